@@ -1,0 +1,24 @@
+package app;
+
+public final class ApplyUpdateTask implements Runnable {
+   public final UpdateHost layoutPosition;
+
+   public final UpdateItem measureSpecs;
+
+   @Override
+   public final void run() {
+      UpdateHost layoutPosition = this.layoutPosition;
+      UpdateItem measureSpecs = this.measureSpecs;
+      NullChecks.checkNotNull(layoutPosition, "");
+      NullChecks.checkNotNull(measureSpecs, "");
+      layoutPosition.target.apply(measureSpecs, 3);
+   }
+
+   /**
+    * Both values are stored unchecked. They are checked only when run executes, just before use.
+    */
+   public ApplyUpdateTask(UpdateHost layoutPosition, UpdateItem measureSpecs) {
+      this.layoutPosition = layoutPosition;
+      this.measureSpecs = measureSpecs;
+   }
+}

@@ -1,0 +1,6 @@
+package app;
+
+/**
+ * Marker interface; it adds no members to BaseMarker.
+ */
+public interface BillingPeriodReceiver extends BaseMarker {}

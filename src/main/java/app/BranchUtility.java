@@ -1,0 +1,191 @@
+package app;
+
+import android.app.Activity;
+import android.content.Context;
+import android.net.Uri;
+
+import ca.belnera.deeplink.DeepLinkRouter;
+
+import com.google.gson.Gson;
+
+import io.branch.referral.Branch;
+import io.branch.referral.BranchLogger;
+import io.branch.referral.Defines;
+
+public final class BranchUtility {
+    public static final BranchUtility INSTANCE = new BranchUtility();
+
+    private BranchUtility() {
+    }
+
+    /**
+     * Starts a Branch session for the given uri. Both the session result and the error path end in
+     * the optional listener.
+     */
+    public static void processURIWithCallback(Activity activity, Uri uri, boolean forceNewSession, BranchProcessURIListener listener) {
+        // The flag goes onto the activity's own intent before the builder is created, so it is
+        // already present when the session starts.
+        if (forceNewSession) {
+            activity.getIntent().putExtra("branch_force_new_session", true);
+        }
+        Branch.InitSessionBuilder initSessionBuilder = Branch.sessionBuilder(activity);
+        Branch.BranchReferralInitListener referralListener = (referringParams, error) -> {
+            try {
+                String str;
+                String str2;
+                if (error == null) {
+                    if (referringParams != null) {
+                        DeepLinkRouter deepLinkRouter = DeepLinkRouter.INSTANCE;
+                        // Routing runs for any returned params, whether or not a link was clicked.
+                        DeepLinkRouter.handleReferringParams(referringParams);
+                        // getBoolean throws if the key is absent or not a boolean. The catch below
+                        // rethrows that unchecked out of the callback.
+                        if (referringParams.getBoolean("+clicked_branch_link")) {
+                            String stringExtra = activity.getIntent().getStringExtra("pushMessageID");
+                            String str3 = "";
+                            if (stringExtra == null) {
+                                str = "";
+                            } else {
+                                str = stringExtra;
+                            }
+                            String stringExtra2 = activity.getIntent().getStringExtra("t");
+                            if (stringExtra2 != null) {
+                                str3 = stringExtra2;
+                            }
+                            // Missing extras become empty strings, e.g. pushMessageID "42" with no
+                            // "t" gives "42:".
+                            String str4 = str + ":" + str3;
+                            String stringExtra3 = activity.getIntent().getStringExtra("uniqueRequestId");
+                            if (stringExtra3 == null) {
+                                str2 = "";
+                            } else {
+                                str2 = stringExtra3;
+                            }
+                            ca.belnera.utility.BrazeBroadcastReceiver.Companion brazeBroadcastReceiver = ca.belnera.utility.BrazeBroadcastReceiver.Companion;
+                            Context context = activity;
+                            ca.belnera.utility.BrazeBroadcastReceiver.PushNotificationAnalyticsData pushNotificationAnalyticsData = new ca.belnera.utility.BrazeBroadcastReceiver.PushNotificationAnalyticsData(str4, str2);
+                            // Stored as JSON under NOTIFICATION_DATA, in the activity's preference
+                            // storage.
+                            PreferenceStorageExtensions.putString(PreferenceStorage.Companion.getInstance(context), "NOTIFICATION_DATA", new Gson().toJson(pushNotificationAnalyticsData, ca.belnera.utility.BrazeBroadcastReceiver.PushNotificationAnalyticsData.class));
+                        }
+                    }
+                    // The listener is called on both paths, so callers continue whether or not the
+                    // session reported an error.
+                    if (listener != null) {
+                        listener.onDeepLinkFound();
+                    }
+                } else if (listener != null) {
+                    listener.onDeepLinkFound();
+                }
+            } catch (Throwable thrown) {
+                throw sneakyThrow(thrown);
+            }
+        };
+        BranchLogger.AALBottomSheetKtAALBottomSheetsheetState1("InitSessionBuilder setting BranchReferralInitListener withCallback with " + referralListener);
+        // The callback and the data are both assigned before the final builder call, so that call
+        // sees them.
+        initSessionBuilder.AALBottomSheetKtAALBottomSheet11 = referralListener;
+        BranchLogger.AALBottomSheetKtAALBottomSheetsheetState1("InitSessionBuilder setting withData with " + uri);
+        initSessionBuilder.AALBottomSheetKtAALBottomSheet2 = uri;
+        initSessionBuilder.AALBottomSheetKtAALBottomSheet11();
+    }
+
+    /**
+     * No uri is attached here, unlike processURIWithCallback.
+     */
+    public static void reInitiate$default(BranchUtility utility, Activity activity) {
+        Branch.InitSessionBuilder initSessionBuilder = Branch.sessionBuilder(activity);
+        // no listener is passed when re-initiating
+        BranchProcessURIListener listener = null;
+        // With the listener null, both notify branches are no-ops. Only routing and analytics
+        // storage run.
+        Branch.BranchReferralInitListener referralListener = (referringParams, error) -> {
+            try {
+                String str;
+                String str2;
+                if (error == null) {
+                    if (referringParams != null) {
+                        DeepLinkRouter deepLinkRouter = DeepLinkRouter.INSTANCE;
+                        DeepLinkRouter.handleReferringParams(referringParams);
+                        if (referringParams.getBoolean("+clicked_branch_link")) {
+                            String stringExtra = activity.getIntent().getStringExtra("pushMessageID");
+                            String str3 = "";
+                            if (stringExtra == null) {
+                                str = "";
+                            } else {
+                                str = stringExtra;
+                            }
+                            String stringExtra2 = activity.getIntent().getStringExtra("t");
+                            if (stringExtra2 != null) {
+                                str3 = stringExtra2;
+                            }
+                            String str4 = str + ":" + str3;
+                            String stringExtra3 = activity.getIntent().getStringExtra("uniqueRequestId");
+                            if (stringExtra3 == null) {
+                                str2 = "";
+                            } else {
+                                str2 = stringExtra3;
+                            }
+                            ca.belnera.utility.BrazeBroadcastReceiver.Companion brazeBroadcastReceiver = ca.belnera.utility.BrazeBroadcastReceiver.Companion;
+                            Context context = activity;
+                            ca.belnera.utility.BrazeBroadcastReceiver.PushNotificationAnalyticsData pushNotificationAnalyticsData = new ca.belnera.utility.BrazeBroadcastReceiver.PushNotificationAnalyticsData(str4, str2);
+                            PreferenceStorageExtensions.putString(PreferenceStorage.Companion.getInstance(context), "NOTIFICATION_DATA", new Gson().toJson(pushNotificationAnalyticsData, ca.belnera.utility.BrazeBroadcastReceiver.PushNotificationAnalyticsData.class));
+                        }
+                    }
+                    if (listener != null) {
+                        listener.onDeepLinkFound();
+                    }
+                } else if (listener != null) {
+                    listener.onDeepLinkFound();
+                }
+            } catch (Throwable thrown) {
+                throw sneakyThrow(thrown);
+            }
+        };
+        BranchLogger.AALBottomSheetKtAALBottomSheetsheetState1("InitSessionBuilder setting BranchReferralInitListener withCallback with " + referralListener);
+        initSessionBuilder.AALBottomSheetKtAALBottomSheet11 = referralListener;
+        initSessionBuilder.AALBottomSheetKtAALBottomSheetsheetState1 = true;
+        initSessionBuilder.AALBottomSheetKtAALBottomSheet11();
+    }
+
+    /**
+     * Defaults to no forced new session and no listener.
+     */
+    public static void processURI$default(BranchUtility utility, Activity activity, Uri uri) {
+        processURIWithCallback(activity, uri, false, null);
+    }
+
+    public static void getBranchAutoInstance(Context context) {
+        Branch branch = Branch.AALBottomSheetKtAALBottomSheet2(context);
+        BranchPreferences preferences = branch.BottomSheetScreenKtAALBottomSheetView21;
+        // Without preferences, the timeout is left unchanged, but the network client is still
+        // replaced.
+        if (preferences != null) {
+            // 60000 milliseconds, one minute.
+            preferences.editor.putInt("bnc_timeout", 60000).apply();
+        }
+        branch.AALBottomSheetKtAALBottomSheetContent2 = new BranchNetworkClient(context);
+    }
+
+    public static void setTrackingEnabled(final boolean enabled) {
+        // true maps to FULL attribution and false to NONE.
+        Defines.BranchAttributionLevel branchAttributionLevel = enabled ? Defines.BranchAttributionLevel.FULL : Defines.BranchAttributionLevel.NONE;
+        Branch.getInstance().AALBottomSheetKtAALBottomSheet1(branchAttributionLevel);
+        // Stored tracking entries are cleared on every call, when enabling as well as disabling.
+        Branch.getInstance().BottomSheetScreenKtAALBottomSheetView21.trackingData.entries.clear();
+    }
+
+    // rethrows checked exceptions from the Branch callback without declaring them
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The cast to T is erased, so the original throwable propagates unchanged. The return type
+        // only lets callers write "throw".
+        throw (T) thrown;
+    }
+
+    /**
+     * Called once per session callback, on success or error, when a listener is supplied.
+     */
+    public interface BranchProcessURIListener {
+        void onDeepLinkFound();
+    }
+}

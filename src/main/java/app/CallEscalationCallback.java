@@ -1,0 +1,27 @@
+package app;
+
+public final class CallEscalationCallback implements GraphQlCallback<EscalationData> {
+    public final CallInfo screen;
+    public final EscalationListener codes;
+
+    public CallEscalationCallback(EscalationListener codes, CallInfo screen) {
+        this.codes = codes;
+        this.screen = screen;
+    }
+
+    @Override
+    public final void onFailure(GraphQlCall call, Throwable throwable) {
+        Logger.logException(throwable, "Failed to escalate call %d", Integer.valueOf(this.screen.id));
+    }
+
+    @Override
+    public final void onResponse(GraphQlCall call, GraphQlResponse<EscalationData> response) {
+        // Null data counts as failure. The listener hears only about success, and both failure
+        // paths are just logged.
+        if (response.data != null) {
+            this.codes.onEscalated();
+            return;
+        }
+        Logger.logError("Failed to escalate call %d", this.screen.id);
+    }
+}

@@ -1,0 +1,40 @@
+package app;
+
+/**
+ * Serialized request body that nests the call status under the "call" key.
+ */
+public final class CallStatusRequest {
+
+    @JsonName("call")
+    private Call call;
+
+    public CallStatusRequest(co.lorbemex.android.p3 status,
+                             co.lorbemex.android.u2 reason,
+                             String message) {
+        NullChecks.checkNotNull(status, "");
+        this.call = new Call(status, reason, message);
+    }
+
+    public static final class Call {
+
+        @JsonName("status")
+        private String status;
+
+        @JsonName("fail_reason")
+        private String failReason;
+
+        @JsonName("fail_details")
+        private String failDetails;
+
+        public Call(co.lorbemex.android.p3 status,
+                    co.lorbemex.android.u2 reason,
+                    String details) {
+            NullChecks.checkNotNull(status, "");
+
+            this.status = status.a;
+            // Only status is required. A null reason is accepted and leaves fail_reason null.
+            this.failReason = (reason != null ? reason.a : null);
+            this.failDetails = details;
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package app;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+
+import co.lorbemex.android.clean.entity.menu.Menu;
+import co.lorbemex.android.clean.presentation.psa.PsaFragment;
+
+public final class CampaignLandingNavigator {
+    /**
+     * With showPsa, shows the PSA screen in place of the host. Otherwise it launches the channel
+     * directly.
+     */
+    public static void openChannel(ChannelLauncher launcher, co.lorbemex.android.c1 hostFragment, boolean showPsa, co.lorbemex.android.v4 channelType, Menu menu) {
+        NullChecks.checkParameterNotNull((Object) launcher, "");
+        NullChecks.checkParameterNotNull((Object) hostFragment, "");
+        NullChecks.checkParameterNotNull((Object) channelType, "");
+        NullChecks.checkParameterNotNull((Object) menu, "");
+        if (showPsa) {
+            int id = menu.getId();
+            NullChecks.checkParameterNotNull((Object) hostFragment, "");
+            NullChecks.checkParameterNotNull((Object) channelType, "");
+            int psaIndex = PsaFragment.p;
+            NullChecks.checkParameterNotNull((Object) channelType, "");
+            Fragment fragment = new PsaFragment();
+            Bundle bundle = new Bundle();
+            // Stored by enum name, so renaming a constant changes what the PSA screen receives.
+            bundle.putString("psa_channel_type", channelType.name());
+            bundle.putInt("psa_menu_id", id);
+            // Stores an explicit null reason under the key.
+            bundle.putString("psa_voice_mail_reason", null);
+            fragment.setArguments(bundle);
+            // A host that is not added gets neither the PSA screen nor a channel launch.
+            if (hostFragment.isAdded()) {
+                FragmentStackManager parentFragmentManager = hostFragment.getParentFragmentManager();
+                NullChecks.checkExpressionNotNull(parentFragmentManager, "");
+                FragmentStackTransaction transaction = parentFragmentManager.beginTransaction().replace(R.id.fragment_container, fragment, "PSA Fragment");
+                String tag = hostFragment.getTag();
+                // The back-stack entry takes the host's tag, so popping returns to the host.
+                // Throws when the transaction forbids back-stack entries.
+                if (transaction.allowAddToBackStack) {
+                    transaction.addToBackStack = true;
+                    transaction.backStackName = tag;
+                    transaction.transition = 4097;
+                    transaction.commit();
+                    return;
+                }
+                throw new IllegalStateException("This FragmentTransaction is not allowed to be added to the back stack.".toString());
+            }
+            return;
+        }
+        // Routing depends on constant order: ordinal 1 starts an instant call and ordinal 2
+        // launches the channel. Any other ordinal does nothing.
+        int ordinal = channelType.ordinal();
+        if (ordinal == 1) {
+            AppLogger.debug("start instant call", new Object[0]);
+            launcher.startInstantCall(menu.getId(), (String) null);
+        } else if (ordinal == 2) {
+            launcher.launchChannel(menu.getId());
+        }
+    }
+}

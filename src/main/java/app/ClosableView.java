@@ -1,0 +1,8 @@
+package app;
+
+/**
+ * A BaseView that adds close().
+ */
+public interface ClosableView extends BaseView {
+    void close();
+}

@@ -1,0 +1,10 @@
+package app;
+
+/**
+ * Adds fragment binding and unbinding to the fragment hook listener.
+ */
+public interface CreditCardInfoCallback extends FragmentHooks.Listener {
+    void bind(CreditCardInfoFragment fragment);
+
+    void unbind();
+}

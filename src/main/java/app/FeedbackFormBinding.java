@@ -1,0 +1,115 @@
+package app;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
+
+/**
+ * Holds the views of the feedback form layout. Instances come only from inflate, which fails
+ * unless every required view is found.
+ */
+public final class FeedbackFormBinding implements ViewBindingRoot {
+
+    public final androidx.coordinatorlayout.widget.CoordinatorLayout root;
+
+    private TextView titleTextView;
+
+    private androidx.coordinatorlayout.widget.CoordinatorLayout container;
+
+    public final TextView hintTextView;
+
+    public final FeedbackTextInput feedbackTextInput;
+
+    private GuidelineView guidelineBottom;
+
+    private GuidelineView guidelineEnd;
+
+    private GuidelineView guidelineStart;
+
+    private GuidelineView guidelineTop;
+
+    public final Button skipButton;
+
+    public final Button submitButton;
+
+    private FeedbackFormBinding(final androidx.coordinatorlayout.widget.CoordinatorLayout root2, final TextView titleTextView, final androidx.coordinatorlayout.widget.CoordinatorLayout container, final TextView hintTextView, final FeedbackTextInput feedbackTextInput, final GuidelineView guidelineBottom, final GuidelineView guidelineEnd, final GuidelineView guidelineStart, final GuidelineView guidelineTop, final Button skipButton2, final Button submitButton2) {
+        super();
+        // root and container hold the same CoordinatorLayout, because inflate passes the inflated
+        // root for both.
+        this.root = root2;
+        this.titleTextView = titleTextView;
+        this.container = container;
+        this.hintTextView = hintTextView;
+        this.feedbackTextInput = feedbackTextInput;
+        this.guidelineBottom = guidelineBottom;
+        this.guidelineEnd = guidelineEnd;
+        this.guidelineStart = guidelineStart;
+        this.guidelineTop = guidelineTop;
+        this.skipButton = skipButton2;
+        this.submitButton = submitButton2;
+    }
+
+    @Override
+    public final View getRoot() {
+        return this.root;
+    }
+
+    public static FeedbackFormBinding inflate(final LayoutInflater layoutInflater, final ViewGroup viewGroup) {
+        // The view is inflated without attaching it to viewGroup, so the caller must add getRoot()
+        // to a parent itself.
+        final View inflate = layoutInflater.inflate(2131558536, viewGroup, false);
+        // Id of the view being looked up, reported if it is missing
+        int id = ca.belnera.R.id.FeedbackFormTitleTextview;
+        // The lookups run in a fixed order and stop at the first one that returns null, so later
+        // views are never searched after a miss.
+        final TextView textView = (TextView) ViewFinder.find(inflate, ca.belnera.R.id.FeedbackFormTitleTextview);
+        if (textView != null) {
+            // The root is cast only after the title lookup succeeds; a layout whose root is not a
+            // CoordinatorLayout fails here with ClassCastException.
+            final androidx.coordinatorlayout.widget.CoordinatorLayout layout = (androidx.coordinatorlayout.widget.CoordinatorLayout)inflate;
+            id = ca.belnera.R.id.feedbackFormHintTextView;
+            final TextView textView2 = (TextView) ViewFinder.find(inflate, ca.belnera.R.id.feedbackFormHintTextView);
+            if (textView2 != null) {
+                id = ca.belnera.R.id.feedbackFormTextInputEditText;
+                final FeedbackTextInput feedbackTextInput = (FeedbackTextInput) ViewFinder.find(inflate, ca.belnera.R.id.feedbackFormTextInputEditText);
+                if (feedbackTextInput != null) {
+                    id = ca.belnera.R.id.guidelineBottom;
+                    final GuidelineView guidelineView = (GuidelineView) ViewFinder.find(inflate, ca.belnera.R.id.guidelineBottom);
+                    if (guidelineView != null) {
+                        id = ca.belnera.R.id.guidelineEnd;
+                        final GuidelineView guidelineView2 = (GuidelineView) ViewFinder.find(inflate, ca.belnera.R.id.guidelineEnd);
+                        if (guidelineView2 != null) {
+                            id = ca.belnera.R.id.guidelineStart;
+                            final GuidelineView guidelineView3 = (GuidelineView) ViewFinder.find(inflate, ca.belnera.R.id.guidelineStart);
+                            if (guidelineView3 != null) {
+                                id = ca.belnera.R.id.guidelineTop;
+                                final GuidelineView guidelineView4 = (GuidelineView) ViewFinder.find(inflate, ca.belnera.R.id.guidelineTop);
+                                if (guidelineView4 != null) {
+                                    id = ca.belnera.R.id.skipButton;
+                                    final Button button = (Button) ViewFinder.find(inflate, ca.belnera.R.id.skipButton);
+                                    if (button != null) {
+                                        id = ca.belnera.R.id.submitButton;
+                                        final Button button2 = (Button) ViewFinder.find(inflate, ca.belnera.R.id.submitButton);
+                                        if (button2 != null) {
+                                            // Reached only when all nine lookups returned non-null
+                                            // views.
+                                            return new FeedbackFormBinding(layout, textView, layout, textView2, feedbackTextInput, guidelineView, guidelineView2, guidelineView3, guidelineView4, button, button2);
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Each id is assigned before its lookup, so after any miss id names exactly the view that
+        // was absent, not the last one found.
+        final String resourceName = inflate.getResources().getResourceName(id);
+        // A missing view is reported as NullPointerException, with the full resource name in the
+        // message.
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+}

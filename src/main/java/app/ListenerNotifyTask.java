@@ -1,0 +1,19 @@
+package app;
+
+public final class ListenerNotifyTask implements Runnable {
+    public final co.lorbemex.android.i0 listener;
+
+    public ListenerNotifyTask(co.lorbemex.android.i0 listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public final void run() {
+        // The callback is read when the task runs, not when it is built, so one cleared in between
+        // is skipped.
+        co.lorbemex.android.i0.AALBottomSheetKtAALBottomSheet2 callback = this.listener.c_3;
+        if (callback != null) {
+            callback.AALBottomSheetKtAALBottomSheetsheetState1();
+        }
+    }
+}

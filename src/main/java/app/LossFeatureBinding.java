@@ -1,0 +1,58 @@
+package app;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+public final class LossFeatureBinding
+implements ViewBinding {
+    public final TextView amountLine;
+    public final TextView description;
+    private final RowLayout root;
+    private RowLayout rootLayout;
+    public final TextView title;
+
+    private LossFeatureBinding(RowLayout rowLayout, TextView textView, TextView textView2, TextView textView3, RowLayout rowLayout2) {
+        this.root = rowLayout;
+        this.amountLine = textView;
+        this.description = textView2;
+        this.title = textView3;
+        this.rootLayout = rowLayout2;
+    }
+
+    /**
+     * Inflates the layout, appends it to viewGroup and binds its three text views. A missing view
+     * throws NullPointerException naming the first one absent.
+     */
+    public static LossFeatureBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        // The layout is inflated unattached and then added below, so lookups search only the new
+        // view.
+        View view = layoutInflater.inflate(2131559466, viewGroup, false);
+        viewGroup.addView(view);
+        // n holds the id of the view looked up last, for the error message
+        int n = ca.belnera.R.id.amountLineTextView;
+        TextView textView = (TextView)ViewBindings.findChildViewById(view, ca.belnera.R.id.amountLineTextView);
+        if (textView != null) {
+            n = ca.belnera.R.id.descriptionTextView;
+            TextView textView2 = (TextView)ViewBindings.findChildViewById(view, ca.belnera.R.id.descriptionTextView);
+            if (textView2 != null) {
+                n = ca.belnera.R.id.titleTextView;
+                TextView textView3 = (TextView)ViewBindings.findChildViewById(view, ca.belnera.R.id.titleTextView);
+                if (textView3 != null) {
+                    RowLayout rowLayout;
+                    // The inflated root must be a RowLayout, or this cast throws
+                    // ClassCastException. root and rootLayout are the same object.
+                    RowLayout rowLayout2 = rowLayout = (RowLayout)view;
+                    return new LossFeatureBinding(rowLayout, textView, textView2, textView3, rowLayout2);
+                }
+            }
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(n)));
+    }
+
+    @Override
+    public final View getRoot() {
+        return this.root;
+    }
+}

@@ -1,0 +1,77 @@
+package app;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.LinearLayout;
+
+/**
+ * Binding for the multi-warning layout. All five child views must exist, or inflate throws.
+ */
+public final class MultiWarningBinding implements RootViewBinding {
+    public final Button actionButton;
+    public final LinearLayout containerMultiWarningsLinearLayout;
+    public final View divider;
+    private final BindingRootLayout root;
+    private GuidelineView leftIconGuideline;
+    private GuidelineView rightTitleGuideline;
+    public final BindingRootLayout rootView;
+
+    /**
+     * rootLayout and rootLayout2 are both given the same inflated root view.
+     */
+    private MultiWarningBinding(BindingRootLayout rootLayout, Button button, LinearLayout linearLayout, View view, GuidelineView guideline, GuidelineView guideline2, BindingRootLayout rootLayout2) {
+        this.root = rootLayout;
+        this.actionButton = button;
+        this.containerMultiWarningsLinearLayout = linearLayout;
+        this.divider = view;
+        this.leftIconGuideline = guideline;
+        this.rightTitleGuideline = guideline2;
+        this.rootView = rootLayout2;
+    }
+
+    @Override
+    public final View getRoot() {
+        return this.root;
+    }
+
+    /**
+     * Inflates against viewGroup so its layout params apply, and attaches only when attachToParent
+     * is true. viewGroup must be non-null in that case.
+     */
+    public static MultiWarningBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+        View inflate = layoutInflater.inflate(2131559418, viewGroup, false);
+        if (attachToParent) {
+            // The view is added before the lookups run, so it stays attached even if a lookup
+            // below throws.
+            viewGroup.addView(inflate);
+        }
+        // i tracks the id being looked up, so the exception names the first missing view.
+        int i = ca.belnera.R.id.actionButton;
+        Button button = (Button) ViewLookup.findChildViewById(inflate, ca.belnera.R.id.actionButton);
+        if (button != null) {
+            i = ca.belnera.R.id.containerMultiWarningsLinearLayout;
+            LinearLayout linearLayout = (LinearLayout) ViewLookup.findChildViewById(inflate, ca.belnera.R.id.containerMultiWarningsLinearLayout);
+            if (linearLayout != null) {
+                i = ca.belnera.R.id.divider;
+                View dividerView = ViewLookup.findChildViewById(inflate, ca.belnera.R.id.divider);
+                if (dividerView != null) {
+                    i = ca.belnera.R.id.leftIconGuideline;
+                    GuidelineView guideline = (GuidelineView) ViewLookup.findChildViewById(inflate, ca.belnera.R.id.leftIconGuideline);
+                    if (guideline != null) {
+                        i = ca.belnera.R.id.rightTitleGuideline;
+                        GuidelineView guideline2 = (GuidelineView) ViewLookup.findChildViewById(inflate, ca.belnera.R.id.rightTitleGuideline);
+                        if (guideline2 != null) {
+                            // The cast requires the layout root to be a BindingRootLayout.
+                            BindingRootLayout rootLayout = (BindingRootLayout) inflate;
+                            return new MultiWarningBinding(rootLayout, button, linearLayout, dividerView, guideline, guideline2, rootLayout);
+                        }
+                    }
+                }
+            }
+        }
+        // Thrown when any lookup returns null, with the resource name of the id in i.
+        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+    }
+}

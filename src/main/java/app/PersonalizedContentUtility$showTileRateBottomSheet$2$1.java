@@ -1,0 +1,83 @@
+package app;
+
+import android.content.Context;
+
+import ca.evtara.nmf.ui.bottomsheet.TileRateBottomsheet;
+
+import java.util.ArrayList;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Wraps an optional caller listener for the rate sheet and adds analytics plus the down-rating
+ * follow-up.
+ */
+public final class PersonalizedContentUtility$showTileRateBottomSheet$2$1 extends TileRateListenerBase {
+    private TileRateBottomsheet.OnTileRateOptionSelectionListener state;
+    private TileFeedbackData creator;
+    private Context context;
+    private FragmentManager decoration;
+    private Function0<Unit> function;
+    private TileRateBottomsheet bottomsheet;
+
+    PersonalizedContentUtility$showTileRateBottomSheet$2$1(TileRateBottomsheet.OnTileRateOptionSelectionListener state,
+            TileFeedbackData creator, Context context, FragmentManager decoration, Function0<Unit> function,
+            TileRateBottomsheet bottomsheet) {
+        super(state);
+        this.state = state;
+        this.creator = creator;
+        this.context = context;
+        this.decoration = decoration;
+        this.function = function;
+        this.bottomsheet = bottomsheet;
+    }
+
+    @Override
+    public final void onCloseButtonClick() {
+        // The base handling runs before the close action is tracked.
+        super.onCloseButtonClick();
+        AnalyticsTracker tracker = AnalyticsHolder.INSTANCE.getTracker();
+        if (tracker != null) {
+            tracker.trackAction("About this content modal : Click X CTA");
+        }
+    }
+
+    @Override
+    public final void onHideTileIconButtonClick(ArrayList<String> arrayList, String str, String str2) {
+        RuntimeChecks.checkNotNullParameter(arrayList, "");
+        RuntimeChecks.checkNotNullParameter(str, "");
+        RuntimeChecks.checkNotNullParameter(str2, "");
+        super.onHideTileIconButtonClick(arrayList, str, str2);
+        AnalyticsTracker tracker = AnalyticsHolder.INSTANCE.getTracker();
+        if (tracker != null) {
+            tracker.trackAction("About this content modal : Click down rate CTA");
+        }
+        PersonalizedContentUtility time = PersonalizedContentUtility.INSTANCE;
+        // The next dialog gets the tile id and name from the feedback data and reuses the same
+        // context, fragment manager and callback.
+        PersonalizedContentUtility.showDownRatingDialog(arrayList, new Pair(creator.getTileID(), creator.getTileName()),
+                context, decoration, function);
+        // The rate sheet is dismissed only after the down-rating dialog has been requested.
+        bottomsheet.dismiss();
+    }
+
+    @Override
+    public final void onUprateDownrateButtonClick() {
+        // Forwarded only when the caller gave a listener. Otherwise the click is ignored.
+        TileRateBottomsheet.OnTileRateOptionSelectionListener onTileRateOptionSelectionListener = this.state;
+        if (onTileRateOptionSelectionListener != null) {
+            onTileRateOptionSelectionListener.onUprateDownrateButtonClick();
+        }
+    }
+
+    @Override
+    public final void showToast(Context context) {
+        RuntimeChecks.checkNotNullParameter(context, "");
+        TileRateBottomsheet.OnTileRateOptionSelectionListener onTileRateOptionSelectionListener = this.state;
+        if (onTileRateOptionSelectionListener != null) {
+            onTileRateOptionSelectionListener.showToast(context);
+        }
+    }
+}

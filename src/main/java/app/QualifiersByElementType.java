@@ -1,0 +1,18 @@
+package app;
+
+import java.util.EnumMap;
+
+import kotlin.reflect.jvm.internal.impl.load.java.AnnotationQualifierApplicabilityType;
+
+public final class QualifiersByElementType {
+    public final EnumMap<AnnotationQualifierApplicabilityType, DefaultQualifiers> map;
+
+    /**
+     * Stores the caller's map by reference, not as a copy, so later changes through either
+     * reference are shared.
+     */
+    public QualifiersByElementType(EnumMap<AnnotationQualifierApplicabilityType, DefaultQualifiers> enumMap) {
+        NullChecks.checkParameterNotNull(enumMap, "");
+        this.map = enumMap;
+    }
+}

@@ -1,0 +1,92 @@
+package app;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import ca.belnera.analytics.adobe.DataCollector;
+
+@ClassMetadata(extraInt = 48, data1 = "\0<\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0010\u000e\n\0\u0018\u00002\u00020\u00012\u00020\u00022\u00020\u0003B\r\u0012\u0006\u0010\u0004\u001a\u00020\u0005\u00a2\u0006\u0002\u0010\u0006J\u0010\u0010\u000e\u001a\u00020\u000f2\u0006\u0010\u0010\u001a\u00020\u0011H\u0016J\b\u0010\u0012\u001a\u00020\u000fH\u0016J\b\u0010\u0013\u001a\u00020\u000fH\u0016J\u0010\u0010\u0014\u001a\u00020\u000f2\u0006\u0010\u0015\u001a\u00020\u0016H\u0016R\u000e\u0010\u0007\u001a\u00020\bX\u0082\u0004\u00a2\u0006\u0002\n\0R\u001a\u0010\u0004\u001a\u00020\u0005X\u0096\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\t\u0010\n\"\u0004\b\u000b\u0010\u0006R\u000e\u0010\f\u001a\u00020\rX\u0082\u0004\u00a2\u0006\u0002\n\0\u00a8\u0006\u0017", data2 = {"Lca/belnera/arf/manageaddons/incompatibleaddons/currentplanIncompatible/view/RatePlanIncompatibleAddonsView;", "Lca/belnera/arf/manageaddons/incompatibleaddons/currentplanIncompatible/RatePlanIncompatibleAddonsContract$View;", "Lca/belnera/BaseView;", "Landroid/view/View$OnClickListener;", "root", "Landroid/view/ViewGroup;", "(Landroid/view/ViewGroup;)V", "contentBinding", "Lca/belnera/databinding/RatePlanIncompatibleAddonsLayoutBinding;", "getRoot", "()Landroid/view/ViewGroup;", "setRoot", "viewBinding", "Lca/belnera/databinding/BottomSheetFragmentIncompatibleAddonsLayoutBinding;", "onClick", "", "view", "Landroid/view/View;", "onScreenViewLoading", "onViewLoadingFinished", "showMessage", "featureName", "", "app_productionRelease"}, metadataVersion = {1, 9, 0})
+public final class RatePlanIncompatibleAddonsView extends BaseView implements RatePlanIncompatibleAddonsContract.AddonsView, View.OnClickListener {
+    private final RatePlanIncompatibleAddonsLayoutBinding contentBinding;
+    private ViewGroup root;
+    private final BottomSheetFragmentIncompatibleAddonsLayoutBinding viewBinding;
+
+    public RatePlanIncompatibleAddonsView(ViewGroup viewGroup) {
+        super(viewGroup);
+        NullChecks.checkNotNullParameter(viewGroup, "");
+        this.root = viewGroup;
+        BottomSheetFragmentIncompatibleAddonsLayoutBinding bottomSheetBinding = BottomSheetFragmentIncompatibleAddonsLayoutBinding.bind(getRoot());
+        NullChecks.checkNotNullExpressionValue(bottomSheetBinding, "");
+        this.viewBinding = bottomSheetBinding;
+        RatePlanIncompatibleAddonsLayoutBinding addonsBinding = RatePlanIncompatibleAddonsLayoutBinding.bind(viewBinding.content);
+        NullChecks.checkNotNullExpressionValue(addonsBinding, "");
+        this.contentBinding = addonsBinding;
+    }
+
+    @Override
+    public final ViewGroup getRoot() {
+        return this.root;
+    }
+
+    @Override
+    public final void onScreenViewLoading() {
+        super.onScreenViewLoading();
+        this.viewBinding.closeButton.setOnClickListener(this);
+        super.onViewLoadingFinished();
+        RatePlanIncompatibleAddonsView addonsView = this;
+        // Move accessibility focus to the sheet title after a short delay.
+        handler.postDelayed(() -> {
+            NullChecks.checkNotNullParameter(addonsView, "");
+            TextView textView = addonsView.viewBinding.titleText;
+            NullChecks.checkNotNullExpressionValue(textView, "");
+            TextView textView2 = textView;
+            NullChecks.checkNotNullParameter(textView2, "");
+            textView2.sendAccessibilityEvent(8);
+            textView2.sendAccessibilityEvent(32768);
+        }, 500L);
+    }
+
+    @Override
+    public final void onViewLoadingFinished() {
+        super.onViewLoadingFinished();
+        RatePlanIncompatibleAddonsView addonsView = this;
+        // Move accessibility focus to the sheet title after a short delay.
+        handler.postDelayed(() -> {
+            NullChecks.checkNotNullParameter(addonsView, "");
+            TextView textView = addonsView.viewBinding.titleText;
+            NullChecks.checkNotNullExpressionValue(textView, "");
+            TextView textView2 = textView;
+            NullChecks.checkNotNullParameter(textView2, "");
+            textView2.sendAccessibilityEvent(8);
+            textView2.sendAccessibilityEvent(32768);
+        }, 500L);
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        ClickCallback.onClickEnter(view);
+        try {
+            NullChecks.checkNotNullParameter(view, "");
+            if (view.getId() == ca.belnera.R.id.closeButton) {
+                BasePresenter basePresenter = presenter;
+                NullChecks.checkNotNull(basePresenter, "");
+                ((ca.belnera.arf.manageaddons.incompatibleaddons.currentplanIncompatible.RatePlanIncompatibleAddonsPresenter) basePresenter).close();
+            }
+        } finally {
+            ClickCallback.onClickExit();
+        }
+    }
+
+    @Override // app.RatePlanIncompatibleAddonsContract.AddonsView
+    public final void showMessage(String featureName) {
+        NullChecks.checkNotNullParameter(featureName, "");
+        TextView textView = this.contentBinding.messageText;
+        HtmlUtils html = HtmlUtils.INSTANCE;
+        String string = getRoot().getContext().getString(2132020220, featureName);
+        NullChecks.checkNotNullExpressionValue(string, "");
+        textView.setText(HtmlUtils.fromHtml(string));
+        DataCollector value = (DataCollector) dataCollector.getValue();
+        DataCollector.dispatch(new Object[]{value, featureName, this.contentBinding.messageText.getText().toString()}, 1988563909, -1988563904, System.identityHashCode(value));
+    }
+}

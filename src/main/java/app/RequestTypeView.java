@@ -1,0 +1,9 @@
+package app;
+
+public interface RequestTypeView extends BaseView {
+
+    /**
+     * Shows a request type, with a flag for showing the card.
+     */
+    void show(co.lorbemex.android.mn requestType, boolean showCard);
+}

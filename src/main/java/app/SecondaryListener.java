@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Declares no members of its own; implementers need only satisfy BaseContract.Listener.
+ */
+public interface SecondaryListener extends BaseContract.Listener {
+}

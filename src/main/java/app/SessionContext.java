@@ -1,0 +1,32 @@
+package app;
+
+/**
+ * The three dependencies must be non-null at construction. retryCount, sessionId and shipping
+ * start as 0 or null and remain mutable.
+ */
+public final class SessionContext {
+
+	public final NavigationArguments navArgs;
+
+	public final ApiService api;
+
+	public final ApiClient repository;
+
+	public int retryCount;
+
+	public String sessionId;
+
+	public ShippingInfo shipping;
+
+	public SessionContext(ApiService api,
+		ApiClient repository,
+		NavigationArguments navArgs) {
+		NullChecks.checkNotNull(api, "");
+		NullChecks.checkNotNull(repository, "");
+		NullChecks.checkNotNull(navArgs, "");
+
+		this.api = api;
+		this.repository = repository;
+		this.navArgs = navArgs;
+	}
+}

@@ -1,0 +1,87 @@
+package app
+
+import co.lorbemex.android.mn
+import co.lorbemex.android.z7
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+class SmartActionPushFlow(
+    pushMessages: PushMessageFlow,
+    val source: SmartActionSource
+) : Flow<SmartAction?> {
+
+    val upstream: Flow<PushMessage> = pushMessages
+
+    /**
+     * Each push message produces exactly one emission, so collectors also receive null for
+     * messages that are not usable smart actions.
+     */
+    override suspend fun collect(collector: FlowCollector<SmartAction?>) {
+        upstream.collect(MappingCollector(collector))
+    }
+
+    class MappingCollector(val downstream: FlowCollector<SmartAction?>) : FlowCollector<PushMessage> {
+
+        override suspend fun emit(value: PushMessage) {
+            downstream.emit(toAction(value))
+        }
+
+        private fun toAction(message: PushMessage): SmartAction? {
+            // ujet_noti_type wins over noti_type when both are present; a message with neither is
+            // dropped without logging.
+            val endpoint = (message.data["ujet_noti_type"]
+                ?: message.data["noti_type"]) ?: return null
+
+            // A missing or non-numeric smart_action_id is dropped silently, before any of the
+            // logged checks.
+            val id = message.data["smart_action_id"]?.toIntOrNull() ?: return null
+
+            val commClass = message.data["comm_class"]
+            if (commClass == null) {
+                SdkLog.warn("Smart action push message does not contain 'comm_class' in $endpoint")
+                return null
+            }
+
+            val actionClass = z7.values().firstOrNull { it.a == commClass }
+            if (actionClass == null) {
+                SdkLog.warn("Smart action push message has unknown 'comm_class' in $endpoint")
+                return null
+            }
+
+            val commId = message.data["comm_id"]?.toIntOrNull()
+            if (commId == null) {
+                SdkLog.warn("Smart action push message does not contain 'comm_id' in $endpoint")
+                return null
+            }
+
+            val messageBody = message.data["message"]
+            if (messageBody == null) {
+                SdkLog.warn("Smart action push message does not contain in $endpoint")
+                return null
+            }
+
+            // The type is checked last, so a message with both an unknown type and a missing field
+            // logs only the field warning.
+            val type = mn.values().firstOrNull { it.a == endpoint }
+            if (type == null) {
+                SdkLog.warn("No smart action type in push $endpoint")
+                return null
+            }
+
+            SdkLog.debug("Received the smart action type: $type")
+            // Types without a matching action yield null
+            when (type.ordinal) {
+                // Dispatch is by declaration position in mn, so reordering its entries changes
+                // which action each type builds.
+                0 -> return FirstTypeSmartAction(id, actionClass, commId, messageBody)
+                3 -> return FourthTypeSmartAction(id, actionClass, commId, messageBody)
+                4 -> return FifthTypeSmartAction(id, actionClass, commId, messageBody)
+                5 -> return SixthTypeSmartAction(id, actionClass, commId, messageBody)
+                7 -> return EighthTypeSmartAction(id, actionClass, commId, messageBody)
+                8 -> return NinthTypeSmartAction(id, actionClass, commId, messageBody)
+            }
+
+            return null
+        }
+    }
+}

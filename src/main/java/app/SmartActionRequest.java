@@ -1,0 +1,24 @@
+package app;
+
+import co.lorbemex.android.mn;
+
+public final class SmartActionRequest {
+    @JsonField(name = "smart_action_id")
+    public int smartActionId;
+    @JsonField(name = "agent")
+    public boolean isAgentRequest;
+    @JsonField(name = "type")
+    public mn type;
+
+    public SmartActionRequest(int i, mn requestType, boolean z) {
+        this.smartActionId = i;
+        this.type = requestType;
+        this.isAgentRequest = z;
+    }
+
+    /**
+     * Leaves every field at its default. Fields map to the JSON names given in JsonField.
+     */
+    public SmartActionRequest() {
+    }
+}

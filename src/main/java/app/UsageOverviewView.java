@@ -1,0 +1,290 @@
+package app;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import ca.evtara.nmf.ui.bottomsheet.IMBBottomSheetData;
+import ca.evtara.nmf.ui.bottomsheet.IMBBottomSheetModal;
+import ca.evtara.nmf.ui.view.importantMessage.ImportantMessageViewData;
+import ca.belnera.R;
+import ca.belnera.analytics.adobe.DataCollector;
+import ca.belnera.imb.model.BannerFlag;
+import ca.belnera.mainscreen.MainActivity;
+import ca.belnera.maintenancebanner.MaintenanceBannerManager;
+import ca.belnera.model.app.MinCustomerProfile;
+import ca.belnera.usage.model.canonical.UsageDetail;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+public final class UsageOverviewView extends BaseView implements UsageOverviewContract.View, UsageCardsAdapter.OnItemClickListener, IMBBottomSheetModal.OnActionButtonClickListener {
+    private final FragmentUsageOverviewLayoutBinding viewBinding;
+    private final List<MinCustomerProfile> minMobilityAccountList;
+    private final HostFragmentManager fragmentManager;
+    private ViewGroup errorViewGroup;
+    private Context context;
+    private ViewGroup root;
+
+    static {
+        // The instance is created and discarded, and the byte only selects the public constructor.
+        new Companion((byte) 0);
+    }
+
+    public UsageOverviewView(HostFragmentManager fragmentManager, ViewGroup view, Context context) {
+        super((View) view);
+        this.fragmentManager = fragmentManager;
+        this.root = view;
+        this.context = context;
+
+        // The context must be a MainActivity, or this cast throws. The error layout comes from
+        // that activity.
+        this.errorViewGroup = ((MainActivity) context).getErrorLayout();
+        FragmentUsageOverviewLayoutBinding fragmentUsageOverviewLayoutBinding = FragmentUsageOverviewLayoutBinding.bind(getRoot());
+        this.viewBinding = fragmentUsageOverviewLayoutBinding;
+        CustomerProfileProvider helper = CustomerProfileProvider.Companion;
+        this.minMobilityAccountList = CustomerProfileProvider.createEmptyList();
+    }
+
+    @Override
+    public final ViewGroup getRoot() {
+        return this.root;
+    }
+
+    @Override
+    public final Context getContext() {
+        return this.context;
+    }
+
+    @Override
+    public final ViewGroup getErrorViewGroup() {
+        return this.errorViewGroup;
+    }
+
+    @Override
+    public final void updateView(List<UsagePhoneLine> usageLines) {
+        Iterator it = usageLines.iterator();
+        while (it.hasNext()) {
+            UsagePhoneLine usageLine = (UsagePhoneLine) it.next();
+            Context context = this.viewBinding.rootLayout.getContext();
+            UsageCardView usageCardView = new UsageCardView(context, null, 6, (byte) 0);
+            // The day count is the format argument. A count of exactly 1 uses its own resource,
+            // and every other count, including 0, uses the other one.
+            String string = usageLine.getCalculatedDaysLeft() == 1 ? this.viewBinding.rootLayout.getContext().getString(2132018881, Integer.valueOf(usageLine.getCalculatedDaysLeft())) : this.viewBinding.rootLayout.getContext().getString(2132018880, Integer.valueOf(usageLine.getCalculatedDaysLeft()));
+            String string2 = usageLine.getShouldDisplayWarning() ? this.viewBinding.rootLayout.getContext().getString(2132018129) : this.viewBinding.rootLayout.getContext().getString(2132019336);
+            usageCardView.setPhoneNameText(usageLine.getPhoneName());
+            usageCardView.setRemainingDaysText(string);
+            usageCardView.setStatusSummaryText(string2);
+            if (usageLine.getShouldDisplayWarning()) {
+                usageCardView.binding.header.statusIcon.setImageResource(R.drawable.icon_status_warning);
+            } else {
+                usageCardView.binding.header.statusIcon.setImageResource(R.drawable.icon_status_success);
+            }
+            usageCardView.setWithMoreDetails(true);
+            usageCardView.init();
+            usageCardView.render();
+            // This loop runs once per category entry, yet each pass hands the whole category map
+            // to a new adapter and resets the layout params. An empty map leaves the list without
+            // an adapter and skips the price request.
+            Iterator it2 = usageLine.getMapOfUsagePresentationForCategory().entrySet().iterator();
+            while (it2.hasNext()) {
+                Map.Entry entry = (Map.Entry) it2.next();
+                RecyclerView recyclerView = usageCardView.binding.usageRecyclerView;
+                // The list is laid out vertically and is not reversed.
+                recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), 1, false));
+                Context context2 = recyclerView.getContext();
+                recyclerView.setAdapter(new UsageCardsAdapter(context2, usageLine.getMapOfUsagePresentationForCategory(), this, usageLine.getCustomerProfile().getSubscriberNo()));
+                // The card fills the parent's width and wraps its content's height.
+                usageCardView.setLayoutParams(new ParentLayout.LayoutParams(-1, -2));
+                // The price is requested only when the device model number of the first account in
+                // this list is not blank. This class only reads the list and never adds to it.
+                String deviceModelNumber = ListUtils.first(this.minMobilityAccountList).getDeviceModelNumber();
+                if (!TextUtil.isBlank(deviceModelNumber)) {
+                    Context context3 = this.viewBinding.rootLayout.getContext();
+                    PriceArgs args = usageCardView.binding.header.args;
+                    DevicePriceLoader devicePriceLoader = new DevicePriceLoader(context3, args);
+                    DevicePriceRepository priceRepository = devicePriceLoader.priceRepository;
+                    PriceResultCallback callback = new DevicePriceLoader$PriceResultHandler(devicePriceLoader);
+                    HashMap<String, String> headers = PriceApiConfig.headers;
+                    DevicePriceService priceService = priceRepository.priceService;
+                    priceService.fetchDevicePrice(headers, PriceApiConfig.getBaseUrl(), deviceModelNumber, new DevicePriceRepository$PriceResponseAdapter(callback));
+                }
+            }
+            String subscriberStatusType = usageLine.getCustomerProfile().getSubscriberStatusType();
+            // A card is added only when the subscriber status is null or differs from "Cancelled",
+            // ignoring case. Cards for cancelled lines are still fully built, but they are never
+            // attached to the layout.
+            if (subscriberStatusType == null || !TextUtil.equals(subscriberStatusType, "Cancelled", true)) {
+                this.viewBinding.usageCardsLayout.addView(usageCardView);
+                // The click is issued only after the card is attached, and only for cards that
+                // pass the cancelled check.
+                usageCardView.performClick();
+            }
+        }
+        // The cards are revealed after every line is processed, and also when the list is empty.
+        this.viewBinding.shimmerView.setVisibility(8);
+        this.viewBinding.usageCardsLayout.setVisibility(0);
+        // This calls the base implementation on purpose, because this class's own override does
+        // nothing.
+        super.hideShimmerWhenDataIsAvailable();
+    }
+
+    @Override
+    public final void hideShimmer() {
+        this.viewBinding.shimmerView.setVisibility(8);
+        this.viewBinding.usageCardsLayout.setVisibility(0);
+        super.hideShimmerWhenDataIsAvailable();
+    }
+
+    @Override
+    public final void onItemClicked(ArrayList<UsageDetail> aggregated, String updatedDateTime) {
+        BasePresenter presenter = this.presenter;
+        UsageOverviewContract.Presenter usagePresenter = (UsageOverviewContract.Presenter) presenter;
+        String str = "";
+        // A null list, an empty list or a null category all fall back to an empty string. The
+        // details screen is still requested.
+        if (aggregated != null) {
+            UsageDetail it = (UsageDetail) ListUtils.first((List) aggregated);
+            if (it != null) {
+                String usageCategory = it.getUsageCategory();
+                if (usageCategory != null) {
+                    str = usageCategory;
+                }
+            }
+        }
+        usagePresenter.showUsageDetailsFragment(str, updatedDateTime);
+    }
+
+    @Override
+    public final void showRateMyAppDialog() {
+        // The rate prompt is shown after a 15 second delay.
+        this.handler.postDelayed(() -> {
+            // The call goes through a helper that reaches the base dialog, so the delayed call
+            // does not run this override and post again.
+            super$showRateMyAppDialog();
+        }, 15000L);
+    }
+
+    @Override
+    public final void showMaintenanceOutageView() {
+        // The cards layout is left untouched here, and only the shimmer and the banner change.
+        super.hideShimmerWhenDataIsAvailable();
+        FragmentUsageOverviewLayoutBinding fragmentUsageOverviewLayoutBinding = this.viewBinding;
+        MaintenanceBannerManager singleton = MaintenanceBannerManager.INSTANCE;
+        Context context = fragmentUsageOverviewLayoutBinding.maintenanceBanner.getContext();
+        MaintenanceBannerData data = MaintenanceBannerManager.getMaintenanceBannerData(context, MaintenanceBannerManager.MaintenanceBannerEnumModule.USAGE_MOBILITY);
+        fragmentUsageOverviewLayoutBinding.shimmerView.setVisibility(8);
+
+
+        fragmentUsageOverviewLayoutBinding.maintenanceBanner.setVisibility(0);
+        fragmentUsageOverviewLayoutBinding.maintenanceBanner.setIconDrawable(data.iconDrawable);
+        // The title comes from a fixed resource, while the description comes from the manager for
+        // the USAGE_MOBILITY module.
+        String string = fragmentUsageOverviewLayoutBinding.rootLayout.getContext().getString(2132019518);
+        MaintenanceBannerManager instance = MaintenanceBannerManager.INSTANCE;
+
+
+        Context context2 = fragmentUsageOverviewLayoutBinding.maintenanceBanner.getContext();
+        String maintenanceBannerMessage = MaintenanceBannerManager.getMaintenanceBannerMessage(context2, MaintenanceBannerManager.MaintenanceBannerEnumModule.USAGE_MOBILITY);
+        fragmentUsageOverviewLayoutBinding.maintenanceBanner.setOutageTitleAndDescription(string, maintenanceBannerMessage);
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(byte marker) {
+            this();
+        }
+    }
+
+    @Override
+    public final void updateImportantMessageBanner() {
+        final ImportantMessageView importantMessage = this.viewBinding.importantMessageBox;
+        Context currentContext = this.context;
+        // The box is shown only when a context exists and the usage overview flag is on. In every
+        // other case it is hidden.
+        if (currentContext != null && BannerFeatureFlags.isEnabled(currentContext, BannerFlag.ScreenFlag.ENABLED_BANNER_USAGE_OVERVIEW, false)) {
+            View importantMessage2 = importantMessage;
+            importantMessage2.setVisibility(0);
+            ImportantMessageViewData messageData = ImportantMessageRepository.getImportantMessageData(BannerFlag.ScreenFlag.ENABLED_BANNER_USAGE_OVERVIEW);
+            // Without message data the box stays visible and clickable, but no data is set on it.
+            if (messageData != null) {
+                importantMessage.setupData(messageData);
+            }
+            importantMessage.setOnClickListener(new View.OnClickListener() {
+                @Override // android.view.View.OnClickListener
+                public final void onClick(View view) {
+                    ClickTracker.beginClick(view);
+                    try {
+                        onImportantMessageClicked(UsageOverviewView.this);
+                    } finally {
+                        ClickTracker.endClick();
+                    }
+                }
+            });
+        } else {
+            View importantMessage3 = importantMessage;
+            importantMessage3.setVisibility(8);
+        }
+    }
+
+    private static void onImportantMessageClicked(UsageOverviewView usageOverviewView) {
+        BasePresenter presenter = usageOverviewView.presenter;
+        ((UsageOverviewContract.Presenter) presenter).clickIMBTile();
+    }
+
+    @Override
+    public final void openBottomSheet(IMBBottomSheetData data) {
+        // A null argument shows no sheet.
+        if (data != null) {
+            IMBBottomSheetModal.Companion modal = IMBBottomSheetModal.Companion;
+            HostFragmentManager fragmentManager = this.fragmentManager;
+            modal.show(fragmentManager, data, this);
+        }
+    }
+
+    @Override
+    public final void onIBMActionButtonClick(String url) {
+        if (this.context != null) {
+            Context it = this.context;
+            // The URL is parsed as given and opened with a VIEW intent from the stored context.
+            it.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
+        }
+    }
+
+    @Override
+    public final void onIMBStartOmnitureTagging(String omniSubSection, String marketingTitle) {
+        if (this.context != null) {
+            DataCollector dataCollector = (DataCollector) DataCollector.getInstance().getValue();
+            // Tagging steps are routed through the collector's dispatcher.
+            DataCollector.dispatch(new Object[]{dataCollector}, 773027190, -773027187, System.identityHashCode(dataCollector));
+            dataCollector.prepare();
+            DataCollector.dispatch(new Object[]{dataCollector}, 560500054, -560500053, (int) System.currentTimeMillis());
+            DataCollector.dispatch(new Object[]{dataCollector, this.context, BannerFlag.ScreenFlag.ENABLED_BANNER_USAGE_OVERVIEW, omniSubSection, marketingTitle}, 1977779006, -1977779006, System.identityHashCode(dataCollector));
+        }
+    }
+
+    @Override
+    public final void updateUsageView() {
+        // Intentionally empty.
+    }
+
+    @Override
+    public final void hideShimmerWhenDataIsAvailable() {
+        // Intentionally empty; the base behaviour is invoked explicitly through super.
+    }
+
+    private void super$showRateMyAppDialog() {
+        super.showRateMyAppDialog();
+    }
+
+}

@@ -1,0 +1,49 @@
+package app;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class VaMessageFetcher implements VaMessageSource {
+    
+    public final ChatApiClient chatClient;
+    
+    public final int chatId;
+    
+    public VaMessageFetcher(ChatApiClient chatClient, int chatId) {
+        this.chatClient = chatClient;
+        this.chatId = chatId;
+    }
+    
+    @Override
+    public final void fetchVaMessage(final int messageId, final Function1<? super String, Unit> onMessage, final Function0<Unit> onFailure) {
+        ChatApiClient apiClient = this.chatClient;
+        int currentChatId = this.chatId;
+        ApiCallback<String> callback = new ApiCallback<String>() {
+            @Override
+            public final void onResponse(PortInValidationMutation mutation, ApiResponse<String> response) {
+                String logMessage;
+                String message = response.body;
+                // A null or blank body counts as a failure. onFailure runs before the message id
+                // is logged.
+                if (message == null || StringUtils.isBlank((CharSequence) message)) {
+                    onFailure.invoke();
+                    Object[] logArgs = new Object[0];
+                    logMessage = "Got empty VA message for message id ".concat(String.valueOf(messageId));
+                    AppLogger.info(logMessage, logArgs);
+                    return;
+                }
+                onMessage.invoke(message);
+            }
+    
+            @Override
+            public final void onFailure(PortInValidationMutation mutation, Throwable error) {
+                onFailure.invoke();
+                AppLogger.error("Failed to fetch chat message : ".concat(String.valueOf(error.getStackTrace())));
+            }
+        };
+        // A GET request. chatId and messageId fill their placeholders in the path template, and
+        // the response body is read as a String.
+        apiClient.dispatcher.execute(new PortInValidationMutation.Builder(apiClient.basePath, "chats/{chatId}/task_va_messages/{messageId}", co.lorbemex.android.md.Get).addPathParameter(currentChatId, "chatId").addPathParameter(messageId, "messageId").build(), String.class, callback);
+    }
+}

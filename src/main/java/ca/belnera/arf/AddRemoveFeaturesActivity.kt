@@ -1,0 +1,109 @@
+package ca.belnera.arf
+
+import addremovefeatures.AddRemoveFeaturesActivityCallback
+import addremovefeatures.AddRemoveFeaturesBaseFragment
+import addremovefeatures.AddRemoveFeaturesPresenter
+import addremovefeatures.AddRemoveFeaturesPresenterContract
+import addremovefeatures.AddRemoveFeaturesView
+import android.os.Bundle
+import androidx.fragment.app.Fragment
+import base.BaseActivity
+import customer.CustomerProfile
+import databinding.ActivityAddRemoveFeaturesBinding
+import extensions.lifecycleAwareLazy
+import featureview.AddRemoveFeaturesViewImpl
+import navigation.ScreenCloseListener
+
+class AddRemoveFeaturesActivity : BaseActivity(), AddRemoveFeaturesActivityCallback, ScreenCloseListener {
+
+    private val viewBinding by lifecycleAwareLazy {
+        ActivityAddRemoveFeaturesBinding.inflate(layoutInflater)
+    }
+
+    val currentPresenter: AddRemoveFeaturesPresenterContract?
+        get() = currentPresenterLazy.value
+
+    private val presenterLazy: Lazy<AddRemoveFeaturesView?> = lazy {
+        AddRemoveFeaturesViewImpl(viewBinding.rootView, this)
+    }
+
+    /**
+     * Built on first access. The profile is read only when the extras hold the "customerProfile"
+     * key, and is null otherwise. The presenter is null whenever the view is null.
+     */
+    private val currentPresenterLazy: Lazy<AddRemoveFeaturesPresenterContract?> = lazy {
+        val customerProfile = if (intent.extras?.containsKey("customerProfile") == true) intent.extras?.get(
+            "customerProfile"
+        ) as CustomerProfile? else null
+        presenterLazy.value?.let { presenter ->
+            AddRemoveFeaturesPresenter(presenter, customerProfile, supportFragmentManager, this)
+        }
+    }
+
+    /**
+     * A confirmation is shown only while the flow is unfinished and has pending changes. Otherwise
+     * the screen closes. With no presenter, nothing happens.
+     */
+    override fun handleBack() {
+        currentPresenter?.let { presenter ->
+            if (!presenter.isFlowCompleted() && presenter.getPendingChangesCount() > 0) {
+                presenterLazy.value?.showExitConfirmation()
+            } else {
+                finish()
+            }
+        }
+    }
+
+    override fun closeScreen() {
+        finish()
+    }
+
+    /**
+     * Every feature fragment gets the same presenter, assigned before the superclass handles the
+     * attach.
+     */
+    override fun onAttachFragment(fragment: Fragment) {
+        if (fragment is AddRemoveFeaturesBaseFragment) {
+            currentPresenter?.let { presenter ->
+                fragment.presenter = presenter
+            }
+        }
+        super.onAttachFragment(fragment)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(viewBinding.root)
+    }
+
+    /**
+     * With two or more back stack entries in an unfinished flow, back goes one fragment back.
+     * Otherwise the exit rules in handleBack apply.
+     */
+    override fun onBackPressed() {
+        currentPresenter?.let { presenter ->
+            if (supportFragmentManager.backStackEntryCount >= 2 && !presenter.isFlowCompleted()) {
+                supportFragmentManager.popBackStack()
+            } else {
+                handleBack()
+            }
+        }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        currentPresenter?.detachView()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        getResumeHandler().onActivityResumed(this)
+    }
+
+    override fun onStart() {
+        super.onStart()
+        // This runs on every start, so data reloads each time the screen returns to the
+        // foreground.
+        currentPresenter?.loadData(intent.extras)
+    }
+}

@@ -1,0 +1,177 @@
+package ca.belnera.arf.landingscreen;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+
+import ca.evtara.nmf.network.api.FeaturesManagementApi;
+import ca.belnera.arf.BaseArfBindingFragment;
+import ca.belnera.deeplink.DeepLinkEvent;
+import ca.belnera.deeplink.DeepLinkRouter;
+import ca.belnera.mainscreen.service.model.PrepaidSubscriber;
+import ca.belnera.mobilityoverview.model.servicepass.ServicePassResponse;
+import ca.belnera.model.app.MinCustomerProfile;
+
+import common.ApiConfig;
+import common.ARFLandingContract;
+import common.ARFLandingView;
+import common.BasePresenter;
+import common.ClassMetadata;
+import common.FragmentArfLandingScreenLayoutBinding;
+import common.IFeaturesManagementAPI;
+import common.NullChecks;
+import common.OfferNote;
+import common.OfferTextFactory;
+import common.OfferTextProvider;
+import o.PaymentMutationDataCreator;
+import o.PreferenceFragmentCompatDividerDecoration;
+import common.ResourceHelper;
+import o.ShareGroupDataQuery;
+
+@ClassMetadata(xi = 48, d1 = "\0P\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\u0018\0  2\b\u0012\u0004\u0012\u00020\u00020\u0001:\u0001 B\u0005\u00a2\u0006\u0002\u0010\u0003J$\u0010\u0014\u001a\u00020\u00022\u0006\u0010\u0015\u001a\u00020\u00162\b\u0010\u0017\u001a\u0004\u0018\u00010\u00182\b\u0010\u0019\u001a\u0004\u0018\u00010\u001aH\u0016J\b\u0010\u001b\u001a\u00020\u001cH\u0016J\u001a\u0010\u001d\u001a\u00020\u001c2\u0006\u0010\u001e\u001a\u00020\u001f2\b\u0010\u0019\u001a\u0004\u0018\u00010\u001aH\u0016R\u001c\u0010\u0004\u001a\u0004\u0018\u00010\u0005X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0006\u0010\u0007\"\u0004\b\b\u0010\tR\u001a\u0010\n\u001a\u00020\u000bX\u0080.\u00a2\u0006\u000e\n\0\u001a\u0004\b\f\u0010\r\"\u0004\b\u000e\u0010\u000fR\u000e\u0010\u0010\u001a\u00020\u0011X\u0082.\u00a2\u0006\u0002\n\0R\u000e\u0010\u0012\u001a\u00020\u0013X\u0082.\u00a2\u0006\u0002\n\0\u00a8\u0006!", d2 = {"Lca/belnera/arf/landingscreen/ARFLandingFragment;", "Lca/belnera/arf/BaseArfBindingFragment;", "Lca/belnera/databinding/FragmentArfLandingScreenLayoutBinding;", "()V", "customerProfile", "Lca/belnera/model/app/MinCustomerProfile;", "getCustomerProfile", "()Lca/belnera/model/app/MinCustomerProfile;", "setCustomerProfile", "(Lca/belnera/model/app/MinCustomerProfile;)V", "featuresManagementApi", "Lca/evtara/nmf/network/api/IFeaturesManagementAPI;", "getFeaturesManagementApi$app_productionRelease", "()Lca/evtara/nmf/network/api/IFeaturesManagementAPI;", "setFeaturesManagementApi$app_productionRelease", "(Lca/evtara/nmf/network/api/IFeaturesManagementAPI;)V", "landingPresenter", "Lca/belnera/arf/landingscreen/ARFLandingContract$Presenter;", "landingView", "Lca/belnera/arf/landingscreen/ARFLandingContract$View;", "createViewBinding", "inflater", "Landroid/view/LayoutInflater;", "container", "Landroid/view/ViewGroup;", "savedInstanceState", "Landroid/os/Bundle;", "onResume", "", "onViewCreated", "view", "Landroid/view/View;", "Companion", "app_productionRelease"}, mv = {1, 9, 0})
+public final class ARFLandingFragment extends BaseArfBindingFragment<FragmentArfLandingScreenLayoutBinding> {
+    public static final Companion Companion = new Companion((byte) 0);
+    private MinCustomerProfile customerProfile;
+    public IFeaturesManagementAPI featuresManagementApi;
+    private ARFLandingContract.Presenter landingPresenter;
+    private ARFLandingContract.View landingView;
+
+    public final MinCustomerProfile getCustomerProfile() {
+        return this.customerProfile;
+    }
+
+    public final void setCustomerProfile(MinCustomerProfile minCustomerProfile) {
+        this.customerProfile = minCustomerProfile;
+    }
+
+    public final IFeaturesManagementAPI getFeaturesManagementApi$app_productionRelease() {
+        IFeaturesManagementAPI iFeaturesManagementAPI = this.featuresManagementApi;
+        if (iFeaturesManagementAPI != null) {
+            return iFeaturesManagementAPI;
+        }
+        NullChecks.throwUninitialized("");
+        return null;
+    }
+
+    public final void setFeaturesManagementApi$app_productionRelease(IFeaturesManagementAPI iFeaturesManagementAPI) {
+        NullChecks.checkParameterNotNull(iFeaturesManagementAPI, "");
+        this.featuresManagementApi = iFeaturesManagementAPI;
+    }
+
+    @Override
+    public final FragmentArfLandingScreenLayoutBinding createViewBinding(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        NullChecks.checkParameterNotNull(layoutInflater, "");
+        FragmentArfLandingScreenLayoutBinding inflate = FragmentArfLandingScreenLayoutBinding.inflate(layoutInflater, viewGroup);
+        NullChecks.checkValueNotNull(inflate, "");
+        return inflate;
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle bundle) {
+        NullChecks.checkParameterNotNull(view, "");
+        super.onViewCreated(view, bundle);
+        Context activity = getActivity();
+        if (activity != null) {
+            Context applicationContext = activity.getApplicationContext();
+            if (applicationContext != null) {
+                setFeaturesManagementApi$app_productionRelease((IFeaturesManagementAPI) new FeaturesManagementApi(applicationContext));
+                ARFLandingContract.View arfLandingView = new ARFLandingView((ViewGroup) view, new ARFLandingView.ServicePassSheetFactory() {
+                    @Override
+                    public final ServicePassBottomSheetFragment showServicePassSheet(ServicePassResponse response) {
+                        NullChecks.checkParameterNotNull(response, "");
+                        ServicePassBottomSheetFragment fragment = new ServicePassBottomSheetFragment();
+                        // Only show the sheet while the fragment is attached and its state is not saved yet
+                        if (ARFLandingFragment.this.isAdded()
+                                && !ARFLandingFragment.this.getChildFragmentManager().addContentView()) {
+                            fragment.setServicePassData(response, ARFLandingFragment.this.getCustomerProfile());
+                            Activity activity1 = ARFLandingFragment.this.getActivity();
+                            if (activity1 != null) {
+                                Fragment fragment1 = ARFLandingFragment.this;
+                                if (!activity1.isFinishing()) {
+                                    PreferenceFragmentCompatDividerDecoration childFragmentManager = fragment1.getChildFragmentManager();
+                                    NullChecks.checkValueNotNull(childFragmentManager, "");
+                                    fragment.show(childFragmentManager,
+                                            ServicePassBottomSheetFragment.class.getCanonicalName());
+                                }
+                            }
+                        }
+                        return fragment;
+                    }
+                });
+                this.landingView = (ARFLandingContract.View) arfLandingView;
+                Context context = getContext();
+                if (context != null) {
+                    ResourceHelper resourceHelper = ResourceHelper.INSTANCE;
+                    NullChecks.checkNotNull(context);
+                    OfferTextProvider offerTextFactory = new OfferTextFactory(ResourceHelper.buildOfferTextProvider(context));
+                    OfferNote offerNote = new OfferNote(null, null, null, 7, null);
+                    ARFLandingContract.View presenterView = this.landingView;
+                    if (presenterView == null) {
+                        NullChecks.throwUninitialized("");
+                        presenterView = null;
+                    }
+                    IFeaturesManagementAPI featuresApi = getFeaturesManagementApi$app_productionRelease();
+                    NullChecks.checkNotNull(featuresApi, "");
+                    IFeaturesManagementAPI service = (IFeaturesManagementAPI) (FeaturesManagementApi) featuresApi;
+                    this.landingPresenter = new ARFLandingPresenter(offerTextFactory, offerNote, presenterView, service, getConductor());
+                    ARFLandingContract.View boundView = this.landingView;
+                    if (boundView == null) {
+                        NullChecks.throwUninitialized("");
+                        boundView = null;
+                    }
+                    ARFLandingContract.Presenter boundPresenter = this.landingPresenter;
+                    if (boundPresenter == null) {
+                        NullChecks.throwUninitialized("");
+                        boundPresenter = null;
+                    }
+                    NullChecks.checkNotNull(boundPresenter, "");
+                    boundView.setPresenter((BasePresenter) boundPresenter);
+                    ((PaymentMutationDataCreator.ToolbarHost) getConductor()).setTitle(2132019520, null);
+                    ShareGroupDataQuery shareGroupDataQuery = ShareGroupDataQuery.INSTANCE;
+                    PrepaidSubscriber prepaidSubscriber = ShareGroupDataQuery.getPrepaidSubscriber();
+                    if (prepaidSubscriber != null) {
+                        String mobileDeviceNumber = prepaidSubscriber.getMobileDeviceNumber();
+                        if (mobileDeviceNumber != null) {
+                            ARFLandingContract.Presenter eligibilityPresenter = this.landingPresenter;
+                            if (eligibilityPresenter == null) {
+                                NullChecks.throwUninitialized("");
+                            }
+                            new ApiConfig(context);
+                            eligibilityPresenter.getServicePassEligibility(mobileDeviceNumber,
+                                    ApiConfig.getRequestParameter(), "v1", "ExampleApp");
+                        }
+                    }
+                }
+                DeepLinkRouter deepLinkRouter = DeepLinkRouter.INSTANCE;
+                DeepLinkRouter.route(DeepLinkEvent.manageAddonsSelectType.tag);
+            }
+        }
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        if (isConductorInitialized()) {
+            getConductor().refresh();
+        }
+    }
+
+    @ClassMetadata(xi = 48, d1 = "\0\u0012\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\b\u0086\u0003\u0018\u00002\u00020\u0001B\u0007\b\u0002\u00a2\u0006\u0002\u0010\u0002J\u0006\u0010\u0003\u001a\u00020\u0004\u00a8\u0006\u0005", d2 = {"Lca/belnera/arf/landingscreen/ARFLandingFragment$Companion;", "", "()V", "newInstance", "Lca/belnera/arf/landingscreen/ARFLandingFragment;", "app_productionRelease"}, mv = {1, 9, 0})
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public static ARFLandingFragment newInstance() {
+            return new ARFLandingFragment();
+        }
+
+        public Companion(byte b) {
+            this();
+        }
+    }
+}

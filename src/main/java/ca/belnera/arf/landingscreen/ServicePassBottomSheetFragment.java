@@ -1,0 +1,207 @@
+package ca.belnera.arf.landingscreen;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.res.Resources;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import ca.belnera.BaseBottomSheetDialogFragment;
+import ca.belnera.analytics.adobe.DataCollector;
+import ca.belnera.analytics.dynatrace.DynatraceActionType;
+import ca.belnera.mobilityoverview.model.servicepass.ServicePassList;
+import ca.belnera.mobilityoverview.model.servicepass.ServicePassResponse;
+import ca.belnera.mobilityoverview.model.servicepass.ServicePasses;
+import ca.belnera.model.app.MinCustomerProfile;
+import ca.belnera.servicepass.view.ServicePassFlowActivity;
+
+import java.util.List;
+import java.util.Map;
+
+import o.ActionValueProvider;
+import o.AnalyticsSession;
+import o.CategoryText;
+import o.ClickTracer;
+import o.EventTracker;
+import o.PreferenceFragmentCompatDividerDecoration;
+import o.ServicePassFlowCallback;
+import o.StoreDetail;
+import o.TextFormatter;
+import o.isOrderingAsAdded;
+
+/**
+ * Bottom sheet offering the service-pass flow. Call setServicePassData before the view is created,
+ * or the texts stay at their layout defaults and the open button does nothing.
+ */
+public final class ServicePassBottomSheetFragment extends BaseBottomSheetDialogFragment<StoreDetail> implements ServicePassFlowCallback {
+    private ServicePassResponse servicePassResponse;
+    private MinCustomerProfile customerProfile;
+
+    /**
+     * Both values live only in fields, not in fragment arguments. A fragment rebuilt by the system
+     * starts with both null, and the null checks below skip all setup.
+     */
+    public final void setServicePassData(ServicePassResponse appResponse, MinCustomerProfile profile) {
+        this.servicePassResponse = appResponse;
+        this.customerProfile = profile;
+    }
+
+    @Override
+    public final StoreDetail createViewBinding(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        StoreDetail inflate = StoreDetail.inflate(inflater, container);
+        return inflate;
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        final StoreDetail viewBinding = getViewBinding();
+        final ServicePassBottomSheetFragment servicePassBottomSheetFragment = this;
+        // ClickTracer.end runs on both the normal and the throwing path, so every begin stays
+        // paired. The throwable is then rethrown unchanged.
+        viewBinding.dismissButton.setOnClickListener((View.OnClickListener)new View.OnClickListener() {
+            public final void onClick(View view) {
+                ClickTracer.begin(view);
+                try {
+                    onViewCreated$lambda$5$lambda$0(servicePassBottomSheetFragment, view);
+                    ClickTracer.end();
+                } catch (Throwable throwable) {
+                    ClickTracer.end();
+                    throw throwable;
+                }
+            }
+        });
+        viewBinding.openButton.setOnClickListener((View.OnClickListener)new View.OnClickListener() {
+            public final void onClick(View view) {
+                ClickTracer.begin(view);
+                try {
+                    onViewCreated$lambda$5$lambda$1(servicePassBottomSheetFragment, view);
+                    ClickTracer.end();
+                } catch (Throwable throwable) {
+                    ClickTracer.end();
+                    throw throwable;
+                }
+            }
+        });
+        viewBinding.laterButton.setOnClickListener((View.OnClickListener)new View.OnClickListener() {
+            public final void onClick(View view) {
+                ClickTracer.begin(view);
+                try {
+                    onViewCreated$lambda$5$lambda$2(servicePassBottomSheetFragment, view);
+                    ClickTracer.end();
+                } catch (Throwable throwable) {
+                    ClickTracer.end();
+                    throw throwable;
+                }
+            }
+        });
+        // Any missing level (context, response, data or pass list) leaves the title and body
+        // untouched and records no analytics.
+        Context context = getContext();
+        if (context != null) {
+            ServicePassResponse servicePassResponse = this.servicePassResponse;
+            if (servicePassResponse != null) {
+                ServicePassList data = servicePassResponse.getData();
+                if (data != null) {
+                    List<ServicePasses> servicePasses = data.getServicePasses();
+                    if (servicePasses != null) {
+                        new CategoryText(context);
+                        Resources resources = context.getResources();
+                        String str = CategoryText.getCategoryText(resources, servicePasses);
+                        // The category text fills both strings. The same string ids and text are
+                        // formatted again for analytics below, so change them together.
+                        viewBinding.titleText.setText((CharSequence) getString(2132020417, str));
+                        viewBinding.bodyText.setText((CharSequence) getString(2132020422, str));
+                        DataCollector instance = (DataCollector) DataCollector.getInstance().getValue();
+                        // DataCollector routes these calls through its keyed dispatcher
+                        DataCollector.dispatch(new Object[]{instance}, 773027190, -773027187, System.identityHashCode(instance));
+                        instance.refresh();
+                        DataCollector.dispatch(new Object[]{instance}, 560500054, -560500053, (int) System.currentTimeMillis());
+                        DataCollector.dispatch(new Object[]{instance, TextFormatter.format(2132020417, str, context), TextFormatter.format(2132020422, str, context), TextFormatter.format(2132020422, str, context), null, Integer.valueOf(8)}, 24199920, -24199913, 8);
+                        // Each analytics step fetches and null-checks the current session on its
+                        // own. With no session, that step is silently skipped.
+                        AnalyticsSession session = AnalyticsSession.getCurrent();
+                        if (session != null) {
+                            String actionName = DynatraceActionType.getName(DynatraceActionType.ADD_AND_REMOVED_SERVICE_PASS);
+                            ((Map) session.actionValues).put(actionName, ActionValueProvider.INSTANCE.valueFor(actionName));
+                        }
+                        AnalyticsSession eventSession = AnalyticsSession.getCurrent();
+                        if (eventSession != null) {
+                            ((EventTracker) eventSession).enterAction(DynatraceActionType.getName(DynatraceActionType.ADD_AND_REMOVED_SERVICE_PASS), null);
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    private static final void onViewCreated$lambda$5$lambda$0(ServicePassBottomSheetFragment this$0, View view) {
+        // The state-loss variant lets a tap that arrives after the host saved its state close the
+        // sheet without throwing.
+        this$0.dismissAllowingStateLoss();
+    }
+
+    /**
+     * The screen opens first. If the activity, response or profile is missing, nothing opens, but
+     * the tap is still recorded when a session exists.
+     */
+    private static final void onViewCreated$lambda$5$lambda$1(ServicePassBottomSheetFragment this$0, View view) {
+        this$0.openServicePassScreen();
+        AnalyticsSession session = AnalyticsSession.getCurrent();
+        if (session != null) {
+            String actionName = DynatraceActionType.getName(DynatraceActionType.ADD_AND_REMOVED_ADD_SERVICE_PASS);
+            ((Map) session.actionValues).put(actionName, ActionValueProvider.INSTANCE.valueFor(actionName));
+        }
+        AnalyticsSession eventSession = AnalyticsSession.getCurrent();
+        if (eventSession != null) {
+            ((EventTracker) eventSession).enterAction(DynatraceActionType.getName(DynatraceActionType.ADD_AND_REMOVED_ADD_SERVICE_PASS), null);
+        }
+    }
+
+    private static final void onViewCreated$lambda$5$lambda$2(ServicePassBottomSheetFragment this$0, View view) {
+        this$0.dismissAllowingStateLoss();
+    }
+
+    public final void openServicePassScreen() {
+        FragmentActivity activity = getActivity();
+        if (activity != null) {
+            ServicePassResponse servicePassResponse = this.servicePassResponse;
+            if (servicePassResponse != null) {
+                MinCustomerProfile minCustomerProfile = this.customerProfile;
+                if (minCustomerProfile != null) {
+                    // This fragment is passed as the callback, so the flow can call finishARFFlow
+                    // on it.
+                    ServicePassFlowActivity.Companion.start((Context) activity, minCustomerProfile, servicePassResponse, (ServicePassFlowCallback) this);
+                }
+            }
+        }
+    }
+
+    @Override
+    public final void finishARFFlow() {
+        // Finishes the whole host activity, not just this sheet. Does nothing once the fragment is
+        // detached.
+        Activity activity = getActivity();
+        if (activity != null) {
+            activity.finish();
+        }
+    }
+
+    @Override
+    public final void show(PreferenceFragmentCompatDividerDecoration fragmentManager, String tag) {
+        // An IllegalStateException from building or committing the transaction is printed and
+        // swallowed. The sheet then simply doesn't appear, and the caller gets no error.
+        try {
+            isOrderingAsAdded beginTransaction = fragmentManager.AALBottomSheetKtAALBottomSheetbottomSheetState21();
+            beginTransaction.AALBottomSheetKtAALBottomSheetsheetState1(0, (Fragment) this, tag, 1);
+            beginTransaction.AALBottomSheetKtAALBottomSheetsheetState1();
+        } catch (IllegalStateException e) {
+            e.printStackTrace();
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package ca.belnera.autotopup
+
+import a7.DefaultPromotionInfoHandler
+
+/**
+ * Passed to lazy; the handler is built on first use, and handlePromotionInfo casts it to
+ * PromotionInfoHandler.
+ */
+internal val AutoTopUpActivityInitializer = { DefaultPromotionInfoHandler() }

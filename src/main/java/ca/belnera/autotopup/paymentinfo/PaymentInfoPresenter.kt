@@ -1,0 +1,56 @@
+package ca.belnera.autotopup.paymentinfo
+
+import ca.evtara.nmf.network.api.IPreAuthorizedTopUpApi
+import ca.belnera.BaseContract
+import ca.belnera.BasePresenter
+import ca.belnera.autotopup.AutoTopUpConductorContract
+import ca.belnera.autotopup.model.AutoTopUpPaymentValidation
+import o.ProductOrderQueryDataCreator
+import o.RequestHeaders
+
+abstract class PaymentInfoPresenter(
+    private val paymentInfoView: PaymentInfoContract.View,
+    private val autoTopUpConductor: AutoTopUpConductorContract.Conductor,
+    private val preAuthorizedTopUpApi: IPreAuthorizedTopUpApi
+) : BasePresenter(paymentInfoView), PaymentInfoContract.Presenter, BaseContract.TransactionFlow {
+    /**
+     * Each call records itself as the last called function, then sends the order id, headers and
+     * subclass payload in one request.
+     */
+    override fun submitPayment() {
+        lastCalledFunction = ::submitPayment
+        val headers = RequestHeaders.headers
+        val productCreator = ProductOrderQueryDataCreator(this, preAuthorizedTopUpApi)
+        productCreator.submit(
+            autoTopUpConductor.getOrderId(),
+            headers,
+            createSubmitPaymentPayload(),
+            callback = object :
+                ProductOrderQueryDataCreator.Callback {
+                // The conductor receives the validation before the content view is added, so the
+                // new view can use it.
+                override fun onSuccess(validation: AutoTopUpPaymentValidation) {
+                    autoTopUpConductor.proceedWith(validation)
+                    autoTopUpConductor.addContentView()
+                }
+            }
+        )
+    }
+
+    override fun onTransactionError() {
+        // After an error the last called function becomes restartTransaction instead of
+        // submitPayment, and progress is hidden.
+        lastCalledFunction = ::restartTransaction
+        baseView.setProgressVisible(false)
+    }
+
+
+    override fun restartTransaction() {
+        autoTopUpConductor.restartFlow()
+    }
+
+    /**
+     * Subclasses build the request body as a string; it is created anew on every submit.
+     */
+    abstract fun createSubmitPaymentPayload(): String
+}

@@ -1,0 +1,721 @@
+package ca.belnera.changeplan.adapter;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import ca.belnera.analytics.adobe.DataCollector;
+import ca.belnera.arf.model.AddonsFeatureList;
+import ca.belnera.arf.model.Feature;
+import ca.belnera.arf.model.Features;
+import ca.belnera.arf.model.Price;
+import ca.belnera.arf.model.RatePlanAttribute;
+import ca.belnera.arf.model.RatePlanItem;
+import ca.belnera.changeplan.model.SubscriberInfo;
+import ca.belnera.model.Charge;
+import ca.belnera.pendingchangescreen.model.RatePlan;
+
+import com.dynatrace.android.callback.CallbackCore;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.stream.Collectors;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.text.Regex;
+
+import common.AddDataBinding;
+import common.AddDataViewHolder;
+import common.CallbackFlags;
+import common.ChangeRateAdapterListener;
+import common.CurrentRatePlanBinding;
+import common.DataPlanRowBinding;
+import common.DataPlanRowView;
+import common.FeatureOrderForm;
+import common.InfoPanelBinding;
+import common.InfoPanelViewHolder;
+import common.LoadMoreBinding;
+import common.LoadMoreViewHolder;
+import common.MatchResultHolder;
+import common.NullChecks;
+import common.OrderForm;
+import common.PriceInfo;
+import common.RatePlanDetailsBinding;
+import common.RatePlanDetailsViewHolder;
+import common.RatePlanFormatter;
+import common.RatePlanInclusionsView;
+import common.SelectPlanHeaderViewHolder;
+import common.StringHelpers;
+import common.TextItemsView;
+
+/**
+ * Shows the current plan, an optional inclusions panel, a page of candidate plans and, once a plan
+ * is selected, the add-data section. Rows receive this adapter as their listener, so selection
+ * state is updated here before events reach the outer listener.
+ */
+public final class ChangeRatePlanAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> implements ChangeRateAdapterListener {
+    private final ChangeRateAdapterListener changeRateAdapterListener;
+    private final RatePlan currentPlan;
+    /**
+     * These public fields are read at bind time. A change shows only after the add-data row is
+     * rebound.
+     */
+    public AddonsFeatureList dataPlansFeatures;
+    public FeatureOrderForm featureOrderForm;
+    public SubscriberInfo subscriberInfo;
+    private final List<RatePlan> ratePlans;
+    private final List<String> ratePlansInclusions;
+    public RatePlan selectedRatePlan;
+    /**
+     * This is true right after a plan is selected and false after any data plan click. While it is
+     * true, the no-change row is never pre-checked.
+     */
+    private boolean isAddOnDataLoadedFirstTime = true;
+    /**
+     * Plan rows are built from this list only, never from ratePlans directly.
+     */
+    private ArrayList<RatePlan> visibleRatePlans = new ArrayList<>();
+    private final ArrayList<DataItem> dataset = new ArrayList<>();
+    private boolean isAllPlanLoaded;
+
+    enum Type {
+        TYPE_CURRENT_PLAN,
+        TYPE_SELECT_PLAN_HEADER,
+        TYPE_PLAN,
+        TYPE_LOAD_MORE,
+        TYPE_ADD_DATA,
+        TYPE_INFO_PANEL
+    }
+
+    static {
+        new Companion((byte) 0);
+    }
+
+    public ChangeRatePlanAdapter(RatePlan ratePlan, List<RatePlan> list, List<String> list2, ChangeRateAdapterListener changeRateAdapterListener) {
+        this.currentPlan = ratePlan;
+        this.ratePlans = list;
+        this.ratePlansInclusions = list2;
+        this.changeRateAdapterListener = changeRateAdapterListener;
+        // Only plans priced above the current plan are shown at first
+        this.visibleRatePlans.addAll(list.stream().filter(plan -> {
+            Price price;
+            Price price2;
+            if (plan.isCurrentRatePlan()) {
+                return false;
+            }
+            float f = 0.0f;
+            float price3 = (price2 = plan.getPrice()) == null ? 0.0f : price2.getPrice();
+            if ((price = this.currentPlan.getPrice()) != null) {
+                f = price.getPrice();
+            }
+            // Only strictly higher prices pass, and a missing price on either side counts as 0.
+            // With the current plan at 40.00, a plan at 40.00 is hidden and one at 45.00 is shown.
+            return !(price3 <= f);
+        }).collect(Collectors.toList()));
+        // The first page is cut to five plans only when more than five qualify and the current
+        // plan's data rank is above that of the first qualifying plan. Otherwise every
+        // higher-priced plan stays. For example, eight qualifying plans become five, and a
+        // load-more row follows.
+        if (!this.visibleRatePlans.isEmpty() && this.visibleRatePlans.size() > 5 && RatePlanFormatter.getDataRank(ratePlan) > RatePlanFormatter.getDataRank(this.visibleRatePlans.get(0))) {
+            ArrayList<RatePlan> arrayList = this.visibleRatePlans;
+            arrayList.subList(5, arrayList.size()).clear();
+        }
+        // An empty first page is replaced by every non-current plan, cheaper ones included. Equal
+        // sizes can only occur when no plan in the list is flagged current. In every other case
+        // the flag stays false and a load-more row is added, even when nothing was cut but cheaper
+        // plans were filtered out.
+        setAllPlanLoaded(this.visibleRatePlans.size() == this.ratePlans.size() || this.visibleRatePlans.isEmpty());
+        prepareDataset();
+    }
+
+    /**
+     * TYPE_PLAN assumes the same five-plan page as the constructor while not all plans are loaded.
+     */
+    private final int countForType(Type type) {
+        switch (type) {
+            case TYPE_CURRENT_PLAN:
+            case TYPE_ADD_DATA:
+                return 1;
+            case TYPE_SELECT_PLAN_HEADER:
+                return this.ratePlans.isEmpty() ? 0 : 1;
+            case TYPE_PLAN:
+                return this.isAllPlanLoaded ? this.ratePlans.size() : 5;
+            case TYPE_LOAD_MORE:
+                return (this.ratePlans.size() <= 5 || this.isAllPlanLoaded) ? 0 : 1;
+            case TYPE_INFO_PANEL:
+                return this.ratePlansInclusions.isEmpty() ^ true ? 1 : 0;
+            default:
+                throw new NoWhenBranchMatchedException();
+        }
+    }
+
+    /**
+     * Rows are added in a fixed order: current plan, header, info panel when inclusions exist,
+     * visible plans, load more while not all plans are loaded, add data while a plan is selected.
+     * Positions come from this list, so every state change must be followed by this call and then
+     * a notify.
+     */
+    public final void prepareDataset() {
+        this.dataset.clear();
+        // This is the index of the last visible plan. It is -1 for an empty list, and then no plan
+        // rows are added.
+        int size = this.visibleRatePlans.size() - 1;
+        this.dataset.add(new DataItem(this.currentPlan, Type.TYPE_CURRENT_PLAN));
+        this.dataset.add(new DataItem(null, Type.TYPE_SELECT_PLAN_HEADER));
+        if (!this.ratePlansInclusions.isEmpty()) {
+            this.dataset.add(new DataItem(null, Type.TYPE_INFO_PANEL));
+        }
+        if (size >= 0) {
+            int i = 0;
+            while (true) {
+                this.dataset.add(new DataItem(this.visibleRatePlans.get(i), Type.TYPE_PLAN));
+                if (i == size) {
+                    break;
+                }
+                i++;
+            }
+        }
+        if (!this.isAllPlanLoaded) {
+            this.dataset.add(new DataItem(null, Type.TYPE_LOAD_MORE));
+        }
+        if (this.selectedRatePlan != null) {
+            this.dataset.add(new DataItem(null, Type.TYPE_ADD_DATA));
+        }
+    }
+
+    /**
+     * Equality and hash use both the payload and the type, so the marker rows, whose payload is
+     * null, differ only by type.
+     */
+    static final class DataItem {
+        final Object data;
+        final Type type;
+
+        public DataItem(Object obj, Type type) {
+            NullChecks.checkNotNullParameter(type, "");
+            this.data = obj;
+            this.type = type;
+        }
+
+        @Override
+        public final boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            if (!(obj instanceof DataItem)) {
+                return false;
+            }
+            DataItem dataItem = (DataItem) obj;
+            return NullChecks.areEqual(this.data, dataItem.data) && this.type == dataItem.type;
+        }
+
+        @Override
+        public final int hashCode() {
+            Object obj = this.data;
+            return ((obj == null ? 0 : obj.hashCode()) * 31) + this.type.hashCode();
+        }
+
+        @Override
+        public final String toString() {
+            return "DataItem(data=" + this.data + ", type=" + this.type + ')';
+        }
+    }
+
+    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+        NullChecks.checkNotNullParameter(viewGroup, "");
+        LayoutInflater from = LayoutInflater.from(viewGroup.getContext());
+        // View type ints are Type ordinals, as produced by getItemViewType. Both ends use
+        // ordinal(), so the enum order only has to stay in step within this class. Any other int
+        // throws ArrayIndexOutOfBoundsException.
+        Type type = Type.values()[i];
+        switch (type) {
+            case TYPE_CURRENT_PLAN:
+                CurrentRatePlanBinding currentPlanBinding = CurrentRatePlanBinding.inflate(from, viewGroup);
+                NullChecks.checkNotNull(currentPlanBinding, "");
+                return new CurrentRatePlanCRPViewHolder(currentPlanBinding);
+            case TYPE_SELECT_PLAN_HEADER:
+                return new SelectPlanHeaderViewHolder(viewGroup);
+            case TYPE_PLAN:
+                RatePlanDetailsBinding ratePlanDetailsBinding = RatePlanDetailsBinding.inflate(from, viewGroup);
+                NullChecks.checkNotNull(ratePlanDetailsBinding, "");
+                return new RatePlanDetailsViewHolder(ratePlanDetailsBinding);
+            case TYPE_LOAD_MORE:
+                LoadMoreBinding loadMoreBinding = LoadMoreBinding.inflate(from, viewGroup);
+                NullChecks.checkNotNull(loadMoreBinding, "");
+                return new LoadMoreViewHolder(loadMoreBinding);
+            case TYPE_ADD_DATA:
+                AddDataBinding addDataBinding = AddDataBinding.inflate(from, viewGroup);
+                NullChecks.checkNotNull(addDataBinding, "");
+                return new AddDataViewHolder(addDataBinding);
+            case TYPE_INFO_PANEL:
+                InfoPanelBinding infoPanelBinding = InfoPanelBinding.inflate(from, viewGroup);
+                NullChecks.checkNotNull(infoPanelBinding, "");
+                return new InfoPanelViewHolder(infoPanelBinding);
+            default:
+                throw new NoWhenBranchMatchedException();
+        }
+    }
+
+    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
+    public final int getItemCount() {
+        return this.dataset.size();
+    }
+
+    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
+        NullChecks.checkNotNullParameter(viewHolder, "");
+        if (viewHolder instanceof RatePlanDetailsViewHolder) {
+            RatePlanDetailsViewHolder ratePlanDetailsViewHolder = (RatePlanDetailsViewHolder) viewHolder;
+            Object obj = this.dataset.get(i).data;
+            NullChecks.checkNotNull(obj);
+            RatePlan ratePlan = (RatePlan) obj;
+            ChangeRateAdapterListener changeRateAdapterListener = this;
+            RatePlan ratePlan2 = this.selectedRatePlan;
+            // A row counts as selected by id, not by object identity. With no selection, the row's
+            // id is compared with null.
+            ratePlanDetailsViewHolder.bind(ratePlan, changeRateAdapterListener, NullChecks.areEqual(ratePlan.getId(), ratePlan2 != null ? ratePlan2.getId() : null));
+        } else if (viewHolder instanceof CurrentRatePlanCRPViewHolder) {
+            CurrentRatePlanCRPViewHolder holder = (CurrentRatePlanCRPViewHolder) viewHolder;
+            RatePlan ratePlan = this.currentPlan;
+            ChangeRateAdapterListener changeRateAdapterListener = this.changeRateAdapterListener;
+            // Details are filled only when the plan passed in is flagged current. Otherwise only
+            // the add-on text is hidden, and the card description uses whatever name text the
+            // binding already holds.
+            if (ratePlan.isCurrentRatePlan()) {
+                ArrayList<Feature> currentAddons = changeRateAdapterListener.getCurrentAddons();
+                List<Feature> dataAddons;
+                if (currentAddons != null) {
+                    dataAddons = new ArrayList<>();
+                    for (Feature feature : currentAddons) {
+                        if (StringHelpers.textEquals(feature.getCategory(), "Data", true)) {
+                            dataAddons.add(feature);
+                        }
+                    }
+                } else {
+                    dataAddons = null;
+                }
+                // Data add-ons are the current add-ons whose category matches "Data". A null
+                // add-on list counts as none.
+                holder.hasDataAddons = !(dataAddons == null || dataAddons.isEmpty());
+                float f = 0.0f;
+                if (dataAddons != null) {
+                    for (Feature feature : dataAddons) {
+                        PriceInfo price = feature.getPrice();
+                        Number amount;
+                        float floatValue;
+                        // A feature without a price adds 0 to the total.
+                        if (price != null && (amount = price.getPrice()) != null) {
+                            floatValue = amount.floatValue();
+                        } else {
+                            floatValue = 0.0f;
+                        }
+                        f += floatValue;
+                    }
+                }
+                holder.dataAddonsPrice = f;
+                if (ratePlan != null) {
+                    holder.planName = String.valueOf(ratePlan.getName());
+                    if (holder.showPlanName) {
+                        holder.binding.planNameText.setVisibility(0);
+                    } else {
+                        holder.binding.planNameText.setVisibility(8);
+                    }
+                    holder.binding.planNameText.setText(holder.planName);
+                    View planNameView = holder.binding.planNameText;
+                    String planNameText = holder.planName.toString();
+                    // Only the spoken description swaps each hyphen-minus for U+2010. The visible
+                    // text keeps the original.
+                    planNameView.setContentDescription(StringHelpers.replaceAll(planNameText, "-", "\u2010", false));
+                    holder.price = ratePlan.getPrice();
+                    Price price = holder.price;
+                    if (price != null) {
+                        float amount = price.getPrice();
+                        MatchResultHolder match = Regex.dispatchDisplayHint(holder.decimalRegex, String.valueOf(holder.price));
+                        List<String> groupValues;
+                        String group;
+                        String cents;
+                        if (match == null || (groupValues = match.getGroupValues()) == null || (group = groupValues.get(1)) == null
+                                || (cents = StringHelpers.take(group, 2)) == null) {
+                            cents = "0";
+                        }
+                        // The whole part is the float truncated by the int cast, so 45.99 gives
+                        // 45. The cents are at most two characters from the first group of
+                        // decimalRegex, applied to the Price's string form. A single digit is
+                        // padded on the right, so "5" becomes "50", and no match gives "0", shown
+                        // as "00".
+                        String centsText = cents.length() == 1 ? new StringBuilder().append(cents).append('0').toString() : cents;
+                        String priceText = new StringBuilder()
+                                .append(holder.binding.root.getContext().getString(2131954084, Integer.valueOf((int) amount)))
+                                .append(holder.binding.root.getContext().getString(2131954083, centsText)).toString();
+                        holder.binding.priceText.setText(priceText);
+                        View priceView = holder.binding.priceText;
+                        Price price2 = holder.price;
+                        priceView.setContentDescription(price2 != null ? price2.getFormattedPriceForAccessibility() : null);
+                    }
+                    List<RatePlanAttribute> attributes = ratePlan.getAttributes();
+                    String value;
+                    if (attributes != null) {
+                        RatePlanAttribute dataAttribute = null;
+                        for (RatePlanAttribute attribute : attributes) {
+                            if (StringHelpers.textEquals(attribute.getCode(), "Data", true)) {
+                                dataAttribute = attribute;
+                                break;
+                            }
+                        }
+                        value = dataAttribute != null ? dataAttribute.getValue() : null;
+                    } else {
+                        value = null;
+                    }
+                    String dataValue = RatePlanFormatter.format(value);
+                    holder.dataValue = dataValue.toString();
+                    holder.refreshInfo();
+                    String dataValueText = holder.dataValue.toString();
+                    CurrentRatePlanCRPViewHolder.RatePlanInfoAppearance appearance;
+                    // An empty formatted data value hides the info. refreshInfo runs again after
+                    // the appearance is set, so the view reflects both the value and the
+                    // appearance.
+                    if (dataValueText.length() == 0) {
+                        appearance = CurrentRatePlanCRPViewHolder.RatePlanInfoAppearance.GONE;
+                    } else {
+                        appearance = CurrentRatePlanCRPViewHolder.RatePlanInfoAppearance.VALUE;
+                    }
+                    holder.infoAppearance = appearance;
+                    holder.refreshInfo();
+                    if (holder.hasDataAddons) {
+                        // String.format without a Locale uses the default locale, so 12.5 becomes
+                        // "12.50" or "12,50" depending on the device.
+                        String formattedAddonsPrice = String.format("%.2f", Arrays.copyOf(new Object[]{Float.valueOf(holder.dataAddonsPrice)}, 1));
+                        TextView dataAddonsText = holder.binding.dataAddonsText;
+                        dataAddonsText.setVisibility(0);
+                        holder.binding.dataAddonsText.setText(holder.binding.root.getContext().getString(2131954070, formattedAddonsPrice));
+                        holder.binding.dataAddonsText.setContentDescription(holder.binding.root.getContext().getString(2131952122, formattedAddonsPrice));
+                    }
+                }
+            } else {
+                holder.binding.dataAddonsText.setVisibility(8);
+            }
+            // This is built after planNameText is set, so it reads the name just bound.
+            holder.binding.cardContainer.setContentDescription(new StringBuilder()
+                    .append(holder.binding.root.getContext().getString(2131953412))
+                    .append(holder.binding.planNameText.getText()).toString());
+            // Card clicks go to the outer listener, not to this adapter.
+            holder.binding.cardContainer.setOnClickListener(view -> CurrentRatePlanCRPViewHolder.onCurrentPlanClicked(changeRateAdapterListener, ratePlan, view));
+        } else if (!(viewHolder instanceof SelectPlanHeaderViewHolder)) {
+            if (viewHolder instanceof LoadMoreViewHolder) {
+                LoadMoreViewHolder loadMoreViewHolder = (LoadMoreViewHolder) viewHolder;
+                ChangeRatePlanAdapter adapter = this;
+                View.OnClickListener listener = view -> {
+                    if (CallbackFlags.enabled.get()) {
+                        CallbackCore.isMandatoryFeature(CallbackCore.ListenerActionType.Clicked, view);
+                    }
+                    try {
+                        DataCollector.Companion companion = DataCollector.COMPANION;
+                        DataCollector dataCollector = (DataCollector) DataCollector.getInstanceDelegate().getValue();
+                        dataCollector.clearData();
+                        DataCollector.applyCommonData(dataCollector);
+                        DataCollector.trackAction(dataCollector, "change rate plan:show all rate plans", null, false, null, null, null,
+                                null, null, null, null, 2046);
+                        int countForType = adapter.countForType(Type.TYPE_CURRENT_PLAN);
+                        int countForType2 = adapter.countForType(Type.TYPE_SELECT_PLAN_HEADER);
+                        // The click goes straight to the outer listener, because this adapter's
+                        // own onLoadMoreRatePlansClicked does nothing.
+                        adapter.changeRateAdapterListener.onLoadMoreRatePlansClicked();
+                        // This must run before prepareDataset. It swaps the visible list for all
+                        // non-current plans, so the rebuilt dataset has no load-more row.
+                        adapter.setAllPlanLoaded(true);
+                        adapter.prepareDataset();
+                        // The position is the current-plan row, plus the header when any plans
+                        // exist, plus the five-plan page: 1 + 1 + 5 = 7. The notifyDataSetChanged
+                        // that follows rebinds every row regardless.
+                        adapter.notifyItemRemoved(countForType + countForType2 + 5);
+                        adapter.notifyDataSetChanged();
+                        CallbackCore.getDrawableState(CallbackCore.ListenerActionType.Clicked);
+                    } catch (Throwable e) {
+                        // The same CallbackCore call runs on both the normal and the throwing
+                        // path, and the exception is then rethrown unchanged.
+                        CallbackCore.getDrawableState(CallbackCore.ListenerActionType.Clicked);
+                        throw e;
+                    }
+                };
+                loadMoreViewHolder.binding.loadMoreButton.setOnClickListener(listener);
+            } else if (viewHolder instanceof InfoPanelViewHolder) {
+                InfoPanelViewHolder infoPanelViewHolder = (InfoPanelViewHolder) viewHolder;
+                List<String> list = this.ratePlansInclusions;
+                // prepareDataset adds this row only for a non-empty list. For any other list this
+                // guard hides the panel and stops.
+                if (list == null || list.isEmpty()) {
+                    infoPanelViewHolder.binding.panel.setVisibility(8);
+                    return;
+                }
+                RatePlanInclusionsView inclusionsView = infoPanelViewHolder.binding.inclusionsView;
+                inclusionsView.binding.inclusionsList.removeAllViews();
+                ArrayList<String> arrayList = new ArrayList<>(list.size());
+                for (String inclusion : list) {
+                    arrayList.add(RatePlanFormatter.format(inclusion));
+                }
+                TextItemsView textItemsView = inclusionsView.binding.inclusionsList;
+                List<String> list2 = arrayList;
+                textItemsView.setTextItems(list2);
+                // The spoken text is the heading string followed by each formatted inclusion,
+                // separated by blank lines.
+                StringBuilder sb = new StringBuilder(inclusionsView.getResources().getString(2131952338));
+                for (String str : list2) {
+                    inclusionsView.getResources();
+                    sb.append("\n\n");
+                    sb.append(str);
+                }
+                inclusionsView.setContentDescription(sb.toString());
+            } else if (viewHolder instanceof AddDataViewHolder) {
+                AddDataViewHolder addDataViewHolder = (AddDataViewHolder) viewHolder;
+                ChangeRateAdapterListener changeRateAdapterListener3 = this;
+                AddonsFeatureList addonsFeatureList = this.dataPlansFeatures;
+                FeatureOrderForm featureOrderForm = this.featureOrderForm;
+                boolean isAddOnDataLoadedFirstTime = this.isAddOnDataLoadedFirstTime;
+                addDataViewHolder.binding.selectDifferentPlanButton.setOnClickListener(view -> AddDataViewHolder.onSelectDifferentPlanClicked(changeRateAdapterListener3, view));
+                if (addonsFeatureList != null) {
+                    ArrayList<Feature> dataPlans = new ArrayList<>();
+                    for (Feature feature : addonsFeatureList.getFeatureList()) {
+                        // A named feature is kept when it is not assigned. A feature without a
+                        // name is kept only if it is the no-change feature.
+                        if (feature.getName() != null && feature.getName().length() > 0
+                                ? !feature.isAssigned() || !feature.isAssigned() : feature.isNoChangeFeature()) {
+                            dataPlans.add(feature);
+                        }
+                    }
+                    ArrayList<Feature> typedDataPlans = new ArrayList<>();
+                    for (Feature feature : dataPlans) {
+                        if (!NullChecks.areEqual(feature.getFeatureType(), "None")) {
+                            typedDataPlans.add(feature);
+                        }
+                    }
+                    // The section is shown only if at least one kept feature has a type other than
+                    // "None", but rows are still built from every kept feature.
+                    if (!typedDataPlans.isEmpty()) {
+                        OrderForm orderForm;
+                        Features features;
+                        ArrayList<Feature> added;
+                        // Without an order form or an added list, no row starts checked.
+                        if (featureOrderForm == null || (orderForm = featureOrderForm.getOrderForm()) == null
+                                || (features = orderForm.getFeatures()) == null || (added = features.getAdded()) == null) {
+                            added = new ArrayList<>();
+                        }
+                        addDataViewHolder.setSectionVisibility(0);
+                        addDataViewHolder.binding.dataPlansContainer.removeAllViews();
+                        DataPlanRowView lastRow = null;
+                        for (Feature feature : dataPlans) {
+                            // Features with blank names get no row here. The no-change feature
+                            // gets its own row below.
+                            if (!StringHelpers.isBlank(feature.getName())) {
+                                Context context = addDataViewHolder.binding.root.getContext();
+                                NullChecks.checkNotNull(context, "");
+                                DataPlanRowView row = new DataPlanRowView(context, null, 6, (byte) 0);
+                                CompoundButton checkButton = row.binding.checkButton;
+                                boolean isAdded = false;
+                                for (Feature addedFeature : added) {
+                                    if (NullChecks.areEqual(feature.getId(), addedFeature.getId())) {
+                                        isAdded = true;
+                                        break;
+                                    }
+                                }
+                                checkButton.setChecked(isAdded);
+                                row.binding.nameText.setText(RatePlanFormatter.format(feature.getName()));
+                                TextView priceText = row.binding.priceText;
+                                Charge price = feature.getPrice();
+                                priceText.setText(price != null ? price.getFormattedPrice() : null);
+                                row.setFeature(feature);
+                                row.binding.clickArea.setOnClickListener(view -> AddDataViewHolder.onDataPlanRowClicked(addDataViewHolder,
+                                        changeRateAdapterListener3, feature, row, view));
+                                Collection<String> description = feature.getDescription();
+                                if (description == null || description.isEmpty()) {
+                                    row.binding.infoButton.setVisibility(8);
+                                } else {
+                                    row.binding.infoButton.setVisibility(0);
+                                    row.binding.infoButton.setOnClickListener(view -> AddDataViewHolder.onDataPlanInfoClicked(changeRateAdapterListener3,
+                                            feature, view));
+                                }
+                                addDataViewHolder.binding.dataPlansContainer.addView(row);
+                                lastRow = row;
+                            }
+                        }
+                        // Only the first kept no-change feature gets the extra row.
+                        Iterator<Feature> iterator = dataPlans.iterator();
+                        Feature candidate;
+                        do {
+                            if (!iterator.hasNext()) {
+                                candidate = null;
+                                break;
+                            }
+                            candidate = iterator.next();
+                        } while (!candidate.isNoChangeFeature());
+                        Feature noChangeFeature = candidate;
+                        boolean isDataOptionMandatory;
+                        if (noChangeFeature != null) {
+                            Context context = addDataViewHolder.binding.root.getContext();
+                            NullChecks.checkNotNull(context, "");
+                            isDataOptionMandatory = false;
+                            lastRow = new DataPlanRowView(context, null, 6, (byte) 0);
+                            DataPlanRowBinding rowBinding = lastRow.binding;
+                            rowBinding.nameText.setText(2131952301);
+                            rowBinding.priceText.setVisibility(8);
+                            rowBinding.infoButton.setVisibility(8);
+                            // The no-change row is pre-checked only after the user has clicked a
+                            // data plan, and only when the order form's added list exists and is
+                            // empty.
+                            if (!isAddOnDataLoadedFirstTime) {
+                                OrderForm orderForm2;
+                                Features features2;
+                                ArrayList<Feature> added2;
+                                if (featureOrderForm != null && (orderForm2 = featureOrderForm.getOrderForm()) != null
+                                        && (features2 = orderForm2.getFeatures()) != null
+                                        && (added2 = features2.getAdded()) != null && added2.isEmpty()) {
+                                    lastRow.binding.checkButton.setChecked(true);
+                                }
+                            }
+                            DataPlanRowView noChangeRow = lastRow;
+                            lastRow.binding.clickArea.setOnClickListener(view -> AddDataViewHolder.onNoChangeRowClicked(addDataViewHolder,
+                                    changeRateAdapterListener3, noChangeFeature, noChangeRow, view));
+                            addDataViewHolder.binding.dataPlansContainer.addView(lastRow);
+                        } else {
+                            isDataOptionMandatory = false;
+                        }
+                        // The last row, of either kind, hides its divider with INVISIBLE so the
+                        // row keeps its height.
+                        if (lastRow != null) {
+                            lastRow.binding.divider.setVisibility(4);
+                        }
+                        OrderForm orderForm3;
+                        RatePlanItem selectedPlan;
+                        List<RatePlanAttribute> ratePlanAttributes;
+                        RatePlanAttribute dataAttribute = null;
+                        if (featureOrderForm != null && (orderForm3 = featureOrderForm.getOrderForm()) != null
+                                && (selectedPlan = orderForm3.getSelectedPlan()) != null
+                                && (ratePlanAttributes = selectedPlan.getRatePlanAttributes()) != null) {
+                            for (RatePlanAttribute attribute : ratePlanAttributes) {
+                                if (StringHelpers.textEquals(attribute.getCode(), "Data", true)) {
+                                    dataAttribute = attribute;
+                                    break;
+                                }
+                            }
+                        }
+                        // The plan counts as without data when the order form's selected plan has
+                        // no "Data" attribute, or when that form or plan is absent.
+                        addDataViewHolder.isPlanWithoutData = dataAttribute == null;
+                        if (featureOrderForm != null) {
+                            OrderForm orderForm4 = featureOrderForm.getOrderForm();
+                            if (orderForm4 != null) {
+                                RatePlanItem selectedPlan2 = orderForm4.getSelectedPlan();
+                                if (selectedPlan2 != null) {
+                                    // The value defaults to false, and a null flag from the plan
+                                    // keeps that default.
+                                    Boolean dataOptionMandatory = selectedPlan2.isDataOptionMandatory();
+                                    if (dataOptionMandatory != null) {
+                                        isDataOptionMandatory = dataOptionMandatory;
+                                    }
+                                }
+                            }
+                        }
+                        addDataViewHolder.isDataOptionMandatory = isDataOptionMandatory;
+                        addDataViewHolder.refresh();
+                        addDataViewHolder.binding.headerContainer.setContentDescription(new StringBuilder()
+                                .append(addDataViewHolder.binding.titleText.getText())
+                                .append(addDataViewHolder.binding.subtitleText.getText()).toString());
+                    } else {
+                        addDataViewHolder.setSectionVisibility(8);
+                    }
+                }
+                // This also runs when no feature list is set. With a feature list present, the
+                // holder is refreshed a second time.
+                if (featureOrderForm != null && featureOrderForm.getOrderForm() != null) {
+                    addDataViewHolder.refresh();
+                }
+            }
+        }
+    }
+
+    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
+    public final int getItemViewType(int i) {
+        return this.dataset.get(i).type.ordinal();
+    }
+
+    @Override // common.ChangeRateAdapterListener
+    public final void onLearnMoreClicked(RatePlan ratePlan) {
+        NullChecks.checkNotNullParameter(ratePlan, "");
+        this.changeRateAdapterListener.onLearnMoreClicked(ratePlan);
+    }
+
+    @Override // common.ChangeRateAdapterListener
+    public final void onRatePlanSelected(RatePlan ratePlan) {
+        NullChecks.checkNotNullParameter(ratePlan, "");
+        // Selecting resets the first-load flag and adds the add-data row. The dataset is rebuilt
+        // and notified before the outer listener hears of the selection.
+        this.isAddOnDataLoadedFirstTime = true;
+        this.selectedRatePlan = ratePlan;
+        prepareDataset();
+        notifyDataSetChanged();
+        this.changeRateAdapterListener.onRatePlanSelected(ratePlan);
+        this.changeRateAdapterListener.onClickSelectDifferentRatePlan();
+    }
+
+    @Override // common.ChangeRateAdapterListener
+    public final void onDataPlanClicked(Feature feature, boolean z) {
+        NullChecks.checkNotNullParameter(feature, "");
+        this.isAddOnDataLoadedFirstTime = false;
+        this.changeRateAdapterListener.onDataPlanClicked(feature, z);
+    }
+
+    @Override // common.ChangeRateAdapterListener
+    public final void onInfoButtonClicked(Feature feature) {
+        NullChecks.checkNotNullParameter(feature, "");
+        this.changeRateAdapterListener.onInfoButtonClicked(feature);
+    }
+
+    @Override // common.ChangeRateAdapterListener
+    public final ArrayList<Feature> getCurrentAddons() {
+        return this.changeRateAdapterListener.getCurrentAddons();
+    }
+
+    @Override // common.ChangeRateAdapterListener
+    public final void onLoadMoreRatePlansClicked() {
+    }
+
+    @Override // common.ChangeRateAdapterListener
+    public final void onClickSelectDifferentRatePlan() {
+        // Clearing the selection drops the add-data row. The outer listener is not called here.
+        this.selectedRatePlan = null;
+        prepareDataset();
+        notifyDataSetChanged();
+    }
+
+    /**
+     * Passing true replaces the visible list with every non-current plan in ratePlans order,
+     * cheaper ones included, and marks each of them visible. Passing false only sets the flag.
+     */
+    private final void setAllPlanLoaded(boolean z) {
+        if (z) {
+            this.visibleRatePlans.clear();
+            for (RatePlan ratePlan : this.ratePlans.stream().filter(ratePlan2 -> !ratePlan2.isCurrentRatePlan()).collect(Collectors.toList())) {
+                ratePlan.setVisibleToUser(true);
+            }
+            this.visibleRatePlans.addAll(this.ratePlans.stream().filter(ratePlan2 -> !ratePlan2.isCurrentRatePlan()).collect(Collectors.toList()));
+        }
+        this.isAllPlanLoaded = z;
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(byte b) {
+            this();
+        }
+    }
+}

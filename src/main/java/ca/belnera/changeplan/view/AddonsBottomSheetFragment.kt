@@ -1,0 +1,119 @@
+package ca.belnera.changeplan.view
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import ca.evtara.nmf.utils.LifecycleAwareLazy
+import ca.belnera.R
+import ca.belnera.analytics.adobe.DataCollector
+import ca.belnera.analytics.dynatrace.DynatraceActionType
+import ca.belnera.arf.model.Feature
+import ca.belnera.deeplink.DeepLinkEvent
+import ca.belnera.deeplink.DeepLinkRouter
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import o.ClickCallback
+import o.DynatraceAction
+import o.DynatraceManager
+import o.Logger
+import o.SocDetailsItem
+import o.StringProvider
+import o.VerificationMode
+
+/**
+ * Bottom sheet for the details of a single addon.
+ */
+class AddonsBottomSheetFragment : BottomSheetDialogFragment() {
+    private lateinit var viewBinding: LifecycleAwareLazy<SocDetailsItem>
+    /**
+     * DataCollector init() runs once, on first tracking use.
+     */
+    private val dataCollector by lazy {
+        DataCollector.sharedLazy.value.apply { init() }
+    }
+    private var feature: Feature? = null
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?,
+    ): View? {
+        Logger.log(javaClass.simpleName)
+        // The binding is tied to the view lifecycle, not the fragment's. It is rebuilt for each
+        // new view, so it must be assigned here before onViewCreated reads viewBinding.value.
+        viewBinding =
+            LifecycleAwareLazy(viewLifecycleOwner.lifecycle) {
+                SocDetailsItem.inflateFrom(inflater, container)
+            }
+        return viewBinding.value.root
+    }
+
+    override fun onViewCreated(
+        view: View,
+        savedInstanceState: Bundle?,
+    ) {
+        super.onViewCreated(view, savedInstanceState)
+        // Start the Dynatrace action for this screen
+        DynatraceManager.getInstance()?.let {
+            val actionName = DynatraceActionType.toActionName(DynatraceActionType.CHANGE_RP_INFORMATION)
+            it.actions[actionName] = DynatraceAction.enter(actionName)
+        }
+        DynatraceManager.getInstance()?.let {
+            (it as VerificationMode).startUserAction(
+                DynatraceActionType.toActionName(DynatraceActionType.CHANGE_RP_INFORMATION),
+                null,
+            )
+        }
+        // A missing or non-Feature argument yields null, which skips tracking and content. The
+        // dismiss button is still wired.
+        feature = arguments?.getSerializable(ARG_FEATURE) as? Feature
+        feature?.let { feature ->
+            // Populate the UI with description data
+            context?.let {
+                dataCollector.track(
+                    StringProvider.getString(R.string.coa_myself_tracking_page_name_crp_addon_information, it),
+                    feature.name,
+                )
+            }
+
+            viewBinding.value.apply {
+                nameText.text = feature.name
+                priceText.text = feature.formattedPrice
+                descriptionText.setTextItems(feature.htmlDescription)
+                // Screen readers announce the name and spoken-form price together as one string.
+                detailsContainer.contentDescription =
+                    feature.name + " " + feature.formattedPriceForAccessibility
+            }
+        }
+
+        // Set up the dismiss button
+        viewBinding.value.dismissButton.setOnClickListener {
+            ClickCallback.onClickEnter(it)
+            // The finally block pairs every onClickEnter with onClickExit, even if dismiss()
+            // throws.
+            try {
+                dismiss()
+            } finally {
+                ClickCallback.onClickExit()
+            }
+        }
+
+        DeepLinkRouter.route(DeepLinkEvent.crpAddOnsBottomSheet.tag)
+    }
+
+    companion object {
+        private const val ARG_FEATURE = "ARG_FEATURE"
+
+        /**
+         * The feature travels in the arguments bundle, so the fragment framework restores it when
+         * the fragment is recreated.
+         */
+        fun newInstance(feature: Feature): AddonsBottomSheetFragment {
+            return AddonsBottomSheetFragment().apply {
+                arguments = Bundle().apply {
+                    putSerializable(ARG_FEATURE, feature)
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,66 @@
+package ca.belnera.changeplan.view
+
+import android.app.Dialog
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import ca.belnera.analytics.adobe.DataCollector
+import com.google.android.material.bottomsheet.BottomSheetDialog
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import support.BottomSheetShowListener
+import support.BottomsheetCurrentplanRatePlanExitBinding
+import support.ClickTracker
+import support.LifecycleAwareLazy
+import support.ResourceStrings
+import support.ScreenLogger
+
+class RatePlanExitDialogFragment : BottomSheetDialogFragment() {
+
+    var clickListener: View.OnClickListener? = null
+    private val dataCollector: DataCollector by lazy(DataCollectorLambda)
+    private lateinit var viewBinding: LifecycleAwareLazy<BottomsheetCurrentplanRatePlanExitBinding>
+
+    override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
+        return super.onCreateDialog(savedInstanceState).apply {
+            (this as BottomSheetDialog).apply {
+                setOnShowListener(BottomSheetShowListener(this))
+            }
+        }
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        viewBinding.value.exitButton.setOnClickListener(clickListener)
+        viewBinding.value.closeButton.setOnClickListener {
+            ClickTracker.onClickEnter(it)
+            try {
+                dismiss()
+            } finally {
+                ClickTracker.onClickExit()
+            }
+        }
+        viewBinding.value.cancelButton.setOnClickListener {
+            ClickTracker.onClickEnter(it)
+            try {
+                dismiss()
+            } finally {
+                ClickTracker.onClickExit()
+            }
+        }
+        context?.apply {
+            dataCollector.trackState(ResourceStrings.getString(2132020241, this), ResourceStrings.getString(2132020239, this))
+        }
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        val simpleName: String = this::class.java.simpleName
+        ScreenLogger.logScreen(simpleName)
+        viewBinding = LifecycleAwareLazy(viewLifecycleOwner.lifecycle) {
+            BottomsheetCurrentplanRatePlanExitBinding.inflate(inflater, container)
+        }
+        return (viewBinding.value.rootView)
+    }
+
+    companion object
+}

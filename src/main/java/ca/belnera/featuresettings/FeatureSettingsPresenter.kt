@@ -1,0 +1,93 @@
+package ca.belnera.featuresettings
+
+import ca.evtara.nmf.network.api.IFeaturesManagementAPI
+import ca.belnera.BasePresenter
+import ca.belnera.analytics.dynatrace.DynatraceActionType
+import support.DynatraceManager
+import support.FeatureSettingsService
+import support.RequestHeaders
+
+class FeatureSettingsPresenter(
+    private val settingsView: FeatureSettingsContract.View,
+    private var featuresManagementApi: IFeaturesManagementAPI,
+    private val resetPasswordCallback: ResetPasswordCallback
+) : BasePresenter(settingsView),
+    FeatureSettingsContract.Presenter {
+
+    private var currentStatus: Boolean = false
+
+    fun resetPassword() {
+        // This label must match the trackActionSuccess call so the start and success events pair
+        // up.
+        dataCollector.trackAction("generate voicemail pin")
+        setLastCalledFunction(::resetPassword)
+        settingsView.showProgressBar()
+        FeatureSettingsService(this, featuresManagementApi).resetPassword(
+            RequestHeaders.headers,
+            object : FeatureSettingsService.ResetPasswordListener {
+                override fun onResetPasswordSuccess(data: String) {
+                    settingsView.hideProgressBar()
+                    resetPasswordCallback.onShowSuccessDialog(data)
+                    dataCollector.trackActionSuccess("generate voicemail pin")
+                }
+            }
+        )
+    }
+
+    fun submitCallerIDSetting(currentStatus: Boolean) {
+        // Stored in the field because the registered function reference takes no arguments. When
+        // it is invoked again, it reads the last submitted value from here.
+        this.currentStatus = currentStatus
+        updateCallerIDStatus()
+    }
+
+    private fun updateCallerIDStatus() {
+        // Gives a tracking label such as "display my caller id:on" for true, or ":off" for false.
+        val status = if (currentStatus) "on" else "off"
+        dataCollector.trackSettingChange("display my caller id:$status")
+        setLastCalledFunction(::updateCallerIDStatus)
+        settingsView.showProgressBar()
+        FeatureSettingsService(this, featuresManagementApi).updateCallerIDStatus(
+            RequestHeaders.headers,
+            object : FeatureSettingsService.CallerIdUpdateListener {
+                override fun onCallerIdUpdated() {
+                    settingsView.showContent()
+                    settingsView.hideProgressBar()
+                    settingsView.onCallerIdStatusUpdated()
+                }
+            },
+            currentStatus
+        )
+    }
+
+    fun fetchFeatureSetting() {
+        // Unlike the other calls, this one does not show the progress bar itself, yet its listener
+        // hides it.
+        setLastCalledFunction(::fetchFeatureSetting)
+        FeatureSettingsService(this, featuresManagementApi).featureSetting(
+            RequestHeaders.headers,
+            object : FeatureSettingsService.FeatureSettingListener {
+                override fun onCallerIdStatusFetched(boolean: Boolean) {
+                    settingsView.showContent()
+                    settingsView.hideProgressBar()
+                    settingsView.setCallerIdStatus(boolean)
+                }
+            }
+        )
+    }
+
+    override fun onStart() {
+        // The action ends as soon as fetchFeatureSetting returns. The listener callback does not
+        // end it.
+        DynatraceManager.instance?.startAction(DynatraceActionType.FEATURE_SETTINGS_ENTER_SETTINGS_SCREEN)
+        super.onStart()
+
+        fetchFeatureSetting()
+
+        DynatraceManager.instance?.endAction(DynatraceActionType.FEATURE_SETTINGS_ENTER_SETTINGS_SCREEN)
+    }
+
+    fun close() {
+        resetPasswordCallback.close()
+    }
+}

@@ -1,0 +1,34 @@
+package ca.belnera.featuresettings.resetpassword;
+
+import android.os.Bundle;
+
+import o.BasePresenter;
+import o.NullChecks;
+import o.ResetPasswordSuccessContract;
+import o.ResetPasswordSuccessContractPresenter;
+
+public final class ResetPasswordSuccessPresenter extends BasePresenter implements ResetPasswordSuccessContractPresenter {
+
+    private final ResetPasswordSuccessContract.View view;
+
+    public ResetPasswordSuccessPresenter(ResetPasswordSuccessContract.View view) {
+        // the mask 2 leaves the second argument at its default value
+        super(view, null, 2, null);
+        NullChecks.checkParameterNotNull(view, "");
+        this.view = view;
+    }
+
+    @Override
+    public final void parsePassword(Bundle args) {
+        // A null bundle or a missing "password" key leaves the view untouched; a stored null is
+        // shown as an empty string.
+        if (args != null && args.containsKey("password")) {
+            String password = args.getString("password");
+            if (password == null) {
+                password = "";
+            }
+            NullChecks.checkNotNull(password);
+            this.view.showPassword(password);
+        }
+    }
+}

@@ -1,0 +1,1004 @@
+package ca.belnera.mainscreen
+
+import analytics.AnalyticsTracker
+import android.Manifest
+import android.content.ActivityNotFoundException
+import android.content.Context
+import android.content.Intent
+import android.content.pm.PackageInfo
+import android.content.pm.PackageManager
+import android.net.Uri
+import android.os.Bundle
+import android.view.MenuItem
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.result.ActivityResultLauncher
+import androidx.core.app.ActivityCompat
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
+import balance.BalanceFragment
+import base.BaseActivity
+import billing.BillingPeriod
+import branchsession.BranchSessionListener
+import buplogin.BupLoginBottomSheet
+import buplogin.BupLoginMode
+import ca.belnera.BelneRaApplication
+import ca.belnera.R
+import ca.belnera.arf.AddRemoveFeaturesActivity
+import ca.belnera.autotopup.AutoTopUpActivity
+import ca.belnera.changeplan.view.ChangePlanActivity
+import ca.belnera.chat.ChatHandler
+import ca.belnera.contactus.ContactUsActivity
+import ca.belnera.deeplink.DeepLinkInterceptActivity
+import ca.belnera.loyaltyrewards.LoyaltyRewardDetailsActivity
+import ca.belnera.managecreditcards.ManageCreditCardsActivity
+import ca.belnera.pendingchangescreen.PendingChangeActivity
+import ca.belnera.settingsscreen.SettingsActivity
+import ca.belnera.settingsscreen.notifications.NotificationsSettingsActivity
+import ca.belnera.splashscreen.SplashActivity
+import ca.belnera.usage.usagedetails.FilteredUsageDetailsActivity
+import ca.belnera.webview.WebViewActivity
+import com.appboy.services.AppboyLocationService
+import common.DeepLinkCallback
+import common.SessionManager
+import common.ViewModelFactories
+import customer.MinCustomerProfile
+import databinding.ActivityMainLayoutBinding
+import deeplinkrouter.DeepLinkRouter
+import engagement.EngagementAttribute
+import engagement.EngagementElement
+import engagementtracking.EngagementTracker
+import entrypoint.EntryPointCard
+import errorview.ErrorViewData
+import extensions.lifecycleAwareLazy
+import extensions.upgradeTypeName
+import featureflags.FeatureManager
+import inappmessage.InAppMessageListener
+import inapppayload.DefaultPayload
+import inapppayload.InAppPayload
+import java.math.BigInteger
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Date
+import java.util.Locale
+import kotlin.system.exitProcess
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import longmessage.LongMessageBottomSheet
+import mainnavigation.BupRedirect
+import mainnavigation.MainActivityCallback
+import mainnavigation.MainNavigationCallbacks
+import mainnavigation.MainPresenterContract
+import mainnavigation.MainScreenView
+import mainnavigation.MainTab
+import mainnavigation.MainView
+import mainnavigation.TabNavigator
+import mainscreenview.MainScreenViewImpl
+import mainviewmodel.MainViewModel
+import mobilityoverview.MultipleMobilityOverViewFragment
+import network.ForceUpgradeRepository
+import network.MainRepository
+import network.ProfileRepository
+import noservice.NoServiceErrorView
+import noservice.NoServiceLinkInflater
+import notifications.NotificationType
+import pendingchange.PendingChangeCancelResponse
+import preferences.AppPreferences
+import profile.SelectedProfileStore
+import session.AppSession
+import subscriberoverview.SubscriberOverviewData
+import supportcategory.SupportCategoryFragment
+import supportmodel.SupportCategory
+import tilemodel.Tile
+import tilemodel.TilePage
+import tiles.TileLauncher
+import tilesource.TileSource
+import topupmethod.TopUpMethodBottomSheetFragment
+import topuppage.PageType
+import upgrade.UpgradeBottomSheet
+import upgrademodel.UpgradeModel
+import usagedetailmodel.UsageDetail
+import usagedetails.UsageDetailsFragment
+import usagefilter.UsageFilters
+import usageinformation.UsageInformationBottomSheet
+import usageinformationmodel.UsageDetailsSelection
+import usageinformationmodel.UsageInformation
+import usageprorated.UsageProratedFragment
+import usagetype.UsageType
+
+class MainActivity : BaseActivity(), MainView, BupLoginBottomSheet.Listener,
+    MainNavigationCallbacks, InAppMessageListener, LongMessageBottomSheet.Listener,
+    NoServiceErrorView.Listener, UpgradeBottomSheet.Listener {
+
+    companion object {
+        @JvmField
+        var useDeepLinkRouterFlow = false
+
+        fun startWithDeepLink(context: Context, deepLinkFlowName: String, deepLinkFlow: DeepLinkRouter.Flow) {
+            val intent = Intent(context, MainActivity::class.java)
+            // Both forms are written so onNewIntent finds its value whichever way
+            // useDeepLinkRouterFlow is set.
+            intent.putExtra("deep_link_flow", deepLinkFlowName)
+            intent.putExtra("deep_link_router_flow", deepLinkFlow)
+            intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
+            context.startActivity(intent)
+        }
+    }
+
+    lateinit var activityResultLauncher: ActivityResultLauncher<String>
+    val viewBinding: ActivityMainLayoutBinding by lifecycleAwareLazy {
+        ActivityMainLayoutBinding.bind(layoutInflater.inflate(R.layout.activity_main_layout, null, false))
+    }
+    lateinit var noServiceLinkInflater: NoServiceLinkInflater
+    var pendingBupRedirect: BupRedirect? = null
+    var toShowPendingChanges = false
+    var toRefreshMos = false
+
+    val tabNavigator: TabNavigator by lazy { TabNavigator() }
+
+    val mainScreenView: MainScreenView by lazy {
+        MainScreenViewImpl(this, viewBinding.mainScreenView, supportFragmentManager)
+    }
+
+    val sessionManager: SessionManager by lazy { SessionManager(this) }
+
+    override val presenter: MainPresenterContract by lazy {
+        MainPresenter(
+            mainScreenView,
+            MainRepository(this),
+            ProfileRepository(this),
+            this
+        )
+    }
+    val mainViewModel: MainViewModel by lazy {
+        ViewModelProvider(this, ViewModelFactories.mainViewModelFactory(this))[MainViewModel::class.java]
+    }
+    val navigationDelayMs = 300L
+
+    fun getErrorContainer(): ViewGroup {
+        // Every call empties the container first, so callers always receive it with no children.
+        viewBinding.errorFrameLayout.removeAllViews()
+        return viewBinding.errorFrameLayout
+    }
+
+    private fun handleNoServiceLink() {
+        val title = getString(R.string.title_no_service_link)
+        val webViewUrl = getString(R.string.url_no_service_link)
+        val intent = Intent(this, WebViewActivity::class.java).apply {
+            putExtra("title", title)
+            putExtra(
+                "webViewUrl",
+                webViewUrl
+            )
+            putExtra("show_share_button", false)
+            putExtra("useCurrentCredentialsForSSO", false)
+        }
+        startActivity(intent)
+    }
+
+    override fun openAutoTopUp(manageFlag: Boolean) {
+        val intent = Intent(this, AutoTopUpActivity::class.java)
+        intent.putExtra("MANAGE_FLAG", manageFlag)
+        intent.putExtra("PAGE_TYPE_FLAG", PageType.NO_PAGE)
+        startActivity(intent)
+    }
+
+    override fun showService() {
+        val tab = tabNavigator.getFragment(MainTab.BALANCE)
+        showFragment(tab, tab.tag ?: "ServiceFragmentBalance")
+    }
+
+    override fun openAddRemoveFeatures(isAddFeatureSelected: Boolean, customerProfile: MinCustomerProfile?) {
+        val intent = Intent(this, AddRemoveFeaturesActivity::class.java)
+        if (isAddFeatureSelected)
+            intent.putExtra("extra_ARF_DATA", true)
+
+        intent.putExtra("customerProfile", customerProfile)
+        startActivity(intent)
+    }
+
+    override fun onDismiss() {
+
+    }
+
+    override fun logoutToSplash() {
+        finish()
+        SessionManager(this).logout()
+        val intent = Intent(this, SplashActivity::class.java)
+        startActivity(intent)
+    }
+
+    override fun onDialogDismissed() {
+
+    }
+
+    override fun entryPointCardFor(payload: InAppPayload?): EntryPointCard? {
+        return null
+    }
+
+    override fun onCancel() {
+
+    }
+
+    override fun showUsage()
+    {
+        val tab = tabNavigator.getFragment(MainTab.USAGE)
+        showFragment(tab, tab.tag ?: "UsageOverviewFragment")
+        analyticsTracker().trackTabView(this)
+    }
+
+    override fun loadTiles(tileSource: TileSource?, tiles: List<Tile>) {
+        TileLauncher.launch(this, supportFragmentManager, tileSource, tiles, TilePage.Landing)
+    }
+
+    override fun showTopUpMethods() {
+        TopUpMethodBottomSheetFragment().b2(supportFragmentManager, "TopUpMethodBottomSheetFragment")
+    }
+
+    override fun openChangePlan(subscriberOverview: SubscriberOverviewData?, customerProfile: MinCustomerProfile) {
+        // requestCode is always 3412 here, so the screen opens for result and its reply goes to
+        // the 3412 case of onActivityResult, shared with openPendingChanges.
+        val requestCode: Int? = 3412
+        val bundle = Bundle()
+        bundle.putSerializable("argSubscriberOverviewData", subscriberOverview)
+        bundle.putBoolean("argMobilityAccountDataBlocked", false)
+        bundle.putSerializable("ARG_MIN_CUSTOMER_PROFILE", customerProfile)
+        bundle.putSerializable("argAddOnFeatures", null)
+        val intent = Intent(this, ChangePlanActivity::class.java).putExtra("argPendingChanges", bundle)
+        if (requestCode == null) {
+            startActivity(intent)
+        } else {
+            startActivityForResult(intent, requestCode)
+        }
+    }
+
+    override fun showSupportTab() {
+        noServiceLinkInflater.hide()
+        val tab = tabNavigator.getFragment(MainTab.SUPPORT)
+        showFragment(tab, tab.tag ?: "SupportFragment")
+        analyticsTracker().trackTabView(this)
+    }
+
+    override fun openSettings() {
+        val intent = Intent(this, SettingsActivity::class.java)
+        startActivity(intent)
+    }
+
+    override fun showSupport(category: SupportCategory, contentOnly: String?) {
+        // Categories with a null or empty title are ignored; the fragment is shown with a null
+        // tag.
+        if (!category.title.isNullOrEmpty())
+        {
+            val fragment = SupportCategoryFragment()
+            val bundle = Bundle()
+            bundle.putSerializable("category", category)
+            bundle.putString("contentOnly", contentOnly)
+            fragment.arguments = bundle
+            tabNavigator.push(MainTab.SUPPORT, fragment)
+            showFragment(fragment, null)
+        }
+    }
+
+    override fun unregisterMainCallback() {
+        mainViewModel.unregisterCallback()
+    }
+
+    override fun registerMainCallback() {
+        mainViewModel.registerCallback(MainActivityCallback(this))
+    }
+
+    override fun onLongMessageClosed() {
+        EngagementTracker.instance?.enterAction(EngagementElement.NOTIFICATION_LONG_MESSAGE_CLOSE_CTA.actionName())
+        EngagementTracker.instance?.leaveAction(EngagementElement.NOTIFICATION_LONG_MESSAGE_CLOSE_CTA.actionName())
+    }
+
+    override fun onFailure(errorMessage: String?, throwable: Throwable?) {
+
+    }
+
+    override fun onDataReceived(map: HashMap<String, String>?) {
+
+    }
+
+    override fun showBalance(
+        selectedCustomerProfile: MinCustomerProfile,
+        toRefreshMOS: Boolean
+    ) {
+        val fragment: Fragment
+        // With toRefreshMOS the fragment already on the Balance stack is reused; otherwise a new
+        // BalanceFragment for the profile is pushed.
+        if (toRefreshMOS) {
+            fragment = tabNavigator.getFragment(MainTab.BALANCE)
+        } else {
+            val balanceFragment = BalanceFragment()
+            val bundle = Bundle()
+            bundle.putSerializable(
+                "selectedCustomerProfile",
+                selectedCustomerProfile
+            )
+            balanceFragment.arguments = bundle
+            tabNavigator.push(MainTab.BALANCE, balanceFragment)
+            fragment = balanceFragment
+        }
+
+        var tabName = fragment.tag
+        if (tabName == null) {
+            tabName = "BALANCE_FRAGMENT"
+        }
+        showFragment(fragment, tabName)
+        analyticsTracker().trackTabView(this)
+    }
+
+    override fun onPushNotificationPromptShown() {
+        // The tracking below runs once, until this preference is cleared; the Service tab is shown
+        // on every call.
+        if (!AppPreferences.getInstance(this).getBoolean("isPushNotificationTracked", false)) {
+
+            // These join to "Mlm:Common:Login" and "Mlm:Common:Splash"; whichever is the current
+            // page is removed from the flow before the prompt state is tracked.
+            val pageNameService = listOf("Mlm", "Common", "Login").joinToString(":")
+
+            val pageNameNoService = listOf("Mlm", "Common", "Splash").joinToString(":")
+
+            if (analyticsTracker().context.pageInfo.pageName == pageNameService) {
+                analyticsTracker().removePageFromFlow(pageNameService)
+            }
+
+            if (analyticsTracker().context.pageInfo.pageName == pageNameNoService) {
+                analyticsTracker().removePageFromFlow(pageNameNoService)
+            }
+
+            analyticsTracker().trackState(
+                arrayListOf("Generic", "Push notification", "Enable notification prompt")
+            )
+
+            analyticsTracker().trackAction(
+                actionName = "push notification:enable notification",
+                eventCode = "1003"
+            )
+            AppPreferences.getInstance(this).putBoolean("isPushNotificationTracked", true)
+
+        }
+
+        val fragment = tabNavigator.getFragment(MainTab.SERVICE)
+        val fragmentTag = fragment.tag ?: "ServiceFragmentService"
+
+        showFragment(fragment, fragmentTag)
+    }
+
+    override fun openManageCreditCards() {
+        val intent = Intent(this, ManageCreditCardsActivity::class.java)
+        startActivity(intent)
+    }
+
+    override fun openNotificationsSettings()
+    {
+        val intent = Intent(this, NotificationsSettingsActivity::class.java)
+        startActivity(intent)
+    }
+
+    override fun onLaterClicked(upgradeModel: UpgradeModel) {
+        val elementName = EngagementElement.LATER_CTA.actionName(
+            mapOf(EngagementAttribute.UPGRADE_TYPE to upgradeTypeName(upgradeModel.isSoftUpgrade))
+        )
+        EngagementTracker.instance?.enterAction(elementName)
+        EngagementTracker.instance?.leaveAction(elementName)
+    }
+
+    /**
+     * Opens the app's page in the Play Store, or in any other store app when the Play Store is missing.
+     */
+    override fun onUpdateClicked(upgradeModel: UpgradeModel) {
+        val trackingUpgradeType =
+            if (upgradeModel.isSoftUpgrade) "su:" else "mu:"
+
+        val url = getString(R.string.play_store_app_link, packageName)
+        val intent1 = Intent(Intent.ACTION_VIEW, Uri.parse(url))
+        try {
+            startActivity(intent1.setPackage("com.android.vending"))
+        } catch (e: ActivityNotFoundException) {
+            startActivity(intent1.setPackage(null))
+        }
+
+        AnalyticsTracker.getInstance().trackClick(
+            data = trackingUpgradeType + upgradeModel.analyticsName,
+            pageValue = upgradeModel.pageValue,
+            pageFlowName = upgradeModel.pageFlowName
+        )
+
+        val elementName = EngagementElement.UPDATE_CTA.actionName(
+            mapOf(EngagementAttribute.UPGRADE_TYPE to upgradeTypeName(upgradeModel.isSoftUpgrade))
+        )
+        EngagementTracker.instance?.enterAction(elementName)
+        EngagementTracker.instance?.leaveAction(elementName)
+    }
+
+    override fun openContactUs() {
+        val intent = Intent(this, ContactUsActivity::class.java)
+        intent.putExtra("Screen Flow", "Generic:Deeplink:ContactUs")
+        startActivity(intent)
+    }
+
+    override fun handleBranchLink(uri: Uri) {
+        val callback: DeepLinkCallback = object : DeepLinkCallback {
+            override fun onComplete() {
+                // The router starts only when the session callback completes, not when
+                // handleBranchLink returns.
+                DeepLinkRouter.start(this@MainActivity, this@MainActivity.mainScreenView)
+            }
+        }
+        // Set Intent extra field to trigger BranchSDK session
+        intent.putExtra("branch_force_new_session", true)
+        val sessionBuilder = pl.c_2.q(this)
+        sessionBuilder.a = BranchSessionListener(callback, this)
+        sessionBuilder.b = uri
+        sessionBuilder.a()
+        EngagementTracker.instance?.enterAction(EngagementElement.NOTIFICATION_LONG_MESSAGE_CTA.actionName())
+        EngagementTracker.instance?.leaveAction(EngagementElement.NOTIFICATION_LONG_MESSAGE_CTA.actionName())
+
+        val longMessage = mainViewModel.longMessage.value
+        val analytics = AnalyticsTracker.getInstance()
+        // A missing long message or missing fields give empty strings in the click event; title
+        // and page value are lowercased in the device locale.
+        val pageValue = longMessage?.details?.pageValue?.lowercase(Locale.getDefault()) ?: ""
+        val pageFlowName = longMessage?.details?.pageFlowName ?: ""
+        val title = longMessage?.details?.title?.lowercase(Locale.getDefault())
+        analytics.trackClick(
+            data = title ?: "",
+            pageValue = pageValue,
+            pageFlowName = pageFlowName
+        )
+    }
+
+    override fun onProfilesLoaded(customerProfiles: List<MinCustomerProfile>) {
+        // An empty list leaves the screen as it is; otherwise the first profile is selected and
+        // the screen restarts.
+        if (customerProfiles.isNotEmpty()) {
+            restartWithAccount(customerProfiles.first())
+        }
+    }
+
+    override fun openPendingChanges(
+        isSubmitRequestEnable: Boolean,
+        isShowConflictError: Boolean,
+        isCancellationPoolStatusSuccess: Boolean,
+        customerProfile: MinCustomerProfile?,
+    ) {
+        mainViewModel.isSubmitRequestEnabled.k(isSubmitRequestEnable)
+        val intent = Intent(this, PendingChangeActivity::class.java)
+        intent.putExtra("customerProfile", customerProfile)
+        intent.putExtra("isShowConflictError", isShowConflictError)
+        startActivityForResult(intent, 3412)
+    }
+
+    /**
+     * Selects the given account and restarts this screen, keeping a pending redirect if there is one.
+     */
+    fun restartWithAccount(selectedCustomerProfile: MinCustomerProfile) {
+        SelectedProfileStore.select(selectedCustomerProfile)
+
+        // The redirect is read before finish() and stored as the "redirectClass" extra; the new
+        // instance's onCreate reads it back and opens the target.
+        val pendingRedirectCache = pendingBupRedirect
+
+        finish()
+        // Both overridePendingTransition(0, 0) calls switch off the close and open animations, so
+        // the restart is not animated.
+        overridePendingTransition(0, 0)
+        // The same Intent object is relaunched, so its other extras, such as forceUpgradeInfo or
+        // the deep link values, carry over to the new instance.
+        val intent = intent
+        pendingRedirectCache?.let {
+            this.intent.putExtra("redirectClass", pendingRedirectCache)
+        }
+        startActivity(intent)
+        overridePendingTransition(0, 0)
+    }
+
+    override fun navigateToSupportAndChat() {
+        // The chat session starts 300 ms after the Support tab is shown and selected;
+        // lifecycleScope cancels the pending start if the activity is destroyed first.
+        lifecycleScope.launch {
+            delay(navigationDelayMs)
+            ChatHandler.instance.startChatSession("Chatbot Deeplink")
+        }
+
+        showSupportTab()
+        viewBinding.bottomNavigationView.setSelectedItemId(R.id.bottomNavSupportFaqItem)
+    }
+
+    fun enablePushNotifications() {
+        EngagementTracker.instance?.enterAction(EngagementElement.ENABLE_PUSH_NOTIFICATIONS.actionName())
+        EngagementTracker.instance?.leaveAction(EngagementElement.ENABLE_PUSH_NOTIFICATIONS.actionName())
+        mainViewModel.enablePushNotifications()
+    }
+
+    /**
+     * this method will open Loyalty Details activity
+     */
+    override fun openLoyaltyRewardDetails(loyaltyAccountNumber: String?, subscriberNumber: String) {
+        val intent = Intent(this, LoyaltyRewardDetailsActivity::class.java)
+        intent.putExtra("mdn", loyaltyAccountNumber)
+        intent.putExtra("subscriberNo", subscriberNumber)
+        intent.putExtra(
+            "deeplink",
+            true
+        )
+        startActivity(intent)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(viewBinding.root)
+
+        // Relaunch the app from its launcher entry and end this process
+        if (!BelneRaApplication.getInstance().networkConnectionAvailable) {
+            val intent = packageManager.getLaunchIntentForPackage(packageName)
+            intent?.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
+            intent?.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            startActivity(intent)
+            finish()
+            // Nothing after this point in onCreate runs without a network. The launcher intent is
+            // sent before the process ends so the app comes back in a fresh process.
+            exitProcess(0)
+        }
+
+        noServiceLinkInflater = NoServiceLinkInflater(viewBinding.errorFrameLayout)
+        noServiceLinkInflater.onActionClick = { handleNoServiceLink() }
+        overridePendingTransition(
+            R.animator.slide_from_right,
+            R.animator.slide_to_left
+        )
+        // The cast requires presenter to stay a MainPresenter; any other MainPresenterContract
+        // makes onCreate throw ClassCastException.
+        mainScreenView.attachPresenter(presenter as MainPresenter)
+        // Call the login api again when the last login is older than about six months
+        if (savedInstanceState == null)
+        {
+            mainViewModel.refreshLoginIfNeeded()
+        }
+        mainViewModel.registerCallback(MainActivityCallback(this))
+        mainViewModel.checkPushNotificationPrompt()
+        mainViewModel.loadInitialData()
+        mainViewModel.uiState.observe(this) { state -> mainScreenView.render(state) }
+        // LiveData delivers only once the activity is started, after onCreate returns, so
+        // activityResultLauncher, assigned at the end of onCreate, is set before this runs.
+        mainViewModel.pushNotificationPrompt.observe(this) {
+            activityResultLauncher.launch(Manifest.permission.POST_NOTIFICATIONS)
+        }
+        mainViewModel.locationPermissionPrompt.observe(this) {
+            ActivityCompat.requestPermissions(this, arrayOf(Manifest.permission.ACCESS_FINE_LOCATION), 1002)
+        }
+        mainViewModel.longMessage.observe(this) { message -> mainScreenView.showLongMessage(message) }
+        // Set by restartWithAccount; the target screen opens on top once the account is selected.
+        val redirect = intent.getSerializableExtra("redirectClass") as? BupRedirect
+        redirect?.let {
+            startActivity(Intent(this, it.targetClass()))
+        }
+
+        val forceUpgradeInfoValue = intent.getBooleanExtra("forceUpgradeInfo", false)
+        if (forceUpgradeInfoValue) {
+            presenter.fetchForceUpgradeInfo(ForceUpgradeRepository(this))
+        }
+
+        val nextShowDate = AppPreferences.getInstance(this).preferences
+            .getString("upgrade_next_show_date", null)
+
+        //by default, we show dialog always
+        var showDialog: Boolean = true
+        // The stored date parses to midnight of that day, so "not after now" holds for the whole
+        // day and the sheet can show again from its start. A missing or unparsable value leaves
+        // showDialog true.
+        if (nextShowDate != null) {
+            val dateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
+            val date: Date? = try {
+                dateFormat.parse(nextShowDate)
+            } catch (e: Exception) {
+                null
+            }
+
+            if (date != null) {
+                showDialog = !date.after(Date())
+            }
+        }
+
+        //Upgrade Dialog(New Version Modal) check
+        if (showDialog) {
+            val mediumUpgradeModel = when {
+                FeatureManager.isEnabled(FeatureManager.Feature.ENABLED_MEDIUM_UPGRADE) -> BelneRaApplication.getInstance().mediumUpgradeModel
+                else -> null
+            }
+
+            val softUpgradeModel = when {
+                FeatureManager.isEnabled(FeatureManager.Feature.ENABLED_SOFT_UPGRADE) -> BelneRaApplication.getInstance().softUpgradeModel
+                else -> null
+            }
+
+            // Medium is tested before soft, so when both flags are on and both versions are newer
+            // than the app, the medium model is shown.
+            val upgradeModel = when {
+                FeatureManager.isEnabled(FeatureManager.Feature.ENABLED_MEDIUM_UPGRADE)
+                        && isUpdateRequired(this, mediumUpgradeModel?.version) -> mediumUpgradeModel
+                FeatureManager.isEnabled(FeatureManager.Feature.ENABLED_SOFT_UPGRADE)
+                        && isUpdateRequired(this, softUpgradeModel?.version) -> softUpgradeModel
+                else -> null
+            }
+
+            upgradeModel?.let {
+                // The next show date is written before the sheet opens. A postponeDays of 7 stores
+                // the date a week from today, so the sheet stays hidden for six days and can
+                // return on the seventh.
+                val triggerPostponedFlow = it.postponeDays
+
+                val preferences = AppPreferences.getInstance(this)
+                val calendar = Calendar.getInstance()
+                calendar.add(Calendar.DAY_OF_YEAR, triggerPostponedFlow)
+                val nextDate = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(calendar.time)
+                preferences.editor.putString("upgrade_next_show_date", nextDate).apply()
+
+                //show the dialog
+                val upgradeBottomSheet = UpgradeBottomSheet()
+                upgradeBottomSheet.Y1(false)
+                val bundle = Bundle()
+                bundle.putSerializable("ArgUpgradeModel", it)
+                upgradeBottomSheet.arguments = bundle
+                upgradeBottomSheet.b2(supportFragmentManager, "")
+
+                val elementName = EngagementElement.NEW_VERSION_MODAL.actionName(
+                    mapOf(EngagementAttribute.UPGRADE_TYPE to upgradeTypeName(it.isSoftUpgrade))
+                )
+                EngagementTracker.instance?.enterAction(elementName)
+                EngagementTracker.instance?.leaveAction(elementName)
+
+                AnalyticsTracker.getInstance().trackEvent(it.pageValue, it.pageFlowName)
+            }
+        }
+        // registerForActivityResult must be called before the activity reaches STARTED;
+        // registering here in onCreate meets that.
+        activityResultLauncher = registerForActivityResult(c.c_2()) { isGranted ->
+            if (isGranted) {
+                enablePushNotifications()
+            }
+        }
+    }
+
+    /**
+     * Versions are compared by deleting the dots and reading what remains as one integer. For
+     * example, a store version "5.2.1" becomes 521 and an app version "5.1.9" becomes 519; since
+     * 519 < 521, this returns true. A null or empty store version returns false. Any character
+     * other than digits and dots in either string makes the BigInteger constructor throw
+     * NumberFormatException.
+     */
+    fun isUpdateRequired(context: Context, url: String?): Boolean {
+        if (url.isNullOrEmpty()) {
+            return false
+        }
+        val storeVer = BigInteger(url.replace(".", ""))
+        val packageInfo: PackageInfo = context.packageManager.getPackageInfo(context.packageName, 0)
+        val versionNameWithoutDecimal = packageInfo.versionName
+            .toString()
+            .replace(".", "")
+        val appVer = BigInteger(versionNameWithoutDecimal)
+        return appVer < storeVer
+    }
+
+    override fun onNewIntent(intent: Intent?) {
+        super.onNewIntent(intent)
+        if (useDeepLinkRouterFlow) {
+            // useDeepLinkRouterFlow picks which extra from startWithDeepLink is read: the
+            // serialized flow, or its name resolved through flowFromName.
+            intent?.getSerializableExtra("deep_link_router_flow")?.let { flow ->
+                startDeepLinkFlow(flow as DeepLinkRouter.Flow)
+            }
+        } else {
+            intent?.getStringExtra("deep_link_flow")?.let { flow ->
+                startDeepLinkFlow(DeepLinkRouter.flowFromName(flow))
+            }
+        }
+        // Each flag is overwritten only when its extra is present, so an intent without it keeps
+        // the earlier value.
+        if (intent?.hasExtra("toRefreshMOS") == true) {
+            toRefreshMos = intent.getBooleanExtra("toRefreshMOS", false)
+        }
+        if (intent?.hasExtra("toShowPendingChanges") == true) {
+            toShowPendingChanges = intent.getBooleanExtra("toShowPendingChanges", false)
+        }
+    }
+
+    override fun startDeepLinkFlow(deepLinkFlow: DeepLinkRouter.Flow) {
+        DeepLinkRouter.flow = deepLinkFlow
+        DeepLinkRouter.start(this, mainScreenView)
+    }
+
+    override fun onPayloadReceived(payload: InAppPayload) {
+
+    }
+
+    override fun onErrorMessage(errorMessage: String?) {
+
+    }
+
+    override fun onDefaultPayload(defaultPayload: DefaultPayload) {
+
+    }
+
+    override fun onPayloadEvent(payload: InAppPayload) {
+
+    }
+
+    override fun onPayloadDismissed(payload: InAppPayload?) {
+
+    }
+
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
+        return when (item.itemId) {
+            android.R.id.home -> {
+                onBackPressed()
+                true
+            }
+            else -> super.onOptionsItemSelected(item)
+        }
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        // Result code 1221 takes precedence over every request code: it selects the Services tab
+        // and skips the request-code handling below.
+        if (resultCode == 1221) {
+            mainScreenView.selectTab(R.id.bottomNavServicesItem)
+            return
+        }
+        when (requestCode) {
+            // An account was picked
+            1016 -> {
+                val selectedAccount = data?.extras?.getSerializable("selected_account") as? MinCustomerProfile
+                if (selectedAccount != null) {
+                    restartWithAccount(selectedAccount)
+                }
+            }
+            // Coming back from the pending changes or change plan screens
+            3412 -> {
+                // Acts only when the overview fragment is visible; otherwise the result is
+                // dropped. Both extras are cast without a null check, so a RESULT_OK reply must
+                // carry "customerProfile" and "pendingCancelResponse".
+                if (resultCode == RESULT_OK && data != null) {
+                    val fragment = supportFragmentManager.findFragmentByTag("MultipleMobilityOverViewFragment")
+                    if (fragment != null && fragment.isVisible && fragment is MultipleMobilityOverViewFragment) {
+                        val customerProfile = data.getSerializableExtra("customerProfile") as MinCustomerProfile
+                        val pendingCancelResponse =
+                            data.getSerializableExtra("pendingCancelResponse") as PendingChangeCancelResponse
+                        mainViewModel.setPendingChangeResult(customerProfile, pendingCancelResponse)
+                        // The flag is cleared before the screen starts so a later 3412 result does
+                        // not open Add/Remove Features again; cancelRequested is reset on the
+                        // response handed to it.
+                        if (mainViewModel.showAddRemoveFeatures.value == true) {
+                            mainViewModel.setShowAddRemoveFeatures(false)
+                            pendingCancelResponse.cancelRequested = false
+                            val intent1 = Intent(this, AddRemoveFeaturesActivity::class.java)
+                            intent1.putExtra("customerProfile", customerProfile)
+                            intent1.putExtra("pendingCancelResponse", pendingCancelResponse)
+                            startActivity(intent1)
+                        }
+                    }
+                }
+            }
+            else -> DeepLinkRouter.handleActivityResult(requestCode, data, this, mainScreenView)
+        }
+    }
+
+    override fun onBackPressed() {
+        // Back pops within the current tab's stack and shows the new top; at one entry it finishes
+        // the activity. When the current tab has no stack, back does nothing.
+        val tab = tabNavigator.tabStacks[tabNavigator.currentTab]
+        if (tab != null) {
+            if (tab.size > 1) {
+                tab.pop()
+                val fragment: Fragment = tab.peek()
+                showFragment(fragment, fragment.tag)
+            } else {
+                finish()
+            }
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // The flag is cleared before the account list is refetched, so this runs once per request;
+        // the Service and Balance stacks are emptied along with the cached session data.
+        if (AppSession.isRefreshRequired) {
+            AppSession.clear()
+            AppSession.isRefreshRequired = false
+            AppSession.cachedAccountDetails = null
+            tabNavigator.clearStack(MainTab.SERVICE)
+            tabNavigator.clearStack(MainTab.BALANCE)
+            presenter.fetchAccountDetailsList()
+        }
+        if (sessionManager.isBupLoginFromChat(this)) {
+            val screenName = MainActivity::class.simpleName
+            if (screenName != null) {
+                ChatHandler.instance.startChatSession(screenName)
+            }
+            // The flag is reset after the chat starts so it starts only once per BUP login from
+            // chat.
+            sessionManager.setBupLoginFromChat(this, false)
+        }
+    }
+
+    override fun onDestroy() {
+        presenter.finishPresenter()
+        super.onDestroy()
+    }
+
+    fun showFragment(fragment: Fragment, tag: String?) {
+        // Looked up before the transaction so it reports whether a fragment with this tag already
+        // existed; only then is refreshData called on it.
+        val existing = supportFragmentManager.findFragmentByTag(tag)
+        val hadFragment = existing != null
+        val fragmentContainerId: Int
+        // Only the multiple mobility overview goes to the header-less container; every other tag
+        // uses the main frame, and the two are never visible at once.
+        if (tag == "MultipleMobilityOverViewFragment") {
+            viewBinding.headerLessFrameLayout.visibility = View.VISIBLE
+            viewBinding.mainScreenFrameLayout.visibility = View.GONE
+            fragmentContainerId = R.id.headerLessFrameLayout
+        } else {
+            viewBinding.headerLessFrameLayout.visibility = View.GONE
+            viewBinding.mainScreenFrameLayout.visibility = View.VISIBLE
+            fragmentContainerId = R.id.mainScreenFrameLayout
+        }
+
+        // With no linked accounts, the account-bound tags below get the no-service error view and
+        // the fragment is not added at all. Other tags, such as support, still load normally.
+        val shouldShowNoServiceLinkWebView =
+
+            if (AppSession.linkedAccounts.isEmpty())
+        {
+            when (tag)
+            {
+                "ServiceFragmentBalance",
+                "ServiceFragmentService",
+                "MobilityOverViewFragment",
+                "BALANCE_FRAGMENT",
+                "UsageOverviewFragment",
+                "USAGE_DETAILS_FRAGMENT",
+                "USAGE_PRORATED_FRAGMENT",
+                "usage-information-fragment" -> true
+                else -> false
+            }
+        } else false
+
+        if (shouldShowNoServiceLinkWebView) {
+            viewBinding.mainScreenFrameLayout.visibility = View.GONE
+            //Load no_service_linked view
+            val infoData = ErrorViewData(
+                R.drawable.icon_graphic_phone_plus,
+                R.string.title_error_no_linked_bill,
+                R.string.text_message_error_no_linked_bill,
+                R.string.action_link_a_bill,
+            )
+            noServiceLinkInflater.showError(infoData, false)
+        } else {
+            //Loading fragment
+            val t = supportFragmentManager.beginTransaction()
+            t.i(fragmentContainerId, fragment, tag)
+            t.e()
+            if (hadFragment){
+                val element: mainnavigation.BaseTabFragment? = if (fragment is mainnavigation.BaseTabFragment){ fragment } else { null }
+                element?.refreshData()
+            }
+        }
+    }
+
+    override fun showMultipleMobilityOverview(selectedCustomerProfile: MinCustomerProfile, toRefreshMOS: Boolean) {
+        val fragment: Fragment
+        if (toRefreshMOS) {
+            fragment = tabNavigator.getFragment(MainTab.SERVICE)
+        }
+        else {
+            val overviewFragment = MultipleMobilityOverViewFragment.newInstance(AppSession.linkedAccounts, selectedCustomerProfile)
+            tabNavigator.push(MainTab.SERVICE, overviewFragment)
+            fragment = overviewFragment
+        }
+        // The tag is always the same, so after the first call showFragment finds an existing
+        // fragment and refreshes it if it is a BaseTabFragment.
+        showFragment(fragment, "MultipleMobilityOverViewFragment")
+    }
+
+    override fun showUsageInformation(usageInfo: UsageInformation?)
+    {
+        val fragment = UsageInformationBottomSheet()
+        fragment.usageInformation = usageInfo
+        fragment.b2(supportFragmentManager, "usage-information-fragment")
+    }
+
+    override fun onRequestPermissionsResult(
+        requestCode: Int,
+        permissions: Array<out String>,
+        grantResults: IntArray
+    ) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        // Location permission asked for push notifications
+        if (requestCode == 1002) {
+            // Hide the fragment
+            val fragment = supportFragmentManager.findFragmentByTag("PushNotificationLocationPermissionDialog")
+            (fragment as? androidx.fragment.app.l_2)?.S1()
+
+            // all() is true for an empty array, so a request returning no results takes the allow
+            // path. On denial the location notification type is turned off and the method returns
+            // before the location service is initialised.
+            if (!grantResults.all { it == PackageManager.PERMISSION_GRANTED }) {
+                val analytics = AnalyticsTracker.getInstance()
+                val title = resources.getString(R.string.location_permission_title)
+                val content = resources.getString(R.string.location_permission_content)
+                analytics.trackActionWithContent("push notification location based:deny", "1004", title, content)
+                mainViewModel.notificationPreferences.setEnabled(NotificationType.LOCATION, false)
+                return
+            }
+            AppboyLocationService.requestInitialization(this)
+
+            val analytics = AnalyticsTracker.getInstance()
+            val title = resources.getString(R.string.location_permission_title)
+            val content = resources.getString(R.string.location_permission_content)
+            analytics.trackAction(
+                actionName = "push notification location based:allow",
+                eventCode = "1004",
+                contentTitle = title,
+                contentDescription = content
+            )
+        }
+    }
+
+    override fun openDeepLinkIntercept(errorType: Int) {
+        val intent = Intent(this, DeepLinkInterceptActivity::class.java).apply {
+            action = errorType.toString()
+        }
+        // errorType serves as both the intent action and the request code. The result therefore
+        // reaches DeepLinkRouter.handleActivityResult through the else branch, unless errorType
+        // equals 1016 or 3412, which have their own cases.
+        startActivityForResult(intent, errorType, null)
+    }
+
+    override fun showBupLoginBottomSheet(redirect: BupRedirect?) {
+        pendingBupRedirect = redirect
+        val chatHandler = ChatHandler.instance
+        val bottomSheet = if (!chatHandler.isChatActive() && !chatHandler.isChatMinimized()) {
+            BupLoginBottomSheet.newInstance(BupLoginMode.DEFAULT)
+        } else {
+            BupLoginBottomSheet.newInstance(BupLoginMode.DEFAULT, false)
+        }
+        bottomSheet.b2(supportFragmentManager, BupLoginBottomSheet::class.simpleName)
+    }
+
+    override fun showUsageDetails(
+        usageTypeForAccount: UsageType?,
+        billingPeriodNumber: Int,
+        serviceIdentity: String?,
+    ) {
+        AppSession.usageDetailsSelection = UsageDetailsSelection(usageTypeForAccount, billingPeriodNumber, serviceIdentity)
+        val fragment = UsageDetailsFragment()
+        fragment.billingPeriodNumber = billingPeriodNumber
+        fragment.usageType = usageTypeForAccount
+        tabNavigator.push(MainTab.USAGE, fragment)
+        showFragment(fragment, "USAGE_DETAILS_FRAGMENT")
+    }
+
+    override fun showProrated(usageDetailsList: List<UsageDetail>?, billingPeriodStartDate: Date?) {
+        val fragment = UsageProratedFragment()
+        val bundle = Bundle()
+        // The list must be an ArrayList or null; any other List implementation fails this cast
+        // with ClassCastException.
+        bundle.putSerializable("PARAM_USAGE_DETAILS", usageDetailsList as ArrayList<*>?)
+        bundle.putSerializable("PARAM_USAGE_BILLINGPERIODSTARTDATE", billingPeriodStartDate)
+        fragment.arguments = bundle
+        tabNavigator.push(MainTab.USAGE, fragment)
+        showFragment(fragment, "USAGE_PRORATED_FRAGMENT")
+    }
+
+    override fun showFilteredUsageDetails(usageFilter: UsageFilters.Filter?, billingPeriod: BillingPeriod?) {
+        val intent = Intent(this, FilteredUsageDetailsActivity::class.java)
+        intent.putExtra("USAGE_FILTER", usageFilter)
+        intent.putExtra("BILLING_PERIOD", billingPeriod)
+        startActivity(intent)
+    }
+}

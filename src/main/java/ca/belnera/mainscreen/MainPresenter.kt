@@ -1,0 +1,347 @@
+package ca.belnera.mainscreen
+
+import android.content.Context
+import ca.evtara.nmf.analytics.model.EventType
+import ca.evtara.nmf.network.api.ILandingApi
+import ca.evtara.nmf.network.api.ILoginApi
+import ca.evtara.nmf.network.api.IPersonalizedContentApi
+import ca.evtara.nmf.ui.view.personalizedContent.tile.TileView
+import ca.belnera.BasePresenter
+import ca.belnera.R
+import ca.belnera.analytics.adobe.DataCollector
+import ca.belnera.deeplink.DeepLinkRouter
+import ca.belnera.featuremanager.FeatureManager
+import ca.belnera.imb.viewmodel.IMBViewModel
+import ca.belnera.mainscreen.support.model.SecondaryNav
+import ca.belnera.mobilityoverview.model.MobilityOverview
+import ca.belnera.model.app.MinCustomerProfile
+import ca.belnera.personalizedcontent.PersonalizedContentContract
+import ca.belnera.personalizedcontent.model.PersonalizedContentTile
+import ca.belnera.personalizedcontent.model.PersonalizedContentTilePage
+import ca.belnera.personalizedcontent.model.PersonalizedContentTilePosition
+import ca.belnera.personalizedcontent.model.TileViewData
+import ca.belnera.settingsscreen.FeaturePreferenceValue
+import ca.belnera.view.HeaderBar
+import java.util.Calendar
+import java.util.Date
+import support.AnalyticsTracker
+import support.CustomerProfileStore
+import support.DateUtil
+import support.MobilityOverviewRepository
+import support.OverduePaymentFragmentArgs
+import support.OverviewRequest
+import o.PaymentMutationData
+import support.PersonalizedContentRepository
+import support.PersonalizedContentUtil
+import support.PreferenceOwner
+import support.formatLinkText
+
+class MainPresenter(
+    private val mainView: MainScreenContract.View,
+    private val landingApi: ILandingApi,
+    private val personalizedContentApi: IPersonalizedContentApi,
+    private val activityListener: MainActivityListener
+) : MainScreenContract.Presenter,
+    PersonalizedContentContract.Presenter, BasePresenter(
+        mainView
+    ) {
+
+    private var personalizedContentTiles = mutableListOf<PersonalizedContentTile>()
+    private var personalizedTileViewDataList = listOf<TileViewData>()
+
+    // special offer tile, if one was loaded
+    private var personalizedContentSpecialOfferTile: PersonalizedContentTile? = null
+
+    override fun onStart() {
+        DeepLinkRouter.openChatFromDeeplink(activityListener, mainView)
+    }
+
+    override fun refreshContent() {
+        mainView.showLoading()
+        // Cleared before reloading because onTilesLoaded appends with addAll, so tiles from an
+        // earlier refresh would repeat.
+        this.personalizedContentTiles.clear()
+        // Only the first stored profile drives the request. With no profiles, no tiles are
+        // requested.
+        if (CustomerProfileStore.customerProfiles.isNotEmpty()) {
+            loadPersonalizedContent(CustomerProfileStore.customerProfiles[0])
+        }
+    }
+
+    private fun loadPersonalizedContent(minCustomerProfile: MinCustomerProfile) {
+        PersonalizedContentRepository(this, personalizedContentApi).loadTiles(
+            PersonalizedContentTilePage.Landing,
+            object : PersonalizedContentRepository.Callback {
+                override fun onFinished() {
+                }
+
+                override fun onTilesLoaded(tiles: List<PersonalizedContentTile>) {
+                    // Only Top tiles are kept for display and click handling, but the special
+                    // offer tile is searched for among all loaded tiles.
+                    val topTiles = tiles.filter { it.position == PersonalizedContentTilePosition.Top }
+                    this@MainPresenter.personalizedContentTiles.addAll(topTiles)
+
+                    // get special offer tile
+                    personalizedContentSpecialOfferTile = PersonalizedContentUtil.findSpecialOfferTiles(tiles).firstOrNull()
+
+                    val carouselTiles = PersonalizedContentUtil.preparePersonalizedCarousel(tiles)
+                    val dataCollector = DataCollector.instance
+                    dataCollector.prepare()
+                    dataCollector.trackCarouselTiles(carouselTiles)
+                }
+            },
+            minCustomerProfile
+        )
+    }
+
+    override fun fetchAccountDetailsList() {
+        mainView.selectTab(R.id.bottomNavServicesItem)
+    }
+
+    override fun fetchMobilityOverview(customerProfile: MinCustomerProfile) {
+        MobilityOverviewRepository(this, landingApi).loadOverview(OverviewRequest.DEFAULT, true,
+            object : MobilityOverviewRepository.Callback {
+                override fun onOverviewLoaded(overview: MobilityOverview) {
+                    activityListener.onOverviewLoaded(overview, customerProfile)
+                }
+            })
+    }
+
+    override fun onLoadingFinished() {
+        // sortedBy sorts by ascending priority and keeps ties in load order. For example,
+        // priorities 3, 1, 2 are shown as 1, 2, 3.
+        val sortedTiles = this.personalizedContentTiles.sortedBy { it.priority }.toMutableList()
+        val topTiles = PersonalizedContentUtil.filterByPosition(sortedTiles, PersonalizedContentTilePosition.Top)
+        this.personalizedTileViewDataList = PersonalizedContentUtil.toTileViewData(topTiles, style = TileView.Style.ACCENT)
+        mainView.showPersonalizedTiles(this.personalizedTileViewDataList)
+
+        // Stores the sorted list so indexes from tile clicks and rating clicks line up with the
+        // order shown. The shown tiles come from these same Top tiles in this same order.
+        this.personalizedContentTiles = sortedTiles
+
+        // if there is a special offer tile
+        if (personalizedContentSpecialOfferTile != null) {
+            // The special offer tile is shown only when DateUtil.isWeekDay() returns false.
+            // Otherwise it stays hidden even though it was loaded.
+            if (!DateUtil.isWeekDay()) {
+                mainView.showSpecialOfferTile(personalizedContentSpecialOfferTile!!)
+            }
+        }
+
+        // The base class is notified only after the tiles and the special offer tile have been
+        // pushed to the view.
+        super.onLoadingFinished()
+    }
+
+    override fun updateGreetingNavigationComponent() {
+        // HOUR_OF_DAY gives 0 to 23 in the device's default time zone. The greeting is chosen from
+        // it.
+        val currentHour = Calendar.getInstance().get(Calendar.HOUR_OF_DAY)
+
+        val customerProfile = CustomerProfileStore.customerProfiles.firstOrNull()
+        // A missing profile or first name gives an empty name rather than null.
+        val customerFirstName = customerProfile?.firstName ?: ""
+        // Uses the list built in onLoadingFinished. Before the first load finishes, this list is
+        // empty.
+        PersonalizedContentContract.View.refreshPersonalizedTiles(
+            mainView as PersonalizedContentContract.View,
+            personalizedTileViewDataList
+        )
+        mainView.displayLoginGreeting(currentHour, customerFirstName, mainView.getHeaderView())
+
+        mainView.setBackgroundColor(R.color.colorBackground)
+    }
+
+    override fun updateTransparentNavigation() {
+        mainView.showTransparentHeader()
+        mainView.setBackgroundColor(R.color.colorBackground)
+        mainView.hidePersonalizedContentTiles()
+    }
+
+    override fun reinitializeTransparentHeader() {
+        mainView.showTransparentHeader()
+    }
+
+    override fun updateBalanceNavigationComponent(backgroundColorId: Int, isEnablingBackButton: Boolean): HeaderBar {
+        val customerCategory = mainView.getBalanceCategory(isEnablingBackButton)
+
+        mainView.hidePersonalizedContentTiles()
+        mainView.setBackgroundColor(backgroundColorId)
+
+        return customerCategory
+    }
+
+    override fun updateArticleDetailsNavigationComponent(category: SecondaryNav) {
+        val articleTitle = category.secondaryNavValue ?: ""
+        mainView.showArticleDetails(articleTitle)
+        mainView.setBackgroundColor(R.color.colorBackground)
+        mainView.hidePersonalizedContentTiles()
+    }
+
+    override fun updateArticleListNavigationComponent() {
+        mainView.showArticleList()
+        mainView.setBackgroundColor(R.color.colorBackground)
+        mainView.hidePersonalizedContentTiles()
+    }
+
+    override fun updateUsageOverviewNavigationComponent() {
+        mainView.showUsageOverview()
+        mainView.hidePersonalizedContentTiles()
+    }
+
+    override fun updateUsageProratedHeader(nickName: String, startDate: Date) {
+        mainView.showUsageProratedHeader(nickName, startDate)
+        mainView.hidePersonalizedContentTiles()
+    }
+
+    fun onServiceSelected() {
+        val profiles = CustomerProfileStore.customerProfiles
+            .filter { !it.subscriberStatusType.equals("Cancelled", ignoreCase = true) }
+
+        // Exactly one active service opens directly. Zero or several active services show the
+        // choice list instead.
+        if (profiles.size == 1) {
+            activityListener.selectProfile(profiles[0], true)
+        } else {
+            activityListener.showServiceChoices()
+        }
+
+        mainView.setBackgroundColor(R.color.colorBackground)
+
+        val dataCollector = DataCollector.instance
+        dataCollector.prepare()
+        dataCollector.track("ServicePresenter")
+    }
+
+    fun onUsageSelected() {
+        activityListener.showUsage()
+        mainView.setBackgroundColor(R.color.colorBackground)
+    }
+
+    fun onBalanceSelected() {
+        // Unlike services, balance counts every stored profile, including cancelled ones.
+        val profiles = CustomerProfileStore.customerProfiles
+        if (profiles.size == 1) {
+            activityListener.selectBalance(profiles[0], true)
+            // The white background is used only when one balance opens directly.
+            mainView.setBackgroundColor(R.color.colorWhite)
+        } else {
+            activityListener.showBalanceChoices()
+            mainView.setBackgroundColor(R.color.colorBackground)
+        }
+    }
+
+    fun onSupportSelected() {
+        activityListener.showSupport()
+    }
+
+    override fun showBupLoginBottomSheet(redirectClass: RedirectClass?) {
+        activityListener.openRedirect(redirectClass)
+    }
+
+    fun restartApplication() {
+        activityListener.restartApp()
+    }
+
+    override val dapTileRatingFeature: String
+        get() {
+            return FeatureManager.getStringValue(
+                FeatureManager.FeatureFlag.ENABLE_DAP_TILE_RATING,
+                FeaturePreferenceValue.USE_API_VALUE.value
+            )
+        }
+
+    override val isDapRatingEnabled: Boolean
+        get() {
+            return FeatureManager.isEnabled(FeatureManager.FeatureFlag.ENABLE_DAP_TILE_RATING)
+        }
+
+    val isDapTileClickTrackingEnabled: Boolean
+        get() {
+            return FeatureManager.isEnabled(FeatureManager.FeatureFlag.ENABLE_DAP_TILE_CLICK_TRACKING)
+        }
+
+    override fun onPersonalizedTileSelected(index: Int, tilePosition: PersonalizedContentTilePosition) {
+        // Indexes at or past the end of the list are ignored, for example a click that arrives
+        // before loading finishes, when the list is still empty.
+        if (index >= personalizedContentTiles.size) {
+            return
+        }
+
+        val personalizedTile = personalizedContentTiles[index]
+        // The index passed on comes from looking up the tile's id in the list, not directly from
+        // the clicked index.
+        activityListener.selectTile(
+            PersonalizedContentUtil.findTileIndex(personalizedContentTiles, personalizedTile.id),
+            personalizedContentTiles
+        )
+
+        // send click tracking for this tile
+        if (isDapTileClickTrackingEnabled) {
+            personalizedTile.let {
+                AnalyticsTracker.instance.track(
+                    eventType = EventType.DAP_EVO_CLICK,
+                    action = formatLinkText(it.linkText ?: ""),
+                    url = it.linkUrl ?: "",
+                    pageName = AnalyticsTracker.defaultPayload.page.name,
+                    contentId = it.id,
+                    contentName = it.name ?: "",
+                    siteSection = AnalyticsTracker.defaultPayload.site.section
+                )
+            }
+        }
+    }
+
+    override fun onPersonalizedContentUpRateClick(position: Int, tilePosition: PersonalizedContentTilePosition, eventType: EventType) {
+        // Positions at or past the end of the list are ignored, as with tile selection.
+        if (position >= personalizedContentTiles.size) {
+            return
+        }
+
+        val id = personalizedContentTiles[position].id
+        val name =  personalizedContentTiles[position].name ?: ""
+        activityListener.trackUpRateClick(eventType, id, name)
+    }
+
+    override fun fetchForceUpgradeInfo(loginAPI: ILoginApi) {
+        val overduePaymentFragmentArgs = OverduePaymentFragmentArgs(this, loginAPI)
+
+        // With no context, the overdue payment sheet is not shown and no listener is registered.
+        mainView.getContext()?.let {
+            overduePaymentFragmentArgs.show(
+                it,
+                object : OverduePaymentFragmentArgs.Listener {
+                    override fun onPaymentSuccess(context: Context, data: PaymentMutationData) {
+                        mainView.showPaymentSuccess()
+                    }
+
+                    override fun onPaymentCancelled() {
+                        mainView.showPaymentCancelled()
+                    }
+
+                    // A dismissal is ignored. Success and cancellation are reported through the
+                    // callbacks above.
+                    override fun onPaymentDismissed(isPaymentSuccess: Boolean) {
+                    }
+                }
+            )
+        }
+    }
+
+    override fun finishPresenter() {}
+
+    override fun observeServiceAvailability(imbViewModel: IMBViewModel) {
+        imbViewModel.serviceAvailabilityLiveData.observe(PreferenceOwner.currentPreferences()) {
+            // updates are not handled here
+        }
+    }
+
+    override fun fetchOverViewDetails(callback: (MobilityOverview) -> Unit) {
+        MobilityOverviewRepository(this, landingApi).loadOverview(OverviewRequest.DEFAULT, true,
+            object : MobilityOverviewRepository.Callback {
+                override fun onOverviewLoaded(overview: MobilityOverview) {
+                    callback.invoke(overview)
+                }
+            })
+    }
+}

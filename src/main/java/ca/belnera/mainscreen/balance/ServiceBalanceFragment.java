@@ -1,0 +1,59 @@
+package ca.belnera.mainscreen.balance;
+
+import ca.evtara.nmf.network.api.IPersonalizedContentApi;
+import ca.belnera.mainscreen.service.ServiceFragment;
+import ca.belnera.model.app.MinCustomerProfile;
+
+import o.BottomSheetHost;
+import o.MainActivityListener;
+import o.NullChecks;
+
+public final class ServiceBalanceFragment extends ServiceFragment {
+    public static final Companion Companion = new Companion((byte) 0);
+
+    @Override
+    public final IPersonalizedContentApi getPersonalizedContentApi() {
+        // This screen supplies no personalized-content API, so callers always get null.
+        return null;
+    }
+
+    @Override
+    public final void onCustomerProfileSelected(MinCustomerProfile minCustomerProfile) {
+        NullChecks.checkParameterNotNull(minCustomerProfile, "");
+        // With no listener attached, the profile selection is dropped silently.
+        MainActivityListener mainActivityListener = getMainActivityListener();
+        if (mainActivityListener != null) {
+            mainActivityListener.updateCustomerProfile(minCustomerProfile, false);
+        }
+    }
+
+    @Override
+    public final void updateHeader() {
+        BottomSheetHost.Sheet bottomSheet;
+        MainActivityListener mainActivityListener = getMainActivityListener();
+        // Either a missing listener or a missing bottom sheet makes the header update a no-op.
+        if (mainActivityListener == null || (bottomSheet = mainActivityListener.getBottomSheet()) == null) {
+            return;
+        }
+        bottomSheet.updateBalanceNavigationComponent(ca.belnera.R.color.colorBackground, false);
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        /**
+         * Each call returns a new fragment with no arguments set.
+         */
+        public static ServiceBalanceFragment newInstance() {
+            return new ServiceBalanceFragment();
+        }
+
+        /**
+         * Only forwards to the private constructor; the byte value is ignored.
+         */
+        public Companion(byte b) {
+            this();
+        }
+    }
+}

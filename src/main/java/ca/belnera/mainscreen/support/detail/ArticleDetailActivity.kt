@@ -1,0 +1,122 @@
+package ca.belnera.mainscreen.support.detail
+
+import android.os.Bundle
+import android.view.Menu
+import android.view.MenuItem
+import androidx.core.app.ShareCompat
+import articledetail.ArticleDetailActivityCallback
+import articledetail.SupportDetailsView
+import base.BaseActivity
+import ca.belnera.BelneRaApplication
+import ca.belnera.R
+import databinding.ActivitySupportArticleLayoutBinding
+import extensions.enableHomeAsUp
+import extensions.lifecycleAwareLazy
+import instrumentation.UserActionCallback
+import instrumentation.UserActionTracker
+
+class ArticleDetailActivity : BaseActivity(), ArticleDetailActivityCallback {
+    /**
+     * View Class containing all the views
+     */
+    val viewBinding by lifecycleAwareLazy {
+        // Inflated with no parent view and attached later by setContentView in onCreate.
+        ActivitySupportArticleLayoutBinding.bind(layoutInflater.inflate(R.layout.activity_support_article_layout, null, false))
+    }
+
+
+    /**
+     * [Presenter] This class is responsible for holding business logic
+     */
+    lateinit var presenter: ArticleDetailPresenter
+
+    private lateinit var supportDetailsView: SupportDetailsView
+
+    /**
+     * Performs initializations for Article Detail View
+     * This will parse the data from bundle and maps to the respective view
+     */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(viewBinding.root)
+        supportDetailsView = SupportDetailsView(viewBinding.swiperefresh)
+        presenter = ArticleDetailPresenter(supportDetailsView)
+        val intentObj = intent
+        // Without extras the fallbacks apply: the default title string, an empty url, JavaScript
+        // off, and a null showContentOnly.
+        if (null != intentObj) {
+            presenter.title = intentObj.getStringExtra(
+                "title"
+            ) ?: getString(R.string.default_article_title)
+            presenter.url = intentObj.getStringExtra(
+                "url"
+            ) ?: ""
+            presenter.setEnableJs(intentObj.getBooleanExtra("enableJs", false))
+            presenter.showContentOnly = intentObj.getStringExtra("showContentOnly")
+            presenter.setArticleDetailActivityCallback(this)
+        }
+        // The title is set on the toolbar before it becomes the support action bar.
+        viewBinding.toolbar.title = presenter.title
+        setSupportActionBar(viewBinding.toolbar)
+        supportActionBar?.enableHomeAsUp()
+        viewBinding.toolbar.setNavigationOnClickListener { finish() }
+        supportDetailsView.attachPresenter(presenter)
+    }
+
+    override fun shareUrl(url: String) {
+        ShareCompat.IntentBuilder(this)
+            .setType("text/plain")
+            .setChooserTitle(R.string.share)
+            .setText(url)
+            .startChooser()
+    }
+
+    override fun onCreateOptionsMenu(menu: Menu): Boolean {
+        val inflater = menuInflater
+        inflater.inflate(R.menu.support_share_menu, menu)
+        return true
+    }
+
+    /**
+     * The tracker exit call sits in finally, so it runs on every return path, including the early
+     * home return.
+     */
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
+        UserActionCallback.onMenuItemSelected(item)
+        try {
+            when (item.itemId) {
+                // Home finishes the activity but reports the item as unhandled.
+                android.R.id.home -> {
+                    finish()
+                    return false
+                }
+                R.id.shareInAppMenuItem -> return presenter.showSharePageBottomSheet()
+                else -> return super.onOptionsItemSelected(item)
+            }
+        } finally {
+            UserActionTracker.onCallbackExit(UserActionTracker.CallbackType.OptionsItemSelected)
+        }
+    }
+
+    override fun clearPendingFlag() {
+        // Clears the application-wide firstRun flag.
+        BelneRaApplication.getAppContext().firstRun = false
+    }
+
+    override fun onStart() {
+        super.onStart()
+        // Registered in onStart and removed in onStop, so scroll changes are observed only while
+        // the screen is started. Each restart adds exactly one listener, never a duplicate.
+        supportDetailsView.binding.scrollView.viewTreeObserver.addOnScrollChangedListener(supportDetailsView.mOnScrollChangedListener)
+    }
+
+    override fun onStop() {
+        super.onStop()
+        supportDetailsView.binding.scrollView.viewTreeObserver.removeOnScrollChangedListener(supportDetailsView.mOnScrollChangedListener)
+    }
+
+    companion object {
+
+        const val DEFAULT_STATE = 0
+    }
+}

@@ -1,0 +1,16 @@
+package ca.belnera.privacyscreen
+
+/**
+ * Отдельный lambda-класс из contentMapper, открывающий privacy notice.
+ */
+class AppPrivacyNoticeContentMapperAction1(
+    private val activity: AppPrivacyNoticeActivity,
+) : () -> Unit {
+
+    /**
+     * Each call delegates to the activity and keeps no state.
+     */
+    override fun invoke() {
+        activity.openPrivacyNotice()
+    }
+}

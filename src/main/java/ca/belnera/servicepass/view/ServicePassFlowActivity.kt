@@ -1,0 +1,589 @@
+package ca.belnera.servicepass.view
+
+import ab.ExitCallback
+import ab.RetryListener
+import ab.ServicePassCategoriesFragment
+import ab.ServicePassReviewFragment
+import android.animation.Animator
+import android.animation.AnimatorListenerAdapter
+import android.content.Context
+import android.content.Intent
+import android.graphics.Color
+import android.os.Build
+import android.os.Bundle
+import android.view.MenuItem
+import android.view.View
+import android.view.accessibility.AccessibilityEvent
+import androidx.appcompat.content.res.AppCompatResources
+import androidx.appcompat.widget.Toolbar
+import androidx.core.content.ContextCompat
+import androidx.core.graphics.drawable.DrawableCompat
+import androidx.fragment.app.Fragment
+import ca.belnera.R
+import ca.belnera.deeplink.DeepLinkInterceptActivity
+import ca.belnera.splashscreen.SplashActivity
+import ca.belnera.view.HeaderBarView
+import d8.ServicePassFlowBinding
+import da.ServicePass
+import da.ServicePassData
+import da.ServicePassResponse
+import dk.Lazies
+import g5.DynatraceTag
+import ha.CustomerProfile
+import h5.AccountStore
+import k7.BaseActivity
+import kb.SettingsView.SettingsListener
+import md.ErrorDialog
+import pa.SessionCache
+import q1.DynatraceManager
+import t7.HeaderStateListener
+import u3.setEnabledState
+import u3.showOrHide
+import va.ServicePassBaseView
+import va.ServicePassFlowView
+import x7.AppState
+import ya.ServicePassPaymentFragment
+
+/**
+ * Hosts the ServicePass flow: the service pass categories, the review page and the payment page.
+ */
+class ServicePassFlowActivity: BaseActivity(), ServicePassFlowView, SettingsListener {
+    /**
+     * Read as the Dynatrace screen name for analytics and not changed here.
+     */
+    var screenName = "service pass:category"
+    var servicePasses = ArrayList<ServicePass>()
+
+    private val bindingLazy = Lazies.lifecycleAwareLazy(this) {
+        ServicePassFlowBinding.inflate(layoutInflater)
+    }
+
+    val viewBinding by bindingLazy
+
+    var categoryType: Int = 1
+    var categoryName = ""
+
+    /**
+     * These fields live on the class, not on one activity, so they outlast finish() and are shared
+     * by every instance of this screen.
+     */
+    companion object Launcher {
+        var servicePassData: ServicePassData? = null
+        var customerProfile: CustomerProfile? = null
+        var reviewShowing = false
+        var canContinue = false
+        var statusBarWhite = false
+        var flowCallback: ExitCallback? = null
+
+        /**
+         * Receives customer profile information and Service Passes, and kicks off
+         * the navigation flow.
+         * @param context The parent context
+         * @param customerProfile The user's customer profile
+         * @param data The User's Service Passes
+         * @param callback Notified when the flow closes successfully
+         */
+        fun start(context: Context, customerProfile: CustomerProfile, data: ServicePassResponse, callback: ExitCallback?) {
+            val servicePassFlowActivity = Intent(context, ServicePassFlowActivity::class.java)
+            val bundle: Bundle? = Bundle()
+            bundle?.apply {
+                putSerializable("SERVICEPASSES", data.toServicePassData())
+                putSerializable("CUSTOMERPROFILE", customerProfile)
+                servicePassFlowActivity.putExtra("argPendingChanges", bundle)
+            }
+
+            context.startActivity(servicePassFlowActivity)
+
+            // A null callback leaves any earlier flowCallback in place rather than clearing it.
+            if (callback != null) {
+                flowCallback = callback
+            }
+        }
+
+        /**
+         * From the categories page, goes on to the payment page when the total exceeds
+         * the profile's limit (or there is no limit), else to the review page.
+         */
+        fun syncBackStackState(activity: ServicePassFlowActivity) {
+            // Acts only while the categories page is on top, so a continue tap from any other page
+            // does nothing.
+            if (activity.supportFragmentManager.findFragmentById(R.id.fragmentContainer)?.tag == "SERVICEPASSCATEGORIES") {
+                // A profile with no servicePassLimit always goes to payment. A total equal to the
+                // limit counts as within it and goes to review.
+                customerProfile?.servicePassLimit?.let { limitObj ->
+                    if (activity.getTotalAmount() > limitObj.amount) {
+                        activity.showPayment()
+                        canContinue = false
+                    } else {
+                        // An empty selection opens no review page, but canContinue is still set to
+                        // true.
+                        if (activity.servicePasses.isNotEmpty()) {
+                            val servicePassReview = ServicePassReviewFragment.newInstance(activity.getTotalAmount(), false, null, null, null, 0.0f, 0.0f, activity.servicePasses, customerProfile, null)
+                            activity.replaceFragment(servicePassReview, "ServicePassReview")
+                            activity.viewBinding.continueCardView.visibility = View.GONE;
+                        }
+                        canContinue = true
+                    }
+                } ?: run {
+                    activity.showPayment()
+                    canContinue = false
+                }
+            }
+        }
+
+        /**
+         * Hide the error view, show the fragment container again and let the current page retry
+         */
+        fun showContentAfterRetry(activity: ServicePassFlowActivity) {
+            activity.viewBinding.serverInternalErrorView.root.showOrHide(false)
+            activity.viewBinding.fragmentContainer.showOrHide(true)
+
+            // The fragment in the container must implement ServicePassBaseView, or this cast
+            // throws.
+            val view = activity.supportFragmentManager.findFragmentById(R.id.fragmentContainer) as ServicePassBaseView
+            view.retry()
+        }
+    }
+
+    /**
+     * Gives each page this activity as its listener, including pages the fragment manager restores
+     * itself.
+     */
+    override fun onAttachFragment(fragment: Fragment) {
+        if (fragment is ServicePassCategoriesFragment) {
+            fragment.listener = this
+        } else if (fragment is ServicePassPaymentFragment) {
+            fragment.listener = this
+        } else if (fragment is ServicePassReviewFragment) {
+            fragment.listener = this
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(viewBinding.root)
+        DynatraceManager.instance?.startFlow(
+            DynatraceTag.SERVICE_PASS_FLOW.tagName(),
+        )
+        // SYSTEM_UI_FLAG_LIGHT_STATUS_BAR only exists from API 23, which is why it is guarded.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+            window.decorView.systemUiVisibility = View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
+        }
+
+         // Fills the shared profile and pass data from the launch bundle before the categories
+         // page reads them. A missing key keeps the previous value.
+         intent?.let { intent ->
+             intent.getBundleExtra("argPendingChanges")?.let { bundle ->
+                 bundle["CUSTOMERPROFILE"]?.let {
+                     customerProfile = it as CustomerProfile
+                 }
+                 bundle["SERVICEPASSES"]?.let {
+                     servicePassData = it as ServicePassData
+                 }
+             }
+        }
+
+        ServicePassCategoriesFragment().apply {
+            arguments = Bundle().apply {
+                putSerializable("CUSTOMERPROFILE", customerProfile)
+                putSerializable("DATA", servicePassData)
+            }
+
+            replaceFragment(this, "SERVICEPASSCATEGORIES")
+        }
+
+        viewBinding.continueButton.setOnClickListener { syncBackStackState(this) }
+        // Continue starts disabled. The categories page enables it through setContinueEnabled.
+        setContinueEnabled(false)
+     }
+
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
+        if (item.itemId == android.R.id.home) {
+            onBackPressed()
+            return true
+        }
+        return super.onOptionsItemSelected(item)
+    }
+
+    override fun onCustomerProfilesLoaded(customerProfiles: List<CustomerProfile>) {
+        AppState.profileSelectionStarted = true
+
+        // More than one profile opens a picker, and its result comes back in onActivityResult
+        // under request 1016. Exactly one profile is switched to at once, and an empty list does
+        // nothing.
+        if (customerProfiles.size > 1) {
+            startActivityForResult(Intent(this, DeepLinkInterceptActivity::class.java), 1016, null)
+        } else if (customerProfiles.isNotEmpty()) {
+            switchProfile(customerProfiles.first())
+        }
+    }
+
+    /**
+     * Show payment view and hide the continue card
+     */
+    fun showPayment() {
+        ServicePassPaymentFragment.newInstance(customerProfile, getTotalAmount(), servicePasses).apply {
+            replaceFragment(this, "ServicePassPayment")
+        }
+        this.viewBinding.continueCardView.visibility = View.GONE
+    }
+
+    /**
+     * Each page goes on the back stack under its own tag, so popBackStack("SERVICEPASSCATEGORIES",
+     * 0) can later return to the categories page and keep it.
+     */
+    fun replaceFragment(replaceFragment: Fragment, tag: String) {
+        val fragment = supportFragmentManager.beginTransaction()
+        fragment.replace(R.id.fragmentContainer, replaceFragment, tag)
+        fragment.addToBackStack(tag)
+        fragment.commit()
+    }
+
+    fun setupBackHeader(title: String, content: String?) {
+        val contentOut = content?.let {
+            // A 10-digit number is formatted, e.g. "1234567890" becomes "(123) 456-7890". Anything
+            // else is shown as is, and null becomes "".
+            if (it.length == 10 && it.matches("[0-9]+".toRegex()))
+                "(${it.substring(0, 3)}) ${it.substring(3, 6)}-${it.substring(6)}"
+            else
+                it
+        }  ?: ""
+
+
+        setHeader(title, contentOut, true);
+
+        val drawable = AppCompatResources.getDrawable(this, R.drawable.icon_arrow_left)?.run {
+            DrawableCompat.wrap(this).apply {
+                setTint(
+                    ContextCompat.getColor(
+                        this@ServicePassFlowActivity,
+                        R.color.colorPrimaryDark
+                    )
+                )
+            }
+        };
+
+        drawable?.let { supportActionBar?.setHomeAsUpIndicator(it) }
+        supportActionBar?.let {
+            Lazies.showBackButton(it)
+        }
+        supportActionBar?.setHomeActionContentDescription(R.string.back)
+    }
+
+    fun switchProfile(profile: CustomerProfile) {
+        // For the same subscriber, the payment page is refreshed in place. It must be in the
+        // fragment manager under "ServicePassPayment", or the cast throws.
+        if (customerProfile?.subscriberNumber == profile.subscriberNumber) {
+            AccountStore.setSelectedProfile(profile)
+            val fragment = supportFragmentManager.findFragmentByTag("ServicePassPayment")
+                    as ServicePassPaymentFragment
+
+            // Passes the pay button's current visibility back in, so the refresh keeps what the
+            // user already saw.
+            val payButtonVisible = fragment.getViewBinding().continueBtnContainer.visibility == View.VISIBLE
+            fragment.setPayButtonVisible(payButtonVisible)
+
+            fragment.refreshPayment()
+        } else {
+            // clear the cached data and restart from the splash screen
+            SessionCache.cachedItems.clear()
+            val splashIntent = Intent(this, SplashActivity::class.java)
+            // Clearing the task drops this flow and everything under it, so the app starts over
+            // with the new profile.
+            splashIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
+            startActivity(splashIntent)
+        }
+    }
+
+    fun expandHeader() {
+        viewBinding.run {
+            headerBarChangePlan.headerBar.setState(expandState = HeaderBarView.ExpandState.EXPANDED, behaviorState = HeaderBarView.BehaviorState.EXPANDABLE)
+        }
+    }
+
+    fun setHeader(title: String, content: String?, retainCloseIcon: Boolean) {
+        viewBinding.also { binding ->
+            binding.headerBarChangePlan.run {
+                headerBar.setTitle(title)
+                headerBar.setSubtitle(content)
+                // True keeps the existing navigation icon and only moves the accessibility overlay
+                // before the cancel item, which needs API 22. False swaps in the close icon.
+                if (retainCloseIcon) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP_MR1) {
+                        accessibilityOverlay.setAccessibilityTraversalBefore(R.id.cancelMenuItem)
+                    }
+                } else {
+                    headerBar.findViewById<Toolbar>(R.id.toolbar)?.run {
+                        setNavigationIcon(R.drawable.icon_navigation_close_outline)
+                    }
+                    supportActionBar?.let {
+                        Lazies.showCloseButton(it)
+                    }
+                }
+
+                headerBar.findViewById<Toolbar>(R.id.toolbar)?.run {
+                    // The toolbar is set as the support action bar on every call, so later
+                    // supportActionBar calls act on this header.
+                    delegate.setSupportActionBar(this)
+
+                    Lazies.findNavigationButton(this)?.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED)
+                }
+
+                headerBar.setStateListener(object : HeaderStateListener {
+                    override fun onStateChanged(state: HeaderBarView.HeaderState) {
+                        when (state) {
+                            HeaderBarView.HeaderState.EXPANDED -> {
+                                val shortAnimTime = resources.getInteger(android.R.integer.config_shortAnimTime)
+
+                                this@ServicePassFlowActivity.viewBinding.bottomScrollIndicatorViewServicePass.animate()
+                                        .alpha(100.0f)
+                                        .setDuration(shortAnimTime.toLong())
+                                        .setListener(object : AnimatorListenerAdapter() {
+                                            override fun onAnimationEnd(animation: Animator) {
+                                                // The indicator only changes visibility when the
+                                                // animation ends, and only on the review page with
+                                                // continue unavailable and the primary status bar.
+                                                if (reviewShowing && !canContinue && !statusBarWhite) {
+                                                    this@ServicePassFlowActivity.viewBinding.bottomScrollIndicatorViewServicePass.showOrHide(true)
+                                                }
+                                            }
+                                        })
+                            }
+                            HeaderBarView.HeaderState.COLLAPSED -> {
+                                val longAnimTime = resources.getInteger(android.R.integer.config_longAnimTime)
+
+                                this@ServicePassFlowActivity.viewBinding.bottomScrollIndicatorViewServicePass.animate()
+                                        .alpha(0.0f)
+                                        .setDuration(longAnimTime.toLong())
+                                        .setListener(object : AnimatorListenerAdapter() {
+                                            override fun onAnimationEnd(animation: Animator) {
+                                                if (reviewShowing && !canContinue && !statusBarWhite) {
+                                                    this@ServicePassFlowActivity.viewBinding.bottomScrollIndicatorViewServicePass.showOrHide(false)
+                                                }
+                                            }
+                                        })
+                            }
+                            else -> { }
+                        }
+                    }
+                })
+            }
+        }
+    }
+
+    override fun showError(isPayment: Boolean, isServerInternal: Boolean) {
+        // Payment errors replace the page with an inline error view and a retry button. Other
+        // errors show a dialog whose code depends on isServerInternal.
+        if (isPayment) {
+            viewBinding.also {
+                it.continueCardView.showOrHide(false)
+                it.fragmentContainer.showOrHide(false)
+                it.serverInternalErrorView.root.showOrHide(true)
+                it.serverInternalErrorView.retryButton.setOnClickListener {
+                    showContentAfterRetry(this)
+                }
+            }
+        } else {
+            if (isServerInternal) {
+                ErrorDialog(this, RetryListener(this)).show(9997)
+            } else {
+                ErrorDialog(this, RetryListener(this)).show(184)
+            }
+        }
+    }
+
+    override fun close(successful: Boolean) {
+        DynatraceManager.instance?.endFlow(
+            DynatraceTag.SERVICE_PASS_FLOW.tagName(),
+        )
+        finish()
+        // finish() comes first. The callback runs only on success and is then cleared, so a later
+        // flow never reuses it.
+        if (successful) {
+            flowCallback?.onFlowCompleted()
+        }
+        flowCallback = null
+    }
+
+    override fun onBackPressed() {
+        when (supportFragmentManager.findFragmentById(R.id.fragmentContainer)?.tag) {
+            "ServicePassReview" -> {
+                // A review page shown with the white status bar ends the whole flow instead of
+                // going back a page.
+                if (statusBarWhite) {
+                    DynatraceManager.instance?.endFlow(
+                        DynatraceTag.SERVICE_PASS_FLOW.tagName(),
+                    )
+                    finish()
+                } else {
+                    reviewShowing = false
+                    this@ServicePassFlowActivity.viewBinding.bottomScrollIndicatorViewServicePass.showOrHide(false)
+                    supportFragmentManager.popBackStack()
+                    // Going back from review shows the continue card again only if continuing was
+                    // allowed.
+                    if (canContinue) {
+                        this@ServicePassFlowActivity.viewBinding.continueCardView.visibility = View.VISIBLE
+                    }
+                }
+                return
+            }
+            "ServicePassPayment" -> {
+                supportFragmentManager.popBackStack()
+                // Leaving payment brings back the continue card and clears any inline error left
+                // there.
+                viewBinding.continueCardView.visibility = View.VISIBLE
+                viewBinding.serverInternalErrorView.root.visibility = View.GONE
+                return
+            }
+        }
+
+        DynatraceManager.instance?.endFlow(
+            DynatraceTag.SERVICE_PASS_FLOW.tagName(),
+        )
+        finish()
+        super.onBackPressed()
+    }
+
+    override fun onNoOp() { }
+
+    // Hide or show the header bar
+    override fun setHeaderExpanded(expanded: Boolean) {
+        viewBinding.headerAppBarLayout.setExpanded(expanded)
+    }
+
+    // Hide the scroll indicator
+    override fun hideIndicator() {
+        viewBinding.bottomScrollIndicatorViewServicePass.showOrHide(false)
+    }
+
+    // Collapse the space taken by the header bar
+    override fun hideHeaderSpace() {
+        viewBinding.headerAppBarLayout.layoutParams?.let {
+            it.height = 0
+        }
+    }
+
+    /**
+     * Replaces the selected Service Passes with the given list.
+     * @param serviceList The list of service passes the user has selected.
+     */
+    override fun onServicePassesFetched(serviceList: List<ServicePass>) {
+        servicePasses.clear()
+        servicePasses.addAll(serviceList)
+    }
+
+    /**
+     * Replaces the selected Service Passes with the given list.
+     *
+     * @param serviceList A list of all of the service passes the
+     * user has currently selected.
+     */
+    override fun onServicePassesRefreshed(serviceList: List<ServicePass>) {
+        servicePasses.clear()
+        servicePasses.addAll(serviceList)
+    }
+
+    override fun setContinueEnabled(enabled: Boolean) {
+        viewBinding.continueButton.setEnabledState(enabled)
+    }
+
+    override fun onNextClick() {
+        // Flag 0 pops the pages above categories but leaves categories on top.
+        supportFragmentManager.popBackStack("SERVICEPASSCATEGORIES", 0)
+        viewBinding.continueCardView.visibility = View.VISIBLE
+    }
+
+    override fun setStatusBarPrimary() {
+        window?.statusBarColor = ContextCompat.getColor(this, R.color.colorPrimary)
+        statusBarWhite = false
+    }
+
+    override fun setStatusBarWhite() {
+        window?.statusBarColor = Color.WHITE
+        // statusBarWhite is read by the back handling, the scroll indicator and the review header
+        // setup.
+        statusBarWhite = true
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == 1016) {
+            (data?.extras?.getSerializable("selected_account") as? CustomerProfile)?.let {switchProfile(it)}
+        }
+    }
+
+    fun setCategory(categoryType: Int, categoryName: String) {
+        this.categoryType = categoryType
+        // An empty name keeps the previous categoryName, while categoryType is always replaced.
+        if (categoryName.isNotEmpty()) {
+            this.categoryName = categoryName
+        }
+    }
+
+    /**
+     * @return  A float representing the total cost of the Service Passes
+     * in the current list
+     */
+    fun getTotalAmount(): Float {
+            // Sums in Double and converts once, e.g. 10.5 + 5.25 gives 15.75f. An empty list gives
+            // 0.
+            var total = 0.0
+
+        if (servicePasses.isNotEmpty()) {
+            for (i in 0 until servicePasses.size) {
+                total += servicePasses[i].amount.toDouble()
+            }
+            return total.toFloat()
+        }
+        return 0.0f
+    }
+
+    override fun updateHeaderForFragment(fragment: Fragment) {
+        var title = ""
+        var contentOut = ""
+        val contentIn = customerProfile?.subscriberNumber ?: ""
+        contentOut = contentIn.let {
+            if (it.length == 10 && it.matches("[0-9]+".toRegex()))
+                "(${it.substring(0, 3)}) ${it.substring(3, 6)}-${it.substring(6)}"
+            else
+                it
+        }
+
+        when(fragment) {
+            is ServicePassCategoriesFragment -> {
+                expandHeader()
+                title = getString(R.string.service_passes)
+                // Going back to categories resets the review and status bar flags, so stale values
+                // don't affect the indicator or back handling.
+                reviewShowing = false
+                statusBarWhite = false
+
+                setHeader(title, contentOut, false)
+                supportActionBar?.setHomeActionContentDescription(R.string.close)
+            }
+            is ServicePassPaymentFragment -> {
+                title = getString(R.string.service_pass_payment_header)
+                reviewShowing = false
+                statusBarWhite = false
+
+                setupBackHeader(title, contentIn)
+            }
+            is ServicePassReviewFragment -> {
+                title = getString(R.string.service_pass_review_page_title)
+                reviewShowing = true
+
+                if (!canContinue) {
+                    this@ServicePassFlowActivity.viewBinding.bottomScrollIndicatorViewServicePass.showOrHide(true)
+                }
+
+                // With the white status bar the review page keeps its current header and is not
+                // expanded or given a back arrow.
+                if (statusBarWhite) {
+                    return
+                }
+                expandHeader()
+                setupBackHeader(title, contentIn)
+            }
+        }
+    }
+}

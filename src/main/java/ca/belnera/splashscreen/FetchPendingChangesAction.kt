@@ -1,0 +1,6 @@
+package ca.belnera.splashscreen
+
+/**
+ * Bound reference: invoking it later calls fetchPendingChanges on this presenter.
+ */
+internal fun SplashPresenter.fetchPendingChangesAction(): () -> Unit = this::fetchPendingChanges

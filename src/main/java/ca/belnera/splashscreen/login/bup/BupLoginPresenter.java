@@ -1,0 +1,367 @@
+package ca.belnera.splashscreen.login.bup;
+
+import android.content.Context;
+
+import ca.evtara.nmf.analytics.model.KeepLoggedInStatus;
+import ca.evtara.nmf.feature.biometric.BiometricFeatureStatus;
+import ca.evtara.nmf.network.api.LandingAPI;
+import ca.evtara.nmf.network.api.PendingTransactionAPI;
+import ca.evtara.nmf.network.util.ErrorType;
+import ca.evtara.nmf.network.util.NetworkError;
+import ca.belnera.analytics.adobe.DataCollector;
+import ca.belnera.analytics.adobe.ErrorDetails;
+import ca.belnera.analytics.dynatrace.DynatraceActionType;
+import ca.belnera.deeplink.DeepLinkRouter;
+import ca.belnera.exception.NetworkErrorException;
+import ca.belnera.mainscreen.service.model.PrepaidSubscriber;
+import ca.belnera.model.app.MinCustomerProfile;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
+
+import java.io.IOException;
+import java.io.StringReader;
+import java.security.NoSuchAlgorithmException;
+import java.util.Map;
+import java.util.Objects;
+
+import common.AppComponent;
+import common.AppComponentProvider;
+import common.BasePresenter;
+import common.BupLoginContract;
+import common.BupLoginService;
+import common.CredentialPreferences;
+import common.CredentialStore;
+import common.CustomerSession;
+import common.DataManagerDelegate;
+import common.DefaultTelephonyManager;
+import common.DynatraceActionFactory;
+import common.DynatraceActionTracker;
+import common.DynatraceSession;
+import common.IBiometricManager;
+import common.ILoginApi;
+import common.ITelephonyManager;
+import common.LoginManager;
+import common.LoginService;
+import common.LoginServiceResponseListener;
+import common.LoginStateHolder;
+import common.NotificationSettingsManager;
+
+import o.UjetCallServicej;
+import o.configureUilambda3lambda2lambda1;
+import o.getRewardDisclaimer;
+import o.loginUser;
+import o.r7h;
+
+/**
+ * Presenter for the BUP login screen: starts stored-credential or manual login, loads the profile,
+ * routes failures to the view and records analytics.
+ */
+public final class BupLoginPresenter extends BasePresenter implements BupLoginContract.Presenter {
+    private String dynatraceActionType;
+
+    private boolean isAutoLogin;
+
+    private MinCustomerProfile nsiCustomerProfile;
+
+    private final Context context;
+
+    private final BupLoginContract.View bupLoginView;
+    private final ILoginApi loginAPI;
+    private final ITelephonyManager luckyTelephonyManager;
+    private final NotificationSettingsManager notificationManager;
+    private final DataManagerDelegate internalDataManager;
+
+    private final LoginService loginService;
+
+    private BupLoginService.BupLoginCallback bupLoginCallback;
+    private final LoginManager loginManager;
+
+    private LoginServiceResponseListener customerProfileResponseListener;
+
+    @Override
+    public final MinCustomerProfile getNsiCustomerProfile() {
+        return this.nsiCustomerProfile;
+    }
+
+    public final void setNsiCustomerProfile(MinCustomerProfile minCustomerProfile) {
+        this.nsiCustomerProfile = minCustomerProfile;
+    }
+
+    public final String getDynatraceActionType() {
+        return this.dynatraceActionType;
+    }
+
+    public BupLoginPresenter(Context context, BupLoginContract.View bupLoginView, ILoginApi loginAPI, ITelephonyManager luckyTelephonyManager, NotificationSettingsManager notificationManager, DataManagerDelegate internalDataManager) {
+        super(bupLoginView, null, 2, null);
+        this.context = context;
+        this.bupLoginView = bupLoginView;
+        this.loginAPI = loginAPI;
+        this.luckyTelephonyManager = luckyTelephonyManager;
+        this.notificationManager = notificationManager;
+        this.internalDataManager = internalDataManager;
+        this.loginService = new LoginService(this, loginAPI);
+        final BupLoginPresenter bupLoginPresenter = this;
+        this.bupLoginCallback = new BupLoginService.BupLoginCallback() {
+            @Override
+            public final void onLoginSuccess(BupLoginModel bupLoginModel) {
+                // A success without a userId fetches nothing, so the view is neither advanced nor
+                // told to hide its loading state.
+                if (bupLoginModel.userId != null) {
+                    bupLoginPresenter.fetchCustomerProfile();
+                }
+            }
+        };
+        // The callback must already be assigned here because LoginManager receives it. Reordering
+        // these lines would hand it null.
+        this.loginManager = new LoginManager(context, bupLoginView, this, loginAPI, this.bupLoginCallback);
+        final BupLoginPresenter bupLoginPresenter2 = this;
+        this.customerProfileResponseListener = new LoginServiceResponseListener() {
+            @Override
+            public final void onResponse() throws IOException, NoSuchAlgorithmException {
+                // The action type is set only by tryBupAutoLogin or loginUser. It is ended here
+                // only if a Dynatrace session exists, mirroring how it was started.
+                String actionType = bupLoginPresenter2.getDynatraceActionType();
+                if (actionType != null) {
+                    DynatraceSession.Companion companion = DynatraceSession.INSTANCE;
+                    DynatraceSession dynatraceSession = DynatraceSession.getCurrentIntent();
+                    if (dynatraceSession != null) {
+                        ((DynatraceActionTracker) dynatraceSession).endAction(actionType, null);
+                    }
+                }
+                bupLoginPresenter2.setupBrazeUser();
+                DeepLinkRouter deepLinkRouter = DeepLinkRouter.instance;
+                // In the auto top-up flow with exactly one subscriber, that subscriber is selected
+                // before navigating. With zero or several, navigation happens straight away.
+                if (DeepLinkRouter.currentFlow() == DeepLinkRouter.Flows.ENTER_AUTO_TOP_UP_FLOW) {
+                    CustomerSession customerSession = CustomerSession.INSTANCE;
+                    if (CustomerSession.getSubscribers().size() == 1) {
+                        CustomerSession customerSession2 = CustomerSession.INSTANCE;
+                        bupLoginPresenter2.fetchSelectedPrepaidSubscriber((MinCustomerProfile) CustomerSession.getSubscribers().get(0));
+                        return;
+                    }
+                    bupLoginPresenter2.checkIsDifferentAccount();
+                    return;
+                }
+                bupLoginPresenter2.checkIsDifferentAccount();
+            }
+        };
+    }
+
+    // Bit 8 defaults the telephony manager, bit 32 the data manager delegate.
+    public BupLoginPresenter(Context context, BupLoginContract.View view, ILoginApi loginApi, ITelephonyManager iTelephonyManager, NotificationSettingsManager notificationSettingsManager, DataManagerDelegate dataManagerDelegate, int i, loginUser defaultConstructorMarker) {
+        this(context, view, loginApi, (i & 8) != 0 ? new DefaultTelephonyManager(context) : iTelephonyManager, notificationSettingsManager, (i & 32) != 0 ? ((AppComponent) AppComponentProvider.factory.invoke()).getDataManagerDelegate() : dataManagerDelegate);
+    }
+
+    @Override
+    public final void tryBupAutoLogin() {
+        // When auto login is available, the stored-credential login below is never attempted.
+        // Network availability only picks between the biometric prompt and the login screen.
+        if (this.loginManager.isAutoLoginAvailable(true)) {
+            if (this.luckyTelephonyManager.isNetworkAvailable()) {
+                this.bupLoginView.showBiometricPrompt();
+                return;
+            } else {
+                this.bupLoginView.showLoginScreen();
+                return;
+            }
+        }
+        CredentialStore credentialStore = CredentialStore.INSTANCE;
+        String storedUsername = CredentialStore.getStoredUsername();
+        CredentialStore credentialStore2 = CredentialStore.INSTANCE;
+        if (LoginManager.isValidCredential(storedUsername, CredentialStore.getStoredPassword())) {
+            // This flag is set before the login starts so that handleNetworkError can treat a
+            // rejection as a failed stored-credential login.
+            this.isAutoLogin = true;
+            this.dynatraceActionType = DynatraceActionType.getActionName(DynatraceActionType.LOGIN_BUP_FLOW);
+            DynatraceSession.Companion companion = DynatraceSession.INSTANCE;
+            DynatraceSession dynatraceSession = DynatraceSession.getCurrentIntent();
+            if (dynatraceSession != null) {
+                String actionType = this.dynatraceActionType;
+                Objects.requireNonNull(actionType);
+                ((Map) dynatraceSession.activeActions).put(actionType, DynatraceActionFactory.INSTANCE.enterAction(actionType));
+            }
+            LoginManager loginManager = this.loginManager;
+            if (loginManager.isAutoLoginAvailable(true)) {
+                new CredentialPreferences(loginManager.context);
+                CredentialPreferences.clearCredentials();
+                loginManager.username = "";
+                loginManager.password = "";
+                return;
+            }
+            CredentialStore credentialStore3 = CredentialStore.INSTANCE;
+            String storedUsername2 = CredentialStore.getStoredUsername();
+            CredentialStore credentialStore4 = CredentialStore.INSTANCE;
+            if (LoginManager.isValidCredential(storedUsername2, CredentialStore.getStoredPassword())) {
+                loginManager.login(LoginManager.getUsername(), LoginManager.getPassword(), true, false);
+            }
+        }
+    }
+
+    @Override
+    public final void loginUser(String username, String password, boolean shouldSaveCredentials) {
+        // The action name is kept in a field so the profile listener can end the same action that
+        // is entered here.
+        this.dynatraceActionType = DynatraceActionType.getActionName(DynatraceActionType.LOGIN_BUP_FLOW);
+        DynatraceSession.Companion companion = DynatraceSession.INSTANCE;
+        DynatraceSession dynatraceSession = DynatraceSession.getCurrentIntent();
+        if (dynatraceSession != null) {
+            String actionType = this.dynatraceActionType;
+            Objects.requireNonNull(actionType);
+            ((Map) dynatraceSession.activeActions).put(actionType, DynatraceActionFactory.INSTANCE.enterAction(actionType));
+        }
+        this.loginManager.login(username, password, shouldSaveCredentials, false);
+    }
+
+    public final void fetchCustomerProfile() {
+        this.loginService.fetchProfile(this.customerProfileResponseListener);
+    }
+
+    /**
+     * This runs on every successful profile response, before any navigation. The notification user
+     * id is derived from the session's user key.
+     */
+    private final void setupBrazeUser() throws IOException, NoSuchAlgorithmException {
+        NotificationSettingsManager notificationSettingsManager = this.notificationManager;
+        CustomerSession customerSession = CustomerSession.INSTANCE;
+        notificationSettingsManager.updateUser(notificationSettingsManager.getUserId(CustomerSession.getUserKey()));
+    }
+
+    /**
+     * Unchecking the toggle wipes both the saved credentials and the copies held in LoginManager
+     * right away. Checking it only updates the analytics status.
+     */
+    @Override
+    public final void actionOnKeepMeLoggedInEvent(boolean toggleStateChecked) {
+        if (!toggleStateChecked) {
+            LoginManager loginManager = this.loginManager;
+            new CredentialPreferences(loginManager.context);
+            CredentialPreferences.clearCredentials();
+            loginManager.username = "";
+            loginManager.password = "";
+            DataCollector dataCollector = getDataCollector();
+            KeepLoggedInStatus keepLoggedInStatus = KeepLoggedInStatus.Disabled;
+            dataCollector.keepLoggedInState.status = keepLoggedInStatus;
+            return;
+        }
+        DataCollector dataCollector2 = getDataCollector();
+        KeepLoggedInStatus keepLoggedInStatus2 = KeepLoggedInStatus.Enabled;
+        dataCollector2.keepLoggedInState.status = keepLoggedInStatus2;
+    }
+
+    /**
+     * The selection is stored in CustomerSession before navigating home, so the next screen sees
+     * the chosen subscriber.
+     */
+    private final void fetchSelectedPrepaidSubscriber(MinCustomerProfile minCustomerProfile) {
+        final BupLoginPresenter bupLoginPresenter = this;
+        new LoginStateHolder(this, minCustomerProfile, new LandingAPI(this.context), new PendingTransactionAPI(this.context)).fetchSubscribers(null, new LoginStateHolder.SubscriberCallback() {
+            @Override
+            public final void onSubscriberSelected(PrepaidSubscriber prepaidSubscriber) {
+                CustomerSession customerSession = CustomerSession.INSTANCE;
+                CustomerSession.setSelectedSubscriber(prepaidSubscriber);
+                bupLoginPresenter.checkIsDifferentAccount();
+            }
+        });
+    }
+
+    @Override
+    public final boolean validateInputFields(String username, String password) {
+        // Both fields must pass the check. If either fails, the invalid-input error is shown and
+        // no login tracking is sent.
+        if (!UjetCallServicej.AALBottomSheetKtAALBottomSheet1(username) && !UjetCallServicej.AALBottomSheetKtAALBottomSheet1(password)) {
+            DataCollector dataCollector = getDataCollector();
+            // Tracks the login action through the collector's dispatcher.
+            Object[] trackingArgs = new Object[]{dataCollector, "Login", null, Boolean.FALSE, null, null, null, null, null, null, null, Integer.valueOf(2046)};
+            DataCollector.dispatchTracking(trackingArgs, 931455128, -931455126, 2046);
+            return true;
+        }
+        this.bupLoginView.showInvalidInputError();
+        return false;
+    }
+
+    @Override
+    public final void handleNetworkError(NetworkError networkError) {
+        this.bupLoginView.hideLoading();
+        try {
+            byte[] responseBody = networkError.responseBody;
+            String responseJson = responseBody != null ? new String(responseBody, r7h.AALBottomSheetKtAALBottomSheetsheetState1) : "";
+            Gson gson = new Gson();
+            configureUilambda3lambda2lambda1 typeToken = configureUilambda3lambda2lambda1.AALBottomSheetKtAALBottomSheet1(BupLoginModel.class);
+            Object parsed = gson.fromJson(new StringReader(responseJson), typeToken);
+            BupLoginModel bupLoginModel = (BupLoginModel) getRewardDisclaimer.AALBottomSheetKtAALBottomSheetbottomSheetState21(BupLoginModel.class).cast(parsed);
+            ErrorType errorType = networkError.errorType;
+            // Forbidden and Unauthorized share one path. Only the body's sub code and the
+            // auto-login flag decide the message shown.
+            switch (errorType) {
+                case ForbiddenError:
+                case UnauthorizedError:
+                    int subCode = bupLoginModel.sMSubCode;
+                    // A sub code of 0 is treated as "no specific reason". Of the nonzero codes, 7
+                    // and 24 have dedicated screens and every other code shows invalid
+                    // credentials.
+                    if (subCode != 0) {
+                        if (subCode == 7) {
+                            this.bupLoginView.showSuspendedAccount();
+                        } else if (subCode == 24) {
+                            this.bupLoginView.showAccountLocked();
+                        } else {
+                            this.bupLoginView.showInvalidCredentialsError();
+                        }
+                    } else if (this.isAutoLogin) {
+                        LoginManager loginManager = this.loginManager;
+                        new CredentialPreferences(loginManager.context);
+                        CredentialPreferences.clearCredentials();
+                        loginManager.username = "";
+                        loginManager.password = "";
+                        if (this.luckyTelephonyManager.isNetworkAvailable()) {
+                            this.bupLoginView.showBiometricPromptAfterAutoLogin();
+                        } else {
+                            this.bupLoginView.showLoginScreenAfterAutoLogin();
+                        }
+                    } else {
+                        this.bupLoginView.showInvalidCredentialsError();
+                    }
+                    break;
+                case NetworkError:
+                    this.bupLoginView.showNetworkError();
+                    break;
+                default:
+                    this.bupLoginView.showError(new NetworkErrorException("NetworkErrorException").error);
+                    break;
+            }
+            // Failure tracking runs once for every error type handled above, after the view has
+            // been updated. It is skipped when the body cannot be parsed.
+            DataCollector.trackErrorDefault(getDataCollector(), "Login", ErrorDetails.BUP_LOGIN_FAILED, null, null, null, null, null, null, 252);
+        } catch (JsonParseException unused) {
+            // A body that is not valid JSON is passed to the base handler as an UnknownError, so
+            // none of the sub-code screens above are shown.
+            super.handleNetworkError(new NetworkError(ErrorType.UnknownError, 0, "", null, null, 112));
+        }
+    }
+
+    /**
+     * This only hides the loading state and navigates home. No account comparison is made here.
+     */
+    private final void checkIsDifferentAccount() {
+        this.bupLoginView.hideLoading();
+        this.bupLoginView.navigateToHome();
+    }
+
+    /**
+     * Returns true only when the device supports biometrics, the feature reports AVAILABLE and
+     * biometrics are not yet enabled for this key.
+     */
+    public final boolean verifyIsBiometricConfigured(IBiometricManager biometricManager) {
+        // This key string must match the one in toggleBiometricLogin exactly, leading space
+        // included. Otherwise the enabled flag is written and read under different keys.
+        boolean biometricEnabled = this.internalDataManager.isBiometricEnabled(this.loginManager.keyFor(" BiometricEnabled"));
+        return this.loginManager.biometricSupported && biometricManager.getStatus() == BiometricFeatureStatus.AVAILABLE && !biometricEnabled;
+    }
+
+    @Override
+    public final void toggleBiometricLogin(boolean isActive) {
+        String biometricKey = this.loginManager.keyFor(" BiometricEnabled");
+        this.internalDataManager.setBiometricEnabled(biometricKey, isActive);
+    }
+}

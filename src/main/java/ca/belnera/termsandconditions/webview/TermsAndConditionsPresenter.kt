@@ -1,0 +1,41 @@
+package ca.belnera.termsandconditions.webview
+
+import ca.belnera.BasePresenter
+
+class TermsAndConditionsPresenter(
+    private val termsUrlRes: Int,
+    private val termsAndConditionsView: TermsAndConditionsContract.View,
+    private val termsAndConditionsFragmentCallback: TermsAndConditionsFragmentCallback
+) : BasePresenter(termsAndConditionsView),
+        TermsAndConditionsContract.Presenter {
+
+    /**
+     * Each start reloads the document and shows the dialog again.
+     */
+    override fun onStart() {
+        loadDocument()
+    }
+
+    fun loadDocument() {
+        // Recorded before loading, as the no-argument entry that reuses the constructor's
+        // resource.
+        lastCalledFunction = ::loadDocument
+        loadTermsAndConditions(termsUrlRes)
+    }
+
+    fun loadTermsAndConditions(termsUrlRes: Int) {
+        termsAndConditionsView.showDocument(termsUrlRes)
+        termsAndConditionsFragmentCallback.showDialog()
+    }
+
+    override fun onTermsAndConditionAgreed() {
+        termsAndConditionsFragmentCallback.showConfirmation()
+    }
+
+    override fun onDismissDialog() {
+        // Loading is hidden before the callback is told of the dismissal.
+        baseView.hideLoading()
+        termsAndConditionsFragmentCallback.onDismiss()
+    }
+
+}

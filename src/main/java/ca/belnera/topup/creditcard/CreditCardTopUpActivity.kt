@@ -1,0 +1,166 @@
+package ca.belnera.topup.creditcard
+
+import account.AccountStore
+import analytics.DynatraceTag
+import android.content.Intent
+import android.os.Bundle
+import androidx.fragment.app.Fragment
+import base.BaseActivity
+import ca.evtara.nmf.utils.LifecycleAwareLazy
+import ca.belnera.R
+import ca.belnera.deeplink.DeepLinkInterceptActivity
+import ca.belnera.topup.creditcard.review.TopUpReviewPresenter
+import card.CardStatus
+import card.CardType
+import card.CreditCardInfo
+import creditreview.CreditCardReviewFragment
+import creditreview.ReviewContract.CreditCardVerificationListener
+import databinding.CreditCardBinding
+import dialog.VerificationDialog
+import flow.TopUpFlowController
+import flow.TopUpFragment
+import listener.ActivityListener
+import presenter.TopUpPresenter
+import profile.CustomerProfile
+import settings.SettingsContract.SettingsListener
+import state.AppState
+import utils.Lazies
+
+class CreditCardTopUpActivity : BaseActivity(), CreditCardVerificationListener, ActivityListener, SettingsListener {
+
+    var cardInfo: CreditCardInfo? = null
+
+    val viewBindingLazy: LifecycleAwareLazy<CreditCardBinding> = Lazies.lifecycleAwareLazy(this) {
+        CreditCardBinding.inflate(layoutInflater)
+    }
+
+    val presenterLazy: Lazy<TopUpPresenter?> = lazy {
+        TopUpPresenter(viewBindingLazy.value.root, this)
+    }
+
+    val topUpFlowLazy: Lazy<TopUpFlowController?> = lazy {
+        presenterLazy.value?.let {
+            TopUpFlowController(it, supportFragmentManager)
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        // Reading the binding here creates the root that the presenter, and then the flow
+        // controller, are built on.
+        setContentView(viewBindingLazy.value.root)
+
+        topUpFlow?.run {
+            header.setTitle(
+                R.string.top_up_on_credit_card,
+                R.string.accessibility_top_up_on_credit_card
+            )
+            start()
+        }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        topUpFlow?.destroy()
+    }
+
+    override fun onAttachFragment(fragment: Fragment) {
+        if (fragment is TopUpFragment) {
+            topUpFlow?.let { fragment.flowController = it }
+        }
+        super.onAttachFragment(fragment)
+    }
+
+    override fun onBackPressed() {
+        // With two or more back-stack entries and the top-up not yet complete, back stays inside
+        // the flow; once the top-up completes, back closes the screen.
+        if (supportFragmentManager.backStackEntryCount >= 2 && topUpFlow?.isTopUpComplete != true) {
+            supportFragmentManager.Z()
+        } else {
+            finish()
+        }
+    }
+
+    override fun onCcvVerificationRequired(cardInfo: CreditCardInfo) {
+        // Kept so onCcvEntered can validate the same card.
+        this.cardInfo = cardInfo
+
+        val dynatraceTitle = DynatraceTag.TOP_UP_CC_CCV_VERIFICATION
+        val (title, message) = if (cardInfo.status == CardStatus.EXPIRED) {
+            R.string.ccv_date_verification_title to R.string.ccv_date_verification_message
+        } else {
+            R.string.ccv_verification_title to R.string.ccv_verification_message
+        }
+
+        // CCV length: four digits for AMEX, three otherwise
+        val cardType = when (cardInfo.type) {
+            CardType.AMEX -> 4
+            else -> 3
+        }
+
+        // Expired cards get the date-verification title and message.
+        val isExpired = cardInfo.status == CardStatus.EXPIRED
+
+        VerificationDialog(
+            this,
+            title,
+            message,
+            cardType,
+            dynatraceTitle,
+            this,
+            null,
+            isExpired
+        ).show()
+    }
+
+    override fun onCancel() {
+        // No-op
+    }
+
+    override fun onCcvEntered(ccv: String, expiryDate: String) {
+        val reviewFragment = supportFragmentManager
+            .findFragmentById(R.id.containerLayout) as? CreditCardReviewFragment
+        reviewFragment?.let { fragment ->
+            cardInfo?.let { card ->
+                val presenter: TopUpReviewPresenter = fragment.providePresenter()
+                presenter.setCreditCardToValidate(card, ccv, expiryDate)
+                presenter.validateCreditCardInfo()
+            }
+        }
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        val selectedAccount = data?.extras?.getSerializable("selected_account") as? CustomerProfile
+        selectedAccount?.run {
+            AccountStore.setCustomerProfile(this)
+            finish()
+            // The screen is relaunched with its own intent so it rebuilds under the newly stored
+            // profile.
+            startActivity(intent)
+        }
+    }
+
+    override fun onCustomerProfilesReceived(customerProfiles: List<CustomerProfile>) {
+        AppState.isSwitchingProfile = true
+        when {
+            // With several profiles a picker is opened; its choice comes back through
+            // onActivityResult. An empty list does nothing further, but the switching flag stays
+            // set.
+            customerProfiles.size > 1 -> {
+                startActivityForResult(Intent(this, DeepLinkInterceptActivity::class.java), 1)
+            }
+            customerProfiles.isNotEmpty() -> {
+                val profile = customerProfiles.first()
+                AccountStore.setCustomerProfile(profile)
+                finish()
+                // A single profile is applied directly, and the screen restarts under it.
+                startActivity(intent)
+            }
+        }
+    }
+
+    val topUpFlow: TopUpFlowController?
+        get() = topUpFlowLazy.value
+}

@@ -1,0 +1,142 @@
+package ca.belnera.topup.creditcard.form
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import ca.evtara.nmf.ui.creditcard.CreditCardForm
+import ca.evtara.nmf.ui.creditcard.CreditCardFormPresenter
+import ca.evtara.nmf.ui.creditcard.ICreditCardFormView
+import ca.evtara.nmf.utils.LifecycleAwareLazy
+import ca.belnera.analytics.adobe.DataCollector
+import ca.belnera.databinding.FragmentCreditCardFormLayoutBinding
+import ca.belnera.model.CreditCard
+import com.soltefen.mobile.GlassboxDisplayable
+import common.CreditCardFormAnalytics
+import common.InfoDialogManager
+import common.ScreenTracker
+
+/** Container of CreditCardFormView. */
+class CreditCardFormFragment : Fragment(), GlassboxDisplayable, ICreditCardFormView.OnCreditCardListener {
+
+    private var presenter: CreditCardFormPresenter? = null
+    private var creditCard: CreditCardForm? = null
+    private lateinit var viewBinding: LifecycleAwareLazy<FragmentCreditCardFormLayoutBinding>
+    internal lateinit var callback: CreditCardFormCallback
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? {
+        // Report the screen by its class name
+        ScreenTracker.trackScreen(javaClass.simpleName)
+        // The lazy binding is built once per fragment instance and tied to the view lifecycle
+        // current at that first call.
+        if (!::viewBinding.isInitialized) {
+            viewBinding = LifecycleAwareLazy(viewLifecycleOwner.lifecycle) {
+                FragmentCreditCardFormLayoutBinding.inflate(inflater, container)
+            }
+        }
+
+        return viewBinding.value.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        var isShowingOverField = false
+        arguments?.let {
+            // A missing flag reads as false, so the save-card switch stays visible by default.
+            isShowingOverField = it.getBoolean(ARGS_FLAG_IS_SHOWING_OVER_FIELD)
+            if (it.containsKey(ARGS_CREDIT_CARD)) {
+                val card = it.getSerializable(ARGS_CREDIT_CARD)
+                if (card is CreditCardForm) {
+                    creditCard = card
+                }
+            }
+        }
+
+        viewBinding.value.creditCardFormView.apply {
+            setAutoValidating(true)
+            setCallback(this@CreditCardFormFragment)
+            setSaveMyCCSwitchVisible(!isShowingOverField)
+            setAnalytics(CreditCardFormAnalytics(context, dataCollector))
+            setInfoDialogManager(InfoDialogManager(childFragmentManager))
+            initView()
+        }
+
+        // Set saved credit card info if it is available
+        presenter = CreditCardFormPresenter(viewBinding.value.creditCardFormView)
+        // The presenter is created after initView(), and a null card is passed through as is.
+        viewBinding.value.creditCardFormView.setCreditCard(creditCard, true)
+    }
+
+    override fun onCreditCardUpdated(creditCardFormModel: CreditCardForm?) {
+        // A null model means the entered data does not form a valid card.
+        if (creditCardFormModel == null) {
+            // We do not have valid credit card data.
+            callback.onCreditCardInvalid()
+        } else {
+            // We have valid credit card data.
+            val creditCard = CreditCard(
+                number = creditCardFormModel.cardNumber,
+                expirationDate = creditCardFormModel.expiryDate,
+                type = creditCardFormModel.cardType,
+                cardHolderName = creditCardFormModel.cardHolderName,
+                cvv = creditCardFormModel.ccv
+            )
+
+            callback.onCreditCardValidated(creditCard)
+        }
+    }
+
+    override fun onCCvInfoClicked(isCcvInfoClicked: Boolean) {
+        // Not implemented
+    }
+
+    override fun onSaveMyCCToggleChanged(isSaveCardForFuture: Boolean) {
+        // The toggle can fire before the host assigns callback, so the lateinit guard keeps an
+        // early change from throwing; such a change is dropped.
+        if (::callback.isInitialized) {
+            callback.onSaveMyCCToggleChanged(isSaveCardForFuture)
+        }
+    }
+
+    override fun displayName(): String {
+        return this::class.java.name
+    }
+
+    /**
+     * prepare() and register() run only on first access, which is setAnalytics in onViewCreated,
+     * so once per fragment instance.
+     */
+    private val dataCollector by lazy {
+        DataCollector.lazyInstance().value.apply {
+            prepare()
+            DataCollector.register(this)
+        }
+    }
+
+    companion object {
+        const val ARGS_CREDIT_CARD = "ca.belnera.topup.creditcard.form.CreditCard"
+        private const val ARGS_FLAG_IS_SHOWING_OVER_FIELD = "isShowingOverField"
+
+        fun newInstance(
+            creditCard: CreditCard?,
+            isShowingOverField: Boolean
+        ): CreditCardFormFragment {
+            val fragment = CreditCardFormFragment()
+            fragment.arguments = Bundle().apply {
+                if (creditCard != null) {
+                    // A null card leaves the key out, so creditCard stays null and the form starts
+                    // empty.
+                    putSerializable(ARGS_CREDIT_CARD, creditCard.copyWithoutCcv())
+                }
+                putBoolean(ARGS_FLAG_IS_SHOWING_OVER_FIELD, isShowingOverField)
+            }
+
+            return fragment
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package ca.belnera.topup.creditcard.review
+
+import ca.belnera.autotopup.quickatutotopup.mediator.LuckyAutoTopUpQuickSignUpApiMediator
+import ca.belnera.model.app.MinCustomerProfile
+import support.SubscriberSession
+
+internal object CreditCardReviewFragmentAutoTopUpMediatorFactory : () -> LuckyAutoTopUpQuickSignUpApiMediator {
+    override operator fun invoke(): LuckyAutoTopUpQuickSignUpApiMediator {
+        val currentSubscriber = SubscriberSession.currentSubscriber()
+        // Null when no subscriber is present; then only a profile with a null display number
+        // matches.
+        val subscriberNumber = currentSubscriber?.mobileDeviceNumber
+        // Profile whose display number matches the current subscriber, if any
+        val customerProfile: MinCustomerProfile? = SubscriberSession.customerProfiles()
+            .find { profile -> subscriberNumber == profile.displayNumber }
+        // Without a matching profile, the three identifiers are empty strings, never null.
+        return LuckyAutoTopUpQuickSignUpApiMediator(
+            customerProfile?.accountNumber ?: "",
+            customerProfile?.subscriberNo ?: "",
+            customerProfile?.province ?: "",
+            !SubscriberSession.isPrepaidAccount()
+        )
+    }
+}

@@ -1,0 +1,11 @@
+package ca.belnera.topup.creditcard.review
+
+import support.CoroutinesDispatcherProvider
+
+internal object CreditCardReviewFragmentCoroutinesDispatcherProviderFactory :
+    () -> CoroutinesDispatcherProvider {
+    /**
+     * Every call builds a new provider; no instance is shared.
+     */
+    override operator fun invoke(): CoroutinesDispatcherProvider = CoroutinesDispatcherProvider()
+}

@@ -1,0 +1,20 @@
+package ca.belnera.usage.dashboard
+
+import ca.belnera.mobilityoverview.model.servicepass.ServicePassResponse
+import ca.belnera.model.SingleResult
+import support.ServicePassService
+
+/**
+ * Arguments pass through unchanged and in order; the presenter only supplies the
+ * ServicePassService instance.
+ */
+internal suspend fun eligibleServicePass(
+  presenter: UsageMainPresenter,
+  firstArg: String,
+  secondArg: String,
+  thirdArg: String,
+  fourthArg: String,
+): SingleResult<ServicePassResponse> {
+  val service: ServicePassService = presenter.servicePassService
+  return service.fetchServicePass(firstArg, secondArg, thirdArg, fourthArg)
+}

@@ -1,0 +1,96 @@
+package ca.belnera.usage.dashboard.details.about;
+
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+
+import ca.evtara.nmf.ui.bottomsheet.InformationalBottomSheet;
+
+import o.Preconditions;
+import o.UsageInformation;
+import o.UsageInformationalBottomSheetViewImpl;
+import o.ViewBinder;
+
+/**
+ * Shows one UsageInformation in an informational bottom sheet. setInformation must be called
+ * before onViewCreated and onResume, or both throw through throwUninitializedProperty.
+ */
+public final class UsageInformationalBottomSheetFragment extends InformationalBottomSheet {
+    public static final Companion Companion = new Companion((byte) 0);
+    private static final String TAG;
+    private UsageInformationalBottomSheetPresenter presenter;
+    private UsageInformation information;
+    private UsageInformationalBottomSheetViewImpl bottomSheetView;
+    private int contentLayout = 2131558548;
+
+    static {
+        TAG = "usage-information-fragment";
+    }
+
+    public static final String getTAG() {
+        return TAG;
+    }
+
+    /**
+     * Static setter, used to attach the content to a fragment instance before it is shown.
+     */
+    public static final void setInformation(UsageInformationalBottomSheetFragment usageInformationalBottomSheetFragment, UsageInformation usageInformation) {
+        usageInformationalBottomSheetFragment.information = usageInformation;
+    }
+
+    @Override
+    public final int getContentLayout() {
+        return contentLayout;
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle bundle) {
+        Preconditions.checkNotNullParameter(view, "");
+        super.onViewCreated(view, bundle);
+        // The view is created first because the presenter's constructor takes it.
+        this.bottomSheetView = new UsageInformationalBottomSheetViewImpl((ViewGroup) view);
+        UsageInformationalBottomSheetViewImpl usageInformationalBottomSheetViewImpl = this.bottomSheetView;
+        UsageInformation usageInformation = this.information;
+        // Missing information fails here, before any presenter exists.
+        if (usageInformation == null) {
+            Preconditions.throwUninitializedProperty("");
+            usageInformation = null;
+        }
+        this.presenter = new UsageInformationalBottomSheetPresenter(usageInformationalBottomSheetViewImpl, usageInformation);
+        ViewBinder viewBinder = this.bottomSheetView;
+        if (viewBinder == null) {
+            Preconditions.throwUninitializedProperty("");
+            viewBinder = null;
+        }
+        UsageInformationalBottomSheetPresenter usageInformationalBottomSheetPresenter = this.presenter;
+        if (usageInformationalBottomSheetPresenter == null) {
+            Preconditions.throwUninitializedProperty("");
+            usageInformationalBottomSheetPresenter = null;
+        }
+        // Binding runs only after the view and presenter both exist, since each one refers to the
+        // other.
+        viewBinder.bindPresenter(usageInformationalBottomSheetPresenter);
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        UsageInformation usageInformation = this.information;
+        if (usageInformation == null) {
+            Preconditions.throwUninitializedProperty("");
+            usageInformation = null;
+        }
+        // The title is set again on every resume from whatever information is stored at that
+        // point.
+        setTitle((CharSequence) usageInformation.getTitle());
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(byte b) {
+            this();
+        }
+    }
+}

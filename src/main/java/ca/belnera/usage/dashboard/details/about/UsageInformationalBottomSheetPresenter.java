@@ -1,0 +1,32 @@
+package ca.belnera.usage.dashboard.details.about;
+
+import o.BaseContract;
+import o.BasePresenter;
+import o.Preconditions;
+import o.UsageInformation;
+import o.UsageInformationalBottomSheetContract;
+import o.UsageInformationalPresenterContract;
+
+/**
+ * Passes the stored UsageInformation to the view unchanged. It adds no logic of its own.
+ */
+public final class UsageInformationalBottomSheetPresenter extends BasePresenter implements UsageInformationalPresenterContract {
+    private final UsageInformationalBottomSheetContract.View usageInformationBottomSheetView;
+    private final UsageInformation information;
+
+    @Override
+    public final void onStart() {
+        // Every call shows the same information again, so repeated starts redraw the same content.
+        usageInformationBottomSheetView.showInformation(information);
+    }
+
+    public UsageInformationalBottomSheetPresenter(UsageInformationalBottomSheetContract.View usageInformationBottomSheetView, UsageInformation information) {
+        // Java requires super first, so BasePresenter receives the view before the null checks
+        // below run.
+        super((BaseContract.View) usageInformationBottomSheetView, null, 2, null);
+        Preconditions.checkNotNullParameter(usageInformationBottomSheetView, "");
+        Preconditions.checkNotNullParameter(information, "");
+        this.usageInformationBottomSheetView = usageInformationBottomSheetView;
+        this.information = information;
+    }
+}

@@ -1,0 +1,106 @@
+package ca.belnera.usage.usagedetails.usage
+
+import ca.evtara.nmf.network.api.IPrepaidUsage
+import ca.evtara.nmf.network.util.NetworkError
+import ca.belnera.BasePresenter
+import ca.belnera.usage.usagedetails.FilterUsageDetailsPresenter
+import ca.belnera.usage.usagedetails.FilterUsageDetailsService
+import ca.belnera.usage.usagedetails.model.UsageDetail
+import java.util.Date
+
+/**
+ * Presenter for the usage list: a full load replaces the list, and later page loads append to it.
+ * Both send the shared filterSummary map as request parameters.
+ */
+class UsageDetailsPresenter(private val usageDetailsView: UsageDetailsContract.View, private val filterUsageDetailsPresenter : FilterUsageDetailsPresenter, prepaidUsageAPI: IPrepaidUsage) : BasePresenter(usageDetailsView), UsageDetailsContract.Presenter {
+
+    private val service: FilterUsageDetailsService = FilterUsageDetailsService(this, prepaidUsageAPI)
+    private var totalPagesCount: Int = 0
+
+    fun requestUsageDetails(usageFilter: FilterUsageDetailsService.UsageFilter){
+        // Stored in the shared map, so fetchUsageDetails sends it with the current filters.
+        filterUsageDetailsPresenter.filterSummary["usageType"] = usageFilter.param
+        fetchUsageDetails()
+    }
+
+    fun requestUsageDetailsPage(usageFilter: FilterUsageDetailsService.UsageFilter, page: Int): Boolean {
+        usageDetailsView.showPageLoading()
+        filterUsageDetailsPresenter.filterSummary["usageType"] = usageFilter.param
+        filterUsageDetailsPresenter.filterSummary["page"] = page.toString()
+        service.loadUsageDetails(
+            pages = filterUsageDetailsPresenter.filterSummary,
+            callback = object : FilterUsageDetailsService.Callback {
+                // Page loads ignore billing periods and the page count. Only fetchUsageDetails
+                // stores them.
+                override fun onBillingPeriods(periods: List<Pair<Date, Date>>) {
+                }
+
+                override fun onTotalPagesCount(totalPagesCount: Int) {
+                    //do nothing
+                }
+
+                override fun onSuccess(usageDetails: List<UsageDetail>?) {
+                    usageDetailsView.hidePageLoading()
+
+                    // A null or empty page appends nothing and leaves the current list as it is.
+                    if (usageDetails?.isNotEmpty() == true) {
+                        usageDetailsView.appendUsageDetails(usageDetails)
+                    }
+                }
+
+                // A page error only hides the page spinner, and no error handling runs.
+                override fun onError(error: NetworkError) {
+                    usageDetailsView.hidePageLoading()
+                }
+
+            }
+        )
+        // Always true, whatever the callback later reports.
+        return true
+    }
+
+    internal fun fetchUsageDetails(){
+        // Set before the request, so it is already recorded when handleNetworkError runs.
+        lastCalledFunction = this::fetchUsageDetails
+        usageDetailsView.showLoading()
+        service.loadUsageDetails(
+            pages = filterUsageDetailsPresenter.filterSummary,
+            callback = object : FilterUsageDetailsService.Callback {
+                override fun onSuccess(usageDetails: List<UsageDetail>?) {
+                    usageDetailsView.hideLoading()
+                    // A null or empty result shows the empty state instead of the list.
+                    if (usageDetails?.isNotEmpty() == true) {
+                        usageDetailsView.showUsageDetails(usageDetails)
+                    } else {
+                        usageDetailsView.showEmptyState()
+                    }
+                }
+
+                override fun onBillingPeriods(periods: List<Pair<Date, Date>>) {
+                    filterUsageDetailsPresenter.setAllBillingPeriod(periods)
+                }
+
+                override fun onTotalPagesCount(totalPagesCount: Int) {
+                    this@UsageDetailsPresenter.totalPagesCount = totalPagesCount
+                }
+
+                override fun onError(error: NetworkError) {
+                    usageDetailsView.hideLoading()
+                    handleNetworkError(error)
+                }
+            }
+        )
+    }
+
+    fun updateValueFilterSortOrder(usageFilter: FilterUsageDetailsService.UsageFilter,
+                                   SortOptionOrderFilter: FilterUsageDetailsService.SortOptionOrderFilter
+    ){
+        filterUsageDetailsPresenter.updateValueFilterSortOrder(usageFilter, SortOptionOrderFilter)
+    }
+
+    fun openSummaryUsageDetails(usageFilter: FilterUsageDetailsService.UsageFilter, moreDetails: UsageDetail){
+        filterUsageDetailsPresenter.openSummary(usageFilter, moreDetails)
+    }
+
+    fun getSavedSortOrder(usageFilter: FilterUsageDetailsService.UsageFilter) = filterUsageDetailsPresenter.getSavedSortOrder(usageFilter)
+}

@@ -1,0 +1,14 @@
+package ca.evtara.nmf.feature.aal.ui.cityselect
+
+import o.UIState
+
+class UIStateHandler(
+    private val fragment: CityAndNumberSelectFragment
+): (UIState) -> Unit {
+    /**
+     * Forwards every state to renderUiState for this fragment.
+     */
+    override fun invoke(uiState: UIState) {
+        renderUiState(fragment, uiState)
+    }
+}

@@ -1,0 +1,1 @@
+package ca.evtara.nmf.feature.aal.ui.devicedetails

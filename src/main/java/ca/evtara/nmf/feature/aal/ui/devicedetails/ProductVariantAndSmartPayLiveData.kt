@@ -1,0 +1,34 @@
+package ca.evtara.nmf.feature.aal.ui.devicedetails
+
+import ca.evtara.nmf.feature.aal.data.ProductVariant
+import ca.evtara.nmf.feature.aal.data.SmartPayData
+import androidx.lifecycle.MediatorLiveData
+import kotlin.Pair
+import common.UiState
+
+/**
+ * The pair is emitted only once both sources have delivered a value. Until then each update is
+ * just stored.
+ */
+class ProductVariantAndSmartPayLiveData(model: DeviceDetailsViewModel) : MediatorLiveData<Pair<ProductVariant?, SmartPayData?>>() {
+    private var productVariant: ProductVariant? = null
+    private var smartPayData: SmartPayData? = null
+
+    init {
+        addSource(model.productVariantLiveData) {
+            this.productVariant = it;
+            if (this.smartPayData != null) {
+                value = Pair<ProductVariant?, SmartPayData?>(this.productVariant, this.smartPayData);
+                // Success carries only the value that just arrived, not the pair.
+                model.emit(UiState.Success(it))
+            }
+        }
+        addSource(model.smartPayLiveData) {
+            this.smartPayData = it;
+            if (this.productVariant != null) {
+                value = Pair<ProductVariant?, SmartPayData?>(this.productVariant, this.smartPayData);
+                model.emit(UiState.Success(it))
+            }
+        }
+    }
+}

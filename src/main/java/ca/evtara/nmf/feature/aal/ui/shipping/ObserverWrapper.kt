@@ -1,0 +1,39 @@
+package ca.evtara.nmf.feature.aal.ui.shipping
+
+import common.Observer
+import common.ObserverFunction
+
+/**
+ * データ変更監視用の関数ラッパークラス
+ *
+ * @property function 關連Function
+ */
+internal class ObserverWrapper<in T>(private val function: (T) -> Unit) : Observer<T>, ObserverFunction<T> {
+    /**
+     * Equal to any Observer that is also an ObserverFunction wrapping the same function, so a new
+     * wrapper around the same lambda can match an existing one.
+     */
+    override fun equals(other: Any?): Boolean {
+        if (other is Observer<*> && other is ObserverFunction<*>) {
+            if (function == other.getFunctionDelegate()) {
+                return true
+            }
+        }
+        return false
+    }
+
+    /**
+     * Uses the function's hash so it stays consistent with equals.
+     */
+    override fun hashCode(): Int {
+        return function.hashCode()
+    }
+
+    override fun onChanged(t: T) {
+        function(t)
+    }
+
+    override fun getFunctionDelegate(): Function<*> {
+        return function
+    }
+}

@@ -1,0 +1,16 @@
+package ca.evtara.nmf.feature.chat.socket.model
+
+import ca.evtara.nmf.feature.chat.analytic.ChatDynatraceTags
+import kotlinx.coroutines.delay
+import o.DynatraceManager
+
+internal suspend fun awaitSendMessageCallback(
+    chatMessage: ChatMessage,
+    dynatraceManager: DynatraceManager?
+) {
+    delay(20000L)
+    // After 20000 ms, an event is tracked only if the message is still unacknowledged.
+    if (chatMessage.isMessageAwaitingCallback) {
+        dynatraceManager?.trackEventValue(ChatDynatraceTags.CHAT_SOCKET_API_SEND_EVENT.tagName, "")
+    }
+}

@@ -1,0 +1,58 @@
+package ca.evtara.nmf.feature.chat.ui.chatroom.view
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.core.content.res.getStringOrThrow
+import resources.Styleables
+import extensions.setOnClickThrottleBounceListener
+import databinding.ChatRoomContactUsScreenEntryPointChatLiveBinding
+import databinding.ChatRoomContactUsScreenEntryPointCmoBinding
+
+/**
+ * Contact Us Screen entry point view.
+ *
+ * @param context context
+ * @param attrs the attribute set
+ */
+internal class ChatRoomContactUsScreenEntryPointView @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet
+) : ConstraintLayout(context, attrs, 0) {
+    private var variant: String = ""
+    private var chatLiveBinding: ChatRoomContactUsScreenEntryPointChatLiveBinding? = null
+    private var cmoBinding: ChatRoomContactUsScreenEntryPointCmoBinding? = null
+
+    init {
+        // The attributes must be recycled after reading, so read the variant before recycle().
+        context.obtainStyledAttributes(attrs, Styleables.ChatRoomContactUsScreenEntryPointView, 0, 0).apply {
+            // Throws if the layout does not set this attribute, so every usage must declare a
+            // variant.
+            variant = getStringOrThrow(0)
+            recycle()
+        }
+        // Exactly one binding is inflated. "B" gets the chat-live layout, and any other value,
+        // including lowercase "b", gets the other one.
+        if (variant == "B") {
+            chatLiveBinding = ChatRoomContactUsScreenEntryPointChatLiveBinding.inflate(
+                LayoutInflater.from(context),
+                this
+            )
+        }
+        if (variant != "B") {
+            cmoBinding = ChatRoomContactUsScreenEntryPointCmoBinding.inflate(
+                LayoutInflater.from(context),
+                this
+            )
+        }
+    }
+
+    /**
+     * Only the inflated binding is non-null, so the listener lands on whichever button exists.
+     */
+    fun setChatLiveButtonClickListener(onClickListener: OnClickListener) {
+        chatLiveBinding?.chatContactUsScreenStartChatSession?.setOnClickThrottleBounceListener(onClickListener)
+        cmoBinding?.chatContactUsScreenStartChatSessionButton?.setOnClickThrottleBounceListener(onClickListener)
+    }
+}

@@ -1,0 +1,186 @@
+package ca.evtara.nmf.network.api;
+
+import android.content.Context;
+
+import com.android.volley.Request;
+
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import o.APIResponseListener;
+import o.ApiRequest;
+import o.BaseUrlProvider;
+import o.IPreAuthorizedTopUpApi;
+import o.KotlinClassInfo;
+import o.NullChecks;
+import o.RequestFactory;
+import o.StringCharsets;
+
+@KotlinClassInfo(strings = {"Lca/evtara/nmf/network/api/PreAuthorizedTopUpApi;", "Lca/evtara/nmf/network/api/ServiceAPI;", "Lca/evtara/nmf/network/api/IPreAuthorizedTopUpApi;", "context", "Landroid/content/Context;", "(Landroid/content/Context;)V", "mContext", "getMContext", "()Landroid/content/Context;", "cancelAutoTopUp", "", "customHeaders", "Ljava/util/HashMap;", "", "Lkotlin/collections/HashMap;", "transactionId", "apiResponseListener", "Lca/evtara/nmf/network/util/APIResponseListener;", "payload", "createOrderForm", "removeExtraHeaders", "", "headers", "submitAutoTopUp", "validateAutoTopUpPayment", "Tags", "nmf-networking_debug"}, data = "\0<\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0010\u000e\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0010%\n\u0002\b\u0005\u0018\u00002\u00020\u00012\u00020\u0002:\u0001\u0019B\r\u0012\u0006\u0010\u0003\u001a\u00020\u0004\u00a2\u0006\u0002\u0010\u0005JD\u0010\t\u001a\u00020\n2\"\u0010\u000b\u001a\u001e\u0012\u0004\u0012\u00020\r\u0012\u0004\u0012\u00020\r0\fj\u000e\u0012\u0004\u0012\u00020\r\u0012\u0004\u0012\u00020\r`\u000e2\u0006\u0010\u000f\u001a\u00020\r2\u0006\u0010\u0010\u001a\u00020\u00112\u0006\u0010\u0012\u001a\u00020\rH\u0016J<\u0010\u0013\u001a\u00020\n2\"\u0010\u000b\u001a\u001e\u0012\u0004\u0012\u00020\r\u0012\u0004\u0012\u00020\r0\fj\u000e\u0012\u0004\u0012\u00020\r\u0012\u0004\u0012\u00020\r`\u000e2\u0006\u0010\u000f\u001a\u00020\r2\u0006\u0010\u0010\u001a\u00020\u0011H\u0016J8\u0010\u0014\u001a\u000e\u0012\u0004\u0012\u00020\r\u0012\u0004\u0012\u00020\r0\u00152\"\u0010\u0016\u001a\u001e\u0012\u0004\u0012\u00020\r\u0012\u0004\u0012\u00020\r0\fj\u000e\u0012\u0004\u0012\u00020\r\u0012\u0004\u0012\u00020\r`\u000eH\u0002JD\u0010\u0017\u001a\u00020\n2\"\u0010\u000b\u001a\u001e\u0012\u0004\u0012\u00020\r\u0012\u0004\u0012\u00020\r0\fj\u000e\u0012\u0004\u0012\u00020\r\u0012\u0004\u0012\u00020\r`\u000e2\u0006\u0010\u000f\u001a\u00020\r2\u0006\u0010\u0012\u001a\u00020\r2\u0006\u0010\u0010\u001a\u00020\u0011H\u0016JD\u0010\u0018\u001a\u00020\n2\"\u0010\u000b\u001a\u001e\u0012\u0004\u0012\u00020\r\u0012\u0004\u0012\u00020\r0\fj\u000e\u0012\u0004\u0012\u00020\r\u0012\u0004\u0012\u00020\r`\u000e2\u0006\u0010\u000f\u001a\u00020\r2\u0006\u0010\u0012\u001a\u00020\r2\u0006\u0010\u0010\u001a\u00020\u0011H\u0016R\u0011\u0010\u0006\u001a\u00020\u0004\u00a2\u0006\b\n\0\u001a\u0004\b\u0007\u0010\b\u00a8\u0006\u001a", extraFlags = 48, version = {1, 7, 1})
+public final class PreAuthorizedTopUpApi extends ServiceAPI implements IPreAuthorizedTopUpApi {
+    private final Context mContext;
+
+    public PreAuthorizedTopUpApi(Context context) {
+        super(context);
+        NullChecks.checkNotNullParameter(context, "");
+        this.mContext = context;
+    }
+
+    @Override
+    public final void createOrderForm(HashMap<String, String> customHeaders, String transactionId, APIResponseListener apiResponseListener) {
+        NullChecks.checkNotNullParameter((Object) customHeaders, "");
+        NullChecks.checkNotNullParameter((Object) transactionId, "");
+        NullChecks.checkNotNullParameter(apiResponseListener, "");
+        String str = customHeaders.get("BanId");
+        if (str == null) {
+            str = "";
+        }
+        String str2 = customHeaders.get("SubscriberNo");
+        if (str2 == null) {
+            str2 = "";
+        }
+        String str3 = customHeaders.get("Province");
+        if (str3 == null) {
+            str3 = "";
+        }
+        BaseUrlProvider baseUrlProvider = new BaseUrlProvider(this.mContext);
+        Context context = this.mContext;
+        NullChecks.checkNotNullParameter(context, "");
+        NullChecks.checkNotNullParameter(str, "");
+        NullChecks.checkNotNullParameter(str2, "");
+        NullChecks.checkNotNullParameter(transactionId, "");
+        NullChecks.checkNotNullParameter(str3, "");
+        RequestFactory.createRequest(this.mContext, Tags.CreatePreAuthTopUpOrderForm, 1, baseUrlProvider.getBaseUrl() + context.getString(2131952861, str, str2, transactionId, str3), apiResponseListener, Request.Priority.IMMEDIATE, false, null, 192).send(removeExtraHeaders(customHeaders), null);
+    }
+
+    @Override
+    public final void validateAutoTopUpPayment(HashMap<String, String> customHeaders, String transactionId, String payload, APIResponseListener apiResponseListener) {
+        NullChecks.checkNotNullParameter((Object) customHeaders, "");
+        NullChecks.checkNotNullParameter((Object) transactionId, "");
+        NullChecks.checkNotNullParameter((Object) payload, "");
+        NullChecks.checkNotNullParameter(apiResponseListener, "");
+        String str = customHeaders.get("BanId");
+        if (str == null) {
+            str = "";
+        }
+        String str2 = customHeaders.get("SubscriberNo");
+        if (str2 == null) {
+            str2 = "";
+        }
+        String str3 = customHeaders.get("Province");
+        if (str3 == null) {
+            str3 = "";
+        }
+        BaseUrlProvider baseUrlProvider = new BaseUrlProvider(this.mContext);
+        Context context = this.mContext;
+        NullChecks.checkNotNullParameter(context, "");
+        NullChecks.checkNotNullParameter(str, "");
+        NullChecks.checkNotNullParameter(str2, "");
+        NullChecks.checkNotNullParameter(transactionId, "");
+        NullChecks.checkNotNullParameter(str3, "");
+        ApiRequest request = RequestFactory.createRequest(this.mContext, Tags.ValidatePreAuthTopUp, 1, baseUrlProvider.getBaseUrl() + context.getString(2131954924, str, str2, transactionId, str3), apiResponseListener, Request.Priority.IMMEDIATE, false, null, 192);
+        Map<String, String> removeExtraHeaders = removeExtraHeaders(customHeaders);
+        byte[] bytes = null;
+        if (payload != null) {
+            bytes = payload.getBytes(StringCharsets.DEFAULT);
+            NullChecks.checkNotNullExpressionValue(bytes, "");
+        }
+        request.send(removeExtraHeaders, bytes);
+    }
+
+    @Override
+    public final void submitAutoTopUp(HashMap<String, String> customHeaders, String transactionId, String payload, APIResponseListener apiResponseListener) {
+        NullChecks.checkNotNullParameter((Object) customHeaders, "");
+        NullChecks.checkNotNullParameter((Object) transactionId, "");
+        NullChecks.checkNotNullParameter((Object) payload, "");
+        NullChecks.checkNotNullParameter(apiResponseListener, "");
+        String str = customHeaders.get("BanId");
+        if (str == null) {
+            str = "";
+        }
+        String str2 = customHeaders.get("SubscriberNo");
+        if (str2 == null) {
+            str2 = "";
+        }
+        String str3 = customHeaders.get("Province");
+        if (str3 == null) {
+            str3 = "";
+        }
+        BaseUrlProvider baseUrlProvider = new BaseUrlProvider(this.mContext);
+        Context context = this.mContext;
+        NullChecks.checkNotNullParameter(context, "");
+        NullChecks.checkNotNullParameter(str, "");
+        NullChecks.checkNotNullParameter(str2, "");
+        NullChecks.checkNotNullParameter(transactionId, "");
+        NullChecks.checkNotNullParameter(str3, "");
+        ApiRequest request = RequestFactory.createRequest(this.mContext, Tags.SubmitPreAuthTopUp, 1, baseUrlProvider.getBaseUrl() + context.getString(2131954496, str, str2, transactionId, str3), apiResponseListener, Request.Priority.IMMEDIATE, false, null, 192);
+        Map<String, String> removeExtraHeaders = removeExtraHeaders(customHeaders);
+        byte[] bytes = null;
+        if (payload != null) {
+            bytes = payload.getBytes(StringCharsets.DEFAULT);
+            NullChecks.checkNotNullExpressionValue(bytes, "");
+        }
+        request.send(removeExtraHeaders, bytes);
+    }
+
+    @Override
+    public final void cancelAutoTopUp(HashMap<String, String> customHeaders, String transactionId, APIResponseListener apiResponseListener, String payload) {
+        NullChecks.checkNotNullParameter((Object) customHeaders, "");
+        NullChecks.checkNotNullParameter((Object) transactionId, "");
+        NullChecks.checkNotNullParameter(apiResponseListener, "");
+        NullChecks.checkNotNullParameter((Object) payload, "");
+        String str = customHeaders.get("BanId");
+        if (str == null) {
+            str = "";
+        }
+        String str2 = customHeaders.get("SubscriberNo");
+        if (str2 == null) {
+            str2 = "";
+        }
+        String str3 = customHeaders.get("Province");
+        if (str3 == null) {
+            str3 = "";
+        }
+        BaseUrlProvider baseUrlProvider = new BaseUrlProvider(this.mContext);
+        Context context = this.mContext;
+        NullChecks.checkNotNullParameter(context, "");
+        NullChecks.checkNotNullParameter(str, "");
+        NullChecks.checkNotNullParameter(str2, "");
+        NullChecks.checkNotNullParameter(transactionId, "");
+        NullChecks.checkNotNullParameter(str3, "");
+        ApiRequest request = RequestFactory.createRequest(this.mContext, Tags.CancelPreAuthorizeTopUp, 1, baseUrlProvider.getBaseUrl() + context.getString(2131952611, str, str2, transactionId, str3), apiResponseListener, Request.Priority.IMMEDIATE, false, null, 192);
+        Map<String, String> removeExtraHeaders = removeExtraHeaders(customHeaders);
+        byte[] bytes = null;
+        if (payload != null) {
+            bytes = payload.getBytes(StringCharsets.DEFAULT);
+            NullChecks.checkNotNullExpressionValue(bytes, "");
+        }
+        request.send(removeExtraHeaders, bytes);
+    }
+
+    private static Map<String, String> removeExtraHeaders(HashMap<String, String> headers) {
+        Map map = (Map) headers;
+        NullChecks.checkNotNullParameter(map, "");
+        Map mutableMap = (Map) new LinkedHashMap<>(map);
+        mutableMap.remove("BanId");
+        mutableMap.remove("SubscriberNo");
+        mutableMap.remove("UserID");
+        return mutableMap;
+    }
+
+    @KotlinClassInfo(strings = {"Lca/evtara/nmf/network/api/PreAuthorizedTopUpApi$Tags;", "", "(Ljava/lang/String;I)V", "toString", "", "CancelPreAuthorizeTopUp", "CreatePreAuthTopUpOrderForm", "ValidatePreAuthTopUp", "SubmitPreAuthTopUp", "nmf-networking_debug"}, data = "\0\u0014\n\u0002\u0018\u0002\n\u0002\u0010\u0010\n\u0002\b\u0002\n\u0002\u0010\u000e\n\u0002\b\u0005\b\u0086\u0001\u0018\u00002\b\u0012\u0004\u0012\u00020\u00000\u0001B\u0007\b\u0002\u00a2\u0006\u0002\u0010\u0002J\b\u0010\u0003\u001a\u00020\u0004H\u0016j\u0002\b\u0005j\u0002\b\u0006j\u0002\b\u0007j\u0002\b\b\u00a8\u0006\t", extraFlags = 48, version = {1, 7, 1})
+    public enum Tags {
+        CancelPreAuthorizeTopUp,
+        CreatePreAuthTopUpOrderForm,
+        ValidatePreAuthTopUp,
+        SubmitPreAuthTopUp;
+
+        @Override // java.lang.Enum
+        public final String toString() {
+            String upperCase = super.toString().toUpperCase();
+            NullChecks.checkNotNullExpressionValue(upperCase, "");
+            return upperCase;
+        }
+    }
+}

@@ -1,0 +1,246 @@
+package ca.evtara.nmf.ui.bottomsheet.nba.intercept
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.core.view.isVisible
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.SimpleItemAnimator
+import androidx.transition.AutoTransition
+import androidx.transition.TransitionManager
+import ca.evtara.nmf.ui.bottomsheet.NBABaseBottomSheet
+import ca.evtara.nmf.ui.databinding.DialogNbaInterceptLayoutBinding
+import ca.evtara.nmf.ui.utility.LifecycleAwareLazy
+import ca.belnera.R
+import com.google.android.material.bottomsheet.BottomSheetBehavior
+import o.DisplayConfigProvider
+import o.NBAInterceptViewModelFactory
+
+class NBAInterceptBottomSheet : NBABaseBottomSheet() {
+
+    private var listener: NBAInterceptBottomSheetListener? = null
+
+    private val selectedOffer: NBAInterceptSelectedOffer by lazy {
+        // Throws if the offer argument was not supplied.
+        requireArguments().getParcelable<NBAInterceptSelectedOffer>(ARG_KEY_OFFER)!!
+    }
+
+    private val subscribers: List<SubscriberOption> by lazy {
+        val arguments = arguments
+
+        // Missing arguments or a missing key give an empty list, which makes onViewCreated dismiss
+        // the sheet.
+        arguments?.getParcelableArrayList<SubscriberOption>(ARG_KEY_SUBSCRIBERS)
+            ?.toList()
+            ?: emptyList()
+    }
+
+    private val viewModel: NBAInterceptViewModel by lazy {
+        val vmFactory = NBAInterceptViewModelFactory(subscribers)
+        ViewModelProvider(this, vmFactory)[NBAInterceptViewModel::class.java]
+    }
+
+    private val subscribersAdapter: NBAOptionsAdapter by lazy {
+        NBAOptionsAdapter { viewModel.onSubscriberOptionSelected(it) }
+    }
+
+    private val flowsAdapter: NBAOptionsAdapter by lazy {
+        NBAOptionsAdapter { viewModel.onFlowOptionSelected(it) }
+    }
+
+    private lateinit var _viewBinding: LifecycleAwareLazy<DialogNbaInterceptLayoutBinding>
+
+    override val titleTextView: TextView
+        get() = viewBinding.titleTextView
+
+    private val viewBinding: DialogNbaInterceptLayoutBinding
+        get() = _viewBinding.value
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? {
+        // The binding is tied to the view lifecycle, so it must only be read while the view
+        // exists.
+        _viewBinding = LifecycleAwareLazy(viewLifecycleOwner.lifecycle) {
+            DialogNbaInterceptLayoutBinding.inflate(inflater, container, false)
+        }
+
+        return viewBinding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        // With no subscribers, or a single subscriber with at most one MDN, there is nothing to
+        // choose, so the sheet dismisses before any view setup or observers.
+        if (subscribers.isEmpty()) {
+            dismiss()
+            return
+        } else if (subscribers.size == 1 && subscribers.first().subscriberMdns.size <= 1) {
+            dismiss()
+            return
+        }
+
+        viewBinding.subtitleTextView.text = selectedOffer.title
+
+        dialog?.setOnShowListener { setOnDialogShowListener() }
+
+        viewBinding.subscribersRecyclerView.apply {
+            adapter = subscribersAdapter
+            (itemAnimator as SimpleItemAnimator?)?.supportsChangeAnimations = false
+        }
+        viewBinding.flowsRecyclerView.apply {
+            adapter = flowsAdapter
+            (itemAnimator as SimpleItemAnimator?)?.supportsChangeAnimations = false
+        }
+
+        viewBinding.closeButton.setOnClickListener {
+            // Clears the selection in the view model and on every option before pushing the
+            // Subscriber state, so its observers see nothing selected.
+            viewModel.selectedSubscriber = null
+            viewModel.subscriberOptions.forEach { option ->
+                option.updateSelection(false)
+            }
+            viewModel.onSelectionCleared()
+            viewModel.uiState.value = NBAInterceptUIState.Subscriber(viewModel.isSubscriberSelected)
+            requestFocusOnTitle()
+        }
+
+        viewBinding.cancelButton.setOnClickListener {
+            dismiss()
+        }
+
+        viewBinding.applyButton.setOnClickListener {
+            // With no subscriber picked, the first subscriber is used. The MDN falls back to the
+            // picked subscriber's first MDN, so it is null when neither an MDN nor a subscriber
+            // was picked.
+            val subscriber = viewModel.selectedSubscriber ?: subscribers.first()
+            val result = NBAInterceptBottomSheetResult(
+                selectedOffer,
+                subscriber,
+                viewModel.selectedMdn ?: viewModel.selectedSubscriber?.subscriberMdns?.firstOrNull()
+            )
+            listener?.onNBAInterceptPageContinueClick(result)
+            dismiss()
+        }
+
+        viewModel.uiState.observe(viewLifecycleOwner) { animateTransitionByUIState(it) }
+        viewModel.contentState.observe(viewLifecycleOwner) { setViewContentByState(it) }
+        viewModel.subscriberUpdates.observe(viewLifecycleOwner) { updateSelectedSubscriberInfo(it) }
+    }
+
+    private fun updateSelectedSubscriberInfo(subscriber: SubscriberOption) {
+        val context = requireContext()
+        val displayConfig = DisplayConfigProvider.getConfig(context)
+
+        val infoImage = viewBinding.subscriberImage
+        viewBinding.subscriberName.text = subscriber.name
+    }
+
+    /**
+     * Refreshes the adapter for the current state and sets the section title to match.
+     */
+    private fun setViewContentByState(state: NBAInterceptUIState) {
+        val sel = when (state) {
+            is NBAInterceptUIState.Subscriber -> {
+                subscribersAdapter.apply {
+                    items = viewModel.subscriberOptions
+                    notifyDataSetChanged()
+                }
+                2132019759
+            }
+
+            is NBAInterceptUIState.Flow -> {
+                flowsAdapter.apply {
+                    items = viewModel.flowOptions
+                    notifyDataSetChanged()
+                }
+                2132019743
+            }
+        }
+
+        viewBinding.sectionTitleTextView.text = getString(sel)
+    }
+
+    // Maps the UI state to the start or end bottom sheet state reported to the listener
+    private fun emitBottomSheetState(nbaInterceptUIState: NBAInterceptUIState, isStartFlow: Boolean) {
+        val state = when (nbaInterceptUIState) {
+            is NBAInterceptUIState.Subscriber ->
+                if (isStartFlow) NBAInterceptBottomSheetUIState.SubscriberStart else NBAInterceptBottomSheetUIState.SubscriberEnd
+            is NBAInterceptUIState.Flow ->
+                if (isStartFlow) NBAInterceptBottomSheetUIState.FlowStart else NBAInterceptBottomSheetUIState.FlowEnd
+        }
+        listener?.getBottomSheetState(state)
+    }
+
+    private fun animateTransitionByUIState(state: NBAInterceptUIState) {
+        // The listener receives a start event before the visibility changes and an end event after
+        // them, so two events for every state.
+        emitBottomSheetState(state, true)
+
+        (dialog?.findViewById<View>(R.id.design_bottom_sheet) as? ViewGroup)?.let {
+            // Must run before the visibility changes below so they animate inside the bottom sheet
+            // container.
+            TransitionManager.beginDelayedTransition(it, AutoTransition())
+        }
+
+        val isFlowOption = state is NBAInterceptUIState.Flow
+        // True only for a Flow state with a non-null selection; the scroll area is shown only
+        // then.
+        val isFront = isFlowOption && (state as NBAInterceptUIState.Flow).selection != null
+        viewBinding.run {
+            spacer.isVisible = isFlowOption || (state is NBAInterceptUIState.Subscriber && state.isSelected)
+
+            if (isFront) {
+                requestFocusOnTitle()
+            }
+
+            scroll.isVisible = isFront
+            subscribersRecyclerView.isVisible = state is NBAInterceptUIState.Subscriber
+            flowsRecyclerView.isVisible = isFlowOption
+        }
+
+        emitBottomSheetState(state, false)
+    }
+
+    private fun setOnDialogShowListener() {
+        val binding = viewBinding
+        // Posted so topSpace and bottomSpace have been laid out and report real heights before
+        // they become the container padding.
+        binding.bottomSheetContainer.post {
+            binding.bottomSheetContainer.run {
+                setPadding(
+                    0,
+                    binding.topSpace.height,
+                    0,
+                    binding.bottomSpace.height
+                )
+                clipToPadding = true
+            }
+
+            dialog?.findViewById<View>(R.id.design_bottom_sheet)?.let { bottomSheet ->
+                BottomSheetBehavior.from(bottomSheet).apply {
+                    state = 3
+                }
+            }
+        }
+    }
+
+    /**
+     * Receives the chosen result and every state change of the sheet.
+     */
+    interface NBAInterceptBottomSheetListener {
+        fun onNBAInterceptPageContinueClick(result: NBAInterceptBottomSheetResult)
+
+        fun getBottomSheetState(bottomSheetUIState: NBAInterceptBottomSheetUIState)
+    }
+
+    companion object {
+        private const val ARG_KEY_OFFER = "ARG_KEY_OFFER"
+        private const val ARG_KEY_SUBSCRIBERS = "ARG_KEY_SUBSCRIBERS"
+    }
+}

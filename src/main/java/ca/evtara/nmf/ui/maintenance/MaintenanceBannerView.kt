@@ -1,0 +1,33 @@
+package ca.evtara.nmf.ui.maintenance
+
+import android.content.Context
+import android.util.AttributeSet
+
+import androidx.annotation.DrawableRes
+import androidx.constraintlayout.widget.ConstraintLayout
+
+import databinding.MaintenanceBannerViewBinding
+
+import extensions.inflateInside
+
+public class MaintenanceBannerView @JvmOverloads constructor(context: Context, attrs: AttributeSet?) :
+    ConstraintLayout(context, attrs, 0) {
+
+    /**
+     * The layout is inflated into this view, so the binding exists before any property setter
+     * runs.
+     */
+    private val viewBinding: MaintenanceBannerViewBinding = inflateInside(MaintenanceBannerViewBinding::inflate)
+
+    @DrawableRes
+    var iconDrawable: Int? = null
+        set(value) {
+            field = value
+            // Setting null stores null but leaves the current image in place.
+            field?.let { iconRes -> setIconRes(iconRes) }
+        }
+
+    private fun setIconRes(@DrawableRes drawableRes: Int) {
+        viewBinding.iconImageView.setImageResource(drawableRes)
+    }
+}

@@ -1,0 +1,18 @@
+package ca.evtara.nmf.ui.view
+
+import android.content.Context
+import android.util.AttributeSet
+import ca.belnera.R
+import widgets.BaseTagView
+
+class RemoveFlagTagView @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null
+) : BaseTagView(context, attrs, 0) {
+
+    init {
+        // Runs after the superclass constructor, so this icon replaces any background set through
+        // attrs.
+        background = context.getDrawable(R.drawable.icon_flag_removed)
+    }
+}

@@ -1,0 +1,33 @@
+package ca.evtara.nmf.ui.whatsnew.view
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import androidx.constraintlayout.widget.ConstraintLayout
+import ca.belnera.R
+import databinding.SplashAnimationBinding
+
+class FeatureViewPager(context: Context, attr: AttributeSet?) : ConstraintLayout(context, attr, 0) {
+
+    private val binding: SplashAnimationBinding
+
+    init {
+        // The layout is attached to this view. Binding to this then finds its children among this
+        // view's descendants.
+        LayoutInflater.from(context).inflate(R.layout.feature_view_pager, this)
+        binding = SplashAnimationBinding.bind(this)
+    }
+
+    companion object {
+        const val DEFAULT_INDEX = 0
+    }
+
+    /**
+     * Sets the measured dimension again from the measured width and height.
+     **/
+    override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec)
+        // This stores the width and height that super.onMeasure already produced, unchanged.
+        setMeasuredDimension(measuredWidth, measuredHeight)
+    }
+}

@@ -1,0 +1,473 @@
+package co.lorbemex.android;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.text.Html;
+import android.text.method.LinkMovementMethod;
+import android.util.Patterns;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
+
+import co.lorbemex.android.commons.util.AccessibilityUtil;
+
+import java.util.List;
+import java.util.Locale;
+
+import common.AccessibilityLabels;
+import common.Checks;
+import common.ClassMetadata;
+import common.ClickTracer;
+import common.DebugLog;
+import common.DefaultStyleViewModel;
+import common.DimensionUtils;
+import common.DisplayScale;
+import common.HelperFactory;
+import common.HtmlLinks;
+import common.LinkTextHelper;
+import common.R;
+import common.ScreenHelper;
+import common.StringUtils;
+import common.StyleViewModel;
+import common.StyledTextView;
+import common.TextStyler;
+import common.ViewModelKeys;
+import common.WebLinks;
+
+@ClassMetadata(d1 = {"\u0000\f\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\b&\u0018\u00002\u00020\u0001B\u0007\u00a2\u0006\u0004\b\u0002\u0010\u0003\u00a8\u0006\u0004"}, d2 = {"Lco/lorbemex/android/z0;", "Landroidx/fragment/app/DialogFragment;", "<init>", "()V", "ujet_basicRelease"}, mv = {1, 8, 0})
+public abstract class BaseBottomSheetDialogFragment2 extends DialogFragment {
+    public View actionView;
+    public String message;
+    public TextView titleView;
+    public StyledTextView descriptionTextView;
+    public TextView descriptionView;
+    public View exitButton;
+    public String title;
+    public int flags;
+    public StyleViewModel viewModel;
+    public ViewGroup containerView;
+    public View headerBar;
+    public ScreenHelper helper;
+    public boolean isDarkTheme;
+    // Dismisses the dialog when the back key is released after being pressed on it
+    public final DialogInterface.OnKeyListener backKeyListener = new DialogInterface.OnKeyListener() {
+        public boolean isKeyDown;
+
+        @Override
+        public final boolean onKey(DialogInterface dialogInterface, int i, KeyEvent keyEvent) {
+            Checks.checkParameter(dialogInterface, "");
+            Checks.checkParameter(keyEvent, "");
+            if (i != 4 || keyEvent.getRepeatCount() != 0) {
+                return false;
+            }
+            if (keyEvent.getAction() == 0) {
+                this.isKeyDown = true;
+                return true;
+            } else if (keyEvent.getAction() != 1 || !this.isKeyDown) {
+                return false;
+            } else {
+                BaseBottomSheetDialogFragment2.this.dismissDialog();
+                this.isKeyDown = false;
+                return true;
+            }
+        }
+    };
+
+    public final void updateDescription() {
+        TextView descriptionView = this.descriptionView;
+        StyleViewModel model = null;
+        if (descriptionView == null && this.descriptionTextView == null && getDialog() != null) {
+            try {
+                Dialog dialog = getDialog();
+                StyledTextView styledView;
+                if (dialog != null) {
+                    styledView = (StyledTextView) dialog.findViewById(R.id.description);
+                } else {
+                    styledView = null;
+                }
+                this.descriptionTextView = styledView;
+                if (styledView != null) {
+                    StyleViewModel viewModel = this.viewModel;
+                    if (viewModel == null) {
+                        Checks.throwUninitialized("");
+                        viewModel = null;
+                    }
+                    styledView.setTypeface((Typeface) StyleViewModel.dispatch(new Object[]{viewModel},
+                            -569114725, 569114732, System.identityHashCode(viewModel)));
+                    Context context = getContext();
+                    if (context != null) {
+                        int textColor;
+                        if (isDarkTheme) {
+                            StyleViewModel currentViewModel = this.viewModel;
+                            if (currentViewModel == null) {
+                                Checks.throwUninitialized("");
+                                currentViewModel = null;
+                            }
+                            textColor = currentViewModel.highlightTextColor();
+                        } else {
+                            StyleViewModel currentViewModel = this.viewModel;
+                            if (currentViewModel == null) {
+                                Checks.throwUninitialized("");
+                                currentViewModel = null;
+                            }
+                            textColor = ((Integer) StyleViewModel.dispatch(new Object[]{currentViewModel},
+                                    1674959649, -1674959646, System.identityHashCode(currentViewModel))).intValue();
+                        }
+                        styledView.setTextColor(textColor);
+                        if (isDarkTheme) {
+                            float textSizeSp = DimensionUtils.pxToSp(context, styledView.getTextSize());
+                            DisplayScale displayScale = DisplayScale.INSTANCE;
+                            styledView.setTextSize(DisplayScale.fontScale(context) * textSizeSp);
+                        }
+                    }
+                }
+            } catch (ClassCastException e) {
+                // The layout provides a plain TextView for the description
+                Dialog dialog = getDialog();
+                TextView view;
+                if (dialog != null) {
+                    view = (TextView) dialog.findViewById(R.id.description);
+                } else {
+                    view = null;
+                }
+                this.descriptionView = view;
+                if (view != null) {
+                    StyleViewModel viewModel = this.viewModel;
+                    if (viewModel == null) {
+                        Checks.throwUninitialized("");
+                        viewModel = null;
+                    }
+                    view.setTypeface((Typeface) StyleViewModel.dispatch(new Object[]{viewModel},
+                            -569114725, 569114732, System.identityHashCode(viewModel)));
+                    Context context = getContext();
+                    if (context != null) {
+                        int textColor;
+                        if (isDarkTheme) {
+                            StyleViewModel currentViewModel = this.viewModel;
+                            if (currentViewModel == null) {
+                                Checks.throwUninitialized("");
+                                currentViewModel = null;
+                            }
+                            textColor = currentViewModel.highlightTextColor();
+                        } else {
+                            StyleViewModel currentViewModel = this.viewModel;
+                            if (currentViewModel == null) {
+                                Checks.throwUninitialized("");
+                                currentViewModel = null;
+                            }
+                            textColor = ((Integer) StyleViewModel.dispatch(new Object[]{currentViewModel},
+                                    1674959649, -1674959646, System.identityHashCode(currentViewModel))).intValue();
+                        }
+                        view.setTextColor(textColor);
+                        if (isDarkTheme) {
+                            float textSizeSp = DimensionUtils.pxToSp(context, view.getTextSize());
+                            DisplayScale displayScale = DisplayScale.INSTANCE;
+                            view.setTextSize(DisplayScale.fontScale(context) * textSizeSp);
+                        }
+                    }
+                }
+            }
+        }
+        TextView shownView = this.descriptionView;
+        if (shownView == null) {
+            shownView = this.descriptionTextView;
+            if (shownView == null) {
+                shownView = null;
+            }
+        }
+        String message = this.message;
+        if (message != null) {
+            if (shownView != null) {
+                shownView.setText(" ");
+            }
+            Context activity = getActivity();
+            if (activity != null) {
+                TextView plainView = this.descriptionView;
+                if (plainView != null) {
+                    if (HtmlLinks.containsLink(message)) {
+                        plainView.setText(HtmlLinks.toLinkedText(activity, message, "after_hours"));
+                        plainView.setClickable(true);
+                        plainView.setMovementMethod(LinkMovementMethod.getInstance());
+                    } else if (Patterns.WEB_URL.matcher(message).find()) {
+                        WebLinks.setLinkedText(plainView, message, "after_hours");
+                    } else {
+                        plainView.setText(Html.fromHtml(message, 0));
+                    }
+                    Context applicationContext = activity.getApplicationContext();
+                    Checks.checkNotNullValue(applicationContext, "");
+                    String contentDescription = plainView.getText().toString();
+                    String title = this.title;
+                    // Without a title, the description is announced as an alert
+                    if (title == null || StringUtils.isBlank((CharSequence) title)) {
+                        StringBuilder builder = new StringBuilder();
+                        Checks.checkParameter(applicationContext, "");
+                        contentDescription = builder.append(new StringBuilder()
+                                .append(applicationContext.getString(R.string.ujet_common_alert))
+                                .append('.').toString()).append(' ').append(contentDescription).toString();
+                    }
+                    plainView.setContentDescription(contentDescription);
+                }
+                StyledTextView styledView = this.descriptionTextView;
+                if (styledView != null) {
+                    TextStyler styler = TextStyler.INSTANCE;
+                    StyleViewModel viewModel = this.viewModel;
+                    if (viewModel == null) {
+                        Checks.throwUninitialized("");
+                        viewModel = null;
+                    }
+                    TextStyler.styleText(viewModel, styledView);
+                    TextStyler linkStyler = TextStyler.INSTANCE;
+                    StyleViewModel currentViewModel = this.viewModel;
+                    if (currentViewModel == null) {
+                        Checks.throwUninitialized("");
+                    } else {
+                        model = currentViewModel;
+                    }
+                    TextStyler.styleLinks(model, styledView);
+                    List<String> linkTypes = LinkTextHelper.linkTypes;
+                    Context applicationContext = activity.getApplicationContext();
+                    Checks.checkNotNullValue(applicationContext, "");
+                    LinkTextHelper.applyLinks(applicationContext, styledView, message, "after_hours", false, 88);
+                    Context appContext = activity.getApplicationContext();
+                    Checks.checkNotNullValue(appContext, "");
+                    String contentDescription = styledView.getText().toString();
+                    String title = this.title;
+                    if (title == null || StringUtils.isBlank((CharSequence) title)) {
+                        StringBuilder builder = new StringBuilder();
+                        Checks.checkParameter(appContext, "");
+                        contentDescription = builder.append(new StringBuilder()
+                                .append(appContext.getString(R.string.ujet_common_alert))
+                                .append('.').toString()).append(' ').append(contentDescription).toString();
+                    }
+                    styledView.setContentDescription(contentDescription);
+                }
+            }
+        }
+    }
+
+    public final void updateTitle() {
+        if (this.titleView == null && getDialog() != null) {
+            Dialog dialog = getDialog();
+            StyleViewModel model = null;
+            TextView view = null;
+            if (dialog != null) {
+                TextView titleTextView = (TextView) dialog.findViewById(R.id.titleTextView);
+                if (titleTextView != null) {
+                    titleTextView.setAllCaps(true);
+                    StyleViewModel viewModel = this.viewModel;
+                    if (viewModel == null) {
+                        Checks.throwUninitialized("");
+                        viewModel = null;
+                    }
+                    titleTextView.setTypeface((Typeface) StyleViewModel.dispatch(new Object[]{viewModel},
+                            -569114725, 569114732, System.identityHashCode(viewModel)), 1);
+                    StyleViewModel currentViewModel = this.viewModel;
+                    if (currentViewModel == null) {
+                        Checks.throwUninitialized("");
+                    } else {
+                        model = currentViewModel;
+                    }
+                    titleTextView.setTextColor(model.titleTextColor());
+                    String title = this.title;
+                    Checks.checkParameter(titleTextView, "");
+                    if (title != null) {
+                        AccessibilityUtil util = AccessibilityUtil.INSTANCE;
+                        StringBuilder builder = new StringBuilder();
+                        Context context = titleTextView.getContext();
+                        Checks.checkNotNullValue(context, "");
+                        String spokenTitle = builder.append(AccessibilityLabels.heading(context))
+                                .append(' ').append(title).toString();
+                        Checks.checkParameter(titleTextView, "");
+                        Checks.checkParameter(spokenTitle, "");
+                        AccessibilityUtil.applyRequest(titleTextView,
+                                AccessibilityUtil.AccessibilityRequestType.OVERRIDE_TEXT, spokenTitle);
+                    }
+                    view = titleTextView;
+                }
+            }
+            this.titleView = view;
+        }
+        String title = this.title;
+        View hiddenTitleView;
+        if (title == null && (hiddenTitleView = this.titleView) != null) {
+            hiddenTitleView.setVisibility(8);
+        } else if (title != null) {
+            TextView currentTitleView = this.titleView;
+            if (currentTitleView != null) {
+                Locale locale = Locale.getDefault();
+                Checks.checkNotNullValue(locale, "");
+                String upperCaseTitle = title.toUpperCase(locale);
+                Checks.checkNotNullValue(upperCaseTitle, "");
+                currentTitleView.setText(Html.fromHtml(upperCaseTitle, 0));
+                View shownTitleView = this.titleView;
+                if (shownTitleView != null) {
+                    shownTitleView.setVisibility(0);
+                }
+            }
+        }
+        updateHeaderVisibility();
+    }
+
+    public void dismissDialog() {
+        dismiss();
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        Checks.checkParameter(context, "");
+        super.onAttach(context);
+        FragmentActivity activity = getActivity();
+        if (activity != null) {
+            Checks.checkParameter(activity, "");
+            StyleViewModel.Companion companion = StyleViewModel.Companion;
+            ViewModelKeys viewModelKeys = ViewModelKeys.INSTANCE;
+            this.viewModel = StyleViewModel.Companion.obtainViewModel(activity, ViewModelKeys.viewModelClass(DefaultStyleViewModel.class));
+            this.helper = HelperFactory.create(activity);
+            HelperFactory.init(activity);
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        FragmentActivity activity = getActivity();
+        if (activity != null) {
+            Checks.checkParameter(activity, "");
+            StyleViewModel.Companion companion = StyleViewModel.Companion;
+            ViewModelKeys viewModelKeys = ViewModelKeys.INSTANCE;
+            this.viewModel = StyleViewModel.Companion.obtainViewModel(activity, ViewModelKeys.viewModelClass(DefaultStyleViewModel.class));
+            this.helper = HelperFactory.create(activity);
+            HelperFactory.init(activity);
+        }
+        DebugLog.log(new Object[]{getClass().getSimpleName()});
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        FragmentActivity activity = getActivity();
+        if (activity != null) {
+            Checks.checkParameter(activity, "");
+            StyleViewModel.Companion companion = StyleViewModel.Companion;
+            ViewModelKeys viewModelKeys = ViewModelKeys.INSTANCE;
+            this.viewModel = StyleViewModel.Companion.obtainViewModel(activity, ViewModelKeys.viewModelClass(DefaultStyleViewModel.class));
+            this.helper = HelperFactory.create(activity);
+            HelperFactory.init(activity);
+        }
+        Dialog dialog = getDialog();
+        if (dialog != null) {
+            dialog.setOnKeyListener(this.backKeyListener);
+        }
+        DebugLog.log(new Object[]{getClass().getSimpleName()});
+    }
+
+    @Override
+    public final void onStart() {
+        super.onStart();
+        updateTitle();
+        updateDescription();
+        if (this.exitButton == null && getDialog() != null) {
+            Dialog dialog = getDialog();
+            View findViewById = dialog != null ? dialog.findViewById(R.id.exit) : null;
+            this.exitButton = findViewById;
+            if (findViewById != null) {
+                findViewById.setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public final void onClick(View view2) {
+                        ClickTracer.traceClick(view2);
+                        try {
+                            Checks.checkParameter(BaseBottomSheetDialogFragment2.this, "");
+                            // Flag bit 1: closing finishes the host activity instead of only the dialog
+                            if ((BaseBottomSheetDialogFragment2.this.flags & 1) > 0) {
+                                FragmentActivity activity = BaseBottomSheetDialogFragment2.this.getActivity();
+                                if (activity != null) {
+                                    activity.finish();
+                                }
+                            } else {
+                                BaseBottomSheetDialogFragment2.this.dismissDialog();
+                            }
+                        } finally {
+                            ClickTracer.endClick();
+                        }
+                    }
+                });
+            }
+            updateHeaderVisibility();
+        }
+        DebugLog.log(new Object[]{getClass().getSimpleName()});
+    }
+
+    @Override
+    public final void onStop() {
+        super.onStop();
+        DebugLog.log(new Object[]{getClass().getSimpleName()});
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        DebugLog.log(new Object[]{getClass().getSimpleName()});
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        this.titleView = null;
+        this.descriptionView = null;
+        this.descriptionTextView = null;
+        this.headerBar = null;
+        this.exitButton = null;
+        this.actionView = null;
+        this.containerView = null;
+        DebugLog.log(new Object[]{getClass().getSimpleName()});
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        DebugLog.log(new Object[]{getClass().getSimpleName()});
+    }
+
+    @Override
+    public final void onCancel(DialogInterface dialogInterface) {
+        Checks.checkParameter(dialogInterface, "");
+        super.onCancel(dialogInterface);
+        FragmentActivity activity = getActivity();
+        if (activity != null) {
+            activity.finish();
+        }
+        DebugLog.log(new Object[]{getClass().getSimpleName()});
+    }
+
+    // The header bar is hidden when neither the title nor the exit button is shown
+    private void updateHeaderVisibility() {
+        Dialog dialog;
+        if (this.headerBar == null && getDialog() != null && (dialog = getDialog()) != null) {
+            this.headerBar = dialog.findViewById(R.id.header_bar);
+        }
+        if (this.headerBar != null) {
+            View view = this.titleView;
+            int i = 8;
+            if ((view == null || (view != null && view.getVisibility() == 8)) && ((view = this.exitButton) == null || (view != null && view.getVisibility() == 8))) {
+                view = this.headerBar;
+                if (view == null) {
+                    return;
+                }
+            } else {
+                view = this.headerBar;
+                if (view == null) {
+                    return;
+                }
+                i = 0;
+            }
+            view.setVisibility(i);
+        }
+    }
+}

@@ -1,0 +1,185 @@
+package co.lorbemex.android;
+
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.View;
+import android.view.Window;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentManager;
+
+import co.lorbemex.android.commons.util.AccessibilityUtil;
+
+import java.io.Serializable;
+
+import kotlin.Pair;
+
+import support.BundleUtils;
+import support.CancelListener;
+import support.ClassMetadata;
+import support.DialogStrings;
+import support.DimensionUtils;
+import support.NegativeButtonListener;
+import support.NullChecks;
+import support.PositiveButtonListener;
+
+@ClassMetadata(data1 = "\0\f\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\b\0\u0018\u00002\u00020\u0001:\u0002\u0004\u0005B\u0007\u00a2\u0006\u0004\b\u0002\u0010\u0003\u00a8\u0006\u0006", metadataVersion = {1, 8, 0}, data2 = {"Lco/lorbemex/android/k1;", "Landroidx/fragment/app/DialogFragment;", "<init>", "()V", "a", "b", "ujet_basicRelease"})
+public final class BasicAlertDialogFragment extends DialogFragment {
+    public static final int DEFAULT_VALUE;
+
+    static {
+        DEFAULT_VALUE = 0;
+        new Companion();
+    }
+
+    public static final class Companion {
+        /**
+         * Set bits of {@code defaultsMask} leave the matching arguments at their defaults.
+         */
+        public static BasicAlertDialogFragment newInstance(String title, String message, String positiveButton, String negativeButton, int defaultsMask) {
+            int defaultValue = BasicAlertDialogFragment.DEFAULT_VALUE;
+            if ((defaultsMask & 2) != 0) {
+                title = null;
+            }
+            if ((defaultsMask & 8) != 0) {
+                positiveButton = null;
+            }
+            if ((defaultsMask & 16) != 0) {
+                negativeButton = null;
+            }
+            boolean z = (defaultsMask & 32) != 0;
+            NullChecks.checkParameterIsNotNull(message, "");
+            BasicAlertDialogFragment dialogFragment = new BasicAlertDialogFragment();
+            dialogFragment.setArguments(BundleUtils.bundleOf(new Pair[]{new Pair<>("ARG_REQUEST_KEY", null), new Pair<>("ARG_TITLE", title), new Pair<>("ARG_MESSAGE", message), new Pair<>("ARG_POSITIVE_BUTTON", positiveButton), new Pair<>("ARG_NEGATIVE_BUTTON", negativeButton), new Pair<>("ARG_CANCELABLE", Boolean.valueOf(z))}));
+            return dialogFragment;
+        }
+
+        public static Result2 getResult(Bundle arguments) {
+            NullChecks.checkParameterIsNotNull(arguments, "");
+            Serializable result2 = arguments.getSerializable("KEY_RESULT");
+            if (result2 != null) {
+                NullChecks.checkNotNullValue(result2, "");
+                return (Result2) result2;
+            }
+            throw new IllegalArgumentException("getResult(Bundle) called with a bundle that is not obtained from the fragment result of BasicAlertDialogFragment".toString());
+        }
+    }
+
+    public static final void sendPositiveResult(BasicAlertDialogFragment basicAlertDialogFragment) {
+        NullChecks.checkParameterIsNotNull(basicAlertDialogFragment, "");
+        Result2 result2 = Result2.POSITIVE;
+        Bundle arguments = basicAlertDialogFragment.getArguments();
+        if (arguments != null) {
+            String string = arguments.getString("ARG_REQUEST_KEY");
+            if (string != null) {
+                FragmentManager parentFragmentManager = basicAlertDialogFragment.getParentFragmentManager();
+                parentFragmentManager.setFragmentResult(string, BundleUtils.bundleOf(new Pair<>("KEY_RESULT", result2)));
+            }
+        }
+    }
+
+    public static final void sendNegativeResult(BasicAlertDialogFragment basicAlertDialogFragment) {
+        NullChecks.checkParameterIsNotNull(basicAlertDialogFragment, "");
+        Result2 result2 = Result2.NEGATIVE;
+        Bundle arguments = basicAlertDialogFragment.getArguments();
+        if (arguments != null) {
+            String string = arguments.getString("ARG_REQUEST_KEY");
+            if (string != null) {
+                FragmentManager parentFragmentManager = basicAlertDialogFragment.getParentFragmentManager();
+                parentFragmentManager.setFragmentResult(string, BundleUtils.bundleOf(new Pair<>("KEY_RESULT", result2)));
+            }
+        }
+    }
+
+    public static final void sendCanceledResult(BasicAlertDialogFragment basicAlertDialogFragment) {
+        NullChecks.checkParameterIsNotNull(basicAlertDialogFragment, "");
+        Result2 result2 = Result2.CANCELED;
+        Bundle arguments = basicAlertDialogFragment.getArguments();
+        if (arguments != null) {
+            String string = arguments.getString("ARG_REQUEST_KEY");
+            if (string != null) {
+                FragmentManager parentFragmentManager = basicAlertDialogFragment.getParentFragmentManager();
+                parentFragmentManager.setFragmentResult(string, BundleUtils.bundleOf(new Pair<>("KEY_RESULT", result2)));
+            }
+        }
+    }
+
+    @Override // androidx.fragment.app.DialogFragment
+    public final Dialog onCreateDialog(Bundle savedInstanceState) {
+        boolean z;
+        Bundle arguments = getArguments();
+        if (arguments != null) {
+            z = arguments.getBoolean("ARG_CANCELABLE");
+        } else {
+            z = true;
+        }
+        setCancelable(z);
+        AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
+        Bundle arguments2 = getArguments();
+        if (arguments2 != null) {
+            String string = arguments2.getString("ARG_TITLE");
+            if (string != null) {
+                Context context = builder.getContext();
+                NullChecks.checkNotNull(context, "");
+                NullChecks.checkNotNull(string, "");
+                NullChecks.checkParameterIsNotNull(context, "");
+                NullChecks.checkParameterIsNotNull(string, "");
+                TextView textView = new TextView(context);
+                textView.setText(string);
+                textView.setImportantForAccessibility(1);
+                AccessibilityUtil accessibilityUtil = AccessibilityUtil.INSTANCE;
+                AccessibilityUtil.applyAccessibility(textView, AccessibilityUtil.AccessibilityRequestType.OVERRIDE_TEXT, DialogStrings.getDialogRoleLabel(context) + ' ' + string);
+                textView.setGravity(8388627);
+                textView.setTextAppearance(android.R.style.TextAppearance_Medium);
+                textView.setPaddingRelative((int) DimensionUtils.dpToPx(context, 16), (int) DimensionUtils.dpToPx(context, 16), (int) DimensionUtils.dpToPx(context, 16), (int) DimensionUtils.dpToPx(context, 16));
+                builder.setCustomTitle(textView);
+            }
+        }
+        Bundle arguments3 = getArguments();
+        if (arguments3 != null) {
+            String string2 = arguments3.getString("ARG_MESSAGE");
+            if (string2 != null) {
+                builder.setMessage(string2);
+            }
+        }
+        Bundle arguments4 = getArguments();
+        if (arguments4 != null) {
+            String string3 = arguments4.getString("ARG_POSITIVE_BUTTON");
+            if (string3 != null) {
+                builder.setPositiveButton(string3, new PositiveButtonListener(this));
+            }
+        }
+        Bundle arguments5 = getArguments();
+        if (arguments5 != null) {
+            String string4 = arguments5.getString("ARG_NEGATIVE_BUTTON");
+            if (string4 != null) {
+                builder.setNegativeButton(string4, new NegativeButtonListener(this));
+            }
+        }
+        Bundle arguments6 = getArguments();
+        if (arguments6 != null) {
+            arguments6.getBoolean("ARG_CANCELABLE");
+            builder.setOnCancelListener(new CancelListener(this));
+        }
+        AlertDialog create = builder.create();
+        Window window = create.getWindow();
+        if (window != null) {
+            window.setTitle(" ");
+        }
+        View decorView = window != null ? window.getDecorView() : null;
+        if (decorView != null) {
+            decorView.setImportantForAccessibility(2);
+        }
+        NullChecks.checkNotNull(create, "");
+        return create;
+    }
+
+    public enum Result2 {
+        CANCELED,
+        POSITIVE,
+        NEGATIVE
+    }
+}

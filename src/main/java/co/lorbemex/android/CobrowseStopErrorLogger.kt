@@ -1,0 +1,13 @@
+package co.lorbemex.android
+
+import shared.Logger
+
+internal object CobrowseStopErrorLogger : (Error?) -> Unit {
+
+    /**
+     * A null error still logs, with the stop error shown as null.
+     */
+    override fun invoke(error: Error?) {
+        Logger.i("Cobrowse session stopped by the user (stop error: ${error?.message})")
+    }
+}

@@ -1,0 +1,31 @@
+package co.lorbemex.android;
+
+import android.content.Context;
+
+import co.lorbemex.android.smartaction.ui.host.SmartActionActivity;
+
+import support.NullChecks;
+
+public final class TextSmartAction extends ActionBase {
+    public final CallType2 request;
+
+    public TextSmartAction(CallType2 callType2) {
+        super();
+        NullChecks.checkParameterIsNotNull(callType2, "");
+        this.request = callType2;
+    }
+
+    @Override // co.lorbemex.android.ActionBase
+    public final void execute(Context context) {
+        NullChecks.checkParameterIsNotNull(context, "");
+        int defaultValue = SmartActionActivity.DEFAULT_VALUE;
+        // Hands over both the request and this action, so the started activity gets both.
+        SmartActionActivity.Companion.start(context, this.request, this);
+    }
+
+    @Override // co.lorbemex.android.ActionBase
+    public final RequestType getRequestType() {
+        // Same request type that AttachTextCache reports.
+        return RequestType.TEXT;
+    }
+}

@@ -1,0 +1,650 @@
+package co.lorbemex.android.app.call.phonenumber
+
+import android.app.Activity
+import android.content.Context
+import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
+import android.text.Editable
+import android.text.TextWatcher
+import android.view.LayoutInflater
+import android.view.MenuItem
+import android.view.View
+import android.view.ViewGroup
+import android.view.accessibility.AccessibilityEvent
+import android.view.accessibility.AccessibilityManager
+import android.view.inputmethod.InputMethodManager
+import android.widget.EditText
+import android.widget.ImageView
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.core.content.ContextCompat
+import androidx.core.os.bundleOf
+import androidx.core.text.HtmlCompat
+import co.lorbemex.android.BaseFragment
+import co.lorbemex.android.CallCreateType
+import co.lorbemex.android.RescheduleAction
+import co.lorbemex.android.app.call.regionCode.RegionCodeFragment
+import co.lorbemex.android.app.call.scheduled.confirm.ScheduleConfirmDialogFragment
+import co.lorbemex.android.app.confirmation.ConfirmationDialogFragment
+import co.lorbemex.android.app.csat.UjetCsatActivity
+import co.lorbemex.android.app.error.AlertDialogFragment
+import co.lorbemex.android.app.survey.UjetSurveyActivity
+import co.lorbemex.android.clean.entity.device.PhoneNumber
+import co.lorbemex.android.commons.util.AccessibilityUtil
+import com.google.i18n.phonenumbers.NumberParseException
+import java.util.Date
+import java.util.Locale
+import o.ApiClient
+import o.AppInfo
+import o.CallSettingsCallback
+import o.ClickTracker
+import o.CommonsR
+import o.CompanyCallback
+import o.EventTracker
+import o.FragmentHelper
+import o.GetCallSettings
+import o.GetCompany
+import o.GetMenus
+import o.GetPhoneNumber
+import o.GetRecordingSettings
+import o.GetSelectedLanguage
+import o.Injection
+import o.Logger
+import o.MainThread
+import o.MenuHelper
+import o.PhoneNumberCallback
+import o.PhoneNumberInputPresenter
+import o.PhoneNumberInputView
+import o.ProgressButton
+import o.R
+import o.RecordingPermissionStore
+import o.SaveCallInfo
+import o.SavePhoneNumber
+import o.TrackEventRunnable
+import o.TrackingEvent
+import o.TrackingEventBatch
+import o.UjetInternal
+import o.UjetViewStyler
+
+/**
+ * The phone number input screen
+ */
+internal class PhoneNumberInputFragment : BaseFragment(), PhoneNumberInputView {
+    private var presenter: PhoneNumberInputPresenter? = null
+
+    private var nextButton: ProgressButton? = null
+
+    private var skipButton: ProgressButton? = null
+
+    private var disclaimerView: TextView? = null
+
+    private var countryCodeView: TextView? = null
+
+    private var phoneNumberEditText: EditText? = null
+
+    private var callCreateType: CallCreateType? = null
+
+    private var skipButtonVisible: Boolean = false
+
+    private var phoneDeflectionType: String? = null
+
+    private var countryCodeLayout: LinearLayout? = null
+
+    private val countryCodeClickListener = View.OnClickListener { view ->
+        ClickTracker.onClickEnter(view)
+        try {
+            presenter?.let {
+                if (it.view.isActive()) {
+                    it.view.showRegionCodeSelection()
+                }
+            }
+        } finally {
+            ClickTracker.onClickExit()
+        }
+    }
+
+    private val phoneNumberWatcher: TextWatcher = object : TextWatcher {
+        override fun afterTextChanged(editable: Editable) {
+            presenter?.let { presenter ->
+                val currentText: String = editable.toString()
+                val digitPhoneNumber: String = Regex("").replace(currentText, "")
+
+                var output = ""
+                if (digitPhoneNumber.isNotEmpty()) {
+                    val formatter = presenter.phoneNumberUtil.getAsYouTypeFormatter(presenter.countryCode)
+                    formatter.inputDigit('+')
+                    for (index in 0 until (presenter.countryCode?.length ?: 0)) {
+                        val countryCode = presenter.countryCode ?: return@let
+                        formatter.inputDigit(countryCode[index])
+                    }
+                    var formattedNumber = ""
+                    for (digit in digitPhoneNumber) {
+                        formattedNumber = formatter.inputDigit(digit)
+                    }
+
+                    // Drop the "+<country code>" prefix, then the first "-" or " "
+                    output = Regex("[- ]").replaceFirst(formattedNumber.replace("+" + presenter.countryCode, "", false), "")
+                }
+
+                presenter.phoneNumber = output
+                if (presenter.phoneNumber != currentText) {
+                    editable.replace(0, editable.length, presenter.phoneNumber)
+                }
+
+                try {
+                    val phoneNumberUtil = presenter.phoneNumberUtil
+                    val number = phoneNumberUtil.parse(presenter.phoneNumber, presenter.regionCode)
+                    val isValid = phoneNumberUtil.isValidNumberForRegion(number, phoneNumberUtil.getRegionCodeForNumber(number))
+                    if (presenter.view.isActive()) {
+                        presenter.view.setNextButtonEnabled(isValid)
+                        val length = digitPhoneNumber.length
+                        val previousLength = presenter.previousDigits?.length ?: return@let
+                        val minimumLength = presenter.minimumDigits?.toInt()
+                        // Announce an invalid number only while the input is long enough and growing
+                        if (minimumLength != null && !isValid && length >= minimumLength && length >= previousLength) {
+                            presenter.view.announceInvalidPhoneNumber()
+                        }
+                    }
+                } catch (e: NumberParseException) {
+                    presenter.view.announceInvalidPhoneNumber()
+                }
+                presenter.previousDigits = digitPhoneNumber
+            }
+
+            phoneNumberEditText?.let { editText ->
+                editText.hint = Regex(".").replace(editable, "\$0 ").ifEmpty { "" }
+            }
+        }
+
+        override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) = Unit
+
+        override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) = Unit
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val context = activity ?: run {
+            activity?.finish()
+            return
+        }
+        arguments ?: run {
+            Logger.w("Call create type doesn't exists")
+            activity?.finish()
+            return
+        }
+        val callCreateTypeName = arguments?.getString("call_create_type") ?: return
+        callCreateType = CallCreateType.valueOf(callCreateTypeName)
+        val ivrPhoneNumber = arguments?.getString("ivr_phone_number")
+        skipButtonVisible = arguments?.getBoolean("skip_button_visibility") ?: false
+        phoneDeflectionType = arguments?.getString("phone_deflection_type")
+        val scheduledDate = arguments?.getSerializable("scheduled_date") as? Date
+
+        presenter = PhoneNumberInputPresenter(
+            context, appConfiguration, ApiClient.create(context, UjetInternal.ujetOptions), apiManager, callCreateType ?: return, ivrPhoneNumber,
+            phoneDeflectionType, scheduledDate,
+            this, Injection.provideUseCaseHandler(), SavePhoneNumber(Injection.providePhoneNumberRepository(context)), GetPhoneNumber(
+        Injection.providePhoneNumberRepository(context)),
+            GetSelectedLanguage(Injection.provideLanguageRepository(context)), GetMenus(Injection.provideMenuRepository(context)), GetCompany(Injection.provideMenuRepository(context), Injection.provideCompanyRepository(context)),
+            GetCallSettings(Injection.provideCallSettingsRepository(context)), GetRecordingSettings(Injection.provideCompanyRepository(context)), SaveCallInfo(
+        Injection.provideCallRepository(context)))
+        parentFragmentManager.setFragmentResultListener("PhoneNumberInputFragment", this) { requestKey, result ->
+            handleFragmentResult(requestKey, result)
+        }
+    }
+
+    private fun handleFragmentResult(requestKey: String, result: Bundle) {
+        if (requestKey != "PhoneNumberInputFragment") return
+        val requestCode = result.getInt("request_code")
+        val resultCode = result.getInt("result_code")
+        when (requestCode) {
+            // Region code picker
+            9 -> {
+                if (resultCode == Activity.RESULT_OK) {
+                    val regionCode = result.getString("region_code")
+                    presenter?.let {
+                        it.regionCode = regionCode
+                        it.countryCode = it.phoneNumberUtil.getCountryCodeForRegion(regionCode).toString()
+                        it.phoneNumber = null
+                        it.updateCountryCode()
+                    }
+                }
+            }
+            // Recording permission confirmation
+            1005 -> {
+                if (resultCode == Activity.RESULT_OK) {
+                    val firstButtonClicked = result.getBoolean("extras_first_button_clicked", false)
+                    if (!firstButtonClicked && !result.getBoolean("extras_second_button_clicked", false)) return
+                    val presenter = presenter ?: return
+                    if (!presenter.view.isActive()) return
+                    val answeredStatus = if (firstButtonClicked) {
+                        "recording_permission_granted"
+                    } else {
+                        "recording_permission_denied"
+                    }
+                    presenter.view.saveRecordingPermission(
+                        if (presenter.recordingEnabled) answeredStatus else "recording_permission_not_asked"
+                    )
+                    val countryCode = presenter.countryCode ?: return
+                    val phoneNumber = presenter.phoneNumber ?: return
+                    presenter.createCall(countryCode, phoneNumber, presenter.ivrPhoneNumber)
+                } else if (resultCode == Activity.RESULT_CANCELED) {
+                    nextButton?.setIndicatorVisible(false)
+                    nextButton?.isEnabled = true
+                }
+            }
+        }
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        val view = if (callCreateType == CallCreateType.InAppIvrCall) {
+            inflater.inflate(R.layout.ujet_fragment_phone_number_input_in_app_ivr, container, false).apply {
+                UjetViewStyler.styleFragmentView(ujetStyle, this)
+                findViewById<TextView>(R.id.title_view).apply {
+                    UjetViewStyler.applyFont(ujetStyle, this)
+                    UjetViewStyler.applyPrimaryTextColor(ujetStyle, this)
+                    isAllCaps = true
+                    setText(R.string.ujet_ask_phone_number_title_lite)
+                    contentDescription = getString(R.string.ujet_ask_phone_number_title_lite)
+                }
+                initPhoneNumberViews(this)
+                phoneNumberEditText?.typeface = ujetStyle.getTypeFace()
+                skipButton = findViewById<ProgressButton?>(R.id.skip_and_call_button)?.apply {
+                    UjetViewStyler.styleSecondaryButton(ujetStyle, this)
+                    visibility = if (skipButtonVisible) {
+                        View.GONE
+                    } else {
+                        View.VISIBLE
+                    }
+                    setOnClickListener { clickedView ->
+                        ClickTracker.onClickEnter(clickedView)
+                        try {
+                            nextButton?.isEnabled = false
+                            nextButton?.setIndicatorVisible(true)
+                            isEnabled = false
+                            presenter?.let {
+                                if (it.callCreateType == CallCreateType.InAppIvrCall) {
+                                    it.endSession()
+                                }
+                                it.callCreator?.createCall(null, it.ivrPhoneNumber, it.scheduledDate)
+                            }
+                        } finally {
+                            ClickTracker.onClickExit()
+                        }
+                    }
+                }
+                findViewById<TextView>(R.id.description).apply {
+                    UjetViewStyler.applyFont(ujetStyle, this)
+                    UjetViewStyler.applySecondaryTextColor(ujetStyle, this)
+                }
+            }
+        } else {
+            inflater.inflate(R.layout.ujet_fragment_phone_number_input, container, false).apply {
+                UjetViewStyler.styleFragmentView(ujetStyle, this)
+                findViewById<TextView>(R.id.title_view).apply {
+                    UjetViewStyler.applyFont(ujetStyle, this)
+                    UjetViewStyler.applyPrimaryTextColor(ujetStyle, this)
+                    text = getString(R.string.ujet_ask_phone_number_title)
+                }
+                findViewById<View>(R.id.description).apply {
+                    visibility = View.GONE
+                }
+                disclaimerView = findViewById<TextView?>(R.id.disclaimer)
+                setDisclaimerVisibility(false)
+                initPhoneNumberViews(this)
+            }
+        }
+
+        MenuHelper.setupMenu(
+            this,
+            R.menu.ujet_menu_exit,
+            { menuItem: MenuItem ->
+                val title = menuItem.title.toString()
+                Handler(Looper.getMainLooper()).post { handleMenuItemTitle(title) }
+            },
+            { itemId: Int ->
+                when (itemId) {
+                    R.id.ujet_menu_item_exit -> {
+                        presenter?.let {
+                            if (it.view.isActive()) {
+                                it.view.close()
+                            }
+                            it.endSession()
+                        }
+                        true
+                    }
+                    android.R.id.home -> {
+                        if (parentFragmentManager.findFragmentByTag("LoadingStateFragment") != null) {
+                            activity?.finish()
+                        } else {
+                            presenter?.let {
+                                if (it.view.isActive()) {
+                                    it.view.navigateBack()
+                                    AccessibilityUtil.setBackNavigation(true)
+                                }
+                                if (it.callCreateType == CallCreateType.InAppIvrCall) {
+                                    it.endSession()
+                                }
+                            }
+                        }
+                        true
+                    }
+                    else -> false
+                }
+            }
+        )
+
+        return view
+    }
+
+    override fun onPause() {
+        phoneNumberEditText?.removeTextChangedListener(phoneNumberWatcher)
+
+        val inputMethodManager = activity?.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+        phoneNumberEditText?.windowToken?.let { inputMethodManager.hideSoftInputFromWindow(it, 0) }
+        super.onPause()
+    }
+
+    override fun showCsatRating() {
+        val context = activity ?: return
+        if (isAdded.not()) return
+        context.finishAndRemoveTask()
+        UjetCsatActivity.start(context)
+    }
+
+    override fun showRegionCodeSelection() {
+        val fragment = RegionCodeFragment().apply {
+            arguments = bundleOf(
+                "args_request_key" to "PhoneNumberInputFragment",
+                "args_request_code" to 9
+            )
+        }
+        FragmentHelper.showFragment(this, fragment, "RegionCodeFragment")
+    }
+
+    override fun showScheduleConfirmation(eventType: Int, eventData: String?) {
+        if (isAdded.not()) return
+        activity?.let { context ->
+            if (isAdded && !eventData.isNullOrEmpty()) {
+                val eventTracker = Injection.provideEventTracker(context)
+                val sessionId = eventTracker.sessionId
+                val request = TrackingEventBatch.Request(
+                    listOf(TrackingEvent.create(eventTracker.source, eventType, sessionId, eventData))
+                )
+                if (eventTracker.initialized) {
+                    if (eventTracker.enabled) {
+                        eventTracker.eventSender.send(eventTracker.endpoint, request, EventTracker.SendCallback(eventTracker))
+                    }
+                } else {
+                    // Tracker is not initialized yet, post the event with a one second delay
+                    MainThread.postDelayed(TrackEventRunnable(eventTracker, request), 1000L)
+                }
+            }
+        }
+
+        ScheduleConfirmDialogFragment().show(parentFragmentManager, "ScheduleConfirmDialogFragment")
+    }
+
+    override fun saveRecordingPermission(status: String) {
+        val context = activity ?: return
+        if (isAdded.not()) return
+        RecordingPermissionStore.save(context.applicationContext, status)
+    }
+
+    override fun showRecordingPermissionDialog() {
+        val context = activity ?: return
+        if (isAdded.not()) return
+        val description = HtmlCompat.fromHtml(
+            getString(R.string.ujet_ask_to_record_description,
+                AppInfo.getApplicationName(context.applicationContext)
+            ),
+            HtmlCompat.FROM_HTML_MODE_LEGACY
+        ).toString()
+        val title = getString(R.string.ujet_channel_title)
+        val acceptLabel = getString(R.string.ujet_common_yes)
+        val denyLabel = getString(R.string.ujet_common_no)
+
+        ConfirmationDialogFragment.newInstance(
+            1005, "PhoneNumberInputFragment",
+            title, description, acceptLabel, denyLabel
+        ).show(parentFragmentManager, "Confirmation Dialog Fragment")
+    }
+
+    override fun showErrorDialog(title: String?, description: String, buttonText: String?, dismiss: (() -> Unit)?) {
+        if (isAdded.not()) return
+        nextButton?.isEnabled = true
+        nextButton?.setIndicatorVisible(false)
+        AlertDialogFragment().apply {
+            arguments = Bundle().apply {
+                putString("title", title)
+                putString("message", description)
+                putString("confirm_button_message", buttonText)
+                putBoolean("error", true)
+                putBoolean("alert_icon_enabled", false)
+            }
+            dismissCallback = dismiss
+        }.show(parentFragmentManager, "AlertDialogFragment")
+    }
+
+    override fun showSurvey() {
+        val context = activity ?: return
+        if (isAdded.not()) return
+        context.finishAndRemoveTask()
+        UjetSurveyActivity.start(context)
+    }
+
+    override fun setCountryCode(countryCode: String) {
+        countryCodeView?.text = countryCode
+        countryCodeView?.let {
+            AccessibilityUtil.updateAccessibilityInfo(it, AccessibilityUtil.AccessibilityRequestType.ADD_BUTTON_ROLE)
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        val title = getString(R.string.ujet_common_support).uppercase(Locale.getDefault())
+        setActionBarTitle(title)
+
+        presenter?.let {
+            val callCreator = it.callCreator
+            if (callCreator == null) {
+                Logger.w("Invalid call create type: %s", it.callCreateType)
+                if (it.view.isActive()) {
+                    it.view.close()
+                    it.endSession()
+                }
+            } else {
+                callCreator.prepare()
+                it.useCaseHandler.execute(it.getCallSettings, GetCallSettings.RequestValues(), CallSettingsCallback(it))
+                it.useCaseHandler.enqueue(it.getPhoneNumber, GetPhoneNumber.RequestValues(), PhoneNumberCallback(it))
+                it.useCaseHandler.enqueue(
+                    it.getCompany,
+                    GetCompany.RequestValues(it.appConfiguration.configurationKey),
+                    CompanyCallback(it)
+                )
+            }
+        }
+
+        phoneNumberEditText?.addTextChangedListener(phoneNumberWatcher)
+
+        if (AccessibilityUtil.isScreenReaderEnabled()) {
+            // Put the screen reader focus on the country code
+            countryCodeLayout?.requestFocus()
+            countryCodeLayout?.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED)
+        }
+    }
+
+    private fun initPhoneNumberViews(view: View) {
+        nextButton = view.findViewById<ProgressButton?>(R.id.next_button)?.apply {
+            isEnabled = false
+            setOnClickListener { clickedView ->
+                ClickTracker.onClickEnter(clickedView)
+                try {
+                    isEnabled = false
+                    setIndicatorVisible(true)
+                    skipButton?.isEnabled = false
+                    presenter?.let { presenter ->
+                        val scheduledDate = presenter.scheduledDate
+                        if (scheduledDate != null && scheduledDate.before(Date())) {
+                            val errorTitle = presenter.context.getString(R.string.ujet_schedule_time_error_title)
+                            val errorMessage = presenter.context.getString(R.string.ujet_schedule_time_error_message)
+                            val rescheduleLabel = presenter.context.getString(R.string.ujet_common_reschedule)
+                            presenter.view.showErrorDialog(errorTitle, errorMessage, rescheduleLabel, RescheduleAction(presenter))
+                        } else if (!presenter.phoneNumber.isNullOrEmpty()) {
+                            val countryCode = presenter.countryCode ?: return@let
+                            val phoneNumber = presenter.phoneNumber ?: return@let
+                            val regionCode = presenter.regionCode ?: return@let
+                            presenter.useCaseHandler.executeImmediate(
+                                presenter.savePhoneNumber,
+                                SavePhoneNumber.RequestValues(PhoneNumber(countryCode, phoneNumber, regionCode))
+                            )
+                            if (presenter.view.isActive()) {
+                                if (presenter.callCreateType == CallCreateType.Scheduled && presenter.recordingEnabled) {
+                                    presenter.view.showRecordingPermissionDialog()
+                                } else {
+                                    presenter.view.saveRecordingPermission("recording_permission_not_asked")
+                                    val currentCountryCode = presenter.countryCode ?: return@let
+                                    val currentPhoneNumber = presenter.phoneNumber ?: return@let
+                                    presenter.createCall(currentCountryCode, currentPhoneNumber, presenter.ivrPhoneNumber)
+                                    if (presenter.callCreateType == CallCreateType.InAppIvrCall) {
+                                        presenter.endSession()
+                                    }
+                                }
+                            }
+                        } else {
+                            presenter.view.showErrorDialog(
+                                null, presenter.context.getString(R.string.ujet_ask_phone_number_invalid_message), null, null
+                            )
+                        }
+                    }
+                } finally {
+                    ClickTracker.onClickExit()
+                }
+            }
+
+            UjetViewStyler.stylePrimaryButton(ujetStyle, this)
+        }
+
+        countryCodeView = view.findViewById<TextView?>(R.id.country_code)?.apply {
+            UjetViewStyler.applyFont(ujetStyle, this)
+            UjetViewStyler.applyPrimaryTextColor(ujetStyle, this)
+        }
+
+        val iconStyle = ujetStyle
+        val iconAttrs = if (iconStyle.isDarkModeEnabled()) iconStyle.attrsArrayDark else iconStyle.attrsArrayLight
+        view.findViewById<ImageView>(R.id.country_code_icon).setColorFilter(
+            iconAttrs.getColor(
+                CommonsR.styleable.UjetAttrs_ujet_colorPrimary,
+                ContextCompat.getColor(iconStyle.applicationContext, CommonsR.color.ujet_primary)
+            )
+        )
+
+        countryCodeLayout = view.findViewById<LinearLayout>(R.id.country_code_layout).apply {
+            setOnClickListener(countryCodeClickListener)
+        }
+
+        val phoneNumberInput = view.findViewById<EditText?>(R.id.phone_number)?.apply {
+            UjetViewStyler.styleEditText(ujetStyle, this)
+        }
+        phoneNumberEditText = phoneNumberInput
+        if (phoneNumberInput != null) {
+            AccessibilityUtil.updateAccessibilityInfo(
+                phoneNumberInput,
+                AccessibilityUtil.AccessibilityRequestType.OVERRIDE_TEXT,
+                getString(R.string.ujet_ask_phone_number_title)
+            )
+        }
+
+        val underBarStyle = ujetStyle
+        val underBarAttrs = if (underBarStyle.isDarkModeEnabled()) underBarStyle.attrsArrayDark else underBarStyle.attrsArrayLight
+        view.findViewById<View>(R.id.phone_number_under_bar).setBackgroundColor(
+            underBarAttrs.getColor(
+                CommonsR.styleable.UjetAttrs_ujet_colorPrimary,
+                ContextCompat.getColor(underBarStyle.applicationContext, CommonsR.color.ujet_primary)
+            )
+        )
+
+        view.findViewById<View>(R.id.phone_number_boundary).setOnClickListener { clickedView ->
+            ClickTracker.onClickEnter(clickedView)
+            try {
+                // Request focus and display the keyboard
+                phoneNumberEditText?.apply {
+                    requestFocus()
+                    setSelection(length())
+                    val inputMethodManager = activity?.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+                    phoneNumberEditText?.let { inputMethodManager.showSoftInput(it, 0) }
+                }
+            } finally {
+                ClickTracker.onClickExit()
+            }
+        }
+
+        val layoutStyle = ujetStyle
+        view.findViewById<LinearLayout>(R.id.phone_number_layout).setBackgroundColor(
+            if (layoutStyle.isDarkModeEnabled()) layoutStyle.getDarkBackgroundColor() else layoutStyle.getLightBackgroundColor()
+        )
+    }
+
+    override fun navigateBack() {
+        if (parentFragmentManager.backStackEntryCount > 1) {
+            parentFragmentManager.popBackStack()
+            return
+        }
+        activity?.finish()
+    }
+
+    override fun setDisclaimerVisibility(isVisible: Boolean) {
+        disclaimerView?.let { disclaimer ->
+            UjetViewStyler.applyFont(ujetStyle, disclaimer)
+            UjetViewStyler.applySecondaryTextColor(ujetStyle, disclaimer)
+            disclaimer.visibility = if (isVisible) {
+                View.VISIBLE
+            } else {
+                View.GONE
+            }
+        }
+    }
+
+    override fun announceInvalidPhoneNumber() {
+        val accessibilityManager = activity?.getSystemService(Context.ACCESSIBILITY_SERVICE) as? AccessibilityManager
+        accessibilityManager?.let {
+            AccessibilityUtil.announce(it, getString(R.string.ujet_ask_phone_number_invalid_title))
+        }
+    }
+
+    override fun setPhoneNumberHint(phoneNumber: String) {
+        phoneNumberEditText?.apply {
+            hint = phoneNumber
+        }
+    }
+
+    override fun setPhoneNumber(phoneNumber: String) {
+        phoneNumberEditText?.apply {
+            setText(phoneNumber)
+        }
+    }
+
+    override fun close() {
+        activity?.finish()
+    }
+
+    override fun setNextButtonEnabled(isEnabled: Boolean) {
+        nextButton?.isEnabled = isEnabled
+    }
+
+    override fun isActive(): Boolean = isAdded
+
+    override fun onDestroyView() {
+        nextButton = null
+        skipButton = null
+        countryCodeView = null
+        phoneNumberEditText = null
+        countryCodeLayout = null
+        AccessibilityUtil.setFocusRequested(false)
+        super.onDestroyView()
+    }
+}

@@ -1,0 +1,393 @@
+package co.lorbemex.android.app.call.scheduled.call;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
+import co.lorbemex.android.activity.incomingcall.UjetScheduleTimePickerActivity;
+import co.lorbemex.android.HostActivity;
+import co.lorbemex.android.CallEvent;
+import co.lorbemex.android.BaseBottomSheetDialogFragment2;
+
+import common.ApiClient;
+import common.CallRecord;
+import common.ClickInstrumentation;
+import common.DialogBuilder;
+import common.DialogButton;
+import common.FragmentDialogBuilder;
+import common.HtmlUtil;
+import common.LocalRepository;
+import common.Logger;
+import common.NullChecks;
+import common.R;
+import common.SavedCall;
+import common.ScheduledCallCallback;
+import common.ScheduledCallPresenter;
+import common.ScheduledCallView;
+import common.SdkConfig;
+import common.StyleConfig;
+import common.ViewStyler;
+
+/**
+ * Confirms a scheduled call. It shows a loading text, then either the call description with
+ * buttons or a hand-off to the time picker. The host activity must implement
+ * OnScheduledCallListener.
+ */
+public final class ScheduledCallDialogFragment extends BaseBottomSheetDialogFragment2 implements ScheduledCallView {
+    public static final int STABILITY;
+    public final ScheduledCallDialogFragment$ConnectCallReceiver connectCallReceiver;
+    public OnScheduledCallListener listener;
+    public ScheduledCallPresenter scheduledCallController;
+    public TextView descriptionView2;
+    public DialogButton negativeButton;
+    public DialogButton positiveButton;
+
+    static {
+        STABILITY = 0;
+    }
+
+    public ScheduledCallDialogFragment() {
+        // Created once per fragment, so onPause unregisters the same instance that onResume
+        // registered.
+        this.connectCallReceiver = new ScheduledCallDialogFragment$ConnectCallReceiver(this);
+    }
+
+    @Override
+    public final void openScheduleTimePicker() {
+        FragmentActivity activity = getActivity();
+        HostActivity hostActivity;
+        if (activity instanceof HostActivity) {
+            hostActivity = (HostActivity) activity;
+        } else {
+            hostActivity = null;
+        }
+        if (hostActivity == null) {
+            return;
+        }
+        // The host activity is finished before the picker is started from its context. The picker
+        // gets a null deflection type.
+        hostActivity.finishAndRemoveTask();
+        int stability = UjetScheduleTimePickerActivity.STABILITY;
+        NullChecks.checkNotNullParameter(hostActivity, "");
+        Intent intent = new Intent(hostActivity, UjetScheduleTimePickerActivity.class);
+        intent.putExtra("schedule_call_deflection_type", (String) null);
+        intent.addFlags(268435456);
+        intent.addFlags(131072);
+        hostActivity.startActivity(intent);
+    }
+
+    @Override
+    public final void clearCallPreferences() {
+        // Does nothing when the fragment is detached or has no application context.
+        if (!isAdded()) {
+            return;
+        }
+        Context activity = getActivity();
+        Context applicationContext;
+        if (activity != null) {
+            applicationContext = activity.getApplicationContext();
+        } else {
+            applicationContext = null;
+        }
+        if (applicationContext == null) {
+            return;
+        }
+        NullChecks.checkNotNullParameter(applicationContext, "");
+        NullChecks.checkNotNullParameter(applicationContext, "");
+        // Mode 0 is MODE_PRIVATE. apply() writes the removals asynchronously.
+        SharedPreferences sharedPreferences = applicationContext.getSharedPreferences("co.lorbemex.android.preferences.app.internal_data",
+                0);
+        NullChecks.checkNotNullValue(sharedPreferences, "");
+        sharedPreferences.edit().remove("menu_id").remove("voice_mail_reason").remove("recording_permission_status")
+                .remove("recording_message_status").apply();
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // Without a context the presenter stays null. Every later use checks for null, so the
+        // buttons and onResume then do nothing.
+        Context context = this.getContext();
+        if (context == null) {
+            return;
+        }
+        NullChecks.checkNotNullParameter(context, "");
+        // SdkConfig.currentConfig must be initialized before this fragment is created.
+        SdkConfig config = SdkConfig.currentConfig;
+        ApiClient apiClient = null;
+        if (config == null) {
+            NullChecks.throwUninitializedProperty("");
+            config = null;
+        }
+        LocalRepository repository = LocalRepository.getInstance(context, config);
+        NullChecks.checkNotNullValue(repository, "");
+        ApiClient helperValue = helper;
+        if (helperValue == null) {
+            NullChecks.throwUninitializedProperty("");
+        } else {
+            apiClient = helperValue;
+        }
+        this.scheduledCallController = new ScheduledCallPresenter(context, this, repository, apiClient);
+    }
+
+    @Override
+    public final Dialog onCreateDialog(Bundle bundle) {
+        StyleConfig style = this.viewModel;
+        if (style == null) {
+            NullChecks.throwUninitializedProperty("");
+            style = null;
+        }
+        DialogBuilder builder = new FragmentDialogBuilder(this, style);
+        builder.themeRes = R.layout.ujet_dialog_scheduled_call;
+        int ujet_scheduled_call_confirm_title = R.string.ujet_scheduled_call_confirm_title;
+        builder.title = builder.context.getResources().getString(ujet_scheduled_call_confirm_title);
+        builder.maxHeight = -2;
+        builder.state &= ~1;
+        builder.gravity = 17;
+        Dialog dialog = builder.createDialog();
+        TextView textView = (TextView) dialog.findViewById(R.id.schedule_description);
+        // The description view may be missing from the layout. Then descriptionView2 stays null
+        // and showDescription does nothing.
+        if (textView != null) {
+            StyleConfig descriptionStyle = this.viewModel;
+            if (descriptionStyle == null) {
+                NullChecks.throwUninitializedProperty("");
+                descriptionStyle = null;
+            }
+            ViewStyler.applyTextColor(descriptionStyle, textView);
+            Context activity = getActivity();
+            // Loading placeholder until showDescription replaces it.
+            textView.setText(activity != null
+                    ? activity.getString(R.string.ujet_common_loading)
+                    : null);
+            textView.setGravity(17);
+        }
+        this.descriptionView2 = textView;
+        DialogButton negativeButton = (DialogButton) dialog.findViewById(R.id.buttonNagative);
+        if (negativeButton != null) {
+            // Both buttons start hidden. showButtons reveals them once the presenter decides.
+            negativeButton.setVisibility(4);
+            StyleConfig negativeStyle = this.viewModel;
+            if (negativeStyle == null) {
+                NullChecks.throwUninitializedProperty("");
+                negativeStyle = null;
+            }
+            if (negativeButton != null) {
+                ViewStyler.styleNegativeButton(negativeStyle, negativeButton);
+            }
+            ScheduledCallDialogFragment fragment = this;
+            // While the fragment is added, this shows the buttons and clears stored call
+            // preferences. cancelScheduledCall runs even when the fragment is not added.
+            // onClickEnd runs on both the normal and the throwing path, so instrumentation stays
+            // paired.
+            negativeButton.setOnClickListener(clicked -> {
+                ClickInstrumentation.onClickStart(clicked);
+                try {
+                    NullChecks.checkNotNullParameter(fragment, "");
+                    ScheduledCallPresenter controller = fragment.scheduledCallController;
+                    if (controller != null) {
+                        if (controller.view.isActive()) {
+                            controller.view.showButtons();
+                            controller.view.clearCallPreferences();
+                        }
+                        controller.cancelScheduledCall();
+                    }
+                    ClickInstrumentation.onClickEnd();
+                    return;
+                } catch (Throwable e) {
+                    ClickInstrumentation.onClickEnd();
+                    throw e;
+                }
+            });
+        }
+        this.negativeButton = negativeButton;
+        DialogButton positiveButton = (DialogButton) dialog.findViewById(R.id.buttonPositive);
+        if (positiveButton != null) {
+            positiveButton.setVisibility(4);
+            StyleConfig positiveStyle = this.viewModel;
+            if (positiveStyle == null) {
+                NullChecks.throwUninitializedProperty("");
+                positiveStyle = null;
+            }
+            if (positiveButton != null) {
+                ViewStyler.stylePositiveButton(positiveStyle, positiveButton);
+            }
+            ScheduledCallDialogFragment fragment = this;
+            // Only finishes the host activity and cancels nothing.
+            positiveButton.setOnClickListener(clicked -> {
+                ClickInstrumentation.onClickStart(clicked);
+                try {
+                    NullChecks.checkNotNullParameter(fragment, "");
+                    ScheduledCallPresenter controller = fragment.scheduledCallController;
+                    if (controller != null && controller.view.isActive()) {
+                        controller.view.finishActivity();
+                    }
+                    ClickInstrumentation.onClickEnd();
+                    return;
+                } catch (Throwable e) {
+                    ClickInstrumentation.onClickEnd();
+                    throw e;
+                }
+            });
+        }
+        this.positiveButton = positiveButton;
+        return dialog;
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        ScheduledCallPresenter controller = this.scheduledCallController;
+        if (controller != null) {
+            LocalRepository repository = controller.localRepository;
+            // There are three paths. With a saved call, its state is fetched. With no saved call
+            // but a stored incoming-call-canceled entry, the call is rescheduled. With neither, a
+            // new scheduled call is requested.
+            CallRecord savedCall = (SavedCall) LocalRepository.dispatch(new Object[]{repository},
+                    4010978, -4010977, System.identityHashCode(repository));
+            if (savedCall == null) {
+                LocalRepository repository1 = controller.localRepository;
+                CallEvent callEvent = CallEvent.IncomingCallCanceled;
+                // The key is "co.lorbemex.android.kvs." followed by the event's key.
+                String key = new StringBuilder("co.lorbemex.android.kvs.").append(callEvent.key).toString();
+                if (repository1.preferences.getString(key, null) != null) {
+                    Logger.log("reschedule call", new Object[0]);
+                    // Both entries are cleared before the picker opens, so the next resume does
+                    // not reschedule again.
+                    controller.localRepository.setSavedCall((SavedCall) null);
+                    controller.localRepository.setIncomingCallCanceled(null);
+                    if (controller.view.isActive()) {
+                        controller.view.openScheduleTimePicker();
+                    }
+                } else {
+                    controller.requestScheduledCall();
+                }
+            } else {
+                controller.apiClient.fetchCall(savedCall.id, new ScheduledCallCallback(controller));
+            }
+        }
+        FragmentActivity activity = this.getActivity();
+        if (activity == null) {
+            return;
+        }
+        // Listens for "connect_call" local broadcasts only between onResume and onPause.
+        LocalBroadcastManager.getInstance(activity).registerReceiver(this.connectCallReceiver, new IntentFilter("connect_call"));
+    }
+
+    @Override
+    public final void showDescription(String string) {
+        NullChecks.checkNotNullParameter(string, "");
+        TextView description = this.descriptionView2;
+        if (description != null) {
+            // Parsed as HTML. The gravity is reset from the value set for the loading text.
+            description.setText(HtmlUtil.fromHtml(string, 0));
+        }
+        TextView description1 = this.descriptionView2;
+        if (description1 != null) {
+            description1.setGravity(0);
+        }
+    }
+
+    @Override
+    public final void onPause() {
+        FragmentActivity activity = this.getActivity();
+        if (activity == null) {
+            return;
+        }
+        // Removes the receiver registered in onResume.
+        LocalBroadcastManager.getInstance(activity).unregisterReceiver(this.connectCallReceiver);
+        super.onPause();
+    }
+
+    @Override
+    public final void onDestroyView() {
+        super.onDestroyView();
+        // View references are dropped so later presenter callbacks skip them.
+        this.negativeButton = null;
+        this.positiveButton = null;
+        this.descriptionView2 = null;
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        NullChecks.checkNotNullParameter(context, "");
+        super.onAttach(context);
+        OnScheduledCallListener scheduledCallListener;
+        try {
+            // The listener comes from the activity, not from the context argument. The activity
+            // must implement OnScheduledCallListener.
+            FragmentActivity activity = this.getActivity();
+            NullChecks.checkNotNull(activity, "");
+            scheduledCallListener = (OnScheduledCallListener) activity;
+        }
+        catch (ClassCastException classCastException) {
+            throw new ClassCastException(new StringBuilder().append((Object) this.getActivity()).append(" should implement OnScheduledCallListener").toString());
+        }
+        this.listener = scheduledCallListener;
+    }
+
+    @Override
+    public final void showButtons() {
+        View negative = this.negativeButton;
+        if (negative != null) {
+            negative.setVisibility(0);
+        }
+        View positive = this.positiveButton;
+        if (positive != null) {
+            positive.setVisibility(0);
+        }
+    }
+
+    @Override
+    public final boolean isActive() {
+        return this.isAdded();
+    }
+
+    @Override
+    public final void finishActivity() {
+        if (this.getActivity() == null) return;
+        Activity activity = this.getActivity();
+        if (activity == null) return;
+        activity.finish();
+    }
+
+    @Override
+    public final void finishOrDismiss() {
+        // With no activity only the dialog is dismissed. Otherwise the activity is finished.
+        if (this.getActivity() == null) {
+            this.dismiss();
+            return;
+        }
+        Activity activity = this.getActivity();
+        if (activity == null) return;
+        activity.finish();
+    }
+
+    @Override
+    public final void onCallCompleted() {
+        // Completion and token expiry both end the flow the same way.
+        OnScheduledCallListener onScheduledCallListener = this.listener;
+        if (onScheduledCallListener == null) return;
+        onScheduledCallListener.onScheduledCallDone();
+    }
+
+    @Override
+    public final void onTokenExpired() {
+        OnScheduledCallListener onScheduledCallListener = this.listener;
+        if (onScheduledCallListener == null) return;
+        onScheduledCallListener.onScheduledCallDone();
+    }
+
+    public interface OnScheduledCallListener {
+        void onScheduledCallDone();
+    }
+}

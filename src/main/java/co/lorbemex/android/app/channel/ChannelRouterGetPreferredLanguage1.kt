@@ -1,0 +1,24 @@
+package co.lorbemex.android.app.channel
+
+import java.util.Locale
+import o.ChannelRouter
+import o.ChooseLanguage
+import o.LocaleUtil
+
+internal class ChannelRouterGetPreferredLanguage1(private val router: ChannelRouter) :
+    Function1<ChooseLanguage.ResponseValue, Unit> {
+    override fun invoke(response: ChooseLanguage.ResponseValue) {
+        val languageTag = response.languageTag
+        val fragment = router.fragment
+        // The locale is applied only while the fragment is added; otherwise the chosen language
+        // tag is dropped.
+        val activity =
+            if (fragment != null && fragment.isAdded) router.activity else null
+        if (activity != null) {
+            val locale = Locale.forLanguageTag(languageTag)
+            if (locale != null) {
+                LocaleUtil.setLocale(activity, locale)
+            }
+        }
+    }
+}

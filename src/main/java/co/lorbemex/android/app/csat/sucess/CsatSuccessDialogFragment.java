@@ -1,0 +1,116 @@
+package co.lorbemex.android.app.csat.sucess;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.os.Bundle;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import co.lorbemex.android.app.common.BaseDialogFragment;
+
+import java.util.Timer;
+
+import core.CsatRatingListener;
+import core.CsatSuccessContract;
+import core.CsatSuccessPresenter;
+import core.DialogBuilder;
+import core.DismissTask;
+import core.R;
+import core.ThemeManager;
+import core.ThemeR;
+import core.ThemeUtils;
+import core.ThemedDialogBuilder;
+import core.ViewStyler;
+
+/**
+ * Shown after a CSAT rating succeeds. The host context must implement CsatRatingListener, and the
+ * dialog closes itself after a delay.
+ */
+public final class CsatSuccessDialogFragment extends BaseDialogFragment implements CsatSuccessContract.View {
+   public CsatSuccessPresenter presenter;
+   public CsatRatingListener csatRatingListener;
+
+   @Override
+   public final void dismissSelf() {
+      // Only notifies the host. After onDestroyView clears the listener, this does nothing.
+      CsatRatingListener listener = this.csatRatingListener;
+      if (listener != null) {
+         listener.onDismiss();
+      }
+
+   }
+
+   @Override
+   public final Dialog onCreateDialog(Bundle bundle) {
+      DialogBuilder builder = new ThemedDialogBuilder(this, this.themeManager);
+      builder.title = builder.context.getResources().getString(R.string.ujet_rating_success_title);
+      builder.layoutResId = R.layout.ujet_dialog_rating_success;
+      // -2 is WRAP_CONTENT and 17 is Gravity.CENTER, so the dialog is sized to its content and
+      // centred.
+      builder.width = -2;
+      builder.gravity = 17;
+      // Clear the lowest flag bit
+      builder.flags = ~1 & builder.flags;
+      Dialog dialog = builder.create();
+      TextView descriptionView = (TextView)dialog.findViewById(R.id.description);
+      ThemeManager titleThemeManager = this.themeManager;
+      ViewStyler.applyTitleStyle(titleThemeManager, descriptionView);
+      ThemeManager messageThemeManager = this.themeManager;
+      ViewStyler.applyMessageStyle(messageThemeManager, descriptionView);
+      ImageView circleView = (ImageView)dialog.findViewById(R.id.circle);
+      ThemeManager themeManager = this.themeManager;
+
+      // The dark or light attribute set follows the current theme. ujet_primary is the fallback
+      // when the primary colour attribute is not set.
+      TypedArray attrs = themeManager.isDarkTheme() ? themeManager.attrsArrayDark : themeManager.attrsArrayLight;
+      int colorPrimaryAttr = ThemeR.styleable.UjetAttrs_ujet_colorPrimary;
+      int primaryColorRes = ThemeR.color.ujet_primary;
+      Context applicationContext = themeManager.applicationContext;
+      circleView.setColorFilter(attrs.getColor(colorPrimaryAttr, ThemeUtils.getThemeColor(applicationContext, primaryColorRes)));
+
+      return dialog;
+   }
+
+   @Override
+   public final void onResume() {
+      super.onResume();
+      CsatSuccessPresenter presenter = this.presenter;
+      // Every resume starts a new Timer. Its task runs after 1500 ms on the timer's own thread,
+      // not the main thread.
+      if (presenter != null) {
+         // Dismiss automatically after a short delay
+         (new Timer()).schedule(new DismissTask(presenter), 1500L);
+      }
+
+   }
+
+   @Override
+   public final void onDestroyView() {
+      super.onDestroyView();
+      // Dropped here so that a dismissal arriving after the view is gone reaches no host.
+      this.csatRatingListener = null;
+   }
+
+   @Override
+   public final void onCreate(Bundle bundle) {
+      super.onCreate(bundle);
+      this.presenter = new CsatSuccessPresenter(this);
+   }
+
+   @Override
+   public final void onAttach(Context context) {
+      super.onAttach(context);
+
+      // A host that does not implement the listener fails at attach time. The error message names
+      // the offending context.
+      try {
+         this.csatRatingListener = (CsatRatingListener)context;
+      } catch (ClassCastException e) {
+         StringBuilder message = new StringBuilder();
+         message.append(context);
+         message.append(" should implement OnCsatRatingListener");
+         throw new ClassCastException(message.toString());
+      }
+   }
+}

@@ -1,0 +1,234 @@
+package co.lorbemex.android.app.survey.error
+
+import android.content.Context
+import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.view.accessibility.AccessibilityManager
+import android.widget.TextView
+import co.lorbemex.android.AccessibilityFragment
+import co.lorbemex.android.SurveyDataRetryState
+import co.lorbemex.android.app.survey.rating.SurveyFragment
+import co.lorbemex.android.app.survey.success.SurveySuccessFragment
+import co.lorbemex.android.commons.util.AccessibilityUtil
+import support.ApiManager
+import support.ExitMenuHelper
+import support.FragmentNavigator
+import support.IndicatorButton
+import support.JsonType
+import support.LocalRepository
+import support.R
+import support.SdkConfig
+import support.ServiceLocator
+import support.SubmitSurveyCallback
+import support.SubmitSurveyUseCase
+import support.SurveyAnswers
+import support.SurveyErrorPresenter
+import support.SurveyErrorView
+import support.SurveyListener
+import support.ViewStyler
+
+internal class SurveyErrorFragment : AccessibilityFragment(), SurveyErrorView {
+    private lateinit var adapter: SurveyErrorPresenter
+    private var listener: SurveyListener? = null
+    private var errorType: SurveyDataRetryState = SurveyDataRetryState.NONE
+    private var titleView: TextView? = null
+    private var resendButton: IndicatorButton? = null
+
+    override fun showSuccess(message: String?) {
+        // Navigation is skipped once the fragment is no longer added, since results can arrive
+        // after it detaches.
+        if (!isAdded) {
+            return
+        }
+
+        val fragment = SurveySuccessFragment()
+        val extras = Bundle()
+        extras.putString("extra_message", message)
+        fragment.arguments = extras
+        FragmentNavigator.navigateTo(this, fragment, "SurveySuccessFragment")
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val appContext = activity?.applicationContext ?: return
+
+        val args = arguments
+        if (args != null) {
+            // A missing argument gives NONE. A string that names no SurveyDataRetryState constant
+            // makes valueOf throw IllegalArgumentException.
+            errorType = args.getString("survey_error_type")?.let {
+                SurveyDataRetryState.valueOf(it)
+            } ?: SurveyDataRetryState.NONE
+        }
+
+        adapter = LocalRepository.create(appContext, SdkConfig.instance).run {
+            val gson = ServiceLocator.createUseCaseHandler()
+            val networkService = ServiceLocator.create(appContext)
+            // One ApiManager is created on first use and then reused, so networkService only
+            // matters for that first creation.
+            if (ApiManager.instance == null) {
+                ApiManager.instance = ApiManager(networkService)
+            }
+            val async = SubmitSurveyUseCase(ApiManager.instance!!)
+            return@run SurveyErrorPresenter(this@SurveyErrorFragment, this, gson, async, errorType)
+        }
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val view = inflater.inflate(R.layout.ujet_fragment_survey_error, container, false).apply {
+            setBackgroundColor(viewModel.backgroundColor())
+        }
+
+        titleView = view.findViewById<TextView>(R.id.title).apply {
+            ViewStyler.overrideTypeface(viewModel, this)
+            ViewStyler.stylePrimaryText(viewModel, this)
+        }
+
+        view.findViewById<TextView>(R.id.description).apply {
+            ViewStyler.overrideTypeface(viewModel, this)
+            ViewStyler.styleSecondaryText(viewModel, this)
+        }
+
+        view.findViewById<IndicatorButton>(R.id.ujet_survey_skip).apply {
+            ViewStyler.styleSkipButton(viewModel, this)
+            setOnClickListener {
+                // Stored survey data is cleared before exiting, so onResume cannot restore it
+                // later.
+                adapter.repository.surveyPreferences().clear()
+                adapter.view.exitSurvey()
+            }
+        }
+
+        resendButton = view.findViewById<IndicatorButton>(R.id.ujet_survey_resend).apply {
+            ViewStyler.styleResendButton(viewModel, this)
+            setOnClickListener {
+                val presenter = adapter
+                // ordinal 1 reopens the survey, ordinal 2 submits the stored answers again
+                when (presenter.errorType.ordinal) {
+                    1 -> presenter.view.showSurvey()
+                    2 -> {
+                        presenter.view.setLoading(true)
+                        val survey = presenter.repository.surveyPreferences().loadSurvey()
+                        if (survey != null) {
+                            presenter.useCaseHandler.execute(
+                                presenter.submitSurveyUseCase,
+                                SubmitSurveyUseCase.Request(
+                                    survey.key(),
+                                    survey.id,
+                                    presenter.answers as HashMap<Int, String>
+                                ),
+                                SubmitSurveyCallback(presenter)
+                            )
+                        }
+                    }
+                    else -> {
+                        // Any other state, NONE included, behaves like skip: it clears stored data
+                        // and exits.
+                        presenter.repository.surveyPreferences().clear()
+                        presenter.view.exitSurvey()
+                    }
+                }
+            }
+        }
+
+        ExitMenuHelper.setupExitMenu(
+            fragment = this,
+            menuRes = R.menu.ujet_menu_exit,
+            menuTitleListener = { menuItem ->
+                val title = menuItem.title.toString()
+                Handler(Looper.getMainLooper()).post {
+                    announce(title)
+                }
+            },
+            menuItemClickListener = { id ->
+                val exit = id == R.id.ujet_menu_item_exit
+                if (exit) {
+                    adapter.repository.surveyPreferences().clear()
+                    adapter.view.exitSurvey()
+                }
+                exit
+            }
+        )
+
+        return view
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // restore the stored answers and sign-off text
+        val surveyPreferences = adapter.repository.surveyPreferences()
+        val serializer = surveyPreferences.serializer
+        val answersJson = surveyPreferences.preferences.getString("co.lorbemex.android.survey.answers", null)
+        val answersType = JsonType(SurveyAnswers::class.java)
+        // With no stored JSON, answers become null instead of keeping an earlier value.
+        val savedAnswers = (if (answersJson == null) null
+        else serializer.typeConverters.adapterFor(answersType).fromJson(answersJson)) as SurveyAnswers?
+        adapter.answers = savedAnswers?.answers
+        // Read through the same preferences as the answers, using its own key.
+        adapter.signOffText = adapter.repository.surveyPreferences().preferences
+            .getString("co.lorbemex.android.survey.sign_off_text", null)
+    }
+
+    override fun onDestroy() {
+        // View and listener references are dropped here. Views are set again in onCreateView and
+        // the listener in onAttach.
+        listener = null
+        resendButton = null
+        titleView = null
+        super.onDestroy()
+    }
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        // The host context must implement SurveyListener. Otherwise attaching fails with a message
+        // naming the context.
+        listener = try {
+            context as SurveyListener
+        } catch (ignored: ClassCastException) {
+            throw ClassCastException("$context should implement SurveyListener")
+        }
+    }
+
+    override fun isAttached(): Boolean {
+        return isAdded
+    }
+
+    override fun setLoading(loading: Boolean) {
+        // Accessibility focus moves to the title only when loading ends, and only after
+        // onCreateView has set titleView.
+        if (!loading) {
+            titleView?.let {
+                AccessibilityUtil.setupInitialFocus(
+                    activity?.getSystemService(Context.ACCESSIBILITY_SERVICE) as AccessibilityManager,
+                    it
+                )
+            }
+        }
+        resendButton?.apply {
+            // Resend is disabled and shows its indicator while loading, which blocks repeat
+            // submissions.
+            isEnabled = !loading
+        }
+        resendButton?.setIndicatorVisible(loading)
+    }
+
+    override fun exitSurvey() {
+        listener?.onExit()
+    }
+
+    override fun showSurvey() {
+        if (!isAdded) {
+            return
+        }
+
+        FragmentNavigator.navigateTo(this, SurveyFragment(), "SurveyFragment")
+    }
+
+    companion object {
+        const val DEFAULT_INDEX = 0
+    }
+}

@@ -1,0 +1,17 @@
+package co.lorbemex.android.clean.entity.audiblemessages;
+
+import core.JsonName;
+
+/**
+ * Holds only the call.waiting message, in the same AudibleMessage shape as AudibleMessages.
+ */
+public final class QueueLevelAudibleMessages {
+   @JsonName(
+      value = "call.waiting"
+   )
+   private AudibleMessages.AudibleMessage waiting;
+
+   public final AudibleMessages.AudibleMessage getWaiting() {
+      return this.waiting;
+   }
+}

@@ -1,0 +1,22 @@
+package co.lorbemex.android.clean.entity.auth;
+
+import support.SerializedName;
+
+public class InAppIvrAuthNonce {
+    @SerializedName(value = "nonce")
+    private String nonce;
+
+    /**
+     * Boxed Integer, so call_id may be null, unlike the int in InAppIvrCallArgs.
+     */
+    @SerializedName(value = "call_id")
+    private Integer callId;
+
+    public InAppIvrAuthNonce(String nonce, Integer callId) {
+        this.nonce = nonce;
+        this.callId = callId;
+    }
+
+    public InAppIvrAuthNonce() {
+    }
+}

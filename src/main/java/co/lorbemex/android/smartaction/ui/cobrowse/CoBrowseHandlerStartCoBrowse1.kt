@@ -1,0 +1,18 @@
+package co.lorbemex.android.smartaction.ui.cobrowse
+
+import common.CoBrowseHandler
+import common.CobrowseSmartAction
+import common.SdkLogger
+
+internal class CoBrowseHandlerStartCoBrowse1(
+  private val session: CoBrowseHandler,
+  private val action: CobrowseSmartAction
+) : () -> Unit {
+    override fun invoke() {
+        // Logging comes before delegating, so the request is recorded even if activation handling
+        // throws.
+        SdkLogger.logMessage("CoBrowse session activation request " +
+            "for ${CoBrowseHandler.actionName(action)}")
+        CoBrowseHandler.handleActivationRequest(session)
+    }
+}

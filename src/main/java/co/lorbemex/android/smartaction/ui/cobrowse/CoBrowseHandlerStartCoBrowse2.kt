@@ -1,0 +1,19 @@
+package co.lorbemex.android.smartaction.ui.cobrowse
+
+import common.CoBrowseHandler
+import common.CobrowseSmartAction
+import common.SdkLogger
+
+internal class CoBrowseHandlerStartCoBrowse2(
+    private val session: CoBrowseHandler,
+    private val action: CobrowseSmartAction
+) : () -> Unit {
+    /**
+     * The action is used only to name the request in the log, never passed on.
+     */
+    override fun invoke() {
+        SdkLogger.logMessage("CoBrowse session remote control request " +
+            " for ${CoBrowseHandler.actionName(action)}")
+        CoBrowseHandler.handleRemoteControlRequest(session)
+    }
+}

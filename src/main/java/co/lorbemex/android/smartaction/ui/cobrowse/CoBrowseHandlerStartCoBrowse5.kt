@@ -1,0 +1,18 @@
+package co.lorbemex.android.smartaction.ui.cobrowse
+
+import common.CoBrowseHandler
+import common.CobrowseSmartAction
+import common.SdkLogger
+
+internal class CoBrowseHandlerStartCoBrowse5(
+  private val session: CoBrowseHandler,
+  private val action: CobrowseSmartAction
+) : () -> Unit {
+    override fun invoke() {
+        // The log text matches the other remote control request, so only the handler called tells
+        // pending apart.
+        SdkLogger.logMessage("CoBrowse session remote control request  "+
+                "for ${CoBrowseHandler.actionName(action)}")
+        CoBrowseHandler.handlePendingRemoteControlRequest(session)
+    }
+}

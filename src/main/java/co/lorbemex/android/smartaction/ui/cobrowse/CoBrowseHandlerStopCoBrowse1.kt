@@ -1,0 +1,16 @@
+package co.lorbemex.android.smartaction.ui.cobrowse
+
+import common.SdkLogger
+
+/**
+ * @suppress
+ */
+internal object CoBrowseHandlerStopCoBrowse1 : (Error?) -> Unit {
+    override fun invoke(error: Error?) {
+        // A null error is accepted and logged as the text null.
+        val errorMessage = error?.message
+        SdkLogger.logMessage(
+            "Cobrowse session stopped by the user (stop error: $errorMessage)"
+        )
+    }
+}

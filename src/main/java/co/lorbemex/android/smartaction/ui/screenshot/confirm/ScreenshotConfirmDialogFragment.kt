@@ -1,0 +1,141 @@
+package co.lorbemex.android.smartaction.ui.screenshot.confirm
+
+import android.app.Dialog
+import android.os.Bundle
+import android.widget.ImageView
+
+import co.lorbemex.android.SmartActionState
+import co.lorbemex.android.StyledDialogFragment
+
+import java.util.Timer
+
+import common.ButtonStyler
+import common.ClickTracker
+import common.DialogFactory
+import common.R
+import common.ScreenshotActions
+import common.ScreenshotConfirmPresenter
+import common.ScreenshotConfirmViewModel
+import common.ScreenshotTimerTask
+import common.SmartActionManager
+import common.StyledButton
+import common.ThemeR
+import common.getColorEx
+
+class ScreenshotConfirmDialogFragment : StyledDialogFragment(), ScreenshotActions {
+    override fun onResume() {
+        super.onResume()
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Created here, before onCreateDialog runs; the click handlers do nothing while controller
+        // is null.
+        controller = ScreenshotConfirmPresenter(this)
+    }
+
+    override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
+        val screen = ScreenshotConfirmViewModel(this, styleOptions)
+        screen.layoutResId = R.layout.ujet_dialog_screenshot_confirm_full
+        screen.title = screen.context.resources.getString(R.string.ujet_screenshot_title)
+        screen.description = screen.context.resources.getString(R.string.ujet_screenshot_description)
+        screen.height = -2
+        screen.gravity = 17
+        // clear the lowest flag bit
+        screen.flags = screen.flags and 1.inv()
+        val dialog = DialogFactory.forScreen(screen, context)
+                .createDialog()
+
+        val icon = dialog.findViewById<ImageView>(R.id.icon)
+        // Picks the attribute from the dark or light set; TypedArray.getColor falls back to
+        // ujet_primary when the theme leaves it unset.
+        val typedArray = if (styleOptions.isDarkTheme) styleOptions.attrsArrayDark else styleOptions.attrsArrayLight
+        icon.setColorFilter(
+            typedArray.getColor(
+                ThemeR.styleable.UjetAttrs_ujet_colorPrimary,
+                styleOptions.applicationContext.getColorEx(ThemeR.color.ujet_primary)
+            )
+        )
+
+        val btnScreenshot = dialog.findViewById<StyledButton>(R.id.take_screenshot_button)
+        if (btnScreenshot != null) {
+            ButtonStyler.applyPrimaryStyle(styleOptions, btnScreenshot)
+        }
+        btnScreenshot.setOnClickListener { clickedView ->
+            ClickTracker.onClickEnter(clickedView)
+            try {
+                controller?.let { presenter ->
+                    SmartActionManager.stateTracker.updateState(
+                        SmartActionManager.stateTracker.getCurrentAction(),
+                        SmartActionState.SCREENSHOT_PREVIEW,
+                        true
+                    )
+                    // Only while attached: close without reopening the screen, then finish the
+                    // host activity.
+                    if (presenter.view.isViewAdded()) {
+                        presenter.view.dismissDialog(false)
+                        presenter.view.onFinishRequested()
+                    }
+                    // Cancel any earlier timer first, so each click leaves at most one
+                    // ScreenshotTimerTask pending.
+                    SmartActionManager.screenshotTimer?.cancel()
+                    SmartActionManager.screenshotTimer = null
+                    val timer = Timer()
+                    SmartActionManager.screenshotTimer = timer
+                    // The task runs once, 1000 ms after scheduling, on the timer's own background
+                    // thread.
+                    timer.schedule(ScreenshotTimerTask(), 1000L)
+                }
+            } finally {
+                ClickTracker.onClickExit()
+            }
+        }
+
+        val btnCancel = dialog.findViewById<StyledButton>(R.id.cancel_button)
+        if (btnCancel != null) {
+            ButtonStyler.applySecondaryStyle(styleOptions, btnCancel)
+        }
+        btnCancel.setOnClickListener { clickedView ->
+            ClickTracker.onClickEnter(clickedView)
+            try {
+                onDismissRequested()
+            } finally {
+                ClickTracker.onClickExit()
+            }
+        }
+        // Sync heights
+        btnCancel.viewTreeObserver.addOnGlobalLayoutListener(HeightSyncListener(btnCancel, btnScreenshot))
+
+        return dialog
+    }
+
+    override fun isViewAdded(): Boolean = isAdded
+    override fun onDismissRequested() {
+        // Cancelling drops the "photo" action and reopens the screen, unlike the screenshot path,
+        // which finishes the activity.
+        controller?.let { presenter ->
+            SmartActionManager.cancelAction("photo")
+            if (presenter.view.isViewAdded()) {
+                presenter.view.dismissDialog(true)
+            }
+        }
+    }
+
+    override fun onFinishRequested() {
+        activity?.finish()
+    }
+
+    /**
+     * dismiss() always runs first; reopening needs the activity's application context, so a
+     * detached fragment skips it.
+     */
+    override fun dismissDialog(shouldReopen: Boolean) {
+        dismiss()
+        if (shouldReopen) {
+            val applicationContext = activity?.applicationContext ?: return
+            SmartActionManager.reopenScreen(applicationContext)
+        }
+    }
+
+    var controller: ScreenshotConfirmPresenter? = null
+}

@@ -1,0 +1,7 @@
+package com.braze.ui.actions
+
+internal object WebViewActivityNotOpenedMessage : () -> String {
+    override fun invoke(): String {
+        return "BrazeWebViewActivity not opened successfully."
+    }
+}

@@ -1,0 +1,6 @@
+package com.dynatrace.agent.core;
+
+public final class R {
+    private R() {
+    }
+}

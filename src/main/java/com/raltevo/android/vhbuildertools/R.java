@@ -1,0 +1,7 @@
+package com.raltevo.android.vhbuildertools;
+
+public final class R {
+
+    private R() {
+    }
+}

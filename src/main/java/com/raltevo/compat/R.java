@@ -1,0 +1,7 @@
+package com.raltevo.compat;
+
+public final class R {
+
+    private R() {
+    }
+}

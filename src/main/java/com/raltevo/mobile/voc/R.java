@@ -1,0 +1,7 @@
+package com.raltevo.mobile.voc;
+
+public final class R {
+
+    private R() {
+    }
+}

@@ -1,0 +1,7 @@
+package com.twilio.shared_internal;
+
+public final class R {
+
+    private R() {
+    }
+}

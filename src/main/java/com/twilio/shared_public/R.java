@@ -1,0 +1,7 @@
+package com.twilio.shared_public;
+
+public final class R {
+
+    private R() {
+    }
+}

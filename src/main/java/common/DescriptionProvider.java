@@ -1,0 +1,8 @@
+package common;
+
+public interface DescriptionProvider {
+    /**
+     * The Description this object exposes.
+     */
+    Description getDescription();
+}

@@ -1,0 +1,338 @@
+package internal;
+
+import co.lorbemex.android.clean.entity.menu.Menu;
+import co.lorbemex.android.commons.domain.MediaFile;
+
+import java.io.IOException;
+import java.lang.reflect.Array;
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.Executor;
+
+/**
+ * Builds each REST request against basePath and passes it to the dispatcher; sendFields is the one
+ * path that uses the executor directly.
+ */
+public final class ApiClient implements ApiService {
+
+    public static ApiClient instance;
+
+    public final String basePath;
+    public final RequestDispatcher dispatcher;
+    public final Serializer serializer;
+    public final ExecutorProvider executors;
+
+    public ApiClient(ClientConfig model, ExecutorProvider executors, JsonSerializer serializer,
+            RequestDispatcher dispatcher) {
+        // All four dependencies are checked before any field is set, so a half-built client is
+        // never returned.
+        Preconditions.checkNotNull(model, "");
+        Preconditions.checkNotNull(executors, "");
+        Preconditions.checkNotNull(serializer, "");
+        Preconditions.checkNotNull(dispatcher, "");
+
+        this.executors = executors;
+        this.serializer = serializer;
+        this.dispatcher = dispatcher;
+
+        // The base URL is read once here; every relative request is built against this value.
+        basePath = model.baseUrl;
+        Logger.debug(basePath);
+    }
+
+    @Override
+    public final void getCompany(CompanyCallback callback) {
+        Preconditions.checkNotNull(callback, "");
+        Request request = new Request.Builder(basePath, "company", co.lorbemex.android.md.Get).build();
+        dispatcher.dispatch(request, Company.class, callback);
+    }
+
+    @Override
+    public final void getMenus(String apiKey, String lang, MenusCallback callback) {
+        Preconditions.checkNotNull(lang, "");
+        Preconditions.checkNotNull(callback, "");
+        Request request = new Request.Builder(basePath, "menus", co.lorbemex.android.md.Get)
+                .queryParam(lang, "lang")
+                .queryParam(apiKey, "direct_access_key")
+                .build();
+        dispatcher.dispatch(request, Menu[].class, callback);
+    }
+
+    /**
+     * Unlike most methods here, the callback is not null-checked.
+     */
+    public final void getWaitTimes(int menuId, ApiCallback callback, String lang) {
+        Preconditions.checkNotNull(lang, "");
+        Request request = new Request.Builder(basePath, "menus/{menuId}/wait_times", co.lorbemex.android.md.Get)
+                .pathParam(menuId, "menuId")
+                .queryParam(lang, "lang")
+                .build();
+        dispatcher.dispatch(request, WaitTimes.class, callback);
+    }
+
+    public final void getCall(int callId, ApiCallback<Call> callback) {
+        Preconditions.checkNotNull(callback, "");
+        Request request = new Request.Builder(basePath, "calls/{callId}", co.lorbemex.android.md.Get)
+                .pathParam(callId, "callId")
+                .build();
+        dispatcher.dispatch(request, Call.class, callback);
+    }
+
+    /**
+     * Only callUpdate is checked; the callback may be null.
+     */
+    public final void updateCall(int callId, CallUpdate callUpdate, ApiCallback<Call> callback) {
+        Preconditions.checkNotNull(callUpdate, "");
+        Request request = new Request.Builder(basePath, "calls/{callId}", co.lorbemex.android.md.Patch)
+                .pathParam(callId, "callId")
+                .body(serializer.serialize(callUpdate))
+                .build();
+        dispatcher.dispatch(request, Call.class, callback);
+    }
+
+    @Override
+    public final void createCallInAppIvr(String token, int menuId, String metadata, String location,
+            Map customInfo, InAppIvrCallback callback) {
+        Preconditions.checkNotNull(token, "");
+        Preconditions.checkNotNull(callback, "");
+        InAppIvrCallRequest body = new InAppIvrCallRequest(
+                menuId, token, metadata, location, customInfo);
+        Request request = new Request.Builder(basePath, "calls/in_app_ivr", co.lorbemex.android.md.Post)
+                .body(serializer.serialize(body))
+                .build();
+        // The response is read as a raw String rather than mapped to a type.
+        dispatcher.dispatch(request, String.class, callback);
+    }
+
+    /**
+     * Uploads go to the form's own URL, not basePath, and run on the executor with ResponseHandler
+     * instead of through the dispatcher.
+     */
+    public final void sendFields(UploadForm formUi, FormField file, ResultCallback<String> callback) {
+        Map fields = formUi.fields;
+        Mapper<Map.Entry, FormField> mapper = ApiClient::toFormFieldStatic;
+        // The array is sized to the map, and the loop fills one slot per entry in the map's
+        // iteration order.
+        FormField[] formFields = (FormField[]) Array.newInstance(FormField.class, fields.size());
+        Iterator iterator = fields.entrySet().iterator();
+        int index = 0;
+        while (iterator.hasNext()) {
+            formFields[index] = mapper.map((Map.Entry) iterator.next());
+            index++;
+        }
+        Request.Builder builder = new Request.Builder(formUi.url);
+        List parts = builder.parts;
+        if (parts == null) {
+            parts = new ArrayList<>();
+        }
+        // Form fields are added before the file, so the file is always the last part.
+        Collections.addAll(parts, formFields);
+        builder.parts = parts;
+        List fileParts = builder.parts;
+        if (fileParts == null) {
+            fileParts = new ArrayList<>();
+        }
+        fileParts.add(file);
+        builder.parts = fileParts;
+        // Uploads share this timeout with sendEmails.
+        builder.timeout = 300000;
+        Request request = builder.build();
+        Executor executor = executors.executor;
+        ResponseHandler handler = new ResponseHandler(callback, formUi);
+        executor.execute(new ApiRequestRunnable(request, true, handler));
+    }
+
+    @Override
+    public final void getAudibleMessages(String lang, AudibleMessagesCallback callback) {
+        Preconditions.checkNotNull(lang, "");
+        Preconditions.checkNotNull(callback, "");
+        Request request = new Request.Builder(basePath, "audible_messages/{lang}", co.lorbemex.android.md.Get)
+                .pathParam(lang, "lang")
+                .build();
+        dispatcher.dispatch(request, AudibleMessages.class, callback);
+    }
+
+    @Override
+    public final void getAudibleQueue(int menuId, AudibleQueueCallback callback, String lang) {
+        Preconditions.checkNotNull(lang, "");
+        Preconditions.checkNotNull(callback, "");
+        // lang comes before menuId in this path, unlike the wait-times route.
+        Request request = new Request.Builder(basePath, "audible_messages/queue/{lang}/{menuId}", co.lorbemex.android.md.Get)
+                .pathParam(lang, "lang")
+                .pathParam(menuId, "menuId")
+                .build();
+        dispatcher.dispatch(request, AudibleQueueMessages.class, callback);
+    }
+
+    @Override
+    public final void sendSurvey(String commType, int commId, SurveyRequest sheet, SurveySendCallback data) {
+        Preconditions.checkNotNull(commType, "");
+        Preconditions.checkNotNull(sheet, "");
+        Preconditions.checkNotNull(data, "");
+        // Path parameters fill the template by name, so commType "x" and commId 5 give
+        // "x/5/survey"; getSurvey reads the same path with GET.
+        Request request = new Request.Builder(basePath, "{commType}/{commId}/survey", co.lorbemex.android.md.Put)
+                .pathParam(commType, "commType")
+                .pathParam(commId, "commId")
+                .body(serializer.serialize(sheet))
+                .build();
+        dispatcher.dispatch(request, String.class, data);
+    }
+
+    @Override
+    public final void getSurvey(int commId,
+            SurveyCallback callback,
+            String commType) {
+
+        Preconditions.checkNotNull(commType, "");
+        Preconditions.checkNotNull(callback, "");
+        Request request = new Request.Builder(basePath,
+                                              "{commType}/{commId}/survey",
+                                              co.lorbemex.android.md.Get)
+                .pathParam(commType, "commType")
+                .pathParam(commId, "commId")
+                .build();
+        dispatcher.dispatch(request, Survey.class, callback);
+    }
+
+
+    @Override
+    public final void sendEmails(final HashMap requestParams,
+            final MediaFile[] attachments,
+            final String mimeType,
+            final EmailCallback callback) {
+        Preconditions.checkNotNull(requestParams, "");
+        Preconditions.checkNotNull(attachments, "");
+        Preconditions.checkNotNull(callback, "");
+        final Mapper<Map.Entry, FormField> mapper = ApiClient::toFormField;
+        final FormField[] params = (FormField[]) Array.newInstance(FormField.class, requestParams.size());
+        final Iterator iterator = requestParams.entrySet().iterator();
+        int index = 0;
+        while (iterator.hasNext()) {
+            params[index] = mapper.map((Map.Entry) iterator.next());
+            index++;
+        }
+        Preconditions.checkNotNull(attachments, "");
+        final List<FormField> fileList = new ArrayList<>(attachments.length);
+        // Every attachment is sent with the one mimeType given; an empty array sends only the text
+        // parameters.
+        for (MediaFile file : attachments) {
+            fileList.add(new FormField(file, mimeType, null, null, 12));
+        }
+        final FormField[] files = fileList.toArray(new FormField[0]);
+        final Request.Builder builder = new Request.Builder(basePath, "emails", co.lorbemex.android.md.Post);
+        List parts = builder.parts;
+        if (parts == null) {
+            parts = new ArrayList<>();
+        }
+        // Text parameters come before the attachments in the multipart body.
+        Collections.addAll(parts, params);
+        builder.parts = parts;
+        List fileParts = builder.parts;
+        if (fileParts == null) {
+            fileParts = new ArrayList<>();
+        }
+        Collections.addAll(fileParts, files);
+        builder.parts = fileParts;
+        builder.timeout = 300000;
+        final Request request = builder.build();
+        dispatcher.dispatch(request, EmailResponse.class, callback);
+    }
+
+    public static final FormField toFormField(Map.Entry pair) {
+        final String name = (String) pair.getKey();
+        final String content = (String) pair.getValue();
+        final FormField result = new FormField(null, null, name, content, 3);
+        return result;
+    }
+
+    @Override
+    public final void sendClientEvent(final ClientEvent event, final ClientEventCallback data) {
+        Preconditions.checkNotNull(event, "");
+        Preconditions.checkNotNull(data, "");
+        Request request = new Request.Builder(basePath, "client_events", co.lorbemex.android.md.Post)
+                .body(serializer.serialize(event))
+                .build();
+        dispatcher.dispatch(request, String.class, data);
+    }
+
+    public final void sendEndUserEvent(String commType, int id, EndUserEvent data) {
+        Preconditions.checkNotNull(commType, "");
+        Preconditions.checkNotNull(data, "");
+        Request request = new Request.Builder(basePath, "{commType}/{commId}/end_user_event",
+                co.lorbemex.android.md.Post)
+                .pathParam(commType, "commType")
+                .pathParam(id, "commId")
+                .body(serializer.serialize(data))
+                .build();
+        // No callback is passed, so the outcome of this request is not reported to any caller.
+        dispatcher.dispatch(request, String.class, null);
+    }
+
+    /**
+     * Keys and values must be Strings, or the casts throw ClassCastException; this builds the same
+     * kind of field as toFormField.
+     */
+    public static final FormField toFormFieldStatic(final Map.Entry pair) {
+        final String name = (String) pair.getKey();
+        final String content = (String) pair.getValue();
+        final FormField result = new FormField(null, null, name, content, 3);
+        return result;
+    }
+
+
+    /**
+     * Turns the raw upload response into a String-or-failure result for sendFields.
+     */
+    public static final class ResponseHandler
+            implements HttpResponseListener {
+
+        public final ResultCallback<String> observers;
+        public final UploadForm ui;
+
+        public ResponseHandler(ResultCallback<String> observers,
+                UploadForm ui
+        ) {
+            this.observers = observers;
+            this.ui = ui;
+        }
+
+        @Override
+        public final void onResponse(final Request request, final HttpResponse response) {
+            Preconditions.checkNotNull(request, "");
+            Preconditions.checkNotNull(response, "");
+            final int statusCode = response.code;
+            // The body is parsed before branching so both log lines can show it.
+            final String bodyStr = ResponseParser.parseBody(response.body);
+            // Only 201 counts as success; any other status, 200 included, is logged as an error
+            // and reported through onFailure.
+            if (statusCode == 201) {
+                Logger.debug("%s %s\n => [%d] %s", request.method, request.url, statusCode, bodyStr);
+                ResultCallback<String> observers = this.observers;
+                AbstractMap fields = this.ui.fields;
+                // The success value is the "key" entry of the upload form's fields, not the
+                // response body; it is null when the form has no fields map or no such entry.
+                final String key = (fields != null) ? (String) fields.get("key") : null;
+                observers.onSuccess(key);
+            } else {
+                Logger.error("%s %s\n => [%d] %s", request.method, request.url, statusCode, bodyStr);
+                observers.onFailure();
+            }
+        }
+
+        @Override
+        public final void onFailure(final Request request, final IOException exception) {
+            Preconditions.checkNotNull(request, "");
+            Preconditions.checkNotNull(exception, "");
+            // I/O failures reach the same no-argument onFailure as bad status codes, so the
+            // callback cannot tell them apart.
+            observers.onFailure();
+        }
+    }
+
+}

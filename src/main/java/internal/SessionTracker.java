@@ -1,0 +1,32 @@
+package internal;
+
+public final class SessionTracker {
+    public static volatile SessionTracker instance;
+    public static final Companion Companion = new Companion();
+    /**
+     * Starts empty, never null.
+     */
+    public String sessionId = "";
+    public boolean callStarted;
+    public boolean chatStarted;
+    public boolean communicationSessionActive;
+
+    public static final class Companion {
+    }
+
+    public final void communicationSessionEnded(SessionData data) {
+        Checks.checkNotNullParameter(data, "");
+        // Ending without an active session only logs a warning; no event is sent.
+        if (!this.communicationSessionActive) {
+            SdkLog.warn("communicationSessionEnded called before communicationSessionStarted");
+            return;
+        }
+        this.communicationSessionActive = false;
+        EventSink listener = EventCenter.getEventSink();
+        // The flag is cleared even when no sink is registered to receive the event.
+        if (listener != null) {
+            co.lorbemex.android.UjetEventType eventType = co.lorbemex.android.UjetEventType.SessionEnded;
+            listener.onEvent(eventType, EventPayloads.create(eventType, data));
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package internal;
+
+public final class SubmitCallback implements UseCase.Callback {
+    public final FormPresenter presenter;
+
+    public SubmitCallback(FormPresenter presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override // internal.UseCase.Callback
+    public final void onError() {
+        FormPresenter formPresenter = this.presenter;
+        StatusCallback statusCallback = formPresenter.statusCallback;
+        String string = formPresenter.context.getString(R.string.ujet_error_request);
+        Checks.checkNotNullExpressionValue(string, "");
+        // Any error shows the same generic request-error text as status, with the other fields
+        // null.
+        statusCallback.showStatus(null, string, null, null);
+    }
+
+    @Override // internal.UseCase.Callback
+    public final void onSuccess(Object result) {
+        // The result must be a non-null SubmitUseCase.Result.
+        Checks.checkNotNullParameter((SubmitUseCase.Result) result, "");
+        this.presenter.onSubmitted();
+    }
+}

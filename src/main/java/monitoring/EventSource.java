@@ -1,0 +1,24 @@
+package monitoring;
+
+import android.view.MotionEvent;
+import android.view.View;
+
+import com.soltefen.mobile.events.m;
+
+public interface EventSource {
+    /**
+     * Implementations are told once when attached, then receive item and transition events.
+     */
+    interface EventListener {
+        void onAttach(Object content);
+        void onEvent(Object content, ItemDescription itemDescription, m actionType, View view);
+        /**
+         * Transitions carry both the source and the destination item.
+         */
+        void onTransitionEvent(Object content, ItemDescription itemDescriptionSource, ItemDescription itemDescriptionDest, m actionType, View view);
+    }
+
+    void addListener(EventListener eventListener);
+
+    void dispatchTouch(MotionEvent event);
+}

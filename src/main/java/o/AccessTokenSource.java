@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no members of its own and only gives BaseSource a distinct type.
+ */
+public interface AccessTokenSource extends BaseSource {
+}

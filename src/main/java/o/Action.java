@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * A single callback taking no arguments and returning nothing.
+ */
+public interface Action {
+
+    void run();
+}

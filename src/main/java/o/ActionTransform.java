@@ -1,0 +1,5 @@
+package o;
+
+public abstract class ActionTransform {
+    public abstract Action transform(Action action);
+}

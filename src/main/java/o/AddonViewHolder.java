@@ -1,0 +1,138 @@
+package o;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+/**
+ * Typed handles to the children of one inflated addon row. All listed children are required, so
+ * every public view field is non-null.
+ */
+public final class AddonViewHolder implements RootViewProvider {
+    public final CheckBox checkBox;
+    public final TextView descriptionText;
+    public final ImageView image;
+    public final TextView titleText;
+    public final RootLayout rootView;
+    private BarrierView leftBarrier;
+    private BarrierView rightBarrier;
+    public final View bottomDivider;
+    private TextView counterText;
+    public final LobTotalsItemCreator currentTag;
+    public final View extendedCheckboxArea;
+    public final ImageButton infoButton;
+    private RootLayout container;
+    private LinearLayout featuresLayout;
+    public final TagView removeTag;
+
+    /**
+     * Private so that instances come only from bind, after every lookup has succeeded.
+     */
+    private AddonViewHolder(RootLayout root, CheckBox checkBox, TextView descriptionText, ImageView image, BarrierView leftBarrier, BarrierView rightBarrier, TextView titleText, View bottomDivider, TextView counterText, LobTotalsItemCreator currentTag, View extendedCheckboxArea, ImageButton infoButton, RootLayout container, LinearLayout featuresLayout, TagView removeTag) {
+        this.rootView = root;
+        this.checkBox = checkBox;
+        this.descriptionText = descriptionText;
+        this.image = image;
+        this.leftBarrier = leftBarrier;
+        this.rightBarrier = rightBarrier;
+        this.titleText = titleText;
+        this.bottomDivider = bottomDivider;
+        this.counterText = counterText;
+        this.currentTag = currentTag;
+        this.extendedCheckboxArea = extendedCheckboxArea;
+        this.infoButton = infoButton;
+        this.container = container;
+        this.featuresLayout = featuresLayout;
+        this.removeTag = removeTag;
+    }
+
+    /**
+     * attachToRoot is false. The parent only supplies layout params, and the caller must add the
+     * returned view itself.
+     */
+    public static AddonViewHolder inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        return bind(layoutInflater.inflate(2131558869, viewGroup, false));
+    }
+
+    /**
+     * Looks up each child in a fixed order and stops at the first missing one. A child of the
+     * wrong type fails its cast with ClassCastException. The passed view must itself be a
+     * RootLayout.
+     */
+    public static AddonViewHolder bind(View view) {
+        // i always holds the id being looked up. If a lookup returns null, the exception names
+        // that id.
+        int i = ca.belnera.R.id.addonCheckBoxView;
+        CheckBox checkBox = (CheckBox) ViewFinder.findChildById(view, ca.belnera.R.id.addonCheckBoxView);
+        if (checkBox != null) {
+            i = ca.belnera.R.id.addonDescriptionTextView;
+            TextView descriptionText = (TextView) ViewFinder.findChildById(view, ca.belnera.R.id.addonDescriptionTextView);
+            if (descriptionText != null) {
+                i = ca.belnera.R.id.addonImageView;
+                ImageView image = (ImageView) ViewFinder.findChildById(view, ca.belnera.R.id.addonImageView);
+                if (image != null) {
+                    i = ca.belnera.R.id.addonLeftBarrier;
+                    BarrierView leftBarrier = (BarrierView) ViewFinder.findChildById(view, ca.belnera.R.id.addonLeftBarrier);
+                    if (leftBarrier != null) {
+                        i = ca.belnera.R.id.addonRightBarrier;
+                        BarrierView rightBarrier = (BarrierView) ViewFinder.findChildById(view, ca.belnera.R.id.addonRightBarrier);
+                        if (rightBarrier != null) {
+                            i = ca.belnera.R.id.addonTitleTextView;
+                            TextView titleText = (TextView) ViewFinder.findChildById(view, ca.belnera.R.id.addonTitleTextView);
+                            if (titleText != null) {
+                                i = ca.belnera.R.id.bottomDividerView;
+                                View bottomDivider = ViewFinder.findChildById(view, ca.belnera.R.id.bottomDividerView);
+                                if (bottomDivider != null) {
+                                    i = ca.belnera.R.id.counterTextView;
+                                    TextView counterText = (TextView) ViewFinder.findChildById(view, ca.belnera.R.id.counterTextView);
+                                    if (counterText != null) {
+                                        i = ca.belnera.R.id.currentTagView;
+                                        LobTotalsItemCreator currentTag = (LobTotalsItemCreator) ViewFinder.findChildById(view, ca.belnera.R.id.currentTagView);
+                                        if (currentTag != null) {
+                                            i = ca.belnera.R.id.extendedCheckboxAreaView;
+                                            View extendedCheckboxArea = ViewFinder.findChildById(view, ca.belnera.R.id.extendedCheckboxAreaView);
+                                            if (extendedCheckboxArea != null) {
+                                                i = ca.belnera.R.id.infoImageButton;
+                                                ImageButton infoButton = (ImageButton) ViewFinder.findChildById(view, ca.belnera.R.id.infoImageButton);
+                                                if (infoButton != null) {
+                                                    // Cast only once the earlier lookups succeed. A
+                                                    // non-RootLayout view throws ClassCastException
+                                                    // here, not the missing-view error.
+                                                    RootLayout root = (RootLayout) view;
+                                                    i = ca.belnera.R.id.itemFeaturesAddOnsLinearLayout;
+                                                    LinearLayout featuresLayout = (LinearLayout) ViewFinder.findChildById(view, ca.belnera.R.id.itemFeaturesAddOnsLinearLayout);
+                                                    if (featuresLayout != null) {
+                                                        i = ca.belnera.R.id.removeTagView;
+                                                        TagView removeTag = (TagView) ViewFinder.findChildById(view, ca.belnera.R.id.removeTagView);
+                                                        if (removeTag != null) {
+                                                            // root is passed twice, so rootView and container
+                                                            // are always the same object.
+                                                            return new AddonViewHolder(root, checkBox, descriptionText, image, leftBarrier, rightBarrier, titleText, bottomDivider, counterText, currentTag, extendedCheckboxArea, infoButton, root, featuresLayout, removeTag);
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Reached only when a lookup returned null. getResourceName throws
+        // Resources.NotFoundException if the id has no name.
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+    }
+
+    @Override // o.RootViewProvider
+    public final View getRoot() {
+        return this.rootView;
+    }
+}

@@ -1,0 +1,38 @@
+package o;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+public final class AgentWaitingBinding implements ViewBinding {
+    public final RootLayout root;
+    public final AgentWaitingView waitingView;
+
+    private AgentWaitingBinding(RootLayout rootLayout, AgentWaitingView agentWaitingView) {
+        this.root = rootLayout;
+        this.waitingView = agentWaitingView;
+    }
+
+    public static AgentWaitingBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+        // The view is inflated without attaching and added only when requested. Either way, the
+        // lookup below searches the inflated view.
+        View inflate = layoutInflater.inflate(2131559381, viewGroup, false);
+        if (z) {
+            viewGroup.addView(inflate);
+        }
+        int i = ca.belnera.R.id.waitingOrConnectedToAgentView;
+        final AgentWaitingView agentWaitingView = (AgentWaitingView) ViewFinder.findViewById(inflate, ca.belnera.R.id.waitingOrConnectedToAgentView);
+        // The waiting view is required. Without it, the NullPointerException below names the
+        // missing resource ID. The inflated root must be a RootLayout.
+        if (agentWaitingView != null) {
+            return new AgentWaitingBinding((RootLayout) inflate, agentWaitingView);
+        }
+        final String resourceName = inflate.getResources().getResourceName(i);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    @Override // o.ViewBinding
+    public final View getRoot() {
+        return this.root;
+    }
+}

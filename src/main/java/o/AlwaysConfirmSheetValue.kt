@@ -1,0 +1,10 @@
+package o
+
+import androidx.compose.material3.SheetValue
+
+/**
+ * Approves every requested sheet value change, so no transition is ever vetoed.
+ */
+object AlwaysConfirmSheetValue : Function1<SheetValue, Boolean> {
+  override operator fun invoke(it: SheetValue): Boolean = true
+}

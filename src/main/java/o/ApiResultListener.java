@@ -1,0 +1,7 @@
+package o;
+
+public interface ApiResultListener {
+    void onApiSuccess();
+    void onApiSuccessSecondary();
+    void onApiFailure();
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Marker type that adds no members beyond BaseContract.Presenter.
+ */
+public interface ArticleDetailPresenter extends BaseContract.Presenter {
+}

@@ -1,0 +1,11 @@
+package o;
+
+import java.util.List;
+
+import ca.evtara.nmf.feature.aal.data.AttributesItem;
+
+/**
+ * Subclass fixes the type argument List<AttributesItem> so it can be recovered at runtime.
+ */
+public final class AttributesItemListTypeToken extends GenericTypeToken<List<AttributesItem>> {
+}

@@ -1,0 +1,246 @@
+package o;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.ScrollView;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import ca.belnera.R;
+
+/**
+ * Typed references to the views of the authorization layout. Built only by inflate after every
+ * required view has been found, so no field is ever null.
+ */
+public final class AuthorizationBinding implements LayoutBinding {
+    private final ContainerLayout rootView;
+    public final ContainerLayout authorizationLayout;
+    private ContainerLayout authorizationMainLayout;
+    public final ContainerLayout authorizationToUnblockDataLayout;
+    public final TextView authorizationToUnblockDataTextView;
+    private BarrierView barrier;
+    public final BottomDockView bottomDockView;
+    private CityAndNumberShimmerBinding cityAndNumberShimmer;
+    public final GroupView cityAreaGroup;
+    public final TextView cityNameTextView;
+    public final TextView descriptionTextView;
+    public final GroupView group;
+    private ImageView iconArrowDropdownImageView;
+    public final ImageButton infoAuthorizationCardButton;
+    public final TextView labelSelectCityView;
+    public final TextView labelSelectNumberView;
+    public final TextView noCitySelectedErrorTextView;
+    public final AlertView noDataFoundContainer;
+    public final AlertView noSelectedCityAlert;
+    public final RecyclerView phoneNumberRecycleView;
+    public final ScrollView scrollView;
+    public final CheckBox selectAuthorizationCardCheckBox;
+    /**
+     * Kept as a plain View; no cast is applied to it, so any view type with this ID is accepted.
+     */
+    public final View selectCityView;
+    public final ServerErrorView serverErrorView;
+    public final ShimmerLayout shimmerCityAndNumberLayout;
+    public final TextView titleTextView;
+    private UnderlineView underlineView;
+
+    /**
+     * The order of these 27 arguments must match the call in inflate. Several share a type: four
+     * ContainerLayouts, seven TextViews, two GroupViews and two AlertViews. A swapped pair would
+     * compile and silently bind the wrong views.
+     */
+    private AuthorizationBinding(ContainerLayout linearLayout, ContainerLayout linearLayout2, ContainerLayout linearLayout3, ContainerLayout linearLayout4, TextView textView, BarrierView barrier, BottomDockView bottomDockView, CityAndNumberShimmerBinding cityAndNumberShimmerBinding, GroupView groupView, TextView textView2, TextView textView3, GroupView groupView2, ImageView imageView, ImageButton imageButton, TextView textView4, TextView textView5, TextView textView6, AlertView alertView, AlertView alertView2, RecyclerView recyclerView, ScrollView scrollView, CheckBox checkBox, View view, ServerErrorView serverErrorView, ShimmerLayout shimmerLayout, TextView textView7, UnderlineView underlineView) {
+        this.rootView = linearLayout;
+        this.authorizationLayout = linearLayout2;
+        this.authorizationMainLayout = linearLayout3;
+        this.authorizationToUnblockDataLayout = linearLayout4;
+        this.authorizationToUnblockDataTextView = textView;
+        this.barrier = barrier;
+        this.bottomDockView = bottomDockView;
+        this.cityAndNumberShimmer = cityAndNumberShimmerBinding;
+        this.cityAreaGroup = groupView;
+        this.cityNameTextView = textView2;
+        this.descriptionTextView = textView3;
+        this.group = groupView2;
+        this.iconArrowDropdownImageView = imageView;
+        this.infoAuthorizationCardButton = imageButton;
+        this.labelSelectCityView = textView4;
+        this.labelSelectNumberView = textView5;
+        this.noCitySelectedErrorTextView = textView6;
+        this.noDataFoundContainer = alertView;
+        this.noSelectedCityAlert = alertView2;
+        this.phoneNumberRecycleView = recyclerView;
+        this.scrollView = scrollView;
+        this.selectAuthorizationCardCheckBox = checkBox;
+        this.selectCityView = view;
+        this.serverErrorView = serverErrorView;
+        this.shimmerCityAndNumberLayout = shimmerLayout;
+        this.titleTextView = textView7;
+        this.underlineView = underlineView;
+    }
+
+    /**
+     * Inflates without attaching, so the caller adds getRoot() to a parent; viewGroup only
+     * supplies layout parameters. Lookups run in a fixed order and stop at the first missing view,
+     * which becomes the only one named in the NullPointerException. The root must be a
+     * ContainerLayout, or the final cast throws ClassCastException.
+     */
+    public static AuthorizationBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        View inflate = layoutInflater.inflate(2131558720, viewGroup, false);
+        // i is reassigned before every lookup so the shared throw at the end of each branch can
+        // name the view that failed.
+        int i = R.id.authorizationLayout;
+        ContainerLayout linearLayout = (ContainerLayout) ViewLookup.findChildViewById(inflate, R.id.authorizationLayout);
+        if (linearLayout != null) {
+            i = R.id.authorizationMainLayout;
+            ContainerLayout linearLayout2 = (ContainerLayout) ViewLookup.findChildViewById(inflate, R.id.authorizationMainLayout);
+            if (linearLayout2 != null) {
+                i = R.id.authorizationToUnblockDataLayout;
+                ContainerLayout linearLayout3 = (ContainerLayout) ViewLookup.findChildViewById(inflate, R.id.authorizationToUnblockDataLayout);
+                if (linearLayout3 != null) {
+                    i = R.id.authorizationToUnblockDataTextView;
+                    TextView textView = (TextView) ViewLookup.findChildViewById(inflate, R.id.authorizationToUnblockDataTextView);
+                    if (textView != null) {
+                        i = R.id.barrier;
+                        BarrierView barrier = (BarrierView) ViewLookup.findChildViewById(inflate, R.id.barrier);
+                        if (barrier != null) {
+                            i = R.id.bottomDockView;
+                            BottomDockView bottomDockView = (BottomDockView) ViewLookup.findChildViewById(inflate, R.id.bottomDockView);
+                            if (bottomDockView != null) {
+                                i = R.id.cityAndNumberShimmerView;
+                                View findChildViewById = ViewLookup.findChildViewById(inflate, R.id.cityAndNumberShimmerView);
+                                // The included shimmer view must exist before its inner text views
+                                // are searched, and it must itself be a ContainerLayout.
+                                if (findChildViewById != null) {
+                                    // Views of the included shimmer layout are looked up inside it and reported against it
+                                    int i2 = R.id.cityAndNumberContentTextViewShimmer;
+                                    TextView textView2 = (TextView) ViewLookup.findChildViewById(findChildViewById, R.id.cityAndNumberContentTextViewShimmer);
+                                    if (textView2 != null) {
+                                        i2 = R.id.cityAndNumberListViewShimmer;
+                                        TextView textView3 = (TextView) ViewLookup.findChildViewById(findChildViewById, R.id.cityAndNumberListViewShimmer);
+                                        if (textView3 != null) {
+                                            i2 = R.id.cityAndNumberTitleTextViewShimmer;
+                                            TextView textView4 = (TextView) ViewLookup.findChildViewById(findChildViewById, R.id.cityAndNumberTitleTextViewShimmer);
+                                            if (textView4 != null) {
+                                                // The included root is passed twice, as the nested
+                                                // binding's root and as its last argument, so both
+                                                // refer to the same view. The cast throws
+                                                // ClassCastException if the view is not a
+                                                // ContainerLayout.
+                                                CityAndNumberShimmerBinding cityAndNumberShimmerBinding = new CityAndNumberShimmerBinding((ContainerLayout) findChildViewById, textView2, textView3, textView4, ContainerLayout.class.cast(findChildViewById));
+                                                // From here on, lookups are back in the outer
+                                                // layout, so i resumes as the reported ID.
+                                                i = R.id.cityAreaGroup;
+                                                GroupView groupView = (GroupView) ViewLookup.findChildViewById(inflate, R.id.cityAreaGroup);
+                                                if (groupView != null) {
+                                                    i = R.id.cityNameTextView;
+                                                    TextView textView5 = (TextView) ViewLookup.findChildViewById(inflate, R.id.cityNameTextView);
+                                                    if (textView5 != null) {
+                                                        i = R.id.descriptionTextView;
+                                                        TextView textView6 = (TextView) ViewLookup.findChildViewById(inflate, R.id.descriptionTextView);
+                                                        if (textView6 != null) {
+                                                            i = R.id.group;
+                                                            GroupView groupView2 = (GroupView) ViewLookup.findChildViewById(inflate, R.id.group);
+                                                            if (groupView2 != null) {
+                                                                i = R.id.iconArrowDropdownImageView;
+                                                                ImageView imageView = (ImageView) ViewLookup.findChildViewById(inflate, R.id.iconArrowDropdownImageView);
+                                                                if (imageView != null) {
+                                                                    i = R.id.infoAuthorizationCardButton;
+                                                                    ImageButton imageButton = (ImageButton) ViewLookup.findChildViewById(inflate, R.id.infoAuthorizationCardButton);
+                                                                    if (imageButton != null) {
+                                                                        i = R.id.labelSelectCityView;
+                                                                        TextView textView7 = (TextView) ViewLookup.findChildViewById(inflate, R.id.labelSelectCityView);
+                                                                        if (textView7 != null) {
+                                                                            i = R.id.labelSelectNumberView;
+                                                                            TextView textView8 = (TextView) ViewLookup.findChildViewById(inflate, R.id.labelSelectNumberView);
+                                                                            if (textView8 != null) {
+                                                                                i = R.id.noCitySelectedErrorTextView;
+                                                                                TextView textView9 = (TextView) ViewLookup.findChildViewById(inflate, R.id.noCitySelectedErrorTextView);
+                                                                                if (textView9 != null) {
+                                                                                    i = R.id.noDataFoundContainer;
+                                                                                    AlertView alertView = (AlertView) ViewLookup.findChildViewById(inflate, R.id.noDataFoundContainer);
+                                                                                    if (alertView != null) {
+                                                                                        i = R.id.noSelectedCityAlert;
+                                                                                        AlertView alertView2 = (AlertView) ViewLookup.findChildViewById(inflate, R.id.noSelectedCityAlert);
+                                                                                        if (alertView2 != null) {
+                                                                                            i = R.id.phoneNumberRecycleView;
+                                                                                            RecyclerView recyclerView = (RecyclerView) ViewLookup.findChildViewById(inflate, R.id.phoneNumberRecycleView);
+                                                                                            if (recyclerView != null) {
+                                                                                                i = R.id.scrollView;
+                                                                                                ScrollView scrollView = (ScrollView) ViewLookup.findChildViewById(inflate, R.id.scrollView);
+                                                                                                if (scrollView != null) {
+                                                                                                    i = R.id.selectAuthorizationCardCheckBox;
+                                                                                                    CheckBox checkBox = (CheckBox) ViewLookup.findChildViewById(inflate, R.id.selectAuthorizationCardCheckBox);
+                                                                                                    if (checkBox != null) {
+                                                                                                        i = R.id.selectCityView;
+                                                                                                        // Looked up without a cast, matching the plain View
+                                                                                                        // type of selectCityView.
+                                                                                                        View findChildViewById2 = ViewLookup.findChildViewById(inflate, R.id.selectCityView);
+                                                                                                        if (findChildViewById2 != null) {
+                                                                                                            i = R.id.serverErrorView;
+                                                                                                            ServerErrorView serverErrorView = (ServerErrorView) ViewLookup.findChildViewById(inflate, R.id.serverErrorView);
+                                                                                                            if (serverErrorView != null) {
+                                                                                                                i = R.id.shimmerCityAndNumberLayout;
+                                                                                                                ShimmerLayout shimmerLayout = (ShimmerLayout) ViewLookup.findChildViewById(inflate, R.id.shimmerCityAndNumberLayout);
+                                                                                                                if (shimmerLayout != null) {
+                                                                                                                    i = R.id.titleTextView;
+                                                                                                                    TextView textView10 = (TextView) ViewLookup.findChildViewById(inflate, R.id.titleTextView);
+                                                                                                                    if (textView10 != null) {
+                                                                                                                        i = R.id.underlineView;
+                                                                                                                        UnderlineView underlineView = (UnderlineView) ViewLookup.findChildViewById(inflate, R.id.underlineView);
+                                                                                                                        if (underlineView != null) {
+                                                                                                                            // Reached only when all 26 required views, including
+                                                                                                                            // the three inside the shimmer view, were found.
+                                                                                                                            return new AuthorizationBinding((ContainerLayout) inflate, linearLayout, linearLayout2, linearLayout3, textView, barrier, bottomDockView, cityAndNumberShimmerBinding, groupView, textView5, textView6, groupView2, imageView, imageButton, textView7, textView8, textView9, alertView, alertView2, recyclerView, scrollView, checkBox, findChildViewById2, serverErrorView, shimmerLayout, textView10, underlineView);
+                                                                                                                        }
+                                                                                                                    }
+                                                                                                                }
+                                                                                                            }
+                                                                                                        }
+                                                                                                    }
+                                                                                                }
+                                                                                            }
+                                                                                        }
+                                                                                    }
+                                                                                }
+                                                                            }
+                                                                        }
+                                                                    }
+                                                                }
+                                                            }
+                                                        }
+                                                    }
+                                                }
+                                                // Reached when any lookup from cityAreaGroup through
+                                                // underlineView returns null; i holds the ID of that
+                                                // view.
+                                                throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+                                            }
+                                        }
+                                    }
+                                    // Reached when one of the three shimmer text views is missing;
+                                    // i2 names it.
+                                    throw new NullPointerException("Missing required view with ID: ".concat(findChildViewById.getResources().getResourceName(i2)));
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Reached when any of the first seven lookups fails, including the included shimmer view
+        // itself.
+        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+    }
+
+    /**
+     * Returns the inflated layout root, not the parent passed to inflate.
+     */
+    @Override
+    public final View getRoot() {
+        return this.rootView;
+    }
+}

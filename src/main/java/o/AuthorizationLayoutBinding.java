@@ -1,0 +1,146 @@
+package o;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.ImageButton;
+import android.widget.TextView;
+import ca.belnera.R;
+
+/**
+ * Holds the views of one inflated layout, each looked up once by ID. Every view listed here must
+ * exist in the layout, the private ones included. If one is missing, inflate throws instead of
+ * returning a partly filled binding.
+ */
+public final class AuthorizationLayoutBinding implements ViewBinding {
+    public final ContainerLayout authorizationLayout;
+    private ContainerLayout authorizationMainLayout;
+    public final ContainerLayout authorizationToUnblockDataGroup;
+    private TextView authorizationToUnblockDataTextView;
+    public final BottomDockView bottomDockView;
+    public final GroupView contentGroup;
+    public final TextView descriptionTextView;
+    public final ImageButton infoAuthorizationCardButton;
+    public final ImageButton infoTermsCardButton;
+    public final CheckBox selectAuthorizationCardCheckBox;
+    public final CheckBox selectTermsCardCheckBox;
+    public final ServerErrorView serverErrorView;
+    public final ContainerLayout rootView;
+    public final ContainerLayout termsAndConditionLayout;
+    private TextView termsAndConditionTextView;
+    public final TextView titleTextView;
+
+    /**
+     * The layout is inflated with attachToRoot false, so viewGroup only supplies layout parameters
+     * and is not made the parent. The caller must add getRoot() to a parent itself. The root must
+     * be a ContainerLayout, or the cast in the return statement throws ClassCastException.
+     */
+    public static AuthorizationLayoutBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        View inflate = layoutInflater.inflate(2131558746, viewGroup, false);
+        // i always holds the ID of the lookup in progress, so a null result leaves i naming the
+        // missing view for the exception below. Lookups run in this fixed order and stop at the
+        // first missing view, so only that view is reported.
+        int i = R.id.authorizationLayout;
+        ContainerLayout linearLayout = (ContainerLayout) ViewBindings.findChildViewById(inflate, R.id.authorizationLayout);
+        if (linearLayout != null) {
+            i = R.id.authorizationMainLayout;
+            ContainerLayout linearLayout2 = (ContainerLayout) ViewBindings.findChildViewById(inflate, R.id.authorizationMainLayout);
+            if (linearLayout2 != null) {
+                i = R.id.authorizationToUnblockDataGroup;
+                ContainerLayout linearLayout3 = (ContainerLayout) ViewBindings.findChildViewById(inflate, R.id.authorizationToUnblockDataGroup);
+                if (linearLayout3 != null) {
+                    i = R.id.authorizationToUnblockDataTextView;
+                    TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R.id.authorizationToUnblockDataTextView);
+                    if (textView != null) {
+                        i = R.id.bottomDockView;
+                        BottomDockView bottomDockView = (BottomDockView) ViewBindings.findChildViewById(inflate, R.id.bottomDockView);
+                        if (bottomDockView != null) {
+                            i = R.id.contentGroup;
+                            GroupView viewGroup2 = (GroupView) ViewBindings.findChildViewById(inflate, R.id.contentGroup);
+                            if (viewGroup2 != null) {
+                                i = R.id.descriptionTextView;
+                                TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, R.id.descriptionTextView);
+                                if (textView2 != null) {
+                                    i = R.id.infoAuthorizationCardButton;
+                                    ImageButton imageButton = (ImageButton) ViewBindings.findChildViewById(inflate, R.id.infoAuthorizationCardButton);
+                                    if (imageButton != null) {
+                                        i = R.id.infoTermsCardButton;
+                                        ImageButton imageButton2 = (ImageButton) ViewBindings.findChildViewById(inflate, R.id.infoTermsCardButton);
+                                        if (imageButton2 != null) {
+                                            i = R.id.selectAuthorizationCardCheckBox;
+                                            CheckBox checkBox = (CheckBox) ViewBindings.findChildViewById(inflate, R.id.selectAuthorizationCardCheckBox);
+                                            if (checkBox != null) {
+                                                i = R.id.selectTermsCardCheckBox;
+                                                CheckBox checkBox2 = (CheckBox) ViewBindings.findChildViewById(inflate, R.id.selectTermsCardCheckBox);
+                                                if (checkBox2 != null) {
+                                                    i = R.id.serverErrorView;
+                                                    ServerErrorView serverErrorView = (ServerErrorView) ViewBindings.findChildViewById(inflate, R.id.serverErrorView);
+                                                    if (serverErrorView != null) {
+                                                        i = R.id.termsAndConditionLayout;
+                                                        ContainerLayout linearLayout4 = (ContainerLayout) ViewBindings.findChildViewById(inflate, R.id.termsAndConditionLayout);
+                                                        if (linearLayout4 != null) {
+                                                            i = R.id.termsAndConditionTextView;
+                                                            TextView textView3 = (TextView) ViewBindings.findChildViewById(inflate, R.id.termsAndConditionTextView);
+                                                            if (textView3 != null) {
+                                                                i = R.id.titleTextView;
+                                                                TextView textView4 = (TextView) ViewBindings.findChildViewById(inflate, R.id.titleTextView);
+                                                                if (textView4 != null) {
+                                                                    // Arguments are positional, and several share a
+                                                                    // type: four TextViews, three ContainerLayouts
+                                                                    // besides the root, two ImageButtons and two
+                                                                    // CheckBoxes. Swapping two of the same type still
+                                                                    // compiles but wires the wrong views, so keep this
+                                                                    // list in step with the constructor.
+                                                                    return new AuthorizationLayoutBinding((ContainerLayout) inflate, linearLayout, linearLayout2, linearLayout3, textView, bottomDockView, viewGroup2, textView2, imageButton, imageButton2, checkBox, checkBox2, serverErrorView, linearLayout4, textView3, textView4);
+                                                                }
+                                                            }
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Reached only when a lookup returned null. i is then that view's ID, turned into its
+        // resource name for the message.
+        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+    }
+
+    /**
+     * Only inflate calls this, after every view has passed its null check, so no field set here is
+     * null.
+     */
+    private AuthorizationLayoutBinding(ContainerLayout rootView, ContainerLayout authorizationLayout, ContainerLayout authorizationMainLayout, ContainerLayout authorizationToUnblockDataGroup, TextView authorizationToUnblockDataTextView, BottomDockView bottomDockView, GroupView contentGroup, TextView descriptionTextView, ImageButton infoAuthorizationCardButton, ImageButton infoTermsCardButton, CheckBox selectAuthorizationCardCheckBox, CheckBox selectTermsCardCheckBox, ServerErrorView serverErrorView, ContainerLayout termsAndConditionLayout2, TextView termsAndConditionTextView2, TextView titleTextView2) {
+        this.rootView = rootView;
+        this.authorizationLayout = authorizationLayout;
+        this.authorizationMainLayout = authorizationMainLayout;
+        this.authorizationToUnblockDataGroup = authorizationToUnblockDataGroup;
+        this.authorizationToUnblockDataTextView = authorizationToUnblockDataTextView;
+        this.bottomDockView = bottomDockView;
+        this.contentGroup = contentGroup;
+        this.descriptionTextView = descriptionTextView;
+        this.infoAuthorizationCardButton = infoAuthorizationCardButton;
+        this.infoTermsCardButton = infoTermsCardButton;
+        this.selectAuthorizationCardCheckBox = selectAuthorizationCardCheckBox;
+        this.selectTermsCardCheckBox = selectTermsCardCheckBox;
+        this.serverErrorView = serverErrorView;
+        this.termsAndConditionLayout = termsAndConditionLayout2;
+        this.termsAndConditionTextView = termsAndConditionTextView2;
+        this.titleTextView = titleTextView2;
+    }
+
+    /**
+     * The same object inflate produced, already cast to ContainerLayout there.
+     */
+    @Override
+    public final View getRoot() {
+        return this.rootView;
+    }
+}

@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * Declares nothing of its own beyond the empty nested Marker interface.
+ */
+public interface AutoSizeConfig {
+
+    public interface Marker {
+    }
+}

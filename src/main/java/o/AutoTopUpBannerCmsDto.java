@@ -1,0 +1,8 @@
+package o;
+
+import android.os.Parcelable;
+
+/**
+ * Base type only. Subclasses supply the Parcelable implementation.
+ */
+public abstract class AutoTopUpBannerCmsDto implements Parcelable {}

@@ -1,0 +1,80 @@
+package o;
+
+import android.content.Context;
+import android.content.DialogInterface;
+import android.text.Editable;
+import android.view.View;
+import android.widget.EditText;
+
+import ca.evtara.nmf.analytics.model.ErrorInfoType;
+import ca.belnera.analytics.adobe.DataCollector;
+import ca.belnera.analytics.adobe.ErrorDetails;
+
+@KotlinMetadata(extraInt = 48, data1 = "\u00004\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000e\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0002\b\u00c6\u0002\u0018\u00002\u00020\u0001:\u0001\u0011B\u0007\b\u0002\u00a2\u0006\u0002\u0010\u0002J\u0010\u0010\u0003\u001a\u00020\u00042\u0006\u0010\u0005\u001a\u00020\u0006H\u0002J\u0018\u0010\u0007\u001a\u00020\b2\u0006\u0010\t\u001a\u00020\n2\u0006\u0010\u000b\u001a\u00020\fH\u0002J\u001e\u0010\r\u001a\u00020\u00042\u0006\u0010\t\u001a\u00020\n2\u0006\u0010\u000e\u001a\u00020\f2\u0006\u0010\u000f\u001a\u00020\u0010\u00a8\u0006\u0012", metadataVersion = {1, 9, 0}, data2 = {"Lca/belnera/autotopup/manage/AutoTopUpCancelDialog;", "", "()V", "hideKeyboard", "", "v", "Landroid/view/View;", "newCancelDialogView", "Lca/belnera/databinding/DialogAutoTopUpCancelLayoutBinding;", "context", "Landroid/content/Context;", "confirmationEmail", "", "showAutoTopUpCancelDialog", "defaultConfirmationEmail", "listener", "Lca/belnera/autotopup/manage/AutoTopUpCancelDialog$OnSubscriptionCancelDialogListener;", "OnSubscriptionCancelDialogListener", "app_productionRelease"})
+public final class AutoTopUpCancelDialog {
+
+    public static final AutoTopUpCancelDialog INSTANCE;
+
+    private AutoTopUpCancelDialog() {
+    }
+
+    static {
+        INSTANCE = new AutoTopUpCancelDialog();
+    }
+
+    @KotlinMetadata(extraInt = 48, data1 = "\0\u0016\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\u000e\n\0\bf\u0018\u00002\u00020\u0001J\u0010\u0010\u0002\u001a\u00020\u00032\u0006\u0010\u0004\u001a\u00020\u0005H&\u00a8\u0006\u0006", metadataVersion = {1, 9, 0}, data2 = {"Lca/belnera/autotopup/manage/AutoTopUpCancelDialog$OnSubscriptionCancelDialogListener;", "", "onSubmit", "", "confirmationEmail", "", "app_productionRelease"})
+    public interface OnSubscriptionCancelDialogListener {
+        void onSubmit(String str);
+    }
+
+    public static void bindConfirmButton(CancelDialogHolder cancelDialogHolder, final OnSubscriptionCancelDialogListener onSubscriptionCancelDialogListener, final AppAlertDialog alertDialog, final Context context, final int i, DialogInterface dialogInterface) {
+        NullChecks.checkParameterNotNull(cancelDialogHolder, "");
+        NullChecks.checkParameterNotNull(onSubscriptionCancelDialogListener, "");
+        NullChecks.checkParameterNotNull(alertDialog, "");
+        NullChecks.checkParameterNotNull(context, "");
+        NullChecks.checkNotNull(dialogInterface, "");
+        // Positive button: submit a valid e-mail, otherwise show the error and report it
+        ((AppAlertDialog) dialogInterface).getButton(-1).setOnClickListener(button -> {
+            ClickInstrumentation.trackClick(button);
+            try {
+                NullChecks.checkParameterNotNull(cancelDialogHolder, "");
+                NullChecks.checkParameterNotNull(onSubscriptionCancelDialogListener, "");
+                NullChecks.checkParameterNotNull(alertDialog, "");
+                NullChecks.checkParameterNotNull(context, "");
+                EmailTextBox emailTextBox = cancelDialogHolder.emailTextBox;
+                NullChecks.checkValueNotNull(emailTextBox, "");
+                View view = (View) emailTextBox;
+                TypeUtilities.hideSoftKeyboard(view);
+                view.clearFocus();
+                EditText emailEditText = cancelDialogHolder.emailTextBox.emailEditText;
+                if (emailEditText == null) {
+                    NullChecks.throwUninitializedProperty("");
+                    emailEditText = null;
+                }
+                Editable text = emailEditText.getText();
+                NullChecks.checkValueNotNull(text, "");
+                if (EmailTextBox.COMPANION.isValidEmail((CharSequence) text)) {
+                    onSubscriptionCancelDialogListener.onSubmit(cancelDialogHolder.emailTextBox.getEmail());
+                    alertDialog.dismiss();
+                } else {
+                    cancelDialogHolder.emailTextBox.showError();
+                    DataCollector.Companion companion = DataCollector.COMPANION;
+                    DataCollector dataCollector = (DataCollector) DataCollector.getInstanceLazy().getValue();
+                    DataCollector.dispatch(new Object[]{dataCollector}, 773027190, -773027187, System.identityHashCode(dataCollector));
+                    dataCollector.prepareErrorEvent();
+                    DataCollector.dispatch(new Object[]{dataCollector}, 560500054, -560500053, (int) System.currentTimeMillis());
+                    String string = context.getString(i);
+                    NullChecks.checkValueNotNull(string, "");
+                    DataCollector.trackError$default(dataCollector, string, "", ErrorDetails.AUTO_TOPUP_INVALID_EMAIL, ErrorInfoType.UserInputValidation, null, null, null, null, null, false, 1008);
+                }
+            } finally {
+                ClickInstrumentation.trackClickEnd();
+            }
+        });
+    }
+
+    public static final void hideKeyboard(View view) {
+        TypeUtilities.hideSoftKeyboard(view);
+        view.clearFocus();
+    }
+}

@@ -1,0 +1,113 @@
+package o
+
+import android.content.Context
+import ca.evtara.nmf.ui.autotopup.promotion.mediator.IAutoTopUpAnalyticMediator
+import ca.evtara.nmf.ui.autotopup.promotion.mediator.IAutoTopUpQuickSignUpApiMediator
+import ca.evtara.nmf.ui.autotopup.promotion.model.AutoTopUpCreditCard
+import ca.evtara.nmf.ui.autotopup.promotion.model.AutoTopUpSignUp
+import ca.evtara.nmf.ui.autotopup.promotion.model.QuickAutoTopUpState
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CompletableJob
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+class AutoTopUpEntryManager private constructor(
+    private val apiMediator: IAutoTopUpQuickSignUpApiMediator,
+    private val analyticsMediator: IAutoTopUpAnalyticMediator,
+    private val backgroundDispatcher: CoroutineDispatcher
+) : IAutoTopUpEntryManager, CoroutineScope {
+    constructor(apiMediator: IAutoTopUpQuickSignUpApiMediator, analyticsMediator: IAutoTopUpAnalyticMediator)
+            : this(apiMediator, analyticsMediator, Dispatchers.IO)
+
+    /**
+     * Create one root job for all tasks launched in this context.
+     */
+    private var presenterJob: CompletableJob = Job()
+
+    /**
+     * Describe the current coroutine context
+     */
+    override val coroutineContext: CoroutineContext = presenterJob + Dispatchers.Main
+
+    override var callback: IAutoTopUpPromotionCallback? = null
+    private var currentPlanPrice: Float? = null
+    private var quickAutoTopUpCms: AutoTopUpSignUp? = null
+    var retryMethod: (() -> Unit)? = null
+        private set
+
+    override fun getMosAutoTopUpBanner(isAutoTopUtSetup: Boolean, currentPlanPrice: Float, context: Context): IAutoTopUpBanner? {
+        // An existing setup short-circuits before any API call.
+        if (isAutoTopUtSetup){
+            return AutoTopUpInfoStates.SKIPPED
+        }
+        if (!apiMediator.isAutoTopUpSetup()) {
+            return AutoTopUpInfoFallback.UNAVAILABLE
+        }
+        return try {
+            val signUpInfoProvider = apiMediator.getSignUpInfoProvider(context)
+            val quickAutoTopUpInfo = signUpInfoProvider.fetchSignUpInfo(currentPlanPrice, context)
+            // The cache is written only after fetchSignUpInfo returns. On an exception, earlier
+            // values are kept.
+            this.currentPlanPrice = currentPlanPrice
+            quickAutoTopUpCms = quickAutoTopUpInfo.quickAutoTopUpCms
+            quickAutoTopUpInfo
+        } catch (exception: Exception) {
+            AutoTopUpInfoFallback.UNAVAILABLE
+        }
+    }
+
+    override fun getQuickAutoTopUpInfo(anniversaryDate: Int, context: Context) {
+        // Both values are cached only by a successful getMosAutoTopUpBanner, so until then this
+        // returns silently without any callback.
+        val planPrice = currentPlanPrice ?: return
+        val quickAutoTopUpCms = quickAutoTopUpCms ?: return
+        // Stored before the request so a failure can repeat it with the same arguments. It is
+        // cleared only on success, so after an error it stays set.
+        retryMethod = {
+            getQuickAutoTopUpInfo(anniversaryDate, context)
+        }
+        analyticsMediator.trackEvent("AUTO TOPUP - Full Screen Modal Window UX")
+        analyticsMediator.trackEvent("AUTO TOPUP - Full Screen Modal : getSavedCreditCards API")
+        launch(Dispatchers.Main) {
+            callback?.onGetQuickAutoTopUpInfoStarted()
+            // A failed card fetch does not abort the flow. It falls back to an empty list, and the
+            // modal continues without saved cards.
+            val savedCardInfo: List<AutoTopUpCreditCard> =
+                    try {
+                        withContext(backgroundDispatcher) {
+                            apiMediator.fetchSavedCreditCards()
+                        }
+                    } catch (exception: Exception) {
+                        arrayListOf<AutoTopUpCreditCard>()
+                    }
+            // Recorded as complete even when the card fetch failed and the empty list was used.
+            analyticsMediator.trackCompletion("AUTO TOPUP - Full Screen Modal : getSavedCreditCards API")
+            analyticsMediator.trackEvent("MOS - Overview : AvailableAmounts API")
+            try {
+                // An empty amount list makes first() throw NoSuchElementException. The catch below
+                // then reports it as an error.
+                val availableAmounts = apiMediator.fetchAmountSelections(context, planPrice)
+                val quickAutoTopUpState = QuickAutoTopUpState.QuickAutoTopUpSignUpState(
+                    anniversaryDate,
+                    quickAutoTopUpCms,
+                    currentPlanPrice ?: 0f,
+                    availableAmounts.first().amount,
+                    savedCardInfo,
+                    availableAmounts
+                )
+                callback?.onGetQuickAutoTopUpInfoCompleted()
+                callback?.onGetQuickAutoTopUpInfoReceived(quickAutoTopUpState)
+                analyticsMediator.trackCompletion("MOS - Overview : AvailableAmounts API")
+                retryMethod = null
+
+            } catch (exception: Exception) {
+                analyticsMediator.trackError("MOS - Overview : AvailableAmounts API", exception)
+                callback?.onGetQuickAutoTopUpInfoError()
+            }
+        }
+    }
+}

@@ -1,0 +1,3 @@
+package o
+
+internal fun checkErrorCode(): () -> Boolean = { BackendErrorCreator.errorCode() == "bqat" || BackendErrorCreator.errorCode() == "dcx" }

@@ -1,0 +1,44 @@
+package o;
+
+import android.view.View;
+import android.widget.TextView;
+
+public final class BadgeVariant implements ViewBinding {
+    private final RootLayout rootView;
+    public final RootLayout container;
+    public final TextView waivedConnectionDescription;
+    private LobTotalsItem divider;
+
+    public static BadgeVariant bind(View view) {
+        // missingId changes only when the divider is found but the text view is not.
+        int missingId = ca.belnera.R.id.divider;
+        LobTotalsItem divider = (LobTotalsItem)ViewBindings.findChildViewById(view, ca.belnera.R.id.divider);
+        if (divider != null) {
+            // The bound view itself serves as both root and container; a view that is not a
+            // RootLayout causes a ClassCastException here.
+            RootLayout rootLayout = (RootLayout)view;
+            TextView textView = (TextView)ViewBindings.findChildViewById(view, ca.belnera.R.id.waived_connection_description);
+            if (textView != null) {
+                return new BadgeVariant(rootLayout, divider, rootLayout, textView);
+            }
+            missingId = ca.belnera.R.id.waived_connection_description;
+        }
+        String resourceName = view.getResources().getResourceName(missingId);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    @Override
+    public final View getRoot() {
+        return this.rootView;
+    }
+
+    /**
+     * rootView and container always refer to the same object.
+     */
+    private BadgeVariant(RootLayout rootLayout, LobTotalsItem divider, RootLayout rootLayout2, TextView textView) {
+        this.rootView = rootLayout;
+        this.divider = divider;
+        this.container = rootLayout2;
+        this.waivedConnectionDescription = textView;
+    }
+}

@@ -1,0 +1,13 @@
+package o;
+
+public final class BalanceSelector {
+    /**
+     * If one side is empty the other is returned as is. Only when both have content are they
+     * combined, keeping the first then the second.
+     */
+    public static final VoucherDetails choose(VoucherDetails voucherDetails, VoucherDetails voucherDetails2) {
+        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(voucherDetails, "");
+        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(voucherDetails2, "");
+        return voucherDetails.isEmpty() ? voucherDetails2 : voucherDetails2.isEmpty() ? voucherDetails : (VoucherDetails) new CompositeVoucherDetails(new VoucherDetails[]{voucherDetails, voucherDetails2});
+    }
+}

@@ -1,0 +1,87 @@
+package o;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageButton;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.appbar.AppBarLayout;
+
+/**
+ * Binds the bank picker layout's views. Instances only come from bind, which throws if any
+ * required child is missing.
+ */
+public final class BankPickerLayoutBinding implements LayoutBinding {
+    public final TextView bankPickerNoData;
+    public final RecyclerView bankPickerRecyclerView;
+    public final RootLayout contentView;
+    public final ImageButton bankPickerSearchQueryClearButton;
+    public final EditText bankPickerSearchQueryTextView;
+    public final ToolbarView toolbar;
+    private AppBarLayout appToolbar;
+    public final RootLayout rootView;
+
+    private BankPickerLayoutBinding(RootLayout viewGroup, AppBarLayout appBarLayout, TextView textView, RecyclerView recyclerView, RootLayout viewGroup2, ImageButton imageButton, EditText editText, ToolbarView toolbar) {
+        this.rootView = viewGroup;
+        this.appToolbar = appBarLayout;
+        this.bankPickerNoData = textView;
+        this.bankPickerRecyclerView = recyclerView;
+        this.contentView = viewGroup2;
+        this.bankPickerSearchQueryClearButton = imageButton;
+        this.bankPickerSearchQueryTextView = editText;
+        this.toolbar = toolbar;
+    }
+
+    /**
+     * Looks the views up in a fixed order and stops at the first one that is missing. The passed
+     * view must itself be a RootLayout, or the cast throws ClassCastException.
+     */
+    public static BankPickerLayoutBinding bind(View view) {
+        // i holds the id reported when a required view is missing
+        int i = ca.belnera.R.id.app_toolbar;
+        AppBarLayout appBarLayout = (AppBarLayout) ViewLookup.findChildViewById(view, ca.belnera.R.id.app_toolbar);
+        if (appBarLayout != null) {
+            i = ca.belnera.R.id.bankPickerNoData;
+            TextView textView = (TextView) ViewLookup.findChildViewById(view, ca.belnera.R.id.bankPickerNoData);
+            if (textView != null) {
+                i = ca.belnera.R.id.bankPickerRecyclerView;
+                RecyclerView recyclerView = (RecyclerView) ViewLookup.findChildViewById(view, ca.belnera.R.id.bankPickerRecyclerView);
+                if (recyclerView != null) {
+                    // The root view is used both as rootView and as contentView.
+                    RootLayout viewGroup = (RootLayout) view;
+                    i = ca.belnera.R.id.bankPickerSearchQueryClearButton;
+                    ImageButton imageButton = (ImageButton) ViewLookup.findChildViewById(view, ca.belnera.R.id.bankPickerSearchQueryClearButton);
+                    if (imageButton != null) {
+                        i = ca.belnera.R.id.bankPickerSearchQueryTextView;
+                        EditText editText = (EditText) ViewLookup.findChildViewById(view, ca.belnera.R.id.bankPickerSearchQueryTextView);
+                        if (editText != null) {
+                            i = ca.belnera.R.id.toolbar;
+                            ToolbarView toolbar = (ToolbarView) ViewLookup.findChildViewById(view, ca.belnera.R.id.toolbar);
+                            if (toolbar != null) {
+                                return new BankPickerLayoutBinding(viewGroup, appBarLayout, textView, recyclerView, viewGroup, imageButton, editText, toolbar);
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Reached only when a lookup returned null. i then holds that view's id, so the message
+        // names the first missing view.
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+    }
+
+    public static BankPickerLayoutBinding inflate(LayoutInflater layoutInflater) {
+        // Inflated with no parent and not attached, so the caller must add the returned root to a
+        // container.
+        return bind(layoutInflater.inflate(2131558442, (ViewGroup) null, false));
+    }
+
+    @Override // o.LayoutBinding
+    public final View getRoot() {
+        return this.rootView;
+    }
+}

@@ -1,0 +1,114 @@
+package o;
+
+import android.content.Context;
+import android.text.TextWatcher;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import ca.belnera.autotopup.model.BankItem;
+
+import java.util.List;
+import java.util.Map;
+
+@Metadata(xi = 48, d1 = {"\0V\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0006\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\u000e\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010$\n\u0002\u0010 \n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u000b\n\0\u0018\u00002\u00020\u00012\u00020\u0002B\u0015\u0012\u0006\u0010\u0003\u001a\u00020\u0004\u0012\u0006\u0010\u0005\u001a\u00020\u0006\u00a2\u0006\u0002\u0010\u0007J\u0010\u0010\u000e\u001a\u00020\u000f2\u0006\u0010\u0010\u001a\u00020\u0011H\u0002J\b\u0010\u0012\u001a\u00020\u000fH\u0002J\u0010\u0010\u0013\u001a\u00020\u000f2\u0006\u0010\u0014\u001a\u00020\u0015H\u0016J*\u0010\u0016\u001a\u00020\u000f2 \u0010\u0017\u001a\u001c\u0012\u0004\u0012\u00020\u0011\u0012\u000e\u0012\f\u0012\u0004\u0012\u00020\u001a0\u0019j\u0002`\u001b0\u0018j\u0002`\u001cH\u0016J\u0010\u0010\u001d\u001a\u00020\u000f2\u0006\u0010\u001e\u001a\u00020\u001fH\u0002R\u000e\u0010\u0005\u001a\u00020\u0006X\u0082\u0004\u00a2\u0006\u0002\n\0R\u001a\u0010\u0003\u001a\u00020\u0004X\u0096\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\b\u0010\t\"\u0004\b\n\u0010\u000bR\u000e\u0010\f\u001a\u00020\rX\u0082\u0004\u00a2\u0006\u0002\n\0\u00a8\u0006 "}, mv = {1, 9, 0}, d2 = {"Lca/belnera/autotopup/bankPicker/view/BankPickerView;", "Lca/belnera/BaseView;", "Lca/belnera/autotopup/bankPicker/BankPickerContract$View;", "root", "Landroid/view/ViewGroup;", "callback", "Lca/belnera/autotopup/bankPicker/BankPickerContract$Activity;", "(Landroid/view/ViewGroup;Lca/belnera/autotopup/bankPicker/BankPickerContract$Activity;)V", "getRoot", "()Landroid/view/ViewGroup;", "setRoot", "(Landroid/view/ViewGroup;)V", "viewBinding", "Lca/belnera/databinding/ActivityBankPickerLayoutBinding;", "applyFilter", "", "searchQuery", "", "initViews", "onAttachedPresenter", "presenter", "Lca/belnera/BasePresenter;", "onSetBanks", "banks", "", "", "Lca/belnera/autotopup/model/BankItem;", "Lca/belnera/autotopup/model/BankItemList;", "Lca/belnera/autotopup/model/BankItemGroupList;", "updateDataVisibility", "hasDataToDisplay", "", "app_productionRelease"})
+public final class BankPickerView extends BaseViewComponent implements BankPickerContract.View {
+
+    private ViewGroup root;
+
+    private final BankPickerContract.Callback callback;
+
+    private final BankPickerBinding binding;
+
+    public BankPickerView(ViewGroup root, BankPickerContract.Callback callback) {
+        super((View) root);
+
+        Intrinsics.checkNotNullParameter((Object) root, "");
+        Intrinsics.checkNotNullParameter((Object) callback, "");
+        this.root = root;
+        this.callback = callback;
+        BankPickerBinding inflate = BankPickerBinding.bind((View) this.getRoot());
+        Intrinsics.checkNotNullExpressionValue((Object) inflate, "");
+        this.binding = inflate;
+    }
+
+    public static final BankPickerContract.Callback getCallback(BankPickerView bankPickerView) {
+        return bankPickerView.callback;
+    }
+
+    @Override
+    public final ViewGroup getRoot() {
+        return this.root;
+    }
+
+    @Override
+    public final void onAttachedPresenter(BasePresenter presenter) {
+        Intrinsics.checkNotNullParameter(presenter, "");
+        super.onAttachedPresenter(presenter);
+        initViews();
+    }
+
+    @Override
+    public final void onSetBanks(Map<String, ? extends List<BankItem>> banks) {
+        Intrinsics.checkNotNullParameter(banks, "");
+        this.binding.recyclerView.setLayoutManager
+            ((RecyclerView.LayoutManager) new ListLayoutManager((Context) this.binding.recyclerView.getContext()));
+        this.binding.searchInput.addTextChangedListener((TextWatcher) new BankPickerView$SearchTextWatcher(this));
+        final BankPickerView bankPickerView = this;
+        this.binding.clearButton.setOnClickListener(clickedView -> {
+            // click instrumentation wraps the handler
+            ClickTracker.trackClickStart(clickedView);
+            try {
+                Intrinsics.checkNotNullParameter((Object) bankPickerView, "");
+                bankPickerView.binding.searchInput.getText().clear();
+            } finally {
+                ClickTracker.trackClickEnd();
+            }
+        });
+        RecyclerView recyclerView = this.binding.recyclerView;
+        Context context = this.getRoot().getContext();
+        Intrinsics.checkNotNullExpressionValue((Object) context, "");
+        BankListAdapter.Listener listener = new BankListAdapter.Listener() {
+
+            @Override
+            public final void onBankSelected(BankItem item) {
+                Intrinsics.checkNotNullParameter(item, "");
+                BankPickerView.getCallback(bankPickerView).onBankSelected(item);
+            }
+
+            @Override
+            public final void onEmptyChanged(boolean hasData) {
+                BankPickerView.setEmptyState(bankPickerView, hasData);
+            }
+        };
+        recyclerView.setAdapter
+            ((androidx.recyclerview.widget.RecyclerView.Adapter) new BankListAdapter(context, banks, listener));
+    }
+
+    public static final void applyFilter
+        (BankPickerView bankPickerView, String searchQuery) {
+        bankPickerView.binding.clearButton.setVisibility(((CharSequence) searchQuery).length() == 0 ? 4 : 0);
+        androidx.recyclerview.widget.RecyclerView.Adapter adapter = bankPickerView.binding.recyclerView.AALBottomSheetKtAALBottomSheetContent2_2;
+        Intrinsics.checkNotNull((Object) adapter, "");
+        ((BankListAdapter) adapter).filter(searchQuery);
+    }
+
+    // true shows the list, false shows the empty view
+    public static final void setEmptyState
+        (BankPickerView bankPickerView, boolean hasDataToDisplay) {
+        BankPickerBinding pickerBinding = bankPickerView.binding;
+        if (hasDataToDisplay) {
+            pickerBinding.recyclerView.AALBottomSheetKtAALBottomSheetbottomSheetState21(0);
+            pickerBinding.recyclerView.setVisibility(0);
+            pickerBinding.emptyView.setVisibility(4);
+            return;
+        }
+        pickerBinding.recyclerView.setVisibility(4);
+        pickerBinding.emptyView.setVisibility(0);
+        pickerBinding.emptyView.setImportantForAccessibility(1);
+        View emptyView = pickerBinding.emptyView;
+        Context viewContext = bankPickerView.getViewContext();
+        emptyView.setContentDescription((CharSequence) (viewContext != null ? viewContext.getString(2132018146) : null));
+    }
+}

@@ -1,0 +1,105 @@
+package o;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.Space;
+import android.widget.TextView;
+
+/**
+ * View binding for the bank selection layout, holding every required child view found at
+ * inflation.
+ */
+public final class BankSelectionBinding implements RootViewProvider {
+   public final AccountNumberInputView accountNumberTextBox;
+   public final View bankAccessibilityView;
+   public final TextView bankErrorTextView;
+   public final BankHolderInputView bankHolderTextBox;
+   public final View bankNameDivider;
+   public final TextView bankNameTextBox;
+   private Space bankNameTopSpace;
+   public final TextView bankTitleTextView;
+   private final RootLayout rootView;
+   public final Button selectBankButton;
+   public final TransitInputView transitTextBox;
+
+   private BankSelectionBinding(RootLayout rootView, AccountNumberInputView accountNumberTextBox, View bankAccessibilityView, TextView bankErrorTextView, BankHolderInputView bankHolderTextBox, View bankNameDivider, TextView bankNameTextBox, Space bankNameTopSpace, TextView bankTitleTextView, Button selectBankButton, TransitInputView transitTextBox) {
+      this.rootView = rootView;
+      this.accountNumberTextBox = accountNumberTextBox;
+      this.bankAccessibilityView = bankAccessibilityView;
+      this.bankErrorTextView = bankErrorTextView;
+      this.bankHolderTextBox = bankHolderTextBox;
+      this.bankNameDivider = bankNameDivider;
+      this.bankNameTextBox = bankNameTextBox;
+      this.bankNameTopSpace = bankNameTopSpace;
+      this.bankTitleTextView = bankTitleTextView;
+      this.selectBankButton = selectBankButton;
+      this.transitTextBox = transitTextBox;
+   }
+
+   /**
+    * Inflates the layout, attaches it to the parent, then looks up each required child in a fixed
+    * order. The first child that is not found stops the lookup and is reported by resource name.
+    */
+   public static BankSelectionBinding inflate(LayoutInflater inflater, ViewGroup parent) {
+      // Inflated with attachToRoot false and then added once by hand, so the parent's layout
+      // params apply. The view stays added to the parent even if a lookup below fails.
+      View view = inflater.inflate(2131559403, parent, false);
+      parent.addView(view);
+      // Always holds the id being looked up, so a failed lookup reports exactly that view.
+      int missingId = ca.belnera.R.id.accountNumberTextBox;
+      AccountNumberInputView accountNumber = (AccountNumberInputView)ViewLookup.findChildViewById(view, ca.belnera.R.id.accountNumberTextBox);
+      if(accountNumber != null) {
+         missingId = ca.belnera.R.id.bankAccessibilityView;
+         View accessibilityView = ViewLookup.findChildViewById(view, ca.belnera.R.id.bankAccessibilityView);
+         if(accessibilityView != null) {
+            missingId = ca.belnera.R.id.bankErrorTextView;
+            TextView errorText = (TextView)ViewLookup.findChildViewById(view, ca.belnera.R.id.bankErrorTextView);
+            if(errorText != null) {
+               missingId = ca.belnera.R.id.bankHolderTextBox;
+               BankHolderInputView holder = (BankHolderInputView)ViewLookup.findChildViewById(view, ca.belnera.R.id.bankHolderTextBox);
+               if(holder != null) {
+                  missingId = ca.belnera.R.id.bankNameDivider;
+                  View divider = ViewLookup.findChildViewById(view, ca.belnera.R.id.bankNameDivider);
+                  if(divider != null) {
+                     missingId = ca.belnera.R.id.bankNameTextBox;
+                     TextView bankName = (TextView)ViewLookup.findChildViewById(view, ca.belnera.R.id.bankNameTextBox);
+                     if(bankName != null) {
+                        missingId = ca.belnera.R.id.bankNameTopSpace;
+                        Space topSpace = (Space)ViewLookup.findChildViewById(view, ca.belnera.R.id.bankNameTopSpace);
+                        if(topSpace != null) {
+                           missingId = ca.belnera.R.id.bankTitleTextView;
+                           TextView title = (TextView)ViewLookup.findChildViewById(view, ca.belnera.R.id.bankTitleTextView);
+                           if(title != null) {
+                              missingId = ca.belnera.R.id.selectBankButton;
+                              Button selectButton = (Button)ViewLookup.findChildViewById(view, ca.belnera.R.id.selectBankButton);
+                              if(selectButton != null) {
+                                 missingId = ca.belnera.R.id.transitTextBox;
+                                 TransitInputView transit = (TransitInputView)ViewLookup.findChildViewById(view, ca.belnera.R.id.transitTextBox);
+                                 if(transit != null) {
+                                    // The layout's root must be a RootLayout, or this cast throws
+                                    // ClassCastException.
+                                    return new BankSelectionBinding((RootLayout)view, accountNumber, accessibilityView, errorText, holder, divider, bankName, topSpace, title, selectButton, transit);
+                                 }
+                              }
+                           }
+                        }
+                     }
+                  }
+               }
+            }
+         }
+      }
+
+      // Resource names come back in "package:type/entry" form, which makes the error message
+      // readable.
+      String resourceName = view.getResources().getResourceName(missingId);
+      throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+   }
+
+   @Override
+   public View getRoot() {
+      return this.rootView;
+   }
+}

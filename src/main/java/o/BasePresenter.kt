@@ -1,0 +1,242 @@
+package o
+
+import android.content.Context
+import ca.evtara.nmf.network.api.LoginAPI
+import ca.evtara.nmf.network.api.service.model.HeaderModel
+import ca.evtara.nmf.network.util.NetworkError
+import ca.belnera.analytics.adobe.DataCollector
+import ca.belnera.analytics.dynatrace.DynatraceActionType
+import ca.belnera.deeplink.DeepLinkEvent
+import ca.belnera.deeplink.DeepLinkRouter
+import ca.belnera.exception.AppException
+import ca.belnera.splashscreen.login.bup.BupLoginModel
+import java.util.LinkedList
+import java.util.Queue
+import java.util.concurrent.atomic.AtomicBoolean
+import kotlin.jvm.internal.CallableReference
+
+/**
+ * Base presenter extended by the app's presenters.
+ *
+ * @property baseView view served by this presenter
+ */
+abstract class BasePresenter(private var baseView: BaseContract.View,
+                             private val analyticsService: IAnalytics = DependencyProvider.componentFactory().analyticsService()) : BaseContract.Presenter, OnRefreshToken {
+
+    /* Calls waiting for the BUP login to finish. */
+    private val bupLoginQueue: Queue<() -> Unit> = LinkedList()
+
+    /* Flag to maintain if the BUP login API is not already invoked. */
+    private val isBupLoginApiNotTriggered = AtomicBoolean(true)
+
+    /* Getter for Base View to access in Extended Presenters. */
+    fun getBaseView() = baseView
+
+    fun getAnalyticsService() = analyticsService
+
+    /* ErrorManager Child to manage Error States and respective actions. */
+    private val errorManager: ErrorManager by lazy { ErrorManager() }
+
+    /** Data Collector object is used to perform all kind of Analytics operations. */
+    val dataCollector: DataCollector by lazy { DataCollector.getInstance() }
+
+    /** Function to maintain the details of the Last Called Function in Child Presenters. */
+    private var lastCalledFunction: () -> Unit = {
+        AppLogger.log("ERROR RAISED", "LAST CALLED FUNCTION IS TRIGGERED")
+    }
+
+    open fun getLastCalledFunction() = lastCalledFunction
+
+    open fun setLastCalledFunction(function: () -> Unit) {
+        lastCalledFunction = function
+    }
+
+    /**
+     * Uses the name of the last called function as the error flow name
+     * and lets the error manager handle the network error.
+     */
+    override fun handleNetworkError(e: NetworkError) {
+        // Only a function reference such as ::submitCreditCardInfo carries a name; a plain lambda
+        // gives an empty flow name.
+        val lastCalledFunctionName = (getLastCalledFunction() as? CallableReference)?.name ?: ""
+        errorManager.flowName = lastCalledFunctionName
+
+        when (lastCalledFunctionName) {
+            "submitCreditCardInfo" -> {
+                // Only a credit card submit from these two views passes the extra true flag to the
+                // error manager.
+                when (baseView) {
+                    is AccessoriesFlowActivity, is CreditCardEntryView -> {
+                        errorManager.handleError(e, baseView.getScreenContext(), this, true)
+                    }
+                    else -> {
+                        errorManager.handleError(e, baseView.getScreenContext(), this)
+                    }
+                }
+            }
+            else -> {
+                errorManager.handleError(e, baseView.getScreenContext(), this)
+            }
+        }
+    }
+
+    override fun onStart() {
+        tagScreen()
+        baseView.showLoadingBar()
+    }
+
+    override fun onLoadingFinished() {
+        baseView.stopLoadingBar()
+    }
+
+    /**
+     * Reports the AppException to analytics and Dynatrace, shows it on the view
+     * and dispatches the general app error deep link event.
+     */
+    override fun handleAppError(e: AppException, flowName: String?) {
+        onLoadingFinished()
+        // A null flow name falls back to the class name, e.g. "LoginPresenter - <message>".
+        val customName = flowName ?: javaClass.simpleName
+        val message = "$customName - ${e.errorMessage}"
+        analyticsService.trackError(message, e)
+
+        // Open a Dynatrace action for the app exception and report the error on it
+        DynatraceManager.getInstance()?.let { manager ->
+            val actionName = DynatraceActionType.APP_EXCEPTION.tagName
+            // A fresh action replaces any earlier one under the same name, and the error is
+            // reported on it.
+            manager.actions[actionName] = DynatraceActionHelper.enterAction(actionName)
+        }
+        DynatraceManager.getInstance()?.let { manager ->
+            DynatraceActionType.APP_EXCEPTION.tagName?.let { actionName ->
+                manager.actions[actionName]?.let { action ->
+                    DynatraceActionHelper.reportError(manager, action, message)
+                }
+            }
+        }
+
+        baseView.showRetry(e.errorMessage)
+        DeepLinkRouter.dispatch(DeepLinkEvent.generalAppError.tag)
+    }
+
+    /**
+     * Function for Screen View Tagging with the presenter's class name.
+     */
+    open fun tagScreen() {
+        val collector = DataCollector.getInstance()
+        val customName = javaClass.simpleName
+        collector.tagScreen(customName)
+    }
+
+    /* Function handling Refresh Token Operations based on either BUP-Application or NSI. */
+    open fun refreshToken() {
+        if (AppConfig.isBupEnabled()) {
+            performBUPRefresh()
+        } else {
+            performNSIRefresh()
+        }
+    }
+
+    override fun onMaxRefreshRetry() {
+        baseView.onSessionExpired()
+    }
+
+    /**
+     * Function to perform Refresh Token based on NSI operations
+     * Reset on the Header model and invoke the login again, then repeat the last called function.
+     */
+    private fun performNSIRefresh() {
+        val context = baseView.getContext() ?: return
+        PrefsManager.setBupToken(null)
+
+        HeaderModel.reset()
+
+        val api = LoginAPI(context)
+        LoginManager(this, api).refresh(object : LoginManager.Callback {
+            override fun onResult(callingNumber: String, churn: String) {
+                // NSI refresh has no queue; only the function recorded last at callback time is
+                // replayed.
+                getLastCalledFunction().invoke()
+            }
+        }, false)
+    }
+
+    /**
+     * Function to perform Refresh Token based on BUP Operations
+     * Also handles:
+     *
+     *
+     * - Concurrent calls waiting while the BUP login is in progress
+     */
+    private fun performBUPRefresh() {
+        // Without a context the refresh is dropped and the last call is never retried.
+        val context = baseView.getContext() ?: return
+
+        val username = BupCredentialStore.getLoginId()
+        val password = BupCredentialStore.getPassword()
+
+        // With blank stored credentials no login is tried and nothing is queued; the session is
+        // treated as expired.
+        if (username.isBlank() || password.isBlank()) {
+            handleRefreshTokenExpiredError(context)
+            return
+        }
+
+        // The call is queued before the login check so that calls arriving while a login is
+        // running are replayed when it finishes, in arrival order.
+        bupLoginQueue.add(getLastCalledFunction())
+
+        // Compare-and-set lets only the first caller start the BUP login; later callers only queue
+        // their call and wait for that login's result.
+        if (isBupLoginApiNotTriggered.compareAndSet(true, false)) {
+            PrefsManager.setBupToken(null)
+
+            HeaderModel.reset()
+
+            val api = LoginAPI(context)
+            BupLoginAPI(this, api).login(username, password, object : BupLoginAPI.Callback {
+                override fun onResult(model: BupLoginModel) {
+                    // The token is stored only when the login returned a user id and the header
+                    // model holds a token.
+                    if (model.userId != null) {
+                        val token = HeaderModel.getToken()
+                        if (token != null) {
+                            PrefsManager.setBupToken(token)
+                        }
+                    }
+                    // The flag is reset and the queue replayed whatever the login returned, so
+                    // queued calls run even when no new token was stored.
+                    isBupLoginApiNotTriggered.set(true)
+
+                    bupLoginQueue.forEach {
+                        it()
+                    }
+                    bupLoginQueue.clear()
+
+                }
+            }, false)
+        }
+    }
+
+    /* Function to handle failure scenario of Refresh token operation of BUP Application. */
+    private fun handleRefreshTokenExpiredError(context: Context) {
+        BiometricHelper(context).clearSession()
+        baseView.onSessionExpired()
+    }
+
+    override fun onRefreshToken() {
+        refreshToken()
+    }
+
+    /**
+     * Transaction errors are handled like an expired token, by refreshing and replaying.
+     */
+    override fun onTransactionError() {
+        refreshToken()
+    }
+
+    override fun onErrorHandled() {
+        baseView.stopLoadingBar()
+    }
+
+}

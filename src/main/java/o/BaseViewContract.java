@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Marker contract that adds nothing to BaseContract.Presenter.
+ */
+public interface BaseViewContract extends BaseContract.Presenter {
+}

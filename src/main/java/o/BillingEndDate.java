@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Marker with no members; only its BillingMarker supertype identifies it.
+ */
+public interface BillingEndDate extends BillingMarker {
+}

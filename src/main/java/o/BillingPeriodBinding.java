@@ -1,0 +1,65 @@
+package o;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+public final class BillingPeriodBinding implements setViewCacheExtension {
+    public final ensureList rootLayout;
+    private View backgroundView;
+    public final TextView billingPeriodTextView;
+    private ImageView dropDownIcon;
+    private TextView billingTitleTV;
+    private final ensureList root;
+
+    private BillingPeriodBinding(ensureList rootView, View view, ensureList rootLayout, TextView textView, TextView textView2, ImageView imageView) {
+        this.root = rootView;
+        this.backgroundView = view;
+        this.rootLayout = rootLayout;
+        this.billingPeriodTextView = textView;
+        this.billingTitleTV = textView2;
+        this.dropDownIcon = imageView;
+    }
+
+    /**
+     * Inflates the layout and attaches it to viewGroup. viewGroup must be non-null, and each call
+     * adds another copy.
+     */
+    public static BillingPeriodBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        // Passing the parent keeps the XML layout parameters. attachToRoot is false, so the
+        // explicit addView below does the attaching.
+        View inflate = layoutInflater.inflate(2131559360, viewGroup, false);
+        // The view is added before the child checks, so it stays in viewGroup even when the
+        // exception below is thrown.
+        viewGroup.addView(inflate);
+        // i holds the id last looked up, and its resource name goes into the message on failure.
+        int i = ca.belnera.R.id.backgroundView;
+        View findChildViewById = setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(inflate, ca.belnera.R.id.backgroundView);
+        if (findChildViewById != null) {
+            ensureList rootLayout = (ensureList) inflate;
+            i = ca.belnera.R.id.billingPeriodTextView;
+            TextView textView = (TextView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(inflate, ca.belnera.R.id.billingPeriodTextView);
+            if (textView != null) {
+                i = ca.belnera.R.id.billingTitleTV;
+                TextView textView2 = (TextView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(inflate, ca.belnera.R.id.billingTitleTV);
+                if (textView2 != null) {
+                    i = ca.belnera.R.id.dropDownIcon;
+                    ImageView imageView = (ImageView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(inflate, ca.belnera.R.id.dropDownIcon);
+                    if (imageView != null) {
+                        // The root is passed twice, so rootLayout and root are the same view.
+                        return new BillingPeriodBinding(rootLayout, findChildViewById, rootLayout, textView, textView2, imageView);
+                    }
+                }
+            }
+        }
+        String resourceName = inflate.getResources().getResourceName(i);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    @Override // returns the binding's root view
+    public final View AALBottomSheetKtAALBottomSheetContent112() {
+        return this.root;
+    }
+}

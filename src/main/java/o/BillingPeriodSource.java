@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Adds no members of its own; everything comes from BaseSource.
+ */
+public interface BillingPeriodSource extends BaseSource {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Marker with no members; it extends BillingMarker directly.
+ */
+public interface BillingSubrangeStartDate extends BillingMarker {
+}

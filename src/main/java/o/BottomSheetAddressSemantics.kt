@@ -1,0 +1,13 @@
+package o
+
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import ca.evtara.nmf.feature.aal.data.GenericBottomSheetData
+
+class BottomSheetAddressSemantics(
+    private val data: GenericBottomSheetData
+) : (SemanticsPropertyReceiver) -> Unit {
+    override fun invoke(semantics: SemanticsPropertyReceiver) {
+        // Same description property as the sub-description variant, but filled from addressText.
+        semantics.bottomSheetDescription(data.addressText)
+    }
+}

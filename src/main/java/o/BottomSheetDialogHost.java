@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Adds no members to DialogHostBase.
+ */
+public interface BottomSheetDialogHost extends DialogHostBase {
+}

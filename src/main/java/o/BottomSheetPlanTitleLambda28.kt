@@ -1,0 +1,13 @@
+package o
+
+import kotlin.jvm.internal.Lambda
+
+/**
+ * Stateless, so one shared instance only adds the test tag.
+ */
+object BottomSheetPlanTitleLambda28 : Lambda<Unit>(1), Function1<SemanticsPropertyReceiver, Unit> {
+
+    override fun invoke(semantics: SemanticsPropertyReceiver) {
+        SemanticsPropertiesKt.setTestTag(semantics, "rpPlanTitle")
+    }
+}

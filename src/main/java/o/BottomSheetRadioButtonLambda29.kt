@@ -1,0 +1,13 @@
+package o
+
+import kotlin.jvm.internal.Lambda
+
+/**
+ * Stateless singleton; it sets only the radio button test tag.
+ */
+object BottomSheetRadioButtonLambda29 : Lambda<Unit>(1), Function1<SemanticsPropertyReceiver, Unit> {
+
+    override fun invoke(semantics: SemanticsPropertyReceiver) {
+        SemanticsPropertiesKt.setTestTag(semantics, "rpRadioButton")
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no members; implementing it only adds the type.
+ */
+public interface BranchNetworkClient {
+}

@@ -1,0 +1,593 @@
+package o;
+
+import android.app.Activity;
+import android.content.Context;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.accessibility.AccessibilityNodeInfo;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import ca.belnera.analytics.adobe.DataCollector;
+import ca.belnera.deeplink.DeepLinkRouter;
+import ca.belnera.featuremanager.FeatureManager;
+import ca.belnera.maintenancebanner.MaintenanceBannerManager;
+import ca.belnera.utility.AlertDialogUtility;
+import ca.belnera.utility.dialogswitcher.DialogSwitcher;
+
+import java.util.Collection;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class BupLoginView extends BaseView implements BupLoginContract.View, View.OnClickListener, View.OnFocusChangeListener, ca.evtara.nmf.ui.maintenance.MaintenanceDialog.ButtonClickListener {
+    public String actionType;
+    public BupLoginContract.Presenter bupLoginPresenter;
+    public Context context;
+    public final ILoginViewCallback loginCallback;
+    final FragmentBupLayoutBinding viewBinding;
+    private ViewGroup root;
+    private final boolean isFromBiometricSettings;
+    private final boolean isFromChatNsiLogin;
+    ReviewFragmentrepository2 passwordVisibilityToggle;
+
+    public BupLoginView(Context context, ViewGroup root, ILoginViewCallback loginCallback) {
+        this(context, root, false, loginCallback, false);
+    }
+
+    public BupLoginView(Context context, ViewGroup root, boolean isFromBiometricSettings, ILoginViewCallback loginCallback, boolean isFromChatNsiLogin) {
+        super((View) root);
+        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21((Object) root, "");
+        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21((Object) loginCallback, "");
+        this.context = context;
+        this.root = root;
+        this.isFromBiometricSettings = isFromBiometricSettings;
+        this.loginCallback = loginCallback;
+        this.isFromChatNsiLogin = isFromChatNsiLogin;
+        FragmentBupLayoutBinding binding = FragmentBupLayoutBinding.bind((View) getRoot());
+        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheet1((Object) binding, "");
+        this.viewBinding = binding;
+    }
+
+    public static final void refreshAccessibility(BupLoginView loginView) {
+        loginView.setAccessibility();
+    }
+
+    public static final ILoginViewCallback getLoginCallback(BupLoginView loginView) {
+        return loginView.loginCallback;
+    }
+
+    @Override
+    public final Context getContext() {
+        return this.context;
+    }
+
+    @Override
+    public final ViewGroup getRoot() {
+        return this.root;
+    }
+
+    @Override
+    public final void onScreenViewLoading() {
+        BupLoginView listener = this;
+        this.viewBinding.registerButton.setOnClickListener(listener);
+        this.viewBinding.loginButton.setOnClickListener(listener);
+        this.viewBinding.forgotPasswordTextView.setOnClickListener(listener);
+        this.viewBinding.usernameEditText.setOnFocusChangeListener(listener);
+        this.viewBinding.passwordEditText.setOnFocusChangeListener(listener);
+        this.viewBinding.keepMeLoggedSwitch.setOnClickListener(listener);
+        View endIcon = this.viewBinding.passwordInputLayout.findViewById(ca.belnera.R.id.text_input_end_icon);
+        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheet2((Object) endIcon, "");
+        this.passwordVisibilityToggle = (ReviewFragmentrepository2) endIcon;
+        setAccessibility();
+        this.viewBinding.usernameEditText.addTextChangedListener((TextWatcher) new UsernameTextWatcher(this));
+        this.viewBinding.passwordEditText.addTextChangedListener((TextWatcher) new PasswordTextWatcher(this));
+        if (this.isFromBiometricSettings) {
+            this.viewBinding.keepMeLoggedSwitch.setChecked(true);
+            this.viewBinding.keepMeLoggedSwitch.setClickable(false);
+        }
+        ImageView logoImageView = this.viewBinding.logoImageView;
+        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheet1((Object) logoImageView, "");
+        ImageView logoView = logoImageView;
+        logoView.setVisibility(this.isFromChatNsiLogin ^ true ? 0 : 4);
+        TextView subtitleTextView = this.viewBinding.subtitleTextView;
+        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheet1((Object) subtitleTextView, "");
+        TextView subtitleView = subtitleTextView;
+        subtitleView.setVisibility(this.isFromChatNsiLogin ^ true ? 0 : 4);
+        TextView myAccountTextView = this.viewBinding.myAccountTextView;
+        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheet1((Object) myAccountTextView, "");
+        TextView myAccountView = myAccountTextView;
+        myAccountView.setVisibility(this.isFromChatNsiLogin ? 0 : 8);
+        ImageButton closeImageView = this.viewBinding.closeImageView;
+        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheet1((Object) closeImageView, "");
+        ImageButton closeView = closeImageView;
+        closeView.setVisibility(this.isFromChatNsiLogin ? 0 : 8);
+        this.viewBinding.closeImageView.setOnClickListener(listener);
+        TextView subtitleTextView2 = this.viewBinding.subtitleTextView;
+        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheet1((Object) subtitleTextView2, "");
+        View subtitleView2 = subtitleTextView2;
+        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21((Object) subtitleView2, "");
+        setValueIndex.AALBottomSheetKtAALBottomSheet2(subtitleView2, (NavHostKtNavHostlambda4inlinedmap121) new ViewClickAction(subtitleView2));
+        if (this.context != null) {
+            ImageView logoImageView2 = this.viewBinding.logoImageView;
+            verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheet1((Object) logoImageView2, "");
+            View logoView2 = logoImageView2;
+            verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21((Object) logoView2, "");
+            setValueIndex.AALBottomSheetKtAALBottomSheet2(logoView2, (NavHostKtNavHostlambda4inlinedmap121) new LogoContentDescriptionAction("Logo"));
+        }
+        if (DeepLinkRouter.shouldHideLoginBackButton()) {
+            this.viewBinding.luckyBackPressImageView.setVisibility(8);
+        } else {
+            ImageView backImageView = this.viewBinding.luckyBackPressImageView;
+            verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheet1((Object) backImageView, "");
+            ImageView backView = backImageView;
+            backView.setVisibility((FeatureManager.isFeatureEnabled(FeatureManager.FeatureFlag.ENABLE_START_UP_PAGE) | DeepLinkRouter.shouldShowLoginBackButton()) ? 0 : 8);
+        }
+        this.viewBinding.luckyBackPressImageView.setOnClickListener(listener);
+    }
+
+    @Override
+    public final void dismissProgressBar() {
+        super.hideLoading();
+    }
+
+    @Override
+    public final void onAttachedPresenter(BasePresenter presenter) {
+        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21((Object) presenter, "");
+        super.onAttachedPresenter(presenter);
+        BupLoginContract.Presenter loginPresenter = (BupLoginContract.Presenter) presenter;
+        this.bupLoginPresenter = loginPresenter;
+        if (loginPresenter == null) {
+            verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheet2("");
+            loginPresenter = null;
+        }
+        loginPresenter.tryBupAutoLogin();
+    }
+
+    @Override
+    public final void onClick(View view) {
+        setShowBottomDividerSmall.AALBottomSheetKtAALBottomSheet11(view);
+        try {
+            Integer viewId = view == null ? null : Integer.valueOf(view.getId());
+            if (viewId != null) {
+                if (viewId.intValue() == ca.belnera.R.id.loginButton) {
+                    Context ctx = this.context;
+                    if (ctx != null) {
+                        if (MaintenanceBannerManager.isUnderMaintenance(MaintenanceBannerManager.MaintenanceBannerEnumModule.BUP_LOGIN)) {
+                            MaintenanceBannerManager.showMaintenanceDialog(this, ctx, (DataCollector) dataCollector.getValue(), MaintenanceBannerManager.MaintenanceBannerEnumModule.BUP_LOGIN);
+                        } else {
+                            ChatSessionManager.getInstance();
+                            if (!ChatSessionManager.isChatSessionActive() || this.isFromChatNsiLogin) {
+                                performLogin();
+                            } else if (this.context != null) {
+                                // An active chat session restarts on login, so ask the user first.
+                                String title = ctx.getString(2132018581);
+                                verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheet1((Object) title, "");
+                                String message = ctx.getString(2132018602);
+                                verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheet1((Object) message, "");
+                                String positiveText = ctx.getString(2132018547);
+                                verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheet1((Object) positiveText, "");
+                                String negativeText = ctx.getString(2132018430);
+                                verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheet1((Object) negativeText, "");
+                                ChatAlertPositiveAction positiveAction = new ChatAlertPositiveAction(this);
+                                ChatAlertNegativeAction negativeAction = new ChatAlertNegativeAction(this);
+                                new DialogHelper();
+                                DialogHelper.showTwoButtonDialog(ctx, title, (CharSequence) message, positiveText, positiveAction, negativeText, negativeAction, false);
+                            }
+                        }
+                    }
+                } else if (viewId.intValue() == ca.belnera.R.id.registerButton) {
+                    this.loginCallback.onRegisterButtonClick();
+                } else if (viewId.intValue() == ca.belnera.R.id.forgotPasswordTextView) {
+                    this.loginCallback.onForgetPasswordClick();
+                } else if (viewId.intValue() == ca.belnera.R.id.keepMeLoggedSwitch) {
+                    BupLoginContract.Presenter presenter = this.bupLoginPresenter;
+                    if (presenter == null) {
+                        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheet2("");
+                        presenter = null;
+                    }
+                    presenter.actionOnKeepMeLoggedInEvent(this.viewBinding.keepMeLoggedSwitch.isChecked());
+                } else if (viewId.intValue() == ca.belnera.R.id.myAccountTextView) {
+                    Context ctx = this.context;
+                    Activity activity = ctx instanceof Activity ? (Activity) ctx : null;
+                    if (activity != null) {
+                        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21((Object) activity, "");
+                        DialogSwitcher dialogSwitcher = new DialogSwitcher((Context) activity);
+                        Function1<DialogSwitcher.Option, Unit> optionHandler = (Function1) new SwitcherOptionHandler(activity);
+                        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21((Object) optionHandler, "");
+                        String[] options = {"Environment Switcher", "Release Switcher"};
+                        removeOnContextAvailableListener.AALBottomSheetKtAALBottomSheet1 builder = new removeOnContextAvailableListener.AALBottomSheetKtAALBottomSheet1(dialogSwitcher.context);
+                        builder.AALBottomSheetKtAALBottomSheet11.ensureViewModelStore = (CharSequence) "Choose an option";
+                        SwitcherOptionClickListener optionClickListener = new SwitcherOptionClickListener(options, "Environment Switcher", optionHandler, "Release Switcher");
+                        builder.AALBottomSheetKtAALBottomSheet11.BottomSheetScreenKtAALBottomSheetView1 = (CharSequence[]) options;
+                        builder.AALBottomSheetKtAALBottomSheet11.access001 = optionClickListener;
+                        builder.AALBottomSheetKtAALBottomSheet2();
+                    }
+                } else if (viewId.intValue() == ca.belnera.R.id.closeImageView) {
+                    this.loginCallback.onDismissLoginBottomSheet();
+                    if (this.isFromChatNsiLogin) {
+                        ChatSessionManager.getInstance().onLoginDismissed();
+                    }
+                } else if (viewId.intValue() == ca.belnera.R.id.luckyBackPressImageView) {
+                    this.loginCallback.onLoginBackButtonClick();
+                }
+            }
+        } finally {
+            setShowBottomDividerSmall.AALBottomSheetKtAALBottomSheet11();
+        }
+    }
+
+    private final void performLogin() {
+        BupLoginContract.Presenter presenter = this.bupLoginPresenter;
+        BupLoginContract.Presenter loginPresenter = null;
+        if (presenter == null) {
+            verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheet2("");
+            presenter = null;
+        }
+        CharSequence username = UjetCallServicej.AALBottomSheetKtAALBottomSheet11((CharSequence) String.valueOf(this.viewBinding.usernameEditText.getText()));
+        CharSequence password = UjetCallServicej.AALBottomSheetKtAALBottomSheet11((CharSequence) String.valueOf(this.viewBinding.passwordEditText.getText()));
+        if (presenter.validateInputFields(username.toString(), password.toString())) {
+            BupLoginContract.Presenter currentPresenter = this.bupLoginPresenter;
+            if (currentPresenter == null) {
+                verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheet2("");
+            } else {
+                loginPresenter = currentPresenter;
+            }
+            CharSequence loginUsername = UjetCallServicej.AALBottomSheetKtAALBottomSheet11((CharSequence) String.valueOf(this.viewBinding.usernameEditText.getText()));
+            CharSequence loginPassword = UjetCallServicej.AALBottomSheetKtAALBottomSheet11((CharSequence) String.valueOf(this.viewBinding.passwordEditText.getText()));
+            loginPresenter.loginUser(loginUsername.toString(), loginPassword.toString(), this.viewBinding.keepMeLoggedSwitch.isChecked());
+        }
+    }
+
+    @Override
+    public final void onFocusChange(View view, boolean hasFocus) {
+        Integer viewId = view == null ? null : Integer.valueOf(view.getId());
+        if (viewId != null && viewId.intValue() == ca.belnera.R.id.usernameEditText) {
+            if (hasFocus) {
+                setShowOnelinePrice usernameInputLayout = this.viewBinding.usernameInputLayout;
+                verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheet1((Object) usernameInputLayout, "");
+                View usernameLayoutView = (View) usernameInputLayout;
+                verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21((Object) usernameLayoutView, "");
+                usernameLayoutView.setBackgroundColor(RepeatOnLifecycleKtrepeatOnLifecycle31111.AALBottomSheetKtAALBottomSheet2(usernameLayoutView.getContext(), ca.belnera.R.color.color_buplogin_focused_textbox));
+                return;
+            }
+            setShowOnelinePrice usernameInputLayout = this.viewBinding.usernameInputLayout;
+            verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheet1((Object) usernameInputLayout, "");
+            View usernameLayoutView = (View) usernameInputLayout;
+            verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21((Object) usernameLayoutView, "");
+            usernameLayoutView.setBackgroundColor(RepeatOnLifecycleKtrepeatOnLifecycle31111.AALBottomSheetKtAALBottomSheet2(usernameLayoutView.getContext(), android.R.color.transparent));
+        } else if (viewId != null && viewId.intValue() == ca.belnera.R.id.passwordEditText) {
+            if (hasFocus) {
+                setShowOnelinePrice passwordInputLayout = this.viewBinding.passwordInputLayout;
+                verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheet1((Object) passwordInputLayout, "");
+                View passwordLayoutView = (View) passwordInputLayout;
+                verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21((Object) passwordLayoutView, "");
+                passwordLayoutView.setBackgroundColor(RepeatOnLifecycleKtrepeatOnLifecycle31111.AALBottomSheetKtAALBottomSheet2(passwordLayoutView.getContext(), ca.belnera.R.color.color_buplogin_focused_textbox));
+                return;
+            }
+            setShowOnelinePrice passwordInputLayout = this.viewBinding.passwordInputLayout;
+            verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheet1((Object) passwordInputLayout, "");
+            View passwordLayoutView = (View) passwordInputLayout;
+            verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21((Object) passwordLayoutView, "");
+            passwordLayoutView.setBackgroundColor(RepeatOnLifecycleKtrepeatOnLifecycle31111.AALBottomSheetKtAALBottomSheet2(passwordLayoutView.getContext(), android.R.color.transparent));
+        }
+    }
+
+    @Override
+    public final void showInvalidCredentialsBlankFieldsDialog() {
+        Context ctx = this.context;
+        if (ctx != null) {
+            BupLoginView loginView = this;
+            String string = ctx.getString(2132021667);
+            verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheet1((Object) string, "");
+            String string2 = ctx.getString(2132020062);
+            verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheet1((Object) string2, "");
+            String str = string2;
+            DataCollector.trackError((DataCollector) dataCollector.getValue(), string, str, ca.belnera.analytics.adobe.ErrorDetails.LOGIN_EMPTY_USERNAME_OR_PASSWORD, ca.evtara.nmf.analytics.model.ErrorInfoType.UserInputValidation, ca.evtara.nmf.analytics.model.ErrorSource.FrontEnd, null, null, null, null, false, 992);
+            new AlertDialogUtility(ctx).showAlertDialog(2132021667, 2132020062, 2132018622, (AlertDialogUtility.SingleButtonListener) new AlertDialogUtility.SingleButtonListener() {
+                @Override
+                public final void onButtonClick() {
+                    Editable text = loginView.viewBinding.passwordEditText.getText();
+                    if (text != null) {
+                        text.clear();
+                    }
+                }
+            });
+        }
+    }
+
+    @Override
+    public final void showInvalidCredentialsWrongUsernamePasswordDialog() {
+        Context ctx = this.context;
+        if (ctx != null) {
+            BupLoginView loginView = this;
+            String string = ctx.getString(2132019388);
+            verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheet1((Object) string, "");
+            String string2 = ctx.getString(2132018610);
+            verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheet1((Object) string2, "");
+            String str = string2;
+            DataCollector.trackError((DataCollector) dataCollector.getValue(), string, str, ca.belnera.analytics.adobe.ErrorDetails.BUP_LOGIN_FAILED, null, null, null, null, null, null, false, 1016);
+            new AlertDialogUtility(ctx).showAlertDialog(2132019388, 2132018610, 2132018622, (AlertDialogUtility.SingleButtonListener) new AlertDialogUtility.SingleButtonListener() {
+                @Override
+                public final void onButtonClick() {
+                    Editable text = loginView.viewBinding.passwordEditText.getText();
+                    if (text != null) {
+                        text.clear();
+                    }
+                }
+            });
+        }
+    }
+
+    @Override
+    public final void showAccountLockedDialog() {
+        Context ctx = this.context;
+        if (ctx != null) {
+            BupLoginView loginView = this;
+            String string = ctx.getString(2132019566);
+            verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheet1((Object) string, "");
+            String string2 = ctx.getString(2132021730);
+            verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheet1((Object) string2, "");
+            String str = string2;
+            DataCollector.trackError((DataCollector) dataCollector.getValue(), string, str, ca.belnera.analytics.adobe.ErrorDetails.BUP_LOGIN_FAILED, null, null, null, null, null, null, false, 1016);
+            AlertDialogUtility.showTwoButtonAlertDialog(new AlertDialogUtility(ctx), 2132019566, 2132021730, 2132020319, 2132018277, (AlertDialogUtility.TwoButtonListener) new AlertDialogUtility.TwoButtonListener() {
+                @Override
+                public final void onPositiveClick() {
+                    BupLoginView.getLoginCallback(loginView).onForgetPasswordClick();
+                }
+
+                @Override
+                public final void onNegativeClick() {
+                    Editable text = loginView.viewBinding.passwordEditText.getText();
+                    if (text != null) {
+                        text.clear();
+                    }
+                }
+            }, new Object[]{""}, 0, 0, 192);
+        }
+    }
+
+    @Override
+    public final void showAccountBlockedDialog() {
+        Context ctx = this.context;
+        if (ctx != null) {
+            BupLoginView loginView = this;
+            int contactDetailsInfoId = getContactDetailsInfoId();
+            String string = ctx.getString(2132021354);
+            verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheet1((Object) string, "");
+            String string2 = ctx.getString(contactDetailsInfoId);
+            verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheet1((Object) string2, "");
+            String str = string2;
+            DataCollector.trackError((DataCollector) dataCollector.getValue(), string, str, ca.belnera.analytics.adobe.ErrorDetails.BUP_LOGIN_FAILED, null, null, null, null, null, null, false, 1016);
+            new AlertDialogUtility(ctx).showAlertDialog(2132021354, contactDetailsInfoId, 2132018622, (AlertDialogUtility.SingleButtonListener) new AlertDialogUtility.SingleButtonListener() {
+                @Override
+                public final void onButtonClick() {
+                    Editable text = loginView.viewBinding.passwordEditText.getText();
+                    if (text != null) {
+                        text.clear();
+                    }
+                }
+            });
+        }
+    }
+
+    @Override
+    public final void showCredentialsExpiredNsiPossibleDialog() {
+        Context ctx = this.context;
+        if (ctx != null) {
+            String string = ctx.getString(2132019388);
+            verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheet1((Object) string, "");
+            String string2 = ctx.getString(2132021729);
+            verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheet1((Object) string2, "");
+            String str = string2;
+            DataCollector.trackError((DataCollector) dataCollector.getValue(), string, str, ca.belnera.analytics.adobe.ErrorDetails.BUP_LOGIN_FAILED, null, null, null, null, null, null, false, 1016);
+            AlertDialogUtility.showTwoButtonAlertDialog(new AlertDialogUtility(ctx), 2132019388, 2132021729, 2132019429, 2132018120, (AlertDialogUtility.TwoButtonListener) new ForgotPasswordDialogListener(ctx, this), new Object[]{""}, 0, 0, 192);
+        }
+    }
+
+    @Override
+    public final void showCredentialsExpiredNsiNotPossibleDialog() {
+        Context ctx = this.context;
+        if (ctx != null) {
+            String string = ctx.getString(2132019388);
+            verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheet1((Object) string, "");
+            String string2 = ctx.getString(2132021729);
+            verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheet1((Object) string2, "");
+            DataCollector collector = (DataCollector) dataCollector.getValue();
+            DataCollector.dispatchEvent(new Object[]{collector, string, string2}, 1988563909, -1988563904, System.identityHashCode(collector));
+            BupLoginView loginView = this;
+            new AlertDialogUtility(ctx).showAlertDialog(2132019388, 2132021729, 2132019429, (AlertDialogUtility.SingleButtonListener) new AlertDialogUtility.SingleButtonListener() {
+                @Override
+                public final void onButtonClick() {
+                    Editable text = loginView.viewBinding.passwordEditText.getText();
+                    if (text != null) {
+                        text.clear();
+                    }
+                }
+            });
+        }
+    }
+
+    @Override
+    public final void showCredentialsChangedNsiPossibleDialog() {
+        Context ctx = this.context;
+        if (ctx != null) {
+            BupLoginView loginView = this;
+            String string = ctx.getString(2132018724);
+            verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheet1((Object) string, "");
+            String string2 = ctx.getString(2132020063);
+            verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheet1((Object) string2, "");
+            String str = string2;
+            DataCollector.trackError((DataCollector) dataCollector.getValue(), string, str, ca.belnera.analytics.adobe.ErrorDetails.BUP_LOGIN_FAILED, null, null, null, null, null, null, false, 1016);
+            AlertDialogUtility.showTwoButtonAlertDialog(new AlertDialogUtility(ctx), 2132018724, 2132020063, 2132019429, 2132018120, (AlertDialogUtility.TwoButtonListener) new AlertDialogUtility.TwoButtonListener() {
+                @Override
+                public final void onNegativeClick() {
+                    BupLoginView.getLoginCallback(loginView).goToNsiFlow();
+                }
+
+                @Override
+                public final void onPositiveClick() {
+                    Editable text = loginView.viewBinding.passwordEditText.getText();
+                    if (text != null) {
+                        text.clear();
+                    }
+                }
+            }, new Object[]{""}, 0, 0, 192);
+        }
+    }
+
+    @Override
+    public final void showCredentialsChangedNsiNotPossibleDialog() {
+        Context ctx = this.context;
+        if (ctx != null) {
+            BupLoginView loginView = this;
+            String string = ctx.getString(2132018724);
+            verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheet1((Object) string, "");
+            String string2 = ctx.getString(2132021728);
+            verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheet1((Object) string2, "");
+            String str = string2;
+            DataCollector.trackError((DataCollector) dataCollector.getValue(), string, str, ca.belnera.analytics.adobe.ErrorDetails.BUP_LOGIN_FAILED, null, null, null, null, null, null, false, 1016);
+            new AlertDialogUtility(ctx).showAlertDialog(2132018724, 2132021728, 2132019429, (AlertDialogUtility.SingleButtonListener) new AlertDialogUtility.SingleButtonListener() {
+                @Override
+                public final void onButtonClick() {
+                    Editable text = loginView.viewBinding.passwordEditText.getText();
+                    if (text != null) {
+                        text.clear();
+                    }
+                }
+            });
+        }
+    }
+
+    private final void setAccessibility() {
+        CharSequence usernameText = (CharSequence) this.viewBinding.usernameEditText.getText();
+        String noText = null;
+        if (usernameText != null && usernameText.length() != 0) {
+            setBottomDividerVisible usernameEditText = this.viewBinding.usernameEditText;
+            verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheet1((Object) usernameEditText, "");
+            setOverlayMode usernameField = (setOverlayMode) usernameEditText;
+            String contentDescription = String.valueOf(this.viewBinding.usernameEditText.getText());
+            Context ctx = this.context;
+            String roleDescription = ctx != null ? ctx.getString(2132017909) : null;
+            setValueIndex.AALBottomSheetKtAALBottomSheet2((View) usernameField, (NavHostKtNavHostlambda4inlinedmap121) new EditTextDescriptionAction(contentDescription, roleDescription));
+        } else {
+            setBottomDividerVisible usernameEditText = this.viewBinding.usernameEditText;
+            verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheet1((Object) usernameEditText, "");
+            setOverlayMode usernameField = (setOverlayMode) usernameEditText;
+            Context ctx = this.context;
+            String contentDescription = ctx != null ? ctx.getString(2132018012) : null;
+            Context roleContext = this.context;
+            String roleDescription = roleContext != null ? roleContext.getString(2132017909) : null;
+            setValueIndex.AALBottomSheetKtAALBottomSheet2((View) usernameField, (NavHostKtNavHostlambda4inlinedmap121) new EditTextDescriptionAction(contentDescription, roleDescription));
+        }
+        CharSequence passwordText = (CharSequence) this.viewBinding.passwordEditText.getText();
+        if (passwordText != null && passwordText.length() != 0) {
+            setBottomDividerVisible passwordEditText = this.viewBinding.passwordEditText;
+            verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheet1((Object) passwordEditText, "");
+            setOverlayMode passwordField = (setOverlayMode) passwordEditText;
+            String contentDescription = String.valueOf(this.viewBinding.passwordEditText.getText());
+            Context ctx = this.context;
+            String roleDescription = ctx != null ? ctx.getString(2132017909) : noText;
+            setValueIndex.AALBottomSheetKtAALBottomSheet2((View) passwordField, (NavHostKtNavHostlambda4inlinedmap121) new EditTextDescriptionAction(contentDescription, roleDescription));
+        } else {
+            setBottomDividerVisible passwordEditText = this.viewBinding.passwordEditText;
+            verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheet1((Object) passwordEditText, "");
+            setOverlayMode passwordField = (setOverlayMode) passwordEditText;
+            Context ctx = this.context;
+            String roleDescription = ctx != null ? ctx.getString(2132017909) : noText;
+            setValueIndex.AALBottomSheetKtAALBottomSheet2((View) passwordField, (NavHostKtNavHostlambda4inlinedmap121) new EditTextDescriptionAction("", roleDescription));
+        }
+        ReviewFragmentrepository2 toggle = this.passwordVisibilityToggle;
+        if (toggle != null) {
+            BupLoginView loginView = this;
+            toggle.setAccessibilityDelegate((View.AccessibilityDelegate) new View.AccessibilityDelegate() {
+                @Override
+                public final void onInitializeAccessibilityNodeInfo(View view, AccessibilityNodeInfo accessibilityNodeInfo) {
+                    verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21((Object) view, "");
+                    verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21((Object) accessibilityNodeInfo, "");
+                    super.onInitializeAccessibilityNodeInfo(view, accessibilityNodeInfo);
+                    View toggleButton = view instanceof ReviewFragmentrepository2 ? (ReviewFragmentrepository2) view : null;
+                    ReviewFragmentrepository2 currentToggle = loginView.passwordVisibilityToggle;
+                    int descriptionId = currentToggle != null && currentToggle.isChecked() ? 2132017902 : 2132017978;
+                    if (toggleButton != null) {
+                        Context ctx = loginView.context;
+                        toggleButton.setContentDescription((CharSequence) (ctx != null ? ctx.getString(descriptionId) : null));
+                    }
+                }
+            });
+        }
+    }
+
+    @Override
+    public final void showNoNetworkPopup() {
+        Context ctx = this.context;
+        if (ctx != null) {
+            AlertDialogUtility.SingleButtonListener listener = new AlertDialogUtility.SingleButtonListener() {
+                @Override
+                public final void onButtonClick() {
+                    // The button only closes the dialog.
+                }
+            };
+            verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21((Object) listener, "");
+            new AlertDialogUtility(ctx).showAlertDialog(2132019782, 2132019783, 2132020327, listener);
+        }
+    }
+
+    public static int getContactDetailsInfoId() {
+        return FeatureManager.isFeatureEnabled(FeatureManager.FeatureFlag.SHOW_CONTACT_DETAILS_FOR_DELETED) ? 2132020760 : 2132020761;
+    }
+
+    @Override
+    public final void handleLoginSuccessNavigation() {
+        List<ca.belnera.model.app.MinCustomerProfile> profiles = CustomerProfileStore.getCustomerProfiles();
+        Iterable<ca.belnera.model.app.MinCustomerProfile> iterable = profiles;
+        if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
+            for (ca.belnera.model.app.MinCustomerProfile profile : iterable) {
+                String subscriberNo = profile.getSubscriberNo();
+                BupLoginContract.Presenter presenter = this.bupLoginPresenter;
+                if (presenter == null) {
+                    verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheet2("");
+                    presenter = null;
+                }
+                ca.belnera.model.app.MinCustomerProfile nsiCustomerProfile = presenter.getNsiCustomerProfile();
+                if (UjetCallServicej.AALBottomSheetKtAALBottomSheetbottomSheetState21(subscriberNo, nsiCustomerProfile == null ? null : nsiCustomerProfile.getSubscriberNo(), true)) {
+                    this.loginCallback.onLoginSuccess(profiles, this.isFromChatNsiLogin);
+                    return;
+                }
+            }
+        }
+        this.loginCallback.onDifferentAccountLoginSuccess(profiles);
+    }
+
+    @Override
+    public final void maintenanceBannerClick() {
+        Context ctx = this.context;
+        if (verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheet11((Object) "production", ctx != null ? "production" : (Object) null)) {
+            Context splashContext = this.context;
+            verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheet2((Object) splashContext, "");
+            ((ca.belnera.splashscreen.SplashActivity) splashContext).finish();
+            return;
+        }
+        Context splashContext = this.context;
+        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheet2((Object) splashContext, "");
+        ((ca.belnera.splashscreen.SplashActivity) splashContext).continueAppLaunch();
+    }
+
+    public static void dismissLoginBottomSheet(BupLoginView loginView) {
+        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21((Object) loginView, "");
+        loginView.loginCallback.onDismissLoginBottomSheet();
+    }
+
+    public static void startLogin(BupLoginView loginView) {
+        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21((Object) loginView, "");
+        loginView.performLogin();
+    }
+
+    @Override
+    public final void hideLoading() {
+    }
+}

@@ -1,0 +1,29 @@
+package o;
+
+import java.util.Map;
+
+public final class CallRequest {
+    @JsonName(name = "phone_number")
+    private String phoneNumber;
+    @JsonName(name = "menu_id")
+    private int menuId;
+    @JsonName(name = "lang")
+    private String language;
+    @JsonName(name = "custom_data_signed")
+    private String signedCustomData;
+    @JsonName(name = "custom_data_unsigned")
+    private Map<String, ? extends Map<String, ? extends Object>> unsignedCustomData;
+
+    /**
+     * Only phoneNumber is checked for null. Language and both custom-data fields may be null.
+     * Field names on the wire come from the JsonName annotations.
+     */
+    public CallRequest(int menuId, String phoneNumber, String language, String signedCustomData, Map unsignedCustomData) {
+        NullChecks.checkParameter(phoneNumber, "");
+        this.phoneNumber = phoneNumber;
+        this.menuId = menuId;
+        this.language = language;
+        this.signedCustomData = signedCustomData;
+        this.unsignedCustomData = unsignedCustomData;
+    }
+}

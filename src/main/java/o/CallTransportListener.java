@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Called with each new transport state of a call.
+ */
+public interface CallTransportListener {
+    void onTransportStateChanged(CallTransportState state);
+}

@@ -1,0 +1,9 @@
+package o;
+
+public final class CallWaitingHolder {
+    /**
+     * Bound to the serialized key "call.waiting", so renaming the field keeps the wire name.
+     */
+    @SerializedKey(name = "call.waiting")
+    public CallFeatures.Feature waiting;
+}

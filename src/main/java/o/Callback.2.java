@@ -1,0 +1,9 @@
+package o;
+
+public interface Callback {
+
+    /**
+     * Takes no arguments and returns no value.
+     */
+    void invoke();
+}

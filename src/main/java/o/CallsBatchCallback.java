@@ -1,0 +1,81 @@
+package o;
+
+import java.util.Iterator;
+
+/**
+ * Marks every returned call as Failed in the repository and reports to the listener once all of
+ * those updates have completed.
+ */
+public final class CallsBatchCallback implements ResponseCallback<CallInfo[]> {
+    public final CallStateRepository loader;
+    public final ResultCallback<CallInfo[]> listener;
+
+    public CallsBatchCallback(CallStateRepository callStateRepository, CallsResultCallback resultCallback) {
+        this.loader = callStateRepository;
+        this.listener = resultCallback;
+    }
+
+    @Override
+    public final void onSuccess(PortInValidationMutation call, ApiResponse<CallInfo[]> apiResponse) {
+        Intrinsics.checkNotNullParameter(call, "");
+        Intrinsics.checkNotNullParameter(apiResponse, "");
+        if (apiResponse.code == 200) {
+            CallStateRepository callStateRepository = this.loader;
+            CallInfo[] callInfoArr = apiResponse.body;
+            ResultCallback<CallInfo[]> resultCallback = this.listener;
+            // A null or empty body is reported right away, because no update would run to trigger
+            // completion.
+            if (callInfoArr == null || callInfoArr.length == 0) {
+                resultCallback.onSuccess(new CallInfo[0]);
+                return;
+            }
+            // Completion waits for one callback per call; each update below gets its own
+            // CompletionCallback.
+            BatchCompletion callsBatchCompletion = new BatchCompletion(resultCallback, callInfoArr.length);
+            Intrinsics.checkNotNullParameter(callInfoArr, "");
+            Iterator it = new ArrayIterator(callInfoArr);
+            while (it.hasNext()) {
+                CallInfo callInfo = (CallInfo) it.next();
+                co.lorbemex.android.p3 fromCode = co.lorbemex.android.p3.AALBottomSheetKtAALBottomSheet2(callInfo.status);
+                co.lorbemex.android.u2 callEndReason;
+                String reason;
+                // Scheduled calls end as EndUserCanceled, while Queued and Assigned calls end as
+                // EndUserAbandoned, all with the same reason text. Any other status sends a null
+                // reason and end reason.
+                if (fromCode != null && (fromCode == co.lorbemex.android.p3.Scheduled || fromCode == co.lorbemex.android.p3.Queued
+                        || fromCode == co.lorbemex.android.p3.Assigned)) {
+                    co.lorbemex.android.p3 currentStatus = co.lorbemex.android.p3.AALBottomSheetKtAALBottomSheet2(callInfo.status);
+                    if (currentStatus != null && currentStatus == co.lorbemex.android.p3.Scheduled) {
+                        callEndReason = co.lorbemex.android.u2.EndUserCanceled;
+                    } else {
+                        callEndReason = co.lorbemex.android.u2.EndUserAbandoned;
+                    }
+                    reason = "Previous call doesn't exist in Android SDK";
+                } else {
+                    callEndReason = null;
+                    reason = null;
+                }
+                int id = callInfo.id;
+                // Every call is set to Failed, whatever its current status.
+                co.lorbemex.android.p3 failed = co.lorbemex.android.p3.Failed;
+                CompletionCallback completionCallback = new CompletionCallback(callsBatchCompletion);
+                Intrinsics.checkNotNullExpressionValue(completionCallback, "");
+                Intrinsics.checkNotNullParameter(failed, "");
+                Intrinsics.checkNotNullParameter(completionCallback, "");
+                callStateRepository.update(id, new CallUpdate(failed, callEndReason, reason),
+                        new CallbackWrapper(completionCallback));
+            }
+            return;
+        }
+        // A non-200 response reaches the listener as a plain error with no details, the same way a
+        // transport failure does.
+        this.listener.onError();
+    }
+
+    @Override
+    public final void onError(PortInValidationMutation call, Throwable th) {
+        Intrinsics.checkNotNullParameter(call, "");
+        Intrinsics.checkNotNullParameter(th, "");
+        this.listener.onError();
+    }
+}

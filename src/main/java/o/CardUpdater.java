@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Adds no members to CardUpdaterBase.
+ */
+public interface CardUpdater extends CardUpdaterBase {
+}

@@ -1,0 +1,11 @@
+package o;
+
+import ca.evtara.nmf.feature.aal.data.CategoryOfferingGroupsItem;
+import java.util.List;
+
+/**
+ * Empty subclass that fixes List<CategoryOfferingGroupsItem> as the generic argument, readable at
+ * runtime.
+ */
+public final class CategoryOfferingGroupsListTypeToken extends configureUilambda3lambda2lambda1<List<CategoryOfferingGroupsItem>> {
+}

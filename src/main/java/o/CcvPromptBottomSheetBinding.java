@@ -1,0 +1,126 @@
+package o;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageButton;
+import android.widget.TextView;
+import ca.belnera.R;
+
+/**
+ * Holds the views of one inflated bottom sheet layout. Instances come only from inflate, because
+ * the constructor is private.
+ */
+public final class CcvPromptBottomSheetBinding implements setViewCacheExtension {
+  public final ImageButton bottomSheetCloseImageButton;
+
+  public final TextView bottomSheetTitleTextView;
+
+  public final Button buttonPromptYes;
+
+  /**
+   * ccvTextInputLayout and divider stay private, yet inflate still requires both to be present.
+   */
+  private setShowOnelinePrice ccvTextInputLayout;
+
+  private LobTotalsItem divider;
+
+  /**
+   * The view under textCcv must be a setBottomDividerVisible, or inflate fails on the cast.
+   */
+  public final setBottomDividerVisible textCcv;
+
+  public final TextView textDescription;
+
+  private final ensureList rootView;
+
+  private CcvPromptBottomSheetBinding(ensureList rootView,
+      ImageButton bottomSheetCloseImageButton,
+      TextView bottomSheetTitleTextView, Button buttonPromptYes,
+      setShowOnelinePrice ccvTextInputLayout, LobTotalsItem divider,
+      setBottomDividerVisible textCcv, TextView textDescription) {
+    this.rootView = rootView;
+    this.bottomSheetCloseImageButton = bottomSheetCloseImageButton;
+    this.bottomSheetTitleTextView = bottomSheetTitleTextView;
+    this.buttonPromptYes = buttonPromptYes;
+    this.ccvTextInputLayout = ccvTextInputLayout;
+    this.divider = divider;
+    this.textCcv = textCcv;
+    this.textDescription = textDescription;
+  }
+
+  @Override
+  public final View AALBottomSheetKtAALBottomSheetContent112() {
+    return rootView;
+  }
+
+  public static CcvPromptBottomSheetBinding inflate(LayoutInflater inflater,
+      ViewGroup parent) {
+    // The root is not attached to parent. Parent only supplies layout params, so the caller must
+    // attach the result.
+    View rootView = inflater.inflate(2131558521, parent, false);
+    // The first required view that is missing leaves the block with its id set.
+    int id;
+    missingId: {
+      id = R.id.bottomSheetCloseImageButton;
+      // A null result counts as an absent view. A view with this id but another type throws
+      // ClassCastException rather than the missing-view error.
+      ImageButton bottomSheetCloseImageButton = (ImageButton) setScrollingTouchSlop
+          .AALBottomSheetKtAALBottomSheetbottomSheetState21(rootView, id);
+      if (bottomSheetCloseImageButton == null) {
+        break missingId;
+      }
+
+      id = R.id.bottomSheetTitleTextView;
+      TextView bottomSheetTitleTextView = (TextView) setScrollingTouchSlop
+          .AALBottomSheetKtAALBottomSheetbottomSheetState21(rootView, id);
+      if (bottomSheetTitleTextView == null) {
+        break missingId;
+      }
+
+      id = R.id.buttonPromptYes;
+      Button buttonPromptYes = (Button) setScrollingTouchSlop
+          .AALBottomSheetKtAALBottomSheetbottomSheetState21(rootView, id);
+      if (buttonPromptYes == null) {
+        break missingId;
+      }
+
+      id = R.id.ccvTextInputLayout;
+      setShowOnelinePrice ccvTextInputLayout = (setShowOnelinePrice) setScrollingTouchSlop
+          .AALBottomSheetKtAALBottomSheetbottomSheetState21(rootView, id);
+      if (ccvTextInputLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.divider;
+      LobTotalsItem divider = (LobTotalsItem) setScrollingTouchSlop
+          .AALBottomSheetKtAALBottomSheetbottomSheetState21(rootView, id);
+      if (divider == null) {
+        break missingId;
+      }
+
+      id = R.id.textCcv;
+      setBottomDividerVisible textCcv = (setBottomDividerVisible) setScrollingTouchSlop
+          .AALBottomSheetKtAALBottomSheetbottomSheetState21(rootView, id);
+      if (textCcv == null) {
+        break missingId;
+      }
+
+      id = R.id.textDescription;
+      TextView textDescription = (TextView) setScrollingTouchSlop
+          .AALBottomSheetKtAALBottomSheetbottomSheetState21(rootView, id);
+      if (textDescription == null) {
+        break missingId;
+      }
+
+      // The layout root must be an ensureList, or this cast throws ClassCastException.
+      return new CcvPromptBottomSheetBinding((ensureList) rootView, bottomSheetCloseImageButton,
+          bottomSheetTitleTextView, buttonPromptYes, ccvTextInputLayout, divider, textCcv,
+          textDescription);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    // Only the first missing id is reported. Views checked after it are never looked up.
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

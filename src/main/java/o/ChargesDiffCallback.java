@@ -1,0 +1,27 @@
+package o;
+
+public final class ChargesDiffCallback {
+    /**
+     * Both checks use equals, so two Charges count as the same item only when they are equal. One
+     * instance is shared.
+     */
+    private static final DiffUtil.ItemCallback<Charges> diffCallback = (DiffUtil.ItemCallback) new DiffUtil.ItemCallback() {
+        @Override
+        public final boolean AALBottomSheetKtAALBottomSheet11(Object first, Object second) {
+            Charges firstCharges = (Charges) first;
+            Charges secondCharges = (Charges) second;
+            return Intrinsics.areEqual(firstCharges, secondCharges);
+        }
+
+        @Override
+        public final boolean AALBottomSheetKtAALBottomSheetsheetState1(Object first, Object second) {
+            Charges firstCharges = (Charges) first;
+            Charges secondCharges = (Charges) second;
+            return Intrinsics.areEqual(firstCharges, secondCharges);
+        }
+    };
+
+    public static final DiffUtil.ItemCallback<Charges> getDiffCallback() {
+        return diffCallback;
+    }
+}

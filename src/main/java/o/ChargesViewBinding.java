@@ -1,0 +1,80 @@
+package o;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import ca.belnera.R;
+
+/**
+ * Holds the charges layout views plus a nested footer binding built from the footer's own
+ * children. Every lookup is required, so a missing view throws instead of leaving a null field.
+ */
+public final class ChargesViewBinding implements LayoutBinding {
+    public final RecyclerView chargesRecyclerView;
+    public final ReviewCardFooterBinding reviewCardFooter;
+    public final TextView titleTextView;
+    private final ContainerLayout rootView;
+    private ContainerLayout reviewCardFooterRoot;
+
+    private ChargesViewBinding(ContainerLayout containerLayout, RecyclerView recyclerView, ContainerLayout containerLayout2, ReviewCardFooterBinding reviewCardFooterBinding, TextView textView) {
+        this.rootView = containerLayout;
+        this.chargesRecyclerView = recyclerView;
+        this.reviewCardFooterRoot = containerLayout2;
+        this.reviewCardFooter = reviewCardFooterBinding;
+        this.titleTextView = textView;
+    }
+
+    public static ChargesViewBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        // Inflated without attaching so the root can be added on the next line. The parent
+        // therefore must not be null here.
+        View inflate = layoutInflater.inflate(2131558592, viewGroup, false);
+        // The view is added before any lookup, so it stays in the parent even when a later lookup
+        // throws.
+        viewGroup.addView(inflate);
+        // i always holds the ID being looked up, so the final exception names the first view not
+        // found.
+        int i = R.id.chargesRecyclerView;
+        RecyclerView recyclerView = (RecyclerView) ViewLookup.findChildViewById(inflate, R.id.chargesRecyclerView);
+        if (recyclerView != null) {
+            // This cast throws ClassCastException if the layout's root is not a ContainerLayout.
+            ContainerLayout containerLayout = (ContainerLayout) inflate;
+            i = R.id.reviewCardFooter;
+            View footerView = ViewLookup.findChildViewById(inflate, R.id.reviewCardFooter);
+            if (footerView != null) {
+                // Footer children are searched under the footer view, not the root, and their IDs
+                // are tracked separately in i2.
+                int i2 = R.id.devicePlanTextView;
+                TextView textView = (TextView) ViewLookup.findChildViewById(footerView, R.id.devicePlanTextView);
+                if (textView != null) {
+                    i2 = R.id.divider;
+                    DividerView dividerView = (DividerView) ViewLookup.findChildViewById(footerView, R.id.divider);
+                    if (dividerView != null) {
+                        ContainerLayout containerLayout2 = (ContainerLayout) footerView;
+                        i2 = R.id.planCostTextView;
+                        CostTextView costTextView = (CostTextView) ViewLookup.findChildViewById(footerView, R.id.planCostTextView);
+                        if (costTextView != null) {
+                            // The footer's root view fills two constructor slots.
+                            ReviewCardFooterBinding reviewCardFooterBinding = new ReviewCardFooterBinding(containerLayout2, textView, dividerView, containerLayout2, costTextView);
+                            i = R.id.titleTextView;
+                            TextView textView2 = (TextView) ViewLookup.findChildViewById(inflate, R.id.titleTextView);
+                            if (textView2 != null) {
+                                return new ChargesViewBinding(containerLayout, recyclerView, containerLayout, reviewCardFooterBinding, textView2);
+                            }
+                            throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+                        }
+                    }
+                }
+                // A missing child of the footer is reported through the footer view
+                throw new NullPointerException("Missing required view with ID: ".concat(footerView.getResources().getResourceName(i2)));
+            }
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+    }
+
+    @Override
+    public final View getRoot() {
+        return this.rootView;
+    }
+}

@@ -1,0 +1,215 @@
+package o;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import ca.belnera.R;
+
+/**
+ * Holds the views of the chat room layout. Each view is found and type-checked once at inflation,
+ * so callers read fields instead of looking views up. The two included layouts are wrapped in
+ * their own binding objects.
+ */
+public final class ChatRoomBinding implements setViewCacheExtension {
+    public final RelativeLayout rootView;
+    private ensureList bottomContainer;
+    public final EditText chatEditText;
+    public final RecyclerView chatMessagesListRecyclerView;
+    private ensureList chatRoomBottomContainer;
+    public final ChatRoomStaticAlertBinding chatRoomStaticAlert;
+    private FrameLayout chatRoomTopContainer;
+    public final ImageView chatSendImageView;
+    public final ImageView chatSettingImageView;
+    private TextView chatTextView;
+    public final ensureList chatTranscriptStatusLayout;
+    public final TextView chatTranscriptStatusTV;
+    public final TextView connectionLostTopBannerTextView;
+    public final ConnectivityLostBinding connectivityLostView;
+    private View divider;
+    public final ProgressBar progressBar;
+    public final isAalEsimEnhancementEnabled toolbarView;
+
+    /**
+     * Inflates the chat room layout and binds every child, or throws. A partly bound object is
+     * never returned. Lookups run in a fixed order, and the first absent view ends the chain.
+     */
+    public static ChatRoomBinding inflate(LayoutInflater layoutInflater) {
+        // With a null parent and attach set to false, the root stays detached, so the caller must
+        // add rootView to a hierarchy itself. The root must be a RelativeLayout, or the cast at
+        // the return fails with ClassCastException.
+        View view = layoutInflater.inflate(2131558487, null, false);
+        // i always holds the id of the lookup about to run, so the shared throw at the end names
+        // the exact view that was missing. Any lookup added here needs its own assignment to i
+        // first.
+        int i = R.id.bottomContainer;
+        ensureList bottomContainer = (ensureList) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(view, R.id.bottomContainer);
+        if (bottomContainer != null) {
+            i = R.id.chatEditText;
+            EditText chatEditText = (EditText) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(view, R.id.chatEditText);
+
+            if (chatEditText != null) {
+                i = R.id.chatMessagesListRecyclerView;
+                RecyclerView chatMessagesListRecyclerView = (RecyclerView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(view, R.id.chatMessagesListRecyclerView);
+                if (chatMessagesListRecyclerView != null) {
+                    i = R.id.chatRoomBottomContainer;
+                    ensureList chatRoomBottomContainer = (ensureList) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(view, R.id.chatRoomBottomContainer);
+                    if (chatRoomBottomContainer != null) {
+                        i = R.id.chatRoomStaticAlert;
+                        View ChatRoomStaticAlert = setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(view, R.id.chatRoomStaticAlert);
+                        if (ChatRoomStaticAlert != null) {
+                            // The included banner is bound in place; a missing child is reported through the banner's own resources.
+                            ChatRoomStaticAlertBinding bind2 = null;
+                            // alertChildId does for the banner's children what i does for the
+                            // outer layout. The message then names the missing child rather than
+                            // the banner as a whole.
+                            int alertChildId = R.id.bannerClose;
+                            ImageView bannerClose = (ImageView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(ChatRoomStaticAlert, R.id.bannerClose);
+                            if (bannerClose != null) {
+                                alertChildId = R.id.connectionLostTopBannerTextView;
+                                TextView bannerTextView = (TextView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(ChatRoomStaticAlert, R.id.connectionLostTopBannerTextView);
+                                if (bannerTextView != null) {
+                                    // The banner view itself becomes the nested binding's root, so
+                                    // it must be of the ensureList type or this cast throws.
+                                    bind2 = new ChatRoomStaticAlertBinding((ensureList) ChatRoomStaticAlert, bannerClose, bannerTextView);
+                                }
+                            }
+                            // This throw happens before chatRoomTopContainer is looked up. A
+                            // broken banner therefore masks any later missing view in the outer
+                            // layout.
+                            if (bind2 == null) {
+                                throw new NullPointerException("Missing required view with ID: ".concat(ChatRoomStaticAlert.getResources().getResourceName(alertChildId)));
+                            }
+                            i = R.id.chatRoomTopContainer;
+                            FrameLayout chatRoomTopContainer = (FrameLayout) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(view, R.id.chatRoomTopContainer);
+                            if (chatRoomTopContainer != null) {
+                                i = R.id.chatSendImageView;
+                                ImageView chatSendImageView = (ImageView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(view, R.id.chatSendImageView);
+                                if (chatSendImageView != null) {
+                                    i = R.id.chatSettingImageView;
+                                    ImageView chatSettingImageView = (ImageView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(view, R.id.chatSettingImageView);
+                                    if (chatSettingImageView != null) {
+                                        i = R.id.chatTextView;
+                                        TextView chatTextView = (TextView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(view, R.id.chatTextView);
+                                        if (chatTextView != null) {
+                                            i = R.id.chatTranscriptStatusLayout;
+                                            ensureList chatTranscriptStatusLayout = (ensureList) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(view, R.id.chatTranscriptStatusLayout);
+                                            if (chatTranscriptStatusLayout != null) {
+                                                i = R.id.chatTranscriptStatusTV;
+                                                TextView chatTranscriptStatusTV = (TextView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(view, R.id.chatTranscriptStatusTV);
+                                                if (chatTranscriptStatusTV != null) {
+                                                    i = R.id.connectionLostTopBannerTextView;
+                                                    TextView connectionLostTopBannerTextView = (TextView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(view, R.id.connectionLostTopBannerTextView);
+                                                    if (connectionLostTopBannerTextView != null) {
+                                                        i = R.id.connectivityLostView;
+                                                        View connectivityLostView = setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(view, R.id.connectivityLostView);
+                                                        if (connectivityLostView != null) {
+                                                            // The included connectivity layout is bound in place; a missing child is reported through its own resources.
+                                                            ConnectivityLostBinding connectivityLostView2 = null;
+                                                            // connectivityChildId follows the same pattern. All
+                                                            // five children, the header and four guidelines,
+                                                            // must exist before the nested binding is built.
+                                                            int connectivityChildId = R.id.bottomSafeAreaGuideline;
+                                                            getListAdapter bottomSafeAreaGuideline = (getListAdapter) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(connectivityLostView, R.id.bottomSafeAreaGuideline);
+                                                            if (bottomSafeAreaGuideline != null) {
+                                                                connectivityChildId = R.id.connectionLostHeaderTextView;
+                                                                TextView connectionLostHeaderTextView = (TextView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(connectivityLostView, R.id.connectionLostHeaderTextView);
+                                                                if (connectionLostHeaderTextView != null) {
+                                                                    connectivityChildId = R.id.leftSafeAreaGuideline;
+                                                                    getListAdapter leftSafeAreaGuideline = (getListAdapter) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(connectivityLostView, R.id.leftSafeAreaGuideline);
+                                                                    if (leftSafeAreaGuideline != null) {
+                                                                        connectivityChildId = R.id.rightSafeAreaGuideline;
+                                                                        getListAdapter rightSafeAreaGuideline = (getListAdapter) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(connectivityLostView, R.id.rightSafeAreaGuideline);
+                                                                        if (rightSafeAreaGuideline != null) {
+                                                                            connectivityChildId = R.id.topSafeAreaGuideline;
+                                                                            getListAdapter topSafeAreaGuideline = (getListAdapter) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(connectivityLostView, R.id.topSafeAreaGuideline);
+                                                                            if (topSafeAreaGuideline != null) {
+                                                                                connectivityLostView2 = new ConnectivityLostBinding((ensureList) connectivityLostView, bottomSafeAreaGuideline, connectionLostHeaderTextView, leftSafeAreaGuideline, rightSafeAreaGuideline, topSafeAreaGuideline);
+                                                                            }
+                                                                        }
+                                                                    }
+                                                                }
+                                                            }
+                                                            // As with the banner, failing here stops before
+                                                            // divider, progressBar and toolbarView are checked.
+                                                            if (connectivityLostView2 == null) {
+                                                                throw new NullPointerException("Missing required view with ID: ".concat(connectivityLostView.getResources().getResourceName(connectivityChildId)));
+                                                            }
+                                                            i = R.id.divider;
+                                                            // divider is bound as a plain View, so any view type
+                                                            // with this id passes.
+                                                            View divider = setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(view, R.id.divider);
+                                                            if (divider != null) {
+                                                                i = R.id.progressBar;
+                                                                ProgressBar progressBar = (ProgressBar) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(view, R.id.progressBar);
+                                                                if (progressBar != null) {
+                                                                    i = R.id.toolbarView;
+                                                                    isAalEsimEnhancementEnabled toolbar = (isAalEsimEnhancementEnabled) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(view, R.id.toolbarView);
+                                                                    if (toolbar != null) {
+                                                                        // All seventeen arguments are non-null here. Their
+                                                                        // order must match the constructor's parameter order
+                                                                        // exactly. Several neighbours share a type, such as
+                                                                        // the two ImageViews and the TextViews, so a swap
+                                                                        // would still compile and bind the wrong view.
+                                                                        return new ChatRoomBinding((RelativeLayout) view, bottomContainer, chatEditText, chatMessagesListRecyclerView, chatRoomBottomContainer, bind2, chatRoomTopContainer, chatSendImageView,
+                                                                                chatSettingImageView, chatTextView, chatTranscriptStatusLayout, chatTranscriptStatusTV,
+                                                                                connectionLostTopBannerTextView, connectivityLostView2, divider, progressBar, toolbar);
+                                                                    }
+                                                                }
+                                                            }
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Only failed outer lookups reach this throw; the banner and connectivity failures throw
+        // earlier. getResourceName turns i into a readable resource name for the message.
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+    }
+
+    /**
+     * Private, so instances come only from inflate, which has already checked every argument for
+     * null.
+     */
+    private ChatRoomBinding(RelativeLayout relativeLayout, ensureList viewGroup, EditText editText, RecyclerView recyclerView, ensureList viewGroup2, ChatRoomStaticAlertBinding chatRoomStaticAlertBinding, FrameLayout frameLayout, ImageView imageView, ImageView imageView2, TextView textView, ensureList viewGroup3, TextView textView2, TextView textView3, ConnectivityLostBinding connectivityLostBinding, View view, ProgressBar progressBar2, isAalEsimEnhancementEnabled toolbar) {
+        this.rootView = relativeLayout;
+        this.bottomContainer = viewGroup;
+        this.chatEditText = editText;
+        this.chatMessagesListRecyclerView = recyclerView;
+        this.chatRoomBottomContainer = viewGroup2;
+        this.chatRoomStaticAlert = chatRoomStaticAlertBinding;
+        this.chatRoomTopContainer = frameLayout;
+        this.chatSendImageView = imageView;
+        this.chatSettingImageView = imageView2;
+        this.chatTextView = textView;
+        this.chatTranscriptStatusLayout = viewGroup3;
+        this.chatTranscriptStatusTV = textView2;
+
+        this.connectionLostTopBannerTextView = textView3;
+        this.connectivityLostView = connectivityLostBinding;
+        this.divider = view;
+        this.progressBar = progressBar2;
+        this.toolbarView = toolbar;
+    }
+
+    /**
+     * Returns the inflated root, the view the caller attaches.
+     */
+    @Override
+    public final View AALBottomSheetKtAALBottomSheetContent112() {
+        return this.rootView;
+    }
+}

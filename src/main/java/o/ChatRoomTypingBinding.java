@@ -1,0 +1,38 @@
+package o;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+public final class ChatRoomTypingBinding implements ViewBinding {
+    public final ContentLayout root;
+    private ChatRoomTypingView chatRoomTypingView;
+
+    private ChatRoomTypingBinding(ContentLayout root, ChatRoomTypingView chatRoomTypingView) {
+        this.root = root;
+        this.chatRoomTypingView = chatRoomTypingView;
+    }
+
+    public static ChatRoomTypingBinding inflate(LayoutInflater inflater, ViewGroup group, boolean attachToParent) {
+        // The view is inflated detached and added only on request, so a null group is allowed only
+        // when attachToParent is false.
+        View inflated = inflater.inflate(2131559378, group, false);
+        if (attachToParent) {
+            group.addView(inflated);
+        }
+        ChatRoomTypingView chatRoomTypingView = (ChatRoomTypingView) ViewFinder.find(inflated,
+                ca.belnera.R.id.chatRoomTypingView);
+        // With attachToParent true, the view is already in the group when this throws.
+        if (chatRoomTypingView == null) {
+            String resourceName = inflated.getResources().getResourceName(ca.belnera.R.id.chatRoomTypingView);
+            throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+        }
+        // The root must be a ContentLayout, or this cast throws ClassCastException.
+        return new ChatRoomTypingBinding((ContentLayout) inflated, chatRoomTypingView);
+    }
+
+    @Override
+    public final View getRoot() {
+        return root;
+    }
+}

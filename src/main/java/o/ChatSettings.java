@@ -1,0 +1,18 @@
+package o;
+
+public final class ChatSettings {
+    @JsonField(value = "feedback_enabled")
+    boolean feedbackEnabled;
+    @JsonField(value = "enabled")
+    public boolean enabled;
+
+    /**
+     * The byte argument is ignored. This constructor only differs from the no-argument one by
+     * turning enabled on.
+     */
+    public ChatSettings(byte flag) {
+        enabled = true;
+    }
+
+    public ChatSettings() {}
+}

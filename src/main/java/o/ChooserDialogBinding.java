@@ -1,0 +1,67 @@
+package o;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.TextView;
+
+/**
+ * Binds a chooser dialog layout. All four views are required, so no field is ever null.
+ */
+public final class ChooserDialogBinding implements LayoutBinding {
+    public final RootLayout rootView;
+
+    private View bottomView;
+
+    public final androidx.recyclerview.widget.RecyclerView chooserRecyclerView;
+
+    public final TextView dialogTitleTV;
+
+    private LobTotalsItem topDividerView;
+
+    private ChooserDialogBinding(RootLayout rootView, View bottomView,
+            androidx.recyclerview.widget.RecyclerView chooserRecyclerView, TextView dialogTitleTV,
+            LobTotalsItem topDividerView) {
+        this.rootView = rootView;
+        this.bottomView = bottomView;
+        this.chooserRecyclerView = chooserRecyclerView;
+        this.dialogTitleTV = dialogTitleTV;
+        this.topDividerView = topDividerView;
+    }
+
+    @Override // o.LayoutBinding
+    public final View getRoot() {
+        return rootView;
+    }
+
+    /**
+     * Inflates with no parent, so no layout params are generated for the root from its layout
+     * attributes; whoever shows the dialog must size it.
+     */
+    public static ChooserDialogBinding inflate(LayoutInflater inflater) {
+        View root = inflater.inflate(2131558666, null, false);
+        // id holds the view that was looked up last, for the error message
+        int id = ca.belnera.R.id.bottomView;
+        View bottomView = ViewFinder.findChildViewById(root, id);
+        if (bottomView != null) {
+            // Checks run bottomView, list, title, divider, and stop at the first miss. The error
+            // then names only that view.
+            id = ca.belnera.R.id.chooserRecyclerView;
+            androidx.recyclerview.widget.RecyclerView chooserRecyclerView = (androidx.recyclerview.widget.RecyclerView) ViewFinder.findChildViewById(root, id);
+            if (chooserRecyclerView != null) {
+                id = ca.belnera.R.id.dialogTitleTV;
+                TextView dialogTitleTV = (TextView) ViewFinder.findChildViewById(root, id);
+                if (dialogTitleTV != null) {
+                    id = ca.belnera.R.id.topDividerView;
+                    LobTotalsItem topDividerView = (LobTotalsItem) ViewFinder.findChildViewById(root, id);
+                    if (topDividerView != null) {
+                        // The cast throws ClassCastException unless the layout's root is a
+                        // RootLayout.
+                        return new ChooserDialogBinding((RootLayout) root, bottomView, chooserRecyclerView, dialogTitleTV, topDividerView);
+                    }
+                }
+            }
+        }
+        String resourceName = root.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Supplies a Clock each time get() is called.
+ */
+public interface ClockSource {
+    Clock get();
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Empty abstract base: subclasses share only this type.
+ */
+public abstract class CmsContentBase {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Adds no members beyond Loggable.
+ */
+public interface Completable extends Loggable {
+}

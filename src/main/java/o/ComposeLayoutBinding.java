@@ -1,0 +1,44 @@
+package o;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+/**
+ * Holds the views of one inflated layout; composeView is its only required child.
+ */
+public final class ComposeLayoutBinding implements LayoutBinding {
+  private final ContainerLayout rootView;
+
+  public final ComposeHostView composeView;
+
+  private ComposeLayoutBinding(ContainerLayout rootView, ComposeHostView composeView) {
+    this.rootView = rootView;
+    this.composeView = composeView;
+  }
+
+  @Override
+  public final View getRoot() {
+    return rootView;
+  }
+
+  public static ComposeLayoutBinding inflate(LayoutInflater inflater, ViewGroup parent) {
+    // attachToRoot is false, so parent only supplies layout params and the caller attaches
+    // getRoot() itself.
+    View rootView = inflater.inflate(2131558727, parent, false);
+    // id holds the last looked-up view, so a missing one can be named in the error.
+    int id;
+    missingId: {
+      id = ca.belnera.R.id.composeView;
+      ComposeHostView composeView = (ComposeHostView) ViewFinder.findChildViewById(rootView, id);
+      if (composeView == null) {
+        break missingId;
+      }
+
+      // The root itself must be a ContainerLayout, or this cast throws ClassCastException.
+      return new ComposeLayoutBinding((ContainerLayout) rootView, composeView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,46 @@
+package o;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+public final class ComposeViewBinding implements RootViewProvider {
+    public final ComposeHostView composeView;
+    private final ContainerLayout rootView;
+
+    private ComposeViewBinding(ContainerLayout rootView, ComposeHostView composeView) {
+        this.rootView = rootView;
+        this.composeView = composeView;
+    }
+
+    /**
+     * Inflates with parent for layout params but does not attach, so the caller adds the root
+     * itself.
+     */
+    public static ComposeViewBinding inflate(LayoutInflater inflater, ViewGroup parent) {
+        View rootView = inflater.inflate(2131558501, parent, false);
+        return bind(rootView);
+    }
+
+    private static ComposeViewBinding bind(View rootView) {
+        ComposeHostView composeView = (ComposeHostView) ChildViewFinder.findChildView(rootView, ca.belnera.R.id.composeView);
+        if (composeView != null) {
+            return new ComposeViewBinding((ContainerLayout) rootView, composeView);
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(ca.belnera.R.id.composeView)));
+    }
+
+    /**
+     * With no parent, LayoutInflater ignores the layout_ attributes on the root, so its size comes
+     * from whatever container it is later added to.
+     */
+    public static ComposeViewBinding inflate(LayoutInflater inflater) {
+        View rootView = inflater.inflate(2131558501, null, false);
+        return bind(rootView);
+    }
+
+    @Override
+    public final View getRoot() {
+        return this.rootView;
+    }
+}

@@ -1,0 +1,23 @@
+package o;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class ConfigurationParameters {
+    /**
+     * Sizes 0 and 1 map to the empty and singleton lists. Larger lists are trimmed and returned as
+     * the argument itself, not a copy.
+     */
+    public static final <T> List<T> toImmutableList(ArrayList<T> arrayList) {
+        Checks.checkNotNullParameter(arrayList, "");
+        switch (arrayList.size()) {
+            case 0:
+                return ListUtils.emptyList();
+            case 1:
+                return ListUtils.singletonList(ListUtils.single((List) arrayList));
+            default:
+                arrayList.trimToSize();
+                return arrayList;
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package o;
+
+import co.lorbemex.android.commons.domain.MediaFile;
+
+import java.util.Date;
+
+public abstract class ConfirmAddressInfoBottomSheet extends SendableChatMessage {
+    public final MediaFile mediaFile;
+
+    /**
+     * Java runs super(localId, date) before these checks, so the superclass receives date
+     * unchecked.
+     */
+    public ConfirmAddressInfoBottomSheet(int localId, Date date, MediaFile mediaFile) {
+        super(localId, date);
+        Checks.checkNotNullParameter(date, "");
+        Checks.checkNotNullParameter(mediaFile, "");
+        Checks.checkNotNull(mediaFile, "");
+        this.mediaFile = mediaFile;
+    }
+
+    /**
+     * Also checks sid and forwards messageIndex to the superclass, which again receives its
+     * arguments before they are checked here.
+     */
+    public ConfirmAddressInfoBottomSheet(int localId, String sid, Date date, MediaFile mediaFile, long messageIndex) {
+        super(localId, sid, date, messageIndex);
+        Checks.checkNotNullParameter(sid, "");
+        Checks.checkNotNullParameter(date, "");
+        Checks.checkNotNullParameter(mediaFile, "");
+        Checks.checkNotNull(mediaFile, "");
+        this.mediaFile = mediaFile;
+    }
+}

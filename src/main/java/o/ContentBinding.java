@@ -1,0 +1,59 @@
+package o;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
+
+/**
+ * View binding for a layout that must contain contentFlow, contentTextView and toggleTextButton.
+ */
+public final class ContentBinding implements RootViewProvider {
+    public final TextView contentTextView;
+    public final Button toggleTextButton;
+
+    private final View rootView;
+
+    private FlowView contentFlow;
+
+    private ContentBinding(View rootView, FlowView contentFlow,
+                           TextView contentTextView, Button toggleTextButton) {
+        this.rootView = rootView;
+        this.contentFlow = contentFlow;
+        this.contentTextView = contentTextView;
+        this.toggleTextButton = toggleTextButton;
+    }
+
+    @Override
+    public final View getRoot() {
+        return this.rootView;
+    }
+
+    /**
+     * Inflates the layout into viewGroup and looks each child up inside it, so viewGroup becomes
+     * the root. The first missing child aborts the bind.
+     */
+    public static ContentBinding inflateAndBind(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        layoutInflater.inflate(2131559397, viewGroup);
+        int i = ca.belnera.R.id.contentFlow;
+        FlowView contentFlow = (FlowView) ViewFinder.findChildViewById(viewGroup, ca.belnera.R.id.contentFlow);
+        if (contentFlow != null) {
+            int i2 = ca.belnera.R.id.contentTextView;
+            TextView textView = (TextView) ViewFinder.findChildViewById(viewGroup, ca.belnera.R.id.contentTextView);
+            if (textView != null) {
+                int i3 = ca.belnera.R.id.toggleTextButton;
+                Button button = (Button) ViewFinder.findChildViewById(viewGroup, ca.belnera.R.id.toggleTextButton);
+                if (button != null) {
+                    return new ContentBinding(viewGroup, contentFlow, textView, button);
+                }
+                // i keeps the ID of the first view not found, so the exception names that view.
+                i = i3;
+            } else {
+                i = i2;
+            }
+        }
+        // Only reached when a required view is absent.
+        throw new NullPointerException("Missing required view with ID: ".concat(viewGroup.getResources().getResourceName(i)));
+    }
+}

@@ -1,0 +1,88 @@
+package o;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageButton;
+import android.widget.TextView;
+
+/**
+ * View binding for a bottom sheet with left and right close buttons and a frame for content. It is
+ * created only through inflate.
+ */
+public final class ContentBottomSheetBinding implements RootViewProvider {
+    private final RootLayout rootView;
+    private GuidelineView centerGuideline;
+    public final FrameLayout contentFrameLayout;
+    public final ImageButton leftCloseImageButton;
+    /**
+     * The guidelines are private and only held here, yet all three are still required by inflate.
+     */
+    private GuidelineView leftSafeAreaGuideline;
+    public final ImageButton rightCloseImageButton;
+    private GuidelineView rightSafeAreaGuideline;
+    public final TextView titleTextView;
+
+    private ContentBottomSheetBinding(RootLayout rootView, GuidelineView centerGuideline, FrameLayout contentFrameLayout, ImageButton leftCloseImageButton, GuidelineView leftSafeAreaGuideline, ImageButton rightCloseImageButton, GuidelineView rightSafeAreaGuideline, TextView titleTextView) {
+        this.rootView = rootView;
+        this.centerGuideline = centerGuideline;
+        this.contentFrameLayout = contentFrameLayout;
+        this.leftCloseImageButton = leftCloseImageButton;
+        this.leftSafeAreaGuideline = leftSafeAreaGuideline;
+        this.rightCloseImageButton = rightCloseImageButton;
+        this.rightSafeAreaGuideline = rightSafeAreaGuideline;
+        this.titleTextView = titleTextView;
+    }
+
+    @Override
+    public final View getRoot() {
+        return this.rootView;
+    }
+
+    /**
+     * Lookups run in field order and stop at the first null result. That view's resource name goes
+     * into the exception.
+     */
+    public static ContentBottomSheetBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        // The root is inflated without being attached to the parent, so the caller adds it.
+        View inflate = layoutInflater.inflate(2131558551, viewGroup, false);
+        // i is updated before every lookup so the error message can name the missing view.
+        int i = ca.belnera.R.id.centerGuideline;
+        GuidelineView guideline = (GuidelineView) ViewFinder.findChildViewById(inflate, ca.belnera.R.id.centerGuideline);
+        if (guideline != null) {
+            i = ca.belnera.R.id.contentFrameLayout;
+            FrameLayout frameLayout = (FrameLayout) ViewFinder.findChildViewById(inflate, ca.belnera.R.id.contentFrameLayout);
+            if (frameLayout != null) {
+                i = ca.belnera.R.id.leftCloseImageButton;
+                ImageButton imageButton = (ImageButton) ViewFinder.findChildViewById(inflate, ca.belnera.R.id.leftCloseImageButton);
+                if (imageButton != null) {
+                    i = ca.belnera.R.id.leftSafeAreaGuideline;
+                    GuidelineView guideline2 = (GuidelineView) ViewFinder.findChildViewById(inflate, ca.belnera.R.id.leftSafeAreaGuideline);
+                    if (guideline2 != null) {
+                        i = ca.belnera.R.id.rightCloseImageButton;
+                        ImageButton imageButton2 = (ImageButton) ViewFinder.findChildViewById(inflate, ca.belnera.R.id.rightCloseImageButton);
+                        if (imageButton2 != null) {
+                            i = ca.belnera.R.id.rightSafeAreaGuideline;
+                            GuidelineView guideline3 = (GuidelineView) ViewFinder.findChildViewById(inflate, ca.belnera.R.id.rightSafeAreaGuideline);
+                            if (guideline3 != null) {
+                                i = ca.belnera.R.id.titleTextView;
+                                TextView textView = (TextView) ViewFinder.findChildViewById(inflate, ca.belnera.R.id.titleTextView);
+                                if (textView != null) {
+                                    // The constructor takes its arguments by position, and the two
+                                    // close buttons and three guidelines share types. Reordering
+                                    // them would bind the wrong views without any compile error.
+                                    // The inflated root must be a RootLayout for the cast to
+                                    // succeed.
+                                    return new ContentBottomSheetBinding((RootLayout) inflate, guideline, frameLayout, imageButton, guideline2, imageButton2, guideline3, textView);
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // This is reached only when a lookup returns null.
+        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+    }
+}

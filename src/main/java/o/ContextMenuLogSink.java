@@ -1,0 +1,6 @@
+package o;
+
+/**
+ * Adds nothing to LogSink. Implementers follow only LogSink's contract.
+ */
+public interface ContextMenuLogSink extends o.LogSink {}

@@ -1,0 +1,10 @@
+package o;
+
+public interface CrashListener {
+    /**
+     * Receives the thread and throwable of an uncaught exception.
+     */
+    void onUncaughtException(Thread thread, Throwable throwable);
+
+    void onExceptionHandled();
+}

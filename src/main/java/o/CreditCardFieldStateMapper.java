@@ -1,0 +1,21 @@
+package o;
+
+import ca.evtara.nmf.ui.creditcard.CreditCardFieldState;
+import ca.evtara.nmf.ui.creditcard.CreditCardForm;
+
+public final class CreditCardFieldStateMapper {
+    /**
+     * Returns null unless all four validity flags are set and the number is non-empty.
+     */
+    public static final CreditCardForm mapToCanonical(CreditCardFieldState creditCardFieldState) {
+        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(creditCardFieldState, "");
+        if (creditCardFieldState.isNameValid && creditCardFieldState.isNumberValid && creditCardFieldState.isExpiryValid && creditCardFieldState.isCvvValid && creditCardFieldState.number.length() > 0) {
+            // The first digit of the card number identifies the card network
+            int firstDigit = creditCardFieldState.number.charAt(0) - '0';
+            // 3 maps to American Express, 4 to Visa and 5 to Mastercard. Any other first
+            // character, including a non-digit, gives Other. For example, "4111…" gives Visa.
+            return firstDigit != 3 ? firstDigit != 4 ? firstDigit != 5 ? new CreditCardForm.Other(creditCardFieldState.name, creditCardFieldState.number, creditCardFieldState.expiry, creditCardFieldState.cvv) : new CreditCardForm.Mastercard(creditCardFieldState.name, creditCardFieldState.number, creditCardFieldState.expiry, creditCardFieldState.cvv) : new CreditCardForm.Visa(creditCardFieldState.name, creditCardFieldState.number, creditCardFieldState.expiry, creditCardFieldState.cvv) : new CreditCardForm.AmericanExpress(creditCardFieldState.name, creditCardFieldState.number, creditCardFieldState.expiry, creditCardFieldState.cvv);
+        }
+        return null;
+    }
+}

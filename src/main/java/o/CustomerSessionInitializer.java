@@ -1,0 +1,133 @@
+package o;
+
+import android.content.Context;
+import android.text.TextUtils;
+
+import androidx.fragment.app.FragmentActivity;
+
+import java.util.Date;
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Submission needs both init and onReady to have run. Either order works because each calls
+ * submitIfReady when its own half is done.
+ */
+public final class CustomerSessionInitializer implements DeviceEsimEligibilityFragment {
+    public final Context context;
+    public String customerId;
+    public boolean flagReady;
+    public boolean hasCustomerId;
+    public boolean hasMessage;
+    public String message;
+    public String name;
+    public int pageIndex;
+    public Map<String, ? extends Map<String, ? extends Object>> properties;
+    public final AddressSearch addressSearch;
+    public final CompanyLoader dialogHost;
+    public final SheetStateUseCase sheetState;
+    public final NavigationUseCase navigation;
+    public final String sessionTag;
+    public final StatusCallback statusCallback;
+    public final TaskRunner taskRunner;
+    public String token;
+    public final UserSession userSession;
+
+    @Override
+    public final void init() {
+        // Overwrites any customerId an earlier onReady stored with the session id.
+        this.customerId = this.userSession.sessionId;
+        // Only init sets hasCustomerId. Without a session id, onReady never submits.
+        this.hasCustomerId = !TextUtils.isEmpty(this.customerId);
+        if (this.hasCustomerId) {
+            submitIfReady();
+        } else {
+            this.taskRunner.execute(this.dialogHost, new CompanyLoader.Request(false), new CompanyLoadCallback(this));
+        }
+    }
+
+    /**
+     * Sets flagReady before checking, so the submitIfReady call below can pass. An empty
+     * customerId keeps the earlier one.
+     */
+    @Override
+    public final void onReady(String name, String customerId, Date timestamp) {
+        this.name = name;
+        this.flagReady = true;
+        if (!TextUtils.isEmpty(customerId)) {
+            this.customerId = customerId;
+        }
+        if (this.hasCustomerId) {
+            submitIfReady();
+        }
+    }
+
+    public final void submitIfReady() {
+        if (this.flagReady && this.hasCustomerId) {
+            if (!TextUtils.isEmpty(this.customerId)) {
+                // With a name, three requests are sent. Without one, processRequest runs directly.
+                if (!TextUtils.isEmpty(this.name)) {
+                    this.taskRunner.execute(this.addressSearch, new AddressSearch.Query(this.userSession.contextId), new AddressSearchCallback(this));
+                    this.taskRunner.execute(this.sheetState, new SheetStateUseCase.Params(), new SheetStateCallback(this));
+                    MessagingClient.getInstance().sendRequest(new HashMap(), co.lorbemex.android.UjetPayloadType.CustomData, new CustomDataCallback(this));
+                    return;
+                }
+                processRequest();
+                return;
+            }
+            // An empty customer id shows an error and sends nothing.
+            String errorMessage = this.context.getString(R.string.ujet_error_request);
+            NullChecks.checkExpressionValueIsNotNull(errorMessage, "");
+            this.statusCallback.showError(null, errorMessage, null, null);
+        }
+    }
+
+    public final void sendMessage() {
+        // Both a non-null message and hasMessage are required. Otherwise nothing is sent.
+        if (this.message != null && this.hasMessage) {
+            NavigationUseCase.Params params = new NavigationUseCase.Params(this.pageIndex, this.name, this.message, this.token, this.properties);
+            NullChecks.checkExpressionValueIsNotNull(params, "");
+            this.taskRunner.execute(this.navigation, params, new NavigationCallback(this));
+        }
+    }
+
+    public final void processRequest() {
+        PayloadDispatcher models = PayloadDispatchers.resolveModels(this.context);
+        PayloadRequest.Batch sheet = null;
+        // A null customerId builds no batch, but clear and persist below still run.
+        if (this.customerId != null) {
+            sheet = new PayloadRequest.Batch(ListUtils.listOf(new PayloadEntry[]{PayloadEntry.create(models.menuId, models.conversationId, this.customerId, this.sessionTag)}));
+        }
+        if (models.ready) {
+            // Ready but with sending disabled, the batch is dropped.
+            if (sheet != null && models.sendEnabled) {
+                models.repository.execute(models.target, sheet, new PayloadDispatcher$SendCallback(models));
+            }
+        } else if (sheet != null) {
+            // Not ready yet: the batch is handed to a task scheduled 1000 ms later.
+            MainThreadScheduler.schedule(new DelayedPayloadTask(models, sheet), 1000L);
+        }
+        this.statusCallback.clear();
+        CustomerIdStore.persistCustomerId(this.context, this.customerId);
+    }
+
+    public CustomerSessionInitializer(FragmentActivity context, UserSession userSession, TaskRunner taskRunner, CompanyLoader dialogHost, AddressSearch addressSearch, NavigationUseCase navigation, SheetStateUseCase sheetState, StatusCallback statusCallback, String sessionTag) {
+        NullChecks.checkParameterIsNotNull(context, "");
+        NullChecks.checkParameterIsNotNull(userSession, "");
+        NullChecks.checkParameterIsNotNull(taskRunner, "");
+        NullChecks.checkParameterIsNotNull(dialogHost, "");
+        NullChecks.checkParameterIsNotNull(addressSearch, "");
+        NullChecks.checkParameterIsNotNull(navigation, "");
+        NullChecks.checkParameterIsNotNull(sheetState, "");
+        NullChecks.checkParameterIsNotNull(statusCallback, "");
+        this.context = context;
+        this.userSession = userSession;
+        this.taskRunner = taskRunner;
+        this.dialogHost = dialogHost;
+        this.addressSearch = addressSearch;
+        this.navigation = navigation;
+        this.sheetState = sheetState;
+        this.statusCallback = statusCallback;
+        this.sessionTag = sessionTag;
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Has no state or behavior.
+ */
+class DapRatingHolder {
+}

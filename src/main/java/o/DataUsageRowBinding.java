@@ -1,0 +1,40 @@
+package o;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+/**
+ * Has no inflate method. It is built package-internally from views already found.
+ */
+public final class DataUsageRowBinding implements BoundLayout {
+
+
+	/**
+	 * The root passed here is exactly what getRoot returns.
+	 */
+	DataUsageRowBinding(RootLayout root, TextView dateTextView, LayoutGuideline contentInfoDataGroup, ImageView chevronImageView, TextView volumeTextView,
+				 RootLayout viewDetailsDataGroup, ItemConfig config) {
+		this.root = root;
+		this.dateTextView = dateTextView;
+		this.contentInfoDataGroup = contentInfoDataGroup;
+		this.chevronImageView = chevronImageView;
+		this.volumeTextView = volumeTextView;
+		this.viewDetailsDataGroup = viewDetailsDataGroup;
+		this.config = config;
+	}
+
+	@Override
+	public final View getRoot() {
+		return this.root;
+	}
+
+	private final RootLayout root;
+
+	private TextView dateTextView;
+	private LayoutGuideline contentInfoDataGroup;
+	private ImageView chevronImageView;
+	private TextView volumeTextView;
+	private RootLayout viewDetailsDataGroup;
+	private ItemConfig config;
+}

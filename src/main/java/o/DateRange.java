@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Adds no members beyond Cacheable.
+ */
+public interface DateRange extends Cacheable {
+}

@@ -1,0 +1,242 @@
+package o;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.fragment.app.FragmentContainerView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.appbar.AppBarLayout;
+
+/**
+ * Binds the device list screen. It holds root-level views plus a ScreenBottomSheetBinding built
+ * from the collapsing toolbar, which in turn holds an EdInfoBinding.
+ */
+public final class DeviceListBinding implements setViewCacheExtension {
+    private final CoordinatorLayout root;
+    private AppBarLayout appBarLayout;
+    public final ScreenBottomSheetBinding screenBinding;
+    public final setOnSecondaryButtonCLick deviceRecyclerViewShimmer;
+    public final RecyclerView devicesRV;
+    public final ServerErrorView serverErrorView;
+    private LoginStatus shimmerLandingLayout;
+
+    private DeviceListBinding(CoordinatorLayout coordinatorLayout, AppBarLayout appBarLayout, ScreenBottomSheetBinding screenBottomSheetBinding, setOnSecondaryButtonCLick shimmerView, RecyclerView recyclerView, ServerErrorView serverErrorView, LoginStatus loginStatus) {
+        this.root = coordinatorLayout;
+        this.appBarLayout = appBarLayout;
+        this.screenBinding = screenBottomSheetBinding;
+        this.deviceRecyclerViewShimmer = shimmerView;
+        this.devicesRV = recyclerView;
+        this.serverErrorView = serverErrorView;
+        this.shimmerLandingLayout = loginStatus;
+    }
+
+    @Override
+    public final View AALBottomSheetKtAALBottomSheetContent112() {
+        return this.root;
+    }
+
+    /**
+     * Views are searched under three parents: inflate for root-level ids, the collapsing toolbar
+     * for the sheet content, and the delivery-option include for EdInfoBinding children. A missing
+     * view throws NullPointerException naming its id, resolved through the resources of the parent
+     * it was searched under. Nothing is attached to viewGroup.
+     */
+    public static DeviceListBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        View inflate = layoutInflater.inflate(2131558763, viewGroup, false);
+        // i is the id reported for root and toolbar failures, so it must be set before every
+        // lookup under inflate or findChildViewById.
+        int i = ca.belnera.R.id.collapsibleToolbarDevice;
+        AppBarLayout appBarLayout = (AppBarLayout) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(inflate, ca.belnera.R.id.collapsibleToolbarDevice);
+        // Breaking out of a block reports the missing id against the view that was searched
+        missingInRoot: {
+            // A null app bar skips straight to the last throw, with i still holding
+            // collapsibleToolbarDevice.
+            if (appBarLayout != null) {
+                i = ca.belnera.R.id.collapsing_toolbar_device_list;
+                View findChildViewById = setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(inflate, ca.belnera.R.id.collapsing_toolbar_device_list);
+                // A null toolbar leaves i at collapsing_toolbar_device_list and falls through to
+                // the last throw.
+                if (findChildViewById != null) {
+                    i = ca.belnera.R.id.aal_ed_delivery_option;
+                    // The include's children are searched under findChildViewById2, not under
+                    // inflate or the toolbar.
+                    View findChildViewById2 = setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(findChildViewById, ca.belnera.R.id.aal_ed_delivery_option);
+                    missingInToolbar: {
+                        // A null include leaves this block, and the toolbar-level throw reports it
+                        // with i at aal_ed_delivery_option.
+                        if (findChildViewById2 != null) {
+                            // A separate counter, i3, tracks ids inside the include. Its failures
+                            // are then named through findChildViewById2, while i keeps the
+                            // toolbar-level id.
+                            int i3 = ca.belnera.R.id.deliveryTruckImageView;
+                            ImageView imageView5 = (ImageView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(findChildViewById2, ca.belnera.R.id.deliveryTruckImageView);
+                            if (imageView5 != null) {
+                                i3 = ca.belnera.R.id.exclusiveOfferTextView;
+                                TextView textView4 = (TextView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(findChildViewById2, ca.belnera.R.id.exclusiveOfferTextView);
+                                if (textView4 != null) {
+                                    i3 = ca.belnera.R.id.exclusiveOffersLinearLayout;
+                                    RelativeLayout relativeLayout5 = (RelativeLayout) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(findChildViewById2, ca.belnera.R.id.exclusiveOffersLinearLayout);
+                                    if (relativeLayout5 != null) {
+                                        i3 = ca.belnera.R.id.fastShippingLinearLayout;
+                                        RelativeLayout relativeLayout6 = (RelativeLayout) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(findChildViewById2, ca.belnera.R.id.fastShippingLinearLayout);
+                                        if (relativeLayout6 != null) {
+                                            i3 = ca.belnera.R.id.fastShippingTextView;
+                                            TextView textView5 = (TextView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(findChildViewById2, ca.belnera.R.id.fastShippingTextView);
+                                            if (textView5 != null) {
+                                                i3 = ca.belnera.R.id.hassleFreeReturnLinearLayout;
+                                                RelativeLayout relativeLayout7 = (RelativeLayout) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(findChildViewById2, ca.belnera.R.id.hassleFreeReturnLinearLayout);
+                                                if (relativeLayout7 != null) {
+                                                    i3 = ca.belnera.R.id.hassleFreeReturnTextView;
+                                                    TextView textView6 = (TextView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(findChildViewById2, ca.belnera.R.id.hassleFreeReturnTextView);
+                                                    if (textView6 != null) {
+                                                        i3 = ca.belnera.R.id.infoButtonImageView;
+                                                        ImageView imageView6 = (ImageView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(findChildViewById2, ca.belnera.R.id.infoButtonImageView);
+                                                        if (imageView6 != null) {
+                                                            i3 = ca.belnera.R.id.savingsDollarImageView;
+                                                            ImageView imageView7 = (ImageView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(findChildViewById2, ca.belnera.R.id.savingsDollarImageView);
+                                                            if (imageView7 != null) {
+                                                                i3 = ca.belnera.R.id.shippingBoxImageView;
+                                                                ImageView imageView4 = (ImageView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(findChildViewById2, ca.belnera.R.id.shippingBoxImageView);
+                                                                if (imageView4 != null) {
+                                                                    // EdInfoBinding is built only after all ten of its
+                                                                    // children are found. Its root is the include view
+                                                                    // cast to ensureList.
+                                                                    EdInfoBinding edInfoBinding = new EdInfoBinding((ensureList) findChildViewById2, imageView5, textView4, relativeLayout5, relativeLayout6, textView5, relativeLayout7, textView6, imageView6, imageView7, imageView4);
+                                                                    // From here the lookups return to the toolbar view
+                                                                    // and to i. A failure ends at break missingInToolbar
+                                                                    // and is reported by the toolbar-level throw.
+                                                                    i = ca.belnera.R.id.brandsRV;
+                                                                    RecyclerView recyclerView = (RecyclerView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(findChildViewById, ca.belnera.R.id.brandsRV);
+                                                                    if (recyclerView != null) {
+                                                                        i = ca.belnera.R.id.brandsRVShimmer;
+                                                                        setOnSecondaryButtonCLick shimmerView = (setOnSecondaryButtonCLick) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(findChildViewById, ca.belnera.R.id.brandsRVShimmer);
+                                                                        if (shimmerView != null) {
+                                                                            // The toolbar view is cast to PriceDisplayView and
+                                                                            // passed as both the first and fifth
+                                                                            // ScreenBottomSheetBinding arguments. Any other view
+                                                                            // type throws ClassCastException.
+                                                                            PriceDisplayView priceDisplayView = (PriceDisplayView) findChildViewById;
+                                                                            i = ca.belnera.R.id.layoutPromoAppliedBanner;
+                                                                            View findChildViewById3 = setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(findChildViewById, ca.belnera.R.id.layoutPromoAppliedBanner);
+                                                                            if (findChildViewById3 != null) {
+                                                                                // The promo banners are included layouts, each
+                                                                                // handed to its own binding's bind once found.
+                                                                                PromoCodeAppliedBinding promoCodeAppliedBinding = PromoCodeAppliedBinding.bind(findChildViewById3);
+                                                                                i = ca.belnera.R.id.layoutPromoCodeBanner;
+                                                                                View findChildViewById4 = setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(findChildViewById, ca.belnera.R.id.layoutPromoCodeBanner);
+                                                                                if (findChildViewById4 != null) {
+                                                                                    EnterNowPromoBannerBinding enterNowPromoBannerBinding = EnterNowPromoBannerBinding.bind(findChildViewById4);
+                                                                                    i = ca.belnera.R.id.left_guideline;
+                                                                                    getListAdapter guidelineView = (getListAdapter) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(findChildViewById, ca.belnera.R.id.left_guideline);
+                                                                                    if (guidelineView != null) {
+                                                                                        i = ca.belnera.R.id.pickDeviceODMOffersView;
+                                                                                        FragmentContainerView fragmentContainerView = (FragmentContainerView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(findChildViewById, ca.belnera.R.id.pickDeviceODMOffersView);
+                                                                                        if (fragmentContainerView != null) {
+                                                                                            i = ca.belnera.R.id.pickDeviceTextView;
+                                                                                            TextView textView7 = (TextView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(findChildViewById, ca.belnera.R.id.pickDeviceTextView);
+                                                                                            if (textView7 != null) {
+                                                                                                i = ca.belnera.R.id.promotionsRecyclerView;
+                                                                                                RecyclerView recyclerView2 = (RecyclerView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(findChildViewById, ca.belnera.R.id.promotionsRecyclerView);
+                                                                                                if (recyclerView2 != null) {
+                                                                                                    i = ca.belnera.R.id.right_guideline;
+                                                                                                    getListAdapter guidelineView2 = (getListAdapter) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(findChildViewById, ca.belnera.R.id.right_guideline);
+                                                                                                    if (guidelineView2 != null) {
+                                                                                                        i = ca.belnera.R.id.shimmerLandingLayout;
+                                                                                                        // shimmerLandingLayout is looked up here under the
+                                                                                                        // toolbar and again under inflate below. This result
+                                                                                                        // goes into the LineOfBusiness inside the sheet
+                                                                                                        // binding.
+                                                                                                        View findChildViewById5 = setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(findChildViewById, ca.belnera.R.id.shimmerLandingLayout);
+                                                                                                        if (findChildViewById5 != null) {
+                                                                                                            if (findChildViewById5 != null) {
+                                                                                                                // The found view must be a LinearLayout or the cast
+                                                                                                                // throws ClassCastException.
+                                                                                                                LineOfBusiness lineOfBusiness = new LineOfBusiness((LinearLayout) findChildViewById5);
+                                                                                                                i = ca.belnera.R.id.tabLayout;
+                                                                                                                TabLayoutView tabLayoutView = (TabLayoutView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(findChildViewById, ca.belnera.R.id.tabLayout);
+                                                                                                                if (tabLayoutView != null) {
+                                                                                                                    // The sheet binding exists only when every toolbar
+                                                                                                                    // child, ending with tabLayout, is present.
+                                                                                                                    ScreenBottomSheetBinding screenBottomSheetBinding = new ScreenBottomSheetBinding(priceDisplayView, edInfoBinding, recyclerView, shimmerView, priceDisplayView, promoCodeAppliedBinding, enterNowPromoBannerBinding, guidelineView, fragmentContainerView, textView7, recyclerView2, guidelineView2, lineOfBusiness, tabLayoutView);
+                                                                                                                    // The remaining lookups are under inflate again. A
+                                                                                                                    // failure falls to break missingInRoot and is
+                                                                                                                    // reported against inflate with i.
+                                                                                                                    i = ca.belnera.R.id.deviceRecyclerViewShimmer;
+                                                                                                                    setOnSecondaryButtonCLick shimmerView2 = (setOnSecondaryButtonCLick) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(inflate, ca.belnera.R.id.deviceRecyclerViewShimmer);
+                                                                                                                    if (shimmerView2 != null) {
+                                                                                                                        i = ca.belnera.R.id.devicesRV;
+                                                                                                                        RecyclerView recyclerView3 = (RecyclerView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(inflate, ca.belnera.R.id.devicesRV);
+                                                                                                                        if (recyclerView3 != null) {
+                                                                                                                            i = ca.belnera.R.id.serverErrorView;
+                                                                                                                            ServerErrorView serverErrorView = (ServerErrorView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(inflate, ca.belnera.R.id.serverErrorView);
+                                                                                                                            if (serverErrorView != null) {
+                                                                                                                                i = ca.belnera.R.id.shimmerLandingLayout;
+                                                                                                                                // This is the second lookup of shimmerLandingLayout,
+                                                                                                                                // this time from the root. This one is wrapped in
+                                                                                                                                // LoginStatus and stored in the outer binding.
+                                                                                                                                View findChildViewById6 = setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(inflate, ca.belnera.R.id.shimmerLandingLayout);
+                                                                                                                                if (findChildViewById6 != null) {
+                                                                                                                                    if (findChildViewById6 != null) {
+                                                                                                                                        // The root must be a CoordinatorLayout and the
+                                                                                                                                        // landing view a LinearLayout, otherwise the casts
+                                                                                                                                        // throw ClassCastException.
+                                                                                                                                        return new DeviceListBinding((CoordinatorLayout) inflate, appBarLayout, screenBottomSheetBinding, shimmerView2, recyclerView3, serverErrorView, new LoginStatus((LinearLayout) findChildViewById6));
+                                                                                                                                    }
+                                                                                                                                    throw new NullPointerException("rootView");
+                                                                                                                                }
+                                                                                                                            }
+                                                                                                                        }
+                                                                                                                    }
+                                                                                                                    // Reached when any root-level lookup after the sheet
+                                                                                                                    // binding returns null.
+                                                                                                                    break missingInRoot;
+                                                                                                                }
+                                                                                                            } else {
+                                                                                                                throw new NullPointerException("rootView");
+                                                                                                            }
+                                                                                                        }
+                                                                                                    }
+                                                                                                }
+                                                                                            }
+                                                                                        }
+                                                                                    }
+                                                                                }
+                                                                            }
+                                                                        }
+                                                                    }
+                                                                    // Reached when a toolbar-level lookup after
+                                                                    // EdInfoBinding returns null.
+                                                                    break missingInToolbar;
+                                                                }
+                                                            }
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                            // Only EdInfoBinding children land here, named by i3 through the
+                            // include's resources.
+                            throw new NullPointerException("Missing required view with ID: ".concat(findChildViewById2.getResources().getResourceName(i3)));
+                        }
+                    }
+                    // Toolbar-level failures, including a missing include, are named by i through
+                    // the toolbar's resources.
+                    throw new NullPointerException("Missing required view with ID: ".concat(findChildViewById.getResources().getResourceName(i)));
+                }
+            }
+        }
+        // Root-level failures, including a missing app bar or toolbar, are named by i through the
+        // root's resources.
+        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+    }
+}

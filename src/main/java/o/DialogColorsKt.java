@@ -1,0 +1,15 @@
+package o;
+
+@MetadataIncremental(extraInt = 48, extraString = "", version = {1, 9, 0}, strings = {"DialogVirginTransparent",
+        "Landroidx/compose/ui/graphics/Color;", "getDialogVirginTransparent", "()J", "J", "nmf-droplets_release"})
+public final class DialogColorsKt {
+    private static final long DIALOG_TRANSPARENT;
+    public static final long getDialogTransparent() {
+        return DIALOG_TRANSPARENT;
+    }
+
+    static {
+        int composerKey = 13421772;
+        DIALOG_TRANSPARENT = ColorFactory.fromArgb(composerKey);
+    }
+}

@@ -1,0 +1,10 @@
+package o
+
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+
+/**
+ * Semantics block that sets no properties; one shared instance is reused.
+ */
+object DirectExecutor11 : Function1<SemanticsPropertyReceiver, Unit> {
+    override fun invoke(semantics: SemanticsPropertyReceiver): Unit { }
+}

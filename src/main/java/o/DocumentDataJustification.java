@@ -1,0 +1,30 @@
+package o;
+
+import kotlin.Result;
+
+@SplashFragmentautoTopUpBannerService2(AALBottomSheetKtAALBottomSheet1 = 48, AALBottomSheetKtAALBottomSheet11 = "\0\b\n\0\n\u0002\u0010\b\n\0\"\u000e\u0010\0\u001a\u00020\u0001X\u0082\u0004\u00a2\u0006\u0002\n\0\u00a8\u0006\u0002", AALBottomSheetKtAALBottomSheet2 = {1, 8, 0}, AALBottomSheetKtAALBottomSheetsheetState1 = {"MAX_CHARS_IN_POOL", "", "kotlinx-serialization-json"})
+public final class DocumentDataJustification {
+    private static final int MAX_CHARS_IN_POOL;
+
+    // Pool size from the system property, falling back to 2097152 when it is missing or not a number
+    static {
+        Object boxInt;
+        try {
+            Result.Companion companion = Result.Companion;
+            String property = System.getProperty("kotlinx.serialization.json.pool.size");
+            verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheet1(property, "");
+            verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(property, "");
+            boxInt = Result.AALBottomSheetKtAALBottomSheetsheetState1(UjetCallServicej.AALBottomSheetKtAALBottomSheetContent112(property));
+        } catch (Throwable th) {
+            Result.Companion companion2 = Result.Companion;
+            verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(th, "");
+            boxInt = Result.AALBottomSheetKtAALBottomSheetsheetState1(new Result.Failure(th));
+        }
+        Integer num = (Integer) (Result.AALBottomSheetKtAALBottomSheet11(boxInt) ? null : boxInt);
+        MAX_CHARS_IN_POOL = num != null ? num.intValue() : 2097152;
+    }
+
+    public static final int getMaxCharsInPool() {
+        return MAX_CHARS_IN_POOL;
+    }
+}

@@ -1,0 +1,52 @@
+package o;
+
+import org.json.JSONException;
+import org.json.JSONStringer;
+
+public final class DoubleConverter implements JsonConverter {
+    private Double defaultValue;
+    private Double toDouble(final Object val) {
+        Double d = null;
+        if (val instanceof Double) {
+            d = (Double) val;
+        } else if (val instanceof Number) {
+            d = ((Number) val).doubleValue();
+        } else if (val instanceof String) {
+            try {
+                d = Double.valueOf((String) val);
+            } catch (final NumberFormatException e) {
+                d = null;
+            }
+        }
+        // Unparseable strings, other types and null all fall back to the default.
+        return d != null ? d : defaultValue;
+    }
+
+    @Override
+    public final Object read(Object obj) {
+        return toDouble(obj);
+    }
+
+    public DoubleConverter(Double d) {
+        this.defaultValue = d;
+    }
+
+    @Override
+    public final void write(Object obj, JSONStringer jSONStringer) {
+        try {
+            if (obj == null) {
+                jSONStringer.value(this.defaultValue);
+            } else if (obj instanceof String) {
+                // Text that is not a number throws NumberFormatException, which the JSONException
+                // handler below does not catch.
+                jSONStringer.value(Double.parseDouble((String) obj));
+            } else if (obj instanceof Number) {
+                jSONStringer.value(((Number) obj).doubleValue());
+            } else {
+                jSONStringer.value(this.defaultValue);
+            }
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+    }
+}

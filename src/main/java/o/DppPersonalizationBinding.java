@@ -1,0 +1,95 @@
+package o;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+/**
+ * Holds the views of one inflated layout. The constructor is private, so instances come only from
+ * inflate, which checks every view first.
+ */
+public final class DppPersonalizationBinding implements setViewCacheExtension {
+    public final ImageView closeImageView;
+    public final Button primaryButton;
+    public final Button secondaryButton;
+    public final TextView titleTextView;
+    private final RootLayout rootView;
+    private TextView descriptionTextView;
+    private DividerView dividerView;
+    private getListAdapter endGuideline;
+    private getListAdapter startGuideline;
+    private TextView silentContentDescriptionTextView;
+
+    private DppPersonalizationBinding(RootLayout rootView, ImageView closeImageView, TextView descriptionTextView, DividerView dividerView, getListAdapter endGuideline, Button primaryButton, Button secondaryButton, getListAdapter startGuideline, TextView titleTextView, TextView silentContentDescriptionTextView) {
+        this.rootView = rootView;
+        this.closeImageView = closeImageView;
+        this.descriptionTextView = descriptionTextView;
+        this.dividerView = dividerView;
+        this.endGuideline = endGuideline;
+        this.primaryButton = primaryButton;
+        this.secondaryButton = secondaryButton;
+        this.startGuideline = startGuideline;
+        this.titleTextView = titleTextView;
+        this.silentContentDescriptionTextView = silentContentDescriptionTextView;
+    }
+
+    public static DppPersonalizationBinding inflate(LayoutInflater inflater, ViewGroup parent) {
+        // The view is inflated without being attached, so the caller decides when to add it to
+        // parent.
+        View viewInflate = inflater.inflate(2131558530, parent, false);
+        // id2 always holds the ID being looked up, so the exception below can name the first view
+        // that was missing.
+        int id2 = ca.belnera.R.id.dppPersonalizationCloseImageView;
+        ImageView imageView = (ImageView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(viewInflate, ca.belnera.R.id.dppPersonalizationCloseImageView);
+        if (imageView != null) {
+            id2 = ca.belnera.R.id.dppPersonalizationDescriptionTextView;
+            TextView textView = (TextView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(viewInflate, ca.belnera.R.id.dppPersonalizationDescriptionTextView);
+            if (textView != null) {
+                id2 = ca.belnera.R.id.dppPersonalizationDividerView;
+                DividerView dividerView = (DividerView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(viewInflate, ca.belnera.R.id.dppPersonalizationDividerView);
+                if (dividerView != null) {
+                    id2 = ca.belnera.R.id.dppPersonalizationEndGuideline;
+                    getListAdapter guideline = (getListAdapter) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(viewInflate, ca.belnera.R.id.dppPersonalizationEndGuideline);
+                    if (guideline != null) {
+                        id2 = ca.belnera.R.id.dppPersonalizationPrimaryButton;
+                        Button button = (Button) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(viewInflate, ca.belnera.R.id.dppPersonalizationPrimaryButton);
+                        if (button != null) {
+                            id2 = ca.belnera.R.id.dppPersonalizationSecondaryButton;
+                            Button button2 = (Button) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(viewInflate, ca.belnera.R.id.dppPersonalizationSecondaryButton);
+                            if (button2 != null) {
+                                id2 = ca.belnera.R.id.dppPersonalizationStartGuideline;
+                                getListAdapter guideline2 = (getListAdapter) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(viewInflate, ca.belnera.R.id.dppPersonalizationStartGuideline);
+                                if (guideline2 != null) {
+                                    id2 = ca.belnera.R.id.dppPersonalizationTitleTextView;
+                                    TextView textView2 = (TextView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(viewInflate, ca.belnera.R.id.dppPersonalizationTitleTextView);
+                                    if (textView2 != null) {
+                                        id2 = ca.belnera.R.id.silentContentDescriptionTextView;
+                                        TextView textView3 = (TextView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(viewInflate, ca.belnera.R.id.silentContentDescriptionTextView);
+                                        if (textView3 != null) {
+                                            // The layout root must be a RootLayout, or this cast
+                                            // throws ClassCastException.
+                                            return new DppPersonalizationBinding((RootLayout) viewInflate, imageView, textView, dividerView, guideline, button, button2, guideline2, textView2, textView3);
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Reached only when a lookup returned null. No partial binding is ever returned.
+        throw new NullPointerException("Missing required view with ID: ".concat(viewInflate.getResources().getResourceName(id2)));
+    }
+
+    /**
+     * Returns the inflated root view passed to the constructor.
+     */
+    @Override
+    public final View AALBottomSheetKtAALBottomSheetContent112() {
+        return this.rootView;
+    }
+}

@@ -1,0 +1,52 @@
+package o;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+/**
+ * Binding whose root is the inflated view itself, cast to RootLayout. All three banner text views
+ * are required.
+ */
+public final class EDStoreWorkingHours implements RootBinding {
+    public final RootLayout root;
+    public final TextView maintenanceBannerButton;
+    public final TextView maintenanceBannerMessageTv;
+    public final TextView maintenanceBannerTitleTv;
+    
+    private EDStoreWorkingHours(final RootLayout root, final TextView maintenanceBannerButton, final TextView maintenanceBannerMessageTv, final TextView maintenanceBannerTitleTv) {
+        this.root = root;
+        this.maintenanceBannerButton = maintenanceBannerButton;
+        this.maintenanceBannerMessageTv = maintenanceBannerMessageTv;
+        this.maintenanceBannerTitleTv = maintenanceBannerTitleTv;
+    }
+    
+    public static EDStoreWorkingHours inflate(final LayoutInflater layoutInflater, final ViewGroup viewGroup) {
+        // With attach set to false, the parent only supplies layout params, and the caller must
+        // add the returned root itself.
+        final View view = layoutInflater.inflate(2131558987, viewGroup, false);
+        int id = ca.belnera.R.id.maintenance_banner_button;
+        final TextView textView = (TextView)ViewLookup.findChildViewById(view, ca.belnera.R.id.maintenance_banner_button);
+        if (textView != null) {
+            id = ca.belnera.R.id.maintenance_banner_message_tv;
+            final TextView textView2 = (TextView)ViewLookup.findChildViewById(view, ca.belnera.R.id.maintenance_banner_message_tv);
+            if (textView2 != null) {
+                id = ca.belnera.R.id.maintenance_banner_title_tv;
+                final TextView textView3 = (TextView)ViewLookup.findChildViewById(view, ca.belnera.R.id.maintenance_banner_title_tv);
+                if (textView3 != null) {
+                    // The cast assumes the layout's top element is a RootLayout; anything else
+                    // throws ClassCastException.
+                    return new EDStoreWorkingHours((RootLayout)view, textView, textView2, textView3);
+                }
+            }
+        }
+        // id names the first view whose lookup returned null.
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
+    }
+    
+    @Override
+    public final View getRoot() {
+        return this.root;
+    }
+}

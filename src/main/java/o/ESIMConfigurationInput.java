@@ -1,0 +1,68 @@
+package o;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+/**
+ * Binding whose root is the inflated RootLayout. All five child views are required, including the
+ * two kept in private fields.
+ */
+public final class ESIMConfigurationInput implements RootBinding {
+    public final RootLayout root;
+    private TextView descriptionTextView;
+    public final Button enableButton;
+    private ImageView ivPushNotificationImageView;
+    public final Button notNowButton;
+    public final TextView titleTextView;
+    
+    private ESIMConfigurationInput(final RootLayout root, final TextView descriptionTextView, final Button enableButton, final ImageView ivPushNotificationImageView, final Button notNowButton, final TextView titleTextView) {
+        this.root = root;
+        this.descriptionTextView = descriptionTextView;
+        this.enableButton = enableButton;
+        this.ivPushNotificationImageView = ivPushNotificationImageView;
+        this.notNowButton = notNowButton;
+        this.titleTextView = titleTextView;
+    }
+    
+    public static ESIMConfigurationInput inflate(final LayoutInflater layoutInflater, final ViewGroup viewGroup) {
+        // The view is inflated detached, so the caller is responsible for adding the root to a
+        // parent.
+        final View view = layoutInflater.inflate(2131559352, viewGroup, false);
+        // id is updated before each lookup so that the exception reports the view that failed.
+        int id = ca.belnera.R.id.descriptionTextView;
+        final TextView textView = (TextView)ViewLookup.findChildViewById(view, ca.belnera.R.id.descriptionTextView);
+        if (textView != null) {
+            id = ca.belnera.R.id.enableButton;
+            final Button button = (Button)ViewLookup.findChildViewById(view, ca.belnera.R.id.enableButton);
+            if (button != null) {
+                id = ca.belnera.R.id.ivPushNotificationImageView;
+                final ImageView imageView = (ImageView)ViewLookup.findChildViewById(view, ca.belnera.R.id.ivPushNotificationImageView);
+                if (imageView != null) {
+                    id = ca.belnera.R.id.notNowButton;
+                    final Button button2 = (Button)ViewLookup.findChildViewById(view, ca.belnera.R.id.notNowButton);
+                    if (button2 != null) {
+                        id = ca.belnera.R.id.titleTextView;
+                        final TextView textView2 = (TextView)ViewLookup.findChildViewById(view, ca.belnera.R.id.titleTextView);
+                        if (textView2 != null) {
+                            // The argument order must match the constructor. The two TextViews and
+                            // the two Buttons share types, so a swap would compile but bind the
+                            // wrong view.
+                            return new ESIMConfigurationInput((RootLayout)view, textView, button, imageView, button2, textView2);
+                        }
+                    }
+                }
+            }
+        }
+        // Reached only when a lookup returned null, with id holding that view's ID.
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
+    }
+    
+    @Override
+    public final View getRoot() {
+        return this.root;
+    }
+}

@@ -1,0 +1,58 @@
+package o;
+
+import android.view.View;
+import android.widget.TextView;
+
+import ca.belnera.R;
+
+/**
+ * Binding for the eSIM failure layout. bind expects view to be a ConstraintContainer that holds
+ * all four text views.
+ */
+public final class ESimFailedBinding implements RootViewBinding {
+    public final TextView eSimFailedDescriptionTextView;
+    public final TextView eSimFailedTitleTextView;
+    public final TextView registerAccountDescriptionTextView;
+    public final TextView registerAccountTitleTextView;
+    public final ConstraintContainer rootView;
+
+    private ESimFailedBinding(ConstraintContainer rootView, TextView failedDescription, TextView failedTitle, TextView registerDescription, TextView registerTitle) {
+        this.rootView = rootView;
+        this.eSimFailedDescriptionTextView = failedDescription;
+        this.eSimFailedTitleTextView = failedTitle;
+        this.registerAccountDescriptionTextView = registerDescription;
+        this.registerAccountTitleTextView = registerTitle;
+    }
+
+    public static ESimFailedBinding bind(View view) {
+        int i = R.id.eSimFailedDescriptionTextView;
+        TextView failedDescription = (TextView) BindingViews.findChildViewById(view, R.id.eSimFailedDescriptionTextView);
+        if (failedDescription != null) {
+            i = R.id.eSimFailedTitleTextView;
+            TextView failedTitle = (TextView) BindingViews.findChildViewById(view, R.id.eSimFailedTitleTextView);
+            if (failedTitle != null) {
+                // The two register ids feed the registerAccount* fields. Field names and ids
+                // differ, so match them by this code, not by name.
+                i = R.id.registerMyBellDescriptionTextView;
+                TextView registerDescription = (TextView) BindingViews.findChildViewById(view, R.id.registerMyBellDescriptionTextView);
+                if (registerDescription != null) {
+                    i = R.id.registerMyBellTitleTextView;
+                    TextView registerTitle = (TextView) BindingViews.findChildViewById(view, R.id.registerMyBellTitleTextView);
+                    if (registerTitle != null) {
+                        // For each pair the description comes before the title, matching the
+                        // constructor. All four arguments are TextView, so a swap compiles
+                        // silently. The root cast comes last, so a wrong root type shows up only
+                        // after every child is found.
+                        return new ESimFailedBinding((ConstraintContainer) view, failedDescription, failedTitle, registerDescription, registerTitle);
+                    }
+                }
+            }
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+    }
+
+    @Override
+    public final View getRoot() {
+        return this.rootView;
+    }
+}

@@ -1,0 +1,82 @@
+package o;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageButton;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import ca.belnera.R;
+
+public final class EdInfoBottomSheetBinding implements setViewCacheExtension {
+    public final ImageButton closeButton;
+    public final TextView descriptionTextView;
+    private LinearLayout edInfoContainer;
+    public final RecyclerView edInfoRecyclerView;
+    public final TextView optionSelectionTextView;
+    public final TextView topHeaderTextView;
+    private DividerView topHeaderDividerView;
+    public final RootLayout rootView;
+
+    private EdInfoBottomSheetBinding(RootLayout rootView, LinearLayout linearLayout, ImageButton imageButton, TextView textView, RecyclerView recyclerView, TextView textView2, TextView textView3, DividerView dividerView) {
+        this.rootView = rootView;
+        this.edInfoContainer = linearLayout;
+        this.closeButton = imageButton;
+        this.descriptionTextView = textView;
+        this.edInfoRecyclerView = recyclerView;
+        this.optionSelectionTextView = textView2;
+        this.topHeaderTextView = textView3;
+        this.topHeaderDividerView = dividerView;
+    }
+
+    @Override
+    public final View AALBottomSheetKtAALBottomSheetContent112() {
+        return this.rootView;
+    }
+
+    /**
+     * parent only supplies layout params here. With attachToRoot false the view comes back
+     * unattached.
+     */
+    public static EdInfoBottomSheetBinding inflate(LayoutInflater inflater, ViewGroup parent) {
+        View root = inflater.inflate(2131558402, parent, false);
+        // id is updated before each lookup, so the exception names the first view not found.
+        int id = R.id.aalEdInfoContainerConstraintLayout;
+        LinearLayout linearLayout = (LinearLayout) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(root, R.id.aalEdInfoContainerConstraintLayout);
+        // Every view is required, including the private container and divider that nothing here
+        // reads. Any miss ends at the throw below.
+        if (linearLayout != null) {
+            id = R.id.closeBottomSheetImageBtn;
+            ImageButton imageButton = (ImageButton) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(root, R.id.closeBottomSheetImageBtn);
+            if (imageButton != null) {
+                id = R.id.descriptionBottomSheetTextView;
+                TextView textView = (TextView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(root, R.id.descriptionBottomSheetTextView);
+                if (textView != null) {
+                    id = R.id.edInfoRecyclerView;
+                    RecyclerView recyclerView = (RecyclerView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(root, R.id.edInfoRecyclerView);
+                    if (recyclerView != null) {
+                        id = R.id.optionSelectionTextView;
+                        TextView textView2 = (TextView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(root, R.id.optionSelectionTextView);
+                        if (textView2 != null) {
+                            id = R.id.topHeaderBottomSheetTextView;
+                            TextView textView3 = (TextView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(root, R.id.topHeaderBottomSheetTextView);
+                            if (textView3 != null) {
+                                id = R.id.topHeaderDividerView;
+                                DividerView dividerView = (DividerView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(root, R.id.topHeaderDividerView);
+                                if (dividerView != null) {
+                                    // The layout root must be a RootLayout for this cast to
+                                    // succeed.
+                                    return new EdInfoBottomSheetBinding((RootLayout) root, linearLayout, imageButton, textView, recyclerView, textView2, textView3, dividerView);
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Reached only when a lookup returned null. getResourceName turns the id into its resource
+        // name for the message.
+        throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
+    }
+}

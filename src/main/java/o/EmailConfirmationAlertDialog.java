@@ -1,0 +1,147 @@
+package o;
+
+import android.content.Context;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.util.Patterns;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.Button;
+
+@ClassMetadata(extraFlags = 48, data1 = "\0H\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000e\n\0\n\u0002\u0010\u0002\n\u0002\b\u0002\n\u0002\u0010\u000b\n\u0002\b\u0004\u0018\0 \u00172\u00020\u0001:\u0003\u0017\u0018\u0019B!\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u0012\u0006\u0010\u0004\u001a\u00020\u0005\u0012\n\b\u0002\u0010\u0006\u001a\u0004\u0018\u00010\u0007\u00a2\u0006\u0002\u0010\bJ\b\u0010\u0010\u001a\u00020\u0011H\u0002J\u0006\u0010\u0012\u001a\u00020\u0013J\u0012\u0010\u0014\u001a\u00020\u00132\b\b\u0002\u0010\u0015\u001a\u00020\u0016H\u0002R\u000e\u0010\t\u001a\u00020\nX\u0082\u000e\u00a2\u0006\u0002\n\0R\u000e\u0010\u0002\u001a\u00020\u0003X\u0082\u0004\u00a2\u0006\u0002\n\0R\u000e\u0010\u000b\u001a\u00020\fX\u0082.\u00a2\u0006\u0002\n\0R\u000e\u0010\r\u001a\u00020\fX\u0082.\u00a2\u0006\u0002\n\0R\u000e\u0010\u000e\u001a\u00020\u000fX\u0082\u000e\u00a2\u0006\u0002\n\0\u00a8\u0006\u001a", version = {1, 9, 0}, data2 = {"Lca/evtara/nmf/ui/alertdialog/EmailConfirmationAlertDialog;", "", "context", "Landroid/content/Context;", "positiveButtonClickListener", "Lca/evtara/nmf/ui/alertdialog/EmailConfirmationAlertDialog$OnPositiveButtonClickListener;", "negativeButtonClickListener", "Lca/evtara/nmf/ui/alertdialog/EmailConfirmationAlertDialog$OnNegativeButtonClickListener;", "(Landroid/content/Context;Lca/evtara/nmf/ui/alertdialog/EmailConfirmationAlertDialog$OnPositiveButtonClickListener;Lca/evtara/nmf/ui/alertdialog/EmailConfirmationAlertDialog$OnNegativeButtonClickListener;)V", "alertDialog", "Landroidx/appcompat/app/AlertDialog;", "negativeButton", "Landroid/widget/Button;", "positiveButton", "viewBinding", "Lca/evtara/nmf/ui/databinding/DialogEmailConfirmationLayoutBinding;", "getEmail", "", "show", "", "updatePositiveButtonStyle", "enabled", "", "Companion", "OnNegativeButtonClickListener", "OnPositiveButtonClickListener", "nmf-ui_release"})
+public final class EmailConfirmationAlertDialog {
+   private final Context context;
+   private DialogEmailConfirmationLayoutBinding viewBinding;
+   public PopupDialog alertDialog;
+   public Button negativeButton;
+   public Button positiveButton;
+   public static final Companion Companion = new Companion((byte) 0);
+
+   public EmailConfirmationAlertDialog(Context context, OnPositiveButtonClickListener positiveButtonClickListener, OnNegativeButtonClickListener negativeButtonClickListener) {
+      NullChecks.checkParameterNotNull(context, "");
+      NullChecks.checkParameterNotNull(positiveButtonClickListener, "");
+      this.context = context;
+      PopupDialog.Builder builder = new PopupDialog.Builder(context, ca.belnera.R.style.NMF_Styles_AlertDialog_Default);
+      builder.params.cancelable = false;
+      PositiveClickListener positiveClickListener = new PositiveClickListener(positiveButtonClickListener, this);
+      CharSequence positiveText = context.getResources().getString(2132019006);
+      builder.params.positiveButtonText = positiveText;
+      builder.params.positiveButtonListener = positiveClickListener;
+      // The negative button is wired without a callback.
+      NegativeClickListener negativeClickListener = new NegativeClickListener(null);
+      CharSequence negativeText = context.getResources().getString(2132019005);
+      builder.params.negativeButtonText = negativeText;
+      builder.params.negativeButtonListener = negativeClickListener;
+      Object layoutInflater = context.getSystemService("layout_inflater");
+      NullChecks.checkNotNullValue(layoutInflater, "");
+      DialogEmailConfirmationLayoutBinding binding = DialogEmailConfirmationLayoutBinding.inflate((LayoutInflater) layoutInflater);
+      NullChecks.checkExpressionNotNull(binding, "");
+      this.viewBinding = binding;
+      EmailConfirmationAlertDialog self = this;
+      this.viewBinding.emailEditText.addTextChangedListener((TextWatcher) new TextWatcherAdapter() {
+         @Override
+         public final void afterTextChanged(Editable s) {
+            NullChecks.checkParameterNotNull(s, "");
+            EmailConfirmationAlertDialog dialog = self;
+            CharSequence text = (CharSequence) s;
+            NullChecks.checkParameterNotNull(text, "");
+            // The confirm button is enabled only while the text is a well-formed e-mail address.
+            EmailConfirmationAlertDialog.applyPositiveButtonStyle(dialog, text.length() > 0 && Patterns.EMAIL_ADDRESS.matcher(text).matches());
+         }
+
+         @Override
+         public final void beforeTextChanged(CharSequence s, int start, int count, int after) {
+         }
+
+         @Override
+         public final void onTextChanged(CharSequence s, int start, int before, int count) {
+         }
+      });
+      View root = (View) this.viewBinding.root;
+      builder.params.view = root;
+      builder.params.viewLayoutResId = 0;
+      builder.params.viewSpacingSpecified = false;
+      PopupDialog dialog = builder.create();
+      NullChecks.checkExpressionNotNull(dialog, "");
+      this.alertDialog = dialog;
+   }
+
+   public static final void applyPositiveButtonStyle(EmailConfirmationAlertDialog dialog, boolean enabled) {
+      dialog.updatePositiveButtonStyle(enabled);
+   }
+
+   public final void updatePositiveButtonStyle(boolean enabled) {
+      Button button = this.positiveButton;
+      if (button == null) {
+         NullChecks.throwUninitializedProperty("");
+      }
+
+      button.setEnabled(enabled);
+      button = this.positiveButton;
+      if (button == null) {
+         NullChecks.throwUninitializedProperty("");
+      }
+
+      Button stateButton = this.positiveButton;
+      if (stateButton == null) {
+         NullChecks.throwUninitializedProperty("");
+      }
+
+      int color;
+      if (stateButton.isEnabled()) {
+         Button colorSource = this.negativeButton;
+         if (colorSource == null) {
+            NullChecks.throwUninitializedProperty("");
+         }
+
+         color = colorSource.getCurrentTextColor();
+      } else {
+         color = ContextColors.getColor(this.context, ca.belnera.R.color.unselected_bullect_color);
+      }
+
+      button.setTextColor(color);
+   }
+
+   public static void onPositiveButtonClicked(OnPositiveButtonClickListener listener, EmailConfirmationAlertDialog dialog) {
+      NullChecks.checkParameterNotNull(listener, "");
+      NullChecks.checkParameterNotNull(dialog, "");
+      listener.onPositiveClick(dialog.viewBinding.emailEditText.getText().toString());
+   }
+
+   public static void onNegativeButtonClicked() {
+   }
+
+   @ClassMetadata(
+      extraFlags = 48,
+      data1 = "\0\u0010\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\n\u0002\u0010\u0002\n\0\b\u00e6\u0080\u0001\u0018\u00002\u00020\u0001J\b\u0010\u0002\u001a\u00020\u0003H&\u00a8\u0006\u0004",
+      version = {1, 9, 0},
+      data2 = {"Lca/evtara/nmf/ui/alertdialog/EmailConfirmationAlertDialog$OnNegativeButtonClickListener;", "", "onCancelClick", "", "nmf-ui_release"}
+   )
+   public interface OnNegativeButtonClickListener {
+   }
+
+   @ClassMetadata(
+      extraFlags = 48,
+      data1 = "\0\u0016\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\u000e\n\0\b\u00e6\u0080\u0001\u0018\u00002\u00020\u0001J\u0010\u0010\u0002\u001a\u00020\u00032\u0006\u0010\u0004\u001a\u00020\u0005H&\u00a8\u0006\u0006",
+      version = {1, 9, 0},
+      data2 = {"Lca/evtara/nmf/ui/alertdialog/EmailConfirmationAlertDialog$OnPositiveButtonClickListener;", "", "onPositiveClick", "", "email", "", "nmf-ui_release"}
+   )
+   public interface OnPositiveButtonClickListener {
+      void onPositiveClick(String email);
+   }
+
+   @ClassMetadata(
+      extraFlags = 48,
+      data1 = "\0$\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\b\u0086\u0003\u0018\u00002\u00020\u0001B\u0007\b\u0002\u00a2\u0006\u0002\u0010\u0002J\"\u0010\u0003\u001a\u00020\u00042\u0006\u0010\u0005\u001a\u00020\u00062\u0006\u0010\u0007\u001a\u00020\b2\n\b\u0002\u0010\t\u001a\u0004\u0018\u00010\n\u00a8\u0006\u000b",
+      version = {1, 9, 0},
+      data2 = {"Lca/evtara/nmf/ui/alertdialog/EmailConfirmationAlertDialog$Companion;", "", "()V", "newInstance", "Lca/evtara/nmf/ui/alertdialog/EmailConfirmationAlertDialog;", "context", "Landroid/content/Context;", "positiveButtonClickListener", "Lca/evtara/nmf/ui/alertdialog/EmailConfirmationAlertDialog$OnPositiveButtonClickListener;", "negativeButtonClickListener", "Lca/evtara/nmf/ui/alertdialog/EmailConfirmationAlertDialog$OnNegativeButtonClickListener;", "nmf-ui_release"}
+   )
+   public static final class Companion {
+      private Companion() {
+      }
+
+      public Companion(byte marker) {
+         this();
+      }
+   }
+}

@@ -1,0 +1,149 @@
+package o;
+
+import android.content.Context;
+import android.text.Editable;
+import android.util.AttributeSet;
+import android.util.Patterns;
+import android.view.View;
+import android.widget.EditText;
+
+/**
+ * Text box for an email address that validates the input on every edit and reports each result to
+ * an optional listener.
+ */
+public final class EmailTextBox extends TextBox {
+    public static final EmailTextBox.Companion Companion = new EmailTextBox.Companion();
+    private EmailTextBox.OnEmailTextBoxListener inputListener;
+    public EditText editText;
+    private String errorMsg;
+    private String errorText;
+
+    public EmailTextBox(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        errorMsg = context.getString(2132019063);
+        errorText = context.getString(2132019063);
+    }
+
+    public EmailTextBox(Context context, AttributeSet attrs) {
+        this(context, attrs, 0);
+    }
+
+    public EmailTextBox(Context context) {
+        this(context, null, 0);
+    }
+
+    public final void setInputListener(EmailTextBox.OnEmailTextBoxListener listener) {
+        inputListener = listener;
+    }
+
+    @Override
+    public final String getDescriptionText() {
+        return getContext().getString(2132017884);
+    }
+
+    @Override
+    public final String getErrorMsg() {
+        return errorMsg;
+    }
+
+    public final void setErrorMsg(String errorMsg) {
+        this.errorMsg = errorMsg;
+    }
+
+    public final void setErrorText(String errorText) {
+        this.errorText = errorText;
+    }
+
+    @Override
+    public final void onViewCreated() {
+        getViewBinding().labelTextView.setText(getContext().getText(2132019003));
+        // editText is assigned only here, so onFocusChange and showErrorState must not run before
+        // onViewCreated.
+        editText = (EditText) getViewBinding().inputEditText;
+        // TYPE_CLASS_TEXT | TYPE_TEXT_VARIATION_EMAIL_ADDRESS
+        editText.setInputType(33);
+        editText.addTextChangedListener(new ValidationWatcher());
+    }
+
+    @Override
+    public final void onFocusChange(View view, boolean isFocused) {
+        super.onFocusChange(view, isFocused);
+        // On focus, an empty field shows the default state and the listener is not called. Any
+        // other text is validated again.
+        if (isFocused) {
+            Editable text = editText.getText();
+            if (text.length() == 0) {
+                showDefaultState();
+                return;
+            }
+            handleInputChanges(editText.getText());
+        }
+    }
+
+    @Override
+    public final void showErrorState() {
+        displayError(errorText);
+        Context context = getContext();
+        if (AccessibilityUtility.isAccessibilityEnabled(context)) {
+            View view = editText;
+            // TYPE_VIEW_FOCUSED, then TYPE_VIEW_ACCESSIBILITY_FOCUSED
+            view.sendAccessibilityEvent(8);
+            view.sendAccessibilityEvent(32768);
+        }
+    }
+
+    @Override
+    public final void onTextPasted(String pasted) {
+        // The field is cleared first, then set, so content holds only the pasted string.
+        clearContent();
+        setContent(pasted);
+    }
+
+    private final void handleInputChanges(CharSequence emailAddress) {
+        boolean isValid = EmailTextBox.Companion.isValidEmail(emailAddress);
+        // The state is updated before the listener is told the result. With no listener set, only
+        // the state changes.
+        if (isValid) {
+            showDefaultState();
+        } else {
+            showErrorState();
+        }
+        EmailTextBox.OnEmailTextBoxListener listener = inputListener;
+        if (listener != null) {
+            listener.onInputValidation(isValid);
+        }
+    }
+
+    @Override
+    public final void setDescriptionText(String descriptionText) {
+        // The description text is fixed; the value passed in is ignored.
+    }
+
+    public static final class Companion {
+        private Companion() {}
+
+        public static boolean isValidEmail(CharSequence emailAddress) {
+            return emailAddress.length() > 0 && Patterns.EMAIL_ADDRESS.matcher(emailAddress).matches();
+        }
+    }
+
+    public interface OnEmailTextBoxListener {
+        void onInputValidation(boolean isValid);
+    }
+
+    final class ValidationWatcher implements ITextWatcher {
+        public ValidationWatcher() {}
+
+        @Override
+        public final void afterTextChanged(Editable s) {
+            // Unlike the focus path, an emptied field shows the error state here.
+            EmailTextBox.this.handleInputChanges(s);
+        }
+
+        @Override
+        public final void beforeTextChanged(CharSequence s, int start, int count, int after) {}
+
+        @Override
+        public final void onTextChanged(CharSequence s, int start, int before, int count) {}
+    }
+}

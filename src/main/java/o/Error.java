@@ -1,0 +1,88 @@
+package o;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+public final class Error implements ViewHolder {
+    public final ContainerLayout rootLayout;
+
+    public final TextView descriptionTextView;
+
+    public final ContainerLayout contentLayout;
+
+    public final ImageView productImageView;
+
+    public final TextView titleTextView;
+
+    private Error(
+            ContainerLayout rootView,
+            View backgroundView,
+            TextView descriptionTextView,
+            ContainerLayout contentLayout,
+            ImageView productImageView,
+            TextView titleTextView) {
+        this.rootLayout = rootView;
+        this.backgroundView = backgroundView;
+        this.descriptionTextView = descriptionTextView;
+        this.contentLayout = contentLayout;
+        this.productImageView = productImageView;
+        this.titleTextView = titleTextView;
+    }
+
+    @Override
+    public View getRootView() {
+        return rootLayout;
+    }
+
+    /**
+     * Inflates without attaching, then requires four child views; the first one not found is named
+     * in the NullPointerException thrown below.
+     */
+    public static Error inflate(LayoutInflater inflater, ViewGroup parent) {
+        // attachToRoot is false, so parent only supplies layout parameters and the caller must add
+        // the returned root itself.
+        View root = inflater.inflate(2131558893, parent, false);
+        // Holds the ID being looked up, so after a break the message names the view that was
+        // missing.
+        int id;
+        missingId:
+        {
+            id = ca.belnera.R.id.backgroundView;
+            View backgroundView = ViewLookup.findChildView(root, id);
+            if (backgroundView == null) {
+                break missingId;
+            }
+
+            id = ca.belnera.R.id.descriptionTextView;
+            TextView descriptionTextView = (TextView)ViewLookup.findChildView(root, id);
+            if (descriptionTextView == null) {
+                break missingId;
+            }
+
+            // The inflated root serves as both content layout and root layout; a root of any other
+            // type throws ClassCastException.
+            ContainerLayout contentLayout = (ContainerLayout) root;
+
+            id = ca.belnera.R.id.productImageView;
+            ImageView productImageView = (ImageView)ViewLookup.findChildView(root, id);
+            if (productImageView == null) {
+                break missingId;
+            }
+
+            id = ca.belnera.R.id.titleTextView;
+            TextView titleTextView = (TextView)ViewLookup.findChildView(root, id);
+            if (titleTextView == null) {
+                break missingId;
+            }
+
+            return new Error(contentLayout, backgroundView, descriptionTextView, contentLayout, productImageView, titleTextView);
+        }
+        String missingId = root.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+
+    private View backgroundView;
+}

@@ -1,0 +1,79 @@
+package o;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+public final class ErrorMessagesItemCreator implements ViewHolder {
+    /**
+     * This is the parent passed to inflate, not a view created by inflation.
+     */
+    private final View root;
+
+    public final IconView arrowImageView;
+
+    private GuideView centerHorizontalGuide;
+
+    public final IconView infoIconImageView;
+
+    public final StyledTextView messageTextView;
+
+    private ErrorMessagesItemCreator(
+            View rootView,
+            IconView arrowImageView,
+            GuideView centerHorizontalGuide,
+            IconView infoIconImageView,
+            StyledTextView messageTextView) {
+        this.root = rootView;
+        this.arrowImageView = arrowImageView;
+        this.centerHorizontalGuide = centerHorizontalGuide;
+        this.infoIconImageView = infoIconImageView;
+        this.messageTextView = messageTextView;
+    }
+
+    @Override
+    public View getRootView() {
+        return root;
+    }
+
+    /**
+     * parent must be non-null: the layout is attached to it, the views are searched for in it, and
+     * it becomes the holder's root.
+     */
+    public static ErrorMessagesItemCreator inflate(LayoutInflater inflater, ViewGroup parent) {
+        // The two-argument inflate attaches to parent; its return value is not used.
+        inflater.inflate(2131559408, parent);
+        // Holds the ID being looked up so the exception below names the missing view.
+        int id;
+        missingId:
+        {
+            id = ca.belnera.R.id.arrowImageView;
+            IconView arrowImageView = (IconView)ViewLookup.findChildView(parent, id);
+            if (arrowImageView == null) {
+                break missingId;
+            }
+
+            id = ca.belnera.R.id.centerHorizontalGuide;
+            GuideView centerHorizontalGuide = (GuideView)ViewLookup.findChildView(parent, id);
+            if (centerHorizontalGuide == null) {
+                break missingId;
+            }
+
+            id = ca.belnera.R.id.infoIconImageView;
+            IconView infoIconImageView = (IconView)ViewLookup.findChildView(parent, id);
+            if (infoIconImageView == null) {
+                break missingId;
+            }
+
+            id = ca.belnera.R.id.messageTextView;
+            StyledTextView messageTextView = (StyledTextView)ViewLookup.findChildView(parent, id);
+            if (messageTextView == null) {
+                break missingId;
+            }
+
+            return new ErrorMessagesItemCreator(parent, arrowImageView, centerHorizontalGuide, infoIconImageView, messageTextView);
+        }
+        String missingId = parent.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

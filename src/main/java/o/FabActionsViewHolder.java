@@ -1,0 +1,153 @@
+package o;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import ca.belnera.R;
+
+/**
+ * Holds the views of one inflated layout. Every view is required except guideline3, guideline4 and
+ * guidelineCenter, which may be null.
+ */
+public final class FabActionsViewHolder implements RootViewProvider {
+    private final ContainerLayout rootView;
+    public final ActionFab action1Fab;
+    public final TextView action1TextView;
+    public final ActionFab action2Fab;
+    public final TextView action2TextView;
+    public final ActionFab action3Fab;
+    public final TextView action3TextView;
+    public final ActionFab action4Fab;
+    public final TextView action4TextView;
+    public final View backgroundView;
+    /**
+     * Private but still required: inflate fails without it.
+     */
+    private ContainerLayout customBottomNavigationBar;
+    public final ActionFab expandActionFab;
+    private GuidelineView guideline;
+    private GuidelineView guideline2;
+    /**
+     * May be null; inflate does not check it.
+     */
+    private GuidelineView guideline3;
+    /**
+     * May be null; inflate does not check it.
+     */
+    private GuidelineView guideline4;
+    /**
+     * May be null; inflate does not check it.
+     */
+    private GuidelineView guidelineCenter;
+    public final ImageView revealShapeImageView;
+
+    private FabActionsViewHolder(ContainerLayout root, ActionFab fab1, TextView textView1, ActionFab fab2, TextView textView2, ActionFab fab3, TextView textView3, ActionFab fab4, TextView textView4, View background, ContainerLayout navigationBar, ActionFab expandFab, GuidelineView guidelineView, GuidelineView guidelineView2, GuidelineView guidelineView3, GuidelineView guidelineView4, GuidelineView centerGuideline, ImageView imageView) {
+        rootView = root;
+        action1Fab = fab1;
+        action1TextView = textView1;
+        action2Fab = fab2;
+        action2TextView = textView2;
+        action3Fab = fab3;
+        action3TextView = textView3;
+        action4Fab = fab4;
+        action4TextView = textView4;
+        backgroundView = background;
+        customBottomNavigationBar = navigationBar;
+        expandActionFab = expandFab;
+        guideline = guidelineView;
+        guideline2 = guidelineView2;
+        guideline3 = guidelineView3;
+        guideline4 = guidelineView4;
+        guidelineCenter = centerGuideline;
+        revealShapeImageView = imageView;
+    }
+
+    public static FabActionsViewHolder inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+        // Inflated without attaching, so the layout params come from viewGroup. The root is added
+        // only when attachToParent is true; otherwise the caller must add it.
+        View root = layoutInflater.inflate(2131558632, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(root);
+        }
+        // i is set to each id before its lookup. The exception below then names the first required
+        // view that is missing, and later views are not looked up.
+        int i = R.id.action1FAB;
+        ActionFab fab1 = (ActionFab) ChildViews.findChildViewById(root, R.id.action1FAB);
+        if (fab1 != null) {
+            i = R.id.action1TextView;
+            TextView textView1 = (TextView) ChildViews.findChildViewById(root, R.id.action1TextView);
+            if (textView1 != null) {
+                i = R.id.action2FAB;
+                ActionFab fab2 = (ActionFab) ChildViews.findChildViewById(root, R.id.action2FAB);
+                if (fab2 != null) {
+                    i = R.id.action2TextView;
+                    TextView textView2 = (TextView) ChildViews.findChildViewById(root, R.id.action2TextView);
+                    if (textView2 != null) {
+                        i = R.id.action3FAB;
+                        ActionFab fab3 = (ActionFab) ChildViews.findChildViewById(root, R.id.action3FAB);
+                        if (fab3 != null) {
+                            i = R.id.action3TextView;
+                            TextView textView3 = (TextView) ChildViews.findChildViewById(root, R.id.action3TextView);
+                            if (textView3 != null) {
+                                i = R.id.action4FAB;
+                                ActionFab fab4 = (ActionFab) ChildViews.findChildViewById(root, R.id.action4FAB);
+                                if (fab4 != null) {
+                                    i = R.id.action4TextView;
+                                    TextView textView4 = (TextView) ChildViews.findChildViewById(root, R.id.action4TextView);
+                                    if (textView4 != null) {
+                                        i = R.id.backgroundView;
+                                        View background = ChildViews.findChildViewById(root, R.id.backgroundView);
+                                        if (background != null) {
+                                            i = R.id.customBottomNavigationBar;
+                                            ContainerLayout navigationBar = (ContainerLayout) ChildViews.findChildViewById(root, R.id.customBottomNavigationBar);
+                                            if (navigationBar != null) {
+                                                i = R.id.expandActionFAB;
+                                                ActionFab expandFab = (ActionFab) ChildViews.findChildViewById(root, R.id.expandActionFAB);
+                                                if (expandFab != null) {
+                                                    i = R.id.guideline;
+                                                    GuidelineView guidelineView = (GuidelineView) ChildViews.findChildViewById(root, R.id.guideline);
+                                                    if (guidelineView != null) {
+                                                        i = R.id.guideline2;
+                                                        GuidelineView guidelineView2 = (GuidelineView) ChildViews.findChildViewById(root, R.id.guideline2);
+                                                        if (guidelineView2 != null) {
+                                                            // These three lookups are optional: no null check
+                                                            // and i is not updated, so their absence never fails
+                                                            // inflation.
+                                                            GuidelineView guidelineView3 = (GuidelineView) ChildViews.findChildViewById(root, R.id.guideline3);
+                                                            GuidelineView guidelineView4 = (GuidelineView) ChildViews.findChildViewById(root, R.id.guideline4);
+                                                            GuidelineView centerGuideline = (GuidelineView) ChildViews.findChildViewById(root, R.id.guidelineCenter);
+                                                            // i jumps from guideline2 to revealShapeImageView
+                                                            // because the optional lookups above never report a
+                                                            // missing view.
+                                                            i = R.id.revealShapeImageView;
+                                                            ImageView imageView = (ImageView) ChildViews.findChildViewById(root, R.id.revealShapeImageView);
+                                                            if (imageView != null) {
+                                                                // Assumes the layout root is a ContainerLayout; any
+                                                                // other root throws ClassCastException.
+                                                                return new FabActionsViewHolder((ContainerLayout) root, fab1, textView1, fab2, textView2, fab3, textView3, fab4, textView4, background, navigationBar, expandFab, guidelineView, guidelineView2, guidelineView3, guidelineView4, centerGuideline, imageView);
+                                                            }
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // With attachToParent true, root has already been added to viewGroup before this throws.
+        throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(i)));
+    }
+
+    @Override
+    public final View getRoot() {
+        return rootView;
+    }
+}

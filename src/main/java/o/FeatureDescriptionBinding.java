@@ -1,0 +1,98 @@
+package o;
+
+import android.view.View;
+import android.widget.ImageButton;
+import android.widget.TextView;
+
+import ca.belnera.view.SubDescriptionTitleView;
+
+/**
+ * Binds views inside a layout the caller has already inflated. This class never inflates, so the
+ * caller supplies the view and decides where it lives.
+ */
+public final class FeatureDescriptionBinding implements ViewBinding {
+    public final ImageButton closeImageButton;
+    private DividerView divider;
+    public final TextView featureDescriptionMessageTextView;
+    public final ParagraphView featureDescriptionParagraph;
+    public final SubDescriptionTitleView featureDescriptionView;
+    private GuidelineView leftSafeAreaGuideline;
+    public final TextView titleTextView;
+    /**
+     * This is the same object passed to bind, and getRoot returns it.
+     */
+    private final ItemRootView root;
+    private GuidelineView rightSafeAreaGuideline;
+    private TextView silentAccessibilityTitleTextView;
+
+    private FeatureDescriptionBinding(ItemRootView rootView, ImageButton closeImageButton2, DividerView divider2, TextView featureDescriptionMessageTextView2, ParagraphView featureDescriptionParagraph2, SubDescriptionTitleView featureDescriptionView2, GuidelineView leftSafeAreaGuideline2, GuidelineView rightSafeAreaGuideline2, TextView silentAccessibilityTitleTextView2, TextView titleTextView2) {
+        this.root = rootView;
+        this.closeImageButton = closeImageButton2;
+        this.divider = divider2;
+        this.featureDescriptionMessageTextView = featureDescriptionMessageTextView2;
+        this.featureDescriptionParagraph = featureDescriptionParagraph2;
+        this.featureDescriptionView = featureDescriptionView2;
+        this.leftSafeAreaGuideline = leftSafeAreaGuideline2;
+        this.rightSafeAreaGuideline = rightSafeAreaGuideline2;
+        this.silentAccessibilityTitleTextView = silentAccessibilityTitleTextView2;
+        this.titleTextView = titleTextView2;
+    }
+
+    /**
+     * Looks up nine children in a fixed order and stops at the first one missing. Only that first
+     * id is reported, so a second missing view shows up only after the earlier one is restored.
+     */
+    public static FeatureDescriptionBinding bind(View view) {
+        // Each assignment to i must come before its lookup, or the error would name a view that
+        // was actually found.
+        int i = ca.belnera.R.id.closeImageButton;
+        ImageButton imageButton = (ImageButton) ViewFinder.findChildViewById(view, ca.belnera.R.id.closeImageButton);
+        if (imageButton != null) {
+            i = ca.belnera.R.id.divider;
+            DividerView dividerView = (DividerView) ViewFinder.findChildViewById(view, ca.belnera.R.id.divider);
+            if (dividerView != null) {
+                i = ca.belnera.R.id.featureDescriptionMessageTextView;
+                TextView textView = (TextView) ViewFinder.findChildViewById(view, ca.belnera.R.id.featureDescriptionMessageTextView);
+                if (textView != null) {
+                    i = ca.belnera.R.id.featureDescriptionParagraph;
+                    ParagraphView paragraphView = (ParagraphView) ViewFinder.findChildViewById(view, ca.belnera.R.id.featureDescriptionParagraph);
+                    if (paragraphView != null) {
+                        i = ca.belnera.R.id.featureDescriptionView;
+                        SubDescriptionTitleView subDescriptionTitleView = (SubDescriptionTitleView) ViewFinder.findChildViewById(view, ca.belnera.R.id.featureDescriptionView);
+                        if (subDescriptionTitleView != null) {
+                            i = ca.belnera.R.id.leftSafeAreaGuideline;
+                            GuidelineView guidelineView = (GuidelineView) ViewFinder.findChildViewById(view, ca.belnera.R.id.leftSafeAreaGuideline);
+                            if (guidelineView != null) {
+                                i = ca.belnera.R.id.rightSafeAreaGuideline;
+                                GuidelineView guidelineView2 = (GuidelineView) ViewFinder.findChildViewById(view, ca.belnera.R.id.rightSafeAreaGuideline);
+                                if (guidelineView2 != null) {
+                                    i = ca.belnera.R.id.silentAccessibilityTitleTextView;
+                                    TextView textView2 = (TextView) ViewFinder.findChildViewById(view, ca.belnera.R.id.silentAccessibilityTitleTextView);
+                                    if (textView2 != null) {
+                                        i = ca.belnera.R.id.titleTextView;
+                                        TextView textView3 = (TextView) ViewFinder.findChildViewById(view, ca.belnera.R.id.titleTextView);
+                                        if (textView3 != null) {
+                                            // The view itself must be an ItemRootView. Any other
+                                            // root passes every lookup and then fails here with
+                                            // ClassCastException rather than the
+                                            // NullPointerException below.
+                                            return new FeatureDescriptionBinding((ItemRootView) view, imageButton, dividerView, textView, paragraphView, subDescriptionTitleView, guidelineView, guidelineView2, textView2, textView3);
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Reached only when a lookup returned null. getResourceName turns i into its full resource
+        // name for the message.
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+    }
+
+    @Override
+    public final View getRoot() {
+        return this.root;
+    }
+}

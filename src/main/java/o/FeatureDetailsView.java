@@ -1,0 +1,100 @@
+package o;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import ca.belnera.analytics.adobe.DataCollector;
+import ca.belnera.arf.model.BasePrice;
+import ca.belnera.model.Feature;
+import ca.belnera.view.SubDescriptionTitleView;
+
+@Metadata(d1 = "\08\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0006\n\u0002\u0018\u0002\n\u0002\b\u0006\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0018\u00002\u00020\u00012\u00020\u0002B\u0017\u0012\u0006\u0010\u0003\u001a\u00020\u0004\u0012\b\u0010\u0005\u001a\u0004\u0018\u00010\u0006\u00a2\u0006\u0002\u0010\u0007J\u0010\u0010\u0015\u001a\u00020\u00162\u0006\u0010\u0017\u001a\u00020\u0018H\u0016J\b\u0010\u0019\u001a\u00020\u0016H\u0016R\u0010\u0010\u0005\u001a\u0004\u0018\u00010\u0006X\u0082\u0004\u00a2\u0006\u0002\n\0R\u001a\u0010\u0003\u001a\u00020\u0004X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\b\u0010\t\"\u0004\b\n\u0010\u000bR$\u0010\u000e\u001a\u00020\r2\u0006\u0010\f\u001a\u00020\r8V@VX\u0096\u000e\u00a2\u0006\f\u001a\u0004\b\u000f\u0010\u0010\"\u0004\b\u0011\u0010\u0012R\u000e\u0010\u0013\u001a\u00020\u0014X\u0082\u0004\u00a2\u0006\u0002\n\0\u00a8\u0006\u001a", d2 = {"Lca/belnera/mobilityoverview/addondetail/view/AddonsDetailView;",
+        "Lca/belnera/mobilityoverview/addondetail/AddonsDetailsContract$View;", "Lca/belnera/BaseView;",
+        "myView", "Landroid/view/View;", "interaction",
+        "Lca/belnera/mobilityoverview/addondetail/AddonDetailInteraction;",
+        "(Landroid/view/View;Lca/belnera/mobilityoverview/addondetail/AddonDetailInteraction;)V", "getMyView",
+        "()Landroid/view/View;", "setMyView", "(Landroid/view/View;)V", "<anonymous parameter 0>",
+        "Landroid/view/ViewGroup;", "root", "getRoot", "()Landroid/view/ViewGroup;", "setRoot",
+        "(Landroid/view/ViewGroup;)V", "viewBinding", "Lca/belnera/databinding/FragmentAddonsDetailLayoutBinding;",
+        "displayAddonDetails", "", "feature", "Lca/belnera/model/Feature;", "onScreenViewLoading",
+        "app_productionRelease"}, mv = {1, 9, 0}, xi = 48)
+public final class FeatureDetailsView extends BaseFeatureView implements FeatureDetailsContract.View {
+    private View myView;
+    private final FeatureListener detailsClickListener;
+    private final FeatureViews views;
+
+    public FeatureDetailsView(View view, FeatureListener featureListener) {
+        super(view);
+        this.myView = view;
+        this.detailsClickListener = featureListener;
+        FeatureViews bind = FeatureViews.bind(view);
+        this.views = bind;
+    }
+
+    @Override
+    public final ViewGroup getRoot() {
+        return (ViewGroup) myView;
+    }
+
+    @Override
+    public final void onScreenViewLoading() {
+        views.actionView.setOnClickListener(clickedView -> {
+            ClickTracker.onClickEnter(clickedView);
+            try {
+                FeatureListener featureListener = detailsClickListener;
+                if (featureListener != null) {
+                    featureListener.onCancelAddOnSelection();
+                }
+                ClickTracker.onClickExit();
+            } catch (Throwable e) {
+                ClickTracker.onClickExit();
+                throw e;
+            }
+        });
+        TextView titleView = views.titleView;
+        ViewHelpers.bind(titleView, (ViewBinder) new TitleViewBinder(titleView));
+    }
+
+    @Override
+    public final void displayAddonDetails(Feature addon) {
+        String str2 = "";
+        String str;
+        if (addon.getTitle() != null) {
+            views.priceView.setTitle(addon.getTitle());
+            str = addon.getTitle();
+        } else {
+            str = "";
+        }
+        BasePrice price = addon.getPrice();
+        if (price != null) {
+            Float amount = price.getPrice();
+            if (amount != null) {
+                float floatValue = amount.floatValue();
+                SubDescriptionTitleView subDescriptionTitleView = views.priceView;
+                Context context = getRoot().getContext();
+                subDescriptionTitleView.setAmount(PriceFormatter.formatPrice(floatValue, context, addon.getPrice().getFrequency()));
+            }
+        }
+        String description = addon.getDescription();
+        if (description != null) {
+            HtmlFormatter htmlFormatter = HtmlFormatter.INSTANCE;
+            str2 = HtmlFormatter.fromHtml(description).toString();
+            views.descriptionView.setText(str2);
+            Context attachedContext = getAttachedContext();
+            if (attachedContext != null) {
+                views.descriptionView.setContentDescription(AccessibilityText.describe(views.descriptionView.getText().toString(), attachedContext));
+            }
+        }
+        if (addon.getDetails().size() > 1) {
+            FeatureViews featureViews4 = views;
+            featureViews4.descriptionView.setVisibility(8);
+            featureViews4.detailsView.setVisibility(0);
+            featureViews4.detailsView.setTextItems(addon.getDetails());
+        }
+        DataCollector dataCollector = (DataCollector) dataCollectorLazy.getValue();
+        DataCollector.dispatch(new Object[]{dataCollector, str, str2}, 1988563909, -1988563904,
+                System.identityHashCode(dataCollector));
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+public abstract class FeatureItemRemovedTag<MessageType extends Message> implements MessageParser<MessageType> {
+    static {
+        ProtoExtensionRegistry.ensureInitialized();
+    }
+}

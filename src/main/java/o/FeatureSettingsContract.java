@@ -1,0 +1,14 @@
+package o;
+
+public interface FeatureSettingsContract {
+
+    public interface View extends BaseContract.View {
+
+        /**
+         * Called when the user asks to reset their PIN.
+         */
+        void onResetPinClicked();
+
+        void toggleCallerIDSwitch(boolean isEnabled);
+    }
+}

@@ -1,0 +1,74 @@
+package o;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
+
+public final class FeedbackBinding implements LayoutBinding {
+    private final ContainerLayout rootView;
+    public final TextView numberQuestion;
+    public final NumberRatingBar numberRatingBar;
+    public final TextView starQuestion;
+    public final StarRatingBar starRatingBar;
+    public final Button submitFeedbackButton;
+    private DividerView divider;
+
+    private FeedbackBinding(ContainerLayout root, DividerView dividerView, TextView textView, NumberRatingBar numberRatingBarView, TextView textView2, StarRatingBar starRatingBarView, Button button) {
+        super();
+        this.rootView = root;
+        this.divider = dividerView;
+        this.numberQuestion = textView;
+        this.numberRatingBar = numberRatingBarView;
+        this.starQuestion = textView2;
+        this.starRatingBar = starRatingBarView;
+        this.submitFeedbackButton = button;
+    }
+
+    @Override
+    public final View getRoot() {
+        return this.rootView;
+    }
+
+    /**
+     * Binds six required children in a fixed order. The first one missing stops the chain and
+     * throws NullPointerException naming that view's resource.
+     */
+    public static FeedbackBinding inflate(LayoutInflater layoutInflater, ViewGroup root) {
+        boolean attachToRoot = false;
+        // With attachToRoot false, inflate returns the inflated layout itself rather than root.
+        // That is what makes the ContainerLayout cast below valid.
+        View view = layoutInflater.inflate(2131558544, root, attachToRoot);
+        // id tracks the last looked-up view so the error names the missing one
+        int id = ca.belnera.R.id.divider;
+        DividerView divider = (DividerView) ViewFinder.findChildViewById(view, ca.belnera.R.id.divider);
+        if (divider != null) {
+            id = ca.belnera.R.id.numberQuestionTextView;
+            TextView numberQuestion = (TextView) ViewFinder.findChildViewById(view, ca.belnera.R.id.numberQuestionTextView);
+            if (numberQuestion != null) {
+                id = ca.belnera.R.id.numberRatingBarView;
+                NumberRatingBar numberRatingBar = (NumberRatingBar) ViewFinder.findChildViewById(view, ca.belnera.R.id.numberRatingBarView);
+                if (numberRatingBar != null) {
+                    id = ca.belnera.R.id.starQuestionTextView;
+                    TextView starQuestion = (TextView) ViewFinder.findChildViewById(view, ca.belnera.R.id.starQuestionTextView);
+                    if (starQuestion != null) {
+                        id = ca.belnera.R.id.starRatingBarView;
+                        StarRatingBar starRatingBar = (StarRatingBar) ViewFinder.findChildViewById(view, ca.belnera.R.id.starRatingBarView);
+                        if (starRatingBar != null) {
+                            id = ca.belnera.R.id.submitFeedbackButton;
+                            Button submitFeedbackButton = (Button) ViewFinder.findChildViewById(view, ca.belnera.R.id.submitFeedbackButton);
+                            if (submitFeedbackButton != null) {
+                                return new FeedbackBinding((ContainerLayout) view, divider, numberQuestion, numberRatingBar, starQuestion, starRatingBar, submitFeedbackButton);
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Reached only when a lookup returned null. A missing first child reports divider, and a
+        // missing last reports submitFeedbackButton.
+        String resourceName = view.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+}

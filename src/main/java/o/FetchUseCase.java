@@ -1,0 +1,33 @@
+package o;
+
+public final class FetchUseCase extends UseCase {
+    public final Repository repository;
+
+    public FetchUseCase(DefaultRepository repository) {
+        this.repository = repository;
+    }
+
+    @Override
+    public final void execute(UseCase.Request request) {
+        // The request must be a TextSheet; any other type throws ClassCastException.
+        TextSheet textSheet = (TextSheet) request;
+        // The result reaches this use case's callback through the adapter.
+        this.repository.fetch(textSheet.text, new UseCaseCallbackAdapter(this));
+    }
+
+    public static final class CodeSheet implements UseCase.Response {
+        public final int code;
+
+        public CodeSheet(int code) {
+            this.code = code;
+        }
+    }
+
+    public static final class TextSheet implements UseCase.Request {
+        public final String text;
+
+        public TextSheet(String text) {
+            this.text = text;
+        }
+    }
+}

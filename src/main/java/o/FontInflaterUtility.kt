@@ -1,0 +1,53 @@
+package o
+
+import android.content.Context
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+
+class FontInflaterUtility private constructor() : FaqDescriptionItemCreator {
+
+    var mContext: Context?=null
+
+    override fun <T : View> applyFont(view: T) {
+        if (view is ViewGroup) {
+            var i = 0
+            val count = view.childCount
+            while (i < count) {
+                val child = view.getChildAt(i)
+                // Nested groups are walked recursively, so TextViews at any depth are reached;
+                // leaf views that aren't TextViews are passed on and ignored.
+                if (child is ViewGroup) {
+                    applyFont(child)
+                } else {
+                    applyFontToTextView(child)
+                }
+                i++
+            }
+        } else {
+            applyFontToTextView(view)
+        }
+    }
+
+    // The view's tag names the font weight; the index picks the matching typeface.
+    private fun <T : View> applyFontToTextView(v: T?) {
+        if (v is TextView) {
+            val faceName = v.tag
+            // Tags are matched by equality, so only the exact lowercase names change the typeface.
+            when (faceName) {
+                (if(mContext!=null&&mContext?.resources!=null)"light" else null) -> TypefaceHelper.instance.value.applyFontByIndex(v,0)
+                (if(mContext!=null&&mContext?.resources!=null)"regular" else null) -> TypefaceHelper.instance.value.applyFontByIndex(v,1)
+                (if(mContext!=null&&mContext?.resources!=null)"semibold" else null) -> TypefaceHelper.instance.value.applyFontByIndex(v,2)
+                (if(mContext!=null&&mContext?.resources!=null)"bold" else null) -> TypefaceHelper.instance.value.applyFontByIndex(v,3)
+            }
+        }
+    }
+
+    companion object {
+        /**
+         * One lazily built instance serves every caller, so whatever mContext is set to applies to
+         * all of them.
+         */
+        val instance by lazy { FontInflaterUtility() }
+    }
+}

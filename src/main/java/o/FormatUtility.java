@@ -1,0 +1,268 @@
+package o;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.os.Build;
+import android.text.Html;
+import android.text.Spanned;
+
+import ca.belnera.model.Feature;
+
+import java.text.DecimalFormat;
+import java.util.HashMap;
+
+import kotlin.Metadata;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Regex;
+
+@Metadata(mv = {1, 9, 0}, d1 = {"\0P\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0010\u000e\n\u0002\b\u0004\n\u0002\u0010\u000b\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0007\n\u0002\b\n\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\b\u00c6\u0002\u0018\u00002\u00020\u0001B\u0007\b\u0002\u00a2\u0006\u0002\u0010\u0002J,\u0010\u0005\u001a\u00020\u00042\n\b\u0002\u0010\u0006\u001a\u0004\u0018\u00010\u00042\u0006\u0010\u0007\u001a\u00020\u00042\u0006\u0010\b\u001a\u00020\t2\b\b\u0002\u0010\n\u001a\u00020\tJ\u000e\u0010\u000b\u001a\u00020\f2\u0006\u0010\r\u001a\u00020\u0004J\u0016\u0010\u000e\u001a\u00020\f2\u0006\u0010\u000f\u001a\u00020\u00102\u0006\u0010\u0011\u001a\u00020\u0012J\u0016\u0010\u0013\u001a\u00020\f2\u0006\u0010\u000f\u001a\u00020\u00102\u0006\u0010\u0011\u001a\u00020\u0012J\u0018\u0010\u0014\u001a\u00020\f2\u0006\u0010\u000f\u001a\u00020\u00102\b\u0010\u0011\u001a\u0004\u0018\u00010\u0004J\u0010\u0010\u0015\u001a\u00020\u00042\b\u0010\u0016\u001a\u0004\u0018\u00010\u0004J\u000e\u0010\u0017\u001a\u00020\f2\u0006\u0010\u0018\u001a\u00020\u0004J\u000e\u0010\u0019\u001a\u00020\u00042\u0006\u0010\u001a\u001a\u00020\u0004J\u000e\u0010\u001b\u001a\u00020\t2\u0006\u0010\u0011\u001a\u00020\u0004J\u000e\u0010\u001c\u001a\u00020\u001d2\u0006\u0010\u001e\u001a\u00020\u001fJ\u0016\u0010 \u001a\u00020\u00042\u0006\u0010\u0007\u001a\u00020\u00042\u0006\u0010\b\u001a\u00020\tJ*\u0010!\u001a\u00020\"2\"\u0010#\u001a\u001e\u0012\u0004\u0012\u00020\u0004\u0012\u0004\u0012\u00020\u00040$j\u000e\u0012\u0004\u0012\u00020\u0004\u0012\u0004\u0012\u00020\u0004`%R\u000e\u0010\u0003\u001a\u00020\u0004X\u0082D\u00a2\u0006\u0002\n\0\u00a8\u0006&"}, d2 = {"Lca/belnera/utility/FormatUtility;", "", "()V", "monthly", "", "formatPrice", "price", "frequency", "isAccessibility", "", "isFormatAfterDecimal", "fromHtml", "Landroid/text/Spanned;", "source", "getAmountString", "context", "Landroid/content/Context;", "value", "", "getBoldAmountString", "getBoldString", "getPhone", "displayPhoneNumber", "getSpannedText", "text", "htmlToString", "htmlString", "isPhoneNumber", "mapFeature", "Lca/belnera/model/Feature;", "feature", "Lca/belnera/arf/model/Feature;", "parseFrequency", "removeHeaders", "", "headers", "Ljava/util/HashMap;", "Lkotlin/collections/HashMap;", "app_productionRelease"}, xi = 48)
+public final class FormatUtility {
+    public static final FormatUtility INSTANCE = new FormatUtility();
+    private static final String monthly;
+
+    private FormatUtility() {
+    }
+
+    public static final String getPhone(String displayPhoneNumber) {
+        String areaCode;
+        String prefix;
+        String lineNumber;
+        if (displayPhoneNumber != null && displayPhoneNumber.length() == 10 && new Regex("[0-9]+").matches(displayPhoneNumber)) {
+            areaCode = displayPhoneNumber.substring(0, 3);
+            prefix = displayPhoneNumber.substring(3, 6);
+            lineNumber = displayPhoneNumber.substring(6);
+            return "(" + areaCode + ") " + prefix + "-" + lineNumber;
+        }
+        if (displayPhoneNumber == null) {
+            return "";
+        }
+        return displayPhoneNumber;
+    }
+
+    public static final boolean isPhoneNumber(String value) {
+        Regex regex = new Regex("^(\\+\\d[-. ]?)?\\(\\d{3}\\)[-. ]?\\d{3}[-. ]?\\d{4}$");
+        CharSequence charSequence = value;
+        return regex.matches(charSequence);
+    }
+
+    public static final Spanned fromHtml(String source) {
+        return DialogHostKtDialogHost2.La_(source, 0);
+    }
+
+    public static final Feature mapFeature(ca.belnera.arf.model.Feature feature) {
+        // Description and details start with their default values
+        Feature mappedFeature = new Feature(feature.getFeatureType(), feature.getPrice(), feature.getName(), null, null, 24, null);
+        if (feature.getDescription().size() > 1) {
+            mappedFeature.setDetails(checkIsKeepMeLogin.AALBottomSheetKtAALBottomSheet2(feature.getDescription()));
+        } else {
+            String description = (String) feature.getDescription().get(0);
+            if (description != null) {
+                mappedFeature.setDescription(description);
+            }
+        }
+        return mappedFeature;
+    }
+
+    public static final Spanned getBoldString(Context context, String value) {
+        String string = context.getString(R.string.price, value);
+        if (string == null) {
+            string = "";
+        }
+        return DialogHostKtDialogHost2.La_(string, 0);
+    }
+
+    public static final Spanned getAmountString(Context context, float value) {
+        String string = context.getString(R.string.msg_amount, Float.valueOf(value));
+        return DialogHostKtDialogHost2.La_(string, 0);
+    }
+
+    public static final void removeHeaders(HashMap<String, String> headers) {
+        headers.remove("BanId");
+        headers.remove("SubscriberNo");
+        headers.remove("UserID");
+    }
+
+    // Formats the price with the accessibility wording and without fixed decimals
+    public static String getBoldAmountString(FormatUtility formatUtility, String price, String frequency) {
+        return formatPrice(price, frequency, true, false);
+    }
+
+    public static String formatPrice(String price, String frequency, boolean isAccessibility, boolean isFormatAfterDecimal) {
+        String priceString;
+        String str;
+        String str2;
+        String parseString;
+        if (price != null) {
+            priceString = !Intrinsics.areEqual((Object) price, (Object) "null") ? price : "0.00";
+        } else {
+            priceString = "0.00";
+        }
+        String frequencyText = parseFrequency(frequency, isAccessibility);
+        if (isFormatAfterDecimal) {
+            priceString = new DecimalFormat("#0.00").format(Float.valueOf(Float.parseFloat(priceString))).toString();
+        } else {
+            priceString = String.valueOf(Float.parseFloat(priceString));
+        }
+        if (Intrinsics.areEqual(String.valueOf(priceString.charAt(priceString.length() - 2)), (Object) "")) {
+            priceString = priceString + "0";
+        }
+        if (isAccessibility) {
+            Function0<? extends AppComponent> function0 = ComponentHolder.componentProvider;
+            if (function0 == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("");
+            }
+            String string = function0.invoke().getContext().getString(R.string.accessibility_per);
+            str = " " + string + " ";
+        } else {
+            str = "/";
+        }
+        String perText = str;
+        boolean hasNegativeSign = false;
+        if (UjetCallServicej.AALBottomSheetKtAALBottomSheet11(priceString, "-", false)) {
+            priceString = UjetCallServicej.AALBottomSheetKtAALBottomSheet2(priceString, "-", "", false);
+            hasNegativeSign = true;
+        }
+        Function0<? extends AppComponent> function02 = ComponentHolder.componentProvider;
+        if (function02 == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("");
+        }
+        if (Intrinsics.areEqual((Object) new LanguageManager(function02.invoke().getContext()).getLanguage(), (Object) "fr")) {
+            if (isAccessibility) {
+                str2 = "$" + priceString + " " + perText + " " + frequencyText;
+            } else if (UjetCallServicej.AALBottomSheetKtAALBottomSheet1(frequencyText)) {
+                str2 = priceString + " $";
+            } else {
+                str2 = priceString + " $" + perText + frequencyText;
+            }
+        } else {
+            if (UjetCallServicej.AALBottomSheetKtAALBottomSheet1(frequencyText)) {
+                str = "$" + priceString;
+            } else {
+                str = "$" + priceString + perText + frequencyText;
+            }
+            str2 = UjetCallServicej.AALBottomSheetKtAALBottomSheetsheetState1(str, ",", "", false);
+        }
+        String str3 = str2;
+        if (hasNegativeSign) {
+            parseString = "-" + str3;
+        } else {
+            parseString = str3;
+        }
+        return parseString;
+    }
+
+    public static String parseFrequency(String frequency, boolean isAccessibility) {
+        String monthStr;
+        Function0<? extends AppComponent> function0 = ComponentHolder.componentProvider;
+        if (function0 == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("");
+        }
+        Resources resources = function0.invoke().getContext().getResources();
+        String checkFrequency = frequency.toLowerCase();
+        String lowerCase = "Daily".toLowerCase();
+        if (Intrinsics.areEqual((Object) checkFrequency, (Object) lowerCase)) {
+            return "Day";
+        }
+        String lowerCase2 = "Day".toLowerCase();
+        if (Intrinsics.areEqual((Object) checkFrequency, (Object) lowerCase2)) {
+            return "Day";
+        }
+        String lowerCase3 = "Weekly".toLowerCase();
+        if (Intrinsics.areEqual((Object) checkFrequency, (Object) lowerCase3)) {
+            return "Week";
+        }
+        String lowerCase4 = "Week".toLowerCase();
+        if (Intrinsics.areEqual((Object) checkFrequency, (Object) lowerCase4)) {
+            return "Week";
+        }
+        String lowerCase5 = "Quarterly".toLowerCase();
+        if (Intrinsics.areEqual((Object) checkFrequency, (Object) lowerCase5)) {
+            return "Qr";
+        }
+        String lowerCase6 = "Qr".toLowerCase();
+        if (Intrinsics.areEqual((Object) checkFrequency, (Object) lowerCase6)) {
+            return "Qr";
+        }
+        String lowerCase7 = "Monthly".toLowerCase();
+        if (Intrinsics.areEqual((Object) checkFrequency, (Object) lowerCase7)) {
+            if (isAccessibility) {
+                String string = resources.getString(R.string.accessibility_month);
+                return string;
+            }
+            Function0<? extends AppComponent> function02 = ComponentHolder.componentProvider;
+            if (function02 == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("");
+            }
+            if (Intrinsics.areEqual((Object) new LanguageManager(function02.invoke().getContext()).getLanguage(), (Object) "fr")) {
+                monthStr = monthly;
+            } else {
+                monthStr = resources.getString(R.string.months).toLowerCase();
+            }
+            return monthStr;
+        }
+        String lowerCase8 = "Mo".toLowerCase();
+        if (Intrinsics.areEqual((Object) checkFrequency, (Object) lowerCase8)) {
+            if (isAccessibility) {
+                String string2 = resources.getString(R.string.accessibility_month);
+                return string2;
+            }
+            Function0<? extends AppComponent> function03 = ComponentHolder.componentProvider;
+            if (function03 == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("");
+            }
+            if (Intrinsics.areEqual((Object) new LanguageManager(function03.invoke().getContext()).getLanguage(), (Object) "fr")) {
+                monthStr = monthly;
+            } else {
+                monthStr = resources.getString(R.string.months).toLowerCase();
+            }
+            return monthStr;
+        }
+        String lowerCase9 = resources.getString(R.string.months).toLowerCase();
+        if (Intrinsics.areEqual((Object) checkFrequency, (Object) lowerCase9)) {
+            if (isAccessibility) {
+                String string3 = resources.getString(R.string.accessibility_month);
+                return string3;
+            }
+            Function0<? extends AppComponent> function04 = ComponentHolder.componentProvider;
+            if (function04 == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("");
+            }
+            if (Intrinsics.areEqual((Object) new LanguageManager(function04.invoke().getContext()).getLanguage(), (Object) "fr")) {
+                monthStr = monthly;
+            } else {
+                monthStr = resources.getString(R.string.months).toLowerCase();
+            }
+            return monthStr;
+        }
+        String lowerCase10 = "Yearly".toLowerCase();
+        if (Intrinsics.areEqual((Object) checkFrequency, (Object) lowerCase10)) {
+            return "Yr";
+        }
+        String lowerCase11 = "Yr".toLowerCase();
+        if (Intrinsics.areEqual((Object) checkFrequency, (Object) lowerCase11)) {
+            return "Yr";
+        }
+        String lowerCase12 = "payroam".toLowerCase();
+        if (Intrinsics.areEqual((Object) checkFrequency, (Object) lowerCase12)) {
+            return "payroam";
+        }
+        String lowerCase13 = "OneTime".toLowerCase();
+        if (!Intrinsics.areEqual((Object) checkFrequency, (Object) lowerCase13)) {
+            return "";
+        }
+        return "OneTime";
+    }
+
+    public static final String htmlToString(String htmlString) {
+        if (Build.VERSION.SDK_INT >= 24) {
+            return Html.fromHtml(htmlString, 63).toString();
+        }
+        return Html.fromHtml(htmlString).toString();
+    }
+
+    static {
+        // Monthly frequency text shown for French
+        monthly = "mois";
+    }
+}

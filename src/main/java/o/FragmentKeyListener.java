@@ -1,0 +1,21 @@
+package o;
+
+import android.content.DialogInterface;
+import android.view.KeyEvent;
+
+/**
+ * Hands every dialog key event to the fragment's static handler. The returned boolean tells the
+ * dialog whether the key was consumed.
+ */
+public final class FragmentKeyListener implements DialogInterface.OnKeyListener {
+    private com.lansano.otpublishers.headless.UI.fragment.o_2 fragment;
+
+    public FragmentKeyListener(com.lansano.otpublishers.headless.UI.fragment.o_2 fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override // android.content.DialogInterface.OnKeyListener
+    public final boolean onKey(DialogInterface dialogInterface, int keyCode, KeyEvent keyEvent) {
+        return com.lansano.otpublishers.headless.UI.fragment.o_2.aVa_(this.fragment, keyCode, keyEvent);
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+import kotlin.Function;
+
+public interface FunctionProvider {
+	Function<?> getFunction();
+}

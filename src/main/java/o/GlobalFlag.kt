@@ -1,0 +1,6 @@
+package o
+
+object GlobalFlag {
+    @JvmField
+    var enabled = false
+}

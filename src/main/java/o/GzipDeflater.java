@@ -1,0 +1,32 @@
+package o;
+
+import java.io.BufferedWriter;
+import java.io.ByteArrayOutputStream;
+import java.io.Closeable;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.io.OutputStreamWriter;
+import java.util.zip.GZIPOutputStream;
+
+import kotlin.Unit;
+
+@KotlinMetadata(flags = 48, data = "\0\f\n\0\n\u0002\u0010\u0012\n\u0002\u0010\u000e\n\0\u001a\f\u0010\0\u001a\u00020\u0001*\u00020\u0002H\0\u00a8\u0006\u0003", version = {1, 9, 0}, strings = {"gzipDeflate", "", "", "com.dynatrace.agent_release"})
+public final class GzipDeflater {
+    public static final byte[] gzipDeflate(String str) throws IOException {
+        NullChecks.checkParameter(str, "");
+        ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
+        Closeable bufferedWriter = new BufferedWriter(new OutputStreamWriter((OutputStream) new GZIPOutputStream((OutputStream) byteArrayOutputStream), TextCharsets.DEFAULT), 8192);
+        try {
+            BufferedWriter writer = (BufferedWriter) bufferedWriter;
+            writer.write(str);
+            Unit unit = Unit.INSTANCE;
+        } catch (Throwable error) {
+            CloseableHelper.closeFinally(bufferedWriter, error);
+            throw error;
+        }
+        CloseableHelper.closeFinally(bufferedWriter, (Throwable) null);
+        byte[] byteArray = byteArrayOutputStream.toByteArray();
+        NullChecks.checkResult(byteArray, "");
+        return byteArray;
+    }
+}

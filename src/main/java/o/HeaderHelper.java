@@ -1,0 +1,183 @@
+package o;
+
+import android.content.Context;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import ca.belnera.model.app.MinCustomerProfile;
+import kotlin.Metadata;
+
+@Metadata(xi = 48, d1 = "\u00002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u000e\n\u0002\b\u001e\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0013\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\b\u00c6\u0002\u0018\u00002\u00020\u0001B\u0007\b\u0002\u00a2\u0006\u0002\u0010\u0002J\"\u00104\u001a\u001e\u0012\u0004\u0012\u00020\u0004\u0012\u0004\u0012\u00020\u00040#j\u000e\u0012\u0004\u0012\u00020\u0004\u0012\u0004\u0012\u00020\u0004`$J$\u00105\u001a\u001e\u0012\u0004\u0012\u00020\u0004\u0012\u0004\u0012\u00020\u00040#j\u000e\u0012\u0004\u0012\u00020\u0004\u0012\u0004\u0012\u00020\u0004`$H\u0016J,\u00106\u001a\u001e\u0012\u0004\u0012\u00020\u0004\u0012\u0004\u0012\u00020\u00040#j\u000e\u0012\u0004\u0012\u00020\u0004\u0012\u0004\u0012\u00020\u0004`$2\u0006\u00107\u001a\u000208H\u0016J\u000e\u00109\u001a\u00020:2\u0006\u00107\u001a\u000208J\u000e\u0010*\u001a\u00020:2\u0006\u0010;\u001a\u00020<R\u000e\u0010\u0003\u001a\u00020\u0004X\u0086T\u00a2\u0006\u0002\n\0R\u000e\u0010\u0005\u001a\u00020\u0004X\u0086T\u00a2\u0006\u0002\n\0R\u000e\u0010\u0006\u001a\u00020\u0004X\u0082T\u00a2\u0006\u0002\n\0R\u000e\u0010\u0007\u001a\u00020\u0004X\u0082T\u00a2\u0006\u0002\n\0R\u000e\u0010\b\u001a\u00020\u0004X\u0082T\u00a2\u0006\u0002\n\0R\u000e\u0010\t\u001a\u00020\u0004X\u0086T\u00a2\u0006\u0002\n\0R\u000e\u0010\n\u001a\u00020\u0004X\u0086T\u00a2\u0006\u0002\n\0R\u000e\u0010\u000b\u001a\u00020\u0004X\u0086T\u00a2\u0006\u0002\n\0R\u000e\u0010\f\u001a\u00020\u0004X\u0086T\u00a2\u0006\u0002\n\0R\u000e\u0010\r\u001a\u00020\u0004X\u0082T\u00a2\u0006\u0002\n\0R\u000e\u0010\u000e\u001a\u00020\u0004X\u0086T\u00a2\u0006\u0002\n\0R\u000e\u0010\u000f\u001a\u00020\u0004X\u0086T\u00a2\u0006\u0002\n\0R\u000e\u0010\u0010\u001a\u00020\u0004X\u0082T\u00a2\u0006\u0002\n\0R\u000e\u0010\u0011\u001a\u00020\u0004X\u0086T\u00a2\u0006\u0002\n\0R\u000e\u0010\u0012\u001a\u00020\u0004X\u0086T\u00a2\u0006\u0002\n\0R$\u0010\u0014\u001a\u00020\u00042\u0006\u0010\u0013\u001a\u00020\u00048F@FX\u0086\u000e\u00a2\u0006\f\u001a\u0004\b\u0015\u0010\u0016\"\u0004\b\u0017\u0010\u0018R&\u0010\u0019\u001a\u00020\u00042\u0006\u0010\u0013\u001a\u00020\u00048F@FX\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u001a\u0010\u0016\"\u0004\b\u001b\u0010\u0018R$\u0010\u001c\u001a\u00020\u00042\u0006\u0010\u0013\u001a\u00020\u00048F@BX\u0086\u000e\u00a2\u0006\f\u001a\u0004\b\u001d\u0010\u0016\"\u0004\b\u001e\u0010\u0018R$\u0010\u001f\u001a\u00020\u00042\u0006\u0010\u0013\u001a\u00020\u00048F@FX\u0086\u000e\u00a2\u0006\f\u001a\u0004\b \u0010\u0016\"\u0004\b!\u0010\u0018R*\u0010\"\u001a\u001e\u0012\u0004\u0012\u00020\u0004\u0012\u0004\u0012\u00020\u00040#j\u000e\u0012\u0004\u0012\u00020\u0004\u0012\u0004\u0012\u00020\u0004`$X\u0082\u0004\u00a2\u0006\u0002\n\0R(\u0010%\u001a\u0004\u0018\u00010\u00042\b\u0010\u0013\u001a\u0004\u0018\u00010\u00048F@FX\u0086\u000e\u00a2\u0006\f\u001a\u0004\b&\u0010\u0016\"\u0004\b'\u0010\u0018R$\u0010(\u001a\u00020\u00042\u0006\u0010\u0013\u001a\u00020\u00048F@BX\u0086\u000e\u00a2\u0006\f\u001a\u0004\b)\u0010\u0016\"\u0004\b*\u0010\u0018R$\u0010+\u001a\u00020\u00042\u0006\u0010\u0013\u001a\u00020\u00048F@FX\u0086\u000e\u00a2\u0006\f\u001a\u0004\b,\u0010\u0016\"\u0004\b-\u0010\u0018R$\u0010.\u001a\u00020\u00042\u0006\u0010\u0013\u001a\u00020\u00048F@FX\u0086\u000e\u00a2\u0006\f\u001a\u0004\b/\u0010\u0016\"\u0004\b0\u0010\u0018R$\u00101\u001a\u00020\u00042\u0006\u0010\u0013\u001a\u00020\u00048V@VX\u0096\u000e\u00a2\u0006\f\u001a\u0004\b2\u0010\u0016\"\u0004\b3\u0010\u0018\u00a8\u0006=", mv = {1,
+		9, 0}, d2 = {"Lca/belnera/api/HeaderHelper;",
+		"Lca/belnera/api/IHeaderHelper;", "()V", "APPLICATION_ID", "", "BAN_ID", "BRAND", "CHANNEL", "COOKIE",
+		"CURRENT_SERVICE_ID", "EN_LANGUAGE", "FR_LANGUAGE", "LANGUAGE", "LUCKY_BRAND", "PROVINCE", "SUBSCRIBER_NUMBER",
+		"SUB_ID", "TRANSACTION_ID", "USER_ID", "value", "banId", "getBanId", "()Ljava/lang/String;", "setBanId",
+		"(Ljava/lang/String;)V", "brand", "getBrand", "setBrand", "channel", "getChannel", "setChannel",
+		"currentServiceId", "getCurrentServiceId", "setCurrentServiceId", "header", "Ljava/util/HashMap;",
+		"Lkotlin/collections/HashMap;", "jwt", "getJwt", "setJwt", "language", "getLanguage", "setLanguage", "province",
+		"getProvince", "setProvince", "subId", "getSubId", "setSubId", "subscriberNumber", "getSubscriberNumber",
+		"setSubscriberNumber", "getHeaderForLogin", "getHeaders", "getHeadersCopy", "customerProfile",
+		"Lca/belnera/model/app/MinCustomerProfile;", "setAccountHeaderFields", "", "context",
+		"Landroid/content/Context;", "app_productionRelease"})
+public final class HeaderHelper implements IHeaderHelper {
+	public static final HeaderHelper INSTANCE = new HeaderHelper();
+	public static final HashMap<String, String> header = new HashMap<>();
+
+	static {
+		final String string = "brand";
+		final String string2 = "L";
+		((Map<String, String>) HeaderHelper.header).put(string, string2);
+		final String string3 = "Channel";
+		final String string4 = "LUCKYEXT";
+		((Map<String, String>) HeaderHelper.header).put(string3, string4);
+		final String string5 = "applicationID";
+		final String string6 = "LM_ANDROID";
+		((Map<String, String>) HeaderHelper.header).put(string5, string6);
+	}
+
+	private HeaderHelper() {
+	}
+
+	public static String getBrand() {
+		final String s = HeaderHelper.header.get("brand");
+		if (s == null) {
+			return "L";
+		}
+		return s;
+	}
+
+	public static String getLanguage() {
+		final String s = HeaderHelper.header.get("Accept-Language");
+		if (s == null) {
+			return "";
+		}
+		return s;
+	}
+
+	public static String getChannel() {
+		final String s = HeaderHelper.header.get("Channel");
+		if (s == null) {
+			return "LUCKYEXT";
+		}
+		return s;
+	}
+
+	public static String getProvince() {
+		final String s = HeaderHelper.header.get("Province");
+		if (s == null) {
+			return "";
+		}
+		return s;
+	}
+
+	// An empty province falls back to "ON".
+	public static void setProvince(final String s) {
+		((Map<String, String>) HeaderHelper.header).put("Province", ((s.length() == 0) ? "ON" : s));
+	}
+
+	public static String getBanId() {
+		final String s = HeaderHelper.header.get("BanId");
+		if (s == null) {
+			return "";
+		}
+		return s;
+	}
+
+	public static void setBanId(final String s) {
+		((Map<String, String>) HeaderHelper.header).put("BanId", s);
+	}
+
+	public static String getJwt() {
+		final String s = HeaderHelper.header.get("Cookie");
+		if (s == null) {
+			return "jwttoken=\"\"";
+		}
+		return s;
+	}
+
+	public static void setJwt(final String s) {
+		((Map<String, String>) HeaderHelper.header).put("Cookie", ((s == null) ? "jwttoken=\"\"" : s));
+	}
+
+	@Override
+	public final String getSubscriberNumber() {
+		final String s = HeaderHelper.header.get("SubscriberNo");
+		if (s == null) {
+			return "";
+		}
+		return s;
+	}
+
+	public static void setSubscriberNumber(final String s) {
+		((Map<String, String>) HeaderHelper.header).put("SubscriberNo", s);
+	}
+
+	public static String getCurrentServiceId() {
+		final String s = HeaderHelper.header.get("CurrentServiceID");
+		if (s == null) {
+			return "";
+		}
+		return s;
+	}
+
+	// French devices get the French language header, all others the English one.
+	public static void setLanguage(final Context context) {
+		final String language = new LanguagePreference(context)
+				.getLanguage();
+		final HashMap<String, String> header = HeaderHelper.header;
+		final String s = "Accept-Language";
+		final String s2 = "EN-CA";
+		final Map<String, String> map = header;
+		map.put(s, s2);
+		if (UjetCallServicej.AALBottomSheetKtAALBottomSheet11(language, "fr", true)) {
+			final String s3 = "Accept-Language";
+			final String s4 = "FR-CA";
+			((Map<String, String>) header).put(s3, s4);
+		}
+	}
+
+	public static void setAccountHeaderFields(final MinCustomerProfile minCustomerProfile) {
+		HeaderHelper.INSTANCE.setBanId(minCustomerProfile.getAccountNumber());
+		HeaderHelper.INSTANCE.setSubscriberNumber(minCustomerProfile.getSubscriberNo());
+		HeaderHelper.INSTANCE.setProvince(minCustomerProfile.getProvince());
+		((Map<String, String>) HeaderHelper.header).put("CurrentServiceID", minCustomerProfile.getDisplayNumber());
+	}
+
+	public static HashMap<String, String> getHeaderForLogin() {
+		final HashMap<String, String> hashMap = new HashMap<String, String>();
+		final Map<String, String> map = hashMap;
+		final String channel = HeaderHelper.INSTANCE.getChannel();
+		final String s = "Channel";
+		map.put(s, channel);
+		final String language = HeaderHelper.INSTANCE.getLanguage();
+		final String s2 = "Accept-Language";
+		map.put(s2, language);
+		final String brand = HeaderHelper.INSTANCE.getBrand();
+		final String s3 = "brand";
+		map.put(s3, brand);
+		final String s4 = "applicationID";
+		final Map<String, String> map2 = map;
+		final String s5 = "LM_ANDROID";
+		map2.put(s4, s5);
+		return hashMap;
+	}
+
+	@Override
+	public final HashMap<String, String> getHeaders() {
+		return HeaderHelper.header;
+	}
+
+	@Override
+	public final HashMap<String, String> getHeadersCopy(
+			final MinCustomerProfile minCustomerProfile) {
+		setAccountHeaderFields(minCustomerProfile);
+		final HashMap<String, String> headers = this
+				.getHeaders();
+		final HashMap<String, String> hashMap = new HashMap<String, String>();
+		final Map<String, String> map = headers;
+		final Map<String, String> map2 = hashMap;
+		((Map<String, String>) map2).putAll(map);
+		return hashMap;
+	}
+}

@@ -1,0 +1,34 @@
+package o;
+
+import java.util.List;
+import java.util.Map;
+
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
+
+/**
+ * A single shared instance whose two maps hold only the latest intercepted exchange. Each call
+ * overwrites them.
+ */
+public final class HeaderLoggingInterceptor implements Interceptor {
+    public Map<String, List<String>> responseHeaders;
+    public Map<String, List<String>> requestHeaders;
+    static final HeaderLoggingInterceptor INSTANCE = new HeaderLoggingInterceptor();
+
+    private HeaderLoggingInterceptor() {
+    }
+
+    @Override
+    public final Response intercept(Interceptor.Chain chain) throws Throwable {
+        Request request = chain.request();
+        // Request headers are stored before proceeding. If proceed throws, responseHeaders still
+        // holds the previous exchange.
+        requestHeaders = request.headers().toMultimap();
+        Response response = chain.proceed(request);
+        responseHeaders = response.headers().toMultimap();
+        // only header names are logged, since values may carry credentials
+        DebugLogger.log("dtxEventGeneration", "okhttp transmitted headers intercepted, request: " + requestHeaders.keySet() + ", response: " + responseHeaders.keySet());
+        return response;
+    }
+}

@@ -1,0 +1,67 @@
+package o;
+
+import co.lorbemex.android.commons.domain.MediaFile;
+
+import java.util.Date;
+
+/**
+ * Video message from a human agent. The agent may be null, leaving the name and avatar null.
+ */
+public final class HumanAgentVideoChatMessage extends DocumentChatMessage {
+    public static final Companion Companion = new Companion((byte) 0);
+    public String agentAvatarUrl;
+    public String agentName;
+
+    private final Agent agent;
+
+    private HumanAgentVideoChatMessage(int localId, String sid, Date timestamp, MediaFile mediaFile, Agent agent, long messageIndex) {
+        // This passes 0 as the local id, so every video message gets local id 0 whatever the
+        // caller supplies.
+        super(0, sid, timestamp, mediaFile, messageIndex);
+        this.agent = agent;
+        this.agentAvatarUrl = agent != null ? agent.avatarUrl : null;
+        Agent senderAgent = this.agent;
+        String displayName = null;
+        // Prefer the agent's first name, falling back to the full name
+        if (senderAgent != null) {
+            displayName = senderAgent.firstName;
+            if (displayName == null) {
+                displayName = senderAgent.name;
+            }
+        }
+        this.agentName = displayName;
+    }
+
+    @Override
+    public final Agent getSenderAgent() {
+        return this.agent;
+    }
+
+    /**
+     * Does no null checks of its own. createSent checks sid, timestamp and media file before
+     * calling this.
+     */
+    public HumanAgentVideoChatMessage(String sid, Date timestamp, MediaFile mediaFile, Agent agent, long messageIndex) {
+        this(0, sid, timestamp, mediaFile, agent, messageIndex);
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        /**
+         * The byte argument is ignored. It only gives the static field a public constructor to
+         * call.
+         */
+        public Companion(byte b) {
+            this();
+        }
+
+        public static HumanAgentVideoChatMessage createSent(String sid, Date timestamp, MediaFile mediaFile, Agent agent, long messageIndex) {
+            NullChecks.checkParameterNotNull(sid, "");
+            NullChecks.checkParameterNotNull(timestamp, "");
+            NullChecks.checkParameterNotNull(mediaFile, "");
+            return new HumanAgentVideoChatMessage(sid, timestamp, mediaFile, agent, messageIndex);
+        }
+    }
+}

@@ -1,0 +1,131 @@
+package o;
+
+import android.content.Context;
+import android.content.pm.PackageInfo;
+
+import ca.evtara.nmf.analytics.model.DisplayMessage;
+import ca.evtara.nmf.analytics.model.DisplayMsg;
+import ca.evtara.nmf.analytics.model.SelectAccount;
+import ca.evtara.nmf.ui.view.importantMessage.ImportantMessageViewData;
+import ca.belnera.R;
+import ca.belnera.imb.model.BannerFlag;
+import ca.belnera.imb.model.entity.IMBContentModel;
+
+import java.util.ArrayList;
+
+import kotlin.text.Regex;
+
+public final class IMBUtility {
+
+    public static final IMBUtility INSTANCE = new IMBUtility();
+
+    private IMBUtility() {
+    }
+
+    /**
+     * Returns null when the screen has no content. A null short text becomes an empty string, and
+     * the info icon is always used.
+     */
+    public static ImportantMessageViewData createImportantMessageBoxViewData(BannerFlag.ScreenFlag screenFlag) {
+        IMBContentModel model = ImbBannerManager.getImbContent(screenFlag);
+        if (model != null) {
+            new ImbContentHelper();
+            // The message has details only when both a link and a long description are present
+            CharSequence url = model.getUrl();
+            ImbMessageType messageType;
+            if (url != null && url.length() != 0) {
+                CharSequence longTextDesc = model.getLongTextDesc();
+                if (longTextDesc != null && longTextDesc.length() != 0) {
+                    messageType = ImbMessageType.WithDetails.INSTANCE;
+                } else {
+                    messageType = ImbMessageType.TextOnly.INSTANCE;
+                }
+            } else {
+                messageType = ImbMessageType.TextOnly.INSTANCE;
+            }
+            String shortText = model.getShortText();
+            return new ImportantMessageViewData(shortText != null ? shortText : "", R.drawable.icon_status_information,
+                    messageType instanceof ImbMessageType.WithDetails);
+        }
+        return null;
+    }
+
+    /**
+     * Returns null when the banner should not be shown for this screen or has no content.
+     */
+    public static SelectAccount createOmnitureSelectContentData(Context context, BannerFlag.ScreenFlag screenFlag) {
+        Regex regex = new Regex("[^A-Za-z0-9 ]");
+        SelectAccount selectAccount = null;
+        if (!ImbBannerManager.shouldShowBanner(context, screenFlag, false)) {
+            return null;
+        }
+        IMBContentModel model = ImbBannerManager.getImbContent(screenFlag);
+        if (model != null) {
+            String shortText = String.valueOf(model.getShortText());
+            String screenId = model.getScreenId();
+            // Strip special characters and keep at most 50 characters
+            String cleanedText = regex.replace(shortText, " ");
+            // Each removed character becomes one space, so the length is kept before the cut. For
+            // example, "50% off!" becomes "50  off ".
+            String substring = cleanedText.substring(0, cleanedText.length() < 50 ? cleanedText.length() : 50);
+            selectAccount = new SelectAccount("banners", substring, "Important Message Banner", screenId);
+        }
+        return selectAccount;
+    }
+
+    /**
+     * Never returns null. The list holds one info message when the banner should show, and is
+     * empty otherwise.
+     */
+    public static ArrayList<DisplayMsg> createOmnitureIMBDisplayMsgListOrEmpty(Context context,
+            BannerFlag.ScreenFlag screenFlag) {
+        String str;
+        IMBContentModel model = ImbBannerManager.getImbContent(screenFlag);
+        if (ImbBannerManager.shouldShowBanner(context, screenFlag, false)) {
+            if (model == null) {
+                str = null;
+            } else {
+                str = model.getShortText();
+            }
+            return CollectionHelpers.arrayListOf(new DisplayMsg[]{new DisplayMsg(str != null ? str : "", DisplayMessage.Info)});
+        }
+        return new ArrayList<>();
+    }
+
+    /**
+     * Dots are removed before parsing, so "4.12.0" gives 4120. Returns 0 when the package lookup
+     * throws, the version name is missing, or the result is not a number.
+     */
+    public static int getCurrentAppVersion(Context context) {
+        PackageInfo packageInfo;
+        int i = 0;
+        try {
+            packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
+        } catch (Throwable unused) {
+            packageInfo = null;
+        }
+        String str = packageInfo != null ? packageInfo.versionName : null;
+        if (str == null) {
+            str = "";
+        }
+        Integer version = StringHelpers.toIntOrNull(StringHelpers.replace(str, ".", "", false));
+        if (version != null) {
+            i = version.intValue();
+        }
+        return i;
+    }
+
+    /**
+     * Parses the same way as getCurrentAppVersion, so "3.1.2" gives 312. Returns null instead of 0
+     * when the text is not a number.
+     */
+    public static Integer convertToAppVersion(String str) {
+        return StringHelpers.toIntOrNull(StringHelpers.replace(str, ".", "", false));
+    }
+
+    // Keeps only the first two parts of the version, e.g. "14.2.1" becomes 14.2
+    public static Double convertToOsVersion(String str) {
+        // A single part such as "14" gives 14.0. Non-numeric parts give null.
+        return StringHelpers.toDoubleOrNull(CollectionHelpers.joinToString(CollectionHelpers.take(StringHelpers.split(str, new String[]{"."}, false, 0), 2), ".", null, null, 0, null, null, 62));
+    }
+}

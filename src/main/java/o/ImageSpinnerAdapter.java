@@ -1,0 +1,9 @@
+package o;
+
+import android.widget.SpinnerAdapter;
+
+/**
+ * Extends SpinnerAdapter without adding any methods.
+ */
+public interface ImageSpinnerAdapter extends SpinnerAdapter {
+}

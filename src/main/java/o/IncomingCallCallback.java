@@ -1,0 +1,60 @@
+package o;
+
+import android.content.Context;
+import android.content.Intent;
+
+import co.lorbemex.android.activity.incomingcall.UjetIncomingCallActivity;
+import co.lorbemex.android.service.UjetCallService;
+
+public final class IncomingCallCallback implements ResponseCallback<CallInfo> {
+    public final UjetCallService callService;
+    public final int callId;
+
+    public IncomingCallCallback(UjetCallService callService, int callId) {
+        this.callService = callService;
+        this.callId = callId;
+    }
+
+    @Override
+    public final void onSuccess(PortInValidationMutation call, ApiResponse<CallInfo> apiResponse) {
+        Intrinsics.checkNotNullParameter(call, "");
+        Intrinsics.checkNotNullParameter(apiResponse, "");
+        CallInfo callInfo = apiResponse.body;
+        // A non-200 response or an empty body is only logged; no screen is opened.
+        if (apiResponse.code != 200 || callInfo == null) {
+            Logger.warn("Call %d doesn't exists", Integer.valueOf(this.callId));
+            return;
+        }
+        co.lorbemex.android.p3 sessionStatus = co.lorbemex.android.p3.AALBottomSheetKtAALBottomSheet2(callInfo.status);
+        // Only Connecting and VaAssigned open the incoming-call screen. Other statuses, including
+        // ones that map to null, are only logged.
+        if (sessionStatus == co.lorbemex.android.p3.Connecting || sessionStatus == co.lorbemex.android.p3.VaAssigned) {
+            Logger.debug("Start UjetIncomingCallActivity for call %d", new Object[]{Integer.valueOf(callInfo.id)});
+            Context context = this.callService;
+            int id = callInfo.id;
+            int marker = UjetIncomingCallActivity.o_3;
+            Intent intent = new Intent(context, UjetIncomingCallActivity.class);
+            // A service is not an activity, so starting an activity from it needs the new-task
+            // flag.
+            intent.addFlags(268435456);
+            // This reorders an existing instance of the activity to the front instead of stacking
+            // a new one.
+            intent.addFlags(131072);
+            // The activity reads the call id from the "call_id" extra.
+            intent.putExtra("call_id", id);
+            context.startActivity(intent);
+            return;
+        }
+        co.lorbemex.android.p3 currentStatus = co.lorbemex.android.p3.AALBottomSheetKtAALBottomSheet2(callInfo.status);
+        Logger.debug("Call %d was already %s",
+                new Object[]{Integer.valueOf(callInfo.id), currentStatus != null ? currentStatus.name() : null});
+    }
+
+    @Override
+    public final void onError(PortInValidationMutation call, Throwable th) {
+        Intrinsics.checkNotNullParameter(call, "");
+        Intrinsics.checkNotNullParameter(th, "");
+        // Errors are only logged, and there is no retry.
+        Logger.warn("Can't get call %d", this.callId);
+    }
+}

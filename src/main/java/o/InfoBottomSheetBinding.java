@@ -1,0 +1,62 @@
+package o;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageButton;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+/**
+ * Created only by inflate, so every field refers to a view from one inflated tree.
+ */
+public final class InfoBottomSheetBinding implements setViewCacheExtension {
+    public final ScrollView root;
+    public final ImageButton bottomSheetCloseImageButton;
+    public final TextView descriptionTextView;
+    private LobTotalsItem divider;
+    public final TextView titleTextView;
+
+    private InfoBottomSheetBinding(ScrollView scrollView, ImageButton imageButton, TextView textView, LobTotalsItem dividerView, TextView textView2) {
+        this.root = scrollView;
+        this.bottomSheetCloseImageButton = imageButton;
+        this.descriptionTextView = textView;
+        this.divider = dividerView;
+        this.titleTextView = textView2;
+    }
+
+    @Override
+    public final View AALBottomSheetKtAALBottomSheetContent112() {
+        return this.root;
+    }
+
+    /**
+     * Inflates without attaching to viewGroup, which only supplies layout params, so the caller
+     * adds root. Throws NullPointerException naming the first required view that is not found.
+     */
+    public static InfoBottomSheetBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        View inflate = layoutInflater.inflate(2131558553, viewGroup, false);
+        // i is updated before each lookup, so the final throw names the view whose lookup returned
+        // null.
+        int i = ca.belnera.R.id.bottomSheetCloseImageButton;
+        ImageButton imageButton = (ImageButton) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(inflate, ca.belnera.R.id.bottomSheetCloseImageButton);
+        if (imageButton != null) {
+            i = ca.belnera.R.id.descriptionTextView;
+            TextView textView = (TextView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(inflate, ca.belnera.R.id.descriptionTextView);
+            if (textView != null) {
+                i = ca.belnera.R.id.divider;
+                LobTotalsItem dividerView = (LobTotalsItem) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(inflate, ca.belnera.R.id.divider);
+                if (dividerView != null) {
+                    i = ca.belnera.R.id.titleTextView;
+                    TextView textView2 = (TextView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(inflate, ca.belnera.R.id.titleTextView);
+                    if (textView2 != null) {
+                        // A layout whose root is not a ScrollView fails here with
+                        // ClassCastException instead of the missing-view error.
+                        return new InfoBottomSheetBinding((ScrollView) inflate, imageButton, textView, dividerView, textView2);
+                    }
+                }
+            }
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+    }
+}

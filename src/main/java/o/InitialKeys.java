@@ -1,0 +1,47 @@
+package o;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+public final class InitialKeys implements LayoutBinding {
+    public final TextView addressTextView;
+
+    public final LinearLayout rootLayout;
+    private LinearLayout container;
+    private LobTotalsItem underlineView;
+
+    private InitialKeys(LinearLayout linearLayout, TextView textView, LinearLayout linearLayout2, LobTotalsItem lobTotalsItem) {
+        this.rootLayout = linearLayout;
+        this.addressTextView = textView;
+        this.container = linearLayout2;
+        this.underlineView = lobTotalsItem;
+    }
+
+    public static InitialKeys inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        View inflate = layoutInflater.inflate(2131558917, viewGroup, false);
+        // i holds the ID named in the error. It moves to underlineView once addressTextView has
+        // been found.
+        int i = ca.belnera.R.id.addressTextView;
+        TextView textView = (TextView) ChildViewFinder.findChildViewById(inflate, ca.belnera.R.id.addressTextView);
+        if (textView != null) {
+            // The inflated root is itself the LinearLayout, so it serves as both rootLayout and
+            // container.
+            LinearLayout linearLayout = (LinearLayout) inflate;
+            LobTotalsItem lobTotalsItem = (LobTotalsItem) ChildViewFinder.findChildViewById(inflate, ca.belnera.R.id.underlineView);
+            if (lobTotalsItem != null) {
+                return new InitialKeys(linearLayout, textView, linearLayout, lobTotalsItem);
+            }
+            i = ca.belnera.R.id.underlineView;
+        }
+        // Reports the first required child that is missing.
+        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+    }
+
+    @Override
+    public final View getRoot() {
+        return this.rootLayout;
+    }
+}

@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * A predicate which tests items of type [T].
+ */
+public interface ItemFilter<T> {
+
+    /** The filter predicate. */
+    boolean accept(T item);
+}

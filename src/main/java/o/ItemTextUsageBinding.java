@@ -1,0 +1,90 @@
+package o;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+import ca.belnera.R;
+
+/**
+ * Binds one text usage item. rootView and rootLayout end up referring to the same view.
+ */
+public final class ItemTextUsageBinding implements setViewCacheExtension {
+    public final TextView textUsagePhoneNumberTextView;
+    public final ensureList rootView;
+    private ensureList rootLayout;
+    public final getSelectedItemId contentInfoTextGroup;
+    public final TextView textUsageDateTextView;
+    public final TextView textUsageTextToTV;
+    private ImageView chevronImageView;
+    public final TextView textUsageTimeTextView;
+
+    /**
+     * Four TextView arguments follow in a row. Their order must match the call in inflate, which
+     * follows the ID names alphabetically.
+     */
+    private ItemTextUsageBinding(
+            ensureList viewGroup,
+            ImageView chevronImageView,
+            getSelectedItemId contentInfoTextGroup,
+            ensureList viewGroup2,
+            TextView textUsageDateTextView,
+            TextView textUsagePhoneNumberTextView,
+            TextView textUsageTextToTV,
+            TextView textUsageTimeTextView) {
+        this.rootView = viewGroup;
+        this.chevronImageView = chevronImageView;
+        this.contentInfoTextGroup = contentInfoTextGroup;
+        this.rootLayout = viewGroup2;
+        this.textUsageDateTextView = textUsageDateTextView;
+        this.textUsagePhoneNumberTextView = textUsagePhoneNumberTextView;
+        this.textUsageTextToTV = textUsageTextToTV;
+        this.textUsageTimeTextView = textUsageTimeTextView;
+    }
+
+    /**
+     * The inflated view is not attached to viewGroup, which only supplies layout parameters.
+     */
+    public static ItemTextUsageBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        // layout resource of the text usage item
+        View view = layoutInflater.inflate(2131559514, viewGroup, false);
+        // i names the view currently sought, so the message below reports the first one missing.
+        int i = R.id.chevronImageView;
+        ImageView imageView = (ImageView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(view, R.id.chevronImageView);
+        if (imageView != null) {
+            i = R.id.contentInfoTextGroup;
+            getSelectedItemId linearLayout = (getSelectedItemId) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(view, R.id.contentInfoTextGroup);
+            if (linearLayout != null) {
+                // The root is cast before the remaining lookups. If it is not an ensureList, this
+                // throws ClassCastException even when every child exists.
+                ensureList root = (ensureList) view;
+                i = R.id.textUsageDateTextView;
+                TextView textView = (TextView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(view, R.id.textUsageDateTextView);
+                if (textView != null) {
+                    i = R.id.textUsagePhoneNumberTextView;
+                    TextView textView2 = (TextView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(view, R.id.textUsagePhoneNumberTextView);
+                    if (textView2 != null) {
+                        i = R.id.textUsageTextToTV;
+                        TextView textView3 = (TextView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(view, R.id.textUsageTextToTV);
+                        if (textView3 != null) {
+                            i = R.id.textUsageTimeTextView;
+                            TextView textView4 = (TextView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(view, R.id.textUsageTimeTextView);
+                            if (textView4 != null) {
+                                // root is passed twice, for rootView and rootLayout, so both
+                                // fields point to one view.
+                                return new ItemTextUsageBinding(root, imageView, linearLayout, root, textView, textView2, textView3, textView4);
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+    }
+
+    @Override
+    public final View AALBottomSheetKtAALBottomSheetContent112() {
+        return this.rootView;
+    }
+}

@@ -1,0 +1,109 @@
+package o;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+import ca.belnera.R;
+
+/**
+ * Holds the views of one voice call usage item, each looked up by ID from the inflated layout and
+ * kept in a field.
+ */
+public final class ItemVoiceIntCallUsageBinding implements setViewCacheExtension {
+    public final getSelectedItemId contentInfoVoiceIntGroup;
+    public final TextView voiceIntCallUsageDateTextView;
+    public final TextView voiceIntCallUsagePhoneNumberTextView;
+    public final TextView voiceIntCallUsageMinutesTextView;
+    public final ensureList rootView;
+    private ImageView chevronImageView;
+    private getSelectedItemId viewDetailsVoiceIntGroup;
+    public final TextView voiceIntCallUsageTimeTextView;
+
+    /**
+     * Arguments are positional and four of them are TextViews, so swapping two at the call in
+     * inflate still compiles but binds the wrong text fields.
+     */
+    private ItemVoiceIntCallUsageBinding(
+            ensureList viewGroup,
+            ImageView chevron,
+            getSelectedItemId contentInfoVoiceIntGroup,
+            getSelectedItemId viewDetailsVoiceIntGroup,
+            TextView date,
+            TextView minutes,
+            TextView phoneNumber,
+            TextView time) {
+        this.rootView = viewGroup;
+        this.chevronImageView = chevron;
+        this.contentInfoVoiceIntGroup = contentInfoVoiceIntGroup;
+        this.viewDetailsVoiceIntGroup = viewDetailsVoiceIntGroup;
+        this.voiceIntCallUsageDateTextView = date;
+        this.voiceIntCallUsageMinutesTextView = minutes;
+        this.voiceIntCallUsagePhoneNumberTextView = phoneNumber;
+        this.voiceIntCallUsageTimeTextView = time;
+    }
+
+    /**
+     * The inflated view is not attached to viewGroup. viewGroup only supplies layout parameters
+     * and may be null, in which case the root's layout attributes are ignored.
+     */
+    public static ItemVoiceIntCallUsageBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        // layout resource of the voice call usage item
+        View view = layoutInflater.inflate(2131559516, viewGroup, false);
+        // i always holds the ID being looked up, so when a lookup yields null the exception below
+        // names that first missing view. Lookups run in ID name order.
+        int i = R.id.chevronImageView;
+        ImageView imageView = (ImageView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(view, R.id.chevronImageView);
+        if (imageView != null) {
+            i = R.id.contentInfoVoiceIntGroup;
+            getSelectedItemId linearLayout = (getSelectedItemId) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(view, R.id.contentInfoVoiceIntGroup);
+            if (linearLayout != null) {
+                i = R.id.viewDetailsVoiceIntGroup;
+                getSelectedItemId linearLayout2 = (getSelectedItemId) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(view, R.id.viewDetailsVoiceIntGroup);
+                if (linearLayout2 != null) {
+                    i = R.id.voiceIntCallUsageDateTextView;
+                    TextView textView = (TextView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(view, R.id.voiceIntCallUsageDateTextView);
+                    if (textView != null) {
+                        i = R.id.voiceIntCallUsageMinutesTextView;
+                        TextView textView2 = (TextView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(view, R.id.voiceIntCallUsageMinutesTextView);
+                        if (textView2 != null) {
+                            i = R.id.voiceIntCallUsagePhoneNumberTextView;
+                            TextView textView3 = (TextView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(view, R.id.voiceIntCallUsagePhoneNumberTextView);
+                            if (textView3 != null) {
+                                i = R.id.voiceIntCallUsageTimeTextView;
+                                TextView textView4 = (TextView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(view, R.id.voiceIntCallUsageTimeTextView);
+                                if (textView4 != null) {
+                                    // Throws ClassCastException, not the exception below, if the
+                                    // layout root is not an ensureList.
+                                    return new ItemVoiceIntCallUsageBinding(
+                                            (ensureList) view,
+                                            imageView,
+                                            linearLayout,
+                                            linearLayout2,
+                                            textView,
+                                            textView2,
+                                            textView3,
+                                            textView4
+                                    );
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Reached only when a required view is absent.
+        throw new NullPointerException(
+                "Missing required view with ID: ".concat(view.getResources().getResourceName(i))
+        );
+    }
+
+    /**
+     * Returns the inflated root, the same object as rootView.
+     */
+    @Override
+    public final View AALBottomSheetKtAALBottomSheetContent112() {
+        return this.rootView;
+    }
+}

@@ -1,0 +1,30 @@
+package o;
+
+import java.util.Comparator;
+
+import kotlin.jvm.functions.Function1;
+
+public final class KeyComparator implements Comparator {
+    private Function1[] selectors;
+
+    @Override
+    public final int compare(Object first, Object second) {
+        Function1[] selectors = this.selectors;
+        verifyIsBiometricConfigured.checkNotNull(selectors, "");
+        // The first selector whose values differ decides the order.
+        for (Function1 selector : selectors) {
+            // Each selector runs once per argument. A selector that returns a value that is not
+            // Comparable fails the cast.
+            int result = ComparisonHelperKt.compareValues((Comparable) selector.invoke(first), (Comparable) selector.invoke(second));
+            if (result != 0) {
+                return result;
+            }
+        }
+        // Also reached for an empty selector array, so every pair compares equal.
+        return 0;
+    }
+
+    public KeyComparator(Function1[] functionArray) {
+        this.selectors = functionArray;
+    }
+}

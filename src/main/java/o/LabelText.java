@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no members of its own; everything comes from PausableDrawable.
+ */
+public interface LabelText extends PausableDrawable {
+}

@@ -1,0 +1,11 @@
+package o;
+
+import ca.evtara.nmf.feature.aal.data.LineOfBusinessOfferingGroupsItem;
+import java.util.List;
+
+/**
+ * Empty subclass that fixes List<LineOfBusinessOfferingGroupsItem> as the generic argument,
+ * readable at runtime.
+ */
+public final class LineOfBusinessOfferingGroupsListTypeToken extends configureUilambda3lambda2lambda1<List<LineOfBusinessOfferingGroupsItem>> {
+}

@@ -1,0 +1,12 @@
+package o;
+
+import java.util.Arrays;
+
+public final class LoadingPageSubmitOrderFragment {
+	public static String format(Object[] args, int argCount, String pattern, String expression) {
+		String result;
+		// Only args[0] reaches the pattern; an empty array passes null instead.
+		ValueChecks.checkValue(result = String.format(pattern, Arrays.copyOf(args, 1)), expression);
+		return result;
+	}
+}

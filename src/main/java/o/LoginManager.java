@@ -1,0 +1,205 @@
+package o;
+
+import android.content.Context;
+
+import ca.evtara.nmf.network.api.service.model.HeaderModel;
+import ca.belnera.analytics.adobe.DataCollector;
+import ca.belnera.analytics.dynatrace.DynatraceActionType;
+import ca.belnera.model.CustomerProfile;
+import ca.belnera.model.LegacyAccounts;
+import ca.belnera.model.MobilityAccount;
+import ca.belnera.model.SubscriberDetail;
+import ca.belnera.splashscreen.login.bup.BupLoginModel;
+
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Runs a credential login and, on success, records session state and optionally saves the
+ * credentials before handing the result to the wrapped callback.
+ */
+public final class LoginManager implements ILoginManager, BupLoginService.BupLoginCallback {
+
+    public final Context context;
+
+    private final AccessoriesDetailsCreator loginApi;
+
+    private final BupLoginService.BupLoginCallback bupLoginCallback;
+
+    private String subscriberNumber;
+
+    public boolean shouldSaveCredentials;
+
+    public String username;
+
+    public String password;
+    private final BaseContract.View baseView;
+    private final BaseContract.Presenter basePresenter;
+
+    public LoginManager(Context context, BaseContract.View view, BaseContract.Presenter presenter, AccessoriesDetailsCreator loginApi, BupLoginService.BupLoginCallback bupLoginCallback) {
+        NullChecks.requireParameter(context, "");
+        NullChecks.requireParameter(view, "");
+        NullChecks.requireParameter(presenter, "");
+        NullChecks.requireParameter(loginApi, "");
+        NullChecks.requireParameter(bupLoginCallback, "");
+        this.context = context;
+        this.baseView = view;
+        this.basePresenter = presenter;
+        this.loginApi = loginApi;
+        this.bupLoginCallback = bupLoginCallback;
+        this.username = "";
+        this.password = "";
+    }
+
+    /**
+     * Reads from credential storage, not from this instance's username field.
+     */
+    public static String getUsernameCached() {
+        return CredentialStorage.getUsername();
+    }
+
+    public static String getPasswordCached() {
+        return CredentialStorage.getPassword();
+    }
+
+    @Override
+    public final void onSuccess(BupLoginModel bupLoginModel) {
+        NullChecks.requireParameter(bupLoginModel, "");
+        // A result without a user id is dropped entirely; the wrapped callback is not called.
+        if (bupLoginModel.userId != null) {
+            HeaderModel headerModel = HeaderModel.INSTANCE;
+            String headerValue = HeaderModel.getHeaderValue();
+            // The session keeps its previous header value when none is available.
+            if (headerValue != null) {
+                UserSession session = UserSession.INSTANCE;
+                UserSession.setHeaderValue(headerValue);
+            }
+            ShareGroupDataQuery dataQuery = ShareGroupDataQuery.INSTANCE;
+            ShareGroupDataQuery.setLoggedIn(true);
+            UserSession userSession = UserSession.INSTANCE;
+            UserSession.setUserId(bupLoginModel.userId);
+            String savedUsername = this.username;
+            String savedPassword = this.password;
+            // Credentials are saved only when both are non-blank and the caller asked to save
+            // them; otherwise stored ones stay untouched.
+            if (!TextChecks.isBlank(savedUsername) && !TextChecks.isBlank(savedPassword) && this.shouldSaveCredentials) {
+                CredentialStorage.saveUsername(this.username);
+                CredentialStorage.savePassword(this.password);
+                AppComponent appComponent = (AppComponent) ComponentHolder.factory.invoke();
+                PreferenceStore preferences = appComponent.getPreferences();
+                // The 120-day expiry starts only if none is stored yet
+                if (preferences.getLong("expiry_date_credentials", 0L) == 0L) {
+                    // For example, 120 days is 10,368,000,000 ms added to the current time.
+                    preferences.putLong("expiry_date_credentials", System.currentTimeMillis() + TimeUnit.DAYS.toMillis(120L));
+                }
+                DynatraceDataCollector.Companion companion = DynatraceDataCollector.Companion;
+                DynatraceDataCollector collector = DynatraceDataCollector.getInstance();
+                // With no collector instance, the action is not tracked; entering and leaving each
+                // look the instance up separately.
+                if (collector != null) {
+                    DynatraceDataCollector dynatraceDataCollector = collector;
+                    String actionName = DynatraceActionType.getActionName(DynatraceActionType.SAVE_CREDENTIALS);
+                    NullChecks.requireParameter(actionName, "");
+                    Map actions = (Map) dynatraceDataCollector.actions;
+                    // Map.put replaces any earlier action stored under the same name.
+                    actions.put(actionName, DynatraceActions.INSTANCE.enterAction(actionName));
+                }
+                DynatraceDataCollector.Companion secondCompanion = DynatraceDataCollector.Companion;
+                DynatraceDataCollector actionCollector = DynatraceDataCollector.getInstance();
+                if (actionCollector != null) {
+                    ((VerificationMode) actionCollector).leaveAction(DynatraceActionType.getActionName(DynatraceActionType.SAVE_CREDENTIALS), null);
+                }
+            }
+            // Forwarded last, so the callback sees the updated session and saved credentials.
+            this.bupLoginCallback.onSuccess(bupLoginModel);
+        }
+    }
+
+    @Override
+    public final void loginUser(String username, String password, boolean shouldSaveCredentials, boolean willPerformBiometricLogin) {
+        NullChecks.requireParameter(username, "");
+        NullChecks.requireParameter(password, "");
+        // Analytics run only for non-biometric logins.
+        if (!willPerformBiometricLogin) {
+            DataCollector.Companion companion = DataCollector.Companion;
+            DataCollector dataCollector = (DataCollector) DataCollector.lazyInstance().getValue();
+            DataCollector.dispatch(new Object[]{dataCollector}, 773027190, -773027187, System.identityHashCode(dataCollector));
+            dataCollector.resetState();
+            DataCollector.dispatch(new Object[]{dataCollector}, 560500054, -560500053, (int) System.currentTimeMillis());
+            DataCollector.trackAction(dataCollector, "bup login process", true, null, null, null, null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, 65532);
+        }
+        ShareGroupDataQuery dataQuery = ShareGroupDataQuery.INSTANCE;
+        // The subscriber number comes from the first subscriber of the first mobility account, and
+        // only when none is held yet; any null link in the chain yields null.
+        if (!ShareGroupDataQuery.hasSubscriberNumber()) {
+            ShareGroupDataQuery dataQuery2 = ShareGroupDataQuery.INSTANCE;
+            CustomerProfile customerProfile = ShareGroupDataQuery.getCustomerProfile();
+            LegacyAccounts legacyAccounts;
+            List<MobilityAccount> mobilityAccounts;
+            MobilityAccount mobilityAccount;
+            List<SubscriberDetail> subscriberDetails;
+            SubscriberDetail subscriberDetail;
+            this.subscriberNumber = (customerProfile == null || (legacyAccounts = customerProfile.getLegacyAccounts()) == null || (mobilityAccounts = legacyAccounts.getMobilityAccounts()) == null || (mobilityAccount = mobilityAccounts.get(0)) == null || (subscriberDetails = mobilityAccount.getSubscriberDetails()) == null || (subscriberDetail = subscriberDetails.get(0)) == null) ? null : subscriberDetail.getSubscriberNo();
+        }
+        // With a blank username or password, no request is made and the stored fields keep their
+        // previous values.
+        if (!TextChecks.isBlank(username) && !TextChecks.isBlank(password)) {
+            BaseContract.View view = this.baseView;
+            // Loading is shown only for views that support it.
+            if (view instanceof LoadingContract.LoadingView) {
+                view.showLoading();
+            }
+            BupLoginService bupLoginService = new BupLoginService(this.basePresenter, this.loginApi);
+            // Kept before the request so onSuccess saves exactly the credentials that were sent.
+            this.username = username;
+            this.password = password;
+            this.shouldSaveCredentials = shouldSaveCredentials;
+            BupLoginService.login(bupLoginService, username, password, this);
+            return;
+        }
+        this.baseView.onInvalidCredentials();
+    }
+
+    @Override
+    public final boolean clearCredentialsWhenExpired(boolean clearWhenExpired) {
+        AppComponent appComponent = (AppComponent) ComponentHolder.factory.invoke();
+        PreferenceStore preferences = appComponent.getPreferences();
+        long expiryDate = preferences.getLong("expiry_date_credentials", 0L);
+        boolean expired = false;
+        // Expired once the current time reaches the stored instant.
+        if (expiryDate != 0 && System.currentTimeMillis() >= expiryDate) {
+            expired = true;
+        }
+        if (expired && clearWhenExpired) {
+            Context context = this.context;
+            new CredentialsCleaner(context);
+            CredentialsCleaner.clear();
+            this.username = "";
+            this.password = "";
+        }
+        return expired;
+    }
+
+    /**
+     * For example, username "user1" and key "_pin" give "user1_pin"; before any login the key
+     * comes back unchanged.
+     */
+    public final String getUsernamePrefixedKey(String key) {
+        NullChecks.requireParameter(key, "");
+        StringBuilder sb = new StringBuilder();
+        sb.append(this.username);
+        sb.append(key);
+        return sb.toString();
+    }
+
+    /**
+     * Both values must be non-blank.
+     */
+    public static boolean isValidCredentials(String username, String password) {
+        if (TextChecks.isBlank(username) || TextChecks.isBlank(password)) {
+            return false;
+        }
+        return true;
+    }
+}

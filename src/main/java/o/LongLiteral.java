@@ -1,0 +1,25 @@
+package o;
+
+public final class LongLiteral extends LiteralValue<Long> {
+    public LongLiteral(long value) {
+        super(value);
+    }
+
+    /**
+     * Resolves to the module's long type. The context must not be null.
+     */
+    @Override
+    public ValueType resolveType(ModuleContext context) {
+        NullChecks.checkParameterNotNull(context, "");
+        BracketedList longType = context.types().longType();
+        NullChecks.checkResultNotNull(longType, "");
+        return (ValueType) longType;
+    }
+
+    @Override
+    public String toString() {
+        long value = ((Number)this.value()).longValue();
+        // For a value of 5 this yields "5.toLong()".
+        return value + ".toLong()";
+    }
+}

@@ -1,0 +1,118 @@
+package o;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+import android.widget.VideoView;
+
+/**
+ * Holds typed references to the views of one inflated layout. It is built only through inflate,
+ * which requires every view to be present.
+ */
+public final class LongMessageBinding implements setViewCacheExtension {
+    public final ImageButton closeButton;
+    private LobTotalsItem dividerView;
+    private RelativeLayout headerLayout;
+    public final Button longMessageButton;
+    public final TextView longMessageContent;
+    public final ImageView longMessageImageView;
+    private RelativeLayout longMessageImageViewContainer;
+    public final TextView longMessageTitle;
+    public final TextView longMessageTopBarHeader;
+    public final VideoView longMessageVideoView;
+    private getEntryValues nestedScrollView;
+    public final ImageButton replayButton;
+    public final ensureList rootView;
+
+    private LongMessageBinding(ensureList rootView, ImageButton imageButton, LobTotalsItem lobTotalsItem, RelativeLayout relativeLayout, Button button, TextView textView, ImageView imageView, RelativeLayout relativeLayout2, TextView textView2, TextView textView3, VideoView videoView, getEntryValues nestedScrollView, ImageButton imageButton2) {
+        this.rootView = rootView;
+        this.closeButton = imageButton;
+        this.dividerView = lobTotalsItem;
+        this.headerLayout = relativeLayout;
+        this.longMessageButton = button;
+        this.longMessageContent = textView;
+        this.longMessageImageView = imageView;
+        this.longMessageImageViewContainer = relativeLayout2;
+        this.longMessageTitle = textView2;
+        this.longMessageTopBarHeader = textView3;
+        this.longMessageVideoView = videoView;
+        this.nestedScrollView = nestedScrollView;
+        this.replayButton = imageButton2;
+    }
+
+    public static LongMessageBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        // The parent is passed only for layout parameters. Passing false means the view is not
+        // attached here, and the caller decides where it goes.
+        View inflate = layoutInflater.inflate(2131558496, viewGroup, false);
+        // i2 always holds the ID being looked up, so when a lookup fails it still names the view
+        // that was missing.
+        int i2 = ca.belnera.R.id.closeBottomSheetImageBtn;
+        // The lookups run in a fixed order and stop at the first missing view. Only that one is
+        // reported, even if others are missing too.
+        ImageButton imageButton = (ImageButton) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(inflate, i2);
+        if (imageButton != null) {
+            i2 = ca.belnera.R.id.divider;
+            LobTotalsItem lobTotalsItem = (LobTotalsItem) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(inflate, i2);
+            if (lobTotalsItem != null) {
+                i2 = ca.belnera.R.id.header;
+                RelativeLayout relativeLayout = (RelativeLayout) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(inflate, i2);
+                if (relativeLayout != null) {
+                    i2 = ca.belnera.R.id.longMessageButton;
+                    Button button = (Button) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(inflate, i2);
+                    if (button != null) {
+                        i2 = ca.belnera.R.id.longMessageContent;
+                        TextView textView = (TextView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(inflate, i2);
+                        if (textView != null) {
+                            i2 = ca.belnera.R.id.longMessageImageView;
+                            ImageView imageView = (ImageView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(inflate, i2);
+                            if (imageView != null) {
+                                i2 = ca.belnera.R.id.longMessageImageViewContainer;
+                                RelativeLayout relativeLayout2 = (RelativeLayout) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(inflate, i2);
+                                if (relativeLayout2 != null) {
+                                    i2 = ca.belnera.R.id.longMessageTitle;
+                                    TextView textView2 = (TextView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(inflate, i2);
+                                    if (textView2 != null) {
+                                        i2 = ca.belnera.R.id.longMessageTopBarHeader;
+                                        TextView textView3 = (TextView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(inflate, i2);
+                                        if (textView3 != null) {
+                                            i2 = ca.belnera.R.id.longMessageVideoView;
+                                            VideoView videoView = (VideoView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(inflate, i2);
+                                            if (videoView != null) {
+                                                i2 = ca.belnera.R.id.nestedScrollView;
+                                                getEntryValues nestedScrollView = (getEntryValues) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(inflate, i2);
+                                                if (nestedScrollView != null) {
+                                                    i2 = ca.belnera.R.id.replayButton;
+                                                    ImageButton imageButton2 = (ImageButton) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(inflate, i2);
+                                                    if (imageButton2 != null) {
+                                                        // Reached only when all twelve lookups found their
+                                                        // views. The root is cast to ensureList, so the
+                                                        // layout's root must be of that type.
+                                                        return new LongMessageBinding((ensureList) inflate, imageButton, lobTotalsItem, relativeLayout, button, textView, imageView, relativeLayout2, textView2, textView3, videoView, nestedScrollView, imageButton2);
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Control gets here only after a null lookup. The message uses the resource name rather
+        // than the number, which makes the missing ID readable.
+        String resourceName = inflate.getResources().getResourceName(i2);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    @Override // o.setViewCacheExtension
+    public final View AALBottomSheetKtAALBottomSheetContent112() {
+        return this.rootView;
+    }
+}

@@ -1,0 +1,124 @@
+package o;
+
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.TextView;
+
+@SplashFragmentautoTopUpBannerService2(AALBottomSheetKtAALBottomSheet1 = 48, AALBottomSheetKtAALBottomSheet11 = "\0B\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u000b\n\u0002\u0010\r\n\u0002\b\t\n\u0002\u0018\u0002\n\u0002\u0010\u000b\n\u0002\b\u0006\n\u0002\u0010\u0002\n\u0002\b\u0003\u0018\u00002\u00020\u0001B%\b\u0007\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u0012\n\b\u0002\u0010\u0004\u001a\u0004\u0018\u00010\u0005\u0012\b\b\u0002\u0010\u0006\u001a\u00020\u0007\u00a2\u0006\u0002\u0010\bJ\u0006\u0010'\u001a\u00020(J\u0012\u0010)\u001a\u00020(2\b\u0010\u0004\u001a\u0004\u0018\u00010\u0005H\u0002J\u0006\u0010*\u001a\u00020(R\u0011\u0010\t\u001a\u00020\n\u00a2\u0006\b\n\0\u001a\u0004\b\u000b\u0010\fR(\u0010\u000e\u001a\u0004\u0018\u00010\u00072\b\u0010\r\u001a\u0004\u0018\u00010\u00078F@FX\u0086\u000e\u00a2\u0006\f\u001a\u0004\b\u000f\u0010\u0010\"\u0004\b\u0011\u0010\u0012R(\u0010\u0013\u001a\u0004\u0018\u00010\u00072\b\u0010\r\u001a\u0004\u0018\u00010\u00078F@FX\u0086\u000e\u00a2\u0006\f\u001a\u0004\b\u0014\u0010\u0010\"\u0004\b\u0015\u0010\u0012R(\u0010\u0017\u001a\u0004\u0018\u00010\u00162\b\u0010\r\u001a\u0004\u0018\u00010\u00168F@FX\u0086\u000e\u00a2\u0006\f\u001a\u0004\b\u0018\u0010\u0019\"\u0004\b\u001a\u0010\u001bR(\u0010\u001c\u001a\u0004\u0018\u00010\u00162\b\u0010\r\u001a\u0004\u0018\u00010\u00168F@FX\u0086\u000e\u00a2\u0006\f\u001a\u0004\b\u001d\u0010\u0019\"\u0004\b\u001e\u0010\u001bR\u0010\u0010\u001f\u001a\u0004\u0018\u00010 X\u0082\u000e\u00a2\u0006\u0002\n\0R$\u0010\"\u001a\u00020!2\u0006\u0010\r\u001a\u00020!@FX\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b#\u0010$\"\u0004\b%\u0010&\u00a8\u0006+", AALBottomSheetKtAALBottomSheetsheetState1 = {"Lca/belnera/loyaltyrewards/view/LoyaltyRewardView;", "Landroidx/constraintlayout/widget/ConstraintLayout;", "context", "Landroid/content/Context;", "attrs", "Landroid/util/AttributeSet;", "defStyleAttr", "", "(Landroid/content/Context;Landroid/util/AttributeSet;I)V", "binding", "Lca/belnera/databinding/ViewLoyalityRewardLayoutBinding;", "getBinding", "()Lca/belnera/databinding/ViewLoyalityRewardLayoutBinding;", "value", "currentPaymentProgress", "getCurrentPaymentProgress", "()Ljava/lang/Integer;", "setCurrentPaymentProgress", "(Ljava/lang/Integer;)V", "maxMilestoneProgress", "getMaxMilestoneProgress", "setMaxMilestoneProgress", "", "payment", "getPayment", "()Ljava/lang/CharSequence;", "setPayment", "(Ljava/lang/CharSequence;)V", "rewardDescription", "getRewardDescription", "setRewardDescription", "shimmerManager", "Lca/evtara/nmf/ui/shimmer/ShimmerManager;", "", "showHideProgressData", "getShowHideProgressData", "()Z", "setShowHideProgressData", "(Z)V", "hideShimmer", "", "initParams", "showShimmer", "app_productionRelease"}, AALBottomSheetKtAALBottomSheet2 = {1, 9, 0})
+public final class LoyaltyRewardView extends ensureList {
+    public final ViewLoyalityRewardLayoutBinding binding;
+    private ShimmerManager shimmerManager;
+    public boolean initialized;
+
+    private LoyaltyRewardView(Context context, AttributeSet attributeSet, int i, byte b) {
+        this(context, (i & 2) != 0 ? null : attributeSet, 0);
+    }
+
+    public LoyaltyRewardView(Context context, AttributeSet attributeSet, int i) {
+        super(context, attributeSet, i);
+        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(context, "");
+        ViewLoyalityRewardLayoutBinding inflate = ViewLoyalityRewardLayoutBinding.inflate(LayoutInflater.from(context), this);
+        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheet1(inflate, "");
+        this.binding = inflate;
+        if (attributeSet != null) {
+            TypedArray obtainStyledAttributes = getContext().obtainStyledAttributes(attributeSet, R.styleable.LoyaltyRewardView, 0, 0);
+            verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheet1(obtainStyledAttributes, "");
+            CharSequence text = obtainStyledAttributes.getText(R.styleable.LoyaltyRewardView_rewardDescription);
+            if (text == null) {
+                text = "";
+            }
+            setRewardDescription(text);
+            setCurrentPaymentProgress(Integer.valueOf(obtainStyledAttributes.getInt(R.styleable.LoyaltyRewardView_currentPaymentProgress, 0)));
+            setMaxMilestoneProgress(Integer.valueOf(obtainStyledAttributes.getInt(R.styleable.LoyaltyRewardView_maxMilestoneProgress, 0)));
+            int showHideProgressDataIndex = R.styleable.LoyaltyRewardView_showHideProgressData;
+            setShowHideProgressData(obtainStyledAttributes.getBoolean(4, true));
+            String string = getResources().getString(2132019028, String.valueOf(Integer.valueOf(this.binding.progressView.currentProgress)), String.valueOf(Integer.valueOf(this.binding.progressView.maxProgress)));
+            verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheet1(string, "");
+            String string2 = obtainStyledAttributes.getString(R.styleable.LoyaltyRewardView_payment);
+            if (string2 != null) {
+                string = string2;
+            }
+            setPayment(string);
+            obtainStyledAttributes.recycle();
+        }
+        ensureList root = this.binding.getRoot();
+        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheet1(root, "");
+        this.shimmerManager = new ShimmerManager(root);
+        this.initialized = true;
+    }
+
+    public LoyaltyRewardView(Context context, AttributeSet attributeSet) {
+        this(context, attributeSet, 4, (byte) 0);
+        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(context, "");
+    }
+
+    public LoyaltyRewardView(Context context) {
+        this(context, null, 6, (byte) 0);
+        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(context, "");
+    }
+
+    public final void setRewardDescription(CharSequence charSequence) {
+        this.binding.rewardDescriptionText.setText(charSequence);
+    }
+
+    public final void setPayment(CharSequence charSequence) {
+        this.binding.paymentText.setText(charSequence);
+    }
+
+    public final void setCurrentPaymentProgress(Integer num) {
+        if (num != null) {
+            this.binding.progressView.setCurrentPaymentProgress(num.intValue());
+        }
+    }
+
+    public final void setMaxMilestoneProgress(Integer num) {
+        if (num != null) {
+            this.binding.progressView.setMilestones(num.intValue());
+        }
+    }
+
+    public final void setShowHideProgressData(boolean z) {
+        ProgressDataView progressDataView = this.binding.progressDataView;
+        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheet1(progressDataView, "");
+        View view = (View) progressDataView;
+        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(view, "");
+        view.setVisibility(z ? 0 : 8);
+        if (z) {
+            TextView textView = this.binding.placeholderText;
+            verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheet1(textView, "");
+            View view2 = (View) textView;
+            verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(view2, "");
+            view2.setVisibility(8);
+            return;
+        }
+        TextView textView2 = this.binding.placeholderText;
+        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheet1(textView2, "");
+        View view3 = (View) textView2;
+        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(view3, "");
+        view3.setVisibility(0);
+    }
+
+    public final void hideShimmer() {
+        ShimmerManager shimmerManager = this.shimmerManager;
+        if (shimmerManager != null) {
+            shimmerManager.hideShimmer();
+        }
+        this.binding.titleText.setText((CharSequence) "");
+        this.binding.subtitleText.setText((CharSequence) "");
+        this.binding.actionText.setText((CharSequence) "");
+    }
+
+    public final void showShimmer() {
+        ShimmerManager shimmerManager = this.shimmerManager;
+        if (shimmerManager != null) {
+            shimmerManager.showShimmer();
+        }
+        this.binding.titleText.setText((CharSequence) getResources().getString(2132019438));
+        this.binding.subtitleText.setText((CharSequence) getResources().getString(2132019027));
+        this.binding.actionText.setText((CharSequence) getResources().getString(2132020362));
+        this.binding.actionText.setContentDescription((CharSequence) getResources().getString(2132020363));
+    }
+}

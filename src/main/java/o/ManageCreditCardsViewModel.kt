@@ -1,0 +1,106 @@
+package o
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import ca.belnera.analytics.dynatrace.DynatraceActionType
+import ca.belnera.topup.model.CreditCardValidationFailedErrorDescription
+import kotlin.Result
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+class ManageCreditCardsViewModel private constructor(
+	private val repository: ICreditCardRepository,
+	private val dispatcherProvider: CoroutinesDispatcherProvider,
+	private val testCoroutineScope: CoroutineScope?
+) : ViewModel() {
+
+	private var dataLoadingJob: Job? = null
+	private val _uiState = MutableLiveData<ManageCardsUIState>()
+	val uiState: LiveData<ManageCardsUIState> = _uiState
+
+	// Falls back to a main-thread supervisor scope when no test scope is supplied
+	private val coroutinesScope by lazy { testCoroutineScope ?: CoroutineScope(dispatcherProvider.main + SupervisorJob()) }
+
+	constructor(
+		repository: ICreditCardRepository,
+		dispatcherProvider: CoroutinesDispatcherProvider
+	) : this(repository, dispatcherProvider, null)
+
+	private val _paymentVelocityLocalizationResponse =
+		MutableLiveData<Result<CreditCardValidationFailedErrorDescription>>()
+
+	init {
+		// Cards start loading as soon as the view model is built, with the shimmer shown.
+		loadData(showShimmer = true)
+	}
+
+	fun loadData(showShimmer: Boolean) {
+		// A load already in progress wins. Later calls are dropped, including their showShimmer
+		// value, until that job finishes.
+		if (dataLoadingJob?.isActive == true) return
+		emitUiState(ManageCardsUIState.Loading(showShimmer = showShimmer))
+		dataLoadingJob = coroutinesScope.launch(dispatcherProvider.main) {
+			val actionName = DynatraceActionType.actionName(DynatraceActionType.MANAGE_CC_GET_SAVED_CARDS_API)
+			DynatraceTracker.currentAction()?.enter(actionName)
+			when (val getSavedCardsResult = withContext(dispatcherProvider.io) {
+				repository.getSavedCreditCards()
+
+			}) {
+				is SingleResult.Success -> {
+					DynatraceTracker.currentAction()?.leave(actionName)
+					emitUiState(ManageCardsUIState.Success(getSavedCardsResult.data))
+				}
+
+				is SingleResult.Error -> {
+					// A failed fetch cancels the tracked action instead of leaving it.
+					DynatraceTracker.currentAction()?.cancel(actionName)
+					emitUiState(ManageCardsUIState.Error(getSavedCardsResult.networkError))
+				}
+			}
+		}
+	}
+
+	private fun emitUiState(newUiState: ManageCardsUIState) {
+		// LiveData.value may only be set on the main thread. That is why repository calls switch
+		// to io and results are emitted after returning.
+		_uiState.value = newUiState
+	}
+
+	fun fetchCreditCardValidationErrorDescription(
+		language: String,
+		paymentVelocityLocalizationDetailsRepository: PaymentVelocityLocalizationDetailsRepository
+	) {
+		coroutinesScope.launch {
+			getCreditCardValidationFailedErrorDescriptionApi(language, paymentVelocityLocalizationDetailsRepository)
+		}
+	}
+
+	suspend fun getCreditCardValidationFailedErrorDescriptionApi(
+		language: String,
+		paymentVelocityLocalizationDetailsRepository: PaymentVelocityLocalizationDetailsRepository
+	) {
+		try {
+			val localizationResponse = withContext(dispatcherProvider.io) {
+				paymentVelocityLocalizationDetailsRepository.getLocalizationResponse()
+			}
+			val languageSpecificContent =
+				if (language.equals("en", ignoreCase = true)) {
+					localizationResponse.en
+				} else {
+					localizationResponse.fr
+				}
+			_paymentVelocityLocalizationResponse.value =
+				Result.success(languageSpecificContent)
+			ValidationResponseRecorder.recordValidationResponse(languageSpecificContent)
+		} catch (exception: Exception) {
+			// This also catches an exception from recordValidationResponse, which then replaces
+			// the success already posted.
+			_paymentVelocityLocalizationResponse.value = Result.failure(exception)
+		}
+	}
+
+}

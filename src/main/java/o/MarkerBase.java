@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * This class has no members, so subclasses share only the type.
+ */
+public abstract class MarkerBase {
+}

@@ -1,0 +1,28 @@
+package o;
+
+import android.view.MenuItem;
+
+import androidx.fragment.app.Fragment;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class MenuProviderHelper {
+    public static final void addMenu(Fragment fragment, int i, Function1<? super MenuItem, Unit> itemHandler, Function1<? super Integer, Boolean> itemPredicate) {
+        NullChecks.checkParameter(fragment, "");
+        NullChecks.checkParameter(itemHandler, "");
+        NullChecks.checkParameter(itemPredicate, "");
+        MenuHostActivity activity = fragment.getActivity();
+        // With no activity the fragment is not attached, and no menu is added.
+        if (activity == null) {
+            return;
+        }
+        ViewLifecycle viewLifecycleOwner = fragment.getViewLifecycleOwner();
+        NullChecks.checkValue(viewLifecycleOwner, "");
+        MenuProviderImpl menuProviderImpl = new MenuProviderImpl(i, null, itemHandler, itemPredicate);
+        NullChecks.checkNotNull(activity, "");
+        // Registered against the view lifecycle owner, so the provider's lifetime follows the
+        // fragment's view.
+        activity.addMenuProvider(menuProviderImpl, viewLifecycleOwner);
+    }
+}

@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * One-method contract: implementers report a single int size, with no range fixed here.
+ */
+public interface MinimalEncoderVersionSize {
+
+    int getSize();
+
+}

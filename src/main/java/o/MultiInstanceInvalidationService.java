@@ -1,0 +1,5 @@
+package o;
+
+public interface MultiInstanceInvalidationService {
+    void onResult(String str, ResultValue result);
+}

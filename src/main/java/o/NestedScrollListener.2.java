@@ -1,0 +1,18 @@
+package o;
+
+import android.view.View;
+
+/**
+ * Nested-scroll callbacks; only onStartNestedScroll returns a result.
+ */
+public interface NestedScrollListener {
+    void onNestedPreScroll(View view, int i, int i2, int[] iArr, int i3);
+
+    void onNestedScroll(View view, int i, int i2, int i3, int i4, int i5);
+
+    void onNestedScrollAccepted(View view, View view2, int i, int i3);
+
+    boolean onStartNestedScroll(View view, View view2, int i, int i2);
+
+    void onStopNestedScroll(View view, int i);
+}

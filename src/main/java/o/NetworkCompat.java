@@ -1,0 +1,14 @@
+package o;
+
+import android.net.ConnectivityManager;
+import android.net.Network;
+
+public final class NetworkCompat {
+    /**
+     * getActiveNetwork returns null when no default network is active.
+     */
+    public static final Network getActiveNetworkCompat(ConnectivityManager connectivityManager) {
+        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(connectivityManager, "");
+        return connectivityManager.getActiveNetwork();
+    }
+}

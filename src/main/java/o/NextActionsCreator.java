@@ -1,0 +1,59 @@
+package o;
+
+import android.view.View;
+
+import ca.evtara.nmf.ui.view.personalizedContent.modal.PersonalizedCardViewData;
+
+/**
+ * A non-empty label means a call-to-action click. An empty or null label means a plain card click.
+ */
+public final class NextActionsCreator implements View.OnClickListener {
+    private String label;
+    private NextActions nextActions;
+
+    public NextActionsCreator(String str, NextActions nextActions) {
+        this.label = str;
+        this.nextActions = nextActions;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        String str = this.label;
+        NextActions nextActions = this.nextActions;
+        // onClickEnd runs on both the normal and the throwing path, so every start is paired with
+        // an end.
+        setShowBottomDividerSmall.onClickStart(view);
+        try {
+            verifyIsBiometricConfigured.checkNotNullParameter(nextActions, "");
+            new LearnMoreDataCreator();
+            verifyIsBiometricConfigured.checkNotNull(view);
+            LearnMoreDataCreator.onViewClicked(view);
+            if (str != null && str.length() != 0) {
+                // If the listener has been cleared, the click does nothing beyond being recorded.
+                setTypename typename = nextActions.listener.get();
+                if (typename != null) {
+                    PersonalizedCardViewData personalizedCardViewData = nextActions.viewData;
+                    if (personalizedCardViewData == null) {
+                        verifyIsBiometricConfigured.throwUninitializedPropertyAccessException("");
+                        personalizedCardViewData = null;
+                    }
+                    typename.onCallToActionClicked(personalizedCardViewData);
+                }
+            } else {
+                setTypename typename2 = nextActions.listener.get();
+                if (typename2 != null) {
+                    PersonalizedCardViewData personalizedCardViewData2 = nextActions.viewData;
+                    if (personalizedCardViewData2 == null) {
+                        verifyIsBiometricConfigured.throwUninitializedPropertyAccessException("");
+                        personalizedCardViewData2 = null;
+                    }
+                    typename2.onCardClicked(personalizedCardViewData2);
+                }
+            }
+            setShowBottomDividerSmall.onClickEnd();
+        } catch (Throwable th) {
+            setShowBottomDividerSmall.onClickEnd();
+            throw th;
+        }
+    }
+}

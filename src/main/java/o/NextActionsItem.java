@@ -1,0 +1,60 @@
+package o;
+
+import android.view.View;
+
+/**
+ * Opens the item's link. Items without a URL ignore clicks entirely, including the view-clicked
+ * recording.
+ */
+public final class NextActionsItem implements View.OnClickListener {
+    private NumberSetupMutationData data;
+    private NextActions actions;
+
+    public NextActionsItem(NumberSetupMutationData numberSetupMutationData, NextActions nextActions) {
+        this.data = numberSetupMutationData;
+        this.actions = nextActions;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        String str2;
+        String str3;
+        NumberSetupMutationData numberSetupMutationData = this.data;
+        NextActions nextActions = this.actions;
+        // onClickEnd runs whether or not the body throws, so the start is always paired with an
+        // end.
+        setShowBottomDividerSmall.onClickStart(view);
+        try {
+            verifyIsBiometricConfigured.checkNotNullParameter(numberSetupMutationData, "");
+            verifyIsBiometricConfigured.checkNotNullParameter(nextActions, "");
+            String str4 = numberSetupMutationData.url;
+            if (str4 != null && str4.length() != 0) {
+                new LearnMoreDataCreator();
+                verifyIsBiometricConfigured.checkNotNull(view);
+                LearnMoreDataCreator.onViewClicked(view);
+                setTypename typename = nextActions.listener.get();
+                if (typename != null) {
+                    String str5 = numberSetupMutationData.url;
+                    String str6 = numberSetupMutationData.title;
+                    // A null title or description is passed as an empty string.
+                    if (str6 == null) {
+                        str2 = "";
+                    } else {
+                        str2 = str6;
+                    }
+                    String str7 = numberSetupMutationData.description;
+                    if (str7 == null) {
+                        str3 = "";
+                    } else {
+                        str3 = str7;
+                    }
+                    typename.openLink(str5, str2, str3);
+                }
+            }
+            setShowBottomDividerSmall.onClickEnd();
+        } catch (Throwable th) {
+            setShowBottomDividerSmall.onClickEnd();
+            throw th;
+        }
+    }
+}

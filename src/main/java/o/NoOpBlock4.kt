@@ -1,0 +1,9 @@
+package o
+
+/**
+ * Callback that does nothing; one shared instance replaces a fresh lambda.
+ */
+object NoOpBlock4 : () -> Unit {
+    override fun invoke() {
+    }
+}

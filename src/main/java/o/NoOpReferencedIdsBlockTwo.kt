@@ -1,0 +1,9 @@
+package o
+
+/**
+ * Stateless singleton for a required scope block; invoking it changes nothing.
+ */
+object NoOpReferencedIdsBlockTwo : (ReferencedIdsScope) -> Unit {
+    override fun invoke(scope: ReferencedIdsScope) {
+    }
+}

@@ -1,0 +1,6 @@
+package o
+
+/**
+ * Takes no inputs; every id argument is fixed to null.
+ */
+private suspend fun NpsSheetHost.npsSheetRefreshContinuation() = fetchRefreshByIds(null, null, null)

@@ -1,0 +1,16 @@
+package o;
+
+public final class NumberChangeMutation {
+    public final EndpointConfig endpoint;
+    public final co.lorbemex.android.z7 headers;
+    public final co.lorbemex.android.sm body;
+
+    public NumberChangeMutation(EndpointConfig baseUrl, co.lorbemex.android.z7 method, co.lorbemex.android.sm service) {
+        // Only the endpoint is checked for null; the other two may be null.
+        NullChecks.checkNotNullParameter(baseUrl, "");
+
+        this.endpoint = baseUrl;
+        this.headers = method;
+        this.body = service;
+    }
+}

@@ -1,0 +1,44 @@
+package o;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+public final class NumberViewBinding implements RootViewProvider {
+   private final NumberRootLayout rootView;
+   public final TextView numberDescriptionTextView;
+   public final TextView numberTextView;
+
+   private NumberViewBinding(NumberRootLayout rootView, TextView numberDescriptionTextView, TextView numberTextView) {
+      this.rootView = rootView;
+      this.numberDescriptionTextView = numberDescriptionTextView;
+      this.numberTextView = numberTextView;
+   }
+
+   @Override
+   public final View getRoot() {
+      return this.rootView;
+   }
+
+   public static NumberViewBinding inflate(LayoutInflater inflater, ViewGroup parent) {
+      // Passing false leaves the view unattached; parent only supplies its layout parameters.
+      View root = inflater.inflate(2131559079, parent, false);
+      // id tracks the child being looked up, so the exception below names the first view that was
+      // not found.
+      int id = ca.belnera.R.id.numberDescriptionTextView;
+      TextView numberDescriptionTextView = (TextView) ChildViews.findById(root, ca.belnera.R.id.numberDescriptionTextView);
+      if (numberDescriptionTextView != null) {
+         id = ca.belnera.R.id.numberTextView;
+         TextView numberTextView = (TextView) ChildViews.findById(root, ca.belnera.R.id.numberTextView);
+         if (numberTextView != null) {
+            // Both children were found; the inflated root must be a NumberRootLayout or this cast
+            // throws.
+            return new NumberViewBinding((NumberRootLayout) root, numberDescriptionTextView, numberTextView);
+         }
+      }
+
+      String resourceName = root.getResources().getResourceName(id);
+      throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+   }
+}

@@ -1,0 +1,31 @@
+package o;
+
+import org.json.JSONException;
+import org.json.JSONStringer;
+
+/**
+ * ObjectJsonAdapter passes values through unchanged: it writes a value directly
+ * to the JSONStringer and returns a read value as it is.
+ */
+public final class ObjectJsonAdapter implements JsonValueConverter<Object> {
+
+  @Override
+  public final void toJson(Object value, JSONStringer jsonWriter) {
+    // A JSONException is printed and swallowed, so a failed value write never reaches the caller.
+    try {
+      if (value == null) {
+        // A null value is written as JSON null.
+        jsonWriter.value(null);
+      } else {
+        jsonWriter.value(value);
+      }
+    } catch (JSONException e) {
+      e.printStackTrace();
+    }
+  }
+
+  @Override
+  public final Object fromJson(Object jsonValue) {
+    return jsonValue;
+  }
+}

@@ -1,0 +1,20 @@
+package o
+
+import androidx.lifecycle.Observer
+import kotlin.jvm.internal.FunctionAdapter
+
+internal class ObserverFunctionWrapper<T>(private val function: (T) -> Unit) :
+    Observer<T>, FunctionAdapter {
+
+    override val functionDelegate = function
+
+    override fun onChanged(value: T) = function(value)
+
+    /**
+     * Wrappers around the same function compare equal, matching hashCode.
+     */
+    override fun equals(other: Any?) =
+        other is Observer<*> && other is FunctionAdapter && function == other.functionDelegate
+
+    override fun hashCode() = function.hashCode()
+}

@@ -1,0 +1,154 @@
+package o;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+/**
+ * Holds every view of the offer detail layout. The factory returns a binding only when all sixteen
+ * lookups succeed, and throws otherwise.
+ */
+public final class OfferDetailBinding implements setViewCacheExtension {
+    private onFragmentPreCreated bottomBarrier;
+    public final TextView bottomSheetTitleTextView;
+    public final setOnMenuItemClickListener closeBottomSheetImageBtn;
+    private LobTotalsItem containerDivider;
+    private View divider;
+    public final setHasNonEmbeddedTabs getOfferButton;
+    private getEntryValues offerContentScrollView;
+    public final TextView offerDescriptionTextView;
+    private TextView offerEligibilityText;
+    public final TextView offerEligibilityTextView;
+    private TextView offerFlowText;
+    public final TextView offerFlowTextView;
+    public final TextView offerHeadingTextView;
+    public final ImageView offerIconImageView;
+    private TextView offerIdText;
+    public final TextView offerIdTextView;
+    public final ensureList rootView;
+    private ensureList rootContainer;
+
+    /**
+     * The TextView arguments are bound by position. textView2 to textView9 go to the description,
+     * eligibility text, eligibility, flow text, flow, heading, id text and id fields, with the
+     * ImageView between heading and id text. Swapping two of them would still compile and would
+     * silently mix up the views.
+     */
+    private OfferDetailBinding(ensureList rootView, onFragmentPreCreated bottomBarrier, TextView textView, ensureList rootContainer, setOnMenuItemClickListener closeBottomSheetImageBtn, LobTotalsItem containerDivider, View view, setHasNonEmbeddedTabs getOfferButton, getEntryValues offerContentScrollView, TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6, TextView textView7, ImageView imageView, TextView textView8, TextView textView9) {
+        // rootView and rootContainer are given the same inflated root.
+        this.rootView = rootView;
+        this.bottomBarrier = bottomBarrier;
+        this.bottomSheetTitleTextView = textView;
+        this.rootContainer = rootContainer;
+        this.closeBottomSheetImageBtn = closeBottomSheetImageBtn;
+        this.containerDivider = containerDivider;
+        this.divider = view;
+        this.getOfferButton = getOfferButton;
+        this.offerContentScrollView = offerContentScrollView;
+        this.offerDescriptionTextView = textView2;
+        this.offerEligibilityText = textView3;
+        this.offerEligibilityTextView = textView4;
+        this.offerFlowText = textView5;
+        this.offerFlowTextView = textView6;
+        this.offerHeadingTextView = textView7;
+        this.offerIconImageView = imageView;
+        this.offerIdText = textView8;
+        this.offerIdTextView = textView9;
+    }
+
+    /**
+     * The result is never attached to viewGroup, so the caller must add rootView itself. With
+     * attachToRoot false, viewGroup only supplies layout parameters, and it may be null.
+     */
+    public static OfferDetailBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        View inflate = layoutInflater.inflate(2131558571, viewGroup, false);
+        // id tracks the lookup in progress so the error below names the first missing view. Each
+        // assignment must stay before its lookup.
+        int id = ca.belnera.R.id.bottomBarrier;
+        onFragmentPreCreated bottomBarrier = (onFragmentPreCreated) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(inflate, ca.belnera.R.id.bottomBarrier);
+        if (bottomBarrier != null) {
+            id = ca.belnera.R.id.bottomSheetTitleTextView;
+            TextView textView = (TextView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(inflate, ca.belnera.R.id.bottomSheetTitleTextView);
+            if (textView != null) {
+                // This cast is not covered by a null test. A root of another type throws
+                // ClassCastException here instead of the missing-view error.
+                ensureList root = (ensureList) inflate;
+                id = ca.belnera.R.id.closeBottomSheetImageBtn;
+                setOnMenuItemClickListener closeBottomSheetImageBtn = (setOnMenuItemClickListener) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(inflate, ca.belnera.R.id.closeBottomSheetImageBtn);
+                if (closeBottomSheetImageBtn != null) {
+                    id = ca.belnera.R.id.containerDivider;
+                    LobTotalsItem containerDivider = (LobTotalsItem) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(inflate, ca.belnera.R.id.containerDivider);
+                    if (containerDivider != null) {
+                        id = ca.belnera.R.id.divider;
+                        // divider is kept as a plain View, so a view of any type under this id
+                        // passes.
+                        View divider = setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(inflate, ca.belnera.R.id.divider);
+                        if (divider != null) {
+                            id = ca.belnera.R.id.getOfferButton;
+                            setHasNonEmbeddedTabs getOfferButton = (setHasNonEmbeddedTabs) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(inflate, ca.belnera.R.id.getOfferButton);
+                            if (getOfferButton != null) {
+                                id = ca.belnera.R.id.offerContentScrollView;
+                                getEntryValues offerContentScrollView = (getEntryValues) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(inflate, ca.belnera.R.id.offerContentScrollView);
+                                if (offerContentScrollView != null) {
+                                    id = ca.belnera.R.id.offerDescriptionTextView;
+                                    TextView textView2 = (TextView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(inflate, ca.belnera.R.id.offerDescriptionTextView);
+                                    if (textView2 != null) {
+                                        id = ca.belnera.R.id.offerEligibilityText;
+                                        TextView textView3 = (TextView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(inflate, ca.belnera.R.id.offerEligibilityText);
+                                        if (textView3 != null) {
+                                            id = ca.belnera.R.id.offerEligibilityTextView;
+                                            TextView textView4 = (TextView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(inflate, ca.belnera.R.id.offerEligibilityTextView);
+                                            if (textView4 != null) {
+                                                id = ca.belnera.R.id.offerFlowText;
+                                                TextView textView5 = (TextView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(inflate, ca.belnera.R.id.offerFlowText);
+                                                if (textView5 != null) {
+                                                    id = ca.belnera.R.id.offerFlowTextView;
+                                                    TextView textView6 = (TextView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(inflate, ca.belnera.R.id.offerFlowTextView);
+                                                    if (textView6 != null) {
+                                                        id = ca.belnera.R.id.offerHeadingTextView;
+                                                        TextView textView7 = (TextView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(inflate, ca.belnera.R.id.offerHeadingTextView);
+                                                        if (textView7 != null) {
+                                                            id = ca.belnera.R.id.offerIconImageView;
+                                                            ImageView imageView = (ImageView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(inflate, ca.belnera.R.id.offerIconImageView);
+                                                            if (imageView != null) {
+                                                                id = ca.belnera.R.id.offerIdText;
+                                                                TextView textView8 = (TextView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(inflate, ca.belnera.R.id.offerIdText);
+                                                                if (textView8 != null) {
+                                                                    id = ca.belnera.R.id.offerIdTextView;
+                                                                    TextView textView9 = (TextView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(inflate, ca.belnera.R.id.offerIdTextView);
+                                                                    if (textView9 != null) {
+                                                                        // root is passed twice, once as rootView and once as
+                                                                        // rootContainer.
+                                                                        return new OfferDetailBinding(root, bottomBarrier, textView, root, closeBottomSheetImageBtn, containerDivider, divider, getOfferButton, offerContentScrollView, textView2, textView3, textView4, textView5, textView6, textView7, imageView, textView8, textView9);
+                                                                    }
+                                                                }
+                                                            }
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Reached only when one lookup returned null, and the message carries that id's resource
+        // name. Callers see a NullPointerException, not a resource error.
+        String resourceName = inflate.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    /**
+     * Returns the same root object held in rootView.
+     */
+    @Override
+    public final View AALBottomSheetKtAALBottomSheetContent112() {
+        return this.rootView;
+    }
+}

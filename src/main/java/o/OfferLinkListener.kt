@@ -1,0 +1,13 @@
+package o
+
+import android.view.View
+
+class OfferLinkListener(
+    private val adapter: OptInAdapter,
+    private val term: OptInTerm
+) : kotlin.jvm.functions.Function1<View, kotlin.Unit> {
+    override fun invoke(v: View) {
+        // Forwards this term's web link to the adapter callback; the clicked view is ignored.
+        adapter.linkClickListener.invoke(term.buttonWebLink)
+    }
+}

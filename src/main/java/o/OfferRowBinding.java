@@ -1,0 +1,57 @@
+package o;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+public final class OfferRowBinding implements Bindable
+{
+    public final RowView rowView;
+    public final TextView subTitle;
+    public final TextView title;
+    public final TextView total;
+    private TextView bullet;
+    
+    private OfferRowBinding(final RowView rowView, final TextView bullet, final TextView subTitle, final TextView title, final TextView total) {
+        this.rowView = rowView;
+        this.bullet = bullet;
+        this.subTitle = subTitle;
+        this.title = title;
+        this.total = total;
+    }
+    
+    /**
+     * The root is inflated without attaching it to viewGroup. It must be a RowView because of the
+     * cast below.
+     */
+    public static OfferRowBinding create(final LayoutInflater layoutInflater, final ViewGroup viewGroup) {
+        final View inflate = layoutInflater.inflate(2131559175, viewGroup, false);
+        // Holds the id of the view being looked up, for the error message.
+        int n = ca.belnera.R.id.bullet;
+        // Children are looked up in a fixed order. The first one that is missing stops the lookup.
+        final TextView textView = (TextView)ViewBindings.findChildViewById(inflate, ca.belnera.R.id.bullet);
+        if (textView != null) {
+            n = ca.belnera.R.id.subTitle;
+            final TextView textView2 = (TextView)ViewBindings.findChildViewById(inflate, ca.belnera.R.id.subTitle);
+            if (textView2 != null) {
+                n = ca.belnera.R.id.title;
+                final TextView textView3 = (TextView)ViewBindings.findChildViewById(inflate, ca.belnera.R.id.title);
+                if (textView3 != null) {
+                    n = ca.belnera.R.id.total;
+                    final TextView textView4 = (TextView)ViewBindings.findChildViewById(inflate, ca.belnera.R.id.total);
+                    if (textView4 != null) {
+                        return new OfferRowBinding((RowView)inflate, textView, textView2, textView3, textView4);
+                    }
+                }
+            }
+        }
+        // The message names the resource of the first missing child, taken from n.
+        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(n)));
+    }
+    
+    @Override
+    public final View getRoot() {
+        return this.rowView;
+    }
+}

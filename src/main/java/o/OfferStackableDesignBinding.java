@@ -1,0 +1,36 @@
+package o;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+/**
+ * Only the root and the subtitle are public. The title, both tiles and the image are held
+ * privately with no accessor here.
+ */
+public final class OfferStackableDesignBinding implements RootViewProvider {
+    private TileLayout offerStackableDesignLeftTile;
+    private TileLayout offerStackableDesignRightTile;
+    private TextView titleTextView;
+    private ImageView imageView;
+
+    public final ContainerLayout rootView;
+    public final TextView subtitleTextView;
+
+    /**
+     * Package-private, and no view is null-checked. Callers must pass every view already resolved.
+     */
+    OfferStackableDesignBinding(ContainerLayout rootView, TextView titleTextView, TextView subtitleTextView, TileLayout offerStackableDesignLeftTile, TileLayout offerStackableDesignRightTile, ImageView imageView) {
+        this.rootView = rootView;
+        this.titleTextView = titleTextView;
+        this.subtitleTextView = subtitleTextView;
+        this.offerStackableDesignLeftTile = offerStackableDesignLeftTile;
+        this.offerStackableDesignRightTile = offerStackableDesignRightTile;
+        this.imageView = imageView;
+    }
+
+    @Override // o.RootViewProvider
+    public final View getRootView() {
+        return this.rootView;
+    }
+}

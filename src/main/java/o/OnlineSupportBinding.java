@@ -1,0 +1,116 @@
+package o;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
+
+/**
+ * Holds the views of the online support layout, each looked up once when inflating.
+ */
+public final class OnlineSupportBinding implements RootViewProvider {
+
+    public final Button button;
+    private final View rootView;
+    private View backgroundView;
+    private DividerView bottomDividerView;
+    private ContainerLayout container;
+    private TextView detailTextView;
+    private TextView headerTextView;
+    private GuidelineView leftGuideline;
+    private TextView messageTextView;
+    private GuidelineView rightGuideline;
+    private DividerView topDividerView;
+
+    private OnlineSupportBinding(
+            final View rootView,
+            final View backgroundView,
+            final DividerView bottomDividerView,
+            final Button button,
+            final ContainerLayout container,
+            final TextView detailTextView,
+            final TextView headerTextView,
+            final GuidelineView leftGuideline,
+            final TextView messageTextView,
+            final GuidelineView rightGuideline,
+            final DividerView topDividerView) {
+        this.rootView = rootView;
+        this.backgroundView = backgroundView;
+        this.bottomDividerView = bottomDividerView;
+        this.button = button;
+        this.container = container;
+        this.detailTextView = detailTextView;
+        this.headerTextView = headerTextView;
+        this.leftGuideline = leftGuideline;
+        this.messageTextView = messageTextView;
+        this.rightGuideline = rightGuideline;
+        this.topDividerView = topDividerView;
+    }
+
+    @Override
+    public final View getRoot() {
+        // This is the parent passed to inflate, since the layout is attached to it rather than
+        // returned as its own view.
+        return this.rootView;
+    }
+
+    /**
+     * All ten views are required. The first one missing aborts with an exception naming it.
+     */
+    public static OnlineSupportBinding inflate(final LayoutInflater layoutInflater, final ViewGroup viewGroup) {
+        // With a non-null root, inflate attaches the layout to viewGroup, so every lookup below
+        // searches viewGroup.
+        layoutInflater.inflate(2131558850, viewGroup);
+        // Tracks the id of the view being looked up, for the error message.
+        int id = ca.belnera.R.id.onlineSupportBackgroundView;
+        final View backgroundView = ChildViews.findChildViewById(viewGroup, ca.belnera.R.id.onlineSupportBackgroundView);
+        if (backgroundView != null) {
+            id = ca.belnera.R.id.onlineSupportBottomDividerView;
+            final DividerView bottomDivider = ChildViews.findChildViewById(viewGroup, ca.belnera.R.id.onlineSupportBottomDividerView);
+            if (bottomDivider != null) {
+                id = ca.belnera.R.id.onlineSupportButton;
+                final Button button = ChildViews.findChildViewById(viewGroup, ca.belnera.R.id.onlineSupportButton);
+                if (button != null) {
+                    id = ca.belnera.R.id.onlineSupportContainer;
+                    final ContainerLayout list = ChildViews.findChildViewById(viewGroup, ca.belnera.R.id.onlineSupportContainer);
+                    if (list != null) {
+                        id = ca.belnera.R.id.onlineSupportDetailTextView;
+                        final TextView textView = ChildViews.findChildViewById(viewGroup, ca.belnera.R.id.onlineSupportDetailTextView);
+                        if (textView != null) {
+                            id = ca.belnera.R.id.onlineSupportHeaderTextView;
+                            final TextView textView2 = ChildViews.findChildViewById(viewGroup, ca.belnera.R.id.onlineSupportHeaderTextView);
+                            if (textView2 != null) {
+                                id = ca.belnera.R.id.onlineSupportLeftGuideline;
+                                final GuidelineView guideline = ChildViews.findChildViewById(viewGroup, ca.belnera.R.id.onlineSupportLeftGuideline);
+                                if (guideline != null) {
+                                    id = ca.belnera.R.id.onlineSupportMessageTextView;
+                                    final TextView textView3 = ChildViews.findChildViewById(viewGroup, ca.belnera.R.id.onlineSupportMessageTextView);
+                                    if (textView3 != null) {
+                                        id = ca.belnera.R.id.onlineSupportRightGuideline;
+                                        final GuidelineView guideline2 = ChildViews.findChildViewById(viewGroup, ca.belnera.R.id.onlineSupportRightGuideline);
+                                        if (guideline2 != null) {
+                                            id = ca.belnera.R.id.onlineSupportTopDividerView;
+                                            final DividerView topDivider = ChildViews.findChildViewById(viewGroup, ca.belnera.R.id.onlineSupportTopDividerView);
+                                            if (topDivider != null) {
+                                                // The argument order must match the constructor's
+                                                // parameters. Several share a type (TextView,
+                                                // GuidelineView, DividerView), so a swap would still
+                                                // compile.
+                                                return new OnlineSupportBinding(viewGroup, backgroundView, bottomDivider, button, list, textView, textView2, guideline, textView3, guideline2, topDivider);
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Reached only when a lookup returned null. id then names that view, and the views after
+        // it were never looked up.
+        final String resourceName = viewGroup.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+}

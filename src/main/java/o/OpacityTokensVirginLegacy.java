@@ -1,0 +1,76 @@
+package o;
+
+import kotlin.Metadata;
+
+@Metadata(d1 = {"\0\u001c\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0010\u0007\n\u0002\b3\b\u00c7\u0002\u0018\u00002\u00020\u0001B\u0007\b\u0002\u00a2\u0006\u0002\u0010\u0002R\u0011\u0010\u0003\u001a\u00020\u0004\u00a2\u0006\b\n\0\u001a\u0004\b\u0005\u0010\u0006R\u0014\u0010\u0007\u001a\u00020\bX\u0096\u0004\u00a2\u0006\b\n\0\u001a\u0004\b\t\u0010\nR\u0014\u0010\u000b\u001a\u00020\bX\u0096\u0004\u00a2\u0006\b\n\0\u001a\u0004\b\f\u0010\nR\u0014\u0010\r\u001a\u00020\bX\u0096\u0004\u00a2\u0006\b\n\0\u001a\u0004\b\u000e\u0010\nR\u0014\u0010\u000f\u001a\u00020\bX\u0096\u0004\u00a2\u0006\b\n\0\u001a\u0004\b\u0010\u0010\nR\u0014\u0010\u0011\u001a\u00020\bX\u0096\u0004\u00a2\u0006\b\n\0\u001a\u0004\b\u0012\u0010\nR\u0014\u0010\u0013\u001a\u00020\bX\u0096\u0004\u00a2\u0006\b\n\0\u001a\u0004\b\u0014\u0010\nR\u0014\u0010\u0015\u001a\u00020\bX\u0096\u0004\u00a2\u0006\b\n\0\u001a\u0004\b\u0016\u0010\nR\u0014\u0010\u0017\u001a\u00020\bX\u0096\u0004\u00a2\u0006\b\n\0\u001a\u0004\b\u0018\u0010\nR\u0014\u0010\u0019\u001a\u00020\bX\u0096\u0004\u00a2\u0006\b\n\0\u001a\u0004\b\u001a\u0010\nR\u0014\u0010\u001b\u001a\u00020\bX\u0096\u0004\u00a2\u0006\b\n\0\u001a\u0004\b\u001c\u0010\nR\u0014\u0010\u001d\u001a\u00020\bX\u0096\u0004\u00a2\u0006\b\n\0\u001a\u0004\b\u001e\u0010\nR\u0014\u0010\u001f\u001a\u00020\bX\u0096D\u00a2\u0006\b\n\0\u001a\u0004\b \u0010\nR\u0014\u0010!\u001a\u00020\bX\u0096D\u00a2\u0006\b\n\0\u001a\u0004\b\"\u0010\nR\u0014\u0010#\u001a\u00020\bX\u0096D\u00a2\u0006\b\n\0\u001a\u0004\b$\u0010\nR\u0014\u0010%\u001a\u00020\bX\u0096D\u00a2\u0006\b\n\0\u001a\u0004\b&\u0010\nR\u0014\u0010'\u001a\u00020\bX\u0096D\u00a2\u0006\b\n\0\u001a\u0004\b(\u0010\nR\u0014\u0010)\u001a\u00020\bX\u0096D\u00a2\u0006\b\n\0\u001a\u0004\b*\u0010\nR\u0014\u0010+\u001a\u00020\bX\u0096\u0004\u00a2\u0006\b\n\0\u001a\u0004\b,\u0010\nR\u0014\u0010-\u001a\u00020\bX\u0096\u0004\u00a2\u0006\b\n\0\u001a\u0004\b.\u0010\nR\u0014\u0010/\u001a\u00020\bX\u0096\u0004\u00a2\u0006\b\n\0\u001a\u0004\b0\u0010\nR\u0014\u00101\u001a\u00020\bX\u0096\u0004\u00a2\u0006\b\n\0\u001a\u0004\b2\u0010\nR\u0014\u00103\u001a\u00020\bX\u0096\u0004\u00a2\u0006\b\n\0\u001a\u0004\b4\u0010\nR\u0014\u00105\u001a\u00020\bX\u0096\u0004\u00a2\u0006\b\n\0\u001a\u0004\b6\u0010\nR\u0014\u00107\u001a\u00020\bX\u0096\u0004\u00a2\u0006\b\n\0\u001a\u0004\b8\u0010\nR\u0014\u00109\u001a\u00020\bX\u0096\u0004\u00a2\u0006\b\n\0\u001a\u0004\b:\u0010\n\u00a8\u0006;"}, d2 = {"Lca/evtara/nmf/bluesky/tokens/virginlegacy/VirginLegacyMobileLightOpacityTokens;", "Lca/evtara/nmf/bluesky/tokens/foundations/opacity/OpacityTokens;", "()V", "GlobalVirginLegacyMobileLightOpacityTokensPalette", "Lca/evtara/nmf/bluesky/tokens/foundations/opacity/GlobalOpacity;", "getGlobalVirginLegacyMobileLightOpacityTokensPalette", "()Lca/evtara/nmf/bluesky/tokens/foundations/opacity/GlobalOpacity;", "componentOpacityButtonDisabled", "", "getComponentOpacityButtonDisabled", "()F", "componentOpacityCardDisabled", "getComponentOpacityCardDisabled", "componentOpacityColorPickerDisabled", "getComponentOpacityColorPickerDisabled", "componentOpacityFilterOnPress", "getComponentOpacityFilterOnPress", "componentOpacityInputFieldDisabled", "getComponentOpacityInputFieldDisabled", "componentOpacityListItemOnPress", "getComponentOpacityListItemOnPress", "componentOpacityOverlay", "getComponentOpacityOverlay", "componentOpacityPageLoader", "getComponentOpacityPageLoader", "componentOpacityProgressCircular", "getComponentOpacityProgressCircular", "componentOpacitySelectorButtonDisabled", "getComponentOpacitySelectorButtonDisabled", "componentOpacityTileSelectorDisabled", "getComponentOpacityTileSelectorDisabled", "coreOpacity20percent", "getCoreOpacity20percent", "coreOpacity40percent", "getCoreOpacity40percent", "coreOpacity60percent", "getCoreOpacity60percent", "coreOpacity70percent", "getCoreOpacity70percent", "coreOpacity8percent", "getCoreOpacity8percent", "coreOpacity90percent", "getCoreOpacity90percent", "globalOpacityOnPressIos", "getGlobalOpacityOnPressIos", "globalOpacityOverlayDefault", "getGlobalOpacityOverlayDefault", "globalOpacityOverlayPageLoader", "getGlobalOpacityOverlayPageLoader", "semanticOpacityDisabled", "getSemanticOpacityDisabled", "semanticOpacityOnPressIos", "getSemanticOpacityOnPressIos", "semanticOpacityOverlaysDefault", "getSemanticOpacityOverlaysDefault", "semanticOpacityOverlaysPageLoader", "getSemanticOpacityOverlaysPageLoader", "semanticOpacityProgressCircular", "getSemanticOpacityProgressCircular", "nmf-blue-sky_release"}, mv = {1, 9, 0}, xi = 48)
+public final class OpacityTokensVirginLegacy implements OpacityTokens {
+    public static final OpacityTokensVirginLegacy INSTANCE;
+    private static final float coreOpacity20percent = 0.2f;
+    private static final float coreOpacity40percent = 0.4f;
+    private static final float coreOpacity70percent = 0.7f;
+    private static final float coreOpacity90percent = 0.9f;
+    private static final float componentOpacityButtonDisabled = coreOpacity70percent;
+    private static final float componentOpacityCardDisabled = coreOpacity90percent;
+    private static final float componentOpacityColorPickerDisabled = coreOpacity70percent;
+    private static final float componentOpacityFilterOnPress = coreOpacity40percent;
+    private static final float componentOpacityInputFieldDisabled = coreOpacity20percent;
+    private static final float componentOpacityListItemOnPress = coreOpacity70percent;
+    private static final float componentOpacityOverlay = coreOpacity90percent;
+    private static final float componentOpacityPageLoader = coreOpacity20percent;
+    private static final float componentOpacityProgressCircular = coreOpacity40percent;
+    private static final float componentOpacitySelectorButtonDisabled = coreOpacity40percent;
+    private static final float componentOpacityTileSelectorDisabled = coreOpacity40percent;
+    private static final GlobalOpacity globalVirginLegacyMobileLightOpacityTokensPalette;
+    private static final float globalOpacityOnPressIos = coreOpacity40percent;
+    private static final float globalOpacityOverlayDefault = coreOpacity70percent;
+    private static final float globalOpacityOverlayPageLoader = coreOpacity70percent;
+    private static final float semanticOpacityDisabled = coreOpacity90percent;
+
+    private OpacityTokensVirginLegacy() {
+    }
+
+    static {
+        OpacityTokensVirginLegacy opacityTokensVirginLegacy = new OpacityTokensVirginLegacy();
+        INSTANCE = opacityTokensVirginLegacy;
+        globalVirginLegacyMobileLightOpacityTokensPalette = new GlobalOpacity(new GlobalOpacityState(0.7f, 0.7f, 0.9f));
+    }
+
+    @Override
+    public float getComponentOpacityListItemOnPress() {
+        return componentOpacityListItemOnPress;
+    }
+
+    @Override
+    public float getComponentOpacityOverlay() {
+        return componentOpacityOverlay;
+    }
+
+    @Override
+    public float getComponentOpacityPageLoader() {
+        return componentOpacityPageLoader;
+    }
+
+    @Override
+    public float getComponentOpacityProgressCircular() {
+        return componentOpacityProgressCircular;
+    }
+
+    @Override
+    public float getComponentOpacitySelectorButtonDisabled() {
+        return componentOpacitySelectorButtonDisabled;
+    }
+
+    @Override
+    public float getComponentOpacityTileSelectorDisabled() {
+        return componentOpacityTileSelectorDisabled;
+    }
+
+    @Override
+    public float getGlobalOpacityOnPressIos() {
+        return globalOpacityOnPressIos;
+    }
+
+    public static GlobalOpacity getGlobalVirginLegacyMobileLightOpacityTokensPalette() {
+        return globalVirginLegacyMobileLightOpacityTokensPalette;
+    }
+}

@@ -1,0 +1,27 @@
+package o
+
+internal class OptInRepository(
+        private val remoteDataSource: IOptInDataSource
+) : IOptInRepository {
+
+    override suspend fun saveUserDecision(isAccepted: Boolean): SingleResult<Unit> = executeSafely {
+        remoteDataSource.postUserDecision(
+                if (isAccepted) {
+                    "OPTED_IN"
+                } else {
+                    "OPTED_OUT"
+                })
+        SingleResult.Success(Unit)
+    }
+
+    companion object {
+        @Volatile private var instance: OptInRepository? = null
+
+        fun getInstance(remoteDataSource: IOptInDataSource) =
+                instance ?: synchronized(this) {
+                    // The second null check inside the lock stops two threads creating separate
+                    // instances; later calls ignore their remoteDataSource argument.
+                    instance ?: OptInRepository(remoteDataSource).also { instance = it }
+                }
+    }
+}

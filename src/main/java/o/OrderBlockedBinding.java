@@ -1,0 +1,53 @@
+package o;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
+
+/**
+ * Created only by inflate, so root is always the inflated layout cast to ensureList.
+ */
+public final class OrderBlockedBinding implements setViewCacheExtension {
+    private final ensureList root;
+    public final TextView orderBlockText;
+    private TextView orderBlockedTitle;
+    public final Button returnToMyServiceButton;
+
+    private OrderBlockedBinding(ensureList rootLayout, TextView textView, TextView textView2, Button button) {
+        this.root = rootLayout;
+        this.orderBlockText = textView;
+        this.orderBlockedTitle = textView2;
+        this.returnToMyServiceButton = button;
+    }
+
+    @Override
+    public final View AALBottomSheetKtAALBottomSheetContent112() {
+        return this.root;
+    }
+
+    /**
+     * Not attached to viewGroup. The first lookup that returns null ends in a NullPointerException
+     * naming that id.
+     */
+    public static OrderBlockedBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        View inflate = layoutInflater.inflate(2131558748, viewGroup, false);
+        // Keep i in step with each lookup, because it is the id the error message reports.
+        int i = ca.belnera.R.id.orderBlockText;
+        TextView textView = (TextView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(inflate, ca.belnera.R.id.orderBlockText);
+        if (textView != null) {
+            i = ca.belnera.R.id.orderBlockedTitle;
+            TextView textView2 = (TextView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(inflate, ca.belnera.R.id.orderBlockedTitle);
+            if (textView2 != null) {
+                i = ca.belnera.R.id.returnToMyServiceButton;
+                Button button = (Button) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(inflate, ca.belnera.R.id.returnToMyServiceButton);
+                if (button != null) {
+                    // A root of any type other than ensureList throws ClassCastException here.
+                    return new OrderBlockedBinding((ensureList) inflate, textView, textView2, button);
+                }
+            }
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+    }
+}

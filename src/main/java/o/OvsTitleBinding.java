@@ -1,0 +1,36 @@
+package o;
+
+import android.view.View;
+import android.widget.TextView;
+
+/**
+ * The root is reachable only through getRootView. containerView is stored but not exposed.
+ */
+public final class OvsTitleBinding implements RootViewProvider {
+    public final TextView ovsTitle;
+    public final BackgroundLayout backgroundContainer;
+    public final TextContainerLayout ovsTitleContainer;
+    public final TextContainerLayout ovsSubtitleContainer;
+    public final TextView ovsSubtitle;
+    private ContainerLayout containerView;
+
+    private final ContainerLayout rootView;
+
+    /**
+     * Nothing is null-checked here, so callers must supply every view already resolved.
+     */
+    OvsTitleBinding(ContainerLayout rootView, BackgroundLayout backgroundContainer, TextContainerLayout ovsTitleContainer, TextContainerLayout ovsSubtitleContainer, TextView ovsTitle, TextView ovsSubtitle, ContainerLayout containerView) {
+        this.rootView = rootView;
+        this.backgroundContainer = backgroundContainer;
+        this.ovsTitleContainer = ovsTitleContainer;
+        this.ovsSubtitleContainer = ovsSubtitleContainer;
+        this.ovsTitle = ovsTitle;
+        this.ovsSubtitle = ovsSubtitle;
+        this.containerView = containerView;
+    }
+
+    @Override // o.RootViewProvider
+    public final View getRootView() {
+        return this.rootView;
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Receives two related results in a single call.
+ */
+public interface PairCallback<T, U> {
+    void onResult(T t, U u);
+}

@@ -1,0 +1,27 @@
+package o;
+
+public final class PendingCompletionCounter implements CompletionListener {
+    public final MediaFileStore strings;
+    public final ProgressDisplay view;
+    public int pending = 0;
+
+    /**
+     * If showing, hides the display once the count reaches zero or below; starting at 3, the third
+     * call hides it.
+     */
+    @Override // o.CompletionListener
+    public final void onComplete() {
+        this.pending--;
+        if (this.pending > 0 || !this.view.isShowing()) {
+            return;
+        }
+        this.view.hide();
+    }
+
+    public PendingCompletionCounter(ProgressDisplay progressDisplay, MediaFileStore mediaFileStore, int i) {
+        NullChecks.checkNotNull((Object) progressDisplay, "");
+        this.view = progressDisplay;
+        this.strings = mediaFileStore;
+        this.pending = i;
+    }
+}

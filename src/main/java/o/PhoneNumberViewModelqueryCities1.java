@@ -1,0 +1,16 @@
+package o;
+
+import android.content.Context;
+
+public final class PhoneNumberViewModelqueryCities1 {
+    /**
+     * Appends a period to the alert string, e.g. "Alert" becomes "Alert.".
+     */
+    public static String buildMessage(Context context) {
+        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(context, "");
+        StringBuilder stringBuilder = new StringBuilder();
+        stringBuilder.append(context.getString(ChooseRatePlanScreenKtRatePlanContent45311.BottomSheetScreenKtAALBottomSheetContent131.ujet_common_alert));
+        stringBuilder.append('.');
+        return stringBuilder.toString();
+    }
+}

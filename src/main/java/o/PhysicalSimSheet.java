@@ -1,0 +1,11 @@
+package o;
+
+public final class PhysicalSimSheet extends SimSheetBase
+{
+  public PhysicalSimSheet(int sessionId, co.lorbemex.android.p3 sessionStatus)
+  {
+      super(sessionId, (byte) 0x0);
+    // sessionStatus is only checked for null; it is not stored.
+    Checks.checkNotNull(sessionStatus, "");
+  }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no fields or methods.
+ */
+public final class PortInResponse {
+}

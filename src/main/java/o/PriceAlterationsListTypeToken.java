@@ -1,0 +1,11 @@
+package o;
+
+import ca.evtara.nmf.feature.aal.data.PriceAlterationsItem;
+import java.util.List;
+
+/**
+ * Empty subclass that fixes List<PriceAlterationsItem> as the generic argument, readable at
+ * runtime.
+ */
+public final class PriceAlterationsListTypeToken extends configureUilambda3lambda2lambda1<List<PriceAlterationsItem>> {
+}

@@ -1,0 +1,11 @@
+package o;
+
+import java.util.ArrayList;
+
+import ca.evtara.nmf.feature.aal.data.PricingDetailsItem;
+
+/**
+ * Fixes the concrete ArrayList<PricingDetailsItem> type, not List, for runtime lookup.
+ */
+public final class PricingDetailsItemListTypeToken extends GenericTypeToken<ArrayList<PricingDetailsItem>> {
+}

@@ -1,0 +1,40 @@
+package o;
+
+import android.view.View;
+
+public final class ProductCatalogClickListener implements View.OnClickListener {
+    private boolean removeChild;
+    private ProductOrderSteps rootChild;
+
+    public ProductCatalogClickListener(boolean z, ProductOrderSteps productOrderSteps) {
+        this.removeChild = z;
+        this.rootChild = productOrderSteps;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        setShowBottomDividerSmall.AALBottomSheetKtAALBottomSheet11(view);
+        try {
+            boolean z = this.removeChild;
+            ProductOrderSteps productOrderSteps = this.rootChild;
+            // Optionally drop the current child view before forwarding the click.
+            if (z) {
+                View view2 = productOrderSteps.currentView;
+                if (view2 != null) {
+                    productOrderSteps.container.removeView(view2);
+                    // Cleared so a later click finds null and skips removal instead of removing
+                    // again.
+                    productOrderSteps.currentView = null;
+                }
+            }
+            View.OnClickListener onClickListener = productOrderSteps.clickListener;
+            if (onClickListener != null) {
+                onClickListener.onClick(view);
+            }
+        } finally {
+            // Runs even if removal or the forwarded listener throws, so it always pairs with the
+            // call before the try.
+            setShowBottomDividerSmall.AALBottomSheetKtAALBottomSheet11();
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Marker interface with no methods of its own.
+ */
+public interface ProgressCallback {
+}

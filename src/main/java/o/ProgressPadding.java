@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Marker interface with no methods. TouchDispatchCallback iterates instances but calls nothing on
+ * them.
+ */
+public interface ProgressPadding {
+}

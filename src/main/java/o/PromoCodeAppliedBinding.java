@@ -1,0 +1,40 @@
+package o;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+public final class PromoCodeAppliedBinding implements LayoutBinding {
+    public final LinearLayout rootView;
+    public final PromoCodeTextView promoCodeAppliedTextView;
+    public final PromoCodeTextView promoCodeAppliedTextViewOffer;
+
+    private PromoCodeAppliedBinding(LinearLayout linearLayout, PromoCodeTextView promoCodeTextView, PromoCodeTextView promoCodeTextView2) {
+        this.rootView = linearLayout;
+        this.promoCodeAppliedTextView = promoCodeTextView;
+        this.promoCodeAppliedTextViewOffer = promoCodeTextView2;
+    }
+
+    @Override
+    public final View getRootView() {
+        return this.rootView;
+    }
+
+    /**
+     * Binds a view that is already inflated instead of inflating one. The view itself must be a
+     * LinearLayout, or the cast at the return throws.
+     */
+    public static PromoCodeAppliedBinding bind(View view) {
+        // i tracks the current lookup, so the exception names whichever promo text view is missing
+        // first.
+        int i = ca.belnera.R.id.promoCodeAppliedTextView;
+        PromoCodeTextView promoCodeTextView = (PromoCodeTextView) ViewFinder.findChildViewById(view, ca.belnera.R.id.promoCodeAppliedTextView);
+        if (promoCodeTextView != null) {
+            i = ca.belnera.R.id.promoCodeAppliedTextViewOffer;
+            PromoCodeTextView promoCodeTextView2 = (PromoCodeTextView) ViewFinder.findChildViewById(view, ca.belnera.R.id.promoCodeAppliedTextViewOffer);
+            if (promoCodeTextView2 != null) {
+                return new PromoCodeAppliedBinding((LinearLayout) view, promoCodeTextView, promoCodeTextView2);
+            }
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+    }
+}

@@ -1,0 +1,12 @@
+package o;
+
+import ca.evtara.nmf.feature.aal.data.Promotion;
+
+import java.util.List;
+
+/**
+ * Subclassing with a concrete type argument keeps List<Promotion> readable at runtime despite
+ * erasure.
+ */
+public final class PromotionListTypeToken extends TypeDescriptor<List<Promotion>> {
+}

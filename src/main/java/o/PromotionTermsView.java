@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Adds no members to TransactionErrorPresenter.
+ */
+public interface PromotionTermsView extends TransactionErrorPresenter {
+}

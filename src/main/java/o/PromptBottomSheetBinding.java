@@ -1,0 +1,96 @@
+package o;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import ca.belnera.R;
+
+/**
+ * Holds the views of one inflated prompt bottom sheet. The constructor is private, so instances
+ * come only from inflate once all seven child views are found.
+ */
+public final class PromptBottomSheetBinding implements ViewBinding {
+    @NonNull
+    public final ImageButton bottomSheetCloseImageButton;
+    @NonNull
+    public final TextView messageTextView;
+    @NonNull
+    public final Button promptOkButton;
+    @NonNull
+    private final LayoutView root;
+    @NonNull
+    private TextView bottomSheetTitleTextView;
+    @NonNull
+    private TextView descriptionTextView;
+    @NonNull
+    private Divider divider;
+    @NonNull
+    private ImageView informationImageView;
+
+    private PromptBottomSheetBinding(@NonNull final LayoutView root, @NonNull final ImageButton bottomSheetCloseImageButton, @NonNull final TextView bottomSheetTitleTextView, @NonNull final TextView descriptionTextView, @NonNull final Divider divider, @NonNull final ImageView informationImageView, @NonNull final TextView messageTextView, @NonNull final Button promptOkButton) {
+        this.root = root;
+        this.bottomSheetCloseImageButton = bottomSheetCloseImageButton;
+        this.bottomSheetTitleTextView = bottomSheetTitleTextView;
+        this.descriptionTextView = descriptionTextView;
+        this.divider = divider;
+        this.informationImageView = informationImageView;
+        this.messageTextView = messageTextView;
+        this.promptOkButton = promptOkButton;
+    }
+
+    @NonNull
+    public static PromptBottomSheetBinding inflate(@NonNull final LayoutInflater layoutInflater, @Nullable final ViewGroup viewGroup) {
+        // attachToRoot is false, so the view is not added to viewGroup. A non-null viewGroup only
+        // supplies layout parameters. The number is the layout resource id given to the inflater.
+        final View inflate = layoutInflater.inflate(2131558520, viewGroup, false);
+        // id is updated before each lookup, so the exception names the first missing view in this
+        // order.
+        int id = R.id.bottomSheetCloseImageButton;
+        final ImageButton imageButton = (ImageButton) ViewBindings.findChildViewById(inflate, R.id.bottomSheetCloseImageButton);
+        if (imageButton != null) {
+            id = R.id.bottomSheetTitleTextView;
+            final TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R.id.bottomSheetTitleTextView);
+            if (textView != null) {
+                id = R.id.descriptionTextView;
+                final TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, R.id.descriptionTextView);
+                if (textView2 != null) {
+                    id = R.id.divider;
+                    final Divider divider2 = (Divider) ViewBindings.findChildViewById(inflate, R.id.divider);
+                    if (divider2 != null) {
+                        id = R.id.informationImageView;
+                        final ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, R.id.informationImageView);
+                        if (imageView != null) {
+                            id = R.id.messageTextView;
+                            final TextView textView3 = (TextView) ViewBindings.findChildViewById(inflate, R.id.messageTextView);
+                            if (textView3 != null) {
+                                id = R.id.promptOkButton;
+                                final Button button = (Button) ViewBindings.findChildViewById(inflate, R.id.promptOkButton);
+                                if (button != null) {
+                                    // The inflated root must be a LayoutView. Any other root type
+                                    // fails here with ClassCastException.
+                                    return new PromptBottomSheetBinding((LayoutView)inflate, imageButton, textView, textView2, divider2, imageView, textView3, button);
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Reached only when a lookup returned null. The message carries the full resource name of
+        // id.
+        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(id)));
+    }
+
+    @NonNull
+    @Override
+    public View getRoot() {
+        // Returns the inflated root view itself.
+        return (View)this.root;
+    }
+}

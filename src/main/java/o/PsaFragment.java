@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Adds no members; implementers take on only what BaseContract declares.
+ */
+public interface PsaFragment extends BaseContract {
+
+}

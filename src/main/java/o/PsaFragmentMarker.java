@@ -1,0 +1,6 @@
+package o;
+
+/**
+ * Declares nothing, so implementing it adds no methods to satisfy.
+ */
+public interface PsaFragmentMarker {}

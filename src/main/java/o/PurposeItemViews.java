@@ -1,0 +1,27 @@
+package o;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+/**
+ * Holds the views of one purpose row. The outer container is what getRootView returns.
+ */
+public final class PurposeItemViews implements RootViewBinding {
+    public final LayoutContainerView rootView;
+    public final LayoutContainerView switchView;
+    private ImageView iconView;
+    public final TextView titleView;
+
+    @Override
+    public final View getRootView() {
+        return this.rootView;
+    }
+
+    PurposeItemViews(LayoutContainerView rootView, LayoutContainerView switchView, ImageView iconView, TextView titleView) {
+        this.rootView = rootView;
+        this.switchView = switchView;
+        this.iconView = iconView;
+        this.titleView = titleView;
+    }
+}

@@ -1,0 +1,12 @@
+package o;
+
+import ca.evtara.nmf.network.apiv2.model.preference.PushPreferenceModel;
+
+import java.util.List;
+
+/**
+ * Subclassing keeps List<PushPreferenceModel> in the generic superclass, where runtime reflection
+ * can read it.
+ */
+public final class PushPreferenceList extends TypeCapture<List<PushPreferenceModel>> {
+}

@@ -1,0 +1,70 @@
+package o;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageButton;
+import android.widget.TextView;
+
+public final class QuickHitsBinding implements RootViewBinding {
+
+    public final ImageButton closeButton;
+    public final TextView subtitleTextView;
+    private final View rootView;
+    private GuidelineView endGuideline;
+    public final TextView titleTextView;
+    private GuidelineView startGuideline;
+
+    private QuickHitsBinding(View view, GuidelineView guidelineView, ImageButton imageButton, TextView textView, TextView textView2, GuidelineView guidelineView2) {
+        this.rootView = view;
+        this.endGuideline = guidelineView;
+        this.closeButton = imageButton;
+        this.subtitleTextView = textView;
+        this.titleTextView = textView2;
+        this.startGuideline = guidelineView2;
+    }
+
+    @Override
+    public final View getRoot() {
+        return this.rootView;
+    }
+
+    public static QuickHitsBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        int i;
+        // The two-argument inflate attaches the layout to viewGroup, so viewGroup serves as the
+        // binding root and the children are searched there.
+        layoutInflater.inflate(2131559470, viewGroup);
+        // Five required children are checked in this order. The first one missing is named in the
+        // exception, and the ones after it are never looked up.
+        GuidelineView endGuideline = (GuidelineView) ChildViewFinder.findChildViewById(viewGroup, ca.belnera.R.id.endGuideline);
+        if (endGuideline != null) {
+            ImageButton imageButton = (ImageButton) ChildViewFinder.findChildViewById(viewGroup, ca.belnera.R.id.quickHitsCloseImage);
+            if (imageButton != null) {
+                TextView textView = (TextView) ChildViewFinder.findChildViewById(viewGroup, ca.belnera.R.id.quickHitsSubTitleTextView);
+                if (textView != null) {
+                    TextView textView2 = (TextView) ChildViewFinder.findChildViewById(viewGroup, ca.belnera.R.id.quickHitsTitleTextView);
+                    if (textView2 != null) {
+                        GuidelineView startGuideline = (GuidelineView) ChildViewFinder.findChildViewById(viewGroup, ca.belnera.R.id.startGuideline);
+                        if (startGuideline != null) {
+                            // viewGroup, not the inflated view, is stored as the root returned by
+                            // getRoot().
+                            return new QuickHitsBinding(viewGroup, endGuideline, imageButton, textView, textView2, startGuideline);
+                        }
+                        i = ca.belnera.R.id.startGuideline;
+                    } else {
+                        i = ca.belnera.R.id.quickHitsTitleTextView;
+                    }
+                } else {
+                    i = ca.belnera.R.id.quickHitsSubTitleTextView;
+                }
+            } else {
+                i = ca.belnera.R.id.quickHitsCloseImage;
+            }
+        } else {
+            i = ca.belnera.R.id.endGuideline;
+        }
+        // getResourceName gives the full "package:type/name" form used in the message.
+        String resourceName = viewGroup.getResources().getResourceName(i);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Marker interface that adds nothing to BaseEvent beyond a distinct type.
+ */
+public interface RatePlanCompletedEvent extends BaseEvent {
+}

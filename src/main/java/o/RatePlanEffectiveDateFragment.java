@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no members of its own.
+ */
+public interface RatePlanEffectiveDateFragment extends RatePlanLearnMoreDialogFragment{
+}

@@ -1,0 +1,47 @@
+package o;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import ca.belnera.R;
+
+public final class RatingQuestionViewHolder implements RootViewProvider {
+    private final ContainerLayout rootView;
+    public final TextView questionTextView;
+    public final StarRatingBarView starRatingBarView;
+
+    private RatingQuestionViewHolder(ContainerLayout containerLayout, TextView textView, StarRatingBarView ratingBarView) {
+        rootView = containerLayout;
+        questionTextView = textView;
+        starRatingBarView = ratingBarView;
+    }
+
+    public static RatingQuestionViewHolder inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        // Inflated unattached and then always added to viewGroup, even if a required child turns
+        // out to be missing.
+        View root = layoutInflater.inflate(2131559438, viewGroup, false);
+        viewGroup.addView(root);
+        // i holds the id of the first missing view, so the exception names it.
+        int i = R.id.questionTextView;
+        TextView textView = (TextView) ChildViews.findChildViewById(root, R.id.questionTextView);
+        if (textView != null) {
+            int i2 = R.id.starRatingBarView;
+            StarRatingBarView ratingBarView = (StarRatingBarView) ChildViews.findChildViewById(root, R.id.starRatingBarView);
+            if (ratingBarView != null) {
+                // Assumes the layout root is a ContainerLayout; any other root throws
+                // ClassCastException.
+                return new RatingQuestionViewHolder((ContainerLayout) root, textView, ratingBarView);
+            }
+            i = i2;
+        }
+        // By this point root is already in viewGroup. The caller gets an exception, not a holder.
+        throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(i)));
+    }
+
+    @Override
+    public final View getRoot() {
+        return rootView;
+    }
+}

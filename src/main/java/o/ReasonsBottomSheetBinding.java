@@ -1,0 +1,96 @@
+package o;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageButton;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * View binding for a bottom sheet layout, built only through inflate, which fails unless every
+ * listed child view is present.
+ */
+public final class ReasonsBottomSheetBinding implements RootViewProvider {
+    private final RootLayout rootView;
+    public final TextView bottomSheetTitleTextView;
+    public final ImageButton closeImageButton;
+    public final TextView descTextView;
+    /**
+     * The divider and guidelines are kept private and only held here, but inflate still requires
+     * them to exist.
+     */
+    private DividerView divider;
+    private GuidelineView guidelineEnd;
+    private GuidelineView guidelineStart;
+    public final RecyclerView reasonsListView;
+    public final Button submitButton;
+
+    private ReasonsBottomSheetBinding(RootLayout rootView, TextView bottomSheetTitleTextView, ImageButton closeImageButton, TextView descTextView, DividerView divider, GuidelineView guidelineEnd, GuidelineView guidelineStart, RecyclerView reasonsListView, Button submitButton) {
+        this.rootView = rootView;
+        this.bottomSheetTitleTextView = bottomSheetTitleTextView;
+        this.closeImageButton = closeImageButton;
+        this.descTextView = descTextView;
+        this.divider = divider;
+        this.guidelineEnd = guidelineEnd;
+        this.guidelineStart = guidelineStart;
+        this.reasonsListView = reasonsListView;
+        this.submitButton = submitButton;
+    }
+
+    @Override
+    public final View getRoot() {
+        return this.rootView;
+    }
+
+    /**
+     * Each required child is looked up in turn. The first lookup that returns null stops the chain
+     * and is reported by its ID.
+     */
+    public static ReasonsBottomSheetBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        // The view is not attached to the parent here, so the caller decides when to add the root.
+        View inflate = layoutInflater.inflate(2131558550, viewGroup, false);
+        // i always holds the ID currently being looked up, so the exception names the view that
+        // was actually missing.
+        int i = ca.belnera.R.id.bottomSheetTitleTextView;
+        TextView textView = (TextView) ViewFinder.findChildViewById(inflate, ca.belnera.R.id.bottomSheetTitleTextView);
+        if (textView != null) {
+            i = ca.belnera.R.id.closeImageButton;
+            ImageButton imageButton = (ImageButton) ViewFinder.findChildViewById(inflate, ca.belnera.R.id.closeImageButton);
+            if (imageButton != null) {
+                i = ca.belnera.R.id.descTextView;
+                TextView textView2 = (TextView) ViewFinder.findChildViewById(inflate, ca.belnera.R.id.descTextView);
+                if (textView2 != null) {
+                    i = ca.belnera.R.id.divider;
+                    DividerView dividerView = (DividerView) ViewFinder.findChildViewById(inflate, ca.belnera.R.id.divider);
+                    if (dividerView != null) {
+                        i = ca.belnera.R.id.guidelineEnd;
+                        GuidelineView guideline = (GuidelineView) ViewFinder.findChildViewById(inflate, ca.belnera.R.id.guidelineEnd);
+                        if (guideline != null) {
+                            i = ca.belnera.R.id.guidelineStart;
+                            GuidelineView guideline2 = (GuidelineView) ViewFinder.findChildViewById(inflate, ca.belnera.R.id.guidelineStart);
+                            if (guideline2 != null) {
+                                i = ca.belnera.R.id.reasonsListView;
+                                RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(inflate, ca.belnera.R.id.reasonsListView);
+                                if (recyclerView != null) {
+                                    i = ca.belnera.R.id.submitButton;
+                                    Button button = (Button) ViewFinder.findChildViewById(inflate, ca.belnera.R.id.submitButton);
+                                    if (button != null) {
+                                        // The arguments are positional and several share a type,
+                                        // such as the two guidelines, so swapping them compiles
+                                        // but binds the wrong views. The layout root must be a
+                                        // RootLayout or this cast fails.
+                                        return new ReasonsBottomSheetBinding((RootLayout) inflate, textView, imageButton, textView2, dividerView, guideline, guideline2, recyclerView, button);
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // This is reached only when one of the lookups above returns null.
+        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+public interface RedeemStatus {
+	/**
+	 * Implementations supply the status as text; no format is fixed here.
+	 */
+	String getStatus();
+}

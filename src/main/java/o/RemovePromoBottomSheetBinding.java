@@ -1,0 +1,144 @@
+package o;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageButton;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import ca.belnera.R;
+
+/**
+ * Typed references to the views of one inflated bottom-sheet layout. Instances come only from
+ * inflate, so every field is non-null once an instance exists.
+ */
+public final class RemovePromoBottomSheetBinding implements RootViewProvider {
+  @NonNull
+  private final ContainerLayout rootView;
+
+  @NonNull
+  public final ImageButton bottomSheetCloseImageButton;
+
+  @NonNull
+  public final TextView bottomSheetTitleTextView;
+
+  @NonNull
+  public final ActionButton cancelRemovePromoButton;
+
+  @NonNull
+  public final ActionButton confirmRemovePromoButton;
+
+  @NonNull
+  private DividerView divider;
+
+  @NonNull
+  public final FrameLayout progressBarFrameLayout;
+
+  @NonNull
+  public final TextView removePromotionConfirmationMessageTextView;
+
+  @NonNull
+  private TextView silentAccessibilityTitleTextView;
+
+  /**
+   * Private, so fields are filled only after a lookup pass that found every view.
+   */
+  private RemovePromoBottomSheetBinding(@NonNull ContainerLayout rootView,
+      @NonNull ImageButton bottomSheetCloseImageButton, @NonNull TextView bottomSheetTitleTextView,
+      @NonNull ActionButton cancelRemovePromoButton, @NonNull ActionButton confirmRemovePromoButton,
+      @NonNull DividerView divider, @NonNull FrameLayout progressBarFrameLayout,
+      @NonNull TextView removePromotionConfirmationMessageTextView,
+      @NonNull TextView silentAccessibilityTitleTextView) {
+    this.rootView = rootView;
+    this.bottomSheetCloseImageButton = bottomSheetCloseImageButton;
+    this.bottomSheetTitleTextView = bottomSheetTitleTextView;
+    this.cancelRemovePromoButton = cancelRemovePromoButton;
+    this.confirmRemovePromoButton = confirmRemovePromoButton;
+    this.divider = divider;
+    this.progressBarFrameLayout = progressBarFrameLayout;
+    this.removePromotionConfirmationMessageTextView = removePromotionConfirmationMessageTextView;
+    this.silentAccessibilityTitleTextView = silentAccessibilityTitleTextView;
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static RemovePromoBottomSheetBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent) {
+    // attachToRoot is false: parent may be null and only supplies layout parameters. The caller
+    // must add getRoot() to a hierarchy itself.
+    View rootView = inflater.inflate(2131558505, parent, false);
+    // Each lookup records its id first, so a missing view can be reported by name.
+    int id;
+    // Breaking out of this block is the only way to reach the throw below. Finding all eight views
+    // returns from inside it.
+    missingId: {
+      id = R.id.bottomSheetCloseImageButton;
+      // If a view exists under this id but has another type, this fails with ClassCastException,
+      // not with the missing-view error.
+      ImageButton bottomSheetCloseImageButton = (ImageButton) ViewLookup.findChildViewById(rootView, id);
+      if (bottomSheetCloseImageButton == null) {
+        break missingId;
+      }
+
+      id = R.id.bottomSheetTitleTextView;
+      TextView bottomSheetTitleTextView = (TextView) ViewLookup.findChildViewById(rootView, id);
+      if (bottomSheetTitleTextView == null) {
+        break missingId;
+      }
+
+      id = R.id.cancelRemovePromoButton;
+      ActionButton cancelRemovePromoButton = (ActionButton) ViewLookup.findChildViewById(rootView, id);
+      if (cancelRemovePromoButton == null) {
+        break missingId;
+      }
+
+      id = R.id.confirmRemovePromoButton;
+      ActionButton confirmRemovePromoButton = (ActionButton) ViewLookup.findChildViewById(rootView, id);
+      if (confirmRemovePromoButton == null) {
+        break missingId;
+      }
+
+      id = R.id.divider;
+      DividerView divider = (DividerView) ViewLookup.findChildViewById(rootView, id);
+      if (divider == null) {
+        break missingId;
+      }
+
+      id = R.id.progressBarFrameLayout;
+      FrameLayout progressBarFrameLayout = (FrameLayout) ViewLookup.findChildViewById(rootView, id);
+      if (progressBarFrameLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.removePromotionConfirmationMessageTextView;
+      TextView removePromotionConfirmationMessageTextView = (TextView) ViewLookup.findChildViewById(rootView, id);
+      if (removePromotionConfirmationMessageTextView == null) {
+        break missingId;
+      }
+
+      id = R.id.silentAccessibilityTitleTextView;
+      TextView silentAccessibilityTitleTextView = (TextView) ViewLookup.findChildViewById(rootView, id);
+      if (silentAccessibilityTitleTextView == null) {
+        break missingId;
+      }
+
+      // The root cast runs only after every lookup succeeds, so a missing child is reported before
+      // a wrongly typed root.
+      return new RemovePromoBottomSheetBinding((ContainerLayout) rootView, bottomSheetCloseImageButton,
+          bottomSheetTitleTextView, cancelRemovePromoButton, confirmRemovePromoButton, divider,
+          progressBarFrameLayout, removePromotionConfirmationMessageTextView,
+          silentAccessibilityTitleTextView);
+    }
+    // Only the first missing id in lookup order is named; later ids are not checked. The name has
+    // the form package:id/entry.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

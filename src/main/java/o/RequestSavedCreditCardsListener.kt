@@ -1,0 +1,23 @@
+package o
+
+import com.android.volley.VolleyError
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.resume
+import kotlin.coroutines.resumeWithException
+
+/**
+ * Resumes the suspended call with the raw JSON body, or with the VolleyError as an exception.
+ */
+class RequestSavedCreditCardsListener(private val continuation: Continuation<String>) :
+    APIResponseListener {
+    override fun onFailure(volleyError: VolleyError) {
+        continuation.resumeWithException(volleyError)
+    }
+
+    override fun onSuccess(response: String) {
+        continuation.resume(response)
+    }
+
+    override fun onProgress(message: String) {}
+    override fun onFinished() {}
+}

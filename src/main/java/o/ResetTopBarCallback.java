@@ -1,0 +1,16 @@
+package o;
+
+public final class ResetTopBarCallback implements Cancelled.Listener {
+   private ResetTopBarHolder holder;
+
+   public ResetTopBarCallback(ResetTopBarHolder holder) {
+      this.holder = holder;
+   }
+
+   @Override
+   public final Object invoke() {
+      // holder.dialog must be set before invoke runs, or this throws NullPointerException.
+      this.holder.dialog.dismiss();
+      return null;
+   }
+}

@@ -1,0 +1,48 @@
+package o;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+public final class ResultFlag implements setViewCacheExtension {
+    public final ensureList rootView;
+    public final TextView timingTextView;
+    private getListAdapter timingsGuideline;
+    public final TextView weekdayTextView;
+
+    private ResultFlag(ensureList constraintLayout, TextView textView, getListAdapter guideline, TextView textView2) {
+        this.rootView = constraintLayout;
+        this.timingTextView = textView;
+        this.timingsGuideline = guideline;
+        this.weekdayTextView = textView2;
+    }
+
+    public static ResultFlag inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        // attachToRoot is false, so the caller decides where the returned root view is added.
+        View inflate = layoutInflater.inflate(2131558974, viewGroup, false);
+        // i always holds the id of the view being looked up, so the exception names the first
+        // required view that was not found.
+        int i = ca.belnera.R.id.timingTextView;
+        TextView textView = (TextView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(inflate, ca.belnera.R.id.timingTextView);
+        if (textView != null) {
+            i = ca.belnera.R.id.timingsGuideline;
+            getListAdapter guideline = (getListAdapter) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(inflate, ca.belnera.R.id.timingsGuideline);
+            if (guideline != null) {
+                i = ca.belnera.R.id.weekdayTextView;
+                TextView textView2 = (TextView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(inflate, ca.belnera.R.id.weekdayTextView);
+                if (textView2 != null) {
+                    // The binding is built only when all three child views exist. Otherwise the
+                    // throw below runs.
+                    return new ResultFlag((ensureList) inflate, textView, guideline, textView2);
+                }
+            }
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+    }
+
+    @Override
+    public final View AALBottomSheetKtAALBottomSheetContent112() {
+        return this.rootView;
+    }
+}

@@ -1,0 +1,11 @@
+package o
+
+object ReviewChargesMapperLambda3 : (String, Float) -> Charges {
+
+    /**
+     * The name is stored as the text of the parsed HTML, and the price is kept unchanged.
+     */
+    override fun invoke(name: String, price: Float): Charges {
+        return Charges(name = HtmlText.fromHtml(name, 63).toString(), price = price)
+    }
+}

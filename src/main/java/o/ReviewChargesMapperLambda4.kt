@@ -1,0 +1,26 @@
+package o
+
+import ca.evtara.nmf.feature.aal.data.OfferingsItem
+import ca.evtara.nmf.feature.aal.data.ProductInfo
+
+class ReviewChargesMapperLambda4(
+    private val offerings: OfferingsItem,
+    private val productInfo: ProductInfo?
+) : (String, Float) -> Charges {
+
+    /**
+     * A missing productInfo or socID gives an empty socId, not null. The promotion flag comes from
+     * offerings.
+     */
+    override fun invoke(name: String, price: Float): Charges {
+        val spanned = HtmlText.fromHtml(name, 63)
+        val hasPromotion = offerings.hasPromotion()
+        val socId = productInfo?.socID ?: ""
+        return Charges(
+            name = spanned.toString(),
+            price = price,
+            hasPromotion = hasPromotion,
+            socId = socId
+        )
+    }
+}

@@ -1,0 +1,55 @@
+package o;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import ca.belnera.R;
+
+/**
+ * Holds the views of one inflated layout. The root handed out is the parent passed to inflate, not
+ * a new view.
+ */
+public final class RightIconTextBinding implements setViewCacheExtension {
+    private final View rootView;
+    private View backgroundView;
+    public final ImageView rightIconImageView;
+    public final TextView textView;
+
+    private RightIconTextBinding(View view, View view2, ImageView imageView, TextView textView) {
+        this.rootView = view;
+        this.backgroundView = view2;
+        this.rightIconImageView = imageView;
+        this.textView = textView;
+    }
+
+    @Override
+    public final View AALBottomSheetKtAALBottomSheetContent112() {
+        return rootView;
+    }
+
+    public static RightIconTextBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        // A non-null parent makes the inflater attach the children to it, so the lookups below
+        // search viewGroup itself.
+        layoutInflater.inflate(2131559410, viewGroup);
+        // Every child is required; the id of the first missing one is reported.
+        int i = R.id.backgroundView;
+        View backgroundView = setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(viewGroup, R.id.backgroundView);
+        if (backgroundView != null) {
+            i = R.id.rightIconImageView;
+            // A child with this id but another view type throws ClassCastException here, not the
+            // NullPointerException below.
+            ImageView imageView = (ImageView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(viewGroup, R.id.rightIconImageView);
+            if (imageView != null) {
+                i = R.id.textView;
+                TextView textView = (TextView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(viewGroup, R.id.textView);
+                if (textView != null) {
+                    return new RightIconTextBinding(viewGroup, backgroundView, imageView, textView);
+                }
+            }
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(viewGroup.getResources().getResourceName(i)));
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no members of its own; it only narrows BaseSortOrder.
+ */
+public interface SavedSortOrder extends BaseSortOrder {
+}

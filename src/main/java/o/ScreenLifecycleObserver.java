@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Presenter-side contract type with no members of its own.
+ */
+public interface ScreenLifecycleObserver extends BaseContract.Presenter {
+}

@@ -1,0 +1,6 @@
+package o;
+
+/**
+ * Marker interface; it declares no members.
+ */
+public interface SearchAddressAdapter {}

@@ -1,0 +1,13 @@
+package o;
+
+public final class SendTimestampReplacer {
+    private static final String SEND_TIMESTAMP_PREFIX = StringEscaper.escape("\"dt.send_timestamp\":");
+
+    public static String replaceSendNowPlaceholder(String html, long timestamp) {
+        StringBuilder sb = new StringBuilder();
+        String prefix = SEND_TIMESTAMP_PREFIX;
+        // replaceAll replaces every match of the prefix followed by %%SEND_NOW%%, not just the
+        // first.
+        return html.replaceAll(sb.append(prefix).append("%%SEND_NOW%%").toString(), new StringBuilder().append(prefix).append(timestamp).toString());
+    }
+}

@@ -1,0 +1,45 @@
+package o;
+
+import java.util.Date;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public final class SendableNotificationMessage extends SendableChatMessage {
+    private final String event;
+    private final JSONObject detail;
+
+    @Override
+    public final JSONObject toJson() {
+        JSONObject json = new JSONObject();
+        // A JSONException is logged, not thrown, so callers may get a partly filled object.
+        try {
+            json.put("type", "noti");
+            json.put("event", this.event);
+            JSONObject detail = this.detail;
+            // The "detail" key is left out when there is no detail, e.g.
+            // {"type":"noti","event":"x"}.
+            if (detail != null) {
+                json.put("detail", detail);
+            }
+        } catch (JSONException e) {
+            getLogger().logError((Exception) e, "failed convert notification message to json");
+        }
+        return json;
+    }
+
+    public SendableNotificationMessage(int localId, Date timestamp, String event, JSONObject detail) {
+        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(timestamp, "");
+        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(event, "");
+        super(localId, timestamp);
+        this.event = event;
+        this.detail = detail;
+    }
+
+    /**
+     * Builds a notification with no detail payload.
+     */
+    public SendableNotificationMessage(int localId, Date timestamp, String event) {
+        this(localId, timestamp, event, null);
+    }
+}

@@ -1,0 +1,33 @@
+package o
+
+import android.content.Context
+import ca.evtara.nmf.network.apiv2.IServiceAvailabilityAPI
+import ca.belnera.imb.model.entity.ServiceAvailabilityModel
+
+class ServiceAvailabilityRepository(private val service: IServiceAvailabilityAPI) : IServiceAvailabilityRepository {
+
+    object HOLDER {
+        fun provideSingleInstanceOfCrudAPI(context: Context) = CrudAPI(context)
+        fun provideSingleInstanceOfUrlManager(context: Context) =
+            UrlManager.getInstance(context)
+    }
+
+    companion object {
+        /**
+         * Created on first access only; default lazy is synchronized, so concurrent callers get
+         * the same instance.
+         */
+        val instance: ServiceAvailabilityRepository by lazy(ServiceAvailabilityRepositoryInitializer)
+    }
+
+    override suspend fun getServiceAvailability(): SingleResult<ServiceAvailabilityModel> {
+        return try {
+           return SingleResult.Success(
+               service.getServiceAvailability(QueryParams.queryMap, ServiceAvailabilityModel::class.java)
+           )
+        } catch (t: Exception) {
+            // Any Exception is returned as a Failure, never rethrown to the caller.
+            SingleResult.Failure(ServiceErrorMapper.toError(t))
+        }
+    }
+}

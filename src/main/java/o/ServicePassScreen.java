@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Implemented by screens that report their current ScreenState.
+ */
+public abstract interface ServicePassScreen {
+   ScreenState getState();
+}

@@ -1,0 +1,8 @@
+package o;
+
+public interface ServiceStatus {
+	/**
+	 * Single String getter; each implementation supplies its own name.
+	 */
+	String displayName();
+}

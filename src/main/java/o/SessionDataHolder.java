@@ -1,0 +1,41 @@
+package o;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * preSessionData is read from and written to the "smart_action" JSON field.
+ */
+public final class SessionDataHolder {
+    @JsonField(value = "smart_action")
+    SmartAction preSessionData;
+
+    public final class SmartAction {
+        @JsonField(value = "type")
+        private String type;
+        @JsonField(value = "notified_at")
+        private String notifiedAt;
+        @JsonField(value = "ended_at")
+        private String endedAt;
+        @JsonField(value = "mandatory")
+        private boolean mandatory;
+        @JsonField(value = "number_of_photos")
+        private int photosCount;
+        @JsonField(value = "status")
+        private String status;
+
+        /**
+         * type, notifiedAt and status must not be null; endedAt is not checked and may be null.
+         */
+        public SmartAction(String str, String str2, String str3, boolean z, int i, String str4) {
+            Intrinsics.checkNotNullParameter(str, "");
+            Intrinsics.checkNotNullParameter(str2, "");
+            Intrinsics.checkNotNullParameter(str4, "");
+            this.type = str;
+            this.notifiedAt = str2;
+            this.endedAt = str3;
+            this.mandatory = z;
+            this.photosCount = i;
+            this.status = str4;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no members beyond those of ApiOperation.Data.
+ */
+public interface ShareGroupData extends ApiOperation.Data {
+}

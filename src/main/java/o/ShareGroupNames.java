@@ -1,0 +1,9 @@
+package o;
+
+import java.util.List;
+
+/**
+ * A TaskResult whose value is a list of strings; it adds no members.
+ */
+public final class ShareGroupNames extends TaskResult<List<String>> {
+}

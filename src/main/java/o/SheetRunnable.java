@@ -1,0 +1,24 @@
+package o;
+
+/**
+ * Defers one call: when run, it passes the stored view to the target's member, on whichever thread
+ * runs it.
+ */
+public final class SheetRunnable implements Runnable {
+    public final getMinimumHeight.AALBottomSheetKtAALBottomSheet2 target;
+    public final getDecoratedMeasuredWidth width;
+
+    public SheetRunnable(getMinimumHeight.AALBottomSheetKtAALBottomSheet2 target, getDecoratedMeasuredWidth view) {
+        this.target = target;
+        this.width = view;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        getMinimumHeight.AALBottomSheetKtAALBottomSheet2 target = this.target;
+        getDecoratedMeasuredWidth view = this.width;
+        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(target, "");
+        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(view, "");
+        target.AALBottomSheetKtAALBottomSheetbottomSheetState21.AALBottomSheetKtAALBottomSheet1(view);
+    }
+}

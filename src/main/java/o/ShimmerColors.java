@@ -1,0 +1,18 @@
+package o;
+
+@SplashFragmentautoTopUpBannerService2(AALBottomSheetKtAALBottomSheet1 = 48, AALBottomSheetKtAALBottomSheet11 = "\0\u0012\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\n\u0002\u0018\u0002\n\u0002\b\t\b\u0007\u0018\u00002\u00020\u0001B\u001d\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u0012\u0006\u0010\u0004\u001a\u00020\u0003\u0012\u0006\u0010\u0005\u001a\u00020\u0003\u00a2\u0006\u0002\u0010\u0006R\u0019\u0010\u0005\u001a\u00020\u0003\u00f8\u0001\0\u00f8\u0001\u0001\u00a2\u0006\n\n\u0002\u0010\t\u001a\u0004\b\u0007\u0010\bR\u0019\u0010\u0004\u001a\u00020\u0003\u00f8\u0001\0\u00f8\u0001\u0001\u00a2\u0006\n\n\u0002\u0010\t\u001a\u0004\b\n\u0010\bR\u0019\u0010\u0002\u001a\u00020\u0003\u00f8\u0001\0\u00f8\u0001\u0001\u00a2\u0006\n\n\u0002\u0010\t\u001a\u0004\b\u000b\u0010\b\u0082\u0002\u000b\n\u0005\b\u00a1\u001e0\u0001\n\u0002\b!\u00a8\u0006\f", AALBottomSheetKtAALBottomSheet2 = {1, 9, 0}, AALBottomSheetKtAALBottomSheetsheetState1 = {"Lca/evtara/nmf/bluesky/tokens/core/local/colors/ShimmerColors;", "", "start", "Landroidx/compose/ui/graphics/Color;", "mid", "end", "(JJJLkotlin/jvm/internal/DefaultConstructorMarker;)V", "getEnd-0d7_KjU", "()J", "J", "getMid-0d7_KjU", "getStart-0d7_KjU", "nmf-blue-sky_release"})
+public final class ShimmerColors {
+    public final long end;
+    public final long mid;
+    public final long start;
+
+    private ShimmerColors(long start, long mid, long end) {
+        this.start = start;
+        this.mid = mid;
+        this.end = end;
+    }
+
+    public ShimmerColors(long start, long mid, long end, byte marker) {
+        this(start, mid, end);
+    }
+}

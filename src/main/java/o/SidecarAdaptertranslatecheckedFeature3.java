@@ -1,0 +1,20 @@
+package o;
+
+public final class SidecarAdaptertranslatecheckedFeature3 implements NpsRatingBottomSheetComposeNpsRatingContent3.AALBottomSheetKtAALBottomSheetbottomSheetState21 {
+    private WindowMetricsCalculatorCompaniondecorator1 decorator;
+
+    public SidecarAdaptertranslatecheckedFeature3(WindowMetricsCalculatorCompaniondecorator1 decorator) {
+        this.decorator = decorator;
+    }
+
+    @Override
+    public final void AALBottomSheetKtAALBottomSheet1(Object value) {
+        WindowMetricsCalculatorCompaniondecorator1 target = this.decorator;
+        // A non-String value throws ClassCastException at this cast. A null passes the cast and is
+        // rejected by the check below.
+        String str = (String) value;
+        verifyIsBiometricConfigured.checkNotNullParameter(target, "");
+        verifyIsBiometricConfigured.checkNotNull((Object) str);
+        target.AALBottomSheetKtAALBottomSheetbottomSheetState21(str);
+    }
+}

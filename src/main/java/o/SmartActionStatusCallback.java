@@ -1,0 +1,32 @@
+package o;
+
+import java.util.Map;
+
+public final class SmartActionStatusCallback implements ResponseCallback<Map<?, ?>> {
+    public final String message;
+
+    public SmartActionStatusCallback(String communication, int communicationId, int smartActionId, String status) {
+        // Context is built once for every log line. For example, ("chat", 12, 3, "done") gives
+        // "communication: chat/12, smartActionId: 3, status: done".
+        this.message = "communication: " + communication + '/' + communicationId + ", smartActionId: " + smartActionId + ", status: " + status;
+    }
+
+    @Override
+    public final void onSuccess(PortInValidationMutation call, HttpResponse<Map<?, ?>> response) {
+        NullChecks.checkParameterNotNull(call, "");
+        NullChecks.checkParameterNotNull(response, "");
+        // Non-200 codes are only logged as warnings; nothing here retries.
+        if (response.code == 200) {
+            AppLogger.debug("Sent in session smart action status request, " + this.message, new Object[0]);
+            return;
+        }
+        AppLogger.warn("Failed to send in session smart action status request with code : " + response.code + ", " + this.message);
+    }
+
+    @Override
+    public final void onError(PortInValidationMutation call, Throwable error) {
+        NullChecks.checkParameterNotNull(call, "");
+        NullChecks.checkParameterNotNull(error, "");
+        AppLogger.error(error, "Sending in session smart action status request failed, " + this.message);
+    }
+}

@@ -1,0 +1,43 @@
+package o;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+/**
+ * Holds the views of one layout. Every view field is private, so only getRoot is reachable from
+ * outside.
+ */
+public final class SmartPayViews implements RootViewProvider {
+    private final ContainerLayout root;
+    private TextView titleView;
+    private TextView subtitleView;
+    private TextView captionView;
+    private ImageView iconView;
+    private TextView descriptionView;
+    private Button primaryButton;
+    private ContainerLayout container;
+    private Button secondaryButton;
+
+    /**
+     * Nine positional arguments with repeated TextView and Button types; a swapped pair compiles
+     * silently.
+     */
+    SmartPayViews(ContainerLayout rootLayout, TextView textView, TextView textView2, TextView textView3, ImageView imageView, TextView textView4, Button button, ContainerLayout containerLayout, Button button2) {
+        this.root = rootLayout;
+        this.titleView = textView;
+        this.subtitleView = textView2;
+        this.captionView = textView3;
+        this.iconView = imageView;
+        this.descriptionView = textView4;
+        this.primaryButton = button;
+        this.container = containerLayout;
+        this.secondaryButton = button2;
+    }
+
+    @Override
+    public final View getRoot() {
+        return this.root;
+    }
+}

@@ -1,0 +1,43 @@
+package o;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+public final class SplashViewHolder implements RootViewProvider {
+    public final RootLayout root;
+
+    public final SplashView splashView;
+
+    private SplashViewHolder(RootLayout root, SplashView splashView) {
+        this.root = root;
+        this.splashView = splashView;
+    }
+
+    /**
+     * Inflates without attaching; the caller must add getRoot to a parent itself.
+     */
+    public static SplashViewHolder inflate(LayoutInflater inflater, ViewGroup parent) {
+        return bind(inflater.inflate(2131558780, parent, false));
+    }
+
+    /**
+     * rootView must be a RootLayout. The cast happens only after splashView is found, so a missing
+     * view is reported first.
+     */
+    public static SplashViewHolder bind(View rootView) {
+        int i;
+        SplashView splashView = (SplashView) ViewFinder.findChildViewById(rootView, ca.belnera.R.id.splashView);
+        if (splashView != null) {
+            return new SplashViewHolder((RootLayout) rootView, splashView);
+        }
+        // i is set only on this failure path.
+        i = ca.belnera.R.id.splashView;
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(i)));
+    }
+
+    @Override
+    public final View getRoot() {
+        return this.root;
+    }
+}

@@ -1,0 +1,14 @@
+package o;
+
+public final class StatusRequest {
+    /**
+     * Serialized under the JSON key "status". The constructor is the only place that sets it.
+     */
+    @JsonField(name = "status")
+    private String status;
+
+    public StatusRequest(String status) {
+        NullChecks.checkParameterIsNotNull(status, "");
+        this.status = status;
+    }
+}

@@ -1,0 +1,77 @@
+package o;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import ca.belnera.R;
+
+/**
+ * Binding for a layout whose six children are all required. The parent passed to inflate serves as
+ * the root.
+ */
+public final class StockMessageBinding implements setViewCacheExtension {
+    private final View rootView;
+    private setAutoSizeTextTypeWithDefaults firstLineGroup;
+    public final TextView pickUpMessageTextView;
+    public final getSelectedItemId stockGroup;
+    public final ImageView stockMessageIconImageView;
+    public final TextView stockMessageTextView;
+    public final ImageView stockPickupIconImageView;
+
+    private StockMessageBinding(View view, setAutoSizeTextTypeWithDefaults linearLayout, TextView textView, getSelectedItemId linearLayoutCompat, ImageView imageView, TextView textView2, ImageView imageView2) {
+        this.rootView = view;
+        this.firstLineGroup = linearLayout;
+        this.pickUpMessageTextView = textView;
+        this.stockGroup = linearLayoutCompat;
+        this.stockMessageIconImageView = imageView;
+        this.stockMessageTextView = textView2;
+        this.stockPickupIconImageView = imageView2;
+    }
+
+    @Override
+    public final View AALBottomSheetKtAALBottomSheetContent112() {
+        return rootView;
+    }
+
+    public static StockMessageBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        // The children are attached to viewGroup, so they are looked up there and viewGroup
+        // becomes the root.
+        layoutInflater.inflate(2131559390, viewGroup);
+        // Every child is required; the id of the first missing one is reported.
+        int i = R.id.firstLineGroupLinearLayout;
+        setAutoSizeTextTypeWithDefaults linearLayout = (setAutoSizeTextTypeWithDefaults) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(viewGroup, R.id.firstLineGroupLinearLayout);
+        if (linearLayout != null) {
+            i = R.id.pickUpMessageTextView;
+            TextView textView = (TextView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(viewGroup, R.id.pickUpMessageTextView);
+            if (textView != null) {
+                i = R.id.stockGroup;
+                // The cast target must match the view class in the layout. A mismatch throws
+                // ClassCastException rather than the NullPointerException below.
+                getSelectedItemId linearLayoutCompat = (getSelectedItemId) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(viewGroup, R.id.stockGroup);
+                if (linearLayoutCompat != null) {
+                    i = R.id.stockMessageIconImageView;
+                    ImageView imageView = (ImageView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(viewGroup, R.id.stockMessageIconImageView);
+                    if (imageView != null) {
+                        i = R.id.stockMessageTextView;
+                        TextView textView2 = (TextView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(viewGroup, R.id.stockMessageTextView);
+                        if (textView2 != null) {
+                            i = R.id.stockPickupIconImageView;
+                            ImageView imageView2 = (ImageView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(viewGroup, R.id.stockPickupIconImageView);
+                            if (imageView2 != null) {
+                                // Argument order must match the constructor: layout group, pickup
+                                // text, stock group, message icon, message text, pickup icon.
+                                return new StockMessageBinding(viewGroup, linearLayout, textView, linearLayoutCompat, imageView, textView2, imageView2);
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Reached only when a lookup returns null. No binding is built, and the children found so
+        // far are dropped.
+        throw new NullPointerException("Missing required view with ID: ".concat(viewGroup.getResources().getResourceName(i)));
+    }
+}

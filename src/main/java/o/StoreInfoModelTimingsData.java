@@ -1,0 +1,80 @@
+package o;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageButton;
+import android.widget.TextView;
+
+import ca.belnera.R;
+import ca.belnera.view.SubDescriptionTitleView;
+
+/**
+ * Holds the views of one inflated layout. bind throws rather than return with any view missing.
+ */
+public final class StoreInfoModelTimingsData implements setViewCacheExtension {
+    public final ImageButton closeImageButton;
+    public final TextView featureDescriptionTextView;
+    public final SubDescriptionTitleView featurePlanView;
+    private getListAdapter leftSafeAreaGuideline;
+    public final ensureList rootView;
+    private getListAdapter rightSafeAreaGuideline;
+    private TextView silentAccessibilityTitleTextView;
+
+    private StoreInfoModelTimingsData(ensureList rootView, ImageButton closeImageButton, TextView featureDescriptionTextView, SubDescriptionTitleView featurePlanView, getListAdapter leftSafeAreaGuideline, getListAdapter rightSafeAreaGuideline, TextView silentAccessibilityTitleTextView) {
+        this.rootView = rootView;
+        this.closeImageButton = closeImageButton;
+        this.featureDescriptionTextView = featureDescriptionTextView;
+        this.featurePlanView = featurePlanView;
+        this.leftSafeAreaGuideline = leftSafeAreaGuideline;
+        this.rightSafeAreaGuideline = rightSafeAreaGuideline;
+        this.silentAccessibilityTitleTextView = silentAccessibilityTitleTextView;
+    }
+
+    @Override // o.setViewCacheExtension
+    public final View getRoot() {
+        return this.rootView;
+    }
+
+    /**
+     * Inflates without attaching to parent, so the caller adds getRoot to a hierarchy itself.
+     * Finding the child views is left to bind.
+     */
+    public static StoreInfoModelTimingsData inflate(LayoutInflater inflater, ViewGroup parent) {
+        return bind(inflater.inflate(2131558733, parent, false));
+    }
+
+    /**
+     * Also accepts a view inflated elsewhere, which must be the root of this layout. i records the
+     * id being looked up, so the exception names the first missing view. A root that is not
+     * ensureList fails with ClassCastException at the constructor call.
+     */
+    public static StoreInfoModelTimingsData bind(View view) {
+        int i = R.id.closeImageButton;
+        ImageButton imageButton = (ImageButton) setScrollingTouchSlop.findChildViewById(view, R.id.closeImageButton);
+        if (imageButton != null) {
+            i = R.id.featureDescriptionTextView;
+            TextView textView = (TextView) setScrollingTouchSlop.findChildViewById(view, R.id.featureDescriptionTextView);
+            if (textView != null) {
+                i = R.id.featurePlanView;
+                SubDescriptionTitleView subDescriptionTitleView = (SubDescriptionTitleView) setScrollingTouchSlop.findChildViewById(view, R.id.featurePlanView);
+                if (subDescriptionTitleView != null) {
+                    i = R.id.leftSafeAreaGuideline;
+                    getListAdapter getlistadapter = (getListAdapter) setScrollingTouchSlop.findChildViewById(view, R.id.leftSafeAreaGuideline);
+                    if (getlistadapter != null) {
+                        i = R.id.rightSafeAreaGuideline;
+                        getListAdapter getlistadapter2 = (getListAdapter) setScrollingTouchSlop.findChildViewById(view, R.id.rightSafeAreaGuideline);
+                        if (getlistadapter2 != null) {
+                            i = R.id.silentAccessibilityTitleTextView;
+                            TextView textView2 = (TextView) setScrollingTouchSlop.findChildViewById(view, R.id.silentAccessibilityTitleTextView);
+                            if (textView2 != null) {
+                                return new StoreInfoModelTimingsData((ensureList) view, imageButton, textView, subDescriptionTitleView, getlistadapter, getlistadapter2, textView2);
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+import java.util.List;
+
+/**
+ * Subclassing keeps List<String> readable at runtime through the generic superclass.
+ */
+public final class StringListCallback extends GenericTypeHolder<List<String>> {}

@@ -1,0 +1,10 @@
+package o;
+
+import java.util.List;
+
+/**
+ * Separate class for List<String>. The argument matches StringListTypeTokenA, but the class
+ * differs.
+ */
+public final class StringListTypeTokenB extends GenericTypeToken<List<String>> {
+}

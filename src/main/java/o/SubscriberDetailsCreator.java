@@ -1,0 +1,59 @@
+package o;
+
+import android.view.View;
+import android.widget.TextView;
+
+import ca.belnera.R;
+import ca.belnera.view.HeaderBarView;
+
+public final class SubscriberDetailsCreator implements LayoutBinding {
+    private final HeaderBarView root;
+    public final AccessibilityDescriptionView headerAccessibilityDescriptionView;
+    public final HeaderBarView headerBarView;
+    public final TextView subtitleTextView;
+    public final TextView titleTextView;
+    public final HeaderToolbar toolbar;
+
+    private SubscriberDetailsCreator(HeaderBarView headerBarView, AccessibilityDescriptionView headerAccessibilityDescription, HeaderBarView headerBarView2, TextView textView, TextView textView2, HeaderToolbar materialToolbar) {
+        this.root = headerBarView;
+        this.headerAccessibilityDescriptionView = headerAccessibilityDescription;
+        this.headerBarView = headerBarView2;
+        this.subtitleTextView = textView;
+        this.titleTextView = textView2;
+        this.toolbar = materialToolbar;
+    }
+
+    /**
+     * i2 follows the same rule as the other bindings and always names the lookup in progress, so
+     * the exception reports the first missing child. The root is cast to HeaderBarView only after
+     * the accessibility view is found, so its type is not checked when that lookup fails.
+     */
+    public static SubscriberDetailsCreator bind(View view) {
+        int i2 = R.id.headerAccessibilityDescriptionView;
+        AccessibilityDescriptionView headerAccessibilityDescription = (AccessibilityDescriptionView) ViewLookup.findChildViewById(view, R.id.headerAccessibilityDescriptionView);
+        if (headerAccessibilityDescription != null) {
+            HeaderBarView headerBarView = (HeaderBarView) view;
+            i2 = R.id.subtitleTextView;
+            TextView textView = (TextView) ViewLookup.findChildViewById(view, R.id.subtitleTextView);
+            if (textView != null) {
+                i2 = R.id.titleTextView;
+                TextView textView2 = (TextView) ViewLookup.findChildViewById(view, R.id.titleTextView);
+                if (textView2 != null) {
+                    i2 = R.id.toolbar;
+                    HeaderToolbar toolbar = (HeaderToolbar) ViewLookup.findChildViewById(view, R.id.toolbar);
+                    if (toolbar != null) {
+                        // The root is passed twice, so root and the public headerBarView field
+                        // always refer to the same view.
+                        return new SubscriberDetailsCreator(headerBarView, headerAccessibilityDescription, headerBarView, textView, textView2, toolbar);
+                    }
+                }
+            }
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i2)));
+    }
+
+    @Override
+    public final View getRoot() {
+        return root;
+    }
+}

@@ -1,0 +1,19 @@
+package o;
+
+public final class SubtitleTextConverter extends BaseDescriptionConverter<Integer>
+{
+    public SubtitleTextConverter(final int n) {
+        super(n);
+    }
+    
+    @Override
+    public final EntryFragment convertDescription(final CreditCardValidationDescription creditCardValidationDescription) {
+        NullChecks.checkParameterNotNull(creditCardValidationDescription, "");
+        final BracketedList bracketedList = creditCardValidationDescription.getState().getBracketedList();
+        // Throws when the validation state carries no bracketed list.
+        NullChecks.checkExpressionNotNull(bracketedList, "");
+        // Relies on the bracketed list also being an EntryFragment; any other type fails this
+        // cast.
+        return (EntryFragment)bracketedList;
+    }
+}

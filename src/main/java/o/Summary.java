@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Adds no members; it only marks a subtype of BrazeBroadcastReceiver.
+ */
+public abstract interface Summary extends BrazeBroadcastReceiver {
+}

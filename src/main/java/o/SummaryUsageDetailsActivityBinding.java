@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Adds no members beyond Loadable.
+ */
+public interface SummaryUsageDetailsActivityBinding extends Loadable {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * View side of the summary usage details screen contract.
+ */
+public interface SummaryUsageDetailsContractView extends BaseContract.View {
+}

@@ -1,0 +1,10 @@
+package o;
+
+public abstract class TaskBase {
+    /**
+     * Returns a TaskBase so that further steps can be chained.
+     */
+    public abstract TaskBase continueWith(TaskListener listener);
+
+    public abstract boolean isSuccessful();
+}

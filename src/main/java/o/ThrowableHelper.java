@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Has no members; final, so it cannot be subclassed.
+ */
+public final class ThrowableHelper {
+}

@@ -1,0 +1,64 @@
+package o;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+/**
+ * Binding for one inflated layout. Instances come only from inflate(), which guarantees every
+ * field is non-null.
+ */
+public final class TileContentDataCreator implements RootViewBinding {
+    public final View categoryDividerView;
+    public final ContentLayout root;
+    public final TextView subCategoryNameTextView;
+    private GuidelineView leftSafeAreaGuideline;
+    private GuidelineView rightSafeAreaGuideline;
+
+    /**
+     * The layout is inflated without attaching it to viewGroup, so the caller must add getRoot()
+     * itself. viewGroup only supplies layout parameters. The layout's root must be a
+     * ContentLayout, or the cast on return throws ClassCastException.
+     */
+    public static TileContentDataCreator inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        View inflate = layoutInflater.inflate(2131558940, viewGroup, false);
+        // i always holds the ID of the last lookup tried. When a lookup returns null, the
+        // exception below names exactly that view.
+        int i = ca.belnera.R.id.categoryDividerView;
+        View dividerView = ViewFinder.findChildViewById(inflate, i);
+        if (dividerView != null) {
+            i = ca.belnera.R.id.leftSafeAreaGuideline;
+            GuidelineView guidelineView = (GuidelineView) ViewFinder.findChildViewById(inflate, i);
+            if (guidelineView != null) {
+                i = ca.belnera.R.id.rightSafeAreaGuideline;
+                GuidelineView guidelineView2 = (GuidelineView) ViewFinder.findChildViewById(inflate, i);
+                if (guidelineView2 != null) {
+                    i = ca.belnera.R.id.subCategoryNameTextView;
+                    TextView textView = (TextView) ViewFinder.findChildViewById(inflate, i);
+                    if (textView != null) {
+                        return new TileContentDataCreator((ContentLayout) inflate, dividerView, guidelineView, guidelineView2, textView);
+                    }
+                }
+            }
+        }
+        // This is reached only when a required child is absent. It fails fast rather than
+        // returning a partly bound object.
+        StringBuilder sb = new StringBuilder("Missing required view with ID: ");
+        sb.append(inflate.getResources().getResourceName(i));
+        throw new NullPointerException(sb.toString());
+    }
+
+    @Override
+    public final View getRoot() {
+        return this.root;
+    }
+
+    private TileContentDataCreator(ContentLayout contentLayout, View view, GuidelineView guidelineView, GuidelineView guidelineView2, TextView textView) {
+        this.root = contentLayout;
+        this.categoryDividerView = view;
+        this.leftSafeAreaGuideline = guidelineView;
+        this.rightSafeAreaGuideline = guidelineView2;
+        this.subCategoryNameTextView = textView;
+    }
+}

@@ -1,0 +1,41 @@
+package o;
+
+import android.view.View;
+
+import co.lorbemex.android.app.call.incall.InCallFragment;
+
+/**
+ * Gives the in-call duration timer a spoken description when it holds accessibility focus.
+ */
+public final class TimerAccessibilityDelegate extends BaseAccessibilityDelegate {
+    public final InCallFragment fragment;
+
+    public TimerAccessibilityDelegate(InCallFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override // o.BaseAccessibilityDelegate
+    public final void onInitializeAccessibilityNodeInfo(View host, AccessibilityNodeInfoWrapper info) {
+        NullChecks.checkParameter(host, "");
+
+        NullChecks.checkParameter(info, "");
+
+        super.onInitializeAccessibilityNodeInfo(host, info);
+        // While focus stays on the timer, later node-info calls keep the flag set and add no
+        // description.
+        if (host.isAccessibilityFocused()) {
+            InCallFragment inCallFragment = this.fragment;
+            // The call duration is announced once per focus.
+            if (inCallFragment.I) {
+                return;
+            }
+            String string = inCallFragment.getString(R.string.ujet_call_duration_timer_annoucement);
+            NullChecks.checkValue(string, "");
+            info.setContentDescription(string);
+            this.fragment.I = true;
+        } else {
+            // Leaving focus clears the flag, so the next focus gets the announcement again.
+            this.fragment.I = false;
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package o;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import ca.belnera.R;
+
+public final class ToolbarMergeBinding implements setViewCacheExtension {
+    private final View rootView;
+    public final setSupportImageTintMode toolbar;
+
+    private ToolbarMergeBinding(View view, setSupportImageTintMode toolbar) {
+        this.rootView = view;
+        this.toolbar = toolbar;
+    }
+
+    @Override // o.setViewCacheExtension
+    public final View AALBottomSheetKtAALBottomSheetContent112() {
+        return this.rootView;
+    }
+
+    /**
+     * The layout is inflated straight into viewGroup and attached to it, so the parent is required
+     * and becomes this binding's root view.
+     */
+    public static ToolbarMergeBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        if (viewGroup != null) {
+            layoutInflater.inflate(2131559375, viewGroup);
+            // The search covers the whole parent, not only the newly added views.
+            setSupportImageTintMode toolbar = (setSupportImageTintMode) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(viewGroup, R.id.toolbar);
+            if (toolbar != null) {
+                return new ToolbarMergeBinding(viewGroup, toolbar);
+            }
+            throw new NullPointerException("Missing required view with ID: ".concat(viewGroup.getResources().getResourceName(R.id.toolbar)));
+        }
+        // A null parent fails here, before any inflation.
+        throw new NullPointerException("parent");
+    }
+}

@@ -1,0 +1,59 @@
+package o;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+public final class Totals implements LayoutBinding {
+    public final TextView labelUsageTextView;
+    private GuideView middleGuideLine;
+    public final TextView percentUsageTextView;
+    /**
+     * rootLayout and rootLayoutRef always hold the same root view.
+     */
+    public final RootLayout rootLayout;
+    private RootLayout rootLayoutRef;
+    public final ImageView statusUsageImageView;
+
+    private Totals(RootLayout rootLayout, RootLayout rootLayoutRef, TextView textView, GuideView guideline, TextView textView2, ImageView imageView) {
+        this.rootLayout = rootLayout;
+        this.rootLayoutRef = rootLayoutRef;
+        this.labelUsageTextView = textView;
+        this.middleGuideLine = guideline;
+        this.percentUsageTextView = textView2;
+        this.statusUsageImageView = imageView;
+    }
+
+    @Override
+    public final View getRoot() {
+        return this.rootLayout;
+    }
+
+    public static Totals inflate(LayoutInflater layoutInflater) {
+        // With no parent, layout params declared on the XML root are not applied.
+        View inflate = layoutInflater.inflate(2131558954, null, false);
+        RootLayout root = (RootLayout) inflate;
+        // i tracks the ID being looked up, so the exception names the first missing view.
+        int i = ca.belnera.R.id.labelUsageTextView;
+        TextView textView = (TextView) ViewFinder.findView(inflate, ca.belnera.R.id.labelUsageTextView);
+        // Each required view must exist; any null falls through to the throw below.
+        if (textView != null) {
+            i = ca.belnera.R.id.middleGuideLine;
+            GuideView guideline = (GuideView) ViewFinder.findView(inflate, ca.belnera.R.id.middleGuideLine);
+            if (guideline != null) {
+                i = ca.belnera.R.id.percentUsageTextView;
+                TextView textView2 = (TextView) ViewFinder.findView(inflate, ca.belnera.R.id.percentUsageTextView);
+                if (textView2 != null) {
+                    i = ca.belnera.R.id.statusUsageImageView;
+                    ImageView imageView = (ImageView) ViewFinder.findView(inflate, ca.belnera.R.id.statusUsageImageView);
+                    if (imageView != null) {
+                        return new Totals(root, root, textView, guideline, textView2, imageView);
+                    }
+                }
+            }
+        }
+        // Reached only when a lookup fails; the resource name makes the missing view identifiable.
+        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+    }
+}

@@ -1,0 +1,11 @@
+package o;
+
+import java.util.List;
+
+import ca.evtara.nmf.feature.aal.data.Totals;
+
+/**
+ * Subclass fixes the type argument List<Totals> so it can be recovered at runtime.
+ */
+public final class TotalsListTypeToken extends GenericTypeToken<List<Totals>> {
+}

@@ -1,0 +1,64 @@
+package o;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+/**
+ * Binds the views of a layout that is merged into the caller's parent, so the parent itself serves
+ * as the root.
+ */
+public final class TwoLineViewHolder implements RootViewProvider {
+
+    private final View root;
+
+    public final PaddingGroup paddingGroup;
+    public final ImageView startImage;
+    public final TextView subtitle;
+    public final TextView title;
+
+    private TwoLineViewHolder(View root, PaddingGroup paddingGroup, ImageView startImage,
+            TextView subtitle, TextView title) {
+        this.root = root;
+        this.paddingGroup = paddingGroup;
+        this.startImage = startImage;
+        this.subtitle = subtitle;
+        this.title = title;
+    }
+
+    @Override
+    public final View getRoot() {
+        return root;
+    }
+
+    // The layout is inflated straight into the parent, so the child views are looked up there.
+    public static TwoLineViewHolder inflate(LayoutInflater inflater, ViewGroup parent) {
+        // parent must not be null, since the layout's views are attached to it and then searched
+        // there.
+        inflater.inflate(2131559504, parent);
+        // i always holds the ID being looked up, so the exception below names the first view that
+        // is missing.
+        int i = ca.belnera.R.id.twoLinePaddingGroup;
+        PaddingGroup paddingGroup = (PaddingGroup) ViewFinder.findChildViewById(parent, ca.belnera.R.id.twoLinePaddingGroup);
+        if (paddingGroup != null) {
+            i = ca.belnera.R.id.twoLineStartImageView;
+            ImageView imageView = (ImageView) ViewFinder.findChildViewById(parent, ca.belnera.R.id.twoLineStartImageView);
+            if (imageView != null) {
+                i = ca.belnera.R.id.twoLineSubtitleTextView;
+                TextView textView = (TextView) ViewFinder.findChildViewById(parent, ca.belnera.R.id.twoLineSubtitleTextView);
+                if (textView != null) {
+                    i = ca.belnera.R.id.twoLineTitleTextView;
+                    TextView textView2 = (TextView) ViewFinder.findChildViewById(parent, ca.belnera.R.id.twoLineTitleTextView);
+                    if (textView2 != null) {
+                        // The parent, not a view from the layout, becomes the root that getRoot
+                        // returns.
+                        return new TwoLineViewHolder(parent, paddingGroup, imageView, textView, textView2);
+                    }
+                }
+            }
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(parent.getResources().getResourceName(i)));
+    }
+}

@@ -1,0 +1,5 @@
+package o;
+
+import java.lang.reflect.Type;
+
+interface TypeMarker extends Type {}

@@ -1,0 +1,34 @@
+package o;
+
+import android.text.Editable;
+import android.text.Spannable;
+import android.text.Spanned;
+
+@ClassMetadata(extraInt = 48, data1 = "\0,\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\b\n\0\n\u0002\u0010\u000e\n\0\n\u0002\u0010\u000b\n\u0002\b\u0003\u0018\u00002\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0002J(\u0010\u0003\u001a\u00020\u00042\u0006\u0010\u0005\u001a\u00020\u00062\u0006\u0010\u0007\u001a\u00020\b2\u0006\u0010\t\u001a\u00020\n2\u0006\u0010\u000b\u001a\u00020\fH\u0016J\u0018\u0010\r\u001a\u00020\u00042\u0006\u0010\u0005\u001a\u00020\u00062\u0006\u0010\u000e\u001a\u00020\bH\u0016\u00a8\u0006\u000f", metadataVersion = {1, 8, 0}, data2 = {"Lcx/ujet/android/markdown/tags/ul/Ul;", "Lcx/ujet/android/markdown/tags/ListTag;", "()V", "closeItem", "", "text", "Landroid/text/Editable;", "currentIndentation", "", "leadingTextContent", "", "isTextCentered", "", "openItem", "index", "markdown_release"})
+public final class Ul extends ListTag {
+    @Override // o.ListTag
+    public final void openItem(Editable text, int index) {
+        NullChecks.checkNotNullParameter(text, "");
+        appendNewLine(text);
+        Spannable spannable = (Spannable)text;
+        ListMark span = new UnorderedListMark();
+        NullChecks.checkNotNullParameter(spannable, "");
+        NullChecks.checkNotNullParameter((Object)span, "");
+        index = spannable.length();
+        spannable.setSpan((Object)span, index, index, 17);
+    }
+
+    @Override // o.ListTag
+    public final void closeItem(Editable text, int currentIndentation, String leadingTextContent, boolean isTextCentered) {
+        NullChecks.checkNotNullParameter(text, "");
+        NullChecks.checkNotNullParameter(leadingTextContent, "");
+        appendNewLine(text);
+        Spanned spanned = (Spanned)text;
+        Object[] objectArray = spanned.getSpans(0, spanned.length(), UnorderedListMark.class);
+        NullChecks.checkNotNullExpressionValue(objectArray, "");
+        UnorderedListMark mark = (UnorderedListMark)((ListMark)ArrayOps.lastOrNull(objectArray));
+        if (mark != null) {
+            setSpanFromMark((Spannable)text, (ListMark)mark, (Object)new TextLeadingMarginSpan(currentIndentation, leadingTextContent, isTextCentered));
+        }
+    }
+}

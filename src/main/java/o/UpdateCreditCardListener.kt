@@ -1,0 +1,25 @@
+package o
+
+import com.android.volley.VolleyError
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.resume
+import kotlin.coroutines.resumeWithException
+
+/**
+ * Resumes the suspended update with the raw response body, or throws the VolleyError into the
+ * caller.
+ */
+class UpdateCreditCardListener(private val continuation: Continuation<String>) :
+    APIResponseListener {
+    override fun onFailure(volleyError: VolleyError) {
+        continuation.resumeWithException(volleyError)
+    }
+
+    override fun onSuccess(response: String) {
+        continuation.resume(response)
+    }
+
+    override fun onProgress(message: String) {}
+
+    override fun onFinished() {}
+}

@@ -1,0 +1,71 @@
+package o;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+public final class UsageOverviewBinding implements ViewBinding {
+	public final MessageBox infoMessageBox;
+
+	private RootLayout rootView;
+
+	public final RootLayout root;
+
+	private ScrollContainer scrollView;
+
+	public final MaintenanceBanner maintenanceBanner;
+
+	public final LinearLayout overviewLayout;
+
+	public final LinearLayout shimmerLayout;
+
+	private UsageOverviewBinding(RootLayout rootView, MessageBox infoMessageBox, RootLayout root, ScrollContainer scrollView, MaintenanceBanner maintenanceBanner, LinearLayout overviewLayout, LinearLayout shimmerLayout) {
+		this.root = rootView;
+		this.infoMessageBox = infoMessageBox;
+		this.rootView = root;
+		this.scrollView = scrollView;
+		this.maintenanceBanner = maintenanceBanner;
+		this.overviewLayout = overviewLayout;
+		this.shimmerLayout = shimmerLayout;
+	}
+
+	/**
+	 * Each lookup stores its id in id before searching. The exception therefore names the first
+	 * required view that is missing.
+	 */
+	public static UsageOverviewBinding bind(View rootView) {
+		int id = ca.belnera.R.id.infoMessageboxView;
+		MessageBox infoMessageBox = (MessageBox) ViewFinder.find(rootView, ca.belnera.R.id.infoMessageboxView);
+		if (infoMessageBox != null) {
+			// The root view must be a RootLayout; any other type throws ClassCastException.
+			RootLayout root = (RootLayout) rootView;
+			id = ca.belnera.R.id.scrollView;
+			ScrollContainer scrollView = (ScrollContainer) ViewFinder.find(rootView, ca.belnera.R.id.scrollView);
+			if (scrollView != null) {
+				id = ca.belnera.R.id.usageMaintenanceBannerView;
+				MaintenanceBanner maintenanceBanner = (MaintenanceBanner) ViewFinder.find(rootView, ca.belnera.R.id.usageMaintenanceBannerView);
+				if (maintenanceBanner != null) {
+					id = ca.belnera.R.id.usageOverviewLinearLayout;
+					LinearLayout overviewLayout = (LinearLayout) ViewFinder.find(rootView, ca.belnera.R.id.usageOverviewLinearLayout);
+					if (overviewLayout != null) {
+						id = ca.belnera.R.id.usageOverviewShimmerLinearLayout;
+						LinearLayout shimmerLayout = (LinearLayout) ViewFinder.find(rootView, ca.belnera.R.id.usageOverviewShimmerLinearLayout);
+						if (shimmerLayout != null) {
+							// The same root object is passed for both root parameters.
+							return new UsageOverviewBinding(root, infoMessageBox, root, scrollView, maintenanceBanner, overviewLayout, shimmerLayout);
+						}
+					}
+				}
+			}
+		}
+
+		// Reached whenever any lookup returns null. All five child views are required, so none of
+		// the binding fields is ever null.
+		String missingId = rootView.getResources().getResourceName(id);
+		throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+	}
+
+	@Override
+	public final View getRoot() {
+		return root;
+	}
+}

@@ -1,0 +1,170 @@
+package o;
+
+import android.content.Context;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+
+import ca.belnera.mobilityoverview.model.servicepass.ServicePassList;
+import ca.belnera.mobilityoverview.model.servicepass.ServicePassResponse;
+import ca.belnera.usage.dashboard.details.UsageDashboardDetailsFragment;
+import ca.belnera.usage.model.presentation.UsagePresentationForCategory;
+
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+@SplashFragmentautoTopUpBannerService2(AALBottomSheetKtAALBottomSheet1 = 48, AALBottomSheetKtAALBottomSheet11 = "", AALBottomSheetKtAALBottomSheet2 = {1, 9, 0}, AALBottomSheetKtAALBottomSheetsheetState1 = {"Lca/belnera/usage/dashboard/UsagePagerAdapter;", "Landroidx/fragment/app/FragmentPagerAdapter;", "context", "Landroid/content/Context;", "fragmentManager", "Landroidx/fragment/app/FragmentManager;", "mapOfUsagePresentationForCategory", "Ljava/util/HashMap;", "", "Lca/belnera/usage/model/presentation/UsagePresentationForCategory;", "Lkotlin/collections/HashMap;", "callback", "Lca/belnera/usage/dashboard/UsageMainContract$AdapterCallback;", "(Landroid/content/Context;Landroidx/fragment/app/FragmentManager;Ljava/util/HashMap;Lca/belnera/usage/dashboard/UsageMainContract$AdapterCallback;)V", "mCurrentFragment", "Lca/belnera/usage/dashboard/details/UsageDashboardDetailsFragment;", "orderedCategoriesList", "", "servicePassCategories", "Ljava/util/HashSet;", "Lkotlin/collections/HashSet;", "servicePassResponse", "Lca/belnera/mobilityoverview/model/servicepass/ServicePassResponse;", "tabSelectedListener", "Lcom/google/android/material/tabs/TabLayout$OnTabSelectedListener;", "getTabSelectedListener", "()Lcom/google/android/material/tabs/TabLayout$OnTabSelectedListener;", "usagePresentationForCategories", "usageUtility", "Lca/belnera/usage/UsageUtility;", "usageViewPager", "Landroidx/viewpager/widget/ViewPager;", "destroyItem", "", "container", "Landroid/view/ViewGroup;", "position", "", "object", "", "getCategoryString", "getCount", "getItem", "Landroidx/fragment/app/Fragment;", "getPageTitle", "", "sendServiceMessage", "setCategories", "setPager", "setPrimaryItem", "updateIMB", "app_productionRelease"})
+public final class UsagePagerAdapter extends o.getOnExpandButtonClickListener {
+    public bindViewHolder usageViewPager;
+    private final UsageUtility usageUtility;
+    private HashMap<String, UsagePresentationForCategory> usagePresentationForCategories;
+    private List<String> orderedCategoriesList;
+    private UsageDashboardDetailsFragment currentFragment;
+    private ServicePassResponse servicePassResponse;
+    private final HashSet<String> servicePassCategories;
+    private UsageDashboardDetailsFragment lastInstantiatedFragment;
+    private final UsageMainContract.AdapterCallback callback;
+    public final validateAmountSelection.AALBottomSheetKtAALBottomSheetbottomSheetState21 tabSelectedListener = new validateAmountSelection.AALBottomSheetKtAALBottomSheetbottomSheetState21() {
+        @Override
+        public final void AALBottomSheetKtAALBottomSheet2(validateAmountSelection.BottomSheetScreenKtAALBottomSheetContent131 tab) {
+            UsagePagerAdapter.this.updateIMB();
+        }
+
+        @Override
+        public final void AALBottomSheetKtAALBottomSheet1(validateAmountSelection.BottomSheetScreenKtAALBottomSheetContent131 tab) {
+        }
+
+        @Override
+        public final void AALBottomSheetKtAALBottomSheet11(validateAmountSelection.BottomSheetScreenKtAALBottomSheetContent131 tab) {
+        }
+    };
+
+    public UsagePagerAdapter(Context context, PreferenceFragmentCompatDividerDecoration fragmentManager, HashMap<String, UsagePresentationForCategory> mapOfUsagePresentationForCategory, UsageMainContract.AdapterCallback callback) {
+        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(fragmentManager, "");
+        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(mapOfUsagePresentationForCategory, "");
+        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(callback, "");
+        super(fragmentManager);
+        this.usagePresentationForCategories = mapOfUsagePresentationForCategory;
+        this.callback = callback;
+        this.orderedCategoriesList = checkIsKeepMeLogin.AALBottomSheetKtAALBottomSheetbottomSheetState21();
+        this.usageUtility = new UsageUtility(context);
+        this.servicePassCategories = new HashSet<>();
+        Set<String> keySet = this.usagePresentationForCategories.keySet();
+        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheet1(keySet, "");
+        this.orderedCategoriesList = UsageUtility.orderCategories((Collection) keySet);
+    }
+
+    @Override
+    public final Fragment AALBottomSheetKtAALBottomSheetbottomSheetState21(int position) {
+        String str = this.orderedCategoriesList.get(position);
+        UsagePresentationForCategory usagePresentationForCategory = this.usagePresentationForCategories.get(str);
+        if (usagePresentationForCategory == null) {
+            UsagePresentationForCategory usagePresentationForCategory2 = new UsagePresentationForCategory(str);
+            usagePresentationForCategory2.setUsageType(UsagePresentationForCategory.TYPE.NO_USAGE);
+            usagePresentationForCategory = usagePresentationForCategory2;
+        }
+        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(usagePresentationForCategory, "");
+        UsageDashboardDetailsFragment usageDashboardDetailsFragment = new UsageDashboardDetailsFragment();
+        UsageDashboardDetailsFragment.applyCategory(usageDashboardDetailsFragment, usagePresentationForCategory);
+        usageDashboardDetailsFragment.position = position;
+        this.lastInstantiatedFragment = usageDashboardDetailsFragment;
+        return (Fragment) usageDashboardDetailsFragment;
+    }
+
+    @Override
+    public final void azo_(ViewGroup container, int position, Object object) {
+        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(container, "");
+        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(object, "");
+        super.azo_(container, position, object);
+    }
+
+    @Override
+    public final int AALBottomSheetKtAALBottomSheetsheetState1() {
+        return this.orderedCategoriesList.size();
+    }
+
+    @Override
+    public final CharSequence AALBottomSheetKtAALBottomSheetsheetState1(int position) {
+        UsageUtility usageUtility = this.usageUtility;
+        String str = this.orderedCategoriesList.get(position);
+        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(str, "");
+        int titleRes = str.equals("Data") ? 2132020799 : str.equals("Voice") ? 2132020802 : str.equals("Text") ? 2132020801 : str.equals("LongDistance") ? 2132020800 : 2132020799;
+        Context context = usageUtility.context;
+        return String.valueOf(context != null ? context.getString(titleRes) : null);
+    }
+
+    @Override
+    public final void azp_(ViewGroup container, int position, Object object) {
+        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(container, "");
+        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(object, "");
+        this.currentFragment = (UsageDashboardDetailsFragment) object;
+        updateIMB();
+        super.azp_(container, position, object);
+    }
+
+    public final void setCategories(ServicePassResponse response, HashSet<String> categories) {
+        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(response, "");
+        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(categories, "");
+        this.servicePassCategories.clear();
+        this.servicePassCategories.addAll((Collection) categories);
+        this.servicePassResponse = response;
+        updateIMB();
+    }
+
+    // Hands the service passes to the visible page's presenter, at most once per fragment.
+    public final void updateIMB() {
+        UsageDashboardDetailsFragment visibleFragment = this.currentFragment;
+        if (visibleFragment != null && visibleFragment.serviceMessageSent) {
+            return;
+        }
+        ServicePassResponse servicePassResponse2 = this.servicePassResponse;
+        if (servicePassResponse2 != null) {
+            ServicePassList data = servicePassResponse2.getData();
+            Collection collection = (Collection) (data != null ? data.getServicePasses() : null);
+            if (!(collection == null || collection.isEmpty())) {
+                UsageDashboardDetailsFragment usageDashboardDetailsFragment = this.currentFragment;
+                if (usageDashboardDetailsFragment != null) {
+                    String category = getCategoryString(usageDashboardDetailsFragment.position);
+                    if (category != null) {
+                        UsageDashboardDetailsFragment usageDashboardDetailsFragment2 = this.currentFragment;
+                        if (usageDashboardDetailsFragment2 != null) {
+                            ServicePassResponse servicePassResponse3 = servicePassResponse2;
+                            HashSet<String> hashSet = this.servicePassCategories;
+                            verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(servicePassResponse3, "");
+                            verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(hashSet, "");
+                            if (category != null) {
+                                UsageDashboardDetailsFragment usageDashboardDetailsFragment3 = usageDashboardDetailsFragment2;
+                                if (!usageDashboardDetailsFragment3.serviceMessageSent) {
+                                    usageDashboardDetailsFragment3.serviceMessageSent = true;
+                                    UsageDetailsContract.Presenter presenter = usageDashboardDetailsFragment3.presenter;
+                                    if (presenter != null) {
+                                        presenter.sendServiceMessage(servicePassResponse3, hashSet, category);
+                                    }
+                                }
+                                return;
+                            }
+                        }
+                        return;
+                    }
+                }
+            }
+        }
+    }
+
+    private static String getCategoryString(int position) {
+        return position != 0 ? position != 1 ? position != 2 ? position != 3 ? null : "SMS" : "" : "VOICE" : "DATA";
+    }
+
+    public static final void onPageSettled(UsagePagerAdapter adapter, int position) {
+        UsageMainContract.AdapterCallback callback = adapter.callback;
+        callback.onPageChanged(position);
+        String category = getCategoryString(position);
+        if (category == null) {
+            category = "";
+        }
+        callback.onCategoryChanged(category);
+    }
+}

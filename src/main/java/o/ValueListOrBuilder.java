@@ -1,0 +1,17 @@
+package o;
+
+import androidx.datastore.preferences.protobuf.ByteString;
+import java.util.List;
+
+/**
+ * Accessors for a value list message and its builder.
+ */
+public interface ValueListOrBuilder extends MessageOrBuilder {
+    List<?> getElements();
+
+    ValueListOrBuilder getDefaultInstance();
+
+    Object getValuesList(int index);
+
+    void setValueBytes(ByteString bytes);
+}

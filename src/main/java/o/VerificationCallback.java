@@ -1,0 +1,29 @@
+package o;
+
+public final class VerificationCallback
+implements ApiCallback<VerificationResult> {
+    @Override
+    public final void onResponse(ApiRequest apiRequest, ApiResponse<VerificationResult> apiResponse) {
+        Intrinsics.checkNotNullParameter(apiRequest, "");
+        Intrinsics.checkNotNullParameter(apiResponse, "");
+        int code = apiResponse.code;
+        // Only 200 counts as success, and that case is only logged.
+        if (code == 200) {
+            Logger.info("Verified", new Object[0]);
+            return;
+        }
+        // Any other code is logged and counted as a failed verification.
+        Logger.warn("Verify failed with code : %d", code);
+        Analytics analytics = Analytics.instance;
+        Analytics.trackEvent("verification", "failed");
+    }
+
+    @Override
+    public final void onFailure(ApiRequest apiRequest, Throwable throwable) {
+        Intrinsics.checkNotNullParameter(apiRequest, "");
+        Intrinsics.checkNotNullParameter(throwable, "");
+        Logger.error(throwable, "Verify failed");
+        Analytics analytics = Analytics.instance;
+        Analytics.trackEvent("verification", "failed");
+    }
+}

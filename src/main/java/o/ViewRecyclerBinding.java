@@ -1,0 +1,52 @@
+package o;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+import ca.belnera.R;
+
+public final class ViewRecyclerBinding implements setViewCacheExtension {
+    public final RecyclerView mRecyclerView;
+    private final ensureList rootView;
+    public final getRecycleChildrenOnDetach swipeRefresh;
+
+    private ViewRecyclerBinding(
+            ensureList viewGroup,
+            RecyclerView mRecyclerView,
+            getRecycleChildrenOnDetach swipeRefresh) {
+        this.rootView = viewGroup;
+        this.mRecyclerView = mRecyclerView;
+        this.swipeRefresh = swipeRefresh;
+    }
+
+    /**
+     * viewGroup must not be null, since addView is called on it. It also supplies the layout
+     * parameters.
+     */
+    public static ViewRecyclerBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        // layout resource of the recycler view; the inflated view is attached to the parent right away
+        View view = layoutInflater.inflate(2131559512, viewGroup, false);
+        // On return the root is already a child of viewGroup, so callers must not add it again.
+        // Android throws IllegalStateException for a view that already has a parent.
+        viewGroup.addView(view);
+        int i = R.id.mRecyclerView;
+        RecyclerView recyclerView = (RecyclerView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(view, R.id.mRecyclerView);
+        if (recyclerView != null) {
+            i = R.id.swipeRefresh;
+            getRecycleChildrenOnDetach swipeRefreshLayout = (getRecycleChildrenOnDetach) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(view, R.id.swipeRefresh);
+            if (swipeRefreshLayout != null) {
+                // Only the recycler and the refresh layout are required. A missing one throws
+                // below.
+                return new ViewRecyclerBinding((ensureList) view, recyclerView, swipeRefreshLayout);
+            }
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+    }
+
+    @Override
+    public final View AALBottomSheetKtAALBottomSheetContent112() {
+        return this.rootView;
+    }
+}

@@ -1,0 +1,91 @@
+package o;
+
+@Metadata(xi = 48, d1 = "\0\u001c\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0010\u0007\n\u0002\b3\b\u00c7\u0002\u0018\u00002\u00020\u0001B\u0007\b\u0002\u00a2\u0006\u0002\u0010\u0002R\u0011\u0010\u0003\u001a\u00020\u0004\u00a2\u0006\b\n\0\u001a\u0004\b\u0005\u0010\u0006R\u0014\u0010\u0007\u001a\u00020\bX\u0096\u0004\u00a2\u0006\b\n\0\u001a\u0004\b\t\u0010\nR\u0014\u0010\u000b\u001a\u00020\bX\u0096\u0004\u00a2\u0006\b\n\0\u001a\u0004\b\f\u0010\nR\u0014\u0010\r\u001a\u00020\bX\u0096\u0004\u00a2\u0006\b\n\0\u001a\u0004\b\u000e\u0010\nR\u0014\u0010\u000f\u001a\u00020\bX\u0096\u0004\u00a2\u0006\b\n\0\u001a\u0004\b\u0010\u0010\nR\u0014\u0010\u0011\u001a\u00020\bX\u0096\u0004\u00a2\u0006\b\n\0\u001a\u0004\b\u0012\u0010\nR\u0014\u0010\u0013\u001a\u00020\bX\u0096\u0004\u00a2\u0006\b\n\0\u001a\u0004\b\u0014\u0010\nR\u0014\u0010\u0015\u001a\u00020\bX\u0096\u0004\u00a2\u0006\b\n\0\u001a\u0004\b\u0016\u0010\nR\u0014\u0010\u0017\u001a\u00020\bX\u0096\u0004\u00a2\u0006\b\n\0\u001a\u0004\b\u0018\u0010\nR\u0014\u0010\u0019\u001a\u00020\bX\u0096\u0004\u00a2\u0006\b\n\0\u001a\u0004\b\u001a\u0010\nR\u0014\u0010\u001b\u001a\u00020\bX\u0096\u0004\u00a2\u0006\b\n\0\u001a\u0004\b\u001c\u0010\nR\u0014\u0010\u001d\u001a\u00020\bX\u0096\u0004\u00a2\u0006\b\n\0\u001a\u0004\b\u001e\u0010\nR\u0014\u0010\u001f\u001a\u00020\bX\u0096D\u00a2\u0006\b\n\0\u001a\u0004\b \u0010\nR\u0014\u0010!\u001a\u00020\bX\u0096D\u00a2\u0006\b\n\0\u001a\u0004\b\"\u0010\nR\u0014\u0010#\u001a\u00020\bX\u0096D\u00a2\u0006\b\n\0\u001a\u0004\b$\u0010\nR\u0014\u0010%\u001a\u00020\bX\u0096D\u00a2\u0006\b\n\0\u001a\u0004\b&\u0010\nR\u0014\u0010'\u001a\u00020\bX\u0096D\u00a2\u0006\b\n\0\u001a\u0004\b(\u0010\nR\u0014\u0010)\u001a\u00020\bX\u0096D\u00a2\u0006\b\n\0\u001a\u0004\b*\u0010\nR\u0014\u0010+\u001a\u00020\bX\u0096\u0004\u00a2\u0006\b\n\0\u001a\u0004\b,\u0010\nR\u0014\u0010-\u001a\u00020\bX\u0096\u0004\u00a2\u0006\b\n\0\u001a\u0004\b.\u0010\nR\u0014\u0010/\u001a\u00020\bX\u0096\u0004\u00a2\u0006\b\n\0\u001a\u0004\b0\u0010\nR\u0014\u00101\u001a\u00020\bX\u0096\u0004\u00a2\u0006\b\n\0\u001a\u0004\b2\u0010\nR\u0014\u00103\u001a\u00020\bX\u0096\u0004\u00a2\u0006\b\n\0\u001a\u0004\b4\u0010\nR\u0014\u00105\u001a\u00020\bX\u0096\u0004\u00a2\u0006\b\n\0\u001a\u0004\b6\u0010\nR\u0014\u00107\u001a\u00020\bX\u0096\u0004\u00a2\u0006\b\n\0\u001a\u0004\b8\u0010\nR\u0014\u00109\u001a\u00020\bX\u0096\u0004\u00a2\u0006\b\n\0\u001a\u0004\b:\u0010\n\u00a8\u0006;", d2 = {"Lca/evtara/nmf/bluesky/tokens/virginlegacy/VirginLegacyTabletDarkOpacityTokens;",
+        "Lca/evtara/nmf/bluesky/tokens/foundations/opacity/OpacityTokens;", "()V",
+        "GlobalVirginLegacyTabletDarkOpacityTokensPalette",
+        "Lca/evtara/nmf/bluesky/tokens/foundations/opacity/GlobalOpacity;",
+        "getGlobalVirginLegacyTabletDarkOpacityTokensPalette",
+        "()Lca/evtara/nmf/bluesky/tokens/foundations/opacity/GlobalOpacity;", "componentOpacityButtonDisabled", "",
+        "getComponentOpacityButtonDisabled", "()F", "componentOpacityCardDisabled", "getComponentOpacityCardDisabled",
+        "componentOpacityColorPickerDisabled", "getComponentOpacityColorPickerDisabled",
+        "componentOpacityFilterOnPress", "getComponentOpacityFilterOnPress", "componentOpacityInputFieldDisabled",
+        "getComponentOpacityInputFieldDisabled", "componentOpacityListItemOnPress",
+        "getComponentOpacityListItemOnPress", "componentOpacityOverlay", "getComponentOpacityOverlay",
+        "componentOpacityPageLoader", "getComponentOpacityPageLoader", "componentOpacityProgressCircular",
+        "getComponentOpacityProgressCircular", "componentOpacitySelectorButtonDisabled",
+        "getComponentOpacitySelectorButtonDisabled", "componentOpacityTileSelectorDisabled",
+        "getComponentOpacityTileSelectorDisabled", "coreOpacity20percent", "getCoreOpacity20percent",
+        "coreOpacity40percent", "getCoreOpacity40percent", "coreOpacity60percent", "getCoreOpacity60percent",
+        "coreOpacity70percent", "getCoreOpacity70percent", "coreOpacity8percent", "getCoreOpacity8percent",
+        "coreOpacity90percent", "getCoreOpacity90percent", "globalOpacityOnPressIos", "getGlobalOpacityOnPressIos",
+        "globalOpacityOverlayDefault", "getGlobalOpacityOverlayDefault", "globalOpacityOverlayPageLoader",
+        "getGlobalOpacityOverlayPageLoader", "semanticOpacityDisabled", "getSemanticOpacityDisabled",
+        "semanticOpacityOnPressIos", "getSemanticOpacityOnPressIos", "semanticOpacityOverlaysDefault",
+        "getSemanticOpacityOverlaysDefault", "semanticOpacityOverlaysPageLoader",
+        "getSemanticOpacityOverlaysPageLoader", "semanticOpacityProgressCircular", "getSemanticOpacityProgressCircular",
+        "nmf-blue-sky_release"}, mv = {1, 9, 0})
+public final class VirginLegacyTabletDarkOpacityTokens implements OpacityTokensBase {
+    public static final VirginLegacyTabletDarkOpacityTokens INSTANCE = new VirginLegacyTabletDarkOpacityTokens();
+    private static final GlobalOpacity GlobalVirginLegacyTabletDarkOpacityTokensPalette = new GlobalOpacity(new OpacityLambda(0.7F, 0.7F, 0.9F));
+    private static final float componentOpacityButtonDisabled = 0.4F;
+    private static final float componentOpacityCardDisabled = 0.4F;
+    private static final float componentOpacityColorPickerDisabled = 0.2F;
+    private static final float componentOpacityFilterOnPress = 0.4F;
+    private static final float componentOpacityInputFieldDisabled = 0.7F;
+    private static final float componentOpacityListItemOnPress = 0.9F;
+    private static final float componentOpacityOverlay = 0.7F;
+    private static final float componentOpacityPageLoader = 0.9F;
+    private static final float componentOpacityProgressCircular = 0.7F;
+    private static final float componentOpacitySelectorButtonDisabled = 0.4F;
+    private static final float componentOpacityTileSelectorDisabled = 0.2F;
+    private static final float coreOpacity20percent = 0.2F;
+    private static final float coreOpacity40percent = 0.4F;
+    private static final float coreOpacity70percent = 0.7F;
+    private static final float coreOpacity90percent = 0.9F;
+    private static final float globalOpacityOnPressIos = 0.4F;
+    private static final float globalOpacityOverlayDefault = 0.7F;
+    private static final float globalOpacityOverlayPageLoader = 0.7F;
+    private static final float semanticOpacityOverlaysPageLoader = 0.9F;
+
+    private VirginLegacyTabletDarkOpacityTokens() {
+    }
+
+    @Override
+    public final float getCoreOpacity20percent() {
+        return coreOpacity20percent;
+    }
+
+    @Override
+    public final float getCoreOpacity40percent() {
+        return coreOpacity40percent;
+    }
+
+    @Override
+    public final float getCoreOpacity70percent() {
+        return coreOpacity70percent;
+    }
+
+    @Override
+    public final float getCoreOpacity90percent() {
+        return coreOpacity90percent;
+    }
+
+    @Override
+    public final float getGlobalOpacityOnPressIos() {
+        return globalOpacityOnPressIos;
+    }
+
+    @Override
+    public final float getComponentOpacityButtonDisabled() {
+        return componentOpacityButtonDisabled;
+    }
+
+    @Override
+    public final float getComponentOpacityCardDisabled() {
+        return componentOpacityCardDisabled;
+    }
+
+    public static GlobalOpacity getGlobalVirginLegacyTabletDarkOpacityTokensPalette() {
+        return GlobalVirginLegacyTabletDarkOpacityTokensPalette;
+    }
+}

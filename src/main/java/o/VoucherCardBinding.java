@@ -1,0 +1,63 @@
+package o;
+
+import android.view.View;
+import android.widget.TextView;
+
+/**
+ * Holds the child views of one voucher card, found under its root. It can only be created through
+ * bind, because the constructor is private.
+ */
+public final class VoucherCardBinding implements RootViewBinding {
+    public final VoucherCardLayout rootView;
+    private View dividerView;
+    private TextView titleVoucherTextView;
+    private TextView voucherCardCaptionTextView;
+    public final VoucherNumberEditText voucherNumberTextBox;
+
+    private VoucherCardBinding(VoucherCardLayout rootView,
+                               View dividerView,
+                               TextView titleVoucherTextView,
+                               TextView voucherCardCaptionTextView,
+                               VoucherNumberEditText voucherNumberTextBox) {
+        this.rootView = rootView;
+        this.dividerView = dividerView;
+        this.titleVoucherTextView = titleVoucherTextView;
+        this.voucherCardCaptionTextView = voucherCardCaptionTextView;
+        this.voucherNumberTextBox = voucherNumberTextBox;
+    }
+
+    public static VoucherCardBinding bind(View view) {
+        // i always holds the ID of the lookup being attempted. When a lookup returns null, i names
+        // that missing view in the exception. The lookup order decides which missing view gets
+        // reported.
+        int i = ca.belnera.R.id.dividerView;
+            View view1= ViewFinder.findChildViewById(view, ca.belnera.R.id.dividerView);
+            if (view1 != null) {
+                i = ca.belnera.R.id.titleVoucherTextView;
+                TextView view2= (TextView) ViewFinder.findChildViewById(view, ca.belnera.R.id.titleVoucherTextView);
+                if (view2 != null) {
+                    i = ca.belnera.R.id.voucherCardCaptionTextView;
+                    TextView view3= (TextView) ViewFinder.findChildViewById(view, ca.belnera.R.id.voucherCardCaptionTextView);
+                    if (view3 != null) {
+                        i = ca.belnera.R.id.voucherNumberTextBox;
+                        VoucherNumberEditText view4 = (VoucherNumberEditText) ViewFinder.findChildViewById(view, ca.belnera.R.id.voucherNumberTextBox);
+                        if (view4 != null) {
+                            // If the root is not a VoucherCardLayout, this throws
+                            // ClassCastException, not the NullPointerException below.
+                            return new VoucherCardBinding((VoucherCardLayout) view, view1, view2, view3, view4);
+                        }
+                    }
+                }
+            }
+
+        // Only reached when one of the lookups returned null.
+        String resourceName = view.getResources().getResourceName(i);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    @Override
+    public final View getRoot() {
+        return rootView;
+    }
+
+}

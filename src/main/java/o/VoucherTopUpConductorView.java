@@ -1,0 +1,68 @@
+package o;
+
+import android.view.ViewGroup;
+import ca.evtara.nmf.ui.context.BaseActivity;
+import ca.evtara.nmf.ui.view.ShortHeaderTopbar;
+import ca.belnera.R;
+
+/**
+ * Holds its own root and activity fields. The setters change only these fields, and the lookups
+ * below read them.
+ */
+public final class VoucherTopUpConductorView extends BaseConductorView implements VoucherConductorContractView {
+   private ViewGroup root;
+   private BaseActivity activity;
+
+   public VoucherTopUpConductorView(ViewGroup root, BaseActivity activity) {
+      super(root, activity);
+      this.root = root;
+      this.activity = activity;
+   }
+
+   @Override
+   public final ViewGroup getRoot() {
+      return this.root;
+   }
+
+   @Override
+   public final void setRoot(ViewGroup root) {
+      this.root = root;
+   }
+
+   @Override
+   public final BaseActivity getActivity() {
+      return this.activity;
+   }
+
+   @Override
+   public final void setActivity(BaseActivity activity) {
+      this.activity = activity;
+   }
+
+   @Override
+   public final void onRequestTopBarAccessibilityFocus() {
+      super.onRequestTopBarAccessibilityFocus();
+      // The topbar or the activity header may be missing. Each step is skipped on its own when its
+      // lookup returns null.
+      ShortHeaderTopbar topbar = (ShortHeaderTopbar)this.root.findViewById(R.id.topbar);
+      if(topbar != null) {
+         setupTopbar(topbar, 2132020836);
+      }
+
+      ActivityHeader header = this.activity.getActivityHeader();
+      if(header != null) {
+         header.refresh();
+      }
+
+   }
+
+   @Override
+   public final void onScreenViewLoading() {
+      // Does nothing when the root has no topbar.
+      ShortHeaderTopbar topbar = (ShortHeaderTopbar)this.root.findViewById(R.id.topbar);
+      if(topbar != null) {
+         TopbarViews.configure(topbar);
+      }
+
+   }
+}

@@ -1,0 +1,99 @@
+package o;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+/**
+ * Holds typed references to the children of a layout inflated elsewhere. Every child listed here
+ * is required, and one absent child fails the whole bind.
+ */
+public final class WCOAalMLOfferIncompatibilityFlagCompanion implements LayoutBinding {
+
+    private final RootLayout rootLayout;
+
+    private InfoGroupView infoGroup;
+
+    private ImageView manualTopUpInfoImageView;
+
+    /**
+     * The only public view. The other children are held but not reachable outside this class.
+     */
+    public final TextView manualTopUpTextView;
+
+    private OverlayView infoOverlayView;
+
+    private GuidelineView verticalEndsGuideline;
+
+    private GuidelineView verticalStartsGuideline;
+
+    private ImageView voicemailInfoImageView;
+
+    private TextView voicemailInfoTextView;
+
+    private WCOAalMLOfferIncompatibilityFlagCompanion(RootLayout list, InfoGroupView id, ImageView view, TextView view2, OverlayView type, GuidelineView adapter, GuidelineView adapter2, ImageView view3, TextView view4) {
+        this.rootLayout = list;
+        this.infoGroup = id;
+        this.manualTopUpInfoImageView = view;
+        this.manualTopUpTextView = view2;
+        this.infoOverlayView = type;
+        this.verticalEndsGuideline = adapter;
+        this.verticalStartsGuideline = adapter2;
+        this.voicemailInfoImageView = view3;
+        this.voicemailInfoTextView = view4;
+    }
+
+    @Override
+    public final View getRoot() {
+        return this.rootLayout;
+    }
+
+    /**
+     * The view passed in must itself be a RootLayout, or the final cast throws ClassCastException
+     * after every lookup has passed.
+     */
+    public static WCOAalMLOfferIncompatibilityFlagCompanion bind(View view) {
+        // i always holds the ID of the view being looked up, so the exception names the first
+        // missing child. For example, if only the overlay view is absent, the message ends with
+        // the resource name of ratePlanConfirmationImportantInfoOverLayView.
+        int i = ca.belnera.R.id.importantInfoGroup;
+        InfoGroupView infoGroup = (InfoGroupView) ViewFinder.findChildViewById(view, ca.belnera.R.id.importantInfoGroup);
+        if (infoGroup != null) {
+            // Lookups stop at the first null, so a second missing child is reported only once the
+            // first is present.
+            i = ca.belnera.R.id.manualTopUpInfoImageView;
+            ImageView manualTopUpInfoImageView = (ImageView) ViewFinder.findChildViewById(view, ca.belnera.R.id.manualTopUpInfoImageView);
+            if (manualTopUpInfoImageView != null) {
+                i = ca.belnera.R.id.manualTopUpTextView;
+                TextView manualTopUpTextView = (TextView) ViewFinder.findChildViewById(view, ca.belnera.R.id.manualTopUpTextView);
+                if (manualTopUpTextView != null) {
+                    i = ca.belnera.R.id.ratePlanConfirmationImportantInfoOverLayView;
+                    OverlayView infoOverlayView = (OverlayView) ViewFinder.findChildViewById(view, ca.belnera.R.id.ratePlanConfirmationImportantInfoOverLayView);
+                    if (infoOverlayView != null) {
+                        i = ca.belnera.R.id.verticalEndsGuideline;
+                        GuidelineView verticalEndsGuideline = (GuidelineView) ViewFinder.findChildViewById(view, ca.belnera.R.id.verticalEndsGuideline);
+                        if (verticalEndsGuideline != null) {
+                            i = ca.belnera.R.id.verticalStartsGuideline;
+                            GuidelineView verticalStartsGuideline = (GuidelineView) ViewFinder.findChildViewById(view, ca.belnera.R.id.verticalStartsGuideline);
+                            if (verticalStartsGuideline != null) {
+                                i = ca.belnera.R.id.voicemailInfoImageView;
+                                ImageView voicemailInfoImageView = (ImageView) ViewFinder.findChildViewById(view, ca.belnera.R.id.voicemailInfoImageView);
+                                if (voicemailInfoImageView != null) {
+                                    i = ca.belnera.R.id.voicemailInfoTextView;
+                                    TextView voicemailInfoTextView = (TextView) ViewFinder.findChildViewById(view, ca.belnera.R.id.voicemailInfoTextView);
+                                    if (voicemailInfoTextView != null) {
+                                        return new WCOAalMLOfferIncompatibilityFlagCompanion((RootLayout) view, infoGroup, manualTopUpInfoImageView, manualTopUpTextView, infoOverlayView, verticalEndsGuideline, verticalStartsGuideline, voicemailInfoImageView, voicemailInfoTextView);
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Reached only when a lookup returned null. The name comes from i, not from any found
+        // view.
+        String resourceName = view.getResources().getResourceName(i);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+}

@@ -1,0 +1,72 @@
+package o;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+/**
+ * Binding for a layout added to a given parent. All five children are required, and the root must
+ * be a RootLayout.
+ */
+public final class WCOAalOfferData implements LayoutBinding {
+
+    private final RootLayout rootLayout;
+
+    public final TextView itemTitleTextView;
+
+    public final ImageView itemValueImageView;
+
+    public final TextView itemValueSubtitleTextView;
+
+    public final TextView itemValueTextView;
+
+    private GuidelineView middleGuideline;
+
+    private WCOAalOfferData(RootLayout list, TextView view, ImageView view2, TextView view3, TextView view4, GuidelineView adapter) {
+        this.rootLayout = list;
+        this.itemTitleTextView = view;
+        this.itemValueImageView = view2;
+        this.itemValueSubtitleTextView = view3;
+        this.itemValueTextView = view4;
+        this.middleGuideline = adapter;
+    }
+
+    @Override
+    public final View getRoot() {
+        return this.rootLayout;
+    }
+
+    public static WCOAalOfferData inflate(LayoutInflater inflater, ViewGroup parent) {
+        // Inflating with attachToRoot false returns the new layout rather than parent. The
+        // explicit addView then appends it as parent's last child, so parent must be non-null.
+        View view = inflater.inflate(2131559388, parent, false);
+        parent.addView(view);
+        // i tracks the ID under lookup, so the error names the first missing child. Lookups after
+        // that one are skipped.
+        int i = ca.belnera.R.id.itemTitleTextView;
+        TextView itemTitleTextView = (TextView) ViewFinder.findChildViewById(view, ca.belnera.R.id.itemTitleTextView);
+        if (itemTitleTextView != null) {
+            i = ca.belnera.R.id.itemValueImageView;
+            ImageView itemValueImageView = (ImageView) ViewFinder.findChildViewById(view, ca.belnera.R.id.itemValueImageView);
+            if (itemValueImageView != null) {
+                i = ca.belnera.R.id.itemValueSubtitleTextView;
+                TextView itemValueSubtitleTextView = (TextView) ViewFinder.findChildViewById(view, ca.belnera.R.id.itemValueSubtitleTextView);
+                if (itemValueSubtitleTextView != null) {
+                    i = ca.belnera.R.id.itemValueTextView;
+                    TextView itemValueTextView = (TextView) ViewFinder.findChildViewById(view, ca.belnera.R.id.itemValueTextView);
+                    if (itemValueTextView != null) {
+                        i = ca.belnera.R.id.middleGuideline;
+                        GuidelineView middleGuideline = (GuidelineView) ViewFinder.findChildViewById(view, ca.belnera.R.id.middleGuideline);
+                        if (middleGuideline != null) {
+                            return new WCOAalOfferData((RootLayout) view, itemTitleTextView, itemValueImageView, itemValueSubtitleTextView, itemValueTextView, middleGuideline);
+                        }
+                    }
+                }
+            }
+        }
+        String resourceName = view.getResources().getResourceName(i);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+}

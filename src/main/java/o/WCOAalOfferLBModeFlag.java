@@ -1,0 +1,83 @@
+package o;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+/**
+ * Binding for a layout whose root is a RelativeLayout. Only cancelButton and the two terms text
+ * views are public.
+ */
+public final class WCOAalOfferLBModeFlag implements LayoutBinding {
+
+    private final RelativeLayout rootLayout;
+
+    private Button agreeButton;
+
+    private LinearLayout buttonBar;
+
+    public final Button cancelButton;
+
+    public final TextView termsMessageView;
+
+    public final TextView termsTitleView;
+
+    private ScrollView webViewContentDescriptorView;
+
+    private WCOAalOfferLBModeFlag(RelativeLayout layout, Button button, LinearLayout layout2, Button button2, TextView view, TextView view2, ScrollView view3) {
+        this.rootLayout = layout;
+        this.agreeButton = button;
+        this.buttonBar = layout2;
+        this.cancelButton = button2;
+        this.termsMessageView = view;
+        this.termsTitleView = view2;
+        this.webViewContentDescriptorView = view3;
+    }
+
+    @Override
+    public final View getRoot() {
+        return this.rootLayout;
+    }
+
+    public static WCOAalOfferLBModeFlag inflate(LayoutInflater inflater) {
+        // With a null parent the view is not attached, and its root's XML layout parameters have
+        // nothing to be resolved against. The caller must add getRoot() to a container.
+        View view = inflater.inflate(2131559502, null, false);
+        // i records the ID under lookup, so the message names the first missing child in this
+        // order: agreeButton, buttonBar, cancelButton, termsMessageView, termsTitleView,
+        // webViewContentDescriptorView.
+        int i = ca.belnera.R.id.agreeButton;
+        Button agreeButton = (Button) ViewFinder.findChildViewById(view, ca.belnera.R.id.agreeButton);
+        if (agreeButton != null) {
+            i = ca.belnera.R.id.buttonBar;
+            LinearLayout buttonBar = (LinearLayout) ViewFinder.findChildViewById(view, ca.belnera.R.id.buttonBar);
+            if (buttonBar != null) {
+                i = ca.belnera.R.id.cancelButton;
+                Button cancelButton = (Button) ViewFinder.findChildViewById(view, ca.belnera.R.id.cancelButton);
+                if (cancelButton != null) {
+                    i = ca.belnera.R.id.termsMessageView;
+                    TextView termsMessageView = (TextView) ViewFinder.findChildViewById(view, ca.belnera.R.id.termsMessageView);
+                    if (termsMessageView != null) {
+                        i = ca.belnera.R.id.termsTitleView;
+                        TextView termsTitleView = (TextView) ViewFinder.findChildViewById(view, ca.belnera.R.id.termsTitleView);
+                        if (termsTitleView != null) {
+                            i = ca.belnera.R.id.webViewContentDescriptorView;
+                            ScrollView webViewContentDescriptorView = (ScrollView) ViewFinder.findChildViewById(view, ca.belnera.R.id.webViewContentDescriptorView);
+                            if (webViewContentDescriptorView != null) {
+                                // Throws ClassCastException if the inflated root is not a
+                                // RelativeLayout.
+                                return new WCOAalOfferLBModeFlag((RelativeLayout) view, agreeButton, buttonBar, cancelButton, termsMessageView, termsTitleView, webViewContentDescriptorView);
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        String resourceName = view.getResources().getResourceName(i);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+}

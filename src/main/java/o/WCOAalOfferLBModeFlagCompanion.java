@@ -1,0 +1,87 @@
+package o;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageButton;
+import android.widget.TextView;
+
+/**
+ * Binding whose root is whatever view holds the six children. The root is typed only as View, so
+ * bind never casts it.
+ */
+public final class WCOAalOfferLBModeFlagCompanion implements LayoutBinding {
+
+    private final View rootView;
+
+    public final ImageButton infoImageView;
+
+    public final NewTagView newTagView;
+
+    public final RemoveTagView removeTagView;
+
+    public final TextView subDescAmountTextView;
+
+    public final OverlayView subDescAmountTitleView;
+
+    public final TextView subDescTitleTextView;
+
+    private WCOAalOfferLBModeFlagCompanion(View view, ImageButton button, NewTagView tag, RemoveTagView link, TextView view2, OverlayView type, TextView view3) {
+        this.rootView = view;
+        this.infoImageView = button;
+        this.newTagView = tag;
+        this.removeTagView = link;
+        this.subDescAmountTextView = view2;
+        this.subDescAmountTitleView = type;
+        this.subDescTitleTextView = view3;
+    }
+
+    @Override
+    public final View getRoot() {
+        return this.rootView;
+    }
+
+    // The layout is inflated into the parent, so the parent itself is bound.
+    public static WCOAalOfferLBModeFlagCompanion inflate(LayoutInflater inflater, ViewGroup parent) {
+        // The two-argument inflate attaches the layout to parent and returns parent, so the result
+        // is not needed here. parent must be non-null because bind then searches it.
+        inflater.inflate(2131559493, parent);
+        // getRoot() then returns parent, not the inflated layout.
+        return bind(parent);
+    }
+
+    /**
+     * Works on any view that contains all six children, whether or not it came from inflate above.
+     * i keeps the ID under lookup so the error names the first missing child.
+     */
+    public static WCOAalOfferLBModeFlagCompanion bind(View view) {
+        int i = ca.belnera.R.id.infoImageView;
+        ImageButton infoImageView = (ImageButton) ViewFinder.findChildViewById(view, ca.belnera.R.id.infoImageView);
+        if (infoImageView != null) {
+            i = ca.belnera.R.id.newTagView;
+            NewTagView newTagView = (NewTagView) ViewFinder.findChildViewById(view, ca.belnera.R.id.newTagView);
+            if (newTagView != null) {
+                i = ca.belnera.R.id.removeTagView;
+                RemoveTagView removeTagView = (RemoveTagView) ViewFinder.findChildViewById(view, ca.belnera.R.id.removeTagView);
+                if (removeTagView != null) {
+                    i = ca.belnera.R.id.subDescAmountTextView;
+                    TextView subDescAmountTextView = (TextView) ViewFinder.findChildViewById(view, ca.belnera.R.id.subDescAmountTextView);
+                    if (subDescAmountTextView != null) {
+                        i = ca.belnera.R.id.subDescAmountTitleView;
+                        OverlayView subDescAmountTitleView = (OverlayView) ViewFinder.findChildViewById(view, ca.belnera.R.id.subDescAmountTitleView);
+                        if (subDescAmountTitleView != null) {
+                            i = ca.belnera.R.id.subDescTitleTextView;
+                            TextView subDescTitleTextView = (TextView) ViewFinder.findChildViewById(view, ca.belnera.R.id.subDescTitleTextView);
+                            if (subDescTitleTextView != null) {
+                                // The view passed in is stored unchanged as the root.
+                                return new WCOAalOfferLBModeFlagCompanion(view, infoImageView, newTagView, removeTagView, subDescAmountTextView, subDescAmountTitleView, subDescTitleTextView);
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        String resourceName = view.getResources().getResourceName(i);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+}

@@ -1,0 +1,70 @@
+package o;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+/**
+ * rootLayout and parentLayout always refer to the same RootLayout.
+ */
+public final class WCOAalResource implements LayoutBinding {
+
+    private final RootLayout rootLayout;
+
+    private ImageView dropDownIcon;
+
+    public final InfoGroupView group;
+
+    private RootLayout parentLayout;
+
+    public final TextView sortOptionTV;
+
+    private TextView sortTV;
+
+    private WCOAalResource(RootLayout list, ImageView view, InfoGroupView id, RootLayout list2, TextView view2, TextView view3) {
+        this.rootLayout = list;
+        this.dropDownIcon = view;
+        this.group = id;
+        this.parentLayout = list2;
+        this.sortOptionTV = view2;
+        this.sortTV = view3;
+    }
+
+    @Override
+    public final View getRoot() {
+        return this.rootLayout;
+    }
+
+    public static WCOAalResource inflate(LayoutInflater inflater, ViewGroup parent) {
+        // Inflated detached so the return value is the layout's own root, then appended to parent.
+        // parent must be non-null.
+        View view = inflater.inflate(2131559489, parent, false);
+        parent.addView(view);
+        int i = ca.belnera.R.id.dropDownIcon;
+        ImageView dropDownIcon = (ImageView) ViewFinder.findChildViewById(view, ca.belnera.R.id.dropDownIcon);
+        if (dropDownIcon != null) {
+            i = ca.belnera.R.id.group;
+            InfoGroupView group = (InfoGroupView) ViewFinder.findChildViewById(view, ca.belnera.R.id.group);
+            if (group != null) {
+                // The cast comes only after dropDownIcon and group are found. A missing child is
+                // therefore reported before a wrong root type could surface as ClassCastException.
+                RootLayout list = (RootLayout) view;
+                i = ca.belnera.R.id.sortOptionTV;
+                TextView sortOptionTV = (TextView) ViewFinder.findChildViewById(view, ca.belnera.R.id.sortOptionTV);
+                if (sortOptionTV != null) {
+                    i = ca.belnera.R.id.sortTV;
+                    TextView sortTV = (TextView) ViewFinder.findChildViewById(view, ca.belnera.R.id.sortTV);
+                    if (sortTV != null) {
+                        // list is passed twice because parentLayout has no lookup of its own and
+                        // is the root itself.
+                        return new WCOAalResource(list, dropDownIcon, group, list, sortOptionTV, sortTV);
+                    }
+                }
+            }
+        }
+        String resourceName = view.getResources().getResourceName(i);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+}

@@ -1,0 +1,65 @@
+package o;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import ca.evtara.nmf.ui.view.DetailsItemView;
+
+/**
+ * Binding with four required DetailsItemView children. Unlike the other bindings here, its root
+ * field is public.
+ */
+public final class WCOAalResourceCMSData implements LayoutBinding {
+
+    public final RootLayout rootLayout;
+
+    public final DetailsItemView dataUsedSummaryView;
+
+    private DetailsItemView dateSummaryView;
+
+    public final DetailsItemView descriptionSummaryView;
+
+    public final DetailsItemView usageTypeSummaryView;
+
+    private WCOAalResourceCMSData(RootLayout list, DetailsItemView view, DetailsItemView view2, DetailsItemView view3, DetailsItemView view4) {
+        this.rootLayout = list;
+        this.dataUsedSummaryView = view;
+        this.dateSummaryView = view2;
+        this.descriptionSummaryView = view3;
+        this.usageTypeSummaryView = view4;
+    }
+
+    @Override
+    public final View getRoot() {
+        return this.rootLayout;
+    }
+
+    public static WCOAalResourceCMSData inflate(LayoutInflater inflater, ViewGroup parent) {
+        // parent only supplies layout parameters for the root. The view is never added to it, so
+        // the caller must attach getRoot().
+        View view = inflater.inflate(2131559509, parent, false);
+        // i tracks the ID under lookup, so the message names the first missing child. The order
+        // checked is dataUsed, date, description, then usageType.
+        int i = ca.belnera.R.id.dataUsedSummaryView;
+        DetailsItemView dataUsedSummaryView = (DetailsItemView) ViewFinder.findChildViewById(view, ca.belnera.R.id.dataUsedSummaryView);
+        if (dataUsedSummaryView != null) {
+            i = ca.belnera.R.id.dateSummaryView;
+            DetailsItemView dateSummaryView = (DetailsItemView) ViewFinder.findChildViewById(view, ca.belnera.R.id.dateSummaryView);
+            if (dateSummaryView != null) {
+                i = ca.belnera.R.id.descriptionSummaryView;
+                DetailsItemView descriptionSummaryView = (DetailsItemView) ViewFinder.findChildViewById(view, ca.belnera.R.id.descriptionSummaryView);
+                if (descriptionSummaryView != null) {
+                    i = ca.belnera.R.id.usageTypeSummaryView;
+                    DetailsItemView usageTypeSummaryView = (DetailsItemView) ViewFinder.findChildViewById(view, ca.belnera.R.id.usageTypeSummaryView);
+                    if (usageTypeSummaryView != null) {
+                        // Throws ClassCastException if the inflated root is not a RootLayout.
+                        return new WCOAalResourceCMSData((RootLayout) view, dataUsedSummaryView, dateSummaryView, descriptionSummaryView, usageTypeSummaryView);
+                    }
+                }
+            }
+        }
+        String resourceName = view.getResources().getResourceName(i);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+}

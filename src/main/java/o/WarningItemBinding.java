@@ -1,0 +1,78 @@
+package o;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+/**
+ * Holds the views of one inflated warning item. Every view is required, so a binding exists only
+ * when all of them were found.
+ */
+public final class WarningItemBinding implements setViewCacheExtension {
+    public final TextView messageWarningTextView;
+    public final ensureList rootContainer;
+    private final ensureList rootView;
+    private getListAdapter rightTitleGuideline;
+    public final TextView titleWarningTextView;
+    public final ImageView warningImageView;
+    private getListAdapter leftIconGuideline;
+
+    /**
+     * rootView and rootContainer receive the same object, which is the inflated root.
+     */
+    private WarningItemBinding(ensureList rootView, getListAdapter leftIconGuideline, TextView textView, getListAdapter rightTitleGuideline, TextView textView2, ensureList rootContainer, ImageView imageView) {
+        this.rootView = rootView;
+        this.leftIconGuideline = leftIconGuideline;
+        this.messageWarningTextView = textView;
+        this.rightTitleGuideline = rightTitleGuideline;
+        this.titleWarningTextView = textView2;
+        this.rootContainer = rootContainer;
+        this.warningImageView = imageView;
+    }
+
+    /**
+     * When z is true, viewGroup must not be null, because the new view is added to it straight
+     * after inflation.
+     */
+    public static WarningItemBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+        // The view is inflated detached, so attaching depends only on the z flag.
+        View inflate = layoutInflater.inflate(2131559404, viewGroup, false);
+        if (z) {
+            viewGroup.addView(inflate);
+        }
+        // id always holds the id of the lookup in progress, so the exception below names the first
+        // view that came back null.
+        int id = ca.belnera.R.id.leftIconGuideline;
+        getListAdapter leftIconGuideline = (getListAdapter) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(inflate, ca.belnera.R.id.leftIconGuideline);
+        if (leftIconGuideline != null) {
+            id = ca.belnera.R.id.messageWarningTextView;
+            TextView textView = (TextView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(inflate, ca.belnera.R.id.messageWarningTextView);
+            if (textView != null) {
+                id = ca.belnera.R.id.rightTitleGuideline;
+                getListAdapter rightTitleGuideline = (getListAdapter) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(inflate, ca.belnera.R.id.rightTitleGuideline);
+                if (rightTitleGuideline != null) {
+                    id = ca.belnera.R.id.titleWarningTextView;
+                    TextView textView2 = (TextView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(inflate, ca.belnera.R.id.titleWarningTextView);
+                    if (textView2 != null) {
+                        ensureList root = (ensureList) inflate;
+                        id = ca.belnera.R.id.warningImageView;
+                        ImageView imageView = (ImageView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(inflate, ca.belnera.R.id.warningImageView);
+                        if (imageView != null) {
+                            return new WarningItemBinding(root, leftIconGuideline, textView, rightTitleGuideline, textView2, root, imageView);
+                        }
+                    }
+                }
+            }
+        }
+        // Reached only when one lookup returned null.
+        String resourceName = inflate.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    @Override
+    public final View AALBottomSheetKtAALBottomSheetContent112() {
+        return this.rootView;
+    }
+}

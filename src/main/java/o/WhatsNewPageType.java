@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Has no members of its own; it only supplies the setAutoAnimation type.
+ */
+public final class WhatsNewPageType implements setAutoAnimation {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no members and only extends RatePlanLearnMoreDialogFragment.
+ */
+public interface getFormattedDefaultEffectiveDate extends RatePlanLearnMoreDialogFragment {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Adds no members to getCategoryCondition.
+ */
+public interface isNoUsage extends getCategoryCondition {
+}

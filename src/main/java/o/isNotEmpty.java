@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * Only adds an accessor for its callback.
+ */
+@Deprecated
+public interface isNotEmpty extends PreferenceGroupAdapterPreferenceResourceDescriptor {
+    forEachIndexed getCallback();
+}

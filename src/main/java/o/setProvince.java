@@ -1,0 +1,69 @@
+package o;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+/**
+ * View binding for a rating layout; every listed child view is required.
+ */
+public final class setProvince implements setViewCacheExtension
+{
+    public final Button rateUsButton;
+    public final ImageView closeButton;
+    private final ensureList rootView;
+    private ImageView smileyImageView;
+    private TextView thankYouText;
+    private TextView thankYouTextSubText;
+    
+    private setProvince(final ensureList rootView, final ImageView closeButton, final Button rateUsButton, final ImageView smileyImageView, final TextView thankYouText, final TextView thankYouTextSubText) {
+        this.rootView = rootView;
+        this.closeButton = closeButton;
+        this.rateUsButton = rateUsButton;
+        this.smileyImageView = smileyImageView;
+        this.thankYouText = thankYouText;
+        this.thankYouTextSubText = thankYouTextSubText;
+    }
+    
+    /**
+     * Inflates without attaching to parent. Throws NullPointerException if any required child view
+     * is missing.
+     */
+    public static setProvince inflate(final LayoutInflater layoutInflater, final ViewGroup parent) {
+        final View inflate = layoutInflater.inflate(2131558545, parent, false);
+        // missingId tracks the lookup in progress, so the exception names the first view that was
+        // not found.
+        int missingId = ca.belnera.R.id.closeButton;
+        final ImageView imageView = (ImageView)setScrollingTouchSlop.findChildViewById(inflate, ca.belnera.R.id.closeButton);
+        if (imageView != null) {
+            missingId = ca.belnera.R.id.rateUsButton;
+            final Button button = (Button)setScrollingTouchSlop.findChildViewById(inflate, ca.belnera.R.id.rateUsButton);
+            if (button != null) {
+                missingId = ca.belnera.R.id.smileyImageView;
+                final ImageView imageView2 = (ImageView)setScrollingTouchSlop.findChildViewById(inflate, ca.belnera.R.id.smileyImageView);
+                if (imageView2 != null) {
+                    missingId = ca.belnera.R.id.thankYouText;
+                    final TextView textView = (TextView)setScrollingTouchSlop.findChildViewById(inflate, ca.belnera.R.id.thankYouText);
+                    if (textView != null) {
+                        missingId = ca.belnera.R.id.thankYouTextSubText;
+                        final TextView textView2 = (TextView)setScrollingTouchSlop.findChildViewById(inflate, ca.belnera.R.id.thankYouTextSubText);
+                        if (textView2 != null) {
+                            // The root view must be an ensureList; any other root type fails this
+                            // cast.
+                            return new setProvince((ensureList)inflate, imageView, button, imageView2, textView, textView2);
+                        }
+                    }
+                }
+            }
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(missingId)));
+    }
+    
+    @Override
+    public final View getRoot() {
+        return this.rootView;
+    }
+}

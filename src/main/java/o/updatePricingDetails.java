@@ -1,0 +1,77 @@
+package o;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.appbar.AppBarLayout;
+
+/**
+ * Holds the views of one inflated layout; every child below must exist, or inflate throws.
+ */
+public final class updatePricingDetails implements setViewCacheExtension {
+    public final AppBarLayout appBar;
+    public final RecyclerView cardsRecyclerView;
+    public final isAssigned errorViewContainer;
+    public final ProgressBar progressBar;
+    public final ensureList rootView;
+    public final LinearLayout shimmerContainer;
+    public final setSupportImageTintMode toolbar;
+
+    @Override // o.setViewCacheExtension
+    public final View getRoot() {
+        return this.rootView;
+    }
+
+    private updatePricingDetails(ensureList rootView, AppBarLayout appBar, RecyclerView cardsRecyclerView, isAssigned errorViewContainer, ProgressBar progressBar, LinearLayout shimmerContainer, setSupportImageTintMode toolbar) {
+        this.rootView = rootView;
+        this.appBar = appBar;
+        this.cardsRecyclerView = cardsRecyclerView;
+        this.errorViewContainer = errorViewContainer;
+        this.progressBar = progressBar;
+        this.shimmerContainer = shimmerContainer;
+        this.toolbar = toolbar;
+    }
+
+    public static updatePricingDetails inflate(LayoutInflater layoutInflater) {
+        // Inflated with no parent and not attached, so the caller decides where the root goes.
+        View inflate = layoutInflater.inflate(2131558455, null, false);
+        // The variable always holds the id being looked up, so the exception names the first
+        // missing child.
+        int i = ca.belnera.R.id.appbar;
+        AppBarLayout appBarLayout = (AppBarLayout) setScrollingTouchSlop.findChildViewById(inflate, ca.belnera.R.id.appbar);
+        if (appBarLayout != null) {
+            i = ca.belnera.R.id.cardsRecyclerView;
+            RecyclerView recyclerView = (RecyclerView) setScrollingTouchSlop.findChildViewById(inflate, ca.belnera.R.id.cardsRecyclerView);
+            if (recyclerView != null) {
+                i = ca.belnera.R.id.errorViewContainer;
+                View findChildViewById = setScrollingTouchSlop.findChildViewById(inflate, ca.belnera.R.id.errorViewContainer);
+                if (findChildViewById != null) {
+                    // The error container is bound as its own isAssigned group instead of being
+                    // held as a plain View.
+                    isAssigned bind = isAssigned.bind(findChildViewById);
+                    i = ca.belnera.R.id.progressBar;
+                    ProgressBar progressBar = (ProgressBar) setScrollingTouchSlop.findChildViewById(inflate, ca.belnera.R.id.progressBar);
+                    if (progressBar != null) {
+                        i = ca.belnera.R.id.shimmerContainer;
+                        LinearLayout linearLayout = (LinearLayout) setScrollingTouchSlop.findChildViewById(inflate, ca.belnera.R.id.shimmerContainer);
+                        if (linearLayout != null) {
+                            i = ca.belnera.R.id.toolbar;
+                            setSupportImageTintMode toolbar = (setSupportImageTintMode) setScrollingTouchSlop.findChildViewById(inflate, ca.belnera.R.id.toolbar);
+                            if (toolbar != null) {
+                                // The layout root must be an ensureList, or this cast throws
+                                // ClassCastException.
+                                return new updatePricingDetails((ensureList) inflate, appBarLayout, recyclerView, bind, progressBar, linearLayout, toolbar);
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Reached only when some lookup returned null.
+        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+    }
+}

@@ -1,0 +1,92 @@
+package sdk;
+
+import java.util.ArrayList;
+
+import co.lorbemex.android.clean.entity.menu.Menu;
+import co.lorbemex.android.clean.entity.menu.MenuContactOption;
+import co.lorbemex.android.clean.entity.menu.channel.Channel;
+
+/**
+ * Routes a loaded menu result to redirect, auto-selection, a channel picker, or a retry on the
+ * adapter's call view.
+ */
+public final class MenuLoadListener implements MenuLoader.Listener {
+    public final MenuAdapter adapter;
+
+    @Override
+    public final void onContinue() {
+        if (adapter.callView.isReady()) {
+            adapter.callView.onReady();
+        }
+    }
+
+    @Override
+    public final void onSuccess(Object obj) {
+        MenuQuery.Result loadResult = (MenuQuery.Result) obj;
+        Preconditions.checkNotNull(loadResult, "");
+
+        // Set on every successful load before any branching, including loads that end in a retry.
+        this.adapter.isWaitingEnabled = true;
+        Menu[] menuArr = loadResult.menus;
+        Preconditions.checkValueNotNull(menuArr, "");
+
+        // An empty menu array is treated like a failed load and triggers a retry. Only the first
+        // menu is examined.
+        if (!(menuArr.length == 0)) {
+            Menu menu = menuArr[0];
+            // After a channel switch, the result goes to orderHolder instead of normal routing.
+            // The flag is cleared so the next load routes normally.
+            if (adapter.channelSwitched) {
+                adapter.orderHolder.onSuccess(loadResult);
+                adapter.channelSwitched = false;
+            } else if (loadResult.isRoot) {
+                // A redirect takes priority over any channels the menu has.
+                if (menu.getRedirect() != null) {
+                    MenuAdapter target = adapter;
+                    Preconditions.checkValueNotNull(menu, "");
+                    MenuContactOption redirect = menu.getRedirect();
+                    Preconditions.checkValueNotNull(redirect, "");
+                    target.callRouter.route(menu, redirect);
+                } else if (menu.isLeafMenu()) {
+                    // If no channel survives the routing-config filter, the view gets onReady
+                    // rather than a retry.
+                    ArrayList list = menu.getChannels().filter(adapter.routingConfig);
+                    if (!list.isEmpty()) {
+                        MenuAdapter target = adapter;
+                        target.menu = menu;
+                        // Channels are tracked when the call view is ready and the fallback threshold is not reached.
+                        if (target.callView.isReady()) {
+                            if (!adapter.callView.isBelowThreshold(adapter.sensitivityThreshold) && adapter.fallbackEnabled) {
+                                MenuAdapter.trackChannels(list);
+                            }
+                        }
+                        // If the session's preferred channel is among the filtered ones, it is
+                        // selected without showing the picker.
+                        Channel findChannel = ChannelFinder.findChannel(list, adapter.session.preferredChannel);
+                        if (findChannel != null) {
+                            adapter.selectChannel(findChannel);
+                        } else {
+                            MenuAdapter current = adapter;
+                            current.showChannels(list, false);
+                            adapter.navigator.showPicker(adapter.dialogState, new DialogState.Selection(menu.getId(), adapter.session.language), new ChannelPickerCallback(adapter));
+                        }
+                    } else if (adapter.callView.isReady()) {
+                        adapter.callView.onReady();
+                    }
+                } else if (adapter.callView.isReady()) {
+                    adapter.callView.onRetry();
+                }
+            } else if (adapter.callView.isReady()) {
+                adapter.callView.onRetry();
+            }
+        } else if (adapter.callView.isReady()) {
+            adapter.callView.onRetry();
+        }
+        // Cleared on every path, even when the view was not ready and nothing was shown.
+        adapter.callWaiting = false;
+    }
+
+    public MenuLoadListener(MenuAdapter menuAdapter) {
+        this.adapter = menuAdapter;
+    }
+}

@@ -1,0 +1,191 @@
+package support;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+/**
+ * Holds the views of one addon item layout. Instances only come from bind, which throws unless
+ * every listed view is present.
+ */
+public final class AddonItemBinding implements LayoutBinding {
+  @NonNull
+  public final RootLayout rootView;
+
+  @NonNull
+  private CheckBox addonCheckBox;
+
+  @NonNull
+  public final TextView addonDescriptionTextView;
+
+  @NonNull
+  public final ImageView addonImageView;
+
+  @NonNull
+  private BarrierView addonLeftBarrier;
+
+  @NonNull
+  private BarrierView addonRightBarrier;
+
+  @NonNull
+  public final View bottomDividerView;
+
+  @NonNull
+  public final ImageView chevronImageView;
+
+  @NonNull
+  public final TextView counterTextView;
+
+  @NonNull
+  private LobTotalsItemCreator currentTagView;
+
+  @NonNull
+  private View extendedCheckboxAreaView;
+
+  @NonNull
+  public final TextView featureAddonTitleTextView;
+
+  @NonNull
+  public final ImageButton infoImageButton;
+
+  private AddonItemBinding(@NonNull RootLayout rootView,
+      @NonNull CheckBox addonCheckBox, @NonNull TextView addonDescriptionTextView,
+      @NonNull ImageView addonImageView, @NonNull BarrierView addonLeftBarrier,
+      @NonNull BarrierView addonRightBarrier, @NonNull View bottomDividerView,
+      @NonNull ImageView chevronImageView, @NonNull TextView counterTextView,
+      @NonNull LobTotalsItemCreator currentTagView, @NonNull View extendedCheckboxAreaView,
+      @NonNull TextView featureAddonTitleTextView, @NonNull ImageButton infoImageButton) {
+    this.rootView = rootView;
+    this.addonCheckBox = addonCheckBox;
+    this.addonDescriptionTextView = addonDescriptionTextView;
+    this.addonImageView = addonImageView;
+    this.addonLeftBarrier = addonLeftBarrier;
+    this.addonRightBarrier = addonRightBarrier;
+    this.bottomDividerView = bottomDividerView;
+    this.chevronImageView = chevronImageView;
+    this.counterTextView = counterTextView;
+    this.currentTagView = currentTagView;
+    this.extendedCheckboxAreaView = extendedCheckboxAreaView;
+    this.featureAddonTitleTextView = featureAddonTitleTextView;
+    this.infoImageButton = infoImageButton;
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static AddonItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent) {
+    // attachToRoot is false, so the caller must add the returned root itself. The parent only
+    // supplies layout params and may be null.
+    View root = inflater.inflate(2131558870, parent, false);
+    return bind(root);
+  }
+
+  /**
+   * Precondition: rootView must be a RootLayout, or the final cast throws ClassCastException. Each
+   * id must resolve to a view of the cast type.
+   */
+  @NonNull
+  public static AddonItemBinding bind(@NonNull View rootView) {
+    // Breaks out with the id of the first missing view.
+    int id;
+    // Each id is assigned before its lookup so that after a break it still names the view that was
+    // missing. Reordering the assignment after the lookup would report the wrong id.
+    missingId: {
+      id = ca.belnera.R.id.addonCheckBoxView;
+      CheckBox addonCheckBox = (CheckBox) ViewLookup.findById(rootView, id);
+      if (addonCheckBox == null) {
+        break missingId;
+      }
+
+      id = ca.belnera.R.id.addonDescriptionTextView;
+      TextView addonDescriptionTextView = (TextView) ViewLookup.findById(rootView, id);
+      if (addonDescriptionTextView == null) {
+        break missingId;
+      }
+
+      id = ca.belnera.R.id.addonImageView;
+      ImageView addonImageView = (ImageView) ViewLookup.findById(rootView, id);
+      if (addonImageView == null) {
+        break missingId;
+      }
+
+      // The barriers, tag view and checkbox area are kept in private fields but are still
+      // required. If one is absent, binding fails just as for a public view.
+      id = ca.belnera.R.id.addonLeftBarrier;
+      BarrierView addonLeftBarrier = (BarrierView) ViewLookup.findById(rootView, id);
+      if (addonLeftBarrier == null) {
+        break missingId;
+      }
+
+      id = ca.belnera.R.id.addonRightBarrier;
+      BarrierView addonRightBarrier = (BarrierView) ViewLookup.findById(rootView, id);
+      if (addonRightBarrier == null) {
+        break missingId;
+      }
+
+      id = ca.belnera.R.id.bottomDividerView;
+      View bottomDividerView = ViewLookup.findById(rootView, id);
+      if (bottomDividerView == null) {
+        break missingId;
+      }
+
+      id = ca.belnera.R.id.chevronImageView;
+      ImageView chevronImageView = (ImageView) ViewLookup.findById(rootView, id);
+      if (chevronImageView == null) {
+        break missingId;
+      }
+
+      id = ca.belnera.R.id.counterTextView;
+      TextView counterTextView = (TextView) ViewLookup.findById(rootView, id);
+      if (counterTextView == null) {
+        break missingId;
+      }
+
+      id = ca.belnera.R.id.currentTagView;
+      LobTotalsItemCreator currentTagView = (LobTotalsItemCreator) ViewLookup.findById(rootView, id);
+      if (currentTagView == null) {
+        break missingId;
+      }
+
+      id = ca.belnera.R.id.extendedCheckboxAreaView;
+      View extendedCheckboxAreaView = ViewLookup.findById(rootView, id);
+      if (extendedCheckboxAreaView == null) {
+        break missingId;
+      }
+
+      id = ca.belnera.R.id.featureAddonTitleTextView;
+      TextView featureAddonTitleTextView = (TextView) ViewLookup.findById(rootView, id);
+      if (featureAddonTitleTextView == null) {
+        break missingId;
+      }
+
+      id = ca.belnera.R.id.infoImageButton;
+      ImageButton infoImageButton = (ImageButton) ViewLookup.findById(rootView, id);
+      if (infoImageButton == null) {
+        break missingId;
+      }
+
+      // Reached only when all twelve lookups succeeded. The root cast can still fail here if the
+      // layout root is another type.
+      return new AddonItemBinding((RootLayout) rootView, addonCheckBox,
+          addonDescriptionTextView, addonImageView, addonLeftBarrier, addonRightBarrier,
+          bottomDividerView, chevronImageView, counterTextView, currentTagView,
+          extendedCheckboxAreaView, featureAddonTitleTextView, infoImageButton);
+    }
+    // getResourceName throws Resources.NotFoundException if the id has no name. That would replace
+    // this message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,31 @@
+package support;
+
+import android.view.View;
+
+public final class AnnounceOnClickListener implements View.OnClickListener {
+    private AccessibilityUtility utility;
+    private int stringId;
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View it) {
+        // Instrumentation is entered before the try so the finally always pairs it with exit(),
+        // even when the lookup or send throws.
+        CallbackInstrumentation.instrument(it);
+        try {
+            // Checked before dereferencing utility.context, so a null utility fails here with a
+            // clear error.
+            NullChecks.checkParameterNotNull(this.utility, "");
+            String string = this.utility.context.getString(this.stringId);
+            NullChecks.checkExpressionNotNull(string, "");
+            this.utility.sendEvent(string);
+        } finally {
+            CallbackInstrumentation.exit();
+        }
+    }
+
+    public AnnounceOnClickListener(AccessibilityUtility utility, int stringId) {
+        this.utility = utility;
+        // The announced string resource is fixed; the stringId argument is not used.
+        this.stringId = 2132017821;
+    }
+}

@@ -1,0 +1,56 @@
+package support;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import ca.belnera.R;
+
+import com.google.android.material.appbar.AppBarLayout;
+
+public final class AppBarBinding implements LayoutBinding {
+    private final RootCoordinatorLayout rootView;
+    private AppBarLayout appBar;
+    private RootCoordinatorLayout coordinatorLayout;
+    public final ServerErrorView serverErrorView;
+    public final AppToolbar toolbar;
+
+    private AppBarBinding(RootCoordinatorLayout coordinatorLayout, AppBarLayout appBarLayout, RootCoordinatorLayout coordinatorLayout2, ServerErrorView serverErrorView2, AppToolbar toolbar2) {
+        this.rootView = coordinatorLayout;
+        this.appBar = appBarLayout;
+        this.coordinatorLayout = coordinatorLayout2;
+        this.serverErrorView = serverErrorView2;
+        this.toolbar = toolbar2;
+    }
+
+    @Override
+    public final View getRoot() {
+        return this.rootView;
+    }
+
+    /**
+     * Inflates without attaching to viewGroup, so the caller adds the root. i always holds the id
+     * currently being looked up, so the exception names the first child that is missing.
+     */
+    public static AppBarBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        View inflate = layoutInflater.inflate(2131558542, viewGroup, false);
+        int i = R.id.appbar;
+        AppBarLayout appBarLayout = (AppBarLayout) BindingViews.findChildViewById(inflate, R.id.appbar);
+        if (appBarLayout != null) {
+            // The inflated root is itself the coordinator layout and is passed both as the root
+            // view and as coordinatorLayout.
+            RootCoordinatorLayout coordinatorLayout = (RootCoordinatorLayout) inflate;
+            i = R.id.serverErrorView;
+            ServerErrorView serverErrorView2 = (ServerErrorView) BindingViews.findChildViewById(inflate, R.id.serverErrorView);
+            if (serverErrorView2 != null) {
+                i = R.id.toolbar;
+                AppToolbar toolbar2 = (AppToolbar) BindingViews.findChildViewById(inflate, R.id.toolbar);
+                if (toolbar2 != null) {
+                    return new AppBarBinding(coordinatorLayout, appBarLayout, coordinatorLayout, serverErrorView2, toolbar2);
+                }
+            }
+        }
+        // The message ends with the full resource name of the missing id.
+        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+    }
+}

@@ -1,0 +1,315 @@
+package support;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import ca.belnera.R;
+import o.LineOfBusinessOfferingGroupsItemgetExistingShippingType211;
+import o.LobTotalsItem;
+import o.ensureList;
+import o.getListAdapter;
+import o.onFragmentPreCreated;
+import o.setScrollingTouchSlop;
+import o.setViewCacheExtension;
+
+/**
+ * Holds the views of the auto top-up promotion bottom sheet, each looked up once when the layout
+ * is inflated. Every field is non-null after construction, because inflate throws before reaching
+ * the constructor if any lookup fails.
+ */
+public final class AutoTopUpPromotionBottomSheetBinding implements setViewCacheExtension {
+  @NonNull
+  private final ensureList rootView;
+
+  @NonNull
+  private getListAdapter autoTopUpGuidelineEnd;
+
+  @NonNull
+  private getListAdapter autoTopUpGuidelineStart;
+
+  @NonNull
+  private TextView autoTopUpPromotionBsAmountLabelTextView;
+
+  @NonNull
+  public final LineOfBusinessOfferingGroupsItemgetExistingShippingType211 amountLayout;
+
+  @NonNull
+  public final TextView amountValue;
+
+  @NonNull
+  private onFragmentPreCreated autoTopUpPromotionBsBarrier;
+
+  @NonNull
+  public final Button cancelButton;
+
+  @NonNull
+  public final LineOfBusinessOfferingGroupsItemgetExistingShippingType211 chargeDateLayout;
+
+  @NonNull
+  public final TextView chargeDateLabel;
+
+  @NonNull
+  public final TextView chargeDateValue;
+
+  @NonNull
+  public final LineOfBusinessOfferingGroupsItemgetExistingShippingType211 creditCardLayout;
+
+  @NonNull
+  public final TextView creditCardLabel;
+
+  @NonNull
+  public final TextView creditCardValue;
+
+  @NonNull
+  public final TextView description;
+
+  @NonNull
+  private LobTotalsItem autoTopUpPromotionBsDividerView;
+
+  @NonNull
+  public final LineOfBusinessOfferingGroupsItemgetExistingShippingType211 heading;
+
+  @NonNull
+  private ImageView autoTopUpPromotionBsIconImageView;
+
+  @NonNull
+  public final LobTotalsItem pullTab;
+
+  @NonNull
+  public final Button registerButton;
+
+  @NonNull
+  private ImageView autoTopUpPromotionBsSpikyImageView;
+
+  @NonNull
+  public final TextView subtitle;
+
+  @NonNull
+  public final TextView title;
+
+  /**
+   * Only inflate calls this, and only after all 22 lookups returned non-null, so no argument needs
+   * checking here.
+   */
+  private AutoTopUpPromotionBottomSheetBinding(@NonNull ensureList rootView,
+      @NonNull getListAdapter autoTopUpGuidelineEnd, @NonNull getListAdapter autoTopUpGuidelineStart,
+      @NonNull TextView autoTopUpPromotionBsAmountLabelTextView,
+      @NonNull LineOfBusinessOfferingGroupsItemgetExistingShippingType211 amountLayout,
+      @NonNull TextView amountValue,
+      @NonNull onFragmentPreCreated autoTopUpPromotionBsBarrier, @NonNull Button cancelButton,
+      @NonNull LineOfBusinessOfferingGroupsItemgetExistingShippingType211 chargeDateLayout,
+      @NonNull TextView chargeDateLabel,
+      @NonNull TextView chargeDateValue,
+      @NonNull LineOfBusinessOfferingGroupsItemgetExistingShippingType211 creditCardLayout,
+      @NonNull TextView creditCardLabel, @NonNull TextView creditCardValue,
+      @NonNull TextView description, @NonNull LobTotalsItem autoTopUpPromotionBsDividerView,
+      @NonNull LineOfBusinessOfferingGroupsItemgetExistingShippingType211 heading,
+      @NonNull ImageView autoTopUpPromotionBsIconImageView,
+      @NonNull LobTotalsItem pullTab, @NonNull Button registerButton,
+      @NonNull ImageView autoTopUpPromotionBsSpikyImageView,
+      @NonNull TextView subtitle, @NonNull TextView title) {
+    this.rootView = rootView;
+    this.autoTopUpGuidelineEnd = autoTopUpGuidelineEnd;
+    this.autoTopUpGuidelineStart = autoTopUpGuidelineStart;
+    this.autoTopUpPromotionBsAmountLabelTextView = autoTopUpPromotionBsAmountLabelTextView;
+    this.amountLayout = amountLayout;
+    this.amountValue = amountValue;
+    this.autoTopUpPromotionBsBarrier = autoTopUpPromotionBsBarrier;
+    this.cancelButton = cancelButton;
+    this.chargeDateLayout = chargeDateLayout;
+    this.chargeDateLabel = chargeDateLabel;
+    this.chargeDateValue = chargeDateValue;
+    this.creditCardLayout = creditCardLayout;
+    this.creditCardLabel = creditCardLabel;
+    this.creditCardValue = creditCardValue;
+    this.description = description;
+    this.autoTopUpPromotionBsDividerView = autoTopUpPromotionBsDividerView;
+    this.heading = heading;
+    this.autoTopUpPromotionBsIconImageView = autoTopUpPromotionBsIconImageView;
+    this.pullTab = pullTab;
+    this.registerButton = registerButton;
+    this.autoTopUpPromotionBsSpikyImageView = autoTopUpPromotionBsSpikyImageView;
+    this.subtitle = subtitle;
+    this.title = title;
+  }
+
+  /**
+   * Returns the same inflated root on every call; no lookup is repeated.
+   */
+  @Override
+  @NonNull
+  public final View AALBottomSheetKtAALBottomSheetContent112() {
+    return rootView;
+  }
+
+  /**
+   * Inflates the layout and binds all 22 child views in one pass. parent may be null.
+   */
+  @NonNull
+  public static AutoTopUpPromotionBottomSheetBinding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent) {
+    // With attachToRoot false the view comes back unattached, and a non-null parent only supplies
+    // layout params, so the caller must add the returned root to a hierarchy itself.
+    View rootView = inflater.inflate(2131559355, parent, false);
+    // Each lookup records its id so the error below can name the first missing view.
+    int id;
+    // Every failed lookup breaks out of this block straight to the throw below, skipping
+    // construction, so a partly bound sheet never exists. Adding a view means adding a lookup here
+    // and a constructor argument in the matching position.
+    missingId: {
+      id = R.id.autoTopUpGuidelineEnd;
+      getListAdapter autoTopUpGuidelineEnd = setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(rootView, id);
+      if (autoTopUpGuidelineEnd == null) {
+        break missingId;
+      }
+
+      id = R.id.autoTopUpGuidelineStart;
+      getListAdapter autoTopUpGuidelineStart = setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(rootView, id);
+      if (autoTopUpGuidelineStart == null) {
+        break missingId;
+      }
+
+      id = R.id.autoTopUpPromotionBsAmountLabelTextView;
+      TextView autoTopUpPromotionBsAmountLabelTextView = setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(rootView, id);
+      if (autoTopUpPromotionBsAmountLabelTextView == null) {
+        break missingId;
+      }
+
+      // The field name differs from the id; search by the id when editing the layout.
+      id = R.id.autoTopUpPromotionBsAmountLayout;
+      LineOfBusinessOfferingGroupsItemgetExistingShippingType211 amountLayout = setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(rootView, id);
+      if (amountLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.autoTopUpPromotionBsAmountValueTextView;
+      TextView amountValue = setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(rootView, id);
+      if (amountValue == null) {
+        break missingId;
+      }
+
+      id = R.id.autoTopUpPromotionBsBarrier;
+      onFragmentPreCreated autoTopUpPromotionBsBarrier = setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(rootView, id);
+      if (autoTopUpPromotionBsBarrier == null) {
+        break missingId;
+      }
+
+      id = R.id.autoTopUpPromotionBsCancelButton;
+      Button cancelButton = setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(rootView, id);
+      if (cancelButton == null) {
+        break missingId;
+      }
+
+      // Bound from the accessibility layout id, not one named after the field.
+      id = R.id.autoTopUpPromotionBsChargeDateAccessibilityLayout;
+      LineOfBusinessOfferingGroupsItemgetExistingShippingType211 chargeDateLayout = setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(rootView, id);
+      if (chargeDateLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.autoTopUpPromotionBsChargeDateLabelTextView;
+      TextView chargeDateLabel = setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(rootView, id);
+      if (chargeDateLabel == null) {
+        break missingId;
+      }
+
+      id = R.id.autoTopUpPromotionBsChargeDateValueTextView;
+      TextView chargeDateValue = setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(rootView, id);
+      if (chargeDateValue == null) {
+        break missingId;
+      }
+
+      // Bound from the accessibility layout id, not one named after the field.
+      id = R.id.autoTopUpPromotionBsCreditCardAccessibilityLayout;
+      LineOfBusinessOfferingGroupsItemgetExistingShippingType211 creditCardLayout = setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(rootView, id);
+      if (creditCardLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.autoTopUpPromotionBsCreditCardLabelTextView;
+      TextView creditCardLabel = setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(rootView, id);
+      if (creditCardLabel == null) {
+        break missingId;
+      }
+
+      id = R.id.autoTopUpPromotionBsCreditCardValueTextView;
+      TextView creditCardValue = setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(rootView, id);
+      if (creditCardValue == null) {
+        break missingId;
+      }
+
+      id = R.id.autoTopUpPromotionBsDescriptionTextView;
+      TextView description = setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(rootView, id);
+      if (description == null) {
+        break missingId;
+      }
+
+      id = R.id.autoTopUpPromotionBsDividerView;
+      LobTotalsItem autoTopUpPromotionBsDividerView = setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(rootView, id);
+      if (autoTopUpPromotionBsDividerView == null) {
+        break missingId;
+      }
+
+      id = R.id.autoTopUpPromotionBsHeadingView;
+      LineOfBusinessOfferingGroupsItemgetExistingShippingType211 heading = setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(rootView, id);
+      if (heading == null) {
+        break missingId;
+      }
+
+      id = R.id.autoTopUpPromotionBsIconImageView;
+      ImageView autoTopUpPromotionBsIconImageView = setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(rootView, id);
+      if (autoTopUpPromotionBsIconImageView == null) {
+        break missingId;
+      }
+
+      id = R.id.autoTopUpPromotionBsPullTab;
+      LobTotalsItem pullTab = setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(rootView, id);
+      if (pullTab == null) {
+        break missingId;
+      }
+
+      id = R.id.autoTopUpPromotionBsRegisterButton;
+      Button registerButton = setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(rootView, id);
+      if (registerButton == null) {
+        break missingId;
+      }
+
+      id = R.id.autoTopUpPromotionBsSpikyImageView;
+      ImageView autoTopUpPromotionBsSpikyImageView = setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(rootView, id);
+      if (autoTopUpPromotionBsSpikyImageView == null) {
+        break missingId;
+      }
+
+      id = R.id.autoTopUpPromotionBsSubtitleTextView;
+      TextView subtitle = setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(rootView, id);
+      if (subtitle == null) {
+        break missingId;
+      }
+
+      id = R.id.autoTopUpPromotionBsTitleTextView;
+      TextView title = setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(rootView, id);
+      if (title == null) {
+        break missingId;
+      }
+
+      // The cast requires the layout's root element to be an ensureList; any other root type
+      // throws ClassCastException even though every child was found.
+      return new AutoTopUpPromotionBottomSheetBinding((ensureList) rootView, autoTopUpGuidelineEnd,
+          autoTopUpGuidelineStart, autoTopUpPromotionBsAmountLabelTextView, amountLayout, amountValue,
+          autoTopUpPromotionBsBarrier, cancelButton, chargeDateLayout, chargeDateLabel,
+          chargeDateValue, creditCardLayout, creditCardLabel, creditCardValue, description,
+          autoTopUpPromotionBsDividerView, heading, autoTopUpPromotionBsIconImageView, pullTab,
+          registerButton, autoTopUpPromotionBsSpikyImageView, subtitle, title);
+    }
+    // Reached only when a lookup returned null. id still holds that lookup's resource id, which
+    // getResourceName turns into the package:type/entry form for the message.
+    String missingId = rootView.getResources().getResourceName(id);
+    // Thrown instead of returning null, so callers either get a fully bound sheet or fail here.
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,617 @@
+package support;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.LinearLayout;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import ca.evtara.nmf.ui.bottomsheet.TileRateBottomsheet;
+import ca.evtara.nmf.ui.view.personalizedContent.PersonalizedContentDisplayAreaShimmer;
+import ca.belnera.R;
+import ca.belnera.analytics.adobe.DataCollector;
+import ca.belnera.featuremanager.FeatureManager;
+import ca.belnera.utility.AlertDialogUtility;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Base for the review screens. Every field is bound in initControls and read through checks that
+ * throw when unset, so initControls must run before any other method here except getRoot,
+ * onAttachedPresenter, callLastCalledFunction and the shimmer and tile methods.
+ */
+public abstract class BaseReviewView extends BaseView
+        implements BaseReviewContract.View, PersonalizedTileContentCallback,
+        CarouselAdapter.DisplayTileRateBottomsheet {
+
+    private BaseReviewContract.Presenter presenter;
+    private ViewGroup root;
+    private ConfirmationView confirmationView;
+    private SectionHeaderView paymentInfoHeaderView;
+    private SectionHeaderView amountDetailsHeaderView;
+    private View emailContainer;
+    private Button submitButton;
+    private PersonalizedContentDisplayArea personalizedTilesDisplayView;
+    private PersonalizedContentDisplayAreaShimmer personalizedContentShimmerView;
+    private ShimmerManager personalizedContentShimmerManager;
+
+    public BaseReviewView(ViewGroup root) {
+        super(root);
+        Intrinsics.checkNotNullParameter(root, "");
+        this.root = root;
+
+    }
+
+    @Override
+    public ViewGroup getRoot() {
+        return this.root;
+    }
+
+    @Override
+    public void initControls() {
+        super.initControls();
+        // The attached presenter must exist and implement BaseReviewContract.Presenter; otherwise
+        // the null check or the cast throws, and no view gets bound.
+        BasePresenter presenter = attachedPresenter;
+        Intrinsics.checkNotNull(presenter, "");
+        this.presenter = (BaseReviewContract.Presenter) presenter;
+
+        View findViewById = getRoot().findViewById(R.id.confirmationView);
+        Intrinsics.checkNotNullExpressionValue(findViewById, "");
+        ConfirmationView confirmationView = (ConfirmationView) findViewById;
+        this.confirmationView = confirmationView;
+        if (confirmationView == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("");
+            confirmationView = null;
+        }
+        BaseReviewView baseReviewView = this;
+        confirmationView.setPrimaryButtonListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                // endTracking runs on both the normal and the throwing path, so a failing handler
+                // never leaves a click tracking session open. The error is still rethrown.
+                ClickTracker.trackClick(view);
+                try {
+                    baseReviewView.backToMyServices();
+                    ClickTracker.endTracking();
+                } catch (Throwable th) {
+                    ClickTracker.endTracking();
+                    throw th;
+                }
+            }
+        });
+
+        // The tiles area and its shimmer are optional in the layout. They stay null when absent,
+        // and every later use of them checks for null.
+        this.personalizedTilesDisplayView = (PersonalizedContentDisplayArea) getRoot().findViewById(R.id.personalizedTilesDisplayArea);
+        View findViewById2 = getRoot().findViewById(R.id.personalizedTilesDisplayShimmer);
+        // A view with this id that is not a shimmer area counts as absent. The shimmer manager is
+        // created only when the shimmer view exists.
+        PersonalizedContentDisplayAreaShimmer personalizedContentDisplayAreaShimmer = findViewById2 instanceof PersonalizedContentDisplayAreaShimmer ? (PersonalizedContentDisplayAreaShimmer) findViewById2 : null;
+        if (personalizedContentDisplayAreaShimmer != null) {
+            this.personalizedContentShimmerManager = new ShimmerManager(personalizedContentDisplayAreaShimmer);
+        }
+        this.personalizedContentShimmerView = personalizedContentDisplayAreaShimmer;
+
+        View findViewById3 = getRoot().findViewById(R.id.amountDetailsHeaderView);
+        Intrinsics.checkNotNullExpressionValue(findViewById3, "");
+        SectionHeaderView sectionHeaderView = (SectionHeaderView) findViewById3;
+        this.amountDetailsHeaderView = sectionHeaderView;
+        if (sectionHeaderView == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("");
+            sectionHeaderView = null;
+        }
+        // canSubmit runs before editing so the email keyboard is closed and the button state is
+        // current when the presenter moves to the edit step.
+        sectionHeaderView.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public final void onClick(View view) {
+                ClickTracker.trackClick(view);
+                try {
+                    BaseReviewContract.Presenter state = null;
+                    baseReviewView.canSubmit();
+                    BaseReviewContract.Presenter state1 = ((BaseReviewView) baseReviewView).presenter;
+                    if (state1 == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("");
+                    } else {
+                        state = state1;
+                    }
+                    state.editAmount();
+                    ClickTracker.endTracking();
+                } catch (Throwable th) {
+                    ClickTracker.endTracking();
+                    throw th;
+                }
+            }
+        });
+
+        // The payment info header is optional, unlike the amount header. When it is missing it
+        // gets no listener, and showConfirmationView skips it.
+        SectionHeaderView sectionHeaderView2 = (SectionHeaderView) getRoot().findViewById(R.id.paymentInfoHeaderView);
+        this.paymentInfoHeaderView = sectionHeaderView2;
+        if (sectionHeaderView2 != null) {
+            sectionHeaderView2.setOnClickListener(new View.OnClickListener() {
+
+                @Override
+                public final void onClick(View view) {
+                    ClickTracker.trackClick(view);
+                    try {
+                        BaseReviewContract.Presenter state = null;
+                        baseReviewView.canSubmit();
+                        BaseReviewContract.Presenter state1 = ((BaseReviewView) baseReviewView).presenter;
+                        if (state1 == null) {
+                            Intrinsics.throwUninitializedPropertyAccessException("");
+                        } else {
+                            state = state1;
+                        }
+                        state.editPaymentInfo();
+                        ClickTracker.endTracking();
+                    } catch (Throwable th) {
+                        ClickTracker.endTracking();
+                        throw th;
+                    }
+                }
+            });
+        }
+
+        View findViewById4 = getRoot().findViewById(R.id.confirmationEmailLayout);
+        Intrinsics.checkNotNullExpressionValue(findViewById4, "");
+        this.emailContainer = findViewById4;
+        Button button = null;
+        if (this.presenter == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("");
+        }
+        // The presenter decides whether an email is collected. If not, the whole email layout is
+        // hidden and its listeners are never set.
+        if (this.presenter.isConfirmationEmailVisible()) {
+            final EmailTextBox step = (EmailTextBox) getRoot().findViewById(R.id.confirmationEmail);
+            Intrinsics.checkNotNullExpressionValue(step, "");
+            // Only valid input is stored in the presenter. The submit button's enabled state then
+            // follows validity directly, so invalid input disables it even if the presenter would
+            // allow submitting.
+            step.setInputListener(new EmailTextBox.OnEmailTextBoxListener() {
+                @Override
+                public final void onInputValidation(boolean isValid) {
+                    if (isValid) {
+                        BaseReviewContract.Presenter state = null;
+                        BaseReviewContract.Presenter state2 = BaseReviewView.this.presenter;
+                        if (state2 == null) {
+                            Intrinsics.throwUninitializedPropertyAccessException("");
+                        } else {
+                            state = state2;
+                        }
+                        state.setConfirmationEmail(step.getText());
+                    }
+                    // This reads submitButton when the callback fires. The field is assigned
+                    // further down, so validation must not report before initControls reaches that
+                    // point.
+                    Button button2 = submitButton;
+                    if (button2 == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("");
+                        button2 = null;
+                    }
+                    PaymentMutation.toggleEnabledState(button2, isValid);
+                }
+            });
+
+            // When typing finishes, the text is stored whether or not it is valid. canSubmit then
+            // recomputes the button from the presenter and drops the keyboard.
+            step.setOnFinishTypingListener(new IOnFinishTyping() {
+                @Override
+                public final void onFinishTyping(String text, int position) {
+                    Intrinsics.checkNotNullParameter(text, "");
+                    BaseReviewContract.Presenter presenter = null;
+                    BaseReviewContract.Presenter state = BaseReviewView.this.presenter;
+                    if (state == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("");
+                    } else {
+                        presenter = state;
+                    }
+                    presenter.setConfirmationEmail(text);
+                    canSubmit();
+                }
+
+                @Override
+                public final void onEmptyEditField() {
+                }
+            });
+
+        } else {
+            View view = this.emailContainer;
+            if (view == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("");
+                view = null;
+            }
+            // 8 is View.GONE, so the hidden email layout takes no space.
+            view.setVisibility(8);
+        }
+        View findViewById5 = getRoot().findViewById(R.id.submitButton);
+        Intrinsics.checkNotNullExpressionValue(findViewById5, "");
+        Button button2 = (Button) findViewById5;
+        this.submitButton = button2;
+        if (button2 == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("");
+        } else {
+            button = button2;
+        }
+        // Submitting does not send the transaction. It opens the terms dialog, and only onAccept
+        // submits. The dialog is skipped when the presenter reports the transaction cannot be
+        // submitted.
+        button.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public final void onClick(View view2) {
+                ClickTracker.trackClick(view2);
+                try {
+                    baseReviewView.canSubmit();
+                    BaseReviewContract.Presenter state = ((BaseReviewView) baseReviewView).presenter;
+                    if (state == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("");
+                        state = null;
+                    }
+                    if (state.canSubmitTransaction()) {
+                        showTermsAndConditions();
+                    }
+                    ClickTracker.endTracking();
+                } catch (Throwable e) {
+                    ClickTracker.endTracking();
+                    throw e;
+                }
+            }
+        });
+
+        // This must come after submitButton is bound, because canSubmit reads it. It sets the
+        // initial enabled state.
+        canSubmit();
+    }
+
+    @Override
+    public final void onAttachedPresenter(BasePresenter presenter) {
+        Intrinsics.checkNotNullParameter(presenter, "");
+        super.onAttachedPresenter(presenter);
+        // The tiles adapter is set only when the presenter also serves personalized content. If
+        // this runs before initControls has looked up the tiles area, the field is still null and
+        // no adapter is set.
+        if (presenter instanceof PersonalizedContentContract.Presenter) {
+            RecyclerView recyclerView = this.personalizedTilesDisplayView;
+            if (recyclerView != null) {
+                recyclerView.setAdapter(new CarouselAdapter((PersonalizedContentContract.Presenter) presenter, false, null, null, 14));
+            }
+        }
+    }
+
+    /**
+     * Every caller uses this to refresh the submit button and also to hide the keyboard and clear
+     * focus from the email box. The box may be absent from the layout, and then that part is
+     * skipped.
+     */
+    private final void canSubmit() {
+        Button button = this.submitButton;
+        BaseReviewContract.Presenter presenter2 = null;
+        if (button == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("");
+            button = null;
+        }
+        BaseReviewContract.Presenter presenter3 = this.presenter;
+        if (presenter3 == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("");
+        } else {
+            presenter2 = presenter3;
+        }
+        PaymentMutation.toggleEnabledState(button, presenter2.canSubmitTransaction());
+        EmailTextBox step = (EmailTextBox) getRoot().findViewById(R.id.confirmationEmail);
+        if (step != null) {
+            View view = (View) step;
+            KeyboardUtils.hideKeyboard(view);
+            view.clearFocus();
+        }
+    }
+
+    /**
+     * Switches the screen to its completed state. The section edit buttons and the email input are
+     * hidden so nothing can be edited after submission, and a close button is added.
+     */
+    @Override
+    public final void showConfirmationView(String confirmationNumber) {
+        View view = this.confirmationView;
+        if (view == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("");
+            view = null;
+        }
+        view.setVisibility(0);
+        SectionHeaderView sectionHeaderView = this.amountDetailsHeaderView;
+        if (sectionHeaderView == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("");
+            sectionHeaderView = null;
+        }
+        sectionHeaderView.setSectionButtonVisible(false);
+        SectionHeaderView sectionHeaderView2 = this.paymentInfoHeaderView;
+        if (sectionHeaderView2 != null) {
+            sectionHeaderView2.setSectionButtonVisible(false);
+        }
+        View view2 = this.emailContainer;
+        if (view2 == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("");
+            view2 = null;
+        }
+        view2.setVisibility(8);
+        ConfirmationView confirmationView = this.confirmationView;
+        if (confirmationView == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("");
+            confirmationView = null;
+        }
+
+        confirmationView.setCloseButtonVisible(true);
+        ConfirmationView confirmationView2 = this.confirmationView;
+        if (confirmationView2 == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("");
+            confirmationView2 = null;
+        }
+        BaseReviewView baseReviewView = this;
+        confirmationView2.setCloseButtonListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view5) {
+                ClickTracker.trackClick(view5);
+                try {
+                    baseReviewView.backToMyServices();
+                    ClickTracker.endTracking();
+                } catch (Throwable th) {
+                    ClickTracker.endTracking();
+                    throw th;
+                }
+            }
+        });
+
+        BaseReviewContract.Presenter presenter2 = this.presenter;
+        if (presenter2 == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("");
+            presenter2 = null;
+        }
+
+        // Only the top-up review flows add the NPS rating box under the confirmation
+        if (presenter2 instanceof TopUpReviewContract.Presenter || (this.presenter instanceof AutoTopUpReviewContract.Presenter)) {
+            ConfirmationView confirmationView3 = this.confirmationView;
+            if (confirmationView3 == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("");
+                confirmationView3 = null;
+            }
+            // The rating box needs the support FragmentManager, so it is added only when the
+            // confirmation view's context is an AppCompatActivity. Other contexts silently skip
+            // it.
+            if (confirmationView3.getContext() instanceof androidx.appcompat.app.AppCompatActivity) {
+                NpsRatingBoxHelper npsRatingBoxHelper = NpsRatingBoxHelper.INSTANCE;
+                LinearLayout linearLayout = confirmationView3.binding.contentLayout;
+                Intrinsics.checkNotNullExpressionValue(linearLayout, "");
+                Context context1 = confirmationView3.getContext();
+                Intrinsics.checkNotNullExpressionValue(context1, "");
+                NpsRatingBoxView npsRatingBoxView = new NpsRatingBoxView(context1, null, 6, (byte) 0);
+                int dimensionPixelSize = npsRatingBoxView.getResources().getDimensionPixelSize(2131166510);
+                int dimensionPixelSize2 = npsRatingBoxView.getResources().getDimensionPixelSize(2131166523);
+                // The box fills the parent's width (-1) and wraps its height (-2). It gets a top
+                // margin only and equal padding on all four sides.
+                LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-1, -2);
+                layoutParams.setMargins(0, dimensionPixelSize, 0, 0);
+                npsRatingBoxView.setLayoutParams(layoutParams);
+                NpsRatingBoxView npsRatingBoxView2 = npsRatingBoxView;
+                npsRatingBoxView2.setPadding(dimensionPixelSize2, dimensionPixelSize2, dimensionPixelSize2, dimensionPixelSize2);
+                Context context2 = npsRatingBoxView.getContext();
+                Intrinsics.checkNotNullExpressionValue(context2, "");
+                npsRatingBoxHelper.showNpsRatingBox(context2, FeatureManager.FeatureFlag.ENABLE_NPS_TOP_UP, confirmationNumber);
+                Context context3 = confirmationView3.getContext();
+                Intrinsics.checkNotNull(context3, "");
+                androidx.fragment.app.FragmentManager supportFragmentManager = ((androidx.appcompat.app.AppCompatActivity) context3).getSupportFragmentManager();
+                Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "");
+                npsRatingBoxHelper.attachNpsRatingBox(npsRatingBoxView, supportFragmentManager, null);
+                // After attaching, the content layout takes the box's visibility. If the helper
+                // leaves the box hidden, the whole content layout is hidden too.
+                linearLayout.setVisibility(npsRatingBoxView.getVisibility());
+                linearLayout.addView(npsRatingBoxView2);
+
+
+            }
+        }
+
+        // This runs for every review flow, not only top-up, whenever a host context exists.
+        Context context2 = getHostContext();
+        if (context2 != null) {
+            NpsRatingBoxHelper.INSTANCE.showNpsRatingBox(context2, FeatureManager.FeatureFlag.ENABLE_NPS_TOP_UP, confirmationNumber);
+        }
+
+
+    }
+
+    /**
+     * The bottom sheet is always marked collapsed first. It is then recorded as no longer expanded
+     * if it was expanded, or as dismissed otherwise, before the presenter navigates back.
+     */
+    private final void backToMyServices() {
+        canSubmit();
+        BottomSheetPrefs bottomSheetPrefs = BottomSheetPrefs.INSTANCE;
+        BottomSheetPrefs.setBottomSheetCollapsed(true);
+        if (BottomSheetPrefs.isBottomSheetExpanded()) {
+            BottomSheetPrefs bottomSheetPrefs2 = BottomSheetPrefs.INSTANCE;
+            BottomSheetPrefs.setBottomSheetExpanded(false);
+        } else {
+            BottomSheetPrefs.setBottomSheetDismissed(true);
+        }
+        BaseReviewContract.Presenter back = null;
+        BaseReviewContract.Presenter presenter2 = this.presenter;
+        if (presenter2 == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("");
+        } else {
+            back = presenter2;
+        }
+        back.backToMyServices();
+    }
+
+    /**
+     * Tracks the terms screen, then shows the terms dialog. At most one dialog is opened per
+     * context, so repeated submit taps while it is showing add nothing.
+     */
+    public void showTermsAndConditions() {
+        AnalyticsTracker tracker = (AnalyticsTracker) (DataCollector) dataCollector.getValue();
+        String title = hostView.getContext().getString(2132020805);
+        Intrinsics.checkNotNullExpressionValue(title, "");
+        AnalyticsTracker.DefaultImpls.trackScreen(tracker, title, "", null, null, null, 1020);
+        Context context = hostView.getContext();
+        Intrinsics.checkNotNullExpressionValue(context, "");
+        AlertDialogUtility alertDialogUtility = new AlertDialogUtility(context);
+        BaseReviewView view = this;
+
+        final AlertDialogUtility.OnTermsAndConditionsListener onTermsAndConditionsListener = new AlertDialogUtility.OnTermsAndConditionsListener() {
+            @Override // ca.belnera.utility.AlertDialogUtility.OnTermsAndConditionsListener
+            public final void onAccept() {
+                DataCollector collector = (DataCollector) view.dataCollector.getValue();
+                Context context2 = view.hostView.getContext();
+                Intrinsics.checkNotNullExpressionValue(context2, "");
+                String text = ResourceStrings.getString(2132019311, context2);
+                Boolean flag = false;
+                Integer mask = 2046;
+                Object[] args = new Object[12];
+                args[0] = collector;
+                args[1] = text;
+                BaseReviewContract.Presenter state = null;
+                args[2] = null;
+                args[3] = flag;
+                args[4] = null;
+                args[5] = null;
+                args[6] = null;
+                args[7] = null;
+                args[8] = null;
+                args[9] = null;
+                args[10] = null;
+                args[11] = mask;
+                DataCollector.dispatch(args, 931455128, -931455126, 2046);
+                BaseReviewContract.Presenter state1 = view.presenter;
+                if (state1 == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("");
+                } else {
+                    state = state1;
+                }
+                state.submitTransaction();
+
+            }
+
+            @Override // ca.belnera.utility.AlertDialogUtility.OnTermsAndConditionsListener
+            public final void onDecline() {
+                AnalyticsTracker tracker2 = (AnalyticsTracker) (DataCollector) view.dataCollector.getValue();
+                String string = view.getRoot().getContext().getString(2132020732);
+                Intrinsics.checkNotNullExpressionValue(string, "");
+                AnalyticsTracker.DefaultImpls.trackScreen(tracker2, string, "", null, null, null, 1020);
+            }
+        };
+
+        Intrinsics.checkNotNullParameter(onTermsAndConditionsListener, "");
+        AlertDialogUtility.Companion companion = AlertDialogUtility.Companion;
+        if (!AlertDialogUtility.Companion.isDialogShowing(alertDialogUtility.context)) {
+            AlertDialogUtility.Companion companion2 = AlertDialogUtility.Companion;
+            Context context2 = alertDialogUtility.context;
+            Intrinsics.checkNotNullParameter(context2, "");
+            AppAlertDialog.Builder builder = new AppAlertDialog.Builder(context2, R.style.NMF_Styles_AlertDialog_Default);
+            CharSequence string = alertDialogUtility.context.getString(2132020805);
+            builder.params.title = string;
+            builder.params.message = null;
+            builder.params.iconId = 2131558682;
+            // The dialog cannot be cancelled or swiped away, so it ends only through accept or
+            // decline.
+            builder.params.allowsSwipeToDismiss = false;
+            builder.params.isCancelable = false;
+            AppAlertDialog alertDialog = builder.create();
+            Intrinsics.checkNotNullExpressionValue(alertDialog, "");
+            alertDialog.setOnShowListener(new TermsDialogShowListener(alertDialog, onTermsAndConditionsListener, alertDialogUtility));
+            alertDialog.show();
+            Context context3 = alertDialogUtility.context;
+            Dialog dialog = (Dialog) alertDialog;
+            Intrinsics.checkNotNullParameter(context3, "");
+            Intrinsics.checkNotNullParameter(dialog, "");
+            // The dialog is registered only when the context has a dialog host. Otherwise it is
+            // shown unregistered.
+            DialogHost dialogHost = AlertDialogUtility.Companion.findDialogHost(context3);
+            if (dialogHost != null) {
+                AlertDialogUtility.Companion companion3 = AlertDialogUtility.Companion;
+                AlertDialogUtility.Companion.registerDialog(dialogHost, dialog);
+            }
+        }
+    }
+
+    @Override
+    public final void callLastCalledFunction() {
+        BasePresenter presenter2 = attachedPresenter;
+        if (presenter2 != null) {
+            Function0<Unit> lastCalledFunction = presenter2.getLastCalledFunction();
+            if (lastCalledFunction != null) {
+                lastCalledFunction.invoke();
+            }
+        }
+    }
+
+
+    @Override
+    public final void updatePersonalizedTiles(List<TileViewData> tiles) {
+        Intrinsics.checkNotNullParameter(tiles, "");
+        RecyclerView recyclerView = this.personalizedTilesDisplayView;
+        if (recyclerView != null) {
+            CarouselAdapter carouselAdapter = null;
+            RecyclerView.Adapter adapter = recyclerView.getAdapter();
+            if (adapter instanceof CarouselAdapter) {
+                carouselAdapter = (CarouselAdapter) adapter;
+            }
+            if (carouselAdapter != null) {
+                carouselAdapter.updateTiles(tiles);
+            }
+            View view = recyclerView;
+            Intrinsics.checkNotNullParameter(view, "");
+            view.setVisibility(tiles.isEmpty() ? 8 : 0);
+        }
+    }
+
+    @Override
+    public final void startPersonalizationContentShimmer() {
+        PersonalizedContentDisplayAreaShimmer state = this.personalizedContentShimmerView;
+        if (state != null) {
+            View view = state;
+            Intrinsics.checkNotNullParameter(view, "");
+            view.setVisibility(0);
+        }
+        PersonalizedContentDisplayArea state2 = this.personalizedTilesDisplayView;
+        if (state2 != null) {
+            View view2 = state2;
+            Intrinsics.checkNotNullParameter(view2, "");
+            view2.setVisibility(8);
+        }
+        ShimmerManager shimmerManager = this.personalizedContentShimmerManager;
+        if (shimmerManager != null) {
+            shimmerManager.startShimmer();
+        }
+    }
+
+    @Override
+    public final void stopPersonalizationContentShimmer() {
+        ShimmerManager shimmerManager = this.personalizedContentShimmerManager;
+        if (shimmerManager != null) {
+            shimmerManager.stopShimmer();
+        }
+        PersonalizedContentDisplayAreaShimmer group = this.personalizedContentShimmerView;
+        if (group != null) {
+            View view = group;
+            Intrinsics.checkNotNullParameter(view, "");
+            view.setVisibility(8);
+        }
+    }
+
+    @Override
+    public final void displayTileRateBottomsheet(DBTileData tileData, TileRateBottomsheet.OnTileRateOptionSelectionListener tileRatingCallback, Function0<Unit> downRateSubmitCallback) {
+        Intrinsics.checkNotNullParameter(tileData, "");
+        Intrinsics.checkNotNullParameter(tileRatingCallback, "");
+        Intrinsics.checkNotNullParameter(downRateSubmitCallback, "");
+        showTileRateBottomsheet(tileData, tileRatingCallback, downRateSubmitCallback);
+    }
+}

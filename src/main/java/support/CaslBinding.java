@@ -1,0 +1,131 @@
+package support;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+public final class CaslBinding implements ViewBinding {
+    @Override
+    public final View getRoot() {
+        return rootView;
+    }
+
+    /**
+     * Arguments are positional, and several share a type: two buttons, four text views, two
+     * guidelines. A swapped pair compiles but binds the wrong view.
+     */
+    private CaslBinding(ContentRoot contentRoot, Button button, TextView textView, TextView textView2, Button button2, TextView textView3, TextView textView4, View view, Guideline guideline, LinearLayout linearLayout, Guideline guideline2, ScrollContainer scrollView) {
+        this.rootView = contentRoot;
+        this.acceptButton = button;
+        this.linkTextView = textView;
+        this.mainBodyTextView = textView2;
+        this.noThanksButton = button2;
+        this.supportingBodyTextView = textView3;
+        this.titleTextView = textView4;
+        this.dividerView = view;
+        this.endGuideline = guideline;
+        this.optInButtonsContainer = linearLayout;
+        this.startGuideline = guideline2;
+        this.scrollView = scrollView;
+    }
+
+    private final ContentRoot rootView;
+
+    public final Button acceptButton;
+
+    public final TextView linkTextView;
+
+    public final TextView mainBodyTextView;
+
+    public final Button noThanksButton;
+
+    public final TextView supportingBodyTextView;
+
+    public final TextView titleTextView;
+
+    private View dividerView;
+
+    private Guideline endGuideline;
+
+    private LinearLayout optInButtonsContainer;
+
+    private Guideline startGuideline;
+
+    private ScrollContainer scrollView;
+
+    /**
+     * Inflates detached, so the caller must add the root to a container. Parent only supplies
+     * layout parameters and is not checked for null. A missing child throws NullPointerException
+     * naming the first absent id in lookup order.
+     */
+    public static  CaslBinding inflate(LayoutInflater inflater, ViewGroup parent) {
+        View inflate = inflater.inflate(2131558591, parent, false);
+        // Holds the id of the view currently looked up, for the error message.
+        int i = ca.belnera.R.id.caslAcceptButton;
+        View findChildViewById = ViewFinder.findViewById(inflate, ca.belnera.R.id.caslAcceptButton);
+        if (findChildViewById != null) {
+            Button button = (Button) findChildViewById;
+            // Assigned before the lookup so the message names this id if the view is missing.
+            // Every later step keeps the same order.
+            i = ca.belnera.R.id.caslLinkTextView;
+            findChildViewById = ViewFinder.findViewById(inflate, ca.belnera.R.id.caslLinkTextView);
+            if (findChildViewById != null) {
+                TextView textView = (TextView) findChildViewById;
+                i = ca.belnera.R.id.caslMainBodyTextView;
+                findChildViewById = ViewFinder.findViewById(inflate, ca.belnera.R.id.caslMainBodyTextView);
+                if (findChildViewById != null) {
+                    TextView textView2 = (TextView) findChildViewById;
+                    i = ca.belnera.R.id.caslNoThanksButton;
+                    findChildViewById = ViewFinder.findViewById(inflate, ca.belnera.R.id.caslNoThanksButton);
+                    if (findChildViewById != null) {
+                        Button button2 = (Button) findChildViewById;
+                        i = ca.belnera.R.id.caslSupportingBodyTextView;
+                        findChildViewById = ViewFinder.findViewById(inflate, ca.belnera.R.id.caslSupportingBodyTextView);
+                        if (findChildViewById != null) {
+                            TextView textView3 = (TextView) findChildViewById;
+                            i = ca.belnera.R.id.caslTitleTextView;
+                            findChildViewById = ViewFinder.findViewById(inflate, ca.belnera.R.id.caslTitleTextView);
+                            if (findChildViewById != null) {
+                                TextView textView4 = (TextView) findChildViewById;
+                                i = ca.belnera.R.id.dividerView;
+                                findChildViewById = ViewFinder.findViewById(inflate, ca.belnera.R.id.dividerView);
+                                if (findChildViewById != null) {
+                                    View view = findChildViewById;
+                                    i = ca.belnera.R.id.endGuideline;
+                                    findChildViewById = ViewFinder.findViewById(inflate, ca.belnera.R.id.endGuideline);
+                                    if (findChildViewById != null) {
+                                        Guideline guideline = (Guideline) findChildViewById;
+                                        i = ca.belnera.R.id.optInButtonsContainer;
+                                        findChildViewById = ViewFinder.findViewById(inflate, ca.belnera.R.id.optInButtonsContainer);
+                                        if (findChildViewById != null) {
+                                            LinearLayout linearLayout = (LinearLayout) findChildViewById;
+                                            i = ca.belnera.R.id.startGuideline;
+                                            findChildViewById = ViewFinder.findViewById(inflate, ca.belnera.R.id.startGuideline);
+                                            if (findChildViewById != null) {
+                                                Guideline guideline2 = (Guideline) findChildViewById;
+                                                i = ca.belnera.R.id.viewBodyScrollView;
+                                                findChildViewById = ViewFinder.findViewById(inflate, ca.belnera.R.id.viewBodyScrollView);
+                                                if (findChildViewById != null) {
+                                                    // The root is cast only here, after all children are
+                                                    // found. A root of another type throws
+                                                    // ClassCastException, not the missing-view error.
+                                                    return new CaslBinding((ContentRoot) inflate, button, textView, textView2, button2, textView3, textView4, view, guideline, linearLayout, guideline2, (ScrollContainer) findChildViewById);
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Resources come from the inflated root, which exists even when a child is missing.
+        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+    }
+
+}

@@ -1,0 +1,118 @@
+package support;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import ca.evtara.nmf.ui.creditcard.CreditCardFormView;
+import ca.belnera.R;
+
+/**
+ * View binding for the credit card bottom sheet. inflate returns an instance only when every
+ * required child view is present; otherwise it throws.
+ */
+public final class CreditCardBottomSheetBinding implements BindingRoot {
+    private final RootLayout rootView;
+    public final RootLayout autoTopUpSignUpLoadingOverlay;
+    public final ImageView closeButtonIV;
+    public final TextView creditCardBottomSheetTitleTextView;
+    public final CreditCardFormView creditCardFormView;
+    private LobTotalsItem dividerTitle;
+    private GuidelineView endGuideline;
+    private RootLayout rootLayout;
+    private ProgressBar progressBar;
+    public final Button saveChangesButton;
+    private GuidelineView startGuideline;
+    public final TextView titleTV;
+
+    private CreditCardBottomSheetBinding(RootLayout rootView, RootLayout autoTopUpSignUpLoadingOverlay, ImageView closeButtonIV,
+            TextView creditCardBottomSheetTitleTextView, CreditCardFormView creditCardFormView, LobTotalsItem dividerTitle,
+            GuidelineView endGuideline, RootLayout rootLayout, ProgressBar progressBar, Button saveChangesButton,
+            GuidelineView startGuideline, TextView titleTV) {
+        this.rootView = rootView;
+        this.autoTopUpSignUpLoadingOverlay = autoTopUpSignUpLoadingOverlay;
+        this.closeButtonIV = closeButtonIV;
+        this.creditCardBottomSheetTitleTextView = creditCardBottomSheetTitleTextView;
+        this.creditCardFormView = creditCardFormView;
+        this.dividerTitle = dividerTitle;
+        this.endGuideline = endGuideline;
+        this.rootLayout = rootLayout;
+        this.progressBar = progressBar;
+        this.saveChangesButton = saveChangesButton;
+        this.startGuideline = startGuideline;
+        this.titleTV = titleTV;
+    }
+
+    public static CreditCardBottomSheetBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        // attachToRoot is false, so the sheet is not added to viewGroup and the caller attaches
+        // it. The inflated layout must contain every id looked up below.
+        View view = layoutInflater.inflate(2131558565, viewGroup, false);
+        // i is updated before each lookup, so when one fails it holds that view's id and the
+        // exception names the first missing view.
+        int i = R.id.autoTopUpSignUpLoadingOverlay;
+        RootLayout loadingOverlay = (RootLayout) ViewFinder.findChildViewById(view, R.id.autoTopUpSignUpLoadingOverlay);
+        if (loadingOverlay != null) {
+            i = R.id.closeButtonIV;
+            ImageView imageView = (ImageView) ViewFinder.findChildViewById(view, R.id.closeButtonIV);
+            if (imageView != null) {
+                i = R.id.creditCardBottomSheetTitleTextView;
+                TextView sheetTitleTextView = (TextView) ViewFinder.findChildViewById(view, R.id.creditCardBottomSheetTitleTextView);
+                if (sheetTitleTextView != null) {
+                    i = R.id.creditCardFormView;
+                    CreditCardFormView creditCardFormView = (CreditCardFormView) ViewFinder.findChildViewById(view, R.id.creditCardFormView);
+                    if (creditCardFormView != null) {
+                        i = R.id.dividerTitle;
+                        LobTotalsItem dividerTitle = (LobTotalsItem) ViewFinder.findChildViewById(view, R.id.dividerTitle);
+                        if (dividerTitle != null) {
+                            i = R.id.endGuideline;
+                            GuidelineView endGuideline = (GuidelineView) ViewFinder.findChildViewById(view, R.id.endGuideline);
+                            if (endGuideline != null) {
+                                // The inflated root itself must be a RootLayout, or this cast
+                                // throws ClassCastException. It needs no lookup because it is the
+                                // view just inflated.
+                                RootLayout rootLayout = (RootLayout) view;
+                                i = R.id.progressBar;
+                                ProgressBar progressBar = (ProgressBar) ViewFinder.findChildViewById(view, R.id.progressBar);
+                                if (progressBar != null) {
+                                    i = R.id.saveChangesButton;
+                                    Button button = (Button) ViewFinder.findChildViewById(view, R.id.saveChangesButton);
+                                    if (button != null) {
+                                        i = R.id.startGuideline;
+                                        GuidelineView startGuideline = (GuidelineView) ViewFinder.findChildViewById(view, R.id.startGuideline);
+                                        if (startGuideline != null) {
+                                            i = R.id.titleTV;
+                                            TextView titleTextView = (TextView) ViewFinder.findChildViewById(view, R.id.titleTV);
+                                            if (titleTextView != null) {
+                                                // The same root object is passed twice: as rootView,
+                                                // which getRoot returns, and as the rootLayout
+                                                // field.
+                                                return new CreditCardBottomSheetBinding(rootLayout, loadingOverlay, imageView, sheetTitleTextView,
+                                                        creditCardFormView, dividerTitle, endGuideline, rootLayout, progressBar, button,
+                                                        startGuideline, titleTextView);
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // i holds the id of the first view that could not be found
+        String resourceName = view.getResources().getResourceName(i);
+        // The exception type is NullPointerException even though the cause is a missing view, so
+        // callers catching a different type will not see it.
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    @Override
+    public final View getRoot() {
+        // This is the inflated sheet root. It is not attached to the viewGroup given to inflate.
+        return this.rootView;
+    }
+}

@@ -1,0 +1,63 @@
+package support;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import androidx.annotation.NonNull;
+import ca.belnera.R;
+import o.ensureList;
+import o.setScrollingTouchSlop;
+import o.setViewCacheExtension;
+
+/**
+ * Binds a view that already exists; unlike inflate it creates nothing and only finds two children
+ * under rootView.
+ */
+public final class CreditCardFromBinding implements setViewCacheExtension {
+  @NonNull
+  private final ensureList rootView;
+
+  @NonNull
+  private FrameLayout creditCardFrom;
+
+  @NonNull
+  public final View marginWhiteSpaceView;
+
+  private CreditCardFromBinding(@NonNull ensureList rootView, @NonNull FrameLayout creditCardFrom,
+      @NonNull View marginWhiteSpaceView) {
+    this.rootView = rootView;
+    this.creditCardFrom = creditCardFrom;
+    this.marginWhiteSpaceView = marginWhiteSpaceView;
+  }
+
+  @Override
+  @NonNull
+  public final View AALBottomSheetKtAALBottomSheetContent112() {
+    return rootView;
+  }
+
+  @NonNull
+  public static CreditCardFromBinding bind(@NonNull View rootView) {
+    // Each lookup records its id so the error below can name the first missing view.
+    int id;
+    missingId: {
+      id = R.id.creditCardFrom;
+      FrameLayout creditCardFrom = setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(rootView, id);
+      if (creditCardFrom == null) {
+        break missingId;
+      }
+
+      id = R.id.marginWhiteSpaceView;
+      View marginWhiteSpaceView = setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(rootView, id);
+      if (marginWhiteSpaceView == null) {
+        break missingId;
+      }
+
+      // The cast requires rootView itself to be an ensureList; another root type throws
+      // ClassCastException after both lookups succeed.
+      return new CreditCardFromBinding((ensureList) rootView, creditCardFrom, marginWhiteSpaceView);
+    }
+    // id is the one whose lookup returned null, so the message names the child that was not found.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

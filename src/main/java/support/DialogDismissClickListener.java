@@ -1,0 +1,20 @@
+package support;
+
+import android.content.DialogInterface;
+
+import ca.belnera.utility.AlertDialogUtility;
+
+public final class DialogDismissClickListener implements DialogInterface.OnClickListener {
+    private AlertDialogUtility.DialogResultListener state;
+
+    public DialogDismissClickListener(AlertDialogUtility.DialogResultListener state) {
+        this.state = state;
+    }
+
+    @Override // android.content.DialogInterface.OnClickListener
+    public final void onClick(DialogInterface dialogInterface, int i) {
+        // Forwards the dialog and stored result listener; the button index is ignored, so any
+        // bound button acts alike.
+        AlertDialogUtility.handleDismissClick(this.state, dialogInterface);
+    }
+}

@@ -1,0 +1,76 @@
+package support;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+/**
+ * Holds the dot indicator and pager of the dot pager layout. bind throws if either is absent.
+ */
+public final class DotPagerBinding implements LayoutBinding {
+  @NonNull
+  public final RootLayout rootView;
+
+  @NonNull
+  public final TabIndicatorLayout dotTabLayout;
+
+  @NonNull
+  private RootLayout viewPagerParent;
+
+  @NonNull
+  public final PagerView mosViewPager;
+
+  private DotPagerBinding(@NonNull RootLayout rootView,
+      @NonNull TabIndicatorLayout dotTabLayout, @NonNull RootLayout viewPagerParent,
+      @NonNull PagerView mosViewPager) {
+    this.rootView = rootView;
+    this.dotTabLayout = dotTabLayout;
+    this.viewPagerParent = viewPagerParent;
+    this.mosViewPager = mosViewPager;
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DotPagerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent) {
+    // attachToRoot is false; the caller adds the returned root to a parent.
+    View root = inflater.inflate(2131558745, parent, false);
+    return bind(root);
+  }
+
+  @NonNull
+  public static DotPagerBinding bind(@NonNull View rootView) {
+    // Breaks out with the id of the first missing view.
+    int id;
+    // id is set before each lookup so that a break reports the view that was missing.
+    missingId: {
+      id = ca.belnera.R.id.dotTabLayout;
+      TabIndicatorLayout dotTabLayout = (TabIndicatorLayout) ViewLookup.findById(rootView, id);
+      if (dotTabLayout == null) {
+        break missingId;
+      }
+
+      // The pager's parent is the root itself, not a looked-up view. viewPagerParent and rootView
+      // are the same object. This cast throws ClassCastException if the root is another type.
+      RootLayout viewPagerParent = (RootLayout) rootView;
+
+      id = ca.belnera.R.id.mosViewPager;
+      PagerView mosViewPager = (PagerView) ViewLookup.findById(rootView, id);
+      if (mosViewPager == null) {
+        break missingId;
+      }
+
+      return new DotPagerBinding((RootLayout) rootView, dotTabLayout, viewPagerParent,
+          mosViewPager);
+    }
+    // getResourceName throws Resources.NotFoundException for an unnamed id.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,99 @@
+package support;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
+
+/**
+ * Binding for the pickup layout. bind looks up all five children. Only bankFormView,
+ * reviewInfoButton and the two root fields are public.
+ */
+public final class ExpressPickupBinding implements LayoutBinding {
+    public final ContainerLayout rootView;
+
+    public final ContainerLayout root;
+
+    public final BankFormView bankFormView;
+
+    public final Button reviewInfoButton;
+
+    private TextView bankInfoTV;
+
+    private View bottomBackgroundView;
+
+    private View bottomDividerView;
+
+    /**
+     * bind passes the same container as both rootView and root, so the swapped assignments below
+     * still leave root and rootView on one object.
+     */
+    private ExpressPickupBinding(ContainerLayout rootView, BankFormView bankFormView,
+                                 ContainerLayout root, TextView bankInfoTV, View bottomBackgroundView,
+                                 View bottomDividerView, Button reviewInfoButton) {
+        this.root = rootView;
+        this.bankFormView = bankFormView;
+        this.rootView = root;
+        this.bankInfoTV = bankInfoTV;
+        this.bottomBackgroundView = bottomBackgroundView;
+        this.bottomDividerView = bottomDividerView;
+        this.reviewInfoButton = reviewInfoButton;
+    }
+
+    /**
+     * attachToRoot is false, so the caller adds the returned root to parent. A missing child makes
+     * bind throw.
+     */
+    public static ExpressPickupBinding inflate(LayoutInflater inflater, ViewGroup parent) {
+        View root = inflater.inflate(2131558702, parent, false);
+        return bind(root);
+    }
+
+    // Looks up every required child view; throws naming the first one that is missing.
+    public static ExpressPickupBinding bind(View rootView) {
+        // As in the delivery binding, id always names the view being looked up, so the final throw
+        // reports the first view that is missing.
+        int id = ca.belnera.R.id.bankFormView;
+        BankFormView bankFormView = (BankFormView)ViewLookup.findChildViewById(rootView, id);
+        if (bankFormView != null) {
+            // A root that is not a ContainerLayout fails here with a ClassCastException, and only
+            // after bankFormView was found.
+            ContainerLayout root = (ContainerLayout)rootView;
+            id = ca.belnera.R.id.bankInfoTV;
+            TextView bankInfoTV = (TextView)ViewLookup.findChildViewById(rootView, id);
+            if (bankInfoTV != null) {
+                id = ca.belnera.R.id.bottomBackgroundView;
+                View bottomBackgroundView = ViewLookup.findChildViewById(rootView, id);
+                if (bottomBackgroundView != null) {
+                    id = ca.belnera.R.id.bottomDividerView;
+                    View bottomDividerView = ViewLookup.findChildViewById(rootView, id);
+                    if (bottomDividerView != null) {
+                        id = ca.belnera.R.id.reviewInfoButton;
+                        Button reviewInfoButton = (Button)ViewLookup.findChildViewById(rootView, id);
+                        if (reviewInfoButton != null)
+                            return new ExpressPickupBinding(root, bankFormView, root, bankInfoTV, bottomBackgroundView, bottomDividerView, reviewInfoButton);
+                        // This line is reached only when reviewInfoButton is null.
+                        id = ca.belnera.R.id.reviewInfoButton;
+                    } else {
+                        id = ca.belnera.R.id.bottomDividerView;
+                    }
+                } else {
+                    id = ca.belnera.R.id.bottomBackgroundView;
+                }
+            } else {
+                id = ca.belnera.R.id.bankInfoTV;
+            }
+        } else {
+            id = ca.belnera.R.id.bankFormView;
+        }
+        // A missing view surfaces as a NullPointerException carrying the resolved resource name of
+        // id.
+        throw new NullPointerException(("Missing required view with ID: " + rootView.getResources().getResourceName(id)));
+    }
+
+    @Override
+    public final View getRoot() {
+        return this.root;
+    }
+}

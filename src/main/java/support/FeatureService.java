@@ -1,0 +1,7 @@
+package support;
+
+/**
+ * Declares no members; it only constrains its type parameter to PassScreen.
+ */
+public interface FeatureService<R extends PassScreen> {
+}

@@ -1,0 +1,19 @@
+package support;
+
+import co.lorbemex.android.clean.entity.menu.channel.Channel;
+
+public final class LabeledChannel extends Channel {
+
+    public final String label;
+
+    public LabeledChannel(
+            MenuOption menuItem,
+            String label) {
+        super(menuItem);
+        NullChecks.checkParameter((Object) menuItem, "");
+        this.label = label;
+
+        // Only Boolean.TRUE gives true here; null or false give false.
+        a(NullChecks.areEqual(menuItem.isScheduleEnabled, Boolean.TRUE));
+    }
+}

@@ -1,0 +1,15 @@
+package support;
+
+public final class LiveDataValues {
+
+    /**
+     * Returns the current value, or throws IllegalStateException when it is null.
+     */
+    public static final Object requireValue(ObservableValue liveData) {
+        if (liveData.getValue() != null) {
+            Object value = liveData.getValue();
+            return value;
+        }
+        throw new IllegalStateException("LiveData does not have any value");
+    }
+}

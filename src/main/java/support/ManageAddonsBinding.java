@@ -1,0 +1,102 @@
+package support;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+/**
+ * Binding over an already inflated addon-management view. bind checks the required children in a
+ * fixed order and throws on the first missing one.
+ */
+public final class ManageAddonsBinding implements LayoutBinding {
+      public final ConstraintContainer rootLayout;
+    public final ImageView crossButton;
+    private View divider;
+    public final androidx.recyclerview.widget.RecyclerView manageAddonsRecyclerView;
+    public final ConstraintGroup noAddonGroup;
+    public final NoAddonViewBinding noAddonView;
+    private ConstraintContainer container;
+    public final LinearLayout shimmerArfRecyclerView;
+
+    private ManageAddonsBinding(
+            final ConstraintContainer rootLayout,
+            final ImageView crossButton,
+            final View divider,
+            final androidx.recyclerview.widget.RecyclerView manageAddonsRecyclerView,
+            final ConstraintGroup noAddonGroup,
+            final NoAddonViewBinding noAddonView,
+            final ConstraintContainer container,
+            final LinearLayout shimmerArfRecyclerView) {
+        this.rootLayout = rootLayout;
+        this.crossButton = crossButton;
+        this.divider = divider;
+        this.manageAddonsRecyclerView = manageAddonsRecyclerView;
+        this.noAddonGroup = noAddonGroup;
+        this.noAddonView = noAddonView;
+        this.container = container;
+        this.shimmerArfRecyclerView = shimmerArfRecyclerView;
+    }
+
+    @Override
+    public
+    final View getRoot() {
+        return this.rootLayout;
+    }
+
+    /**
+     * Binds to an existing view tree and does not inflate. root must be a ConstraintContainer. A
+     * missing child throws NullPointerException naming the id last assigned below.
+     */
+    public static ManageAddonsBinding bind(
+            final View root) {
+        // id tracks the current lookup so the failure message names the view that was not found.
+        // Set it before every new lookup.
+        int id = ca.belnera.R.id.crossButton;
+        final ImageView crossButton =
+                (ImageView) ViewFinder.findChildViewById(root, ca.belnera.R.id.crossButton);
+        if (crossButton != null) {
+            id = ca.belnera.R.id.divider;
+            final View divider = ViewFinder.findChildViewById(root, ca.belnera.R.id.divider);
+            if (divider != null) {
+                id = ca.belnera.R.id.manageAddonsRecyclerView;
+                final androidx.recyclerview.widget.RecyclerView manageAddonsRecyclerView =
+                        (androidx.recyclerview.widget.RecyclerView) ViewFinder.findChildViewById(root, ca.belnera.R.id.manageAddonsRecyclerView);
+                if (manageAddonsRecyclerView != null) {
+                    id = ca.belnera.R.id.noAddonGroup;
+                    final ConstraintGroup noAddonGroup = (ConstraintGroup) ViewFinder.findChildViewById(root, ca.belnera.R.id.noAddonGroup);
+                    if (noAddonGroup != null) {
+                        id = ca.belnera.R.id.noAddonView;
+                        final View noAddonViewView = ViewFinder.findChildViewById(root, ca.belnera.R.id.noAddonView);
+                        if (noAddonViewView != null) {
+                            // The found child is wrapped as a nested binding. id stays at
+                            // noAddonView because no further lookup happens for this entry.
+                            final NoAddonViewBinding noAddonView = NoAddonViewBinding.bind(noAddonViewView);
+                            // The root is cast, not looked up, so id is not advanced. A root of
+                            // another type fails here with ClassCastException.
+                            final ConstraintContainer container = (ConstraintContainer) root;
+                            id = ca.belnera.R.id.shimmerArfRecyclerView;
+                            final LinearLayout shimmerArfRecyclerView =
+                                    (LinearLayout) ViewFinder.findChildViewById(root, ca.belnera.R.id.shimmerArfRecyclerView);
+                            if (shimmerArfRecyclerView != null) {
+                                return new ManageAddonsBinding(
+                                        (ConstraintContainer) root,
+                                        crossButton,
+                                        divider,
+                                        manageAddonsRecyclerView,
+                                        noAddonGroup,
+                                        noAddonView,
+                                        container,
+                                        shimmerArfRecyclerView);
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Only reached by falling through the nesting. id then names the first view whose lookup
+        // returned null.
+        final String resourceName = root.getResources().getResourceName(id);
+        final String message = "Missing required view with ID: ".concat(resourceName);
+        throw new NullPointerException(message);
+    }
+}

@@ -1,0 +1,352 @@
+package support;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Handler;
+import android.text.SpannableString;
+import android.text.Spanned;
+import android.text.method.LinkMovementMethod;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewTreeObserver;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import ca.evtara.nmf.ui.bottomsheet.TileRateBottomsheet;
+import ca.evtara.nmf.ui.context.BaseActivity;
+import ca.evtara.nmf.ui.warning.BaseWarningView;
+import ca.belnera.arf.model.ArfConfirmation;
+import ca.belnera.arf.model.Feature;
+import ca.belnera.arf.model.Features;
+import ca.belnera.arf.model.ServiceAccountInfo;
+import ca.belnera.arf.model.Subscriber;
+import ca.belnera.arf.review.ManageAddonsReviewPresenter;
+import ca.belnera.featuremanager.FeatureManager;
+
+import java.util.ArrayList;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
+
+public final class ManageAddonsReviewView extends BaseReviewView implements ManageAddonsReviewContract.View {
+   private ViewGroup root;
+   private FragmentManager fragmentManager;
+   private final FragmentArfReviewLayoutBinding viewBinding;
+   private ManageAddonsReviewContract.Presenter presenter;
+   private ManageAddonsReviewAdapter adapter;
+
+   public ManageAddonsReviewView(ViewGroup root, FragmentManager fragmentManager) {
+      super(root);
+      this.root = root;
+      this.fragmentManager = fragmentManager;
+      // getRoot() returns the field, so this.root must be assigned before this bind call or the
+      // binding would be built on null.
+      FragmentArfReviewLayoutBinding binding = FragmentArfReviewLayoutBinding.bind(this.getRoot());
+      this.viewBinding = binding;
+   }
+
+   @Override
+   public ViewGroup getRoot() {
+      return this.root;
+   }
+
+   @Override
+   public void onScreenViewLoading() {
+      super.onScreenViewLoading();
+      // The presenter only exists after super.onScreenViewLoading(), so this cast must come after
+      // it. The layout listener and updateConfirmationViewMessages both depend on this field.
+      this.presenter = (ManageAddonsReviewContract.Presenter) this.basePresenter;
+      ScrollView scrollView = this.viewBinding.scrollView;
+      ViewTreeObserver viewTreeObserver = scrollView.getViewTreeObserver();
+      // Content taller than the scroll view means the terms and conditions are needed
+      viewTreeObserver.addOnGlobalLayoutListener(() -> {
+         // The listener is never removed, so this runs on every layout pass. It only ever sets the
+         // flag to true, never back to false, and it expects the scroll view to have a child at
+         // index 0.
+         if (scrollView.getMeasuredHeight() - scrollView.getChildAt(0).getHeight() < 0) {
+            this.presenter.setNeedTermsAndConditions(true);
+         }
+      });
+      View monthlyChargesView = this.viewBinding.monthlyChargesView;
+      Context monthlyContext = monthlyChargesView.getContext();
+      if (monthlyContext != null) {
+         String monthlyText = monthlyContext.getString(2132020492);
+         updateAccessibility(monthlyChargesView, 2132020493, monthlyText);
+      }
+
+      View reviewView = this.viewBinding.reviewView;
+      Context reviewContext = reviewView.getContext();
+      if (reviewContext != null) {
+         String reviewText = reviewContext.getString(2132018124);
+         updateAccessibility(reviewView, 2132018125, reviewText);
+      }
+   }
+
+   @Override
+   public void updateFeatures(ArrayList<Feature> added) {
+      // This requires the presenter to be a ManageAddonsReviewPresenter; any other contract
+      // implementation throws ClassCastException here.
+      FlowConductor.Conductor conductor = ((ManageAddonsReviewPresenter) this.basePresenter).getConductor();
+      Context context = this.getContext();
+      if (context != null) {
+         this.adapter = new ManageAddonsReviewAdapter(context, added, conductor);
+         RecyclerView recyclerView = this.viewBinding.recyclerView;
+         recyclerView.setAdapter(this.adapter);
+         // The list is vertical (1) with reverseLayout true, so the first feature is drawn at the
+         // bottom.
+         recyclerView.setLayoutManager(new LinearLayoutManager(context, 1, true));
+      }
+
+   }
+
+   @Override
+   public void updateTotalChanges(float totalCharges) {
+      Context context = this.getRoot().getContext();
+      if (context != null) {
+         if (totalCharges < 0.0F) {
+            // Negative totals are shown without the minus sign
+            TextView totalChargesText = this.viewBinding.totalChargesText;
+            Context viewContext = this.getContext();
+            // The minus is stripped from the string form and then parsed back, so -12.5 becomes
+            // "-12.5", then "12.5", then 12.5.
+            totalChargesText.setText(viewContext != null
+                  ? CurrencyFormatter.format(Float.parseFloat(StringsKt.replace(String.valueOf(totalCharges), "-", "", false)), viewContext, null)
+                  : null);
+            return;
+         }
+         this.viewBinding.totalChargesText.setText(CurrencyFormatter.format(totalCharges, context, null));
+      }
+   }
+
+   @Override
+   public void updateEffectiveDate(String effectiveDate) {
+      Context context = this.getRoot().getContext();
+      if (context != null) {
+         TextView effectiveDateText = this.viewBinding.effectiveDateText;
+         String text = context.getString(2132019011, DateFormatter.format(effectiveDate, context));
+         effectiveDateText.setText(text);
+      }
+
+   }
+
+   @Override
+   public void updateReviewAccessibility(float totalCharges, String effectiveDate) {
+      Context context = this.getRoot().getContext();
+      if (context != null) {
+         String chargeLabel = context.getString(2132020310);
+         // A null date is formatted as an empty string, and the parts join as "label. date.
+         // charges".
+         String dateText = context.getString(2132019011, DateFormatter.format(effectiveDate != null ? effectiveDate : "", context));
+         String chargesText = CurrencyFormatter.format(totalCharges, context, null);
+         this.viewBinding.reviewAccessibilityView.setContentDescription(chargeLabel + ". " + dateText + ". " + chargesText);
+      }
+   }
+
+   @Override
+   public void showConfirmationInfo(ArfConfirmation confirmationResponse) {
+      // 8 is View.GONE: the review sections are hidden and any earlier action buttons are cleared
+      // before the confirmation content is built.
+      this.showLoading("");
+      FragmentArfReviewLayoutBinding binding = this.viewBinding;
+      binding.changesSection.setVisibility(8);
+      binding.summarySection.setVisibility(8);
+      binding.bottomSection.setVisibility(8);
+      NotificationActions actionContainer = this.viewBinding.notificationView.actionContainer;
+      actionContainer.actionsLayout.removeAllViews();
+      actionContainer.actionsView.setVisibility(8);
+      Context context = this.getRoot().getContext();
+      if (context != null) {
+         InfoWarningView warningView = new InfoWarningView(context, null, 6, (byte) 0);
+         warningView.setTitle(null);
+         String warningText = context.getString(2132018054);
+         warningView.setMessage(HtmlHelper.fromHtml(warningText));
+         TextView messageView = (TextView) warningView.getRootView().findViewById(ca.belnera.R.id.messageWarningTextView);
+         ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) messageView.getLayoutParams();
+         params.setMargins(params.leftMargin, 0, params.rightMargin, params.bottomMargin);
+         messageView.setLayoutParams(params);
+         // Only the first warning gets this top padding. Both warnings have the top margin of
+         // their message view zeroed.
+         warningView.getChildAt(0).setPadding(0, context.getResources().getDimensionPixelSize(2131166523), 0, 0);
+         this.viewBinding.notificationView.addWarning(warningView, false);
+         InfoWarningView linkWarningView = new InfoWarningView(context, null, 6, (byte) 0);
+         linkWarningView.setTitle(null);
+         String linkText = context.getString(2132018055);
+         if (linkText == null) {
+            linkText = "";
+         }
+
+         linkWarningView.setMessage(HtmlHelper.fromHtml(linkText));
+         linkWarningView.setClickableArea(BaseWarningView.ClickableArea.PARTIAL_MESSAGE);
+         linkWarningView.setOnClickListener(clickedView -> {
+            ClickTracker.begin(clickedView);
+            try {
+               // The context must be a BaseActivity or the cast throws. Because of the finally
+               // block, ClickTracker.end() runs even if startActivity fails.
+               Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(context.getString(2132021410)));
+               ((BaseActivity) context).startActivity(intent);
+            } finally {
+               ClickTracker.end();
+            }
+         });
+         TextView linkMessageView = (TextView) linkWarningView.getRootView().findViewById(ca.belnera.R.id.messageWarningTextView);
+         ViewGroup.MarginLayoutParams linkParams = (ViewGroup.MarginLayoutParams) linkMessageView.getLayoutParams();
+         linkParams.setMargins(linkParams.leftMargin, 0, linkParams.rightMargin, linkParams.bottomMargin);
+         linkMessageView.setLayoutParams(linkParams);
+         // Without LinkMovementMethod, links in the HTML message would not respond to taps.
+         linkMessageView.setMovementMethod(LinkMovementMethod.getInstance());
+         this.viewBinding.notificationView.addWarning(linkWarningView, false);
+      }
+
+      this.viewBinding.notificationView.setVisibility(0);
+      this.viewBinding.notificationView.setBackground(android.R.color.white);
+      this.viewBinding.notificationView.setActionButtonVisibility(8);
+      Features features = confirmationResponse.getFeatures();
+      ArrayList<Feature> added;
+      if (features != null) {
+         added = features.getAdded();
+      } else {
+         added = null;
+      }
+
+      // The effective date comes from the first added feature, or else from the first removed one.
+      // If both lists are null or empty, the confirmation messages are not set.
+      if (added != null && added.size() > 0) {
+         this.updateConfirmationViewMessages(added.get(0).getEffectiveDate(), confirmationResponse);
+      } else {
+         Features removedFeatures = confirmationResponse.getFeatures();
+         ArrayList<Feature> removed;
+         if (removedFeatures != null) {
+            removed = removedFeatures.getRemoved();
+         } else {
+            removed = null;
+         }
+
+         if (removed != null && removed.size() > 0) {
+            this.updateConfirmationViewMessages(removed.get(0).getEffectiveDate(), confirmationResponse);
+         }
+      }
+
+      // 33 is View.FOCUS_UP, so the confirmation is shown scrolled to the top.
+      this.viewBinding.scrollView.fullScroll(33);
+      binding.contentSection.setVisibility(8);
+      binding.loadingView.setVisibility(8);
+      binding.reviewContentView.setVisibility(0);
+      binding.footerView.setVisibility(0);
+      ServiceAccountInfo serviceAccountInfo = confirmationResponse.getCurrentServiceAccountInfo();
+      Subscriber subscriber;
+      String mobileDeviceNumber;
+      // The number comes from the confirmation's subscriber when every link in the chain is
+      // non-null; otherwise it falls back to the session.
+      if (serviceAccountInfo == null || (subscriber = serviceAccountInfo.getSubscriber()) == null
+            || (mobileDeviceNumber = subscriber.getMobileDeviceNumber()) == null) {
+         mobileDeviceNumber = UserSession.getMobileDeviceNumber();
+      }
+
+      String phoneNumber;
+      // For a blank number, the number views keep their current visibility, and an empty string
+      // goes into the accessibility text.
+      if (!StringsKt.isBlank(mobileDeviceNumber)) {
+         phoneNumber = HtmlHelper.formatPhoneNumber(mobileDeviceNumber);
+         binding.mobileNumberText.setText(phoneNumber);
+         binding.mobileNumberText.setVisibility(0);
+         binding.mobileNumberIcon.setVisibility(0);
+      } else {
+         phoneNumber = "";
+      }
+
+      binding.emptyView.setVisibility(8);
+      binding.mobileNumberLabel.setVisibility(8);
+      View monthlyChargesView = binding.monthlyChargesView;
+      updateAccessibility(monthlyChargesView, 2132018127, phoneNumber);
+      NpsSurveyLauncher surveyLauncher = NpsSurveyLauncher.INSTANCE;
+      Context rootContext = binding.root.getContext();
+      surveyLauncher.showSurvey(rootContext, FeatureManager.FeatureFlag.ENABLE_NPS_MOB_FEATURE, confirmationResponse.getPaymentConfirmationNumber());
+      // The launcher singleton must also implement NpsSurveyHost, and the binding root must be a
+      // SurveyContainer, or these casts throw.
+      NpsSurveyHost surveyHost = (NpsSurveyHost) surveyLauncher;
+      surveyHost.launchSurvey((SurveyContainer) binding.root, this.fragmentManager, null);
+   }
+
+   /**
+    * The description reads "title. message"; for example, title "A" and message "B" give "A. B".
+    */
+   private static void updateAccessibility(View view, int accessTitleId, String accessMessage) {
+      Context context = view.getContext();
+      if (context != null) {
+         String title = context.getString(accessTitleId);
+         view.setContentDescription(title + ". " + accessMessage);
+      }
+   }
+
+   private void updateConfirmationViewMessages(String effectiveDate, ArfConfirmation confirmationResponse) {
+      Context context = this.getRoot().getContext();
+      String email = context.getString(2132018244, this.presenter.getDisplayEmail(confirmationResponse.getConfirmationEmail()));
+      String formattedDate;
+      if (effectiveDate != null) {
+         Context rootContext = this.getRoot().getContext();
+         formattedDate = DateFormatter.format(effectiveDate, rootContext);
+         if (formattedDate == null) {
+            formattedDate = "";
+         }
+      } else {
+         formattedDate = "";
+      }
+
+      Context viewContext = this.getContext();
+      String dateInfo;
+      if (viewContext == null || (dateInfo = viewContext.getString(2132018053, formattedDate)) == null) {
+         dateInfo = "";
+      }
+
+      // The date text and email text are joined with no separator and parsed as one HTML string. A
+      // null or unformattable date leaves the date placeholder empty.
+      String message = dateInfo + email;
+      Spanned spanned = HtmlHelper.fromHtml(message);
+      SpannableString spannable = new SpannableString(spanned);
+      ArrayList messages = new ArrayList<>();
+      // A single message is passed, with a null second element in its pair.
+      messages.add(new Pair<>(spannable, null));
+      this.viewBinding.confirmationMessagesView.setMessages(messages);
+   }
+
+   @Override
+   public void showAddRemoveWarningMessage(Integer anniversaryDay) {
+      (new Handler()).postDelayed(() -> {
+         NotificationActions actionContainer = this.viewBinding.notificationView.actionContainer;
+         actionContainer.actionsLayout.removeAllViews();
+         actionContainer.actionsView.setVisibility(8);
+         String anniversary;
+         // A null anniversary day puts an empty string into the message.
+         if (anniversaryDay != null) {
+            int day = anniversaryDay.intValue();
+            Context context = this.getRoot().getContext();
+            anniversary = AnniversaryFormatter.formatDay(day, context);
+            if (anniversary == null) {
+               anniversary = "";
+            }
+         } else {
+            anniversary = "";
+         }
+
+         String message = this.getRoot().getContext().getString(2132018123, anniversary);
+         Spanned spanned = HtmlHelper.fromHtml(message);
+         FragmentArfReviewLayoutBinding binding = this.viewBinding;
+         binding.notificationView.showMessage(BaseWarningView.Severity.NOTIFICATION, null, spanned, false);
+         binding.notificationView.setVisibility(0);
+         // This uses a transparent background, whereas the confirmation view sets white.
+         binding.notificationView.setBackground(android.R.color.transparent);
+      }, 100L);
+   }
+
+   @Override
+   public void personalizedContentMoreOptionIconClicked(DBTileData tileData, TileRateBottomsheet.OnTileRateOptionSelectionListener tileRatingCallback, Function0<Unit> downRateSubmitCallback) {
+      TileRateHandler.showRateSheet(tileData, this.getContext(), this.fragmentManager, tileRatingCallback, downRateSubmitCallback);
+   }
+}

@@ -1,0 +1,42 @@
+package support;
+
+import android.view.View;
+import android.widget.TextView;
+
+public final class MessageBinding implements LayoutBinding {
+      private final ConstraintContainer rootLayout;
+    public final TextView messageText;
+    private ConstraintContainer container;
+
+    private MessageBinding(
+            final ConstraintContainer rootLayout,
+            final TextView messageText,
+            final ConstraintContainer container) {
+        this.rootLayout = rootLayout;
+        this.messageText = messageText;
+        this.container = container;
+    }
+
+    @Override
+    public
+    final View getRoot() {
+        return this.rootLayout;
+    }
+
+    /**
+     * There is only one required child, so its id is used directly in the message and no running
+     * id is needed. root must be a ConstraintContainer, and the same object is stored as both
+     * rootLayout and container.
+     */
+    public static MessageBinding bind(
+            final View root) {
+        final TextView messageText = (TextView) ViewFinder.findChildViewById(root, ca.belnera.R.id.messageTextView);
+        if (messageText == null) {
+            final String resourceName = root.getResources().getResourceName(ca.belnera.R.id.messageTextView);
+            final String message = "Missing required view with ID: ".concat(resourceName);
+            throw new NullPointerException(message);
+        }
+        final ConstraintContainer container = (ConstraintContainer) root;
+        return new MessageBinding((ConstraintContainer) root, messageText, container);
+    }
+}

@@ -1,0 +1,6 @@
+package support;
+
+/**
+ * A {@link Provider} of instances of T.
+ */
+public interface ModuleProvider<T> extends Provider<T> {}

@@ -1,0 +1,132 @@
+package support;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+/**
+ * Holds the offer sheet's views. Every public field is non-null, because inflate returns an
+ * instance only after finding all of them.
+ */
+public final class OfferBottomSheetBinding implements RootViewBinding {
+  private LayoutBarrier bottomBarrier;
+
+  public final TextView bottomSheetTitleTextView;
+
+  public final RootLayout rootView;
+
+  public final ImageActionButton closeBottomSheetImageBtn;
+
+  public final Button getOfferButton;
+
+  public final TextView offerDescriptionTextView;
+
+  public final TextView offerEligibilityTextView;
+
+  public final TextView offerHeadingTextView;
+
+  public final ImageView offerIconImageView;
+
+  public final TextView offerIdTextView;
+
+  private RootLayout contentRoot;
+
+  private View divider;
+
+  private ContentScrollView offerContentScrollView;
+
+  private OfferBottomSheetBinding(RootLayout rootLayout,
+      LayoutBarrier layoutBarrier, TextView textView,
+      RootLayout rootLayout1, ImageActionButton imageActionButton,
+      View view, Button button, ContentScrollView contentScrollView,
+      TextView textView3, TextView textView4, TextView textView5,
+      ImageView imageView, TextView textView7) {
+    this.rootView = rootLayout;
+    this.bottomBarrier = layoutBarrier;
+    this.bottomSheetTitleTextView = textView;
+    this.contentRoot = rootLayout1;
+    this.closeBottomSheetImageBtn = imageActionButton;
+    this.divider = view;
+    this.getOfferButton = button;
+    this.offerContentScrollView = contentScrollView;
+    this.offerDescriptionTextView = textView3;
+    this.offerEligibilityTextView = textView4;
+    this.offerHeadingTextView = textView5;
+    this.offerIconImageView = imageView;
+    this.offerIdTextView = textView7;
+  }
+
+  @Override
+  public final View getRoot() {
+    return rootView;
+  }
+
+  public static OfferBottomSheetBinding inflate(LayoutInflater inflater,
+      ViewGroup parent) {
+    // The view is not attached to parent, which only supplies layout params. The caller must add
+    // the returned root itself.
+    View root = inflater.inflate(2131558523, parent, false);
+    int id = ca.belnera.R.id.bottomBarrier;
+    // Lookups run in a fixed order, and each one gates the next. On failure, id still holds the
+    // first missing view's id, which the exception below reports.
+    LayoutBarrier bottomBarrier20 = ViewLookup.findChildViewById(root, id);
+    if (bottomBarrier20 != null) {
+      id = ca.belnera.R.id.bottomSheetTitleTextView;
+      TextView bottomSheetTitleTextView = ViewLookup.findChildViewById(root, id);
+      if (bottomSheetTitleTextView != null) {
+        // The inflated root itself must be a RootLayout, or this cast throws ClassCastException.
+        // It is passed twice, as rootView and as contentRoot.
+        RootLayout closeBottomSheetImageBtn1 = (RootLayout) root;
+        id = ca.belnera.R.id.closeBottomSheetImageBtn;
+        ImageActionButton closeBottomSheetImageBtn = ViewLookup.findChildViewById(root, id);
+        if (closeBottomSheetImageBtn != null) {
+          id = ca.belnera.R.id.divider;
+          View divider = ViewLookup.findChildViewById(root, id);
+          if (divider != null) {
+            id = ca.belnera.R.id.getOfferButton;
+            Button getOfferButton = ViewLookup.findChildViewById(root, id);
+            if (getOfferButton != null) {
+              id = ca.belnera.R.id.offerContentScrollView;
+              ContentScrollView offerContentScrollView = ViewLookup.findChildViewById(root, id);
+              if (offerContentScrollView != null) {
+                id = ca.belnera.R.id.offerDescriptionTextView;
+                TextView offerDescriptionTextView = ViewLookup.findChildViewById(root, id);
+                if (offerDescriptionTextView != null) {
+                  id = ca.belnera.R.id.offerEligibilityTextView;
+                  TextView offerEligibilityTextView = ViewLookup.findChildViewById(root, id);
+                  if (offerEligibilityTextView != null) {
+                    id = ca.belnera.R.id.offerHeadingTextView;
+                    TextView offerHeadingTextView = ViewLookup.findChildViewById(root, id);
+                    if (offerHeadingTextView != null) {
+                      id = ca.belnera.R.id.offerIconImageView;
+                      ImageView offerIconImageView = ViewLookup.findChildViewById(root, id);
+                      if (offerIconImageView != null) {
+                        id = ca.belnera.R.id.offerIdTextView;
+                        TextView offerIdTextView = ViewLookup.findChildViewById(root, id);
+                        if (offerIdTextView != null) {
+                          // The root appears twice here, once cast for rootView and once as the
+                          // earlier cast for contentRoot.
+                          return new OfferBottomSheetBinding((RootLayout) root, bottomBarrier20, bottomSheetTitleTextView,
+                              closeBottomSheetImageBtn1, closeBottomSheetImageBtn, divider, getOfferButton,
+                              offerContentScrollView, offerDescriptionTextView, offerEligibilityTextView,
+                              offerHeadingTextView, offerIconImageView, offerIdTextView);
+                        }
+                      }
+                    }
+                  }
+                }
+              }
+            }
+          }
+        }
+      }
+    }
+    // id is the lookup that failed. Its resource name makes the message readable, for example
+    // "Missing required view with ID: <package>:id/divider".
+    String missingId = root.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

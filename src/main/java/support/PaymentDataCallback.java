@@ -1,0 +1,10 @@
+package support;
+
+/**
+ * PaymentDataCallback
+ *
+ * An interface for payment data callbacks.
+ */
+public interface PaymentDataCallback extends PaymentDataCreator.Callback {
+
+}

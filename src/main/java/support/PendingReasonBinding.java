@@ -1,0 +1,167 @@
+package support;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import ca.evtara.nmf.ui.view.ShortHeaderTopbar;
+import ca.belnera.R;
+
+/**
+ * Binding for the pending reason screen layout.
+ */
+public final class PendingReasonBinding implements LayoutBinding {
+    public final ContainerLayout rootView;
+    private View bottomBackgroundView;
+    public final View bottomDividerPendingWarningView;
+    public final View bottomDividerView;
+    public final Button cancelPendingButton;
+    private SafeAreaGuideline leftSafeAreaGuideline;
+    private View pendingFeatureDivider;
+    public final RecyclerView pendingFeaturesRecyclerView;
+    public final TextView pendingTitleTextView;
+    public final PendingWarningView pendingWarningView;
+    private SafeAreaGuideline rightSafeAreaGuideline;
+    public final LinearLayout shimmerLinearLayout;
+    public final ShortHeaderTopbar topbar;
+
+    /**
+     * Private; only bind builds instances, after checking every view, so none of these fields is
+     * null.
+     */
+    private PendingReasonBinding(ContainerLayout rootView, View bottomBackgroundView,
+            View bottomDividerPendingWarningView, View bottomDividerView, Button cancelPendingButton,
+            SafeAreaGuideline leftSafeAreaGuideline, View pendingFeatureDivider,
+            RecyclerView pendingFeaturesRecyclerView, TextView pendingTitleTextView,
+            PendingWarningView pendingWarningView, SafeAreaGuideline rightSafeAreaGuideline,
+            LinearLayout shimmerLinearLayout, ShortHeaderTopbar topbar) {
+    this.rootView = rootView;
+    this.bottomBackgroundView = bottomBackgroundView;
+    this.bottomDividerPendingWarningView = bottomDividerPendingWarningView;
+    this.bottomDividerView = bottomDividerView;
+    this.cancelPendingButton = cancelPendingButton;
+    this.leftSafeAreaGuideline = leftSafeAreaGuideline;
+    this.pendingFeatureDivider = pendingFeatureDivider;
+    this.pendingFeaturesRecyclerView = pendingFeaturesRecyclerView;
+    this.pendingTitleTextView = pendingTitleTextView;
+    this.pendingWarningView = pendingWarningView;
+    this.rightSafeAreaGuideline = rightSafeAreaGuideline;
+    this.shimmerLinearLayout = shimmerLinearLayout;
+    this.topbar = topbar;
+  }
+
+  /**
+   * Returns the ContainerLayout root that bind was given.
+   */
+  @Override
+  public final View getRoot() {
+    return rootView;
+  }
+
+  /**
+   * Inflates the layout into a new binding.
+   */
+    public static PendingReasonBinding inflate(LayoutInflater inflater) {
+    // Inflated without a parent and not attached; the caller adds the root to its own container.
+    return bind(inflater.inflate(2131558459, null, false));
+  }
+
+  /**
+   * Binds all required child views of the given root view.
+   */
+    public static PendingReasonBinding bind(View rootView) {
+    // Keeps the last ID tried so the error after the block can name it.
+    int id;
+// Left on the first null lookup; only the return at the end leaves with a binding.
+missingId: {
+      id = R.id.bottomBackgroundView;
+      // Plain View entries need no cast. The typed lookups below throw ClassCastException on a
+      // type mismatch.
+      View bottomBackgroundView = ViewLookup.findChild(rootView, id);
+      if (bottomBackgroundView == null) {
+        break missingId;
+      }
+
+      id = R.id.bottomDividerPendingWarningView;
+      View bottomDividerPendingWarningView = ViewLookup.findChild(rootView, id);
+      if (bottomDividerPendingWarningView == null) {
+        break missingId;
+      }
+
+      id = R.id.bottomDividerView;
+      View bottomDividerView = ViewLookup.findChild(rootView, id);
+      if (bottomDividerView == null) {
+        break missingId;
+      }
+
+      id = R.id.cancelPendingButton;
+      Button cancelPendingButton = (Button) ViewLookup.findChild(rootView, id);
+      if (cancelPendingButton == null) {
+        break missingId;
+      }
+
+      id = R.id.leftSafeAreaGuideline;
+      SafeAreaGuideline leftSafeAreaGuideline = (SafeAreaGuideline) ViewLookup.findChild(rootView, id);
+      if (leftSafeAreaGuideline == null) {
+        break missingId;
+      }
+
+      id = R.id.pendingFeatureDivider;
+      View pendingFeatureDivider = ViewLookup.findChild(rootView, id);
+      if (pendingFeatureDivider == null) {
+        break missingId;
+      }
+
+      id = R.id.pendingFeaturesRecyclerView;
+      RecyclerView pendingFeaturesRecyclerView = (RecyclerView) ViewLookup.findChild(rootView, id);
+      if (pendingFeaturesRecyclerView == null) {
+        break missingId;
+      }
+
+      id = R.id.pendingTitleTextView;
+      TextView pendingTitleTextView = (TextView) ViewLookup.findChild(rootView, id);
+      if (pendingTitleTextView == null) {
+        break missingId;
+      }
+
+      id = R.id.pendingWarningView;
+      PendingWarningView pendingWarningView = (PendingWarningView) ViewLookup.findChild(rootView, id);
+      if (pendingWarningView == null) {
+        break missingId;
+      }
+
+      id = R.id.rightSafeAreaGuideline;
+      SafeAreaGuideline rightSafeAreaGuideline = (SafeAreaGuideline) ViewLookup.findChild(rootView, id);
+      if (rightSafeAreaGuideline == null) {
+        break missingId;
+      }
+
+      id = R.id.shimmerLinearLayout;
+      LinearLayout shimmerLinearLayout = (LinearLayout) ViewLookup.findChild(rootView, id);
+      if (shimmerLinearLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.topbar;
+      ShortHeaderTopbar topbar = (ShortHeaderTopbar) ViewLookup.findChild(rootView, id);
+      if (topbar == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the root is not a ContainerLayout, even when every child was
+      // found.
+      return new PendingReasonBinding((ContainerLayout) rootView, bottomBackgroundView,
+          bottomDividerPendingWarningView, bottomDividerView, cancelPendingButton,
+          leftSafeAreaGuideline, pendingFeatureDivider, pendingFeaturesRecyclerView,
+          pendingTitleTextView, pendingWarningView, rightSafeAreaGuideline, shimmerLinearLayout,
+          topbar);
+    }
+    // The message is the fixed prefix plus the full resource name, for example ending in
+    // id/topbar.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,53 @@
+package support
+
+import android.content.Context
+import ca.evtara.nmf.network.apiv2.IPreAuthorizedTopUpApi
+import ca.belnera.autotopup.model.AvailableAmounts
+import ca.belnera.autotopup.model.MonthlyTopUpAmount
+import ca.belnera.autotopup.model.PreAuthorizedTopupTypes
+import ca.belnera.autotopup.model.TopUpTypes
+
+class PreAuthorizedTopUpRepository(private val api: IPreAuthorizedTopUpApi) {
+    suspend fun availableAmounts(
+        topUpTypes: TopUpTypes,
+        preAuthorizedTopupTypes: PreAuthorizedTopupTypes,
+    ): List<MonthlyTopUpAmount>? {
+        val params = SessionParams.params
+        // A missing or null BanId is sent as an empty string.
+        val available = api.availableAmounts(
+            params,
+            params["BanId"] as String? ?: "",
+            topUpTypes.name,
+            AvailableAmounts::class.java,
+        )
+        // Null when there are no details or none match the requested type; only the first match is
+        // used.
+        return available.preAuthTopupDetails
+            ?.firstOrNull { it.topUpType == preAuthorizedTopupTypes }
+            ?.monthlyTopUpAmounts
+    }
+
+    companion object {
+        /**
+         * Volatile lets the unlocked first read see an instance published by another thread.
+         */
+        @Volatile
+        private var instance: PreAuthorizedTopUpRepository? = null
+
+        fun getInstance(context: Context): PreAuthorizedTopUpRepository =
+            instance ?: synchronized(this) {
+                // The API is built before the second check, as the double-checked lock does it
+                val okHttpClient = DefaultClientProvider(context)
+                val repositoryExceptionsProvider = BackendErrorCreator.getInstance(context)
+                val params = Addresses.Builder()
+                params.amount = AddressesCreator() as AmountConfig
+                val client = params.build(
+                    okHttpClient as ClientProvider,
+                    repositoryExceptionsProvider as AvailableRatePlansQueryItemCreator,
+                ).create(IPreAuthorizedTopUpApi::class.java)
+                // Re-checked under the lock; if another thread stored an instance first, the
+                // client just built is dropped and that instance is returned.
+                instance ?: PreAuthorizedTopUpRepository(client).also { instance = it }
+            }
+    }
+}

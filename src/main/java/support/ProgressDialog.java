@@ -1,0 +1,4 @@
+package support;
+
+public interface ProgressDialog extends RatePlanLearnMoreDialogFragment {
+}

@@ -1,0 +1,5 @@
+package support;
+
+public interface RatePlanIncompatibleError {
+    Exception createException(ResultStatus preview);
+}

@@ -1,0 +1,34 @@
+package support
+
+import ca.evtara.nmf.feature.aal.service.ISMSVerificationService
+import ca.evtara.nmf.feature.aal.service.SingleResult
+import ca.evtara.nmf.feature.aal.service.repo.ISMSVerificationRepository
+
+class SMSVerificationRepository(private val smsVerificationService: ISMSVerificationService) :
+    ISMSVerificationRepository {
+
+
+    @Throws(Exception::class)
+    override suspend fun <T> dofSelfServeApi(headers: HashMap<String, String>,
+                                             requestBody: String,
+                                             dtmApiTag: String,
+                                             returnClass: Class<T>,
+                                             dtmOperationApiTag: String): SingleResult<T> {
+        return try {
+            // The service takes returnClass before dtmApiTag, unlike this method's parameter
+            // order; keep the mapping when editing either signature.
+            val response = smsVerificationService.dofSelfServeApi(headers,
+                requestBody,
+                returnClass,
+                dtmApiTag,
+                dtmOperationApiTag)
+
+
+            SingleResult.Success(response)
+
+        } catch (e: Exception) {
+            // Exceptions return as Error; only Throwables outside Exception escape this method.
+            SingleResult.Error(e)
+        }
+    }
+}

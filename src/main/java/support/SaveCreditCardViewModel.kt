@@ -1,0 +1,144 @@
+package support
+
+import ca.belnera.analytics.dynatrace.DynatraceActionType
+import ca.belnera.model.CreditCard
+import ca.belnera.model.SaveCreditCardRequestBody
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+open class SaveCreditCardViewModel(
+    private val repository: ICreditCardRepository,
+    private val dispatcherProvider: CoroutinesDispatcherProvider,
+) : ViewModel() {
+
+    private var saveCardJob: Job? = null
+
+    private val _saveCreditCardEvent = MutableLiveData<Event<Unit>>()
+    val saveCreditCardEvent: LiveData<Event<Unit>> = _saveCreditCardEvent
+
+    private val _uiState: MutableLiveData<SaveCardUIState> = MutableLiveData()
+    val uiState: LiveData<SaveCardUIState> = _uiState
+
+    protected val coroutinesScope: CoroutineScope by lazy {
+        // Lazy so that testCoroutineScope, declared further down, is read only on first use.
+        // Otherwise the main dispatcher with a SupervisorJob is used, so one failed launch does
+        // not cancel the scope.
+        testCoroutineScope ?: CoroutineScope(dispatcherProvider.main + SupervisorJob())
+    }
+
+    private val creditCard = CreditCard.Builder()
+
+    private var testCoroutineScope: CoroutineScope? = null
+
+    fun getTokenizedCreditCard(creditCardNumber: String) {
+        saveCardJob = coroutinesScope.launch {
+
+            val traceName = DynatraceActionType.actionName(DynatraceActionType.MANAGE_CC_TOKENIZE_API)
+            // Open the tracked action; it is closed by endAction or failAction below
+            DynatraceTracker.currentIntent()?.apply {
+                actions[traceName] = DynatraceActionFactory.startAction(traceName)
+            }
+
+            // The repository call runs on the io dispatcher; handling resumes on the scope's
+            // dispatcher.
+            val tokenizeCCResponse = withContext(dispatcherProvider.io) { repository.tokenizeCreditCard(creditCardNumber) }
+            if (tokenizeCCResponse is TokenizeResult.Success) {
+                // An empty token counts as a failure like Error, so no save request is sent.
+                when (tokenizeCCResponse.data.isNotEmpty()) {
+                    true -> {
+                        DynatraceTracker.currentIntent()?.apply {
+                            // The tokenize action is closed before saving, which opens its own
+                            // action.
+                            endAction(traceName, null)
+                        }
+                        prepareSaveCreditCardCall(tokenizeCCResponse.data)
+                    }
+                    else -> {
+                        DynatraceTracker.currentIntent()?.apply {
+                            failAction(traceName, null)
+                        }
+                        emitUIState(SaveCardUIState.Error())
+                    }
+                }
+            } else if (tokenizeCCResponse is TokenizeResult.Error) {
+                DynatraceTracker.currentIntent()?.apply {
+                    failAction(traceName, null)
+                }
+                emitUIState(SaveCardUIState.Error())
+            }
+        }
+    }
+
+    private suspend fun prepareSaveCreditCardCall(tokenizedCCNumber: String) {
+        // A missing profile sends empty names and email rather than failing.
+        val firstName = CustomerProfileHolder.currentProfile()?.contactName?.firstName ?: ""
+
+        val lastName = CustomerProfileHolder.currentProfile()?.contactName?.lastName ?: ""
+
+        val emailAddress = CustomerProfileHolder.currentProfile()?.emailAddress ?: ""
+
+        val userId = UserSession.userId()
+
+        val body = SaveCreditCardRequestBody(
+            tokenizeCCNumber = tokenizedCCNumber,
+            cardExpirationMonth = ExpiryDateParser.expiryMonth(creditCard.expiry),
+            cardExpirationYear = ExpiryDateParser.expiryYear(creditCard.expiry),
+            cardHolderName = creditCard.holderName ?: "",
+            cvv = creditCard.ccv ?: "",
+            creditCardVendorCode = creditCard.build(null).type ?: "",
+        )
+
+        this@SaveCreditCardViewModel.saveCreditCard(
+            body, userId,
+            firstName,
+            lastName,
+            emailAddress,
+        )
+    }
+
+    suspend fun saveCreditCard(
+        requestBody: SaveCreditCardRequestBody,
+        userId: String,
+        firstName: String,
+        lastName: String,
+        email: String,
+    ) {
+        val traceName = DynatraceActionType.MANAGE_CC_SAVE_API
+        DynatraceTracker.currentIntent()?.apply {
+            val actionName = DynatraceActionType.actionName(traceName)
+            actions[actionName] = DynatraceActionFactory.startAction(actionName)
+        }
+        // postValue only keeps the latest pending value, so observers may miss Loading if the
+        // result posts first.
+        _uiState.postValue(SaveCardUIState.Loading)
+
+        val saveCCResponse = withContext(dispatcherProvider.io) {
+            repository.saveCreditCard(requestBody, userId, firstName, lastName, email)
+        }
+        if (saveCCResponse is TokenizeResult.Success) {
+
+            DynatraceTracker.currentIntent()?.apply {
+                endAction(DynatraceActionType.actionName(traceName), null)
+            }
+
+            // Success is posted as state and also as a one-off event for the caller.
+            _uiState.postValue(SaveCardUIState.Success)
+            _saveCreditCardEvent.postValue(Event(Unit))
+        } else if (saveCCResponse is TokenizeResult.Error) {
+            // A missing error code becomes an empty string. isUnknownError is false here, unlike
+            // the tokenize failures, which use the Error defaults.
+            val errorCode = NetworkErrorParser.parse(saveCCResponse.networkError).errorCode ?: ""
+            DynatraceTracker.currentIntent()?.apply {
+                failAction(DynatraceActionType.actionName(traceName), null)
+            }
+            _uiState.postValue(SaveCardUIState.Error(isUnknownError = false, errorCode = errorCode))
+        }
+    }
+
+    private fun emitUIState(state: SaveCardUIState) {
+        _uiState.postValue(state)
+    }
+}

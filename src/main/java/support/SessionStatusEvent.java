@@ -1,0 +1,11 @@
+package support;
+
+public final class SessionStatusEvent extends BaseEvent {
+
+    public SessionStatusEvent(int cid,
+                              co.lorbemex.android.p3 sessionStatus) {
+        super(cid, (byte) 0);
+        // sessionStatus must be non-null.
+        NullChecks.checkParameter((Object) sessionStatus, "");
+    }
+}

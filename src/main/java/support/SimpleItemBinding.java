@@ -1,0 +1,36 @@
+package support;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+/**
+ * The layout has no child IDs to look up. Its root serves as both rootView and contentRoot.
+ */
+public final class SimpleItemBinding implements ViewBinding {
+  public final RootView rootView;
+
+  public final RootView contentRoot;
+
+  private SimpleItemBinding(RootView rootView, RootView contentRoot) {
+    this.rootView = rootView;
+    this.contentRoot = contentRoot;
+  }
+
+  @Override
+  public final View getRoot() {
+    return rootView;
+  }
+
+  public static SimpleItemBinding inflate(LayoutInflater inflater, ViewGroup parent) {
+    View rootView = inflater.inflate(2131558899, parent, false);
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    RootView contentRoot = (RootView) rootView;
+
+    // Both fields always hold the same object.
+    return new SimpleItemBinding(contentRoot, contentRoot);
+  }
+}

@@ -1,0 +1,106 @@
+package support;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.ImageButton;
+import android.widget.TextView;
+
+/**
+ * Binding for a layout with nine required children, including three guidelines and a header
+ * divider typed as LobTotalsItem.
+ */
+public final class StreetBinding implements RootViewBinding {
+
+    public final TextView accessibilityTitleTextView;
+    private GuidelineView centerGuideline;
+    public final ImageButton closeImageButton;
+
+    public final FrameLayout contentFrameLayout;
+
+    private LobTotalsItem headerDividerView;
+    private GuidelineView leftSafeAreaGuideline;
+    private GuidelineView rightSafeAreaGuideline;
+    /**
+     * Unlike the other bindings here, the root field is private, so it can be reached only through
+     * getRoot.
+     */
+    private final RootLayout rootView;
+
+    public final TextView titleTextView;
+
+    public final Button viewAllButton;
+
+    /**
+     * Private so that instances come only from inflate, after every child lookup has succeeded.
+     */
+    private StreetBinding(RootLayout rootLayout, TextView textView, GuidelineView guidelineView, ImageButton imageButton, FrameLayout frameLayout, LobTotalsItem lobTotalsItem, GuidelineView guidelineView2, GuidelineView guidelineView3, TextView textView2, Button button) {
+        this.rootView = rootLayout;
+        this.accessibilityTitleTextView = textView;
+        this.centerGuideline = guidelineView;
+        this.closeImageButton = imageButton;
+        this.contentFrameLayout = frameLayout;
+        this.headerDividerView = lobTotalsItem;
+        this.leftSafeAreaGuideline = guidelineView2;
+        this.rightSafeAreaGuideline = guidelineView3;
+        this.titleTextView = textView2;
+        this.viewAllButton = button;
+    }
+
+    public static StreetBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        // Not attached to viewGroup; the caller adds the root itself.
+        View inflate = layoutInflater.inflate(2131558559, viewGroup, false);
+        // Lookups run in this order and stop at the first null, so only one missing id is ever
+        // reported even when several are absent.
+        int i = ca.belnera.R.id.accessibilityTitleTextView;
+        TextView textView = (TextView) ViewBindingUtils.findChildViewById(inflate, i);
+        if (textView != null) {
+            i = ca.belnera.R.id.centerGuideline;
+            GuidelineView guidelineView = (GuidelineView) ViewBindingUtils.findChildViewById(inflate, i);
+            if (guidelineView != null) {
+                i = ca.belnera.R.id.closeImageButton;
+                ImageButton imageButton = (ImageButton) ViewBindingUtils.findChildViewById(inflate, i);
+                if (imageButton != null) {
+                    i = ca.belnera.R.id.contentFrameLayout;
+                    FrameLayout frameLayout = (FrameLayout) ViewBindingUtils.findChildViewById(inflate, i);
+                    if (frameLayout != null) {
+                        i = ca.belnera.R.id.headerDividerView;
+                        // The header divider is cast to LobTotalsItem. If the layout declares a
+                        // different view type at this id, the cast throws ClassCastException.
+                        LobTotalsItem lobTotalsItem = (LobTotalsItem) ViewBindingUtils.findChildViewById(inflate, i);
+                        if (lobTotalsItem != null) {
+                            i = ca.belnera.R.id.leftSafeAreaGuideline;
+                            GuidelineView guidelineView2 = (GuidelineView) ViewBindingUtils.findChildViewById(inflate, i);
+                            if (guidelineView2 != null) {
+                                i = ca.belnera.R.id.rightSafeAreaGuideline;
+                                GuidelineView guidelineView3 = (GuidelineView) ViewBindingUtils.findChildViewById(inflate, i);
+                                if (guidelineView3 != null) {
+                                    i = ca.belnera.R.id.titleTextView;
+                                    TextView textView2 = (TextView) ViewBindingUtils.findChildViewById(inflate, i);
+                                    if (textView2 != null) {
+                                        i = ca.belnera.R.id.viewAllButton;
+                                        Button button = (Button) ViewBindingUtils.findChildViewById(inflate, i);
+                                        if (button != null) {
+                                            // The cast of the root to RootLayout assumes that the
+                                            // layout's top element is that type.
+                                            return new StreetBinding((RootLayout) inflate, textView, guidelineView, imageButton, frameLayout, lobTotalsItem, guidelineView2, guidelineView3, textView2, button);
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // i holds the id of the lookup that failed.
+        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+    }
+
+    @Override // support.RootViewBinding
+    public final View getRoot() {
+        return this.rootView;
+    }
+}

@@ -1,0 +1,9 @@
+package support;
+
+import java.util.Map;
+
+/**
+ * The superclass signature keeps Map<String, String> visible at runtime despite erasure.
+ */
+public final class StringMapType extends TypeCapture<Map<String, String>> {
+}

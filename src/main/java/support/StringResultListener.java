@@ -1,0 +1,8 @@
+package support;
+
+/**
+ * Single-method callback taking a string result; usable as a lambda.
+ */
+public interface StringResultListener {
+    void onResult(String result);
+}

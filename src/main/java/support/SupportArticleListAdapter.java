@@ -1,0 +1,11 @@
+package support;
+
+import ca.belnera.mainscreen.support.model.SupportArticle;
+
+import java.util.List;
+
+/**
+ * Captures List<SupportArticle> as a Gson type token, so the element type survives erasure.
+ */
+public final class SupportArticleListAdapter extends TypeToken<List<SupportArticle>> {
+}

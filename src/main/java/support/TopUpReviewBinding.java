@@ -1,0 +1,258 @@
+package support;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import ca.evtara.nmf.ui.view.personalizedContent.PersonalizedContentDisplayAreaShimmer;
+
+/**
+ * Holds direct references to every view of the top-up review layout, so callers skip repeated
+ * lookups. Instances come only from bind or inflate. Every field is non-null once constructed,
+ * because bind throws before reaching the constructor when any required view is absent.
+ */
+public final class TopUpReviewBinding implements LayoutBinding {
+    public final ContainerLayout rootView;
+    private SectionHeaderView amountDetailsHeader;
+    public final OfferBannerBinding autoTopUpBanner;
+    private View bottomBackgroundView;
+    private View bottomSafeAreaView;
+    private View bottomSafeScrollAreaView;
+    private TextView ccTopUpReviewHeading;
+    private ConfirmationEmailBinding confirmationEmailLayout;
+    private LayoutBarrier confirmationImageViewBarrier;
+    public final StateGroup confirmationStateGroup;
+    public final ConfirmationPanel confirmationView;
+    private LayoutGuideline leftSafeAreaGuideline;
+    public final ContainerLayout mainContainer;
+    private SectionHeaderView paymentInfoHeader;
+    public final PaymentInfoBinding paymentInfoView;
+    private LayoutBarrier personalizedContentBarrier;
+    private TilesDisplayArea personalizedTilesDisplayArea;
+    private PersonalizedContentDisplayAreaShimmer personalizedTilesDisplayShimmer;
+    private LayoutGuideline rightSafeAreaGuideline;
+    public final ScrollView scrollerContainer;
+    private Button submitButton;
+    public final SuccessViewBinding successView;
+    public final QuickHitsBanner topUpConfirmationQuickHitsBanner;
+    public final TopBalanceDetailsBinding viewTopBalanceDetails;
+    public final WarningBannerView warningView;
+
+    /**
+     * Private so that a binding cannot exist with missing views. bind is the only caller and
+     * passes each view only after its null check.
+     */
+    private TopUpReviewBinding(ContainerLayout rootView, SectionHeaderView amountDetailsHeader, OfferBannerBinding autoTopUpBanner, View bottomBackgroundView, View bottomSafeAreaView, View bottomSafeScrollAreaView, TextView ccTopUpReviewHeading, ConfirmationEmailBinding confirmationEmailLayout, LayoutBarrier confirmationImageViewBarrier, StateGroup confirmationStateGroup, ConfirmationPanel confirmationView, LayoutGuideline leftSafeAreaGuideline, ContainerLayout mainContainer, SectionHeaderView paymentInfoHeader, PaymentInfoBinding paymentInfoView, LayoutBarrier personalizedContentBarrier, TilesDisplayArea personalizedTilesDisplayArea, PersonalizedContentDisplayAreaShimmer personalizedTilesDisplayShimmer, LayoutGuideline rightSafeAreaGuideline, ScrollView scrollerContainer, Button submitButton, SuccessViewBinding successView, QuickHitsBanner topUpConfirmationQuickHitsBanner, TopBalanceDetailsBinding viewTopBalanceDetails, WarningBannerView warningView) {
+        this.rootView = rootView;
+        this.amountDetailsHeader = amountDetailsHeader;
+        this.autoTopUpBanner = autoTopUpBanner;
+        this.bottomBackgroundView = bottomBackgroundView;
+        this.bottomSafeAreaView = bottomSafeAreaView;
+        this.bottomSafeScrollAreaView = bottomSafeScrollAreaView;
+        this.ccTopUpReviewHeading = ccTopUpReviewHeading;
+        this.confirmationEmailLayout = confirmationEmailLayout;
+        this.confirmationImageViewBarrier = confirmationImageViewBarrier;
+        this.confirmationStateGroup = confirmationStateGroup;
+        this.confirmationView = confirmationView;
+        this.leftSafeAreaGuideline = leftSafeAreaGuideline;
+        this.mainContainer = mainContainer;
+        this.paymentInfoHeader = paymentInfoHeader;
+        this.paymentInfoView = paymentInfoView;
+        this.personalizedContentBarrier = personalizedContentBarrier;
+        this.personalizedTilesDisplayArea = personalizedTilesDisplayArea;
+        this.personalizedTilesDisplayShimmer = personalizedTilesDisplayShimmer;
+        this.rightSafeAreaGuideline = rightSafeAreaGuideline;
+        this.scrollerContainer = scrollerContainer;
+        this.submitButton = submitButton;
+        this.successView = successView;
+        this.topUpConfirmationQuickHitsBanner = topUpConfirmationQuickHitsBanner;
+        this.viewTopBalanceDetails = viewTopBalanceDetails;
+        this.warningView = warningView;
+    }
+
+    /**
+     * attachToRoot is false, so the parent only supplies layout parameters and the inflated view
+     * is not added to it. The caller must attach getRoot() itself.
+     */
+    public static TopUpReviewBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        return bind(layoutInflater.inflate(2131558713, viewGroup, false));
+    }
+
+    /**
+     * Lookups run in a fixed order and stop at the first missing view. Only that view is named in
+     * the NullPointerException, and later views are never checked. The view itself must be a
+     * ContainerLayout, or the final cast throws ClassCastException.
+     */
+    public static TopUpReviewBinding bind(View view) {
+        // i is set to the id about to be searched before every lookup, so when the chain ends
+        // without a result, i names exactly the view that was not found. A new lookup must set i
+        // first, or the error names the previous view.
+        int i = ca.belnera.R.id.amountDetailsHeaderView;
+        SectionHeaderView amountDetailsHeader = (SectionHeaderView) ViewLookup.findChildViewById(view, ca.belnera.R.id.amountDetailsHeaderView);
+        // Falling out of this labelled block, or breaking from it, reaches the throw that uses i.
+        // Only failures inside the banner take the separate throw below.
+        missingView:
+        {
+            if (amountDetailsHeader != null) {
+                i = ca.belnera.R.id.autoTopUpBanner;
+                View bannerView = ViewLookup.findChildViewById(view, ca.belnera.R.id.autoTopUpBanner);
+                if (bannerView != null) {
+                    // Views missing inside the banner are reported through the banner's own resources
+                    int bannerChildId = ca.belnera.R.id.descriptionOfferTextView;
+                    // bannerChildId follows the same pattern as i but for the banner's children.
+                    // The message then names the missing child rather than the banner.
+                    TextView descriptionOfferText = (TextView) ViewLookup.findChildViewById(bannerView, ca.belnera.R.id.descriptionOfferTextView);
+                    if (descriptionOfferText != null) {
+                        bannerChildId = ca.belnera.R.id.learnMoreTextView;
+                        TextView learnMoreText = (TextView) ViewLookup.findChildViewById(bannerView, ca.belnera.R.id.learnMoreTextView);
+                        if (learnMoreText != null) {
+                            // The cast happens before offerImageView and titleOfferTextView are
+                            // checked. A banner whose root is not a ContainerLayout therefore
+                            // fails with ClassCastException even if those children are also
+                            // missing.
+                            ContainerLayout bannerRoot = (ContainerLayout) bannerView;
+                            bannerChildId = ca.belnera.R.id.offerImageView;
+                            ImageView offerImage = (ImageView) ViewLookup.findChildViewById(bannerView, ca.belnera.R.id.offerImageView);
+                            if (offerImage != null) {
+                                bannerChildId = ca.belnera.R.id.titleOfferTextView;
+                                TextView titleOfferText = (TextView) ViewLookup.findChildViewById(bannerView, ca.belnera.R.id.titleOfferTextView);
+                                if (titleOfferText != null) {
+                                    // The same banner root object fills two arguments of
+                                    // OfferBannerBinding's constructor.
+                                    OfferBannerBinding autoTopUpBanner = new OfferBannerBinding(bannerRoot, descriptionOfferText, learnMoreText, bannerRoot, offerImage, titleOfferText);
+                                    // From here on, failures report through i again. The break at
+                                    // the end of this block routes them past the banner-specific
+                                    // throw.
+                                    i = ca.belnera.R.id.bottomBackgroundView;
+                                    View bottomBackgroundView = ViewLookup.findChildViewById(view, ca.belnera.R.id.bottomBackgroundView);
+                                    if (bottomBackgroundView != null) {
+                                        i = ca.belnera.R.id.bottomSafeAreaView;
+                                        View bottomSafeAreaView = ViewLookup.findChildViewById(view, ca.belnera.R.id.bottomSafeAreaView);
+                                        if (bottomSafeAreaView != null) {
+                                            i = ca.belnera.R.id.bottomSafeScrollAreaView;
+                                            View bottomSafeScrollAreaView = ViewLookup.findChildViewById(view, ca.belnera.R.id.bottomSafeScrollAreaView);
+                                            if (bottomSafeScrollAreaView != null) {
+                                                i = ca.belnera.R.id.ccTopUpReviewHeadingTextView;
+                                                TextView ccTopUpReviewHeading = (TextView) ViewLookup.findChildViewById(view, ca.belnera.R.id.ccTopUpReviewHeadingTextView);
+                                                if (ccTopUpReviewHeading != null) {
+                                                    i = ca.belnera.R.id.confirmationEmailLayout;
+                                                    View confirmationEmailView = ViewLookup.findChildViewById(view, ca.belnera.R.id.confirmationEmailLayout);
+                                                    if (confirmationEmailView != null) {
+                                                        // Included layouts are bound only after their
+                                                        // container view has been found. A missing container
+                                                        // is therefore reported here by its own id instead
+                                                        // of being handed on as null.
+                                                        ConfirmationEmailBinding confirmationEmailLayout = ConfirmationEmailBinding.bind(confirmationEmailView);
+                                                        i = ca.belnera.R.id.confirmationImageViewBarrier;
+                                                        LayoutBarrier confirmationImageViewBarrier = (LayoutBarrier) ViewLookup.findChildViewById(view, ca.belnera.R.id.confirmationImageViewBarrier);
+                                                        if (confirmationImageViewBarrier != null) {
+                                                            i = ca.belnera.R.id.confirmationStateGroup;
+                                                            StateGroup confirmationStateGroup = (StateGroup) ViewLookup.findChildViewById(view, ca.belnera.R.id.confirmationStateGroup);
+                                                            if (confirmationStateGroup != null) {
+                                                                i = ca.belnera.R.id.confirmationView;
+                                                                ConfirmationPanel confirmationView = (ConfirmationPanel) ViewLookup.findChildViewById(view, ca.belnera.R.id.confirmationView);
+                                                                if (confirmationView != null) {
+                                                                    i = ca.belnera.R.id.leftSafeAreaGuideline;
+                                                                    LayoutGuideline leftSafeAreaGuideline = (LayoutGuideline) ViewLookup.findChildViewById(view, ca.belnera.R.id.leftSafeAreaGuideline);
+                                                                    if (leftSafeAreaGuideline != null) {
+                                                                        i = ca.belnera.R.id.mainContainer;
+                                                                        ContainerLayout mainContainer = (ContainerLayout) ViewLookup.findChildViewById(view, ca.belnera.R.id.mainContainer);
+                                                                        if (mainContainer != null) {
+                                                                            i = ca.belnera.R.id.paymentInfoHeaderView;
+                                                                            SectionHeaderView paymentInfoHeader = (SectionHeaderView) ViewLookup.findChildViewById(view, ca.belnera.R.id.paymentInfoHeaderView);
+                                                                            if (paymentInfoHeader != null) {
+                                                                                i = ca.belnera.R.id.paymentInfoView;
+                                                                                View paymentInfoContent = ViewLookup.findChildViewById(view, ca.belnera.R.id.paymentInfoView);
+                                                                                if (paymentInfoContent != null) {
+                                                                                    PaymentInfoBinding paymentInfoView = PaymentInfoBinding.bind(paymentInfoContent);
+                                                                                    i = ca.belnera.R.id.personalizedContentBarrier;
+                                                                                    LayoutBarrier personalizedContentBarrier = (LayoutBarrier) ViewLookup.findChildViewById(view, ca.belnera.R.id.personalizedContentBarrier);
+                                                                                    if (personalizedContentBarrier != null) {
+                                                                                        i = ca.belnera.R.id.personalizedTilesDisplayArea;
+                                                                                        TilesDisplayArea personalizedTilesDisplayArea = (TilesDisplayArea) ViewLookup.findChildViewById(view, ca.belnera.R.id.personalizedTilesDisplayArea);
+                                                                                        if (personalizedTilesDisplayArea != null) {
+                                                                                            i = ca.belnera.R.id.personalizedTilesDisplayShimmer;
+                                                                                            PersonalizedContentDisplayAreaShimmer personalizedContentDisplayAreaShimmer = (PersonalizedContentDisplayAreaShimmer) ViewLookup.findChildViewById(view, ca.belnera.R.id.personalizedTilesDisplayShimmer);
+                                                                                            if (personalizedContentDisplayAreaShimmer != null) {
+                                                                                                i = ca.belnera.R.id.rightSafeAreaGuideline;
+                                                                                                LayoutGuideline rightSafeAreaGuideline = (LayoutGuideline) ViewLookup.findChildViewById(view, ca.belnera.R.id.rightSafeAreaGuideline);
+                                                                                                if (rightSafeAreaGuideline != null) {
+                                                                                                    i = ca.belnera.R.id.scrollerContainer;
+                                                                                                    ScrollView scrollView = (ScrollView) ViewLookup.findChildViewById(view, ca.belnera.R.id.scrollerContainer);
+                                                                                                    if (scrollView != null) {
+                                                                                                        i = ca.belnera.R.id.submitButton;
+                                                                                                        Button button = (Button) ViewLookup.findChildViewById(view, ca.belnera.R.id.submitButton);
+                                                                                                        if (button != null) {
+                                                                                                            i = ca.belnera.R.id.successView;
+                                                                                                            View successContent = ViewLookup.findChildViewById(view, ca.belnera.R.id.successView);
+                                                                                                            if (successContent != null) {
+                                                                                                                SuccessViewBinding successView = SuccessViewBinding.bind(successContent);
+                                                                                                                i = ca.belnera.R.id.topUpConfirmationQuickHitsBanner;
+                                                                                                                QuickHitsBanner quickHitsBanner = (QuickHitsBanner) ViewLookup.findChildViewById(view, ca.belnera.R.id.topUpConfirmationQuickHitsBanner);
+                                                                                                                if (quickHitsBanner != null) {
+                                                                                                                    i = ca.belnera.R.id.viewTopBalanceDetails;
+                                                                                                                    View topBalanceContent = ViewLookup.findChildViewById(view, ca.belnera.R.id.viewTopBalanceDetails);
+                                                                                                                    if (topBalanceContent != null) {
+                                                                                                                        TopBalanceDetailsBinding topBalanceDetails = TopBalanceDetailsBinding.bind(topBalanceContent);
+                                                                                                                        i = ca.belnera.R.id.warningView;
+                                                                                                                        WarningBannerView warningView = (WarningBannerView) ViewLookup.findChildViewById(view, ca.belnera.R.id.warningView);
+                                                                                                                        if (warningView != null) {
+                                                                                                                            // Arguments must follow the constructor's parameter
+                                                                                                                            // order. Several neighbours share a type (two
+                                                                                                                            // ContainerLayouts, two SectionHeaderViews, two
+                                                                                                                            // LayoutBarriers, two LayoutGuidelines, three plain
+                                                                                                                            // Views), so a swap would still compile.
+                                                                                                                            return new TopUpReviewBinding((ContainerLayout) view, amountDetailsHeader, autoTopUpBanner, bottomBackgroundView, bottomSafeAreaView, bottomSafeScrollAreaView, ccTopUpReviewHeading, confirmationEmailLayout, confirmationImageViewBarrier, confirmationStateGroup, confirmationView, leftSafeAreaGuideline, mainContainer, paymentInfoHeader, paymentInfoView, personalizedContentBarrier, personalizedTilesDisplayArea, personalizedContentDisplayAreaShimmer, rightSafeAreaGuideline, scrollView, button, successView, quickHitsBanner, topBalanceDetails, warningView);
+                                                                                                                        }
+                                                                                                                    }
+                                                                                                                }
+                                                                                                            }
+                                                                                                        }
+                                                                                                    }
+                                                                                                }
+                                                                                            }
+                                                                                        }
+                                                                                    }
+                                                                                }
+                                                                            }
+                                                                        }
+                                                                    }
+                                                                }
+                                                            }
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                    // Reached only when the banner was fully bound but a later
+                                    // top-level view was missing. It skips the banner throw so the
+                                    // message uses i.
+                                    break missingView;
+                                }
+                            }
+                        }
+                    }
+                    // Reached when the banner exists but one of its four children is missing. The
+                    // id is resolved through the banner's resources, giving a message like
+                    // "Missing required view with ID: …:id/learnMoreTextView".
+                    throw new NullPointerException("Missing required view with ID: ".concat(bannerView.getResources().getResourceName(bannerChildId)));
+                }
+            }
+        }
+        // Reached when amountDetailsHeaderView or autoTopUpBanner is absent, or through the break
+        // above. getResourceName gives the "package:type/entry" form of i, for example
+        // "…:id/submitButton".
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+    }
+
+    @Override
+    public final View getRoot() {
+        // Returns the view that was passed to bind, the top of the inflated layout.
+        return this.rootView;
+    }
+}

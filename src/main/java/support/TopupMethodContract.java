@@ -1,0 +1,7 @@
+package support;
+
+/**
+ * Adds no members; implementers must fulfil both the presenter and screen-listener contracts.
+ */
+public interface TopupMethodContract extends BaseContract.Presenter, ScreenContract.Listener {
+}

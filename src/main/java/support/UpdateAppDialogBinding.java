@@ -1,0 +1,202 @@
+package support;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+/**
+ * Holds the views of the update-app dialog layout. inflate throws unless every listed view is
+ * present.
+ */
+public final class UpdateAppDialogBinding implements LayoutBinding {
+  @NonNull
+  private final RootLayout rootView;
+
+  @NonNull
+  public final ImageView appLogoImageView;
+
+  @NonNull
+  public final TextView appStoreContentTextView;
+
+  @NonNull
+  public final TextView appStoreTitleTextView;
+
+  @NonNull
+  private BarrierView barrier;
+
+  @NonNull
+  public final Button cancelButton;
+
+  @NonNull
+  public final TextView contentTextView;
+
+  @NonNull
+  private LobTotalsItem dividerView1;
+
+  @NonNull
+  private LobTotalsItem dividerView2;
+
+  @NonNull
+  private LobTotalsItem dividerView3;
+
+  @NonNull
+  private GuidelineView endGuideLine;
+
+  @NonNull
+  private GuidelineView startGuideLine;
+
+  @NonNull
+  public final View storeTitleAccessbilityView;
+
+  @NonNull
+  public final TextView titleTextView;
+
+  @NonNull
+  public final Button updateButton;
+
+  private UpdateAppDialogBinding(@NonNull RootLayout rootView,
+      @NonNull ImageView appLogoImageView, @NonNull TextView appStoreContentTextView,
+      @NonNull TextView appStoreTitleTextView, @NonNull BarrierView barrier,
+      @NonNull Button cancelButton, @NonNull TextView contentTextView,
+      @NonNull LobTotalsItem dividerView1, @NonNull LobTotalsItem dividerView2,
+      @NonNull LobTotalsItem dividerView3, @NonNull GuidelineView endGuideLine,
+      @NonNull GuidelineView startGuideLine, @NonNull View storeTitleAccessbilityView,
+      @NonNull TextView titleTextView, @NonNull Button updateButton) {
+    this.rootView = rootView;
+    this.appLogoImageView = appLogoImageView;
+    this.appStoreContentTextView = appStoreContentTextView;
+    this.appStoreTitleTextView = appStoreTitleTextView;
+    this.barrier = barrier;
+    this.cancelButton = cancelButton;
+    this.contentTextView = contentTextView;
+    this.dividerView1 = dividerView1;
+    this.dividerView2 = dividerView2;
+    this.dividerView3 = dividerView3;
+    this.endGuideLine = endGuideLine;
+    this.startGuideLine = startGuideLine;
+    this.storeTitleAccessbilityView = storeTitleAccessbilityView;
+    this.titleTextView = titleTextView;
+    this.updateButton = updateButton;
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static UpdateAppDialogBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent) {
+    // There is no separate bind step here; lookups run directly on the freshly inflated root.
+    // attachToRoot is false, so the caller adds the root to a parent.
+    View rootView = inflater.inflate(2131559228, parent, false);
+    // Breaks out with the id of the first missing view.
+    int id;
+    // Each id is set before its lookup so that after a break it identifies the first missing view.
+    // Later views are not checked once one is missing.
+    missingId: {
+      id = ca.belnera.R.id.appLogoImageView;
+      ImageView appLogoImageView = (ImageView) ViewLookup.findById(rootView, id);
+      if (appLogoImageView == null) {
+        break missingId;
+      }
+
+      id = ca.belnera.R.id.appStoreContentTextView;
+      TextView appStoreContentTextView = (TextView) ViewLookup.findById(rootView, id);
+      if (appStoreContentTextView == null) {
+        break missingId;
+      }
+
+      id = ca.belnera.R.id.appStoreTitleTextView;
+      TextView appStoreTitleTextView = (TextView) ViewLookup.findById(rootView, id);
+      if (appStoreTitleTextView == null) {
+        break missingId;
+      }
+
+      // The barrier, dividers and guidelines are stored privately with no accessor. Their lookups
+      // still make the layout fail fast if one is removed.
+      id = ca.belnera.R.id.barrier;
+      BarrierView barrier = (BarrierView) ViewLookup.findById(rootView, id);
+      if (barrier == null) {
+        break missingId;
+      }
+
+      id = ca.belnera.R.id.cancelButton;
+      Button cancelButton = (Button) ViewLookup.findById(rootView, id);
+      if (cancelButton == null) {
+        break missingId;
+      }
+
+      id = ca.belnera.R.id.contentTextView;
+      TextView contentTextView = (TextView) ViewLookup.findById(rootView, id);
+      if (contentTextView == null) {
+        break missingId;
+      }
+
+      id = ca.belnera.R.id.dividerView1;
+      LobTotalsItem dividerView1 = (LobTotalsItem) ViewLookup.findById(rootView, id);
+      if (dividerView1 == null) {
+        break missingId;
+      }
+
+      id = ca.belnera.R.id.dividerView2;
+      LobTotalsItem dividerView2 = (LobTotalsItem) ViewLookup.findById(rootView, id);
+      if (dividerView2 == null) {
+        break missingId;
+      }
+
+      id = ca.belnera.R.id.dividerView3;
+      LobTotalsItem dividerView3 = (LobTotalsItem) ViewLookup.findById(rootView, id);
+      if (dividerView3 == null) {
+        break missingId;
+      }
+
+      id = ca.belnera.R.id.endGuideLine;
+      GuidelineView endGuideLine = (GuidelineView) ViewLookup.findById(rootView, id);
+      if (endGuideLine == null) {
+        break missingId;
+      }
+
+      id = ca.belnera.R.id.startGuideLine;
+      GuidelineView startGuideLine = (GuidelineView) ViewLookup.findById(rootView, id);
+      if (startGuideLine == null) {
+        break missingId;
+      }
+
+      id = ca.belnera.R.id.storeTitleAccessbilityView;
+      View storeTitleAccessbilityView = ViewLookup.findById(rootView, id);
+      if (storeTitleAccessbilityView == null) {
+        break missingId;
+      }
+
+      id = ca.belnera.R.id.titleTextView;
+      TextView titleTextView = (TextView) ViewLookup.findById(rootView, id);
+      if (titleTextView == null) {
+        break missingId;
+      }
+
+      id = ca.belnera.R.id.updateButton;
+      Button updateButton = (Button) ViewLookup.findById(rootView, id);
+      if (updateButton == null) {
+        break missingId;
+      }
+
+      // All fourteen lookups succeeded. The root cast still throws ClassCastException if the
+      // layout root is not a RootLayout.
+      return new UpdateAppDialogBinding((RootLayout) rootView, appLogoImageView, appStoreContentTextView,
+          appStoreTitleTextView, barrier, cancelButton, contentTextView, dividerView1,
+          dividerView2, dividerView3, endGuideLine, startGuideLine, storeTitleAccessbilityView,
+          titleTextView, updateButton);
+    }
+    // getResourceName throws Resources.NotFoundException for an unnamed id, replacing this
+    // message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,11 @@
+package support;
+
+/**
+ * Holds only the View side; the presenter type is declared separately.
+ */
+public interface UsageInformationalBottomSheetContract {
+
+    interface View extends BaseContract.View {
+        public void showInformation(UsageInformation information);
+    }
+}

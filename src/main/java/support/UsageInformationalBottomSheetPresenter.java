@@ -1,0 +1,7 @@
+package support;
+
+/**
+ * Declares no members of its own; everything comes from BaseContract.Presenter.
+ */
+public interface UsageInformationalBottomSheetPresenter extends BaseContract.Presenter {
+}

@@ -1,0 +1,28 @@
+package support;
+
+import android.view.ViewGroup;
+
+public final class UsageInformationalBottomSheetView extends BaseView implements UsageInformationalBottomSheetContract.View {
+
+    private final BottomsheetFragmentUsageInformationLayoutBinding viewBinding;
+
+    private ViewGroup root;
+
+    public UsageInformationalBottomSheetView(ViewGroup root) {
+        super(root);
+        this.root = root;
+        // Must follow the root assignment: getRoot() returns that field, which is still null until
+        // the line above runs.
+        viewBinding = BottomsheetFragmentUsageInformationLayoutBinding.bind(this.getRoot());
+    }
+
+    @Override
+    public void showInformation(UsageInformation information) {
+        viewBinding.message.setText(information.getMessage());
+    }
+
+    @Override
+    public ViewGroup getRoot() {
+        return root;
+    }
+}

@@ -1,0 +1,7 @@
+package support;
+
+/**
+ * Adds nothing beyond BaseContract.Presenter, but still a distinct type.
+ */
+public interface UsageProratedPresenter extends BaseContract.Presenter {
+}

@@ -1,0 +1,8 @@
+package support;
+
+/**
+ * Mutable box; value stays null until assigned.
+ */
+public final class ValueHolder {
+    public StoredValue value;
+}

@@ -1,0 +1,9 @@
+package util;
+
+/**
+ * Has a single abstract method, so a lambda or method reference can implement it.
+ */
+public interface PriceProvider {
+
+    long getPrice();
+}
