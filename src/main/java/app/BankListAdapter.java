@@ -1,5 +1,7 @@
 package app;
 
+import o.KotlinMetadata;
+
 import android.content.Context;
 import android.content.res.Resources;
 import android.os.Build;

@@ -1,5 +1,7 @@
 package support;
 
+import o.KotlinMetadata;
+
 import android.content.Context;
 
 import java.util.Collection;

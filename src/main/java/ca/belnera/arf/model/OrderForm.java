@@ -8,7 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import support.FieldLabel;
-import support.KotlinMetadata;
+import o.KotlinMetadata;
 import support.ListUtils;
 import support.ObjectUtils;
 import support.Strings;

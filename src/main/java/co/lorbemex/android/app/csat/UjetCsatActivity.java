@@ -22,7 +22,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import protection.KotlinMetadata;
+import o.KotlinMetadata;
 import protection.OnCsatRatingListener;
 import protection.ReflectionCache;
 

@@ -18,7 +18,7 @@ import java.lang.reflect.Method;
 
 import annotations.BrazePushEventType;
 import annotations.Counter;
-import annotations.KotlinMetadata;
+import o.KotlinMetadata;
 import annotations.NullChecks;
 
 @KotlinMetadata(data = {"Lcom/braze/ui/inappmessage/listeners/IHtmlInAppMessageActionListener;", "", "onCloseClicked", "", "inAppMessage", "Lcom/braze/models/inappmessage/IInAppMessage;", "url", "", "queryBundle", "Landroid/os/Bundle;", "onCustomEventFired", "", "onOtherUrlAction", "android-sdk-ui_release"}, extraInt = 48, extraString = "", version = {2, 0, 0})

@@ -19,7 +19,7 @@ import annotations.CsatRetryContract;
 import annotations.CsatRetryPresenter;
 import annotations.CsatSetting;
 import annotations.DialogBuilder;
-import annotations.KotlinMetadata;
+import o.KotlinMetadata;
 import annotations.LoadingButton;
 import annotations.NullChecks;
 import annotations.R;

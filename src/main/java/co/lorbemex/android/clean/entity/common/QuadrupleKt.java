@@ -1,6 +1,6 @@
 package co.lorbemex.android.clean.entity.common;
 
-import annotations.KotlinMetadata;
+import o.KotlinMetadata;
 
 @KotlinMetadata(
    d2 = "ujet_basicRelease",

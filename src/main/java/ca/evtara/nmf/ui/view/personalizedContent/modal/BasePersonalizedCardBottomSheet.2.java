@@ -11,7 +11,7 @@ import android.widget.ExpandableListView;
 import ca.evtara.nmf.ui.bottomsheet.MigrationCommonBottomSheet;
 import java.lang.reflect.Method;
 import common.DecodeCursor;
-import common.KotlinMetadata;
+import o.KotlinMetadata;
 import common.MethodResolver;
 import common.PersonalizedCardDelegate;
 import common.ViewPersonalizedSpecialOfferModalContentBinding;

@@ -31,7 +31,7 @@ import annotations.DialogConfig;
 import annotations.DialogFactory;
 import annotations.ImageStorage;
 import annotations.Instrumentation;
-import annotations.KotlinMetadata;
+import o.KotlinMetadata;
 import annotations.Logger;
 import annotations.MediaUploader;
 import annotations.R;
