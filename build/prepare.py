@@ -208,7 +208,10 @@ def write_r(gen, pkg, syms):
     lines.append('}')
     d = os.path.join(gen, *pkg.split('.'))
     os.makedirs(d, exist_ok=True)
-    open(os.path.join(d, 'R.java'), 'w').write('\n'.join(lines) + '\n')
+    out = os.path.join(d, 'R.java')
+    if os.path.exists(out):
+        return  # the package's own R class stands in the sources (a hard link: never written through)
+    open(out, 'w').write('\n'.join(lines) + '\n')
 
 
 def own_r_packages(src_in):
