@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
 import androidx.viewbinding.ViewBinding
-import support.LifecycleAwareLazy
+import ca.evtara.nmf.utils.LifecycleAwareLazy
 
 abstract class BaseDialogFragment<T: ViewBinding> : DialogFragment() {
 

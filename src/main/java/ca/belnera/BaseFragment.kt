@@ -8,14 +8,14 @@ import androidx.fragment.app.Fragment
 import androidx.viewbinding.ViewBinding
 import com.soltefen.mobile.GlassboxDisplayable
 import support.Loggers
-import support.UiLifecycleAwareLazy
+import ca.evtara.nmf.utils.LifecycleAwareLazy
 
 abstract class BaseFragment<T : ViewBinding> : Fragment(), GlassboxDisplayable {
 
 	/**
 	 * Reading before the first onCreateView throws UninitializedPropertyAccessException.
 	 */
-	private lateinit var _viewBinding : UiLifecycleAwareLazy<T>
+	private lateinit var _viewBinding : LifecycleAwareLazy<T>
 	protected val viewBinding get() = _viewBinding.value
 
 	abstract fun createViewBinding(inflater : LayoutInflater, container: ViewGroup?, savedInstanceState : Bundle?) : T
@@ -24,7 +24,7 @@ abstract class BaseFragment<T : ViewBinding> : Fragment(), GlassboxDisplayable {
 		// Logs the subclass's simple name each time a view is created.
 		Loggers.defaultLogger.log(javaClass.simpleName)
 		// Each onCreateView replaces the holder, and nothing ever clears it.
-		_viewBinding = UiLifecycleAwareLazy(viewLifecycleOwner.lifecycle) { createViewBinding(inflater, container, savedInstanceState) }
+		_viewBinding = LifecycleAwareLazy(viewLifecycleOwner.lifecycle) { createViewBinding(inflater, container, savedInstanceState) }
 		return viewBinding.root
 	}
 

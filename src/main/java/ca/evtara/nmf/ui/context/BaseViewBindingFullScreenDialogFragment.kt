@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
 import androidx.viewbinding.ViewBinding
-import ca.evtara.nmf.ui.utility.LifecycleAwareLazy
+import ca.evtara.nmf.utils.LifecycleAwareLazy
 import ca.belnera.R
 
 /**
