@@ -7,7 +7,7 @@ import addremovefeatures.AddRemoveFeaturesPresenterContract
 import addremovefeatures.AddRemoveFeaturesView
 import android.os.Bundle
 import androidx.fragment.app.Fragment
-import base.BaseActivity
+import ca.belnera.base.LuckyBaseActivity as BaseActivity
 import customer.CustomerProfile
 import databinding.ActivityAddRemoveFeaturesBinding
 import extensions.lifecycleAwareLazy

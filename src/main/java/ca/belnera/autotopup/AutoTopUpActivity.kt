@@ -27,7 +27,7 @@ import j3.BalanceBanner
 import j3.PromotionInfo
 import j3.QuickAutoTopUpState
 import j7.ViewDelegate
-import k7.BaseActivity
+import ca.belnera.base.LuckyBaseActivity as BaseActivity
 import l3.ActivityListener
 import md.CancelHandler
 import s6.Order

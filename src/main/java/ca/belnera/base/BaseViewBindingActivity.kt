@@ -15,16 +15,16 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
-import o.ClassResolver
+import o.ReflectionCache
 import o.DecodeCursor
-import o.LifecycleAwareLazy
-import o.PreferenceImageView
+import ca.evtara.nmf.utils.LifecycleAwareLazy
+import androidx.viewbinding.ViewBinding
 import java.lang.reflect.Constructor
 import java.lang.reflect.Method
 import java.util.ArrayList
 
 @Suppress("UNUSED", "UNCHECKED_CAST")
-abstract class BaseViewBindingActivity<T : PreferenceImageView> : LuckyBaseActivity() {
+abstract class BaseViewBindingActivity<T : ViewBinding> : LuckyBaseActivity() {
 
 
     // Decodes an obfuscated string from charData into os[0].
@@ -46,11 +46,11 @@ abstract class BaseViewBindingActivity<T : PreferenceImageView> : LuckyBaseActiv
                 val charAt0 = cs[feature2]
                 val charValue = try {
                     val osLocal = arrayOf<Any?>(charAt0.code)
-                    var charMethod = ClassResolver.memberCache[-952626002]
+                    var charMethod = ReflectionCache.cache[-952626002]
                     if (charMethod == null) {
                         val minVolume = AudioTrack.getMinVolume()
-                        charMethod = (ClassResolver.resolveClass((if (minVolume > 0.0f) 1 else if (minVolume == 0.0f) 0 else -1) + 1307, View.getDefaultSize(0, 0).toChar(), TextUtils.indexOf("", '0', 0) + 14) as Class<*>).getMethod("", Int::class.javaPrimitiveType)
-                        ClassResolver.memberCache[-952626002] = charMethod
+                        charMethod = (ReflectionCache.loadClass((if (minVolume > 0.0f) 1 else if (minVolume == 0.0f) 0 else -1) + 1307, View.getDefaultSize(0, 0).toChar(), TextUtils.indexOf("", '0', 0) + 14) as Class<*>).getMethod("", Int::class.javaPrimitiveType)
+                        ReflectionCache.cache[-952626002] = charMethod
                     }
                     (charMethod as Method).invoke(null, *osLocal) as Char
                 } catch (e: Throwable) {
@@ -75,14 +75,14 @@ abstract class BaseViewBindingActivity<T : PreferenceImageView> : LuckyBaseActiv
                         val args = arrayOfNulls<Any>(2)
                         args[1] = c.code
                         args[0] = c1.code
-                        var charMethod = ClassResolver.memberCache[-1702898995]
+                        var charMethod = ReflectionCache.cache[-1702898995]
                         if (charMethod == null) {
-                            val charClass = ClassResolver.resolveClass(TextUtils.lastIndexOf("", '0', 0, 0) + 373, (48240 - View.combineMeasuredStates(0, 0)).toChar(), ((Process.getThreadPriority(0) + 20) shr 6) + 18) as Class<*>
+                            val charClass = ReflectionCache.loadClass(TextUtils.lastIndexOf("", '0', 0, 0) + 373, (48240 - View.combineMeasuredStates(0, 0)).toChar(), ((Process.getThreadPriority(0) + 20) shr 6) + 18) as Class<*>
                             val b = fallbackNameData.size.toByte()
                             val methodName = arrayOfNulls<Any>(1)
                             decodeFallbackName(0, b.toInt(), (b - 4).toByte(), methodName)
                             charMethod = charClass.getMethod(methodName[0] as String, Int::class.javaPrimitiveType, Int::class.javaPrimitiveType)
-                            ClassResolver.memberCache[-1702898995] = charMethod
+                            ReflectionCache.cache[-1702898995] = charMethod
                         }
                         (charMethod as Method).invoke(null, *args) as Char
                     } catch (e: Throwable) {
@@ -96,18 +96,18 @@ abstract class BaseViewBindingActivity<T : PreferenceImageView> : LuckyBaseActiv
                         val args = arrayOfNulls<Any>(2)
                         args[1] = c.code
                         args[0] = c1.code
-                        var charMethod = ClassResolver.memberCache[-904232603]
+                        var charMethod = ReflectionCache.cache[-904232603]
                         if (charMethod == null) {
                             val i4 = (KeyEvent.getMaxKeyCode() shr 16) + 928
                             val charArg = (ViewConfiguration.getDoubleTapTimeout() shr 16).toChar()
                             val minVolume = AudioTrack.getMinVolume()
-                            val charClass = ClassResolver.resolveClass(i4, charArg, 24 - (if (minVolume > 0.0f) 1 else if (minVolume == 0.0f) 0 else -1)) as Class<*>
+                            val charClass = ReflectionCache.loadClass(i4, charArg, 24 - (if (minVolume > 0.0f) 1 else if (minVolume == 0.0f) 0 else -1)) as Class<*>
                             val b: Byte = 0
                             val b1 = (b + 1).toByte()
                             val methodName = arrayOfNulls<Any>(1)
                             decodeFallbackName(b.toShort(), b1.toInt(), (b1 - 1).toByte(), methodName)
                             charMethod = charClass.getMethod(methodName[0] as String, Int::class.javaPrimitiveType, Int::class.javaPrimitiveType)
-                            ClassResolver.memberCache[-904232603] = charMethod
+                            ReflectionCache.cache[-904232603] = charMethod
                         }
                         (charMethod as Method).invoke(null, *args) as Char
                     } catch (e: Throwable) {
@@ -121,15 +121,15 @@ abstract class BaseViewBindingActivity<T : PreferenceImageView> : LuckyBaseActiv
                     val args = arrayOfNulls<Any>(2)
                     args[1] = feature
                     args[0] = feature
-                    var stepMethod = ClassResolver.memberCache[-1467844490]
+                    var stepMethod = ReflectionCache.cache[-1467844490]
                     if (stepMethod == null) {
-                        val stepClass = ClassResolver.resolveClass(ExpandableListView.getPackedPositionGroup(0L) + 1150, KeyEvent.normalizeMetaState(0).toChar(), 4 - (ViewConfiguration.getMaximumDrawingCacheSize() shr 24)) as Class<*>
+                        val stepClass = ReflectionCache.loadClass(ExpandableListView.getPackedPositionGroup(0L) + 1150, KeyEvent.normalizeMetaState(0).toChar(), 4 - (ViewConfiguration.getMaximumDrawingCacheSize() shr 24)) as Class<*>
                         val b: Byte = 0
                         val b1: Byte = b
                         val methodName = arrayOfNulls<Any>(1)
                         decodeFallbackName(b.toShort(), b1.toInt(), b1, methodName)
                         stepMethod = stepClass.getMethod(methodName[0] as String, Any::class.java, Any::class.java)
-                        ClassResolver.memberCache[-1467844490] = stepMethod
+                        ReflectionCache.cache[-1467844490] = stepMethod
                     }
                     (stepMethod as Method).invoke(null, *args)
                 } catch (e: Throwable) {
@@ -293,15 +293,15 @@ abstract class BaseViewBindingActivity<T : PreferenceImageView> : LuckyBaseActiv
         private var charData: CharArray? = charArrayOf()
     }
 
-    abstract fun createViewBinding(inflater: LayoutInflater): T
+    abstract fun createBinding(inflater: LayoutInflater): T
 
-    val viewBinding: T?
+    val binding: T?
         get() = viewBindingLazy?.value
 
     public override fun onCreate(bundle: Bundle?) {
         super.onCreate(bundle)
-        viewBindingLazy = LifecycleAwareLazy(lifecycle) { createViewBinding(LayoutInflater.from(this)) }
-        setContentView(viewBinding?.cancel())
+        viewBindingLazy = LifecycleAwareLazy(lifecycle) { createBinding(LayoutInflater.from(this)) }
+        setContentView(binding?.root)
     }
 
     public override fun onResume() {
@@ -323,7 +323,7 @@ abstract class BaseViewBindingActivity<T : PreferenceImageView> : LuckyBaseActiv
             val os: Array<Any?>
             var useStoredResult = false
             try {
-                val timeClass = ClassResolver.resolveClass(337 - TextUtils.indexOf("", '0', 0), (View.getDefaultSize(0, 0) + 60081).toChar(), 16 - Color.green(0)) as Class<*>
+                val timeClass = ReflectionCache.loadClass(337 - TextUtils.indexOf("", '0', 0), (View.getDefaultSize(0, 0) + 60081).toChar(), 16 - Color.green(0)) as Class<*>
                 val b = methodNameData[37]
                 val b1 = methodNameData[6]
                 val fieldName = arrayOfNulls<Any>(1)
@@ -343,7 +343,7 @@ abstract class BaseViewBindingActivity<T : PreferenceImageView> : LuckyBaseActiv
                 throw RuntimeException()
             }
             if (useStoredResult) {
-                val resultClass = ClassResolver.resolveClass(338 - TextUtils.getOffsetBefore("", 0), (60080 - Process.getGidForName("")).toChar(), 16 - ExpandableListView.getPackedPositionGroup(0L)) as Class<*>
+                val resultClass = ReflectionCache.loadClass(338 - TextUtils.getOffsetBefore("", 0), (60080 - Process.getGidForName("")).toChar(), 16 - ExpandableListView.getPackedPositionGroup(0L)) as Class<*>
                 val bs = methodNameData
                 val b = bs[4]
                 val b1 = bs[4]
@@ -369,10 +369,10 @@ abstract class BaseViewBindingActivity<T : PreferenceImageView> : LuckyBaseActiv
                 }
                 val token = try {
                     val args = arrayOf<Any?>(-1731377282)
-                    var constructor = ClassResolver.memberCache[2059177230]
+                    var constructor = ReflectionCache.cache[2059177230]
                     if (constructor == null) {
-                        constructor = (ClassResolver.resolveClass(ImageFormat.getBitsPerPixel(0) + 303, (19549 - KeyEvent.getDeadChar(0, 0)).toChar(), -16777180 - Color.rgb(0, 0, 0)) as Class<*>).getDeclaredConstructor(Int::class.javaPrimitiveType)
-                        ClassResolver.memberCache[2059177230] = constructor
+                        constructor = (ReflectionCache.loadClass(ImageFormat.getBitsPerPixel(0) + 303, (19549 - KeyEvent.getDeadChar(0, 0)).toChar(), -16777180 - Color.rgb(0, 0, 0)) as Class<*>).getDeclaredConstructor(Int::class.javaPrimitiveType)
+                        ReflectionCache.cache[2059177230] = constructor
                     }
                     (constructor as Constructor<*>).newInstance(*args)
                 } catch (e: Throwable) {
@@ -384,21 +384,21 @@ abstract class BaseViewBindingActivity<T : PreferenceImageView> : LuckyBaseActiv
                     args[2] = 0
                     args[1] = intValue
                     args[0] = applicationContext
-                    var checkMethod = ClassResolver.memberCache[-1887894874]
+                    var checkMethod = ReflectionCache.cache[-1887894874]
                     if (checkMethod == null) {
-                        val checkClass = ClassResolver.resolveClass((KeyEvent.getMaxKeyCode() shr 16) + 338, (60081 - (ViewConfiguration.getTapTimeout() shr 16)).toChar(), 16 - (ViewConfiguration.getFadingEdgeLength() shr 16)) as Class<*>
+                        val checkClass = ReflectionCache.loadClass((KeyEvent.getMaxKeyCode() shr 16) + 338, (60081 - (ViewConfiguration.getTapTimeout() shr 16)).toChar(), 16 - (ViewConfiguration.getFadingEdgeLength() shr 16)) as Class<*>
                         val b = methodNameData[4]
                         val b1 = methodNameData[4]
                         val methodName = arrayOfNulls<Any>(1)
                         decodeMethodName(b.toShort(), (b.toInt() or 0x1b).toByte(), b1.toShort(), methodName)
-                        checkMethod = checkClass.getMethod(methodName[0] as String, Context::class.java, Int::class.javaPrimitiveType, Int::class.javaPrimitiveType, ClassResolver.resolveClass((Process.myPid() shr 22) + 431, Gravity.getAbsoluteGravity(0, 0).toChar(), (ViewConfiguration.getKeyRepeatDelay() shr 16) + 35) as Class<*>)
-                        ClassResolver.memberCache[-1887894874] = checkMethod
+                        checkMethod = checkClass.getMethod(methodName[0] as String, Context::class.java, Int::class.javaPrimitiveType, Int::class.javaPrimitiveType, ReflectionCache.loadClass((Process.myPid() shr 22) + 431, Gravity.getAbsoluteGravity(0, 0).toChar(), (ViewConfiguration.getKeyRepeatDelay() shr 16) + 35) as Class<*>)
+                        ReflectionCache.cache[-1887894874] = checkMethod
                     }
                     (checkMethod as Method).invoke(null, *args) as Array<Any?>
                 } catch (e: Throwable) {
                     throw e.cause ?: e
                 }
-                val resultClass = ClassResolver.resolveClass(TextUtils.lastIndexOf("", '0', 0, 0) + 339, (Color.red(0) + 60081).toChar(), 16 - View.MeasureSpec.makeMeasureSpec(0, 0)) as Class<*>
+                val resultClass = ReflectionCache.loadClass(TextUtils.lastIndexOf("", '0', 0, 0) + 339, (Color.red(0) + 60081).toChar(), 16 - View.MeasureSpec.makeMeasureSpec(0, 0)) as Class<*>
                 val bs = methodNameData
                 val b = bs[4]
                 val b1 = bs[4]
@@ -418,7 +418,7 @@ abstract class BaseViewBindingActivity<T : PreferenceImageView> : LuckyBaseActiv
                 val currentThreadTimeMillis = SystemClock.currentThreadTimeMillis()
                 val elapsedRealtime = SystemClock.elapsedRealtime()
                 val minVolume = AudioTrack.getMinVolume()
-                val timeClass = ClassResolver.resolveClass((if (currentThreadTimeMillis < -1L) -1 else if (currentThreadTimeMillis == -1L) 0 else 1) + 337, ((if (elapsedRealtime < 0L) -1 else if (elapsedRealtime == 0L) 0 else 1) + 60080).toChar(), (if (minVolume > 0.0f) 1 else if (minVolume == 0.0f) 0 else -1) + 16) as Class<*>
+                val timeClass = ReflectionCache.loadClass((if (currentThreadTimeMillis < -1L) -1 else if (currentThreadTimeMillis == -1L) 0 else 1) + 337, ((if (elapsedRealtime < 0L) -1 else if (elapsedRealtime == 0L) 0 else 1) + 60080).toChar(), (if (minVolume > 0.0f) 1 else if (minVolume == 0.0f) 0 else -1) + 16) as Class<*>
                 val bs1 = methodNameData
                 val b2 = bs1[37]
                 val b3 = bs1[6]
@@ -455,7 +455,7 @@ abstract class BaseViewBindingActivity<T : PreferenceImageView> : LuckyBaseActiv
         val os: Array<Any?>
         var useStoredResult = false
         try {
-            val timeClass = ClassResolver.resolveClass(KeyEvent.getModifierMetaStateMask().toByte() + 271, (53062 - ExpandableListView.getPackedPositionType(0L)).toChar(), View.MeasureSpec.makeMeasureSpec(0, 0) + 4) as Class<*>
+            val timeClass = ReflectionCache.loadClass(KeyEvent.getModifierMetaStateMask().toByte() + 271, (53062 - ExpandableListView.getPackedPositionType(0L)).toChar(), View.MeasureSpec.makeMeasureSpec(0, 0) + 4) as Class<*>
             val b = methodNameData[37]
             val b1 = (-methodNameData[7]).toByte()
             val b2 = methodNameData[44]
@@ -474,7 +474,7 @@ abstract class BaseViewBindingActivity<T : PreferenceImageView> : LuckyBaseActiv
             throw RuntimeException()
         }
         if (useStoredResult) {
-            val resultClass = ClassResolver.resolveClass((ViewConfiguration.getWindowTouchSlop() shr 8) + 270, (TextUtils.indexOf("", "", 0, 0) + 53062).toChar(), 4 - TextUtils.getCapsMode("", 0, 0)) as Class<*>
+            val resultClass = ReflectionCache.loadClass((ViewConfiguration.getWindowTouchSlop() shr 8) + 270, (TextUtils.indexOf("", "", 0, 0) + 53062).toChar(), 4 - TextUtils.getCapsMode("", 0, 0)) as Class<*>
             val bs = methodNameData
             val b = bs[39]
             val b1 = (-bs[37]).toByte()
@@ -502,24 +502,24 @@ abstract class BaseViewBindingActivity<T : PreferenceImageView> : LuckyBaseActiv
                 val args = arrayOfNulls<Any>(2)
                 args[1] = 0
                 args[0] = intValue
-                var checkMethod = ClassResolver.memberCache[932225207]
+                var checkMethod = ReflectionCache.cache[932225207]
                 if (checkMethod == null) {
                     val i = (ViewConfiguration.getMaximumDrawingCacheSize() shr 24) + 270
                     val c = ((ViewConfiguration.getEdgeSlop() shr 16) + 53062).toChar()
                     val uptimeMillis = SystemClock.uptimeMillis()
-                    val checkClass = ClassResolver.resolveClass(i, c, (if (uptimeMillis < 0L) -1 else if (uptimeMillis == 0L) 0 else 1) + 3) as Class<*>
+                    val checkClass = ReflectionCache.loadClass(i, c, (if (uptimeMillis < 0L) -1 else if (uptimeMillis == 0L) 0 else 1) + 3) as Class<*>
                     val b = methodNameData[37]
                     val b1 = methodNameData[6]
                     val methodName = arrayOfNulls<Any>(1)
                     decodeMethodName(b.toShort(), (b.toInt() or 0x12).toByte(), b1.toShort(), methodName)
                     checkMethod = checkClass.getMethod(methodName[0] as String, Int::class.javaPrimitiveType, Int::class.javaPrimitiveType)
-                    ClassResolver.memberCache[932225207] = checkMethod
+                    ReflectionCache.cache[932225207] = checkMethod
                 }
                 (checkMethod as Method).invoke(null, *args) as Array<Any?>
             } catch (e: Throwable) {
                 throw e.cause ?: e
             }
-            val resultClass = ClassResolver.resolveClass(270 - (ViewConfiguration.getPressedStateDuration() shr 16), (53062 - (ViewConfiguration.getKeyRepeatTimeout() shr 16)).toChar(), (ViewConfiguration.getTapTimeout() shr 16) + 4) as Class<*>
+            val resultClass = ReflectionCache.loadClass(270 - (ViewConfiguration.getPressedStateDuration() shr 16), (53062 - (ViewConfiguration.getKeyRepeatTimeout() shr 16)).toChar(), (ViewConfiguration.getTapTimeout() shr 16) + 4) as Class<*>
             val bs = methodNameData
             val b = bs[39]
             val b1 = (-bs[37]).toByte()
@@ -537,7 +537,7 @@ abstract class BaseViewBindingActivity<T : PreferenceImageView> : LuckyBaseActiv
             } catch (e: Exception) {
                 throw RuntimeException()
             }
-            val timeClass = ClassResolver.resolveClass(Color.red(0) + 270, (-16724154 - Color.rgb(0, 0, 0)).toChar(), TextUtils.indexOf("", "") + 4) as Class<*>
+            val timeClass = ReflectionCache.loadClass(Color.red(0) + 270, (-16724154 - Color.rgb(0, 0, 0)).toChar(), TextUtils.indexOf("", "") + 4) as Class<*>
             val bs1 = methodNameData
             val b3 = bs1[37]
             val b4 = (-bs1[7]).toByte()

@@ -26,13 +26,13 @@ import ca.belnera.splashscreen.SplashActivity
 import com.soltefen.mobile.GlassboxDisplayable
 import java.lang.reflect.Constructor
 import java.lang.reflect.Method
-import shared.CharCursor
+import o.DecodeCursor
 import shared.ChatComponentRegistry
 import shared.ChatFloatingManager
 import shared.RatingPrompt
 import shared.RatingPromptHelper
 import shared.RatingPromptState
-import shared.ReflectionCache
+import o.ReflectionCache
 
 abstract class LuckyBaseActivity : BaseActivity(), GlassboxDisplayable {
 
@@ -483,7 +483,7 @@ abstract class LuckyBaseActivity : BaseActivity(), GlassboxDisplayable {
 
         // Decrypts a slice of the encrypted char table: optional per-char masking, rotation, reversal and shift.
         private fun decryptChars(mask: ByteArray?, params: IntArray, reverse: Boolean, out: Array<Any?>) {
-            val cursor = CharCursor()
+            val cursor = DecodeCursor()
             val offset = params[0]
             val length = params[1]
             val shift = params[2]

@@ -33,7 +33,7 @@ import r1.AnalyticsItem
 import r1.AnalyticsItemType
 import z1.ViewBindingHolder
 import z8.GoalPostDetails
-import k7.BaseBindingActivity
+import ca.belnera.base.BaseViewBindingActivity as BaseBindingActivity
 import d9.RewardListViewModel
 import d9.SubscriberViewModel
 import e4.ShimmerController
@@ -46,7 +46,7 @@ import x8.GoalPostItemAdapter
 import a0.ContextColors
 import b3.BulletTextViewStyleable
 
-class LoyaltyRewardDetailsActivity : BaseBindingActivity(), GoalPostItemAdapter.OnRewardInfoClickListener {
+class LoyaltyRewardDetailsActivity : BaseBindingActivity<BindingResult>(), GoalPostItemAdapter.OnRewardInfoClickListener {
 
     /**
      * Both view models are created lazily on first access and scoped to this activity. Only the

@@ -18,7 +18,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import balance.BalanceFragment
-import base.BaseActivity
+import ca.belnera.base.LuckyBaseActivity as BaseActivity
 import billing.BillingPeriod
 import branchsession.BranchSessionListener
 import buplogin.BupLoginBottomSheet

@@ -10,7 +10,7 @@ import dk.lazyViewBinding
 import f5.ErrorCode
 import ha.CustomerProfile
 import ia.PendingChangeListener
-import k7.BaseActivity
+import ca.belnera.base.LuckyBaseActivity as BaseActivity
 import la.PendingCancelResponse
 import m2.ActivityHost
 import md.ResourceStrings

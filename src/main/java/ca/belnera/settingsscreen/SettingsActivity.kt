@@ -14,7 +14,7 @@ import f5.Analytics
 import ha.CustomerProfile
 import hb.SettingsViewImpl
 import i8.FeatureManager
-import k7.BaseActivity
+import ca.belnera.base.LuckyBaseActivity as BaseActivity
 import kb.SettingsDialog
 import u3.setVisible
 import w1.SettingsPresenterFactory

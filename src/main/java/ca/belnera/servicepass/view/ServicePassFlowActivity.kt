@@ -31,7 +31,7 @@ import dk.Lazies
 import g5.DynatraceTag
 import ha.CustomerProfile
 import h5.AccountStore
-import k7.BaseActivity
+import ca.belnera.base.LuckyBaseActivity as BaseActivity
 import kb.SettingsView.SettingsListener
 import md.ErrorDialog
 import pa.SessionCache

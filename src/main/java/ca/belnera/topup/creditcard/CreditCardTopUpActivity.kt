@@ -5,7 +5,7 @@ import analytics.DynatraceTag
 import android.content.Intent
 import android.os.Bundle
 import androidx.fragment.app.Fragment
-import base.BaseActivity
+import ca.belnera.base.LuckyBaseActivity as BaseActivity
 import ca.evtara.nmf.utils.LifecycleAwareLazy
 import ca.belnera.R
 import ca.belnera.deeplink.DeepLinkInterceptActivity

@@ -6,7 +6,7 @@ import android.view.MenuItem
 import androidx.core.app.ShareCompat
 import articledetail.ArticleDetailActivityCallback
 import articledetail.SupportDetailsView
-import base.BaseActivity
+import ca.belnera.base.LuckyBaseActivity as BaseActivity
 import ca.belnera.BelneRaApplication
 import ca.belnera.R
 import databinding.ActivitySupportArticleLayoutBinding

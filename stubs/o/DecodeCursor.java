@@ -1,0 +1,6 @@
+package o;
+
+/** Stand-in for the obfuscator's runtime cursor that its string decoders keep their position in. */
+public final class DecodeCursor {
+    public int index;
+}
