@@ -7,6 +7,10 @@ import android.animation.ValueAnimator;
 import java.util.ArrayList;
 
 public final class AnimatorHolder {
+    /**
+     * Package-private and mutable; null until a caller assigns an animator.
+     */
+    Animator animator;
     public final ArrayList<StateEntry> entries = new ArrayList();
     public StateEntry currentEntry = null;
     public ValueAnimator runningAnimator = null;

@@ -1,7 +1,7 @@
 package o;
 
 /**
- * Marker with no members; only its BillingMarker supertype identifies it.
+ * Marker with no members; only its BillingMarker and BillingAttribute supertypes identify it.
  */
-public interface BillingEndDate extends BillingMarker {
+public interface BillingEndDate extends BillingMarker, BillingAttribute {
 }

@@ -3,5 +3,5 @@ package o;
 /**
  * Marker with no members, grouped under BillingMarker.
  */
-public interface BillingPeriodIndex extends BillingMarker {
+public interface BillingPeriodIndex extends BillingMarker, BillingAttribute {
 }

@@ -1,7 +1,7 @@
 package o;
 
 /**
- * Marker with no members; BillingMarker is its only supertype.
+ * Marker with no members; BillingMarker and DateAttribute are its supertypes.
  */
-public interface BillingStartDate extends BillingMarker {
+public interface BillingStartDate extends BillingMarker, DateAttribute {
 }

@@ -3,5 +3,5 @@ package o;
 /**
  * Marker with no members; it extends BillingSubrangeMarker, not BillingMarker.
  */
-public interface BillingSubrangeEndDate extends BillingSubrangeMarker {
+public interface BillingSubrangeEndDate extends BillingSubrangeMarker, BillingAttribute {
 }

@@ -3,5 +3,5 @@ package o;
 /**
  * Marker with no members; it extends BillingMarker directly.
  */
-public interface BillingSubrangeStartDate extends BillingMarker {
+public interface BillingSubrangeStartDate extends BillingMarker, BillingAttribute {
 }

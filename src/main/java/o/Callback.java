@@ -7,4 +7,9 @@ public interface Callback<T> {
     void onComplete();
 
     void onResult(T result);
+
+    /**
+     * Takes no arguments and returns no value.
+     */
+    void invoke();
 }

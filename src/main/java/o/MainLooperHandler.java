@@ -17,4 +17,9 @@ public final class MainLooperHandler extends Handler {
         super(looper);
         this.mainLooper = Looper.getMainLooper();
     }
+
+    public MainLooperHandler(Looper looper, Handler.Callback callback) {
+        super(looper, callback);
+        this.mainLooper = Looper.getMainLooper();
+    }
 }

@@ -256,4 +256,17 @@ public final class ResourceIds {
         public static int superDispatchKeyEvent = 1;
         public static int supportRequestWindowFeature;
     }
+
+    public static final class Styleable {
+        public static int[] values = {};
+        public static int[] otherValues = {};
+    }
+
+    public static final class OrientationStyleable {
+        /**
+         * Position of android.R.attr.orientation within orientationAttrs.
+         */
+        public static int orientationIndex = 0;
+        public static int[] orientationAttrs = {android.R.attr.orientation};
+    }
 }

@@ -1,6 +1,0 @@
-package o;
-
-/**
- * Declares only type parameters; ContainingType must extend DataCollector.
- */
-public abstract class Holder<ContainingType extends DataCollector, Type> {}

@@ -1,8 +1,0 @@
-package o;
-
-public final class ResourceIds {
-    public static final class Styleable {
-        public static int[] values = {};
-        public static int[] otherValues = {};
-    }
-}
