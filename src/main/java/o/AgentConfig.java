@@ -1,12 +1,29 @@
 package o;
 
+import com.dynatrace.android.agent.conf.AgentMode;
 import com.dynatrace.android.agent.conf.DataCollectionLevel;
+
+import java.util.Map;
+import java.util.Set;
 
 public final class AgentConfig
 {
     public static final AgentConfig USER_BEHAVIOR_CONFIG;
     public static final AgentSettings OFF_CONFIG;
     public final AgentSettings settings;
+
+    /**
+     * tags and customHeaders stay null until assigned. The path-set constructor sets only the
+     * path sets, the mode and enabled.
+     */
+    public EventBuffer buffer = new EventBuffer();
+
+    public TagSettings tags;
+    public Map<String, String> customHeaders;
+    public Set<String> includedPaths;
+    public Set<String> excludedPaths;
+    public AgentMode agentMode;
+    public boolean enabled;
     
     static {
         final AgentSettings.Builder builder = new AgentSettings.Builder();
@@ -43,6 +60,14 @@ public final class AgentConfig
     public AgentConfig(final AgentSettings settings) {
         super();
         this.settings = settings;
+    }
+
+    public AgentConfig(Set<String> includedPaths, Set<String> excludedPaths, boolean enabled, AgentMode agentMode) {
+        this((AgentSettings) null);
+        this.includedPaths = includedPaths;
+        this.excludedPaths = excludedPaths;
+        this.agentMode = agentMode;
+        this.enabled = enabled;
     }
     
     public final boolean isEnabled(final com.dynatrace.android.agent.EventType eventType) {

@@ -17,6 +17,13 @@ public final class ExecutorProvider {
         return instance;
     }
 
+    /**
+     * The caller supplies the ThreadFactory for the returned service.
+     */
+    public ExecutorService newExecutorService(ThreadFactory threadFactory) {
+        return instance.newExecutor(threadFactory);
+    }
+
     static final class DefaultFactory implements ExecutorFactory {
         private DefaultFactory() {
         }
