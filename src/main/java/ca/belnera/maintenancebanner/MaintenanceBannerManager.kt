@@ -123,7 +123,8 @@ object MaintenanceBannerManager {
         }
     }
 
-    fun isMaintenanceOnGoing(module: MaintenanceBannerEnumModule): Boolean {
+    @JvmStatic
+    fun isUnderMaintenance(module: MaintenanceBannerEnumModule): Boolean {
         if (outageDict.isEmpty()) return false
         // This check ignores case, but the lookup below does not, so an entry differing only in
         // case still ends up false.

@@ -984,6 +984,38 @@ class SplashPresenter private constructor(
         private var pdmApi: IPdmApi? = null
         private var lilacViewModel: LilacViewModel? = null
 
+        fun splashView(view: SplashContract.View) = apply { splashView = view }
+        fun connectivityManager(manager: IConnectivityManager) = apply { connectivityManager = manager }
+        fun loginAPI(api: ILoginApi) = apply { loginAPI = api }
+        fun landingAPI(api: ILandingApi) = apply { landingAPI = api }
+        fun pendingApi(api: IPendingTransactionApi) = apply { pendingApi = api }
+        fun telephonyManager(manager: ITelephonyManager) = apply { telephonyManager = manager }
+        fun util(utility: ILuckyUtility) = apply { util = utility }
+        fun biometricManager(manager: IBiometricManager) = apply { biometricManager = manager }
+        fun networkManager(manager: INetworkManager) = apply { networkManager = manager }
+        fun subIdSelector(selector: SubIdContract.ISubIdSelector?) = apply { subIdSelector = selector }
+        fun internalDataManager(manager: DataManagerDelegate) = apply { internalDataManager = manager }
+        fun notificationManager(manager: NotificationSettingsManager) = apply { notificationManager = manager }
+        fun autoTopUpBannerService(service: IAutoTopUpBannerService) = apply { autoTopUpBannerService = service }
+        fun pdmApi(api: IPdmApi) = apply { pdmApi = api }
+        fun lilacViewModel(viewModel: LilacViewModel) = apply { lilacViewModel = viewModel }
+
+        /** The view and the constructor's services are required; each other part is set when given. */
+        fun build(): SplashPresenter = SplashPresenter(
+            splashView!!, splashCallback, internalDataManager!!, biometricManager!!,
+            notificationManager!!, autoTopUpBannerService!!
+        ).also {
+            loginAPI?.let { api -> it.loginAPI = api }
+            landingAPI?.let { api -> it.landingAPI = api }
+            pendingApi?.let { api -> it.pendingChangesApi = api }
+            pdmApi?.let { api -> it.pdmApi = api }
+            networkManager?.let { manager -> it.networkManager = manager }
+            it.subIdSelector = subIdSelector
+            connectivityManager?.let { manager -> it.connectivityManager = manager }
+            telephonyManager?.let { manager -> it.telephonyManager = manager }
+            util?.let { utility -> it.util = utility }
+            lilacViewModel?.let { viewModel -> it.lilacViewModel = viewModel }
+        }
     }
 
     companion object {

@@ -1,0 +1,337 @@
+package ca.belnera.splashscreen
+
+import android.content.Context
+import android.content.Intent
+import android.os.Build
+import android.os.Bundle
+import android.view.View
+import android.widget.Button
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.biometric.BiometricPrompt
+import androidx.core.content.ContextCompat
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModelLazy
+import androidx.lifecycle.ViewModelProvider
+import app.AppComponent
+import app.ComponentHolder
+import app.NotificationSettingsManagerImpl
+import app.Utility
+import ca.belnera.R
+import ca.belnera.base.LuckyBaseActivity
+import ca.belnera.deeplink.DeepLinkRouter
+import ca.belnera.lilac.viewmodel.LilacViewModel
+import ca.belnera.mainscreen.MainActivity
+import ca.belnera.maintenancebanner.MaintenanceBannerManager
+import ca.belnera.splashscreen.login.bup.BupLoginFragment
+import ca.evtara.nmf.network.api.LandingAPI
+import ca.evtara.nmf.network.api.LoginAPI
+import ca.evtara.nmf.network.api.PendingTransactionAPI
+import com.bumptech.glide.Glide
+import common.DeviceConnectivityManager
+import common.SplashCallback
+import common.SplashContract
+import o.AutoTopUpBannerCmsRepository
+import o.AutoTopUpBannerService
+import o.ContentApi
+import o.InjectorUtils
+
+/**
+ * The launcher. It runs the start-up checks of [SplashPresenter] (network, force upgrade,
+ * maintenance), then routes to sign-in, the start-up landing page or the home screen.
+ */
+class SplashActivity : LuckyBaseActivity(), SplashContract.View, SplashCallback {
+
+    /** Set by the sign-in screen when biometric set-up is still to be offered after sign-in. */
+    @JvmField
+    var biometricSetupPending = false
+
+    private lateinit var presenter: SplashPresenter
+
+    /** Content shown on the start-up landing page, keyed LUCKY_LANDING_*. */
+    val landingContent = MutableLiveData<HashMap<String, String>>()
+
+    private val contentApi: ContentApi by ViewModelLazy(
+        ContentApi::class,
+        SplashViewModelStoreProvider(this),
+        { defaultViewModelProviderFactory },
+        SplashCreationExtrasProvider(this)
+    )
+
+    private var goToEsim = false
+    private var dialog: AlertDialog? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_splash)
+        val component = ComponentHolder.provider() as AppComponent
+        presenter = SplashPresenter.Builder(this)
+            .splashView(this)
+            .connectivityManager(DeviceConnectivityManager(this))
+            .loginAPI(LoginAPI(this))
+            .landingAPI(LandingAPI(this))
+            .pendingApi(PendingTransactionAPI(this))
+            .util(Utility(this))
+            .internalDataManager(component.dataManagerDelegate())
+            .biometricManager(component.biometricManager())
+            .notificationManager(NotificationSettingsManagerImpl(this))
+            .autoTopUpBannerService(
+                AutoTopUpBannerService(AutoTopUpBannerCmsRepository.getInstance(InjectorUtils.provideLocalizationCMS(this)))
+            )
+            .lilacViewModel(ViewModelProvider(this)[LilacViewModel::class.java])
+            .build()
+    }
+
+    override fun onStart() {
+        super.onStart()
+        presenter.onStart()
+    }
+
+    override fun getContext(): Context = this
+
+    override fun getScreenContext(): Context = this
+
+    override fun showLoadingBar() {
+        findViewById<View>(R.id.splash_progress).visibility = View.VISIBLE
+    }
+
+    override fun stopLoadingBar() {
+        findViewById<View>(R.id.splash_progress).visibility = View.GONE
+    }
+
+    // Start-up checks
+
+    override fun showNoInternetConnection() {
+        showRetryDialog(R.string.splash_no_internet_title, getString(R.string.splash_no_internet_message))
+    }
+
+    override fun showNetworkError() {
+        showRetryDialog(R.string.splash_error_title, getString(R.string.splash_network_error_message))
+    }
+
+    override fun showTimeoutError() {
+        showRetryDialog(R.string.splash_error_title, getString(R.string.splash_timeout_message))
+    }
+
+    override fun showError(errorInfo: Any?) {
+        showRetryDialog(R.string.splash_error_title, getString(R.string.splash_error_message))
+    }
+
+    override fun showRetry(message: String?) {
+        showRetryDialog(R.string.splash_error_title, message ?: getString(R.string.splash_error_message))
+    }
+
+    override fun onUpgradeCheckFailed() {
+        showRetryDialog(R.string.splash_error_title, getString(R.string.splash_error_message))
+    }
+
+    override fun onSessionExpired() {
+        showLoginScreen()
+    }
+
+    /** The installed version is below the minimum: the only way on is the store. */
+    override fun showForceUpgrade() {
+        stopLoadingBar()
+        showDialog(
+            AlertDialog.Builder(this)
+                .setTitle(R.string.splash_force_upgrade_title)
+                .setMessage(R.string.splash_force_upgrade_message)
+                .setCancelable(false)
+                .setPositiveButton(R.string.splash_force_upgrade_button) { _, _ ->
+                    startActivity(Utility(this).getIntentForLuckyPlayStore())
+                    finish()
+                }
+        )
+    }
+
+    override fun showMaintenancePage() {
+        stopLoadingBar()
+        showDialog(
+            AlertDialog.Builder(this)
+                .setTitle(R.string.splash_maintenance_title)
+                .setMessage(R.string.splash_maintenance_message)
+                .setCancelable(false)
+                .setPositiveButton(R.string.splash_continue) { _, _ -> continueAppLaunch() }
+        )
+    }
+
+    override fun showMaintenanceScreen(module: String) {
+        stopLoadingBar()
+        val content = MaintenanceBannerManager.getMaintenanceBannerContent(
+            this, MaintenanceBannerManager.MaintenanceBannerEnumModule.valueOf(module.uppercase())
+        )
+        showDialog(
+            AlertDialog.Builder(this)
+                .setTitle(R.string.splash_maintenance_title)
+                .setMessage(content.ifEmpty { getString(R.string.splash_maintenance_message) })
+                .setCancelable(false)
+                .setPositiveButton(R.string.splash_close) { _, _ -> finish() }
+        )
+    }
+
+    /** The sign-in screen shows the maintenance banner; its click comes back to [continueAppLaunch]. */
+    override fun showBupLoginMaintenance() {
+        showLoginScreen()
+    }
+
+    /** Goes on past a maintenance notice to sign-in. */
+    fun continueAppLaunch() {
+        dialog?.dismiss()
+        if (shouldStartLilacLogin(presenter.lilacViewModel)) {
+            startLilacLogin(presenter.lilacViewModel)
+        } else if (!presenter.isBupLogin()) {
+            presenter.isValidLuckySim()
+        }
+    }
+
+    override fun showBiometricPrompt() {
+        val prompt = BiometricPrompt(this, ContextCompat.getMainExecutor(this),
+            object : BiometricPrompt.AuthenticationCallback() {
+                override fun onAuthenticationSucceeded(result: BiometricPrompt.AuthenticationResult) {
+                    presenter.onBiometricAuthenticationSuccess()
+                }
+
+                override fun onAuthenticationError(errorCode: Int, errString: CharSequence) {
+                    presenter.onBiometricAuthenticationFailure()
+                }
+            })
+        prompt.authenticate(
+            BiometricPrompt.PromptInfo.Builder()
+                .setTitle(getString(R.string.splash_biometric_title))
+                .setNegativeButtonText(getString(R.string.splash_biometric_use_password))
+                .build()
+        )
+    }
+
+    /** The start-up work is done: the data-privacy notice, if due, then the landing route. */
+    override fun finishSplash() {
+        stopLoadingBar()
+        presenter.checkDataPrivacy(this)
+    }
+
+    // Navigation
+
+    override fun showLoginScreen() {
+        stopLoadingBar()
+        val fragment = BupLoginFragment()
+        fragment.`setSplashCallback$app_productionRelease`(this)
+        supportFragmentManager.beginTransaction()
+            .replace(R.id.splash_fragment_container, fragment, BupLoginFragment::class.java.name)
+            .commitAllowingStateLoss()
+    }
+
+    override fun showStartUpScreen(show: Boolean) {
+        stopLoadingBar()
+        findViewById<View>(R.id.splash_landing).visibility = if (show) View.VISIBLE else View.GONE
+        if (show) {
+            contentApi.compatibleDevices.observe(this, SplashObserverAdapter(SetObserversContentsHandler(this)))
+            landingContent.observe(this, SplashObserverAdapter(SetObserversNavigationHandler(this)))
+        }
+    }
+
+    override fun launchMainScreen(fromBiometric: Boolean) {
+        startActivity(Intent(this, MainActivity::class.java))
+        finish()
+    }
+
+    override fun shouldStartLilacLogin(lilacViewModel: LilacViewModel): Boolean =
+        resources.getBoolean(R.bool.isLilac)
+
+    /** The Lilac flavour signs in with user name and password too, on the same screen. */
+    override fun startLilacLogin(lilacViewModel: LilacViewModel) {
+        showLoginScreen()
+    }
+
+    override fun onProfileSelected(fromAccountSelection: Boolean) {
+        launchMainScreen(false)
+    }
+
+    override fun showAccountSelection() {
+        launchMainScreen(false)
+    }
+
+    override fun navigateBack(toSplash: Boolean) {
+        supportFragmentManager.findFragmentById(R.id.splash_fragment_container)?.let {
+            supportFragmentManager.beginTransaction().remove(it).commitAllowingStateLoss()
+        }
+        if (toSplash) showStartUpScreen(true) else finish()
+    }
+
+    /** From the sign-in screen to the automatic SIM sign-in. */
+    override fun goToNsi() {
+        supportFragmentManager.findFragmentById(R.id.splash_fragment_container)?.let {
+            supportFragmentManager.beginTransaction().remove(it).commitAllowingStateLoss()
+        }
+        showLoadingBar()
+        presenter.isValidLuckySim()
+    }
+
+    private fun showRetryDialog(title: Int, message: String) {
+        stopLoadingBar()
+        showDialog(
+            AlertDialog.Builder(this)
+                .setTitle(title)
+                .setMessage(message)
+                .setCancelable(false)
+                .setPositiveButton(R.string.splash_retry) { _, _ ->
+                    showLoadingBar()
+                    presenter.tryForceUpgrade()
+                }
+        )
+    }
+
+    private fun showDialog(builder: AlertDialog.Builder) {
+        dialog?.dismiss()
+        if (!isFinishing) dialog = builder.show()
+    }
+
+    companion object {
+        /** The id that the eSIM content names a device by. */
+        fun resolveDeviceId(activity: SplashActivity): String = Build.MODEL
+
+        /** The smiley image of the landing content. */
+        fun defaultImageUrl(activity: SplashActivity): String? =
+            activity.landingContent.value?.get("LUCKY_LANDING_IMGURL_SMILEY")
+
+        fun showLandingContent(activity: SplashActivity, content: HashMap<String, String>?) {
+            activity.findViewById<View>(R.id.splash_landing).visibility = View.VISIBLE
+            activity.findViewById<TextView>(R.id.landing_header).text = content?.get("LUCKY_LANDING_HEADER")
+            activity.findViewById<TextView>(R.id.landing_text).text = content?.get("LUCKY_LANDING_TEXT")
+            activity.findViewById<Button>(R.id.landing_button).apply {
+                text = content?.get("LUCKY_LANDING_BTN") ?: activity.getString(R.string.splash_sign_in)
+                setOnClickListener { activity.showLoginScreen() }
+            }
+            activity.findViewById<Button>(R.id.landing_button2).apply {
+                text = content?.get("LUCKY_LANDING_BTN2")
+                visibility = if (text.isNullOrEmpty()) View.GONE else View.VISIBLE
+                setOnClickListener { activity.presenter.startNsiBupLoginFlow() }
+            }
+            showSmileyImage(activity, content?.get("LUCKY_LANDING_IMGURL_SMILEY"))
+        }
+
+        fun showSmileyImage(activity: SplashActivity, url: String?) {
+            if (url.isNullOrEmpty()) return
+            Glide.with(activity).load(url).into(activity.findViewById<ImageView>(R.id.splash_smiley))
+        }
+
+        fun launchDeepLink(activity: SplashActivity, target: String) {
+            MainActivity.startWithDeepLink(activity, target, DeepLinkRouter.flowFromName(target))
+        }
+
+        /**
+         * Reaches the activity's private state by key: key + keyComplement 4 sets the go-to-eSIM
+         * flag from args[1], 0 returns the content view model.
+         */
+        fun invokeHashed(args: Array<Any?>, key: Int, keyComplement: Int, hint: Int): Any? {
+            val activity = args[0] as SplashActivity
+            return when (key + keyComplement) {
+                4 -> {
+                    activity.goToEsim = args[1] as Boolean
+                    null
+                }
+                else -> activity.contentApi
+            }
+        }
+    }
+}
