@@ -6,18 +6,18 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-import o.SplashFragmentautoTopUpBannerService2;
+import o.KotlinMetadata;
 
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.PARAMETER})
 @kotlin.annotation.Retention
 @kotlin.annotation.Target(allowedTargets = {kotlin.annotation.AnnotationTarget.VALUE_PARAMETER})
-@SplashFragmentautoTopUpBannerService2(
-   AALBottomSheetKtAALBottomSheet2 = {1, 9, 0},
-   AALBottomSheetKtAALBottomSheet1 = 48,
-   AALBottomSheetKtAALBottomSheet11 = "\0\n\n\u0002\u0018\u0002\n\u0002\u0010\u001b\n\0\b\u0087\u0002\u0018\u00002\u00020\u0001B\0\u00a8\u0006\u0002",
-   AALBottomSheetKtAALBottomSheetsheetState1 = {"Lca/evtara/nmf/network/rest/apiv2/annotations/DtmApiTag;", "", "nmf-networking_release"}
+@KotlinMetadata(
+   mv = {1, 9, 0},
+   xi = 48,
+   d1 = "\0\n\n\u0002\u0018\u0002\n\u0002\u0010\u001b\n\0\b\u0087\u0002\u0018\u00002\u00020\u0001B\0\u00a8\u0006\u0002",
+   d2 = {"Lca/evtara/nmf/network/rest/apiv2/annotations/DtmApiTag;", "", "nmf-networking_release"}
 )
 public @interface DtmApiTag {
 }

@@ -1,9 +1,10 @@
-package o
+package environment
 
 import android.content.Context
 import android.content.res.Resources
 import android.net.Uri
 import ca.belnera.R
+import o.NetworkInternalData
 import java.util.Locale
 
 class UrlManager(private val appContext: Context) : IUrlManager {

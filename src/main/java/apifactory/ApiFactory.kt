@@ -1,0 +1,202 @@
+package apifactory
+
+import android.os.Handler
+import android.os.Looper
+import android.util.Log
+import ca.evtara.nmf.network.rest.apiv2.exceptions.ApiFailureException
+import com.android.volley.NetworkResponse
+import com.android.volley.Request
+import com.android.volley.RequestQueue
+import com.android.volley.Response
+import com.android.volley.VolleyError
+import com.android.volley.toolbox.BasicNetwork
+import com.android.volley.toolbox.HttpHeaderParser
+import com.android.volley.toolbox.HurlStack
+import com.android.volley.toolbox.NoCache
+import com.android.volley.ExecutorDelivery
+import com.google.gson.Gson
+import core.ApiContext
+import environment.UrlManager
+import exception.MissingBaseUrlException
+import interceptor.RequestInterceptor
+import kotlinx.coroutines.suspendCancellableCoroutine
+import java.lang.reflect.Method
+import java.lang.reflect.Proxy
+import java.net.URLEncoder
+import java.util.concurrent.Executor
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.resume
+import kotlin.coroutines.resumeWithException
+
+/**
+ * Makes the API interfaces work: [create] returns an implementation whose every method sends the HTTP
+ * request that the method's annotations describe (support.GET and the service path of support.Headers,
+ * with its support.Path, support.Query, support.QueryMap, support.HeaderMap and support.Body arguments) to
+ * [baseUrl], or to the selected environment of [urlManager]. A suspending method returns the body read
+ * into its support.ResponseType class and throws [ApiFailureException] when the call fails; a method with
+ * a support.Async listener hands the body or the error to it on the main thread.
+ */
+class ApiFactory(gson: Gson?) {
+    private val gson: Gson = gson ?: Gson()
+
+    var apiContext: ApiContext? = null
+    var urlManager: UrlManager? = null
+    var interceptor: RequestInterceptor? = null
+    var extraInterceptor: RequestInterceptor? = null
+    var baseUrl: String? = null
+    var loggingEnabled: Boolean = false
+
+    fun <T> create(service: Class<T>): T {
+        val proxy = Proxy.newProxyInstance(service.classLoader, arrayOf(service)) { self, method, args ->
+            if (method.declaringClass == Any::class.java) {
+                when (method.name) {
+                    "equals" -> self === args?.get(0)
+                    "hashCode" -> System.identityHashCode(self)
+                    else -> service.name + "@ApiFactory"
+                }
+            } else {
+                invoke(method, args ?: emptyArray())
+            }
+        }
+        return service.cast(proxy)
+    }
+
+    private fun invoke(method: Method, args: Array<Any?>): Any? {
+        val call = ApiCall.of(method, args, resolveBaseUrl())
+        val continuation = args.lastOrNull() as? Continuation<*>
+        if (continuation != null) {
+            val send: suspend () -> Any? = { await(call) }
+            @Suppress("UNCHECKED_CAST")
+            return (send as (Continuation<Any?>) -> Any?).invoke(continuation as Continuation<Any?>)
+        }
+        val listener = call.listener ?: throw IllegalArgumentException(
+            "${method.name} is neither suspending nor given a support.Async listener"
+        )
+        val mainThread = Handler(Looper.getMainLooper())
+        enqueue(call,
+            { body -> mainThread.post { listener.onSuccess(body) } },
+            { error -> mainThread.post { listener.onFailure(error) } })
+        return null
+    }
+
+    private suspend fun await(call: ApiCall): Any? = suspendCancellableCoroutine { continuation ->
+        val request = enqueue(call,
+            { body ->
+                val result = try {
+                    read(body, call.responseType)
+                } catch (e: Exception) {
+                    continuation.resumeWithException(ApiFailureException(com.android.volley.ParseError(e)))
+                    return@enqueue
+                }
+                continuation.resume(result)
+            },
+            { error -> continuation.resumeWithException(ApiFailureException(error)) })
+        continuation.invokeOnCancellation { request.cancel() }
+    }
+
+    private fun read(body: String, type: Class<*>?): Any? = when {
+        type == null || type == Void::class.java || type == Unit::class.java -> null
+        type == String::class.java -> body
+        body.isBlank() -> null
+        else -> gson.fromJson(body, type)
+    }
+
+    private fun resolveBaseUrl(): String =
+        baseUrl ?: urlManager?.getCurrentEnvironmentBaseUrl()
+        ?: throw MissingBaseUrlException("BaseUrl is missing: neither baseUrl nor the selected environment gives one")
+
+    private fun enqueue(call: ApiCall, onBody: (String) -> Unit, onError: (VolleyError) -> Unit): Request<String> {
+        val headers = LinkedHashMap(call.headers)
+        val request = object : Request<String>(call.method, call.url, Response.ErrorListener { onError(it) }) {
+            override fun getHeaders(): MutableMap<String, String> = headers
+            override fun getPriority(): Priority = call.priority
+            override fun getBodyContentType(): String = "application/json; charset=utf-8"
+            override fun getBody(): ByteArray? = call.body?.toByteArray(Charsets.UTF_8)
+            override fun parseNetworkResponse(response: NetworkResponse): Response<String> {
+                val charset = HttpHeaderParser.parseCharset(response.headers, "UTF-8")
+                val text = String(response.data ?: ByteArray(0), charset(charset))
+                return Response.success(text, HttpHeaderParser.parseCacheHeaders(response))
+            }
+            override fun deliverResponse(response: String) = onBody(response)
+        }
+        request.setShouldCache(false)
+        request.tag = call.tag
+        interceptor?.intercept(request, headers)
+        extraInterceptor?.intercept(request, headers)
+        if (loggingEnabled) Log.d(TAG, "${call.method} ${call.url}")
+        queue.add(request)
+        return request
+    }
+
+    companion object {
+        private const val TAG = "ApiFactory"
+
+        /**
+         * One queue for every factory. Responses are handed over on the network thread: a suspending
+         * caller resumes through its own dispatcher, and listeners are posted to the main thread.
+         */
+        private val queue: RequestQueue by lazy {
+            RequestQueue(NoCache(), BasicNetwork(HurlStack()), 4, ExecutorDelivery(Executor { it.run() }))
+                .also { it.start() }
+        }
+    }
+}
+
+/** One call of an API method: what its annotations and arguments ask for. */
+internal class ApiCall(
+    val method: Int,
+    val url: String,
+    val headers: Map<String, String>,
+    val body: String?,
+    val priority: Request.Priority,
+    val responseType: Class<*>?,
+    val tag: String?,
+    val listener: support.APIResponseListener?
+) {
+    companion object {
+        fun of(method: Method, args: Array<Any?>, baseUrl: String): ApiCall {
+            var httpMethod = Request.Method.GET
+            var path = ""
+            var servicePath = ""
+            var priority = Request.Priority.NORMAL
+            for (annotation in method.annotations) {
+                when (annotation) {
+                    is support.GET -> { httpMethod = Request.Method.GET; path = annotation.value }
+                    is support.Headers -> servicePath = annotation.value
+                    is support.Priority -> priority = annotation.value
+                }
+            }
+            val query = LinkedHashMap<String, String>()
+            val headers = LinkedHashMap<String, String>()
+            var body: String? = null
+            var responseType: Class<*>? = null
+            var tag: String? = null
+            var listener: support.APIResponseListener? = null
+            method.parameterAnnotations.forEachIndexed { index, annotations ->
+                val arg = args.getOrNull(index)
+                for (annotation in annotations) {
+                    when (annotation) {
+                        is support.Path -> path = path.replace("{${annotation.value}}", encode(arg.toString()))
+                        is support.Query -> if (arg != null) query[annotation.value] = arg.toString()
+                        is support.QueryMap -> (arg as? Map<*, *>)?.forEach { (k, v) -> if (k != null && v != null) query[k.toString()] = v.toString() }
+                        is support.HeaderMap -> (arg as? Map<*, *>)?.forEach { (k, v) -> if (k != null && v != null) headers[k.toString()] = v.toString() }
+                        is support.Body -> body = arg?.toString()
+                        is support.ResponseType -> responseType = arg as? Class<*>
+                        is support.DtmApiTag -> tag = arg as? String
+                        is support.Async -> listener = arg as? support.APIResponseListener
+                    }
+                }
+            }
+            val url = StringBuilder(baseUrl.trimEnd('/'))
+            for (part in listOf(servicePath, path)) {
+                if (part.isNotEmpty()) url.append('/').append(part.trim('/'))
+            }
+            query.entries.forEachIndexed { i, (k, v) ->
+                url.append(if (i == 0 && !url.contains('?')) '?' else '&').append(encode(k)).append('=').append(encode(v))
+            }
+            return ApiCall(httpMethod, url.toString(), headers, body, priority, responseType, tag, listener)
+        }
+
+        private fun encode(text: String): String = URLEncoder.encode(text, "UTF-8").replace("+", "%20")
+    }
+}

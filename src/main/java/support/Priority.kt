@@ -1,0 +1,11 @@
+package support
+
+import com.android.volley.Request
+
+/**
+ * The queue priority of an API method's request.
+ */
+@MustBeDocumented
+@Retention(AnnotationRetention.RUNTIME)
+@Target(AnnotationTarget.FUNCTION)
+annotation class Priority(val value: Request.Priority = Request.Priority.NORMAL)
