@@ -335,7 +335,7 @@ class BelneRaApplication : BaseApplication(), ViewModelStoreOwner {
         )
 
         // Int.MAX_VALUE is above every log priority, so Braze logging is suppressed.
-        BrazeLogger.setLogLevel(Int.MAX_VALUE)
+        BrazeLogger.logLevel = Int.MAX_VALUE
         // A new session id is generated on every process start.
         Analytics.getInstance().sessionId = UUID.randomUUID().toString()
 

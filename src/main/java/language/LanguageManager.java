@@ -1,4 +1,4 @@
-package o;
+package language;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -6,6 +6,10 @@ import android.content.res.Configuration;
 import android.os.Build;
 
 import java.util.Locale;
+
+import kotlin.text.StringsKt;
+
+import o.KotlinMetadata;
 
 @KotlinMetadata(extraInt = 48, data1 = "\0*\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u000e\n\u0002\b\u0002\n\u0002\u0010\u000b\n\u0002\b\u0006\n\u0002\u0018\u0002\n\u0002\b\u0007\b\u0016\u0018\0 \u00162\u00020\u0001:\u0001\u0016B\r\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\u0002\u0010\u0004J\u0006\u0010\r\u001a\u00020\u0006J\u0006\u0010\u000e\u001a\u00020\u0006J\u0010\u0010\u000f\u001a\u00020\u00102\u0006\u0010\u0011\u001a\u00020\u0006H\u0002J\u0006\u0010\u0012\u001a\u00020\tJ\u0006\u0010\u0013\u001a\u00020\tJ\u0016\u0010\u0014\u001a\u00020\u00032\u0006\u0010\u0002\u001a\u00020\u00032\u0006\u0010\u0015\u001a\u00020\u0006J\u000e\u0010\u0014\u001a\u00020\u00032\u0006\u0010\u0015\u001a\u00020\u0006R\u000e\u0010\u0005\u001a\u00020\u0006X\u0082\u0004\u00a2\u0006\u0002\n\0R\u000e\u0010\u0007\u001a\u00020\u0003X\u0082\u0004\u00a2\u0006\u0002\n\0R\u000e\u0010\b\u001a\u00020\tX\u0082\u0004\u00a2\u0006\u0002\n\0R\u0011\u0010\n\u001a\u00020\u00068F\u00a2\u0006\u0006\u001a\u0004\b\u000b\u0010\f\u00a8\u0006\u0017", metadataVersion = {1,
         9, 0}, data2 = {"Lca/evtara/nmf/ui/localization/LanguageManager;", "", "context", "Landroid/content/Context;", "(Landroid/content/Context;)V", "deviceLanguageLocale", "", "mContext", "shouldShowLanguageLocaleDialog", "", "userLocaleLanguage", "getUserLocaleLanguage", "()Ljava/lang/String;", "getContextLanguage", "getContextLanguageLocale", "getSupportedLocale", "Ljava/util/Locale;", "localeLanguage", "isLanguageInFrench", "shouldPromptLanguageChange", "updateThenSetPrefLanguage", "language", "Companion", "nmf-ui_release"})
@@ -38,11 +42,26 @@ public final class LanguageManager {
         return ((CharSequence) language).length() <= 0 ? getContextLanguageLocale() : language;
     }
 
+    /** The app language: the saved one, or the context's locale. */
+    public final java.lang.String getCurrentLanguage() {
+        return getUserLocaleLanguage();
+    }
+
+    /** Saves the language and makes its locale the default. */
+    public final void setLanguage(java.lang.String language) {
+        updateThenSetPrefLanguage(mContext, language);
+    }
+
+    /** "fr" when the app language is French, otherwise "en". */
+    public final java.lang.String getLanguage() {
+        return StringsKt.startsWith(getUserLocaleLanguage(), "fr", true) ? "fr" : "en";
+    }
+
     public final boolean shouldPromptLanguageChange() {
-        return !StringUtil.startsWith(getUserLocaleLanguage(), "en", true)
-                && !StringUtil.startsWith(getUserLocaleLanguage(), "fr", true)
-                || !StringUtil.startsWith(deviceLanguageLocale, "en", true)
-                && !StringUtil.startsWith(deviceLanguageLocale, "fr", true) && shouldShowLanguageLocaleDialog;
+        return !StringsKt.startsWith(getUserLocaleLanguage(), "en", true)
+                && !StringsKt.startsWith(getUserLocaleLanguage(), "fr", true)
+                || !StringsKt.startsWith(deviceLanguageLocale, "en", true)
+                && !StringsKt.startsWith(deviceLanguageLocale, "fr", true) && shouldShowLanguageLocaleDialog;
     }
 
     public final java.lang.String getContextLanguageLocale() {
@@ -52,7 +71,7 @@ public final class LanguageManager {
 
     public static android.content.Context updateThenSetPrefLanguage(android.content.Context context,
             java.lang.String language) {
-        if (StringUtil.startsWith(language, "fr", false)) {
+        if (StringsKt.startsWith(language, "fr", false)) {
             language = "fr";
         }
         Locale locale;
@@ -64,7 +83,7 @@ public final class LanguageManager {
         Locale.setDefault(locale);
         Configuration configuration = new Configuration(context.getResources().getConfiguration());
         configuration.setLocale(locale);
-        if (StringUtil.startsWith(language, "fr", false) || StringUtil.startsWith(language, "en", false)) {
+        if (StringsKt.startsWith(language, "fr", false) || StringsKt.startsWith(language, "en", false)) {
             PreferenceStore store = new PreferenceStore(context);
             store.editor.putString("CURRENT_LANGUAGE", language).commit();
         }
