@@ -11,6 +11,8 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.content.pm.ApplicationInfo
 import android.content.res.Configuration
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Build
 import android.os.Bundle
 import android.text.TextUtils
@@ -89,7 +91,15 @@ class BelneRaApplication : BaseApplication(), ViewModelStoreOwner {
      */
     override val viewModelStore: ViewModelStore by lazy { ViewModelStore() }
 
-    var isFirstRun = true
+    var firstRun = true
+
+    /** Whether the device has a network connection that reaches the internet now. */
+    val networkConnectionAvailable: Boolean
+        get() {
+            val connectivity = getSystemService(ConnectivityManager::class.java) ?: return false
+            val capabilities = connectivity.getNetworkCapabilities(connectivity.activeNetwork)
+            return capabilities?.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) == true
+        }
 
 
     override fun onConfigurationChanged(newConfig: Configuration) {
@@ -445,6 +455,13 @@ class BelneRaApplication : BaseApplication(), ViewModelStoreOwner {
 
         @JvmStatic
         fun getAppContext(): BelneRaApplication = appContext
+
+        @JvmStatic
+        fun getInstance(): BelneRaApplication = appContext
+
+        /** The application, as the owner of view models that outlive the screens. */
+        @JvmStatic
+        fun viewModelStoreOwner(): ViewModelStoreOwner = appContext
         var sessionStore: SessionStore? = null
 
         @JvmStatic
