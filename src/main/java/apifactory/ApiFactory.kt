@@ -9,11 +9,21 @@ import com.android.volley.Request
 import com.android.volley.RequestQueue
 import com.android.volley.Response
 import com.android.volley.VolleyError
-import com.android.volley.toolbox.BasicNetwork
-import com.android.volley.toolbox.HttpHeaderParser
-import com.android.volley.toolbox.HurlStack
-import com.android.volley.toolbox.NoCache
+import com.android.volley.AuthFailureError
+import com.android.volley.ClientError
 import com.android.volley.ExecutorDelivery
+import com.android.volley.Header
+import com.android.volley.Network
+import com.android.volley.NoConnectionError
+import com.android.volley.ServerError
+import com.android.volley.TimeoutError
+import com.android.volley.toolbox.HttpHeaderParser
+import com.android.volley.toolbox.NoCache
+import android.os.SystemClock
+import java.io.IOException
+import java.net.HttpURLConnection
+import java.net.SocketTimeoutException
+import java.net.URL
 import com.google.gson.Gson
 import core.ApiContext
 import environment.UrlManager
@@ -136,8 +146,61 @@ class ApiFactory(gson: Gson?) {
          * caller resumes through its own dispatcher, and listeners are posted to the main thread.
          */
         private val queue: RequestQueue by lazy {
-            RequestQueue(NoCache(), BasicNetwork(HurlStack()), 4, ExecutorDelivery(Executor { it.run() }))
+            RequestQueue(NoCache(), UrlConnectionNetwork(), 4, ExecutorDelivery(Executor { it.run() }))
                 .also { it.start() }
+        }
+    }
+}
+
+/**
+ * Sends a Volley request over HttpURLConnection and reports failures as Volley does: no connection,
+ * timeout, an error status as ServerError / ClientError / AuthFailureError carrying the response.
+ */
+internal class UrlConnectionNetwork : Network {
+    override fun performRequest(request: Request<*>): NetworkResponse {
+        val started = SystemClock.elapsedRealtime()
+        val connection = try {
+            (URL(request.url).openConnection() as HttpURLConnection).apply {
+                connectTimeout = request.timeoutMs
+                readTimeout = request.timeoutMs
+                requestMethod = when (request.method) {
+                    Request.Method.POST -> "POST"
+                    Request.Method.PUT -> "PUT"
+                    Request.Method.DELETE -> "DELETE"
+                    Request.Method.PATCH -> "PATCH"
+                    else -> "GET"
+                }
+                request.headers.forEach { (k, v) -> setRequestProperty(k, v) }
+                request.body?.let { body ->
+                    doOutput = true
+                    setRequestProperty("Content-Type", request.bodyContentType)
+                    outputStream.use { it.write(body) }
+                }
+            }
+        } catch (e: SocketTimeoutException) {
+            throw TimeoutError()
+        } catch (e: IOException) {
+            throw NoConnectionError(e)
+        }
+        try {
+            val status = connection.responseCode
+            val stream = if (status >= 400) connection.errorStream else connection.inputStream
+            val data = stream?.use { it.readBytes() } ?: ByteArray(0)
+            val headers = connection.headerFields.filterKeys { it != null }
+                .flatMap { (k, values) -> values.map { Header(k, it) } }
+            val response = NetworkResponse(status, data, false, SystemClock.elapsedRealtime() - started, headers)
+            when {
+                status == 401 || status == 403 -> throw AuthFailureError(response)
+                status in 400..499 -> throw ClientError(response)
+                status >= 500 -> throw ServerError(response)
+            }
+            return response
+        } catch (e: SocketTimeoutException) {
+            throw TimeoutError()
+        } catch (e: IOException) {
+            throw NoConnectionError(e)
+        } finally {
+            connection.disconnect()
         }
     }
 }

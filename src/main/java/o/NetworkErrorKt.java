@@ -25,32 +25,32 @@ public final class NetworkErrorKt {
             response = volleyError.networkResponse;
             byte[] data = response != null ? response.data : null;
             if (statusCode == 400) {
-                return new NetworkError(ErrorType.BadRequestError, statusCode, message, data, null, 112);
+                return new NetworkError(ErrorType.BadRequestError, statusCode, message, data);
             } else if (statusCode == 401) {
-                return new NetworkError(ErrorType.UnauthorizedError, statusCode, message, data, null, 112);
+                return new NetworkError(ErrorType.UnauthorizedError, statusCode, message, data);
             } else if (statusCode == 403) {
-                return new NetworkError(ErrorType.ForbiddenError, statusCode, message, data, null, 112);
+                return new NetworkError(ErrorType.ForbiddenError, statusCode, message, data);
             } else if (statusCode == 404) {
-                return new NetworkError(ErrorType.NotFoundError, statusCode, message, data, null, 112);
+                return new NetworkError(ErrorType.NotFoundError, statusCode, message, data);
             } else if (statusCode == 408) {
-                return new NetworkError(ErrorType.RequestTimeoutError, statusCode, message, data, null, 112);
+                return new NetworkError(ErrorType.RequestTimeoutError, statusCode, message, data);
             } else if (statusCode == 500) {
-                return new NetworkError(ErrorType.InternalServerError, statusCode, message, data, null, 112);
+                return new NetworkError(ErrorType.InternalServerError, statusCode, message, data);
             } else if (statusCode == 501) {
-                return new NetworkError(ErrorType.NotImplementedError, statusCode, message, data, null, 112);
-            } else if (exception instanceof com.android.volley.NetworkError) {
-                return new NetworkError(ErrorType.NetworkError, statusCode, message, data, null, 112);
+                return new NetworkError(ErrorType.NotImplementedError, statusCode, message, data);
             } else if (exception instanceof NoConnectionError) {
-                return new NetworkError(ErrorType.NoConnectionError, statusCode, message, data, null, 112);
+                return new NetworkError(ErrorType.NoConnectionError, statusCode, message, data);
+            } else if (exception instanceof com.android.volley.NetworkError) {
+                return new NetworkError(ErrorType.NetworkError, statusCode, message, data);
             } else if (exception instanceof ParseError) {
-                return new NetworkError(ErrorType.ParseError, statusCode, message, data, null, 112);
+                return new NetworkError(ErrorType.ParseError, statusCode, message, data);
             } else if (exception instanceof TimeoutError) {
-                return new NetworkError(ErrorType.TimeoutError, statusCode, message, data, null, 112);
+                return new NetworkError(ErrorType.TimeoutError, statusCode, message, data);
             } else {
-                return exception instanceof AuthFailureError ? new NetworkError(ErrorType.UnauthorizedError, statusCode, message, data, null, 112) : new NetworkError(ErrorType.UnknownError, statusCode, message, data, null, 112);
+                return exception instanceof AuthFailureError ? new NetworkError(ErrorType.UnauthorizedError, statusCode, message, data) : new NetworkError(ErrorType.UnknownError, statusCode, message, data);
             }
         } else {
-            return new NetworkError(ErrorType.UnknownError, 0, message, null, null, 112);
+            return new NetworkError(ErrorType.UnknownError, 0, message, null);
         }
     }
 }

@@ -1,0 +1,242 @@
+package backend;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+
+/**
+ * Part of the backend stand-in (see {@link BackendServer}): the backend's data, kept in memory. Amounts
+ * are in cents. The methods do the work that the endpoints ask for.
+ */
+public final class BackendState {
+
+    public static final class RatePlan {
+        public String id;
+        public String name;
+        public int monthlyPriceCents;
+        public int dataMb;
+
+        RatePlan(String id, String name, int monthlyPriceCents, int dataMb) {
+            this.id = id;
+            this.name = name;
+            this.monthlyPriceCents = monthlyPriceCents;
+            this.dataMb = dataMb;
+        }
+    }
+
+    public static final class Feature {
+        public String id;
+        public String name;
+        public int monthlyPriceCents;
+
+        Feature(String id, String name, int monthlyPriceCents) {
+            this.id = id;
+            this.name = name;
+            this.monthlyPriceCents = monthlyPriceCents;
+        }
+    }
+
+    public static final class Line {
+        public String ban;
+        public String subscriberNo;
+        public String nickname;
+        public String status = "Active";
+        public boolean prepaid;
+        public String ratePlanId;
+        public String pendingRatePlanId;
+        public LocalDate pendingEffectiveDate;
+        public List<String> featureIds = new ArrayList<>();
+        public int balanceCents;
+        public int dataUsedMb;
+        public int voiceUsedMinutes;
+        public int textsSent;
+    }
+
+    public static final class Card {
+        public String token;
+        public String last4;
+        public String expiry;
+    }
+
+    public static final class Order {
+        public String id;
+        public String ban;
+        public String subscriberNo;
+        public String type;
+        public String status;
+        public Map<String, Object> details = new LinkedHashMap<>();
+    }
+
+    public static final class Account {
+        public String ban;
+        public String userName;
+        public String password;
+        public String firstName;
+        public String lastName;
+        public String email;
+        public String province;
+        public String language = "EN";
+        public List<Card> cards = new ArrayList<>();
+        public int failedSignIns;
+    }
+
+    public final Map<String, Account> accounts = new LinkedHashMap<>();
+    public final Map<String, Line> lines = new LinkedHashMap<>();
+    public final Map<String, RatePlan> ratePlans = new LinkedHashMap<>();
+    public final Map<String, Feature> features = new LinkedHashMap<>();
+    public final Map<String, Order> orders = new LinkedHashMap<>();
+    /** Session token -> account number. */
+    public final Map<String, String> sessions = new LinkedHashMap<>();
+    /** Widget -> language ("EN", "FR") -> key -> text. */
+    public final Map<String, Map<String, Map<String, String>>> localization = new LinkedHashMap<>();
+
+    public String minimumAppVersion = "1.0.0";
+    public String latestAppVersion = "1.0.0";
+    public boolean maintenanceOutage;
+    /** The backend's date: a pending change takes effect once this reaches its effective date. */
+    public LocalDate today = LocalDate.now();
+
+    /** One customer with a prepaid and a postpaid line, the plans and features they can take. */
+    public static BackendState seeded() {
+        BackendState s = new BackendState();
+        s.ratePlans.put("PLAN_BASIC", new RatePlan("PLAN_BASIC", "Basic Talk and Text", 2500, 0));
+        s.ratePlans.put("PLAN_DATA5", new RatePlan("PLAN_DATA5", "Talk, Text and 5 GB", 4000, 5120));
+        s.ratePlans.put("PLAN_DATA20", new RatePlan("PLAN_DATA20", "Talk, Text and 20 GB", 5500, 20480));
+        s.features.put("FEAT_VM", new Feature("FEAT_VM", "Voicemail", 300));
+        s.features.put("FEAT_LD", new Feature("FEAT_LD", "Long distance", 1000));
+        s.features.put("FEAT_DATA1", new Feature("FEAT_DATA1", "1 GB data add-on", 1500));
+
+        Account a = new Account();
+        a.ban = "100200300";
+        a.userName = "test.user";
+        a.password = "Passw0rd!";
+        a.firstName = "Test";
+        a.lastName = "User";
+        a.email = "test.user@example.com";
+        a.province = "ON";
+        Card card = new Card();
+        card.token = "tok_4111";
+        card.last4 = "1111";
+        card.expiry = "12/30";
+        a.cards.add(card);
+        s.accounts.put(a.ban, a);
+
+        Line prepaid = new Line();
+        prepaid.ban = a.ban;
+        prepaid.subscriberNo = "4165550101";
+        prepaid.nickname = "My phone";
+        prepaid.prepaid = true;
+        prepaid.ratePlanId = "PLAN_DATA5";
+        prepaid.featureIds.add("FEAT_VM");
+        prepaid.balanceCents = 1250;
+        prepaid.dataUsedMb = 1024;
+        prepaid.voiceUsedMinutes = 42;
+        prepaid.textsSent = 120;
+        s.lines.put(prepaid.subscriberNo, prepaid);
+
+        Line postpaid = new Line();
+        postpaid.ban = a.ban;
+        postpaid.subscriberNo = "4165550102";
+        postpaid.nickname = "Tablet";
+        postpaid.ratePlanId = "PLAN_DATA20";
+        postpaid.dataUsedMb = 3000;
+        s.lines.put(postpaid.subscriberNo, postpaid);
+
+        Map<String, Map<String, String>> common = new LinkedHashMap<>();
+        Map<String, String> en = new LinkedHashMap<>();
+        en.put("welcome", "Welcome");
+        en.put("balance", "Balance");
+        Map<String, String> fr = new LinkedHashMap<>();
+        fr.put("welcome", "Bienvenue");
+        fr.put("balance", "Solde");
+        common.put("EN", en);
+        common.put("FR", fr);
+        s.localization.put("common", common);
+        return s;
+    }
+
+    /** Checks a user name and password; returns the account, or null. Five failures in a row lock it. */
+    public Account signIn(String userName, String password) {
+        for (Account a : accounts.values()) {
+            if (!a.userName.equalsIgnoreCase(userName)) continue;
+            if (a.failedSignIns >= 5) return null;
+            if (a.password.equals(password)) {
+                a.failedSignIns = 0;
+                return a;
+            }
+            a.failedSignIns++;
+            return null;
+        }
+        return null;
+    }
+
+    public String openSession(Account account) {
+        String token = UUID.randomUUID().toString();
+        sessions.put(token, account.ban);
+        return token;
+    }
+
+    /** The account of a "Bearer <token>" Authorization header, or null. */
+    public Account accountFor(String authorization) {
+        if (authorization == null || !authorization.startsWith("Bearer ")) return null;
+        String ban = sessions.get(authorization.substring("Bearer ".length()).trim());
+        return ban == null ? null : accounts.get(ban);
+    }
+
+    public List<Line> linesOf(String ban) {
+        List<Line> result = new ArrayList<>();
+        for (Line l : lines.values()) if (l.ban.equals(ban)) result.add(l);
+        return result;
+    }
+
+    /** Pending plan changes whose date has come take effect. */
+    public void applyDueChanges() {
+        for (Line l : lines.values()) {
+            if (l.pendingRatePlanId != null && !today.isBefore(l.pendingEffectiveDate)) {
+                l.ratePlanId = l.pendingRatePlanId;
+                l.pendingRatePlanId = null;
+                l.pendingEffectiveDate = null;
+            }
+        }
+    }
+
+    /** Asks for a plan change; it stays pending until {@code effective}. */
+    public Order requestPlanChange(Line line, String ratePlanId, LocalDate effective) {
+        if (!ratePlans.containsKey(ratePlanId)) throw new IllegalArgumentException("Unknown rate plan " + ratePlanId);
+        line.pendingRatePlanId = ratePlanId;
+        line.pendingEffectiveDate = effective;
+        Order order = newOrder(line, "CHANGE_RATE_PLAN");
+        order.details.put("ratePlanId", ratePlanId);
+        order.details.put("effectiveDate", effective.toString());
+        applyDueChanges();
+        return order;
+    }
+
+    /** A top-up paid with a saved card raises the line's balance. */
+    public Order topUp(Line line, int amountCents, String cardToken) {
+        Account account = accounts.get(line.ban);
+        boolean known = false;
+        for (Card c : account.cards) known |= c.token.equals(cardToken);
+        if (!known) throw new IllegalArgumentException("Unknown card");
+        if (amountCents <= 0) throw new IllegalArgumentException("Amount must be positive");
+        line.balanceCents += amountCents;
+        Order order = newOrder(line, "TOP_UP");
+        order.details.put("amountCents", amountCents);
+        order.status = "COMPLETED";
+        return order;
+    }
+
+    private Order newOrder(Line line, String type) {
+        Order order = new Order();
+        order.id = "ORD" + (orders.size() + 1);
+        order.ban = line.ban;
+        order.subscriberNo = line.subscriberNo;
+        order.type = type;
+        order.status = "PENDING";
+        orders.put(order.id, order);
+        return order;
+    }
+}

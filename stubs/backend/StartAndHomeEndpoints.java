@@ -1,0 +1,177 @@
+package backend;
+
+import backend.BackendServer.Reply;
+import backend.BackendState.Account;
+import backend.BackendState.Feature;
+import backend.BackendState.Line;
+import backend.BackendState.RatePlan;
+
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Part of the backend stand-in (see {@link BackendServer}): the endpoints that the app's start (force-upgrade
+ * and maintenance check, localization, sign-in, customer profile) and its home screen (lines, line overview,
+ * prepaid balance, bill) call.
+ */
+final class StartAndHomeEndpoints {
+    private StartAndHomeEndpoints() {
+    }
+
+    static void register(BackendServer server) {
+        server.route("GET", "/UXP.Services/Tools/Utilities/forceupgrade", (call, state) -> {
+            Map<String, Object> info = new LinkedHashMap<>();
+            info.put("platform", call.query("Platform"));
+            info.put("minimumVersion", state.minimumAppVersion);
+            info.put("latestVersion", state.latestAppVersion);
+            info.put("maintenanceOutage", state.maintenanceOutage);
+            return Reply.ok(info);
+        });
+
+        // Sign-in with user name and password (HTTP Basic).
+        server.route("GET", "/Authentication/BUP", (call, state) -> {
+            String auth = call.header("Authorization");
+            if (auth == null || !auth.startsWith("Basic ")) {
+                return Reply.error(401, "MISSING_CREDENTIALS", "Basic credentials are required");
+            }
+            String pair = new String(Base64.getDecoder().decode(auth.substring(6).trim()), StandardCharsets.UTF_8);
+            int colon = pair.indexOf(':');
+            Account account = colon < 0 ? null : state.signIn(pair.substring(0, colon), pair.substring(colon + 1));
+            if (account == null) {
+                return Reply.error(401, "INVALID_CREDENTIALS", "The user name or password is wrong");
+            }
+            return Reply.ok(session(state, account));
+        });
+
+        // Automatic sign-in of the SIM: SubId2 names the line.
+        server.route("POST", "/Authentication/JWT", (call, state) -> {
+            Map<?, ?> body = call.body(Map.class);
+            Line line = body == null ? null : state.lines.get(String.valueOf(body.get("SubId2")));
+            if (line == null) return Reply.error(401, "UNKNOWN_SUBSCRIBER", "No line for this SIM");
+            return Reply.ok(session(state, state.accounts.get(line.ban)));
+        });
+
+        server.route("GET", "/UXP.Services/eCare/CustomerProfile/CustomerAccounts/{userId}/CustomerProfile", (call, state) -> {
+            Account account = state.accountFor(call.header("Authorization"));
+            if (account == null) return Reply.error(401, "UNAUTHORIZED", "Sign in first");
+            if (!account.ban.equals(call.path("userId")) && !account.userName.equalsIgnoreCase(call.path("userId"))) {
+                return Reply.error(403, "FORBIDDEN", "Not this customer's account");
+            }
+            return Reply.ok(profile(state, account));
+        });
+
+        BackendServer.Endpoint bundle = (call, state) -> {
+            String widget = call.query("widget") != null ? call.query("widget") : call.path("contentPath");
+            Map<String, Map<String, String>> byLanguage = state.localization.get(widget);
+            if (byLanguage == null) return Reply.error(404, "NO_BUNDLE", "No bundle " + widget);
+            String language = call.header("Accept-Language");
+            boolean french = language != null && language.toUpperCase().startsWith("FR");
+            return Reply.ok(byLanguage.get(french ? "FR" : "EN"));
+        };
+        server.route("GET", "/UXP.Services/Common/localization/ResourceBundle", bundle);
+        server.route("GET", "/UXP.Services/Common/localization/ResourceBundle/{contentPath}", bundle);
+
+        server.route("GET", "/UXP.Services/ecare/ServiceAccount/Mobility/{ban}/{subscriberNo}/Overview", (call, state) -> {
+            Line line = lineOf(call, state);
+            if (line == null) return Reply.error(404, "NO_LINE", "No such line");
+            state.applyDueChanges();
+            return Reply.ok(overview(state, line));
+        });
+
+        server.route("GET", "/UXP.Services/ecare/ServiceAccount/Mobility/{ban}/{subscriberNo}/PrepaidAccountDetails", (call, state) -> {
+            Line line = lineOf(call, state);
+            if (line == null) return Reply.error(404, "NO_LINE", "No such line");
+            if (!line.prepaid) return Reply.error(400, "NOT_PREPAID", "The line is not prepaid");
+            Map<String, Object> details = new LinkedHashMap<>();
+            details.put("subscriberNo", line.subscriberNo);
+            details.put("balance", line.balanceCents / 100.0);
+            details.put("cards", state.accounts.get(line.ban).cards);
+            return Reply.ok(details);
+        });
+
+        server.route("GET", "/UXP.Services/eCare/Billing/BillingAccounts/{banID}/Bills/AccountBillInfo", (call, state) -> {
+            Account account = state.accounts.get(call.path("banID"));
+            if (account == null) return Reply.error(404, "NO_ACCOUNT", "No such account");
+            int totalCents = 0;
+            for (Line line : state.linesOf(account.ban)) {
+                if (!line.prepaid) totalCents += monthlyCents(state, line);
+            }
+            Map<String, Object> bill = new LinkedHashMap<>();
+            bill.put("ban", account.ban);
+            bill.put("amountDue", totalCents / 100.0);
+            bill.put("dueDate", state.today.plusDays(14).toString());
+            return Reply.ok(bill);
+        });
+    }
+
+    private static Map<String, Object> session(BackendState state, Account account) {
+        Map<String, Object> session = new LinkedHashMap<>();
+        session.put("token", state.openSession(account));
+        session.put("ban", account.ban);
+        session.put("userName", account.userName);
+        return session;
+    }
+
+    private static Map<String, Object> profile(BackendState state, Account account) {
+        Map<String, Object> profile = new LinkedHashMap<>();
+        profile.put("ban", account.ban);
+        profile.put("firstName", account.firstName);
+        profile.put("lastName", account.lastName);
+        profile.put("email", account.email);
+        profile.put("province", account.province);
+        List<Map<String, Object>> lines = new ArrayList<>();
+        for (Line line : state.linesOf(account.ban)) {
+            Map<String, Object> l = new LinkedHashMap<>();
+            l.put("subscriberNo", line.subscriberNo);
+            l.put("nickname", line.nickname);
+            l.put("status", line.status);
+            l.put("prepaid", line.prepaid);
+            lines.add(l);
+        }
+        profile.put("subscribers", lines);
+        return profile;
+    }
+
+    private static Line lineOf(BackendServer.Call call, BackendState state) {
+        Line line = state.lines.get(call.path("subscriberNo"));
+        return line != null && line.ban.equals(call.path("ban")) ? line : null;
+    }
+
+    private static int monthlyCents(BackendState state, Line line) {
+        int cents = state.ratePlans.get(line.ratePlanId).monthlyPriceCents;
+        for (String id : line.featureIds) cents += state.features.get(id).monthlyPriceCents;
+        return cents;
+    }
+
+    private static Map<String, Object> overview(BackendState state, Line line) {
+        RatePlan plan = state.ratePlans.get(line.ratePlanId);
+        Map<String, Object> o = new LinkedHashMap<>();
+        o.put("subscriberNo", line.subscriberNo);
+        o.put("nickname", line.nickname);
+        o.put("prepaid", line.prepaid);
+        o.put("ratePlan", plan);
+        if (line.pendingRatePlanId != null) {
+            Map<String, Object> pending = new LinkedHashMap<>();
+            pending.put("ratePlan", state.ratePlans.get(line.pendingRatePlanId));
+            pending.put("effectiveDate", line.pendingEffectiveDate.toString());
+            o.put("pendingRatePlan", pending);
+        }
+        List<Feature> features = new ArrayList<>();
+        for (String id : line.featureIds) features.add(state.features.get(id));
+        o.put("features", features);
+        o.put("monthlyCharge", monthlyCents(state, line) / 100.0);
+        if (line.prepaid) o.put("balance", line.balanceCents / 100.0);
+        Map<String, Object> usage = new LinkedHashMap<>();
+        usage.put("dataUsedMb", line.dataUsedMb);
+        usage.put("dataAllowanceMb", plan.dataMb);
+        usage.put("dataRemainingMb", Math.max(0, plan.dataMb - line.dataUsedMb));
+        usage.put("voiceUsedMinutes", line.voiceUsedMinutes);
+        usage.put("textsSent", line.textsSent);
+        o.put("usage", usage);
+        return o;
+    }
+}
