@@ -8,7 +8,7 @@ public interface ILandingApi {
     @support.GET(value = "{banID}/Bills/AccountBillInfo")
     @support.Headers(value = "UXP.Services/eCare/Billing/BillingAccounts")
     @support.Priority(value = com.android.volley.Request.Priority.HIGH)
-    public abstract <T extends java.lang.Object>java.lang.Object getBillingInfo(@support.HeaderMap()
+    public abstract <T>java.lang.Object getBillingInfo(@support.HeaderMap()
     java.util.Map<java.lang.String, java.lang.String> headers, @support.Path(value = "banID")
     java.lang.String banId, @support.Query(value = "province")
     java.lang.String province, @support.ResponseType()
@@ -17,7 +17,7 @@ public interface ILandingApi {
 
     @support.GET(value = "UXP.Services/ecare/Ordering/BupAtOrder/OrderSummaryList")
     @support.Priority(value = com.android.volley.Request.Priority.HIGH)
-    public abstract <T extends java.lang.Object>java.lang.Object getInstallationDate(@support.HeaderMap()
+    public abstract <T>java.lang.Object getInstallationDate(@support.HeaderMap()
     java.util.Map<java.lang.String, java.lang.String> headers, @support.ResponseType()
     java.lang.Class<T[]> responseType,
     kotlin.coroutines.Continuation<? super T[]> continuation);
@@ -25,7 +25,7 @@ public interface ILandingApi {
     @support.GET(value = "{banID}/{subscriberNo}/Overview")
     @support.Headers(value = "UXP.Services/ecare/Serviceaccount/Mobility")
     @support.Priority(value = com.android.volley.Request.Priority.HIGH)
-    public abstract <T extends java.lang.Object>java.lang.Object getPrepaidOverview(@support.HeaderMap()
+    public abstract <T>java.lang.Object getPrepaidOverview(@support.HeaderMap()
     java.util.Map<java.lang.String, java.lang.String> headers, @support.Path(value = "banID")
     java.lang.String account, @support.Path(value = "subscriberNo")
     java.lang.String subscriberNo, @support.Query(value = "province")
@@ -35,7 +35,7 @@ public interface ILandingApi {
 
     @support.GET(value = "/UXP.Services/Common/localization/ResourceBundle")
     @support.Priority(value = com.android.volley.Request.Priority.HIGH)
-    public abstract <T extends java.lang.Object>java.lang.Object getResourceWidgetBundle(@support.HeaderMap()
+    public abstract <T>java.lang.Object getResourceWidgetBundle(@support.HeaderMap()
     java.util.Map<java.lang.String, java.lang.String> headers, @support.Query(value = "widget")
     java.lang.String widget, @support.DtmApiTag()
     java.lang.String dtmApiTag, @support.ResponseType()
@@ -45,7 +45,7 @@ public interface ILandingApi {
     @support.GET(value = "{banID}/{subscriberNo}/sharegroupdetails")
     @support.Headers(value = "UXP.Services/ecare/Serviceaccount/Mobility")
     @support.Priority(value = com.android.volley.Request.Priority.HIGH)
-    public abstract <T extends java.lang.Object>java.lang.Object getShareGroupDetails(@support.HeaderMap()
+    public abstract <T>java.lang.Object getShareGroupDetails(@support.HeaderMap()
     java.util.Map<java.lang.String, java.lang.String> headers, @support.Path(value = "banID")
     java.lang.String banID, @support.Path(value = "subscriberNo")
     java.lang.String subscriberNo, @support.Query(value = "province")
@@ -56,7 +56,7 @@ public interface ILandingApi {
     @support.GET(value = "{banID}/{subscriberNo}/sharegroupdetails")
     @support.Headers(value = "UXP.Services/Tools/Utilities/SupportAndFAQ")
     @support.Priority(value = com.android.volley.Request.Priority.HIGH)
-    public abstract <T extends java.lang.Object>java.lang.Object getSupportLinks(@support.HeaderMap()
+    public abstract <T>java.lang.Object getSupportLinks(@support.HeaderMap()
     java.util.Map<java.lang.String, java.lang.String> headers, @support.Query(value = "category")
     java.lang.String category, @support.Query(value = "Province")
     java.lang.String province, @support.ResponseType()
