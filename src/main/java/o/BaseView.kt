@@ -10,6 +10,9 @@ import ca.belnera.analytics.adobe.ErrorDetails
 import ca.belnera.featuremanager.FeatureManager
 import ca.belnera.utility.AlertDialogUtility
 import kotlin.jvm.internal.CallableReference
+import shared.RatingPrompt
+import shared.RatingPromptHelper
+import shared.RatingPromptState
 
 abstract class BaseView(var rootView: View) : BaseContract.View {
 
@@ -218,11 +221,11 @@ abstract class BaseView(var rootView: View) : BaseContract.View {
     // Shows the in-app store ratings dialog when the store ratings feature is enabled
     override fun showRateMyAppDialog() {
         // Runs even when the flag is off or the context is null.
-        ShareGroupDataQuery.enableRating(true)
+        RatingPromptState.setShouldPrompt(true)
         context?.let {
-            val ratingsHelper = RatingsHelper(it)
+            val ratingsHelper = RatingPromptHelper(it)
             if (FeatureManager.isEnabled(FeatureManager.FeatureFlag.STORE_RATINGS))
-                InAppReviewLauncher(ratingsHelper.context).launch()
+                RatingPrompt(ratingsHelper.context).show()
         }
     }
 

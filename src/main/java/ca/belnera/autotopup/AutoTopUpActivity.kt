@@ -174,7 +174,7 @@ class AutoTopUpActivity : BaseActivity(), ConductorView, CreditCardVerification.
                 if (containsKey("HAS_AUTO_TOP_UP_PROMOTION_INFO_MSG_CMS_VALUE")) {
                     // The promotion is dropped while the feature flag is off, even if the extra is
                     // present.
-                    conductor.promotionInfo = if (FeatureManager.isFeatureEnabled(FeatureManager.Feature.ENABLE_AUTO_TOP_UP_PROMO)) {
+                    conductor.promotionInfo = if (FeatureManager.isFeatureEnabled(FeatureManager.FeatureFlag.ENABLE_AUTO_TOP_UP_PROMO)) {
                         getSerializable("HAS_AUTO_TOP_UP_PROMOTION_INFO_MSG_CMS_VALUE") as? PromotionInfo
                     } else null
                 }

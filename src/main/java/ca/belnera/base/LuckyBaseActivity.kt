@@ -55,7 +55,7 @@ abstract class LuckyBaseActivity : BaseActivity(), GlassboxDisplayable {
                 }
             }
             callShouldSetChatHandlerContextSetter()
-            if (resources.getBoolean(R.bool.isLilac) && WebViewFeatureInternal.isMandatoryFeature("PROXY_OVERRIDE")) {
+            if (resources.getBoolean(R.bool.isLilac) && WebViewFeatureInternal.isSupported("PROXY_OVERRIDE")) {
                 setWebViewProxy()
             }
         }
@@ -103,7 +103,7 @@ abstract class LuckyBaseActivity : BaseActivity(), GlassboxDisplayable {
             .addProxyRule("proxy.example:8083")
             .addProxyRule("direct://", "*")
             .build()
-        if (!WebViewFeatureInternal.isMandatoryFeature("PROXY_OVERRIDE")) {
+        if (!WebViewFeatureInternal.isSupported("PROXY_OVERRIDE")) {
             throw UnsupportedOperationException("Proxy override not supported")
         }
         ProxyController.getInstance().setProxyOverride(proxyConfig, { command -> command.run() }, {})

@@ -72,8 +72,8 @@ class ContactUsActivity : LuckyBaseActivity(), ContactUsActivityCallback {
 		presenter = ContactUsPresenter(contactUsView, this)
 		contactUsView.attachPresenter(presenter)
 
-		FeatureManager.getFeatureValue(FeatureManager.FeatureFlag.CHAT_FROM_HOURS_OF_OPERATIONS, "").let { start ->
-			FeatureManager.getFeatureValue(FeatureManager.FeatureFlag.CHAT_TO_HOURS_OF_OPERATIONS, "").let { end ->
+		FeatureManager.getStringValue(FeatureManager.FeatureFlag.CHAT_FROM_HOURS_OF_OPERATIONS, "").let { start ->
+			FeatureManager.getStringValue(FeatureManager.FeatureFlag.CHAT_TO_HOURS_OF_OPERATIONS, "").let { end ->
 				if (start.isNotEmpty() && end.isNotEmpty()) { // show normal business hours
 					contactUsView.binding.chatView.setHoursViewTitleAndDetails(resources.getString(R.string.hours_of_operation_title),
 						resources.getString(R.string.displayed_online_chat_hours_of_operation, formatChatHour(start, this),

@@ -606,21 +606,21 @@ class MainActivity : BaseActivity(), MainView, BupLoginBottomSheet.Listener,
         //Upgrade Dialog(New Version Modal) check
         if (showDialog) {
             val mediumUpgradeModel = when {
-                FeatureManager.isEnabled(FeatureManager.Feature.ENABLED_MEDIUM_UPGRADE) -> BelneRaApplication.getInstance().mediumUpgradeModel
+                FeatureManager.isEnabled(FeatureManager.FeatureFlag.ENABLED_MEDIUM_UPGRADE) -> BelneRaApplication.getInstance().mediumUpgradeModel
                 else -> null
             }
 
             val softUpgradeModel = when {
-                FeatureManager.isEnabled(FeatureManager.Feature.ENABLED_SOFT_UPGRADE) -> BelneRaApplication.getInstance().softUpgradeModel
+                FeatureManager.isEnabled(FeatureManager.FeatureFlag.ENABLED_SOFT_UPGRADE) -> BelneRaApplication.getInstance().softUpgradeModel
                 else -> null
             }
 
             // Medium is tested before soft, so when both flags are on and both versions are newer
             // than the app, the medium model is shown.
             val upgradeModel = when {
-                FeatureManager.isEnabled(FeatureManager.Feature.ENABLED_MEDIUM_UPGRADE)
+                FeatureManager.isEnabled(FeatureManager.FeatureFlag.ENABLED_MEDIUM_UPGRADE)
                         && isUpdateRequired(this, mediumUpgradeModel?.version) -> mediumUpgradeModel
-                FeatureManager.isEnabled(FeatureManager.Feature.ENABLED_SOFT_UPGRADE)
+                FeatureManager.isEnabled(FeatureManager.FeatureFlag.ENABLED_SOFT_UPGRADE)
                         && isUpdateRequired(this, softUpgradeModel?.version) -> softUpgradeModel
                 else -> null
             }

@@ -77,7 +77,7 @@ class SettingsActivity : BaseActivity(), SettingsNavigator.Callbacks, SettingsDi
         settingsPresenter.updateCurrentLanguageViews()
 
         // The push notification group is hidden unless that feature flag is on.
-        viewBinding.pushNotificationsGroup.setVisible(FeatureManager.isFeatureEnabled(FeatureManager.Feature.PUSH_NOTIFICATIONS))
+        viewBinding.pushNotificationsGroup.setVisible(FeatureManager.isFeatureEnabled(FeatureManager.FeatureFlag.PUSH_NOTIFICATIONS))
 
         Analytics.getInstance().setPageHierarchy(defaultSettingsSections())
     }

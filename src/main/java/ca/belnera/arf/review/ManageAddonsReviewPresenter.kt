@@ -171,7 +171,7 @@ class ManageAddonsReviewPresenter(private val manageAddonsReviewView: ManageAddo
 
 
     override val dapTileRatingFeature: String
-        get() = FeatureManager.getFeatureFlagValue(FeatureFlag.ENABLE_DAP_TILE_RATING, FeaturePreferenceValue.USE_API_VALUE.value)
+        get() = FeatureManager.getStringValue(FeatureFlag.ENABLE_DAP_TILE_RATING, FeaturePreferenceValue.USE_API_VALUE.value)
 
     override fun submitTransaction() {
         // Stored so that a retry repeats the submit.

@@ -238,7 +238,7 @@ class SupportPresenter constructor(
     }
 
     override val dapTileRatingFeature: String
-        get() = FeatureManager.getFeature(
+        get() = FeatureManager.getStringValue(
             featureFlag = FeatureManager.FeatureFlag.ENABLE_DAP_TILE_RATING,
             defaultValue = FeaturePreferenceValue.USE_API_VALUE.value
         )

@@ -150,7 +150,7 @@ class VoucherTopUpReviewPresenter(
 
     override val dapTileRatingFeature: String
         get() {
-            return FeatureManager.getFeaturePreferenceValue(
+            return FeatureManager.getStringValue(
                 FeatureManager.FeatureFlag.ENABLE_DAP_TILE_RATING, FeaturePreferenceValue.USE_API_VALUE.value
             )
         }
