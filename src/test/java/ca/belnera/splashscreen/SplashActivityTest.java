@@ -13,16 +13,19 @@ import android.os.Looper;
 import android.widget.TextView;
 
 import ca.belnera.R;
+import ca.belnera.base.ShadowLuckyBaseActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 /** The app started from its launcher, with the real Application, as a phone starts it. */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowLuckyBaseActivity.class)
 public class SplashActivityTest {
 
     @Test
