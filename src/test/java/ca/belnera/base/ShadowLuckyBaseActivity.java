@@ -7,6 +7,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.RealObject;
+import org.robolectric.shadows.ShadowActivity;
 
 import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
@@ -20,7 +21,7 @@ import java.lang.invoke.MethodType;
  * package (robolectric.properties).
  */
 @Implements(className = "ca.belnera.base.LuckyBaseActivity", isInAndroidSdk = false)
-public class ShadowLuckyBaseActivity {
+public class ShadowLuckyBaseActivity extends ShadowActivity {
     private static MethodHandle frameworkAttach;
 
     @RealObject
