@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import ca.belnera.R
 import u3.setVisible
 import unnamed.StyleableIds
-import z1.ViewFeatureItemLayoutBinding
+import o.FeatureItemLayoutBinding
 
 /**
  * Row that shows a description, an optional tag and a value, and reads them aloud as one combined
@@ -25,7 +25,7 @@ class FeatureItemView: ConstraintLayout {
     constructor(context: Context, attrs: AttributeSet?) : this(context, attrs, 0)
 
     constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(context, attrs, defStyleAttr){
-        val viewBinding = ViewFeatureItemLayoutBinding.inflate(LayoutInflater.from(context), this)
+        val viewBinding = FeatureItemLayoutBinding.inflate(LayoutInflater.from(context), this)
         this.viewBinding = viewBinding
         // Set before any attribute is read, because setting text or bullet below already calls
         // refreshText, which builds the BulletSpan from this spacing.
@@ -123,7 +123,7 @@ class FeatureItemView: ConstraintLayout {
             updateContentDescription()
         }
 
-    private val viewBinding: ViewFeatureItemLayoutBinding
+    private val viewBinding: FeatureItemLayoutBinding
     var spaceAfterBullet = 0
     private var addOnType = 0
 

@@ -12,7 +12,7 @@ import android.widget.TextView;
 /**
  * root and itemRoot are the same inflated RootLayout. Some views are kept only in private fields.
  */
-public final class AddonItemBinding implements LayoutBinding {
+public final class AddonSelectionItemBinding implements LayoutBinding {
     private final RootLayout root;
     private CheckBox addonCheckBox;
     public final View addonClickableBackground;
@@ -25,7 +25,7 @@ public final class AddonItemBinding implements LayoutBinding {
     public final View socCategoryDivider;
     private Space spaceInfoTag;
 
-    private AddonItemBinding(RootLayout rootLayout, CheckBox checkBox, View view, TextView tv3, TextView tv2, RadioButton radioButton, TextView textView, ImageView imageView, RootLayout rootLayout2, View view2, Space space) {
+    private AddonSelectionItemBinding(RootLayout rootLayout, CheckBox checkBox, View view, TextView tv3, TextView tv2, RadioButton radioButton, TextView textView, ImageView imageView, RootLayout rootLayout2, View view2, Space space) {
         this.root = rootLayout;
         this.addonCheckBox = checkBox;
         this.addonClickableBackground = view;
@@ -43,7 +43,7 @@ public final class AddonItemBinding implements LayoutBinding {
      * The layout is inflated unattached and then added to viewGroup only when attachToParent is
      * true. In that case viewGroup must be non-null.
      */
-    public static AddonItemBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+    public static AddonSelectionItemBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         View inflate = layoutInflater.inflate(2131558838, viewGroup, false);
         if (attachToParent) {
             // The view is added before any lookup. If a required view is missing, the exception is
@@ -88,7 +88,7 @@ public final class AddonItemBinding implements LayoutBinding {
                                             // constructor's order. rootLayout fills both root and
                                             // itemRoot, and the description view comes before the
                                             // extra description view.
-                                            AddonItemBinding addonItemBinding = new AddonItemBinding(rootLayout, checkBox, view2, textView, textView2, radioButton, textView3, imageView, rootLayout, view3, space);
+                                            AddonSelectionItemBinding addonItemBinding = new AddonSelectionItemBinding(rootLayout, checkBox, view2, textView, textView2, radioButton, textView3, imageView, rootLayout, view3, space);
                                             return addonItemBinding;
                                         }
                                     }

@@ -8,12 +8,12 @@ import android.widget.TextView;
 
 import ca.belnera.R;
 
-public final class ToastBinding implements ViewBinding {
+public final class IconToastBinding implements ViewBinding {
     public final FrameLayout rootView;
     private ImageView toastImageView;
     public final TextView toastTextView;
 
-    private ToastBinding(FrameLayout rootView, ImageView toastImageView, TextView toastTextView) {
+    private IconToastBinding(FrameLayout rootView, ImageView toastImageView, TextView toastTextView) {
         this.rootView = rootView;
         this.toastImageView = toastImageView;
         this.toastTextView = toastTextView;
@@ -24,7 +24,7 @@ public final class ToastBinding implements ViewBinding {
         return this.rootView;
     }
 
-    public static ToastBinding inflate(LayoutInflater inflater) {
+    public static IconToastBinding inflate(LayoutInflater inflater) {
         // Inflated with no parent and not attached, so the caller decides where the root view
         // goes.
         View rootView = inflater.inflate(2131559441, null, false);
@@ -36,7 +36,7 @@ public final class ToastBinding implements ViewBinding {
             id = R.id.toastTextView;
             TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.id.toastTextView);
             if (textView != null) {
-                return new ToastBinding((FrameLayout) rootView, imageView, textView);
+                return new IconToastBinding((FrameLayout) rootView, imageView, textView);
             }
         }
         // Reached only when one of the two children is missing.

@@ -18,7 +18,7 @@ import ca.belnera.R;
  * Typed references into one inflated layout. inflate either returns a binding whose views are all
  * non-null or throws NullPointerException naming a missing id. It never returns a partial binding.
  */
-public final class PromoCodeBottomSheetBinding implements ViewBinding {
+public final class PromoCodeEntryBottomSheetBinding implements ViewBinding {
     @NonNull
     private final LayoutGroup rootView;
 
@@ -62,7 +62,7 @@ public final class PromoCodeBottomSheetBinding implements ViewBinding {
      * already null-checked. Field names differ from ids in places, e.g. closeImageButton holds
      * promoCodeBottomSheetCloseImageButton.
      */
-    private PromoCodeBottomSheetBinding(@NonNull LayoutGroup rootView, @NonNull DividerView divider,
+    private PromoCodeEntryBottomSheetBinding(@NonNull LayoutGroup rootView, @NonNull DividerView divider,
             @NonNull PreviouslyEnteredPromoCodeBinding previouslyEnteredPromoCodeLayout,
             @NonNull FrameLayout progressBarFrameLayout,
             @NonNull ImageButton closeImageButton, @NonNull TextView titleTextView,
@@ -89,7 +89,7 @@ public final class PromoCodeBottomSheetBinding implements ViewBinding {
     }
 
     @NonNull
-    public static PromoCodeBottomSheetBinding inflate(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent) {
+    public static PromoCodeEntryBottomSheetBinding inflate(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent) {
         // With attachToRoot false, parent only supplies layout params. The returned root is not
         // added to parent, so the caller must attach getRoot() itself.
         View root = inflater.inflate(2131558497, parent, false);
@@ -155,7 +155,7 @@ public final class PromoCodeBottomSheetBinding implements ViewBinding {
                                                                             // The inflated root must be a LayoutGroup. Any other
                                                                             // root type throws ClassCastException even when
                                                                             // every child was found.
-                                                                            return new PromoCodeBottomSheetBinding((LayoutGroup) root, divider,
+                                                                            return new PromoCodeEntryBottomSheetBinding((LayoutGroup) root, divider,
                                                                                     previouslyEnteredPromoCodeBinding, progressBarFrameLayout,
                                                                                     promoCodeBottomSheetCloseImageButton,
                                                                                     promoCodeBottomSheetTitleTextView,

@@ -12,7 +12,7 @@ import ca.belnera.R;
 /**
  * Holds the views of one feature item, each found by ID after inflation.
  */
-public final class FeatureItemBinding implements BindingRoot {
+public final class FeatureItemLayoutBinding implements BindingRoot {
     private final View rootView;
     private FrameLayout layout;
     public final TextView descriptionView;
@@ -20,7 +20,7 @@ public final class FeatureItemBinding implements BindingRoot {
     public final TextView tagView;
     public final TextView valueView;
 
-    private FeatureItemBinding(View view, FrameLayout frameLayout,
+    private FeatureItemLayoutBinding(View view, FrameLayout frameLayout,
                                TextView textView, ImageButton imageButton,
                                TextView textView2, TextView textView3) {
         this.rootView = view;
@@ -36,7 +36,7 @@ public final class FeatureItemBinding implements BindingRoot {
         return this.rootView;
     }
 
-    public static FeatureItemBinding inflate(LayoutInflater inflater,
+    public static FeatureItemLayoutBinding inflate(LayoutInflater inflater,
                                              ViewGroup viewGroup) {
         // The layout is inflated into viewGroup and attached to it. So the lookups below search
         // viewGroup, and viewGroup itself becomes the binding's root.
@@ -63,7 +63,7 @@ public final class FeatureItemBinding implements BindingRoot {
                         TextView fiveView =
                                 (TextView) ViewLookup.findChildViewById(viewGroup, R.id.featureItemValueTextView);
                         if (fiveView != null) {
-                            return new FeatureItemBinding(viewGroup, layoutView, twoView, threeView, fourView, fiveView);
+                            return new FeatureItemLayoutBinding(viewGroup, layoutView, twoView, threeView, fourView, fiveView);
                         }
                     }
                 }

@@ -7,7 +7,7 @@ import ca.evtara.nmf.ui.creditcard.CreditCardFormView;
 
 import com.google.android.material.appbar.AppBarLayout;
 
-public final class CreditCardFormBinding implements ViewBinding {
+public final class CreditCardFormScreenBinding implements ViewBinding {
     /**
      * The app bar is held privately and is not exposed to callers.
      */
@@ -18,7 +18,7 @@ public final class CreditCardFormBinding implements ViewBinding {
     public final RootLayout root;
     public final CreditCardToolbar toolbar;
 
-    private CreditCardFormBinding(RootLayout rootLayout, AppBarLayout appBarLayout, CreditCardFormView creditCardFormView2, CreditCardToolbar creditCardToolbar, ContinueButton continueButton2, RootLayout rootLayout2) {
+    private CreditCardFormScreenBinding(RootLayout rootLayout, AppBarLayout appBarLayout, CreditCardFormView creditCardFormView2, CreditCardToolbar creditCardToolbar, ContinueButton continueButton2, RootLayout rootLayout2) {
         this.root = rootLayout;
         this.appBar = appBarLayout;
         this.creditCardFormView = creditCardFormView2;
@@ -27,7 +27,7 @@ public final class CreditCardFormBinding implements ViewBinding {
         this.contentRoot = rootLayout2;
     }
 
-    public static CreditCardFormBinding inflate(LayoutInflater layoutInflater) {
+    public static CreditCardFormScreenBinding inflate(LayoutInflater layoutInflater) {
         // With no parent given, the layout_* attributes on the XML root are not applied.
         View inflate = layoutInflater.inflate(2131558439, null, false);
         // i holds the ID currently being looked up. Views are checked in order (app bar, form
@@ -46,7 +46,7 @@ public final class CreditCardFormBinding implements ViewBinding {
                     if (continueButton2 != null) {
                         // The inflated root fills both the root and contentRoot fields, so the two
                         // are the same view.
-                        return new CreditCardFormBinding((RootLayout) inflate, appBarLayout, creditCardFormView2, creditCardToolbar, continueButton2, (RootLayout) inflate);
+                        return new CreditCardFormScreenBinding((RootLayout) inflate, appBarLayout, creditCardFormView2, creditCardToolbar, continueButton2, (RootLayout) inflate);
                     }
                     i = i4;
                 } else {

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.motion.widget.MotionLayout;
 
-public final class UsageDetailsBinding implements ViewBinding
+public final class UsageDetailsHeaderBinding implements ViewBinding
 {
     private final View rootView;
     public final BillingPeriodFilterView billingPeriodFilterView;
@@ -21,7 +21,7 @@ public final class UsageDetailsBinding implements ViewBinding
     public final Toolbar toolbar;
     public final UsageDetailsTabLayout usageDetailsTabLayout;
     
-    private UsageDetailsBinding(final View rootView, final BillingPeriodFilterView billingPeriodFilterView, final View headerBarBottomTitlesOverlayView, final TextView headerBarSubtitleTextView, final HeaderBarTitleTextView headerBarTitleTextView, final View headerBarTopTitlesOverlayView, final HeaderDisplayArea headerDisplayArea, final HeaderImageView imageView, final MotionLayout motionLayout, final Toolbar toolbar, final UsageDetailsTabLayout usageDetailsTabLayout) {
+    private UsageDetailsHeaderBinding(final View rootView, final BillingPeriodFilterView billingPeriodFilterView, final View headerBarBottomTitlesOverlayView, final TextView headerBarSubtitleTextView, final HeaderBarTitleTextView headerBarTitleTextView, final View headerBarTopTitlesOverlayView, final HeaderDisplayArea headerDisplayArea, final HeaderImageView imageView, final MotionLayout motionLayout, final Toolbar toolbar, final UsageDetailsTabLayout usageDetailsTabLayout) {
         this.rootView = rootView;
         this.billingPeriodFilterView = billingPeriodFilterView;
         this.headerBarBottomTitlesOverlayView = headerBarBottomTitlesOverlayView;
@@ -35,7 +35,7 @@ public final class UsageDetailsBinding implements ViewBinding
         this.usageDetailsTabLayout = usageDetailsTabLayout;
     }
     
-    public static UsageDetailsBinding inflate(final LayoutInflater layoutInflater, final ViewGroup viewGroup) {
+    public static UsageDetailsHeaderBinding inflate(final LayoutInflater layoutInflater, final ViewGroup viewGroup) {
         layoutInflater.inflate(2131558800, viewGroup);
         // id tracks the view currently looked up, so a failure reports the missing one.
         int id = ca.belnera.R.id.billingPeriodFilterView;
@@ -68,7 +68,7 @@ public final class UsageDetailsBinding implements ViewBinding
                                             id = ca.belnera.R.id.usageDetailsTabLayout;
                                             final UsageDetailsTabLayout usageDetailsTabLayout = (UsageDetailsTabLayout)ViewFinder.findChildView(viewGroup, ca.belnera.R.id.usageDetailsTabLayout);
                                             if (usageDetailsTabLayout != null) {
-                                                return new UsageDetailsBinding(viewGroup, billingPeriodFilterView, childView, textView, headerBarTitleTextView, childView2, headerDisplayArea, imageView, motionLayout, toolbar, usageDetailsTabLayout);
+                                                return new UsageDetailsHeaderBinding(viewGroup, billingPeriodFilterView, childView, textView, headerBarTitleTextView, childView2, headerDisplayArea, imageView, motionLayout, toolbar, usageDetailsTabLayout);
                                             }
                                         }
                                     }

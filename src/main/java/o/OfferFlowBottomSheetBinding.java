@@ -11,7 +11,7 @@ import android.widget.TextView;
  * Typed references to every view in the offer bottom sheet layout. A binding is only built when
  * all twenty lookups succeed, so no field is ever null.
  */
-public final class OfferBottomSheetBinding implements ViewBinding {
+public final class OfferFlowBottomSheetBinding implements ViewBinding {
     public final RootLayout rootView;
     private TextView offerIdLabelTextView;
     public final TextView bottomSheetTitleTextView;
@@ -37,7 +37,7 @@ public final class OfferBottomSheetBinding implements ViewBinding {
      * Parameter order matches the field order and the argument order in inflate. Shifting one
      * parameter silently puts views of the same type into the wrong fields.
      */
-    private OfferBottomSheetBinding(RootLayout rootTextView, TextView textID, TextView textTitle, ConstraintLayout linear, ImageButtonView imageView, DividerView view, Button button, Guideline guideline, Guideline guideline2,
+    private OfferFlowBottomSheetBinding(RootLayout rootTextView, TextView textID, TextView textTitle, ConstraintLayout linear, ImageButtonView imageView, DividerView view, Button button, Guideline guideline, Guideline guideline2,
         Group constraint, View view1, ConstraintLayout constraint2, RootLayout boundaries, TextView textView, TextView textView2, TextView textID2, TextView textView3, TextView textTitle2, TextView textView4, ImageView imageView2, TextView textID3) {
         this.rootView = rootTextView;
         this.offerIdLabelTextView = textID;
@@ -72,7 +72,7 @@ public final class OfferBottomSheetBinding implements ViewBinding {
      * The parent only supplies the root's layout parameters and the view is not attached to it, so
      * the caller must add getRoot() to a container itself.
      */
-    public static OfferBottomSheetBinding inflate(LayoutInflater inflater, ViewGroup rootTextView) {
+    public static OfferFlowBottomSheetBinding inflate(LayoutInflater inflater, ViewGroup rootTextView) {
         View textID = inflater.inflate(2131558572, rootTextView, false);
         // textTitle always holds the ID of the lookup in progress, so the exception at the end
         // names the first view that was missing.
@@ -145,7 +145,7 @@ public final class OfferBottomSheetBinding implements ViewBinding {
                                                                                     // root is passed twice, filling both rootView and
                                                                                     // rootViewAlias. Argument types cannot catch a swap
                                                                                     // between the many TextView positions.
-                                                                                    return new OfferBottomSheetBinding(root, imageView, imageID, view, view2, button, guideline, guideline2, constraint, constraint2, boundaries, textView, root, textView2, textID2, textView3, textTitle2, textView4, imageView2, textID3, textID4);
+                                                                                    return new OfferFlowBottomSheetBinding(root, imageView, imageID, view, view2, button, guideline, guideline2, constraint, constraint2, boundaries, textView, root, textView2, textID2, textView3, textTitle2, textView4, imageView2, textID3, textID4);
                                                                                 }
                                                                             }
                                                                         }

@@ -10,7 +10,7 @@ import android.widget.TextView;
  * Typed references into the offer detail layout. rootView and offerRoot are the same inflated
  * RootLayout.
  */
-public final class OfferDetailBinding implements LayoutBinding {
+public final class OfferCardBinding implements LayoutBinding {
     public final TextView descriptionOfferTextView;
     public final TextView learnMoreTextView;
     public final LinearLayout learnMoreTextViewLayout;
@@ -19,7 +19,7 @@ public final class OfferDetailBinding implements LayoutBinding {
     public final TextView titleOfferTextView;
     public final RootLayout rootView;
 
-    private OfferDetailBinding(RootLayout rootLayout, TextView textView, TextView textView2, LinearLayout linearLayout, RootLayout rootLayout2, LinearLayout linearLayout2, TextView textView3) {
+    private OfferCardBinding(RootLayout rootLayout, TextView textView, TextView textView2, LinearLayout linearLayout, RootLayout rootLayout2, LinearLayout linearLayout2, TextView textView3) {
         this.rootView = rootLayout;
         this.descriptionOfferTextView = textView;
         this.learnMoreTextView = textView2;
@@ -33,7 +33,7 @@ public final class OfferDetailBinding implements LayoutBinding {
      * The layout is inflated with attachToRoot false, so viewGroup only supplies layout
      * parameters. The caller must add the returned root to a parent itself.
      */
-    public static OfferDetailBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public static OfferCardBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         View inflate = layoutInflater.inflate(2131558880, viewGroup, false);
         View view = inflate;
         // id is set before each lookup so the exception message names the view that was missing.
@@ -57,7 +57,7 @@ public final class OfferDetailBinding implements LayoutBinding {
                         TextView textView3 = (TextView) ViewFinder.findChildViewById(view, ca.belnera.R.id.titleOfferTextView);
                         if (textView3 != null) {
                             // rootLayout is passed twice, filling both rootView and offerRoot.
-                            OfferDetailBinding offerDetailBinding = new OfferDetailBinding(rootLayout, textView, textView2, linearLayout, rootLayout, linearLayout2, textView3);
+                            OfferCardBinding offerDetailBinding = new OfferCardBinding(rootLayout, textView, textView2, linearLayout, rootLayout, linearLayout2, textView3);
                             return offerDetailBinding;
                         }
                     }

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-public final class ToastBinding implements LayoutBinding {
+public final class TextToastBinding implements LayoutBinding {
 
     public final TextView toastTextView;
 
@@ -16,7 +16,7 @@ public final class ToastBinding implements LayoutBinding {
         return this.rootView;
     }
 
-    private ToastBinding(FrameLayout frameLayout, TextView textView) {
+    private TextToastBinding(FrameLayout frameLayout, TextView textView) {
         this.rootView = frameLayout;
         this.toastTextView = textView;
     }
@@ -24,12 +24,12 @@ public final class ToastBinding implements LayoutBinding {
     /**
      * No parent is given, so the root gets no layout params from one.
      */
-    public static ToastBinding inflate(LayoutInflater layoutInflater) {
+    public static TextToastBinding inflate(LayoutInflater layoutInflater) {
         View inflate = layoutInflater.inflate(2131559440, null, false);
         TextView textView = (TextView) ViewLookup.findChildViewById(inflate, ca.belnera.R.id.toastTextView);
         if (textView != null) {
             // The layout root must be a FrameLayout, or this cast throws ClassCastException.
-            return new ToastBinding((FrameLayout) inflate, textView);
+            return new TextToastBinding((FrameLayout) inflate, textView);
         }
         // Reached only when the layout has no toastTextView.
         throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(ca.belnera.R.id.toastTextView)));

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import ca.belnera.R;
 
-public final class ReceivedMessageBinding implements LayoutBinding {
+public final class ReceivedMessageActionsBinding implements LayoutBinding {
     private final ContainerLayout rootView;
     public final ContainerLayout container;
     public final ImageView receivedMessageAvatarImageView;
@@ -17,7 +17,7 @@ public final class ReceivedMessageBinding implements LayoutBinding {
     public final View spacingView;
     public final ContentLayout textAndPictureCTAsContainer;
 
-    private ReceivedMessageBinding(ContainerLayout rootView, ImageView receivedMessageAvatarImageView, TextView receivedMessageTextView, ContentLayout responseContainer, ContainerLayout container, View spacingView, ContentLayout textAndPictureCTAsContainer) {
+    private ReceivedMessageActionsBinding(ContainerLayout rootView, ImageView receivedMessageAvatarImageView, TextView receivedMessageTextView, ContentLayout responseContainer, ContainerLayout container, View spacingView, ContentLayout textAndPictureCTAsContainer) {
         this.rootView = rootView;
         this.receivedMessageAvatarImageView = receivedMessageAvatarImageView;
         this.receivedMessageTextView = receivedMessageTextView;
@@ -28,7 +28,7 @@ public final class ReceivedMessageBinding implements LayoutBinding {
     }
 
 
-    public static ReceivedMessageBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+    public static ReceivedMessageActionsBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         // Inflated unattached so the layout root itself is returned; it is added to parent only on
         // request, so parent may be null only when attachToParent is false.
         View root = inflater.inflate(2131558908, parent, false);
@@ -55,7 +55,7 @@ public final class ReceivedMessageBinding implements LayoutBinding {
                         i = R.id.textAndPictureCTAsContainer;
                         ContentLayout ctasLayout = (ContentLayout) ViewFinder.findView(root,R.id.textAndPictureCTAsContainer);
                         if (ctasLayout != null) {
-                            return new ReceivedMessageBinding(container, imageView, textView, responseLayout, container, view, ctasLayout);
+                            return new ReceivedMessageActionsBinding(container, imageView, textView, responseLayout, container, view, ctasLayout);
                         }
                     }
                 }

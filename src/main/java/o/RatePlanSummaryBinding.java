@@ -9,7 +9,7 @@ import android.widget.TextView;
 /**
  * View binding for the rate plan layout; each non-private field is one required view found by ID.
  */
-public final class RatePlanBinding implements ViewBindingContract
+public final class RatePlanSummaryBinding implements ViewBindingContract
 {
     public final ImageButton moreDetailsImageButton;
     private TextView ratePlanAddonsCost;
@@ -21,7 +21,7 @@ public final class RatePlanBinding implements ViewBindingContract
     private final View rootView;
     private GuidelineView verticalTopGuideline;
     
-    private RatePlanBinding(final View rootView, final ImageButton moreDetailsImageButton, final TextView ratePlanAddonsCost, final CostContainerView ratePlanCostContainer, final TextView ratePlanCostDecimalsTextView, final TextView ratePlanCostTextView, final TextView ratePlanDataTitle, final TextView ratePlanTitle, final GuidelineView verticalTopGuideline) {
+    private RatePlanSummaryBinding(final View rootView, final ImageButton moreDetailsImageButton, final TextView ratePlanAddonsCost, final CostContainerView ratePlanCostContainer, final TextView ratePlanCostDecimalsTextView, final TextView ratePlanCostTextView, final TextView ratePlanDataTitle, final TextView ratePlanTitle, final GuidelineView verticalTopGuideline) {
         this.rootView = rootView;
         this.moreDetailsImageButton = moreDetailsImageButton;
         this.ratePlanAddonsCost = ratePlanAddonsCost;
@@ -37,7 +37,7 @@ public final class RatePlanBinding implements ViewBindingContract
      * Inflates the layout into viewGroup and binds its children; the returned binding's root is
      * viewGroup itself.
      */
-    public static RatePlanBinding inflate(LayoutInflater inflate, final ViewGroup viewGroup) {
+    public static RatePlanSummaryBinding inflate(LayoutInflater inflate, final ViewGroup viewGroup) {
         // With a non-null parent, this overload attaches the inflated views to viewGroup, so the
         // lookups below search viewGroup.
         inflate.inflate(2131559473, viewGroup);
@@ -70,7 +70,7 @@ public final class RatePlanBinding implements ViewBindingContract
                                     if (guidelineView != null) {
                                         // Reached only when all eight views exist, so no field of
                                         // the binding is ever null.
-                                        return new RatePlanBinding(viewGroup, imageButton, textView, costContainerView, textView2, textView3, textView4, textView5, guidelineView);
+                                        return new RatePlanSummaryBinding(viewGroup, imageButton, textView, costContainerView, textView2, textView3, textView4, textView5, guidelineView);
                                     }
                                 }
                             }
