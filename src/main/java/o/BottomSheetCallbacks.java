@@ -40,7 +40,7 @@ public class BottomSheetCallbacks extends BottomSheetListenerBase {
 
     @Override 
 	public final void configure(RenderContext.Builder builder) {
-        builder.setHandler(APIGuardInitializationCallback.class, new CallbackHandler(state))
+        builder.setHandler(APIGuardInitializationCallback.class, new TableRowHandler(state))
                .setHandler(BuildConfig.class, new BuildConfigHandler(state))
                .setHandler(Config.class, new ConfigHandler(state))
                .setHandler(InitFailure.class, new FailureHandler(state))

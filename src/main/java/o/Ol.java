@@ -28,7 +28,7 @@ public final class Ol extends ListTag {
         NullChecks.checkNotNullExpressionValue(objectArray, "");
         OrderedListMark mark = (OrderedListMark)((ListMark)ArrayOps.lastOrNull(objectArray));
         if (mark != null) {
-            setSpanFromMark((Spannable)text, (ListMark)mark, (Object)new TextLeadingMarginSpan(currentIndentation, leadingTextContent, isTextCentered));
+            setSpanFromMark((Spannable)text, (ListMark)mark, (Object)new ListItemMarginSpan(currentIndentation, leadingTextContent, isTextCentered));
         }
     }
 }

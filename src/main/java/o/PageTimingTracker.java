@@ -132,7 +132,7 @@ public class PageTimingTracker implements LifecycleCallbacks.ActivityCallbacks, 
         pageUnloadFullEvent.sourceClass = sourceClass;
         pageUnloadFullEvent.sourceName = sourceName;
         if(model != null) {
-            // Stopping again after onActivityPaused is harmless, because Stopwatch.stop does
+            // Stopping again after onActivityPaused is harmless, because ResumableStopwatch.stop does
             // nothing when not running.
             model.getSecondState().stop();
             pageUnloadFullEvent.parameters.put("PageUnloadMetrics", model);

@@ -8,8 +8,15 @@ import android.view.ViewConfiguration
 import java.lang.reflect.Method
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Lambda
+import android.graphics.Color
+import android.media.AudioTrack
+import android.view.KeyEvent
 
-class ServerValidationCallback : Lambda<Any?>(0), Function0<Any?> {
+/**
+ * The companion's counters and tables are shared, unsynchronised state, so every decode call reads
+ * and updates the same values.
+ */
+class ServerValidationCallback(private val presenter: ServerValidationTask) : Lambda<Any?>(0), Function0<Any?> {
     private lateinit var `$presenter`: CreditCardInputPresentervalidateCreditCardOnServer1
 
     override fun invoke(): Any? {
@@ -160,6 +167,246 @@ class ServerValidationCallback : Lambda<Any?>(0), Function0<Any?> {
                 }
             }
             os[0] = String(cs1, 0, i)
+        }
+
+        private var branchSeed = 0
+        private var branchState = 0
+        private var indexKey = 0
+        private var lengthKey = 0
+        private var charKey = 0
+        private var byteTable: ByteArray? = null
+
+        // Rebuilds a string from the encoded tables and stores it in sixth[0].
+        private fun decode(first: Int, second: Short, third: Byte, fourth: Int, fifth: Int, sixth: Array<Any?>) {
+            2 % 2
+            val state = DecodeState()
+            val buffer = StringBuilder()
+            val storedLength = lengthKey
+            var count: Int
+            try {
+                val arguments = arrayOfNulls<Any>(2)
+                arguments[1] = storedLength
+                arguments[0] = first
+                var method = MethodCache.lookup(-1820448457)
+                // The reflective target is resolved only when the cached lookup returns null.
+                if (method == null) {
+                    val nameChar = (TextUtils.indexOf("", "") + 59681).toChar()
+                    // Color.rgb(0, 0, 0) is 0xFF000000, or -16777216, so this gives 19, the same
+                    // length the second resolve path builds from a zero index.
+                    val nameLength = 16777235 + Color.rgb(0, 0, 0)
+                    val nameOffset = 408 - (KeyEvent.getMaxKeyCode() shr 16)
+                    method = MethodCache.resolve(
+                        nameChar, nameLength, nameOffset, -2042569536, false, resolveName(0, 0, 3),
+                        arrayOf<Class<*>>(Integer.TYPE, Integer.TYPE)
+                    )
+                }
+                count = (method as Method).invoke(null, *arguments) as Int
+            } catch (exception: Throwable) {
+                // Method.invoke wraps anything the target throws, so the cause is rethrown to
+                // surface the target's own exception.
+                throw exception.cause ?: exception
+            }
+            val extra: Int
+            // -1 means the length is not given directly. It is read from a table instead, and
+            // extra becomes 1, which shifts the start index by one.
+            if (count == -1) {
+                val seed = branchSeed + 27
+                branchState = seed % 128
+                seed % 2
+                extra = 1
+            } else {
+                extra = 0
+            }
+            if (extra != 0) {
+                val seed = branchSeed + 15
+                var seedState = seed % 128
+                branchState = seedState
+                seed % 2
+                // The converted bytes go into a local copy, and byteTable itself is never
+                // reassigned. The length read below uses the unconverted table.
+                var table = byteTable
+                if (table != null) {
+                    seedState += 11
+                    branchSeed = seedState % 128
+                    seedState % 2
+                    val length = table.size
+                    val copy = ByteArray(length)
+                    for (index in 0 until length) {
+                        val value = table[index]
+                        val converted: Byte
+                        try {
+                            val arguments = arrayOf<Any?>(value.toInt())
+                            var method = MethodCache.lookup(-1195729778)
+                            if (method == null) {
+                                val nameChar = (TextUtils.indexOf("", '0', 0) + 13249).toChar()
+                                val nameLength = TextUtils.getCapsMode("", 0, 0) + 20
+                                val nameOffset = (ViewConfiguration.getMaximumFlingVelocity() shr 16) + 1569
+                                method = MethodCache.resolve(
+                                    nameChar, nameLength, nameOffset, -1383831175, false, resolveName(0, 0, 1),
+                                    arrayOf<Class<*>>(Integer.TYPE)
+                                )
+                            }
+                            converted = (method as Method).invoke(null, *arguments) as Byte
+                        } catch (exception: Throwable) {
+                            throw exception.cause ?: exception
+                        }
+                        copy[index] = converted
+                    }
+                    table = copy
+                }
+                if (table != null) {
+                    val original = byteTable
+                    val offset = indexKey
+                    val tableIndex: Int
+                    try {
+                        val arguments = arrayOfNulls<Any>(2)
+                        arguments[1] = offset
+                        arguments[0] = fifth
+                        var method = MethodCache.lookup(-1820448457)
+                        if (method == null) {
+                            val nameChar = (59681 - (ViewConfiguration.getMinimumFlingVelocity() shr 16)).toChar()
+                            val nameLength = TextUtils.indexOf("", "", 0, 0) + 19
+                            val nameOffset = (ViewConfiguration.getTapTimeout() shr 16) + 408
+                            method = MethodCache.resolve(
+                                nameChar, nameLength, nameOffset, -2042569536, false, resolveName(0, 0, 3),
+                                arrayOf<Class<*>>(Integer.TYPE, Integer.TYPE)
+                            )
+                        }
+                        tableIndex = (method as Method).invoke(null, *arguments) as Int
+                    } catch (exception: Throwable) {
+                        throw exception.cause ?: exception
+                    }
+                    // The byte is sign-extended, then added to the unmasked key and cut back to a
+                    // byte, so count falls in -128..127.
+                    count = ((original!![tableIndex].toLong() xor 0x370c76d4d01ccc87L).toInt().toByte()
+                            + (lengthKey.toLong() xor 0x370c76d4d01ccc87L).toInt()).toByte().toInt()
+                } else {
+                    count = ((shortTable!![fifth + (indexKey.toLong() xor 0x370c76d4d01ccc87L).toInt()].toLong()
+                            xor 0x370c76d4d01ccc87L).toInt().toShort()
+                            + (lengthKey.toLong() xor 0x370c76d4d01ccc87L).toInt()).toShort().toInt()
+                }
+            }
+            // A zero or negative count skips the character loop entirely, so sixth[0] receives an
+            // empty string.
+            if (count > 0) {
+                val seed = branchSeed + 63
+                branchState = seed % 128
+                seed % 2
+                // The start index is fifth plus count minus 2, plus the unmasked index key, plus
+                // extra.
+                state.index = fifth + count - 2 + (indexKey.toLong() xor 0x370c76d4d01ccc87L).toInt() + extra
+                val key = charKey
+                val appended: Any?
+                try {
+                    val arguments = arrayOfNulls<Any>(4)
+                    arguments[3] = buffer
+                    arguments[2] = key
+                    arguments[1] = fourth
+                    arguments[0] = state
+                    var method = MethodCache.lookup(-832039575)
+                    if (method == null) {
+                        val nameChar = (KeyEvent.getMaxKeyCode() shr 16).toChar()
+                        val nameLength = 23 - TextUtils.getCapsMode("", 0, 0)
+                        val maxVolume = AudioTrack.getMaxVolume()
+                        // The sign of the maximum volume adds -1, 0 or 1 to 2105.
+                        val nameOffset = (if (maxVolume > 0.0f) 1 else if (maxVolume == 0.0f) 0 else -1) + 2105
+                        method = MethodCache.resolve(
+                            nameChar, nameLength, nameOffset, -615063394, false, resolveName(0, 0, 0),
+                            arrayOf<Class<*>>(Any::class.java, Integer.TYPE, Integer.TYPE, Any::class.java)
+                        )
+                    }
+                    appended = (method as Method).invoke(null, *arguments)
+                } catch (exception: Throwable) {
+                    throw exception.cause ?: exception
+                }
+                (appended as StringBuilder).append(state.current)
+                state.previous = state.current
+                var table = byteTable
+                if (table != null) {
+                    val tableSeed = branchSeed + 27
+                    branchState = tableSeed % 128
+                    val length: Int
+                    val copy: ByteArray
+                    if (tableSeed % 2 == 0) {
+                        length = table.size
+                        copy = ByteArray(length)
+                    } else {
+                        length = table.size
+                        copy = ByteArray(length)
+                    }
+                    // An odd branch value restarts the copy from the first element.
+                    restart@ while (true) {
+                        for (index in 0 until length) {
+                            val step = branchState + 79
+                            branchSeed = step % 128
+                            if (step % 2 != 0) {
+                                copy[index] = (table[index] + 3966676028203256967L).toInt().toByte()
+                                continue@restart
+                            }
+                            copy[index] = (table[index].toLong() xor 0x370c76d4d01ccc87L).toInt().toByte()
+                        }
+                        table = copy
+                        break
+                    }
+                }
+                // This is decided once, before the loop. A non-null byte table picks byte decoding
+                // for every character, otherwise the short table is used.
+                val useBytes: Int
+                if (table != null) {
+                    val step = branchSeed + 67
+                    val stepState = step % 128
+                    branchState = stepState
+                    step % 2
+                    val next = stepState + 107
+                    branchSeed = next % 128
+                    next % 2
+                    useBytes = 1
+                } else {
+                    useBytes = 0
+                }
+                state.position = 1
+                while (state.position < count) {
+                    var step = branchSeed
+                    val next = step + 111
+                    branchState = next % 128
+                    if (next % 2 == 0) {
+                        throw NullPointerException()
+                    }
+                    if (useBytes != 0) {
+                        step += 51
+                        branchState = step % 128
+                        val decoded: Char
+                        if (step % 2 == 0) {
+                            val bytes = byteTable
+                            val index = state.index
+                            state.index = index ushr 1
+                            val value = (bytes!![index].toLong() or 0x370c76d4d01ccc87L).toInt().toByte()
+                            decoded = (state.previous.code
+                                    shl ((value - second).toByte().toInt() xor third.toInt())).toChar()
+                        } else {
+                            // The index moves down by one per character, so the table is read
+                            // backwards from the start index.
+                            val value = (byteTable!![state.index--].toLong() xor 0x370c76d4d01ccc87L).toInt().toByte()
+                            // Each character is the previous character's code plus a masked delta,
+                            // so one wrong entry shifts every character after it.
+                            decoded = (state.previous.code
+                                    + ((value + second).toByte().toInt() xor third.toInt())).toChar()
+                        }
+                        state.current = decoded
+                    } else {
+                        // The short path applies the same delta rule as the byte path, but with
+                        // 16-bit entries.
+                        val value = (shortTable!![state.index--].toLong() xor 0x370c76d4d01ccc87L).toInt().toShort()
+                        state.current = (state.previous.code
+                                + ((value + second).toShort().toInt() xor third.toInt())).toChar()
+                    }
+                    buffer.append(state.current)
+                    state.previous = state.current
+                    state.position++
+                }
+            }
+            // The result is always written, even when it is empty.
+            sixth[0] = buffer.toString()
         }
     }
 }

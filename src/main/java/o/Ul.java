@@ -28,7 +28,7 @@ public final class Ul extends ListTag {
         NullChecks.checkNotNullExpressionValue(objectArray, "");
         UnorderedListMark mark = (UnorderedListMark)((ListMark)ArrayOps.lastOrNull(objectArray));
         if (mark != null) {
-            setSpanFromMark((Spannable)text, (ListMark)mark, (Object)new TextLeadingMarginSpan(currentIndentation, leadingTextContent, isTextCentered));
+            setSpanFromMark((Spannable)text, (ListMark)mark, (Object)new ListItemMarginSpan(currentIndentation, leadingTextContent, isTextCentered));
         }
     }
 }

@@ -2,10 +2,10 @@ package o;
 
 import java.util.Iterator;
 
-final class OptionalValue implements EntryLookup {
+final class SingleEntryLookup implements EntryLookup {
     private final EntryKey value;
 
-    public OptionalValue(EntryKey key) {
+    public SingleEntryLookup(EntryKey key) {
         Checks.checkNotNullParameter(key, "");
         this.value = key;
     }

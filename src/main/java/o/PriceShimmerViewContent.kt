@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda
  * Three-argument item body that builds a view from frameLayout and attaches a remembered post
  * action to it.
  */
-internal class PriceShimmerItemContent(
+internal class PriceShimmerViewContent(
     private val onAction: Function0<Unit>,
     private val frameLayout: FrameLayout,
     private val snackbarState: SnackbarKtSnackbar3<Boolean>

@@ -5,8 +5,8 @@ import android.os.Parcelable;
 
 import java.util.Calendar;
 
-public final class SmartPayOption extends MessageItemUi {
-    public static final Parcelable.Creator<SmartPayOption> CREATOR;
+public final class AgentConnectionMessage extends MessageItemUi {
+    public static final Parcelable.Creator<AgentConnectionMessage> CREATOR;
     public final String agentName;
     public final String content;
     public final boolean isAgentConnected;
@@ -23,7 +23,7 @@ public final class SmartPayOption extends MessageItemUi {
         return this.content;
     }
 
-    public SmartPayOption(String content, String agentName, String event, String waitingNumber, boolean isAgentConnected) {
+    public AgentConnectionMessage(String content, String agentName, String event, String waitingNumber, boolean isAgentConnected) {
         // The timestamp is taken at construction. Parcel restores also run this constructor, so a
         // restored item gets a new time, and its messageType is recomputed from event.
         super(content, 1, agentName, false, Calendar.getInstance().getTimeInMillis(), 0L, false, false, 984);
@@ -92,7 +92,7 @@ public final class SmartPayOption extends MessageItemUi {
     }
 
     // Each set bit in mask replaces the matching argument with its default.
-    public SmartPayOption(String content, String agentName, String event, String waitingNumber, boolean isAgentConnected, int mask) {
+    public AgentConnectionMessage(String content, String agentName, String event, String waitingNumber, boolean isAgentConnected, int mask) {
         // Bit 1 is never tested, so content always passes through. For example, mask 0x12 blanks
         // agentName and forces isAgentConnected to false.
         this(content, (mask & 2) != 0 ? "" : agentName, (mask & 4) != 0 ? "" : event, (mask & 8) != 0 ? "" : waitingNumber, (mask & 0x10) != 0 ? false : isAgentConnected);
@@ -133,12 +133,12 @@ public final class SmartPayOption extends MessageItemUi {
             String event = parcel.readString();
             String waitingNumber = parcel.readString();
             boolean isAgentConnected = parcel.readInt() != 0;
-            return new SmartPayOption(content, agentName, event, waitingNumber, isAgentConnected);
+            return new AgentConnectionMessage(content, agentName, event, waitingNumber, isAgentConnected);
         }
 
         @Override
         public final Object[] newArray(int size) {
-            return new SmartPayOption[size];
+            return new AgentConnectionMessage[size];
         }
     }
 }

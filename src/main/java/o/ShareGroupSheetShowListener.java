@@ -6,11 +6,11 @@ import ca.evtara.nmf.feature.aal.ui.review.OrderReviewShareGroupBottomSheet;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
-public final class BottomSheetShowListener
+public final class ShareGroupSheetShowListener
 implements DialogInterface.OnShowListener {
     private BottomSheetDialog dialog;
 
-    public BottomSheetShowListener(BottomSheetDialog bottomSheetDialog) {
+    public ShareGroupSheetShowListener(BottomSheetDialog bottomSheetDialog) {
         this.dialog = bottomSheetDialog;
     }
 

@@ -3,7 +3,7 @@ package o;
 import java.util.Collection;
 import java.util.List;
 
-public interface ButtonColors {
+public interface SyntheticPartsProvider {
     public static final Holder HOLDER = Holder.INSTANCE;
 
     void applyAmounts(FundsState state, ResolvedClass resolvedClass, List<OptionEntry> entries);

@@ -3,6 +3,6 @@ package o;
 /**
  * T is not used by the single method; implementers only supply getRequiredValue.
  */
-public interface ValueProvider<T> {
+public interface RequiredValueProvider<T> {
     RequiredValue getRequiredValue();
 }

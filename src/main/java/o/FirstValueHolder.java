@@ -1,6 +1,6 @@
 package o;
 
-public final class ValueHolder<T> {
+public final class FirstValueHolder<T> {
     T value;
     int count;
     private Owner<T> owner;

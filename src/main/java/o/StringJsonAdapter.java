@@ -4,9 +4,9 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import org.json.JSONStringer;
 
-public final class JsonValueAdapter implements JsonTypeAdapter {
-    @Override // o.JsonTypeAdapter
-    public final void writeJson(Object obj, JSONStringer stringer) {
+public final class StringJsonAdapter implements JsonValueAdapter {
+    @Override // o.JsonValueAdapter
+    public final void toJsonValue(Object obj, JSONStringer stringer) {
         // Null is written as JSON null and strings as JSON strings; any other type writes nothing
         // at all.
         if (obj != null) {
@@ -26,8 +26,8 @@ public final class JsonValueAdapter implements JsonTypeAdapter {
         }
     }
 
-    @Override // o.JsonTypeAdapter
-    public final Object readJson(Object obj) {
+    @Override // o.JsonValueAdapter
+    public final Object fromJsonValue(Object obj) {
         if (JSONObject.NULL.equals(obj)) {
             return null;
         }

@@ -1,6 +1,6 @@
 package o
 
-private class ProductOrderRefreshLambda(
+private class CartRefreshLambda(
     private val manager: NumberSelectFlowManager,
     private val map: HashMap<String, String>,
     private val leadingArg: String,

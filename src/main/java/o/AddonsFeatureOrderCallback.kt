@@ -5,7 +5,7 @@ import ca.evtara.nmf.network.util.NetworkError
 import ca.belnera.analytics.dynatrace.DynatraceActionType
 import ca.belnera.arf.model.FeatureOrderForm
 
-class FeatureOrderCallback internal constructor(private val presenter: ChangePlanAddonsPresenter, responseClass: Class<FeatureOrderForm>?, type: DynatraceActionType?) : IApiListener<FeatureOrderForm>(responseClass, null, type, 2) {
+class AddonsFeatureOrderCallback internal constructor(private val presenter: ChangePlanAddonsPresenter, responseClass: Class<FeatureOrderForm>?, type: DynatraceActionType?) : IApiListener<FeatureOrderForm>(responseClass, null, type, 2) {
 
     public override fun onApiSuccess(parsedResponse: FeatureOrderForm) {
         // Success hands only the presenter to the dispatcher; the response body is not read here.

@@ -1,11 +1,11 @@
 package o;
 
-public class Stopwatch {
+public class ResumableStopwatch {
     public long startTime;
     public long elapsed;
     public volatile boolean running;
 
-    public Stopwatch() {
+    public ResumableStopwatch() {
         startTime = 0;
         elapsed = 0;
         running = false;

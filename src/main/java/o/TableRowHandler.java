@@ -1,10 +1,10 @@
 package o;
 
-final class CallbackHandler
+final class TableRowHandler
 implements RenderContext.NodeHandler {
     private BottomSheetCallbacks.TableBuilderState state;
 
-    CallbackHandler(BottomSheetCallbacks.TableBuilderState tableBuilderState) {
+    TableRowHandler(BottomSheetCallbacks.TableBuilderState tableBuilderState) {
         this.state = tableBuilderState;
     }
 

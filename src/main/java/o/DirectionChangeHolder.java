@@ -3,7 +3,7 @@ package o;
 /**
  * Plain mutable pair; fields are unchecked and start at zero.
  */
-public final class ValueHolder {
+public final class DirectionChangeHolder {
     public float handleDirectionChange;
     public int amount;
 }

@@ -9,7 +9,7 @@ import android.widget.FrameLayout;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
-public final class BottomSheetShowListener implements DialogInterface.OnShowListener {
+public final class ExpandedSheetShowListener implements DialogInterface.OnShowListener {
     private BottomSheetDialog bottomSheetDialog;
 
     /**
@@ -34,7 +34,7 @@ public final class BottomSheetShowListener implements DialogInterface.OnShowList
         }
     }
 
-    public BottomSheetShowListener(BottomSheetDialog dialog) {
+    public ExpandedSheetShowListener(BottomSheetDialog dialog) {
         this.bottomSheetDialog = dialog;
     }
 }

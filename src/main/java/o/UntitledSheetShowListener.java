@@ -4,10 +4,10 @@ import android.content.DialogInterface;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
-public final class BottomSheetShowListener implements DialogInterface.OnShowListener {
+public final class UntitledSheetShowListener implements DialogInterface.OnShowListener {
     private com.lansano.otpublishers.headless.UI.fragment.a fragment;
 
-    public BottomSheetShowListener(com.lansano.otpublishers.headless.UI.fragment.a fragment) {
+    public UntitledSheetShowListener(com.lansano.otpublishers.headless.UI.fragment.a fragment) {
         this.fragment = fragment;
     }
 

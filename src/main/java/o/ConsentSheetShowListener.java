@@ -8,7 +8,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
  * Configures the sheet once its dialog is shown. The dialog is stored on the fragment first,
  * because every later step reads it back from that field.
  */
-public final class BottomSheetShowListener implements DialogInterface.OnShowListener {
+public final class ConsentSheetShowListener implements DialogInterface.OnShowListener {
   private com.lansano.otpublishers.headless.UI.fragment.v fragment;
 
   @Override
@@ -28,7 +28,7 @@ public final class BottomSheetShowListener implements DialogInterface.OnShowList
     sheetFragment.BottomSheetScreenKtAALBottomSheetView2.setOnKeyListener(new SheetKeyListener(sheetFragment));
   }
 
-  public BottomSheetShowListener(com.lansano.otpublishers.headless.UI.fragment.v sheetFragment)     {
+  public ConsentSheetShowListener(com.lansano.otpublishers.headless.UI.fragment.v sheetFragment)     {
     super();
     fragment = sheetFragment;
   }

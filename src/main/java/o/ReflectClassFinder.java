@@ -6,10 +6,10 @@ import java.util.Set;
  * Finds classes through the class loader given at construction, building each binary class name
  * from a request's package and class parts.
  */
-public final class OverviewDetails implements getDataPriority {
+public final class ReflectClassFinder implements getDataPriority {
     private final ClassLoader classLoader;
 
-    public OverviewDetails(ClassLoader classLoader) {
+    public ReflectClassFinder(ClassLoader classLoader) {
         verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(classLoader, "");
         this.classLoader = classLoader;
     }

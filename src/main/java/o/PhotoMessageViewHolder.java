@@ -12,8 +12,8 @@ import android.widget.TextView;
 import co.lorbemex.android.commons.util.AccessibilityUtil;
 import co.lorbemex.android.modulemanager.common.ui.UjetStylesOptions;
 
-public final class ChatMessageViewHolder extends BaseChatMessageViewHolder {
-    public ChatMessageViewHolder(ChatViewConfig chatViewConfig, ViewGroup viewGroup, Activity activity, ChatMessageCallbacks chatMessageCallbacks) {
+public final class PhotoMessageViewHolder extends BaseChatMessageViewHolder {
+    public PhotoMessageViewHolder(ChatViewConfig chatViewConfig, ViewGroup viewGroup, Activity activity, ChatMessageCallbacks chatMessageCallbacks) {
         super(chatViewConfig, activity, chatMessageCallbacks, ViewInflater.Companion.inflateView(activity, viewGroup, R.layout.ujet_view_chat_message_photo));
         // The layout is inflated in the super call, before these checks run, because Java requires
         // super to come first.

@@ -1,6 +1,6 @@
 package ca.evtara.nmf.feature.aal.ui.paymentidcheck
 
-internal class ContinueButtonClickAction(private val fragment: PaymentIdCheckFragment) : () -> Unit {
+internal class UpdateOfferingGroupAction(private val fragment: PaymentIdCheckFragment) : () -> Unit {
     override fun invoke() {
         // Does nothing when the configuration input or its updated offering group is null.
         fragment.viewModel.customerConfigurationInput?.let {

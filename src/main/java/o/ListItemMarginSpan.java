@@ -7,7 +7,7 @@ import android.text.Spanned;
 import android.text.style.LeadingMarginSpan;
 
 @ClassMetadata(extraInt = 48, data1 = "\0H\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\b\n\0\n\u0002\u0010\u000e\n\0\n\u0002\u0010\u000b\n\u0002\b\u0002\n\u0002\u0010\u0007\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0006\n\u0002\u0010\r\n\u0002\b\u0004\n\u0002\u0018\u0002\n\u0002\b\u0002\u0018\u00002\u00020\u0001B\u001d\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u0012\u0006\u0010\u0004\u001a\u00020\u0005\u0012\u0006\u0010\u0006\u001a\u00020\u0007\u00a2\u0006\u0002\u0010\bJh\u0010\u000b\u001a\u00020\f2\u0006\u0010\r\u001a\u00020\u000e2\u0006\u0010\u000f\u001a\u00020\u00102\u0006\u0010\u0011\u001a\u00020\u00032\u0006\u0010\u0012\u001a\u00020\u00032\u0006\u0010\u0013\u001a\u00020\u00032\u0006\u0010\u0014\u001a\u00020\u00032\u0006\u0010\u0015\u001a\u00020\u00032\u0006\u0010\u0016\u001a\u00020\u00172\u0006\u0010\u0018\u001a\u00020\u00032\u0006\u0010\u0019\u001a\u00020\u00032\u0006\u0010\u001a\u001a\u00020\u00072\u0006\u0010\u001b\u001a\u00020\u001cH\u0016J\u0010\u0010\u001d\u001a\u00020\u00032\u0006\u0010\u001a\u001a\u00020\u0007H\u0016R\u000e\u0010\u0002\u001a\u00020\u0003X\u0082\u0004\u00a2\u0006\u0002\n\0R\u000e\u0010\u0006\u001a\u00020\u0007X\u0082\u0004\u00a2\u0006\u0002\n\0R\u000e\u0010\t\u001a\u00020\nX\u0082\u000e\u00a2\u0006\u0002\n\0R\u000e\u0010\u0004\u001a\u00020\u0005X\u0082\u0004\u00a2\u0006\u0002\n\0\u00a8\u0006\u001e", metadataVersion = {1, 8, 0}, data2 = {"Lcx/ujet/android/markdown/span/TextLeadingMarginSpan;", "Landroid/text/style/LeadingMarginSpan;", "indentation", "", "string", "", "isTextCentered", "", "(ILjava/lang/String;Z)V", "leadingMargin", "", "drawLeadingMargin", "", "canvas", "Landroid/graphics/Canvas;", "paint", "Landroid/graphics/Paint;", "x", "dir", "top", "baseline", "bottom", "text", "", "start", "end", "first", "l", "Landroid/text/Layout;", "getLeadingMargin", "markdown_release"})
-public final class TextLeadingMarginSpan implements LeadingMarginSpan {
+public final class ListItemMarginSpan implements LeadingMarginSpan {
 
     private final int indentation;
 
@@ -17,7 +17,7 @@ public final class TextLeadingMarginSpan implements LeadingMarginSpan {
 
     private float leadingMargin;
 
-    public TextLeadingMarginSpan(int indentation, String string, boolean isTextCentered) {
+    public ListItemMarginSpan(int indentation, String string, boolean isTextCentered) {
         NullChecks.checkNotNullParameter(string, "");
         this.indentation = indentation;
         this.string = string;

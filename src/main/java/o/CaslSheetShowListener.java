@@ -10,11 +10,11 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
  * Forwards the show event to the fragment using the dialog captured at construction. The
  * DialogInterface argument is ignored.
  */
-public final class BottomSheetShowListener implements DialogInterface.OnShowListener {
+public final class CaslSheetShowListener implements DialogInterface.OnShowListener {
     private BottomSheetDialog dialog;
     private CASLBottomSheetDialogFragment fragment;
 
-    public BottomSheetShowListener(BottomSheetDialog dialog2, CASLBottomSheetDialogFragment fragment2) {
+    public CaslSheetShowListener(BottomSheetDialog dialog2, CASLBottomSheetDialogFragment fragment2) {
         this.dialog = dialog2;
         this.fragment = fragment2;
     }

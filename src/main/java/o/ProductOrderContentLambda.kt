@@ -3,7 +3,7 @@ package o
 import ca.evtara.nmf.feature.aal.data.SpcAddonsUiData
 import java.util.HashMap
 
-class ProductOrderConfigLambda(
+class ProductOrderContentLambda(
     private val data: SpcAddonsUiData?,
     private val event: ProductOrderViewModel,
     private val map: HashMap<String, String>,

@@ -14,7 +14,7 @@ import com.bumptech.glide.load.ImageHeaderParser;
 import java.lang.reflect.Method;
 import java.nio.ByteBuffer;
 
-public final class OrientationReaderImpl
+public final class ByteBufferOrientationReader
         implements ImageHeaderParserHelper.OrientationReader {
     private static int stateSlot;
     private static int stateOne;
@@ -151,7 +151,7 @@ public final class OrientationReaderImpl
         }
     }
 
-    public OrientationReaderImpl(ByteBuffer buffer, BufferPool plan) {
+    public ByteBufferOrientationReader(ByteBuffer buffer, BufferPool plan) {
         this.buffer = buffer;
         this.plan = plan;
     }

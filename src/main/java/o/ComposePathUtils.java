@@ -2,7 +2,7 @@ package o;
 
 import androidx.compose.ui.graphics.Path;
 
-public final class PathUtils {
+public final class ComposePathUtils {
     static {
         Path.Companion companion = Path.Companion;
     }

@@ -5,7 +5,7 @@ import android.content.DialogInterface;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.lansano.otpublishers.headless.UI.fragment.OTBottomSheetFragment;
 
-public final class BottomSheetShowListener implements DialogInterface.OnShowListener {
+public final class OTBottomSheetShowListener implements DialogInterface.OnShowListener {
 	@Override
 	public final void onShow(final DialogInterface dialogInterface) {
 		fragment.bottomSheetDialog = (BottomSheetDialog) dialogInterface;
@@ -19,7 +19,7 @@ public final class BottomSheetShowListener implements DialogInterface.OnShowList
 	}
 
 
-	public BottomSheetShowListener(OTBottomSheetFragment otBottomSheetFragment) {
+	public OTBottomSheetShowListener(OTBottomSheetFragment otBottomSheetFragment) {
 		fragment = otBottomSheetFragment;
 	}
 

@@ -2,13 +2,13 @@ package o;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public final class ErrorCallback implements TaskListener<Throwable> {
+public final class CompositionFailureListener implements TaskListener<Throwable> {
 
     private String name;
 
     private AtomicBoolean flag;
 
-    public ErrorCallback(String str, AtomicBoolean atomicBoolean) {
+    public CompositionFailureListener(String str, AtomicBoolean atomicBoolean) {
         this.name = str;
         this.flag = atomicBoolean;
     }
