@@ -15,11 +15,16 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 @SplashFragmentautoTopUpBannerService2(xi = 48, d1 = "\0>\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0003\n\u0002\u0010\u000e\n\u0002\b\u0004\n\u0002\u0010\u0015\n\u0002\b\u0003\n\u0002\u0010\u0002\n\u0002\b\u0004\n\u0002\u0018\u0002\n\u0002\b\u0002\u0018\0 \u001a2\u00020\u0001:\u0001\u001aB/\b\u0007\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u0012\n\b\u0002\u0010\u0004\u001a\u0004\u0018\u00010\u0005\u0012\b\b\u0002\u0010\u0006\u001a\u00020\u0007\u0012\b\b\u0002\u0010\b\u001a\u00020\u0007\u00a2\u0006\u0002\u0010\tJ\u001a\u0010\u0011\u001a\u00020\u00102\u0006\u0010\u0002\u001a\u00020\u00032\b\u0010\u0012\u001a\u0004\u0018\u00010\u000bH\u0002J\b\u0010\u0013\u001a\u00020\u0014H\u0002J*\u0010\u0015\u001a\u00020\u00142\u0006\u0010\u0002\u001a\u00020\u00032\b\u0010\u0004\u001a\u0004\u0018\u00010\u00052\u0006\u0010\u0006\u001a\u00020\u00072\u0006\u0010\b\u001a\u00020\u0007H\u0002J\b\u0010\u0016\u001a\u00020\u0014H\u0016J\u0010\u0010\u0017\u001a\u00020\u00142\u0006\u0010\u0018\u001a\u00020\u0019H\u0016R\u000e\u0010\n\u001a\u00020\u000bX\u0082\u000e\u00a2\u0006\u0002\n\0R\u0014\u0010\f\u001a\u00020\u000b8BX\u0082\u0004\u00a2\u0006\u0006\u001a\u0004\b\r\u0010\u000eR\u000e\u0010\u000f\u001a\u00020\u0010X\u0082\u000e\u00a2\u0006\u0002\n\0\u00a8\u0006\u001b", mv = {1, 9, 0}, d2 = {"Lca/belnera/view/AccessibilityOverlayView;", "Landroid/view/View;", "context", "Landroid/content/Context;", "attrs", "Landroid/util/AttributeSet;", "defStyleAttr", "", "defStyleRes", "(Landroid/content/Context;Landroid/util/AttributeSet;II)V", "accessibilityBreak", "", "accessibilityText", "getAccessibilityText", "()Ljava/lang/String;", "accessibleIds", "", "extractAccessibleIds", "idNameString", "initAccessibilityProperties", "", "initParams", "onAttachedToWindow", "onPopulateAccessibilityEvent", "event", "Landroid/view/accessibility/AccessibilityEvent;", "Companion", "app_productionRelease"})
 public final class AccessibilityOverlayView extends View {
 	private int[] accessibleIds;
 	private String accessibilityBreak;
+    private static final java.lang.String ACCESSIBILITY_BREAK = ",";
+    private static final java.lang.String ID_DEFTYPE = "id";
+    private static final java.lang.String ID_DELIM = ",";
 
 	static {
 		new Companion((byte) 0);
@@ -30,78 +35,73 @@ public final class AccessibilityOverlayView extends View {
 		this(context, (defStyleRes & 2) != 0 ? null : attrs, (defStyleRes & 4) != 0 ? 0 : defStyleAttr, 0);
 	}
 
-	private AccessibilityOverlayView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
-		super(context, attrs, defStyleAttr, 0);
-		verifyIsBiometricConfigured.checkNotNullParameter(context, "");
-		int index = 0;
-		accessibleIds = new int[0];
-		accessibilityBreak = ",";
-		TypedArray attributes = context.getTheme().obtainStyledAttributes(attrs,
-				PersonalizedTileProperty.Styleable.AccessibilityOverlayView, defStyleAttr, 0);
-		String idNames;
-		try {
-			idNames = attributes.getString(PersonalizedTileProperty
-					.Styleable.AccessibilityOverlayView_accessibleIds);
-			String breakValue = attributes.getString(PersonalizedTileProperty
-					.Styleable.AccessibilityOverlayView_accessibilityBreak);
-			accessibilityBreak = breakValue == null ? "," : breakValue;
-		} finally {
-			attributes.recycle();
-		}
-		CharSequence sequence = (CharSequence) idNames;
-		int[] ids;
-		if (sequence == null || sequence.length() == 0) {
-			ids = new int[0];
-		} else {
-			Iterable<String> parts = (Iterable) UjetCallServicej.split(sequence, new String[]{","},
-					false, 0);
-			Collection collection = (Collection)new ArrayList<>(checkIsKeepMeLogin.collectionSizeOrDefault(parts, 10));
-			for (String part : parts) {
-				collection.add(UjetCallServicej.trim((CharSequence) part).toString());
-			}
-			List list = (List) collection;
-			List trimmed;
-			// drop trailing empty entries
-			done:
-			{
-				notFound:
-				{
-					if (!list.isEmpty()) {
-						ListIterator iterator = list.listIterator(list.size());
-						do {
-							if (!iterator.hasPrevious()) {
-								break notFound;
-							}
-						} while (((CharSequence) (String) iterator.previous()).length() == 0);
-						trimmed = checkIsKeepMeLogin.take((Iterable) list, iterator.nextIndex() + 1);
-						break done;
-					}
-				}
-				trimmed = checkIsKeepMeLogin.emptyList();
-			}
-			String[] names = (String[]) ((Collection) trimmed).toArray(new String[0]);
-			ids = new int[names.length];
-			int length = names.length;
-			int count = 0;
-			for (; index < length; index++) {
-				String id;
-				String idName = id = names[index];
-				if (((CharSequence) id).length() > 0) {
-					int identifier = getResources().getIdentifier(idName, "id",
-							context.getPackageName());
-					if (identifier != 0) {
-						ids[count] = identifier;
-						count++;
-					}
-				}
-			}
-		}
-		accessibleIds = ids;
-		setImportantForAccessibility(1);
-		if (Build.VERSION.SDK_INT >= 28) {
-			setScreenReaderFocusable(true);
-		}
-	}
+    private AccessibilityOverlayView(android.content.Context context, android.util.AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+        super(context, attrs, defStyleAttr, defStyleRes);
+        // Defaults are set first so the fields hold valid values when attributes are absent.
+        accessibleIds = new int[0];
+        accessibilityBreak = ACCESSIBILITY_BREAK;
+        initParams(context, attrs, defStyleAttr, defStyleRes);
+        initAccessibilityProperties();
+    }
+    
+    private final void initParams(android.content.Context context, android.util.AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+        TypedArray array = context.getTheme().obtainStyledAttributes(attrs, R.styleable.AccessibilityOverlayView, defStyleAttr, defStyleRes);
+        java.lang.String idNameString;
+        try {
+            idNameString = array.getString(R.styleable.AccessibilityOverlayView_accessibleIds);
+            java.lang.String breakString = array.getString(R.styleable.AccessibilityOverlayView_accessibilityBreak);
+            accessibilityBreak = breakString == null ? ACCESSIBILITY_BREAK : breakString;
+        } finally {
+            array.recycle();
+        }
+        // Runs after recycle, since it only needs the string that was read out first.
+        accessibleIds = extractAccessibleIds(context, idNameString);
+    }
+    
+    private final int[] extractAccessibleIds(android.content.Context context, java.lang.String idNameString) {
+        // A missing or empty attribute means no ids, which also leaves the attach and event
+        // handlers with nothing to look up.
+        if (idNameString == null || idNameString.length() == 0) {
+            return new int[0];
+        }
+        List<java.lang.String> parts = StringsKt.split(idNameString, new java.lang.String[]{ID_DELIM}, false, 0);
+        List<java.lang.String> names = new ArrayList<>(parts.size());
+        for (java.lang.String part : parts) {
+            names.add(StringsKt.trim((CharSequence) part).toString());
+        }
+        // Drop trailing blank entries
+        List<java.lang.String> trimmedNames = CollectionsKt.emptyList();
+        ListIterator<java.lang.String> iterator = names.listIterator(names.size());
+        while (iterator.hasPrevious()) {
+            if (iterator.previous().length() != 0) {
+                // Keeps entries up to the last non-blank one, e.g. "title, sub, ," becomes [title,
+                // sub]. Blank entries in the middle stay and are skipped during lookup below.
+                trimmedNames = CollectionsKt.take(names, iterator.nextIndex() + 1);
+                break;
+            }
+        }
+        java.lang.String[] idNames = trimmedNames.toArray(new java.lang.String[0]);
+        int[] ids = new int[idNames.length];
+        int count = 0;
+        for (java.lang.String idName : idNames) {
+            if (idName.length() > 0) {
+                int identifier = getResources().getIdentifier(idName, ID_DEFTYPE, context.getPackageName());
+                // Names with no matching id resource return 0 and are not stored.
+                if (identifier != 0) {
+                    ids[count] = identifier;
+                    count++;
+                }
+            }
+        }
+        return ids;
+    }
+    
+    private final void initAccessibilityProperties() {
+        setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_YES);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
+            setScreenReaderFocusable(true);
+        }
+    }
 
 	@Override
 	public final void onAttachedToWindow() {

@@ -19,7 +19,7 @@ import org.json.JSONObject;
  * Lists purpose names from a JSON array. Each name can carry a per-id count, and the text colour
  * and font config apply to every row.
  */
-public final class VendorPurposeAdapter extends RecyclerView.Adapter {
+public final class PurposeCountAdapter extends RecyclerView.Adapter {
     private JSONArray items;
     private JSONObject counts;
     private String textColor;
@@ -145,7 +145,7 @@ public final class VendorPurposeAdapter extends RecyclerView.Adapter {
         return this.items.length();
     }
 
-    public VendorPurposeAdapter(JSONArray items, String textColor, TextUiConfig details, FontRegistry typefaceCache, JSONObject counts, String countSuffix) {
+    public PurposeCountAdapter(JSONArray items, String textColor, TextUiConfig details, FontRegistry typefaceCache, JSONObject counts, String countSuffix) {
         this.items = items;
         this.counts = counts;
         this.textColor = textColor;

@@ -13,10 +13,10 @@ import java.util.RandomAccess;
  * through delegate show here. Every mutating call throws UnsupportedOperationException, including
  * the add, set and remove inherited from AbstractList.
  */
-public final class UnmodifiableStringList extends AbstractList<String> implements RawStringList, RandomAccess {
+public final class UnmodifiableRawStringList extends AbstractList<String> implements RawStringList, RandomAccess {
     final RawStringList delegate;
 
-    public UnmodifiableStringList(RawStringList key) {
+    public UnmodifiableRawStringList(RawStringList key) {
         this.delegate = key;
     }
 
@@ -29,7 +29,7 @@ public final class UnmodifiableStringList extends AbstractList<String> implement
 
             {
                 // The iterator starts at index and is created once, when this wrapper is built.
-                delegate = UnmodifiableStringList.this.delegate.listIterator(index);
+                delegate = UnmodifiableRawStringList.this.delegate.listIterator(index);
             }
 
             @Override
@@ -83,7 +83,7 @@ public final class UnmodifiableStringList extends AbstractList<String> implement
     public final Iterator<String> iterator() {
         return new Iterator<String>() {
             // Wrapped rather than returned directly so that remove cannot reach the delegate.
-            private Iterator<String> delegate = UnmodifiableStringList.this.delegate.iterator();
+            private Iterator<String> delegate = UnmodifiableRawStringList.this.delegate.iterator();
 
             @Override
             public final boolean hasNext() {

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import org.json.JSONArray;
 
-public final class VendorPurposeAdapter extends androidx.recyclerview.widget.RecyclerView.Adapter {
+public final class VendorDetailsPurposeAdapter extends androidx.recyclerview.widget.RecyclerView.Adapter {
    private String type;
    private Context context;
    private JSONArray items;
@@ -29,7 +29,7 @@ public final class VendorPurposeAdapter extends androidx.recyclerview.widget.Rec
    // Position 0 is the description, 1 the SDK list title, the last one the powered-by logo; purpose rows lie in between.
    @Override
    public final void onBindViewHolder(androidx.recyclerview.widget.RecyclerView.ViewHolder viewHolder, int position) {
-      VendorPurposeAdapter.PurposeViewHolder holder = (VendorPurposeAdapter.PurposeViewHolder)viewHolder;
+      VendorDetailsPurposeAdapter.PurposeViewHolder holder = (VendorDetailsPurposeAdapter.PurposeViewHolder)viewHolder;
       // Holders are never returned to the pool, because purpose rows set no visibility on the
       // other three views. A holder reused from a header or logo row would keep the wrong views
       // hidden or shown.
@@ -200,7 +200,7 @@ public final class VendorPurposeAdapter extends androidx.recyclerview.widget.Rec
    public final androidx.recyclerview.widget.RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
       // viewType is ignored. Every row inflates the same layout, and onBindViewHolder chooses
       // which view to show.
-      return new VendorPurposeAdapter.PurposeViewHolder(LayoutInflater.from(parent.getContext()).inflate(2131559083, parent, false));
+      return new VendorDetailsPurposeAdapter.PurposeViewHolder(LayoutInflater.from(parent.getContext()).inflate(2131559083, parent, false));
    }
 
    @Override
@@ -211,7 +211,7 @@ public final class VendorPurposeAdapter extends androidx.recyclerview.widget.Rec
       return this.items.length() + 3;
    }
 
-   public VendorPurposeAdapter(Context context,
+   public VendorDetailsPurposeAdapter(Context context,
                                JSONArray items,
                                String textColor,
                                SectionStyle details,
