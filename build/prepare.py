@@ -210,7 +210,24 @@ def write_r(gen, pkg, syms):
     os.makedirs(d, exist_ok=True)
     out = os.path.join(d, 'R.java')
     if os.path.exists(out):
-        return  # the package's own R class stands in the sources (a hard link: never written through)
+        # The package's own R class stands in the sources: the build's copy (a hard link, never written
+        # through) becomes its members plus the resource symbols it lacks, at the values aapt gave them.
+        text = open(out, encoding='utf-8').read()
+        os.unlink(out)
+        body = text[:text.rstrip().rfind('}')]
+        for typ in sorted(by_type):
+            m = re.search(r'\bclass\s+' + typ + r'\s*\{', body)
+            have = set(re.findall(r'\b(\w+)\s*=', body[m.end():body.find('}', m.end())])) if m else set()
+            fields = []
+            for name, (jt, val) in sorted(by_type[typ].items()):
+                if name not in have:
+                    fields.append(f'    public static final {jt} {name} = {val};')
+            if m:
+                body = body[:m.end()] + '\n' + '\n'.join(fields) + body[m.end():]
+            else:
+                body += f'  public static final class {typ} {{\n' + '\n'.join(fields) + '\n  }\n'
+        open(out, 'w', encoding='utf-8').write(body + '}\n')
+        return
     open(out, 'w').write('\n'.join(lines) + '\n')
 
 
