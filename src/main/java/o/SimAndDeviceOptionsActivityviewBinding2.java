@@ -3,6 +3,6 @@ package o;
 /**
  * It adds no members, so all behaviour comes from getLilacViewModel.
  */
-@SplashFragmentautoTopUpBannerService2(AALBottomSheetKtAALBottomSheet1 = 49, AALBottomSheetKtAALBottomSheet11 = "kotlin/ExceptionsKt__ExceptionsKt", AALBottomSheetKtAALBottomSheet2 = {1, 9, 0})
+@KotlinMetadata(extraInt = 49, extraString = "kotlin/ExceptionsKt__ExceptionsKt", metadataVersion = {1, 9, 0})
 public final class SimAndDeviceOptionsActivityviewBinding2 extends getLilacViewModel {
 }

@@ -28,7 +28,7 @@ import support.DateFormatting;
 import support.NullChecks;
 import support.ReflectionCache;
 import o.ShareGroupDataQuery;
-import o.ShareGroupSubscriber;
+import o.BaseWarning;
 import support.TextCompare;
 import support.UpcomingPlanChangeWarning;
 import support.UsageDashboardAdapterItemWarning;
@@ -51,12 +51,12 @@ public final class UsageDashboardDetailsPresenter extends BasePresenter implemen
             flowState = counter % 128;
             if (counter % 2 == 0) {
                 NullChecks.checkNotNullNamed(context, "");
-                ShareGroupSubscriber suspendedWarning = (ShareGroupSubscriber) getSuspendedAccountForAutoTopUpWarning$app_productionRelease();
+                BaseWarning suspendedWarning = (BaseWarning) getSuspendedAccountForAutoTopUpWarning$app_productionRelease();
                 ((Object) null).hashCode();
                 throw null;
             }
             NullChecks.checkNotNullNamed(context, "");
-            ShareGroupSubscriber suspendedWarning = (ShareGroupSubscriber) getSuspendedAccountForAutoTopUpWarning$app_productionRelease();
+            BaseWarning suspendedWarning = (BaseWarning) getSuspendedAccountForAutoTopUpWarning$app_productionRelease();
             if (suspendedWarning != null) {
                 Object timestampField = ReflectionCache.lookup(1389311772);
                 if (timestampField == null) {
@@ -274,7 +274,7 @@ public final class UsageDashboardDetailsPresenter extends BasePresenter implemen
                 }
                 return new UsageDashboardAdapterItemWarning(suspendedWarning, false, false, 6, null);
             }
-            ShareGroupSubscriber accountStatusWarning = (ShareGroupSubscriber) getWarningViewIfAccountSuspended$app_productionRelease();
+            BaseWarning accountStatusWarning = (BaseWarning) getWarningViewIfAccountSuspended$app_productionRelease();
             if (accountStatusWarning != null) {
                 return new UsageDashboardAdapterItemWarning(accountStatusWarning, false, false, 6, null);
             }
@@ -284,7 +284,7 @@ public final class UsageDashboardDetailsPresenter extends BasePresenter implemen
             Calendar tomorrow = Calendar.getInstance();
             tomorrow.add(Calendar.DATE, 1);
             // Warn about a base plan that takes effect tomorrow.
-            ShareGroupSubscriber planChangeWarning;
+            BaseWarning planChangeWarning;
             if (context != null) {
                 int contextCounter = flowCounter + 83;
                 flowState = contextCounter % 128;
@@ -312,7 +312,7 @@ public final class UsageDashboardDetailsPresenter extends BasePresenter implemen
                                 }
                                 if (TextCompare.equals(effectiveDateText, tomorrowText, true)
                                         && price != null) {
-                                    planChangeWarning = (ShareGroupSubscriber) new UpcomingPlanChangeWarning(price.floatValue(), tomorrow);
+                                    planChangeWarning = (BaseWarning) new UpcomingPlanChangeWarning(price.floatValue(), tomorrow);
                                 } else {
                                     planChangeWarning = null;
                                 }
@@ -338,7 +338,7 @@ public final class UsageDashboardDetailsPresenter extends BasePresenter implemen
                     && TextCompare.equals(usagePresentationForCategory.getCategory(),
                     "Data", true)) {
                 DataThrottledWarning throttledWarning = new DataThrottledWarning();
-                return new UsageDashboardAdapterItemWarning((ShareGroupSubscriber) throttledWarning,
+                return new UsageDashboardAdapterItemWarning((BaseWarning) throttledWarning,
                         usagePresentationForCategory.isDataThrottled(),
                         TextCompare.equals(usagePresentationForCategory.getCategory(),
                         "Data", true));
