@@ -1,9 +1,9 @@
 package o;
 
 public final class ChatSettings {
-    @JsonField(value = "feedback_enabled")
+    @SerializedName("feedback_enabled")
     boolean feedbackEnabled;
-    @JsonField(value = "enabled")
+    @SerializedName("enabled")
     public boolean enabled;
 
     /**

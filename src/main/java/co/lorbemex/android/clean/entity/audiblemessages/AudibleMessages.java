@@ -1,42 +1,42 @@
 package co.lorbemex.android.clean.entity.audiblemessages;
 
-import core.JsonName;
+import o.SerializedName;
 
 /**
  * Keys are dotted paths, matched as written. Fields have no initializer, so each stays null unless
  * the JSON mapping fills it. Getters return that value as is.
  */
 public class AudibleMessages {
-    @JsonName(
+    @SerializedName(
             value = "call.holding"
     )
     private AudibleMessage holding;
-    @JsonName(
+    @SerializedName(
             value = "call.waiting"
     )
     private AudibleMessage waiting;
-    @JsonName(
+    @SerializedName(
             value = "call.connecting"
     )
     private AudibleMessage connecting;
-    @JsonName(
+    @SerializedName(
             value = "pre_session_smart_action.header.title"
     )
     private AudibleMessage psaTitle;
-    @JsonName(
+    @SerializedName(
             value = "pre_session_smart_action.header.description"
     )
     private AudibleMessage psaDescription;
-    @JsonName(
+    @SerializedName(
             value = "call.record_a_call"
     )
     private AudibleMessage recording;
-    @JsonName(
+    @SerializedName(
             value = "after_hours.header"
     )
     private AudibleMessage afterHoursHeader;
 
-    @JsonName(
+    @SerializedName(
             value = "after_hours.message"
     )
     private AudibleMessage afterHoursMessage;
@@ -78,15 +78,15 @@ public class AudibleMessages {
      * Text and audioUrl are read separately, and either one may be null.
      */
     public static class AudibleMessage {
-        @JsonName(
+        @SerializedName(
                 value = "text"
         )
         private String text;
-        @JsonName(
+        @SerializedName(
                 value = "audio_url"
         )
         private String audioUrl;
-        @JsonName(
+        @SerializedName(
                 value = "type"
         )
         private String type;

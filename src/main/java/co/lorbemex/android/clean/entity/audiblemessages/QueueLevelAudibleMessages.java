@@ -1,12 +1,12 @@
 package co.lorbemex.android.clean.entity.audiblemessages;
 
-import core.JsonName;
+import o.SerializedName;
 
 /**
  * Holds only the call.waiting message, in the same AudibleMessage shape as AudibleMessages.
  */
 public final class QueueLevelAudibleMessages {
-   @JsonName(
+   @SerializedName(
       value = "call.waiting"
    )
    private AudibleMessages.AudibleMessage waiting;

@@ -1,27 +1,27 @@
 package co.lorbemex.android.clean.entity.auth;
 
-import annotations.JsonName;
+import o.SerializedName;
 
 /**
  * Maps the token's JSON claims; numeric claims are boxed, so a missing key stays null rather than
  * 0.
  */
 public class AuthTokenPayload {
-    @JsonName("company_name")
+    @SerializedName("company_name")
     private String companyName;
 
-    @JsonName("subdomain")
+    @SerializedName("subdomain")
     private String subdomain;
 
-    @JsonName("device_id")
+    @SerializedName("device_id")
     private Integer deviceId;
 
-    @JsonName("end_user_id")
+    @SerializedName("end_user_id")
     private Integer endUserId;
 
-    @JsonName("company_id")
+    @SerializedName("company_id")
     private Integer companyId;
 
-    @JsonName("exp")
+    @SerializedName("exp")
     private Integer expireTime;
 }

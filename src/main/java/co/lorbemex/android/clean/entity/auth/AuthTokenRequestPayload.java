@@ -1,22 +1,22 @@
 package co.lorbemex.android.clean.entity.auth;
 
-import support.SerializedName;
+import o.SerializedName;
 
 /**
  * Request body for an auth token. Each field is sent under its annotated key, so phoneNumber goes
  * out as "phone".
  */
 public class AuthTokenRequestPayload {
-    @SerializedName(value = "phone")
+    @SerializedName("phone")
     private String phoneNumber;
 
-    @SerializedName(value = "identifier")
+    @SerializedName("identifier")
     private String identifier;
 
-    @SerializedName(value = "name")
+    @SerializedName("name")
     private String name;
 
-    @SerializedName(value = "email")
+    @SerializedName("email")
     private String email;
 
     public final String getPhoneNumber() {

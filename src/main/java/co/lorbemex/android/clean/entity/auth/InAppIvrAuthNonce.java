@@ -1,15 +1,15 @@
 package co.lorbemex.android.clean.entity.auth;
 
-import support.SerializedName;
+import o.SerializedName;
 
 public class InAppIvrAuthNonce {
-    @SerializedName(value = "nonce")
+    @SerializedName("nonce")
     private String nonce;
 
     /**
      * Boxed Integer, so call_id may be null, unlike the int in InAppIvrCallArgs.
      */
-    @SerializedName(value = "call_id")
+    @SerializedName("call_id")
     private Integer callId;
 
     public InAppIvrAuthNonce(String nonce, Integer callId) {

@@ -1,12 +1,12 @@
 package co.lorbemex.android.clean.entity.company;
 
-import support.SerializedName;
+import o.SerializedName;
 
 public class AfterHoursSetting {
     /**
      * Key is "enable_in_app". As a primitive boolean it stays false unless set.
      */
-    @SerializedName(value = "enable_in_app")
+    @SerializedName("enable_in_app")
     private boolean isEnabled;
 
     public final boolean isEnabled() {

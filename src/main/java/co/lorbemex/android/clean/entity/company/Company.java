@@ -2,52 +2,53 @@ package co.lorbemex.android.clean.entity.company;
 
 import java.util.ArrayList;
 
-import annotations.JsonName;
+import o.ChatSettings;
+import o.SerializedName;
 
 public class Company {
-    @JsonName("display_name")
+    @SerializedName("display_name")
     private String name;
 
-    @JsonName("support_email")
+    @SerializedName("support_email")
     private String supportEmail;
 
-    @JsonName("phone_number")
+    @SerializedName("phone_number")
     private String phoneNumber;
 
-    @JsonName("languages")
+    @SerializedName("languages")
     private Language[] languages;
 
     /**
      * Defaults to true, so a payload without this key leaves PSTN fallback on.
      */
-    @JsonName("pstn_fallback_enabled")
+    @SerializedName("pstn_fallback_enabled")
     private boolean isPstnFallbackEnabled = true;
 
     /**
      * Boxed so an absent threshold stays null, distinct from 0.0.
      */
-    @JsonName("phone_number_threshold")
+    @SerializedName("phone_number_threshold")
     private Double fallbackNumberThreshold;
 
-    @JsonName("prevent_direct_pstn_call")
+    @SerializedName("prevent_direct_pstn_call")
     private boolean preventDirectPstnCall;
 
-    @JsonName("email_enhancement_enabled")
+    @SerializedName("email_enhancement_enabled")
     private boolean isEmailEnhancementEnabled;
 
-    @JsonName("faq_settings")
+    @SerializedName("faq_settings")
     private FaqSetting faqSetting;
 
-    @JsonName("chat_settings")
+    @SerializedName("chat_settings")
     private ChatSettings chatSettings;
 
-    @JsonName("after_hours")
+    @SerializedName("after_hours")
     private AfterHoursSetting afterHoursSetting;
 
     /**
      * Defaults to true, like isPstnFallbackEnabled, when the key is missing.
      */
-    @JsonName("action_tracking_enabled")
+    @SerializedName("action_tracking_enabled")
     private boolean isActionTrackingEnabled = true;
 
     /**

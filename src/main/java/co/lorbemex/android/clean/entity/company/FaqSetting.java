@@ -2,13 +2,13 @@ package co.lorbemex.android.clean.entity.company;
 
 import android.text.TextUtils;
 
-import support.SerializedName;
+import o.SerializedName;
 
 public class FaqSetting {
-    @SerializedName(value = "enabled")
+    @SerializedName("enabled")
     private boolean isEnabled;
 
-    @SerializedName(value = "url")
+    @SerializedName("url")
     private String url;
 
     public final boolean hasValidUrl() {

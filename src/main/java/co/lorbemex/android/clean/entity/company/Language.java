@@ -1,15 +1,15 @@
 package co.lorbemex.android.clean.entity.company;
 
-import support.SerializedName;
+import o.SerializedName;
 
 /**
  * Read from "lang" and "enabled". A missing "enabled" leaves it false, the primitive default.
  */
 public class Language {
-    @SerializedName(value = "lang")
+    @SerializedName("lang")
     private String language;
 
-    @SerializedName(value = "enabled")
+    @SerializedName("enabled")
     private boolean enabled;
 
     public final boolean isEnabled() {

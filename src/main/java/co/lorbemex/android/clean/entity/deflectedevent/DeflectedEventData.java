@@ -2,7 +2,7 @@ package co.lorbemex.android.clean.entity.deflectedevent;
 
 import android.text.TextUtils;
 
-import annotations.JsonName;
+import o.SerializedName;
 
 /**
  * One analytics event, a name plus a payload, built only through the static factories. Payload
@@ -10,13 +10,13 @@ import annotations.JsonName;
  */
 public class DeflectedEventData {
 
-    @JsonName("name")
+    @SerializedName("name")
     private String eventName;
 
     /**
      * Created eagerly so every factory can write payload fields directly without a null check.
      */
-    @JsonName("payload")
+    @SerializedName("payload")
     private EventData eventData = new EventData();
 
     public static DeflectedEventData createDeflectedEvent(String language, int menuId, String type,
@@ -239,34 +239,34 @@ public class DeflectedEventData {
      * and is therefore set by every factory.
      */
     public static class EventData {
-        @JsonName("lang")
+        @SerializedName("lang")
         private String language;
 
-        @JsonName("menu_id")
+        @SerializedName("menu_id")
         private Integer menuId;
 
-        @JsonName("to_menu_id")
+        @SerializedName("to_menu_id")
         private Integer toMenuId;
 
-        @JsonName("deflection_type")
+        @SerializedName("deflection_type")
         private String deflectionType;
 
-        @JsonName("deflection_mode")
+        @SerializedName("deflection_mode")
         private String deflectionMode;
 
-        @JsonName("to_email")
+        @SerializedName("to_email")
         private String toEmail;
 
-        @JsonName("to_phone_number")
+        @SerializedName("to_phone_number")
         private String toPhoneNumber;
 
-        @JsonName("to_url")
+        @SerializedName("to_url")
         private String toUrl;
 
-        @JsonName("call_id")
+        @SerializedName("call_id")
         private Integer callId;
 
-        @JsonName("enhanced")
+        @SerializedName("enhanced")
         private Boolean isEmailEnhancementEnabled;
     }
 }

@@ -1,10 +1,10 @@
 package co.lorbemex.android.clean.entity.deflectedevent;
 
-import annotations.JsonName;
+import o.SerializedName;
 
 public class DeflectedEventRequest {
 
-    @JsonName("events")
+    @SerializedName("events")
     private DeflectedEventData[] deflectedEventData;
 
 

@@ -2,16 +2,16 @@ package co.lorbemex.android.clean.entity.device;
 
 import android.text.TextUtils;
 
-import support.SerializedName;
+import o.SerializedName;
 
 public class PhoneNumber {
-    @SerializedName(value = "country_code")
+    @SerializedName("country_code")
     private String countryCode;
 
-    @SerializedName(value = "phone_number")
+    @SerializedName("phone_number")
     private String phoneNumber;
 
-    @SerializedName(value = "region_code")
+    @SerializedName("region_code")
     private String regionCode;
 
     /**

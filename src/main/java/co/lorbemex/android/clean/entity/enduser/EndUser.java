@@ -1,21 +1,21 @@
 package co.lorbemex.android.clean.entity.enduser;
 
-import support.SerializedName;
+import o.SerializedName;
 
 public class EndUser {
-    @SerializedName(value = "id")
+    @SerializedName("id")
     private int id;
 
-    @SerializedName(value = "identifier")
+    @SerializedName("identifier")
     private String identifier;
 
-    @SerializedName(value = "name")
+    @SerializedName("name")
     private String name;
 
-    @SerializedName(value = "email")
+    @SerializedName("email")
     private String email;
 
-    @SerializedName(value = "phone")
+    @SerializedName("phone")
     private String phoneNumber;
 
     public final String getPhoneNumber() {

@@ -1,18 +1,18 @@
 package co.lorbemex.android.clean.entity.inappivrcall;
 
-import support.SerializedName;
+import o.SerializedName;
 
 public class InAppIvrCallArgs {
     /**
      * callId is an int, so it reads 0 when never set.
      */
-    @SerializedName(value = "call_id")
+    @SerializedName("call_id")
     private int callId;
 
     /**
      * The "link" key marks a call started from a link.
      */
-    @SerializedName(value = "link")
+    @SerializedName("link")
     private boolean isStartedFromLink;
 
     public final boolean isStartedFromLink() {

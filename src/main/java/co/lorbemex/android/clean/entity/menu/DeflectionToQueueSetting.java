@@ -1,11 +1,11 @@
 package co.lorbemex.android.clean.entity.menu;
 
-import o.UjetChatServicesendMessageToTaskVa1;
+import o.SerializedName;
 
 public class DeflectionToQueueSetting {
-    @UjetChatServicesendMessageToTaskVa1(IDVerificationResultScreenKtHandleFullPageErrorState11 = "menu_id")
+    @SerializedName("menu_id")
     private int menuId;
-    @UjetChatServicesendMessageToTaskVa1(IDVerificationResultScreenKtHandleFullPageErrorState11 = "deflection_type")
+    @SerializedName("deflection_type")
     private String deflectionType;
 
     /**

@@ -23,7 +23,7 @@ import java.util.List;
 
 import common.ChannelFilter;
 import common.CipherState;
-import common.JsonKey;
+import o.SerializedName;
 import common.QueueDeflectionSetting;
 import common.RecordingChannel;
 import common.ReflectionCache;
@@ -39,34 +39,34 @@ public class Menu implements Parcelable {
         initCipherKeyData();
     }
 
-    @JsonKey(key = "id")
+    @SerializedName("id")
     private int id;
-    @JsonKey(key = "parent_id")
+    @SerializedName("parent_id")
     private int parentId;
-    @JsonKey(key = "name")
+    @SerializedName("name")
     private String name;
-    @JsonKey(key = "key")
+    @SerializedName("key")
     private String key;
-    @JsonKey(key = "position")
+    @SerializedName("position")
     private int position;
-    @JsonKey(key = "children")
+    @SerializedName("children")
     private Menu[] children;
-    @JsonKey(key = "hidden")
+    @SerializedName("hidden")
     private boolean hidden;
 
     private transient SdkMenuSetting sdkMenuSetting;
     private transient AfterHoursMenuSetting afterHoursMenuSetting;
 
-    @JsonKey(key = "channels")
+    @SerializedName("channels")
     private Channels channels;
 
-    @JsonKey(key = "redirection_extra")
+    @SerializedName("redirection_extra")
     private MenuContactOption redirect;
 
-    @JsonKey(key = "deflection_from")
+    @SerializedName("deflection_from")
     private QueueDeflectionSetting[] deflectionToQueueSettings;
 
-    @JsonKey(key = "settings")
+    @SerializedName("settings")
     private MenuSetting[] settings;
 
     public SdkMenuSetting getSdkMenuSetting() {

@@ -2,13 +2,13 @@ package co.lorbemex.android.clean.entity.menu;
 
 import android.text.TextUtils;
 
-import support.SerializedName;
+import o.SerializedName;
 
 public class MenuContactOption {
-    @SerializedName(value = "data")
+    @SerializedName("data")
     private String data;
 
-    @SerializedName(value = "option")
+    @SerializedName("option")
     private String option;
 
     /**

@@ -1,12 +1,12 @@
 package co.lorbemex.android.clean.entity.menu;
 
-import support.SerializedName;
+import o.SerializedName;
 
 public class MenuRoot {
-    @SerializedName(value = "menus")
+    @SerializedName("menus")
     private Menu[] menus;
 
-    @SerializedName(value = "dap")
+    @SerializedName("dap")
     private boolean isDirectAccess;
 
     public final boolean isDirectAccess() {

@@ -1,9 +1,9 @@
 package co.lorbemex.android.clean.entity.menu.setting;
 
-import support.SerializedName;
+import o.SerializedName;
 
 public class AfterHoursMenuSetting {
-    @SerializedName(value = "message")
+    @SerializedName("message")
     private Message message;
 
     /**
@@ -17,16 +17,16 @@ public class AfterHoursMenuSetting {
      * "customized" and "enabled" are separate flags, and each stays false unless set.
      */
     public static class Message {
-        @SerializedName(value = "header")
+        @SerializedName("header")
         private String header;
 
-        @SerializedName(value = "customized")
+        @SerializedName("customized")
         private boolean isCustomized;
 
-        @SerializedName(value = "enabled")
+        @SerializedName("enabled")
         private boolean isEnabled;
 
-        @SerializedName(value = "text")
+        @SerializedName("text")
         private String text;
 
         public final boolean isEnabled() {

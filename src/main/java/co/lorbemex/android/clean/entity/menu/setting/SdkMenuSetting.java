@@ -7,7 +7,7 @@ import java.io.Serializable;
 import kotlin.Metadata;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import support.SerializedName;
+import o.SerializedName;
 
 @Metadata(d1 = {"\u0000\u0018\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0010\u000b\n\u0002\b\u0004\n\u0002\u0018\u0002\n\u0002\b\u0007\b\u0086\b\u0018\u00002\u00020\u0001B!\b\u0007\u0012\n\b\u0003\u0010\u0003\u001a\u0004\u0018\u00010\u0002\u0012\n\b\u0003\u0010\b\u001a\u0004\u0018\u00010\u0007\u00a2\u0006\u0004\b\f\u0010\rR\u001c\u0010\u0003\u001a\u0004\u0018\u00010\u00028\u0006X\u0087\u0004\u00a2\u0006\f\n\u0004\b\u0003\u0010\u0004\u001a\u0004\b\u0005\u0010\u0006R\u001c\u0010\b\u001a\u0004\u0018\u00010\u00078\u0006X\u0087\u0004\u00a2\u0006\f\n\u0004\b\b\u0010\t\u001a\u0004\b\n\u0010\u000b\u00a8\u0006\u000e"}, d2 = {"Lco/lorbemex/android/clean/entity/menu/setting/SdkMenuSetting;", "Ljava/io/Serializable;", "", "skipEnabled", "Ljava/lang/Boolean;", "getSkipEnabled", "()Ljava/lang/Boolean;", "Lco/lorbemex/android/clean/entity/psa/PreSessionSmartActionSetting;", "preSessionSmartAction", "Lco/lorbemex/android/clean/entity/psa/PreSessionSmartActionSetting;", "b", "()Lco/lorbemex/android/clean/entity/psa/PreSessionSmartActionSetting;", "<init>", "(Ljava/lang/Boolean;Lco/lorbemex/android/clean/entity/psa/PreSessionSmartActionSetting;)V", "ujet_basicRelease"}, mv = {1, 8, 0})
 public final class SdkMenuSetting implements Serializable {
