@@ -6,7 +6,7 @@ import org.json.JSONStringer;
 /**
  * Converts to and from JSON booleans, falling back to the default given at construction.
  */
-public final class BooleanConverter implements JsonConverter {
+public final class BooleanConverter implements JsonValueAdapter {
     private Boolean defaultValue;
     private Boolean toBoolean(final Object val) {
         Boolean z;
@@ -28,7 +28,7 @@ public final class BooleanConverter implements JsonConverter {
     }
 
     @Override
-    public final Object read(Object obj) {
+    public final Object fromJsonValue(Object obj) {
         return toBoolean(obj);
     }
 
@@ -37,7 +37,7 @@ public final class BooleanConverter implements JsonConverter {
     }
 
     @Override
-    public final void write(Object obj, JSONStringer jSONStringer) {
+    public final void toJsonValue(Object obj, JSONStringer jSONStringer) {
         try {
             if (obj == null) {
                 // Null writes the default, which may itself be null.

@@ -52,4 +52,10 @@ public class ClassMetadataCache {
         }
         return classMetadata;
     }
+
+    /** A class's SerializedName fields and, at the same index, their JSON names. */
+    public static final class ClassMetadata {
+        public ArrayList fields;
+        public ArrayList serializedNames;
+    }
 }

@@ -9,11 +9,11 @@ import org.json.JSONStringer;
 /**
  * Writes dates wrapped as {"date": formatted} and reads either that object or a bare date string.
  */
-public final class DateConverter implements JsonConverter {
+public final class DateConverter implements JsonValueAdapter {
     private static final String DATE_KEY_NAME = "date";
 
     @Override
-    public final Object read(Object obj) {
+    public final Object fromJsonValue(Object obj) {
         return toDate(obj);
     }
 
@@ -26,7 +26,7 @@ public final class DateConverter implements JsonConverter {
             if (val instanceof String) {
                 // A string is first tried as a formatted date; only when that gives null is it
                 // parsed as a JSON object holding a "date" key.
-                date = DateFormatter.INSTANCE.parse((String) val);
+                date = TimeUtil.parseTime((String) val);
                 if (date == null) {
                     try {
                         jsonObj = new JSONObject((String) val);
@@ -38,14 +38,14 @@ public final class DateConverter implements JsonConverter {
                 jsonObj = (JSONObject) val;
             }
             if (jsonObj != null) {
-                date = DateFormatter.INSTANCE.parse(jsonObj.optString(DATE_KEY_NAME));
+                date = TimeUtil.parseTime(jsonObj.optString(DATE_KEY_NAME));
             }
         }
         return date;
     }
 
     @Override
-    public final void write(Object obj, JSONStringer jSONStringer) {
+    public final void toJsonValue(Object obj, JSONStringer jSONStringer) {
         try {
             jSONStringer.object();
             jSONStringer.key(DATE_KEY_NAME);
@@ -53,7 +53,7 @@ public final class DateConverter implements JsonConverter {
             if (obj == null) {
                 jSONStringer.value(JSONObject.NULL);
             } else if (obj instanceof Date) {
-                jSONStringer.value(DateFormatter.INSTANCE.format((Date) obj));
+                jSONStringer.value(TimeUtil.getUjetServerFormat((Date) obj));
             } else if (obj instanceof String) {
                 // Strings are written unchanged, without checking that they parse as dates.
                 jSONStringer.value(obj);

@@ -3,7 +3,7 @@ package o;
 import org.json.JSONException;
 import org.json.JSONStringer;
 
-public final class DoubleConverter implements JsonConverter {
+public final class DoubleConverter implements JsonValueAdapter {
     private Double defaultValue;
     private Double toDouble(final Object val) {
         Double d = null;
@@ -23,7 +23,7 @@ public final class DoubleConverter implements JsonConverter {
     }
 
     @Override
-    public final Object read(Object obj) {
+    public final Object fromJsonValue(Object obj) {
         return toDouble(obj);
     }
 
@@ -32,7 +32,7 @@ public final class DoubleConverter implements JsonConverter {
     }
 
     @Override
-    public final void write(Object obj, JSONStringer jSONStringer) {
+    public final void toJsonValue(Object obj, JSONStringer jSONStringer) {
         try {
             if (obj == null) {
                 jSONStringer.value(this.defaultValue);

@@ -4,9 +4,9 @@ import org.json.JSONException;
 import org.json.JSONStringer;
 
 public final class EnumJsonAdapter<T extends Enum> implements JsonValueAdapter {
-    private TypeRef<T> typeToken;
+    private TypeToken<T> typeToken;
 
-    public EnumJsonAdapter(final TypeRef<T> typeToken) {
+    public EnumJsonAdapter(final TypeToken<T> typeToken) {
         this.typeToken = typeToken;
     }
 

@@ -7,10 +7,10 @@ import org.json.JSONException;
 import org.json.JSONStringer;
 
 public final class ListJsonAdapter<T extends List> implements JsonValueAdapter {
-    private TypeRef<T> typeToken;
-    private ValueConverterFactory typeConverters;
+    private TypeToken<T> typeToken;
+    private TypeConverters typeConverters;
 
-    public ListJsonAdapter(final TypeRef<T> typeToken, final ValueConverterFactory typeConverters) {
+    public ListJsonAdapter(final TypeToken<T> typeToken, final TypeConverters typeConverters) {
         this.typeToken = typeToken;
         this.typeConverters = typeConverters;
     }
@@ -24,9 +24,9 @@ public final class ListJsonAdapter<T extends List> implements JsonValueAdapter {
                 return;
             }
 
-            final Class itemType = TypeUtils.getRawClass(typeToken);
-            // One element TypeRef is built per call and shared by every element.
-            final TypeRef<List> itemTypeRef = new TypeRef(itemType);
+            final Class itemType = TypeUtils.getMapKeyClass(typeToken);
+            // One element TypeToken is built per call and shared by every element.
+            final TypeToken<List> itemTypeRef = new TypeToken(itemType);
 
             final List list = (List) value;
             stringer.array();
@@ -63,8 +63,8 @@ public final class ListJsonAdapter<T extends List> implements JsonValueAdapter {
             return null;
         }
 
-        final Class itemType = TypeUtils.getRawClass(typeToken);
-        final TypeRef<List> itemTypeRef = new TypeRef(itemType);
+        final Class itemType = TypeUtils.getMapKeyClass(typeToken);
+        final TypeToken<List> itemTypeRef = new TypeToken(itemType);
 
         for (int i = 0; i < jsonArray.length(); i++) {
             // A JSON null element arrives as JSONObject.NULL, not as Java null.

@@ -11,10 +11,10 @@ import org.json.JSONObject;
 import org.json.JSONStringer;
 
 public final class MapJsonAdapter<T extends Map> implements JsonValueAdapter {
-    private TypeRef<T> typeToken;
-    private ValueConverterFactory typeConverters;
+    private TypeToken<T> typeToken;
+    private TypeConverters typeConverters;
 
-    public MapJsonAdapter(final TypeRef<T> typeToken, final ValueConverterFactory typeConverters) {
+    public MapJsonAdapter(final TypeToken<T> typeToken, final TypeConverters typeConverters) {
         this.typeToken = typeToken;
         this.typeConverters = typeConverters;
     }
@@ -37,10 +37,10 @@ public final class MapJsonAdapter<T extends Map> implements JsonValueAdapter {
             final Type keyType = typeToken.type instanceof ParameterizedType ?
                     ((ParameterizedType) typeToken.type).getActualTypeArguments()[0] :
                     String.class;
-            final TypeRef<?> keyTypeRef = new TypeRef<>(keyType);
+            final TypeToken<?> keyTypeRef = new TypeToken<>(keyType);
 
-            final Type valueType = TypeUtils.getValueType(typeToken);
-            final TypeRef<?> valueTypeRef = new TypeRef<>(valueType);
+            final Type valueType = TypeUtils.getMapValueType(typeToken);
+            final TypeToken<?> valueTypeRef = new TypeToken<>(valueType);
 
             final Map map = (Map) value;
             final Set<Map.Entry> mapEntries = map.entrySet();
@@ -81,11 +81,11 @@ public final class MapJsonAdapter<T extends Map> implements JsonValueAdapter {
         final Type keyType = typeToken.type instanceof ParameterizedType ?
                 ((ParameterizedType) typeToken.type).getActualTypeArguments()[0] :
                 String.class;
-        final Type valueType = TypeUtils.getValueType(typeToken);
+        final Type valueType = TypeUtils.getMapValueType(typeToken);
         // Only raw classes are passed on, so nested type arguments are dropped. For Map<String,
-        // List<Integer>>, values are converted with TypeRef(List.class).
-        final Class keyTypeClass = TypeUtils.toRawClass(keyType);
-        final Class valueTypeClass = TypeUtils.toRawClass(valueType);
+        // List<Integer>>, values are converted with TypeToken(List.class).
+        final Class keyTypeClass = TypeUtils.getRawType(keyType);
+        final Class valueTypeClass = TypeUtils.getRawType(valueType);
         // JSON keys are always strings. The key converter maps them to keyType, for example "42"
         // to Integer 42.
         final Iterator<String> keyIterator = jsonObject.keys();
@@ -99,8 +99,8 @@ public final class MapJsonAdapter<T extends Map> implements JsonValueAdapter {
             // Keys that convert to equal values overwrite one another. With Integer keys, "1" and
             // "01" both become 1 and only one entry survives.
             map.put(
-                    typeConverters.getConverter(new TypeRef<>(keyTypeClass)).fromJsonValue(key),
-                    typeConverters.getConverter(new TypeRef<>(valueTypeClass)).fromJsonValue(mapValue));
+                    typeConverters.getConverter(new TypeToken<>(keyTypeClass)).fromJsonValue(key),
+                    typeConverters.getConverter(new TypeToken<>(valueTypeClass)).fromJsonValue(mapValue));
         }
 
         return map;

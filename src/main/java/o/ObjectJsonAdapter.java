@@ -7,10 +7,10 @@ import org.json.JSONStringer;
  * ObjectJsonAdapter passes values through unchanged: it writes a value directly
  * to the JSONStringer and returns a read value as it is.
  */
-public final class ObjectJsonAdapter implements JsonValueConverter<Object> {
+public final class ObjectJsonAdapter implements JsonValueAdapter<Object> {
 
   @Override
-  public final void toJson(Object value, JSONStringer jsonWriter) {
+  public final void toJsonValue(Object value, JSONStringer jsonWriter) {
     // A JSONException is printed and swallowed, so a failed value write never reaches the caller.
     try {
       if (value == null) {
@@ -25,7 +25,7 @@ public final class ObjectJsonAdapter implements JsonValueConverter<Object> {
   }
 
   @Override
-  public final Object fromJson(Object jsonValue) {
+  public final Object fromJsonValue(Object jsonValue) {
     return jsonValue;
   }
 }

@@ -8,17 +8,17 @@ import org.json.JSONObject;
 import org.json.JSONStringer;
 
 import co.lorbemex.android.commons.libs.uson.UsonException;
+import o.ClassMetadataCache.ClassMetadata;
 
 /**
  * Maps objects to JSON objects through their SerializedName fields across superclasses, recording
  * a subclass's name under "__clazz__" so it reads back polymorphically.
  */
-public final class ReflectiveConverter<T> implements JsonConverter<T> {
+public final class ReflectiveConverter<T> implements JsonValueAdapter<T> {
     private static final String CLASS_NAME_KEY = "__clazz__";
     private final ClassMetadataCache classMetadataCache;
     private final TypeConverters typeConverters;
     private final TypeToken<T> typeToken;
-    private final Logger logger = LoggerFactory.INSTANCE.getLogger(Logger.class);
 
     public ReflectiveConverter(TypeToken<T> typeToken, TypeConverters typeConverters, ClassMetadataCache classMetadataCache) {
         this.typeConverters = typeConverters;
@@ -27,7 +27,7 @@ public final class ReflectiveConverter<T> implements JsonConverter<T> {
     }
 
     @Override
-    public final T read(Object obj) {
+    public final T fromJsonValue(Object obj) {
         JSONObject jsonObject = TypeUtils.toJsonObject(obj);
         if (jsonObject == null) {
             return null;
@@ -42,7 +42,7 @@ public final class ReflectiveConverter<T> implements JsonConverter<T> {
                 if (this.typeToken.rawType.isAssignableFrom(cls)) {
                     // The original input is passed on, so the subtype's converter parses it
                     // afresh.
-                    return (T) typeConverters.getConverter(new TypeToken(cls)).read(obj);
+                    return (T) typeConverters.getConverter(new TypeToken(cls)).fromJsonValue(obj);
                 }
             } catch (ClassNotFoundException e) {
                 e.printStackTrace();
@@ -62,10 +62,10 @@ public final class ReflectiveConverter<T> implements JsonConverter<T> {
                 // arrives as JSONObject.NULL and still goes to the converter.
                 if (opt != null) {
                     Field field = (Field) metadata.fields.get(i);
-                    JsonConverter converter = typeConverters.getConverter(new TypeToken(field.getGenericType()));
+                    JsonValueAdapter converter = typeConverters.getConverter(new TypeToken(field.getGenericType()));
                     // Fields whose type has no converter are left unset.
                     if (converter != null) {
-                        opt = converter.read(opt);
+                        opt = converter.fromJsonValue(opt);
                         try {
                             field.set(newInstance, opt);
                         } catch (IllegalAccessException e2) {
@@ -80,7 +80,7 @@ public final class ReflectiveConverter<T> implements JsonConverter<T> {
     }
 
     @Override
-    public final void write(Object obj, JSONStringer jSONStringer) {
+    public final void toJsonValue(Object obj, JSONStringer jSONStringer) {
         try {
             Object value;
             if (obj == null) {
@@ -105,9 +105,9 @@ public final class ReflectiveConverter<T> implements JsonConverter<T> {
                         // Null fields are omitted rather than written as null, so a read leaves
                         // them at their constructed values.
                         if (value != null) {
-                            JsonConverter converter = typeConverters.getConverter(new TypeToken(field.getGenericType()));
+                            JsonValueAdapter converter = typeConverters.getConverter(new TypeToken(field.getGenericType()));
                             jSONStringer.key((String) metadata.serializedNames.get(i));
-                            converter.write(value, jSONStringer);
+                            converter.toJsonValue(value, jSONStringer);
                         }
                         i++;
                     }
@@ -116,7 +116,7 @@ public final class ReflectiveConverter<T> implements JsonConverter<T> {
             } else {
                 // An instance outside the declared type writes null and is logged.
                 jSONStringer.value(JSONObject.NULL);
-                logger.log("Invalid instance type: " + obj + ", Expected type: " + this.typeToken.rawType);
+                Logger.warning("Invalid instance type: " + obj + ", Expected type: " + this.typeToken.rawType);
             }
         } catch (JSONException e) {
         }
