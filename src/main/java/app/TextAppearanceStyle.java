@@ -1,5 +1,6 @@
 package app;
 
+import util.FontLoader;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.res.ColorStateList;

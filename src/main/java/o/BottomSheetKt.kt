@@ -39,7 +39,7 @@ fun FlowHeader(
     Column(
         modifier = Modifier
             .fillMaxSize()
-            .background(AppTheme.colors.background.primary, RectangleShape)
+            .background(AppTheme.colors.background, RectangleShape)
     ) {
         NavigationBar(state = navigationBarState)
 
@@ -65,11 +65,11 @@ fun Header(
     featureContent: (@Composable BoxScope.() -> Unit)? = null
 ) {
     Column(modifier = modifier) {
-        Spacer(modifier = Modifier.height(AppTheme.dimens.header.topSpacing))
+        Spacer(modifier = Modifier.height(AppTheme.dimensions.header.topSpacing))
 
         Column(
-            modifier = Modifier.padding(horizontal = AppTheme.dimens.header.horizontalPadding),
-            verticalArrangement = Arrangement.spacedBy(AppTheme.dimens.header.itemSpacing)
+            modifier = Modifier.padding(horizontal = AppTheme.dimensions.header.horizontalPadding),
+            verticalArrangement = Arrangement.spacedBy(AppTheme.dimensions.header.itemSpacing)
         ) {
             // Optional parts emit nothing when absent, so spacedBy adds no extra gap for them.
             if (featureContent != null) {
@@ -85,7 +85,7 @@ fun Header(
             }
         }
 
-        Spacer(modifier = Modifier.height(AppTheme.dimens.header.bottomSpacing))
+        Spacer(modifier = Modifier.height(AppTheme.dimensions.header.bottomSpacing))
     }
 }
 

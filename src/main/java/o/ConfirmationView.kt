@@ -1,5 +1,6 @@
 package o
 
+import util.FontLoader
 import android.content.Context
 import android.graphics.drawable.Drawable
 import android.text.SpannableString

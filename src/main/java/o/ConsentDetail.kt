@@ -114,7 +114,7 @@ private fun ReleaseDetailsButton(
     AppButton(
         modifier = Modifier
             .fillMaxWidth()
-            .padding(horizontal = AppTheme.dimens.paddingHorizontal, vertical = AppTheme.dimens.paddingVertical),
+            .padding(horizontal = AppTheme.dimensions.paddingHorizontal, vertical = AppTheme.dimensions.paddingVertical),
         config = ButtonConfig(text = text, enabled = !isActive, type = ButtonType.Primary),
         onClick = onClick,
     )
@@ -126,8 +126,8 @@ private fun FeatureHeader(headerText: String) {
         text = headerText,
         modifier = Modifier
             .fillMaxWidth()
-            .padding(AppTheme.dimens.paddingMedium),
-        color = AppTheme.colors.textPrimary,
+            .padding(AppTheme.dimensions.paddingMedium),
+        color = AppTheme.colors.text.primary,
         textAlign = TextAlign.Start,
         style = AppTheme.typography.headline,
     )
@@ -138,24 +138,24 @@ private fun FeatureItem(feature: FeatureData) {
     Row(
         modifier = Modifier
             .fillMaxWidth()
-            .padding(horizontal = AppTheme.dimens.paddingMedium),
+            .padding(horizontal = AppTheme.dimensions.paddingMedium),
         horizontalArrangement = Arrangement.SpaceBetween,
     ) {
         // The name is parsed into annotated text, while the description is shown as plain text.
         Text(
             text = rememberAnnotatedText(parseFeatureText(feature.name)),
             modifier = Modifier
-                .padding(AppTheme.dimens.paddingSmall)
+                .padding(AppTheme.dimensions.paddingSmall)
                 .align(Alignment.CenterVertically),
-            color = AppTheme.colors.textPrimary,
-            style = AppTheme.typography.body,
+            color = AppTheme.colors.text.primary,
+            style = AppTheme.typography.body.medium,
         )
         Text(
             text = feature.description,
             modifier = Modifier
-                .padding(AppTheme.dimens.paddingSmall)
+                .padding(AppTheme.dimensions.paddingSmall)
                 .align(Alignment.CenterVertically),
-            color = AppTheme.colors.textPrimary,
+            color = AppTheme.colors.text.primary,
             style = AppTheme.typography.caption,
         )
     }
@@ -176,7 +176,7 @@ private fun ReleaseDetailsContent(
             modifier = Modifier
                 .background(AppTheme.colors.background)
                 .fillMaxWidth()
-                .padding(horizontal = AppTheme.dimens.paddingHorizontal, vertical = AppTheme.dimens.paddingVertical),
+                .padding(horizontal = AppTheme.dimensions.paddingHorizontal, vertical = AppTheme.dimensions.paddingVertical),
             state = listState,
         ) {
             // The section header repeats the release name shown in the top bar.

@@ -1,5 +1,6 @@
 package o
 
+import util.FontLoader
 import android.content.Context
 import android.widget.TextView
 import ca.belnera.R

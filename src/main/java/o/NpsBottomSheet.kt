@@ -64,7 +64,7 @@ fun NpsBottomSheetContent(
                     contentDescription = npsBottomSheetData.descriptionContentDescription
                 },
                 color = AppTheme.colors.text.secondary,
-                style = AppTheme.typography.body
+                style = AppTheme.typography.body.medium
             )
             // Dragging updates only local state. The caller hears only the final selection.
             StarRatingBar(
@@ -80,7 +80,7 @@ fun NpsBottomSheetContent(
                     contentDescription = npsBottomSheetData.questionContentDescription
                 },
                 color = AppTheme.colors.text.secondary,
-                style = AppTheme.typography.body
+                style = AppTheme.typography.body.medium
             )
             Spacer(modifier = Modifier.height(AppTheme.dimensions.spacing.medium))
             // Every change both updates local state and is forwarded to the caller.

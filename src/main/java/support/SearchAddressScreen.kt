@@ -24,18 +24,19 @@ import androidx.compose.ui.text.buildAnnotatedString
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.withStyle
 import androidx.navigation.NavController
+import o.AppTheme
 
 @Composable
 fun NoCityFoundText() {
     Text(
         text = localizedStringResource("CUSTOMER_INFO_NO_CITY_TEXT", R.string.error_no_cities_found),
-        style = AppTheme.typography.body.copy(
-            color = AppTheme.colors.primaryText,
+        style = AppTheme.typography.body.medium.copy(
+            color = AppTheme.colors.text.primary,
             textAlign = TextAlign.Center
         ),
         modifier = Modifier
             .fillMaxWidth()
-            .padding(top = AppTheme.dimens.paddingLarge, bottom = AppTheme.dimens.paddingSmall)
+            .padding(top = AppTheme.dimensions.paddingLarge, bottom = AppTheme.dimensions.paddingSmall)
     )
 }
 
@@ -77,7 +78,7 @@ fun SearchAddressScreen(
         LazyColumn(
             modifier = Modifier
                 .fillMaxWidth()
-                .padding(horizontal = AppTheme.dimens.paddingMedium),
+                .padding(horizontal = AppTheme.dimensions.paddingMedium),
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
             item { Spacer(modifier = Modifier.height(scaledDp(8))) }

@@ -26,6 +26,7 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.semantics.testTag
 import ca.evtara.nmf.bluesky.components.CheckBoxLabelData
 import ca.belnera.R
+import o.AppTheme
 
 /**
  * Stateless checkbox: a tap only calls onCheckedChange with the opposite of checked, so the caller
@@ -112,7 +113,7 @@ fun CheckBox(
             // The box's tap handler does not depend on the label, so a label-less checkbox stays
             // tappable.
             val checkBoxModifier = Modifier
-                .size(AppTheme.dimens.checkBox.size)
+                .size(AppTheme.dimensions.checkBox.size)
                 .then(
                     if (enabled && clickable) {
                         Modifier.clickable { onCheckedChange(!checked) }
@@ -140,9 +141,9 @@ fun CheckBox(
             // change is smooth.
             val borderWidthByState by animateDpAsState(
                 targetValue = if (checked) {
-                    AppTheme.dimens.checkBox.checkedBorderWidth
+                    AppTheme.dimensions.checkBox.checkedBorderWidth
                 } else {
-                    AppTheme.dimens.checkBox.uncheckedBorderWidth
+                    AppTheme.dimensions.checkBox.uncheckedBorderWidth
                 },
                 animationSpec = tween(
                     durationMillis = AppTheme.animations.standard.durationMillis,
@@ -154,7 +155,7 @@ fun CheckBox(
 
             Surface(
                 modifier = checkBoxModifier,
-                shape = AppTheme.dimens.checkBox.shape,
+                shape = AppTheme.dimensions.checkBox.shape,
                 color = bgColorByState,
                 border = bgBorderByState
             ) {

@@ -16,6 +16,7 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.semantics.testTag
 import androidx.compose.ui.text.AnnotatedString
 import ca.belnera.R
+import o.AppTheme
 
 @Composable
 fun Eyebrow(

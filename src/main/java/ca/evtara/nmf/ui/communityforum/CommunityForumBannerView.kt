@@ -8,7 +8,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.annotation.StyleableRes
 import androidx.constraintlayout.widget.ConstraintLayout
-import b0.FontLoader
+import util.FontLoader
 import b3.BulletTextViewStyleable
 import ca.belnera.R
 import f.DrawableResources

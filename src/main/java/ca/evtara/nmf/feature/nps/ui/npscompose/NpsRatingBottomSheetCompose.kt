@@ -22,7 +22,7 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
-import app.AppTheme
+import o.AppTheme
 import app.BottomSheet
 import app.NpsFeedbackFormData
 import app.NpsInjector
