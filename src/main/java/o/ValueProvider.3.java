@@ -1,8 +1,0 @@
-package o;
-
-/**
- * T is not used by the single method; implementers only supply getRequiredValue.
- */
-public interface ValueProvider<T> {
-    RequiredValue getRequiredValue();
-}
