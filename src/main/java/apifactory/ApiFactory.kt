@@ -40,8 +40,9 @@ import kotlin.coroutines.resumeWithException
 
 /**
  * Makes the API interfaces work: [create] returns an implementation whose every method sends the HTTP
- * request that the method's annotations describe (support.GET and the service path of support.Headers,
- * with its support.Path, support.Query, support.QueryMap, support.HeaderMap and support.Body arguments) to
+ * request that the method's annotations describe (support.GET, POST, PUT, DELETE, o.Endpoint or support.Path, under
+ * the service path of support.Service, with its support.Path, support.Query, support.QueryMap, support.HeaderMap,
+ * support.Body and support.FormField arguments) to
  * [baseUrl], or to the selected environment of [urlManager]. A suspending method returns the body read
  * into its support.ResponseType class and throws [ApiFailureException] when the call fails; a method with
  * a support.Async listener hands the body or the error to it on the main thread.
@@ -72,7 +73,7 @@ class ApiFactory(gson: Gson?) {
     }
 
     private fun invoke(method: Method, args: Array<Any?>): Any? {
-        val call = ApiCall.of(method, args, resolveBaseUrl())
+        val call = ApiCall.of(method, args, resolveBaseUrl(), gson)
         val continuation = args.lastOrNull() as? Continuation<*>
         if (continuation != null) {
             val send: suspend () -> Any? = { await(call) }
@@ -93,7 +94,7 @@ class ApiFactory(gson: Gson?) {
         val request = enqueue(call,
             { body ->
                 val result = try {
-                    read(body, call.responseType)
+                    read(body, call.responseType).let { if (call.rawResponse) Pair(body, it) else it }
                 } catch (e: Exception) {
                     continuation.resumeWithException(ApiFailureException(com.android.volley.ParseError(e)))
                     return@enqueue
@@ -120,7 +121,7 @@ class ApiFactory(gson: Gson?) {
         val request = object : Request<String>(call.method, call.url, Response.ErrorListener { onError(it) }) {
             override fun getHeaders(): MutableMap<String, String> = headers
             override fun getPriority(): Priority = call.priority
-            override fun getBodyContentType(): String = "application/json; charset=utf-8"
+            override fun getBodyContentType(): String = call.contentType
             override fun getBody(): ByteArray? = call.body?.toByteArray(Charsets.UTF_8)
             override fun parseNetworkResponse(response: NetworkResponse): Response<String> {
                 val charset = HttpHeaderParser.parseCharset(response.headers, "UTF-8")
@@ -211,26 +212,39 @@ internal class ApiCall(
     val url: String,
     val headers: Map<String, String>,
     val body: String?,
+    val contentType: String,
     val priority: Request.Priority,
     val responseType: Class<*>?,
+    val rawResponse: Boolean,
     val tag: String?,
     val listener: support.APIResponseListener?
 ) {
     companion object {
-        fun of(method: Method, args: Array<Any?>, baseUrl: String): ApiCall {
-            var httpMethod = Request.Method.GET
+        fun of(method: Method, args: Array<Any?>, baseUrl: String, gson: Gson): ApiCall {
+            var httpMethod: Int? = null
             var path = ""
             var servicePath = ""
             var priority = Request.Priority.NORMAL
+            var formEncoded = false
+            var rawResponse = false
             for (annotation in method.annotations) {
                 when (annotation) {
-                    is support.GET -> { httpMethod = Request.Method.GET; path = annotation.value }
-                    is support.Headers -> servicePath = annotation.value
-                    is support.Priority -> priority = annotation.value
+                    is support.GET -> { httpMethod = Request.Method.GET; if (annotation.value.isNotEmpty()) path = annotation.value }
+                    is support.POST -> { httpMethod = Request.Method.POST; if (annotation.value.isNotEmpty()) path = annotation.value }
+                    is support.PUT -> { httpMethod = Request.Method.PUT; if (annotation.value.isNotEmpty()) path = annotation.value }
+                    is support.DELETE -> { httpMethod = Request.Method.DELETE; if (annotation.value.isNotEmpty()) path = annotation.value }
+                    is o.Endpoint -> path = annotation.value.ifEmpty { annotation.name }
+                    is support.Path -> path = annotation.value.ifEmpty { annotation.name }
+                    is support.Service -> servicePath = annotation.value.ifEmpty { annotation.name }.ifEmpty { annotation.service }
+                    is support.Priority -> priority =
+                        if (annotation.priority != Request.Priority.NORMAL) annotation.priority else annotation.value
+                    is support.FormUrlEncoded -> formEncoded = true
+                    is support.RawResponse -> rawResponse = annotation.value
                 }
             }
             val query = LinkedHashMap<String, String>()
             val headers = LinkedHashMap<String, String>()
+            val form = LinkedHashMap<String, String>()
             var body: String? = null
             var responseType: Class<*>? = null
             var tag: String? = null
@@ -239,16 +253,29 @@ internal class ApiCall(
                 val arg = args.getOrNull(index)
                 for (annotation in annotations) {
                     when (annotation) {
-                        is support.Path -> path = path.replace("{${annotation.value}}", encode(arg.toString()))
-                        is support.Query -> if (arg != null) query[annotation.value] = arg.toString()
+                        is support.Path -> {
+                            val name = annotation.value.ifEmpty { annotation.name }
+                            val value = encode(arg.toString())
+                            path = path.replace("{$name}", value).replace("[$name]", value)
+                        }
+                        is support.Query -> if (arg != null) query[annotation.value.ifEmpty { annotation.name }] = arg.toString()
                         is support.QueryMap -> (arg as? Map<*, *>)?.forEach { (k, v) -> if (k != null && v != null) query[k.toString()] = v.toString() }
                         is support.HeaderMap -> (arg as? Map<*, *>)?.forEach { (k, v) -> if (k != null && v != null) headers[k.toString()] = v.toString() }
-                        is support.Body -> body = arg?.toString()
+                        is support.Body -> body = arg as? String ?: arg?.let { gson.toJson(it) }
+                        is support.FormField -> when (arg) {
+                            is Map<*, *> -> arg.forEach { (k, v) -> if (k != null && v != null) form[k.toString()] = v.toString() }
+                            null -> {}
+                            else -> form[annotation.value] = arg.toString()
+                        }
                         is support.ResponseType -> responseType = arg as? Class<*>
                         is support.DtmApiTag -> tag = arg as? String
                         is support.Async -> listener = arg as? support.APIResponseListener
                     }
                 }
+            }
+            if (form.isNotEmpty()) {
+                formEncoded = true
+                body = form.entries.joinToString("&") { (k, v) -> encode(k) + "=" + encode(v) }
             }
             val url = StringBuilder(baseUrl.trimEnd('/'))
             for (part in listOf(servicePath, path)) {
@@ -257,7 +284,9 @@ internal class ApiCall(
             query.entries.forEachIndexed { i, (k, v) ->
                 url.append(if (i == 0 && !url.contains('?')) '?' else '&').append(encode(k)).append('=').append(encode(v))
             }
-            return ApiCall(httpMethod, url.toString(), headers, body, priority, responseType, tag, listener)
+            val contentType = if (formEncoded) "application/x-www-form-urlencoded; charset=utf-8" else "application/json; charset=utf-8"
+            val verb = httpMethod ?: if (body != null) Request.Method.POST else Request.Method.GET
+            return ApiCall(verb, url.toString(), headers, body, contentType, priority, responseType, rawResponse, tag, listener)
         }
 
         private fun encode(text: String): String = URLEncoder.encode(text, "UTF-8").replace("+", "%20")

@@ -6,14 +6,14 @@ import java.util.Map;
 
 import kotlin.coroutines.Continuation;
 
-import o.BodyMap;
+import support.Body;
 import o.Endpoint;
-import o.Headers;
-import o.Priority;
-import o.ResponseType;
+import support.HeaderMap;
+import support.Priority;
+import support.ResponseType;
 
 public interface ChatService {
     @Endpoint(value = "auth/oauth/v2/token")
     @Priority(priority = Request.Priority.NORMAL)
-    <T> Object getChatToken(@Headers Map<String, String> headers, @BodyMap Map<?, ?> requestBody, @ResponseType Class<T> responseType, Continuation<? super T> continuation);
+    <T> Object getChatToken(@HeaderMap Map<String, String> headers, @Body Map<?, ?> requestBody, @ResponseType Class<T> responseType, Continuation<? super T> continuation);
 }

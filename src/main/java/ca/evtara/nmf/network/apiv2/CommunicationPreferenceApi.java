@@ -6,14 +6,13 @@ import java.util.Map;
 
 import kotlin.coroutines.Continuation;
 
-import o.Authenticated;
-import o.Body;
+import support.Secured;
+import support.Body;
 import o.Endpoint;
-import o.Headers;
-import o.OperationName;
-import o.Priority;
-import o.ResponseType;
-import o.Service;
+import support.HeaderMap;
+import support.Priority;
+import support.ResponseType;
+import support.Service;
 
 public interface CommunicationPreferenceApi {
     /**
@@ -29,11 +28,11 @@ public interface CommunicationPreferenceApi {
         return true;
     }
 
-    @Authenticated(enableAuthentication = false)
-    @OperationName(name = "EditableOutageCommunicationPreferences")
+    @Secured(enableAuthentication = false)
+    @Endpoint(name = "EditableOutageCommunicationPreferences")
     @Priority(priority = Request.Priority.NORMAL)
     @Service(value = "UXP.Services/ecare/Profile/UserProfile/Me")
-    <T> Object getCommunicationPreference(@Headers Map<String, String> headers, @ResponseType Class<T> responseType, Continuation<? super T> continuation);
+    <T> Object getCommunicationPreference(@HeaderMap Map<String, String> headers, @ResponseType Class<T> responseType, Continuation<? super T> continuation);
 
     final class Companion {
         static final Companion $$INSTANCE = new Companion();
@@ -42,8 +41,8 @@ public interface CommunicationPreferenceApi {
     }
 
     @Endpoint(value = "EditableOutageCommunicationPreferences")
-    @Authenticated(enableAuthentication = false)
+    @Secured(enableAuthentication = false)
     @Priority(priority = Request.Priority.NORMAL)
     @Service(value = "UXP.Services/ecare/Profile/UserProfile/Me")
-    <T> Object updateCommunicationPreference(@Headers Map<String, String> headers, @Body String requestBody, @ResponseType Class<T> responseType, Continuation<? super T> continuation);
+    <T> Object updateCommunicationPreference(@HeaderMap Map<String, String> headers, @Body String requestBody, @ResponseType Class<T> responseType, Continuation<? super T> continuation);
 }

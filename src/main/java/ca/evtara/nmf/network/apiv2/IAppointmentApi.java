@@ -6,17 +6,16 @@ import java.util.Map;
 
 import kotlin.coroutines.Continuation;
 
-import o.Authenticated;
-import o.Body;
-import o.DtmApiTag;
+import support.Secured;
+import support.Body;
+import support.DtmApiTag;
 import o.Endpoint;
-import o.Headers;
-import o.OperationName;
-import o.Path;
-import o.Priority;
-import o.Query;
-import o.ResponseType;
-import o.Service;
+import support.HeaderMap;
+import support.Path;
+import support.Priority;
+import support.Query;
+import support.ResponseType;
+import support.Service;
 
 public interface IAppointmentApi {
     /**
@@ -32,52 +31,52 @@ public interface IAppointmentApi {
     }
 
     @Endpoint(value = "Appointments/{token}/AppointmentAcknowledge")
-    @Authenticated(enableAuthentication = false)
+    @Secured(enableAuthentication = false)
     @Priority(priority = Request.Priority.NORMAL)
     @Service(value = "UXP.Services/FieldServices")
-    <T> Object appointmentAcknowledge(@Path(value = "token") String token, @Headers Map<String, String> customHeaders, @ResponseType Class<T> responseType, @DtmApiTag String dtmApiTag, Continuation<? super T> continuation);
+    <T> Object appointmentAcknowledge(@Path(value = "token") String token, @HeaderMap Map<String, String> customHeaders, @ResponseType Class<T> responseType, @DtmApiTag String dtmApiTag, Continuation<? super T> continuation);
 
     /**
      * As in every method here, the trailing Continuation makes this a Kotlin suspending call
      * resolving to T.
      */
     @Endpoint(value = "Appointments/Cancel")
-    @Authenticated(enableAuthentication = false)
+    @Secured(enableAuthentication = false)
     @Priority(priority = Request.Priority.NORMAL)
     @Service(value = "UXP.Services/FieldServices")
-    <T> Object appointmentCancel(@Headers Map<String, String> customHeaders, @Body String requestBody, @ResponseType Class<T> responseType, @DtmApiTag String dtmApiTag, Continuation<? super T> continuation);
+    <T> Object appointmentCancel(@HeaderMap Map<String, String> customHeaders, @Body String requestBody, @ResponseType Class<T> responseType, @DtmApiTag String dtmApiTag, Continuation<? super T> continuation);
 
     @Endpoint(value = "Appointments/Cancel/Feedback")
-    @Authenticated(enableAuthentication = false)
+    @Secured(enableAuthentication = false)
     @Priority(priority = Request.Priority.NORMAL)
     @Service(value = "UXP.Services/FieldServices")
-    <T> Object feedbackCancel(@Headers Map<String, String> customHeaders, @Body String requestBody, @ResponseType Class<T> responseType, @DtmApiTag String dtmApiTag, Continuation<? super T> continuation);
+    <T> Object feedbackCancel(@HeaderMap Map<String, String> customHeaders, @Body String requestBody, @ResponseType Class<T> responseType, @DtmApiTag String dtmApiTag, Continuation<? super T> continuation);
 
-    @OperationName(name = "Appointments/{token}")
-    @Authenticated(enableAuthentication = false)
+    @Endpoint(name = "Appointments/{token}")
+    @Secured(enableAuthentication = false)
     @Priority(priority = Request.Priority.NORMAL)
     @Service(value = "UXP.Services/FieldServices")
-    <T> Object getAppointmentDetails(@Path(value = "token") String token, @Query(value = "lastUpdated") String lastUpdated, @Headers Map<String, String> customHeaders, @ResponseType Class<T> responseType, Continuation<? super T> continuation);
+    <T> Object getAppointmentDetails(@Path(value = "token") String token, @Query(value = "lastUpdated") String lastUpdated, @HeaderMap Map<String, String> customHeaders, @ResponseType Class<T> responseType, Continuation<? super T> continuation);
 
-    @OperationName(name = "Appointments/Mobile/{token}")
+    @Endpoint(name = "Appointments/Mobile/{token}")
     @Service(value = "UXP.Services/FieldServices")
-    <T> Object getModularAppointment(@Path(value = "token") String token, @Query(value = "lastUpdated") String lastUpdated, @Headers Map<String, String> customHeaders, @ResponseType Class<T> responseType, @DtmApiTag String dtmApiTag, Continuation<? super T> continuation);
+    <T> Object getModularAppointment(@Path(value = "token") String token, @Query(value = "lastUpdated") String lastUpdated, @HeaderMap Map<String, String> customHeaders, @ResponseType Class<T> responseType, @DtmApiTag String dtmApiTag, Continuation<? super T> continuation);
 
     @Endpoint(value = "Appointments/Reschedule/Availability")
-    @Authenticated(enableAuthentication = false)
+    @Secured(enableAuthentication = false)
     @Priority(priority = Request.Priority.NORMAL)
     @Service(value = "UXP.Services/FieldServices")
-    <T> Object getRescheduleAvailability(@Headers Map<String, String> customHeaders, @Body String requestBody, @ResponseType Class<T> responseType, @DtmApiTag String dtmApiTag, Continuation<? super T> continuation);
+    <T> Object getRescheduleAvailability(@HeaderMap Map<String, String> customHeaders, @Body String requestBody, @ResponseType Class<T> responseType, @DtmApiTag String dtmApiTag, Continuation<? super T> continuation);
 
     /**
      * Body comes before headers here, unlike appointmentCancel and the others; positional callers
      * must follow this order.
      */
     @Endpoint(value = "Appointments/Reschedule/Submit")
-    @Authenticated(enableAuthentication = false)
+    @Secured(enableAuthentication = false)
     @Priority(priority = Request.Priority.NORMAL)
     @Service(value = "UXP.Services/FieldServices")
-    <T> Object submitReschedule(@Body String requestBody, @Headers Map<String, String> customHeaders, @ResponseType Class<T> responseType, @DtmApiTag String dtmApiTag, Continuation<? super T> continuation);
+    <T> Object submitReschedule(@Body String requestBody, @HeaderMap Map<String, String> customHeaders, @ResponseType Class<T> responseType, @DtmApiTag String dtmApiTag, Continuation<? super T> continuation);
 
     final class Companion {
         static final Companion $$INSTANCE = new Companion();

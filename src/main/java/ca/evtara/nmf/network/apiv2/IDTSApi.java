@@ -5,8 +5,8 @@ import com.android.volley.Request;
 import kotlin.Metadata;
 
 import support.APIResponseListener;
-import support.Callback;
-import support.Endpoint;
+import support.Async;
+import o.Endpoint;
 import support.Encoded;
 import support.Body;
 import support.Priority;
@@ -16,5 +16,5 @@ public interface IDTSApi {
     @Encoded(encoded = false)
     @Endpoint("pci_proxy/dtsRS/dtsService/processDTSService")
     @Priority(priority = Request.Priority.NORMAL)
-    void getTokenization(@Body String requestBody, @Callback APIResponseListener callback);
+    void getTokenization(@Body String requestBody, @Async APIResponseListener callback);
 }

@@ -1,14 +1,14 @@
 package ca.evtara.nmf.network.apiv2
 
 import com.android.volley.Request
-import o.Body
-import o.DtmApiTag
+import support.Body
+import support.DtmApiTag
 import o.Endpoint
-import o.HeaderMap
-import o.Operation
-import o.Priority
-import o.ResponseType
-import o.Retryable
+import support.HeaderMap
+import support.Service
+import support.Priority
+import support.ResponseType
+import support.Retryable
 
 /**
  * Both calls send the same IDProofing endpoint, and only the Operation value tells them apart, so
@@ -22,8 +22,8 @@ interface IIdVerificationApi {
      * @param dtmApiTag tag for the network call
      * @return returns generic type of response received from the backend
      */
-    @Endpoint(value = "UXP.Services/eCare/IDVerification/IDProofing")
-    @Operation(value = "CreateIDProofingSession")
+    @Service(value = "UXP.Services/eCare/IDVerification/IDProofing")
+    @Endpoint(value = "CreateIDProofingSession")
     @Priority(value = Request.Priority.NORMAL)
     @Retryable(value = false)
     suspend fun <T> createIdVerificationSession(
@@ -38,8 +38,8 @@ interface IIdVerificationApi {
      * @param dtmApiTag tag for the network call
      * @return returns generic type of response received from the backend
      */
-    @Endpoint(value = "UXP.Services/eCare/IDVerification/IDProofing")
-    @Operation(value = "RetrieveIDProofingResult")
+    @Service(value = "UXP.Services/eCare/IDVerification/IDProofing")
+    @Endpoint(value = "RetrieveIDProofingResult")
     @Priority(value = Request.Priority.NORMAL)
     @Retryable(value = false)
     suspend fun <T> getIdVerificationResult(

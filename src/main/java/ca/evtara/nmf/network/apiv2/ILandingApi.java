@@ -6,7 +6,7 @@ import kotlin.Metadata;
 public interface ILandingApi {
 
     @support.GET(value = "{banID}/Bills/AccountBillInfo")
-    @support.Headers(value = "UXP.Services/eCare/Billing/BillingAccounts")
+    @support.Service(value = "UXP.Services/eCare/Billing/BillingAccounts")
     @support.Priority(value = com.android.volley.Request.Priority.HIGH)
     public abstract <T>java.lang.Object getBillingInfo(@support.HeaderMap()
     java.util.Map<java.lang.String, java.lang.String> headers, @support.Path(value = "banID")
@@ -23,7 +23,7 @@ public interface ILandingApi {
     kotlin.coroutines.Continuation<? super T[]> continuation);
 
     @support.GET(value = "{banID}/{subscriberNo}/Overview")
-    @support.Headers(value = "UXP.Services/ecare/Serviceaccount/Mobility")
+    @support.Service(value = "UXP.Services/ecare/Serviceaccount/Mobility")
     @support.Priority(value = com.android.volley.Request.Priority.HIGH)
     public abstract <T>java.lang.Object getPrepaidOverview(@support.HeaderMap()
     java.util.Map<java.lang.String, java.lang.String> headers, @support.Path(value = "banID")
@@ -43,7 +43,7 @@ public interface ILandingApi {
     kotlin.coroutines.Continuation<? super T> continuation);
 
     @support.GET(value = "{banID}/{subscriberNo}/sharegroupdetails")
-    @support.Headers(value = "UXP.Services/ecare/Serviceaccount/Mobility")
+    @support.Service(value = "UXP.Services/ecare/Serviceaccount/Mobility")
     @support.Priority(value = com.android.volley.Request.Priority.HIGH)
     public abstract <T>java.lang.Object getShareGroupDetails(@support.HeaderMap()
     java.util.Map<java.lang.String, java.lang.String> headers, @support.Path(value = "banID")
@@ -54,7 +54,7 @@ public interface ILandingApi {
     kotlin.coroutines.Continuation<? super T> continuation);
 
     @support.GET(value = "{banID}/{subscriberNo}/sharegroupdetails")
-    @support.Headers(value = "UXP.Services/Tools/Utilities/SupportAndFAQ")
+    @support.Service(value = "UXP.Services/Tools/Utilities/SupportAndFAQ")
     @support.Priority(value = com.android.volley.Request.Priority.HIGH)
     public abstract <T>java.lang.Object getSupportLinks(@support.HeaderMap()
     java.util.Map<java.lang.String, java.lang.String> headers, @support.Query(value = "category")

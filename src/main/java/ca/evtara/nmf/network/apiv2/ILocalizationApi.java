@@ -6,7 +6,7 @@ import o.KotlinMetadata;
 public abstract interface ILocalizationApi {
 
     @support.GET(value = "ResourceBundle/{bannerType}")
-    @support.Headers(value = "UXP.Services/Common/localization")
+    @support.Service(value = "UXP.Services/Common/localization")
     @support.Tracked(enabled = false)
     @support.Priority(value = com.android.volley.Request.Priority.NORMAL)
     public abstract <T>java.lang.Object fetchBannerLocalization(@support.Path(value = "bannerType")
@@ -17,7 +17,7 @@ public abstract interface ILocalizationApi {
     kotlin.coroutines.Continuation<? super T> continuation);
 
     @support.GET(value = "ResourceBundle")
-    @support.Headers(value = "UXP.Services/Common/localization")
+    @support.Service(value = "UXP.Services/Common/localization")
     @support.Tracked(enabled = false)
     @support.Priority(value = com.android.volley.Request.Priority.NORMAL)
     public abstract <T>java.lang.Object fetchLocalization(@support.Query(value = "widget")
@@ -28,7 +28,7 @@ public abstract interface ILocalizationApi {
     kotlin.coroutines.Continuation<? super T> continuation);
 
     @support.GET(value = "ResourceBundle/{contentPath}")
-    @support.Headers(value = "UXP.Services/Common/localization")
+    @support.Service(value = "UXP.Services/Common/localization")
     @support.Tracked(enabled = false)
     @support.Priority(value = com.android.volley.Request.Priority.NORMAL)
     public abstract <T>java.lang.Object fetchLocalization(@support.Path(value = "contentPath")
@@ -40,7 +40,7 @@ public abstract interface ILocalizationApi {
     kotlin.coroutines.Continuation<? super T> continuation);
 
     @support.GET(value = "ResourceBundle")
-    @support.Headers(value = "UXP.Services/Common/localization")
+    @support.Service(value = "UXP.Services/Common/localization")
     @support.Tracked(enabled = false)
     @support.Priority(value = com.android.volley.Request.Priority.NORMAL)
     public abstract void fetchLocalization(@support.Query(value = "widget")
@@ -49,7 +49,7 @@ public abstract interface ILocalizationApi {
     support.APIResponseListener callback);
 
     @support.GET(value = "ResourceBundle")
-    @support.Headers(value = "UXP.Services/Common/localization")
+    @support.Service(value = "UXP.Services/Common/localization")
     @support.Tracked(enabled = false)
     @support.Priority(value = com.android.volley.Request.Priority.NORMAL)
     public abstract <T>java.lang.Object fetchLocalizationWithBrand(@support.Query(value = "brand")

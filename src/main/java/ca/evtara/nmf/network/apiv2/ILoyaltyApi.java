@@ -6,12 +6,12 @@ import java.util.Map;
 
 import kotlin.coroutines.Continuation;
 
-import support.Endpoint;
+import o.Endpoint;
 import support.HeaderMap;
 import support.Query;
-import support.RequestPriority;
+import support.Priority;
 import support.ResponseType;
-import support.ShouldCache;
+import support.Cacheable;
 
 public abstract interface ILoyaltyApi {
     // Makes the companion load together with the interface.
@@ -31,8 +31,8 @@ public abstract interface ILoyaltyApi {
      * last and the Object returned is either the T result or the suspension marker. The key
      * argument goes out under the query name widget.
      */
-    @ShouldCache(value = false)
-    @RequestPriority(value = Request.Priority.NORMAL)
+    @Cacheable(value = false)
+    @Priority(value = Request.Priority.NORMAL)
     @Endpoint(value = "UXP.Services/Common/localization/ResourceBundle")
     public abstract <T> Object getLoyaltyLocalizationDetails(
     @HeaderMap
@@ -46,8 +46,8 @@ public abstract interface ILoyaltyApi {
     /**
      * Takes the same arguments as getListRewardBalance; only the endpoint differs.
      */
-    @ShouldCache(value = false)
-    @RequestPriority(value = Request.Priority.NORMAL)
+    @Cacheable(value = false)
+    @Priority(value = Request.Priority.NORMAL)
     @Endpoint(value = "loyalty/api/v1/program/lucky-loyalty-program/content")
     public abstract <T> Object getProgram(
     @HeaderMap
@@ -60,8 +60,8 @@ public abstract interface ILoyaltyApi {
     Class<T> responseType,
     Continuation<? super T> continuation);
     
-    @ShouldCache(value = false)
-    @RequestPriority(value = Request.Priority.NORMAL)
+    @Cacheable(value = false)
+    @Priority(value = Request.Priority.NORMAL)
     @Endpoint(value = "loyalty/api/v1/reward/balance")
     public abstract <T> Object getListRewardBalance(
     @HeaderMap

@@ -7,30 +7,29 @@ import java.util.Map;
 import kotlin.coroutines.Continuation;
 
 import support.Body;
-import support.Endpoint;
+import o.Endpoint;
 import support.HeaderMap;
 import support.Path;
 import support.Query;
-import support.RequestPriority;
+import support.Priority;
 import support.ResponseType;
 import support.Service;
-import support.ShouldCache;
-import support.SubPath;
-import support.Token;
+import support.Cacheable;
+import support.DtmApiTag;
 
 public abstract interface IModemRebootApi {
     
     /**
      * The Path name must match the {correlationId} placeholder for the value to be filled in.
      */
-    @ShouldCache(value = false)
+    @Cacheable(value = false)
     @Endpoint(value = "feedStatus/{correlationId}")
-    @RequestPriority(value = Request.Priority.NORMAL)
+    @Priority(value = Request.Priority.NORMAL)
     @Service(name = "bpi/api/wi/v1")
     public abstract <T> Object feedStatus(
     @Path(name = "correlationId")
     String correlationId,
-    @Token
+    @DtmApiTag
     String dtmApiTag,
     @HeaderMap
     Map<String, String> customHeaders,
@@ -41,14 +40,14 @@ public abstract interface IModemRebootApi {
     /**
      * userId fills the {userId} placeholder, so the same name has to appear in both annotations.
      */
-    @ShouldCache(value = false)
+    @Cacheable(value = false)
     @Endpoint(value = "CustomerAccounts/{userId}/Modem")
-    @RequestPriority(value = Request.Priority.NORMAL)
+    @Priority(value = Request.Priority.NORMAL)
     @Service(name = "UXP.Services/eCare/CustomerProfile")
     public abstract <T> Object getModemInfo(
     @Path(name = "userId")
     String userId,
-    @Token
+    @DtmApiTag
     String dtmApiTag,
     @HeaderMap
     Map<String, String> customHeaders,
@@ -60,16 +59,16 @@ public abstract interface IModemRebootApi {
      * Addressed by SubPath under the service instead of an Endpoint. The body is passed as a
      * String.
      */
-    @SubPath(value = "nextStep")
-    @ShouldCache(value = false)
-    @RequestPriority(value = Request.Priority.NORMAL)
+    @Endpoint(value = "nextStep")
+    @Cacheable(value = false)
+    @Priority(value = Request.Priority.NORMAL)
     @Service(name = "bpi/api/wi/v1")
     public abstract <T> Object nextStep(
     @Query(name = "key")
     String key,
     @Body
     String requestBody,
-    @Token
+    @DtmApiTag
     String dtmApiTag,
     @HeaderMap
     Map<String, String> customHeaders,
@@ -80,14 +79,14 @@ public abstract interface IModemRebootApi {
     /**
      * Same service and arguments as nextStep, minus the key query.
      */
-    @SubPath(value = "hydrate/startProcess")
-    @ShouldCache(value = false)
-    @RequestPriority(value = Request.Priority.NORMAL)
+    @Endpoint(value = "hydrate/startProcess")
+    @Cacheable(value = false)
+    @Priority(value = Request.Priority.NORMAL)
     @Service(name = "bpi/api/wi/v1")
     public abstract <T> Object startProcess(
     @Body
     String requestBody,
-    @Token
+    @DtmApiTag
     String dtmApiTag,
     @HeaderMap
     Map<String, String> customHeaders,

@@ -7,15 +7,14 @@ import java.util.Map;
 import kotlin.coroutines.Continuation;
 
 import support.Body;
-import support.Endpoint;
+import o.Endpoint;
 import support.HeaderMap;
-import support.Operation;
 import support.Query;
-import support.RequestPriority;
+import support.Priority;
 import support.ResponseType;
 import support.Service;
-import support.ShouldCache;
-import support.Token;
+import support.Cacheable;
+import support.DtmApiTag;
 
 /**
  * Here dtmApiTag comes after responseType. Only Continuation's position is fixed, since a suspend
@@ -23,8 +22,8 @@ import support.Token;
  */
 public abstract interface IOneSideAppointmentApi {
     
-    @ShouldCache(value = false)
-    @RequestPriority(value = Request.Priority.NORMAL)
+    @Cacheable(value = false)
+    @Priority(value = Request.Priority.NORMAL)
     @Endpoint(value = "retrieveMYAToken")
     @Service(name = "oneside/findRetreiveService")
     public abstract <T> Object getMyaToken(
@@ -34,7 +33,7 @@ public abstract interface IOneSideAppointmentApi {
     Map<String, String> customHeaders,
     @ResponseType
     Class<T> responseType,
-    @Token
+    @DtmApiTag
     String dtmApiTag,
     Continuation<? super T> continuation);
     
@@ -42,9 +41,9 @@ public abstract interface IOneSideAppointmentApi {
      * Shares its service and operation path with sendCustomerSurvey. Only the body and headers
      * tell the two calls apart.
      */
-    @ShouldCache(value = false)
-    @RequestPriority(value = Request.Priority.NORMAL)
-    @Operation(value = "retreiveUpdateJD/updateWMTPresenceConfirmToDSI/")
+    @Cacheable(value = false)
+    @Priority(value = Request.Priority.NORMAL)
+    @Endpoint(value = "retreiveUpdateJD/updateWMTPresenceConfirmToDSI/")
     @Service(name = "oneside/findRetreiveService")
     public abstract <T> Object addOrUpdateSpecialInstructions(
     @Query(name = "wmtToken")
@@ -55,7 +54,7 @@ public abstract interface IOneSideAppointmentApi {
     String requestBody,
     @ResponseType
     Class<T> responseType,
-    @Token
+    @DtmApiTag
     String dtmApiTag,
     Continuation<? super T> continuation);
     
@@ -63,9 +62,9 @@ public abstract interface IOneSideAppointmentApi {
      * Same request shape as addOrUpdateSpecialInstructions, with the token sent as the wmtToken
      * query.
      */
-    @ShouldCache(value = false)
-    @RequestPriority(value = Request.Priority.NORMAL)
-    @Operation(value = "retreiveUpdateJD/updateWMTPresenceConfirmToDSI/")
+    @Cacheable(value = false)
+    @Priority(value = Request.Priority.NORMAL)
+    @Endpoint(value = "retreiveUpdateJD/updateWMTPresenceConfirmToDSI/")
     @Service(name = "oneside/findRetreiveService")
     public abstract <T> Object sendCustomerSurvey(
     @Query(name = "wmtToken")
@@ -76,7 +75,7 @@ public abstract interface IOneSideAppointmentApi {
     String requestBody,
     @ResponseType
     Class<T> responseType,
-    @Token
+    @DtmApiTag
     String dtmApiTag,
     Continuation<? super T> continuation);
 }

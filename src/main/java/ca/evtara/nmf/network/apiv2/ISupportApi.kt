@@ -2,11 +2,11 @@ package ca.evtara.nmf.network.apiv2
 
 import com.android.volley.Request
 import o.Endpoint
-import o.Priority
-import o.Query
-import o.ResponseType
-import o.Retryable
-import o.Tag
+import support.Priority
+import support.Query
+import support.ResponseType
+import support.Retryable
+import support.Service
 
 /**
  * Province and category default to empty strings. The call is not retried, and the response is
@@ -17,8 +17,8 @@ interface ISupportApi {
     /**
      * @return returns generic type of response received from the backend
      */
-    @Endpoint(value = "UXP.Services/Tools/Utilities")
-    @Tag(value = "SupportAndFAQ")
+    @Service(value = "UXP.Services/Tools/Utilities")
+    @Endpoint(value = "SupportAndFAQ")
     @Priority(value = Request.Priority.NORMAL)
     @Retryable(value = false)
     suspend fun <T> getSupportFAQOld(

@@ -4,12 +4,12 @@ import com.android.volley.Request;
 
 import kotlin.coroutines.Continuation;
 
-import o.ApiRequest;
+import support.ApiRequest;
 import o.KotlinMetadata;
-import o.Path;
-import o.Query;
-import o.RequestPriority;
-import o.ResponseType;
+import support.Path;
+import support.Query;
+import support.Priority;
+import support.ResponseType;
 
 @KotlinMetadata(
    mv = {2, 2, 0},
@@ -19,7 +19,7 @@ import o.ResponseType;
 )
 public interface NSISmartIdService {
    @ApiRequest
-   @RequestPriority(
+   @Priority(
       value = Request.Priority.IMMEDIATE
    )
    @Path(

@@ -7,22 +7,22 @@ import java.util.Map;
 
 import kotlin.coroutines.Continuation;
 
-import common.Body;
-import common.Delete;
-import common.DtmApiTag;
-import common.FormEncoded;
-import common.FormField;
-import common.Get;
-import common.HeaderMap;
-import common.PathParam;
-import common.Post;
-import common.Priority;
-import common.Put;
-import common.QueryField;
-import common.QueryMap;
-import common.ResponseType;
-import common.Secured;
-import common.ServiceName;
+import support.Body;
+import support.DELETE;
+import support.DtmApiTag;
+import support.FormUrlEncoded;
+import support.FormField;
+import support.GET;
+import support.HeaderMap;
+import support.Path;
+import support.POST;
+import support.Priority;
+import support.PUT;
+import support.Query;
+import support.QueryMap;
+import support.ResponseType;
+import support.Secured;
+import support.Service;
 
 public interface PaymentService {
 
@@ -44,12 +44,12 @@ public interface PaymentService {
      * trailing Continuation receives the result, and the Object return carries either the value or
      * the suspension marker. The names in braces must match the PathParam names exactly.
      */
-    @Post(value = "Mobility/{banNo}/{subNo}/OrderForm/MakePayment")
+    @POST(value = "Mobility/{banNo}/{subNo}/OrderForm/MakePayment")
     @Secured(value = false)
     @Priority(value = Request.Priority.NORMAL)
-    @ServiceName(value = "UXP.Services/ecare/Ordering")
-    <T> Object createOrder(@PathParam(value = "banNo") String banNumber,
-            @PathParam(value = "subNo") String subNo,
+    @Service(value = "UXP.Services/ecare/Ordering")
+    <T> Object createOrder(@Path(value = "banNo") String banNumber,
+            @Path(value = "subNo") String subNo,
             @HeaderMap Map<String, String> customHeaders, @QueryMap Map<String, String> queryMap,
             @Body String requestBody, @ResponseType Class<T> responseType, Continuation<? super T> completion);
 
@@ -57,51 +57,51 @@ public interface PaymentService {
      * Each OneBillMobility variant takes one accountDetail segment in place of the separate banNo
      * and subNo segments.
      */
-    @Post(value = "Mobility/{accountDetail}/OrderForm/MakePayment")
+    @POST(value = "Mobility/{accountDetail}/OrderForm/MakePayment")
     @Secured(value = false)
     @Priority(value = Request.Priority.NORMAL)
-    @ServiceName(value = "UXP.Services/ecare/Ordering")
-    <T> Object createOrderOneBillMobility(@PathParam(value = "accountDetail") String accountDetail,
+    @Service(value = "UXP.Services/ecare/Ordering")
+    <T> Object createOrderOneBillMobility(@Path(value = "accountDetail") String accountDetail,
             @HeaderMap Map<String, String> customHeaders, @QueryMap Map<String, String> queryMap,
             @ResponseType Class<T> responseType, Continuation<? super T> completion);
 
-    @Post(value = "Mobility/{banNo}/{subNo}/OrderForm/OnetimeTopup")
+    @POST(value = "Mobility/{banNo}/{subNo}/OrderForm/OnetimeTopup")
     @Secured(value = false)
     @Priority(value = Request.Priority.NORMAL)
-    @ServiceName(value = "UXP.Services/ecare/Ordering")
-    <T> Object createOrderPrepaid(@PathParam(value = "banNo") String banNumber,
-            @PathParam(value = "subNo") String subNo,
+    @Service(value = "UXP.Services/ecare/Ordering")
+    <T> Object createOrderPrepaid(@Path(value = "banNo") String banNumber,
+            @Path(value = "subNo") String subNo,
             @HeaderMap Map<String, String> customHeaders, @QueryMap Map<String, String> queryMap,
             @ResponseType Class<T> responseType, Continuation<? super T> completion);
 
-    @Delete(value = "Mobility/{banNo}/DeleteCreditCard/{token}")
+    @DELETE(value = "Mobility/{banNo}/DeleteCreditCard/{token}")
     @Secured(value = false)
     @Priority(value = Request.Priority.NORMAL)
-    @ServiceName(value = "UXP.Services/ecare/Ordering")
-    <T> Object deleteCreditCard(@PathParam(value = "banNo") String banNumber,
-            @PathParam(value = "token") String token,
+    @Service(value = "UXP.Services/ecare/Ordering")
+    <T> Object deleteCreditCard(@Path(value = "banNo") String banNumber,
+            @Path(value = "token") String token,
             @QueryMap Map<String, String> queryMap, @ResponseType Class<T> responseType,
             Continuation<? super T> completion);
 
-    @Post(value = "Mobility/{banNo}/{subNo}/OrderForm/MakePayment/CreditCardInformation")
+    @POST(value = "Mobility/{banNo}/{subNo}/OrderForm/MakePayment/CreditCardInformation")
     @Secured(value = false)
     @Priority(value = Request.Priority.NORMAL)
-    @ServiceName(value = "UXP.Services/ecare/Ordering")
-    <T> Object editPaymentAmount(@PathParam(value = "banNo") String banNumber,
-            @PathParam(value = "subNo") String subNo,
+    @Service(value = "UXP.Services/ecare/Ordering")
+    <T> Object editPaymentAmount(@Path(value = "banNo") String banNumber,
+            @Path(value = "subNo") String subNo,
             @HeaderMap Map<String, String> customHeaders,
-            @QueryField(value = "transactionId") String transactionId,
-            @QueryField(value = "isPaymentMethodChanged") boolean isPaymentMethodChanged,
+            @Query(value = "transactionId") String transactionId,
+            @Query(value = "isPaymentMethodChanged") boolean isPaymentMethodChanged,
             @Body String requestBody, @ResponseType Class<T> responseType, Continuation<? super T> completion);
 
-    @Post(value = "Mobility/{banNo}/OrderForm/MakePayment/CreditCardInformation")
+    @POST(value = "Mobility/{banNo}/OrderForm/MakePayment/CreditCardInformation")
     @Secured(value = false)
     @Priority(value = Request.Priority.NORMAL)
-    @ServiceName(value = "UXP.Services/ecare/Ordering")
-    <T> Object editPaymentAmountOneBillMobility(@PathParam(value = "banNo") String banNumber,
+    @Service(value = "UXP.Services/ecare/Ordering")
+    <T> Object editPaymentAmountOneBillMobility(@Path(value = "banNo") String banNumber,
             @HeaderMap Map<String, String> customHeaders,
-            @QueryField(value = "transactionId") String transactionId,
-            @QueryField(value = "isPaymentMethodChanged") boolean isPaymentMethodChanged,
+            @Query(value = "transactionId") String transactionId,
+            @Query(value = "isPaymentMethodChanged") boolean isPaymentMethodChanged,
             @Body String requestBody, @ResponseType Class<T> responseType, Continuation<? super T> completion);
 
     /**
@@ -109,35 +109,35 @@ public interface PaymentService {
      * caller-supplied segment, the other fills in ban and subscriber numbers on a fixed route.
      */
     @Secured(value = false)
-    @Get(value = "UXP.Services/{pathToPassKey}/PassKey")
+    @GET(value = "UXP.Services/{pathToPassKey}/PassKey")
     @Priority(value = Request.Priority.NORMAL)
     <T> Object getPassKey(@HeaderMap Map<String, String> customHeaders,
-            @PathParam(value = "pathToPassKey") String pathToPassKey,
+            @Path(value = "pathToPassKey") String pathToPassKey,
             @ResponseType Class<T> responseType, @DtmApiTag String dtmApiTag, Continuation<? super T> completion);
 
     @Secured(value = false)
-    @Get(value = "UXP.Services/eCare/ServiceAccount/Mobility/{banNo}/{subscriberNo}/payment/CreditCard/PassKey")
+    @GET(value = "UXP.Services/eCare/ServiceAccount/Mobility/{banNo}/{subscriberNo}/payment/CreditCard/PassKey")
     @Priority(value = Request.Priority.NORMAL)
     <T> Object getPassKey(@HeaderMap Map<String, String> customHeaders,
-            @PathParam(value = "banNo") String banNo,
-            @PathParam(value = "subscriberNo") String subscriberNo,
+            @Path(value = "banNo") String banNo,
+            @Path(value = "subscriberNo") String subscriberNo,
             @ResponseType Class<T> responseType, @DtmApiTag String dtmApiTag, Continuation<? super T> completion);
 
     /**
      * The key argument is sent as the widget query value.
      */
     @Secured(value = false)
-    @Get(value = "UXP.Services/Common/localization/ResourceBundle")
+    @GET(value = "UXP.Services/Common/localization/ResourceBundle")
     @Priority(value = Request.Priority.NORMAL)
     <T> Object getPaymentVelocityLocalizationDetails(@HeaderMap Map<String, String> customHeaders,
-            @QueryField(value = "widget") String key,
+            @Query(value = "widget") String key,
             @ResponseType Class<T> responseType, Continuation<? super T> completion);
 
     @Secured(value = false)
-    @Get(value = "Mobility/{banNo}/CreditCards")
+    @GET(value = "Mobility/{banNo}/CreditCards")
     @Priority(value = Request.Priority.NORMAL)
-    @ServiceName(value = "UXP.Services/ecare/Ordering")
-    <T> Object getSavedCreditCards(@PathParam(value = "banNo") String banNumber,
+    @Service(value = "UXP.Services/ecare/Ordering")
+    <T> Object getSavedCreditCards(@Path(value = "banNo") String banNumber,
             @HeaderMap Map<String, String> customHeaders, @ResponseType Class<T> responseType, @DtmApiTag String dtmApiTag,
             Continuation<? super T> completion);
 
@@ -146,25 +146,25 @@ public interface PaymentService {
      * inside the path rather than passed as a parameter.
      */
     @Secured(value = false)
-    @Get(value = "/UXP.Services/Common/localization/ResourceBundle?widget=/TermsAndConditions/Bell/Prepaid")
+    @GET(value = "/UXP.Services/Common/localization/ResourceBundle?widget=/TermsAndConditions/Bell/Prepaid")
     @Priority(value = Request.Priority.NORMAL)
     <T> Object getTermsAndConditions(@HeaderMap Map<String, String> customHeaders, @ResponseType Class<T> responseType,
             Continuation<? super T> completion);
 
-    @Post(value = "Mobility/{banNo}/{subscriberNo}/OrderForm/MakePayment/Submit")
+    @POST(value = "Mobility/{banNo}/{subscriberNo}/OrderForm/MakePayment/Submit")
     @Secured(value = false)
     @Priority(value = Request.Priority.NORMAL)
-    @ServiceName(value = "UXP.Services/ecare/Ordering")
-    <T> Object paymentConfirmation(@PathParam(value = "banNo") String banNumber,
-            @PathParam(value = "subscriberNo") String subscriberNo,
+    @Service(value = "UXP.Services/ecare/Ordering")
+    <T> Object paymentConfirmation(@Path(value = "banNo") String banNumber,
+            @Path(value = "subscriberNo") String subscriberNo,
             @HeaderMap Map<String, String> customHeaders, @QueryMap Map<String, String> queryMap,
             @Body String requestBody, @ResponseType Class<T> responseType, Continuation<? super T> completion);
 
-    @Post(value = "Mobility/{accountDetail}/OrderForm/MakePayment/Submit")
+    @POST(value = "Mobility/{accountDetail}/OrderForm/MakePayment/Submit")
     @Secured(value = false)
     @Priority(value = Request.Priority.NORMAL)
-    @ServiceName(value = "UXP.Services/ecare/Ordering")
-    <T> Object paymentConfirmationOneBillMobility(@PathParam(value = "accountDetail") String accountDetail,
+    @Service(value = "UXP.Services/ecare/Ordering")
+    <T> Object paymentConfirmationOneBillMobility(@Path(value = "accountDetail") String accountDetail,
             @HeaderMap Map<String, String> customHeaders, @QueryMap Map<String, String> queryMap,
             @Body String requestBody, @ResponseType Class<T> responseType, Continuation<? super T> completion);
 
@@ -173,35 +173,35 @@ public interface PaymentService {
      * this path but is form encoded and takes a query map, whereas this one sends names and email
      * as form fields next to the body.
      */
-    @Post(value = "Mobility/{banNo}/CreditCard")
+    @POST(value = "Mobility/{banNo}/CreditCard")
     @Secured(value = true)
     @Priority(value = Request.Priority.HIGH)
-    @ServiceName(value = "UXP.Services/ecare/Ordering")
-    <T> Object saveCreditCard(@PathParam(value = "banNo") String banNumber,
+    @Service(value = "UXP.Services/ecare/Ordering")
+    <T> Object saveCreditCard(@Path(value = "banNo") String banNumber,
             @HeaderMap Map<String, String> customHeaders,
             @FormField(value = "FirstName") String firstName,
             @FormField(value = "LastName") String lastName,
             @FormField(value = "customerBillingEmailId") String customerBillingEmailId,
             @Body String requestBody, @ResponseType Class<T> responseType, Continuation<? super T> completion);
 
-    @Post(value = "Mobility/{banNo}/CreditCard")
+    @POST(value = "Mobility/{banNo}/CreditCard")
     @Secured(value = true)
-    @FormEncoded
+    @FormUrlEncoded
     @Priority(value = Request.Priority.HIGH)
-    @ServiceName(value = "UXP.Services/ecare/Ordering")
-    <T> Object saveCreditCards(@PathParam(value = "banNo") String banNumber,
+    @Service(value = "UXP.Services/ecare/Ordering")
+    <T> Object saveCreditCards(@Path(value = "banNo") String banNumber,
             @HeaderMap Map<String, String> customHeaders, @QueryMap Map<String, String> queryMap,
             @Body String requestBody, @ResponseType Class<T> responseType, @DtmApiTag String dtmApiTag,
             Continuation<? super T> completion);
 
-    @Post(value = "Mobility/{banNo}/{subscriberNo}/OrderForm/OnetimeTopup/Submit")
+    @POST(value = "Mobility/{banNo}/{subscriberNo}/OrderForm/OnetimeTopup/Submit")
     @Priority(value = Request.Priority.NORMAL)
-    @ServiceName(value = "UXP.Services/ecare/Ordering")
+    @Service(value = "UXP.Services/ecare/Ordering")
     <T> Object submitOneTimeTopUp(@HeaderMap HashMap<String, String> customHeaders,
-            @PathParam(value = "banNo") String banNo,
-            @PathParam(value = "subscriberNo") String subscriberNo,
-            @QueryField(value = "TransactionId") String transactionId,
-            @QueryField(value = "province") String province,
+            @Path(value = "banNo") String banNo,
+            @Path(value = "subscriberNo") String subscriberNo,
+            @Query(value = "TransactionId") String transactionId,
+            @Query(value = "province") String province,
             @Body String requestBody, @ResponseType Class<T> responseType, @DtmApiTag String dtmApiTag,
             Continuation<? super T> completion);
 
@@ -209,12 +209,12 @@ public interface PaymentService {
      * The two updateCreditCard overloads hit the same PUT path. This one is form encoded with a
      * query map; the other sends names and email as form fields along with a transaction query.
      */
-    @Put(value = "Mobility/{banNo}/CreditCard")
+    @PUT(value = "Mobility/{banNo}/CreditCard")
     @Secured(value = false)
-    @FormEncoded
+    @FormUrlEncoded
     @Priority(value = Request.Priority.NORMAL)
-    @ServiceName(value = "UXP.Services/ecare/Ordering")
-    <T> Object updateCreditCard(@PathParam(value = "banNo") String banNumber,
+    @Service(value = "UXP.Services/ecare/Ordering")
+    <T> Object updateCreditCard(@Path(value = "banNo") String banNumber,
             @QueryMap Map<String, String> queryMap, @Body String requestBody,
             @ResponseType Class<T> responseType, Continuation<? super T> completion);
 
@@ -223,13 +223,13 @@ public interface PaymentService {
      * TransactionId. Each method sends exactly its own spelling, so making them match changes the
      * request these methods build.
      */
-    @Put(value = "Mobility/{banNo}/CreditCard")
+    @PUT(value = "Mobility/{banNo}/CreditCard")
     @Secured(value = false)
     @Priority(value = Request.Priority.NORMAL)
-    @ServiceName(value = "UXP.Services/ecare/Ordering")
+    @Service(value = "UXP.Services/ecare/Ordering")
     <T> Object updateCreditCard(@HeaderMap Map<String, String> customHeaders,
-            @PathParam(value = "banNo") String banNumber,
-            @QueryField(value = "transactionID") String transactionId,
+            @Path(value = "banNo") String banNumber,
+            @Query(value = "transactionID") String transactionId,
             @FormField(value = "FirstName") String firstName,
             @FormField(value = "LastName") String lastName,
             @FormField(value = "customerBillingEmailId") String customerBillingEmailId,
@@ -239,29 +239,29 @@ public interface PaymentService {
      * This posts to the same path as editPaymentAmount. Here the query goes in a caller-built map,
      * whereas editPaymentAmount sends transactionId and isPaymentMethodChanged as named fields.
      */
-    @Post(value = "Mobility/{banNo}/{subscriberNo}/OrderForm/MakePayment/CreditCardInformation")
+    @POST(value = "Mobility/{banNo}/{subscriberNo}/OrderForm/MakePayment/CreditCardInformation")
     @Secured(value = false)
     @Priority(value = Request.Priority.NORMAL)
-    @ServiceName(value = "UXP.Services/ecare/Ordering")
-    <T> Object validateCreditCards(@PathParam(value = "banNo") String banNumber,
-            @PathParam(value = "subscriberNo") String subscriberNo,
+    @Service(value = "UXP.Services/ecare/Ordering")
+    <T> Object validateCreditCards(@Path(value = "banNo") String banNumber,
+            @Path(value = "subscriberNo") String subscriberNo,
             @HeaderMap Map<String, String> customHeaders, @QueryMap Map<String, String> queryMap,
             @Body String requestBody, @ResponseType Class<T> responseType, Continuation<? super T> completion);
 
-    @Post(value = "Mobility/{accountDetail}/OrderForm/MakePayment/CreditCardInformation")
+    @POST(value = "Mobility/{accountDetail}/OrderForm/MakePayment/CreditCardInformation")
     @Secured(value = false)
     @Priority(value = Request.Priority.NORMAL)
-    @ServiceName(value = "UXP.Services/ecare/Ordering")
-    <T> Object validateCreditCardsOneBillMobility(@PathParam(value = "accountDetail") String accountDetail,
+    @Service(value = "UXP.Services/ecare/Ordering")
+    <T> Object validateCreditCardsOneBillMobility(@Path(value = "accountDetail") String accountDetail,
             @HeaderMap Map<String, String> customHeaders, @QueryMap Map<String, String> queryMap,
             @Body String requestBody, @ResponseType Class<T> responseType, Continuation<? super T> completion);
 
-    @Post(value = "Mobility/{banNo}/{subscriberNo}/OrderForm/OnetimeTopup/PaymentInfo")
+    @POST(value = "Mobility/{banNo}/{subscriberNo}/OrderForm/OnetimeTopup/PaymentInfo")
     @Secured(value = false)
     @Priority(value = Request.Priority.NORMAL)
-    @ServiceName(value = "UXP.Services/ecare/Ordering")
-    <T> Object validateOneTimePopupCreditCards(@PathParam(value = "banNo") String banNumber,
-            @PathParam(value = "subscriberNo") String subscriberNo,
+    @Service(value = "UXP.Services/ecare/Ordering")
+    <T> Object validateOneTimePopupCreditCards(@Path(value = "banNo") String banNumber,
+            @Path(value = "subscriberNo") String subscriberNo,
             @HeaderMap Map<String, String> customHeaders, @QueryMap Map<String, String> queryMap,
             @Body String requestBody, @ResponseType Class<T> responseType, Continuation<? super T> completion);
 

@@ -1,4 +1,6 @@
-package o;
+package support;
+
+import o.KotlinMetadata;
 
 import java.lang.annotation.Documented;
 import java.lang.annotation.ElementType;
@@ -10,7 +12,7 @@ import java.lang.annotation.Target;
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.PARAMETER)
 @kotlin.annotation.Retention
-@kotlin.annotation.Target
+@kotlin.annotation.Target(allowedTargets = {kotlin.annotation.AnnotationTarget.VALUE_PARAMETER})
 @KotlinMetadata(extraInt = 48, data1 = "\0\n\n\u0002\u0018\u0002\n\u0002\u0010\u001b\n\0\b\u0087\u0002\u0018\u00002\u00020\u0001B\0\u00a8\u0006\u0002", metadataVersion = {1,
         9, 0}, data2 = {"Lca/evtara/nmf/network/rest/apiv2/annotations/QueryMap;", "", "nmf-networking_release"})
 public @interface QueryMap {

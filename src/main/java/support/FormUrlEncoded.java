@@ -1,4 +1,6 @@
-package o;
+package support;
+
+import o.KotlinMetadata;
 
 import java.lang.annotation.Documented;
 import java.lang.annotation.ElementType;
