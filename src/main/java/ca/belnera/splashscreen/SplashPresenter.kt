@@ -38,7 +38,7 @@ import com.lansano.otpublishers.headless.UI.TVUI.fragments.e
 import com.lansano.otpublishers.headless.UI.fragment.b
 import common.AppLogger
 import common.AppSession
-import common.BasePresenter
+import o.BasePresenter
 import common.BiometricSettings
 import common.BundleFactory
 import common.BupLoginHelper
@@ -50,26 +50,26 @@ import common.ConsentLogger
 import common.ConsentUiEvent
 import common.CustomerProfileListener
 import common.CustomerProfileService
-import common.DataManagerDelegate
+import ca.belnera.utility.DataManagerDelegate
 import common.DialogFragmentLauncher
 import common.DynatraceManager
 import common.DynatraceTracker
 import common.ForceUpgradeInfo
 import common.ForceUpgradeService
 import common.HeaderManager
-import common.IAutoTopUpBannerService
-import common.IBiometricManager
+import ca.evtara.nmf.ui.autotopup.promotion.service.IAutoTopUpBannerService
+import ca.evtara.nmf.feature.biometric.IBiometricManager
 import common.IConnectivityManager
-import common.ILandingApi
-import common.ILoginApi
+import ca.evtara.nmf.network.api.ILandingApi
+import ca.evtara.nmf.network.api.ILoginApi
 import common.ILuckyUtility
 import common.INetworkManager
 import common.IPdmApi
-import common.IPendingTransactionApi
+import ca.evtara.nmf.network.api.IPendingTransactionApi
 import common.ITelephonyManager
 import common.MultiProfileConfig
 import common.NetworkErrorChecker
-import common.NotificationSettingsManager
+import ca.belnera.data.local.NotificationSettingsManager
 import common.PendingChangesService
 import common.PreferenceReader
 import common.PrepaidSubscriberService
@@ -253,7 +253,7 @@ class SplashPresenter private constructor(
     }
 
     override fun onTransactionError() {
-        if (lastCalledFunction == ::fetchCustomerProfile) {
+        if (getLastCalledFunction() == ::fetchCustomerProfile) {
             if (refreshTokenRetry >= 3) {
                 refreshTokenRetry = 0
                 onMaxRefreshRetry()
@@ -345,27 +345,20 @@ class SplashPresenter private constructor(
         AppLogger.debug(
             "SplashPresenter", "SubIdService.fetchSubId()"
         )
-        getDataCollector().trackAction("nsi login process", true)
+        dataCollector.trackAction("nsi login process", true)
         DynatraceManager.getInstance()?.let {
             val actionName = DynatraceActionType.getActionName(DynatraceActionType.FETCH_SUB_ID)
             it.actionMap[actionName] = DynatraceTracker.createAction(actionName)
         }
         service.fetchSubId(
-            object : SubIdService.ISubIdListener {
-                override fun onSuccess(result: Any) {
-                    val subId = result as String
+            object : SubIdService.ISubIdListener() {
+                override fun onResult(subId: String) {
                     handleResponseSubId(subId)
                     DynatraceManager.getInstance()
                         ?.stopAction(DynatraceActionType.getActionName(DynatraceActionType.FETCH_SUB_ID), null)
                 }
 
-                override fun onFailure(error: VolleyError) {
-                    DynatraceManager.getInstance()
-                        ?.cancelAction(DynatraceActionType.getActionName(DynatraceActionType.FETCH_SUB_ID), null)
-                    goToBupLoginScreen()
-                }
-
-                override fun onException(ex: Exception) {
+                override fun onError(e: Exception) {
                     DynatraceManager.getInstance()
                         ?.cancelAction(DynatraceActionType.getActionName(DynatraceActionType.FETCH_SUB_ID), null)
                     goToBupLoginScreen()
@@ -472,7 +465,7 @@ class SplashPresenter private constructor(
                 )
             ) {
                 if (biometricManager.getBiometricStatus() == BiometricFeatureStatus.AVAILABLE) {
-                    getDataCollector().trackAction(
+                    dataCollector.trackAction(
                         "login biometric",
                         displayMessageTitle = "Biometric prompt",
                         displayMessage = "Please provide your biometric to identify yourself"
@@ -490,7 +483,7 @@ class SplashPresenter private constructor(
     }
 
     override fun onBiometricAuthenticationFailure() {
-        getDataCollector().trackError(
+        dataCollector.trackError(
             "login biometric",
             ErrorDetails.BIOMETRIC_LOGIN_FAILED,
             ErrorInfoType.UserInputValidation,

@@ -1,7 +1,8 @@
 package ca.belnera.splashscreen.login.nsi.service;
 
-import common.Callback;
-import common.ILoginApi;
+import ca.evtara.nmf.network.api.ILoginApi;
+import com.android.volley.VolleyError;
+import support.APIResponseListener;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -13,13 +14,23 @@ public final class SubIdService {
         this.loginApi = loginApi;
     }
 
+    /** Asks the server for the SIM's subscriber id; the listener gets it parsed, or the error. */
+    public final void fetchSubId(ISubIdListener listener, String apiTag) {
+        loginApi.getNSISubId(listener, apiTag);
+    }
+
     /**
-     * Subclasses receive only onResult with the parsed subId or onError; onFailure and onComplete
-     * are final no-ops.
+     * Subclasses receive only onResult with the parsed subId or onError (a failed call included);
+     * onComplete is a final no-op.
      */
-    public static abstract class ISubIdListener implements Callback<String> {
+    public static abstract class ISubIdListener implements APIResponseListener {
+        public abstract void onResult(String subId);
+
+        public abstract void onError(Exception e);
+
         @Override
-        public final void onFailure(String response) {
+        public final void onFailure(VolleyError error) {
+            onError(error);
         }
 
         @Override
@@ -41,7 +52,6 @@ public final class SubIdService {
             }
         }
 
-        @Override
         public final void onComplete() {
         }
 
