@@ -3,6 +3,9 @@ package app
 import android.content.Context
 import ca.evtara.nmf.network.api.service.model.AppBrand
 import ca.evtara.nmf.network.api.service.model.HeaderModel
+import ca.evtara.nmf.network.apiguard.IApiGuard
+import o.RetryableApi
+import o.SessionTimeoutCallback
 import com.android.volley.DefaultRetryPolicy
 import com.android.volley.NetworkResponse
 import com.android.volley.Request
@@ -19,8 +22,8 @@ class ApiRequest<T> private constructor(
     errorListener: Response.ErrorListener,
     responseListener: Response.Listener<T>,
     private val mInitialTimeOutMs: Int,
-    private val apiGuard: ApiGuard
-) : Request<T>(method, url, errorListener), ApiRetryInterface {
+    private val apiGuard: IApiGuard?
+) : Request<T>(method, url, errorListener), RetryableApi {
 
     private var mDefaultHeaders = HashMap<String, String>()
     var isRetry = false
@@ -97,8 +100,8 @@ class ApiRequest<T> private constructor(
         updateApplicationInformationHeader(mDefaultHeaders)
         // With the guard on, the request is queued only from inside the guard callback, after its
         // headers are merged, so nothing is sent until the guard calls back.
-        if (this.enableApiGuard) {
-            apiGuard.applyApiGuard(this.apiUrl) { headers ->
+        if (this.enableApiGuard && apiGuard != null) {
+            apiGuard.getHeadersWithCallback(this.apiUrl) { headers ->
                 this.mDefaultHeaders.putAll(headers)
                 addRequestToQueue()
             }
@@ -108,7 +111,7 @@ class ApiRequest<T> private constructor(
     }
 
     private fun addRequestToQueue() {
-        BottomSheetScreenKtAALBottomSheetViewbottomSheetState211 = isRetry
+        lastRequestWasRetry = isRetry
         // The cache is keyed by the full URL, including any query string added by the Builder.
         val entry = mRequestQueue!!.cache[apiUrl]
         //check if cache has value.
@@ -138,7 +141,7 @@ class ApiRequest<T> private constructor(
         // listener.
         if(enableApiGuard && error != null){
             error.networkResponse?.headers?.let {
-                apiGuard.processResponseHeaders(it)
+                apiGuard?.parseHeader(it)
             }
         }
         super.deliverError(error)
@@ -160,7 +163,7 @@ class ApiRequest<T> private constructor(
         val charset = Charset.forName(HttpHeaderParser.parseCharset(response?.headers, "ISO-8859-1"))
         val responseString = String(responseBytes, charset)
         if(response?.headers != null && enableApiGuard){
-            apiGuard.processResponseHeaders(response.headers)
+            apiGuard?.parseHeader(response.headers!!)
         }
         // 200 and 201 return the body text and refresh the shared HeaderModel. 204 returns the
         // fixed marker "204_success" instead of a body. Other codes leave the result null.
@@ -179,11 +182,11 @@ class ApiRequest<T> private constructor(
         }
         // Stored response headers are replaced only when the new cache entry carries at least one
         // header; otherwise the previous ones stay.
-        if(networkResponseObject != null &&
-            networkResponseObject.cacheEntry != null &&
-            networkResponseObject.cacheEntry.responseHeaders.isNotEmpty() ){
+        val cacheEntry = networkResponseObject?.cacheEntry
+        if(cacheEntry != null &&
+            cacheEntry.responseHeaders.isNotEmpty() ){
             responseHeaders.clear()
-            responseHeaders.putAll(networkResponseObject.cacheEntry.responseHeaders)
+            responseHeaders.putAll(cacheEntry.responseHeaders)
         }
         return networkResponseObject as Response<T>
     }
@@ -202,7 +205,7 @@ class ApiRequest<T> private constructor(
     }
 
     override fun getBodyContentType(): String {
-        return "application/json; charset=" + HeaderModel + ".ENCODING"
+        return "application/json; charset=" + HeaderModel.ENCODING
     }
 
     private fun forceInsertApplicationId(defaultHeaders: HashMap<String, String>) {
@@ -282,6 +285,10 @@ class ApiRequest<T> private constructor(
     }
 
     companion object {
+        /** Whether the request last queued was a retry. */
+        @JvmStatic
+        var lastRequestWasRetry = false
+
         @JvmStatic
         fun getSessionTimeoutCallback(): SessionTimeoutCallback? {
             return null
