@@ -62,6 +62,8 @@ class ApiRequest<T> private constructor(
 
 
     var mPriority: Priority? = null
+
+    override fun getPriority(): Priority = mPriority ?: Priority.NORMAL
     private var customHeaders: Map<String, String>? = null
     var shouldOverrideBrandHeaderViaCustomHeaders = false
 

@@ -7,11 +7,9 @@ import com.android.volley.Request;
 import java.util.Arrays;
 import java.util.HashMap;
 
-import o.APIResponseListener;
-import o.ApiRequestFactory;
-import o.ILandingApi;
-import o.UrlProvider;
-import o.queueCurrentFeatureChanges;
+import kotlin.text.StringsKt;
+
+import support.APIResponseListener;
 
 /**
  * Each call builds a URL from the base URL and passes headerParams to execute.
@@ -31,20 +29,20 @@ public final class LandingAPI extends ServiceAPI implements ILandingApi {
     @Override
     public final void getResourceWidgetBundle(HashMap<String, String> headerParams, String widget, String resourceKey, APIResponseListener listener) {
         String buildGetResourceWidgetBundleEngLangUrl;
-        UrlProvider urlProvider = new UrlProvider(mContext);
-        // resourceKey goes into the URL only when cancel(resourceKey) returns false; otherwise the
+        ServiceConfig urlProvider = new ServiceConfig(mContext);
+        // resourceKey goes into the URL only when it is not blank; otherwise the
         // widget alone fills the other string resource.
-        if (!queueCurrentFeatureChanges.cancel(resourceKey)) {
+        if (!StringsKt.isBlank(resourceKey)) {
             buildGetResourceWidgetBundleEngLangUrl = urlProvider.getBaseUrl() + urlProvider.context.getString(2131954159, widget, resourceKey);
         } else {
             buildGetResourceWidgetBundleEngLangUrl = urlProvider.getBaseUrl() + urlProvider.context.getString(2131954160, widget);
         }
-        ApiRequestFactory.createRequest(mContext, Tags.ResourceBundle, 0, buildGetResourceWidgetBundleEngLangUrl, listener, null, false, null, 224).execute(headerParams, null);
+        ApiRequestFactory.createRequest(mContext, Tags.ResourceBundle, 0, buildGetResourceWidgetBundleEngLangUrl, listener, null, false, null, 224).setCustomHeaders(headerParams, null);
     }
 
     @Override
     public final void getPrepaidOverview(HashMap<String, String> headerParams, String banNo, String subscriberNo, String province, APIResponseListener listener) {
-        UrlProvider urlProvider = new UrlProvider(mContext);
+        ServiceConfig urlProvider = new ServiceConfig(mContext);
         String supportArticles = "true".toLowerCase();
         String topUpDetails = "true".toLowerCase();
         String path = "/UXP.Services/ecare/ServiceAccount/Mobility/%1$s/%2$s/PrepaidAccountDetails?province=%3$s&supportArticles=%4$s&topUpDetails=%5$s";
@@ -52,7 +50,7 @@ public final class LandingAPI extends ServiceAPI implements ILandingApi {
         Object[] copyOf = Arrays.copyOf(new Object[]{banNo, subscriberNo, province, supportArticles, topUpDetails}, 5);
         String buildGetMyBalanceDetailsUrl = urlProvider.getBaseUrl() + String.format(path, copyOf);
         if (buildGetMyBalanceDetailsUrl != null) {
-            ApiRequestFactory.createRequest(mContext, Tags.MyBalanceInfo, 0, buildGetMyBalanceDetailsUrl, listener, Request.Priority.HIGH, false, null, 192).execute(headerParams, null);
+            ApiRequestFactory.createRequest(mContext, Tags.MyBalanceInfo, 0, buildGetMyBalanceDetailsUrl, listener, Request.Priority.HIGH, false, null, 192).setCustomHeaders(headerParams, null);
         }
     }
 
@@ -73,7 +71,7 @@ public final class LandingAPI extends ServiceAPI implements ILandingApi {
         if (province == null) {
             province = "";
         }
-        UrlProvider urlProvider = new UrlProvider(mContext);
+        ServiceConfig urlProvider = new ServiceConfig(mContext);
         String lowerCase = "false".toLowerCase();
         String path = "/UXP.Services/ecare/Serviceaccount/Mobility/%1$s/%2$s/Overview?province=%3$s&supportArticles=%4$s&refreshCache=%5$s";
         // The order must match the %1$s to %5$s indexes. supportArticles is always "false", and
@@ -81,7 +79,7 @@ public final class LandingAPI extends ServiceAPI implements ILandingApi {
         Object[] copyOf = Arrays.copyOf(new Object[]{banId, subscriberNo, province, lowerCase, String.valueOf(forceRefresh)}, 5);
         buildUrl = urlProvider.getBaseUrl() + String.format(path, copyOf);
         if (buildUrl != null) {
-            ApiRequestFactory.createRequest(mContext, Tags.OverViewInfo, 0, buildUrl, listener, Request.Priority.HIGH, false, null, 192).execute(headerParams, null);
+            ApiRequestFactory.createRequest(mContext, Tags.OverViewInfo, 0, buildUrl, listener, Request.Priority.HIGH, false, null, 192).setCustomHeaders(headerParams, null);
         }
     }
 

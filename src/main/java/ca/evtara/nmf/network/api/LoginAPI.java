@@ -12,14 +12,11 @@ import java.util.Locale;
 
 import org.json.JSONObject;
 
-import shared.APIResponseListener;
-import shared.ApiRequest;
-import shared.ApiRequestFactory;
+import app.ApiRequest;
+import java.nio.charset.StandardCharsets;
+import kotlin.Unit;
 import shared.Credentials;
-import shared.ILoginApi;
-import shared.ServiceConfig;
-import shared.TextEncoding;
-import shared.UnitValue;
+import support.APIResponseListener;
 
 public final class LoginAPI extends ServiceAPI implements ILoginApi {
     public final Context mContext;
@@ -34,12 +31,12 @@ public final class LoginAPI extends ServiceAPI implements ILoginApi {
         // The user name and password are joined with a colon, as HTTP Basic authentication
         // expects.
         String it = credentials.userName + ':' + credentials.password;
-        byte[] bytes = it.getBytes(TextEncoding.CHARSET);
+        byte[] bytes = it.getBytes(StandardCharsets.UTF_8);
         // Base64 flag 2 is NO_WRAP, which keeps the encoded credentials on one line so the header
         // value has no line breaks. This also adds the entry to the caller's headers map, so the
         // same map reused later still carries the Authorization header.
         headers.put("Authorization", "Basic " + Base64.encodeToString(bytes, 2));
-        ApiRequestFactory.createRequest(this.mContext, Tags.BUPLogin, 0, new ServiceConfig(this.mContext).getBaseUrl() + "/Authentication/BUP", apiResponseListener, Request.Priority.IMMEDIATE, false, null, 192).submit(headers, null);
+        ApiRequestFactory.createRequest(this.mContext, Tags.BUPLogin, 0, new ServiceConfig(this.mContext).getBaseUrl() + "/Authentication/BUP", apiResponseListener, Request.Priority.IMMEDIATE, false, null, 192).setCustomHeaders(headers, null);
     }
 
     @Override
@@ -53,12 +50,12 @@ public final class LoginAPI extends ServiceAPI implements ILoginApi {
             StringBuilder sb = new StringBuilder();
             sb.append(config.getBaseUrl());
             sb.append("/Authentication/JWT");
-            ApiRequest request = ApiRequestFactory.createRequest(this.mContext, Tags.NSILoginCall, 1, sb.toString(), apiResponseListener, Request.Priority.IMMEDIATE, false, null, 192);
+            ApiRequest<String> request = ApiRequestFactory.createRequest(this.mContext, Tags.NSILoginCall, 1, sb.toString(), apiResponseListener, Request.Priority.IMMEDIATE, false, null, 192);
             String requestBody = requestJson.toString();
             if (requestBody != null) {
-                body = requestBody.getBytes(TextEncoding.CHARSET);
+                body = requestBody.getBytes(StandardCharsets.UTF_8);
             }
-            request.submit(null, body);
+            request.setCustomHeaders(null, body);
         } catch (Throwable thrown) {
             // This throw is never reached. The original throwable propagates unchanged.
             throw rethrow(thrown);
@@ -70,7 +67,7 @@ public final class LoginAPI extends ServiceAPI implements ILoginApi {
         ServiceConfig config = new ServiceConfig(this.mContext);
         // The endpoint resource differs depending on whether the data collector is enabled
         String endpoint = !config.isDataCollectorEnabled() ? String.format(this.mContext.getResources().getString(2131953761, apiTag), Arrays.copyOf(new Object[0], 0)) : String.format(this.mContext.getResources().getString(2131953763, apiTag), Arrays.copyOf(new Object[0], 0));
-        ApiRequestFactory.createRequest(this.mContext, Tags.NSISubIDCall, 0, endpoint, apiResponseListener, Request.Priority.IMMEDIATE, false, null, 192).submit(null, null);
+        ApiRequestFactory.createRequest(this.mContext, Tags.NSISubIDCall, 0, endpoint, apiResponseListener, Request.Priority.IMMEDIATE, false, null, 192).setCustomHeaders(null, null);
     }
 
     @Override
@@ -88,8 +85,8 @@ public final class LoginAPI extends ServiceAPI implements ILoginApi {
                 Object[] formatArgs = {userID, true};
                 String endpoint = sb.append(String.format(customerProfileFormat, Arrays.copyOf(formatArgs, formatArgs.length))).toString();
                 if (!TextUtils.isEmpty(endpoint)) {
-                    ApiRequest request = ApiRequestFactory.createRequest(this.mContext, Tags.CustomerProfile, 0, endpoint, apiResponseListener, Request.Priority.HIGH, false, null, 192);
-                    request.submitWithHeaders(headers);
+                    ApiRequest<String> request = ApiRequestFactory.createRequest(this.mContext, Tags.CustomerProfile, 0, endpoint, apiResponseListener, Request.Priority.HIGH, false, null, 192);
+                    request.setCustomHeaders(headers, null);
                     return;
                 }
                 throw new Exception("No Endpoint found");
@@ -109,14 +106,14 @@ public final class LoginAPI extends ServiceAPI implements ILoginApi {
         String endPoint = sb.append(String.format("/UXP.Services/Tools/Utilities/forceupgrade?Platform=%1$s&MaintenanceOutage=%2$s&NewVersion=%3$s", Arrays.copyOf(new Object[]{platform, true, true}, 3))).toString();
         // unit only marks that the headers branch ran, so exactly one request is submitted either
         // way.
-        UnitValue unit = null;
+        Unit unit = null;
         if (headers != null) {
-            ApiRequestFactory.createRequest(this.mContext, Tags.ForceUpgradeCall, 0, endPoint, apiResponseListener, Request.Priority.NORMAL, false, null, 192).submit(headers, null);
-            unit = UnitValue.INSTANCE;
+            ApiRequestFactory.createRequest(this.mContext, Tags.ForceUpgradeCall, 0, endPoint, apiResponseListener, Request.Priority.NORMAL, false, null, 192).setCustomHeaders(headers, null);
+            unit = Unit.INSTANCE;
         }
         if (unit == null) {
-            ApiRequest request = ApiRequestFactory.createRequest(this.mContext, Tags.ForceUpgradeCall, 0, endPoint, apiResponseListener, Request.Priority.NORMAL, false, null, 192);
-            request.submit(null, null);
+            ApiRequest<String> request = ApiRequestFactory.createRequest(this.mContext, Tags.ForceUpgradeCall, 0, endPoint, apiResponseListener, Request.Priority.NORMAL, false, null, 192);
+            request.setCustomHeaders(null, null);
         }
     }
 
