@@ -8,30 +8,28 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import o.APIResponseListener;
-import o.ApiRequest;
-import o.BaseUrlProvider;
-import o.IPreAuthorizedTopUpApi;
-import o.KotlinClassInfo;
-import o.NullChecks;
-import o.RequestFactory;
-import o.StringCharsets;
+import java.nio.charset.StandardCharsets;
 
-@KotlinClassInfo(strings = {"Lca/evtara/nmf/network/api/PreAuthorizedTopUpApi;", "Lca/evtara/nmf/network/api/ServiceAPI;", "Lca/evtara/nmf/network/api/IPreAuthorizedTopUpApi;", "context", "Landroid/content/Context;", "(Landroid/content/Context;)V", "mContext", "getMContext", "()Landroid/content/Context;", "cancelAutoTopUp", "", "customHeaders", "Ljava/util/HashMap;", "", "Lkotlin/collections/HashMap;", "transactionId", "apiResponseListener", "Lca/evtara/nmf/network/util/APIResponseListener;", "payload", "createOrderForm", "removeExtraHeaders", "", "headers", "submitAutoTopUp", "validateAutoTopUpPayment", "Tags", "nmf-networking_debug"}, data = "\0<\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0010\u000e\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0010%\n\u0002\b\u0005\u0018\u00002\u00020\u00012\u00020\u0002:\u0001\u0019B\r\u0012\u0006\u0010\u0003\u001a\u00020\u0004\u00a2\u0006\u0002\u0010\u0005JD\u0010\t\u001a\u00020\n2\"\u0010\u000b\u001a\u001e\u0012\u0004\u0012\u00020\r\u0012\u0004\u0012\u00020\r0\fj\u000e\u0012\u0004\u0012\u00020\r\u0012\u0004\u0012\u00020\r`\u000e2\u0006\u0010\u000f\u001a\u00020\r2\u0006\u0010\u0010\u001a\u00020\u00112\u0006\u0010\u0012\u001a\u00020\rH\u0016J<\u0010\u0013\u001a\u00020\n2\"\u0010\u000b\u001a\u001e\u0012\u0004\u0012\u00020\r\u0012\u0004\u0012\u00020\r0\fj\u000e\u0012\u0004\u0012\u00020\r\u0012\u0004\u0012\u00020\r`\u000e2\u0006\u0010\u000f\u001a\u00020\r2\u0006\u0010\u0010\u001a\u00020\u0011H\u0016J8\u0010\u0014\u001a\u000e\u0012\u0004\u0012\u00020\r\u0012\u0004\u0012\u00020\r0\u00152\"\u0010\u0016\u001a\u001e\u0012\u0004\u0012\u00020\r\u0012\u0004\u0012\u00020\r0\fj\u000e\u0012\u0004\u0012\u00020\r\u0012\u0004\u0012\u00020\r`\u000eH\u0002JD\u0010\u0017\u001a\u00020\n2\"\u0010\u000b\u001a\u001e\u0012\u0004\u0012\u00020\r\u0012\u0004\u0012\u00020\r0\fj\u000e\u0012\u0004\u0012\u00020\r\u0012\u0004\u0012\u00020\r`\u000e2\u0006\u0010\u000f\u001a\u00020\r2\u0006\u0010\u0012\u001a\u00020\r2\u0006\u0010\u0010\u001a\u00020\u0011H\u0016JD\u0010\u0018\u001a\u00020\n2\"\u0010\u000b\u001a\u001e\u0012\u0004\u0012\u00020\r\u0012\u0004\u0012\u00020\r0\fj\u000e\u0012\u0004\u0012\u00020\r\u0012\u0004\u0012\u00020\r`\u000e2\u0006\u0010\u000f\u001a\u00020\r2\u0006\u0010\u0012\u001a\u00020\r2\u0006\u0010\u0010\u001a\u00020\u0011H\u0016R\u0011\u0010\u0006\u001a\u00020\u0004\u00a2\u0006\b\n\0\u001a\u0004\b\u0007\u0010\b\u00a8\u0006\u001a", extraFlags = 48, version = {1, 7, 1})
+import app.ApiRequest;
+import kotlin.jvm.internal.Intrinsics;
+import o.KotlinMetadata;
+import support.APIResponseListener;
+
+@KotlinMetadata(strings = {"Lca/evtara/nmf/network/api/PreAuthorizedTopUpApi;", "Lca/evtara/nmf/network/api/ServiceAPI;", "Lca/evtara/nmf/network/api/IPreAuthorizedTopUpApi;", "context", "Landroid/content/Context;", "(Landroid/content/Context;)V", "mContext", "getMContext", "()Landroid/content/Context;", "cancelAutoTopUp", "", "customHeaders", "Ljava/util/HashMap;", "", "Lkotlin/collections/HashMap;", "transactionId", "apiResponseListener", "Lca/evtara/nmf/network/util/APIResponseListener;", "payload", "createOrderForm", "removeExtraHeaders", "", "headers", "submitAutoTopUp", "validateAutoTopUpPayment", "Tags", "nmf-networking_debug"}, data = "\0<\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0010\u000e\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0010%\n\u0002\b\u0005\u0018\u00002\u00020\u00012\u00020\u0002:\u0001\u0019B\r\u0012\u0006\u0010\u0003\u001a\u00020\u0004\u00a2\u0006\u0002\u0010\u0005JD\u0010\t\u001a\u00020\n2\"\u0010\u000b\u001a\u001e\u0012\u0004\u0012\u00020\r\u0012\u0004\u0012\u00020\r0\fj\u000e\u0012\u0004\u0012\u00020\r\u0012\u0004\u0012\u00020\r`\u000e2\u0006\u0010\u000f\u001a\u00020\r2\u0006\u0010\u0010\u001a\u00020\u00112\u0006\u0010\u0012\u001a\u00020\rH\u0016J<\u0010\u0013\u001a\u00020\n2\"\u0010\u000b\u001a\u001e\u0012\u0004\u0012\u00020\r\u0012\u0004\u0012\u00020\r0\fj\u000e\u0012\u0004\u0012\u00020\r\u0012\u0004\u0012\u00020\r`\u000e2\u0006\u0010\u000f\u001a\u00020\r2\u0006\u0010\u0010\u001a\u00020\u0011H\u0016J8\u0010\u0014\u001a\u000e\u0012\u0004\u0012\u00020\r\u0012\u0004\u0012\u00020\r0\u00152\"\u0010\u0016\u001a\u001e\u0012\u0004\u0012\u00020\r\u0012\u0004\u0012\u00020\r0\fj\u000e\u0012\u0004\u0012\u00020\r\u0012\u0004\u0012\u00020\r`\u000eH\u0002JD\u0010\u0017\u001a\u00020\n2\"\u0010\u000b\u001a\u001e\u0012\u0004\u0012\u00020\r\u0012\u0004\u0012\u00020\r0\fj\u000e\u0012\u0004\u0012\u00020\r\u0012\u0004\u0012\u00020\r`\u000e2\u0006\u0010\u000f\u001a\u00020\r2\u0006\u0010\u0012\u001a\u00020\r2\u0006\u0010\u0010\u001a\u00020\u0011H\u0016JD\u0010\u0018\u001a\u00020\n2\"\u0010\u000b\u001a\u001e\u0012\u0004\u0012\u00020\r\u0012\u0004\u0012\u00020\r0\fj\u000e\u0012\u0004\u0012\u00020\r\u0012\u0004\u0012\u00020\r`\u000e2\u0006\u0010\u000f\u001a\u00020\r2\u0006\u0010\u0012\u001a\u00020\r2\u0006\u0010\u0010\u001a\u00020\u0011H\u0016R\u0011\u0010\u0006\u001a\u00020\u0004\u00a2\u0006\b\n\0\u001a\u0004\b\u0007\u0010\b\u00a8\u0006\u001a", extraFlags = 48, version = {1, 7, 1})
 public final class PreAuthorizedTopUpApi extends ServiceAPI implements IPreAuthorizedTopUpApi {
     private final Context mContext;
 
     public PreAuthorizedTopUpApi(Context context) {
         super(context);
-        NullChecks.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         this.mContext = context;
     }
 
     @Override
     public final void createOrderForm(HashMap<String, String> customHeaders, String transactionId, APIResponseListener apiResponseListener) {
-        NullChecks.checkNotNullParameter((Object) customHeaders, "");
-        NullChecks.checkNotNullParameter((Object) transactionId, "");
-        NullChecks.checkNotNullParameter(apiResponseListener, "");
+        Intrinsics.checkNotNullParameter((Object) customHeaders, "");
+        Intrinsics.checkNotNullParameter((Object) transactionId, "");
+        Intrinsics.checkNotNullParameter(apiResponseListener, "");
         String str = customHeaders.get("BanId");
         if (str == null) {
             str = "";
@@ -44,22 +42,22 @@ public final class PreAuthorizedTopUpApi extends ServiceAPI implements IPreAutho
         if (str3 == null) {
             str3 = "";
         }
-        BaseUrlProvider baseUrlProvider = new BaseUrlProvider(this.mContext);
+        ServiceConfig baseUrlProvider = new ServiceConfig(this.mContext);
         Context context = this.mContext;
-        NullChecks.checkNotNullParameter(context, "");
-        NullChecks.checkNotNullParameter(str, "");
-        NullChecks.checkNotNullParameter(str2, "");
-        NullChecks.checkNotNullParameter(transactionId, "");
-        NullChecks.checkNotNullParameter(str3, "");
-        RequestFactory.createRequest(this.mContext, Tags.CreatePreAuthTopUpOrderForm, 1, baseUrlProvider.getBaseUrl() + context.getString(2131952861, str, str2, transactionId, str3), apiResponseListener, Request.Priority.IMMEDIATE, false, null, 192).send(removeExtraHeaders(customHeaders), null);
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str2, "");
+        Intrinsics.checkNotNullParameter(transactionId, "");
+        Intrinsics.checkNotNullParameter(str3, "");
+        ApiRequestFactory.createRequest(this.mContext, Tags.CreatePreAuthTopUpOrderForm, 1, baseUrlProvider.getBaseUrl() + context.getString(2131952861, str, str2, transactionId, str3), apiResponseListener, Request.Priority.IMMEDIATE, false, null, 192).setCustomHeaders(removeExtraHeaders(customHeaders), null);
     }
 
     @Override
     public final void validateAutoTopUpPayment(HashMap<String, String> customHeaders, String transactionId, String payload, APIResponseListener apiResponseListener) {
-        NullChecks.checkNotNullParameter((Object) customHeaders, "");
-        NullChecks.checkNotNullParameter((Object) transactionId, "");
-        NullChecks.checkNotNullParameter((Object) payload, "");
-        NullChecks.checkNotNullParameter(apiResponseListener, "");
+        Intrinsics.checkNotNullParameter((Object) customHeaders, "");
+        Intrinsics.checkNotNullParameter((Object) transactionId, "");
+        Intrinsics.checkNotNullParameter((Object) payload, "");
+        Intrinsics.checkNotNullParameter(apiResponseListener, "");
         String str = customHeaders.get("BanId");
         if (str == null) {
             str = "";
@@ -72,29 +70,29 @@ public final class PreAuthorizedTopUpApi extends ServiceAPI implements IPreAutho
         if (str3 == null) {
             str3 = "";
         }
-        BaseUrlProvider baseUrlProvider = new BaseUrlProvider(this.mContext);
+        ServiceConfig baseUrlProvider = new ServiceConfig(this.mContext);
         Context context = this.mContext;
-        NullChecks.checkNotNullParameter(context, "");
-        NullChecks.checkNotNullParameter(str, "");
-        NullChecks.checkNotNullParameter(str2, "");
-        NullChecks.checkNotNullParameter(transactionId, "");
-        NullChecks.checkNotNullParameter(str3, "");
-        ApiRequest request = RequestFactory.createRequest(this.mContext, Tags.ValidatePreAuthTopUp, 1, baseUrlProvider.getBaseUrl() + context.getString(2131954924, str, str2, transactionId, str3), apiResponseListener, Request.Priority.IMMEDIATE, false, null, 192);
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str2, "");
+        Intrinsics.checkNotNullParameter(transactionId, "");
+        Intrinsics.checkNotNullParameter(str3, "");
+        ApiRequest<String> request = ApiRequestFactory.createRequest(this.mContext, Tags.ValidatePreAuthTopUp, 1, baseUrlProvider.getBaseUrl() + context.getString(2131954924, str, str2, transactionId, str3), apiResponseListener, Request.Priority.IMMEDIATE, false, null, 192);
         Map<String, String> removeExtraHeaders = removeExtraHeaders(customHeaders);
         byte[] bytes = null;
         if (payload != null) {
-            bytes = payload.getBytes(StringCharsets.DEFAULT);
-            NullChecks.checkNotNullExpressionValue(bytes, "");
+            bytes = payload.getBytes(StandardCharsets.UTF_8);
+            Intrinsics.checkNotNullExpressionValue(bytes, "");
         }
-        request.send(removeExtraHeaders, bytes);
+        request.setCustomHeaders(removeExtraHeaders, bytes);
     }
 
     @Override
     public final void submitAutoTopUp(HashMap<String, String> customHeaders, String transactionId, String payload, APIResponseListener apiResponseListener) {
-        NullChecks.checkNotNullParameter((Object) customHeaders, "");
-        NullChecks.checkNotNullParameter((Object) transactionId, "");
-        NullChecks.checkNotNullParameter((Object) payload, "");
-        NullChecks.checkNotNullParameter(apiResponseListener, "");
+        Intrinsics.checkNotNullParameter((Object) customHeaders, "");
+        Intrinsics.checkNotNullParameter((Object) transactionId, "");
+        Intrinsics.checkNotNullParameter((Object) payload, "");
+        Intrinsics.checkNotNullParameter(apiResponseListener, "");
         String str = customHeaders.get("BanId");
         if (str == null) {
             str = "";
@@ -107,29 +105,29 @@ public final class PreAuthorizedTopUpApi extends ServiceAPI implements IPreAutho
         if (str3 == null) {
             str3 = "";
         }
-        BaseUrlProvider baseUrlProvider = new BaseUrlProvider(this.mContext);
+        ServiceConfig baseUrlProvider = new ServiceConfig(this.mContext);
         Context context = this.mContext;
-        NullChecks.checkNotNullParameter(context, "");
-        NullChecks.checkNotNullParameter(str, "");
-        NullChecks.checkNotNullParameter(str2, "");
-        NullChecks.checkNotNullParameter(transactionId, "");
-        NullChecks.checkNotNullParameter(str3, "");
-        ApiRequest request = RequestFactory.createRequest(this.mContext, Tags.SubmitPreAuthTopUp, 1, baseUrlProvider.getBaseUrl() + context.getString(2131954496, str, str2, transactionId, str3), apiResponseListener, Request.Priority.IMMEDIATE, false, null, 192);
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str2, "");
+        Intrinsics.checkNotNullParameter(transactionId, "");
+        Intrinsics.checkNotNullParameter(str3, "");
+        ApiRequest<String> request = ApiRequestFactory.createRequest(this.mContext, Tags.SubmitPreAuthTopUp, 1, baseUrlProvider.getBaseUrl() + context.getString(2131954496, str, str2, transactionId, str3), apiResponseListener, Request.Priority.IMMEDIATE, false, null, 192);
         Map<String, String> removeExtraHeaders = removeExtraHeaders(customHeaders);
         byte[] bytes = null;
         if (payload != null) {
-            bytes = payload.getBytes(StringCharsets.DEFAULT);
-            NullChecks.checkNotNullExpressionValue(bytes, "");
+            bytes = payload.getBytes(StandardCharsets.UTF_8);
+            Intrinsics.checkNotNullExpressionValue(bytes, "");
         }
-        request.send(removeExtraHeaders, bytes);
+        request.setCustomHeaders(removeExtraHeaders, bytes);
     }
 
     @Override
     public final void cancelAutoTopUp(HashMap<String, String> customHeaders, String transactionId, APIResponseListener apiResponseListener, String payload) {
-        NullChecks.checkNotNullParameter((Object) customHeaders, "");
-        NullChecks.checkNotNullParameter((Object) transactionId, "");
-        NullChecks.checkNotNullParameter(apiResponseListener, "");
-        NullChecks.checkNotNullParameter((Object) payload, "");
+        Intrinsics.checkNotNullParameter((Object) customHeaders, "");
+        Intrinsics.checkNotNullParameter((Object) transactionId, "");
+        Intrinsics.checkNotNullParameter(apiResponseListener, "");
+        Intrinsics.checkNotNullParameter((Object) payload, "");
         String str = customHeaders.get("BanId");
         if (str == null) {
             str = "";
@@ -142,26 +140,26 @@ public final class PreAuthorizedTopUpApi extends ServiceAPI implements IPreAutho
         if (str3 == null) {
             str3 = "";
         }
-        BaseUrlProvider baseUrlProvider = new BaseUrlProvider(this.mContext);
+        ServiceConfig baseUrlProvider = new ServiceConfig(this.mContext);
         Context context = this.mContext;
-        NullChecks.checkNotNullParameter(context, "");
-        NullChecks.checkNotNullParameter(str, "");
-        NullChecks.checkNotNullParameter(str2, "");
-        NullChecks.checkNotNullParameter(transactionId, "");
-        NullChecks.checkNotNullParameter(str3, "");
-        ApiRequest request = RequestFactory.createRequest(this.mContext, Tags.CancelPreAuthorizeTopUp, 1, baseUrlProvider.getBaseUrl() + context.getString(2131952611, str, str2, transactionId, str3), apiResponseListener, Request.Priority.IMMEDIATE, false, null, 192);
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str2, "");
+        Intrinsics.checkNotNullParameter(transactionId, "");
+        Intrinsics.checkNotNullParameter(str3, "");
+        ApiRequest<String> request = ApiRequestFactory.createRequest(this.mContext, Tags.CancelPreAuthorizeTopUp, 1, baseUrlProvider.getBaseUrl() + context.getString(2131952611, str, str2, transactionId, str3), apiResponseListener, Request.Priority.IMMEDIATE, false, null, 192);
         Map<String, String> removeExtraHeaders = removeExtraHeaders(customHeaders);
         byte[] bytes = null;
         if (payload != null) {
-            bytes = payload.getBytes(StringCharsets.DEFAULT);
-            NullChecks.checkNotNullExpressionValue(bytes, "");
+            bytes = payload.getBytes(StandardCharsets.UTF_8);
+            Intrinsics.checkNotNullExpressionValue(bytes, "");
         }
-        request.send(removeExtraHeaders, bytes);
+        request.setCustomHeaders(removeExtraHeaders, bytes);
     }
 
     private static Map<String, String> removeExtraHeaders(HashMap<String, String> headers) {
         Map map = (Map) headers;
-        NullChecks.checkNotNullParameter(map, "");
+        Intrinsics.checkNotNullParameter(map, "");
         Map mutableMap = (Map) new LinkedHashMap<>(map);
         mutableMap.remove("BanId");
         mutableMap.remove("SubscriberNo");
@@ -169,7 +167,7 @@ public final class PreAuthorizedTopUpApi extends ServiceAPI implements IPreAutho
         return mutableMap;
     }
 
-    @KotlinClassInfo(strings = {"Lca/evtara/nmf/network/api/PreAuthorizedTopUpApi$Tags;", "", "(Ljava/lang/String;I)V", "toString", "", "CancelPreAuthorizeTopUp", "CreatePreAuthTopUpOrderForm", "ValidatePreAuthTopUp", "SubmitPreAuthTopUp", "nmf-networking_debug"}, data = "\0\u0014\n\u0002\u0018\u0002\n\u0002\u0010\u0010\n\u0002\b\u0002\n\u0002\u0010\u000e\n\u0002\b\u0005\b\u0086\u0001\u0018\u00002\b\u0012\u0004\u0012\u00020\u00000\u0001B\u0007\b\u0002\u00a2\u0006\u0002\u0010\u0002J\b\u0010\u0003\u001a\u00020\u0004H\u0016j\u0002\b\u0005j\u0002\b\u0006j\u0002\b\u0007j\u0002\b\b\u00a8\u0006\t", extraFlags = 48, version = {1, 7, 1})
+    @KotlinMetadata(strings = {"Lca/evtara/nmf/network/api/PreAuthorizedTopUpApi$Tags;", "", "(Ljava/lang/String;I)V", "toString", "", "CancelPreAuthorizeTopUp", "CreatePreAuthTopUpOrderForm", "ValidatePreAuthTopUp", "SubmitPreAuthTopUp", "nmf-networking_debug"}, data = "\0\u0014\n\u0002\u0018\u0002\n\u0002\u0010\u0010\n\u0002\b\u0002\n\u0002\u0010\u000e\n\u0002\b\u0005\b\u0086\u0001\u0018\u00002\b\u0012\u0004\u0012\u00020\u00000\u0001B\u0007\b\u0002\u00a2\u0006\u0002\u0010\u0002J\b\u0010\u0003\u001a\u00020\u0004H\u0016j\u0002\b\u0005j\u0002\b\u0006j\u0002\b\u0007j\u0002\b\b\u00a8\u0006\t", extraFlags = 48, version = {1, 7, 1})
     public enum Tags {
         CancelPreAuthorizeTopUp,
         CreatePreAuthTopUpOrderForm,
@@ -179,7 +177,7 @@ public final class PreAuthorizedTopUpApi extends ServiceAPI implements IPreAutho
         @Override // java.lang.Enum
         public final String toString() {
             String upperCase = super.toString().toUpperCase();
-            NullChecks.checkNotNullExpressionValue(upperCase, "");
+            Intrinsics.checkNotNullExpressionValue(upperCase, "");
             return upperCase;
         }
     }
