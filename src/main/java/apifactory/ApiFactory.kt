@@ -172,7 +172,10 @@ internal class UrlConnectionNetwork : Network {
                     else -> "GET"
                 }
                 request.headers.forEach { (k, v) -> setRequestProperty(k, v) }
-                request.body?.let { body ->
+                // As Volley's own stack: only POST, PUT and PATCH carry a body (a GET given one would go out as a POST).
+                val carriesBody = request.method == Request.Method.POST || request.method == Request.Method.PUT ||
+                    request.method == Request.Method.PATCH
+                request.body?.takeIf { carriesBody }?.let { body ->
                     doOutput = true
                     setRequestProperty("Content-Type", request.bodyContentType)
                     outputStream.use { it.write(body) }
