@@ -1,7 +1,9 @@
 package analytics
 
+import ca.evtara.nmf.analytics.IAnalytics
+
 /**
  * A destination of the app's analytics (performance monitoring, web analytics), added to the
  * [AnalyticsService] under a name.
  */
-interface Tracker
+typealias Tracker = IAnalytics

@@ -1,11 +1,11 @@
 package ca.belnera.analytics.adobe
 
-import shared.AppComponentProvider
+import ca.belnera.BelneRaApplication
 
 /**
  * Every call builds a new DataCollector, reading context and analytics config at call time.
  */
 internal object DataCollectorFactory : () -> DataCollector {
     override fun invoke(): DataCollector =
-        DataCollector(AppComponentProvider.componentFactory().getContext(), AppComponentProvider.componentFactory().getAnalyticsConfig())
+        DataCollector(BelneRaApplication.getAppContext(), BelneRaApplication.getAnalyticsService())
 }

@@ -1,0 +1,212 @@
+package ca.belnera.analytics.adobe
+
+import android.content.Context
+import ca.belnera.BelneRaApplication
+import ca.evtara.nmf.analytics.IAnalytics
+import ca.evtara.nmf.analytics.model.DefaultPayload
+import ca.evtara.nmf.analytics.model.DisplayMessage
+import ca.evtara.nmf.analytics.model.DisplayMsg
+import ca.evtara.nmf.analytics.model.Error
+import ca.evtara.nmf.analytics.model.ErrorInfoType
+import ca.evtara.nmf.analytics.model.ErrorSource
+import ca.evtara.nmf.analytics.model.EventType
+import ca.evtara.nmf.analytics.model.Payload
+import ca.evtara.nmf.analytics.model.ResultFlag
+import ca.evtara.nmf.analytics.model.SelectAccount
+import ca.evtara.nmf.analytics.model.StartCompleteFlag
+import java.util.Calendar
+
+/**
+ * Collects what the screens report (pages, actions, messages, errors, dialogs) into payloads and
+ * hands them to the app's analytics services: a page view goes to recordState, an action to
+ * recordEvent.
+ */
+class DataCollector(val context: Context, private val analytics: IAnalytics) {
+
+    constructor() : this(BelneRaApplication.getAppContext(), BelneRaApplication.getAnalyticsService())
+
+    /** The level (account or line) that the next events are tagged at. */
+    enum class TagLevel { TAG_SUBSCRIBER }
+
+    var tagLevel: TagLevel? = null
+
+    /** The page that the next events are reported on. */
+    val defaultPayload = DefaultPayload()
+
+    /** Messages shown since the last event; they go out with the next one. */
+    private val pendingMessages = ArrayList<DisplayMsg>()
+
+    /** Pages already reported by a track-once state. */
+    private val trackedOnce = HashSet<String>()
+
+    /** Starts a new event: messages collected for an earlier one are dropped. */
+    fun initialize() {
+        pendingMessages.clear()
+        tagLevel = null
+    }
+
+    /** A message shown on the current page, reported with the next event. */
+    fun trackDisplayMessage(message: String, type: DisplayMessage) {
+        pendingMessages.add(DisplayMsg(message, type))
+    }
+
+    /**
+     * A page view. With [trackOnce] a page is reported only the first time.
+     */
+    fun trackState(
+        pageName: String,
+        breadcrumbs: List<String> = emptyList(),
+        displayMessage: String? = null,
+        displayMessageType: DisplayMessage = DisplayMessage.NoValue,
+        selectAccount: SelectAccount? = null,
+        trackOnce: Boolean = false,
+        resultFlag: ResultFlag = ResultFlag.NA,
+        startCompleteFlag: StartCompleteFlag = StartCompleteFlag.NA
+    ) {
+        if (trackOnce && !trackedOnce.add(pageName)) return
+        defaultPayload.pageInfo.pageName = pageName
+        if (breadcrumbs.isNotEmpty()) {
+            defaultPayload.pageInfo.breadcrumbs.clear()
+            defaultPayload.pageInfo.breadcrumbs.addAll(breadcrumbs)
+        }
+        if (!displayMessage.isNullOrEmpty()) trackDisplayMessage(displayMessage, displayMessageType)
+        send(true, payload(selectAccount = selectAccount, resultFlag = resultFlag, startCompleteFlag = startCompleteFlag))
+    }
+
+    /** An action (a tap, a step of a flow) on the current page, or a page view when [isTrackState]. */
+    fun trackAction(
+        actionName: String,
+        isTrackState: Boolean = false,
+        eventType: EventType = EventType.BUTTON_CLICKED,
+        actionId: String = "",
+        title: String? = null,
+        content: String? = null,
+        selectAccount: SelectAccount? = null,
+        resultFlag: ResultFlag = ResultFlag.NA,
+        startCompleteFlag: StartCompleteFlag = StartCompleteFlag.NA
+    ) {
+        val payload = payload(title, content, selectAccount, resultFlag, startCompleteFlag)
+        payload.eventInfo.eventName = actionName
+        payload.eventType = eventType
+        payload.actionElement = actionName
+        payload.actionId = actionId
+        send(isTrackState, payload)
+    }
+
+    /** An error shown to the user, reported on the current page. */
+    fun trackError(
+        title: String,
+        message: String,
+        errorDetails: ErrorDetails,
+        infoType: ErrorInfoType = ErrorInfoType.Technical,
+        source: ErrorSource = ErrorSource.Backend,
+        code: String = "",
+        isTrackState: Boolean = false
+    ) {
+        val payload = payload(title, message)
+        payload.eventType = EventType.ERROR
+        payload.errors.add(
+            Error(
+                code = code, message = message, detail = errorDetails.name, category = infoType.name,
+                pageName = defaultPayload.pageInfo.pageName, infoType = infoType, source = source
+            )
+        )
+        send(isTrackState, payload)
+    }
+
+    /** A dialog (lightbox) opened on the current page, with the labels of its buttons. */
+    fun trackLightBox(title: String, content: String, buttonLeft: String? = null, buttonRight: String? = null) {
+        val payload = payload(title, content)
+        payload.eventType = EventType.BUTTON_CLICKED
+        payload.target = listOfNotNull(buttonLeft, buttonRight).joinToString("|")
+        send(false, payload)
+    }
+
+    /** A step of a flow started on page [context]. */
+    fun trackFlow(
+        actionElement: String,
+        isTrackAction: Boolean,
+        context: String,
+        lightboxTitle: String? = null,
+        lightboxContent: String? = null,
+        selectAccount: SelectAccount? = null
+    ) {
+        defaultPayload.pageInfo.pageName = context
+        trackAction(actionElement, !isTrackAction, title = lightboxTitle, content = lightboxContent, selectAccount = selectAccount)
+    }
+
+    /** The last step of a flow on page [context]. */
+    fun trackCompleted(actionElement: String, context: String, lightboxTitle: String? = null) {
+        defaultPayload.pageInfo.pageName = context
+        trackAction(
+            actionElement, eventType = EventType.FLOW_COMPLETED, title = lightboxTitle,
+            resultFlag = ResultFlag.Success, startCompleteFlag = StartCompleteFlag.Completed
+        )
+    }
+
+    /** A call-to-action tapped on page [context]. */
+    fun trackCTA(eventMessage: String, context: String, isTrackState: Boolean, title: String? = null, content: String? = null) {
+        defaultPayload.pageInfo.pageName = context
+        trackAction(eventMessage, isTrackState, title = title, content = content)
+    }
+
+    private fun payload(
+        title: String? = null,
+        content: String? = null,
+        selectAccount: SelectAccount? = null,
+        resultFlag: ResultFlag = ResultFlag.NA,
+        startCompleteFlag: StartCompleteFlag = StartCompleteFlag.NA
+    ) = Payload().also {
+        it.title = title.orEmpty()
+        it.content = content.orEmpty()
+        it.selectAccount = selectAccount
+        it.resultFlag = resultFlag
+        it.startCompleteFlag = startCompleteFlag
+        it.displayMessages.addAll(pendingMessages)
+    }
+
+    private fun send(isTrackState: Boolean, payload: Payload) {
+        pendingMessages.clear()
+        val now = Calendar.getInstance().timeInMillis.toString()
+        defaultPayload.systemData.serverTimestamp = now
+        defaultPayload.systemData.clientTimestamp = now
+        analytics.setDefaultPayload(defaultPayload)
+        if (isTrackState) analytics.recordState(payload) else analytics.recordEvent(payload)
+    }
+
+    companion object {
+        /** The app's collector, made on first use. */
+        @JvmStatic
+        val instance: DataCollector by lazy(DataCollectorFactory)
+
+        /** The collector that the screen in front reports through. */
+        @JvmStatic
+        var current: DataCollector? = null
+            private set
+
+        @JvmStatic
+        fun setCurrentInstance(collector: DataCollector) {
+            current = collector
+        }
+
+        /**
+         * Calls the member that [first] + [second] names on the collector in args[0], with the rest
+         * of args as its arguments; [third] is not used.
+         */
+        @JvmStatic
+        fun dispatch(args: Array<out Any?>, first: Int, second: Int, third: Int): Any? {
+            val collector = args[0] as DataCollector
+            when (first + second) {
+                1 -> setCurrentInstance(collector)
+                2 -> collector.trackAction(args[1] as String, args[3] as? Boolean ?: false)
+                3 -> collector.initialize()
+                5, 7 -> collector.trackLightBox(
+                    args[1]?.toString().orEmpty(), args[2]?.toString().orEmpty(),
+                    args.getOrNull(3) as? String, args.getOrNull(4) as? String
+                )
+                else -> throw IllegalArgumentException("No member " + (first + second))
+            }
+            return null
+        }
+    }
+}

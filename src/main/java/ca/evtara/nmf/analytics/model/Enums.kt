@@ -1,0 +1,33 @@
+package ca.evtara.nmf.analytics.model
+
+enum class EventType {
+    None, BUTTON_CLICKED, CHAT, ENTER_ACTION, ERROR, FLOW_ABANDONED, FLOW_COMPLETED,
+    PUSH_NOTIFICATION_TOGGLE, DAP_EVO_CLICK, DAP_EVO_SHOW_LESS, DAP_EVO_SHOW_MORE, DAP_EVO_SHOW_MORE_REMOVE
+}
+
+enum class DisplayMessage { NoValue, NO_TYPE, Info, Warning, Error, Attention, Confirmation, HOI }
+
+enum class ErrorSource { FrontEnd, Backend }
+
+enum class ErrorInfoType { Business, Technical, UserInputValidation }
+
+enum class StartCompleteFlag { NA, Completed }
+
+enum class ResultFlag { NA, Success, Failure }
+
+enum class LeaveActionType { SUCCESS, FAILURE }
+
+/** The first part of a reported property's key. */
+enum class InitialKeys(val key: String) {
+    ErrorKey("error"),
+    PageKey("page")
+}
+
+/** The last part of a reported property's key, after an [InitialKeys] key. */
+enum class KeyAppends(val keyName: String) {
+    Code(".code"),
+    Category(".category"),
+    Description(".description"),
+    DisplayedMessages(".displayedMessages"),
+    PageName(".name")
+}
