@@ -1,6 +1,6 @@
 package ca.belnera.mainscreen
 
-import analytics.AnalyticsManager
+import tracking.AnalyticsManager
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.OnLifecycleEvent
@@ -23,7 +23,7 @@ class LongMessageResumeObserver(
      */
     @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
     fun onLongMessageDialogResume() {
-        AnalyticsManager.getInstance().trackAction(
+        AnalyticsManager.instance?.trackAction(
             activity = customerProfile.primaryAccount()?.name()?.lowercase(Locale.getDefault()) ?: "",
             billingAccount = customerProfile.primaryAccount()?.accountNumber() ?: "",
             actionType = ActionType.INTERNAL,

@@ -10,7 +10,7 @@ import ca.belnera.R
 import cb.SettingsView
 import d8.ActivitySettingsBinding
 import db.SettingsNavigator
-import f5.Analytics
+import reporting.Analytics
 import ha.CustomerProfile
 import hb.SettingsViewImpl
 import i8.FeatureManager

@@ -45,6 +45,12 @@ class DataCollector(val context: Context, private val analytics: IAnalytics) {
         tagLevel = null
     }
 
+    /** The sections above the pages that are viewed next, outermost first. */
+    fun setPageHierarchy(sections: List<String>) {
+        defaultPayload.pageInfo.breadcrumbs.clear()
+        defaultPayload.pageInfo.breadcrumbs.addAll(sections)
+    }
+
     /** A message shown on the current page, reported with the next event. */
     fun trackDisplayMessage(message: String, type: DisplayMessage) {
         pendingMessages.add(DisplayMsg(message, type))
@@ -65,10 +71,7 @@ class DataCollector(val context: Context, private val analytics: IAnalytics) {
     ) {
         if (trackOnce && !trackedOnce.add(pageName)) return
         defaultPayload.pageInfo.pageName = pageName
-        if (breadcrumbs.isNotEmpty()) {
-            defaultPayload.pageInfo.breadcrumbs.clear()
-            defaultPayload.pageInfo.breadcrumbs.addAll(breadcrumbs)
-        }
+        if (breadcrumbs.isNotEmpty()) setPageHierarchy(breadcrumbs)
         if (!displayMessage.isNullOrEmpty()) trackDisplayMessage(displayMessage, displayMessageType)
         send(true, payload(selectAccount = selectAccount, resultFlag = resultFlag, startCompleteFlag = startCompleteFlag))
     }

@@ -37,6 +37,9 @@ class Payload {
 
     /** Form fields in error, as key and shown value. */
     val fields = ArrayList<Field>()
+
+    /** Further named values that the event is reported with. */
+    val contextData = LinkedHashMap<String, String>()
 }
 
 /** The name that the event is reported under. */
