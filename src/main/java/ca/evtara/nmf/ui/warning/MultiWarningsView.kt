@@ -10,10 +10,6 @@ import ca.belnera.R
 import compat.ContextColors
 import databinding.ViewMultiWarningsLayoutBinding
 import extensions.isVisible
-import warnings.BaseWarningView
-import warnings.CriticalWarningView
-import warnings.InformativeWarningView
-import warnings.PositiveWarningView
 
 /**
  * MultiWarningsView is used to add warning messages together with an action button.

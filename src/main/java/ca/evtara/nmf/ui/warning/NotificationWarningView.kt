@@ -2,7 +2,6 @@ package ca.evtara.nmf.ui.warning
 
 import android.content.Context
 import android.util.AttributeSet
-import warnings.BaseWarningView
 
 class NotificationWarningView @JvmOverloads constructor(
     context: Context,
