@@ -3,7 +3,6 @@ package ca.evtara.nmf.ui.view
 import android.content.Context
 import android.util.AttributeSet
 import ca.belnera.R
-import widget.TagView
 
 class CurrentFlagTagView(
     context: Context,

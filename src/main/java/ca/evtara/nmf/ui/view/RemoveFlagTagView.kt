@@ -3,12 +3,11 @@ package ca.evtara.nmf.ui.view
 import android.content.Context
 import android.util.AttributeSet
 import ca.belnera.R
-import widgets.BaseTagView
 
 class RemoveFlagTagView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null
-) : BaseTagView(context, attrs, 0) {
+) : TagView(context, attrs, 0) {
 
     init {
         // Runs after the superclass constructor, so this icon replaces any background set through

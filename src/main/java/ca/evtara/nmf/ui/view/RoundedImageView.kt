@@ -12,7 +12,7 @@ import android.graphics.drawable.BitmapDrawable
 import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatImageView
 import ca.belnera.R
-import compat.ContextColors
+import androidx.core.content.ContextCompat
 import kotlin.math.roundToInt
 
 class RoundedImageView(ctx: Context, attrs: AttributeSet) : AppCompatImageView(ctx, attrs) {
@@ -116,7 +116,7 @@ class RoundedImageView(ctx: Context, attrs: AttributeSet) : AppCompatImageView(c
 
         circleCanvas.drawARGB(0, 0, 0, 0)
         paint.color =
-            ContextColors.getColor(context, R.color.round_image_view_background_color)
+            ContextCompat.getColor(context, R.color.round_image_view_background_color)
         // Paints the mask shape that the bitmap is clipped to below.
         circleCanvas.drawCircle(
             finalBitmap.width / 2 + 0.7f,
