@@ -4,89 +4,124 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
-import android.widget.ImageView
-import android.widget.LinearLayout
-import android.widget.TextView
 import androidx.annotation.ColorRes
+import androidx.annotation.DrawableRes
+import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import ca.belnera.R
+import ca.evtara.nmf.ui.databinding.ViewWarningLayoutBinding
 
 /**
- * A warning line: an icon, a title and a message, coloured by its Severity. Each subclass fixes its
- * severity; a null title and a blank message are hidden.
+ * Banner with an optional icon, title and message; its icon and background follow its Severity,
+ * which each subclass sets.
  */
 open class BaseWarningView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyle: Int = 0
-) : LinearLayout(context, attrs, defStyle) {
+) : ConstraintLayout(context, attrs, defStyle) {
 
-    enum class Severity { CRITICAL, WARNING, INFORMATIVE, POSITIVE, NOTIFICATION }
+    private val viewBinding = ViewWarningLayoutBinding.inflate(LayoutInflater.from(context), this)
+
+    private var clickableArea = ClickableArea.COMPLETE_VIEW
 
     var severity: Severity = Severity.WARNING
         private set
 
     init {
-        LayoutInflater.from(context).inflate(R.layout.view_base_warning, this, true)
+        layoutParams = LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT)
+        context.obtainStyledAttributes(attrs, R.styleable.WarningView, 0, 0).apply {
+            getString(R.styleable.WarningView_title)?.let { setTitle(it) }
+            getString(R.styleable.WarningView_message)?.let { setMessage(it) }
+            // 1 selects PARTIAL_MESSAGE; anything else means the whole view.
+            if (getInteger(R.styleable.WarningView_clickableArea, 0) == 1) clickableArea = ClickableArea.PARTIAL_MESSAGE
+            recycle()
+        }
+        setSeverity(Severity.WARNING)
     }
 
-    private val iconView : ImageView = findViewById<ImageView>(R.id.warningIconImageView)!!
-    val titleWarningTextView : TextView = findViewById<TextView>(R.id.titleWarningTextView)!!
-    val messageWarningTextView : TextView = findViewById<TextView>(R.id.messageWarningTextView)!!
-
-    fun setSeverity(severity: Severity) {
-        this.severity = severity
-        val (icon, background) = when (severity) {
-            Severity.CRITICAL -> R.drawable.icon_warning_red to R.color.warning_critical_background
-            Severity.WARNING -> R.drawable.ic_icon_status_warning to R.color.color_warning_background
-            Severity.INFORMATIVE -> 0 to R.color.warning_informative_background
-            Severity.POSITIVE -> R.drawable.icon_positive_green to R.color.warning_positive_background
-            Severity.NOTIFICATION -> R.drawable.icon_information_blue to R.color.warning_notification_background
-        }
-        // INFORMATIVE has no icon but keeps its space, so texts stay aligned with the others.
-        if (icon == 0) {
-            iconView.visibility = View.INVISIBLE
-        } else {
-            iconView.setImageResource(icon)
-            iconView.visibility = View.VISIBLE
-        }
-        setBackground(background)
-    }
-
+    /** Only null hides the title; an empty string keeps it. */
     fun setTitle(title: String?) {
-        titleWarningTextView.visibility = if (title != null) View.VISIBLE else View.GONE
-        title?.let { titleWarningTextView.text = it }
+        viewBinding.warningTitle.visibility = if (title != null) View.VISIBLE else View.GONE
+        title?.let { viewBinding.warningTitle.text = it }
+        updateMiddleGap()
     }
 
+    /** A null or blank message is hidden. */
     fun setMessage(message: CharSequence?) {
         val shown = !message.isNullOrBlank()
-        messageWarningTextView.visibility = if (shown) View.VISIBLE else View.GONE
-        if (shown) messageWarningTextView.text = message
+        viewBinding.warningMessage.visibility = if (shown) View.VISIBLE else View.GONE
+        if (shown) viewBinding.warningMessage.text = message
+        updateMiddleGap()
+    }
+
+    fun setShowLimiters(show: Boolean) {
+        viewBinding.topLimiter.visibility = if (show) View.VISIBLE else View.GONE
+        viewBinding.bottomLimiter.visibility = if (show) View.VISIBLE else View.GONE
     }
 
     fun setBackground(@ColorRes color: Int) {
         setBackgroundColor(ContextCompat.getColor(context, color))
     }
-}
 
-class CriticalWarningView @JvmOverloads constructor(
-    context: Context, attrs: AttributeSet? = null, defStyle: Int = 0
-) : BaseWarningView(context, attrs, defStyle) {
-    init {
-        setSeverity(Severity.CRITICAL)
+    /** Shows the icon even where the severity hid it. */
+    fun setIcon(@DrawableRes iconRes: Int) {
+        viewBinding.warningIcon.setImageResource(iconRes)
+        viewBinding.warningIcon.visibility = View.VISIBLE
     }
-}
 
-class InformativeWarningView @JvmOverloads constructor(
-    context: Context, attrs: AttributeSet? = null, defStyle: Int = 0
-) : BaseWarningView(context, attrs, defStyle) {
-    init {
-        setSeverity(Severity.INFORMATIVE)
+    /** Sets the icon and the background, over any earlier setIcon or setBackground. */
+    fun setSeverity(severity: Severity) {
+        this.severity = severity
+        val icon = viewBinding.warningIcon
+        when (severity) {
+            Severity.CRITICAL -> {
+                setIcon(R.drawable.icon_warning_red)
+                setBackground(R.color.color_warning_background)
+            }
+            Severity.WARNING -> {
+                setIcon(R.drawable.ic_icon_status_warning)
+                setBackground(R.color.color_warning_background)
+            }
+            Severity.NOTIFICATION -> {
+                setIcon(R.drawable.icon_information_blue)
+                setBackgroundColor(ContextCompat.getColor(context, android.R.color.white))
+            }
+            // INVISIBLE keeps the icon's room, so the text lines up with the other severities.
+            Severity.INFORMATIVE -> {
+                icon.visibility = View.INVISIBLE
+                setBackground(R.color.background_color)
+            }
+            Severity.POSITIVE -> {
+                setIcon(R.drawable.ic_icon_status_success)
+                setBackground(R.color.background_color)
+            }
+        }
     }
-}
 
-class PositiveWarningView @JvmOverloads constructor(
-    context: Context, attrs: AttributeSet? = null, defStyle: Int = 0
-) : BaseWarningView(context, attrs, defStyle) {
-    init {
-        setSeverity(Severity.POSITIVE)
+    fun setClickableArea(clickableArea: ClickableArea) {
+        this.clickableArea = clickableArea
+    }
+
+    /** The clickable area is read here, so set it first. */
+    override fun setOnClickListener(listener: OnClickListener?) {
+        if (clickableArea == ClickableArea.PARTIAL_MESSAGE) {
+            viewBinding.warningMessage.setOnClickListener { listener?.onClick(this) }
+        } else {
+            super.setOnClickListener(listener)
+        }
+    }
+
+    /** The gap between title and message shows only when both do. */
+    private fun updateMiddleGap() {
+        viewBinding.middleGap.visibility =
+            if (viewBinding.warningTitle.visibility == View.VISIBLE && viewBinding.warningMessage.visibility == View.VISIBLE)
+                View.VISIBLE else View.GONE
+    }
+
+    enum class Severity {
+        CRITICAL, WARNING, NOTIFICATION, INFORMATIVE, POSITIVE
+    }
+
+    enum class ClickableArea {
+        COMPLETE_VIEW, PARTIAL_MESSAGE
     }
 }
