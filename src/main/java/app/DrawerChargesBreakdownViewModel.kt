@@ -376,7 +376,7 @@ class DrawerChargesBreakdownViewModel(private val spcRepository: ISpcPageReposit
         } else {
             matchingProduct?.memory
         }
-        val additionalCharges = if (AALFlowActivity.flowData().isDROSelected) {
+        val additionalCharges = if (AALFlowActivity.aalFeatureInput.isDROSelected) {
             context.getString(R.string.bottom_sheet_device_lease_related_text)
         } else if (isDeviceSelected) {
             context.getString(R.string.device_details_subheading_related_text)

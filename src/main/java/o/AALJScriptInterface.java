@@ -47,7 +47,7 @@ public final class AALJScriptInterface {
             String email = json.getString("mbmEmail");
             String mdn = json.getString("mbmMDN");
             wacOrderData = new WacOrderData(wacCurrentPage, action, orderStatus, errorCode, errorCodeDescription, ban, subscriberId, orderNumber, email, mdn);
-            AALFlowActivity.getInstance().setWacOrderData(wacOrderData);
+            AALFlowActivity.getAalFeatureInput().setWacOrderData(wacOrderData);
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -78,7 +78,7 @@ public final class AALJScriptInterface {
             String errorCode = json.getString("mbmErrorCode");
             String errorCodeDescription = json.getString("mbmErrorCodeDescription");
             wacOrderData = new WacOrderData(wacCurrentPage, action, (WacOrderStatus) null, errorCode, errorCodeDescription, (String) null, (String) null, (String) null, (String) null, (String) null, 996, null);
-            AALFlowActivity.getInstance().setWacOrderData(wacOrderData);
+            AALFlowActivity.getAalFeatureInput().setWacOrderData(wacOrderData);
         } catch (JSONException e) {
             e.printStackTrace();
         }

@@ -184,7 +184,7 @@ public final class AalOmnitureTracker implements OmnitureFlowManager.IOrderConfi
             String campaignName = OmnitureCampaignDefaults.getCampaignName();
             EventType eventType = EventType.FLOW_COMPLETED;
             AALFlowActivity.Companion activityCompanion = AALFlowActivity.Companion;
-            String orderId = AALFlowActivity.getActivityInstance().getOrderId();
+            String orderId = AALFlowActivity.getAalFeatureInput().getOrderId();
             Object timestampField = ReflectionCache.getCached(2082773607);
             if (timestampField == null) {
                 long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);

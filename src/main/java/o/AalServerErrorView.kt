@@ -80,7 +80,7 @@ class AalServerErrorView @JvmOverloads constructor(
 
         // The chat button is hidden only for new customers, and only when the flag is true or
         // absent.
-        if (AALFlowActivity.aalFlowData.isNewCustomer && secondButtonValue) {
+        if (AALFlowActivity.aalFeatureInput.isNewCustomer && secondButtonValue) {
             hideChatButton()
         }
     }
@@ -208,14 +208,14 @@ class AalServerErrorView @JvmOverloads constructor(
     ) {
         // The event detail is "AGA" for new customers and "add a line" otherwise. The page name is
         // always "281".
-        val pageName = if (AALFlowActivity.aalFlowData.isNewCustomer) "AGA" else "add a line"
+        val pageName = if (AALFlowActivity.aalFeatureInput.isNewCustomer) "AGA" else "add a line"
         AnalyticsHolder.getTracker().trackEvent(
             message = displayMessage,
             errorCode = code,
             actionItems = ActionItemHelper.getActionItems(),
             detail = pageName,
             pageName = "281",
-            isNewCustomerSignup = AALFlowActivity.aalFlowData.isNewCustomer,
+            isNewCustomerSignup = AALFlowActivity.aalFeatureInput.isNewCustomer,
         )
         this@AalServerErrorView.visibility = VISIBLE
     }

@@ -164,11 +164,11 @@ fun String.selectScreenPrefix(
     var byodText = ""
     val byodSubSection = Utils.byodText
     val sectionName = Utils.sectionName
-    var orderForSecondDeviceText = if (AALFlowActivity.flowConfig.isOrderForSecondDevice) "2nd device" else ""
-    val newCustomerText = if (AALFlowActivity.flowConfig.isNewCustomer) Utils.newCustomerText else ""
+    var orderForSecondDeviceText = if (AALFlowActivity.aalFeatureInput.isOrderForSecondDevice) "2nd device" else ""
+    val newCustomerText = if (AALFlowActivity.aalFeatureInput.isNewCustomer) Utils.newCustomerText else ""
     // The second-device text is kept only in the BYOD branch. BYOD applies when either the flow
     // config or the argument says so.
-    val flowText = if (!AALFlowActivity.flowConfig.isByod && !isBYOD) {
+    val flowText = if (!AALFlowActivity.aalFeatureInput.isByod && !isBYOD) {
         orderForSecondDeviceText = ""
         "Shop New Phones"
     } else {
@@ -176,12 +176,12 @@ fun String.selectScreenPrefix(
         "BYOD"
     }
 
-    if ((AALFlowActivity.flowConfig.isEnableAALeSIM || AALFlowActivity.flowConfig.isEnableAGAMobility) &&
-        AALFlowActivity.flowConfig.isNewCustomer
+    if ((AALFlowActivity.aalFeatureInput.isEnableAALeSIM || AALFlowActivity.aalFeatureInput.isEnableAGAMobility) &&
+        AALFlowActivity.aalFeatureInput.isNewCustomer
     ) {
         return "$sectionName $newCustomerText $byodText $flowText $orderForSecondDeviceText $this"
     }
-    return if (AALFlowActivity.flowConfig.isEnableAALeSIM && !AALFlowActivity.flowConfig.isNewCustomer) {
+    return if (AALFlowActivity.aalFeatureInput.isEnableAALeSIM && !AALFlowActivity.aalFeatureInput.isNewCustomer) {
         "$sectionName $flowText$byodText $orderForSecondDeviceText".trim() + " " + this
     } else {
         "AAL - $flowText $this"
@@ -653,14 +653,14 @@ internal suspend fun <T> IAddLineApi.dofApiCall(
     if (dtmOperationApiTag.isNotEmpty()) {
         headers["BFFMobileAppsDOFOperationName"] = dtmOperationApiTag
     }
-    val allHeaders = (headers + AALFlowActivity.flowConfig.extraDofHeaders).toMutableMap()
+    val allHeaders = (headers + AALFlowActivity.aalFeatureInput.extraDofHeaders).toMutableMap()
     if (dtmApiTag.isNotEmpty()) {
         allHeaders["BFFMobileAppsOperationName"] = Utils.getOperationName(dtmApiTag)
-        allHeaders["BFFMobileAppsX-SELFSERVE-ORDERID"] = AALFlowActivity.flowConfig.orderId
+        allHeaders["BFFMobileAppsX-SELFSERVE-ORDERID"] = AALFlowActivity.aalFeatureInput.orderId
     }
     val requestHeaders = HashMap(allHeaders)
     // New customers use a separate endpoint; both receive the same headers, body and tag.
-    return if (AALFlowActivity.flowConfig.isNewCustomer) {
+    return if (AALFlowActivity.aalFeatureInput.isNewCustomer) {
         dofSelfServeApiNewCustomer(requestHeaders, requestBody, responseType, dtmApiTag)
     } else {
         dofSelfServeApi(requestHeaders, requestBody, responseType, dtmApiTag)

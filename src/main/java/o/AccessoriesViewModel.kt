@@ -165,7 +165,7 @@ class AccessoriesViewModel(private val ACCRepository: ACCRepository) : BaseAALVi
                 val accessoriesIds = rawAccessoriesInfo.map { it.id }
 
                 val tagPrefix = DtmApiTags.dispatch(arrayOf(), 1493866645, -1493866643, System.currentTimeMillis().toInt()) as String
-                getAccessoriesDetails(accessoriesIds, AALFlowActivity.flowData.headers, productCatalog, tagPrefix + " - Accessories : GET Products By Identifier API")
+                getAccessoriesDetails(accessoriesIds, AALFlowActivity.aalFeatureInput.headers, productCatalog, tagPrefix + " - Accessories : GET Products By Identifier API")
             }
         } else if (result is NetworkResult.Failure) {
             uiState.AALBottomSheetKtAALBottomSheetbottomSheetState21(UiState.Error(result.exception))
@@ -373,7 +373,7 @@ class AccessoriesViewModel(private val ACCRepository: ACCRepository) : BaseAALVi
     private fun callCheckoutMutationApi(orderId: String?, query: String, dtmOperationApiTag: String) {
         // Only the first billing account is used. Without one, the account number is an empty
         // string.
-        val billingAccount = AALFlowActivity.flowData.billingAccountDetails.accountsList.firstOrNull()
+        val billingAccount = AALFlowActivity.aalFeatureInput.billingAccountDetails.accountsList.firstOrNull()
 
         val requestBody = Utils.buildRequestBody(hashMapOf("orderId" to orderId), query)
 
@@ -381,9 +381,9 @@ class AccessoriesViewModel(private val ACCRepository: ACCRepository) : BaseAALVi
 
         // A fresh map is used so that the shared flow headers are not modified.
         val headers = HashMap<String, String>()
-        headers.putAll(AALFlowActivity.flowData.headers)
+        headers.putAll(AALFlowActivity.aalFeatureInput.headers)
         // x-api-banid is sent only for existing customers.
-        if (!AALFlowActivity.flowData.isNewCustomer) {
+        if (!AALFlowActivity.aalFeatureInput.isNewCustomer) {
             headers["x-api-banid"] = mobilityAccountNumber
         }
         // These are set after putAll, so they override the same keys copied from the flow headers.

@@ -446,11 +446,11 @@ fun getHeaderString(composer: DrawerStateanchoredDraggableState1): String {
     composer.AALBottomSheetKtAALBottomSheetsheetState1(-565750415)
     FloatingActionButtonElevationAnimatablesnapElevation1.BottomSheetScreenKtAALBottomSheetContent131()
     val headerText: String
-    if (AALFlowActivity.getFlowInfo().isMVMBrand()) {
+    if (AALFlowActivity.aalFeatureInput.isMVMBrand()) {
         composer.AALBottomSheetKtAALBottomSheetsheetState1(-961806964)
         headerText = localizedString("CHOOSE_RATE_PLAN", 2132017242, arrayOf<Any>(), composer)
         composer.AALBottomSheetKtAALBottomSheetContent112()
-    } else if (AALFlowActivity.getFlowInfo().isByod()) {
+    } else if (AALFlowActivity.aalFeatureInput.isByod()) {
         composer.AALBottomSheetKtAALBottomSheetsheetState1(-961804605)
         headerText = setHorizontalGap.AALBottomSheetKtAALBottomSheet1(2132017245, composer)
         composer.AALBottomSheetKtAALBottomSheetContent112()
@@ -471,9 +471,9 @@ fun getPromoCodeData(promoCode: String?, composer: DrawerStateanchoredDraggableS
     composer.AALBottomSheetKtAALBottomSheetsheetState1(-1126138051)
     FloatingActionButtonElevationAnimatablesnapElevation1.BottomSheetScreenKtAALBottomSheetContent131()
     // Only new MBM customers bringing their own device get the promo code link.
-    val promoCodeData = if (AALFlowActivity.getFlowInfo().isByod() &&
-        AALFlowActivity.getFlowInfo().isMBMBrand() &&
-        AALFlowActivity.getFlowInfo().isNewCustomer()
+    val promoCodeData = if (AALFlowActivity.aalFeatureInput.isByod() &&
+        AALFlowActivity.aalFeatureInput.isMBMBrand() &&
+        AALFlowActivity.aalFeatureInput.isNewCustomer()
     ) {
         LinkButtonData(getPromoCodeString(promoCode, composer, 0), null, null, false, null, null, 0, 0, null)
     } else {
@@ -939,7 +939,7 @@ fun RatePlanContent(
         ScreenHeader(headerModifier, headerData, promoCodeLink, onPromoCodeClick, null, composer, 64, 16)
         // Filter tabs above the list appear only in the MVM flow, and only when accessibility is
         // on.
-        if (AALFlowActivity.getFlowInfo().isMVMBrand()) {
+        if (AALFlowActivity.aalFeatureInput.isMVMBrand()) {
             // tabState's flags move from bits 4–6 (second argument here) to bits 7–9, because it
             // is the third argument of FilterTabs.
             FilterTabs(

@@ -26,7 +26,7 @@ class DevicePriceSliderView @JvmOverloads constructor(
      * so only the visible one is ever changed.
      */
     private val isEnableBellTierInAGAandAAL by lazy {
-        AALFlowActivity.featureFlags()
+        AALFlowActivity.aalFeatureInput
             .isEnableBellTierInAGAandAAL()
     }
 

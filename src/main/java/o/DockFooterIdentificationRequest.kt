@@ -19,7 +19,7 @@ suspend fun DockFooterSingleButton.DockFooterIdentificationRequest(
     setButton(ButtonState.Hidden())
     header["mockData"] = "false"
     // A missing token still sets the header, as an empty string, so the key is always present.
-    AALFlowActivity.getInstance().getAuthTokenResponse()?.accessToken.let {
+    AALFlowActivity.aalFeatureInput.getAuthTokenResponse()?.accessToken.let {
         header["X-API-BFF-TOKEN"] = it ?: ""
     }
 

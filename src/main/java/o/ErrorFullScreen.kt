@@ -32,9 +32,9 @@ internal fun ErrorFullScreen(
                 "Sorry, we ran into a technical issue. Please try again.",
                 (errorState?.exception as? ApiFailureException)?.code.toString(),
                 ActionItemHelper.actionItems(),
-                if (AALFlowActivity.flowConfig().isNewCustomer) "AGA" else "add a line",
+                if (AALFlowActivity.aalFeatureInput.isNewCustomer) "AGA" else "add a line",
                 "281",
-                isFlowNewCustomer = AALFlowActivity.flowConfig().isNewCustomer
+                isFlowNewCustomer = AALFlowActivity.aalFeatureInput.isNewCustomer
             )
     }
 

@@ -19,7 +19,7 @@ internal suspend fun fetchAuthToken(
     val headers2 = HashMap(input.headers)
     // New customers are identified by the session id header, so any authorization header is
     // dropped.
-    if (AALFlowActivity.shared.featureInput().isNewCustomer == true) {
+    if (AALFlowActivity.aalFeatureInput.isNewCustomer == true) {
         headers2["x-api-sessionid"] = sessionId
         headers2.remove("authorization")
     }
@@ -38,7 +38,7 @@ internal suspend fun fetchAuthToken(
             val token = result.data.accessToken ?: ""
             rp.api.storeTokens(result.data)
 
-            if (AALFlowActivity.shared.featureInput().isGlassboxEnable == true) {
+            if (AALFlowActivity.aalFeatureInput.isGlassboxEnable == true) {
                 val hashMap = HashMap<String, Any>()
                 // The token value itself is kept out of the analytics event
                 hashMap["accessToken"] = if (result.data.accessToken == null) "null" else "****"
@@ -70,7 +70,7 @@ internal suspend fun fetchAuthToken(
 
         is ApiResult.Failure -> {
 
-            if (AALFlowActivity.shared.featureInput().isGlassboxEnable == true) {
+            if (AALFlowActivity.aalFeatureInput.isGlassboxEnable == true) {
                 val statusCode = when (val exception = result.exception) {
                     is VolleyError -> ErrorCodeParser().errorCode(exception)
                     is ApiFailureException -> {

@@ -13,7 +13,7 @@ suspend fun fetchOfferingProduct(
     ).getProductsByIdentifier(
         Utils.buildIdentifierQuery(
             listOf(item.sku ?: ""), "SKU"
-        ), AALFlowActivity.getApiConfig().headers, ApiNameFormatter.format(
+        ), AALFlowActivity.aalFeatureInput.headers, ApiNameFormatter.format(
             " - Review Selection : Get ProductsByIdentifer API",
             ReviewSelectionViewModel.getFlowData().isByod()
         )

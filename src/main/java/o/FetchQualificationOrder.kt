@@ -13,7 +13,7 @@ internal suspend fun fetchQualificationOrder(
     return when (val result = rp.button.qualify(headers, contentId, lineId, transactionId)) {
         is ApiResult.Success -> {
             // Overwrites the shared order id, with an empty string when the response has none.
-            AALFlowActivity.shared.featureInput().orderId =
+            AALFlowActivity.aalFeatureInput.orderId =
                 result.data.data?.qualificationMutation?.orderId ?: ""
             result.data
         }

@@ -92,7 +92,7 @@ object InjectorUtils {
         ) as ILocalizationApi
     }
     fun provideCmsContentResponse(context: Context): AALCMSContentResponse {
-        val cmsProperties = AALFlowActivity.getCMSProperty().headers
+        val cmsProperties = AALFlowActivity.aalFeatureInput.headers
         // A null filesDir gives an empty path instead of an exception.
         val localPath = context.filesDir?.path ?: ""
 

@@ -41,12 +41,12 @@ class LoadingPageSubmitOrderViewModel(
      * Seconds to milliseconds, e.g. a limit of 30 gives 30000.
      */
     private val flowTimeout =
-        AALFlowActivity.requireLoadingPage().eSimActivationCodeRetryLimit.toLong() * 1000
+        AALFlowActivity.aalFeatureInput.eSimActivationCodeRetryLimit.toLong() * 1000
     /**
      * Seconds to milliseconds, as above.
      */
     private val eSimActivationCodePopupLimit =
-        AALFlowActivity.requireLoadingPage().eSimActivationCodePopup.toLong() * 1000
+        AALFlowActivity.aalFeatureInput.eSimActivationCodePopup.toLong() * 1000
     private var intermittentTimeoutJob: Job? = null
     private var esimJob: Job? = null
     private var tempBanAccount = ""
@@ -92,13 +92,13 @@ class LoadingPageSubmitOrderViewModel(
 
         // Existing customers on a non-BRS account with a new number skip order retrieval and take
         // MDN and account from the selected billing account.
-        if (!AALFlowActivity.requireLoadingPage().isBRSAccount &&
-            !AALFlowActivity.requireLoadingPage().keepingOldNumber &&
-            !AALFlowActivity.requireLoadingPage().isNewCustomer
+        if (!AALFlowActivity.aalFeatureInput.isBRSAccount &&
+            !AALFlowActivity.aalFeatureInput.keepingOldNumber &&
+            !AALFlowActivity.aalFeatureInput.isNewCustomer
         ) {
             // Existing line: MDN and account number come from the selected billing account
-            val selectedBillingAccount = AALFlowActivity.requireLoadingPage().selectedBillingAccount
-            encodedMdn = base64Encoded(AALFlowActivity.requireLoadingPage().selectedPhoneNumber)
+            val selectedBillingAccount = AALFlowActivity.aalFeatureInput.selectedBillingAccount
+            encodedMdn = base64Encoded(AALFlowActivity.aalFeatureInput.selectedPhoneNumber)
             encodedAccountNumber = base64Encoded(selectedBillingAccount.mobilityAccountNumber)
             // Activation code
             runActivationCodeStep()
@@ -142,7 +142,7 @@ class LoadingPageSubmitOrderViewModel(
         }
 
         // When keeping the old number, the temporary number is the MDN used for activation.
-        val mdn = if (AALFlowActivity.requireLoadingPage().keepingOldNumber) {
+        val mdn = if (AALFlowActivity.aalFeatureInput.keepingOldNumber) {
             subscriptions?.temporaryAssignedNumber
         } else {
             subscriptions?.mobileDirectoryNumber
@@ -178,10 +178,10 @@ class LoadingPageSubmitOrderViewModel(
     }
 
     private suspend fun getOrderRetrieval(requestBody: String): Subscriptions? {
-        val variables = hashMapOf("orderId" to AALFlowActivity.requireLoadingPage().orderId)
+        val variables = hashMapOf("orderId" to AALFlowActivity.aalFeatureInput.orderId)
         val body = Utils.buildRequestBody(variables, requestBody)
         val result = chooseRatePlanRepository.getOrderRetrieval(
-            AALFlowActivity.requireLoadingPage().headers,
+            AALFlowActivity.aalFeatureInput.headers,
             body,
             AALApiUrls.orderRetrievalUrl(),
             "orderRetrievalQuery"
@@ -226,13 +226,13 @@ class LoadingPageSubmitOrderViewModel(
         // Only these headers are forwarded to the activation code call
         val allowedHeaders = listOf("Content-Type", "Accept-Language", "brand", "applicationid", "Cookie", "channel")
         // Header names are matched exactly, case included.
-        val headers = AALFlowActivity.requireLoadingPage().headers
+        val headers = AALFlowActivity.aalFeatureInput.headers
             .filterKeys { allowedHeaders.contains(it) }
             .toMutableMap()
 
         // New customers need an access token; without one the step ends in error and no activation
         // call is made.
-        if (AALFlowActivity.requireLoadingPage().isNewCustomer) {
+        if (AALFlowActivity.aalFeatureInput.isNewCustomer) {
             val accessToken = getAGAAuthToken()?.accessToken
             if (accessToken.isNullOrEmpty()) {
                 _uiState.postValue(
@@ -272,14 +272,14 @@ class LoadingPageSubmitOrderViewModel(
         // Session id is "<encoded account>_<encoded MDN>", so both must be set before the token
         // request.
         val sessionId = "${encodedAccountNumber}_$encodedMdn"
-        val headers = HashMap(AALFlowActivity.requireLoadingPage().headers)
+        val headers = HashMap(AALFlowActivity.aalFeatureInput.headers)
         headers["x-api-sessionid"] = sessionId
         // Any existing bearer token is dropped so the token request does not carry it.
         headers.remove("authorization")
-        val grantType = AALFlowActivity.requireLoadingPage().authTokenRequestParams.grantType
-        val scope = AALFlowActivity.requireLoadingPage().authTokenRequestParams.scope
-        val clientId = AALFlowActivity.requireLoadingPage().authTokenRequestParams.clientId
-        val clientSecret = AALFlowActivity.requireLoadingPage().authTokenRequestParams.clientSecret
+        val grantType = AALFlowActivity.aalFeatureInput.authTokenRequestParams.grantType
+        val scope = AALFlowActivity.aalFeatureInput.authTokenRequestParams.scope
+        val clientId = AALFlowActivity.aalFeatureInput.authTokenRequestParams.clientId
+        val clientSecret = AALFlowActivity.aalFeatureInput.authTokenRequestParams.clientSecret
         val url = AALApiUrls.dispatch(
             arrayOf(),
             -1393159958,
@@ -293,7 +293,7 @@ class LoadingPageSubmitOrderViewModel(
             clientId,
             clientSecret,
             sessionId,
-            ByodUrlHelper.applyByod(url, AALFlowActivity.requireLoadingPage().isByod)
+            ByodUrlHelper.applyByod(url, AALFlowActivity.aalFeatureInput.isByod)
         )
         return when (result) {
             is ApiResult.Success -> result.data as AuthTokenResponse?

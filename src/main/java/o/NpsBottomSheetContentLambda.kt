@@ -501,7 +501,7 @@ internal class NpsBottomSheetContentLambda(
             val query = Utils.buildProductOrderQuery(utils, orderId, "MOBILITY", planCode, channel,
                 "MOBILITY_RATE_PLAN", "ADD", source)
             val repository = NpsBottomSheetContent.getRepository(content)
-            val headers = AALFlowActivity.session.headers
+            val headers = AALFlowActivity.aalFeatureInput.headers
             val orderToken = token
             stateIndex = 1
             outcome = repository.fetch(headers, query, orderToken, "productOrderMutation", this)

@@ -50,7 +50,7 @@ class NumberConfirmationViewModel(private val repository: IPortInMutationReposit
             Utils.buildPortInVariables(orderId, subscriberId, phoneNumber),
             query
         )
-        val headers: HashMap<String, String> = appendHeader(AALFlowActivity.instance.getHeaders())
+        val headers: HashMap<String, String> = appendHeader(AALFlowActivity.aalFeatureInput.getHeaders())
         getPortInMutationResponse(
             headers,
             requestBody,
@@ -66,7 +66,7 @@ class NumberConfirmationViewModel(private val repository: IPortInMutationReposit
     ): Unit {
         val variables = hashMapOf("orderId" to orderId)
         val encodedQuery = Utils.encodeQuery(variables, query)
-        val headers: HashMap<String, String> = appendHeader(AALFlowActivity.instance.getHeaders())
+        val headers: HashMap<String, String> = appendHeader(AALFlowActivity.aalFeatureInput.getHeaders())
         getCheckoutMutationResponse(
             headers,
             encodedQuery,

@@ -56,7 +56,7 @@ class PriceShimmerContent(
                 )
             )
             // Sticky, so the tabs stay pinned while plan rows scroll beneath them.
-            if (AALFlowActivity.getFeatureConfig().isMVMBrand()) {
+            if (AALFlowActivity.aalFeatureInput.isMVMBrand()) {
                 LazyListScopeItems.stickyHeader(
                     scope,
                     composableLambdaInstance(
@@ -72,7 +72,7 @@ class PriceShimmerContent(
             scope,
             composableLambdaInstance(-1772378976, true, PlanListTitleContent(showBanner, planListState, listStyle))
         )
-        if (AALFlowActivity.getFeatureConfig().isMBMBrand()) {
+        if (AALFlowActivity.aalFeatureInput.isMBMBrand()) {
             LazyListScopeItems.item(
                 scope,
                 composableLambdaInstance(
@@ -105,7 +105,7 @@ class PriceShimmerContent(
         )
         // Same brand check as the top banner, but this banner always lands last, after the footer
         // row.
-        if (AALFlowActivity.getFeatureConfig().isMBMBrand()) {
+        if (AALFlowActivity.aalFeatureInput.isMBMBrand()) {
             LazyListScopeItems.item(
                 scope,
                 composableLambdaInstance(

@@ -22,7 +22,7 @@ internal class PriceShimmerDismissAction(
             val fullyDrawnReporter = AALBottomSheetScreenState.fullyDrawnReporter
             tracker.actions[fullyDrawnReporter] = ActionFactory.create(fullyDrawnReporter)
         }
-        if (!AALFlowActivity.getConfig().isMBMBrand()) {
+        if (!AALFlowActivity.aalFeatureInput.isMBMBrand()) {
             snackbar.value = true
         } else {
             onDismiss()

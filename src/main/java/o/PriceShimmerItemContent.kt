@@ -33,13 +33,13 @@ internal fun LazyItemScope.PriceShimmerItemContent(
         .padding(
             start = AppTheme.dimens.spacing.value.paddingStart.value,
             top = AppTheme.dimens.spacing.value.paddingTop.value,
-            bottom = if(AALFlowActivity.getConfig().isMBMBrand()) AppTheme.dimens.spacing.value.paddingBottomMbm.value else AppTheme.dimens.spacing.value.paddingBottom.value
+            bottom = if(AALFlowActivity.aalFeatureInput.isMBMBrand()) AppTheme.dimens.spacing.value.paddingBottomMbm.value else AppTheme.dimens.spacing.value.paddingBottom.value
         )
     // For MBM brands the label ignores icon entirely and uses a fixed string resource.
     LinkButton(
         modifier = container,
         linkButtonData = LinkButtonData(
-            buttonLabel = if(AALFlowActivity.getConfig().isMBMBrand()) stringResource(ca.evtara.nmf.feature.aal.R.string.aal_dialog_info_text) else LabelProvider.label(icon, "AAL_MORE_INFO", stringResource(ca.evtara.nmf.feature.aal.R.string.aal_dialog_more_info)),
+            buttonLabel = if(AALFlowActivity.aalFeatureInput.isMBMBrand()) stringResource(ca.evtara.nmf.feature.aal.R.string.aal_dialog_info_text) else LabelProvider.label(icon, "AAL_MORE_INFO", stringResource(ca.evtara.nmf.feature.aal.R.string.aal_dialog_more_info)),
             colorMode = ColorMode.REGULAR,
             isLink = false,
             icon = Vector.Companion.linkIcon

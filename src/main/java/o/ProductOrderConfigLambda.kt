@@ -19,7 +19,7 @@ internal class ProductOrderConfigLambda(
     suspend fun retryOrderConfig(owner: NpsBottomSheetContent) {
         // Headers are read from the current activity on every run rather than captured with the
         // other values.
-        val headers: HashMap<String, String> = AALFlowActivity.currentActivity().headers
+        val headers: HashMap<String, String> = AALFlowActivity.aalFeatureInput.headers
 
         val configuration: ProductOrderConfiguration? = owner.executeRetryOrderConfig(
             headers,

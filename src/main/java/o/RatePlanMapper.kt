@@ -101,7 +101,7 @@ class RatePlanMapper {
         ): CardRPTemplate {
             // Only the Bell template receives the autopay discount and the badge label. The Virgin
             // template gets a plain flag string instead of badges.
-            return if (AALFlowActivity.self.isMBMBrand()) {
+            return if (AALFlowActivity.aalFeatureInput.isMBMBrand()) {
                 CardRPTemplate.Bell(
                     createBellCardRPData(
                         ratePlan,
@@ -159,7 +159,7 @@ class RatePlanMapper {
                 LinkButtonData(
                     cmsContentMap["RATE_PLAN_PAY_PER_USE"] ?: "",
                 ),
-                ratePlan.id == AALFlowActivity.self.payPerUserPlanON || ratePlan.id == AALFlowActivity.self.payPerUserPlanQC
+                ratePlan.id == AALFlowActivity.aalFeatureInput.payPerUserPlanON || ratePlan.id == AALFlowActivity.aalFeatureInput.payPerUserPlanQC
             )
 
         }
@@ -186,7 +186,7 @@ class RatePlanMapper {
                 LinkButtonData(
                     cmsContentMap["RATE_PLAN_PAY_PER_USE"] ?: "",
                 ),
-                ratePlan.id == AALFlowActivity.self.payPerUserPlanON || ratePlan.id == AALFlowActivity.self.payPerUserPlanQC
+                ratePlan.id == AALFlowActivity.aalFeatureInput.payPerUserPlanON || ratePlan.id == AALFlowActivity.aalFeatureInput.payPerUserPlanQC
             )
 
         }
@@ -283,7 +283,7 @@ class RatePlanMapper {
                 }.toMutableList()
             // The bonus bullet is added only for the non-MBM brand with non-empty bonus text, and
             // always comes after the regular bullets.
-            if (!AALFlowActivity.self.isMBMBrand() && bonusForRP.text.isNullOrEmpty()
+            if (!AALFlowActivity.aalFeatureInput.isMBMBrand() && bonusForRP.text.isNullOrEmpty()
                     .not()
             ) {
                 val priceTagWithBonusIcon = FeatureSummaryItemData(

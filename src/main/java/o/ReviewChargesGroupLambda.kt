@@ -68,7 +68,7 @@ internal class ReviewChargesGroupLambda(
         )
 
         // eSIM BYOD selections get no shipping rows.
-        if (AALFlowActivity.selectorState.isEsimByod()
+        if (AALFlowActivity.aalFeatureInput.isEsimByod()
                 .not()
         ) {
             content.offeringsList?.forEach { offeringsItem ->

@@ -105,10 +105,10 @@ class SearchAddressViewModel(private val searchCanadapostRepository: ISearchCana
         uiState.setValue(button)
 
     internal fun prepareHeadersForSearchAddress(headers: HashMap<String, String>) {
-        if (!AALFlowActivity.getState().isNewCustomer) {
+        if (!AALFlowActivity.aalFeatureInput.isNewCustomer) {
             // Only existing customers send a session id
             headers["x-api-sessionid"] = Utils.decryptSession(
-                arrayOf<Any?>(AALFlowActivity.getState().selectedBillingAccount),
+                arrayOf<Any?>(AALFlowActivity.aalFeatureInput.selectedBillingAccount),
                 -1170003986,
                 1170004004,
                 System.currentTimeMillis().toInt()
@@ -116,7 +116,7 @@ class SearchAddressViewModel(private val searchCanadapostRepository: ISearchCana
         }
 
         headers["authorization"] =
-            "Bearer ${AALFlowActivity.getState().authTokenResponse?.accessToken ?: ""}"
+            "Bearer ${AALFlowActivity.aalFeatureInput.authTokenResponse?.accessToken ?: ""}"
     }
 
     companion object

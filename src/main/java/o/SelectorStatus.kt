@@ -45,7 +45,7 @@ class SelectorStatus(private val repo: PhoneNumberRepository) : BaseAALViewModel
 
             val encodeRequest = Utils.decodeLiteral(orderId, reqBody)
             val response = repo.cityListQuery(
-                AALFlowActivity.getInstance().getHeaders(), encodeRequest, dtmApiTag, "cityListQuery"
+                AALFlowActivity.aalFeatureInput.getHeaders(), encodeRequest, dtmApiTag, "cityListQuery"
             )
             val data = response.data.cityListDto?.map { City(it.id, it.name, it.npa) }
             val sortedData = data?.sortedBy { it.name } ?: emptyList()
@@ -63,7 +63,7 @@ class SelectorStatus(private val repo: PhoneNumberRepository) : BaseAALViewModel
 
             val encodeRequestBody = Utils.decodeLiteral(subscriberId, reqBody)
             val response = repo.cityListQuery(
-                AALFlowActivity.getInstance().getHeaders(),
+                AALFlowActivity.aalFeatureInput.getHeaders(),
                 encodeRequestBody, dtmApiTag, "cityListQuery")
             val data = response.data.mdnCityList?.map { City("", it.name ?: "", "") }
             val sortedData = data?.sortedBy { it.name } ?: emptyList()
@@ -88,7 +88,7 @@ class SelectorStatus(private val repo: PhoneNumberRepository) : BaseAALViewModel
             )
             val encodePayLoad = Utils.encode(payLoad, reqBody)
             val response = repo.phoneNumbersList(
-                AALFlowActivity.getInstance().getHeaders(), encodePayLoad,
+                AALFlowActivity.aalFeatureInput.getHeaders(), encodePayLoad,
                 dtmApiTag, "cityListQuery"
             )
             updateState(UiState.Loaded(response.data.numberAssignmentMutation))
@@ -114,7 +114,7 @@ class SelectorStatus(private val repo: PhoneNumberRepository) : BaseAALViewModel
             val encodePayLoad = Utils.encode(payLoad, reqBody)
 
             val response = repo.phoneNumbersList(
-                AALFlowActivity.getInstance().getHeaders(), encodePayLoad,
+                AALFlowActivity.aalFeatureInput.getHeaders(), encodePayLoad,
                 dtmApiTag, "numberAssignmentMutation"
             )
             updateState(UiState.Loaded(response.data.numberAssignmentMutation))
@@ -125,13 +125,13 @@ class SelectorStatus(private val repo: PhoneNumberRepository) : BaseAALViewModel
 
     fun setNumberSetupMutation(orderId: String, subscriberId: String, dtmApiTag: String) {
         if (numberSetupMutationJob?.isActive == true) return
-        AALFlowActivity.getInstance().getHeaders().put("mockData", "false")
+        AALFlowActivity.aalFeatureInput.getHeaders().put("mockData", "false")
         retryMethod = { setNumberSetupMutation(orderId, subscriberId, dtmApiTag) }
         numberSetupMutationJob = launch {
             updateState(UiState.Loading(LoadingType.PROGRESS_BAR))
             val encodePayLoad = Utils.decodeLiteral(orderId, subscriberId)
             val response = repo.numberSetupMutation(
-                AALFlowActivity.getInstance().getHeaders(), encodePayLoad,
+                AALFlowActivity.aalFeatureInput.getHeaders(), encodePayLoad,
                 dtmApiTag, "numberSetupMutation"
             )
             updateState(UiState.Loaded(response))
@@ -169,7 +169,7 @@ class SelectorStatus(private val repo: PhoneNumberRepository) : BaseAALViewModel
             )
             val encodePayLoad = Utils.encode(payLoad, reqBody)
             val response = repo.changeNumber(
-                AALFlowActivity.getInstance().getHeaders(), encodePayLoad,
+                AALFlowActivity.aalFeatureInput.getHeaders(), encodePayLoad,
                 dtmApiTag, "numberChangeMutation"
             )
             val temp: List<PhoneNumber> =

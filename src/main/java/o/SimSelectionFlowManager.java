@@ -47,7 +47,7 @@ public final class SimSelectionFlowManager implements OmnitureFlowManager.ISimSe
         ArrayList<String> pageHierarchy = PageHierarchyDefaults.pageHierarchy();
         pageHierarchy.add(pageName);
         AALFlowActivity.Companion companion = AALFlowActivity.Companion;
-        if (AALFlowActivity.getCustomerSession().isNewCustomer()) {
+        if (AALFlowActivity.getAalFeatureInput().isNewCustomer()) {
             this.instance.setFlowName("");
             OmnitureUtility.trackEvent$default(this.instance.buildPageHierarchy(pageHierarchy), null, null, null, null, null, null, null, null, null, false, null, null, flowTracking, null, null, null, null, null, null, null, null, null, null, null, false, 268427263);
         } else {

@@ -20,7 +20,7 @@ class SubmitOrderDelegateImp(
         )
         val consentTypesArrayjson = JSONArray(consentList)
         val variables = hashMapOf(
-            Pair("orderId", AALFlowActivity.getAALFlow().orderId),
+            Pair("orderId", AALFlowActivity.aalFeatureInput.orderId),
             Pair("consentTypes", consentTypesArrayjson)
         )
 
@@ -31,7 +31,7 @@ class SubmitOrderDelegateImp(
         val query = Utils.getRequestPayload(variables, fileRequest)
 
         val headerMap = Utils.getHeaderMap(
-            AALFlowActivity.getAALFlow().authTokenResponse?.accessToken
+            AALFlowActivity.aalFeatureInput.authTokenResponse?.accessToken
         )
 
         // Prefix of the loading message shown while the order is submitted

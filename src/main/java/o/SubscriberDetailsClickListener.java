@@ -26,7 +26,7 @@ public final class SubscriberDetailsClickListener implements View.OnClickListene
         ClickInstrumentation.beginClick(view);
         try {
             Preconditions.check(str, "");
-            AALFeatureInput featureInput = AALFlowActivity.getFeatureInput();
+            AALFeatureInput featureInput = AALFlowActivity.getAalFeatureInput();
             MainAppNavigationHandlerCallback mainAppNavigationHandlerCallBack = featureInput.getMainAppNavigationHandlerCallBack();
             // With no navigation callback registered the tap does nothing, but the click is still
             // closed.

@@ -27,7 +27,7 @@ fun AALApplicationTheme(localizationViewModel: LocalizationViewModel = rememberL
     ) {
         // Always light colours, whatever the system setting; the brand comes from the activity's
         // config.
-        BlueSkyTheme(AALFlowActivity.brandConfig().brandType(), ColorTheme.Light) {
+        BlueSkyTheme(AALFlowActivity.aalFeatureInput.brandType(), ColorTheme.Light) {
             content()
         }
     }

@@ -175,7 +175,7 @@ fun appendPromoInfoInputToVariables(variables: HashMap<String, Any?>, promoCode:
 }
 
 fun appendDeviceTierCapabilityToVariables(variables: HashMap<String, Any?>) {
-    if (AALFlowActivity.getVmViewModel().isEnableBellTierInAGAandAAL()) {
+    if (AALFlowActivity.aalFeatureInput.isEnableBellTierInAGAandAAL()) {
         val capabilities = JSONArray().apply {
             put("MULTIPLE_DEVICE_PRICE_TIERS")
         }

@@ -832,7 +832,7 @@ companion object {
     private val staticKEY_B: ByteArray = ByteArray(0x0)
 
     fun aalFeatureInput(): AALFeatureInput {
-        return AALFlowActivity.getAalFeatureInput()
+        return AALFlowActivity.aalFeatureInput
     }
 
     // Builds a class name from the encoded byte table.

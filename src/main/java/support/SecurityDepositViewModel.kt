@@ -227,7 +227,7 @@ class SecurityDepositViewModel(
          * Reads the input held by AALFlowActivity on each call and does not cache it.
          */
         private fun aalFeatureInput(): AALFeatureInput =
-            AALFlowActivity.getAalFeatureInput()
+            AALFlowActivity.aalFeatureInput
     }
 
 }

@@ -199,6 +199,6 @@ class ShippingViewModel(
     }
 
     companion object {
-        fun getFeatureInput(): AALFeatureInput = AALFlowActivity.getFeatureInput()
+        fun getFeatureInput(): AALFeatureInput = AALFlowActivity.aalFeatureInput
     }
 }

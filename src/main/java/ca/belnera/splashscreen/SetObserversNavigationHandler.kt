@@ -45,7 +45,7 @@ internal class SetObserversNavigationHandler(private val activity: SplashActivit
             hashMapOf(
                 "type" to "esimmarketingcampaign",
             ),
-            AALFlowActivity.requestConfig().headers,
+            AALFlowActivity.aalFeatureInput.headers,
             RequestInfoProvider(activity).provide(),
             activity,
         )

@@ -33,16 +33,16 @@ data class AalFlowActions(private val activity: WeakReference<AALFlowActivity>? 
                     activity?.get()?.finish()
                 },
                 NavActionType.GO_TO_LANDING.toString() to {
-                    activity?.get()?.let { AALFlowActivity.mainAppNavigationHandlerCallBack?.navigateToLandingScreen(it) }
+                    activity?.get()?.let { AALFlowActivity.aalFeatureInput.mainAppNavigationHandlerCallBack?.navigateToLandingScreen(it) }
                     activity?.get()?.finish()
                 },
                 NavActionType.ON_CLOSE_FLOW.toString() to {
                     // Opens the MBM flow only when both flags are set; otherwise the sheet is
                     // closed.
-                    if (AALFlowActivity.bottomSheetState.isAALAGARatePlanBlueSkyFlowEnabled && AALFlowActivity.bottomSheetState.isMBMBrand) activity?.get()?.openMbmFlow() else activity?.get()?.let { AALFlowActivity.closeSheet(it) }
+                    if (AALFlowActivity.aalFeatureInput.isAALAGARatePlanBlueSkyFlowEnabled && AALFlowActivity.aalFeatureInput.isMBMBrand) activity?.get()?.openMbmFlow() else activity?.get()?.let { AALFlowActivity.closeSheet(it) }
                 },
                 NavActionType.ON_ESIM_CLOSE_FLOW.toString() to {
-                    if (AALFlowActivity.bottomSheetState.isAALAGARatePlanBlueSkyFlowEnabled && AALFlowActivity.bottomSheetState.isMBMBrand) activity?.get()?.openMbmFlow() else activity?.get()?.let { AALFlowActivity.closeSheet(it, FlowSource.ESIM) }
+                    if (AALFlowActivity.aalFeatureInput.isAALAGARatePlanBlueSkyFlowEnabled && AALFlowActivity.aalFeatureInput.isMBMBrand) activity?.get()?.openMbmFlow() else activity?.get()?.let { AALFlowActivity.closeSheet(it, FlowSource.ESIM) }
                 }
             )
         )

@@ -89,7 +89,7 @@ class AccessoriesPageFragment : AalBaseFragment<FragmentAccessoriesPageBinding>(
 
         // A null order id is sent as an empty string.
         viewModel.fetchAccessories(
-            AALFlowActivity.getFlowData().headers,
+            AALFlowActivity.aalFeatureInput.headers,
             args.customerConfigurationInput.orderId.orEmpty(),
             Utils.loadGraphQLQuery(requireContext(), "GetAccessoriesProductCatalog.graphql"),
             Utils.loadGraphQLQuery(requireContext(), "AccessoriesGetProductOrderConfiguration.graphql"),
@@ -128,7 +128,7 @@ class AccessoriesPageFragment : AalBaseFragment<FragmentAccessoriesPageBinding>(
             rvAccessories.adapter = accessoriesAdapter
             bottomDockView.setOnContinueClicked {
                 viewModel.checkoutOrder(
-                    AALFlowActivity.getFlowData().headers,
+                    AALFlowActivity.aalFeatureInput.headers,
                     args.customerConfigurationInput.orderId.orEmpty(),
                     args.action,
                     Utils.loadGraphQLQuery(requireContext(), "GetProductOrderRefresh.graphql"),
@@ -225,7 +225,7 @@ class AccessoriesPageFragment : AalBaseFragment<FragmentAccessoriesPageBinding>(
                 accessoriesAdapter.setSelectedItem(selectedOfferId)
             }
             viewModel.fetchAccessories(
-                AALFlowActivity.getFlowData().headers,
+                AALFlowActivity.aalFeatureInput.headers,
                 args.customerConfigurationInput.orderId.orEmpty(),
                 Utils.loadGraphQLQuery(requireContext(), "GetAccessoriesProductCatalog.graphql"),
                 Utils.loadGraphQLQuery(requireContext(), "AccessoriesGetProductOrderConfiguration.graphql"),
@@ -310,7 +310,7 @@ class AccessoriesPageFragment : AalBaseFragment<FragmentAccessoriesPageBinding>(
         }
 
         viewModel.updateProductOrder(
-            AALFlowActivity.getFlowData().headers,
+            AALFlowActivity.aalFeatureInput.headers,
             args.customerConfigurationInput.orderId.orEmpty(),
             args.customerConfigurationInput.serviceType.orEmpty(),
             args.action,

@@ -67,8 +67,8 @@ open class BanSelectFragment : AalBaseFragment<FragmentBanSelectBinding>(), BanS
         binding.continueButton.setOnClickListener {
             // The province is copied before the branch, so both destinations see the selected
             // account's region.
-            AALFlowActivity.getAalFeatureInput().accountProvince = billingAccount.province
-            if (AALFlowActivity.getAalFeatureInput().selectedBillingAccount.isSmallBusinessAccount) {
+            AALFlowActivity.aalFeatureInput.accountProvince = billingAccount.province
+            if (AALFlowActivity.aalFeatureInput.selectedBillingAccount.isSmallBusinessAccount) {
                 loadFailedQualificationPage(false, arrayListOf())
             } else {
                 findNavController().navigate(R.id.aalFlowSelectFragment)
@@ -83,14 +83,14 @@ open class BanSelectFragment : AalBaseFragment<FragmentBanSelectBinding>(), BanS
         // The adapter is filled from the accounts already held in the shared input, so rows exist
         // before loadAccounts emits.
         banSelectAdapter.apply {
-            this.billingAccounts = AALFlowActivity.getAalFeatureInput().billingAccountDetails.accountsList
+            this.billingAccounts = AALFlowActivity.aalFeatureInput.billingAccountDetails.accountsList
             this.notifyDataSetChanged()
         }
 
         viewModel = BanSelectViewModelFactory(AddLineRepository(AddLineApiProvider.getAddLineApi(requireContext())))
             .create(BanSelectViewModel::class.java)
         createViewModelListeners()
-        viewModel.getAccounts(AALFlowActivity.getAalFeatureInput().billingAccountDetails)
+        viewModel.getAccounts(AALFlowActivity.aalFeatureInput.billingAccountDetails)
 
         sendBanSelectOmnitureEvent()
         showPersonalizedTiles(
@@ -102,7 +102,7 @@ open class BanSelectFragment : AalBaseFragment<FragmentBanSelectBinding>(), BanS
 
     private fun createViewModelListeners() {
         viewModel.aalFlowData.observe(viewLifecycleOwner) { aalFlowData ->
-            AALFlowActivity.getAalFeatureInput().aalFlowData = aalFlowData
+            AALFlowActivity.aalFeatureInput.aalFlowData = aalFlowData
             val qualificationMutation = aalFlowData.qualificationResponse.data?.qualificationMutation
             val errorMessages = qualificationMutation?.errorMessages
             // A non-null error list, even an empty one, sends the user to an error page, and the
@@ -123,8 +123,8 @@ open class BanSelectFragment : AalBaseFragment<FragmentBanSelectBinding>(), BanS
             } else if (qualificationMutation != null) {
                 // A missing order ID is stored as an empty string, so later reads of the shared
                 // input never see null.
-                AALFlowActivity.getAalFeatureInput().orderId = qualificationMutation.orderId ?: ""
-                if (AALFlowActivity.getAalFeatureInput().isEnableAALeSIM) {
+                AALFlowActivity.aalFeatureInput.orderId = qualificationMutation.orderId ?: ""
+                if (AALFlowActivity.aalFeatureInput.isEnableAALeSIM) {
                     navigateToDeviceESimEligibilityPage(qualificationMutation, aalFlowData)
                 } else if (aalFlowData.aalPage == Constants.AALPageType.AAL_SELECT) {
                     //Navigate to AAL Select Page
@@ -137,7 +137,7 @@ open class BanSelectFragment : AalBaseFragment<FragmentBanSelectBinding>(), BanS
         }
         // Accounts loaded by the view model are written back into the shared billing details, so
         // later screens read the same list the adapter shows.
-        with(AALFlowActivity.getAalFeatureInput().billingAccountDetails) {
+        with(AALFlowActivity.aalFeatureInput.billingAccountDetails) {
             viewModel.loadAccounts(accountsList).observe(viewLifecycleOwner) { accounts ->
                 accountsList = accounts
                 banSelectAdapter.billingAccounts = accounts
@@ -176,7 +176,7 @@ open class BanSelectFragment : AalBaseFragment<FragmentBanSelectBinding>(), BanS
             }
         }
         viewModel.authToken.observe(viewLifecycleOwner) { authToken ->
-            AALFlowActivity.getAalFeatureInput().authTokenResponse = authToken
+            AALFlowActivity.aalFeatureInput.authTokenResponse = authToken
         }
     }
 
@@ -209,7 +209,7 @@ open class BanSelectFragment : AalBaseFragment<FragmentBanSelectBinding>(), BanS
         billingAccount = account
         // Selecting any account enables Continue and records it as the flow's selected account.
         binding.continueButton.isEnabled = true
-        AALFlowActivity.getAalFeatureInput().selectedBillingAccount = account
+        AALFlowActivity.aalFeatureInput.selectedBillingAccount = account
     }
 
     override fun onMoreInfoButtonClicked(account: BillingAccount) {

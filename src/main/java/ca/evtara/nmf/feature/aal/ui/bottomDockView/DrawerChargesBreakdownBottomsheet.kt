@@ -202,7 +202,7 @@ class DrawerChargesBreakdownBottomsheet :
 
     private fun navigateToPromoCodeEntry() {
         val nxAnalyticsDescription =
-            " - Charges breakdown - Promo code modal".withFlowPrefix(AALFlowActivity.current().isByod)
+            " - Charges breakdown - Promo code modal".withFlowPrefix(AALFlowActivity.aalFeatureInput.isByod)
         showPromoCodeEntryDialog(
             nxAnalyticsDescription = nxAnalyticsDescription,
             isRetry = args.isPromoSubmitRetry,
@@ -245,10 +245,10 @@ class DrawerChargesBreakdownBottomsheet :
     private fun getPromoValues() {
         viewModel.fetchCharges(
             requireContext(),
-            AALFlowActivity.current().headers,
+            AALFlowActivity.aalFeatureInput.headers,
             lobOfferingGroupItem,
-            AALFlowActivity.current().isBellSmartPay,
-            !AALFlowActivity.current().isEsimByod,
+            AALFlowActivity.aalFeatureInput.isBellSmartPay,
+            !AALFlowActivity.aalFeatureInput.isEsimByod,
         )
     }
 
@@ -271,7 +271,7 @@ class DrawerChargesBreakdownBottomsheet :
     private fun setChargesInfoLabel() {
         // Existing customers get the extra sentence inserted into the description; new customers
         // get an empty insert.
-        val cmsValue = if (!AALFlowActivity.current().isNewCustomer) {
+        val cmsValue = if (!AALFlowActivity.aalFeatureInput.isNewCustomer) {
             getString(2132017369)
         } else {
             ""
@@ -394,7 +394,7 @@ class DrawerChargesBreakdownBottomsheet :
             )
             // With the OTC feature on, visibility follows the view model flag. If that flag has no
             // value yet, the visibility set by the footer stays.
-            if (AALFlowActivity.current().isOTCFeatureEnabled) {
+            if (AALFlowActivity.aalFeatureInput.isOTCFeatureEnabled) {
                 viewModel.isAdditionalChargesVisible.value?.let { isVisible ->
                     binding().additionalTotalGroup.isVisible = isVisible
                 }
@@ -433,7 +433,7 @@ class DrawerChargesBreakdownBottomsheet :
 
         val waivedSRV = Pair(secondaryConnection, waived)
 
-        if (AALFlowActivity.current().isCPODeviceFeatureEnabled) {
+        if (AALFlowActivity.aalFeatureInput.isCPODeviceFeatureEnabled) {
             val certifiedPreOwned =
                 getString(
                     "CPO_CERTIFIED_PREOWNED",
@@ -443,7 +443,7 @@ class DrawerChargesBreakdownBottomsheet :
         }
         // The waived connection fee is passed to the adapter only when the OTC feature is off and
         // the waived-connection text is non-empty.
-        if (!AALFlowActivity.current().isOTCFeatureEnabled && waivedSRV.first.isNotEmpty()) {
+        if (!AALFlowActivity.aalFeatureInput.isOTCFeatureEnabled && waivedSRV.first.isNotEmpty()) {
             adapter.setWaivedConnectionFee(waivedSRV)
         }
     }

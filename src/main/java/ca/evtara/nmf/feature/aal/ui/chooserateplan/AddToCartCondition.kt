@@ -8,7 +8,7 @@ import ca.evtara.nmf.feature.aal.AALFlowActivity
  */
 internal object AddToCartCondition : () -> Boolean {
     override fun invoke(): Boolean {
-        val input = AALFlowActivity.getAALFeatureInput()
+        val input = AALFlowActivity.aalFeatureInput
         val hasAddOn: Boolean? = input.orderSteps?.let { steps -> steps.any { it == "MOBILITY_ADD_ON" } }
         if (hasAddOn != true) {
             val hasAccessory: Boolean? = input.orderSteps?.let { steps -> steps.any { it == "MOBILITY_ACCESSORY" } }

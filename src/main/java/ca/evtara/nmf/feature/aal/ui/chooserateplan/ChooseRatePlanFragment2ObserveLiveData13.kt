@@ -11,10 +11,10 @@ internal class ChooseRatePlanFragment2ObserveLiveData13(
     override fun invoke(configurationInput: CustomerConfigurationInput?) {
         // For new customers the input must be non-null, or !! throws; the id goes to the view
         // model, and a null id is stored as "".
-        if (AALFlowActivity.Companion.getAalFeatureInput().isNewCustomer) {
+        if (AALFlowActivity.aalFeatureInput.isNewCustomer) {
             ChooseRatePlanFragment2.getViewModel(fragment).setSubscriberId(configurationInput!!.subscriberId)
             val subscriberId = configurationInput.subscriberId
-            AALFlowActivity.Companion.getAalFeatureInput().upcAGASubscriberId = subscriberId ?: ""
+            AALFlowActivity.aalFeatureInput.upcAGASubscriberId = subscriberId ?: ""
         }
         // Offers refresh on every emission, whether or not the customer is new.
         ChooseRatePlanFragment2.refreshOffers(fragment)

@@ -11,7 +11,7 @@ internal class ChooseRatePlanFragment2ObserveLiveData14(
 
     override fun invoke(biometricFlag: Boolean) {
         ChooseRatePlanFragment2.setBiometricEnabled(fragment, biometricFlag)
-        if (AALFlowActivity.Companion.getAalFeatureInput().isByod) {
+        if (AALFlowActivity.aalFeatureInput.isByod) {
             // In BYOD flows the selected plan is re-sent to the listener with false once the flag
             // is stored; with no selection nothing is sent.
             val selectedRatePlan: RatePlan? = ChooseRatePlanFragment2.getSelectedRatePlan(fragment)

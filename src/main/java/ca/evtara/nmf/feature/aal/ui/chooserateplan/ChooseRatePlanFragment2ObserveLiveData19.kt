@@ -11,7 +11,7 @@ internal class ChooseRatePlanFragment2ObserveLiveData19(
     override fun invoke(hashMap: HashMap<String, String>?) {
         // Only new customers forward the map, which may be null, to the member dispatcher;
         // otherwise the emission is dropped.
-        if (AALFlowActivity.Companion.getAalFeatureInput().isNewCustomer) {
+        if (AALFlowActivity.aalFeatureInput.isNewCustomer) {
             ChooseRatePlanFragment2.invokeMember(arrayOf<Any?>(fragment, hashMap), -226046198, 226046212,
                 System.currentTimeMillis().toInt())
         }

@@ -12,7 +12,7 @@ internal class ChooseRatePlanFragment2ObserveLiveData5(
         // A null response, or one without data, is ignored. Order steps are stored before the
         // fragment is told they loaded.
         if (it != null && it.data != null) {
-            AALFlowActivity.sharedInstance().setOrderSteps(it.data!!.productOrderStepsQuery.orderStepTypes)
+            AALFlowActivity.aalFeatureInput.setOrderSteps(it.data!!.productOrderStepsQuery.orderStepTypes)
             ChooseRatePlanFragment2.onOrderStepsLoaded(fragment)
         }
     }

@@ -50,7 +50,7 @@ internal class ChooseRatePlanFragment2ObserveLiveData6(
                 ChooseRatePlanFragment2.showRetry(fragment)
 
             !ChooseRatePlanFragment2.isOrderFlowComplete(fragment) &&
-                    (!AALFlowActivity.sharedInstance().isEnableAALeSIM) ->
+                    (!AALFlowActivity.aalFeatureInput.isEnableAALeSIM) ->
                 ChooseRatePlanFragment2.showGenericError(fragment)
         }
     }

@@ -9,7 +9,7 @@ internal class ChooseRatePlanFragment2OnViewCreated315(private val fragment: Cho
         when {
             // MVM brands open MVM and raise the landing-page flag; others skip both and continue
             // the flow.
-            AALFlowActivity.sheet.isMVMBrand() -> {
+            AALFlowActivity.aalFeatureInput.isMVMBrand() -> {
                 fragment.openMVM()
                 ChooseRatePlanFragment2OnViewCreated31.setOpenMVMLandingPage(openMVMLandingPage, true)
             }

@@ -10,7 +10,7 @@ internal class ChooseRatePlanFragmentObserveLiveData5(private val tView: ChooseR
         // before the fragment is notified.
         value?.let { t ->
             t.data?.let {
-                AALFlowActivity.orderStateHolder().setOrderSteps(it.productOrderStepsQuery.orderStepTypes)
+                AALFlowActivity.aalFeatureInput.setOrderSteps(it.productOrderStepsQuery.orderStepTypes)
                 tView.onOrderStepsLoaded()
             }
         }

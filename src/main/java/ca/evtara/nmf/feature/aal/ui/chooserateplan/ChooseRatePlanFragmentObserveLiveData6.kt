@@ -10,7 +10,7 @@ internal class ChooseRatePlanFragmentObserveLiveData6(private val tView: ChooseR
     override fun invoke(value: ProductOrderRefresh) {
         value.data?.productOrderRefreshMutation?.errorMessages?.let { erros ->
             // Errors are ignored only while loading a BYOD order
-            if (erros.isNotEmpty() && (!tView.viewModel.loadingState.value!! || !AALFlowActivity.orderStateHolder().isByod)) {
+            if (erros.isNotEmpty() && (!tView.viewModel.loadingState.value!! || !AALFlowActivity.aalFeatureInput.isByod)) {
                 value.data?.productOrderRefreshMutation?.errorMessages?.let {
                     tView.binding.errorView.setErrors(
                         it

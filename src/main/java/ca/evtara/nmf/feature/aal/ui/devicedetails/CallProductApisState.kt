@@ -25,7 +25,7 @@ internal class CallProductApisState(
             this.productCatalogHeader,
             this.productOrderHeader,
             this.apiUrls["GetProductCatalog.graphql"] ?: "",
-            AALFlowActivity.getApiConfiguration().headers
+            AALFlowActivity.aalFeatureInput.headers
         )
         val productOrderConfiguration: ProductOrderConfiguration = DeviceDetailsViewModel.getProductOrderConfiguration(
             this.model,

@@ -9,7 +9,7 @@ import shared.ImageCarousel
 @Composable
 fun CreateViewBindingContent(fragment: DeviceDetailsFragment, update: View) {
     // When the flag is off, nothing is drawn and update keeps its visibility.
-    if (AALFlowActivity.featureFlags.isEnableBellTierInAGAandAAL()) {
+    if (AALFlowActivity.aalFeatureInput.isEnableBellTierInAGAandAAL()) {
         val tiers = DeviceDetailsFragment.getViewModel(fragment).tiers.collectAsState().value
         // A null tiers value draws nothing and leaves update untouched.
         tiers?.let { items ->

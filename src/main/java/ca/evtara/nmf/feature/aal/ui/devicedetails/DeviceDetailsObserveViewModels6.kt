@@ -10,7 +10,7 @@ internal class DeviceDetailsObserveViewModels6(private val fragment: DeviceDetai
         // the activity before the mutation is handled.
         if (productOrderRefresh != null) {
             productOrderRefresh.data?.also { productOrderRefreshData ->
-                AALFlowActivity.sharedInstance.setBellSmartPay(
+                AALFlowActivity.aalFeatureInput.setBellSmartPay(
                     fragment.binding.smartPayView.bellSmartPayText
                 )
                 fragment.handleProductOrderRefresh(productOrderRefreshData.productOrderRefreshMutation)

@@ -32,7 +32,7 @@ internal class GetDevicePricingDetailMutationState(
 
         val apiResult =
             DeviceDetailsViewModel.getApiService(this.model).executeQuery(
-                AALFlowActivity.getApiConfiguration().headers,
+                AALFlowActivity.aalFeatureInput.headers,
                 depositMutation,
                 "devicePricingDetailMutation"
             )

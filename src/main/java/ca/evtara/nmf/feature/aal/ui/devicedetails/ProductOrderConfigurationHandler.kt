@@ -36,7 +36,7 @@ internal class ProductOrderConfigurationHandler(private val fragment: DeviceDeta
         fragment.refreshBottomDock()
         fragment.setLobOfferingList(productOrderConfiguration?.LOBOfferingList)
         // Reads the view's smart pay state after the smart pay details have been refreshed.
-        AALFlowActivity.getConfigurationProvider().setBellSmartPay(fragment.binding.bellSmartPayView.isBellSmartPay())
+        AALFlowActivity.aalFeatureInput.setBellSmartPay(fragment.binding.bellSmartPayView.isBellSmartPay())
         if (fragment.isSmartPayAvailable()) {
             fragment.prepareDeviceFilters()
             if (fragment.shouldFilterByMemory()) {

@@ -29,7 +29,7 @@ internal fun DeviceDetailsViewModel.productOrderDownPaymentMutation(
         queries["GetProductOrderDownPayment.graphql"] ?: ""
     )
     val result = productOrderRepository.executeGraphQl(
-        AALFlowActivity.requestConfig().headers,
+        AALFlowActivity.aalFeatureInput.headers,
         body,
         ApiConfig.endpointUrl(),
         "ProductOrderDownPaymentMutation"

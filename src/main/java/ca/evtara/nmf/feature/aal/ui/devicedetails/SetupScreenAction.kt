@@ -6,7 +6,7 @@ internal class SetupScreenAction(private val fragment: DeviceDetailsFragment) : 
     override operator fun invoke() {
         // Proceeds when tier selection is disabled or a tier has been chosen. Otherwise it does
         // nothing.
-        if (!AALFlowActivity.getConfigurationProvider().isEnableBellTierInAGAandAAL || fragment.hasBellTierSelection()) {
+        if (!AALFlowActivity.aalFeatureInput.isEnableBellTierInAGAandAAL || fragment.hasBellTierSelection()) {
             fragment.proceedToNextStep()
         }
     }

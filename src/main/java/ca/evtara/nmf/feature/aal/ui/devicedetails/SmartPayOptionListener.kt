@@ -24,7 +24,7 @@ class SmartPayOptionListener(private val fragment: DeviceDetailsFragment) :
         if (fragment.getSelectedSmartPayOption() != options) {
             // Stored on the activity before the refresh so the redrawn screen reads the new
             // option.
-            AALFlowActivity.getInstance().selectedSmartPayOption = options
+            AALFlowActivity.aalFeatureInput.selectedSmartPayOption = options
             fragment.refreshScreen(fragment.screenState)
             val orderId = fragment.orderId
             if (fragment.smartPayView != null) {
@@ -36,7 +36,7 @@ class SmartPayOptionListener(private val fragment: DeviceDetailsFragment) :
             var isValid = DeviceDetailsViewModel.isDownPaymentValid(data)
             // With the tier flag off, a selected option also needs the checkbox ticked for the
             // down payment to count as valid.
-            if (AALFlowActivity.getInstance().isEnableBellTierInAGAandAAL) {
+            if (AALFlowActivity.aalFeatureInput.isEnableBellTierInAGAandAAL) {
                 fragment.updateDownPayment(isValid)
             } else {
                 if (selected) {

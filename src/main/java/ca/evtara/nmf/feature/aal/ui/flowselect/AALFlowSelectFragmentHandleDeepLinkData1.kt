@@ -15,9 +15,9 @@ class AALFlowSelectFragmentHandleDeepLinkData1(
         // isFromTile() and one is negated. The unlocked items go in as messages and may be null.
         navigateToWithDeepLink(
             destinationFragment = aalFlowSelectFragment,
-            showLoader = AALFlowActivity.getFlowData().isFromTile(),
+            showLoader = AALFlowActivity.aalFeatureInput.isFromTile(),
             isUnLockItemsNeeded = true,
-            isLOBAvailable = !AALFlowActivity.getFlowData().isFromTile(),
+            isLOBAvailable = !AALFlowActivity.aalFeatureInput.isFromTile(),
             isUnBlockCurrentNumberNeeded = false,
             shouldLaunchGetAALFlowPages = false,
             aalServiceId = null,

@@ -147,7 +147,7 @@ class DROLearnSmartPayFragment : AalBaseFragment<FragmentDroLearnSmartPayBinding
                         requireContext(),
                         "GetAvailableRatePlans.graphql"
                     ),
-                    AALFlowActivity.getFlowConfig().headers,
+                    AALFlowActivity.aalFeatureInput.headers,
                     OrderFlowConstants.emptyPage,
                     "availableRatePlansQuery"
                 )

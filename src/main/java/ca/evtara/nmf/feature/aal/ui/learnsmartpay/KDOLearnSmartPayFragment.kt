@@ -143,7 +143,7 @@ class KDOLearnSmartPayFragment : AalBaseFragment<FragmentKdoLearnSmartPayBinding
                 learnMoreData.subscriberId,
                 smartPayOption,
                 Utils.readAsset(requireContext(), "GetAvailableRatePlans.graphql"),
-                AALFlowActivity.headers().headers,
+                AALFlowActivity.aalFeatureInput.headers,
                 ExecutorHelper.onBackPressedDispatcher,
                 "availableRatePlansQuery"
             )

@@ -78,7 +78,7 @@ class PickDeviceFragment :
         initBrandSelectAdapter()
         binding.goToPlanButton.setOnClickListener {
             binding.root.isGone = true
-            (requireActivity() as AddALineActivity).dismiss()
+            (requireActivity() as AALFlowActivity).dismiss()
         }
         binding.deviceListSearchBar.searchEditTextHint =
             HtmlCompat.fromHtml(getString(R.string.search_device), Html.FROM_HTML_MODE_COMPACT)
@@ -216,7 +216,7 @@ class PickDeviceFragment :
                                                 if (defaultSelectedTab != viewModel.getSelectedTabPosition()) {
                                                     viewModel.setSelectedTabPosition(defaultSelectedTab)
                                                 }
-                                                (requireActivity() as AddALineActivity)
+                                                (requireActivity() as AALFlowActivity)
                                                     .setLpOAccessory(null)
                                             }
                                         }
@@ -245,12 +245,12 @@ class PickDeviceFragment :
 
                 //reset flag
                 viewModel.brandClickedFromListOnce?.let {
-                    (requireActivity() as AddALineActivity).lpoBrandClick(it)
+                    (requireActivity() as AALFlowActivity).lpoBrandClick(it)
                 }
                 // Cleared after being forwarded once, so later brand emissions do not replay the
                 // same list click.
                 viewModel.brandClickedFromListOnce = null
-                (requireActivity() as AddALineActivity).resetSearchListFilter()
+                (requireActivity() as AALFlowActivity).resetSearchListFilter()
                 setUpAddLineBottomSheetWithBackPress(true)
                 binding.bottomSheet.sheetTitle.text = brand
                 viewModel.filterBrandAccessories(brand)
@@ -319,7 +319,7 @@ class PickDeviceFragment :
             false,
             ShowPromoCodeAction(this),
         )
-        viewModel.brandClickedFromListOnce?.let { (requireActivity() as AddALineActivity).lpoBrandClick(it) }
+        viewModel.brandClickedFromListOnce?.let { (requireActivity() as AALFlowActivity).lpoBrandClick(it) }
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
@@ -330,7 +330,7 @@ class PickDeviceFragment :
 
     override fun onToolbarCloseOrImageCancelPressed() {
         viewModel.analyticsUtils.onDeviceSelectionCompletion(false)
-        (requireActivity() as AddALineActivity).apply {
+        (requireActivity() as AALFlowActivity).apply {
             // The selection is handed to the activity before the base class closes the screen.
             variants = viewModel.selectedVariant
             updateLpOLocalAccessory(viewModel.lpoLocalAccessory, viewModel.selectedVariant)

@@ -8,7 +8,7 @@ internal class StorePickUpObserver(
 
     override fun invoke(currentSelectedStore: HashMap<String, String>?) {
         // With the flag off, every update is ignored, even null; with it on, null throws.
-        if (AALFlowActivity.featureFlags.isInStorePickUpOrSameDayNextDayEnabled()) {
+        if (AALFlowActivity.aalFeatureInput.isInStorePickUpOrSameDayNextDayEnabled()) {
             // the selected store must be present before refreshing
             currentSelectedStore!!
             fragment.refreshStorePickUp()

@@ -51,7 +51,7 @@ class TermsAndConditionsBottomSheet :
     /**
      * This is read once when the fragment is constructed, not on each view creation.
      */
-    private val aalFeatureInput: AALFeatureInput = AALFlowActivity.getAalFeatureInput()
+    private val aalFeatureInput: AALFeatureInput = AALFlowActivity.aalFeatureInput
     private val consentTypes: MutableList<String> = mutableListOf()
 
     private val creditCardsViewModel: CreditCardViewModel by lazy {

@@ -41,7 +41,7 @@ internal class NewCreditCardResultListener(
                     showHeader()
                     setupViews()
                     observeSecurityDepositViewModel()
-                    securityDepositViewModel.updateHeaders(AALFlowActivity.getFeatureConfig().headers)
+                    securityDepositViewModel.updateHeaders(AALFlowActivity.aalFeatureInput.headers)
                 }
             }
         }

@@ -115,7 +115,7 @@ class ShippingFragment : AalBaseFragment<FragmentShippingBinding>(), ISelectShip
     }
 
     private fun showSelectedProducts() {
-        if (AALFlowActivity.getInstance().isByod) {
+        if (AALFlowActivity.aalFeatureInput.isByod) {
             displayListOfProducts(
                 listOf(
                     ProductShipping(
@@ -174,7 +174,7 @@ class ShippingFragment : AalBaseFragment<FragmentShippingBinding>(), ISelectShip
     }
 
     private fun getFulfillmentRefreshMutation() {
-        val headers = AALFlowActivity.getInstance().headers
+        val headers = AALFlowActivity.aalFeatureInput.headers
         headers.remove("X-API-APPLICATIONID")
         shippingViewModel.fetchFulfillmentRefresh(
             orderId,
@@ -437,7 +437,7 @@ class ShippingFragment : AalBaseFragment<FragmentShippingBinding>(), ISelectShip
         inStorePickupLayout.inStoreTitleTextView.setAccessibilityHeading(true)
         inStorePickupLayout.importantTextView.setAccessibilityHeading(true)
 
-        val emailAddress = AALFlowActivity.getInstance().getAALCustomerProfile().emailAddress
+        val emailAddress = AALFlowActivity.aalFeatureInput.getAALCustomerProfile().emailAddress
         val pickupInfo = buildList {
             add(getContentText("ED_SHIPPING_ISPU1_PICKUP"))
             add(getContentText("ED_SHIPPING_ISPU1_EMAIL").replace("{email}", emailAddress))
@@ -481,7 +481,7 @@ class ShippingFragment : AalBaseFragment<FragmentShippingBinding>(), ISelectShip
     }
 
     private fun callFulfillmentOptionMutation() {
-        val headers = AALFlowActivity.getInstance().headers
+        val headers = AALFlowActivity.aalFeatureInput.headers
         headers.remove("X-API-APPLICATIONID")
         shippingViewModel.submitFulfillmentOption(
             orderId,
@@ -512,11 +512,11 @@ class ShippingFragment : AalBaseFragment<FragmentShippingBinding>(), ISelectShip
     }
 
     private fun getProductCatalog() {
-        AALFlowActivity.getInstance().headers.remove("X-API-APPLICATIONID")
+        AALFlowActivity.aalFeatureInput.headers.remove("X-API-APPLICATIONID")
         shippingViewModel.fetchProductCatalog(
             orderId,
             Utils.getGraphqlQuery(requireContext(), "ProductCatalogQueryShipping.graphql"),
-            AALFlowActivity.getInstance().headers
+            AALFlowActivity.aalFeatureInput.headers
         )
     }
 
@@ -598,7 +598,7 @@ class ShippingFragment : AalBaseFragment<FragmentShippingBinding>(), ISelectShip
 
         if (offeringsItem?.disabled != true &&
             shippingStatus == ShippingStatus.NORMAL &&
-            AALFlowActivity.getInstance().isEnableExpressDelivery
+            AALFlowActivity.aalFeatureInput.isEnableExpressDelivery
         ) {
             val cutoffTime = offeringsItem?.cutoffTime
             val toTime = offeringsItem?.toTime
@@ -625,7 +625,7 @@ class ShippingFragment : AalBaseFragment<FragmentShippingBinding>(), ISelectShip
                     enabledShippingOptionsTitle.add(infoText.toString())
                 }
             }
-        } else if (!AALFlowActivity.getInstance().isEnableExpressDelivery) {
+        } else if (!AALFlowActivity.aalFeatureInput.isEnableExpressDelivery) {
             viewBinding.value.expressShippingOption.visibility = View.GONE
         } else {
             val expressOption = viewBinding.value.expressShippingOption
@@ -711,7 +711,7 @@ class ShippingFragment : AalBaseFragment<FragmentShippingBinding>(), ISelectShip
     private fun prepareInStoreShippingView(offeringsItem: OfferingsItem?) {
         if (offeringsItem?.disabled != true &&
             shippingStatus == ShippingStatus.NORMAL &&
-            AALFlowActivity.getInstance().isEnableInStorePickup
+            AALFlowActivity.aalFeatureInput.isEnableInStorePickup
         ) {
             val inStoreOption = viewBinding.value.inStoreShippingOption
             val title = getFieldText("ED_SHIPPING_ISPU_INSTORE", 2132017424)
@@ -736,7 +736,7 @@ class ShippingFragment : AalBaseFragment<FragmentShippingBinding>(), ISelectShip
             return
         }
 
-        if (!AALFlowActivity.getInstance().isEnableInStorePickup) {
+        if (!AALFlowActivity.aalFeatureInput.isEnableInStorePickup) {
             viewBinding.value.inStoreShippingOption.visibility = View.GONE
             return
         }

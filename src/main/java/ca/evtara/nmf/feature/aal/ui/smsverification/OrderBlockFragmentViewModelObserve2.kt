@@ -36,7 +36,7 @@ internal class OrderBlockFragmentViewModelObserve2(private val fragment: OrderBl
         if (countdown == "00:00") {
             fragment.onCheckoutStarted()
             val flowActivity = fragment.flowActivity
-            val headers = AALFlowActivity.headerProvider.getHeaders()
+            val headers = AALFlowActivity.aalFeatureInput.getHeaders()
             val orderId = fragment.viewModel.viewState.customerConfiguration?.orderId ?: ""
             val requestPayload = Utils.buildQuery(
                 hashMapOf(

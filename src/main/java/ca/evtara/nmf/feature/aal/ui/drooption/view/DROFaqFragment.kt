@@ -124,7 +124,7 @@ class DROFaqFragment: AalBaseFragment<FaqBinding>() {
         // and the result arrives through the droOptionResponse observer.
         args.droOptionResponse?.responses?.takeIf { it.isNotEmpty() }?.let {
             initData(it)
-        } ?: viewModel.loadHeaders(AALFlowActivity.headers().headers)
+        } ?: viewModel.loadHeaders(AALFlowActivity.aalFeatureInput.headers)
     }
 
     /**

@@ -34,7 +34,7 @@ import java.util.Locale
 
 class DetailsAboutDeviceFragment : AalBaseFragment<FragmentDetailsAboutDeviceBinding>() {
 
-    private val aalFeatureInput: AALFeatureInput = AALFlowActivity.featureInput()
+    private val aalFeatureInput: AALFeatureInput = AALFlowActivity.aalFeatureInput
     private var isDeviceEsimCompatible = true
 
     private var logic = ""
@@ -73,13 +73,13 @@ class DetailsAboutDeviceFragment : AalBaseFragment<FragmentDetailsAboutDeviceBin
             }
             // These flags are written before navigating or submitting so the following screens
             // read the current choice.
-            AALFlowActivity.featureInput().isDeviceEsimCompatible = isDeviceEsimCompatible
-            AALFlowActivity.featureInput().isOrderForEsim = isDeviceEsimCompatible
-            AALFlowActivity.featureInput().isOrderForSecondDevice = true
-            val isBYOD = AALFlowActivity.featureInput().isByod
+            AALFlowActivity.aalFeatureInput.isDeviceEsimCompatible = isDeviceEsimCompatible
+            AALFlowActivity.aalFeatureInput.isOrderForEsim = isDeviceEsimCompatible
+            AALFlowActivity.aalFeatureInput.isOrderForSecondDevice = true
+            val isBYOD = AALFlowActivity.aalFeatureInput.isByod
             // Only existing customers bringing their own device take the upstream request.
             // Everyone else goes straight to SIM selection.
-            if (isBYOD && !AALFlowActivity.featureInput().isNewCustomer) {
+            if (isBYOD && !AALFlowActivity.aalFeatureInput.isNewCustomer) {
                 sendUpStreamRequest()
             } else {
                 findNavController().navigate(
@@ -98,9 +98,9 @@ class DetailsAboutDeviceFragment : AalBaseFragment<FragmentDetailsAboutDeviceBin
             AnalyticsHolder.instance()
                 .track("continue", "647", event, isDeviceEsimCompatible)
 
-            if (AALFlowActivity.featureInput().isNewCustomer) {
+            if (AALFlowActivity.aalFeatureInput.isNewCustomer) {
                 val error = "- Location for relevant Plans".boldifyPrefix(
-                    AALFlowActivity.featureInput().isByod
+                    AALFlowActivity.aalFeatureInput.isByod
                 )
                 aalBottomSheet?.let {
                     showWarning(error)
@@ -113,7 +113,7 @@ class DetailsAboutDeviceFragment : AalBaseFragment<FragmentDetailsAboutDeviceBin
         binding.deviceModelDropDown.setOnDropDownClickListener { prepopulateDevicesForOperatingSystems() }
 
         binding.deviceNotListedText.setOnClickListener {
-            AALFlowActivity.featureInput().isOrderForSecondDevice = true
+            AALFlowActivity.aalFeatureInput.isOrderForSecondDevice = true
 
             val dataPlanData =
                 sharedViewModel.configurationReader.getCustomerConfiguration()
@@ -145,11 +145,11 @@ class DetailsAboutDeviceFragment : AalBaseFragment<FragmentDetailsAboutDeviceBin
         val ele = if (aalFeatureInput.isNewCustomer) "AGA" to (if (aalFeatureInput.isPostpaid) "postpaid" else "prepaid") else "AAL" to (if (aalFeatureInput.isMobilityAccount) "byod existing mobility" else "byod brs")
         val flowTracking = "second device eligibility check" to "${ele.first}:${ele.second}"
         AnalyticsHolder.instance().trackPageLoad(flowTracking.first, flowTracking.second)
-        AALFlowActivity.featureInput().isOrderForSecondDevice = true
+        AALFlowActivity.aalFeatureInput.isOrderForSecondDevice = true
 
         // Locked existing-customer BYOD devices get their own message and return early, skipping
         // the generic warning below.
-        if (AALFlowActivity.featureInput().deviceESimLocked && AALFlowActivity.featureInput().isByod && !AALFlowActivity.featureInput().isNewCustomer) {
+        if (AALFlowActivity.aalFeatureInput.deviceESimLocked && AALFlowActivity.aalFeatureInput.isByod && !AALFlowActivity.aalFeatureInput.isNewCustomer) {
             if (aalBottomSheet != null) {
                 showWarning("AAL - BYODlockedDevice 2nd device - Tell us about your device?")
                 showMessage("AAL - BYODlockedDevice 2nd device - Tell us about your device?")
@@ -174,7 +174,7 @@ class DetailsAboutDeviceFragment : AalBaseFragment<FragmentDetailsAboutDeviceBin
             Utils.buildUrl(context, logic),
             customerNumber,
             Utils.buildUrl(context, "GetESimMutation.graphql"),
-            AALFlowActivity.featureInput().headers,
+            AALFlowActivity.aalFeatureInput.headers,
             " - Choose a Rate plan : esim Mutation API".boldifyPrefix(true),
             identificationNumber,
             Utils.nonce(context)
@@ -214,7 +214,7 @@ class DetailsAboutDeviceFragment : AalBaseFragment<FragmentDetailsAboutDeviceBin
                 sharedViewModel.configurationWriter.setCustomerConfiguration(customerConfiguration)
                 navigateToRatePlan(
                     customerConfiguration,
-                    AALFlowActivity.featureInput().isAALAGARatePlanBlueSkyFlowEnabled
+                    AALFlowActivity.aalFeatureInput.isAALAGARatePlanBlueSkyFlowEnabled
                 )
             }
         } else if (state is UIState.Error) {

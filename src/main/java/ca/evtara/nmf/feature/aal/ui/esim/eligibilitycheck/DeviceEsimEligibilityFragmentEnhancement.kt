@@ -79,7 +79,7 @@ class DeviceEsimEligibilityFragmentEnhancement :
     }
 
     private var configQuery = ""
-    private val aalFeatureInput: AALFeatureInput = AALFlowActivity.featureInput
+    private val aalFeatureInput: AALFeatureInput = AALFlowActivity.aalFeatureInput
 
     /**
      * The factory reads the customer configuration on first access and uses a default input when
@@ -114,8 +114,8 @@ class DeviceEsimEligibilityFragmentEnhancement :
         super.onViewCreated(view, savedInstanceState)
         // The flags are reset on every view creation, so a user returning to this screen starts
         // without a second-device order.
-        AALFlowActivity.featureInput.isOrderForSecondDevice = false
-        AALFlowActivity.featureInput.isDeviceEsimCompatible = deviceESimCompatible
+        AALFlowActivity.aalFeatureInput.isOrderForSecondDevice = false
+        AALFlowActivity.aalFeatureInput.isDeviceEsimCompatible = deviceESimCompatible
         // Each CMS emission rebuilds the steps and the step manager and resets the Compose
         // content, so progress through the steps starts over.
         baseViewModel.cmsContentData.observe(viewLifecycleOwner) {
@@ -251,8 +251,8 @@ class DeviceEsimEligibilityFragmentEnhancement :
                 {
                     // Same routing as step 2 and step 3: existing BYOD customers to the rate plan,
                     // everyone else to location selection.
-                    if (AALFlowActivity.featureInput.isByod) {
-                        if (!AALFlowActivity.featureInput.isNewCustomer) {
+                    if (AALFlowActivity.aalFeatureInput.isByod) {
+                        if (!AALFlowActivity.aalFeatureInput.isNewCustomer) {
                             tryToNavigateToRatePlan()
                         } else {
                             navigateToSelectLocation()
@@ -273,11 +273,11 @@ class DeviceEsimEligibilityFragmentEnhancement :
             // eSIM defaults come from device support first; the step branches below may override
             // them.
             if (deviceESimCompatible) {
-                AALFlowActivity.featureInput.isDeviceEsimCompatible = true
-                AALFlowActivity.featureInput.isOrderForEsim = true
+                AALFlowActivity.aalFeatureInput.isDeviceEsimCompatible = true
+                AALFlowActivity.aalFeatureInput.isOrderForEsim = true
             } else {
-                AALFlowActivity.featureInput.isDeviceEsimCompatible = false
-                AALFlowActivity.featureInput.isOrderForEsim = false
+                AALFlowActivity.aalFeatureInput.isDeviceEsimCompatible = false
+                AALFlowActivity.aalFeatureInput.isOrderForEsim = false
             }
             when (currentStep.step) {
                 DeviceEsimStep.STEP1 -> {
@@ -287,11 +287,11 @@ class DeviceEsimEligibilityFragmentEnhancement :
                     // The shop-new-phone choice leaves the eSIM questions: it clears BYOD and eSIM
                     // compatibility and opens the router in shop mode.
                     if (locationStep?.selectedButtonId == STEP1_SHOP_NEW_PHONES_ID) {
-                        AALFlowActivity.featureInput.isDeviceEsimCompatible = false
-                        AALFlowActivity.featureInput.isByod = false
+                        AALFlowActivity.aalFeatureInput.isDeviceEsimCompatible = false
+                        AALFlowActivity.aalFeatureInput.isByod = false
                         navigateToSelectLocation(true)
                     } else {
-                        AALFlowActivity.featureInput.isByod = true
+                        AALFlowActivity.aalFeatureInput.isByod = true
                         currentStep = deviceEsimStepManager.nextStep()
                     }
                     // The next step starts with no selection, so continue shows the error until
@@ -301,7 +301,7 @@ class DeviceEsimEligibilityFragmentEnhancement :
 
                 DeviceEsimStep.STEP2 -> {
                     if (deviceEsimStepManager.isSecondDeviceSelected()) {
-                        AALFlowActivity.featureInput.isOrderForSecondDevice = true
+                        AALFlowActivity.aalFeatureInput.isOrderForSecondDevice = true
                     }
                     // With no second device and no eSIM support, the SIM-type step is skipped and
                     // routing happens here.
@@ -309,8 +309,8 @@ class DeviceEsimEligibilityFragmentEnhancement :
                         // Existing BYOD customers go to the rate plan through the SIM
                         // configuration request; new customers and non-BYOD orders go to location
                         // selection.
-                        if (AALFlowActivity.featureInput.isByod) {
-                            if (!AALFlowActivity.featureInput.isNewCustomer) {
+                        if (AALFlowActivity.aalFeatureInput.isByod) {
+                            if (!AALFlowActivity.aalFeatureInput.isNewCustomer) {
                                 tryToNavigateToRatePlan()
                             } else {
                                 navigateToSelectLocation()
@@ -326,15 +326,15 @@ class DeviceEsimEligibilityFragmentEnhancement :
 
                 DeviceEsimStep.STEP3 -> {
                     if (deviceEsimStepManager.isEsimSelected()) {
-                        AALFlowActivity.featureInput.isOrderForEsim = true
+                        AALFlowActivity.aalFeatureInput.isOrderForEsim = true
                     } else {
-                        AALFlowActivity.featureInput.isOrderForEsim = false
+                        AALFlowActivity.aalFeatureInput.isOrderForEsim = false
                     }
                     // Only a second device that also chose eSIM shows the bottom sheet; its
                     // confirm action then routes the same way as the branches below.
                     if (deviceEsimStepManager.isSecondDeviceSelected() && deviceEsimStepManager.isEsimSelected()) {
                         showBottomSheet = true
-                    } else if (AALFlowActivity.featureInput.isByod && !AALFlowActivity.featureInput.isNewCustomer) {
+                    } else if (AALFlowActivity.aalFeatureInput.isByod && !AALFlowActivity.aalFeatureInput.isNewCustomer) {
                         tryToNavigateToRatePlan()
                     } else {
                         navigateToSelectLocation()
@@ -362,7 +362,7 @@ class DeviceEsimEligibilityFragmentEnhancement :
         // asset name is already chosen.
         val configurationQuery = Utils.readAsset(context, configQuery)
         val esimMutation = Utils.readAsset(context, "GetESimMutation.graphql")
-        val headers = AALFlowActivity.featureInput.headers
+        val headers = AALFlowActivity.aalFeatureInput.headers
         // The generated value is cast to String, so any other return type throws
         // ClassCastException.
         val sessionId = Utils.generateSessionId(
@@ -379,7 +379,7 @@ class DeviceEsimEligibilityFragmentEnhancement :
      * as this-device option, and mapOf keeps insertion order.
      */
     private fun getTitleDescription(): Map<String, List<String>> {
-        return when (AALFlowActivity.featureInput.isNewCustomer) {
+        return when (AALFlowActivity.aalFeatureInput.isNewCustomer) {
             true -> mapOf(
                 STEP2_DIFFERENT_DEVICE_ID to listOf(
                     cmsContentDataMap["WHICH_OTHER_DEVICE_TITLE"] ?: getString(2132021702),
@@ -431,7 +431,7 @@ class DeviceEsimEligibilityFragmentEnhancement :
             input.eidNumber = if (deviceESimCompatible) "89049032007008882600092156802048" else ""
             sharedViewModel.updatedCustomerConfiguration.value = input
             ChooseRatePlanNavigator.navigate(
-                this, input, AALFlowActivity.featureInput.isAALAGARatePlanBlueSkyFlowEnabled
+                this, input, AALFlowActivity.aalFeatureInput.isAALAGARatePlanBlueSkyFlowEnabled
             )
         }
     }
@@ -528,7 +528,7 @@ class DeviceEsimEligibilityFragmentEnhancement :
 
         val list = listOf(locationStep, deviceStep, simStep)
         // The step order in this list is the order nextStep() walks through.
-        deviceEsimStepManager = DeviceEsimStepManager(list, AALFlowActivity.featureInput.isNewCustomer)
+        deviceEsimStepManager = DeviceEsimStepManager(list, AALFlowActivity.aalFeatureInput.isNewCustomer)
 
         viewBinding.value.composeView.setContent {
             FlowHeaderUI()

@@ -184,7 +184,7 @@ class DeviceEsimEligibilityFragmentStep1 : AalBaseFragment<FragmentDeviceEsimEli
      * A mocked pSIM setup always reports the device as not eSIM compatible.
      */
     private val deviceESimCompatible by lazy {
-        if (AALFlowActivity.flowData().isPSimEnableMock) false
+        if (AALFlowActivity.aalFeatureInput.isPSimEnableMock) false
         else Utils.isEsimSupported(requireContext())
     }
 
@@ -200,8 +200,8 @@ class DeviceEsimEligibilityFragmentStep1 : AalBaseFragment<FragmentDeviceEsimEli
     ) {
         super.onViewCreated(view, savedInstanceState)
         (requireActivity() as? AALFlowActivity)?.showHidetoolBar()
-        AALFlowActivity.flowData().setOrderForSecondDevice(false)
-        AALFlowActivity.flowData().setDeviceEsimCompatible(deviceESimCompatible)
+        AALFlowActivity.aalFeatureInput.setOrderForSecondDevice(false)
+        AALFlowActivity.aalFeatureInput.setDeviceEsimCompatible(deviceESimCompatible)
         // The screen is built once the CMS texts are available
         cmsViewModel.cmsContentData.observe(viewLifecycleOwner) { map ->
             cmsContentDataMap = map
@@ -333,15 +333,15 @@ class DeviceEsimEligibilityFragmentStep1 : AalBaseFragment<FragmentDeviceEsimEli
 
     private fun handleNavigationFlow(selectedItemID: List<String>) {
         if (deviceESimCompatible) {
-            AALFlowActivity.flowData().setDeviceEsimCompatible(true)
-            AALFlowActivity.flowData().setOrderForEsim(true)
+            AALFlowActivity.aalFeatureInput.setDeviceEsimCompatible(true)
+            AALFlowActivity.aalFeatureInput.setOrderForEsim(true)
         } else {
-            AALFlowActivity.flowData().setDeviceEsimCompatible(false)
-            AALFlowActivity.flowData().setOrderForEsim(false)
+            AALFlowActivity.aalFeatureInput.setDeviceEsimCompatible(false)
+            AALFlowActivity.aalFeatureInput.setOrderForEsim(false)
         }
         if (selectedItemID.firstOrNull() == STEP1_SHOP_NEW_PHONES_ID) {
-            AALFlowActivity.flowData().setDeviceEsimCompatible(false)
-            AALFlowActivity.flowData().setByod(false)
+            AALFlowActivity.aalFeatureInput.setDeviceEsimCompatible(false)
+            AALFlowActivity.aalFeatureInput.setByod(false)
             val directions: NavDirections =
                 DeviceEsimEligibilityFragmentStep1Directions.ActionToSelectLocation(true, false, false)
             navController.navigate(directions.actionId, directions.arguments, null)
@@ -352,7 +352,7 @@ class DeviceEsimEligibilityFragmentStep1 : AalBaseFragment<FragmentDeviceEsimEli
                 EligibilityFlowMapper.getFlowType(isFromAAl, deviceESimCompatible)
             )
         )
-        AALFlowActivity.flowData().setByod(true)
+        AALFlowActivity.aalFeatureInput.setByod(true)
         customerConfigurationInput?.let {
             sharedViewModel.mutableCustomerConfigurationInput.value = it
         }
@@ -364,7 +364,7 @@ class DeviceEsimEligibilityFragmentStep1 : AalBaseFragment<FragmentDeviceEsimEli
         val input = sharedViewModel.customerConfigurationInput.value ?: return
         input.eidNumber = ""
         sharedViewModel.mutableCustomerConfigurationInput.value = input
-        openChooseRatePlan(input, AALFlowActivity.flowData().isAALAGARatePlanBlueSkyFlowEnabled)
+        openChooseRatePlan(input, AALFlowActivity.aalFeatureInput.isAALAGARatePlanBlueSkyFlowEnabled)
     }
 
     companion object {

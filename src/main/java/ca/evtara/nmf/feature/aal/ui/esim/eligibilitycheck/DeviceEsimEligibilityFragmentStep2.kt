@@ -89,7 +89,7 @@ class DeviceEsimEligibilityFragmentStep2 : AalBaseFragment<FragmentDeviceEsimEli
     private val args: DeviceEsimEligibilityFragmentEnhancementArgs by navArgs()
 
     private val deviceESimCompatible: Boolean by lazy {
-        if (AALFlowActivity.getInstance().isPSimEnableMock) {
+        if (AALFlowActivity.aalFeatureInput.isPSimEnableMock) {
             false
         } else {
             Utils.isDeviceEsimCompatible(requireContext())
@@ -97,7 +97,7 @@ class DeviceEsimEligibilityFragmentStep2 : AalBaseFragment<FragmentDeviceEsimEli
     }
 
     private val isFromAAl: Boolean by lazy {
-        AALFlowActivity.getInstance().isAALFlow
+        AALFlowActivity.aalFeatureInput.isAALFlow
     }
 
     private val customerConfigurationInput: CustomerConfigurationInput? by lazy {
@@ -126,8 +126,8 @@ class DeviceEsimEligibilityFragmentStep2 : AalBaseFragment<FragmentDeviceEsimEli
         super.onViewCreated(view, savedInstanceState)
 
         (requireActivity() as? AALFlowActivity)?.updateToolbar()
-        AALFlowActivity.getInstance().setOrderForSecondDevice(false)
-        AALFlowActivity.getInstance().setDeviceEsimCompatible(deviceESimCompatible)
+        AALFlowActivity.aalFeatureInput.setOrderForSecondDevice(false)
+        AALFlowActivity.aalFeatureInput.setDeviceEsimCompatible(deviceESimCompatible)
 
         cmsViewModel.cmsContent.observe(viewLifecycleOwner) {
             cmsContentDataMap = it
@@ -218,7 +218,7 @@ class DeviceEsimEligibilityFragmentStep2 : AalBaseFragment<FragmentDeviceEsimEli
 
     private fun handleNavigationFlow(selectedItemID: List<String>) {
         if (selectedItemID.firstOrNull() == STEP2_DIFFERENT_DEVICE_ID) {
-            AALFlowActivity.getInstance().setOrderForSecondDevice(true)
+            AALFlowActivity.aalFeatureInput.setOrderForSecondDevice(true)
             trackOmnitureAction(
                 OrderFlowConstants.getDifferentDeviceAction(
                     OrderFlowConstants.getFlag(isFromAAl, deviceESimCompatible)
@@ -232,16 +232,16 @@ class DeviceEsimEligibilityFragmentStep2 : AalBaseFragment<FragmentDeviceEsimEli
             )
         }
         if (selectedItemID.firstOrNull() == STEP2_THIS_DEVICE_ID && !deviceESimCompatible) {
-            if (AALFlowActivity.getInstance().isByod && !AALFlowActivity.getInstance().isNewCustomer) {
+            if (AALFlowActivity.aalFeatureInput.isByod && !AALFlowActivity.aalFeatureInput.isNewCustomer) {
                 val context = requireContext()
                 simSelectionViewModel.getESimMutation(
                     Utils.readGraphQLQuery(context, configQuery),
                     "",
                     Utils.readGraphQLQuery(context, "GetESimMutation.graphql"),
-                    AALFlowActivity.getInstance().headers,
+                    AALFlowActivity.aalFeatureInput.headers,
                     ApiTagHelper.createApiTag(
                         " - Choose a Rate plan : esim Mutation API",
-                        AALFlowActivity.getInstance().isByod
+                        AALFlowActivity.aalFeatureInput.isByod
                     ),
                     "",
                     Utils.getDeviceInfo(
@@ -305,7 +305,7 @@ class DeviceEsimEligibilityFragmentStep2 : AalBaseFragment<FragmentDeviceEsimEli
     }
 
     private fun getTitleDescription(): Map<String, List<String>> =
-        when (AALFlowActivity.getInstance().isNewCustomer) {
+        when (AALFlowActivity.aalFeatureInput.isNewCustomer) {
             true -> mapOf(
                 STEP2_THIS_DEVICE_ID to listOf(
                     cmsContentDataMap["WHICH_CURRENT_DEVICE_TITLE"] ?: getString(2132021700),
@@ -352,7 +352,7 @@ class DeviceEsimEligibilityFragmentStep2 : AalBaseFragment<FragmentDeviceEsimEli
         BadgeType.create(
             this,
             input,
-            AALFlowActivity.getInstance().isAALAGARatePlanBlueSkyFlowEnabled
+            AALFlowActivity.aalFeatureInput.isAALAGARatePlanBlueSkyFlowEnabled
         )
     }
 

@@ -5,6 +5,6 @@ import ca.evtara.nmf.feature.aal.AALFlowActivity
 internal object IsFromAalCheck : Function0<Boolean> {
     override fun invoke(): Boolean {
         // True for any customer that bottomSheetContent does not mark as new.
-        return !AALFlowActivity.bottomSheetContent().isNewCustomer()
+        return !AALFlowActivity.aalFeatureInput.isNewCustomer()
     }
 }

@@ -59,8 +59,8 @@ internal class EdInfoBottomSheetFragmentOnViewCreatedLambda(
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         EdInfoBottomSheetFragment.getBinding(fragment).configSheet.setAdapter(EdInfoBottomSheetFragment.getAdapter(fragment))
-        EdInfoBottomSheetFragment.setExpressDeliveryEnabled(fragment, AALFlowActivity.getConfig().isEnableExpressDelivery)
-        EdInfoBottomSheetFragment.setInStorePickupEnabled(fragment, AALFlowActivity.getConfig().isEnableInStorePickup)
+        EdInfoBottomSheetFragment.setExpressDeliveryEnabled(fragment, AALFlowActivity.aalFeatureInput.isEnableExpressDelivery)
+        EdInfoBottomSheetFragment.setInStorePickupEnabled(fragment, AALFlowActivity.aalFeatureInput.isEnableInStorePickup)
         EdInfoBottomSheetFragment.applyDeliveryOption(fragment, EdInfoBottomSheetFragment.isInStorePickupEnabled(fragment))
         EdInfoBottomSheetFragment.applyDeliveryOption(fragment)
         EdInfoBottomSheetFragment.configureSheet(fragment)

@@ -1,0 +1,57 @@
+package ca.evtara.nmf.feature.aal
+
+import android.os.Bundle
+import android.view.View
+import android.widget.ImageButton
+import ca.belnera.R
+import ca.evtara.nmf.feature.aal.data.AALFeatureInput
+import ca.evtara.nmf.ui.context.BaseActivity
+
+/**
+ * Hosts the add-a-line flow (also called AddALineActivity): its screens live in the
+ * aalNavHost container, its loading overlay and toolbar are shared by all of them. The main app
+ * sets [aalFeatureInput] before starting it; every screen reads and records the flow's state
+ * there.
+ */
+class AALFlowActivity : BaseActivity() {
+
+    private lateinit var toolbar: View
+    private lateinit var loadingView: View
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_aal_flow)
+        toolbar = findViewById<View>(R.id.aalToolbar)!!
+        loadingView = findViewById<View>(R.id.aalLoadingView)!!
+        findViewById<ImageButton>(R.id.aalCloseButton)!!.setOnClickListener { dismiss() }
+    }
+
+    /** Removes the overlay shown while a screen's first request runs. */
+    fun hideLoadingScreen() {
+        loadingView.visibility = View.GONE
+    }
+
+    fun showLoadingScreen() {
+        loadingView.visibility = View.VISIBLE
+    }
+
+    /** eSIM screens show their own header: the flow toolbar is shown for every other screen. */
+    fun updateToolbar() {
+        showHidetoolBar(!aalFeatureInput.isOrderForEsim)
+    }
+
+    fun showHidetoolBar(show: Boolean) {
+        toolbar.visibility = if (show) View.VISIBLE else View.GONE
+    }
+
+    /** Leaves the flow and returns to the screen of the main app that opened it. */
+    fun dismiss() {
+        finish()
+    }
+
+    companion object {
+        /** The state of the flow in progress; replaced by the main app for each new flow. */
+        @JvmStatic
+        var aalFeatureInput: AALFeatureInput = AALFeatureInput()
+    }
+}
