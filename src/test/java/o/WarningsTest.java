@@ -40,8 +40,8 @@ public class WarningsTest {
         NotificationWarningView view = new NotificationWarningView(context);
         view.setTitle(null);
         view.setMessage("  ");
-        assertEquals(View.GONE, view.getTitleWarningTextView().getVisibility());
-        assertEquals(View.GONE, view.getMessageWarningTextView().getVisibility());
+        assertEquals(View.GONE, view.findViewById(ca.belnera.R.id.warningTitle).getVisibility());
+        assertEquals(View.GONE, view.findViewById(ca.belnera.R.id.warningMessage).getVisibility());
         assertEquals(BaseWarningView.Severity.NOTIFICATION, view.getSeverity());
     }
 }
