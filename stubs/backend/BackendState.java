@@ -203,6 +203,15 @@ public final class BackendState {
         }
     }
 
+    /** Drops the line's pending plan change; false when nothing was pending. */
+    public boolean cancelPendingChanges(Line line) {
+        if (line.pendingRatePlanId == null) return false;
+        line.pendingRatePlanId = null;
+        line.pendingEffectiveDate = null;
+        newOrder(line, "CANCEL_PENDING_CHANGES");
+        return true;
+    }
+
     /** Asks for a plan change; it stays pending until {@code effective}. */
     public Order requestPlanChange(Line line, String ratePlanId, LocalDate effective) {
         if (!ratePlans.containsKey(ratePlanId)) throw new IllegalArgumentException("Unknown rate plan " + ratePlanId);

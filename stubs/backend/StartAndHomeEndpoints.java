@@ -16,7 +16,7 @@ import java.util.Map;
 /**
  * Part of the backend stand-in (see {@link BackendServer}): the endpoints that the app's start (force-upgrade
  * and maintenance check, localization, sign-in, customer profile) and its home screen (lines, line overview,
- * prepaid balance, bill) call.
+ * prepaid balance, bill, pending changes and their cancellation) call.
  */
 final class StartAndHomeEndpoints {
     private StartAndHomeEndpoints() {
@@ -91,6 +91,36 @@ final class StartAndHomeEndpoints {
             details.put("balance", line.balanceCents / 100.0);
             details.put("cards", state.accounts.get(line.ban).cards);
             return Reply.ok(details);
+        });
+
+        // Pending changes of a line (PendingResponse: "Features", "RatePlan") and their cancellation
+        // (PendingChangeCancelResponse).
+        server.route("GET", "/UXP.Services/ecare/Ordering/Mobility/{ban}/{subscriberNo}/PendingTransactions", (call, state) -> {
+            Line line = lineOf(call, state);
+            if (line == null) return Reply.error(404, "NO_LINE", "No such line");
+            state.applyDueChanges();
+            Map<String, Object> pending = new LinkedHashMap<>();
+            pending.put("Features", new ArrayList<>());
+            if (line.pendingRatePlanId != null) {
+                RatePlan plan = state.ratePlans.get(line.pendingRatePlanId);
+                Map<String, Object> p = new LinkedHashMap<>();
+                p.put("ratePlanId", plan.id);
+                p.put("name", plan.name);
+                p.put("effectiveDate", line.pendingEffectiveDate.toString());
+                pending.put("RatePlan", p);
+            }
+            return Reply.ok(pending);
+        });
+
+        server.route("POST", "/UXP.Services/ecare/Ordering/Mobility/{ban}/{subscriberNo}/PendingTransactions/Cancel", (call, state) -> {
+            Line line = lineOf(call, state);
+            if (line == null) return Reply.error(404, "NO_LINE", "No such line");
+            if (!state.cancelPendingChanges(line)) {
+                return Reply.error(409, "NO_PENDING_CHANGES", "The line has no pending changes");
+            }
+            Map<String, Object> cancelled = new LinkedHashMap<>();
+            cancelled.put("Accepted", true);
+            return Reply.ok(cancelled);
         });
 
         server.route("GET", "/UXP.Services/eCare/Billing/BillingAccounts/{banID}/Bills/AccountBillInfo", (call, state) -> {

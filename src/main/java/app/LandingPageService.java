@@ -1,5 +1,9 @@
 package app;
 
+import support.APIResponseListener;
+
+import o.IApiListener;
+
 import ca.belnera.analytics.dynatrace.DynatraceActionType;
 import ca.belnera.mainscreen.service.model.ServiceLandingResponse;
 import ca.belnera.model.ApiBaseModel;
@@ -69,7 +73,7 @@ public final class LandingPageService {
             subscriberNo = "";
         }
         String locale = RequestHeaders.getLocale();
-        landingApi.getPrepaidSubscriber(headers, baseUrl, subscriberNo, locale, (ApiResponseListener) new IApiListener(ServiceLandingResponse.class, basePresenter, DynatraceActionType.PREPAID_SUBSCRIBER_API) {
+        landingApi.getPrepaidSubscriber(headers, baseUrl, subscriberNo, locale, (APIResponseListener) new IApiListener(ServiceLandingResponse.class, basePresenter, DynatraceActionType.PREPAID_SUBSCRIBER_API) {
             @Override
             public final void onApiSuccess(ApiBaseModel parsedResponse) {
                 ServiceLandingResponse response = (ServiceLandingResponse) parsedResponse;

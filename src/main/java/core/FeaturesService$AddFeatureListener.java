@@ -1,5 +1,7 @@
 package core;
 
+import o.IApiListener;
+
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.graphics.Color;
@@ -24,7 +26,7 @@ import java.util.List;
 
 @ClassInfo(flags = 48, packageName = "", version = {1,
         9, 0}, data2 = {"ca/belnera/arf/services/ManageFeaturesService$addFeature$1", "Lca/belnera/api/IApiListener;", "Lca/belnera/arf/model/FeatureOrderForm;", "onApiSuccess", "", "parsedResponse", "app_productionRelease"})
-public final class FeaturesService$AddFeatureListener extends BaseApiListener {
+public final class FeaturesService$AddFeatureListener extends IApiListener {
     private static final byte[] METHOD_NAME_BYTES = {};
     private static final int METHOD_NAME_SEED;
     private static int decodeCounter;

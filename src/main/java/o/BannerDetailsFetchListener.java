@@ -30,7 +30,7 @@ public final class BannerDetailsFetchListener implements APIResponseListener {
     @Override
     public final void onFailure(VolleyError volleyError) {
         Intrinsics.checkNotNullParameter(volleyError, "");
-        NetworkError networkError = NetworkErrorMapper.toNetworkError(volleyError);
+        NetworkError networkError = NetworkErrorKt.toNetworkError(volleyError);
         this.service.basePresenter.handleNetworkError(networkError);
         ActionTracker.State state = ActionTracker.DEFAULT;
         ActionTracker current = ActionTracker.current();

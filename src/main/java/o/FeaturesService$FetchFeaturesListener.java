@@ -404,7 +404,7 @@ public final class FeaturesService$FetchFeaturesListener implements ApiResponseL
             int folded = shifted ^ shifted >>> 17;
             ((int[]) copy[4])[0] = folded ^ folded << 5;
          }
-         ca.evtara.nmf.network.util.NetworkError networkError = NetworkErrorMapper.toNetworkError((Exception) error);
+         ca.evtara.nmf.network.util.NetworkError networkError = NetworkErrorKt.toNetworkError((Exception) error);
          FeaturesService.getNetworkErrorHandler(this.parent).handleNetworkError(networkError);
          AnalyticsTracker.Companion companion = AnalyticsTracker.Companion;
          AnalyticsTracker tracker = AnalyticsTracker.getInstance();

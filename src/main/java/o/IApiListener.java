@@ -1,5 +1,6 @@
 package o;
 
+import ca.belnera.BaseContract;
 import ca.belnera.analytics.dynatrace.DynatraceActionType;
 import ca.belnera.exception.AppException;
 import ca.belnera.exception.EmptyServerResponseException;
@@ -7,41 +8,46 @@ import ca.belnera.exception.GeneralTechnicalIssueException;
 import ca.belnera.exception.JsonParseException;
 import ca.belnera.exception.ServerAmssErrorException;
 import ca.belnera.model.ApiBaseModel;
+import ca.evtara.nmf.analytics.dynatrace.manager.DynatraceActionManager;
 
+import com.android.volley.NetworkResponse;
 import com.android.volley.VolleyError;
 import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
+
+import support.APIResponseListener;
 
 import java.io.StringReader;
-import java.util.Map;
 
 /**
  * Parses a successful response body into T, hands it to the subclass, and reports failures to the
  * view callback. When an action type is given, it also tracks that action in the current session.
  */
-public abstract class IApiListener<T extends ApiBaseModel> implements ResponseListener {
+public abstract class IApiListener<T extends ApiBaseModel> implements ResponseListener, APIResponseListener {
     private final Class<T> classOfR;
     private final DynatraceActionType flowName;
     private final Gson gson;
-    private final PaymentMutation.ViewCallback viewCallback;
+    private final BaseContract.Presenter viewCallback;
 
     static {
         new Companion((byte) 0);
     }
 
-    public abstract void handleErrorCodeInResponse(T parsedResponse);
+    public abstract void onApiSuccess(T parsedResponse);
 
     /**
-     * Final and empty, so subclasses cannot hook completion here. Results arrive through
-     * onSuccess.
+     * Empty; results arrive through onApiSuccess.
      */
-    @Override
-    public final void apiCallCompleted() {
+    public void apiCallCompleted() {
     }
 
     /**
      * Uses a new default Gson instance.
      */
-    public IApiListener(final Class cls, final PaymentMutation.ViewCallback viewCallback, final DynatraceActionType dynatraceActionType) {
+    public IApiListener(final Class cls, final BaseContract.Presenter viewCallback, final DynatraceActionType dynatraceActionType) {
         this(cls, viewCallback, dynatraceActionType, new Gson());
     }
 
@@ -50,7 +56,7 @@ public abstract class IApiListener<T extends ApiBaseModel> implements ResponseLi
      * tracking. Otherwise a tag keyed by the action name is put into the current session, if one
      * exists.
      */
-    public IApiListener(Class<T> classOfR, PaymentMutation.ViewCallback viewCallback, DynatraceActionType dynatraceActionType, Gson gson) {
+    public IApiListener(Class<T> classOfR, BaseContract.Presenter viewCallback, DynatraceActionType dynatraceActionType, Gson gson) {
         Checks.checkNotNull(classOfR, "");
         Checks.checkNotNull(viewCallback, "");
         Checks.checkNotNull(gson, "");
@@ -59,19 +65,13 @@ public abstract class IApiListener<T extends ApiBaseModel> implements ResponseLi
         this.flowName = dynatraceActionType;
         this.gson = gson;
         if (dynatraceActionType != null) {
-            ActionTracker.Holder holder = ActionTracker.INSTANCE;
-            ActionTracker session = ActionTracker.session();
+            DynatraceActionManager session = DynatraceActionManager.getInstance();
             if (session != null) {
                 String name = DynatraceActionType.getName(dynatraceActionType);
                 Checks.checkNotNull(name, "");
-                ((Map) session.tags).put(name, ActionValues.Companion.of(name));
+                session.startAndStoreFlow(name);
             }
         }
-    }
-
-    @Override
-    public final void onApiSuccess(String parsedResponse) {
-        Checks.checkNotNull(parsedResponse, "");
     }
 
     @Override
@@ -80,14 +80,13 @@ public abstract class IApiListener<T extends ApiBaseModel> implements ResponseLi
         Logger.debug("IApiListener", "unparsed response => " + res);
         try {
             // A whitespace-only body counts as empty and is reported without any parse attempt.
-            if (StringUtils.trim(res).toString().length() == 0) {
+            if (StringsKt.trim((CharSequence) res).toString().length() == 0) {
                 throw new EmptyServerResponseException();
             }
             Class<T> cls = this.classOfR;
             Gson gson = this.gson;
-            TypeTokens typeToken = TypeTokens.of(cls);
-            Object parsed = res == null ? null : gson.fromJson(new StringReader(res), typeToken);
-            T cast = Classes.boxed(cls).cast(parsed);
+            Object parsed = res == null ? null : gson.fromJson(new StringReader(res), TypeToken.get(cls));
+            T cast = cls.cast(parsed);
             String errorCode = cast != null ? cast.getErrorCode() : null;
             CharSequence it = errorCode;
             // The server may report an AMSS error inside an otherwise successful response
@@ -95,47 +94,44 @@ public abstract class IApiListener<T extends ApiBaseModel> implements ResponseLi
             if (areEqual) {
                 throw new ServerAmssErrorException("Amss Error " + cast.getErrorMessage());
             }
-            // A literal JSON null body parses to null and stops here, so handleErrorCodeInResponse
+            // A literal JSON null body parses to null and stops here, so onApiSuccess
             // always gets a non-null object.
             Checks.checkNotNull(cast);
-            handleErrorCodeInResponse(cast);
+            onApiSuccess(cast);
             // The action is finished only after the subclass hook returns without throwing. Any
             // exception it throws fails the action instead.
             DynatraceActionType dynatraceActionType = this.flowName;
             if (dynatraceActionType != null) {
-                ActionTracker.Holder holder = ActionTracker.INSTANCE;
-                ActionTracker session = ActionTracker.session();
+                DynatraceActionManager session = DynatraceActionManager.getInstance();
                 if (session != null) {
-                    session.finishAction(DynatraceActionType.getName(dynatraceActionType), null);
+                    session.completeWithSuccess(DynatraceActionType.getName(dynatraceActionType), null);
                 }
             }
         } catch (AppException ae) {
             // AppException is caught first so that app errors, including the empty-body and AMSS
             // ones thrown above, reach the view with their own type.
-            PaymentMutation.ViewCallback viewCallback = this.viewCallback;
+            BaseContract.Presenter viewCallback = this.viewCallback;
             DynatraceActionType dynatraceActionType2 = this.flowName;
             viewCallback.handleAppError(ae, dynatraceActionType2 != null ? DynatraceActionType.getName(dynatraceActionType2) : null);
             DynatraceActionType dynatraceActionType3 = this.flowName;
             if (dynatraceActionType3 != null) {
-                ActionTracker.Holder holder2 = ActionTracker.INSTANCE;
-                ActionTracker session2 = ActionTracker.session();
+                DynatraceActionManager session2 = DynatraceActionManager.getInstance();
                 if (session2 != null) {
-                    session2.failAction(DynatraceActionType.getName(dynatraceActionType3), null);
+                    session2.stopAndRemoveFlowWithError(DynatraceActionType.getName(dynatraceActionType3), (String) null);
                 }
             }
         } catch (com.google.gson.JsonParseException ignored) {
             // Gson parse failures are reported with the target class name, not the parser's
             // message.
             JsonParseException exception = new JsonParseException(this.classOfR.toString());
-            PaymentMutation.ViewCallback viewCallback2 = this.viewCallback;
+            BaseContract.Presenter viewCallback2 = this.viewCallback;
             DynatraceActionType dynatraceActionType4 = this.flowName;
             viewCallback2.handleAppError(exception, dynatraceActionType4 != null ? DynatraceActionType.getName(dynatraceActionType4) : null);
             DynatraceActionType dynatraceActionType5 = this.flowName;
             if (dynatraceActionType5 != null) {
-                ActionTracker.Holder holder3 = ActionTracker.INSTANCE;
-                ActionTracker session3 = ActionTracker.session();
+                DynatraceActionManager session3 = DynatraceActionManager.getInstance();
                 if (session3 != null) {
-                    session3.failAction(DynatraceActionType.getName(dynatraceActionType5), null);
+                    session3.stopAndRemoveFlowWithError(DynatraceActionType.getName(dynatraceActionType5), (String) null);
                 }
             }
         } catch (Exception ignored2) {
@@ -146,15 +142,14 @@ public abstract class IApiListener<T extends ApiBaseModel> implements ResponseLi
                 message = "Empty message";
             }
             GeneralTechnicalIssueException exception2 = new GeneralTechnicalIssueException(message);
-            PaymentMutation.ViewCallback viewCallback3 = this.viewCallback;
+            BaseContract.Presenter viewCallback3 = this.viewCallback;
             DynatraceActionType dynatraceActionType6 = this.flowName;
             viewCallback3.handleAppError(exception2, dynatraceActionType6 != null ? DynatraceActionType.getName(dynatraceActionType6) : null);
             DynatraceActionType dynatraceActionType7 = this.flowName;
             if (dynatraceActionType7 != null) {
-                ActionTracker.Holder holder4 = ActionTracker.INSTANCE;
-                ActionTracker session4 = ActionTracker.session();
+                DynatraceActionManager session4 = DynatraceActionManager.getInstance();
                 if (session4 != null) {
-                    session4.failAction(DynatraceActionType.getName(dynatraceActionType7), null);
+                    session4.stopAndRemoveFlowWithError(DynatraceActionType.getName(dynatraceActionType7), (String) null);
                 }
             }
         }
@@ -180,36 +175,30 @@ public abstract class IApiListener<T extends ApiBaseModel> implements ResponseLi
         // recorded.
         String value = String.valueOf(str);
         Logger.error("volleyError", "volleyError => " + value);
-        ca.evtara.nmf.network.util.NetworkError networkError = NetworkErrorMapper.fromException(error);
+        ca.evtara.nmf.network.util.NetworkError networkError = NetworkErrorKt.toNetworkError(error);
         this.viewCallback.handleNetworkError(networkError);
         DynatraceActionType dynatraceActionType = this.flowName;
         if (dynatraceActionType != null) {
-            ActionTracker.Holder holder = ActionTracker.INSTANCE;
-            ActionTracker session = ActionTracker.session();
+            DynatraceActionManager session = DynatraceActionManager.getInstance();
             if (session != null) {
-                session.failAction(DynatraceActionType.getName(dynatraceActionType), null);
+                session.stopAndRemoveFlowWithError(DynatraceActionType.getName(dynatraceActionType), (String) null);
             }
         }
         // After failing the action, a fresh tag is stored under the same name so the error body
         // can be recorded against it.
         DynatraceActionType dynatraceActionType2 = this.flowName;
         if (dynatraceActionType2 != null) {
-            ActionTracker.Holder holder2 = ActionTracker.INSTANCE;
-            ActionTracker session2 = ActionTracker.session();
+            DynatraceActionManager session2 = DynatraceActionManager.getInstance();
             if (session2 != null) {
                 String name = DynatraceActionType.getName(dynatraceActionType2);
                 Checks.checkNotNull(name, "");
-                ((Map) session2.tags).put(name, ActionValues.Companion.of(name));
+                session2.startAndStoreFlow(name);
             }
-            ActionTracker.Holder holder3 = ActionTracker.INSTANCE;
-            ActionTracker session3 = ActionTracker.session();
+            DynatraceActionManager session3 = DynatraceActionManager.getInstance();
             if (session3 != null) {
                 String name2 = DynatraceActionType.getName(dynatraceActionType2);
                 if (name2 != null) {
-                    ActionValue it = (ActionValue) session3.tags.get(name2);
-                    if (it != null) {
-                        ActionValues.Companion.record(session3, it, value);
-                    }
+                    session3.completeWithError(name2, value);
                 }
             }
         }

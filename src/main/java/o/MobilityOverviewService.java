@@ -1,5 +1,7 @@
 package o;
 
+import support.APIResponseListener;
+
 import ca.belnera.analytics.dynatrace.DynatraceActionType;
 import ca.belnera.mobilityoverview.model.MobilityOverview;
 
@@ -25,6 +27,6 @@ public final class MobilityOverviewService {
     public final void fetchOverviewDetails(HashMap<String, String> hashMap, boolean forceRefresh, MobilityOverviewCallback mobilityOverviewCallback) {
         Checks.checkNotNullParameter(hashMap, "");
         Checks.checkNotNullParameter(mobilityOverviewCallback, "");
-        this.landingApi.fetchOverview(hashMap, forceRefresh, (ApiListener) new MobilityOverviewService$fetchOverviewDetails$1(mobilityOverviewCallback, MobilityOverview.class, this.basePresenter, DynatraceActionType.MOS_FETCH_ACCOUNT_OVERVIEW_API));
+        this.landingApi.fetchOverview(hashMap, forceRefresh, (APIResponseListener) new MobilityOverviewService$fetchOverviewDetails$1(mobilityOverviewCallback, MobilityOverview.class, this.basePresenter, DynatraceActionType.MOS_FETCH_ACCOUNT_OVERVIEW_API));
     }
 }

@@ -52,7 +52,7 @@ public final class NsiService {
         }
         // The listener parses responses as SubscriberProfile and reports failures through
         // basePresenter.
-        this.loginApi.fetchSubscriberProfile(banId, mdn, new BaseApiListener(ca.belnera.model.SubscriberProfile.class, this.basePresenter, shouldLogRumTags ? DynatraceActionType.NSI_LOGIN : null) {
+        this.loginApi.fetchSubscriberProfile(banId, mdn, new IApiListener(ca.belnera.model.SubscriberProfile.class, this.basePresenter, shouldLogRumTags ? DynatraceActionType.NSI_LOGIN : null) {
             @Override
             public final void apiCallCompleted() {
             }

@@ -13,7 +13,7 @@ import java.util.List;
  * Turns the parsed profile into its minimized list, stores both forms, then notifies the listener.
  * Failures go to basePresenter.handleAppError instead of propagating.
  */
-public final class OverduePaymentFragment$FetchCustomerProfileCallback extends ApiListener {
+public final class OverduePaymentFragment$FetchCustomerProfileCallback extends IApiListener {
     private OverduePaymentFragment.CustomerProfileResponseCallbacks listener;
     private OverduePaymentFragment fragment;
 

@@ -26,7 +26,7 @@ public final class PendingCancelApiListener extends IApiListener {
     @java.lang.Override()
     public final void onFailure(VolleyError volleyError) {
         super.onFailure(volleyError);
-        ca.evtara.nmf.network.util.NetworkError networkError = NetworkErrorMapper.toNetworkError((Exception) volleyError);
+        ca.evtara.nmf.network.util.NetworkError networkError = NetworkErrorKt.toNetworkError((Exception) volleyError);
         page.basePresenter.handleNetworkError(networkError);
         callback.onFailure(networkError);
     }

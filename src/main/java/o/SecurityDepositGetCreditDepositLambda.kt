@@ -106,7 +106,7 @@ class SecurityDepositGetCreditDepositLambda(
             if (volleyError != null) {
                 val counter = refundEventCount + 123
                 refundFeeCount = counter % 128
-                val networkError = NetworkErrorMapper.fromException(volleyError)
+                val networkError = NetworkErrorKt.toNetworkError(volleyError)
                 SecurityDepositRepositorygetCreditDeposit1.getErrorState(deposit).update(networkError)
             }
         }

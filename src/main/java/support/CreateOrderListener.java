@@ -1,5 +1,7 @@
 package support;
 
+import o.IApiListener;
+
 import ca.belnera.analytics.dynatrace.DynatraceActionType;
 import ca.belnera.model.ApiBaseModel;
 import ca.belnera.topup.model.CreateOrder;
@@ -8,7 +10,7 @@ import ca.belnera.topup.model.CreateOrder;
  * Routes a created order to the callback, first filling in the price when the response has no
  * total charges.
  */
-public final class CreateOrderListener extends BaseApiListener {
+public final class CreateOrderListener extends IApiListener {
     private CreateOrderService service;
     private CreateOrderService.CreateOrderCallback callback;
 

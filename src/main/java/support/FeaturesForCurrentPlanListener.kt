@@ -1,5 +1,7 @@
 package support
 
+import o.IApiListener
+
 import ca.belnera.analytics.dynatrace.DynatraceActionType
 import ca.evtara.nmf.network.util.ErrorType
 import ca.evtara.nmf.network.util.NetworkError

@@ -1,5 +1,7 @@
 package support;
 
+import o.NetworkErrorKt;
+
 import ca.belnera.analytics.dynatrace.DynatraceActionType;
 import ca.belnera.exception.CriticalDataMissingException;
 
@@ -26,7 +28,7 @@ public final class FetchCmsContentListener implements ca.evtara.nmf.network.util
     @java.lang.Override
     public void onFailure(@org.jetbrains.annotations.NotNull
     com.android.volley.VolleyError volleyError) {
-        ca.evtara.nmf.network.util.NetworkError networkError = NetworkErrorMapper.toNetworkError(volleyError);
+        ca.evtara.nmf.network.util.NetworkError networkError = NetworkErrorKt.toNetworkError(volleyError);
         basePresenter.handleNetworkError(networkError);
         DynatraceTracker tracker = DynatraceTracker.getInstance();
         if (tracker != null) {

@@ -1,5 +1,9 @@
 package support;
 
+import o.NetworkErrorKt;
+
+import o.IApiListener;
+
 import ca.belnera.analytics.dynatrace.DynatraceActionType;
 
 public final class SubmitFeaturesService implements ISubmitFeaturesService {
@@ -31,7 +35,7 @@ public final class SubmitFeaturesService implements ISubmitFeaturesService {
                     public void onFailure(com.android.volley.VolleyError volleyError) {
                         // The caller gets the mapped NetworkError first, and the base listener's
                         // own failure handling runs only after that callback returns.
-                        ca.evtara.nmf.network.util.NetworkError networkError = NetworkErrorMapper.fromException(volleyError);
+                        ca.evtara.nmf.network.util.NetworkError networkError = NetworkErrorKt.toNetworkError(volleyError);
                         callback.onFailure(networkError);
                         super.onFailure(volleyError);
                     }

@@ -11,7 +11,7 @@ import f5.ErrorCode
 import ha.CustomerProfile
 import ia.PendingChangeListener
 import ca.belnera.base.LuckyBaseActivity as BaseActivity
-import la.PendingCancelResponse
+import ca.belnera.pendingchangescreen.model.PendingChangeCancelResponse as PendingCancelResponse
 import m2.ActivityHost
 import md.ResourceStrings
 import na.PendingChangeView

@@ -15,17 +15,17 @@ import java.util.List;
 import kotlin.Pair;
 
 import common.ApiResponse;
-import common.BaseApiListener;
+import o.IApiListener;
 import common.BaseContract;
 import common.NetworkError;
-import common.NetworkErrorMapper;
+import o.NetworkErrorKt;
 import common.NullChecks;
 
 /**
  * Listener for the Usage Details API that passes the parsed response on to the
  * [FilterUsageDetailsService.OnUsageResponseReceiver]
  */
-public final class FilterUsageDetailsService$fetchDataUsageDetails$1 extends BaseApiListener {
+public final class FilterUsageDetailsService$fetchDataUsageDetails$1 extends IApiListener {
 
     private DynatraceActionType actionType;
     private FilterUsageDetailsService.OnUsageResponseReceiver callback;
@@ -73,7 +73,7 @@ public final class FilterUsageDetailsService$fetchDataUsageDetails$1 extends Bas
     public final void onFailure(VolleyError volleyError) {
         NullChecks.checkNotNullParameter(volleyError, "");
         // The receiver sees only the mapped NetworkError, never the VolleyError.
-        NetworkError error = NetworkErrorMapper.map((Exception) volleyError);
+        NetworkError error = NetworkErrorKt.toNetworkError((Exception) volleyError);
         callback.onFailure(error);
     }
 

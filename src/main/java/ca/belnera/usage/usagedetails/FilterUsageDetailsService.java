@@ -20,7 +20,7 @@ import kotlin.Pair;
 
 import common.ApiHeaders;
 import common.BaseContract;
-import common.IApiListener;
+import o.IApiListener;
 import common.IPrepaidUsage;
 import common.JsonConverter;
 import common.NetworkError;
