@@ -1,10 +1,12 @@
 package views
 
 import analytics.AnalyticsService
+import ca.belnera.R
 import events.AnalyticsEventDispatcher
 
 /**
- * The analytics that the styled views report through, set when the application starts.
+ * The analytics that the styled views report through, set when the application starts, and the
+ * attribute sets that the views read.
  */
 object BulletTextViewStyleable {
     @JvmStatic
@@ -12,4 +14,7 @@ object BulletTextViewStyleable {
 
     @JvmStatic
     var eventDispatcher: AnalyticsEventDispatcher? = null
+
+    @JvmField
+    val paragraphView: IntArray = R.styleable.ParagraphView
 }

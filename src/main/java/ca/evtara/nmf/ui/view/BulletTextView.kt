@@ -7,8 +7,8 @@ import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import ca.evtara.nmf.ui.R
 import ca.evtara.nmf.ui.databinding.ViewBulletTextViewBinding
-import extensions.configureView
-import extensions.inflateInside
+import ca.evtara.nmf.ui.extensions.configureView
+import ca.evtara.nmf.ui.extensions.inflateInside
 import kotlin.math.roundToInt
 
 /**
@@ -32,7 +32,7 @@ class BulletTextView @JvmOverloads constructor(context: Context, attrs: Attribut
         // Index 0 is the first attribute in the BulletTextView styleable; a missing attribute
         // yields null, which becomes empty text.
         val attr = this.context.obtainStyledAttributes(attrs, R.styleable.BulletTextView, 0, 0)
-        text = attr.getString(0).orEmpty()
+        viewBinding.textTextView.text = attr.getString(0).orEmpty()
         // The TypedArray must be recycled once read.
         attr.recycle()
     }

@@ -3,7 +3,7 @@ package ca.evtara.nmf.ui.view
 import android.content.Context
 import android.util.AttributeSet
 import android.widget.LinearLayout
-import styleable.BulletTextViewStyleable
+import views.BulletTextViewStyleable
 
 /**
  * Stacks one BulletTextView per text item vertically; dividerHeight becomes the top padding of
