@@ -17,4 +17,10 @@ object BulletTextViewStyleable {
 
     @JvmField
     val paragraphView: IntArray = R.styleable.ParagraphView
+
+    @JvmField
+    val dividerViewAttrs: IntArray = R.styleable.DividerView
+
+    @JvmField
+    val confirmationViewAttrs: IntArray = R.styleable.ConfirmationView
 }

@@ -12,12 +12,12 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.res.ResourcesCompat
 import ca.belnera.R
-import databinding.NmfuiViewConfirmationLayoutBinding
-import extensions.setTextOrGone
-import extensions.setViewVisible
-import extensions.setVisible
-import styleable.BulletTextViewStyleable
-import viewbinding.inflateInside
+import ca.evtara.nmf.ui.databinding.NmfuiViewConfirmationLayoutBinding
+import ca.evtara.nmf.ui.extensions.inflateInside
+import ca.evtara.nmf.ui.extensions.setTextOrGone
+import ca.evtara.nmf.ui.extensions.setViewVisible
+import ca.evtara.nmf.ui.extensions.setVisible
+import views.BulletTextViewStyleable
 
 class ConfirmationView(
     context: Context,

@@ -5,9 +5,9 @@ import android.util.AttributeSet
 import android.widget.FrameLayout
 import androidx.core.content.ContextCompat
 import ca.belnera.R
-import databinding.ViewDividerLayoutBinding
-import styleable.BulletTextViewStyleable
-import viewbinding.inflateInside
+import ca.evtara.nmf.ui.databinding.ViewDividerLayoutBinding
+import ca.evtara.nmf.ui.extensions.inflateInside
+import views.BulletTextViewStyleable
 
 class DividerView(
     context: Context,

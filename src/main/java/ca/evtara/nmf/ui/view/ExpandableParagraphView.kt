@@ -7,9 +7,9 @@ import android.view.accessibility.AccessibilityEvent
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import ca.belnera.R
-import databinding.ViewExpandableParagraphBinding
-import extensions.setViewVisible
-import viewbinding.inflateInside
+import ca.evtara.nmf.ui.databinding.ViewExpandableParagraphBinding
+import ca.evtara.nmf.ui.extensions.inflateInside
+import ca.evtara.nmf.ui.extensions.setViewVisible
 
 /**
  * Custom View for the expandable area.

@@ -5,10 +5,10 @@ import android.util.AttributeSet
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
-import bindings.inflateInside
+import androidx.core.content.ContextCompat
 import ca.belnera.R
-import compat.ContextColors
-import databinding.ServerErrorLayoutBinding
+import ca.evtara.nmf.ui.databinding.ServerErrorLayoutBinding
+import ca.evtara.nmf.ui.extensions.inflateInside
 import utils.ClickThrottle
 
 class ServerErrorView @JvmOverloads constructor(
@@ -20,7 +20,7 @@ class ServerErrorView @JvmOverloads constructor(
 
     init {
 
-        setBackgroundColor(ContextColors.getColor(context, R.color.light_grey_background_color))
+        setBackgroundColor(ContextCompat.getColor(context, R.color.light_grey_background_color))
     }
 
     companion object {

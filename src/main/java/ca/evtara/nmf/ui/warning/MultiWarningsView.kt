@@ -5,11 +5,11 @@ import android.util.AttributeSet
 import android.view.View
 import androidx.annotation.ColorRes
 import androidx.constraintlayout.widget.ConstraintLayout
-import bindings.inflateInside
+import androidx.core.content.ContextCompat
 import ca.belnera.R
-import compat.ContextColors
-import databinding.ViewMultiWarningsLayoutBinding
-import extensions.isVisible
+import ca.evtara.nmf.ui.databinding.ViewMultiWarningsLayoutBinding
+import ca.evtara.nmf.ui.extensions.inflateInside
+import ca.evtara.nmf.ui.extensions.isVisible
 
 /**
  * MultiWarningsView is used to add warning messages together with an action button.
@@ -118,17 +118,31 @@ class MultiWarningsView(context: Context, attrs: AttributeSet?) : ConstraintLayo
         addWarning(severity, title, message, isVisible)
     }
 
+    fun setActionButtonStyleToInverted() {
+        // Clearing the tint first stops it from recolouring the outlined drawable.
+        binding.actionButton.backgroundTintList = null
+        binding.actionButton.setBackgroundResource(R.drawable.outlined_button)
+    }
+
     fun getBackgroundColor() = backgroundColor
     fun setBackground (@ColorRes color : Int) {
         // The color resource id is resolved to a color for this layout. The child warnings receive
         // the id itself.
-        binding.backgroundLayout.setBackgroundColor(ContextColors.getColor(context, color))
+        binding.backgroundLayout.setBackgroundColor(ContextCompat.getColor(context, color))
 
         // Only warnings already added get the color. Warnings added later keep their own
         // background.
         for (i in 0 until binding.warningsContainer.childCount) {
             val v = binding.warningsContainer.getChildAt(i)
             if (v is BaseWarningView) v.setBackground(color)
+        }
+    }
+
+    companion object {
+        /** Clears every warning and shows one of the given severity, with the action button shown. */
+        @JvmStatic
+        fun replaceWarning(multiWarningsView: MultiWarningsView, severity: BaseWarningView.Severity, warningTitle: String?, warningMessage: CharSequence?) {
+            multiWarningsView.setWarning(severity, warningTitle, warningMessage, true)
         }
     }
 }
