@@ -2,19 +2,20 @@ package o;
 
 import android.content.Context;
 import android.content.res.Resources;
+import ca.evtara.nmf.analytics.IAnalytics;
+import ca.evtara.nmf.analytics.dynatrace.Action;
 import ca.evtara.nmf.analytics.model.DefaultPayload;
 import ca.evtara.nmf.analytics.model.Error;
 import ca.evtara.nmf.analytics.model.InitialKeys;
 import ca.evtara.nmf.analytics.model.KeyAppends;
 import ca.evtara.nmf.analytics.model.LeaveActionType;
 import ca.evtara.nmf.analytics.model.Payload;
-import java.util.AbstractCollection;
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import kotlin.Metadata;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import com.dynatrace.android.agent.Dynatrace;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = {"\0@\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\u000e\n\u0002\b\u0005\n\u0002\u0010\u0003\n\u0002\b\u000b\b\0\u0018\0  2\u00020\u0001:\u0001 B\r\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\u0002\u0010\u0004J\u0012\u0010\t\u001a\u0004\u0018\u00010\n2\u0006\u0010\u000b\u001a\u00020\fH\u0016J\u0010\u0010\r\u001a\u00020\u000e2\u0006\u0010\u000f\u001a\u00020\u0010H\u0016J\u0006\u0010\u0011\u001a\u00020\u000eJ\u0010\u0010\u0012\u001a\u00020\u000e2\u0006\u0010\u000b\u001a\u00020\fH\u0016J\u0018\u0010\u0013\u001a\u00020\u000e2\u0006\u0010\u0014\u001a\u00020\u00102\u0006\u0010\u0015\u001a\u00020\u0016H\u0016J \u0010\u0017\u001a\u00020\u000e2\u0006\u0010\u0018\u001a\u00020\u00102\u0006\u0010\u0019\u001a\u00020\u00102\u0006\u0010\u001a\u001a\u00020\u0010H\u0016J(\u0010\u001b\u001a\u00020\u000e2\u0006\u0010\u0018\u001a\u00020\u00102\u0006\u0010\u0019\u001a\u00020\u00102\u0006\u0010\u001a\u001a\u00020\u00102\u0006\u0010\u0015\u001a\u00020\u0016H\u0016J\u0010\u0010\u001c\u001a\u00020\u000e2\u0006\u0010\u000b\u001a\u00020\fH\u0016J\u0010\u0010\u001d\u001a\u00020\u000e2\u0006\u0010\u000b\u001a\u00020\fH\u0016J\u0010\u0010\u001e\u001a\u00020\u000e2\u0006\u0010\u000b\u001a\u00020\fH\u0002J\u0010\u0010\u001f\u001a\u00020\u000e2\u0006\u0010\u0005\u001a\u00020\u0006H\u0016R\u000e\u0010\u0005\u001a\u00020\u0006X\u0082\u000e\u00a2\u0006\u0002\n\0R\u000e\u0010\u0002\u001a\u00020\u0003X\u0082\u0004\u00a2\u0006\u0002\n\0R\u000e\u0010\u0007\u001a\u00020\bX\u0082\u0004\u00a2\u0006\u0002\n\0\u00a8\u0006!"}, d2 = {"Lca/evtara/nmf/analytics/dynatrace/DynatraceService;", "Lca/evtara/nmf/analytics/IAnalytics;", "mContext", "Landroid/content/Context;", "(Landroid/content/Context;)V", "defaultPayload", "Lca/evtara/nmf/analytics/model/DefaultPayload;", "mResources", "Landroid/content/res/Resources;", "enterAction", "Lca/evtara/nmf/analytics/dynatrace/Action;", "payload", "Lca/evtara/nmf/analytics/model/Payload;", "identifyUser", "", "user", "", "initDynatrace", "leaveAction", "logException", "errorName", "throwable", "", "logJSON", "name", "url", "json", "logJSONError", "recordEvent", "recordState", "reportIfErrorPresent", "setDefaultPayload", "Companion", "nmf-analytics_release"})
 public final class DynatraceService implements IAnalytics {
@@ -31,7 +32,7 @@ public final class DynatraceService implements IAnalytics {
   public DynatraceService(Context mContext) {
     Intrinsics.checkNotNullParameter(mContext, "");
     this.mContext = mContext;
-    this.defaultPayload = new DefaultPayload((byte) 0);
+    this.defaultPayload = new DefaultPayload();
     Resources resources = this.mContext.getResources();
     Intrinsics.checkNotNullExpressionValue(resources, "");
     this.mResources = resources;
@@ -41,23 +42,18 @@ public final class DynatraceService implements IAnalytics {
   public Action enterAction(Payload payload) {
     Intrinsics.checkNotNullParameter(payload, "");
     if (payload.action != null) {
-      Action action = new Action(payload.actionName);
       Action action1 = payload.action;
       Intrinsics.checkNotNull(action1);
-      Intrinsics.checkNotNullParameter(action1, "");
-      action.tracer = DynatraceHelper.createChildAction(action.name, action1.tracer);
-      return action;
+      return new Action(payload.actionName).enterEvent(action1);
     } 
-    Action action = new Action(payload.actionName);
-    action.tracer = DynatraceHelper.createAction(action.name);
-    return action;
+    return new Action(payload.actionName).enterEvent();
   }
   
   @Override
   public void logException(String errorName, Throwable throwable) {
     Intrinsics.checkNotNullParameter(errorName, "");
     Intrinsics.checkNotNullParameter(throwable, "");
-    DynatraceHelper.logException(errorName, throwable);
+    Dynatrace.reportError(errorName, throwable);
   }
   
   @Override
@@ -68,13 +64,13 @@ public final class DynatraceService implements IAnalytics {
     if (payload.leaveActionType == LeaveActionType.SUCCESS) {
       Action action = payload.action;
       if (action != null) {
-        action.reportSuccess(payload.actionName);
+        action.leaveWithSuccess(payload.actionName);
         return;
       } 
     } else if (payload.leaveActionType == LeaveActionType.FAILURE) {
       Action action = payload.action;
       if (action != null) {
-        action.reportFailure(payload.actionName);
+        action.leaveWithFailure(payload.actionName);
         return;
       } 
     } 
@@ -84,7 +80,7 @@ public final class DynatraceService implements IAnalytics {
   public void identifyUser(String user) {
     Intrinsics.checkNotNullParameter(user, "");
     if (user.length() > 0)
-      DynatraceHelper.identifyUser(user); 
+      Dynatrace.identifyUser(user); 
   }
   
   @Override
@@ -92,25 +88,14 @@ public final class DynatraceService implements IAnalytics {
     Intrinsics.checkNotNullParameter(name, "");
     Intrinsics.checkNotNullParameter(url, "");
     Intrinsics.checkNotNullParameter(json, "");
-    DynatraceAction dynatraceAction = DynatraceHelper.createAction("Log JSON : " + name);
-    CharSequence sequence = json;
-    Function1 transform = (Function1) ChunkSplitter.INSTANCE;
-    int size = sequence.length();
-    int capacity = size / 250 + ((size % 250 == 0) ? 0 : 1);
-    AbstractCollection<Object> chunks = new ArrayList<Object>(capacity);
+    Action dynatraceAction = new Action("Log JSON : " + name).enterEvent();
     // The JSON is sent as several properties of at most 250 characters each
-    for (int index = 0; index >= 0 && index < size; index += 250) {
-      int endIndex = index + 250;
-      if (endIndex < 0 || endIndex > size)
-        endIndex = size; 
-      chunks.add(transform.invoke(sequence.subSequence(index, endIndex)));
-    } 
-    List list = (List)chunks;
+    List<String> list = StringsKt.chunked(json, 250);
     int chunkCount = list.size();
     for (int i = 0; i < chunkCount; i++) {
-      dynatraceAction.addProperty("Log JSON : " + i, (String)list.get(i));
+      dynatraceAction.addValue("Log JSON : " + i, list.get(i));
     } 
-    dynatraceAction.send();
+    dynatraceAction.leaveWithSuccess("");
   }
   
   @Override
@@ -168,7 +153,7 @@ public final class DynatraceService implements IAnalytics {
         int k = payload.fields.size();
         errorMessageString = "";
         while (i < k) {
-          String errorMessage = ErrorHelper.formatField(ErrorHelper.INSTANCE, payload.fields.get(i).key, payload.fields.get(i).value);
+          String errorMessage = ErrorHelper.formatField(payload.fields.get(i).key, payload.fields.get(i).value);
           if (errorMessage.length() > 0) {
             errorMessageString = errorMessageString + ',' + errorMessage;
           } 
@@ -186,33 +171,33 @@ public final class DynatraceService implements IAnalytics {
         } 
       } 
       if (errorCodeString.length() > 0) {
-        DynatraceAction dynatraceAction = DynatraceHelper.createAction("Omniture Error");
+        Action dynatraceAction = new Action("Omniture Error").enterEvent();
         // Each collected list starts with a separator, which is cut off before sending
         String codeKey = InitialKeys.ErrorKey.key + KeyAppends.Code.keyName;
         String codeValue = errorCodeString.substring(1);
         Intrinsics.checkNotNullExpressionValue(codeValue, "");
-        dynatraceAction.addProperty(codeKey, codeValue);
+        dynatraceAction.addValue(codeKey, codeValue);
         String pageKey = InitialKeys.PageKey.key + KeyAppends.PageName.keyName;
-        dynatraceAction.addProperty(pageKey, this.defaultPayload.page.pageName);
+        dynatraceAction.addValue(pageKey, this.defaultPayload.pageInfo.pageName);
         if (errorMessageString.length() > 0) {
           String messageKey = InitialKeys.ErrorKey.key + KeyAppends.DisplayedMessages.keyName;
           String messageValue = errorMessageString.substring(1);
           Intrinsics.checkNotNullExpressionValue(messageValue, "");
-          dynatraceAction.addProperty(messageKey, messageValue);
+          dynatraceAction.addValue(messageKey, messageValue);
         } 
         if (errorCategoryString.length() > 0) {
           String categoryKey = InitialKeys.ErrorKey.key + KeyAppends.Category.keyName;
           String categoryValue = errorCategoryString.substring(1);
           Intrinsics.checkNotNullExpressionValue(categoryValue, "");
-          dynatraceAction.addProperty(categoryKey, categoryValue);
+          dynatraceAction.addValue(categoryKey, categoryValue);
         } 
         if (errorDescriptionString.length() > 0) {
           String descriptionKey = InitialKeys.ErrorKey.key + KeyAppends.Description.keyName;
           String descriptionValue = errorDescriptionString.substring(1);
           Intrinsics.checkNotNullExpressionValue(descriptionValue, "");
-          dynatraceAction.addProperty(descriptionKey, descriptionValue);
+          dynatraceAction.addValue(descriptionKey, descriptionValue);
         } 
-        dynatraceAction.send();
+        dynatraceAction.leaveWithSuccess("");
       } 
     } 
   }

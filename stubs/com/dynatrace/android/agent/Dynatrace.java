@@ -23,6 +23,20 @@ public final class Dynatrace {
         return action;
     }
 
+    /** Errors reported outside an action, as "name=throwable". */
+    public static final List<String> errors = Collections.synchronizedList(new ArrayList<>());
+
+    /** The user that the following actions are tagged with. */
+    public static volatile String user;
+
+    public static void reportError(String errorName, Throwable throwable) {
+        errors.add(errorName + "=" + throwable);
+    }
+
+    public static void identifyUser(String userTag) {
+        user = userTag;
+    }
+
     public static WebRequestTiming getWebRequestTiming(String requestTag) {
         return new WebRequestTiming(requestTag);
     }

@@ -5,16 +5,16 @@ package ca.evtara.nmf.analytics.model
  * sent.
  */
 class DefaultPayload {
-    var pageInfo: PageInfo = PageInfo()
-    val systemData = SystemData()
+    @JvmField var pageInfo: PageInfo = PageInfo()
+    @JvmField val systemData = SystemData()
 }
 
-class PageInfo(var pageName: String = "") {
+class PageInfo(@JvmField var pageName: String = "") {
     /** The page hierarchy, outermost first. */
-    val breadcrumbs = ArrayList<String>()
+    @JvmField val breadcrumbs = ArrayList<String>()
 }
 
 class SystemData {
-    var serverTimestamp: String = ""
-    var clientTimestamp: String = ""
+    @JvmField var serverTimestamp: String = ""
+    @JvmField var clientTimestamp: String = ""
 }

@@ -1,4 +1,4 @@
 package ca.evtara.nmf.analytics.model
 
 /** A message shown on screen, with its kind. */
-class DisplayMsg(val message: String, val type: DisplayMessage)
+class DisplayMsg(@JvmField val message: String, @JvmField val type: DisplayMessage)

@@ -18,13 +18,13 @@ enum class ResultFlag { NA, Success, Failure }
 enum class LeaveActionType { SUCCESS, FAILURE }
 
 /** The first part of a reported property's key. */
-enum class InitialKeys(val key: String) {
+enum class InitialKeys(@JvmField val key: String) {
     ErrorKey("error"),
     PageKey("page")
 }
 
 /** The last part of a reported property's key, after an [InitialKeys] key. */
-enum class KeyAppends(val keyName: String) {
+enum class KeyAppends(@JvmField val keyName: String) {
     Code(".code"),
     Category(".category"),
     Description(".description"),

@@ -13,38 +13,38 @@ class Payload {
             // The event name follows the type unless the caller names the event itself.
             if (eventInfo.eventName.isEmpty()) eventInfo.eventName = value.name
         }
-    val eventInfo = EventInfo()
+    @JvmField val eventInfo = EventInfo()
 
     /** The Dynatrace action this payload starts, continues or ends. */
-    var action: Action? = null
-    var actionName: String = ""
-    var leaveActionType: LeaveActionType? = null
+    @JvmField var action: Action? = null
+    @JvmField var actionName: String = ""
+    @JvmField var leaveActionType: LeaveActionType? = null
 
-    var actionElement: String = ""
-    var actionId: String = ""
-    var carouselDisplayString: String = ""
-    var startCompleteFlag: StartCompleteFlag = StartCompleteFlag.NA
-    var resultFlag: ResultFlag = ResultFlag.NA
+    @JvmField var actionElement: String = ""
+    @JvmField var actionId: String = ""
+    @JvmField var carouselDisplayString: String = ""
+    @JvmField var startCompleteFlag: StartCompleteFlag = StartCompleteFlag.NA
+    @JvmField var resultFlag: ResultFlag = ResultFlag.NA
 
     /** Lightbox (dialog) title and content, and the element the action was on. */
-    var title: String = ""
-    var content: String = ""
-    var target: String = ""
+    @JvmField var title: String = ""
+    @JvmField var content: String = ""
+    @JvmField var target: String = ""
 
-    var selectAccount: SelectAccount? = null
-    val displayMessages = ArrayList<DisplayMsg>()
+    @JvmField var selectAccount: SelectAccount? = null
+    @JvmField val displayMessages = ArrayList<DisplayMsg>()
     val errors = ArrayList<Error>()
 
     /** Form fields in error, as key and shown value. */
-    val fields = ArrayList<Field>()
+    @JvmField val fields = ArrayList<Field>()
 
     /** Further named values that the event is reported with. */
-    val contextData = LinkedHashMap<String, String>()
+    @JvmField val contextData = LinkedHashMap<String, String>()
 }
 
 /** The name that the event is reported under. */
 class EventInfo {
-    var eventName: String = ""
+    @JvmField var eventName: String = ""
 }
 
-class Field(val key: String, val value: String)
+class Field(@JvmField val key: String, @JvmField val value: String)
