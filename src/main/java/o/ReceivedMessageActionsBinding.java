@@ -1,0 +1,73 @@
+package o;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import ca.belnera.R;
+
+public final class ReceivedMessageActionsBinding implements LayoutBinding {
+    private final ContainerLayout rootView;
+    public final ContainerLayout container;
+    public final ImageView receivedMessageAvatarImageView;
+    public final TextView receivedMessageTextView;
+    private ContentLayout responseContainer;
+    public final View spacingView;
+    public final ContentLayout textAndPictureCTAsContainer;
+
+    private ReceivedMessageActionsBinding(ContainerLayout rootView, ImageView receivedMessageAvatarImageView, TextView receivedMessageTextView, ContentLayout responseContainer, ContainerLayout container, View spacingView, ContentLayout textAndPictureCTAsContainer) {
+        this.rootView = rootView;
+        this.receivedMessageAvatarImageView = receivedMessageAvatarImageView;
+        this.receivedMessageTextView = receivedMessageTextView;
+        this.responseContainer = responseContainer;
+        this.container = container;
+        this.spacingView = spacingView;
+        this.textAndPictureCTAsContainer = textAndPictureCTAsContainer;
+    }
+
+
+    public static ReceivedMessageActionsBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        // Inflated unattached so the layout root itself is returned; it is added to parent only on
+        // request, so parent may be null only when attachToParent is false.
+        View root = inflater.inflate(2131558908, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        // i always holds the ID of the lookup in progress, so the exception names the first
+        // missing view.
+        int i = R.id.receivedMessageAvatarImageView;
+        ImageView imageView = (ImageView) ViewFinder.findView(root,R.id.receivedMessageAvatarImageView);
+        if (imageView != null) {
+            i = R.id.receivedMessageTextView;
+            TextView textView = (TextView) ViewFinder.findView(root,R.id.receivedMessageTextView);
+            if (textView != null) {
+                i = R.id.responseContainer;
+                ContentLayout responseLayout = (ContentLayout) ViewFinder.findView(root,R.id.responseContainer);
+                if (responseLayout != null) {
+                    // The root must be a ContainerLayout; it serves as both rootView and
+                    // container.
+                    ContainerLayout container = (ContainerLayout) root;
+                    i = R.id.spacingView;
+                    View view = ViewFinder.findView(root,R.id.spacingView);
+                    if (view != null) {
+                        i = R.id.textAndPictureCTAsContainer;
+                        ContentLayout ctasLayout = (ContentLayout) ViewFinder.findView(root,R.id.textAndPictureCTAsContainer);
+                        if (ctasLayout != null) {
+                            return new ReceivedMessageActionsBinding(container, imageView, textView, responseLayout, container, view, ctasLayout);
+                        }
+                    }
+                }
+            }
+        }
+        // Any null lookup ends here; if attachToParent was true, root has already been added to
+        // parent.
+        throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(i)));
+    }
+
+    @Override
+    public final View getRoot() {
+        return this.rootView;
+    }
+}
