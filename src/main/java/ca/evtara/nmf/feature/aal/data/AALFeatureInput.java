@@ -4,6 +4,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import ca.evtara.nmf.feature.aal.util.Constants;
+
 /**
  * What the main app hands to the add-a-line flow (headers, accounts, feature flags) and what the
  * flow's screens record on the way (order, chosen account, eSIM choices). One instance is held by
@@ -19,6 +21,7 @@ public class AALFeatureInput {
     private AALCustomerProfile aalCustomerProfile = new AALCustomerProfile();
     private MainAppNavigationHandlerCallback mainAppNavigationHandlerCallBack;
     private List<String> orderSteps;
+    private Constants.SmartPayOptions selectedSmartPayOption;
     private String brand = "";
     private String orderId = "";
     private String subscriberId = "";
@@ -76,6 +79,8 @@ public class AALFeatureInput {
     public void setAALCustomerProfile(AALCustomerProfile profile) { this.aalCustomerProfile = profile; }
     public MainAppNavigationHandlerCallback getMainAppNavigationHandlerCallBack() { return mainAppNavigationHandlerCallBack; }
     public void setMainAppNavigationHandlerCallBack(MainAppNavigationHandlerCallback callBack) { this.mainAppNavigationHandlerCallBack = callBack; }
+    public Constants.SmartPayOptions getSelectedSmartPayOption() { return selectedSmartPayOption; }
+    public void setSelectedSmartPayOption(Constants.SmartPayOptions option) { this.selectedSmartPayOption = option; }
     public List<String> getOrderSteps() { return orderSteps; }
     public void setOrderSteps(List<String> orderSteps) { this.orderSteps = orderSteps; }
 
