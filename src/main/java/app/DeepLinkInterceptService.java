@@ -1,5 +1,7 @@
 package app;
 
+import ca.belnera.BaseContract;
+
 import ca.belnera.mainscreen.service.model.PrepaidSubscriber;
 import ca.belnera.mobilityoverview.model.MobilityOverview;
 import ca.belnera.pendingchangescreen.model.PendingResponse;

@@ -1,5 +1,7 @@
 package app;
 
+import ca.belnera.BaseContract;
+
 import support.APIResponseListener;
 
 import o.IApiListener;

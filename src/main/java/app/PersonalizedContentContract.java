@@ -1,5 +1,7 @@
 package app;
 
+import ca.belnera.BaseContract;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;

@@ -1,5 +1,7 @@
 package app;
 
+import ca.belnera.BaseContract;
+
 /**
  * Declares no members of its own; implementers need only satisfy BaseContract.Listener.
  */

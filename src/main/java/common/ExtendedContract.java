@@ -1,5 +1,7 @@
 package common;
 
+import ca.belnera.BaseContract;
+
 /**
  * Declares no members of its own; implementers satisfy BaseContract under this separate type.
  */

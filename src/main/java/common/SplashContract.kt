@@ -1,6 +1,5 @@
 package common
 
-import android.content.Context
 import ca.belnera.BaseContract
 
 /**
@@ -9,7 +8,6 @@ import ca.belnera.BaseContract
  */
 interface SplashContract {
     interface View : BaseContract.View {
-        fun getContext(): Context?
         fun showNoInternetConnection()
         fun showNetworkError()
         fun showTimeoutError()

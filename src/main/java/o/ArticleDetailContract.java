@@ -1,5 +1,7 @@
 package o;
 
+import ca.belnera.BaseContract;
+
 @KotlinMetadata(extraInt = 48, data1 = "\0\f\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0003\bf\u0018\u00002\u00020\u0001:\u0002\u0002\u0003\u00a8\u0006\u0004", metadataVersion = {1,
         9, 0}, data2 = {"Lca/belnera/mainscreen/support/detail/ArticleDetailContract;",
         "", "Presenter", "View", "app_productionRelease"})

@@ -1,5 +1,7 @@
 package o;
 
+import ca.belnera.BaseContract;
+
 /**
  * Marker type that adds no members beyond BaseContract.Presenter.
  */

@@ -1,5 +1,7 @@
 package o;
 
+import ca.belnera.BaseContract;
+
 import java.util.List;
 import java.util.Map;
 

@@ -1,5 +1,7 @@
 package o;
 
+import ca.belnera.BaseContract;
+
 import ca.belnera.mobilityoverview.model.OfferInfo;
 
 import java.util.List;

@@ -1,5 +1,7 @@
 package o
 
+import ca.belnera.BaseContract
+
 import android.content.Context
 import ca.evtara.nmf.network.api.LoginAPI
 import ca.evtara.nmf.network.api.service.model.HeaderModel
@@ -146,7 +148,7 @@ abstract class BasePresenter(private var baseView: BaseContract.View,
      * Reset on the Header model and invoke the login again, then repeat the last called function.
      */
     private fun performNSIRefresh() {
-        val context = baseView.getContext() ?: return
+        val context = baseView.context ?: return
         PrefsManager.setBupToken(null)
 
         HeaderModel.reset()
@@ -170,7 +172,7 @@ abstract class BasePresenter(private var baseView: BaseContract.View,
      */
     private fun performBUPRefresh() {
         // Without a context the refresh is dropped and the last call is never retried.
-        val context = baseView.getContext() ?: return
+        val context = baseView.context ?: return
 
         val username = BupCredentialStore.getLoginId()
         val password = BupCredentialStore.getPassword()

@@ -1,5 +1,7 @@
 package o
 
+import ca.belnera.BaseContract
+
 import android.content.Context
 import android.os.Handler
 import android.view.View

@@ -1,5 +1,7 @@
 package o;
 
+import ca.belnera.BaseContract;
+
 /**
  * Marker contract that adds nothing to BaseContract.Presenter.
  */

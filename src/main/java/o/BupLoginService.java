@@ -1,5 +1,7 @@
 package o;
 
+import ca.belnera.BaseContract;
+
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.graphics.drawable.Drawable;

@@ -1,5 +1,7 @@
 package o;
 
+import ca.belnera.BaseContract;
+
 import ca.belnera.autotopup.model.BankAccountDetails;
 import ca.belnera.autotopup.model.CancelPreAuthorizedTopUp;
 import ca.belnera.autotopup.model.CreditCardDetails;

@@ -1,5 +1,7 @@
 package o;
 
+import ca.belnera.BaseContract;
+
 import ca.belnera.arf.model.Addon;
 import kotlin.Metadata;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,5 +1,7 @@
 package o;
 
+import ca.belnera.BaseContract;
+
 import ca.belnera.model.app.MinCustomerProfile;
 import java.util.List;
 

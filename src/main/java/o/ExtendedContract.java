@@ -1,5 +1,7 @@
 package o;
 
+import ca.belnera.BaseContract;
+
 /**
  * Marker interface that adds no members to BaseContract.
  */

@@ -1,5 +1,7 @@
 package o;
 
+import ca.belnera.BaseContract;
+
 public interface FeatureSettingsContract {
 
     public interface View extends BaseContract.View {

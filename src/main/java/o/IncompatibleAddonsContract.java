@@ -1,5 +1,7 @@
 package o;
 
+import ca.belnera.BaseContract;
+
 import ca.belnera.arf.model.Feature;
 import ca.belnera.arf.model.IncompatibleFeature;
 

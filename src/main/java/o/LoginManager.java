@@ -1,5 +1,7 @@
 package o;
 
+import ca.belnera.BaseContract;
+
 import android.content.Context;
 
 import ca.evtara.nmf.network.api.service.model.HeaderModel;

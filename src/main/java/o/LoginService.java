@@ -1,5 +1,7 @@
 package o;
 
+import ca.belnera.BaseContract;
+
 import android.os.SystemClock;
 import android.text.TextUtils;
 import android.util.TypedValue;

@@ -1,5 +1,7 @@
 package o;
 
+import ca.belnera.BaseContract;
+
 import support.APIResponseListener;
 
 import ca.belnera.analytics.dynatrace.DynatraceActionType;

@@ -1,5 +1,7 @@
 package o;
 
+import ca.belnera.BaseContract;
+
 import ca.belnera.analytics.dynatrace.DynatraceActionType;
 import ca.belnera.exception.AppException;
 import ca.belnera.exception.JsonParseException;

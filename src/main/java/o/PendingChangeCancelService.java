@@ -1,5 +1,7 @@
 package o;
 
+import ca.belnera.BaseContract;
+
 @KotlinMetadata(extraInt = 48, data1 = "\0&\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0003\u0018\0 \u000b2\u00020\u0001:\u0002\u000b\fB\u0015\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u0012\u0006\u0010\u0004\u001a\u00020\u0005\u00a2\u0006\u0002\u0010\u0006J\u000e\u0010\u0007\u001a\u00020\b2\u0006\u0010\t\u001a\u00020\nR\u000e\u0010\u0002\u001a\u00020\u0003X\u0082\u0004\u00a2\u0006\u0002\n\0R\u000e\u0010\u0004\u001a\u00020\u0005X\u0082\u0004\u00a2\u0006\u0002\n\0\u00a8\u0006\r", version = {1, 9, 0}, data2 = {"Lca/belnera/pendingchangescreen/service/PendingChangeCancelService;", "", "basePresenter", "Lca/belnera/BaseContract$Presenter;", "pendingApi", "Lca/evtara/nmf/network/api/IPendingTransactionApi;", "(Lca/belnera/BaseContract$Presenter;Lca/evtara/nmf/network/api/IPendingTransactionApi;)V", "cancelPendingFeatures", "", "callback", "Lca/belnera/pendingchangescreen/service/PendingChangeCancelService$PendingChangeCancelServiceCallback;", "Companion", "PendingChangeCancelServiceCallback", "app_productionRelease"})
 public final class PendingChangeCancelService {
     public final BaseContract.Presenter basePresenter;

@@ -1,5 +1,7 @@
 package o;
 
+import ca.belnera.BaseContract;
+
 /**
  * Adds no members; implementers take on only what BaseContract declares.
  */

@@ -1,5 +1,7 @@
 package o;
 
+import ca.belnera.BaseContract;
+
 /**
  * View side of the summary usage details screen contract.
  */

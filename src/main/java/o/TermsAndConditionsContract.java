@@ -1,5 +1,7 @@
 package o;
 
+import ca.belnera.BaseContract;
+
 @KotlinMetadata(extraFlags = 48, data = "\0\f\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0003\bf\u0018\u00002\u00020\u0001:\u0002\u0002\u0003\u00a8\u0006\u0004", version = {1, 9, 0}, strings = {"Lca/belnera/termsandconditions/webview/TermsAndConditionsContract;", "", "Presenter", "View", "app_productionRelease"})
 public interface TermsAndConditionsContract {
 

@@ -1,5 +1,7 @@
 package support;
 
+import ca.belnera.BaseContract;
+
 import o.IApiListener;
 
 import ca.belnera.analytics.dynatrace.DynatraceActionType;

@@ -1,5 +1,7 @@
 package support;
 
+import ca.belnera.BaseContract;
+
 import ca.belnera.analytics.dynatrace.DynatraceActionType;
 import ca.belnera.topup.model.CreateOrder;
 

@@ -1,5 +1,7 @@
 package support;
 
+import ca.belnera.BaseContract;
+
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 

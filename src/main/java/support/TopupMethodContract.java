@@ -1,5 +1,7 @@
 package support;
 
+import ca.belnera.BaseContract;
+
 /**
  * Adds no members; implementers must fulfil both the presenter and screen-listener contracts.
  */

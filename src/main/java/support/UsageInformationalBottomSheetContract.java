@@ -1,5 +1,7 @@
 package support;
 
+import ca.belnera.BaseContract;
+
 /**
  * Holds only the View side; the presenter type is declared separately.
  */

@@ -1,5 +1,7 @@
 package support;
 
+import ca.belnera.BaseContract;
+
 /**
  * Declares no members of its own; everything comes from BaseContract.Presenter.
  */

@@ -1,5 +1,7 @@
 package support;
 
+import ca.belnera.BaseContract;
+
 import java.util.List;
 
 /**

@@ -1,5 +1,7 @@
 package support;
 
+import ca.belnera.BaseContract;
+
 /**
  * Adds nothing beyond BaseContract.Presenter, but still a distinct type.
  */

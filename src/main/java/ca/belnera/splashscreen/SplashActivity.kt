@@ -88,7 +88,7 @@ class SplashActivity : LuckyBaseActivity(), SplashContract.View, SplashCallback 
         presenter.onStart()
     }
 
-    override fun getContext(): Context = this
+    override val context: Context get() = this
 
     override fun getScreenContext(): Context = this
 

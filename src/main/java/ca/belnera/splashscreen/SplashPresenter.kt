@@ -189,7 +189,7 @@ class SplashPresenter private constructor(
 
     fun isBupLogin(): Boolean {
         var isEnabledBio = false
-        splashView.getContext()?.let { context ->
+        splashView.context?.let { context ->
             val billingAccountNumber = SavedLoginStore.getSavedBillingAccountNumber()
             val userId = SavedLoginStore.getSavedUserId()
             if (!billingAccountNumber.isNullOrBlank() && !userId.isNullOrBlank()) {
@@ -290,7 +290,7 @@ class SplashPresenter private constructor(
 
     fun fetchForceUpgradeInfo() {
         val forceUpgradeService = ForceUpgradeService(this, loginAPI)
-        splashView.getContext()?.let { context ->
+        splashView.context?.let { context ->
             forceUpgradeService.checkForceUpgrade(
                 context,
                 object : ForceUpgradeService.Listener {

@@ -7,7 +7,7 @@ import ca.belnera.autotopup.model.CreditCardDetails;
 
 import java.util.Map;
 
-import o.BaseContract;
+import ca.belnera.BaseContract;
 import o.BasePresenter;
 import o.CancelAutoTopUpContract;
 import o.CancelAutoTopUpFragmentCallback;

@@ -8,7 +8,7 @@ import java.io.Serializable;
 
 import o.AddonsDetailsContract;
 import o.AddonsDetailsPresenterContract;
-import o.BaseContract;
+import ca.belnera.BaseContract;
 import o.BasePresenter;
 import o.Intrinsics;
 

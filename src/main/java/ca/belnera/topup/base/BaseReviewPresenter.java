@@ -10,7 +10,7 @@ import ca.belnera.personalizedcontent.model.PersonalizedContentTilePosition;
 
 import java.util.List;
 
-import o.BaseContract;
+import ca.belnera.BaseContract;
 import o.BaseReviewContract;
 import o.BaseReviewFragmentCallbacks;
 import o.BasePresenter;

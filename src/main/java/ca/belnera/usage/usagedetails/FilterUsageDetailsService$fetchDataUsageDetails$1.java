@@ -16,7 +16,7 @@ import kotlin.Pair;
 
 import common.ApiResponse;
 import o.IApiListener;
-import common.BaseContract;
+import ca.belnera.BaseContract;
 import common.NetworkError;
 import o.NetworkErrorKt;
 import common.NullChecks;

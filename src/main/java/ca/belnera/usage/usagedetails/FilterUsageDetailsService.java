@@ -19,7 +19,7 @@ import java.util.concurrent.TimeUnit;
 import kotlin.Pair;
 
 import common.ApiHeaders;
-import common.BaseContract;
+import ca.belnera.BaseContract;
 import o.IApiListener;
 import common.IPrepaidUsage;
 import common.JsonConverter;

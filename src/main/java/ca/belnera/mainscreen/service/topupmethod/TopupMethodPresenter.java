@@ -2,7 +2,7 @@ package ca.belnera.mainscreen.service.topupmethod;
 
 import ca.belnera.analytics.adobe.DataCollector;
 
-import support.BaseContract;
+import ca.belnera.BaseContract;
 import support.BasePresenter;
 import support.TopUpMethodCallback;
 import support.TopupMethodContract;

@@ -14,7 +14,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import o.AddNewCreditCardContract
-import o.BaseContract
+import ca.belnera.BaseContract
 import o.BasePresenter
 import o.CoroutinesDispatcherProvider
 import o.CreditCardConductorContract

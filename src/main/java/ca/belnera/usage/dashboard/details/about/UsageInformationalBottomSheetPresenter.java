@@ -1,6 +1,6 @@
 package ca.belnera.usage.dashboard.details.about;
 
-import o.BaseContract;
+import ca.belnera.BaseContract;
 import o.BasePresenter;
 import o.Preconditions;
 import o.UsageInformation;

@@ -104,7 +104,7 @@ public final class UsageProratedPresenter extends o.BasePresenter implements o.U
     public UsageProratedPresenter(@org.jetbrains.annotations.NotNull()
     o.UsageProratedContract.View usageProratedView, @org.jetbrains.annotations.NotNull()
     java.util.List<ca.belnera.usage.model.canonical.UsageDetail> usageDetails) {
-        super((o.BaseContract.View) usageProratedView, null, 2, null);
+        super((ca.belnera.BaseContract.View) usageProratedView, null, 2, null);
         this.usageProratedView = usageProratedView;
         this.usageDetails = usageDetails;
     }

@@ -1,0 +1,61 @@
+package ca.belnera
+
+import android.content.Context
+import ca.belnera.exception.AppException
+import ca.evtara.nmf.network.util.NetworkError
+
+/**
+ * What every screen and its presenter offer each other. Screens built on o.BaseView get the
+ * loading, error and dialog handling from it; a screen with its own layout overrides what it shows.
+ */
+interface BaseContract {
+    interface View {
+        val context: Context?
+
+        fun getScreenContext(): Context? = context
+
+        fun showLoadingBar() = showProgressBar()
+
+        fun stopLoadingBar() = dismissProgressBar()
+
+        fun showRetry(message: String?) = showGeneralServerError()
+
+        fun onSessionExpired() = showSessionExpiredDialog(false)
+
+        fun clearHandlerQueue() {}
+
+        fun hideShimmer() {}
+
+        fun showShimmer() {}
+
+        fun onViewLoadingFinished() {}
+
+        fun onScreenViewLoading() {}
+
+        fun showConnectivityError() {}
+
+        fun showGeneralServerError() {}
+
+        fun showProgressBar() {}
+
+        fun dismissProgressBar() {}
+
+        fun showSessionExpiredDialog(isPaymentFlow: Boolean) {}
+
+        fun showTechnicalErrorDialog(code: String) {}
+
+        fun showAccessTokenExpiredDialog() {}
+
+        fun showRateMyAppDialog() {}
+    }
+
+    interface Presenter {
+        fun onStart()
+
+        fun onLoadingFinished()
+
+        fun handleAppError(e: AppException, flowName: String?)
+
+        fun handleNetworkError(e: NetworkError)
+    }
+}
