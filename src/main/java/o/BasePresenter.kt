@@ -11,6 +11,8 @@ import ca.belnera.analytics.dynatrace.DynatraceActionType
 import ca.belnera.deeplink.DeepLinkEvent
 import ca.belnera.deeplink.DeepLinkRouter
 import ca.belnera.exception.AppException
+import ca.belnera.utility.OnRefreshToken
+import ca.evtara.nmf.analytics.IAnalytics
 import ca.belnera.splashscreen.login.bup.BupLoginModel
 import java.util.LinkedList
 import java.util.Queue
@@ -40,7 +42,7 @@ abstract class BasePresenter(private var baseView: BaseContract.View,
     private val errorManager: ErrorManager by lazy { ErrorManager() }
 
     /** Data Collector object is used to perform all kind of Analytics operations. */
-    val dataCollector: DataCollector by lazy { DataCollector.getInstance() }
+    val dataCollector: DataCollector by lazy { DataCollector.instance }
 
     /** Function to maintain the details of the Last Called Function in Child Presenters. */
     private var lastCalledFunction: () -> Unit = {
@@ -100,7 +102,7 @@ abstract class BasePresenter(private var baseView: BaseContract.View,
         // A null flow name falls back to the class name, e.g. "LoginPresenter - <message>".
         val customName = flowName ?: javaClass.simpleName
         val message = "$customName - ${e.errorMessage}"
-        analyticsService.trackError(message, e)
+        analyticsService.logException(message, e)
 
         // Open a Dynatrace action for the app exception and report the error on it
         DynatraceManager.getInstance()?.let { manager ->
@@ -125,7 +127,7 @@ abstract class BasePresenter(private var baseView: BaseContract.View,
      * Function for Screen View Tagging with the presenter's class name.
      */
     open fun tagScreen() {
-        val collector = DataCollector.getInstance()
+        val collector = DataCollector.instance
         val customName = javaClass.simpleName
         collector.tagScreen(customName)
     }

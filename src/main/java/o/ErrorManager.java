@@ -2,6 +2,7 @@ package o;
 
 import ca.evtara.nmf.network.util.ErrorType;
 import ca.evtara.nmf.network.util.NetworkError;
+import ca.belnera.utility.OnRefreshToken;
 import kotlin.Metadata;
 import kotlin.Unit;
 
