@@ -1,5 +1,7 @@
 package o
 
+import ca.belnera.BaseContract
+
 import android.content.Context
 import ca.evtara.nmf.network.api.LoginAPI
 import ca.evtara.nmf.network.api.service.model.HeaderModel
@@ -9,6 +11,8 @@ import ca.belnera.analytics.dynatrace.DynatraceActionType
 import ca.belnera.deeplink.DeepLinkEvent
 import ca.belnera.deeplink.DeepLinkRouter
 import ca.belnera.exception.AppException
+import ca.belnera.utility.OnRefreshToken
+import ca.evtara.nmf.analytics.IAnalytics
 import ca.belnera.splashscreen.login.bup.BupLoginModel
 import java.util.LinkedList
 import java.util.Queue
@@ -38,7 +42,7 @@ abstract class BasePresenter(private var baseView: BaseContract.View,
     private val errorManager: ErrorManager by lazy { ErrorManager() }
 
     /** Data Collector object is used to perform all kind of Analytics operations. */
-    val dataCollector: DataCollector by lazy { DataCollector.getInstance() }
+    val dataCollector: DataCollector by lazy { DataCollector.instance }
 
     /** Function to maintain the details of the Last Called Function in Child Presenters. */
     private var lastCalledFunction: () -> Unit = {
@@ -98,7 +102,7 @@ abstract class BasePresenter(private var baseView: BaseContract.View,
         // A null flow name falls back to the class name, e.g. "LoginPresenter - <message>".
         val customName = flowName ?: javaClass.simpleName
         val message = "$customName - ${e.errorMessage}"
-        analyticsService.trackError(message, e)
+        analyticsService.logException(message, e)
 
         // Open a Dynatrace action for the app exception and report the error on it
         DynatraceManager.getInstance()?.let { manager ->
@@ -123,7 +127,7 @@ abstract class BasePresenter(private var baseView: BaseContract.View,
      * Function for Screen View Tagging with the presenter's class name.
      */
     open fun tagScreen() {
-        val collector = DataCollector.getInstance()
+        val collector = DataCollector.instance
         val customName = javaClass.simpleName
         collector.tagScreen(customName)
     }
@@ -146,7 +150,7 @@ abstract class BasePresenter(private var baseView: BaseContract.View,
      * Reset on the Header model and invoke the login again, then repeat the last called function.
      */
     private fun performNSIRefresh() {
-        val context = baseView.getContext() ?: return
+        val context = baseView.context ?: return
         PrefsManager.setBupToken(null)
 
         HeaderModel.reset()
@@ -170,7 +174,7 @@ abstract class BasePresenter(private var baseView: BaseContract.View,
      */
     private fun performBUPRefresh() {
         // Without a context the refresh is dropped and the last call is never retried.
-        val context = baseView.getContext() ?: return
+        val context = baseView.context ?: return
 
         val username = BupCredentialStore.getLoginId()
         val password = BupCredentialStore.getPassword()
