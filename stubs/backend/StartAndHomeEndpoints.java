@@ -93,7 +93,7 @@ final class StartAndHomeEndpoints {
             return Reply.ok(details);
         });
 
-        // Pending changes of a line (PendingResponse: "Features", "RatePlan") and their cancellation
+        // Pending changes of a line (PendingResponse: "Features", "RatePlan" with "Id", "Name", "Price") and their cancellation
         // (PendingChangeCancelResponse).
         server.route("GET", "/UXP.Services/ecare/Ordering/Mobility/{ban}/{subscriberNo}/PendingTransactions", (call, state) -> {
             Line line = lineOf(call, state);
@@ -104,9 +104,13 @@ final class StartAndHomeEndpoints {
             if (line.pendingRatePlanId != null) {
                 RatePlan plan = state.ratePlans.get(line.pendingRatePlanId);
                 Map<String, Object> p = new LinkedHashMap<>();
-                p.put("ratePlanId", plan.id);
-                p.put("name", plan.name);
-                p.put("effectiveDate", line.pendingEffectiveDate.toString());
+                p.put("Id", plan.id);
+                p.put("Name", plan.name);
+                Map<String, Object> price = new LinkedHashMap<>();
+                price.put("Price", plan.monthlyPriceCents / 100.0);
+                price.put("FormattedPrice", String.format(java.util.Locale.CANADA, "$%.2f", plan.monthlyPriceCents / 100.0));
+                p.put("Price", price);
+                p.put("EffectiveDate", line.pendingEffectiveDate.toString());
                 pending.put("RatePlan", p);
             }
             return Reply.ok(pending);

@@ -1,5 +1,7 @@
 package o;
 
+import ca.belnera.BaseContract;
+
 import ca.belnera.analytics.dynatrace.DynatraceActionType;
 import ca.belnera.model.ApiBaseModel;
 import com.android.volley.VolleyError;
@@ -18,8 +20,7 @@ public final class PendingCancelApiListener extends IApiListener {
     @java.lang.Override()
     public final void onApiSuccess(ApiBaseModel parsedResponse) {
         ca.belnera.pendingchangescreen.model.PendingChangeCancelResponse response = (ca.belnera.pendingchangescreen.model.PendingChangeCancelResponse) parsedResponse;
-        LogUtil instance = LogUtil.INSTANCE;
-        LogUtil.log("PendingChangeCancelService", new StringBuilder("PendingChangeCancelResponse => ").append(response).toString());
+        Logger.debug("PendingChangeCancelService", new StringBuilder("PendingChangeCancelResponse => ").append(response).toString());
         callback.onSuccess(response);
     }
     

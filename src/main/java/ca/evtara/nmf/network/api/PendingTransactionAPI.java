@@ -5,12 +5,9 @@ import android.content.Context;
 import java.util.Arrays;
 import java.util.HashMap;
 
-import common.APIResponseListener;
-import common.ApiRequest;
-import common.CharsetConstants;
-import common.IPendingTransactionApi;
-import common.RequestFactory;
-import common.ResourceProvider;
+import app.ApiRequest;
+import java.nio.charset.StandardCharsets;
+import support.APIResponseListener;
 
 /**
  * Implementation of {@link IPendingTransactionApi} that builds the requests for pending mobility transactions.
@@ -50,13 +47,13 @@ public final class PendingTransactionAPI extends ServiceAPI implements IPendingT
      */
     @Override
     public void viewPendingTransaction(HashMap<String, String> customHeaders, String banNo, String subscriberNo, String province, APIResponseListener apiResponseListener) {
-        ResourceProvider resourceProvider = new ResourceProvider(this.mContext);
+        ServiceConfig resourceProvider = new ServiceConfig(this.mContext);
         // Arguments fill the path in order: BAN, subscriber, then province, inserted as given. For
         // example "123", "456" and "ON" give
         // ".../Mobility/123/456/PendingTransactions?province=ON".
-        ApiRequest request = RequestFactory.buildRequest(this.mContext, Tags.ViewPendingTransaction, 0, resourceProvider.getBasePath() + String.format("/UXP.Services/ecare/Ordering/Mobility/%1$s/%2$s/PendingTransactions?province=%3$s", Arrays.copyOf(new Object[]{banNo, subscriberNo, province}, 3)), apiResponseListener, null, false, null, 224);
+        ApiRequest<String> request = ApiRequestFactory.createRequest(this.mContext, Tags.ViewPendingTransaction, 0, resourceProvider.getBasePath() + String.format("/UXP.Services/ecare/Ordering/Mobility/%1$s/%2$s/PendingTransactions?province=%3$s", Arrays.copyOf(new Object[]{banNo, subscriberNo, province}, 3)), apiResponseListener, null, false, null, 224);
         // No body is sent for this request; only the caller's headers are attached.
-        request.setHeaders(customHeaders, (byte[]) null);
+        request.setCustomHeaders(customHeaders, (byte[]) null);
     }
 
     /**
@@ -68,14 +65,14 @@ public final class PendingTransactionAPI extends ServiceAPI implements IPendingT
      */
     @Override
     public void cancelAllPendingTransaction(HashMap <String, String> customHeaders, String accountNumber, String subscriberNumber, APIResponseListener apiResponseListener) {
-        ResourceProvider resourceProvider = new ResourceProvider(this.mContext);
+        ServiceConfig resourceProvider = new ServiceConfig(this.mContext);
         // Same path shape as the view request, without the province query and with "/Cancel"
         // appended.
-        ApiRequest request = RequestFactory.buildRequest(this.mContext, Tags.CancelAllPendingTransaction, 1, resourceProvider.getBasePath() + String.format("/UXP.Services/ecare/Ordering/Mobility/%1$s/%2$s/PendingTransactions/Cancel", Arrays.copyOf(new Object[]{accountNumber, subscriberNumber}, 2)), apiResponseListener, null, false, null, 224);
+        ApiRequest<String> request = ApiRequestFactory.createRequest(this.mContext, Tags.CancelAllPendingTransaction, 1, resourceProvider.getBasePath() + String.format("/UXP.Services/ecare/Ordering/Mobility/%1$s/%2$s/PendingTransactions/Cancel", Arrays.copyOf(new Object[]{accountNumber, subscriberNumber}, 2)), apiResponseListener, null, false, null, 224);
         // empty request body
-        byte[] bytes = "".getBytes(CharsetConstants.UTF_8);
+        byte[] bytes = "".getBytes(StandardCharsets.UTF_8);
         // A zero-length UTF-8 array is passed here, unlike the null body used for viewing.
-        request.setHeaders(customHeaders, bytes);
+        request.setCustomHeaders(customHeaders, bytes);
     }
 
     /**
