@@ -4,7 +4,7 @@ import ca.belnera.BaseContract;
 
 import ca.belnera.analytics.dynatrace.DynatraceActionType;
 import ca.belnera.api.HeaderMap;
-import ca.evtara.nmf.network.api.IIPendingTransactionApi;
+import ca.evtara.nmf.network.api.IPendingTransactionApi;
 import ca.belnera.pendingchangescreen.model.PendingResponse;
 
 import java.util.HashMap;
@@ -15,7 +15,7 @@ import o.KotlinMetadata;
 import o.Logger;
 import o.PricePerMonth;
 
-@KotlinMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\0,\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0003\u0018\0 \r2\u00020\u0001:\u0002\r\u000eB\u0015\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u0012\u0006\u0010\u0004\u001a\u00020\u0005\u00a2\u0006\u0002\u0010\u0006J\u0016\u0010\u0007\u001a\u00020\b2\u0006\u0010\t\u001a\u00020\n2\u0006\u0010\u000b\u001a\u00020\fR\u000e\u0010\u0002\u001a\u00020\u0003X\u0082\u0004\u00a2\u0006\u0002\n\0R\u000e\u0010\u0004\u001a\u00020\u0005X\u0082\u0004\u00a2\u0006\u0002\n\0\u00a8\u0006\u000f", data2 = {"Lca/belnera/pendingchangescreen/service/PendingChangeGetListService;", "", "basePresenter", "Lca/belnera/BaseContract$Presenter;", "pendingApi", "Lca/evtara/nmf/network/api/IIPendingTransactionApi;", "(Lca/belnera/BaseContract$Presenter;Lca/evtara/nmf/network/api/IIPendingTransactionApi;)V", "fetchPendingFeatures", "", "headers", "Lca/belnera/api/HeaderMap;", "callback", "Lca/belnera/pendingchangescreen/service/PendingChangeGetListService$PendingServiceCallback;", "Companion", "PendingServiceCallback", "app_productionRelease"})
+@KotlinMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\0,\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0003\u0018\0 \r2\u00020\u0001:\u0002\r\u000eB\u0015\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u0012\u0006\u0010\u0004\u001a\u00020\u0005\u00a2\u0006\u0002\u0010\u0006J\u0016\u0010\u0007\u001a\u00020\b2\u0006\u0010\t\u001a\u00020\n2\u0006\u0010\u000b\u001a\u00020\fR\u000e\u0010\u0002\u001a\u00020\u0003X\u0082\u0004\u00a2\u0006\u0002\n\0R\u000e\u0010\u0004\u001a\u00020\u0005X\u0082\u0004\u00a2\u0006\u0002\n\0\u00a8\u0006\u000f", data2 = {"Lca/belnera/pendingchangescreen/service/PendingChangeGetListService;", "", "basePresenter", "Lca/belnera/BaseContract$Presenter;", "pendingApi", "Lca/evtara/nmf/network/api/IPendingTransactionApi;", "(Lca/belnera/BaseContract$Presenter;Lca/evtara/nmf/network/api/IPendingTransactionApi;)V", "fetchPendingFeatures", "", "headers", "Lca/belnera/api/HeaderMap;", "callback", "Lca/belnera/pendingchangescreen/service/PendingChangeGetListService$PendingServiceCallback;", "Companion", "PendingServiceCallback", "app_productionRelease"})
 public final class PendingChangeGetListService {
     private static final String TAG = "PendingChangeGetListService";
     private final BaseContract.Presenter basePresenter;
