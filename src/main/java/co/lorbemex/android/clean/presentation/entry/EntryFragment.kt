@@ -15,7 +15,7 @@ import co.lorbemex.android.BaseFragment
 import co.lorbemex.android.EntryMenuCreator
 import co.lorbemex.android.EntryMenuItemHandler
 import co.lorbemex.android.LanguageFragment
-import co.lorbemex.android.UjetActivity
+import co.lorbemex.android.activity.UjetActivity
 import co.lorbemex.android.clean.presentation.menu.MenuFragment
 import co.lorbemex.android.clean.presentation.webpage.WebPageFragment
 import co.lorbemex.android.commons.util.AccessibilityUtil

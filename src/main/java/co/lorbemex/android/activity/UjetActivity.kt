@@ -1,0 +1,38 @@
+package co.lorbemex.android.activity
+
+import android.os.Bundle
+import androidx.appcompat.widget.Toolbar
+import co.lorbemex.android.R
+import co.lorbemex.android.clean.presentation.UjetBaseActivity
+import java.util.Locale
+
+/**
+ * The SDK's host activity: a toolbar over the container that the SDK screens are shown in.
+ * Notifications and connected calls open it.
+ */
+class UjetActivity : UjetBaseActivity() {
+
+    /**
+     * Language code that the SDK screens are shown in.
+     */
+    var locale: String = Locale.getDefault().language
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.ujet_activity)
+        setSupportActionBar(findViewById<Toolbar>(R.id.toolbar))
+        supportActionBar?.setTitle(R.string.ujet_common_support)
+    }
+
+    /**
+     * Switches the SDK screens to the given language. Returns true when it differs from the current
+     * one, so the caller rebuilds its view.
+     */
+    fun updateLanguage(locale: String): Boolean {
+        if (locale == this.locale) {
+            return false
+        }
+        this.locale = locale
+        return true
+    }
+}
