@@ -15,6 +15,9 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 @KotlinMetadata(extraInt = 48, data1 = {"\u0000B\n\u0002\u0018\u0002\n\u0002\u0010\u0000\n\u0002\b\u0002\n\u0002\u0010\u000e\n\u0002\b\u0002\n\u0002\u0010 \n\u0002\u0018\u0002\n\u0000\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0000\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0018\u0002\n\u0000\n\u0002\u0010\u000b\n\u0002\b\u0006\b\u00c7\u0002\u0018\u00002\u00020\u0001B\u0007\b\u0002\u00a2\u0006\u0002\u0010\u0002J \u0010\u0006\u001a\n\u0012\u0004\u0012\u00020\b\u0018\u00010\u00072\b\u0010\t\u001a\u0004\u0018\u00010\n2\u0006\u0010\u000b\u001a\u00020\u0004J \u0010\f\u001a\u0004\u0018\u00010\r2\u000e\u0010\u000e\u001a\n\u0012\u0004\u0012\u00020\u000f\u0018\u00010\u00072\u0006\u0010\u0010\u001a\u00020\u0004J*\u0010\u0011\u001a\u0004\u0018\u00010\n2\b\u0010\u0012\u001a\u0004\u0018\u00010\r2\u0006\u0010\u0013\u001a\u00020\u00142\u0006\u0010\u0015\u001a\u00020\u00162\u0006\u0010\u0017\u001a\u00020\u0004J\u001e\u0010\u0018\u001a\n\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u00072\u000e\u0010\u0019\u001a\n\u0012\u0004\u0012\u00020\u000f\u0018\u00010\u0007J\u0018\u0010\u001a\u001a\u00020\u00162\u0006\u0010\u001b\u001a\u00020\u00042\b\u0010\u0012\u001a\u0004\u0018\u00010\rR\u000e\u0010\u0003\u001a\u00020\u0004X\u0086T\u00a2\u0006\u0002\n\u0000R\u000e\u0010\u0005\u001a\u00020\u0004X\u0086T\u00a2\u0006\u0002\n\u0000\u00a8\u0006\u001c"}, data2 = {"Lca/evtara/nmf/feature/aal/ui/learnsmartpay/SmartPayUtil;", "", "()V", "DRO_DOWN_PAYMENT", "", "KDO_DOWN_PAYMENT", "getMonthlyPrice", "", "Lca/evtara/nmf/feature/aal/data/PriceAlterationsItem;", "pricingDetailsItem", "Lca/evtara/nmf/feature/aal/data/PricingDetailsItem;", "priceAlterationType", "getOfferings", "Lca/evtara/nmf/feature/aal/data/OfferingsItem;", "lobOfferingGroupItem", "Lca/evtara/nmf/feature/aal/data/LineOfBusinessOfferingGroupsItem;", "sku", "getPriceAlterations", "offeringsItem", "smartPayOptions", "Lca/evtara/nmf/feature/aal/util/Constants$SmartPayOptions;", "isBellSmartPay", "", "deviceTier", "getSKUs", "lineOfBusinessOfferingGroups", "isContractExist", "contractType", "nmf-add-a-line_release"}, metadataVersion = {1, 9, 0})
 public final class SmartPayUtil {
@@ -25,8 +28,8 @@ public final class SmartPayUtil {
 
     public static PricingDetailsItem getPriceAlterations(OfferingsItem offeringsItem, Constants.SmartPayOptions smartPayOptions, boolean isBellSmartPay, String deviceTier) {
         Object match;
-        KotlinIntrinsics.checkNotNullParameter(smartPayOptions, "");
-        KotlinIntrinsics.checkNotNullParameter(deviceTier, "");
+        Intrinsics.checkNotNullParameter(smartPayOptions, "");
+        Intrinsics.checkNotNullParameter(deviceTier, "");
         switch (smartPayOptions) {
             case DRO:
                 if (!isBellSmartPay && offeringsItem != null) {
@@ -40,9 +43,9 @@ public final class SmartPayUtil {
                             }
                             match = it.next();
                             PricingDetailsItem pricingDetailsItem = (PricingDetailsItem) match;
-                            if (KotlinIntrinsics.areEqual((Object) pricingDetailsItem.isDroPrice(), (Object) true)) {
+                            if (Intrinsics.areEqual((Object) pricingDetailsItem.isDroPrice(), (Object) true)) {
                                 String id2 = pricingDetailsItem.getId();
-                                Boolean bool = id2 != null ? KotlinStrings.startsWith((CharSequence) id2, (CharSequence) deviceTier, true) : null;
+                                Boolean bool = id2 != null ? StringsKt.startsWith((CharSequence) id2, (CharSequence) deviceTier, true) : null;
                                 // the device tier only narrows the choice when there is more than one pricing option
                                 if (((CharSequence) deviceTier).length() <= 0 || offeringsItem.getPricingDetails().size() <= 1) {
                                     bool = null;
@@ -68,9 +71,9 @@ public final class SmartPayUtil {
                             }
                             match = it2.next();
                             PricingDetailsItem pricingDetailsItem2 = (PricingDetailsItem) match;
-                            if (KotlinIntrinsics.areEqual((Object) pricingDetailsItem2.isDroPrice(), (Object) false)) {
+                            if (Intrinsics.areEqual((Object) pricingDetailsItem2.isDroPrice(), (Object) false)) {
                                 String id3 = pricingDetailsItem2.getId();
-                                Boolean bool2 = id3 != null ? KotlinStrings.startsWith((CharSequence) id3, (CharSequence) deviceTier, true) : null;
+                                Boolean bool2 = id3 != null ? StringsKt.startsWith((CharSequence) id3, (CharSequence) deviceTier, true) : null;
                                 if (((CharSequence) deviceTier).length() <= 0) {
                                     bool2 = null;
                                 }
@@ -95,9 +98,9 @@ public final class SmartPayUtil {
                             }
                             Object next = it4.next();
                             PricingDetailsItem pricingDetailsItem4 = (PricingDetailsItem) next;
-                            if (KotlinIntrinsics.areEqual((Object) pricingDetailsItem4.isDroPrice(), (Object) false) && KotlinIntrinsics.areEqual((Object) pricingDetailsItem4.getContractType(), (Object) "INSTALLMENT")) {
+                            if (Intrinsics.areEqual((Object) pricingDetailsItem4.isDroPrice(), (Object) false) && Intrinsics.areEqual((Object) pricingDetailsItem4.getContractType(), (Object) "INSTALLMENT")) {
                                 String id5 = pricingDetailsItem4.getId();
-                                Boolean valueOf = id5 != null ? Boolean.valueOf(KotlinStrings.startsWith((CharSequence) id5, (CharSequence) deviceTier, true)) : null;
+                                Boolean valueOf = id5 != null ? Boolean.valueOf(StringsKt.startsWith((CharSequence) id5, (CharSequence) deviceTier, true)) : null;
                                 if (((CharSequence) deviceTier).length() <= 0) {
                                     valueOf = null;
                                 }
@@ -123,9 +126,9 @@ public final class SmartPayUtil {
                             }
                             match = it5.next();
                             PricingDetailsItem pricingDetailsItem5 = (PricingDetailsItem) match;
-                            if (KotlinIntrinsics.areEqual((Object) pricingDetailsItem5.isDroPrice(), (Object) false) && KotlinIntrinsics.areEqual((Object) pricingDetailsItem5.getContractType(), (Object) "NO_TERM")) {
+                            if (Intrinsics.areEqual((Object) pricingDetailsItem5.isDroPrice(), (Object) false) && Intrinsics.areEqual((Object) pricingDetailsItem5.getContractType(), (Object) "NO_TERM")) {
                                 String id6 = pricingDetailsItem5.getId();
-                                Boolean bool4 = id6 != null ? KotlinStrings.startsWith((CharSequence) id6, (CharSequence) deviceTier, true) : null;
+                                Boolean bool4 = id6 != null ? StringsKt.startsWith((CharSequence) id6, (CharSequence) deviceTier, true) : null;
                                 if (((CharSequence) deviceTier).length() <= 0) {
                                     bool4 = null;
                                 }
@@ -144,7 +147,7 @@ public final class SmartPayUtil {
     }
 
     public static List<PriceAlterationsItem> getMonthlyPrice(PricingDetailsItem pricingDetailsItem, String priceAlterationType) {
-        KotlinIntrinsics.checkNotNullParameter(priceAlterationType, "");
+        Intrinsics.checkNotNullParameter(priceAlterationType, "");
         if (pricingDetailsItem == null) {
             return null;
         }
@@ -156,7 +159,7 @@ public final class SmartPayUtil {
         Collection matching = new ArrayList();
         for (Object element : alterations) {
             PriceAlterationsItem priceAlterationsItem = (PriceAlterationsItem) element;
-            if (KotlinIntrinsics.areEqual((Object) priceAlterationsItem.getPriceAlterationType(), (Object) priceAlterationType)) {
+            if (Intrinsics.areEqual((Object) priceAlterationsItem.getPriceAlterationType(), (Object) priceAlterationType)) {
                 matching.add(element);
             }
         }
@@ -177,7 +180,7 @@ public final class SmartPayUtil {
                     List<CategoryOfferingGroupsItem> categoryOfferingGroupsItem = subscriberOfferingGroupItem.getCategoryOfferingGroupsItem();
                     List<List<String>> categorySkuLists;
                     if (categoryOfferingGroupsItem != null) {
-                        List<List<String>> mapped = new ArrayList<>(KotlinCollections.collectionSizeOrDefault(categoryOfferingGroupsItem, 10));
+                        List<List<String>> mapped = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(categoryOfferingGroupsItem, 10));
                         for (CategoryOfferingGroupsItem categoryOfferingGroupsItem2 : categoryOfferingGroupsItem) {
                             List<OfferingsItem> offerings = categoryOfferingGroupsItem2.getOfferings();
                             List<String> skus;
@@ -195,7 +198,7 @@ public final class SmartPayUtil {
                                         distinctOfferings.add(offering);
                                     }
                                 }
-                                List<String> skuList = new ArrayList<>(KotlinCollections.collectionSizeOrDefault(distinctOfferings, 10));
+                                List<String> skuList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(distinctOfferings, 10));
                                 for (OfferingsItem offering : distinctOfferings) {
                                     String sku = offering.getSku();
                                     if (sku == null) {
@@ -211,25 +214,25 @@ public final class SmartPayUtil {
                         }
                         categorySkuLists = mapped;
                     } else {
-                        categorySkuLists = KotlinCollections.emptyList();
+                        categorySkuLists = CollectionsKt.emptyList();
                     }
-                    KotlinCollections.addAll(collected, (Iterable) categorySkuLists);
+                    CollectionsKt.addAll(collected, (Iterable) categorySkuLists);
                 }
                 subscriberSkuLists = collected;
             } else {
-                subscriberSkuLists = KotlinCollections.emptyList();
+                subscriberSkuLists = CollectionsKt.emptyList();
             }
-            KotlinCollections.addAll(allSkuLists, (Iterable) subscriberSkuLists);
+            CollectionsKt.addAll(allSkuLists, (Iterable) subscriberSkuLists);
         }
-        return (List<String>) KotlinCollections.singleOrNull(allSkuLists);
+        return (List<String>) CollectionsKt.singleOrNull(allSkuLists);
     }
 
     public static OfferingsItem getOfferings(List<LineOfBusinessOfferingGroupsItem> lobOfferingGroupItem, String sku) {
-        KotlinIntrinsics.checkNotNullParameter(sku, "");
+        Intrinsics.checkNotNullParameter(sku, "");
         Iterable<CategoryOfferingGroupsItem> categoryOfferingGroupsItem = null;
-        LineOfBusinessOfferingGroupsItem singleOrNull = lobOfferingGroupItem == null ? null : KotlinCollections.singleOrNull(lobOfferingGroupItem);
+        LineOfBusinessOfferingGroupsItem singleOrNull = lobOfferingGroupItem == null ? null : CollectionsKt.singleOrNull(lobOfferingGroupItem);
         List<SubscriberOfferingGroupItem> subscriberOfferingGroups = singleOrNull == null ? null : singleOrNull.getSubscriberOfferingGroups();
-        SubscriberOfferingGroupItem singleOrNull2 = subscriberOfferingGroups == null ? null : KotlinCollections.singleOrNull(subscriberOfferingGroups);
+        SubscriberOfferingGroupItem singleOrNull2 = subscriberOfferingGroups == null ? null : CollectionsKt.singleOrNull(subscriberOfferingGroups);
         if (singleOrNull2 != null) {
             categoryOfferingGroupsItem = singleOrNull2.getCategoryOfferingGroupsItem();
         }
@@ -242,7 +245,7 @@ public final class SmartPayUtil {
                     break;
                 }
                 CategoryOfferingGroupsItem element = categoryIterator.next();
-                if (KotlinIntrinsics.areEqual((Object) element.getTypename(), (Object) "MobilityDeviceOfferingGroup")) {
+                if (Intrinsics.areEqual((Object) element.getTypename(), (Object) "MobilityDeviceOfferingGroup")) {
                     deviceOfferingGroup = element;
                     break;
                 }
@@ -258,7 +261,7 @@ public final class SmartPayUtil {
                             break;
                         }
                         OfferingsItem element2 = it.next();
-                        if (KotlinIntrinsics.areEqual((Object) element2.getSku(), (Object) sku)) {
+                        if (Intrinsics.areEqual((Object) element2.getSku(), (Object) sku)) {
                             offeringsItem = element2;
                             break;
                         }
@@ -271,12 +274,12 @@ public final class SmartPayUtil {
     }
 
     public static boolean isContractExist(String contractType, OfferingsItem offeringsItem) {
-        KotlinIntrinsics.checkNotNullParameter(contractType, "");
+        Intrinsics.checkNotNullParameter(contractType, "");
         if (offeringsItem != null) {
             ArrayList<PricingDetailsItem> pricingDetails = offeringsItem.getPricingDetails();
             if (pricingDetails != null) {
                 for (PricingDetailsItem pricingDetailsItem : pricingDetails) {
-                    if (KotlinIntrinsics.areEqual((Object) pricingDetailsItem.getContractType(), (Object) contractType)) {
+                    if (Intrinsics.areEqual((Object) pricingDetailsItem.getContractType(), (Object) contractType)) {
                         return true;
                     }
                 }
