@@ -22,7 +22,6 @@ import ca.evtara.nmf.ui.context.BaseActivity
 import ca.belnera.R
 import ca.belnera.analytics.adobe.DataCollector
 import ca.belnera.featuremanager.FeatureManager
-import ca.belnera.splashscreen.SplashActivity
 import com.soltefen.mobile.GlassboxDisplayable
 import java.lang.reflect.Constructor
 import java.lang.reflect.Method
@@ -36,9 +35,7 @@ import o.ReflectionCache
 
 abstract class LuckyBaseActivity : BaseActivity(), GlassboxDisplayable {
 
-    val dataCollector: DataCollector by lazy {
-        DataCollector()
-    }
+    val dataCollector: DataCollector by lazy(LuckyBaseActivityDataCollector)
 
     public override fun displayName(): String = javaClass.name
 
@@ -75,7 +72,7 @@ abstract class LuckyBaseActivity : BaseActivity(), GlassboxDisplayable {
 
     override fun onResume() {
         super.onResume().also { _ ->
-            if (RatingPromptState.shouldPrompt() && (this@LuckyBaseActivity !is SplashActivity)) {
+            if (RatingPromptState.shouldPrompt() && (javaClass.name != "ca.belnera.splashscreen.SplashActivity")) {
                 RatingPromptState.setShouldPrompt(false)
                 val ratingHelper = RatingPromptHelper(this@LuckyBaseActivity)
                 if (FeatureManager.isFeatureEnabled(FeatureManager.FeatureFlag.STORE_RATINGS)) {

@@ -8,7 +8,7 @@ internal object LuckyBaseActivityDataCollector : () -> DataCollector {
     /**
      * Every call initializes the shared collector again and then marks it current.
      */
-    override fun invoke(): DataCollector = DataCollector.sharedInstance.value.also { dataCollector ->
+    override fun invoke(): DataCollector = DataCollector.instance.also { dataCollector ->
         dataCollector.initialize()
         DataCollector.setCurrentInstance(dataCollector)
     }
