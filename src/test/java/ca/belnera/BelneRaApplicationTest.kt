@@ -37,9 +37,8 @@ class BelneRaApplicationTest {
         assertNotNull(Analytics.getInstance().sessionId)
         assertNotNull(BelneRaApplication.sessionStore)
         assertSame(app, (pl.c_2.v.a as DeepLinkNetworkClient).context)
-        // The monitoring agent started and opened the application-start action.
+        // The monitoring agent started (once a process: the start action it opens is closed by the first resumed screen).
         assertEquals(true, vg.b_2.a.get())
-        assertEquals(hg.b_2.l, hg.i_2.j.open.single().a)
     }
 
     @Test
