@@ -19,13 +19,11 @@ public final class SearchCityFragment {
         // Certain manufacturers are rejected by name before any camera is queried, and which one
         // depends on the front flag.
         if (front) {
-            Integer cachedValue = DeviceInfo.cachedValue;
             if ("samsung".equals(Build.MANUFACTURER.toLowerCase())) {
                 return false;
             }
         }
         if (!front) {
-            Integer cachedValue = DeviceInfo.cachedValue;
             if ("huawei".equals(Build.MANUFACTURER.toLowerCase())) {
                 return false;
             }

@@ -10,11 +10,11 @@ import android.widget.Button;
 
 import androidx.fragment.app.Fragment;
 
-import o.ColorHelper;
 import o.LinkProvider;
 import o.PreviewCallbacks;
 import o.R;
 import o.ResourcesHelper;
+import o.SearchCityFragment;
 
 public abstract class ImagePreviewFragment extends Fragment implements LinkProvider, View.OnClickListener {
     public PreviewCallbacks callbacks;
@@ -55,7 +55,7 @@ public abstract class ImagePreviewFragment extends Fragment implements LinkProvi
         int textColorRes;
         // The dark test uses the original color. For example, #CC0000 has value 0.8, which becomes
         // 0.64, giving about #A30000. The frame background then uses this darkened color.
-        if (ColorHelper.isDarkColor(this.primaryColor)) {
+        if (SearchCityFragment.isDarkColor(this.primaryColor)) {
             // Darken the primary color to 80% brightness
             float[] hsv = new float[3];
             Color.colorToHSV(this.primaryColor, hsv);

@@ -9,9 +9,10 @@ import android.view.ViewTreeObserver;
 import android.widget.ImageView;
 import android.widget.Toast;
 
-import internal.BitmapUtil;
-import internal.ClickTracker;
 import internal.R;
+
+import o.ScaledBitmapLoader;
+import support.ClickTracker;
 
 /**
  * Shows the captured still from outputUri and forwards retry and confirm clicks to callbacks.
@@ -44,7 +45,7 @@ public class StillshotFragment extends ImagePreviewFragment {
 
                         // A bitmap kept from an earlier pass is reused rather than decoded again.
                         if (previewBitmap == null) {
-                            previewBitmap = BitmapUtil.loadScaledRotatedBitmap(desiredWidth, desiredHeight, outputUri.getPath());
+                            previewBitmap = ScaledBitmapLoader.loadScaledRotatedBitmap(desiredWidth, desiredHeight, outputUri.getPath());
                         }
 
                         // If decoding fails, the user gets only a long toast and the image view
