@@ -3,8 +3,10 @@ package ca.evtara.nmf.feature.aal
 import android.os.Bundle
 import android.view.View
 import android.widget.ImageButton
+import androidx.appcompat.app.AlertDialog
 import ca.belnera.R
 import ca.evtara.nmf.feature.aal.data.AALFeatureInput
+import ca.evtara.nmf.feature.aal.ui.components.FlowSource
 import ca.evtara.nmf.ui.context.BaseActivity
 
 /**
@@ -23,7 +25,7 @@ class AALFlowActivity : BaseActivity() {
         setContentView(R.layout.activity_aal_flow)
         toolbar = findViewById<View>(R.id.aalToolbar)!!
         loadingView = findViewById<View>(R.id.aalLoadingView)!!
-        findViewById<ImageButton>(R.id.aalCloseButton)!!.setOnClickListener { dismiss() }
+        findViewById<ImageButton>(R.id.aalCloseButton)!!.setOnClickListener { closeSheet(this) }
     }
 
     /** Removes the overlay shown while a screen's first request runs. */
@@ -53,5 +55,21 @@ class AALFlowActivity : BaseActivity() {
         /** The state of the flow in progress; replaced by the main app for each new flow. */
         @JvmStatic
         var aalFeatureInput: AALFeatureInput = AALFeatureInput()
+
+        /**
+         * Asks whether to leave the flow: leaving ends it and loses what was chosen, staying keeps
+         * the current screen. The eSIM flow asks in its own words.
+         */
+        @JvmStatic
+        @JvmOverloads
+        fun closeSheet(activity: AALFlowActivity, flowSource: FlowSource = FlowSource.AAL): AlertDialog {
+            val esim = flowSource == FlowSource.ESIM
+            return AlertDialog.Builder(activity)
+                .setTitle(if (esim) R.string.aal_leave_esim_title else R.string.are_you_sure_title)
+                .setMessage(if (esim) R.string.aal_leave_esim_message else R.string.are_you_sure_message)
+                .setPositiveButton(if (esim) R.string.aal_leave_esim_cta else R.string.leave_now_cta) { _, _ -> activity.dismiss() }
+                .setNegativeButton(if (esim) R.string.aal_stay_esim_cta else R.string.continue_form_cta, null)
+                .show()
+        }
     }
 }
