@@ -36,6 +36,8 @@ data class OfferingsItem(
     val priority: Int? = null,
     @SerializedName("pricingDetails")
     val pricingDetails: ArrayList<PricingDetailsItem>? = null,
+    @SerializedName("incompatibleSOCs")
+    val incompatibleSOCs: List<String>? = null,
 )
 
 /** One way to pay for an offering: a device return price or a contract of a type. */
