@@ -12,7 +12,7 @@ class NpsBottomSheetConfigureScope(
   private val activationInfo: String,
 ) : suspend (CoroutineScope) -> Unit {
   override suspend operator fun invoke(scope: CoroutineScope) {
-    val screen = AALFlowActivity.Companion.getCurrentScreen()
+    val screen = AALFlowActivity.aalFeatureInput
     val headers: HashMap<String, String> = screen.headers
     val config = c.loadConfiguration(headers, cfgId, fulfillerId, deepLinkToken, activationInfo)
     // A null configuration changes nothing: screen state, rate plan and button keep their values.

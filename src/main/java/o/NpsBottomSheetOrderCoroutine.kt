@@ -35,7 +35,7 @@ internal class NpsBottomSheetOrderCoroutine(
         )
         // The subscriber ID doubles as the transaction ID for this mutation.
         val queryResponse = content.getRatePlanApi().productOrderMutation(
-            currentHeaders = AALFlowActivity.currentHeaders().getHeaders(),
+            currentHeaders = AALFlowActivity.aalFeatureInput.headers,
             productQuery = productQuery,
             productTransactionID = subscriberId,
             transactionName = "productOrderMutation"
