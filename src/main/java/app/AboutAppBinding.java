@@ -44,28 +44,28 @@ public final class AboutAppBinding implements BindingRoot {
         int i = ca.belnera.R.id.aboutAppContentHolder;
         // Lookups run in a fixed order and stop at the first null. Views after a missing one are
         // never looked up.
-        ContentHolderLayout contentHolder = (ContentHolderLayout) ViewLookup.findChildViewById(inflate, ca.belnera.R.id.aboutAppContentHolder);
+        ContentHolderLayout contentHolder = (ContentHolderLayout) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.aboutAppContentHolder);
         if (contentHolder != null) {
             i = ca.belnera.R.id.aboutAppDescriptionTextView;
-            TextView textView = (TextView) ViewLookup.findChildViewById(inflate, ca.belnera.R.id.aboutAppDescriptionTextView);
+            TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.aboutAppDescriptionTextView);
             if (textView != null) {
                 i = ca.belnera.R.id.aboutAppLogoImageView;
-                ImageView imageView = (ImageView) ViewLookup.findChildViewById(inflate, ca.belnera.R.id.aboutAppLogoImageView);
+                ImageView imageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.aboutAppLogoImageView);
                 if (imageView != null) {
                     i = ca.belnera.R.id.aboutAppVersionTextView;
-                    TextView textView2 = (TextView) ViewLookup.findChildViewById(inflate, ca.belnera.R.id.aboutAppVersionTextView);
+                    TextView textView2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.aboutAppVersionTextView);
                     if (textView2 != null) {
                         i = ca.belnera.R.id.aboutTheAppView;
-                        View aboutTheAppView = ViewLookup.findChildViewById(inflate, ca.belnera.R.id.aboutTheAppView);
+                        View aboutTheAppView = androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.aboutTheAppView);
                         if (aboutTheAppView != null) {
                             i = ca.belnera.R.id.leftSafeAreaGuideline;
-                            SafeAreaGuideline leftGuideline = (SafeAreaGuideline) ViewLookup.findChildViewById(inflate, ca.belnera.R.id.leftSafeAreaGuideline);
+                            SafeAreaGuideline leftGuideline = (SafeAreaGuideline) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.leftSafeAreaGuideline);
                             if (leftGuideline != null) {
                                 i = ca.belnera.R.id.rightSafeAreaGuideline;
-                                SafeAreaGuideline rightGuideline = (SafeAreaGuideline) ViewLookup.findChildViewById(inflate, ca.belnera.R.id.rightSafeAreaGuideline);
+                                SafeAreaGuideline rightGuideline = (SafeAreaGuideline) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.rightSafeAreaGuideline);
                                 if (rightGuideline != null) {
                                     i = ca.belnera.R.id.topbar;
-                                    ShortHeaderTopbar shortHeaderTopbar = (ShortHeaderTopbar) ViewLookup.findChildViewById(inflate, ca.belnera.R.id.topbar);
+                                    ShortHeaderTopbar shortHeaderTopbar = (ShortHeaderTopbar) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.topbar);
                                     if (shortHeaderTopbar != null) {
                                         // Reached only when all eight views were found.
                                         return new AboutAppBinding((ScreenLayout) inflate, contentHolder, textView, imageView, textView2, aboutTheAppView, leftGuideline, rightGuideline, shortHeaderTopbar);

@@ -41,16 +41,16 @@ public final class BankDetailsBinding implements RootViewBinding {
         // i holds the id currently being looked up, so the exception names the first row that was
         // not found.
         int i = ca.belnera.R.id.accountHolderView;
-        DetailsItemView detailsItemView = (DetailsItemView) ViewLookup.findChildViewById(inflate, ca.belnera.R.id.accountHolderView);
+        DetailsItemView detailsItemView = (DetailsItemView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.accountHolderView);
         if (detailsItemView != null) {
             i = ca.belnera.R.id.accountNumberView;
-            DetailsItemView detailsItemView2 = (DetailsItemView) ViewLookup.findChildViewById(inflate, ca.belnera.R.id.accountNumberView);
+            DetailsItemView detailsItemView2 = (DetailsItemView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.accountNumberView);
             if (detailsItemView2 != null) {
                 i = ca.belnera.R.id.bankNameView;
-                DetailsItemView detailsItemView3 = (DetailsItemView) ViewLookup.findChildViewById(inflate, ca.belnera.R.id.bankNameView);
+                DetailsItemView detailsItemView3 = (DetailsItemView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.bankNameView);
                 if (detailsItemView3 != null) {
                     i = ca.belnera.R.id.transitCodeView;
-                    DetailsItemView detailsItemView4 = (DetailsItemView) ViewLookup.findChildViewById(inflate, ca.belnera.R.id.transitCodeView);
+                    DetailsItemView detailsItemView4 = (DetailsItemView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.transitCodeView);
                     if (detailsItemView4 != null) {
                         // The cast requires the layout root to be a LinearLayout. Any other root
                         // type throws ClassCastException.

@@ -56,22 +56,22 @@ public final class ChangePlanReviewBinding implements RootViewBinding {
         // i always holds the id currently being looked up, so the exception names the first view
         // that was not found.
         int i = ca.belnera.R.id.bottomScrollIndicatorViewServicePass;
-        ScrollIndicatorView scrollIndicator = (ScrollIndicatorView) ViewLookup.findChildViewById(inflate, ca.belnera.R.id.bottomScrollIndicatorViewServicePass);
+        ScrollIndicatorView scrollIndicator = (ScrollIndicatorView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.bottomScrollIndicatorViewServicePass);
         if (scrollIndicator != null) {
             i = ca.belnera.R.id.continueButton;
-            Button button = (Button) ViewLookup.findChildViewById(inflate, ca.belnera.R.id.continueButton);
+            Button button = (Button) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.continueButton);
             if (button != null) {
                 i = ca.belnera.R.id.continueCardView;
-                ActionCardView cardView = (ActionCardView) ViewLookup.findChildViewById(inflate, ca.belnera.R.id.continueCardView);
+                ActionCardView cardView = (ActionCardView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.continueCardView);
                 if (cardView != null) {
                     i = ca.belnera.R.id.fragmentContainer;
-                    FrameLayout frameLayout = (FrameLayout) ViewLookup.findChildViewById(inflate, ca.belnera.R.id.fragmentContainer);
+                    FrameLayout frameLayout = (FrameLayout) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.fragmentContainer);
                     if (frameLayout != null) {
                         i = ca.belnera.R.id.headerAppBarLayout;
-                        AppBarLayout appBarLayout = (AppBarLayout) ViewLookup.findChildViewById(inflate, ca.belnera.R.id.headerAppBarLayout);
+                        AppBarLayout appBarLayout = (AppBarLayout) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.headerAppBarLayout);
                         if (appBarLayout != null) {
                             i = ca.belnera.R.id.headerBarChangePlan;
-                            View headerBarView = ViewLookup.findChildViewById(inflate, ca.belnera.R.id.headerBarChangePlan);
+                            View headerBarView = androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.headerBarChangePlan);
                             if (headerBarView != null) {
                                 // The header bar view is wrapped by its own binding rather than
                                 // cast directly.
@@ -80,12 +80,12 @@ public final class ChangePlanReviewBinding implements RootViewBinding {
                                 // other root type throws ClassCastException here.
                                 CoordinatorLayout coordinatorLayout = (CoordinatorLayout) inflate;
                                 i = ca.belnera.R.id.serverInternalErrorView;
-                                View errorView = ViewLookup.findChildViewById(inflate, ca.belnera.R.id.serverInternalErrorView);
+                                View errorView = androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.serverInternalErrorView);
                                 if (errorView != null) {
                                     // The error view is likewise wrapped by its own binding.
                                     ServerErrorBinding serverError = ServerErrorBinding.bind(errorView);
                                     i = ca.belnera.R.id.totalChangesTextView;
-                                    TextView textView = (TextView) ViewLookup.findChildViewById(inflate, ca.belnera.R.id.totalChangesTextView);
+                                    TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.totalChangesTextView);
                                     if (textView != null) {
                                         return new ChangePlanReviewBinding(coordinatorLayout, scrollIndicator, button, cardView, frameLayout, appBarLayout, headerBar, coordinatorLayout, serverError, textView);
                                     }

@@ -32,13 +32,13 @@ public final class ExpandableSectionBinding implements LayoutBinding {
       // id always holds the view being looked up, so the exception names the first missing view;
       // views after it are not checked.
       int id = R.id.expandableSectionBackgroundView;
-      View backgroundView = ViewLookup.findChildViewById(parent, R.id.expandableSectionBackgroundView);
+      View backgroundView = androidx.viewbinding.ViewBindings.findChildViewById(parent, R.id.expandableSectionBackgroundView);
       if (backgroundView != null) {
          id = R.id.expandableSectionImageView;
-         ImageView imageView = (ImageView)ViewLookup.findChildViewById(parent, R.id.expandableSectionImageView);
+         ImageView imageView = (ImageView)androidx.viewbinding.ViewBindings.findChildViewById(parent, R.id.expandableSectionImageView);
          if (imageView != null) {
             id = R.id.expandableSectionTextView;
-            TextView textView = (TextView)ViewLookup.findChildViewById(parent, R.id.expandableSectionTextView);
+            TextView textView = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(parent, R.id.expandableSectionTextView);
             if (textView != null) {
                return new ExpandableSectionBinding(parent, backgroundView, imageView, textView);
             }

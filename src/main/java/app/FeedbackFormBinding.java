@@ -64,34 +64,34 @@ public final class FeedbackFormBinding implements ViewBindingRoot {
         int id = ca.belnera.R.id.FeedbackFormTitleTextview;
         // The lookups run in a fixed order and stop at the first one that returns null, so later
         // views are never searched after a miss.
-        final TextView textView = (TextView) ViewFinder.find(inflate, ca.belnera.R.id.FeedbackFormTitleTextview);
+        final TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.FeedbackFormTitleTextview);
         if (textView != null) {
             // The root is cast only after the title lookup succeeds; a layout whose root is not a
             // CoordinatorLayout fails here with ClassCastException.
             final androidx.coordinatorlayout.widget.CoordinatorLayout layout = (androidx.coordinatorlayout.widget.CoordinatorLayout)inflate;
             id = ca.belnera.R.id.feedbackFormHintTextView;
-            final TextView textView2 = (TextView) ViewFinder.find(inflate, ca.belnera.R.id.feedbackFormHintTextView);
+            final TextView textView2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.feedbackFormHintTextView);
             if (textView2 != null) {
                 id = ca.belnera.R.id.feedbackFormTextInputEditText;
-                final FeedbackTextInput feedbackTextInput = (FeedbackTextInput) ViewFinder.find(inflate, ca.belnera.R.id.feedbackFormTextInputEditText);
+                final FeedbackTextInput feedbackTextInput = (FeedbackTextInput) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.feedbackFormTextInputEditText);
                 if (feedbackTextInput != null) {
                     id = ca.belnera.R.id.guidelineBottom;
-                    final GuidelineView guidelineView = (GuidelineView) ViewFinder.find(inflate, ca.belnera.R.id.guidelineBottom);
+                    final GuidelineView guidelineView = (GuidelineView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.guidelineBottom);
                     if (guidelineView != null) {
                         id = ca.belnera.R.id.guidelineEnd;
-                        final GuidelineView guidelineView2 = (GuidelineView) ViewFinder.find(inflate, ca.belnera.R.id.guidelineEnd);
+                        final GuidelineView guidelineView2 = (GuidelineView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.guidelineEnd);
                         if (guidelineView2 != null) {
                             id = ca.belnera.R.id.guidelineStart;
-                            final GuidelineView guidelineView3 = (GuidelineView) ViewFinder.find(inflate, ca.belnera.R.id.guidelineStart);
+                            final GuidelineView guidelineView3 = (GuidelineView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.guidelineStart);
                             if (guidelineView3 != null) {
                                 id = ca.belnera.R.id.guidelineTop;
-                                final GuidelineView guidelineView4 = (GuidelineView) ViewFinder.find(inflate, ca.belnera.R.id.guidelineTop);
+                                final GuidelineView guidelineView4 = (GuidelineView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.guidelineTop);
                                 if (guidelineView4 != null) {
                                     id = ca.belnera.R.id.skipButton;
-                                    final Button button = (Button) ViewFinder.find(inflate, ca.belnera.R.id.skipButton);
+                                    final Button button = (Button) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.skipButton);
                                     if (button != null) {
                                         id = ca.belnera.R.id.submitButton;
-                                        final Button button2 = (Button) ViewFinder.find(inflate, ca.belnera.R.id.submitButton);
+                                        final Button button2 = (Button) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.submitButton);
                                         if (button2 != null) {
                                             // Reached only when all nine lookups returned non-null
                                             // views.

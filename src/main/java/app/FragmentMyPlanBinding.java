@@ -111,13 +111,13 @@ public final class FragmentMyPlanBinding implements LayoutBinding {
         // The id is recorded before each of the first three lookups so that a failed check can
         // fall straight out of the rootMissing block with the right id already set.
         int missingId = R.id.accountWarningView;
-        WarningView accountWarningView = (WarningView) ViewFinder.findChildViewById(view, R.id.accountWarningView);
+        WarningView accountWarningView = (WarningView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.accountWarningView);
         // Any exit from this block, by falling out or by "break rootMissing", ends at the throw at
         // the bottom. That throw resolves the id against the outer view.
         rootMissing: {
             if (accountWarningView != null) {
                 missingId = R.id.addonsView;
-                AddonsView addonsView = (AddonsView) ViewFinder.findChildViewById(view, R.id.addonsView);
+                AddonsView addonsView = (AddonsView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.addonsView);
                 if (addonsView != null) {
                     // The cast happens only after two children were found. A wrong root type can
                     // therefore still be reported as a missing accountWarningView or addonsView
@@ -127,28 +127,28 @@ public final class FragmentMyPlanBinding implements LayoutBinding {
                     // only under currentBalanceRoot, and its failures are reported through
                     // missingBalanceId, not missingId.
                     missingId = R.id.currentBalanceView;
-                    View currentBalanceRoot = ViewFinder.findChildViewById(view, R.id.currentBalanceView);
+                    View currentBalanceRoot = androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.currentBalanceView);
                     if (currentBalanceRoot != null) {
                         // Tracks the first missing child inside the current-balance subtree. A
                         // missing currentBalanceView itself is still reported through missingId.
                         int missingBalanceId = R.id.anniversaryDateTextView;
-                        TextView anniversaryDateTextView = (TextView) ViewFinder.findChildViewById(currentBalanceRoot, R.id.anniversaryDateTextView);
+                        TextView anniversaryDateTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(currentBalanceRoot, R.id.anniversaryDateTextView);
                         // Exits from this block reach the throw that resolves missingBalanceId
                         // against currentBalanceRoot. That includes breaks from deep inside the
                         // device sections.
                         balanceMissing: {
                             if (anniversaryDateTextView != null) {
                                 missingBalanceId = R.id.autoTopUpSection;
-                                SectionView autoTopUpSection = (SectionView) ViewFinder.findChildViewById(currentBalanceRoot, R.id.autoTopUpSection);
+                                SectionView autoTopUpSection = (SectionView) androidx.viewbinding.ViewBindings.findChildViewById(currentBalanceRoot, R.id.autoTopUpSection);
                                 if (autoTopUpSection != null) {
                                     missingBalanceId = R.id.balanceAccessibilityView;
-                                    View balanceAccessibilityView = ViewFinder.findChildViewById(currentBalanceRoot, R.id.balanceAccessibilityView);
+                                    View balanceAccessibilityView = androidx.viewbinding.ViewBindings.findChildViewById(currentBalanceRoot, R.id.balanceAccessibilityView);
                                     if (balanceAccessibilityView != null) {
                                         missingBalanceId = R.id.balanceLabelTextView;
-                                        TextView balanceLabelTextView = (TextView) ViewFinder.findChildViewById(currentBalanceRoot, R.id.balanceLabelTextView);
+                                        TextView balanceLabelTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(currentBalanceRoot, R.id.balanceLabelTextView);
                                         if (balanceLabelTextView != null) {
                                             missingBalanceId = R.id.balanceNullErrorView;
-                                            View balanceNullErrorRoot = ViewFinder.findChildViewById(currentBalanceRoot, R.id.balanceNullErrorView);
+                                            View balanceNullErrorRoot = androidx.viewbinding.ViewBindings.findChildViewById(currentBalanceRoot, R.id.balanceNullErrorView);
                                             if (balanceNullErrorRoot != null) {
                                                 // Bound by its own bind method as soon as the view
                                                 // is found. Whatever that method does on a bad
@@ -156,43 +156,43 @@ public final class FragmentMyPlanBinding implements LayoutBinding {
                                                 // checked.
                                                 BalanceNullErrorBinding balanceNullErrorView = BalanceNullErrorBinding.bind(balanceNullErrorRoot);
                                                 missingBalanceId = R.id.balanceValueTextView;
-                                                TextView balanceValueTextView = (TextView) ViewFinder.findChildViewById(currentBalanceRoot, R.id.balanceValueTextView);
+                                                TextView balanceValueTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(currentBalanceRoot, R.id.balanceValueTextView);
                                                 if (balanceValueTextView != null) {
                                                     // From here on the id is not preset before each
                                                     // lookup. The else branches further down assign
                                                     // missingBalanceId instead, so the reported id is
                                                     // the same either way.
-                                                    View bottomSpace = ViewFinder.findChildViewById(currentBalanceRoot, R.id.bottom_space);
+                                                    View bottomSpace = androidx.viewbinding.ViewBindings.findChildViewById(currentBalanceRoot, R.id.bottom_space);
                                                     if (bottomSpace != null) {
-                                                        View dividerBottom = ViewFinder.findChildViewById(currentBalanceRoot, R.id.dividerBottom);
+                                                        View dividerBottom = androidx.viewbinding.ViewBindings.findChildViewById(currentBalanceRoot, R.id.dividerBottom);
                                                         if (dividerBottom != null) {
-                                                            View dividerBottomCurrentBalance = ViewFinder.findChildViewById(currentBalanceRoot, R.id.dividerBottomCurrentBalance);
+                                                            View dividerBottomCurrentBalance = androidx.viewbinding.ViewBindings.findChildViewById(currentBalanceRoot, R.id.dividerBottomCurrentBalance);
                                                             if (dividerBottomCurrentBalance != null) {
                                                                 // This and several other ids (bottom_space,
                                                                 // dividerBottom, rightSafeAreaGuideline) also appear
                                                                 // in the device-information section. Searching under
                                                                 // each section's own root keeps the two sets from
                                                                 // resolving to each other's views.
-                                                                SafeAreaGuideline leftSafeAreaGuideline = (SafeAreaGuideline) ViewFinder.findChildViewById(currentBalanceRoot, R.id.leftSafeAreaGuideline);
+                                                                SafeAreaGuideline leftSafeAreaGuideline = (SafeAreaGuideline) androidx.viewbinding.ViewBindings.findChildViewById(currentBalanceRoot, R.id.leftSafeAreaGuideline);
                                                                 if (leftSafeAreaGuideline != null) {
-                                                                    AutoTopUpPromotionView autoTopUpPromotionView = (AutoTopUpPromotionView) ViewFinder.findChildViewById(currentBalanceRoot, R.id.mosAutoTopUpPromotionView);
+                                                                    AutoTopUpPromotionView autoTopUpPromotionView = (AutoTopUpPromotionView) androidx.viewbinding.ViewBindings.findChildViewById(currentBalanceRoot, R.id.mosAutoTopUpPromotionView);
                                                                     if (autoTopUpPromotionView != null) {
-                                                                        SectionView nullSection = (SectionView) ViewFinder.findChildViewById(currentBalanceRoot, R.id.nullSection);
+                                                                        SectionView nullSection = (SectionView) androidx.viewbinding.ViewBindings.findChildViewById(currentBalanceRoot, R.id.nullSection);
                                                                         if (nullSection != null) {
                                                                             // A third nesting level: the auto top-up setup row
                                                                             // is found under the balance root, and its own
                                                                             // children are searched under it.
-                                                                            View oldAutoTopUpSetupRoot = ViewFinder.findChildViewById(currentBalanceRoot, R.id.oldAutoTopUpSetupView);
+                                                                            View oldAutoTopUpSetupRoot = androidx.viewbinding.ViewBindings.findChildViewById(currentBalanceRoot, R.id.oldAutoTopUpSetupView);
                                                                             if (oldAutoTopUpSetupRoot != null) {
-                                                                                Button button = (Button) ViewFinder.findChildViewById(oldAutoTopUpSetupRoot, R.id.button);
+                                                                                Button button = (Button) androidx.viewbinding.ViewBindings.findChildViewById(oldAutoTopUpSetupRoot, R.id.button);
                                                                                 // First missing child of the auto top-up row. It is
                                                                                 // resolved against oldAutoTopUpSetupRoot's resources
                                                                                 // at the throw that follows the else chain.
                                                                                 int missingAutoTopUpId;
                                                                                 if (button != null) {
-                                                                                    ImageView chevronImageView = (ImageView) ViewFinder.findChildViewById(oldAutoTopUpSetupRoot, R.id.chevronImageView);
+                                                                                    ImageView chevronImageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(oldAutoTopUpSetupRoot, R.id.chevronImageView);
                                                                                     if (chevronImageView != null) {
-                                                                                        View dividerAutoTopUp = ViewFinder.findChildViewById(oldAutoTopUpSetupRoot, R.id.dividerAutoTopUp);
+                                                                                        View dividerAutoTopUp = androidx.viewbinding.ViewBindings.findChildViewById(oldAutoTopUpSetupRoot, R.id.dividerAutoTopUp);
                                                                                         if (dividerAutoTopUp != null) {
                                                                                             // The row's root is cast to ContainerLayout here, so
                                                                                             // a root of another type throws ClassCastException
@@ -202,9 +202,9 @@ public final class FragmentMyPlanBinding implements LayoutBinding {
                                                                                             // failure from here on must break to balanceMissing,
                                                                                             // or it would fall into the auto top-up row's throw
                                                                                             // and report the wrong id.
-                                                                                            SafeAreaGuideline rightSafeAreaGuideline = (SafeAreaGuideline) ViewFinder.findChildViewById(currentBalanceRoot, R.id.rightSafeAreaGuideline);
+                                                                                            SafeAreaGuideline rightSafeAreaGuideline = (SafeAreaGuideline) androidx.viewbinding.ViewBindings.findChildViewById(currentBalanceRoot, R.id.rightSafeAreaGuideline);
                                                                                             if (rightSafeAreaGuideline != null) {
-                                                                                                Button topUpButton = (Button) ViewFinder.findChildViewById(currentBalanceRoot, R.id.topUpButton);
+                                                                                                Button topUpButton = (Button) androidx.viewbinding.ViewBindings.findChildViewById(currentBalanceRoot, R.id.topUpButton);
                                                                                                 if (topUpButton != null) {
                                                                                                 // Built only after all fifteen balance children,
                                                                                                 // including the nested auto top-up row, have been
@@ -214,45 +214,45 @@ public final class FragmentMyPlanBinding implements LayoutBinding {
                                                                                                 // Searched under the outer view, not the balance
                                                                                                 // root. The device-information section is a sibling
                                                                                                 // of the balance section.
-                                                                                                View deviceInformationRoot = ViewFinder.findChildViewById(view, R.id.deviceInformationView);
+                                                                                                View deviceInformationRoot = androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.deviceInformationView);
                                                                                                 if (deviceInformationRoot != null) {
                                                                                                 // Children of this section are searched only under
                                                                                                 // deviceInformationRoot, and failures go through
                                                                                                 // missingDeviceInfoId. The throw for them is reached
                                                                                                 // only by the else chain. Breaks from later code
                                                                                                 // jump past it.
-                                                                                                View background = ViewFinder.findChildViewById(deviceInformationRoot, R.id.background);
+                                                                                                View background = androidx.viewbinding.ViewBindings.findChildViewById(deviceInformationRoot, R.id.background);
                                                                                                 int missingDeviceInfoId;
                                                                                                 if (background != null) {
-                                                                                                View deviceBottomSpace = ViewFinder.findChildViewById(deviceInformationRoot, R.id.bottom_space);
+                                                                                                View deviceBottomSpace = androidx.viewbinding.ViewBindings.findChildViewById(deviceInformationRoot, R.id.bottom_space);
                                                                                                 if (deviceBottomSpace != null) {
-                                                                                                TextView deviceInformationTextView = (TextView) ViewFinder.findChildViewById(deviceInformationRoot, R.id.deviceInformationTextView);
+                                                                                                TextView deviceInformationTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(deviceInformationRoot, R.id.deviceInformationTextView);
                                                                                                 if (deviceInformationTextView != null) {
-                                                                                                View deviceDividerBottom = ViewFinder.findChildViewById(deviceInformationRoot, R.id.dividerBottom);
+                                                                                                View deviceDividerBottom = androidx.viewbinding.ViewBindings.findChildViewById(deviceInformationRoot, R.id.dividerBottom);
                                                                                                 if (deviceDividerBottom != null) {
-                                                                                                View dividerBottomDeviceInfo = ViewFinder.findChildViewById(deviceInformationRoot, R.id.dividerBottomDeviceInfo);
+                                                                                                View dividerBottomDeviceInfo = androidx.viewbinding.ViewBindings.findChildViewById(deviceInformationRoot, R.id.dividerBottomDeviceInfo);
                                                                                                 if (dividerBottomDeviceInfo != null) {
-                                                                                                SafeAreaGuideline deviceLeftGuideline = (SafeAreaGuideline) ViewFinder.findChildViewById(deviceInformationRoot, R.id.leftSafeAreaGuideline);
+                                                                                                SafeAreaGuideline deviceLeftGuideline = (SafeAreaGuideline) androidx.viewbinding.ViewBindings.findChildViewById(deviceInformationRoot, R.id.leftSafeAreaGuideline);
                                                                                                 if (deviceLeftGuideline != null) {
-                                                                                                View myMobileAccessibilityView = ViewFinder.findChildViewById(deviceInformationRoot, R.id.myMobileAccessibilityView);
+                                                                                                View myMobileAccessibilityView = androidx.viewbinding.ViewBindings.findChildViewById(deviceInformationRoot, R.id.myMobileAccessibilityView);
                                                                                                 if (myMobileAccessibilityView != null) {
-                                                                                                TextView myMobileTextView = (TextView) ViewFinder.findChildViewById(deviceInformationRoot, R.id.myMobileTextView);
+                                                                                                TextView myMobileTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(deviceInformationRoot, R.id.myMobileTextView);
                                                                                                 if (myMobileTextView != null) {
-                                                                                                TextView myMobileValeTextView = (TextView) ViewFinder.findChildViewById(deviceInformationRoot, R.id.myMobileValeTextView);
+                                                                                                TextView myMobileValeTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(deviceInformationRoot, R.id.myMobileValeTextView);
                                                                                                 if (myMobileValeTextView != null) {
-                                                                                                View myPhoneAccessibilityView = ViewFinder.findChildViewById(deviceInformationRoot, R.id.myPhoneAccessibilityView);
+                                                                                                View myPhoneAccessibilityView = androidx.viewbinding.ViewBindings.findChildViewById(deviceInformationRoot, R.id.myPhoneAccessibilityView);
                                                                                                 if (myPhoneAccessibilityView != null) {
-                                                                                                TextView myPhoneTextView = (TextView) ViewFinder.findChildViewById(deviceInformationRoot, R.id.myPhoneTextView);
+                                                                                                TextView myPhoneTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(deviceInformationRoot, R.id.myPhoneTextView);
                                                                                                 if (myPhoneTextView != null) {
-                                                                                                TextView myPhoneValueTextView = (TextView) ViewFinder.findChildViewById(deviceInformationRoot, R.id.myPhoneValueTextView);
+                                                                                                TextView myPhoneValueTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(deviceInformationRoot, R.id.myPhoneValueTextView);
                                                                                                 if (myPhoneValueTextView != null) {
-                                                                                                View mySimAccessibilityView = ViewFinder.findChildViewById(deviceInformationRoot, R.id.mySimAccessibilityView);
+                                                                                                View mySimAccessibilityView = androidx.viewbinding.ViewBindings.findChildViewById(deviceInformationRoot, R.id.mySimAccessibilityView);
                                                                                                 if (mySimAccessibilityView != null) {
-                                                                                                TextView mySimTextView = (TextView) ViewFinder.findChildViewById(deviceInformationRoot, R.id.mySimTextView);
+                                                                                                TextView mySimTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(deviceInformationRoot, R.id.mySimTextView);
                                                                                                 if (mySimTextView != null) {
-                                                                                                TextView mySimValeTextView = (TextView) ViewFinder.findChildViewById(deviceInformationRoot, R.id.mySimValeTextView);
+                                                                                                TextView mySimValeTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(deviceInformationRoot, R.id.mySimValeTextView);
                                                                                                 if (mySimValeTextView != null) {
-                                                                                                SafeAreaGuideline deviceRightGuideline = (SafeAreaGuideline) ViewFinder.findChildViewById(deviceInformationRoot, R.id.rightSafeAreaGuideline);
+                                                                                                SafeAreaGuideline deviceRightGuideline = (SafeAreaGuideline) androidx.viewbinding.ViewBindings.findChildViewById(deviceInformationRoot, R.id.rightSafeAreaGuideline);
                                                                                                 if (deviceRightGuideline != null) {
                                                                                                 // Every device-information child has been found at
                                                                                                 // this point. deviceInformationRoot must be a
@@ -261,39 +261,39 @@ public final class FragmentMyPlanBinding implements LayoutBinding {
                                                                                                 // The device-settings section follows the same
                                                                                                 // pattern: search under the outer view, then its
                                                                                                 // children only under its own root.
-                                                                                                View deviceSettingsRoot = ViewFinder.findChildViewById(view, R.id.deviceSettingsView);
+                                                                                                View deviceSettingsRoot = androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.deviceSettingsView);
                                                                                                 if (deviceSettingsRoot != null) {
-                                                                                                TextView simDeviceOptionDesc = (TextView) ViewFinder.findChildViewById(deviceSettingsRoot, R.id.SimDeviceOptionDesc);
+                                                                                                TextView simDeviceOptionDesc = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(deviceSettingsRoot, R.id.SimDeviceOptionDesc);
                                                                                                 // First missing child of the device-settings
                                                                                                 // subtree. It is resolved against
                                                                                                 // deviceSettingsRoot's resources.
                                                                                                 int missingSettingsId;
                                                                                                 if (simDeviceOptionDesc != null) {
-                                                                                                ImageView simDeviceOptionIV = (ImageView) ViewFinder.findChildViewById(deviceSettingsRoot, R.id.SimDeviceOptionIV);
+                                                                                                ImageView simDeviceOptionIV = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(deviceSettingsRoot, R.id.SimDeviceOptionIV);
                                                                                                 if (simDeviceOptionIV != null) {
-                                                                                                ImageView simDeviceOptionRightArrowIV = (ImageView) ViewFinder.findChildViewById(deviceSettingsRoot, R.id.SimDeviceOptionRightArrowIV);
+                                                                                                ImageView simDeviceOptionRightArrowIV = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(deviceSettingsRoot, R.id.SimDeviceOptionRightArrowIV);
                                                                                                 if (simDeviceOptionRightArrowIV != null) {
-                                                                                                TextView simDeviceOptionTextView = (TextView) ViewFinder.findChildViewById(deviceSettingsRoot, R.id.SimDeviceOptionTextView);
+                                                                                                TextView simDeviceOptionTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(deviceSettingsRoot, R.id.SimDeviceOptionTextView);
                                                                                                 if (simDeviceOptionTextView != null) {
-                                                                                                ContainerLayout containerMobilitySettings = (ContainerLayout) ViewFinder.findChildViewById(deviceSettingsRoot, R.id.containerMobilitySettings);
+                                                                                                ContainerLayout containerMobilitySettings = (ContainerLayout) androidx.viewbinding.ViewBindings.findChildViewById(deviceSettingsRoot, R.id.containerMobilitySettings);
                                                                                                 if (containerMobilitySettings != null) {
-                                                                                                ContainerLayout containerSimAndDeviceOptions = (ContainerLayout) ViewFinder.findChildViewById(deviceSettingsRoot, R.id.containerSimAndDeviceOptions);
+                                                                                                ContainerLayout containerSimAndDeviceOptions = (ContainerLayout) androidx.viewbinding.ViewBindings.findChildViewById(deviceSettingsRoot, R.id.containerSimAndDeviceOptions);
                                                                                                 if (containerSimAndDeviceOptions != null) {
-                                                                                                View dividerMobileDescription = ViewFinder.findChildViewById(deviceSettingsRoot, R.id.divider_mobileDescription);
+                                                                                                View dividerMobileDescription = androidx.viewbinding.ViewBindings.findChildViewById(deviceSettingsRoot, R.id.divider_mobileDescription);
                                                                                                 if (dividerMobileDescription != null) {
-                                                                                                View dividerMobileHeader = ViewFinder.findChildViewById(deviceSettingsRoot, R.id.dividerMobileHeader);
+                                                                                                View dividerMobileHeader = androidx.viewbinding.ViewBindings.findChildViewById(deviceSettingsRoot, R.id.dividerMobileHeader);
                                                                                                 if (dividerMobileHeader != null) {
-                                                                                                View dividerSimDeviceOption = ViewFinder.findChildViewById(deviceSettingsRoot, R.id.dividerSimDeviceOption);
+                                                                                                View dividerSimDeviceOption = androidx.viewbinding.ViewBindings.findChildViewById(deviceSettingsRoot, R.id.dividerSimDeviceOption);
                                                                                                 if (dividerSimDeviceOption != null) {
-                                                                                                TextView manageMyDeviceHeadingTextView = (TextView) ViewFinder.findChildViewById(deviceSettingsRoot, R.id.manageMyDeviceHeadingTextView);
+                                                                                                TextView manageMyDeviceHeadingTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(deviceSettingsRoot, R.id.manageMyDeviceHeadingTextView);
                                                                                                 if (manageMyDeviceHeadingTextView != null) {
-                                                                                                TextView mobileSettingsDesc = (TextView) ViewFinder.findChildViewById(deviceSettingsRoot, R.id.mobileSettingsDesc);
+                                                                                                TextView mobileSettingsDesc = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(deviceSettingsRoot, R.id.mobileSettingsDesc);
                                                                                                 if (mobileSettingsDesc != null) {
-                                                                                                ImageView mobilityRightArrowIV = (ImageView) ViewFinder.findChildViewById(deviceSettingsRoot, R.id.mobilityRightArrowIV);
+                                                                                                ImageView mobilityRightArrowIV = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(deviceSettingsRoot, R.id.mobilityRightArrowIV);
                                                                                                 if (mobilityRightArrowIV != null) {
-                                                                                                ImageView mobilitySettingsIV = (ImageView) ViewFinder.findChildViewById(deviceSettingsRoot, R.id.mobilitySettingsIV);
+                                                                                                ImageView mobilitySettingsIV = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(deviceSettingsRoot, R.id.mobilitySettingsIV);
                                                                                                 if (mobilitySettingsIV != null) {
-                                                                                                TextView mobilitySettingsTextView = (TextView) ViewFinder.findChildViewById(deviceSettingsRoot, R.id.mobilitySettingsTextView);
+                                                                                                TextView mobilitySettingsTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(deviceSettingsRoot, R.id.mobilitySettingsTextView);
                                                                                                 if (mobilitySettingsTextView != null) {
                                                                                                 // Every device-settings child has been found at this
                                                                                                 // point. deviceSettingsRoot must be a
@@ -303,43 +303,43 @@ public final class FragmentMyPlanBinding implements LayoutBinding {
                                                                                                 // outer view, checked in this fixed order. A failure
                                                                                                 // among them unwinds through the matching branch
                                                                                                 // below and breaks to rootMissing.
-                                                                                                View dividerAccountStatus = ViewFinder.findChildViewById(view, R.id.dividerAccountStatus);
+                                                                                                View dividerAccountStatus = androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.dividerAccountStatus);
                                                                                                 if (dividerAccountStatus != null) {
-                                                                                                View dividerLoyaltyReward = ViewFinder.findChildViewById(view, R.id.dividerLoyaltyReward);
+                                                                                                View dividerLoyaltyReward = androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.dividerLoyaltyReward);
                                                                                                 if (dividerLoyaltyReward != null) {
-                                                                                                View dividerPendingChanges = ViewFinder.findChildViewById(view, R.id.dividerPendingChanges);
+                                                                                                View dividerPendingChanges = androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.dividerPendingChanges);
                                                                                                 if (dividerPendingChanges != null) {
-                                                                                                ManualPromoCodeEntryArgsCreator infoMessageboxView = (ManualPromoCodeEntryArgsCreator) ViewFinder.findChildViewById(view, R.id.infoMessageboxView);
+                                                                                                ManualPromoCodeEntryArgsCreator infoMessageboxView = (ManualPromoCodeEntryArgsCreator) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.infoMessageboxView);
                                                                                                 if (infoMessageboxView != null) {
-                                                                                                LoyaltyRewardView loyaltyRewardView = (LoyaltyRewardView) ViewFinder.findChildViewById(view, R.id.loyaltyRewardView);
+                                                                                                LoyaltyRewardView loyaltyRewardView = (LoyaltyRewardView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.loyaltyRewardView);
                                                                                                 if (loyaltyRewardView != null) {
-                                                                                                ContainerLayout mosErrorFrameLayout = (ContainerLayout) ViewFinder.findChildViewById(view, R.id.mosErrorFrameLayout);
+                                                                                                ContainerLayout mosErrorFrameLayout = (ContainerLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.mosErrorFrameLayout);
                                                                                                 if (mosErrorFrameLayout != null) {
-                                                                                                ContainerLayout mosLoadingOverlay = (ContainerLayout) ViewFinder.findChildViewById(view, R.id.mosLoadingOverlay);
+                                                                                                ContainerLayout mosLoadingOverlay = (ContainerLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.mosLoadingOverlay);
                                                                                                 if (mosLoadingOverlay != null) {
-                                                                                                PlanScrollView mosScrollView = (PlanScrollView) ViewFinder.findChildViewById(view, R.id.mosScrollView);
+                                                                                                PlanScrollView mosScrollView = (PlanScrollView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.mosScrollView);
                                                                                                 if (mosScrollView != null) {
-                                                                                                TopBarView mosTopBar = (TopBarView) ViewFinder.findChildViewById(view, R.id.mosTopBar);
+                                                                                                TopBarView mosTopBar = (TopBarView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.mosTopBar);
                                                                                                 if (mosTopBar != null) {
-                                                                                                RatePlanActionStep myPlanView = (RatePlanActionStep) ViewFinder.findChildViewById(view, R.id.myPlanView);
+                                                                                                RatePlanActionStep myPlanView = (RatePlanActionStep) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.myPlanView);
                                                                                                 if (myPlanView != null) {
-                                                                                                RecyclerView offersBannersRecyclerView = (RecyclerView) ViewFinder.findChildViewById(view, R.id.offersBannersRecyclerView);
+                                                                                                RecyclerView offersBannersRecyclerView = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.offersBannersRecyclerView);
                                                                                                 if (offersBannersRecyclerView != null) {
-                                                                                                WarningView pendingChangesWarningView = (WarningView) ViewFinder.findChildViewById(view, R.id.pendingChangesWarningView);
+                                                                                                WarningView pendingChangesWarningView = (WarningView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.pendingChangesWarningView);
                                                                                                 if (pendingChangesWarningView != null) {
-                                                                                                DisplayAreaView primaryDisplayArea = (DisplayAreaView) ViewFinder.findChildViewById(view, R.id.primaryDisplayArea);
+                                                                                                DisplayAreaView primaryDisplayArea = (DisplayAreaView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.primaryDisplayArea);
                                                                                                 if (primaryDisplayArea != null) {
-                                                                                                PersonalizedContentDisplayAreaShimmer primaryDisplayAreaShimmer = (PersonalizedContentDisplayAreaShimmer) ViewFinder.findChildViewById(view, R.id.primaryDisplayAreaShimmer);
+                                                                                                PersonalizedContentDisplayAreaShimmer primaryDisplayAreaShimmer = (PersonalizedContentDisplayAreaShimmer) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.primaryDisplayAreaShimmer);
                                                                                                 if (primaryDisplayAreaShimmer != null) {
-                                                                                                ProgressBar progressBar = (ProgressBar) ViewFinder.findChildViewById(view, R.id.progressBar);
+                                                                                                ProgressBar progressBar = (ProgressBar) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.progressBar);
                                                                                                 if (progressBar != null) {
-                                                                                                Space safeMarginBottomView = (Space) ViewFinder.findChildViewById(view, R.id.safeMarginBottomView);
+                                                                                                Space safeMarginBottomView = (Space) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.safeMarginBottomView);
                                                                                                 if (safeMarginBottomView != null) {
-                                                                                                DisplayAreaView secondaryDisplayArea = (DisplayAreaView) ViewFinder.findChildViewById(view, R.id.secondaryDisplayArea);
+                                                                                                DisplayAreaView secondaryDisplayArea = (DisplayAreaView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.secondaryDisplayArea);
                                                                                                 if (secondaryDisplayArea != null) {
-                                                                                                PersonalizedContentDisplayAreaShimmer secondaryDisplayAreaShimmer = (PersonalizedContentDisplayAreaShimmer) ViewFinder.findChildViewById(view, R.id.secondaryDisplayAreaShimmer);
+                                                                                                PersonalizedContentDisplayAreaShimmer secondaryDisplayAreaShimmer = (PersonalizedContentDisplayAreaShimmer) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.secondaryDisplayAreaShimmer);
                                                                                                 if (secondaryDisplayAreaShimmer != null) {
-                                                                                                View servicePassRoot = ViewFinder.findChildViewById(view, R.id.servicePassEligibilityWarning);
+                                                                                                View servicePassRoot = androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.servicePassEligibilityWarning);
                                                                                                 if (servicePassRoot != null) {
                                                                                                 // Delegated to that binding's own bind method, and
                                                                                                 // done only after every other view has been found.

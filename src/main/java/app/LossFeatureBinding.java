@@ -32,13 +32,13 @@ implements ViewBinding {
         viewGroup.addView(view);
         // n holds the id of the view looked up last, for the error message
         int n = ca.belnera.R.id.amountLineTextView;
-        TextView textView = (TextView)ViewBindings.findChildViewById(view, ca.belnera.R.id.amountLineTextView);
+        TextView textView = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.amountLineTextView);
         if (textView != null) {
             n = ca.belnera.R.id.descriptionTextView;
-            TextView textView2 = (TextView)ViewBindings.findChildViewById(view, ca.belnera.R.id.descriptionTextView);
+            TextView textView2 = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.descriptionTextView);
             if (textView2 != null) {
                 n = ca.belnera.R.id.titleTextView;
-                TextView textView3 = (TextView)ViewBindings.findChildViewById(view, ca.belnera.R.id.titleTextView);
+                TextView textView3 = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.titleTextView);
                 if (textView3 != null) {
                     RowLayout rowLayout;
                     // The inflated root must be a RowLayout, or this cast throws

@@ -35,16 +35,16 @@ public final class MandatoryFeatureBinding implements ViewBinding {
         layoutInflater.inflate(2131559419, viewGroup);
         // i tracks the ID being looked up, so a failure reports the first missing view.
         int i = R.id.multilineRadioButton;
-        RadioButton radioButton = (RadioButton) ViewFinder.findView(viewGroup, R.id.multilineRadioButton);
+        RadioButton radioButton = (RadioButton) androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, R.id.multilineRadioButton);
         if (radioButton != null) {
             i = R.id.multilineRadioButtonBottomContainer;
-            FrameLayout frameLayout = (FrameLayout) ViewFinder.findView(viewGroup, R.id.multilineRadioButtonBottomContainer);
+            FrameLayout frameLayout = (FrameLayout) androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, R.id.multilineRadioButtonBottomContainer);
             if (frameLayout != null) {
                 i = R.id.multilineRadioButtonContainer;
-                ItemContainer itemContainer = (ItemContainer) ViewFinder.findView(viewGroup, R.id.multilineRadioButtonContainer);
+                ItemContainer itemContainer = (ItemContainer) androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, R.id.multilineRadioButtonContainer);
                 if (itemContainer != null) {
                     i = R.id.multilineRadioButtonTopContainer;
-                    FrameLayout frameLayout2 = (FrameLayout) ViewFinder.findView(viewGroup, R.id.multilineRadioButtonTopContainer);
+                    FrameLayout frameLayout2 = (FrameLayout) androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, R.id.multilineRadioButtonTopContainer);
                     if (frameLayout2 != null) {
                         // The parent is stored as root, so getRoot returns the viewGroup that was
                         // passed in.

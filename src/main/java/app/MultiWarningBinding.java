@@ -49,19 +49,19 @@ public final class MultiWarningBinding implements RootViewBinding {
         }
         // i tracks the id being looked up, so the exception names the first missing view.
         int i = ca.belnera.R.id.actionButton;
-        Button button = (Button) ViewLookup.findChildViewById(inflate, ca.belnera.R.id.actionButton);
+        Button button = (Button) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.actionButton);
         if (button != null) {
             i = ca.belnera.R.id.containerMultiWarningsLinearLayout;
-            LinearLayout linearLayout = (LinearLayout) ViewLookup.findChildViewById(inflate, ca.belnera.R.id.containerMultiWarningsLinearLayout);
+            LinearLayout linearLayout = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.containerMultiWarningsLinearLayout);
             if (linearLayout != null) {
                 i = ca.belnera.R.id.divider;
-                View dividerView = ViewLookup.findChildViewById(inflate, ca.belnera.R.id.divider);
+                View dividerView = androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.divider);
                 if (dividerView != null) {
                     i = ca.belnera.R.id.leftIconGuideline;
-                    GuidelineView guideline = (GuidelineView) ViewLookup.findChildViewById(inflate, ca.belnera.R.id.leftIconGuideline);
+                    GuidelineView guideline = (GuidelineView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.leftIconGuideline);
                     if (guideline != null) {
                         i = ca.belnera.R.id.rightTitleGuideline;
-                        GuidelineView guideline2 = (GuidelineView) ViewLookup.findChildViewById(inflate, ca.belnera.R.id.rightTitleGuideline);
+                        GuidelineView guideline2 = (GuidelineView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.rightTitleGuideline);
                         if (guideline2 != null) {
                             // The cast requires the layout root to be a BindingRootLayout.
                             BindingRootLayout rootLayout = (BindingRootLayout) inflate;

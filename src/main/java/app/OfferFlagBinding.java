@@ -40,19 +40,19 @@ public final class OfferFlagBinding implements BindingRoot {
         layoutInflater.inflate(2131559367, viewGroup);
         // i tracks the ID being looked up, so the exception names the first missing view.
         int i = ca.belnera.R.id.errorPlanDescriptionView;
-        TextView textView = (TextView) ViewLookup.findChildViewById(viewGroup, ca.belnera.R.id.errorPlanDescriptionView);
+        TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, ca.belnera.R.id.errorPlanDescriptionView);
         if (textView != null) {
             i = ca.belnera.R.id.errorPlanHeaderTextView;
-            TextView textView2 = (TextView) ViewLookup.findChildViewById(viewGroup, ca.belnera.R.id.errorPlanHeaderTextView);
+            TextView textView2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, ca.belnera.R.id.errorPlanHeaderTextView);
             if (textView2 != null) {
                 i = ca.belnera.R.id.iconSpace;
-                Space space = (Space) ViewLookup.findChildViewById(viewGroup, ca.belnera.R.id.iconSpace);
+                Space space = (Space) androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, ca.belnera.R.id.iconSpace);
                 if (space != null) {
                     i = ca.belnera.R.id.informationImageView;
-                    ImageView imageView = (ImageView) ViewLookup.findChildViewById(viewGroup, ca.belnera.R.id.informationImageView);
+                    ImageView imageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, ca.belnera.R.id.informationImageView);
                     if (imageView != null) {
                         i = ca.belnera.R.id.textSpace;
-                        Space space2 = (Space) ViewLookup.findChildViewById(viewGroup, ca.belnera.R.id.textSpace);
+                        Space space2 = (Space) androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, ca.belnera.R.id.textSpace);
                         if (space2 != null) {
                             return new OfferFlagBinding(viewGroup, textView, textView2, space, imageView, space2);
                         }

@@ -43,22 +43,22 @@ public final class OfferLossBinding implements ViewBinding {
         // i always holds the ID being looked up, so the exception names the first view that is
         // missing.
         int i = R.id.maskedMultilineRadioButtonSubtitleTextView;
-        TextView textView = (TextView) ViewFinder.findView(inflate, R.id.maskedMultilineRadioButtonSubtitleTextView);
+        TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.maskedMultilineRadioButtonSubtitleTextView);
         if (textView != null) {
             i = R.id.multilineRadioButtonCheck;
-            RadioButton radioButton = (RadioButton) ViewFinder.findView(inflate, R.id.multilineRadioButtonCheck);
+            RadioButton radioButton = (RadioButton) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.multilineRadioButtonCheck);
             if (radioButton != null) {
                 // The inflated root doubles as the container, so root and container are the same
                 // object.
                 ContentLayout contentLayout = (ContentLayout) inflate;
                 i = R.id.multilineRadioButtonSubtitleTextView;
-                TextView textView2 = (TextView) ViewFinder.findView(inflate, R.id.multilineRadioButtonSubtitleTextView);
+                TextView textView2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.multilineRadioButtonSubtitleTextView);
                 if (textView2 != null) {
                     i = R.id.multilineRadioButtonTitleTextView;
-                    TextView textView3 = (TextView) ViewFinder.findView(inflate, R.id.multilineRadioButtonTitleTextView);
+                    TextView textView3 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.multilineRadioButtonTitleTextView);
                     if (textView3 != null) {
                         i = R.id.subtitleContainer;
-                        ContentLayout contentLayout2 = (ContentLayout) ViewFinder.findView(inflate, R.id.subtitleContainer);
+                        ContentLayout contentLayout2 = (ContentLayout) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.subtitleContainer);
                         if (contentLayout2 != null) {
                             return new OfferLossBinding(contentLayout, textView, radioButton, contentLayout, textView2, textView3, contentLayout2);
                         }

@@ -56,35 +56,35 @@ public final class OfferingViewBinding implements RootViewProvider {
         View root = layoutInflater.inflate(2131558860, viewGroup, false);
         // id of the view being looked up, reported if it is missing
         int id = ca.belnera.R.id.labelWaivedFeeTextView;
-        TextView labelView = (TextView) ChildViewFinder.findChildViewById(root, ca.belnera.R.id.labelWaivedFeeTextView);
+        TextView labelView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.labelWaivedFeeTextView);
         if (labelView != null) {
             RootLayout rootLayout = (RootLayout) root;
             id = ca.belnera.R.id.offeringAccessibilityOverlayView;
-            AccessibilityOverlayView overlayView = (AccessibilityOverlayView) ChildViewFinder.findChildViewById(root, ca.belnera.R.id.offeringAccessibilityOverlayView);
+            AccessibilityOverlayView overlayView = (AccessibilityOverlayView) androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.offeringAccessibilityOverlayView);
             if (overlayView != null) {
                 id = ca.belnera.R.id.offeringAmount;
-                TextView amountView = (TextView) ChildViewFinder.findChildViewById(root, ca.belnera.R.id.offeringAmount);
+                TextView amountView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.offeringAmount);
                 if (amountView != null) {
                     id = ca.belnera.R.id.offeringLayout;
-                    LinearLayout linearLayout = (LinearLayout) ChildViewFinder.findChildViewById(root, ca.belnera.R.id.offeringLayout);
+                    LinearLayout linearLayout = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.offeringLayout);
                     if (linearLayout != null) {
                         id = ca.belnera.R.id.offeringName;
-                        TextView nameView = (TextView) ChildViewFinder.findChildViewById(root, ca.belnera.R.id.offeringName);
+                        TextView nameView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.offeringName);
                         if (nameView != null) {
                             id = ca.belnera.R.id.offeringTitleTextView;
-                            TextView titleView = (TextView) ChildViewFinder.findChildViewById(root, ca.belnera.R.id.offeringTitleTextView);
+                            TextView titleView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.offeringTitleTextView);
                             if (titleView != null) {
                                 id = ca.belnera.R.id.promotionTagLayout;
-                                View promotionTagView = ChildViewFinder.findChildViewById(root, ca.belnera.R.id.promotionTagLayout);
+                                View promotionTagView = androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.promotionTagLayout);
                                 if (promotionTagView != null) {
                                     // The nested tag layout is bound as soon as it is found,
                                     // before the barrier lookup.
                                     PromotionTagBinding promotionTagBinding = PromotionTagBinding.bind(promotionTagView);
                                     id = ca.belnera.R.id.tagLabelBarrier;
-                                    BarrierView barrierView = (BarrierView) ChildViewFinder.findChildViewById(root, ca.belnera.R.id.tagLabelBarrier);
+                                    BarrierView barrierView = (BarrierView) androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.tagLabelBarrier);
                                     if (barrierView != null) {
                                         id = ca.belnera.R.id.waivedConnectionFeeContainer;
-                                        View waivedFeeView = ChildViewFinder.findChildViewById(root, ca.belnera.R.id.waivedConnectionFeeContainer);
+                                        View waivedFeeView = androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.waivedConnectionFeeContainer);
                                         if (waivedFeeView != null) {
                                             return new OfferingViewBinding(rootLayout, labelView, rootLayout, overlayView, amountView, linearLayout, nameView, titleView, promotionTagBinding, barrierView, WaivedConnectionFeeBinding.bind(waivedFeeView));
                                         }

@@ -25,7 +25,7 @@ public final class ProgressBarListBinding implements RootViewBinding {
     public static ProgressBarListBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         View inflate = layoutInflater.inflate(2131559414, viewGroup, false);
         viewGroup.addView(inflate);
-        androidx.recyclerview.widget.RecyclerView recyclerView = (androidx.recyclerview.widget.RecyclerView) ViewLookup.findChildViewById(inflate, ca.belnera.R.id.progressBarRecyclerView);
+        androidx.recyclerview.widget.RecyclerView recyclerView = (androidx.recyclerview.widget.RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.progressBarRecyclerView);
         if (recyclerView != null) {
             return new ProgressBarListBinding((BindingRootLayout) inflate, recyclerView);
         }

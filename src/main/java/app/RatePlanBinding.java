@@ -55,34 +55,34 @@ implements ViewBinding {
         int n = ca.belnera.R.id.ratePlanAddonsCost;
         // Lookups run in a fixed order, and n is updated before each one. When several views are
         // absent, the error names the first of them in this order.
-        TextView textView = (TextView)ViewBindings.findChildViewById(viewGroup, ca.belnera.R.id.ratePlanAddonsCost);
+        TextView textView = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, ca.belnera.R.id.ratePlanAddonsCost);
         if (textView != null) {
             n = ca.belnera.R.id.ratePlanCost;
-            TextView textView2 = (TextView)ViewBindings.findChildViewById(viewGroup, ca.belnera.R.id.ratePlanCost);
+            TextView textView2 = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, ca.belnera.R.id.ratePlanCost);
             if (textView2 != null) {
                 n = ca.belnera.R.id.ratePlanCostContainer;
-                RowLayout rowLayout = (RowLayout)ViewBindings.findChildViewById(viewGroup, ca.belnera.R.id.ratePlanCostContainer);
+                RowLayout rowLayout = (RowLayout)androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, ca.belnera.R.id.ratePlanCostContainer);
                 if (rowLayout != null) {
                     n = ca.belnera.R.id.ratePlanCostDecimals;
-                    TextView textView3 = (TextView)ViewBindings.findChildViewById(viewGroup, ca.belnera.R.id.ratePlanCostDecimals);
+                    TextView textView3 = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, ca.belnera.R.id.ratePlanCostDecimals);
                     if (textView3 != null) {
                         n = ca.belnera.R.id.ratePlanCostOnelineTextView;
-                        TextView textView4 = (TextView)ViewBindings.findChildViewById(viewGroup, ca.belnera.R.id.ratePlanCostOnelineTextView);
+                        TextView textView4 = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, ca.belnera.R.id.ratePlanCostOnelineTextView);
                         if (textView4 != null) {
                             n = ca.belnera.R.id.ratePlanDataTitle;
-                            TextView textView5 = (TextView)ViewBindings.findChildViewById(viewGroup, ca.belnera.R.id.ratePlanDataTitle);
+                            TextView textView5 = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, ca.belnera.R.id.ratePlanDataTitle);
                             if (textView5 != null) {
                                 n = ca.belnera.R.id.ratePlanMoreDetails;
-                                Button button = (Button)ViewBindings.findChildViewById(viewGroup, ca.belnera.R.id.ratePlanMoreDetails);
+                                Button button = (Button)androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, ca.belnera.R.id.ratePlanMoreDetails);
                                 if (button != null) {
                                     n = ca.belnera.R.id.ratePlanTitle;
-                                    TextView textView6 = (TextView)ViewBindings.findChildViewById(viewGroup, ca.belnera.R.id.ratePlanTitle);
+                                    TextView textView6 = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, ca.belnera.R.id.ratePlanTitle);
                                     if (textView6 != null) {
                                         n = ca.belnera.R.id.ratePlanTop;
-                                        RowLayout rowLayout2 = (RowLayout)ViewBindings.findChildViewById(viewGroup, ca.belnera.R.id.ratePlanTop);
+                                        RowLayout rowLayout2 = (RowLayout)androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, ca.belnera.R.id.ratePlanTop);
                                         if (rowLayout2 != null) {
                                             n = ca.belnera.R.id.verticalTopGuideline;
-                                            GuidelineView guidelineView = (GuidelineView)ViewBindings.findChildViewById(viewGroup, ca.belnera.R.id.verticalTopGuideline);
+                                            GuidelineView guidelineView = (GuidelineView)androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, ca.belnera.R.id.verticalTopGuideline);
                                             if (guidelineView != null) {
                                                 // The binding's root is the parent viewGroup, not
                                                 // the inflated layout. Its getRoot therefore returns

@@ -24,10 +24,10 @@ public final class SubtitleBulletBinding implements ViewBindingRoot
         final View inflate = layoutInflater.inflate(2131558963, viewGroup, false);
         // Id of the view being looked up, reported if it is missing
         int id = ca.belnera.R.id.subtitleBulletTextView;
-        final TextView subtitleBulletTextView2 = (TextView) ViewFinder.find(inflate, ca.belnera.R.id.subtitleBulletTextView);
+        final TextView subtitleBulletTextView2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.subtitleBulletTextView);
         if (subtitleBulletTextView2 != null) {
             id = ca.belnera.R.id.titleTextView;
-            final TextView titleTextView2 = (TextView) ViewFinder.find(inflate, ca.belnera.R.id.titleTextView);
+            final TextView titleTextView2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.titleTextView);
             if (titleTextView2 != null) {
                 // The root is cast to PriceTypeRoot; a layout with a different root type fails
                 // with ClassCastException.

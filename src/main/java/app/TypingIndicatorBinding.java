@@ -35,11 +35,11 @@ public final class TypingIndicatorBinding implements ViewBindingRoot {
         inflater.inflate(2131559379, parent);
         // id follows each lookup, so the exception names the first view that was not found.
         int id = ca.belnera.R.id.iconChatTypingImageView;
-        ImageView iconChatTypingImageView = (ImageView) ViewFinder.findChildViewById(parent,
+        ImageView iconChatTypingImageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(parent,
                 ca.belnera.R.id.iconChatTypingImageView);
         if (iconChatTypingImageView != null) {
             id = ca.belnera.R.id.iconSmileyImageView;
-            ImageView iconSmileyImageView = (ImageView) ViewFinder.findChildViewById(parent,
+            ImageView iconSmileyImageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(parent,
                     ca.belnera.R.id.iconSmileyImageView);
             if (iconSmileyImageView != null) {
                 // The parent doubles as the root view, so getRoot returns the container that was

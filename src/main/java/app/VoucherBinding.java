@@ -77,40 +77,40 @@ public final class VoucherBinding implements LayoutBinding {
       int id = ca.belnera.R.id.accountStatusWarningView;
       // The cast runs before the null check. A view with this id but of another type throws
       // ClassCastException here instead of the missing-view error.
-      StatusWarningView accountStatusWarningView = (StatusWarningView)ViewLookup.findChildViewById(view, id);
+      StatusWarningView accountStatusWarningView = (StatusWarningView)androidx.viewbinding.ViewBindings.findChildViewById(view, id);
       if (accountStatusWarningView != null) {
          id = ca.belnera.R.id.bottomBackgroundView;
-         View bottomBackgroundView = ViewLookup.findChildViewById(view, id);
+         View bottomBackgroundView = androidx.viewbinding.ViewBindings.findChildViewById(view, id);
          if (bottomBackgroundView != null) {
             id = ca.belnera.R.id.bottomDividerV;
-            View bottomDividerV = ViewLookup.findChildViewById(view, id);
+            View bottomDividerV = androidx.viewbinding.ViewBindings.findChildViewById(view, id);
             if (bottomDividerV != null) {
                id = ca.belnera.R.id.leftSafeAreaGuideline;
-               GuidelineView leftSafeAreaGuideline = (GuidelineView)ViewLookup.findChildViewById(view, id);
+               GuidelineView leftSafeAreaGuideline = (GuidelineView)androidx.viewbinding.ViewBindings.findChildViewById(view, id);
                if (leftSafeAreaGuideline != null) {
                   id = ca.belnera.R.id.rightSafeAreaGuideline;
-                  GuidelineView rightSafeAreaGuideline = (GuidelineView)ViewLookup.findChildViewById(view, id);
+                  GuidelineView rightSafeAreaGuideline = (GuidelineView)androidx.viewbinding.ViewBindings.findChildViewById(view, id);
                   if (rightSafeAreaGuideline != null) {
                      id = ca.belnera.R.id.scrollView2;
-                     ScrollView scrollView2 = (ScrollView)ViewLookup.findChildViewById(view, id);
+                     ScrollView scrollView2 = (ScrollView)androidx.viewbinding.ViewBindings.findChildViewById(view, id);
                      if (scrollView2 != null) {
                         id = ca.belnera.R.id.sumBarDividerV;
-                        View sumBarDividerV = ViewLookup.findChildViewById(view, id);
+                        View sumBarDividerV = androidx.viewbinding.ViewBindings.findChildViewById(view, id);
                         if (sumBarDividerV != null) {
                            id = ca.belnera.R.id.sumBarView;
-                           SumBarView sumBarView = (SumBarView)ViewLookup.findChildViewById(view, id);
+                           SumBarView sumBarView = (SumBarView)androidx.viewbinding.ViewBindings.findChildViewById(view, id);
                            if (sumBarView != null) {
                               id = ca.belnera.R.id.titleVoucherTextView;
-                              TextView titleVoucherTextView = (TextView)ViewLookup.findChildViewById(view, id);
+                              TextView titleVoucherTextView = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(view, id);
                               if (titleVoucherTextView != null) {
                                  id = ca.belnera.R.id.voucherCardCaptionTextView;
-                                 TextView voucherCardCaptionTextView = (TextView)ViewLookup.findChildViewById(view, id);
+                                 TextView voucherCardCaptionTextView = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(view, id);
                                  if (voucherCardCaptionTextView != null) {
                                     id = ca.belnera.R.id.voucherNumberTextBox;
-                                    TextBoxView voucherNumberTextBox = (TextBoxView)ViewLookup.findChildViewById(view, id);
+                                    TextBoxView voucherNumberTextBox = (TextBoxView)androidx.viewbinding.ViewBindings.findChildViewById(view, id);
                                     if (voucherNumberTextBox != null) {
                                        id = ca.belnera.R.id.voucherReviewButton;
-                                       Button voucherReviewButton = (Button)ViewLookup.findChildViewById(view, id);
+                                       Button voucherReviewButton = (Button)androidx.viewbinding.ViewBindings.findChildViewById(view, id);
                                        if (voucherReviewButton != null) {
                                           // The root itself is cast, so bind must receive a
                                           // RootLayout. Any other view type fails with

@@ -179,70 +179,70 @@ public final class AalPaymentFormBinding implements ViewBinding {
         // i holds the ID of the lookup in progress, so that after any null result it still names
         // the view that was missing. For the first 23 lookups it is set before the call.
         int i = R.id.aal_edit_button;
-        TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R.id.aal_edit_button);
+        TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.aal_edit_button);
         if (textView != null) {
             i = R.id.addCardButton;
-            Button button = (Button) ViewBindings.findChildViewById(inflate, R.id.addCardButton);
+            Button button = (Button) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.addCardButton);
             if (button != null) {
                 i = R.id.addressInfoTextView;
-                TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, R.id.addressInfoTextView);
+                TextView textView2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.addressInfoTextView);
                 if (textView2 != null) {
                     i = R.id.belowPaymentOptionsBarrier;
-                    BelowPaymentOptionsBarrier barrier = (BelowPaymentOptionsBarrier) ViewBindings.findChildViewById(inflate, R.id.belowPaymentOptionsBarrier);
+                    BelowPaymentOptionsBarrier barrier = (BelowPaymentOptionsBarrier) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.belowPaymentOptionsBarrier);
                     if (barrier != null) {
                         i = R.id.billingAndShippingDescriptionTextView;
-                        TextView textView3 = (TextView) ViewBindings.findChildViewById(inflate, R.id.billingAndShippingDescriptionTextView);
+                        TextView textView3 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.billingAndShippingDescriptionTextView);
                         if (textView3 != null) {
                             i = R.id.billingAndShippingTitleTextView;
-                            TextView textView4 = (TextView) ViewBindings.findChildViewById(inflate, R.id.billingAndShippingTitleTextView);
+                            TextView textView4 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.billingAndShippingTitleTextView);
                             if (textView4 != null) {
                                 i = R.id.bottomDockView;
-                                DockView dockView = (DockView) ViewBindings.findChildViewById(inflate, R.id.bottomDockView);
+                                DockView dockView = (DockView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.bottomDockView);
                                 if (dockView != null) {
                                     i = R.id.container;
-                                    ContainerLayout containerLayout = (ContainerLayout) ViewBindings.findChildViewById(inflate, R.id.container);
+                                    ContainerLayout containerLayout = (ContainerLayout) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.container);
                                     if (containerLayout != null) {
                                         i = R.id.countryTextBox;
-                                        FormTextBox formTextBox = (FormTextBox) ViewBindings.findChildViewById(inflate, R.id.countryTextBox);
+                                        FormTextBox formTextBox = (FormTextBox) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.countryTextBox);
                                         if (formTextBox != null) {
                                             i = R.id.creditCardFormView;
-                                            AalCreditCardFormView aalCreditCardFormView = (AalCreditCardFormView) ViewBindings.findChildViewById(inflate, R.id.creditCardFormView);
+                                            AalCreditCardFormView aalCreditCardFormView = (AalCreditCardFormView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.creditCardFormView);
                                             if (aalCreditCardFormView != null) {
                                                 i = R.id.creditCardInfoDescriptionTextView;
-                                                TextView textView5 = (TextView) ViewBindings.findChildViewById(inflate, R.id.creditCardInfoDescriptionTextView);
+                                                TextView textView5 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.creditCardInfoDescriptionTextView);
                                                 if (textView5 != null) {
                                                     i = R.id.creditCardInfoTextView;
-                                                    TextView textView6 = (TextView) ViewBindings.findChildViewById(inflate, R.id.creditCardInfoTextView);
+                                                    TextView textView6 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.creditCardInfoTextView);
                                                     if (textView6 != null) {
                                                         i = R.id.dateOfBirthTextBox;
-                                                        FormTextBox formTextBox2 = (FormTextBox) ViewBindings.findChildViewById(inflate, R.id.dateOfBirthTextBox);
+                                                        FormTextBox formTextBox2 = (FormTextBox) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.dateOfBirthTextBox);
                                                         if (formTextBox2 != null) {
                                                             i = R.id.descriptionTextView;
-                                                            TextView textView7 = (TextView) ViewBindings.findChildViewById(inflate, R.id.descriptionTextView);
+                                                            TextView textView7 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.descriptionTextView);
                                                             if (textView7 != null) {
                                                                 i = R.id.existingCardsRecyclerView;
-                                                                RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(inflate, R.id.existingCardsRecyclerView);
+                                                                RecyclerView recyclerView = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.existingCardsRecyclerView);
                                                                 if (recyclerView != null) {
                                                                     i = R.id.howLongAtAddressTextBox;
-                                                                    FormTextBox formTextBox3 = (FormTextBox) ViewBindings.findChildViewById(inflate, R.id.howLongAtAddressTextBox);
+                                                                    FormTextBox formTextBox3 = (FormTextBox) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.howLongAtAddressTextBox);
                                                                     if (formTextBox3 != null) {
                                                                         i = R.id.mapLocatorImageButton;
-                                                                        ImageButton imageButton = (ImageButton) ViewBindings.findChildViewById(inflate, R.id.mapLocatorImageButton);
+                                                                        ImageButton imageButton = (ImageButton) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.mapLocatorImageButton);
                                                                         if (imageButton != null) {
                                                                             i = R.id.noCreditCardCta;
-                                                                            TextView textView8 = (TextView) ViewBindings.findChildViewById(inflate, R.id.noCreditCardCta);
+                                                                            TextView textView8 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.noCreditCardCta);
                                                                             if (textView8 != null) {
                                                                                 i = R.id.paymentIDCheckODMOffersView;
-                                                                                FragmentContainerView fragmentContainerView = (FragmentContainerView) ViewBindings.findChildViewById(inflate, R.id.paymentIDCheckODMOffersView);
+                                                                                FragmentContainerView fragmentContainerView = (FragmentContainerView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.paymentIDCheckODMOffersView);
                                                                                 if (fragmentContainerView != null) {
                                                                                     i = R.id.personalInfoSection;
-                                                                                    SectionLayout sectionLayout = (SectionLayout) ViewBindings.findChildViewById(inflate, R.id.personalInfoSection);
+                                                                                    SectionLayout sectionLayout = (SectionLayout) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.personalInfoSection);
                                                                                     if (sectionLayout != null) {
                                                                                         i = R.id.personalInfoTextView;
-                                                                                        TextView textView9 = (TextView) ViewBindings.findChildViewById(inflate, R.id.personalInfoTextView);
+                                                                                        TextView textView9 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.personalInfoTextView);
                                                                                         if (textView9 != null) {
                                                                                             i = R.id.previousAddressTextBox;
-                                                                                            FormTextBox formTextBox4 = (FormTextBox) ViewBindings.findChildViewById(inflate, R.id.previousAddressTextBox);
+                                                                                            FormTextBox formTextBox4 = (FormTextBox) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.previousAddressTextBox);
                                                                                             if (formTextBox4 != null) {
                                                                                                 // From here on, i is no longer set before each
                                                                                                 // lookup; each failure branch below assigns the
@@ -250,15 +250,15 @@ public final class AalPaymentFormBinding implements ViewBinding {
                                                                                                 // stretch needs its own else branch. Without one,
                                                                                                 // the exception would name previousAddressTextBox
                                                                                                 // instead.
-                                                                                                PhoneTextBox phoneTextBox = (PhoneTextBox) ViewBindings.findChildViewById(inflate, R.id.previousPhoneNumberTextBox);
+                                                                                                PhoneTextBox phoneTextBox = (PhoneTextBox) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.previousPhoneNumberTextBox);
                                                                                                 if (phoneTextBox != null) {
-                                                                                                    ErrorView errorView = (ErrorView) ViewBindings.findChildViewById(inflate, R.id.serverErrorView);
+                                                                                                    ErrorView errorView = (ErrorView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.serverErrorView);
                                                                                                     if (errorView != null) {
                                                                                                         // The spacer is bound as a plain View, so a view of
                                                                                                         // any type with this ID satisfies the check.
-                                                                                                        View findChildViewById = ViewBindings.findChildViewById(inflate, R.id.spacerUnderODMOffersContainer);
+                                                                                                        View findChildViewById = androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.spacerUnderODMOffersContainer);
                                                                                                         if (findChildViewById != null) {
-                                                                                                            TextView textView10 = (TextView) ViewBindings.findChildViewById(inflate, R.id.titleTextView);
+                                                                                                            TextView textView10 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.titleTextView);
                                                                                                             if (textView10 != null) {
                                                                                                                 // This is reached only when all 26 lookups returned
                                                                                                                 // non-null. The cast assumes the layout root is a

@@ -52,49 +52,49 @@ public final class AccessoriesBinding implements LayoutBinding {
         // i always holds the ID of the lookup in progress. Any failure below reports the first
         // missing view in this order, even if later ones are missing too.
         int i = R.id.accessoriesODMOffersView;
-        FragmentContainerView fragmentContainerView = (FragmentContainerView) ViewLookup.findChildViewById(inflate, R.id.accessoriesODMOffersView);
+        FragmentContainerView fragmentContainerView = (FragmentContainerView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.accessoriesODMOffersView);
         if (fragmentContainerView != null) {
             i = R.id.accessoriesRecyclerView;
-            RecyclerView recyclerView = (RecyclerView) ViewLookup.findChildViewById(inflate, R.id.accessoriesRecyclerView);
+            RecyclerView recyclerView = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.accessoriesRecyclerView);
             if (recyclerView != null) {
                 i = R.id.bottomDockView;
-                BottomDockView bottomDockView = (BottomDockView) ViewLookup.findChildViewById(inflate, R.id.bottomDockView);
+                BottomDockView bottomDockView = (BottomDockView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.bottomDockView);
                 if (bottomDockView != null) {
                     i = R.id.noAccessoriesListTextView;
-                    TextView textView = (TextView) ViewLookup.findChildViewById(inflate, R.id.noAccessoriesListTextView);
+                    TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.noAccessoriesListTextView);
                     if (textView != null) {
                         i = R.id.scrollView;
-                        ScrollView scrollView = (ScrollView) ViewLookup.findChildViewById(inflate, R.id.scrollView);
+                        ScrollView scrollView = (ScrollView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.scrollView);
                         if (scrollView != null) {
                             i = R.id.serverErrorView;
-                            ServerErrorView serverErrorView = (ServerErrorView) ViewLookup.findChildViewById(inflate, R.id.serverErrorView);
+                            ServerErrorView serverErrorView = (ServerErrorView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.serverErrorView);
                             if (serverErrorView != null) {
                                 i = R.id.shimmerLandingLayout;
-                                View findChildViewById = ViewLookup.findChildViewById(inflate, R.id.shimmerLandingLayout);
+                                View findChildViewById = androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.shimmerLandingLayout);
                                 // The included layout must be present before its items are
                                 // searched; its root becomes the root of the nested
                                 // ShimmerLandingBinding.
                                 if (findChildViewById != null) {
                                     // Items of the included shimmer layout are looked up inside it and reported against it
                                     int i2 = R.id.item1;
-                                    View findChildViewById2 = ViewLookup.findChildViewById(findChildViewById, R.id.item1);
+                                    View findChildViewById2 = androidx.viewbinding.ViewBindings.findChildViewById(findChildViewById, R.id.item1);
                                     if (findChildViewById2 != null) {
                                         ShimmerItemBinding bind = ShimmerItemBinding.bind(findChildViewById2);
                                         int i3 = R.id.item2;
-                                        View findChildViewById3 = ViewLookup.findChildViewById(findChildViewById, R.id.item2);
+                                        View findChildViewById3 = androidx.viewbinding.ViewBindings.findChildViewById(findChildViewById, R.id.item2);
                                         if (findChildViewById3 != null) {
                                             ShimmerItemBinding bind2 = ShimmerItemBinding.bind(findChildViewById3);
                                             int i4 = R.id.item3;
-                                            View findChildViewById4 = ViewLookup.findChildViewById(findChildViewById, R.id.item3);
+                                            View findChildViewById4 = androidx.viewbinding.ViewBindings.findChildViewById(findChildViewById, R.id.item3);
                                             if (findChildViewById4 != null) {
                                                 // item3 is bound inline here, so it is checked only
                                                 // after item1 and item2 have been bound.
                                                 ShimmerLandingBinding shimmerLandingBinding = new ShimmerLandingBinding((ContainerLayout) findChildViewById, bind, bind2, ShimmerItemBinding.bind(findChildViewById4));
                                                 i = R.id.shimmerLayout;
-                                                ShimmerLayout shimmerLayout = (ShimmerLayout) ViewLookup.findChildViewById(inflate, R.id.shimmerLayout);
+                                                ShimmerLayout shimmerLayout = (ShimmerLayout) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.shimmerLayout);
                                                 if (shimmerLayout != null) {
                                                     i = R.id.titleTextView;
-                                                    TextView textView2 = (TextView) ViewLookup.findChildViewById(inflate, R.id.titleTextView);
+                                                    TextView textView2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.titleTextView);
                                                     if (textView2 != null) {
                                                         return new AccessoriesBinding((ContainerLayout) inflate, fragmentContainerView, recyclerView, bottomDockView, textView, scrollView, serverErrorView, shimmerLandingBinding, shimmerLayout, textView2);
                                                     }

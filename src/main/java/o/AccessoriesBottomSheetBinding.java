@@ -106,80 +106,80 @@ public final class AccessoriesBottomSheetBinding implements RootViewProvider {
       id = R.id.accessoriesCentPriceTextView;
       // A view of another type under this id throws ClassCastException here rather than the
       // missing-view error.
-      TextView accessoriesCentPriceTextView = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView accessoriesCentPriceTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (accessoriesCentPriceTextView == null) {
         break missingId;
       }
 
       id = R.id.accessoriesDescriptionTextView;
-      TextView accessoriesDescriptionTextView = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView accessoriesDescriptionTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (accessoriesDescriptionTextView == null) {
         break missingId;
       }
 
       id = R.id.accessoriesPriceLayout;
-      LinearLayout accessoriesPriceLayout = (LinearLayout) ViewLookup.findChildViewById(rootView, id);
+      LinearLayout accessoriesPriceLayout = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (accessoriesPriceLayout == null) {
         break missingId;
       }
 
       id = R.id.accessoriesPriceTextView;
-      TextView accessoriesPriceTextView = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView accessoriesPriceTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (accessoriesPriceTextView == null) {
         break missingId;
       }
 
       id = R.id.accessoriesScrollView;
-      ScrollContainer accessoriesScrollView = (ScrollContainer) ViewLookup.findChildViewById(rootView, id);
+      ScrollContainer accessoriesScrollView = (ScrollContainer) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (accessoriesScrollView == null) {
         break missingId;
       }
 
       id = R.id.accessoriesTitleTextView;
-      TextView accessoriesTitleTextView = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView accessoriesTitleTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (accessoriesTitleTextView == null) {
         break missingId;
       }
 
       id = R.id.addToOrderButton;
-      Button addToOrderButton = (Button) ViewLookup.findChildViewById(rootView, id);
+      Button addToOrderButton = (Button) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (addToOrderButton == null) {
         break missingId;
       }
 
       id = R.id.bottomSheetCloseImageButton;
-      ImageButton bottomSheetCloseImageButton = (ImageButton) ViewLookup.findChildViewById(rootView, id);
+      ImageButton bottomSheetCloseImageButton = (ImageButton) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (bottomSheetCloseImageButton == null) {
         break missingId;
       }
 
       id = R.id.bottomSheetTitleTextView;
-      TextView bottomSheetTitleTextView = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView bottomSheetTitleTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (bottomSheetTitleTextView == null) {
         break missingId;
       }
 
       id = R.id.buttonLayout;
       // Cast to ContainerLayout, so a differently typed view with this id fails here.
-      ContainerLayout buttonLayout = (ContainerLayout) ViewLookup.findChildViewById(rootView, id);
+      ContainerLayout buttonLayout = (ContainerLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (buttonLayout == null) {
         break missingId;
       }
 
       id = R.id.deviceImageViewPager;
-      ImagePager deviceImageViewPager = (ImagePager) ViewLookup.findChildViewById(rootView, id);
+      ImagePager deviceImageViewPager = (ImagePager) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (deviceImageViewPager == null) {
         break missingId;
       }
 
       id = R.id.divider;
-      DividerView divider = (DividerView) ViewLookup.findChildViewById(rootView, id);
+      DividerView divider = (DividerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
       id = R.id.silentAccessibilityTitleTextView;
-      TextView silentAccessibilityTitleTextView = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView silentAccessibilityTitleTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (silentAccessibilityTitleTextView == null) {
         break missingId;
       }

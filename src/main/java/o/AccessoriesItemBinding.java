@@ -55,34 +55,34 @@ implements LayoutBinding {
         View view = layoutInflater.inflate(2131558820, viewGroup, false);
         // n is reassigned before every lookup, and the error message relies on it.
         int n = R.id.accessoriesCentPriceTextView;
-        TextView textView = (TextView)ViewLookup.findChildViewById(view, n);
+        TextView textView = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(view, n);
         if (textView != null) {
             n = R.id.accessoriesImageView;
-            ImageView imageView = (ImageView)ViewLookup.findChildViewById(view, n);
+            ImageView imageView = (ImageView)androidx.viewbinding.ViewBindings.findChildViewById(view, n);
             if (imageView != null) {
                 n = R.id.accessoriesItemCheckBox;
-                ItemCheckBox checkBox = (ItemCheckBox)ViewLookup.findChildViewById(view, n);
+                ItemCheckBox checkBox = (ItemCheckBox)androidx.viewbinding.ViewBindings.findChildViewById(view, n);
                 if (checkBox != null) {
                     n = R.id.accessoriesLearnMoreButton;
-                    ImageButton imageButton = (ImageButton)ViewLookup.findChildViewById(view, n);
+                    ImageButton imageButton = (ImageButton)androidx.viewbinding.ViewBindings.findChildViewById(view, n);
                     if (imageButton != null) {
                         n = R.id.accessoriesPriceLayout;
-                        LinearLayout linearLayout = (LinearLayout)ViewLookup.findChildViewById(view, n);
+                        LinearLayout linearLayout = (LinearLayout)androidx.viewbinding.ViewBindings.findChildViewById(view, n);
                         if (linearLayout != null) {
                             n = R.id.accessoriesPriceTextView;
-                            TextView textView2 = (TextView)ViewLookup.findChildViewById(view, n);
+                            TextView textView2 = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(view, n);
                             if (textView2 != null) {
                                 n = R.id.accessoriesSaleImageView;
-                                ImageView imageView2 = (ImageView)ViewLookup.findChildViewById(view, n);
+                                ImageView imageView2 = (ImageView)androidx.viewbinding.ViewBindings.findChildViewById(view, n);
                                 if (imageView2 != null) {
                                     n = R.id.accessoriesSaleLayout;
-                                    ItemLayout itemLayout = (ItemLayout)ViewLookup.findChildViewById(view, n);
+                                    ItemLayout itemLayout = (ItemLayout)androidx.viewbinding.ViewBindings.findChildViewById(view, n);
                                     if (itemLayout != null) {
                                         n = R.id.accessoriesSaleTextView;
-                                        TextView textView3 = (TextView)ViewLookup.findChildViewById(view, n);
+                                        TextView textView3 = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(view, n);
                                         if (textView3 != null) {
                                             n = R.id.accessoriesTextView;
-                                            TextView textView4 = (TextView)ViewLookup.findChildViewById(view, n);
+                                            TextView textView4 = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(view, n);
                                             if (textView4 != null) {
                                                 // The root is cast, not looked up, so a top element
                                                 // that is not an ItemLayout fails with

@@ -26,10 +26,10 @@ public final class Account implements ViewBindingContract {
         // caller decides when to attach.
         View inflate = layoutInflater.inflate(2131558859, viewGroup, false);
         int i = ca.belnera.R.id.viewAllBrandsImageView;
-        ImageView imageView = (ImageView) ViewFinder.findChildViewById(inflate, i);
+        ImageView imageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, i);
         if (imageView != null) {
             i = ca.belnera.R.id.viewAllBrandsTextView;
-            TextView textView = (TextView) ViewFinder.findChildViewById(inflate, i);
+            TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, i);
             if (textView != null) {
                 return new Account((RootView) inflate, imageView, textView);
             }

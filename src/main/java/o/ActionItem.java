@@ -59,52 +59,52 @@ public final class ActionItem implements ViewBindingContract {
         // Each lookup first overwrites i, so when any view is absent, i names exactly that view
         // when control falls through to the throw.
         int i = ca.belnera.R.id.annualPerRateContainer;
-        LinearLayout linearLayout = (LinearLayout) ViewFinder.findChildViewById(inflate, i);
+        LinearLayout linearLayout = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(inflate, i);
         if (linearLayout != null) {
             i = ca.belnera.R.id.annualPerRateTextView;
-            TextView textView = (TextView) ViewFinder.findChildViewById(inflate, i);
+            TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, i);
             if (textView != null) {
                 i = ca.belnera.R.id.deviceAnnualPerRateTextView;
-                TextView textView2 = (TextView) ViewFinder.findChildViewById(inflate, i);
+                TextView textView2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, i);
                 if (textView2 != null) {
                     i = ca.belnera.R.id.deviceDPContainer;
-                    LinearLayout linearLayout2 = (LinearLayout) ViewFinder.findChildViewById(inflate, i);
+                    LinearLayout linearLayout2 = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(inflate, i);
                     if (linearLayout2 != null) {
                         i = ca.belnera.R.id.deviceDPPrice;
                         // The found view is cast to FaqExpandableItemCreator, so a view of another
                         // type under this id fails with ClassCastException, not the missing-view
                         // error.
-                        FaqExpandableItemCreator priceView = (FaqExpandableItemCreator) ViewFinder.findChildViewById(inflate, i);
+                        FaqExpandableItemCreator priceView = (FaqExpandableItemCreator) androidx.viewbinding.ViewBindings.findChildViewById(inflate, i);
                         if (priceView != null) {
                             i = ca.belnera.R.id.deviceDPText;
-                            TextView textView3 = (TextView) ViewFinder.findChildViewById(inflate, i);
+                            TextView textView3 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, i);
                             if (textView3 != null) {
                                 i = ca.belnera.R.id.deviceFreebieTextView;
-                                TextView textView4 = (TextView) ViewFinder.findChildViewById(inflate, i);
+                                TextView textView4 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, i);
                                 if (textView4 != null) {
                                     i = ca.belnera.R.id.deviceFromTextView;
-                                    TextView textView5 = (TextView) ViewFinder.findChildViewById(inflate, i);
+                                    TextView textView5 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, i);
                                     if (textView5 != null) {
                                         i = ca.belnera.R.id.deviceImageView;
-                                        ImageView imageView = (ImageView) ViewFinder.findChildViewById(inflate, i);
+                                        ImageView imageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, i);
                                         if (imageView != null) {
                                             i = ca.belnera.R.id.deviceNameTextView;
-                                            TextView textView6 = (TextView) ViewFinder.findChildViewById(inflate, i);
+                                            TextView textView6 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, i);
                                             if (textView6 != null) {
                                                 i = ca.belnera.R.id.deviceOptionTextView;
-                                                TextView textView7 = (TextView) ViewFinder.findChildViewById(inflate, i);
+                                                TextView textView7 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, i);
                                                 if (textView7 != null) {
                                                     i = ca.belnera.R.id.devicePrice;
-                                                    FaqExpandableItemCreator priceView2 = (FaqExpandableItemCreator) ViewFinder.findChildViewById(inflate, i);
+                                                    FaqExpandableItemCreator priceView2 = (FaqExpandableItemCreator) androidx.viewbinding.ViewBindings.findChildViewById(inflate, i);
                                                     if (priceView2 != null) {
                                                         i = ca.belnera.R.id.deviceSavedDiscountTextView;
-                                                        TextView textView8 = (TextView) ViewFinder.findChildViewById(inflate, i);
+                                                        TextView textView8 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, i);
                                                         if (textView8 != null) {
                                                             i = ca.belnera.R.id.pricePerMonthContainer;
-                                                            LinearLayout linearLayout3 = (LinearLayout) ViewFinder.findChildViewById(inflate, i);
+                                                            LinearLayout linearLayout3 = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(inflate, i);
                                                             if (linearLayout3 != null) {
                                                                 i = ca.belnera.R.id.pricingFlow;
-                                                                PricingFlowView pricingFlowView = (PricingFlowView) ViewFinder.findChildViewById(inflate, i);
+                                                                PricingFlowView pricingFlowView = (PricingFlowView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, i);
                                                                 if (pricingFlowView != null) {
                                                                     // The cast of the root succeeds only when the
                                                                     // layout's top element is a RootView.

@@ -43,22 +43,22 @@ public final class AddCreditCardBottomSheetBinding implements RootViewProvider {
         // i is reassigned before each lookup so the throw below can name the view that returned
         // null.
         int i = ca.belnera.R.id.addCreditCardBottomSheetButton;
-        Button addCreditCardBottomSheetButton = (Button) ChildViewFinder.findChildView(rootView, i);
+        Button addCreditCardBottomSheetButton = (Button) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
         if (addCreditCardBottomSheetButton != null) {
             i = ca.belnera.R.id.closeButton;
-            ImageButton closeButton = (ImageButton) ChildViewFinder.findChildView(rootView, i);
+            ImageButton closeButton = (ImageButton) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
             if (closeButton != null) {
                 i = ca.belnera.R.id.creditCardFormView;
-                AalCreditCardFormView creditCardFormView = (AalCreditCardFormView) ChildViewFinder.findChildView(rootView, i);
+                AalCreditCardFormView creditCardFormView = (AalCreditCardFormView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
                 if (creditCardFormView != null) {
                     i = ca.belnera.R.id.creditCardInfoBottomSheetTitle;
-                    TextView creditCardInfoBottomSheetTitle = (TextView) ChildViewFinder.findChildView(rootView, i);
+                    TextView creditCardInfoBottomSheetTitle = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
                     if (creditCardInfoBottomSheetTitle != null) {
                         i = ca.belnera.R.id.divider;
-                        DividerView divider = (DividerView) ChildViewFinder.findChildView(rootView, i);
+                        DividerView divider = (DividerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
                         if (divider != null) {
                             i = ca.belnera.R.id.progressBar;
-                            ProgressBar progressBar = (ProgressBar) ChildViewFinder.findChildView(rootView, i);
+                            ProgressBar progressBar = (ProgressBar) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
                             if (progressBar != null) {
                                 // Casting the root to ScrollView fails with ClassCastException if
                                 // the layout root changes type.

@@ -126,139 +126,139 @@ public final class AddOnsBottomSheetBinding implements ViewBinding {
     // the earliest in this sequence is reported.
     missingId: {
       id = ca.belnera.R.id.addOnsRecyclerView;
-      RecyclerView addOnsRecyclerView = ViewBindings.findChildViewById(root, id);
+      RecyclerView addOnsRecyclerView = androidx.viewbinding.ViewBindings.findChildViewById(root, id);
       if (addOnsRecyclerView == null) {
         break missingId;
       }
 
       id = ca.belnera.R.id.addonsDescriptionTextView;
-      TextView addonsDescriptionTextView = ViewBindings.findChildViewById(root, id);
+      TextView addonsDescriptionTextView = androidx.viewbinding.ViewBindings.findChildViewById(root, id);
       if (addonsDescriptionTextView == null) {
         break missingId;
       }
 
       id = ca.belnera.R.id.addonsGroup;
-      Group addonsGroup = ViewBindings.findChildViewById(root, id);
+      Group addonsGroup = androidx.viewbinding.ViewBindings.findChildViewById(root, id);
       if (addonsGroup == null) {
         break missingId;
       }
 
       id = ca.belnera.R.id.addonsTextView;
-      TextView addonsTextView = ViewBindings.findChildViewById(root, id);
+      TextView addonsTextView = androidx.viewbinding.ViewBindings.findChildViewById(root, id);
       if (addonsTextView == null) {
         break missingId;
       }
 
       id = ca.belnera.R.id.bottomDockView;
-      BottomDockView bottomDockView = ViewBindings.findChildViewById(root, id);
+      BottomDockView bottomDockView = androidx.viewbinding.ViewBindings.findChildViewById(root, id);
       if (bottomDockView == null) {
         break missingId;
       }
 
       id = ca.belnera.R.id.contentGroup;
-      Group contentGroup = ViewBindings.findChildViewById(root, id);
+      Group contentGroup = androidx.viewbinding.ViewBindings.findChildViewById(root, id);
       if (contentGroup == null) {
         break missingId;
       }
 
       id = ca.belnera.R.id.descriptionTextView;
-      TextView descriptionTextView = ViewBindings.findChildViewById(root, id);
+      TextView descriptionTextView = androidx.viewbinding.ViewBindings.findChildViewById(root, id);
       if (descriptionTextView == null) {
         break missingId;
       }
 
       id = ca.belnera.R.id.droLayout;
-      LinearLayout droLayout = ViewBindings.findChildViewById(root, id);
+      LinearLayout droLayout = androidx.viewbinding.ViewBindings.findChildViewById(root, id);
       if (droLayout == null) {
         break missingId;
       }
 
       id = ca.belnera.R.id.factSheetTextView;
-      TextView factSheetTextView = ViewBindings.findChildViewById(root, id);
+      TextView factSheetTextView = androidx.viewbinding.ViewBindings.findChildViewById(root, id);
       if (factSheetTextView == null) {
         break missingId;
       }
 
       id = ca.belnera.R.id.hideSPCContent;
-      Group hideSPCContent = ViewBindings.findChildViewById(root, id);
+      Group hideSPCContent = androidx.viewbinding.ViewBindings.findChildViewById(root, id);
       if (hideSPCContent == null) {
         break missingId;
       }
 
       id = ca.belnera.R.id.learnMoreDroLink;
-      TextView learnMoreDroLink = ViewBindings.findChildViewById(root, id);
+      TextView learnMoreDroLink = androidx.viewbinding.ViewBindings.findChildViewById(root, id);
       if (learnMoreDroLink == null) {
         break missingId;
       }
 
       id = ca.belnera.R.id.learnMoreTextView;
-      TextView learnMoreTextView = ViewBindings.findChildViewById(root, id);
+      TextView learnMoreTextView = androidx.viewbinding.ViewBindings.findChildViewById(root, id);
       if (learnMoreTextView == null) {
         break missingId;
       }
 
       id = ca.belnera.R.id.noSPCListTextView;
-      TextView noSPCListTextView = ViewBindings.findChildViewById(root, id);
+      TextView noSPCListTextView = androidx.viewbinding.ViewBindings.findChildViewById(root, id);
       if (noSPCListTextView == null) {
         break missingId;
       }
 
       id = ca.belnera.R.id.popularTagTextView;
-      TextView popularTagTextView = ViewBindings.findChildViewById(root, id);
+      TextView popularTagTextView = androidx.viewbinding.ViewBindings.findChildViewById(root, id);
       if (popularTagTextView == null) {
         break missingId;
       }
 
       id = ca.belnera.R.id.progressBar;
-      ProgressBar progressBar = ViewBindings.findChildViewById(root, id);
+      ProgressBar progressBar = androidx.viewbinding.ViewBindings.findChildViewById(root, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = ca.belnera.R.id.scrollView;
-      CustomScrollView scrollView = ViewBindings.findChildViewById(root, id);
+      CustomScrollView scrollView = androidx.viewbinding.ViewBindings.findChildViewById(root, id);
       if (scrollView == null) {
         break missingId;
       }
 
       id = ca.belnera.R.id.serverErrorView;
-      ServerErrorView serverErrorView = ViewBindings.findChildViewById(root, id);
+      ServerErrorView serverErrorView = androidx.viewbinding.ViewBindings.findChildViewById(root, id);
       if (serverErrorView == null) {
         break missingId;
       }
 
       id = ca.belnera.R.id.showSPCContent;
-      Group showSPCContent = ViewBindings.findChildViewById(root, id);
+      Group showSPCContent = androidx.viewbinding.ViewBindings.findChildViewById(root, id);
       if (showSPCContent == null) {
         break missingId;
       }
 
       id = ca.belnera.R.id.spcAddOnsRecyclerView;
-      RecyclerView spcAddOnsRecyclerView = ViewBindings.findChildViewById(root, id);
+      RecyclerView spcAddOnsRecyclerView = androidx.viewbinding.ViewBindings.findChildViewById(root, id);
       if (spcAddOnsRecyclerView == null) {
         break missingId;
       }
 
       id = ca.belnera.R.id.spcDRODescription;
-      TextView spcDRODescription = ViewBindings.findChildViewById(root, id);
+      TextView spcDRODescription = androidx.viewbinding.ViewBindings.findChildViewById(root, id);
       if (spcDRODescription == null) {
         break missingId;
       }
 
       id = ca.belnera.R.id.spcODMOffersView;
-      FragmentContainerView spcODMOffersView = ViewBindings.findChildViewById(root, id);
+      FragmentContainerView spcODMOffersView = androidx.viewbinding.ViewBindings.findChildViewById(root, id);
       if (spcODMOffersView == null) {
         break missingId;
       }
 
       id = ca.belnera.R.id.summaryTextView;
-      TextView summaryTextView = ViewBindings.findChildViewById(root, id);
+      TextView summaryTextView = androidx.viewbinding.ViewBindings.findChildViewById(root, id);
       if (summaryTextView == null) {
         break missingId;
       }
 
       id = ca.belnera.R.id.titleTextView;
-      TextView titleTextView = ViewBindings.findChildViewById(root, id);
+      TextView titleTextView = androidx.viewbinding.ViewBindings.findChildViewById(root, id);
       if (titleTextView == null) {
         break missingId;
       }

@@ -43,34 +43,34 @@ public final class AddonBinding implements ViewBinding {
         // The views are looked up in a fixed order, and the first one missing stops the chain. i
         // keeps its ID for the error.
         int i = ca.belnera.R.id.addonImageView;
-        ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate,
+        ImageView imageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(inflate,
                 i);
         if (imageView != null) {
             i = ca.belnera.R.id.addonLeftBarrier;
-            BarrierView leftBarrier = (BarrierView) ViewBindings.findChildViewById(
+            BarrierView leftBarrier = (BarrierView) androidx.viewbinding.ViewBindings.findChildViewById(
                     inflate, i);
             if (leftBarrier != null) {
                 i = ca.belnera.R.id.addonRightBarrier;
-                BarrierView rightBarrier = (BarrierView) ViewBindings.findChildViewById(
+                BarrierView rightBarrier = (BarrierView) androidx.viewbinding.ViewBindings.findChildViewById(
                         inflate, i);
                 if (rightBarrier != null) {
                     i = ca.belnera.R.id.bottomDividerView;
-                    View view = ViewBindings.findChildViewById(inflate, i);
+                    View view = androidx.viewbinding.ViewBindings.findChildViewById(inflate, i);
                     if (view != null) {
                         i = ca.belnera.R.id.chevronImageView;
-                        ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(
+                        ImageView imageView2 = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(
                                 inflate, i);
                         if (imageView2 != null) {
                             i = ca.belnera.R.id.counterTextView;
-                            TextView textView = (TextView) ViewBindings.findChildViewById(
+                            TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(
                                     inflate, i);
                             if (textView != null) {
                                 i = ca.belnera.R.id.extendedCheckboxAreaView;
-                                View view2 = ViewBindings.findChildViewById(
+                                View view2 = androidx.viewbinding.ViewBindings.findChildViewById(
                                         inflate, i);
                                 if (view2 != null) {
                                     i = ca.belnera.R.id.featureAddonTitleTextView;
-                                    TextView textView2 = (TextView) ViewBindings.findChildViewById(
+                                    TextView textView2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(
                                             inflate, i);
                                     if (textView2 != null) {
                                         // Reached only when all eight child views were found.

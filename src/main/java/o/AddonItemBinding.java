@@ -38,16 +38,16 @@ public final class AddonItemBinding implements ViewBinding {
      */
     public static AddonItemBinding bind(View view) {
         int i = ca.belnera.R.id.addonsDescription2TextView;
-        TextView textView = (TextView) ViewFinder.findChildViewById(view, ca.belnera.R.id.addonsDescription2TextView);
+        TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.addonsDescription2TextView);
         if (textView != null) {
             i = ca.belnera.R.id.addonsDescriptionTextView;
-            TextView textView2 = (TextView) ViewFinder.findChildViewById(view, ca.belnera.R.id.addonsDescriptionTextView);
+            TextView textView2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.addonsDescriptionTextView);
             if (textView2 != null) {
                 i = ca.belnera.R.id.duplicateAddonNameTextView;
-                TextView textView3 = (TextView) ViewFinder.findChildViewById(view, ca.belnera.R.id.duplicateAddonNameTextView);
+                TextView textView3 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.duplicateAddonNameTextView);
                 if (textView3 != null) {
                     i = ca.belnera.R.id.replaceButton;
-                    Button button = (Button) ViewFinder.findChildViewById(view, ca.belnera.R.id.replaceButton);
+                    Button button = (Button) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.replaceButton);
                     if (button != null) {
                         ItemRootView itemRootView = (ItemRootView) view;
                         return new AddonItemBinding(itemRootView, textView, textView2, textView3, button, itemRootView);

@@ -54,35 +54,35 @@ public final class AddonSelectionItemBinding implements LayoutBinding {
         // id is set before each lookup so a failure names the first missing view. Every listed
         // view is required.
         int id = ca.belnera.R.id.addonCheckBox;
-        CheckBox checkBox = (CheckBox) ViewFinder.findChildViewById(view, ca.belnera.R.id.addonCheckBox);
+        CheckBox checkBox = (CheckBox) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.addonCheckBox);
         if (checkBox != null) {
             id = ca.belnera.R.id.addonClickableBackground;
-            View view2 = ViewFinder.findChildViewById(view, ca.belnera.R.id.addonClickableBackground);
+            View view2 = androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.addonClickableBackground);
             if (view2 != null) {
                 id = ca.belnera.R.id.addonDescriptionTextView;
-                TextView textView = (TextView) ViewFinder.findChildViewById(view, ca.belnera.R.id.addonDescriptionTextView);
+                TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.addonDescriptionTextView);
                 if (textView != null) {
                     id = ca.belnera.R.id.addonExtraDescriptionTextView;
-                    TextView textView2 = (TextView) ViewFinder.findChildViewById(view, ca.belnera.R.id.addonExtraDescriptionTextView);
+                    TextView textView2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.addonExtraDescriptionTextView);
                     if (textView2 != null) {
                         id = ca.belnera.R.id.addonRadioButton;
-                        RadioButton radioButton = (RadioButton) ViewFinder.findChildViewById(view, ca.belnera.R.id.addonRadioButton);
+                        RadioButton radioButton = (RadioButton) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.addonRadioButton);
                         if (radioButton != null) {
                             id = ca.belnera.R.id.addonTitleTextView;
-                            TextView textView3 = (TextView) ViewFinder.findChildViewById(view, ca.belnera.R.id.addonTitleTextView);
+                            TextView textView3 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.addonTitleTextView);
                             if (textView3 != null) {
                                 id = ca.belnera.R.id.infoImageView;
-                                ImageView imageView = (ImageView) ViewFinder.findChildViewById(view, ca.belnera.R.id.infoImageView);
+                                ImageView imageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.infoImageView);
                                 if (imageView != null) {
                                     // The cast runs only after the first seven lookups succeed. A
                                     // root that is not a RootLayout then throws
                                     // ClassCastException.
                                     RootLayout rootLayout = (RootLayout) inflate;
                                     id = ca.belnera.R.id.socCategoryDivider;
-                                    View view3 = ViewFinder.findChildViewById(view, ca.belnera.R.id.socCategoryDivider);
+                                    View view3 = androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.socCategoryDivider);
                                     if (view3 != null) {
                                         id = ca.belnera.R.id.spaceInfoTag;
-                                        Space space = (Space) ViewFinder.findChildViewById(view, ca.belnera.R.id.spaceInfoTag);
+                                        Space space = (Space) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.spaceInfoTag);
                                         if (space != null) {
                                             // Arguments are positional and must follow the
                                             // constructor's order. rootLayout fills both root and

@@ -68,47 +68,47 @@ public final class AddonViewHolder implements RootViewProvider {
         // i always holds the id being looked up. If a lookup returns null, the exception names
         // that id.
         int i = ca.belnera.R.id.addonCheckBoxView;
-        CheckBox checkBox = (CheckBox) ViewFinder.findChildById(view, ca.belnera.R.id.addonCheckBoxView);
+        CheckBox checkBox = (CheckBox) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.addonCheckBoxView);
         if (checkBox != null) {
             i = ca.belnera.R.id.addonDescriptionTextView;
-            TextView descriptionText = (TextView) ViewFinder.findChildById(view, ca.belnera.R.id.addonDescriptionTextView);
+            TextView descriptionText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.addonDescriptionTextView);
             if (descriptionText != null) {
                 i = ca.belnera.R.id.addonImageView;
-                ImageView image = (ImageView) ViewFinder.findChildById(view, ca.belnera.R.id.addonImageView);
+                ImageView image = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.addonImageView);
                 if (image != null) {
                     i = ca.belnera.R.id.addonLeftBarrier;
-                    BarrierView leftBarrier = (BarrierView) ViewFinder.findChildById(view, ca.belnera.R.id.addonLeftBarrier);
+                    BarrierView leftBarrier = (BarrierView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.addonLeftBarrier);
                     if (leftBarrier != null) {
                         i = ca.belnera.R.id.addonRightBarrier;
-                        BarrierView rightBarrier = (BarrierView) ViewFinder.findChildById(view, ca.belnera.R.id.addonRightBarrier);
+                        BarrierView rightBarrier = (BarrierView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.addonRightBarrier);
                         if (rightBarrier != null) {
                             i = ca.belnera.R.id.addonTitleTextView;
-                            TextView titleText = (TextView) ViewFinder.findChildById(view, ca.belnera.R.id.addonTitleTextView);
+                            TextView titleText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.addonTitleTextView);
                             if (titleText != null) {
                                 i = ca.belnera.R.id.bottomDividerView;
-                                View bottomDivider = ViewFinder.findChildById(view, ca.belnera.R.id.bottomDividerView);
+                                View bottomDivider = androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.bottomDividerView);
                                 if (bottomDivider != null) {
                                     i = ca.belnera.R.id.counterTextView;
-                                    TextView counterText = (TextView) ViewFinder.findChildById(view, ca.belnera.R.id.counterTextView);
+                                    TextView counterText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.counterTextView);
                                     if (counterText != null) {
                                         i = ca.belnera.R.id.currentTagView;
-                                        LobTotalsItemCreator currentTag = (LobTotalsItemCreator) ViewFinder.findChildById(view, ca.belnera.R.id.currentTagView);
+                                        LobTotalsItemCreator currentTag = (LobTotalsItemCreator) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.currentTagView);
                                         if (currentTag != null) {
                                             i = ca.belnera.R.id.extendedCheckboxAreaView;
-                                            View extendedCheckboxArea = ViewFinder.findChildById(view, ca.belnera.R.id.extendedCheckboxAreaView);
+                                            View extendedCheckboxArea = androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.extendedCheckboxAreaView);
                                             if (extendedCheckboxArea != null) {
                                                 i = ca.belnera.R.id.infoImageButton;
-                                                ImageButton infoButton = (ImageButton) ViewFinder.findChildById(view, ca.belnera.R.id.infoImageButton);
+                                                ImageButton infoButton = (ImageButton) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.infoImageButton);
                                                 if (infoButton != null) {
                                                     // Cast only once the earlier lookups succeed. A
                                                     // non-RootLayout view throws ClassCastException
                                                     // here, not the missing-view error.
                                                     RootLayout root = (RootLayout) view;
                                                     i = ca.belnera.R.id.itemFeaturesAddOnsLinearLayout;
-                                                    LinearLayout featuresLayout = (LinearLayout) ViewFinder.findChildById(view, ca.belnera.R.id.itemFeaturesAddOnsLinearLayout);
+                                                    LinearLayout featuresLayout = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.itemFeaturesAddOnsLinearLayout);
                                                     if (featuresLayout != null) {
                                                         i = ca.belnera.R.id.removeTagView;
-                                                        TagView removeTag = (TagView) ViewFinder.findChildById(view, ca.belnera.R.id.removeTagView);
+                                                        TagView removeTag = (TagView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.removeTagView);
                                                         if (removeTag != null) {
                                                             // root is passed twice, so rootView and container
                                                             // are always the same object.

@@ -94,79 +94,79 @@ public final class AddonsBottomSheetBinding implements ViewBinding {
         // Lookups in the root view break out of this block with the id that was not found.
         missingView:
         {
-            TextView addonsDescriptionTextView = (TextView) ViewBindings.findChildViewById(view, R.id.addonsDescriptionTV);
+            TextView addonsDescriptionTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.addonsDescriptionTV);
             if (addonsDescriptionTextView != null) {
                 missingId = R.id.addonsTV;
-                TextView addonsTextView = (TextView) ViewBindings.findChildViewById(view, R.id.addonsTV);
+                TextView addonsTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.addonsTV);
                 if (addonsTextView != null) {
                     missingId = R.id.arfRecyclerView;
-                    RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.arfRecyclerView);
+                    RecyclerView recyclerView = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.arfRecyclerView);
                     if (recyclerView != null) {
                         missingId = R.id.arfSubmitButton;
-                        Button button = (Button) ViewBindings.findChildViewById(view, R.id.arfSubmitButton);
+                        Button button = (Button) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.arfSubmitButton);
                         if (button != null) {
                             missingId = R.id.barrier;
-                            Barrier barrier = (Barrier) ViewBindings.findChildViewById(view, R.id.barrier);
+                            Barrier barrier = (Barrier) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.barrier);
                             if (barrier != null) {
                                 missingId = R.id.bottomBackgroundView;
-                                View bottomBackgroundView = ViewBindings.findChildViewById(view, R.id.bottomBackgroundView);
+                                View bottomBackgroundView = androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.bottomBackgroundView);
                                 if (bottomBackgroundView != null) {
                                     missingId = R.id.currentPlanView;
                                     // currentPlanView is an included layout. It is found here as a
                                     // plain View and its own children are looked up inside it, not
                                     // in the sheet root.
-                                    View currentPlanRoot = ViewBindings.findChildViewById(view, R.id.currentPlanView);
+                                    View currentPlanRoot = androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.currentPlanView);
                                     if (currentPlanRoot != null) {
                                         // This is tracked apart from missingId because a failure
                                         // inside the included layout is reported against
                                         // currentPlanRoot, not against the sheet root.
                                         int missingPlanViewId = R.id.addonDescriptionTextView;
-                                        TextView addonDescriptionTextView = (TextView) ViewBindings.findChildViewById(currentPlanRoot, R.id.addonDescriptionTextView);
+                                        TextView addonDescriptionTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(currentPlanRoot, R.id.addonDescriptionTextView);
                                         if (addonDescriptionTextView != null) {
                                             missingPlanViewId = R.id.addonImageView;
-                                            ImageView addonImageView = (ImageView) ViewBindings.findChildViewById(currentPlanRoot, R.id.addonImageView);
+                                            ImageView addonImageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(currentPlanRoot, R.id.addonImageView);
                                             if (addonImageView != null) {
                                                 missingPlanViewId = R.id.addonTitleTextView;
-                                                TextView addonTitleTextView = (TextView) ViewBindings.findChildViewById(currentPlanRoot, R.id.addonTitleTextView);
+                                                TextView addonTitleTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(currentPlanRoot, R.id.addonTitleTextView);
                                                 if (addonTitleTextView != null) {
                                                     missingPlanViewId = R.id.bottomDividerView;
-                                                    View bottomDividerView = ViewBindings.findChildViewById(currentPlanRoot, R.id.bottomDividerView);
+                                                    View bottomDividerView = androidx.viewbinding.ViewBindings.findChildViewById(currentPlanRoot, R.id.bottomDividerView);
                                                     if (bottomDividerView != null) {
                                                         missingPlanViewId = R.id.counterTextView;
-                                                        TextView counterTextView = (TextView) ViewBindings.findChildViewById(currentPlanRoot, R.id.counterTextView);
+                                                        TextView counterTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(currentPlanRoot, R.id.counterTextView);
                                                         if (counterTextView != null) {
                                                             // The included layout's root must be a
                                                             // ConstraintLayout, or this cast throws.
                                                             CurrentPlanView currentPlanView = new CurrentPlanView((ConstraintLayout) currentPlanRoot, addonDescriptionTextView, addonImageView, addonTitleTextView, bottomDividerView, counterTextView);
                                                             missingId = R.id.divider1;
-                                                            View divider1 = ViewBindings.findChildViewById(view, R.id.divider1);
+                                                            View divider1 = androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.divider1);
                                                             if (divider1 != null) {
                                                                 missingId = R.id.divider2;
-                                                                View divider2 = ViewBindings.findChildViewById(view, R.id.divider2);
+                                                                View divider2 = androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.divider2);
                                                                 if (divider2 != null) {
                                                                     missingId = R.id.divider3;
-                                                                    View divider3 = ViewBindings.findChildViewById(view, R.id.divider3);
+                                                                    View divider3 = androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.divider3);
                                                                     if (divider3 != null) {
                                                                         missingId = R.id.dividerBottom;
-                                                                        View dividerBottom = ViewBindings.findChildViewById(view, R.id.dividerBottom);
+                                                                        View dividerBottom = androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.dividerBottom);
                                                                         if (dividerBottom != null) {
                                                                             missingId = R.id.dividerWarning;
-                                                                            View dividerWarning = ViewBindings.findChildViewById(view, R.id.dividerWarning);
+                                                                            View dividerWarning = androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.dividerWarning);
                                                                             if (dividerWarning != null) {
                                                                                 missingId = R.id.leftSafeAreaGuideline;
-                                                                                Guideline guideline = (Guideline) ViewBindings.findChildViewById(view, R.id.leftSafeAreaGuideline);
+                                                                                Guideline guideline = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.leftSafeAreaGuideline);
                                                                                 if (guideline != null) {
                                                                                     missingId = R.id.mainContainer;
-                                                                                    ConstraintLayout mainContainer = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.mainContainer);
+                                                                                    ConstraintLayout mainContainer = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.mainContainer);
                                                                                     if (mainContainer != null) {
                                                                                         missingId = R.id.pendingChangesConfirmationView;
-                                                                                        PendingChangesConfirmationView pendingChangesConfirmationView = (PendingChangesConfirmationView) ViewBindings.findChildViewById(view, R.id.pendingChangesConfirmationView);
+                                                                                        PendingChangesConfirmationView pendingChangesConfirmationView = (PendingChangesConfirmationView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.pendingChangesConfirmationView);
                                                                                         if (pendingChangesConfirmationView != null) {
                                                                                             missingId = R.id.rightAddonsGuideline;
-                                                                                            Guideline rightAddonsGuideline = (Guideline) ViewBindings.findChildViewById(view, R.id.rightAddonsGuideline);
+                                                                                            Guideline rightAddonsGuideline = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.rightAddonsGuideline);
                                                                                             if (rightAddonsGuideline != null) {
                                                                                                 missingId = R.id.rightSafeAreaGuideline;
-                                                                                                Guideline rightSafeAreaGuideline = (Guideline) ViewBindings.findChildViewById(view, R.id.rightSafeAreaGuideline);
+                                                                                                Guideline rightSafeAreaGuideline = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.rightSafeAreaGuideline);
                                                                                                 if (rightSafeAreaGuideline != null) {
                                                                                                     // The root is the inflated view itself, not a child
                                                                                                     // lookup, so it has no missingId step. Any root that
@@ -174,43 +174,43 @@ public final class AddonsBottomSheetBinding implements ViewBinding {
                                                                                                     // ClassCastException here.
                                                                                                     ConstraintLayout rootLayout = (ConstraintLayout) view;
                                                                                                     missingId = R.id.scrollView;
-                                                                                                    ScrollView scrollView = (ScrollView) ViewBindings.findChildViewById(view, R.id.scrollView);
+                                                                                                    ScrollView scrollView = (ScrollView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.scrollView);
                                                                                                     if (scrollView != null) {
                                                                                                         missingId = R.id.shimmerAddonsTV;
-                                                                                                        TextView shimmerAddonsTextView = (TextView) ViewBindings.findChildViewById(view, R.id.shimmerAddonsTV);
+                                                                                                        TextView shimmerAddonsTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.shimmerAddonsTV);
                                                                                                         if (shimmerAddonsTextView != null) {
                                                                                                             missingId = R.id.shimmerArfRecyclerView;
-                                                                                                            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.shimmerArfRecyclerView);
+                                                                                                            LinearLayout linearLayout = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.shimmerArfRecyclerView);
                                                                                                             if (linearLayout != null) {
                                                                                                                 missingId = R.id.shimmerBottomAddons;
                                                                                                                 // Second included layout. Like currentPlanView, its
                                                                                                                 // children are looked up under its own root.
-                                                                                                                View shimmerBottomAddonsRoot = ViewBindings.findChildViewById(view, R.id.shimmerBottomAddons);
+                                                                                                                View shimmerBottomAddonsRoot = androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.shimmerBottomAddons);
                                                                                                                 if (shimmerBottomAddonsRoot != null) {
                                                                                                                     // These ids are the same as the top-level guideline
                                                                                                                     // ids, but the search starts at
                                                                                                                     // shimmerBottomAddonsRoot. It therefore only returns
                                                                                                                     // guidelines inside that subtree.
                                                                                                                     int missingShimmerId = R.id.leftSafeAreaGuideline;
-                                                                                                                    Guideline shimmerLeftGuideline = (Guideline) ViewBindings.findChildViewById(shimmerBottomAddonsRoot, R.id.leftSafeAreaGuideline);
+                                                                                                                    Guideline shimmerLeftGuideline = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(shimmerBottomAddonsRoot, R.id.leftSafeAreaGuideline);
                                                                                                                     if (shimmerLeftGuideline != null) {
                                                                                                                         missingShimmerId = R.id.rightSafeAreaGuideline;
-                                                                                                                        Guideline shimmerRightGuideline = (Guideline) ViewBindings.findChildViewById(shimmerBottomAddonsRoot, R.id.rightSafeAreaGuideline);
+                                                                                                                        Guideline shimmerRightGuideline = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(shimmerBottomAddonsRoot, R.id.rightSafeAreaGuideline);
                                                                                                                         if (shimmerRightGuideline != null) {
                                                                                                                             missingShimmerId = R.id.shimmerImageView;
-                                                                                                                            ImageView imageView = (ImageView) ViewBindings.findChildViewById(shimmerBottomAddonsRoot, R.id.shimmerImageView);
+                                                                                                                            ImageView imageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(shimmerBottomAddonsRoot, R.id.shimmerImageView);
                                                                                                                             if (imageView != null) {
                                                                                                                                 missingShimmerId = R.id.shimmerSubTitleTextView;
-                                                                                                                                TextView shimmerSubTitleTextView = (TextView) ViewBindings.findChildViewById(shimmerBottomAddonsRoot, R.id.shimmerSubTitleTextView);
+                                                                                                                                TextView shimmerSubTitleTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(shimmerBottomAddonsRoot, R.id.shimmerSubTitleTextView);
                                                                                                                                 if (shimmerSubTitleTextView != null) {
                                                                                                                                     missingShimmerId = R.id.shimmerTextView;
-                                                                                                                                    TextView shimmerTextView = (TextView) ViewBindings.findChildViewById(shimmerBottomAddonsRoot, R.id.shimmerTextView);
+                                                                                                                                    TextView shimmerTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(shimmerBottomAddonsRoot, R.id.shimmerTextView);
                                                                                                                                     if (shimmerTextView != null) {
                                                                                                                                         // The included root must be a ConstraintLayout for
                                                                                                                                         // this cast to succeed.
                                                                                                                                         ShimmerBottomAddonsView shimmerBottomAddonsView = new ShimmerBottomAddonsView((ConstraintLayout) shimmerBottomAddonsRoot, shimmerLeftGuideline, shimmerRightGuideline, imageView, shimmerSubTitleTextView, shimmerTextView);
                                                                                                                                         missingId = R.id.totalChangesTextView;
-                                                                                                                                        TextView totalChangesTextView = (TextView) ViewBindings.findChildViewById(view, R.id.totalChangesTextView);
+                                                                                                                                        TextView totalChangesTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.totalChangesTextView);
                                                                                                                                         if (totalChangesTextView != null) {
                                                                                                                                             // rootLayout is passed twice, once as rootView and
                                                                                                                                             // once as rootLayout, so both fields refer to the

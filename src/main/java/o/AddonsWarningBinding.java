@@ -51,23 +51,23 @@ public final class AddonsWarningBinding implements LayoutBinding {
      */
     public static AddonsWarningBinding bind(View rootView) {
         int i = ca.belnera.R.id.addonsTitleTextView;
-        TextView topbarTitleTextView = (TextView) ViewFinder.findChildViewById(rootView, ca.belnera.R.id.addonsTitleTextView);
+        TextView topbarTitleTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, ca.belnera.R.id.addonsTitleTextView);
         if (topbarTitleTextView != null) {
             i = ca.belnera.R.id.closeButton;
-            Button button = (Button) ViewFinder.findChildViewById(rootView, ca.belnera.R.id.closeButton);
+            Button button = (Button) androidx.viewbinding.ViewBindings.findChildViewById(rootView, ca.belnera.R.id.closeButton);
             if (button != null) {
                 i = ca.belnera.R.id.contentFrameLayout;
-                FrameLayout frameLayout = (FrameLayout) ViewFinder.findChildViewById(rootView, ca.belnera.R.id.contentFrameLayout);
+                FrameLayout frameLayout = (FrameLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, ca.belnera.R.id.contentFrameLayout);
                 if (frameLayout != null) {
                     // The root is cast before the last two lookups. A root that is not a
                     // LayoutContainer fails with ClassCastException before those views are
                     // checked.
                     LayoutContainer barrier = (LayoutContainer) rootView;
                     i = ca.belnera.R.id.silentAccessibilityTitleTextView;
-                    TextView accessibilityLabelText = (TextView) ViewFinder.findChildViewById(rootView, ca.belnera.R.id.silentAccessibilityTitleTextView);
+                    TextView accessibilityLabelText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, ca.belnera.R.id.silentAccessibilityTitleTextView);
                     if (accessibilityLabelText != null) {
                         i = ca.belnera.R.id.warningIconImageView;
-                        ImageView imageView = (ImageView) ViewFinder.findChildViewById(rootView, ca.belnera.R.id.warningIconImageView);
+                        ImageView imageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, ca.belnera.R.id.warningIconImageView);
                         if (imageView != null) {
                             // The root is passed twice, as rootView and as container.
                             return new AddonsWarningBinding(barrier, topbarTitleTextView, button, frameLayout, barrier, accessibilityLabelText, imageView);

@@ -21,7 +21,7 @@ public final class AgentWaitingBinding implements ViewBinding {
             viewGroup.addView(inflate);
         }
         int i = ca.belnera.R.id.waitingOrConnectedToAgentView;
-        final AgentWaitingView agentWaitingView = (AgentWaitingView) ViewFinder.findViewById(inflate, ca.belnera.R.id.waitingOrConnectedToAgentView);
+        final AgentWaitingView agentWaitingView = (AgentWaitingView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.waitingOrConnectedToAgentView);
         // The waiting view is required. Without it, the NullPointerException below names the
         // missing resource ID. The inflated root must be a RootLayout.
         if (agentWaitingView != null) {

@@ -93,37 +93,37 @@ public final class AuthorizationBinding implements LayoutBinding {
         // i is reassigned before every lookup so the shared throw at the end of each branch can
         // name the view that failed.
         int i = R.id.authorizationLayout;
-        ContainerLayout linearLayout = (ContainerLayout) ViewLookup.findChildViewById(inflate, R.id.authorizationLayout);
+        ContainerLayout linearLayout = (ContainerLayout) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.authorizationLayout);
         if (linearLayout != null) {
             i = R.id.authorizationMainLayout;
-            ContainerLayout linearLayout2 = (ContainerLayout) ViewLookup.findChildViewById(inflate, R.id.authorizationMainLayout);
+            ContainerLayout linearLayout2 = (ContainerLayout) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.authorizationMainLayout);
             if (linearLayout2 != null) {
                 i = R.id.authorizationToUnblockDataLayout;
-                ContainerLayout linearLayout3 = (ContainerLayout) ViewLookup.findChildViewById(inflate, R.id.authorizationToUnblockDataLayout);
+                ContainerLayout linearLayout3 = (ContainerLayout) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.authorizationToUnblockDataLayout);
                 if (linearLayout3 != null) {
                     i = R.id.authorizationToUnblockDataTextView;
-                    TextView textView = (TextView) ViewLookup.findChildViewById(inflate, R.id.authorizationToUnblockDataTextView);
+                    TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.authorizationToUnblockDataTextView);
                     if (textView != null) {
                         i = R.id.barrier;
-                        BarrierView barrier = (BarrierView) ViewLookup.findChildViewById(inflate, R.id.barrier);
+                        BarrierView barrier = (BarrierView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.barrier);
                         if (barrier != null) {
                             i = R.id.bottomDockView;
-                            BottomDockView bottomDockView = (BottomDockView) ViewLookup.findChildViewById(inflate, R.id.bottomDockView);
+                            BottomDockView bottomDockView = (BottomDockView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.bottomDockView);
                             if (bottomDockView != null) {
                                 i = R.id.cityAndNumberShimmerView;
-                                View findChildViewById = ViewLookup.findChildViewById(inflate, R.id.cityAndNumberShimmerView);
+                                View findChildViewById = androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.cityAndNumberShimmerView);
                                 // The included shimmer view must exist before its inner text views
                                 // are searched, and it must itself be a ContainerLayout.
                                 if (findChildViewById != null) {
                                     // Views of the included shimmer layout are looked up inside it and reported against it
                                     int i2 = R.id.cityAndNumberContentTextViewShimmer;
-                                    TextView textView2 = (TextView) ViewLookup.findChildViewById(findChildViewById, R.id.cityAndNumberContentTextViewShimmer);
+                                    TextView textView2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(findChildViewById, R.id.cityAndNumberContentTextViewShimmer);
                                     if (textView2 != null) {
                                         i2 = R.id.cityAndNumberListViewShimmer;
-                                        TextView textView3 = (TextView) ViewLookup.findChildViewById(findChildViewById, R.id.cityAndNumberListViewShimmer);
+                                        TextView textView3 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(findChildViewById, R.id.cityAndNumberListViewShimmer);
                                         if (textView3 != null) {
                                             i2 = R.id.cityAndNumberTitleTextViewShimmer;
-                                            TextView textView4 = (TextView) ViewLookup.findChildViewById(findChildViewById, R.id.cityAndNumberTitleTextViewShimmer);
+                                            TextView textView4 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(findChildViewById, R.id.cityAndNumberTitleTextViewShimmer);
                                             if (textView4 != null) {
                                                 // The included root is passed twice, as the nested
                                                 // binding's root and as its last argument, so both
@@ -134,63 +134,63 @@ public final class AuthorizationBinding implements LayoutBinding {
                                                 // From here on, lookups are back in the outer
                                                 // layout, so i resumes as the reported ID.
                                                 i = R.id.cityAreaGroup;
-                                                GroupView groupView = (GroupView) ViewLookup.findChildViewById(inflate, R.id.cityAreaGroup);
+                                                GroupView groupView = (GroupView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.cityAreaGroup);
                                                 if (groupView != null) {
                                                     i = R.id.cityNameTextView;
-                                                    TextView textView5 = (TextView) ViewLookup.findChildViewById(inflate, R.id.cityNameTextView);
+                                                    TextView textView5 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.cityNameTextView);
                                                     if (textView5 != null) {
                                                         i = R.id.descriptionTextView;
-                                                        TextView textView6 = (TextView) ViewLookup.findChildViewById(inflate, R.id.descriptionTextView);
+                                                        TextView textView6 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.descriptionTextView);
                                                         if (textView6 != null) {
                                                             i = R.id.group;
-                                                            GroupView groupView2 = (GroupView) ViewLookup.findChildViewById(inflate, R.id.group);
+                                                            GroupView groupView2 = (GroupView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.group);
                                                             if (groupView2 != null) {
                                                                 i = R.id.iconArrowDropdownImageView;
-                                                                ImageView imageView = (ImageView) ViewLookup.findChildViewById(inflate, R.id.iconArrowDropdownImageView);
+                                                                ImageView imageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.iconArrowDropdownImageView);
                                                                 if (imageView != null) {
                                                                     i = R.id.infoAuthorizationCardButton;
-                                                                    ImageButton imageButton = (ImageButton) ViewLookup.findChildViewById(inflate, R.id.infoAuthorizationCardButton);
+                                                                    ImageButton imageButton = (ImageButton) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.infoAuthorizationCardButton);
                                                                     if (imageButton != null) {
                                                                         i = R.id.labelSelectCityView;
-                                                                        TextView textView7 = (TextView) ViewLookup.findChildViewById(inflate, R.id.labelSelectCityView);
+                                                                        TextView textView7 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.labelSelectCityView);
                                                                         if (textView7 != null) {
                                                                             i = R.id.labelSelectNumberView;
-                                                                            TextView textView8 = (TextView) ViewLookup.findChildViewById(inflate, R.id.labelSelectNumberView);
+                                                                            TextView textView8 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.labelSelectNumberView);
                                                                             if (textView8 != null) {
                                                                                 i = R.id.noCitySelectedErrorTextView;
-                                                                                TextView textView9 = (TextView) ViewLookup.findChildViewById(inflate, R.id.noCitySelectedErrorTextView);
+                                                                                TextView textView9 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.noCitySelectedErrorTextView);
                                                                                 if (textView9 != null) {
                                                                                     i = R.id.noDataFoundContainer;
-                                                                                    AlertView alertView = (AlertView) ViewLookup.findChildViewById(inflate, R.id.noDataFoundContainer);
+                                                                                    AlertView alertView = (AlertView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.noDataFoundContainer);
                                                                                     if (alertView != null) {
                                                                                         i = R.id.noSelectedCityAlert;
-                                                                                        AlertView alertView2 = (AlertView) ViewLookup.findChildViewById(inflate, R.id.noSelectedCityAlert);
+                                                                                        AlertView alertView2 = (AlertView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.noSelectedCityAlert);
                                                                                         if (alertView2 != null) {
                                                                                             i = R.id.phoneNumberRecycleView;
-                                                                                            RecyclerView recyclerView = (RecyclerView) ViewLookup.findChildViewById(inflate, R.id.phoneNumberRecycleView);
+                                                                                            RecyclerView recyclerView = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.phoneNumberRecycleView);
                                                                                             if (recyclerView != null) {
                                                                                                 i = R.id.scrollView;
-                                                                                                ScrollView scrollView = (ScrollView) ViewLookup.findChildViewById(inflate, R.id.scrollView);
+                                                                                                ScrollView scrollView = (ScrollView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.scrollView);
                                                                                                 if (scrollView != null) {
                                                                                                     i = R.id.selectAuthorizationCardCheckBox;
-                                                                                                    CheckBox checkBox = (CheckBox) ViewLookup.findChildViewById(inflate, R.id.selectAuthorizationCardCheckBox);
+                                                                                                    CheckBox checkBox = (CheckBox) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.selectAuthorizationCardCheckBox);
                                                                                                     if (checkBox != null) {
                                                                                                         i = R.id.selectCityView;
                                                                                                         // Looked up without a cast, matching the plain View
                                                                                                         // type of selectCityView.
-                                                                                                        View findChildViewById2 = ViewLookup.findChildViewById(inflate, R.id.selectCityView);
+                                                                                                        View findChildViewById2 = androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.selectCityView);
                                                                                                         if (findChildViewById2 != null) {
                                                                                                             i = R.id.serverErrorView;
-                                                                                                            ServerErrorView serverErrorView = (ServerErrorView) ViewLookup.findChildViewById(inflate, R.id.serverErrorView);
+                                                                                                            ServerErrorView serverErrorView = (ServerErrorView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.serverErrorView);
                                                                                                             if (serverErrorView != null) {
                                                                                                                 i = R.id.shimmerCityAndNumberLayout;
-                                                                                                                ShimmerLayout shimmerLayout = (ShimmerLayout) ViewLookup.findChildViewById(inflate, R.id.shimmerCityAndNumberLayout);
+                                                                                                                ShimmerLayout shimmerLayout = (ShimmerLayout) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.shimmerCityAndNumberLayout);
                                                                                                                 if (shimmerLayout != null) {
                                                                                                                     i = R.id.titleTextView;
-                                                                                                                    TextView textView10 = (TextView) ViewLookup.findChildViewById(inflate, R.id.titleTextView);
+                                                                                                                    TextView textView10 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.titleTextView);
                                                                                                                     if (textView10 != null) {
                                                                                                                         i = R.id.underlineView;
-                                                                                                                        UnderlineView underlineView = (UnderlineView) ViewLookup.findChildViewById(inflate, R.id.underlineView);
+                                                                                                                        UnderlineView underlineView = (UnderlineView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.underlineView);
                                                                                                                         if (underlineView != null) {
                                                                                                                             // Reached only when all 26 required views, including
                                                                                                                             // the three inside the shimmer view, were found.

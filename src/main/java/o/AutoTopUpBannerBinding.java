@@ -49,25 +49,25 @@ public final class AutoTopUpBannerBinding implements LayoutBinding {
         // i always holds the id currently being looked up, so the exception below reports the
         // first lookup that failed.
         int i = R.id.autoTopUpBannerButton;
-        Button button2 = (Button) ViewFinder.findById(viewGroup, R.id.autoTopUpBannerButton);
+        Button button2 = (Button) androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, R.id.autoTopUpBannerButton);
         if (button2 != null) {
             i = R.id.autoTopUpBannerImage;
-            ImageView imageView = (ImageView) ViewFinder.findById(viewGroup, R.id.autoTopUpBannerImage);
+            ImageView imageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, R.id.autoTopUpBannerImage);
             if (imageView != null) {
                 i = R.id.autoTopUpBannerSubtitle;
-                TextView textView = (TextView) ViewFinder.findById(viewGroup, R.id.autoTopUpBannerSubtitle);
+                TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, R.id.autoTopUpBannerSubtitle);
                 if (textView != null) {
                     i = R.id.autoTopUpBannerTitle;
-                    TextView textView2 = (TextView) ViewFinder.findById(viewGroup, R.id.autoTopUpBannerTitle);
+                    TextView textView2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, R.id.autoTopUpBannerTitle);
                     if (textView2 != null) {
                         i = R.id.bottomDivider;
-                        DividerView dividerView = (DividerView) ViewFinder.findById(viewGroup, R.id.bottomDivider);
+                        DividerView dividerView = (DividerView) androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, R.id.bottomDivider);
                         if (dividerView != null) {
                             i = R.id.chevronImageView;
-                            ImageView imageView2 = (ImageView) ViewFinder.findById(viewGroup, R.id.chevronImageView);
+                            ImageView imageView2 = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, R.id.chevronImageView);
                             if (imageView2 != null) {
                                 i = R.id.topDivider;
-                                DividerView dividerView2 = (DividerView) ViewFinder.findById(viewGroup, R.id.topDivider);
+                                DividerView dividerView2 = (DividerView) androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, R.id.topDivider);
                                 if (dividerView2 != null) {
                                     return new AutoTopUpBannerBinding(viewGroup, button2, imageView, textView, textView2, dividerView, imageView2, dividerView2);
                                 }

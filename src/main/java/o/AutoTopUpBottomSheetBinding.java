@@ -78,55 +78,55 @@ public final class AutoTopUpBottomSheetBinding implements RootViewBinding {
         // i is set to each id before its lookup, so the exception below names the view that was
         // missing.
         int i = R.id.autoTopUpBankInfo;
-        BankInfoView bankInfoView = (BankInfoView) ViewFinder.findChildViewById(view, R.id.autoTopUpBankInfo);
+        BankInfoView bankInfoView = (BankInfoView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.autoTopUpBankInfo);
         if (bankInfoView != null) {
             i = R.id.autoTopUpCCInfo;
-            View findChildViewById = ViewFinder.findChildViewById(view, R.id.autoTopUpCCInfo);
+            View findChildViewById = androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.autoTopUpCCInfo);
             if (findChildViewById != null) {
                 // The card section is an included layout with its own binding, which may also
                 // throw if its inner views are missing.
                 CcInfoBinding bind = CcInfoBinding.bind(findChildViewById);
                 i = R.id.bottomDividerV;
-                View findChildViewById2 = ViewFinder.findChildViewById(view, R.id.bottomDividerV);
+                View findChildViewById2 = androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.bottomDividerV);
                 if (findChildViewById2 != null) {
                     i = R.id.cancellationActionButton;
-                    Button button = (Button) ViewFinder.findChildViewById(view, R.id.cancellationActionButton);
+                    Button button = (Button) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.cancellationActionButton);
                     if (button != null) {
                         i = R.id.cancellationDateView;
-                        DetailsItemView detailsItemView = (DetailsItemView) ViewFinder.findChildViewById(view, R.id.cancellationDateView);
+                        DetailsItemView detailsItemView = (DetailsItemView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.cancellationDateView);
                         if (detailsItemView != null) {
                             i = R.id.cancellationDetailsTextView;
-                            TextView textView = (TextView) ViewFinder.findChildViewById(view, R.id.cancellationDetailsTextView);
+                            TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.cancellationDetailsTextView);
                             if (textView != null) {
                                 i = R.id.cancellationMessageTextView;
-                                TextView textView2 = (TextView) ViewFinder.findChildViewById(view, R.id.cancellationMessageTextView);
+                                TextView textView2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.cancellationMessageTextView);
                                 if (textView2 != null) {
                                     i = R.id.cancellationTitleTextView;
-                                    TextView textView3 = (TextView) ViewFinder.findChildViewById(view, R.id.cancellationTitleTextView);
+                                    TextView textView3 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.cancellationTitleTextView);
                                     if (textView3 != null) {
                                         i = R.id.leftGuideline;
-                                        LayoutGuideline guideline = (LayoutGuideline) ViewFinder.findChildViewById(view, R.id.leftGuideline);
+                                        LayoutGuideline guideline = (LayoutGuideline) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.leftGuideline);
                                         if (guideline != null) {
                                             i = R.id.paymentInformationBarrier;
-                                            LayoutBarrier barrier = (LayoutBarrier) ViewFinder.findChildViewById(view, R.id.paymentInformationBarrier);
+                                            LayoutBarrier barrier = (LayoutBarrier) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.paymentInformationBarrier);
                                             if (barrier != null) {
                                                 i = R.id.paymentMethodView;
-                                                DetailsItemView detailsItemView2 = (DetailsItemView) ViewFinder.findChildViewById(view, R.id.paymentMethodView);
+                                                DetailsItemView detailsItemView2 = (DetailsItemView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.paymentMethodView);
                                                 if (detailsItemView2 != null) {
                                                     i = R.id.rightGuideline;
-                                                    LayoutGuideline guideline2 = (LayoutGuideline) ViewFinder.findChildViewById(view, R.id.rightGuideline);
+                                                    LayoutGuideline guideline2 = (LayoutGuideline) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.rightGuideline);
                                                     if (guideline2 != null) {
                                                         i = R.id.silentBottomSheetTitleTextView;
-                                                        TextView textView4 = (TextView) ViewFinder.findChildViewById(view, R.id.silentBottomSheetTitleTextView);
+                                                        TextView textView4 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.silentBottomSheetTitleTextView);
                                                         if (textView4 != null) {
                                                             i = R.id.successIconImageView;
-                                                            ImageView imageView = (ImageView) ViewFinder.findChildViewById(view, R.id.successIconImageView);
+                                                            ImageView imageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.successIconImageView);
                                                             if (imageView != null) {
                                                                 i = R.id.topDividerV;
-                                                                View findChildViewById3 = ViewFinder.findChildViewById(view, R.id.topDividerV);
+                                                                View findChildViewById3 = androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.topDividerV);
                                                                 if (findChildViewById3 != null) {
                                                                     i = R.id.topUpTypeView;
-                                                                    DetailsItemView detailsItemView3 = (DetailsItemView) ViewFinder.findChildViewById(view, R.id.topUpTypeView);
+                                                                    DetailsItemView detailsItemView3 = (DetailsItemView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.topUpTypeView);
                                                                     if (detailsItemView3 != null) {
                                                                         // The cast assumes the passed view is the ScrollView
                                                                         // root; any other root type throws

@@ -60,28 +60,28 @@ public final class AutoTopUpOptionsBinding implements LayoutBinding {
         // id is set before each lookup so that, if a lookup returns null, the error below names
         // exactly the first missing view. Any added view must follow the same pattern.
         int id = ca.belnera.R.id.autoTopUpOptionsContinueButton;
-        Button button = (Button) ViewFinder.findChildViewById(view, ca.belnera.R.id.autoTopUpOptionsContinueButton);
+        Button button = (Button) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.autoTopUpOptionsContinueButton);
         if (button != null) {
             id = ca.belnera.R.id.automaticTopUpOptionsAllowanceRadio;
-            OptionRadioButton allowanceRadioButton = (OptionRadioButton) ViewFinder.findChildViewById(view, ca.belnera.R.id.automaticTopUpOptionsAllowanceRadio);
+            OptionRadioButton allowanceRadioButton = (OptionRadioButton) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.automaticTopUpOptionsAllowanceRadio);
             if (allowanceRadioButton != null) {
                 id = ca.belnera.R.id.automaticTopUpOptionsAllowanceRadioGroup;
-                RadioGroup radioGroup = (RadioGroup) ViewFinder.findChildViewById(view, ca.belnera.R.id.automaticTopUpOptionsAllowanceRadioGroup);
+                RadioGroup radioGroup = (RadioGroup) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.automaticTopUpOptionsAllowanceRadioGroup);
                 if (radioGroup != null) {
                     id = ca.belnera.R.id.automaticTopUpOptionsAutomaticRadio;
-                    OptionRadioButton automaticRadioButton = (OptionRadioButton) ViewFinder.findChildViewById(view, ca.belnera.R.id.automaticTopUpOptionsAutomaticRadio);
+                    OptionRadioButton automaticRadioButton = (OptionRadioButton) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.automaticTopUpOptionsAutomaticRadio);
                     if (automaticRadioButton != null) {
                         id = ca.belnera.R.id.automaticTopUpOptionsBonusDataLayout;
-                        BonusDataLayout bonusLayout = (BonusDataLayout) ViewFinder.findChildViewById(view, ca.belnera.R.id.automaticTopUpOptionsBonusDataLayout);
+                        BonusDataLayout bonusLayout = (BonusDataLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.automaticTopUpOptionsBonusDataLayout);
                         if (bonusLayout != null) {
                             id = ca.belnera.R.id.automaticTopUpOptionsTitle;
-                            TextView textView = (TextView) ViewFinder.findChildViewById(view, ca.belnera.R.id.automaticTopUpOptionsTitle);
+                            TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.automaticTopUpOptionsTitle);
                             if (textView != null) {
                                 id = ca.belnera.R.id.bottomBackgroundView;
-                                View background = ViewFinder.findChildViewById(view, ca.belnera.R.id.bottomBackgroundView);
+                                View background = androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.bottomBackgroundView);
                                 if (background != null) {
                                     id = ca.belnera.R.id.bottomDividerView;
-                                    View divider = ViewFinder.findChildViewById(view, ca.belnera.R.id.bottomDividerView);
+                                    View divider = androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.bottomDividerView);
                                     if (divider != null) {
                                         // All eight children were found. The root itself is cast,
                                         // so a view whose root is not a RootLayout fails here with

@@ -12,12 +12,12 @@ public final class BadgeVariant implements ViewBinding {
     public static BadgeVariant bind(View view) {
         // missingId changes only when the divider is found but the text view is not.
         int missingId = ca.belnera.R.id.divider;
-        LobTotalsItem divider = (LobTotalsItem)ViewBindings.findChildViewById(view, ca.belnera.R.id.divider);
+        LobTotalsItem divider = (LobTotalsItem)androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.divider);
         if (divider != null) {
             // The bound view itself serves as both root and container; a view that is not a
             // RootLayout causes a ClassCastException here.
             RootLayout rootLayout = (RootLayout)view;
-            TextView textView = (TextView)ViewBindings.findChildViewById(view, ca.belnera.R.id.waived_connection_description);
+            TextView textView = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.waived_connection_description);
             if (textView != null) {
                 return new BadgeVariant(rootLayout, divider, rootLayout, textView);
             }

@@ -637,24 +637,24 @@ public final class BalanceDetailsBinding implements RootViewBinding {
         int parity = step % 2;
         int id = ca.belnera.R.id.backgroundViewBalanceDetails;
         if (parity == 0) {
-            ViewLookup.findChildViewById(view,
+            androidx.viewbinding.ViewBindings.findChildViewById(view,
                     ca.belnera.R.id.backgroundViewBalanceDetails);
             ((Object) null).hashCode();
             throw null;
         }
-        View backgroundViewBalanceDetails = ViewLookup.findChildViewById(view,
+        View backgroundViewBalanceDetails = androidx.viewbinding.ViewBindings.findChildViewById(view,
                 ca.belnera.R.id.backgroundViewBalanceDetails);
         if (backgroundViewBalanceDetails != null) {
             id = ca.belnera.R.id.balanceAfterTopupView;
-            DetailsItemView balanceAfterTopupView = (DetailsItemView) ViewLookup.findChildViewById(view,
+            DetailsItemView balanceAfterTopupView = (DetailsItemView) androidx.viewbinding.ViewBindings.findChildViewById(view,
                     ca.belnera.R.id.balanceAfterTopupView);
             if (balanceAfterTopupView != null) {
                 id = ca.belnera.R.id.currentBalanceView;
-                DetailsItemView currentBalanceView = (DetailsItemView) ViewLookup.findChildViewById(view,
+                DetailsItemView currentBalanceView = (DetailsItemView) androidx.viewbinding.ViewBindings.findChildViewById(view,
                         ca.belnera.R.id.currentBalanceView);
                 if (currentBalanceView != null) {
                     id = ca.belnera.R.id.topUpAmountView;
-                    DetailsItemView topUpAmountView = (DetailsItemView) ViewLookup.findChildViewById(view,
+                    DetailsItemView topUpAmountView = (DetailsItemView) androidx.viewbinding.ViewBindings.findChildViewById(view,
                             ca.belnera.R.id.topUpAmountView);
                     if (topUpAmountView != null) {
                         BalanceDetailsBinding binding = new BalanceDetailsBinding((RootLayout) view,

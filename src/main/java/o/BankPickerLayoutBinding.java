@@ -43,24 +43,24 @@ public final class BankPickerLayoutBinding implements LayoutBinding {
     public static BankPickerLayoutBinding bind(View view) {
         // i holds the id reported when a required view is missing
         int i = ca.belnera.R.id.app_toolbar;
-        AppBarLayout appBarLayout = (AppBarLayout) ViewLookup.findChildViewById(view, ca.belnera.R.id.app_toolbar);
+        AppBarLayout appBarLayout = (AppBarLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.app_toolbar);
         if (appBarLayout != null) {
             i = ca.belnera.R.id.bankPickerNoData;
-            TextView textView = (TextView) ViewLookup.findChildViewById(view, ca.belnera.R.id.bankPickerNoData);
+            TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.bankPickerNoData);
             if (textView != null) {
                 i = ca.belnera.R.id.bankPickerRecyclerView;
-                RecyclerView recyclerView = (RecyclerView) ViewLookup.findChildViewById(view, ca.belnera.R.id.bankPickerRecyclerView);
+                RecyclerView recyclerView = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.bankPickerRecyclerView);
                 if (recyclerView != null) {
                     // The root view is used both as rootView and as contentView.
                     RootLayout viewGroup = (RootLayout) view;
                     i = ca.belnera.R.id.bankPickerSearchQueryClearButton;
-                    ImageButton imageButton = (ImageButton) ViewLookup.findChildViewById(view, ca.belnera.R.id.bankPickerSearchQueryClearButton);
+                    ImageButton imageButton = (ImageButton) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.bankPickerSearchQueryClearButton);
                     if (imageButton != null) {
                         i = ca.belnera.R.id.bankPickerSearchQueryTextView;
-                        EditText editText = (EditText) ViewLookup.findChildViewById(view, ca.belnera.R.id.bankPickerSearchQueryTextView);
+                        EditText editText = (EditText) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.bankPickerSearchQueryTextView);
                         if (editText != null) {
                             i = ca.belnera.R.id.toolbar;
-                            ToolbarView toolbar = (ToolbarView) ViewLookup.findChildViewById(view, ca.belnera.R.id.toolbar);
+                            ToolbarView toolbar = (ToolbarView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.toolbar);
                             if (toolbar != null) {
                                 return new BankPickerLayoutBinding(viewGroup, appBarLayout, textView, recyclerView, viewGroup, imageButton, editText, toolbar);
                             }

@@ -49,34 +49,34 @@ public final class BankSelectionBinding implements RootViewProvider {
       parent.addView(view);
       // Always holds the id being looked up, so a failed lookup reports exactly that view.
       int missingId = ca.belnera.R.id.accountNumberTextBox;
-      AccountNumberInputView accountNumber = (AccountNumberInputView)ViewLookup.findChildViewById(view, ca.belnera.R.id.accountNumberTextBox);
+      AccountNumberInputView accountNumber = (AccountNumberInputView)androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.accountNumberTextBox);
       if(accountNumber != null) {
          missingId = ca.belnera.R.id.bankAccessibilityView;
-         View accessibilityView = ViewLookup.findChildViewById(view, ca.belnera.R.id.bankAccessibilityView);
+         View accessibilityView = androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.bankAccessibilityView);
          if(accessibilityView != null) {
             missingId = ca.belnera.R.id.bankErrorTextView;
-            TextView errorText = (TextView)ViewLookup.findChildViewById(view, ca.belnera.R.id.bankErrorTextView);
+            TextView errorText = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.bankErrorTextView);
             if(errorText != null) {
                missingId = ca.belnera.R.id.bankHolderTextBox;
-               BankHolderInputView holder = (BankHolderInputView)ViewLookup.findChildViewById(view, ca.belnera.R.id.bankHolderTextBox);
+               BankHolderInputView holder = (BankHolderInputView)androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.bankHolderTextBox);
                if(holder != null) {
                   missingId = ca.belnera.R.id.bankNameDivider;
-                  View divider = ViewLookup.findChildViewById(view, ca.belnera.R.id.bankNameDivider);
+                  View divider = androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.bankNameDivider);
                   if(divider != null) {
                      missingId = ca.belnera.R.id.bankNameTextBox;
-                     TextView bankName = (TextView)ViewLookup.findChildViewById(view, ca.belnera.R.id.bankNameTextBox);
+                     TextView bankName = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.bankNameTextBox);
                      if(bankName != null) {
                         missingId = ca.belnera.R.id.bankNameTopSpace;
-                        Space topSpace = (Space)ViewLookup.findChildViewById(view, ca.belnera.R.id.bankNameTopSpace);
+                        Space topSpace = (Space)androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.bankNameTopSpace);
                         if(topSpace != null) {
                            missingId = ca.belnera.R.id.bankTitleTextView;
-                           TextView title = (TextView)ViewLookup.findChildViewById(view, ca.belnera.R.id.bankTitleTextView);
+                           TextView title = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.bankTitleTextView);
                            if(title != null) {
                               missingId = ca.belnera.R.id.selectBankButton;
-                              Button selectButton = (Button)ViewLookup.findChildViewById(view, ca.belnera.R.id.selectBankButton);
+                              Button selectButton = (Button)androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.selectBankButton);
                               if(selectButton != null) {
                                  missingId = ca.belnera.R.id.transitTextBox;
-                                 TransitInputView transit = (TransitInputView)ViewLookup.findChildViewById(view, ca.belnera.R.id.transitTextBox);
+                                 TransitInputView transit = (TransitInputView)androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.transitTextBox);
                                  if(transit != null) {
                                     // The layout's root must be a RootLayout, or this cast throws
                                     // ClassCastException.

@@ -32,13 +32,13 @@ public final class BannerStateBinding implements ViewBinding {
         // id is set before each lookup. On failure it names the first missing view, and no later
         // view is searched.
         id = ca.belnera.R.id.cfBannerStateImageView;
-        ImageView imageView = (ImageView) ViewBindings.findChildViewById(parent, ca.belnera.R.id.cfBannerStateImageView);
+        ImageView imageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(parent, ca.belnera.R.id.cfBannerStateImageView);
         if (imageView != null) {
             id = ca.belnera.R.id.subTitleTextView;
-            TextView textView2 = (TextView) ViewBindings.findChildViewById(parent, ca.belnera.R.id.subTitleTextView);
+            TextView textView2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(parent, ca.belnera.R.id.subTitleTextView);
             if (textView2 != null) {
                 id = ca.belnera.R.id.titleTextView;
-                TextView textView3 = (TextView) ViewBindings.findChildViewById(parent, ca.belnera.R.id.titleTextView);
+                TextView textView3 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(parent, ca.belnera.R.id.titleTextView);
                 if (textView3 != null) {
                     return new BannerStateBinding(parent, imageView, textView2, textView3);
                 }

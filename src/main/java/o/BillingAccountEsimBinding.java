@@ -22,11 +22,11 @@ public final class BillingAccountEsimBinding implements ViewBinding {
         // i always holds the ID being looked up, so the exception can name the view that was
         // missing.
         int i = ca.belnera.R.id.confirmationEmail;
-        ConfirmationEmailView step = (ConfirmationEmailView) ViewBindings.findChildViewById(
+        ConfirmationEmailView step = (ConfirmationEmailView) androidx.viewbinding.ViewBindings.findChildViewById(
                 view, i);
         if (step != null) {
             i = ca.belnera.R.id.confirmationHeaderView;
-            ConfirmationHeaderView action = (ConfirmationHeaderView) ViewBindings.findChildViewById(
+            ConfirmationHeaderView action = (ConfirmationHeaderView) androidx.viewbinding.ViewBindings.findChildViewById(
                     view, i);
             if (action != null) {
                 return new BillingAccountEsimBinding((LinearLayout) view, step, action);

@@ -45,28 +45,28 @@ public final class BottomSheetBinding implements RootViewBinding {
         int i = R.id.bottomSheetCloseImageButton;
         // Lookups run in a fixed order and each one sets i first, so on failure i names the first
         // missing view; keep every assignment paired with its lookup.
-        ImageButton imageButton = (ImageButton) ViewFinder.findChildViewById(inflate, R.id.bottomSheetCloseImageButton);
+        ImageButton imageButton = (ImageButton) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.bottomSheetCloseImageButton);
         if (imageButton != null) {
             i = R.id.bottomSheetTitleTextView;
-            TextView textView = (TextView) ViewFinder.findChildViewById(inflate, R.id.bottomSheetTitleTextView);
+            TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.bottomSheetTitleTextView);
             if (textView != null) {
                 i = R.id.button_prompt_no;
-                Button button = (Button) ViewFinder.findChildViewById(inflate, R.id.button_prompt_no);
+                Button button = (Button) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.button_prompt_no);
                 if (button != null) {
                     i = R.id.button_prompt_yes;
-                    Button button2 = (Button) ViewFinder.findChildViewById(inflate, R.id.button_prompt_yes);
+                    Button button2 = (Button) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.button_prompt_yes);
                     if (button2 != null) {
                         i = R.id.divider;
-                        LobTotalsItem lobTotalsItem = (LobTotalsItem) ViewFinder.findChildViewById(inflate, R.id.divider);
+                        LobTotalsItem lobTotalsItem = (LobTotalsItem) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.divider);
                         if (lobTotalsItem != null) {
                             i = R.id.image_info_icon;
-                            ImageView imageView = (ImageView) ViewFinder.findChildViewById(inflate, R.id.image_info_icon);
+                            ImageView imageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.image_info_icon);
                             if (imageView != null) {
                                 i = R.id.silentBottomSheetTitleTextView;
-                                TextView textView2 = (TextView) ViewFinder.findChildViewById(inflate, R.id.silentBottomSheetTitleTextView);
+                                TextView textView2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.silentBottomSheetTitleTextView);
                                 if (textView2 != null) {
                                     i = R.id.text_description;
-                                    TextView textView3 = (TextView) ViewFinder.findChildViewById(inflate, R.id.text_description);
+                                    TextView textView3 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.text_description);
                                     if (textView3 != null) {
                                         // The layout root must be a RootLayout; any other root
                                         // type fails this cast.

@@ -172,28 +172,28 @@ public final class BottomSheetBinding2 implements RootViewBinding {
 		int zero = 2 % 2;
 		View view = layoutInflater.inflate(2131558577, viewGroup, false);
 		int n = ca.belnera.R.id.bottomSheetCloseImageButton;
-		ImageButton imageButton = (ImageButton) ViewLookup.findChildViewById(view,
+		ImageButton imageButton = (ImageButton) androidx.viewbinding.ViewBindings.findChildViewById(view,
 				ca.belnera.R.id.bottomSheetCloseImageButton);
 		if (imageButton != null) {
 			n = ca.belnera.R.id.bottomSheetTitleTextView;
-			TextView textView = (TextView) ViewLookup.findChildViewById(view,
+			TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view,
 					ca.belnera.R.id.bottomSheetTitleTextView);
 			if (textView != null) {
 				int tick = stateA + 121;
 				stateB = tick % 128;
 				int tickParity = tick % 2;
 				n = ca.belnera.R.id.descriptionText;
-				WebView webView = (WebView) ViewLookup.findChildViewById(view,
+				WebView webView = (WebView) androidx.viewbinding.ViewBindings.findChildViewById(view,
 						ca.belnera.R.id.descriptionText);
 				if (webView != null) {
 					int check = stateA + 61;
 					stateB = check % 128;
 					if (check % 2 != 0) {
-						DividerView dividerView = (DividerView) ViewLookup.findChildViewById(view,
+						DividerView dividerView = (DividerView) androidx.viewbinding.ViewBindings.findChildViewById(view,
 								ca.belnera.R.id.divider);
 						throw null;
 					}
-					DividerView dividerView = (DividerView) ViewLookup.findChildViewById(view,
+					DividerView dividerView = (DividerView) androidx.viewbinding.ViewBindings.findChildViewById(view,
 							ca.belnera.R.id.divider);
 					if (dividerView != null) {
 						BottomSheetBinding2 binding = new BottomSheetBinding2((RootLayout) view, imageButton, textView,

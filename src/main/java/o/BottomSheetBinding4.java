@@ -79,50 +79,50 @@ public final class BottomSheetBinding4 implements ViewRootProvider {
 
         int id = ca.belnera.R.id.banRecyclerView;
         androidx.recyclerview.widget.RecyclerView banRecyclerView =
-                (androidx.recyclerview.widget.RecyclerView) ChildViews.findChildViewById(root, id);
+                (androidx.recyclerview.widget.RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
         if (banRecyclerView != null) {
             int counter = flowCounter + 109;
             flowToggle = counter % 128;
             int remainder = counter % 2;
             id = ca.belnera.R.id.banSelectODMOffersView;
             androidx.fragment.app.FragmentContainerView banSelectODMOffersView =
-                    (androidx.fragment.app.FragmentContainerView) ChildViews.findChildViewById(root, id);
+                    (androidx.fragment.app.FragmentContainerView) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
             if (banSelectODMOffersView != null) {
                 id = ca.belnera.R.id.contentGroup;
                 ContentGroup contentGroup =
-                        (ContentGroup) ChildViews.findChildViewById(root, id);
+                        (ContentGroup) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
                 if (contentGroup != null) {
                     id = ca.belnera.R.id.continueButton;
-                    Button continueButton = (Button) ChildViews.findChildViewById(root, id);
+                    Button continueButton = (Button) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
                     if (continueButton != null) {
                         id = ca.belnera.R.id.descriptionTextView;
-                        TextView descriptionTextView = (TextView) ChildViews.findChildViewById(root, id);
+                        TextView descriptionTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
                         if (descriptionTextView != null) {
                             int scrollCounter = flowCounter + 5;
                             flowToggle = scrollCounter % 128;
                             id = ca.belnera.R.id.scrollView;
                             if (scrollCounter % 2 == 0) {
-                                ScrollView scrollView = (ScrollView) ChildViews.findChildViewById(root, id);
+                                ScrollView scrollView = (ScrollView) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
                                 throw null;
                             }
                             ScrollView
                                     scrollView =
-                                    (ScrollView) ChildViews.findChildViewById(root, id);
+                                    (ScrollView) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
                             if (scrollView != null) {
                                 id = ca.belnera.R.id.serverErrorView;
                                 ServerErrorView status =
-                                        (ServerErrorView) ChildViews.findChildViewById(root, id);
+                                        (ServerErrorView) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
                                 if (status != null) {
                                     id = ca.belnera.R.id.shimmerLandingLayout;
                                     View shimmerLandingLayout =
-                                            ChildViews.findChildViewById(root, id);
+                                            androidx.viewbinding.ViewBindings.findChildViewById(root, id);
                                     if (shimmerLandingLayout != null) {
                                         int shimmerCounter = flowToggle + 21;
                                         flowCounter = shimmerCounter % 128;
                                         if (shimmerCounter % 2 != 0) {
                                             ShimmerLandingLayoutBinding.bind(shimmerLandingLayout);
                                             ShimmerLayout shimmerLayout =
-                                                    (ShimmerLayout) ChildViews.findChildViewById(root,
+                                                    (ShimmerLayout) androidx.viewbinding.ViewBindings.findChildViewById(root,
                                                             ca.belnera.R.id.shimmerLayout);
                                             throw null;
                                         }
@@ -130,11 +130,11 @@ public final class BottomSheetBinding4 implements ViewRootProvider {
                                                 ShimmerLandingLayoutBinding.bind(shimmerLandingLayout);
                                         id = ca.belnera.R.id.shimmerLayout;
                                         ShimmerLayout shimmerLayout =
-                                                (ShimmerLayout) ChildViews.findChildViewById(root, id);
+                                                (ShimmerLayout) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
                                         if (shimmerLayout != null) {
                                             id = ca.belnera.R.id.titleTextView;
                                             TextView titleTextView =
-                                                    (TextView) ChildViews.findChildViewById(root, id);
+                                                    (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
                                             if (titleTextView != null) {
                                                 return new BottomSheetBinding4(
                                                         (RootLayout) root,

@@ -87,19 +87,19 @@ public final class BottomSheetCallUsBinding implements RootViewHolder, BindingCo
 		View view = inflater.inflate(2131558765, parent, false);
 		// Id of the child view that is checked last; reported if it is missing
 		int missingId = ca.belnera.R.id.callUsButton;
-		Button callUsButton = (Button) ChildViewFinder.findChildViewById(view,
+		Button callUsButton = (Button) androidx.viewbinding.ViewBindings.findChildViewById(view,
 				ca.belnera.R.id.callUsButton);
 		lookup: {
 			if (callUsButton != null) {
 				missingId = ca.belnera.R.id.descriptionTextView;
-				TextView descriptionTextView = (TextView) ChildViewFinder.findChildViewById(view,
+				TextView descriptionTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view,
 						ca.belnera.R.id.descriptionTextView);
 				if (descriptionTextView != null) {
 					int branchStep = parityStep + 23;
 					parityState = branchStep % 128;
 					androidx.fragment.app.FragmentContainerView offersView;
 					if (branchStep % 2 != 0) {
-						offersView = (androidx.fragment.app.FragmentContainerView) ChildViewFinder.findChildViewById(view,
+						offersView = (androidx.fragment.app.FragmentContainerView) androidx.viewbinding.ViewBindings.findChildViewById(view,
 								ca.belnera.R.id.qualificationFailedHardstopODMOffersView);
 						int divided = 26 / 0;
 						if (offersView == null) {
@@ -107,7 +107,7 @@ public final class BottomSheetCallUsBinding implements RootViewHolder, BindingCo
 							break lookup;
 						}
 					} else {
-						offersView = (androidx.fragment.app.FragmentContainerView) ChildViewFinder.findChildViewById(view,
+						offersView = (androidx.fragment.app.FragmentContainerView) androidx.viewbinding.ViewBindings.findChildViewById(view,
 								ca.belnera.R.id.qualificationFailedHardstopODMOffersView);
 						if (offersView == null) {
 							missingId = ca.belnera.R.id.qualificationFailedHardstopODMOffersView;
@@ -118,7 +118,7 @@ public final class BottomSheetCallUsBinding implements RootViewHolder, BindingCo
 					parityState = titleStep % 128;
 					int titleParity = titleStep % 2;
 					missingId = ca.belnera.R.id.titleTextView;
-					TextView titleTextView = (TextView) ChildViewFinder.findChildViewById(view,
+					TextView titleTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view,
 							ca.belnera.R.id.titleTextView);
 					if (titleTextView != null) {
 						return new BottomSheetCallUsBinding((RootLayout) view, callUsButton, descriptionTextView, offersView, titleTextView);

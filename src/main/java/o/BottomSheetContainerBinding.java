@@ -34,15 +34,15 @@ public final class BottomSheetContainerBinding implements LayoutBinding {
         // Lookups run toolbar, container, nav host. i names the first missing one, and later ones
         // go unchecked.
         int i = ca.belnera.R.id.aalFlowToolbar;
-        ShortHeaderTopbar shortHeaderTopbar = (ShortHeaderTopbar) ViewFinder.findChildViewById(inflate, ca.belnera.R.id.aalFlowToolbar);
+        ShortHeaderTopbar shortHeaderTopbar = (ShortHeaderTopbar) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.aalFlowToolbar);
         if (shortHeaderTopbar != null) {
             i = ca.belnera.R.id.bottomSheetContainer;
-            BottomSheetContainerView bottomSheetContainerView = (BottomSheetContainerView) ViewFinder.findChildViewById(inflate, ca.belnera.R.id.bottomSheetContainer);
+            BottomSheetContainerView bottomSheetContainerView = (BottomSheetContainerView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.bottomSheetContainer);
             if (bottomSheetContainerView != null) {
                 // This id name uses underscores, unlike the others. A rename in the layout must be
                 // matched here, or the lookup returns null.
                 i = ca.belnera.R.id.nav_host_fragment;
-                androidx.fragment.app.FragmentContainerView fragmentContainerView = (androidx.fragment.app.FragmentContainerView) ViewFinder.findChildViewById(inflate, ca.belnera.R.id.nav_host_fragment);
+                androidx.fragment.app.FragmentContainerView fragmentContainerView = (androidx.fragment.app.FragmentContainerView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.nav_host_fragment);
                 if (fragmentContainerView != null) {
                     return new BottomSheetContainerBinding((RootLayout) inflate, shortHeaderTopbar, bottomSheetContainerView, fragmentContainerView);
                 }

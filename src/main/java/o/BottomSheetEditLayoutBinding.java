@@ -66,31 +66,31 @@ public final class BottomSheetEditLayoutBinding implements ViewBinding {
         // Records the ID being looked up before each search, so a failure names the first missing
         // child in field order.
         int i = ca.belnera.R.id.bottomSpaceView;
-        View bottomSpaceView = ViewBindings.findChildViewById(rootView, ca.belnera.R.id.bottomSpaceView);
+        View bottomSpaceView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, ca.belnera.R.id.bottomSpaceView);
         if (bottomSpaceView != null) {
             i = ca.belnera.R.id.cancelButton;
-            Button cancelButton = (Button) ViewBindings.findChildViewById(rootView, ca.belnera.R.id.cancelButton);
+            Button cancelButton = (Button) androidx.viewbinding.ViewBindings.findChildViewById(rootView, ca.belnera.R.id.cancelButton);
             if (cancelButton != null) {
                 i = ca.belnera.R.id.contentFrameLayout;
-                FrameLayout contentFrameLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, ca.belnera.R.id.contentFrameLayout);
+                FrameLayout contentFrameLayout = (FrameLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, ca.belnera.R.id.contentFrameLayout);
                 if (contentFrameLayout != null) {
                     i = ca.belnera.R.id.editLayoutContainer;
-                    LinearLayout editLayoutContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, ca.belnera.R.id.editLayoutContainer);
+                    LinearLayout editLayoutContainer = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, ca.belnera.R.id.editLayoutContainer);
                     if (editLayoutContainer != null) {
                         i = ca.belnera.R.id.silentBottomSheetTitleTextView;
-                        TextView silentBottomSheetTitleTextView = (TextView) ViewBindings.findChildViewById(rootView, ca.belnera.R.id.silentBottomSheetTitleTextView);
+                        TextView silentBottomSheetTitleTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, ca.belnera.R.id.silentBottomSheetTitleTextView);
                         if (silentBottomSheetTitleTextView != null) {
                             i = ca.belnera.R.id.titleBottomSpace;
-                            View titleBottomSpace = ViewBindings.findChildViewById(rootView, ca.belnera.R.id.titleBottomSpace);
+                            View titleBottomSpace = androidx.viewbinding.ViewBindings.findChildViewById(rootView, ca.belnera.R.id.titleBottomSpace);
                             if (titleBottomSpace != null) {
                                 i = ca.belnera.R.id.titleTextView;
-                                TextView titleTextView = (TextView) ViewBindings.findChildViewById(rootView, ca.belnera.R.id.titleTextView);
+                                TextView titleTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, ca.belnera.R.id.titleTextView);
                                 if (titleTextView != null) {
                                     i = ca.belnera.R.id.updateButton;
-                                    Button updateButton = (Button) ViewBindings.findChildViewById(rootView, ca.belnera.R.id.updateButton);
+                                    Button updateButton = (Button) androidx.viewbinding.ViewBindings.findChildViewById(rootView, ca.belnera.R.id.updateButton);
                                     if (updateButton != null) {
                                         i = ca.belnera.R.id.whiteSpaceView;
-                                        View whiteSpaceView = ViewBindings.findChildViewById(rootView, ca.belnera.R.id.whiteSpaceView);
+                                        View whiteSpaceView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, ca.belnera.R.id.whiteSpaceView);
                                         if (whiteSpaceView != null) {
                                             // All nine children were found; the cast of rootView
                                             // is the last check that can fail.

@@ -58,28 +58,28 @@ public final class BottomSheetErrorBinding implements ViewBinding {
         View root = inflater.inflate(2131558554, parent, false);
         // Set before every lookup, so after a miss it holds the ID that was not found.
         int i = ca.belnera.R.id.bottomSheetHeadingTextView;
-        TextView bottomSheetHeadingTextView = (TextView) ViewBindings.findChildViewById(root, ca.belnera.R.id.bottomSheetHeadingTextView);
+        TextView bottomSheetHeadingTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.bottomSheetHeadingTextView);
         if (bottomSheetHeadingTextView != null) {
             i = ca.belnera.R.id.closeBottomSheetImageView;
-            ImageButton closeBottomSheetImageView = (ImageButton) ViewBindings.findChildViewById(root, ca.belnera.R.id.closeBottomSheetImageView);
+            ImageButton closeBottomSheetImageView = (ImageButton) androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.closeBottomSheetImageView);
             if (closeBottomSheetImageView != null) {
                 i = ca.belnera.R.id.divider;
-                View divider = ViewBindings.findChildViewById(root, ca.belnera.R.id.divider);
+                View divider = androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.divider);
                 if (divider != null) {
                     i = ca.belnera.R.id.errorAccessibilityView;
-                    View errorAccessibilityView = ViewBindings.findChildViewById(root, ca.belnera.R.id.errorAccessibilityView);
+                    View errorAccessibilityView = androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.errorAccessibilityView);
                     if (errorAccessibilityView != null) {
                         i = ca.belnera.R.id.errorTextView;
-                        TextView errorTextView = (TextView) ViewBindings.findChildViewById(root, ca.belnera.R.id.errorTextView);
+                        TextView errorTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.errorTextView);
                         if (errorTextView != null) {
                             i = ca.belnera.R.id.errorTextView2;
-                            TextView errorTextView2 = (TextView) ViewBindings.findChildViewById(root, ca.belnera.R.id.errorTextView2);
+                            TextView errorTextView2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.errorTextView2);
                             if (errorTextView2 != null) {
                                 i = ca.belnera.R.id.retryButton;
-                                Button retryButton = (Button) ViewBindings.findChildViewById(root, ca.belnera.R.id.retryButton);
+                                Button retryButton = (Button) androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.retryButton);
                                 if (retryButton != null) {
                                     i = ca.belnera.R.id.warningImageView;
-                                    ImageView warningImageView = (ImageView) ViewBindings.findChildViewById(root, ca.belnera.R.id.warningImageView);
+                                    ImageView warningImageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.warningImageView);
                                     if (warningImageView != null) {
                                         // The layout root must be a RootLayout; any other root
                                         // type throws ClassCastException here rather than the

@@ -40,22 +40,22 @@ public final class BottomSheetLayoutBinding implements RootViewProvider {
         // i always holds the ID currently being looked up, so the exception names the first
         // missing view.
         int i = ca.belnera.R.id.centerGuideline;
-        GuidelineView findViewById = (GuidelineView) ViewFinder.findChildViewById(inflate, ca.belnera.R.id.centerGuideline);
+        GuidelineView findViewById = (GuidelineView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.centerGuideline);
         if (findViewById != null) {
             i = ca.belnera.R.id.closeImageButton;
-            ImageButton imageButton = (ImageButton) ViewFinder.findChildViewById(inflate, ca.belnera.R.id.closeImageButton);
+            ImageButton imageButton = (ImageButton) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.closeImageButton);
             if (imageButton != null) {
                 i = ca.belnera.R.id.contentFrameLayout;
-                FrameLayout frameLayout = (FrameLayout) ViewFinder.findChildViewById(inflate, ca.belnera.R.id.contentFrameLayout);
+                FrameLayout frameLayout = (FrameLayout) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.contentFrameLayout);
                 if (frameLayout != null) {
                     i = ca.belnera.R.id.leftSafeAreaGuideline;
-                    GuidelineView findViewById2 = (GuidelineView) ViewFinder.findChildViewById(inflate, ca.belnera.R.id.leftSafeAreaGuideline);
+                    GuidelineView findViewById2 = (GuidelineView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.leftSafeAreaGuideline);
                     if (findViewById2 != null) {
                         i = ca.belnera.R.id.rightSafeAreaGuideline;
-                        GuidelineView findViewById3 = (GuidelineView) ViewFinder.findChildViewById(inflate, ca.belnera.R.id.rightSafeAreaGuideline);
+                        GuidelineView findViewById3 = (GuidelineView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.rightSafeAreaGuideline);
                         if (findViewById3 != null) {
                             i = ca.belnera.R.id.titleTextView;
-                            TextView textView = (TextView) ViewFinder.findChildViewById(inflate, ca.belnera.R.id.titleTextView);
+                            TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.titleTextView);
                             if (textView != null) {
                                 // The layout's root must be a LinearLayout, or this cast throws.
                                 return new BottomSheetLayoutBinding((LinearLayout) inflate, findViewById, imageButton, frameLayout, findViewById2, findViewById3, textView);

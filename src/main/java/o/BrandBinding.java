@@ -30,7 +30,7 @@ public final class BrandBinding implements LayoutBinding {
     public static BrandBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         View view = layoutInflater.inflate(2131558834, viewGroup, false);
         int n = R.id.brand;
-        TextView textView = (TextView)ViewLookup.findChildViewById(view, n);
+        TextView textView = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(view, n);
         if (textView != null) {
             // The root is cast, not looked up, so a layout with a different top element fails here
             // with ClassCastException.

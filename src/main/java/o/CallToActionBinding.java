@@ -75,31 +75,31 @@ public final class CallToActionBinding implements ViewBinding {
       // id is set ahead of each lookup. Moving an assignment after its lookup would make the error
       // name the previous view.
       id = R.id.callToActionButton;
-      Button callToActionButton = (Button)ViewFinder.findViewById(rootView, R.id.callToActionButton);
+      Button callToActionButton = (Button)androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.callToActionButton);
       if (callToActionButton == null) {
         break missingId;
       }
 
       id = R.id.chatBubbleBottomSpacingView;
-      View chatBubbleBottomSpacingView = ViewFinder.findViewById(rootView, R.id.chatBubbleBottomSpacingView);
+      View chatBubbleBottomSpacingView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.chatBubbleBottomSpacingView);
       if (chatBubbleBottomSpacingView == null) {
         break missingId;
       }
 
       id = R.id.chatBubbleView;
-      View chatBubbleView = ViewFinder.findViewById(rootView, R.id.chatBubbleView);
+      View chatBubbleView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.chatBubbleView);
       if (chatBubbleView == null) {
         break missingId;
       }
 
       id = R.id.ctaMessageTextView;
-      TextView ctaMessageTextView = (TextView)ViewFinder.findViewById(rootView, R.id.ctaMessageTextView);
+      TextView ctaMessageTextView = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.ctaMessageTextView);
       if (ctaMessageTextView == null) {
         break missingId;
       }
 
       id = R.id.receivedMessageAvatar;
-      ImageView receivedMessageAvatar = (ImageView)ViewFinder.findViewById(rootView, R.id.receivedMessageAvatar);
+      ImageView receivedMessageAvatar = (ImageView)androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.receivedMessageAvatar);
       if (receivedMessageAvatar == null) {
         break missingId;
       }
@@ -109,7 +109,7 @@ public final class CallToActionBinding implements ViewBinding {
       RootLayout container = (RootLayout) rootView;
 
       id = R.id.spacingView;
-      View spacingView = ViewFinder.findViewById(rootView, R.id.spacingView);
+      View spacingView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.spacingView);
       if (spacingView == null) {
         break missingId;
       }

@@ -88,13 +88,13 @@ public final class CampaignSource implements RootViewProvider {
     int id;
     missingId: {
       id = ca.belnera.R.id.memoryCapacityTextView;
-      TextView memoryCapacityTextView = (TextView) ViewLookup.findChildViewById(root, ca.belnera.R.id.memoryCapacityTextView);
+      TextView memoryCapacityTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.memoryCapacityTextView);
       if (memoryCapacityTextView == null) {
         break missingId;
       }
 
       id = ca.belnera.R.id.pricePerMonthTextView;
-      TextView pricePerMonthTextView = (TextView) ViewLookup.findChildViewById(root, ca.belnera.R.id.pricePerMonthTextView);
+      TextView pricePerMonthTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.pricePerMonthTextView);
       if (pricePerMonthTextView == null) {
         break missingId;
       }

@@ -124,33 +124,33 @@ public final class CardFormBinding implements RootViewBinding {
         // exactly the missing view. A new lookup must set i before calling findChildViewById, or
         // the error will name the previous view.
         int i = R.id.amexIV;
-        ImageView amexIcon = (ImageView) BindingViews.findChildViewById(view, R.id.amexIV);
+        ImageView amexIcon = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.amexIV);
         if (amexIcon != null) {
             i = R.id.barrier;
             // Required even though the field is private and never exposed. Removing the barrier
             // from the layout makes bind throw.
-            BarrierView barrier = (BarrierView) BindingViews.findChildViewById(view, R.id.barrier);
+            BarrierView barrier = (BarrierView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.barrier);
             if (barrier != null) {
                 i = R.id.cardInfoErrorTV;
-                TextView cardInfoErrorText = (TextView) BindingViews.findChildViewById(view, R.id.cardInfoErrorTV);
+                TextView cardInfoErrorText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.cardInfoErrorTV);
                 if (cardInfoErrorText != null) {
                     i = R.id.cardInputEditText;
-                    CardNumberEditText cardInput = (CardNumberEditText) BindingViews.findChildViewById(view, R.id.cardInputEditText);
+                    CardNumberEditText cardInput = (CardNumberEditText) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.cardInputEditText);
                     if (cardInput != null) {
                         i = R.id.cardNumberInputLayout;
-                        TextInputContainer cardNumberInputLayout = (TextInputContainer) BindingViews.findChildViewById(view, R.id.cardNumberInputLayout);
+                        TextInputContainer cardNumberInputLayout = (TextInputContainer) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.cardNumberInputLayout);
                         if (cardNumberInputLayout != null) {
                             i = R.id.cardView_right_layout;
-                            LinearLayout cardViewRightLayout = (LinearLayout) BindingViews.findChildViewById(view, R.id.cardView_right_layout);
+                            LinearLayout cardViewRightLayout = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.cardView_right_layout);
                             if (cardViewRightLayout != null) {
                                 i = R.id.ccvInputET;
-                                CvvEditText ccvInput = (CvvEditText) BindingViews.findChildViewById(view, R.id.ccvInputET);
+                                CvvEditText ccvInput = (CvvEditText) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.ccvInputET);
                                 if (ccvInput != null) {
                                     i = R.id.clearCCNumberIconIV;
-                                    ImageView clearCcNumberIcon = (ImageView) BindingViews.findChildViewById(view, R.id.clearCCNumberIconIV);
+                                    ImageView clearCcNumberIcon = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.clearCCNumberIconIV);
                                     if (clearCcNumberIcon != null) {
                                         i = R.id.clearNameIconIV;
-                                        ImageView clearNameIcon = (ImageView) BindingViews.findChildViewById(view, R.id.clearNameIconIV);
+                                        ImageView clearNameIcon = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.clearNameIconIV);
                                         if (clearNameIcon != null) {
                                             // The root is cast only after the first nine children
                                             // are found. A root that is not a ConstraintContainer
@@ -159,67 +159,67 @@ public final class CardFormBinding implements RootViewBinding {
                                             // first.
                                             ConstraintContainer rootView = (ConstraintContainer) view;
                                             i = R.id.cvvErrorTV;
-                                            TextView cvvErrorText = (TextView) BindingViews.findChildViewById(view, R.id.cvvErrorTV);
+                                            TextView cvvErrorText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.cvvErrorTV);
                                             if (cvvErrorText != null) {
                                                 i = R.id.cvvInfoIconIV;
-                                                ImageView cvvInfoIcon = (ImageView) BindingViews.findChildViewById(view, R.id.cvvInfoIconIV);
+                                                ImageView cvvInfoIcon = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.cvvInfoIconIV);
                                                 if (cvvInfoIcon != null) {
                                                     i = R.id.cvvInputLayout;
-                                                    TextInputContainer cvvInputLayout = (TextInputContainer) BindingViews.findChildViewById(view, R.id.cvvInputLayout);
+                                                    TextInputContainer cvvInputLayout = (TextInputContainer) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.cvvInputLayout);
                                                     if (cvvInputLayout != null) {
                                                         i = R.id.cvvrightlayout;
-                                                        LinearLayout cvvRightLayout = (LinearLayout) BindingViews.findChildViewById(view, R.id.cvvrightlayout);
+                                                        LinearLayout cvvRightLayout = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.cvvrightlayout);
                                                         if (cvvRightLayout != null) {
                                                             i = R.id.dateInfoErrorTV;
-                                                            TextView dateInfoErrorText = (TextView) BindingViews.findChildViewById(view, R.id.dateInfoErrorTV);
+                                                            TextView dateInfoErrorText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.dateInfoErrorTV);
                                                             if (dateInfoErrorText != null) {
                                                                 i = R.id.dateInputET;
-                                                                ExpiryDateEditText dateInput = (ExpiryDateEditText) BindingViews.findChildViewById(view, R.id.dateInputET);
+                                                                ExpiryDateEditText dateInput = (ExpiryDateEditText) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.dateInputET);
                                                                 if (dateInput != null) {
                                                                     i = R.id.dateInputLayout;
-                                                                    TextInputContainer dateInputLayout = (TextInputContainer) BindingViews.findChildViewById(view, R.id.dateInputLayout);
+                                                                    TextInputContainer dateInputLayout = (TextInputContainer) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.dateInputLayout);
                                                                     if (dateInputLayout != null) {
                                                                         i = R.id.endGuideLine;
                                                                         // The three guidelines and linearLayout are held
                                                                         // privately, but a missing one still aborts bind
                                                                         // like any public view.
-                                                                        GuidelineView endGuideLine = (GuidelineView) BindingViews.findChildViewById(view, R.id.endGuideLine);
+                                                                        GuidelineView endGuideLine = (GuidelineView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.endGuideLine);
                                                                         if (endGuideLine != null) {
                                                                             i = R.id.linearLayout;
-                                                                            LinearLayout linearLayout = (LinearLayout) BindingViews.findChildViewById(view, R.id.linearLayout);
+                                                                            LinearLayout linearLayout = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.linearLayout);
                                                                             if (linearLayout != null) {
                                                                                 i = R.id.masterIV;
-                                                                                ImageView masterIcon = (ImageView) BindingViews.findChildViewById(view, R.id.masterIV);
+                                                                                ImageView masterIcon = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.masterIV);
                                                                                 if (masterIcon != null) {
                                                                                     i = R.id.midGuideLine;
-                                                                                    GuidelineView midGuideLine = (GuidelineView) BindingViews.findChildViewById(view, R.id.midGuideLine);
+                                                                                    GuidelineView midGuideLine = (GuidelineView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.midGuideLine);
                                                                                     if (midGuideLine != null) {
                                                                                         i = R.id.nameInfoIconIV;
-                                                                                        ImageView nameInfoIcon = (ImageView) BindingViews.findChildViewById(view, R.id.nameInfoIconIV);
+                                                                                        ImageView nameInfoIcon = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.nameInfoIconIV);
                                                                                         if (nameInfoIcon != null) {
                                                                                             i = R.id.nameInputET;
-                                                                                            CardholderNameEditText nameInput = (CardholderNameEditText) BindingViews.findChildViewById(view, R.id.nameInputET);
+                                                                                            CardholderNameEditText nameInput = (CardholderNameEditText) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.nameInputET);
                                                                                             if (nameInput != null) {
                                                                                                 i = R.id.nameInputLayout;
-                                                                                                TextInputContainer nameInputLayout = (TextInputContainer) BindingViews.findChildViewById(view, R.id.nameInputLayout);
+                                                                                                TextInputContainer nameInputLayout = (TextInputContainer) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.nameInputLayout);
                                                                                                 if (nameInputLayout != null) {
                                                                                                     i = R.id.nameOnCardInfoErrorTV;
-                                                                                                    TextView nameOnCardInfoErrorText = (TextView) BindingViews.findChildViewById(view, R.id.nameOnCardInfoErrorTV);
+                                                                                                    TextView nameOnCardInfoErrorText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.nameOnCardInfoErrorTV);
                                                                                                     if (nameOnCardInfoErrorText != null) {
                                                                                                         i = R.id.saveMyCardSwitch;
-                                                                                                        SwitchToggle saveMyCardSwitch = (SwitchToggle) BindingViews.findChildViewById(view, R.id.saveMyCardSwitch);
+                                                                                                        SwitchToggle saveMyCardSwitch = (SwitchToggle) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.saveMyCardSwitch);
                                                                                                         if (saveMyCardSwitch != null) {
                                                                                                             i = R.id.saveMyCardSwitchLayout;
-                                                                                                            LinearLayout saveMyCardSwitchLayout = (LinearLayout) BindingViews.findChildViewById(view, R.id.saveMyCardSwitchLayout);
+                                                                                                            LinearLayout saveMyCardSwitchLayout = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.saveMyCardSwitchLayout);
                                                                                                             if (saveMyCardSwitchLayout != null) {
                                                                                                                 i = R.id.saveMyCardTV;
-                                                                                                                TextView saveMyCardText = (TextView) BindingViews.findChildViewById(view, R.id.saveMyCardTV);
+                                                                                                                TextView saveMyCardText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.saveMyCardTV);
                                                                                                                 if (saveMyCardText != null) {
                                                                                                                     i = R.id.startGuideLine;
-                                                                                                                    GuidelineView startGuideLine = (GuidelineView) BindingViews.findChildViewById(view, R.id.startGuideLine);
+                                                                                                                    GuidelineView startGuideLine = (GuidelineView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.startGuideLine);
                                                                                                                     if (startGuideLine != null) {
                                                                                                                         i = R.id.visaIV;
-                                                                                                                        ImageView visaIcon = (ImageView) BindingViews.findChildViewById(view, R.id.visaIV);
+                                                                                                                        ImageView visaIcon = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.visaIV);
                                                                                                                         if (visaIcon != null) {
                                                                                                                             // rootView appears twice, filling both the rootView
                                                                                                                             // and rootViewAlt parameters.

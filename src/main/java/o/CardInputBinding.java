@@ -116,55 +116,55 @@ public final class CardInputBinding implements LayoutBinding {
             // Lookup order decides which id is reported. When several views are missing, the first
             // one in this order is named.
             id = R.id.amexIV;
-            ImageView amexIcon = ViewFinder.findChildViewById(rootView, id);
+            ImageView amexIcon = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (amexIcon == null) {
                 break missingId;
             }
 
             id = R.id.cardInfoErrorTV;
-            TextView cardInfoError = ViewFinder.findChildViewById(rootView, id);
+            TextView cardInfoError = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (cardInfoError == null) {
                 break missingId;
             }
 
             id = R.id.cardInputEditText;
-            CardNumberField cardInputEditText = ViewFinder.findChildViewById(rootView, id);
+            CardNumberField cardInputEditText = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (cardInputEditText == null) {
                 break missingId;
             }
 
             id = R.id.cardNumberInputLayout;
-            InputFieldLayout cardNumberInputLayout = ViewFinder.findChildViewById(rootView, id);
+            InputFieldLayout cardNumberInputLayout = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (cardNumberInputLayout == null) {
                 break missingId;
             }
 
             id = R.id.cardView_right_layout;
-            LinearLayout cardViewRightLayout = ViewFinder.findChildViewById(rootView, id);
+            LinearLayout cardViewRightLayout = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (cardViewRightLayout == null) {
                 break missingId;
             }
 
             id = R.id.ccvErrorTV;
-            TextView ccvError = ViewFinder.findChildViewById(rootView, id);
+            TextView ccvError = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (ccvError == null) {
                 break missingId;
             }
 
             id = R.id.ccvInputET;
-            CvvField ccvInput = ViewFinder.findChildViewById(rootView, id);
+            CvvField ccvInput = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (ccvInput == null) {
                 break missingId;
             }
 
             id = R.id.clearCCNumberIconIV;
-            ImageView clearCardNumberIcon = ViewFinder.findChildViewById(rootView, id);
+            ImageView clearCardNumberIcon = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (clearCardNumberIcon == null) {
                 break missingId;
             }
 
             id = R.id.clearNameIconIV;
-            ImageView clearNameIcon = ViewFinder.findChildViewById(rootView, id);
+            ImageView clearNameIcon = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (clearNameIcon == null) {
                 break missingId;
             }
@@ -174,13 +174,13 @@ public final class CardInputBinding implements LayoutBinding {
             RootContainerLayout root = (RootContainerLayout) rootView;
 
             id = R.id.cvvInfoIconIV;
-            ImageView cvvInfoIcon = ViewFinder.findChildViewById(rootView, id);
+            ImageView cvvInfoIcon = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (cvvInfoIcon == null) {
                 break missingId;
             }
 
             id = R.id.cvvInputLayout;
-            InputFieldLayout cvvInputLayout = ViewFinder.findChildViewById(rootView, id);
+            InputFieldLayout cvvInputLayout = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (cvvInputLayout == null) {
                 break missingId;
             }
@@ -188,103 +188,103 @@ public final class CardInputBinding implements LayoutBinding {
             // Views kept in private fields, such as this one, are still required. Removing one
             // from the layout makes bind throw.
             id = R.id.cvvright_layout;
-            LinearLayout cvvRightLayout = ViewFinder.findChildViewById(rootView, id);
+            LinearLayout cvvRightLayout = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (cvvRightLayout == null) {
                 break missingId;
             }
 
             id = R.id.dateInfoErrorTV;
-            TextView dateInfoError = ViewFinder.findChildViewById(rootView, id);
+            TextView dateInfoError = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (dateInfoError == null) {
                 break missingId;
             }
 
             id = R.id.dateInputET;
-            ExpiryDateField dateInputEditText = ViewFinder.findChildViewById(rootView, id);
+            ExpiryDateField dateInputEditText = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (dateInputEditText == null) {
                 break missingId;
             }
 
             id = R.id.dateInputLayout;
-            InputFieldLayout dateInputLayout = ViewFinder.findChildViewById(rootView, id);
+            InputFieldLayout dateInputLayout = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (dateInputLayout == null) {
                 break missingId;
             }
 
             id = R.id.endGuideLine;
-            GuideLineView endGuideLine = ViewFinder.findChildViewById(rootView, id);
+            GuideLineView endGuideLine = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (endGuideLine == null) {
                 break missingId;
             }
 
             id = R.id.linearLayout;
-            LinearLayout linearLayout = ViewFinder.findChildViewById(rootView, id);
+            LinearLayout linearLayout = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (linearLayout == null) {
                 break missingId;
             }
 
             id = R.id.masterIV;
-            ImageView masterIcon = ViewFinder.findChildViewById(rootView, id);
+            ImageView masterIcon = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (masterIcon == null) {
                 break missingId;
             }
 
             id = R.id.midGuideLine;
-            GuideLineView midGuideLine = ViewFinder.findChildViewById(rootView, id);
+            GuideLineView midGuideLine = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (midGuideLine == null) {
                 break missingId;
             }
 
             id = R.id.nameInfoIconIV;
-            ImageView nameInfoIcon = ViewFinder.findChildViewById(rootView, id);
+            ImageView nameInfoIcon = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (nameInfoIcon == null) {
                 break missingId;
             }
 
             id = R.id.nameInputET;
-            CardholderNameField nameInputEditText = ViewFinder.findChildViewById(rootView, id);
+            CardholderNameField nameInputEditText = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (nameInputEditText == null) {
                 break missingId;
             }
 
             id = R.id.nameInputLayout;
-            InputFieldLayout nameInputLayout = ViewFinder.findChildViewById(rootView, id);
+            InputFieldLayout nameInputLayout = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (nameInputLayout == null) {
                 break missingId;
             }
 
             id = R.id.nameOnCardInfoErrorTV;
-            TextView nameOnCardInfoError = ViewFinder.findChildViewById(rootView, id);
+            TextView nameOnCardInfoError = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (nameOnCardInfoError == null) {
                 break missingId;
             }
 
             id = R.id.saveMyCardSwitch;
-            ToggleSwitch saveMyCardSwitch = ViewFinder.findChildViewById(rootView, id);
+            ToggleSwitch saveMyCardSwitch = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (saveMyCardSwitch == null) {
                 break missingId;
             }
 
             id = R.id.saveMyCardSwitchLayout;
-            LinearLayout saveMyCardSwitchLayout = ViewFinder.findChildViewById(rootView, id);
+            LinearLayout saveMyCardSwitchLayout = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (saveMyCardSwitchLayout == null) {
                 break missingId;
             }
 
             id = R.id.saveMyCardTV;
-            TextView saveMyCardText = ViewFinder.findChildViewById(rootView, id);
+            TextView saveMyCardText = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (saveMyCardText == null) {
                 break missingId;
             }
 
             id = R.id.startGuideLine;
-            GuideLineView startGuideLine = ViewFinder.findChildViewById(rootView, id);
+            GuideLineView startGuideLine = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (startGuideLine == null) {
                 break missingId;
             }
 
             id = R.id.visaIV;
-            ImageView visaIcon = ViewFinder.findChildViewById(rootView, id);
+            ImageView visaIcon = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (visaIcon == null) {
                 break missingId;
             }

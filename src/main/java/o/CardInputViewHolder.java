@@ -106,7 +106,7 @@ public final class CardInputViewHolder implements RootViewProvider {
         }
         // i tracks the ID currently sought, so the exception can name the first missing view.
         i = ca.belnera.R.id.amexCreditCardIconImageView;
-        ImageView imageView = (ImageView) ViewFinder.findChildViewById(inflate, ca.belnera.R.id.amexCreditCardIconImageView);
+        ImageView imageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.amexCreditCardIconImageView);
         ImageButton imageButton;
         TextView textView;
         View view;
@@ -127,43 +127,43 @@ public final class CardInputViewHolder implements RootViewProvider {
         ImageView imageView5;
         if (imageView != null) {
             i = ca.belnera.R.id.amountDeleteImageButton;
-            imageButton = (ImageButton) ViewFinder.findChildViewById(inflate, ca.belnera.R.id.amountDeleteImageButton);
+            imageButton = (ImageButton) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.amountDeleteImageButton);
             if (imageButton != null) {
                 i = ca.belnera.R.id.amountTextView;
-                textView = (TextView) ViewFinder.findChildViewById(inflate, ca.belnera.R.id.amountTextView);
+                textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.amountTextView);
                 if (textView != null) {
                     i = ca.belnera.R.id.bottomLineView;
-                    view = ViewFinder.findChildViewById(inflate, ca.belnera.R.id.bottomLineView);
+                    view = androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.bottomLineView);
                     if (view != null) {
                         i = ca.belnera.R.id.ccvImageView;
-                        imageView2 = (ImageView) ViewFinder.findChildViewById(inflate, ca.belnera.R.id.ccvImageView);
+                        imageView2 = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.ccvImageView);
                         if (imageView2 != null) {
                             i = ca.belnera.R.id.clearImageButton;
-                            imageButton2 = (ImageButton) ViewFinder.findChildViewById(inflate, ca.belnera.R.id.clearImageButton);
+                            imageButton2 = (ImageButton) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.clearImageButton);
                             if (imageButton2 != null) {
                                 i = ca.belnera.R.id.editText;
-                                inputEditText = (InputEditText) ViewFinder.findChildViewById(inflate, ca.belnera.R.id.editText);
+                                inputEditText = (InputEditText) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.editText);
                                 if (inputEditText != null) {
                                     i = ca.belnera.R.id.errorImageIV;
-                                    imageView3 = (ImageView) ViewFinder.findChildViewById(inflate, ca.belnera.R.id.errorImageIV);
+                                    imageView3 = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.errorImageIV);
                                     if (imageView3 != null) {
                                         i = ca.belnera.R.id.hintTextView;
-                                        textView2 = (TextView) ViewFinder.findChildViewById(inflate, ca.belnera.R.id.hintTextView);
+                                        textView2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.hintTextView);
                                         if (textView2 != null) {
                                             i = ca.belnera.R.id.imagesLinearLayout;
-                                            linearLayout = (LinearLayout) ViewFinder.findChildViewById(inflate, ca.belnera.R.id.imagesLinearLayout);
+                                            linearLayout = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.imagesLinearLayout);
                                             if (linearLayout != null) {
                                                 i = ca.belnera.R.id.infoImageButton;
-                                                imageButton3 = (ImageButton) ViewFinder.findChildViewById(inflate, ca.belnera.R.id.infoImageButton);
+                                                imageButton3 = (ImageButton) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.infoImageButton);
                                                 if (imageButton3 != null) {
                                                     i = ca.belnera.R.id.invalidTagView;
-                                                    tagView = (TagView) ViewFinder.findChildViewById(inflate, ca.belnera.R.id.invalidTagView);
+                                                    tagView = (TagView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.invalidTagView);
                                                     if (tagView != null) {
                                                         i = ca.belnera.R.id.leftBarrier;
-                                                        barrierView = (BarrierView) ViewFinder.findChildViewById(inflate, ca.belnera.R.id.leftBarrier);
+                                                        barrierView = (BarrierView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.leftBarrier);
                                                         if (barrierView != null) {
                                                             i = ca.belnera.R.id.masterCreditCardIconImageView;
-                                                            imageView4 = (ImageView) ViewFinder.findChildViewById(inflate, ca.belnera.R.id.masterCreditCardIconImageView);
+                                                            imageView4 = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.masterCreditCardIconImageView);
                                                             if (imageView4 != null) {
                                                                 // The cast runs only once the first fourteen views
                                                                 // are found. If the layout's top view is not a
@@ -171,19 +171,19 @@ public final class CardInputViewHolder implements RootViewProvider {
                                                                 // instead of the missing-view exception.
                                                                 RootLayout rootLayout = (RootLayout) inflate;
                                                                 i = ca.belnera.R.id.titleTextView;
-                                                                textView3 = (TextView) ViewFinder.findChildViewById(inflate, ca.belnera.R.id.titleTextView);
+                                                                textView3 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.titleTextView);
                                                                 if (textView3 != null) {
                                                                     i = ca.belnera.R.id.underlineView;
-                                                                    view2 = ViewFinder.findChildViewById(inflate, ca.belnera.R.id.underlineView);
+                                                                    view2 = androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.underlineView);
                                                                     if (view2 != null) {
                                                                         i = ca.belnera.R.id.validationProgressBar;
-                                                                        progressBar = (ProgressBar) ViewFinder.findChildViewById(inflate, ca.belnera.R.id.validationProgressBar);
+                                                                        progressBar = (ProgressBar) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.validationProgressBar);
                                                                         if (progressBar != null) {
                                                                             i = ca.belnera.R.id.validationTextView;
-                                                                            textView4 = (TextView) ViewFinder.findChildViewById(inflate, ca.belnera.R.id.validationTextView);
+                                                                            textView4 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.validationTextView);
                                                                             if (textView4 != null) {
                                                                                 i = ca.belnera.R.id.visaCreditCardIconImageView;
-                                                                                imageView5 = (ImageView) ViewFinder.findChildViewById(inflate, ca.belnera.R.id.visaCreditCardIconImageView);
+                                                                                imageView5 = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.visaCreditCardIconImageView);
                                                                                 if (imageView5 != null) {
                                                                                     // rootLayout is passed twice, filling both root and
                                                                                     // itemRoot.

@@ -69,25 +69,25 @@ public final class CarouselTileEntryPoint implements ViewBindingHolder {
     int id;
     missingId: {
       id = ca.belnera.R.id.divider;
-      DividerView divider = ViewFinder.findView(root, ca.belnera.R.id.divider);
+      DividerView divider = androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.divider);
       if (divider == null) {
         break missingId;
       }
 
       id = ca.belnera.R.id.endGuideline;
-      Guideline endGuideline = ViewFinder.findView(root, ca.belnera.R.id.endGuideline);
+      Guideline endGuideline = androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.endGuideline);
       if (endGuideline == null) {
         break missingId;
       }
 
       id = ca.belnera.R.id.expandImageView;
-      ImageView expandImageView = ViewFinder.findView(root, ca.belnera.R.id.expandImageView);
+      ImageView expandImageView = androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.expandImageView);
       if (expandImageView == null) {
         break missingId;
       }
 
       id = ca.belnera.R.id.expandableTextView;
-      TextView expandableTextView = ViewFinder.findView(root, ca.belnera.R.id.expandableTextView);
+      TextView expandableTextView = androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.expandableTextView);
       if (expandableTextView == null) {
         break missingId;
       }
@@ -96,13 +96,13 @@ public final class CarouselTileEntryPoint implements ViewBindingHolder {
       LayoutContainer rootAgain = (LayoutContainer) root;
 
       id = ca.belnera.R.id.titleCL;
-      LayoutContainer titleLayout = ViewFinder.findView(root, ca.belnera.R.id.titleCL);
+      LayoutContainer titleLayout = androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.titleCL);
       if (titleLayout == null) {
         break missingId;
       }
 
       id = ca.belnera.R.id.titleTextView;
-      TextView titleTextView = ViewFinder.findView(root, ca.belnera.R.id.titleTextView);
+      TextView titleTextView = androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.titleTextView);
       if (titleTextView == null) {
         break missingId;
       }

@@ -61,19 +61,19 @@ public final class CarouselTileOfferFlag implements ViewBindingHolder {
     int id;
     missingId: {
       id = ca.belnera.R.id.creditCardImageview;
-      ImageView creditCardImage = ViewFinder.findView(root, ca.belnera.R.id.creditCardImageview);
+      ImageView creditCardImage = androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.creditCardImageview);
       if (creditCardImage == null) {
         break missingId;
       }
 
       id = ca.belnera.R.id.endingDescriptionTextView;
-      TextView endingDescription = ViewFinder.findView(root, ca.belnera.R.id.endingDescriptionTextView);
+      TextView endingDescription = androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.endingDescriptionTextView);
       if (endingDescription == null) {
         break missingId;
       }
 
       id = ca.belnera.R.id.expiryDateTextView;
-      TextView expiryDate = ViewFinder.findView(root, ca.belnera.R.id.expiryDateTextView);
+      TextView expiryDate = androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.expiryDateTextView);
       if (expiryDate == null) {
         break missingId;
       }
@@ -82,7 +82,7 @@ public final class CarouselTileOfferFlag implements ViewBindingHolder {
       LayoutContainer selectCardRadioBottlene = (LayoutContainer) root;
 
       id = ca.belnera.R.id.selectCardRadioButton;
-      RadioButton selectCardRadioButton = ViewFinder.findView(root, ca.belnera.R.id.selectCardRadioButton);
+      RadioButton selectCardRadioButton = androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.selectCardRadioButton);
       if (selectCardRadioButton == null) {
         break missingId;
       }

@@ -35,7 +35,7 @@ public final class CarouselTilePrefix implements ViewBindingHolder {
     int id;
     // A single lookup needs no labeled block. id is assigned only on failure, for the error
     // message.
-    ChargesView charges = ViewFinder.findView(root, ca.belnera.R.id.review_onetime_charges);
+    ChargesView charges = androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.review_onetime_charges);
     if (charges == null) {
       id = ca.belnera.R.id.review_onetime_charges;
       String missingId = root.getResources().getResourceName(id);

@@ -35,7 +35,7 @@ public final class CarouselTileStackableType implements ViewRootHolder {
     int id;
     missingId: {
       id = ca.belnera.R.id.item_title_text_view;
-      TextView titleTextView = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView titleTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (titleTextView == null) {
         // Leaves the block with id still set to the missing view's ID, which the exception below
         // reports by resource name.

@@ -40,17 +40,17 @@ public final class CarouselTileType implements ViewRootHolder {
     // was not found.
     missingId: {
       id = ca.belnera.R.id.iconImageView;
-      ImageView iconImageView = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView iconImageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (iconImageView != null) {
         // The root is reused for both the root and barrier fields, so rootView must be a
         // RootLayout or this cast throws.
         RootLayout iconImageViewandroidx_constraintlayout_widget_Barrier = (RootLayout) rootView;
 
         id = ca.belnera.R.id.subTitleTextView;
-        TextView subTitleTextView = (TextView) ViewFinder.findChildViewById(rootView, id);
+        TextView subTitleTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
         if (subTitleTextView != null) {
           id = ca.belnera.R.id.titleTextView;
-          TextView titleTextView = (TextView) ViewFinder.findChildViewById(rootView, id);
+          TextView titleTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
           if (titleTextView != null) {
             return new CarouselTileType(iconImageViewandroidx_constraintlayout_widget_Barrier, iconImageView, iconImageViewandroidx_constraintlayout_widget_Barrier, subTitleTextView, titleTextView);
           }

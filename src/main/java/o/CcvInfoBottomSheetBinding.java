@@ -62,31 +62,31 @@ public final class CcvInfoBottomSheetBinding implements ViewBinding {
             id = R.id.bottomSheetCCVInfoTextView;
             // Each cast assumes the layout declares this id with this type. A view with the right
             // id but the wrong type throws ClassCastException, not the missing-view error.
-            TextView bottomSheetCCVInfoTextView = (TextView) ViewBindings.findChildViewById(root, R.id.bottomSheetCCVInfoTextView);
+            TextView bottomSheetCCVInfoTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.bottomSheetCCVInfoTextView);
             if (bottomSheetCCVInfoTextView != null) {
                 id = R.id.cardCCVArrowImageView;
-                ImageView cardCCVArrowImageView = (ImageView) ViewBindings.findChildViewById(root, R.id.cardCCVArrowImageView);
+                ImageView cardCCVArrowImageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.cardCCVArrowImageView);
                 if (cardCCVArrowImageView != null) {
                     id = R.id.cardImageView;
-                    ImageView cardImageView = (ImageView) ViewBindings.findChildViewById(root, R.id.cardImageView);
+                    ImageView cardImageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.cardImageView);
                     if (cardImageView != null) {
                         id = R.id.cardInfoBottomSheetDescriptionTextView;
-                        TextView cardInfoBottomSheetDescriptionTextView = (TextView) ViewBindings.findChildViewById(root, R.id.cardInfoBottomSheetDescriptionTextView);
+                        TextView cardInfoBottomSheetDescriptionTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.cardInfoBottomSheetDescriptionTextView);
                         if (cardInfoBottomSheetDescriptionTextView != null) {
                             id = R.id.cardInfoBottomSheetTitle;
-                            TextView cardInfoBottomSheetTitle = (TextView) ViewBindings.findChildViewById(root, R.id.cardInfoBottomSheetTitle);
+                            TextView cardInfoBottomSheetTitle = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.cardInfoBottomSheetTitle);
                             if (cardInfoBottomSheetTitle != null) {
                                 id = R.id.closeButton;
-                                ImageButton closeButton = (ImageButton) ViewBindings.findChildViewById(root, R.id.closeButton);
+                                ImageButton closeButton = (ImageButton) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.closeButton);
                                 if (closeButton != null) {
                                     id = R.id.divider;
-                                    DividerView divider = (DividerView) ViewBindings.findChildViewById(root, R.id.divider);
+                                    DividerView divider = (DividerView) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.divider);
                                     if (divider != null) {
                                         id = R.id.layoutCCVInfo;
-                                        RelativeLayout layoutCCVInfo = (RelativeLayout) ViewBindings.findChildViewById(root, R.id.layoutCCVInfo);
+                                        RelativeLayout layoutCCVInfo = (RelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.layoutCCVInfo);
                                         if (layoutCCVInfo != null) {
                                             id = R.id.silentAccessibilityTitleTextView;
-                                            TextView silentAccessibilityTitleTextView = (TextView) ViewBindings.findChildViewById(root, R.id.silentAccessibilityTitleTextView);
+                                            TextView silentAccessibilityTitleTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.silentAccessibilityTitleTextView);
                                             if (silentAccessibilityTitleTextView != null) {
                                                 // The root is cast only after all nine children are
                                                 // found, so a missing child is reported before a

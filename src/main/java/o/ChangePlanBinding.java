@@ -33,31 +33,31 @@ public final class ChangePlanBinding implements RootViewBinding {
         // i always holds the ID of the lookup in progress, so a failure reports the view that was
         // actually missing.
         int i = R.id.changePlanRecyclerView;
-        androidx.recyclerview.widget.RecyclerView recyclerView = (androidx.recyclerview.widget.RecyclerView) ViewFinder.findChildView(inflate, R.id.changePlanRecyclerView);
+        androidx.recyclerview.widget.RecyclerView recyclerView = (androidx.recyclerview.widget.RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.changePlanRecyclerView);
         if (recyclerView != null) {
             i = R.id.noRatePlansAvailableView;
-            View findChildView = ViewFinder.findChildView(inflate, R.id.noRatePlansAvailableView);
+            View findChildView = androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.noRatePlansAvailableView);
             if (findChildView != null) {
                 // i2 tracks lookups inside the included no-rate-plans layout separately from i.
                 int i2 = R.id.errorActionButton;
-                Button button = (Button) ViewFinder.findChildView(findChildView, R.id.errorActionButton);
+                Button button = (Button) androidx.viewbinding.ViewBindings.findChildViewById(findChildView, R.id.errorActionButton);
                 if (button != null) {
                     i2 = R.id.ratePlanErrorView;
-                    PromoCodeUnlockedItem errorView = (PromoCodeUnlockedItem) ViewFinder.findChildView(findChildView, R.id.ratePlanErrorView);
+                    PromoCodeUnlockedItem errorView = (PromoCodeUnlockedItem) androidx.viewbinding.ViewBindings.findChildViewById(findChildView, R.id.ratePlanErrorView);
                     if (errorView != null) {
                         // The included layout's root must be a ContainerView or this cast fails.
                         NoRatePlansView noRatePlansView = new NoRatePlansView((ContainerView) findChildView, button, errorView);
                         i = R.id.pendingChangesConfirmationView;
-                        ConfirmationView confirmationView = (ConfirmationView) ViewFinder.findChildView(inflate, R.id.pendingChangesConfirmationView);
+                        ConfirmationView confirmationView = (ConfirmationView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.pendingChangesConfirmationView);
                         if (confirmationView != null) {
                             i = R.id.serverInternalErrorView;
-                            View findChildView2 = ViewFinder.findChildView(inflate, R.id.serverInternalErrorView);
+                            View findChildView2 = androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.serverInternalErrorView);
                             if (findChildView2 != null) {
                                 // Only the root of the error include is checked here; its children
                                 // are left to ServerErrorView.bind.
                                 ServerErrorView bind = ServerErrorView.bind(findChildView2);
                                 i = R.id.shimmerLandingLayout;
-                                View findChildView3 = ViewFinder.findChildView(inflate, R.id.shimmerLandingLayout);
+                                View findChildView3 = androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.shimmerLandingLayout);
                                 if (findChildView3 != null) {
                                     // The inflated root must be a ContainerView for getRootView to
                                     // return it.

@@ -68,26 +68,26 @@ public final class ChangeRatePlanBottomSheetBinding implements RootViewProvider 
     // A break leads to the throw; the return inside is reached only when all five views are found.
     missingId: {
       id = R.id.changeRatePlanDataTextView;
-      TextView changeRatePlanDataTextView = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView changeRatePlanDataTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (changeRatePlanDataTextView == null) {
         break missingId;
       }
 
       id = R.id.changeRatePlanDataView;
       // Kept as a plain View with no cast, so any view type under this id is accepted.
-      View changeRatePlanDataView = ViewLookup.findChildViewById(rootView, id);
+      View changeRatePlanDataView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (changeRatePlanDataView == null) {
         break missingId;
       }
 
       id = R.id.changeRatePlanMembersTextView;
-      TextView changeRatePlanMembersTextView = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView changeRatePlanMembersTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (changeRatePlanMembersTextView == null) {
         break missingId;
       }
 
       id = R.id.divider;
-      View divider = ViewLookup.findChildViewById(rootView, id);
+      View divider = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
@@ -97,7 +97,7 @@ public final class ChangeRatePlanBottomSheetBinding implements RootViewProvider 
       ContainerLayout rootLayout = (ContainerLayout) rootView;
 
       id = R.id.newTagTextView;
-      TextView newTagTextView = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView newTagTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (newTagTextView == null) {
         break missingId;
       }

@@ -130,126 +130,126 @@ public final class ChargesBottomSheetBinding implements LayoutBinding {
         // found. Moving an assignment after its lookup would make a failure report the previous
         // view instead.
         int id = R.id.bottomSheetCloseImageButton;
-        ImageButton imageButton = (ImageButton) ViewLookup.findChildViewById(rootView, R.id.bottomSheetCloseImageButton);
+        ImageButton imageButton = (ImageButton) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.bottomSheetCloseImageButton);
         // Views missing inside a nested layout are reported against that layout; any other miss breaks out to here
         missingView:
         if (imageButton != null) {
             id = R.id.bottomSheetTitleTextView;
-            TextView textView = (TextView) ViewLookup.findChildViewById(rootView, R.id.bottomSheetTitleTextView);
+            TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.bottomSheetTitleTextView);
             if (textView != null) {
                 id = R.id.chargesInfoLabel;
-                TextView textView2 = (TextView) ViewLookup.findChildViewById(rootView, R.id.chargesInfoLabel);
+                TextView textView2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.chargesInfoLabel);
                 if (textView2 != null) {
                     id = R.id.divider;
-                    DividerView divider = (DividerView) ViewLookup.findChildViewById(rootView, R.id.divider);
+                    DividerView divider = (DividerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.divider);
                     // The id assignment inside this condition runs only when divider was found,
                     // because && short-circuits. A missing divider therefore still reports
                     // divider, and a missing banner reports layoutPromoAppliedCodeBanner.
-                    if (divider != null && (view = ViewLookup.findChildViewById(rootView, (id = R.id.layoutPromoAppliedCodeBanner))) != null) {
+                    if (divider != null && (view = androidx.viewbinding.ViewBindings.findChildViewById(rootView, (id = R.id.layoutPromoAppliedCodeBanner))) != null) {
                         // bannerId is kept apart from id so a miss inside the banner names the
                         // child, resolved against the banner view. id keeps pointing at the banner
                         // itself.
                         int bannerId = R.id.moreInfoButton;
-                        ImageButton moreInfoButton = (ImageButton) ViewLookup.findChildViewById(view, R.id.moreInfoButton);
+                        ImageButton moreInfoButton = (ImageButton) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.moreInfoButton);
                         if (moreInfoButton != null) {
                             bannerId = R.id.promoCodeAppliedTextView;
-                            PromoCodeTextView promoCodeAppliedTextView = (PromoCodeTextView) ViewLookup.findChildViewById(view, R.id.promoCodeAppliedTextView);
+                            PromoCodeTextView promoCodeAppliedTextView = (PromoCodeTextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.promoCodeAppliedTextView);
                             if (promoCodeAppliedTextView != null) {
                                 bannerId = R.id.promoCodeEntryLayout;
-                                ContainerLayout promoCodeEntryLayout = (ContainerLayout) ViewLookup.findChildViewById(view, R.id.promoCodeEntryLayout);
+                                ContainerLayout promoCodeEntryLayout = (ContainerLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.promoCodeEntryLayout);
                                 if (promoCodeEntryLayout != null) {
                                     bannerId = R.id.promotion_icon;
-                                    ImageButton promotionIcon = (ImageButton) ViewLookup.findChildViewById(view, R.id.promotion_icon);
+                                    ImageButton promotionIcon = (ImageButton) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.promotion_icon);
                                     if (promotionIcon != null) {
                                         // The cast requires the banner's root to be a
                                         // ContainerLayout. Any other type fails with
                                         // ClassCastException, not with the missing-view error.
                                         PromoCodeAppliedBinding layoutPromoAppliedCodeBanner = new PromoCodeAppliedBinding((ContainerLayout) view, moreInfoButton, promoCodeAppliedTextView, promoCodeEntryLayout, promotionIcon);
                                         id = R.id.layoutPromoCodeBanner;
-                                        View promotionBanner = ViewLookup.findChildViewById(rootView, R.id.layoutPromoCodeBanner);
+                                        View promotionBanner = androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.layoutPromoCodeBanner);
                                         if (promotionBanner != null) {
                                             EnterNowPromoBannerBinding layoutPromoCodeBanner = EnterNowPromoBannerBinding.bind(promotionBanner);
                                             id = R.id.monthlyChargesAmount;
-                                            ChargesAmountView monthlyChargesAmount = (ChargesAmountView) ViewLookup.findChildViewById(rootView, R.id.monthlyChargesAmount);
+                                            ChargesAmountView monthlyChargesAmount = (ChargesAmountView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.monthlyChargesAmount);
                                             if (monthlyChargesAmount != null) {
                                                 id = R.id.monthlyChargesAmountLayout;
-                                                LinearLayout monthlyChargesAmountLayout = (LinearLayout) ViewLookup.findChildViewById(rootView, R.id.monthlyChargesAmountLayout);
+                                                LinearLayout monthlyChargesAmountLayout = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.monthlyChargesAmountLayout);
                                                 if (monthlyChargesAmountLayout != null) {
                                                     id = R.id.monthlyChargesGroup;
-                                                    ChargesGroupView monthlyChargesGroup = (ChargesGroupView) ViewLookup.findChildViewById(rootView, R.id.monthlyChargesGroup);
+                                                    ChargesGroupView monthlyChargesGroup = (ChargesGroupView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.monthlyChargesGroup);
                                                     if (monthlyChargesGroup != null) {
                                                         id = R.id.monthlyChargesLabel;
-                                                        TextView monthlyChargesLabel = (TextView) ViewLookup.findChildViewById(rootView, R.id.monthlyChargesLabel);
+                                                        TextView monthlyChargesLabel = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.monthlyChargesLabel);
                                                         if (monthlyChargesLabel != null) {
                                                             id = R.id.monthlyChargesRecyclerView;
-                                                            RecyclerView monthlyChargesRecyclerView = (RecyclerView) ViewLookup.findChildViewById(rootView, R.id.monthlyChargesRecyclerView);
+                                                            RecyclerView monthlyChargesRecyclerView = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.monthlyChargesRecyclerView);
                                                             if (monthlyChargesRecyclerView != null) {
                                                                 id = R.id.monthlyChargesTextView;
-                                                                TextView monthlyChargesTextView = (TextView) ViewLookup.findChildViewById(rootView, R.id.monthlyChargesTextView);
+                                                                TextView monthlyChargesTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.monthlyChargesTextView);
                                                                 if (monthlyChargesTextView != null) {
                                                                     id = R.id.oneTimeChargesAmount;
-                                                                    ChargesAmountView oneTimeChargesAmount = (ChargesAmountView) ViewLookup.findChildViewById(rootView, R.id.oneTimeChargesAmount);
+                                                                    ChargesAmountView oneTimeChargesAmount = (ChargesAmountView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.oneTimeChargesAmount);
                                                                     if (oneTimeChargesAmount != null) {
                                                                         id = R.id.oneTimeChargesAmountLayout;
-                                                                        LinearLayout oneTimeChargesAmountLayout = (LinearLayout) ViewLookup.findChildViewById(rootView, R.id.oneTimeChargesAmountLayout);
+                                                                        LinearLayout oneTimeChargesAmountLayout = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.oneTimeChargesAmountLayout);
                                                                         if (oneTimeChargesAmountLayout != null) {
                                                                             id = R.id.oneTimeChargesGroup;
-                                                                            ChargesGroupView oneTimeChargesGroup = (ChargesGroupView) ViewLookup.findChildViewById(rootView, R.id.oneTimeChargesGroup);
+                                                                            ChargesGroupView oneTimeChargesGroup = (ChargesGroupView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.oneTimeChargesGroup);
                                                                             if (oneTimeChargesGroup != null) {
                                                                                 id = R.id.oneTimeChargesLabel;
-                                                                                TextView oneTimeChargesLabel = (TextView) ViewLookup.findChildViewById(rootView, R.id.oneTimeChargesLabel);
+                                                                                TextView oneTimeChargesLabel = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.oneTimeChargesLabel);
                                                                                 if (oneTimeChargesLabel != null) {
                                                                                     id = R.id.oneTimeChargesRecyclerView;
-                                                                                    RecyclerView oneTimeChargesRecyclerView = (RecyclerView) ViewLookup.findChildViewById(rootView, R.id.oneTimeChargesRecyclerView);
+                                                                                    RecyclerView oneTimeChargesRecyclerView = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.oneTimeChargesRecyclerView);
                                                                                     if (oneTimeChargesRecyclerView != null) {
                                                                                         id = R.id.oneTimeChargesTextView;
-                                                                                        TextView oneTimeChargesTextView = (TextView) ViewLookup.findChildViewById(rootView, R.id.oneTimeChargesTextView);
+                                                                                        TextView oneTimeChargesTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.oneTimeChargesTextView);
                                                                                         if (oneTimeChargesTextView != null) {
                                                                                             id = R.id.otherChargesAmount;
-                                                                                            ChargesAmountView otherChargesAmount = (ChargesAmountView) ViewLookup.findChildViewById(rootView, R.id.otherChargesAmount);
+                                                                                            ChargesAmountView otherChargesAmount = (ChargesAmountView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.otherChargesAmount);
                                                                                             if (otherChargesAmount != null) {
                                                                                                 id = R.id.otherChargesAmountLayout;
-                                                                                                LinearLayout otherChargesAmountLayout = (LinearLayout) ViewLookup.findChildViewById(rootView, R.id.otherChargesAmountLayout);
+                                                                                                LinearLayout otherChargesAmountLayout = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.otherChargesAmountLayout);
                                                                                                 if (otherChargesAmountLayout != null) {
                                                                                                     id = R.id.otherChargesGroup;
-                                                                                                    ChargesGroupView otherChargesGroup = (ChargesGroupView) ViewLookup.findChildViewById(rootView, R.id.otherChargesGroup);
+                                                                                                    ChargesGroupView otherChargesGroup = (ChargesGroupView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.otherChargesGroup);
                                                                                                     if (otherChargesGroup != null) {
                                                                                                         id = R.id.otherChargesLabel;
-                                                                                                        TextView otherChargesLabel = (TextView) ViewLookup.findChildViewById(rootView, R.id.otherChargesLabel);
+                                                                                                        TextView otherChargesLabel = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.otherChargesLabel);
                                                                                                         if (otherChargesLabel != null) {
                                                                                                             id = R.id.otherChargesRecyclerView;
-                                                                                                            RecyclerView otherChargesRecyclerView = (RecyclerView) ViewLookup.findChildViewById(rootView, R.id.otherChargesRecyclerView);
+                                                                                                            RecyclerView otherChargesRecyclerView = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.otherChargesRecyclerView);
                                                                                                             if (otherChargesRecyclerView != null) {
                                                                                                                 id = R.id.otherChargesTextView;
-                                                                                                                TextView otherChargesTextView = (TextView) ViewLookup.findChildViewById(rootView, R.id.otherChargesTextView);
+                                                                                                                TextView otherChargesTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.otherChargesTextView);
                                                                                                                 // Same short-circuit as the banner check: id
                                                                                                                 // switches to shimmerLandingLayout only after
                                                                                                                 // otherChargesTextView has been found.
-                                                                                                                if (otherChargesTextView != null && (view2 = ViewLookup.findChildViewById(rootView, (id = R.id.shimmerLandingLayout))) != null) {
+                                                                                                                if (otherChargesTextView != null && (view2 = androidx.viewbinding.ViewBindings.findChildViewById(rootView, (id = R.id.shimmerLandingLayout))) != null) {
                                                                                                                     // id2 tracks the lookups inside the shimmer landing
                                                                                                                     // layout. A miss there is reported against view2,
                                                                                                                     // and id still holds shimmerLandingLayout.
                                                                                                                     int id2 = R.id.item1;
-                                                                                                                    View view5 = ViewLookup.findChildViewById(view2, R.id.item1);
+                                                                                                                    View view5 = androidx.viewbinding.ViewBindings.findChildViewById(view2, R.id.item1);
                                                                                                                     if (view5 != null) {
                                                                                                                         ShimmerItemBinding item1 = ShimmerItemBinding.bind(view5);
                                                                                                                         id2 = R.id.item2;
-                                                                                                                        View item2 = ViewLookup.findChildViewById(view2, R.id.item2);
+                                                                                                                        View item2 = androidx.viewbinding.ViewBindings.findChildViewById(view2, R.id.item2);
                                                                                                                         if (item2 != null) {
                                                                                                                             ShimmerItemBinding item22 = ShimmerItemBinding.bind(item2);
                                                                                                                             id2 = R.id.item3;
-                                                                                                                            View item3 = ViewLookup.findChildViewById(view2, R.id.item3);
+                                                                                                                            View item3 = androidx.viewbinding.ViewBindings.findChildViewById(view2, R.id.item3);
                                                                                                                             if (item3 != null) {
                                                                                                                                 ShimmerItemBinding item32 = ShimmerItemBinding.bind(item3);
                                                                                                                                 id2 = R.id.shimmerTaxesTextView;
-                                                                                                                                View shimmerTaxesTextView = ViewLookup.findChildViewById(view2, R.id.shimmerTaxesTextView);
+                                                                                                                                View shimmerTaxesTextView = androidx.viewbinding.ViewBindings.findChildViewById(view2, R.id.shimmerTaxesTextView);
                                                                                                                                 if (shimmerTaxesTextView != null) {
                                                                                                                                     // The shimmer landing root must also be a
                                                                                                                                     // ContainerLayout, or this cast throws
                                                                                                                                     // ClassCastException.
                                                                                                                                     ShimmerInfo shimmerLandingLayout = new ShimmerInfo((ContainerLayout) view2, item1, item22, item32, shimmerTaxesTextView);
                                                                                                                                     id = R.id.shimmerLayout;
-                                                                                                                                    ShimmerLayoutBinding shimmerLayout = (ShimmerLayoutBinding) ViewLookup.findChildViewById(rootView, R.id.shimmerLayout);
+                                                                                                                                    ShimmerLayoutBinding shimmerLayout = (ShimmerLayoutBinding) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.shimmerLayout);
                                                                                                                                     if (shimmerLayout != null) {
                                                                                                                                         return new ChargesBottomSheetBinding((SheetRootView) rootView, imageButton, textView, textView2, divider, layoutPromoAppliedCodeBanner, layoutPromoCodeBanner, monthlyChargesAmount, monthlyChargesAmountLayout, monthlyChargesGroup, monthlyChargesLabel, monthlyChargesRecyclerView, monthlyChargesTextView, oneTimeChargesAmount, oneTimeChargesAmountLayout, oneTimeChargesGroup, oneTimeChargesLabel, oneTimeChargesRecyclerView, oneTimeChargesTextView, otherChargesAmount, otherChargesAmountLayout, otherChargesGroup, otherChargesLabel, otherChargesRecyclerView, otherChargesTextView, shimmerLandingLayout, shimmerLayout);
                                                                                                                                     }

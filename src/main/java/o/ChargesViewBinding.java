@@ -36,29 +36,29 @@ public final class ChargesViewBinding implements LayoutBinding {
         // i always holds the ID being looked up, so the final exception names the first view not
         // found.
         int i = R.id.chargesRecyclerView;
-        RecyclerView recyclerView = (RecyclerView) ViewLookup.findChildViewById(inflate, R.id.chargesRecyclerView);
+        RecyclerView recyclerView = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.chargesRecyclerView);
         if (recyclerView != null) {
             // This cast throws ClassCastException if the layout's root is not a ContainerLayout.
             ContainerLayout containerLayout = (ContainerLayout) inflate;
             i = R.id.reviewCardFooter;
-            View footerView = ViewLookup.findChildViewById(inflate, R.id.reviewCardFooter);
+            View footerView = androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.reviewCardFooter);
             if (footerView != null) {
                 // Footer children are searched under the footer view, not the root, and their IDs
                 // are tracked separately in i2.
                 int i2 = R.id.devicePlanTextView;
-                TextView textView = (TextView) ViewLookup.findChildViewById(footerView, R.id.devicePlanTextView);
+                TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(footerView, R.id.devicePlanTextView);
                 if (textView != null) {
                     i2 = R.id.divider;
-                    DividerView dividerView = (DividerView) ViewLookup.findChildViewById(footerView, R.id.divider);
+                    DividerView dividerView = (DividerView) androidx.viewbinding.ViewBindings.findChildViewById(footerView, R.id.divider);
                     if (dividerView != null) {
                         ContainerLayout containerLayout2 = (ContainerLayout) footerView;
                         i2 = R.id.planCostTextView;
-                        CostTextView costTextView = (CostTextView) ViewLookup.findChildViewById(footerView, R.id.planCostTextView);
+                        CostTextView costTextView = (CostTextView) androidx.viewbinding.ViewBindings.findChildViewById(footerView, R.id.planCostTextView);
                         if (costTextView != null) {
                             // The footer's root view fills two constructor slots.
                             ReviewCardFooterBinding reviewCardFooterBinding = new ReviewCardFooterBinding(containerLayout2, textView, dividerView, containerLayout2, costTextView);
                             i = R.id.titleTextView;
-                            TextView textView2 = (TextView) ViewLookup.findChildViewById(inflate, R.id.titleTextView);
+                            TextView textView2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.titleTextView);
                             if (textView2 != null) {
                                 return new ChargesViewBinding(containerLayout, recyclerView, containerLayout, reviewCardFooterBinding, textView2);
                             }

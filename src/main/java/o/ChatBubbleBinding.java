@@ -73,25 +73,25 @@ public final class ChatBubbleBinding implements ViewBinding {
     missingId: {
       // Each id is set before its lookup so the error message names the view that failed.
       id = R.id.chatBubbleView;
-      View chatBubbleView = ViewFinder.findViewById(rootView, R.id.chatBubbleView);
+      View chatBubbleView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.chatBubbleView);
       if (chatBubbleView == null) {
         break missingId;
       }
 
       id = R.id.cloudButtonsContainer;
-      CloudButtonsView cloudButtonsContainer = (CloudButtonsView)ViewFinder.findViewById(rootView, R.id.cloudButtonsContainer);
+      CloudButtonsView cloudButtonsContainer = (CloudButtonsView)androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.cloudButtonsContainer);
       if (cloudButtonsContainer == null) {
         break missingId;
       }
 
       id = R.id.receivedMessageAvatar;
-      ImageView receivedMessageAvatar = (ImageView)ViewFinder.findViewById(rootView, R.id.receivedMessageAvatar);
+      ImageView receivedMessageAvatar = (ImageView)androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.receivedMessageAvatar);
       if (receivedMessageAvatar == null) {
         break missingId;
       }
 
       id = R.id.receivedMessageCloudButtonsTextView;
-      TextView receivedMessageCloudButtonsTextView = (TextView)ViewFinder.findViewById(rootView, R.id.receivedMessageCloudButtonsTextView);
+      TextView receivedMessageCloudButtonsTextView = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.receivedMessageCloudButtonsTextView);
       if (receivedMessageCloudButtonsTextView == null) {
         break missingId;
       }
@@ -101,7 +101,7 @@ public final class ChatBubbleBinding implements ViewBinding {
       RootLayout container = (RootLayout) rootView;
 
       id = R.id.spacingView;
-      View spacingView = ViewFinder.findViewById(rootView, R.id.spacingView);
+      View spacingView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.spacingView);
       if (spacingView == null) {
         break missingId;
       }

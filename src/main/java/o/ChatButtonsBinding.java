@@ -93,37 +93,37 @@ public final class ChatButtonsBinding implements LayoutBinding {
     int id;
     missingId: {
       id = R.id.buttonContainerLinearLayout;
-      LinearLayout buttonContainerLinearLayout = ChildViewFinder.findChildViewById(rootView, id);
+      LinearLayout buttonContainerLinearLayout = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (buttonContainerLinearLayout == null) {
         break missingId;
       }
 
       id = R.id.centerAreaGuideline;
-      GuidelineView centerAreaGuideline = ChildViewFinder.findChildViewById(rootView, id);
+      GuidelineView centerAreaGuideline = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (centerAreaGuideline == null) {
         break missingId;
       }
 
       id = R.id.chatBubbleBottomSpacingView;
-      View chatBubbleBottomSpacingView = ChildViewFinder.findChildViewById(rootView, id);
+      View chatBubbleBottomSpacingView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (chatBubbleBottomSpacingView == null) {
         break missingId;
       }
 
       id = R.id.chatBubbleView;
-      View chatBubbleView = ChildViewFinder.findChildViewById(rootView, id);
+      View chatBubbleView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (chatBubbleView == null) {
         break missingId;
       }
 
       id = R.id.ctaMessageTextView;
-      TextView ctaMessageTextView = ChildViewFinder.findChildViewById(rootView, id);
+      TextView ctaMessageTextView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (ctaMessageTextView == null) {
         break missingId;
       }
 
       id = R.id.primaryButton;
-      Button primaryButton = ChildViewFinder.findChildViewById(rootView, id);
+      Button primaryButton = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (primaryButton == null) {
         break missingId;
       }
@@ -131,7 +131,7 @@ public final class ChatButtonsBinding implements LayoutBinding {
       // R ids are shared across layouts, so ReceivedMessageBinding reads this same id; each lookup
       // is limited to this root.
       id = R.id.receivedMessageAvatar;
-      ImageView receivedMessageAvatar = ChildViewFinder.findChildViewById(rootView, id);
+      ImageView receivedMessageAvatar = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (receivedMessageAvatar == null) {
         break missingId;
       }
@@ -141,19 +141,19 @@ public final class ChatButtonsBinding implements LayoutBinding {
       RootLayout rootLayout = (RootLayout) rootView;
 
       id = R.id.secondaryButton;
-      Button secondaryButton = ChildViewFinder.findChildViewById(rootView, id);
+      Button secondaryButton = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (secondaryButton == null) {
         break missingId;
       }
 
       id = R.id.secondaryLink;
-      Button secondaryLink = ChildViewFinder.findChildViewById(rootView, id);
+      Button secondaryLink = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (secondaryLink == null) {
         break missingId;
       }
 
       id = R.id.spacingView;
-      View spacingView = ChildViewFinder.findChildViewById(rootView, id);
+      View spacingView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (spacingView == null) {
         break missingId;
       }

@@ -91,55 +91,55 @@ public final class ChatMenuBottomSheetBinding implements LayoutBinding {
     int id;
     missingId: {
       id = R.id.chatCloseImageView;
-      ImageView chatCloseImageView = ChildViewFinder.findChildViewById(rootView, id);
+      ImageView chatCloseImageView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (chatCloseImageView == null) {
         break missingId;
       }
 
       id = R.id.chatResetImageView;
-      ImageView chatResetImageView = ChildViewFinder.findChildViewById(rootView, id);
+      ImageView chatResetImageView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (chatResetImageView == null) {
         break missingId;
       }
 
       id = R.id.chatResetTextView;
-      TextView chatResetTextView = ChildViewFinder.findChildViewById(rootView, id);
+      TextView chatResetTextView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (chatResetTextView == null) {
         break missingId;
       }
 
       id = R.id.chatResetView;
-      View chatResetView = ChildViewFinder.findChildViewById(rootView, id);
+      View chatResetView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (chatResetView == null) {
         break missingId;
       }
 
       id = R.id.chatSettingsTextView;
-      TextView chatSettingsTextView = ChildViewFinder.findChildViewById(rootView, id);
+      TextView chatSettingsTextView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (chatSettingsTextView == null) {
         break missingId;
       }
 
       id = R.id.chatTranscriptImageView;
-      ImageView chatTranscriptImageView = ChildViewFinder.findChildViewById(rootView, id);
+      ImageView chatTranscriptImageView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (chatTranscriptImageView == null) {
         break missingId;
       }
 
       id = R.id.chatTranscriptTextView;
-      TextView chatTranscriptTextView = ChildViewFinder.findChildViewById(rootView, id);
+      TextView chatTranscriptTextView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (chatTranscriptTextView == null) {
         break missingId;
       }
 
       id = R.id.chatTranscriptView;
-      View chatTranscriptView = ChildViewFinder.findChildViewById(rootView, id);
+      View chatTranscriptView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (chatTranscriptView == null) {
         break missingId;
       }
 
       id = R.id.divider;
-      View divider = ChildViewFinder.findChildViewById(rootView, id);
+      View divider = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
@@ -147,19 +147,19 @@ public final class ChatMenuBottomSheetBinding implements LayoutBinding {
       // The id name differs from the field: the view with id getChatTranscriptGroup is stored as
       // chatTranscriptGroup, and an error message names the id, not the field.
       id = R.id.getChatTranscriptGroup;
-      GroupView chatTranscriptGroup = ChildViewFinder.findChildViewById(rootView, id);
+      GroupView chatTranscriptGroup = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (chatTranscriptGroup == null) {
         break missingId;
       }
 
       id = R.id.restartChatGroup;
-      GroupView restartChatGroup = ChildViewFinder.findChildViewById(rootView, id);
+      GroupView restartChatGroup = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (restartChatGroup == null) {
         break missingId;
       }
 
       id = R.id.silentBottomSheetTitleTextView;
-      TextView silentBottomSheetTitleTextView = ChildViewFinder.findChildViewById(rootView, id);
+      TextView silentBottomSheetTitleTextView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (silentBottomSheetTitleTextView == null) {
         break missingId;
       }

@@ -51,27 +51,27 @@ public final class ChatNotificationBinding implements LayoutBinding {
         // Each failed lookup breaks out of this block to the throw below, with id still naming the
         // view that was missing.
         missingView: {
-        ImageView getChatNotificationBannerImage = (ImageView) ViewLookup.findChildViewById(rootView, id);
+        ImageView getChatNotificationBannerImage = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
         if (getChatNotificationBannerImage == null) {
             break missingView;
         }
         id = ca.belnera.R.id.getChatNotificationBody;
-        TextView getChatNotificationBody = (TextView) ViewLookup.findChildViewById(rootView, id);
+        TextView getChatNotificationBody = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
         if (getChatNotificationBody == null) {
             break missingView;
         }
         id = ca.belnera.R.id.getChatNotificationHeading;
-        TextView getChatNotificationHeading = (TextView) ViewLookup.findChildViewById(rootView, id);
+        TextView getChatNotificationHeading = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
         if (getChatNotificationHeading == null) {
             break missingView;
         }
         id = ca.belnera.R.id.getNotificationButton;
-        Button getNotificationButton = (Button) ViewLookup.findChildViewById(rootView, id);
+        Button getNotificationButton = (Button) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
         if (getNotificationButton == null) {
             break missingView;
         }
         id = ca.belnera.R.id.notNowButton;
-        Button notNowButton = (Button) ViewLookup.findChildViewById(rootView, id);
+        Button notNowButton = (Button) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
         if (notNowButton == null) {
             break missingView;
         }

@@ -20,7 +20,7 @@ public final class ChatRoomTypingBinding implements ViewBinding {
         if (attachToParent) {
             group.addView(inflated);
         }
-        ChatRoomTypingView chatRoomTypingView = (ChatRoomTypingView) ViewFinder.find(inflated,
+        ChatRoomTypingView chatRoomTypingView = (ChatRoomTypingView) androidx.viewbinding.ViewBindings.findChildViewById(inflated,
                 ca.belnera.R.id.chatRoomTypingView);
         // With attachToParent true, the view is already in the group when this throws.
         if (chatRoomTypingView == null) {

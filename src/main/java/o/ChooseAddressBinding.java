@@ -85,55 +85,55 @@ public final class ChooseAddressBinding implements RootViewBinding {
     // an id but of another type throws ClassCastException here instead.
     missingId: {
       id = R.id.addressInfoLayout;
-      LinearLayout addressInfoLayout = (LinearLayout) ViewLookup.findChildViewById(root, id);
+      LinearLayout addressInfoLayout = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
       if (addressInfoLayout == null) {
         break missingId;
       }
 
       id = R.id.chooseAddressRecyclerView;
-      RecyclerView chooseAddressRecyclerView = (RecyclerView) ViewLookup.findChildViewById(root, id);
+      RecyclerView chooseAddressRecyclerView = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
       if (chooseAddressRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.clearSearchImageButton;
-      ImageButton clearSearchImageButton = (ImageButton) ViewLookup.findChildViewById(root, id);
+      ImageButton clearSearchImageButton = (ImageButton) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
       if (clearSearchImageButton == null) {
         break missingId;
       }
 
       id = R.id.findAddressTextView;
-      TextView findAddressTextView = (TextView) ViewLookup.findChildViewById(root, id);
+      TextView findAddressTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
       if (findAddressTextView == null) {
         break missingId;
       }
 
       id = R.id.homeUpImageButton;
-      ImageButton homeUpImageButton = (ImageButton) ViewLookup.findChildViewById(root, id);
+      ImageButton homeUpImageButton = (ImageButton) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
       if (homeUpImageButton == null) {
         break missingId;
       }
 
       id = R.id.incompatibleTitleTextView;
-      TextView incompatibleTitleTextView = (TextView) ViewLookup.findChildViewById(root, id);
+      TextView incompatibleTitleTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
       if (incompatibleTitleTextView == null) {
         break missingId;
       }
 
       id = R.id.searchAddressET;
-      EditText searchAddressET = (EditText) ViewLookup.findChildViewById(root, id);
+      EditText searchAddressET = (EditText) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
       if (searchAddressET == null) {
         break missingId;
       }
 
       id = R.id.toolbarSearch;
-      RelativeLayout toolbarSearch = (RelativeLayout) ViewLookup.findChildViewById(root, id);
+      RelativeLayout toolbarSearch = (RelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
       if (toolbarSearch == null) {
         break missingId;
       }
 
       id = R.id.warningInfoImageView;
-      InfoImageView warningInfoImageView = (InfoImageView) ViewLookup.findChildViewById(root, id);
+      InfoImageView warningInfoImageView = (InfoImageView) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
       if (warningInfoImageView == null) {
         break missingId;
       }

@@ -42,14 +42,14 @@ public final class ChooseRatePlanBinding implements RootViewProvider {
         // id is updated before each lookup, so the exception names the first required child that
         // was not found.
         int id = R.id.mainCoordinatorLayout;
-        CoordinatorLayout mainCoordinatorLayout = (CoordinatorLayout) ViewLookup.findChildViewById(rootView, R.id.mainCoordinatorLayout);
+        CoordinatorLayout mainCoordinatorLayout = (CoordinatorLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.mainCoordinatorLayout);
         if (mainCoordinatorLayout != null) {
             LinearLayout contentLayout = (LinearLayout) rootView;
             id = R.id.topbar;
-            ChooseRatePlanTopbar topbar = (ChooseRatePlanTopbar) ViewLookup.findChildViewById(rootView, R.id.topbar);
+            ChooseRatePlanTopbar topbar = (ChooseRatePlanTopbar) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.topbar);
             if (topbar != null) {
                 id = R.id.usageDetailsViewPager;
-                UsageDetailsPager usageDetailsViewPager = (UsageDetailsPager) ViewLookup.findChildViewById(rootView, R.id.usageDetailsViewPager);
+                UsageDetailsPager usageDetailsViewPager = (UsageDetailsPager) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.usageDetailsViewPager);
                 if (usageDetailsViewPager != null) {
                     return new ChooseRatePlanBinding(contentLayout, mainCoordinatorLayout, contentLayout, topbar, usageDetailsViewPager);
                 }

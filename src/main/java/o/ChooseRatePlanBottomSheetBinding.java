@@ -51,28 +51,28 @@ public final class ChooseRatePlanBottomSheetBinding implements ViewBinding {
         View view = layoutInflater.inflate(2131558583, viewGroup, false);
         // i is updated before every lookup so the exception names the first view that is missing.
         int i = ca.belnera.R.id.bottomSheetCloseImageButton;
-        ImageButton imageButton = (ImageButton) ViewBindings.findChildViewById(view, ca.belnera.R.id.bottomSheetCloseImageButton);
+        ImageButton imageButton = (ImageButton) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.bottomSheetCloseImageButton);
         if (imageButton != null) {
             i = ca.belnera.R.id.bottomSheetTitleTextView;
-            TextView textView = (TextView) ViewBindings.findChildViewById(view, ca.belnera.R.id.bottomSheetTitleTextView);
+            TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.bottomSheetTitleTextView);
             if (textView != null) {
                 i = ca.belnera.R.id.cancelButton;
-                Button button = (Button) ViewBindings.findChildViewById(view, ca.belnera.R.id.cancelButton);
+                Button button = (Button) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.cancelButton);
                 if (button != null) {
                     i = ca.belnera.R.id.chooseRatePlanButton;
-                    Button button2 = (Button) ViewBindings.findChildViewById(view, ca.belnera.R.id.chooseRatePlanButton);
+                    Button button2 = (Button) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.chooseRatePlanButton);
                     if (button2 != null) {
                         i = ca.belnera.R.id.descriptionTextView;
-                        TextView textView2 = (TextView) ViewBindings.findChildViewById(view, ca.belnera.R.id.descriptionTextView);
+                        TextView textView2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.descriptionTextView);
                         if (textView2 != null) {
                             i = ca.belnera.R.id.divider;
-                            DividerView divider = (DividerView) ViewBindings.findChildViewById(view, ca.belnera.R.id.divider);
+                            DividerView divider = (DividerView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.divider);
                             if (divider != null) {
                                 i = ca.belnera.R.id.informationImageView;
-                                ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, ca.belnera.R.id.informationImageView);
+                                ImageView imageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.informationImageView);
                                 if (imageView != null) {
                                     i = ca.belnera.R.id.messageTextView;
-                                    TextView textView3 = (TextView) ViewBindings.findChildViewById(view, ca.belnera.R.id.messageTextView);
+                                    TextView textView3 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.messageTextView);
                                     if (textView3 != null) {
                                         // The layout root must be a RootLayout, or this cast
                                         // throws ClassCastException.

@@ -41,18 +41,18 @@ public final class ChooserDialogBinding implements LayoutBinding {
         View root = inflater.inflate(2131558666, null, false);
         // id holds the view that was looked up last, for the error message
         int id = ca.belnera.R.id.bottomView;
-        View bottomView = ViewFinder.findChildViewById(root, id);
+        View bottomView = androidx.viewbinding.ViewBindings.findChildViewById(root, id);
         if (bottomView != null) {
             // Checks run bottomView, list, title, divider, and stop at the first miss. The error
             // then names only that view.
             id = ca.belnera.R.id.chooserRecyclerView;
-            androidx.recyclerview.widget.RecyclerView chooserRecyclerView = (androidx.recyclerview.widget.RecyclerView) ViewFinder.findChildViewById(root, id);
+            androidx.recyclerview.widget.RecyclerView chooserRecyclerView = (androidx.recyclerview.widget.RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
             if (chooserRecyclerView != null) {
                 id = ca.belnera.R.id.dialogTitleTV;
-                TextView dialogTitleTV = (TextView) ViewFinder.findChildViewById(root, id);
+                TextView dialogTitleTV = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
                 if (dialogTitleTV != null) {
                     id = ca.belnera.R.id.topDividerView;
-                    LobTotalsItem topDividerView = (LobTotalsItem) ViewFinder.findChildViewById(root, id);
+                    LobTotalsItem topDividerView = (LobTotalsItem) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
                     if (topDividerView != null) {
                         // The cast throws ClassCastException unless the layout's root is a
                         // RootLayout.

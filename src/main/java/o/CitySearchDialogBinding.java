@@ -45,28 +45,28 @@ public final class CitySearchDialogBinding implements LayoutBinding {
         // i is updated before each lookup, so the exception reports the first ID not found in this
         // lookup order.
         int i = R.id.blankLayout;
-        LinearLayout linearLayout = (LinearLayout) ViewLookup.findChildViewById(inflate, R.id.blankLayout);
+        LinearLayout linearLayout = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.blankLayout);
         if (linearLayout != null) {
             i = R.id.bottomView;
-            View bottomView = ViewLookup.findChildViewById(inflate, R.id.bottomView);
+            View bottomView = androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.bottomView);
             if (bottomView != null) {
                 i = R.id.cancelDialog;
-                TextView textView = (TextView) ViewLookup.findChildViewById(inflate, R.id.cancelDialog);
+                TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.cancelDialog);
                 if (textView != null) {
                     i = R.id.chooserRecyclerView;
-                    RecyclerView recyclerView = (RecyclerView) ViewLookup.findChildViewById(inflate, R.id.chooserRecyclerView);
+                    RecyclerView recyclerView = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.chooserRecyclerView);
                     if (recyclerView != null) {
                         i = R.id.citySearchEditText;
-                        EditText editText = (EditText) ViewLookup.findChildViewById(inflate, R.id.citySearchEditText);
+                        EditText editText = (EditText) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.citySearchEditText);
                         if (editText != null) {
                             i = R.id.clearSearchImageButton;
-                            ImageButton imageButton = (ImageButton) ViewLookup.findChildViewById(inflate, R.id.clearSearchImageButton);
+                            ImageButton imageButton = (ImageButton) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.clearSearchImageButton);
                             if (imageButton != null) {
                                 i = R.id.dialogTitleTV;
-                                TextView textView2 = (TextView) ViewLookup.findChildViewById(inflate, R.id.dialogTitleTV);
+                                TextView textView2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.dialogTitleTV);
                                 if (textView2 != null) {
                                     i = R.id.toolbarSearch;
-                                    RelativeLayout relativeLayout = (RelativeLayout) ViewLookup.findChildViewById(inflate, R.id.toolbarSearch);
+                                    RelativeLayout relativeLayout = (RelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.toolbarSearch);
                                     if (relativeLayout != null) {
                                         // The root is cast without a check, so a root of another
                                         // type fails with ClassCastException rather than the

@@ -30,7 +30,7 @@ public final class ComposeLayoutBinding implements LayoutBinding {
     int id;
     missingId: {
       id = ca.belnera.R.id.composeView;
-      ComposeHostView composeView = (ComposeHostView) ViewFinder.findChildViewById(rootView, id);
+      ComposeHostView composeView = (ComposeHostView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (composeView == null) {
         break missingId;
       }

@@ -23,7 +23,7 @@ public final class ComposeViewBinding implements RootViewProvider {
     }
 
     private static ComposeViewBinding bind(View rootView) {
-        ComposeHostView composeView = (ComposeHostView) ChildViewFinder.findChildView(rootView, ca.belnera.R.id.composeView);
+        ComposeHostView composeView = (ComposeHostView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, ca.belnera.R.id.composeView);
         if (composeView != null) {
             return new ComposeViewBinding((ContainerLayout) rootView, composeView);
         }

@@ -502,14 +502,14 @@ public final class ContactInfoSheetBinding implements LayoutBinding {
             AddressEditText addressEditText;
             if (parity != 0) {
                 view = inflater.inflate(2131558724, group, false);
-                addressEditText = (AddressEditText) ViewLookup.findChildViewById(view,
+                addressEditText = (AddressEditText) androidx.viewbinding.ViewBindings.findChildViewById(view,
                         ca.belnera.R.id.addressET);
                 if (addressEditText == null) {
                     break missing;
                 }
             } else {
                 view = inflater.inflate(2131558724, group, false);
-                addressEditText = (AddressEditText) ViewLookup.findChildViewById(view,
+                addressEditText = (AddressEditText) androidx.viewbinding.ViewBindings.findChildViewById(view,
                         ca.belnera.R.id.addressET);
                 if (addressEditText == null) {
                     break missing;
@@ -521,51 +521,51 @@ public final class ContactInfoSheetBinding implements LayoutBinding {
             missingId = ca.belnera.R.id.addressTextInputLayout;
             AddressInputLayout addressTextInputLayout;
             if (layoutParity == 0) {
-                addressTextInputLayout = (AddressInputLayout) ViewLookup.findChildViewById(view,
+                addressTextInputLayout = (AddressInputLayout) androidx.viewbinding.ViewBindings.findChildViewById(view,
                         ca.belnera.R.id.addressTextInputLayout);
                 int unreachable = 18 / 0;
                 if (addressTextInputLayout == null) {
                     break missing;
                 }
             } else {
-                addressTextInputLayout = (AddressInputLayout) ViewLookup.findChildViewById(view,
+                addressTextInputLayout = (AddressInputLayout) androidx.viewbinding.ViewBindings.findChildViewById(view,
                         ca.belnera.R.id.addressTextInputLayout);
                 if (addressTextInputLayout == null) {
                     break missing;
                 }
             }
             missingId = ca.belnera.R.id.bottomDockView;
-            BottomDockView bottomDockView = (BottomDockView) ViewLookup.findChildViewById(view,
+            BottomDockView bottomDockView = (BottomDockView) androidx.viewbinding.ViewBindings.findChildViewById(view,
                     ca.belnera.R.id.bottomDockView);
             if (bottomDockView != null) {
                 int contactStep = flowCounterMod + 95;
                 flowCounter = contactStep % 128;
                 int contactParity = contactStep % 2;
                 missingId = ca.belnera.R.id.contactInfoTextView;
-                TextView contactInfoTextView = (TextView) ViewLookup.findChildViewById(view,
+                TextView contactInfoTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view,
                         ca.belnera.R.id.contactInfoTextView);
                 if (contactInfoTextView != null) {
                     missingId = ca.belnera.R.id.container;
-                    ScrollView container = (ScrollView) ViewLookup.findChildViewById(view,
+                    ScrollView container = (ScrollView) androidx.viewbinding.ViewBindings.findChildViewById(view,
                             ca.belnera.R.id.container);
                     if (container != null) {
                         int offersStep = flowCounter + 83;
                         flowCounterMod = offersStep % 128;
                         int offersParity = offersStep % 2;
                         missingId = ca.belnera.R.id.customerInfoODMOffersView;
-                        FragmentContainerView customerInfoODMOffersView = (FragmentContainerView) ViewLookup.findChildViewById(view,
+                        FragmentContainerView customerInfoODMOffersView = (FragmentContainerView) androidx.viewbinding.ViewBindings.findChildViewById(view,
                                 ca.belnera.R.id.customerInfoODMOffersView);
                         if (customerInfoODMOffersView != null) {
                             missingId = ca.belnera.R.id.descriptionTextView;
-                            TextView descriptionTextView = (TextView) ViewLookup.findChildViewById(view,
+                            TextView descriptionTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view,
                                     ca.belnera.R.id.descriptionTextView);
                             if (descriptionTextView != null) {
                                 missingId = ca.belnera.R.id.emailTextBox;
-                                EmailTextBox emailTextBox = (EmailTextBox) ViewLookup.findChildViewById(view,
+                                EmailTextBox emailTextBox = (EmailTextBox) androidx.viewbinding.ViewBindings.findChildViewById(view,
                                         ca.belnera.R.id.emailTextBox);
                                 if (emailTextBox != null) {
                                     missingId = ca.belnera.R.id.errorAddressTextView;
-                                    TextView errorAddressTextView = (TextView) ViewLookup.findChildViewById(view,
+                                    TextView errorAddressTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view,
                                             ca.belnera.R.id.errorAddressTextView);
                                     if (errorAddressTextView != null) {
                                         int existingStep = flowCounterMod + 61;
@@ -574,14 +574,14 @@ public final class ContactInfoSheetBinding implements LayoutBinding {
                                         missingId = ca.belnera.R.id.existingCustomerTextView;
                                         TextView existingCustomerTextView;
                                         if (existingParity != 0) {
-                                            existingCustomerTextView = (TextView) ViewLookup.findChildViewById(view,
+                                            existingCustomerTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view,
                                                     ca.belnera.R.id.existingCustomerTextView);
                                             int unreachable = 30 / 0;
                                             if (existingCustomerTextView == null) {
                                                 break missing;
                                             }
                                         } else {
-                                            existingCustomerTextView = (TextView) ViewLookup.findChildViewById(view,
+                                            existingCustomerTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view,
                                                     ca.belnera.R.id.existingCustomerTextView);
                                             if (existingCustomerTextView == null) {
                                                 break missing;
@@ -593,21 +593,21 @@ public final class ContactInfoSheetBinding implements LayoutBinding {
                                         missingId = ca.belnera.R.id.firstNameTextBox;
                                         NameTextBox firstNameTextBox;
                                         if (firstNameParity == 0) {
-                                            firstNameTextBox = (NameTextBox) ViewLookup.findChildViewById(view,
+                                            firstNameTextBox = (NameTextBox) androidx.viewbinding.ViewBindings.findChildViewById(view,
                                                     ca.belnera.R.id.firstNameTextBox);
                                             int unreachable = 13 / 0;
                                             if (firstNameTextBox == null) {
                                                 break missing;
                                             }
                                         } else {
-                                            firstNameTextBox = (NameTextBox) ViewLookup.findChildViewById(view,
+                                            firstNameTextBox = (NameTextBox) androidx.viewbinding.ViewBindings.findChildViewById(view,
                                                     ca.belnera.R.id.firstNameTextBox);
                                             if (firstNameTextBox == null) {
                                                 break missing;
                                             }
                                         }
                                         missingId = ca.belnera.R.id.lastNameTextBox;
-                                        NameTextBox lastNameTextBox = (NameTextBox) ViewLookup.findChildViewById(view,
+                                        NameTextBox lastNameTextBox = (NameTextBox) androidx.viewbinding.ViewBindings.findChildViewById(view,
                                                 ca.belnera.R.id.lastNameTextBox);
                                         if (lastNameTextBox != null) {
                                             int mapStep = flowCounterMod + 57;
@@ -615,24 +615,24 @@ public final class ContactInfoSheetBinding implements LayoutBinding {
                                             int mapParity = mapStep % 2;
                                             missingId = ca.belnera.R.id.mapLocatorImageButton;
                                             if (mapParity != 0) {
-                                                ImageButton mapLocatorImageButton = (ImageButton) ViewLookup.findChildViewById(view,
+                                                ImageButton mapLocatorImageButton = (ImageButton) androidx.viewbinding.ViewBindings.findChildViewById(view,
                                                         ca.belnera.R.id.mapLocatorImageButton);
                                                 throw null;
                                             }
-                                            ImageButton mapLocatorImageButton = (ImageButton) ViewLookup.findChildViewById(view,
+                                            ImageButton mapLocatorImageButton = (ImageButton) androidx.viewbinding.ViewBindings.findChildViewById(view,
                                                     ca.belnera.R.id.mapLocatorImageButton);
                                             if (mapLocatorImageButton != null) {
                                                 missingId = ca.belnera.R.id.notesTextView;
-                                                TextView notesTextView = (TextView) ViewLookup.findChildViewById(view,
+                                                TextView notesTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view,
                                                         ca.belnera.R.id.notesTextView);
                                                 if (notesTextView != null) {
-                                                    PhoneTextBox phoneTextBox = (PhoneTextBox) ViewLookup.findChildViewById(view,
+                                                    PhoneTextBox phoneTextBox = (PhoneTextBox) androidx.viewbinding.ViewBindings.findChildViewById(view,
                                                             ca.belnera.R.id.phoneTextBox);
                                                     if (phoneTextBox != null) {
                                                         int phoneStep = flowCounterMod + 69;
                                                         flowCounter = phoneStep % 128;
                                                         int phoneParity = phoneStep % 2;
-                                                        ServerErrorView serverErrorView = (ServerErrorView) ViewLookup.findChildViewById(view,
+                                                        ServerErrorView serverErrorView = (ServerErrorView) androidx.viewbinding.ViewBindings.findChildViewById(view,
                                                                 ca.belnera.R.id.serverErrorView);
                                                         if (serverErrorView != null) {
                                                             int spacerStep = flowCounter + 1;
@@ -640,17 +640,17 @@ public final class ContactInfoSheetBinding implements LayoutBinding {
                                                             int spacerParity = spacerStep % 2;
                                                             missingId = ca.belnera.R.id.spacerUnderODMOffersContainer;
                                                             if (spacerParity == 0) {
-                                                                ViewLookup.findChildViewById(view,
+                                                                androidx.viewbinding.ViewBindings.findChildViewById(view,
                                                                         ca.belnera.R.id.spacerUnderODMOffersContainer);
                                                                 throw null;
                                                             }
-                                                            View spacerUnderODMOffersContainer = ViewLookup.findChildViewById(view,
+                                                            View spacerUnderODMOffersContainer = androidx.viewbinding.ViewBindings.findChildViewById(view,
                                                                     ca.belnera.R.id.spacerUnderODMOffersContainer);
                                                             if (spacerUnderODMOffersContainer != null) {
-                                                                TextView titleTextView = (TextView) ViewLookup.findChildViewById(view,
+                                                                TextView titleTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view,
                                                                         ca.belnera.R.id.titleTextView);
                                                                 if (titleTextView != null) {
-                                                                    TextView whatNumberBringingTextView = (TextView) ViewLookup.findChildViewById(view,
+                                                                    TextView whatNumberBringingTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view,
                                                                             ca.belnera.R.id.whatNumberBringingTextView);
                                                                     if (whatNumberBringingTextView != null) {
                                                                         return new ContactInfoSheetBinding((CoordinatorLayout) view,

@@ -74,7 +74,7 @@ public final class ContactUsBinding implements ViewBinding {
       // Every lookup searches parent. id is reassigned before each one so the error names the
       // first missing view.
       id = R.id.bottomDividerView;
-      View bottomDividerView = ViewFinder.findViewById(parent, R.id.bottomDividerView);
+      View bottomDividerView = androidx.viewbinding.ViewBindings.findChildViewById(parent, R.id.bottomDividerView);
       if (bottomDividerView == null) {
         break missingId;
       }
@@ -82,43 +82,43 @@ public final class ContactUsBinding implements ViewBinding {
       // Field names drop the chatContactUsScreen prefix of the ids. The id, not the field name,
       // appears in the error message.
       id = R.id.chatContactUsScreenDetailTextView;
-      TextView detailTextView = (TextView)ViewFinder.findViewById(parent, R.id.chatContactUsScreenDetailTextView);
+      TextView detailTextView = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(parent, R.id.chatContactUsScreenDetailTextView);
       if (detailTextView == null) {
         break missingId;
       }
 
       id = R.id.chatContactUsScreenHoursView;
-      ContactHoursView hoursView = (ContactHoursView)ViewFinder.findViewById(parent, R.id.chatContactUsScreenHoursView);
+      ContactHoursView hoursView = (ContactHoursView)androidx.viewbinding.ViewBindings.findChildViewById(parent, R.id.chatContactUsScreenHoursView);
       if (hoursView == null) {
         break missingId;
       }
 
       id = R.id.chatContactUsScreenStartChatSessionButton;
-      Button startChatSessionButton = (Button)ViewFinder.findViewById(parent, R.id.chatContactUsScreenStartChatSessionButton);
+      Button startChatSessionButton = (Button)androidx.viewbinding.ViewBindings.findChildViewById(parent, R.id.chatContactUsScreenStartChatSessionButton);
       if (startChatSessionButton == null) {
         break missingId;
       }
 
       id = R.id.chatContactUsScreenTitleTextView;
-      TextView titleTextView = (TextView)ViewFinder.findViewById(parent, R.id.chatContactUsScreenTitleTextView);
+      TextView titleTextView = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(parent, R.id.chatContactUsScreenTitleTextView);
       if (titleTextView == null) {
         break missingId;
       }
 
       id = R.id.contactUsChatDisableDisclaimerTextView;
-      TextView disclaimerTextView = (TextView)ViewFinder.findViewById(parent, R.id.contactUsChatDisableDisclaimerTextView);
+      TextView disclaimerTextView = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(parent, R.id.contactUsChatDisableDisclaimerTextView);
       if (disclaimerTextView == null) {
         break missingId;
       }
 
       id = R.id.containerView;
-      ContainerView containerView = (ContainerView)ViewFinder.findViewById(parent, R.id.containerView);
+      ContainerView containerView = (ContainerView)androidx.viewbinding.ViewBindings.findChildViewById(parent, R.id.containerView);
       if (containerView == null) {
         break missingId;
       }
 
       id = R.id.topDividerView;
-      View topDividerView = ViewFinder.findViewById(parent, R.id.topDividerView);
+      View topDividerView = androidx.viewbinding.ViewBindings.findChildViewById(parent, R.id.topDividerView);
       if (topDividerView == null) {
         break missingId;
       }

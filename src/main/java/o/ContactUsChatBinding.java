@@ -46,19 +46,19 @@ public final class ContactUsChatBinding implements ViewBinding
         layoutInflater.inflate(2131559374, viewGroup);
         // id of the view being looked up, reported if it is missing
         int id = R.id.chatContactUsScreenHoursView;
-        final ContactHoursView contactHoursView = (ContactHoursView)ViewBindings.findChildViewById((View)viewGroup, R.id.chatContactUsScreenHoursView);
+        final ContactHoursView contactHoursView = (ContactHoursView)androidx.viewbinding.ViewBindings.findChildViewById((View)viewGroup, R.id.chatContactUsScreenHoursView);
         if (contactHoursView != null) {
             id = R.id.chatContactUsScreenStartChatSession;
-            final StartChatButton startChatButton = (StartChatButton)ViewBindings.findChildViewById((View)viewGroup, R.id.chatContactUsScreenStartChatSession);
+            final StartChatButton startChatButton = (StartChatButton)androidx.viewbinding.ViewBindings.findChildViewById((View)viewGroup, R.id.chatContactUsScreenStartChatSession);
             if (startChatButton != null) {
                 id = R.id.contactUsChatChevronIcon;
-                final ImageView imageView = (ImageView)ViewBindings.findChildViewById((View)viewGroup, R.id.contactUsChatChevronIcon);
+                final ImageView imageView = (ImageView)androidx.viewbinding.ViewBindings.findChildViewById((View)viewGroup, R.id.contactUsChatChevronIcon);
                 if (imageView != null) {
                     id = R.id.contactUsChatDisableDisclaimerTextView;
-                    final TextView textView = (TextView)ViewBindings.findChildViewById((View)viewGroup, R.id.contactUsChatDisableDisclaimerTextView);
+                    final TextView textView = (TextView)androidx.viewbinding.ViewBindings.findChildViewById((View)viewGroup, R.id.contactUsChatDisableDisclaimerTextView);
                     if (textView != null) {
                         id = R.id.contactUsChatIcon;
-                        final ImageView imageView2 = (ImageView)ViewBindings.findChildViewById((View)viewGroup, R.id.contactUsChatIcon);
+                        final ImageView imageView2 = (ImageView)androidx.viewbinding.ViewBindings.findChildViewById((View)viewGroup, R.id.contactUsChatIcon);
                         if (imageView2 != null) {
                             // viewGroup becomes the binding's root, since the layout's views were
                             // added to it.

@@ -37,13 +37,13 @@ public final class ContentBinding implements RootViewProvider {
     public static ContentBinding inflateAndBind(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         layoutInflater.inflate(2131559397, viewGroup);
         int i = ca.belnera.R.id.contentFlow;
-        FlowView contentFlow = (FlowView) ViewFinder.findChildViewById(viewGroup, ca.belnera.R.id.contentFlow);
+        FlowView contentFlow = (FlowView) androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, ca.belnera.R.id.contentFlow);
         if (contentFlow != null) {
             int i2 = ca.belnera.R.id.contentTextView;
-            TextView textView = (TextView) ViewFinder.findChildViewById(viewGroup, ca.belnera.R.id.contentTextView);
+            TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, ca.belnera.R.id.contentTextView);
             if (textView != null) {
                 int i3 = ca.belnera.R.id.toggleTextButton;
-                Button button = (Button) ViewFinder.findChildViewById(viewGroup, ca.belnera.R.id.toggleTextButton);
+                Button button = (Button) androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, ca.belnera.R.id.toggleTextButton);
                 if (button != null) {
                     return new ContentBinding(viewGroup, contentFlow, textView, button);
                 }

@@ -49,25 +49,25 @@ public final class ContentBottomSheetBinding implements RootViewProvider {
         View inflate = layoutInflater.inflate(2131558551, viewGroup, false);
         // i is updated before every lookup so the error message can name the missing view.
         int i = ca.belnera.R.id.centerGuideline;
-        GuidelineView guideline = (GuidelineView) ViewFinder.findChildViewById(inflate, ca.belnera.R.id.centerGuideline);
+        GuidelineView guideline = (GuidelineView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.centerGuideline);
         if (guideline != null) {
             i = ca.belnera.R.id.contentFrameLayout;
-            FrameLayout frameLayout = (FrameLayout) ViewFinder.findChildViewById(inflate, ca.belnera.R.id.contentFrameLayout);
+            FrameLayout frameLayout = (FrameLayout) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.contentFrameLayout);
             if (frameLayout != null) {
                 i = ca.belnera.R.id.leftCloseImageButton;
-                ImageButton imageButton = (ImageButton) ViewFinder.findChildViewById(inflate, ca.belnera.R.id.leftCloseImageButton);
+                ImageButton imageButton = (ImageButton) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.leftCloseImageButton);
                 if (imageButton != null) {
                     i = ca.belnera.R.id.leftSafeAreaGuideline;
-                    GuidelineView guideline2 = (GuidelineView) ViewFinder.findChildViewById(inflate, ca.belnera.R.id.leftSafeAreaGuideline);
+                    GuidelineView guideline2 = (GuidelineView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.leftSafeAreaGuideline);
                     if (guideline2 != null) {
                         i = ca.belnera.R.id.rightCloseImageButton;
-                        ImageButton imageButton2 = (ImageButton) ViewFinder.findChildViewById(inflate, ca.belnera.R.id.rightCloseImageButton);
+                        ImageButton imageButton2 = (ImageButton) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.rightCloseImageButton);
                         if (imageButton2 != null) {
                             i = ca.belnera.R.id.rightSafeAreaGuideline;
-                            GuidelineView guideline3 = (GuidelineView) ViewFinder.findChildViewById(inflate, ca.belnera.R.id.rightSafeAreaGuideline);
+                            GuidelineView guideline3 = (GuidelineView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.rightSafeAreaGuideline);
                             if (guideline3 != null) {
                                 i = ca.belnera.R.id.titleTextView;
-                                TextView textView = (TextView) ViewFinder.findChildViewById(inflate, ca.belnera.R.id.titleTextView);
+                                TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.titleTextView);
                                 if (textView != null) {
                                     // The constructor takes its arguments by position, and the two
                                     // close buttons and three guidelines share types. Reordering

@@ -71,51 +71,51 @@ public final class CoverageBottomSheetBinding implements ViewBinding {
         // Lookups run in this fixed order and stop at the first missing view, so later gaps show
         // up only after earlier ones are resolved.
         int i = ca.belnera.R.id.applyButton;
-        Button button = (Button) ViewBindings.findChildViewById(view, ca.belnera.R.id.applyButton);
+        Button button = (Button) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.applyButton);
         if (button != null) {
             i = ca.belnera.R.id.closeButton;
-            ImageButton imageButton = (ImageButton) ViewBindings.findChildViewById(view, ca.belnera.R.id.closeButton);
+            ImageButton imageButton = (ImageButton) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.closeButton);
             if (imageButton != null) {
                 i = ca.belnera.R.id.coverageCanadaRadioButton;
-                RadioButton radioButton = (RadioButton) ViewBindings.findChildViewById(view, ca.belnera.R.id.coverageCanadaRadioButton);
+                RadioButton radioButton = (RadioButton) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.coverageCanadaRadioButton);
                 if (radioButton != null) {
                     // This ID is snake_case while the field is camelCase. Renaming the field
                     // leaves the lookup unchanged, so the layout must keep this exact ID.
                     i = ca.belnera.R.id.coverage_canada_us_radio_button;
-                    RadioButton radioButton2 = (RadioButton) ViewBindings.findChildViewById(view, ca.belnera.R.id.coverage_canada_us_radio_button);
+                    RadioButton radioButton2 = (RadioButton) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.coverage_canada_us_radio_button);
                     if (radioButton2 != null) {
                         i = ca.belnera.R.id.coverageRadioGroup;
-                        RadioGroup radioGroup = (RadioGroup) ViewBindings.findChildViewById(view, ca.belnera.R.id.coverageRadioGroup);
+                        RadioGroup radioGroup = (RadioGroup) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.coverageRadioGroup);
                         if (radioGroup != null) {
                             i = ca.belnera.R.id.coverageTitleTextView;
-                            TextView textView = (TextView) ViewBindings.findChildViewById(view, ca.belnera.R.id.coverageTitleTextView);
+                            TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.coverageTitleTextView);
                             if (textView != null) {
                                 i = ca.belnera.R.id.dividerView1;
-                                DividerView dividerView1 = (DividerView) ViewBindings.findChildViewById(view, ca.belnera.R.id.dividerView1);
+                                DividerView dividerView1 = (DividerView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.dividerView1);
                                 if (dividerView1 != null) {
                                     i = ca.belnera.R.id.guidelineEnd;
-                                    GuidelineView guidelineEnd = (GuidelineView) ViewBindings.findChildViewById(view, ca.belnera.R.id.guidelineEnd);
+                                    GuidelineView guidelineEnd = (GuidelineView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.guidelineEnd);
                                     if (guidelineEnd != null) {
                                         i = ca.belnera.R.id.guidelineStart;
-                                        GuidelineView guidelineStart = (GuidelineView) ViewBindings.findChildViewById(view, ca.belnera.R.id.guidelineStart);
+                                        GuidelineView guidelineStart = (GuidelineView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.guidelineStart);
                                         if (guidelineStart != null) {
                                             i = ca.belnera.R.id.resetButton;
-                                            Button button2 = (Button) ViewBindings.findChildViewById(view, ca.belnera.R.id.resetButton);
+                                            Button button2 = (Button) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.resetButton);
                                             if (button2 != null) {
                                                 i = ca.belnera.R.id.shareableRadioButton;
-                                                RadioButton radioButton3 = (RadioButton) ViewBindings.findChildViewById(view, ca.belnera.R.id.shareableRadioButton);
+                                                RadioButton radioButton3 = (RadioButton) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.shareableRadioButton);
                                                 if (radioButton3 != null) {
                                                     i = ca.belnera.R.id.sharingRadioGroup;
-                                                    RadioGroup radioGroup2 = (RadioGroup) ViewBindings.findChildViewById(view, ca.belnera.R.id.sharingRadioGroup);
+                                                    RadioGroup radioGroup2 = (RadioGroup) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.sharingRadioGroup);
                                                     if (radioGroup2 != null) {
                                                         i = ca.belnera.R.id.sharingTitleTextView;
-                                                        TextView textView2 = (TextView) ViewBindings.findChildViewById(view, ca.belnera.R.id.sharingTitleTextView);
+                                                        TextView textView2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.sharingTitleTextView);
                                                         if (textView2 != null) {
                                                             i = ca.belnera.R.id.singleRadioButton;
-                                                            RadioButton radioButton4 = (RadioButton) ViewBindings.findChildViewById(view, ca.belnera.R.id.singleRadioButton);
+                                                            RadioButton radioButton4 = (RadioButton) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.singleRadioButton);
                                                             if (radioButton4 != null) {
                                                                 i = ca.belnera.R.id.titleTextView;
-                                                                TextView textView3 = (TextView) ViewBindings.findChildViewById(view, ca.belnera.R.id.titleTextView);
+                                                                TextView textView3 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.titleTextView);
                                                                 if (textView3 != null) {
                                                                     // The layout root must be a RootLayout, or this cast
                                                                     // throws ClassCastException.

@@ -76,37 +76,37 @@ public final class CreditCardBinding implements BindingRoot {
         // i is set before each lookup so that, when a lookup returns null, the exception names the
         // id that was actually missing; keep this order when adding views.
         int i = R.id.amountWithTaxViewCreditCard;
-        DetailsItemView detailsItemView = (DetailsItemView) ViewLookup.findChildViewById(view, R.id.amountWithTaxViewCreditCard);
+        DetailsItemView detailsItemView = (DetailsItemView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.amountWithTaxViewCreditCard);
         if (detailsItemView != null) {
             i = R.id.bottomDividerView;
-            TotalsItem totalsItem = (TotalsItem) ViewLookup.findChildViewById(view, R.id.bottomDividerView);
+            TotalsItem totalsItem = (TotalsItem) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.bottomDividerView);
             if (totalsItem != null) {
                 i = R.id.card_details_overlay;
-                OverlayView overlayView = (OverlayView) ViewLookup.findChildViewById(view, R.id.card_details_overlay);
+                OverlayView overlayView = (OverlayView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.card_details_overlay);
                 if (overlayView != null) {
                     i = R.id.cardHolderViewCreditCard;
-                    DetailsItemView detailsItemView2 = (DetailsItemView) ViewLookup.findChildViewById(view, R.id.cardHolderViewCreditCard);
+                    DetailsItemView detailsItemView2 = (DetailsItemView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.cardHolderViewCreditCard);
                     if (detailsItemView2 != null) {
                         i = R.id.cardNumberViewCreditCard;
-                        DetailsItemView detailsItemView3 = (DetailsItemView) ViewLookup.findChildViewById(view, R.id.cardNumberViewCreditCard);
+                        DetailsItemView detailsItemView3 = (DetailsItemView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.cardNumberViewCreditCard);
                         if (detailsItemView3 != null) {
                             i = R.id.cardTypeViewCreditCard;
-                            DetailsItemView detailsItemView4 = (DetailsItemView) ViewLookup.findChildViewById(view, R.id.cardTypeViewCreditCard);
+                            DetailsItemView detailsItemView4 = (DetailsItemView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.cardTypeViewCreditCard);
                             if (detailsItemView4 != null) {
                                 i = R.id.creditCardSectionSubtitle;
-                                TextView textView = (TextView) ViewLookup.findChildViewById(view, R.id.creditCardSectionSubtitle);
+                                TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.creditCardSectionSubtitle);
                                 if (textView != null) {
                                     i = R.id.creditCardSectionTitle;
-                                    TextView textView2 = (TextView) ViewLookup.findChildViewById(view, R.id.creditCardSectionTitle);
+                                    TextView textView2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.creditCardSectionTitle);
                                     if (textView2 != null) {
                                         i = R.id.editCreditCard;
-                                        TextView textView3 = (TextView) ViewLookup.findChildViewById(view, R.id.editCreditCard);
+                                        TextView textView3 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.editCreditCard);
                                         if (textView3 != null) {
                                             i = R.id.expirationDateViewCreditCard;
-                                            DetailsItemView detailsItemView5 = (DetailsItemView) ViewLookup.findChildViewById(view, R.id.expirationDateViewCreditCard);
+                                            DetailsItemView detailsItemView5 = (DetailsItemView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.expirationDateViewCreditCard);
                                             if (detailsItemView5 != null) {
                                                 i = R.id.topDividerView;
-                                                TotalsItem totalsItem2 = (TotalsItem) ViewLookup.findChildViewById(view, R.id.topDividerView);
+                                                TotalsItem totalsItem2 = (TotalsItem) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.topDividerView);
                                                 if (totalsItem2 != null) {
                                                     // The bound view itself must be a RootView; any
                                                     // other type fails here with ClassCastException

@@ -19,7 +19,7 @@ public final class CreditCardFormBinding implements ViewBinding {
         // The view is inflated without attaching, so the group only supplies layout parameters and
         // may be null.
         View view = inflater.inflate(2131558723, group, false);
-        CreditCardFormView formView = (CreditCardFormView) ViewFinder.find(view,
+        CreditCardFormView formView = (CreditCardFormView) androidx.viewbinding.ViewBindings.findChildViewById(view,
                 ca.belnera.R.id.ccFormView);
         // A missing form view fails here, naming the resource, instead of surfacing later as a
         // null field.

@@ -33,16 +33,16 @@ public final class CreditCardFormScreenBinding implements ViewBinding {
         // i holds the ID currently being looked up. Views are checked in order (app bar, form
         // view, toolbar, button), so the exception names the first missing one.
         int i = ca.belnera.R.id.appbar;
-        final AppBarLayout appBarLayout = (AppBarLayout) ViewFinder.findViewById(inflate, ca.belnera.R.id.appbar);
+        final AppBarLayout appBarLayout = (AppBarLayout) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.appbar);
         if (appBarLayout != null) {
             int i2 = ca.belnera.R.id.ccFormView;
-            final CreditCardFormView creditCardFormView2 = (CreditCardFormView) ViewFinder.findViewById(inflate, ca.belnera.R.id.ccFormView);
+            final CreditCardFormView creditCardFormView2 = (CreditCardFormView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.ccFormView);
             if (creditCardFormView2 != null) {
                 int i3 = ca.belnera.R.id.ccToolbar;
-                final CreditCardToolbar creditCardToolbar = (CreditCardToolbar) ViewFinder.findViewById(inflate, ca.belnera.R.id.ccToolbar);
+                final CreditCardToolbar creditCardToolbar = (CreditCardToolbar) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.ccToolbar);
                 if (creditCardToolbar != null) {
                     int i4 = ca.belnera.R.id.continueCreditCardFormButton;
-                    final ContinueButton continueButton2 = (ContinueButton) ViewFinder.findViewById(inflate, ca.belnera.R.id.continueCreditCardFormButton);
+                    final ContinueButton continueButton2 = (ContinueButton) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.continueCreditCardFormButton);
                     if (continueButton2 != null) {
                         // The inflated root fills both the root and contentRoot fields, so the two
                         // are the same view.

@@ -47,24 +47,24 @@ public final class CtaBottomSheetBinding implements LayoutBinding {
         View root = inflater.inflate(2131558582, parent, false);
         // id holds the view that was looked up last, for the error message
         int id = ca.belnera.R.id.bottomSheetCloseImageButton;
-        ImageButton closeImageButton = (ImageButton) ViewFinder.findChildViewById(root, id);
+        ImageButton closeImageButton = (ImageButton) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
         // Checks run in field order and stop at the first miss, so when several views are absent
         // only the earliest is named.
         if (closeImageButton != null) {
             id = ca.belnera.R.id.descriptionTextView;
-            TextView descriptionTextView = (TextView) ViewFinder.findChildViewById(root, id);
+            TextView descriptionTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
             if (descriptionTextView != null) {
                 id = ca.belnera.R.id.divider;
-                LobTotalsItem divider = (LobTotalsItem) ViewFinder.findChildViewById(root, id);
+                LobTotalsItem divider = (LobTotalsItem) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
                 if (divider != null) {
                     id = ca.belnera.R.id.headerTextView;
-                    TextView headerTextView = (TextView) ViewFinder.findChildViewById(root, id);
+                    TextView headerTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
                     if (headerTextView != null) {
                         id = ca.belnera.R.id.primaryCtaButton;
-                        Button primaryCtaButton = (Button) ViewFinder.findChildViewById(root, id);
+                        Button primaryCtaButton = (Button) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
                         if (primaryCtaButton != null) {
                             id = ca.belnera.R.id.secondaryCtaButton;
-                            Button secondaryCtaButton = (Button) ViewFinder.findChildViewById(root, id);
+                            Button secondaryCtaButton = (Button) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
                             if (secondaryCtaButton != null) {
                                 // The cast throws ClassCastException if the layout's root view is
                                 // not a RootLayout.

@@ -36,15 +36,15 @@ public final class CustomerProfileBinding implements ViewBinding {
         // missingId is moved forward before each lookup, so on failure it names the first view not
         // found, and later lookups are skipped.
         int missingId = ca.belnera.R.id.sendMessageFailTextView;
-        TextView sendMessageFailTextView = (TextView) ViewFinder.find(inflated,
+        TextView sendMessageFailTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflated,
                 ca.belnera.R.id.sendMessageFailTextView);
         if (sendMessageFailTextView != null) {
             missingId = ca.belnera.R.id.sendMessageTextView;
-            TextView sendMessageTextView = (TextView) ViewFinder.find(inflated,
+            TextView sendMessageTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflated,
                     ca.belnera.R.id.sendMessageTextView);
             if (sendMessageTextView != null) {
                 missingId = ca.belnera.R.id.spacingView;
-                View spacingView = ViewFinder.find(inflated,
+                View spacingView = androidx.viewbinding.ViewBindings.findChildViewById(inflated,
                         ca.belnera.R.id.spacingView);
                 if (spacingView != null) {
                     // The same layout is passed as both rootView, which getRoot returns, and root.

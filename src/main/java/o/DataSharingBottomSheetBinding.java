@@ -69,55 +69,55 @@ public final class DataSharingBottomSheetBinding implements RootViewProvider {
         // throw after the nested checks reports that exact ID. The lookups run in this fixed
         // order, so if several views are missing only the first one in this order is named.
         int i = ca.belnera.R.id.closeButton;
-        ImageButton closeButton = (ImageButton) ChildViewFinder.findChildView(rootView, i);
+        ImageButton closeButton = (ImageButton) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
         if (closeButton != null) {
             i = ca.belnera.R.id.contributingHeaderLayout;
-            View contributingHeaderView = ChildViewFinder.findChildView(rootView, i);
+            View contributingHeaderView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
             if (contributingHeaderView != null) {
                 // The included header is wrapped in its own binding, built from the view found
                 // under contributingHeaderLayout; only that view's presence is checked here.
                 ContributingHeaderBinding contributingHeaderLayout = ContributingHeaderBinding.bind(contributingHeaderView);
                 i = ca.belnera.R.id.dataImageView;
-                SheetIconView dataImageView = (SheetIconView) ChildViewFinder.findChildView(rootView, i);
+                SheetIconView dataImageView = (SheetIconView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
                 if (dataImageView != null) {
                     i = ca.belnera.R.id.dataSharingTextView;
-                    TextView dataSharingTextView = (TextView) ChildViewFinder.findChildView(rootView, i);
+                    TextView dataSharingTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
                     if (dataSharingTextView != null) {
                         i = ca.belnera.R.id.dataTextView;
-                        TextView dataTextView = (TextView) ChildViewFinder.findChildView(rootView, i);
+                        TextView dataTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
                         if (dataTextView != null) {
                             i = ca.belnera.R.id.divider;
-                            DividerView divider = (DividerView) ChildViewFinder.findChildView(rootView, i);
+                            DividerView divider = (DividerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
                             if (divider != null) {
                                 i = ca.belnera.R.id.membersImageView;
-                                SheetIconView membersImageView = (SheetIconView) ChildViewFinder.findChildView(rootView, i);
+                                SheetIconView membersImageView = (SheetIconView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
                                 if (membersImageView != null) {
                                     i = ca.belnera.R.id.membersLayout;
-                                    LinearLayout membersLayout = (LinearLayout) ChildViewFinder.findChildView(rootView, i);
+                                    LinearLayout membersLayout = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
                                     if (membersLayout != null) {
                                         i = ca.belnera.R.id.membersRecyclerView;
-                                        RecyclerView membersRecyclerView = (RecyclerView) ChildViewFinder.findChildView(rootView, i);
+                                        RecyclerView membersRecyclerView = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
                                         if (membersRecyclerView != null) {
                                             i = ca.belnera.R.id.membersSharingTextView;
-                                            TextView membersSharingTextView = (TextView) ChildViewFinder.findChildView(rootView, i);
+                                            TextView membersSharingTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
                                             if (membersSharingTextView != null) {
                                                 i = ca.belnera.R.id.membersSharingView;
-                                                View membersSharingView = ChildViewFinder.findChildView(rootView, i);
+                                                View membersSharingView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
                                                 if (membersSharingView != null) {
                                                     i = ca.belnera.R.id.membersTextView;
-                                                    TextView membersTextView = (TextView) ChildViewFinder.findChildView(rootView, i);
+                                                    TextView membersTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
                                                     if (membersTextView != null) {
                                                         i = ca.belnera.R.id.strikeThruDataTextView;
-                                                        TextView strikeThruDataTextView = (TextView) ChildViewFinder.findChildView(rootView, i);
+                                                        TextView strikeThruDataTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
                                                         if (strikeThruDataTextView != null) {
                                                             i = ca.belnera.R.id.strikeThruDataView;
-                                                            View strikeThruDataView = ChildViewFinder.findChildView(rootView, i);
+                                                            View strikeThruDataView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
                                                             if (strikeThruDataView != null) {
                                                                 i = ca.belnera.R.id.subTitleTextView;
-                                                                TextView subTitleTextView = (TextView) ChildViewFinder.findChildView(rootView, i);
+                                                                TextView subTitleTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
                                                                 if (subTitleTextView != null) {
                                                                     i = ca.belnera.R.id.titleTextView;
-                                                                    TextView titleTextView = (TextView) ChildViewFinder.findChildView(rootView, i);
+                                                                    TextView titleTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
                                                                     if (titleTextView != null) {
                                                                         // The root cast is not checked: if the layout's root
                                                                         // is not a ScrollView this throws ClassCastException

@@ -34,7 +34,7 @@ public final class DataUsageItemBinding implements BoundLayout {
 		// missingId always holds the id being looked up. When a lookup fails, the exception below
 		// names that view, and the remaining lookups are skipped.
 		int missingId = ca.belnera.R.id.chevronImageView;
-		ImageView chevron = (ImageView) ViewLookup.findChildViewById(view, ca
+		ImageView chevron = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca
 				.belnera.R.id.chevronImageView);
 		if (chevron != null) {
 			missingId = ca.belnera.R.id.contentInfoDataGroup;
@@ -42,11 +42,11 @@ public final class DataUsageItemBinding implements BoundLayout {
 					.findChildViewById(view, ca.belnera.R.id.contentInfoDataGroup);
 			if (contentGroup != null) {
 				missingId = ca.belnera.R.id.dataUsageDateTextView;
-				TextView dateText = (TextView) ViewLookup.findChildViewById(view, ca
+				TextView dateText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca
 						.belnera.R.id.dataUsageDateTextView);
 				if (dateText != null) {
 					missingId = ca.belnera.R.id.dataUsageVolumeTextView;
-					TextView volumeText = (TextView) ViewLookup.findChildViewById(view, ca
+					TextView volumeText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca
 							.belnera.R.id.dataUsageVolumeTextView);
 					if (volumeText != null) {
 						missingId = ca.belnera.R.id.viewDetailsDataGroup;

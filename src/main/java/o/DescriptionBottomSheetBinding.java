@@ -49,19 +49,19 @@ public final class DescriptionBottomSheetBinding implements LayoutBinding {
         // id is updated before each lookup so the exception names the view not found, not the last
         // one found.
         int id = R.id.bottomSheetCloseImageButton;
-        ImageButton imageButton = (ImageButton) ViewLookup.findChildViewById(rootView, R.id.bottomSheetCloseImageButton);
+        ImageButton imageButton = (ImageButton) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.bottomSheetCloseImageButton);
         if (imageButton != null) {
             id = R.id.descriptionTextView;
-            TextView textView = (TextView) ViewLookup.findChildViewById(rootView, R.id.descriptionTextView);
+            TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.descriptionTextView);
             if (textView != null) {
                 id = R.id.divider;
-                DividerView divider = (DividerView) ViewLookup.findChildViewById(rootView, R.id.divider);
+                DividerView divider = (DividerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.divider);
                 if (divider != null) {
                     id = R.id.okButton;
-                    Button button = (Button) ViewLookup.findChildViewById(rootView, R.id.okButton);
+                    Button button = (Button) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.okButton);
                     if (button != null) {
                         id = R.id.titleTextView;
-                        TextView textView2 = (TextView) ViewLookup.findChildViewById(rootView, R.id.titleTextView);
+                        TextView textView2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.titleTextView);
                         if (textView2 != null) {
                             // The root must be a ContainerLayout, otherwise this cast throws
                             // ClassCastException instead of the missing-view error.

@@ -35,19 +35,19 @@ implements LayoutBinding {
     public static DescriptionItemBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         View view = layoutInflater.inflate(2131558831, viewGroup, false);
         int n = R.id.descriptionTextView;
-        TextView textView = (TextView)ViewLookup.findChildViewById(view, n);
+        TextView textView = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(view, n);
         if (textView != null) {
             n = R.id.itemBanSelectGuideline;
-            GuidelineView guideline = (GuidelineView)ViewLookup.findChildViewById(view, n);
+            GuidelineView guideline = (GuidelineView)androidx.viewbinding.ViewBindings.findChildViewById(view, n);
             if (guideline != null) {
                 // The root cast comes before the more-info lookup, so a wrongly typed root fails
                 // with ClassCastException even when later views are missing.
                 ItemLayout itemLayout = (ItemLayout)view;
                 n = R.id.moreInfoButton;
-                ImageButton imageButton = (ImageButton)ViewLookup.findChildViewById(view, n);
+                ImageButton imageButton = (ImageButton)androidx.viewbinding.ViewBindings.findChildViewById(view, n);
                 if (imageButton != null) {
                     n = R.id.titleTextView;
-                    TextView textView2 = (TextView)ViewLookup.findChildViewById(view, n);
+                    TextView textView2 = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(view, n);
                     if (textView2 != null) {
                         return new DescriptionItemBinding(itemLayout, textView, guideline, itemLayout, imageButton, textView2);
                     }

@@ -84,92 +84,92 @@ public final class DetailedAddressCreator implements ViewBinding {
             // this order. Reordering the lookups changes which name is reported when several views
             // are absent.
             id = ca.belnera.R.id.autoTopUpMainLayout;
-            ContainerLayout mainLayout = ViewFinder.findChildViewById(rootView, ca.belnera.R.id.autoTopUpMainLayout);
+            ContainerLayout mainLayout = androidx.viewbinding.ViewBindings.findChildViewById(rootView, ca.belnera.R.id.autoTopUpMainLayout);
             if (mainLayout == null) {
                 break missingId;
             }
             id = ca.belnera.R.id.autoTopUpSignContinueButton;
-            Button signContinueButton = ViewFinder.findChildViewById(rootView, ca.belnera.R.id.autoTopUpSignContinueButton);
+            Button signContinueButton = androidx.viewbinding.ViewBindings.findChildViewById(rootView, ca.belnera.R.id.autoTopUpSignContinueButton);
             if (signContinueButton == null) {
                 break missingId;
             }
             id = ca.belnera.R.id.autoTopUpSignUpAmount;
-            InputField signUpAmount = ViewFinder.findChildViewById(rootView, ca.belnera.R.id.autoTopUpSignUpAmount);
+            InputField signUpAmount = androidx.viewbinding.ViewBindings.findChildViewById(rootView, ca.belnera.R.id.autoTopUpSignUpAmount);
             if (signUpAmount == null) {
                 break missingId;
             }
             id = ca.belnera.R.id.autoTopUpSignUpBodyBackground;
-            View bodyBackground = ViewFinder.findChildViewById(rootView, ca.belnera.R.id.autoTopUpSignUpBodyBackground);
+            View bodyBackground = androidx.viewbinding.ViewBindings.findChildViewById(rootView, ca.belnera.R.id.autoTopUpSignUpBodyBackground);
             if (bodyBackground == null) {
                 break missingId;
             }
             id = ca.belnera.R.id.autoTopUpSignUpBodyDescription;
-            TextView bodyDescription = ViewFinder.findChildViewById(rootView, ca.belnera.R.id.autoTopUpSignUpBodyDescription);
+            TextView bodyDescription = androidx.viewbinding.ViewBindings.findChildViewById(rootView, ca.belnera.R.id.autoTopUpSignUpBodyDescription);
             if (bodyDescription == null) {
                 break missingId;
             }
             id = ca.belnera.R.id.autoTopUpSignUpBodyTitle;
-            TextView bodyTitle = ViewFinder.findChildViewById(rootView, ca.belnera.R.id.autoTopUpSignUpBodyTitle);
+            TextView bodyTitle = androidx.viewbinding.ViewBindings.findChildViewById(rootView, ca.belnera.R.id.autoTopUpSignUpBodyTitle);
             if (bodyTitle == null) {
                 break missingId;
             }
             id = ca.belnera.R.id.autoTopUpSignUpBottomBackground;
-            View bottomBackground = ViewFinder.findChildViewById(rootView, ca.belnera.R.id.autoTopUpSignUpBottomBackground);
+            View bottomBackground = androidx.viewbinding.ViewBindings.findChildViewById(rootView, ca.belnera.R.id.autoTopUpSignUpBottomBackground);
             if (bottomBackground == null) {
                 break missingId;
             }
             id = ca.belnera.R.id.autoTopUpSignUpClose;
-            ImageView closeButton = ViewFinder.findChildViewById(rootView, ca.belnera.R.id.autoTopUpSignUpClose);
+            ImageView closeButton = androidx.viewbinding.ViewBindings.findChildViewById(rootView, ca.belnera.R.id.autoTopUpSignUpClose);
             if (closeButton == null) {
                 break missingId;
             }
             id = ca.belnera.R.id.autoTopUpSignUpCreditCardInputText;
-            InputField creditCardInput = ViewFinder.findChildViewById(rootView, ca.belnera.R.id.autoTopUpSignUpCreditCardInputText);
+            InputField creditCardInput = androidx.viewbinding.ViewBindings.findChildViewById(rootView, ca.belnera.R.id.autoTopUpSignUpCreditCardInputText);
             if (creditCardInput == null) {
                 break missingId;
             }
             id = ca.belnera.R.id.autoTopUpSignUpHeaderAmount;
-            TextView headerAmount = ViewFinder.findChildViewById(rootView, ca.belnera.R.id.autoTopUpSignUpHeaderAmount);
+            TextView headerAmount = androidx.viewbinding.ViewBindings.findChildViewById(rootView, ca.belnera.R.id.autoTopUpSignUpHeaderAmount);
             if (headerAmount == null) {
                 break missingId;
             }
             id = ca.belnera.R.id.autoTopUpSignUpHeaderBackground;
-            ImageView headerBackground = ViewFinder.findChildViewById(rootView, ca.belnera.R.id.autoTopUpSignUpHeaderBackground);
+            ImageView headerBackground = androidx.viewbinding.ViewBindings.findChildViewById(rootView, ca.belnera.R.id.autoTopUpSignUpHeaderBackground);
             if (headerBackground == null) {
                 break missingId;
             }
             id = ca.belnera.R.id.autoTopUpSignUpHeaderDescription;
-            TextView headerDescription = ViewFinder.findChildViewById(rootView, ca.belnera.R.id.autoTopUpSignUpHeaderDescription);
+            TextView headerDescription = androidx.viewbinding.ViewBindings.findChildViewById(rootView, ca.belnera.R.id.autoTopUpSignUpHeaderDescription);
             if (headerDescription == null) {
                 break missingId;
             }
             id = ca.belnera.R.id.autoTopUpSignUpHeaderSubtitle;
-            TextView headerSubtitle = ViewFinder.findChildViewById(rootView, ca.belnera.R.id.autoTopUpSignUpHeaderSubtitle);
+            TextView headerSubtitle = androidx.viewbinding.ViewBindings.findChildViewById(rootView, ca.belnera.R.id.autoTopUpSignUpHeaderSubtitle);
             if (headerSubtitle == null) {
                 break missingId;
             }
             id = ca.belnera.R.id.autoTopUpSignUpHeaderSubtitleUnderline;
-            View headerSubtitleUnderline = ViewFinder.findChildViewById(rootView, ca.belnera.R.id.autoTopUpSignUpHeaderSubtitleUnderline);
+            View headerSubtitleUnderline = androidx.viewbinding.ViewBindings.findChildViewById(rootView, ca.belnera.R.id.autoTopUpSignUpHeaderSubtitleUnderline);
             if (headerSubtitleUnderline == null) {
                 break missingId;
             }
             id = ca.belnera.R.id.autoTopUpSignUpHeaderTitle;
-            TextView headerTitle = ViewFinder.findChildViewById(rootView, ca.belnera.R.id.autoTopUpSignUpHeaderTitle);
+            TextView headerTitle = androidx.viewbinding.ViewBindings.findChildViewById(rootView, ca.belnera.R.id.autoTopUpSignUpHeaderTitle);
             if (headerTitle == null) {
                 break missingId;
             }
             id = ca.belnera.R.id.autoTopUpSignUpLoadingOverlay;
-            ContainerLayout loadingOverlay = ViewFinder.findChildViewById(rootView, ca.belnera.R.id.autoTopUpSignUpLoadingOverlay);
+            ContainerLayout loadingOverlay = androidx.viewbinding.ViewBindings.findChildViewById(rootView, ca.belnera.R.id.autoTopUpSignUpLoadingOverlay);
             if (loadingOverlay == null) {
                 break missingId;
             }
             id = ca.belnera.R.id.autoTopUpSignUpStartDate;
-            InputField startDate = ViewFinder.findChildViewById(rootView, ca.belnera.R.id.autoTopUpSignUpStartDate);
+            InputField startDate = androidx.viewbinding.ViewBindings.findChildViewById(rootView, ca.belnera.R.id.autoTopUpSignUpStartDate);
             if (startDate == null) {
                 break missingId;
             }
             id = ca.belnera.R.id.progressBar;
-            ProgressBar progressBar = ViewFinder.findChildViewById(rootView, ca.belnera.R.id.progressBar);
+            ProgressBar progressBar = androidx.viewbinding.ViewBindings.findChildViewById(rootView, ca.belnera.R.id.progressBar);
             if (progressBar == null) {
                 break missingId;
             }

@@ -59,29 +59,29 @@ public final class DetailedAddresses implements ViewBinding {
         missingId:
         {
             id = ca.belnera.R.id.amountOptionsRecyclerView;
-            AmountOptionsList amountOptions = ViewFinder.findChildViewById(rootView, ca.belnera.R.id.amountOptionsRecyclerView);
+            AmountOptionsList amountOptions = androidx.viewbinding.ViewBindings.findChildViewById(rootView, ca.belnera.R.id.amountOptionsRecyclerView);
             if (amountOptions == null) {
                 break missingId;
             }
             // This id is also used by another binding. Each binding resolves it against its own
             // inflated root.
             id = ca.belnera.R.id.autoTopUpSignUpLoadingOverlay;
-            ContainerLayout loadingOverlay = ViewFinder.findChildViewById(rootView, ca.belnera.R.id.autoTopUpSignUpLoadingOverlay);
+            ContainerLayout loadingOverlay = androidx.viewbinding.ViewBindings.findChildViewById(rootView, ca.belnera.R.id.autoTopUpSignUpLoadingOverlay);
             if (loadingOverlay == null) {
                 break missingId;
             }
             id = ca.belnera.R.id.closeButtonIV;
-            ImageView closeButton = ViewFinder.findChildViewById(rootView, ca.belnera.R.id.closeButtonIV);
+            ImageView closeButton = androidx.viewbinding.ViewBindings.findChildViewById(rootView, ca.belnera.R.id.closeButtonIV);
             if (closeButton == null) {
                 break missingId;
             }
             id = ca.belnera.R.id.dividerTitle;
-            LobTotalsItem divider = ViewFinder.findChildViewById(rootView, ca.belnera.R.id.dividerTitle);
+            LobTotalsItem divider = androidx.viewbinding.ViewBindings.findChildViewById(rootView, ca.belnera.R.id.dividerTitle);
             if (divider == null) {
                 break missingId;
             }
             id = ca.belnera.R.id.endGuideline;
-            Guideline endGuideline = ViewFinder.findChildViewById(rootView, ca.belnera.R.id.endGuideline);
+            Guideline endGuideline = androidx.viewbinding.ViewBindings.findChildViewById(rootView, ca.belnera.R.id.endGuideline);
             if (endGuideline == null) {
                 break missingId;
             }
@@ -91,27 +91,27 @@ public final class DetailedAddresses implements ViewBinding {
             // if later views are missing.
             ContainerLayout contentView = (ContainerLayout) rootView;
             id = ca.belnera.R.id.progressBar;
-            ProgressBar progressBar = ViewFinder.findChildViewById(rootView, ca.belnera.R.id.progressBar);
+            ProgressBar progressBar = androidx.viewbinding.ViewBindings.findChildViewById(rootView, ca.belnera.R.id.progressBar);
             if (progressBar == null) {
                 break missingId;
             }
             id = ca.belnera.R.id.startGuideline;
-            Guideline startGuideline = ViewFinder.findChildViewById(rootView, ca.belnera.R.id.startGuideline);
+            Guideline startGuideline = androidx.viewbinding.ViewBindings.findChildViewById(rootView, ca.belnera.R.id.startGuideline);
             if (startGuideline == null) {
                 break missingId;
             }
             id = ca.belnera.R.id.subTitleTV;
-            TextView subTitle = ViewFinder.findChildViewById(rootView, ca.belnera.R.id.subTitleTV);
+            TextView subTitle = androidx.viewbinding.ViewBindings.findChildViewById(rootView, ca.belnera.R.id.subTitleTV);
             if (subTitle == null) {
                 break missingId;
             }
             id = ca.belnera.R.id.titleTV;
-            TextView titleText = ViewFinder.findChildViewById(rootView, ca.belnera.R.id.titleTV);
+            TextView titleText = androidx.viewbinding.ViewBindings.findChildViewById(rootView, ca.belnera.R.id.titleTV);
             if (titleText == null) {
                 break missingId;
             }
             id = ca.belnera.R.id.updateTopUpAmountButton;
-            Button updateButton = ViewFinder.findChildViewById(rootView, ca.belnera.R.id.updateTopUpAmountButton);
+            Button updateButton = androidx.viewbinding.ViewBindings.findChildViewById(rootView, ca.belnera.R.id.updateTopUpAmountButton);
             if (updateButton == null) {
                 break missingId;
             }

@@ -41,22 +41,22 @@ public final class DetailedAddressesCreator implements ViewBinding {
         missingId:
         {
             id = ca.belnera.R.id.buttonWCOInfoClose;
-            ImageButton closeButton = ViewFinder.findChildViewById(rootView, ca.belnera.R.id.buttonWCOInfoClose);
+            ImageButton closeButton = androidx.viewbinding.ViewBindings.findChildViewById(rootView, ca.belnera.R.id.buttonWCOInfoClose);
             if (closeButton == null) {
                 break missingId;
             }
             id = ca.belnera.R.id.labelWCOBottomsheetInfoDescription;
-            TextView description = ViewFinder.findChildViewById(rootView, ca.belnera.R.id.labelWCOBottomsheetInfoDescription);
+            TextView description = androidx.viewbinding.ViewBindings.findChildViewById(rootView, ca.belnera.R.id.labelWCOBottomsheetInfoDescription);
             if (description == null) {
                 break missingId;
             }
             id = ca.belnera.R.id.labelWCOBottomsheetInfoSubtitle;
-            TextView subtitle = ViewFinder.findChildViewById(rootView, ca.belnera.R.id.labelWCOBottomsheetInfoSubtitle);
+            TextView subtitle = androidx.viewbinding.ViewBindings.findChildViewById(rootView, ca.belnera.R.id.labelWCOBottomsheetInfoSubtitle);
             if (subtitle == null) {
                 break missingId;
             }
             id = ca.belnera.R.id.labelWCOBottomsheetInfoTitle;
-            TextView title = ViewFinder.findChildViewById(rootView, ca.belnera.R.id.labelWCOBottomsheetInfoTitle);
+            TextView title = androidx.viewbinding.ViewBindings.findChildViewById(rootView, ca.belnera.R.id.labelWCOBottomsheetInfoTitle);
             if (title == null) {
                 break missingId;
             }

@@ -35,14 +35,14 @@ public final class DetailsWebBinding implements LayoutBinding {
     int id;
     missingId: {
       id = ca.belnera.R.id.detailsWebView;
-      WebView detailsWebView = (WebView) ViewFinder.findChildViewById(rootView, id);
+      WebView detailsWebView = (WebView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (detailsWebView == null) {
         break missingId;
       }
 
       // Checked in field order, so when both views are missing only detailsWebView is named.
       id = ca.belnera.R.id.technicalSpecsHeading;
-      TextView technicalSpecsHeading = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView technicalSpecsHeading = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (technicalSpecsHeading == null) {
         break missingId;
       }

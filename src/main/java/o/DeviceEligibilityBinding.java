@@ -73,26 +73,26 @@ public final class DeviceEligibilityBinding implements LayoutBinding {
       // Root-level lookups run in constructor order and stop at the first miss. The shimmer view
       // is fifth, and its children are all checked before the title, image, name and button views.
       id = ca.belnera.R.id.checkOtherDeviceTextView;
-      TextView checkOtherDeviceTextView = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView checkOtherDeviceTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (checkOtherDeviceTextView == null) {
         break missingId;
       }
 
       id = ca.belnera.R.id.deviceAccessibilityOverlayView;
       AccessibilityOverlayView deviceAccessibilityOverlayView =
-          (AccessibilityOverlayView) ViewFinder.findChildViewById(rootView, id);
+          (AccessibilityOverlayView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (deviceAccessibilityOverlayView == null) {
         break missingId;
       }
 
       id = ca.belnera.R.id.deviceContainer;
-      ContainerLayout deviceContainer = (ContainerLayout) ViewFinder.findChildViewById(rootView, id);
+      ContainerLayout deviceContainer = (ContainerLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (deviceContainer == null) {
         break missingId;
       }
 
       id = ca.belnera.R.id.deviceEligibilityContentTextView;
-      TextView deviceEligibilityContentTextView = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView deviceEligibilityContentTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (deviceEligibilityContentTextView == null) {
         break missingId;
       }
@@ -100,7 +100,7 @@ public final class DeviceEligibilityBinding implements LayoutBinding {
       id = ca.belnera.R.id.deviceEligibilityShimmerView;
       // Kept as a plain View because it serves only as the search root and as the root of the
       // nested binding.
-      View deviceEligibilityShimmerView = ViewFinder.findChildViewById(rootView, id);
+      View deviceEligibilityShimmerView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (deviceEligibilityShimmerView == null) {
         break missingId;
       }
@@ -113,42 +113,42 @@ public final class DeviceEligibilityBinding implements LayoutBinding {
       missingShimmerId: {
         shimmerId = ca.belnera.R.id.checkOtherDeviceTextViewShimmer;
         TextView checkOtherDeviceTextViewShimmer =
-            (TextView) ViewFinder.findChildViewById(deviceEligibilityShimmerView, shimmerId);
+            (TextView) androidx.viewbinding.ViewBindings.findChildViewById(deviceEligibilityShimmerView, shimmerId);
         if (checkOtherDeviceTextViewShimmer == null) {
           break missingShimmerId;
         }
 
         shimmerId = ca.belnera.R.id.deviceEligibilityContentTextViewShimmer;
         TextView deviceEligibilityContentTextViewShimmer =
-            (TextView) ViewFinder.findChildViewById(deviceEligibilityShimmerView, shimmerId);
+            (TextView) androidx.viewbinding.ViewBindings.findChildViewById(deviceEligibilityShimmerView, shimmerId);
         if (deviceEligibilityContentTextViewShimmer == null) {
           break missingShimmerId;
         }
 
         shimmerId = ca.belnera.R.id.deviceEligibilityTitleTextViewShimmer;
         TextView deviceEligibilityTitleTextViewShimmer =
-            (TextView) ViewFinder.findChildViewById(deviceEligibilityShimmerView, shimmerId);
+            (TextView) androidx.viewbinding.ViewBindings.findChildViewById(deviceEligibilityShimmerView, shimmerId);
         if (deviceEligibilityTitleTextViewShimmer == null) {
           break missingShimmerId;
         }
 
         shimmerId = ca.belnera.R.id.deviceImageViewShimmer;
         ImageView deviceImageViewShimmer =
-            (ImageView) ViewFinder.findChildViewById(deviceEligibilityShimmerView, shimmerId);
+            (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(deviceEligibilityShimmerView, shimmerId);
         if (deviceImageViewShimmer == null) {
           break missingShimmerId;
         }
 
         shimmerId = ca.belnera.R.id.deviceNameTextViewShimmer;
         TextView deviceNameTextViewShimmer =
-            (TextView) ViewFinder.findChildViewById(deviceEligibilityShimmerView, shimmerId);
+            (TextView) androidx.viewbinding.ViewBindings.findChildViewById(deviceEligibilityShimmerView, shimmerId);
         if (deviceNameTextViewShimmer == null) {
           break missingShimmerId;
         }
 
         shimmerId = ca.belnera.R.id.primaryActionButtonShimmer;
         Button primaryActionButtonShimmer =
-            (Button) ViewFinder.findChildViewById(deviceEligibilityShimmerView, shimmerId);
+            (Button) androidx.viewbinding.ViewBindings.findChildViewById(deviceEligibilityShimmerView, shimmerId);
         if (primaryActionButtonShimmer == null) {
           break missingShimmerId;
         }
@@ -159,7 +159,7 @@ public final class DeviceEligibilityBinding implements LayoutBinding {
 
         shimmerId = ca.belnera.R.id.secondActionButtonShimmer;
         Button secondActionButtonShimmer =
-            (Button) ViewFinder.findChildViewById(deviceEligibilityShimmerView, shimmerId);
+            (Button) androidx.viewbinding.ViewBindings.findChildViewById(deviceEligibilityShimmerView, shimmerId);
         if (secondActionButtonShimmer == null) {
           break missingShimmerId;
         }
@@ -178,25 +178,25 @@ public final class DeviceEligibilityBinding implements LayoutBinding {
       }
 
       id = ca.belnera.R.id.deviceEligibilityTitleTextView;
-      TextView deviceEligibilityTitleTextView = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView deviceEligibilityTitleTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (deviceEligibilityTitleTextView == null) {
         break missingId;
       }
 
       id = ca.belnera.R.id.deviceImageView;
-      ImageView deviceImageView = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView deviceImageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (deviceImageView == null) {
         break missingId;
       }
 
       id = ca.belnera.R.id.deviceNameTextView;
-      TextView deviceNameTextView = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView deviceNameTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (deviceNameTextView == null) {
         break missingId;
       }
 
       id = ca.belnera.R.id.primaryActionButton;
-      Button primaryActionButton = (Button) ViewFinder.findChildViewById(rootView, id);
+      Button primaryActionButton = (Button) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (primaryActionButton == null) {
         break missingId;
       }
@@ -206,14 +206,14 @@ public final class DeviceEligibilityBinding implements LayoutBinding {
       ScrollLayout scrollView = (ScrollLayout) rootView;
 
       id = ca.belnera.R.id.secondActionButton;
-      Button secondActionButton = (Button) ViewFinder.findChildViewById(rootView, id);
+      Button secondActionButton = (Button) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (secondActionButton == null) {
         break missingId;
       }
 
       id = ca.belnera.R.id.shimmerDeviceEligibilityLayout;
       ShimmerContainer shimmerDeviceEligibilityLayout =
-          (ShimmerContainer) ViewFinder.findChildViewById(rootView, id);
+          (ShimmerContainer) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (shimmerDeviceEligibilityLayout == null) {
         break missingId;
       }

@@ -50,17 +50,17 @@ public final class DeviceEsimEligibilityStepData implements LayoutBinding {
             // id is set before each lookup, so the failure message names the first view that was
             // not found.
             id = R.id.confirmationEmail;
-            confirmationEmail = (EditText) ViewLookup.findChildViewById(rootView, id);
+            confirmationEmail = (EditText) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (confirmationEmail != null) {
                 InputLayout setup;
                 id = R.id.confirmationEmailLayout;
-                setup = (InputLayout) ViewLookup.findChildViewById(rootView, id);
+                setup = (InputLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                 if (setup != null) {
                     // The root itself serves as dialogLayout; no separate lookup is made for it.
                     LinearLayout rootLayout = (LinearLayout) rootView;
                     TextView emailDialogTitle;
                     id = R.id.email_dialog_title;
-                    emailDialogTitle = (TextView) ViewLookup.findChildViewById(rootView, id);
+                    emailDialogTitle = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                     if (emailDialogTitle != null) {
                         return new DeviceEsimEligibilityStepData((LinearLayout) rootView, confirmationEmail, setup, rootLayout, emailDialogTitle);
                     }

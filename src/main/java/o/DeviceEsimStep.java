@@ -128,7 +128,7 @@ public final class DeviceEsimStep implements RootViewProvider {
       id = R.id.bottomContainer;
       View bottomContainer;
       // Typed as plain View, so no cast is needed; any view type under this id is accepted.
-      bottomContainer = ViewFinder.findViewById(rootView, id);
+      bottomContainer = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (bottomContainer == null) {
         break missing_id;
       }
@@ -137,133 +137,133 @@ public final class DeviceEsimStep implements RootViewProvider {
       TextView bottomSheetTitleTextView;
       // A wrong view type under this id throws ClassCastException here rather than taking the
       // missing-view path. The same holds for every cast below.
-      bottomSheetTitleTextView = (TextView) ViewFinder.findViewById(rootView, id);
+      bottomSheetTitleTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (bottomSheetTitleTextView == null) {
         break missing_id;
       }
 
       id = R.id.cardViewContentContainer;
       ContainerLayout cardViewContentContainer;
-      cardViewContentContainer = (ContainerLayout) ViewFinder.findViewById(rootView, id);
+      cardViewContentContainer = (ContainerLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (cardViewContentContainer == null) {
         break missing_id;
       }
 
       id = R.id.cardViewDivider;
       LobTotalsItem cardViewDivider;
-      cardViewDivider = (LobTotalsItem) ViewFinder.findViewById(rootView, id);
+      cardViewDivider = (LobTotalsItem) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (cardViewDivider == null) {
         break missing_id;
       }
 
       id = R.id.changeSubscriberButton;
       Button changeSubscriberButton;
-      changeSubscriberButton = (Button) ViewFinder.findViewById(rootView, id);
+      changeSubscriberButton = (Button) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (changeSubscriberButton == null) {
         break missing_id;
       }
 
       id = R.id.closeButton;
       CloseButton closeButton;
-      closeButton = (CloseButton) ViewFinder.findViewById(rootView, id);
+      closeButton = (CloseButton) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missing_id;
       }
 
       id = R.id.continueButton;
       TextButton continueButton;
-      continueButton = (TextButton) ViewFinder.findViewById(rootView, id);
+      continueButton = (TextButton) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (continueButton == null) {
         break missing_id;
       }
 
       id = R.id.dialogContent;
       ContainerLayout dialogContent;
-      dialogContent = (ContainerLayout) ViewFinder.findViewById(rootView, id);
+      dialogContent = (ContainerLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (dialogContent == null) {
         break missing_id;
       }
 
       id = R.id.divider;
       LobTotalsItem divider;
-      divider = (LobTotalsItem) ViewFinder.findViewById(rootView, id);
+      divider = (LobTotalsItem) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missing_id;
       }
 
       id = R.id.flowsRecyclerView;
       RecyclerView flowsRecyclerView;
-      flowsRecyclerView = (RecyclerView) ViewFinder.findViewById(rootView, id);
+      flowsRecyclerView = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (flowsRecyclerView == null) {
         break missing_id;
       }
 
       id = R.id.guidelineEnd;
       LayoutGuideline guidelineEnd;
-      guidelineEnd = (LayoutGuideline) ViewFinder.findViewById(rootView, id);
+      guidelineEnd = (LayoutGuideline) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (guidelineEnd == null) {
         break missing_id;
       }
 
       id = R.id.guidelineStart;
       LayoutGuideline guidelineStart;
-      guidelineStart = (LayoutGuideline) ViewFinder.findViewById(rootView, id);
+      guidelineStart = (LayoutGuideline) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (guidelineStart == null) {
         break missing_id;
       }
 
       id = R.id.listTitleTextView;
       TextView listTitleTextView;
-      listTitleTextView = (TextView) ViewFinder.findViewById(rootView, id);
+      listTitleTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (listTitleTextView == null) {
         break missing_id;
       }
 
       id = R.id.mainInfoContainer;
       InfoContainer mainInfoContainer;
-      mainInfoContainer = (InfoContainer) ViewFinder.findViewById(rootView, id);
+      mainInfoContainer = (InfoContainer) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (mainInfoContainer == null) {
         break missing_id;
       }
 
       id = R.id.nestedScrollView;
       NestedScroll nestedScrollView;
-      nestedScrollView = (NestedScroll) ViewFinder.findViewById(rootView, id);
+      nestedScrollView = (NestedScroll) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (nestedScrollView == null) {
         break missing_id;
       }
 
       id = R.id.offerTitleTextView;
       TextView offerTitleTextView;
-      offerTitleTextView = (TextView) ViewFinder.findViewById(rootView, id);
+      offerTitleTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (offerTitleTextView == null) {
         break missing_id;
       }
 
       id = R.id.selectedMDNTextView;
       TextView selectedMDNTextView;
-      selectedMDNTextView = (TextView) ViewFinder.findViewById(rootView, id);
+      selectedMDNTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (selectedMDNTextView == null) {
         break missing_id;
       }
 
       id = R.id.selectedSubscriberGroup;
       GroupView selectedSubscriberGroup;
-      selectedSubscriberGroup = (GroupView) ViewFinder.findViewById(rootView, id);
+      selectedSubscriberGroup = (GroupView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (selectedSubscriberGroup == null) {
         break missing_id;
       }
 
       id = R.id.selectedSubscriberImageView;
       ImageView selectedSubscriberImageView;
-      selectedSubscriberImageView = (ImageView) ViewFinder.findViewById(rootView, id);
+      selectedSubscriberImageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (selectedSubscriberImageView == null) {
         break missing_id;
       }
 
       id = R.id.subscribersRecyclerView;
       RecyclerView subscribersRecyclerView;
-      subscribersRecyclerView = (RecyclerView) ViewFinder.findViewById(rootView, id);
+      subscribersRecyclerView = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (subscribersRecyclerView == null) {
         break missing_id;
       }
@@ -271,14 +271,14 @@ public final class DeviceEsimStep implements RootViewProvider {
       id = R.id.topContainer;
       View topContainer;
       // Like bottomContainer, this is accepted as any View type.
-      topContainer = ViewFinder.findViewById(rootView, id);
+      topContainer = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (topContainer == null) {
         break missing_id;
       }
 
       id = R.id.topSpace;
       Space topSpace;
-      topSpace = (Space) ViewFinder.findViewById(rootView, id);
+      topSpace = (Space) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (topSpace == null) {
         break missing_id;
       }

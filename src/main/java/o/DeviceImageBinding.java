@@ -25,10 +25,10 @@ public final class DeviceImageBinding implements LayoutBinding {
         View inflate = layoutInflater.inflate(2131558668, viewGroup, false);
         // i names the view being looked up, for use in the error message.
         int i = R.id.deviceImageViewPager;
-        ImageViewPager imageViewPager = (ImageViewPager) ViewLookup.findChildViewById(inflate, R.id.deviceImageViewPager);
+        ImageViewPager imageViewPager = (ImageViewPager) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.deviceImageViewPager);
         if (imageViewPager != null) {
             i = R.id.toolbar;
-            ca.evtara.nmf.ui.view.ShortHeaderTopbar shortHeaderTopbar = (ca.evtara.nmf.ui.view.ShortHeaderTopbar) ViewLookup.findChildViewById(inflate, R.id.toolbar);
+            ca.evtara.nmf.ui.view.ShortHeaderTopbar shortHeaderTopbar = (ca.evtara.nmf.ui.view.ShortHeaderTopbar) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.toolbar);
             if (shortHeaderTopbar != null) {
                 return new DeviceImageBinding((ContainerLayout) inflate, imageViewPager, shortHeaderTopbar);
             }

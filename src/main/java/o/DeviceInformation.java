@@ -120,29 +120,29 @@ public final class DeviceInformation extends AdapterBase {
         // missingId always holds the ID of the lookup about to run, so the exception below names
         // the first view the layout lacks.
         int missingId = R.id.alwaysActiveTextSdk;
-        TextView alwaysActiveText = (TextView) ViewFinder.findViewById(row, R.id.alwaysActiveTextSdk);
+        TextView alwaysActiveText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(row, R.id.alwaysActiveTextSdk);
         if (alwaysActiveText != null) {
             missingId = R.id.item_layout;
-            RelativeLayout itemLayout = (RelativeLayout) ViewFinder.findViewById(row, R.id.item_layout);
+            RelativeLayout itemLayout = (RelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById(row, R.id.item_layout);
             if (itemLayout != null) {
                 missingId = R.id.ot_sdk_list_user_choice;
                 // This view is only checked for presence. It is not kept in SdkRowViews.
-                if ((FrameLayout) ViewFinder.findViewById(row, R.id.ot_sdk_list_user_choice) != null) {
+                if ((FrameLayout) androidx.viewbinding.ViewBindings.findChildViewById(row, R.id.ot_sdk_list_user_choice) != null) {
                     missingId = R.id.sdk_description;
-                    TextView sdkDescription = (TextView) ViewFinder.findViewById(row, R.id.sdk_description);
+                    TextView sdkDescription = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(row, R.id.sdk_description);
                     if (sdkDescription != null) {
                         RelativeLayout root = (RelativeLayout) row;
                         missingId = R.id.sdk_name;
-                        TextView sdkName = (TextView) ViewFinder.findViewById(row, R.id.sdk_name);
+                        TextView sdkName = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(row, R.id.sdk_name);
                         if (sdkName != null) {
                             missingId = R.id.switchButton;
-                            SwitchView switchView = (SwitchView) ViewFinder.findViewById(row, R.id.switchButton);
+                            SwitchView switchView = (SwitchView) androidx.viewbinding.ViewBindings.findChildViewById(row, R.id.switchButton);
                             if (switchView != null) {
                                 missingId = R.id.view3;
-                                View separator = ViewFinder.findViewById(row, R.id.view3);
+                                View separator = androidx.viewbinding.ViewBindings.findChildViewById(row, R.id.view3);
                                 if (separator != null) {
                                     missingId = R.id.view_powered_by_logo;
-                                    TextView poweredByLogo = (TextView) ViewFinder.findViewById(row, R.id.view_powered_by_logo);
+                                    TextView poweredByLogo = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(row, R.id.view_powered_by_logo);
                                     if (poweredByLogo != null) {
                                         SdkRowViews sdkRowViews = new SdkRowViews(root, alwaysActiveText, itemLayout, sdkDescription, sdkName, switchView, separator, poweredByLogo);
                                         support.checkNotNull(sdkRowViews, "");

@@ -28,10 +28,10 @@ public final class DeviceLoadingBinding implements LayoutBinding {
         // The animation is looked up before the text. If both are missing, the exception names
         // only the animation id.
         int i = ca.belnera.R.id.deviceLoadingLottieAnimationView;
-        LottieAnimationView lottieAnimationView = (LottieAnimationView) ViewFinder.findChildViewById(inflate, ca.belnera.R.id.deviceLoadingLottieAnimationView);
+        LottieAnimationView lottieAnimationView = (LottieAnimationView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.deviceLoadingLottieAnimationView);
         if (lottieAnimationView != null) {
             i = ca.belnera.R.id.lottieAnimationText;
-            TextView textView = (TextView) ViewFinder.findChildViewById(inflate, ca.belnera.R.id.lottieAnimationText);
+            TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.lottieAnimationText);
             if (textView != null) {
                 // The root here must be a LoadingRootLayout, not the RootLayout used by the other
                 // bindings.

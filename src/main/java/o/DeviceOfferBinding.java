@@ -47,24 +47,24 @@ public final class DeviceOfferBinding implements RootViewProvider {
         // i always holds the ID being looked up, so the exception names the first missing view in
         // this lookup order.
         int i = R.id.deviceFullPriceTextView;
-        TextView textView = (TextView) ViewLookup.findChildViewById(viewGroup, R.id.deviceFullPriceTextView);
+        TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, R.id.deviceFullPriceTextView);
         if (textView != null) {
             i = R.id.deviceReturnOption;
-            View returnOptionView = ViewLookup.findChildViewById(viewGroup, R.id.deviceReturnOption);
+            View returnOptionView = androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, R.id.deviceReturnOption);
             if (returnOptionView != null) {
                 OfferFormatMultilineOfferType returnOptionBinding = OfferFormatMultilineOfferType.bind(returnOptionView);
                 i = R.id.errorAlertSmartPayComposeView;
-                ComposeHostView errorAlertComposeView = (ComposeHostView) ViewLookup.findChildViewById(viewGroup, R.id.errorAlertSmartPayComposeView);
+                ComposeHostView errorAlertComposeView = (ComposeHostView) androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, R.id.errorAlertSmartPayComposeView);
                 if (errorAlertComposeView != null) {
                     i = R.id.keepDeviceOption;
-                    View keepDeviceView = ViewLookup.findChildViewById(viewGroup, R.id.keepDeviceOption);
+                    View keepDeviceView = androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, R.id.keepDeviceOption);
                     if (keepDeviceView != null) {
                         OfferFormatMultilineOfferType keepDeviceBinding = OfferFormatMultilineOfferType.bind(keepDeviceView);
                         i = R.id.smartPayDescTextView;
-                        TextView textView2 = (TextView) ViewLookup.findChildViewById(viewGroup, R.id.smartPayDescTextView);
+                        TextView textView2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, R.id.smartPayDescTextView);
                         if (textView2 != null) {
                             i = R.id.smartPayTitleTextView;
-                            TextView textView3 = (TextView) ViewLookup.findChildViewById(viewGroup, R.id.smartPayTitleTextView);
+                            TextView textView3 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, R.id.smartPayTitleTextView);
                             if (textView3 != null) {
                                 return new DeviceOfferBinding(viewGroup, textView, returnOptionBinding, errorAlertComposeView, keepDeviceBinding, textView2, textView3);
                             }

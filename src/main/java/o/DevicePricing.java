@@ -44,19 +44,19 @@ public final class DevicePricing implements BindingRoot {
         // id always holds the id last looked up, so when a lookup fails the throw below names that
         // view.
         int id = ca.belnera.R.id.descriptionTextView;
-        TextView descriptionTextView = (TextView) ViewFinder.findChildViewById(root, ca.belnera.R.id.descriptionTextView);
+        TextView descriptionTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.descriptionTextView);
         if (descriptionTextView != null) {
             id = ca.belnera.R.id.enableButton;
-            Button enableButton = (Button) ViewFinder.findChildViewById(root, ca.belnera.R.id.enableButton);
+            Button enableButton = (Button) androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.enableButton);
             if (enableButton != null) {
                 id = ca.belnera.R.id.notNowButton;
-                Button notNowButton = (Button) ViewFinder.findChildViewById(root, ca.belnera.R.id.notNowButton);
+                Button notNowButton = (Button) androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.notNowButton);
                 if (notNowButton != null) {
                     id = ca.belnera.R.id.phoneImageView;
-                    ImageView phoneImageView = (ImageView) ViewFinder.findChildViewById(root, ca.belnera.R.id.phoneImageView);
+                    ImageView phoneImageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.phoneImageView);
                     if (phoneImageView != null) {
                         id = ca.belnera.R.id.titleTextView;
-                        TextView titleTextView = (TextView) ViewFinder.findChildViewById(root, ca.belnera.R.id.titleTextView);
+                        TextView titleTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.titleTextView);
                         if (titleTextView != null) {
                             // The layout's root must be a RootLayout, or this cast fails.
                             return new DevicePricing((RootLayout) root, descriptionTextView, enableButton,

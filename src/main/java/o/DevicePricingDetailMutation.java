@@ -72,50 +72,50 @@ public final class DevicePricingDetailMutation implements BindingRoot {
         // id tracks the last id looked up in root, so the outer throw can name the lookup that
         // failed.
         int id = ca.belnera.R.id.empty_tile_layout;
-        LinearLayout emptyTileLayout = (LinearLayout) ViewFinder.findChildViewById(root, ca.belnera.R.id.empty_tile_layout);
+        LinearLayout emptyTileLayout = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.empty_tile_layout);
         if (emptyTileLayout != null) {
             // The layout root must be a RootLayout. It serves as both rootView and container.
             RootLayout rootLayout = (RootLayout) root;
             id = ca.belnera.R.id.imv_empty_info_icon;
-            ImageView infoIcon = (ImageView) ViewFinder.findChildViewById(root, ca.belnera.R.id.imv_empty_info_icon);
+            ImageView infoIcon = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.imv_empty_info_icon);
             if (infoIcon != null) {
                 id = ca.belnera.R.id.ll_pastupdateLinearLayout;
-                LinearLayout updateLayout = (LinearLayout) ViewFinder.findChildViewById(root, ca.belnera.R.id.ll_pastupdateLinearLayout);
+                LinearLayout updateLayout = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.ll_pastupdateLinearLayout);
                 if (updateLayout != null) {
                     id = ca.belnera.R.id.pastUpdateInternalServerErrorView;
-                    ErrorView errorView = (ErrorView) ViewFinder.findChildViewById(root, ca.belnera.R.id.pastUpdateInternalServerErrorView);
+                    ErrorView errorView = (ErrorView) androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.pastUpdateInternalServerErrorView);
                     if (errorView != null) {
                         id = ca.belnera.R.id.pastUpdateRecyclerView;
-                        RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(root, ca.belnera.R.id.pastUpdateRecyclerView);
+                        RecyclerView recyclerView = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.pastUpdateRecyclerView);
                         if (recyclerView != null) {
                             id = ca.belnera.R.id.pastupdateScrollview;
-                            ScrollContainer scrollView = (ScrollContainer) ViewFinder.findChildViewById(root, ca.belnera.R.id.pastupdateScrollview);
+                            ScrollContainer scrollView = (ScrollContainer) androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.pastupdateScrollview);
                             if (scrollView != null) {
                                 id = ca.belnera.R.id.shimmerPastUpdate;
                                 // The shimmer block is found as a plain View first, so its
                                 // children can be looked up inside it before it is cast.
-                                View shimmerView = ViewFinder.findChildViewById(root, ca.belnera.R.id.shimmerPastUpdate);
+                                View shimmerView = androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.shimmerPastUpdate);
                                 if (shimmerView != null) {
                                     // Lookups inside the shimmer block use shimmerId and search
                                     // shimmerView only. This keeps their failure message separate
                                     // from id.
                                     int shimmerId = ca.belnera.R.id.listItemContainer1;
-                                    FrameLayout listItemContainer1 = (FrameLayout) ViewFinder.findChildViewById(shimmerView, ca.belnera.R.id.listItemContainer1);
+                                    FrameLayout listItemContainer1 = (FrameLayout) androidx.viewbinding.ViewBindings.findChildViewById(shimmerView, ca.belnera.R.id.listItemContainer1);
                                     if (listItemContainer1 != null) {
                                         shimmerId = ca.belnera.R.id.listItemContainer2;
-                                        FrameLayout listItemContainer2 = (FrameLayout) ViewFinder.findChildViewById(shimmerView, ca.belnera.R.id.listItemContainer2);
+                                        FrameLayout listItemContainer2 = (FrameLayout) androidx.viewbinding.ViewBindings.findChildViewById(shimmerView, ca.belnera.R.id.listItemContainer2);
                                         if (listItemContainer2 != null) {
                                             shimmerId = ca.belnera.R.id.listItemContainer3;
-                                            FrameLayout listItemContainer3 = (FrameLayout) ViewFinder.findChildViewById(shimmerView, ca.belnera.R.id.listItemContainer3);
+                                            FrameLayout listItemContainer3 = (FrameLayout) androidx.viewbinding.ViewBindings.findChildViewById(shimmerView, ca.belnera.R.id.listItemContainer3);
                                             if (listItemContainer3 != null) {
                                                 shimmerId = ca.belnera.R.id.listItemContainer4;
-                                                FrameLayout listItemContainer4 = (FrameLayout) ViewFinder.findChildViewById(shimmerView, ca.belnera.R.id.listItemContainer4);
+                                                FrameLayout listItemContainer4 = (FrameLayout) androidx.viewbinding.ViewBindings.findChildViewById(shimmerView, ca.belnera.R.id.listItemContainer4);
                                                 if (listItemContainer4 != null) {
                                                     shimmerId = ca.belnera.R.id.listItemContainer5;
-                                                    FrameLayout listItemContainer5 = (FrameLayout) ViewFinder.findChildViewById(shimmerView, ca.belnera.R.id.listItemContainer5);
+                                                    FrameLayout listItemContainer5 = (FrameLayout) androidx.viewbinding.ViewBindings.findChildViewById(shimmerView, ca.belnera.R.id.listItemContainer5);
                                                     if (listItemContainer5 != null) {
                                                         shimmerId = ca.belnera.R.id.listItemContainer6;
-                                                        FrameLayout listItemContainer6 = (FrameLayout) ViewFinder.findChildViewById(shimmerView, ca.belnera.R.id.listItemContainer6);
+                                                        FrameLayout listItemContainer6 = (FrameLayout) androidx.viewbinding.ViewBindings.findChildViewById(shimmerView, ca.belnera.R.id.listItemContainer6);
                                                         if (listItemContainer6 != null) {
                                                             // The shimmer block's root must be a ShimmerView. It
                                                             // is passed twice, once as the nested binding's root
@@ -130,19 +130,19 @@ public final class DevicePricingDetailMutation implements BindingRoot {
                                                             // Lookups in root resume here, after the nested
                                                             // shimmer binding is complete.
                                                             id = ca.belnera.R.id.textViewTitle;
-                                                            TextView titleView = (TextView) ViewFinder.findChildViewById(root, ca.belnera.R.id.textViewTitle);
+                                                            TextView titleView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.textViewTitle);
                                                             if (titleView != null) {
                                                                 id = ca.belnera.R.id.tv_app_version;
-                                                                TextView appVersion = (TextView) ViewFinder.findChildViewById(root, ca.belnera.R.id.tv_app_version);
+                                                                TextView appVersion = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.tv_app_version);
                                                                 if (appVersion != null) {
                                                                     id = ca.belnera.R.id.tv_app_version_with_tiles;
-                                                                    TextView appVersionWithTiles = (TextView) ViewFinder.findChildViewById(root, ca.belnera.R.id.tv_app_version_with_tiles);
+                                                                    TextView appVersionWithTiles = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.tv_app_version_with_tiles);
                                                                     if (appVersionWithTiles != null) {
                                                                         id = ca.belnera.R.id.tv_no_recent_update_description;
-                                                                        TextView noRecentUpdateDescription = (TextView) ViewFinder.findChildViewById(root, ca.belnera.R.id.tv_no_recent_update_description);
+                                                                        TextView noRecentUpdateDescription = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.tv_no_recent_update_description);
                                                                         if (noRecentUpdateDescription != null) {
                                                                             id = ca.belnera.R.id.tv_no_recent_updates_title;
-                                                                            TextView noRecentUpdatesTitle = (TextView) ViewFinder.findChildViewById(root, ca.belnera.R.id.tv_no_recent_updates_title);
+                                                                            TextView noRecentUpdatesTitle = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.tv_no_recent_updates_title);
                                                                             if (noRecentUpdatesTitle != null) {
                                                                                 // rootLayout is passed for both rootView and
                                                                                 // container.

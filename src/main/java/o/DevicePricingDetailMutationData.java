@@ -42,16 +42,16 @@ public final class DevicePricingDetailMutationData implements BindingRoot {
         inflater.inflate(2131558693, parent);
         // id holds the last id searched, so the throw below names the one that failed.
         int id = ca.belnera.R.id.emptyView;
-        View emptyView = ViewFinder.findChildViewById(parent, ca.belnera.R.id.emptyView);
+        View emptyView = androidx.viewbinding.ViewBindings.findChildViewById(parent, ca.belnera.R.id.emptyView);
         if (emptyView != null) {
             id = ca.belnera.R.id.imageTablayout;
-            ImageTabLayout imageTabLayout = (ImageTabLayout) ViewFinder.findChildViewById(parent, ca.belnera.R.id.imageTablayout);
+            ImageTabLayout imageTabLayout = (ImageTabLayout) androidx.viewbinding.ViewBindings.findChildViewById(parent, ca.belnera.R.id.imageTablayout);
             if (imageTabLayout != null) {
                 id = ca.belnera.R.id.tabLayoutFrame;
-                FrameLayout tabLayoutFrame = (FrameLayout) ViewFinder.findChildViewById(parent, ca.belnera.R.id.tabLayoutFrame);
+                FrameLayout tabLayoutFrame = (FrameLayout) androidx.viewbinding.ViewBindings.findChildViewById(parent, ca.belnera.R.id.tabLayoutFrame);
                 if (tabLayoutFrame != null) {
                     id = ca.belnera.R.id.whatsNewFeatureViewPager;
-                    ViewPager2 featureViewPager = (ViewPager2) ViewFinder.findChildViewById(parent, ca.belnera.R.id.whatsNewFeatureViewPager);
+                    ViewPager2 featureViewPager = (ViewPager2) androidx.viewbinding.ViewBindings.findChildViewById(parent, ca.belnera.R.id.whatsNewFeatureViewPager);
                     if (featureViewPager != null) {
                         return new DevicePricingDetailMutationData(parent, emptyView, imageTabLayout,
                                 tabLayoutFrame, featureViewPager);

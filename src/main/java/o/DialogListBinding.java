@@ -28,10 +28,10 @@ public final class DialogListBinding implements LayoutBinding {
         View inflate = layoutInflater.inflate(2131558679, null, false);
         // i names the lookup in progress so the exception reports the missing ID.
         int i = R.id.dialogRecyclerView;
-        RecyclerView recyclerView = (RecyclerView) ViewLookup.findChildViewById(inflate, R.id.dialogRecyclerView);
+        RecyclerView recyclerView = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.dialogRecyclerView);
         if (recyclerView != null) {
             i = R.id.dialogTitleTextView;
-            TextView textView = (TextView) ViewLookup.findChildViewById(inflate, R.id.dialogTitleTextView);
+            TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.dialogTitleTextView);
             if (textView != null) {
                 return new DialogListBinding((ContainerLayout) inflate, recyclerView, textView);
             }

@@ -22,7 +22,7 @@ public final class Discount implements ViewBinding {
      */
     public static Discount inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         View view = layoutInflater.inflate(2131558807, viewGroup, false);
-        CheckBox checkBox = (CheckBox) ViewBindings.findChildViewById(view, ca.belnera.R.id.chkbox);
+        CheckBox checkBox = (CheckBox) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.chkbox);
         if (checkBox == null) {
             String resourceName = view.getResources().getResourceName(ca.belnera.R.id.chkbox);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));

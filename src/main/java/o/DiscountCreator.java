@@ -21,7 +21,7 @@ public final class DiscountCreator implements ViewBinding {
      */
     public static DiscountCreator inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         View view = layoutInflater.inflate(2131558828, viewGroup, false);
-        TextView textView = (TextView) ViewBindings.findChildViewById(view,
+        TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view,
                 ca.belnera.R.id.descriptionTextView);
         if (textView == null) {
             String resourceName = view.getResources().getResourceName(ca.belnera.R.id.descriptionTextView);

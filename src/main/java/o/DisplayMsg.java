@@ -39,7 +39,7 @@ public final class DisplayMsg implements ViewBinding {
         View view = layoutInflater.inflate(2131558910, viewGroup, false);
         // id of the view being looked up, reported if it is missing
         int id = ca.belnera.R.id.accessoriesImageView;
-        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view,
+        ImageView imageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(view,
                 ca.belnera.R.id.accessoriesImageView);
         // Lookups run in a fixed order and stop at the first null. id is reassigned before each
         // lookup so the exception names the view that was missing. For example, if
@@ -47,27 +47,27 @@ public final class DisplayMsg implements ViewBinding {
         // are never looked up.
         if (imageView != null) {
             id = ca.belnera.R.id.accessoriesPriceTextView;
-            FaqExpandableItemCreator priceTextView = (FaqExpandableItemCreator) ViewBindings.findChildViewById(view,
+            FaqExpandableItemCreator priceTextView = (FaqExpandableItemCreator) androidx.viewbinding.ViewBindings.findChildViewById(view,
                     ca.belnera.R.id.accessoriesPriceTextView);
             if (priceTextView != null) {
                 id = ca.belnera.R.id.accessoriesSaleImageView;
-                ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view,
+                ImageView imageView2 = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(view,
                         ca.belnera.R.id.accessoriesSaleImageView);
                 if (imageView2 != null) {
                     id = ca.belnera.R.id.accessoriesSaleLayout;
-                    BindingLayout list = (BindingLayout) ViewBindings.findChildViewById(view,
+                    BindingLayout list = (BindingLayout) androidx.viewbinding.ViewBindings.findChildViewById(view,
                             ca.belnera.R.id.accessoriesSaleLayout);
                     if (list != null) {
                         id = ca.belnera.R.id.accessoriesSaleTextView;
-                        TextView textView = (TextView) ViewBindings.findChildViewById(view,
+                        TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view,
                                 ca.belnera.R.id.accessoriesSaleTextView);
                         if (textView != null) {
                             id = ca.belnera.R.id.accessoriesTextView;
-                            TextView textView2 = (TextView) ViewBindings.findChildViewById(view,
+                            TextView textView2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view,
                                     ca.belnera.R.id.accessoriesTextView);
                             if (textView2 != null) {
                                 id = ca.belnera.R.id.companyBrandName;
-                                TextView textView3 = (TextView) ViewBindings.findChildViewById(view,
+                                TextView textView3 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view,
                                         ca.belnera.R.id.companyBrandName);
                                 if (textView3 != null) {
                                     // The inflated root serves as both rootView and rootLayout.

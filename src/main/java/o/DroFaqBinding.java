@@ -48,40 +48,40 @@ public final class DroFaqBinding implements LayoutBinding {
         // Lookups run in a fixed order and stop at the first null. If several views are absent,
         // only the first missing ID is reported.
         int i = R.id.contentGroup;
-        GroupView groupView = (GroupView) ViewLookup.findChildViewById(inflate, R.id.contentGroup);
+        GroupView groupView = (GroupView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.contentGroup);
         if (groupView != null) {
             i = R.id.divider;
-            View dividerView = ViewLookup.findChildViewById(inflate, R.id.divider);
+            View dividerView = androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.divider);
             if (dividerView != null) {
                 i = R.id.droBody;
-                TextView textView = (TextView) ViewLookup.findChildViewById(inflate, R.id.droBody);
+                TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.droBody);
                 if (textView != null) {
                     i = R.id.droOptionGroup;
-                    GroupView groupView2 = (GroupView) ViewLookup.findChildViewById(inflate, R.id.droOptionGroup);
+                    GroupView groupView2 = (GroupView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.droOptionGroup);
                     if (groupView2 != null) {
                         i = R.id.droTitle;
-                        TextView textView2 = (TextView) ViewLookup.findChildViewById(inflate, R.id.droTitle);
+                        TextView textView2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.droTitle);
                         if (textView2 != null) {
                             i = R.id.faqsTitle;
-                            HeadingTextView headingTextView = (HeadingTextView) ViewLookup.findChildViewById(inflate, R.id.faqsTitle);
+                            HeadingTextView headingTextView = (HeadingTextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.faqsTitle);
                             if (headingTextView != null) {
                                 i = R.id.guideline7;
-                                GuidelineView guidelineView = (GuidelineView) ViewLookup.findChildViewById(inflate, R.id.guideline7);
+                                GuidelineView guidelineView = (GuidelineView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.guideline7);
                                 if (guidelineView != null) {
                                     i = R.id.guideline8;
-                                    GuidelineView guidelineView2 = (GuidelineView) ViewLookup.findChildViewById(inflate, R.id.guideline8);
+                                    GuidelineView guidelineView2 = (GuidelineView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.guideline8);
                                     if (guidelineView2 != null) {
                                         i = R.id.howItWorksTitle;
-                                        HeadingTextView headingTextView2 = (HeadingTextView) ViewLookup.findChildViewById(inflate, R.id.howItWorksTitle);
+                                        HeadingTextView headingTextView2 = (HeadingTextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.howItWorksTitle);
                                         if (headingTextView2 != null) {
                                             i = R.id.progressBar;
-                                            ProgressBar progressBar = (ProgressBar) ViewLookup.findChildViewById(inflate, R.id.progressBar);
+                                            ProgressBar progressBar = (ProgressBar) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.progressBar);
                                             if (progressBar != null) {
                                                 i = R.id.returnTitle;
-                                                HeadingTextView headingTextView3 = (HeadingTextView) ViewLookup.findChildViewById(inflate, R.id.returnTitle);
+                                                HeadingTextView headingTextView3 = (HeadingTextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.returnTitle);
                                                 if (headingTextView3 != null) {
                                                     i = R.id.serverErrorView;
-                                                    ServerErrorView serverErrorView = (ServerErrorView) ViewLookup.findChildViewById(inflate, R.id.serverErrorView);
+                                                    ServerErrorView serverErrorView = (ServerErrorView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.serverErrorView);
                                                     if (serverErrorView != null) {
                                                         // The root is cast unchecked, so a root of another
                                                         // type throws ClassCastException instead of the

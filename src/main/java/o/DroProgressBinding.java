@@ -29,13 +29,13 @@ public final class DroProgressBinding implements LayoutBinding {
         View inflate = layoutInflater.inflate(2131558669, viewGroup, false);
         // i tracks the lookup in progress so the exception names the view that was missing.
         int i = R.id.droLinearLayoutContents;
-        ContentsLayout contentsLayout = (ContentsLayout) ViewLookup.findChildViewById(inflate, R.id.droLinearLayoutContents);
+        ContentsLayout contentsLayout = (ContentsLayout) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.droLinearLayoutContents);
         if (contentsLayout != null) {
             i = R.id.progressBar;
-            ProgressBar progressBar = (ProgressBar) ViewLookup.findChildViewById(inflate, R.id.progressBar);
+            ProgressBar progressBar = (ProgressBar) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.progressBar);
             if (progressBar != null) {
                 i = R.id.toolbar;
-                ca.evtara.nmf.ui.view.ShortHeaderTopbar shortHeaderTopbar = (ca.evtara.nmf.ui.view.ShortHeaderTopbar) ViewLookup.findChildViewById(inflate, R.id.toolbar);
+                ca.evtara.nmf.ui.view.ShortHeaderTopbar shortHeaderTopbar = (ca.evtara.nmf.ui.view.ShortHeaderTopbar) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.toolbar);
                 if (shortHeaderTopbar != null) {
                     return new DroProgressBinding((ContainerLayout) inflate, contentsLayout, progressBar, shortHeaderTopbar);
                 }

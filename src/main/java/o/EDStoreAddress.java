@@ -169,34 +169,34 @@ public final class EDStoreAddress implements ViewBindingHolder {
          }
       }
       int id = ca.belnera.R.id.appLogoImageView;
-      ImageView appLogo = (ImageView) ViewBindingLookup.findChildViewById(root,
+      ImageView appLogo = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(root,
             ca.belnera.R.id.appLogoImageView);
       if (appLogo != null) {
          int next = bindCounter + 45;
          bindToggle = next % 128;
          int parity = next % 2;
          id = ca.belnera.R.id.dollarSignEnTextView;
-         TextView dollarSignEn = (TextView) ViewBindingLookup.findChildViewById(root,
+         TextView dollarSignEn = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root,
                ca.belnera.R.id.dollarSignEnTextView);
          if (dollarSignEn != null) {
             id = ca.belnera.R.id.dollarSignFrTextView;
-            TextView dollarSignFr = (TextView) ViewBindingLookup.findChildViewById(root,
+            TextView dollarSignFr = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root,
                   ca.belnera.R.id.dollarSignFrTextView);
             if (dollarSignFr != null) {
                RootLayout layout = (RootLayout) root;
                id = ca.belnera.R.id.topUpAmountCheckbox;
-               CheckBox checkBox = (CheckBox) ViewBindingLookup.findChildViewById(root,
+               CheckBox checkBox = (CheckBox) androidx.viewbinding.ViewBindings.findChildViewById(root,
                      ca.belnera.R.id.topUpAmountCheckbox);
                if (checkBox != null) {
                   id = ca.belnera.R.id.topUpAmountExpiryTextView;
-                  TextView expiryText = (TextView) ViewBindingLookup.findChildViewById(root,
+                  TextView expiryText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root,
                         ca.belnera.R.id.topUpAmountExpiryTextView);
                   if (expiryText != null) {
                      int step = bindToggle + 57;
                      bindCounter = step % 128;
                      int stepParity = step % 2;
                      id = ca.belnera.R.id.topUpAmountTextView;
-                     TextView amountText = (TextView) ViewBindingLookup.findChildViewById(root,
+                     TextView amountText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root,
                            ca.belnera.R.id.topUpAmountTextView);
                      if (amountText != null) {
                         return new EDStoreAddress(layout, appLogo, dollarSignEn, dollarSignFr, layout, checkBox,

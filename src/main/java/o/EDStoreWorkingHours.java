@@ -27,13 +27,13 @@ public final class EDStoreWorkingHours implements RootBinding {
         // add the returned root itself.
         final View view = layoutInflater.inflate(2131558987, viewGroup, false);
         int id = ca.belnera.R.id.maintenance_banner_button;
-        final TextView textView = (TextView)ViewLookup.findChildViewById(view, ca.belnera.R.id.maintenance_banner_button);
+        final TextView textView = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.maintenance_banner_button);
         if (textView != null) {
             id = ca.belnera.R.id.maintenance_banner_message_tv;
-            final TextView textView2 = (TextView)ViewLookup.findChildViewById(view, ca.belnera.R.id.maintenance_banner_message_tv);
+            final TextView textView2 = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.maintenance_banner_message_tv);
             if (textView2 != null) {
                 id = ca.belnera.R.id.maintenance_banner_title_tv;
-                final TextView textView3 = (TextView)ViewLookup.findChildViewById(view, ca.belnera.R.id.maintenance_banner_title_tv);
+                final TextView textView3 = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.maintenance_banner_title_tv);
                 if (textView3 != null) {
                     // The cast assumes the layout's top element is a RootLayout; anything else
                     // throws ClassCastException.

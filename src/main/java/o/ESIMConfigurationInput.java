@@ -34,19 +34,19 @@ public final class ESIMConfigurationInput implements RootBinding {
         final View view = layoutInflater.inflate(2131559352, viewGroup, false);
         // id is updated before each lookup so that the exception reports the view that failed.
         int id = ca.belnera.R.id.descriptionTextView;
-        final TextView textView = (TextView)ViewLookup.findChildViewById(view, ca.belnera.R.id.descriptionTextView);
+        final TextView textView = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.descriptionTextView);
         if (textView != null) {
             id = ca.belnera.R.id.enableButton;
-            final Button button = (Button)ViewLookup.findChildViewById(view, ca.belnera.R.id.enableButton);
+            final Button button = (Button)androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.enableButton);
             if (button != null) {
                 id = ca.belnera.R.id.ivPushNotificationImageView;
-                final ImageView imageView = (ImageView)ViewLookup.findChildViewById(view, ca.belnera.R.id.ivPushNotificationImageView);
+                final ImageView imageView = (ImageView)androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.ivPushNotificationImageView);
                 if (imageView != null) {
                     id = ca.belnera.R.id.notNowButton;
-                    final Button button2 = (Button)ViewLookup.findChildViewById(view, ca.belnera.R.id.notNowButton);
+                    final Button button2 = (Button)androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.notNowButton);
                     if (button2 != null) {
                         id = ca.belnera.R.id.titleTextView;
-                        final TextView textView2 = (TextView)ViewLookup.findChildViewById(view, ca.belnera.R.id.titleTextView);
+                        final TextView textView2 = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.titleTextView);
                         if (textView2 != null) {
                             // The argument order must match the constructor. The two TextViews and
                             // the two Buttons share types, so a swap would compile but bind the

@@ -65,22 +65,22 @@ public final class ESimConfirmationBinding implements ViewBinding {
         // missing view for the exception at the end. Lookups run in this fixed order and stop at
         // the first missing view, so only that one is reported.
         int i = R.id.bottomBarrier;
-        BarrierView barrier = (BarrierView) ViewBindings.findChildViewById(inflate, R.id.bottomBarrier);
+        BarrierView barrier = (BarrierView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.bottomBarrier);
         if (barrier != null) {
             i = R.id.collapseExpandCheckbox;
-            CheckBox checkBox = (CheckBox) ViewBindings.findChildViewById(inflate, R.id.collapseExpandCheckbox);
+            CheckBox checkBox = (CheckBox) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.collapseExpandCheckbox);
             if (checkBox != null) {
                 i = R.id.confirmationODMOffersView;
-                FragmentContainerView fragmentContainerView = (FragmentContainerView) ViewBindings.findChildViewById(inflate, R.id.confirmationODMOffersView);
+                FragmentContainerView fragmentContainerView = (FragmentContainerView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.confirmationODMOffersView);
                 if (fragmentContainerView != null) {
                     i = R.id.eSimConfirmationDescriptionTextView;
-                    TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R.id.eSimConfirmationDescriptionTextView);
+                    TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.eSimConfirmationDescriptionTextView);
                     if (textView != null) {
                         i = R.id.eSimConfirmationTitleTextView;
-                        TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, R.id.eSimConfirmationTitleTextView);
+                        TextView textView2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.eSimConfirmationTitleTextView);
                         if (textView2 != null) {
                             i = R.id.eSimInstructionsGroup;
-                            GroupView viewGroup2 = (GroupView) ViewBindings.findChildViewById(inflate, R.id.eSimInstructionsGroup);
+                            GroupView viewGroup2 = (GroupView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.eSimInstructionsGroup);
                             if (viewGroup2 != null) {
                                 i = R.id.eSimProvisioningFailedView;
                                 // The ID looked up here differs from the name of the field it
@@ -88,20 +88,20 @@ public final class ESimConfirmationBinding implements ViewBinding {
                                 // AlertView.bind. The binding stores what bind returns, not the
                                 // view itself. The null check comes first, so bind is never called
                                 // with null from here.
-                                View findChildViewById = ViewBindings.findChildViewById(inflate, R.id.eSimProvisioningFailedView);
+                                View findChildViewById = androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.eSimProvisioningFailedView);
                                 if (findChildViewById != null) {
                                     AlertView bind = AlertView.bind(findChildViewById);
                                     i = R.id.elementsContainer;
-                                    ContainerLayout linearLayout = (ContainerLayout) ViewBindings.findChildViewById(inflate, R.id.elementsContainer);
+                                    ContainerLayout linearLayout = (ContainerLayout) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.elementsContainer);
                                     if (linearLayout != null) {
                                         i = R.id.esimConfirmationGap;
-                                        View findChildViewById2 = ViewBindings.findChildViewById(inflate, R.id.esimConfirmationGap);
+                                        View findChildViewById2 = androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.esimConfirmationGap);
                                         if (findChildViewById2 != null) {
                                             i = R.id.fragmentContainerView;
-                                            FragmentContainerView fragmentContainerView2 = (FragmentContainerView) ViewBindings.findChildViewById(inflate, R.id.fragmentContainerView);
+                                            FragmentContainerView fragmentContainerView2 = (FragmentContainerView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.fragmentContainerView);
                                             if (fragmentContainerView2 != null) {
                                                 i = R.id.ispuDetailView;
-                                                IspuDetailView ispuDetailView2 = (IspuDetailView) ViewBindings.findChildViewById(inflate, R.id.ispuDetailView);
+                                                IspuDetailView ispuDetailView2 = (IspuDetailView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.ispuDetailView);
                                                 if (ispuDetailView2 != null) {
                                                     // No lookup, so i is left unchanged. This cast runs
                                                     // only after the eleven lookups above have
@@ -112,56 +112,56 @@ public final class ESimConfirmationBinding implements ViewBinding {
                                                     // the constructor, as rootView and as rootViewGroup.
                                                     ContainerLayout linearLayout2 = (ContainerLayout) inflate;
                                                     i = R.id.orderNotificationDescriptionTextView;
-                                                    TextView textView3 = (TextView) ViewBindings.findChildViewById(inflate, R.id.orderNotificationDescriptionTextView);
+                                                    TextView textView3 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.orderNotificationDescriptionTextView);
                                                     if (textView3 != null) {
                                                         i = R.id.orderNotificationTitleTextView;
-                                                        TextView textView4 = (TextView) ViewBindings.findChildViewById(inflate, R.id.orderNotificationTitleTextView);
+                                                        TextView textView4 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.orderNotificationTitleTextView);
                                                         if (textView4 != null) {
                                                             i = R.id.orderSummaryAccessibilityView;
-                                                            View findChildViewById3 = ViewBindings.findChildViewById(inflate, R.id.orderSummaryAccessibilityView);
+                                                            View findChildViewById3 = androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.orderSummaryAccessibilityView);
                                                             if (findChildViewById3 != null) {
                                                                 i = R.id.overviewQuickHitsTile;
-                                                                QuickHitsTile quickHitsTile = (QuickHitsTile) ViewBindings.findChildViewById(inflate, R.id.overviewQuickHitsTile);
+                                                                QuickHitsTile quickHitsTile = (QuickHitsTile) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.overviewQuickHitsTile);
                                                                 if (quickHitsTile != null) {
                                                                     i = R.id.preAuthorizedPaymentReminderBarrier;
-                                                                    BarrierView barrier2 = (BarrierView) ViewBindings.findChildViewById(inflate, R.id.preAuthorizedPaymentReminderBarrier);
+                                                                    BarrierView barrier2 = (BarrierView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.preAuthorizedPaymentReminderBarrier);
                                                                     if (barrier2 != null) {
                                                                         i = R.id.preAuthorizedPaymentReminderView;
-                                                                        PaymentReminderView paymentReminderView = (PaymentReminderView) ViewBindings.findChildViewById(inflate, R.id.preAuthorizedPaymentReminderView);
+                                                                        PaymentReminderView paymentReminderView = (PaymentReminderView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.preAuthorizedPaymentReminderView);
                                                                         if (paymentReminderView != null) {
                                                                             i = R.id.scrollView;
-                                                                            ScrollContainerView scrollView2 = (ScrollContainerView) ViewBindings.findChildViewById(inflate, R.id.scrollView);
+                                                                            ScrollContainerView scrollView2 = (ScrollContainerView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.scrollView);
                                                                             if (scrollView2 != null) {
                                                                                 i = R.id.serverErrorView;
-                                                                                ServerErrorView serverErrorView = (ServerErrorView) ViewBindings.findChildViewById(inflate, R.id.serverErrorView);
+                                                                                ServerErrorView serverErrorView = (ServerErrorView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.serverErrorView);
                                                                                 if (serverErrorView != null) {
                                                                                     i = R.id.setupESimButton;
-                                                                                    Button button = (Button) ViewBindings.findChildViewById(inflate, R.id.setupESimButton);
+                                                                                    Button button = (Button) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.setupESimButton);
                                                                                     if (button != null) {
                                                                                         i = R.id.subHeaderGroup;
-                                                                                        GroupView viewGroup3 = (GroupView) ViewBindings.findChildViewById(inflate, R.id.subHeaderGroup);
+                                                                                        GroupView viewGroup3 = (GroupView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.subHeaderGroup);
                                                                                         if (viewGroup3 != null) {
                                                                                             i = R.id.subtitleAccessibilityView;
-                                                                                            View findChildViewById4 = ViewBindings.findChildViewById(inflate, R.id.subtitleAccessibilityView);
+                                                                                            View findChildViewById4 = androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.subtitleAccessibilityView);
                                                                                             if (findChildViewById4 != null) {
                                                                                                 i = R.id.subtitleEmailTextView;
-                                                                                                TextView textView5 = (TextView) ViewBindings.findChildViewById(inflate, R.id.subtitleEmailTextView);
+                                                                                                TextView textView5 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.subtitleEmailTextView);
                                                                                                 if (textView5 != null) {
                                                                                                     i = R.id.titleImageView;
-                                                                                                    ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, R.id.titleImageView);
+                                                                                                    ImageView imageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.titleImageView);
                                                                                                     if (imageView != null) {
                                                                                                         i = R.id.titleTextView;
-                                                                                                        TextView textView6 = (TextView) ViewBindings.findChildViewById(inflate, R.id.titleTextView);
+                                                                                                        TextView textView6 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.titleTextView);
                                                                                                         if (textView6 != null) {
                                                                                                             i = R.id.trackerComponent;
                                                                                                             // Like the alert above, this view is fetched as a
                                                                                                             // plain View, checked for null, then passed to
                                                                                                             // BadgeTitle.bind. The result is what gets stored.
-                                                                                                            View findChildViewById5 = ViewBindings.findChildViewById(inflate, R.id.trackerComponent);
+                                                                                                            View findChildViewById5 = androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.trackerComponent);
                                                                                                             if (findChildViewById5 != null) {
                                                                                                                 BadgeTitle bind2 = BadgeTitle.bind(findChildViewById5);
                                                                                                                 i = R.id.viewOrderSummaryTextView;
-                                                                                                                TextView textView7 = (TextView) ViewBindings.findChildViewById(inflate, R.id.viewOrderSummaryTextView);
+                                                                                                                TextView textView7 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.viewOrderSummaryTextView);
                                                                                                                 if (textView7 != null) {
                                                                                                                     // Arguments are positional, and many share a type.
                                                                                                                     // There are seven TextViews, three plain Views,

@@ -26,18 +26,18 @@ public final class ESimFailedBinding implements RootViewBinding {
 
     public static ESimFailedBinding bind(View view) {
         int i = R.id.eSimFailedDescriptionTextView;
-        TextView failedDescription = (TextView) BindingViews.findChildViewById(view, R.id.eSimFailedDescriptionTextView);
+        TextView failedDescription = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.eSimFailedDescriptionTextView);
         if (failedDescription != null) {
             i = R.id.eSimFailedTitleTextView;
-            TextView failedTitle = (TextView) BindingViews.findChildViewById(view, R.id.eSimFailedTitleTextView);
+            TextView failedTitle = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.eSimFailedTitleTextView);
             if (failedTitle != null) {
                 // The two register ids feed the registerAccount* fields. Field names and ids
                 // differ, so match them by this code, not by name.
                 i = R.id.registerMyBellDescriptionTextView;
-                TextView registerDescription = (TextView) BindingViews.findChildViewById(view, R.id.registerMyBellDescriptionTextView);
+                TextView registerDescription = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.registerMyBellDescriptionTextView);
                 if (registerDescription != null) {
                     i = R.id.registerMyBellTitleTextView;
-                    TextView registerTitle = (TextView) BindingViews.findChildViewById(view, R.id.registerMyBellTitleTextView);
+                    TextView registerTitle = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.registerMyBellTitleTextView);
                     if (registerTitle != null) {
                         // For each pair the description comes before the title, matching the
                         // constructor. All four arguments are TextView, so a swap compiles

@@ -32,13 +32,13 @@ public final class EditAddonsBinding implements RootViewProvider {
         // id is updated before each lookup, so the exception names the first required child that
         // was not found.
         int id = R.id.bottomEditChangesDividerView;
-        View bottomEditChangesDividerView = ViewLookup.findChildViewById(rootView, R.id.bottomEditChangesDividerView);
+        View bottomEditChangesDividerView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.bottomEditChangesDividerView);
         if (bottomEditChangesDividerView != null) {
             id = R.id.divider;
-            View divider = ViewLookup.findChildViewById(rootView, R.id.divider);
+            View divider = androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.divider);
             if (divider != null) {
                 id = R.id.editAddonsRecyclerView;
-                RecyclerView editAddonsRecyclerView = (RecyclerView) ViewLookup.findChildViewById(rootView, R.id.editAddonsRecyclerView);
+                RecyclerView editAddonsRecyclerView = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.editAddonsRecyclerView);
                 if (editAddonsRecyclerView != null) {
                     ContainerLayout containerLayout = (ContainerLayout) rootView;
                     return new EditAddonsBinding(containerLayout, bottomEditChangesDividerView, divider, editAddonsRecyclerView, containerLayout);

@@ -69,52 +69,52 @@ public final class EmailChatTranscriptBinding implements LayoutBinding {
         // Any break leaves this block without reaching the return and falls through to the throw
         // below, so a partial binding is never built.
         missingView: {
-        TextView chatTranscriptDescTV = (TextView) ViewLookup.findChildViewById(rootView, id);
+        TextView chatTranscriptDescTV = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
         if (chatTranscriptDescTV == null) {
             break missingView;
         }
         id = ca.belnera.R.id.divider;
-        DividerView divider = (DividerView) ViewLookup.findChildViewById(rootView, id);
+        DividerView divider = (DividerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
         if (divider == null) {
             break missingView;
         }
         id = ca.belnera.R.id.emailChatTranscriptCloseButton;
-        ImageButton emailChatTranscriptCloseButton = (ImageButton) ViewLookup.findChildViewById(rootView, id);
+        ImageButton emailChatTranscriptCloseButton = (ImageButton) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
         if (emailChatTranscriptCloseButton == null) {
             break missingView;
         }
         id = ca.belnera.R.id.emailConfirmationErrorLayout;
-        LayoutContainer emailConfirmationErrorLayout = (LayoutContainer) ViewLookup.findChildViewById(rootView, id);
+        LayoutContainer emailConfirmationErrorLayout = (LayoutContainer) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
         if (emailConfirmationErrorLayout == null) {
             break missingView;
         }
         id = ca.belnera.R.id.emailEditText;
-        EditText emailEditText = (EditText) ViewLookup.findChildViewById(rootView, id);
+        EditText emailEditText = (EditText) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
         if (emailEditText == null) {
             break missingView;
         }
         id = ca.belnera.R.id.emailErrorTextView;
-        TextView emailErrorTextView = (TextView) ViewLookup.findChildViewById(rootView, id);
+        TextView emailErrorTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
         if (emailErrorTextView == null) {
             break missingView;
         }
         id = ca.belnera.R.id.errorIconImageView;
-        ImageView errorIconImageView = (ImageView) ViewLookup.findChildViewById(rootView, id);
+        ImageView errorIconImageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
         if (errorIconImageView == null) {
             break missingView;
         }
         id = ca.belnera.R.id.headingTextView;
-        TextView headingTextView = (TextView) ViewLookup.findChildViewById(rootView, id);
+        TextView headingTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
         if (headingTextView == null) {
             break missingView;
         }
         id = ca.belnera.R.id.hintTextView;
-        TextView hintTextView = (TextView) ViewLookup.findChildViewById(rootView, id);
+        TextView hintTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
         if (hintTextView == null) {
             break missingView;
         }
         id = ca.belnera.R.id.sendEmailTranscriptButton;
-        Button sendEmailTranscriptButton = (Button) ViewLookup.findChildViewById(rootView, id);
+        Button sendEmailTranscriptButton = (Button) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
         if (sendEmailTranscriptButton == null) {
             break missingView;
         }

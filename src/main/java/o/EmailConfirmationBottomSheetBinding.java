@@ -83,70 +83,70 @@ public final class EmailConfirmationBottomSheetBinding implements RootViewProvid
         // i is set before each lookup so the exception below names the view whose lookup failed.
         int i = ca.belnera.R.id.bottomDividerEditSectionView;
         // These four plain View lookups have no cast, so any view type with this ID is accepted.
-        View bottomDivider = ViewFinder.findChildViewById(inflate, ca.belnera.R.id.bottomDividerEditSectionView);
+        View bottomDivider = androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.bottomDividerEditSectionView);
         if (bottomDivider != null) {
             i = ca.belnera.R.id.cancelEmailConfirmationButton;
-            Button button = (Button) ViewFinder.findChildViewById(inflate, ca.belnera.R.id.cancelEmailConfirmationButton);
+            Button button = (Button) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.cancelEmailConfirmationButton);
             if (button != null) {
                 i = ca.belnera.R.id.closeBottomSheetButton;
-                ImageView imageView = (ImageView) ViewFinder.findChildViewById(inflate, ca.belnera.R.id.closeBottomSheetButton);
+                ImageView imageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.closeBottomSheetButton);
                 if (imageView != null) {
                     i = ca.belnera.R.id.diver;
-                    View diverView = ViewFinder.findChildViewById(inflate, ca.belnera.R.id.diver);
+                    View diverView = androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.diver);
                     if (diverView != null) {
                         i = ca.belnera.R.id.divider;
-                        DividerView dividerView = (DividerView) ViewFinder.findChildViewById(inflate, ca.belnera.R.id.divider);
+                        DividerView dividerView = (DividerView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.divider);
                         if (dividerView != null) {
                             i = ca.belnera.R.id.editButton;
-                            Button button2 = (Button) ViewFinder.findChildViewById(inflate, ca.belnera.R.id.editButton);
+                            Button button2 = (Button) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.editButton);
                             if (button2 != null) {
                                 i = ca.belnera.R.id.emailAddressConfirmationView;
                                 // This lookup is for the confirmation field. It is passed to the
                                 // constructor before the main email field, matching the parameter
                                 // order.
-                                EmailFieldView emailConfirmationField = (EmailFieldView) ViewFinder.findChildViewById(inflate, ca.belnera.R.id.emailAddressConfirmationView);
+                                EmailFieldView emailConfirmationField = (EmailFieldView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.emailAddressConfirmationView);
                                 if (emailConfirmationField != null) {
                                     i = ca.belnera.R.id.emailAddressView;
-                                    EmailFieldView emailField = (EmailFieldView) ViewFinder.findChildViewById(inflate, ca.belnera.R.id.emailAddressView);
+                                    EmailFieldView emailField = (EmailFieldView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.emailAddressView);
                                     if (emailField != null) {
                                         i = ca.belnera.R.id.emailConfirmationImageView;
-                                        ImageView imageView2 = (ImageView) ViewFinder.findChildViewById(inflate, ca.belnera.R.id.emailConfirmationImageView);
+                                        ImageView imageView2 = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.emailConfirmationImageView);
                                         if (imageView2 != null) {
                                             i = ca.belnera.R.id.emailConfirmationSubTitleTextView;
-                                            TextView textView = (TextView) ViewFinder.findChildViewById(inflate, ca.belnera.R.id.emailConfirmationSubTitleTextView);
+                                            TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.emailConfirmationSubTitleTextView);
                                             if (textView != null) {
                                                 i = ca.belnera.R.id.emailConfirmationTitleTextView;
-                                                TextView textView2 = (TextView) ViewFinder.findChildViewById(inflate, ca.belnera.R.id.emailConfirmationTitleTextView);
+                                                TextView textView2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.emailConfirmationTitleTextView);
                                                 if (textView2 != null) {
                                                     i = ca.belnera.R.id.emailExistingTextView;
-                                                    TextView textView3 = (TextView) ViewFinder.findChildViewById(inflate, ca.belnera.R.id.emailExistingTextView);
+                                                    TextView textView3 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.emailExistingTextView);
                                                     if (textView3 != null) {
                                                         i = ca.belnera.R.id.leftFormEmailGuideline;
                                                         // The four guidelines share a type and are passed to
                                                         // the constructor positionally. The left and right
                                                         // pairs must keep this order.
-                                                        GuidelineView guideline = (GuidelineView) ViewFinder.findChildViewById(inflate, ca.belnera.R.id.leftFormEmailGuideline);
+                                                        GuidelineView guideline = (GuidelineView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.leftFormEmailGuideline);
                                                         if (guideline != null) {
                                                             i = ca.belnera.R.id.leftFormGuideline;
-                                                            GuidelineView guideline2 = (GuidelineView) ViewFinder.findChildViewById(inflate, ca.belnera.R.id.leftFormGuideline);
+                                                            GuidelineView guideline2 = (GuidelineView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.leftFormGuideline);
                                                             if (guideline2 != null) {
                                                                 i = ca.belnera.R.id.rightFormEmailGuideline;
-                                                                GuidelineView guideline3 = (GuidelineView) ViewFinder.findChildViewById(inflate, ca.belnera.R.id.rightFormEmailGuideline);
+                                                                GuidelineView guideline3 = (GuidelineView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.rightFormEmailGuideline);
                                                                 if (guideline3 != null) {
                                                                     i = ca.belnera.R.id.rightFormGuideline;
-                                                                    GuidelineView guideline4 = (GuidelineView) ViewFinder.findChildViewById(inflate, ca.belnera.R.id.rightFormGuideline);
+                                                                    GuidelineView guideline4 = (GuidelineView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.rightFormGuideline);
                                                                     if (guideline4 != null) {
                                                                         i = ca.belnera.R.id.silentBottomSheetTitleTextView;
-                                                                        TextView textView4 = (TextView) ViewFinder.findChildViewById(inflate, ca.belnera.R.id.silentBottomSheetTitleTextView);
+                                                                        TextView textView4 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.silentBottomSheetTitleTextView);
                                                                         if (textView4 != null) {
                                                                             i = ca.belnera.R.id.submitEmailConfirmationButton;
-                                                                            Button button3 = (Button) ViewFinder.findChildViewById(inflate, ca.belnera.R.id.submitEmailConfirmationButton);
+                                                                            Button button3 = (Button) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.submitEmailConfirmationButton);
                                                                             if (button3 != null) {
                                                                                 i = ca.belnera.R.id.submitMarginView;
-                                                                                View submitMargin = ViewFinder.findChildViewById(inflate, ca.belnera.R.id.submitMarginView);
+                                                                                View submitMargin = androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.submitMarginView);
                                                                                 if (submitMargin != null) {
                                                                                     i = ca.belnera.R.id.topDividerEditSectionView;
-                                                                                    View topDivider = ViewFinder.findChildViewById(inflate, ca.belnera.R.id.topDividerEditSectionView);
+                                                                                    View topDivider = androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.topDividerEditSectionView);
                                                                                     if (topDivider != null) {
                                                                                         // The constructor arguments are positional, and many
                                                                                         // share a type: two EmailFieldViews, three Buttons,

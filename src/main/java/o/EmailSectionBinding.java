@@ -36,17 +36,17 @@ public final class EmailSectionBinding implements ViewBinding
         layoutInflater.inflate(2131559393, viewGroup);
         // Each required view is checked in turn. A missing one throws NullPointerException naming
         // its resource, with the inflated views already attached.
-        final DividerView dividerView = (DividerView) ViewFinder.findViewById(viewGroup, ca.belnera.R.id.emailDivider);
+        final DividerView dividerView = (DividerView) androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, ca.belnera.R.id.emailDivider);
         if (dividerView == null) {
             final String resourceName = viewGroup.getResources().getResourceName(ca.belnera.R.id.emailDivider);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }
-        final EmailInputView emailInputView = (EmailInputView) ViewFinder.findViewById(viewGroup, ca.belnera.R.id.emailInputView);
+        final EmailInputView emailInputView = (EmailInputView) androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, ca.belnera.R.id.emailInputView);
         if (emailInputView == null) {
             final String resourceName2 = viewGroup.getResources().getResourceName(ca.belnera.R.id.emailInputView);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName2));
         }
-        final TextView textView = (TextView) ViewFinder.findViewById(viewGroup, ca.belnera.R.id.emailTitleTextView);
+        final TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, ca.belnera.R.id.emailTitleTextView);
         if (textView == null) {
             final String resourceName3 = viewGroup.getResources().getResourceName(ca.belnera.R.id.emailTitleTextView);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName3));

@@ -46,29 +46,29 @@ public final class EnableNotificationsBinding implements ViewBinding {
     public static EnableNotificationsBinding inflate(LayoutInflater layoutInflater) {
         View inflate = layoutInflater.inflate(2131558458, null, false);
         int i = R.id.channelsRecyclerView;
-        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(inflate, i);
+        RecyclerView recyclerView = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, i);
         if (recyclerView != null) {
             i = R.id.divider;
-            Divider divider2 = (Divider) ViewBindings.findChildViewById(inflate, i);
+            Divider divider2 = (Divider) androidx.viewbinding.ViewBindings.findChildViewById(inflate, i);
             if (divider2 != null) {
                 i = R.id.enableNotificationsButton;
-                Button button = (Button) ViewBindings.findChildViewById(inflate, i);
+                Button button = (Button) androidx.viewbinding.ViewBindings.findChildViewById(inflate, i);
                 if (button != null) {
                     i = R.id.enableNotificationsMessage;
-                    TextView textView = (TextView) ViewBindings.findChildViewById(inflate, i);
+                    TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, i);
                     if (textView != null) {
                         i = R.id.enableNotificationsTitle;
-                        TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, i);
+                        TextView textView2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, i);
                         if (textView2 != null) {
                             i = R.id.infoIcon;
-                            ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, i);
+                            ImageView imageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, i);
                             if (imageView != null) {
                                 i = R.id.progressBarLayout;
                                 // The progress bar child gets its own nested binding. The found
                                 // view is cast to FrameLayoutView, so a child of another type
                                 // fails with ClassCastException rather than the missing-view
                                 // error.
-                                View findChildViewById = ViewBindings.findChildViewById(inflate, i);
+                                View findChildViewById = androidx.viewbinding.ViewBindings.findChildViewById(inflate, i);
                                 if (findChildViewById != null) {
                                     if (findChildViewById == null) {
                                         throw new NullPointerException("rootView");
@@ -78,7 +78,7 @@ public final class EnableNotificationsBinding implements ViewBinding {
                                     // nested binding.
                                     ProgressBarLayoutBinding bind = new ProgressBarLayoutBinding(progressBarRoot, progressBarRoot);
                                     i = R.id.topbar;
-                                    ShortHeaderTopbar shortHeaderTopbar = (ShortHeaderTopbar) ViewBindings.findChildViewById(inflate, i);
+                                    ShortHeaderTopbar shortHeaderTopbar = (ShortHeaderTopbar) androidx.viewbinding.ViewBindings.findChildViewById(inflate, i);
                                     if (shortHeaderTopbar != null) {
                                         // The inflated root itself must be a FrameLayoutView for
                                         // this cast to succeed.

@@ -22,7 +22,7 @@ public final class EnterNowPromoBannerBinding implements LayoutBinding {
      * be a RootLayout.
      */
     public static EnterNowPromoBannerBinding bind(View view) {
-        TextView textView = (TextView) ViewFinder.findChildViewById(view, ca.belnera.R.id.enterNowPromoBannerText);
+        TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.enterNowPromoBannerText);
         if (textView != null) {
             return new EnterNowPromoBannerBinding((RootLayout) view, textView);
         }

@@ -79,73 +79,73 @@ public final class Environment implements ViewBinding {
     // decides which id is reported.
     missingId: {
       id = R.id.descriptionTextView;
-      TextView descriptionTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView descriptionTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (descriptionTextView == null) {
         break missingId;
       }
 
       id = R.id.deviceImageView;
-      ImageView deviceImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView deviceImageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (deviceImageView == null) {
         break missingId;
       }
 
       id = R.id.divider;
-      LobTotalsItem divider = (LobTotalsItem) ViewBindings.findChildViewById(rootView, id);
+      LobTotalsItem divider = (LobTotalsItem) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
       id = R.id.endGuideline;
-      Guideline endGuideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
+      Guideline endGuideline = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (endGuideline == null) {
         break missingId;
       }
 
       id = R.id.expandImageButton;
-      ImageButton expandImageButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton expandImageButton = (ImageButton) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (expandImageButton == null) {
         break missingId;
       }
 
       id = R.id.expandTitleGroup;
-      ConstraintGroup expandTitleGroup = (ConstraintGroup) ViewBindings.findChildViewById(rootView, id);
+      ConstraintGroup expandTitleGroup = (ConstraintGroup) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (expandTitleGroup == null) {
         break missingId;
       }
 
       id = R.id.expandTitleTextView;
-      TextView expandTitleTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView expandTitleTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (expandTitleTextView == null) {
         break missingId;
       }
 
       id = R.id.startGuideline;
-      Guideline startGuideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
+      Guideline startGuideline = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (startGuideline == null) {
         break missingId;
       }
 
       id = R.id.titleTextView;
-      TextView titleTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView titleTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (titleTextView == null) {
         break missingId;
       }
 
       id = R.id.upcDetailsLinearLayout;
-      LinearLayout upcDetailsLinearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout upcDetailsLinearLayout = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (upcDetailsLinearLayout == null) {
         break missingId;
       }
 
       id = R.id.upcUnlockItems;
-      ItemListView upcUnlockItems = (ItemListView) ViewBindings.findChildViewById(rootView, id);
+      ItemListView upcUnlockItems = (ItemListView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (upcUnlockItems == null) {
         break missingId;
       }
 
       id = R.id.viewMoreTextView;
-      TextView viewMoreTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView viewMoreTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (viewMoreTextView == null) {
         break missingId;
       }

@@ -51,13 +51,13 @@ public final class Error implements ViewHolder {
         missingId:
         {
             id = ca.belnera.R.id.backgroundView;
-            View backgroundView = ViewLookup.findChildView(root, id);
+            View backgroundView = androidx.viewbinding.ViewBindings.findChildViewById(root, id);
             if (backgroundView == null) {
                 break missingId;
             }
 
             id = ca.belnera.R.id.descriptionTextView;
-            TextView descriptionTextView = (TextView)ViewLookup.findChildView(root, id);
+            TextView descriptionTextView = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(root, id);
             if (descriptionTextView == null) {
                 break missingId;
             }
@@ -67,13 +67,13 @@ public final class Error implements ViewHolder {
             ContainerLayout contentLayout = (ContainerLayout) root;
 
             id = ca.belnera.R.id.productImageView;
-            ImageView productImageView = (ImageView)ViewLookup.findChildView(root, id);
+            ImageView productImageView = (ImageView)androidx.viewbinding.ViewBindings.findChildViewById(root, id);
             if (productImageView == null) {
                 break missingId;
             }
 
             id = ca.belnera.R.id.titleTextView;
-            TextView titleTextView = (TextView)ViewLookup.findChildView(root, id);
+            TextView titleTextView = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(root, id);
             if (titleTextView == null) {
                 break missingId;
             }

@@ -41,13 +41,13 @@ public final class ErrorMessage implements ViewHolder {
         missingId:
         {
             id = ca.belnera.R.id.bulletTextView;
-            TextView bulletTextView = (TextView)ViewLookup.findChildView(root, id);
+            TextView bulletTextView = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(root, id);
             if (bulletTextView == null) {
                 break missingId;
             }
 
             id = ca.belnera.R.id.textTextView;
-            TextView textTextView = (TextView)ViewLookup.findChildView(root, id);
+            TextView textTextView = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(root, id);
             if (textTextView == null) {
                 break missingId;
             }

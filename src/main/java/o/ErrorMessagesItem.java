@@ -51,25 +51,25 @@ public final class ErrorMessagesItem implements ViewHolder {
         {
             // Lookups run after attaching, so a failure still leaves the root inside parent.
             id = ca.belnera.R.id.bulletMoreDetails;
-            TextView bulletMoreDetailsView = (TextView)ViewLookup.findChildView(root, id);
+            TextView bulletMoreDetailsView = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(root, id);
             if (bulletMoreDetailsView == null) {
                 break missingId;
             }
 
             id = ca.belnera.R.id.expandedItemView;
-            DetailItemView expandedItemView = (DetailItemView)ViewLookup.findChildView(root, id);
+            DetailItemView expandedItemView = (DetailItemView)androidx.viewbinding.ViewBindings.findChildViewById(root, id);
             if (expandedItemView == null) {
                 break missingId;
             }
 
             id = ca.belnera.R.id.itemView;
-            DetailItemView itemView = (DetailItemView)ViewLookup.findChildView(root, id);
+            DetailItemView itemView = (DetailItemView)androidx.viewbinding.ViewBindings.findChildViewById(root, id);
             if (itemView == null) {
                 break missingId;
             }
 
             id = ca.belnera.R.id.moreDetailsHtmlDescriptionItemView;
-            TextView moreDetailsHtmlDescriptionView = (TextView)ViewLookup.findChildView(root, id);
+            TextView moreDetailsHtmlDescriptionView = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(root, id);
             if (moreDetailsHtmlDescriptionView == null) {
                 break missingId;
             }

@@ -48,25 +48,25 @@ public final class ErrorMessagesItemCreator implements ViewHolder {
         missingId:
         {
             id = ca.belnera.R.id.arrowImageView;
-            IconView arrowImageView = (IconView)ViewLookup.findChildView(parent, id);
+            IconView arrowImageView = (IconView)androidx.viewbinding.ViewBindings.findChildViewById(parent, id);
             if (arrowImageView == null) {
                 break missingId;
             }
 
             id = ca.belnera.R.id.centerHorizontalGuide;
-            GuideView centerHorizontalGuide = (GuideView)ViewLookup.findChildView(parent, id);
+            GuideView centerHorizontalGuide = (GuideView)androidx.viewbinding.ViewBindings.findChildViewById(parent, id);
             if (centerHorizontalGuide == null) {
                 break missingId;
             }
 
             id = ca.belnera.R.id.infoIconImageView;
-            IconView infoIconImageView = (IconView)ViewLookup.findChildView(parent, id);
+            IconView infoIconImageView = (IconView)androidx.viewbinding.ViewBindings.findChildViewById(parent, id);
             if (infoIconImageView == null) {
                 break missingId;
             }
 
             id = ca.belnera.R.id.messageTextView;
-            StyledTextView messageTextView = (StyledTextView)ViewLookup.findChildView(parent, id);
+            StyledTextView messageTextView = (StyledTextView)androidx.viewbinding.ViewBindings.findChildViewById(parent, id);
             if (messageTextView == null) {
                 break missingId;
             }

@@ -47,19 +47,19 @@ public final class ErrorOfferStop implements LayoutBinding {
         // i follows each lookup so the exception names the first required view that is missing;
         // lookups stop at the first null.
         int i = R.id.cardImageView;
-        ImageView view1 = (ImageView) ViewLookup.findChildViewById(view, R.id.cardImageView);
+        ImageView view1 = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.cardImageView);
         if (view1 != null) {
             i = R.id.expiryTextView;
-            TextView view2 = (TextView) ViewLookup.findChildViewById(view, R.id.expiryTextView);
+            TextView view2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.expiryTextView);
             if (view2 != null) {
                 // Assumes the layout's top view is a RootLayout; any other type throws
                 // ClassCastException.
                 RootLayout list = (RootLayout) view;
                 i = R.id.radioButton;
-                RadioButton button = (RadioButton) ViewLookup.findChildViewById(view, R.id.radioButton);
+                RadioButton button = (RadioButton) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.radioButton);
                 if (button != null) {
                     i = R.id.titleTextView;
-                    TextView view3 = (TextView) ViewLookup.findChildViewById(view, R.id.titleTextView);
+                    TextView view3 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.titleTextView);
                     if (view3 != null) {
                         return new ErrorOfferStop(list, view1, view2, list, button, view3);
                     }

@@ -40,20 +40,20 @@ public final class ErrorSource implements LayoutBinding {
         // id follows each lookup in the order devicePlan, divider, editAddon, planCost,
         // promoTagLayout, so the exception names the first one missing.
         int id = R.id.devicePlanTextView;
-        TextView devicePlan = (TextView) ViewLookup.findChildViewById(rootView, R.id.devicePlanTextView);
+        TextView devicePlan = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.devicePlanTextView);
         if (devicePlan != null) {
             id = R.id.divider;
-            LobTotalsItem item = (LobTotalsItem) ViewLookup.findChildViewById(rootView, R.id.divider);
+            LobTotalsItem item = (LobTotalsItem) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.divider);
             if (item != null) {
                 id = R.id.editAddonText;
-                TextView editAddon = (TextView) ViewLookup.findChildViewById(rootView, R.id.editAddonText);
+                TextView editAddon = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.editAddonText);
                 if (editAddon != null) {
                     id = R.id.planCostTextView;
-                    FaqExpandableItemCreator planCost = (FaqExpandableItemCreator) ViewLookup.findChildViewById(rootView, R.id.planCostTextView);
+                    FaqExpandableItemCreator planCost = (FaqExpandableItemCreator) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.planCostTextView);
 
                     if (planCost != null) {
                         id = R.id.promoTagLayout;
-                        View parent = ViewLookup.findChildViewById(rootView, R.id.promoTagLayout);
+                        View parent = androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.promoTagLayout);
                         if (parent != null) {
                             // The promo tag is an included layout, bound as its own nested binding
                             // from its parent view.

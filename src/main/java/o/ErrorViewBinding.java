@@ -47,29 +47,29 @@ public final class ErrorViewBinding implements ViewBinding {
      */
     public static ErrorViewBinding bind(View view) {
         int viewId = R.id.closeErrorView;
-        ImageView closeErrorView = ViewBindings.findChildViewById(view, viewId);
+        ImageView closeErrorView = androidx.viewbinding.ViewBindings.findChildViewById(view, viewId);
         if (closeErrorView != null) {
             viewId = R.id.errorActionButton;
-            Button actionButton = ViewBindings.findChildViewById(view, R.id.errorActionButton);
+            Button actionButton = androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.errorActionButton);
             if (actionButton != null) {
                 // This cast runs only after the close icon and action button are found. A root
                 // that is not a ConstraintLayout then throws ClassCastException instead of the
                 // missing-view error.
                 ConstraintLayout rootViewLayout = (ConstraintLayout) view;
                 viewId = R.id.errorImageView;
-                ImageView errorImage = ViewBindings.findChildViewById(view, R.id.errorImageView);
+                ImageView errorImage = androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.errorImageView);
                 if (errorImage != null) {
                     viewId = R.id.errorMessageTextView;
-                    TextView errorMessage = ViewBindings.findChildViewById(view, R.id.errorMessageTextView);
+                    TextView errorMessage = androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.errorMessageTextView);
                     if (errorMessage != null) {
                         viewId = R.id.errorTitleTextView;
-                        TextView errorTitle = ViewBindings.findChildViewById(view, R.id.errorTitleTextView);
+                        TextView errorTitle = androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.errorTitleTextView);
                         if (errorTitle != null) {
                             viewId = R.id.leftSafeAreaGuideline;
-                            Guideline leftGuideline = ViewBindings.findChildViewById(view, R.id.leftSafeAreaGuideline);
+                            Guideline leftGuideline = androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.leftSafeAreaGuideline);
                             if (leftGuideline != null) {
                                 viewId = R.id.rightSafeAreaGuideline;
-                                Guideline rightGuideline = ViewBindings.findChildViewById(view, R.id.rightSafeAreaGuideline);
+                                Guideline rightGuideline = androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.rightSafeAreaGuideline);
                                 if (rightGuideline != null) {
                                     // The same root is passed twice, so rootView and rootLayout
                                     // always refer to one object.

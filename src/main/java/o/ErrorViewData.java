@@ -37,13 +37,13 @@ public final class ErrorViewData implements LayoutBinding {
         layoutInflater.inflate(2131559412, viewGroup);
         // i follows each lookup so the exception names the first required view that is missing.
         int i = R.id.guidelineStart;
-        LayoutGuideline adapter = (LayoutGuideline) ViewLookup.findChildViewById(viewGroup, R.id.guidelineStart);
+        LayoutGuideline adapter = (LayoutGuideline) androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, R.id.guidelineStart);
         if (adapter != null) {
             i = R.id.keyTextView;
-            TextView view1 = (TextView) ViewLookup.findChildViewById(viewGroup, R.id.keyTextView);
+            TextView view1 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, R.id.keyTextView);
             if (view1 != null) {
                 i = R.id.valueTextView;
-                TextView view2 = (TextView) ViewLookup.findChildViewById(viewGroup, R.id.valueTextView);
+                TextView view2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, R.id.valueTextView);
                 if (view2 != null) {
                     return new ErrorViewData(viewGroup, adapter, view1, view2);
                 }

@@ -66,52 +66,52 @@ public final class EsimCompatibilityBottomSheetBinding implements ViewBinding {
         // so only that one id is reported even if several are absent.
         missingId: {
             id = ca.belnera.R.id.checkEsimComparatibleMsg;
-            TextView checkEsimComparatibleMsg = ViewBindings.findChildViewById(root, id);
+            TextView checkEsimComparatibleMsg = androidx.viewbinding.ViewBindings.findChildViewById(root, id);
             if (checkEsimComparatibleMsg != null) {
                 id = ca.belnera.R.id.compatibleLinkTextView;
-                TextView compatibleLinkTextView = ViewBindings.findChildViewById(root, id);
+                TextView compatibleLinkTextView = androidx.viewbinding.ViewBindings.findChildViewById(root, id);
                 if (compatibleLinkTextView != null) {
                     id = ca.belnera.R.id.contentGroup;
-                    Group contentGroup = ViewBindings.findChildViewById(root, id);
+                    Group contentGroup = androidx.viewbinding.ViewBindings.findChildViewById(root, id);
                     if (contentGroup == null) {
                         break missingId;
                     }
 
                     id = ca.belnera.R.id.continueButton;
-                    Button continueButton = ViewBindings.findChildViewById(root, id);
+                    Button continueButton = androidx.viewbinding.ViewBindings.findChildViewById(root, id);
                     if (continueButton != null) {
                         id = ca.belnera.R.id.headerTextView;
-                        TextView headerTextView = ViewBindings.findChildViewById(root, id);
+                        TextView headerTextView = androidx.viewbinding.ViewBindings.findChildViewById(root, id);
                         if (headerTextView == null) {
                             break missingId;
                         }
 
                         id = ca.belnera.R.id.messageTextView;
-                        TextView messageTextView = ViewBindings.findChildViewById(root, id);
+                        TextView messageTextView = androidx.viewbinding.ViewBindings.findChildViewById(root, id);
                         if (messageTextView == null) {
                             break missingId;
                         }
 
                         id = ca.belnera.R.id.prepaid_bottomsheet_view;
-                        PrepaidBottomSheetView prepaidBottomsheetView = ViewBindings.findChildViewById(root, id);
+                        PrepaidBottomSheetView prepaidBottomsheetView = androidx.viewbinding.ViewBindings.findChildViewById(root, id);
                         if (prepaidBottomsheetView == null) {
                             break missingId;
                         }
 
                         id = ca.belnera.R.id.scrollView;
-                        ScrollView scrollView = ViewBindings.findChildViewById(root, id);
+                        ScrollView scrollView = androidx.viewbinding.ViewBindings.findChildViewById(root, id);
                         if (scrollView == null) {
                             break missingId;
                         }
 
                         id = ca.belnera.R.id.serverErrorView;
-                        ServerErrorView serverErrorView = ViewBindings.findChildViewById(root, id);
+                        ServerErrorView serverErrorView = androidx.viewbinding.ViewBindings.findChildViewById(root, id);
                         if (serverErrorView == null) {
                             break missingId;
                         }
 
                         id = ca.belnera.R.id.simCompatibleActivateButton;
-                        View simCompatibleActivateButton = ViewBindings.findChildViewById(root, id);
+                        View simCompatibleActivateButton = androidx.viewbinding.ViewBindings.findChildViewById(root, id);
                         if (simCompatibleActivateButton == null) {
                             break missingId;
                         }
@@ -121,14 +121,14 @@ public final class EsimCompatibilityBottomSheetBinding implements ViewBinding {
                         ButtonBinding buttonBinding = ButtonBinding.bind(simCompatibleActivateButton);
 
                         id = ca.belnera.R.id.simCompatibleButton;
-                        View simCompatibleButton = ViewBindings.findChildViewById(root, id);
+                        View simCompatibleButton = androidx.viewbinding.ViewBindings.findChildViewById(root, id);
                         if (simCompatibleButton == null) {
                             break missingId;
                         }
                         ButtonBinding buttonBinding2 = ButtonBinding.bind(simCompatibleButton);
 
                         id = ca.belnera.R.id.simSelectODMOffersView;
-                        FragmentContainerView simSelectODMOffersView = ViewBindings.findChildViewById(root, id);
+                        FragmentContainerView simSelectODMOffersView = androidx.viewbinding.ViewBindings.findChildViewById(root, id);
                         if (simSelectODMOffersView != null) {
                             // The cast requires the layout's root element to be a
                             // ConstraintLayout. Any other root throws ClassCastException here

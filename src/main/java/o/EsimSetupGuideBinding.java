@@ -74,28 +74,28 @@ public final class EsimSetupGuideBinding implements ViewBinding {
         // i tracks the ID of the lookup in progress, so the exception names the first missing
         // view.
         int i = R.id.chatButton;
-        Button button = (Button) ViewBindings.findChildViewById(inflate, R.id.chatButton);
+        Button button = (Button) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.chatButton);
         if (button != null) {
             i = R.id.deviceContainer;
-            SectionLayout sectionLayout = (SectionLayout) ViewBindings.findChildViewById(inflate, R.id.deviceContainer);
+            SectionLayout sectionLayout = (SectionLayout) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.deviceContainer);
             if (sectionLayout != null) {
                 i = R.id.esimSetupGuideRecyclerView;
-                RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(inflate, R.id.esimSetupGuideRecyclerView);
+                RecyclerView recyclerView = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.esimSetupGuideRecyclerView);
                 if (recyclerView != null) {
                     i = R.id.manuallyInstallEsimDescriptionTextView;
-                    TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R.id.manuallyInstallEsimDescriptionTextView);
+                    TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.manuallyInstallEsimDescriptionTextView);
                     if (textView != null) {
                         i = R.id.manuallyInstallEsimTextView;
-                        TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, R.id.manuallyInstallEsimTextView);
+                        TextView textView2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.manuallyInstallEsimTextView);
                         if (textView2 != null) {
                             i = R.id.qrCodeContentTextView;
-                            TextView textView3 = (TextView) ViewBindings.findChildViewById(inflate, R.id.qrCodeContentTextView);
+                            TextView textView3 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.qrCodeContentTextView);
                             if (textView3 != null) {
                                 i = R.id.qrCodeImageView;
-                                ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, R.id.qrCodeImageView);
+                                ImageView imageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.qrCodeImageView);
                                 if (imageView != null) {
                                     i = R.id.qrCodeTitleTextView;
-                                    TextView textView4 = (TextView) ViewBindings.findChildViewById(inflate, R.id.qrCodeTitleTextView);
+                                    TextView textView4 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.qrCodeTitleTextView);
                                     if (textView4 != null) {
                                         // The root is cast after qrCodeTitleTextView is found but
                                         // before the divider lookup. If the root is not a
@@ -103,7 +103,7 @@ public final class EsimSetupGuideBinding implements ViewBinding {
                                         // when the divider is also missing.
                                         ContainerLayout containerLayout = (ContainerLayout) inflate;
                                         i = R.id.setupGuideDivider;
-                                        LobTotalsItem lobTotalsItem = (LobTotalsItem) ViewBindings.findChildViewById(inflate, R.id.setupGuideDivider);
+                                        LobTotalsItem lobTotalsItem = (LobTotalsItem) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.setupGuideDivider);
                                         if (lobTotalsItem != null) {
                                             // The same cast root is passed as both rootView and
                                             // rootLayout, so the two fields always refer to one

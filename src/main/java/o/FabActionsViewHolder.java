@@ -75,55 +75,55 @@ public final class FabActionsViewHolder implements RootViewProvider {
         // i is set to each id before its lookup. The exception below then names the first required
         // view that is missing, and later views are not looked up.
         int i = R.id.action1FAB;
-        ActionFab fab1 = (ActionFab) ChildViews.findChildViewById(root, R.id.action1FAB);
+        ActionFab fab1 = (ActionFab) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.action1FAB);
         if (fab1 != null) {
             i = R.id.action1TextView;
-            TextView textView1 = (TextView) ChildViews.findChildViewById(root, R.id.action1TextView);
+            TextView textView1 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.action1TextView);
             if (textView1 != null) {
                 i = R.id.action2FAB;
-                ActionFab fab2 = (ActionFab) ChildViews.findChildViewById(root, R.id.action2FAB);
+                ActionFab fab2 = (ActionFab) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.action2FAB);
                 if (fab2 != null) {
                     i = R.id.action2TextView;
-                    TextView textView2 = (TextView) ChildViews.findChildViewById(root, R.id.action2TextView);
+                    TextView textView2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.action2TextView);
                     if (textView2 != null) {
                         i = R.id.action3FAB;
-                        ActionFab fab3 = (ActionFab) ChildViews.findChildViewById(root, R.id.action3FAB);
+                        ActionFab fab3 = (ActionFab) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.action3FAB);
                         if (fab3 != null) {
                             i = R.id.action3TextView;
-                            TextView textView3 = (TextView) ChildViews.findChildViewById(root, R.id.action3TextView);
+                            TextView textView3 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.action3TextView);
                             if (textView3 != null) {
                                 i = R.id.action4FAB;
-                                ActionFab fab4 = (ActionFab) ChildViews.findChildViewById(root, R.id.action4FAB);
+                                ActionFab fab4 = (ActionFab) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.action4FAB);
                                 if (fab4 != null) {
                                     i = R.id.action4TextView;
-                                    TextView textView4 = (TextView) ChildViews.findChildViewById(root, R.id.action4TextView);
+                                    TextView textView4 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.action4TextView);
                                     if (textView4 != null) {
                                         i = R.id.backgroundView;
-                                        View background = ChildViews.findChildViewById(root, R.id.backgroundView);
+                                        View background = androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.backgroundView);
                                         if (background != null) {
                                             i = R.id.customBottomNavigationBar;
-                                            ContainerLayout navigationBar = (ContainerLayout) ChildViews.findChildViewById(root, R.id.customBottomNavigationBar);
+                                            ContainerLayout navigationBar = (ContainerLayout) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.customBottomNavigationBar);
                                             if (navigationBar != null) {
                                                 i = R.id.expandActionFAB;
-                                                ActionFab expandFab = (ActionFab) ChildViews.findChildViewById(root, R.id.expandActionFAB);
+                                                ActionFab expandFab = (ActionFab) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.expandActionFAB);
                                                 if (expandFab != null) {
                                                     i = R.id.guideline;
-                                                    GuidelineView guidelineView = (GuidelineView) ChildViews.findChildViewById(root, R.id.guideline);
+                                                    GuidelineView guidelineView = (GuidelineView) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.guideline);
                                                     if (guidelineView != null) {
                                                         i = R.id.guideline2;
-                                                        GuidelineView guidelineView2 = (GuidelineView) ChildViews.findChildViewById(root, R.id.guideline2);
+                                                        GuidelineView guidelineView2 = (GuidelineView) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.guideline2);
                                                         if (guidelineView2 != null) {
                                                             // These three lookups are optional: no null check
                                                             // and i is not updated, so their absence never fails
                                                             // inflation.
-                                                            GuidelineView guidelineView3 = (GuidelineView) ChildViews.findChildViewById(root, R.id.guideline3);
-                                                            GuidelineView guidelineView4 = (GuidelineView) ChildViews.findChildViewById(root, R.id.guideline4);
-                                                            GuidelineView centerGuideline = (GuidelineView) ChildViews.findChildViewById(root, R.id.guidelineCenter);
+                                                            GuidelineView guidelineView3 = (GuidelineView) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.guideline3);
+                                                            GuidelineView guidelineView4 = (GuidelineView) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.guideline4);
+                                                            GuidelineView centerGuideline = (GuidelineView) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.guidelineCenter);
                                                             // i jumps from guideline2 to revealShapeImageView
                                                             // because the optional lookups above never report a
                                                             // missing view.
                                                             i = R.id.revealShapeImageView;
-                                                            ImageView imageView = (ImageView) ChildViews.findChildViewById(root, R.id.revealShapeImageView);
+                                                            ImageView imageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.revealShapeImageView);
                                                             if (imageView != null) {
                                                                 // Assumes the layout root is a ContainerLayout; any
                                                                 // other root throws ClassCastException.

@@ -46,13 +46,13 @@ public final class FaceAnimationBinding implements BindingRoot {
 
         // Each lookup assigns id inline, so the error names the first view that was not found.
         int id;
-        ImageView animatedFaceImageView = (ImageView) ChildViews.findById(root, id = ca.belnera.R.id.animatedFaceImageView);
+        ImageView animatedFaceImageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(root, id = ca.belnera.R.id.animatedFaceImageView);
         if (animatedFaceImageView != null) {
-            ProgressBar circleFaceProgressBar = (ProgressBar) ChildViews.findById(root, id = ca.belnera.R.id.circleFaceProgressBar);
+            ProgressBar circleFaceProgressBar = (ProgressBar) androidx.viewbinding.ViewBindings.findChildViewById(root, id = ca.belnera.R.id.circleFaceProgressBar);
             if (circleFaceProgressBar != null) {
-                ProgressBar indeterminateProgressBar = (ProgressBar) ChildViews.findById(root, id = ca.belnera.R.id.indeterminateProgressBar);
+                ProgressBar indeterminateProgressBar = (ProgressBar) androidx.viewbinding.ViewBindings.findChildViewById(root, id = ca.belnera.R.id.indeterminateProgressBar);
                 if (indeterminateProgressBar != null) {
-                    ImageView maskCircleImageView = (ImageView) ChildViews.findById(root, id = ca.belnera.R.id.maskCircleImageView);
+                    ImageView maskCircleImageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(root, id = ca.belnera.R.id.maskCircleImageView);
                     if (maskCircleImageView != null) {
                         return new FaceAnimationBinding((RootLayout) root, animatedFaceImageView,
                                 circleFaceProgressBar, indeterminateProgressBar, maskCircleImageView);

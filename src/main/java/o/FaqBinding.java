@@ -53,37 +53,37 @@ public final class FaqBinding implements LayoutBinding {
       // Lookups run in constructor-argument order, and the first miss ends the block, so the
       // message names only that id, not every missing view.
       id = ca.belnera.R.id.faqDescriptionTextView;
-      TextView faqDescriptionTextView = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView faqDescriptionTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (faqDescriptionTextView == null) {
         break missingId;
       }
 
       id = ca.belnera.R.id.faqExpandableRecyclerView;
-      RecyclerView faqExpandableRecyclerView = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView faqExpandableRecyclerView = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (faqExpandableRecyclerView == null) {
         break missingId;
       }
 
       id = ca.belnera.R.id.faqTitleTextView;
-      TextView faqTitleTextView = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView faqTitleTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (faqTitleTextView == null) {
         break missingId;
       }
 
       id = ca.belnera.R.id.progressBar;
-      ProgressBar progressBar = (ProgressBar) ViewFinder.findChildViewById(rootView, id);
+      ProgressBar progressBar = (ProgressBar) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = ca.belnera.R.id.scrollView;
-      ScrollLayout scrollView = (ScrollLayout) ViewFinder.findChildViewById(rootView, id);
+      ScrollLayout scrollView = (ScrollLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
       id = ca.belnera.R.id.serverErrorView;
-      ServerErrorView serverErrorView = (ServerErrorView) ViewFinder.findChildViewById(rootView, id);
+      ServerErrorView serverErrorView = (ServerErrorView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (serverErrorView == null) {
         break missingId;
       }

@@ -46,31 +46,31 @@ public final class FeatureDescriptionBinding implements ViewBinding {
         // Each assignment to i must come before its lookup, or the error would name a view that
         // was actually found.
         int i = ca.belnera.R.id.closeImageButton;
-        ImageButton imageButton = (ImageButton) ViewFinder.findChildViewById(view, ca.belnera.R.id.closeImageButton);
+        ImageButton imageButton = (ImageButton) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.closeImageButton);
         if (imageButton != null) {
             i = ca.belnera.R.id.divider;
-            DividerView dividerView = (DividerView) ViewFinder.findChildViewById(view, ca.belnera.R.id.divider);
+            DividerView dividerView = (DividerView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.divider);
             if (dividerView != null) {
                 i = ca.belnera.R.id.featureDescriptionMessageTextView;
-                TextView textView = (TextView) ViewFinder.findChildViewById(view, ca.belnera.R.id.featureDescriptionMessageTextView);
+                TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.featureDescriptionMessageTextView);
                 if (textView != null) {
                     i = ca.belnera.R.id.featureDescriptionParagraph;
-                    ParagraphView paragraphView = (ParagraphView) ViewFinder.findChildViewById(view, ca.belnera.R.id.featureDescriptionParagraph);
+                    ParagraphView paragraphView = (ParagraphView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.featureDescriptionParagraph);
                     if (paragraphView != null) {
                         i = ca.belnera.R.id.featureDescriptionView;
-                        SubDescriptionTitleView subDescriptionTitleView = (SubDescriptionTitleView) ViewFinder.findChildViewById(view, ca.belnera.R.id.featureDescriptionView);
+                        SubDescriptionTitleView subDescriptionTitleView = (SubDescriptionTitleView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.featureDescriptionView);
                         if (subDescriptionTitleView != null) {
                             i = ca.belnera.R.id.leftSafeAreaGuideline;
-                            GuidelineView guidelineView = (GuidelineView) ViewFinder.findChildViewById(view, ca.belnera.R.id.leftSafeAreaGuideline);
+                            GuidelineView guidelineView = (GuidelineView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.leftSafeAreaGuideline);
                             if (guidelineView != null) {
                                 i = ca.belnera.R.id.rightSafeAreaGuideline;
-                                GuidelineView guidelineView2 = (GuidelineView) ViewFinder.findChildViewById(view, ca.belnera.R.id.rightSafeAreaGuideline);
+                                GuidelineView guidelineView2 = (GuidelineView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.rightSafeAreaGuideline);
                                 if (guidelineView2 != null) {
                                     i = ca.belnera.R.id.silentAccessibilityTitleTextView;
-                                    TextView textView2 = (TextView) ViewFinder.findChildViewById(view, ca.belnera.R.id.silentAccessibilityTitleTextView);
+                                    TextView textView2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.silentAccessibilityTitleTextView);
                                     if (textView2 != null) {
                                         i = ca.belnera.R.id.titleTextView;
-                                        TextView textView3 = (TextView) ViewFinder.findChildViewById(view, ca.belnera.R.id.titleTextView);
+                                        TextView textView3 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.titleTextView);
                                         if (textView3 != null) {
                                             // The view itself must be an ItemRootView. Any other
                                             // root passes every lookup and then fails here with

@@ -35,22 +35,22 @@ public final class FeatureItemBinding implements ViewBinding {
         // i always holds the id being looked up, so the exception below names the first missing
         // view. Keep each assignment before its lookup.
         int i = ca.belnera.R.id.actionByTextView;
-        TextView textView = (TextView) ViewFinder.findChildViewById(inflate, ca.belnera.R.id.actionByTextView);
+        TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.actionByTextView);
         if (textView != null) {
             i = ca.belnera.R.id.featureItemGroup;
-            View featureItemGroup = ViewFinder.findChildViewById(inflate, ca.belnera.R.id.featureItemGroup);
+            View featureItemGroup = androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.featureItemGroup);
             if (featureItemGroup != null) {
                 i = ca.belnera.R.id.infoIconImageView;
-                ImageView imageView = (ImageView) ViewFinder.findChildViewById(inflate, ca.belnera.R.id.infoIconImageView);
+                ImageView imageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.infoIconImageView);
                 if (imageView != null) {
                     i = ca.belnera.R.id.textFeatureActivated;
-                    TextView textView2 = (TextView) ViewFinder.findChildViewById(inflate, ca.belnera.R.id.textFeatureActivated);
+                    TextView textView2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.textFeatureActivated);
                     if (textView2 != null) {
                         i = ca.belnera.R.id.textFeaturePrice;
-                        TextView textView3 = (TextView) ViewFinder.findChildViewById(inflate, ca.belnera.R.id.textFeaturePrice);
+                        TextView textView3 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.textFeaturePrice);
                         if (textView3 != null) {
                             i = ca.belnera.R.id.textFeatureTitle;
-                            TextView textView4 = (TextView) ViewFinder.findChildViewById(inflate, ca.belnera.R.id.textFeatureTitle);
+                            TextView textView4 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.textFeatureTitle);
                             if (textView4 != null) {
                                 // The inflated root must be an ItemRootView, or this cast throws
                                 // ClassCastException instead of the NullPointerException below.

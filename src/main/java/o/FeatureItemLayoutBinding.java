@@ -45,23 +45,23 @@ public final class FeatureItemLayoutBinding implements BindingRoot {
         // view not found, and the remaining lookups are skipped.
         int viewId = R.id.featureItemDescriptionLayoutView;
         FrameLayout layoutView =
-                (FrameLayout) ViewLookup.findChildViewById(viewGroup, R.id.featureItemDescriptionLayoutView);
+                (FrameLayout) androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, R.id.featureItemDescriptionLayoutView);
         if (layoutView != null) {
             viewId = R.id.featureItemDescriptionTextView;
             TextView twoView =
-                    (TextView) ViewLookup.findChildViewById(viewGroup, R.id.featureItemDescriptionTextView);
+                    (TextView) androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, R.id.featureItemDescriptionTextView);
             if (twoView != null) {
                 viewId = R.id.featureItemLearnMoreImageButton;
                 ImageButton threeView =
-                        (ImageButton) ViewLookup.findChildViewById(viewGroup, R.id.featureItemLearnMoreImageButton);
+                        (ImageButton) androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, R.id.featureItemLearnMoreImageButton);
                 if (threeView != null) {
                     viewId = R.id.featureItemTagTextView;
                     TextView fourView =
-                            (TextView) ViewLookup.findChildViewById(viewGroup, R.id.featureItemTagTextView);
+                            (TextView) androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, R.id.featureItemTagTextView);
                     if (fourView != null) {
                         viewId = R.id.featureItemValueTextView;
                         TextView fiveView =
-                                (TextView) ViewLookup.findChildViewById(viewGroup, R.id.featureItemValueTextView);
+                                (TextView) androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, R.id.featureItemValueTextView);
                         if (fiveView != null) {
                             return new FeatureItemLayoutBinding(viewGroup, layoutView, twoView, threeView, fourView, fiveView);
                         }

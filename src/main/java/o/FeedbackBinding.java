@@ -42,22 +42,22 @@ public final class FeedbackBinding implements LayoutBinding {
         View view = layoutInflater.inflate(2131558544, root, attachToRoot);
         // id tracks the last looked-up view so the error names the missing one
         int id = ca.belnera.R.id.divider;
-        DividerView divider = (DividerView) ViewFinder.findChildViewById(view, ca.belnera.R.id.divider);
+        DividerView divider = (DividerView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.divider);
         if (divider != null) {
             id = ca.belnera.R.id.numberQuestionTextView;
-            TextView numberQuestion = (TextView) ViewFinder.findChildViewById(view, ca.belnera.R.id.numberQuestionTextView);
+            TextView numberQuestion = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.numberQuestionTextView);
             if (numberQuestion != null) {
                 id = ca.belnera.R.id.numberRatingBarView;
-                NumberRatingBar numberRatingBar = (NumberRatingBar) ViewFinder.findChildViewById(view, ca.belnera.R.id.numberRatingBarView);
+                NumberRatingBar numberRatingBar = (NumberRatingBar) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.numberRatingBarView);
                 if (numberRatingBar != null) {
                     id = ca.belnera.R.id.starQuestionTextView;
-                    TextView starQuestion = (TextView) ViewFinder.findChildViewById(view, ca.belnera.R.id.starQuestionTextView);
+                    TextView starQuestion = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.starQuestionTextView);
                     if (starQuestion != null) {
                         id = ca.belnera.R.id.starRatingBarView;
-                        StarRatingBar starRatingBar = (StarRatingBar) ViewFinder.findChildViewById(view, ca.belnera.R.id.starRatingBarView);
+                        StarRatingBar starRatingBar = (StarRatingBar) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.starRatingBarView);
                         if (starRatingBar != null) {
                             id = ca.belnera.R.id.submitFeedbackButton;
-                            Button submitFeedbackButton = (Button) ViewFinder.findChildViewById(view, ca.belnera.R.id.submitFeedbackButton);
+                            Button submitFeedbackButton = (Button) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.submitFeedbackButton);
                             if (submitFeedbackButton != null) {
                                 return new FeedbackBinding((ContainerLayout) view, divider, numberQuestion, numberRatingBar, starQuestion, starRatingBar, submitFeedbackButton);
                             }

@@ -82,55 +82,55 @@ public final class FindStoreBinding implements BindingRoot {
     // Views are looked up in field order, and the first missing one ends the search.
     missingId: {
       @NonNull
-      View findStoreBackgroundView = ViewFinder.findChildViewById(rootView, R.id.findStoreBackgroundView);
+      View findStoreBackgroundView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.findStoreBackgroundView);
       if (findStoreBackgroundView == null) {
         id = R.id.findStoreBackgroundView;
         break missingId;
       }
       @NonNull
-      DividerView findStoreBottomDividerView = (DividerView) ViewFinder.findChildViewById(rootView, R.id.findStoreBottomDividerView);
+      DividerView findStoreBottomDividerView = (DividerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.findStoreBottomDividerView);
       if (findStoreBottomDividerView == null) {
         id = R.id.findStoreBottomDividerView;
         break missingId;
       }
       @NonNull
-      Button findStoreButton = (Button) ViewFinder.findChildViewById(rootView, R.id.findStoreButton);
+      Button findStoreButton = (Button) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.findStoreButton);
       if (findStoreButton == null) {
         id = R.id.findStoreButton;
         break missingId;
       }
       @NonNull
-      ContainerLayout findStoreContainer = (ContainerLayout) ViewFinder.findChildViewById(rootView, R.id.findStoreContainer);
+      ContainerLayout findStoreContainer = (ContainerLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.findStoreContainer);
       if (findStoreContainer == null) {
         id = R.id.findStoreContainer;
         break missingId;
       }
       @NonNull
-      TextView findStoreMessageTextView = (TextView) ViewFinder.findChildViewById(rootView, R.id.findStoreMessageTextView);
+      TextView findStoreMessageTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.findStoreMessageTextView);
       if (findStoreMessageTextView == null) {
         id = R.id.findStoreMessageTextView;
         break missingId;
       }
       @NonNull
-      TextView findStoreTextView = (TextView) ViewFinder.findChildViewById(rootView, R.id.findStoreTextView);
+      TextView findStoreTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.findStoreTextView);
       if (findStoreTextView == null) {
         id = R.id.findStoreTextView;
         break missingId;
       }
       @NonNull
-      DividerView findStoreTopDividerView = (DividerView) ViewFinder.findChildViewById(rootView, R.id.findStoreTopDividerView);
+      DividerView findStoreTopDividerView = (DividerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.findStoreTopDividerView);
       if (findStoreTopDividerView == null) {
         id = R.id.findStoreTopDividerView;
         break missingId;
       }
       @NonNull
-      LayoutGuideline leftGuideline = (LayoutGuideline) ViewFinder.findChildViewById(rootView, R.id.leftGuideline);
+      LayoutGuideline leftGuideline = (LayoutGuideline) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.leftGuideline);
       if (leftGuideline == null) {
         id = R.id.leftGuideline;
         break missingId;
       }
       @NonNull
-      LayoutGuideline rightGuideline = (LayoutGuideline) ViewFinder.findChildViewById(rootView, R.id.rightGuideline);
+      LayoutGuideline rightGuideline = (LayoutGuideline) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.rightGuideline);
       if (rightGuideline == null) {
         id = R.id.rightGuideline;
         break missingId;

@@ -37,13 +37,13 @@ public final class HeaderViewHolder implements RootViewProvider {
         layoutInflater.inflate(2131559501, viewGroup);
         // i tracks the id of the first missing view, so the exception names it.
         int i = R.id.headerActionTitleButton;
-        Button button = (Button) ChildViews.findChildViewById(viewGroup, R.id.headerActionTitleButton);
+        Button button = (Button) androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, R.id.headerActionTitleButton);
         if (button != null) {
             int i2 = R.id.headerIconImageView;
-            ImageView imageView = (ImageView) ChildViews.findChildViewById(viewGroup, R.id.headerIconImageView);
+            ImageView imageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, R.id.headerIconImageView);
             if (imageView != null) {
                 int i3 = R.id.headerTitleTextView;
-                TextView textView = (TextView) ChildViews.findChildViewById(viewGroup, R.id.headerTitleTextView);
+                TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, R.id.headerTitleTextView);
                 if (textView != null) {
                     // viewGroup becomes the root that getRoot returns.
                     return new HeaderViewHolder(viewGroup, button, imageView, textView);

@@ -29,10 +29,10 @@ public final class HoursDetailsBinding implements ViewBinding {
             // inside parent, and parent itself becomes the root.
             inflater.inflate(2131559406, parent);
             int i = R.id.hoursDetailsTextView;
-            TextView hoursDetailsTextView2 = (TextView) ViewBindings.findChildViewById(parent, R.id.hoursDetailsTextView);
+            TextView hoursDetailsTextView2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(parent, R.id.hoursDetailsTextView);
             if (hoursDetailsTextView2 != null) {
                 int i2 = R.id.hoursTitleTextView;
-                TextView hoursTitleTextView2 = (TextView) ViewBindings.findChildViewById(parent, R.id.hoursTitleTextView);
+                TextView hoursTitleTextView2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(parent, R.id.hoursTitleTextView);
                 if (hoursTitleTextView2 != null) {
                     return new HoursDetailsBinding(parent, hoursDetailsTextView2, hoursTitleTextView2);
                 }

@@ -31,10 +31,10 @@ public final class IconToastBinding implements ViewBinding {
         // id always holds the view being looked up, so the exception names the first missing
         // child.
         int id = R.id.toastImageView;
-        ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, R.id.toastImageView);
+        ImageView imageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.toastImageView);
         if (imageView != null) {
             id = R.id.toastTextView;
-            TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.id.toastTextView);
+            TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.toastTextView);
             if (textView != null) {
                 return new IconToastBinding((FrameLayout) rootView, imageView, textView);
             }

@@ -40,13 +40,13 @@ public final class ImageTabPagerBinding implements LayoutBinding {
         // the layout is inflated into the parent, which then serves as the root
         inflater.inflate(2131558660, parent);
         int id = ca.belnera.R.id.imageTablayout;
-        TabStripView imageTabLayout = (TabStripView) ViewFinder.findChildViewById(parent, id);
+        TabStripView imageTabLayout = (TabStripView) androidx.viewbinding.ViewBindings.findChildViewById(parent, id);
         if (imageTabLayout != null) {
             id = ca.belnera.R.id.imageTablayoutParent;
-            View imageTabLayoutParent = ViewFinder.findChildViewById(parent, id);
+            View imageTabLayoutParent = androidx.viewbinding.ViewBindings.findChildViewById(parent, id);
             if (imageTabLayoutParent != null) {
                 id = ca.belnera.R.id.imageViewPager;
-                ViewPager2 imageViewPager = (ViewPager2) ViewFinder.findChildViewById(parent, id);
+                ViewPager2 imageViewPager = (ViewPager2) androidx.viewbinding.ViewBindings.findChildViewById(parent, id);
                 if (imageViewPager != null) {
                     return new ImageTabPagerBinding(parent, imageTabLayout, imageTabLayoutParent, imageViewPager);
                 }

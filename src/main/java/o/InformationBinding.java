@@ -38,15 +38,15 @@ public final class InformationBinding implements BindingRoot {
         // id is updated before each lookup, so when a lookup fails it still holds that view's id
         // for the error message.
         int id = ca.belnera.R.id.closeImageButton;
-        ImageButton closeImageButton = (ImageButton) ViewFinder.findChildViewById(root,
+        ImageButton closeImageButton = (ImageButton) androidx.viewbinding.ViewBindings.findChildViewById(root,
                 ca.belnera.R.id.closeImageButton);
         if (closeImageButton != null) {
             id = ca.belnera.R.id.informationMessageTextView;
-            TextView informationMessageTextView = (TextView) ViewFinder.findChildViewById(root,
+            TextView informationMessageTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root,
                     ca.belnera.R.id.informationMessageTextView);
             if (informationMessageTextView != null) {
                 id = ca.belnera.R.id.informationTitleTextView;
-                TextView informationTitleTextView = (TextView) ViewFinder.findChildViewById(root,
+                TextView informationTitleTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root,
                         ca.belnera.R.id.informationTitleTextView);
                 if (informationTitleTextView != null) {
                     // The cast assumes the layout's root view is a RootLayout.

@@ -25,12 +25,12 @@ public final class InitialKeys implements LayoutBinding {
         // i holds the ID named in the error. It moves to underlineView once addressTextView has
         // been found.
         int i = ca.belnera.R.id.addressTextView;
-        TextView textView = (TextView) ChildViewFinder.findChildViewById(inflate, ca.belnera.R.id.addressTextView);
+        TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.addressTextView);
         if (textView != null) {
             // The inflated root is itself the LinearLayout, so it serves as both rootLayout and
             // container.
             LinearLayout linearLayout = (LinearLayout) inflate;
-            LobTotalsItem lobTotalsItem = (LobTotalsItem) ChildViewFinder.findChildViewById(inflate, ca.belnera.R.id.underlineView);
+            LobTotalsItem lobTotalsItem = (LobTotalsItem) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.underlineView);
             if (lobTotalsItem != null) {
                 return new InitialKeys(linearLayout, textView, linearLayout, lobTotalsItem);
             }

@@ -19,19 +19,19 @@ public final class InputFieldViewBinding implements ViewBinding {
     public static InputFieldViewBinding inflateInputView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         layoutInflater.inflate(2131559498, viewGroup);
         int i = R.id.containerTextInputLayout;
-        InputContainer inputContainer = (InputContainer) ViewFinder.findChildViewById(viewGroup, R.id.containerTextInputLayout);
+        InputContainer inputContainer = (InputContainer) androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, R.id.containerTextInputLayout);
         if (inputContainer != null) {
             i = R.id.dropdownSelectorImageButton;
-            ImageButton imageButton = (ImageButton) ViewFinder.findChildViewById(viewGroup, R.id.dropdownSelectorImageButton);
+            ImageButton imageButton = (ImageButton) androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, R.id.dropdownSelectorImageButton);
             if (imageButton != null) {
                 i = R.id.editText;
-                EditTextField editTextField = (EditTextField) ViewFinder.findChildViewById(viewGroup, R.id.editText);
+                EditTextField editTextField = (EditTextField) androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, R.id.editText);
                 if (editTextField != null) {
                     i = R.id.errorTextView;
-                    TextView textView = (TextView) ViewFinder.findChildViewById(viewGroup, R.id.errorTextView);
+                    TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, R.id.errorTextView);
                     if (textView != null) {
                         i = R.id.infoImageButton;
-                        ImageButton imageButton2 = (ImageButton) ViewFinder.findChildViewById(viewGroup, R.id.infoImageButton);
+                        ImageButton imageButton2 = (ImageButton) androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, R.id.infoImageButton);
                         if (imageButton2 != null) {
                             return new InputFieldViewBinding(viewGroup, inputContainer, imageButton, editTextField, textView, imageButton2);
                         }

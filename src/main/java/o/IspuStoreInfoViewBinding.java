@@ -22,25 +22,25 @@ public final class IspuStoreInfoViewBinding implements ViewBinding {
     public static IspuStoreInfoViewBinding inflateStoreInfo(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         layoutInflater.inflate(2131559492, viewGroup);
         int i = R.id.changeStoreButton;
-        Button button = (Button) ViewFinder.findChildViewById(viewGroup, R.id.changeStoreButton);
+        Button button = (Button) androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, R.id.changeStoreButton);
         if (button != null) {
             i = R.id.infoIconISPUDistanceTextView;
-            TextView textView = (TextView) ViewFinder.findChildViewById(viewGroup, R.id.infoIconISPUDistanceTextView);
+            TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, R.id.infoIconISPUDistanceTextView);
             if (textView != null) {
                 i = R.id.ispuAccessibilityView;
-                IspuAccessibilityView ispuAccessibilityView = (IspuAccessibilityView) ViewFinder.findChildViewById(viewGroup, R.id.ispuAccessibilityView);
+                IspuAccessibilityView ispuAccessibilityView = (IspuAccessibilityView) androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, R.id.ispuAccessibilityView);
                 if (ispuAccessibilityView != null) {
                     i = R.id.ispuAddressTextView;
-                    TextView textView2 = (TextView) ViewFinder.findChildViewById(viewGroup, R.id.ispuAddressTextView);
+                    TextView textView2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, R.id.ispuAddressTextView);
                     if (textView2 != null) {
                         i = R.id.ispuBannerOpeningTextView;
-                        TextView textView3 = (TextView) ViewFinder.findChildViewById(viewGroup, R.id.ispuBannerOpeningTextView);
+                        TextView textView3 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, R.id.ispuBannerOpeningTextView);
                         if (textView3 != null) {
                             i = R.id.ispuBrandNameTextView;
-                            TextView textView4 = (TextView) ViewFinder.findChildViewById(viewGroup, R.id.ispuBrandNameTextView);
+                            TextView textView4 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, R.id.ispuBrandNameTextView);
                             if (textView4 != null) {
                                 i = R.id.storeInformationImageView;
-                                ImageView imageView = (ImageView) ViewFinder.findChildViewById(viewGroup, R.id.storeInformationImageView);
+                                ImageView imageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, R.id.storeInformationImageView);
                                 if (imageView != null) {
                                     return new IspuStoreInfoViewBinding(viewGroup, button, textView, ispuAccessibilityView, textView2, textView3, textView4, imageView);
                                 }

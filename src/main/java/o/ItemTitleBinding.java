@@ -27,7 +27,7 @@ public final class ItemTitleBinding implements RootViewBinding {
 
     public static ItemTitleBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         View view = layoutInflater.inflate(2131558844, viewGroup, false);
-        TextView bind = (TextView) ViewFinder.findChildViewById(view, R.id.item_title_text_view);
+        TextView bind = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.item_title_text_view);
         // Fails at inflation and names the missing id, instead of failing later when titleView is
         // first used.
         if (bind == null) {

@@ -71,43 +71,43 @@ public final class LeaveChatSessionBinding implements LayoutBinding {
       // ChatMenuBottomSheetBinding reads the same id name as an ImageView; in this layout the view
       // must be an ImageButton for this assignment to hold.
       id = R.id.chatCloseImageView;
-      ImageButton chatCloseImageView = ChildViewFinder.findChildViewById(rootView, id);
+      ImageButton chatCloseImageView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (chatCloseImageView == null) {
         break missingId;
       }
 
       id = R.id.chatLeaveChatSessionCancelButton;
-      Button chatLeaveChatSessionCancelButton = ChildViewFinder.findChildViewById(rootView, id);
+      Button chatLeaveChatSessionCancelButton = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (chatLeaveChatSessionCancelButton == null) {
         break missingId;
       }
 
       id = R.id.chatLeaveChatSessionInfoImageView;
-      ImageView chatLeaveChatSessionInfoImageView = ChildViewFinder.findChildViewById(rootView, id);
+      ImageView chatLeaveChatSessionInfoImageView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (chatLeaveChatSessionInfoImageView == null) {
         break missingId;
       }
 
       id = R.id.chatLeaveChatSessionLeaveChatButton;
-      Button chatLeaveChatSessionLeaveChatButton = ChildViewFinder.findChildViewById(rootView, id);
+      Button chatLeaveChatSessionLeaveChatButton = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (chatLeaveChatSessionLeaveChatButton == null) {
         break missingId;
       }
 
       id = R.id.chatLeaveChatSessionMessageTextView;
-      TextView chatLeaveChatSessionMessageTextView = ChildViewFinder.findChildViewById(rootView, id);
+      TextView chatLeaveChatSessionMessageTextView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (chatLeaveChatSessionMessageTextView == null) {
         break missingId;
       }
 
       id = R.id.chatLeaveChatSessionTitleTextView;
-      TextView chatLeaveChatSessionTitleTextView = ChildViewFinder.findChildViewById(rootView, id);
+      TextView chatLeaveChatSessionTitleTextView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (chatLeaveChatSessionTitleTextView == null) {
         break missingId;
       }
 
       id = R.id.divider;
-      View divider = ChildViewFinder.findChildViewById(rootView, id);
+      View divider = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }

@@ -60,47 +60,47 @@ public final class LegalInfoBinding implements ViewBinding {
         // names exactly the first missing view. The lookups run in the same order as the nested
         // checks, and none after a miss is performed.
         id = ca.belnera.R.id.arcPanelView;
-        ArcPanelView arcPanelView = (ArcPanelView) ViewBindings.findChildViewById(root, ca.belnera.R.id.arcPanelView);
+        ArcPanelView arcPanelView = (ArcPanelView) androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.arcPanelView);
 
         if (arcPanelView != null) {
             id = ca.belnera.R.id.bannerImageView;
-            ImageView bannerImageView = (ImageView) ViewBindings.findChildViewById(root, ca.belnera.R.id.bannerImageView);
+            ImageView bannerImageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.bannerImageView);
 
             if (bannerImageView != null) {
                 id = ca.belnera.R.id.dividerView;
-                DividerView dividerView = (DividerView) ViewBindings.findChildViewById(root, ca.belnera.R.id.dividerView);
+                DividerView dividerView = (DividerView) androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.dividerView);
 
                 if (dividerView != null) {
                     id = ca.belnera.R.id.legalInfoDescription;
-                    TextView legalInfoDescription = (TextView) ViewBindings.findChildViewById(root, ca.belnera.R.id.legalInfoDescription);
+                    TextView legalInfoDescription = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.legalInfoDescription);
 
                     if (legalInfoDescription != null) {
                         id = ca.belnera.R.id.legalInfoTextTitle;
-                        TextView legalInfoTextTitle = (TextView) ViewBindings.findChildViewById(root, ca.belnera.R.id.legalInfoTextTitle);
+                        TextView legalInfoTextTitle = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.legalInfoTextTitle);
 
                         if (legalInfoTextTitle != null) {
                             id = ca.belnera.R.id.primaryCtaButton;
-                            Button primaryCtaButton = (Button) ViewBindings.findChildViewById(root, ca.belnera.R.id.primaryCtaButton);
+                            Button primaryCtaButton = (Button) androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.primaryCtaButton);
 
                             if (primaryCtaButton != null) {
                                 id = ca.belnera.R.id.quickHitsDescriptionTextView;
-                                TextView quickHitsDescriptionTextView = (TextView) ViewBindings.findChildViewById(root, ca.belnera.R.id.quickHitsDescriptionTextView);
+                                TextView quickHitsDescriptionTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.quickHitsDescriptionTextView);
 
                                 if (quickHitsDescriptionTextView != null) {
                                     id = ca.belnera.R.id.quickHitsDescriptionWebView;
-                                    WebView quickHitsDescriptionWebView = (WebView) ViewBindings.findChildViewById(root, ca.belnera.R.id.quickHitsDescriptionWebView);
+                                    WebView quickHitsDescriptionWebView = (WebView) androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.quickHitsDescriptionWebView);
 
                                     if (quickHitsDescriptionWebView != null) {
                                         id = ca.belnera.R.id.secondaryCtaButton;
-                                        Button secondaryCtaButton = (Button) ViewBindings.findChildViewById(root, ca.belnera.R.id.secondaryCtaButton);
+                                        Button secondaryCtaButton = (Button) androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.secondaryCtaButton);
 
                                         if (secondaryCtaButton != null) {
                                             id = ca.belnera.R.id.subtitleTextView;
-                                            TextView subtitleTextView = (TextView) ViewBindings.findChildViewById(root, ca.belnera.R.id.subtitleTextView);
+                                            TextView subtitleTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.subtitleTextView);
 
                                             if (subtitleTextView != null) {
                                                 id = ca.belnera.R.id.titleTextView;
-                                                TextView titleTextView = (TextView) ViewBindings.findChildViewById(root, ca.belnera.R.id.titleTextView);
+                                                TextView titleTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.titleTextView);
 
                                                 if (titleTextView != null) {
                                                     // The root is cast to FrameLayout, so the layout's

@@ -42,31 +42,31 @@ public final class LineViewsBinding implements ViewBinding {
     public static LineViewsBinding bind(View view) {
         // Tracks the id of the view being looked up, for the error message
         int id = R.id.line1View;
-        View line1View = ViewFinder.findChildViewById(view, R.id.line1View);
+        View line1View = androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.line1View);
         if (line1View != null) {
             id = R.id.line2View;
-            View line2View = ViewFinder.findChildViewById(view, R.id.line2View);
+            View line2View = androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.line2View);
             if (line2View != null) {
                 id = R.id.line3View;
-                View line3View = ViewFinder.findChildViewById(view, R.id.line3View);
+                View line3View = androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.line3View);
                 if (line3View != null) {
                     id = R.id.line6View;
-                    View line6View = ViewFinder.findChildViewById(view, R.id.line6View);
+                    View line6View = androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.line6View);
                     if (line6View != null) {
                         id = R.id.line7View;
-                        View line7View = ViewFinder.findChildViewById(view, R.id.line7View);
+                        View line7View = androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.line7View);
                         if (line7View != null) {
                             id = R.id.lineBottomView;
-                            View lineBottomView = ViewFinder.findChildViewById(view, R.id.lineBottomView);
+                            View lineBottomView = androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.lineBottomView);
                             if (lineBottomView != null) {
                                 id = R.id.mainConstraintLayout;
                                 // This cast throws ClassCastException if the view with this id is
                                 // not a ConstraintLayout.
-                                ConstraintLayout mainConstraintLayout = (ConstraintLayout) ViewFinder.findChildViewById(view,
+                                ConstraintLayout mainConstraintLayout = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(view,
                                         R.id.mainConstraintLayout);
                                 if (mainConstraintLayout != null) {
                                     id = R.id.viewRadioButton;
-                                    ImageView viewRadioButton = (ImageView) ViewFinder.findChildViewById(view,
+                                    ImageView viewRadioButton = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(view,
                                             R.id.viewRadioButton);
                                     if (viewRadioButton != null) {
                                         // The root itself must be a ConstraintLayout, or this cast

@@ -32,13 +32,13 @@ public final class LoadingStatusBinding implements LayoutBinding {
         View root = inflater.inflate(2131558739, parent, false);
         // Tracks the id of the child being looked up so a missing one can be reported.
         int missingId = ca.belnera.R.id.loadingStatusesView;
-        LoadingStatusesView loadingStatusesView = (LoadingStatusesView) ChildViews.findChildViewById(root, ca.belnera.R.id.loadingStatusesView);
+        LoadingStatusesView loadingStatusesView = (LoadingStatusesView) androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.loadingStatusesView);
         if (loadingStatusesView != null) {
             missingId = ca.belnera.R.id.subTitleTextView;
-            TextView subTitleTextView = (TextView) ChildViews.findChildViewById(root, ca.belnera.R.id.subTitleTextView);
+            TextView subTitleTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.subTitleTextView);
             if (subTitleTextView != null) {
                 missingId = ca.belnera.R.id.titleTextView;
-                TextView titleTextView = (TextView) ChildViews.findChildViewById(root, ca.belnera.R.id.titleTextView);
+                TextView titleTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.titleTextView);
                 if (titleTextView != null) {
                     // A root that is not a ScrollView throws ClassCastException here.
                     return new LoadingStatusBinding((ScrollView) root, loadingStatusesView, subTitleTextView, titleTextView);

@@ -35,15 +35,15 @@ public final class MaintenanceBannerBinding implements RootViewBinding {
         // i always holds the ID looked up last, so the exception below names the first view that
         // is missing.
         int i = ca.belnera.R.id.maintenance_banner_button;
-        BannerButton bannerButton = (BannerButton) ViewFinder.findViewById(inflate,
+        BannerButton bannerButton = (BannerButton) androidx.viewbinding.ViewBindings.findChildViewById(inflate,
                 ca.belnera.R.id.maintenance_banner_button);
         if (bannerButton != null) {
             i = ca.belnera.R.id.maintenance_banner_message_tv;
-            BannerTextView bannerTextView = (BannerTextView) ViewFinder.findViewById(inflate,
+            BannerTextView bannerTextView = (BannerTextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate,
                     ca.belnera.R.id.maintenance_banner_message_tv);
             if (bannerTextView != null) {
                 i = ca.belnera.R.id.maintenance_banner_title_tv;
-                BannerTextView bannerTextView2 = (BannerTextView) ViewFinder.findViewById(inflate,
+                BannerTextView bannerTextView2 = (BannerTextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate,
                         ca.belnera.R.id.maintenance_banner_title_tv);
                 if (bannerTextView2 != null) {
                     // The cast throws ClassCastException if the layout root is not a BannerLayout.

@@ -69,37 +69,37 @@ public final class MessageCenterBinding implements ViewBinding {
      */
     public static MessageCenterBinding bind(View view) {
         int i = R.id.alertSectionTitle;
-        TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
+        TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
         if (textView != null) {
             i = R.id.alertsContainer;
-            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, i);
+            LinearLayout linearLayout = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
             if (linearLayout != null) {
                 i = R.id.errorFrameLayout;
-                FrameLayoutView frameLayoutView = (FrameLayoutView) ViewBindings.findChildViewById(view, i);
+                FrameLayoutView frameLayoutView = (FrameLayoutView) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
                 if (frameLayoutView != null) {
                     i = R.id.infoContainer;
-                    LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(view, i);
+                    LinearLayout linearLayout2 = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
                     if (linearLayout2 != null) {
                         i = R.id.infoSectionTitle;
-                        TextView textView2 = (TextView) ViewBindings.findChildViewById(view, i);
+                        TextView textView2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
                         if (textView2 != null) {
                             i = R.id.leftSquare1;
-                            TextView textView3 = (TextView) ViewBindings.findChildViewById(view, i);
+                            TextView textView3 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
                             if (textView3 != null) {
                                 i = R.id.leftSquare2;
-                                TextView textView4 = (TextView) ViewBindings.findChildViewById(view, i);
+                                TextView textView4 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
                                 if (textView4 != null) {
                                     i = R.id.mainContent;
-                                    FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, i);
+                                    FrameLayout frameLayout = (FrameLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
                                     if (frameLayout != null) {
                                         i = R.id.messageCenterShortHeaderTopbar;
-                                        ShortHeaderTopbar shortHeaderTopbar = (ShortHeaderTopbar) ViewBindings.findChildViewById(view, i);
+                                        ShortHeaderTopbar shortHeaderTopbar = (ShortHeaderTopbar) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
                                         if (shortHeaderTopbar != null) {
                                             i = R.id.offerSectionTitle;
-                                            TextView textView5 = (TextView) ViewBindings.findChildViewById(view, i);
+                                            TextView textView5 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
                                             if (textView5 != null) {
                                                 i = R.id.offersContainer;
-                                                LinearLayout linearLayout3 = (LinearLayout) ViewBindings.findChildViewById(view, i);
+                                                LinearLayout linearLayout3 = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
                                                 if (linearLayout3 != null) {
                                                     // The root cast happens only after offersContainer
                                                     // is found and before the topLine lookups. A root of
@@ -108,10 +108,10 @@ public final class MessageCenterBinding implements ViewBinding {
                                                     // children exist.
                                                     CoordinatorLayout coordinatorLayout = (CoordinatorLayout) view;
                                                     i = R.id.topLine1;
-                                                    TextView textView6 = (TextView) ViewBindings.findChildViewById(view, i);
+                                                    TextView textView6 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
                                                     if (textView6 != null) {
                                                         i = R.id.topLine2;
-                                                        TextView textView7 = (TextView) ViewBindings.findChildViewById(view, i);
+                                                        TextView textView7 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
                                                         if (textView7 != null) {
                                                             // coordinatorLayout fills both the root slot and the
                                                             // coordinator slot.

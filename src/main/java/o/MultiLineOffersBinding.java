@@ -56,22 +56,22 @@ public final class MultiLineOffersBinding implements ViewBinder {
         // Children are checked in a fixed order: bottomDividerView, checkbox,
         // extendedCheckboxAreaView, infoIcon, subTitle, title. Only the first missing one is
         // reported.
-        View bottomDividerView = ViewFinder.findChildView(view, R.id.bottomDividerView);
+        View bottomDividerView = androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.bottomDividerView);
         if (bottomDividerView != null) {
-            CheckBox checkbox = (CheckBox) ViewFinder.findChildView(view, R.id.checkbox);
+            CheckBox checkbox = (CheckBox) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.checkbox);
             if (checkbox != null) {
-                View extendedCheckboxAreaView = ViewFinder.findChildView(view, R
+                View extendedCheckboxAreaView = androidx.viewbinding.ViewBindings.findChildViewById(view, R
                     .id.extendedCheckboxAreaView);
                 if (extendedCheckboxAreaView != null) {
-                    ImageView infoIcon = (ImageView) ViewFinder.findChildView(view, R
+                    ImageView infoIcon = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, R
                         .id.infoIcon);
                     if (infoIcon != null) {
                         // The cast throws ClassCastException if the layout's root is not a
                         // RowLayout. This happens before subTitle and title are looked up.
                         RowLayout container = (RowLayout) view;
-                        TextView subTitle = (TextView) ViewFinder.findChildView(view, R.id.subTitle);
+                        TextView subTitle = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.subTitle);
                         if (subTitle != null) {
-                            TextView title = (TextView) ViewFinder.findChildView(view, R.id.title);
+                            TextView title = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.title);
                             if (title != null) {
                                 // Root and container are the same view object.
                                 return new MultiLineOffersBinding(container,

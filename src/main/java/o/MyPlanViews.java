@@ -40,41 +40,41 @@ public final class MyPlanViews implements LayoutBinding {
         layoutInflater.inflate(2131559422, viewGroup);
         // Holds the id of the view being looked up, for the error message.
         int missingId = ca.belnera.R.id.divider2View;
-        final View divider2View = BindingViews.findChildViewById(viewGroup, ca.belnera.R.id.divider2View);
+        final View divider2View = androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, ca.belnera.R.id.divider2View);
         if (divider2View != null) {
             missingId = ca.belnera.R.id.dividerTopView;
-            final View dividerTopView = BindingViews.findChildViewById(viewGroup, ca.belnera.R.id.dividerTopView);
+            final View dividerTopView = androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, ca.belnera.R.id.dividerTopView);
             if (dividerTopView != null) {
                 missingId = ca.belnera.R.id.expandableParagraphView;
-                final ExpandableParagraphLayout expandableParagraphView = (ExpandableParagraphLayout) BindingViews.findChildViewById(viewGroup, ca.belnera.R.id.expandableParagraphView);
+                final ExpandableParagraphLayout expandableParagraphView = (ExpandableParagraphLayout) androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, ca.belnera.R.id.expandableParagraphView);
                 if (expandableParagraphView != null) {
                     missingId = ca.belnera.R.id.leftSafeAreaGuideline;
-                    final GuidelineView leftSafeAreaGuideline = (GuidelineView) BindingViews.findChildViewById(viewGroup, ca.belnera.R.id.leftSafeAreaGuideline);
+                    final GuidelineView leftSafeAreaGuideline = (GuidelineView) androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, ca.belnera.R.id.leftSafeAreaGuideline);
                     if (leftSafeAreaGuideline != null) {
                         missingId = ca.belnera.R.id.myPlanGroup;
-                        final GroupWidget myPlanGroup = (GroupWidget) BindingViews.findChildViewById(viewGroup, ca.belnera.R.id.myPlanGroup);
+                        final GroupWidget myPlanGroup = (GroupWidget) androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, ca.belnera.R.id.myPlanGroup);
                         if (myPlanGroup != null) {
                             missingId = ca.belnera.R.id.myPlanHeader;
-                            final SectionHeaderView myPlanHeader = (SectionHeaderView) BindingViews.findChildViewById(viewGroup, ca.belnera.R.id.myPlanHeader);
+                            final SectionHeaderView myPlanHeader = (SectionHeaderView) androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, ca.belnera.R.id.myPlanHeader);
                             if (myPlanHeader != null) {
                                 missingId = ca.belnera.R.id.myPlanNullBarrier;
-                                final BarrierWidget myPlanNullBarrier = (BarrierWidget) BindingViews.findChildViewById(viewGroup, ca.belnera.R.id.myPlanNullBarrier);
+                                final BarrierWidget myPlanNullBarrier = (BarrierWidget) androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, ca.belnera.R.id.myPlanNullBarrier);
                                 if (myPlanNullBarrier != null) {
                                     // The error view is bound as a nested binding and exposed as
                                     // promotion. Its own bind can fail if its children are
                                     // missing.
                                     missingId = ca.belnera.R.id.myPlanNullErrorView;
-                                    final View myPlanNullErrorView = BindingViews.findChildViewById(viewGroup, ca.belnera.R.id.myPlanNullErrorView);
+                                    final View myPlanNullErrorView = androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, ca.belnera.R.id.myPlanNullErrorView);
                                     if (myPlanNullErrorView != null) {
                                         final ErrorViewBinding promotion = ErrorViewBinding.bind(myPlanNullErrorView);
                                         missingId = ca.belnera.R.id.planName;
-                                        final SubDescriptionTitleView planName = (SubDescriptionTitleView) BindingViews.findChildViewById(viewGroup, ca.belnera.R.id.planName);
+                                        final SubDescriptionTitleView planName = (SubDescriptionTitleView) androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, ca.belnera.R.id.planName);
                                         if (planName != null) {
                                             missingId = ca.belnera.R.id.planZone;
-                                            final TextView planZone = (TextView) BindingViews.findChildViewById(viewGroup, ca.belnera.R.id.planZone);
+                                            final TextView planZone = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, ca.belnera.R.id.planZone);
                                             if (planZone != null) {
                                                 missingId = ca.belnera.R.id.rightSafeAreaGuideline;
-                                                final GuidelineView rightSafeAreaGuideline = (GuidelineView) BindingViews.findChildViewById(viewGroup, ca.belnera.R.id.rightSafeAreaGuideline);
+                                                final GuidelineView rightSafeAreaGuideline = (GuidelineView) androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, ca.belnera.R.id.rightSafeAreaGuideline);
                                                 if (rightSafeAreaGuideline != null) {
                                                     return new MyPlanViews(viewGroup, divider2View, dividerTopView, expandableParagraphView, leftSafeAreaGuideline, myPlanGroup, myPlanHeader, myPlanNullBarrier, promotion, planName, planZone, rightSafeAreaGuideline);
                                                 }

@@ -38,16 +38,16 @@ public final class NoAllowanceBinding implements ViewBinding {
         // i always holds the id being looked up, so the exception below names the first view that
         // was not found.
         int i = R.id.noAllowanceAccessibilityGroup;
-        AccessibilityGroup accessibilityGroup2 = (AccessibilityGroup) ViewBindings.findChildViewById(root, R.id.noAllowanceAccessibilityGroup);
+        AccessibilityGroup accessibilityGroup2 = (AccessibilityGroup) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.noAllowanceAccessibilityGroup);
         if (accessibilityGroup2 != null) {
             i = R.id.noAllowanceAddButton;
-            Button addButton2 = (Button) ViewBindings.findChildViewById(root, R.id.noAllowanceAddButton);
+            Button addButton2 = (Button) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.noAllowanceAddButton);
             if (addButton2 != null) {
                 i = R.id.noAllowanceDescription1TextView;
-                TextView description1TextView2 = (TextView) ViewBindings.findChildViewById(root, R.id.noAllowanceDescription1TextView);
+                TextView description1TextView2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.noAllowanceDescription1TextView);
                 if (description1TextView2 != null) {
                     i = R.id.noAllowanceTitleTextView;
-                    TextView titleTextView2 = (TextView) ViewBindings.findChildViewById(root, R.id.noAllowanceTitleTextView);
+                    TextView titleTextView2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.noAllowanceTitleTextView);
                     if (titleTextView2 != null) {
                         // The layout root must be a FrameLayout, or this cast throws
                         // ClassCastException.

@@ -35,7 +35,7 @@ public final class NonMultilineFeaturesBinding implements ViewBinder {
      * container.
      */
     public static NonMultilineFeaturesBinding bind(View rootView) {
-        TextView description = (TextView) ViewFinder.findChildView(rootView, R.id
+        TextView description = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id
             .ratePlanAddonsDescriptionTextView);
         // A missing child throws NullPointerException naming the resource, not a
         // ClassCastException.

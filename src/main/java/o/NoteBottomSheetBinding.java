@@ -47,24 +47,24 @@ public final class NoteBottomSheetBinding implements LayoutBinding {
         View root = inflater.inflate(2131558584, parent, false);
         // id holds the view that was looked up last, for the error message
         int id = ca.belnera.R.id.bottomSheetCloseImageButton;
-        ImageButton closeImageButton = (ImageButton) ViewFinder.findChildViewById(root, id);
+        ImageButton closeImageButton = (ImageButton) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
         if (closeImageButton != null) {
             id = ca.belnera.R.id.descriptionTextView;
-            TextView descriptionTextView = (TextView) ViewFinder.findChildViewById(root, id);
+            TextView descriptionTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
             if (descriptionTextView != null) {
                 id = ca.belnera.R.id.divider;
-                LobTotalsItem divider = (LobTotalsItem) ViewFinder.findChildViewById(root, id);
+                LobTotalsItem divider = (LobTotalsItem) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
                 if (divider != null) {
                     id = ca.belnera.R.id.headerTextView;
-                    TextView headerTextView = (TextView) ViewFinder.findChildViewById(root, id);
+                    TextView headerTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
                     if (headerTextView != null) {
                         id = ca.belnera.R.id.noteTextView;
-                        TextView noteTextView = (TextView) ViewFinder.findChildViewById(root, id);
+                        TextView noteTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
                         // noteTextView is checked before titleTextView, so a missing title is
                         // reported only when every earlier view exists.
                         if (noteTextView != null) {
                             id = ca.belnera.R.id.titleTextView;
-                            TextView titleTextView = (TextView) ViewFinder.findChildViewById(root, id);
+                            TextView titleTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
                             if (titleTextView != null) {
                                 // The cast throws ClassCastException unless the layout's root is a
                                 // ScrollView.

@@ -58,27 +58,27 @@ public final class NumberRatingBinding implements ViewBinding
         int id;
         // The id variable is reassigned before each lookup. When a lookup returns null, the
         // exception below names that id, which is the first missing button.
-        final RadioButton radioButton = (RadioButton)ViewFinder.find(viewGroup, id = R.id.numberRating0);
+        final RadioButton radioButton = (RadioButton)androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, id = R.id.numberRating0);
         if (radioButton != null) {
-            final RadioButton radioButton2 = (RadioButton)ViewFinder.find(viewGroup, id = R.id.numberRating1);
+            final RadioButton radioButton2 = (RadioButton)androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, id = R.id.numberRating1);
             if (radioButton2 != null) {
-                final RadioButton radioButton3 = (RadioButton)ViewFinder.find(viewGroup, id = R.id.numberRating10);
+                final RadioButton radioButton3 = (RadioButton)androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, id = R.id.numberRating10);
                 if (radioButton3 != null) {
-                    final RadioButton radioButton4 = (RadioButton)ViewFinder.find(viewGroup, id = R.id.numberRating2);
+                    final RadioButton radioButton4 = (RadioButton)androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, id = R.id.numberRating2);
                     if (radioButton4 != null) {
-                        final RadioButton radioButton5 = (RadioButton)ViewFinder.find(viewGroup, id = R.id.numberRating3);
+                        final RadioButton radioButton5 = (RadioButton)androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, id = R.id.numberRating3);
                         if (radioButton5 != null) {
-                            final RadioButton radioButton6 = (RadioButton)ViewFinder.find(viewGroup, id = R.id.numberRating4);
+                            final RadioButton radioButton6 = (RadioButton)androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, id = R.id.numberRating4);
                             if (radioButton6 != null) {
-                                final RadioButton radioButton7 = (RadioButton)ViewFinder.find(viewGroup, id = R.id.numberRating5);
+                                final RadioButton radioButton7 = (RadioButton)androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, id = R.id.numberRating5);
                                 if (radioButton7 != null) {
-                                    final RadioButton radioButton8 = (RadioButton)ViewFinder.find(viewGroup, id = R.id.numberRating6);
+                                    final RadioButton radioButton8 = (RadioButton)androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, id = R.id.numberRating6);
                                     if (radioButton8 != null) {
-                                        final RadioButton radioButton9 = (RadioButton)ViewFinder.find(viewGroup, id = R.id.numberRating7);
+                                        final RadioButton radioButton9 = (RadioButton)androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, id = R.id.numberRating7);
                                         if (radioButton9 != null) {
-                                            final RadioButton radioButton10 = (RadioButton)ViewFinder.find(viewGroup, id = R.id.numberRating8);
+                                            final RadioButton radioButton10 = (RadioButton)androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, id = R.id.numberRating8);
                                             if (radioButton10 != null) {
-                                                final RadioButton radioButton11 = (RadioButton)ViewFinder.find(viewGroup, id = R.id.numberRating9);
+                                                final RadioButton radioButton11 = (RadioButton)androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, id = R.id.numberRating9);
                                                 if (radioButton11 != null) {
                                                     // The third argument is the numberRating10 button
                                                     // because of the constructor's shifted order

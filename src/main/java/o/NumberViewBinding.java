@@ -27,10 +27,10 @@ public final class NumberViewBinding implements RootViewProvider {
       // id tracks the child being looked up, so the exception below names the first view that was
       // not found.
       int id = ca.belnera.R.id.numberDescriptionTextView;
-      TextView numberDescriptionTextView = (TextView) ChildViews.findById(root, ca.belnera.R.id.numberDescriptionTextView);
+      TextView numberDescriptionTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.numberDescriptionTextView);
       if (numberDescriptionTextView != null) {
          id = ca.belnera.R.id.numberTextView;
-         TextView numberTextView = (TextView) ChildViews.findById(root, ca.belnera.R.id.numberTextView);
+         TextView numberTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.numberTextView);
          if (numberTextView != null) {
             // Both children were found; the inflated root must be a NumberRootLayout or this cast
             // throws.

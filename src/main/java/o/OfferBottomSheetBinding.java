@@ -78,37 +78,37 @@ public final class OfferBottomSheetBinding implements ViewBinding {
             // Before every lookup, id is set to the view being looked up. On failure the exception
             // names the first missing view in this order.
             id = R.id.bottomSheetTitleTextView;
-            TextView bottomSheetTitleTextView = (TextView) ViewBindings.findChildViewById(root, R.id.bottomSheetTitleTextView);
+            TextView bottomSheetTitleTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.bottomSheetTitleTextView);
             if (bottomSheetTitleTextView != null) {
                 id = R.id.bottomsheetRoot;
                 // bottomsheetRoot is looked up among root's descendants, so it is a different view
                 // from the inflated root despite the name.
-                ContainerLayout bottomsheetRoot = (ContainerLayout) ViewBindings.findChildViewById(root, R.id.bottomsheetRoot);
+                ContainerLayout bottomsheetRoot = (ContainerLayout) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.bottomsheetRoot);
                 if (bottomsheetRoot != null) {
                     id = R.id.closeBottomSheetImageBtn;
-                    IconButton closeBottomSheetImageBtn = (IconButton) ViewBindings.findChildViewById(root, R.id.closeBottomSheetImageBtn);
+                    IconButton closeBottomSheetImageBtn = (IconButton) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.closeBottomSheetImageBtn);
                     if (closeBottomSheetImageBtn != null) {
                         id = R.id.getOfferButton;
-                        Button getOfferButton = (Button) ViewBindings.findChildViewById(root, R.id.getOfferButton);
+                        Button getOfferButton = (Button) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.getOfferButton);
                         if (getOfferButton != null) {
                             id = R.id.guidelineEnd;
                             // Both guidelines are required like any other view. A layout without
                             // either fails here even though they draw nothing.
-                            LayoutGuideline guidelineEnd = (LayoutGuideline) ViewBindings.findChildViewById(root, R.id.guidelineEnd);
+                            LayoutGuideline guidelineEnd = (LayoutGuideline) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.guidelineEnd);
                             if (guidelineEnd != null) {
                                 id = R.id.guidelineStart;
-                                LayoutGuideline guidelineStart = (LayoutGuideline) ViewBindings.findChildViewById(root, R.id.guidelineStart);
+                                LayoutGuideline guidelineStart = (LayoutGuideline) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.guidelineStart);
                                 if (guidelineStart != null) {
                                     id = R.id.imageViewGroup;
-                                    LayoutGroup imageViewGroup = (LayoutGroup) ViewBindings.findChildViewById(root, R.id.imageViewGroup);
+                                    LayoutGroup imageViewGroup = (LayoutGroup) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.imageViewGroup);
                                     if (imageViewGroup != null) {
                                         id = R.id.imageViewSpace;
                                         // Kept as a plain View, so any view type with this id is
                                         // accepted and no cast can fail.
-                                        View imageViewSpace = ViewBindings.findChildViewById(root, R.id.imageViewSpace);
+                                        View imageViewSpace = androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.imageViewSpace);
                                         if (imageViewSpace != null) {
                                             id = R.id.offerContentLinearLayout;
-                                            LinearLayout offerContentLinearLayout = (LinearLayout) ViewBindings.findChildViewById(root, R.id.offerContentLinearLayout);
+                                            LinearLayout offerContentLinearLayout = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.offerContentLinearLayout);
                                             if (offerContentLinearLayout != null) {
                                                 // The root cast happens midway. If the root is not a
                                                 // RootLayout, ClassCastException is thrown only
@@ -117,19 +117,19 @@ public final class OfferBottomSheetBinding implements ViewBinding {
                                                 // instead.
                                                 RootLayout rootAlias = (RootLayout) root;
                                                 id = R.id.offerDescriptionTextView;
-                                                TextView offerDescriptionTextView = (TextView) ViewBindings.findChildViewById(root, R.id.offerDescriptionTextView);
+                                                TextView offerDescriptionTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.offerDescriptionTextView);
                                                 if (offerDescriptionTextView != null) {
                                                     id = R.id.offerEligibilityTextView;
-                                                    TextView offerEligibilityTextView = (TextView) ViewBindings.findChildViewById(root, R.id.offerEligibilityTextView);
+                                                    TextView offerEligibilityTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.offerEligibilityTextView);
                                                     if (offerEligibilityTextView != null) {
                                                         id = R.id.offerHeadingTextView;
-                                                        TextView offerHeadingTextView = (TextView) ViewBindings.findChildViewById(root, R.id.offerHeadingTextView);
+                                                        TextView offerHeadingTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.offerHeadingTextView);
                                                         if (offerHeadingTextView != null) {
                                                             id = R.id.offerIconImageView;
-                                                            ImageView offerIconImageView = (ImageView) ViewBindings.findChildViewById(root, R.id.offerIconImageView);
+                                                            ImageView offerIconImageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.offerIconImageView);
                                                             if (offerIconImageView != null) {
                                                                 id = R.id.offerIdTextView;
-                                                                TextView offerIdTextView = (TextView) ViewBindings.findChildViewById(root, R.id.offerIdTextView);
+                                                                TextView offerIdTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.offerIdTextView);
                                                                 if (offerIdTextView != null) {
                                                                     // rootAlias fills both root parameters. The
                                                                     // constructor stores it as rootView and again as

@@ -39,22 +39,22 @@ public final class OfferCardBinding implements LayoutBinding {
         // id is set before each lookup so the exception message names the view that was missing.
         // Lookups run in field order, so the first missing view is the one reported.
         int id = ca.belnera.R.id.descriptionOfferTextView;
-        TextView textView = (TextView) ViewFinder.findChildViewById(view, ca.belnera.R.id.descriptionOfferTextView);
+        TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.descriptionOfferTextView);
         if (textView != null) {
             id = ca.belnera.R.id.learnMoreTextView;
-            TextView textView2 = (TextView) ViewFinder.findChildViewById(view, ca.belnera.R.id.learnMoreTextView);
+            TextView textView2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.learnMoreTextView);
             if (textView2 != null) {
                 id = ca.belnera.R.id.learnMoreTextViewLayout;
-                LinearLayout linearLayout = (LinearLayout) ViewFinder.findChildViewById(view, ca.belnera.R.id.learnMoreTextViewLayout);
+                LinearLayout linearLayout = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.learnMoreTextViewLayout);
                 if (linearLayout != null) {
                     // offerRoot needs no lookup because it is the inflated root itself. The cast
                     // fails with ClassCastException if the root is not a RootLayout.
                     RootLayout rootLayout = (RootLayout) inflate;
                     id = ca.belnera.R.id.offerView;
-                    LinearLayout linearLayout2 = (LinearLayout) ViewFinder.findChildViewById(view, ca.belnera.R.id.offerView);
+                    LinearLayout linearLayout2 = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.offerView);
                     if (linearLayout2 != null) {
                         id = ca.belnera.R.id.titleOfferTextView;
-                        TextView textView3 = (TextView) ViewFinder.findChildViewById(view, ca.belnera.R.id.titleOfferTextView);
+                        TextView textView3 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.titleOfferTextView);
                         if (textView3 != null) {
                             // rootLayout is passed twice, filling both rootView and offerRoot.
                             OfferCardBinding offerDetailBinding = new OfferCardBinding(rootLayout, textView, textView2, linearLayout, rootLayout, linearLayout2, textView3);

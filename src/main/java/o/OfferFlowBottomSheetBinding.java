@@ -79,39 +79,39 @@ public final class OfferFlowBottomSheetBinding implements ViewBinding {
         int textTitle = ca.belnera.R.id.OfferIdLabelTextView;
         // Lookups run in a fixed order and stop at the first missing view. Later views are not
         // checked.
-        TextView imageView = (TextView)ViewBindings.findChildViewById(textID, ca.belnera.R.id.OfferIdLabelTextView);
+        TextView imageView = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(textID, ca.belnera.R.id.OfferIdLabelTextView);
         if(imageView != null) {
             textTitle = ca.belnera.R.id.bottomSheetTitleTextView;
-            TextView imageID = (TextView)ViewBindings.findChildViewById(textID, ca.belnera.R.id.bottomSheetTitleTextView);
+            TextView imageID = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(textID, ca.belnera.R.id.bottomSheetTitleTextView);
             if(imageID != null) {
                 textTitle = ca.belnera.R.id.bottomsheetRoot;
-                ConstraintLayout view = (ConstraintLayout)ViewBindings.findChildViewById(textID, ca.belnera.R.id.bottomsheetRoot);
+                ConstraintLayout view = (ConstraintLayout)androidx.viewbinding.ViewBindings.findChildViewById(textID, ca.belnera.R.id.bottomsheetRoot);
                 if(view != null) {
                     textTitle = ca.belnera.R.id.closeBottomSheetImageBtn;
-                    ImageButtonView view2 = (ImageButtonView)ViewBindings.findChildViewById(textID, ca.belnera.R.id.closeBottomSheetImageBtn);
+                    ImageButtonView view2 = (ImageButtonView)androidx.viewbinding.ViewBindings.findChildViewById(textID, ca.belnera.R.id.closeBottomSheetImageBtn);
                     if(view2 != null) {
                         textTitle = ca.belnera.R.id.containerDivider;
-                        DividerView button = (DividerView)ViewBindings.findChildViewById(textID, ca.belnera.R.id.containerDivider);
+                        DividerView button = (DividerView)androidx.viewbinding.ViewBindings.findChildViewById(textID, ca.belnera.R.id.containerDivider);
                         if(button != null) {
                             textTitle = ca.belnera.R.id.getOfferButton;
-                            Button guideline = (Button)ViewBindings.findChildViewById(textID, ca.belnera.R.id.getOfferButton);
+                            Button guideline = (Button)androidx.viewbinding.ViewBindings.findChildViewById(textID, ca.belnera.R.id.getOfferButton);
                             if(guideline != null) {
                                 textTitle = ca.belnera.R.id.guidelineEnd;
-                                Guideline guideline2 = (Guideline)ViewBindings.findChildViewById(textID, ca.belnera.R.id.guidelineEnd);
+                                Guideline guideline2 = (Guideline)androidx.viewbinding.ViewBindings.findChildViewById(textID, ca.belnera.R.id.guidelineEnd);
                                 if(guideline2 != null) {
                                     textTitle = ca.belnera.R.id.guidelineStart;
-                                    Guideline constraint = (Guideline)ViewBindings.findChildViewById(textID, ca.belnera.R.id.guidelineStart);
+                                    Guideline constraint = (Guideline)androidx.viewbinding.ViewBindings.findChildViewById(textID, ca.belnera.R.id.guidelineStart);
                                     if(constraint != null) {
                                         textTitle = ca.belnera.R.id.imageViewGroup;
-                                        Group constraint2 = (Group)ViewBindings.findChildViewById(textID, ca.belnera.R.id.imageViewGroup);
+                                        Group constraint2 = (Group)androidx.viewbinding.ViewBindings.findChildViewById(textID, ca.belnera.R.id.imageViewGroup);
                                         if(constraint2 != null) {
                                             textTitle = ca.belnera.R.id.imageViewSpace;
                                             // Looked up without a cast, so any view type is
                                             // accepted for this ID.
-                                            View boundaries = ViewBindings.findChildViewById(textID, ca.belnera.R.id.imageViewSpace);
+                                            View boundaries = androidx.viewbinding.ViewBindings.findChildViewById(textID, ca.belnera.R.id.imageViewSpace);
                                             if(boundaries != null) {
                                                 textTitle = ca.belnera.R.id.offerContentConstraintLayout;
-                                                ConstraintLayout textView = (ConstraintLayout)ViewBindings.findChildViewById(textID, ca.belnera.R.id.offerContentConstraintLayout);
+                                                ConstraintLayout textView = (ConstraintLayout)androidx.viewbinding.ViewBindings.findChildViewById(textID, ca.belnera.R.id.offerContentConstraintLayout);
                                                 if(textView != null) {
                                                     // The root cast comes after the content layout
                                                     // check. A root that is not a RootLayout throws
@@ -119,28 +119,28 @@ public final class OfferFlowBottomSheetBinding implements ViewBinding {
                                                     // error.
                                                     RootLayout root = (RootLayout)textID;
                                                     textTitle = ca.belnera.R.id.offerDescriptionTextView;
-                                                    TextView textView2 = (TextView)ViewBindings.findChildViewById(textID, ca.belnera.R.id.offerDescriptionTextView);
+                                                    TextView textView2 = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(textID, ca.belnera.R.id.offerDescriptionTextView);
                                                     if(textView2 != null) {
                                                         textTitle = ca.belnera.R.id.offerEligibilityLabelTextView;
-                                                        TextView textID2 = (TextView)ViewBindings.findChildViewById(textID, ca.belnera.R.id.offerEligibilityLabelTextView);
+                                                        TextView textID2 = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(textID, ca.belnera.R.id.offerEligibilityLabelTextView);
                                                         if(textID2 != null) {
                                                             textTitle = ca.belnera.R.id.offerEligibilityTextView;
-                                                            TextView textView3 = (TextView)ViewBindings.findChildViewById(textID, ca.belnera.R.id.offerEligibilityTextView);
+                                                            TextView textView3 = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(textID, ca.belnera.R.id.offerEligibilityTextView);
                                                             if(textView3 != null) {
                                                                 textTitle = ca.belnera.R.id.offerFlowLabelTextView;
-                                                                TextView textTitle2 = (TextView)ViewBindings.findChildViewById(textID, ca.belnera.R.id.offerFlowLabelTextView);
+                                                                TextView textTitle2 = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(textID, ca.belnera.R.id.offerFlowLabelTextView);
                                                                 if(textTitle2 != null) {
                                                                     textTitle = ca.belnera.R.id.offerFlowTextView;
-                                                                    TextView textView4 = (TextView)ViewBindings.findChildViewById(textID, ca.belnera.R.id.offerFlowTextView);
+                                                                    TextView textView4 = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(textID, ca.belnera.R.id.offerFlowTextView);
                                                                     if(textView4 != null) {
                                                                         textTitle = ca.belnera.R.id.offerHeadingTextView;
-                                                                        TextView imageView2 = (TextView)ViewBindings.findChildViewById(textID, ca.belnera.R.id.offerHeadingTextView);
+                                                                        TextView imageView2 = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(textID, ca.belnera.R.id.offerHeadingTextView);
                                                                         if(imageView2 != null) {
                                                                             textTitle = ca.belnera.R.id.offerIconImageView;
-                                                                            ImageView textID3 = (ImageView)ViewBindings.findChildViewById(textID, ca.belnera.R.id.offerIconImageView);
+                                                                            ImageView textID3 = (ImageView)androidx.viewbinding.ViewBindings.findChildViewById(textID, ca.belnera.R.id.offerIconImageView);
                                                                             if(textID3 != null) {
                                                                                 textTitle = ca.belnera.R.id.offerIdTextView;
-                                                                                TextView textID4 = (TextView)ViewBindings.findChildViewById(textID, ca.belnera.R.id.offerIdTextView);
+                                                                                TextView textID4 = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(textID, ca.belnera.R.id.offerIdTextView);
                                                                                 if(textID4 != null) {
                                                                                     // root is passed twice, filling both rootView and
                                                                                     // rootViewAlias. Argument types cannot catch a swap

@@ -80,7 +80,7 @@ public final class OfferFormatSelectableType
             if (k != 0)
             {
                 obj = layoutinflater.inflate(2131558936, viewgroup, false);
-                offerrowitem = (OfferRowItem) ViewFinder.findView(obj, ca.belnera.R.id.dividerTop);
+                offerrowitem = (OfferRowItem) androidx.viewbinding.ViewBindings.findChildViewById(obj, ca.belnera.R.id.dividerTop);
                 if (offerrowitem == null)
                 {
                     break lookup;
@@ -89,7 +89,7 @@ public final class OfferFormatSelectableType
             else
             {
                 obj = layoutinflater.inflate(2131558936, viewgroup, false);
-                offerrowitem = (OfferRowItem) ViewFinder.findView(obj, ca.belnera.R.id.dividerTop);
+                offerrowitem = (OfferRowItem) androidx.viewbinding.ViewBindings.findChildViewById(obj, ca.belnera.R.id.dividerTop);
                 if (offerrowitem == null)
                 {
                     break lookup;
@@ -104,7 +104,7 @@ public final class OfferFormatSelectableType
             if (i1 == 0)
             {
                 selectablelistview = (SelectableListView) obj;
-                textview1 = (TextView) ViewFinder.findView(obj, ca.belnera.R.id.unitOfMeasurementTextView);
+                textview1 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(obj, ca.belnera.R.id.unitOfMeasurementTextView);
                 int j1 = 15 / 0;
                 if (textview1 == null)
                 {
@@ -114,18 +114,18 @@ public final class OfferFormatSelectableType
             else
             {
                 selectablelistview = (SelectableListView) obj;
-                textview1 = (TextView) ViewFinder.findView(obj, ca.belnera.R.id.unitOfMeasurementTextView);
+                textview1 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(obj, ca.belnera.R.id.unitOfMeasurementTextView);
                 if (textview1 == null)
                 {
                     break lookup;
                 }
             }
             missingId = ca.belnera.R.id.userNickNameTextView;
-            TextView textview2 = (TextView) ViewFinder.findView(obj, ca.belnera.R.id.userNickNameTextView);
+            TextView textview2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(obj, ca.belnera.R.id.userNickNameTextView);
             if (textview2 != null)
             {
                 missingId = ca.belnera.R.id.userSharedDataAmountTextView;
-                TextView textview = (TextView) ViewFinder.findView(obj, ca.belnera.R.id.userSharedDataAmountTextView);
+                TextView textview = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(obj, ca.belnera.R.id.userSharedDataAmountTextView);
                 if (textview != null)
                 {
                     return new OfferFormatSelectableType(selectablelistview, offerrowitem, selectablelistview, textview1, textview2, textview);

@@ -85,67 +85,67 @@ public final class OfferItemBinding implements ViewBinding {
     // view that was not found.
     missingId: {
       id = R.id.barrier;
-      Barrier barrier = ViewBindings.findChildViewById(parent, id);
+      Barrier barrier = androidx.viewbinding.ViewBindings.findChildViewById(parent, id);
       if (barrier == null) {
         break missingId;
       }
 
       id = R.id.bottomDivider;
-      Divider bottomDivider = ViewBindings.findChildViewById(parent, id);
+      Divider bottomDivider = androidx.viewbinding.ViewBindings.findChildViewById(parent, id);
       if (bottomDivider == null) {
         break missingId;
       }
 
       id = R.id.guidelineEnd;
-      Guideline guidelineEnd = ViewBindings.findChildViewById(parent, id);
+      Guideline guidelineEnd = androidx.viewbinding.ViewBindings.findChildViewById(parent, id);
       if (guidelineEnd == null) {
         break missingId;
       }
 
       id = R.id.guidelineStart;
-      Guideline guidelineStart = ViewBindings.findChildViewById(parent, id);
+      Guideline guidelineStart = androidx.viewbinding.ViewBindings.findChildViewById(parent, id);
       if (guidelineStart == null) {
         break missingId;
       }
 
       id = R.id.offerDescriptionTextView;
-      TextView descriptionText = ViewBindings.findChildViewById(parent, id);
+      TextView descriptionText = androidx.viewbinding.ViewBindings.findChildViewById(parent, id);
       if (descriptionText == null) {
         break missingId;
       }
 
       id = R.id.offerExtraDescriptionTextView;
-      TextView extraDescriptionText = ViewBindings.findChildViewById(parent, id);
+      TextView extraDescriptionText = androidx.viewbinding.ViewBindings.findChildViewById(parent, id);
       if (extraDescriptionText == null) {
         break missingId;
       }
 
       id = R.id.offerInfoImageView;
-      ImageView infoImage = ViewBindings.findChildViewById(parent, id);
+      ImageView infoImage = androidx.viewbinding.ViewBindings.findChildViewById(parent, id);
       if (infoImage == null) {
         break missingId;
       }
 
       id = R.id.offerStatusCheckbox;
-      CheckBox statusCheckbox = ViewBindings.findChildViewById(parent, id);
+      CheckBox statusCheckbox = androidx.viewbinding.ViewBindings.findChildViewById(parent, id);
       if (statusCheckbox == null) {
         break missingId;
       }
 
       id = R.id.offerStatusRadioButton;
-      RadioButton statusRadioButton = ViewBindings.findChildViewById(parent, id);
+      RadioButton statusRadioButton = androidx.viewbinding.ViewBindings.findChildViewById(parent, id);
       if (statusRadioButton == null) {
         break missingId;
       }
 
       id = R.id.offerTitleTextView;
-      TextView titleText = ViewBindings.findChildViewById(parent, id);
+      TextView titleText = androidx.viewbinding.ViewBindings.findChildViewById(parent, id);
       if (titleText == null) {
         break missingId;
       }
 
       id = R.id.topDivider;
-      Divider topDivider = ViewBindings.findChildViewById(parent, id);
+      Divider topDivider = androidx.viewbinding.ViewBindings.findChildViewById(parent, id);
       if (topDivider == null) {
         break missingId;
       }

@@ -30,16 +30,16 @@ public final class OfferRowBinding implements Bindable
         // Holds the id of the view being looked up, for the error message.
         int n = ca.belnera.R.id.bullet;
         // Children are looked up in a fixed order. The first one that is missing stops the lookup.
-        final TextView textView = (TextView)ViewBindings.findChildViewById(inflate, ca.belnera.R.id.bullet);
+        final TextView textView = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.bullet);
         if (textView != null) {
             n = ca.belnera.R.id.subTitle;
-            final TextView textView2 = (TextView)ViewBindings.findChildViewById(inflate, ca.belnera.R.id.subTitle);
+            final TextView textView2 = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.subTitle);
             if (textView2 != null) {
                 n = ca.belnera.R.id.title;
-                final TextView textView3 = (TextView)ViewBindings.findChildViewById(inflate, ca.belnera.R.id.title);
+                final TextView textView3 = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.title);
                 if (textView3 != null) {
                     n = ca.belnera.R.id.total;
-                    final TextView textView4 = (TextView)ViewBindings.findChildViewById(inflate, ca.belnera.R.id.total);
+                    final TextView textView4 = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.total);
                     if (textView4 != null) {
                         return new OfferRowBinding((RowView)inflate, textView, textView2, textView3, textView4);
                     }

@@ -27,10 +27,10 @@ public final class OfferTagBinding implements ViewBinding {
         layoutInflater.inflate(2131559445, viewGroup);
         // missingId holds the ID of the first lookup that fails, so the exception names that view.
         int missingId = ca.belnera.R.id.offerTagDescriptionTextView;
-        TextView textView = (TextView)ViewBindings.findChildViewById(viewGroup, ca.belnera.R.id.offerTagDescriptionTextView);
+        TextView textView = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, ca.belnera.R.id.offerTagDescriptionTextView);
         if (textView != null) {
             missingId = ca.belnera.R.id.offerTagTitleTextView;
-            TextView textView2 = (TextView)ViewBindings.findChildViewById(viewGroup, ca.belnera.R.id.offerTagTitleTextView);
+            TextView textView2 = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, ca.belnera.R.id.offerTagTitleTextView);
             if (textView2 != null) {
                 return new OfferTagBinding(viewGroup, textView, textView2);
             }

@@ -64,34 +64,34 @@ public final class OnlineSupportBinding implements RootViewProvider {
         layoutInflater.inflate(2131558850, viewGroup);
         // Tracks the id of the view being looked up, for the error message.
         int id = ca.belnera.R.id.onlineSupportBackgroundView;
-        final View backgroundView = ChildViews.findChildViewById(viewGroup, ca.belnera.R.id.onlineSupportBackgroundView);
+        final View backgroundView = androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, ca.belnera.R.id.onlineSupportBackgroundView);
         if (backgroundView != null) {
             id = ca.belnera.R.id.onlineSupportBottomDividerView;
-            final DividerView bottomDivider = ChildViews.findChildViewById(viewGroup, ca.belnera.R.id.onlineSupportBottomDividerView);
+            final DividerView bottomDivider = androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, ca.belnera.R.id.onlineSupportBottomDividerView);
             if (bottomDivider != null) {
                 id = ca.belnera.R.id.onlineSupportButton;
-                final Button button = ChildViews.findChildViewById(viewGroup, ca.belnera.R.id.onlineSupportButton);
+                final Button button = androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, ca.belnera.R.id.onlineSupportButton);
                 if (button != null) {
                     id = ca.belnera.R.id.onlineSupportContainer;
-                    final ContainerLayout list = ChildViews.findChildViewById(viewGroup, ca.belnera.R.id.onlineSupportContainer);
+                    final ContainerLayout list = androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, ca.belnera.R.id.onlineSupportContainer);
                     if (list != null) {
                         id = ca.belnera.R.id.onlineSupportDetailTextView;
-                        final TextView textView = ChildViews.findChildViewById(viewGroup, ca.belnera.R.id.onlineSupportDetailTextView);
+                        final TextView textView = androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, ca.belnera.R.id.onlineSupportDetailTextView);
                         if (textView != null) {
                             id = ca.belnera.R.id.onlineSupportHeaderTextView;
-                            final TextView textView2 = ChildViews.findChildViewById(viewGroup, ca.belnera.R.id.onlineSupportHeaderTextView);
+                            final TextView textView2 = androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, ca.belnera.R.id.onlineSupportHeaderTextView);
                             if (textView2 != null) {
                                 id = ca.belnera.R.id.onlineSupportLeftGuideline;
-                                final GuidelineView guideline = ChildViews.findChildViewById(viewGroup, ca.belnera.R.id.onlineSupportLeftGuideline);
+                                final GuidelineView guideline = androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, ca.belnera.R.id.onlineSupportLeftGuideline);
                                 if (guideline != null) {
                                     id = ca.belnera.R.id.onlineSupportMessageTextView;
-                                    final TextView textView3 = ChildViews.findChildViewById(viewGroup, ca.belnera.R.id.onlineSupportMessageTextView);
+                                    final TextView textView3 = androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, ca.belnera.R.id.onlineSupportMessageTextView);
                                     if (textView3 != null) {
                                         id = ca.belnera.R.id.onlineSupportRightGuideline;
-                                        final GuidelineView guideline2 = ChildViews.findChildViewById(viewGroup, ca.belnera.R.id.onlineSupportRightGuideline);
+                                        final GuidelineView guideline2 = androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, ca.belnera.R.id.onlineSupportRightGuideline);
                                         if (guideline2 != null) {
                                             id = ca.belnera.R.id.onlineSupportTopDividerView;
-                                            final DividerView topDivider = ChildViews.findChildViewById(viewGroup, ca.belnera.R.id.onlineSupportTopDividerView);
+                                            final DividerView topDivider = androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, ca.belnera.R.id.onlineSupportTopDividerView);
                                             if (topDivider != null) {
                                                 // The argument order must match the constructor's
                                                 // parameters. Several share a type (TextView,

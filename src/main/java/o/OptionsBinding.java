@@ -70,25 +70,25 @@ public final class OptionsBinding implements ViewBinding {
       // id is updated before every lookup so that the exception reports the view that was actually
       // missing.
       id = R.id.optionsContainer;
-      ContainerView optionsContainer = (ContainerView)ViewFinder.findViewById(rootView, R.id.optionsContainer);
+      ContainerView optionsContainer = (ContainerView)androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.optionsContainer);
       if (optionsContainer == null) {
         break missingId;
       }
 
       id = R.id.receivedMessageAvatar;
-      ImageView receivedMessageAvatar = (ImageView)ViewFinder.findViewById(rootView, R.id.receivedMessageAvatar);
+      ImageView receivedMessageAvatar = (ImageView)androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.receivedMessageAvatar);
       if (receivedMessageAvatar == null) {
         break missingId;
       }
 
       id = R.id.receivedMessageTextView;
-      TextView receivedMessageTextView = (TextView)ViewFinder.findViewById(rootView, R.id.receivedMessageTextView);
+      TextView receivedMessageTextView = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.receivedMessageTextView);
       if (receivedMessageTextView == null) {
         break missingId;
       }
 
       id = R.id.responseContainer;
-      ContainerView responseContainer = (ContainerView)ViewFinder.findViewById(rootView, R.id.responseContainer);
+      ContainerView responseContainer = (ContainerView)androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.responseContainer);
       if (responseContainer == null) {
         break missingId;
       }
@@ -98,7 +98,7 @@ public final class OptionsBinding implements ViewBinding {
       RootLayout rootLayout = (RootLayout) rootView;
 
       id = R.id.spacingView;
-      View spacingView = ViewFinder.findViewById(rootView, R.id.spacingView);
+      View spacingView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.spacingView);
       if (spacingView == null) {
         break missingId;
       }

@@ -81,49 +81,49 @@ public final class OtherWaysToGetHelpBinding implements BindingRoot {
     // lookups.
     missingId: {
       @NonNull
-      Button learnMoreButton = (Button) ViewFinder.findChildViewById(rootView, R.id.learnMoreButton);
+      Button learnMoreButton = (Button) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.learnMoreButton);
       if (learnMoreButton == null) {
         id = R.id.learnMoreButton;
         break missingId;
       }
       @NonNull
-      LayoutGuideline leftGuideline = (LayoutGuideline) ViewFinder.findChildViewById(rootView, R.id.leftGuideline);
+      LayoutGuideline leftGuideline = (LayoutGuideline) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.leftGuideline);
       if (leftGuideline == null) {
         id = R.id.leftGuideline;
         break missingId;
       }
       @NonNull
-      DividerView otherWaysToGetHelpBottomDividerView = (DividerView) ViewFinder.findChildViewById(rootView, R.id.otherWaysToGetHelpBottomDividerView);
+      DividerView otherWaysToGetHelpBottomDividerView = (DividerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.otherWaysToGetHelpBottomDividerView);
       if (otherWaysToGetHelpBottomDividerView == null) {
         id = R.id.otherWaysToGetHelpBottomDividerView;
         break missingId;
       }
       @NonNull
-      ContainerLayout otherWaysToGetHelpConstraint = (ContainerLayout) ViewFinder.findChildViewById(rootView, R.id.otherWaysToGetHelpConstraint);
+      ContainerLayout otherWaysToGetHelpConstraint = (ContainerLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.otherWaysToGetHelpConstraint);
       if (otherWaysToGetHelpConstraint == null) {
         id = R.id.otherWaysToGetHelpConstraint;
         break missingId;
       }
       @NonNull
-      DividerView otherWaysToGetHelpDividerView = (DividerView) ViewFinder.findChildViewById(rootView, R.id.otherWaysToGetHelpDividerView);
+      DividerView otherWaysToGetHelpDividerView = (DividerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.otherWaysToGetHelpDividerView);
       if (otherWaysToGetHelpDividerView == null) {
         id = R.id.otherWaysToGetHelpDividerView;
         break missingId;
       }
       @NonNull
-      TextView otherWaysToGetHelpMessageTextView = (TextView) ViewFinder.findChildViewById(rootView, R.id.otherWaysToGetHelpMessageTextView);
+      TextView otherWaysToGetHelpMessageTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.otherWaysToGetHelpMessageTextView);
       if (otherWaysToGetHelpMessageTextView == null) {
         id = R.id.otherWaysToGetHelpMessageTextView;
         break missingId;
       }
       @NonNull
-      TextView otherWaysToGetHelpTitleTextView = (TextView) ViewFinder.findChildViewById(rootView, R.id.otherWaysToGetHelpTitleTextView);
+      TextView otherWaysToGetHelpTitleTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.otherWaysToGetHelpTitleTextView);
       if (otherWaysToGetHelpTitleTextView == null) {
         id = R.id.otherWaysToGetHelpTitleTextView;
         break missingId;
       }
       @NonNull
-      LayoutGuideline rightGuideline = (LayoutGuideline) ViewFinder.findChildViewById(rootView, R.id.rightGuideline);
+      LayoutGuideline rightGuideline = (LayoutGuideline) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.rightGuideline);
       if (rightGuideline == null) {
         id = R.id.rightGuideline;
         break missingId;

@@ -58,19 +58,19 @@ public final class OverdueHardstopBinding implements ViewBinding {
         // i tracks the ID of the lookup in progress, so the exception names the first missing
         // view.
         int i = R.id.descriptionTextView;
-        TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R.id.descriptionTextView);
+        TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.descriptionTextView);
         if (textView != null) {
             i = R.id.overdueHardstopODMOffersView;
-            FragmentContainerView fragmentContainerView = (FragmentContainerView) ViewBindings.findChildViewById(inflate, R.id.overdueHardstopODMOffersView);
+            FragmentContainerView fragmentContainerView = (FragmentContainerView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.overdueHardstopODMOffersView);
             if (fragmentContainerView != null) {
                 i = R.id.payBalanceButton;
-                Button button = (Button) ViewBindings.findChildViewById(inflate, R.id.payBalanceButton);
+                Button button = (Button) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.payBalanceButton);
                 if (button != null) {
                     i = R.id.scrollView;
-                    ScrollView scrollView = (ScrollView) ViewBindings.findChildViewById(inflate, R.id.scrollView);
+                    ScrollView scrollView = (ScrollView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.scrollView);
                     if (scrollView != null) {
                         i = R.id.titleTextView;
-                        TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, R.id.titleTextView);
+                        TextView textView2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.titleTextView);
                         if (textView2 != null) {
                             // The cast assumes the layout root is a SectionLayout; any other type
                             // throws ClassCastException here.

@@ -47,26 +47,26 @@ public final class PageInfo implements BindingRoot {
         // id is reassigned before each lookup. The lookups are nested, so on failure id holds the
         // first ID that was not found.
         int id = ca.belnera.R.id.eSimReadyView;
-        View eSimReadyView = ViewLookup.findChildById(view, ca.belnera.R.id.eSimReadyView);
+        View eSimReadyView = androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.eSimReadyView);
         if (eSimReadyView != null) {
             CarouselTileType eSimReadyTile = CarouselTileType.bind(eSimReadyView);
             // The root itself must be a TileContainer; any other root type fails here with a cast
             // error rather than the missing-view error.
             TileContainer tileContainer = (TileContainer)view;
             id = ca.belnera.R.id.processingOrderView;
-            View processingOrderView = ViewLookup.findChildById(view, ca.belnera.R.id.processingOrderView);
+            View processingOrderView = androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.processingOrderView);
             if (processingOrderView != null) {
                 CarouselTileType processingOrderTile = CarouselTileType.bind(processingOrderView);
                 id = ca.belnera.R.id.receivingEsimView;
-                View receivingEsimView = ViewLookup.findChildById(view, ca.belnera.R.id.receivingEsimView);
+                View receivingEsimView = androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.receivingEsimView);
                 if (receivingEsimView != null) {
                     CarouselTileType receivingEsimTile = CarouselTileType.bind(receivingEsimView);
                     id = ca.belnera.R.id.settingESimView;
-                    View settingESimView = ViewLookup.findChildById(view, ca.belnera.R.id.settingESimView);
+                    View settingESimView = androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.settingESimView);
                     if (settingESimView != null) {
                         CarouselTileType settingESimTile = CarouselTileType.bind(settingESimView);
                         id = ca.belnera.R.id.submitOrderView;
-                        View submitOrderView = ViewLookup.findChildById(view, ca.belnera.R.id.submitOrderView);
+                        View submitOrderView = androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.submitOrderView);
                         if (submitOrderView != null) {
                             CarouselTileType submitOrderTile = CarouselTileType.bind(submitOrderView);
                             // The same container serves as both root and tileList.

@@ -31,11 +31,11 @@ public final class PaymentCardSelectionBinding implements BoundLayout {
 				.findChildViewById(view, ca.belnera.R.id.creditCardScrollerView);
 		if (scroller != null) {
 			missingId = ca.belnera.R.id.enterNewCreditCardButton;
-			Button newCardButton = (Button) ViewLookup.findChildViewById(view, ca
+			Button newCardButton = (Button) androidx.viewbinding.ViewBindings.findChildViewById(view, ca
 					.belnera.R.id.enterNewCreditCardButton);
 			if (newCardButton != null) {
 				missingId = ca.belnera.R.id.selectPaymentTextView;
-				TextView selectPayment = (TextView) ViewLookup.findChildViewById(view, ca
+				TextView selectPayment = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca
 						.belnera.R.id.selectPaymentTextView);
 				if (selectPayment != null) {
 					// The root cast requires the inflated view to be a RootLayout.

@@ -79,90 +79,90 @@ public final class PhoneNumberSelectionBinding implements TokenDensity {
         // i is reassigned just before each outer lookup, so whichever lookup fails, the final
         // throw names that id.
         int i = R.id.authorizationLayout;
-        ContainerView containerView = (ContainerView) ViewFinder.findChild(inflate, R.id.authorizationLayout);
+        ContainerView containerView = (ContainerView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.authorizationLayout);
         // Both a break out of this labeled block and a failed outer check before the nested
         // container end at the final throw, which uses i.
         missingView: {
         if (containerView != null) {
             i = R.id.authorizationMainLayout;
-            ContainerView containerView2 = (ContainerView) ViewFinder.findChild(inflate, R.id.authorizationMainLayout);
+            ContainerView containerView2 = (ContainerView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.authorizationMainLayout);
             if (containerView2 != null) {
                 i = R.id.authorizationToUnblockDataLayout;
-                ContainerView containerView3 = (ContainerView) ViewFinder.findChild(inflate, R.id.authorizationToUnblockDataLayout);
+                ContainerView containerView3 = (ContainerView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.authorizationToUnblockDataLayout);
                 if (containerView3 != null) {
                     i = R.id.authorizationToUnblockDataTextView;
-                    TextView textView = (TextView) ViewFinder.findChild(inflate, R.id.authorizationToUnblockDataTextView);
+                    TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.authorizationToUnblockDataTextView);
                     if (textView != null) {
                         i = R.id.barrier;
-                        BarrierView barrierView = (BarrierView) ViewFinder.findChild(inflate, R.id.barrier);
+                        BarrierView barrierView = (BarrierView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.barrier);
                         if (barrierView != null) {
                             i = R.id.bottomDockView;
-                            DockView dockView = (DockView) ViewFinder.findChild(inflate, R.id.bottomDockView);
+                            DockView dockView = (DockView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.bottomDockView);
                             if (dockView != null) {
                                 i = R.id.cityAreaGroup;
-                                GroupView groupView = (GroupView) ViewFinder.findChild(inflate, R.id.cityAreaGroup);
+                                GroupView groupView = (GroupView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.cityAreaGroup);
                                 if (groupView != null) {
                                     i = R.id.cityNameTextView;
-                                    TextView textView2 = (TextView) ViewFinder.findChild(inflate, R.id.cityNameTextView);
+                                    TextView textView2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.cityNameTextView);
                                     if (textView2 != null) {
                                         i = R.id.descriptionTextView;
-                                        TextView textView3 = (TextView) ViewFinder.findChild(inflate, R.id.descriptionTextView);
+                                        TextView textView3 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.descriptionTextView);
                                         if (textView3 != null) {
                                             i = R.id.iconArrowDropdownImageView;
-                                            ImageView imageView = (ImageView) ViewFinder.findChild(inflate, R.id.iconArrowDropdownImageView);
+                                            ImageView imageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.iconArrowDropdownImageView);
                                             if (imageView != null) {
                                                 i = R.id.infoAuthorizationCardButton;
-                                                ImageButton imageButton = (ImageButton) ViewFinder.findChild(inflate, R.id.infoAuthorizationCardButton);
+                                                ImageButton imageButton = (ImageButton) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.infoAuthorizationCardButton);
                                                 if (imageButton != null) {
                                                     i = R.id.labelSelectCityView;
-                                                    TextView textView4 = (TextView) ViewFinder.findChild(inflate, R.id.labelSelectCityView);
+                                                    TextView textView4 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.labelSelectCityView);
                                                     if (textView4 != null) {
                                                         i = R.id.labelSelectNumberView;
-                                                        TextView textView5 = (TextView) ViewFinder.findChild(inflate, R.id.labelSelectNumberView);
+                                                        TextView textView5 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.labelSelectNumberView);
                                                         if (textView5 != null) {
                                                             i = R.id.noDataFoundContainer;
-                                                            View findChild = ViewFinder.findChild(inflate, R.id.noDataFoundContainer);
+                                                            View findChild = androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.noDataFoundContainer);
                                                             if (findChild != null) {
                                                                 // The no-data container is bound as its own nested layout; its missing children are reported against it.
                                                                 int i2 = R.id.noNumberFoundInfoIcon;
                                                                 // i2 starts as the icon id and changes to the title
                                                                 // id only once the icon has been found. The nested
                                                                 // throw therefore names the first absent child.
-                                                                ImageView imageView2 = (ImageView) ViewFinder.findChild(findChild, R.id.noNumberFoundInfoIcon);
+                                                                ImageView imageView2 = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(findChild, R.id.noNumberFoundInfoIcon);
                                                                 if (imageView2 != null) {
                                                                     // The container is cast before the title lookup, so
                                                                     // a container of another type fails here even if the
                                                                     // title is missing. The same reference fills two
                                                                     // holder arguments.
                                                                     ContainerView containerView4 = (ContainerView) findChild;
-                                                                    TextView textView6 = (TextView) ViewFinder.findChild(findChild, R.id.noNumberFoundTitle);
+                                                                    TextView textView6 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(findChild, R.id.noNumberFoundTitle);
                                                                     if (textView6 != null) {
                                                                         // The holder is built only after both nested
                                                                         // children exist. From here on, failures are
                                                                         // reported through i against the outer root.
                                                                         NoDataFoundHolder noDataFoundHolder = new NoDataFoundHolder(containerView4, imageView2, containerView4, textView6);
                                                                         i = R.id.phoneNumberRecycleView;
-                                                                        RecyclerView recyclerView = (RecyclerView) ViewFinder.findChild(inflate, R.id.phoneNumberRecycleView);
+                                                                        RecyclerView recyclerView = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.phoneNumberRecycleView);
                                                                         if (recyclerView != null) {
                                                                             i = R.id.scrollView;
-                                                                            ScrollView scrollView = (ScrollView) ViewFinder.findChild(inflate, R.id.scrollView);
+                                                                            ScrollView scrollView = (ScrollView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.scrollView);
                                                                             if (scrollView != null) {
                                                                                 i = R.id.selectAuthorizationCardCheckBox;
-                                                                                CheckBox checkBox = (CheckBox) ViewFinder.findChild(inflate, R.id.selectAuthorizationCardCheckBox);
+                                                                                CheckBox checkBox = (CheckBox) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.selectAuthorizationCardCheckBox);
                                                                                 if (checkBox != null) {
                                                                                     i = R.id.selectCityView;
                                                                                     // This view is kept as a plain View with no cast, so
                                                                                     // any view type under this id is accepted.
-                                                                                    View findChild2 = ViewFinder.findChild(inflate, R.id.selectCityView);
+                                                                                    View findChild2 = androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.selectCityView);
                                                                                     if (findChild2 != null) {
                                                                                         i = R.id.serverErrorView;
-                                                                                        ServerErrorView serverErrorView = (ServerErrorView) ViewFinder.findChild(inflate, R.id.serverErrorView);
+                                                                                        ServerErrorView serverErrorView = (ServerErrorView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.serverErrorView);
                                                                                         if (serverErrorView != null) {
                                                                                             i = R.id.titleTextView;
-                                                                                            TextView textView7 = (TextView) ViewFinder.findChild(inflate, R.id.titleTextView);
+                                                                                            TextView textView7 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.titleTextView);
                                                                                             if (textView7 != null) {
                                                                                                 i = R.id.underlineView;
-                                                                                                UnderlineView underlineView = (UnderlineView) ViewFinder.findChild(inflate, R.id.underlineView);
+                                                                                                UnderlineView underlineView = (UnderlineView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.underlineView);
                                                                                                 if (underlineView != null) {
                                                                                                     // Reached only when every lookup has succeeded. The
                                                                                                     // root is cast to ContainerView, so a different root

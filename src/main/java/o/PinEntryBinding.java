@@ -65,59 +65,59 @@ public final class PinEntryBinding implements ViewBinding {
         layoutInflater.inflate(2131559343, viewGroup);
         // i tracks the id being looked up so a missing view can be reported by name
         int i = ca.belnera.R.id.bottomErrorGuideline;
-        GuidelineView guideline = (GuidelineView) ViewFinder.findViewById(viewGroup,
+        GuidelineView guideline = (GuidelineView) androidx.viewbinding.ViewBindings.findChildViewById(viewGroup,
                 ca.belnera.R.id.bottomErrorGuideline);
         // Each lookup runs only after the previous one succeeded, so when several views are
         // absent, the first in this order is the one reported.
         if (guideline != null) {
             i = ca.belnera.R.id.errorImageView;
-            ImageView imageView = (ImageView) ViewFinder.findViewById(viewGroup,
+            ImageView imageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(viewGroup,
                     ca.belnera.R.id.errorImageView);
             if (imageView != null) {
                 i = ca.belnera.R.id.pinEditTextGroup;
-                PinEditTextGroup pinEditTextGroup = (PinEditTextGroup) ViewFinder.findViewById(
+                PinEditTextGroup pinEditTextGroup = (PinEditTextGroup) androidx.viewbinding.ViewBindings.findChildViewById(
                         viewGroup, ca.belnera.R.id.pinEditTextGroup);
                 if (pinEditTextGroup != null) {
                     i = ca.belnera.R.id.pinErrorAccessibilityView;
-                    ConstraintContainer findViewById = (ConstraintContainer) ViewFinder.findViewById(viewGroup,
+                    ConstraintContainer findViewById = (ConstraintContainer) androidx.viewbinding.ViewBindings.findChildViewById(viewGroup,
                             ca.belnera.R.id.pinErrorAccessibilityView);
                     if (findViewById != null) {
                         i = ca.belnera.R.id.pinErrorConstraintLayout;
-                        ConstraintContainer findViewById2 = (ConstraintContainer) ViewFinder.findViewById(viewGroup,
+                        ConstraintContainer findViewById2 = (ConstraintContainer) androidx.viewbinding.ViewBindings.findChildViewById(viewGroup,
                                 ca.belnera.R.id.pinErrorConstraintLayout);
                         if (findViewById2 != null) {
                             i = ca.belnera.R.id.pinErrorTextView;
-                            TextView textView = (TextView) ViewFinder.findViewById(viewGroup,
+                            TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(viewGroup,
                                     ca.belnera.R.id.pinErrorTextView);
                             if (textView != null) {
                                 // The six digit fields are looked up in order from 1 to 6; all six
                                 // are required.
                                 i = ca.belnera.R.id.pinNumber1EditText;
-                                EditText editText = (EditText) ViewFinder.findViewById(viewGroup,
+                                EditText editText = (EditText) androidx.viewbinding.ViewBindings.findChildViewById(viewGroup,
                                         ca.belnera.R.id.pinNumber1EditText);
                                 if (editText != null) {
                                     i = ca.belnera.R.id.pinNumber2EditText;
-                                    EditText editText2 = (EditText) ViewFinder.findViewById(viewGroup,
+                                    EditText editText2 = (EditText) androidx.viewbinding.ViewBindings.findChildViewById(viewGroup,
                                             ca.belnera.R.id.pinNumber2EditText);
                                     if (editText2 != null) {
                                         i = ca.belnera.R.id.pinNumber3EditText;
-                                        EditText editText3 = (EditText) ViewFinder.findViewById(
+                                        EditText editText3 = (EditText) androidx.viewbinding.ViewBindings.findChildViewById(
                                                 viewGroup, ca.belnera.R.id.pinNumber3EditText);
                                         if (editText3 != null) {
                                             i = ca.belnera.R.id.pinNumber4EditText;
-                                            EditText editText4 = (EditText) ViewFinder.findViewById(
+                                            EditText editText4 = (EditText) androidx.viewbinding.ViewBindings.findChildViewById(
                                                     viewGroup, ca.belnera.R.id.pinNumber4EditText);
                                             if (editText4 != null) {
                                                 i = ca.belnera.R.id.pinNumber5EditText;
-                                                EditText editText5 = (EditText) ViewFinder.findViewById(
+                                                EditText editText5 = (EditText) androidx.viewbinding.ViewBindings.findChildViewById(
                                                         viewGroup, ca.belnera.R.id.pinNumber5EditText);
                                                 if (editText5 != null) {
                                                     i = ca.belnera.R.id.pinNumber6EditText;
-                                                    EditText editText6 = (EditText) ViewFinder.findViewById(
+                                                    EditText editText6 = (EditText) androidx.viewbinding.ViewBindings.findChildViewById(
                                                             viewGroup, ca.belnera.R.id.pinNumber6EditText);
                                                     if (editText6 != null) {
                                                         i = ca.belnera.R.id.topErrorGuideline;
-                                                        GuidelineView guideline2 = (GuidelineView) ViewFinder.findViewById(
+                                                        GuidelineView guideline2 = (GuidelineView) androidx.viewbinding.ViewBindings.findChildViewById(
                                                                 viewGroup, ca.belnera.R.id.topErrorGuideline);
                                                         if (guideline2 != null) {
                                                             // Reached only when all thirteen lookups returned a

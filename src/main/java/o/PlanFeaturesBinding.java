@@ -34,10 +34,10 @@ public final class PlanFeaturesBinding implements BindingRoot {
         int id;
 
         id = ca.belnera.R.id.allPlanFeatureLabelsTextView;
-        TextView allPlanFeatureLabelsTextView = (TextView) ChildViews.findById(root, id);
+        TextView allPlanFeatureLabelsTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
         if (allPlanFeatureLabelsTextView != null) {
             id = ca.belnera.R.id.allPlanFeaturesParagraph;
-            ParagraphView allPlanFeaturesParagraph = (ParagraphView) ChildViews.findById(root, id);
+            ParagraphView allPlanFeaturesParagraph = (ParagraphView) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
             if (allPlanFeaturesParagraph != null) {
                 return new PlanFeaturesBinding(root, allPlanFeatureLabelsTextView,
                         allPlanFeaturesParagraph);

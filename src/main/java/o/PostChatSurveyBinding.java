@@ -47,19 +47,19 @@ public final class PostChatSurveyBinding implements LayoutBinding {
     int id;
     missingId: {
       id = R.id.divider;
-      DividerView divider = ChildViewFinder.findChildViewById(rootView, id);
+      DividerView divider = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
       id = R.id.postChatSurveyCloseImageView;
-      ImageView postChatSurveyCloseImageView = ChildViewFinder.findChildViewById(rootView, id);
+      ImageView postChatSurveyCloseImageView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (postChatSurveyCloseImageView == null) {
         break missingId;
       }
 
       id = R.id.postChatSurveyWebView;
-      WebView postChatSurveyWebView = ChildViewFinder.findChildViewById(rootView, id);
+      WebView postChatSurveyWebView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (postChatSurveyWebView == null) {
         break missingId;
       }

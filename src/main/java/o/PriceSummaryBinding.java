@@ -45,28 +45,28 @@ public final class PriceSummaryBinding implements RootViewProvider {
         // As in the other bindings, i tracks the ID being looked up so the exception names the
         // first missing view.
         int i = ca.belnera.R.id.continueButton;
-        Button continueButton = (Button) ChildViewFinder.findChildView(rootView, i);
+        Button continueButton = (Button) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
         if (continueButton != null) {
             i = ca.belnera.R.id.dockPriceTextView;
-            PriceTextView dockPriceTextView = (PriceTextView) ChildViewFinder.findChildView(rootView, i);
+            PriceTextView dockPriceTextView = (PriceTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
             if (dockPriceTextView != null) {
                 i = ca.belnera.R.id.dueTodayTextView;
-                TextView dueTodayTextView = (TextView) ChildViewFinder.findChildView(rootView, i);
+                TextView dueTodayTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
                 if (dueTodayTextView != null) {
                     // rootLayout is the inflated root itself, not a child lookup, so it cannot be
                     // missing; it and rootView end up as the same object.
                     ContainerLayout rootLayout = (ContainerLayout) rootView;
                     i = ca.belnera.R.id.moreInfoButton;
-                    ImageButton moreInfoButton = (ImageButton) ChildViewFinder.findChildView(rootView, i);
+                    ImageButton moreInfoButton = (ImageButton) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
                     if (moreInfoButton != null) {
                         i = ca.belnera.R.id.promoCodeAppliedTextView;
-                        PromoCodeTextView promoCodeAppliedTextView = (PromoCodeTextView) ChildViewFinder.findChildView(rootView, i);
+                        PromoCodeTextView promoCodeAppliedTextView = (PromoCodeTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
                         if (promoCodeAppliedTextView != null) {
                             i = ca.belnera.R.id.titleTextView;
-                            TextView titleTextView = (TextView) ChildViewFinder.findChildView(rootView, i);
+                            TextView titleTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
                             if (titleTextView != null) {
                                 i = ca.belnera.R.id.totalPriceContainer;
-                                ContainerLayout totalPriceContainer = (ContainerLayout) ChildViewFinder.findChildView(rootView, i);
+                                ContainerLayout totalPriceContainer = (ContainerLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
                                 if (totalPriceContainer != null) {
                                     return new PriceSummaryBinding(rootLayout, continueButton, dockPriceTextView, dueTodayTextView, rootLayout, moreInfoButton, promoCodeAppliedTextView, titleTextView, totalPriceContainer);
                                 }

@@ -27,10 +27,10 @@ public final class PromoCodeAppliedBinding implements LayoutBinding {
         // i tracks the current lookup, so the exception names whichever promo text view is missing
         // first.
         int i = ca.belnera.R.id.promoCodeAppliedTextView;
-        PromoCodeTextView promoCodeTextView = (PromoCodeTextView) ViewFinder.findChildViewById(view, ca.belnera.R.id.promoCodeAppliedTextView);
+        PromoCodeTextView promoCodeTextView = (PromoCodeTextView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.promoCodeAppliedTextView);
         if (promoCodeTextView != null) {
             i = ca.belnera.R.id.promoCodeAppliedTextViewOffer;
-            PromoCodeTextView promoCodeTextView2 = (PromoCodeTextView) ViewFinder.findChildViewById(view, ca.belnera.R.id.promoCodeAppliedTextViewOffer);
+            PromoCodeTextView promoCodeTextView2 = (PromoCodeTextView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.promoCodeAppliedTextViewOffer);
             if (promoCodeTextView2 != null) {
                 return new PromoCodeAppliedBinding((LinearLayout) view, promoCodeTextView, promoCodeTextView2);
             }

@@ -70,42 +70,42 @@ public final class PromoCodeBottomSheetBinding implements ViewBinding {
             id = R.id.divider;
             // Lookups search below root. A cast to the wrong type fails with ClassCastException
             // rather than reaching the missing-view report.
-            DividerView divider = (DividerView) ViewBindings.findChildViewById(root, R.id.divider);
+            DividerView divider = (DividerView) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.divider);
             if (divider != null) {
                 id = R.id.progressBarFrameLayout;
-                FrameLayout progressBarFrameLayout = (FrameLayout) ViewBindings.findChildViewById(root, R.id.progressBarFrameLayout);
+                FrameLayout progressBarFrameLayout = (FrameLayout) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.progressBarFrameLayout);
                 if (progressBarFrameLayout != null) {
                     id = R.id.promoCodeBottomSheetCloseImageButton;
-                    ImageButton promoCodeBottomSheetCloseImageButton = (ImageButton) ViewBindings.findChildViewById(root, R.id.promoCodeBottomSheetCloseImageButton);
+                    ImageButton promoCodeBottomSheetCloseImageButton = (ImageButton) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.promoCodeBottomSheetCloseImageButton);
                     if (promoCodeBottomSheetCloseImageButton != null) {
                         id = R.id.promoCodeBottomSheetTitleTextView;
-                        TextView promoCodeBottomSheetTitleTextView = (TextView) ViewBindings.findChildViewById(root, R.id.promoCodeBottomSheetTitleTextView);
+                        TextView promoCodeBottomSheetTitleTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.promoCodeBottomSheetTitleTextView);
                         if (promoCodeBottomSheetTitleTextView != null) {
                             id = R.id.promoCodeEntryEditText;
-                            InputEditText promoCodeEntryEditText = (InputEditText) ViewBindings.findChildViewById(root, R.id.promoCodeEntryEditText);
+                            InputEditText promoCodeEntryEditText = (InputEditText) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.promoCodeEntryEditText);
                             if (promoCodeEntryEditText != null) {
                                 id = R.id.promoCodeEntryLayout;
-                                InputLayout promoCodeEntryLayout = (InputLayout) ViewBindings.findChildViewById(root, R.id.promoCodeEntryLayout);
+                                InputLayout promoCodeEntryLayout = (InputLayout) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.promoCodeEntryLayout);
                                 if (promoCodeEntryLayout != null) {
                                     id = R.id.promoCodeErrorIconImageView;
-                                    ImageView promoCodeErrorIconImageView = (ImageView) ViewBindings.findChildViewById(root, R.id.promoCodeErrorIconImageView);
+                                    ImageView promoCodeErrorIconImageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.promoCodeErrorIconImageView);
                                     if (promoCodeErrorIconImageView != null) {
                                         id = R.id.promoCodeErrorLayout;
                                         // This ContainerLayout is a child of root, separate from
                                         // the root view of the same type cast at the end.
-                                        ContainerLayout promoCodeErrorLayout = (ContainerLayout) ViewBindings.findChildViewById(root, R.id.promoCodeErrorLayout);
+                                        ContainerLayout promoCodeErrorLayout = (ContainerLayout) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.promoCodeErrorLayout);
                                         if (promoCodeErrorLayout != null) {
                                             id = R.id.promoCodeInputErrorTextView;
-                                            TextView promoCodeInputErrorTextView = (TextView) ViewBindings.findChildViewById(root, R.id.promoCodeInputErrorTextView);
+                                            TextView promoCodeInputErrorTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.promoCodeInputErrorTextView);
                                             if (promoCodeInputErrorTextView != null) {
                                                 id = R.id.promoCodeSubmitButton;
-                                                Button promoCodeSubmitButton = (Button) ViewBindings.findChildViewById(root, R.id.promoCodeSubmitButton);
+                                                Button promoCodeSubmitButton = (Button) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.promoCodeSubmitButton);
                                                 if (promoCodeSubmitButton != null) {
                                                     id = R.id.promoCodeTextDescription;
-                                                    TextView promoCodeTextDescription = (TextView) ViewBindings.findChildViewById(root, R.id.promoCodeTextDescription);
+                                                    TextView promoCodeTextDescription = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.promoCodeTextDescription);
                                                     if (promoCodeTextDescription != null) {
                                                         id = R.id.silentAccessibilityTitleTextView;
-                                                        TextView silentAccessibilityTitleTextView = (TextView) ViewBindings.findChildViewById(root, R.id.silentAccessibilityTitleTextView);
+                                                        TextView silentAccessibilityTitleTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.silentAccessibilityTitleTextView);
                                                         if (silentAccessibilityTitleTextView != null) {
                                                             // Reached only when all twelve children were found.
                                                             // The root cast here assumes the layout's top

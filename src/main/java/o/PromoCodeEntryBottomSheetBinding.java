@@ -97,60 +97,60 @@ public final class PromoCodeEntryBottomSheetBinding implements ViewBinding {
         // behind for the error message. If several views are absent, only the first in this order
         // is reported. Reordering the lookups changes which one that is.
         int id = R.id.divider;
-        DividerView divider = ViewBindings.findChildViewById(root, R.id.divider);
+        DividerView divider = androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.divider);
         if (divider != null) {
             id = R.id.previouslyEnteredPromoCodeLayout;
-            View previouslyEnteredPromoCodeLayout = ViewBindings.findChildViewById(root, R.id.previouslyEnteredPromoCodeLayout);
+            View previouslyEnteredPromoCodeLayout = androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.previouslyEnteredPromoCodeLayout);
             if (previouslyEnteredPromoCodeLayout != null) {
                 // Children of the nested layout are reported against the nested layout itself
                 int innerId = R.id.previouslyEnteredPromoRecyclerView;
-                RecyclerView previouslyEnteredPromoRecyclerView = ViewBindings.findChildViewById(previouslyEnteredPromoCodeLayout, R.id.previouslyEnteredPromoRecyclerView);
+                RecyclerView previouslyEnteredPromoRecyclerView = androidx.viewbinding.ViewBindings.findChildViewById(previouslyEnteredPromoCodeLayout, R.id.previouslyEnteredPromoRecyclerView);
                 if (previouslyEnteredPromoRecyclerView != null) {
                     innerId = R.id.previouslyEnteredPromoTextView;
-                    TextView previouslyEnteredPromoTextView = ViewBindings.findChildViewById(previouslyEnteredPromoCodeLayout, R.id.previouslyEnteredPromoTextView);
+                    TextView previouslyEnteredPromoTextView = androidx.viewbinding.ViewBindings.findChildViewById(previouslyEnteredPromoCodeLayout, R.id.previouslyEnteredPromoTextView);
                     if (previouslyEnteredPromoTextView != null) {
                         // The nested root is cast to LayoutGroup. A nested layout with a different
                         // root type fails here with ClassCastException, not with the missing-view
                         // exception.
                         PreviouslyEnteredPromoCodeBinding previouslyEnteredPromoCodeBinding = new PreviouslyEnteredPromoCodeBinding((LayoutGroup) previouslyEnteredPromoCodeLayout, previouslyEnteredPromoRecyclerView, previouslyEnteredPromoTextView);
                         id = R.id.progressBarFrameLayout;
-                        FrameLayout progressBarFrameLayout = ViewBindings.findChildViewById(root, R.id.progressBarFrameLayout);
+                        FrameLayout progressBarFrameLayout = androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.progressBarFrameLayout);
                         if (progressBarFrameLayout != null) {
                             id = R.id.promoCodeBottomSheetCloseImageButton;
-                            ImageButton promoCodeBottomSheetCloseImageButton = ViewBindings.findChildViewById(root, R.id.promoCodeBottomSheetCloseImageButton);
+                            ImageButton promoCodeBottomSheetCloseImageButton = androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.promoCodeBottomSheetCloseImageButton);
                             if (promoCodeBottomSheetCloseImageButton != null) {
                                 id = R.id.promoCodeBottomSheetTitleTextView;
-                                TextView promoCodeBottomSheetTitleTextView = ViewBindings.findChildViewById(root, R.id.promoCodeBottomSheetTitleTextView);
+                                TextView promoCodeBottomSheetTitleTextView = androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.promoCodeBottomSheetTitleTextView);
                                 if (promoCodeBottomSheetTitleTextView != null) {
                                     id = R.id.promoCodeEntryEditView;
-                                    EditText promoCodeEntryEditView = ViewBindings.findChildViewById(root, R.id.promoCodeEntryEditView);
+                                    EditText promoCodeEntryEditView = androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.promoCodeEntryEditView);
                                     if (promoCodeEntryEditView != null) {
                                         id = R.id.promoCodeEntryLayout;
-                                        LayoutGroup promoCodeEntryLayout = ViewBindings.findChildViewById(root, R.id.promoCodeEntryLayout);
+                                        LayoutGroup promoCodeEntryLayout = androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.promoCodeEntryLayout);
                                         if (promoCodeEntryLayout != null) {
                                             id = R.id.promoCodeEraseButton;
-                                            ImageButton promoCodeEraseButton = ViewBindings.findChildViewById(root, R.id.promoCodeEraseButton);
+                                            ImageButton promoCodeEraseButton = androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.promoCodeEraseButton);
                                             if (promoCodeEraseButton != null) {
                                                 id = R.id.promoCodeErrorIcon;
-                                                ImageView promoCodeErrorIcon = ViewBindings.findChildViewById(root, R.id.promoCodeErrorIcon);
+                                                ImageView promoCodeErrorIcon = androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.promoCodeErrorIcon);
                                                 if (promoCodeErrorIcon != null) {
                                                     id = R.id.promoCodeErrorLayout;
-                                                    LayoutGroup promoCodeErrorLayout = ViewBindings.findChildViewById(root, R.id.promoCodeErrorLayout);
+                                                    LayoutGroup promoCodeErrorLayout = androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.promoCodeErrorLayout);
                                                     if (promoCodeErrorLayout != null) {
                                                         id = R.id.promoCodeInputErrorTextView;
-                                                        TextView promoCodeInputErrorTextView = ViewBindings.findChildViewById(root, R.id.promoCodeInputErrorTextView);
+                                                        TextView promoCodeInputErrorTextView = androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.promoCodeInputErrorTextView);
                                                         if (promoCodeInputErrorTextView != null) {
                                                             id = R.id.promoCodeSubmitButton;
-                                                            SubmitButton promoCodeSubmitButton = ViewBindings.findChildViewById(root, R.id.promoCodeSubmitButton);
+                                                            SubmitButton promoCodeSubmitButton = androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.promoCodeSubmitButton);
                                                             if (promoCodeSubmitButton != null) {
                                                                 id = R.id.promoCodeTextDescription;
-                                                                TextView promoCodeTextDescription = ViewBindings.findChildViewById(root, R.id.promoCodeTextDescription);
+                                                                TextView promoCodeTextDescription = androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.promoCodeTextDescription);
                                                                 if (promoCodeTextDescription != null) {
                                                                     id = R.id.promo_icon;
-                                                                    ImageView promoIcon = ViewBindings.findChildViewById(root, R.id.promo_icon);
+                                                                    ImageView promoIcon = androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.promo_icon);
                                                                     if (promoIcon != null) {
                                                                         id = R.id.silentAccessibilityTitleTextView;
-                                                                        TextView silentAccessibilityTitleTextView = ViewBindings.findChildViewById(root, R.id.silentAccessibilityTitleTextView);
+                                                                        TextView silentAccessibilityTitleTextView = androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.silentAccessibilityTitleTextView);
                                                                         if (silentAccessibilityTitleTextView != null) {
                                                                             // The inflated root must be a LayoutGroup. Any other
                                                                             // root type throws ClassCastException even when

@@ -144,78 +144,78 @@ public final class PromoFlowBinding implements LayoutBinding {
         int missingId = ca.belnera.R.id.aalALineFootnote;
         // The nesting means a later child is looked up only once every earlier one was found. If
         // several are absent, the reported id is always the first one in this order.
-        TextView aalLineFootnote = (TextView) ChildViews.findChildViewById(root, ca.belnera.R.id.aalALineFootnote);
+        TextView aalLineFootnote = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.aalALineFootnote);
         if (aalLineFootnote != null) {
             missingId = ca.belnera.R.id.addALineDescription;
-            TextView addLineDescription = (TextView) ChildViews.findChildViewById(root, ca.belnera.R.id.addALineDescription);
+            TextView addLineDescription = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.addALineDescription);
             if (addLineDescription != null) {
                 missingId = ca.belnera.R.id.addALineHeading;
-                TextView addLineHeading = (TextView) ChildViews.findChildViewById(root, ca.belnera.R.id.addALineHeading);
+                TextView addLineHeading = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.addALineHeading);
                 if (addLineHeading != null) {
                     missingId = ca.belnera.R.id.addALineImage;
-                    ImageView addLineImage = (ImageView) ChildViews.findChildViewById(root, ca.belnera.R.id.addALineImage);
+                    ImageView addLineImage = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.addALineImage);
                     if (addLineImage != null) {
                         missingId = ca.belnera.R.id.advantageTextView;
-                        TextView advantageTextView = (TextView) ChildViews.findChildViewById(root, ca.belnera.R.id.advantageTextView);
+                        TextView advantageTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.advantageTextView);
                         if (advantageTextView != null) {
                             missingId = ca.belnera.R.id.appliedPromoCodeView;
                             // For an included layout, only its root is checked here. It is then
                             // passed to PromoCodeAppliedBinding.bind, and whatever checks that
                             // method makes run before the next lookup.
-                            View appliedPromoCodeRoot = ChildViews.findChildViewById(root, ca.belnera.R.id.appliedPromoCodeView);
+                            View appliedPromoCodeRoot = androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.appliedPromoCodeView);
                             if (appliedPromoCodeRoot != null) {
                                 PromoCodeAppliedBinding appliedPromoCodeView = PromoCodeAppliedBinding.bind(appliedPromoCodeRoot);
                                 missingId = ca.belnera.R.id.awardWinningAdvantageTextView;
-                                TextView awardWinningAdvantageTextView = (TextView) ChildViews.findChildViewById(root, ca.belnera.R.id.awardWinningAdvantageTextView);
+                                TextView awardWinningAdvantageTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.awardWinningAdvantageTextView);
                                 if (awardWinningAdvantageTextView != null) {
                                     missingId = ca.belnera.R.id.byopFlowChevronIcon;
-                                    ImageView byopFlowChevronIcon = (ImageView) ChildViews.findChildViewById(root, ca.belnera.R.id.byopFlowChevronIcon);
+                                    ImageView byopFlowChevronIcon = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.byopFlowChevronIcon);
                                     if (byopFlowChevronIcon != null) {
                                         missingId = ca.belnera.R.id.byopFlowDescription;
-                                        TextView byopFlowDescription = (TextView) ChildViews.findChildViewById(root, ca.belnera.R.id.byopFlowDescription);
+                                        TextView byopFlowDescription = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.byopFlowDescription);
                                         if (byopFlowDescription != null) {
                                             missingId = ca.belnera.R.id.byopFlowHeading;
-                                            TextView byopFlowHeading = (TextView) ChildViews.findChildViewById(root, ca.belnera.R.id.byopFlowHeading);
+                                            TextView byopFlowHeading = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.byopFlowHeading);
                                             if (byopFlowHeading != null) {
                                                 missingId = ca.belnera.R.id.byopFlowLayout;
-                                                ContainerLayout byopFlowLayout = (ContainerLayout) ChildViews.findChildViewById(root, ca.belnera.R.id.byopFlowLayout);
+                                                ContainerLayout byopFlowLayout = (ContainerLayout) androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.byopFlowLayout);
                                                 if (byopFlowLayout != null) {
                                                     missingId = ca.belnera.R.id.chooseFlowLayout;
-                                                    LinearLayout chooseFlowLayout = (LinearLayout) ChildViews.findChildViewById(root, ca.belnera.R.id.chooseFlowLayout);
+                                                    LinearLayout chooseFlowLayout = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.chooseFlowLayout);
                                                     if (chooseFlowLayout != null) {
                                                         missingId = ca.belnera.R.id.compose_view;
-                                                        ComposeHostView composeView = (ComposeHostView) ChildViews.findChildViewById(root, ca.belnera.R.id.compose_view);
+                                                        ComposeHostView composeView = (ComposeHostView) androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.compose_view);
                                                         if (composeView != null) {
                                                             missingId = ca.belnera.R.id.dataManagementAdvantageTextView;
-                                                            TextView dataManagementAdvantageTextView = (TextView) ChildViews.findChildViewById(root, ca.belnera.R.id.dataManagementAdvantageTextView);
+                                                            TextView dataManagementAdvantageTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.dataManagementAdvantageTextView);
                                                             if (dataManagementAdvantageTextView != null) {
                                                                 missingId = ca.belnera.R.id.dividerBottom;
-                                                                DividerView dividerBottom = (DividerView) ChildViews.findChildViewById(root, ca.belnera.R.id.dividerBottom);
+                                                                DividerView dividerBottom = (DividerView) androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.dividerBottom);
                                                                 if (dividerBottom != null) {
                                                                     missingId = ca.belnera.R.id.dividerTop;
-                                                                    DividerView dividerTop = (DividerView) ChildViews.findChildViewById(root, ca.belnera.R.id.dividerTop);
+                                                                    DividerView dividerTop = (DividerView) androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.dividerTop);
                                                                     if (dividerTop != null) {
                                                                         missingId = ca.belnera.R.id.flowSelectODMOffersView;
-                                                                        androidx.fragment.app.FragmentContainerView flowSelectODMOffersView = (androidx.fragment.app.FragmentContainerView) ChildViews.findChildViewById(root, ca.belnera.R.id.flowSelectODMOffersView);
+                                                                        androidx.fragment.app.FragmentContainerView flowSelectODMOffersView = (androidx.fragment.app.FragmentContainerView) androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.flowSelectODMOffersView);
                                                                         if (flowSelectODMOffersView != null) {
                                                                             missingId = ca.belnera.R.id.progressBar;
-                                                                            ProgressBar progressBar = (ProgressBar) ChildViews.findChildViewById(root, ca.belnera.R.id.progressBar);
+                                                                            ProgressBar progressBar = (ProgressBar) androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.progressBar);
                                                                             if (progressBar != null) {
                                                                                 missingId = ca.belnera.R.id.promoCodeEntry;
                                                                                 // As with appliedPromoCodeView, only the included
                                                                                 // root is null-checked here before
                                                                                 // EnterNowPromoBannerBinding.bind is applied to it.
-                                                                                View promoCodeEntryRoot = ChildViews.findChildViewById(root, ca.belnera.R.id.promoCodeEntry);
+                                                                                View promoCodeEntryRoot = androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.promoCodeEntry);
                                                                                 if (promoCodeEntryRoot != null) {
                                                                                     EnterNowPromoBannerBinding promoCodeEntry = EnterNowPromoBannerBinding.bind(promoCodeEntryRoot);
                                                                                     missingId = ca.belnera.R.id.promotionsLayout;
-                                                                                    ContainerLayout promotionsLayout = (ContainerLayout) ChildViews.findChildViewById(root, ca.belnera.R.id.promotionsLayout);
+                                                                                    ContainerLayout promotionsLayout = (ContainerLayout) androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.promotionsLayout);
                                                                                     if (promotionsLayout != null) {
                                                                                         missingId = ca.belnera.R.id.promotionsRecyclerView;
-                                                                                        androidx.recyclerview.widget.RecyclerView promotionsRecyclerView = (androidx.recyclerview.widget.RecyclerView) ChildViews.findChildViewById(root, ca.belnera.R.id.promotionsRecyclerView);
+                                                                                        androidx.recyclerview.widget.RecyclerView promotionsRecyclerView = (androidx.recyclerview.widget.RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.promotionsRecyclerView);
                                                                                         if (promotionsRecyclerView != null) {
                                                                                             missingId = ca.belnera.R.id.promotionsTextView;
-                                                                                            TextView promotionsTextView = (TextView) ChildViews.findChildViewById(root, ca.belnera.R.id.promotionsTextView);
+                                                                                            TextView promotionsTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.promotionsTextView);
                                                                                             if (promotionsTextView != null) {
                                                                                                 // Unlike every other step, missingId is not updated
                                                                                                 // before this lookup, so it still holds
@@ -223,25 +223,25 @@ public final class PromoFlowBinding implements LayoutBinding {
                                                                                                 // branch below sets it, and dropping that branch
                                                                                                 // would report the wrong view when scrollView is
                                                                                                 // absent.
-                                                                                                ScrollView scrollView = (ScrollView) ChildViews.findChildViewById(root, ca.belnera.R.id.scrollView);
+                                                                                                ScrollView scrollView = (ScrollView) androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.scrollView);
                                                                                                 if (scrollView != null) {
                                                                                                     missingId = ca.belnera.R.id.serverErrorView;
-                                                                                                    ServerErrorView serverErrorView = (ServerErrorView) ChildViews.findChildViewById(root, ca.belnera.R.id.serverErrorView);
+                                                                                                    ServerErrorView serverErrorView = (ServerErrorView) androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.serverErrorView);
                                                                                                     if (serverErrorView != null) {
                                                                                                         missingId = ca.belnera.R.id.snpFlowChevronIcon;
-                                                                                                        ImageView snpFlowChevronIcon = (ImageView) ChildViews.findChildViewById(root, ca.belnera.R.id.snpFlowChevronIcon);
+                                                                                                        ImageView snpFlowChevronIcon = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.snpFlowChevronIcon);
                                                                                                         if (snpFlowChevronIcon != null) {
                                                                                                             missingId = ca.belnera.R.id.snpFlowDescription;
-                                                                                                            TextView snpFlowDescription = (TextView) ChildViews.findChildViewById(root, ca.belnera.R.id.snpFlowDescription);
+                                                                                                            TextView snpFlowDescription = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.snpFlowDescription);
                                                                                                             if (snpFlowDescription != null) {
                                                                                                                 missingId = ca.belnera.R.id.snpFlowHeading;
-                                                                                                                TextView snpFlowHeading = (TextView) ChildViews.findChildViewById(root, ca.belnera.R.id.snpFlowHeading);
+                                                                                                                TextView snpFlowHeading = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.snpFlowHeading);
                                                                                                                 if (snpFlowHeading != null) {
                                                                                                                     missingId = ca.belnera.R.id.snpFlowLayout;
-                                                                                                                    ContainerLayout snpFlowLayout = (ContainerLayout) ChildViews.findChildViewById(root, ca.belnera.R.id.snpFlowLayout);
+                                                                                                                    ContainerLayout snpFlowLayout = (ContainerLayout) androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.snpFlowLayout);
                                                                                                                     if (snpFlowLayout != null) {
                                                                                                                         missingId = ca.belnera.R.id.unlimitedPlanAdvantageTextView;
-                                                                                                                        TextView unlimitedPlanAdvantageTextView = (TextView) ChildViews.findChildViewById(root, ca.belnera.R.id.unlimitedPlanAdvantageTextView);
+                                                                                                                        TextView unlimitedPlanAdvantageTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.unlimitedPlanAdvantageTextView);
                                                                                                                         if (unlimitedPlanAdvantageTextView != null) {
                                                                                                                             // Reached only when every lookup succeeded. The root
                                                                                                                             // is cast to ContainerLayout only here, so a layout

@@ -39,19 +39,19 @@ public final class PromotionsViewHolder implements ViewBinding {
         // i always holds the id being looked up, so the exception names the first view that was
         // not found.
         int i = R.id.dividerView;
-        View dividerView = ViewFinder.find(parent, R.id.dividerView);
+        View dividerView = androidx.viewbinding.ViewBindings.findChildViewById(parent, R.id.dividerView);
         if (dividerView != null) {
             i = R.id.leftSafeAreaGuideline;
-            Guideline leftGuideline = (Guideline) ViewFinder.find(parent, R.id.leftSafeAreaGuideline);
+            Guideline leftGuideline = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(parent, R.id.leftSafeAreaGuideline);
             if (leftGuideline != null) {
                 i = R.id.promotionsHeader;
-                HeaderView headerView = (HeaderView) ViewFinder.find(parent, R.id.promotionsHeader);
+                HeaderView headerView = (HeaderView) androidx.viewbinding.ViewBindings.findChildViewById(parent, R.id.promotionsHeader);
                 if (headerView != null) {
                     i = R.id.promotionsListLinearLayout;
-                    LinearLayout linearLayout = (LinearLayout) ViewFinder.find(parent, R.id.promotionsListLinearLayout);
+                    LinearLayout linearLayout = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(parent, R.id.promotionsListLinearLayout);
                     if (linearLayout != null) {
                         i = R.id.rightSafeAreaGuideline;
-                        Guideline rightGuideline = (Guideline) ViewFinder.find(parent, R.id.rightSafeAreaGuideline);
+                        Guideline rightGuideline = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(parent, R.id.rightSafeAreaGuideline);
                         if (rightGuideline != null) {
                             // The divider and both guidelines are required too, even though they
                             // are kept only privately.

@@ -52,25 +52,25 @@ public final class PromptBottomSheetBinding implements ViewBinding {
         // id is updated before each lookup, so the exception names the first missing view in this
         // order.
         int id = R.id.bottomSheetCloseImageButton;
-        final ImageButton imageButton = (ImageButton) ViewBindings.findChildViewById(inflate, R.id.bottomSheetCloseImageButton);
+        final ImageButton imageButton = (ImageButton) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.bottomSheetCloseImageButton);
         if (imageButton != null) {
             id = R.id.bottomSheetTitleTextView;
-            final TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R.id.bottomSheetTitleTextView);
+            final TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.bottomSheetTitleTextView);
             if (textView != null) {
                 id = R.id.descriptionTextView;
-                final TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, R.id.descriptionTextView);
+                final TextView textView2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.descriptionTextView);
                 if (textView2 != null) {
                     id = R.id.divider;
-                    final Divider divider2 = (Divider) ViewBindings.findChildViewById(inflate, R.id.divider);
+                    final Divider divider2 = (Divider) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.divider);
                     if (divider2 != null) {
                         id = R.id.informationImageView;
-                        final ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, R.id.informationImageView);
+                        final ImageView imageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.informationImageView);
                         if (imageView != null) {
                             id = R.id.messageTextView;
-                            final TextView textView3 = (TextView) ViewBindings.findChildViewById(inflate, R.id.messageTextView);
+                            final TextView textView3 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.messageTextView);
                             if (textView3 != null) {
                                 id = R.id.promptOkButton;
-                                final Button button = (Button) ViewBindings.findChildViewById(inflate, R.id.promptOkButton);
+                                final Button button = (Button) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.promptOkButton);
                                 if (button != null) {
                                     // The inflated root must be a LayoutView. Any other root type
                                     // fails here with ClassCastException.

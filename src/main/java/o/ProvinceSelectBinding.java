@@ -79,13 +79,13 @@ public final class ProvinceSelectBinding implements RootViewBinding {
     // reports the first missing view, and later ones go unchecked.
     missingId: {
       id = R.id.continueButton;
-      Button continueButton = (Button) ViewLookup.findChildViewById(root, id);
+      Button continueButton = (Button) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
       if (continueButton == null) {
         break missingId;
       }
 
       id = R.id.divider;
-      DividerView divider = (DividerView) ViewLookup.findChildViewById(root, id);
+      DividerView divider = (DividerView) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
       if (divider == null) {
         break missingId;
       }
@@ -93,43 +93,43 @@ public final class ProvinceSelectBinding implements RootViewBinding {
       id = R.id.dropdownContainer;
       // This child is a ContainerLayout like the root, and the cast fails if the layout gives the
       // id another view type.
-      ContainerLayout dropdownContainer = (ContainerLayout) ViewLookup.findChildViewById(root, id);
+      ContainerLayout dropdownContainer = (ContainerLayout) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
       if (dropdownContainer == null) {
         break missingId;
       }
 
       id = R.id.headerTextView;
-      TextView headerTextView = (TextView) ViewLookup.findChildViewById(root, id);
+      TextView headerTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
       if (headerTextView == null) {
         break missingId;
       }
 
       id = R.id.locationPermissionCta;
-      TextView locationPermissionCta = (TextView) ViewLookup.findChildViewById(root, id);
+      TextView locationPermissionCta = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
       if (locationPermissionCta == null) {
         break missingId;
       }
 
       id = R.id.messageTextView;
-      TextView messageTextView = (TextView) ViewLookup.findChildViewById(root, id);
+      TextView messageTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
       if (messageTextView == null) {
         break missingId;
       }
 
       id = R.id.scrollView;
-      ScrollView scrollView = (ScrollView) ViewLookup.findChildViewById(root, id);
+      ScrollView scrollView = (ScrollView) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
       if (scrollView == null) {
         break missingId;
       }
 
       id = R.id.selectProvinceListSpinner;
-      TextView selectProvinceListSpinner = (TextView) ViewLookup.findChildViewById(root, id);
+      TextView selectProvinceListSpinner = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
       if (selectProvinceListSpinner == null) {
         break missingId;
       }
 
       id = R.id.subTitleTextView;
-      TextView subTitleTextView = (TextView) ViewLookup.findChildViewById(root, id);
+      TextView subTitleTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
       if (subTitleTextView == null) {
         break missingId;
       }

@@ -36,15 +36,15 @@ public final class QuickHitsBinding implements RootViewBinding {
         layoutInflater.inflate(2131559470, viewGroup);
         // Five required children are checked in this order. The first one missing is named in the
         // exception, and the ones after it are never looked up.
-        GuidelineView endGuideline = (GuidelineView) ChildViewFinder.findChildViewById(viewGroup, ca.belnera.R.id.endGuideline);
+        GuidelineView endGuideline = (GuidelineView) androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, ca.belnera.R.id.endGuideline);
         if (endGuideline != null) {
-            ImageButton imageButton = (ImageButton) ChildViewFinder.findChildViewById(viewGroup, ca.belnera.R.id.quickHitsCloseImage);
+            ImageButton imageButton = (ImageButton) androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, ca.belnera.R.id.quickHitsCloseImage);
             if (imageButton != null) {
-                TextView textView = (TextView) ChildViewFinder.findChildViewById(viewGroup, ca.belnera.R.id.quickHitsSubTitleTextView);
+                TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, ca.belnera.R.id.quickHitsSubTitleTextView);
                 if (textView != null) {
-                    TextView textView2 = (TextView) ChildViewFinder.findChildViewById(viewGroup, ca.belnera.R.id.quickHitsTitleTextView);
+                    TextView textView2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, ca.belnera.R.id.quickHitsTitleTextView);
                     if (textView2 != null) {
-                        GuidelineView startGuideline = (GuidelineView) ChildViewFinder.findChildViewById(viewGroup, ca.belnera.R.id.startGuideline);
+                        GuidelineView startGuideline = (GuidelineView) androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, ca.belnera.R.id.startGuideline);
                         if (startGuideline != null) {
                             // viewGroup, not the inflated view, is stored as the root returned by
                             // getRoot().

@@ -43,38 +43,38 @@ public final class RatePlanBottomSheetBinding implements ViewBinding {
         // id is set before each lookup, so the exception at the end names the first view that is
         // missing.
         int id = R.id.closeButton;
-        final ImageButton imageButton = (ImageButton) ViewBindings.findChildViewById(inflate, R.id.closeButton);
+        final ImageButton imageButton = (ImageButton) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.closeButton);
         missingView: {
             if (imageButton != null) {
                 id = R.id.divider;
-                final Divider divider = (Divider) ViewBindings.findChildViewById(inflate, R.id.divider);
+                final Divider divider = (Divider) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.divider);
                 if (divider != null) {
                     id = R.id.ratePlanLayout;
                     // Children of the rate plan layout are looked up under that layout, not the
                     // root. Their ids are tracked in childId so a failure reports the right
                     // resources.
-                    final View childViewById = ViewBindings.findChildViewById(inflate, R.id.ratePlanLayout);
+                    final View childViewById = androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.ratePlanLayout);
                     if (childViewById != null) {
                         int childId = R.id.bonusDescriptionTextView;
-                        final TextView textView = (TextView) ViewBindings.findChildViewById(childViewById, R.id.bonusDescriptionTextView);
+                        final TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(childViewById, R.id.bonusDescriptionTextView);
                         if (textView != null) {
                             childId = R.id.offerTagTitleTextView;
-                            final TextView textView2 = (TextView) ViewBindings.findChildViewById(childViewById, R.id.offerTagTitleTextView);
+                            final TextView textView2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(childViewById, R.id.offerTagTitleTextView);
                             if (textView2 != null) {
                                 childId = R.id.planCostView;
-                                final CostView view = (CostView) ViewBindings.findChildViewById(childViewById, R.id.planCostView);
+                                final CostView view = (CostView) androidx.viewbinding.ViewBindings.findChildViewById(childViewById, R.id.planCostView);
                                 if (view != null) {
                                     childId = R.id.ratePlanDescriptionTextView;
-                                    final TextView textView3 = (TextView) ViewBindings.findChildViewById(childViewById, R.id.ratePlanDescriptionTextView);
+                                    final TextView textView3 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(childViewById, R.id.ratePlanDescriptionTextView);
                                     if (textView3 != null) {
                                         childId = R.id.ratePlanSubtitleTextView;
-                                        final TextView textView4 = (TextView) ViewBindings.findChildViewById(childViewById, R.id.ratePlanSubtitleTextView);
+                                        final TextView textView4 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(childViewById, R.id.ratePlanSubtitleTextView);
                                         if (textView4 != null) {
                                             childId = R.id.ratePlanTitleTextView;
-                                            final TextView textView5 = (TextView) ViewBindings.findChildViewById(childViewById, R.id.ratePlanTitleTextView);
+                                            final TextView textView5 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(childViewById, R.id.ratePlanTitleTextView);
                                             if (textView5 != null) {
                                                 childId = R.id.strikeOutCostView;
-                                                final CostView view2 = (CostView) ViewBindings.findChildViewById(childViewById, R.id.strikeOutCostView);
+                                                final CostView view2 = (CostView) androidx.viewbinding.ViewBindings.findChildViewById(childViewById, R.id.strikeOutCostView);
                                                 if (view2 != null) {
                                                     // The rate plan layout must be a LayoutView. Any
                                                     // other type fails here with ClassCastException
@@ -83,7 +83,7 @@ public final class RatePlanBottomSheetBinding implements ViewBinding {
                                                     // The title is looked up only after the whole rate
                                                     // plan layout resolved. If both are broken, the rate
                                                     // plan child is the one reported.
-                                                    final TextView textView6 = (TextView) ViewBindings.findChildViewById(inflate, R.id.titleTextView);
+                                                    final TextView textView6 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.titleTextView);
                                                     if (textView6 != null) {
                                                         return new RatePlanBottomSheetBinding((ScrollView) inflate, imageButton, divider, ratePlanViews, textView6);
                                                     }

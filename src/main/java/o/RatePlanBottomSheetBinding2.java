@@ -154,72 +154,72 @@ public final class RatePlanBottomSheetBinding2 implements HasRootView {
         int id = R.id.additionalDetailButton;
         // Any failed lookup of a direct child leaves this block with its id in "id".
         missing: {
-        Button additionalDetailButton = (Button) ViewLookup.findChildViewById(root, id);
+        Button additionalDetailButton = (Button) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
         if(additionalDetailButton != null) {
             id = R.id.bottomDockView;
-            BottomDockView bottomDockView = (BottomDockView) ViewLookup.findChildViewById(root, id);
+            BottomDockView bottomDockView = (BottomDockView) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
             if(bottomDockView != null) {
                 id = R.id.chooseRatePlanRecyclerView;
-                RecyclerView chooseRatePlanRecyclerView = (RecyclerView) ViewLookup.findChildViewById(root, id);
+                RecyclerView chooseRatePlanRecyclerView = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
                 if(chooseRatePlanRecyclerView != null) {
                     id = R.id.containerComposeView;
-                    ComposeHostView containerComposeView = (ComposeHostView) ViewLookup.findChildViewById(root, id);
+                    ComposeHostView containerComposeView = (ComposeHostView) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
                     if(containerComposeView != null) {
                         id = R.id.contentContainer;
-                        ContentContainer contentContainer = (ContentContainer) ViewLookup.findChildViewById(root, id);
+                        ContentContainer contentContainer = (ContentContainer) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
                         if(contentContainer != null) {
                             id = R.id.coverageFilterButton;
-                            TextView coverageFilterButton = (TextView) ViewLookup.findChildViewById(root, id);
+                            TextView coverageFilterButton = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
                             if(coverageFilterButton != null) {
                                 id = R.id.descriptionTextView;
-                                TextView descriptionTextView = (TextView) ViewLookup.findChildViewById(root, id);
+                                TextView descriptionTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
                                 if(descriptionTextView != null) {
                                     id = R.id.eSimDescriptionTextView;
-                                    TextView eSimDescriptionTextView = (TextView) ViewLookup.findChildViewById(root, id);
+                                    TextView eSimDescriptionTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
                                     if(eSimDescriptionTextView != null) {
                                         id = R.id.eSimLearnMoreTextView;
-                                        TextView eSimLearnMoreTextView = (TextView) ViewLookup.findChildViewById(root, id);
+                                        TextView eSimLearnMoreTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
                                         if(eSimLearnMoreTextView != null) {
                                             id = R.id.eSimLoginOptionLinkTextView;
-                                            TextView eSimLoginOptionLinkTextView = (TextView) ViewLookup.findChildViewById(root, id);
+                                            TextView eSimLoginOptionLinkTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
                                             if(eSimLoginOptionLinkTextView != null) {
                                                 id = R.id.eSimPrepaidSection;
-                                                LayoutGroup eSimPrepaidSection = (LayoutGroup) ViewLookup.findChildViewById(root, id);
+                                                LayoutGroup eSimPrepaidSection = (LayoutGroup) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
                                                 if(eSimPrepaidSection != null) {
                                                     id = R.id.eSimTitleTextView;
-                                                    TextView eSimTitleTextView = (TextView) ViewLookup.findChildViewById(root, id);
+                                                    TextView eSimTitleTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
                                                     if(eSimTitleTextView != null) {
                                                         id = R.id.enterUnlockPromoLinkTextView;
-                                                        TextView enterUnlockPromoLinkTextView = (TextView) ViewLookup.findChildViewById(root, id);
+                                                        TextView enterUnlockPromoLinkTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
                                                         if(enterUnlockPromoLinkTextView != null) {
                                                             id = R.id.filterImageView;
-                                                            ImageView filterImageView = (ImageView) ViewLookup.findChildViewById(root, id);
+                                                            ImageView filterImageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
                                                             if(filterImageView != null) {
                                                                 id = R.id.filtersScrollView;
-                                                                HorizontalScrollView filtersScrollView = (HorizontalScrollView) ViewLookup.findChildViewById(root, id);
+                                                                HorizontalScrollView filtersScrollView = (HorizontalScrollView) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
                                                                 if(filtersScrollView != null) {
                                                                     id = R.id.includeShareGroupInformationLayout;
                                                                     // This include is checked as a view first. Its
                                                                     // children are then looked up inside it, not under
                                                                     // root, so IDs reused in other layouts cannot match
                                                                     // the wrong view.
-                                                                    View includeShareGroupInformationLayout = ViewLookup.findChildViewById(root, id);
+                                                                    View includeShareGroupInformationLayout = androidx.viewbinding.ViewBindings.findChildViewById(root, id);
                                                                     if(includeShareGroupInformationLayout != null) {
                                                                         // Views of the included share group layout are looked up inside it.
                                                                         int childId = R.id.dataTextView;
-                                                                        TextView dataTextView = (TextView) ViewLookup.findChildViewById(includeShareGroupInformationLayout, childId);
+                                                                        TextView dataTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(includeShareGroupInformationLayout, childId);
                                                                         if(dataTextView != null) {
                                                                             childId = R.id.shareGroupDataCL;
-                                                                            LayoutGroup shareGroupDataCL = (LayoutGroup) ViewLookup.findChildViewById(includeShareGroupInformationLayout, childId);
+                                                                            LayoutGroup shareGroupDataCL = (LayoutGroup) androidx.viewbinding.ViewBindings.findChildViewById(includeShareGroupInformationLayout, childId);
                                                                             if(shareGroupDataCL != null) {
                                                                                 childId = R.id.shareGroupDataImageView;
-                                                                                AppImageView shareGroupDataImageView = (AppImageView) ViewLookup.findChildViewById(includeShareGroupInformationLayout, childId);
+                                                                                AppImageView shareGroupDataImageView = (AppImageView) androidx.viewbinding.ViewBindings.findChildViewById(includeShareGroupInformationLayout, childId);
                                                                                 if(shareGroupDataImageView != null) {
                                                                                     childId = R.id.shareGroupDescriptionTextView;
-                                                                                    TextView shareGroupDescriptionTextView = (TextView) ViewLookup.findChildViewById(includeShareGroupInformationLayout, childId);
+                                                                                    TextView shareGroupDescriptionTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(includeShareGroupInformationLayout, childId);
                                                                                     if(shareGroupDescriptionTextView != null) {
                                                                                         childId = R.id.shareGroupInfoImageView;
-                                                                                        AppImageView shareGroupInfoImageView = (AppImageView) ViewLookup.findChildViewById(includeShareGroupInformationLayout, childId);
+                                                                                        AppImageView shareGroupInfoImageView = (AppImageView) androidx.viewbinding.ViewBindings.findChildViewById(includeShareGroupInformationLayout, childId);
                                                                                         if(shareGroupInfoImageView != null) {
                                                                                             // The include root is cast only after five of its
                                                                                             // children were found, and a root that is not a
@@ -229,13 +229,13 @@ public final class RatePlanBottomSheetBinding2 implements HasRootView {
                                                                                             // as a field.
                                                                                             LayoutGroup shareGroupRoot = (LayoutGroup) includeShareGroupInformationLayout;
                                                                                             childId = R.id.shareGroupMemberCL;
-                                                                                            LayoutGroup shareGroupMemberCL = (LayoutGroup) ViewLookup.findChildViewById(includeShareGroupInformationLayout, childId);
+                                                                                            LayoutGroup shareGroupMemberCL = (LayoutGroup) androidx.viewbinding.ViewBindings.findChildViewById(includeShareGroupInformationLayout, childId);
                                                                                             if(shareGroupMemberCL != null) {
                                                                                                 childId = R.id.shareGroupMembersImageView;
-                                                                                                AppImageView shareGroupMembersImageView = (AppImageView) ViewLookup.findChildViewById(includeShareGroupInformationLayout, childId);
+                                                                                                AppImageView shareGroupMembersImageView = (AppImageView) androidx.viewbinding.ViewBindings.findChildViewById(includeShareGroupInformationLayout, childId);
                                                                                                 if(shareGroupMembersImageView != null) {
                                                                                                     childId = R.id.userTextView;
-                                                                                                    TextView userTextView = (TextView) ViewLookup.findChildViewById(includeShareGroupInformationLayout, childId);
+                                                                                                    TextView userTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(includeShareGroupInformationLayout, childId);
                                                                                                     if(userTextView != null) {
                                                                                                         // Only built after all eight share group children
                                                                                                         // were found. The argument order must match the
@@ -244,10 +244,10 @@ public final class RatePlanBottomSheetBinding2 implements HasRootView {
                                                                                                         // still compile.
                                                                                                         ShareGroupInfoBinding binding_includeShareGroupInformationLayout = new ShareGroupInfoBinding(shareGroupRoot, dataTextView, shareGroupDataCL, shareGroupDataImageView, shareGroupDescriptionTextView, shareGroupInfoImageView, shareGroupRoot, shareGroupMemberCL, shareGroupMembersImageView, userTextView);
                                                                                                         id = R.id.infoBannerView;
-                                                                                                        InfoBannerView infoBannerView = (InfoBannerView) ViewLookup.findChildViewById(root, id);
+                                                                                                        InfoBannerView infoBannerView = (InfoBannerView) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
                                                                                                         if(infoBannerView != null) {
                                                                                                             id = R.id.layoutPromoAppliedBanner;
-                                                                                                            View layoutPromoAppliedBanner = ViewLookup.findChildViewById(root, id);
+                                                                                                            View layoutPromoAppliedBanner = androidx.viewbinding.ViewBindings.findChildViewById(root, id);
                                                                                                             if(layoutPromoAppliedBanner != null) {
                                                                                                                 // Only this container's presence is checked here.
                                                                                                                 // Any lookups inside it are left to
@@ -255,23 +255,23 @@ public final class RatePlanBottomSheetBinding2 implements HasRootView {
                                                                                                                 // children come from there.
                                                                                                                 PromoCodeAppliedBinding promoCodeAppliedBinding = PromoCodeAppliedBinding.bind(layoutPromoAppliedBanner);
                                                                                                                 id = R.id.noRatePlanErrorLayout;
-                                                                                                                View noRatePlanErrorLayout = ViewLookup.findChildViewById(root, id);
+                                                                                                                View noRatePlanErrorLayout = androidx.viewbinding.ViewBindings.findChildViewById(root, id);
                                                                                                                 if(noRatePlanErrorLayout != null) {
                                                                                                                     // Views of the included error layout are looked up inside it.
                                                                                                                     int errorChildId = R.id.errorRatePlanDescription;
-                                                                                                                    TextView errorRatePlanDescription = (TextView) ViewLookup.findChildViewById(noRatePlanErrorLayout, errorChildId);
+                                                                                                                    TextView errorRatePlanDescription = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(noRatePlanErrorLayout, errorChildId);
                                                                                                                     if(errorRatePlanDescription != null) {
                                                                                                                         errorChildId = R.id.errorRatePlanTitle;
-                                                                                                                        TextView errorRatePlanTitle = (TextView) ViewLookup.findChildViewById(noRatePlanErrorLayout, errorChildId);
+                                                                                                                        TextView errorRatePlanTitle = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(noRatePlanErrorLayout, errorChildId);
                                                                                                                         if(errorRatePlanTitle != null) {
                                                                                                                             errorChildId = R.id.guideline_end;
-                                                                                                                            GuidelineView guidelineEnd = (GuidelineView) ViewLookup.findChildViewById(noRatePlanErrorLayout, errorChildId);
+                                                                                                                            GuidelineView guidelineEnd = (GuidelineView) androidx.viewbinding.ViewBindings.findChildViewById(noRatePlanErrorLayout, errorChildId);
                                                                                                                             if(guidelineEnd != null) {
                                                                                                                                 errorChildId = R.id.guideline_start;
-                                                                                                                                GuidelineView guidelineStart = (GuidelineView) ViewLookup.findChildViewById(noRatePlanErrorLayout, errorChildId);
+                                                                                                                                GuidelineView guidelineStart = (GuidelineView) androidx.viewbinding.ViewBindings.findChildViewById(noRatePlanErrorLayout, errorChildId);
                                                                                                                                 if(guidelineStart != null) {
                                                                                                                                     errorChildId = R.id.infoImageView;
-                                                                                                                                    ImageView infoImageView = (ImageView) ViewLookup.findChildViewById(noRatePlanErrorLayout, errorChildId);
+                                                                                                                                    ImageView infoImageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(noRatePlanErrorLayout, errorChildId);
                                                                                                                                     if(infoImageView != null) {
                                                                                                                                         // The error layout's root is cast only here, after
                                                                                                                                         // its five children are resolved. A root of another
@@ -279,38 +279,38 @@ public final class RatePlanBottomSheetBinding2 implements HasRootView {
                                                                                                                                         // missing-view message.
                                                                                                                                         NoRatePlanErrorBinding binding_noRatePlanErrorLayout = new NoRatePlanErrorBinding((LayoutGroup) noRatePlanErrorLayout, errorRatePlanDescription, errorRatePlanTitle, guidelineEnd, guidelineStart, infoImageView);
                                                                                                                                         id = R.id.offerBannerView;
-                                                                                                                                        OfferBannerView offerBannerView = (OfferBannerView) ViewLookup.findChildViewById(root, id);
+                                                                                                                                        OfferBannerView offerBannerView = (OfferBannerView) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
                                                                                                                                         if(offerBannerView != null) {
                                                                                                                                             id = R.id.prepaid_bottomsheet_view;
-                                                                                                                                            ComposeHostView prepaidBottomSheetView = (ComposeHostView) ViewLookup.findChildViewById(root, id);
+                                                                                                                                            ComposeHostView prepaidBottomSheetView = (ComposeHostView) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
                                                                                                                                             if(prepaidBottomSheetView != null) {
                                                                                                                                                 id = R.id.ratePlanBottomODMOffersView;
-                                                                                                                                                FragmentContainerView ratePlanBottomODMOffersView = (FragmentContainerView) ViewLookup.findChildViewById(root, id);
+                                                                                                                                                FragmentContainerView ratePlanBottomODMOffersView = (FragmentContainerView) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
                                                                                                                                                 if(ratePlanBottomODMOffersView != null) {
                                                                                                                                                     id = R.id.ratePlanTopODMOffersView;
-                                                                                                                                                    FragmentContainerView ratePlanTopODMOffersView = (FragmentContainerView) ViewLookup.findChildViewById(root, id);
+                                                                                                                                                    FragmentContainerView ratePlanTopODMOffersView = (FragmentContainerView) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
                                                                                                                                                     if(ratePlanTopODMOffersView != null) {
                                                                                                                                                         id = R.id.serverErrorView;
-                                                                                                                                                        ServerErrorView serverErrorView = (ServerErrorView) ViewLookup.findChildViewById(root, id);
+                                                                                                                                                        ServerErrorView serverErrorView = (ServerErrorView) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
                                                                                                                                                         if(serverErrorView != null) {
                                                                                                                                                             id = R.id.shareableFilterButton;
-                                                                                                                                                            TextView shareableFilterButton = (TextView) ViewLookup.findChildViewById(root, id);
+                                                                                                                                                            TextView shareableFilterButton = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
                                                                                                                                                             if(shareableFilterButton != null) {
                                                                                                                                                                 id = R.id.shimmerLandingLayout;
-                                                                                                                                                                View shimmerLandingLayout = ViewLookup.findChildViewById(root, id);
+                                                                                                                                                                View shimmerLandingLayout = androidx.viewbinding.ViewBindings.findChildViewById(root, id);
                                                                                                                                                                 if(shimmerLandingLayout != null) {
                                                                                                                                                                     // As with the promo banner, the shimmer include's
                                                                                                                                                                     // own children are resolved by
                                                                                                                                                                     // ShimmerLandingBinding.bind and not by this chain.
                                                                                                                                                                     ShimmerLandingBinding binding_shimmerLandingLayout = ShimmerLandingBinding.bind(shimmerLandingLayout);
                                                                                                                                                                     id = R.id.shimmerLayout;
-                                                                                                                                                                    ShimmerContainer shimmerLayout = (ShimmerContainer) ViewLookup.findChildViewById(root, id);
+                                                                                                                                                                    ShimmerContainer shimmerLayout = (ShimmerContainer) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
                                                                                                                                                                     if(shimmerLayout != null) {
                                                                                                                                                                         id = R.id.spacerUnderODMOffersContainer;
-                                                                                                                                                                        View spacerUnderODMOffersContainer = ViewLookup.findChildViewById(root, id);
+                                                                                                                                                                        View spacerUnderODMOffersContainer = androidx.viewbinding.ViewBindings.findChildViewById(root, id);
                                                                                                                                                                         if(spacerUnderODMOffersContainer != null) {
                                                                                                                                                                             id = R.id.titleTextView;
-                                                                                                                                                                            TextView titleTextView = (TextView) ViewLookup.findChildViewById(root, id);
+                                                                                                                                                                            TextView titleTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
                                                                                                                                                                             if(titleTextView != null) {
                                                                                                                                                                                 // The layout root is cast to CoordinatorLayout only
                                                                                                                                                                                 // here, after every lookup has passed. Changing the

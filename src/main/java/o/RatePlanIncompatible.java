@@ -25,7 +25,7 @@ public final class RatePlanIncompatible implements BindingContract {
      */
     public static RatePlanIncompatible inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         View inflate = layoutInflater.inflate(2131559416, viewGroup, false);
-        TileView tileView = (TileView) ViewFinder.findChildViewById(inflate, R.id.tile);
+        TileView tileView = (TileView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.tile);
         if (tileView != null) {
             return new RatePlanIncompatible((RootLayout) inflate, tileView);
         }

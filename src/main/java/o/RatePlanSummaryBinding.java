@@ -45,28 +45,28 @@ public final class RatePlanSummaryBinding implements ViewBindingContract
         int id = ca.belnera.R.id.moreDetailsImageButton;
         // Views are looked up one at a time in field order; the first missing one stops the chain,
         // and later views are never checked.
-        final ImageButton imageButton = ViewFinder.findChildViewById(viewGroup, id);
+        final ImageButton imageButton = androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, id);
         if (imageButton != null) {
             id = ca.belnera.R.id.ratePlanAddonsCost;
-            final TextView textView = ViewFinder.findChildViewById(viewGroup, id);
+            final TextView textView = androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, id);
             if (textView != null) {
                 id = ca.belnera.R.id.ratePlanCostContainer;
-                final CostContainerView costContainerView = ViewFinder.findChildViewById(viewGroup, id);
+                final CostContainerView costContainerView = androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, id);
                 if (costContainerView != null) {
                     id = ca.belnera.R.id.ratePlanCostDecimalsTextView;
-                    final TextView textView2 = ViewFinder.findChildViewById(viewGroup, id);
+                    final TextView textView2 = androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, id);
                     if (textView2 != null) {
                         id = ca.belnera.R.id.ratePlanCostTextView;
-                        final TextView textView3 = ViewFinder.findChildViewById(viewGroup, id);
+                        final TextView textView3 = androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, id);
                         if (textView3 != null) {
                             id = ca.belnera.R.id.ratePlanDataTitle;
-                            final TextView textView4 = ViewFinder.findChildViewById(viewGroup, id);
+                            final TextView textView4 = androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, id);
                             if (textView4 != null) {
                                 id = ca.belnera.R.id.ratePlanTitle;
-                                final TextView textView5 = ViewFinder.findChildViewById(viewGroup, id);
+                                final TextView textView5 = androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, id);
                                 if (textView5 != null) {
                                     id = ca.belnera.R.id.verticalTopGuideline;
-                                    final GuidelineView guidelineView = ViewFinder.findChildViewById(viewGroup, id);
+                                    final GuidelineView guidelineView = androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, id);
                                     if (guidelineView != null) {
                                         // Reached only when all eight views exist, so no field of
                                         // the binding is ever null.

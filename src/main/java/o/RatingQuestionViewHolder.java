@@ -25,10 +25,10 @@ public final class RatingQuestionViewHolder implements RootViewProvider {
         viewGroup.addView(root);
         // i holds the id of the first missing view, so the exception names it.
         int i = R.id.questionTextView;
-        TextView textView = (TextView) ChildViews.findChildViewById(root, R.id.questionTextView);
+        TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.questionTextView);
         if (textView != null) {
             int i2 = R.id.starRatingBarView;
-            StarRatingBarView ratingBarView = (StarRatingBarView) ChildViews.findChildViewById(root, R.id.starRatingBarView);
+            StarRatingBarView ratingBarView = (StarRatingBarView) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.starRatingBarView);
             if (ratingBarView != null) {
                 // Assumes the layout root is a ContainerLayout; any other root throws
                 // ClassCastException.

@@ -54,28 +54,28 @@ public final class ReasonsBottomSheetBinding implements RootViewProvider {
         // i always holds the ID currently being looked up, so the exception names the view that
         // was actually missing.
         int i = ca.belnera.R.id.bottomSheetTitleTextView;
-        TextView textView = (TextView) ViewFinder.findChildViewById(inflate, ca.belnera.R.id.bottomSheetTitleTextView);
+        TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.bottomSheetTitleTextView);
         if (textView != null) {
             i = ca.belnera.R.id.closeImageButton;
-            ImageButton imageButton = (ImageButton) ViewFinder.findChildViewById(inflate, ca.belnera.R.id.closeImageButton);
+            ImageButton imageButton = (ImageButton) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.closeImageButton);
             if (imageButton != null) {
                 i = ca.belnera.R.id.descTextView;
-                TextView textView2 = (TextView) ViewFinder.findChildViewById(inflate, ca.belnera.R.id.descTextView);
+                TextView textView2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.descTextView);
                 if (textView2 != null) {
                     i = ca.belnera.R.id.divider;
-                    DividerView dividerView = (DividerView) ViewFinder.findChildViewById(inflate, ca.belnera.R.id.divider);
+                    DividerView dividerView = (DividerView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.divider);
                     if (dividerView != null) {
                         i = ca.belnera.R.id.guidelineEnd;
-                        GuidelineView guideline = (GuidelineView) ViewFinder.findChildViewById(inflate, ca.belnera.R.id.guidelineEnd);
+                        GuidelineView guideline = (GuidelineView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.guidelineEnd);
                         if (guideline != null) {
                             i = ca.belnera.R.id.guidelineStart;
-                            GuidelineView guideline2 = (GuidelineView) ViewFinder.findChildViewById(inflate, ca.belnera.R.id.guidelineStart);
+                            GuidelineView guideline2 = (GuidelineView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.guidelineStart);
                             if (guideline2 != null) {
                                 i = ca.belnera.R.id.reasonsListView;
-                                RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(inflate, ca.belnera.R.id.reasonsListView);
+                                RecyclerView recyclerView = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.reasonsListView);
                                 if (recyclerView != null) {
                                     i = ca.belnera.R.id.submitButton;
-                                    Button button = (Button) ViewFinder.findChildViewById(inflate, ca.belnera.R.id.submitButton);
+                                    Button button = (Button) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.submitButton);
                                     if (button != null) {
                                         // The arguments are positional and several share a type,
                                         // such as the two guidelines, so swapping them compiles

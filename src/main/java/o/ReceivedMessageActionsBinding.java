@@ -38,22 +38,22 @@ public final class ReceivedMessageActionsBinding implements LayoutBinding {
         // i always holds the ID of the lookup in progress, so the exception names the first
         // missing view.
         int i = R.id.receivedMessageAvatarImageView;
-        ImageView imageView = (ImageView) ViewFinder.findView(root,R.id.receivedMessageAvatarImageView);
+        ImageView imageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(root,R.id.receivedMessageAvatarImageView);
         if (imageView != null) {
             i = R.id.receivedMessageTextView;
-            TextView textView = (TextView) ViewFinder.findView(root,R.id.receivedMessageTextView);
+            TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root,R.id.receivedMessageTextView);
             if (textView != null) {
                 i = R.id.responseContainer;
-                ContentLayout responseLayout = (ContentLayout) ViewFinder.findView(root,R.id.responseContainer);
+                ContentLayout responseLayout = (ContentLayout) androidx.viewbinding.ViewBindings.findChildViewById(root,R.id.responseContainer);
                 if (responseLayout != null) {
                     // The root must be a ContainerLayout; it serves as both rootView and
                     // container.
                     ContainerLayout container = (ContainerLayout) root;
                     i = R.id.spacingView;
-                    View view = ViewFinder.findView(root,R.id.spacingView);
+                    View view = androidx.viewbinding.ViewBindings.findChildViewById(root,R.id.spacingView);
                     if (view != null) {
                         i = R.id.textAndPictureCTAsContainer;
-                        ContentLayout ctasLayout = (ContentLayout) ViewFinder.findView(root,R.id.textAndPictureCTAsContainer);
+                        ContentLayout ctasLayout = (ContentLayout) androidx.viewbinding.ViewBindings.findChildViewById(root,R.id.textAndPictureCTAsContainer);
                         if (ctasLayout != null) {
                             return new ReceivedMessageActionsBinding(container, imageView, textView, responseLayout, container, view, ctasLayout);
                         }

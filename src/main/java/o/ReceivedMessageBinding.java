@@ -55,13 +55,13 @@ public final class ReceivedMessageBinding implements LayoutBinding {
     int id;
     missingId: {
       id = R.id.receivedMessageAvatar;
-      ImageView receivedMessageAvatar = ChildViewFinder.findChildViewById(rootView, id);
+      ImageView receivedMessageAvatar = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (receivedMessageAvatar == null) {
         break missingId;
       }
 
       id = R.id.receivedMessageTextView;
-      TextView receivedMessageTextView = ChildViewFinder.findChildViewById(rootView, id);
+      TextView receivedMessageTextView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (receivedMessageTextView == null) {
         break missingId;
       }
@@ -70,7 +70,7 @@ public final class ReceivedMessageBinding implements LayoutBinding {
       MessageRootLayout messageLayout = (MessageRootLayout) rootView;
 
       id = R.id.spacingView;
-      View spacingView = ChildViewFinder.findChildViewById(rootView, id);
+      View spacingView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (spacingView == null) {
         break missingId;
       }

@@ -82,49 +82,49 @@ public final class RemovePromoBottomSheetBinding implements RootViewProvider {
       id = R.id.bottomSheetCloseImageButton;
       // If a view exists under this id but has another type, this fails with ClassCastException,
       // not with the missing-view error.
-      ImageButton bottomSheetCloseImageButton = (ImageButton) ViewLookup.findChildViewById(rootView, id);
+      ImageButton bottomSheetCloseImageButton = (ImageButton) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (bottomSheetCloseImageButton == null) {
         break missingId;
       }
 
       id = R.id.bottomSheetTitleTextView;
-      TextView bottomSheetTitleTextView = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView bottomSheetTitleTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (bottomSheetTitleTextView == null) {
         break missingId;
       }
 
       id = R.id.cancelRemovePromoButton;
-      ActionButton cancelRemovePromoButton = (ActionButton) ViewLookup.findChildViewById(rootView, id);
+      ActionButton cancelRemovePromoButton = (ActionButton) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (cancelRemovePromoButton == null) {
         break missingId;
       }
 
       id = R.id.confirmRemovePromoButton;
-      ActionButton confirmRemovePromoButton = (ActionButton) ViewLookup.findChildViewById(rootView, id);
+      ActionButton confirmRemovePromoButton = (ActionButton) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (confirmRemovePromoButton == null) {
         break missingId;
       }
 
       id = R.id.divider;
-      DividerView divider = (DividerView) ViewLookup.findChildViewById(rootView, id);
+      DividerView divider = (DividerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
       id = R.id.progressBarFrameLayout;
-      FrameLayout progressBarFrameLayout = (FrameLayout) ViewLookup.findChildViewById(rootView, id);
+      FrameLayout progressBarFrameLayout = (FrameLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (progressBarFrameLayout == null) {
         break missingId;
       }
 
       id = R.id.removePromotionConfirmationMessageTextView;
-      TextView removePromotionConfirmationMessageTextView = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView removePromotionConfirmationMessageTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (removePromotionConfirmationMessageTextView == null) {
         break missingId;
       }
 
       id = R.id.silentAccessibilityTitleTextView;
-      TextView silentAccessibilityTitleTextView = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView silentAccessibilityTitleTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (silentAccessibilityTitleTextView == null) {
         break missingId;
       }

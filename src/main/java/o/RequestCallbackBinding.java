@@ -68,35 +68,35 @@ public final class RequestCallbackBinding implements RootViewBinding {
         // Holds the id last looked up, so on failure it names exactly the view that was not found.
         int id;
         id = ca.belnera.R.id.leftGuideline;
-        MarginGuideline leftGuideline = (MarginGuideline) ChildViewFinder.findChildViewById(
+        MarginGuideline leftGuideline = (MarginGuideline) androidx.viewbinding.ViewBindings.findChildViewById(
                 container, id);
         if (leftGuideline != null) {
             id = ca.belnera.R.id.requestCallbackBottomDividerView;
-            LObLineItem requestCallbackBottomDividerView = (LObLineItem) ChildViewFinder.findChildViewById(
+            LObLineItem requestCallbackBottomDividerView = (LObLineItem) androidx.viewbinding.ViewBindings.findChildViewById(
                     container, id);
             if (requestCallbackBottomDividerView != null) {
                 id = ca.belnera.R.id.requestCallbackButton;
-                Button requestCallbackButton = (Button) ChildViewFinder.findChildViewById(container,
+                Button requestCallbackButton = (Button) androidx.viewbinding.ViewBindings.findChildViewById(container,
                         id);
                 if (requestCallbackButton != null) {
                     id = ca.belnera.R.id.requestCallbackConstraint;
-                    ConstraintContainer requestCallbackConstraint = (ConstraintContainer) ChildViewFinder.findChildViewById(
+                    ConstraintContainer requestCallbackConstraint = (ConstraintContainer) androidx.viewbinding.ViewBindings.findChildViewById(
                             container, id);
                     if (requestCallbackConstraint != null) {
                         id = ca.belnera.R.id.requestCallbackDividerView;
-                        LObLineItem requestCallbackDividerView = (LObLineItem) ChildViewFinder.findChildViewById(
+                        LObLineItem requestCallbackDividerView = (LObLineItem) androidx.viewbinding.ViewBindings.findChildViewById(
                                 container, id);
                         if (requestCallbackDividerView != null) {
                             id = ca.belnera.R.id.requestCallbackMessageTextView;
-                            TextView requestCallbackMessageTextView = (TextView) ChildViewFinder.findChildViewById(
+                            TextView requestCallbackMessageTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(
                                     container, id);
                             if (requestCallbackMessageTextView != null) {
                                 id = ca.belnera.R.id.requestCallbackTitleTextView;
-                                TextView requestCallbackTitleTextView = (TextView) ChildViewFinder.findChildViewById(
+                                TextView requestCallbackTitleTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(
                                         container, id);
                                 if (requestCallbackTitleTextView != null) {
                                     id = ca.belnera.R.id.rightGuideline;
-                                    MarginGuideline rightGuideline = (MarginGuideline) ChildViewFinder.findChildViewById(
+                                    MarginGuideline rightGuideline = (MarginGuideline) androidx.viewbinding.ViewBindings.findChildViewById(
                                             container, id);
                                     if (rightGuideline != null) {
                                         return new RequestCallbackBinding(container, leftGuideline,

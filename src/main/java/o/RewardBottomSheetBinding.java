@@ -53,37 +53,37 @@ public final class RewardBottomSheetBinding implements ViewBinding {
         // i always holds the id currently being looked up, so the exception below names the view
         // that was actually missing.
         int i = ca.belnera.R.id.bottomSpace;
-        Space space = (Space) ViewBindings.findChildViewById(root, ca.belnera.R.id.bottomSpace);
+        Space space = (Space) androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.bottomSpace);
         if (space != null) {
             i = ca.belnera.R.id.btClose;
-            ImageButton closeButton = (ImageButton) ViewBindings.findChildViewById(root, ca.belnera.R.id.btClose);
+            ImageButton closeButton = (ImageButton) androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.btClose);
             if (closeButton != null) {
                 i = ca.belnera.R.id.closeCtaButton;
-                Button ctaButton = (Button) ViewBindings.findChildViewById(root, ca.belnera.R.id.closeCtaButton);
+                Button ctaButton = (Button) androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.closeCtaButton);
                 if (ctaButton != null) {
                     i = ca.belnera.R.id.congratsTextView;
-                    TextView congratsText = (TextView) ViewBindings.findChildViewById(root, ca.belnera.R.id.congratsTextView);
+                    TextView congratsText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.congratsTextView);
                     if (congratsText != null) {
                         i = ca.belnera.R.id.divider;
-                        View dividerView = ViewBindings.findChildViewById(root, ca.belnera.R.id.divider);
+                        View dividerView = androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.divider);
                         if (dividerView != null) {
                             i = ca.belnera.R.id.earnedStaticTextView;
-                            TextView earnedText = (TextView) ViewBindings.findChildViewById(root, ca.belnera.R.id.earnedStaticTextView);
+                            TextView earnedText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.earnedStaticTextView);
                             if (earnedText != null) {
                                 i = ca.belnera.R.id.endSafeAreaGuideline;
-                                Guideline endGuideline = (Guideline) ViewBindings.findChildViewById(root, ca.belnera.R.id.endSafeAreaGuideline);
+                                Guideline endGuideline = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.endSafeAreaGuideline);
                                 if (endGuideline != null) {
                                     i = ca.belnera.R.id.offerDetailsTextView;
-                                    TextView offerDetailsText = (TextView) ViewBindings.findChildViewById(root, ca.belnera.R.id.offerDetailsTextView);
+                                    TextView offerDetailsText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.offerDetailsTextView);
                                     if (offerDetailsText != null) {
                                         i = ca.belnera.R.id.rewardIcon;
-                                        ImageView iconView = (ImageView) ViewBindings.findChildViewById(root, ca.belnera.R.id.rewardIcon);
+                                        ImageView iconView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.rewardIcon);
                                         if (iconView != null) {
                                             i = ca.belnera.R.id.startSafeAreaGuideline;
-                                            Guideline startGuideline = (Guideline) ViewBindings.findChildViewById(root, ca.belnera.R.id.startSafeAreaGuideline);
+                                            Guideline startGuideline = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.startSafeAreaGuideline);
                                             if (startGuideline != null) {
                                                 i = ca.belnera.R.id.tvRewardInfoTitle;
-                                                TextView titleText = (TextView) ViewBindings.findChildViewById(root, ca.belnera.R.id.tvRewardInfoTitle);
+                                                TextView titleText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.tvRewardInfoTitle);
                                                 if (titleText != null) {
                                                     // The root must be a ConstraintLayout, or this cast
                                                     // throws ClassCastException.

@@ -40,19 +40,19 @@ public final class SavedCardsBottomSheetBinding implements ViewBinding {
         // i tracks the ID under lookup, so the exception names the first missing view in this
         // order.
         int i = ca.belnera.R.id.bottomSheetCloseImageButton;
-        ImageButton imageButton = (ImageButton) ViewBindings.findChildViewById(view, ca.belnera.R.id.bottomSheetCloseImageButton);
+        ImageButton imageButton = (ImageButton) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.bottomSheetCloseImageButton);
         if (imageButton != null) {
             i = ca.belnera.R.id.bottomSheetTitleTextView;
-            TextView textView = (TextView) ViewBindings.findChildViewById(view, ca.belnera.R.id.bottomSheetTitleTextView);
+            TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.bottomSheetTitleTextView);
             if (textView != null) {
                 i = ca.belnera.R.id.buttonPromptAddCc;
-                Button button = (Button) ViewBindings.findChildViewById(view, ca.belnera.R.id.buttonPromptAddCc);
+                Button button = (Button) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.buttonPromptAddCc);
                 if (button != null) {
                     i = ca.belnera.R.id.divider;
-                    DividerView divider = (DividerView) ViewBindings.findChildViewById(view, ca.belnera.R.id.divider);
+                    DividerView divider = (DividerView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.divider);
                     if (divider != null) {
                         i = ca.belnera.R.id.savedCreditCardsRecyclerView;
-                        androidx.recyclerview.widget.RecyclerView recyclerView = (androidx.recyclerview.widget.RecyclerView) ViewBindings.findChildViewById(view, ca.belnera.R.id.savedCreditCardsRecyclerView);
+                        androidx.recyclerview.widget.RecyclerView recyclerView = (androidx.recyclerview.widget.RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.savedCreditCardsRecyclerView);
                         if (recyclerView != null) {
                             // The root must be a RootLayout, or this cast throws
                             // ClassCastException.

@@ -38,22 +38,22 @@ public final class SavedCreditCardBinding implements RootViewProvider {
         // i always holds the ID being looked up, so the exception below names the first missing
         // child.
         int i = ca.belnera.R.id.closeButton;
-        ImageButton imageButton = (ImageButton) ChildViews.findChildViewById(inflate, ca.belnera.R.id.closeButton);
+        ImageButton imageButton = (ImageButton) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.closeButton);
         if (imageButton != null) {
             i = ca.belnera.R.id.endGuideline;
-            GuidelineView endGuideline = (GuidelineView) ChildViews.findChildViewById(inflate, ca.belnera.R.id.endGuideline);
+            GuidelineView endGuideline = (GuidelineView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.endGuideline);
             if (endGuideline != null) {
                 i = ca.belnera.R.id.savedCreditCardView;
-                SavedCardView savedCardView = (SavedCardView) ChildViews.findChildViewById(inflate, ca.belnera.R.id.savedCreditCardView);
+                SavedCardView savedCardView = (SavedCardView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.savedCreditCardView);
                 if (savedCardView != null) {
                     i = ca.belnera.R.id.startGuideline;
-                    GuidelineView startGuideline = (GuidelineView) ChildViews.findChildViewById(inflate, ca.belnera.R.id.startGuideline);
+                    GuidelineView startGuideline = (GuidelineView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.startGuideline);
                     if (startGuideline != null) {
                         i = ca.belnera.R.id.titleDivider;
-                        LobTotalsItem lobTotalsItem = (LobTotalsItem) ChildViews.findChildViewById(inflate, ca.belnera.R.id.titleDivider);
+                        LobTotalsItem lobTotalsItem = (LobTotalsItem) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.titleDivider);
                         if (lobTotalsItem != null) {
                             i = ca.belnera.R.id.titleTextView;
-                            TextView textView = (TextView) ChildViews.findChildViewById(inflate, ca.belnera.R.id.titleTextView);
+                            TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.titleTextView);
                             if (textView != null) {
                                 // The root is cast to RootLayout, so the layout's top-level
                                 // element must be that type.

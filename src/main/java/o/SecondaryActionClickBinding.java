@@ -19,9 +19,9 @@ public final class SecondaryActionClickBinding implements RootViewBinding {
      */
     public static SecondaryActionClickBinding bind(View view) {
         int i;
-        View decorator = ChildViewFinder.findChildViewById(view, ca.belnera.R.id.decoratorAccessibility);
+        View decorator = androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.decoratorAccessibility);
         if (decorator != null) {
-            CardsCarousel cardsCarousel = (CardsCarousel) ChildViewFinder.findChildViewById(view, ca.belnera.R.id.personalizedCardsCarousel);
+            CardsCarousel cardsCarousel = (CardsCarousel) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.personalizedCardsCarousel);
             if (cardsCarousel != null) {
                 // The bound view itself must be a RootContainerLayout; any other root type throws
                 // ClassCastException here.

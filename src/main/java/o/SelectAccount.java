@@ -31,13 +31,13 @@ public final class SelectAccount implements RootViewProvider {
         // i always holds the id being looked up, so the exception names the first missing child
         // view.
         int i = ca.belnera.R.id.divider;
-        View findChildView = ViewFinder.findChildView(inflate, ca.belnera.R.id.divider);
+        View findChildView = androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.divider);
         if (findChildView != null) {
             i = ca.belnera.R.id.radioButton;
-            RadioButton radioButton = (RadioButton) ViewFinder.findChildView(inflate, ca.belnera.R.id.radioButton);
+            RadioButton radioButton = (RadioButton) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.radioButton);
             if (radioButton != null) {
                 i = ca.belnera.R.id.titleTextView;
-                TextView textView = (TextView) ViewFinder.findChildView(inflate, ca.belnera.R.id.titleTextView);
+                TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.titleTextView);
                 if (textView != null) {
                     // The root ItemLayout also serves as the container.
                     return new SelectAccount(itemLayout, itemLayout, findChildView, radioButton, textView);

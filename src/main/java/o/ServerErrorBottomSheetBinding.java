@@ -57,13 +57,13 @@ public final class ServerErrorBottomSheetBinding implements RootViewProvider {
     // A break leads to the throw; all four views must be found to return.
     missingId: {
       id = R.id.bottomSheetCloseImageButton;
-      ImageButton bottomSheetCloseImageButton = (ImageButton) ViewLookup.findChildViewById(rootView, id);
+      ImageButton bottomSheetCloseImageButton = (ImageButton) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (bottomSheetCloseImageButton == null) {
         break missingId;
       }
 
       id = R.id.divider;
-      DividerView divider = (DividerView) ViewLookup.findChildViewById(rootView, id);
+      DividerView divider = (DividerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
@@ -71,13 +71,13 @@ public final class ServerErrorBottomSheetBinding implements RootViewProvider {
       id = R.id.serverErrorView;
       // A differently typed view under this id throws ClassCastException, not the missing-view
       // error.
-      ServerErrorView serverErrorView = (ServerErrorView) ViewLookup.findChildViewById(rootView, id);
+      ServerErrorView serverErrorView = (ServerErrorView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (serverErrorView == null) {
         break missingId;
       }
 
       id = R.id.titleTextView;
-      TextView titleTextView = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView titleTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (titleTextView == null) {
         break missingId;
       }

@@ -34,22 +34,22 @@ public final class ServicePassDetailsBinding implements BindingRoot {
         // i always holds the ID currently being looked up, so the exception below names the first
         // view that was not found.
         int i = ca.belnera.R.id.closeButtonIV;
-        ImageButton imageButton = (ImageButton) ChildViewFinder.findById(inflate, ca.belnera.R.id.closeButtonIV);
+        ImageButton imageButton = (ImageButton) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.closeButtonIV);
         if (imageButton != null) {
             i = ca.belnera.R.id.dividerTitle;
-            LobTotalsItem lobTotalsItem = (LobTotalsItem) ChildViewFinder.findById(inflate, ca.belnera.R.id.dividerTitle);
+            LobTotalsItem lobTotalsItem = (LobTotalsItem) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.dividerTitle);
             if (lobTotalsItem != null) {
                 i = ca.belnera.R.id.servicePassDateTV;
-                TextView textView = (TextView) ChildViewFinder.findById(inflate, ca.belnera.R.id.servicePassDateTV);
+                TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.servicePassDateTV);
                 if (textView != null) {
                     i = ca.belnera.R.id.servicePassDescriptionTV;
-                    TextView textView2 = (TextView) ChildViewFinder.findById(inflate, ca.belnera.R.id.servicePassDescriptionTV);
+                    TextView textView2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.servicePassDescriptionTV);
                     if (textView2 != null) {
                         i = ca.belnera.R.id.servicePassNameTV;
-                        TextView textView3 = (TextView) ChildViewFinder.findById(inflate, ca.belnera.R.id.servicePassNameTV);
+                        TextView textView3 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.servicePassNameTV);
                         if (textView3 != null) {
                             i = ca.belnera.R.id.titleTV;
-                            TextView textView4 = (TextView) ChildViewFinder.findById(inflate, ca.belnera.R.id.titleTV);
+                            TextView textView4 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.titleTV);
                             if (textView4 != null) {
                                 // The layout's root view must be a BindingRootLayout, or this cast
                                 // throws ClassCastException.

@@ -58,37 +58,37 @@ public final class ServicePassReviewBinding implements RootViewBinding {
         // being searched. The final exception can then name the missing child through the right
         // parent's resources.
         int i = ca.belnera.R.id.bottomBackgroundView;
-        View bottomBackgroundView = ViewLookup.findChildViewById(inflate, ca.belnera.R.id.bottomBackgroundView);
+        View bottomBackgroundView = androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.bottomBackgroundView);
         // This labeled block lets deeper branches leave with `break outer` and share a single
         // root-level throw at the end.
         outer: {
             if (bottomBackgroundView != null) {
                 i = ca.belnera.R.id.bottomButtonGroup;
-                LayoutGroup bottomButtonGroup = (LayoutGroup) ViewLookup.findChildViewById(inflate, ca.belnera.R.id.bottomButtonGroup);
+                LayoutGroup bottomButtonGroup = (LayoutGroup) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.bottomButtonGroup);
                 if (bottomButtonGroup != null) {
                     i = ca.belnera.R.id.content;
-                    View content = ViewLookup.findChildViewById(inflate, ca.belnera.R.id.content);
+                    View content = androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.content);
                     if (content != null) {
                         int i1 = ca.belnera.R.id.editServicePass;
-                        TextView editServicePass = (TextView) ViewLookup.findChildViewById(content, ca.belnera.R.id.editServicePass);
+                        TextView editServicePass = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(content, ca.belnera.R.id.editServicePass);
                         // This labeled block lets a failed list or list-title lookup jump straight
                         // to the content-level throw without duplicating it.
                         contentSection: {
                             if (editServicePass != null) {
                                 i1 = ca.belnera.R.id.ratePlanReviewCurrentSolutionCharges;
-                                View chargesView = ViewLookup.findChildViewById(content, ca.belnera.R.id.ratePlanReviewCurrentSolutionCharges);
+                                View chargesView = androidx.viewbinding.ViewBindings.findChildViewById(content, ca.belnera.R.id.ratePlanReviewCurrentSolutionCharges);
                                 if (chargesView != null) {
                                     int i2 = ca.belnera.R.id.dividerTop;
-                                    LobTotalsItem dividerTop = (LobTotalsItem) ViewLookup.findChildViewById(chargesView, ca.belnera.R.id.dividerTop);
+                                    LobTotalsItem dividerTop = (LobTotalsItem) androidx.viewbinding.ViewBindings.findChildViewById(chargesView, ca.belnera.R.id.dividerTop);
                                     if (dividerTop != null) {
                                         i2 = ca.belnera.R.id.serviceChargesAmountDecimals;
-                                        TextView serviceChargesAmountDecimals = (TextView) ViewLookup.findChildViewById(chargesView, ca.belnera.R.id.serviceChargesAmountDecimals);
+                                        TextView serviceChargesAmountDecimals = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(chargesView, ca.belnera.R.id.serviceChargesAmountDecimals);
                                         if (serviceChargesAmountDecimals != null) {
                                             i2 = ca.belnera.R.id.servicePassAmount;
-                                            TextView servicePassAmount = (TextView) ViewLookup.findChildViewById(chargesView, ca.belnera.R.id.servicePassAmount);
+                                            TextView servicePassAmount = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(chargesView, ca.belnera.R.id.servicePassAmount);
                                             if (servicePassAmount != null) {
                                                 i2 = ca.belnera.R.id.servicePassTotal;
-                                                TextView servicePassTotal = (TextView) ViewLookup.findChildViewById(chargesView, ca.belnera.R.id.servicePassTotal);
+                                                TextView servicePassTotal = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(chargesView, ca.belnera.R.id.servicePassTotal);
                                                 if (servicePassTotal != null) {
                                                     // The cast comes only after the earlier children are
                                                     // confirmed, so a missing child is reported before
@@ -97,10 +97,10 @@ public final class ServicePassReviewBinding implements RootViewBinding {
                                                     // missing-view error.
                                                     SectionLayout chargesLayout = (SectionLayout) chargesView;
                                                     i2 = ca.belnera.R.id.servicePassTotalSubTitle;
-                                                    TextView servicePassTotalSubTitle = (TextView) ViewLookup.findChildViewById(chargesView, ca.belnera.R.id.servicePassTotalSubTitle);
+                                                    TextView servicePassTotalSubTitle = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(chargesView, ca.belnera.R.id.servicePassTotalSubTitle);
                                                     if (servicePassTotalSubTitle != null) {
                                                         i2 = ca.belnera.R.id.sp_total_charges_overlay;
-                                                        OverlayView spTotalChargesOverlay = (OverlayView) ViewLookup.findChildViewById(chargesView, ca.belnera.R.id.sp_total_charges_overlay);
+                                                        OverlayView spTotalChargesOverlay = (OverlayView) androidx.viewbinding.ViewBindings.findChildViewById(chargesView, ca.belnera.R.id.sp_total_charges_overlay);
                                                         if (spTotalChargesOverlay != null) {
                                                             // The same `chargesLayout` is passed twice, once as
                                                             // the binding's root and once as a named layout
@@ -110,9 +110,9 @@ public final class ServicePassReviewBinding implements RootViewBinding {
                                                             // before this one. If it fails, the branch at line
                                                             // 213 records the ID before breaking to the
                                                             // content-level throw.
-                                                            RecyclerView servicePassList = (RecyclerView) ViewLookup.findChildViewById(content, ca.belnera.R.id.servicePassList);
+                                                            RecyclerView servicePassList = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(content, ca.belnera.R.id.servicePassList);
                                                             if (servicePassList != null) {
-                                                                TextView servicePassListTitle = (TextView) ViewLookup.findChildViewById(content, ca.belnera.R.id.servicePassListTitle);
+                                                                TextView servicePassListTitle = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(content, ca.belnera.R.id.servicePassListTitle);
                                                                 if (servicePassListTitle != null) {
                                                                     // The content container is cast to SectionLayout
                                                                     // only after its list and title have been found. It
@@ -120,20 +120,20 @@ public final class ServicePassReviewBinding implements RootViewBinding {
                                                                     // binding.
                                                                     ServicePassContentBinding servicePassSection = new ServicePassContentBinding((SectionLayout) content, editServicePass, charges, servicePassList, servicePassListTitle);
                                                                     i = ca.belnera.R.id.creditCardDetails;
-                                                                    View creditCardDetailsView = ViewLookup.findChildViewById(inflate, ca.belnera.R.id.creditCardDetails);
+                                                                    View creditCardDetailsView = androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.creditCardDetails);
                                                                     if (creditCardDetailsView != null) {
                                                                         // Binding the card details is left to that binding's
                                                                         // own `bind`. This method only checks that the
                                                                         // container view itself is present.
                                                                         CreditCardDetailsBinding creditCardDetails = CreditCardDetailsBinding.bind(creditCardDetailsView);
                                                                         i = ca.belnera.R.id.reviewChangesConstraintLayout;
-                                                                        SectionLayout reviewChangesConstraintLayout = (SectionLayout) ViewLookup.findChildViewById(inflate, ca.belnera.R.id.reviewChangesConstraintLayout);
+                                                                        SectionLayout reviewChangesConstraintLayout = (SectionLayout) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.reviewChangesConstraintLayout);
                                                                         if (reviewChangesConstraintLayout != null) {
                                                                             i = ca.belnera.R.id.reviewChangesHeaderSubTitle;
-                                                                            TextView reviewChangesHeaderSubTitle = (TextView) ViewLookup.findChildViewById(inflate, ca.belnera.R.id.reviewChangesHeaderSubTitle);
+                                                                            TextView reviewChangesHeaderSubTitle = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.reviewChangesHeaderSubTitle);
                                                                             if (reviewChangesHeaderSubTitle != null) {
                                                                                 i = ca.belnera.R.id.reviewChangesSubmitButton;
-                                                                                Button button = (Button) ViewLookup.findChildViewById(inflate, ca.belnera.R.id.reviewChangesSubmitButton);
+                                                                                Button button = (Button) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.reviewChangesSubmitButton);
                                                                                 if (button != null) {
                                                                                     // The inflated root is cast here and later passed
                                                                                     // both as the binding's root and as
@@ -141,13 +141,13 @@ public final class ServicePassReviewBinding implements RootViewBinding {
                                                                                     // always refer to the same object.
                                                                                     RootLayout rootLayout = (RootLayout) inflate;
                                                                                     i = ca.belnera.R.id.termAndConditionSubTitle;
-                                                                                    TextView termAndConditionSubTitle = (TextView) ViewLookup.findChildViewById(inflate, ca.belnera.R.id.termAndConditionSubTitle);
+                                                                                    TextView termAndConditionSubTitle = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.termAndConditionSubTitle);
                                                                                     if (termAndConditionSubTitle != null) {
                                                                                         i = ca.belnera.R.id.termAndConditionTitle;
-                                                                                        TextView termAndConditionTitle = (TextView) ViewLookup.findChildViewById(inflate, ca.belnera.R.id.termAndConditionTitle);
+                                                                                        TextView termAndConditionTitle = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.termAndConditionTitle);
                                                                                         if (termAndConditionTitle != null) {
                                                                                             i = ca.belnera.R.id.topConfirmationViewServicePassReview;
-                                                                                            View confirmationView = ViewLookup.findChildViewById(inflate, ca.belnera.R.id.topConfirmationViewServicePassReview);
+                                                                                            View confirmationView = androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.topConfirmationViewServicePassReview);
                                                                                             if (confirmationView != null) {
                                                                                                 // Only this first ID is set before its lookup. Every
                                                                                                 // later confirmation child sets `i3` in its own else
@@ -156,43 +156,43 @@ public final class ServicePassReviewBinding implements RootViewBinding {
                                                                                                 // A new child added here needs a matching else
                                                                                                 // branch, or the error would name the wrong ID.
                                                                                                 int i3 = ca.belnera.R.id.addServicePassServicesButton;
-                                                                                                Button button2 = (Button) ViewLookup.findChildViewById(confirmationView, ca.belnera.R.id.addServicePassServicesButton);
+                                                                                                Button button2 = (Button) androidx.viewbinding.ViewBindings.findChildViewById(confirmationView, ca.belnera.R.id.addServicePassServicesButton);
                                                                                                 if (button2 != null) {
-                                                                                                    TextView balanceTextView = (TextView) ViewLookup.findChildViewById(confirmationView, ca.belnera.R.id.balanceTextViewConfirmation);
+                                                                                                    TextView balanceTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(confirmationView, ca.belnera.R.id.balanceTextViewConfirmation);
                                                                                                     if (balanceTextView != null) {
-                                                                                                        OverlayView changesSummaryOverLayView = (OverlayView) ViewLookup.findChildViewById(confirmationView, ca.belnera.R.id.changesSummaryOverLayView);
+                                                                                                        OverlayView changesSummaryOverLayView = (OverlayView) androidx.viewbinding.ViewBindings.findChildViewById(confirmationView, ca.belnera.R.id.changesSummaryOverLayView);
                                                                                                         if (changesSummaryOverLayView != null) {
-                                                                                                            TextView changesSummaryTitleTextView = (TextView) ViewLookup.findChildViewById(confirmationView, ca.belnera.R.id.changesSummaryTitleTextView);
+                                                                                                            TextView changesSummaryTitleTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(confirmationView, ca.belnera.R.id.changesSummaryTitleTextView);
                                                                                                             if (changesSummaryTitleTextView != null) {
-                                                                                                                ImageButton imageButton = (ImageButton) ViewLookup.findChildViewById(confirmationView, ca.belnera.R.id.closeImageViewConfirmation);
+                                                                                                                ImageButton imageButton = (ImageButton) androidx.viewbinding.ViewBindings.findChildViewById(confirmationView, ca.belnera.R.id.closeImageViewConfirmation);
                                                                                                                 if (imageButton != null) {
-                                                                                                                    TextView mobileDeviceNumberTextView = (TextView) ViewLookup.findChildViewById(confirmationView, ca.belnera.R.id.confirmationMobileDeviceNumberTextView);
+                                                                                                                    TextView mobileDeviceNumberTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(confirmationView, ca.belnera.R.id.confirmationMobileDeviceNumberTextView);
                                                                                                                     if (mobileDeviceNumberTextView != null) {
-                                                                                                                        TextView emailTextView = (TextView) ViewLookup.findChildViewById(confirmationView, ca.belnera.R.id.emailTextViewConfirmation);
+                                                                                                                        TextView emailTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(confirmationView, ca.belnera.R.id.emailTextViewConfirmation);
                                                                                                                         if (emailTextView != null) {
-                                                                                                                            ImageView imageView = (ImageView) ViewLookup.findChildViewById(confirmationView, ca.belnera.R.id.imageViewConfirmation);
+                                                                                                                            ImageView imageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(confirmationView, ca.belnera.R.id.imageViewConfirmation);
                                                                                                                             if (imageView != null) {
-                                                                                                                                View importantInfoView = ViewLookup.findChildViewById(confirmationView, ca.belnera.R.id.includeRatePlanConfirmationImportantInfo);
+                                                                                                                                View importantInfoView = androidx.viewbinding.ViewBindings.findChildViewById(confirmationView, ca.belnera.R.id.includeRatePlanConfirmationImportantInfo);
                                                                                                                                 if (importantInfoView != null) {
                                                                                                                                     // The important-info include is bound through its
                                                                                                                                     // companion's `bind`, so this method checks only
                                                                                                                                     // that the included view exists.
                                                                                                                                     WCOAalMLOfferIncompatibilityFlagCompanion importantInfo = WCOAalMLOfferIncompatibilityFlagCompanion.bind(importantInfoView);
-                                                                                                                                    TextView messageTextView = (TextView) ViewLookup.findChildViewById(confirmationView, ca.belnera.R.id.messageTextViewConfirmation);
+                                                                                                                                    TextView messageTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(confirmationView, ca.belnera.R.id.messageTextViewConfirmation);
                                                                                                                                     if (messageTextView != null) {
-                                                                                                                                        MultiWarningView multiWarningView = (MultiWarningView) ViewLookup.findChildViewById(confirmationView, ca.belnera.R.id.multiWarningViewConfirmation);
+                                                                                                                                        MultiWarningView multiWarningView = (MultiWarningView) androidx.viewbinding.ViewBindings.findChildViewById(confirmationView, ca.belnera.R.id.multiWarningViewConfirmation);
                                                                                                                                         if (multiWarningView != null) {
-                                                                                                                                            ACCProductOrderConfigCreator npsRatingBox = (ACCProductOrderConfigCreator) ViewLookup.findChildViewById(confirmationView, ca.belnera.R.id.npsRatingBox);
+                                                                                                                                            ACCProductOrderConfigCreator npsRatingBox = (ACCProductOrderConfigCreator) androidx.viewbinding.ViewBindings.findChildViewById(confirmationView, ca.belnera.R.id.npsRatingBox);
                                                                                                                                             if (npsRatingBox != null) {
-                                                                                                                                                OverlayView importantInfoOverLayView = (OverlayView) ViewLookup.findChildViewById(confirmationView, ca.belnera.R.id.ratePlanConfirmationImportantInfoOverLayView);
+                                                                                                                                                OverlayView importantInfoOverLayView = (OverlayView) androidx.viewbinding.ViewBindings.findChildViewById(confirmationView, ca.belnera.R.id.ratePlanConfirmationImportantInfoOverLayView);
                                                                                                                                                 if (importantInfoOverLayView != null) {
-                                                                                                                                                    View smallDivider = ViewLookup.findChildViewById(confirmationView, ca.belnera.R.id.smallDivider);
+                                                                                                                                                    View smallDivider = androidx.viewbinding.ViewBindings.findChildViewById(confirmationView, ca.belnera.R.id.smallDivider);
                                                                                                                                                     if (smallDivider != null) {
-                                                                                                                                                        TextView smsTextView = (TextView) ViewLookup.findChildViewById(confirmationView, ca.belnera.R.id.smsTextViewConfirmation);
+                                                                                                                                                        TextView smsTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(confirmationView, ca.belnera.R.id.smsTextViewConfirmation);
                                                                                                                                                         if (smsTextView != null) {
-                                                                                                                                                            View summaryChargesGroup = ViewLookup.findChildViewById(confirmationView, ca.belnera.R.id.summaryChargesGroup);
+                                                                                                                                                            View summaryChargesGroup = androidx.viewbinding.ViewBindings.findChildViewById(confirmationView, ca.belnera.R.id.summaryChargesGroup);
                                                                                                                                                             if (summaryChargesGroup != null) {
-                                                                                                                                                                TextView titleTextView = (TextView) ViewLookup.findChildViewById(confirmationView, ca.belnera.R.id.titleTextViewConfirmation);
+                                                                                                                                                                TextView titleTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(confirmationView, ca.belnera.R.id.titleTextViewConfirmation);
                                                                                                                                                                 if (titleTextView != null) {
                                                                                                                                                                     // All eighteen confirmation children were found, so
                                                                                                                                                                     // the nested binding can be built. The confirmation

@@ -39,21 +39,21 @@ public final class ServicePassViewHolder implements ViewBinding {
         // i always holds the id being looked up, so the exception names the first view that was
         // not found.
         int i = R.id.dividerView;
-        View dividerView = ViewFinder.find(parent, R.id.dividerView);
+        View dividerView = androidx.viewbinding.ViewBindings.findChildViewById(parent, R.id.dividerView);
         if (dividerView != null) {
             i = R.id.leftSafeAreaGuideline;
-            Guideline leftGuideline = (Guideline) ViewFinder.find(parent, R.id.leftSafeAreaGuideline);
+            Guideline leftGuideline = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(parent, R.id.leftSafeAreaGuideline);
             if (leftGuideline != null) {
                 // Guidelines are looked up before the header here, so a missing guideline is
                 // reported first.
                 i = R.id.rightSafeAreaGuideline;
-                Guideline rightGuideline = (Guideline) ViewFinder.find(parent, R.id.rightSafeAreaGuideline);
+                Guideline rightGuideline = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(parent, R.id.rightSafeAreaGuideline);
                 if (rightGuideline != null) {
                     i = R.id.servicePassHeader;
-                    HeaderView headerView = (HeaderView) ViewFinder.find(parent, R.id.servicePassHeader);
+                    HeaderView headerView = (HeaderView) androidx.viewbinding.ViewBindings.findChildViewById(parent, R.id.servicePassHeader);
                     if (headerView != null) {
                         i = R.id.servicePassListLinearLayout;
-                        LinearLayout linearLayout = (LinearLayout) ViewFinder.find(parent, R.id.servicePassListLinearLayout);
+                        LinearLayout linearLayout = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(parent, R.id.servicePassListLinearLayout);
                         if (linearLayout != null) {
                             return new ServicePassViewHolder(parent, dividerView, leftGuideline, rightGuideline, headerView, linearLayout);
                         }

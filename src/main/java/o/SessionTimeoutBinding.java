@@ -53,25 +53,25 @@ public final class SessionTimeoutBinding implements RootViewBinding {
     // id tracks the view being looked up, so a break reports the first missing one in field order.
     missingId: {
       id = R.id.sessionTimeoutCancelButton;
-      Button sessionTimeoutCancelButton = (Button) ViewLookup.findChildViewById(root, id);
+      Button sessionTimeoutCancelButton = (Button) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
       if (sessionTimeoutCancelButton == null) {
         break missingId;
       }
 
       id = R.id.sessionTimeoutDescriptionTextView;
-      TextView sessionTimeoutDescriptionTextView = (TextView) ViewLookup.findChildViewById(root, id);
+      TextView sessionTimeoutDescriptionTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
       if (sessionTimeoutDescriptionTextView == null) {
         break missingId;
       }
 
       id = R.id.sessionTimeoutRetryButton;
-      Button sessionTimeoutRetryButton = (Button) ViewLookup.findChildViewById(root, id);
+      Button sessionTimeoutRetryButton = (Button) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
       if (sessionTimeoutRetryButton == null) {
         break missingId;
       }
 
       id = R.id.sessionTimeoutTitleTextView;
-      TextView sessionTimeoutTitleTextView = (TextView) ViewLookup.findChildViewById(root, id);
+      TextView sessionTimeoutTitleTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
       if (sessionTimeoutTitleTextView == null) {
         break missingId;
       }

@@ -32,13 +32,13 @@ public final class SettingSwitchItemBinding implements ViewBinding {
 
         // Tracks the ID being looked up, so the exception names the first view not found.
         int missingId = ca.belnera.R.id.subtitleTextView;
-        TextView subtitle = (TextView) ViewBindings.findChildViewById(parent, ca.belnera.R.id.subtitleTextView);
+        TextView subtitle = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(parent, ca.belnera.R.id.subtitleTextView);
         if (subtitle != null) {
             missingId = ca.belnera.R.id.switchCompat;
-            SwitchView switchCompat = (SwitchView) ViewBindings.findChildViewById(parent, ca.belnera.R.id.switchCompat);
+            SwitchView switchCompat = (SwitchView) androidx.viewbinding.ViewBindings.findChildViewById(parent, ca.belnera.R.id.switchCompat);
             if (switchCompat != null) {
                 missingId = ca.belnera.R.id.titleTextView;
-                TextView title = (TextView) ViewBindings.findChildViewById(parent, ca.belnera.R.id.titleTextView);
+                TextView title = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(parent, ca.belnera.R.id.titleTextView);
                 if (title != null) {
                     return new SettingSwitchItemBinding(parent, subtitle, switchCompat, title);
                 }

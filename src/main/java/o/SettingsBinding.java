@@ -73,64 +73,64 @@ public final class SettingsBinding implements RootViewBinding {
         // i is updated before each lookup, so the exception reports the first missing ID in this
         // order.
         int i = ca.belnera.R.id.aboutAppTextView;
-        TextView textView = (TextView) ViewFinder.findViewById(view, ca.belnera.R.id.aboutAppTextView);
+        TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.aboutAppTextView);
         if (textView != null) {
             i = ca.belnera.R.id.biometricSwitchDividerView;
             // The biometricSwitchDividerView ID fills the biometricSwitchDivider field.
-            View findViewById = ViewFinder.findViewById(view, ca.belnera.R.id.biometricSwitchDividerView);
+            View findViewById = androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.biometricSwitchDividerView);
             if (findViewById != null) {
                 i = ca.belnera.R.id.biometricSwitchView;
                 // The biometricSwitchView ID fills the biometricSwitch field.
-                SwitchView switchView = (SwitchView) ViewFinder.findViewById(view, ca.belnera.R.id.biometricSwitchView);
+                SwitchView switchView = (SwitchView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.biometricSwitchView);
                 if (switchView != null) {
                     i = ca.belnera.R.id.descriptionLanguageTextView;
-                    TextView textView2 = (TextView) ViewFinder.findViewById(view, ca.belnera.R.id.descriptionLanguageTextView);
+                    TextView textView2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.descriptionLanguageTextView);
                     if (textView2 != null) {
                         i = ca.belnera.R.id.dividerPrivacyPolicyDividerView;
-                        DividerLine dividerLine = (DividerLine) ViewFinder.findViewById(view, ca.belnera.R.id.dividerPrivacyPolicyDividerView);
+                        DividerLine dividerLine = (DividerLine) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.dividerPrivacyPolicyDividerView);
                         if (dividerLine != null) {
                             i = ca.belnera.R.id.dividerView;
-                            View findViewById2 = ViewFinder.findViewById(view, ca.belnera.R.id.dividerView);
+                            View findViewById2 = androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.dividerView);
                             if (findViewById2 != null) {
                                 i = ca.belnera.R.id.languageGroup;
-                                OptionGroup optionGroup = (OptionGroup) ViewFinder.findViewById(view, ca.belnera.R.id.languageGroup);
+                                OptionGroup optionGroup = (OptionGroup) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.languageGroup);
                                 if (optionGroup != null) {
                                     i = ca.belnera.R.id.languageSelectorView;
-                                    View findViewById3 = ViewFinder.findViewById(view, ca.belnera.R.id.languageSelectorView);
+                                    View findViewById3 = androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.languageSelectorView);
                                     if (findViewById3 != null) {
                                         i = ca.belnera.R.id.privacyPolicyTextView;
-                                        TextView textView3 = (TextView) ViewFinder.findViewById(view, ca.belnera.R.id.privacyPolicyTextView);
+                                        TextView textView3 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.privacyPolicyTextView);
                                         if (textView3 != null) {
                                             i = ca.belnera.R.id.privacySettingsDividerView;
-                                            DividerLine dividerLine2 = (DividerLine) ViewFinder.findViewById(view, ca.belnera.R.id.privacySettingsDividerView);
+                                            DividerLine dividerLine2 = (DividerLine) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.privacySettingsDividerView);
                                             if (dividerLine2 != null) {
                                                 i = ca.belnera.R.id.privacySettingsTextView;
-                                                TextView textView4 = (TextView) ViewFinder.findViewById(view, ca.belnera.R.id.privacySettingsTextView);
+                                                TextView textView4 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.privacySettingsTextView);
                                                 if (textView4 != null) {
                                                     i = ca.belnera.R.id.pushNotificationsDividerView;
-                                                    DividerLine dividerLine3 = (DividerLine) ViewFinder.findViewById(view, ca.belnera.R.id.pushNotificationsDividerView);
+                                                    DividerLine dividerLine3 = (DividerLine) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.pushNotificationsDividerView);
                                                     if (dividerLine3 != null) {
                                                         i = ca.belnera.R.id.pushNotificationsGroup;
-                                                        OptionGroup optionGroup2 = (OptionGroup) ViewFinder.findViewById(view, ca.belnera.R.id.pushNotificationsGroup);
+                                                        OptionGroup optionGroup2 = (OptionGroup) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.pushNotificationsGroup);
                                                         if (optionGroup2 != null) {
                                                             i = ca.belnera.R.id.pushNotificationsTextView;
-                                                            TextView textView5 = (TextView) ViewFinder.findViewById(view, ca.belnera.R.id.pushNotificationsTextView);
+                                                            TextView textView5 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.pushNotificationsTextView);
                                                             if (textView5 != null) {
                                                                 i = ca.belnera.R.id.titleLanguageGuideline;
                                                                 // The guideline is required like any visible view;
                                                                 // removing it from the layout makes bind throw.
-                                                                LayoutGuide guideline = (LayoutGuide) ViewFinder.findViewById(view, ca.belnera.R.id.titleLanguageGuideline);
+                                                                LayoutGuide guideline = (LayoutGuide) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.titleLanguageGuideline);
                                                                 if (guideline != null) {
                                                                     i = ca.belnera.R.id.titleLanguageTextView;
-                                                                    TextView textView6 = (TextView) ViewFinder.findViewById(view, ca.belnera.R.id.titleLanguageTextView);
+                                                                    TextView textView6 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.titleLanguageTextView);
                                                                     if (textView6 != null) {
                                                                         i = ca.belnera.R.id.topSpaceView;
-                                                                        View findViewById4 = ViewFinder.findViewById(view, ca.belnera.R.id.topSpaceView);
+                                                                        View findViewById4 = androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.topSpaceView);
                                                                         if (findViewById4 != null) {
                                                                             i = ca.belnera.R.id.topbar;
                                                                             // The topbar is checked last, so it is reported only
                                                                             // when every earlier view was found.
-                                                                            ShortHeaderTopbar shortHeaderTopbar = (ShortHeaderTopbar) ViewFinder.findViewById(view, ca.belnera.R.id.topbar);
+                                                                            ShortHeaderTopbar shortHeaderTopbar = (ShortHeaderTopbar) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.topbar);
                                                                             if (shortHeaderTopbar != null) {
                                                                                 // The root cast throws ClassCastException, not the
                                                                                 // NullPointerException below, if the layout root

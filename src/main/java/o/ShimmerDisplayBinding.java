@@ -32,10 +32,10 @@ public final class ShimmerDisplayBinding implements RootViewProvider
         // parent, and parent itself becomes the binding root.
         layoutInflater.inflate(2131559452, parent);
         final int display_area = ca.belnera.R.id.displayArea;
-        final DisplayAreaView convertServiceTypesList = (DisplayAreaView) ViewLookup.findChildViewById(parent, display_area);
+        final DisplayAreaView convertServiceTypesList = (DisplayAreaView) androidx.viewbinding.ViewBindings.findChildViewById(parent, display_area);
         if (convertServiceTypesList != null) {
             final int display_area_shimmer = ca.belnera.R.id.displayAreaShimmer;
-            final PersonalizedContentDisplayAreaShimmer personalizedContentDisplayAreaShimmer = (PersonalizedContentDisplayAreaShimmer) ViewLookup.findChildViewById(parent, display_area_shimmer);
+            final PersonalizedContentDisplayAreaShimmer personalizedContentDisplayAreaShimmer = (PersonalizedContentDisplayAreaShimmer) androidx.viewbinding.ViewBindings.findChildViewById(parent, display_area_shimmer);
             if (personalizedContentDisplayAreaShimmer != null) {
                 return new ShimmerDisplayBinding(parent, convertServiceTypesList, personalizedContentDisplayAreaShimmer);
             }

@@ -42,19 +42,19 @@ public final class ShippingErrorBinding implements TokenDensity {
         // i always holds the id being looked up, so the final exception names the view that was
         // absent.
         int i = R.id.editShippingButton;
-        Button button = (Button) ViewFinder.findChild(inflate, R.id.editShippingButton);
+        Button button = (Button) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.editShippingButton);
         if (button != null) {
             i = R.id.errorDescriptionTextView;
-            TextView textView = (TextView) ViewFinder.findChild(inflate, R.id.errorDescriptionTextView);
+            TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.errorDescriptionTextView);
             if (textView != null) {
                 i = R.id.errorTitleTextView;
-                TextView textView2 = (TextView) ViewFinder.findChild(inflate, R.id.errorTitleTextView);
+                TextView textView2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.errorTitleTextView);
                 if (textView2 != null) {
                     i = R.id.guideline_end;
-                    GuidelineView guidelineView = (GuidelineView) ViewFinder.findChild(inflate, R.id.guideline_end);
+                    GuidelineView guidelineView = (GuidelineView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.guideline_end);
                     if (guidelineView != null) {
                         i = R.id.guideline_start;
-                        GuidelineView guidelineView2 = (GuidelineView) ViewFinder.findChild(inflate, R.id.guideline_start);
+                        GuidelineView guidelineView2 = (GuidelineView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.guideline_start);
                         if (guidelineView2 != null) {
                             // The layout's root must be a ContainerView; any other root type fails
                             // this cast.

@@ -41,22 +41,22 @@ public final class ShippingItemBinding implements LayoutBinding {
         // i always holds the id of the lookup in progress, so the exception below names the first
         // child that is missing. Keep it reassigned before each new lookup.
         int i = ca.belnera.R.id.accessibilityShippingItemView;
-        ShippingItemAccessibilityView shippingItemAccessibilityView = (ShippingItemAccessibilityView) ViewFinder.findChildViewById(inflate, ca.belnera.R.id.accessibilityShippingItemView);
+        ShippingItemAccessibilityView shippingItemAccessibilityView = (ShippingItemAccessibilityView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.accessibilityShippingItemView);
         if (shippingItemAccessibilityView != null) {
             i = ca.belnera.R.id.edInfoCostTextView;
-            TextView textView = (TextView) ViewFinder.findChildViewById(inflate, ca.belnera.R.id.edInfoCostTextView);
+            TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.edInfoCostTextView);
             if (textView != null) {
                 i = ca.belnera.R.id.edInfoDescriptionTextView;
-                TextView textView2 = (TextView) ViewFinder.findChildViewById(inflate, ca.belnera.R.id.edInfoDescriptionTextView);
+                TextView textView2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.edInfoDescriptionTextView);
                 if (textView2 != null) {
                     i = ca.belnera.R.id.edInfoLayoutIcon;
-                    ImageView imageView = (ImageView) ViewFinder.findChildViewById(inflate, ca.belnera.R.id.edInfoLayoutIcon);
+                    ImageView imageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.edInfoLayoutIcon);
                     if (imageView != null) {
                         i = ca.belnera.R.id.edInfoTitleTextView;
-                        TextView textView3 = (TextView) ViewFinder.findChildViewById(inflate, ca.belnera.R.id.edInfoTitleTextView);
+                        TextView textView3 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.edInfoTitleTextView);
                         if (textView3 != null) {
                             i = ca.belnera.R.id.expressShippingBackground;
-                            ImageView imageView2 = (ImageView) ViewFinder.findChildViewById(inflate, ca.belnera.R.id.expressShippingBackground);
+                            ImageView imageView2 = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.expressShippingBackground);
                             if (imageView2 != null) {
                                 // The cast assumes the layout's top element is a RootLayout. Any
                                 // other root type fails here with ClassCastException, not the

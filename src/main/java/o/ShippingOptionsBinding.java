@@ -95,19 +95,19 @@ public final class ShippingOptionsBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.bottomDockView;
-      BottomDockView bottomDockView = ViewBindings.findChildViewById(rootView, id);
+      BottomDockView bottomDockView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (bottomDockView == null) {
         break missingId;
       }
 
       id = R.id.expressShippingView;
-      ShippingOptionView expressShippingView = ViewBindings.findChildViewById(rootView, id);
+      ShippingOptionView expressShippingView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (expressShippingView == null) {
         break missingId;
       }
 
       id = R.id.inStoreShippingView;
-      ShippingOptionView inStoreShippingView = ViewBindings.findChildViewById(rootView, id);
+      ShippingOptionView inStoreShippingView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (inStoreShippingView == null) {
         break missingId;
       }
@@ -115,7 +115,7 @@ public final class ShippingOptionsBinding implements ViewBinding {
       // This id differs from the field it feeds. Only the container is found here, and its seven
       // children are resolved in the inner block.
       id = R.id.ispuEdShippingView;
-      View ispuEdShippingView = ViewBindings.findChildViewById(rootView, id);
+      View ispuEdShippingView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (ispuEdShippingView == null) {
         break missingId;
       }
@@ -125,44 +125,44 @@ public final class ShippingOptionsBinding implements ViewBinding {
         // These lookups search only inside ispuEdShippingView. An id that also appears elsewhere
         // in the layout resolves to the copy within this container.
         id = R.id.contentGroup;
-        GroupContainer contentGroup = ViewBindings.findChildViewById(ispuEdShippingView, id);
+        GroupContainer contentGroup = androidx.viewbinding.ViewBindings.findChildViewById(ispuEdShippingView, id);
         if (contentGroup == null) {
           break ispuMissingId;
         }
 
         id = R.id.ispuAccessibilityView;
         AccessibilityView ispuAccessibilityView =
-            ViewBindings.findChildViewById(ispuEdShippingView, id);
+            androidx.viewbinding.ViewBindings.findChildViewById(ispuEdShippingView, id);
         if (ispuAccessibilityView == null) {
           break ispuMissingId;
         }
 
         id = R.id.ispuDetailView;
-        DetailView ispuDetailView = ViewBindings.findChildViewById(ispuEdShippingView, id);
+        DetailView ispuDetailView = androidx.viewbinding.ViewBindings.findChildViewById(ispuEdShippingView, id);
         if (ispuDetailView == null) {
           break ispuMissingId;
         }
 
         id = R.id.ispuImportantTitleTextView;
-        TextView ispuImportantTitleTextView = ViewBindings.findChildViewById(ispuEdShippingView, id);
+        TextView ispuImportantTitleTextView = androidx.viewbinding.ViewBindings.findChildViewById(ispuEdShippingView, id);
         if (ispuImportantTitleTextView == null) {
           break ispuMissingId;
         }
 
         id = R.id.ispuInfoTitleTextView;
-        TextView ispuInfoTitleTextView = ViewBindings.findChildViewById(ispuEdShippingView, id);
+        TextView ispuInfoTitleTextView = androidx.viewbinding.ViewBindings.findChildViewById(ispuEdShippingView, id);
         if (ispuInfoTitleTextView == null) {
           break ispuMissingId;
         }
 
         id = R.id.ispuLearnMoreButton;
-        Button ispuLearnMoreButton = ViewBindings.findChildViewById(ispuEdShippingView, id);
+        Button ispuLearnMoreButton = androidx.viewbinding.ViewBindings.findChildViewById(ispuEdShippingView, id);
         if (ispuLearnMoreButton == null) {
           break ispuMissingId;
         }
 
         id = R.id.notesRecyclerView;
-        RecyclerView notesRecyclerView = ViewBindings.findChildViewById(ispuEdShippingView, id);
+        RecyclerView notesRecyclerView = androidx.viewbinding.ViewBindings.findChildViewById(ispuEdShippingView, id);
         if (notesRecyclerView == null) {
           break ispuMissingId;
         }
@@ -175,67 +175,67 @@ public final class ShippingOptionsBinding implements ViewBinding {
         // The remaining lookups sit inside the inner block but break the outer label. A missing
         // view from here on is named through rootView's resources.
         id = R.id.newDeviceGroup;
-        GroupContainer newDeviceGroup = ViewBindings.findChildViewById(rootView, id);
+        GroupContainer newDeviceGroup = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
         if (newDeviceGroup == null) {
           break missingId;
         }
 
         id = R.id.productItemsCountTextView;
-        TextView productItemsCountTextView = ViewBindings.findChildViewById(rootView, id);
+        TextView productItemsCountTextView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
         if (productItemsCountTextView == null) {
           break missingId;
         }
 
         id = R.id.productsRecyclerView;
-        RecyclerView productsRecyclerView = ViewBindings.findChildViewById(rootView, id);
+        RecyclerView productsRecyclerView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
         if (productsRecyclerView == null) {
           break missingId;
         }
 
         id = R.id.scrollView;
-        ScrollContainer scrollView = ViewBindings.findChildViewById(rootView, id);
+        ScrollContainer scrollView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
         if (scrollView == null) {
           break missingId;
         }
 
         id = R.id.serverErrorView;
-        ErrorView serverErrorView = ViewBindings.findChildViewById(rootView, id);
+        ErrorView serverErrorView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
         if (serverErrorView == null) {
           break missingId;
         }
 
         id = R.id.shippingAddressDescriptionTextView;
-        TextView shippingAddressDescriptionTextView = ViewBindings.findChildViewById(rootView, id);
+        TextView shippingAddressDescriptionTextView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
         if (shippingAddressDescriptionTextView == null) {
           break missingId;
         }
 
         id = R.id.shippingAddressTitleTextView;
-        TextView shippingAddressTitleTextView = ViewBindings.findChildViewById(rootView, id);
+        TextView shippingAddressTitleTextView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
         if (shippingAddressTitleTextView == null) {
           break missingId;
         }
 
         id = R.id.shippingOptionDescriptionTextView;
-        TextView shippingOptionDescriptionTextView = ViewBindings.findChildViewById(rootView, id);
+        TextView shippingOptionDescriptionTextView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
         if (shippingOptionDescriptionTextView == null) {
           break missingId;
         }
 
         id = R.id.shippingOptionTitleTextView;
-        TextView shippingOptionTitleTextView = ViewBindings.findChildViewById(rootView, id);
+        TextView shippingOptionTitleTextView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
         if (shippingOptionTitleTextView == null) {
           break missingId;
         }
 
         id = R.id.standardShippingView;
-        ShippingOptionView standardShippingView = ViewBindings.findChildViewById(rootView, id);
+        ShippingOptionView standardShippingView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
         if (standardShippingView == null) {
           break missingId;
         }
 
         id = R.id.titleTextView;
-        TextView titleTextView = ViewBindings.findChildViewById(rootView, id);
+        TextView titleTextView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
         if (titleTextView == null) {
           break missingId;
         }

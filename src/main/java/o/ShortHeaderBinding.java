@@ -28,13 +28,13 @@ public final class ShortHeaderBinding implements ViewBinding {
      */
     public static ShortHeaderBinding bind(View view) {
         int textID = ca.belnera.R.id.containerLayout;
-        FrameLayout constraint = (FrameLayout)ViewBindings.findChildViewById(view, ca.belnera.R.id.containerLayout);
+        FrameLayout constraint = (FrameLayout)androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.containerLayout);
         if(constraint != null) {
             // The root itself serves as both rootView and contentRoot. A root that is not a
             // ConstraintLayout throws ClassCastException.
             ConstraintLayout mosaicImageItemDiffItemCallback = (ConstraintLayout)view;
             textID = ca.belnera.R.id.topbar;
-            ShortHeaderTopbar shortHeaderTopbar = (ShortHeaderTopbar)ViewBindings.findChildViewById(view, ca.belnera.R.id.topbar);
+            ShortHeaderTopbar shortHeaderTopbar = (ShortHeaderTopbar)androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.topbar);
             if(shortHeaderTopbar != null) {
                 return new ShortHeaderBinding(((ConstraintLayout)view), ((FrameLayout)constraint), mosaicImageItemDiffItemCallback, ((ShortHeaderTopbar)shortHeaderTopbar));
             }

@@ -21,7 +21,7 @@ public final class ShortHeaderTopbarBinding implements ViewBindingRoot {
         // Inflated with no parent, so the caller must attach the root. The layout's root must be a
         // RootLayout or the cast below fails.
         View inflate = layoutInflater.inflate(2131558447, null, false);
-        ca.evtara.nmf.ui.view.ShortHeaderTopbar shortHeaderTopbar = (ca.evtara.nmf.ui.view.ShortHeaderTopbar) ViewLookup.findChild(inflate, ca.belnera.R.id.topbar);
+        ca.evtara.nmf.ui.view.ShortHeaderTopbar shortHeaderTopbar = (ca.evtara.nmf.ui.view.ShortHeaderTopbar) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.topbar);
         // A layout without the topbar child fails here, and the message names the missing
         // resource.
         if (shortHeaderTopbar == null) {

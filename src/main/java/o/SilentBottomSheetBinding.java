@@ -57,31 +57,31 @@ public final class SilentBottomSheetBinding implements ViewBinding {
         // i always holds the ID currently being looked up, so a failed check reports exactly that
         // view. Only the first missing view in this order is reported.
         int i = ca.belnera.R.id.bottomSheetCloseImageButton;
-        ImageButton imageButton = (ImageButton) ViewBindings.findChildViewById(view, ca.belnera.R.id.bottomSheetCloseImageButton);
+        ImageButton imageButton = (ImageButton) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.bottomSheetCloseImageButton);
         if (imageButton != null) {
             i = ca.belnera.R.id.continueButton;
-            Button button = (Button) ViewBindings.findChildViewById(view, ca.belnera.R.id.continueButton);
+            Button button = (Button) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.continueButton);
             if (button != null) {
                 i = ca.belnera.R.id.descriptionTextView;
-                TextView textView = (TextView) ViewBindings.findChildViewById(view, ca.belnera.R.id.descriptionTextView);
+                TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.descriptionTextView);
                 if (textView != null) {
                     i = ca.belnera.R.id.divider;
-                    DividerView divider = (DividerView) ViewBindings.findChildViewById(view, ca.belnera.R.id.divider);
+                    DividerView divider = (DividerView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.divider);
                     if (divider != null) {
                         i = ca.belnera.R.id.headerTextView;
-                        TextView textView2 = (TextView) ViewBindings.findChildViewById(view, ca.belnera.R.id.headerTextView);
+                        TextView textView2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.headerTextView);
                         if (textView2 != null) {
                             i = ca.belnera.R.id.noteTextView;
-                            TextView textView3 = (TextView) ViewBindings.findChildViewById(view, ca.belnera.R.id.noteTextView);
+                            TextView textView3 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.noteTextView);
                             if (textView3 != null) {
                                 i = ca.belnera.R.id.silentBottomSheetTitleTextView;
-                                TextView textView4 = (TextView) ViewBindings.findChildViewById(view, ca.belnera.R.id.silentBottomSheetTitleTextView);
+                                TextView textView4 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.silentBottomSheetTitleTextView);
                                 if (textView4 != null) {
                                     i = ca.belnera.R.id.subHeaderTextView;
-                                    TextView subHeaderTextView = (TextView) ViewBindings.findChildViewById(view, ca.belnera.R.id.subHeaderTextView);
+                                    TextView subHeaderTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.subHeaderTextView);
                                     if (subHeaderTextView != null) {
                                         i = ca.belnera.R.id.titleTextView;
-                                        TextView textView6 = (TextView) ViewBindings.findChildViewById(view, ca.belnera.R.id.titleTextView);
+                                        TextView textView6 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.titleTextView);
                                         if (textView6 != null) {
                                             // The layout root must be a ScrollView, or this cast
                                             // throws ClassCastException.

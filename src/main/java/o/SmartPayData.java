@@ -367,33 +367,33 @@ public final class SmartPayData implements RootViewProvider {
         View root = inflater.inflate(2131558440, null, false);
         int id = ca.belnera.R.id.body1;
         TextView body1 =
-                (TextView) ViewLookup.findChildViewById(root,
+                (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root,
                         ca.belnera.R.id.body1);
         if (body1 != null) {
             id = ca.belnera.R.id.body2;
             TextView body2 =
-                    (TextView) ViewLookup.findChildViewById(root,
+                    (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root,
                             ca.belnera.R.id.body2);
             if (body2 != null) {
                 stateB = (stateA + 17) % 128;
                 if (stateB % 2 == 0) {
-                    ViewLookup.findChildViewById(root, ca.belnera.R.id.body3);
+                    androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.body3);
                     throw null;
                 }
                 id = ca.belnera.R.id.body3;
                 TextView body3 =
-                        (TextView) ViewLookup.findChildViewById(root,
+                        (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root,
                                 ca.belnera.R.id.body3);
                 if (body3 != null) {
                     id = ca.belnera.R.id.body4;
                     TextView body4 =
-                            (TextView) ViewLookup.findChildViewById(root,
+                            (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root,
                                     ca.belnera.R.id.body4);
                     if (body4 != null) {
                         stateA = (stateB + 73) % 128;
                         id = ca.belnera.R.id.body5a;
                         TextView body5a =
-                                (TextView) ViewLookup.findChildViewById(root,
+                                (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root,
                                         ca.belnera.R.id.body5a);
                         if (stateA % 2 != 0) {
                             int trap = 38 / 0;
@@ -401,68 +401,68 @@ public final class SmartPayData implements RootViewProvider {
                         if (body5a != null) {
                             id = ca.belnera.R.id.body5b;
                             TextView body5b =
-                                    (TextView) ViewLookup.findChildViewById(root,
+                                    (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root,
                                             ca.belnera.R.id.body5b);
                             if (body5b != null) {
                                 id = ca.belnera.R.id.body5c;
                                 TextView body5c =
-                                        (TextView) ViewLookup.findChildViewById(root,
+                                        (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root,
                                                 ca.belnera.R.id.body5c);
                                 if (body5c != null) {
                                     stateB = (stateA + 7) % 128;
                                     if (stateB % 2 == 0) {
-                                        ViewLookup.findChildViewById(root, ca.belnera.R.id.body5d);
+                                        androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.body5d);
                                         throw null;
                                     }
                                     id = ca.belnera.R.id.body5d;
                                     TextView body5d =
-                                            (TextView) ViewLookup.findChildViewById(root,
+                                            (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root,
                                                     ca.belnera.R.id.body5d);
                                     if (body5d != null) {
                                         id = ca.belnera.R.id.body5e;
                                         TextView body5e =
-                                                (TextView) ViewLookup.findChildViewById(root,
+                                                (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root,
                                                         ca.belnera.R.id.body5e);
                                         if (body5e != null) {
                                             id = ca.belnera.R.id.body6;
                                             TextView body6 =
-                                                    (TextView) ViewLookup.findChildViewById(root,
+                                                    (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root,
                                                             ca.belnera.R.id.body6);
                                             if (body6 != null) {
                                                 id = ca.belnera.R.id.footer;
                                                 TextView footer =
-                                                        (TextView) ViewLookup.findChildViewById(root,
+                                                        (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root,
                                                                 ca.belnera.R.id.footer);
                                                 if (footer != null) {
                                                     id = ca.belnera.R.id.header1;
                                                     TextView header1 =
-                                                            (TextView) ViewLookup.findChildViewById(root,
+                                                            (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root,
                                                                     ca.belnera.R.id.header1);
                                                     if (header1 != null) {
                                                         id = ca.belnera.R.id.header2;
                                                         TextView header2 =
-                                                                (TextView) ViewLookup.findChildViewById(root,
+                                                                (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root,
                                                                         ca.belnera.R.id.header2);
                                                         if (header2 != null) {
                                                             id = ca.belnera.R.id.header3;
                                                             TextView header3 =
-                                                                    (TextView) ViewLookup.findChildViewById(root,
+                                                                    (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root,
                                                                             ca.belnera.R.id.header3);
                                                             if (header3 != null) {
                                                                 id = ca.belnera.R.id.header4;
                                                                 TextView header4 =
-                                                                        (TextView) ViewLookup.findChildViewById(root,
+                                                                        (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root,
                                                                                 ca.belnera.R.id.header4);
                                                                 if (header4 != null) {
                                                                     id = ca.belnera.R.id.header5;
                                                                     TextView header5 =
-                                                                            (TextView) ViewLookup.findChildViewById(root,
+                                                                            (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root,
                                                                                     ca.belnera.R.id.header5);
                                                                     if (header5 != null) {
                                                                         stateB = (stateA + 25) % 128;
                                                                         id = ca.belnera.R.id.header5a;
                                                                         TextView header5a =
-                                                                                (TextView) ViewLookup.findChildViewById(root,
+                                                                                (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root,
                                                                                         ca.belnera.R.id.header5a);
                                                                         if (stateB % 2 == 0) {
                                                                             int trap = 3 / 0;
@@ -470,42 +470,42 @@ public final class SmartPayData implements RootViewProvider {
                                                                         if (header5a != null) {
                                                                             id = ca.belnera.R.id.header5b;
                                                                             TextView header5b =
-                                                                                    (TextView) ViewLookup.findChildViewById(root,
+                                                                                    (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root,
                                                                                             ca.belnera.R.id.header5b);
                                                                             if (header5b != null) {
                                                                                 id = ca.belnera.R.id.header5c;
                                                                                 TextView header5c =
-                                                                                        (TextView) ViewLookup.findChildViewById(root,
+                                                                                        (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root,
                                                                                                 ca.belnera.R.id.header5c);
                                                                                 if (header5c != null) {
                                                                                     id = ca.belnera.R.id.header5d;
                                                                                     TextView header5d =
-                                                                                            (TextView) ViewLookup.findChildViewById(root,
+                                                                                            (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root,
                                                                                                     ca.belnera.R.id.header5d);
                                                                                     if (header5d != null) {
                                                                                         id = ca.belnera.R.id.header5e;
                                                                                         TextView header5e =
-                                                                                                (TextView) ViewLookup.findChildViewById(root,
+                                                                                                (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root,
                                                                                                         ca.belnera.R.id.header5e);
                                                                                         if (header5e != null) {
                                                                                             id = ca.belnera.R.id.header6;
                                                                                             TextView header6 =
-                                                                                                    (TextView) ViewLookup.findChildViewById(root,
+                                                                                                    (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root,
                                                                                                             ca.belnera.R.id.header6);
                                                                                             if (header6 != null) {
                                                                                                 id = ca.belnera.R.id.mainBody;
                                                                                                 TextView mainBody =
-                                                                                                        (TextView) ViewLookup.findChildViewById(root,
+                                                                                                        (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root,
                                                                                                                 ca.belnera.R.id.mainBody);
                                                                                                 if (mainBody != null) {
                                                                                                     id = ca.belnera.R.id.scrollview;
                                                                                                     ScrollView scrollView =
-                                                                                                            (ScrollView) ViewLookup.findChildViewById(root,
+                                                                                                            (ScrollView) androidx.viewbinding.ViewBindings.findChildViewById(root,
                                                                                                                     ca.belnera.R.id.scrollview);
                                                                                                     if (scrollView != null) {
                                                                                                         id = ca.belnera.R.id.topbar;
                                                                                                         ShortHeaderTopbar topbar =
-                                                                                                                (ShortHeaderTopbar) ViewLookup.findChildViewById(root,
+                                                                                                                (ShortHeaderTopbar) androidx.viewbinding.ViewBindings.findChildViewById(root,
                                                                                                                         ca.belnera.R.id.topbar);
                                                                                                         if (topbar != null) {
                                                                                                             return new SmartPayData((LinearLayout) root,

@@ -47,25 +47,25 @@ public final class SmartPayDataCreator implements setViewCacheExtension
     public static SmartPayDataCreator bind(final View view) {
         // id of the view looked up last, reported when it is missing
         int missingId = R.id.bottomNavigationView;
-        final BottomNavView bottomNavView = ViewFinder.findView(view, R.id.bottomNavigationView);
+        final BottomNavView bottomNavView = androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.bottomNavigationView);
         if (bottomNavView != null) {
             missingId = R.id.chatTutorialView;
-            final ChatTutorialView chatTutorialView = ViewFinder.findView(view, R.id.chatTutorialView);
+            final ChatTutorialView chatTutorialView = androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.chatTutorialView);
             if (chatTutorialView != null) {
                 missingId = R.id.chatTutorialViewLayout;
-                final ContainerView containerView = ViewFinder.findView(view, R.id.chatTutorialViewLayout);
+                final ContainerView containerView = androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.chatTutorialViewLayout);
                 if (containerView != null) {
                     missingId = R.id.errorFrameLayout;
-                    final ContainerView containerView2 = ViewFinder.findView(view, R.id.errorFrameLayout);
+                    final ContainerView containerView2 = androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.errorFrameLayout);
                     if (containerView2 != null) {
                         missingId = R.id.headerLessFrameLayout;
-                        final FrameLayout frameLayout = ViewFinder.findView(view, R.id.headerLessFrameLayout);
+                        final FrameLayout frameLayout = androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.headerLessFrameLayout);
                         if (frameLayout != null) {
                             missingId = R.id.mainCoordinatorLayout;
-                            final androidx.coordinatorlayout.widget.CoordinatorLayout coordinatorLayout = ViewFinder.findView(view, R.id.mainCoordinatorLayout);
+                            final androidx.coordinatorlayout.widget.CoordinatorLayout coordinatorLayout = androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.mainCoordinatorLayout);
                             if (coordinatorLayout != null) {
                                 missingId = R.id.mainScreenFrameLayout;
-                                final FrameLayout frameLayout2 = ViewFinder.findView(view, R.id.mainScreenFrameLayout);
+                                final FrameLayout frameLayout2 = androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.mainScreenFrameLayout);
                                 if (frameLayout2 != null) {
                                     // The root is not found by id. It is cast directly, which
                                     // throws ClassCastException if the layout's root element is
@@ -73,13 +73,13 @@ public final class SmartPayDataCreator implements setViewCacheExtension
                                     // contentRoot.
                                     final RelativeLayout relativeLayout = (RelativeLayout)view;
                                     missingId = R.id.nestedScrollView;
-                                    final ScrollContainer scrollContainer = ViewFinder.findView(view, R.id.nestedScrollView);
+                                    final ScrollContainer scrollContainer = androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.nestedScrollView);
                                     if (scrollContainer != null) {
                                         missingId = R.id.tabDividerView;
-                                        final View view2 = ViewFinder.findView(view, R.id.tabDividerView);
+                                        final View view2 = androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.tabDividerView);
                                         if (view2 != null) {
                                             missingId = R.id.topbar;
-                                            final TopBar topBar = ViewFinder.findView(view, R.id.topbar);
+                                            final TopBar topBar = androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.topbar);
                                             if (topBar != null) {
                                                 return new SmartPayDataCreator(relativeLayout, bottomNavView, chatTutorialView, containerView, containerView2, frameLayout, coordinatorLayout, frameLayout2, relativeLayout, scrollContainer, view2, topBar);
                                             }

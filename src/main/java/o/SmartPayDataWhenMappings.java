@@ -45,86 +45,86 @@ public final class SmartPayDataWhenMappings implements setViewCacheExtension
         // Each id is kept in a local so that the matching else branch, listed below in reverse
         // lookup order, can report the exact id that failed.
         final int errorFrameId = R.id.errorFrameLayout;
-        final ContainerView containerView = ViewFinder.findView(inflate, R.id.errorFrameLayout);
+        final ContainerView containerView = androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.errorFrameLayout);
         if (containerView != null) {
             final int mainContainer = R.id.mainContainer;
-            final ContainerView containerView2 = ViewFinder.findView(inflate, R.id.mainContainer);
+            final ContainerView containerView2 = androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.mainContainer);
             if (containerView2 != null) {
                 final int rewardViewId = R.id.rewardView;
                 // Everything from bottomView to toolbar is searched only inside this view. A child
                 // moved outside rewardView in the layout fails here even if it still exists
                 // elsewhere in the tree.
-                final View view = ViewFinder.findView(inflate, R.id.rewardView);
+                final View view = androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.rewardView);
                 if (view != null) {
                     final int bottomViewId = R.id.bottomView;
                     // This lookup runs before the cast below, so a missing bottomView is reported
                     // before a wrong rewardView type could throw ClassCastException.
-                    final View view2 = ViewFinder.findView(view, R.id.bottomView);
+                    final View view2 = androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.bottomView);
                     if (view2 != null) {
                         // rewardView must be a ContainerView. It is passed twice to
                         // RewardViewHolder, as that holder's root and as its own field.
                         final ContainerView containerView3 = (ContainerView)view;
                         final int dividerId = R.id.divider;
-                        final View view3 = ViewFinder.findView(view, R.id.divider);
+                        final View view3 = androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.divider);
                         if (view3 != null) {
                             final int divider2Id = R.id.divider2;
-                            final View view4 = ViewFinder.findView(view, R.id.divider2);
+                            final View view4 = androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.divider2);
                             if (view4 != null) {
                                 final int divider3Id = R.id.divider3;
-                                final View view5 = ViewFinder.findView(view, R.id.divider3);
+                                final View view5 = androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.divider3);
                                 if (view5 != null) {
                                     final int earnAnytimeRecyclerId = R.id.earnAnytimeRecyclerView;
-                                    final RecyclerView recyclerView = ViewFinder.findView(view, R.id.earnAnytimeRecyclerView);
+                                    final RecyclerView recyclerView = androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.earnAnytimeRecyclerView);
                                     if (recyclerView != null) {
                                         final int earnAnytimeTextId = R.id.earnAnytimeTextView;
-                                        final TextView textView = ViewFinder.findView(view, R.id.earnAnytimeTextView);
+                                        final TextView textView = androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.earnAnytimeTextView);
                                         if (textView != null) {
                                             final int earnRewardDescriptionId = R.id.earnRewardDescriptionTextView;
-                                            final TextView textView2 = ViewFinder.findView(view, R.id.earnRewardDescriptionTextView);
+                                            final TextView textView2 = androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.earnRewardDescriptionTextView);
                                             if (textView2 != null) {
                                                 final int earnRewardTextId = R.id.earnRewardTextView;
-                                                final TextView textView3 = ViewFinder.findView(view, R.id.earnRewardTextView);
+                                                final TextView textView3 = androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.earnRewardTextView);
                                                 if (textView3 != null) {
                                                     final int imageryId = R.id.imgImagery;
-                                                    final ImageView imageView = ViewFinder.findView(view, R.id.imgImagery);
+                                                    final ImageView imageView = androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.imgImagery);
                                                     if (imageView != null) {
                                                         final int progressAccessibilityId = R.id.progressBarAccessibilityView;
-                                                        final View view6 = ViewFinder.findView(view, R.id.progressBarAccessibilityView);
+                                                        final View view6 = androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.progressBarAccessibilityView);
                                                         if (view6 != null) {
                                                             final int progressBackgroundId = R.id.progressBarBackgroundView;
-                                                            final View view7 = ViewFinder.findView(view, R.id.progressBarBackgroundView);
+                                                            final View view7 = androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.progressBarBackgroundView);
                                                             if (view7 != null) {
                                                                 final int progressBarViewId = R.id.progressBarView;
-                                                                final View view8 = ViewFinder.findView(view, R.id.progressBarView);
+                                                                final View view8 = androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.progressBarView);
                                                                 if (view8 != null) {
                                                                     // progressBarView must be a ContainerView, and
                                                                     // progressBar is looked up only among its
                                                                     // descendants.
                                                                     final ContainerView containerView4 = (ContainerView)view8;
                                                                     final int progressBar = R.id.progressBar;
-                                                                    final ProgressIndicator progressIndicator = ViewFinder.findView(view8, R.id.progressBar);
+                                                                    final ProgressIndicator progressIndicator = androidx.viewbinding.ViewBindings.findChildViewById(view8, R.id.progressBar);
                                                                     if (progressIndicator != null) {
                                                                         // Built as soon as progressBar is found, before the
                                                                         // remaining rewardView children are checked. If a
                                                                         // later lookup fails, this object is simply dropped.
                                                                         final RewardProgress rewardProgress = new RewardProgress(containerView4, containerView4, progressIndicator);
                                                                         final int readMoreId = R.id.readMoreDescriptionTextView;
-                                                                        final TextView textView4 = ViewFinder.findView(view, R.id.readMoreDescriptionTextView);
+                                                                        final TextView textView4 = androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.readMoreDescriptionTextView);
                                                                         if (textView4 != null) {
                                                                             final int rewardDescriptionId = R.id.rewardDescriptionTextView;
-                                                                            final TextView textView5 = ViewFinder.findView(view, R.id.rewardDescriptionTextView);
+                                                                            final TextView textView5 = androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.rewardDescriptionTextView);
                                                                             if (textView5 != null) {
                                                                                 final int rewardTitleId = R.id.rewardTitleTextView;
-                                                                                final TextView textView6 = ViewFinder.findView(view, R.id.rewardTitleTextView);
+                                                                                final TextView textView6 = androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.rewardTitleTextView);
                                                                                 if (textView6 != null) {
                                                                                     final int rewardsRecyclerId = R.id.rewardsRecyclerView;
-                                                                                    final RecyclerView recyclerView2 = ViewFinder.findView(view, R.id.rewardsRecyclerView);
+                                                                                    final RecyclerView recyclerView2 = androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.rewardsRecyclerView);
                                                                                     if (recyclerView2 != null) {
                                                                                         final int titleId = R.id.titleTextView;
-                                                                                        final TextView textView7 = ViewFinder.findView(view, R.id.titleTextView);
+                                                                                        final TextView textView7 = androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.titleTextView);
                                                                                         if (textView7 != null) {
                                                                                             final int toolbarId = R.id.toolbar;
-                                                                                            final ToolbarView toolbarView = ViewFinder.findView(view, R.id.toolbar);
+                                                                                            final ToolbarView toolbarView = androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.toolbar);
                                                                                             if (toolbarView != null) {
                                                                                                 // Twenty arguments: rewardView twice, then the
                                                                                                 // eighteen children in lookup order, with
@@ -139,10 +139,10 @@ public final class SmartPayDataWhenMappings implements setViewCacheExtension
                                                                                                 final int scrollViewId = R.id.scrollView;
                                                                                                 // scrollView and shimmerView are searched from the
                                                                                                 // inflated root again, not from rewardView.
-                                                                                                final ScrollContainer scrollContainer = ViewFinder.findView(inflate, R.id.scrollView);
+                                                                                                final ScrollContainer scrollContainer = androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.scrollView);
                                                                                                 if (scrollContainer != null) {
                                                                                                     final int shimmerViewId = R.id.shimmerView;
-                                                                                                    final View view9 = ViewFinder.findView(inflate, R.id.shimmerView);
+                                                                                                    final View view9 = androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.shimmerView);
                                                                                                     if (view9 != null) {
                                                                                                         final ContainerView containerView5 = (ContainerView)view9;
                                                                                                         final int view1Id = R.id.view1;
@@ -153,37 +153,37 @@ public final class SmartPayDataWhenMappings implements setViewCacheExtension
                                                                                                         // offset from the ids: the local view10 holds id
                                                                                                         // view1, view11 holds view10, view12 holds view11,
                                                                                                         // and view13 to view20 hold view2 to view9.
-                                                                                                        final View view10 = ViewFinder.findView(view9, R.id.view1);
+                                                                                                        final View view10 = androidx.viewbinding.ViewBindings.findChildViewById(view9, R.id.view1);
                                                                                                         if (view10 != null) {
                                                                                                             final int view10Id = R.id.view10;
-                                                                                                            final View view11 = ViewFinder.findView(view9, R.id.view10);
+                                                                                                            final View view11 = androidx.viewbinding.ViewBindings.findChildViewById(view9, R.id.view10);
                                                                                                             if (view11 != null) {
                                                                                                                 final int view11Id = R.id.view11;
-                                                                                                                final View view12 = ViewFinder.findView(view9, R.id.view11);
+                                                                                                                final View view12 = androidx.viewbinding.ViewBindings.findChildViewById(view9, R.id.view11);
                                                                                                                 if (view12 != null) {
                                                                                                                     final int view2Id = R.id.view2;
-                                                                                                                    final View view13 = ViewFinder.findView(view9, R.id.view2);
+                                                                                                                    final View view13 = androidx.viewbinding.ViewBindings.findChildViewById(view9, R.id.view2);
                                                                                                                     if (view13 != null) {
                                                                                                                         final int view3Id = R.id.view3;
-                                                                                                                        final View view14 = ViewFinder.findView(view9, R.id.view3);
+                                                                                                                        final View view14 = androidx.viewbinding.ViewBindings.findChildViewById(view9, R.id.view3);
                                                                                                                         if (view14 != null) {
                                                                                                                             final int view4Id = R.id.view4;
-                                                                                                                            final View view15 = ViewFinder.findView(view9, R.id.view4);
+                                                                                                                            final View view15 = androidx.viewbinding.ViewBindings.findChildViewById(view9, R.id.view4);
                                                                                                                             if (view15 != null) {
                                                                                                                                 final int view5Id = R.id.view5;
-                                                                                                                                final View view16 = ViewFinder.findView(view9, R.id.view5);
+                                                                                                                                final View view16 = androidx.viewbinding.ViewBindings.findChildViewById(view9, R.id.view5);
                                                                                                                                 if (view16 != null) {
                                                                                                                                     final int view6Id = R.id.view6;
-                                                                                                                                    final View view17 = ViewFinder.findView(view9, R.id.view6);
+                                                                                                                                    final View view17 = androidx.viewbinding.ViewBindings.findChildViewById(view9, R.id.view6);
                                                                                                                                     if (view17 != null) {
                                                                                                                                         final int view7Id = R.id.view7;
-                                                                                                                                        final View view18 = ViewFinder.findView(view9, R.id.view7);
+                                                                                                                                        final View view18 = androidx.viewbinding.ViewBindings.findChildViewById(view9, R.id.view7);
                                                                                                                                         if (view18 != null) {
                                                                                                                                             final int view8Id = R.id.view8;
-                                                                                                                                            final View view19 = ViewFinder.findView(view9, R.id.view8);
+                                                                                                                                            final View view19 = androidx.viewbinding.ViewBindings.findChildViewById(view9, R.id.view8);
                                                                                                                                             if (view19 != null) {
                                                                                                                                                 final int view9Id = R.id.view9;
-                                                                                                                                                final View view20 = ViewFinder.findView(view9, R.id.view9);
+                                                                                                                                                final View view20 = androidx.viewbinding.ViewBindings.findChildViewById(view9, R.id.view9);
                                                                                                                                                 if (view20 != null) {
                                                                                                                                                     // Thirteen arguments: shimmerView twice, then the
                                                                                                                                                     // eleven children in lookup order (view1, view10,

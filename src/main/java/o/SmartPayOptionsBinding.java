@@ -27,10 +27,10 @@ public final class SmartPayOptionsBinding implements ViewBindingRoot {
         // i holds the id being looked up, so the single throw names the first missing view. topbar
         // is checked before webView.
         int i = ca.belnera.R.id.topbar;
-        ca.evtara.nmf.ui.view.ShortHeaderTopbar shortHeaderTopbar = (ca.evtara.nmf.ui.view.ShortHeaderTopbar) ViewLookup.findChild(inflate, ca.belnera.R.id.topbar);
+        ca.evtara.nmf.ui.view.ShortHeaderTopbar shortHeaderTopbar = (ca.evtara.nmf.ui.view.ShortHeaderTopbar) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.topbar);
         if (shortHeaderTopbar != null) {
             i = ca.belnera.R.id.webView;
-            WebView webView = (WebView) ViewLookup.findChild(inflate, ca.belnera.R.id.webView);
+            WebView webView = (WebView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.webView);
             if (webView != null) {
                 return new SmartPayOptionsBinding((LinearLayout) inflate, shortHeaderTopbar, webView);
             }

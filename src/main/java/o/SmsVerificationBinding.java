@@ -94,73 +94,73 @@ public final class SmsVerificationBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.bottomDockView;
-      BottomDockView bottomDockView = ViewBindings.findChildViewById(rootView, id);
+      BottomDockView bottomDockView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (bottomDockView == null) {
         break missingId;
       }
 
       id = R.id.dropdownAccessibilityContainer;
-      GroupView dropdownAccessibilityContainer = ViewBindings.findChildViewById(rootView, id);
+      GroupView dropdownAccessibilityContainer = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (dropdownAccessibilityContainer == null) {
         break missingId;
       }
 
       id = R.id.mainViewContainerGroup;
-      GroupContainer mainViewContainerGroup = ViewBindings.findChildViewById(rootView, id);
+      GroupContainer mainViewContainerGroup = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (mainViewContainerGroup == null) {
         break missingId;
       }
 
       id = R.id.messageTextView;
-      TextView messageTextView = ViewBindings.findChildViewById(rootView, id);
+      TextView messageTextView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (messageTextView == null) {
         break missingId;
       }
 
       id = R.id.pinSentTextView;
-      TextView pinSentTextView = ViewBindings.findChildViewById(rootView, id);
+      TextView pinSentTextView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (pinSentTextView == null) {
         break missingId;
       }
 
       id = R.id.pinView;
-      PinView pinView = ViewBindings.findChildViewById(rootView, id);
+      PinView pinView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (pinView == null) {
         break missingId;
       }
 
       id = R.id.pinViewGroup;
-      GroupContainer pinViewGroup = ViewBindings.findChildViewById(rootView, id);
+      GroupContainer pinViewGroup = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (pinViewGroup == null) {
         break missingId;
       }
 
       id = R.id.resendSmsCodeButton;
-      ResendButton resendSmsCodeButton = ViewBindings.findChildViewById(rootView, id);
+      ResendButton resendSmsCodeButton = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (resendSmsCodeButton == null) {
         break missingId;
       }
 
       id = R.id.scrollContainer;
-      ScrollContainer scrollContainer = ViewBindings.findChildViewById(rootView, id);
+      ScrollContainer scrollContainer = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (scrollContainer == null) {
         break missingId;
       }
 
       id = R.id.selectServiceListSpinner;
-      TextView selectServiceListSpinner = ViewBindings.findChildViewById(rootView, id);
+      TextView selectServiceListSpinner = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (selectServiceListSpinner == null) {
         break missingId;
       }
 
       id = R.id.sendSMSTitle;
-      TextView sendSMSTitle = ViewBindings.findChildViewById(rootView, id);
+      TextView sendSMSTitle = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (sendSMSTitle == null) {
         break missingId;
       }
 
       id = R.id.serverErrorView;
-      ErrorView serverErrorView = ViewBindings.findChildViewById(rootView, id);
+      ErrorView serverErrorView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (serverErrorView == null) {
         break missingId;
       }
@@ -168,7 +168,7 @@ public final class SmsVerificationBinding implements ViewBinding {
       // Only the container is found here. Its own children are resolved in the inner block and
       // wrapped into ShimmerLandingPayload.
       id = R.id.shimmerLandingLayout;
-      View shimmerLandingLayout = ViewBindings.findChildViewById(rootView, id);
+      View shimmerLandingLayout = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (shimmerLandingLayout == null) {
         break missingId;
       }
@@ -178,27 +178,27 @@ public final class SmsVerificationBinding implements ViewBinding {
         // Uses the same id as the root-level spinner above, but the search covers only the shimmer
         // layout, so this reference is scoped to that layout.
         id = R.id.selectServiceListSpinner;
-        TextView shimmerServiceListSpinner = ViewBindings.findChildViewById(shimmerLandingLayout, id);
+        TextView shimmerServiceListSpinner = androidx.viewbinding.ViewBindings.findChildViewById(shimmerLandingLayout, id);
         if (shimmerServiceListSpinner == null) {
           break shimmerMissingId;
         }
 
         id = R.id.shimmerSMSVerificationDescription;
         TextView shimmerSMSVerificationDescription =
-            ViewBindings.findChildViewById(shimmerLandingLayout, id);
+            androidx.viewbinding.ViewBindings.findChildViewById(shimmerLandingLayout, id);
         if (shimmerSMSVerificationDescription == null) {
           break shimmerMissingId;
         }
 
         id = R.id.shimmerSelectSubscriberLayout;
         GroupView shimmerSelectSubscriberLayout =
-            ViewBindings.findChildViewById(shimmerLandingLayout, id);
+            androidx.viewbinding.ViewBindings.findChildViewById(shimmerLandingLayout, id);
         if (shimmerSelectSubscriberLayout == null) {
           break shimmerMissingId;
         }
 
         id = R.id.shimmerSubtitleTextView;
-        TextView shimmerSubtitleTextView = ViewBindings.findChildViewById(shimmerLandingLayout, id);
+        TextView shimmerSubtitleTextView = androidx.viewbinding.ViewBindings.findChildViewById(shimmerLandingLayout, id);
         if (shimmerSubtitleTextView == null) {
           break shimmerMissingId;
         }
@@ -213,19 +213,19 @@ public final class SmsVerificationBinding implements ViewBinding {
         // outer label, so it is reported through rootView, not the shimmer layout.
         id = R.id.smsVerificationODMOffersView;
         FragmentContainerView smsVerificationODMOffersView =
-            ViewBindings.findChildViewById(rootView, id);
+            androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
         if (smsVerificationODMOffersView == null) {
           break missingId;
         }
 
         id = R.id.smsVerificationViewShimmer;
-        ShimmerView smsVerificationViewShimmer = ViewBindings.findChildViewById(rootView, id);
+        ShimmerView smsVerificationViewShimmer = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
         if (smsVerificationViewShimmer == null) {
           break missingId;
         }
 
         id = R.id.subTitleTextView;
-        TextView subTitleTextView = ViewBindings.findChildViewById(rootView, id);
+        TextView subTitleTextView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
         if (subTitleTextView == null) {
           break missingId;
         }

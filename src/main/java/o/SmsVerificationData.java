@@ -40,28 +40,28 @@ public final class SmsVerificationData implements RootViewProvider {
         // i always holds the id being looked up, so the exception names the first view that is
         // missing.
         int i = ca.belnera.R.id.categoryTitle;
-        TextView textView = (TextView) ViewFinder.findChild(inflate, ca.belnera.R.id.categoryTitle);
+        TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.categoryTitle);
         if (textView != null) {
             i = ca.belnera.R.id.dividerFooter;
-            LobTotalsItem lobTotalsItem = (LobTotalsItem) ViewFinder.findChild(inflate, ca.belnera.R.id.dividerFooter);
+            LobTotalsItem lobTotalsItem = (LobTotalsItem) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.dividerFooter);
             if (lobTotalsItem != null) {
                 i = ca.belnera.R.id.dividerTitle;
-                LobTotalsItem lobTotalsItem2 = (LobTotalsItem) ViewFinder.findChild(inflate, ca.belnera.R.id.dividerTitle);
+                LobTotalsItem lobTotalsItem2 = (LobTotalsItem) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.dividerTitle);
                 if (lobTotalsItem2 != null) {
                     i = ca.belnera.R.id.manageAddonsRecyclerView;
-                    androidx.recyclerview.widget.RecyclerView recyclerView = (androidx.recyclerview.widget.RecyclerView) ViewFinder.findChild(inflate, ca.belnera.R.id.manageAddonsRecyclerView);
+                    androidx.recyclerview.widget.RecyclerView recyclerView = (androidx.recyclerview.widget.RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.manageAddonsRecyclerView);
                     if (recyclerView != null) {
                         i = ca.belnera.R.id.negativeButton;
-                        Button button = (Button) ViewFinder.findChild(inflate, ca.belnera.R.id.negativeButton);
+                        Button button = (Button) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.negativeButton);
                         if (button != null) {
                             i = ca.belnera.R.id.noAddonView;
                             // noAddonView is found as a plain view and then bound through
                             // TotalsItemCreator.
-                            View noAddonRoot = ViewFinder.findChild(inflate, ca.belnera.R.id.noAddonView);
+                            View noAddonRoot = androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.noAddonView);
                             if (noAddonRoot != null) {
                                 TotalsItemCreator totalsItemCreator = TotalsItemCreator.bind(noAddonRoot);
                                 i = ca.belnera.R.id.positiveButton;
-                                Button button2 = (Button) ViewFinder.findChild(inflate, ca.belnera.R.id.positiveButton);
+                                Button button2 = (Button) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.positiveButton);
                                 if (button2 != null) {
                                     // The layout's root view must be a RootLayout, or this cast
                                     // fails.

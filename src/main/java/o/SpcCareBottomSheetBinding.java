@@ -56,32 +56,32 @@ public final class SpcCareBottomSheetBinding implements LayoutBinding {
         View root = inflater.inflate(2131558578, parent, false);
         // id holds the view that was looked up last, for the error message
         int id = ca.belnera.R.id.bottomSheetCloseImageButton;
-        ImageButton closeImageButton = (ImageButton) ViewFinder.findChildViewById(root, id);
+        ImageButton closeImageButton = (ImageButton) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
         if (closeImageButton != null) {
             id = ca.belnera.R.id.bottomSheetTitleTextView;
-            TextView bottomSheetTitleTextView = (TextView) ViewFinder.findChildViewById(root, id);
+            TextView bottomSheetTitleTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
             if (bottomSheetTitleTextView != null) {
                 id = ca.belnera.R.id.bottomsheetSPCCareDescriptionTextView;
-                TextView bottomsheetSPCCareDescriptionTextView = (TextView) ViewFinder.findChildViewById(root, id);
+                TextView bottomsheetSPCCareDescriptionTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
                 if (bottomsheetSPCCareDescriptionTextView != null) {
                     id = ca.belnera.R.id.bottomsheetSPCCarePlanGroup;
                     // No cast here: any view type carrying this id is accepted. A missing view
                     // still fails the check below.
-                    View bottomsheetSPCCarePlanGroup = ViewFinder.findChildViewById(root, id);
+                    View bottomsheetSPCCarePlanGroup = androidx.viewbinding.ViewBindings.findChildViewById(root, id);
                     if (bottomsheetSPCCarePlanGroup != null) {
                         id = ca.belnera.R.id.bottomsheetSPCCarePlanTextView;
-                        TextView bottomsheetSPCCarePlanTextView = (TextView) ViewFinder.findChildViewById(root, id);
+                        TextView bottomsheetSPCCarePlanTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
                         if (bottomsheetSPCCarePlanTextView != null) {
                             id = ca.belnera.R.id.bottomsheetSPCCarePriceTextView;
-                            TextView bottomsheetSPCCarePriceTextView = (TextView) ViewFinder.findChildViewById(root, id);
+                            TextView bottomsheetSPCCarePriceTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
                             if (bottomsheetSPCCarePriceTextView != null) {
                                 id = ca.belnera.R.id.divider;
-                                LobTotalsItem divider = (LobTotalsItem) ViewFinder.findChildViewById(root, id);
+                                LobTotalsItem divider = (LobTotalsItem) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
                                 // divider must be a LobTotalsItem. Any other type with this id
                                 // throws ClassCastException instead of the missing-view error.
                                 if (divider != null) {
                                     id = ca.belnera.R.id.silentAccessibilityTitleTextView;
-                                    TextView silentAccessibilityTitleTextView = (TextView) ViewFinder.findChildViewById(root, id);
+                                    TextView silentAccessibilityTitleTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
                                     if (silentAccessibilityTitleTextView != null) {
                                         // The cast throws ClassCastException if the layout's root
                                         // view is not a RootLayout.

@@ -27,7 +27,7 @@ public final class SplashViewHolder implements RootViewProvider {
      */
     public static SplashViewHolder bind(View rootView) {
         int i;
-        SplashView splashView = (SplashView) ViewFinder.findChildViewById(rootView, ca.belnera.R.id.splashView);
+        SplashView splashView = (SplashView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, ca.belnera.R.id.splashView);
         if (splashView != null) {
             return new SplashViewHolder((RootLayout) rootView, splashView);
         }

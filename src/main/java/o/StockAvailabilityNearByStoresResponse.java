@@ -21,7 +21,7 @@ public final class StockAvailabilityNearByStoresResponse implements LayoutBindin
      * must also contain amountOptionsRecyclerView.
      */
     public static StockAvailabilityNearByStoresResponse bind(View view) {
-        androidx.recyclerview.widget.RecyclerView recyclerView = (androidx.recyclerview.widget.RecyclerView) ViewLookup.findChildViewById(view, ca.belnera.R.id.amountOptionsRecyclerView);
+        androidx.recyclerview.widget.RecyclerView recyclerView = (androidx.recyclerview.widget.RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.amountOptionsRecyclerView);
         if (recyclerView != null) {
             return new StockAvailabilityNearByStoresResponse((ContainerLayout) view, recyclerView);
         }

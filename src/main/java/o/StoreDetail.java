@@ -58,28 +58,28 @@ public final class StoreDetail implements ViewBinding {
         // missing view. Views after it are not checked.
         missingId: {
             id = R.id.TopDividerView;
-            View TopDividerView = ViewFinder.findViewById(root, id);
+            View TopDividerView = androidx.viewbinding.ViewBindings.findChildViewById(root, id);
             if (TopDividerView != null) {
                 id = R.id.addServicePassButton;
-                Button addServicePassButton = ViewFinder.findViewById(root, id);
+                Button addServicePassButton = androidx.viewbinding.ViewBindings.findChildViewById(root, id);
                 if (addServicePassButton != null) {
                     id = R.id.categoryTitle;
-                    TextView categoryTitle = ViewFinder.findViewById(root, id);
+                    TextView categoryTitle = androidx.viewbinding.ViewBindings.findChildViewById(root, id);
                     if (categoryTitle != null) {
                         id = R.id.closeImageButton;
-                        ImageButton closeImageButton = ViewFinder.findViewById(root, id);
+                        ImageButton closeImageButton = androidx.viewbinding.ViewBindings.findChildViewById(root, id);
                         if (closeImageButton != null) {
                             id = R.id.dismissButton;
-                            Button dismissButton = ViewFinder.findViewById(root, id);
+                            Button dismissButton = androidx.viewbinding.ViewBindings.findChildViewById(root, id);
                             if (dismissButton != null) {
                                 id = R.id.end;
-                                View end = ViewFinder.findViewById(root, id);
+                                View end = androidx.viewbinding.ViewBindings.findChildViewById(root, id);
                                 if (end != null) {
                                     id = R.id.noLongerAvailableIcon;
-                                    ImageView noLongerAvailableIcon = ViewFinder.findViewById(root, id);
+                                    ImageView noLongerAvailableIcon = androidx.viewbinding.ViewBindings.findChildViewById(root, id);
                                     if (noLongerAvailableIcon != null) {
                                         id = R.id.servicePassButton;
-                                        TextView servicePassButton = ViewFinder.findViewById(root, id);
+                                        TextView servicePassButton = androidx.viewbinding.ViewBindings.findChildViewById(root, id);
                                         if (servicePassButton != null) {
                                             // Throws ClassCastException if the layout's root
                                             // element is not a RootLayout.

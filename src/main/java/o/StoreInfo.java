@@ -73,34 +73,34 @@ public final class StoreInfo implements ViewBinding {
     missingId: {
       // Lookups stop at the first null, so only the first missing view in this order is reported.
       id = R.id.filterByPhoneNumberSearchBoxLabel;
-      TextView filterByPhoneNumberSearchBoxLabel = ViewFinder.findViewById(root, id);
+      TextView filterByPhoneNumberSearchBoxLabel = androidx.viewbinding.ViewBindings.findChildViewById(root, id);
       if (filterByPhoneNumberSearchBoxLabel != null) {
         id = R.id.filterByPhoneNumberTimePeriodFromDate;
-        Button filterByPhoneNumberTimePeriodFromDate = ViewFinder.findViewById(root, id);
+        Button filterByPhoneNumberTimePeriodFromDate = androidx.viewbinding.ViewBindings.findChildViewById(root, id);
         if (filterByPhoneNumberTimePeriodFromDate != null) {
           id = R.id.filterByPhoneNumberTimePeriodFromDateLabel;
-          TextView filterByPhoneNumberTimePeriodFromDateLabel = ViewFinder.findViewById(root, id);
+          TextView filterByPhoneNumberTimePeriodFromDateLabel = androidx.viewbinding.ViewBindings.findChildViewById(root, id);
           if (filterByPhoneNumberTimePeriodFromDateLabel != null) {
             id = R.id.filterByPhoneNumberTimePeriodRadioAllDays;
-            RadioButton filterByPhoneNumberTimePeriodRadioAllDays = ViewFinder.findViewById(root, id);
+            RadioButton filterByPhoneNumberTimePeriodRadioAllDays = androidx.viewbinding.ViewBindings.findChildViewById(root, id);
             if (filterByPhoneNumberTimePeriodRadioAllDays != null) {
               id = R.id.filterByPhoneNumberTimePeriodRadioDateRange;
-              RadioButton filterByPhoneNumberTimePeriodRadioDateRange = ViewFinder.findViewById(root, id);
+              RadioButton filterByPhoneNumberTimePeriodRadioDateRange = androidx.viewbinding.ViewBindings.findChildViewById(root, id);
               if (filterByPhoneNumberTimePeriodRadioDateRange != null) {
                 id = R.id.filterByPhoneNumberTimePeriodRadioGroup;
-                RadioGroup filterByPhoneNumberTimePeriodRadioGroup = ViewFinder.findViewById(root, id);
+                RadioGroup filterByPhoneNumberTimePeriodRadioGroup = androidx.viewbinding.ViewBindings.findChildViewById(root, id);
                 if (filterByPhoneNumberTimePeriodRadioGroup != null) {
                   id = R.id.filterByPhoneNumberTimePeriodTitle;
-                  TextView filterByPhoneNumberTimePeriodTitle = ViewFinder.findViewById(root, id);
+                  TextView filterByPhoneNumberTimePeriodTitle = androidx.viewbinding.ViewBindings.findChildViewById(root, id);
                   if (filterByPhoneNumberTimePeriodTitle != null) {
                     id = R.id.filterByPhoneNumberTimePeriodToDate;
-                    Button filterByPhoneNumberTimePeriodToDate = ViewFinder.findViewById(root, id);
+                    Button filterByPhoneNumberTimePeriodToDate = androidx.viewbinding.ViewBindings.findChildViewById(root, id);
                     if (filterByPhoneNumberTimePeriodToDate != null) {
                       id = R.id.filterByPhoneNumberTimePeriodToDateLabel;
-                      TextView filterByPhoneNumberTimePeriodToDateLabel = ViewFinder.findViewById(root, id);
+                      TextView filterByPhoneNumberTimePeriodToDateLabel = androidx.viewbinding.ViewBindings.findChildViewById(root, id);
                       if (filterByPhoneNumberTimePeriodToDateLabel != null) {
                         id = R.id.filterByPhoneNumberTimeSearchBox;
-                        EditText filterByPhoneNumberTimeSearchBox = ViewFinder.findViewById(root, id);
+                        EditText filterByPhoneNumberTimeSearchBox = androidx.viewbinding.ViewBindings.findChildViewById(root, id);
                         if (filterByPhoneNumberTimeSearchBox != null) {
                           // The cast assumes the layout's root element is a ScrollView; otherwise
                           // a ClassCastException is thrown here.

@@ -100,95 +100,95 @@ public final class StoreInfoAvailabilityAddress implements ViewBinding {
     int id = R.id.bottomBackgroundView;
     // Failures among the root's direct children jump out of this block to the final throw
     rootViews: {
-      var bottomBackgroundView = ViewFinder.findView(root, R.id.bottomBackgroundView);
+      var bottomBackgroundView = androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.bottomBackgroundView);
       if (bottomBackgroundView != null) {
         id = R.id.bottomButtonGroup;
         // If a view is found under this ID but has another class, the cast fails with
         // ClassCastException, not with the missing-view message. Casting null succeeds, so the
         // null check that follows still catches an absent view.
-        var bottomButtonGroup = (ButtonGroup)ViewFinder.findView(root, R.id.bottomButtonGroup);
+        var bottomButtonGroup = (ButtonGroup)androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.bottomButtonGroup);
         if (bottomButtonGroup != null) {
           id = R.id.content;
-          var content = ViewFinder.findView(root, R.id.content);
+          var content = androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.content);
           if (content != null) {
             // Children of content are tracked in a separate id_ and looked up within content, not
             // root. A failure among them throws from this branch with id_ naming the child. It
             // never reaches the root-level throw, so the content view itself is not reported.
             int id_ = R.id.dividerBottom1;
-            var dividerBottom1 = ViewFinder.findView(content, R.id.dividerBottom1);
+            var dividerBottom1 = androidx.viewbinding.ViewBindings.findChildViewById(content, R.id.dividerBottom1);
             if (dividerBottom1 != null) {
               id_ = R.id.dividerBottom2;
-              var dividerBottom2 = ViewFinder.findView(content, R.id.dividerBottom2);
+              var dividerBottom2 = androidx.viewbinding.ViewBindings.findChildViewById(content, R.id.dividerBottom2);
               if (dividerBottom2 != null) {
                 id_ = R.id.dividerTop;
-                var dividerTop = ViewFinder.findView(content, R.id.dividerTop);
+                var dividerTop = androidx.viewbinding.ViewBindings.findChildViewById(content, R.id.dividerTop);
                 if (dividerTop != null) {
                   id_ = R.id.firstItemInFutureRatePlansView;
-                  var firstItemInFutureRatePlansView = (ItemView)ViewFinder.findView(content, R.id.firstItemInFutureRatePlansView);
+                  var firstItemInFutureRatePlansView = (ItemView)androidx.viewbinding.ViewBindings.findChildViewById(content, R.id.firstItemInFutureRatePlansView);
                   if (firstItemInFutureRatePlansView != null) {
                     id_ = R.id.ratePlanReviewCurrentSolutionAddOnsContainer;
-                    var ratePlanReviewCurrentSolutionAddOnsContainer = (LinearLayout)ViewFinder.findView(content, R.id.ratePlanReviewCurrentSolutionAddOnsContainer);
+                    var ratePlanReviewCurrentSolutionAddOnsContainer = (LinearLayout)androidx.viewbinding.ViewBindings.findChildViewById(content, R.id.ratePlanReviewCurrentSolutionAddOnsContainer);
                     if (ratePlanReviewCurrentSolutionAddOnsContainer != null) {
                       id_ = R.id.ratePlanReviewCurrentSolutionAddOnsHeader;
-                      var ratePlanReviewCurrentSolutionAddOnsHeader = (TextView)ViewFinder.findView(content, R.id.ratePlanReviewCurrentSolutionAddOnsHeader);
+                      var ratePlanReviewCurrentSolutionAddOnsHeader = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(content, R.id.ratePlanReviewCurrentSolutionAddOnsHeader);
                       if (ratePlanReviewCurrentSolutionAddOnsHeader != null) {
                         id_ = R.id.ratePlanReviewCurrentSolutionCharges;
-                        var ratePlanReviewCurrentSolutionCharges = ViewFinder.findView(content, R.id.ratePlanReviewCurrentSolutionCharges);
+                        var ratePlanReviewCurrentSolutionCharges = androidx.viewbinding.ViewBindings.findChildViewById(content, R.id.ratePlanReviewCurrentSolutionCharges);
                         if (ratePlanReviewCurrentSolutionCharges != null) {
                           // The charges include is bound through ChargesRow only after its view is
                           // known to be non-null. ContentSection receives the resulting binding,
                           // not the raw view.
                           var currentCharges = ChargesRow.bind(ratePlanReviewCurrentSolutionCharges);
                           id_ = R.id.ratePlanReviewCurrentSolutionContainer;
-                          var ratePlanReviewCurrentSolutionContainer = (LinearLayout)ViewFinder.findView(content, R.id.ratePlanReviewCurrentSolutionContainer);
+                          var ratePlanReviewCurrentSolutionContainer = (LinearLayout)androidx.viewbinding.ViewBindings.findChildViewById(content, R.id.ratePlanReviewCurrentSolutionContainer);
                           if (ratePlanReviewCurrentSolutionContainer != null) {
                             id_ = R.id.ratePlanReviewCurrentSolutionDataAndPromo;
-                            var ratePlanReviewCurrentSolutionDataAndPromo = (TextView)ViewFinder.findView(content, R.id.ratePlanReviewCurrentSolutionDataAndPromo);
+                            var ratePlanReviewCurrentSolutionDataAndPromo = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(content, R.id.ratePlanReviewCurrentSolutionDataAndPromo);
                             if (ratePlanReviewCurrentSolutionDataAndPromo != null) {
                               id_ = R.id.ratePlanReviewCurrentSolutionDataAndPromoContainer;
-                              var ratePlanReviewCurrentSolutionDataAndPromoContainer = (LinearLayout)ViewFinder.findView(content, R.id.ratePlanReviewCurrentSolutionDataAndPromoContainer);
+                              var ratePlanReviewCurrentSolutionDataAndPromoContainer = (LinearLayout)androidx.viewbinding.ViewBindings.findChildViewById(content, R.id.ratePlanReviewCurrentSolutionDataAndPromoContainer);
                               if (ratePlanReviewCurrentSolutionDataAndPromoContainer != null) {
                                 id_ = R.id.ratePlanReviewCurrentSolutionExpansionView;
-                                var ratePlanReviewCurrentSolutionExpansionView = (ExpansionView)ViewFinder.findView(content, R.id.ratePlanReviewCurrentSolutionExpansionView);
+                                var ratePlanReviewCurrentSolutionExpansionView = (ExpansionView)androidx.viewbinding.ViewBindings.findChildViewById(content, R.id.ratePlanReviewCurrentSolutionExpansionView);
                                 if (ratePlanReviewCurrentSolutionExpansionView != null) {
                                   id_ = R.id.ratePlanReviewCurrentSolutionRatePlan;
-                                  var ratePlanReviewCurrentSolutionRatePlan = (TextView)ViewFinder.findView(content, R.id.ratePlanReviewCurrentSolutionRatePlan);
+                                  var ratePlanReviewCurrentSolutionRatePlan = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(content, R.id.ratePlanReviewCurrentSolutionRatePlan);
                                   if (ratePlanReviewCurrentSolutionRatePlan != null) {
                                     id_ = R.id.ratePlanReviewCurrentSolutionRatePlanFeature;
-                                    var ratePlanReviewCurrentSolutionRatePlanFeature = (ItemView)ViewFinder.findView(content, R.id.ratePlanReviewCurrentSolutionRatePlanFeature);
+                                    var ratePlanReviewCurrentSolutionRatePlanFeature = (ItemView)androidx.viewbinding.ViewBindings.findChildViewById(content, R.id.ratePlanReviewCurrentSolutionRatePlanFeature);
                                     if (ratePlanReviewCurrentSolutionRatePlanFeature != null) {
                                       id_ = R.id.ratePlanReviewFutureSolutionAddOnsContainer;
-                                      var ratePlanReviewFutureSolutionAddOnsContainer = (LinearLayout)ViewFinder.findView(content, R.id.ratePlanReviewFutureSolutionAddOnsContainer);
+                                      var ratePlanReviewFutureSolutionAddOnsContainer = (LinearLayout)androidx.viewbinding.ViewBindings.findChildViewById(content, R.id.ratePlanReviewFutureSolutionAddOnsContainer);
                                       if (ratePlanReviewFutureSolutionAddOnsContainer != null) {
                                         id_ = R.id.ratePlanReviewFutureSolutionAddOnsHeader;
-                                        var ratePlanReviewFutureSolutionAddOnsHeader = (TextView)ViewFinder.findView(content, R.id.ratePlanReviewFutureSolutionAddOnsHeader);
+                                        var ratePlanReviewFutureSolutionAddOnsHeader = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(content, R.id.ratePlanReviewFutureSolutionAddOnsHeader);
                                         if (ratePlanReviewFutureSolutionAddOnsHeader != null) {
                                           id_ = R.id.ratePlanReviewFutureSolutionCharges;
-                                          var ratePlanReviewFutureSolutionCharges = ViewFinder.findView(content, R.id.ratePlanReviewFutureSolutionCharges);
+                                          var ratePlanReviewFutureSolutionCharges = androidx.viewbinding.ViewBindings.findChildViewById(content, R.id.ratePlanReviewFutureSolutionCharges);
                                           if (ratePlanReviewFutureSolutionCharges != null) {
                                             // The future charges include is bound the same way, as
                                             // a separate ChargesRow binding from the current one.
                                             var futureCharges = ChargesRow.bind(ratePlanReviewFutureSolutionCharges);
                                             id_ = R.id.ratePlanReviewFutureSolutionContainer;
-                                            var ratePlanReviewFutureSolutionContainer = (LinearLayout)ViewFinder.findView(content, R.id.ratePlanReviewFutureSolutionContainer);
+                                            var ratePlanReviewFutureSolutionContainer = (LinearLayout)androidx.viewbinding.ViewBindings.findChildViewById(content, R.id.ratePlanReviewFutureSolutionContainer);
                                             if (ratePlanReviewFutureSolutionContainer != null) {
                                               id_ = R.id.ratePlanReviewFutureSolutionEffectiveDateTextView;
-                                              var ratePlanReviewFutureSolutionEffectiveDateTextView = (TextView)ViewFinder.findView(content, R.id.ratePlanReviewFutureSolutionEffectiveDateTextView);
+                                              var ratePlanReviewFutureSolutionEffectiveDateTextView = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(content, R.id.ratePlanReviewFutureSolutionEffectiveDateTextView);
                                               if (ratePlanReviewFutureSolutionEffectiveDateTextView != null) {
                                                 // From here on, id_ is no longer set before each
                                                 // lookup. Instead, the else branch paired with each
                                                 // null check assigns it. Either way, id_ names the
                                                 // first missing child when the content-level throw
                                                 // runs.
-                                                var ratePlanReviewFutureSolutionEffectiveDateTitleTextView = (TextView)ViewFinder.findView(content, R.id.ratePlanReviewFutureSolutionEffectiveDateTitleTextView);
+                                                var ratePlanReviewFutureSolutionEffectiveDateTitleTextView = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(content, R.id.ratePlanReviewFutureSolutionEffectiveDateTitleTextView);
                                                 if (ratePlanReviewFutureSolutionEffectiveDateTitleTextView != null) {
-                                                  var ratePlanReviewFutureSolutionExpansionView = (ExpansionView)ViewFinder.findView(content, R.id.ratePlanReviewFutureSolutionExpansionView);
+                                                  var ratePlanReviewFutureSolutionExpansionView = (ExpansionView)androidx.viewbinding.ViewBindings.findChildViewById(content, R.id.ratePlanReviewFutureSolutionExpansionView);
                                                   if (ratePlanReviewFutureSolutionExpansionView != null) {
-                                                    var titleFutureRatePlanSectionTV = (TextView)ViewFinder.findView(content, R.id.titleFutureRatePlanSectionTV);
+                                                    var titleFutureRatePlanSectionTV = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(content, R.id.titleFutureRatePlanSectionTV);
                                                     if (titleFutureRatePlanSectionTV != null) {
-                                                      var titleFutureRatePlansFeatureItemView = (ItemView)ViewFinder.findView(content, R.id.titleFutureRatePlansFeatureItemView);
+                                                      var titleFutureRatePlansFeatureItemView = (ItemView)androidx.viewbinding.ViewBindings.findChildViewById(content, R.id.titleFutureRatePlansFeatureItemView);
                                                       if (titleFutureRatePlansFeatureItemView != null) {
-                                                        var updateEffectiveDateButton = (Button)ViewFinder.findView(content, R.id.updateEffectiveDateButton);
+                                                        var updateEffectiveDateButton = (Button)androidx.viewbinding.ViewBindings.findChildViewById(content, R.id.updateEffectiveDateButton);
                                                         if (updateEffectiveDateButton != null) {
                                                           // content must be a LinearLayout, since it becomes
                                                           // the root of ContentSection. The section is built
@@ -199,33 +199,33 @@ public final class StoreInfoAvailabilityAddress implements ViewBinding {
                                                           // view's ID is
                                                           // headerAccessibilityDescriptionOverlayView. A
                                                           // failure reports that longer ID name.
-                                                          var headerOverlayView = (OverlayView)ViewFinder.findView(root, R.id.headerAccessibilityDescriptionOverlayView);
+                                                          var headerOverlayView = (OverlayView)androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.headerAccessibilityDescriptionOverlayView);
                                                           if (headerOverlayView != null) {
-                                                            var belneRaTermsButton = (Button)ViewFinder.findView(root, R.id.belneRaTermsButton);
+                                                            var belneRaTermsButton = (Button)androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.belneRaTermsButton);
                                                             if (belneRaTermsButton != null) {
-                                                              var multiWarningView = (MultiWarning)ViewFinder.findView(root, R.id.multiWarningView);
+                                                              var multiWarningView = (MultiWarning)androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.multiWarningView);
                                                               if (multiWarningView != null) {
-                                                                var reviewChangesConstraintLayout = (ConstraintView)ViewFinder.findView(root, R.id.reviewChangesConstraintLayout);
+                                                                var reviewChangesConstraintLayout = (ConstraintView)androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.reviewChangesConstraintLayout);
                                                                 if (reviewChangesConstraintLayout != null) {
-                                                                  var reviewChangesHeaderSubTitle = (TextView)ViewFinder.findView(root, R.id.reviewChangesHeaderSubTitle);
+                                                                  var reviewChangesHeaderSubTitle = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.reviewChangesHeaderSubTitle);
                                                                   if (reviewChangesHeaderSubTitle != null) {
-                                                                    var reviewChangesNestedScrollView = (NestedScroll)ViewFinder.findView(root, R.id.reviewChangesNestedScrollView);
+                                                                    var reviewChangesNestedScrollView = (NestedScroll)androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.reviewChangesNestedScrollView);
                                                                     if (reviewChangesNestedScrollView != null) {
-                                                                      var reviewChangesSubmitButton = (Button)ViewFinder.findView(root, R.id.reviewChangesSubmitButton);
+                                                                      var reviewChangesSubmitButton = (Button)androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.reviewChangesSubmitButton);
                                                                       if (reviewChangesSubmitButton != null) {
-                                                                        var scrollIndicatorTargetView = ViewFinder.findView(root, R.id.scrollIndicatorTargetView);
+                                                                        var scrollIndicatorTargetView = androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.scrollIndicatorTargetView);
                                                                         if (scrollIndicatorTargetView != null) {
-                                                                          var termAndConditionSubTitle = (TextView)ViewFinder.findView(root, R.id.termAndConditionSubTitle);
+                                                                          var termAndConditionSubTitle = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.termAndConditionSubTitle);
                                                                           if (termAndConditionSubTitle != null) {
-                                                                            var termAndConditionTitle = (TextView)ViewFinder.findView(root, R.id.termAndConditionTitle);
+                                                                            var termAndConditionTitle = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.termAndConditionTitle);
                                                                             if (termAndConditionTitle != null) {
                                                                               // topConfirmationView is fetched as a plain View so
                                                                               // its children can be searched inside it. It is cast
                                                                               // to ConstraintView only when TopConfirmation is
                                                                               // built, after all of its children have been found.
-                                                                              var topConfirmationView = ViewFinder.findView(root, R.id.topConfirmationView);
+                                                                              var topConfirmationView = androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.topConfirmationView);
                                                                               if (topConfirmationView != null) {
-                                                                                var changeRatePlanReturnToMyServiceButton = (Button)ViewFinder.findView(topConfirmationView, R.id.changeRatePlanReturnToMyServiceButton);
+                                                                                var changeRatePlanReturnToMyServiceButton = (Button)androidx.viewbinding.ViewBindings.findChildViewById(topConfirmationView, R.id.changeRatePlanReturnToMyServiceButton);
                                                                                 // A missing child of topConfirmationView is reported
                                                                                 // here, resolved through topConfirmationView's
                                                                                 // resources, instead of breaking out to the
@@ -234,40 +234,40 @@ public final class StoreInfoAvailabilityAddress implements ViewBinding {
                                                                                 // initialised there.
                                                                                 int confirmationId;
                                                                                 if (changeRatePlanReturnToMyServiceButton != null) {
-                                                                                  var changesSummaryOverLayView = (OverlayView)ViewFinder.findView(topConfirmationView, R.id.changesSummaryOverLayView);
+                                                                                  var changesSummaryOverLayView = (OverlayView)androidx.viewbinding.ViewBindings.findChildViewById(topConfirmationView, R.id.changesSummaryOverLayView);
                                                                                   if (changesSummaryOverLayView != null) {
-                                                                                    var changesSummaryTitleTextView = (TextView)ViewFinder.findView(topConfirmationView, R.id.changesSummaryTitleTextView);
+                                                                                    var changesSummaryTitleTextView = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(topConfirmationView, R.id.changesSummaryTitleTextView);
                                                                                     if (changesSummaryTitleTextView != null) {
-                                                                                      var closeImageView = (ImageButton)ViewFinder.findView(topConfirmationView, R.id.closeImageView);
+                                                                                      var closeImageView = (ImageButton)androidx.viewbinding.ViewBindings.findChildViewById(topConfirmationView, R.id.closeImageView);
                                                                                       if (closeImageView != null) {
-                                                                                        var confirmationEmailMessageTextView = (TextView)ViewFinder.findView(topConfirmationView, R.id.confirmationEmailMessageTextView);
+                                                                                        var confirmationEmailMessageTextView = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(topConfirmationView, R.id.confirmationEmailMessageTextView);
                                                                                         if (confirmationEmailMessageTextView != null) {
-                                                                                          var confirmationEmailTextView = (TextView)ViewFinder.findView(topConfirmationView, R.id.confirmationEmailTextView);
+                                                                                          var confirmationEmailTextView = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(topConfirmationView, R.id.confirmationEmailTextView);
                                                                                           if (confirmationEmailTextView != null) {
-                                                                                            var confirmationImageView = (ImageView)ViewFinder.findView(topConfirmationView, R.id.confirmationImageView);
+                                                                                            var confirmationImageView = (ImageView)androidx.viewbinding.ViewBindings.findChildViewById(topConfirmationView, R.id.confirmationImageView);
                                                                                             if (confirmationImageView != null) {
-                                                                                              var confirmationMessageTextView = (TextView)ViewFinder.findView(topConfirmationView, R.id.confirmationMessageTextView);
+                                                                                              var confirmationMessageTextView = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(topConfirmationView, R.id.confirmationMessageTextView);
                                                                                               if (confirmationMessageTextView != null) {
-                                                                                                var confirmationMobileDeviceNumberTextView = (TextView)ViewFinder.findView(topConfirmationView, R.id.confirmationMobileDeviceNumberTextView);
+                                                                                                var confirmationMobileDeviceNumberTextView = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(topConfirmationView, R.id.confirmationMobileDeviceNumberTextView);
                                                                                                 if (confirmationMobileDeviceNumberTextView != null) {
-                                                                                                  var confirmationNumberTextView = (TextView)ViewFinder.findView(topConfirmationView, R.id.confirmationNumberTextView);
+                                                                                                  var confirmationNumberTextView = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(topConfirmationView, R.id.confirmationNumberTextView);
                                                                                                   if (confirmationNumberTextView != null) {
-                                                                                                    var confirmationTitleTextView = (TextView)ViewFinder.findView(topConfirmationView, R.id.confirmationTitleTextView);
+                                                                                                    var confirmationTitleTextView = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(topConfirmationView, R.id.confirmationTitleTextView);
                                                                                                     if (confirmationTitleTextView != null) {
-                                                                                                      var includeRatePlanConfirmationImportantInfo = ViewFinder.findView(topConfirmationView, R.id.includeRatePlanConfirmationImportantInfo);
+                                                                                                      var includeRatePlanConfirmationImportantInfo = androidx.viewbinding.ViewBindings.findChildViewById(topConfirmationView, R.id.includeRatePlanConfirmationImportantInfo);
                                                                                                       if (includeRatePlanConfirmationImportantInfo != null) {
                                                                                                         // The important-info include is bound through
                                                                                                         // ImportantInfo only after its view is found. The
                                                                                                         // lookups for the remaining confirmation children
                                                                                                         // continue after it.
                                                                                                         var importantInfo = ImportantInfo.bind(includeRatePlanConfirmationImportantInfo);
-                                                                                                        var npsRatingBox = (RatingBox)ViewFinder.findView(topConfirmationView, R.id.npsRatingBox);
+                                                                                                        var npsRatingBox = (RatingBox)androidx.viewbinding.ViewBindings.findChildViewById(topConfirmationView, R.id.npsRatingBox);
                                                                                                         if (npsRatingBox != null) {
-                                                                                                          var ratePlanConfirmationImportantInfoOverLayView = (OverlayView)ViewFinder.findView(topConfirmationView, R.id.ratePlanConfirmationImportantInfoOverLayView);
+                                                                                                          var ratePlanConfirmationImportantInfoOverLayView = (OverlayView)androidx.viewbinding.ViewBindings.findChildViewById(topConfirmationView, R.id.ratePlanConfirmationImportantInfoOverLayView);
                                                                                                           if (ratePlanConfirmationImportantInfoOverLayView != null) {
-                                                                                                            var smallDivider = ViewFinder.findView(topConfirmationView, R.id.smallDivider);
+                                                                                                            var smallDivider = androidx.viewbinding.ViewBindings.findChildViewById(topConfirmationView, R.id.smallDivider);
                                                                                                             if (smallDivider != null) {
-                                                                                                              var summaryChargesGroup = ViewFinder.findView(topConfirmationView, R.id.summaryChargesGroup);
+                                                                                                              var summaryChargesGroup = androidx.viewbinding.ViewBindings.findChildViewById(topConfirmationView, R.id.summaryChargesGroup);
                                                                                                               if (summaryChargesGroup != null) {
                                                                                                                 // TopConfirmation is built only after every one of
                                                                                                                 // its children is found, and the outer binding only

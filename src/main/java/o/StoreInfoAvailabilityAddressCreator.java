@@ -32,7 +32,7 @@ public final class StoreInfoAvailabilityAddressCreator implements ViewBinding {
     int id;
     missingId: {
       id = R.id.logText;
-      TextView logText = ViewFinder.findViewById(root, id);
+      TextView logText = androidx.viewbinding.ViewBindings.findChildViewById(root, id);
       if (logText == null) {
         // Leaves the labelled block, so control reaches the throw with id still equal to
         // R.id.logText.

@@ -89,43 +89,43 @@ public final class StoreInfoBottomSheetBinding implements ViewBinding {
         int id = R.id.availabilityTextview;
         // The resource id is spelled availabilityTextview, with a lowercase v, while the field is
         // availabilityTextView. A rename of either must keep R.id in step with the layout.
-        TextView availabilityTextview = ViewBindings.findChildViewById(root, R.id.availabilityTextview);
+        TextView availabilityTextview = androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.availabilityTextview);
         if (availabilityTextview != null) {
             id = R.id.guidelineLeft;
-            Guideline guidelineLeft = ViewBindings.findChildViewById(root, R.id.guidelineLeft);
+            Guideline guidelineLeft = androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.guidelineLeft);
             if (guidelineLeft != null) {
                 id = R.id.guidelineRight;
-                Guideline guidelineRight = ViewBindings.findChildViewById(root, R.id.guidelineRight);
+                Guideline guidelineRight = androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.guidelineRight);
                 if (guidelineRight != null) {
                     id = R.id.inStoreTitleTextView;
-                    TextView inStoreTitleTextView = ViewBindings.findChildViewById(root, R.id.inStoreTitleTextView);
+                    TextView inStoreTitleTextView = androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.inStoreTitleTextView);
                     if (inStoreTitleTextView != null) {
                         id = R.id.openMapButton;
-                        Button openMapButton = ViewBindings.findChildViewById(root, R.id.openMapButton);
+                        Button openMapButton = androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.openMapButton);
                         if (openMapButton != null) {
                             id = R.id.phoneNoTextView;
-                            TextView phoneNoTextView = ViewBindings.findChildViewById(root, R.id.phoneNoTextView);
+                            TextView phoneNoTextView = androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.phoneNoTextView);
                             if (phoneNoTextView != null) {
                                 id = R.id.storeAddressLineTextView;
-                                TextView storeAddressLineTextView = ViewBindings.findChildViewById(root, R.id.storeAddressLineTextView);
+                                TextView storeAddressLineTextView = androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.storeAddressLineTextView);
                                 if (storeAddressLineTextView != null) {
                                     id = R.id.storeDetailsAccessibilityView;
-                                    View storeDetailsAccessibilityView = ViewBindings.findChildViewById(root, R.id.storeDetailsAccessibilityView);
+                                    View storeDetailsAccessibilityView = androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.storeDetailsAccessibilityView);
                                     if (storeDetailsAccessibilityView != null) {
                                         id = R.id.storeDistanceTextView;
-                                        TextView storeDistanceTextView = ViewBindings.findChildViewById(root, R.id.storeDistanceTextView);
+                                        TextView storeDistanceTextView = androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.storeDistanceTextView);
                                         if (storeDistanceTextView != null) {
                                             id = R.id.storeInfoCloseImageView;
-                                            ImageButton storeInfoCloseImageView = ViewBindings.findChildViewById(root, R.id.storeInfoCloseImageView);
+                                            ImageButton storeInfoCloseImageView = androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.storeInfoCloseImageView);
                                             if (storeInfoCloseImageView != null) {
                                                 id = R.id.storeNameTextView;
-                                                TextView storeNameTextView = ViewBindings.findChildViewById(root, R.id.storeNameTextView);
+                                                TextView storeNameTextView = androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.storeNameTextView);
                                                 if (storeNameTextView != null) {
                                                     id = R.id.storeTimingsAccessibilityView;
-                                                    View storeTimingsAccessibilityView = ViewBindings.findChildViewById(root, R.id.storeTimingsAccessibilityView);
+                                                    View storeTimingsAccessibilityView = androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.storeTimingsAccessibilityView);
                                                     if (storeTimingsAccessibilityView != null) {
                                                         id = R.id.weekdayScheduleRecyclerView;
-                                                        RecyclerView weekdayScheduleRecyclerView = ViewBindings.findChildViewById(root, R.id.weekdayScheduleRecyclerView);
+                                                        RecyclerView weekdayScheduleRecyclerView = androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.weekdayScheduleRecyclerView);
                                                         if (weekdayScheduleRecyclerView != null) {
                                                             // The inflated root must be a RootLayout. Any other
                                                             // root type throws ClassCastException after all

@@ -96,97 +96,97 @@ public final class SubmitMutation implements RootBinding {
       id = R.id.amountOptionsRecyclerView;
       // Each cast assumes the layout declares this view type under the id. A different type throws
       // ClassCastException here rather than the missing-view error.
-      OptionListView amountOptionsRecyclerView = (OptionListView) ViewLookup.findChildViewById(rootView, id);
+      OptionListView amountOptionsRecyclerView = (OptionListView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (amountOptionsRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.cardInfoFormConstraintLayout;
-      ConstraintContainer cardInfoFormConstraintLayout = (ConstraintContainer) ViewLookup.findChildViewById(rootView, id);
+      ConstraintContainer cardInfoFormConstraintLayout = (ConstraintContainer) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (cardInfoFormConstraintLayout == null) {
         break missingId;
       }
 
       id = R.id.cardViewConstraintLayout;
-      ConstraintContainer cardViewConstraintLayout = (ConstraintContainer) ViewLookup.findChildViewById(rootView, id);
+      ConstraintContainer cardViewConstraintLayout = (ConstraintContainer) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (cardViewConstraintLayout == null) {
         break missingId;
       }
 
       id = R.id.ccFormView;
-      CreditCardFormView ccFormView = (CreditCardFormView) ViewLookup.findChildViewById(rootView, id);
+      CreditCardFormView ccFormView = (CreditCardFormView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (ccFormView == null) {
         break missingId;
       }
 
       id = R.id.chargesConstraintLayout;
-      ConstraintContainer chargesConstraintLayout = (ConstraintContainer) ViewLookup.findChildViewById(rootView, id);
+      ConstraintContainer chargesConstraintLayout = (ConstraintContainer) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (chargesConstraintLayout == null) {
         break missingId;
       }
 
       id = R.id.continueCreditCardButton;
-      ActionButton continueCreditCardButton = (ActionButton) ViewLookup.findChildViewById(rootView, id);
+      ActionButton continueCreditCardButton = (ActionButton) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (continueCreditCardButton == null) {
         break missingId;
       }
 
       id = R.id.continueCreditCardFormButton;
-      ActionButton continueCreditCardFormButton = (ActionButton) ViewLookup.findChildViewById(rootView, id);
+      ActionButton continueCreditCardFormButton = (ActionButton) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (continueCreditCardFormButton == null) {
         break missingId;
       }
 
       id = R.id.currentBalanceTextView;
-      LabelTextView currentBalanceTextView = (LabelTextView) ViewLookup.findChildViewById(rootView, id);
+      LabelTextView currentBalanceTextView = (LabelTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (currentBalanceTextView == null) {
         break missingId;
       }
 
       id = R.id.currentBalanceValueTextView;
-      LabelTextView currentBalanceValueTextView = (LabelTextView) ViewLookup.findChildViewById(rootView, id);
+      LabelTextView currentBalanceValueTextView = (LabelTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (currentBalanceValueTextView == null) {
         break missingId;
       }
 
       id = R.id.enterCardInfoDividerView;
-      LobTotalsItem enterCardInfoDividerView = (LobTotalsItem) ViewLookup.findChildViewById(rootView, id);
+      LobTotalsItem enterCardInfoDividerView = (LobTotalsItem) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (enterCardInfoDividerView == null) {
         break missingId;
       }
 
       id = R.id.enterCardInfoTextView;
-      LabelTextView enterCardInfoTextView = (LabelTextView) ViewLookup.findChildViewById(rootView, id);
+      LabelTextView enterCardInfoTextView = (LabelTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (enterCardInfoTextView == null) {
         break missingId;
       }
 
       id = R.id.formConstraintLayout;
-      ConstraintContainer formConstraintLayout = (ConstraintContainer) ViewLookup.findChildViewById(rootView, id);
+      ConstraintContainer formConstraintLayout = (ConstraintContainer) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (formConstraintLayout == null) {
         break missingId;
       }
 
       id = R.id.fundsRequiredTextView;
-      LabelTextView fundsRequiredTextView = (LabelTextView) ViewLookup.findChildViewById(rootView, id);
+      LabelTextView fundsRequiredTextView = (LabelTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (fundsRequiredTextView == null) {
         break missingId;
       }
 
       id = R.id.fundsRequiredValueTextView;
-      LabelTextView fundsRequiredValueTextView = (LabelTextView) ViewLookup.findChildViewById(rootView, id);
+      LabelTextView fundsRequiredValueTextView = (LabelTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (fundsRequiredValueTextView == null) {
         break missingId;
       }
 
       id = R.id.loginLabelTextView;
-      TextView loginLabelTextView = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView loginLabelTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (loginLabelTextView == null) {
         break missingId;
       }
 
       id = R.id.parentConstraintLayout;
-      ConstraintContainer parentConstraintLayout = (ConstraintContainer) ViewLookup.findChildViewById(rootView, id);
+      ConstraintContainer parentConstraintLayout = (ConstraintContainer) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (parentConstraintLayout == null) {
         break missingId;
       }
@@ -196,43 +196,43 @@ public final class SubmitMutation implements RootBinding {
       FrameLayout parentLayout = (FrameLayout) rootView;
 
       id = R.id.savedCreditCardView;
-      SavedCardView savedCreditCardView = (SavedCardView) ViewLookup.findChildViewById(rootView, id);
+      SavedCardView savedCreditCardView = (SavedCardView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (savedCreditCardView == null) {
         break missingId;
       }
 
       id = R.id.selectTopUpAmountTextView;
-      LabelTextView selectTopUpAmountTextView = (LabelTextView) ViewLookup.findChildViewById(rootView, id);
+      LabelTextView selectTopUpAmountTextView = (LabelTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (selectTopUpAmountTextView == null) {
         break missingId;
       }
 
       id = R.id.servicePassChargesTextView;
-      LabelTextView servicePassChargesTextView = (LabelTextView) ViewLookup.findChildViewById(rootView, id);
+      LabelTextView servicePassChargesTextView = (LabelTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (servicePassChargesTextView == null) {
         break missingId;
       }
 
       id = R.id.servicePassChargesValueTextView;
-      LabelTextView servicePassChargesValueTextView = (LabelTextView) ViewLookup.findChildViewById(rootView, id);
+      LabelTextView servicePassChargesValueTextView = (LabelTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (servicePassChargesValueTextView == null) {
         break missingId;
       }
 
       id = R.id.servicePassMessageTextView;
-      LabelTextView servicePassMessageTextView = (LabelTextView) ViewLookup.findChildViewById(rootView, id);
+      LabelTextView servicePassMessageTextView = (LabelTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (servicePassMessageTextView == null) {
         break missingId;
       }
 
       id = R.id.servicePassividerView;
-      LobTotalsItem servicePassividerView = (LobTotalsItem) ViewLookup.findChildViewById(rootView, id);
+      LobTotalsItem servicePassividerView = (LobTotalsItem) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (servicePassividerView == null) {
         break missingId;
       }
 
       id = R.id.topDividerView;
-      LobTotalsItem topDividerView = (LobTotalsItem) ViewLookup.findChildViewById(rootView, id);
+      LobTotalsItem topDividerView = (LobTotalsItem) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (topDividerView == null) {
         break missingId;
       }

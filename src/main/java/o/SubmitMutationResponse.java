@@ -54,37 +54,37 @@ public final class SubmitMutationResponse implements ViewBinding {
         // view that was not found. Lookups run in a fixed order, so when several views are missing
         // only the earliest is reported.
         int i = R.id.imageView;
-        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.imageView);
+        ImageView imageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.imageView);
         if (imageView != null) {
             i = R.id.joinLuckyButton;
-            Button button = (Button) ViewBindings.findChildViewById(view, R.id.joinLuckyButton);
+            Button button = (Button) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.joinLuckyButton);
             if (button != null) {
                 i = R.id.leftSafeAreaGuideline;
-                Guideline guideline = (Guideline) ViewBindings.findChildViewById(view, R.id.leftSafeAreaGuideline);
+                Guideline guideline = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.leftSafeAreaGuideline);
                 if (guideline != null) {
                     i = R.id.loginRegisterButton;
-                    Button button2 = (Button) ViewBindings.findChildViewById(view, R.id.loginRegisterButton);
+                    Button button2 = (Button) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.loginRegisterButton);
                     if (button2 != null) {
                         i = R.id.luckyCenterImageView;
-                        ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, R.id.luckyCenterImageView);
+                        ImageView imageView2 = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.luckyCenterImageView);
                         if (imageView2 != null) {
                             i = R.id.luckyLogoImageView;
-                            ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(view, R.id.luckyLogoImageView);
+                            ImageView imageView3 = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.luckyLogoImageView);
                             if (imageView3 != null) {
                                 i = R.id.privacySettingsButton;
-                                Button button3 = (Button) ViewBindings.findChildViewById(view, R.id.privacySettingsButton);
+                                Button button3 = (Button) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.privacySettingsButton);
                                 if (button3 != null) {
                                     i = R.id.rightSafeAreaGuideline;
-                                    Guideline guideline2 = (Guideline) ViewBindings.findChildViewById(view, R.id.rightSafeAreaGuideline);
+                                    Guideline guideline2 = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.rightSafeAreaGuideline);
                                     if (guideline2 != null) {
                                         i = R.id.shimmerLuckyImageView;
-                                        ShimmerImageView shimmerImageView = (ShimmerImageView) ViewBindings.findChildViewById(view, R.id.shimmerLuckyImageView);
+                                        ShimmerImageView shimmerImageView = (ShimmerImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.shimmerLuckyImageView);
                                         if (shimmerImageView != null) {
                                             i = R.id.startUpSubTitle;
-                                            TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.startUpSubTitle);
+                                            TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.startUpSubTitle);
                                             if (textView != null) {
                                                 i = R.id.startUpTitle;
-                                                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.startUpTitle);
+                                                TextView textView2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.startUpTitle);
                                                 if (textView2 != null) {
                                                     // The cast requires the layout's root to be a
                                                     // getEntryValues. Any other root type fails here

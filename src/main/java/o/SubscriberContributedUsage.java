@@ -68,33 +68,33 @@ public final class SubscriberContributedUsage implements ViewBinding {
         // i tracks the ID being looked up, so the exception names the first view not found. The
         // order of the checks decides which one is reported when several are missing.
         int i = R.id.barrier;
-        Barrier barrier2 = (Barrier) ViewBindings.findChildViewById(view, R.id.barrier);
+        Barrier barrier2 = (Barrier) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.barrier);
         if (barrier2 != null) {
             i = R.id.categoriesRecyclerView;
-            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.categoriesRecyclerView);
+            RecyclerView recyclerView = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.categoriesRecyclerView);
             if (recyclerView != null) {
                 i = R.id.categoryBottomDividerView;
                 // The divider views are kept as plain View without a cast, so any view type under
                 // these IDs is accepted.
-                View bottomDividerView = ViewBindings.findChildViewById(view, R.id.categoryBottomDividerView);
+                View bottomDividerView = androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.categoryBottomDividerView);
                 if (bottomDividerView != null) {
                     i = R.id.categoryTopDividerView;
-                    View topDividerView = ViewBindings.findChildViewById(view, R.id.categoryTopDividerView);
+                    View topDividerView = androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.categoryTopDividerView);
                     if (topDividerView != null) {
                         i = R.id.chatSupportScreenEntryPointView;
-                        ChatSupportScreenEntryPointView chatSupportScreenEntryPointView2 = (ChatSupportScreenEntryPointView) ViewBindings.findChildViewById(view, R.id.chatSupportScreenEntryPointView);
+                        ChatSupportScreenEntryPointView chatSupportScreenEntryPointView2 = (ChatSupportScreenEntryPointView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.chatSupportScreenEntryPointView);
                         if (chatSupportScreenEntryPointView2 != null) {
                             i = R.id.communityForumBannerView;
-                            CommunityForumBannerView communityForumBannerView2 = (CommunityForumBannerView) ViewBindings.findChildViewById(view, R.id.communityForumBannerView);
+                            CommunityForumBannerView communityForumBannerView2 = (CommunityForumBannerView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.communityForumBannerView);
                             if (communityForumBannerView2 != null) {
                                 i = R.id.faqSectionTitleTextView;
-                                TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.faqSectionTitleTextView);
+                                TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.faqSectionTitleTextView);
                                 if (textView != null) {
                                     i = R.id.infoMessageboxView;
-                                    ManualPromoCodeEntryArgsCreator infoMessageBoxView = (ManualPromoCodeEntryArgsCreator) ViewBindings.findChildViewById(view, R.id.infoMessageboxView);
+                                    ManualPromoCodeEntryArgsCreator infoMessageBoxView = (ManualPromoCodeEntryArgsCreator) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.infoMessageboxView);
                                     if (infoMessageBoxView != null) {
                                         i = R.id.rightTitleGuideline;
-                                        Guideline guideline = (Guideline) ViewBindings.findChildViewById(view, R.id.rightTitleGuideline);
+                                        Guideline guideline = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.rightTitleGuideline);
                                         if (guideline != null) {
                                             // This root cast runs only after the first nine views
                                             // are found. A root of another type then throws
@@ -102,16 +102,16 @@ public final class SubscriberContributedUsage implements ViewBinding {
                                             // error.
                                             ensureList rootLayout = (ensureList) view;
                                             i = R.id.shimmerCategoriesView;
-                                            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.shimmerCategoriesView);
+                                            LinearLayout linearLayout = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.shimmerCategoriesView);
                                             if (linearLayout != null) {
                                                 i = R.id.supportTilesDisplayArea;
-                                                SupportTilesDisplayArea supportTilesDisplayArea2 = (SupportTilesDisplayArea) ViewBindings.findChildViewById(view, R.id.supportTilesDisplayArea);
+                                                SupportTilesDisplayArea supportTilesDisplayArea2 = (SupportTilesDisplayArea) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.supportTilesDisplayArea);
                                                 if (supportTilesDisplayArea2 != null) {
                                                     i = R.id.supportTilesDisplayAreaShimmer;
-                                                    PersonalizedContentDisplayAreaShimmer personalizedContentDisplayAreaShimmer = (PersonalizedContentDisplayAreaShimmer) ViewBindings.findChildViewById(view, R.id.supportTilesDisplayAreaShimmer);
+                                                    PersonalizedContentDisplayAreaShimmer personalizedContentDisplayAreaShimmer = (PersonalizedContentDisplayAreaShimmer) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.supportTilesDisplayAreaShimmer);
                                                     if (personalizedContentDisplayAreaShimmer != null) {
                                                         i = R.id.viewAllButton;
-                                                        Button button = (Button) ViewBindings.findChildViewById(view, R.id.viewAllButton);
+                                                        Button button = (Button) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.viewAllButton);
                                                         if (button != null) {
                                                             // rootLayout is passed twice, filling both root and
                                                             // rootLayout2.

@@ -32,13 +32,13 @@ public final class SubscriberData implements ViewBinding {
      */
     public static SubscriberData bind(View view) {
         int i = R.id.infoMessageboxView;
-        ManualPromoCodeEntryArgsCreator infoMessageBoxView = (ManualPromoCodeEntryArgsCreator) ViewBindings.findChildViewById(view, R.id.infoMessageboxView);
+        ManualPromoCodeEntryArgsCreator infoMessageBoxView = (ManualPromoCodeEntryArgsCreator) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.infoMessageboxView);
         if (infoMessageBoxView != null) {
             // Because this cast comes before the second lookup, a root of the wrong type throws
             // ClassCastException even when usageViewPager is also missing.
             ensureList rootLayout = (ensureList) view;
             i = R.id.usageViewPager;
-            bindViewHolder viewPager = (bindViewHolder) ViewBindings.findChildViewById(view, R.id.usageViewPager);
+            bindViewHolder viewPager = (bindViewHolder) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.usageViewPager);
             if (viewPager != null) {
                 return new SubscriberData(rootLayout, infoMessageBoxView, rootLayout, viewPager);
             }

@@ -78,19 +78,19 @@ public final class SubscriberDetails implements LayoutBinding {
         // findChildViewById. The final exception reads it to name the first missing view, and
         // moving an assignment away from its lookup would report the wrong id.
         int i2 = R.id.amountDetailsHeaderView;
-        SectionHeaderView amountDetailsHeader = (SectionHeaderView) ViewLookup.findChildViewById(view, R.id.amountDetailsHeaderView);
+        SectionHeaderView amountDetailsHeader = (SectionHeaderView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.amountDetailsHeaderView);
         if (amountDetailsHeader != null) {
             i2 = R.id.bottomBackgroundView;
-            View bottomBackgroundView = ViewLookup.findChildViewById(view, R.id.bottomBackgroundView);
+            View bottomBackgroundView = androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.bottomBackgroundView);
             if (bottomBackgroundView != null) {
                 i2 = R.id.bottomSafeAreaView;
-                View bottomSafeAreaView = ViewLookup.findChildViewById(view, R.id.bottomSafeAreaView);
+                View bottomSafeAreaView = androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.bottomSafeAreaView);
                 if (bottomSafeAreaView != null) {
                     i2 = R.id.bottomSafeScrollAreaView;
-                    View bottomSafeScrollAreaView = ViewLookup.findChildViewById(view, R.id.bottomSafeScrollAreaView);
+                    View bottomSafeScrollAreaView = androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.bottomSafeScrollAreaView);
                     if (bottomSafeScrollAreaView != null) {
                         i2 = R.id.confirmationEmailLayout;
-                        View confirmationEmailLayout = ViewLookup.findChildViewById(view, R.id.confirmationEmailLayout);
+                        View confirmationEmailLayout = androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.confirmationEmailLayout);
                         if (confirmationEmailLayout != null) {
                             // The email, success and balance children are included layouts with
                             // their own binding classes. A view missing inside one of them fails
@@ -98,48 +98,48 @@ public final class SubscriberDetails implements LayoutBinding {
                             // here continue.
                             EmailLayoutBinding emailLayoutBinding = EmailLayoutBinding.bind(confirmationEmailLayout);
                             i2 = R.id.confirmationImageViewBarrier;
-                            LayoutBarrier studentPreCreateFragment = (LayoutBarrier) ViewLookup.findChildViewById(view, R.id.confirmationImageViewBarrier);
+                            LayoutBarrier studentPreCreateFragment = (LayoutBarrier) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.confirmationImageViewBarrier);
                             if (studentPreCreateFragment != null) {
                                 i2 = R.id.confirmationStateGroup;
-                                StateGroup selectedItemId = (StateGroup) ViewLookup.findChildViewById(view, R.id.confirmationStateGroup);
+                                StateGroup selectedItemId = (StateGroup) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.confirmationStateGroup);
                                 if (selectedItemId != null) {
                                     i2 = R.id.confirmationView;
-                                    ConfirmationPanel taxIncludedAmount = (ConfirmationPanel) ViewLookup.findChildViewById(view, R.id.confirmationView);
+                                    ConfirmationPanel taxIncludedAmount = (ConfirmationPanel) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.confirmationView);
                                     if (taxIncludedAmount != null) {
                                         i2 = R.id.leftSafeAreaGuideline;
-                                        LayoutGuideline barrier = (LayoutGuideline) ViewLookup.findChildViewById(view, R.id.leftSafeAreaGuideline);
+                                        LayoutGuideline barrier = (LayoutGuideline) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.leftSafeAreaGuideline);
                                         if (barrier != null) {
                                             i2 = R.id.mainContainer;
-                                            ContainerLayout constraintLayout = (ContainerLayout) ViewLookup.findChildViewById(view, R.id.mainContainer);
+                                            ContainerLayout constraintLayout = (ContainerLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.mainContainer);
                                             if (constraintLayout != null) {
                                                 i2 = R.id.paymentInfoHeaderView;
-                                                SectionHeaderView paymentInfoHeader = (SectionHeaderView) ViewLookup.findChildViewById(view, R.id.paymentInfoHeaderView);
+                                                SectionHeaderView paymentInfoHeader = (SectionHeaderView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.paymentInfoHeaderView);
                                                 if (paymentInfoHeader != null) {
                                                     i2 = R.id.rightSafeAreaGuideline;
-                                                    LayoutGuideline space = (LayoutGuideline) ViewLookup.findChildViewById(view, R.id.rightSafeAreaGuideline);
+                                                    LayoutGuideline space = (LayoutGuideline) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.rightSafeAreaGuideline);
                                                     if (space != null) {
                                                         i2 = R.id.scrollerContainer;
-                                                        ScrollView scrollView = (ScrollView) ViewLookup.findChildViewById(view, R.id.scrollerContainer);
+                                                        ScrollView scrollView = (ScrollView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.scrollerContainer);
                                                         if (scrollView != null) {
                                                             i2 = R.id.submitButton;
-                                                            Button button = (Button) ViewLookup.findChildViewById(view, R.id.submitButton);
+                                                            Button button = (Button) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.submitButton);
                                                             if (button != null) {
                                                                 i2 = R.id.successView;
-                                                                View successViewRoot = ViewLookup.findChildViewById(view, R.id.successView);
+                                                                View successViewRoot = androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.successView);
                                                                 if (successViewRoot != null) {
                                                                     SuccessViewBinding successViewBinding = SuccessViewBinding.bind(successViewRoot);
                                                                     i2 = R.id.viewTopBalanceDetails;
-                                                                    View balanceDetailsRoot = ViewLookup.findChildViewById(view, R.id.viewTopBalanceDetails);
+                                                                    View balanceDetailsRoot = androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.viewTopBalanceDetails);
                                                                     if (balanceDetailsRoot != null) {
                                                                         BalanceDetailsBinding balanceDetailsBinding = BalanceDetailsBinding.bind(balanceDetailsRoot);
                                                                         i2 = R.id.voucherCardRecyclerView;
-                                                                        androidx.recyclerview.widget.RecyclerView recyclerView = (androidx.recyclerview.widget.RecyclerView) ViewLookup.findChildViewById(view, R.id.voucherCardRecyclerView);
+                                                                        androidx.recyclerview.widget.RecyclerView recyclerView = (androidx.recyclerview.widget.RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.voucherCardRecyclerView);
                                                                         if (recyclerView != null) {
                                                                             i2 = R.id.voucherReviewHeadingTextView;
-                                                                            TextView textView = (TextView) ViewLookup.findChildViewById(view, R.id.voucherReviewHeadingTextView);
+                                                                            TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.voucherReviewHeadingTextView);
                                                                             if (textView != null) {
                                                                                 i2 = R.id.warningView;
-                                                                                WarningView vodafoneGroupErrorView = (WarningView) ViewLookup.findChildViewById(view, R.id.warningView);
+                                                                                WarningView vodafoneGroupErrorView = (WarningView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.warningView);
                                                                                 if (vodafoneGroupErrorView != null) {
                                                                                     // The root is cast only after every child was found.
                                                                                     // A root of the wrong type therefore surfaces as a

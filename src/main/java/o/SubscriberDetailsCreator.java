@@ -30,17 +30,17 @@ public final class SubscriberDetailsCreator implements LayoutBinding {
      */
     public static SubscriberDetailsCreator bind(View view) {
         int i2 = R.id.headerAccessibilityDescriptionView;
-        AccessibilityDescriptionView headerAccessibilityDescription = (AccessibilityDescriptionView) ViewLookup.findChildViewById(view, R.id.headerAccessibilityDescriptionView);
+        AccessibilityDescriptionView headerAccessibilityDescription = (AccessibilityDescriptionView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.headerAccessibilityDescriptionView);
         if (headerAccessibilityDescription != null) {
             HeaderBarView headerBarView = (HeaderBarView) view;
             i2 = R.id.subtitleTextView;
-            TextView textView = (TextView) ViewLookup.findChildViewById(view, R.id.subtitleTextView);
+            TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.subtitleTextView);
             if (textView != null) {
                 i2 = R.id.titleTextView;
-                TextView textView2 = (TextView) ViewLookup.findChildViewById(view, R.id.titleTextView);
+                TextView textView2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.titleTextView);
                 if (textView2 != null) {
                     i2 = R.id.toolbar;
-                    HeaderToolbar toolbar = (HeaderToolbar) ViewLookup.findChildViewById(view, R.id.toolbar);
+                    HeaderToolbar toolbar = (HeaderToolbar) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.toolbar);
                     if (toolbar != null) {
                         // The root is passed twice, so root and the public headerBarView field
                         // always refer to the same view.

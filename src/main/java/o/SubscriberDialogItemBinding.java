@@ -34,10 +34,10 @@ public final class SubscriberDialogItemBinding implements RootViewProvider {
         View inflate = layoutInflater.inflate(2131558937, viewGroup, false);
         ContainerLayout root = (ContainerLayout) inflate;
         int i = ca.belnera.R.id.subscriberDialogTitleTextView;
-        TextView textView = (TextView) ChildViews.findChildViewById(inflate, ca.belnera.R.id.subscriberDialogTitleTextView);
+        TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.subscriberDialogTitleTextView);
         if (textView != null) {
             int i2 = ca.belnera.R.id.subscriberRadioButton;
-            RadioButton radioButton = (RadioButton) ChildViews.findChildViewById(inflate, ca.belnera.R.id.subscriberRadioButton);
+            RadioButton radioButton = (RadioButton) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.subscriberRadioButton);
             if (radioButton != null) {
                 return new SubscriberDialogItemBinding(root, root, textView, radioButton);
             }

@@ -41,16 +41,16 @@ public final class SubscriberProfileBottomSheetBinding implements LayoutBinding 
         View root = inflater.inflate(2131558579, parent, false);
         // id holds the view that was looked up last, for the error message
         int id = ca.belnera.R.id.bottomSheetCloseImageButton;
-        ImageButton closeImageButton = (ImageButton) ViewFinder.findChildViewById(root, id);
+        ImageButton closeImageButton = (ImageButton) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
         if (closeImageButton != null) {
             id = ca.belnera.R.id.bottomSheetTitleTextView;
-            TextView bottomSheetTitleTextView = (TextView) ViewFinder.findChildViewById(root, id);
+            TextView bottomSheetTitleTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
             if (bottomSheetTitleTextView != null) {
                 id = ca.belnera.R.id.divider;
-                LobTotalsItem divider = (LobTotalsItem) ViewFinder.findChildViewById(root, id);
+                LobTotalsItem divider = (LobTotalsItem) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
                 if (divider != null) {
                     id = ca.belnera.R.id.subscriberProfileRecyclerView;
-                    androidx.recyclerview.widget.RecyclerView subscriberProfileRecyclerView = (androidx.recyclerview.widget.RecyclerView) ViewFinder.findChildViewById(root, id);
+                    androidx.recyclerview.widget.RecyclerView subscriberProfileRecyclerView = (androidx.recyclerview.widget.RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
                     if (subscriberProfileRecyclerView != null) {
                         // The cast throws ClassCastException unless the layout's root is a
                         // RootLayout. The list is bound as found; no adapter or layout manager is

@@ -53,28 +53,28 @@ public final class SuccessDialogBinding implements ViewBinding {
 		// closeButton holds the id of the lookup in progress, not the button. It is reassigned
 		// before each find, so the exception reports the first missing view.
 		int closeButton = ca.belnera.R.id.closeImageButton;
-		ImageButton closeButton1 = (ImageButton) ViewFinder.find(view, ca.belnera.R.id.closeImageButton);
+		ImageButton closeButton1 = (ImageButton) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.closeImageButton);
 		if (closeButton1 != null) {
 			closeButton = ca.belnera.R.id.descriptionTextView;
-			TextView descriptionView = (TextView) ViewFinder.find(view, ca.belnera.R.id.descriptionTextView);
+			TextView descriptionView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.descriptionTextView);
 			if (descriptionView != null) {
 				closeButton = ca.belnera.R.id.divider;
-				DividerView divider = (DividerView) ViewFinder.find(view, ca.belnera.R.id.divider);
+				DividerView divider = (DividerView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.divider);
 				if (divider != null) {
 					closeButton = ca.belnera.R.id.primaryButton;
-					Button primaryButton = (Button) ViewFinder.find(view, ca.belnera.R.id.primaryButton);
+					Button primaryButton = (Button) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.primaryButton);
 					if (primaryButton != null) {
 						closeButton = ca.belnera.R.id.secondaryButton;
-						Button secondaryButton = (Button) ViewFinder.find(view, ca.belnera.R.id.secondaryButton);
+						Button secondaryButton = (Button) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.secondaryButton);
 						if (secondaryButton != null) {
 							closeButton = ca.belnera.R.id.silentAccessibilityTitleTextView;
-							TextView silentTitleView = (TextView) ViewFinder.find(view, ca.belnera.R.id.silentAccessibilityTitleTextView);
+							TextView silentTitleView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.silentAccessibilityTitleTextView);
 							if (silentTitleView != null) {
 								closeButton = ca.belnera.R.id.successIconImageView;
-								ImageView successIcon = (ImageView) ViewFinder.find(view, ca.belnera.R.id.successIconImageView);
+								ImageView successIcon = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.successIconImageView);
 								if (successIcon != null) {
 									closeButton = ca.belnera.R.id.titleTextView;
-									TextView titleView = (TextView) ViewFinder.find(view, ca.belnera.R.id.titleTextView);
+									TextView titleView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.titleTextView);
 									if (titleView != null) {
 										// The inflated root must be a LinearLayout or the cast
 										// throws.

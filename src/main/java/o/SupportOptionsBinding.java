@@ -62,34 +62,34 @@ public final class SupportOptionsBinding implements LayoutBinding {
         // i always holds the ID being looked up, so the exception message names the view that was
         // absent.
         int i = ca.belnera.R.id.barrier;
-        LayoutBarrier barrier = (LayoutBarrier) ViewFinder.findChildViewById(rootView, ca.belnera.R.id.barrier);
+        LayoutBarrier barrier = (LayoutBarrier) androidx.viewbinding.ViewBindings.findChildViewById(rootView, ca.belnera.R.id.barrier);
         if (barrier != null) {
             i = ca.belnera.R.id.callUsView;
-            CallUsView callUsView = (CallUsView) ViewFinder.findChildViewById(rootView, ca.belnera.R.id.callUsView);
+            CallUsView callUsView = (CallUsView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, ca.belnera.R.id.callUsView);
             if (callUsView != null) {
                 i = ca.belnera.R.id.chatEntryPointView;
-                ChatEntryPointView chatEntryPointView = (ChatEntryPointView) ViewFinder.findChildViewById(rootView, ca.belnera.R.id.chatEntryPointView);
+                ChatEntryPointView chatEntryPointView = (ChatEntryPointView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, ca.belnera.R.id.chatEntryPointView);
                 if (chatEntryPointView != null) {
                     i = ca.belnera.R.id.chatTutorialView;
-                    ChatTutorialView chatTutorialView = (ChatTutorialView) ViewFinder.findChildViewById(rootView, ca.belnera.R.id.chatTutorialView);
+                    ChatTutorialView chatTutorialView = (ChatTutorialView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, ca.belnera.R.id.chatTutorialView);
                     if (chatTutorialView != null) {
                         i = ca.belnera.R.id.chatTutorialViewLayout;
-                        View chatTutorialViewLayout = ViewFinder.findChildViewById(rootView, ca.belnera.R.id.chatTutorialViewLayout);
+                        View chatTutorialViewLayout = androidx.viewbinding.ViewBindings.findChildViewById(rootView, ca.belnera.R.id.chatTutorialViewLayout);
                         if (chatTutorialViewLayout != null) {
                             i = ca.belnera.R.id.container;
-                            LayoutContainer barrier2 = (LayoutContainer) ViewFinder.findChildViewById(rootView, ca.belnera.R.id.container);
+                            LayoutContainer barrier2 = (LayoutContainer) androidx.viewbinding.ViewBindings.findChildViewById(rootView, ca.belnera.R.id.container);
                             if (barrier2 != null) {
                                 i = ca.belnera.R.id.findStoreView;
-                                FindStoreView findStoreView = (FindStoreView) ViewFinder.findChildViewById(rootView, ca.belnera.R.id.findStoreView);
+                                FindStoreView findStoreView = (FindStoreView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, ca.belnera.R.id.findStoreView);
                                 if (findStoreView != null) {
                                     i = ca.belnera.R.id.onlineSupportView;
-                                    OnlineSupportView onlineSupportView = (OnlineSupportView) ViewFinder.findChildViewById(rootView, ca.belnera.R.id.onlineSupportView);
+                                    OnlineSupportView onlineSupportView = (OnlineSupportView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, ca.belnera.R.id.onlineSupportView);
                                     if (onlineSupportView != null) {
                                         i = ca.belnera.R.id.otherWaysToHelpView;
-                                        OtherWaysToHelpView otherWaysToHelpView = (OtherWaysToHelpView) ViewFinder.findChildViewById(rootView, ca.belnera.R.id.otherWaysToHelpView);
+                                        OtherWaysToHelpView otherWaysToHelpView = (OtherWaysToHelpView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, ca.belnera.R.id.otherWaysToHelpView);
                                         if (otherWaysToHelpView != null) {
                                             i = ca.belnera.R.id.requestCallbackView;
-                                            RequestCallbackView requestCallbackView = (RequestCallbackView) ViewFinder.findChildViewById(rootView, ca.belnera.R.id.requestCallbackView);
+                                            RequestCallbackView requestCallbackView = (RequestCallbackView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, ca.belnera.R.id.requestCallbackView);
                                             if (requestCallbackView != null) {
                                                 // The root is cast only after the earlier children
                                                 // are found. A root that is not a LayoutContainer
@@ -98,7 +98,7 @@ public final class SupportOptionsBinding implements LayoutBinding {
                                                 // absent.
                                                 LayoutContainer barrier3 = (LayoutContainer) rootView;
                                                 i = ca.belnera.R.id.topbar;
-                                                ShortHeaderTopbar shortHeaderTopbar = (ShortHeaderTopbar) ViewFinder.findChildViewById(rootView, ca.belnera.R.id.topbar);
+                                                ShortHeaderTopbar shortHeaderTopbar = (ShortHeaderTopbar) androidx.viewbinding.ViewBindings.findChildViewById(rootView, ca.belnera.R.id.topbar);
                                                 if (shortHeaderTopbar != null) {
                                                     // The same root object fills both rootView and
                                                     // rootLayout.

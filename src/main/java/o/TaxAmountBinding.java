@@ -37,16 +37,16 @@ public final class TaxAmountBinding implements RootViewBinding {
         // i always holds the ID being looked up, so the error message names the view that was not
         // found.
         int i = ca.belnera.R.id.itemTopUpCardTitleTextView;
-        TextView textView = (TextView) ViewLookup.findChildViewById(inflate, ca.belnera.R.id.itemTopUpCardTitleTextView);
+        TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.itemTopUpCardTitleTextView);
         if (textView != null) {
             i = ca.belnera.R.id.itemValueTextView;
-            TextView textView2 = (TextView) ViewLookup.findChildViewById(inflate, ca.belnera.R.id.itemValueTextView);
+            TextView textView2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.itemValueTextView);
             if (textView2 != null) {
                 // The inflated root is itself the constraint layout, so root and constraintLayout
                 // are the same object.
                 ConstraintLayoutView constraintLayoutView = (ConstraintLayoutView) inflate;
                 i = ca.belnera.R.id.middleGuideline;
-                GuidelineView guidelineView = (GuidelineView) ViewLookup.findChildViewById(inflate, ca.belnera.R.id.middleGuideline);
+                GuidelineView guidelineView = (GuidelineView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.middleGuideline);
                 if (guidelineView != null) {
                     return new TaxAmountBinding(constraintLayoutView, textView, textView2, constraintLayoutView, guidelineView);
                 }

@@ -55,40 +55,40 @@ public final class TaxIncludedAmountBinding implements RootViewBinding {
         // i is updated before each lookup, so the thrown message always names the view that was
         // not found.
         int i = ca.belnera.R.id.bottomDataDividerView;
-        View bottomDataDivider = ViewLookup.findChildViewById(inflate, ca.belnera.R.id.bottomDataDividerView);
+        View bottomDataDivider = androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.bottomDataDividerView);
         if (bottomDataDivider != null) {
             i = ca.belnera.R.id.dataDetailView;
-            View dataDetail = ViewLookup.findChildViewById(inflate, ca.belnera.R.id.dataDetailView);
+            View dataDetail = androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.dataDetailView);
             if (dataDetail != null) {
                 i = ca.belnera.R.id.datePeriodTextView;
-                TextView textView = (TextView) ViewLookup.findChildViewById(inflate, ca.belnera.R.id.datePeriodTextView);
+                TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.datePeriodTextView);
                 if (textView != null) {
                     i = ca.belnera.R.id.dayDetailView;
-                    View dayDetail = ViewLookup.findChildViewById(inflate, ca.belnera.R.id.dayDetailView);
+                    View dayDetail = androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.dayDetailView);
                     if (dayDetail != null) {
                         i = ca.belnera.R.id.guidelineLeft;
-                        GuidelineView guidelineView = (GuidelineView) ViewLookup.findChildViewById(inflate, ca.belnera.R.id.guidelineLeft);
+                        GuidelineView guidelineView = (GuidelineView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.guidelineLeft);
                         if (guidelineView != null) {
                             i = ca.belnera.R.id.guidelineRight;
-                            GuidelineView guidelineView2 = (GuidelineView) ViewLookup.findChildViewById(inflate, ca.belnera.R.id.guidelineRight);
+                            GuidelineView guidelineView2 = (GuidelineView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.guidelineRight);
                             if (guidelineView2 != null) {
                                 i = ca.belnera.R.id.offeredPlanTextView;
-                                TextView textView2 = (TextView) ViewLookup.findChildViewById(inflate, ca.belnera.R.id.offeredPlanTextView);
+                                TextView textView2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.offeredPlanTextView);
                                 if (textView2 != null) {
                                     i = ca.belnera.R.id.percentageQuantityUsedTextView;
-                                    TextView textView3 = (TextView) ViewLookup.findChildViewById(inflate, ca.belnera.R.id.percentageQuantityUsedTextView);
+                                    TextView textView3 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.percentageQuantityUsedTextView);
                                     if (textView3 != null) {
                                         i = ca.belnera.R.id.quantityUsedTextView;
-                                        TextView textView4 = (TextView) ViewLookup.findChildViewById(inflate, ca.belnera.R.id.quantityUsedTextView);
+                                        TextView textView4 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.quantityUsedTextView);
                                         if (textView4 != null) {
                                             i = ca.belnera.R.id.remainingDaysTextView;
-                                            TextView textView5 = (TextView) ViewLookup.findChildViewById(inflate, ca.belnera.R.id.remainingDaysTextView);
+                                            TextView textView5 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.remainingDaysTextView);
                                             if (textView5 != null) {
                                                 i = ca.belnera.R.id.rightUsedDataBarrier;
-                                                BarrierView barrierView = (BarrierView) ViewLookup.findChildViewById(inflate, ca.belnera.R.id.rightUsedDataBarrier);
+                                                BarrierView barrierView = (BarrierView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.rightUsedDataBarrier);
                                                 if (barrierView != null) {
                                                     i = ca.belnera.R.id.topDataDividerView;
-                                                    View topDataDivider = ViewLookup.findChildViewById(inflate, ca.belnera.R.id.topDataDividerView);
+                                                    View topDataDivider = androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.topDataDividerView);
                                                     if (topDataDivider != null) {
                                                         // The root is cast only after every child was found.
                                                         // A layout whose root is not a ConstraintLayoutView

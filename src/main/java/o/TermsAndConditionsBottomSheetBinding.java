@@ -100,66 +100,66 @@ public final class TermsAndConditionsBottomSheetBinding implements ViewBinding {
         int id = R.id.acceptTermsAndSubmitTextView;
         // Lookups run in alphabetical order of id name, and that order decides which view is
         // reported. If both divider and errorIcon were absent, divider would be named.
-        final TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R.id.acceptTermsAndSubmitTextView);
+        final TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.acceptTermsAndSubmitTextView);
         if (textView != null) {
             id = R.id.bottomScrollIndicatorView;
-            final IndicatorView indicatorView = (IndicatorView) ViewBindings.findChildViewById(inflate, R.id.bottomScrollIndicatorView);
+            final IndicatorView indicatorView = (IndicatorView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.bottomScrollIndicatorView);
             if (indicatorView != null) {
                 id = R.id.checkBoxNotSelectedErrorView;
                 // The error view is expected to be a LayoutView. A different type fails with
                 // ClassCastException, not the missing-view exception.
-                final LayoutView view = (LayoutView) ViewBindings.findChildViewById(inflate, R.id.checkBoxNotSelectedErrorView);
+                final LayoutView view = (LayoutView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.checkBoxNotSelectedErrorView);
                 if (view != null) {
                     id = R.id.closeButton;
-                    final ImageButton imageButton = (ImageButton) ViewBindings.findChildViewById(inflate, R.id.closeButton);
+                    final ImageButton imageButton = (ImageButton) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.closeButton);
                     if (imageButton != null) {
                         id = R.id.contentGroup;
-                        final ContentGroup contentGroup2 = (ContentGroup) ViewBindings.findChildViewById(inflate, R.id.contentGroup);
+                        final ContentGroup contentGroup2 = (ContentGroup) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.contentGroup);
                         if (contentGroup2 != null) {
                             id = R.id.continueButton;
-                            final Button button = (Button) ViewBindings.findChildViewById(inflate, R.id.continueButton);
+                            final Button button = (Button) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.continueButton);
                             if (button != null) {
                                 id = R.id.divider;
-                                final Divider divider2 = (Divider) ViewBindings.findChildViewById(inflate, R.id.divider);
+                                final Divider divider2 = (Divider) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.divider);
                                 if (divider2 != null) {
                                     id = R.id.dividerUnderFirstCondition;
-                                    final Divider divider3 = (Divider) ViewBindings.findChildViewById(inflate, R.id.dividerUnderFirstCondition);
+                                    final Divider divider3 = (Divider) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.dividerUnderFirstCondition);
                                     if (divider3 != null) {
                                         id = R.id.dividerUnderWebView;
-                                        final Divider divider4 = (Divider) ViewBindings.findChildViewById(inflate, R.id.dividerUnderWebView);
+                                        final Divider divider4 = (Divider) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.dividerUnderWebView);
                                         if (divider4 != null) {
                                             id = R.id.errorIcon;
-                                            final ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, R.id.errorIcon);
+                                            final ImageView imageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.errorIcon);
                                             if (imageView != null) {
                                                 id = R.id.firstConditionCheckBox;
-                                                final CheckBoxView checkBoxView = (CheckBoxView) ViewBindings.findChildViewById(inflate, R.id.firstConditionCheckBox);
+                                                final CheckBoxView checkBoxView = (CheckBoxView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.firstConditionCheckBox);
                                                 if (checkBoxView != null) {
                                                     id = R.id.scrollToBottomButton;
-                                                    final Button button2 = (Button) ViewBindings.findChildViewById(inflate, R.id.scrollToBottomButton);
+                                                    final Button button2 = (Button) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.scrollToBottomButton);
                                                     if (button2 != null) {
                                                         id = R.id.secondConditionCheckBox;
-                                                        final CheckBoxView checkBoxView2 = (CheckBoxView) ViewBindings.findChildViewById(inflate, R.id.secondConditionCheckBox);
+                                                        final CheckBoxView checkBoxView2 = (CheckBoxView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.secondConditionCheckBox);
                                                         if (checkBoxView2 != null) {
                                                             id = R.id.serverErrorView;
-                                                            final ServerErrorView serverErrorView2 = (ServerErrorView) ViewBindings.findChildViewById(inflate, R.id.serverErrorView);
+                                                            final ServerErrorView serverErrorView2 = (ServerErrorView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.serverErrorView);
                                                             if (serverErrorView2 != null) {
                                                                 id = R.id.termsAndConditionsConstraintLayout;
                                                                 // The inner layout, scroll container and web view
                                                                 // are all looked up from the inflated root, each by
                                                                 // its own id.
-                                                                final LayoutView layoutView = (LayoutView) ViewBindings.findChildViewById(inflate, R.id.termsAndConditionsConstraintLayout);
+                                                                final LayoutView layoutView = (LayoutView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.termsAndConditionsConstraintLayout);
                                                                 if (layoutView != null) {
                                                                     id = R.id.termsAndConditionsScrollView;
-                                                                    final ScrollContainerView scrollContainerView = (ScrollContainerView) ViewBindings.findChildViewById(inflate, R.id.termsAndConditionsScrollView);
+                                                                    final ScrollContainerView scrollContainerView = (ScrollContainerView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.termsAndConditionsScrollView);
                                                                     if (scrollContainerView != null) {
                                                                         id = R.id.termsAndConditionsWebView;
-                                                                        final WebView webView = (WebView) ViewBindings.findChildViewById(inflate, R.id.termsAndConditionsWebView);
+                                                                        final WebView webView = (WebView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.termsAndConditionsWebView);
                                                                         if (webView != null) {
                                                                             id = R.id.titleTextView;
-                                                                            final TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, R.id.titleTextView);
+                                                                            final TextView textView2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.titleTextView);
                                                                             if (textView2 != null) {
                                                                                 id = R.id.webViewProgressBar;
-                                                                                final ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(inflate, R.id.webViewProgressBar);
+                                                                                final ProgressBar progressBar = (ProgressBar) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.webViewProgressBar);
                                                                                 if (progressBar != null) {
                                                                                     // The inflated root must be a LayoutView. A layout
                                                                                     // with another root type fails here with

@@ -60,40 +60,40 @@ public final class TermsBinding implements ViewBinding {
         // i always holds the id being looked up, so a failed lookup reports the view that was
         // absent.
         int i = ca.belnera.R.id.appbar;
-        AppBarLayout appBarLayout = (AppBarLayout) ViewFinder.findChildViewById(inflate, ca.belnera.R.id.appbar);
+        AppBarLayout appBarLayout = (AppBarLayout) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.appbar);
         if (appBarLayout != null) {
             i = ca.belnera.R.id.divider;
-            DividerView dividerView = (DividerView) ViewFinder.findChildViewById(inflate, ca.belnera.R.id.divider);
+            DividerView dividerView = (DividerView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.divider);
             if (dividerView != null) {
                 i = ca.belnera.R.id.errorViewContainer;
-                View findChildViewById = ViewFinder.findChildViewById(inflate, ca.belnera.R.id.errorViewContainer);
+                View findChildViewById = androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.errorViewContainer);
                 if (findChildViewById != null) {
                     // The error container view is wrapped in its own nested binding rather than
                     // kept as a plain view.
                     ErrorContainerBinding bind = ErrorContainerBinding.bind(findChildViewById);
                     i = ca.belnera.R.id.negativeButton;
-                    Button button = (Button) ViewFinder.findChildViewById(inflate, ca.belnera.R.id.negativeButton);
+                    Button button = (Button) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.negativeButton);
                     if (button != null) {
                         i = ca.belnera.R.id.positiveButton;
-                        Button button2 = (Button) ViewFinder.findChildViewById(inflate, ca.belnera.R.id.positiveButton);
+                        Button button2 = (Button) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.positiveButton);
                         if (button2 != null) {
                             i = ca.belnera.R.id.progressBar;
-                            ProgressBar progressBar = (ProgressBar) ViewFinder.findChildViewById(inflate, ca.belnera.R.id.progressBar);
+                            ProgressBar progressBar = (ProgressBar) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.progressBar);
                             if (progressBar != null) {
                                 i = ca.belnera.R.id.scrollView;
-                                ScrollContainerView scrollView = (ScrollContainerView) ViewFinder.findChildViewById(inflate, ca.belnera.R.id.scrollView);
+                                ScrollContainerView scrollView = (ScrollContainerView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.scrollView);
                                 if (scrollView != null) {
                                     i = ca.belnera.R.id.termsContentTextView;
-                                    TextView textView = (TextView) ViewFinder.findChildViewById(inflate, ca.belnera.R.id.termsContentTextView);
+                                    TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.termsContentTextView);
                                     if (textView != null) {
                                         i = ca.belnera.R.id.termsTitleTextView;
-                                        TextView textView2 = (TextView) ViewFinder.findChildViewById(inflate, ca.belnera.R.id.termsTitleTextView);
+                                        TextView textView2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.termsTitleTextView);
                                         if (textView2 != null) {
                                             i = ca.belnera.R.id.textContainer;
-                                            LinearLayout linearLayout = (LinearLayout) ViewFinder.findChildViewById(inflate, ca.belnera.R.id.textContainer);
+                                            LinearLayout linearLayout = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.textContainer);
                                             if (linearLayout != null) {
                                                 i = ca.belnera.R.id.toolbar;
-                                                AppToolbar toolbar2 = (AppToolbar) ViewFinder.findChildViewById(inflate, ca.belnera.R.id.toolbar);
+                                                AppToolbar toolbar2 = (AppToolbar) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.toolbar);
                                                 if (toolbar2 != null) {
                                                     // Reached only when all eleven lookups found a view.
                                                     // The layout root must be a TermsRootLayout, or this

@@ -69,13 +69,13 @@ public final class TermsConditionsBottomSheetBinding implements RootViewProvider
     // it.
     missingId: {
       id = R.id.divider;
-      DividerView divider = (DividerView) ViewLookup.findChildViewById(rootView, id);
+      DividerView divider = (DividerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
       id = R.id.silentAccessibilityTitleTextView;
-      TextView silentAccessibilityTitleTextView = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView silentAccessibilityTitleTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (silentAccessibilityTitleTextView == null) {
         break missingId;
       }
@@ -83,25 +83,25 @@ public final class TermsConditionsBottomSheetBinding implements RootViewProvider
       id = R.id.termsAndConditionPromoCodeCloseButton;
       // A view of the wrong type under this id throws ClassCastException, not the missing-view
       // error.
-      ImageButton termsAndConditionPromoCodeCloseButton = (ImageButton) ViewLookup.findChildViewById(rootView, id);
+      ImageButton termsAndConditionPromoCodeCloseButton = (ImageButton) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (termsAndConditionPromoCodeCloseButton == null) {
         break missingId;
       }
 
       id = R.id.termsAndConditionPromoCodeTitleTextView;
-      TextView termsAndConditionPromoCodeTitleTextView = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView termsAndConditionPromoCodeTitleTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (termsAndConditionPromoCodeTitleTextView == null) {
         break missingId;
       }
 
       id = R.id.termsAndConditionsHeaderLayout;
-      RelativeLayout termsAndConditionsHeaderLayout = (RelativeLayout) ViewLookup.findChildViewById(rootView, id);
+      RelativeLayout termsAndConditionsHeaderLayout = (RelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (termsAndConditionsHeaderLayout == null) {
         break missingId;
       }
 
       id = R.id.unblockedPromoCodeTextDescription;
-      TextView unblockedPromoCodeTextDescription = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView unblockedPromoCodeTextDescription = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (unblockedPromoCodeTextDescription == null) {
         break missingId;
       }

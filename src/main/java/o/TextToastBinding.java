@@ -26,7 +26,7 @@ public final class TextToastBinding implements LayoutBinding {
      */
     public static TextToastBinding inflate(LayoutInflater layoutInflater) {
         View inflate = layoutInflater.inflate(2131559440, null, false);
-        TextView textView = (TextView) ViewLookup.findChildViewById(inflate, ca.belnera.R.id.toastTextView);
+        TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.toastTextView);
         if (textView != null) {
             // The layout root must be a FrameLayout, or this cast throws ClassCastException.
             return new TextToastBinding((FrameLayout) inflate, textView);

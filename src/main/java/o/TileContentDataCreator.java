@@ -26,16 +26,16 @@ public final class TileContentDataCreator implements RootViewBinding {
         // i always holds the ID of the last lookup tried. When a lookup returns null, the
         // exception below names exactly that view.
         int i = ca.belnera.R.id.categoryDividerView;
-        View dividerView = ViewFinder.findChildViewById(inflate, i);
+        View dividerView = androidx.viewbinding.ViewBindings.findChildViewById(inflate, i);
         if (dividerView != null) {
             i = ca.belnera.R.id.leftSafeAreaGuideline;
-            GuidelineView guidelineView = (GuidelineView) ViewFinder.findChildViewById(inflate, i);
+            GuidelineView guidelineView = (GuidelineView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, i);
             if (guidelineView != null) {
                 i = ca.belnera.R.id.rightSafeAreaGuideline;
-                GuidelineView guidelineView2 = (GuidelineView) ViewFinder.findChildViewById(inflate, i);
+                GuidelineView guidelineView2 = (GuidelineView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, i);
                 if (guidelineView2 != null) {
                     i = ca.belnera.R.id.subCategoryNameTextView;
-                    TextView textView = (TextView) ViewFinder.findChildViewById(inflate, i);
+                    TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, i);
                     if (textView != null) {
                         return new TileContentDataCreator((ContentLayout) inflate, dividerView, guidelineView, guidelineView2, textView);
                     }

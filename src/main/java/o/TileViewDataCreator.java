@@ -31,43 +31,43 @@ public final class TileViewDataCreator implements RootViewBinding {
         // Outer lookups track their ID in i and search the whole inflated tree. If one fails, the
         // exception at the end names it.
         int i = ca.belnera.R.id.topDividerView;
-        View dividerView = ViewFinder.findChildViewById(inflate, i);
+        View dividerView = androidx.viewbinding.ViewBindings.findChildViewById(inflate, i);
         if (dividerView != null) {
             i = ca.belnera.R.id.usageDetailsRecycleView;
-            RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(inflate, i);
+            RecyclerView recyclerView = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, i);
             if (recyclerView != null) {
                 i = ca.belnera.R.id.usageMainView;
-                View mainView = ViewFinder.findChildViewById(inflate, i);
+                View mainView = androidx.viewbinding.ViewBindings.findChildViewById(inflate, i);
                 if (mainView != null) {
                     // Nested lookups search only inside mainView and track their ID in childId. A
                     // failure here throws with that ID, resolved through mainView's resources, so
                     // the message names the inner view that is missing.
                     int childId = ca.belnera.R.id.chevronAccessibilityView;
-                    Button button = (Button) ViewFinder.findChildViewById(mainView, childId);
+                    Button button = (Button) androidx.viewbinding.ViewBindings.findChildViewById(mainView, childId);
                     if (button != null) {
                         childId = ca.belnera.R.id.chevronImageView;
-                        ImageView imageView = (ImageView) ViewFinder.findChildViewById(mainView, childId);
+                        ImageView imageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(mainView, childId);
                         if (imageView != null) {
                             childId = ca.belnera.R.id.leftSafeAreaGuideline;
-                            GuidelineView guidelineView = (GuidelineView) ViewFinder.findChildViewById(mainView, childId);
+                            GuidelineView guidelineView = (GuidelineView) androidx.viewbinding.ViewBindings.findChildViewById(mainView, childId);
                             if (guidelineView != null) {
                                 childId = ca.belnera.R.id.phoneImageView;
-                                PhoneImageView phoneImageView = (PhoneImageView) ViewFinder.findChildViewById(mainView, childId);
+                                PhoneImageView phoneImageView = (PhoneImageView) androidx.viewbinding.ViewBindings.findChildViewById(mainView, childId);
                                 if (phoneImageView != null) {
                                     childId = ca.belnera.R.id.phoneNameTextView;
-                                    TextView textView = (TextView) ViewFinder.findChildViewById(mainView, childId);
+                                    TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(mainView, childId);
                                     if (textView != null) {
                                         childId = ca.belnera.R.id.phoneNumberTextView;
-                                        TextView textView2 = (TextView) ViewFinder.findChildViewById(mainView, childId);
+                                        TextView textView2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(mainView, childId);
                                         if (textView2 != null) {
                                             childId = ca.belnera.R.id.statusImageView;
-                                            ImageView imageView2 = (ImageView) ViewFinder.findChildViewById(mainView, childId);
+                                            ImageView imageView2 = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(mainView, childId);
                                             if (imageView2 != null) {
                                                 childId = ca.belnera.R.id.statusSummaryTextView;
-                                                TextView textView3 = (TextView) ViewFinder.findChildViewById(mainView, childId);
+                                                TextView textView3 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(mainView, childId);
                                                 if (textView3 != null) {
                                                     childId = ca.belnera.R.id.summaryAccessibilityView;
-                                                    View summaryView = ViewFinder.findChildViewById(mainView, childId);
+                                                    View summaryView = androidx.viewbinding.ViewBindings.findChildViewById(mainView, childId);
                                                     if (summaryView != null) {
                                                         TileViewData tileViewData = new TileViewData((ContentLayout) mainView, button, imageView, guidelineView, phoneImageView, textView, textView2, imageView2, textView3, summaryView);
                                                         return new TileViewDataCreator((ContentLayout) inflate, dividerView, recyclerView, tileViewData);

@@ -47,13 +47,13 @@ public final class TitleDescriptionBinding implements ViewBinding {
     missingId: {
       id = R.id.descriptionTextView;
       // Lookups search parent, because inflation added the layout to it directly.
-      TextView descriptionTextView = (TextView)ViewFinder.findViewById(parent, R.id.descriptionTextView);
+      TextView descriptionTextView = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(parent, R.id.descriptionTextView);
       if (descriptionTextView == null) {
         break missingId;
       }
 
       id = R.id.titleTextView;
-      TextView titleTextView = (TextView)ViewFinder.findViewById(parent, R.id.titleTextView);
+      TextView titleTextView = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(parent, R.id.titleTextView);
       if (titleTextView == null) {
         break missingId;
       }

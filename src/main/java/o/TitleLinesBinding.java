@@ -25,13 +25,13 @@ public final class TitleLinesBinding implements LayoutBinding {
     public static TitleLinesBinding bind(View inflated) {
         View view = inflated;
         int id = ca.belnera.R.id.titleline1View;
-        View findViewById = ViewFinder.findChildViewById(view, ca.belnera.R.id.titleline1View);
+        View findViewById = androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.titleline1View);
         if (findViewById != null) {
             id = ca.belnera.R.id.titleline2View;
-            View findViewById2 = ViewFinder.findChildViewById(view, ca.belnera.R.id.titleline2View);
+            View findViewById2 = androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.titleline2View);
             if (findViewById2 != null) {
                 id = ca.belnera.R.id.titleline3View;
-                View findViewById3 = ViewFinder.findChildViewById(view, ca.belnera.R.id.titleline3View);
+                View findViewById3 = androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.titleline3View);
                 if (findViewById3 != null) {
                     // The cast throws ClassCastException if the inflated root is not a RootLayout.
                     TitleLinesBinding titleLinesBinding = new TitleLinesBinding((RootLayout) inflated, findViewById, findViewById2, findViewById3);

@@ -36,10 +36,10 @@ public final class ToastBinding implements RootViewBinding {
         // 2131559345 is the layout resource id of the toast
         View inflate = layoutInflater.inflate(2131559345, null, false);
         int i = R.id.toastImageView;
-        ImageView imageView = (ImageView) BindingViews.findChildViewById(inflate, R.id.toastImageView);
+        ImageView imageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.toastImageView);
         if (imageView != null) {
             i = R.id.toastTextView;
-            TextView textView = (TextView) BindingViews.findChildViewById(inflate, R.id.toastTextView);
+            TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.toastTextView);
             if (textView != null) {
                 return new ToastBinding((FrameLayout) inflate, imageView, textView);
             }

@@ -78,7 +78,7 @@ public final class ToolTipBinding implements ViewBinding {
       // Lookups run in a fixed order with id set first, so the thrown message names the first of
       // the eight views that is missing.
       id = R.id.BottomToolTipBarrier;
-      BarrierView BottomToolTipBarrier = (BarrierView)ViewFinder.findViewById(parent, R.id.BottomToolTipBarrier);
+      BarrierView BottomToolTipBarrier = (BarrierView)androidx.viewbinding.ViewBindings.findChildViewById(parent, R.id.BottomToolTipBarrier);
       if (BottomToolTipBarrier == null) {
         break missingId;
       }
@@ -86,43 +86,43 @@ public final class ToolTipBinding implements ViewBinding {
       id = R.id.chatDraggableFloatingImageView;
       // Each cast assumes the view type declared in the layout. A different type throws
       // ClassCastException rather than the missing-view error.
-      DraggableImageView chatDraggableFloatingImageView = (DraggableImageView)ViewFinder.findViewById(parent, R.id.chatDraggableFloatingImageView);
+      DraggableImageView chatDraggableFloatingImageView = (DraggableImageView)androidx.viewbinding.ViewBindings.findChildViewById(parent, R.id.chatDraggableFloatingImageView);
       if (chatDraggableFloatingImageView == null) {
         break missingId;
       }
 
       id = R.id.chatDraggableFloatingTextView;
-      DraggableTextView chatDraggableFloatingTextView = (DraggableTextView)ViewFinder.findViewById(parent, R.id.chatDraggableFloatingTextView);
+      DraggableTextView chatDraggableFloatingTextView = (DraggableTextView)androidx.viewbinding.ViewBindings.findChildViewById(parent, R.id.chatDraggableFloatingTextView);
       if (chatDraggableFloatingTextView == null) {
         break missingId;
       }
 
       id = R.id.chatFloatingBottomLeftToolTip;
-      TextView chatFloatingBottomLeftToolTip = (TextView)ViewFinder.findViewById(parent, R.id.chatFloatingBottomLeftToolTip);
+      TextView chatFloatingBottomLeftToolTip = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(parent, R.id.chatFloatingBottomLeftToolTip);
       if (chatFloatingBottomLeftToolTip == null) {
         break missingId;
       }
 
       id = R.id.chatFloatingBottomRightToolTip;
-      TextView chatFloatingBottomRightToolTip = (TextView)ViewFinder.findViewById(parent, R.id.chatFloatingBottomRightToolTip);
+      TextView chatFloatingBottomRightToolTip = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(parent, R.id.chatFloatingBottomRightToolTip);
       if (chatFloatingBottomRightToolTip == null) {
         break missingId;
       }
 
       id = R.id.chatFloatingTopLeftToolTip;
-      TextView chatFloatingTopLeftToolTip = (TextView)ViewFinder.findViewById(parent, R.id.chatFloatingTopLeftToolTip);
+      TextView chatFloatingTopLeftToolTip = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(parent, R.id.chatFloatingTopLeftToolTip);
       if (chatFloatingTopLeftToolTip == null) {
         break missingId;
       }
 
       id = R.id.chatFloatingTopRightToolTip;
-      TextView chatFloatingTopRightToolTip = (TextView)ViewFinder.findViewById(parent, R.id.chatFloatingTopRightToolTip);
+      TextView chatFloatingTopRightToolTip = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(parent, R.id.chatFloatingTopRightToolTip);
       if (chatFloatingTopRightToolTip == null) {
         break missingId;
       }
 
       id = R.id.topToolTipBarrier;
-      BarrierView topToolTipBarrier = (BarrierView)ViewFinder.findViewById(parent, R.id.topToolTipBarrier);
+      BarrierView topToolTipBarrier = (BarrierView)androidx.viewbinding.ViewBindings.findChildViewById(parent, R.id.topToolTipBarrier);
       if (topToolTipBarrier == null) {
         break missingId;
       }

@@ -65,40 +65,40 @@ public final class TopUpBalanceBinding implements RootViewProvider {
             // i is set to each id before its lookup, so when a lookup returns null it still names
             // that view for the error message.
             int i = R.id.accessibilityCurrentBalanceView;
-            AccessibilityView currentBalanceView = (AccessibilityView) ViewFinder.findChildViewById(viewGroup, R.id.accessibilityCurrentBalanceView);
+            AccessibilityView currentBalanceView = (AccessibilityView) androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, R.id.accessibilityCurrentBalanceView);
             if (currentBalanceView != null) {
                 i = R.id.accessibilityTopUpView;
-                AccessibilityView topUpView = (AccessibilityView) ViewFinder.findChildViewById(viewGroup, R.id.accessibilityTopUpView);
+                AccessibilityView topUpView = (AccessibilityView) androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, R.id.accessibilityTopUpView);
                 if (topUpView != null) {
                     i = R.id.accessibilityTotalView;
-                    AccessibilityView totalView = (AccessibilityView) ViewFinder.findChildViewById(viewGroup, R.id.accessibilityTotalView);
+                    AccessibilityView totalView = (AccessibilityView) androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, R.id.accessibilityTotalView);
                     if (totalView != null) {
                         i = R.id.centerGuideline;
-                        GuidelineView guideline = (GuidelineView) ViewFinder.findChildViewById(viewGroup, R.id.centerGuideline);
+                        GuidelineView guideline = (GuidelineView) androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, R.id.centerGuideline);
                         if (guideline != null) {
                             i = R.id.currentBalanceTextView;
-                            TextView textView = (TextView) ViewFinder.findChildViewById(viewGroup, R.id.currentBalanceTextView);
+                            TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, R.id.currentBalanceTextView);
                             if (textView != null) {
                                 i = R.id.currentBalanceTitleTextView;
-                                TextView textView2 = (TextView) ViewFinder.findChildViewById(viewGroup, R.id.currentBalanceTitleTextView);
+                                TextView textView2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, R.id.currentBalanceTitleTextView);
                                 if (textView2 != null) {
                                     i = R.id.equalTextView;
-                                    TextView textView3 = (TextView) ViewFinder.findChildViewById(viewGroup, R.id.equalTextView);
+                                    TextView textView3 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, R.id.equalTextView);
                                     if (textView3 != null) {
                                         i = R.id.newAmountTextView;
-                                        TextView textView4 = (TextView) ViewFinder.findChildViewById(viewGroup, R.id.newAmountTextView);
+                                        TextView textView4 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, R.id.newAmountTextView);
                                         if (textView4 != null) {
                                             i = R.id.newAmountTitleTextView;
-                                            TextView textView5 = (TextView) ViewFinder.findChildViewById(viewGroup, R.id.newAmountTitleTextView);
+                                            TextView textView5 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, R.id.newAmountTitleTextView);
                                             if (textView5 != null) {
                                                 i = R.id.newBalanceTextView;
-                                                TextView textView6 = (TextView) ViewFinder.findChildViewById(viewGroup, R.id.newBalanceTextView);
+                                                TextView textView6 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, R.id.newBalanceTextView);
                                                 if (textView6 != null) {
                                                     i = R.id.newBalanceTitleTextView;
-                                                    TextView textView7 = (TextView) ViewFinder.findChildViewById(viewGroup, R.id.newBalanceTitleTextView);
+                                                    TextView textView7 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, R.id.newBalanceTitleTextView);
                                                     if (textView7 != null) {
                                                         i = R.id.plusTextView;
-                                                        TextView textView8 = (TextView) ViewFinder.findChildViewById(viewGroup, R.id.plusTextView);
+                                                        TextView textView8 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, R.id.plusTextView);
                                                         if (textView8 != null) {
                                                             // Reached only when all twelve lookups found a view,
                                                             // so every field of the binding is non-null.

@@ -80,15 +80,15 @@ public final class TopUpBottomSheetBinding implements RootViewBinding {
     public static TopUpBottomSheetBinding bind(View view) {
         // i tracks the id being looked up so a missing view can be reported by name
         int i = ca.belnera.R.id.amountDetailsHeaderView;
-        HeaderView amountDetailsHeaderView = (HeaderView) ViewLookup.findChildViewById(
+        HeaderView amountDetailsHeaderView = (HeaderView) androidx.viewbinding.ViewBindings.findChildViewById(
                 view, ca.belnera.R.id.amountDetailsHeaderView);
         if (amountDetailsHeaderView != null) {
             i = ca.belnera.R.id.autoTopUpBankInfo;
-            BankInfoView autoTopUpBankInfo = (BankInfoView) ViewLookup.findChildViewById(
+            BankInfoView autoTopUpBankInfo = (BankInfoView) androidx.viewbinding.ViewBindings.findChildViewById(
                     view, ca.belnera.R.id.autoTopUpBankInfo);
             if (autoTopUpBankInfo != null) {
                 i = ca.belnera.R.id.autoTopUpCCInfo;
-                View autoTopUpCCInfoView = ViewLookup.findChildViewById(
+                View autoTopUpCCInfoView = androidx.viewbinding.ViewBindings.findChildViewById(
                         view, ca.belnera.R.id.autoTopUpCCInfo);
                 if (autoTopUpCCInfoView != null) {
                     // The included layout is wrapped by its own binding, and any checks on its
@@ -96,45 +96,45 @@ public final class TopUpBottomSheetBinding implements RootViewBinding {
                     CreditCardInfoBinding autoTopUpCCInfo = CreditCardInfoBinding.bind(
                             autoTopUpCCInfoView);
                     i = ca.belnera.R.id.autoTopUpManageHeadingTextView;
-                    TextView textView = (TextView) ViewLookup.findChildViewById(
+                    TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(
                             view, ca.belnera.R.id.autoTopUpManageHeadingTextView);
                     if (textView != null) {
                         i = ca.belnera.R.id.autoTopUpPaymentDetailsInfo;
-                        View autoTopUpPaymentDetailsInfoView = ViewLookup.findChildViewById(
+                        View autoTopUpPaymentDetailsInfoView = androidx.viewbinding.ViewBindings.findChildViewById(
                                 view, ca.belnera.R.id.autoTopUpPaymentDetailsInfo);
                         if (autoTopUpPaymentDetailsInfoView != null) {
                             PaymentDetailsInfoBinding autoTopUpPaymentDetailsInfo = PaymentDetailsInfoBinding.bind(
                                     autoTopUpPaymentDetailsInfoView);
                             i = ca.belnera.R.id.bottomSafeAreaView;
-                            View bottomSafeAreaView = ViewLookup.findChildViewById(
+                            View bottomSafeAreaView = androidx.viewbinding.ViewBindings.findChildViewById(
                                     view, ca.belnera.R.id.bottomSafeAreaView);
                             if (bottomSafeAreaView != null) {
                                 i = ca.belnera.R.id.cancelTopUpButton;
-                                Button button = (Button) ViewLookup.findChildViewById(
+                                Button button = (Button) androidx.viewbinding.ViewBindings.findChildViewById(
                                         view, ca.belnera.R.id.cancelTopUpButton);
                                 if (button != null) {
                                     i = ca.belnera.R.id.changeTopUpInformationButton;
-                                    Button button2 = (Button) ViewLookup.findChildViewById(
+                                    Button button2 = (Button) androidx.viewbinding.ViewBindings.findChildViewById(
                                             view, ca.belnera.R.id.changeTopUpInformationButton);
                                     if (button2 != null) {
                                         i = ca.belnera.R.id.leftSafeAreaGuideline;
-                                        GuidelineView leftSafeAreaGuideline = (GuidelineView) ViewLookup.findChildViewById(
+                                        GuidelineView leftSafeAreaGuideline = (GuidelineView) androidx.viewbinding.ViewBindings.findChildViewById(
                                                 view, ca.belnera.R.id.leftSafeAreaGuideline);
                                         if (leftSafeAreaGuideline != null) {
                                             i = ca.belnera.R.id.mainContainer;
-                                            ContainerLayout mainContainer = (ContainerLayout) ViewLookup.findChildViewById(
+                                            ContainerLayout mainContainer = (ContainerLayout) androidx.viewbinding.ViewBindings.findChildViewById(
                                                     view, ca.belnera.R.id.mainContainer);
                                             if (mainContainer != null) {
                                                 i = ca.belnera.R.id.paymentInfoHeaderView;
-                                                HeaderView paymentInfoHeaderView = (HeaderView) ViewLookup.findChildViewById(
+                                                HeaderView paymentInfoHeaderView = (HeaderView) androidx.viewbinding.ViewBindings.findChildViewById(
                                                         view, ca.belnera.R.id.paymentInfoHeaderView);
                                                 if (paymentInfoHeaderView != null) {
                                                     i = ca.belnera.R.id.paymentInformationBarrier;
-                                                    BarrierView paymentInformationBarrier = (BarrierView) ViewLookup.findChildViewById(
+                                                    BarrierView paymentInformationBarrier = (BarrierView) androidx.viewbinding.ViewBindings.findChildViewById(
                                                             view, ca.belnera.R.id.paymentInformationBarrier);
                                                     if (paymentInformationBarrier != null) {
                                                         i = ca.belnera.R.id.rightSafeAreaGuideline;
-                                                        GuidelineView rightSafeAreaGuideline = (GuidelineView) ViewLookup.findChildViewById(
+                                                        GuidelineView rightSafeAreaGuideline = (GuidelineView) androidx.viewbinding.ViewBindings.findChildViewById(
                                                                 view, ca.belnera.R.id.rightSafeAreaGuideline);
                                                         if (rightSafeAreaGuideline != null) {
                                                             // The root itself serves as rootLayout, so rootView
@@ -144,7 +144,7 @@ public final class TopUpBottomSheetBinding implements RootViewBinding {
                                                             // the missing-view message.
                                                             ContainerLayout rootLayout = (ContainerLayout) view;
                                                             i = ca.belnera.R.id.scrollerContainer;
-                                                            ScrollView scrollView = (ScrollView) ViewLookup.findChildViewById(
+                                                            ScrollView scrollView = (ScrollView) androidx.viewbinding.ViewBindings.findChildViewById(
                                                                     view, ca.belnera.R.id.scrollerContainer);
                                                             if (scrollView != null) {
                                                                 return new TopUpBottomSheetBinding(

@@ -31,10 +31,10 @@ public final class TopupAmountItemBinding implements RootViewBinding {
         ItemLayout itemLayout = (ItemLayout) inflate;
         // Holds the ID being looked up, so the exception names the first missing view.
         int i = ca.belnera.R.id.amountTextView;
-        TextView textView = (TextView) ViewLookup.findChildViewById(inflate, ca.belnera.R.id.amountTextView);
+        TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.amountTextView);
         if (textView != null) {
             i = ca.belnera.R.id.topupAmountRadioButton;
-            RadioButton radioButton = (RadioButton) ViewLookup.findChildViewById(inflate, ca.belnera.R.id.topupAmountRadioButton);
+            RadioButton radioButton = (RadioButton) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.topupAmountRadioButton);
             if (radioButton != null) {
                 return new TopupAmountItemBinding(itemLayout, itemLayout, textView, radioButton);
             }

@@ -36,23 +36,23 @@ public final class TopupBinding implements RootBinding {
         // i always holds the ID of the lookup in progress, so the exception message names the view
         // that was not found.
         int i = R.id.gv_show_more;
-        ImageView imageView = (ImageView) ViewFinder.findChild(inflate, R.id.gv_show_more);
+        ImageView imageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.gv_show_more);
         if (imageView != null) {
             i = R.id.switchButton;
-            SwitchButton switchButton = (SwitchButton) ViewFinder.findChild(inflate, R.id.switchButton);
+            SwitchButton switchButton = (SwitchButton) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.switchButton);
             if (switchButton != null) {
                 i = R.id.vendor_name;
-                TextView textView = (TextView) ViewFinder.findChild(inflate, R.id.vendor_name);
+                TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.vendor_name);
                 if (textView != null) {
                     i = R.id.view3;
                     // The view3 child is exposed as the divider field.
-                    View findChild = ViewFinder.findChild(inflate, R.id.view3);
+                    View findChild = androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.view3);
                     if (findChild != null) {
                         i = R.id.view_powered_by_logo;
-                        TextView textView2 = (TextView) ViewFinder.findChild(inflate, R.id.view_powered_by_logo);
+                        TextView textView2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.view_powered_by_logo);
                         if (textView2 != null) {
                             i = R.id.vl_items;
-                            RelativeLayout relativeLayout = (RelativeLayout) ViewFinder.findChild(inflate, R.id.vl_items);
+                            RelativeLayout relativeLayout = (RelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.vl_items);
                             if (relativeLayout != null) {
                                 // The inflated root must be a RelativeLayout, or this cast throws
                                 // ClassCastException.

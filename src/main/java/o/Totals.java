@@ -36,17 +36,17 @@ public final class Totals implements LayoutBinding {
         RootLayout root = (RootLayout) inflate;
         // i tracks the ID being looked up, so the exception names the first missing view.
         int i = ca.belnera.R.id.labelUsageTextView;
-        TextView textView = (TextView) ViewFinder.findView(inflate, ca.belnera.R.id.labelUsageTextView);
+        TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.labelUsageTextView);
         // Each required view must exist; any null falls through to the throw below.
         if (textView != null) {
             i = ca.belnera.R.id.middleGuideLine;
-            GuideView guideline = (GuideView) ViewFinder.findView(inflate, ca.belnera.R.id.middleGuideLine);
+            GuideView guideline = (GuideView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.middleGuideLine);
             if (guideline != null) {
                 i = ca.belnera.R.id.percentUsageTextView;
-                TextView textView2 = (TextView) ViewFinder.findView(inflate, ca.belnera.R.id.percentUsageTextView);
+                TextView textView2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.percentUsageTextView);
                 if (textView2 != null) {
                     i = ca.belnera.R.id.statusUsageImageView;
-                    ImageView imageView = (ImageView) ViewFinder.findView(inflate, ca.belnera.R.id.statusUsageImageView);
+                    ImageView imageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.statusUsageImageView);
                     if (imageView != null) {
                         return new Totals(root, root, textView, guideline, textView2, imageView);
                     }

@@ -38,19 +38,19 @@ public final class TotalsCreator implements LayoutBinding {
         // missing.
         int id = ca.belnera.R.id.addonPriceTextView;
         
-        TextView addonPriceTextView = (TextView) ViewFinder.findChildViewById(root, ca.belnera.R.id.addonPriceTextView);
+        TextView addonPriceTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.addonPriceTextView);
         if(addonPriceTextView != null) {
             id = ca.belnera.R.id.bulletTextView;
             
-            TextView bulletTextView = (TextView) ViewFinder.findChildViewById(root, ca.belnera.R.id.bulletTextView);
+            TextView bulletTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.bulletTextView);
             if(bulletTextView != null) {
                 id = ca.belnera.R.id.itemShift;
                 
-                View itemShift = ViewFinder.findChildViewById(root, ca.belnera.R.id.itemShift);
+                View itemShift = androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.itemShift);
                 if(itemShift != null) {
                     id = ca.belnera.R.id.titleTextView;
                     
-                    TextView titleTextView = (TextView) ViewFinder.findChildViewById(root, ca.belnera.R.id.titleTextView);
+                    TextView titleTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.titleTextView);
                     if(titleTextView != null) {
 
                         // The layout root must be a RootLayout, or this cast throws

@@ -36,15 +36,15 @@ public final class TotalsItem implements LayoutBinding {
         // Reassigned before each lookup so the error reports the view that was missing.
         int id = ca.belnera.R.id.guideline;
         
-        GuidelineView guideline = (GuidelineView) ViewFinder.findChildViewById(root, ca.belnera.R.id.guideline);
+        GuidelineView guideline = (GuidelineView) androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.guideline);
         if(guideline != null) {
             id = ca.belnera.R.id.plusIconImageView;
             
-            ImageView plusIconImageView = (ImageView) ViewFinder.findChildViewById(root, ca.belnera.R.id.plusIconImageView);
+            ImageView plusIconImageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.plusIconImageView);
             if(plusIconImageView != null) {
                 id = ca.belnera.R.id.titleTextView;
                 
-                TextView titleTextView = (TextView) ViewFinder.findChildViewById(root, ca.belnera.R.id.titleTextView);
+                TextView titleTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.titleTextView);
                 if(titleTextView != null) {
 
                     // The inflated root must be a RootLayout, or this cast throws.

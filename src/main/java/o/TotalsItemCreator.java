@@ -36,18 +36,18 @@ public final class TotalsItemCreator implements LayoutBinding {
         // id is updated before each lookup so the thrown message names the child that was missing.
         int id = ca.belnera.R.id.addonsMessageTextView;
         
-        TextView addonsMessageTextView = (TextView) ViewFinder.findChildViewById(view, ca.belnera.R.id.addonsMessageTextView);
+        TextView addonsMessageTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.addonsMessageTextView);
         if(addonsMessageTextView != null) {
             id = ca.belnera.R.id.addonsTitleTextView;
             
-            TextView addonsTitleTextView = (TextView) ViewFinder.findChildViewById(view, ca.belnera.R.id.addonsTitleTextView);
+            TextView addonsTitleTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.addonsTitleTextView);
             if(addonsTitleTextView != null) {
                 // container is the passed view itself, not a child, so it needs no null check. A
                 // non-RootLayout view fails here with ClassCastException.
                 RootLayout container = (RootLayout) view;
                 id = ca.belnera.R.id.warningIconImageView;
                 
-                ImageView warningIconImageView = (ImageView) ViewFinder.findChildViewById(view, ca.belnera.R.id.warningIconImageView);
+                ImageView warningIconImageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.warningIconImageView);
                 if(warningIconImageView != null) {
 
                     return new TotalsItemCreator((RootLayout) view, addonsMessageTextView, addonsTitleTextView, container, warningIconImageView);

@@ -33,31 +33,31 @@ public final class TransactionCancelBinding implements ViewBinding {
         // i always holds the ID of the lookup in progress, so the error message names the first
         // view that was not found.
         int i = ca.belnera.R.id.cancelTransactionButton;
-        Button button = (Button) ViewBindings.findChildViewById(inflate, ca.belnera.R.id.cancelTransactionButton);
+        Button button = (Button) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.cancelTransactionButton);
         if (button != null) {
             i = ca.belnera.R.id.changePlanMoreDetailsCloseImageView;
-            ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, ca.belnera.R.id.changePlanMoreDetailsCloseImageView);
+            ImageView imageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.changePlanMoreDetailsCloseImageView);
             if (imageView != null) {
                 i = ca.belnera.R.id.descriptionTextView;
-                TextView textView = (TextView) ViewBindings.findChildViewById(inflate, ca.belnera.R.id.descriptionTextView);
+                TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.descriptionTextView);
                 if (textView != null) {
                     i = ca.belnera.R.id.divider;
-                    DividerView dividerView = (DividerView) ViewBindings.findChildViewById(inflate, ca.belnera.R.id.divider);
+                    DividerView dividerView = (DividerView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.divider);
                     if (dividerView != null) {
                         i = ca.belnera.R.id.infoIconImageView;
-                        ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(inflate, ca.belnera.R.id.infoIconImageView);
+                        ImageView imageView2 = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.infoIconImageView);
                         if (imageView2 != null) {
                             i = ca.belnera.R.id.leaveTransactionButton;
-                            Button button2 = (Button) ViewBindings.findChildViewById(inflate, ca.belnera.R.id.leaveTransactionButton);
+                            Button button2 = (Button) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.leaveTransactionButton);
                             if (button2 != null) {
                                 i = ca.belnera.R.id.scrollView3;
-                                ContainerLayout containerLayout = (ContainerLayout) ViewBindings.findChildViewById(inflate, ca.belnera.R.id.scrollView3);
+                                ContainerLayout containerLayout = (ContainerLayout) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.scrollView3);
                                 if (containerLayout != null) {
                                     i = ca.belnera.R.id.silentContentDesc;
-                                    TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, ca.belnera.R.id.silentContentDesc);
+                                    TextView textView2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.silentContentDesc);
                                     if (textView2 != null) {
                                         i = ca.belnera.R.id.titleTextView;
-                                        TextView textView3 = (TextView) ViewBindings.findChildViewById(inflate, ca.belnera.R.id.titleTextView);
+                                        TextView textView3 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.titleTextView);
                                         if (textView3 != null) {
                                             // The cast fails with ClassCastException if the layout
                                             // root is not a ScrollView.

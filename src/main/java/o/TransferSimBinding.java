@@ -51,33 +51,33 @@ public final class TransferSimBinding implements BindingRoot {
         // i always holds the id being looked up, so the exception below names the exact view that
         // was missing.
         int i = R.id.containerTransferSim;
-        ContainerLayout containerTransferSim = (ContainerLayout) ViewFinder.findChildViewById(view, i);
+        ContainerLayout containerTransferSim = (ContainerLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
         // Lookups run in a fixed order and stop at the first null, so only the first missing view
         // is reported.
         if (containerTransferSim != null) {
             i = R.id.containerUnlockSim;
-            ContainerLayout containerUnlockSim = (ContainerLayout) ViewFinder.findChildViewById(view, i);
+            ContainerLayout containerUnlockSim = (ContainerLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
             if (containerUnlockSim != null) {
                 i = R.id.phoneTextView;
-                TextView phoneTextView = (TextView) ViewFinder.findChildViewById(view, i);
+                TextView phoneTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
                 if (phoneTextView != null) {
                     i = R.id.simTextView;
-                    TextView simTextView = (TextView) ViewFinder.findChildViewById(view, i);
+                    TextView simTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
                     if (simTextView != null) {
                         i = R.id.topbar;
-                        ShortHeaderTopbar topbar = (ShortHeaderTopbar) ViewFinder.findChildViewById(view, i);
+                        ShortHeaderTopbar topbar = (ShortHeaderTopbar) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
                         if (topbar != null) {
                             i = R.id.transferPhoneImageView;
-                            ImageView transferPhoneImageView = (ImageView) ViewFinder.findChildViewById(view, i);
+                            ImageView transferPhoneImageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
                             if (transferPhoneImageView != null) {
                                 i = R.id.transferPhoneTextView;
-                                TextView transferPhoneTextView = (TextView) ViewFinder.findChildViewById(view, i);
+                                TextView transferPhoneTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
                                 if (transferPhoneTextView != null) {
                                     i = R.id.unlockSimImageView;
-                                    ImageView unlockSimImageView = (ImageView) ViewFinder.findChildViewById(view, i);
+                                    ImageView unlockSimImageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
                                     if (unlockSimImageView != null) {
                                         i = R.id.unlockSimTextView;
-                                        TextView unlockSimTextView = (TextView) ViewFinder.findChildViewById(view, i);
+                                        TextView unlockSimTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
                                         if (unlockSimTextView != null) {
                                             // The inflated root itself must be a ContainerLayout,
                                             // or this cast throws ClassCastException.

@@ -41,16 +41,16 @@ public final class TwoLineViewHolder implements RootViewProvider {
         // i always holds the ID being looked up, so the exception below names the first view that
         // is missing.
         int i = ca.belnera.R.id.twoLinePaddingGroup;
-        PaddingGroup paddingGroup = (PaddingGroup) ViewFinder.findChildViewById(parent, ca.belnera.R.id.twoLinePaddingGroup);
+        PaddingGroup paddingGroup = (PaddingGroup) androidx.viewbinding.ViewBindings.findChildViewById(parent, ca.belnera.R.id.twoLinePaddingGroup);
         if (paddingGroup != null) {
             i = ca.belnera.R.id.twoLineStartImageView;
-            ImageView imageView = (ImageView) ViewFinder.findChildViewById(parent, ca.belnera.R.id.twoLineStartImageView);
+            ImageView imageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(parent, ca.belnera.R.id.twoLineStartImageView);
             if (imageView != null) {
                 i = ca.belnera.R.id.twoLineSubtitleTextView;
-                TextView textView = (TextView) ViewFinder.findChildViewById(parent, ca.belnera.R.id.twoLineSubtitleTextView);
+                TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(parent, ca.belnera.R.id.twoLineSubtitleTextView);
                 if (textView != null) {
                     i = ca.belnera.R.id.twoLineTitleTextView;
-                    TextView textView2 = (TextView) ViewFinder.findChildViewById(parent, ca.belnera.R.id.twoLineTitleTextView);
+                    TextView textView2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(parent, ca.belnera.R.id.twoLineTitleTextView);
                     if (textView2 != null) {
                         // The parent, not a view from the layout, becomes the root that getRoot
                         // returns.

@@ -44,30 +44,30 @@ public final class UpcUnavailableBottomSheetBinding implements RootViewProvider 
         // i tracks the ID currently being looked up. On the first null the nested checks fall
         // through to the throw, which reports that ID.
         int i = ca.belnera.R.id.divider;
-        DividerView divider = (DividerView) ChildViewFinder.findChildView(rootView, i);
+        DividerView divider = (DividerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
         if (divider != null) {
             i = ca.belnera.R.id.guidelineEnd;
-            GuideView guidelineEnd = (GuideView) ChildViewFinder.findChildView(rootView, i);
+            GuideView guidelineEnd = (GuideView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
             if (guidelineEnd != null) {
                 i = ca.belnera.R.id.guidelineStart;
-                GuideView guidelineStart = (GuideView) ChildViewFinder.findChildView(rootView, i);
+                GuideView guidelineStart = (GuideView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
                 if (guidelineStart != null) {
                     // silentAccessibilityTitleTextView is kept only in a private field, so callers
                     // cannot reach it through this binding.
                     i = ca.belnera.R.id.silentAccessibilityTitleTextView;
-                    TextView silentAccessibilityTitleTextView = (TextView) ChildViewFinder.findChildView(rootView, i);
+                    TextView silentAccessibilityTitleTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
                     if (silentAccessibilityTitleTextView != null) {
                         i = ca.belnera.R.id.upcUnavailableBottomSheetCloseImageButton;
-                        ImageButton upcUnavailableBottomSheetCloseImageButton = (ImageButton) ChildViewFinder.findChildView(rootView, i);
+                        ImageButton upcUnavailableBottomSheetCloseImageButton = (ImageButton) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
                         if (upcUnavailableBottomSheetCloseImageButton != null) {
                             i = ca.belnera.R.id.upcUnavailableBottomSheetTitleTextView;
-                            TextView upcUnavailableBottomSheetTitleTextView = (TextView) ChildViewFinder.findChildView(rootView, i);
+                            TextView upcUnavailableBottomSheetTitleTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
                             if (upcUnavailableBottomSheetTitleTextView != null) {
                                 i = ca.belnera.R.id.upcUnavailableOKButton;
-                                Button upcUnavailableOKButton = (Button) ChildViewFinder.findChildView(rootView, i);
+                                Button upcUnavailableOKButton = (Button) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
                                 if (upcUnavailableOKButton != null) {
                                     i = ca.belnera.R.id.upcUnavailableTextDescription;
-                                    TextView upcUnavailableTextDescription = (TextView) ChildViewFinder.findChildView(rootView, i);
+                                    TextView upcUnavailableTextDescription = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
                                     if (upcUnavailableTextDescription != null) {
                                         // The root is cast to ContainerLayout; a different root
                                         // type in the layout throws ClassCastException here.

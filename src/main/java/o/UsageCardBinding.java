@@ -43,11 +43,11 @@ public final class UsageCardBinding implements BoundLayout {
 		// that was not found. Lookups run in a fixed order, and later views are not searched once
 		// one is missing.
 		int missingId = ca.belnera.R.id.accessibilityTitleGroup;
-		View titleGroup = ViewLookup.findChildViewById(view,
+		View titleGroup = androidx.viewbinding.ViewBindings.findChildViewById(view,
 				ca.belnera.R.id.accessibilityTitleGroup);
 		if (titleGroup != null) {
 			missingId = ca.belnera.R.id.descriptionTextView;
-			TextView description = (TextView) ViewLookup.findChildViewById(view, ca
+			TextView description = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca
 					.belnera.R.id.descriptionTextView);
 			if (description != null) {
 				missingId = ca.belnera.R.id.guidelineRight;

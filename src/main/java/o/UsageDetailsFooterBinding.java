@@ -57,38 +57,38 @@ public final class UsageDetailsFooterBinding implements RootViewProvider {
         // i always holds the ID being looked up, so when a lookup returns null the exception below
         // names that first missing view.
         int i = ca.belnera.R.id.descriptionFooterTextView;
-        TextView textView = (TextView) ChildViewFinder.findChildViewById(inflate, ca.belnera.R.id.descriptionFooterTextView);
+        TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.descriptionFooterTextView);
         if (textView != null) {
             // The view with ID dividerBottomUsageDetails is stored in the field named divider.
             i = ca.belnera.R.id.dividerBottomUsageDetails;
-            View dividerView = ChildViewFinder.findChildViewById(inflate, ca.belnera.R.id.dividerBottomUsageDetails);
+            View dividerView = androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.dividerBottomUsageDetails);
             if (dividerView != null) {
                 i = ca.belnera.R.id.dividerTopFooterView;
-                View dividerTopView = ChildViewFinder.findChildViewById(inflate, ca.belnera.R.id.dividerTopFooterView);
+                View dividerTopView = androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.dividerTopFooterView);
                 if (dividerTopView != null) {
                     // The inflated root itself must be a ConstraintContainerLayout. Otherwise this
                     // cast throws ClassCastException instead of the missing-view exception.
                     ConstraintContainerLayout layout = (ConstraintContainerLayout) inflate;
                     i = ca.belnera.R.id.footerViewChevron;
-                    ImageView imageView = (ImageView) ChildViewFinder.findChildViewById(inflate, ca.belnera.R.id.footerViewChevron);
+                    ImageView imageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.footerViewChevron);
                     if (imageView != null) {
                         i = ca.belnera.R.id.titleFooterTextView;
-                        TextView textView2 = (TextView) ChildViewFinder.findChildViewById(inflate, ca.belnera.R.id.titleFooterTextView);
+                        TextView textView2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.titleFooterTextView);
                         if (textView2 != null) {
                             i = ca.belnera.R.id.usageDetails;
-                            View usageDetailsView = ChildViewFinder.findChildViewById(inflate, ca.belnera.R.id.usageDetails);
+                            View usageDetailsView = androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.usageDetails);
                             if (usageDetailsView != null) {
                                 i = ca.belnera.R.id.usageDetailsBackground;
-                                View usageDetailsBackgroundView = ChildViewFinder.findChildViewById(inflate, ca.belnera.R.id.usageDetailsBackground);
+                                View usageDetailsBackgroundView = androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.usageDetailsBackground);
                                 if (usageDetailsBackgroundView != null) {
                                     i = ca.belnera.R.id.usageInfoNotice2TextView;
-                                    TextView textView3 = (TextView) ChildViewFinder.findChildViewById(inflate, ca.belnera.R.id.usageInfoNotice2TextView);
+                                    TextView textView3 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.usageInfoNotice2TextView);
                                     if (textView3 != null) {
                                         i = ca.belnera.R.id.usageInfoNoticeAccessibility;
-                                        NoticeAccessibilityView noticeAccessibility = (NoticeAccessibilityView) ChildViewFinder.findChildViewById(inflate, ca.belnera.R.id.usageInfoNoticeAccessibility);
+                                        NoticeAccessibilityView noticeAccessibility = (NoticeAccessibilityView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.usageInfoNoticeAccessibility);
                                         if (noticeAccessibility != null) {
                                             i = ca.belnera.R.id.usageInfoNoticeTextView;
-                                            TextView textView4 = (TextView) ChildViewFinder.findChildViewById(inflate, ca.belnera.R.id.usageInfoNoticeTextView);
+                                            TextView textView4 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.usageInfoNoticeTextView);
                                             if (textView4 != null) {
                                                 return new UsageDetailsFooterBinding(layout, textView, dividerView, dividerTopView, layout, imageView, textView2, usageDetailsView, usageDetailsBackgroundView, textView3, noticeAccessibility, textView4);
                                             }

@@ -39,34 +39,34 @@ public final class UsageDetailsHeaderBinding implements ViewBinding
         layoutInflater.inflate(2131558800, viewGroup);
         // id tracks the view currently looked up, so a failure reports the missing one.
         int id = ca.belnera.R.id.billingPeriodFilterView;
-        final BillingPeriodFilterView billingPeriodFilterView = (BillingPeriodFilterView)ViewFinder.findChildView(viewGroup, ca.belnera.R.id.billingPeriodFilterView);
+        final BillingPeriodFilterView billingPeriodFilterView = (BillingPeriodFilterView)androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, ca.belnera.R.id.billingPeriodFilterView);
         if (billingPeriodFilterView != null) {
             id = ca.belnera.R.id.headerBarBottomTitlesOverlayView;
-            final View childView = ViewFinder.findChildView(viewGroup, ca.belnera.R.id.headerBarBottomTitlesOverlayView);
+            final View childView = androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, ca.belnera.R.id.headerBarBottomTitlesOverlayView);
             if (childView != null) {
                 id = ca.belnera.R.id.headerBarSubtitleTextView;
-                final TextView textView = (TextView)ViewFinder.findChildView(viewGroup, ca.belnera.R.id.headerBarSubtitleTextView);
+                final TextView textView = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, ca.belnera.R.id.headerBarSubtitleTextView);
                 if (textView != null) {
                     id = ca.belnera.R.id.headerBarTitleTextView;
-                    final HeaderBarTitleTextView headerBarTitleTextView = (HeaderBarTitleTextView)ViewFinder.findChildView(viewGroup, ca.belnera.R.id.headerBarTitleTextView);
+                    final HeaderBarTitleTextView headerBarTitleTextView = (HeaderBarTitleTextView)androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, ca.belnera.R.id.headerBarTitleTextView);
                     if (headerBarTitleTextView != null) {
                         id = ca.belnera.R.id.headerBarTopTitlesOverlayView;
-                        final View childView2 = ViewFinder.findChildView(viewGroup, ca.belnera.R.id.headerBarTopTitlesOverlayView);
+                        final View childView2 = androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, ca.belnera.R.id.headerBarTopTitlesOverlayView);
                         if (childView2 != null) {
                             id = ca.belnera.R.id.headerDisplayArea;
-                            final HeaderDisplayArea headerDisplayArea = (HeaderDisplayArea)ViewFinder.findChildView(viewGroup, ca.belnera.R.id.headerDisplayArea);
+                            final HeaderDisplayArea headerDisplayArea = (HeaderDisplayArea)androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, ca.belnera.R.id.headerDisplayArea);
                             if (headerDisplayArea != null) {
                                 id = ca.belnera.R.id.imageView;
-                                final HeaderImageView imageView = (HeaderImageView)ViewFinder.findChildView(viewGroup, ca.belnera.R.id.imageView);
+                                final HeaderImageView imageView = (HeaderImageView)androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, ca.belnera.R.id.imageView);
                                 if (imageView != null) {
                                     id = ca.belnera.R.id.motionLayout;
-                                    final MotionLayout motionLayout = (MotionLayout)ViewFinder.findChildView(viewGroup, ca.belnera.R.id.motionLayout);
+                                    final MotionLayout motionLayout = (MotionLayout)androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, ca.belnera.R.id.motionLayout);
                                     if (motionLayout != null) {
                                         id = ca.belnera.R.id.toolbar;
-                                        final Toolbar toolbar = (Toolbar)ViewFinder.findChildView(viewGroup, ca.belnera.R.id.toolbar);
+                                        final Toolbar toolbar = (Toolbar)androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, ca.belnera.R.id.toolbar);
                                         if (toolbar != null) {
                                             id = ca.belnera.R.id.usageDetailsTabLayout;
-                                            final UsageDetailsTabLayout usageDetailsTabLayout = (UsageDetailsTabLayout)ViewFinder.findChildView(viewGroup, ca.belnera.R.id.usageDetailsTabLayout);
+                                            final UsageDetailsTabLayout usageDetailsTabLayout = (UsageDetailsTabLayout)androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, ca.belnera.R.id.usageDetailsTabLayout);
                                             if (usageDetailsTabLayout != null) {
                                                 return new UsageDetailsHeaderBinding(viewGroup, billingPeriodFilterView, childView, textView, headerBarTitleTextView, childView2, headerDisplayArea, imageView, motionLayout, toolbar, usageDetailsTabLayout);
                                             }

@@ -28,16 +28,16 @@ public final class UsageItemsBinding implements RootViewProvider {
         // i always holds the ID of the view being looked up, so the exception names the first
         // required child that is missing.
         int i = ca.belnera.R.id.bottomDividerV;
-        View findChildView = ViewFinder.findChildView(inflate, ca.belnera.R.id.bottomDividerV);
+        View findChildView = androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.bottomDividerV);
         if (findChildView != null) {
             i = ca.belnera.R.id.chevronUsageImageView;
-            ImageView imageView = (ImageView) ViewFinder.findChildView(inflate, ca.belnera.R.id.chevronUsageImageView);
+            ImageView imageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.chevronUsageImageView);
             if (imageView != null) {
                 // itemsLl and rootView end up as the same instance: the inflated root cast to
                 // EsimRootView.
                 EsimRootView esimRootView = (EsimRootView) inflate;
                 i = ca.belnera.R.id.itemsLinearLayout;
-                LinearLayout linearLayout = (LinearLayout) ViewFinder.findChildView(inflate, ca.belnera.R.id.itemsLinearLayout);
+                LinearLayout linearLayout = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.itemsLinearLayout);
                 if (linearLayout != null) {
                     return new UsageItemsBinding(esimRootView, findChildView, imageView, esimRootView, linearLayout);
                 }

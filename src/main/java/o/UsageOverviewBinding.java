@@ -34,21 +34,21 @@ public final class UsageOverviewBinding implements ViewBinding {
 	 */
 	public static UsageOverviewBinding bind(View rootView) {
 		int id = ca.belnera.R.id.infoMessageboxView;
-		MessageBox infoMessageBox = (MessageBox) ViewFinder.find(rootView, ca.belnera.R.id.infoMessageboxView);
+		MessageBox infoMessageBox = (MessageBox) androidx.viewbinding.ViewBindings.findChildViewById(rootView, ca.belnera.R.id.infoMessageboxView);
 		if (infoMessageBox != null) {
 			// The root view must be a RootLayout; any other type throws ClassCastException.
 			RootLayout root = (RootLayout) rootView;
 			id = ca.belnera.R.id.scrollView;
-			ScrollContainer scrollView = (ScrollContainer) ViewFinder.find(rootView, ca.belnera.R.id.scrollView);
+			ScrollContainer scrollView = (ScrollContainer) androidx.viewbinding.ViewBindings.findChildViewById(rootView, ca.belnera.R.id.scrollView);
 			if (scrollView != null) {
 				id = ca.belnera.R.id.usageMaintenanceBannerView;
-				MaintenanceBanner maintenanceBanner = (MaintenanceBanner) ViewFinder.find(rootView, ca.belnera.R.id.usageMaintenanceBannerView);
+				MaintenanceBanner maintenanceBanner = (MaintenanceBanner) androidx.viewbinding.ViewBindings.findChildViewById(rootView, ca.belnera.R.id.usageMaintenanceBannerView);
 				if (maintenanceBanner != null) {
 					id = ca.belnera.R.id.usageOverviewLinearLayout;
-					LinearLayout overviewLayout = (LinearLayout) ViewFinder.find(rootView, ca.belnera.R.id.usageOverviewLinearLayout);
+					LinearLayout overviewLayout = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, ca.belnera.R.id.usageOverviewLinearLayout);
 					if (overviewLayout != null) {
 						id = ca.belnera.R.id.usageOverviewShimmerLinearLayout;
-						LinearLayout shimmerLayout = (LinearLayout) ViewFinder.find(rootView, ca.belnera.R.id.usageOverviewShimmerLinearLayout);
+						LinearLayout shimmerLayout = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, ca.belnera.R.id.usageOverviewShimmerLinearLayout);
 						if (shimmerLayout != null) {
 							// The same root object is passed for both root parameters.
 							return new UsageOverviewBinding(root, infoMessageBox, root, scrollView, maintenanceBanner, overviewLayout, shimmerLayout);

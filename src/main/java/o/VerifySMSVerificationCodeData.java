@@ -30,22 +30,22 @@ public final class VerifySMSVerificationCodeData implements RootBinding {
         int id = R.id.cardIconImageView;
         // Lookups run in a fixed order and stop at the first missing view; the views after it are
         // not looked up.
-        ImageView cardIcon = (ImageView) ViewLookup.findChildView(inflate, R.id.cardIconImageView);
+        ImageView cardIcon = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.cardIconImageView);
         if (cardIcon != null) {
             id = R.id.cardTitleTextView;
-            TextView cardTitle = (TextView) ViewLookup.findChildView(inflate, R.id.cardTitleTextView);
+            TextView cardTitle = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.cardTitleTextView);
             if (cardTitle != null) {
                 id = R.id.chevronImageView;
-                ImageView chevron = (ImageView) ViewLookup.findChildView(inflate, R.id.chevronImageView);
+                ImageView chevron = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.chevronImageView);
                 if (chevron != null) {
                     id = R.id.expirationDateTextView;
-                    TextView expirationDate = (TextView) ViewLookup.findChildView(inflate, R.id.expirationDateTextView);
+                    TextView expirationDate = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.expirationDateTextView);
                     if (expirationDate != null) {
                         id = R.id.expirationIconImageView;
-                        ImageView expirationIcon = (ImageView) ViewLookup.findChildView(inflate, R.id.expirationIconImageView);
+                        ImageView expirationIcon = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.expirationIconImageView);
                         if (expirationIcon != null) {
                             id = R.id.guideline;
-                            GuidelineView guideline = (GuidelineView) ViewLookup.findChildView(inflate, R.id.guideline);
+                            GuidelineView guideline = (GuidelineView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.guideline);
                             if (guideline != null) {
                                 // Reached only when every child was found; the root is cast to
                                 // RootLayout.

@@ -31,16 +31,16 @@ public final class VoucherCardBinding implements RootViewBinding {
         // that missing view in the exception. The lookup order decides which missing view gets
         // reported.
         int i = ca.belnera.R.id.dividerView;
-            View view1= ViewFinder.findChildViewById(view, ca.belnera.R.id.dividerView);
+            View view1= androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.dividerView);
             if (view1 != null) {
                 i = ca.belnera.R.id.titleVoucherTextView;
-                TextView view2= (TextView) ViewFinder.findChildViewById(view, ca.belnera.R.id.titleVoucherTextView);
+                TextView view2= (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.titleVoucherTextView);
                 if (view2 != null) {
                     i = ca.belnera.R.id.voucherCardCaptionTextView;
-                    TextView view3= (TextView) ViewFinder.findChildViewById(view, ca.belnera.R.id.voucherCardCaptionTextView);
+                    TextView view3= (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.voucherCardCaptionTextView);
                     if (view3 != null) {
                         i = ca.belnera.R.id.voucherNumberTextBox;
-                        VoucherNumberEditText view4 = (VoucherNumberEditText) ViewFinder.findChildViewById(view, ca.belnera.R.id.voucherNumberTextBox);
+                        VoucherNumberEditText view4 = (VoucherNumberEditText) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.voucherNumberTextBox);
                         if (view4 != null) {
                             // If the root is not a VoucherCardLayout, this throws
                             // ClassCastException, not the NullPointerException below.

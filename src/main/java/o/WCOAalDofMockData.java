@@ -81,28 +81,28 @@ public final class WCOAalDofMockData implements LayoutBinding {
         int id = ca.belnera.R.id.addOnsHeaderLayout;
         // The cast throws ClassCastException if the view with this id has another type. Only a
         // missing view gets the named NullPointerException.
-        RelativeLayout addOnsHeaderLayout = (RelativeLayout) ViewFinder.findChildViewById(parent, id);
+        RelativeLayout addOnsHeaderLayout = (RelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById(parent, id);
         if (addOnsHeaderLayout == null) {
             String errorId = parent.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(errorId));
         }
 
         id = ca.belnera.R.id.addonsGroup;
-        GroupHelper addonsGroup = (GroupHelper) ViewFinder.findChildViewById(parent, id);
+        GroupHelper addonsGroup = (GroupHelper) androidx.viewbinding.ViewBindings.findChildViewById(parent, id);
         if (addonsGroup == null) {
             String errorId = parent.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(errorId));
         }
 
         id = ca.belnera.R.id.addonsHeader;
-        HeaderView addonsHeader = (HeaderView) ViewFinder.findChildViewById(parent, id);
+        HeaderView addonsHeader = (HeaderView) androidx.viewbinding.ViewBindings.findChildViewById(parent, id);
         if (addonsHeader == null) {
             String errorId = parent.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(errorId));
         }
 
         id = ca.belnera.R.id.addonsListLinearLayout;
-        LinearLayout addonsListLinearLayout = (LinearLayout) ViewFinder.findChildViewById(parent, id);
+        LinearLayout addonsListLinearLayout = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(parent, id);
         if (addonsListLinearLayout == null) {
             String errorId = parent.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(errorId));
@@ -111,7 +111,7 @@ public final class WCOAalDofMockData implements LayoutBinding {
         // The included view is checked before NullErrorBinding.bind, so bind never receives null.
         // The binding keeps the holder, not the raw view.
         id = ca.belnera.R.id.addonsNullErrorView;
-        View addonsNullErrorView = ViewFinder.findChildViewById(parent, id);
+        View addonsNullErrorView = androidx.viewbinding.ViewBindings.findChildViewById(parent, id);
         if (addonsNullErrorView == null) {
             String errorId = parent.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(errorId));
@@ -119,77 +119,77 @@ public final class WCOAalDofMockData implements LayoutBinding {
 
         NullErrorBinding addonsNullErrorHolder = NullErrorBinding.bind(addonsNullErrorView);
         id = ca.belnera.R.id.divider2View;
-        View divider2View = ViewFinder.findChildViewById(parent, id);
+        View divider2View = androidx.viewbinding.ViewBindings.findChildViewById(parent, id);
         if (divider2View == null) {
             String errorId = parent.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(errorId));
         }
 
         id = ca.belnera.R.id.divider3View;
-        View divider3View = ViewFinder.findChildViewById(parent, id);
+        View divider3View = androidx.viewbinding.ViewBindings.findChildViewById(parent, id);
         if (divider3View == null) {
             String errorId = parent.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(errorId));
         }
 
         id = ca.belnera.R.id.divider4View;
-        View divider4View = ViewFinder.findChildViewById(parent, id);
+        View divider4View = androidx.viewbinding.ViewBindings.findChildViewById(parent, id);
         if (divider4View == null) {
             String errorId = parent.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(errorId));
         }
 
         id = ca.belnera.R.id.divider5View;
-        View divider5View = ViewFinder.findChildViewById(parent, id);
+        View divider5View = androidx.viewbinding.ViewBindings.findChildViewById(parent, id);
         if (divider5View == null) {
             String errorId = parent.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(errorId));
         }
 
         id = ca.belnera.R.id.leftSafeAreaGuideline;
-        GuidelineView leftSafeAreaGuideline = (GuidelineView) ViewFinder.findChildViewById(parent, id);
+        GuidelineView leftSafeAreaGuideline = (GuidelineView) androidx.viewbinding.ViewBindings.findChildViewById(parent, id);
         if (leftSafeAreaGuideline == null) {
             String errorId = parent.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(errorId));
         }
 
         id = ca.belnera.R.id.manageAddOnsTextView;
-        TextView manageAddOnsTextView = (TextView) ViewFinder.findChildViewById(parent, id);
+        TextView manageAddOnsTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(parent, id);
         if (manageAddOnsTextView == null) {
             String errorId = parent.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(errorId));
         }
 
         id = ca.belnera.R.id.noAddonsInfoTextView;
-        TextView noAddonsInfoTextView = (TextView) ViewFinder.findChildViewById(parent, id);
+        TextView noAddonsInfoTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(parent, id);
         if (noAddonsInfoTextView == null) {
             String errorId = parent.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(errorId));
         }
 
         id = ca.belnera.R.id.nullBarrier;
-        BarrierView nullBarrier = (BarrierView) ViewFinder.findChildViewById(parent, id);
+        BarrierView nullBarrier = (BarrierView) androidx.viewbinding.ViewBindings.findChildViewById(parent, id);
         if (nullBarrier == null) {
             String errorId = parent.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(errorId));
         }
 
         id = ca.belnera.R.id.promotionsView;
-        PromotionsView promotionsView = (PromotionsView) ViewFinder.findChildViewById(parent, id);
+        PromotionsView promotionsView = (PromotionsView) androidx.viewbinding.ViewBindings.findChildViewById(parent, id);
         if (promotionsView == null) {
             String errorId = parent.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(errorId));
         }
 
         id = ca.belnera.R.id.rightSafeAreaGuideline;
-        GuidelineView rightSafeAreaGuideline = (GuidelineView) ViewFinder.findChildViewById(parent, id);
+        GuidelineView rightSafeAreaGuideline = (GuidelineView) androidx.viewbinding.ViewBindings.findChildViewById(parent, id);
         if (rightSafeAreaGuideline == null) {
             String errorId = parent.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(errorId));
         }
 
         id = ca.belnera.R.id.servicePassView;
-        RatePlanFilterType servicePassView = (RatePlanFilterType) ViewFinder.findChildViewById(parent, id);
+        RatePlanFilterType servicePassView = (RatePlanFilterType) androidx.viewbinding.ViewBindings.findChildViewById(parent, id);
         if (servicePassView == null) {
             String errorId = parent.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(errorId));
@@ -197,21 +197,21 @@ public final class WCOAalDofMockData implements LayoutBinding {
 
         // Looked up as a plain View, so any view type with this id is accepted.
         id = ca.belnera.R.id.totalChargesAccessibilityView;
-        View totalChargesAccessibilityView = ViewFinder.findChildViewById(parent, id);
+        View totalChargesAccessibilityView = androidx.viewbinding.ViewBindings.findChildViewById(parent, id);
         if (totalChargesAccessibilityView == null) {
             String errorId = parent.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(errorId));
         }
 
         id = ca.belnera.R.id.totalChargesTextView;
-        TextView totalChargesTextView = (TextView) ViewFinder.findChildViewById(parent, id);
+        TextView totalChargesTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(parent, id);
         if (totalChargesTextView == null) {
             String errorId = parent.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(errorId));
         }
 
         id = ca.belnera.R.id.totalChargesValueTextView;
-        TextView totalChargesValueTextView = (TextView) ViewFinder.findChildViewById(parent, id);
+        TextView totalChargesValueTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(parent, id);
         if (totalChargesValueTextView == null) {
             String errorId = parent.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(errorId));

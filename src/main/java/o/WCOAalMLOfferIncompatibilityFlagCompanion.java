@@ -57,30 +57,30 @@ public final class WCOAalMLOfferIncompatibilityFlagCompanion implements LayoutBi
         // missing child. For example, if only the overlay view is absent, the message ends with
         // the resource name of ratePlanConfirmationImportantInfoOverLayView.
         int i = ca.belnera.R.id.importantInfoGroup;
-        InfoGroupView infoGroup = (InfoGroupView) ViewFinder.findChildViewById(view, ca.belnera.R.id.importantInfoGroup);
+        InfoGroupView infoGroup = (InfoGroupView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.importantInfoGroup);
         if (infoGroup != null) {
             // Lookups stop at the first null, so a second missing child is reported only once the
             // first is present.
             i = ca.belnera.R.id.manualTopUpInfoImageView;
-            ImageView manualTopUpInfoImageView = (ImageView) ViewFinder.findChildViewById(view, ca.belnera.R.id.manualTopUpInfoImageView);
+            ImageView manualTopUpInfoImageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.manualTopUpInfoImageView);
             if (manualTopUpInfoImageView != null) {
                 i = ca.belnera.R.id.manualTopUpTextView;
-                TextView manualTopUpTextView = (TextView) ViewFinder.findChildViewById(view, ca.belnera.R.id.manualTopUpTextView);
+                TextView manualTopUpTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.manualTopUpTextView);
                 if (manualTopUpTextView != null) {
                     i = ca.belnera.R.id.ratePlanConfirmationImportantInfoOverLayView;
-                    OverlayView infoOverlayView = (OverlayView) ViewFinder.findChildViewById(view, ca.belnera.R.id.ratePlanConfirmationImportantInfoOverLayView);
+                    OverlayView infoOverlayView = (OverlayView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.ratePlanConfirmationImportantInfoOverLayView);
                     if (infoOverlayView != null) {
                         i = ca.belnera.R.id.verticalEndsGuideline;
-                        GuidelineView verticalEndsGuideline = (GuidelineView) ViewFinder.findChildViewById(view, ca.belnera.R.id.verticalEndsGuideline);
+                        GuidelineView verticalEndsGuideline = (GuidelineView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.verticalEndsGuideline);
                         if (verticalEndsGuideline != null) {
                             i = ca.belnera.R.id.verticalStartsGuideline;
-                            GuidelineView verticalStartsGuideline = (GuidelineView) ViewFinder.findChildViewById(view, ca.belnera.R.id.verticalStartsGuideline);
+                            GuidelineView verticalStartsGuideline = (GuidelineView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.verticalStartsGuideline);
                             if (verticalStartsGuideline != null) {
                                 i = ca.belnera.R.id.voicemailInfoImageView;
-                                ImageView voicemailInfoImageView = (ImageView) ViewFinder.findChildViewById(view, ca.belnera.R.id.voicemailInfoImageView);
+                                ImageView voicemailInfoImageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.voicemailInfoImageView);
                                 if (voicemailInfoImageView != null) {
                                     i = ca.belnera.R.id.voicemailInfoTextView;
-                                    TextView voicemailInfoTextView = (TextView) ViewFinder.findChildViewById(view, ca.belnera.R.id.voicemailInfoTextView);
+                                    TextView voicemailInfoTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.voicemailInfoTextView);
                                     if (voicemailInfoTextView != null) {
                                         return new WCOAalMLOfferIncompatibilityFlagCompanion((RootLayout) view, infoGroup, manualTopUpInfoImageView, manualTopUpTextView, infoOverlayView, verticalEndsGuideline, verticalStartsGuideline, voicemailInfoImageView, voicemailInfoTextView);
                                     }

@@ -46,19 +46,19 @@ public final class WCOAalOfferData implements LayoutBinding {
         // i tracks the ID under lookup, so the error names the first missing child. Lookups after
         // that one are skipped.
         int i = ca.belnera.R.id.itemTitleTextView;
-        TextView itemTitleTextView = (TextView) ViewFinder.findChildViewById(view, ca.belnera.R.id.itemTitleTextView);
+        TextView itemTitleTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.itemTitleTextView);
         if (itemTitleTextView != null) {
             i = ca.belnera.R.id.itemValueImageView;
-            ImageView itemValueImageView = (ImageView) ViewFinder.findChildViewById(view, ca.belnera.R.id.itemValueImageView);
+            ImageView itemValueImageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.itemValueImageView);
             if (itemValueImageView != null) {
                 i = ca.belnera.R.id.itemValueSubtitleTextView;
-                TextView itemValueSubtitleTextView = (TextView) ViewFinder.findChildViewById(view, ca.belnera.R.id.itemValueSubtitleTextView);
+                TextView itemValueSubtitleTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.itemValueSubtitleTextView);
                 if (itemValueSubtitleTextView != null) {
                     i = ca.belnera.R.id.itemValueTextView;
-                    TextView itemValueTextView = (TextView) ViewFinder.findChildViewById(view, ca.belnera.R.id.itemValueTextView);
+                    TextView itemValueTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.itemValueTextView);
                     if (itemValueTextView != null) {
                         i = ca.belnera.R.id.middleGuideline;
-                        GuidelineView middleGuideline = (GuidelineView) ViewFinder.findChildViewById(view, ca.belnera.R.id.middleGuideline);
+                        GuidelineView middleGuideline = (GuidelineView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.middleGuideline);
                         if (middleGuideline != null) {
                             return new WCOAalOfferData((RootLayout) view, itemTitleTextView, itemValueImageView, itemValueSubtitleTextView, itemValueTextView, middleGuideline);
                         }

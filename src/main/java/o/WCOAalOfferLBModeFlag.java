@@ -51,22 +51,22 @@ public final class WCOAalOfferLBModeFlag implements LayoutBinding {
         // order: agreeButton, buttonBar, cancelButton, termsMessageView, termsTitleView,
         // webViewContentDescriptorView.
         int i = ca.belnera.R.id.agreeButton;
-        Button agreeButton = (Button) ViewFinder.findChildViewById(view, ca.belnera.R.id.agreeButton);
+        Button agreeButton = (Button) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.agreeButton);
         if (agreeButton != null) {
             i = ca.belnera.R.id.buttonBar;
-            LinearLayout buttonBar = (LinearLayout) ViewFinder.findChildViewById(view, ca.belnera.R.id.buttonBar);
+            LinearLayout buttonBar = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.buttonBar);
             if (buttonBar != null) {
                 i = ca.belnera.R.id.cancelButton;
-                Button cancelButton = (Button) ViewFinder.findChildViewById(view, ca.belnera.R.id.cancelButton);
+                Button cancelButton = (Button) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.cancelButton);
                 if (cancelButton != null) {
                     i = ca.belnera.R.id.termsMessageView;
-                    TextView termsMessageView = (TextView) ViewFinder.findChildViewById(view, ca.belnera.R.id.termsMessageView);
+                    TextView termsMessageView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.termsMessageView);
                     if (termsMessageView != null) {
                         i = ca.belnera.R.id.termsTitleView;
-                        TextView termsTitleView = (TextView) ViewFinder.findChildViewById(view, ca.belnera.R.id.termsTitleView);
+                        TextView termsTitleView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.termsTitleView);
                         if (termsTitleView != null) {
                             i = ca.belnera.R.id.webViewContentDescriptorView;
-                            ScrollView webViewContentDescriptorView = (ScrollView) ViewFinder.findChildViewById(view, ca.belnera.R.id.webViewContentDescriptorView);
+                            ScrollView webViewContentDescriptorView = (ScrollView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.webViewContentDescriptorView);
                             if (webViewContentDescriptorView != null) {
                                 // Throws ClassCastException if the inflated root is not a
                                 // RelativeLayout.

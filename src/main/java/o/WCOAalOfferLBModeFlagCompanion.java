@@ -56,22 +56,22 @@ public final class WCOAalOfferLBModeFlagCompanion implements LayoutBinding {
      */
     public static WCOAalOfferLBModeFlagCompanion bind(View view) {
         int i = ca.belnera.R.id.infoImageView;
-        ImageButton infoImageView = (ImageButton) ViewFinder.findChildViewById(view, ca.belnera.R.id.infoImageView);
+        ImageButton infoImageView = (ImageButton) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.infoImageView);
         if (infoImageView != null) {
             i = ca.belnera.R.id.newTagView;
-            NewTagView newTagView = (NewTagView) ViewFinder.findChildViewById(view, ca.belnera.R.id.newTagView);
+            NewTagView newTagView = (NewTagView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.newTagView);
             if (newTagView != null) {
                 i = ca.belnera.R.id.removeTagView;
-                RemoveTagView removeTagView = (RemoveTagView) ViewFinder.findChildViewById(view, ca.belnera.R.id.removeTagView);
+                RemoveTagView removeTagView = (RemoveTagView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.removeTagView);
                 if (removeTagView != null) {
                     i = ca.belnera.R.id.subDescAmountTextView;
-                    TextView subDescAmountTextView = (TextView) ViewFinder.findChildViewById(view, ca.belnera.R.id.subDescAmountTextView);
+                    TextView subDescAmountTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.subDescAmountTextView);
                     if (subDescAmountTextView != null) {
                         i = ca.belnera.R.id.subDescAmountTitleView;
-                        OverlayView subDescAmountTitleView = (OverlayView) ViewFinder.findChildViewById(view, ca.belnera.R.id.subDescAmountTitleView);
+                        OverlayView subDescAmountTitleView = (OverlayView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.subDescAmountTitleView);
                         if (subDescAmountTitleView != null) {
                             i = ca.belnera.R.id.subDescTitleTextView;
-                            TextView subDescTitleTextView = (TextView) ViewFinder.findChildViewById(view, ca.belnera.R.id.subDescTitleTextView);
+                            TextView subDescTitleTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.subDescTitleTextView);
                             if (subDescTitleTextView != null) {
                                 // The view passed in is stored unchanged as the root.
                                 return new WCOAalOfferLBModeFlagCompanion(view, infoImageView, newTagView, removeTagView, subDescAmountTextView, subDescAmountTitleView, subDescTitleTextView);

@@ -43,19 +43,19 @@ public final class WCOAalResource implements LayoutBinding {
         View view = inflater.inflate(2131559489, parent, false);
         parent.addView(view);
         int i = ca.belnera.R.id.dropDownIcon;
-        ImageView dropDownIcon = (ImageView) ViewFinder.findChildViewById(view, ca.belnera.R.id.dropDownIcon);
+        ImageView dropDownIcon = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.dropDownIcon);
         if (dropDownIcon != null) {
             i = ca.belnera.R.id.group;
-            InfoGroupView group = (InfoGroupView) ViewFinder.findChildViewById(view, ca.belnera.R.id.group);
+            InfoGroupView group = (InfoGroupView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.group);
             if (group != null) {
                 // The cast comes only after dropDownIcon and group are found. A missing child is
                 // therefore reported before a wrong root type could surface as ClassCastException.
                 RootLayout list = (RootLayout) view;
                 i = ca.belnera.R.id.sortOptionTV;
-                TextView sortOptionTV = (TextView) ViewFinder.findChildViewById(view, ca.belnera.R.id.sortOptionTV);
+                TextView sortOptionTV = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.sortOptionTV);
                 if (sortOptionTV != null) {
                     i = ca.belnera.R.id.sortTV;
-                    TextView sortTV = (TextView) ViewFinder.findChildViewById(view, ca.belnera.R.id.sortTV);
+                    TextView sortTV = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.sortTV);
                     if (sortTV != null) {
                         // list is passed twice because parentLayout has no lookup of its own and
                         // is the root itself.

@@ -42,16 +42,16 @@ public final class WCOAalResourceCMSData implements LayoutBinding {
         // i tracks the ID under lookup, so the message names the first missing child. The order
         // checked is dataUsed, date, description, then usageType.
         int i = ca.belnera.R.id.dataUsedSummaryView;
-        DetailsItemView dataUsedSummaryView = (DetailsItemView) ViewFinder.findChildViewById(view, ca.belnera.R.id.dataUsedSummaryView);
+        DetailsItemView dataUsedSummaryView = (DetailsItemView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.dataUsedSummaryView);
         if (dataUsedSummaryView != null) {
             i = ca.belnera.R.id.dateSummaryView;
-            DetailsItemView dateSummaryView = (DetailsItemView) ViewFinder.findChildViewById(view, ca.belnera.R.id.dateSummaryView);
+            DetailsItemView dateSummaryView = (DetailsItemView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.dateSummaryView);
             if (dateSummaryView != null) {
                 i = ca.belnera.R.id.descriptionSummaryView;
-                DetailsItemView descriptionSummaryView = (DetailsItemView) ViewFinder.findChildViewById(view, ca.belnera.R.id.descriptionSummaryView);
+                DetailsItemView descriptionSummaryView = (DetailsItemView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.descriptionSummaryView);
                 if (descriptionSummaryView != null) {
                     i = ca.belnera.R.id.usageTypeSummaryView;
-                    DetailsItemView usageTypeSummaryView = (DetailsItemView) ViewFinder.findChildViewById(view, ca.belnera.R.id.usageTypeSummaryView);
+                    DetailsItemView usageTypeSummaryView = (DetailsItemView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.usageTypeSummaryView);
                     if (usageTypeSummaryView != null) {
                         // Throws ClassCastException if the inflated root is not a RootLayout.
                         return new WCOAalResourceCMSData((RootLayout) view, dataUsedSummaryView, dateSummaryView, descriptionSummaryView, usageTypeSummaryView);

@@ -30,10 +30,10 @@ public final class WaitingOrConnectedBinding implements RootViewHolder {
             // i tracks the ID being looked up, so the exception names the first required view that
             // was not found.
             int i = ca.belnera.R.id.waitingOrConnectedAnimationImageView;
-            ImageView imageView = (ImageView) ViewLookup.findChildViewById(viewGroup, ca.belnera.R.id.waitingOrConnectedAnimationImageView);
+            ImageView imageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, ca.belnera.R.id.waitingOrConnectedAnimationImageView);
             if (imageView != null) {
                 i = ca.belnera.R.id.waitingOrConnectedMessageTextView;
-                TextView textView = (TextView) ViewLookup.findChildViewById(viewGroup, ca.belnera.R.id.waitingOrConnectedMessageTextView);
+                TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, ca.belnera.R.id.waitingOrConnectedMessageTextView);
                 if (textView != null) {
                     return new WaitingOrConnectedBinding(viewGroup, imageView, textView);
                 }

@@ -47,22 +47,22 @@ public final class WhatsNewItemBinding implements LayoutBinding {
         // i is reassigned before each lookup so that, on failure, it holds the id of the first
         // missing view for the exception message.
         int i = ca.belnera.R.id.dateTextView;
-        AppTextView textView = (AppTextView) ViewLookup.findChildViewById(inflate, i);
+        AppTextView textView = (AppTextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, i);
         if (textView != null) {
             i = ca.belnera.R.id.descriptionTextView;
-            AppTextView textView2 = (AppTextView) ViewLookup.findChildViewById(inflate, i);
+            AppTextView textView2 = (AppTextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, i);
             if (textView2 != null) {
                 i = ca.belnera.R.id.seeMoreIcon;
-                AppImageView imageView = (AppImageView) ViewLookup.findChildViewById(inflate, i);
+                AppImageView imageView = (AppImageView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, i);
                 if (imageView != null) {
                     i = ca.belnera.R.id.titleTextView;
-                    AppTextView textView3 = (AppTextView) ViewLookup.findChildViewById(inflate, i);
+                    AppTextView textView3 = (AppTextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, i);
                     if (textView3 != null) {
                         i = ca.belnera.R.id.viewMoreTextView;
-                        AppTextView textView4 = (AppTextView) ViewLookup.findChildViewById(inflate, i);
+                        AppTextView textView4 = (AppTextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, i);
                         if (textView4 != null) {
                             i = ca.belnera.R.id.whatsNewPastUpdateLayout;
-                            LinearLayout linearLayout = (LinearLayout) ViewLookup.findChildViewById(inflate, i);
+                            LinearLayout linearLayout = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(inflate, i);
                             if (linearLayout != null) {
                                 // The layout root must be a WhatsNewItemLayout, or this cast
                                 // throws ClassCastException.

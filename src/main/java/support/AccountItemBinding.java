@@ -77,67 +77,67 @@ public final class AccountItemBinding implements ViewBinding {
     // succeed. Their order decides which name is reported when several views are missing.
     missingId: {
       id = ca.belnera.R.id.accountDividerView;
-      View accountDividerView = ViewBindings.findChildViewById(rootView, id);
+      View accountDividerView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (accountDividerView == null) {
         break missingId;
       }
 
       id = ca.belnera.R.id.balanceTextView;
-      TextView balanceTextView = ViewBindings.findChildViewById(rootView, id);
+      TextView balanceTextView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (balanceTextView == null) {
         break missingId;
       }
 
       id = ca.belnera.R.id.beekWarningImageView;
-      ImageView beekWarningImageView = ViewBindings.findChildViewById(rootView, id);
+      ImageView beekWarningImageView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (beekWarningImageView == null) {
         break missingId;
       }
 
       id = ca.belnera.R.id.chevronImageView;
-      ImageView chevronImageView = ViewBindings.findChildViewById(rootView, id);
+      ImageView chevronImageView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (chevronImageView == null) {
         break missingId;
       }
 
       id = ca.belnera.R.id.leftSafeAreaGuideline;
-      Guideline leftSafeAreaGuideline = ViewBindings.findChildViewById(rootView, id);
+      Guideline leftSafeAreaGuideline = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (leftSafeAreaGuideline == null) {
         break missingId;
       }
 
       id = ca.belnera.R.id.phoneImageView;
-      PhoneImageView phoneImageView = ViewBindings.findChildViewById(rootView, id);
+      PhoneImageView phoneImageView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (phoneImageView == null) {
         break missingId;
       }
 
       id = ca.belnera.R.id.phoneNameTextView;
-      TextView phoneNameTextView = ViewBindings.findChildViewById(rootView, id);
+      TextView phoneNameTextView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (phoneNameTextView == null) {
         break missingId;
       }
 
       id = ca.belnera.R.id.phoneNumberTextView;
-      TextView phoneNumberTextView = ViewBindings.findChildViewById(rootView, id);
+      TextView phoneNumberTextView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (phoneNumberTextView == null) {
         break missingId;
       }
 
       id = ca.belnera.R.id.rightSafeAreaGuideline;
-      Guideline rightSafeAreaGuideline = ViewBindings.findChildViewById(rootView, id);
+      Guideline rightSafeAreaGuideline = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (rightSafeAreaGuideline == null) {
         break missingId;
       }
 
       id = ca.belnera.R.id.warningDividerView;
-      View warningDividerView = ViewBindings.findChildViewById(rootView, id);
+      View warningDividerView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (warningDividerView == null) {
         break missingId;
       }
 
       id = ca.belnera.R.id.warningTextView;
-      TextView warningTextView = ViewBindings.findChildViewById(rootView, id);
+      TextView warningTextView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (warningTextView == null) {
         break missingId;
       }

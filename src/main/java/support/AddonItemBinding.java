@@ -103,19 +103,19 @@ public final class AddonItemBinding implements LayoutBinding {
     // missing. Reordering the assignment after the lookup would report the wrong id.
     missingId: {
       id = ca.belnera.R.id.addonCheckBoxView;
-      CheckBox addonCheckBox = (CheckBox) ViewLookup.findById(rootView, id);
+      CheckBox addonCheckBox = (CheckBox) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (addonCheckBox == null) {
         break missingId;
       }
 
       id = ca.belnera.R.id.addonDescriptionTextView;
-      TextView addonDescriptionTextView = (TextView) ViewLookup.findById(rootView, id);
+      TextView addonDescriptionTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (addonDescriptionTextView == null) {
         break missingId;
       }
 
       id = ca.belnera.R.id.addonImageView;
-      ImageView addonImageView = (ImageView) ViewLookup.findById(rootView, id);
+      ImageView addonImageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (addonImageView == null) {
         break missingId;
       }
@@ -123,55 +123,55 @@ public final class AddonItemBinding implements LayoutBinding {
       // The barriers, tag view and checkbox area are kept in private fields but are still
       // required. If one is absent, binding fails just as for a public view.
       id = ca.belnera.R.id.addonLeftBarrier;
-      BarrierView addonLeftBarrier = (BarrierView) ViewLookup.findById(rootView, id);
+      BarrierView addonLeftBarrier = (BarrierView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (addonLeftBarrier == null) {
         break missingId;
       }
 
       id = ca.belnera.R.id.addonRightBarrier;
-      BarrierView addonRightBarrier = (BarrierView) ViewLookup.findById(rootView, id);
+      BarrierView addonRightBarrier = (BarrierView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (addonRightBarrier == null) {
         break missingId;
       }
 
       id = ca.belnera.R.id.bottomDividerView;
-      View bottomDividerView = ViewLookup.findById(rootView, id);
+      View bottomDividerView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (bottomDividerView == null) {
         break missingId;
       }
 
       id = ca.belnera.R.id.chevronImageView;
-      ImageView chevronImageView = (ImageView) ViewLookup.findById(rootView, id);
+      ImageView chevronImageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (chevronImageView == null) {
         break missingId;
       }
 
       id = ca.belnera.R.id.counterTextView;
-      TextView counterTextView = (TextView) ViewLookup.findById(rootView, id);
+      TextView counterTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (counterTextView == null) {
         break missingId;
       }
 
       id = ca.belnera.R.id.currentTagView;
-      LobTotalsItemCreator currentTagView = (LobTotalsItemCreator) ViewLookup.findById(rootView, id);
+      LobTotalsItemCreator currentTagView = (LobTotalsItemCreator) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (currentTagView == null) {
         break missingId;
       }
 
       id = ca.belnera.R.id.extendedCheckboxAreaView;
-      View extendedCheckboxAreaView = ViewLookup.findById(rootView, id);
+      View extendedCheckboxAreaView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (extendedCheckboxAreaView == null) {
         break missingId;
       }
 
       id = ca.belnera.R.id.featureAddonTitleTextView;
-      TextView featureAddonTitleTextView = (TextView) ViewLookup.findById(rootView, id);
+      TextView featureAddonTitleTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (featureAddonTitleTextView == null) {
         break missingId;
       }
 
       id = ca.belnera.R.id.infoImageButton;
-      ImageButton infoImageButton = (ImageButton) ViewLookup.findById(rootView, id);
+      ImageButton infoImageButton = (ImageButton) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (infoImageButton == null) {
         break missingId;
       }

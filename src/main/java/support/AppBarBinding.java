@@ -35,16 +35,16 @@ public final class AppBarBinding implements LayoutBinding {
     public static AppBarBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         View inflate = layoutInflater.inflate(2131558542, viewGroup, false);
         int i = R.id.appbar;
-        AppBarLayout appBarLayout = (AppBarLayout) BindingViews.findChildViewById(inflate, R.id.appbar);
+        AppBarLayout appBarLayout = (AppBarLayout) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.appbar);
         if (appBarLayout != null) {
             // The inflated root is itself the coordinator layout and is passed both as the root
             // view and as coordinatorLayout.
             RootCoordinatorLayout coordinatorLayout = (RootCoordinatorLayout) inflate;
             i = R.id.serverErrorView;
-            ServerErrorView serverErrorView2 = (ServerErrorView) BindingViews.findChildViewById(inflate, R.id.serverErrorView);
+            ServerErrorView serverErrorView2 = (ServerErrorView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.serverErrorView);
             if (serverErrorView2 != null) {
                 i = R.id.toolbar;
-                AppToolbar toolbar2 = (AppToolbar) BindingViews.findChildViewById(inflate, R.id.toolbar);
+                AppToolbar toolbar2 = (AppToolbar) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.toolbar);
                 if (toolbar2 != null) {
                     return new AppBarBinding(coordinatorLayout, appBarLayout, coordinatorLayout, serverErrorView2, toolbar2);
                 }

@@ -46,22 +46,22 @@ public final class AreaCodeItemBinding implements ViewBinding {
   public static AreaCodeItemBinding inflate(LayoutInflater inflater,
       ViewGroup parent) {
     View rootView = inflater.inflate(2131558843, parent, false);
-    TextView areaCodeTitle = ViewBindings.findChildViewById(rootView, R.id.area_code_title);
+    TextView areaCodeTitle = androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.area_code_title);
     if (areaCodeTitle == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(
           rootView.getResources().getResourceName(R.id.area_code_title)));
     }
-    TextView cityTitle = ViewBindings.findChildViewById(rootView, R.id.city_title);
+    TextView cityTitle = androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.city_title);
     if (cityTitle == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(
           rootView.getResources().getResourceName(R.id.city_title)));
     }
-    TextView itemTitleTextView = ViewBindings.findChildViewById(rootView, R.id.item_title_text_view);
+    TextView itemTitleTextView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.item_title_text_view);
     if (itemTitleTextView == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(
           rootView.getResources().getResourceName(R.id.item_title_text_view)));
     }
-    TextView itemTitleTextViewCode = ViewBindings.findChildViewById(rootView, R.id.item_title_text_view_code);
+    TextView itemTitleTextViewCode = androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.item_title_text_view_code);
     if (itemTitleTextViewCode == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(
           rootView.getResources().getResourceName(R.id.item_title_text_view_code)));

@@ -102,51 +102,51 @@ public final class BankAccountBinding implements LayoutBinding {
         // each lookup when adding views.
         int id = ca.belnera.R.id.accountGuideline;
         final GuidelineView accountGuideline =
-                (GuidelineView) ViewFinder.findChildViewById(root, ca.belnera.R.id.accountGuideline);
+                (GuidelineView) androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.accountGuideline);
         if (accountGuideline != null) {
             id = ca.belnera.R.id.accountNumberRuleParagraphView;
             final ParagraphView accountNumberRuleParagraph =
-                    (ParagraphView) ViewFinder.findChildViewById(root, ca.belnera.R.id.accountNumberRuleParagraphView);
+                    (ParagraphView) androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.accountNumberRuleParagraphView);
             if (accountNumberRuleParagraph != null) {
                 id = ca.belnera.R.id.accountNumberTextView;
                 final TextView accountNumberText =
-                        (TextView) ViewFinder.findChildViewById(root, ca.belnera.R.id.accountNumberTextView);
+                        (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.accountNumberTextView);
                 if (accountNumberText != null) {
                     id = ca.belnera.R.id.bankDescriptionAccessibilityView;
                     final View bankDescriptionAccessibility =
-                            ViewFinder.findChildViewById(root, ca.belnera.R.id.bankDescriptionAccessibilityView);
+                            androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.bankDescriptionAccessibilityView);
                     if (bankDescriptionAccessibility != null) {
                         id = ca.belnera.R.id.bankDescriptionTextView;
                         final TextView bankDescriptionText =
-                                (TextView) ViewFinder.findChildViewById(root, ca.belnera.R.id.bankDescriptionTextView);
+                                (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.bankDescriptionTextView);
                         if (bankDescriptionText != null) {
                             id = ca.belnera.R.id.bankInfoTitleTextView;
                             final TextView bankInfoTitle =
-                                    (TextView) ViewFinder.findChildViewById(root, ca.belnera.R.id.bankInfoTitleTextView);
+                                    (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.bankInfoTitleTextView);
                             if (bankInfoTitle != null) {
                                 id = ca.belnera.R.id.chequeImageView;
                                 final ImageView chequeImage =
-                                        (ImageView) ViewFinder.findChildViewById(root, ca.belnera.R.id.chequeImageView);
+                                        (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.chequeImageView);
                                 if (chequeImage != null) {
                                     id = ca.belnera.R.id.chequeSubtitleTextView;
                                     final TextView chequeSubtitle =
-                                            (TextView) ViewFinder.findChildViewById(root, ca.belnera.R.id.chequeSubtitleTextView);
+                                            (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.chequeSubtitleTextView);
                                     if (chequeSubtitle != null) {
                                         id = ca.belnera.R.id.closeImageButton;
                                         final ImageView closeImageButton =
-                                                (ImageView) ViewFinder.findChildViewById(root, ca.belnera.R.id.closeImageButton);
+                                                (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.closeImageButton);
                                         if (closeImageButton != null) {
                                             id = ca.belnera.R.id.closeImageButtonAccessibilityView;
                                             final View closeImageButtonAccessibility =
-                                                    ViewFinder.findChildViewById(root, ca.belnera.R.id.closeImageButtonAccessibilityView);
+                                                    androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.closeImageButtonAccessibilityView);
                                             if (closeImageButtonAccessibility != null) {
                                                 id = ca.belnera.R.id.leftGuideline;
                                                 final GuidelineView leftGuideline =
-                                                        (GuidelineView) ViewFinder.findChildViewById(root, ca.belnera.R.id.leftGuideline);
+                                                        (GuidelineView) androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.leftGuideline);
                                                 if (leftGuideline != null) {
                                                     id = ca.belnera.R.id.rightGuideline;
                                                     final GuidelineView rightGuideline =
-                                                            (GuidelineView) ViewFinder.findChildViewById(root, ca.belnera.R.id.rightGuideline);
+                                                            (GuidelineView) androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.rightGuideline);
                                                     if (rightGuideline != null) {
                                                         // The root needs no lookup, so id is left unchanged.
                                                         // If the layout root is another type, this cast
@@ -155,19 +155,19 @@ public final class BankAccountBinding implements LayoutBinding {
                                                         final ConstraintContainer layout = (ConstraintContainer) root;
                                                         id = ca.belnera.R.id.silentAccessibilityTitleTextView;
                                                         final TextView silentAccessibilityTitle =
-                                                                (TextView) ViewFinder.findChildViewById(root, ca.belnera.R.id.silentAccessibilityTitleTextView);
+                                                                (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.silentAccessibilityTitleTextView);
                                                         if (silentAccessibilityTitle != null) {
                                                             id = ca.belnera.R.id.transitGuideline;
                                                             final GuidelineView transitGuideline =
-                                                                    (GuidelineView) ViewFinder.findChildViewById(root, ca.belnera.R.id.transitGuideline);
+                                                                    (GuidelineView) androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.transitGuideline);
                                                             if (transitGuideline != null) {
                                                                 id = ca.belnera.R.id.transitNumberTextView;
                                                                 final TextView transitNumberText =
-                                                                        (TextView) ViewFinder.findChildViewById(root, ca.belnera.R.id.transitNumberTextView);
+                                                                        (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.transitNumberTextView);
                                                                 if (transitNumberText != null) {
                                                                     id = ca.belnera.R.id.transitRuleParagraphView;
                                                                     final ParagraphView transitRuleParagraph =
-                                                                            (ParagraphView) ViewFinder.findChildViewById(root, ca.belnera.R.id.transitRuleParagraphView);
+                                                                            (ParagraphView) androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.transitRuleParagraphView);
                                                                     if (transitRuleParagraph != null) {
                                                                         // Reached only when all sixteen child lookups found
                                                                         // their views.

@@ -41,16 +41,16 @@ public final class BiometricSetupBinding implements LayoutBinding {
         View inflate = layoutInflater.inflate(2131558711, viewGroup, false);
         // i holds the id being looked up so that a missing child can be reported by name
         int i = ca.belnera.R.id.biometricDescription;
-        TextView biometricDescription = (TextView) BindingViews.findChildViewById(inflate, i);
+        TextView biometricDescription = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, i);
         if (biometricDescription != null) {
             i = ca.belnera.R.id.biometricGraphicsLayout;
-            LinearLayout biometricGraphicsLayout = (LinearLayout) BindingViews.findChildViewById(inflate, i);
+            LinearLayout biometricGraphicsLayout = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(inflate, i);
             if (biometricGraphicsLayout != null) {
                 i = ca.belnera.R.id.biometricNotNowButton;
-                Button biometricNotNowButton = (Button) BindingViews.findChildViewById(inflate, i);
+                Button biometricNotNowButton = (Button) androidx.viewbinding.ViewBindings.findChildViewById(inflate, i);
                 if (biometricNotNowButton != null) {
                     i = ca.belnera.R.id.biometricSetupButton;
-                    Button biometricSetupButton = (Button) BindingViews.findChildViewById(inflate, i);
+                    Button biometricSetupButton = (Button) androidx.viewbinding.ViewBindings.findChildViewById(inflate, i);
                     if (biometricSetupButton != null) {
                         // The root is cast to ContentRootLayout only after all four children are
                         // found. A root of another type throws ClassCastException instead.

@@ -54,25 +54,25 @@ public final class BottomSheetBinding implements ViewBindingHolder {
       // id always holds the id of the most recent lookup, so after a failed lookup it names the
       // missing child.
       int id = R.id.contentScrollView;
-      ScrollView scrollView = (ScrollView)ViewLookup.findChildViewById(view, id);
+      ScrollView scrollView = (ScrollView)androidx.viewbinding.ViewBindings.findChildViewById(view, id);
       if (scrollView != null) {
          id = R.id.ctaButtonsView;
-         LinearLayout buttonsView = (LinearLayout)ViewLookup.findChildViewById(view, id);
+         LinearLayout buttonsView = (LinearLayout)androidx.viewbinding.ViewBindings.findChildViewById(view, id);
          if (buttonsView != null) {
             id = R.id.ctaConfirmButton;
-            Button confirmButton = (Button)ViewLookup.findChildViewById(view, id);
+            Button confirmButton = (Button)androidx.viewbinding.ViewBindings.findChildViewById(view, id);
             if (confirmButton != null) {
                id = R.id.exclusiveOfferTextView;
-               TextView offerTextView = (TextView)ViewLookup.findChildViewById(view, id);
+               TextView offerTextView = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(view, id);
                if (offerTextView != null) {
                   id = R.id.imageView;
-                  ImageView image = (ImageView)ViewLookup.findChildViewById(view, id);
+                  ImageView image = (ImageView)androidx.viewbinding.ViewBindings.findChildViewById(view, id);
                   if (image != null) {
                      id = R.id.longDescriptorTextView;
-                     TextView longTextView = (TextView)ViewLookup.findChildViewById(view, id);
+                     TextView longTextView = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(view, id);
                      if (longTextView != null) {
                         id = R.id.shortDescriptorTextView;
-                        TextView shortTextView = (TextView)ViewLookup.findChildViewById(view, id);
+                        TextView shortTextView = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(view, id);
                         if (shortTextView != null) {
                            // All seven children were found, so every field in the binding is
                            // non-null. The layout is passed as both root and content.

@@ -27,13 +27,13 @@ public final class BulletItemBinding implements LayoutBinding {
         View inflate = layoutInflater.inflate(2131558829, viewGroup, false);
         // i is updated before each lookup so the thrown message names the first missing view.
         int i = ca.belnera.R.id.bulletTextView;
-        TextView textView = (TextView) ViewLookup.findChildViewById(inflate, ca.belnera.R.id.bulletTextView);
+        TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.bulletTextView);
         if (textView != null) {
             i = ca.belnera.R.id.descriptionPlaceHolderTextView;
-            TextView textView2 = (TextView) ViewLookup.findChildViewById(inflate, ca.belnera.R.id.descriptionPlaceHolderTextView);
+            TextView textView2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.descriptionPlaceHolderTextView);
             if (textView2 != null) {
                 i = ca.belnera.R.id.descriptionTextView;
-                TextView textView3 = (TextView) ViewLookup.findChildViewById(inflate, ca.belnera.R.id.descriptionTextView);
+                TextView textView3 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.descriptionTextView);
                 if (textView3 != null) {
                     return new BulletItemBinding((ContainerLayout) inflate, textView, textView2, textView3);
                 }

@@ -31,32 +31,32 @@ public final class ChatSupportScreenBinding implements ViewHandle {
         // Holds the ID of the first required view not found. Checks run in a fixed order, so only
         // that first missing view is reported.
         int missingId;
-        TextView detailView = (TextView) ViewFinder.find(parent,
+        TextView detailView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(parent,
                 ca.belnera.R.id.chatSupportScreenDetailTextView);
         if (detailView == null) {
             missingId = ca.belnera.R.id.chatSupportScreenDetailTextView;
         } else {
-            ChatHoursView hoursView = (ChatHoursView) ViewFinder.find(parent,
+            ChatHoursView hoursView = (ChatHoursView) androidx.viewbinding.ViewBindings.findChildViewById(parent,
                     ca.belnera.R.id.chatSupportScreenHoursView);
             if (hoursView == null) {
                 missingId = ca.belnera.R.id.chatSupportScreenHoursView;
             } else {
-                ImageView imageView = (ImageView) ViewFinder.find(parent,
+                ImageView imageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(parent,
                         ca.belnera.R.id.chatSupportScreenImageView);
                 if (imageView == null) {
                     missingId = ca.belnera.R.id.chatSupportScreenImageView;
                 } else {
-                    Button startButton = (Button) ViewFinder.find(parent,
+                    Button startButton = (Button) androidx.viewbinding.ViewBindings.findChildViewById(parent,
                             ca.belnera.R.id.chatSupportScreenStartChatSession);
                     if (startButton == null) {
                         missingId = ca.belnera.R.id.chatSupportScreenStartChatSession;
                     } else {
-                        TextView titleView = (TextView) ViewFinder.find(parent,
+                        TextView titleView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(parent,
                                 ca.belnera.R.id.chatSupportScreenTitleTextView);
                         if (titleView == null) {
                             missingId = ca.belnera.R.id.chatSupportScreenTitleTextView;
                         } else {
-                            TextView disclaimerView = (TextView) ViewFinder.find(parent,
+                            TextView disclaimerView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(parent,
                                     ca.belnera.R.id.supportChatDisableDisclaimerTextView);
                             if (disclaimerView != null) {
                                 // Reached only when all six views exist.

@@ -37,7 +37,7 @@ public final class ColorItemBinding implements ViewBinding {
   public static ColorItemBinding inflate(LayoutInflater inflater,
       ViewGroup parent) {
     View rootView = inflater.inflate(2131558857, parent, false);
-    ImageView colorImageView = ViewBindings.findChildViewById(rootView, R.id.colorImageView);
+    ImageView colorImageView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.colorImageView);
     if (colorImageView == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(
           rootView.getResources().getResourceName(R.id.colorImageView)));

@@ -87,57 +87,57 @@ public final class ConfirmationBinding implements ViewBinding {
     private static  ConfirmationBinding bind(View rootView) {
         // Holds the id of the view currently looked up, for the error message.
         int i = ca.belnera.R.id.confirmationActionPrimaryButton;
-        View findChildViewById = ViewFinder.findViewById(rootView, ca.belnera.R.id.confirmationActionPrimaryButton);
+        View findChildViewById = androidx.viewbinding.ViewBindings.findChildViewById(rootView, ca.belnera.R.id.confirmationActionPrimaryButton);
         if (findChildViewById != null) {
             Button button = (Button) findChildViewById;
             // i must be assigned before each lookup. If the two lines are swapped, a missing view
             // is reported under the previous id.
             i = ca.belnera.R.id.confirmationActionSecondaryButton;
-            findChildViewById = ViewFinder.findViewById(rootView, ca.belnera.R.id.confirmationActionSecondaryButton);
+            findChildViewById = androidx.viewbinding.ViewBindings.findChildViewById(rootView, ca.belnera.R.id.confirmationActionSecondaryButton);
             if (findChildViewById != null) {
                 Button button2 = (Button) findChildViewById;
                 i = ca.belnera.R.id.confirmationDescriptionContainer;
-                findChildViewById = ViewFinder.findViewById(rootView, ca.belnera.R.id.confirmationDescriptionContainer);
+                findChildViewById = androidx.viewbinding.ViewBindings.findChildViewById(rootView, ca.belnera.R.id.confirmationDescriptionContainer);
                 if (findChildViewById != null) {
                     LinearLayout linearLayout = (LinearLayout) findChildViewById;
                     i = ca.belnera.R.id.confirmationImageView;
-                    findChildViewById = ViewFinder.findViewById(rootView, ca.belnera.R.id.confirmationImageView);
+                    findChildViewById = androidx.viewbinding.ViewBindings.findChildViewById(rootView, ca.belnera.R.id.confirmationImageView);
                     if (findChildViewById != null) {
                         ImageView imageView = (ImageView) findChildViewById;
                         i = ca.belnera.R.id.confirmationSummaryDescriptionTextView;
-                        findChildViewById = ViewFinder.findViewById(rootView, ca.belnera.R.id.confirmationSummaryDescriptionTextView);
+                        findChildViewById = androidx.viewbinding.ViewBindings.findChildViewById(rootView, ca.belnera.R.id.confirmationSummaryDescriptionTextView);
                         if (findChildViewById != null) {
                             TextView textView = (TextView) findChildViewById;
                             i = ca.belnera.R.id.confirmationSummaryTitleTextView;
-                            findChildViewById = ViewFinder.findViewById(rootView, ca.belnera.R.id.confirmationSummaryTitleTextView);
+                            findChildViewById = androidx.viewbinding.ViewBindings.findChildViewById(rootView, ca.belnera.R.id.confirmationSummaryTitleTextView);
                             if (findChildViewById != null) {
                                 TextView textView2 = (TextView) findChildViewById;
                                 i = ca.belnera.R.id.confirmationTitleTextView;
-                                findChildViewById = ViewFinder.findViewById(rootView, ca.belnera.R.id.confirmationTitleTextView);
+                                findChildViewById = androidx.viewbinding.ViewBindings.findChildViewById(rootView, ca.belnera.R.id.confirmationTitleTextView);
                                 if (findChildViewById != null) {
                                     TextView textView3 = (TextView) findChildViewById;
                                     i = ca.belnera.R.id.dividerGrey;
-                                    findChildViewById = ViewFinder.findViewById(rootView, ca.belnera.R.id.dividerGrey);
+                                    findChildViewById = androidx.viewbinding.ViewBindings.findChildViewById(rootView, ca.belnera.R.id.dividerGrey);
                                     if (findChildViewById != null) {
                                         View view = findChildViewById;
                                         i = ca.belnera.R.id.dividerSmall;
-                                        findChildViewById = ViewFinder.findViewById(rootView, ca.belnera.R.id.dividerSmall);
+                                        findChildViewById = androidx.viewbinding.ViewBindings.findChildViewById(rootView, ca.belnera.R.id.dividerSmall);
                                         if (findChildViewById != null) {
                                             View view2 = findChildViewById;
                                             i = ca.belnera.R.id.leftCloseImageButton;
-                                            findChildViewById = ViewFinder.findViewById(rootView, ca.belnera.R.id.leftCloseImageButton);
+                                            findChildViewById = androidx.viewbinding.ViewBindings.findChildViewById(rootView, ca.belnera.R.id.leftCloseImageButton);
                                             if (findChildViewById != null) {
                                                 ImageButton imageButton = (ImageButton) findChildViewById;
                                                 i = ca.belnera.R.id.leftSafeAreaGuideline;
-                                                findChildViewById = ViewFinder.findViewById(rootView, ca.belnera.R.id.leftSafeAreaGuideline);
+                                                findChildViewById = androidx.viewbinding.ViewBindings.findChildViewById(rootView, ca.belnera.R.id.leftSafeAreaGuideline);
                                                 if (findChildViewById != null) {
                                                     Guideline guideline = (Guideline) findChildViewById;
                                                     i = ca.belnera.R.id.npsRatingBoxContainer;
-                                                    findChildViewById = ViewFinder.findViewById(rootView, ca.belnera.R.id.npsRatingBoxContainer);
+                                                    findChildViewById = androidx.viewbinding.ViewBindings.findChildViewById(rootView, ca.belnera.R.id.npsRatingBoxContainer);
                                                     if (findChildViewById != null) {
                                                         LinearLayout linearLayout2 = (LinearLayout) findChildViewById;
                                                         i = ca.belnera.R.id.rightSafeAreaGuideline;
-                                                        findChildViewById = ViewFinder.findViewById(rootView, ca.belnera.R.id.rightSafeAreaGuideline);
+                                                        findChildViewById = androidx.viewbinding.ViewBindings.findChildViewById(rootView, ca.belnera.R.id.rightSafeAreaGuideline);
                                                         if (findChildViewById != null) {
                                                             // The constructor runs only after all thirteen
                                                             // children are found, so a partly filled binding is

@@ -42,22 +42,22 @@ public final class ContentSummaryBinding implements RootViewBinding {
    */
   public static ContentSummaryBinding bind(View rootView) {
     int id = ca.belnera.R.id.bottomDividerView;
-    View bottomDividerView = ViewLookup.findChildViewById(rootView, id);
+    View bottomDividerView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
     if (bottomDividerView != null) {
       id = ca.belnera.R.id.contentSummaryRecyclerView;
-      androidx.recyclerview.widget.RecyclerView contentSummaryRecyclerView = ViewLookup.findChildViewById(rootView, id);
+      androidx.recyclerview.widget.RecyclerView contentSummaryRecyclerView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (contentSummaryRecyclerView != null) {
         // The cast runs only after the first two lookups succeed. A root that is not a RootLayout
         // then fails with ClassCastException, not the missing-view message.
         RootLayout contentRoot2 = (RootLayout) rootView;
         id = ca.belnera.R.id.toolbar;
-        ToolbarView toolbar = ViewLookup.findChildViewById(rootView, id);
+        ToolbarView toolbar = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
         if (toolbar != null) {
           id = ca.belnera.R.id.topDividerView;
-          View topDividerView = ViewLookup.findChildViewById(rootView, id);
+          View topDividerView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
           if (topDividerView != null) {
             id = ca.belnera.R.id.usageFilterTextView;
-            TextView usageFilterTextView = ViewLookup.findChildViewById(rootView, id);
+            TextView usageFilterTextView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (usageFilterTextView != null) {
               return new ContentSummaryBinding((RootLayout) rootView, bottomDividerView, contentSummaryRecyclerView,
                   contentRoot2, toolbar, topDividerView, usageFilterTextView);

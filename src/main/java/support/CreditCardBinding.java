@@ -99,109 +99,109 @@ missingId: {
       id = R.id.appbar;
       // Each result is cast to its declared type. A view of another type under this ID throws
       // ClassCastException instead of the missing-view error.
-      AppBarLayout appbar = (AppBarLayout) ViewLookup.findChild(rootView, id);
+      AppBarLayout appbar = (AppBarLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (appbar == null) {
         break missingId;
       }
 
       id = R.id.bottomDividerView;
-      DividerView bottomDividerView = (DividerView) ViewLookup.findChild(rootView, id);
+      DividerView bottomDividerView = (DividerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (bottomDividerView == null) {
         break missingId;
       }
 
       id = R.id.cardCCVTextBox;
-      CardCcvTextBox cardCcvTextBox = (CardCcvTextBox) ViewLookup.findChild(rootView, id);
+      CardCcvTextBox cardCcvTextBox = (CardCcvTextBox) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (cardCcvTextBox == null) {
         break missingId;
       }
 
       id = R.id.cardHolderLabelTextView;
-      TextView cardHolderLabelTextView = (TextView) ViewLookup.findChild(rootView, id);
+      TextView cardHolderLabelTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (cardHolderLabelTextView == null) {
         break missingId;
       }
 
       id = R.id.cardHolderNameLayout;
-      LinearLayout cardHolderNameLayout = (LinearLayout) ViewLookup.findChild(rootView, id);
+      LinearLayout cardHolderNameLayout = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (cardHolderNameLayout == null) {
         break missingId;
       }
 
       id = R.id.cardHolderNameTextView;
-      TextView cardHolderNameTextView = (TextView) ViewLookup.findChild(rootView, id);
+      TextView cardHolderNameTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (cardHolderNameTextView == null) {
         break missingId;
       }
 
       id = R.id.cardIconImageView;
-      ImageView cardIconImageView = (ImageView) ViewLookup.findChild(rootView, id);
+      ImageView cardIconImageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (cardIconImageView == null) {
         break missingId;
       }
 
       id = R.id.cardNumberLabelTextView;
-      TextView cardNumberLabelTextView = (TextView) ViewLookup.findChild(rootView, id);
+      TextView cardNumberLabelTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (cardNumberLabelTextView == null) {
         break missingId;
       }
 
       id = R.id.cardNumberLayout;
-      RelativeLayout cardNumberLayout = (RelativeLayout) ViewLookup.findChild(rootView, id);
+      RelativeLayout cardNumberLayout = (RelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (cardNumberLayout == null) {
         break missingId;
       }
 
       id = R.id.cardNumberTextView;
-      TextView cardNumberTextView = (TextView) ViewLookup.findChild(rootView, id);
+      TextView cardNumberTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (cardNumberTextView == null) {
         break missingId;
       }
 
       id = R.id.ccExpiryTextBox;
-      CcExpiryTextBox ccExpiryTextBox = (CcExpiryTextBox) ViewLookup.findChild(rootView, id);
+      CcExpiryTextBox ccExpiryTextBox = (CcExpiryTextBox) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (ccExpiryTextBox == null) {
         break missingId;
       }
 
       id = R.id.ccNumberTextView;
-      TextView ccNumberTextView = (TextView) ViewLookup.findChild(rootView, id);
+      TextView ccNumberTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (ccNumberTextView == null) {
         break missingId;
       }
 
       id = R.id.ccToolbar;
-      CcToolbar ccToolbar = (CcToolbar) ViewLookup.findChild(rootView, id);
+      CcToolbar ccToolbar = (CcToolbar) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (ccToolbar == null) {
         break missingId;
       }
 
       id = R.id.creditCardFormLayout;
-      ContainerLayout creditCardFormLayout = (ContainerLayout) ViewLookup.findChild(rootView, id);
+      ContainerLayout creditCardFormLayout = (ContainerLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (creditCardFormLayout == null) {
         break missingId;
       }
 
       id = R.id.creditCardImageView;
-      ImageView creditCardImageView = (ImageView) ViewLookup.findChild(rootView, id);
+      ImageView creditCardImageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (creditCardImageView == null) {
         break missingId;
       }
 
       id = R.id.removeCCTextView;
-      TextView removeCCTextView = (TextView) ViewLookup.findChild(rootView, id);
+      TextView removeCCTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (removeCCTextView == null) {
         break missingId;
       }
 
       id = R.id.topDividerView;
-      DividerView topDividerView = (DividerView) ViewLookup.findChild(rootView, id);
+      DividerView topDividerView = (DividerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (topDividerView == null) {
         break missingId;
       }
 
       id = R.id.updateCreditCardButton;
-      Button updateCreditCardButton = (Button) ViewLookup.findChild(rootView, id);
+      Button updateCreditCardButton = (Button) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (updateCreditCardButton == null) {
         break missingId;
       }

@@ -54,38 +54,38 @@ public final class CreditCardBottomSheetBinding implements BindingRoot {
         // i is updated before each lookup, so when one fails it holds that view's id and the
         // exception names the first missing view.
         int i = R.id.autoTopUpSignUpLoadingOverlay;
-        RootLayout loadingOverlay = (RootLayout) ViewFinder.findChildViewById(view, R.id.autoTopUpSignUpLoadingOverlay);
+        RootLayout loadingOverlay = (RootLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.autoTopUpSignUpLoadingOverlay);
         if (loadingOverlay != null) {
             i = R.id.closeButtonIV;
-            ImageView imageView = (ImageView) ViewFinder.findChildViewById(view, R.id.closeButtonIV);
+            ImageView imageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.closeButtonIV);
             if (imageView != null) {
                 i = R.id.creditCardBottomSheetTitleTextView;
-                TextView sheetTitleTextView = (TextView) ViewFinder.findChildViewById(view, R.id.creditCardBottomSheetTitleTextView);
+                TextView sheetTitleTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.creditCardBottomSheetTitleTextView);
                 if (sheetTitleTextView != null) {
                     i = R.id.creditCardFormView;
-                    CreditCardFormView creditCardFormView = (CreditCardFormView) ViewFinder.findChildViewById(view, R.id.creditCardFormView);
+                    CreditCardFormView creditCardFormView = (CreditCardFormView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.creditCardFormView);
                     if (creditCardFormView != null) {
                         i = R.id.dividerTitle;
-                        LobTotalsItem dividerTitle = (LobTotalsItem) ViewFinder.findChildViewById(view, R.id.dividerTitle);
+                        LobTotalsItem dividerTitle = (LobTotalsItem) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.dividerTitle);
                         if (dividerTitle != null) {
                             i = R.id.endGuideline;
-                            GuidelineView endGuideline = (GuidelineView) ViewFinder.findChildViewById(view, R.id.endGuideline);
+                            GuidelineView endGuideline = (GuidelineView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.endGuideline);
                             if (endGuideline != null) {
                                 // The inflated root itself must be a RootLayout, or this cast
                                 // throws ClassCastException. It needs no lookup because it is the
                                 // view just inflated.
                                 RootLayout rootLayout = (RootLayout) view;
                                 i = R.id.progressBar;
-                                ProgressBar progressBar = (ProgressBar) ViewFinder.findChildViewById(view, R.id.progressBar);
+                                ProgressBar progressBar = (ProgressBar) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.progressBar);
                                 if (progressBar != null) {
                                     i = R.id.saveChangesButton;
-                                    Button button = (Button) ViewFinder.findChildViewById(view, R.id.saveChangesButton);
+                                    Button button = (Button) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.saveChangesButton);
                                     if (button != null) {
                                         i = R.id.startGuideline;
-                                        GuidelineView startGuideline = (GuidelineView) ViewFinder.findChildViewById(view, R.id.startGuideline);
+                                        GuidelineView startGuideline = (GuidelineView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.startGuideline);
                                         if (startGuideline != null) {
                                             i = R.id.titleTV;
-                                            TextView titleTextView = (TextView) ViewFinder.findChildViewById(view, R.id.titleTV);
+                                            TextView titleTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.titleTV);
                                             if (titleTextView != null) {
                                                 // The same root object is passed twice: as rootView,
                                                 // which getRoot returns, and as the rootLayout

@@ -51,7 +51,7 @@ public final class DotPagerBinding implements LayoutBinding {
     // id is set before each lookup so that a break reports the view that was missing.
     missingId: {
       id = ca.belnera.R.id.dotTabLayout;
-      TabIndicatorLayout dotTabLayout = (TabIndicatorLayout) ViewLookup.findById(rootView, id);
+      TabIndicatorLayout dotTabLayout = (TabIndicatorLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (dotTabLayout == null) {
         break missingId;
       }
@@ -61,7 +61,7 @@ public final class DotPagerBinding implements LayoutBinding {
       RootLayout viewPagerParent = (RootLayout) rootView;
 
       id = ca.belnera.R.id.mosViewPager;
-      PagerView mosViewPager = (PagerView) ViewLookup.findById(rootView, id);
+      PagerView mosViewPager = (PagerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (mosViewPager == null) {
         break missingId;
       }

@@ -52,37 +52,37 @@ public final class ErrorBinding implements ViewBinding {
         missingId:
         {
             i = R.id.errorDescriptionTV;
-            TextView descriptionText = ViewFinder.findViewById(parent, R.id.errorDescriptionTV);
+            TextView descriptionText = androidx.viewbinding.ViewBindings.findChildViewById(parent, R.id.errorDescriptionTV);
             if (descriptionText == null) {
                 break missingId;
             }
 
             i = R.id.errorImageView;
-            ImageView imageView = ViewFinder.findViewById(parent, R.id.errorImageView);
+            ImageView imageView = androidx.viewbinding.ViewBindings.findChildViewById(parent, R.id.errorImageView);
             if (imageView == null) {
                 break missingId;
             }
 
             i = R.id.errorTitleTV;
-            TextView titleText = ViewFinder.findViewById(parent, R.id.errorTitleTV);
+            TextView titleText = androidx.viewbinding.ViewBindings.findChildViewById(parent, R.id.errorTitleTV);
             if (titleText == null) {
                 break missingId;
             }
 
             i = R.id.guideline_end;
-            Guideline endGuideline = ViewFinder.findViewById(parent, R.id.guideline_end);
+            Guideline endGuideline = androidx.viewbinding.ViewBindings.findChildViewById(parent, R.id.guideline_end);
             if (endGuideline == null) {
                 break missingId;
             }
 
             i = R.id.guideline_start;
-            Guideline startGuideline = ViewFinder.findViewById(parent, R.id.guideline_start);
+            Guideline startGuideline = androidx.viewbinding.ViewBindings.findChildViewById(parent, R.id.guideline_start);
             if (startGuideline == null) {
                 break missingId;
             }
 
             i = R.id.tryAgainTV;
-            TextView tryAgainText = ViewFinder.findViewById(parent, R.id.tryAgainTV);
+            TextView tryAgainText = androidx.viewbinding.ViewBindings.findChildViewById(parent, R.id.tryAgainTV);
             if (tryAgainText == null) {
                 break missingId;
             }

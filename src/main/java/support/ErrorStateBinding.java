@@ -54,34 +54,34 @@ public final class ErrorStateBinding implements LayoutBinding {
             // id tracks the current lookup so the exception names the missing view. If several are
             // missing, the first in this order is reported.
             int id = ca.belnera.R.id.emptyPlaceholderView;
-            View emptyPlaceholderView = BindingViews.findChildViewById(parent, ca.belnera.R.id.emptyPlaceholderView);
+            View emptyPlaceholderView = androidx.viewbinding.ViewBindings.findChildViewById(parent, ca.belnera.R.id.emptyPlaceholderView);
             if (emptyPlaceholderView != null) {
                 id = ca.belnera.R.id.errorDescriptionTextView;
-                TextView errorDescriptionTextView = (TextView) BindingViews.findChildViewById(parent, ca.belnera.R.id.errorDescriptionTextView);
+                TextView errorDescriptionTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(parent, ca.belnera.R.id.errorDescriptionTextView);
                 if (errorDescriptionTextView != null) {
                     id = ca.belnera.R.id.errorImageView;
-                    ImageView errorImageView = (ImageView) BindingViews.findChildViewById(parent, ca.belnera.R.id.errorImageView);
+                    ImageView errorImageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(parent, ca.belnera.R.id.errorImageView);
                     if (errorImageView != null) {
                         id = ca.belnera.R.id.errorTitleTextView;
-                        TextView errorTitleTextView = (TextView) BindingViews.findChildViewById(parent, ca.belnera.R.id.errorTitleTextView);
+                        TextView errorTitleTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(parent, ca.belnera.R.id.errorTitleTextView);
                         if (errorTitleTextView != null) {
                             id = ca.belnera.R.id.extended_border_secondary_button_view;
-                            View extendedBorderSecondaryButtonView = BindingViews.findChildViewById(parent, ca.belnera.R.id.extended_border_secondary_button_view);
+                            View extendedBorderSecondaryButtonView = androidx.viewbinding.ViewBindings.findChildViewById(parent, ca.belnera.R.id.extended_border_secondary_button_view);
                             if (extendedBorderSecondaryButtonView != null) {
                                 id = ca.belnera.R.id.guideline_end;
-                                LayoutGuideline guidelineEnd = (LayoutGuideline) BindingViews.findChildViewById(parent, ca.belnera.R.id.guideline_end);
+                                LayoutGuideline guidelineEnd = (LayoutGuideline) androidx.viewbinding.ViewBindings.findChildViewById(parent, ca.belnera.R.id.guideline_end);
                                 if (guidelineEnd != null) {
                                     id = ca.belnera.R.id.guideline_start;
-                                    LayoutGuideline guidelineStart = (LayoutGuideline) BindingViews.findChildViewById(parent, ca.belnera.R.id.guideline_start);
+                                    LayoutGuideline guidelineStart = (LayoutGuideline) androidx.viewbinding.ViewBindings.findChildViewById(parent, ca.belnera.R.id.guideline_start);
                                     if (guidelineStart != null) {
                                         id = ca.belnera.R.id.placeholderView;
-                                        View placeholderView = BindingViews.findChildViewById(parent, ca.belnera.R.id.placeholderView);
+                                        View placeholderView = androidx.viewbinding.ViewBindings.findChildViewById(parent, ca.belnera.R.id.placeholderView);
                                         if (placeholderView != null) {
                                             id = ca.belnera.R.id.primaryActionButton;
-                                            Button primaryActionButton = (Button) BindingViews.findChildViewById(parent, ca.belnera.R.id.primaryActionButton);
+                                            Button primaryActionButton = (Button) androidx.viewbinding.ViewBindings.findChildViewById(parent, ca.belnera.R.id.primaryActionButton);
                                             if (primaryActionButton != null) {
                                                 id = ca.belnera.R.id.secondActionButton;
-                                                Button secondActionButton = (Button) BindingViews.findChildViewById(parent, ca.belnera.R.id.secondActionButton);
+                                                Button secondActionButton = (Button) androidx.viewbinding.ViewBindings.findChildViewById(parent, ca.belnera.R.id.secondActionButton);
                                                 if (secondActionButton != null) {
                                                     // parent becomes the root returned by getRoot.
                                                     return new ErrorStateBinding(parent, emptyPlaceholderView, errorDescriptionTextView, errorImageView, errorTitleTextView, extendedBorderSecondaryButtonView, guidelineEnd, guidelineStart, placeholderView, primaryActionButton, secondActionButton);

@@ -51,23 +51,23 @@ public final class EsimSetupGuideBinding implements ViewBinding {
   public static EsimSetupGuideBinding inflate(LayoutInflater inflater,
       ViewGroup parent) {
     View rootView = inflater.inflate(2131558864, parent, false);
-    ItemLayout clickContainer = ViewBindings.findChildViewById(rootView, R.id.clickContainer);
+    ItemLayout clickContainer = androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.clickContainer);
     if (clickContainer == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(
           rootView.getResources().getResourceName(R.id.clickContainer)));
     }
     ImageView collapseExpandImageView =
-        ViewBindings.findChildViewById(rootView, R.id.collapseExpandImageView);
+        androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.collapseExpandImageView);
     if (collapseExpandImageView == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(
           rootView.getResources().getResourceName(R.id.collapseExpandImageView)));
     }
-    TextView esimSetupGuideDescription = ViewBindings.findChildViewById(rootView, R.id.esim_setup_guide_description);
+    TextView esimSetupGuideDescription = androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.esim_setup_guide_description);
     if (esimSetupGuideDescription == null) {
         throw new NullPointerException("Missing required view with ID: ".concat(
               rootView.getResources().getResourceName(R.id.esim_setup_guide_description)));
     }
-    TextView esimSetupGuideTitle = ViewBindings.findChildViewById(rootView, R.id.esimSetupGuideTitle);
+    TextView esimSetupGuideTitle = androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.esimSetupGuideTitle);
     if (esimSetupGuideTitle == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(
             rootView.getResources().getResourceName(R.id.esimSetupGuideTitle)));
@@ -75,7 +75,7 @@ public final class EsimSetupGuideBinding implements ViewBinding {
     // The cast runs before the divider lookup, so a root that is not an ItemLayout throws
     // ClassCastException even when the divider is also missing.
     ItemLayout root = (ItemLayout) rootView;
-    DividerView setupGuideDivider = ViewBindings.findChildViewById(rootView, R.id.setupGuideDivider);
+    DividerView setupGuideDivider = androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.setupGuideDivider);
     if (setupGuideDivider == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(
           rootView.getResources().getResourceName(R.id.setupGuideDivider)));

@@ -181,127 +181,127 @@ public final class ExpressDeliveryBinding implements LayoutBinding {
         // The outer levels have no else branch and rely on the value assigned before their lookup.
         // When adding a view, keep the order: assign id, look up, then null-check.
         int id = ca.belnera.R.id.accessibilityNewTotalView;
-        View accessibilityNewTotalView = ViewLookup.findChildViewById(rootView, ca.belnera.R.id.accessibilityNewTotalView);
+        View accessibilityNewTotalView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, ca.belnera.R.id.accessibilityNewTotalView);
         if (accessibilityNewTotalView != null) {
             id = ca.belnera.R.id.accessibilityTerms;
-            View accessibilityTerms = ViewLookup.findChildViewById(rootView, ca.belnera.R.id.accessibilityTerms);
+            View accessibilityTerms = androidx.viewbinding.ViewBindings.findChildViewById(rootView, ca.belnera.R.id.accessibilityTerms);
             if (accessibilityTerms != null) {
                 id = ca.belnera.R.id.accessibilityTitleSummary;
-                View accessibilityTitleSummary = ViewLookup.findChildViewById(rootView, ca.belnera.R.id.accessibilityTitleSummary);
+                View accessibilityTitleSummary = androidx.viewbinding.ViewBindings.findChildViewById(rootView, ca.belnera.R.id.accessibilityTitleSummary);
                 if (accessibilityTitleSummary != null) {
                     id = ca.belnera.R.id.amountDetailsHeaderView;
                     // A view found under this ID but of another type fails the cast with a
                     // ClassCastException. That error escapes bind directly, without the
                     // missing-view message below.
-                    DetailsHeaderView amountDetailsHeaderView = (DetailsHeaderView)ViewLookup.findChildViewById(rootView, id);
+                    DetailsHeaderView amountDetailsHeaderView = (DetailsHeaderView)androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                     if (amountDetailsHeaderView != null) {
                         // The root is cast only after the first four lookups succeed. A root that
                         // is not a ContainerLayout therefore fails here with a ClassCastException,
                         // not with the missing-view message.
                         ContainerLayout root = (ContainerLayout)rootView;
                         id = ca.belnera.R.id.bottomBackgroundView;
-                        View bottomBackgroundView = ViewLookup.findChildViewById(rootView, ca.belnera.R.id.bottomBackgroundView);
+                        View bottomBackgroundView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, ca.belnera.R.id.bottomBackgroundView);
                         if (bottomBackgroundView != null) {
                             id = ca.belnera.R.id.bottomSpaceView;
-                            View bottomSpaceView = ViewLookup.findChildViewById(rootView, ca.belnera.R.id.bottomSpaceView);
+                            View bottomSpaceView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, ca.belnera.R.id.bottomSpaceView);
                             if (bottomSpaceView != null) {
                                 id = ca.belnera.R.id.confirmationEmailLayout;
                                 // The included layout is first found as a plain View, then wrapped
                                 // in its own binding.
-                                View confirmationEmailLayoutView = ViewLookup.findChildViewById(rootView, id);
+                                View confirmationEmailLayoutView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                 if (confirmationEmailLayoutView != null) {
                                     // The nested binding is built from the included view, not from
                                     // rootView. Its children are resolved relative to that view.
                                     EmailLayoutBinding confirmationEmailLayout = EmailLayoutBinding.bind(confirmationEmailLayoutView);
                                     id = ca.belnera.R.id.confirmationImageViewBarrier;
-                                    BarrierView confirmationImageViewBarrier = (BarrierView)ViewLookup.findChildViewById(rootView, id);
+                                    BarrierView confirmationImageViewBarrier = (BarrierView)androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                     if (confirmationImageViewBarrier != null) {
                                         id = ca.belnera.R.id.confirmationStateGroup;
-                                        ViewStateGroup confirmationStateGroup = (ViewStateGroup)ViewLookup.findChildViewById(rootView, id);
+                                        ViewStateGroup confirmationStateGroup = (ViewStateGroup)androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                         if (confirmationStateGroup != null) {
                                             id = ca.belnera.R.id.confirmationView;
-                                            ConfirmationView confirmationView = (ConfirmationView)ViewLookup.findChildViewById(rootView, id);
+                                            ConfirmationView confirmationView = (ConfirmationView)androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                             if (confirmationView != null) {
                                                 id = ca.belnera.R.id.currentEffectiveDateTextView;
-                                                TextView currentEffectiveDateTextView = (TextView)ViewLookup.findChildViewById(rootView, id);
+                                                TextView currentEffectiveDateTextView = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                                 if (currentEffectiveDateTextView != null) {
                                                     id = ca.belnera.R.id.currentNewTotalTextView;
-                                                    TextView currentNewTotalTextView = (TextView)ViewLookup.findChildViewById(rootView, id);
+                                                    TextView currentNewTotalTextView = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                                     if (currentNewTotalTextView != null) {
                                                         id = ca.belnera.R.id.currentSolutionBarrier;
-                                                        BarrierView currentSolutionBarrier = (BarrierView)ViewLookup.findChildViewById(rootView, id);
+                                                        BarrierView currentSolutionBarrier = (BarrierView)androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                                         if (currentSolutionBarrier != null) {
                                                             id = ca.belnera.R.id.dividerCurrentEffectiveDateView;
-                                                            View dividerCurrentEffectiveDateView = ViewLookup.findChildViewById(rootView, id);
+                                                            View dividerCurrentEffectiveDateView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                                             if (dividerCurrentEffectiveDateView != null) {
                                                                 id = ca.belnera.R.id.leftSafeAreaGuideline;
-                                                                GuidelineView leftSafeAreaGuideline = (GuidelineView)ViewLookup.findChildViewById(rootView, id);
+                                                                GuidelineView leftSafeAreaGuideline = (GuidelineView)androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                                                 if (leftSafeAreaGuideline != null) {
                                                                     id = ca.belnera.R.id.mainContainer;
-                                                                    ContainerLayout mainContainer = (ContainerLayout)ViewLookup.findChildViewById(rootView, id);
+                                                                    ContainerLayout mainContainer = (ContainerLayout)androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                                                     if (mainContainer != null) {
                                                                         id = ca.belnera.R.id.manageAddonsReviewRecyclerView;
-                                                                        androidx.recyclerview.widget.RecyclerView manageAddonsReviewRecyclerView = (androidx.recyclerview.widget.RecyclerView)ViewLookup.findChildViewById(rootView, id);
+                                                                        androidx.recyclerview.widget.RecyclerView manageAddonsReviewRecyclerView = (androidx.recyclerview.widget.RecyclerView)androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                                                         if (manageAddonsReviewRecyclerView != null) {
                                                                             id = ca.belnera.R.id.npsRatingBox;
-                                                                            RatingBoxView npsRatingBox = (RatingBoxView)ViewLookup.findChildViewById(rootView, id);
+                                                                            RatingBoxView npsRatingBox = (RatingBoxView)androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                                                             if (npsRatingBox != null) {
                                                                                 id = ca.belnera.R.id.personalizedContentBarrier;
-                                                                                BarrierView personalizedContentBarrier = (BarrierView)ViewLookup.findChildViewById(rootView, id);
+                                                                                BarrierView personalizedContentBarrier = (BarrierView)androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                                                                 if (personalizedContentBarrier != null) {
                                                                                     id = ca.belnera.R.id.personalizedTilesDisplayArea;
-                                                                                    TilesDisplayArea personalizedTilesDisplayArea = (TilesDisplayArea)ViewLookup.findChildViewById(rootView, id);
+                                                                                    TilesDisplayArea personalizedTilesDisplayArea = (TilesDisplayArea)androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                                                                     if (personalizedTilesDisplayArea != null) {
                                                                                         id = ca.belnera.R.id.personalizedTilesDisplayShimmer;
-                                                                                        PersonalizedContentDisplayAreaShimmer personalizedTilesDisplayShimmer = (PersonalizedContentDisplayAreaShimmer)ViewLookup.findChildViewById(rootView, id);
+                                                                                        PersonalizedContentDisplayAreaShimmer personalizedTilesDisplayShimmer = (PersonalizedContentDisplayAreaShimmer)androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                                                                         if (personalizedTilesDisplayShimmer != null) {
                                                                                             id = ca.belnera.R.id.rightSafeAreaGuideline;
-                                                                                            GuidelineView rightSafeAreaGuideline = (GuidelineView)ViewLookup.findChildViewById(rootView, id);
+                                                                                            GuidelineView rightSafeAreaGuideline = (GuidelineView)androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                                                                             if (rightSafeAreaGuideline != null) {
                                                                                                 id = ca.belnera.R.id.scrollView;
-                                                                                                ScrollView scrollView = (ScrollView)ViewLookup.findChildViewById(rootView, id);
+                                                                                                ScrollView scrollView = (ScrollView)androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                                                                                 if (scrollView != null) {
                                                                                                     // At this lookup id still holds the scrollView ID.
                                                                                                     // The else branch for this check resets id so that
                                                                                                     // the message names solutionBackgroundView.
-                                                                                                    View solutionBackgroundView = ViewLookup.findChildViewById(rootView, ca.belnera.R.id.solutionBackgroundView);
+                                                                                                    View solutionBackgroundView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, ca.belnera.R.id.solutionBackgroundView);
                                                                                                     if (solutionBackgroundView != null) {
                                                                                                         id = ca.belnera.R.id.solutionHeaderMessageTextView;
-                                                                                                        TextView solutionHeaderMessageTextView = (TextView)ViewLookup.findChildViewById(rootView, id);
+                                                                                                        TextView solutionHeaderMessageTextView = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                                                                                         if (solutionHeaderMessageTextView != null) {
                                                                                                             id = ca.belnera.R.id.solutionHeaderTitleTextView;
-                                                                                                            TextView solutionHeaderTitleTextView = (TextView)ViewLookup.findChildViewById(rootView, id);
+                                                                                                            TextView solutionHeaderTitleTextView = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                                                                                             if (solutionHeaderTitleTextView != null) {
                                                                                                                 id = ca.belnera.R.id.submitButton;
-                                                                                                                Button submitButton = (Button)ViewLookup.findChildViewById(rootView, id);
+                                                                                                                Button submitButton = (Button)androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                                                                                                 if (submitButton != null) {
                                                                                                                     // Same pattern as solutionBackgroundView: id still
                                                                                                                     // holds the submitButton ID here, and the matching
                                                                                                                     // else branch corrects it.
-                                                                                                                    View summaryDividerView = ViewLookup.findChildViewById(rootView, ca.belnera.R.id.summaryDividerView);
+                                                                                                                    View summaryDividerView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, ca.belnera.R.id.summaryDividerView);
                                                                                                                     if (summaryDividerView != null) {
                                                                                                                         id = ca.belnera.R.id.summaryHeaderMessageTextView;
-                                                                                                                        TextView summaryHeaderMessageTextView = (TextView)ViewLookup.findChildViewById(rootView, id);
+                                                                                                                        TextView summaryHeaderMessageTextView = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                                                                                                         if (summaryHeaderMessageTextView != null) {
                                                                                                                             id = ca.belnera.R.id.summaryHeaderTitleTextView;
-                                                                                                                            TextView summaryHeaderTitleTextView = (TextView)ViewLookup.findChildViewById(rootView, id);
+                                                                                                                            TextView summaryHeaderTitleTextView = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                                                                                                             if (summaryHeaderTitleTextView != null) {
                                                                                                                                 id = ca.belnera.R.id.tAndCMessageTextView;
-                                                                                                                                TextView tAndCMessageTextView = (TextView)ViewLookup.findChildViewById(rootView, id);
+                                                                                                                                TextView tAndCMessageTextView = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                                                                                                                 if (tAndCMessageTextView != null) {
                                                                                                                                     id = ca.belnera.R.id.termsTitleTextView;
-                                                                                                                                    TextView termsTitleTextView = (TextView)ViewLookup.findChildViewById(rootView, id);
+                                                                                                                                    TextView termsTitleTextView = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                                                                                                                     if (termsTitleTextView != null) {
                                                                                                                                         id = ca.belnera.R.id.totalChargesTextView;
-                                                                                                                                        TextView totalChargesTextView = (TextView)ViewLookup.findChildViewById(rootView, id);
+                                                                                                                                        TextView totalChargesTextView = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                                                                                                                         if (totalChargesTextView != null) {
                                                                                                                                             id = ca.belnera.R.id.warningView;
-                                                                                                                                            WarningView warningView = (WarningView)ViewLookup.findChildViewById(rootView, id);
+                                                                                                                                            WarningView warningView = (WarningView)androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                                                                                                                             if (warningView != null) {
                                                                                                                                                 // id still holds the warningView ID here. The line
                                                                                                                                                 // after the return sets the divider's ID when this
                                                                                                                                                 // lookup fails.
-                                                                                                                                                View warningViewDivider = ViewLookup.findChildViewById(rootView, ca.belnera.R.id.warningViewDivider);
+                                                                                                                                                View warningViewDivider = androidx.viewbinding.ViewBindings.findChildViewById(rootView, ca.belnera.R.id.warningViewDivider);
                                                                                                                                                 // This is the only successful exit. The root is
                                                                                                                                                 // passed twice because it fills both root and
                                                                                                                                                 // rootView.

@@ -55,22 +55,22 @@ public final class ExpressPickupBinding implements LayoutBinding {
         // As in the delivery binding, id always names the view being looked up, so the final throw
         // reports the first view that is missing.
         int id = ca.belnera.R.id.bankFormView;
-        BankFormView bankFormView = (BankFormView)ViewLookup.findChildViewById(rootView, id);
+        BankFormView bankFormView = (BankFormView)androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
         if (bankFormView != null) {
             // A root that is not a ContainerLayout fails here with a ClassCastException, and only
             // after bankFormView was found.
             ContainerLayout root = (ContainerLayout)rootView;
             id = ca.belnera.R.id.bankInfoTV;
-            TextView bankInfoTV = (TextView)ViewLookup.findChildViewById(rootView, id);
+            TextView bankInfoTV = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (bankInfoTV != null) {
                 id = ca.belnera.R.id.bottomBackgroundView;
-                View bottomBackgroundView = ViewLookup.findChildViewById(rootView, id);
+                View bottomBackgroundView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                 if (bottomBackgroundView != null) {
                     id = ca.belnera.R.id.bottomDividerView;
-                    View bottomDividerView = ViewLookup.findChildViewById(rootView, id);
+                    View bottomDividerView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                     if (bottomDividerView != null) {
                         id = ca.belnera.R.id.reviewInfoButton;
-                        Button reviewInfoButton = (Button)ViewLookup.findChildViewById(rootView, id);
+                        Button reviewInfoButton = (Button)androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                         if (reviewInfoButton != null)
                             return new ExpressPickupBinding(root, bankFormView, root, bankInfoTV, bottomBackgroundView, bottomDividerView, reviewInfoButton);
                         // This line is reached only when reviewInfoButton is null.

@@ -46,26 +46,26 @@ public final class IncompatibleAddonsBinding implements LayoutBinding {
      */
     public static IncompatibleAddonsBinding bind(View rootView) {
         int viewId = ca.belnera.R.id.bottomDividerView;
-        View bottomDividerView = ChildViewFinder.findChildViewById(rootView, ca.belnera.R.id.bottomDividerView);
+        View bottomDividerView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, ca.belnera.R.id.bottomDividerView);
         if (bottomDividerView != null) {
             viewId = ca.belnera.R.id.continueButton;
-            Button continueButton = (Button)ChildViewFinder.findChildViewById(rootView, ca.belnera.R.id.continueButton);
+            Button continueButton = (Button)androidx.viewbinding.ViewBindings.findChildViewById(rootView, ca.belnera.R.id.continueButton);
             if (continueButton != null) {
                 viewId = ca.belnera.R.id.feature1;
-                View feature1View = ChildViewFinder.findChildViewById(rootView, ca.belnera.R.id.feature1);
+                View feature1View = androidx.viewbinding.ViewBindings.findChildViewById(rootView, ca.belnera.R.id.feature1);
                 if (feature1View != null) {
                     FeatureItemBinding feature1 = FeatureItemBinding.bind(feature1View);
                     viewId = ca.belnera.R.id.feature2;
-                    View feature2View = ChildViewFinder.findChildViewById(rootView, ca.belnera.R.id.feature2);
+                    View feature2View = androidx.viewbinding.ViewBindings.findChildViewById(rootView, ca.belnera.R.id.feature2);
                     if (feature2View != null) {
                         FeatureItemBinding feature2 = FeatureItemBinding.bind(feature2View);
                         viewId = ca.belnera.R.id.incompatibleAddonsDescriptionTextView;
-                        TextView incompatibleAddonsDescriptionTextView = (TextView)ChildViewFinder.findChildViewById(rootView, ca.belnera.R.id.incompatibleAddonsDescriptionTextView);
+                        TextView incompatibleAddonsDescriptionTextView = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(rootView, ca.belnera.R.id.incompatibleAddonsDescriptionTextView);
                         if (incompatibleAddonsDescriptionTextView != null) {
                             // Same object as rootView, stored under a second field.
                             RootLayout rootViewCopy = (RootLayout)rootView;
                             viewId = ca.belnera.R.id.topDividerView;
-                            View topDividerView = ChildViewFinder.findChildViewById(rootView, ca.belnera.R.id.topDividerView);
+                            View topDividerView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, ca.belnera.R.id.topDividerView);
                             if (topDividerView != null) {
                                 return new IncompatibleAddonsBinding((RootLayout)rootView, bottomDividerView, continueButton, feature1, feature2, incompatibleAddonsDescriptionTextView, rootViewCopy, topDividerView);
                             }

@@ -71,31 +71,31 @@ public final class LineItemBinding implements LayoutBinding {
         // names that view.
         int id;
         id = ca.belnera.R.id.line1View;
-        View line1 = ViewFinder.findChildViewById(rootView, id);
+        View line1 = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
         if (line1 != null) {
             id = ca.belnera.R.id.line2View;
-            View line2 = ViewFinder.findChildViewById(rootView, id);
+            View line2 = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (line2 != null) {
                 id = ca.belnera.R.id.line3View;
-                View line3 = ViewFinder.findChildViewById(rootView, id);
+                View line3 = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                 if (line3 != null) {
                     id = ca.belnera.R.id.line4View;
-                    View line4 = ViewFinder.findChildViewById(rootView, id);
+                    View line4 = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                     if (line4 != null) {
                         id = ca.belnera.R.id.line5View;
-                        View line5 = ViewFinder.findChildViewById(rootView, id);
+                        View line5 = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                         if (line5 != null) {
                             id = ca.belnera.R.id.line8View;
-                            View line8 = ViewFinder.findChildViewById(rootView, id);
+                            View line8 = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                             if (line8 != null) {
                                 id = ca.belnera.R.id.line9View;
-                                View line9 = ViewFinder.findChildViewById(rootView, id);
+                                View line9 = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                 if (line9 != null) {
                                     id = ca.belnera.R.id.lineBottomView;
-                                    View lineBottom = ViewFinder.findChildViewById(rootView, id);
+                                    View lineBottom = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                     if (lineBottom != null) {
                                         id = ca.belnera.R.id.lineTopView;
-                                        View lineTop = ViewFinder.findChildViewById(rootView, id);
+                                        View lineTop = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                         if (lineTop != null) {
                                             id = ca.belnera.R.id.mainConstraintLayout;
                                             // The cast runs before the null check. A null result
@@ -103,13 +103,13 @@ public final class LineItemBinding implements LayoutBinding {
                                             // ClassCastException instead of the missing-view
                                             // error.
                                             ConstraintContainer mainConstraintLayout = (ConstraintContainer)
-                                                    ViewFinder.findChildViewById(rootView, id);
+                                                    androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                             if (mainConstraintLayout != null) {
                                                 id = ca.belnera.R.id.verticalLineLeftView;
-                                                View verticalLineLeft = ViewFinder.findChildViewById(rootView, id);
+                                                View verticalLineLeft = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                                 if (verticalLineLeft != null) {
                                                     id = ca.belnera.R.id.verticalLineRightView;
-                                                    View verticalLineRight = ViewFinder.findChildViewById(rootView, id);
+                                                    View verticalLineRight = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                                     if (verticalLineRight != null) {
                                                         // rootView itself is cast to ConstraintContainer, so
                                                         // a root of another type throws ClassCastException

@@ -36,16 +36,16 @@ public final class ListDialogBinding implements LayoutBinding {
         View view = inflater.inflate(2131558675, parent, false);
         // i always holds the id being looked up, so the exception names the first missing view.
         int i = ca.belnera.R.id.contentRecyclerView;
-        RecyclerView contentRecyclerView = (RecyclerView) ViewLookup.findChildViewById(view, ca.belnera.R.id.contentRecyclerView);
+        RecyclerView contentRecyclerView = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.contentRecyclerView);
         if (contentRecyclerView != null) {
             i = ca.belnera.R.id.divider;
-            DividerView dividerView = (DividerView) ViewLookup.findChildViewById(view, ca.belnera.R.id.divider);
+            DividerView dividerView = (DividerView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.divider);
             if (dividerView != null) {
                 i = ca.belnera.R.id.negativeButton;
-                Button button = (Button) ViewLookup.findChildViewById(view, ca.belnera.R.id.negativeButton);
+                Button button = (Button) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.negativeButton);
                 if (button != null) {
                     i = ca.belnera.R.id.positiveButton;
-                    Button button2 = (Button) ViewLookup.findChildViewById(view, ca.belnera.R.id.positiveButton);
+                    Button button2 = (Button) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.positiveButton);
                     if (button2 != null) {
                         return new ListDialogBinding((RelativeLayout) view, contentRecyclerView, dividerView, button, button2);
                     }

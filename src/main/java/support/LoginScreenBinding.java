@@ -101,62 +101,62 @@ public final class LoginScreenBinding implements LayoutBinding {
     public static LoginScreenBinding bind(View view) {
         // i holds the id being looked up so that a missing child can be reported by name
         int i = ca.belnera.R.id.bottomLine1View;
-        View bottomLine1View = BindingViews.findChildViewById(view, i);
+        View bottomLine1View = androidx.viewbinding.ViewBindings.findChildViewById(view, i);
         if (bottomLine1View != null) {
             i = ca.belnera.R.id.bottomLine2View;
-            View bottomLine2View = BindingViews.findChildViewById(view, i);
+            View bottomLine2View = androidx.viewbinding.ViewBindings.findChildViewById(view, i);
             if (bottomLine2View != null) {
                 i = ca.belnera.R.id.bottomSpaceView;
-                View bottomSpaceView = BindingViews.findChildViewById(view, i);
+                View bottomSpaceView = androidx.viewbinding.ViewBindings.findChildViewById(view, i);
                 if (bottomSpaceView != null) {
                     // The root is cast here, after only three children have been found. If the
                     // root is not a ScreenRootLayout, a ClassCastException is thrown instead of
                     // the missing-view error, but only when those three children exist.
                     ScreenRootLayout rootLayout = (ScreenRootLayout) view;
                     i = ca.belnera.R.id.closeImageView;
-                    ImageButton closeImageView = (ImageButton) BindingViews.findChildViewById(view, i);
+                    ImageButton closeImageView = (ImageButton) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
                     if (closeImageView != null) {
                         i = ca.belnera.R.id.forgotPasswordTextView;
-                        TextView forgotPasswordTextView = (TextView) BindingViews.findChildViewById(view, i);
+                        TextView forgotPasswordTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
                         if (forgotPasswordTextView != null) {
                             i = ca.belnera.R.id.headingTextView;
-                            TextView headingTextView = (TextView) BindingViews.findChildViewById(view, i);
+                            TextView headingTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
                             if (headingTextView != null) {
                                 i = ca.belnera.R.id.keepMeLoggedSwitch;
-                                ToggleSwitch keepMeLoggedSwitch = (ToggleSwitch) BindingViews.findChildViewById(view, i);
+                                ToggleSwitch keepMeLoggedSwitch = (ToggleSwitch) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
                                 if (keepMeLoggedSwitch != null) {
                                     i = ca.belnera.R.id.leftSafeAreaGuideline;
-                                    LayoutGuideline leftSafeAreaGuideline = (LayoutGuideline) BindingViews.findChildViewById(view, i);
+                                    LayoutGuideline leftSafeAreaGuideline = (LayoutGuideline) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
                                     if (leftSafeAreaGuideline != null) {
                                         i = ca.belnera.R.id.loginButton;
-                                        Button loginButton = (Button) BindingViews.findChildViewById(view, i);
+                                        Button loginButton = (Button) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
                                         if (loginButton != null) {
                                             i = ca.belnera.R.id.luckyBackPressImageView;
-                                            ImageView luckyBackPressImageView = (ImageView) BindingViews.findChildViewById(view, i);
+                                            ImageView luckyBackPressImageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
                                             if (luckyBackPressImageView != null) {
                                                 i = ca.belnera.R.id.luckyLogoImageView;
-                                                ImageView luckyLogoImageView = (ImageView) BindingViews.findChildViewById(view, i);
+                                                ImageView luckyLogoImageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
                                                 if (luckyLogoImageView != null) {
                                                     i = ca.belnera.R.id.myAccountTextView;
-                                                    TextView myAccountTextView = (TextView) BindingViews.findChildViewById(view, i);
+                                                    TextView myAccountTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
                                                     if (myAccountTextView != null) {
                                                         i = ca.belnera.R.id.passwordEditText;
-                                                        InputEditText passwordEditText = (InputEditText) BindingViews.findChildViewById(view, i);
+                                                        InputEditText passwordEditText = (InputEditText) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
                                                         if (passwordEditText != null) {
                                                             i = ca.belnera.R.id.registerButton;
-                                                            Button registerButton = (Button) BindingViews.findChildViewById(view, i);
+                                                            Button registerButton = (Button) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
                                                             if (registerButton != null) {
                                                                 i = ca.belnera.R.id.rightSafeAreaGuideline;
-                                                                LayoutGuideline rightSafeAreaGuideline = (LayoutGuideline) BindingViews.findChildViewById(view, i);
+                                                                LayoutGuideline rightSafeAreaGuideline = (LayoutGuideline) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
                                                                 if (rightSafeAreaGuideline != null) {
                                                                     i = ca.belnera.R.id.userPasswordTextBox;
-                                                                    InputTextBox userPasswordTextBox = (InputTextBox) BindingViews.findChildViewById(view, i);
+                                                                    InputTextBox userPasswordTextBox = (InputTextBox) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
                                                                     if (userPasswordTextBox != null) {
                                                                         i = ca.belnera.R.id.usernameEditText;
-                                                                        InputEditText usernameEditText = (InputEditText) BindingViews.findChildViewById(view, i);
+                                                                        InputEditText usernameEditText = (InputEditText) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
                                                                         if (usernameEditText != null) {
                                                                             i = ca.belnera.R.id.usernameTextBox;
-                                                                            InputTextBox usernameTextBox = (InputTextBox) BindingViews.findChildViewById(view, i);
+                                                                            InputTextBox usernameTextBox = (InputTextBox) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
                                                                             if (usernameTextBox != null) {
                                                                                 // rootLayout fills both the rootView and the
                                                                                 // rootLayout parameters.

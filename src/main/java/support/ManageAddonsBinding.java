@@ -53,20 +53,20 @@ public final class ManageAddonsBinding implements LayoutBinding {
         // Set it before every new lookup.
         int id = ca.belnera.R.id.crossButton;
         final ImageView crossButton =
-                (ImageView) ViewFinder.findChildViewById(root, ca.belnera.R.id.crossButton);
+                (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.crossButton);
         if (crossButton != null) {
             id = ca.belnera.R.id.divider;
-            final View divider = ViewFinder.findChildViewById(root, ca.belnera.R.id.divider);
+            final View divider = androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.divider);
             if (divider != null) {
                 id = ca.belnera.R.id.manageAddonsRecyclerView;
                 final androidx.recyclerview.widget.RecyclerView manageAddonsRecyclerView =
-                        (androidx.recyclerview.widget.RecyclerView) ViewFinder.findChildViewById(root, ca.belnera.R.id.manageAddonsRecyclerView);
+                        (androidx.recyclerview.widget.RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.manageAddonsRecyclerView);
                 if (manageAddonsRecyclerView != null) {
                     id = ca.belnera.R.id.noAddonGroup;
-                    final ConstraintGroup noAddonGroup = (ConstraintGroup) ViewFinder.findChildViewById(root, ca.belnera.R.id.noAddonGroup);
+                    final ConstraintGroup noAddonGroup = (ConstraintGroup) androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.noAddonGroup);
                     if (noAddonGroup != null) {
                         id = ca.belnera.R.id.noAddonView;
-                        final View noAddonViewView = ViewFinder.findChildViewById(root, ca.belnera.R.id.noAddonView);
+                        final View noAddonViewView = androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.noAddonView);
                         if (noAddonViewView != null) {
                             // The found child is wrapped as a nested binding. id stays at
                             // noAddonView because no further lookup happens for this entry.
@@ -76,7 +76,7 @@ public final class ManageAddonsBinding implements LayoutBinding {
                             final ConstraintContainer container = (ConstraintContainer) root;
                             id = ca.belnera.R.id.shimmerArfRecyclerView;
                             final LinearLayout shimmerArfRecyclerView =
-                                    (LinearLayout) ViewFinder.findChildViewById(root, ca.belnera.R.id.shimmerArfRecyclerView);
+                                    (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.shimmerArfRecyclerView);
                             if (shimmerArfRecyclerView != null) {
                                 return new ManageAddonsBinding(
                                         (ConstraintContainer) root,

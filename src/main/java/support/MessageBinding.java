@@ -30,7 +30,7 @@ public final class MessageBinding implements LayoutBinding {
      */
     public static MessageBinding bind(
             final View root) {
-        final TextView messageText = (TextView) ViewFinder.findChildViewById(root, ca.belnera.R.id.messageTextView);
+        final TextView messageText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.messageTextView);
         if (messageText == null) {
             final String resourceName = root.getResources().getResourceName(ca.belnera.R.id.messageTextView);
             final String message = "Missing required view with ID: ".concat(resourceName);

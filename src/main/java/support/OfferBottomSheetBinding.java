@@ -72,40 +72,40 @@ public final class OfferBottomSheetBinding implements RootViewBinding {
     int id = ca.belnera.R.id.bottomBarrier;
     // Lookups run in a fixed order, and each one gates the next. On failure, id still holds the
     // first missing view's id, which the exception below reports.
-    LayoutBarrier bottomBarrier20 = ViewLookup.findChildViewById(root, id);
+    LayoutBarrier bottomBarrier20 = androidx.viewbinding.ViewBindings.findChildViewById(root, id);
     if (bottomBarrier20 != null) {
       id = ca.belnera.R.id.bottomSheetTitleTextView;
-      TextView bottomSheetTitleTextView = ViewLookup.findChildViewById(root, id);
+      TextView bottomSheetTitleTextView = androidx.viewbinding.ViewBindings.findChildViewById(root, id);
       if (bottomSheetTitleTextView != null) {
         // The inflated root itself must be a RootLayout, or this cast throws ClassCastException.
         // It is passed twice, as rootView and as contentRoot.
         RootLayout closeBottomSheetImageBtn1 = (RootLayout) root;
         id = ca.belnera.R.id.closeBottomSheetImageBtn;
-        ImageActionButton closeBottomSheetImageBtn = ViewLookup.findChildViewById(root, id);
+        ImageActionButton closeBottomSheetImageBtn = androidx.viewbinding.ViewBindings.findChildViewById(root, id);
         if (closeBottomSheetImageBtn != null) {
           id = ca.belnera.R.id.divider;
-          View divider = ViewLookup.findChildViewById(root, id);
+          View divider = androidx.viewbinding.ViewBindings.findChildViewById(root, id);
           if (divider != null) {
             id = ca.belnera.R.id.getOfferButton;
-            Button getOfferButton = ViewLookup.findChildViewById(root, id);
+            Button getOfferButton = androidx.viewbinding.ViewBindings.findChildViewById(root, id);
             if (getOfferButton != null) {
               id = ca.belnera.R.id.offerContentScrollView;
-              ContentScrollView offerContentScrollView = ViewLookup.findChildViewById(root, id);
+              ContentScrollView offerContentScrollView = androidx.viewbinding.ViewBindings.findChildViewById(root, id);
               if (offerContentScrollView != null) {
                 id = ca.belnera.R.id.offerDescriptionTextView;
-                TextView offerDescriptionTextView = ViewLookup.findChildViewById(root, id);
+                TextView offerDescriptionTextView = androidx.viewbinding.ViewBindings.findChildViewById(root, id);
                 if (offerDescriptionTextView != null) {
                   id = ca.belnera.R.id.offerEligibilityTextView;
-                  TextView offerEligibilityTextView = ViewLookup.findChildViewById(root, id);
+                  TextView offerEligibilityTextView = androidx.viewbinding.ViewBindings.findChildViewById(root, id);
                   if (offerEligibilityTextView != null) {
                     id = ca.belnera.R.id.offerHeadingTextView;
-                    TextView offerHeadingTextView = ViewLookup.findChildViewById(root, id);
+                    TextView offerHeadingTextView = androidx.viewbinding.ViewBindings.findChildViewById(root, id);
                     if (offerHeadingTextView != null) {
                       id = ca.belnera.R.id.offerIconImageView;
-                      ImageView offerIconImageView = ViewLookup.findChildViewById(root, id);
+                      ImageView offerIconImageView = androidx.viewbinding.ViewBindings.findChildViewById(root, id);
                       if (offerIconImageView != null) {
                         id = ca.belnera.R.id.offerIdTextView;
-                        TextView offerIdTextView = ViewLookup.findChildViewById(root, id);
+                        TextView offerIdTextView = androidx.viewbinding.ViewBindings.findChildViewById(root, id);
                         if (offerIdTextView != null) {
                           // The root appears twice here, once cast for rootView and once as the
                           // earlier cast for contentRoot.

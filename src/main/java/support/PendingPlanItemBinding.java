@@ -73,55 +73,55 @@ public final class PendingPlanItemBinding implements ViewBinding {
     // reported.
     missingId: {
       id = ca.belnera.R.id.bottomDividerView;
-      View bottomDividerView = ViewBindings.findChildViewById(rootView, id);
+      View bottomDividerView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (bottomDividerView == null) {
         break missingId;
       }
 
       id = ca.belnera.R.id.bottomSafeAreaGuideline;
-      Guideline bottomSafeAreaGuideline = ViewBindings.findChildViewById(rootView, id);
+      Guideline bottomSafeAreaGuideline = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (bottomSafeAreaGuideline == null) {
         break missingId;
       }
 
       id = ca.belnera.R.id.effectiveDateLabelTextView;
-      TextView effectiveDateLabelTextView = ViewBindings.findChildViewById(rootView, id);
+      TextView effectiveDateLabelTextView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (effectiveDateLabelTextView == null) {
         break missingId;
       }
 
       id = ca.belnera.R.id.effectiveDateValueTextView;
-      TextView effectiveDateValueTextView = ViewBindings.findChildViewById(rootView, id);
+      TextView effectiveDateValueTextView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (effectiveDateValueTextView == null) {
         break missingId;
       }
 
       id = ca.belnera.R.id.leftSafeAreaGuideline;
-      Guideline leftSafeAreaGuideline = ViewBindings.findChildViewById(rootView, id);
+      Guideline leftSafeAreaGuideline = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (leftSafeAreaGuideline == null) {
         break missingId;
       }
 
       id = ca.belnera.R.id.pendingFeatureContentDescriptionView;
-      View pendingFeatureContentDescriptionView = ViewBindings.findChildViewById(rootView, id);
+      View pendingFeatureContentDescriptionView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (pendingFeatureContentDescriptionView == null) {
         break missingId;
       }
 
       id = ca.belnera.R.id.pendingPlanView;
-      SubDescriptionTitleView pendingPlanView = ViewBindings.findChildViewById(rootView, id);
+      SubDescriptionTitleView pendingPlanView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (pendingPlanView == null) {
         break missingId;
       }
 
       id = ca.belnera.R.id.rightSafeAreaGuideline;
-      Guideline rightSafeAreaGuideline = ViewBindings.findChildViewById(rootView, id);
+      Guideline rightSafeAreaGuideline = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (rightSafeAreaGuideline == null) {
         break missingId;
       }
 
       id = ca.belnera.R.id.topDividerView;
-      View topDividerView = ViewBindings.findChildViewById(rootView, id);
+      View topDividerView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (topDividerView == null) {
         break missingId;
       }

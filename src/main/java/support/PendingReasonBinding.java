@@ -80,73 +80,73 @@ missingId: {
       id = R.id.bottomBackgroundView;
       // Plain View entries need no cast. The typed lookups below throw ClassCastException on a
       // type mismatch.
-      View bottomBackgroundView = ViewLookup.findChild(rootView, id);
+      View bottomBackgroundView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (bottomBackgroundView == null) {
         break missingId;
       }
 
       id = R.id.bottomDividerPendingWarningView;
-      View bottomDividerPendingWarningView = ViewLookup.findChild(rootView, id);
+      View bottomDividerPendingWarningView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (bottomDividerPendingWarningView == null) {
         break missingId;
       }
 
       id = R.id.bottomDividerView;
-      View bottomDividerView = ViewLookup.findChild(rootView, id);
+      View bottomDividerView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (bottomDividerView == null) {
         break missingId;
       }
 
       id = R.id.cancelPendingButton;
-      Button cancelPendingButton = (Button) ViewLookup.findChild(rootView, id);
+      Button cancelPendingButton = (Button) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (cancelPendingButton == null) {
         break missingId;
       }
 
       id = R.id.leftSafeAreaGuideline;
-      SafeAreaGuideline leftSafeAreaGuideline = (SafeAreaGuideline) ViewLookup.findChild(rootView, id);
+      SafeAreaGuideline leftSafeAreaGuideline = (SafeAreaGuideline) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (leftSafeAreaGuideline == null) {
         break missingId;
       }
 
       id = R.id.pendingFeatureDivider;
-      View pendingFeatureDivider = ViewLookup.findChild(rootView, id);
+      View pendingFeatureDivider = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (pendingFeatureDivider == null) {
         break missingId;
       }
 
       id = R.id.pendingFeaturesRecyclerView;
-      RecyclerView pendingFeaturesRecyclerView = (RecyclerView) ViewLookup.findChild(rootView, id);
+      RecyclerView pendingFeaturesRecyclerView = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (pendingFeaturesRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.pendingTitleTextView;
-      TextView pendingTitleTextView = (TextView) ViewLookup.findChild(rootView, id);
+      TextView pendingTitleTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (pendingTitleTextView == null) {
         break missingId;
       }
 
       id = R.id.pendingWarningView;
-      PendingWarningView pendingWarningView = (PendingWarningView) ViewLookup.findChild(rootView, id);
+      PendingWarningView pendingWarningView = (PendingWarningView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (pendingWarningView == null) {
         break missingId;
       }
 
       id = R.id.rightSafeAreaGuideline;
-      SafeAreaGuideline rightSafeAreaGuideline = (SafeAreaGuideline) ViewLookup.findChild(rootView, id);
+      SafeAreaGuideline rightSafeAreaGuideline = (SafeAreaGuideline) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (rightSafeAreaGuideline == null) {
         break missingId;
       }
 
       id = R.id.shimmerLinearLayout;
-      LinearLayout shimmerLinearLayout = (LinearLayout) ViewLookup.findChild(rootView, id);
+      LinearLayout shimmerLinearLayout = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (shimmerLinearLayout == null) {
         break missingId;
       }
 
       id = R.id.topbar;
-      ShortHeaderTopbar topbar = (ShortHeaderTopbar) ViewLookup.findChild(rootView, id);
+      ShortHeaderTopbar topbar = (ShortHeaderTopbar) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (topbar == null) {
         break missingId;
       }

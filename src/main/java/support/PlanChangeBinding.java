@@ -67,22 +67,22 @@ public final class PlanChangeBinding implements LayoutBinding {
         int i = R.id.bottomScrollIndicatorView;
         // i is updated before each lookup, so the exception at the end names the first id that was
         // not found.
-        ScrollIndicatorView scrollIndicatorView = (ScrollIndicatorView) ViewLookup.findChildViewById(inflate, R.id.bottomScrollIndicatorView);
+        ScrollIndicatorView scrollIndicatorView = (ScrollIndicatorView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.bottomScrollIndicatorView);
         if (scrollIndicatorView != null) {
             i = R.id.continueButton;
-            Button button = (Button) ViewLookup.findChildViewById(inflate, R.id.continueButton);
+            Button button = (Button) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.continueButton);
             if (button != null) {
                 i = R.id.continueCardView;
-                ContentCardView contentCardView = (ContentCardView) ViewLookup.findChildViewById(inflate, R.id.continueCardView);
+                ContentCardView contentCardView = (ContentCardView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.continueCardView);
                 if (contentCardView != null) {
                     i = R.id.fragmentContainer;
-                    FrameLayout frameLayout = (FrameLayout) ViewLookup.findChildViewById(inflate, R.id.fragmentContainer);
+                    FrameLayout frameLayout = (FrameLayout) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.fragmentContainer);
                     if (frameLayout != null) {
                         i = R.id.headerAppBarLayout;
-                        AppBarLayout appBarLayout = (AppBarLayout) ViewLookup.findChildViewById(inflate, R.id.headerAppBarLayout);
+                        AppBarLayout appBarLayout = (AppBarLayout) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.headerAppBarLayout);
                         if (appBarLayout != null) {
                             i = R.id.headerBarChangePlanLayout;
-                            View headerBarView = ViewLookup.findChildViewById(inflate, R.id.headerBarChangePlanLayout);
+                            View headerBarView = androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.headerBarChangePlanLayout);
                             if (headerBarView != null) {
                                 // Included layouts are found as plain views and then bound by
                                 // their own binding class, which may throw for its own missing
@@ -94,20 +94,20 @@ public final class PlanChangeBinding implements LayoutBinding {
                                 // cast.
                                 CoordinatorLayout coordinatorLayout = (CoordinatorLayout) inflate;
                                 i = R.id.serverInternalErrorView;
-                                View errorView = ViewLookup.findChildViewById(inflate, R.id.serverInternalErrorView);
+                                View errorView = androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.serverInternalErrorView);
                                 if (errorView != null) {
                                     ServerErrorBinding errorBinding = ServerErrorBinding.bind(errorView);
                                     i = R.id.silentContentDescriptionTextView;
-                                    TextView textView = (TextView) ViewLookup.findChildViewById(inflate, R.id.silentContentDescriptionTextView);
+                                    TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.silentContentDescriptionTextView);
                                     if (textView != null) {
                                         i = R.id.totalChangesTextView;
-                                        TextView textView2 = (TextView) ViewLookup.findChildViewById(inflate, R.id.totalChangesTextView);
+                                        TextView textView2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.totalChangesTextView);
                                         if (textView2 != null) {
                                             i = R.id.viewCurrentPlanContainer;
-                                            LinearLayout linearLayout = (LinearLayout) ViewLookup.findChildViewById(inflate, R.id.viewCurrentPlanContainer);
+                                            LinearLayout linearLayout = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.viewCurrentPlanContainer);
                                             if (linearLayout != null) {
                                                 i = R.id.viewCurrentPlanTextView;
-                                                TextView textView3 = (TextView) ViewLookup.findChildViewById(inflate, R.id.viewCurrentPlanTextView);
+                                                TextView textView3 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.viewCurrentPlanTextView);
                                                 if (textView3 != null) {
                                                     // The root is passed twice, once for rootView and
                                                     // once for the private coordinatorLayout field.

@@ -72,28 +72,28 @@ public final class PreAuthorizedPaymentReminderBinding implements RootViewBindin
         viewGroup.addView(inflate);
         // id of the view currently looked up, reported if it is missing
         int missingId = R.id.autoPayDescriptionAccessibilityContainer;
-        View autoPayDescriptionAccessibilityContainer = ViewLookup.findChildViewById(inflate, R.id.autoPayDescriptionAccessibilityContainer);
+        View autoPayDescriptionAccessibilityContainer = androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.autoPayDescriptionAccessibilityContainer);
         if (autoPayDescriptionAccessibilityContainer != null) {
             missingId = R.id.autoPayDescriptionRecyclerView;
-            RecyclerView recyclerView = (RecyclerView) ViewLookup.findChildViewById(inflate, R.id.autoPayDescriptionRecyclerView);
+            RecyclerView recyclerView = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.autoPayDescriptionRecyclerView);
             if (recyclerView != null) {
                 missingId = R.id.infoIconImageView;
-                IconView iconView = (IconView) ViewLookup.findChildViewById(inflate, R.id.infoIconImageView);
+                IconView iconView = (IconView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.infoIconImageView);
                 if (iconView != null) {
                     missingId = R.id.preAuthorizedPaymentReminderAddToCalendarButton;
-                    ActionButton addToCalendarButton = (ActionButton) ViewLookup.findChildViewById(inflate, R.id.preAuthorizedPaymentReminderAddToCalendarButton);
+                    ActionButton addToCalendarButton = (ActionButton) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.preAuthorizedPaymentReminderAddToCalendarButton);
                     if (addToCalendarButton != null) {
                         missingId = R.id.preAuthorizedPaymentReminderRootView;
-                        ContainerLayout reminderRootView = (ContainerLayout) ViewLookup.findChildViewById(inflate, R.id.preAuthorizedPaymentReminderRootView);
+                        ContainerLayout reminderRootView = (ContainerLayout) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.preAuthorizedPaymentReminderRootView);
                         if (reminderRootView != null) {
                             missingId = R.id.preAuthorizedPaymentReminderSetupPaymentsButton;
-                            ActionButton setupPaymentsButton = (ActionButton) ViewLookup.findChildViewById(inflate, R.id.preAuthorizedPaymentReminderSetupPaymentsButton);
+                            ActionButton setupPaymentsButton = (ActionButton) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.preAuthorizedPaymentReminderSetupPaymentsButton);
                             if (setupPaymentsButton != null) {
                                 missingId = R.id.preAuthorizedPaymentReminderTitleTextView;
-                                LabelTextView titleTextView = (LabelTextView) ViewLookup.findChildViewById(inflate, R.id.preAuthorizedPaymentReminderTitleTextView);
+                                LabelTextView titleTextView = (LabelTextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.preAuthorizedPaymentReminderTitleTextView);
                                 if (titleTextView != null) {
                                     missingId = R.id.sectionHeaderTitle;
-                                    TextView textView = (TextView) ViewLookup.findChildViewById(inflate, R.id.sectionHeaderTitle);
+                                    TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.sectionHeaderTitle);
                                     if (textView != null) {
                                         return new PreAuthorizedPaymentReminderBinding((ContainerLayout) inflate, autoPayDescriptionAccessibilityContainer, recyclerView, iconView, addToCalendarButton, reminderRootView, setupPaymentsButton, titleTextView, textView);
                                     }

@@ -51,31 +51,31 @@ public final class PricingDataBinding implements ViewBinding {
         missingId:
         {
             id = ca.belnera.R.id.descriptionTextView;
-            TextView descriptionTextView = ViewFinder.findView(view, id);
+            TextView descriptionTextView = androidx.viewbinding.ViewBindings.findChildViewById(view, id);
             if (descriptionTextView == null) {
                 break missingId;
             }
 
             id = ca.belnera.R.id.enableButton;
-            Button enableButton = ViewFinder.findView(view, id);
+            Button enableButton = androidx.viewbinding.ViewBindings.findChildViewById(view, id);
             if (enableButton == null) {
                 break missingId;
             }
 
             id = ca.belnera.R.id.ivPushNotificationImageView;
-            ImageView ivPushNotificationImageView = ViewFinder.findView(view, id);
+            ImageView ivPushNotificationImageView = androidx.viewbinding.ViewBindings.findChildViewById(view, id);
             if (ivPushNotificationImageView == null) {
                 break missingId;
             }
 
             id = ca.belnera.R.id.notNowButton;
-            Button notNowButton = ViewFinder.findView(view, id);
+            Button notNowButton = androidx.viewbinding.ViewBindings.findChildViewById(view, id);
             if (notNowButton == null) {
                 break missingId;
             }
 
             id = ca.belnera.R.id.titleTextView;
-            TextView titleTextView = ViewFinder.findView(view, id);
+            TextView titleTextView = androidx.viewbinding.ViewBindings.findChildViewById(view, id);
             if (titleTextView == null) {
                 break missingId;
             }

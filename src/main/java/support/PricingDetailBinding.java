@@ -59,43 +59,43 @@ public final class PricingDetailBinding implements ViewBinding {
         missingId:
         {
             id = ca.belnera.R.id.doneButton;
-            ButtonView doneButton = ViewFinder.findView(view, id);
+            ButtonView doneButton = androidx.viewbinding.ViewBindings.findChildViewById(view, id);
             if (doneButton == null) {
                 break missingId;
             }
 
             id = ca.belnera.R.id.featureViewPager;
-            PagerView featureViewPager = ViewFinder.findView(view, id);
+            PagerView featureViewPager = androidx.viewbinding.ViewBindings.findChildViewById(view, id);
             if (featureViewPager == null) {
                 break missingId;
             }
 
             id = ca.belnera.R.id.layout_bottom;
-            LinearLayout layoutBottom = ViewFinder.findView(view, id);
+            LinearLayout layoutBottom = androidx.viewbinding.ViewBindings.findChildViewById(view, id);
             if (layoutBottom == null) {
                 break missingId;
             }
 
             id = ca.belnera.R.id.remainingBalanceDivider;
-            DividerView remainingBalanceDivider = ViewFinder.findView(view, id);
+            DividerView remainingBalanceDivider = androidx.viewbinding.ViewBindings.findChildViewById(view, id);
             if (remainingBalanceDivider == null) {
                 break missingId;
             }
 
             id = ca.belnera.R.id.viewPastUpdatesButton;
-            ButtonView viewPastUpdatesButton = ViewFinder.findView(view, id);
+            ButtonView viewPastUpdatesButton = androidx.viewbinding.ViewBindings.findChildViewById(view, id);
             if (viewPastUpdatesButton == null) {
                 break missingId;
             }
 
             id = ca.belnera.R.id.whatsNewSplashScrollView;
-            ScrollView whatsNewSplashScrollView = ViewFinder.findView(view, id);
+            ScrollView whatsNewSplashScrollView = androidx.viewbinding.ViewBindings.findChildViewById(view, id);
             if (whatsNewSplashScrollView == null) {
                 break missingId;
             }
 
             id = ca.belnera.R.id.whatsNewSplashTitle;
-            TitleView whatsNewSplashTitle = ViewFinder.findView(view, id);
+            TitleView whatsNewSplashTitle = androidx.viewbinding.ViewBindings.findChildViewById(view, id);
             if (whatsNewSplashTitle == null) {
                 break missingId;
             }

@@ -20,7 +20,7 @@ public final class PromoCodeFailedBinding implements LayoutBinding {
      */
     public static PromoCodeFailedBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         View rootView = layoutInflater.inflate(2131558830, viewGroup, false);
-        TextView descriptionTextView = (TextView)ChildViewFinder.findChildViewById(rootView, ca.belnera.R.id.descriptionTextView);
+        TextView descriptionTextView = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(rootView, ca.belnera.R.id.descriptionTextView);
         if (descriptionTextView != null) {
             return new PromoCodeFailedBinding((RootLayout)rootView, descriptionTextView);
         } else {

@@ -30,7 +30,7 @@ public final class PromoCodeItemBinding implements ViewBinding {
                                                ViewGroup parent) {
         View rootView = inflater.inflate(2131558863, parent, false);
 
-        TextView previouslyAppliedPromoCodeTextView = ViewBindings.findChildViewById(rootView, R.id.previouslyAppliedPromoCodeTextView);
+        TextView previouslyAppliedPromoCodeTextView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.previouslyAppliedPromoCodeTextView);
         if (previouslyAppliedPromoCodeTextView == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(
                     rootView.getResources().getResourceName(R.id.previouslyAppliedPromoCodeTextView)));

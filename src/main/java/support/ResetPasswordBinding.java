@@ -60,25 +60,25 @@ public final class ResetPasswordBinding implements RootViewBinding {
     public static ResetPasswordBinding bind(@NonNull View view) {
         // id of the view currently looked up, reported if it is missing
         int missingId = R.id.accessVoiceMailButton;
-        Button button = (Button) ViewLookup.findChildViewById(view, R.id.accessVoiceMailButton);
+        Button button = (Button) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.accessVoiceMailButton);
         if (button != null) {
             missingId = R.id.crossIcon;
-            ImageView imageView = (ImageView) ViewLookup.findChildViewById(view, R.id.crossIcon);
+            ImageView imageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.crossIcon);
             if (imageView != null) {
                 missingId = R.id.leftSafeAreaGuideline;
-                GuidelineView leftGuideline = (GuidelineView) ViewLookup.findChildViewById(view, R.id.leftSafeAreaGuideline);
+                GuidelineView leftGuideline = (GuidelineView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.leftSafeAreaGuideline);
                 if (leftGuideline != null) {
                     missingId = R.id.resetPasswordMessageTextView;
-                    TextView textView = (TextView) ViewLookup.findChildViewById(view, R.id.resetPasswordMessageTextView);
+                    TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.resetPasswordMessageTextView);
                     if (textView != null) {
                         missingId = R.id.rightSafeAreaGuideline;
-                        GuidelineView rightGuideline = (GuidelineView) ViewLookup.findChildViewById(view, R.id.rightSafeAreaGuideline);
+                        GuidelineView rightGuideline = (GuidelineView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.rightSafeAreaGuideline);
                         if (rightGuideline != null) {
                             missingId = R.id.temporaryPasswordTextView;
-                            TextView textView2 = (TextView) ViewLookup.findChildViewById(view, R.id.temporaryPasswordTextView);
+                            TextView textView2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.temporaryPasswordTextView);
                             if (textView2 != null) {
                                 missingId = R.id.temporaryPasswordValue;
-                                TextView textView3 = (TextView) ViewLookup.findChildViewById(view, R.id.temporaryPasswordValue);
+                                TextView textView3 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.temporaryPasswordValue);
                                 if (textView3 != null) {
                                     return new ResetPasswordBinding((ContainerLayout) view, button, imageView, leftGuideline, textView, rightGuideline, textView2, textView3);
                                 }

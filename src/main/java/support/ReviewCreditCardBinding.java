@@ -38,21 +38,21 @@ public final class ReviewCreditCardBinding implements BindingRoot {
         // i tracks the id being looked up, so the exception names the first missing view in this
         // order.
         int i = R.id.bottomSafeAreaView;
-        View safeAreaView = ViewFinder.findChildViewById(view, R.id.bottomSafeAreaView);
+        View safeAreaView = androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.bottomSafeAreaView);
         if (safeAreaView != null) {
             i = R.id.creditCardFormScrollView;
-            ScrollView scrollView = (ScrollView) ViewFinder.findChildViewById(view, R.id.creditCardFormScrollView);
+            ScrollView scrollView = (ScrollView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.creditCardFormScrollView);
             if (scrollView != null) {
                 i = R.id.creditCardFromFrameLayout;
-                FrameLayout frameLayout = (FrameLayout) ViewFinder.findChildViewById(view, R.id.creditCardFromFrameLayout);
+                FrameLayout frameLayout = (FrameLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.creditCardFromFrameLayout);
                 if (frameLayout != null) {
                     i = R.id.reviewInfoButton;
-                    Button button = (Button) ViewFinder.findChildViewById(view, R.id.reviewInfoButton);
+                    Button button = (Button) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.reviewInfoButton);
                     if (button != null) {
                         // The field shimmerView is bound from the id shimmerCreditCard; the names
                         // differ.
                         i = R.id.shimmerCreditCard;
-                        View shimmer = ViewFinder.findChildViewById(view, R.id.shimmerCreditCard);
+                        View shimmer = androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.shimmerCreditCard);
                         if (shimmer != null) {
                             // The passed view must itself be a RootLayout, or the cast throws
                             // after all child lookups succeed.

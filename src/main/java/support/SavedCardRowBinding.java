@@ -29,13 +29,13 @@ public final class SavedCardRowBinding implements LayoutBinding {
         View inflate = layoutInflater.inflate(2131558681, null, false);
         // i holds the id being looked up so that a missing child can be reported by name
         int i = ca.belnera.R.id.ccExpiryTextBox;
-        EditText ccExpiryTextBox = (EditText) BindingViews.findChildViewById(inflate, i);
+        EditText ccExpiryTextBox = (EditText) androidx.viewbinding.ViewBindings.findChildViewById(inflate, i);
         if (ccExpiryTextBox != null) {
             i = ca.belnera.R.id.ccvEditText;
-            EditText ccvEditText = (EditText) BindingViews.findChildViewById(inflate, i);
+            EditText ccvEditText = (EditText) androidx.viewbinding.ViewBindings.findChildViewById(inflate, i);
             if (ccvEditText != null) {
                 i = ca.belnera.R.id.ccvLayout;
-                LinearLayout ccvLayout = (LinearLayout) BindingViews.findChildViewById(inflate, i);
+                LinearLayout ccvLayout = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(inflate, i);
                 if (ccvLayout != null) {
                     // The root is cast to LinearLayout only after all three children are found.
                     return new SavedCardRowBinding((LinearLayout) inflate, ccExpiryTextBox, ccvEditText, ccvLayout);

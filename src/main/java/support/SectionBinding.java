@@ -61,49 +61,49 @@ public final class SectionBinding implements RootViewBinding {
     // A missing view breaks out with its id left in place for the error below.
     do {
       id = ca.belnera.R.id.headerText;
-      TextView headerText = ViewFinder.findChildView(parent,
+      TextView headerText = androidx.viewbinding.ViewBindings.findChildViewById(parent,
               ca.belnera.R.id.headerText);
       if (headerText == null) {
           break;
       }
       id = ca.belnera.R.id.infoImageView;
-      ImageView infoImageView = ViewFinder.findChildView(parent,
+      ImageView infoImageView = androidx.viewbinding.ViewBindings.findChildViewById(parent,
               ca.belnera.R.id.infoImageView);
       if (infoImageView == null) {
           break;
       }
       id = ca.belnera.R.id.sectionButton;
-      Button sectionButton = ViewFinder.findChildView(parent,
+      Button sectionButton = androidx.viewbinding.ViewBindings.findChildViewById(parent,
               ca.belnera.R.id.sectionButton);
       if (sectionButton == null) {
           break;
       }
       id = ca.belnera.R.id.sectionDivider;
-      View sectionDivider = ViewFinder.findChildView(parent,
+      View sectionDivider = androidx.viewbinding.ViewBindings.findChildViewById(parent,
               id);
       if (sectionDivider == null) {
           break;
       }
       id = ca.belnera.R.id.sectionHeader;
-      TextView sectionHeader = ViewFinder.findChildView(parent,
+      TextView sectionHeader = androidx.viewbinding.ViewBindings.findChildViewById(parent,
               ca.belnera.R.id.sectionHeader);
       if (sectionHeader == null) {
           break;
       }
       id = ca.belnera.R.id.sectionTopDivider;
-      View sectionTopDivider = ViewFinder.findChildView(parent,
+      View sectionTopDivider = androidx.viewbinding.ViewBindings.findChildViewById(parent,
               id);
       if (sectionTopDivider == null) {
           break;
       }
       id = ca.belnera.R.id.sectionTopPadding;
-      View sectionTopPadding = ViewFinder.findChildView(parent,
+      View sectionTopPadding = androidx.viewbinding.ViewBindings.findChildViewById(parent,
               id);
       if (sectionTopPadding == null) {
           break;
       }
       id = ca.belnera.R.id.sectionVerticalMinHeightSpan;
-      View sectionVerticalMinHeightSpan = ViewFinder.findChildView(parent,
+      View sectionVerticalMinHeightSpan = androidx.viewbinding.ViewBindings.findChildViewById(parent,
               id);
       if (sectionVerticalMinHeightSpan == null) {
           break;

@@ -43,22 +43,22 @@ public final class ServicePassPickerBinding implements LayoutBinding {
         View inflate = layoutInflater.inflate(2131558576, viewGroup, false);
         // i holds the id being looked up so that a missing child can be reported by name
         int i = ca.belnera.R.id.categoryTitleTV;
-        TextView categoryTitleTV = (TextView) BindingViews.findChildViewById(inflate, i);
+        TextView categoryTitleTV = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, i);
         if (categoryTitleTV != null) {
             i = ca.belnera.R.id.closeButtonIV;
-            ImageButton closeButtonIV = (ImageButton) BindingViews.findChildViewById(inflate, i);
+            ImageButton closeButtonIV = (ImageButton) androidx.viewbinding.ViewBindings.findChildViewById(inflate, i);
             if (closeButtonIV != null) {
                 i = ca.belnera.R.id.dividerTitle;
-                DividerView dividerTitle = (DividerView) BindingViews.findChildViewById(inflate, i);
+                DividerView dividerTitle = (DividerView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, i);
                 if (dividerTitle != null) {
                     i = ca.belnera.R.id.servicePassDescriptionTV;
-                    TextView servicePassDescriptionTV = (TextView) BindingViews.findChildViewById(inflate, i);
+                    TextView servicePassDescriptionTV = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, i);
                     if (servicePassDescriptionTV != null) {
                         i = ca.belnera.R.id.servicePassNameTV;
-                        TextView servicePassNameTV = (TextView) BindingViews.findChildViewById(inflate, i);
+                        TextView servicePassNameTV = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, i);
                         if (servicePassNameTV != null) {
                             i = ca.belnera.R.id.servicePassPricingTV;
-                            TextView servicePassPricingTV = (TextView) BindingViews.findChildViewById(inflate, i);
+                            TextView servicePassPricingTV = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, i);
                             if (servicePassPricingTV != null) {
                                 // The root is cast only here, after all six children are found. A
                                 // root that is not a ContentRootLayout throws ClassCastException

@@ -56,37 +56,37 @@ public final class ShippingOptionItemBinding implements LayoutBinding {
         // id tracks the current lookup so the exception names the view that was missing. If
         // several are missing, the first in this order is reported.
         int id = ca.belnera.R.id.feeWaivedTextView;
-        TextView feeWaivedTextView = (TextView) BindingViews.findChildViewById(parent, ca.belnera.R.id.feeWaivedTextView);
+        TextView feeWaivedTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(parent, ca.belnera.R.id.feeWaivedTextView);
         if (feeWaivedTextView != null) {
             id = ca.belnera.R.id.guidelineTop;
-            LayoutGuideline guideline = (LayoutGuideline) BindingViews.findChildViewById(parent, ca.belnera.R.id.guidelineTop);
+            LayoutGuideline guideline = (LayoutGuideline) androidx.viewbinding.ViewBindings.findChildViewById(parent, ca.belnera.R.id.guidelineTop);
             if (guideline != null) {
                 id = ca.belnera.R.id.optionDescriptionTextView;
-                TextView optionDescriptionTextView = (TextView) BindingViews.findChildViewById(parent, ca.belnera.R.id.optionDescriptionTextView);
+                TextView optionDescriptionTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(parent, ca.belnera.R.id.optionDescriptionTextView);
                 if (optionDescriptionTextView != null) {
                     id = ca.belnera.R.id.productPrice;
-                    FaqExpandableItemCreator productPrice = (FaqExpandableItemCreator) BindingViews.findChildViewById(parent, ca.belnera.R.id.productPrice);
+                    FaqExpandableItemCreator productPrice = (FaqExpandableItemCreator) androidx.viewbinding.ViewBindings.findChildViewById(parent, ca.belnera.R.id.productPrice);
                     if (productPrice != null) {
                         id = ca.belnera.R.id.selectOptionRadioButton;
-                        RadioButton selectOptionRadioButton = (RadioButton) BindingViews.findChildViewById(parent, ca.belnera.R.id.selectOptionRadioButton);
+                        RadioButton selectOptionRadioButton = (RadioButton) androidx.viewbinding.ViewBindings.findChildViewById(parent, ca.belnera.R.id.selectOptionRadioButton);
                         if (selectOptionRadioButton != null) {
                             id = ca.belnera.R.id.shippingStatusGroup;
-                            VisibilityGroup shippingStatusGroup = (VisibilityGroup) BindingViews.findChildViewById(parent, ca.belnera.R.id.shippingStatusGroup);
+                            VisibilityGroup shippingStatusGroup = (VisibilityGroup) androidx.viewbinding.ViewBindings.findChildViewById(parent, ca.belnera.R.id.shippingStatusGroup);
                             if (shippingStatusGroup != null) {
                                 id = ca.belnera.R.id.shippingStatusImageView;
-                                ImageView shippingStatusImageView = (ImageView) BindingViews.findChildViewById(parent, ca.belnera.R.id.shippingStatusImageView);
+                                ImageView shippingStatusImageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(parent, ca.belnera.R.id.shippingStatusImageView);
                                 if (shippingStatusImageView != null) {
                                     id = ca.belnera.R.id.shippingStatusTextView;
-                                    TextView shippingStatusTextView = (TextView) BindingViews.findChildViewById(parent, ca.belnera.R.id.shippingStatusTextView);
+                                    TextView shippingStatusTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(parent, ca.belnera.R.id.shippingStatusTextView);
                                     if (shippingStatusTextView != null) {
                                         id = ca.belnera.R.id.shippingTitleBarrier;
-                                        LayoutBarrier shippingTitleBarrier = (LayoutBarrier) BindingViews.findChildViewById(parent, ca.belnera.R.id.shippingTitleBarrier);
+                                        LayoutBarrier shippingTitleBarrier = (LayoutBarrier) androidx.viewbinding.ViewBindings.findChildViewById(parent, ca.belnera.R.id.shippingTitleBarrier);
                                         if (shippingTitleBarrier != null) {
                                             id = ca.belnera.R.id.shippingTopBarrier;
-                                            LayoutBarrier shippingTopBarrier = (LayoutBarrier) BindingViews.findChildViewById(parent, ca.belnera.R.id.shippingTopBarrier);
+                                            LayoutBarrier shippingTopBarrier = (LayoutBarrier) androidx.viewbinding.ViewBindings.findChildViewById(parent, ca.belnera.R.id.shippingTopBarrier);
                                             if (shippingTopBarrier != null) {
                                                 id = ca.belnera.R.id.titleTextView;
-                                                TextView titleTextView = (TextView) BindingViews.findChildViewById(parent, ca.belnera.R.id.titleTextView);
+                                                TextView titleTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(parent, ca.belnera.R.id.titleTextView);
                                                 if (titleTextView != null) {
                                                     // parent becomes the root, and the guideline local
                                                     // is stored as guidelineTop.

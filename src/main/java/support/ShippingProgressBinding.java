@@ -61,40 +61,40 @@ public final class ShippingProgressBinding implements LayoutBinding {
         // id is updated before each lookup, so when a lookup returns null the exception names that
         // view. If several views are missing, only the first in this lookup order is reported.
         int id = ca.belnera.R.id.chained1Textview;
-        TextView chained1TextView = (TextView) BindingViews.findChildViewById(rootView, ca.belnera.R.id.chained1Textview);
+        TextView chained1TextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, ca.belnera.R.id.chained1Textview);
         if (chained1TextView != null) {
             id = ca.belnera.R.id.chained2TextView;
-            TextView chained2TextView = (TextView) BindingViews.findChildViewById(rootView, ca.belnera.R.id.chained2TextView);
+            TextView chained2TextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, ca.belnera.R.id.chained2TextView);
             if (chained2TextView != null) {
                 id = ca.belnera.R.id.chained3TextView;
-                TextView chained3TextView = (TextView) BindingViews.findChildViewById(rootView, ca.belnera.R.id.chained3TextView);
+                TextView chained3TextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, ca.belnera.R.id.chained3TextView);
                 if (chained3TextView != null) {
                     id = ca.belnera.R.id.chained4TextView;
-                    TextView chained4TextView = (TextView) BindingViews.findChildViewById(rootView, ca.belnera.R.id.chained4TextView);
+                    TextView chained4TextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, ca.belnera.R.id.chained4TextView);
                     if (chained4TextView != null) {
                         id = ca.belnera.R.id.deliveredAccessibilityView;
-                        View deliveredAccessibilityView = BindingViews.findChildViewById(rootView, ca.belnera.R.id.deliveredAccessibilityView);
+                        View deliveredAccessibilityView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, ca.belnera.R.id.deliveredAccessibilityView);
                         if (deliveredAccessibilityView != null) {
                             id = ca.belnera.R.id.deliveryAccessibilityView;
-                            View deliveryAccessibilityView = BindingViews.findChildViewById(rootView, ca.belnera.R.id.deliveryAccessibilityView);
+                            View deliveryAccessibilityView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, ca.belnera.R.id.deliveryAccessibilityView);
                             if (deliveryAccessibilityView != null) {
                                 id = ca.belnera.R.id.dotChecked1ImageView;
-                                DotImageView dotChecked1ImageView = (DotImageView) BindingViews.findChildViewById(rootView, ca.belnera.R.id.dotChecked1ImageView);
+                                DotImageView dotChecked1ImageView = (DotImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, ca.belnera.R.id.dotChecked1ImageView);
                                 if (dotChecked1ImageView != null) {
                                     id = ca.belnera.R.id.dotUnchecked2ImageView;
-                                    DotImageView dotUnchecked2ImageView = (DotImageView) BindingViews.findChildViewById(rootView, ca.belnera.R.id.dotUnchecked2ImageView);
+                                    DotImageView dotUnchecked2ImageView = (DotImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, ca.belnera.R.id.dotUnchecked2ImageView);
                                     if (dotUnchecked2ImageView != null) {
                                         id = ca.belnera.R.id.dotUnchecked3ImageView;
-                                        DotImageView dotUnchecked3ImageView = (DotImageView) BindingViews.findChildViewById(rootView, ca.belnera.R.id.dotUnchecked3ImageView);
+                                        DotImageView dotUnchecked3ImageView = (DotImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, ca.belnera.R.id.dotUnchecked3ImageView);
                                         if (dotUnchecked3ImageView != null) {
                                             id = ca.belnera.R.id.dotUnchecked4ImageView;
-                                            DotImageView dotUnchecked4ImageView = (DotImageView) BindingViews.findChildViewById(rootView, ca.belnera.R.id.dotUnchecked4ImageView);
+                                            DotImageView dotUnchecked4ImageView = (DotImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, ca.belnera.R.id.dotUnchecked4ImageView);
                                             if (dotUnchecked4ImageView != null) {
                                                 id = ca.belnera.R.id.guideline;
-                                                LayoutGuideline guideline = (LayoutGuideline) BindingViews.findChildViewById(rootView, ca.belnera.R.id.guideline);
+                                                LayoutGuideline guideline = (LayoutGuideline) androidx.viewbinding.ViewBindings.findChildViewById(rootView, ca.belnera.R.id.guideline);
                                                 if (guideline != null) {
                                                     id = ca.belnera.R.id.guideline2;
-                                                    LayoutGuideline guideline2 = (LayoutGuideline) BindingViews.findChildViewById(rootView, ca.belnera.R.id.guideline2);
+                                                    LayoutGuideline guideline2 = (LayoutGuideline) androidx.viewbinding.ViewBindings.findChildViewById(rootView, ca.belnera.R.id.guideline2);
                                                     if (guideline2 != null) {
                                                         // The cast assumes the root is a
                                                         // ConstraintContainer. Any other root type fails
@@ -104,16 +104,16 @@ public final class ShippingProgressBinding implements LayoutBinding {
                                                         // is reported first.
                                                         ConstraintContainer root = (ConstraintContainer) rootView;
                                                         id = ca.belnera.R.id.progressBar;
-                                                        ProgressBar progressBar = (ProgressBar) BindingViews.findChildViewById(rootView, ca.belnera.R.id.progressBar);
+                                                        ProgressBar progressBar = (ProgressBar) androidx.viewbinding.ViewBindings.findChildViewById(rootView, ca.belnera.R.id.progressBar);
                                                         if (progressBar != null) {
                                                             id = ca.belnera.R.id.progressFlow;
-                                                            FlowHelper progressFlow = (FlowHelper) BindingViews.findChildViewById(rootView, ca.belnera.R.id.progressFlow);
+                                                            FlowHelper progressFlow = (FlowHelper) androidx.viewbinding.ViewBindings.findChildViewById(rootView, ca.belnera.R.id.progressFlow);
                                                             if (progressFlow != null) {
                                                                 id = ca.belnera.R.id.receivedAccessibilityView;
-                                                                View receivedAccessibilityView = BindingViews.findChildViewById(rootView, ca.belnera.R.id.receivedAccessibilityView);
+                                                                View receivedAccessibilityView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, ca.belnera.R.id.receivedAccessibilityView);
                                                                 if (receivedAccessibilityView != null) {
                                                                     id = ca.belnera.R.id.shippedAccessibilityView;
-                                                                    View shippedAccessibilityView = BindingViews.findChildViewById(rootView, ca.belnera.R.id.shippedAccessibilityView);
+                                                                    View shippedAccessibilityView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, ca.belnera.R.id.shippedAccessibilityView);
                                                                     if (shippedAccessibilityView != null) {
                                                                         // root is passed twice, as rootView and as
                                                                         // progressBarContainer, so both fields refer to the

@@ -64,7 +64,7 @@ public final class ShortBannerBinding implements LayoutBinding {
      */
     private static ShortBannerBinding bind(View rootView) {
         String missingId;
-        ImageButton closeImageButton = (ImageButton) ViewFinder.findChildViewById(rootView, R.id.closeImageButton);
+        ImageButton closeImageButton = (ImageButton) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.closeImageButton);
         if (closeImageButton == null) {
             missingId = rootView.getResources().getResourceName(R.id.closeImageButton);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
@@ -73,42 +73,42 @@ public final class ShortBannerBinding implements LayoutBinding {
         // layout's top element is any other type.
         BannerRootLayout rootLayout = (BannerRootLayout) rootView;
 
-        ScrollView contentScrollView = (ScrollView) ViewFinder.findChildViewById(rootView, R.id.contentScrollView);
+        ScrollView contentScrollView = (ScrollView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.contentScrollView);
         if (contentScrollView == null) {
             missingId = rootView.getResources().getResourceName(R.id.contentScrollView);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
-        DividerView dividerView = (DividerView) ViewFinder.findChildViewById(rootView, R.id.dividerView);
+        DividerView dividerView = (DividerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.dividerView);
         if (dividerView == null) {
             missingId = rootView.getResources().getResourceName(R.id.dividerView);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
-        LayoutGuideline endGuideline = (LayoutGuideline) ViewFinder.findChildViewById(rootView, R.id.endGuideline);
+        LayoutGuideline endGuideline = (LayoutGuideline) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.endGuideline);
         if (endGuideline == null) {
             missingId = rootView.getResources().getResourceName(R.id.endGuideline);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
-        Button imbActionButton = (Button) ViewFinder.findChildViewById(rootView, R.id.imbActionButton);
+        Button imbActionButton = (Button) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.imbActionButton);
         if (imbActionButton == null) {
             missingId = rootView.getResources().getResourceName(R.id.imbActionButton);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
-        TextView imbTitleTextView = (TextView) ViewFinder.findChildViewById(rootView, R.id.imbTitleTextView);
+        TextView imbTitleTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.imbTitleTextView);
         if (imbTitleTextView == null) {
             missingId = rootView.getResources().getResourceName(R.id.imbTitleTextView);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
-        TextView optionalLongMessageTextView = (TextView) ViewFinder.findChildViewById(rootView, R.id.optionalLongMessageTextView);
+        TextView optionalLongMessageTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.optionalLongMessageTextView);
         if (optionalLongMessageTextView == null) {
             missingId = rootView.getResources().getResourceName(R.id.optionalLongMessageTextView);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
-        TextView shortBannerMessageTextView = (TextView) ViewFinder.findChildViewById(rootView, R.id.shortBannerMessageTextView);
+        TextView shortBannerMessageTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.shortBannerMessageTextView);
         if (shortBannerMessageTextView == null) {
             missingId = rootView.getResources().getResourceName(R.id.shortBannerMessageTextView);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
-        LayoutGuideline startGuideline = (LayoutGuideline) ViewFinder.findChildViewById(rootView, R.id.startGuideline);
+        LayoutGuideline startGuideline = (LayoutGuideline) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.startGuideline);
         if (startGuideline == null) {
             missingId = rootView.getResources().getResourceName(R.id.startGuideline);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -25,7 +25,7 @@ public final class StatusMessageBinding implements ViewHandle {
       }
 
       // Looks up the view inside the new layout, not the parent.
-      TextView messageView = (TextView) ViewFinder.find(viewRoot, ca.belnera.R.id.statusMessageTextView);
+      TextView messageView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(viewRoot, ca.belnera.R.id.statusMessageTextView);
       if (messageView == null) {
          String resourceName = viewRoot.getResources().getResourceName(ca.belnera.R.id.statusMessageTextView);
          throw new NullPointerException("Missing required view with ID: ".concat(resourceName));

@@ -47,31 +47,31 @@ public final class StoreInfoListBinding implements RootViewBinding {
         // i is reassigned before each lookup so that, on failure, it still holds the id of the
         // child that was not found.
         int i = ca.belnera.R.id.changePlanTextView;
-        TextView textView = (TextView) ViewBindingUtils.findChildViewById(inflate, i);
+        TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, i);
         if (textView != null) {
             i = ca.belnera.R.id.infoIconImageView;
-            ImageView imageView = (ImageView) ViewBindingUtils.findChildViewById(inflate, i);
+            ImageView imageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, i);
             if (imageView != null) {
                 i = ca.belnera.R.id.noLongerAvailableCloseButton;
-                ImageView imageView2 = (ImageView) ViewBindingUtils.findChildViewById(inflate, i);
+                ImageView imageView2 = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, i);
                 if (imageView2 != null) {
                     i = ca.belnera.R.id.noLongerAvailableDescriptionTextView;
-                    TextView textView2 = (TextView) ViewBindingUtils.findChildViewById(inflate, i);
+                    TextView textView2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, i);
                     if (textView2 != null) {
                         i = ca.belnera.R.id.noLongerAvailableDismissButton;
-                        Button button = (Button) ViewBindingUtils.findChildViewById(inflate, i);
+                        Button button = (Button) androidx.viewbinding.ViewBindings.findChildViewById(inflate, i);
                         if (button != null) {
                             i = ca.belnera.R.id.noLongerAvailableDivider1;
-                            View dividerView = ViewBindingUtils.findChildViewById(inflate, i);
+                            View dividerView = androidx.viewbinding.ViewBindings.findChildViewById(inflate, i);
                             if (dividerView != null) {
                                 i = ca.belnera.R.id.noLongerAvailableTitleTextView;
-                                TextView textView3 = (TextView) ViewBindingUtils.findChildViewById(inflate, i);
+                                TextView textView3 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, i);
                                 if (textView3 != null) {
                                     i = ca.belnera.R.id.overviewLoginAccessibilityGroup;
-                                    View accessibilityGroupView = ViewBindingUtils.findChildViewById(inflate, i);
+                                    View accessibilityGroupView = androidx.viewbinding.ViewBindings.findChildViewById(inflate, i);
                                     if (accessibilityGroupView != null) {
                                         i = ca.belnera.R.id.silentContentDesc;
-                                        TextView textView4 = (TextView) ViewBindingUtils.findChildViewById(inflate, i);
+                                        TextView textView4 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, i);
                                         if (textView4 != null) {
                                             // The root is cast to RootLayout. A layout with
                                             // another root type fails here with ClassCastException

@@ -25,10 +25,10 @@ public final class StoreNameBinding implements RootViewBinding {
     public static StoreNameBinding inflate(LayoutInflater layoutInflater) {
         View inflate = layoutInflater.inflate(2131558662, null, false);
         int i = ca.belnera.R.id.cancelSubscriptionTitle;
-        TextView textView = (TextView) ViewBindingUtils.findChildViewById(inflate, i);
+        TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, i);
         if (textView != null) {
             i = ca.belnera.R.id.confirmationEmail;
-            ConfirmationEmailView confirmationEmailView = (ConfirmationEmailView) ViewBindingUtils.findChildViewById(inflate, i);
+            ConfirmationEmailView confirmationEmailView = (ConfirmationEmailView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, i);
             if (confirmationEmailView != null) {
                 // Both children were found. The root must be a ScrollView, or this cast throws.
                 return new StoreNameBinding((ScrollView) inflate, textView, confirmationEmailView);

@@ -55,33 +55,33 @@ public final class StreetBinding implements RootViewBinding {
         // Lookups run in this order and stop at the first null, so only one missing id is ever
         // reported even when several are absent.
         int i = ca.belnera.R.id.accessibilityTitleTextView;
-        TextView textView = (TextView) ViewBindingUtils.findChildViewById(inflate, i);
+        TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, i);
         if (textView != null) {
             i = ca.belnera.R.id.centerGuideline;
-            GuidelineView guidelineView = (GuidelineView) ViewBindingUtils.findChildViewById(inflate, i);
+            GuidelineView guidelineView = (GuidelineView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, i);
             if (guidelineView != null) {
                 i = ca.belnera.R.id.closeImageButton;
-                ImageButton imageButton = (ImageButton) ViewBindingUtils.findChildViewById(inflate, i);
+                ImageButton imageButton = (ImageButton) androidx.viewbinding.ViewBindings.findChildViewById(inflate, i);
                 if (imageButton != null) {
                     i = ca.belnera.R.id.contentFrameLayout;
-                    FrameLayout frameLayout = (FrameLayout) ViewBindingUtils.findChildViewById(inflate, i);
+                    FrameLayout frameLayout = (FrameLayout) androidx.viewbinding.ViewBindings.findChildViewById(inflate, i);
                     if (frameLayout != null) {
                         i = ca.belnera.R.id.headerDividerView;
                         // The header divider is cast to LobTotalsItem. If the layout declares a
                         // different view type at this id, the cast throws ClassCastException.
-                        LobTotalsItem lobTotalsItem = (LobTotalsItem) ViewBindingUtils.findChildViewById(inflate, i);
+                        LobTotalsItem lobTotalsItem = (LobTotalsItem) androidx.viewbinding.ViewBindings.findChildViewById(inflate, i);
                         if (lobTotalsItem != null) {
                             i = ca.belnera.R.id.leftSafeAreaGuideline;
-                            GuidelineView guidelineView2 = (GuidelineView) ViewBindingUtils.findChildViewById(inflate, i);
+                            GuidelineView guidelineView2 = (GuidelineView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, i);
                             if (guidelineView2 != null) {
                                 i = ca.belnera.R.id.rightSafeAreaGuideline;
-                                GuidelineView guidelineView3 = (GuidelineView) ViewBindingUtils.findChildViewById(inflate, i);
+                                GuidelineView guidelineView3 = (GuidelineView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, i);
                                 if (guidelineView3 != null) {
                                     i = ca.belnera.R.id.titleTextView;
-                                    TextView textView2 = (TextView) ViewBindingUtils.findChildViewById(inflate, i);
+                                    TextView textView2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, i);
                                     if (textView2 != null) {
                                         i = ca.belnera.R.id.viewAllButton;
-                                        Button button = (Button) ViewBindingUtils.findChildViewById(inflate, i);
+                                        Button button = (Button) androidx.viewbinding.ViewBindings.findChildViewById(inflate, i);
                                         if (button != null) {
                                             // The cast of the root to RootLayout assumes that the
                                             // layout's top element is that type.

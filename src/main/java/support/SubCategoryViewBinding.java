@@ -27,13 +27,13 @@ public final class SubCategoryViewBinding implements BindingRoot {
      */
     public static SubCategoryViewBinding bind(View view) {
         int i = R.id.subCategoriesRecyclerView;
-        RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(view, R.id.subCategoriesRecyclerView);
+        RecyclerView recyclerView = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.subCategoriesRecyclerView);
         if (recyclerView != null) {
             i = R.id.subCategoryBottomDividerView;
-            View bottomDivider = ViewFinder.findChildViewById(view, R.id.subCategoryBottomDividerView);
+            View bottomDivider = androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.subCategoryBottomDividerView);
             if (bottomDivider != null) {
                 i = R.id.subCategoryTopDividerView;
-                View topDivider = ViewFinder.findChildViewById(view, R.id.subCategoryTopDividerView);
+                View topDivider = androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.subCategoryTopDividerView);
                 if (topDivider != null) {
                     // The root is cast only after all children are found, so a root of the wrong
                     // type fails with ClassCastException rather than the missing-view exception.

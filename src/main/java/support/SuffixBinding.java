@@ -41,19 +41,19 @@ public final class SuffixBinding implements RootViewBinding {
         // The order of lookups decides which id appears in the error when more than one child is
         // missing.
         int i = ca.belnera.R.id.closeImageButton;
-        ImageButton imageButton = (ImageButton) ViewBindingUtils.findChildViewById(inflate, i);
+        ImageButton imageButton = (ImageButton) androidx.viewbinding.ViewBindings.findChildViewById(inflate, i);
         if (imageButton != null) {
             i = ca.belnera.R.id.informationMessageTextView;
-            TextView textView = (TextView) ViewBindingUtils.findChildViewById(inflate, i);
+            TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, i);
             if (textView != null) {
                 i = ca.belnera.R.id.informationTitleTextView;
-                TextView textView2 = (TextView) ViewBindingUtils.findChildViewById(inflate, i);
+                TextView textView2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, i);
                 if (textView2 != null) {
                     i = ca.belnera.R.id.negativeButton;
-                    Button button = (Button) ViewBindingUtils.findChildViewById(inflate, i);
+                    Button button = (Button) androidx.viewbinding.ViewBindings.findChildViewById(inflate, i);
                     if (button != null) {
                         i = ca.belnera.R.id.positiveButton;
-                        Button button2 = (Button) ViewBindingUtils.findChildViewById(inflate, i);
+                        Button button2 = (Button) androidx.viewbinding.ViewBindings.findChildViewById(inflate, i);
                         if (button2 != null) {
                             // The message view is passed before the title view, matching the
                             // constructor's textView then textView2 order. Swapping them would

@@ -38,12 +38,12 @@ public final class SupportArticleBinding implements LayoutBinding {
     public static SupportArticleBinding bind(View view) {
         // Tracks the id of the view being looked up, for the error message.
         int i = R.id.supportArticleWebView;
-        WebView webView = (WebView) ViewLookup.findChildViewById(view, R.id.supportArticleWebView);
+        WebView webView = (WebView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.supportArticleWebView);
         if (webView != null) {
             // This cast is unchecked, so a root that is not a RootLayout throws
             // ClassCastException.
             RootLayout rootLayout = (RootLayout) view;
-            ShortHeaderTopbar shortHeaderTopbar = (ShortHeaderTopbar) ViewLookup.findChildViewById(view, R.id.topbar);
+            ShortHeaderTopbar shortHeaderTopbar = (ShortHeaderTopbar) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.topbar);
             if (shortHeaderTopbar != null) {
                 return new SupportArticleBinding(rootLayout, webView, rootLayout, shortHeaderTopbar);
             }

@@ -92,23 +92,23 @@ public final class TopUpReviewBinding implements LayoutBinding {
         // without a result, i names exactly the view that was not found. A new lookup must set i
         // first, or the error names the previous view.
         int i = ca.belnera.R.id.amountDetailsHeaderView;
-        SectionHeaderView amountDetailsHeader = (SectionHeaderView) ViewLookup.findChildViewById(view, ca.belnera.R.id.amountDetailsHeaderView);
+        SectionHeaderView amountDetailsHeader = (SectionHeaderView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.amountDetailsHeaderView);
         // Falling out of this labelled block, or breaking from it, reaches the throw that uses i.
         // Only failures inside the banner take the separate throw below.
         missingView:
         {
             if (amountDetailsHeader != null) {
                 i = ca.belnera.R.id.autoTopUpBanner;
-                View bannerView = ViewLookup.findChildViewById(view, ca.belnera.R.id.autoTopUpBanner);
+                View bannerView = androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.autoTopUpBanner);
                 if (bannerView != null) {
                     // Views missing inside the banner are reported through the banner's own resources
                     int bannerChildId = ca.belnera.R.id.descriptionOfferTextView;
                     // bannerChildId follows the same pattern as i but for the banner's children.
                     // The message then names the missing child rather than the banner.
-                    TextView descriptionOfferText = (TextView) ViewLookup.findChildViewById(bannerView, ca.belnera.R.id.descriptionOfferTextView);
+                    TextView descriptionOfferText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(bannerView, ca.belnera.R.id.descriptionOfferTextView);
                     if (descriptionOfferText != null) {
                         bannerChildId = ca.belnera.R.id.learnMoreTextView;
-                        TextView learnMoreText = (TextView) ViewLookup.findChildViewById(bannerView, ca.belnera.R.id.learnMoreTextView);
+                        TextView learnMoreText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(bannerView, ca.belnera.R.id.learnMoreTextView);
                         if (learnMoreText != null) {
                             // The cast happens before offerImageView and titleOfferTextView are
                             // checked. A banner whose root is not a ContainerLayout therefore
@@ -116,10 +116,10 @@ public final class TopUpReviewBinding implements LayoutBinding {
                             // missing.
                             ContainerLayout bannerRoot = (ContainerLayout) bannerView;
                             bannerChildId = ca.belnera.R.id.offerImageView;
-                            ImageView offerImage = (ImageView) ViewLookup.findChildViewById(bannerView, ca.belnera.R.id.offerImageView);
+                            ImageView offerImage = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(bannerView, ca.belnera.R.id.offerImageView);
                             if (offerImage != null) {
                                 bannerChildId = ca.belnera.R.id.titleOfferTextView;
-                                TextView titleOfferText = (TextView) ViewLookup.findChildViewById(bannerView, ca.belnera.R.id.titleOfferTextView);
+                                TextView titleOfferText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(bannerView, ca.belnera.R.id.titleOfferTextView);
                                 if (titleOfferText != null) {
                                     // The same banner root object fills two arguments of
                                     // OfferBannerBinding's constructor.
@@ -128,19 +128,19 @@ public final class TopUpReviewBinding implements LayoutBinding {
                                     // the end of this block routes them past the banner-specific
                                     // throw.
                                     i = ca.belnera.R.id.bottomBackgroundView;
-                                    View bottomBackgroundView = ViewLookup.findChildViewById(view, ca.belnera.R.id.bottomBackgroundView);
+                                    View bottomBackgroundView = androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.bottomBackgroundView);
                                     if (bottomBackgroundView != null) {
                                         i = ca.belnera.R.id.bottomSafeAreaView;
-                                        View bottomSafeAreaView = ViewLookup.findChildViewById(view, ca.belnera.R.id.bottomSafeAreaView);
+                                        View bottomSafeAreaView = androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.bottomSafeAreaView);
                                         if (bottomSafeAreaView != null) {
                                             i = ca.belnera.R.id.bottomSafeScrollAreaView;
-                                            View bottomSafeScrollAreaView = ViewLookup.findChildViewById(view, ca.belnera.R.id.bottomSafeScrollAreaView);
+                                            View bottomSafeScrollAreaView = androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.bottomSafeScrollAreaView);
                                             if (bottomSafeScrollAreaView != null) {
                                                 i = ca.belnera.R.id.ccTopUpReviewHeadingTextView;
-                                                TextView ccTopUpReviewHeading = (TextView) ViewLookup.findChildViewById(view, ca.belnera.R.id.ccTopUpReviewHeadingTextView);
+                                                TextView ccTopUpReviewHeading = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.ccTopUpReviewHeadingTextView);
                                                 if (ccTopUpReviewHeading != null) {
                                                     i = ca.belnera.R.id.confirmationEmailLayout;
-                                                    View confirmationEmailView = ViewLookup.findChildViewById(view, ca.belnera.R.id.confirmationEmailLayout);
+                                                    View confirmationEmailView = androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.confirmationEmailLayout);
                                                     if (confirmationEmailView != null) {
                                                         // Included layouts are bound only after their
                                                         // container view has been found. A missing container
@@ -148,58 +148,58 @@ public final class TopUpReviewBinding implements LayoutBinding {
                                                         // of being handed on as null.
                                                         ConfirmationEmailBinding confirmationEmailLayout = ConfirmationEmailBinding.bind(confirmationEmailView);
                                                         i = ca.belnera.R.id.confirmationImageViewBarrier;
-                                                        LayoutBarrier confirmationImageViewBarrier = (LayoutBarrier) ViewLookup.findChildViewById(view, ca.belnera.R.id.confirmationImageViewBarrier);
+                                                        LayoutBarrier confirmationImageViewBarrier = (LayoutBarrier) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.confirmationImageViewBarrier);
                                                         if (confirmationImageViewBarrier != null) {
                                                             i = ca.belnera.R.id.confirmationStateGroup;
-                                                            StateGroup confirmationStateGroup = (StateGroup) ViewLookup.findChildViewById(view, ca.belnera.R.id.confirmationStateGroup);
+                                                            StateGroup confirmationStateGroup = (StateGroup) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.confirmationStateGroup);
                                                             if (confirmationStateGroup != null) {
                                                                 i = ca.belnera.R.id.confirmationView;
-                                                                ConfirmationPanel confirmationView = (ConfirmationPanel) ViewLookup.findChildViewById(view, ca.belnera.R.id.confirmationView);
+                                                                ConfirmationPanel confirmationView = (ConfirmationPanel) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.confirmationView);
                                                                 if (confirmationView != null) {
                                                                     i = ca.belnera.R.id.leftSafeAreaGuideline;
-                                                                    LayoutGuideline leftSafeAreaGuideline = (LayoutGuideline) ViewLookup.findChildViewById(view, ca.belnera.R.id.leftSafeAreaGuideline);
+                                                                    LayoutGuideline leftSafeAreaGuideline = (LayoutGuideline) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.leftSafeAreaGuideline);
                                                                     if (leftSafeAreaGuideline != null) {
                                                                         i = ca.belnera.R.id.mainContainer;
-                                                                        ContainerLayout mainContainer = (ContainerLayout) ViewLookup.findChildViewById(view, ca.belnera.R.id.mainContainer);
+                                                                        ContainerLayout mainContainer = (ContainerLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.mainContainer);
                                                                         if (mainContainer != null) {
                                                                             i = ca.belnera.R.id.paymentInfoHeaderView;
-                                                                            SectionHeaderView paymentInfoHeader = (SectionHeaderView) ViewLookup.findChildViewById(view, ca.belnera.R.id.paymentInfoHeaderView);
+                                                                            SectionHeaderView paymentInfoHeader = (SectionHeaderView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.paymentInfoHeaderView);
                                                                             if (paymentInfoHeader != null) {
                                                                                 i = ca.belnera.R.id.paymentInfoView;
-                                                                                View paymentInfoContent = ViewLookup.findChildViewById(view, ca.belnera.R.id.paymentInfoView);
+                                                                                View paymentInfoContent = androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.paymentInfoView);
                                                                                 if (paymentInfoContent != null) {
                                                                                     PaymentInfoBinding paymentInfoView = PaymentInfoBinding.bind(paymentInfoContent);
                                                                                     i = ca.belnera.R.id.personalizedContentBarrier;
-                                                                                    LayoutBarrier personalizedContentBarrier = (LayoutBarrier) ViewLookup.findChildViewById(view, ca.belnera.R.id.personalizedContentBarrier);
+                                                                                    LayoutBarrier personalizedContentBarrier = (LayoutBarrier) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.personalizedContentBarrier);
                                                                                     if (personalizedContentBarrier != null) {
                                                                                         i = ca.belnera.R.id.personalizedTilesDisplayArea;
-                                                                                        TilesDisplayArea personalizedTilesDisplayArea = (TilesDisplayArea) ViewLookup.findChildViewById(view, ca.belnera.R.id.personalizedTilesDisplayArea);
+                                                                                        TilesDisplayArea personalizedTilesDisplayArea = (TilesDisplayArea) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.personalizedTilesDisplayArea);
                                                                                         if (personalizedTilesDisplayArea != null) {
                                                                                             i = ca.belnera.R.id.personalizedTilesDisplayShimmer;
-                                                                                            PersonalizedContentDisplayAreaShimmer personalizedContentDisplayAreaShimmer = (PersonalizedContentDisplayAreaShimmer) ViewLookup.findChildViewById(view, ca.belnera.R.id.personalizedTilesDisplayShimmer);
+                                                                                            PersonalizedContentDisplayAreaShimmer personalizedContentDisplayAreaShimmer = (PersonalizedContentDisplayAreaShimmer) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.personalizedTilesDisplayShimmer);
                                                                                             if (personalizedContentDisplayAreaShimmer != null) {
                                                                                                 i = ca.belnera.R.id.rightSafeAreaGuideline;
-                                                                                                LayoutGuideline rightSafeAreaGuideline = (LayoutGuideline) ViewLookup.findChildViewById(view, ca.belnera.R.id.rightSafeAreaGuideline);
+                                                                                                LayoutGuideline rightSafeAreaGuideline = (LayoutGuideline) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.rightSafeAreaGuideline);
                                                                                                 if (rightSafeAreaGuideline != null) {
                                                                                                     i = ca.belnera.R.id.scrollerContainer;
-                                                                                                    ScrollView scrollView = (ScrollView) ViewLookup.findChildViewById(view, ca.belnera.R.id.scrollerContainer);
+                                                                                                    ScrollView scrollView = (ScrollView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.scrollerContainer);
                                                                                                     if (scrollView != null) {
                                                                                                         i = ca.belnera.R.id.submitButton;
-                                                                                                        Button button = (Button) ViewLookup.findChildViewById(view, ca.belnera.R.id.submitButton);
+                                                                                                        Button button = (Button) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.submitButton);
                                                                                                         if (button != null) {
                                                                                                             i = ca.belnera.R.id.successView;
-                                                                                                            View successContent = ViewLookup.findChildViewById(view, ca.belnera.R.id.successView);
+                                                                                                            View successContent = androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.successView);
                                                                                                             if (successContent != null) {
                                                                                                                 SuccessViewBinding successView = SuccessViewBinding.bind(successContent);
                                                                                                                 i = ca.belnera.R.id.topUpConfirmationQuickHitsBanner;
-                                                                                                                QuickHitsBanner quickHitsBanner = (QuickHitsBanner) ViewLookup.findChildViewById(view, ca.belnera.R.id.topUpConfirmationQuickHitsBanner);
+                                                                                                                QuickHitsBanner quickHitsBanner = (QuickHitsBanner) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.topUpConfirmationQuickHitsBanner);
                                                                                                                 if (quickHitsBanner != null) {
                                                                                                                     i = ca.belnera.R.id.viewTopBalanceDetails;
-                                                                                                                    View topBalanceContent = ViewLookup.findChildViewById(view, ca.belnera.R.id.viewTopBalanceDetails);
+                                                                                                                    View topBalanceContent = androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.viewTopBalanceDetails);
                                                                                                                     if (topBalanceContent != null) {
                                                                                                                         TopBalanceDetailsBinding topBalanceDetails = TopBalanceDetailsBinding.bind(topBalanceContent);
                                                                                                                         i = ca.belnera.R.id.warningView;
-                                                                                                                        WarningBannerView warningView = (WarningBannerView) ViewLookup.findChildViewById(view, ca.belnera.R.id.warningView);
+                                                                                                                        WarningBannerView warningView = (WarningBannerView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.warningView);
                                                                                                                         if (warningView != null) {
                                                                                                                             // Arguments must follow the constructor's parameter
                                                                                                                             // order. Several neighbours share a type (two

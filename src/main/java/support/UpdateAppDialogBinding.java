@@ -102,19 +102,19 @@ public final class UpdateAppDialogBinding implements LayoutBinding {
     // Later views are not checked once one is missing.
     missingId: {
       id = ca.belnera.R.id.appLogoImageView;
-      ImageView appLogoImageView = (ImageView) ViewLookup.findById(rootView, id);
+      ImageView appLogoImageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (appLogoImageView == null) {
         break missingId;
       }
 
       id = ca.belnera.R.id.appStoreContentTextView;
-      TextView appStoreContentTextView = (TextView) ViewLookup.findById(rootView, id);
+      TextView appStoreContentTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (appStoreContentTextView == null) {
         break missingId;
       }
 
       id = ca.belnera.R.id.appStoreTitleTextView;
-      TextView appStoreTitleTextView = (TextView) ViewLookup.findById(rootView, id);
+      TextView appStoreTitleTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (appStoreTitleTextView == null) {
         break missingId;
       }
@@ -122,67 +122,67 @@ public final class UpdateAppDialogBinding implements LayoutBinding {
       // The barrier, dividers and guidelines are stored privately with no accessor. Their lookups
       // still make the layout fail fast if one is removed.
       id = ca.belnera.R.id.barrier;
-      BarrierView barrier = (BarrierView) ViewLookup.findById(rootView, id);
+      BarrierView barrier = (BarrierView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (barrier == null) {
         break missingId;
       }
 
       id = ca.belnera.R.id.cancelButton;
-      Button cancelButton = (Button) ViewLookup.findById(rootView, id);
+      Button cancelButton = (Button) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (cancelButton == null) {
         break missingId;
       }
 
       id = ca.belnera.R.id.contentTextView;
-      TextView contentTextView = (TextView) ViewLookup.findById(rootView, id);
+      TextView contentTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (contentTextView == null) {
         break missingId;
       }
 
       id = ca.belnera.R.id.dividerView1;
-      LobTotalsItem dividerView1 = (LobTotalsItem) ViewLookup.findById(rootView, id);
+      LobTotalsItem dividerView1 = (LobTotalsItem) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (dividerView1 == null) {
         break missingId;
       }
 
       id = ca.belnera.R.id.dividerView2;
-      LobTotalsItem dividerView2 = (LobTotalsItem) ViewLookup.findById(rootView, id);
+      LobTotalsItem dividerView2 = (LobTotalsItem) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (dividerView2 == null) {
         break missingId;
       }
 
       id = ca.belnera.R.id.dividerView3;
-      LobTotalsItem dividerView3 = (LobTotalsItem) ViewLookup.findById(rootView, id);
+      LobTotalsItem dividerView3 = (LobTotalsItem) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (dividerView3 == null) {
         break missingId;
       }
 
       id = ca.belnera.R.id.endGuideLine;
-      GuidelineView endGuideLine = (GuidelineView) ViewLookup.findById(rootView, id);
+      GuidelineView endGuideLine = (GuidelineView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (endGuideLine == null) {
         break missingId;
       }
 
       id = ca.belnera.R.id.startGuideLine;
-      GuidelineView startGuideLine = (GuidelineView) ViewLookup.findById(rootView, id);
+      GuidelineView startGuideLine = (GuidelineView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (startGuideLine == null) {
         break missingId;
       }
 
       id = ca.belnera.R.id.storeTitleAccessbilityView;
-      View storeTitleAccessbilityView = ViewLookup.findById(rootView, id);
+      View storeTitleAccessbilityView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (storeTitleAccessbilityView == null) {
         break missingId;
       }
 
       id = ca.belnera.R.id.titleTextView;
-      TextView titleTextView = (TextView) ViewLookup.findById(rootView, id);
+      TextView titleTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (titleTextView == null) {
         break missingId;
       }
 
       id = ca.belnera.R.id.updateButton;
-      Button updateButton = (Button) ViewLookup.findById(rootView, id);
+      Button updateButton = (Button) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (updateButton == null) {
         break missingId;
       }

@@ -69,55 +69,55 @@ public final class UprateBottomSheetBinding implements ViewBinding {
             // Ids are checked in this order, so when several views are missing only the first one
             // here is reported.
             id = ca.belnera.R.id.bottomSheetTitleTextView;
-            TextView titleTextView = ViewFinder.findView(view, id);
+            TextView titleTextView = androidx.viewbinding.ViewBindings.findChildViewById(view, id);
             if (titleTextView == null) {
                 break missingId;
             }
 
             id = ca.belnera.R.id.closeButton;
-            ImageButton closeButton = ViewFinder.findView(view, id);
+            ImageButton closeButton = androidx.viewbinding.ViewBindings.findChildViewById(view, id);
             if (closeButton == null) {
                 break missingId;
             }
 
             id = ca.belnera.R.id.divider;
-            DividerView divider = ViewFinder.findView(view, id);
+            DividerView divider = androidx.viewbinding.ViewBindings.findChildViewById(view, id);
             if (divider == null) {
                 break missingId;
             }
 
             id = ca.belnera.R.id.guidelineEnd;
-            GuidelineView guidelineEnd = ViewFinder.findView(view, id);
+            GuidelineView guidelineEnd = androidx.viewbinding.ViewBindings.findChildViewById(view, id);
             if (guidelineEnd == null) {
                 break missingId;
             }
 
             id = ca.belnera.R.id.guidelineStart;
-            GuidelineView guidelineStart = ViewFinder.findView(view, id);
+            GuidelineView guidelineStart = androidx.viewbinding.ViewBindings.findChildViewById(view, id);
             if (guidelineStart == null) {
                 break missingId;
             }
 
             id = ca.belnera.R.id.hideTileTextView;
-            TextView hideTileTextView = ViewFinder.findView(view, id);
+            TextView hideTileTextView = androidx.viewbinding.ViewBindings.findChildViewById(view, id);
             if (hideTileTextView == null) {
                 break missingId;
             }
 
             id = ca.belnera.R.id.uprateDownrateContainer;
-            ContainerView uprateDownrateContainer = ViewFinder.findView(view, id);
+            ContainerView uprateDownrateContainer = androidx.viewbinding.ViewBindings.findChildViewById(view, id);
             if (uprateDownrateContainer == null) {
                 break missingId;
             }
 
             id = ca.belnera.R.id.uprateDownrateTextView;
-            TextView uprateDownrateTextView = ViewFinder.findView(view, id);
+            TextView uprateDownrateTextView = androidx.viewbinding.ViewBindings.findChildViewById(view, id);
             if (uprateDownrateTextView == null) {
                 break missingId;
             }
 
             id = ca.belnera.R.id.uprateIcon;
-            ViewSwitcher uprateIcon = ViewFinder.findView(view, id);
+            ViewSwitcher uprateIcon = androidx.viewbinding.ViewBindings.findChildViewById(view, id);
             if (uprateIcon == null) {
                 break missingId;
             }

@@ -29,7 +29,7 @@ public final class UsageProratedBinding implements RootViewBinding {
   public static UsageProratedBinding bind(View root) {
     RootLayout contentRoot2 = (RootLayout) root;
     int id = ca.belnera.R.id.usageProratedRecyclerView;
-    androidx.recyclerview.widget.RecyclerView usageProratedRecyclerView = ViewLookup.findChildViewById(root, id);
+    androidx.recyclerview.widget.RecyclerView usageProratedRecyclerView = androidx.viewbinding.ViewBindings.findChildViewById(root, id);
     if (usageProratedRecyclerView != null) {
       return new UsageProratedBinding((RootLayout) root, contentRoot2, usageProratedRecyclerView);
     }

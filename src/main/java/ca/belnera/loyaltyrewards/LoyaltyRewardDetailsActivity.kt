@@ -458,61 +458,61 @@ class LoyaltyRewardDetailsActivity : BaseBindingActivity<BindingResult>(), GoalP
         // errorFrameLayout, mainContainer, rewardView, scrollView and shimmerView are searched
         // from the root. The reward sub-views are searched inside rewardView, the progress bar
         // inside progressBarView, and the shimmer placeholders inside shimmerView.
-        val errorFrameLayout = ViewBindingUtils.findChildViewById(rootView, id) as ConstraintLayout?
+        val errorFrameLayout = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id) as ConstraintLayout?
         if (errorFrameLayout != null) {
             val id = R.id.mainContainer
-            val mainContainer = ViewBindingUtils.findChildViewById(rootView, id) as ConstraintLayout?
+            val mainContainer = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id) as ConstraintLayout?
             if (mainContainer != null) {
                 val id = R.id.rewardView
-                val rewardView = ViewBindingUtils.findChildViewById(rootView, id)
+                val rewardView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id)
                 if (rewardView != null) {
                     val id = R.id.bottomView
-                    val bottomView = ViewBindingUtils.findChildViewById(rewardView, id)
+                    val bottomView = androidx.viewbinding.ViewBindings.findChildViewById(rewardView, id)
                     if (bottomView != null) {
                         val id = R.id.divider
-                        val divider = ViewBindingUtils.findChildViewById(rewardView, id)
+                        val divider = androidx.viewbinding.ViewBindings.findChildViewById(rewardView, id)
                         if (divider != null) {
                             val id = R.id.divider2
-                            val divider2 = ViewBindingUtils.findChildViewById(rewardView, id)
+                            val divider2 = androidx.viewbinding.ViewBindings.findChildViewById(rewardView, id)
                             if (divider2 != null) {
                                 val id = R.id.divider3
-                                val divider3 = ViewBindingUtils.findChildViewById(rewardView, id)
+                                val divider3 = androidx.viewbinding.ViewBindings.findChildViewById(rewardView, id)
                                 if (divider3 != null) {
                                     val id = R.id.earnAnytimeRecyclerView
                                     val earnAnytimeRecyclerView =
-                                        ViewBindingUtils.findChildViewById(rewardView, id) as RecyclerView?
+                                        androidx.viewbinding.ViewBindings.findChildViewById(rewardView, id) as RecyclerView?
                                     if (earnAnytimeRecyclerView != null) {
                                         val id = R.id.earnAnytimeTextView
                                         val earnAnytimeTextView =
-                                            ViewBindingUtils.findChildViewById(rewardView, id) as TextView?
+                                            androidx.viewbinding.ViewBindings.findChildViewById(rewardView, id) as TextView?
                                         if (earnAnytimeTextView != null) {
                                             val id = R.id.earnRewardDescriptionTextView
                                             val earnRewardDescriptionTextView =
-                                                ViewBindingUtils.findChildViewById(rewardView, id) as TextView?
+                                                androidx.viewbinding.ViewBindings.findChildViewById(rewardView, id) as TextView?
                                             if (earnRewardDescriptionTextView != null) {
                                                 val id = R.id.earnRewardTextView
                                                 val earnRewardTextView =
-                                                    ViewBindingUtils.findChildViewById(rewardView, id) as TextView?
+                                                    androidx.viewbinding.ViewBindings.findChildViewById(rewardView, id) as TextView?
                                                 if (earnRewardTextView != null) {
                                                     val id = R.id.imgImagery
                                                     val imgImagery =
-                                                        ViewBindingUtils.findChildViewById(rewardView, id) as ImageView?
+                                                        androidx.viewbinding.ViewBindings.findChildViewById(rewardView, id) as ImageView?
                                                     if (imgImagery != null) {
                                                         val id = R.id.progressBarAccessibilityView
                                                         val progressBarAccessibilityView =
-                                                            ViewBindingUtils.findChildViewById(rewardView, id)
+                                                            androidx.viewbinding.ViewBindings.findChildViewById(rewardView, id)
                                                         if (progressBarAccessibilityView != null) {
                                                             val id = R.id.progressBarBackgroundView
                                                             val progressBarBackgroundView =
-                                                                ViewBindingUtils.findChildViewById(rewardView, id)
+                                                                androidx.viewbinding.ViewBindings.findChildViewById(rewardView, id)
                                                             if (progressBarBackgroundView != null) {
                                                                 val id = R.id.progressBarView
                                                                 val progressBarView =
-                                                                    ViewBindingUtils.findChildViewById(rewardView, id)
+                                                                    androidx.viewbinding.ViewBindings.findChildViewById(rewardView, id)
                                                                 if (progressBarView != null) {
                                                                     val id = R.id.progressBar
                                                                     val progressBar =
-                                                                        ViewBindingUtils.findChildViewById(progressBarView, id) as LoyaltyProgressBarDetails?
+                                                                        androidx.viewbinding.ViewBindings.findChildViewById(progressBarView, id) as LoyaltyProgressBarDetails?
                                                                     if (progressBar != null) {
                                                                         // The progress bar view is both the root and a child
                                                                         // of this holder, and the progress bar widget is its
@@ -528,7 +528,7 @@ class LoyaltyRewardDetailsActivity : BaseBindingActivity<BindingResult>(), GoalP
                                                                         val id =
                                                                             R.id.readMoreDescriptionTextView
                                                                         val readMoreDescriptionTextView =
-                                                                            ViewBindingUtils.findChildViewById(
+                                                                            androidx.viewbinding.ViewBindings.findChildViewById(
                                                                                 rewardView,
                                                                                 id
                                                                             ) as TextView?
@@ -536,7 +536,7 @@ class LoyaltyRewardDetailsActivity : BaseBindingActivity<BindingResult>(), GoalP
                                                                             val id =
                                                                                 R.id.rewardDescriptionTextView
                                                                             val rewardDescriptionTextView =
-                                                                                ViewBindingUtils.findChildViewById(
+                                                                                androidx.viewbinding.ViewBindings.findChildViewById(
                                                                                     rewardView,
                                                                                     id
                                                                                 ) as TextView?
@@ -544,7 +544,7 @@ class LoyaltyRewardDetailsActivity : BaseBindingActivity<BindingResult>(), GoalP
                                                                                 val id =
                                                                                     R.id.rewardTitleTextView
                                                                                 val rewardTitleTextView =
-                                                                                    ViewBindingUtils.findChildViewById(
+                                                                                    androidx.viewbinding.ViewBindings.findChildViewById(
                                                                                         rewardView,
                                                                                         id
                                                                                     ) as TextView?
@@ -552,7 +552,7 @@ class LoyaltyRewardDetailsActivity : BaseBindingActivity<BindingResult>(), GoalP
                                                                                     val id =
                                                                                         R.id.rewardsRecyclerView
                                                                                     val rewardsRecyclerView =
-                                                                                        ViewBindingUtils.findChildViewById(
+                                                                                        androidx.viewbinding.ViewBindings.findChildViewById(
                                                                                             rewardView,
                                                                                             id
                                                                                         ) as RecyclerView?
@@ -560,7 +560,7 @@ class LoyaltyRewardDetailsActivity : BaseBindingActivity<BindingResult>(), GoalP
                                                                                         val id =
                                                                                             R.id.titleTextView
                                                                                         val titleTextView =
-                                                                                            ViewBindingUtils.findChildViewById(
+                                                                                            androidx.viewbinding.ViewBindings.findChildViewById(
                                                                                                 rewardView,
                                                                                                 id
                                                                                             ) as TextView?
@@ -568,7 +568,7 @@ class LoyaltyRewardDetailsActivity : BaseBindingActivity<BindingResult>(), GoalP
                                                                                             val id =
                                                                                                 R.id.toolbar
                                                                                             val toolbar =
-                                                                                                ViewBindingUtils.findChildViewById(
+                                                                                                androidx.viewbinding.ViewBindings.findChildViewById(
                                                                                                     rewardView,
                                                                                                     id
                                                                                                 ) as Toolbar?
@@ -605,7 +605,7 @@ class LoyaltyRewardDetailsActivity : BaseBindingActivity<BindingResult>(), GoalP
                                                                                                 val id =
                                                                                                     R.id.scrollView
                                                                                                 val scrollView2 =
-                                                                                                    ViewBindingUtils.findChildViewById(
+                                                                                                    androidx.viewbinding.ViewBindings.findChildViewById(
                                                                                                         rootView,
                                                                                                         id
                                                                                                     ) as NestedScrollView?
@@ -613,7 +613,7 @@ class LoyaltyRewardDetailsActivity : BaseBindingActivity<BindingResult>(), GoalP
                                                                                                     val id =
                                                                                                         R.id.shimmerView
                                                                                                     val shimmerView =
-                                                                                                        ViewBindingUtils.findChildViewById(
+                                                                                                        androidx.viewbinding.ViewBindings.findChildViewById(
                                                                                                             rootView,
                                                                                                             id
                                                                                                         )
@@ -625,7 +625,7 @@ class LoyaltyRewardDetailsActivity : BaseBindingActivity<BindingResult>(), GoalP
                                                                                                         val id =
                                                                                                             R.id.view1
                                                                                                         val view1 =
-                                                                                                            ViewBindingUtils.findChildViewById(
+                                                                                                            androidx.viewbinding.ViewBindings.findChildViewById(
                                                                                                                 shimmerView,
                                                                                                                 id
                                                                                                             )
@@ -633,7 +633,7 @@ class LoyaltyRewardDetailsActivity : BaseBindingActivity<BindingResult>(), GoalP
                                                                                                             val id =
                                                                                                                 R.id.view10
                                                                                                             val view10 =
-                                                                                                                ViewBindingUtils.findChildViewById(
+                                                                                                                androidx.viewbinding.ViewBindings.findChildViewById(
                                                                                                                     shimmerView,
                                                                                                                     id
                                                                                                                 )
@@ -641,7 +641,7 @@ class LoyaltyRewardDetailsActivity : BaseBindingActivity<BindingResult>(), GoalP
                                                                                                                 val id =
                                                                                                                     R.id.view11
                                                                                                                 val view11 =
-                                                                                                                    ViewBindingUtils.findChildViewById(
+                                                                                                                    androidx.viewbinding.ViewBindings.findChildViewById(
                                                                                                                         shimmerView,
                                                                                                                         id
                                                                                                                     )
@@ -649,7 +649,7 @@ class LoyaltyRewardDetailsActivity : BaseBindingActivity<BindingResult>(), GoalP
                                                                                                                     val id =
                                                                                                                         R.id.view2
                                                                                                                     val view2 =
-                                                                                                                        ViewBindingUtils.findChildViewById(
+                                                                                                                        androidx.viewbinding.ViewBindings.findChildViewById(
                                                                                                                             shimmerView,
                                                                                                                             id
                                                                                                                         )
@@ -657,7 +657,7 @@ class LoyaltyRewardDetailsActivity : BaseBindingActivity<BindingResult>(), GoalP
                                                                                                                         val id =
                                                                                                                             R.id.view3
                                                                                                                         val view3 =
-                                                                                                                            ViewBindingUtils.findChildViewById(
+                                                                                                                            androidx.viewbinding.ViewBindings.findChildViewById(
                                                                                                                                 shimmerView,
                                                                                                                                 id
                                                                                                                             )
@@ -665,7 +665,7 @@ class LoyaltyRewardDetailsActivity : BaseBindingActivity<BindingResult>(), GoalP
                                                                                                                             val id =
                                                                                                                                 R.id.view4
                                                                                                                             val view4 =
-                                                                                                                                ViewBindingUtils.findChildViewById(
+                                                                                                                                androidx.viewbinding.ViewBindings.findChildViewById(
                                                                                                                                     shimmerView,
                                                                                                                                     id
                                                                                                                                 )
@@ -673,7 +673,7 @@ class LoyaltyRewardDetailsActivity : BaseBindingActivity<BindingResult>(), GoalP
                                                                                                                                 val id =
                                                                                                                                     R.id.view5
                                                                                                                                 val view5 =
-                                                                                                                                    ViewBindingUtils.findChildViewById(
+                                                                                                                                    androidx.viewbinding.ViewBindings.findChildViewById(
                                                                                                                                         shimmerView,
                                                                                                                                         id
                                                                                                                                     )
@@ -681,7 +681,7 @@ class LoyaltyRewardDetailsActivity : BaseBindingActivity<BindingResult>(), GoalP
                                                                                                                                     val id =
                                                                                                                                         R.id.view6
                                                                                                                                     val view6 =
-                                                                                                                                        ViewBindingUtils.findChildViewById(
+                                                                                                                                        androidx.viewbinding.ViewBindings.findChildViewById(
                                                                                                                                             shimmerView,
                                                                                                                                             id
                                                                                                                                         )
@@ -689,7 +689,7 @@ class LoyaltyRewardDetailsActivity : BaseBindingActivity<BindingResult>(), GoalP
                                                                                                                                         val id =
                                                                                                                                             R.id.view7
                                                                                                                                         val view7 =
-                                                                                                                                            ViewBindingUtils.findChildViewById(
+                                                                                                                                            androidx.viewbinding.ViewBindings.findChildViewById(
                                                                                                                                                 shimmerView,
                                                                                                                                                 id
                                                                                                                                             )
@@ -697,7 +697,7 @@ class LoyaltyRewardDetailsActivity : BaseBindingActivity<BindingResult>(), GoalP
                                                                                                                                             val id =
                                                                                                                                                 R.id.view8
                                                                                                                                             val view8 =
-                                                                                                                                                ViewBindingUtils.findChildViewById(
+                                                                                                                                                androidx.viewbinding.ViewBindings.findChildViewById(
                                                                                                                                                     shimmerView,
                                                                                                                                                     id
                                                                                                                                                 )
@@ -705,7 +705,7 @@ class LoyaltyRewardDetailsActivity : BaseBindingActivity<BindingResult>(), GoalP
                                                                                                                                                 val id =
                                                                                                                                                     R.id.view9
                                                                                                                                                 val view9 =
-                                                                                                                                                    ViewBindingUtils.findChildViewById(
+                                                                                                                                                    androidx.viewbinding.ViewBindings.findChildViewById(
                                                                                                                                                         shimmerView,
                                                                                                                                                         id
                                                                                                                                                     )

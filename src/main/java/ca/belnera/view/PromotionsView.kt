@@ -26,23 +26,23 @@ class PromotionsView(
         binding = run {
             // Id of the view currently looked up, reported when it is missing
             var missingId = R.id.dividerView
-            val dividerView: View? = ViewBindingUtils.findChildViewById(this, R.id.dividerView)
+            val dividerView: View? = androidx.viewbinding.ViewBindings.findChildViewById(this, R.id.dividerView)
             if (dividerView != null) {
                 missingId = R.id.leftSafeAreaGuideline
                 val leftGuideline =
-                    ViewBindingUtils.findChildViewById(this, R.id.leftSafeAreaGuideline) as Guideline?
+                    androidx.viewbinding.ViewBindings.findChildViewById(this, R.id.leftSafeAreaGuideline) as Guideline?
                 if (leftGuideline != null) {
                     missingId = R.id.promotionsHeader
                     val header =
-                        ViewBindingUtils.findChildViewById(this, R.id.promotionsHeader) as TitleHeaderView?
+                        androidx.viewbinding.ViewBindings.findChildViewById(this, R.id.promotionsHeader) as TitleHeaderView?
                     if (header != null) {
                         missingId = R.id.promotionsListLinearLayout
                         val listLayout =
-                            ViewBindingUtils.findChildViewById(this, R.id.promotionsListLinearLayout) as LinearLayout?
+                            androidx.viewbinding.ViewBindings.findChildViewById(this, R.id.promotionsListLinearLayout) as LinearLayout?
                         if (listLayout != null) {
                             missingId = R.id.rightSafeAreaGuideline
                             val rightGuideline =
-                                ViewBindingUtils.findChildViewById(this, R.id.rightSafeAreaGuideline) as Guideline?
+                                androidx.viewbinding.ViewBindings.findChildViewById(this, R.id.rightSafeAreaGuideline) as Guideline?
                             if (rightGuideline != null) {
                                 val promotionsBinding = PromotionsBinding(
                                     this, dividerView, leftGuideline, header, listLayout, rightGuideline

@@ -28,23 +28,23 @@ class ServicePassView(
         binding = run {
             // Id of the view currently looked up, reported when it is missing
             var missingId = R.id.dividerView
-            val dividerView: View? = ViewBindingUtils.findChildViewById(this, R.id.dividerView)
+            val dividerView: View? = androidx.viewbinding.ViewBindings.findChildViewById(this, R.id.dividerView)
             if (dividerView != null) {
                 missingId = R.id.leftSafeAreaGuideline
                 val leftGuideline =
-                    ViewBindingUtils.findChildViewById(this, R.id.leftSafeAreaGuideline) as Guideline?
+                    androidx.viewbinding.ViewBindings.findChildViewById(this, R.id.leftSafeAreaGuideline) as Guideline?
                 if (leftGuideline != null) {
                     missingId = R.id.rightSafeAreaGuideline
                     val rightGuideline =
-                        ViewBindingUtils.findChildViewById(this, R.id.rightSafeAreaGuideline) as Guideline?
+                        androidx.viewbinding.ViewBindings.findChildViewById(this, R.id.rightSafeAreaGuideline) as Guideline?
                     if (rightGuideline != null) {
                         missingId = R.id.servicePassHeader
                         val header =
-                            ViewBindingUtils.findChildViewById(this, R.id.servicePassHeader) as TitleHeaderView?
+                            androidx.viewbinding.ViewBindings.findChildViewById(this, R.id.servicePassHeader) as TitleHeaderView?
                         if (header != null) {
                             missingId = R.id.servicePassListLinearLayout
                             val listLayout =
-                                ViewBindingUtils.findChildViewById(this, R.id.servicePassListLinearLayout) as LinearLayout?
+                                androidx.viewbinding.ViewBindings.findChildViewById(this, R.id.servicePassListLinearLayout) as LinearLayout?
                             if (listLayout != null) {
                                 val servicePassBinding = ServicePassBinding(
                                     this, dividerView, leftGuideline, rightGuideline, header, listLayout, 4

@@ -32,18 +32,18 @@ class SortByFilterView(
         binding = run {
             // Id of the view currently looked up, reported when it is missing
             var missingId = R.id.dropDownIcon
-            val dropDownIcon = ViewBindingUtils.findChildViewById(view, R.id.dropDownIcon) as ImageView?
+            val dropDownIcon = androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.dropDownIcon) as ImageView?
             if (dropDownIcon != null) {
                 missingId = R.id.group
-                val group = ViewBindingUtils.findChildViewById(view, R.id.group) as Group?
+                val group = androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.group) as Group?
                 if (group != null) {
                     // This cast throws if the layout root is not a ConstraintLayout.
                     val rootLayout = view as ConstraintLayout
                     missingId = R.id.sortOptionTV
-                    val sortOptionText = ViewBindingUtils.findChildViewById(view, R.id.sortOptionTV) as TextView?
+                    val sortOptionText = androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.sortOptionTV) as TextView?
                     if (sortOptionText != null) {
                         missingId = R.id.sortTV
-                        val sortText = ViewBindingUtils.findChildViewById(view, R.id.sortTV) as TextView?
+                        val sortText = androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.sortTV) as TextView?
                         if (sortText != null) {
                             val sortByFilterBinding = SortByFilterBinding(
                                 rootLayout, dropDownIcon, group, rootLayout, sortOptionText, sortText

@@ -32,21 +32,21 @@ class UsageNoUsageView(context: Context, attrs: AttributeSet?) :
         viewBinding = run {
             // Tracks the view being looked up so a missing one can be reported by name
             var missingId = R.id.noUsageAccessibilityGroup
-            val group = ViewBindingUtils.findChildViewById(view, R.id.noUsageAccessibilityGroup) as Group?
+            val group = androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.noUsageAccessibilityGroup) as Group?
             if (group != null) {
                 missingId = R.id.noUsageDescription1TextView
                 val descriptionTextView =
-                    ViewBindingUtils.findChildViewById(view, R.id.noUsageDescription1TextView) as TextView?
+                    androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.noUsageDescription1TextView) as TextView?
                 if (descriptionTextView != null) {
                     missingId = R.id.noUsageTitleTextView
                     val titleTextView =
-                        ViewBindingUtils.findChildViewById(view, R.id.noUsageTitleTextView) as TextView?
+                        androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.noUsageTitleTextView) as TextView?
                     if (titleTextView != null) {
                         // The root must be a FrameLayout or this cast throws; it fills two slots
                         // of the binding.
                         val rootLayout = view as FrameLayout
                         missingId = R.id.usageAddButton
-                        val addButton = ViewBindingUtils.findChildViewById(view, R.id.usageAddButton) as Button?
+                        val addButton = androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.usageAddButton) as Button?
                         if (addButton != null) {
                             return@run NoUsageViewBinding(
                                 rootLayout,

@@ -38,43 +38,43 @@ object ShortTermWheelBindingInflater : Function3<LayoutInflater, ViewGroup?, Boo
         val id: Int
         // Each cast is to a nullable type, so an absent view gives null. A view with this ID but
         // of another type throws ClassCastException instead of reaching the missing-view message.
-        val activePartOneTV = ViewBindingUtils.findChildViewById(root, R.id.activePartOneTV) as TextView?
+        val activePartOneTV = androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.activePartOneTV) as TextView?
         if (activePartOneTV != null) {
-            val activePartTwoTV = ViewBindingUtils.findChildViewById(root, R.id.activePartTwoTV) as TextView?
+            val activePartTwoTV = androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.activePartTwoTV) as TextView?
             if (activePartTwoTV != null) {
-                val arcView = ViewBindingUtils.findChildViewById(root, R.id.arcView) as ArcView?
+                val arcView = androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.arcView) as ArcView?
                 if (arcView != null) {
-                    val guideline10 = ViewBindingUtils.findChildViewById(
+                    val guideline10 = androidx.viewbinding.ViewBindings.findChildViewById(
                         root,
                         R.id.guideline10
                     ) as Guideline?
                     if (guideline10 != null) {
-                        val guideline11 = ViewBindingUtils.findChildViewById(
+                        val guideline11 = androidx.viewbinding.ViewBindings.findChildViewById(
                             root,
                             R.id.guideline11
                         ) as Guideline?
                         if (guideline11 != null) {
-                            val guideline6 = ViewBindingUtils.findChildViewById(
+                            val guideline6 = androidx.viewbinding.ViewBindings.findChildViewById(
                                 root,
                                 R.id.guideline6
                             ) as Guideline?
                             if (guideline6 != null) {
-                                val guidelineEnd = ViewBindingUtils.findChildViewById(
+                                val guidelineEnd = androidx.viewbinding.ViewBindings.findChildViewById(
                                     root,
                                     R.id.guidelineEnd
                                 ) as Guideline?
                                 if (guidelineEnd != null) {
-                                    val percentageUsed = ViewBindingUtils.findChildViewById(
+                                    val percentageUsed = androidx.viewbinding.ViewBindings.findChildViewById(
                                         root,
                                         R.id.percentageUsed
                                     ) as TextView?
                                     if (percentageUsed != null) {
-                                        val relativeLayout = ViewBindingUtils.findChildViewById(
+                                        val relativeLayout = androidx.viewbinding.ViewBindings.findChildViewById(
                                             root,
                                             R.id.relativeLayout
                                         ) as RelativeLayout?
                                         if (relativeLayout != null) {
-                                            val shortTermDataTV = ViewBindingUtils.findChildViewById(
+                                            val shortTermDataTV = androidx.viewbinding.ViewBindings.findChildViewById(
                                                 root,
                                                 R.id.shortTermDataTV
                                             ) as TextView?
@@ -83,35 +83,35 @@ object ShortTermWheelBindingInflater : Function3<LayoutInflater, ViewGroup?, Boo
                                                 // other root type fails this cast.
                                                 val root2 = root as ConstraintLayout
                                                 val stCenterUnlimitedIcon =
-                                                    ViewBindingUtils.findChildViewById(
+                                                    androidx.viewbinding.ViewBindings.findChildViewById(
                                                         root,
                                                         R.id.stCenterUnlimitedIcon
                                                     ) as ImageView?
                                                 if (stCenterUnlimitedIcon != null) {
                                                     val usedDatContainer =
-                                                        ViewBindingUtils.findChildViewById(
+                                                        androidx.viewbinding.ViewBindings.findChildViewById(
                                                             root,
                                                             R.id.usedDatContainer
                                                         ) as LinearLayout?
                                                     if (usedDatContainer != null) {
-                                                        val usedData = ViewBindingUtils.findChildViewById(
+                                                        val usedData = androidx.viewbinding.ViewBindings.findChildViewById(
                                                             root,
                                                             R.id.usedData
                                                         ) as TextView?
                                                         if (usedData != null) {
                                                             val usedDataUnit =
-                                                                ViewBindingUtils.findChildViewById(
+                                                                androidx.viewbinding.ViewBindings.findChildViewById(
                                                                     root,
                                                                     R.id.usedDataUnit
                                                                 ) as TextView?
                                                             if (usedDataUnit != null) {
-                                                                val usedTV = ViewBindingUtils.findChildViewById(
+                                                                val usedTV = androidx.viewbinding.ViewBindings.findChildViewById(
                                                                     root,
                                                                     R.id.usedTV
                                                                 ) as TextView?
                                                                 if (usedTV != null) {
                                                                     val usedText =
-                                                                        ViewBindingUtils.findChildViewById(
+                                                                        androidx.viewbinding.ViewBindings.findChildViewById(
                                                                             root,
                                                                             R.id.usedText
                                                                         ) as TextView?
