@@ -5,11 +5,13 @@ import ca.belnera.BaseContract;
 import support.APIResponseListener;
 
 import o.IApiListener;
+import o.PricePerMonth;
 
 import ca.belnera.analytics.dynatrace.DynatraceActionType;
 import ca.belnera.mainscreen.service.model.ServiceLandingResponse;
 import ca.belnera.model.ApiBaseModel;
 import ca.belnera.model.app.MinCustomerProfile;
+import ca.evtara.nmf.network.api.ILandingApi;
 import com.android.volley.VolleyError;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -69,13 +71,13 @@ public final class LandingPageService {
         customerProfile.setPrepaidSubscriber(null);
         RequestHeaders.updateHeaders(customerProfile);
         HashMap<String, String> headers = RequestHeaders.headers;
-        String baseUrl = RequestHeaders.getBaseUrl();
+        String banNo = RequestHeaders.headers.get("BanId");
         String subscriberNo = RequestHeaders.headers.get("SubscriberNo");
         if (subscriberNo == null) {
             subscriberNo = "";
         }
-        String locale = RequestHeaders.getLocale();
-        landingApi.getPrepaidSubscriber(headers, baseUrl, subscriberNo, locale, (APIResponseListener) new IApiListener(ServiceLandingResponse.class, basePresenter, DynatraceActionType.PREPAID_SUBSCRIBER_API) {
+        String province = RequestHeaders.headers.get("Province");
+        landingApi.getPrepaidOverview(headers, banNo, subscriberNo, province, (APIResponseListener) new IApiListener(ServiceLandingResponse.class, basePresenter, DynatraceActionType.PREPAID_SUBSCRIBER_API) {
             @Override
             public final void onApiSuccess(ApiBaseModel parsedResponse) {
                 ServiceLandingResponse response = (ServiceLandingResponse) parsedResponse;
@@ -93,13 +95,13 @@ public final class LandingPageService {
     }
     
     @Metadata(xi = 48, d1 = "\0\u001a\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010 \n\u0002\u0018\u0002\n\0\bf\u0018\u00002\u00020\u0001J\u0016\u0010\u0002\u001a\u00020\u00032\f\u0010\u0004\u001a\b\u0012\u0004\u0012\u00020\u00060\u0005H&\u00a8\u0006\u0007", mv = {1, 9, 0}, d2 = {"Lca/belnera/mainscreen/service/LandingPageService$LandingPageServicePrepaidSubscriberListCallback;", "Lca/belnera/api/BaseApiCallback;", "onLandingPrepaidSubscriberSuccess", "", "customerProfileList", "", "Lca/belnera/model/app/MinCustomerProfile;", "app_productionRelease"})
-    public static abstract interface LandingPageServicePrepaidSubscriberListCallback extends BaseApiCallback {
+    public static abstract interface LandingPageServicePrepaidSubscriberListCallback extends PricePerMonth {
         
         public abstract void onLandingPrepaidSubscriberSuccess(List<MinCustomerProfile> customerProfileList);
     }
     
     @Metadata(xi = 48, d1 = "\0\u0016\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\bf\u0018\u00002\u00020\u0001J\u0010\u0010\u0002\u001a\u00020\u00032\u0006\u0010\u0004\u001a\u00020\u0005H&\u00a8\u0006\u0006", mv = {1, 9, 0}, d2 = {"Lca/belnera/mainscreen/service/LandingPageService$LandingPageServicePrepaidSubscriberItemCallback;", "Lca/belnera/api/BaseApiCallback;", "onLandingPrepaidSubscriberSuccess", "", "customerProfile", "Lca/belnera/model/app/MinCustomerProfile;", "app_productionRelease"})
-    public static abstract interface LandingPageServicePrepaidSubscriberItemCallback extends BaseApiCallback {
+    public static abstract interface LandingPageServicePrepaidSubscriberItemCallback extends PricePerMonth {
         
         public abstract void onLandingPrepaidSubscriberSuccess(MinCustomerProfile customerProfile);
     }
