@@ -1,6 +1,7 @@
 package o
 
 import ca.belnera.BaseContract
+import common.AppLogger
 
 import android.content.Context
 import ca.evtara.nmf.network.api.LoginAPI
