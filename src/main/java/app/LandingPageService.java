@@ -6,6 +6,7 @@ import support.APIResponseListener;
 
 import o.IApiListener;
 import o.PricePerMonth;
+import common.AppLogger;
 
 import ca.belnera.analytics.dynatrace.DynatraceActionType;
 import ca.belnera.mainscreen.service.model.ServiceLandingResponse;
