@@ -86,10 +86,17 @@ final class StartAndHomeEndpoints {
             Line line = lineOf(call, state);
             if (line == null) return Reply.error(404, "NO_LINE", "No such line");
             if (!line.prepaid) return Reply.error(400, "NOT_PREPAID", "The line is not prepaid");
+            // ServiceLandingResponse: "prepaidSubscriber" with the PrepaidSubscriber members.
+            Map<String, Object> balance = new LinkedHashMap<>();
+            balance.put("price", line.balanceCents / 100.0);
+            Map<String, Object> subscriber = new LinkedHashMap<>();
+            subscriber.put("mobileDeviceNumber", line.subscriberNo);
+            subscriber.put("nickname", line.nickname);
+            subscriber.put("accountStatus", "Active".equals(line.status) ? "Paid" : "UnPaid");
+            subscriber.put("balance", balance);
+            subscriber.put("mainBalance", balance);
             Map<String, Object> details = new LinkedHashMap<>();
-            details.put("subscriberNo", line.subscriberNo);
-            details.put("balance", line.balanceCents / 100.0);
-            details.put("cards", state.accounts.get(line.ban).cards);
+            details.put("prepaidSubscriber", subscriber);
             return Reply.ok(details);
         });
 
