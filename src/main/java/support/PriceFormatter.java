@@ -1,5 +1,6 @@
 package support;
 
+import o.Checks;
 import o.KotlinMetadata;
 
 import android.content.Context;
@@ -10,6 +11,8 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 @KotlinMetadata(extraInt = 48, data1 = "\0,\n\0\n\u0002\u0010 \n\u0002\u0018\u0002\n\u0002\u0010\u000e\n\u0002\u0010\b\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0007\n\u0002\b\u0002\n\u0002\u0010\u000b\n\u0002\b\u0006\u001a0\u0010\u0005\u001a\u00020\u00032\u0006\u0010\u0006\u001a\u00020\u00072\u0006\u0010\b\u001a\u00020\t2\u0006\u0010\n\u001a\u00020\u00032\u0006\u0010\u000b\u001a\u00020\f2\b\b\u0002\u0010\r\u001a\u00020\f\u001a0\u0010\u000e\u001a\u00020\u00032\u0006\u0010\u0006\u001a\u00020\u00072\u0006\u0010\b\u001a\u00020\t2\u0006\u0010\n\u001a\u00020\u00032\u0006\u0010\u000b\u001a\u00020\f2\b\b\u0002\u0010\u000f\u001a\u00020\f\u001a\u001e\u0010\u0010\u001a\u00020\u00032\u0006\u0010\u0006\u001a\u00020\u00072\u0006\u0010\n\u001a\u00020\u00032\u0006\u0010\u000b\u001a\u00020\f\u001a\u001e\u0010\u0005\u001a\u00020\u0003*\u00020\t2\u0006\u0010\u0006\u001a\u00020\u00072\n\b\u0002\u0010\u0011\u001a\u0004\u0018\u00010\u0003\",\u0010\0\u001a \u0012\u001c\u0012\u001a\u0012\n\u0012\b\u0012\u0004\u0012\u00020\u00030\u0001\u0012\n\u0012\b\u0012\u0004\u0012\u00020\u00040\u00010\u00020\u0001X\u0082\u0004\u00a2\u0006\u0002\n\0\u00a8\u0006\u0012", metadataVersion = {1,
         9, 0}, data2 = {"frequencyCodeToStringResId", "", "Lkotlin/Pair;", "", "",
@@ -22,21 +25,21 @@ public final class PriceFormatter {
     private static final List<Pair<List<String>, List<Integer>>> frequencyCodePairs;
 
     static {
-        Pair dayPair = new Pair<>(Lists.listOf(new String[]{"day", "daily"}),
-                Lists.listOf(new Integer[]{Integer.valueOf(2132020123), Integer.valueOf(2132017951)}));
-        Pair weekPair = new Pair<>(Lists.listOf(new String[]{"week", "weekly"}),
-                Lists.listOf(new Integer[]{Integer.valueOf(2132020137), Integer.valueOf(2132017958)}));
-        Pair quarterPair = new Pair<>(Lists.listOf(new String[]{"qr", "quarterly"}),
-                Lists.listOf(new Integer[]{Integer.valueOf(2132020136), Integer.valueOf(2132017957)}));
-        Pair monthPair = new Pair<>(Lists.listOf(new String[]{"mo.", "mo", "monthly"}),
-                Lists.listOf(new Integer[]{Integer.valueOf(2132020133), Integer.valueOf(2132017954)}));
-        Pair yearPair = new Pair<>(Lists.listOf(new String[]{"yr", "yearly"}),
-                Lists.listOf(new Integer[]{Integer.valueOf(2132020138), Integer.valueOf(2132017959)}));
-        Pair oneTimePair = new Pair<>(Lists.listOfSingle("onetime"),
-                Lists.listOf(new Integer[]{Integer.valueOf(2132020134), Integer.valueOf(2132017955)}));
-        Pair payRoamPair = new Pair<>(Lists.listOfSingle("payroam"),
-                Lists.listOf(new Integer[]{Integer.valueOf(2132020135), Integer.valueOf(2132017956)}));
-        frequencyCodePairs = Lists.listOf(new Pair[]{dayPair, weekPair, quarterPair, monthPair, yearPair,
+        Pair dayPair = new Pair<>(CollectionsKt.listOf(new String[]{"day", "daily"}),
+                CollectionsKt.listOf(new Integer[]{Integer.valueOf(2132020123), Integer.valueOf(2132017951)}));
+        Pair weekPair = new Pair<>(CollectionsKt.listOf(new String[]{"week", "weekly"}),
+                CollectionsKt.listOf(new Integer[]{Integer.valueOf(2132020137), Integer.valueOf(2132017958)}));
+        Pair quarterPair = new Pair<>(CollectionsKt.listOf(new String[]{"qr", "quarterly"}),
+                CollectionsKt.listOf(new Integer[]{Integer.valueOf(2132020136), Integer.valueOf(2132017957)}));
+        Pair monthPair = new Pair<>(CollectionsKt.listOf(new String[]{"mo.", "mo", "monthly"}),
+                CollectionsKt.listOf(new Integer[]{Integer.valueOf(2132020133), Integer.valueOf(2132017954)}));
+        Pair yearPair = new Pair<>(CollectionsKt.listOf(new String[]{"yr", "yearly"}),
+                CollectionsKt.listOf(new Integer[]{Integer.valueOf(2132020138), Integer.valueOf(2132017959)}));
+        Pair oneTimePair = new Pair<>(CollectionsKt.listOf("onetime"),
+                CollectionsKt.listOf(new Integer[]{Integer.valueOf(2132020134), Integer.valueOf(2132017955)}));
+        Pair payRoamPair = new Pair<>(CollectionsKt.listOf("payroam"),
+                CollectionsKt.listOf(new Integer[]{Integer.valueOf(2132020135), Integer.valueOf(2132017956)}));
+        frequencyCodePairs = CollectionsKt.listOf(new Pair[]{dayPair, weekPair, quarterPair, monthPair, yearPair,
                 oneTimePair, payRoamPair});
     }
 
@@ -61,7 +64,7 @@ public final class PriceFormatter {
                 Iterator<String> codeIterator = list.iterator();
                 while (true) {
                     if (codeIterator.hasNext()) {
-                        if (StringMatcher.matches(lowerCase, codeIterator.next(), true)) {
+                        if (StringsKt.equals(lowerCase, codeIterator.next(), true)) {
                             found = true;
                             break;
                         }
@@ -104,31 +107,31 @@ public final class PriceFormatter {
         String quantityString;
         PriceFrequencies priceFrequencies = PriceFrequencies.INSTANCE;
         String lowerCase = "none".toLowerCase();
-        if (Equality.areEqual("", lowerCase)) {
+        if (Checks.areEqual("", lowerCase)) {
             quantityString = context.getString(2132020126, Float.valueOf(frequency));
         } else {
             String lowerCase2 = "onetime".toLowerCase();
-            if (Equality.areEqual("", lowerCase2)) {
+            if (Checks.areEqual("", lowerCase2)) {
                 quantityString = context.getString(2132020129, Float.valueOf(frequency));
             } else {
                 String lowerCase3 = "day".toLowerCase();
-                if (Equality.areEqual("", lowerCase3)) {
+                if (Checks.areEqual("", lowerCase3)) {
                     quantityString = context.getString(2132020127, Float.valueOf(frequency));
                 } else {
                     String lowerCase4 = "week".toLowerCase();
-                    if (Equality.areEqual("", lowerCase4)) {
+                    if (Checks.areEqual("", lowerCase4)) {
                         quantityString = context.getString(2132020131, Float.valueOf(frequency));
                     } else {
                         String lowerCase5 = "mo".toLowerCase();
-                        if (!Equality.areEqual("", lowerCase5)) {
+                        if (!Checks.areEqual("", lowerCase5)) {
                             String lowerCase6 = "monthly".toLowerCase();
-                            if (!Equality.areEqual("", lowerCase6)) {
+                            if (!Checks.areEqual("", lowerCase6)) {
                                 String lowerCase7 = "qr".toLowerCase();
-                                if (Equality.areEqual("", lowerCase7)) {
+                                if (Checks.areEqual("", lowerCase7)) {
                                     quantityString = context.getString(2132020130, Float.valueOf(frequency));
                                 } else {
                                     String lowerCase8 = "yr".toLowerCase();
-                                    if (Equality.areEqual("", lowerCase8)) {
+                                    if (Checks.areEqual("", lowerCase8)) {
                                         quantityString = context.getString(2132020132, Float.valueOf(frequency));
                                     } else {
                                         quantityString = context.getString(2132020126, Float.valueOf(frequency));
