@@ -13,6 +13,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import support.ClickTracker;
 
 /**
  * Shows the after-hours system message and a restart button. Each style level (options, chat

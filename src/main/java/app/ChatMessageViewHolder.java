@@ -23,6 +23,7 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.Objects;
 import java.util.TimeZone;
+import support.ClickTracker;
 
 public abstract class ChatMessageViewHolder
         extends BaseChatViewHolder {

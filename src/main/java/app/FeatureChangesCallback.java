@@ -1,6 +1,8 @@
 package app;
 
-@ClassMetadata(extraFlags = 48, encodedData = "\0\u0010\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\n\u0002\u0010\u0002\n\0\bf\u0018\u00002\u00020\u0001J\b\u0010\u0002\u001a\u00020\u0003H&\u00a8\u0006\u0004", version = {1, 9, 0}, strings = {"Lca/belnera/arf/FeatureChangesCallback;", "", "updateChanges", "", "app_productionRelease"})
+import o.KotlinMetadata;
+
+@KotlinMetadata(extraFlags = 48, encodedData = "\0\u0010\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\n\u0002\u0010\u0002\n\0\bf\u0018\u00002\u00020\u0001J\b\u0010\u0002\u001a\u00020\u0003H&\u00a8\u0006\u0004", version = {1, 9, 0}, strings = {"Lca/belnera/arf/FeatureChangesCallback;", "", "updateChanges", "", "app_productionRelease"})
 public interface FeatureChangesCallback {
     void updateChanges();
 }

@@ -13,6 +13,7 @@ import ca.belnera.autotopup.AutoTopUpActivity;
 import ca.belnera.autotopup.selectamount.SelectAmountFragment;
 
 import java.util.List;
+import support.ClickTracker;
 
 /**
  * Radio-style row showing a title plus either a plain or a masked subtitle, with click and checked

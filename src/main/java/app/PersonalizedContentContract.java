@@ -23,10 +23,11 @@ import java.io.InputStream;
 import java.lang.reflect.Array;
 import java.lang.reflect.Method;
 import java.util.List;
+import o.KotlinMetadata;
 
-@ClassMetadata(extraInt = 48, extraString = "", version = {1, 9, 0}, strings = {"Lca/belnera/personalizedcontent/PersonalizedContentContract;", "", "Presenter", "View", "app_productionRelease"})
+@KotlinMetadata(extraInt = 48, extraString = "", version = {1, 9, 0}, strings = {"Lca/belnera/personalizedcontent/PersonalizedContentContract;", "", "Presenter", "View", "app_productionRelease"})
 public interface PersonalizedContentContract {
-    @ClassMetadata(extraInt = 48, extraString = "", version = {1, 9, 0}, strings = {"Lca/belnera/personalizedcontent/PersonalizedContentContract$Presenter;", "Lca/belnera/BaseContract$Presenter;", "dapTileRatingFeature", "", "getDapTileRatingFeature", "()Ljava/lang/String;", "isDapRatingEnabled", "", "()Z", "isDapTileClickTrackingEnabled", "onPersonalizedContentUpRateClick", "", "index", "", "tilePosition", "Lca/belnera/personalizedcontent/model/PersonalizedContentTilePosition;", "eventType", "Lca/evtara/nmf/analytics/model/EventType;", "onPersonalizedTileSelected", "app_productionRelease"})
+    @KotlinMetadata(extraInt = 48, extraString = "", version = {1, 9, 0}, strings = {"Lca/belnera/personalizedcontent/PersonalizedContentContract$Presenter;", "Lca/belnera/BaseContract$Presenter;", "dapTileRatingFeature", "", "getDapTileRatingFeature", "()Ljava/lang/String;", "isDapRatingEnabled", "", "()Z", "isDapTileClickTrackingEnabled", "onPersonalizedContentUpRateClick", "", "index", "", "tilePosition", "Lca/belnera/personalizedcontent/model/PersonalizedContentTilePosition;", "eventType", "Lca/evtara/nmf/analytics/model/EventType;", "onPersonalizedTileSelected", "app_productionRelease"})
     public interface Presenter extends BaseContract.Presenter {
         String getDapTileRatingFeature();
 
@@ -37,7 +38,7 @@ public interface PersonalizedContentContract {
         void onPersonalizedTileSelected(int i, PersonalizedContentTilePosition personalizedContentTilePosition);
     }
 
-    @ClassMetadata(extraInt = 48, extraString = "", version = {1, 9, 0}, strings = {"Lca/belnera/personalizedcontent/PersonalizedContentContract$View;", "Lca/belnera/BaseContract$View;", "Lca/belnera/personalizedcontent/PersonalizedTileContentCallback;", "displaySpecialOfferTile", "", "tileData", "Lca/belnera/personalizedcontent/model/PersonalizedContentTile;", "hidePersonalizedContentTiles", "personalizedContentMoreOptionIconClicked", "Lca/belnera/personalizedcontent/model/DBTileData;", "tileRatingCallback", "Lca/evtara/nmf/ui/bottomsheet/TileRateBottomsheet$OnTileRateOptionSelectionListener;", "downRateSubmitCallback", "Lkotlin/Function0;", "showPersonalizedContentTiles", "topList", "", "Lca/belnera/personalizedcontent/model/TileViewData;", "bottomList", "app_productionRelease"})
+    @KotlinMetadata(extraInt = 48, extraString = "", version = {1, 9, 0}, strings = {"Lca/belnera/personalizedcontent/PersonalizedContentContract$View;", "Lca/belnera/BaseContract$View;", "Lca/belnera/personalizedcontent/PersonalizedTileContentCallback;", "displaySpecialOfferTile", "", "tileData", "Lca/belnera/personalizedcontent/model/PersonalizedContentTile;", "hidePersonalizedContentTiles", "personalizedContentMoreOptionIconClicked", "Lca/belnera/personalizedcontent/model/DBTileData;", "tileRatingCallback", "Lca/evtara/nmf/ui/bottomsheet/TileRateBottomsheet$OnTileRateOptionSelectionListener;", "downRateSubmitCallback", "Lkotlin/Function0;", "showPersonalizedContentTiles", "topList", "", "Lca/belnera/personalizedcontent/model/TileViewData;", "bottomList", "app_productionRelease"})
     public interface PersonalizedView extends BaseContract.View, PersonalizedTileContentCallback {
         void displaySpecialOfferTile(PersonalizedContentTile personalizedContentTile);
 
@@ -45,7 +46,7 @@ public interface PersonalizedContentContract {
 
         void hidePersonalizedContentTiles();
 
-        @ClassMetadata(extraInt = 48, version = {1, 9, 0})
+        @KotlinMetadata(extraInt = 48, version = {1, 9, 0})
         public static final class StringDecoder {
             private static final byte[] byteTable = {};
             private static final int mask = 255;

@@ -25,6 +25,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import support.ClickTracker;
 
 public final class UsageOverviewView extends BaseView implements UsageOverviewContract.View, UsageCardsAdapter.OnItemClickListener, IMBBottomSheetModal.OnActionButtonClickListener {
     private final FragmentUsageOverviewLayoutBinding viewBinding;

@@ -20,8 +20,9 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import o.KotlinMetadata;
 
-@ClassMetadata(
+@KotlinMetadata(
 		extraInt = 48,
 		extraString = "",
 		version = {1, 9, 0},

@@ -22,7 +22,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 import support.Checks;
-import support.ClassMetadata;
+import o.KotlinMetadata;
 import o.CreditCardsItem;
 import support.DecryptState;
 import support.LazyValue;
@@ -30,7 +30,7 @@ import support.PairDecryptState;
 import support.ReflectionCache;
 import support.UninitializedValue;
 
-@ClassMetadata(flags = 48, packageName = "", version = {1,
+@KotlinMetadata(flags = 48, packageName = "", version = {1,
         9, 0}, strings = {"Lkotlin/SynchronizedLazyImpl;", "T", "Lkotlin/Lazy;",
         "Ljava/io/Serializable;", "Lkotlin/io/Serializable;", "initializer", "Lkotlin/Function0;", "lock", "",
         "(Lkotlin/jvm/functions/Function0;Ljava/lang/Object;)V", "_value", "value", "getValue", "()Ljava/lang/Object;",

@@ -1,6 +1,6 @@
 package o;
 
-@ClassMetadata(extraInt = 48, data1 = "\0\u0014\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\u001a\u0016\u0010\0\u001a\u00020\u00012\u0006\u0010\u0002\u001a\u00020\u00032\u0006\u0010\u0004\u001a\u00020\u0005\u00a8\u0006\u0006", version = {1,
+@KotlinMetadata(extraInt = 48, data1 = "\0\u0014\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\u001a\u0016\u0010\0\u001a\u00020\u00012\u0006\u0010\u0002\u001a\u00020\u00032\u0006\u0010\u0004\u001a\u00020\u0005\u00a8\u0006\u0006", version = {1,
         9, 0}, data2 = {"getAnimationsPalette",
         "Lca/evtara/nmf/bluesky/tokens/core/local/animation/AppAnimations;", "animationDurationTokens",
         "Lca/evtara/nmf/bluesky/tokens/foundations/animations/AnimationDurationTokens;", "animationEasingTokens",

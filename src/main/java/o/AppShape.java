@@ -2,7 +2,7 @@ package o;
 
 import java.nio.ByteBuffer;
 
-@ClassMetadata(extraInt = 48, extraString = "", metadataVersion = {1,
+@KotlinMetadata(extraInt = 48, extraString = "", metadataVersion = {1,
         9, 0}, strings = {"Lca/evtara/nmf/bluesky/tokens/core/local/shape/AppShape;",
         "", "sheetsContainer", "Lca/evtara/nmf/bluesky/tokens/core/local/shape/SheetsContainerShape;", "actionTile",
         "Lca/evtara/nmf/bluesky/tokens/core/local/shape/ActionTileShape;", "cardTile",

@@ -11,6 +11,6 @@ import java.lang.annotation.Target;
 @Documented
 @kotlin.annotation.Target(allowedTargets = {kotlin.annotation.AnnotationTarget.VALUE_PARAMETER})
 @kotlin.annotation.Retention(value = kotlin.annotation.AnnotationRetention.RUNTIME)
-@ClassMetadata(extraInt = 48, data1 = "\0\n\n\u0002\u0018\u0002\n\u0002\u0010\u001b\n\0\b\u0087\u0002\u0018\u00002\u00020\u0001B\0\u00a8\u0006\u0002", metadataVersion = {1, 9, 0}, data2 = {"Lca/evtara/nmf/network/rest/apiv2/annotations/UrlEncodedBody;", "", "nmf-networking_release"})
+@KotlinMetadata(extraInt = 48, data1 = "\0\n\n\u0002\u0018\u0002\n\u0002\u0010\u001b\n\0\b\u0087\u0002\u0018\u00002\u00020\u0001B\0\u00a8\u0006\u0002", metadataVersion = {1, 9, 0}, data2 = {"Lca/evtara/nmf/network/rest/apiv2/annotations/UrlEncodedBody;", "", "nmf-networking_release"})
 public @interface AvailableRatePlansCreator {
 }

@@ -14,7 +14,7 @@ import android.view.ViewConfiguration;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-@ClassMetadata(extraInt = 48, extraString = "", version = {1,
+@KotlinMetadata(extraInt = 48, extraString = "", version = {1,
         9, 0}, data = {"Lca/evtara/nmf/bluesky/tokens/bell/BellTabletLightTypographyTokens;",
         "Lca/evtara/nmf/bluesky/tokens/foundations/typography/TypographyTokens;", "()V",
         "GlobalBellTabletLightTypographyTokensPalette",

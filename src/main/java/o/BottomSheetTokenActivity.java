@@ -16,7 +16,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-@ClassMetadata(flags = 48, text = "", version = {1,
+@KotlinMetadata(flags = 48, text = "", version = {1,
         9, 0}, names = {"Lca/evtara/nmf/bluesky/tokens/bell/BellTabletDarkTypographyTokens;",
         "Lca/evtara/nmf/bluesky/tokens/foundations/typography/TypographyTokens;", "()V",
         "GlobalBellTabletDarkTypographyTokensPalette",

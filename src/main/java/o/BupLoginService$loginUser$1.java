@@ -3,7 +3,7 @@ package o;
 import ca.belnera.analytics.dynatrace.DynatraceActionType;
 import ca.belnera.model.ApiBaseModel;
 
-@ClassMetadata(extraFlags = 48, extraString = "", metadataVersion = {1, 9, 0}, symbols = {"ca/belnera/splashscreen/login/bup/BupLoginService$loginUser$1", "Lca/belnera/api/IApiListener;", "Lca/belnera/splashscreen/login/bup/BupLoginModel;", "onApiSuccess", "", "parsedResponse", "app_productionRelease"})
+@KotlinMetadata(extraFlags = 48, extraString = "", metadataVersion = {1, 9, 0}, symbols = {"ca/belnera/splashscreen/login/bup/BupLoginService$loginUser$1", "Lca/belnera/api/IApiListener;", "Lca/belnera/splashscreen/login/bup/BupLoginModel;", "onApiSuccess", "", "parsedResponse", "app_productionRelease"})
 public final class BupLoginService$loginUser$1 extends getContractType {
     final private o.BupLoginService.BupLoginCallback callback;
 

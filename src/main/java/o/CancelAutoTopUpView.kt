@@ -8,6 +8,7 @@ import ca.belnera.autotopup.model.BankAccountDetails
 import ca.belnera.autotopup.model.CancelPreAuthorizedTopUp
 import ca.belnera.autotopup.model.CreditCardDetails
 import ca.belnera.R
+import support.ClickTracker
 
 class CancelAutoTopUpView(root: ViewGroup) : BaseView(root), CancelAutoTopUpContract.View, View.OnClickListener {
     override fun getRoot(): ViewGroup {

@@ -15,6 +15,7 @@ import ca.evtara.nmf.ui.view.personalizedContent.tile.TileView
 import ca.belnera.R
 import ca.belnera.personalizedcontent.model.PersonalizedContentTilePosition
 import ca.belnera.settingsscreen.FeaturePreferenceValue
+import support.ClickTracker
 
 class CarouselAdapter(
     var presenter: PersonalizedContentContract.Presenter?,

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 import ca.evtara.nmf.feature.aal.data.CreditCardsItem;
 import kotlin.jvm.internal.Intrinsics;
+import support.ClickTracker;
 
 public final class CreditCardSelectorAdapter
         extends ListAdapter<CreditCardsItem, RecyclerView.ViewHolder> {

@@ -5,6 +5,7 @@ import android.view.accessibility.AccessibilityEvent;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import ca.belnera.arf.model.Feature;
+import support.ClickTracker;
 
 /**
  * RecyclerView.ViewHolder implementation for "Current rate plan add data" view type

@@ -1,6 +1,6 @@
 package o;
 
-@ClassMetadata(extraInt = 48, extraString = "", metadataVersion = {1, 8, 0}, strings = {"invalidateDraw", "", "Landroidx/compose/ui/node/DrawModifierNode;", "ui_release"})
+@KotlinMetadata(extraInt = 48, extraString = "", metadataVersion = {1, 8, 0}, strings = {"invalidateDraw", "", "Landroidx/compose/ui/node/DrawModifierNode;", "ui_release"})
 public final class DrawInvalidation {
     public static final void handleSaver(DrawNode node) {
         if (node.getNode().isAttached()) {

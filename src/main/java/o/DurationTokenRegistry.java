@@ -20,7 +20,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-@ClassMetadata(flags = 48, data = "", version = {1, 9, 0}, strings = {"Lca/evtara/nmf/bluesky/tokens/virgin/VirginTabletDarkAnimationDurationTokens;",
+@KotlinMetadata(flags = 48, data = "", version = {1, 9, 0}, strings = {"Lca/evtara/nmf/bluesky/tokens/virgin/VirginTabletDarkAnimationDurationTokens;",
         "Lca/evtara/nmf/bluesky/tokens/foundations/animations/AnimationDurationTokens;", "()V",
         "GlobalVirginTabletDarkAnimationDurationTokensPalette",
         "Lca/evtara/nmf/bluesky/tokens/foundations/animations/GlobalDurationAnimations;",

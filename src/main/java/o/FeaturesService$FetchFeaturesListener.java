@@ -26,7 +26,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-@ClassMetadata(extraFlags=48, packageName="", version={1, 9, 0}, names={"ca/belnera/arf/services/FeaturesService$fetchFeatures$1", "Lca/evtara/nmf/network/util/APIResponseListener;", "onFailure", "", "volleyError", "Lcom/android/volley/VolleyError;", "onSuccess", "response", "", "app_productionRelease"})
+@KotlinMetadata(extraFlags=48, packageName="", version={1, 9, 0}, names={"ca/belnera/arf/services/FeaturesService$fetchFeatures$1", "Lca/evtara/nmf/network/util/APIResponseListener;", "onFailure", "", "volleyError", "Lcom/android/volley/VolleyError;", "onSuccess", "response", "", "app_productionRelease"})
 public final class FeaturesService$FetchFeaturesListener implements ApiResponseListener {
    private FeaturesService.FeaturesCallback sheet;
    private FeaturesService parent;

@@ -18,7 +18,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
-@ClassMetadata(extraInt = 48, extraString = "", metadataVersion = {1, 9, 0}, strings = {"Lca/belnera/splashscreen/login/service/LoginService;", "", "presenter", "Lca/belnera/BaseContract$Presenter;", "loginApi", "Lca/evtara/nmf/network/api/ILoginApi;", "analyticsService", "Lca/evtara/nmf/analytics/IAnalytics;", "(Lca/belnera/BaseContract$Presenter;Lca/evtara/nmf/network/api/ILoginApi;Lca/evtara/nmf/analytics/IAnalytics;)V", "getPresenter", "()Lca/belnera/BaseContract$Presenter;", "fetchCustomerProfile", "", "loginServiceResponseListener", "Lca/belnera/splashscreen/login/LoginServiceResponseListener;", "app_productionRelease"})
+@KotlinMetadata(extraInt = 48, extraString = "", metadataVersion = {1, 9, 0}, strings = {"Lca/belnera/splashscreen/login/service/LoginService;", "", "presenter", "Lca/belnera/BaseContract$Presenter;", "loginApi", "Lca/evtara/nmf/network/api/ILoginApi;", "analyticsService", "Lca/evtara/nmf/analytics/IAnalytics;", "(Lca/belnera/BaseContract$Presenter;Lca/evtara/nmf/network/api/ILoginApi;Lca/evtara/nmf/analytics/IAnalytics;)V", "getPresenter", "()Lca/belnera/BaseContract$Presenter;", "fetchCustomerProfile", "", "loginServiceResponseListener", "Lca/belnera/splashscreen/login/LoginServiceResponseListener;", "app_productionRelease"})
 public final class LoginService {
     private final BaseContract.Presenter stateHolder;
     private final AccessoriesDetailsCreator creatorHolder;

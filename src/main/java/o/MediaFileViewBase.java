@@ -8,6 +8,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import co.lorbemex.android.commons.domain.MediaFile;
+import support.ClickTracker;
 
 /**
  * Base view for chat messages that show a media file.

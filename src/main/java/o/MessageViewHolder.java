@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import co.lorbemex.android.commons.util.AccessibilityUtil;
 import co.lorbemex.android.modulemanager.common.ui.UjetStylesOptions;
+import support.ClickTracker;
 
 /**
  * Chat-ended row: shows the system message and a button that runs the mutation's current state.

@@ -3,6 +3,7 @@ package o;
 import android.text.method.PasswordTransformationMethod;
 import android.view.View;
 import android.widget.TextView;
+import support.ClickTracker;
 
 public final class PasswordToggleListener implements View.OnClickListener
 {

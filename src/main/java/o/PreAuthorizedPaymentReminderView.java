@@ -16,6 +16,7 @@ import ca.belnera.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import support.ClickTracker;
 
 public class PreAuthorizedPaymentReminderView extends ConstraintLayout {
 

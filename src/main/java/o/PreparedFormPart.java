@@ -20,7 +20,7 @@ import java.lang.reflect.Method;
 
 import kotlin.jvm.functions.Function0;
 
-@ClassMetadata(extraInt = 48, extraString = "", version = {1, 8, 0}, strings = {"Lio/ktor/client/request/forms/PreparedPart;", "", "headers", "", "size", "", "([BLjava/lang/Long;)V", "getHeaders", "()[B", "getSize", "()Ljava/lang/Long;", "Ljava/lang/Long;", "ChannelPart", "InputPart", "Lio/ktor/client/request/forms/PreparedPart$ChannelPart;", "Lio/ktor/client/request/forms/PreparedPart$InputPart;", "ktor-client-core"})
+@KotlinMetadata(extraInt = 48, extraString = "", version = {1, 8, 0}, strings = {"Lio/ktor/client/request/forms/PreparedPart;", "", "headers", "", "size", "", "([BLjava/lang/Long;)V", "getHeaders", "()[B", "getSize", "()Ljava/lang/Long;", "Ljava/lang/Long;", "ChannelPart", "InputPart", "Lio/ktor/client/request/forms/PreparedPart$ChannelPart;", "Lio/ktor/client/request/forms/PreparedPart$InputPart;", "ktor-client-core"})
 public abstract class PreparedFormPart {
     private static final byte[] nameBytes = {};
     private static final int nameSeed;
@@ -342,7 +342,7 @@ public abstract class PreparedFormPart {
         cipherKey = -593313163;
     }
 
-    @ClassMetadata(extraInt = 48, extraString = "", version = {1, 8, 0}, strings = {"Lio/ktor/client/request/forms/PreparedPart$ChannelPart;", "Lio/ktor/client/request/forms/PreparedPart;", "headers", "", "provider", "Lkotlin/Function0;", "Lio/ktor/utils/io/ByteReadChannel;", "size", "", "([BLkotlin/jvm/functions/Function0;Ljava/lang/Long;)V", "getProvider", "()Lkotlin/jvm/functions/Function0;", "ktor-client-core"})
+    @KotlinMetadata(extraInt = 48, extraString = "", version = {1, 8, 0}, strings = {"Lio/ktor/client/request/forms/PreparedPart$ChannelPart;", "Lio/ktor/client/request/forms/PreparedPart;", "headers", "", "provider", "Lkotlin/Function0;", "Lio/ktor/utils/io/ByteReadChannel;", "size", "", "([BLkotlin/jvm/functions/Function0;Ljava/lang/Long;)V", "getProvider", "()Lkotlin/jvm/functions/Function0;", "ktor-client-core"})
     public static final class ChannelPart extends PreparedFormPart {
         final Function0<ReadChannel> provider;
 
@@ -354,7 +354,7 @@ public abstract class PreparedFormPart {
         }
     }
 
-    @ClassMetadata(extraInt = 48, extraString = "", version = {1, 8, 0}, strings = {"Lio/ktor/client/request/forms/PreparedPart$InputPart;", "Lio/ktor/client/request/forms/PreparedPart;", "headers", "", "provider", "Lkotlin/Function0;", "Lio/ktor/utils/io/core/Input;", "size", "", "([BLkotlin/jvm/functions/Function0;Ljava/lang/Long;)V", "getProvider", "()Lkotlin/jvm/functions/Function0;", "ktor-client-core"})
+    @KotlinMetadata(extraInt = 48, extraString = "", version = {1, 8, 0}, strings = {"Lio/ktor/client/request/forms/PreparedPart$InputPart;", "Lio/ktor/client/request/forms/PreparedPart;", "headers", "", "provider", "Lkotlin/Function0;", "Lio/ktor/utils/io/core/Input;", "size", "", "([BLkotlin/jvm/functions/Function0;Ljava/lang/Long;)V", "getProvider", "()Lkotlin/jvm/functions/Function0;", "ktor-client-core"})
     public static final class InputPart extends PreparedFormPart {
         final Function0<InputSource> provider;
 

@@ -21,7 +21,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.NoSuchElementException;
 
-@ClassMetadata(extraInt = 48, extraString = "", version = {1, 9, 0}, names = {"Lkotlin/collections/EmptyIterator;", "", "", "()V", "hasNext", "", "hasPrevious", "next", "nextIndex", "", "previous", "previousIndex", "kotlin-stdlib"})
+@KotlinMetadata(extraInt = 48, extraString = "", version = {1, 9, 0}, names = {"Lkotlin/collections/EmptyIterator;", "", "", "()V", "hasNext", "", "hasPrevious", "next", "nextIndex", "", "previous", "previousIndex", "kotlin-stdlib"})
 public final class ReadOnlyListIterator implements ListIterator, MappedMarker {
     private static long keyLong;
     private static int keyInt;

@@ -39,6 +39,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import support.ClickTracker;
 
 @KotlinMetadata(kind = 48, xs = "", mv = { 1,
         9, 0 }, d2 = { "Lca/belnera/mainscreen/service/ServiceView;",

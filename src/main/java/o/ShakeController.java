@@ -21,7 +21,7 @@ import java.io.InputStream;
 import java.lang.reflect.Array;
 import java.lang.reflect.Method;
 
-@ClassMetadata(extraInt = 48, extraString = "", version = {1,
+@KotlinMetadata(extraInt = 48, extraString = "", version = {1,
         9, 0}, data = {"Lca/evtara/nmf/bluesky/animation/shake/ShakeController;", "",
         "()V", "<set-?>", "Lca/evtara/nmf/bluesky/animation/shake/ShakeConfig;", "shakeConfig", "getShakeConfig",
         "()Lca/evtara/nmf/bluesky/animation/shake/ShakeConfig;", "setShakeConfig",

@@ -19,7 +19,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-@ClassMetadata(extraInt = 48, extraString = "", version = {1,
+@KotlinMetadata(extraInt = 48, extraString = "", version = {1,
         9, 0}, strings = {"Lca/evtara/nmf/bluesky/tokens/virginlegacy/VirginLegacyMobileLightSizingTokens;",
         "Lca/evtara/nmf/bluesky/tokens/foundations/sizing/SizingTokens;", "()V",
         "GlobalVirginLegacyMobileLightSizingTokensPalette",

@@ -17,7 +17,7 @@ import java.util.NoSuchElementException;
 
 import kotlin.collections.CharIterator;
 
-@ClassMetadata(extraInt = 48, extraString = "", version = {1, 9, 0}, strings = {"Lkotlin/ranges/CharProgressionIterator;", "Lkotlin/collections/CharIterator;", "first", "", "last", "step", "", "(CCI)V", "finalElement", "hasNext", "", "next", "getStep", "()I", "nextChar", "kotlin-stdlib"})
+@KotlinMetadata(extraInt = 48, extraString = "", version = {1, 9, 0}, strings = {"Lkotlin/ranges/CharProgressionIterator;", "Lkotlin/collections/CharIterator;", "first", "", "last", "step", "", "(CCI)V", "finalElement", "hasNext", "", "next", "getStep", "()I", "nextChar", "kotlin-stdlib"})
 public final class SteppedCharIterator extends CharIterator {
     private static final byte[] helperBytes = {};
     private static final int helperBytesParam = 220;

@@ -1,6 +1,7 @@
 package o;
 
 import android.view.View;
+import support.ClickTracker;
 
 /**
  * Click listener that forwards to the fragment's onTargetViewClicked.

@@ -3,7 +3,7 @@ package o;
 import java.util.ArrayList;
 import java.util.Collection;
 
-@ClassMetadata(extraInt = 48, data1 = "\0\f\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u001a\n\u0010\0\u001a\u00020\u0001*\u00020\u0002\u00a8\u0006\u0003", metadataVersion = {1, 9, 0}, data2 = {"toDBTileData", "Lca/belnera/personalizedcontent/model/DBTileData;", "Lca/belnera/personalizedcontent/model/TileViewData;", "app_productionRelease"})
+@KotlinMetadata(extraInt = 48, data1 = "\0\f\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u001a\n\u0010\0\u001a\u00020\u0001*\u00020\u0002\u00a8\u0006\u0003", metadataVersion = {1, 9, 0}, data2 = {"toDBTileData", "Lca/belnera/personalizedcontent/model/DBTileData;", "Lca/belnera/personalizedcontent/model/TileViewData;", "app_productionRelease"})
 public final class TileViewDataMapper {
     public static final o.DBTileData toDBTileData(
     o.TileViewData $this$toDBTileData) {

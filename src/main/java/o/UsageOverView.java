@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import kotlin.text.Regex;
+import support.ClickTracker;
 
 /**
  * Compound tile whose chevron and summary both switch between an expanded details list and a

@@ -1,8 +1,8 @@
 package okio;
 import java.nio.ByteBuffer;
-import o.ClassMetadata;
+import o.KotlinMetadata;
 
-@ClassMetadata(xi = 48, xs = "", mv = {1,
+@KotlinMetadata(xi = 48, xs = "", mv = {1,
         9, 0}, d1 = {"Lokio/BlackholeSink;", "Lokio/Sink;", "()V", "close", "",
         "flush", "timeout", "Lokio/Timeout;", "write", "source", "Lokio/Buffer;", "byteCount", "", "okio"})
 public final class BlackholeSink implements Sink {

@@ -19,8 +19,9 @@ import co.lorbemex.android.modulemanager.common.ui.UjetStylesOptions;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import o.KotlinMetadata;
 
-@ClassMetadata(extraInt = 48, extraString = "", metadataVersion = {1,
+@KotlinMetadata(extraInt = 48, extraString = "", metadataVersion = {1,
         8, 0}, strings = {"Lco/lorbemex/android/UjetOption;", "", "builder",
         "Lco/lorbemex/android/UjetOption$Builder;", "(Lco/lorbemex/android/UjetOption$Builder;)V", "autoMinimizeCallView",
         "", "getAutoMinimizeCallView", "()Z", "blockChatTerminationByEndUser", "getBlockChatTerminationByEndUser",
@@ -60,7 +61,7 @@ public final class SdkOptions {
     public final boolean staticFontSizeInPickerView;
     public final UjetStylesOptions ujetStylesOptions;
 
-    @ClassMetadata(extraInt = 48, extraString = "", metadataVersion = {1,
+    @KotlinMetadata(extraInt = 48, extraString = "", metadataVersion = {1,
             8, 0}, strings = {"Lco/lorbemex/android/UjetOption$Builder;", "", "()V",
             "autoMinimizeCallView", "", "getAutoMinimizeCallView$ujet_basicRelease", "()Z",
             "setAutoMinimizeCallView$ujet_basicRelease", "(Z)V", "blockChatTerminationByEndUser",
@@ -638,7 +639,7 @@ public final class SdkOptions {
         this(builder);
     }
 
-    @ClassMetadata(extraInt = 48, extraString = "", metadataVersion = {1,
+    @KotlinMetadata(extraInt = 48, extraString = "", metadataVersion = {1,
             8, 0}, strings = {"Lco/lorbemex/android/UjetOption$Companion;", "", "()V",
             "DEFAULT_FALLBACK_SENSITIVITY", "", "ujet_basicRelease"})
     public static final class Companion {

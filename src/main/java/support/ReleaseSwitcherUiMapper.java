@@ -8,8 +8,9 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Pair;
+import o.KotlinMetadata;
 
-@ClassMetadata(extraInt = 48, data1 = "\0$\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\b\u00c0\u0002\u0018\u00002\u00020\u0001B\u0007\b\u0002\u00a2\u0006\u0002\u0010\u0002J\u000e\u0010\u0003\u001a\u00020\u00042\u0006\u0010\u0005\u001a\u00020\u0006J\u0018\u0010\u0007\u001a\u00020\b2\u0006\u0010\u0005\u001a\u00020\u00062\u0006\u0010\t\u001a\u00020\nH\u0002\u00a8\u0006\u000b", metadataVersion = {1,
+@KotlinMetadata(extraInt = 48, data1 = "\0$\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\b\u00c0\u0002\u0018\u00002\u00020\u0001B\u0007\b\u0002\u00a2\u0006\u0002\u0010\u0002J\u000e\u0010\u0003\u001a\u00020\u00042\u0006\u0010\u0005\u001a\u00020\u0006J\u0018\u0010\u0007\u001a\u00020\b2\u0006\u0010\u0005\u001a\u00020\u00062\u0006\u0010\t\u001a\u00020\nH\u0002\u00a8\u0006\u000b", metadataVersion = {1,
         9, 0}, data2 = {"Lca/evtara/nmf/releaseflags/ui/mapper/ReleaseSwitcherUiMapper;",
         "", "()V", "mapToUiModel", "Lca/evtara/nmf/releaseflags/ui/model/ReleaseSwitcherScreenUiModel;",
         "appReleasesRoadmap", "Lca/evtara/nmf/releaseflags/domain/model/AppReleasesRoadmap;", "releaseStatus",

@@ -23,7 +23,7 @@ import ca.belnera.base.LuckyBaseActivity
 
 import common.ActivityAboutAppLayoutBinding
 import common.ChooseRatePlanListener
-import common.ClickTracker
+import support.ClickTracker
 import common.LifecycleAwareLazy
 import common.LookupModel
 import common.ReflectionCache

@@ -30,7 +30,7 @@ import java.lang.reflect.Method
 import shared.ActivityAppPrivacyNoticeLayoutBinding
 import shared.CharDecoderState
 import shared.ChooseRatePlanRepositoryHolder
-import shared.ClickTracker
+import support.ClickTracker
 import shared.IntegrityStateFactory
 import shared.LifecycleAwareLazy
 import shared.ListBuilders

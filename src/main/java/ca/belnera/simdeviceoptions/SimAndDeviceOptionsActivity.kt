@@ -20,7 +20,7 @@ import ca.belnera.webview.WebViewActivity
 import com.twilio.conversations.extensions.`ConversationsExtensionsKt$getDetailedDeliveryReceiptList$2$1`
 import common.ActivitySimAndDeviceOptionsLayoutBinding
 import common.CipherState
-import common.ClickTracker
+import support.ClickTracker
 import common.LifecycleAwareLazy
 import common.ReflectionCache
 import common.WebViewSettings

@@ -24,7 +24,7 @@ import java.lang.reflect.Constructor
 import java.lang.reflect.Field
 import java.lang.reflect.Method
 import java.util.ArrayList
-import shared.ClickTracker
+import support.ClickTracker
 import shared.DecodeCursor
 import shared.IntegrityState
 import shared.ReflectionCache

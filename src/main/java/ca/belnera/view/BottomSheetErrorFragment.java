@@ -11,7 +11,7 @@ import ca.belnera.BaseDialogFragment;
 import ca.belnera.R;
 
 import o.BottomsheetFragmentErrorBinding;
-import o.ClickTracker;
+import support.ClickTracker;
 import o.ErrorContent;
 
 /**

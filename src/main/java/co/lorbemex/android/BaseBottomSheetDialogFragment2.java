@@ -23,7 +23,7 @@ import java.util.Locale;
 
 import common.AccessibilityLabels;
 import common.Checks;
-import common.ClassMetadata;
+import o.KotlinMetadata;
 import common.ClickTracer;
 import common.DebugLog;
 import common.DefaultStyleViewModel;
@@ -41,7 +41,7 @@ import common.TextStyler;
 import common.ViewModelKeys;
 import common.WebLinks;
 
-@ClassMetadata(d1 = {"\u0000\f\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\b&\u0018\u00002\u00020\u0001B\u0007\u00a2\u0006\u0004\b\u0002\u0010\u0003\u00a8\u0006\u0004"}, d2 = {"Lco/lorbemex/android/z0;", "Landroidx/fragment/app/DialogFragment;", "<init>", "()V", "ujet_basicRelease"}, mv = {1, 8, 0})
+@KotlinMetadata(d1 = {"\u0000\f\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\b&\u0018\u00002\u00020\u0001B\u0007\u00a2\u0006\u0004\b\u0002\u0010\u0003\u00a8\u0006\u0004"}, d2 = {"Lco/lorbemex/android/z0;", "Landroidx/fragment/app/DialogFragment;", "<init>", "()V", "ujet_basicRelease"}, mv = {1, 8, 0})
 public abstract class BaseBottomSheetDialogFragment2 extends DialogFragment {
     public View actionView;
     public String message;

@@ -19,14 +19,14 @@ import kotlin.Pair;
 
 import support.BundleUtils;
 import support.CancelListener;
-import support.ClassMetadata;
+import o.KotlinMetadata;
 import support.DialogStrings;
 import support.DimensionUtils;
 import support.NegativeButtonListener;
 import support.NullChecks;
 import support.PositiveButtonListener;
 
-@ClassMetadata(data1 = "\0\f\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\b\0\u0018\u00002\u00020\u0001:\u0002\u0004\u0005B\u0007\u00a2\u0006\u0004\b\u0002\u0010\u0003\u00a8\u0006\u0006", metadataVersion = {1, 8, 0}, data2 = {"Lco/lorbemex/android/k1;", "Landroidx/fragment/app/DialogFragment;", "<init>", "()V", "a", "b", "ujet_basicRelease"})
+@KotlinMetadata(data1 = "\0\f\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\b\0\u0018\u00002\u00020\u0001:\u0002\u0004\u0005B\u0007\u00a2\u0006\u0004\b\u0002\u0010\u0003\u00a8\u0006\u0006", metadataVersion = {1, 8, 0}, data2 = {"Lco/lorbemex/android/k1;", "Landroidx/fragment/app/DialogFragment;", "<init>", "()V", "a", "b", "ujet_basicRelease"})
 public final class BasicAlertDialogFragment extends DialogFragment {
     public static final int DEFAULT_VALUE;
 

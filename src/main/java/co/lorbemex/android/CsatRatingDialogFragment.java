@@ -11,7 +11,7 @@ import co.lorbemex.android.commons.util.AccessibilityUtil;
 
 import internal.AccessibilityText;
 import internal.ApiManager;
-import internal.ClickTracker;
+import support.ClickTracker;
 import internal.CsatRatingPresenter;
 import internal.CsatRatingView;
 import internal.CsatSetting;

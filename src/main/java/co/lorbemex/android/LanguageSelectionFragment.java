@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function2;
 
 import shared.ArrayAccess;
 import shared.Checks;
-import shared.ClickTracker;
+import support.ClickTracker;
 import shared.CollectionHelpers;
 import shared.DisplayUtils;
 import shared.FabButton;

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import ca.evtara.nmf.utils.LifecycleAwareLazy
 import ca.belnera.databinding.BottomsheetPlanNoLongerAvailableBinding
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
-import common.ClickTracker
+import support.ClickTracker
 import common.Logs
 
 class PlanNoLongerAvailableDialog : BottomSheetDialogFragment() {

@@ -20,11 +20,11 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
 import support.CipherState;
-import support.ClassMetadata;
+import o.KotlinMetadata;
 import support.Equality;
 import support.ReflectionCache;
 
-@ClassMetadata(extraInt = 48, extraString = "", version = {1,
+@KotlinMetadata(extraInt = 48, extraString = "", version = {1,
         9, 0}, strings = {"Lca/belnera/usage/model/canonical/UsageDetail;",
         "Ljava/io/Serializable;", "()V", "calculatedDaysLeft", "", "getCalculatedDaysLeft", "()I",
         "setCalculatedDaysLeft", "(I)V", "isDisabled", "", "()Z", "setDisabled", "(Z)V", "orderInView",

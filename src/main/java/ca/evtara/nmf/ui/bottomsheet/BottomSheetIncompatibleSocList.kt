@@ -16,7 +16,7 @@ import ca.belnera.R
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
-import tracking.ClickTracker
+import support.ClickTracker
 
 class BottomSheetIncompatibleSocList : BottomSheetDialogFragment() {
     private var category: IncompatibleCategory? = null

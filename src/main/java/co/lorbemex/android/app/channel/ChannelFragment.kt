@@ -37,7 +37,7 @@ import shared.ChannelUseCase
 import shared.ChannelView
 import shared.ChannelsLayoutListener
 import shared.Chat
-import shared.ClickTracker
+import support.ClickTracker
 import shared.CommonR
 import shared.DescriptionTextView
 import shared.DesignUtil

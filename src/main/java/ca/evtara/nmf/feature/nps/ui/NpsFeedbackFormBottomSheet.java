@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function0;
 import o.AnalyticsHolder;
 import o.AnalyticsProvider;
 import o.BottomsheetFeedbackFormNpsBinding;
-import o.ClickTracker;
+import support.ClickTracker;
 import o.DynatraceSessions;
 import o.ExpandOnShowListener;
 import o.FeedbackToaster;

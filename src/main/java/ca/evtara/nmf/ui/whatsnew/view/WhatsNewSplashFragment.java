@@ -25,7 +25,7 @@ import kotlin.Metadata;
 import shared.ActivityWhatsNewFlowBinding;
 import shared.AnalyticsReporter;
 import shared.BottomBarView;
-import shared.ClickTracker;
+import support.ClickTracker;
 import shared.CollectionUtils;
 import shared.FeatureViewPager;
 import shared.FeaturesTiles;

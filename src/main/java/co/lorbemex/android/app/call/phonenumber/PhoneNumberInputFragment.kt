@@ -38,7 +38,7 @@ import java.util.Locale
 import o.ApiClient
 import o.AppInfo
 import o.CallSettingsCallback
-import o.ClickTracker
+import support.ClickTracker
 import o.CommonsR
 import o.CompanyCallback
 import o.EventTracker

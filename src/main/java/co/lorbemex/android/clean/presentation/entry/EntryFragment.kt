@@ -20,7 +20,7 @@ import co.lorbemex.android.clean.presentation.menu.MenuFragment
 import co.lorbemex.android.clean.presentation.webpage.WebPageFragment
 import co.lorbemex.android.commons.util.AccessibilityUtil
 import java.util.ArrayList
-import shared.ClickTracker
+import support.ClickTracker
 import shared.CommonsR
 import shared.CompanyRepository
 import shared.EntryPresenter

@@ -17,7 +17,7 @@ import co.lorbemex.android.HttpMethod
 import co.lorbemex.android.RequestType
 import co.lorbemex.android.smartaction.ui.host.SmartActionActivity
 import o.ApiRequest
-import o.ClickTracker
+import support.ClickTracker
 import o.Communication
 import o.CommunicationStore
 import o.DialogScreenBuilder

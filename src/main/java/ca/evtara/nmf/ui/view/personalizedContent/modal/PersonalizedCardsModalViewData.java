@@ -20,12 +20,12 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import o.ClassMetadata;
+import o.KotlinMetadata;
 import o.DecodeState;
 import o.NullChecks;
 import o.ReflectionCache;
 
-@ClassMetadata(strings = {"Lca/evtara/nmf/ui/view/personalizedContent/modal/PersonalizedCardsModalViewData;",
+@KotlinMetadata(strings = {"Lca/evtara/nmf/ui/view/personalizedContent/modal/PersonalizedCardsModalViewData;",
         "Landroid/os/Parcelable;", "cards", "",
         "Lca/evtara/nmf/ui/view/personalizedContent/modal/PersonalizedCardViewData;", "title", "", "showViewAllButton",
         "", "(Ljava/util/List;Ljava/lang/String;Z)V", "getCards", "()Ljava/util/List;", "isFirstCardPendingOrder",
@@ -403,7 +403,7 @@ public final class PersonalizedCardsModalViewData implements Parcelable {
         throw (T) thrown;
     }
 
-    @ClassMetadata(extraInt = 48, version = {1, 7, 1})
+    @KotlinMetadata(extraInt = 48, version = {1, 7, 1})
     public static final class Creator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {

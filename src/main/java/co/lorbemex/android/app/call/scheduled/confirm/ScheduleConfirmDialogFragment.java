@@ -24,7 +24,7 @@ import java.util.TimeZone;
 
 import support.ApiManager;
 import support.ButtonStyler;
-import support.ClassMetadata;
+import o.KotlinMetadata;
 import support.ClickCallback;
 import support.ColorUtil;
 import support.DateUtil;
@@ -43,7 +43,7 @@ import support.StyledButton;
 import support.StyledDialogBuilder;
 import support.ThemeResources;
 
-@ClassMetadata(data = "\u0000\u0010\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\u0018\u00002\u00020\u00012\u00020\u0002B\t\b\u0007\u00a2\u0006\u0004\b\u0003\u0010\u0004\u00a8\u0006\u0005", version = {1, 8, 0}, strings = {"Lco/lorbemex/android/app/call/scheduled/confirm/ScheduleConfirmDialogFragment;", "Lco/lorbemex/android/z0;", "Lco/lorbemex/android/hl;", "<init>", "()V", "ujet_basicRelease"})
+@KotlinMetadata(data = "\u0000\u0010\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\u0018\u00002\u00020\u00012\u00020\u0002B\t\b\u0007\u00a2\u0006\u0004\b\u0003\u0010\u0004\u00a8\u0006\u0005", version = {1, 8, 0}, strings = {"Lco/lorbemex/android/app/call/scheduled/confirm/ScheduleConfirmDialogFragment;", "Lco/lorbemex/android/z0;", "Lco/lorbemex/android/hl;", "<init>", "()V", "ujet_basicRelease"})
 public final class ScheduleConfirmDialogFragment extends BaseBottomSheetDialogFragment2 implements ScheduleConfirmView {
 
     public TextView descriptionView3;

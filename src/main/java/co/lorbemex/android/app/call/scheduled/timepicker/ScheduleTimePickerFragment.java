@@ -26,7 +26,7 @@ import java.util.Date;
 
 import o.ApiManager;
 import o.ArrayUtil;
-import o.ClickTracker;
+import support.ClickTracker;
 import o.ColorFilters;
 import o.ContextColors;
 import o.DisplayUtil;

@@ -10,7 +10,7 @@ import co.lorbemex.android.StyledDialogFragment
 import java.util.Timer
 
 import common.ButtonStyler
-import common.ClickTracker
+import support.ClickTracker
 import common.DialogFactory
 import common.R
 import common.ScreenshotActions

@@ -30,7 +30,7 @@ import co.lorbemex.android.smartaction.ui.video.preview.VideoPreviewDialogFragme
 import common.ActivityResultUseCase
 import common.AddMediaCallback
 import common.CameraLauncher
-import common.ClickTracker
+import support.ClickTracker
 import common.DeprecatedOverride
 import common.DialogFactory
 import common.DisplayUtils

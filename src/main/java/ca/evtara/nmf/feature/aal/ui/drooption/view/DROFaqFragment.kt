@@ -21,7 +21,7 @@ import ca.evtara.nmf.feature.aal.util.Utils
 import ca.belnera.R
 import common.AalServiceLocator
 import o.AnalyticsHolder
-import common.ClickTracker
+import support.ClickTracker
 import common.DROOptionRepository
 import common.DROOptionViewModelFactory
 import common.StringDecoder

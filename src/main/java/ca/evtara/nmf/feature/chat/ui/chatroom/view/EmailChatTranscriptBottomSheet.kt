@@ -14,7 +14,7 @@ import ca.evtara.nmf.feature.chat.ui.chatroom.IEmailChatTranscriptBottomSheetLis
 import ca.evtara.nmf.ui.utility.LifecycleAwareLazy
 import ca.belnera.R
 import o.BottomSheetOnShowListener
-import o.ClickTracker
+import support.ClickTracker
 import o.colorOrNull
 
 /**
