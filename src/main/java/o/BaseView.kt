@@ -11,6 +11,7 @@ import ca.belnera.analytics.adobe.DataCollector
 import ca.belnera.analytics.adobe.ErrorDetails
 import ca.belnera.featuremanager.FeatureManager
 import ca.belnera.utility.AlertDialogUtility
+import ca.belnera.view.IErrorView
 import kotlin.jvm.internal.CallableReference
 import shared.RatingPrompt
 import shared.RatingPromptHelper
@@ -52,7 +53,7 @@ abstract class BaseView(var rootView: View) : BaseContract.View {
      */
     override val errorInflater: IErrorView by lazy {
         ErrorViewInflater(errorViewGroup).apply {
-            clickListener = View.OnClickListener { v: View? ->
+            onActionButtonClickListener = View.OnClickListener { v: View? ->
                 traceBegin(v)
                 try {
                     if (v?.id == R.id.errorActionButton) {
@@ -103,11 +104,11 @@ abstract class BaseView(var rootView: View) : BaseContract.View {
     }
 
     override fun showConnectivityError() {
-        errorInflater.showConnectivityError("", false)
+        errorInflater.showConnectivityView("", false)
     }
 
     override fun showGeneralServerError() {
-        errorInflater.showError("", false)
+        errorInflater.showGeneralErrorView("", false)
     }
 
     override fun showProgressBar() {

@@ -3,6 +3,7 @@ package o;
 import ca.evtara.nmf.network.util.ErrorType;
 import ca.evtara.nmf.network.util.NetworkError;
 import ca.belnera.utility.OnRefreshToken;
+import ca.belnera.view.IErrorView;
 import kotlin.Metadata;
 import kotlin.Unit;
 
@@ -16,6 +17,10 @@ public final class ErrorManager {
         new Companion((byte) 0);
     }
 
+    public final void setLastCallFunction(String name) {
+        this.lastCallFunctionName = name;
+    }
+
     // Calls handleNetworkError with isOneTimeCardPayment set to false
     public static void handleNetworkError$default(ErrorManager manager, NetworkError networkError, IErrorView errorView, OnRefreshToken refreshTokenCallback) {
         manager.handleNetworkError(networkError, errorView, refreshTokenCallback, false);
@@ -25,10 +30,10 @@ public final class ErrorManager {
         int statusCode = networkError.statusCode;
         if (networkError.errorType == ErrorType.TimeoutError) {
             refreshTokenCallback.onErrorHandled();
-            errorView.showTimeoutError(this.lastCallFunctionName, isOneTimeCardPayment);
+            errorView.showTimeoutView();
         } else if (networkError.errorType == ErrorType.NetworkError) {
             refreshTokenCallback.onErrorHandled();
-            errorView.showNetworkError(this.lastCallFunctionName, isOneTimeCardPayment);
+            errorView.showConnectivityView(this.lastCallFunctionName, isOneTimeCardPayment);
         } else if (statusCode == 401) {
             synchronized (this) {
                 // Refresh the token at most 3 times in a row, never for the pending change features call
@@ -55,7 +60,7 @@ public final class ErrorManager {
 
             if (statusCode == 408) {
                 refreshTokenCallback.onErrorHandled();
-                errorView.showTimeoutError(this.lastCallFunctionName, isOneTimeCardPayment);
+                errorView.showTimeoutView();
                 return;
             }
 
@@ -65,7 +70,7 @@ public final class ErrorManager {
             }
 
             refreshTokenCallback.onErrorHandled();
-            errorView.showServerError(this.lastCallFunctionName, isOneTimeCardPayment);
+            errorView.showGeneralErrorView(this.lastCallFunctionName, isOneTimeCardPayment);
         }
 
     }

@@ -19,6 +19,7 @@ import ca.belnera.R
 import ca.belnera.analytics.adobe.DataCollector
 import ca.belnera.analytics.adobe.ErrorDetails
 import ca.belnera.arf.AddRemoveFeaturesActivity
+import ca.belnera.view.IErrorView
 import ca.belnera.view.models.ErrorViewData
 
 /**
@@ -271,7 +272,7 @@ class ErrorViewInflater(private val rootView: ViewGroup) : IErrorView {
         showGeneralErrorView(lastCallFunctionName, isOneTimeCardPayment)
     }
 
-    fun showTimeoutView() {
+    override fun showTimeoutView() {
         val errorViewData = ErrorViewData(
             iconId = R.drawable.icon_graphic_phone_plus,
             titleId = 2132020787,
