@@ -64,7 +64,7 @@ abstract class BasePresenter(private var baseView: BaseContract.View,
         // Only a function reference such as ::submitCreditCardInfo carries a name; a plain lambda
         // gives an empty flow name.
         val lastCalledFunctionName = (getLastCalledFunction() as? CallableReference)?.name ?: ""
-        errorManager.flowName = lastCalledFunctionName
+        errorManager.setLastCallFunction(lastCalledFunctionName)
 
         when (lastCalledFunctionName) {
             "submitCreditCardInfo" -> {
@@ -72,15 +72,15 @@ abstract class BasePresenter(private var baseView: BaseContract.View,
                 // error manager.
                 when (baseView) {
                     is AccessoriesFlowActivity, is CreditCardEntryView -> {
-                        errorManager.handleError(e, baseView.getScreenContext(), this, true)
+                        errorManager.handleNetworkError(e, baseView.errorInflater, this, true)
                     }
                     else -> {
-                        errorManager.handleError(e, baseView.getScreenContext(), this)
+                        errorManager.handleNetworkError(e, baseView.errorInflater, this, false)
                     }
                 }
             }
             else -> {
-                errorManager.handleError(e, baseView.getScreenContext(), this)
+                errorManager.handleNetworkError(e, baseView.errorInflater, this, false)
             }
         }
     }
