@@ -1,5 +1,6 @@
 package app;
 
+import ca.evtara.nmf.analytics.dynatrace.manager.DynatraceActionManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Resources;
@@ -186,8 +187,8 @@ public final class UsageDashboardDetailsView extends BaseView implements UsageDa
                                         MinCustomerProfile customerProfile = usagePresentation.getCustomerProfile();
                                         if (customerProfile != null) {
                                             ServicePassFlowActivity.Companion.start(context, customerProfile, servicePassResponse, null);
-                                            DynatraceManager.Companion companion = DynatraceManager.Companion;
-                                            DynatraceManager dynatraceManager = DynatraceManager.getInstance();
+                                            DynatraceActionManager.Companion companion = DynatraceActionManager.Companion;
+                                            DynatraceActionManager dynatraceManager = DynatraceActionManager.getInstance();
                                             if (dynatraceManager != null) {
                                                 String actionName = DynatraceActionType.toActionName(DynatraceActionType.USAGE_SERVICE_PASS_ADD_CTA);
                                                 Map actions = (Map) dynatraceManager.activeActions;
@@ -198,8 +199,8 @@ public final class UsageDashboardDetailsView extends BaseView implements UsageDa
                                                 actions.put(actionName, actionFactory.enterAction(actionName));
                                             }
 
-                                            companion = DynatraceManager.Companion;
-                                            dynatraceManager = DynatraceManager.getInstance();
+                                            companion = DynatraceActionManager.Companion;
+                                            dynatraceManager = DynatraceActionManager.getInstance();
                                             if (dynatraceManager != null) {
                                                 ((ActionTracker) dynatraceManager).leaveAction(DynatraceActionType.toActionName(DynatraceActionType.USAGE_SERVICE_PASS_ADD_CTA), null);
                                             }
@@ -275,8 +276,8 @@ public final class UsageDashboardDetailsView extends BaseView implements UsageDa
         Context context = this.context;
         if (context != null) {
             // Track Analytics
-            DynatraceManager.Companion companion = DynatraceManager.Companion;
-            DynatraceManager dynatraceManager = DynatraceManager.getInstance();
+            DynatraceActionManager.Companion companion = DynatraceActionManager.Companion;
+            DynatraceActionManager dynatraceManager = DynatraceActionManager.getInstance();
             if (dynatraceManager != null) {
                 String actionName = DynatraceActionType.toActionName(DynatraceActionType.USAGE_ENTER_USAGE_MANAGE_ADDONS_SCREEN);
                 Map actions = (Map) dynatraceManager.activeActions;
@@ -291,8 +292,8 @@ public final class UsageDashboardDetailsView extends BaseView implements UsageDa
             intent.putExtra("customerProfile", usagePresentation != null ? (Serializable) usagePresentation.getCustomerProfile() : null);
             context.startActivity(intent);
 
-            companion = DynatraceManager.Companion;
-            dynatraceManager = DynatraceManager.getInstance();
+            companion = DynatraceActionManager.Companion;
+            dynatraceManager = DynatraceActionManager.getInstance();
             if (dynatraceManager != null) {
                 ((ActionTracker) dynatraceManager).leaveAction(DynatraceActionType.toActionName(DynatraceActionType.USAGE_ENTER_USAGE_MANAGE_ADDONS_SCREEN), null);
             }

@@ -1,5 +1,6 @@
 package o
 
+import ca.evtara.nmf.analytics.dynatrace.manager.DynatraceActionManager
 import android.content.Context
 import androidx.core.content.res.ResourcesCompat
 import androidx.fragment.app.FragmentActivity
@@ -84,7 +85,7 @@ class AppPrivacyManager private constructor() : PrivacyManager() {
         if (fragmentActivity != null) {
             val listener = object : OptOutDialogFragment.Listener {
                 override fun onModalShown() {
-                    DynatraceManager.getInstance()?.let { manager ->
+                    DynatraceActionManager.getInstance()?.let { manager ->
                         val action = DynatraceActionManager.createAction(
                             DynatraceActionType.getActionName(DynatraceActionType.PRIVACY_SETTINGS_PERSONALIZATION_MODAL)
                         )
@@ -96,7 +97,7 @@ class AppPrivacyManager private constructor() : PrivacyManager() {
                     // Primary CTA, dismiss and close update consent for the purpose. The secondary
                     // CTA only tracks the action and leaves consent unchanged.
                     updatePurposeConsent(purposeId, fragmentActivity)
-                    DynatraceManager.getInstance()?.let { manager ->
+                    DynatraceActionManager.getInstance()?.let { manager ->
                         val action = DynatraceActionManager.createAction(
                             DynatraceActionType.getActionName(DynatraceActionType.PRIVACY_SETTINGS_PERSONALIZATION_MODAL_PRIMARY_CTA)
                         )
@@ -113,7 +114,7 @@ class AppPrivacyManager private constructor() : PrivacyManager() {
                 }
 
                 override fun onSecondaryCtaClicked() {
-                    DynatraceManager.getInstance()?.let { manager ->
+                    DynatraceActionManager.getInstance()?.let { manager ->
                         val action = DynatraceActionManager.createAction(
                             DynatraceActionType.getActionName(DynatraceActionType.PRIVACY_SETTINGS_PERSONALIZATION_MODAL_SECONDARY_CTA)
                         )
@@ -228,7 +229,7 @@ class AppPrivacyManager private constructor() : PrivacyManager() {
                 "data privacy",
                 "802"
             )
-            DynatraceManager.getInstance()?.let { manager ->
+            DynatraceActionManager.getInstance()?.let { manager ->
                 val action = DynatraceActionManager.createAction(
                     DynatraceActionType.getActionName(DynatraceActionType.PRIVACY_SETTINGS)
                 )
@@ -244,15 +245,15 @@ class AppPrivacyManager private constructor() : PrivacyManager() {
             }
             if (PrivacyManager.isPersonalizationPurpose(purposeId)) {
                 // Tracking here happens only for personalization purposes, and only when a
-                // DynatraceManager instance exists.
+                // DynatraceActionManager instance exists.
                 when (isOn) {
-                    true -> DynatraceManager.getInstance()?.let { manager ->
+                    true -> DynatraceActionManager.getInstance()?.let { manager ->
                         val action = DynatraceActionManager.createAction(
                             DynatraceActionType.getActionName(DynatraceActionType.PRIVACY_SETTINGS_PERSONALIZATION_TOGGLE_OFF)
                         )
                         (manager as DynatraceActionManager).trackAction(action, null)
                     }
-                    false -> DynatraceManager.getInstance()?.let { manager ->
+                    false -> DynatraceActionManager.getInstance()?.let { manager ->
                         val action = DynatraceActionManager.createAction(
                             DynatraceActionType.getActionName(DynatraceActionType.PRIVACY_SETTINGS_PERSONALIZATION_TOGGLE_ON)
                         )
@@ -264,7 +265,7 @@ class AppPrivacyManager private constructor() : PrivacyManager() {
         onSaveSettings = {
             val isToggledOn = privacyManager.defaultListenerToggle()
             privacyManager.updateOmnitureDataPrivacyCategory()
-            DynatraceManager.getInstance()?.let { manager ->
+            DynatraceActionManager.getInstance()?.let { manager ->
                 val action = DynatraceActionManager.createAction(
                     DynatraceActionType.getActionName(DynatraceActionType.PRIVACY_SETTINGS_SAVE_CTA)
                 )

@@ -1,5 +1,6 @@
 package o
 
+import ca.evtara.nmf.analytics.dynatrace.manager.DynatraceActionManager
 import ca.belnera.BaseContract
 import common.AppLogger
 
@@ -106,13 +107,13 @@ abstract class BasePresenter(private var baseView: BaseContract.View,
         analyticsService.logException(message, e)
 
         // Open a Dynatrace action for the app exception and report the error on it
-        DynatraceManager.getInstance()?.let { manager ->
+        DynatraceActionManager.getInstance()?.let { manager ->
             val actionName = DynatraceActionType.APP_EXCEPTION.tagName
             // A fresh action replaces any earlier one under the same name, and the error is
             // reported on it.
-            manager.actions[actionName] = DynatraceActionHelper.enterAction(actionName)
+            manager.actions[actionName] = DynatraceActionManager.createAction(actionName)
         }
-        DynatraceManager.getInstance()?.let { manager ->
+        DynatraceActionManager.getInstance()?.let { manager ->
             DynatraceActionType.APP_EXCEPTION.tagName?.let { actionName ->
                 manager.actions[actionName]?.let { action ->
                     DynatraceActionHelper.reportError(manager, action, message)

@@ -1,9 +1,9 @@
 package ca.belnera.featuresettings
 
+import ca.evtara.nmf.analytics.dynatrace.manager.DynatraceActionManager
 import ca.evtara.nmf.network.api.IFeaturesManagementAPI
 import ca.belnera.BasePresenter
 import ca.belnera.analytics.dynatrace.DynatraceActionType
-import support.DynatraceManager
 import support.FeatureSettingsService
 import support.RequestHeaders
 
@@ -79,12 +79,12 @@ class FeatureSettingsPresenter(
     override fun onStart() {
         // The action ends as soon as fetchFeatureSetting returns. The listener callback does not
         // end it.
-        DynatraceManager.instance?.startAction(DynatraceActionType.FEATURE_SETTINGS_ENTER_SETTINGS_SCREEN)
+        DynatraceActionManager.instance?.startAction(DynatraceActionType.FEATURE_SETTINGS_ENTER_SETTINGS_SCREEN)
         super.onStart()
 
         fetchFeatureSetting()
 
-        DynatraceManager.instance?.endAction(DynatraceActionType.FEATURE_SETTINGS_ENTER_SETTINGS_SCREEN)
+        DynatraceActionManager.instance?.endAction(DynatraceActionType.FEATURE_SETTINGS_ENTER_SETTINGS_SCREEN)
     }
 
     fun close() {

@@ -1,5 +1,6 @@
 package ca.belnera.maintenancebanner
 
+import ca.evtara.nmf.analytics.dynatrace.manager.DynatraceActionManager
 import android.content.Context
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
@@ -15,8 +16,6 @@ import ca.belnera.analytics.adobe.ErrorDetails
 import ca.belnera.analytics.dynatrace.DynatraceActionType
 import ca.belnera.model.MaintenanceOutageDict
 import common.DateFormatterUtil
-import common.DynatraceAgent
-import common.DynatraceManager
 import common.StringResources
 import common.TextUtility
 import java.text.SimpleDateFormat
@@ -52,25 +51,25 @@ object MaintenanceBannerManager {
         // Opens and immediately closes a Dynatrace action for the module under maintenance
         when (module) {
             MaintenanceBannerEnumModule.BILLING -> {
-                DynatraceManager.getInstance()?.let { manager ->
+                DynatraceActionManager.getInstance()?.let { manager ->
                     val actionName = DynatraceActionType.BILLING_MAINTENANCE.actionName
-                    manager.actionMap[actionName] = DynatraceAgent.enterAction(actionName)
+                    manager.actionMap[actionName] = DynatraceActionManager.createAction(actionName)
                 }
-                DynatraceManager.getInstance()?.leaveAction(DynatraceActionType.BILLING_MAINTENANCE.actionName, null)
+                DynatraceActionManager.getInstance()?.leaveAction(DynatraceActionType.BILLING_MAINTENANCE.actionName, null)
             }
             MaintenanceBannerEnumModule.PAYMENT -> {
-                DynatraceManager.getInstance()?.let { manager ->
+                DynatraceActionManager.getInstance()?.let { manager ->
                     val actionName = DynatraceActionType.PAYMENT_FLOW_MAINTENANCE.actionName
-                    manager.actionMap[actionName] = DynatraceAgent.enterAction(actionName)
+                    manager.actionMap[actionName] = DynatraceActionManager.createAction(actionName)
                 }
-                DynatraceManager.getInstance()?.leaveAction(DynatraceActionType.PAYMENT_FLOW_MAINTENANCE.actionName, null)
+                DynatraceActionManager.getInstance()?.leaveAction(DynatraceActionType.PAYMENT_FLOW_MAINTENANCE.actionName, null)
             }
             MaintenanceBannerEnumModule.NSI_LOGIN, MaintenanceBannerEnumModule.BUP_LOGIN -> {
-                DynatraceManager.getInstance()?.let { manager ->
+                DynatraceActionManager.getInstance()?.let { manager ->
                     val actionName = DynatraceActionType.LOGIN_MAINTENANCE.actionName
-                    manager.actionMap[actionName] = DynatraceAgent.enterAction(actionName)
+                    manager.actionMap[actionName] = DynatraceActionManager.createAction(actionName)
                 }
-                DynatraceManager.getInstance()?.leaveAction(DynatraceActionType.LOGIN_MAINTENANCE.actionName, null)
+                DynatraceActionManager.getInstance()?.leaveAction(DynatraceActionType.LOGIN_MAINTENANCE.actionName, null)
             }
 
             else -> {}

@@ -1,5 +1,6 @@
 package ca.belnera.splashscreen
 
+import ca.evtara.nmf.analytics.dynatrace.manager.DynatraceActionManager
 import android.content.Context
 import android.content.SharedPreferences
 import android.graphics.PointF
@@ -52,8 +53,6 @@ import common.CustomerProfileListener
 import common.CustomerProfileService
 import ca.belnera.utility.DataManagerDelegate
 import common.DialogFragmentLauncher
-import common.DynatraceManager
-import common.DynatraceTracker
 import common.ForceUpgradeInfo
 import common.ForceUpgradeService
 import common.HeaderManager
@@ -125,16 +124,16 @@ class SplashPresenter private constructor(
 
     override fun onStart() {
         super.onStart()
-        DynatraceManager.getInstance()?.let {
+        DynatraceActionManager.getInstance()?.let {
             val actionName = DynatraceActionType.getActionName(DynatraceActionType.ENTER_SPLASH)
-            it.actionMap[actionName] = DynatraceTracker.createAction(actionName)
+            it.actionMap[actionName] = DynatraceActionManager.createAction(actionName)
         }
         scope.launch {
             autoTopUpBannerService.fetchAutoTopUpBanner()
             withContext(Dispatchers.Main) {
                 tryForceUpgrade()
             }
-            DynatraceManager.getInstance()
+            DynatraceActionManager.getInstance()
                 ?.stopAction(DynatraceActionType.getActionName(DynatraceActionType.ENTER_SPLASH), null)
         }
     }
@@ -179,9 +178,9 @@ class SplashPresenter private constructor(
         val isBupFlow = isBupLogin()
         if (!isBupFlow) {
             loginActionType = DynatraceActionType.getActionName(DynatraceActionType.LOGIN_NSI_FLOW)
-            DynatraceManager.getInstance()?.let {
+            DynatraceActionManager.getInstance()?.let {
                 val actionName = loginActionType!!
-                it.actionMap[actionName] = DynatraceTracker.createAction(actionName)
+                it.actionMap[actionName] = DynatraceActionManager.createAction(actionName)
             }
             isValidLuckySim()
         }
@@ -198,9 +197,9 @@ class SplashPresenter private constructor(
                         && biometricManager.getBiometricStatus() == BiometricFeatureStatus.AVAILABLE
                 isBupLoginFlow = true
                 loginActionType = DynatraceActionType.getActionName(DynatraceActionType.LOGIN_BUP_FLOW)
-                DynatraceManager.getInstance()?.let {
+                DynatraceActionManager.getInstance()?.let {
                     val actionName = loginActionType!!
-                    it.actionMap[actionName] = DynatraceTracker.createAction(actionName)
+                    it.actionMap[actionName] = DynatraceActionManager.createAction(actionName)
                 }
                 BupLoginHelper(
                     context,
@@ -239,11 +238,11 @@ class SplashPresenter private constructor(
     }
 
     private fun checkSimDynatraceFlow() {
-        DynatraceManager.getInstance()?.let {
+        DynatraceActionManager.getInstance()?.let {
             val actionName = DynatraceActionType.getActionName(DynatraceActionType.CHECK_SIM)
-            it.actionMap[actionName] = DynatraceTracker.createAction(actionName)
+            it.actionMap[actionName] = DynatraceActionManager.createAction(actionName)
         }
-        DynatraceManager.getInstance()
+        DynatraceActionManager.getInstance()
             ?.stopAction(DynatraceActionType.getActionName(DynatraceActionType.CHECK_SIM), null)
     }
 
@@ -279,11 +278,11 @@ class SplashPresenter private constructor(
             }
             return false
         }
-        DynatraceManager.getInstance()?.let {
+        DynatraceActionManager.getInstance()?.let {
             val actionName = DynatraceActionType.getActionName(DynatraceActionType.CHECK_CONNECTIVITY)
-            it.actionMap[actionName] = DynatraceTracker.createAction(actionName)
+            it.actionMap[actionName] = DynatraceActionManager.createAction(actionName)
         }
-        DynatraceManager.getInstance()
+        DynatraceActionManager.getInstance()
             ?.stopAction(DynatraceActionType.getActionName(DynatraceActionType.CHECK_CONNECTIVITY), null)
         return true
     }
@@ -346,20 +345,20 @@ class SplashPresenter private constructor(
             "SplashPresenter", "SubIdService.fetchSubId()"
         )
         dataCollector.trackAction("nsi login process", true)
-        DynatraceManager.getInstance()?.let {
+        DynatraceActionManager.getInstance()?.let {
             val actionName = DynatraceActionType.getActionName(DynatraceActionType.FETCH_SUB_ID)
-            it.actionMap[actionName] = DynatraceTracker.createAction(actionName)
+            it.actionMap[actionName] = DynatraceActionManager.createAction(actionName)
         }
         service.fetchSubId(
             object : SubIdService.ISubIdListener() {
                 override fun onResult(subId: String) {
                     handleResponseSubId(subId)
-                    DynatraceManager.getInstance()
+                    DynatraceActionManager.getInstance()
                         ?.stopAction(DynatraceActionType.getActionName(DynatraceActionType.FETCH_SUB_ID), null)
                 }
 
                 override fun onError(e: Exception) {
-                    DynatraceManager.getInstance()
+                    DynatraceActionManager.getInstance()
                         ?.cancelAction(DynatraceActionType.getActionName(DynatraceActionType.FETCH_SUB_ID), null)
                     goToBupLoginScreen()
                 }
@@ -404,7 +403,7 @@ class SplashPresenter private constructor(
                 @Throws(IOException::class, NoSuchAlgorithmException::class)
                 override fun onCustomerProfileReceived() {
                     loginActionType?.let {
-                        DynatraceManager.getInstance()?.stopAction(it, null)
+                        DynatraceActionManager.getInstance()?.stopAction(it, null)
                     }
                     setupBrazeUser()
                     fetchPrepaidSubscriber()
@@ -532,9 +531,9 @@ class SplashPresenter private constructor(
     }
 
     fun showLandingScreen(context: Context) {
-        DynatraceManager.getInstance()?.let {
+        DynatraceActionManager.getInstance()?.let {
             val actionName = DynatraceActionType.getActionName(DynatraceActionType.STARTUP_LUCKY_SCREEN)
-            it.reportAction(DynatraceTracker.createAction(actionName), null)
+            it.reportAction(DynatraceActionManager.createAction(actionName), null)
         }
 
         if (finishWithWinkAndShowBupLogin)
@@ -615,9 +614,9 @@ class SplashPresenter private constructor(
     private fun showPrivacySettingsBanner(context: Context) {
         val manager = PrivacyManagerProvider.getInstance()
         manager.setPageName("PrivacyNotice")
-        DynatraceManager.getInstance()?.let {
+        DynatraceActionManager.getInstance()?.let {
             val actionName = DynatraceActionType.getActionName(DynatraceActionType.SPLASH_PRIVACY_NOTICE)
-            it.reportAction(DynatraceTracker.createAction(actionName), null)
+            it.reportAction(DynatraceActionManager.createAction(actionName), null)
         }
         val activity = context as FragmentActivity
         manager.setupUiCallbacks(
@@ -944,19 +943,19 @@ class SplashPresenter private constructor(
     }
 
     private fun onShowPreferenceCenter(privacyManager: PrivacyManager) {
-        DynatraceManager.getInstance()?.let {
+        DynatraceActionManager.getInstance()?.let {
             val actionName =
                 DynatraceActionType.getActionName(DynatraceActionType.SPLASH_PRIVACY_SETTINGS_MANAGE_CTA)
-            it.reportAction(DynatraceTracker.createAction(actionName), null)
+            it.reportAction(DynatraceActionManager.createAction(actionName), null)
         }
         privacyManager.openPreferenceCenter(
             "PrivacySettings",
             "data privacy",
             "802"
         )
-        DynatraceManager.getInstance()?.let {
+        DynatraceActionManager.getInstance()?.let {
             val actionName = DynatraceActionType.getActionName(DynatraceActionType.PRIVACY_SETTINGS)
-            it.reportAction(DynatraceTracker.createAction(actionName), null)
+            it.reportAction(DynatraceActionManager.createAction(actionName), null)
         }
     }
 

@@ -1,5 +1,6 @@
 package ca.belnera.autotopup.selectamount
 
+import ca.evtara.nmf.analytics.dynatrace.manager.DynatraceActionManager
 import ca.evtara.nmf.network.api.IPreAuthorizedTopUpApi
 import ca.belnera.BaseContract
 import ca.belnera.BasePresenter
@@ -13,7 +14,6 @@ import ca.belnera.autotopup.model.PaymentOption
 import ca.belnera.autotopup.model.TopUpOptionType
 import ca.belnera.autotopup.model.TopUpPaymentType
 import ca.belnera.topup.model.TopUpOption
-import common.ActionFactory
 import common.ActionTracker
 import common.ErrorLogger
 import o.LoyaltyRewardsLocalizationResponse
@@ -46,7 +46,7 @@ class SelectAmountPresenter(
         // Dynatrace action spanning the loading of this screen
         ActionTracker.getInstance()?.let {
             val actionName = DynatraceActionType.getActionName(DynatraceActionType.AUTO_TOP_UP_SELECT_AMOUNT_SCREEN)
-            it.actions[actionName] = ActionFactory.enterAction(actionName)
+            it.actions[actionName] = DynatraceActionManager.createAction(actionName)
         }
         super.onStart()
         fetchOrderInfo()

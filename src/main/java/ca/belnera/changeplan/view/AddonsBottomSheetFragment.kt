@@ -1,5 +1,6 @@
 package ca.belnera.changeplan.view
 
+import ca.evtara.nmf.analytics.dynatrace.manager.DynatraceActionManager
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -13,8 +14,6 @@ import ca.belnera.deeplink.DeepLinkEvent
 import ca.belnera.deeplink.DeepLinkRouter
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import o.ClickCallback
-import o.DynatraceAction
-import o.DynatraceManager
 import o.Logger
 import o.SocDetailsItem
 import o.StringProvider
@@ -54,11 +53,11 @@ class AddonsBottomSheetFragment : BottomSheetDialogFragment() {
     ) {
         super.onViewCreated(view, savedInstanceState)
         // Start the Dynatrace action for this screen
-        DynatraceManager.getInstance()?.let {
+        DynatraceActionManager.getInstance()?.let {
             val actionName = DynatraceActionType.toActionName(DynatraceActionType.CHANGE_RP_INFORMATION)
-            it.actions[actionName] = DynatraceAction.enter(actionName)
+            it.actions[actionName] = DynatraceActionManager.createAction(actionName)
         }
-        DynatraceManager.getInstance()?.let {
+        DynatraceActionManager.getInstance()?.let {
             (it as VerificationMode).startUserAction(
                 DynatraceActionType.toActionName(DynatraceActionType.CHANGE_RP_INFORMATION),
                 null,

@@ -1,5 +1,6 @@
 package ca.belnera.mainscreen.support
 
+import ca.evtara.nmf.analytics.dynatrace.manager.DynatraceActionManager
 import android.content.Context
 import ca.evtara.nmf.analytics.model.EventType
 import ca.evtara.nmf.network.api.IPersonalizedContentApi
@@ -25,7 +26,6 @@ import ca.belnera.imb.interactor.ShowIMBBottomSheetUseCase
 import common.AnalyticsSession
 import common.ApiParams
 import common.DapTrackingUtil
-import common.DynatraceAction
 import common.DynatraceTracer
 import common.IMBBottomSheetResponse
 import common.ImbAnalyticsHelper
@@ -60,7 +60,7 @@ class SupportPresenter constructor(
         val traceBuild = DynatraceTracer.getIntent()
         traceBuild?.let { trace ->
             val actionName = DynatraceActionType.getName(DynatraceActionType.SUPPORT_ENTER_ARTICLES_SCREEN)
-            trace.actions[actionName] = DynatraceAction.enter(actionName)
+            trace.actions[actionName] = DynatraceActionManager.createAction(actionName)
         }
 
         super.onStart()
@@ -185,7 +185,7 @@ class SupportPresenter constructor(
         val trace = DynatraceTracer.getIntent()
         trace?.let {
             val actionName = DynatraceActionType.getName(DynatraceActionType.SUPPORT_ARTICLES_CMS_API)
-            it.actions[actionName] = DynatraceAction.enter(actionName)
+            it.actions[actionName] = DynatraceActionManager.createAction(actionName)
         }
 
         // The service callback reports loading back to this presenter
@@ -264,7 +264,7 @@ class SupportPresenter constructor(
             val traceS = DynatraceTracer.getIntent()
                 traceS?.let {
                 val actionName = DynatraceActionType.getName(DynatraceActionType.PERSONALIZED_CONTENT_OPEN_SUPPORT)
-                it.actions[actionName] = DynatraceAction.enter(actionName)
+                it.actions[actionName] = DynatraceActionManager.createAction(actionName)
             }
             val enterActionTraceOpen = DynatraceTracer.getIntent()
             enterActionTraceOpen?.open(DynatraceActionType.getName(DynatraceActionType.PERSONALIZED_CONTENT_OPEN_SUPPORT), null)

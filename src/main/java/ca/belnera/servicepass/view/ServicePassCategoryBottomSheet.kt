@@ -1,5 +1,6 @@
 package ca.belnera.servicepass.view
 
+import ca.evtara.nmf.analytics.dynatrace.manager.DynatraceActionManager
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -17,7 +18,6 @@ import ca.belnera.servicepass.ServicePassFlowActivityContract
 import ca.belnera.servicepass.adapter.ServicePassSingleCategoryAdapter
 import ca.belnera.servicepass.viewmodel.ServicePassLandingViewModel
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
-import common.DynatraceManager
 import common.ScreenTracker
 import common.ServiceFactory
 import common.ServicePassLandingViewModelFactory
@@ -81,7 +81,7 @@ class ServicePassCategoryBottomSheet : BottomSheetDialogFragment(),
             DynatraceActionType.SERVICE_PASS_CATEGORY.buildActionName(
                 Collections.singletonMap(DynatraceActionParam.SERVICE_PASS_CATEGORY, it)
             ).also { name ->
-                DynatraceManager.getInstance()?.startAction(name!!)
+                DynatraceActionManager.getInstance()?.startAction(name!!)
             }
         }
 
@@ -173,7 +173,7 @@ class ServicePassCategoryBottomSheet : BottomSheetDialogFragment(),
         // Ends the action started above once setup completes; nothing is stopped when category was
         // null.
         actionName?.let {
-            DynatraceManager.getInstance()?.stopAction(it, null)
+            DynatraceActionManager.getInstance()?.stopAction(it, null)
         }
     }
 

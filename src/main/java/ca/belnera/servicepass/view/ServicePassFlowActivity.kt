@@ -1,5 +1,6 @@
 package ca.belnera.servicepass.view
 
+import ca.evtara.nmf.analytics.dynatrace.manager.DynatraceActionManager
 import ab.ExitCallback
 import ab.RetryListener
 import ab.ServicePassCategoriesFragment
@@ -35,7 +36,6 @@ import ca.belnera.base.LuckyBaseActivity as BaseActivity
 import kb.SettingsView.SettingsListener
 import md.ErrorDialog
 import pa.SessionCache
-import q1.DynatraceManager
 import t7.HeaderStateListener
 import u3.setEnabledState
 import u3.showOrHide
@@ -162,7 +162,7 @@ class ServicePassFlowActivity: BaseActivity(), ServicePassFlowView, SettingsList
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(viewBinding.root)
-        DynatraceManager.instance?.startFlow(
+        DynatraceActionManager.instance?.startFlow(
             DynatraceTag.SERVICE_PASS_FLOW.tagName(),
         )
         // SYSTEM_UI_FLAG_LIGHT_STATUS_BAR only exists from API 23, which is why it is guarded.
@@ -393,7 +393,7 @@ class ServicePassFlowActivity: BaseActivity(), ServicePassFlowView, SettingsList
     }
 
     override fun close(successful: Boolean) {
-        DynatraceManager.instance?.endFlow(
+        DynatraceActionManager.instance?.endFlow(
             DynatraceTag.SERVICE_PASS_FLOW.tagName(),
         )
         finish()
@@ -411,7 +411,7 @@ class ServicePassFlowActivity: BaseActivity(), ServicePassFlowView, SettingsList
                 // A review page shown with the white status bar ends the whole flow instead of
                 // going back a page.
                 if (statusBarWhite) {
-                    DynatraceManager.instance?.endFlow(
+                    DynatraceActionManager.instance?.endFlow(
                         DynatraceTag.SERVICE_PASS_FLOW.tagName(),
                     )
                     finish()
@@ -437,7 +437,7 @@ class ServicePassFlowActivity: BaseActivity(), ServicePassFlowView, SettingsList
             }
         }
 
-        DynatraceManager.instance?.endFlow(
+        DynatraceActionManager.instance?.endFlow(
             DynatraceTag.SERVICE_PASS_FLOW.tagName(),
         )
         finish()

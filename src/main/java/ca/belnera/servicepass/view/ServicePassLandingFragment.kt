@@ -1,5 +1,6 @@
 package ca.belnera.servicepass.view
 
+import ca.evtara.nmf.analytics.dynatrace.manager.DynatraceActionManager
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -21,7 +22,6 @@ import ca.belnera.servicepass.viewmodel.ServicePassLandingViewModel
 import common.CurrencyFormatter
 import common.DataRepository
 import common.DynatraceActionProvider
-import common.DynatraceManager
 import common.RepositoryHolder
 import common.ResourceExtension
 import common.ServiceLocator
@@ -79,7 +79,7 @@ class ServicePassLandingFragment : ServicePassBaseFragment<FragmentServicePassLa
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        DynatraceManager.getInstance()?.apply {
+        DynatraceActionManager.getInstance()?.apply {
             DynatraceActionType.getDynatraceActionName(DynatraceActionType.SERVICE_PASS_LANDING).also {
                 dataMap[it] = DynatraceActionProvider.getValue(it)
             }
@@ -141,7 +141,7 @@ class ServicePassLandingFragment : ServicePassBaseFragment<FragmentServicePassLa
             setViewBasedOnCategories()
         }
         alreadyInflatedView = true
-        DynatraceManager.getInstance()
+        DynatraceActionManager.getInstance()
             ?.trackView(DynatraceActionType.getDynatraceActionName(DynatraceActionType.SERVICE_PASS_LANDING), null)
     }
 

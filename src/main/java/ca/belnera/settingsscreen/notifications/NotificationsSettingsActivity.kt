@@ -1,5 +1,6 @@
 package ca.belnera.settingsscreen.notifications
 
+import ca.evtara.nmf.analytics.dynatrace.manager.DynatraceActionManager
 import android.Manifest
 import android.content.Context
 import android.content.Intent
@@ -45,8 +46,6 @@ import shared.ActivityNotificationsSettingsBinding
 import shared.AnalyticsProvider
 import shared.ClassLookup
 import shared.DrawableDividerDecoration
-import shared.DynatraceActionTracker
-import shared.DynatraceManager
 import shared.IPreferenceManagementRepository
 import shared.LifecycleAwareLazy
 import shared.LoopCounter
@@ -548,61 +547,61 @@ class NotificationsSettingsActivity : LuckyBaseActivity() {
         when (category) {
             NotificationCategory.BILLING -> {
                 if (newStatus) {
-                    val dynatraceManager = DynatraceManager.getInstance()
+                    val dynatraceManager = DynatraceActionManager.getInstance()
                     if (dynatraceManager != null) {
                         val actionName = DynatraceActionType.NOTIFICATIONS_BILLING_ON.actionName
-                        dynatraceManager.actions[actionName] = DynatraceActionTracker.enterAction(actionName)
+                        dynatraceManager.actions[actionName] = DynatraceActionManager.createAction(actionName)
                     }
                 } else {
-                    val dynatraceManager = DynatraceManager.getInstance()
+                    val dynatraceManager = DynatraceActionManager.getInstance()
                     if (dynatraceManager != null) {
                         val actionName = DynatraceActionType.NOTIFICATIONS_BILLING_OFF.actionName
-                        dynatraceManager.actions[actionName] = DynatraceActionTracker.enterAction(actionName)
+                        dynatraceManager.actions[actionName] = DynatraceActionManager.createAction(actionName)
                     }
                 }
             }
             NotificationCategory.SERVICES -> {
                 if (newStatus) {
-                    val dynatraceManager = DynatraceManager.getInstance()
+                    val dynatraceManager = DynatraceActionManager.getInstance()
                     if (dynatraceManager != null) {
                         val actionName = DynatraceActionType.NOTIFICATIONS_SERVICES_ON.actionName
-                        dynatraceManager.actions[actionName] = DynatraceActionTracker.enterAction(actionName)
+                        dynatraceManager.actions[actionName] = DynatraceActionManager.createAction(actionName)
                     }
                 } else {
-                    val dynatraceManager = DynatraceManager.getInstance()
+                    val dynatraceManager = DynatraceActionManager.getInstance()
                     if (dynatraceManager != null) {
                         val actionName = DynatraceActionType.NOTIFICATIONS_SERVICES_OFF.actionName
-                        dynatraceManager.actions[actionName] = DynatraceActionTracker.enterAction(actionName)
+                        dynatraceManager.actions[actionName] = DynatraceActionManager.createAction(actionName)
                     }
                 }
             }
             NotificationCategory.LOCATION -> {
                 if (newStatus) {
-                    val dynatraceManager = DynatraceManager.getInstance()
+                    val dynatraceManager = DynatraceActionManager.getInstance()
                     if (dynatraceManager != null) {
                         val actionName = DynatraceActionType.NOTIFICATIONS_LOCATIONS_ON.actionName
-                        dynatraceManager.actions[actionName] = DynatraceActionTracker.enterAction(actionName)
+                        dynatraceManager.actions[actionName] = DynatraceActionManager.createAction(actionName)
                     }
                 } else {
-                    val dynatraceManager = DynatraceManager.getInstance()
+                    val dynatraceManager = DynatraceActionManager.getInstance()
                     if (dynatraceManager != null) {
                         val actionName = DynatraceActionType.NOTIFICATIONS_LOCATIONS_OFF.actionName
-                        dynatraceManager.actions[actionName] = DynatraceActionTracker.enterAction(actionName)
+                        dynatraceManager.actions[actionName] = DynatraceActionManager.createAction(actionName)
                     }
                 }
             }
             NotificationCategory.OFFERS -> {
                 if (newStatus) {
-                    val dynatraceManager = DynatraceManager.getInstance()
+                    val dynatraceManager = DynatraceActionManager.getInstance()
                     if (dynatraceManager != null) {
                         val actionName = DynatraceActionType.NOTIFICATIONS_OFFERS_ON.actionName
-                        dynatraceManager.actions[actionName] = DynatraceActionTracker.enterAction(actionName)
+                        dynatraceManager.actions[actionName] = DynatraceActionManager.createAction(actionName)
                     }
                 } else {
-                    val dynatraceManager = DynatraceManager.getInstance()
+                    val dynatraceManager = DynatraceActionManager.getInstance()
                     if (dynatraceManager != null) {
                         val actionName = DynatraceActionType.NOTIFICATIONS_OFFERS__OFF.actionName
-                        dynatraceManager.actions[actionName] = DynatraceActionTracker.enterAction(actionName)
+                        dynatraceManager.actions[actionName] = DynatraceActionManager.createAction(actionName)
                     }
                 }
             }

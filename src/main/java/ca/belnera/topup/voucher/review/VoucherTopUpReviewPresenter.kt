@@ -1,5 +1,6 @@
 package ca.belnera.topup.voucher.review
 
+import ca.evtara.nmf.analytics.dynatrace.manager.DynatraceActionManager
 import ca.evtara.nmf.analytics.model.EventType
 import ca.evtara.nmf.network.api.IPaymentApi
 import ca.belnera.analytics.adobe.DataCollector
@@ -17,7 +18,6 @@ import ca.belnera.topup.model.TopUpValidation
 import ca.belnera.topup.voucher.VoucherConductorContract
 import ca.belnera.topup.voucher.model.VoucherCard
 
-import shared.ActionRecorder
 import shared.DataCache
 import shared.FeatureToggles
 import shared.InstructionsInfo
@@ -201,7 +201,7 @@ class VoucherTopUpReviewPresenter(
             val actionName = DynatraceActionType.getActionName(DynatraceActionType.TOP_UP_VC_CONFIRMATION_SCREEN)
             // The action is stored under the same name that stopAction uses below. Both steps are
             // skipped when getInstance returns null.
-            tracker.actions[actionName] = ActionRecorder.enterAction(actionName)
+            tracker.actions[actionName] = DynatraceActionManager.createAction(actionName)
         }
         dataCollector.trackPageLoad("VoucherTopUpConfirmationScreenPresenter")
         voucherTopUpConductor.setTopUpCompleted(true)

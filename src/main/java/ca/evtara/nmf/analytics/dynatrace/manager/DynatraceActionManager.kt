@@ -15,11 +15,19 @@ class DynatraceActionManager internal constructor(
 ) : IDynatraceEvent, IDynatraceActionManager {
 
     internal val actionMap = HashMap<String, Action?>()
+    val actions: HashMap<String, Action?> get() = actionMap
     internal val webRequestTimingMap = HashMap<String, WebRequestTiming>()
 
     companion object {
-        @JvmStatic
+        @JvmField
         var instance: DynatraceActionManager? = null
+
+        @JvmStatic
+        fun getInstance(): DynatraceActionManager? = instance
+
+        /** Enters a new action named [actionName]; the caller keeps it and leaves it later. */
+        @JvmStatic
+        fun createAction(actionName: String): Action = Action(actionName).enterEvent()
 
         @JvmStatic
         fun init(analyticsService: IAnalytics) {
@@ -275,4 +283,16 @@ class DynatraceActionManager internal constructor(
         stopWebRequestTiming(dynatraceActionType = apiTag, url = url, responseCode = responseCode, message = errorDetail ?: "")
     }
 
+    /** Starts a flow for [actionName] and keeps it in [actionMap] until one of the calls below ends it. */
+    fun startAction(actionName: String?) {
+        actionName?.let { startAndStoreFlow(it) }
+    }
+
+    fun stopAction(actionName: String?, extraDetail: String?) = completeWithSuccess(actionName, extraDetail)
+
+    fun leaveAction(actionName: String?, extraDetail: String?) = completeWithSuccess(actionName, extraDetail)
+
+    fun endAction(actionName: String?, extraDetail: String? = null) = completeWithSuccess(actionName, extraDetail)
+
+    fun endFlow(actionName: String?) = completeWithSuccess(actionName)
 }

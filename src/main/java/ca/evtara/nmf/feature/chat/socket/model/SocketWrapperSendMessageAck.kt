@@ -1,13 +1,13 @@
 package ca.evtara.nmf.feature.chat.socket.model
 
+import ca.evtara.nmf.analytics.dynatrace.manager.DynatraceActionManager
 import ca.evtara.nmf.feature.chat.analytic.ChatDynatraceTags
 import io.socket.client.Ack
-import o.DynatraceManager
 
 internal class SocketWrapperSendMessageAck(
     private val chatMessage: ChatMessage,
     private val socketWrapper: SocketWrapper,
-    private val dynatraceManager: DynatraceManager?
+    private val dynatraceManager: DynatraceActionManager?
 ) : Ack {
 
     override fun call(vararg response: Any?) {
