@@ -1,10 +1,12 @@
 package app;
 
+import o.KotlinMetadata;
+
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import ca.belnera.usage.usagedetails.usage.UsageDetailsPresenter;
 
-@KotlinClassMetadata(extraInt = 48, extraString = "", metadataVersion = {1, 9, 0}, strings = {"ca/belnera/usage/usagedetails/usage/view/UsageDetailsView$onAttachedPresenter$1$2", "Lca/belnera/usage/usagedetails/usage/PaginationScrollListener;", "onLoadMore", "", "page", "", "totalItemsCount", "app_productionRelease"})
+@KotlinMetadata(extraInt = 48, extraString = "", metadataVersion = {1, 9, 0}, strings = {"ca/belnera/usage/usagedetails/usage/view/UsageDetailsView$onAttachedPresenter$1$2", "Lca/belnera/usage/usagedetails/usage/PaginationScrollListener;", "onLoadMore", "", "page", "", "totalItemsCount", "app_productionRelease"})
 public final class UsageDetailsView$LoadMoreListener extends PaginationScrollListener {
     private UsageDetailsView usageDetailsView;
 

@@ -1,5 +1,7 @@
 package app;
 
+import o.KotlinMetadata;
+
 import android.app.Dialog;
 import android.content.Context;
 import android.graphics.Color;
@@ -32,7 +34,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-@KotlinClassMetadata(extraInt = 48, extraString = "", metadataVersion = {1,
+@KotlinMetadata(extraInt = 48, extraString = "", metadataVersion = {1,
         9, 0}, strings = {"Lca/belnera/usage/usagedetails/usage/view/UsageDetailsView;",
         "Lca/belnera/usage/usagedetails/usage/UsageDetailsContract$View;", "Lca/belnera/BaseView;",
         "Lca/belnera/view/SortByFilterView$SortByClickListener;",
