@@ -224,11 +224,11 @@ public final class UsageOverviewView extends BaseView implements UsageOverviewCo
             importantMessage.setOnClickListener(new View.OnClickListener() {
                 @Override // android.view.View.OnClickListener
                 public final void onClick(View view) {
-                    ClickTracker.beginClick(view);
+                    ClickTracker.onClickEnter(view);
                     try {
                         onImportantMessageClicked(UsageOverviewView.this);
                     } finally {
-                        ClickTracker.endClick();
+                        ClickTracker.onClickExit();
                     }
                 }
             });

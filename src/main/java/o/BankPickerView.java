@@ -59,12 +59,12 @@ public final class BankPickerView extends BaseViewComponent implements BankPicke
         final BankPickerView bankPickerView = this;
         this.binding.clearButton.setOnClickListener(clickedView -> {
             // click instrumentation wraps the handler
-            ClickTracker.trackClickStart(clickedView);
+            ClickTracker.onClickEnter(clickedView);
             try {
                 Intrinsics.checkNotNullParameter((Object) bankPickerView, "");
                 bankPickerView.binding.searchInput.getText().clear();
             } finally {
-                ClickTracker.trackClickEnd();
+                ClickTracker.onClickExit();
             }
         });
         RecyclerView recyclerView = this.binding.recyclerView;

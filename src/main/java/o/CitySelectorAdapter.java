@@ -122,14 +122,14 @@ public final class CitySelectorAdapter extends androidx.recyclerview.widget.Recy
 
         public static void onItemClicked(CitySelectorAdapter adapter,
                 ca.evtara.nmf.feature.aal.ui.cityselect.model.entity.City city, int position, View view) {
-            ClickTracker.enterClick(view);
+            ClickTracker.onClickEnter(view);
             try {
                 CitySelectorAdapter.getRecyclerViewItemClickListener(adapter).onCityItemClick(city, position);
                 adapter.notifyItemChanged(adapter.selectedPosition);
                 adapter.selectedPosition = position;
                 adapter.notifyItemChanged(position);
             } finally {
-                ClickTracker.exitClick();
+                ClickTracker.onClickExit();
             }
         }
     }

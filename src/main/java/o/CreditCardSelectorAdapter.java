@@ -59,7 +59,7 @@ public final class CreditCardSelectorAdapter
 
         public static void onItemClick(CreditCardSelectorAdapter adapter, CreditCardsItem item, int position, View it) {
             // Click handling is wrapped by the click tracking hooks
-            ClickTracker.onClickStart(it);
+            ClickTracker.onClickEnter(it);
             try {
                 Intrinsics.checkNotNullParameter(adapter, "");
                 Intrinsics.checkNotNullParameter(item, "");
@@ -72,7 +72,7 @@ public final class CreditCardSelectorAdapter
             } finally {
                 // Runs even if the listener throws, so every click-start hook is paired with an
                 // end.
-                ClickTracker.onClickEnd();
+                ClickTracker.onClickExit();
             }
         }
     }

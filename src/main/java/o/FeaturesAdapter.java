@@ -130,7 +130,7 @@ public final class FeaturesAdapter extends RecyclerView.Adapter<AddonsViewHolder
 
         @Override
         public final void onClick(View v) {
-            ClickTracker.onClickBegin(v);
+            ClickTracker.onClickEnter(v);
             try {
                 FeatureCategory category = this.item;
                 if (category != null) {
@@ -140,7 +140,7 @@ public final class FeaturesAdapter extends RecyclerView.Adapter<AddonsViewHolder
                     }
                 }
             } finally {
-                ClickTracker.onClickEnd();
+                ClickTracker.onClickExit();
             }
         }
     }

@@ -87,7 +87,7 @@ public final class MessageViewHolder extends BaseViewHolder {
             chatEndedButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public final void onClick(View v) {
-                    ClickTracker.onClickStart(v);
+                    ClickTracker.onClickEnter(v);
                     // The finally block makes sure onClickEnd always pairs with onClickStart, even
                     // when perform throws.
                     try {
@@ -97,7 +97,7 @@ public final class MessageViewHolder extends BaseViewHolder {
                             state.perform();
                         }
                     } finally {
-                        ClickTracker.onClickEnd();
+                        ClickTracker.onClickExit();
                     }
                 }
             });

@@ -14,7 +14,7 @@ public final class PasswordToggleListener implements View.OnClickListener
     public final void onClick(final View view) {
         final PasswordHolder passwordHolder = this.holder;
         // Paired with exit in finally, so tracking ends even if the toggle throws.
-        ClickTracker.enter(view);
+        ClickTracker.onClickEnter(view);
         try {
             final TextView editText = passwordHolder.editText;
             if (editText != null) {
@@ -36,7 +36,7 @@ public final class PasswordToggleListener implements View.OnClickListener
                 passwordHolder.maskController.setMasked(false);
             }
         } finally {
-            ClickTracker.exit();
+            ClickTracker.onClickExit();
         }
     }
     

@@ -53,7 +53,7 @@ public class PreAuthorizedPaymentReminderView extends ConstraintLayout {
         this.binding.setupPaymentsButton.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public final void onClick(View view) {
-                ClickTracker.onClickStart(view);
+                ClickTracker.onClickEnter(view);
                 try {
                     Intrinsics.checkNotNullParameter(function0, "");
                     // The callback is read when the click happens, so it stays the one passed to
@@ -62,7 +62,7 @@ public class PreAuthorizedPaymentReminderView extends ConstraintLayout {
                 } finally {
                     // Runs even if the callback throws, so every onClickStart is matched by an
                     // onClickEnd.
-                    ClickTracker.onClickEnd();
+                    ClickTracker.onClickExit();
                 }
             }
         });
@@ -75,12 +75,12 @@ public class PreAuthorizedPaymentReminderView extends ConstraintLayout {
         this.binding.addToCalendarButton.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public final void onClick(View view) {
-                ClickTracker.onClickStart(view);
+                ClickTracker.onClickEnter(view);
                 try {
                     Intrinsics.checkNotNullParameter(function0, "");
                     function0.invoke();
                 } finally {
-                    ClickTracker.onClickEnd();
+                    ClickTracker.onClickExit();
                 }
             }
         });
@@ -252,12 +252,12 @@ public class PreAuthorizedPaymentReminderView extends ConstraintLayout {
         this.binding.addToCalendarButton.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public final void onClick(View view) {
-                ClickTracker.onClickStart(view);
+                ClickTracker.onClickEnter(view);
                 try {
                     Intrinsics.checkNotNullParameter(function0, "");
                     function0.invoke();
                 } finally {
-                    ClickTracker.onClickEnd();
+                    ClickTracker.onClickExit();
                 }
             }
         });

@@ -867,24 +867,24 @@ public final class ServiceView extends BaseView implements ServiceContract.Contr
                 int clickRound = cursorPrimary + 61;
                 cursorQuaternary = clickRound % 128;
                 int clickParity = clickRound % 2;
-                ClickTracker.enter(clicked);
+                ClickTracker.onClickEnter(clicked);
                 try {
                     if (clickParity == 0) {
                         NullChecks.checkNotNullParameter(serviceView, "");
                         BasePresenter clickPresenter = serviceView.presenter;
                         NullChecks.checkNotNull(clickPresenter, "");
                         ((ServiceContract.Presenter) clickPresenter).clickIMBTile();
-                        ClickTracker.exit();
+                        ClickTracker.onClickExit();
                         return;
                     }
                     NullChecks.checkNotNullParameter(serviceView, "");
                     BasePresenter clickPresenter = serviceView.presenter;
                     NullChecks.checkNotNull(clickPresenter, "");
                     ((ServiceContract.Presenter) clickPresenter).clickIMBTile();
-                    ClickTracker.exit();
+                    ClickTracker.onClickExit();
                     throw null;
                 } catch (Throwable e) {
-                    ClickTracker.exit();
+                    ClickTracker.onClickExit();
                     throw e;
                 }
             });

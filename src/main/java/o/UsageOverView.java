@@ -99,7 +99,7 @@ public final class UsageOverView extends BaseConstraintLayout implements View.On
     // Toggles between the details list and the status summary, then rotates the chevron.
     @Override
     public final void onClick(final View view) {
-        ClickTracker.onClickStart(view);
+        ClickTracker.onClickEnter(view);
         try {
             final RecyclerView detailsView = this.tileViewData.detailsView;
             final View view2 = detailsView;
@@ -132,7 +132,7 @@ public final class UsageOverView extends BaseConstraintLayout implements View.On
             }
         } finally {
             // Runs even if a toggle step throws, so every onClickStart is paired with an end.
-            ClickTracker.onClickEnd();
+            ClickTracker.onClickExit();
         }
     }
 

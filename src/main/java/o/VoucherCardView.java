@@ -138,7 +138,7 @@ public final class VoucherCardView extends BaseView implements VoucherCardContra
 
     @Override
     public void onClick(View view) {
-        ClickTracker.begin(view);
+        ClickTracker.onClickEnter(view);
         try {
             int id = view.getId();
             if (id == R.id.voucherReviewButton) {
@@ -149,7 +149,7 @@ public final class VoucherCardView extends BaseView implements VoucherCardContra
                 new AlertDialogUtility(context).showDeleteConfirmation(new VoucherCardDeleteCallback(this));
             }
         } finally {
-            ClickTracker.end();
+            ClickTracker.onClickExit();
         }
     }
 

@@ -77,12 +77,12 @@ public abstract class BaseReviewView extends BaseView
             public final void onClick(View view) {
                 // endTracking runs on both the normal and the throwing path, so a failing handler
                 // never leaves a click tracking session open. The error is still rethrown.
-                ClickTracker.trackClick(view);
+                ClickTracker.onClickEnter(view);
                 try {
                     baseReviewView.backToMyServices();
-                    ClickTracker.endTracking();
+                    ClickTracker.onClickExit();
                 } catch (Throwable th) {
-                    ClickTracker.endTracking();
+                    ClickTracker.onClickExit();
                     throw th;
                 }
             }
@@ -114,7 +114,7 @@ public abstract class BaseReviewView extends BaseView
 
             @Override
             public final void onClick(View view) {
-                ClickTracker.trackClick(view);
+                ClickTracker.onClickEnter(view);
                 try {
                     BaseReviewContract.Presenter state = null;
                     baseReviewView.canSubmit();
@@ -125,9 +125,9 @@ public abstract class BaseReviewView extends BaseView
                         state = state1;
                     }
                     state.editAmount();
-                    ClickTracker.endTracking();
+                    ClickTracker.onClickExit();
                 } catch (Throwable th) {
-                    ClickTracker.endTracking();
+                    ClickTracker.onClickExit();
                     throw th;
                 }
             }
@@ -142,7 +142,7 @@ public abstract class BaseReviewView extends BaseView
 
                 @Override
                 public final void onClick(View view) {
-                    ClickTracker.trackClick(view);
+                    ClickTracker.onClickEnter(view);
                     try {
                         BaseReviewContract.Presenter state = null;
                         baseReviewView.canSubmit();
@@ -153,9 +153,9 @@ public abstract class BaseReviewView extends BaseView
                             state = state1;
                         }
                         state.editPaymentInfo();
-                        ClickTracker.endTracking();
+                        ClickTracker.onClickExit();
                     } catch (Throwable th) {
-                        ClickTracker.endTracking();
+                        ClickTracker.onClickExit();
                         throw th;
                     }
                 }
@@ -249,7 +249,7 @@ public abstract class BaseReviewView extends BaseView
 
             @Override
             public final void onClick(View view2) {
-                ClickTracker.trackClick(view2);
+                ClickTracker.onClickEnter(view2);
                 try {
                     baseReviewView.canSubmit();
                     BaseReviewContract.Presenter state = ((BaseReviewView) baseReviewView).presenter;
@@ -260,9 +260,9 @@ public abstract class BaseReviewView extends BaseView
                     if (state.canSubmitTransaction()) {
                         showTermsAndConditions();
                     }
-                    ClickTracker.endTracking();
+                    ClickTracker.onClickExit();
                 } catch (Throwable e) {
-                    ClickTracker.endTracking();
+                    ClickTracker.onClickExit();
                     throw e;
                 }
             }
@@ -359,12 +359,12 @@ public abstract class BaseReviewView extends BaseView
         confirmationView2.setCloseButtonListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view5) {
-                ClickTracker.trackClick(view5);
+                ClickTracker.onClickEnter(view5);
                 try {
                     baseReviewView.backToMyServices();
-                    ClickTracker.endTracking();
+                    ClickTracker.onClickExit();
                 } catch (Throwable th) {
-                    ClickTracker.endTracking();
+                    ClickTracker.onClickExit();
                     throw th;
                 }
             }

@@ -185,14 +185,14 @@ public final class ManageAddonsReviewView extends BaseReviewView implements Mana
          linkWarningView.setMessage(HtmlHelper.fromHtml(linkText));
          linkWarningView.setClickableArea(BaseWarningView.ClickableArea.PARTIAL_MESSAGE);
          linkWarningView.setOnClickListener(clickedView -> {
-            ClickTracker.begin(clickedView);
+            ClickTracker.onClickEnter(clickedView);
             try {
                // The context must be a BaseActivity or the cast throws. Because of the finally
-               // block, ClickTracker.end() runs even if startActivity fails.
+               // block, ClickTracker.onClickExit() runs even if startActivity fails.
                Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(context.getString(2132021410)));
                ((BaseActivity) context).startActivity(intent);
             } finally {
-               ClickTracker.end();
+               ClickTracker.onClickExit();
             }
          });
          TextView linkMessageView = (TextView) linkWarningView.getRootView().findViewById(ca.belnera.R.id.messageWarningTextView);

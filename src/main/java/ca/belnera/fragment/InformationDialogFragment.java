@@ -120,7 +120,7 @@ public final class InformationDialogFragment extends BaseBottomSheetDialogFragme
 
     @Override
     public final void onClick(View v) {
-        ClickTracker.onClickStart(v);
+        ClickTracker.onClickEnter(v);
         try {
             NullChecks.checkParameter(v, "");
             switch (v.getId()) {
@@ -139,7 +139,7 @@ public final class InformationDialogFragment extends BaseBottomSheetDialogFragme
                     break;
             }
         } finally {
-            ClickTracker.onClickEnd();
+            ClickTracker.onClickExit();
         }
 
     }

@@ -829,17 +829,17 @@ class SimAndDeviceOptionsActivity : LuckyBaseActivity(), View.OnClickListener {
             val step = flowStateEven + 33
             flowStateOdd = step % 128
             val parity = step % 2
-            ClickTracker.enter(view)
+            ClickTracker.onClickEnter(view)
             try {
                 if (parity == 0) {
                     onBackPressed()
-                    ClickTracker.exit()
+                    ClickTracker.onClickExit()
                     throw NullPointerException()
                 }
                 onBackPressed()
-                ClickTracker.exit()
+                ClickTracker.onClickExit()
             } catch (e: Throwable) {
-                ClickTracker.exit()
+                ClickTracker.onClickExit()
                 throw e
             }
             val next = flowStateEven + 55
@@ -853,7 +853,7 @@ class SimAndDeviceOptionsActivity : LuckyBaseActivity(), View.OnClickListener {
     override fun onClick(v: View) {
         val step = flowStateEven + 99
         flowStateOdd = step % 128
-        ClickTracker.enter(v)
+        ClickTracker.onClickEnter(v)
         try {
             val id = v.id
             if (id == viewBinding.deviceOptionsLink.id) {
@@ -871,13 +871,13 @@ class SimAndDeviceOptionsActivity : LuckyBaseActivity(), View.OnClickListener {
                 }
             }
         } catch (e: Throwable) {
-            ClickTracker.exit()
+            ClickTracker.onClickExit()
             throw e
         }
         try {
-            ClickTracker.exit()
+            ClickTracker.onClickExit()
         } catch (e: Throwable) {
-            ClickTracker.exit()
+            ClickTracker.onClickExit()
             throw e
         }
     }

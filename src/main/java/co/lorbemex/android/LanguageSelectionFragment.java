@@ -140,7 +140,7 @@ public final class LanguageSelectionFragment extends AccessibilityFragment imple
             StyleApplier.styleButton(this.viewModel, fabButton);
             LanguageSelectionFragment fragment = this;
             fabButton.setOnClickListener(clicked -> {
-                ClickTracker.trackClick(clicked);
+                ClickTracker.onClickEnter(clicked);
                 try {
                     LanguagePresenter presenter = fragment.viewModel2;
                     if (presenter != null) {
@@ -152,7 +152,7 @@ public final class LanguageSelectionFragment extends AccessibilityFragment imple
                 } finally {
                     // The finally block pairs every trackClick with trackClickEnd, even if the
                     // save throws.
-                    ClickTracker.trackClickEnd();
+                    ClickTracker.onClickExit();
                 }
             });
         }

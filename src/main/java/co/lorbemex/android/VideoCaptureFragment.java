@@ -401,7 +401,7 @@ public abstract class VideoCaptureFragment extends Fragment implements LinkProvi
     public void onClick(View v) {
         boolean recording;
         // end() sits in finally so it also runs on the early return in the facing branch.
-        ClickTracker.begin(v);
+        ClickTracker.onClickEnter(v);
         try {
             int id = v.getId();
             if (id == R.id.facing) {
@@ -434,7 +434,7 @@ public abstract class VideoCaptureFragment extends Fragment implements LinkProvi
                 onFlashChanged();
             }
         } finally {
-            ClickTracker.end();
+            ClickTracker.onClickExit();
         }
     }
 

@@ -126,7 +126,7 @@ public final class HideTileFeedbackFormBottomsheet extends ca.evtara.nmf.ui.cont
             submitButton.setText(context != null ? context.getString(2132019297) : null);
         }
         binding.closeButton.setOnClickListener(clickedView -> {
-            ClickTracker.enter(clickedView);
+            ClickTracker.onClickEnter(clickedView);
             try {
                 OnCloseButtonClickListener listener = onCloseButtonClickListener;
                 if (listener != null) {
@@ -134,18 +134,18 @@ public final class HideTileFeedbackFormBottomsheet extends ca.evtara.nmf.ui.cont
                 }
                 dismiss();
             } finally {
-                ClickTracker.exit();
+                ClickTracker.onClickExit();
             }
         });
         binding.submitButton.setOnClickListener(clickedView -> {
-            ClickTracker.enter(clickedView);
+            ClickTracker.onClickEnter(clickedView);
             try {
                 OnSubmitButtonClickListener listener = onSubmitButtonClickListener;
                 if (listener != null) {
                     listener.onSubmitClick(selectedReasonsList);
                 }
             } finally {
-                ClickTracker.exit();
+                ClickTracker.onClickExit();
             }
         });
     }

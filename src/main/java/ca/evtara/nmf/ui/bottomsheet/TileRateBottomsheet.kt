@@ -105,17 +105,17 @@ class TileRateBottomsheet : BaseViewBindingBottomSheetDialogFragment() {
         binding.closeButton.setOnClickListener {
             // try/finally keeps every onClickStart paired with onClickEnd, even when a listener
             // throws.
-            ClickTracker.onClickStart(it)
+            ClickTracker.onClickEnter(it)
             try {
                 onTileRateOptionSelectionListener?.onCloseButtonClick()
                 dismiss()
             } finally {
-                ClickTracker.onClickEnd()
+                ClickTracker.onClickExit()
             }
         }
 
         binding.uprateButton.setOnClickListener {
-            ClickTracker.onClickStart(it)
+            ClickTracker.onClickEnter(it)
             try {
                 // Toggles: UP goes to NOTHING, and anything else, including null or DOWN, goes to
                 // UP.
@@ -142,25 +142,25 @@ class TileRateBottomsheet : BaseViewBindingBottomSheetDialogFragment() {
                     }, 550)
                 }
             } finally {
-                ClickTracker.onClickEnd()
+                ClickTracker.onClickExit()
             }
         }
 
         // This replaces the close listener set above, so a close tap only dismisses and does not
         // call onCloseButtonClick.
         binding.closeButton.setOnClickListener {
-            ClickTracker.onClickStart(it)
+            ClickTracker.onClickEnter(it)
             try {
                 dismiss()
             } finally {
-                ClickTracker.onClickEnd()
+                ClickTracker.onClickExit()
             }
         }
 
         binding.titleText.contentDescription = getDownRateContentDescription()
 
         binding.reasonsButton.setOnClickListener {
-            ClickTracker.onClickStart(it)
+            ClickTracker.onClickEnter(it)
             try {
                 // With no reasons list in the arguments, this tap does nothing.
                 downgradeReasonsList?.let { reasons ->
@@ -171,7 +171,7 @@ class TileRateBottomsheet : BaseViewBindingBottomSheetDialogFragment() {
                     )
                 }
             } finally {
-                ClickTracker.onClickEnd()
+                ClickTracker.onClickExit()
             }
         }
     }

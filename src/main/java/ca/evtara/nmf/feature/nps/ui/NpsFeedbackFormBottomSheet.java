@@ -95,11 +95,11 @@ public final class NpsFeedbackFormBottomSheet extends BottomSheetDialogFragment 
             @Override
             public final void onClick(View view2) {
                 // The finally block ends click tracking even when the handler throws.
-                ClickTracker.trackClickStart(view2);
+                ClickTracker.onClickEnter(view2);
                 try {
                     NpsFeedbackFormBottomSheet.handleSkipClick(npsFeedbackFormBottomSheet, view2);
                 } finally {
-                    ClickTracker.trackClickEnd();
+                    ClickTracker.onClickExit();
                 }
             }
         });
@@ -107,11 +107,11 @@ public final class NpsFeedbackFormBottomSheet extends BottomSheetDialogFragment 
 
             @Override
             public final void onClick(View view2) {
-                ClickTracker.trackClickStart(view2);
+                ClickTracker.onClickEnter(view2);
                 try {
                     NpsFeedbackFormBottomSheet.handleSubmitClick(binding, npsFeedbackFormBottomSheet, view2);
                 } finally {
-                    ClickTracker.trackClickEnd();
+                    ClickTracker.onClickExit();
                 }
             }
         });

@@ -88,14 +88,14 @@ internal class RegionCodeDialogFragment : BaseBottomSheetDialogFragment2(), Regi
             }
             v.adapter = adapter
             v.setOnItemClickListener { parent, view, position, _ ->
-                ClickTracker.track(view)
+                ClickTracker.onClickEnter(view)
                 // end() runs in finally so tracking is closed even if the item cast or the
                 // selection throws.
                 try {
                     val countryItem = parent.adapter.getItem(position) as CountryItem
                     presenter?.onRegionCodeSelected(countryItem)
                 } finally {
-                    ClickTracker.end()
+                    ClickTracker.onClickExit()
                 }
             }
         }
