@@ -7,7 +7,7 @@
 4. aapt: src/main/res over the AARs' res -> target/resources.ap_ and R.txt; R.java for the app's package,
    for each own package whose R the code imports, and for each AAR package (its own symbols only).
 """
-import os, re, shutil, subprocess, sys, zipfile
+import os, re, shutil, subprocess, sys
 
 TARGET = os.path.abspath(sys.argv[1])
 BASE = os.path.dirname(TARGET)
@@ -87,13 +87,10 @@ def extract_inline(path, text, resdir):
             body = re.sub(r'^<(\S+)', r'<\1 xmlns:aapt="http://schemas.android.com/aapt"', body, count=1)
         d = os.path.join(resdir, 'drawable')
         os.makedirs(d, exist_ok=True)
-        body = AAPT_ATTR.sub(lambda mm: one_nested(mm, name, d), body)
+        body = AAPT_ATTR.sub(one, body)
         open(os.path.join(d, name + '.xml'), 'w').write('<?xml version="1.0" encoding="utf-8"?>\n' + body)
         attr = m.group(1)
         return f'__ATTR__{attr}="@drawable/{name}"'
-
-    def one_nested(m, parent, d):
-        return one(m)
 
     while AAPT_ATTR.search(text):
         # inline attrs become attributes of their parent element
@@ -201,7 +198,7 @@ def write_r(gen, pkg, syms):
         lines.append(f'  public static final class {typ} {{')
         for name, (jt, val) in sorted(by_type[typ].items()):
             if jt == 'int[]':
-                lines.append(f'    public static final int[] {name} = {val.replace("{", "{").replace("}", "}")};')
+                lines.append(f'    public static final int[] {name} = {val};')
             else:
                 lines.append(f'    public static final int {name} = {val};')
         lines.append('  }')
