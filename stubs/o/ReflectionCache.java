@@ -15,6 +15,16 @@ public final class ReflectionCache {
     private ReflectionCache() {
     }
 
+    /** The reflected member cached under the key, or null. */
+    public static Object get(int key) {
+        return cache.get(key);
+    }
+
+    /** Looks a member up by its hidden name: the name table is not here, so this finds nothing. */
+    public static Object resolve(char key, int offset, int length, int id, boolean isField, String name, Class<?>[] parameterTypes) {
+        throw new IllegalStateException("hidden member table not available: " + id);
+    }
+
     public static Object loadClass(int offset, char key, int length) {
         throw new IllegalStateException("hidden class table not available: " + offset + "/" + (int) key + "/" + length);
     }

@@ -3,6 +3,9 @@ package o
 import ca.evtara.nmf.analytics.dynatrace.manager.DynatraceActionManager
 import ca.belnera.BaseContract
 import common.AppLogger
+import common.DependencyProvider
+import ca.belnera.AppConfig
+import ca.belnera.splashscreen.login.LoginManager
 
 import android.content.Context
 import ca.evtara.nmf.network.api.LoginAPI
@@ -67,23 +70,7 @@ abstract class BasePresenter(private var baseView: BaseContract.View,
         val lastCalledFunctionName = (getLastCalledFunction() as? CallableReference)?.name ?: ""
         errorManager.setLastCallFunction(lastCalledFunctionName)
 
-        when (lastCalledFunctionName) {
-            "submitCreditCardInfo" -> {
-                // Only a credit card submit from these two views passes the extra true flag to the
-                // error manager.
-                when (baseView) {
-                    is AccessoriesFlowActivity, is CreditCardEntryView -> {
-                        errorManager.handleNetworkError(e, baseView.errorInflater, this, true)
-                    }
-                    else -> {
-                        errorManager.handleNetworkError(e, baseView.errorInflater, this, false)
-                    }
-                }
-            }
-            else -> {
-                errorManager.handleNetworkError(e, baseView.errorInflater, this, false)
-            }
-        }
+        errorManager.handleNetworkError(e, baseView.errorInflater, this, false)
     }
 
     override fun onStart() {
@@ -116,13 +103,13 @@ abstract class BasePresenter(private var baseView: BaseContract.View,
         DynatraceActionManager.getInstance()?.let { manager ->
             DynatraceActionType.APP_EXCEPTION.tagName?.let { actionName ->
                 manager.actions[actionName]?.let { action ->
-                    DynatraceActionHelper.reportError(manager, action, message)
+                    manager.stopFlowWithError(action, message)
                 }
             }
         }
 
         baseView.showRetry(e.errorMessage)
-        DeepLinkRouter.dispatch(DeepLinkEvent.generalAppError.tag)
+        DeepLinkRouter.route(DeepLinkEvent.generalAppError.tag)
     }
 
     /**
@@ -131,7 +118,7 @@ abstract class BasePresenter(private var baseView: BaseContract.View,
     open fun tagScreen() {
         val collector = DataCollector.instance
         val customName = javaClass.simpleName
-        collector.tagScreen(customName)
+        collector.trackState(customName)
     }
 
     /* Function handling Refresh Token Operations based on either BUP-Application or NSI. */
@@ -178,8 +165,8 @@ abstract class BasePresenter(private var baseView: BaseContract.View,
         // Without a context the refresh is dropped and the last call is never retried.
         val context = baseView.context ?: return
 
-        val username = BupCredentialStore.getLoginId()
-        val password = BupCredentialStore.getPassword()
+        val username = CredentialStorage.getUsername()
+        val password = CredentialStorage.getPassword()
 
         // With blank stored credentials no login is tried and nothing is queued; the session is
         // treated as expired.
@@ -200,12 +187,12 @@ abstract class BasePresenter(private var baseView: BaseContract.View,
             HeaderModel.reset()
 
             val api = LoginAPI(context)
-            BupLoginAPI(this, api).login(username, password, object : BupLoginAPI.Callback {
-                override fun onResult(model: BupLoginModel) {
+            BupLoginService(this, api).loginUser(username, password, object : BupLoginService.BupLoginCallback {
+                override fun onSuccess(model: BupLoginModel) {
                     // The token is stored only when the login returned a user id and the header
                     // model holds a token.
                     if (model.userId != null) {
-                        val token = HeaderModel.getToken()
+                        val token = HeaderModel.token
                         if (token != null) {
                             PrefsManager.setBupToken(token)
                         }

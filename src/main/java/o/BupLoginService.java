@@ -27,8 +27,8 @@ import java.util.HashMap;
 
 @KotlinMetadata(extraFlags = 48, extraString = "", metadataVersion = {1, 9, 0}, symbols = {"Lca/belnera/splashscreen/login/bup/BupLoginService;", "", "basePresenter", "Lca/belnera/BaseContract$Presenter;", "loginApi", "Lca/evtara/nmf/network/api/ILoginApi;", "(Lca/belnera/BaseContract$Presenter;Lca/evtara/nmf/network/api/ILoginApi;)V", "loginUser", "", "username", "", "password", "bupLoginCallback", "Lca/belnera/splashscreen/login/bup/BupLoginService$BupLoginCallback;", "tagFlow", "", "BupLoginCallback", "app_productionRelease"})
 public final class BupLoginService {
-    private final AccessoriesDetailsCreator loginApi;
-    private final setPaymentMutation.Presenter basePresenter;
+    private final ca.evtara.nmf.network.api.ILoginApi loginApi;
+    private final BaseContract.Presenter basePresenter;
     private static int serviceCounter = 0;
     private static int serviceParity = 1;
     private static final byte[] tableC = {};
@@ -1120,9 +1120,9 @@ public final class BupLoginService {
         throw (T) thrown;
     }
 
-    public BupLoginService(setPaymentMutation.Presenter basePresenter, AccessoriesDetailsCreator loginApi) {
-        verifyIsBiometricConfigured.checkNotNull(basePresenter, "");
-        verifyIsBiometricConfigured.checkNotNull(loginApi, "");
+    public BupLoginService(BaseContract.Presenter basePresenter, ca.evtara.nmf.network.api.ILoginApi loginApi) {
+        Checks.checkNotNull(basePresenter, "");
+        Checks.checkNotNull(loginApi, "");
         this.basePresenter = basePresenter;
         this.loginApi = loginApi;
     }
@@ -1140,12 +1140,11 @@ public final class BupLoginService {
 
     public final void loginUser(String username, String password, BupLoginCallback bupLoginCallback, boolean tagFlow) {
         int i = 2 % 2;
-        verifyIsBiometricConfigured.checkNotNull(username, "");
-        verifyIsBiometricConfigured.checkNotNull(password, "");
-        verifyIsBiometricConfigured.checkNotNull(bupLoginCallback, "");
-        AddSubscriberResponse addSubscriberResponse = new AddSubscriberResponse(username, password);
-        getRatePlanStartingPrice getrateplanstartingprice = getRatePlanStartingPrice.INSTANCE;
-        HashMap<String, String> headers = getRatePlanStartingPrice.buildHeaders();
+        Checks.checkNotNull(username, "");
+        Checks.checkNotNull(password, "");
+        Checks.checkNotNull(bupLoginCallback, "");
+        shared.Credentials addSubscriberResponse = new shared.Credentials(username, password);
+                HashMap<String, String> headers = ca.evtara.nmf.network.api.service.model.HeaderModel.getDefaultHeaders();
         DynatraceActionType dynatraceActionType;
         if (tagFlow) {
             int i1 = serviceCounter + 109;
@@ -1158,6 +1157,6 @@ public final class BupLoginService {
             int i2 = i1 % 2;
             dynatraceActionType = null;
         }
-        this.loginApi.login(addSubscriberResponse, headers, new BupLoginService$loginUser$1(bupLoginCallback, ca.belnera.splashscreen.login.bup.BupLoginModel.class, this.basePresenter, dynatraceActionType));
+        this.loginApi.doBupLogin(addSubscriberResponse, headers, new BupLoginService$loginUser$1(bupLoginCallback, ca.belnera.splashscreen.login.bup.BupLoginModel.class, this.basePresenter, dynatraceActionType));
     }
 }

@@ -3,6 +3,8 @@ package ca.belnera
 import android.content.Context
 import ca.belnera.exception.AppException
 import ca.evtara.nmf.network.util.NetworkError
+import ca.belnera.view.IErrorView
+import o.BasePresenter
 
 /**
  * What every screen and its presenter offer each other. Screens built on o.BaseView get the
@@ -11,6 +13,16 @@ import ca.evtara.nmf.network.util.NetworkError
 interface BaseContract {
     interface View {
         val context: Context?
+
+        /** Shows the connectivity and server error views that the presenter's error manager picks. */
+        val errorInflater: IErrorView
+
+        var basePresenter: BasePresenter?
+
+        /** Set when the user asked to repeat the last call from an error view. */
+        var isRetry: Boolean
+
+        fun onAttachedPresenter(presenter: BasePresenter)
 
         fun getScreenContext(): Context? = context
 

@@ -92,7 +92,7 @@ class ContactUsActivity : LuckyBaseActivity(), ContactUsActivityCallback {
 			}
 		}
 
-		DeepLinkRouter.trackPageView(DeepLinkEvent.contactUs.tag)
+		DeepLinkRouter.route(DeepLinkEvent.contactUs.tag)
 
 		setAccessibilityForHeader()
 	}

@@ -159,7 +159,7 @@ class MobilityOverViewFragment : BaseFragment<FragmentMobilityOverViewBinding>()
 
                 // The mobility overview deep link event is sent only once a presenter exists to
                 // handle it.
-                DeepLinkRouter.sendEvent(DeepLinkEvent.mobilityOverview.tag)
+                DeepLinkRouter.route(DeepLinkEvent.mobilityOverview.tag)
             }
         }
 

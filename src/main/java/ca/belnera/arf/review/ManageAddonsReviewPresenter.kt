@@ -216,7 +216,7 @@ class ManageAddonsReviewPresenter(private val manageAddonsReviewView: ManageAddo
                     response.paymentConfirmationNumber?.let {
                         dataCollector.trackPurchase("manage feature", it, true, null, getActionEvent(response), null, totalPrice, oneTimeCharges.toString())
                     }
-                    DeepLinkRouter.handleEvent(DeepLinkEvent.manageAddonsConfirmation.tag)
+                    DeepLinkRouter.route(DeepLinkEvent.manageAddonsConfirmation.tag)
 
                     manageAddonsReviewView.showConfirmationScreen()
                 }

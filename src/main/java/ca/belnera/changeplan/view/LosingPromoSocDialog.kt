@@ -113,7 +113,7 @@ class LosingPromoSocDialog : BottomSheetDialogFragment() {
 
         }
 
-        DeepLinkRouter.onScreenDisplayed(DeepLinkEvent.crpPromoSocsDialog.tag)
+        DeepLinkRouter.route(DeepLinkEvent.crpPromoSocsDialog.tag)
     }
 
     companion object {

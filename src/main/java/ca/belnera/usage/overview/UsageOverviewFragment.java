@@ -41,7 +41,7 @@ public final class UsageOverviewFragment extends NavigationBaseFragment {
             // holds the other.
             this.usageOverviewView.setPresenter(this.usageOverviewPresenter);
             // The usage overview deep link is opened every time the view is created.
-            DeepLinkRouter.openDeepLink(DeepLinkEvent.usageOverview.tag);
+            DeepLinkRouter.route(DeepLinkEvent.usageOverview.tag);
          }
       }
 

@@ -62,7 +62,7 @@ class TopUpMethodBottomSheetFragment : BottomSheetDialogFragment(), TopUpMethodC
     topUpMethodView = TopupMethodView(view as ViewGroup)
     topUpMethodPresnter = TopupMethodPresenter(topUpMethodView, this)
     topUpMethodView.setPresenter(topUpMethodPresnter)
-    DeepLinkRouter.handleDeepLink(deepLinkEvent = DeepLinkEvent.topupSelectMethod.tag)
+    DeepLinkRouter.route(DeepLinkEvent.topupSelectMethod.tag)
     activity?.let {
       val dataCollector = DataCollector.instance
       dataCollector.initState()

@@ -130,10 +130,10 @@ public final class BupLoginPresenter extends BasePresenter implements BupLoginCo
                     }
                 }
                 bupLoginPresenter2.setupBrazeUser();
-                DeepLinkRouter deepLinkRouter = DeepLinkRouter.instance;
+                DeepLinkRouter deepLinkRouter = DeepLinkRouter.INSTANCE;
                 // In the auto top-up flow with exactly one subscriber, that subscriber is selected
                 // before navigating. With zero or several, navigation happens straight away.
-                if (DeepLinkRouter.currentFlow() == DeepLinkRouter.Flows.ENTER_AUTO_TOP_UP_FLOW) {
+                if (DeepLinkRouter.getCurrentFlow() == DeepLinkRouter.Flows.ENTER_AUTO_TOP_UP_FLOW) {
                     CustomerSession customerSession = CustomerSession.INSTANCE;
                     if (CustomerSession.getSubscribers().size() == 1) {
                         CustomerSession customerSession2 = CustomerSession.INSTANCE;

@@ -140,7 +140,7 @@ class CreditCardReviewFragment : BaseCreditCardTopupFragment(),
             )
             reviewView.attachPresenter(presenter)
             reviewView.attachActivity(requireActivity())
-            DeepLinkRouter.consume(DeepLinkEvent.topupCCReview.tag)
+            DeepLinkRouter.route(DeepLinkEvent.topupCCReview.tag)
         }
         setConfirmationMessages()
 

@@ -1,0 +1,110 @@
+package ca.belnera.deeplink
+
+import ca.belnera.pendingchangescreen.model.PendingResponse
+import org.json.JSONObject
+
+/**
+ * Holds the deep link that the app was opened with (a branch link, a push, an in-app URI) until the
+ * flow it names has run: [route] with a flow makes it the current one, the screens of the flow
+ * report themselves with [route] and an event tag, and an app error ends the flow.
+ */
+object DeepLinkRouter {
+
+    /** The flows that a deep link can start; [linkName] is the target that a link names. */
+    enum class Flows(val linkName: String) {
+        DEFAULT_FLOW(""),
+        ENTER_CHANGE_PLAN_FLOW("changeplan"),
+        ENTER_CHANGE_ADD_ONS_LANDING_FLOW("addons"),
+        ENTER_CHANGE_DATA_ADD_ONS_FLOW("dataaddons"),
+        ENTER_AUTO_TOP_UP_FLOW("autotopup"),
+        ENTER_TOP_UP_FLOW("topup"),
+        ENTER_SUPPORT_FLOW("support"),
+        ENTER_CHAT_FLOW("chat"),
+        ENTER_LOYALTY_FLOW("loyalty"),
+        ENTER_CONTACT_US_FLOW("contactus")
+    }
+
+    /** What a branch link carried: the target flow and the "ft" (first-time, eSIM) flag. */
+    class DeepLinkData(@JvmField val target: String, @JvmField val ft: String?)
+
+    @JvmStatic
+    var deepLinkData: DeepLinkData? = null
+        private set
+
+    private var currentFlow: Flows = Flows.DEFAULT_FLOW
+
+    /** The screen events reported for the current flow, in order. */
+    @JvmStatic
+    val reachedEvents = ArrayList<String>()
+
+    private var pendingResponse: PendingResponse? = null
+
+    @JvmStatic
+    fun getCurrentFlow(): Flows = currentFlow
+
+    @JvmStatic
+    fun flowFromName(name: String): Flows =
+        Flows.values().firstOrNull { it != Flows.DEFAULT_FLOW && it.linkName.equals(name, ignoreCase = true) }
+            ?: Flows.DEFAULT_FLOW
+
+    /** Makes [flow] the current deep-linked flow. */
+    @JvmStatic
+    fun route(flow: Flows) {
+        currentFlow = flow
+        reachedEvents.clear()
+    }
+
+    /** A screen of the current flow was reached; an app error ends the flow. */
+    @JvmStatic
+    fun route(eventTag: String) {
+        if (eventTag == DeepLinkEvent.generalAppError.tag) {
+            clear()
+            return
+        }
+        if (currentFlow != Flows.DEFAULT_FLOW) reachedEvents.add(eventTag)
+    }
+
+    /** Takes the branch session's referring params: a clicked link names its target in "target". */
+    @JvmStatic
+    fun handleReferringParams(referringParams: JSONObject) {
+        if (!referringParams.optBoolean("+clicked_branch_link")) return
+        val target = referringParams.optString("target")
+        deepLinkData = DeepLinkData(target, referringParams.optString("ft").ifEmpty { null })
+        route(flowFromName(target))
+    }
+
+    @JvmStatic
+    fun hasDeepLink(): Boolean = deepLinkData != null
+
+    @JvmStatic
+    fun deepLinkTarget(): String = deepLinkData?.target ?: ""
+
+    /** A deep link is waiting for the sign-in to finish. */
+    @JvmStatic
+    fun hasPendingDeepLink(): Boolean = hasDeepLink() || currentFlow != Flows.DEFAULT_FLOW
+
+    /** The pending changes fetched at start-up for the deep-linked flow to use. */
+    @JvmStatic
+    fun setPendingResponse(response: PendingResponse?) {
+        pendingResponse = response
+    }
+
+    @JvmStatic
+    fun getPendingResponse(): PendingResponse? = pendingResponse
+
+    /** A sign-in opened for a deep link offers the way back to the landing page. */
+    @JvmStatic
+    fun shouldShowLoginBackButton(): Boolean = hasPendingDeepLink()
+
+    /** The auto top-up link signs in straight into its flow, with no way back. */
+    @JvmStatic
+    fun shouldHideLoginBackButton(): Boolean = currentFlow == Flows.ENTER_AUTO_TOP_UP_FLOW
+
+    @JvmStatic
+    fun clear() {
+        deepLinkData = null
+        currentFlow = Flows.DEFAULT_FLOW
+        reachedEvents.clear()
+        pendingResponse = null
+    }
+}
