@@ -4,7 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import ca.evtara.nmf.network.api.ILandingApi
 import ca.evtara.nmf.network.api.IPendingTransactionApi
-import ca.belnera.BasePresenter
+import o.BasePresenter
 import ca.belnera.analytics.dynatrace.DynatraceActionType
 import ca.belnera.mainscreen.service.model.PrepaidSubscriber
 import ca.belnera.mobilityoverview.model.MobilityOverview

@@ -2,7 +2,7 @@ package ca.belnera.featuresettings
 
 import ca.evtara.nmf.analytics.dynatrace.manager.DynatraceActionManager
 import ca.evtara.nmf.network.api.IFeaturesManagementAPI
-import ca.belnera.BasePresenter
+import o.BasePresenter
 import ca.belnera.analytics.dynatrace.DynatraceActionType
 import support.FeatureSettingsService
 import support.RequestHeaders

@@ -6,7 +6,7 @@ import ca.evtara.nmf.network.api.ILandingApi
 import ca.evtara.nmf.network.api.ILoginApi
 import ca.evtara.nmf.network.api.IPersonalizedContentApi
 import ca.evtara.nmf.ui.view.personalizedContent.tile.TileView
-import ca.belnera.BasePresenter
+import o.BasePresenter
 import ca.belnera.R
 import ca.belnera.analytics.adobe.DataCollector
 import ca.belnera.deeplink.DeepLinkRouter

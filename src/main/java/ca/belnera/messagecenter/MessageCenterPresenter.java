@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
 import shared.ActionRecorder;
 import shared.ActionTracker;
 import shared.ActionValueFactory;
-import shared.BasePresenter;
+import o.BasePresenter;
 import shared.CarouselTileMapper;
 import shared.DBTileData;
 import shared.DapAnalytics;

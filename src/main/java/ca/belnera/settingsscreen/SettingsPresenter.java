@@ -2,7 +2,7 @@ package ca.belnera.settingsscreen;
 
 import ca.evtara.nmf.feature.biometric.BiometricFeatureStatus;
 import ca.evtara.nmf.feature.biometric.IBiometricManager;
-import ca.belnera.BasePresenter;
+import o.BasePresenter;
 import ca.belnera.settingsscreen.SettingsContract;
 import ca.belnera.utility.DataManagerDelegate;
 import kotlin.Metadata;

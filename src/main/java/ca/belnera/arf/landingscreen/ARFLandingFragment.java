@@ -20,7 +20,7 @@ import ca.belnera.model.app.MinCustomerProfile;
 import common.ApiConfig;
 import common.ARFLandingContract;
 import common.ARFLandingView;
-import common.BasePresenter;
+import o.BasePresenter;
 import o.KotlinMetadata;
 import common.FragmentArfLandingScreenLayoutBinding;
 import common.IFeaturesManagementAPI;

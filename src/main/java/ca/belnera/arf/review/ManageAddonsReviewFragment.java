@@ -24,7 +24,7 @@ import ca.belnera.personalizedcontent.model.PersonalizedContentTilePage;
 import java.util.List;
 
 import o.AccessoriesPageFragment;
-import common.BasePresenter;
+import o.BasePresenter;
 import common.FragmentArfReviewLayoutBinding;
 import common.IFeaturesManagementAPI;
 import common.ManageAddonsReviewContract;

@@ -3,7 +3,7 @@ package ca.belnera.autotopup.addnewcard
 import androidx.lifecycle.MutableLiveData
 import ca.evtara.nmf.network.api.IPaymentApi
 import ca.evtara.nmf.network.api.IPreAuthorizedTopUpApi
-import ca.belnera.BasePresenter
+import o.BasePresenter
 import ca.belnera.analytics.adobe.DataCollector
 import ca.belnera.analytics.dynatrace.DynatraceActionType
 import ca.belnera.api.service.IPaymentVelocityLocalizationDetailsRepository

@@ -8,7 +8,7 @@ import ca.evtara.nmf.network.util.ErrorType
 import ca.evtara.nmf.ui.creditcard.CreditCardForm
 import ca.evtara.nmf.ui.creditcard.ICreditCardFormView
 import ca.belnera.BaseContract
-import ca.belnera.BasePresenter
+import o.BasePresenter
 import ca.belnera.analytics.dynatrace.DynatraceActionType
 import ca.belnera.api.service.IPaymentVelocityLocalizationDetailsRepository
 import ca.belnera.autotopup.AutoTopUpConductorContract

@@ -1,7 +1,7 @@
 package ca.belnera.autotopup.manage
 
 import ca.evtara.nmf.network.api.IPreAuthorizedTopUpApi
-import ca.belnera.BasePresenter
+import o.BasePresenter
 import ca.belnera.BaseContract
 import ca.belnera.R
 import ca.belnera.analytics.dynatrace.DynatraceActionType

@@ -2,7 +2,7 @@ package ca.belnera.autotopup.paymentinfo
 
 import ca.evtara.nmf.network.api.IPreAuthorizedTopUpApi
 import ca.belnera.BaseContract
-import ca.belnera.BasePresenter
+import o.BasePresenter
 import ca.belnera.autotopup.AutoTopUpConductorContract
 import ca.belnera.autotopup.model.AutoTopUpPaymentValidation
 import o.ProductOrderQueryDataCreator

@@ -3,7 +3,7 @@ package ca.belnera.autotopup.selectamount
 import ca.evtara.nmf.analytics.dynatrace.manager.DynatraceActionManager
 import ca.evtara.nmf.network.api.IPreAuthorizedTopUpApi
 import ca.belnera.BaseContract
-import ca.belnera.BasePresenter
+import o.BasePresenter
 import ca.belnera.R
 import ca.belnera.analytics.adobe.DataCollector
 import ca.belnera.analytics.dynatrace.DynatraceActionType

@@ -5,7 +5,7 @@ import ca.evtara.nmf.analytics.model.EventType
 import ca.evtara.nmf.network.api.ILandingApi
 import ca.evtara.nmf.network.api.IPersonalizedContentApi
 import ca.evtara.nmf.ui.view.personalizedContent.tile.TileView
-import ca.belnera.BasePresenter
+import o.BasePresenter
 import ca.belnera.analytics.adobe.DataCollector
 import ca.belnera.analytics.dynatrace.DynatraceActionType
 import ca.belnera.featuremanager.FeatureManager

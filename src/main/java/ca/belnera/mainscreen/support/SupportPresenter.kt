@@ -18,7 +18,7 @@ import ca.belnera.personalizedcontent.model.PersonalizedContentTilePage
 import ca.belnera.personalizedcontent.model.PersonalizedContentTilePosition
 import ca.belnera.personalizedcontent.model.PersonalizedContentTileType
 import ca.belnera.settingsscreen.FeaturePreferenceValue
-import ca.belnera.BasePresenter
+import o.BasePresenter
 import ca.belnera.mainscreen.support.SupportContract
 import ca.belnera.mainscreen.support.SupportFragmentCallback
 import ca.belnera.mainscreen.support.SupportService

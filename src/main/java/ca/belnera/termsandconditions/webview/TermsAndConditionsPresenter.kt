@@ -1,6 +1,6 @@
 package ca.belnera.termsandconditions.webview
 
-import ca.belnera.BasePresenter
+import o.BasePresenter
 
 class TermsAndConditionsPresenter(
     private val termsUrlRes: Int,

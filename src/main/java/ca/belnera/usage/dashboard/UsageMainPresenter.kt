@@ -4,7 +4,7 @@ import android.content.Context
 
 import ca.evtara.nmf.network.api.ILandingApi
 import ca.evtara.nmf.network.util.NetworkError
-import ca.belnera.BasePresenter
+import o.BasePresenter
 import ca.belnera.analytics.dynatrace.DynatraceActionType
 import ca.belnera.featuremanager.FeatureManager
 import ca.belnera.imb.interactor.ShowIMBBottomSheetUseCase

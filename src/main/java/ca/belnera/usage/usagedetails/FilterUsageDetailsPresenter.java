@@ -3,7 +3,7 @@ package ca.belnera.usage.usagedetails;
 import android.content.Context;
 import android.content.Intent;
 
-import ca.belnera.BasePresenter;
+import o.BasePresenter;
 import ca.belnera.analytics.adobe.DataCollector;
 import ca.belnera.analytics.dynatrace.DynatraceActionType;
 import ca.belnera.usage.usagedetails.FilterUsageDetailsService.SortOptionOrderFilter;

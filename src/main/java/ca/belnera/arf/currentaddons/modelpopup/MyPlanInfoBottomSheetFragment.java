@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.FragmentActivity;
 
-import ca.belnera.BasePresenter;
+import o.BasePresenter;
 import ca.belnera.arf.model.RatePlan;
 import ca.belnera.databinding.BottomSheetFragmentMyplanLayoutBinding;
 

@@ -3,7 +3,7 @@ package ca.belnera.mainscreen.service.topupmethod;
 import ca.belnera.analytics.adobe.DataCollector;
 
 import ca.belnera.BaseContract;
-import support.BasePresenter;
+import o.BasePresenter;
 import support.TopUpMethodCallback;
 import support.TopupMethodContract;
 

@@ -27,7 +27,7 @@ import java.util.Objects;
 
 import common.AppComponent;
 import common.AppComponentProvider;
-import common.BasePresenter;
+import o.BasePresenter;
 import common.BupLoginContract;
 import common.BupLoginService;
 import common.CredentialPreferences;

@@ -3,7 +3,7 @@ package ca.belnera.topup.creditcard.updateccinfo
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import ca.belnera.BaseContract
-import ca.belnera.BasePresenter
+import o.BasePresenter
 import ca.belnera.api.service.IPaymentVelocityLocalizationDetailsRepository
 import ca.belnera.model.CoroutinesDispatcherProvider
 import ca.belnera.topup.model.CreditCardValidationFailedErrorDescription

@@ -3,7 +3,7 @@ package ca.belnera.topup.creditcard.updatetopupamount
 import ca.evtara.nmf.network.api.IPaymentApi
 import ca.evtara.nmf.network.util.NetworkError
 import ca.belnera.BaseContract
-import ca.belnera.BasePresenter
+import o.BasePresenter
 import ca.belnera.analytics.dynatrace.DynatraceActionType
 import ca.belnera.topup.creditcard.CreditCardConductorContract
 import ca.belnera.topup.model.TopUpValidation

@@ -2,7 +2,7 @@ package ca.belnera.topup.voucher.editvouchercard
 
 import ca.evtara.nmf.network.api.IPaymentApi
 import ca.belnera.BaseContract
-import ca.belnera.BasePresenter
+import o.BasePresenter
 import ca.belnera.analytics.dynatrace.DynatraceActionType
 import ca.belnera.topup.creditcard.updateccinfo.UpdateFragmentInfractionCallback
 import ca.belnera.topup.model.TopUpValidation

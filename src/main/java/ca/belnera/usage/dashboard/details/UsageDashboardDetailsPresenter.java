@@ -20,7 +20,7 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Calendar;
-import support.BasePresenter;
+import o.BasePresenter;
 import support.CheckStates;
 import support.DashboardState;
 import support.DataThrottledWarning;

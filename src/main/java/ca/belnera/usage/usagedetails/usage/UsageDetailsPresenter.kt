@@ -2,7 +2,7 @@ package ca.belnera.usage.usagedetails.usage
 
 import ca.evtara.nmf.network.api.IPrepaidUsage
 import ca.evtara.nmf.network.util.NetworkError
-import ca.belnera.BasePresenter
+import o.BasePresenter
 import ca.belnera.usage.usagedetails.FilterUsageDetailsPresenter
 import ca.belnera.usage.usagedetails.FilterUsageDetailsService
 import ca.belnera.usage.usagedetails.model.UsageDetail
