@@ -1,10 +1,11 @@
 package app;
 
 import android.view.LayoutInflater;
+import androidx.viewbinding.ViewBinding;
 import android.view.View;
 import android.view.ViewGroup;
 
-public final class InflatedView implements RootViewProvider {
+public final class InflatedView implements ViewBinding {
     public final View view;
 
     private final View rootView;

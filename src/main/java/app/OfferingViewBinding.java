@@ -1,6 +1,7 @@
 package app;
 
 import android.view.LayoutInflater;
+import androidx.viewbinding.ViewBinding;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -10,7 +11,7 @@ import android.widget.TextView;
  * Holds the required child views of one inflated offering layout. rootView and rootContainer refer
  * to the same view.
  */
-public final class OfferingViewBinding implements RootViewProvider {
+public final class OfferingViewBinding implements ViewBinding {
     public final RootLayout rootView;
 
     public final TextView labelWaivedFee;

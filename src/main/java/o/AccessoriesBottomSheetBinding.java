@@ -1,6 +1,7 @@
 package o;
 
 import android.view.LayoutInflater;
+import androidx.viewbinding.ViewBinding;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -15,7 +16,7 @@ import ca.belnera.R;
  * Typed references to the views of one bottom sheet whose root is a LinearLayout. It is built only
  * by inflate, so every field is non-null once an instance exists.
  */
-public final class AccessoriesBottomSheetBinding implements RootViewProvider {
+public final class AccessoriesBottomSheetBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

@@ -1,6 +1,7 @@
 package o;
 
 import android.view.LayoutInflater;
+import androidx.viewbinding.ViewBinding;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -15,7 +16,7 @@ import ca.evtara.nmf.feature.aal.ui.views.AalCreditCardFormView;
  * Binding for the add-credit-card bottom sheet. Instances exist only when every required view was
  * found, including the divider and the progress bar.
  */
-public final class AddCreditCardBottomSheetBinding implements RootViewProvider {
+public final class AddCreditCardBottomSheetBinding implements ViewBinding {
     public final Button addCreditCardBottomSheetButton;
     public final ImageButton closeButton;
     public final AalCreditCardFormView creditCardFormView;

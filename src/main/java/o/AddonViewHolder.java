@@ -1,6 +1,7 @@
 package o;
 
 import android.view.LayoutInflater;
+import androidx.viewbinding.ViewBinding;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
@@ -13,7 +14,7 @@ import android.widget.TextView;
  * Typed handles to the children of one inflated addon row. All listed children are required, so
  * every public view field is non-null.
  */
-public final class AddonViewHolder implements RootViewProvider {
+public final class AddonViewHolder implements ViewBinding {
     public final CheckBox checkBox;
     public final TextView descriptionText;
     public final ImageView image;
@@ -131,7 +132,7 @@ public final class AddonViewHolder implements RootViewProvider {
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
     }
 
-    @Override // o.RootViewProvider
+    @Override // androidx.viewbinding.ViewBinding
     public final View getRoot() {
         return this.rootView;
     }

@@ -1,6 +1,7 @@
 package o;
 
 import android.view.LayoutInflater;
+import androidx.viewbinding.ViewBinding;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -11,7 +12,7 @@ import android.widget.TextView;
  * View binding for the bank selection layout, holding every required child view found at
  * inflation.
  */
-public final class BankSelectionBinding implements RootViewProvider {
+public final class BankSelectionBinding implements ViewBinding {
    public final AccountNumberInputView accountNumberTextBox;
    public final View bankAccessibilityView;
    public final TextView bankErrorTextView;

@@ -1,6 +1,7 @@
 package o;
 
 import android.view.LayoutInflater;
+import androidx.viewbinding.ViewBinding;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -8,7 +9,7 @@ import android.widget.ImageButton;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-public final class BottomSheetLayoutBinding implements RootViewProvider {
+public final class BottomSheetLayoutBinding implements ViewBinding {
     private final LinearLayout rootView;
     public final FrameLayout contentFrame;
     private GuidelineView centerGuideline;

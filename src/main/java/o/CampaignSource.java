@@ -1,6 +1,7 @@
 package o;
 
 import android.content.Context;
+import androidx.viewbinding.ViewBinding;
 import android.content.ContextWrapper;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -22,7 +23,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 // View binding for the layout holding the memory capacity and monthly price labels.
-public final class CampaignSource implements RootViewProvider {
+public final class CampaignSource implements ViewBinding {
   private CampaignSource(
       RootLayout rootList, RootLayout contentList, TextView memoryCapacityTextView, TextView pricePerMonthTextView) {
     this.rootList = rootList;

@@ -1,6 +1,7 @@
 package o;
 
 import android.view.LayoutInflater;
+import androidx.viewbinding.ViewBinding;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageButton;
@@ -13,7 +14,7 @@ import android.widget.TextView;
  * Holds every view of the card input layout. All twenty lookups must succeed; a single missing
  * view makes inflate throw rather than return a partly bound holder.
  */
-public final class CardInputViewHolder implements RootViewProvider {
+public final class CardInputViewHolder implements ViewBinding {
     /**
      * root and itemRoot are the same RootLayout instance, the top view of the inflated layout.
      */

@@ -1,6 +1,7 @@
 package o;
 
 import android.view.LayoutInflater;
+import androidx.viewbinding.ViewBinding;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -12,7 +13,7 @@ import ca.belnera.R;
  * Typed references to the views of one bottom sheet. Both rootView and rootLayout hold the same
  * root object.
  */
-public final class ChangeRatePlanBottomSheetBinding implements RootViewProvider {
+public final class ChangeRatePlanBottomSheetBinding implements ViewBinding {
   @NonNull
   public final ContainerLayout rootView;
 

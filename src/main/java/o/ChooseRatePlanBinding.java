@@ -1,12 +1,13 @@
 package o;
 
 import android.view.LayoutInflater;
+import androidx.viewbinding.ViewBinding;
 import android.view.View;
 import android.widget.LinearLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import ca.belnera.R;
 
-public final class ChooseRatePlanBinding implements RootViewProvider {
+public final class ChooseRatePlanBinding implements ViewBinding {
     public final LinearLayout rootLayout;
     private CoordinatorLayout mainCoordinatorLayout;
     public final LinearLayout contentLayout;

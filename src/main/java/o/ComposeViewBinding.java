@@ -1,10 +1,11 @@
 package o;
 
 import android.view.LayoutInflater;
+import androidx.viewbinding.ViewBinding;
 import android.view.View;
 import android.view.ViewGroup;
 
-public final class ComposeViewBinding implements RootViewProvider {
+public final class ComposeViewBinding implements ViewBinding {
     public final ComposeHostView composeView;
     private final ContainerLayout rootView;
 

@@ -1,6 +1,7 @@
 package o;
 
 import android.view.LayoutInflater;
+import androidx.viewbinding.ViewBinding;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -9,7 +10,7 @@ import android.widget.TextView;
 /**
  * View binding for a layout that must contain contentFlow, contentTextView and toggleTextButton.
  */
-public final class ContentBinding implements RootViewProvider {
+public final class ContentBinding implements ViewBinding {
     public final TextView contentTextView;
     public final Button toggleTextButton;
 

@@ -1,6 +1,7 @@
 package o;
 
 import android.view.LayoutInflater;
+import androidx.viewbinding.ViewBinding;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -11,7 +12,7 @@ import android.widget.TextView;
  * View binding for a bottom sheet with left and right close buttons and a frame for content. It is
  * created only through inflate.
  */
-public final class ContentBottomSheetBinding implements RootViewProvider {
+public final class ContentBottomSheetBinding implements ViewBinding {
     private final RootLayout rootView;
     private GuidelineView centerGuideline;
     public final FrameLayout contentFrameLayout;

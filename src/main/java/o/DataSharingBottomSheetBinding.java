@@ -1,6 +1,7 @@
 package o;
 
 import android.view.LayoutInflater;
+import androidx.viewbinding.ViewBinding;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageButton;
@@ -14,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * non-null after construction, because inflate throws rather than build an instance while any
  * required view is missing.
  */
-public final class DataSharingBottomSheetBinding implements RootViewProvider {
+public final class DataSharingBottomSheetBinding implements ViewBinding {
     public final ImageButton closeButton;
     public final ContributingHeaderBinding contributingHeaderLayout;
     public final TextView dataTextView;

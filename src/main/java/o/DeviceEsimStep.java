@@ -1,6 +1,7 @@
 package o;
 
 import android.view.LayoutInflater;
+import androidx.viewbinding.ViewBinding;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -14,7 +15,7 @@ import ca.belnera.R;
  * Holds direct references to the child views of one inflated layout, so callers avoid repeated
  * lookups. Every reference is non-null when the instance comes from create.
  */
-public final class DeviceEsimStep implements RootViewProvider {
+public final class DeviceEsimStep implements ViewBinding {
 
   public final TextView bottomSheetTitleTextView;
 

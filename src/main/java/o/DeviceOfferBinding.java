@@ -1,6 +1,7 @@
 package o;
 
 import android.view.LayoutInflater;
+import androidx.viewbinding.ViewBinding;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -10,7 +11,7 @@ import ca.belnera.R;
  * Binding for the device offer layout; the two options are nested OfferFormatMultilineOfferType
  * bindings.
  */
-public final class DeviceOfferBinding implements RootViewProvider {
+public final class DeviceOfferBinding implements ViewBinding {
     public final TextView deviceFullPriceTextView;
     public final OfferFormatMultilineOfferType returnOption;
     public final ComposeHostView errorAlertSmartPayComposeView;

@@ -1,10 +1,11 @@
 package o;
 
 import android.view.View;
+import androidx.viewbinding.ViewBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import ca.belnera.R;
 
-public final class EditAddonsBinding implements RootViewProvider {
+public final class EditAddonsBinding implements ViewBinding {
     public final ContainerLayout root;
     private View bottomEditChangesDividerView;
     private View divider;

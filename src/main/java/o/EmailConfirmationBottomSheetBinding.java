@@ -1,6 +1,7 @@
 package o;
 
 import android.view.LayoutInflater;
+import androidx.viewbinding.ViewBinding;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -11,7 +12,7 @@ import android.widget.TextView;
  * View binding for a bottom sheet that shows email fields, edit, cancel and submit buttons. It is
  * created only through inflate.
  */
-public final class EmailConfirmationBottomSheetBinding implements RootViewProvider {
+public final class EmailConfirmationBottomSheetBinding implements ViewBinding {
     public final View bottomDividerEditSectionView;
     public final Button cancelEmailConfirmationButton;
     public final ImageView closeBottomSheetButton;

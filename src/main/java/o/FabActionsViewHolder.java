@@ -1,6 +1,7 @@
 package o;
 
 import android.view.LayoutInflater;
+import androidx.viewbinding.ViewBinding;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -12,7 +13,7 @@ import ca.belnera.R;
  * Holds the views of one inflated layout. Every view is required except guideline3, guideline4 and
  * guidelineCenter, which may be null.
  */
-public final class FabActionsViewHolder implements RootViewProvider {
+public final class FabActionsViewHolder implements ViewBinding {
     private final ContainerLayout rootView;
     public final ActionFab action1Fab;
     public final TextView action1TextView;

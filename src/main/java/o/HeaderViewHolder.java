@@ -1,6 +1,7 @@
 package o;
 
 import android.view.LayoutInflater;
+import androidx.viewbinding.ViewBinding;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -13,7 +14,7 @@ import ca.belnera.R;
  * The root is the parent viewGroup itself. The layout's children are inflated straight into it, so
  * there is no separate root view.
  */
-public final class HeaderViewHolder implements RootViewProvider {
+public final class HeaderViewHolder implements ViewBinding {
     private final View rootView;
     public final Button headerActionTitleButton;
     public final ImageView headerIconImageView;

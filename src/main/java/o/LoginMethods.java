@@ -1,11 +1,12 @@
 package o;
 
 import android.view.View;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Root is the list view. The three KeyAppends are held but not exposed here.
  */
-public final class LoginMethods implements RootViewProvider {
+public final class LoginMethods implements ViewBinding {
   private final ListContainer listView;
 
   private KeyAppends primaryAppends;

@@ -1,11 +1,12 @@
 package o;
 
 import android.view.LayoutInflater;
+import androidx.viewbinding.ViewBinding;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-public final class NumberViewBinding implements RootViewProvider {
+public final class NumberViewBinding implements ViewBinding {
    private final NumberRootLayout rootView;
    public final TextView numberDescriptionTextView;
    public final TextView numberTextView;

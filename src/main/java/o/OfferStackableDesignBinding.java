@@ -1,6 +1,7 @@
 package o;
 
 import android.view.View;
+import androidx.viewbinding.ViewBinding;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -8,7 +9,7 @@ import android.widget.TextView;
  * Only the root and the subtitle are public. The title, both tiles and the image are held
  * privately with no accessor here.
  */
-public final class OfferStackableDesignBinding implements RootViewProvider {
+public final class OfferStackableDesignBinding implements ViewBinding {
     private TileLayout offerStackableDesignLeftTile;
     private TileLayout offerStackableDesignRightTile;
     private TextView titleTextView;
@@ -29,7 +30,7 @@ public final class OfferStackableDesignBinding implements RootViewProvider {
         this.imageView = imageView;
     }
 
-    @Override // o.RootViewProvider
+    @Override // androidx.viewbinding.ViewBinding
     public final View getRootView() {
         return this.rootView;
     }

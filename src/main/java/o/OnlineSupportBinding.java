@@ -1,6 +1,7 @@
 package o;
 
 import android.view.LayoutInflater;
+import androidx.viewbinding.ViewBinding;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -9,7 +10,7 @@ import android.widget.TextView;
 /**
  * Holds the views of the online support layout, each looked up once when inflating.
  */
-public final class OnlineSupportBinding implements RootViewProvider {
+public final class OnlineSupportBinding implements ViewBinding {
 
     public final Button button;
     private final View rootView;

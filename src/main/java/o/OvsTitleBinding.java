@@ -1,12 +1,13 @@
 package o;
 
 import android.view.View;
+import androidx.viewbinding.ViewBinding;
 import android.widget.TextView;
 
 /**
  * The root is reachable only through getRootView. containerView is stored but not exposed.
  */
-public final class OvsTitleBinding implements RootViewProvider {
+public final class OvsTitleBinding implements ViewBinding {
     public final TextView ovsTitle;
     public final BackgroundLayout backgroundContainer;
     public final TextContainerLayout ovsTitleContainer;
@@ -29,7 +30,7 @@ public final class OvsTitleBinding implements RootViewProvider {
         this.containerView = containerView;
     }
 
-    @Override // o.RootViewProvider
+    @Override // androidx.viewbinding.ViewBinding
     public final View getRootView() {
         return this.rootView;
     }

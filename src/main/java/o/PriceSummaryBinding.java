@@ -1,13 +1,14 @@
 package o;
 
 import android.view.LayoutInflater;
+import androidx.viewbinding.ViewBinding;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
-public final class PriceSummaryBinding implements RootViewProvider {
+public final class PriceSummaryBinding implements ViewBinding {
     public final Button continueButton;
     public final PriceTextView dockPriceTextView;
     public final TextView dueTodayTextView;

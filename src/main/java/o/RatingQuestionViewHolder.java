@@ -1,13 +1,14 @@
 package o;
 
 import android.view.LayoutInflater;
+import androidx.viewbinding.ViewBinding;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import ca.belnera.R;
 
-public final class RatingQuestionViewHolder implements RootViewProvider {
+public final class RatingQuestionViewHolder implements ViewBinding {
     private final ContainerLayout rootView;
     public final TextView questionTextView;
     public final StarRatingBarView starRatingBarView;

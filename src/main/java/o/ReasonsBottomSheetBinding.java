@@ -1,6 +1,7 @@
 package o;
 
 import android.view.LayoutInflater;
+import androidx.viewbinding.ViewBinding;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -12,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * View binding for a bottom sheet layout, built only through inflate, which fails unless every
  * listed child view is present.
  */
-public final class ReasonsBottomSheetBinding implements RootViewProvider {
+public final class ReasonsBottomSheetBinding implements ViewBinding {
     private final RootLayout rootView;
     public final TextView bottomSheetTitleTextView;
     public final ImageButton closeImageButton;

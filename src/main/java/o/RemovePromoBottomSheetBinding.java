@@ -1,6 +1,7 @@
 package o;
 
 import android.view.LayoutInflater;
+import androidx.viewbinding.ViewBinding;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -14,7 +15,7 @@ import ca.belnera.R;
  * Typed references to the views of one inflated bottom-sheet layout. Instances come only from
  * inflate, so every field is non-null once an instance exists.
  */
-public final class RemovePromoBottomSheetBinding implements RootViewProvider {
+public final class RemovePromoBottomSheetBinding implements ViewBinding {
   @NonNull
   private final ContainerLayout rootView;
 

@@ -1,6 +1,7 @@
 package o;
 
 import android.view.LayoutInflater;
+import androidx.viewbinding.ViewBinding;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageButton;
@@ -10,7 +11,7 @@ import android.widget.TextView;
  * Every view field is non-null once built, because the private constructor is reachable only
  * through inflate after each lookup succeeds.
  */
-public final class SavedCreditCardBinding implements RootViewProvider {
+public final class SavedCreditCardBinding implements ViewBinding {
     public final RootLayout rootView;
     public final ImageButton closeButton;
 

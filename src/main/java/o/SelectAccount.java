@@ -1,12 +1,13 @@
 package o;
 
 import android.view.LayoutInflater;
+import androidx.viewbinding.ViewBinding;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
-public final class SelectAccount implements RootViewProvider {
+public final class SelectAccount implements ViewBinding {
     public final ItemLayout container;
     public final ItemLayout root;
     private View divider;
@@ -48,7 +49,7 @@ public final class SelectAccount implements RootViewProvider {
         throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
     }
 
-    @Override // o.RootViewProvider
+    @Override // androidx.viewbinding.ViewBinding
     public final View getRoot() {
         return this.root;
     }

@@ -1,6 +1,7 @@
 package o;
 
 import android.view.LayoutInflater;
+import androidx.viewbinding.ViewBinding;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageButton;
@@ -14,7 +15,7 @@ import ca.belnera.R;
  * Typed references to the views of one bottom sheet whose root is a ScrollView, exposed as a
  * public field.
  */
-public final class ServerErrorBottomSheetBinding implements RootViewProvider {
+public final class ServerErrorBottomSheetBinding implements ViewBinding {
   @NonNull
   public final ScrollView rootView;
 

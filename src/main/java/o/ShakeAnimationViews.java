@@ -1,13 +1,14 @@
 package o;
 
 import android.view.View;
+import androidx.viewbinding.ViewBinding;
 import android.widget.TextView;
 
 /**
  * Holder for a fixed set of views. Only the public fields can be read from outside; the private
  * ones are stored but not exposed.
  */
-public final class ShakeAnimationViews implements RootViewProvider {
+public final class ShakeAnimationViews implements ViewBinding {
     public final TextView detailView;
     public final SectionView detailType;
     public final TextView footerCaptionView;

@@ -1,6 +1,7 @@
 package o;
 
 import android.graphics.Color;
+import androidx.viewbinding.ViewBinding;
 import android.graphics.PointF;
 import android.text.TextUtils;
 import android.view.KeyEvent;
@@ -17,7 +18,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 
-public final class SharedGroupBinding implements RootViewProvider {
+public final class SharedGroupBinding implements ViewBinding {
     public final androidx.recyclerview.widget.RecyclerView sharedGroupRecyclerView;
     public final TextView standardSharedGroupTitle;
     public final TextView bottomSheetStateView;

@@ -1,6 +1,7 @@
 package o;
 
 import android.view.LayoutInflater;
+import androidx.viewbinding.ViewBinding;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -10,7 +11,7 @@ import ca.evtara.nmf.ui.view.personalizedContent.PersonalizedContentDisplayAreaS
  * Binding for a layout that holds a display area and its shimmer placeholder. Both views are
  * required.
  */
-public final class ShimmerDisplayBinding implements RootViewProvider
+public final class ShimmerDisplayBinding implements ViewBinding
 {
     private final View rootView;
     public final DisplayAreaView displayArea;

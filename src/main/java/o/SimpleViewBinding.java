@@ -1,6 +1,7 @@
 package o;
 
 import android.view.LayoutInflater;
+import androidx.viewbinding.ViewBinding;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -8,7 +9,7 @@ import android.view.ViewGroup;
  * Binding whose layout is a single ContentRootView. rootView and contentView are the same
  * instance.
  */
-public final class SimpleViewBinding implements RootViewProvider {
+public final class SimpleViewBinding implements ViewBinding {
     public final ContentRootView rootView;
     public final ContentRootView contentView;
 

@@ -1,6 +1,7 @@
 package o;
 
 import android.content.Context;
+import androidx.viewbinding.ViewBinding;
 import android.graphics.Color;
 import android.graphics.PointF;
 import android.media.AudioTrack;
@@ -25,7 +26,7 @@ import java.io.InputStream;
 import java.lang.reflect.Array;
 import java.lang.reflect.Method;
 
-public final class SmartPayData implements RootViewProvider {
+public final class SmartPayData implements ViewBinding {
     private static final int keyBase = 180;
     private static int cursorA = 0;
     private static int cursorB = 1;

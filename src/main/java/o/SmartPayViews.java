@@ -1,6 +1,7 @@
 package o;
 
 import android.view.View;
+import androidx.viewbinding.ViewBinding;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -9,7 +10,7 @@ import android.widget.TextView;
  * Holds the views of one layout. Every view field is private, so only getRoot is reachable from
  * outside.
  */
-public final class SmartPayViews implements RootViewProvider {
+public final class SmartPayViews implements ViewBinding {
     private final ContainerLayout root;
     private TextView titleView;
     private TextView subtitleView;

@@ -1,12 +1,13 @@
 package o;
 
 import android.view.LayoutInflater;
+import androidx.viewbinding.ViewBinding;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 
-public final class SmsVerificationData implements RootViewProvider {
+public final class SmsVerificationData implements ViewBinding {
     public final Button negativeButton;
     public final RootLayout root;
     public final TotalsItemCreator noAddonView;

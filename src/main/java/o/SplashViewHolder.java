@@ -1,10 +1,11 @@
 package o;
 
 import android.view.LayoutInflater;
+import androidx.viewbinding.ViewBinding;
 import android.view.View;
 import android.view.ViewGroup;
 
-public final class SplashViewHolder implements RootViewProvider {
+public final class SplashViewHolder implements ViewBinding {
     public final RootLayout root;
 
     public final SplashView splashView;

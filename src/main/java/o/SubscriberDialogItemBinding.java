@@ -1,6 +1,7 @@
 package o;
 
 import android.view.LayoutInflater;
+import androidx.viewbinding.ViewBinding;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RadioButton;
@@ -10,7 +11,7 @@ import android.widget.TextView;
  * Binds one subscriber dialog row. rootView and containerView are the same layout instance, so
  * either can be used as the row's top view.
  */
-public final class SubscriberDialogItemBinding implements RootViewProvider {
+public final class SubscriberDialogItemBinding implements ViewBinding {
     public final ContainerLayout containerView;
     public final ContainerLayout rootView;
     public final TextView subscriberDialogTitleTextView;
@@ -23,7 +24,7 @@ public final class SubscriberDialogItemBinding implements RootViewProvider {
         this.subscriberRadioButton = radioButton;
     }
 
-    @Override // o.RootViewProvider
+    @Override // androidx.viewbinding.ViewBinding
     public final View getRootView() {
         return this.rootView;
     }

@@ -1,6 +1,7 @@
 package o;
 
 import android.view.LayoutInflater;
+import androidx.viewbinding.ViewBinding;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageButton;
@@ -14,7 +15,7 @@ import ca.belnera.R;
  * Typed references to the views of one inflated bottom sheet, built only by inflate, so all fields
  * are non-null.
  */
-public final class TermsConditionsBottomSheetBinding implements RootViewProvider {
+public final class TermsConditionsBottomSheetBinding implements ViewBinding {
   @NonNull
   private final ContainerLayout rootView;
 

@@ -1,6 +1,7 @@
 package o;
 
 import android.view.LayoutInflater;
+import androidx.viewbinding.ViewBinding;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -11,7 +12,7 @@ import ca.belnera.R;
  * Holds the views of the top-up balance layout. Only the three value text views are public; the
  * rest are kept private.
  */
-public final class TopUpBalanceBinding implements RootViewProvider {
+public final class TopUpBalanceBinding implements ViewBinding {
     public final TextView currentBalanceTextView;
     public final TextView newAmountTextView;
     public final TextView newBalanceTextView;

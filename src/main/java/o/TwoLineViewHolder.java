@@ -1,6 +1,7 @@
 package o;
 
 import android.view.LayoutInflater;
+import androidx.viewbinding.ViewBinding;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -10,7 +11,7 @@ import android.widget.TextView;
  * Binds the views of a layout that is merged into the caller's parent, so the parent itself serves
  * as the root.
  */
-public final class TwoLineViewHolder implements RootViewProvider {
+public final class TwoLineViewHolder implements ViewBinding {
 
     private final View root;
 

@@ -1,6 +1,7 @@
 package o;
 
 import android.view.LayoutInflater;
+import androidx.viewbinding.ViewBinding;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -11,7 +12,7 @@ import android.widget.TextView;
  * Binding for the Upc unavailable bottom sheet. Its root is a ContainerLayout, not a ScrollView as
  * in the other sheets.
  */
-public final class UpcUnavailableBottomSheetBinding implements RootViewProvider {
+public final class UpcUnavailableBottomSheetBinding implements ViewBinding {
     public final ImageButton upcUnavailableBottomSheetCloseImageButton;
     public final TextView upcUnavailableBottomSheetTitleTextView;
     public final Button upcUnavailableOKButton;

@@ -1,6 +1,7 @@
 package o;
 
 import android.view.LayoutInflater;
+import androidx.viewbinding.ViewBinding;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -10,7 +11,7 @@ import android.widget.TextView;
  * View binding for the usage-details footer layout. Every field is set once from inflate's lookups
  * and never reassigned, so none is null in a constructed instance.
  */
-public final class UsageDetailsFooterBinding implements RootViewProvider {
+public final class UsageDetailsFooterBinding implements ViewBinding {
     public final ConstraintContainerLayout rootView;
     public final TextView descriptionFooterTextView;
     private View divider;

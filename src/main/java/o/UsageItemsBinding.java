@@ -1,12 +1,13 @@
 package o;
 
 import android.view.LayoutInflater;
+import androidx.viewbinding.ViewBinding;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-public final class UsageItemsBinding implements RootViewProvider {
+public final class UsageItemsBinding implements ViewBinding {
     private View bottomDividerV;
     private ImageView chevronUsageImageView;
     public final LinearLayout itemsLinearLayout;
