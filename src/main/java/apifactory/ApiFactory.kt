@@ -143,6 +143,17 @@ class ApiFactory(gson: Gson?) {
         private const val TAG = "ApiFactory"
 
         /**
+         * A factory for the app's API interfaces as the app sets it up: calls go to the selected environment of
+         * [UrlManager] and carry the common headers of [RequestInterceptor], retried once after a timeout.
+         */
+        @JvmStatic
+        fun forContext(context: android.content.Context): ApiFactory = ApiFactory(null).also {
+            it.apiContext = ApiContext(context)
+            it.urlManager = UrlManager.getInstance(context)
+            it.interceptor = RequestInterceptor(1)
+        }
+
+        /**
          * One queue for every factory. Responses are handed over on the network thread: a suspending
          * caller resumes through its own dispatcher, and listeners are posted to the main thread.
          */

@@ -1,6 +1,9 @@
 package app
 
 import android.content.Context
+import apifactory.ApiFactory
+import ca.evtara.nmf.network.api.ServiceConfig
+import core.ApiContext
 import ca.evtara.nmf.network.api.LandingAPI
 import ca.evtara.nmf.network.api.OptInAPI
 import ca.evtara.nmf.network.api.PaymentAPI
@@ -28,10 +31,7 @@ object InjectorUtils {
 
     @JvmStatic
     fun providePaymentServiceAPI(context: Context): PaymentService {
-        val builder = Addresses.Builder()
-        builder.requestConfig = AddressesCreator()
-        return builder.build(NetworkRequestClient(context), BackendErrorCreator.getInstance(context))
-            .create(PaymentService::class.java)
+        return ApiFactory.forContext(context).create(PaymentService::class.java)
     }
 
     @JvmStatic
@@ -57,12 +57,8 @@ object InjectorUtils {
 
     @JvmStatic
     fun getPaymentVelocityLocalizationDetailsRepository(context: Context): PaymentVelocityLocalizationDetailsRepository {
-        val networkRequestClient = NetworkRequestClient(context)
-        val backendErrorCreator = BackendErrorCreator.getInstance(context)
-        val builder = Addresses.Builder()
-        builder.requestConfig = AddressesCreator()
         return PaymentVelocityLocalizationDetailsRepository.getInstance(
-            builder.build(networkRequestClient, backendErrorCreator).create(ILocalizationApi::class.java)
+            ApiFactory.forContext(context).create(ILocalizationApi::class.java)
         )
     }
 
@@ -125,21 +121,17 @@ object InjectorUtils {
 
     @JvmStatic
     fun provideServicePass(context: Context): IServicePassAPIV2 {
-        // Unlike the other Addresses builders here, no requestConfig is set, and a new
-        // BackendErrorCreator is constructed instead of using getInstance.
-        return Addresses.Builder()
-            .build(NetworkRequestClient(context), BackendErrorCreator(context))
-            .create(IServicePassAPIV2::class.java)
+        return ApiFactory.forContext(context).create(IServicePassAPIV2::class.java)
     }
 
     @JvmStatic
-    fun provideNetworkRequestClient(context: Context): NetworkRequestClient {
-        return NetworkRequestClient(context)
+    fun provideNetworkRequestClient(context: Context): ApiContext {
+        return ApiContext(context)
     }
 
     @JvmStatic
-    fun provideBackendErrorCreator(context: Context): BackendErrorCreator {
-        return BackendErrorCreator.getInstance(context)
+    fun provideBackendErrorCreator(context: Context): ServiceConfig {
+        return ServiceConfig(context)
     }
 
     @JvmStatic
@@ -156,10 +148,7 @@ object InjectorUtils {
         context: Context,
         header: HashMap<String, String>
     ): LoyaltyRewardsManagementRepository {
-        val builder = Addresses.Builder()
-        builder.requestConfig = AddressesCreator()
-        val api = builder.build(NetworkRequestClient(context), BackendErrorCreator.getInstance(context))
-            .create(ILoyaltyApi::class.java)
+        val api = ApiFactory.forContext(context).create(ILoyaltyApi::class.java)
         return LoyaltyRewardsManagementRepository(context, header, api)
     }
 }

@@ -1,6 +1,7 @@
 package o
 
 import android.content.Context
+import apifactory.ApiFactory
 import ca.evtara.nmf.feature.aal.AALFlowActivity
 import ca.evtara.nmf.network.apiv2.IAddLineApi
 import ca.evtara.nmf.network.apiv2.ILocalizationApi
@@ -9,7 +10,6 @@ import ca.evtara.nmf.network.apiv2.IPersonalizationApi
 import ca.evtara.nmf.network.apiv2.ISearchAddressCanadapostApi
 import ca.evtara.nmf.network.apiv2.PaymentService
 import java.lang.ref.WeakReference
-import java.lang.reflect.Proxy
 
 object InjectorUtils {
 
@@ -29,67 +29,19 @@ object InjectorUtils {
     fun getParser(): IParser = gsonParser
 
     fun provideExpressDeliveryService(context: Context): IExpressDeliveryApi {
-        // Nothing is cached here. Each call builds a new ApiProxy whose interceptors are bound to
-        // the given context.
-        val apiProxy = ApiProxy.Builder()
-            .apply {
-                parser = aalDtmApi
-            }.build(
-                interceptor = ContextInterceptor(context),
-                errorCreator = BackendErrorInterceptor(context)
-            )
-        // The proxy implements exactly IExpressDeliveryApi, so the cast holds. Every interface
-        // method call is routed to ProxyHandler(apiProxy).
-        return Proxy.newProxyInstance(
-            IExpressDeliveryApi::class.java.classLoader,
-            arrayOf(IExpressDeliveryApi::class.java),
-            ProxyHandler(apiProxy)
-        ) as IExpressDeliveryApi
+        return ApiFactory.forContext(context).create(IExpressDeliveryApi::class.java)
     }
 
     fun provideAALService(context: Context): IAddLineApi {
-        val apiProxy = ApiProxy.Builder()
-            .apply {
-                parser = aalDtmApi
-            }.build(
-                interceptor = ContextInterceptor(context),
-                errorCreator = BackendErrorInterceptor(context)
-            )
-        return Proxy.newProxyInstance(
-            IAddLineApi::class.java.classLoader,
-            arrayOf(IAddLineApi::class.java),
-            ProxyHandler(apiProxy)
-        ) as IAddLineApi
+        return ApiFactory.forContext(context).create(IAddLineApi::class.java)
     }
 
     fun provideSearchAddressService(context: Context): ISearchAddressCanadapostApi {
-        val apiProxy = ApiProxy.Builder()
-            .apply {
-                parser = aalDtmApi
-            }.build(
-                interceptor = ContextInterceptor(context),
-                errorCreator = BackendErrorInterceptor(context)
-            )
-        return Proxy.newProxyInstance(
-            ISearchAddressCanadapostApi::class.java.classLoader,
-            arrayOf(ISearchAddressCanadapostApi::class.java),
-            ProxyHandler(apiProxy)
-        ) as ISearchAddressCanadapostApi
+        return ApiFactory.forContext(context).create(ISearchAddressCanadapostApi::class.java)
     }
 
     fun provideLocalizationCMS(context: Context): ILocalizationApi {
-        val apiProxy = ApiProxy.Builder()
-            .apply {
-                parser = aalDtmApi
-            }.build(
-                interceptor = ContextInterceptor(context),
-                errorCreator = BackendErrorInterceptor(context)
-            )
-        return Proxy.newProxyInstance(
-            ILocalizationApi::class.java.classLoader,
-            arrayOf(ILocalizationApi::class.java),
-            ProxyHandler(apiProxy)
-        ) as ILocalizationApi
+        return ApiFactory.forContext(context).create(ILocalizationApi::class.java)
     }
     fun provideCmsContentResponse(context: Context): AALCMSContentResponse {
         val cmsProperties = AALFlowActivity.aalFeatureInput.headers
@@ -105,18 +57,7 @@ object InjectorUtils {
     }
 
     fun providePaymentService(context: Context): PaymentService {
-        val apiProxy = ApiProxy.Builder()
-            .apply {
-                parser = aalDtmApi
-            }.build(
-                interceptor = ContextInterceptor(context),
-                errorCreator = BackendErrorInterceptor(context)
-            )
-        return Proxy.newProxyInstance(
-            PaymentService::class.java.classLoader,
-            arrayOf(PaymentService::class.java),
-            ProxyHandler(apiProxy)
-        ) as PaymentService
+        return ApiFactory.forContext(context).create(PaymentService::class.java)
     }
 
     /**
@@ -136,17 +77,6 @@ object InjectorUtils {
     }
 
     fun providePersonalizedContentService(context: Context): IPersonalizationApi {
-        val apiProxy = ApiProxy.Builder()
-            .apply {
-                parser = aalDtmApi
-            }.build(
-                interceptor = ContextInterceptor(context),
-                errorCreator = BackendErrorInterceptor(context)
-            )
-        return Proxy.newProxyInstance(
-            IPersonalizationApi::class.java.classLoader,
-            arrayOf(IPersonalizationApi::class.java),
-            ProxyHandler(apiProxy)
-        ) as IPersonalizationApi
+        return ApiFactory.forContext(context).create(IPersonalizationApi::class.java)
     }
 }

@@ -2,6 +2,7 @@ package support
 
 import ca.evtara.nmf.feature.aal.data.Products
 import ca.evtara.nmf.feature.aal.ui.numberconfirmation.model.dto.CheckoutMutationResponse
+import ca.evtara.nmf.feature.aal.service.IACCService
 
 /**
  * Wraps each service call so that any Exception from the service comes back as

@@ -1,6 +1,7 @@
 package support
 
 import android.content.Context
+import apifactory.ApiFactory
 import ca.evtara.nmf.network.apiv2.IPreAuthorizedTopUpApi
 import ca.belnera.autotopup.model.AvailableAmounts
 import ca.belnera.autotopup.model.MonthlyTopUpAmount
@@ -37,14 +38,7 @@ class PreAuthorizedTopUpRepository(private val api: IPreAuthorizedTopUpApi) {
         fun getInstance(context: Context): PreAuthorizedTopUpRepository =
             instance ?: synchronized(this) {
                 // The API is built before the second check, as the double-checked lock does it
-                val okHttpClient = DefaultClientProvider(context)
-                val repositoryExceptionsProvider = BackendErrorCreator.getInstance(context)
-                val params = Addresses.Builder()
-                params.amount = AddressesCreator() as AmountConfig
-                val client = params.build(
-                    okHttpClient as ClientProvider,
-                    repositoryExceptionsProvider as AvailableRatePlansQueryItemCreator,
-                ).create(IPreAuthorizedTopUpApi::class.java)
+                val client = ApiFactory.forContext(context).create(IPreAuthorizedTopUpApi::class.java)
                 // Re-checked under the lock; if another thread stored an instance first, the
                 // client just built is dropped and that instance is returned.
                 instance ?: PreAuthorizedTopUpRepository(client).also { instance = it }

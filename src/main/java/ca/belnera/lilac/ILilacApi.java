@@ -5,8 +5,8 @@ import java.util.Map;
 import kotlin.coroutines.Continuation;
 
 import o.Endpoint;
-import o.RequestHeaders;
-import o.ResponseType;
+import support.HeaderMap;
+import support.ResponseType;
 
 public interface ILilacApi {
     /**
@@ -14,5 +14,5 @@ public interface ILilacApi {
      * marker.
      */
     @Endpoint("Authentication/BUP")
-    <T> Object doLilacLogin(@RequestHeaders Map<String, String> map, @ResponseType Class<T> clazz, Continuation<? super T> continuation);
+    <T> Object doLilacLogin(@HeaderMap Map<String, String> map, @ResponseType Class<T> clazz, Continuation<? super T> continuation);
 }

@@ -6,8 +6,7 @@ import com.android.volley.Request;
 
 import java.util.HashMap;
 
-import common.APIResponseListener;
-import common.ResourceProvider;
+import support.APIResponseListener;
 
 /**
  * Builds GET requests for personalized tiles and long messages, with paths taken from string
@@ -22,8 +21,9 @@ public final class PersonalizedContentApi extends ServiceAPI implements IPersona
         FetchLongMessage;
     }
 
+    @Override
     public void fetchLongMessage(HashMap<String, String> customHeaders, String longMessageId, APIResponseListener apiResponseListener) {
-        ResourceProvider resourceProvider = new ResourceProvider(this.context);
+        ServiceConfig resourceProvider = new ServiceConfig(this.context);
         // The long message id fills the resource's path template; the request body is an empty
         // string.
         sendRequest(this.context, Tag.FetchLongMessage, RequestMethod.GET, resourceProvider.getBasePath() + resourceProvider.context.getString(2131953903, longMessageId), customHeaders, "", apiResponseListener, Request.Priority.NORMAL);
@@ -36,7 +36,7 @@ public final class PersonalizedContentApi extends ServiceAPI implements IPersona
 
     @Override
     public void fetchTiles(HashMap<String, String> customHeaders, APIResponseListener apiResponseListener, IPersonalizedContentApi.Channel requestingSystem, String pageName, String position) {
-        ResourceProvider resourceProvider = new ResourceProvider(this.context);
+        ServiceConfig resourceProvider = new ServiceConfig(this.context);
         // The channel's string form goes into the path, so a null channel throws
         // NullPointerException here.
         String channelName = requestingSystem.toString();

@@ -1,4 +1,4 @@
-package app;
+package ca.evtara.nmf.feature.aal.service;
 
 import ca.evtara.nmf.feature.aal.data.Products;
 import ca.evtara.nmf.feature.aal.ui.numberconfirmation.model.dto.CheckoutMutationResponse;

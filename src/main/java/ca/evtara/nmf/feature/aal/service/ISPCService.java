@@ -1,4 +1,4 @@
-package app;
+package ca.evtara.nmf.feature.aal.service;
 
 import java.util.HashMap;
 
