@@ -1,5 +1,6 @@
 package o
 
+import common.CurrencyFormatter
 import android.content.Context
 import android.content.ContextWrapper
 import android.content.Intent
@@ -59,7 +60,7 @@ class BalanceView(
         val balance = minCustomerProfile.prepaidSubscriber?.balance
         var formattedBalance: String? = null
         if (balance != null) {
-            formattedBalance = CurrencyFormat.formatAmount(balance.toFloat(), getRoot().context, null)
+            formattedBalance = CurrencyFormatter.format(getRoot().context, balance.toFloat(), "none", false)
         }
         if (formattedBalance != null) {
             val balanceTextView = viewBinding.balanceTextView
@@ -266,7 +267,7 @@ class BalanceView(
 
     override fun updateBalance(balance: Float, anniversaryDate: Int) {
         val context: Context = getRoot().context
-        val formattedBalance = CurrencyFormat.formatAmount(balance, context, null)
+        val formattedBalance = CurrencyFormatter.format(context, balance, "none", false)
         val binding = viewBinding
         val balanceLabel = binding.rootLayout.context.getString(2132017934)
         binding.balanceTextView.setContentDescription("$balanceLabel, $formattedBalance")

@@ -1,5 +1,6 @@
 package support;
 
+import common.CurrencyFormatter;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -117,11 +118,11 @@ public final class ManageAddonsReviewView extends BaseReviewView implements Mana
             // The minus is stripped from the string form and then parsed back, so -12.5 becomes
             // "-12.5", then "12.5", then 12.5.
             totalChargesText.setText(viewContext != null
-                  ? CurrencyFormatter.format(Float.parseFloat(StringsKt.replace(String.valueOf(totalCharges), "-", "", false)), viewContext, null)
+                  ? CurrencyFormatter.format(viewContext, Float.parseFloat(StringsKt.replace(String.valueOf(totalCharges), "-", "", false)), "none", false)
                   : null);
             return;
          }
-         this.viewBinding.totalChargesText.setText(CurrencyFormatter.format(totalCharges, context, null));
+         this.viewBinding.totalChargesText.setText(CurrencyFormatter.format(context, totalCharges, "none", false));
       }
    }
 
@@ -144,7 +145,7 @@ public final class ManageAddonsReviewView extends BaseReviewView implements Mana
          // A null date is formatted as an empty string, and the parts join as "label. date.
          // charges".
          String dateText = context.getString(2132019011, DateFormatter.format(effectiveDate != null ? effectiveDate : "", context));
-         String chargesText = CurrencyFormatter.format(totalCharges, context, null);
+         String chargesText = CurrencyFormatter.format(context, totalCharges, "none", false);
          this.viewBinding.reviewAccessibilityView.setContentDescription(chargeLabel + ". " + dateText + ". " + chargesText);
       }
    }

@@ -23,4 +23,7 @@ object BulletTextViewStyleable {
 
     @JvmField
     val confirmationViewAttrs: IntArray = R.styleable.ConfirmationView
+
+    @JvmField
+    val sumBarView: IntArray = R.styleable.SumBarView
 }

@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import ca.belnera.R
-import dk.getColor
+import androidx.core.content.ContextCompat
 import t3.TitleHeaderBinding
 
 class TitleHeaderView constructor(
@@ -15,31 +15,9 @@ class TitleHeaderView constructor(
 ) : ConstraintLayout(context, attrs, 0) {
     /**
      * Declared before the init block so the binding already exists when init assigns the
-     * properties below.
+     * properties.
      */
     private val viewBinding = TitleHeaderBinding.inflate(LayoutInflater.from(context), this)
-
-    init {
-        // With no attrs, as when built from code, nothing is applied and the inflated layout keeps
-        // its own text, colours and icon.
-        if (attrs != null) {
-            // indices refer to the attributes of R.styleable.TitleHeaderView
-            val typedArray = context.obtainStyledAttributes(attrs, R.styleable.TitleHeaderView, 0, 0)
-            iconSrc = typedArray.getResourceId(2, 0)
-            title = typedArray.getString(3) ?: ""
-            titleColor = typedArray.getColor(
-                4,
-                resources.getColor(context, R.color.colorAccent)
-            )
-            buttonText = typedArray.getString(1) ?: ""
-            buttonColor = typedArray.getColor(
-                0,
-                resources.getColor(context, R.color.link_text_color)
-            )
-            // Recycled only after every attribute is read; the array must not be used after this.
-            typedArray.recycle()
-        }
-    }
 
     /**
      * Only the setter has an effect: this getter returns 0, as do titleColor and buttonColor, and
@@ -86,4 +64,26 @@ class TitleHeaderView constructor(
         set(value) {
             viewBinding.headerActionTitleButton.setOnClickListener(value)
         }
+
+    init {
+        // With no attrs, as when built from code, nothing is applied and the inflated layout keeps
+        // its own text, colours and icon.
+        if (attrs != null) {
+            // indices refer to the attributes of R.styleable.TitleHeaderView
+            val typedArray = context.obtainStyledAttributes(attrs, R.styleable.TitleHeaderView, 0, 0)
+            iconSrc = typedArray.getResourceId(2, 0)
+            title = typedArray.getString(3) ?: ""
+            titleColor = typedArray.getColor(
+                4,
+                ContextCompat.getColor(context, R.color.colorAccent)
+            )
+            buttonText = typedArray.getString(1) ?: ""
+            buttonColor = typedArray.getColor(
+                0,
+                ContextCompat.getColor(context, R.color.link_text_color)
+            )
+            // Recycled only after every attribute is read; the array must not be used after this.
+            typedArray.recycle()
+        }
+    }
 }

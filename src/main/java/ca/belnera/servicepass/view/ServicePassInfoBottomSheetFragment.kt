@@ -10,7 +10,7 @@ import ca.belnera.databinding.BottomsheetServicePassInfoBinding
 import ca.belnera.mobilityoverview.model.servicepass.ServicePasses
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import o.ContentDescriptionHelper
-import o.CurrencyFormatter
+import common.CurrencyFormatter
 import o.PortInInformation
 import o.ScreenNameTracker
 import o.StringResolver
@@ -50,7 +50,7 @@ class ServicePassInfoBottomSheetFragment : BottomSheetDialogFragment() {
         activity?.let {
 
             viewBinding.value.run {
-                price.text = CurrencyFormatter().getCurrencyAmountSize(
+                price.text = CurrencyFormatter().format(
                     servicePass.price.toString(),
                     getString(2132019797),
                     false,

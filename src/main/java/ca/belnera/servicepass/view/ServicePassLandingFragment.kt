@@ -157,7 +157,7 @@ class ServicePassLandingFragment : ServicePassBaseFragment<FragmentServicePassLa
 
     private fun setBalance(balance: String) {
         val balanceString = CurrencyFormatter()
-            .formatBalance(balance, getString(R.string.currency_sign), isNTInclusive = false, true)
+            .format(balance, getString(R.string.currency_sign), false, true)
         getViewBinding().balanceText.text = String.format(getString(R.string.balance_available_text), balanceString)
     }
 

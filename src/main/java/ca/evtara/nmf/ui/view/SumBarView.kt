@@ -5,12 +5,11 @@ import android.os.Build
 import android.util.AttributeSet
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
-import autosize.AutofitTextView
-import bindings.inflateInside
-import ca.belnera.R
+import androidx.appcompat.widget.AppCompatTextView
+import ca.evtara.nmf.ui.extensions.inflateInside
 import databinding.ViewSumBarBinding
-import styleable.BulletTextViewStyleable
-import utils.CurrencyFormatter
+import views.BulletTextViewStyleable
+import common.CurrencyFormatter
 
 class SumBarView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null
@@ -43,8 +42,6 @@ class SumBarView @JvmOverloads constructor(
         }
 
     init {
-        inflate(context, R.layout.view_sum_bar, this)
-
         for (view in listOf(
             viewBinding.newAmountTextView,
             viewBinding.currentBalanceTextView,
@@ -55,7 +52,7 @@ class SumBarView @JvmOverloads constructor(
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) {
                 view.setAutoSizeTextTypeWithDefaults(TextView.AUTO_SIZE_TEXT_TYPE_UNIFORM)
             } else {
-                (view as? AutofitTextView)?.setAutoSizeTextTypeWithDefaults(TextView.AUTO_SIZE_TEXT_TYPE_UNIFORM)
+                (view as? AppCompatTextView)?.setAutoSizeTextTypeWithDefaults(TextView.AUTO_SIZE_TEXT_TYPE_UNIFORM)
             }
         }
 
