@@ -206,6 +206,7 @@ final class StartAndHomeEndpoints {
         o.put("features", features);
         o.put("monthlyCharge", monthlyCents(state, line) / 100.0);
         if (line.prepaid) o.put("balance", line.balanceCents / 100.0);
+        HomeEndpoints.addOverviewMembers(o, state, line, monthlyCents(state, line));
         Map<String, Object> usage = new LinkedHashMap<>();
         usage.put("dataUsedMb", line.dataUsedMb);
         usage.put("dataAllowanceMb", plan.dataMb);

@@ -1,6 +1,7 @@
 package o;
 
 import ca.belnera.BaseContract;
+import ca.evtara.nmf.network.api.ILandingApi;
 
 import support.APIResponseListener;
 

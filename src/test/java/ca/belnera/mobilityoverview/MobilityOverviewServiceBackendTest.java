@@ -1,0 +1,94 @@
+package ca.belnera.mobilityoverview;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+
+import java.util.HashMap;
+import java.util.concurrent.atomic.AtomicReference;
+
+import backend.BackendRule;
+import backend.BackendState;
+import ca.belnera.BaseContract;
+import ca.belnera.exception.AppException;
+import ca.belnera.mobilityoverview.model.MobilityOverview;
+import ca.evtara.nmf.network.api.LandingAPI;
+import ca.evtara.nmf.network.util.NetworkError;
+import o.MobilityOverviewService;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** Loads a line's overview through MobilityOverviewService and the landing API against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class MobilityOverviewServiceBackendTest {
+    @Rule
+    public final BackendRule backend = new BackendRule();
+
+    private final AtomicReference<Object> failure = new AtomicReference<>();
+
+    private final BaseContract.Presenter presenter = new BaseContract.Presenter() {
+        @Override
+        public void onStart() {
+        }
+
+        @Override
+        public void onLoadingFinished() {
+        }
+
+        @Override
+        public void handleAppError(AppException e, String flowName) {
+            failure.set(e);
+        }
+
+        @Override
+        public void handleNetworkError(NetworkError e) {
+            failure.set(e);
+        }
+    };
+
+    private MobilityOverview fetch(String ban, String subscriberNo) throws InterruptedException {
+        HashMap<String, String> headers = new HashMap<>();
+        headers.put("BanId", ban);
+        headers.put("SubscriberNo", subscriberNo);
+        headers.put("Province", "ON");
+        AtomicReference<MobilityOverview> result = new AtomicReference<>();
+        new MobilityOverviewService(presenter, new LandingAPI(RuntimeEnvironment.getApplication()))
+                .fetchOverviewDetails(headers, true, result::set);
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (result.get() == null && failure.get() == null && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        return result.get();
+    }
+
+    @Test
+    public void overviewCarriesPlanTotalAndPrepaidBalanceOfTheLine() throws Exception {
+        BackendState.Line line = backend.state().lines.get("4165550101");
+
+        MobilityOverview overview = fetch(line.ban, line.subscriberNo);
+
+        assertNull("no error expected", failure.get());
+        assertEquals(40f, overview.getServiceSummary().getBasePlan().getPlanPrice().getPrice(), 0.001f);
+        assertEquals(43f, overview.getServiceSummary().getTotalCharges().getPrice(), 0.001f);
+        assertEquals(12.5f, overview.getPrepaidSubscriber().getBalance().getPrice(), 0.001f);
+    }
+
+    @Test
+    public void anotherCustomersLineReachesThePresenterAsANetworkError() throws Exception {
+        MobilityOverview overview = fetch("999999999", "4165550101");
+
+        assertNull(overview);
+        assertTrue(failure.get() instanceof NetworkError);
+    }
+}
