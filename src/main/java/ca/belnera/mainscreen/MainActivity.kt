@@ -43,19 +43,19 @@ import com.appboy.services.AppboyLocationService
 import common.DeepLinkCallback
 import common.SessionManager
 import common.ViewModelFactories
-import customer.MinCustomerProfile
+import ca.belnera.model.app.MinCustomerProfile
 import databinding.ActivityMainLayoutBinding
-import deeplinkrouter.DeepLinkRouter
+import ca.belnera.deeplink.DeepLinkRouter
 import engagement.EngagementAttribute
 import engagement.EngagementElement
 import engagementtracking.EngagementTracker
 import entrypoint.EntryPointCard
-import errorview.ErrorViewData
+import ca.belnera.view.models.ErrorViewData
 import extensions.lifecycleAwareLazy
 import extensions.upgradeTypeName
-import featureflags.FeatureManager
+import ca.belnera.featuremanager.FeatureManager
 import inappmessage.InAppMessageListener
-import inapppayload.DefaultPayload
+import ca.evtara.nmf.analytics.model.DefaultPayload
 import inapppayload.InAppPayload
 import java.math.BigInteger
 import java.text.SimpleDateFormat
@@ -71,19 +71,19 @@ import mainnavigation.MainActivityCallback
 import mainnavigation.MainNavigationCallbacks
 import mainnavigation.MainPresenterContract
 import mainnavigation.MainScreenView
-import mainnavigation.MainTab
+import ca.belnera.mainscreen.Tabs
 import mainnavigation.MainView
-import mainnavigation.TabNavigator
+import o.BottomTabStackManager
 import mainscreenview.MainScreenViewImpl
 import mainviewmodel.MainViewModel
-import mobilityoverview.MultipleMobilityOverViewFragment
+import ca.belnera.mobilityoverview.MultipleMobilityOverViewFragment
 import network.ForceUpgradeRepository
 import network.MainRepository
 import network.ProfileRepository
 import noservice.NoServiceErrorView
 import noservice.NoServiceLinkInflater
 import notifications.NotificationType
-import pendingchange.PendingChangeCancelResponse
+import ca.belnera.pendingchangescreen.model.PendingChangeCancelResponse
 import preferences.AppPreferences
 import profile.SelectedProfileStore
 import session.AppSession
@@ -94,17 +94,17 @@ import tilemodel.Tile
 import tilemodel.TilePage
 import tiles.TileLauncher
 import tilesource.TileSource
-import topupmethod.TopUpMethodBottomSheetFragment
+import ca.belnera.mainscreen.service.topupmethod.TopUpMethodBottomSheetFragment
 import topuppage.PageType
 import upgrade.UpgradeBottomSheet
-import upgrademodel.UpgradeModel
-import usagedetailmodel.UsageDetail
-import usagedetails.UsageDetailsFragment
+import ca.evtara.nmf.ui.bottomsheet.model.UpgradeModel
+import ca.belnera.usage.model.canonical.UsageDetail
+import ca.belnera.usage.usagedetails.usage.UsageDetailsFragment
 import usagefilter.UsageFilters
 import usageinformation.UsageInformationBottomSheet
 import usageinformationmodel.UsageDetailsSelection
 import usageinformationmodel.UsageInformation
-import usageprorated.UsageProratedFragment
+import ca.belnera.usage.dashboard.details.prorated.UsageProratedFragment
 import usagetype.UsageType
 
 class MainActivity : BaseActivity(), MainView, BupLoginBottomSheet.Listener,
@@ -135,7 +135,7 @@ class MainActivity : BaseActivity(), MainView, BupLoginBottomSheet.Listener,
     var toShowPendingChanges = false
     var toRefreshMos = false
 
-    val tabNavigator: TabNavigator by lazy { TabNavigator() }
+    val tabNavigator: BottomTabStackManager by lazy { BottomTabStackManager() }
 
     val mainScreenView: MainScreenView by lazy {
         MainScreenViewImpl(this, viewBinding.mainScreenView, supportFragmentManager)
@@ -185,7 +185,7 @@ class MainActivity : BaseActivity(), MainView, BupLoginBottomSheet.Listener,
     }
 
     override fun showService() {
-        val tab = tabNavigator.getFragment(MainTab.BALANCE)
+        val tab = tabNavigator.loadFragmentFromStack(Tabs.BALANCE)
         showFragment(tab, tab.tag ?: "ServiceFragmentBalance")
     }
 
@@ -223,7 +223,7 @@ class MainActivity : BaseActivity(), MainView, BupLoginBottomSheet.Listener,
 
     override fun showUsage()
     {
-        val tab = tabNavigator.getFragment(MainTab.USAGE)
+        val tab = tabNavigator.loadFragmentFromStack(Tabs.USAGE)
         showFragment(tab, tab.tag ?: "UsageOverviewFragment")
         analyticsTracker().trackTabView(this)
     }
@@ -255,7 +255,7 @@ class MainActivity : BaseActivity(), MainView, BupLoginBottomSheet.Listener,
 
     override fun showSupportTab() {
         noServiceLinkInflater.hide()
-        val tab = tabNavigator.getFragment(MainTab.SUPPORT)
+        val tab = tabNavigator.loadFragmentFromStack(Tabs.SUPPORT)
         showFragment(tab, tab.tag ?: "SupportFragment")
         analyticsTracker().trackTabView(this)
     }
@@ -275,7 +275,7 @@ class MainActivity : BaseActivity(), MainView, BupLoginBottomSheet.Listener,
             bundle.putSerializable("category", category)
             bundle.putString("contentOnly", contentOnly)
             fragment.arguments = bundle
-            tabNavigator.push(MainTab.SUPPORT, fragment)
+            tabNavigator.bottomTabFragmentStack[Tabs.SUPPORT]?.push(fragment)
             showFragment(fragment, null)
         }
     }
@@ -309,7 +309,7 @@ class MainActivity : BaseActivity(), MainView, BupLoginBottomSheet.Listener,
         // With toRefreshMOS the fragment already on the Balance stack is reused; otherwise a new
         // BalanceFragment for the profile is pushed.
         if (toRefreshMOS) {
-            fragment = tabNavigator.getFragment(MainTab.BALANCE)
+            fragment = tabNavigator.loadFragmentFromStack(Tabs.BALANCE)
         } else {
             val balanceFragment = BalanceFragment()
             val bundle = Bundle()
@@ -318,7 +318,7 @@ class MainActivity : BaseActivity(), MainView, BupLoginBottomSheet.Listener,
                 selectedCustomerProfile
             )
             balanceFragment.arguments = bundle
-            tabNavigator.push(MainTab.BALANCE, balanceFragment)
+            tabNavigator.bottomTabFragmentStack[Tabs.BALANCE]?.push(balanceFragment)
             fragment = balanceFragment
         }
 
@@ -361,7 +361,7 @@ class MainActivity : BaseActivity(), MainView, BupLoginBottomSheet.Listener,
 
         }
 
-        val fragment = tabNavigator.getFragment(MainTab.SERVICE)
+        val fragment = tabNavigator.loadFragmentFromStack(Tabs.SERVICE)
         val fragmentTag = fragment.tag ?: "ServiceFragmentService"
 
         showFragment(fragment, fragmentTag)
@@ -790,7 +790,7 @@ class MainActivity : BaseActivity(), MainView, BupLoginBottomSheet.Listener,
     override fun onBackPressed() {
         // Back pops within the current tab's stack and shows the new top; at one entry it finishes
         // the activity. When the current tab has no stack, back does nothing.
-        val tab = tabNavigator.tabStacks[tabNavigator.currentTab]
+        val tab = tabNavigator.bottomTabFragmentStack[tabNavigator.currentTab]
         if (tab != null) {
             if (tab.size > 1) {
                 tab.pop()
@@ -810,8 +810,8 @@ class MainActivity : BaseActivity(), MainView, BupLoginBottomSheet.Listener,
             AppSession.clear()
             AppSession.isRefreshRequired = false
             AppSession.cachedAccountDetails = null
-            tabNavigator.clearStack(MainTab.SERVICE)
-            tabNavigator.clearStack(MainTab.BALANCE)
+            tabNavigator.bottomTabFragmentStack[Tabs.SERVICE]?.clear()
+            tabNavigator.bottomTabFragmentStack[Tabs.BALANCE]?.clear()
             presenter.fetchAccountDetailsList()
         }
         if (sessionManager.isBupLoginFromChat(this)) {
@@ -884,8 +884,8 @@ class MainActivity : BaseActivity(), MainView, BupLoginBottomSheet.Listener,
             t.i(fragmentContainerId, fragment, tag)
             t.e()
             if (hadFragment){
-                val element: mainnavigation.BaseTabFragment? = if (fragment is mainnavigation.BaseTabFragment){ fragment } else { null }
-                element?.refreshData()
+                val element: NavigationBaseFragment? = if (fragment is NavigationBaseFragment){ fragment } else { null }
+                element?.onNavigationChange()
             }
         }
     }
@@ -893,15 +893,15 @@ class MainActivity : BaseActivity(), MainView, BupLoginBottomSheet.Listener,
     override fun showMultipleMobilityOverview(selectedCustomerProfile: MinCustomerProfile, toRefreshMOS: Boolean) {
         val fragment: Fragment
         if (toRefreshMOS) {
-            fragment = tabNavigator.getFragment(MainTab.SERVICE)
+            fragment = tabNavigator.loadFragmentFromStack(Tabs.SERVICE)
         }
         else {
             val overviewFragment = MultipleMobilityOverViewFragment.newInstance(AppSession.linkedAccounts, selectedCustomerProfile)
-            tabNavigator.push(MainTab.SERVICE, overviewFragment)
+            tabNavigator.bottomTabFragmentStack[Tabs.SERVICE]?.push(overviewFragment)
             fragment = overviewFragment
         }
         // The tag is always the same, so after the first call showFragment finds an existing
-        // fragment and refreshes it if it is a BaseTabFragment.
+        // fragment and refreshes it if it is a NavigationBaseFragment.
         showFragment(fragment, "MultipleMobilityOverViewFragment")
     }
 
@@ -979,7 +979,7 @@ class MainActivity : BaseActivity(), MainView, BupLoginBottomSheet.Listener,
         val fragment = UsageDetailsFragment()
         fragment.billingPeriodNumber = billingPeriodNumber
         fragment.usageType = usageTypeForAccount
-        tabNavigator.push(MainTab.USAGE, fragment)
+        tabNavigator.bottomTabFragmentStack[Tabs.USAGE]?.push(fragment)
         showFragment(fragment, "USAGE_DETAILS_FRAGMENT")
     }
 
@@ -991,7 +991,7 @@ class MainActivity : BaseActivity(), MainView, BupLoginBottomSheet.Listener,
         bundle.putSerializable("PARAM_USAGE_DETAILS", usageDetailsList as ArrayList<*>?)
         bundle.putSerializable("PARAM_USAGE_BILLINGPERIODSTARTDATE", billingPeriodStartDate)
         fragment.arguments = bundle
-        tabNavigator.push(MainTab.USAGE, fragment)
+        tabNavigator.bottomTabFragmentStack[Tabs.USAGE]?.push(fragment)
         showFragment(fragment, "USAGE_PRORATED_FRAGMENT")
     }
 
