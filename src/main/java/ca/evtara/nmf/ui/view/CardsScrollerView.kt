@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView
 import ca.evtara.nmf.ui.payment.model.CreditCard
 import ca.evtara.nmf.ui.payment.model.SupportedCards
 import ca.belnera.R
-import common.CardsScrollerObject
+import ca.evtara.nmf.ui.payment.model.CardsScrollerObject
 import common.CircularCardScrollerDecorator
 import common.ItemCcLayoutBinding
 import common.ItemTopupAmountLayoutBinding

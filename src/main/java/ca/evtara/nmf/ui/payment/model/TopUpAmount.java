@@ -19,7 +19,6 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 
-import o.CardsScrollerObject;
 import o.KotlinMetadata;
 import o.DecodeState;
 import o.NullChecks;

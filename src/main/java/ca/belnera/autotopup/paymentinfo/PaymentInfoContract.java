@@ -1,6 +1,7 @@
-package app;
+package ca.belnera.autotopup.paymentinfo;
 
 import ca.belnera.BaseContract;
+import kotlin.Metadata;
 
 @Metadata(
    xi = 48,

@@ -1,6 +1,7 @@
-package app;
+package ca.belnera.mainscreen.service.topupmethod;
 
 import ca.belnera.BaseContract;
+import kotlin.Metadata;
 
 @Metadata(
    xi = 48,

@@ -1,5 +1,0 @@
-package o;
-
-@SplashFragmentautoTopUpBannerService2(AALBottomSheetKtAALBottomSheet1 = 48, AALBottomSheetKtAALBottomSheet11 = "\0\n\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\bf\u0018\u00002\u00020\u0001\u00a8\u0006\u0002", AALBottomSheetKtAALBottomSheet2 = {1, 9, 0}, AALBottomSheetKtAALBottomSheetsheetState1 = {"Lca/evtara/nmf/ui/payment/model/CardsScrollerObject;", "", "nmf-ui_release"})
-public interface CardsScrollerObject {
-}

@@ -1,0 +1,496 @@
+package backend;
+
+import backend.BackendServer.Call;
+import backend.BackendServer.Reply;
+import backend.BackendState.Account;
+import backend.BackendState.Card;
+import backend.BackendState.Line;
+import backend.BackendState.Order;
+
+import java.time.YearMonth;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.UUID;
+
+/**
+ * Part of the backend stand-in (see {@link BackendServer}): the payment endpoints that the top-up, saved-card and
+ * auto top-up jobs call (apiv2 PaymentService under UXP.Services/ecare/Ordering, and the pre-authorized top-up
+ * calls). The card processor behind them is a stand-in too: it keeps a card only when its number passes the Luhn
+ * check, its expiry has not passed and its CCV has the card type's length, and it charges a card only up to the
+ * credit the card has left; nothing is granted without a charge.
+ */
+final class PaymentsEndpoints {
+    /** One-time top-up amounts offered, in dollars; the limits that the backend enforces. */
+    static final List<Integer> TOP_UP_AMOUNTS = Arrays.asList(10, 15, 25, 50, 75, 100);
+    static final int MIN_TOP_UP_CENTS = 1000;
+    static final int MAX_TOP_UP_CENTS = 10000;
+    /** Auto top-up: "LowBalance" tops up when the balance falls under the threshold, "Monthly" on a set day. */
+    static final List<Integer> AUTO_TOP_UP_AMOUNTS = Arrays.asList(15, 25, 50, 100);
+    static final List<Integer> LOW_BALANCE_THRESHOLDS = Arrays.asList(5, 10);
+
+    private static final String ORDERING = "/UXP.Services/ecare/Ordering/Mobility";
+
+    /** A top-up in progress: created by the order form, given a card and amount, then submitted once. */
+    static final class Transaction {
+        String id;
+        String subscriberNo;
+        String kind;
+        int amountCents;
+        String cardToken;
+        String topUpType;
+        int thresholdCents;
+        boolean validated;
+        boolean submitted;
+    }
+
+    /** Auto top-up set up on a line. */
+    static final class AutoTopUp {
+        String type;
+        int amountCents;
+        int thresholdCents;
+        String cardToken;
+    }
+
+    /** Payment data beside {@link BackendState}: per-card details the processor keeps, transactions, auto top-ups. */
+    static final class Payments {
+        final Map<String, String> holderNames = new LinkedHashMap<>();
+        final Map<String, String> cardTypes = new LinkedHashMap<>();
+        final Map<String, Integer> creditLeftCents = new LinkedHashMap<>();
+        final Map<String, Transaction> transactions = new LinkedHashMap<>();
+        final Map<String, AutoTopUp> autoTopUps = new LinkedHashMap<>();
+    }
+
+    private static final Map<BackendState, Payments> PAYMENTS = new java.util.WeakHashMap<>();
+
+    private PaymentsEndpoints() {
+    }
+
+    static Payments payments(BackendState state) {
+        synchronized (PAYMENTS) {
+            Payments p = PAYMENTS.get(state);
+            if (p == null) {
+                p = new Payments();
+                // Cards already on file (the seeded ones) are the holder's Visa cards with the usual credit.
+                for (Account a : state.accounts.values()) {
+                    for (Card c : a.cards) {
+                        p.holderNames.put(c.token, a.firstName + " " + a.lastName);
+                        p.cardTypes.put(c.token, "VISA");
+                        p.creditLeftCents.put(c.token, 50000);
+                    }
+                }
+                PAYMENTS.put(state, p);
+            }
+            return p;
+        }
+    }
+
+    static void register(BackendServer server) {
+        // Saved cards of an account.
+        server.route("GET", ORDERING + "/{ban}/CreditCards", (call, state) -> {
+            Account account = state.accounts.get(call.path("ban"));
+            if (account == null) return Reply.error(404, "NO_ACCOUNT", "No such account");
+            Map<String, Object> reply = new LinkedHashMap<>();
+            reply.put("creditCards", cards(state, account));
+            return Reply.ok(reply);
+        });
+
+        server.route("POST", ORDERING + "/{ban}/CreditCard", (call, state) -> {
+            Account account = state.accounts.get(call.path("ban"));
+            if (account == null) return Reply.error(404, "NO_ACCOUNT", "No such account");
+            Map<String, String> in = fields(call);
+            String number = digits(first(in, "creditCardNumber", "cardNumber", "number"));
+            String expiry = expiry(in);
+            String holder = first(in, "cardHolderName", "holderName", "name");
+            if (holder == null && in.get("FirstName") != null) holder = in.get("FirstName") + " " + in.get("LastName");
+            Reply refused = refuseCard(state, number, expiry, first(in, "ccv", "cvv", "securityCode"));
+            if (refused != null) return refused;
+            for (Card c : account.cards) {
+                if (c.last4.equals(number.substring(number.length() - 4)) && c.expiry.equals(expiry)) {
+                    return Reply.error(409, "CARD_ALREADY_SAVED", "This card is already saved");
+                }
+            }
+            Card card = new Card();
+            card.token = "tok_" + UUID.randomUUID().toString().replace("-", "").substring(0, 12);
+            card.last4 = number.substring(number.length() - 4);
+            card.expiry = expiry;
+            account.cards.add(card);
+            Payments p = payments(state);
+            p.holderNames.put(card.token, holder == null ? "" : holder.trim());
+            p.cardTypes.put(card.token, cardType(number));
+            p.creditLeftCents.put(card.token, 50000);
+            return Reply.ok(cardJson(state, card));
+        });
+
+        // Update a saved card's expiry or holder name.
+        server.route("PUT", ORDERING + "/{ban}/CreditCard", (call, state) -> {
+            Account account = state.accounts.get(call.path("ban"));
+            if (account == null) return Reply.error(404, "NO_ACCOUNT", "No such account");
+            Map<String, String> in = fields(call);
+            Card card = card(account, first(in, "token", "cardToken"));
+            if (card == null) return Reply.error(404, "NO_CARD", "No such saved card");
+            String expiry = expiry(in);
+            if (expiry != null) {
+                if (expired(expiry)) return Reply.error(400, "CARD_EXPIRED", "The expiry date has passed");
+                card.expiry = expiry;
+            }
+            String holder = first(in, "cardHolderName", "holderName", "name");
+            if (holder != null) payments(state).holderNames.put(card.token, holder.trim());
+            return Reply.ok(cardJson(state, card));
+        });
+
+        server.route("DELETE", ORDERING + "/{ban}/DeleteCreditCard/{token}", (call, state) -> {
+            Account account = state.accounts.get(call.path("ban"));
+            if (account == null) return Reply.error(404, "NO_ACCOUNT", "No such account");
+            Card card = card(account, call.path("token"));
+            if (card == null) return Reply.error(404, "NO_CARD", "No such saved card");
+            for (AutoTopUp auto : payments(state).autoTopUps.values()) {
+                if (auto.cardToken.equals(card.token)) {
+                    return Reply.error(409, "CARD_IN_USE", "The card pays an auto top-up; change or cancel it first");
+                }
+            }
+            account.cards.remove(card);
+            Map<String, Object> reply = new LinkedHashMap<>();
+            reply.put("creditCards", cards(state, account));
+            return Reply.ok(reply);
+        });
+
+        // One-time top-up: order form, payment info, submit.
+        server.route("POST", ORDERING + "/{ban}/{subscriberNo}/OrderForm/OnetimeTopup", (call, state) -> {
+            Line line = prepaidLine(call, state);
+            if (line == null) return Reply.error(404, "NO_LINE", "No prepaid line");
+            Transaction t = newTransaction(state, line, "ONE_TIME");
+            Map<String, Object> reply = orderForm(state, line, t);
+            reply.put("availableAmounts", TOP_UP_AMOUNTS);
+            reply.put("minimumAmount", MIN_TOP_UP_CENTS / 100.0);
+            reply.put("maximumAmount", MAX_TOP_UP_CENTS / 100.0);
+            return Reply.ok(reply);
+        });
+
+        server.route("POST", ORDERING + "/{ban}/{subscriberNo}/OrderForm/OnetimeTopup/PaymentInfo", (call, state) -> {
+            Line line = prepaidLine(call, state);
+            if (line == null) return Reply.error(404, "NO_LINE", "No prepaid line");
+            Transaction t = transaction(state, call, line, "ONE_TIME");
+            if (t == null) return Reply.error(404, "NO_TRANSACTION", "Unknown or finished transaction");
+            Map<String, String> in = fields(call);
+            int cents = cents(first(in, "amount", "topUpAmount"));
+            if (cents < MIN_TOP_UP_CENTS || cents > MAX_TOP_UP_CENTS) {
+                return Reply.error(400, "AMOUNT_OUT_OF_RANGE", String.format(Locale.CANADA,
+                        "A top-up is between $%d and $%d", MIN_TOP_UP_CENTS / 100, MAX_TOP_UP_CENTS / 100));
+            }
+            Card card = card(state.accounts.get(line.ban), first(in, "token", "cardToken"));
+            if (card == null) return Reply.error(404, "NO_CARD", "No such saved card");
+            Reply refused = checkCcv(state, card, first(in, "ccv", "cvv", "securityCode"));
+            if (refused != null) return refused;
+            t.amountCents = cents;
+            t.cardToken = card.token;
+            t.validated = true;
+            Map<String, Object> reply = orderForm(state, line, t);
+            reply.put("amount", cents / 100.0);
+            reply.put("newBalance", (line.balanceCents + cents) / 100.0);
+            return Reply.ok(reply);
+        });
+
+        server.route("POST", ORDERING + "/{ban}/{subscriberNo}/OrderForm/OnetimeTopup/Submit", (call, state) -> {
+            Line line = prepaidLine(call, state);
+            if (line == null) return Reply.error(404, "NO_LINE", "No prepaid line");
+            Transaction t = transaction(state, call, line, "ONE_TIME");
+            if (t == null) return Reply.error(404, "NO_TRANSACTION", "Unknown or finished transaction");
+            if (!t.validated) return Reply.error(409, "PAYMENT_NOT_VALIDATED", "Give the payment information first");
+            Reply declined = charge(state, t.cardToken, t.amountCents);
+            if (declined != null) return declined;
+            Order order = state.topUp(line, t.amountCents, t.cardToken);
+            t.submitted = true;
+            Map<String, Object> reply = new LinkedHashMap<>();
+            reply.put("confirmationNumber", order.id);
+            reply.put("amount", t.amountCents / 100.0);
+            reply.put("balance", line.balanceCents / 100.0);
+            return Reply.ok(reply);
+        });
+
+        // Auto (pre-authorized) top-up: order form, available amounts, validate, submit, cancel.
+        String auto = ORDERING + "/{ban}/{subscriberNo}/OrderForm/PreAuthorizedTopup";
+        server.route("POST", auto, (call, state) -> {
+            Line line = prepaidLine(call, state);
+            if (line == null) return Reply.error(404, "NO_LINE", "No prepaid line");
+            Transaction t = newTransaction(state, line, "AUTO");
+            Map<String, Object> reply = orderForm(state, line, t);
+            reply.put("preAuthTopupDetails", availableAmounts());
+            AutoTopUp current = payments(state).autoTopUps.get(line.subscriberNo);
+            if (current != null) reply.put("currentAutoTopUp", autoJson(state, current));
+            return Reply.ok(reply);
+        });
+
+        server.route("GET", ORDERING + "/{ban}/PreAuthorizedTopup/AvailableAmounts", (call, state) -> {
+            if (!state.accounts.containsKey(call.path("ban"))) return Reply.error(404, "NO_ACCOUNT", "No such account");
+            Map<String, Object> reply = new LinkedHashMap<>();
+            reply.put("preAuthTopupDetails", availableAmounts());
+            return Reply.ok(reply);
+        });
+
+        server.route("POST", auto + "/Validate", (call, state) -> {
+            Line line = prepaidLine(call, state);
+            if (line == null) return Reply.error(404, "NO_LINE", "No prepaid line");
+            Transaction t = transaction(state, call, line, "AUTO");
+            if (t == null) return Reply.error(404, "NO_TRANSACTION", "Unknown or finished transaction");
+            Map<String, String> in = fields(call);
+            String type = first(in, "topUpType", "type");
+            int cents = cents(first(in, "amount", "topUpAmount"));
+            if (!"LowBalance".equalsIgnoreCase(type) && !"Monthly".equalsIgnoreCase(type)) {
+                return Reply.error(400, "INVALID_TOP_UP_TYPE", "The auto top-up type is LowBalance or Monthly");
+            }
+            if (!AUTO_TOP_UP_AMOUNTS.contains(cents / 100) || cents % 100 != 0) {
+                return Reply.error(400, "AMOUNT_NOT_OFFERED", "This amount is not offered for auto top-up");
+            }
+            int threshold = 0;
+            if ("LowBalance".equalsIgnoreCase(type)) {
+                threshold = cents(first(in, "threshold", "lowBalanceThreshold"));
+                if (!LOW_BALANCE_THRESHOLDS.contains(threshold / 100) || threshold % 100 != 0) {
+                    return Reply.error(400, "THRESHOLD_NOT_OFFERED", "This low-balance threshold is not offered");
+                }
+            }
+            Card card = card(state.accounts.get(line.ban), first(in, "token", "cardToken"));
+            if (card == null) return Reply.error(404, "NO_CARD", "No such saved card");
+            if (expired(card.expiry)) return Reply.error(400, "CARD_EXPIRED", "The card has expired");
+            t.topUpType = "LowBalance".equalsIgnoreCase(type) ? "LowBalance" : "Monthly";
+            t.amountCents = cents;
+            t.thresholdCents = threshold;
+            t.cardToken = card.token;
+            t.validated = true;
+            return Reply.ok(orderForm(state, line, t));
+        });
+
+        server.route("POST", auto + "/Submit", (call, state) -> {
+            Line line = prepaidLine(call, state);
+            if (line == null) return Reply.error(404, "NO_LINE", "No prepaid line");
+            Transaction t = transaction(state, call, line, "AUTO");
+            if (t == null) return Reply.error(404, "NO_TRANSACTION", "Unknown or finished transaction");
+            if (!t.validated) return Reply.error(409, "PAYMENT_NOT_VALIDATED", "Validate the auto top-up first");
+            AutoTopUp a = new AutoTopUp();
+            a.type = t.topUpType;
+            a.amountCents = t.amountCents;
+            a.thresholdCents = t.thresholdCents;
+            a.cardToken = t.cardToken;
+            payments(state).autoTopUps.put(line.subscriberNo, a);
+            t.submitted = true;
+            // A low balance already under the threshold is topped up at once, paid by the card.
+            if ("LowBalance".equals(a.type) && line.balanceCents < a.thresholdCents
+                    && charge(state, a.cardToken, a.amountCents) == null) {
+                state.topUp(line, a.amountCents, a.cardToken);
+            }
+            Map<String, Object> reply = orderForm(state, line, t);
+            reply.put("currentAutoTopUp", autoJson(state, a));
+            return Reply.ok(reply);
+        });
+
+        server.route("POST", auto + "/Cancel", (call, state) -> {
+            Line line = prepaidLine(call, state);
+            if (line == null) return Reply.error(404, "NO_LINE", "No prepaid line");
+            if (payments(state).autoTopUps.remove(line.subscriberNo) == null) {
+                return Reply.error(409, "NO_AUTO_TOP_UP", "The line has no auto top-up");
+            }
+            Map<String, Object> reply = new LinkedHashMap<>();
+            reply.put("status", "CANCELLED");
+            reply.put("subscriberNo", line.subscriberNo);
+            return Reply.ok(reply);
+        });
+    }
+
+    // The processor's checks.
+
+    private static Reply refuseCard(BackendState state, String number, String expiry, String ccv) {
+        if (number == null || number.length() < 13 || number.length() > 19 || !luhn(number)) {
+            return Reply.error(400, "INVALID_CARD_NUMBER", "The card number is not valid");
+        }
+        if (expiry == null) return Reply.error(400, "INVALID_EXPIRY", "The expiry date is missing");
+        if (expired(expiry)) return Reply.error(400, "CARD_EXPIRED", "The expiry date has passed");
+        int ccvLength = "AMEX".equals(cardType(number)) ? 4 : 3;
+        if (ccv == null || !ccv.matches("\\d{" + ccvLength + "}")) {
+            return Reply.error(400, "INVALID_CCV", "The CCV is not valid");
+        }
+        return null;
+    }
+
+    private static Reply checkCcv(BackendState state, Card card, String ccv) {
+        if (expired(card.expiry)) return Reply.error(400, "CARD_EXPIRED", "The card has expired");
+        int ccvLength = "AMEX".equals(payments(state).cardTypes.get(card.token)) ? 4 : 3;
+        if (ccv == null || !ccv.matches("\\d{" + ccvLength + "}")) {
+            return Reply.error(400, "INVALID_CCV", "The CCV is not valid");
+        }
+        return null;
+    }
+
+    /** Takes the amount off the card's credit; a decline when the credit doesn't cover it. */
+    private static Reply charge(BackendState state, String token, int cents) {
+        Payments p = payments(state);
+        Integer left = p.creditLeftCents.get(token);
+        if (left == null || left < cents) return Reply.error(402, "PAYMENT_DECLINED", "The card was declined");
+        p.creditLeftCents.put(token, left - cents);
+        return null;
+    }
+
+    static boolean luhn(String number) {
+        int sum = 0;
+        for (int i = 0; i < number.length(); i++) {
+            int d = number.charAt(number.length() - 1 - i) - '0';
+            if (i % 2 == 1) d = d * 2 > 9 ? d * 2 - 9 : d * 2;
+            sum += d;
+        }
+        return sum % 10 == 0;
+    }
+
+    private static String cardType(String number) {
+        if (number.startsWith("34") || number.startsWith("37")) return "AMEX";
+        if (number.startsWith("5") || number.startsWith("2")) return "MASTERCARD";
+        return "VISA";
+    }
+
+    /** Expiry as "MM/YY"; a card is good through the last day of its month. */
+    private static boolean expired(String expiry) {
+        try {
+            String[] parts = expiry.split("/");
+            YearMonth ym = YearMonth.of(2000 + Integer.parseInt(parts[1].trim()), Integer.parseInt(parts[0].trim()));
+            return ym.isBefore(YearMonth.now());
+        } catch (RuntimeException e) {
+            return true;
+        }
+    }
+
+    // Requests and replies.
+
+    private static Map<String, String> fields(Call call) {
+        Map<String, String> in = new LinkedHashMap<>(call.query);
+        String body = call.body == null ? "" : call.body.trim();
+        if (body.startsWith("{")) {
+            Map<?, ?> json = call.body(Map.class);
+            for (Map.Entry<?, ?> e : json.entrySet()) {
+                Object v = e.getValue();
+                if (v instanceof Double && ((Double) v) == Math.rint((Double) v)) {
+                    v = String.valueOf(((Double) v).longValue());
+                }
+                if (v != null) in.put(String.valueOf(e.getKey()), String.valueOf(v));
+            }
+        } else if (!body.isEmpty()) {
+            for (String pair : body.split("&")) {
+                int eq = pair.indexOf('=');
+                if (eq > 0) in.put(java.net.URLDecoder.decode(pair.substring(0, eq), java.nio.charset.StandardCharsets.UTF_8),
+                        java.net.URLDecoder.decode(pair.substring(eq + 1), java.nio.charset.StandardCharsets.UTF_8));
+            }
+        }
+        return in;
+    }
+
+    private static String first(Map<String, String> in, String... names) {
+        for (String name : names) {
+            for (Map.Entry<String, String> e : in.entrySet()) {
+                if (e.getKey().equalsIgnoreCase(name) && e.getValue() != null && !e.getValue().isEmpty()) return e.getValue();
+            }
+        }
+        return null;
+    }
+
+    private static String digits(String s) {
+        return s == null ? null : s.replaceAll("[\\s-]", "").matches("\\d+") ? s.replaceAll("[\\s-]", "") : null;
+    }
+
+    private static String expiry(Map<String, String> in) {
+        String expiry = first(in, "expiry", "expiryDate", "expirationDate");
+        if (expiry != null) return expiry;
+        String month = first(in, "expiryMonth", "expirationMonth");
+        String year = first(in, "expiryYear", "expirationYear");
+        if (month == null || year == null) return null;
+        return String.format(Locale.ROOT, "%02d/%02d", Integer.parseInt(month), Integer.parseInt(year) % 100);
+    }
+
+    /** Dollars ("25", "25.00", 25.0) to cents; -1 when it isn't an amount. */
+    private static int cents(String amount) {
+        try {
+            return (int) Math.round(Double.parseDouble(amount.replace("$", "")) * 100);
+        } catch (RuntimeException e) {
+            return -1;
+        }
+    }
+
+    private static Line prepaidLine(Call call, BackendState state) {
+        Line line = state.lines.get(call.path("subscriberNo"));
+        return line != null && line.prepaid && line.ban.equals(call.path("ban")) ? line : null;
+    }
+
+    private static Card card(Account account, String token) {
+        if (account == null || token == null) return null;
+        for (Card c : account.cards) if (c.token.equals(token)) return c;
+        return null;
+    }
+
+    private static Transaction newTransaction(BackendState state, Line line, String kind) {
+        Transaction t = new Transaction();
+        t.id = UUID.randomUUID().toString();
+        t.subscriberNo = line.subscriberNo;
+        t.kind = kind;
+        payments(state).transactions.put(t.id, t);
+        return t;
+    }
+
+    private static Transaction transaction(BackendState state, Call call, Line line, String kind) {
+        String id = call.query("transactionId");
+        Transaction t = id == null ? null : payments(state).transactions.get(id);
+        return t != null && !t.submitted && t.kind.equals(kind) && t.subscriberNo.equals(line.subscriberNo) ? t : null;
+    }
+
+    private static Map<String, Object> orderForm(BackendState state, Line line, Transaction t) {
+        Map<String, Object> reply = new LinkedHashMap<>();
+        reply.put("transactionId", t.id);
+        reply.put("currentBalance", line.balanceCents / 100.0);
+        reply.put("creditCards", cards(state, state.accounts.get(line.ban)));
+        return reply;
+    }
+
+    private static List<Map<String, Object>> availableAmounts() {
+        List<Map<String, Object>> details = new ArrayList<>();
+        for (String type : new String[]{"LowBalance", "Monthly"}) {
+            Map<String, Object> d = new LinkedHashMap<>();
+            d.put("topUpType", type);
+            d.put("monthlyTopUpAmounts", AUTO_TOP_UP_AMOUNTS);
+            if (type.equals("LowBalance")) d.put("thresholds", LOW_BALANCE_THRESHOLDS);
+            details.add(d);
+        }
+        return details;
+    }
+
+    private static List<Map<String, Object>> cards(BackendState state, Account account) {
+        List<Map<String, Object>> cards = new ArrayList<>();
+        for (Card c : account.cards) cards.add(cardJson(state, c));
+        return cards;
+    }
+
+    private static Map<String, Object> cardJson(BackendState state, Card card) {
+        Payments p = payments(state);
+        Map<String, Object> c = new LinkedHashMap<>();
+        c.put("token", card.token);
+        c.put("maskedNumber", "************" + card.last4);
+        c.put("last4", card.last4);
+        c.put("expiry", card.expiry);
+        c.put("expired", expired(card.expiry));
+        c.put("type", p.cardTypes.get(card.token));
+        c.put("holderName", p.holderNames.get(card.token));
+        return c;
+    }
+
+    private static Map<String, Object> autoJson(BackendState state, AutoTopUp a) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("topUpType", a.type);
+        m.put("amount", a.amountCents / 100.0);
+        if ("LowBalance".equals(a.type)) m.put("threshold", a.thresholdCents / 100.0);
+        for (Card c : allCards(state)) if (c.token.equals(a.cardToken)) m.put("creditCard", cardJson(state, c));
+        return m;
+    }
+
+    private static List<Card> allCards(BackendState state) {
+        List<Card> all = new ArrayList<>();
+        for (Account a : state.accounts.values()) all.addAll(a.cards);
+        return all;
+    }
+}
