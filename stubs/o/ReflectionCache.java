@@ -15,6 +15,17 @@ public final class ReflectionCache {
     private ReflectionCache() {
     }
 
+    /** The cached member for a key, or null. */
+    public static Object get(int key) {
+        return cache.get(key);
+    }
+
+    /** Look-up of a hidden member by its name-table coordinates: the table is absent, so this fails. */
+    public static Object resolve(char seed, int start, int end, int key, boolean isMethod, String name,
+            Class<?>[] parameterTypes) {
+        throw new IllegalStateException("hidden member table not available: " + key);
+    }
+
     public static Object loadClass(int offset, char key, int length) {
         throw new IllegalStateException("hidden class table not available: " + offset + "/" + (int) key + "/" + length);
     }

@@ -2,21 +2,23 @@ package internal;
 
 import android.util.Patterns;
 
+import o.SerializedName;
+
 /**
  * Email channel; it is usable only when the base channel checks pass and the address looks like an
  * email.
  */
 public final class EmailChannel extends co.lorbemex.android.clean.entity.menu.channel.Channel {
-    @JsonName("email")
+    @SerializedName("email")
     String email;
 
-    @JsonName("instruction_message")
+    @SerializedName("instruction_message")
     String instructionMessage;
 
-    @JsonName("recaptcha_enabled")
+    @SerializedName("recaptcha_enabled")
     private final Boolean recaptchaEnabled;
 
-    @JsonName("deflection_type")
+    @SerializedName("deflection_type")
     private String deflectionType;
 
     public EmailChannel() {
@@ -25,19 +27,14 @@ public final class EmailChannel extends co.lorbemex.android.clean.entity.menu.ch
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isEnabled() {
         String address = this.email;
-        return super.d() && address != null && address.length() != 0 && Patterns.EMAIL_ADDRESS.matcher(address).matches();
-    }
-
-    @Override
-    public final void a(boolean value) {
-        super.a(value);
+        return super.isEnabled() && address != null && address.length() != 0 && Patterns.EMAIL_ADDRESS.matcher(address).matches();
     }
 
     public final int getDeflectionType() {
         String type = this.deflectionType;
-        int[] values = EnumOrdinals.values(2);
+        int[] values = {1, 2};
         int length = values.length;
         int index = 0;
         while (true) {

@@ -21,12 +21,11 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import common.ChannelFilter;
+import co.lorbemex.android.clean.entity.company.Company;
+import co.lorbemex.android.clean.entity.menu.channel.VoiceCallChannel;
 import common.CipherState;
 import o.SerializedName;
-import common.QueueDeflectionSetting;
-import common.RecordingChannel;
-import common.ReflectionCache;
+import o.ReflectionCache;
 
 public class Menu implements Parcelable {
     private static final byte[] METHOD_NAME_DATA = {};
@@ -64,7 +63,7 @@ public class Menu implements Parcelable {
     private MenuContactOption redirect;
 
     @SerializedName("deflection_from")
-    private QueueDeflectionSetting[] deflectionToQueueSettings;
+    private DeflectionToQueueSetting[] deflectionToQueueSettings;
 
     @SerializedName("settings")
     private MenuSetting[] settings;
@@ -107,11 +106,11 @@ public class Menu implements Parcelable {
         }
     };
 
-    public QueueDeflectionSetting[] getQueueDeflection() {
+    public DeflectionToQueueSetting[] getQueueDeflection() {
         return deflectionToQueueSettings;
     }
 
-    public void setQueueDeflection(QueueDeflectionSetting[] deflectionToQueueSettings) {
+    public void setQueueDeflection(DeflectionToQueueSetting[] deflectionToQueueSettings) {
         this.deflectionToQueueSettings = deflectionToQueueSettings;
     }
 
@@ -336,7 +335,7 @@ public class Menu implements Parcelable {
     }
 
     public List<Channel> getEnabledChannels() {
-        return getChannels().getEnabledChannels((ChannelFilter) null);
+        return getChannels().getEnabledChannels((Company) null);
     }
 
     public AfterHoursMenuSetting getAfterHoursMenuSetting() {
@@ -358,7 +357,7 @@ public class Menu implements Parcelable {
         if (channels == null) {
             return null;
         }
-        RecordingChannel cloudRecordingChannel = channels.getRecordingChannel();
+        VoiceCallChannel cloudRecordingChannel = channels.getVoiceCallChannel();
         if (cloudRecordingChannel != null) {
             return cloudRecordingChannel.recordingOption;
         }

@@ -20,9 +20,9 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 
 import internal.CharCipherState;
-import internal.MemberLookup;
-import internal.MenuKey;
+import o.ReflectionCache;
 import o.ReflectiveCallHelper;
+import o.SerializedName;
 
 public class MenuSetting {
     private static final int keyF;
@@ -35,9 +35,9 @@ public class MenuSetting {
     private static long seedLong;
     private static final int keyB;
     private static final int keyE;
-    @MenuKey("after_hours")
+    @SerializedName("after_hours")
     private AfterHoursMenuSetting afterHoursMenuSetting;
-    @MenuKey("sdk")
+    @SerializedName("sdk")
     private SdkMenuSetting sdkMenuSetting;
     private static final byte[] counterC = {};
 
@@ -60,7 +60,7 @@ public class MenuSetting {
             int step = stateA + 69;
             stateB = step % 128;
             if (step % 2 == 0) {
-                Object timestampField = MemberLookup.get(1389311772);
+                Object timestampField = ReflectionCache.get(1389311772);
                 if (timestampField == null) {
                     char key = (char) ((ViewConfiguration.getDoubleTapTimeout() >> 16) + 64345);
                     int length = 36 - android.os.Process.getGidForName("");
@@ -69,14 +69,14 @@ public class MenuSetting {
                     byte negated = (byte) -seed;
                     Object[] name = new Object[1];
                     decodeA(negated, (byte) (negated - 1), (byte) -seed, name);
-                    timestampField = MemberLookup.resolve(key, length, offset,
+                    timestampField = ReflectionCache.resolve(key, length, offset,
                             1207026411, false, (String) name[0], null);
                 }
                 ((Field) timestampField).getLong(null);
                 throw null;
             }
             // Time of the last integrity check, cached in a reflectively resolved static field
-            Object timestampField = MemberLookup.get(1389311772);
+            Object timestampField = ReflectionCache.get(1389311772);
             if (timestampField == null) {
                 char key = (char) ((ViewConfiguration.getScrollBarFadeDuration() >> 16) + 64345);
                 int length = 37 - TextUtils.getOffsetAfter("", 0);
@@ -85,7 +85,7 @@ public class MenuSetting {
                 byte negated = (byte) -seed;
                 Object[] name = new Object[1];
                 decodeA(negated, (byte) (negated - 1), (byte) -seed, name);
-                timestampField = MemberLookup.resolve(key, length, offset,
+                timestampField = ReflectionCache.resolve(key, length, offset,
                         1207026411, false, (String) name[0], null);
             }
             long lastCheck = ((Field) timestampField).getLong(null);
@@ -106,7 +106,7 @@ public class MenuSetting {
                         int cachedStep = stateA + 77;
                         stateB = cachedStep % 128;
                         int cachedParity = cachedStep % 2;
-                        Object stateField = MemberLookup.get(33828260);
+                        Object stateField = ReflectionCache.get(33828260);
                         if (stateField == null) {
                             char key = (char) (64345 - Gravity.getAbsoluteGravity(0, 0));
                             int length = (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 37;
@@ -116,7 +116,7 @@ public class MenuSetting {
                             byte seedCopy = (byte) seed;
                             Object[] name = new Object[1];
                             decodeA(seed, seedCopy, (byte) seedCopy, name);
-                            stateField = MemberLookup.resolve(key,
+                            stateField = ReflectionCache.resolve(key,
                                     length, offset, 389732435, false, (String) name[0], null);
                         }
                         Object[] cached = (Object[]) ((Field) stateField).get(null);
@@ -154,9 +154,9 @@ public class MenuSetting {
                 Object helper;
                 try {
                     Object[] args = {2092845681};
-                    Object constructor = MemberLookup.get(-1044419607);
+                    Object constructor = ReflectionCache.get(-1044419607);
                     helper = ((Constructor) (constructor == null
-                            ? MemberLookup.resolve((char) (ViewConfiguration.getDoubleTapTimeout()
+                            ? ReflectionCache.resolve((char) (ViewConfiguration.getDoubleTapTimeout()
                             >> 16), 37 - (KeyEvent.getMaxKeyCode() >> 16),
                             (ViewConfiguration.getKeyRepeatDelay() >> 16) + 1025, -729702882, false, null,
                             new Class[]{int.class}) : constructor)).newInstance(args);
@@ -168,7 +168,7 @@ public class MenuSetting {
                     throw e;
                 }
                 state = ReflectiveCallHelper.buildState(hash, helper, 1287549881);
-                Object stateField = MemberLookup.get(33828260);
+                Object stateField = ReflectionCache.get(33828260);
                 if (stateField == null) {
                     char key = (char) (View.getDefaultSize(0, 0) + 64345);
                     int length = (ViewConfiguration.getWindowTouchSlop() >> 8) + 37;
@@ -177,7 +177,7 @@ public class MenuSetting {
                     byte seedCopy = (byte) seed;
                     Object[] name = new Object[1];
                     decodeA(seed, seedCopy, (byte) seedCopy, name);
-                    stateField = MemberLookup.resolve(key, length, offset,
+                    stateField = ReflectionCache.resolve(key, length, offset,
                             389732435, false, (String) name[0], null);
                 }
                 ((Field) stateField).set(null, state);
@@ -197,7 +197,7 @@ public class MenuSetting {
                     throw new RuntimeException();
                 }
                 Long boxedNow = now;
-                Object lastCheckField = MemberLookup.get(1389311772);
+                Object lastCheckField = ReflectionCache.get(1389311772);
                 if (lastCheckField == null) {
                     char key = (char) (64345 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24));
                     int length = (android.os.Process.getThreadPriority(0) + 20 >> 6) + 37;
@@ -206,7 +206,7 @@ public class MenuSetting {
                     byte negated = (byte) -seed;
                     Object[] name = new Object[1];
                     decodeA(negated, (byte) (negated - 1), (byte) -seed, name);
-                    lastCheckField = MemberLookup.resolve(key, length, offset,
+                    lastCheckField = ReflectionCache.resolve(key, length, offset,
                             1207026411, false, (String) name[0], null);
                 }
                 ((Field) lastCheckField).set(null, boxedNow);
@@ -324,12 +324,12 @@ public class MenuSetting {
                             args[2] = seed;
                             args[1] = previous;
                             args[0] = mixed;
-                            Object method = MemberLookup.get(866395524);
+                            Object method = ReflectionCache.get(866395524);
                             if (method == null) {
                                 char key = (char) View.combineMeasuredStates(0, 0);
                                 int length = 31 - (android.os.Process.myPid() >> 22);
                                 float minVolume = AudioTrack.getMinVolume();
-                                method = MemberLookup.resolve(key,
+                                method = ReflectionCache.resolve(key,
                                         length, (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 210, 647680115, false,
                                         "", new Class[]{long.class, long.class, long.class});
                             }
@@ -341,7 +341,7 @@ public class MenuSetting {
                         decoded[position] = charValue;
                         try {
                             Object[] args = {cipherState, cipherState};
-                            Object method = MemberLookup.get(2010688610);
+                            Object method = ReflectionCache.get(2010688610);
                             if (method == null) {
                                 long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
                                 char key = (char) (1
@@ -350,7 +350,7 @@ public class MenuSetting {
                                 int tableOffset = (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 1010;
                                 byte zero = (byte) 0;
                                 byte minusOne = (byte) (zero - 1);
-                                method = MemberLookup.resolve(key,
+                                method = ReflectionCache.resolve(key,
                                         length, tableOffset, 1659263381, false, decodeC(zero, minusOne, (byte) (minusOne + 1)),
                                         new Class[]{Object.class, Object.class});
                             }

@@ -1,0 +1,55 @@
+package co.lorbemex.android.clean.entity.menu;
+
+import co.lorbemex.android.clean.entity.company.Company;
+import co.lorbemex.android.clean.entity.menu.channel.Channel;
+import co.lorbemex.android.clean.entity.menu.channel.InstantCallChannel;
+import co.lorbemex.android.clean.entity.menu.channel.ScheduledCallChannel;
+import co.lorbemex.android.clean.entity.menu.channel.VoiceCallChannel;
+import co.lorbemex.android.clean.entity.menu.channel.VoicemailChannel;
+
+import java.util.ArrayList;
+
+import internal.EmailChannel;
+import o.SerializedName;
+
+/**
+ * The channels a menu offers, as the menu answer lists them: the voice call settings (from which the
+ * instant call, scheduled call and voicemail channels are drawn) and the e-mail channel.
+ */
+public class Channels {
+    @SerializedName("voice_call")
+    private VoiceCallChannel voiceCallChannel;
+
+    @SerializedName("email")
+    private EmailChannel emailChannel;
+
+    public VoiceCallChannel getVoiceCallChannel() {
+        return voiceCallChannel;
+    }
+
+    public EmailChannel getEmailChannel() {
+        return emailChannel;
+    }
+
+    /**
+     * The channels that are enabled, in the order the menu screen lists them. Callers pass the
+     * company the menu belongs to, or null.
+     */
+    public ArrayList<Channel> getEnabledChannels(Company company) {
+        ArrayList<Channel> channels = new ArrayList<>();
+        VoiceCallChannel voice = voiceCallChannel;
+        if (voice != null && voice.isEnabled()) {
+            add(channels, new InstantCallChannel(voice));
+            add(channels, new ScheduledCallChannel(voice, voice.deflectionType));
+            add(channels, new VoicemailChannel(voice));
+        }
+        add(channels, emailChannel);
+        return channels;
+    }
+
+    private static void add(ArrayList<Channel> channels, Channel channel) {
+        if (channel != null && channel.isEnabled()) {
+            channels.add(channel);
+        }
+    }
+}
