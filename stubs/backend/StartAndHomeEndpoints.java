@@ -24,11 +24,32 @@ final class StartAndHomeEndpoints {
 
     static void register(BackendServer server) {
         server.route("GET", "/UXP.Services/Tools/Utilities/forceupgrade", (call, state) -> {
+            // The app's ForceUpgrade model: its settings (forceUpgradeDict) and maintenance outages.
+            // The app forces an upgrade when the flag is "Y" and forceUpgradeVersion is above its own.
+            Map<String, Object> dict = new LinkedHashMap<>();
+            dict.put("forceUpgradeFlag", "Y");
+            dict.put("forceUpgradeVersion", state.minimumAppVersion);
+            boolean newer = !state.latestAppVersion.equals(state.minimumAppVersion);
+            dict.put("enableSoftUpgrade", newer ? "Y" : "N");
+            dict.put("softUpgradeMinAppVersion", state.latestAppVersion);
+            List<Map<String, Object>> outages = new ArrayList<>();
+            if (state.maintenanceOutage) {
+                java.time.LocalDateTime now = java.time.LocalDateTime.now(java.time.ZoneId.of("Canada/Eastern"));
+                java.time.format.DateTimeFormatter format = java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss");
+                for (String module : new String[]{"BUPLogin", "NSILogin"}) {
+                    Map<String, Object> outage = new LinkedHashMap<>();
+                    outage.put("module", module);
+                    outage.put("isEnabled", true);
+                    outage.put("startDate", now.minusHours(1).format(format));
+                    outage.put("endDate", now.plusHours(1).format(format));
+                    outage.put("title", "Scheduled maintenance");
+                    outage.put("text", "Sign-in is unavailable during maintenance.");
+                    outages.add(outage);
+                }
+            }
             Map<String, Object> info = new LinkedHashMap<>();
-            info.put("platform", call.query("Platform"));
-            info.put("minimumVersion", state.minimumAppVersion);
-            info.put("latestVersion", state.latestAppVersion);
-            info.put("maintenanceOutage", state.maintenanceOutage);
+            info.put("forceUpgradeDict", dict);
+            info.put("maintenanceOutageDict", outages);
             return Reply.ok(info);
         });
 
