@@ -6,18 +6,14 @@ import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import ca.evtara.nmf.analytics.model.ErrorInfoType
 import ca.evtara.nmf.analytics.model.ErrorSource
-import ca.evtara.nmf.analytics.model.EventType
-import ca.evtara.nmf.analytics.model.StartCompleteFlag
 import ca.evtara.nmf.ui.maintenance.MaintenanceDialog
-import ca.evtara.selfserve.mybellmobile.ui.maintenancebanner.model.BannerState
+import ca.belnera.maintenancebanner.model.BannerState
 import ca.belnera.R
 import ca.belnera.analytics.adobe.DataCollector
 import ca.belnera.analytics.adobe.ErrorDetails
 import ca.belnera.analytics.dynatrace.DynatraceActionType
 import ca.belnera.model.MaintenanceOutageDict
 import common.DateFormatterUtil
-import common.StringResources
-import common.TextUtility
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
@@ -76,16 +72,13 @@ object MaintenanceBannerManager {
         }
         // The error event is tracked even when no matching entry exists and no dialog is shown.
         with(dataCollector) {
-            trackErrorEvent(
-                StringResources.getString(R.string.title_scheduled_maintenance, context),
+            trackError(
+                context.getString(R.string.title_scheduled_maintenance),
                 "we are currently undergoing schedule maintenance",
                 ErrorDetails.SCHEDULED_MAINTENANCE_ERROR,
                 ErrorInfoType.Business,
                 ErrorSource.Backend,
-                getOmnitureContentForDialogAndBanner(module),
-                "1002",
-                StartCompleteFlag.Completed,
-                EventType.ERROR
+                "1002"
             )
 
         }
@@ -108,7 +101,7 @@ object MaintenanceBannerManager {
                     args.putInt("args_button_text_id", R.string.ok_button)
                     args.putInt("args_theme", ca.belnera.R.style.BelneRaStyle)
                     dialog.arguments = args
-                    dialog.callback = callback
+                    dialog.listener = callback
                     // Not cancelable, so the button callback is the only way to dismiss it.
                     dialog.isCancelable = false
 
@@ -180,7 +173,7 @@ object MaintenanceBannerManager {
         val formattedDate = dateFormatter.formatDate(context, endDate, timeZone)
         // Replaces the "{time}" token with the end date formatted in Eastern time; a null result
         // becomes an empty string.
-        val finalMessage = TextUtility.replacePlaceholder(message, formattedDate, "{time}")
+        val finalMessage = message.replace("{time}", formattedDate)
         return finalMessage ?: ""
     }
 

@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
 import ca.evtara.nmf.ui.databinding.MaintenanceDialogLayoutBinding
-import ca.evtara.nmf.ui.utility.LifecycleAwareLazy
+import ca.evtara.nmf.utils.LifecycleAwareLazy
 
 /**
  * A custom dialog for displaying a maintenance banner.
