@@ -76,10 +76,17 @@ public final class BackendServer {
         }
     }
 
-    /** A status and a JSON body. */
+    /** A status, a JSON body and any extra response headers. */
     public static final class Reply {
         public final int status;
         public final String json;
+        public final Map<String, String> headers = new LinkedHashMap<>();
+
+        /** Adds a response header (the session token goes back as Authorization). */
+        public Reply header(String name, String value) {
+            headers.put(name, value);
+            return this;
+        }
 
         private Reply(int status, String json) {
             this.status = status;
@@ -170,6 +177,7 @@ public final class BackendServer {
         }
         byte[] bytes = reply.json.getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        reply.headers.forEach((name, value) -> exchange.getResponseHeaders().set(name, value));
         exchange.sendResponseHeaders(reply.status, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);

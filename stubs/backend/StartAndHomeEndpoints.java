@@ -65,7 +65,7 @@ final class StartAndHomeEndpoints {
             if (account == null) {
                 return Reply.error(401, "INVALID_CREDENTIALS", "The user name or password is wrong");
             }
-            return Reply.ok(session(state, account));
+            return signedIn(state, account);
         });
 
         // Automatic sign-in of the SIM: SubId2 names the line.
@@ -73,7 +73,7 @@ final class StartAndHomeEndpoints {
             Map<?, ?> body = call.body(Map.class);
             Line line = body == null ? null : state.lines.get(String.valueOf(body.get("SubId2")));
             if (line == null) return Reply.error(401, "UNKNOWN_SUBSCRIBER", "No line for this SIM");
-            return Reply.ok(session(state, state.accounts.get(line.ban)));
+            return signedIn(state, state.accounts.get(line.ban));
         });
 
         server.route("GET", "/UXP.Services/eCare/CustomerProfile/CustomerAccounts/{userId}/CustomerProfile", (call, state) -> {
@@ -170,12 +170,19 @@ final class StartAndHomeEndpoints {
         });
     }
 
-    private static Map<String, Object> session(BackendState state, Account account) {
+    /**
+     * A new session: the token goes back in the body and, as the app reads it, in the Authorization header;
+     * userId and status are the app's BupLoginModel.
+     */
+    private static Reply signedIn(BackendState state, Account account) {
+        String token = state.openSession(account);
         Map<String, Object> session = new LinkedHashMap<>();
-        session.put("token", state.openSession(account));
+        session.put("token", token);
         session.put("ban", account.ban);
         session.put("userName", account.userName);
-        return session;
+        session.put("userId", account.userName);
+        session.put("status", "Success");
+        return Reply.ok(session).header("Authorization", "Bearer " + token);
     }
 
     private static Map<String, Object> profile(BackendState state, Account account) {
