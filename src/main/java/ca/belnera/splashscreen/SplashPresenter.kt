@@ -43,7 +43,7 @@ import o.BasePresenter
 import common.BiometricSettings
 import common.BundleFactory
 import common.BupLoginHelper
-import common.BupLoginService
+import o.BupLoginService
 import common.ConnectivityChannelListener
 import common.ConsentDataStore
 import common.ConsentFragments
@@ -53,7 +53,7 @@ import common.CustomerProfileListener
 import common.CustomerProfileService
 import ca.belnera.utility.DataManagerDelegate
 import common.DialogFragmentLauncher
-import common.ForceUpgradeInfo
+import ca.belnera.model.ForceUpgrade
 import common.ForceUpgradeService
 import common.HeaderManager
 import ca.evtara.nmf.ui.autotopup.promotion.service.IAutoTopUpBannerService
@@ -76,8 +76,8 @@ import common.PrivacyBannerUi
 import common.PrivacyManager
 import common.PrivacyManagerProvider
 import common.ProfileSharedPreferences
-import common.ReflectionCache
-import common.SavedLoginStore
+import o.ReflectionCache
+import o.CredentialStorage
 import common.SplashCallback
 import common.SplashContract
 import common.SubIdContract
@@ -149,7 +149,7 @@ class SplashPresenter private constructor(
 
     private var bupLoginCallback: BupLoginService.BupLoginCallback =
         object : BupLoginService.BupLoginCallback {
-            override fun onLoginSuccess(model: BupLoginModel) {
+            override fun onSuccess(model: BupLoginModel) {
                 if (model.userId != null) {
                     fetchCustomerProfile()
                 }
@@ -189,8 +189,8 @@ class SplashPresenter private constructor(
     fun isBupLogin(): Boolean {
         var isEnabledBio = false
         splashView.context?.let { context ->
-            val billingAccountNumber = SavedLoginStore.getSavedBillingAccountNumber()
-            val userId = SavedLoginStore.getSavedUserId()
+            val billingAccountNumber = CredentialStorage.getUsername()
+            val userId = CredentialStorage.getPassword()
             if (!billingAccountNumber.isNullOrBlank() && !userId.isNullOrBlank()) {
                 isEnabledBio =
                     internalDataManager.getBoolean("$billingAccountNumber BiometricEnabled", false)
@@ -219,9 +219,9 @@ class SplashPresenter private constructor(
 
     private fun checkIsKeepMeLogin(): Boolean {
         val billingAccountNumber =
-            SavedLoginStore.getSavedBillingAccountNumber()
+            CredentialStorage.getUsername()
         val userId =
-            SavedLoginStore.getSavedUserId()
+            CredentialStorage.getPassword()
         return !billingAccountNumber.isNullOrBlank() && !userId.isNullOrBlank()
     }
 
@@ -295,7 +295,7 @@ class SplashPresenter private constructor(
                 object : ForceUpgradeService.Listener {
                     override fun onForceUpgrade(
                         context: Context,
-                        data: ForceUpgradeInfo
+                        data: ForceUpgrade
                     ) {
                         splashView.showForceUpgrade()
                     }
@@ -457,7 +457,7 @@ class SplashPresenter private constructor(
             splashCallback.showLoginScreen()
         } else {
             val uniqueKey =
-                SavedLoginStore.getSavedBillingAccountNumber()
+                CredentialStorage.getUsername()
             if (internalDataManager.getBoolean(
                     "$uniqueKey BiometricEnabled",
                     false
