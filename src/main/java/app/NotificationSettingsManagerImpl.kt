@@ -197,7 +197,7 @@ class NotificationSettingsManagerImpl private constructor(
         isGlobal: Boolean
     ) {
 
-        DataCollector.getInstance().value.apply {
+        DataCollector.instance.apply {
             startTracking()
             if (isGlobal) {
                 DataCollector.updatePageHierarchy(
@@ -259,7 +259,7 @@ class NotificationSettingsManagerImpl private constructor(
         )
         trackList.add(0, "")
 
-        DataCollector.getInstance().value.apply {
+        DataCollector.instance.apply {
             startTracking()
             val trackData = updateGeneric(trackList.joinToString(":"))
             val eventType = EventType.PUSH_NOTIFICATION_TOGGLE

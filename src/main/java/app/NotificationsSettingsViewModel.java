@@ -196,12 +196,12 @@ public final class NotificationsSettingsViewModel extends setNoCommit {
     }
 
     public static void sendPageLoadOmnitureEvent() {
-        DataCollector.Sheet sheet = DataCollector.INSTANCE;
+        DataCollector.Companion sheet = DataCollector.Companion;
         SettingsActivity.Section section = SettingsActivity.Companion;
         ArrayList<String> list = checkIsKeepMeLogin.AALBottomSheetKtAALBottomSheet2(new String[]{"Generic", "More", "Settings and privacy"});
         list.add(0, "Mlm");
         String s = checkIsKeepMeLogin.AALBottomSheetKtAALBottomSheetbottomSheetState21(list, ":", null, null, 0, null, null, 62);
-        DataCollector dataCollector = (DataCollector) DataCollector.getInstance().getValue();
+        DataCollector dataCollector = DataCollector.getInstance();
         DataCollector.dispatch(new Object[]{dataCollector}, 773027190, -773027187, System.identityHashCode(dataCollector));
         dataCollector.flush();
         DataCollector.dispatch(new Object[]{dataCollector}, 560500054, -560500053, (int) System.currentTimeMillis());
@@ -209,19 +209,19 @@ public final class NotificationsSettingsViewModel extends setNoCommit {
     }
 
     public static void sendNotificationToggleOmnitureEvent(boolean z) {
-        DataCollector.Sheet sheet;
+        DataCollector.Companion sheet;
         DataCollector dataCollector;
         if (z) {
-            sheet = DataCollector.INSTANCE;
-            dataCollector = (DataCollector) DataCollector.getInstance().getValue();
+            sheet = DataCollector.Companion;
+            dataCollector = DataCollector.getInstance();
             DataCollector.dispatch(new Object[]{dataCollector}, 773027190, -773027187, System.identityHashCode(dataCollector));
             dataCollector.flush();
             DataCollector.dispatch(new Object[]{dataCollector}, 560500054, -560500053, (int) System.currentTimeMillis());
             DataCollector.trackEvent(dataCollector, true, "enable push notifications", DisplayMessage.Info, null, null, null, null, null, null, null, false, 4088);
             return;
         }
-        sheet = DataCollector.INSTANCE;
-        dataCollector = (DataCollector) DataCollector.getInstance().getValue();
+        sheet = DataCollector.Companion;
+        dataCollector = DataCollector.getInstance();
         DataCollector.dispatch(new Object[]{dataCollector}, 773027190, -773027187, System.identityHashCode(dataCollector));
         dataCollector.flush();
         DataCollector.dispatch(new Object[]{dataCollector}, 560500054, -560500053, (int) System.currentTimeMillis());

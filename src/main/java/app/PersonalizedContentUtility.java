@@ -252,10 +252,10 @@ public final class PersonalizedContentUtility {
      */
     public static void handleTileClick$default(PersonalizedContentUtility personalizedContentUtility, Context context, FragmentManager fragmentManager, PersonalizedCardsData personalizedCardsData, List<PersonalizedContentTile> list, PersonalizedContentTilePage personalizedContentTilePage) {
         DataCollector.Companion companion = DataCollector.Companion;
-        DataCollector dataCollector = (DataCollector) DataCollector.getInstance().getValue();
-        DataCollector.logCall(new Object[]{dataCollector}, 773027190, -773027187, System.identityHashCode(dataCollector));
-        dataCollector.reset();
-        DataCollector.logCall(new Object[]{dataCollector}, 560500054, -560500053, (int) System.currentTimeMillis());
+        DataCollector dataCollector = DataCollector.getInstance();
+        DataCollector.dispatch(new Object[]{dataCollector}, 773027190, -773027187, System.identityHashCode(dataCollector));
+        dataCollector.initialize();
+        DataCollector.dispatch(new Object[]{dataCollector}, 560500054, -560500053, (int) System.currentTimeMillis());
         IOmnitureDataTracker iOmnitureDataTracker = (IOmnitureDataTracker) dataCollector;
         RuntimeChecks.checkNotNullParameter(personalizedCardsData, "");
         RuntimeChecks.checkNotNullParameter(list, "");
@@ -411,10 +411,10 @@ public final class PersonalizedContentUtility {
     public static void navigateToCTALink$default(Context context, String str, String str2, String str3, PersonalizedContentTile personalizedContentTile, IOmnitureDataTracker iOmnitureDataTracker, boolean z, int i) {
         if ((i & 32) != 0) {
             DataCollector.Companion companion = DataCollector.Companion;
-            DataCollector dataCollector = (DataCollector) DataCollector.getInstance().getValue();
-            DataCollector.logCall(new Object[]{dataCollector}, 773027190, -773027187, System.identityHashCode(dataCollector));
-            dataCollector.reset();
-            DataCollector.logCall(new Object[]{dataCollector}, 560500054, -560500053, (int) System.currentTimeMillis());
+            DataCollector dataCollector = DataCollector.getInstance();
+            DataCollector.dispatch(new Object[]{dataCollector}, 773027190, -773027187, System.identityHashCode(dataCollector));
+            dataCollector.initialize();
+            DataCollector.dispatch(new Object[]{dataCollector}, 560500054, -560500053, (int) System.currentTimeMillis());
             iOmnitureDataTracker = (IOmnitureDataTracker) dataCollector;
         }
         navigateToCTALink(context, str, str2, str3, personalizedContentTile, iOmnitureDataTracker, (i & 64) != 0 ? false : z);
@@ -672,10 +672,10 @@ public final class PersonalizedContentUtility {
             AnalyticsTracker tracker2 = AnalyticsHolder.INSTANCE.getTracker();
             if (tracker2 != null) {
                 DataCollector.Companion companion = DataCollector.Companion;
-                DataCollector dataCollector = (DataCollector) DataCollector.getInstance().getValue();
-                DataCollector.logCall(new Object[]{dataCollector}, 773027190, -773027187, System.identityHashCode(dataCollector));
-                dataCollector.reset();
-                DataCollector.logCall(new Object[]{dataCollector}, 560500054, -560500053, (int) System.currentTimeMillis());
+                DataCollector dataCollector = DataCollector.getInstance();
+                DataCollector.dispatch(new Object[]{dataCollector}, 773027190, -773027187, System.identityHashCode(dataCollector));
+                dataCollector.initialize();
+                DataCollector.dispatch(new Object[]{dataCollector}, 560500054, -560500053, (int) System.currentTimeMillis());
                 String format2 = String.format("%1s: About this content modal", Arrays.copyOf(new Object[]{dataCollector.pageData.page.name}, 1));
                 RuntimeChecks.checkNotNullExpressionValue(format2, "");
                 tracker2.trackState(format2);
@@ -719,10 +719,10 @@ public final class PersonalizedContentUtility {
         AnalyticsTracker tracker = analyticsHolder.getTracker();
         if (tracker != null) {
             DataCollector.Companion companion = DataCollector.Companion;
-            DataCollector dataCollector = (DataCollector) DataCollector.getInstance().getValue();
-            DataCollector.logCall(new Object[]{dataCollector}, 773027190, -773027187, System.identityHashCode(dataCollector));
-            dataCollector.reset();
-            DataCollector.logCall(new Object[]{dataCollector}, 560500054, -560500053, (int) System.currentTimeMillis());
+            DataCollector dataCollector = DataCollector.getInstance();
+            DataCollector.dispatch(new Object[]{dataCollector}, 773027190, -773027187, System.identityHashCode(dataCollector));
+            dataCollector.initialize();
+            DataCollector.dispatch(new Object[]{dataCollector}, 560500054, -560500053, (int) System.currentTimeMillis());
             String format = String.format("%1s : See less like this Modal", Arrays.copyOf(new Object[]{dataCollector.pageData.page.name}, 1));
             RuntimeChecks.checkNotNullExpressionValue(format, "");
             tracker.trackState(format);

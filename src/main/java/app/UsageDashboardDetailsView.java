@@ -236,9 +236,9 @@ public final class UsageDashboardDetailsView extends BaseView implements UsageDa
      */
     private void sendOmnitureScreenTrackEvent(String displayMsg, DisplayMessage displayMsgType) {
         DataCollector.Companion companion = DataCollector.Companion;
-        DataCollector dataCollector = (DataCollector) DataCollector.instanceLazy().getValue();
+        DataCollector dataCollector = DataCollector.getInstance();
         DataCollector.dispatch(new Object[]{dataCollector}, 773027190, -773027187, System.identityHashCode(dataCollector));
-        dataCollector.prepareTracking();
+        dataCollector.initialize();
         DataCollector.dispatch(new Object[]{dataCollector}, 560500054, -560500053, (int) System.currentTimeMillis());
         String screenName = this.getClass().getSimpleName();
         DataCollector.trackScreenView(dataCollector, screenName, null, displayMsg, displayMsgType, null, null, true, null, null, 434);

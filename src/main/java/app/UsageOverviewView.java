@@ -265,10 +265,10 @@ public final class UsageOverviewView extends BaseView implements UsageOverviewCo
     @Override
     public final void onIMBStartOmnitureTagging(String omniSubSection, String marketingTitle) {
         if (this.context != null) {
-            DataCollector dataCollector = (DataCollector) DataCollector.getInstance().getValue();
+            DataCollector dataCollector = DataCollector.getInstance();
             // Tagging steps are routed through the collector's dispatcher.
             DataCollector.dispatch(new Object[]{dataCollector}, 773027190, -773027187, System.identityHashCode(dataCollector));
-            dataCollector.prepare();
+            dataCollector.initialize();
             DataCollector.dispatch(new Object[]{dataCollector}, 560500054, -560500053, (int) System.currentTimeMillis());
             DataCollector.dispatch(new Object[]{dataCollector, this.context, BannerFlag.ScreenFlag.ENABLED_BANNER_USAGE_OVERVIEW, omniSubSection, marketingTitle}, 1977779006, -1977779006, System.identityHashCode(dataCollector));
         }

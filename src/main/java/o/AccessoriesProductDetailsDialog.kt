@@ -273,7 +273,7 @@ class AccessoriesProductDetailsDialog(private val context: Context, private val 
         DynatraceActionTracker.currentIntent()?.sendTrackAction(dynatraceTag.name(), null)
         val dataCollector = DataCollector.instance.value
         DataCollector.dispatch(arrayOf<Any>(dataCollector), 773027190, -773027187, System.identityHashCode(dataCollector))
-        dataCollector.prepare()
+        dataCollector.initialize()
         DataCollector.dispatch(arrayOf<Any>(dataCollector), 560500054, -560500053, System.currentTimeMillis().toInt())
         dataCollector.trackDialogDisplayed(
             getStringResource(titleRes, context),

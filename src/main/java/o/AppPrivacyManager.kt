@@ -26,7 +26,7 @@ class AppPrivacyManager private constructor() : PrivacyManager() {
         private val dataCollector by lazy {
             // The privacy category is tagged once, on the first use of dataCollector, which is
             // lazy. Later updates go through updateOmnitureDataPrivacyCategory.
-            DataCollector.getInstance().apply {
+            DataCollector.instance.apply {
                 tagOmnitureDataPrivacyCategory()
             }
         }
@@ -184,7 +184,7 @@ class AppPrivacyManager private constructor() : PrivacyManager() {
      * Overriding method. Tracks the given screen.
      */
     override fun tagScreen(screenName: String) {
-        dataCollector.track(screenName)
+        dataCollector.trackState(screenName)
     }
 
     /**

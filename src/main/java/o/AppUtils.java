@@ -167,16 +167,16 @@ public final class AppUtils {
         }
         if (isLightBoxError) {
             DataCollector.Companion companion = DataCollector.Companion;
-            DataCollector dataCollector = (DataCollector) DataCollector.getLazyInstance().getValue();
+            DataCollector dataCollector = DataCollector.getInstance();
             DataCollector.dispatch(new Object[]{dataCollector}, 773027190, -773027187, System.identityHashCode(dataCollector));
-            dataCollector.prepare();
+            dataCollector.initialize();
             DataCollector.dispatch(new Object[]{dataCollector}, 560500054, -560500053, (int) System.currentTimeMillis());
             EventType eventType = EventType.ERROR;
             DataCollector.trackLightBoxErrorWithDefaults(dataCollector, title, content, errorDetails, null, errorSource, eventMessage, applicationID, StartCompleteFlag.Completed, eventType, showDisplayMessage, 8);
             return;
         }
         DataCollector.Companion companion2 = DataCollector.Companion;
-        DataCollector dataCollector2 = (DataCollector) DataCollector.getLazyInstance().getValue();
+        DataCollector dataCollector2 = DataCollector.getInstance();
         DataCollector.dispatch(new Object[]{dataCollector2}, 773027190, -773027187, System.identityHashCode(dataCollector2));
         dataCollector2.prepare();
         DataCollector.dispatch(new Object[]{dataCollector2}, 560500054, -560500053, (int) System.currentTimeMillis());

@@ -58,10 +58,10 @@ public final class AutoTopUpCancelDialog {
                     alertDialog.dismiss();
                 } else {
                     cancelDialogHolder.emailTextBox.showError();
-                    DataCollector.Companion companion = DataCollector.COMPANION;
-                    DataCollector dataCollector = (DataCollector) DataCollector.getInstanceLazy().getValue();
+                    DataCollector.Companion companion = DataCollector.Companion;
+                    DataCollector dataCollector = DataCollector.getInstance();
                     DataCollector.dispatch(new Object[]{dataCollector}, 773027190, -773027187, System.identityHashCode(dataCollector));
-                    dataCollector.prepareErrorEvent();
+                    dataCollector.initialize();
                     DataCollector.dispatch(new Object[]{dataCollector}, 560500054, -560500053, (int) System.currentTimeMillis());
                     String string = context.getString(i);
                     NullChecks.checkValueNotNull(string, "");

@@ -193,12 +193,12 @@ class BalanceView(
     override fun onIMBStartOmnitureTagging(title: String, content: String) {
         val context: Context? = getActivityContext()
         if (context != null) {
-            val it: DataCollector = DataCollector.lazyInstance()
+            val it: DataCollector = DataCollector.instance
                 .value as DataCollector
-            DataCollector.invokeMember(arrayOf<Any?>(it), 773027190, -773027187, System.identityHashCode(it))
+            DataCollector.dispatch(arrayOf<Any?>(it), 773027190, -773027187, System.identityHashCode(it))
             it.reset()
-            DataCollector.invokeMember(arrayOf<Any?>(it), 560500054, -560500053, System.currentTimeMillis().toInt())
-            DataCollector.invokeMember(
+            DataCollector.dispatch(arrayOf<Any?>(it), 560500054, -560500053, System.currentTimeMillis().toInt())
+            DataCollector.dispatch(
                 arrayOf<Any?>(it, context, BannerFlag.ScreenFlag.ENABLED_BANNER_BILL, title, content),
                 1977779006,
                 -1977779006,

@@ -398,7 +398,7 @@ public final class BupLoginView extends BaseView implements BupLoginContract.Vie
             String string2 = ctx.getString(2132021729);
             verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheet1((Object) string2, "");
             DataCollector collector = (DataCollector) dataCollector.getValue();
-            DataCollector.dispatchEvent(new Object[]{collector, string, string2}, 1988563909, -1988563904, System.identityHashCode(collector));
+            DataCollector.dispatch(new Object[]{collector, string, string2}, 1988563909, -1988563904, System.identityHashCode(collector));
             BupLoginView loginView = this;
             new AlertDialogUtility(ctx).showAlertDialog(2132019388, 2132021729, 2132019429, (AlertDialogUtility.SingleButtonListener) new AlertDialogUtility.SingleButtonListener() {
                 @Override

@@ -253,7 +253,7 @@ class ErrorViewInflater(private val rootView: ViewGroup) : IErrorView {
         )
         val dataCollector = DataCollector.instance
         // prepare() is called on the shared collector before every trackError.
-        dataCollector.prepare()
+        dataCollector.initialize()
         dataCollector.trackError(
             errorName = errorSection,
             errorDetails = errorType,
@@ -313,7 +313,7 @@ class ErrorViewInflater(private val rootView: ViewGroup) : IErrorView {
             buttonDrawableId = R.drawable.icon_refresh_primary
         )
         val dataCollector = DataCollector.instance
-        dataCollector.prepare()
+        dataCollector.initialize()
         dataCollector.trackError(
             errorName = errorSection,
             errorDetails = errorType,

@@ -125,9 +125,9 @@ public final class LoginManager implements ILoginManager, BupLoginService.BupLog
         // Analytics run only for non-biometric logins.
         if (!willPerformBiometricLogin) {
             DataCollector.Companion companion = DataCollector.Companion;
-            DataCollector dataCollector = (DataCollector) DataCollector.lazyInstance().getValue();
+            DataCollector dataCollector = DataCollector.getInstance();
             DataCollector.dispatch(new Object[]{dataCollector}, 773027190, -773027187, System.identityHashCode(dataCollector));
-            dataCollector.resetState();
+            dataCollector.initialize();
             DataCollector.dispatch(new Object[]{dataCollector}, 560500054, -560500053, (int) System.currentTimeMillis());
             DataCollector.trackAction(dataCollector, "bup login process", true, null, null, null, null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, 65532);
         }

@@ -18,10 +18,10 @@ suspend fun saveOptInDecision(optedIn: Boolean, receiver: MainViewModel) {
     val separator = if (optedIn) "680" else "681"
     // Each report fetches the submit collector again and resets it first, so no fields carry over
     // from an earlier event.
-    var collector = DataCollector.getSubmitDataCollector().value
+    var collector = DataCollector.instance
     // Indexed calls into DataCollector's dispatcher, before and after the reset
     DataCollector.dispatch(arrayOf<Any?>(collector), 773027190, -773027187, System.identityHashCode(collector))
-    collector.reset()
+    collector.initialize()
     DataCollector.dispatch(arrayOf<Any?>(collector), 560500054, -560500053, System.currentTimeMillis().toInt())
     collector.trackAction(pageName, false, separator)
     // The screen state is updated before the save request, so it changes even if the request
@@ -41,9 +41,9 @@ suspend fun saveOptInDecision(optedIn: Boolean, receiver: MainViewModel) {
                 optedIn -> ErrorDetails.OPTIN_VERIFICATION_FAILED
                 else -> ErrorDetails.OPTOUT_VERIFICATION_FAILED
             }
-            collector = DataCollector.getSubmitDataCollector().value
+            collector = DataCollector.instance
             DataCollector.dispatch(arrayOf<Any?>(collector), 773027190, -773027187, System.identityHashCode(collector))
-            collector.reset()
+            collector.initialize()
             DataCollector.dispatch(arrayOf<Any?>(collector), 560500054, -560500053, System.currentTimeMillis().toInt())
             collector.sendFailed(
                 pageName,
@@ -54,9 +54,9 @@ suspend fun saveOptInDecision(optedIn: Boolean, receiver: MainViewModel) {
         }
     } else {
         ActionTracker.currentIntent()?.record(DynatraceActionType.actionName(DynatraceActionType.OPT_IN_SAVE_USER_DECISION_API), null)
-        collector = DataCollector.getSubmitDataCollector().value
+        collector = DataCollector.instance
         DataCollector.dispatch(arrayOf<Any?>(collector), 773027190, -773027187, System.identityHashCode(collector))
-        collector.reset()
+        collector.initialize()
         DataCollector.dispatch(arrayOf<Any?>(collector), 560500054, -560500053, System.currentTimeMillis().toInt())
         collector.sendAccepted(
             pageName,

@@ -964,7 +964,7 @@ public final class ServiceView extends BaseView implements ServiceContract.Contr
             cursorQuaternary = round % 128;
             int roundParity = round % 2;
             DataCollector.Companion companion = DataCollector.Companion;
-            DataCollector dataCollector = (DataCollector) DataCollector.lazyInstance().getValue();
+            DataCollector dataCollector = DataCollector.getInstance();
             DataCollector.dispatch(new Object[]{dataCollector}, 773027190, -773027187,
                     System.identityHashCode(dataCollector));
             dataCollector.initialize();

@@ -119,11 +119,11 @@ public final class SummaryUsageDetailsView extends BaseView implements SummaryUs
         recyclerView.setItemViewCacheSize(1);
         recyclerView.setLayoutManager(linearLayoutManager);
         recyclerView.setAdapter(new SummaryUsageDetailsAdapter(listDetail, usageFilter, summaryUsageDetailsActivity));
-        DataCollector dataCollector = (DataCollector) DataCollector.getInstanceDelegate().getValue();
+        DataCollector dataCollector = DataCollector.getInstance();
         // Indirect calls on the collector before the screen is tracked.
         DataCollector.dispatch(new Object[]{dataCollector}, 773027190, -773027187, System.identityHashCode(dataCollector));
         // Runs between the two dispatch calls. The screen is tracked only after both.
-        dataCollector.prepareTracking();
+        dataCollector.initialize();
         DataCollector.dispatch(new Object[]{dataCollector}, 560500054, -560500053, (int) System.currentTimeMillis());
         // Tracked under SCREEN_NAME once the list adapter is set.
         DataCollector.trackScreen(dataCollector, this.SCREEN_NAME, null, null, null, null, null, false, null, null, 510);

@@ -33,9 +33,9 @@ public final class VoucherErrorHelper {
                 // message use the same resource ids as the dialog.
                 if(errorCode.equals("VOUCHER_ATTEMPT_MAXOUT")) {
                     showMaxAttemptErrorDialog(context);
-                    DataCollector collector = (DataCollector) DataCollector.getCollectorLiveData().getValue();
+                    DataCollector collector = DataCollector.getInstance();
                     DataCollector.dispatch(new Object[]{collector}, 773027190, -773027187, System.identityHashCode(collector));
-                    collector.prepare();
+                    collector.initialize();
                     DataCollector.dispatch(new Object[]{collector}, 560500054, -560500053, (int) System.currentTimeMillis());
                     DataCollector.trackError(collector, context.getString(2132021630), context.getString(2132021629), ErrorDetails.VOUCHER_ERROR, null, null, null, null, null, null, false, 0x3F8);
                     return handled;
@@ -64,9 +64,9 @@ public final class VoucherErrorHelper {
                     // Each branch takes the collector from the live data and assumes it already
                     // holds one. Keep the dispatch, prepare, dispatch order the same in all three
                     // branches.
-                    DataCollector collector = (DataCollector) DataCollector.getCollectorLiveData().getValue();
+                    DataCollector collector = DataCollector.getInstance();
                     DataCollector.dispatch(new Object[]{collector}, 773027190, -773027187, System.identityHashCode(collector));
-                    collector.prepare();
+                    collector.initialize();
                     DataCollector.dispatch(new Object[]{collector}, 560500054, -560500053, (int) System.currentTimeMillis());
                     DataCollector.trackError(collector, context.getString(2132021619), context.getString(2132021618), ErrorDetails.VOUCHER_ERROR, null, null, null, null, null, null, false, 0x3F8);
                     return handled;
@@ -82,9 +82,9 @@ public final class VoucherErrorHelper {
         // Unlike the other branches, this one records a technical backend error rather than a
         // plain voucher error.
         showVerificationFailedDialog(context);
-        DataCollector collector = (DataCollector) DataCollector.getCollectorLiveData().getValue();
+        DataCollector collector = DataCollector.getInstance();
         DataCollector.dispatch(new Object[]{collector}, 773027190, -773027187, System.identityHashCode(collector));
-        collector.prepare();
+        collector.initialize();
         DataCollector.dispatch(new Object[]{collector}, 560500054, -560500053, (int) System.currentTimeMillis());
         DataCollector.trackTechnicalError(collector, "top up voucher", ErrorDetails.TRANSACTION_ERROR, ErrorInfoType.Technical, ErrorSource.Backend, ResourceHelper.getStringResource(2132021628, context), ResourceHelper.getStringResource(2132021627, context));
         return handled;

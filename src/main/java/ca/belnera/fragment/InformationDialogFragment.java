@@ -75,10 +75,10 @@ public final class InformationDialogFragment extends BaseBottomSheetDialogFragme
         setMessage(getIntResource("messageId"));
         // Report the shown dialog's title and message to analytics
         DataCollector.Companion companion = DataCollector.Companion;
-        DataCollector collector = (DataCollector) DataCollector.getInstanceLazy().getValue();
+        DataCollector collector = DataCollector.getInstance();
         DataCollector.dispatch(new Object[]{collector}, 773027190, -773027187,
                 System.identityHashCode(collector));
-        collector.prepare();
+        collector.initialize();
         DataCollector.dispatch(new Object[]{collector}, 560500054, -560500053,
                 (int) System.currentTimeMillis());
         DataCollector.dispatch(new Object[]{collector, getTitle(), getMessage(), null, null,

@@ -25,7 +25,7 @@ import common.TextLinks
 
 internal class LoyaltyRewardInfoBottomSheetFragment() : BaseBottomSheetDialogFragment<FragmentLoyaltyRewardInfoBinding>() {
     private val dataCollector: DataCollector by lazy {
-        DataCollector.INSTANCE
+        DataCollector.instance
     }
 
     override fun createViewBinding(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): FragmentLoyaltyRewardInfoBinding = FragmentLoyaltyRewardInfoBinding.inflate(inflater, container, false)

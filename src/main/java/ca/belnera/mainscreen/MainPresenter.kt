@@ -86,7 +86,7 @@ class MainPresenter(
 
                     val carouselTiles = PersonalizedContentUtil.preparePersonalizedCarousel(tiles)
                     val dataCollector = DataCollector.instance
-                    dataCollector.prepare()
+                    dataCollector.initialize()
                     dataCollector.trackCarouselTiles(carouselTiles)
                 }
             },
@@ -209,8 +209,8 @@ class MainPresenter(
         mainView.setBackgroundColor(R.color.colorBackground)
 
         val dataCollector = DataCollector.instance
-        dataCollector.prepare()
-        dataCollector.track("ServicePresenter")
+        dataCollector.initialize()
+        dataCollector.trackState("ServicePresenter")
     }
 
     fun onUsageSelected() {

@@ -155,8 +155,8 @@ public final class MessageCenterPresenter extends BasePresenter implements Messa
                 // from its own field.
                 MessageCenterPresenter.this.updateMessageCenterView();
                 List<CarouselTile> carouselTiles = CarouselTileMapper.toAnalyticsTiles(filterOutUnsupportedTypes);
-                DataCollector.Holder holder = DataCollector.Holder;
-                DataCollector dataCollector = (DataCollector) DataCollector.getLazyInstance().getValue();
+                DataCollector.Companion holder = DataCollector.Companion;
+                DataCollector dataCollector = DataCollector.getInstance();
                 DataCollector.dispatch(new Object[]{dataCollector}, 773027190, -773027187, System.identityHashCode(dataCollector));
                 // Clearing before setting leaves the collector holding only this load's tiles. The
                 // tiles passed are all supported types in response order, not grouped by type.

@@ -409,7 +409,7 @@ class MobilityOverViewFragment : BaseFragment<FragmentMobilityOverViewBinding>()
         ).joinToString(" ")
         val buttonName = autoTopUpSignUpState.tile.cta.text
         val dataCollector = DataCollector.instance
-        dataCollector.prepareEvent()
+        dataCollector.initialize()
         dataCollector.trackOmnitureLightBoxOpenEvent(
             interactionAnalytics,
             buttonName,

@@ -47,10 +47,10 @@ class PersonalizedCardsBottomSheet : BasePersonalizedCardsBottomSheet() {
     override fun callToActionPressed(cardViewData: PersonalizedCardViewData) {
         val context = this.getContext()
 
-        val dataCollector = DataCollector.lazyInstance().value
+        val dataCollector = DataCollector.instance
         // Routed collector calls, selected by the key numbers
         DataCollector.dispatch(arrayOf<Any?>(dataCollector), 773027190, -773027187, System.identityHashCode(dataCollector))
-        dataCollector.prepare()
+        dataCollector.initialize()
         DataCollector.dispatch(arrayOf<Any?>(dataCollector), 560500054, -560500053, System.currentTimeMillis().toInt())
 
         ESimLauncher.launch(context, cardViewData, dataCollector)
@@ -130,10 +130,10 @@ class PersonalizedCardsBottomSheet : BasePersonalizedCardsBottomSheet() {
 
     override fun viewAllPressed() {
         context?.let {
-            val dataCollector = DataCollector.lazyInstance().value
+            val dataCollector = DataCollector.instance
             // Routed collector calls, selected by the key numbers
             DataCollector.dispatch(arrayOf<Any?>(dataCollector), 773027190, -773027187, System.identityHashCode(dataCollector))
-            dataCollector.prepare()
+            dataCollector.initialize()
             DataCollector.dispatch(arrayOf<Any?>(dataCollector), 560500054, -560500053, System.currentTimeMillis().toInt())
             DataCollector.dispatch(
                 arrayOf<Any?>(dataCollector, "view all", null, false, null, null, null, null, null, null, null, 2046),

@@ -96,7 +96,7 @@ public final class PersonalizedSpecialOfferBottomSheet extends BasePersonalizedC
         }
         // bind the view data with the current analytics data
         DataCollector.Companion companion = DataCollector.Companion;
-        ca.belnera.analytics.adobe.DataCollector value = (ca.belnera.analytics.adobe.DataCollector) ca.belnera.analytics.adobe.DataCollector.getCurrentLiveData().getValue();
+        ca.belnera.analytics.adobe.DataCollector value = ca.belnera.analytics.adobe.DataCollector.getInstance();
         DataCollector.dispatch(new Object[]{value}, 773027190, -773027187, System.identityHashCode(value));
         value.toHex();
         DataCollector.dispatch(new Object[]{value}, 560500054, -560500053, (int) System.currentTimeMillis());

@@ -117,7 +117,7 @@ public final class ServicePassBottomSheetFragment extends BaseBottomSheetDialogF
                         // formatted again for analytics below, so change them together.
                         viewBinding.titleText.setText((CharSequence) getString(2132020417, str));
                         viewBinding.bodyText.setText((CharSequence) getString(2132020422, str));
-                        DataCollector instance = (DataCollector) DataCollector.getInstance().getValue();
+                        DataCollector instance = DataCollector.getInstance();
                         // DataCollector routes these calls through its keyed dispatcher
                         DataCollector.dispatch(new Object[]{instance}, 773027190, -773027187, System.identityHashCode(instance));
                         instance.refresh();

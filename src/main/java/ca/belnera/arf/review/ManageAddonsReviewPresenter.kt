@@ -207,7 +207,7 @@ class ManageAddonsReviewPresenter(private val manageAddonsReviewView: ManageAddo
                     manageAddonsReviewView.showConfirmation(response)
                     AnalyticsTracker.currentIntent()?.recordScreen(DynatraceActionType.getActionName(DynatraceActionType.ARF_CONFIRMATION_SCREEN), null)
 
-                    dataCollector.trackPage("ManageAddonsConfirmationPresenter")
+                    dataCollector.trackState("ManageAddonsConfirmationPresenter")
                     // Uses the features in the confirmation response, not the ones shown on the
                     // review screen.
                     val totalPrice = calculateTotalCharges(response.features?.added, response.features?.removed).toString()

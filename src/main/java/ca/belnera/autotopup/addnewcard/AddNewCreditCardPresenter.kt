@@ -62,10 +62,10 @@ class AddNewCreditCardPresenter(
     override fun onStart() {
         view.showSavedCard()
         val dataCollector = DataCollector.instance
-        dataCollector.initTracking()
+        dataCollector.initialize()
         dataCollector.startFlow("AutoTopUpAddNewCreditCardPresenter")
         val stateDataCollector = DataCollector.instance
-        stateDataCollector.initTracking()
+        stateDataCollector.initialize()
         stateDataCollector.trackState("add credit card:top-up preauthorized", true)
     }
 

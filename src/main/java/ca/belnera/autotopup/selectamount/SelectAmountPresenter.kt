@@ -260,7 +260,7 @@ class SelectAmountPresenter(
     }
 
     override fun validatePaymentInformation() {
-        DataCollector.track(dataCollector, "auto top up go to payment details screen")
+        dataCollector.trackAction("auto top up go to payment details screen")
         // onTransactionError replaces this recorded call with restartTransaction.
         setLastCalledFunction { validatePaymentInformation() }
         selectAmountView.showLoading()

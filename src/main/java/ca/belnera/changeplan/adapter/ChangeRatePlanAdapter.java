@@ -418,8 +418,8 @@ public final class ChangeRatePlanAdapter extends RecyclerView.Adapter<RecyclerVi
                         CallbackCore.isMandatoryFeature(CallbackCore.ListenerActionType.Clicked, view);
                     }
                     try {
-                        DataCollector.Companion companion = DataCollector.COMPANION;
-                        DataCollector dataCollector = (DataCollector) DataCollector.getInstanceDelegate().getValue();
+                        DataCollector.Companion companion = DataCollector.Companion;
+                        DataCollector dataCollector = DataCollector.getInstance();
                         dataCollector.clearData();
                         DataCollector.applyCommonData(dataCollector);
                         DataCollector.trackAction(dataCollector, "change rate plan:show all rate plans", null, false, null, null, null,

@@ -9,7 +9,7 @@ object AddonSelectionDataCollector : () -> DataCollector {
         DataCollector.dispatch(arrayOf<Any?>(collector), 773027190, -773027187, System.identityHashCode(collector))
         // The collector is started between the two keyed calls; the second passes the current time
         // truncated to Int.
-        collector.start()
+        collector.initialize()
         DataCollector.dispatch(arrayOf<Any?>(collector), 560500054, -560500053, System.currentTimeMillis().toInt())
         return collector
     }

@@ -28,7 +28,7 @@ class AddonsBottomSheetFragment : BottomSheetDialogFragment() {
      * DataCollector init() runs once, on first tracking use.
      */
     private val dataCollector by lazy {
-        DataCollector.sharedLazy.value.apply { init() }
+        DataCollector.instance.apply { init() }
     }
     private var feature: Feature? = null
 

@@ -152,7 +152,7 @@ class ChangePlanReviewFragment : ChangePlanBaseFragment<FragmentChangePlanReview
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        dataCollector.trackScreen("ChangePlanReviewFragment")
+        dataCollector.trackState("ChangePlanReviewFragment")
         shimmerManager = ShimmerManager(view)
 
         val callbackView = viewBinding.warningView
@@ -932,7 +932,7 @@ class ChangePlanReviewFragment : ChangePlanBaseFragment<FragmentChangePlanReview
             details.add(mico)
         }
 
-        dataCollector.trackScreen("ChangePlanConfirmationView")
+        dataCollector.trackState("ChangePlanConfirmationView")
 
         dataCollector.trackOrderConfirmation(
             "change rate plan",

@@ -324,7 +324,7 @@ internal object DataCollectorLambda : () -> DataCollector {
             callCount = endStep % 128
             val endParity = endStep % 2
         }
-        val collector = DataCollector.instanceDelegate().value
+        val collector = DataCollector.instance
         DataCollector.dispatch(arrayOf<Any?>(collector), 773027190, -773027187, System.identityHashCode(collector))
         collector.initialize()
         DataCollector.dispatch(arrayOf<Any?>(collector), 560500054, -560500053, System.currentTimeMillis().toInt())

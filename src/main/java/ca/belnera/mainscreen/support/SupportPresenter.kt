@@ -207,9 +207,9 @@ class SupportPresenter constructor(
                         val carouselTiles = PersonalizedContentTileProcessor.toCarousel(tiles)
 
                         val dataCollector = DataCollector.instance
-                        dataCollector.startTracking()
-                        dataCollector.reset()
-                        dataCollector.resetContext()
+                        dataCollector.initialize()
+                        dataCollector.initialize()
+                        DataCollector.setCurrentInstance(dataCollector)
                         dataCollector.trackCarousel(carouselTiles)
                     }
 
@@ -270,9 +270,9 @@ class SupportPresenter constructor(
             enterActionTraceOpen?.open(DynatraceActionType.getName(DynatraceActionType.PERSONALIZED_CONTENT_OPEN_SUPPORT), null)
             val productDetails = PersonalizedContentTileProcessor.getProductDetails(tile, "details")
             val dataCollector = DataCollector.instance
-            dataCollector.startTracking()
-            dataCollector.reset()
-            dataCollector.resetContext()
+            dataCollector.initialize()
+            dataCollector.initialize()
+            DataCollector.setCurrentInstance(dataCollector)
             dataCollector.trackProductDetails(productDetails)
         }
 

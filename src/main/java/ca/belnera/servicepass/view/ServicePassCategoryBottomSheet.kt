@@ -123,7 +123,7 @@ class ServicePassCategoryBottomSheet : BottomSheetDialogFragment(),
                 StringResources.labelFor(viewModel.titleFor(this), it)
                     .toLowerCase()
                     .apply {
-                        val dataCollector = DataCollector.lazyInstance().value
+                        val dataCollector = DataCollector.instance
                         // indirect calls on the collector; each key pair selects the target method
                         DataCollector.dispatch(
                             arrayOf<Any?>(dataCollector),
@@ -131,7 +131,7 @@ class ServicePassCategoryBottomSheet : BottomSheetDialogFragment(),
                             -773027187,
                             System.identityHashCode(dataCollector)
                         )
-                        dataCollector.prepare()
+                        dataCollector.initialize()
                         DataCollector.dispatch(
                             arrayOf<Any?>(dataCollector),
                             560500054,

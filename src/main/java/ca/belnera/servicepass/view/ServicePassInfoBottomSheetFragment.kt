@@ -71,7 +71,7 @@ class ServicePassInfoBottomSheetFragment : BottomSheetDialogFragment() {
                 val dataCollector = DataCollector.instance
                 // prepare runs before trackState so the state is reported from a freshly prepared
                 // collector.
-                dataCollector.prepare()
+                dataCollector.initialize()
                 (dataCollector as PortInInformation).trackState(
                     pageName,
                     "${servicePass.description} ${servicePass.addInfo}"

@@ -41,10 +41,10 @@ class LocationPermissionDialogListener(private val activity: NotificationsSettin
     override fun onNotNowClick() {
         activity.viewModel.updateCategoryStatus(NotificationCategory.LOCATION, false)
 
-        val payloadInfo = DataCollector.INSTANCE
+        val payloadInfo = DataCollector.instance
         // Shared collector state is cleared before this event is prepared.
-        payloadInfo.resetState()
-        DataCollector.prepareEvent(payloadInfo)
+        payloadInfo.initialize()
+        DataCollector.setCurrentInstance(payloadInfo)
 
         val payload = payloadInfo.createPayload(
             EventType.FLOW_ABANDONED,

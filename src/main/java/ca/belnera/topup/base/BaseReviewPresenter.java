@@ -122,9 +122,9 @@ public abstract class BaseReviewPresenter extends BasePresenter implements BaseR
                     PersonalizedContentMapper mapper = PersonalizedContentMapper.INSTANCE;
                     List<CarouselTile> carouselTiles = PersonalizedContentMapper.toCarouselTiles(tiles);
                     DataCollector.Companion companion = DataCollector.Companion;
-                    DataCollector dataCollector = (DataCollector) DataCollector.getInstance().getValue();
+                    DataCollector dataCollector = DataCollector.getInstance();
                     DataCollector.dispatch(new Object[]{dataCollector}, 773027190, -773027187, System.identityHashCode(dataCollector));
-                    dataCollector.prepare();
+                    dataCollector.initialize();
                     DataCollector.dispatch(new Object[]{dataCollector}, 560500054, -560500053, (int) System.currentTimeMillis());
                     dataCollector.trackCarouselTiles(carouselTiles);
                 }

@@ -36,23 +36,23 @@ object LuckyAutoTopUpAnalyticMediator: IAutoTopUpAnalyticMediator {
         val selectAccount = safeLet(selectContentType, selectContentName, selectContentLiName) { safeSelectContentType, safeSelectContentName, safeSelectContentLiName ->
             SelectAccount(safeSelectContentType, safeSelectContentName, safeSelectContentLiName)
         }
-        DataCollector.collector.trackFlow(actionElement, isTrackAction, applicationState, lightBoxTitle, lightBoxContent, selectAccount = selectAccount)
+        DataCollector.instance.trackFlow(actionElement, isTrackAction, applicationState, lightBoxTitle, lightBoxContent, selectAccount = selectAccount)
     }
 
     override fun onOmnitureFlowCompleted(actionElement: String, lightBoxTitle: String, applicationState: String) {
-        DataCollector.collector.trackCompleted(actionElement, context = applicationState, lightboxTitle = lightBoxTitle)
+        DataCollector.instance.trackCompleted(actionElement, context = applicationState, lightboxTitle = lightBoxTitle)
     }
 
     override fun onLightBoxOpenEvent(title: String, content: String?, contentType: String?, contentTypeLiName: String?) {
         // A lightbox with null content is not tracked at all; contentType and contentTypeLiName go
         // out as the left and right buttons.
         if (content != null) {
-            DataCollector.collector.trackLightBox(title, content, buttonLeft = contentType, buttonRight = contentTypeLiName)
+            DataCollector.instance.trackLightBox(title, content, buttonLeft = contentType, buttonRight = contentTypeLiName)
         }
     }
 
     override fun tagUserActionEvents(eventMessage: String, applicationState: String, title: String?, content: String?) {
-        DataCollector.collector.trackCTA(eventMessage, applicationState, false, title, content)
+        DataCollector.instance.trackCTA(eventMessage, applicationState, false, title, content)
     }
 
     override fun completeWithSuccess(tag: String) {

@@ -69,11 +69,11 @@ public final class ArticlesFragment extends ca.belnera.mainscreen.NavigationBase
                 }
                 Serializable serializable = arguments.getSerializable("category");
                 this.category = (SecondaryNav) serializable;
-                DataCollector dataCollector = (DataCollector) DataCollector.getLazyInstance().getValue();
+                DataCollector dataCollector = DataCollector.getInstance();
                 DataCollector.dispatch(new Object[]{dataCollector}, 773027190, -773027187,
                         System.identityHashCode(dataCollector));
                 // Earlier analytics data is cleared before this screen's state is tracked.
-                dataCollector.resetData();
+                dataCollector.initialize();
                 DataCollector.dispatch(new Object[]{dataCollector}, 560500054, -560500053,
                         (int) System.currentTimeMillis());
                 String secondaryNavID = this.category.getSecondaryNavID();

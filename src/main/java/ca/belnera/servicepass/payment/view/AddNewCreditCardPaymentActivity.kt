@@ -173,9 +173,9 @@ class AddNewCreditCardPaymentActivity : LuckyBaseActivity(), ICreditCardFormView
 
             //OmniAnalytics
             if (isSaveCardForFuture) {
-                dataCollector.trackEvent("save my card:on")
+                dataCollector.trackAction("save my card:on")
             } else {
-                dataCollector.trackEvent("save my card:off")
+                dataCollector.trackAction("save my card:off")
             }
         }
 

@@ -26,7 +26,7 @@ class AddNewCreditCardPaymentActivityVerifyCvvErrorDialogListener(
                 .token()
                 ?: return
 
-        val collector = DataCollector.Sheet.create().value
+        val collector = DataCollector.instance
         // Вызовы через dispatcher DataCollector по числовым ключам.
         DataCollector.dispatch(arrayOf<Any?>(collector), 773027190, -773027187, System.identityHashCode(collector))
         collector.flush()

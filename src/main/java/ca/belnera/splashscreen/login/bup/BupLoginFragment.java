@@ -154,22 +154,22 @@ public final class BupLoginFragment extends BaseFragment<FragmentBupLayoutBindin
             if (selectProfile != null) {
                 CustomerProfileStore.saveProfile(selectProfile);
             }
-            DataCollector instance2 = (DataCollector) DataCollector.getInstanceLazy().getValue();
+            DataCollector instance2 = DataCollector.getInstance();
             DataCollector.dispatch(new Object[]{instance2}, 773027190, -773027187, System.identityHashCode(instance2));
             instance2.begin();
             DataCollector.dispatch(new Object[]{instance2}, 560500054, -560500053, (int) System.currentTimeMillis());
             instance2.setLoginMethod(LoginMethods.BupPwd);
-            DataCollector instance3 = (DataCollector) DataCollector.getInstanceLazy().getValue();
+            DataCollector instance3 = DataCollector.getInstance();
             DataCollector.dispatch(new Object[]{instance3}, 773027190, -773027187, System.identityHashCode(instance3));
             instance3.begin();
             DataCollector.dispatch(new Object[]{instance3}, 560500054, -560500053, (int) System.currentTimeMillis());
             instance3.end();
-            DataCollector instance4 = (DataCollector) DataCollector.getInstanceLazy().getValue();
+            DataCollector instance4 = DataCollector.getInstance();
             DataCollector.dispatch(new Object[]{instance4}, 773027190, -773027187, System.identityHashCode(instance4));
             instance4.begin();
             DataCollector.dispatch(new Object[]{instance4}, 560500054, -560500053, (int) System.currentTimeMillis());
             DataCollector.track$default(instance4, "bup login process", null, false, "001", null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 67108854);
-            DataCollector instance5 = (DataCollector) DataCollector.getInstanceLazy().getValue();
+            DataCollector instance5 = DataCollector.getInstance();
             DataCollector.dispatch(new Object[]{instance5}, 773027190, -773027187, System.identityHashCode(instance5));
             instance5.begin();
             DataCollector.dispatch(new Object[]{instance5}, 560500054, -560500053, (int) System.currentTimeMillis());

@@ -273,7 +273,7 @@ public final class BupLoginPresenter extends BasePresenter implements BupLoginCo
             DataCollector dataCollector = getDataCollector();
             // Tracks the login action through the collector's dispatcher.
             Object[] trackingArgs = new Object[]{dataCollector, "Login", null, Boolean.FALSE, null, null, null, null, null, null, null, Integer.valueOf(2046)};
-            DataCollector.dispatchTracking(trackingArgs, 931455128, -931455126, 2046);
+            DataCollector.dispatch(trackingArgs, 931455128, -931455126, 2046);
             return true;
         }
         this.bupLoginView.showInvalidInputError();

@@ -68,11 +68,11 @@ class AddNewCreditCardPresenter(
     override fun onStart() {
         view.showLoading()
         val dataCollector = DataCollector.instance
-        dataCollector.start()
+        dataCollector.initialize()
         dataCollector.trackFlow("TopUpAddNewCreditCardPresenter")
         val pageDataCollector = DataCollector.instance
-        pageDataCollector.start()
-        pageDataCollector.track("add credit card:top-up prepaid", true)
+        pageDataCollector.initialize()
+        pageDataCollector.trackAction("add credit card:top-up prepaid", true)
     }
 
     override fun validateTopUpCreditCardInfo(creditCardNumber: String) {

@@ -112,7 +112,7 @@ class CreditCardFormFragment : Fragment(), GlassboxDisplayable, ICreditCardFormV
      * so once per fragment instance.
      */
     private val dataCollector by lazy {
-        DataCollector.lazyInstance().value.apply {
+        DataCollector.instance.apply {
             prepare()
             DataCollector.register(this)
         }

@@ -58,7 +58,7 @@ public final class UpdateTopUpAmountDialogFragment extends BaseCreditCardUpdateB
             }
         }
         DataCollector.Companion companion = DataCollector.Companion;
-        DataCollector modalData = (DataCollector) DataCollector.getInstanceLazy().getValue();
+        DataCollector modalData = DataCollector.getInstance();
         // The collector's dispatcher is notified before and after starting
         DataCollector.dispatch(new Object[]{modalData}, 773027190, -773027187, System.identityHashCode(modalData));
         modalData.start();

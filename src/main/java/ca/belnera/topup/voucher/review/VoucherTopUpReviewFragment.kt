@@ -93,14 +93,14 @@ class VoucherTopUpReviewFragment :
                     -773027187,
                     System.identityHashCode(dataCollector)
                 )
-                dataCollector.resetTrackingState()
+                dataCollector.initialize()
                 DataCollector.dispatch(
                     arrayOf<Any?>(dataCollector),
                     560500054,
                     -560500053,
                     System.currentTimeMillis().toInt()
                 )
-                dataCollector.trackScreen("VoucherTopUpReviewScreenPresenter")
+                dataCollector.trackState("VoucherTopUpReviewScreenPresenter")
 
                 val i1 = counterA + 31
                 counterB = i1 % 128

@@ -123,12 +123,12 @@ class VoucherTopUpReviewPresenter(
     }
 
     override fun editPaymentInfo() {
-        dataCollector.collectTrackCall("edit voucher information")
+        dataCollector.trackAction("edit voucher information")
         reviewFragmentInteractionCallBack.onEditVoucherInfoClicked()
     }
 
     override fun backToMyServices() {
-        dataCollector.collectTrackCall("back to services")
+        dataCollector.trackAction("back to services")
         reviewFragmentInteractionCallBack.navigateToUsageServiceListScreen()
     }
 
@@ -156,7 +156,7 @@ class VoucherTopUpReviewPresenter(
         }
 
     override fun topUpMoreFunds() {
-        dataCollector.collectTrackCall("top up more funds")
+        dataCollector.trackAction("top up more funds")
         reviewFragmentInteractionCallBack.navigateToTopUp()
     }
 
