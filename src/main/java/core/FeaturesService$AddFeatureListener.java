@@ -1,5 +1,6 @@
 package core;
 
+import o.KotlinMetadata;
 import o.IApiListener;
 
 import android.content.Context;
@@ -24,7 +25,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-@ClassInfo(flags = 48, packageName = "", version = {1,
+@KotlinMetadata(flags = 48, packageName = "", version = {1,
         9, 0}, data2 = {"ca/belnera/arf/services/ManageFeaturesService$addFeature$1", "Lca/belnera/api/IApiListener;", "Lca/belnera/arf/model/FeatureOrderForm;", "onApiSuccess", "", "parsedResponse", "app_productionRelease"})
 public final class FeaturesService$AddFeatureListener extends IApiListener {
     private static final byte[] METHOD_NAME_BYTES = {};

@@ -14,7 +14,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 
-@ClassInfo(extraInt = 48, extraString = "", version = {1,
+@KotlinMetadata(extraInt = 48, extraString = "", version = {1,
         9, 0}, strings = {"Lca/evtara/nmf/bluesky/tokens/virgin/VirginMobileLightBorderTokens;",
         "Lca/evtara/nmf/bluesky/tokens/foundations/borders/BorderTokens;", "()V",
         "GlobalVirginMobileLightBorderTokensPalette", "Lca/evtara/nmf/bluesky/tokens/foundations/borders/GlobalBorders;",

@@ -17,7 +17,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-@ClassInfo(extraInt = 48, extraString = "", version = {1,
+@KotlinMetadata(extraInt = 48, extraString = "", version = {1,
         9, 0}, strings = {"Lca/evtara/nmf/bluesky/tokens/virginlegacy/VirginLegacyMobileLightBorderTokens;",
         "Lca/evtara/nmf/bluesky/tokens/foundations/borders/BorderTokens;", "()V",
         "GlobalVirginLegacyMobileLightBorderTokensPalette",
