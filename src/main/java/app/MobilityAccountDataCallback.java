@@ -1,6 +1,7 @@
 package app;
 
 import o.KotlinMetadata;
+import o.MobilityOverviewService;
 
 import app.DeepLinkInterceptService.DeepLinkMobilityAccountDataCallBack;
 import ca.belnera.mobilityoverview.model.MobilityOverview;

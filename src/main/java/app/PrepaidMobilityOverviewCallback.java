@@ -1,6 +1,7 @@
 package app;
 
 import o.KotlinMetadata;
+import o.MobilityOverviewService;
 
 import app.DeepLinkInterceptService.DeepLinkServiceARFCallBack;
 import app.DeepLinkInterceptService.DeepLinkServiceAutoTopUpCallback;

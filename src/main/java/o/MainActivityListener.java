@@ -1,13 +1,19 @@
 package o;
 
 import ca.evtara.nmf.analytics.model.EventType;
+import ca.evtara.nmf.ui.view.personalizedContent.modal.PersonalizedCardsModalViewData;
+import ca.belnera.mainscreen.MainScreenContract;
 import ca.belnera.mainscreen.RedirectClass;
 import ca.belnera.mainscreen.support.model.SecondaryNav;
 import ca.belnera.mobilityoverview.model.MobilityOverview;
+import ca.belnera.model.LongMessage;
 import ca.belnera.model.app.MinCustomerProfile;
+import ca.belnera.pendingchangescreen.model.PendingChangeCancelResponse;
 import ca.belnera.personalizedcontent.model.PersonalizedContentTile;
+import ca.belnera.usage.model.UsageInformation;
 import ca.belnera.usage.model.canonical.UsageDetail;
 import ca.belnera.usage.model.network.BillPeriod;
+import ca.belnera.usage.model.presentation.UsagePresentation;
 import ca.belnera.usage.usagedetails.FilterUsageDetailsService;
 
 import java.util.Date;
@@ -19,7 +25,7 @@ public interface MainActivityListener {
 
     void navigateToAddRemoveFeature(boolean showManageData, MinCustomerProfile customerProfile);
 
-    void navigateToArfWithResponse(PendingChangeCancelResponse pendingCancelResponse);
+    void navigateToArfWithResponse(MinCustomerProfile customerProfile, PendingChangeCancelResponse pendingCancelResponse);
 
     void navigateToChangePlan(MobilityOverview mobilityOverview, MinCustomerProfile customerProfile);
 
@@ -27,7 +33,7 @@ public interface MainActivityListener {
 
     void navigateToManageCreditCards();
 
-    void navigateToPendingChanges();
+    void navigateToPendingChanges(boolean isTryingToLaunchArf, boolean isShowConflictError, boolean showManageData, MinCustomerProfile customerProfile);
 
     void navigateToPersonalizedCard(PersonalizedCardsModalViewData modalViewData, List<PersonalizedContentTile> tiles);
 
@@ -43,6 +49,10 @@ public interface MainActivityListener {
 
     void openAutoTopUpFlow(boolean isAutoToUpAlreadySetup);
 
+    void openPushNotificationPermissionDialog();
+
+    void openServiceLinkWebView();
+
     void openUsageDetails(FilterUsageDetailsService.UsageFilter usageFilter, BillPeriod billPeriod);
 
     void restartActivity(RedirectClass redirectClass);
@@ -57,17 +67,21 @@ public interface MainActivityListener {
 
     void showBalance(MinCustomerProfile selectedCustomerProfile, boolean isSingleAccount);
 
-    void showMobilityOverview(MinCustomerProfile selectedCustomerProfile, boolean isSingleAccount);
+    void showBupLoginBottomSheet(RedirectClass redirectClass);
 
     void showDeepLinkIntercept(int requestCode);
 
-    void showManageData(MinCustomerProfile customerProfile);
+    void showInformationalBottomSheet(UsageInformation information);
 
-    void showSupportArticleDetails(SecondaryNav category, String contentId);
+    void showLongMessageFragment(LongMessage longMessageResponse);
+
+    void showMobilityOverview(MinCustomerProfile selectedCustomerProfile, boolean isSingleAccount);
+
+    void showSupportArticleDetails(SecondaryNav category, String showContentOnlyFlag);
 
     void showSupportArticleList();
 
-    void showUsageDetailsFragment(UsagePresentation usagePresentation, int selectedPosition, String mdn);
+    void showUsageDetailsFragment(UsagePresentation usagePresentation, int selectedPosition, String subscriberNumber);
 
     void showUsageOverviewFragment();
 

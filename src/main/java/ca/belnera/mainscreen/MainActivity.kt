@@ -19,7 +19,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import balance.BalanceFragment
 import ca.belnera.base.LuckyBaseActivity as BaseActivity
-import billing.BillingPeriod
+import ca.belnera.usage.model.network.BillPeriod
 import branchsession.BranchSessionListener
 import buplogin.BupLoginBottomSheet
 import buplogin.BupLoginMode
@@ -66,13 +66,11 @@ import kotlin.system.exitProcess
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import longmessage.LongMessageBottomSheet
-import mainnavigation.BupRedirect
+import ca.belnera.mainscreen.RedirectClass
 import mainnavigation.MainActivityCallback
 import mainnavigation.MainNavigationCallbacks
-import mainnavigation.MainPresenterContract
-import mainnavigation.MainScreenView
 import ca.belnera.mainscreen.Tabs
-import mainnavigation.MainView
+import o.MainActivityListener
 import o.BottomTabStackManager
 import mainscreenview.MainScreenViewImpl
 import mainviewmodel.MainViewModel
@@ -87,9 +85,9 @@ import ca.belnera.pendingchangescreen.model.PendingChangeCancelResponse
 import preferences.AppPreferences
 import profile.SelectedProfileStore
 import session.AppSession
-import subscriberoverview.SubscriberOverviewData
+import ca.belnera.mobilityoverview.model.MobilityOverview
 import supportcategory.SupportCategoryFragment
-import supportmodel.SupportCategory
+import ca.belnera.mainscreen.support.model.SecondaryNav
 import tilemodel.Tile
 import tilemodel.TilePage
 import tiles.TileLauncher
@@ -100,14 +98,15 @@ import upgrade.UpgradeBottomSheet
 import ca.evtara.nmf.ui.bottomsheet.model.UpgradeModel
 import ca.belnera.usage.model.canonical.UsageDetail
 import ca.belnera.usage.usagedetails.usage.UsageDetailsFragment
-import usagefilter.UsageFilters
+import ca.belnera.usage.usagedetails.FilterUsageDetailsService
 import usageinformation.UsageInformationBottomSheet
 import usageinformationmodel.UsageDetailsSelection
-import usageinformationmodel.UsageInformation
+import ca.belnera.usage.model.presentation.UsagePresentation
+import ca.belnera.usage.model.UsageInformation
 import ca.belnera.usage.dashboard.details.prorated.UsageProratedFragment
 import usagetype.UsageType
 
-class MainActivity : BaseActivity(), MainView, BupLoginBottomSheet.Listener,
+class MainActivity : BaseActivity(), MainActivityListener, BupLoginBottomSheet.Listener,
     MainNavigationCallbacks, InAppMessageListener, LongMessageBottomSheet.Listener,
     NoServiceErrorView.Listener, UpgradeBottomSheet.Listener {
 
@@ -131,19 +130,19 @@ class MainActivity : BaseActivity(), MainView, BupLoginBottomSheet.Listener,
         ActivityMainLayoutBinding.bind(layoutInflater.inflate(R.layout.activity_main_layout, null, false))
     }
     lateinit var noServiceLinkInflater: NoServiceLinkInflater
-    var pendingBupRedirect: BupRedirect? = null
+    var pendingBupRedirect: RedirectClass? = null
     var toShowPendingChanges = false
     var toRefreshMos = false
 
     val tabNavigator: BottomTabStackManager by lazy { BottomTabStackManager() }
 
-    val mainScreenView: MainScreenView by lazy {
+    val mainScreenView: MainScreenContract.View by lazy {
         MainScreenViewImpl(this, viewBinding.mainScreenView, supportFragmentManager)
     }
 
     val sessionManager: SessionManager by lazy { SessionManager(this) }
 
-    override val presenter: MainPresenterContract by lazy {
+    override val mainPresenter: MainScreenContract.Presenter by lazy {
         MainPresenter(
             mainScreenView,
             MainRepository(this),
@@ -162,7 +161,7 @@ class MainActivity : BaseActivity(), MainView, BupLoginBottomSheet.Listener,
         return viewBinding.errorFrameLayout
     }
 
-    private fun handleNoServiceLink() {
+    override fun openServiceLinkWebView() {
         val title = getString(R.string.title_no_service_link)
         val webViewUrl = getString(R.string.url_no_service_link)
         val intent = Intent(this, WebViewActivity::class.java).apply {
@@ -177,19 +176,19 @@ class MainActivity : BaseActivity(), MainView, BupLoginBottomSheet.Listener,
         startActivity(intent)
     }
 
-    override fun openAutoTopUp(manageFlag: Boolean) {
+    override fun openAutoTopUpFlow(manageFlag: Boolean) {
         val intent = Intent(this, AutoTopUpActivity::class.java)
         intent.putExtra("MANAGE_FLAG", manageFlag)
         intent.putExtra("PAGE_TYPE_FLAG", PageType.NO_PAGE)
         startActivity(intent)
     }
 
-    override fun showService() {
+    override fun showAccountListForBalance() {
         val tab = tabNavigator.loadFragmentFromStack(Tabs.BALANCE)
         showFragment(tab, tab.tag ?: "ServiceFragmentBalance")
     }
 
-    override fun openAddRemoveFeatures(isAddFeatureSelected: Boolean, customerProfile: MinCustomerProfile?) {
+    override fun navigateToAddRemoveFeature(isAddFeatureSelected: Boolean, customerProfile: MinCustomerProfile) {
         val intent = Intent(this, AddRemoveFeaturesActivity::class.java)
         if (isAddFeatureSelected)
             intent.putExtra("extra_ARF_DATA", true)
@@ -202,7 +201,7 @@ class MainActivity : BaseActivity(), MainView, BupLoginBottomSheet.Listener,
 
     }
 
-    override fun logoutToSplash() {
+    override fun restartApplication() {
         finish()
         SessionManager(this).logout()
         val intent = Intent(this, SplashActivity::class.java)
@@ -221,7 +220,7 @@ class MainActivity : BaseActivity(), MainView, BupLoginBottomSheet.Listener,
 
     }
 
-    override fun showUsage()
+    override fun showUsageOverviewFragment()
     {
         val tab = tabNavigator.loadFragmentFromStack(Tabs.USAGE)
         showFragment(tab, tab.tag ?: "UsageOverviewFragment")
@@ -232,11 +231,11 @@ class MainActivity : BaseActivity(), MainView, BupLoginBottomSheet.Listener,
         TileLauncher.launch(this, supportFragmentManager, tileSource, tiles, TilePage.Landing)
     }
 
-    override fun showTopUpMethods() {
+    override fun navigateToTopUp() {
         TopUpMethodBottomSheetFragment().b2(supportFragmentManager, "TopUpMethodBottomSheetFragment")
     }
 
-    override fun openChangePlan(subscriberOverview: SubscriberOverviewData?, customerProfile: MinCustomerProfile) {
+    override fun navigateToChangePlan(subscriberOverview: MobilityOverview, customerProfile: MinCustomerProfile) {
         // requestCode is always 3412 here, so the screen opens for result and its reply goes to
         // the 3412 case of onActivityResult, shared with openPendingChanges.
         val requestCode: Int? = 3412
@@ -253,19 +252,19 @@ class MainActivity : BaseActivity(), MainView, BupLoginBottomSheet.Listener,
         }
     }
 
-    override fun showSupportTab() {
+    override fun showSupportArticleList() {
         noServiceLinkInflater.hide()
         val tab = tabNavigator.loadFragmentFromStack(Tabs.SUPPORT)
         showFragment(tab, tab.tag ?: "SupportFragment")
         analyticsTracker().trackTabView(this)
     }
 
-    override fun openSettings() {
+    override fun navigateToSettingsAndPrivacy() {
         val intent = Intent(this, SettingsActivity::class.java)
         startActivity(intent)
     }
 
-    override fun showSupport(category: SupportCategory, contentOnly: String?) {
+    override fun showSupportArticleDetails(category: SecondaryNav, contentOnly: String?) {
         // Categories with a null or empty title are ignored; the fragment is shown with a null
         // tag.
         if (!category.title.isNullOrEmpty())
@@ -367,12 +366,12 @@ class MainActivity : BaseActivity(), MainView, BupLoginBottomSheet.Listener,
         showFragment(fragment, fragmentTag)
     }
 
-    override fun openManageCreditCards() {
+    override fun navigateToManageCreditCards() {
         val intent = Intent(this, ManageCreditCardsActivity::class.java)
         startActivity(intent)
     }
 
-    override fun openNotificationsSettings()
+    override fun navigateToPushNotifications()
     {
         val intent = Intent(this, NotificationsSettingsActivity::class.java)
         startActivity(intent)
@@ -414,7 +413,7 @@ class MainActivity : BaseActivity(), MainView, BupLoginBottomSheet.Listener,
         EngagementTracker.instance?.leaveAction(elementName)
     }
 
-    override fun openContactUs() {
+    override fun navigateToContactUs() {
         val intent = Intent(this, ContactUsActivity::class.java)
         intent.putExtra("Screen Flow", "Generic:Deeplink:ContactUs")
         startActivity(intent)
@@ -459,7 +458,7 @@ class MainActivity : BaseActivity(), MainView, BupLoginBottomSheet.Listener,
         }
     }
 
-    override fun openPendingChanges(
+    override fun navigateToPendingChanges(
         isSubmitRequestEnable: Boolean,
         isShowConflictError: Boolean,
         isCancellationPoolStatusSuccess: Boolean,
@@ -504,7 +503,7 @@ class MainActivity : BaseActivity(), MainView, BupLoginBottomSheet.Listener,
             ChatHandler.instance.startChatSession("Chatbot Deeplink")
         }
 
-        showSupportTab()
+        showSupportArticleList()
         viewBinding.bottomNavigationView.setSelectedItemId(R.id.bottomNavSupportFaqItem)
     }
 
@@ -517,7 +516,7 @@ class MainActivity : BaseActivity(), MainView, BupLoginBottomSheet.Listener,
     /**
      * this method will open Loyalty Details activity
      */
-    override fun openLoyaltyRewardDetails(loyaltyAccountNumber: String?, subscriberNumber: String) {
+    override fun navigateToRewards(loyaltyAccountNumber: String, subscriberNumber: String) {
         val intent = Intent(this, LoyaltyRewardDetailsActivity::class.java)
         intent.putExtra("mdn", loyaltyAccountNumber)
         intent.putExtra("subscriberNo", subscriberNumber)
@@ -545,14 +544,14 @@ class MainActivity : BaseActivity(), MainView, BupLoginBottomSheet.Listener,
         }
 
         noServiceLinkInflater = NoServiceLinkInflater(viewBinding.errorFrameLayout)
-        noServiceLinkInflater.onActionClick = { handleNoServiceLink() }
+        noServiceLinkInflater.onActionClick = { openServiceLinkWebView() }
         overridePendingTransition(
             R.animator.slide_from_right,
             R.animator.slide_to_left
         )
-        // The cast requires presenter to stay a MainPresenter; any other MainPresenterContract
+        // The cast requires mainPresenter to stay a MainPresenter; any other MainScreenContract.Presenter
         // makes onCreate throw ClassCastException.
-        mainScreenView.attachPresenter(presenter as MainPresenter)
+        mainScreenView.attachPresenter(mainPresenter as MainPresenter)
         // Call the login api again when the last login is older than about six months
         if (savedInstanceState == null)
         {
@@ -572,14 +571,14 @@ class MainActivity : BaseActivity(), MainView, BupLoginBottomSheet.Listener,
         }
         mainViewModel.longMessage.observe(this) { message -> mainScreenView.showLongMessage(message) }
         // Set by restartWithAccount; the target screen opens on top once the account is selected.
-        val redirect = intent.getSerializableExtra("redirectClass") as? BupRedirect
+        val redirect = intent.getSerializableExtra("redirectClass") as? RedirectClass
         redirect?.let {
             startActivity(Intent(this, it.targetClass()))
         }
 
         val forceUpgradeInfoValue = intent.getBooleanExtra("forceUpgradeInfo", false)
         if (forceUpgradeInfoValue) {
-            presenter.fetchForceUpgradeInfo(ForceUpgradeRepository(this))
+            mainPresenter.fetchForceUpgradeInfo(ForceUpgradeRepository(this))
         }
 
         val nextShowDate = AppPreferences.getInstance(this).preferences
@@ -812,7 +811,7 @@ class MainActivity : BaseActivity(), MainView, BupLoginBottomSheet.Listener,
             AppSession.cachedAccountDetails = null
             tabNavigator.bottomTabFragmentStack[Tabs.SERVICE]?.clear()
             tabNavigator.bottomTabFragmentStack[Tabs.BALANCE]?.clear()
-            presenter.fetchAccountDetailsList()
+            mainPresenter.fetchAccountDetailsList()
         }
         if (sessionManager.isBupLoginFromChat(this)) {
             val screenName = MainActivity::class.simpleName
@@ -826,7 +825,7 @@ class MainActivity : BaseActivity(), MainView, BupLoginBottomSheet.Listener,
     }
 
     override fun onDestroy() {
-        presenter.finishPresenter()
+        mainPresenter.finishPresenter()
         super.onDestroy()
     }
 
@@ -890,7 +889,7 @@ class MainActivity : BaseActivity(), MainView, BupLoginBottomSheet.Listener,
         }
     }
 
-    override fun showMultipleMobilityOverview(selectedCustomerProfile: MinCustomerProfile, toRefreshMOS: Boolean) {
+    override fun showMobilityOverview(selectedCustomerProfile: MinCustomerProfile, toRefreshMOS: Boolean) {
         val fragment: Fragment
         if (toRefreshMOS) {
             fragment = tabNavigator.loadFragmentFromStack(Tabs.SERVICE)
@@ -905,7 +904,7 @@ class MainActivity : BaseActivity(), MainView, BupLoginBottomSheet.Listener,
         showFragment(fragment, "MultipleMobilityOverViewFragment")
     }
 
-    override fun showUsageInformation(usageInfo: UsageInformation?)
+    override fun showInformationalBottomSheet(usageInfo: UsageInformation)
     {
         val fragment = UsageInformationBottomSheet()
         fragment.usageInformation = usageInfo
@@ -949,7 +948,7 @@ class MainActivity : BaseActivity(), MainView, BupLoginBottomSheet.Listener,
         }
     }
 
-    override fun openDeepLinkIntercept(errorType: Int) {
+    override fun showDeepLinkIntercept(errorType: Int) {
         val intent = Intent(this, DeepLinkInterceptActivity::class.java).apply {
             action = errorType.toString()
         }
@@ -959,7 +958,7 @@ class MainActivity : BaseActivity(), MainView, BupLoginBottomSheet.Listener,
         startActivityForResult(intent, errorType, null)
     }
 
-    override fun showBupLoginBottomSheet(redirect: BupRedirect?) {
+    override fun showBupLoginBottomSheet(redirect: RedirectClass?) {
         pendingBupRedirect = redirect
         val chatHandler = ChatHandler.instance
         val bottomSheet = if (!chatHandler.isChatActive() && !chatHandler.isChatMinimized()) {
@@ -983,11 +982,11 @@ class MainActivity : BaseActivity(), MainView, BupLoginBottomSheet.Listener,
         showFragment(fragment, "USAGE_DETAILS_FRAGMENT")
     }
 
-    override fun showProrated(usageDetailsList: List<UsageDetail>?, billingPeriodStartDate: Date?) {
+    override fun showUsageProratedFragment(usageDetailsList: List<UsageDetail>, billingPeriodStartDate: Date?) {
         val fragment = UsageProratedFragment()
         val bundle = Bundle()
-        // The list must be an ArrayList or null; any other List implementation fails this cast
-        // with ClassCastException.
+        // The list must be an ArrayList; any other List implementation fails this cast with
+        // ClassCastException.
         bundle.putSerializable("PARAM_USAGE_DETAILS", usageDetailsList as ArrayList<*>?)
         bundle.putSerializable("PARAM_USAGE_BILLINGPERIODSTARTDATE", billingPeriodStartDate)
         fragment.arguments = bundle
@@ -995,7 +994,7 @@ class MainActivity : BaseActivity(), MainView, BupLoginBottomSheet.Listener,
         showFragment(fragment, "USAGE_PRORATED_FRAGMENT")
     }
 
-    override fun showFilteredUsageDetails(usageFilter: UsageFilters.Filter?, billingPeriod: BillingPeriod?) {
+    override fun openUsageDetails(usageFilter: FilterUsageDetailsService.UsageFilter, billingPeriod: BillPeriod?) {
         val intent = Intent(this, FilteredUsageDetailsActivity::class.java)
         intent.putExtra("USAGE_FILTER", usageFilter)
         intent.putExtra("BILLING_PERIOD", billingPeriod)

@@ -30,6 +30,7 @@ import support.DateUtil
 import support.MobilityOverviewRepository
 import support.OverduePaymentFragmentArgs
 import support.OverviewRequest
+import o.MainActivityListener
 import o.PaymentMutationData
 import support.PersonalizedContentRepository
 import support.PersonalizedContentUtil
@@ -102,7 +103,7 @@ class MainPresenter(
         MobilityOverviewRepository(this, landingApi).loadOverview(OverviewRequest.DEFAULT, true,
             object : MobilityOverviewRepository.Callback {
                 override fun onOverviewLoaded(overview: MobilityOverview) {
-                    activityListener.onOverviewLoaded(overview, customerProfile)
+                    activityListener.navigateToChangePlan(overview, customerProfile)
                 }
             })
     }
@@ -201,9 +202,9 @@ class MainPresenter(
         // Exactly one active service opens directly. Zero or several active services show the
         // choice list instead.
         if (profiles.size == 1) {
-            activityListener.selectProfile(profiles[0], true)
+            activityListener.showMobilityOverview(profiles[0], true)
         } else {
-            activityListener.showServiceChoices()
+            activityListener.showAccountListForService()
         }
 
         mainView.setBackgroundColor(R.color.colorBackground)
@@ -214,7 +215,7 @@ class MainPresenter(
     }
 
     fun onUsageSelected() {
-        activityListener.showUsage()
+        activityListener.showUsageOverviewFragment()
         mainView.setBackgroundColor(R.color.colorBackground)
     }
 
@@ -222,25 +223,25 @@ class MainPresenter(
         // Unlike services, balance counts every stored profile, including cancelled ones.
         val profiles = CustomerProfileStore.customerProfiles
         if (profiles.size == 1) {
-            activityListener.selectBalance(profiles[0], true)
+            activityListener.showBalance(profiles[0], true)
             // The white background is used only when one balance opens directly.
             mainView.setBackgroundColor(R.color.colorWhite)
         } else {
-            activityListener.showBalanceChoices()
+            activityListener.showAccountListForBalance()
             mainView.setBackgroundColor(R.color.colorBackground)
         }
     }
 
     fun onSupportSelected() {
-        activityListener.showSupport()
+        activityListener.showSupportArticleList()
     }
 
     override fun showBupLoginBottomSheet(redirectClass: RedirectClass?) {
-        activityListener.openRedirect(redirectClass)
+        activityListener.showBupLoginBottomSheet(redirectClass)
     }
 
     fun restartApplication() {
-        activityListener.restartApp()
+        activityListener.restartApplication()
     }
 
     override val dapTileRatingFeature: String
@@ -300,7 +301,7 @@ class MainPresenter(
 
         val id = personalizedContentTiles[position].id
         val name =  personalizedContentTiles[position].name ?: ""
-        activityListener.trackUpRateClick(eventType, id, name)
+        activityListener.sendPersonalizedUpRating(eventType, id, name)
     }
 
     override fun fetchForceUpgradeInfo(loginAPI: ILoginApi) {
