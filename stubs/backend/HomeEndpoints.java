@@ -3,20 +3,57 @@ package backend;
 import backend.BackendState.Line;
 import backend.BackendState.RatePlan;
 
+import backend.BackendServer.Reply;
+import backend.BackendState.Feature;
+
 import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
 /**
  * Part of the backend stand-in (see {@link BackendServer}): what the home screen's line overview reads from the
  * Overview answer (MobilityOverview: "serviceSummary" with the base plan and the monthly total, "prepaidSubscriber"
- * for a prepaid line).
+ * for a prepaid line), and the offer banners of a line (OfferInfo): a plan with more data than the line's, an add-on
+ * the line does not have.
  */
 final class HomeEndpoints {
     private static final DateTimeFormatter PLAN_DATE = DateTimeFormatter.ofPattern("MM/dd/yyyy HH:mm:ss a", Locale.CANADA);
 
     private HomeEndpoints() {
+    }
+
+    static void register(BackendServer server) {
+        server.route("GET", "/UXP.Services/ecare/ServiceAccount/Mobility/{ban}/{subscriberNo}/BannerDetails", (call, state) -> {
+            Line line = state.lines.get(call.path("subscriberNo"));
+            if (line == null || !line.ban.equals(call.path("ban"))) return Reply.error(404, "NO_LINE", "No such line");
+            state.applyDueChanges();
+            RatePlan current = state.ratePlans.get(line.ratePlanId);
+            List<Map<String, Object>> banners = new ArrayList<>();
+            for (RatePlan plan : state.ratePlans.values()) {
+                if (plan.dataMb > current.dataMb && !plan.id.equals(line.pendingRatePlanId)) {
+                    banners.add(banner("PLAN", plan.name, String.format(Locale.CANADA, "$%.2f/month", plan.monthlyPriceCents / 100.0), plan.id));
+                }
+            }
+            for (Feature feature : state.features.values()) {
+                if (!line.featureIds.contains(feature.id)) {
+                    banners.add(banner("ADDON", feature.name, String.format(Locale.CANADA, "$%.2f/month", feature.monthlyPriceCents / 100.0), feature.id));
+                }
+            }
+            return Reply.ok(banners);
+        });
+    }
+
+    private static Map<String, Object> banner(String type, String title, String description, String id) {
+        Map<String, Object> banner = new LinkedHashMap<>();
+        banner.put("bannerType", type);
+        banner.put("bannerTitle", title);
+        banner.put("bannerDescription", description);
+        banner.put("bannerLinkType", "INTERNAL");
+        banner.put("bannerLink", id);
+        return banner;
     }
 
     /** Adds the MobilityOverview members to an overview answer; a pending plan change names its effective date. */

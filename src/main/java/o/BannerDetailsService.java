@@ -1,6 +1,12 @@
 package o;
 
 import ca.belnera.BaseContract;
+import ca.belnera.analytics.dynatrace.DynatraceActionType;
+import ca.evtara.nmf.analytics.dynatrace.manager.DynatraceActionManager;
+import ca.evtara.nmf.network.api.IBannerDetailsApi;
+
+import java.util.HashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 import ca.belnera.mobilityoverview.model.OfferInfo;
 
@@ -16,6 +22,15 @@ public final class BannerDetailsService {
         Intrinsics.checkNotNullParameter(iBannerDetailsApi, "");
         this.basePresenter = presenter;
         this.bannerDetailsAPI = iBannerDetailsApi;
+    }
+
+    /** Loads the offer banners of the line that the headers name; BannerDetailsFetchListener ends the action. */
+    public final void fetchBannerDetails(HashMap<String, String> headers, BannerDetailsCallback bannerDetailsCallback) {
+        DynatraceActionManager manager = DynatraceActionManager.getInstance();
+        if (manager != null) {
+            manager.startAction(DynatraceActionType.getName(DynatraceActionType.BANNER_FLOW_FETCH_BANNER_DETAILS_API));
+        }
+        this.bannerDetailsAPI.fetchBannerDetails(headers, new BannerDetailsFetchListener(this, bannerDetailsCallback));
     }
 
     @KotlinMetadata(d1 = "\0\u001a\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010 \n\u0002\u0018\u0002\n\0\bf\u0018\u00002\u00020\u0001J\u0016\u0010\u0002\u001a\u00020\u00032\f\u0010\u0004\u001a\b\u0012\u0004\u0012\u00020\u00060\u0005H&\u00a8\u0006\u0007", d2 = {"Lca/belnera/mobilityoverview/services/BannerDetailsService$BannerDetailsCallback;", "", "onSuccess", "", "bannerDetailsResponse", "", "Lca/belnera/mobilityoverview/model/OfferInfo;", "app_productionRelease"}, mv = {1, 9, 0}, xi = 48)

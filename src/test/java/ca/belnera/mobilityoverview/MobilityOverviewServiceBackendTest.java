@@ -9,6 +9,7 @@ import android.app.Application;
 import android.os.Looper;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
 import backend.BackendRule;
@@ -16,8 +17,11 @@ import backend.BackendState;
 import ca.belnera.BaseContract;
 import ca.belnera.exception.AppException;
 import ca.belnera.mobilityoverview.model.MobilityOverview;
+import ca.belnera.mobilityoverview.model.OfferInfo;
+import ca.evtara.nmf.network.api.BannerDetailsAPI;
 import ca.evtara.nmf.network.api.LandingAPI;
 import ca.evtara.nmf.network.util.NetworkError;
+import o.BannerDetailsService;
 import o.MobilityOverviewService;
 
 import org.junit.Rule;
@@ -27,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** Loads a line's overview through MobilityOverviewService and the landing API against the backend stand-in. */
+/** Loads a line's overview and its offer banners through the overview's services against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class MobilityOverviewServiceBackendTest {
@@ -56,14 +60,22 @@ public class MobilityOverviewServiceBackendTest {
         }
     };
 
-    private MobilityOverview fetch(String ban, String subscriberNo) throws InterruptedException {
+    private static HashMap<String, String> headers(String ban, String subscriberNo) {
         HashMap<String, String> headers = new HashMap<>();
         headers.put("BanId", ban);
         headers.put("SubscriberNo", subscriberNo);
         headers.put("Province", "ON");
+        return headers;
+    }
+
+    private MobilityOverview fetch(String ban, String subscriberNo) throws InterruptedException {
         AtomicReference<MobilityOverview> result = new AtomicReference<>();
         new MobilityOverviewService(presenter, new LandingAPI(RuntimeEnvironment.getApplication()))
-                .fetchOverviewDetails(headers, true, result::set);
+                .fetchOverviewDetails(headers(ban, subscriberNo), true, result::set);
+        return await(result);
+    }
+
+    private <T> T await(AtomicReference<T> result) throws InterruptedException {
         long deadline = System.currentTimeMillis() + 10_000;
         while (result.get() == null && failure.get() == null && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle();
@@ -90,5 +102,20 @@ public class MobilityOverviewServiceBackendTest {
 
         assertNull(overview);
         assertTrue(failure.get() instanceof NetworkError);
+    }
+
+    @Test
+    public void offerBannersOfTheLineArriveAsOfferInfo() throws Exception {
+        BackendState.Line line = backend.state().lines.get("4165550101");
+        AtomicReference<List<OfferInfo>> banners = new AtomicReference<>();
+
+        new BannerDetailsService(presenter, new BannerDetailsAPI(RuntimeEnvironment.getApplication()))
+                .fetchBannerDetails(headers(line.ban, line.subscriberNo), banners::set);
+
+        List<OfferInfo> offers = await(banners);
+        assertNull("no error expected", failure.get());
+        assertEquals("Talk, Text and 20 GB", offers.get(0).bannerTitle);
+        assertEquals("$55.00/month", offers.get(0).bannerDescription);
+        assertEquals("PLAN", offers.get(0).bannerType);
     }
 }
