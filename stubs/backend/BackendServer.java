@@ -132,6 +132,7 @@ public final class BackendServer {
         this.state = state;
         StartAndHomeEndpoints.register(this);
         HomeEndpoints.register(this);
+        PaymentsEndpoints.register(this);
     }
 
     public BackendServer route(String method, String template, Endpoint endpoint) {
