@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import ca.belnera.imb.model.data.IServiceAvailabilityRepository
+
 import ca.belnera.imb.model.entity.ServiceAvailabilityModel
 import ca.belnera.model.CoroutinesDispatcherProvider
 import ca.belnera.model.SingleResult

@@ -11,7 +11,7 @@ import ca.belnera.R
 import ca.belnera.analytics.adobe.DataCollector
 import ca.belnera.deeplink.DeepLinkRouter
 import ca.belnera.featuremanager.FeatureManager
-import ca.belnera.imb.viewmodel.IMBViewModel
+import o.IMBViewModel
 import ca.belnera.mainscreen.support.model.SecondaryNav
 import ca.belnera.mobilityoverview.model.MobilityOverview
 import ca.belnera.model.app.MinCustomerProfile
@@ -27,10 +27,10 @@ import java.util.Date
 import support.AnalyticsTracker
 import support.CustomerProfileStore
 import support.DateUtil
-import support.MobilityOverviewRepository
 import support.OverduePaymentFragmentArgs
-import support.OverviewRequest
+import app.RequestHeaders
 import o.MainActivityListener
+import o.MobilityOverviewService
 import o.PaymentMutationData
 import support.PersonalizedContentRepository
 import support.PersonalizedContentUtil
@@ -100,9 +100,10 @@ class MainPresenter(
     }
 
     override fun fetchMobilityOverview(customerProfile: MinCustomerProfile) {
-        MobilityOverviewRepository(this, landingApi).loadOverview(OverviewRequest.DEFAULT, true,
-            object : MobilityOverviewRepository.Callback {
-                override fun onOverviewLoaded(overview: MobilityOverview) {
+        RequestHeaders.updateHeaders(customerProfile)
+        MobilityOverviewService(this, landingApi).fetchOverviewDetails(RequestHeaders.headers, true,
+            object : MobilityOverviewService.MobilityOverviewCallback {
+                override fun onSuccess(overview: MobilityOverview) {
                     activityListener.navigateToChangePlan(overview, customerProfile)
                 }
             })
@@ -338,9 +339,9 @@ class MainPresenter(
     }
 
     override fun fetchOverViewDetails(callback: (MobilityOverview) -> Unit) {
-        MobilityOverviewRepository(this, landingApi).loadOverview(OverviewRequest.DEFAULT, true,
-            object : MobilityOverviewRepository.Callback {
-                override fun onOverviewLoaded(overview: MobilityOverview) {
+        MobilityOverviewService(this, landingApi).fetchOverviewDetails(RequestHeaders.headers, true,
+            object : MobilityOverviewService.MobilityOverviewCallback {
+                override fun onSuccess(overview: MobilityOverview) {
                     callback.invoke(overview)
                 }
             })

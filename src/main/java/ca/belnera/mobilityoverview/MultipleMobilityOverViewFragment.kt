@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelProvider
 import ca.evtara.nmf.utils.LifecycleAwareLazy
 import ca.belnera.R
 import ca.belnera.databinding.FragmentMultipleMobilityOverViewBinding
-import ca.belnera.imb.viewmodel.IMBViewModel
+import o.IMBViewModel
 import ca.belnera.mainscreen.NavigationBaseFragment
 import ca.belnera.model.app.MinCustomerProfile
 import ca.belnera.model.app.MinCustomerProfileList

@@ -12,7 +12,7 @@ import ca.evtara.nmf.network.api.PersonalizedContentApi
 import ca.belnera.R
 import ca.belnera.analytics.adobe.DataCollector
 import ca.belnera.featuremanager.FeatureManager
-import ca.belnera.imb.viewmodel.IMBViewModel
+import o.IMBViewModel
 import ca.belnera.mainscreen.NavigationBaseFragment
 import ca.belnera.model.app.MinCustomerProfile
 import ca.belnera.personalizedcontent.model.PersonalizedContentTile

@@ -12,7 +12,7 @@ import ca.belnera.featuremanager.FeatureManager
 import ca.belnera.imb.interactor.ShowIMBBottomSheetUseCase
 import ca.belnera.imb.model.BannerFlag
 import ca.belnera.imb.model.entity.ServiceAvailabilityModel
-import ca.belnera.imb.viewmodel.IMBViewModel
+import o.IMBViewModel
 import ca.belnera.maintenancebanner.MaintenanceBannerManager
 import ca.belnera.mobilityoverview.model.MobilityOverview
 import ca.belnera.model.app.MinCustomerProfile
@@ -27,7 +27,8 @@ import support.CustomerProfileLoader
 import support.CustomerProfileStore
 import support.DapTileTracker
 import support.IMBBottomSheetResult
-import support.MobilityOverviewLoader
+import app.RequestHeaders
+import o.MobilityOverviewService
 import support.MobilityOverviewStore
 import support.PersonalizedContentLoader
 import support.ServiceAvailabilityStore
@@ -176,12 +177,13 @@ class ServicePresenter(
     ) {
         // Records the call together with its profile argument, not a bare function reference.
         setLastCalledFunction { loadOverviewDetails(profile) }
-        val loader = MobilityOverviewLoader(this, landingApi)
+        val loader = MobilityOverviewService(this, landingApi)
         apiCallsRunning.incrementAndGet()
-        loader.loadOverview(
-            CustomerProfileStore.overviewRequestFor(profile),
-            isPreLoadMall = true,
-            object : MobilityOverviewLoader.Callback {
+        RequestHeaders.updateHeaders(profile)
+        loader.fetchOverviewDetails(
+            RequestHeaders.headers,
+            true,
+            object : MobilityOverviewService.MobilityOverviewCallback {
                 override fun onSuccess(mobilityOverview: MobilityOverview) {
 
                     handleOverviewSuccessResponse(mobilityOverview)
