@@ -98,6 +98,8 @@ public final class BackendState {
     public boolean maintenanceOutage;
     /** The backend's date: a pending change takes effect once this reaches its effective date. */
     public LocalDate today = LocalDate.now();
+    /** The itemised usage of each line (by subscriber number), laid out on first request (UsageEndpoints). */
+    public final Map<String, List<UsageEndpoints.UsageEvent>> usageEvents = new LinkedHashMap<>();
 
     /** One customer with a prepaid and a postpaid line, the plans and features they can take. */
     public static BackendState seeded() {

@@ -9,6 +9,8 @@ import android.widget.RadioGroup;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
+import androidx.viewbinding.ViewBinding;
+
 import ca.belnera.R;
 
 /**

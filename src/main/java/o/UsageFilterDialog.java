@@ -9,7 +9,11 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import ca.belnera.usage.usagedetails.FilterUsageDetailsService;
-import ca.belnera.utility.AlertDialogUtility;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.view.ContextThemeWrapper;
+
+import keyboard.KeyboardUtils;
+import support.ClickTracker;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -18,6 +22,7 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
+import kotlin.text.StringsKt;
 
 public final class UsageFilterDialog {
     
@@ -53,25 +58,24 @@ public final class UsageFilterDialog {
         return sortItems.toArray(new CharSequence[0]);
     }
     
-    public static void setPhoneFilterViewData(DialogFilterByPhoneLayoutBinding viewBinding, boolean showPhoneInputBox, java.lang.String phoneNumber, boolean dateRangeSelected, java.util.Calendar fromCalendar, java.util.Calendar toCalendar) {
-        viewBinding.phoneNumberInput.setText(phoneNumber);
-        viewBinding.phoneNumberInput.setVisibility(showPhoneInputBox ? View.VISIBLE : View.GONE);
-        viewBinding.phoneNumberLabel.setVisibility(showPhoneInputBox ? View.VISIBLE : View.GONE);
+    public static void setPhoneFilterViewData(StoreInfo viewBinding, boolean showPhoneInputBox, java.lang.String phoneNumber, boolean dateRangeSelected, java.util.Calendar fromCalendar, java.util.Calendar toCalendar) {
+        viewBinding.filterByPhoneNumberTimeSearchBox.setText(phoneNumber);
+        viewBinding.filterByPhoneNumberTimeSearchBox.setVisibility(showPhoneInputBox ? View.VISIBLE : View.GONE);
+        viewBinding.filterByPhoneNumberSearchBoxLabel.setVisibility(showPhoneInputBox ? View.VISIBLE : View.GONE);
         if (dateRangeSelected) {
-            viewBinding.dateRangeRadio.setChecked(true);
+            viewBinding.filterByPhoneNumberTimePeriodRadioDateRange.setChecked(true);
         } else {
-            viewBinding.allDaysRadio.setChecked(true);
+            viewBinding.filterByPhoneNumberTimePeriodRadioAllDays.setChecked(true);
         }
-        Context fromContext = viewBinding.rootLayout.getContext();
-        viewBinding.fromDateButton.setText(DateFormatUtility.formatDate(fromCalendar, fromContext,
+        Context fromContext = viewBinding.getRoot().getContext();
+        viewBinding.filterByPhoneNumberTimePeriodFromDate.setText(DateFormatUtility.formatDate(fromCalendar, fromContext,
                 DateFormatUtility.getDateFormat(fromContext)));
-        Context toContext = viewBinding.rootLayout.getContext();
-        viewBinding.toDateButton.setText(DateFormatUtility.formatDate(toCalendar, toContext,
+        Context toContext = viewBinding.getRoot().getContext();
+        viewBinding.filterByPhoneNumberTimePeriodToDate.setText(DateFormatUtility.formatDate(toCalendar, toContext,
                 DateFormatUtility.getDateFormat(toContext)));
     }
     
     private static android.app.DatePickerDialog newDatePickerDialog(android.content.Context context, java.util.Date minDate, java.util.Date maxDate, android.widget.TextView valueHolder, java.util.Calendar selectedDate) {
-        AlertDialogUtility.Companion dialogUtility = AlertDialogUtility.Companion;
         // Only the picker gets the themed context. Date formatting in the listener uses the plain
         // context.
         Context themedContext = new ContextThemeWrapper(context, ca.belnera.R.style.NMF_Styles_AlertDialog_Default);
@@ -90,7 +94,7 @@ public final class UsageFilterDialog {
             DialogInterface dialog) {
         // The checked row index also indexes ranges, so ranges must hold one pair per list row in
         // the same order. The list must have a checked row when this runs.
-        int selectedPeriodIndex = ((AlertDialog) dialog).mAlert.mListView.getCheckedItemPosition();
+        int selectedPeriodIndex = ((AlertDialog) dialog).getListView().getCheckedItemPosition();
         listener.onFilterChanged(selectedPeriodIndex, ranges.get(selectedPeriodIndex).getFirst(),
                 ranges.get(selectedPeriodIndex).getSecond());
     }
@@ -103,7 +107,7 @@ public final class UsageFilterDialog {
                 || event.getAction() != KeyEvent.ACTION_DOWN)) {
             return false;
         }
-        KeyboardUtil.hideKeyboard(view);
+        KeyboardUtils.hideKeyboard(view);
         return true;
     }
     
@@ -111,7 +115,7 @@ public final class UsageFilterDialog {
             Context context, FilterUsageDetailsService.SortOptionOrderFilter savedOrderFilter, DialogInterface dialog) {
         // The checked row index selects from sortItems, so sortItems must be the same array the
         // dialog's list was built from.
-        String selectedItem = sortItems[((AlertDialog) dialog).mAlert.mListView.getCheckedItemPosition()].toString();
+        String selectedItem = sortItems[((AlertDialog) dialog).getListView().getCheckedItemPosition()].toString();
         FilterUsageDetailsService.SortOptionOrderFilter selectedSortOrder = null;
         for (FilterUsageDetailsService.SortOptionOrderFilter sortOrder : FilterUsageDetailsService.SortOptionOrderFilter.values()) {
             // Matching is by the localized label, ignoring case, so each sort array entry must
@@ -125,25 +129,25 @@ public final class UsageFilterDialog {
         listener.onFilterChanged(selectedSortOrder != null ? selectedSortOrder : savedOrderFilter);
     }
     
-    public static void updateDateRangeVisibility(DialogFilterByPhoneLayoutBinding viewBinding, int checkedId) {
+    public static void updateDateRangeVisibility(StoreInfo viewBinding, int checkedId) {
         // Any id other than the all-days radio shows the date fields, including -1 when nothing is
         // checked.
         boolean showDates = checkedId != ca.belnera.R.id.filterByPhoneNumberTimePeriodRadioAllDays;
-        viewBinding.fromDateLabel.setVisibility(showDates ? View.VISIBLE : View.GONE);
-        viewBinding.fromDateButton.setVisibility(showDates ? View.VISIBLE : View.GONE);
-        viewBinding.toDateLabel.setVisibility(showDates ? View.VISIBLE : View.GONE);
-        viewBinding.toDateButton.setVisibility(showDates ? View.VISIBLE : View.GONE);
+        viewBinding.filterByPhoneNumberTimePeriodFromDateLabel.setVisibility(showDates ? View.VISIBLE : View.GONE);
+        viewBinding.filterByPhoneNumberTimePeriodFromDate.setVisibility(showDates ? View.VISIBLE : View.GONE);
+        viewBinding.filterByPhoneNumberTimePeriodToDateLabel.setVisibility(showDates ? View.VISIBLE : View.GONE);
+        viewBinding.filterByPhoneNumberTimePeriodToDate.setVisibility(showDates ? View.VISIBLE : View.GONE);
     }
     
     public static void onFromDateClicked(Context context, Date minDate, Date maxDate,
-            DialogFilterByPhoneLayoutBinding viewBinding, Calendar fromCalendar, View view) {
+            StoreInfo viewBinding, Calendar fromCalendar, View view) {
         // The finally block makes sure onClickExit runs after every onClickEnter, even if showing
         // the picker throws.
-        ClickCallback.onClickEnter(view);
+        ClickTracker.onClickEnter(view);
         try {
-            newDatePickerDialog(context, minDate, maxDate, viewBinding.fromDateButton, fromCalendar).show();
+            newDatePickerDialog(context, minDate, maxDate, viewBinding.filterByPhoneNumberTimePeriodFromDate, fromCalendar).show();
         } finally {
-            ClickCallback.onClickExit();
+            ClickTracker.onClickExit();
         }
     }
     
@@ -157,34 +161,34 @@ public final class UsageFilterDialog {
                 DateFormatUtility.getDateFormat(context)));
     }
     
-    public static void notifyPhoneFilterChanged(DialogFilterByPhoneLayoutBinding viewBinding,
+    public static void notifyPhoneFilterChanged(StoreInfo viewBinding,
             OnPhoneFilterListener listener, Calendar fromCalendar, Calendar toCalendar) {
         // Only the date-range radio counts as a date range. No selection is treated as all days.
-        boolean isDateRange = viewBinding.timePeriodRadioGroup.getCheckedRadioButtonId()
+        boolean isDateRange = viewBinding.filterByPhoneNumberTimePeriodRadioGroup.getCheckedRadioButtonId()
                 == ca.belnera.R.id.filterByPhoneNumberTimePeriodRadioDateRange;
-        String phoneNumber = viewBinding.phoneNumberInput.getText().toString();
+        String phoneNumber = viewBinding.filterByPhoneNumberTimeSearchBox.getText().toString();
         // Both dates are always sent, even when isDateRange is false.
         listener.onFilterChanged(phoneNumber, isDateRange, fromCalendar.getTime(), toCalendar.getTime());
     }
     
     public static void onToDateClicked(Context context, Date minDate, Date maxDate,
-            DialogFilterByPhoneLayoutBinding viewBinding, Calendar toCalendar, View view) {
-        ClickCallback.onClickEnter(view);
+            StoreInfo viewBinding, Calendar toCalendar, View view) {
+        ClickTracker.onClickEnter(view);
         try {
-            newDatePickerDialog(context, minDate, maxDate, viewBinding.toDateButton, toCalendar).show();
+            newDatePickerDialog(context, minDate, maxDate, viewBinding.filterByPhoneNumberTimePeriodToDate, toCalendar).show();
         } finally {
-            ClickCallback.onClickExit();
+            ClickTracker.onClickExit();
         }
     }
     
     // The negative button resets the filter to the billing period and clears the phone number.
     public static void setResetButtonListener(AlertDialog dialog, Calendar fromCalendar, Date billingPeriodStart,
-            Calendar toCalendar, Date billingPeriodEnd, DialogFilterByPhoneLayoutBinding viewBinding,
+            Calendar toCalendar, Date billingPeriodEnd, StoreInfo viewBinding,
             boolean showPhoneInputBox) {
         // getButton returns null until the dialog is shown, so call this after show(). Replacing
         // the button's listener also stops the button from closing the dialog.
         dialog.getButton(DialogInterface.BUTTON_NEGATIVE).setOnClickListener(view -> {
-            ClickCallback.onClickEnter(view);
+            ClickTracker.onClickEnter(view);
             try {
                 // The calendars are reset in place because the same objects are read when the
                 // filter is applied.
@@ -193,7 +197,7 @@ public final class UsageFilterDialog {
                 // An empty number and false reset the input and select the all-days radio.
                 setPhoneFilterViewData(viewBinding, showPhoneInputBox, "", false, fromCalendar, toCalendar);
             } finally {
-                ClickCallback.onClickExit();
+                ClickTracker.onClickExit();
             }
         });
     }

@@ -9,7 +9,6 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.Group
 import ca.belnera.R
 import d8.SortByFilterBinding
-import ki.ViewBindingUtils
 
 class SortByFilterView(
     context: Context,
@@ -69,7 +68,7 @@ class SortByFilterView(
     }
 
     fun setSortByCurrentOption(stringResId: Int) {
-        binding.c.setText(stringResId)
+        binding.sortOptionTV.setText(stringResId)
     }
 
     companion object {

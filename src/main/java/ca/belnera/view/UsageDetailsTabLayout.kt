@@ -3,36 +3,37 @@ package ca.belnera.view
 import android.content.Context
 import android.util.AttributeSet
 import com.google.android.material.tabs.TabLayout
-import fd.UsageDetails.UsageType
 import ca.belnera.R
+import ca.belnera.usage.usagedetails.FilterUsageDetailsService.UsageFilter
 
-class UsageDetailsTabLayout constructor(
-    context: Context, attrs: AttributeSet?
-) : TabLayout(context, attrs, 0) {
+class UsageDetailsTabLayout @JvmOverloads constructor(
+    context: Context, attrs: AttributeSet? = null, defStyle: Int = 0
+) : TabLayout(context, attrs, defStyle) {
 
     /**
      * A tab whose text equals a usage type label, ignoring case, gets the matching accessibility
      * string before the superclass runs. Other tabs pass through unchanged.
      */
-    override fun a(tab: TabLayout.Tab, updateIndicator: Boolean) {
+    override fun addTab(tab: TabLayout.Tab, setSelected: Boolean) {
+        val text = tab.text.toString()
         when {
-            tab.b.toString().equals(context.getString(UsageType.DATA.label), true) -> {
-                tab.a(R.string.usage_type_data_accessibility)
+            text.equals(context.getString(UsageFilter.DATA.labelResId), true) -> {
+                tab.setContentDescription(R.string.usage_type_data_accessibility)
             }
 
-            tab.b.toString().equals(context.getString(UsageType.VOICE.label), true) -> {
-                tab.a(R.string.usage_type_voice_accessibility)
+            text.equals(context.getString(UsageFilter.VOICE.labelResId), true) -> {
+                tab.setContentDescription(R.string.usage_type_voice_accessibility)
             }
 
-            tab.b.toString().equals(context.getString(UsageType.INTL.label), true) -> {
-                tab.a(R.string.usage_type_intl_calling_accessibility)
+            text.equals(context.getString(UsageFilter.INTL.labelResId), true) -> {
+                tab.setContentDescription(R.string.usage_type_intl_calling_accessibility)
             }
 
-            tab.b.toString().equals(context.getString(UsageType.TEXT.label), true) -> {
-                tab.a(R.string.usage_type_text_accessibility)
+            text.equals(context.getString(UsageFilter.TEXT.labelResId), true) -> {
+                tab.setContentDescription(R.string.usage_type_text_accessibility)
             }
         }
 
-        super.a(tab, updateIndicator)
+        super.addTab(tab, setSelected)
     }
 }

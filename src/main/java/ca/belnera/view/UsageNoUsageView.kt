@@ -10,7 +10,6 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.Group
 import ca.belnera.R
 import d8.NoUsageViewBinding
-import ki.ViewBindingUtils
 
 class UsageNoUsageView(context: Context, attrs: AttributeSet?) :
     ConstraintLayout(context, attrs, 0

@@ -14,12 +14,12 @@ import java.util.List;
 
 import kotlin.Pair;
 
-import common.ApiResponse;
+import ca.belnera.model.ApiBaseModel;
 import o.IApiListener;
 import ca.belnera.BaseContract;
-import common.NetworkError;
+import ca.evtara.nmf.network.util.NetworkError;
 import o.NetworkErrorKt;
-import common.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Listener for the Usage Details API that passes the parsed response on to the
@@ -36,9 +36,9 @@ public final class FilterUsageDetailsService$fetchDataUsageDetails$1 extends IAp
      * The cast relies on the listener being built with UsageDetailsResponse.class.
      */
     @Override
-    public final void onApiSuccess(ApiResponse u) {
+    public final void onApiSuccess(ApiBaseModel u) {
         UsageDetailsResponse response = (UsageDetailsResponse) u;
-        NullChecks.checkNotNullParameter(response, "");
+        Intrinsics.checkNotNullParameter(response, "");
         // The billing periods are built from the filters, so a response without them is an error
         if ((((Collection) response
                 .filters) != null && !((Collection) response
@@ -71,7 +71,7 @@ public final class FilterUsageDetailsService$fetchDataUsageDetails$1 extends IAp
 
     @Override
     public final void onFailure(VolleyError volleyError) {
-        NullChecks.checkNotNullParameter(volleyError, "");
+        Intrinsics.checkNotNullParameter(volleyError, "");
         // The receiver sees only the mapped NetworkError, never the VolleyError.
         NetworkError error = NetworkErrorKt.toNetworkError((Exception) volleyError);
         callback.onFailure(error);

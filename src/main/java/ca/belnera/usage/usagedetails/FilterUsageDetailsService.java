@@ -1,5 +1,6 @@
 package ca.belnera.usage.usagedetails;
 
+import ca.belnera.R;
 import ca.belnera.analytics.dynatrace.DynatraceActionType;
 import ca.belnera.usage.usagedetails.model.Filter;
 import ca.belnera.usage.usagedetails.model.FilterOption;
@@ -18,15 +19,15 @@ import java.util.concurrent.TimeUnit;
 
 import kotlin.Pair;
 
-import common.ApiHeaders;
 import ca.belnera.BaseContract;
 import o.IApiListener;
-import common.IPrepaidUsage;
-import common.JsonConverter;
-import common.NetworkError;
-import common.NullChecks;
-import common.StringChecks;
-import common.TypeWrapper;
+import ca.evtara.nmf.network.api.IPrepaidUsage;
+import com.google.gson.Gson;
+import ca.evtara.nmf.network.util.NetworkError;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import com.google.gson.internal.Primitives;
+import app.RequestHeaders;
 
 /**
  * [Filter Usage Details Service] fetches usage details through the
@@ -51,39 +52,39 @@ public final class FilterUsageDetailsService {
         DATA(
                 "Data",
                 "",
-                2131954870
+                R.string.usage_type_data
         ),
         VOICE(
                 "Voice",
                 "044-V_CAN",
-                2131954876
+                R.string.usage_type_voice
 
         ),
         TEXT(
                 "Text",
                 "028-SMS_ALL",
-                2131954874
+                R.string.usage_type_text
 
         ),
         INTL(
                 "LongDistance",
                 "",
-                2131954872
+                R.string.usage_type_intl
 
         );
 
         private final String valueBundle;
         public final String param;
-        public final int erd;
+        public final int labelResId;
 
         UsageFilter(
                 String param,
                 String valueBundle,
-                int erd
+                int labelResId
         ) {
             this.param = param;
             this.valueBundle = valueBundle;
-            this.erd = erd;
+            this.labelResId = labelResId;
         }
     }
 
@@ -96,71 +97,71 @@ public final class FilterUsageDetailsService {
 
         /**
          * Some constants share an option/order pair (for example ASCENDING_DATE and
-         * ASCENDING_START_TIME) and differ only in erd. The pair alone does not identify a
+         * ASCENDING_START_TIME) and differ only in labelRes. The pair alone does not identify a
          * constant.
          */
         ASCENDING_DATE(
                 "EventDateTime",
                 "Asc",
-                2131954318
+                R.string.usage_sort_date_oldest
         ),
         DESCENDING_DATE(
                 "EventDateTime",
                 "Desc",
-                2131954319
+                R.string.usage_sort_date_newest
         ),
         USAGE_HIGH_TO_LOW(
                 "UsedUnit",
                 "Asc",
-                2131954320
+                R.string.usage_sort_usage_high_to_low
         ),
         USAGE_LOW_TO_HIGH(
                 "UsedUnit",
                 "Desc",
-                2131954321
+                R.string.usage_sort_usage_low_to_high
         ),
         ASCENDING_START_TIME(
                 "EventDateTime",
                 "Asc",
-                2131954322
+                R.string.usage_sort_start_time_oldest
         ), DESCENDING_START_TIME(
                 "EventDateTime",
                 "Desc",
-                2131954323
+                R.string.usage_sort_start_time_newest
         ),
 
         NUMBER_CALLED_TO_FROM_ASC(
                 "NumberCalled",
                 "Asc",
-                2131954316
+                R.string.usage_sort_number_ascending
         ),
         NUMBER_CALLED_TO_FROM_DESC(
                 "NumberCalled",
                 "Desc",
-                2131954317
+                R.string.usage_sort_number_descending
         ),
 
         DURATION_FROM_HIGH_TO_LOW(
                 "Duration",
                 "Asc",
-                2131954324
+                R.string.usage_sort_duration_high_to_low
         ),
         DURATION_FROM_LOW_TO_HIGH(
                 "Duration",
                 "Desc",
-                2131954325
+                R.string.usage_sort_duration_low_to_high
         ),
 
 
         TEXT_TO_ASC(
                 "CallTo",
                 "Asc",
-                2131954328
+                R.string.usage_sort_text_to_ascending
         ),
         TEXT_TO_DESC(
                 "CallTo",
                 "Desc",
-                2131954329
+                R.string.usage_sort_text_to_descending
         );
 
 
@@ -174,17 +175,17 @@ public final class FilterUsageDetailsService {
          */
         final String order;
 
-        public final int erd;
+        public final int labelRes;
 
 
         SortOptionOrderFilter(
                 String option,
                 String order,
-                int erd
+                int labelRes
         ) {
             this.option = option;
             this.order = order;
-            this.erd = erd;
+            this.labelRes = labelRes;
         }
     }
 
@@ -205,8 +206,8 @@ public final class FilterUsageDetailsService {
     }
 
     public FilterUsageDetailsService(BaseContract.Presenter basePresenter, IPrepaidUsage prepaidUsageApi) {
-        NullChecks.checkNotNullParameter(basePresenter, "");
-        NullChecks.checkNotNullParameter(prepaidUsageApi, "");
+        Intrinsics.checkNotNullParameter(basePresenter, "");
+        Intrinsics.checkNotNullParameter(prepaidUsageApi, "");
         this.basePresenter = basePresenter;
         this.prepaidUsageApi = prepaidUsageApi;
     }
@@ -221,27 +222,27 @@ public final class FilterUsageDetailsService {
             HashMap<String, String> queryMap,
             OnUsageResponseReceiver callback
     ) {
-        NullChecks.checkNotNullParameter(queryMap, "");
-        NullChecks.checkNotNullParameter(callback, "");
+        Intrinsics.checkNotNullParameter(queryMap, "");
+        Intrinsics.checkNotNullParameter(callback, "");
         String usageType = queryMap.get("usageType");
         // usageType is compared with each UsageFilter param. A missing key or any other value
         // falls back to the generic fetch action.
-        DynatraceActionType actionType = NullChecks.areEqual(usageType,
+        DynatraceActionType actionType = Intrinsics.areEqual(usageType,
                 UsageFilter.DATA.param
         ) ? DynatraceActionType.USAGE_FETCH_USAGE_DETAIL_DATA_API :
-                NullChecks.areEqual(usageType,
+                Intrinsics.areEqual(usageType,
                         UsageFilter.VOICE.param
                 ) ? DynatraceActionType.USAGE_FETCH_USAGE_DETAIL_VOICE_API :
-                        NullChecks.areEqual(usageType,
+                        Intrinsics.areEqual(usageType,
                                 UsageFilter.INTL.param
                         ) ? DynatraceActionType.USAGE_FETCH_USAGE_DETAIL_LONG_DISTANCE_API :
-                                NullChecks.areEqual(usageType,
+                                Intrinsics.areEqual(usageType,
                                         UsageFilter.TEXT.param
                                 ) ? DynatraceActionType.USAGE_FETCH_USAGE_DETAIL_TEXT_API :
                                         DynatraceActionType.USAGE_FETCH_USAGE_DETAIL_API;
         // The listener carries the same actionType for analytics and error reporting, and parses
         // the body as UsageDetailsResponse.
-        prepaidUsageApi.getUsageDetails(ApiHeaders.headers, queryMap, (IApiListener) new FilterUsageDetailsService$fetchDataUsageDetails$1(
+        prepaidUsageApi.getUsageDetails(RequestHeaders.headers, queryMap, (IApiListener) new FilterUsageDetailsService$fetchDataUsageDetails$1(
                 actionType,
                 callback,
                 this,
@@ -255,7 +256,7 @@ public final class FilterUsageDetailsService {
      * options of the "UsageCycleIndicator" filter; options that cannot be parsed are skipped.
      */
     public static List<Pair<Date, Date>> getBillingPeriodRanges(UsageDetailsResponse response) {
-        NullChecks.checkNotNullParameter(response, "");
+        Intrinsics.checkNotNullParameter(response, "");
         // The list stays empty when filters is null or no filter is named UsageCycleIndicator.
         AbstractCollection billingDatesRange = new ArrayList();
         List<Filter> filtersResponse = response.filters;
@@ -265,7 +266,7 @@ public final class FilterUsageDetailsService {
                 Filter filter = (Filter) iterator.next();
                 // Every matching filter contributes its options, so several matches append all
                 // their ranges in order.
-                if (StringChecks.equals("UsageCycleIndicator", filter.name, true)) {
+                if (StringsKt.equals("UsageCycleIndicator", filter.name, true)) {
                     List<FilterOption> filters = filter.options;
                     if (filters != null) {
                         Object object;
@@ -274,10 +275,10 @@ public final class FilterUsageDetailsService {
                                 // Each option value is turned into text and parsed as JSON into a
                                 // ValueRangeDate.
                                 String value = String.valueOf(f.value);
-                                JsonConverter converter = new JsonConverter();
+                                Gson converter = new Gson();
                                 Object parsed = value == null ? null
                                         : converter.fromJson(new StringReader(value), ValueRangeDate.class);
-                                ValueRangeDate valueRangeDate = (ValueRangeDate) TypeWrapper.wrap(ValueRangeDate.class)
+                                ValueRangeDate valueRangeDate = (ValueRangeDate) Primitives.wrap(ValueRangeDate.class)
                                         .cast(parsed);
                                 ValueRangeDate valueRange = valueRangeDate;
                                 // Bounds are epoch seconds and Date expects milliseconds:

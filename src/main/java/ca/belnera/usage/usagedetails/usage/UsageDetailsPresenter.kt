@@ -27,19 +27,19 @@ class UsageDetailsPresenter(private val usageDetailsView: UsageDetailsContract.V
         usageDetailsView.showPageLoading()
         filterUsageDetailsPresenter.filterSummary["usageType"] = usageFilter.param
         filterUsageDetailsPresenter.filterSummary["page"] = page.toString()
-        service.loadUsageDetails(
-            pages = filterUsageDetailsPresenter.filterSummary,
-            callback = object : FilterUsageDetailsService.Callback {
+        service.fetchDataUsageDetails(
+            filterUsageDetailsPresenter.filterSummary,
+            object : FilterUsageDetailsService.OnUsageResponseReceiver {
                 // Page loads ignore billing periods and the page count. Only fetchUsageDetails
                 // stores them.
-                override fun onBillingPeriods(periods: List<Pair<Date, Date>>) {
+                override fun onResponseBillingDates(periods: List<Pair<Date, Date>>) {
                 }
 
-                override fun onTotalPagesCount(totalPagesCount: Int) {
+                override fun onResponseTotalPages(totalPagesCount: Int) {
                     //do nothing
                 }
 
-                override fun onSuccess(usageDetails: List<UsageDetail>?) {
+                override fun onResponseUsageDetails(usageDetails: List<UsageDetail>?) {
                     usageDetailsView.hidePageLoading()
 
                     // A null or empty page appends nothing and leaves the current list as it is.
@@ -49,7 +49,7 @@ class UsageDetailsPresenter(private val usageDetailsView: UsageDetailsContract.V
                 }
 
                 // A page error only hides the page spinner, and no error handling runs.
-                override fun onError(error: NetworkError) {
+                override fun onFailure(error: NetworkError) {
                     usageDetailsView.hidePageLoading()
                 }
 
@@ -63,10 +63,10 @@ class UsageDetailsPresenter(private val usageDetailsView: UsageDetailsContract.V
         // Set before the request, so it is already recorded when handleNetworkError runs.
         lastCalledFunction = this::fetchUsageDetails
         usageDetailsView.showLoading()
-        service.loadUsageDetails(
-            pages = filterUsageDetailsPresenter.filterSummary,
-            callback = object : FilterUsageDetailsService.Callback {
-                override fun onSuccess(usageDetails: List<UsageDetail>?) {
+        service.fetchDataUsageDetails(
+            filterUsageDetailsPresenter.filterSummary,
+            object : FilterUsageDetailsService.OnUsageResponseReceiver {
+                override fun onResponseUsageDetails(usageDetails: List<UsageDetail>?) {
                     usageDetailsView.hideLoading()
                     // A null or empty result shows the empty state instead of the list.
                     if (usageDetails?.isNotEmpty() == true) {
@@ -76,15 +76,15 @@ class UsageDetailsPresenter(private val usageDetailsView: UsageDetailsContract.V
                     }
                 }
 
-                override fun onBillingPeriods(periods: List<Pair<Date, Date>>) {
+                override fun onResponseBillingDates(periods: List<Pair<Date, Date>>) {
                     filterUsageDetailsPresenter.setAllBillingPeriod(periods)
                 }
 
-                override fun onTotalPagesCount(totalPagesCount: Int) {
+                override fun onResponseTotalPages(totalPagesCount: Int) {
                     this@UsageDetailsPresenter.totalPagesCount = totalPagesCount
                 }
 
-                override fun onError(error: NetworkError) {
+                override fun onFailure(error: NetworkError) {
                     usageDetailsView.hideLoading()
                     handleNetworkError(error)
                 }

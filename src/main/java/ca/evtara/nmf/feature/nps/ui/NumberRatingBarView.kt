@@ -6,11 +6,10 @@ import android.view.View
 import android.widget.RadioButton
 import androidx.constraintlayout.widget.ConstraintLayout
 import ca.belnera.R
-import color.ColorCompat
+import androidx.core.content.ContextCompat
 import databinding.ViewNumberRatingBarBinding
 import rating.NumberRatingListener
-import tracking.AnalyticsTracker
-import tracking.ClickTracking
+import support.ClickTracker
 
 /**
  * Five numbered buttons. rating is 0 until the first click, then 1 to 5.
@@ -43,7 +42,7 @@ public class NumberRatingBarView @JvmOverloads constructor(context: Context, att
     }
 
     override fun onClick(v: View?) {
-        ClickTracking.trackClick(v)
+        ClickTracker.onClickEnter(v)
         try {
             // A view not in the array gives -1, so every button is cleared and newRating is 0.
             val index = ratingButtons.indexOf(v)
@@ -53,7 +52,7 @@ public class NumberRatingBarView @JvmOverloads constructor(context: Context, att
             ratingButtons.forEachIndexed { i, ratingButton ->
                 ratingButton.isChecked = i <= index
                 ratingButton.setTextColor(
-                    ColorCompat.getColor(
+                    ContextCompat.getColor(
                         context, if (ratingButton.isChecked) R.color.nps_rating_number_selected_text_color else
                             R.color.default_text_color
                     )
@@ -67,7 +66,7 @@ public class NumberRatingBarView @JvmOverloads constructor(context: Context, att
                 rating = newRating
             }
         } finally {
-            AnalyticsTracker.finishInteraction(AnalyticsTracker.InteractionType.Clicked)
+            ClickTracker.onClickExit()
         }
 
     }

@@ -8,8 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import ca.belnera.R
 import databinding.ViewStarRatingBarBinding
 import rating.StarRatingListener
-import tracking.AnalyticsTracker
-import tracking.ClickTracking
+import support.ClickTracker
 
 /**
  * Five star buttons whose checked state reflects rating, from 0 to 5.
@@ -44,7 +43,7 @@ public class StarRatingBarView @JvmOverloads constructor(context: Context, attrs
     }
 
     override fun onClick(v: View?) {
-        ClickTracking.trackClick(v)
+        ClickTracker.onClickEnter(v)
         try {
             val index = ratingButtons.indexOf(v)
             val newRating = index + 1
@@ -61,7 +60,7 @@ public class StarRatingBarView @JvmOverloads constructor(context: Context, attrs
                 rating = newRating
             }
         } finally {
-            AnalyticsTracker.finishInteraction(AnalyticsTracker.InteractionType.Clicked)
+            ClickTracker.onClickExit()
         }
     }
 }

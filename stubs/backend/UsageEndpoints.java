@@ -1,0 +1,164 @@
+package backend;
+
+import backend.BackendServer.Reply;
+import backend.BackendState.Line;
+
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.ZoneOffset;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Part of the backend stand-in (see {@link BackendServer}): the itemised usage of a line (usage details), with
+ * its billing cycles as the "UsageCycleIndicator" filter, sorting, date range, number filter and pages. The
+ * events of a line are laid out once from its counters (data used, minutes, texts) across the current and the
+ * previous cycle (calendar months) and kept in the state.
+ */
+final class UsageEndpoints {
+    private UsageEndpoints() {
+    }
+
+    /** One usage event of a line. */
+    static final class UsageEvent {
+        String usageType;
+        LocalDateTime at;
+        long usedUnit;
+        String unitOfMeasure;
+        String numberCalled;
+        long durationSeconds;
+    }
+
+    static void register(BackendServer server) {
+        server.route("GET", "/UXP.Services/ecare/Usage/Mobility/UsageDetails", (call, state) -> {
+            String ban = first(call.query("BanId"), call.header("BanId"));
+            String subscriberNo = first(call.query("SubscriberNo"), call.header("SubscriberNo"));
+            Line line = subscriberNo == null ? null : state.lines.get(subscriberNo);
+            if (line == null || !line.ban.equals(ban)) return Reply.error(404, "NO_LINE", "No such line");
+            String usageType = call.query("usageType");
+            if (usageType == null) return Reply.error(400, "MISSING_USAGE_TYPE", "usageType is required");
+
+            List<UsageEvent> events = new ArrayList<>();
+            long from = parseLong(call.query("fromDate"), Long.MIN_VALUE);
+            long to = parseLong(call.query("toDate"), Long.MAX_VALUE);
+            String numberCalled = call.query("numberCalled");
+            for (UsageEvent e : eventsOf(state, line)) {
+                long at = e.at.toEpochSecond(ZoneOffset.UTC);
+                if (!e.usageType.equalsIgnoreCase(usageType) || at < from || at > to) continue;
+                if (numberCalled != null && !numberCalled.isEmpty() && !numberCalled.equals(e.numberCalled)) continue;
+                events.add(e);
+            }
+            events.sort(order(call.query("sortColomn"), call.query("sortOrder")));
+
+            int pageSize = (int) Math.max(1, parseLong(call.query("pageSize"), 10));
+            int page = (int) Math.max(1, parseLong(call.query("page"), 1));
+            int totalPages = (events.size() + pageSize - 1) / pageSize;
+            List<Map<String, Object>> items = new ArrayList<>();
+            for (int i = (page - 1) * pageSize; i < Math.min(events.size(), page * pageSize); i++) {
+                items.add(item(events.get(i)));
+            }
+
+            Map<String, Object> summary = new LinkedHashMap<>();
+            summary.put("totalPages", totalPages);
+            summary.put("totalItems", events.size());
+            Map<String, Object> body = new LinkedHashMap<>();
+            body.put("filters", List.of(cycleFilter(state.today)));
+            body.put("usageDetails", items);
+            body.put("usageSummary", summary);
+            return Reply.ok(body);
+        });
+    }
+
+    private static List<UsageEvent> eventsOf(BackendState state, Line line) {
+        return state.usageEvents.computeIfAbsent(line.subscriberNo, k -> layOut(state.today, line));
+    }
+
+    /** Spreads the line's counters over the days of this cycle so far; the previous cycle gets half as much. */
+    private static List<UsageEvent> layOut(LocalDate today, Line line) {
+        List<UsageEvent> events = new ArrayList<>();
+        LocalDate start = today.withDayOfMonth(1);
+        spread(events, "Data", line.dataUsedMb, 250, "MB", start, today);
+        spread(events, "Voice", line.voiceUsedMinutes, 6, "MIN", start, today);
+        spread(events, "Text", line.textsSent, 1, "SMS", start, today);
+        LocalDate previous = start.minusMonths(1);
+        spread(events, "Data", line.dataUsedMb / 2, 250, "MB", previous, start.minusDays(1));
+        spread(events, "Voice", line.voiceUsedMinutes / 2, 6, "MIN", previous, start.minusDays(1));
+        spread(events, "Text", line.textsSent / 2, 1, "SMS", previous, start.minusDays(1));
+        return events;
+    }
+
+    private static void spread(List<UsageEvent> events, String type, long total, long chunk, String unit,
+                               LocalDate from, LocalDate to) {
+        long days = Math.max(1, to.toEpochDay() - from.toEpochDay() + 1);
+        int n = 0;
+        for (long left = total; left > 0; left -= chunk, n++) {
+            UsageEvent e = new UsageEvent();
+            e.usageType = type;
+            e.at = from.plusDays(n % days).atTime(8 + n % 12, (n * 7) % 60);
+            e.usedUnit = Math.min(chunk, left);
+            e.unitOfMeasure = unit;
+            if (!type.equals("Data")) e.numberCalled = "41655502" + String.format("%02d", n % 5);
+            if (type.equals("Voice")) e.durationSeconds = e.usedUnit * 60;
+            events.add(e);
+        }
+    }
+
+    private static Comparator<UsageEvent> order(String column, String direction) {
+        Comparator<UsageEvent> c;
+        if ("UsedUnit".equalsIgnoreCase(column)) {
+            c = Comparator.comparingLong(e -> e.usedUnit);
+        } else if ("Duration".equalsIgnoreCase(column)) {
+            c = Comparator.comparingLong(e -> e.durationSeconds);
+        } else if ("NumberCalled".equalsIgnoreCase(column) || "CallTo".equalsIgnoreCase(column)) {
+            c = Comparator.comparing(e -> e.numberCalled == null ? "" : e.numberCalled);
+        } else {
+            c = Comparator.comparing(e -> e.at);
+        }
+        return "Desc".equalsIgnoreCase(direction) ? c.reversed() : c;
+    }
+
+    private static Map<String, Object> item(UsageEvent e) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("date", e.at.toString());
+        m.put("usageType", e.usageType);
+        m.put("usedUnit", e.usedUnit);
+        m.put("unitOfMeasure", e.unitOfMeasure);
+        if (e.numberCalled != null) m.put("numberCalled", e.numberCalled);
+        if (e.durationSeconds > 0) m.put("duration", e.durationSeconds);
+        return m;
+    }
+
+    /** The current and the previous cycle; each option's value is the cycle's bounds in epoch seconds, as JSON. */
+    private static Map<String, Object> cycleFilter(LocalDate today) {
+        List<Map<String, Object>> options = new ArrayList<>();
+        LocalDate start = today.withDayOfMonth(1);
+        for (int i = 0; i < 2; i++) {
+            LocalDate s = start.minusMonths(i);
+            long from = s.atStartOfDay().toEpochSecond(ZoneOffset.UTC);
+            long to = s.plusMonths(1).atStartOfDay().toEpochSecond(ZoneOffset.UTC) - 1;
+            Map<String, Object> option = new LinkedHashMap<>();
+            option.put("name", i == 0 ? "Current" : "Previous");
+            option.put("value", "{\"startDate\":" + from + ",\"endDate\":" + to + "}");
+            options.add(option);
+        }
+        Map<String, Object> filter = new LinkedHashMap<>();
+        filter.put("name", "UsageCycleIndicator");
+        filter.put("options", options);
+        return filter;
+    }
+
+    private static String first(String a, String b) {
+        return a != null && !a.isEmpty() ? a : b;
+    }
+
+    private static long parseLong(String s, long fallback) {
+        try {
+            return s == null ? fallback : Long.parseLong(s.trim());
+        } catch (NumberFormatException e) {
+            return fallback;
+        }
+    }
+}
