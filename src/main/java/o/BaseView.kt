@@ -12,7 +12,8 @@ import ca.belnera.analytics.adobe.ErrorDetails
 import ca.belnera.featuremanager.FeatureManager
 import ca.belnera.utility.AlertDialogUtility
 import ca.belnera.view.IErrorView
-import kotlin.jvm.internal.CallableReference
+import common.SessionManager
+import support.ClickTracker
 import shared.RatingPrompt
 import shared.RatingPromptHelper
 import shared.RatingPromptState
@@ -34,7 +35,7 @@ abstract class BaseView(var rootView: View) : BaseContract.View {
 
     protected val handler: Handler = Handler()
     protected val dataCollector: DataCollector by lazy {
-        DataCollector.instance.apply { start() }
+        DataCollector.instance.apply { initialize() }
     }
     /**
      * The getter always reads rootView.context, so an assigned value is never returned.
@@ -54,7 +55,7 @@ abstract class BaseView(var rootView: View) : BaseContract.View {
     override val errorInflater: IErrorView by lazy {
         ErrorViewInflater(errorViewGroup).apply {
             onActionButtonClickListener = View.OnClickListener { v: View? ->
-                traceBegin(v)
+                ClickTracker.onClickEnter(v)
                 try {
                     if (v?.id == R.id.errorActionButton) {
                         isRetry = true
@@ -62,7 +63,7 @@ abstract class BaseView(var rootView: View) : BaseContract.View {
                     }
                 } finally {
                     // Runs even if the replay throws, keeping trace begin and end paired.
-                    traceEnd()
+                    ClickTracker.onClickExit()
                 }
             }
         }
@@ -73,7 +74,7 @@ abstract class BaseView(var rootView: View) : BaseContract.View {
     protected fun callLastCalledFunction() {
         // Shimmer is hidden before the replay so the retried call can show its own loading state.
         hideShimmer()
-        basePresenter?.lastCalledFunction?.invoke()
+        basePresenter?.getLastCalledFunction()?.invoke()
     }
 
     override fun onAttachedPresenter(presenter: BasePresenter) {
@@ -122,7 +123,7 @@ abstract class BaseView(var rootView: View) : BaseContract.View {
         try {
             progressDialog?.cancel()
         } catch (e: Exception) {
-            ErrorLogger.logError("", e.message.toString())
+            Logger.error(e.message.toString())
         }
 
     }
@@ -146,7 +147,7 @@ abstract class BaseView(var rootView: View) : BaseContract.View {
                     utility.context.getString(2132020449)
                 }
                 val button = utility.context.getString(2132019876)
-                utility.dataCollector.trackAPIErrorSessionExpired(
+                utility.dataCollector.trackError(
                     title,
                     message,
                     ErrorDetails.SESSION_EXPIRED_ERROR
@@ -169,16 +170,15 @@ abstract class BaseView(var rootView: View) : BaseContract.View {
 
     override fun showTechnicalErrorDialog(code: String) {
         rootView.context?.let {
-            val functionName = basePresenter?.lastCalledFunction as? CallableReference
-            val isSubmitBanButton = (functionName?.name ?: "").let { string ->
-                string == "submitTransaction" && this is BanSelectFragment || this is DrawerChargesBreakdown
-            }
+            // The BAN submission screens (BanSelectFragment, DrawerChargesBreakdownBottomsheet) are fragments and
+            // never a BaseView, so a view's retry is never the BAN submit button.
+            val isSubmitBanButton = false
             AlertDialogUtility(it).show(
                 code,
                 object : AlertDialogUtility.AlertDialogListener {
                     override fun onPositiveButtonClicked() {
                         basePresenter?.let { presenter ->
-                            presenter.lastCalledFunction?.invoke()
+                            presenter.getLastCalledFunction().invoke()
                         }
                     }
 
@@ -201,9 +201,10 @@ abstract class BaseView(var rootView: View) : BaseContract.View {
                 val title = utility.context.getString(2132020451)
                 val message = utility.context.getString(2132020452)
                 val button = utility.context.getString(2132019876)
-                utility.dataCollector.trackTechnicalErrorModal(
+                utility.dataCollector.trackError(
                     title,
-                    message
+                    message,
+                    ErrorDetails.GENERAL_TECHNICAL_ERROR
                 )
 
                 val dialog = DialogBuilder().buildDialog(

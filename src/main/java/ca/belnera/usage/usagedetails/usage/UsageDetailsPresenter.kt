@@ -61,7 +61,7 @@ class UsageDetailsPresenter(private val usageDetailsView: UsageDetailsContract.V
 
     internal fun fetchUsageDetails(){
         // Set before the request, so it is already recorded when handleNetworkError runs.
-        lastCalledFunction = this::fetchUsageDetails
+        setLastCalledFunction(this::fetchUsageDetails)
         usageDetailsView.showLoading()
         service.fetchDataUsageDetails(
             filterUsageDetailsPresenter.filterSummary,

@@ -1,0 +1,68 @@
+package ca.belnera.utility
+
+import android.app.Activity
+import android.app.Dialog
+import android.content.Context
+import android.content.ContextWrapper
+import ca.belnera.R
+import ca.belnera.analytics.adobe.DataCollector
+import ca.belnera.analytics.adobe.ErrorDetails
+import o.DialogBuilder
+import java.util.WeakHashMap
+
+/**
+ * The app's alert dialogs. One dialog shows at a time on a screen: a dialog is shown through the screen (activity)
+ * that hosts the context, which remembers it, and [isDialogShowing] tells whether that screen's dialog is up.
+ */
+class AlertDialogUtility(val context: Context) {
+
+    val dataCollector: DataCollector by lazy { DataCollector.instance }
+
+    fun interface AlertDialogListener {
+        fun onPositiveButtonClicked()
+    }
+
+    /**
+     * The technical error dialog with the error [code]; its button retries (the listener) or, for the BAN
+     * submission, only closes it.
+     */
+    fun show(code: String, listener: AlertDialogListener, isSubmitBanButton: Boolean = false) {
+        if (isDialogShowing(context)) return
+        val title = context.getString(R.string.technical_error_title)
+        val message = context.getString(R.string.technical_error_message, code)
+        dataCollector.trackError(title, message, ErrorDetails.GENERAL_TECHNICAL_ERROR, code = code)
+        val button = context.getString(if (isSubmitBanButton) R.string.ok else R.string.try_again)
+        val dialog = DialogBuilder().buildDialog(context, title, message, button, {
+            if (!isSubmitBanButton) listener.onPositiveButtonClicked()
+        }, false)
+        getDialogDescriptor(context)?.let { applyDescriptor(it, dialog) }
+    }
+
+    companion object {
+        private val shown = WeakHashMap<Activity, Dialog>()
+
+        /** The screen that hosts [context], or null when there is none or it is closing. */
+        @JvmStatic
+        fun getDialogDescriptor(context: Context): Activity? {
+            var c: Context? = context
+            while (c is ContextWrapper) {
+                if (c is Activity) return if (c.isFinishing) null else c
+                c = c.baseContext
+            }
+            return null
+        }
+
+        /** Shows [dialog] on [host] and remembers it as the host's dialog. */
+        @JvmStatic
+        fun applyDescriptor(host: Activity, dialog: Dialog) {
+            shown[host] = dialog
+            dialog.show()
+        }
+
+        @JvmStatic
+        fun isDialogShowing(context: Context): Boolean {
+            val host = getDialogDescriptor(context) ?: return false
+            return shown[host]?.isShowing == true
+        }
+    }
+}

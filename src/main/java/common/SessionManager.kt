@@ -1,0 +1,44 @@
+package common
+
+import android.content.Context
+import app.RequestHeaders
+import ca.belnera.model.app.MinCustomerProfile
+import ca.evtara.nmf.network.api.service.model.HeaderModel
+
+/**
+ * The signed-in session: whether the user is signed in, the profiles of the sign-in, and sign-out, which drops the
+ * session's token, cookie and line headers. Whether the current sign-in came from chat is kept across restarts.
+ */
+class SessionManager(private val context: Context) {
+
+    fun logout() {
+        HeaderModel.reset()
+        for (key in LINE_HEADERS) RequestHeaders.headers.remove(key)
+        isLoggedIn = false
+        isLoginCompleted = false
+        customerProfiles = emptyList()
+        setBupLoginFromChat(context, false)
+    }
+
+    fun isBupLoginFromChat(context: Context): Boolean =
+        context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).getBoolean(KEY_BUP_FROM_CHAT, false)
+
+    fun setBupLoginFromChat(context: Context, fromChat: Boolean) {
+        context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).edit().putBoolean(KEY_BUP_FROM_CHAT, fromChat).apply()
+    }
+
+    companion object {
+        private const val PREFS = "session"
+        private const val KEY_BUP_FROM_CHAT = "bupLoginFromChat"
+        private val LINE_HEADERS = listOf("BanId", "SubscriberNo", "Province", "CurrentServiceID")
+
+        @JvmStatic
+        var isLoggedIn: Boolean = false
+
+        @JvmStatic
+        var isLoginCompleted: Boolean = false
+
+        @JvmStatic
+        var customerProfiles: List<MinCustomerProfile> = emptyList()
+    }
+}
