@@ -133,6 +133,7 @@ public final class BackendServer {
         StartAndHomeEndpoints.register(this);
         HomeEndpoints.register(this);
         PaymentsEndpoints.register(this);
+        UsageEndpoints.register(this);
     }
 
     public BackendServer route(String method, String template, Endpoint endpoint) {
