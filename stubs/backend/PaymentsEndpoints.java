@@ -28,7 +28,9 @@ final class PaymentsEndpoints {
     static final List<Integer> TOP_UP_AMOUNTS = Arrays.asList(10, 15, 25, 50, 75, 100);
     static final int MIN_TOP_UP_CENTS = 1000;
     static final int MAX_TOP_UP_CENTS = 10000;
-    /** Auto top-up: "LowBalance" tops up when the balance falls under the threshold, "Monthly" on a set day. */
+    /** Auto top-up types: the amount each month, or the amount whenever the balance falls under a low-balance amount. */
+    static final String ALLOWANCE = "Allowance";
+    static final String AUTOMATIC = "AutomaticAllowanceTopup";
     static final List<Integer> AUTO_TOP_UP_AMOUNTS = Arrays.asList(15, 25, 50, 100);
     static final List<Integer> LOW_BALANCE_THRESHOLDS = Arrays.asList(5, 10);
 
@@ -102,11 +104,11 @@ final class PaymentsEndpoints {
             Account account = state.accounts.get(call.path("ban"));
             if (account == null) return Reply.error(404, "NO_ACCOUNT", "No such account");
             Map<String, String> in = fields(call);
-            String number = digits(first(in, "creditCardNumber", "cardNumber", "number"));
+            String number = digits(first(in, "CreditCardNumber", "cardNumber"));
             String expiry = expiry(in);
-            String holder = first(in, "cardHolderName", "holderName", "name");
+            String holder = first(in, "CardholderName", "holderName");
             if (holder == null && in.get("FirstName") != null) holder = in.get("FirstName") + " " + in.get("LastName");
-            Reply refused = refuseCard(state, number, expiry, first(in, "ccv", "cvv", "securityCode"));
+            Reply refused = refuseCard(state, number, expiry, first(in, "SecurityCode", "ccv"));
             if (refused != null) return refused;
             for (Card c : account.cards) {
                 if (c.last4.equals(number.substring(number.length() - 4)) && c.expiry.equals(expiry)) {
@@ -130,14 +132,14 @@ final class PaymentsEndpoints {
             Account account = state.accounts.get(call.path("ban"));
             if (account == null) return Reply.error(404, "NO_ACCOUNT", "No such account");
             Map<String, String> in = fields(call);
-            Card card = card(account, first(in, "token", "cardToken"));
+            Card card = card(account, first(in, "CreditCardToken", "token"));
             if (card == null) return Reply.error(404, "NO_CARD", "No such saved card");
             String expiry = expiry(in);
             if (expiry != null) {
                 if (expired(expiry)) return Reply.error(400, "CARD_EXPIRED", "The expiry date has passed");
                 card.expiry = expiry;
             }
-            String holder = first(in, "cardHolderName", "holderName", "name");
+            String holder = first(in, "CardholderName", "holderName");
             if (holder != null) payments(state).holderNames.put(card.token, holder.trim());
             return Reply.ok(cardJson(state, card));
         });
@@ -181,9 +183,9 @@ final class PaymentsEndpoints {
                 return Reply.error(400, "AMOUNT_OUT_OF_RANGE", String.format(Locale.CANADA,
                         "A top-up is between $%d and $%d", MIN_TOP_UP_CENTS / 100, MAX_TOP_UP_CENTS / 100));
             }
-            Card card = card(state.accounts.get(line.ban), first(in, "token", "cardToken"));
+            Card card = card(state.accounts.get(line.ban), first(in, "CreditCardToken", "token"));
             if (card == null) return Reply.error(404, "NO_CARD", "No such saved card");
-            Reply refused = checkCcv(state, card, first(in, "ccv", "cvv", "securityCode"));
+            Reply refused = checkCcv(state, card, first(in, "SecurityCode", "ccv"));
             if (refused != null) return refused;
             t.amountCents = cents;
             t.cardToken = card.token;
@@ -211,23 +213,22 @@ final class PaymentsEndpoints {
             return Reply.ok(reply);
         });
 
-        // Auto (pre-authorized) top-up: order form, available amounts, validate, submit, cancel.
+        // Auto (pre-authorized) top-up: order form (CreateOrder), available amounts, validate, submit, cancel. The
+        // payloads carry SelectedTopUpType ("Allowance": the amount each month; "AutomaticAllowanceTopup": the amount
+        // whenever the balance falls under SelectedLowBalanceAmount), SelectedMonthlyTopUpAmount, SelectedPaymentMethod
+        // ("CreditCard" with CreditCardToken, or "Bank" with the bank account) as the app writes them.
         String auto = ORDERING + "/{ban}/{subscriberNo}/OrderForm/PreAuthorizedTopup";
         server.route("POST", auto, (call, state) -> {
             Line line = prepaidLine(call, state);
             if (line == null) return Reply.error(404, "NO_LINE", "No prepaid line");
             Transaction t = newTransaction(state, line, "AUTO");
-            Map<String, Object> reply = orderForm(state, line, t);
-            reply.put("preAuthTopupDetails", availableAmounts());
-            AutoTopUp current = payments(state).autoTopUps.get(line.subscriberNo);
-            if (current != null) reply.put("currentAutoTopUp", autoJson(state, current));
-            return Reply.ok(reply);
+            return Reply.ok(autoOrderForm(state, line, t));
         });
 
         server.route("GET", ORDERING + "/{ban}/PreAuthorizedTopup/AvailableAmounts", (call, state) -> {
             if (!state.accounts.containsKey(call.path("ban"))) return Reply.error(404, "NO_ACCOUNT", "No such account");
             Map<String, Object> reply = new LinkedHashMap<>();
-            reply.put("preAuthTopupDetails", availableAmounts());
+            reply.put("preAuthTopupDetails", topUpOptions(null));
             return Reply.ok(reply);
         });
 
@@ -237,30 +238,50 @@ final class PaymentsEndpoints {
             Transaction t = transaction(state, call, line, "AUTO");
             if (t == null) return Reply.error(404, "NO_TRANSACTION", "Unknown or finished transaction");
             Map<String, String> in = fields(call);
-            String type = first(in, "topUpType", "type");
-            int cents = cents(first(in, "amount", "topUpAmount"));
-            if (!"LowBalance".equalsIgnoreCase(type) && !"Monthly".equalsIgnoreCase(type)) {
-                return Reply.error(400, "INVALID_TOP_UP_TYPE", "The auto top-up type is LowBalance or Monthly");
+            String type = first(in, "SelectedTopUpType");
+            int cents = cents(first(in, "SelectedMonthlyTopUpAmount"));
+            if (!ALLOWANCE.equals(type) && !AUTOMATIC.equals(type)) {
+                return Reply.error(400, "INVALID_TOP_UP_TYPE", "The auto top-up type is Allowance or AutomaticAllowanceTopup");
             }
-            if (!AUTO_TOP_UP_AMOUNTS.contains(cents / 100) || cents % 100 != 0) {
+            if (cents % 100 != 0 || !AUTO_TOP_UP_AMOUNTS.contains(cents / 100)) {
                 return Reply.error(400, "AMOUNT_NOT_OFFERED", "This amount is not offered for auto top-up");
             }
             int threshold = 0;
-            if ("LowBalance".equalsIgnoreCase(type)) {
-                threshold = cents(first(in, "threshold", "lowBalanceThreshold"));
-                if (!LOW_BALANCE_THRESHOLDS.contains(threshold / 100) || threshold % 100 != 0) {
-                    return Reply.error(400, "THRESHOLD_NOT_OFFERED", "This low-balance threshold is not offered");
+            if (AUTOMATIC.equals(type)) {
+                threshold = cents(first(in, "SelectedLowBalanceAmount"));
+                if (threshold % 100 != 0 || !LOW_BALANCE_THRESHOLDS.contains(threshold / 100)) {
+                    return Reply.error(400, "THRESHOLD_NOT_OFFERED", "This low-balance amount is not offered");
                 }
             }
-            Card card = card(state.accounts.get(line.ban), first(in, "token", "cardToken"));
-            if (card == null) return Reply.error(404, "NO_CARD", "No such saved card");
-            if (expired(card.expiry)) return Reply.error(400, "CARD_EXPIRED", "The card has expired");
-            t.topUpType = "LowBalance".equalsIgnoreCase(type) ? "LowBalance" : "Monthly";
+            // A payment that the processor refuses is a validation answer (AutoTopUpPaymentValidation: IsValid false
+            // and the error code), not a failed call.
+            String method = first(in, "SelectedPaymentMethod");
+            String payer;
+            if ("CreditCard".equals(method)) {
+                Card card = card(state.accounts.get(line.ban), first(in, "CreditCardToken"));
+                if (card == null) return invalid("NO_CARD");
+                if (expired(card.expiry)) return invalid("CARD_EXPIRED");
+                payer = card.token;
+            } else if ("Bank".equals(method)) {
+                String institution = first(in, "BankCode", "InstitutionNumber");
+                String transit = first(in, "TransitNumber", "Transit");
+                String account = first(in, "AccountNumber", "BankAccountNumber");
+                if (institution == null || !institution.matches("\\d{3}") || transit == null || !transit.matches("\\d{5}")
+                        || account == null || !account.matches("\\d{7,12}")) {
+                    return invalid("INVALID_BANK_ACCOUNT");
+                }
+                payer = "bank:" + institution + "-" + transit + "-" + account;
+            } else {
+                return Reply.error(400, "INVALID_PAYMENT_METHOD", "The payment method is CreditCard or Bank");
+            }
+            t.topUpType = type;
             t.amountCents = cents;
             t.thresholdCents = threshold;
-            t.cardToken = card.token;
+            t.cardToken = payer;
             t.validated = true;
-            return Reply.ok(orderForm(state, line, t));
+            Map<String, Object> reply = autoOrderForm(state, line, t);
+            reply.put("IsValid", true);
+            return Reply.ok(reply);
         });
 
         server.route("POST", auto + "/Submit", (call, state) -> {
@@ -276,27 +297,50 @@ final class PaymentsEndpoints {
             a.cardToken = t.cardToken;
             payments(state).autoTopUps.put(line.subscriberNo, a);
             t.submitted = true;
-            // A low balance already under the threshold is topped up at once, paid by the card.
-            if ("LowBalance".equals(a.type) && line.balanceCents < a.thresholdCents
+            // A balance already under the low-balance amount is topped up at once, paid by the card.
+            if (AUTOMATIC.equals(a.type) && line.balanceCents < a.thresholdCents && !a.cardToken.startsWith("bank:")
                     && charge(state, a.cardToken, a.amountCents) == null) {
                 state.topUp(line, a.amountCents, a.cardToken);
             }
-            Map<String, Object> reply = orderForm(state, line, t);
-            reply.put("currentAutoTopUp", autoJson(state, a));
+            Map<String, Object> reply = autoOrderForm(state, line, t);
+            reply.put("OrderFormStatus", "Submitted");
             return Reply.ok(reply);
         });
 
         server.route("POST", auto + "/Cancel", (call, state) -> {
             Line line = prepaidLine(call, state);
             if (line == null) return Reply.error(404, "NO_LINE", "No prepaid line");
-            if (payments(state).autoTopUps.remove(line.subscriberNo) == null) {
-                return Reply.error(409, "NO_AUTO_TOP_UP", "The line has no auto top-up");
-            }
+            AutoTopUp cancelled = payments(state).autoTopUps.remove(line.subscriberNo);
+            if (cancelled == null) return Reply.error(409, "NO_AUTO_TOP_UP", "The line has no auto top-up");
+            // CancelPreAuthorizedTopUp: when, which kind, and what had been paying it.
             Map<String, Object> reply = new LinkedHashMap<>();
-            reply.put("status", "CANCELLED");
-            reply.put("subscriberNo", line.subscriberNo);
+            reply.put("CancellationDate", state.today.atTime(java.time.LocalTime.now()).format(java.time.format.DateTimeFormatter.ofPattern("MM/dd/yyyy hh:mm:ss a", Locale.CANADA)));
+            reply.put("TopUpType", cancelled.type);
+            if (cancelled.cardToken.startsWith("bank:")) {
+                String[] bank = cancelled.cardToken.substring(5).split("-");
+                Map<String, Object> b = new LinkedHashMap<>();
+                b.put("BankName", "Institution " + bank[0]);
+                b.put("BankAccountNumberMasked", "*****" + bank[2].substring(bank[2].length() - 3));
+                b.put("HolderName", state.accounts.get(line.ban).firstName + " " + state.accounts.get(line.ban).lastName);
+                reply.put("BankAccountDetails", b);
+            } else {
+                Card card = card(state.accounts.get(line.ban), cancelled.cardToken);
+                Map<String, Object> c = new LinkedHashMap<>();
+                c.put("CreditCardType", payments(state).cardTypes.get(cancelled.cardToken));
+                c.put("CreditCardNumberMasked", "************" + (card == null ? "" : card.last4));
+                c.put("LastFourDigits", card == null ? null : card.last4);
+                c.put("ExpirationDate", card == null ? null : card.expiry);
+                reply.put("CreditCardDetails", c);
+            }
             return Reply.ok(reply);
         });
+    }
+
+    private static Reply invalid(String errorCode) {
+        Map<String, Object> reply = new LinkedHashMap<>();
+        reply.put("IsValid", false);
+        reply.put("errorCode", errorCode);
+        return Reply.ok(reply);
     }
 
     // The processor's checks.
@@ -448,16 +492,44 @@ final class PaymentsEndpoints {
         return reply;
     }
 
-    private static List<Map<String, Object>> availableAmounts() {
-        List<Map<String, Object>> details = new ArrayList<>();
-        for (String type : new String[]{"LowBalance", "Monthly"}) {
-            Map<String, Object> d = new LinkedHashMap<>();
-            d.put("topUpType", type);
-            d.put("monthlyTopUpAmounts", AUTO_TOP_UP_AMOUNTS);
-            if (type.equals("LowBalance")) d.put("thresholds", LOW_BALANCE_THRESHOLDS);
-            details.add(d);
+    /** The order form in the CreateOrder shape; the line's current auto top-up, if any, is the selected option. */
+    private static Map<String, Object> autoOrderForm(BackendState state, Line line, Transaction t) {
+        AutoTopUp current = payments(state).autoTopUps.get(line.subscriberNo);
+        Map<String, Object> form = new LinkedHashMap<>();
+        form.put("OrderFormId", t.id);
+        form.put("CreationDate", state.today.toString());
+        form.put("OrderFormStatus", "Open");
+        form.put("OrderFormType", "PreAuthorizedTopup");
+        form.put("IsPreauthorized", current != null);
+        List<Map<String, Object>> methods = new ArrayList<>();
+        for (String method : new String[]{"CreditCard", "Bank"}) {
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("Value", method);
+            m.put("Selected", current != null && current.cardToken.startsWith("bank:") == method.equals("Bank"));
+            methods.add(m);
         }
-        return details;
+        form.put("PreAuthPaymentMethods", methods);
+        form.put("preAuthorizedTopupOptions", topUpOptions(current));
+        form.put("currentBalance", line.balanceCents / 100.0);
+        form.put("creditCards", cards(state, state.accounts.get(line.ban)));
+        return form;
+    }
+
+    private static List<Map<String, Object>> topUpOptions(AutoTopUp current) {
+        List<Map<String, Object>> options = new ArrayList<>();
+        for (String type : new String[]{ALLOWANCE, AUTOMATIC}) {
+            Map<String, Object> o = new LinkedHashMap<>();
+            o.put("topUpType", type);
+            o.put("isSelected", current != null && current.type.equals(type));
+            o.put("monthlyTopUpAmounts", AUTO_TOP_UP_AMOUNTS);
+            if (type.equals(AUTOMATIC)) o.put("lowBalanceTopUpAmounts", LOW_BALANCE_THRESHOLDS);
+            if (current != null && current.type.equals(type)) {
+                o.put("selectedAmount", current.amountCents / 100.0);
+                if (type.equals(AUTOMATIC)) o.put("selectedLowBalanceAmount", current.thresholdCents / 100.0);
+            }
+            options.add(o);
+        }
+        return options;
     }
 
     private static List<Map<String, Object>> cards(BackendState state, Account account) {
@@ -479,18 +551,4 @@ final class PaymentsEndpoints {
         return c;
     }
 
-    private static Map<String, Object> autoJson(BackendState state, AutoTopUp a) {
-        Map<String, Object> m = new LinkedHashMap<>();
-        m.put("topUpType", a.type);
-        m.put("amount", a.amountCents / 100.0);
-        if ("LowBalance".equals(a.type)) m.put("threshold", a.thresholdCents / 100.0);
-        for (Card c : allCards(state)) if (c.token.equals(a.cardToken)) m.put("creditCard", cardJson(state, c));
-        return m;
-    }
-
-    private static List<Card> allCards(BackendState state) {
-        List<Card> all = new ArrayList<>();
-        for (Account a : state.accounts.values()) all.addAll(a.cards);
-        return all;
-    }
 }

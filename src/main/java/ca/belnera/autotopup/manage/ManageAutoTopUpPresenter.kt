@@ -77,8 +77,8 @@ class ManageAutoTopUpPresenter(
         setLastCalledFunction(::cancelAutoTopUp)
         manageAutoTopUpView.showProgress()
         cancelAutoTopUpService = CancelAutoTopUpService(this, topUpAPI).also {
-            it.execute(ApiHeaders.headers,
-                    autoTopUpConductor.getRequestId(),
+            it.cancelAutoTopUp(autoTopUpConductor.getRequestId(),
+                    ApiHeaders.headers,
                     CancelAutoTopUpCallback(),
                     getTransactionPayload())
         }
@@ -161,7 +161,7 @@ class ManageAutoTopUpPresenter(
         }
     }
 
-    private inner class CancelAutoTopUpCallback : CancelAutoTopUpService.Callback {
+    private inner class CancelAutoTopUpCallback : CancelAutoTopUpService.CancelAutoTopUpCallback {
         override fun onSuccess(response: CancelPreAuthorizedTopUp) {
             manageAutoTopUpCallback.onAutoTopUpCancelled(confirmationEmail)
         }
