@@ -131,6 +131,7 @@ public final class BackendServer {
     public BackendServer(BackendState state) {
         this.state = state;
         StartAndHomeEndpoints.register(this);
+        AalEndpoints.register(this);
     }
 
     public BackendServer route(String method, String template, Endpoint endpoint) {

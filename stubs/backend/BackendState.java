@@ -81,6 +81,8 @@ public final class BackendState {
         public String language = "EN";
         public List<Card> cards = new ArrayList<>();
         public int failedSignIns;
+        /** What the account owes past its due date (add a line is refused while it does). */
+        public int overdueBalanceCents;
     }
 
     public final Map<String, Account> accounts = new LinkedHashMap<>();

@@ -17,6 +17,7 @@ public class AALFeatureInput {
     private BillingAccountDetails billingAccountDetails = new BillingAccountDetails();
     private BillingAccount selectedBillingAccount = new BillingAccount();
     private AuthTokenResponse authTokenResponse;
+    private AALFlowData aalFlowData;
     private AuthTokenRequestParams authTokenRequestParams = new AuthTokenRequestParams();
     private AALCustomerProfile aalCustomerProfile = new AALCustomerProfile();
     private MainAppNavigationHandlerCallback mainAppNavigationHandlerCallBack;
@@ -71,6 +72,9 @@ public class AALFeatureInput {
     public void setBillingAccountDetails(BillingAccountDetails details) { this.billingAccountDetails = details; }
     public BillingAccount getSelectedBillingAccount() { return selectedBillingAccount; }
     public void setSelectedBillingAccount(BillingAccount account) { this.selectedBillingAccount = account; }
+    /** What the flow select step found: the qualification, its account and the next page. */
+    public AALFlowData getAalFlowData() { return aalFlowData; }
+    public void setAalFlowData(AALFlowData aalFlowData) { this.aalFlowData = aalFlowData; }
     public AuthTokenResponse getAuthTokenResponse() { return authTokenResponse; }
     public void setAuthTokenResponse(AuthTokenResponse response) { this.authTokenResponse = response; }
     public AuthTokenRequestParams getAuthTokenRequestParams() { return authTokenRequestParams; }

@@ -14,7 +14,13 @@ data class BillingAccount(
     val isSmallBusinessAccount: Boolean = false,
     val overdueBalance: String = "",
     val subscriberList: List<BillingAccountSubscriber> = emptyList(),
+    /** The services the account already holds (e.g. MOBILITY, INTERNET), sent with a qualification. */
+    val existingAccountServices: List<String> = emptyList(),
 ) : Serializable {
+
+    /** An account without mobility lines is a one-bill account for other services. */
+    val billingAccountType: BillingAccountType
+        get() = if (subscriberList.isEmpty()) BillingAccountType.ONE_BILL else BillingAccountType.MOBILITY
 
     fun planType(): String = if (postpaid) "POSTPAID" else "PREPAID"
 
@@ -25,6 +31,8 @@ data class BillingAccount(
         if (subscriberList.isEmpty()) R.string.aal_account_type_one_bill else R.string.aal_account_type_mobility
     )
 }
+
+enum class BillingAccountType { MOBILITY, ONE_BILL }
 
 /** A line already on a billing account. */
 data class BillingAccountSubscriber(

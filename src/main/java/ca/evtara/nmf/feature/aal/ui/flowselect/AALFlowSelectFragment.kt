@@ -1,0 +1,123 @@
+package ca.evtara.nmf.feature.aal.ui.flowselect
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.appcompat.app.AlertDialog
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import ca.belnera.R
+import ca.evtara.nmf.feature.aal.AALFlowActivity
+import ca.evtara.nmf.feature.aal.data.AALFlowData
+import ca.evtara.nmf.feature.aal.databinding.FragmentAalFlowSelectBinding
+import ca.evtara.nmf.feature.aal.service.UIState
+import ca.evtara.nmf.feature.aal.service.repo.FlowSelectRepository
+import ca.evtara.nmf.feature.aal.ui.AalBaseFragment
+import ca.evtara.nmf.feature.aal.util.Constants
+import ca.evtara.nmf.feature.aal.util.Utils
+import o.FlowSelectViewModel
+import support.AddLineApiProvider
+
+/**
+ * The first add-a-line screen: the customer chooses what to add (a line with a new phone, or a
+ * line for a phone they have), with the promo code in use shown below. Choosing qualifies the
+ * selected account (FlowSelectViewModel); the order the qualification opens is kept in the
+ * flow's input, a refusal is explained in a dialog.
+ */
+class AALFlowSelectFragment : AalBaseFragment<FragmentAalFlowSelectBinding>() {
+
+    lateinit var viewModel: FlowSelectViewModel
+        private set
+
+    override fun createViewBinding(inflater: LayoutInflater, container: ViewGroup?): FragmentAalFlowSelectBinding =
+        FragmentAalFlowSelectBinding.inflate(inflater, container, false)
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        val repository = FlowSelectRepository(AddLineApiProvider.getAddLineApi(requireContext()))
+        viewModel = ViewModelProvider(this, object : ViewModelProvider.Factory {
+            @Suppress("UNCHECKED_CAST")
+            override fun <T : ViewModel> create(modelClass: Class<T>): T = FlowSelectViewModel(repository) as T
+        })[FlowSelectViewModel::class.java]
+
+        binding.shopPhonesButton.setOnClickListener { selectFlow(byod = false) }
+        binding.byodButton.setOnClickListener { selectFlow(byod = true) }
+        binding.promoCodeLayout.removePromoCodeButton.setOnClickListener { removePromoCode() }
+
+        viewModel.storedPromoCodeLiveData.observe(viewLifecycleOwner) { showPromoCode(it) }
+        viewModel.flowSelectLiveData.observe(viewLifecycleOwner) { onQualified(it) }
+        viewModel.aalUiState.observe(viewLifecycleOwner) { state ->
+            if (state is UIState.Error) {
+                loadingDialog?.dismiss()
+                showError(R.string.aal_server_error_message)
+            }
+        }
+        showPromoCode(viewModel.storedPromoCodeLiveData.value)
+        (activity as? AALFlowActivity)?.hideLoadingScreen()
+    }
+
+    private fun selectFlow(byod: Boolean) {
+        val input = AALFlowActivity.aalFeatureInput
+        input.isByod = byod
+        showProgressBar()
+        viewModel.checkUserQualifications(
+            input,
+            Utils.readAsset(requireContext(), QUALIFICATION_MUTATION),
+            Utils.readAsset(requireContext(), ADD_SUBSCRIBER_MUTATION),
+            Constants.AALPageType.PICK_DEVICE
+        )
+    }
+
+    /** The stored promo code wins over the one the flow was opened with; none hides the row. */
+    private fun showPromoCode(storedPromoCode: String?) {
+        val code = storedPromoCode ?: AALFlowActivity.aalFeatureInput.promoCodeValue
+        binding.promoCodeLayout.root.visibility = if (code.isBlank()) View.GONE else View.VISIBLE
+        binding.promoCodeLayout.enteredPromoCodeTextView.text = getString(R.string.aal_promo_code_applied, code.uppercase())
+    }
+
+    fun removePromoCode() {
+        AALFlowActivity.aalFeatureInput.promoCodeValue = ""
+        viewModel.updateStoredPromoCode(null)
+    }
+
+    private fun onQualified(aalFlowData: AALFlowData?) {
+        loadingDialog?.dismiss()
+        if (aalFlowData == null) {
+            showError(R.string.aal_server_error_message)
+            return
+        }
+        val input = AALFlowActivity.aalFeatureInput
+        input.aalFlowData = aalFlowData
+        val mutation = aalFlowData.qualificationResponse.data?.qualificationMutation ?: run {
+            showError(R.string.aal_server_error_message)
+            return
+        }
+        val errorMessages = mutation.errorMessages
+        if (errorMessages != null) {
+            showError(
+                when (Utils.getQualificationErrorScenario(errorMessages)) {
+                    Constants.QualificationErrorScenario.PAYMENT_DUE_SCENARIO -> R.string.aal_payment_due_message
+                    Constants.QualificationErrorScenario.PENDING_ORDER_SCENARIO -> R.string.aal_pending_order_message
+                    Constants.QualificationErrorScenario.NOT_QUALIFIED_SCENARIO -> R.string.aal_not_qualified_message
+                }
+            )
+            return
+        }
+        input.orderId = mutation.orderId ?: ""
+    }
+
+    private fun showError(messageId: Int) {
+        errorDialog?.dismiss()
+        errorDialog = AlertDialog.Builder(requireContext())
+            .setTitle(R.string.aal_not_qualified_title)
+            .setMessage(messageId)
+            .setPositiveButton(R.string.aal_ok, null)
+            .show()
+    }
+
+    companion object {
+        const val QUALIFICATION_MUTATION = "QualificationMutation.graphql"
+        const val ADD_SUBSCRIBER_MUTATION = "AddSubscriberMutation.graphql"
+    }
+}

@@ -1,0 +1,62 @@
+package ca.evtara.nmf.feature.aal.util
+
+import android.content.Context
+import ca.evtara.nmf.feature.aal.data.ErrorMessage
+import ca.evtara.nmf.feature.aal.data.NextActions
+import org.json.JSONObject
+import java.util.UUID
+
+/** Helpers that the add-a-line screens share: GraphQL request bodies, assets, order actions and errors. */
+object Utils {
+
+    /**
+     * A new id for a request session (the x-api-sessionid header and the like). The arguments
+     * name what the id is made for; any value makes a fresh random id.
+     */
+    @JvmStatic
+    fun generateRandomId(args: Array<Any?>, first: Int, second: Int, seed: Int): Any =
+        UUID.randomUUID().toString()
+
+    /** The text of an asset of the app, e.g. a GraphQL query ("GetProductCatalog.graphql"). */
+    @JvmStatic
+    fun readAsset(context: Context, fileName: String): String =
+        context.assets.open(fileName).bufferedReader().use { it.readText() }
+
+    /** A GraphQL request: the query with its variables. */
+    @JvmStatic
+    fun buildRequestBody(variables: Map<String, Any?>, query: String): String =
+        JSONObject().put("query", query).put("variables", mapToJson(variables)).toString()
+
+    @JvmStatic
+    fun mapToJson(map: Map<String, Any?>): JSONObject {
+        val json = JSONObject()
+        map.forEach { (key, value) ->
+            @Suppress("UNCHECKED_CAST")
+            json.put(key, if (value is Map<*, *>) mapToJson(value as Map<String, Any?>) else JSONObject.wrap(value))
+        }
+        return json
+    }
+
+    /** Whether the order's next actions include the one named [key]. */
+    @JvmStatic
+    fun containsAction(nextActions: List<NextActions>?, key: String): Boolean =
+        nextActions?.any { it.key == key } == true
+
+    /**
+     * What a failed qualification asks of the customer: an overdue balance to pay first, an order
+     * already in progress, or neither (not qualified).
+     */
+    @JvmStatic
+    fun getQualificationErrorScenario(errorMessages: List<ErrorMessage>): Constants.QualificationErrorScenario {
+        val codes = errorMessages.map { it.code }
+        return when {
+            codes.any {
+                it == Constants.QualificationErrorCodes.DELINQUENT_ACCOUNT_ERROR.code ||
+                    it == Constants.QualificationErrorCodes.PROFILE_RISK_IDENTIFIED_ERROR.code
+            } -> Constants.QualificationErrorScenario.PAYMENT_DUE_SCENARIO
+            codes.any { it == Constants.QualificationErrorCodes.PENDING_ORDER_ERROR.code } ->
+                Constants.QualificationErrorScenario.PENDING_ORDER_SCENARIO
+            else -> Constants.QualificationErrorScenario.NOT_QUALIFIED_SCENARIO
+        }
+    }
+}

@@ -1,0 +1,137 @@
+package backend;
+
+import backend.BackendServer.Reply;
+import backend.BackendState.Account;
+import backend.BackendState.Order;
+
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.UUID;
+
+/**
+ * Part of the backend stand-in (see {@link BackendServer}): the add-a-line endpoints. A client token
+ * (oauth/v2/token) opens the self-serve GraphQL service; its qualification mutation checks the account
+ * (overdue balance, an add-a-line order already open) and opens an order, which the state keeps; the add
+ * subscriber mutation gives the order its new line.
+ */
+final class AalEndpoints {
+    static final String ORDER_TYPE = "ADD_A_LINE";
+    static final String IN_PROGRESS = "IN_PROGRESS";
+
+    private AalEndpoints() {
+    }
+
+    static void register(BackendServer server) {
+        Set<String> tokens = Collections.synchronizedSet(new HashSet<>());
+
+        server.route("POST", "/oauth/v2/token", (call, state) -> {
+            Map<String, String> form = form(call.body);
+            if (!"client_credentials".equals(form.get("grant_type"))) {
+                return Reply.error(400, "UNSUPPORTED_GRANT_TYPE", "Only client_credentials is granted");
+            }
+            String token = UUID.randomUUID().toString();
+            tokens.add(token);
+            Map<String, Object> reply = new LinkedHashMap<>();
+            reply.put("accessToken", token);
+            reply.put("tokenType", "Bearer");
+            reply.put("expiresIn", 3600);
+            return Reply.ok(reply);
+        });
+
+        BackendServer.Endpoint selfServe = (call, state) -> {
+            String bearer = call.header("authorization");
+            String token = call.header("X-API-BFF-TOKEN");
+            if (token == null && bearer != null && bearer.startsWith("Bearer ")) token = bearer.substring(7);
+            if (token == null || !tokens.contains(token)) {
+                return Reply.error(401, "UNAUTHORIZED", "Ask for a token first");
+            }
+            Map<?, ?> request = call.body(Map.class);
+            String query = request == null ? "" : String.valueOf(request.get("query"));
+            Map<?, ?> variables = request == null ? null : (Map<?, ?>) request.get("variables");
+            if (variables == null) variables = Collections.emptyMap();
+            if (query.contains("qualificationMutation")) {
+                return Reply.ok(data("qualificationMutation", qualify(state, (Map<?, ?>) variables.get("input"))));
+            }
+            if (query.contains("addSubscriberMutation")) {
+                return Reply.ok(data("addSubscriberMutation", addSubscriber(state, String.valueOf(variables.get("orderId")))));
+            }
+            return Reply.error(400, "UNKNOWN_OPERATION", "No such operation");
+        };
+        server.route("POST", "/dof/existingcustomer/dofbffselfserveapi", selfServe);
+        server.route("POST", "/dofbffselfserveapi", selfServe);
+    }
+
+    /** Opens an add-a-line order for the account the input names, unless the account may not have one. */
+    private static Map<String, Object> qualify(BackendState state, Map<?, ?> input) {
+        Map<String, Object> mutation = new LinkedHashMap<>();
+        if (input == null) return withError(mutation, "INVALID_INPUT");
+        String ban = null;
+        if ("EXISTING".equals(input.get("customerType"))) {
+            Map<?, ?> services = (Map<?, ?>) input.get("servicesToQualify");
+            Map<?, ?> mobility = services == null ? null : (Map<?, ?>) services.get("mobilityService");
+            ban = mobility == null ? null : String.valueOf(mobility.get("billingAccountId"));
+            Account account = ban == null ? null : state.accounts.get(ban);
+            if (account == null) return withError(mutation, "ACCOUNT_NOT_FOUND");
+            if (account.overdueBalanceCents > 0) return withError(mutation, "DELINQUENT_ACCOUNT");
+            for (Order order : state.orders.values()) {
+                if (ban.equals(order.ban) && ORDER_TYPE.equals(order.type) && IN_PROGRESS.equals(order.status)) {
+                    return withError(mutation, "PENDING_ORDER");
+                }
+            }
+        }
+        Order order = new Order();
+        order.id = "ORD" + (state.orders.size() + 1);
+        order.ban = ban;
+        order.type = ORDER_TYPE;
+        order.status = IN_PROGRESS;
+        order.details.put("province", input.get("province"));
+        if (input.get("promoCode") != null) order.details.put("promoCode", input.get("promoCode"));
+        state.orders.put(order.id, order);
+
+        mutation.put("orderId", order.id);
+        mutation.put("serviceQualification", List.of(Map.of("serviceType", "MOBILITY")));
+        mutation.put("nextActions", List.of(Map.of("key", "ADD_SUBSCRIBER_MUTATION")));
+        return mutation;
+    }
+
+    /** Gives an open order its new line's subscriber number. */
+    private static Map<String, Object> addSubscriber(BackendState state, String orderId) {
+        Map<String, Object> mutation = new LinkedHashMap<>();
+        Order order = state.orders.get(orderId);
+        if (order == null || !IN_PROGRESS.equals(order.status)) return withError(mutation, "ORDER_NOT_FOUND");
+        String subscriberId = "SUB" + orderId.substring(3);
+        order.subscriberNo = subscriberId;
+        mutation.put("subscriberId", subscriberId);
+        mutation.put("nextActions", List.of(Map.of("key", "CONFIGURATION_MUTATION")));
+        return mutation;
+    }
+
+    private static Map<String, Object> withError(Map<String, Object> mutation, String code) {
+        mutation.put("errorMessages", List.of(Map.of("code", code)));
+        return mutation;
+    }
+
+    private static Map<String, Object> data(String name, Object value) {
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put(name, value);
+        return Collections.singletonMap("data", data);
+    }
+
+    private static Map<String, String> form(String body) {
+        Map<String, String> form = new LinkedHashMap<>();
+        if (body == null || body.isEmpty()) return form;
+        for (String pair : body.split("&")) {
+            int eq = pair.indexOf('=');
+            if (eq < 0) continue;
+            form.put(URLDecoder.decode(pair.substring(0, eq), StandardCharsets.UTF_8),
+                    URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
+        }
+        return form;
+    }
+}
