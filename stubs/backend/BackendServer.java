@@ -134,6 +134,7 @@ public final class BackendServer {
         HomeEndpoints.register(this);
         PaymentsEndpoints.register(this);
         UsageEndpoints.register(this);
+        AalEndpoints.register(this);
     }
 
     public BackendServer route(String method, String template, Endpoint endpoint) {
