@@ -35,7 +35,7 @@ public abstract class ListTag {
         return i;
     }
 
-    public static void setSpanFromMark(Spannable spannable, Mark mark, Object styleSpan) {
+    public static void setSpanFromMark(Spannable spannable, ContactDetailsMarker mark, Object styleSpan) {
         Checks.checkNotNullParameter(spannable, "");
         Checks.checkNotNullParameter(mark, "");
         Checks.checkNotNullParameter(styleSpan, "");

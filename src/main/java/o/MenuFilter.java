@@ -6,9 +6,9 @@ import co.lorbemex.android.clean.entity.menu.Menu;
 
 import java.util.ArrayList;
 
-public final class MenuFilter implements MenuArrayFilter {
-    @Override // o.MenuArrayFilter
-    public final Menu[] filterMenus(Menu[] menuArr) {
+public final class MenuFilter implements MenuTransformer {
+    @Override // o.MenuTransformer
+    public final Menu[] transform(Menu[] menuArr) {
         // Null or empty input gives an empty array, never null, so callers can read length on the
         // result.
         if (menuArr == null || menuArr.length == 0) {
@@ -21,13 +21,13 @@ public final class MenuFilter implements MenuArrayFilter {
             if (!menu.isLeafMenu()) {
                 // Children are filtered first and stored on the menu, so a parent whose children
                 // all drop out is itself dropped below.
-                menu.setChildren(filterMenus(menu.getChildren()));
+                menu.setChildren(transform(menu.getChildren()));
             }
             if (!(menu.isHidden() || TextUtils.isEmpty(menu.getName()))) {
                 if (menu.isLeafMenu()) {
-                    // A leaf stays only with a redirect that passes b() or at least one enabled
+                    // A leaf stays only with a redirect that has an option or at least one enabled
                     // channel.
-                    if ((menu.getRedirect() != null && menu.getRedirect().b()) || menu.getEnabledChannels().size() > 0) {
+                    if ((menu.getRedirect() != null && menu.getRedirect().hasOption()) || menu.getEnabledChannels().size() > 0) {
                         arrayList.add(menu);
                     }
                 } else if (menu.getChildren().length > 0) {
