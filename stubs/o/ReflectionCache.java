@@ -15,15 +15,14 @@ public final class ReflectionCache {
     private ReflectionCache() {
     }
 
-    /** The cached member for a key, or null. */
+    /** The reflected member cached under the key, or null. */
     public static Object get(int key) {
         return cache.get(key);
     }
 
-    /** Look-up of a hidden member by its name-table coordinates: the table is absent, so this fails. */
-    public static Object resolve(char seed, int start, int end, int key, boolean isMethod, String name,
-            Class<?>[] parameterTypes) {
-        throw new IllegalStateException("hidden member table not available: " + key);
+    /** Looks a member up by its hidden name: the name table is not here, so this finds nothing. */
+    public static Object resolve(char key, int offset, int length, int id, boolean isField, String name, Class<?>[] parameterTypes) {
+        throw new IllegalStateException("hidden member table not available: " + id);
     }
 
     public static Object loadClass(int offset, char key, int length) {
