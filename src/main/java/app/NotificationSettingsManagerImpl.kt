@@ -1,6 +1,7 @@
 package app
 
 import android.content.Context
+import ca.belnera.utility.DataManagerDelegate
 import ca.evtara.nmf.analytics.model.EventType
 import ca.evtara.nmf.analytics.model.ResultFlag
 import ca.evtara.nmf.analytics.model.StartCompleteFlag
@@ -43,7 +44,7 @@ class NotificationSettingsManagerImpl private constructor(
                 // Change the user
                 changeUser(prefixedId)
                 // Get the global push notification state
-                val globalPushState = dataManagerDelegate.readBoolean(
+                val globalPushState = dataManagerDelegate.getBoolean(
                     key = createPrefixedKey(
                         accountNumber = prefixedId,
                         key = NotificationSettingsManagerImpl.PUSH_ENABLED_KEY
@@ -79,7 +80,7 @@ class NotificationSettingsManagerImpl private constructor(
             subscribe(brazeUserId)
         }
         // Save the category state in storage
-        dataManagerDelegate.saveBoolean(
+        dataManagerDelegate.putBoolean(
             key = createPrefixedKey(accountNumber = brazeUserId, key = category.key),
             boolean = enabled
         )
@@ -103,31 +104,33 @@ class NotificationSettingsManagerImpl private constructor(
         // Check if user id found
         val brazeUserId = currentUser.userId ?: return false
         // Read the category state
-        return dataManagerDelegate.readStatus(
-            key = createPrefixedKey(accountNumber = brazeUserId, key = category.key)
+        return dataManagerDelegate.getBoolean(
+            key = createPrefixedKey(accountNumber = brazeUserId, key = category.key),
+            default = false
         )
     }
 
     override fun hasCategoryStatusChanged() {
         val currentUser = braze.currentUser ?: return
         val accountNumber = currentUser.userId ?: return
-        internalDataManager.saveStatus(
+        internalDataManager.putBoolean(
             key = createPrefixedKey(
                 accountNumber,
                 NotificationSettingsManagerImpl.HAS_PUSH_NOTIFICATION_DIALOG_BEEN_SEEN
             ),
-            status = true
+            boolean = true
         )
     }
 
     override fun isPermissionDialogStatusExpired(): Boolean {
         val currentUser = braze.currentUser ?: return false
         val accountNumber = currentUser.userId ?: return false
-        return internalDataManager.readStatus(
+        return internalDataManager.getBoolean(
             key = createPrefixedKey(
                 accountNumber,
                 NotificationSettingsManagerImpl.HAS_PUSH_NOTIFICATION_DIALOG_BEEN_SEEN
-            )
+            ),
+            default = false
         )
     }
 
@@ -146,7 +149,7 @@ class NotificationSettingsManagerImpl private constructor(
             // Check if user id found
             val accountNumber = currentUser.userId ?: return
             // Save the new global state
-            dataManagerDelegate.saveBoolean(
+            dataManagerDelegate.putBoolean(
                 key = createPrefixedKey(accountNumber, NotificationSettingsManagerImpl.PUSH_ENABLED_KEY),
                 boolean = enabled
             )
@@ -171,21 +174,22 @@ class NotificationSettingsManagerImpl private constructor(
     override fun shouldEnablePushNotifications(): Boolean {
         val currentUser = braze.currentUser ?: return false
         val accountNumber = currentUser.userId ?: return false
-        return !dataManagerDelegate.readStatus(
-            key = createPrefixedKey(accountNumber, NotificationSettingsManagerImpl.PUSH_ENABLED_KEY)
+        return !dataManagerDelegate.getBoolean(
+            key = createPrefixedKey(accountNumber, NotificationSettingsManagerImpl.PUSH_ENABLED_KEY),
+            default = false
         )
     }
 
     private fun subscribe(accountNumber: String) {
         val key = createPrefixedKey(accountNumber = accountNumber, key = NotificationSettingsManagerImpl.PUSH_ENABLED_KEY)
-        val globalPushState = dataManagerDelegate.readBoolean(
+        val globalPushState = dataManagerDelegate.getBoolean(
             key = key,
             default = true
         )
         if (!globalPushState) {
             braze.currentUser.apply {
                 this?.setPushNotificationSubscriptionType(NotificationSubscriptionType.OPTED_IN)
-                dataManagerDelegate.saveBoolean(key, true)
+                dataManagerDelegate.putBoolean(key, true)
                 braze.requestImmediateDataFlush()
             }
         }
@@ -290,9 +294,9 @@ class NotificationSettingsManagerImpl private constructor(
     override fun setChatNotificationDialogShown() {
         val currentUser = braze.currentUser ?: return
         val accountNumber = currentUser.userId ?: return
-        internalDataManager.saveStatus(
+        internalDataManager.putBoolean(
             key = createPrefixedKey(accountNumber, NotificationSettingsManagerImpl.HAS_CHAT_LIGHTBOX_BEEN_SEEN),
-            status = true
+            boolean = true
         )
     }
 

@@ -28,6 +28,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.view.ViewCompat
 import ca.belnera.R
 import ca.belnera.featuremanager.FeatureManager
+import ca.belnera.utility.DataManagerDelegate
 import ca.belnera.mobilityoverview.model.servicepass.ServicePasses
 import ca.belnera.splashscreen.SplashActivity
 import java.lang.reflect.Field
@@ -57,7 +58,7 @@ private val internalDataManager: DataManagerDelegate
         else
             2132019857
         // A missing stored value yields an empty string, not null.
-        return internalDataManager.lookup(context.getString(keyResId), null) ?: ""
+        return internalDataManager.getString(context.getString(keyResId), null) ?: ""
     }
 
     /**

@@ -33,12 +33,12 @@ import common.BupLoginService;
 import common.CredentialPreferences;
 import common.CredentialStore;
 import common.CustomerSession;
-import common.DataManagerDelegate;
+import ca.belnera.utility.DataManagerDelegate;
 import common.DefaultTelephonyManager;
 import common.DynatraceActionFactory;
 import common.DynatraceActionTracker;
 import common.DynatraceSession;
-import common.IBiometricManager;
+import ca.evtara.nmf.feature.biometric.IBiometricManager;
 import common.ILoginApi;
 import common.ITelephonyManager;
 import common.LoginManager;
@@ -355,13 +355,13 @@ public final class BupLoginPresenter extends BasePresenter implements BupLoginCo
     public final boolean verifyIsBiometricConfigured(IBiometricManager biometricManager) {
         // This key string must match the one in toggleBiometricLogin exactly, leading space
         // included. Otherwise the enabled flag is written and read under different keys.
-        boolean biometricEnabled = this.internalDataManager.isBiometricEnabled(this.loginManager.keyFor(" BiometricEnabled"));
-        return this.loginManager.biometricSupported && biometricManager.getStatus() == BiometricFeatureStatus.AVAILABLE && !biometricEnabled;
+        boolean biometricEnabled = this.internalDataManager.getBoolean(this.loginManager.keyFor(" BiometricEnabled"), false);
+        return this.loginManager.biometricSupported && biometricManager.getBiometricStatus() == BiometricFeatureStatus.AVAILABLE && !biometricEnabled;
     }
 
     @Override
     public final void toggleBiometricLogin(boolean isActive) {
         String biometricKey = this.loginManager.keyFor(" BiometricEnabled");
-        this.internalDataManager.setBiometricEnabled(biometricKey, isActive);
+        this.internalDataManager.putBoolean(biometricKey, isActive);
     }
 }

@@ -1,0 +1,23 @@
+package ca.belnera.utility
+
+import android.content.Context
+
+/**
+ * The app's own stored values (biometric and notification choices per user, saved ids), kept in the
+ * app's private preferences.
+ */
+class DataManagerDelegate(context: Context) {
+    private val prefs = context.applicationContext.getSharedPreferences(FILE, Context.MODE_PRIVATE)
+
+    fun getBoolean(key: String, default: Boolean): Boolean = prefs.getBoolean(key, default)
+
+    fun putBoolean(key: String, boolean: Boolean) {
+        prefs.edit().putBoolean(key, boolean).apply()
+    }
+
+    fun getString(key: String, default: String?): String? = prefs.getString(key, default)
+
+    private companion object {
+        const val FILE = "INTERNAL_DATA"
+    }
+}
