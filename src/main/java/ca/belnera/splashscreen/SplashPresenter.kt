@@ -65,7 +65,7 @@ import common.ILuckyUtility
 import common.INetworkManager
 import common.IPdmApi
 import ca.evtara.nmf.network.api.IPendingTransactionApi
-import common.ITelephonyManager
+import o.ITelephonyManager
 import common.MultiProfileConfig
 import common.NetworkErrorChecker
 import ca.belnera.data.local.NotificationSettingsManager
@@ -80,7 +80,7 @@ import o.ReflectionCache
 import o.CredentialStorage
 import common.SplashCallback
 import common.SplashContract
-import common.SubIdContract
+import o.SubIdContract
 import common.SubscriberProfileService
 import common.UiDisplayReason
 import java.io.IOException
@@ -226,7 +226,7 @@ class SplashPresenter private constructor(
     }
 
     fun isValidLuckySim(): Boolean {
-        if (telephonyManager.isLuckySim()) {
+        if (telephonyManager.isOperatorSupported()) {
             checkSimDynatraceFlow()
             if (checkNsiConnectivity()) {
                 fetchSubId()

@@ -40,7 +40,7 @@ import common.DynatraceActionTracker;
 import common.DynatraceSession;
 import ca.evtara.nmf.feature.biometric.IBiometricManager;
 import common.ILoginApi;
-import common.ITelephonyManager;
+import o.ITelephonyManager;
 import common.LoginManager;
 import common.LoginService;
 import common.LoginServiceResponseListener;
