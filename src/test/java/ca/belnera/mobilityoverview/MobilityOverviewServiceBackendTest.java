@@ -16,11 +16,13 @@ import backend.BackendRule;
 import backend.BackendState;
 import ca.belnera.BaseContract;
 import ca.belnera.exception.AppException;
+import ca.belnera.exception.JsonParseException;
 import ca.belnera.mobilityoverview.model.MobilityOverview;
 import ca.belnera.mobilityoverview.model.OfferInfo;
 import ca.evtara.nmf.network.api.BannerDetailsAPI;
 import ca.evtara.nmf.network.api.LandingAPI;
 import ca.evtara.nmf.network.util.NetworkError;
+import o.BannerDetailsFetchListener;
 import o.BannerDetailsService;
 import o.MobilityOverviewService;
 
@@ -117,5 +119,16 @@ public class MobilityOverviewServiceBackendTest {
         assertEquals("Talk, Text and 20 GB", offers.get(0).bannerTitle);
         assertEquals("$55.00/month", offers.get(0).bannerDescription);
         assertEquals("PLAN", offers.get(0).bannerType);
+    }
+
+    @Test
+    public void bannerAnswerThatIsNoListReachesThePresenterAsAParseError() {
+        BannerDetailsService service = new BannerDetailsService(presenter, new BannerDetailsAPI(RuntimeEnvironment.getApplication()));
+        AtomicReference<List<OfferInfo>> banners = new AtomicReference<>();
+
+        new BannerDetailsFetchListener(service, banners::set).onSuccess("{\"bannerTitle\":\"Offer\"}");
+
+        assertNull(banners.get());
+        assertTrue(failure.get() instanceof JsonParseException);
     }
 }
