@@ -151,7 +151,7 @@ class MultipleMobilityOverViewFragment constructor() : NavigationBaseFragment() 
                 }
             }
         }
-        getMainActivityListener()?.navigationSheet?.observeServiceAvailability(imbViewModel)
+        getMainActivityListener()?.mainPresenter?.observeServiceAvailability(imbViewModel)
         imbViewModel.refresh()
     }
 
@@ -166,7 +166,7 @@ class MultipleMobilityOverViewFragment constructor() : NavigationBaseFragment() 
     }
 
     override fun updateHeader() {
-        getMainActivityListener()?.navigationSheet?.updateTransparentNavigation()
+        getMainActivityListener()?.mainPresenter?.updateTransparentNavigation()
     }
 
     companion object {

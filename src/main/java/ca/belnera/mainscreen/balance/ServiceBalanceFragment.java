@@ -1,10 +1,10 @@
 package ca.belnera.mainscreen.balance;
 
 import ca.evtara.nmf.network.api.IPersonalizedContentApi;
+import ca.belnera.mainscreen.MainScreenContract;
 import ca.belnera.mainscreen.service.ServiceFragment;
 import ca.belnera.model.app.MinCustomerProfile;
 
-import o.BottomSheetHost;
 import o.MainActivityListener;
 import o.NullChecks;
 
@@ -23,19 +23,19 @@ public final class ServiceBalanceFragment extends ServiceFragment {
         // With no listener attached, the profile selection is dropped silently.
         MainActivityListener mainActivityListener = getMainActivityListener();
         if (mainActivityListener != null) {
-            mainActivityListener.updateCustomerProfile(minCustomerProfile, false);
+            mainActivityListener.showBalance(minCustomerProfile, false);
         }
     }
 
     @Override
     public final void updateHeader() {
-        BottomSheetHost.Sheet bottomSheet;
+        MainScreenContract.Presenter mainPresenter;
         MainActivityListener mainActivityListener = getMainActivityListener();
-        // Either a missing listener or a missing bottom sheet makes the header update a no-op.
-        if (mainActivityListener == null || (bottomSheet = mainActivityListener.getBottomSheet()) == null) {
+        // Either a missing listener or a missing presenter makes the header update a no-op.
+        if (mainActivityListener == null || (mainPresenter = mainActivityListener.getMainPresenter()) == null) {
             return;
         }
-        bottomSheet.updateBalanceNavigationComponent(ca.belnera.R.color.colorBackground, false);
+        mainPresenter.updateBalanceNavigationComponent(ca.belnera.R.color.colorBackground, false);
     }
 
     public static final class Companion {

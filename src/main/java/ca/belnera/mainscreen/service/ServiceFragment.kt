@@ -80,16 +80,16 @@ open class ServiceFragment : NavigationBaseFragment(), ServiceFragmentCallback {
         super.onNavigationChange()
         servicePresenter?.tagScreen()
 
-        (mainActivityListener)?.headerController?.refreshContent()
+        (mainActivityListener)?.mainPresenter?.refreshContent()
         servicePresenter?.refreshPersonalizedTiles()
     }
 
     override fun updateHeader() {
-        (mainActivityListener)?.headerController?.updateGreetingNavigationComponent()
+        (mainActivityListener)?.mainPresenter?.updateGreetingNavigationComponent()
     }
 
     override fun onCustomerProfileSelected(selectedAccount: MinCustomerProfile) {
-        (mainActivityListener)?.onCustomerProfileSelected(selectedAccount, false)
+        (mainActivityListener)?.showMobilityOverview(selectedAccount, false)
     }
 
     override fun onPersonalizedTileSelected(index: Int, tiles: List<PersonalizedContentTile>, tileId: String) {
@@ -113,7 +113,7 @@ open class ServiceFragment : NavigationBaseFragment(), ServiceFragmentCallback {
         get() = FeatureManager.isEnabled(FeatureManager.FeatureFlag.ENABLE_DAP_TILE_CLICK_TRACKING)
 
     override fun onPersonalizedUprateClick(eventType: EventType, tileId: String, tileName: String) {
-        (mainActivityListener)?.onPersonalizedUprateClick(eventType, tileId, tileName)
+        (mainActivityListener)?.sendPersonalizedUpRating(eventType, tileId, tileName)
     }
 
     companion object {
