@@ -133,6 +133,8 @@ public final class BackendServer {
         StartAndHomeEndpoints.register(this);
         HomeEndpoints.register(this);
         PaymentsEndpoints.register(this);
+        UsageEndpoints.register(this);
+        AalEndpoints.register(this);
     }
 
     public BackendServer route(String method, String template, Endpoint endpoint) {
