@@ -70,6 +70,7 @@ import ca.belnera.mainscreen.RedirectClass
 import mainnavigation.MainActivityCallback
 import mainnavigation.MainNavigationCallbacks
 import ca.belnera.mainscreen.Tabs
+import o.InternalDeepLinkHandler
 import o.MainActivityListener
 import o.BottomTabStackManager
 import mainscreenview.MainScreenViewImpl
@@ -106,7 +107,7 @@ import ca.belnera.usage.model.UsageInformation
 import ca.belnera.usage.dashboard.details.prorated.UsageProratedFragment
 import usagetype.UsageType
 
-class MainActivity : BaseActivity(), MainActivityListener, BupLoginBottomSheet.Listener,
+class MainActivity : BaseActivity(), MainActivityListener, InternalDeepLinkHandler, BupLoginBottomSheet.Listener,
     MainNavigationCallbacks, InAppMessageListener, LongMessageBottomSheet.Listener,
     NoServiceErrorView.Listener, UpgradeBottomSheet.Listener {
 
@@ -114,7 +115,7 @@ class MainActivity : BaseActivity(), MainActivityListener, BupLoginBottomSheet.L
         @JvmField
         var useDeepLinkRouterFlow = false
 
-        fun startWithDeepLink(context: Context, deepLinkFlowName: String, deepLinkFlow: DeepLinkRouter.Flow) {
+        fun startWithDeepLink(context: Context, deepLinkFlowName: String, deepLinkFlow: DeepLinkRouter.Flows) {
             val intent = Intent(context, MainActivity::class.java)
             // Both forms are written so onNewIntent finds its value whichever way
             // useDeepLinkRouterFlow is set.
@@ -688,11 +689,11 @@ class MainActivity : BaseActivity(), MainActivityListener, BupLoginBottomSheet.L
             // useDeepLinkRouterFlow picks which extra from startWithDeepLink is read: the
             // serialized flow, or its name resolved through flowFromName.
             intent?.getSerializableExtra("deep_link_router_flow")?.let { flow ->
-                startDeepLinkFlow(flow as DeepLinkRouter.Flow)
+                onInternalDeepLinkReceived(flow as DeepLinkRouter.Flows)
             }
         } else {
             intent?.getStringExtra("deep_link_flow")?.let { flow ->
-                startDeepLinkFlow(DeepLinkRouter.flowFromName(flow))
+                onInternalDeepLinkReceived(DeepLinkRouter.flowFromName(flow))
             }
         }
         // Each flag is overwritten only when its extra is present, so an intent without it keeps
@@ -705,8 +706,8 @@ class MainActivity : BaseActivity(), MainActivityListener, BupLoginBottomSheet.L
         }
     }
 
-    override fun startDeepLinkFlow(deepLinkFlow: DeepLinkRouter.Flow) {
-        DeepLinkRouter.flow = deepLinkFlow
+    override fun onInternalDeepLinkReceived(deepLinkFlow: DeepLinkRouter.Flows) {
+        DeepLinkRouter.route(deepLinkFlow)
         DeepLinkRouter.start(this, mainScreenView)
     }
 
