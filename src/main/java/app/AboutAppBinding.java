@@ -1,5 +1,6 @@
 package app;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
@@ -10,7 +11,7 @@ import ca.evtara.nmf.ui.view.ShortHeaderTopbar;
 /**
  * Holds the views of the about-app screen, looked up once at inflation.
  */
-public final class AboutAppBinding implements BindingRoot {
+public final class AboutAppBinding implements ViewBinding {
     public final ContentHolderLayout aboutAppContentHolder;
     public final ScreenLayout rootView;
     public final View aboutTheAppView;

@@ -1,5 +1,6 @@
 package app;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,7 +12,7 @@ import ca.evtara.nmf.ui.view.DetailsItemView;
  * Binding for the bank details layout, with four required detail rows. A missing row makes inflate
  * throw.
  */
-public final class BankDetailsBinding implements RootViewBinding {
+public final class BankDetailsBinding implements ViewBinding {
     public final DetailsItemView accountHolderView;
     public final DetailsItemView accountNumberView;
     public final DetailsItemView bankNameView;

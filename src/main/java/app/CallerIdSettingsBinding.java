@@ -1,5 +1,8 @@
 package app;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.constraintlayout.widget.Guideline;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,8 +17,8 @@ import android.widget.TextView;
  * The other seventeen are private and never read here, but bind still requires each of them, so
  * deleting any of them from the layout makes bind throw.
  */
-public final class CallerIdSettingsBinding implements LayoutBinding {
-   public final RootLayout rootView;
+public final class CallerIdSettingsBinding implements ViewBinding {
+   public final ConstraintLayout rootView;
 
    public final View callerIdAccessibilityContainer;
 
@@ -35,7 +38,7 @@ public final class CallerIdSettingsBinding implements LayoutBinding {
 
    private ImageView callerIDIcon;
 
-   private GuidelineView centerGuideline;
+   private Guideline centerGuideline;
 
    private View dividerView1;
 
@@ -51,11 +54,11 @@ public final class CallerIdSettingsBinding implements LayoutBinding {
 
    private GroupView group3;
 
-   private GuidelineView leftSafeAreaGuideline;
+   private Guideline leftSafeAreaGuideline;
 
    private ImageView profileIcon;
 
-   private GuidelineView rightSafeAreaGuideline;
+   private Guideline rightSafeAreaGuideline;
 
    private TextView serviceUserNickNameHeadingTextView;
 
@@ -70,14 +73,14 @@ public final class CallerIdSettingsBinding implements LayoutBinding {
    /**
     * Private, so every instance comes from bind with all twenty-four views already checked
     * non-null. The parameters are positional and many share a type: six TextView, five View, three
-    * each of ImageView, GroupView and GuidelineView. A swapped argument of the same type still
+    * each of ImageView, GroupView and Guideline. A swapped argument of the same type still
     * compiles, so keep this list, the assignments and the call in bind in the same order.
     */
    private CallerIdSettingsBinding(
-      RootLayout rootView,
+      ConstraintLayout rootView,
       ImageView callerIDIcon,
       View callerIdAccessibilityContainer,
-      GuidelineView centerGuideline,
+      Guideline centerGuideline,
       ImageButton crossButton,
       TextView displayMyCallerIDTextView,
       Switch displayMyIdSwitch,
@@ -89,9 +92,9 @@ public final class CallerIdSettingsBinding implements LayoutBinding {
       GroupView group,
       GroupView group2,
       GroupView group3,
-      GuidelineView leftSafeAreaGuideline,
+      Guideline leftSafeAreaGuideline,
       ImageView profileIcon,
-      GuidelineView rightSafeAreaGuideline,
+      Guideline rightSafeAreaGuideline,
       TextView serviceUserNickNameHeadingTextView,
       TextView serviceUserNickNameTextView,
       TextView silentBottomSheetTitleTextView,
@@ -139,7 +142,7 @@ public final class CallerIdSettingsBinding implements LayoutBinding {
          View callerIdAccessibilityContainer = androidx.viewbinding.ViewBindings.findChildViewById(view, id);
          if (callerIdAccessibilityContainer != null) {
             id = ca.belnera.R.id.centerGuideline;
-            GuidelineView centerGuideline = (GuidelineView)androidx.viewbinding.ViewBindings.findChildViewById(view, id);
+            Guideline centerGuideline = (Guideline)androidx.viewbinding.ViewBindings.findChildViewById(view, id);
             if (centerGuideline != null) {
                id = ca.belnera.R.id.crossButton;
                ImageButton crossButton = (ImageButton)androidx.viewbinding.ViewBindings.findChildViewById(view, id);
@@ -177,13 +180,13 @@ public final class CallerIdSettingsBinding implements LayoutBinding {
                                              GroupView group3 = (GroupView)androidx.viewbinding.ViewBindings.findChildViewById(view, id);
                                              if (group3 != null) {
                                                 id = ca.belnera.R.id.leftSafeAreaGuideline;
-                                                GuidelineView leftSafeAreaGuideline = (GuidelineView)androidx.viewbinding.ViewBindings.findChildViewById(view, id);
+                                                Guideline leftSafeAreaGuideline = (Guideline)androidx.viewbinding.ViewBindings.findChildViewById(view, id);
                                                 if (leftSafeAreaGuideline != null) {
                                                    id = ca.belnera.R.id.profileIcon;
                                                    ImageView profileIcon = (ImageView)androidx.viewbinding.ViewBindings.findChildViewById(view, id);
                                                    if (profileIcon != null) {
                                                       id = ca.belnera.R.id.rightSafeAreaGuideline;
-                                                      GuidelineView rightSafeAreaGuideline = (GuidelineView)androidx.viewbinding.ViewBindings.findChildViewById(view, id);
+                                                      Guideline rightSafeAreaGuideline = (Guideline)androidx.viewbinding.ViewBindings.findChildViewById(view, id);
                                                       if (rightSafeAreaGuideline != null) {
                                                          id = ca.belnera.R.id.serviceUserNickNameHeadingTextView;
                                                          TextView serviceUserNickNameHeadingTextView = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(view, id);
@@ -204,10 +207,10 @@ public final class CallerIdSettingsBinding implements LayoutBinding {
                                                                         Button voiceMailResetTextView = (Button)androidx.viewbinding.ViewBindings.findChildViewById(view, id);
                                                                         if (voiceMailResetTextView != null) {
                                                                            // The root passed to bind is cast as well, so bind
-                                                                           // accepts only a RootLayout. Any other root type
+                                                                           // accepts only a ConstraintLayout. Any other root type
                                                                            // throws ClassCastException.
                                                                            return new CallerIdSettingsBinding(
-                                                                              (RootLayout)view,
+                                                                              (ConstraintLayout)view,
                                                                               callerIDIcon,
                                                                               callerIdAccessibilityContainer,
                                                                               centerGuideline,

@@ -1,5 +1,6 @@
 package app;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.Button;
@@ -14,7 +15,7 @@ import com.google.android.material.appbar.AppBarLayout;
  * Binding for the change-plan review layout. Every required child view is resolved once in
  * inflate, and a missing one fails there instead of later.
  */
-public final class ChangePlanReviewBinding implements RootViewBinding {
+public final class ChangePlanReviewBinding implements ViewBinding {
     public final CoordinatorLayout root;
     public final ScrollIndicatorView servicePassIndicator;
     public final Button continueButton;

@@ -1,5 +1,6 @@
 package app;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -7,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import ca.belnera.R;
 
-public final class ExpandableSectionBinding implements LayoutBinding {
+public final class ExpandableSectionBinding implements ViewBinding {
    public final ImageView expandableSectionImageView;
    public final TextView expandableSectionTextView;
    private final View rootView;

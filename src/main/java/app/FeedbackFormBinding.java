@@ -1,5 +1,7 @@
 package app;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.constraintlayout.widget.Guideline;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,7 +12,7 @@ import android.widget.TextView;
  * Holds the views of the feedback form layout. Instances come only from inflate, which fails
  * unless every required view is found.
  */
-public final class FeedbackFormBinding implements ViewBindingRoot {
+public final class FeedbackFormBinding implements ViewBinding {
 
     public final androidx.coordinatorlayout.widget.CoordinatorLayout root;
 
@@ -22,19 +24,19 @@ public final class FeedbackFormBinding implements ViewBindingRoot {
 
     public final FeedbackTextInput feedbackTextInput;
 
-    private GuidelineView guidelineBottom;
+    private Guideline guidelineBottom;
 
-    private GuidelineView guidelineEnd;
+    private Guideline guidelineEnd;
 
-    private GuidelineView guidelineStart;
+    private Guideline guidelineStart;
 
-    private GuidelineView guidelineTop;
+    private Guideline guidelineTop;
 
     public final Button skipButton;
 
     public final Button submitButton;
 
-    private FeedbackFormBinding(final androidx.coordinatorlayout.widget.CoordinatorLayout root2, final TextView titleTextView, final androidx.coordinatorlayout.widget.CoordinatorLayout container, final TextView hintTextView, final FeedbackTextInput feedbackTextInput, final GuidelineView guidelineBottom, final GuidelineView guidelineEnd, final GuidelineView guidelineStart, final GuidelineView guidelineTop, final Button skipButton2, final Button submitButton2) {
+    private FeedbackFormBinding(final androidx.coordinatorlayout.widget.CoordinatorLayout root2, final TextView titleTextView, final androidx.coordinatorlayout.widget.CoordinatorLayout container, final TextView hintTextView, final FeedbackTextInput feedbackTextInput, final Guideline guidelineBottom, final Guideline guidelineEnd, final Guideline guidelineStart, final Guideline guidelineTop, final Button skipButton2, final Button submitButton2) {
         super();
         // root and container hold the same CoordinatorLayout, because inflate passes the inflated
         // root for both.
@@ -76,16 +78,16 @@ public final class FeedbackFormBinding implements ViewBindingRoot {
                 final FeedbackTextInput feedbackTextInput = (FeedbackTextInput) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.feedbackFormTextInputEditText);
                 if (feedbackTextInput != null) {
                     id = ca.belnera.R.id.guidelineBottom;
-                    final GuidelineView guidelineView = (GuidelineView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.guidelineBottom);
+                    final Guideline guidelineView = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.guidelineBottom);
                     if (guidelineView != null) {
                         id = ca.belnera.R.id.guidelineEnd;
-                        final GuidelineView guidelineView2 = (GuidelineView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.guidelineEnd);
+                        final Guideline guidelineView2 = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.guidelineEnd);
                         if (guidelineView2 != null) {
                             id = ca.belnera.R.id.guidelineStart;
-                            final GuidelineView guidelineView3 = (GuidelineView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.guidelineStart);
+                            final Guideline guidelineView3 = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.guidelineStart);
                             if (guidelineView3 != null) {
                                 id = ca.belnera.R.id.guidelineTop;
-                                final GuidelineView guidelineView4 = (GuidelineView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.guidelineTop);
+                                final Guideline guidelineView4 = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.guidelineTop);
                                 if (guidelineView4 != null) {
                                     id = ca.belnera.R.id.skipButton;
                                     final Button button = (Button) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.skipButton);

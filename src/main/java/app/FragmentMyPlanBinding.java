@@ -1,5 +1,7 @@
 package app;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,7 +22,7 @@ import ca.belnera.R;
  * bind or inflate, and bind constructs one only after every lookup has returned non-null, so none
  * of the fields set here is ever null.
  */
-public final class FragmentMyPlanBinding implements LayoutBinding {
+public final class FragmentMyPlanBinding implements ViewBinding {
     public final WarningView accountWarningView;
     public final AddonsView addonsView;
     /**
@@ -35,8 +37,8 @@ public final class FragmentMyPlanBinding implements LayoutBinding {
     public final View dividerPendingChanges;
     public final ManualPromoCodeEntryArgsCreator infoMessageboxView;
     public final LoyaltyRewardView loyaltyRewardView;
-    public final ContainerLayout mosErrorFrameLayout;
-    public final ContainerLayout mosLoadingOverlay;
+    public final ConstraintLayout mosErrorFrameLayout;
+    public final ConstraintLayout mosLoadingOverlay;
     public final PlanScrollView mosScrollView;
     public final TopBarView mosTopBar;
     public final RatePlanActionStep myPlanView;
@@ -59,10 +61,10 @@ public final class FragmentMyPlanBinding implements LayoutBinding {
     /**
      * Only bind calls this. The parameter order differs from the field order: rootLayout comes
      * first and dividerAccountStatus comes after the three section bindings. Many parameters share
-     * a type (View, WarningView, ContainerLayout, DisplayAreaView, the shimmers), so swapping two
+     * a type (View, WarningView, ConstraintLayout, DisplayAreaView, the shimmers), so swapping two
      * of them in a call still compiles and silently wires the wrong view.
      */
-    private FragmentMyPlanBinding(CoordinatorLayout rootLayout, WarningView accountWarningView, AddonsView addonsView, CoordinatorLayout addonsLayout, CurrentBalanceBinding currentBalanceSection, DeviceInformationBinding deviceInformationSection, DeviceSettingsBinding deviceSettingsSection, View dividerAccountStatus, View dividerLoyaltyReward, View dividerPendingChanges, ManualPromoCodeEntryArgsCreator infoMessageboxView, LoyaltyRewardView loyaltyRewardView, ContainerLayout mosErrorFrameLayout, ContainerLayout mosLoadingOverlay, PlanScrollView mosScrollView, TopBarView mosTopBar, RatePlanActionStep myPlanView, RecyclerView offersBannersRecyclerView, WarningView pendingChangesWarningView, DisplayAreaView primaryDisplayArea, PersonalizedContentDisplayAreaShimmer primaryDisplayAreaShimmer, ProgressBar progressBar, Space safeMarginBottomView, DisplayAreaView secondaryDisplayArea, PersonalizedContentDisplayAreaShimmer secondaryDisplayAreaShimmer, ServicePassEligibilityWarningBinding servicePassEligibilityLink) {
+    private FragmentMyPlanBinding(CoordinatorLayout rootLayout, WarningView accountWarningView, AddonsView addonsView, CoordinatorLayout addonsLayout, CurrentBalanceBinding currentBalanceSection, DeviceInformationBinding deviceInformationSection, DeviceSettingsBinding deviceSettingsSection, View dividerAccountStatus, View dividerLoyaltyReward, View dividerPendingChanges, ManualPromoCodeEntryArgsCreator infoMessageboxView, LoyaltyRewardView loyaltyRewardView, ConstraintLayout mosErrorFrameLayout, ConstraintLayout mosLoadingOverlay, PlanScrollView mosScrollView, TopBarView mosTopBar, RatePlanActionStep myPlanView, RecyclerView offersBannersRecyclerView, WarningView pendingChangesWarningView, DisplayAreaView primaryDisplayArea, PersonalizedContentDisplayAreaShimmer primaryDisplayAreaShimmer, ProgressBar progressBar, Space safeMarginBottomView, DisplayAreaView secondaryDisplayArea, PersonalizedContentDisplayAreaShimmer secondaryDisplayAreaShimmer, ServicePassEligibilityWarningBinding servicePassEligibilityLink) {
         this.rootLayout = rootLayout;
         this.accountWarningView = accountWarningView;
         this.addonsView = addonsView;
@@ -194,10 +196,10 @@ public final class FragmentMyPlanBinding implements LayoutBinding {
                                                                                     if (chevronImageView != null) {
                                                                                         View dividerAutoTopUp = androidx.viewbinding.ViewBindings.findChildViewById(oldAutoTopUpSetupRoot, R.id.dividerAutoTopUp);
                                                                                         if (dividerAutoTopUp != null) {
-                                                                                            // The row's root is cast to ContainerLayout here, so
+                                                                                            // The row's root is cast to ConstraintLayout here, so
                                                                                             // a root of another type throws ClassCastException
                                                                                             // even when all three children are present.
-                                                                                            ValidateSmsVerificationCodeConfiguration oldAutoTopUpSetup = new ValidateSmsVerificationCodeConfiguration((ContainerLayout) oldAutoTopUpSetupRoot, button, chevronImageView, dividerAutoTopUp);
+                                                                                            ValidateSmsVerificationCodeConfiguration oldAutoTopUpSetup = new ValidateSmsVerificationCodeConfiguration((ConstraintLayout) oldAutoTopUpSetupRoot, button, chevronImageView, dividerAutoTopUp);
                                                                                             // Back to siblings under currentBalanceRoot. A
                                                                                             // failure from here on must break to balanceMissing,
                                                                                             // or it would fall into the auto top-up row's throw
@@ -209,8 +211,8 @@ public final class FragmentMyPlanBinding implements LayoutBinding {
                                                                                                 // Built only after all fifteen balance children,
                                                                                                 // including the nested auto top-up row, have been
                                                                                                 // found. currentBalanceRoot must be a
-                                                                                                // ContainerLayout.
-                                                                                                CurrentBalanceBinding currentBalance = new CurrentBalanceBinding((ContainerLayout) currentBalanceRoot, anniversaryDateTextView, autoTopUpSection, balanceAccessibilityView, balanceLabelTextView, balanceNullErrorView, balanceValueTextView, bottomSpace, dividerBottom, dividerBottomCurrentBalance, leftSafeAreaGuideline, autoTopUpPromotionView, nullSection, oldAutoTopUpSetup, rightSafeAreaGuideline, topUpButton);
+                                                                                                // ConstraintLayout.
+                                                                                                CurrentBalanceBinding currentBalance = new CurrentBalanceBinding((ConstraintLayout) currentBalanceRoot, anniversaryDateTextView, autoTopUpSection, balanceAccessibilityView, balanceLabelTextView, balanceNullErrorView, balanceValueTextView, bottomSpace, dividerBottom, dividerBottomCurrentBalance, leftSafeAreaGuideline, autoTopUpPromotionView, nullSection, oldAutoTopUpSetup, rightSafeAreaGuideline, topUpButton);
                                                                                                 // Searched under the outer view, not the balance
                                                                                                 // root. The device-information section is a sibling
                                                                                                 // of the balance section.
@@ -256,8 +258,8 @@ public final class FragmentMyPlanBinding implements LayoutBinding {
                                                                                                 if (deviceRightGuideline != null) {
                                                                                                 // Every device-information child has been found at
                                                                                                 // this point. deviceInformationRoot must be a
-                                                                                                // ContainerLayout.
-                                                                                                DeviceInformationBinding deviceInformation = new DeviceInformationBinding((ContainerLayout) deviceInformationRoot, background, deviceBottomSpace, deviceInformationTextView, deviceDividerBottom, dividerBottomDeviceInfo, deviceLeftGuideline, myMobileAccessibilityView, myMobileTextView, myMobileValeTextView, myPhoneAccessibilityView, myPhoneTextView, myPhoneValueTextView, mySimAccessibilityView, mySimTextView, mySimValeTextView, deviceRightGuideline);
+                                                                                                // ConstraintLayout.
+                                                                                                DeviceInformationBinding deviceInformation = new DeviceInformationBinding((ConstraintLayout) deviceInformationRoot, background, deviceBottomSpace, deviceInformationTextView, deviceDividerBottom, dividerBottomDeviceInfo, deviceLeftGuideline, myMobileAccessibilityView, myMobileTextView, myMobileValeTextView, myPhoneAccessibilityView, myPhoneTextView, myPhoneValueTextView, mySimAccessibilityView, mySimTextView, mySimValeTextView, deviceRightGuideline);
                                                                                                 // The device-settings section follows the same
                                                                                                 // pattern: search under the outer view, then its
                                                                                                 // children only under its own root.
@@ -275,9 +277,9 @@ public final class FragmentMyPlanBinding implements LayoutBinding {
                                                                                                 if (simDeviceOptionRightArrowIV != null) {
                                                                                                 TextView simDeviceOptionTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(deviceSettingsRoot, R.id.SimDeviceOptionTextView);
                                                                                                 if (simDeviceOptionTextView != null) {
-                                                                                                ContainerLayout containerMobilitySettings = (ContainerLayout) androidx.viewbinding.ViewBindings.findChildViewById(deviceSettingsRoot, R.id.containerMobilitySettings);
+                                                                                                ConstraintLayout containerMobilitySettings = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(deviceSettingsRoot, R.id.containerMobilitySettings);
                                                                                                 if (containerMobilitySettings != null) {
-                                                                                                ContainerLayout containerSimAndDeviceOptions = (ContainerLayout) androidx.viewbinding.ViewBindings.findChildViewById(deviceSettingsRoot, R.id.containerSimAndDeviceOptions);
+                                                                                                ConstraintLayout containerSimAndDeviceOptions = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(deviceSettingsRoot, R.id.containerSimAndDeviceOptions);
                                                                                                 if (containerSimAndDeviceOptions != null) {
                                                                                                 View dividerMobileDescription = androidx.viewbinding.ViewBindings.findChildViewById(deviceSettingsRoot, R.id.divider_mobileDescription);
                                                                                                 if (dividerMobileDescription != null) {
@@ -297,8 +299,8 @@ public final class FragmentMyPlanBinding implements LayoutBinding {
                                                                                                 if (mobilitySettingsTextView != null) {
                                                                                                 // Every device-settings child has been found at this
                                                                                                 // point. deviceSettingsRoot must be a
-                                                                                                // ContainerLayout.
-                                                                                                DeviceSettingsBinding deviceSettings = new DeviceSettingsBinding((ContainerLayout) deviceSettingsRoot, simDeviceOptionDesc, simDeviceOptionIV, simDeviceOptionRightArrowIV, simDeviceOptionTextView, containerMobilitySettings, containerSimAndDeviceOptions, dividerMobileDescription, dividerMobileHeader, dividerSimDeviceOption, manageMyDeviceHeadingTextView, mobileSettingsDesc, mobilityRightArrowIV, mobilitySettingsIV, mobilitySettingsTextView);
+                                                                                                // ConstraintLayout.
+                                                                                                DeviceSettingsBinding deviceSettings = new DeviceSettingsBinding((ConstraintLayout) deviceSettingsRoot, simDeviceOptionDesc, simDeviceOptionIV, simDeviceOptionRightArrowIV, simDeviceOptionTextView, containerMobilitySettings, containerSimAndDeviceOptions, dividerMobileDescription, dividerMobileHeader, dividerSimDeviceOption, manageMyDeviceHeadingTextView, mobileSettingsDesc, mobilityRightArrowIV, mobilitySettingsIV, mobilitySettingsTextView);
                                                                                                 // The remaining views are direct lookups under the
                                                                                                 // outer view, checked in this fixed order. A failure
                                                                                                 // among them unwinds through the matching branch
@@ -313,9 +315,9 @@ public final class FragmentMyPlanBinding implements LayoutBinding {
                                                                                                 if (infoMessageboxView != null) {
                                                                                                 LoyaltyRewardView loyaltyRewardView = (LoyaltyRewardView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.loyaltyRewardView);
                                                                                                 if (loyaltyRewardView != null) {
-                                                                                                ContainerLayout mosErrorFrameLayout = (ContainerLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.mosErrorFrameLayout);
+                                                                                                ConstraintLayout mosErrorFrameLayout = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.mosErrorFrameLayout);
                                                                                                 if (mosErrorFrameLayout != null) {
-                                                                                                ContainerLayout mosLoadingOverlay = (ContainerLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.mosLoadingOverlay);
+                                                                                                ConstraintLayout mosLoadingOverlay = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.mosLoadingOverlay);
                                                                                                 if (mosLoadingOverlay != null) {
                                                                                                 PlanScrollView mosScrollView = (PlanScrollView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.mosScrollView);
                                                                                                 if (mosScrollView != null) {

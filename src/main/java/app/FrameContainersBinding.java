@@ -1,5 +1,6 @@
 package app;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -7,7 +8,7 @@ import android.widget.FrameLayout;
  * Holds the root and six frame containers, but only the root is exposed, through getRoot. There is
  * no inflate method here; callers in the package pass views that were already found.
  */
-public final class FrameContainersBinding implements RootViewBinding {
+public final class FrameContainersBinding implements ViewBinding {
     private final FrameRootLayout root;
     private FrameLayout frame1;
     private FrameLayout frame2;

@@ -1,5 +1,8 @@
 package app;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.constraintlayout.widget.Guideline;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,19 +12,19 @@ import android.widget.LinearLayout;
 /**
  * Binding for the multi-warning layout. All five child views must exist, or inflate throws.
  */
-public final class MultiWarningBinding implements RootViewBinding {
+public final class MultiWarningBinding implements ViewBinding {
     public final Button actionButton;
     public final LinearLayout containerMultiWarningsLinearLayout;
     public final View divider;
-    private final BindingRootLayout root;
-    private GuidelineView leftIconGuideline;
-    private GuidelineView rightTitleGuideline;
-    public final BindingRootLayout rootView;
+    private final ConstraintLayout root;
+    private Guideline leftIconGuideline;
+    private Guideline rightTitleGuideline;
+    public final ConstraintLayout rootView;
 
     /**
      * rootLayout and rootLayout2 are both given the same inflated root view.
      */
-    private MultiWarningBinding(BindingRootLayout rootLayout, Button button, LinearLayout linearLayout, View view, GuidelineView guideline, GuidelineView guideline2, BindingRootLayout rootLayout2) {
+    private MultiWarningBinding(ConstraintLayout rootLayout, Button button, LinearLayout linearLayout, View view, Guideline guideline, Guideline guideline2, ConstraintLayout rootLayout2) {
         this.root = rootLayout;
         this.actionButton = button;
         this.containerMultiWarningsLinearLayout = linearLayout;
@@ -58,13 +61,13 @@ public final class MultiWarningBinding implements RootViewBinding {
                 View dividerView = androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.divider);
                 if (dividerView != null) {
                     i = ca.belnera.R.id.leftIconGuideline;
-                    GuidelineView guideline = (GuidelineView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.leftIconGuideline);
+                    Guideline guideline = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.leftIconGuideline);
                     if (guideline != null) {
                         i = ca.belnera.R.id.rightTitleGuideline;
-                        GuidelineView guideline2 = (GuidelineView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.rightTitleGuideline);
+                        Guideline guideline2 = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.rightTitleGuideline);
                         if (guideline2 != null) {
-                            // The cast requires the layout root to be a BindingRootLayout.
-                            BindingRootLayout rootLayout = (BindingRootLayout) inflate;
+                            // The cast requires the layout root to be a ConstraintLayout.
+                            ConstraintLayout rootLayout = (ConstraintLayout) inflate;
                             return new MultiWarningBinding(rootLayout, button, linearLayout, dividerView, guideline, guideline2, rootLayout);
                         }
                     }

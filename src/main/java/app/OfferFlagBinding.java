@@ -1,5 +1,6 @@
 package app;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,7 +12,7 @@ import android.widget.TextView;
  * View binding for the offer flag layout. The root is the parent group, because the layout is
  * inflated into it.
  */
-public final class OfferFlagBinding implements BindingRoot {
+public final class OfferFlagBinding implements ViewBinding {
     public final TextView errorPlanDescriptionView;
     public final TextView errorPlanHeaderTextView;
     public final Space iconSpace;

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Barrier;
 import android.view.LayoutInflater;
 import androidx.viewbinding.ViewBinding;
 import android.view.View;
@@ -12,11 +14,11 @@ import android.widget.TextView;
  * to the same view.
  */
 public final class OfferingViewBinding implements ViewBinding {
-    public final RootLayout rootView;
+    public final ConstraintLayout rootView;
 
     public final TextView labelWaivedFee;
 
-    public final RootLayout rootContainer;
+    public final ConstraintLayout rootContainer;
 
     public final AccessibilityOverlayView offeringAccessibilityOverlay;
 
@@ -30,11 +32,11 @@ public final class OfferingViewBinding implements ViewBinding {
 
     public final PromotionTagBinding promotionTag;
 
-    private BarrierView tagLabelBarrier;
+    private Barrier tagLabelBarrier;
 
     public final WaivedConnectionFeeBinding waivedConnectionFeeContainer;
 
-    private OfferingViewBinding(RootLayout rootView, TextView labelWaivedFee, RootLayout rootContainer, AccessibilityOverlayView offeringAccessibilityOverlay, TextView offeringAmount, LinearLayout offeringLayout, TextView offeringName, TextView offeringTitle, PromotionTagBinding promotionTag, BarrierView tagLabelBarrier, WaivedConnectionFeeBinding waivedConnectionFeeContainer) {
+    private OfferingViewBinding(ConstraintLayout rootView, TextView labelWaivedFee, ConstraintLayout rootContainer, AccessibilityOverlayView offeringAccessibilityOverlay, TextView offeringAmount, LinearLayout offeringLayout, TextView offeringName, TextView offeringTitle, PromotionTagBinding promotionTag, Barrier tagLabelBarrier, WaivedConnectionFeeBinding waivedConnectionFeeContainer) {
         this.rootView = rootView;
         this.labelWaivedFee = labelWaivedFee;
         this.rootContainer = rootContainer;
@@ -50,7 +52,7 @@ public final class OfferingViewBinding implements ViewBinding {
 
     /**
      * The layout is inflated without attaching it to viewGroup, so the caller must add it. The
-     * root must be a RootLayout or the cast throws. Children are looked up in a fixed order, and
+     * root must be a ConstraintLayout or the cast throws. Children are looked up in a fixed order, and
      * the first missing one aborts binding.
      */
     public static OfferingViewBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
@@ -59,7 +61,7 @@ public final class OfferingViewBinding implements ViewBinding {
         int id = ca.belnera.R.id.labelWaivedFeeTextView;
         TextView labelView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.labelWaivedFeeTextView);
         if (labelView != null) {
-            RootLayout rootLayout = (RootLayout) root;
+            ConstraintLayout rootLayout = (ConstraintLayout) root;
             id = ca.belnera.R.id.offeringAccessibilityOverlayView;
             AccessibilityOverlayView overlayView = (AccessibilityOverlayView) androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.offeringAccessibilityOverlayView);
             if (overlayView != null) {
@@ -82,7 +84,7 @@ public final class OfferingViewBinding implements ViewBinding {
                                     // before the barrier lookup.
                                     PromotionTagBinding promotionTagBinding = PromotionTagBinding.bind(promotionTagView);
                                     id = ca.belnera.R.id.tagLabelBarrier;
-                                    BarrierView barrierView = (BarrierView) androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.tagLabelBarrier);
+                                    Barrier barrierView = (Barrier) androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.tagLabelBarrier);
                                     if (barrierView != null) {
                                         id = ca.belnera.R.id.waivedConnectionFeeContainer;
                                         View waivedFeeView = androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.waivedConnectionFeeContainer);

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,7 +14,7 @@ import android.widget.TextView;
  * Holds every required child view of the plan usage layout. Instances come only from inflate, so
  * no field is ever null.
  */
-public final class PlanUsageBinding implements LayoutBinding {
+public final class PlanUsageBinding implements ViewBinding {
   public final TagView aboutTagView;
 
   public final AccessibilityGroup daysElapsedAccessibilityGroup;
@@ -51,13 +53,13 @@ public final class PlanUsageBinding implements LayoutBinding {
 
   public final Button viewUsageButton;
 
-  private final RootLayout rootView;
+  private final ConstraintLayout rootView;
 
   /**
    * Private so that only inflate can build a binding, and only after every lookup has passed its
    * null check.
    */
-  private PlanUsageBinding(RootLayout rootView, TagView aboutTagView, AccessibilityGroup daysElapsedAccessibilityGroup, TextView daysElapsedTV, TextView daysElapsedTextView, AccessibilityGroup daysLeftAccessibilityGroup, TextView daysLeftTV, TextView daysLeftTextView, LinearLayout expiryDateLinearLayout, TextView expiryDateTV, TextView expiryDateTextView, View oldPlanAccessibilityView, Button oldPlanButton, TextView planNameTextView, TextView planValueTextView, AccessibilityGroup plansAccessibilityGroup, TextView prorationPeriodTextView, ImageView unlimitedUsageTagImageView, UsageWheelView usageWheelView, Button viewUsageButton) {
+  private PlanUsageBinding(ConstraintLayout rootView, TagView aboutTagView, AccessibilityGroup daysElapsedAccessibilityGroup, TextView daysElapsedTV, TextView daysElapsedTextView, AccessibilityGroup daysLeftAccessibilityGroup, TextView daysLeftTV, TextView daysLeftTextView, LinearLayout expiryDateLinearLayout, TextView expiryDateTV, TextView expiryDateTextView, View oldPlanAccessibilityView, Button oldPlanButton, TextView planNameTextView, TextView planValueTextView, AccessibilityGroup plansAccessibilityGroup, TextView prorationPeriodTextView, ImageView unlimitedUsageTagImageView, UsageWheelView usageWheelView, Button viewUsageButton) {
     this.rootView = rootView;
     this.aboutTagView = aboutTagView;
     this.daysElapsedAccessibilityGroup = daysElapsedAccessibilityGroup;
@@ -86,7 +88,7 @@ public final class PlanUsageBinding implements LayoutBinding {
    */
   public static PlanUsageBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching because LayoutInflater returns parent, not the inflated view,
-    // when it attaches. That would break the RootLayout cast below.
+    // when it attaches. That would break the ConstraintLayout cast below.
     View view = inflater.inflate(2131559507, parent, false);
     if (attachToParent)
       parent.addView(view); 
@@ -151,10 +153,10 @@ public final class PlanUsageBinding implements LayoutBinding {
                                       if (usageWheelView != null) {
                                         i = ca.belnera.R.id.viewUsageButton;
                                         Button viewUsageButton = (Button)androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.viewUsageButton);
-                                        // The layout root itself must be a RootLayout for this
+                                        // The layout root itself must be a ConstraintLayout for this
                                         // cast to succeed.
                                         if (viewUsageButton != null)
-                                          return new PlanUsageBinding((RootLayout)view, aboutTagView, daysElapsedAccessibilityGroup, daysElapsedTV, daysElapsedTextView, daysLeftAccessibilityGroup, daysLeftTV, daysLeftTextView, expiryDateLinearLayout, expiryDateTV, expiryDateTextView, oldPlanAccessibilityView, oldPlanButton, planNameTextView, planValueTextView, plansAccessibilityGroup, prorationPeriodTextView, unlimitedUsageTagImageView, usageWheelView, viewUsageButton); 
+                                          return new PlanUsageBinding((ConstraintLayout)view, aboutTagView, daysElapsedAccessibilityGroup, daysElapsedTV, daysElapsedTextView, daysLeftAccessibilityGroup, daysLeftTV, daysLeftTextView, expiryDateLinearLayout, expiryDateTV, expiryDateTextView, oldPlanAccessibilityView, oldPlanButton, planNameTextView, planValueTextView, plansAccessibilityGroup, prorationPeriodTextView, unlimitedUsageTagImageView, usageWheelView, viewUsageButton); 
                                       } 
                                     } 
                                   } 

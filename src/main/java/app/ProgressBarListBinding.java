@@ -1,14 +1,16 @@
 package app;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-public final class ProgressBarListBinding implements RootViewBinding {
+public final class ProgressBarListBinding implements ViewBinding {
     public final androidx.recyclerview.widget.RecyclerView progressBarRecyclerView;
-    private final BindingRootLayout root;
+    private final ConstraintLayout root;
 
-    private ProgressBarListBinding(BindingRootLayout rootLayout, androidx.recyclerview.widget.RecyclerView recyclerView) {
+    private ProgressBarListBinding(ConstraintLayout rootLayout, androidx.recyclerview.widget.RecyclerView recyclerView) {
         this.root = rootLayout;
         this.progressBarRecyclerView = recyclerView;
     }
@@ -27,7 +29,7 @@ public final class ProgressBarListBinding implements RootViewBinding {
         viewGroup.addView(inflate);
         androidx.recyclerview.widget.RecyclerView recyclerView = (androidx.recyclerview.widget.RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.progressBarRecyclerView);
         if (recyclerView != null) {
-            return new ProgressBarListBinding((BindingRootLayout) inflate, recyclerView);
+            return new ProgressBarListBinding((ConstraintLayout) inflate, recyclerView);
         }
         // There is only one lookup, so the id is named directly instead of being tracked in a
         // variable.

@@ -1,5 +1,6 @@
 package app;
 
+import androidx.constraintlayout.widget.Guideline;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,9 +22,9 @@ implements ViewBinding {
     private Button ratePlanMoreDetails;
     public final TextView ratePlanTitle;
     private RowLayout ratePlanTop;
-    private GuidelineView verticalTopGuideline;
+    private Guideline verticalTopGuideline;
 
-    private RatePlanBinding(View view, TextView textView, TextView textView2, RowLayout rowLayout, TextView textView3, TextView textView4, TextView textView5, Button button, TextView textView6, RowLayout rowLayout2, GuidelineView guidelineView) {
+    private RatePlanBinding(View view, TextView textView, TextView textView2, RowLayout rowLayout, TextView textView3, TextView textView4, TextView textView5, Button button, TextView textView6, RowLayout rowLayout2, Guideline guidelineView) {
         this.root = view;
         this.ratePlanAddonsCost = textView;
         this.ratePlanCost = textView2;
@@ -82,7 +83,7 @@ implements ViewBinding {
                                         RowLayout rowLayout2 = (RowLayout)androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, ca.belnera.R.id.ratePlanTop);
                                         if (rowLayout2 != null) {
                                             n = ca.belnera.R.id.verticalTopGuideline;
-                                            GuidelineView guidelineView = (GuidelineView)androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, ca.belnera.R.id.verticalTopGuideline);
+                                            Guideline guidelineView = (Guideline)androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, ca.belnera.R.id.verticalTopGuideline);
                                             if (guidelineView != null) {
                                                 // The binding's root is the parent viewGroup, not
                                                 // the inflated layout. Its getRoot therefore returns

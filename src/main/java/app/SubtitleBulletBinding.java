@@ -1,11 +1,12 @@
 package app;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-public final class SubtitleBulletBinding implements ViewBindingRoot
+public final class SubtitleBulletBinding implements ViewBinding
 {
     public final PriceTypeRoot root;
     

@@ -1,11 +1,12 @@
 package app;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-public final class TypingIndicatorBinding implements ViewBindingRoot {
+public final class TypingIndicatorBinding implements ViewBinding {
     private final View rootView;
 
     public final ImageView iconChatTypingImageView;

@@ -1,5 +1,8 @@
 package app;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.constraintlayout.widget.Guideline;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ScrollView;
@@ -10,8 +13,8 @@ import android.widget.TextView;
  * The private ones are still required by bind, so removing any of them from the layout makes bind
  * throw.
  */
-public final class VoucherBinding implements LayoutBinding {
-   public final RootLayout rootView;
+public final class VoucherBinding implements ViewBinding {
+   public final ConstraintLayout rootView;
 
    public final StatusWarningView accountStatusWarningView;
 
@@ -25,9 +28,9 @@ public final class VoucherBinding implements LayoutBinding {
 
    private View bottomDividerV;
 
-   private GuidelineView leftSafeAreaGuideline;
+   private Guideline leftSafeAreaGuideline;
 
-   private GuidelineView rightSafeAreaGuideline;
+   private Guideline rightSafeAreaGuideline;
 
    private ScrollView scrollView2;
 
@@ -41,12 +44,12 @@ public final class VoucherBinding implements LayoutBinding {
     * Private, so instances come only from bind, after every view has been found non-null.
     */
    private VoucherBinding(
-      RootLayout rootView,
+      ConstraintLayout rootView,
       StatusWarningView accountStatusWarningView,
       View bottomBackgroundView,
       View bottomDividerV,
-      GuidelineView leftSafeAreaGuideline,
-      GuidelineView rightSafeAreaGuideline,
+      Guideline leftSafeAreaGuideline,
+      Guideline rightSafeAreaGuideline,
       ScrollView scrollView2,
       View sumBarDividerV,
       SumBarView sumBarView,
@@ -86,10 +89,10 @@ public final class VoucherBinding implements LayoutBinding {
             View bottomDividerV = androidx.viewbinding.ViewBindings.findChildViewById(view, id);
             if (bottomDividerV != null) {
                id = ca.belnera.R.id.leftSafeAreaGuideline;
-               GuidelineView leftSafeAreaGuideline = (GuidelineView)androidx.viewbinding.ViewBindings.findChildViewById(view, id);
+               Guideline leftSafeAreaGuideline = (Guideline)androidx.viewbinding.ViewBindings.findChildViewById(view, id);
                if (leftSafeAreaGuideline != null) {
                   id = ca.belnera.R.id.rightSafeAreaGuideline;
-                  GuidelineView rightSafeAreaGuideline = (GuidelineView)androidx.viewbinding.ViewBindings.findChildViewById(view, id);
+                  Guideline rightSafeAreaGuideline = (Guideline)androidx.viewbinding.ViewBindings.findChildViewById(view, id);
                   if (rightSafeAreaGuideline != null) {
                      id = ca.belnera.R.id.scrollView2;
                      ScrollView scrollView2 = (ScrollView)androidx.viewbinding.ViewBindings.findChildViewById(view, id);
@@ -113,10 +116,10 @@ public final class VoucherBinding implements LayoutBinding {
                                        Button voucherReviewButton = (Button)androidx.viewbinding.ViewBindings.findChildViewById(view, id);
                                        if (voucherReviewButton != null) {
                                           // The root itself is cast, so bind must receive a
-                                          // RootLayout. Any other view type fails with
+                                          // ConstraintLayout. Any other view type fails with
                                           // ClassCastException.
                                           return new VoucherBinding(
-                                             (RootLayout)view, accountStatusWarningView, bottomBackgroundView, bottomDividerV, leftSafeAreaGuideline, rightSafeAreaGuideline, scrollView2, sumBarDividerV, sumBarView, titleVoucherTextView, voucherCardCaptionTextView, voucherNumberTextBox, voucherReviewButton
+                                             (ConstraintLayout)view, accountStatusWarningView, bottomBackgroundView, bottomDividerV, leftSafeAreaGuideline, rightSafeAreaGuideline, scrollView2, sumBarDividerV, sumBarView, titleVoucherTextView, voucherCardCaptionTextView, voucherNumberTextBox, voucherReviewButton
                                           );
                                        }
                                     }

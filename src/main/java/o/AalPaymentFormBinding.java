@@ -1,5 +1,6 @@
 package o;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -43,7 +44,7 @@ public final class AalPaymentFormBinding implements ViewBinding {
     public final DockView bottomDockView;
 
     @NonNull
-    public final ContainerLayout container;
+    public final ConstraintLayout container;
 
     @NonNull
     public final FormTextBox countryTextBox;
@@ -119,7 +120,7 @@ public final class AalPaymentFormBinding implements ViewBinding {
                                   @NonNull TextView textView3,
                                   @NonNull TextView textView4,
                                   @NonNull DockView dockView,
-                                  @NonNull ContainerLayout containerLayout,
+                                  @NonNull ConstraintLayout containerLayout,
                                   @NonNull FormTextBox formTextBox,
                                   @NonNull AalCreditCardFormView aalCreditCardFormView,
                                   @NonNull TextView textView5,
@@ -200,7 +201,7 @@ public final class AalPaymentFormBinding implements ViewBinding {
                                 DockView dockView = (DockView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.bottomDockView);
                                 if (dockView != null) {
                                     i = R.id.container;
-                                    ContainerLayout containerLayout = (ContainerLayout) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.container);
+                                    ConstraintLayout containerLayout = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.container);
                                     if (containerLayout != null) {
                                         i = R.id.countryTextBox;
                                         FormTextBox formTextBox = (FormTextBox) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.countryTextBox);

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,11 +15,11 @@ import ca.belnera.R;
  * Holds typed references to the views of one inflated layout. Instances come only from inflate,
  * which checks every required view first, so no field here is ever null.
  */
-public final class AccessoriesBinding implements LayoutBinding {
+public final class AccessoriesBinding implements ViewBinding {
     public final FragmentContainerView accessoriesODMOffersView;
     public final RecyclerView accessoriesRecyclerView;
     public final BottomDockView bottomDockView;
-    private final ContainerLayout rootView;
+    private final ConstraintLayout rootView;
     public final TextView noAccessoriesListTextView;
     private ScrollView scrollView;
     public final ServerErrorView serverErrorView;
@@ -29,7 +31,7 @@ public final class AccessoriesBinding implements LayoutBinding {
      * Two arguments share the TextView type, so swapping them would still compile but bind the
      * wrong views. The order must match the call in inflate.
      */
-    private AccessoriesBinding(ContainerLayout linearLayout, FragmentContainerView fragmentContainerView, RecyclerView recyclerView, BottomDockView bottomDockView, TextView textView, ScrollView scrollView, ServerErrorView serverErrorView, ShimmerLandingBinding shimmerLandingBinding, ShimmerLayout shimmerLayout, TextView textView2) {
+    private AccessoriesBinding(ConstraintLayout linearLayout, FragmentContainerView fragmentContainerView, RecyclerView recyclerView, BottomDockView bottomDockView, TextView textView, ScrollView scrollView, ServerErrorView serverErrorView, ShimmerLandingBinding shimmerLandingBinding, ShimmerLayout shimmerLayout, TextView textView2) {
         this.rootView = linearLayout;
         this.accessoriesODMOffersView = fragmentContainerView;
         this.accessoriesRecyclerView = recyclerView;
@@ -44,7 +46,7 @@ public final class AccessoriesBinding implements LayoutBinding {
 
     /**
      * Inflates with attachToRoot false, so the caller must add getRoot() to a parent itself;
-     * viewGroup only supplies layout parameters. The root is cast to ContainerLayout, so a layout
+     * viewGroup only supplies layout parameters. The root is cast to ConstraintLayout, so a layout
      * with any other root type fails with ClassCastException.
      */
     public static AccessoriesBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
@@ -89,14 +91,14 @@ public final class AccessoriesBinding implements LayoutBinding {
                                             if (findChildViewById4 != null) {
                                                 // item3 is bound inline here, so it is checked only
                                                 // after item1 and item2 have been bound.
-                                                ShimmerLandingBinding shimmerLandingBinding = new ShimmerLandingBinding((ContainerLayout) findChildViewById, bind, bind2, ShimmerItemBinding.bind(findChildViewById4));
+                                                ShimmerLandingBinding shimmerLandingBinding = new ShimmerLandingBinding((ConstraintLayout) findChildViewById, bind, bind2, ShimmerItemBinding.bind(findChildViewById4));
                                                 i = R.id.shimmerLayout;
                                                 ShimmerLayout shimmerLayout = (ShimmerLayout) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.shimmerLayout);
                                                 if (shimmerLayout != null) {
                                                     i = R.id.titleTextView;
                                                     TextView textView2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.titleTextView);
                                                     if (textView2 != null) {
-                                                        return new AccessoriesBinding((ContainerLayout) inflate, fragmentContainerView, recyclerView, bottomDockView, textView, scrollView, serverErrorView, shimmerLandingBinding, shimmerLayout, textView2);
+                                                        return new AccessoriesBinding((ConstraintLayout) inflate, fragmentContainerView, recyclerView, bottomDockView, textView, scrollView, serverErrorView, shimmerLandingBinding, shimmerLayout, textView2);
                                                     }
                                                 }
                                                 // Reached when shimmerLayout or titleTextView is

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.LayoutInflater;
 import androidx.viewbinding.ViewBinding;
 import android.view.View;
@@ -48,7 +49,7 @@ public final class AccessoriesBottomSheetBinding implements ViewBinding {
   public final TextView bottomSheetTitleTextView;
 
   @NonNull
-  private ContainerLayout buttonLayout;
+  private ConstraintLayout buttonLayout;
 
   @NonNull
   public final ImagePager deviceImageViewPager;
@@ -68,7 +69,7 @@ public final class AccessoriesBottomSheetBinding implements ViewBinding {
       @NonNull LinearLayout accessoriesPriceLayout, @NonNull TextView accessoriesPriceTextView,
       @NonNull ScrollContainer accessoriesScrollView, @NonNull TextView accessoriesTitleTextView,
       @NonNull Button addToOrderButton, @NonNull ImageButton bottomSheetCloseImageButton,
-      @NonNull TextView bottomSheetTitleTextView, @NonNull ContainerLayout buttonLayout,
+      @NonNull TextView bottomSheetTitleTextView, @NonNull ConstraintLayout buttonLayout,
       @NonNull ImagePager deviceImageViewPager, @NonNull DividerView divider,
       @NonNull TextView silentAccessibilityTitleTextView) {
     this.rootView = rootView;
@@ -161,8 +162,8 @@ public final class AccessoriesBottomSheetBinding implements ViewBinding {
       }
 
       id = R.id.buttonLayout;
-      // Cast to ContainerLayout, so a differently typed view with this id fails here.
-      ContainerLayout buttonLayout = (ContainerLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      // Cast to ConstraintLayout, so a differently typed view with this id fails here.
+      ConstraintLayout buttonLayout = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (buttonLayout == null) {
         break missingId;
       }

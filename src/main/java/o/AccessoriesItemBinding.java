@@ -1,5 +1,6 @@
 package o;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,7 +15,7 @@ import ca.belnera.R;
  * also serves as rootLayout.
  */
 public final class AccessoriesItemBinding
-implements LayoutBinding {
+implements ViewBinding {
     public final ItemLayout rootView;
     public final TextView centPriceText;
     public final ImageView accessoriesImage;

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -9,9 +10,9 @@ import android.widget.TextView;
  * view.
  */
 public final class AccountRowBinding implements ViewBinding {
-    public final ContainerLayout rootView;
+    public final ConstraintLayout rootView;
     public final TextView valueTextView;
-    private ContainerLayout contentLayout;
+    private ConstraintLayout contentLayout;
     private ImageView iconImageView;
     private TextView descriptionTextView;
     private TextView titleTextView;
@@ -20,7 +21,7 @@ public final class AccountRowBinding implements ViewBinding {
      * The title comes before the value. Swapping the two TextViews compiles but binds the wrong
      * views.
      */
-    AccountRowBinding(ContainerLayout rootLayout, TextView textView, TextView textView2, ContainerLayout containerLayout, ImageView imageView, TextView textView3) {
+    AccountRowBinding(ConstraintLayout rootLayout, TextView textView, TextView textView2, ConstraintLayout containerLayout, ImageView imageView, TextView textView3) {
         this.rootView = rootLayout;
         this.titleTextView = textView;
         this.valueTextView = textView2;

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Barrier;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,18 +12,18 @@ import android.widget.TextView;
  * Holds the views of one inflated addon row, but only some of them are public for callers to use.
  */
 public final class AddonBinding implements ViewBinding {
-    public final RootLayout rootView;
+    public final ConstraintLayout rootView;
     public final ImageView addonImageView;
-    private BarrierView addonLeftBarrier;
-    private BarrierView addonRightBarrier;
+    private Barrier addonLeftBarrier;
+    private Barrier addonRightBarrier;
     private View bottomDividerView;
     private ImageView chevronImageView;
     public final TextView counterTextView;
     private View extendedCheckboxAreaView;
     public final TextView featureAddonTitleTextView;
 
-    private AddonBinding(RootLayout root, ImageView imageView, BarrierView leftBarrier,
-            BarrierView rightBarrier, View view, ImageView imageView2, TextView textView, View view2,
+    private AddonBinding(ConstraintLayout root, ImageView imageView, Barrier leftBarrier,
+            Barrier rightBarrier, View view, ImageView imageView2, TextView textView, View view2,
             TextView textView2) {
         this.rootView = root;
         this.addonImageView = imageView;
@@ -36,7 +38,7 @@ public final class AddonBinding implements ViewBinding {
 
     /**
      * The layout is inflated without attaching it to viewGroup, so the caller must add the root
-     * view. That root must be a RootLayout, or the cast fails.
+     * view. That root must be a ConstraintLayout, or the cast fails.
      */
     public static AddonBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         View inflate = layoutInflater.inflate(2131558920, viewGroup, false);
@@ -47,11 +49,11 @@ public final class AddonBinding implements ViewBinding {
                 i);
         if (imageView != null) {
             i = ca.belnera.R.id.addonLeftBarrier;
-            BarrierView leftBarrier = (BarrierView) androidx.viewbinding.ViewBindings.findChildViewById(
+            Barrier leftBarrier = (Barrier) androidx.viewbinding.ViewBindings.findChildViewById(
                     inflate, i);
             if (leftBarrier != null) {
                 i = ca.belnera.R.id.addonRightBarrier;
-                BarrierView rightBarrier = (BarrierView) androidx.viewbinding.ViewBindings.findChildViewById(
+                Barrier rightBarrier = (Barrier) androidx.viewbinding.ViewBindings.findChildViewById(
                         inflate, i);
                 if (rightBarrier != null) {
                     i = ca.belnera.R.id.bottomDividerView;
@@ -74,7 +76,7 @@ public final class AddonBinding implements ViewBinding {
                                             inflate, i);
                                     if (textView2 != null) {
                                         // Reached only when all eight child views were found.
-                                        return new AddonBinding((RootLayout) inflate, imageView, leftBarrier,
+                                        return new AddonBinding((ConstraintLayout) inflate, imageView, leftBarrier,
                                                 rightBarrier, view, imageView2, textView, view2, textView2);
                                     }
                                 }

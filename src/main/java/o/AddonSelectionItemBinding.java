@@ -1,5 +1,7 @@
 package o;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,10 +12,10 @@ import android.widget.Space;
 import android.widget.TextView;
 
 /**
- * root and itemRoot are the same inflated RootLayout. Some views are kept only in private fields.
+ * root and itemRoot are the same inflated ConstraintLayout. Some views are kept only in private fields.
  */
-public final class AddonSelectionItemBinding implements LayoutBinding {
-    private final RootLayout root;
+public final class AddonSelectionItemBinding implements ViewBinding {
+    private final ConstraintLayout root;
     private CheckBox addonCheckBox;
     public final View addonClickableBackground;
     public final TextView addonDescriptionTextView;
@@ -21,11 +23,11 @@ public final class AddonSelectionItemBinding implements LayoutBinding {
     public final RadioButton addonRadioButton;
     public final TextView addonTitleTextView;
     public final ImageView infoImageView;
-    public final RootLayout itemRoot;
+    public final ConstraintLayout itemRoot;
     public final View socCategoryDivider;
     private Space spaceInfoTag;
 
-    private AddonSelectionItemBinding(RootLayout rootLayout, CheckBox checkBox, View view, TextView tv3, TextView tv2, RadioButton radioButton, TextView textView, ImageView imageView, RootLayout rootLayout2, View view2, Space space) {
+    private AddonSelectionItemBinding(ConstraintLayout rootLayout, CheckBox checkBox, View view, TextView tv3, TextView tv2, RadioButton radioButton, TextView textView, ImageView imageView, ConstraintLayout rootLayout2, View view2, Space space) {
         this.root = rootLayout;
         this.addonCheckBox = checkBox;
         this.addonClickableBackground = view;
@@ -75,9 +77,9 @@ public final class AddonSelectionItemBinding implements LayoutBinding {
                                 ImageView imageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.infoImageView);
                                 if (imageView != null) {
                                     // The cast runs only after the first seven lookups succeed. A
-                                    // root that is not a RootLayout then throws
+                                    // root that is not a ConstraintLayout then throws
                                     // ClassCastException.
-                                    RootLayout rootLayout = (RootLayout) inflate;
+                                    ConstraintLayout rootLayout = (ConstraintLayout) inflate;
                                     id = ca.belnera.R.id.socCategoryDivider;
                                     View view3 = androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.socCategoryDivider);
                                     if (view3 != null) {
@@ -104,7 +106,7 @@ public final class AddonSelectionItemBinding implements LayoutBinding {
     }
 
     @Override
-    public final View getRootView() {
+    public final View getRoot() {
         return this.root;
     }
 }

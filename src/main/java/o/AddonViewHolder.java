@@ -1,5 +1,7 @@
 package o;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Barrier;
 import android.view.LayoutInflater;
 import androidx.viewbinding.ViewBinding;
 import android.view.View;
@@ -19,22 +21,22 @@ public final class AddonViewHolder implements ViewBinding {
     public final TextView descriptionText;
     public final ImageView image;
     public final TextView titleText;
-    public final RootLayout rootView;
-    private BarrierView leftBarrier;
-    private BarrierView rightBarrier;
+    public final ConstraintLayout rootView;
+    private Barrier leftBarrier;
+    private Barrier rightBarrier;
     public final View bottomDivider;
     private TextView counterText;
     public final LobTotalsItemCreator currentTag;
     public final View extendedCheckboxArea;
     public final ImageButton infoButton;
-    private RootLayout container;
+    private ConstraintLayout container;
     private LinearLayout featuresLayout;
     public final TagView removeTag;
 
     /**
      * Private so that instances come only from bind, after every lookup has succeeded.
      */
-    private AddonViewHolder(RootLayout root, CheckBox checkBox, TextView descriptionText, ImageView image, BarrierView leftBarrier, BarrierView rightBarrier, TextView titleText, View bottomDivider, TextView counterText, LobTotalsItemCreator currentTag, View extendedCheckboxArea, ImageButton infoButton, RootLayout container, LinearLayout featuresLayout, TagView removeTag) {
+    private AddonViewHolder(ConstraintLayout root, CheckBox checkBox, TextView descriptionText, ImageView image, Barrier leftBarrier, Barrier rightBarrier, TextView titleText, View bottomDivider, TextView counterText, LobTotalsItemCreator currentTag, View extendedCheckboxArea, ImageButton infoButton, ConstraintLayout container, LinearLayout featuresLayout, TagView removeTag) {
         this.rootView = root;
         this.checkBox = checkBox;
         this.descriptionText = descriptionText;
@@ -63,7 +65,7 @@ public final class AddonViewHolder implements ViewBinding {
     /**
      * Looks up each child in a fixed order and stops at the first missing one. A child of the
      * wrong type fails its cast with ClassCastException. The passed view must itself be a
-     * RootLayout.
+     * ConstraintLayout.
      */
     public static AddonViewHolder bind(View view) {
         // i always holds the id being looked up. If a lookup returns null, the exception names
@@ -78,10 +80,10 @@ public final class AddonViewHolder implements ViewBinding {
                 ImageView image = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.addonImageView);
                 if (image != null) {
                     i = ca.belnera.R.id.addonLeftBarrier;
-                    BarrierView leftBarrier = (BarrierView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.addonLeftBarrier);
+                    Barrier leftBarrier = (Barrier) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.addonLeftBarrier);
                     if (leftBarrier != null) {
                         i = ca.belnera.R.id.addonRightBarrier;
-                        BarrierView rightBarrier = (BarrierView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.addonRightBarrier);
+                        Barrier rightBarrier = (Barrier) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.addonRightBarrier);
                         if (rightBarrier != null) {
                             i = ca.belnera.R.id.addonTitleTextView;
                             TextView titleText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.addonTitleTextView);
@@ -102,9 +104,9 @@ public final class AddonViewHolder implements ViewBinding {
                                                 ImageButton infoButton = (ImageButton) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.infoImageButton);
                                                 if (infoButton != null) {
                                                     // Cast only once the earlier lookups succeed. A
-                                                    // non-RootLayout view throws ClassCastException
+                                                    // non-ConstraintLayout view throws ClassCastException
                                                     // here, not the missing-view error.
-                                                    RootLayout root = (RootLayout) view;
+                                                    ConstraintLayout root = (ConstraintLayout) view;
                                                     i = ca.belnera.R.id.itemFeaturesAddOnsLinearLayout;
                                                     LinearLayout featuresLayout = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.itemFeaturesAddOnsLinearLayout);
                                                     if (featuresLayout != null) {

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,7 +12,7 @@ import android.widget.TextView;
 /**
  * View binding for the add-ons layout with a close button and a warning icon.
  */
-public final class AddonsWarningBinding implements LayoutBinding {
+public final class AddonsWarningBinding implements ViewBinding {
 
     public final TextView addonsTitleTextView;
 

@@ -1,14 +1,15 @@
 package o;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
 public final class AgentWaitingBinding implements ViewBinding {
-    public final RootLayout root;
+    public final ConstraintLayout root;
     public final AgentWaitingView waitingView;
 
-    private AgentWaitingBinding(RootLayout rootLayout, AgentWaitingView agentWaitingView) {
+    private AgentWaitingBinding(ConstraintLayout rootLayout, AgentWaitingView agentWaitingView) {
         this.root = rootLayout;
         this.waitingView = agentWaitingView;
     }
@@ -23,9 +24,9 @@ public final class AgentWaitingBinding implements ViewBinding {
         int i = ca.belnera.R.id.waitingOrConnectedToAgentView;
         final AgentWaitingView agentWaitingView = (AgentWaitingView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.waitingOrConnectedToAgentView);
         // The waiting view is required. Without it, the NullPointerException below names the
-        // missing resource ID. The inflated root must be a RootLayout.
+        // missing resource ID. The inflated root must be a ConstraintLayout.
         if (agentWaitingView != null) {
-            return new AgentWaitingBinding((RootLayout) inflate, agentWaitingView);
+            return new AgentWaitingBinding((ConstraintLayout) inflate, agentWaitingView);
         }
         final String resourceName = inflate.getResources().getResourceName(i);
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));

@@ -1,5 +1,8 @@
 package o;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.constraintlayout.widget.Guideline;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,7 +16,7 @@ import android.widget.TextView;
  * Instances come only from inflate or bind, and both fail at creation if any listed view is
  * missing.
  */
-public final class AmountSelectionBottomSheetBinding implements ViewBindingRoot {
+public final class AmountSelectionBottomSheetBinding implements ViewBinding {
    public final Button continueButton;
    public final TextView descriptionTextView;
    public final StyledRadioButton currentPaymentMethodRadioButton;
@@ -27,7 +30,7 @@ public final class AmountSelectionBottomSheetBinding implements ViewBindingRoot 
    public final GroupView paymentMethodGroup;
    public final TextView paymentMethodSubtitleTextView;
    public final TextView titleTextView;
-   public final RootLayout rootView;
+   public final ConstraintLayout rootView;
    /**
     * These views are checked in bind just like the public ones, so a layout lacking any of them
     * still fails to bind even though callers cannot reach these fields.
@@ -35,17 +38,17 @@ public final class AmountSelectionBottomSheetBinding implements ViewBindingRoot 
    private View bottomBackgroundView;
    private Space bottomButtonSpace;
    private Space bottomFieldSpace;
-   private GuidelineView leftSafeAreaGuideline;
+   private Guideline leftSafeAreaGuideline;
    private TextView monthlyAmountSubtitleTextView;
    private RadioGroup paymentRadioGroup;
-   private GuidelineView rightSafeAreaGuideline;
+   private Guideline rightSafeAreaGuideline;
 
    /**
     * Private. Only bind calls it, and only after every view has been found, so no field ever holds
     * null.
     */
    private AmountSelectionBottomSheetBinding(
-      RootLayout rootView,
+      ConstraintLayout rootView,
       Button continueButton,
       TextView descriptionTextView,
       TextView titleTextView,
@@ -53,7 +56,7 @@ public final class AmountSelectionBottomSheetBinding implements ViewBindingRoot 
       Space bottomButtonSpace,
       Space bottomFieldSpace,
       StyledRadioButton currentPaymentMethodRadioButton,
-      GuidelineView leftSafeAreaGuideline,
+      Guideline leftSafeAreaGuideline,
       RecyclerListView lowBalanceAmountRecyclerView,
       TextView lowBalanceAmountSubtitleTextView,
       TextView lowTopUpAmountSubtitleTextView,
@@ -65,7 +68,7 @@ public final class AmountSelectionBottomSheetBinding implements ViewBindingRoot 
       GroupView paymentMethodGroup,
       TextView paymentMethodSubtitleTextView,
       RadioGroup paymentRadioGroup,
-      GuidelineView rightSafeAreaGuideline
+      Guideline rightSafeAreaGuideline
    ) {
       this.rootView = rootView;
       this.continueButton = continueButton;
@@ -128,7 +131,7 @@ public final class AmountSelectionBottomSheetBinding implements ViewBindingRoot 
                         StyledRadioButton currentPaymentMethodRadioButton = (StyledRadioButton)androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.currentPaymentMethodRadioButton);
                         if (currentPaymentMethodRadioButton != null) {
                            missingId = ca.belnera.R.id.leftSafeAreaGuideline;
-                           GuidelineView leftSafeAreaGuideline = (GuidelineView)androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.leftSafeAreaGuideline);
+                           Guideline leftSafeAreaGuideline = (Guideline)androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.leftSafeAreaGuideline);
                            if (leftSafeAreaGuideline != null) {
                               missingId = ca.belnera.R.id.lowBalanceAmountRecyclerView;
                               RecyclerListView lowBalanceAmountRecyclerView = (RecyclerListView)androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.lowBalanceAmountRecyclerView);
@@ -164,15 +167,15 @@ public final class AmountSelectionBottomSheetBinding implements ViewBindingRoot 
                                                             RadioGroup paymentRadioGroup = (RadioGroup)androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.paymentRadioGroup);
                                                             if (paymentRadioGroup != null) {
                                                                missingId = ca.belnera.R.id.rightSafeAreaGuideline;
-                                                               GuidelineView rightSafeAreaGuideline = (GuidelineView)androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.rightSafeAreaGuideline);
+                                                               Guideline rightSafeAreaGuideline = (Guideline)androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.rightSafeAreaGuideline);
                                                                if (rightSafeAreaGuideline != null) {
                                                                   // Reached only when all twenty lookups succeeded, so
                                                                   // every argument is non-null. The root is cast to
-                                                                  // RootLayout, so binding a view whose root is
+                                                                  // ConstraintLayout, so binding a view whose root is
                                                                   // another type throws ClassCastException here
                                                                   // instead of the missing-view error.
                                                                   return new AmountSelectionBottomSheetBinding(
-                                                                     (RootLayout)view, continueButton, descriptionTextView, titleTextView, bottomBackgroundView, bottomButtonSpace, bottomFieldSpace, currentPaymentMethodRadioButton, leftSafeAreaGuideline, lowBalanceAmountRecyclerView, lowBalanceAmountSubtitleTextView, lowTopUpAmountSubtitleTextView, lowTopUpBalanceAmountRecyclerView, modifyPaymentMethodRadioButton, monthlyAmountRecyclerView, monthlyAmountSubtitleTextView, otherPaymentMethodRadioButton, paymentMethodGroup, paymentMethodSubtitleTextView, paymentRadioGroup, rightSafeAreaGuideline
+                                                                     (ConstraintLayout)view, continueButton, descriptionTextView, titleTextView, bottomBackgroundView, bottomButtonSpace, bottomFieldSpace, currentPaymentMethodRadioButton, leftSafeAreaGuideline, lowBalanceAmountRecyclerView, lowBalanceAmountSubtitleTextView, lowTopUpAmountSubtitleTextView, lowTopUpBalanceAmountRecyclerView, modifyPaymentMethodRadioButton, monthlyAmountRecyclerView, monthlyAmountSubtitleTextView, otherPaymentMethodRadioButton, paymentMethodGroup, paymentMethodSubtitleTextView, paymentRadioGroup, rightSafeAreaGuideline
                                                                   );
                                                                }
                                                             }

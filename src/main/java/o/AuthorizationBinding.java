@@ -1,5 +1,8 @@
 package o;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Barrier;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,13 +18,13 @@ import ca.belnera.R;
  * Typed references to the views of the authorization layout. Built only by inflate after every
  * required view has been found, so no field is ever null.
  */
-public final class AuthorizationBinding implements LayoutBinding {
-    private final ContainerLayout rootView;
-    public final ContainerLayout authorizationLayout;
-    private ContainerLayout authorizationMainLayout;
-    public final ContainerLayout authorizationToUnblockDataLayout;
+public final class AuthorizationBinding implements ViewBinding {
+    private final ConstraintLayout rootView;
+    public final ConstraintLayout authorizationLayout;
+    private ConstraintLayout authorizationMainLayout;
+    public final ConstraintLayout authorizationToUnblockDataLayout;
     public final TextView authorizationToUnblockDataTextView;
-    private BarrierView barrier;
+    private Barrier barrier;
     public final BottomDockView bottomDockView;
     private CityAndNumberShimmerBinding cityAndNumberShimmer;
     public final GroupView cityAreaGroup;
@@ -52,7 +55,7 @@ public final class AuthorizationBinding implements LayoutBinding {
      * ContainerLayouts, seven TextViews, two GroupViews and two AlertViews. A swapped pair would
      * compile and silently bind the wrong views.
      */
-    private AuthorizationBinding(ContainerLayout linearLayout, ContainerLayout linearLayout2, ContainerLayout linearLayout3, ContainerLayout linearLayout4, TextView textView, BarrierView barrier, BottomDockView bottomDockView, CityAndNumberShimmerBinding cityAndNumberShimmerBinding, GroupView groupView, TextView textView2, TextView textView3, GroupView groupView2, ImageView imageView, ImageButton imageButton, TextView textView4, TextView textView5, TextView textView6, AlertView alertView, AlertView alertView2, RecyclerView recyclerView, ScrollView scrollView, CheckBox checkBox, View view, ServerErrorView serverErrorView, ShimmerLayout shimmerLayout, TextView textView7, UnderlineView underlineView) {
+    private AuthorizationBinding(ConstraintLayout linearLayout, ConstraintLayout linearLayout2, ConstraintLayout linearLayout3, ConstraintLayout linearLayout4, TextView textView, Barrier barrier, BottomDockView bottomDockView, CityAndNumberShimmerBinding cityAndNumberShimmerBinding, GroupView groupView, TextView textView2, TextView textView3, GroupView groupView2, ImageView imageView, ImageButton imageButton, TextView textView4, TextView textView5, TextView textView6, AlertView alertView, AlertView alertView2, RecyclerView recyclerView, ScrollView scrollView, CheckBox checkBox, View view, ServerErrorView serverErrorView, ShimmerLayout shimmerLayout, TextView textView7, UnderlineView underlineView) {
         this.rootView = linearLayout;
         this.authorizationLayout = linearLayout2;
         this.authorizationMainLayout = linearLayout3;
@@ -86,26 +89,26 @@ public final class AuthorizationBinding implements LayoutBinding {
      * Inflates without attaching, so the caller adds getRoot() to a parent; viewGroup only
      * supplies layout parameters. Lookups run in a fixed order and stop at the first missing view,
      * which becomes the only one named in the NullPointerException. The root must be a
-     * ContainerLayout, or the final cast throws ClassCastException.
+     * ConstraintLayout, or the final cast throws ClassCastException.
      */
     public static AuthorizationBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         View inflate = layoutInflater.inflate(2131558720, viewGroup, false);
         // i is reassigned before every lookup so the shared throw at the end of each branch can
         // name the view that failed.
         int i = R.id.authorizationLayout;
-        ContainerLayout linearLayout = (ContainerLayout) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.authorizationLayout);
+        ConstraintLayout linearLayout = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.authorizationLayout);
         if (linearLayout != null) {
             i = R.id.authorizationMainLayout;
-            ContainerLayout linearLayout2 = (ContainerLayout) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.authorizationMainLayout);
+            ConstraintLayout linearLayout2 = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.authorizationMainLayout);
             if (linearLayout2 != null) {
                 i = R.id.authorizationToUnblockDataLayout;
-                ContainerLayout linearLayout3 = (ContainerLayout) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.authorizationToUnblockDataLayout);
+                ConstraintLayout linearLayout3 = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.authorizationToUnblockDataLayout);
                 if (linearLayout3 != null) {
                     i = R.id.authorizationToUnblockDataTextView;
                     TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.authorizationToUnblockDataTextView);
                     if (textView != null) {
                         i = R.id.barrier;
-                        BarrierView barrier = (BarrierView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.barrier);
+                        Barrier barrier = (Barrier) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.barrier);
                         if (barrier != null) {
                             i = R.id.bottomDockView;
                             BottomDockView bottomDockView = (BottomDockView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.bottomDockView);
@@ -113,7 +116,7 @@ public final class AuthorizationBinding implements LayoutBinding {
                                 i = R.id.cityAndNumberShimmerView;
                                 View findChildViewById = androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.cityAndNumberShimmerView);
                                 // The included shimmer view must exist before its inner text views
-                                // are searched, and it must itself be a ContainerLayout.
+                                // are searched, and it must itself be a ConstraintLayout.
                                 if (findChildViewById != null) {
                                     // Views of the included shimmer layout are looked up inside it and reported against it
                                     int i2 = R.id.cityAndNumberContentTextViewShimmer;
@@ -129,8 +132,8 @@ public final class AuthorizationBinding implements LayoutBinding {
                                                 // binding's root and as its last argument, so both
                                                 // refer to the same view. The cast throws
                                                 // ClassCastException if the view is not a
-                                                // ContainerLayout.
-                                                CityAndNumberShimmerBinding cityAndNumberShimmerBinding = new CityAndNumberShimmerBinding((ContainerLayout) findChildViewById, textView2, textView3, textView4, ContainerLayout.class.cast(findChildViewById));
+                                                // ConstraintLayout.
+                                                CityAndNumberShimmerBinding cityAndNumberShimmerBinding = new CityAndNumberShimmerBinding((ConstraintLayout) findChildViewById, textView2, textView3, textView4, ConstraintLayout.class.cast(findChildViewById));
                                                 // From here on, lookups are back in the outer
                                                 // layout, so i resumes as the reported ID.
                                                 i = R.id.cityAreaGroup;
@@ -194,7 +197,7 @@ public final class AuthorizationBinding implements LayoutBinding {
                                                                                                                         if (underlineView != null) {
                                                                                                                             // Reached only when all 26 required views, including
                                                                                                                             // the three inside the shimmer view, were found.
-                                                                                                                            return new AuthorizationBinding((ContainerLayout) inflate, linearLayout, linearLayout2, linearLayout3, textView, barrier, bottomDockView, cityAndNumberShimmerBinding, groupView, textView5, textView6, groupView2, imageView, imageButton, textView7, textView8, textView9, alertView, alertView2, recyclerView, scrollView, checkBox, findChildViewById2, serverErrorView, shimmerLayout, textView10, underlineView);
+                                                                                                                            return new AuthorizationBinding((ConstraintLayout) inflate, linearLayout, linearLayout2, linearLayout3, textView, barrier, bottomDockView, cityAndNumberShimmerBinding, groupView, textView5, textView6, groupView2, imageView, imageButton, textView7, textView8, textView9, alertView, alertView2, recyclerView, scrollView, checkBox, findChildViewById2, serverErrorView, shimmerLayout, textView10, underlineView);
                                                                                                                         }
                                                                                                                     }
                                                                                                                 }

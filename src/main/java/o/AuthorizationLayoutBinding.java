@@ -1,5 +1,6 @@
 package o;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,9 +15,9 @@ import ca.belnera.R;
  * returning a partly filled binding.
  */
 public final class AuthorizationLayoutBinding implements ViewBinding {
-    public final ContainerLayout authorizationLayout;
-    private ContainerLayout authorizationMainLayout;
-    public final ContainerLayout authorizationToUnblockDataGroup;
+    public final ConstraintLayout authorizationLayout;
+    private ConstraintLayout authorizationMainLayout;
+    public final ConstraintLayout authorizationToUnblockDataGroup;
     private TextView authorizationToUnblockDataTextView;
     public final BottomDockView bottomDockView;
     public final GroupView contentGroup;
@@ -26,15 +27,15 @@ public final class AuthorizationLayoutBinding implements ViewBinding {
     public final CheckBox selectAuthorizationCardCheckBox;
     public final CheckBox selectTermsCardCheckBox;
     public final ServerErrorView serverErrorView;
-    public final ContainerLayout rootView;
-    public final ContainerLayout termsAndConditionLayout;
+    public final ConstraintLayout rootView;
+    public final ConstraintLayout termsAndConditionLayout;
     private TextView termsAndConditionTextView;
     public final TextView titleTextView;
 
     /**
      * The layout is inflated with attachToRoot false, so viewGroup only supplies layout parameters
      * and is not made the parent. The caller must add getRoot() to a parent itself. The root must
-     * be a ContainerLayout, or the cast in the return statement throws ClassCastException.
+     * be a ConstraintLayout, or the cast in the return statement throws ClassCastException.
      */
     public static AuthorizationLayoutBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         View inflate = layoutInflater.inflate(2131558746, viewGroup, false);
@@ -42,13 +43,13 @@ public final class AuthorizationLayoutBinding implements ViewBinding {
         // missing view for the exception below. Lookups run in this fixed order and stop at the
         // first missing view, so only that view is reported.
         int i = R.id.authorizationLayout;
-        ContainerLayout linearLayout = (ContainerLayout) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.authorizationLayout);
+        ConstraintLayout linearLayout = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.authorizationLayout);
         if (linearLayout != null) {
             i = R.id.authorizationMainLayout;
-            ContainerLayout linearLayout2 = (ContainerLayout) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.authorizationMainLayout);
+            ConstraintLayout linearLayout2 = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.authorizationMainLayout);
             if (linearLayout2 != null) {
                 i = R.id.authorizationToUnblockDataGroup;
-                ContainerLayout linearLayout3 = (ContainerLayout) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.authorizationToUnblockDataGroup);
+                ConstraintLayout linearLayout3 = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.authorizationToUnblockDataGroup);
                 if (linearLayout3 != null) {
                     i = R.id.authorizationToUnblockDataTextView;
                     TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.authorizationToUnblockDataTextView);
@@ -78,7 +79,7 @@ public final class AuthorizationLayoutBinding implements ViewBinding {
                                                     ServerErrorView serverErrorView = (ServerErrorView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.serverErrorView);
                                                     if (serverErrorView != null) {
                                                         i = R.id.termsAndConditionLayout;
-                                                        ContainerLayout linearLayout4 = (ContainerLayout) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.termsAndConditionLayout);
+                                                        ConstraintLayout linearLayout4 = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.termsAndConditionLayout);
                                                         if (linearLayout4 != null) {
                                                             i = R.id.termsAndConditionTextView;
                                                             TextView textView3 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.termsAndConditionTextView);
@@ -92,7 +93,7 @@ public final class AuthorizationLayoutBinding implements ViewBinding {
                                                                     // CheckBoxes. Swapping two of the same type still
                                                                     // compiles but wires the wrong views, so keep this
                                                                     // list in step with the constructor.
-                                                                    return new AuthorizationLayoutBinding((ContainerLayout) inflate, linearLayout, linearLayout2, linearLayout3, textView, bottomDockView, viewGroup2, textView2, imageButton, imageButton2, checkBox, checkBox2, serverErrorView, linearLayout4, textView3, textView4);
+                                                                    return new AuthorizationLayoutBinding((ConstraintLayout) inflate, linearLayout, linearLayout2, linearLayout3, textView, bottomDockView, viewGroup2, textView2, imageButton, imageButton2, checkBox, checkBox2, serverErrorView, linearLayout4, textView3, textView4);
                                                                 }
                                                             }
                                                         }
@@ -117,7 +118,7 @@ public final class AuthorizationLayoutBinding implements ViewBinding {
      * Only inflate calls this, after every view has passed its null check, so no field set here is
      * null.
      */
-    private AuthorizationLayoutBinding(ContainerLayout rootView, ContainerLayout authorizationLayout, ContainerLayout authorizationMainLayout, ContainerLayout authorizationToUnblockDataGroup, TextView authorizationToUnblockDataTextView, BottomDockView bottomDockView, GroupView contentGroup, TextView descriptionTextView, ImageButton infoAuthorizationCardButton, ImageButton infoTermsCardButton, CheckBox selectAuthorizationCardCheckBox, CheckBox selectTermsCardCheckBox, ServerErrorView serverErrorView, ContainerLayout termsAndConditionLayout2, TextView termsAndConditionTextView2, TextView titleTextView2) {
+    private AuthorizationLayoutBinding(ConstraintLayout rootView, ConstraintLayout authorizationLayout, ConstraintLayout authorizationMainLayout, ConstraintLayout authorizationToUnblockDataGroup, TextView authorizationToUnblockDataTextView, BottomDockView bottomDockView, GroupView contentGroup, TextView descriptionTextView, ImageButton infoAuthorizationCardButton, ImageButton infoTermsCardButton, CheckBox selectAuthorizationCardCheckBox, CheckBox selectTermsCardCheckBox, ServerErrorView serverErrorView, ConstraintLayout termsAndConditionLayout2, TextView termsAndConditionTextView2, TextView titleTextView2) {
         this.rootView = rootView;
         this.authorizationLayout = authorizationLayout;
         this.authorizationMainLayout = authorizationMainLayout;
@@ -137,7 +138,7 @@ public final class AuthorizationLayoutBinding implements ViewBinding {
     }
 
     /**
-     * The same object inflate produced, already cast to ContainerLayout there.
+     * The same object inflate produced, already cast to ConstraintLayout there.
      */
     @Override
     public final View getRoot() {

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,7 +14,7 @@ import ca.belnera.R;
  * Holds the views of the auto top-up banner layout after it has been inflated straight into a
  * parent.
  */
-public final class AutoTopUpBannerBinding implements LayoutBinding {
+public final class AutoTopUpBannerBinding implements ViewBinding {
     public final Button button;
     public final ImageView bannerImage;
     public final DividerView bottomDivider;
@@ -34,7 +35,7 @@ public final class AutoTopUpBannerBinding implements LayoutBinding {
         this.topDivider = dividerView2;
     }
 
-    @Override // o.LayoutBinding
+    @Override // androidx.viewbinding.ViewBinding
     public final View getRoot() {
         return this.rootView;
     }

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.constraintlayout.widget.Guideline;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.Button;
@@ -14,7 +16,7 @@ import ca.belnera.R;
  * Holds the views of one inflated bottom sheet whose root is a ScrollView. Every reference is
  * looked up once in bind and never reassigned.
  */
-public final class AutoTopUpBottomSheetBinding implements RootViewBinding {
+public final class AutoTopUpBottomSheetBinding implements ViewBinding {
     public final BankInfoView autoTopUpBankInfo;
     public final CcInfoBinding autoTopUpCCInfo;
     private View bottomDividerV;
@@ -23,10 +25,10 @@ public final class AutoTopUpBottomSheetBinding implements RootViewBinding {
     private TextView cancellationDetailsTextView;
     public final TextView cancellationMessageTextView;
     private TextView cancellationTitleTextView;
-    private LayoutGuideline leftGuideline;
+    private Guideline leftGuideline;
     private LayoutBarrier paymentInformationBarrier;
     public final DetailsItemView paymentMethodView;
-    private LayoutGuideline rightGuideline;
+    private Guideline rightGuideline;
     public final ScrollView rootView;
     private TextView silentBottomSheetTitleTextView;
     private ImageView successIconImageView;
@@ -42,7 +44,7 @@ public final class AutoTopUpBottomSheetBinding implements RootViewBinding {
      * Only bind calls this. Several parameters share a type, so swapping two of them compiles but
      * wires the wrong view.
      */
-    private AutoTopUpBottomSheetBinding(ScrollView scrollView, BankInfoView bankInfoView, CcInfoBinding ccInfoBinding, View view, Button button, DetailsItemView detailsItemView, TextView textView, TextView textView2, TextView textView3, LayoutGuideline guideline, LayoutBarrier barrier, DetailsItemView detailsItemView2, LayoutGuideline guideline2, TextView textView4, ImageView imageView, View view2, DetailsItemView detailsItemView3) {
+    private AutoTopUpBottomSheetBinding(ScrollView scrollView, BankInfoView bankInfoView, CcInfoBinding ccInfoBinding, View view, Button button, DetailsItemView detailsItemView, TextView textView, TextView textView2, TextView textView3, Guideline guideline, LayoutBarrier barrier, DetailsItemView detailsItemView2, Guideline guideline2, TextView textView4, ImageView imageView, View view2, DetailsItemView detailsItemView3) {
         this.rootView = scrollView;
         this.autoTopUpBankInfo = bankInfoView;
         this.autoTopUpCCInfo = ccInfoBinding;
@@ -105,7 +107,7 @@ public final class AutoTopUpBottomSheetBinding implements RootViewBinding {
                                     TextView textView3 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.cancellationTitleTextView);
                                     if (textView3 != null) {
                                         i = R.id.leftGuideline;
-                                        LayoutGuideline guideline = (LayoutGuideline) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.leftGuideline);
+                                        Guideline guideline = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.leftGuideline);
                                         if (guideline != null) {
                                             i = R.id.paymentInformationBarrier;
                                             LayoutBarrier barrier = (LayoutBarrier) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.paymentInformationBarrier);
@@ -114,7 +116,7 @@ public final class AutoTopUpBottomSheetBinding implements RootViewBinding {
                                                 DetailsItemView detailsItemView2 = (DetailsItemView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.paymentMethodView);
                                                 if (detailsItemView2 != null) {
                                                     i = R.id.rightGuideline;
-                                                    LayoutGuideline guideline2 = (LayoutGuideline) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.rightGuideline);
+                                                    Guideline guideline2 = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.rightGuideline);
                                                     if (guideline2 != null) {
                                                         i = R.id.silentBottomSheetTitleTextView;
                                                         TextView textView4 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.silentBottomSheetTitleTextView);

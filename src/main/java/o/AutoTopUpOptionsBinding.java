@@ -1,5 +1,7 @@
 package o;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,9 +12,9 @@ import android.widget.TextView;
 /**
  * Holds the views of one inflated layout, each looked up once in bind.
  */
-public final class AutoTopUpOptionsBinding implements LayoutBinding {
+public final class AutoTopUpOptionsBinding implements ViewBinding {
 
-    private final RootLayout rootView;
+    private final ConstraintLayout rootView;
 
     public final Button continueButton;
 
@@ -33,7 +35,7 @@ public final class AutoTopUpOptionsBinding implements LayoutBinding {
     /**
      * Private, so instances come only from bind, after every view has been checked as non-null.
      */
-    private AutoTopUpOptionsBinding(RootLayout root, Button button, OptionRadioButton allowanceRadioButton, RadioGroup radioGroup, OptionRadioButton automaticRadioButton, BonusDataLayout bonusLayout, TextView textView, View background, View divider) {
+    private AutoTopUpOptionsBinding(ConstraintLayout root, Button button, OptionRadioButton allowanceRadioButton, RadioGroup radioGroup, OptionRadioButton automaticRadioButton, BonusDataLayout bonusLayout, TextView textView, View background, View divider) {
         rootView = root;
         continueButton = button;
         allowanceRadio = allowanceRadioButton;
@@ -84,9 +86,9 @@ public final class AutoTopUpOptionsBinding implements LayoutBinding {
                                     View divider = androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.bottomDividerView);
                                     if (divider != null) {
                                         // All eight children were found. The root itself is cast,
-                                        // so a view whose root is not a RootLayout fails here with
+                                        // so a view whose root is not a ConstraintLayout fails here with
                                         // ClassCastException, not the missing-view error.
-                                        return new AutoTopUpOptionsBinding((RootLayout) view, button, allowanceRadioButton, radioGroup, automaticRadioButton, bonusLayout, textView, background, divider);
+                                        return new AutoTopUpOptionsBinding((ConstraintLayout) view, button, allowanceRadioButton, radioGroup, automaticRadioButton, bonusLayout, textView, background, divider);
                                     }
                                 }
                             }

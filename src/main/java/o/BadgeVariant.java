@@ -1,11 +1,12 @@
 package o;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.View;
 import android.widget.TextView;
 
 public final class BadgeVariant implements ViewBinding {
-    private final RootLayout rootView;
-    public final RootLayout container;
+    private final ConstraintLayout rootView;
+    public final ConstraintLayout container;
     public final TextView waivedConnectionDescription;
     private LobTotalsItem divider;
 
@@ -15,8 +16,8 @@ public final class BadgeVariant implements ViewBinding {
         LobTotalsItem divider = (LobTotalsItem)androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.divider);
         if (divider != null) {
             // The bound view itself serves as both root and container; a view that is not a
-            // RootLayout causes a ClassCastException here.
-            RootLayout rootLayout = (RootLayout)view;
+            // ConstraintLayout causes a ClassCastException here.
+            ConstraintLayout rootLayout = (ConstraintLayout)view;
             TextView textView = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.waived_connection_description);
             if (textView != null) {
                 return new BadgeVariant(rootLayout, divider, rootLayout, textView);
@@ -35,7 +36,7 @@ public final class BadgeVariant implements ViewBinding {
     /**
      * rootView and container always refer to the same object.
      */
-    private BadgeVariant(RootLayout rootLayout, LobTotalsItem divider, RootLayout rootLayout2, TextView textView) {
+    private BadgeVariant(ConstraintLayout rootLayout, LobTotalsItem divider, ConstraintLayout rootLayout2, TextView textView) {
         this.rootView = rootLayout;
         this.divider = divider;
         this.container = rootLayout2;

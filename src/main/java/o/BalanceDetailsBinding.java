@@ -1,5 +1,7 @@
 package o;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.graphics.Color;
@@ -21,7 +23,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class BalanceDetailsBinding implements RootViewBinding {
+public final class BalanceDetailsBinding implements ViewBinding {
     private static short[] shortTable;
     private static final byte[] methodNameBytes = {};
     private static final int methodNameSeed;
@@ -37,7 +39,7 @@ public final class BalanceDetailsBinding implements RootViewBinding {
     private static int lengthKey;
     private static int decodeKey;
     private static byte[] byteTable;
-    private final RootLayout rootView;
+    private final ConstraintLayout rootView;
     private View backgroundViewBalanceDetails;
     public final DetailsItemView balanceAfterTopupView;
     public final DetailsItemView currentBalanceView;
@@ -72,7 +74,7 @@ public final class BalanceDetailsBinding implements RootViewBinding {
         return getRootLayout();
     }
 
-    private BalanceDetailsBinding(RootLayout rootView, View backgroundViewBalanceDetails,
+    private BalanceDetailsBinding(ConstraintLayout rootView, View backgroundViewBalanceDetails,
             DetailsItemView balanceAfterTopupView, DetailsItemView currentBalanceView,
             DetailsItemView topUpAmountView) {
         this.rootView = rootView;
@@ -83,7 +85,7 @@ public final class BalanceDetailsBinding implements RootViewBinding {
     }
 
     // Refreshes the reflectively cached state before handing out the root layout.
-    public final RootLayout getRootLayout() {
+    public final ConstraintLayout getRootLayout() {
         try {
             int i = 2 % 2;
             Object timeField = ReflectionCache.get(2082773607);
@@ -378,7 +380,7 @@ public final class BalanceDetailsBinding implements RootViewBinding {
                 int scrambled = shifted ^ shifted >>> 17;
                 ((int[]) refreshed[4])[0] = scrambled ^ scrambled << 5;
             }
-            RootLayout root = rootView;
+            ConstraintLayout root = rootView;
             int step = flowStep + 29;
             flowCounter = step % 128;
             int parity = step % 2;
@@ -657,7 +659,7 @@ public final class BalanceDetailsBinding implements RootViewBinding {
                     DetailsItemView topUpAmountView = (DetailsItemView) androidx.viewbinding.ViewBindings.findChildViewById(view,
                             ca.belnera.R.id.topUpAmountView);
                     if (topUpAmountView != null) {
-                        BalanceDetailsBinding binding = new BalanceDetailsBinding((RootLayout) view,
+                        BalanceDetailsBinding binding = new BalanceDetailsBinding((ConstraintLayout) view,
                                 backgroundViewBalanceDetails, balanceAfterTopupView, currentBalanceView, topUpAmountView);
                         int nextStep = flowCounter + 61;
                         flowStep = nextStep % 128;

@@ -1,5 +1,8 @@
 package o;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.constraintlayout.widget.Guideline;
+import androidx.constraintlayout.widget.Barrier;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,7 +19,7 @@ import android.widget.TextView;
  * the views callers use. The private ones are still looked up and still required, so removing any
  * of them from the layout makes bind throw even though nothing outside this class reads them.
  */
-public final class BalanceLayoutBinding implements BindingRoot {
+public final class BalanceLayoutBinding implements ViewBinding {
     /**
      * This is the view given to bind, cast to CardRootLayout; it is the same object as
      * balanceCornersCardView.
@@ -24,10 +27,10 @@ public final class BalanceLayoutBinding implements BindingRoot {
     public final CardRootLayout rootView;
     public final View anniversaryDateAccessibilityView;
     public final TextView anniversaryDateLabelTextView;
-    private BarrierView anniversaryDateLeftBarrier;
-    private BarrierView anniversaryDateRightBarrier;
+    private Barrier anniversaryDateLeftBarrier;
+    private Barrier anniversaryDateRightBarrier;
     public final TextView anniversaryDateValueTextView;
-    private BarrierView autoTopUpBarrier;
+    private Barrier autoTopUpBarrier;
     private ImageView autoTopUpIV;
     private TextView autoTopUpTV;
     public final TopUpWarningView autoTopupWarningView;
@@ -46,12 +49,12 @@ public final class BalanceLayoutBinding implements BindingRoot {
     private LobTotalsItem dividerViewPaymentTop;
     public final ManualPromoCodeEntryArgsCreator infoMessageboxView;
     public final ImageButton informationImageView;
-    private GuidelineView leftSafeAreaGuideline;
+    private Guideline leftSafeAreaGuideline;
     public final LoyaltyRewardView loyaltyBalanceRewardView;
     public final GroupView oldSetupAutoTopUpEntryGroup;
     public final DisplayAreaView primaryDisplayArea;
     public final Button registerButton;
-    private GuidelineView rightSafeAreaGuideline;
+    private Guideline rightSafeAreaGuideline;
     private TextView selectionTitleTextView;
     public final EntryRowView setupAutoTopUpEntry;
     public final WarningMessageView suspendedAutoTopupWarningView;
@@ -75,8 +78,8 @@ public final class BalanceLayoutBinding implements BindingRoot {
      * WarningMessageViews and two LobTotalsItems. A swapped argument therefore still compiles but
      * wires the wrong view into a field. Keep the call in bind in exactly this order.
      */
-    private BalanceLayoutBinding(CardRootLayout cardRootLayout, View view, TextView textView, BarrierView barrierView, BarrierView barrierView2, TextView textView2, 
-            BarrierView barrierView3, ImageView imageView, TextView textView3, TopUpWarningView topUpWarningView, View view2, CardRootLayout cardRootLayout2, Space space, TextView textView4, Button button, View view3, View view4, LobTotalsItem lobTotalsItem, LobTotalsItem lobTotalsItem2, ManualPromoCodeEntryArgsCreator manualPromoCodeEntryArgsCreator, ImageButton imageButton, GuidelineView guidelineView, LoyaltyRewardView loyaltyRewardView, GroupView groupView, DisplayAreaView displayAreaView, Button button2, GuidelineView guidelineView2, TextView textView5, EntryRowView entryRowView, WarningMessageView warningMessageView, ImageView imageView2, TextView textView6, ImageView imageView3, Button button3, View view5, WarningMessageView warningMessageView2) {
+    private BalanceLayoutBinding(CardRootLayout cardRootLayout, View view, TextView textView, Barrier barrierView, Barrier barrierView2, TextView textView2, 
+            Barrier barrierView3, ImageView imageView, TextView textView3, TopUpWarningView topUpWarningView, View view2, CardRootLayout cardRootLayout2, Space space, TextView textView4, Button button, View view3, View view4, LobTotalsItem lobTotalsItem, LobTotalsItem lobTotalsItem2, ManualPromoCodeEntryArgsCreator manualPromoCodeEntryArgsCreator, ImageButton imageButton, Guideline guidelineView, LoyaltyRewardView loyaltyRewardView, GroupView groupView, DisplayAreaView displayAreaView, Button button2, Guideline guidelineView2, TextView textView5, EntryRowView entryRowView, WarningMessageView warningMessageView, ImageView imageView2, TextView textView6, ImageView imageView3, Button button3, View view5, WarningMessageView warningMessageView2) {
             // This is assignment only; no checks happen here because bind has already rejected
             // every null before calling.
             rootView = cardRootLayout;
@@ -144,18 +147,18 @@ public final class BalanceLayoutBinding implements BindingRoot {
             TextView textView = androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.anniversaryDateLabelTextView);
             if (textView != null) {
                 TextView textView2 = textView;
-                BarrierView barrierView = androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.anniversaryDateLeftBarrier);
+                Barrier barrierView = androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.anniversaryDateLeftBarrier);
                 if (barrierView != null) {
-                    BarrierView barrierView2 = barrierView;
-                    BarrierView barrierView3 = androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.anniversaryDateRightBarrier);
+                    Barrier barrierView2 = barrierView;
+                    Barrier barrierView3 = androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.anniversaryDateRightBarrier);
                     if (barrierView3 != null) {
-                        BarrierView barrierView4 = barrierView3;
+                        Barrier barrierView4 = barrierView3;
                         TextView textView3 = androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.anniversaryDateValueTextView);
                         if (textView3 != null) {
                             TextView textView4 = textView3;
-                            BarrierView barrierView5 = androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.autoTopUpBarrier);
+                            Barrier barrierView5 = androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.autoTopUpBarrier);
                             if (barrierView5 != null) {
-                                BarrierView barrierView6 = barrierView5;
+                                Barrier barrierView6 = barrierView5;
                                 ImageView imageView = androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.autoTopUpIV);
                                 if (imageView != null) {
                                     ImageView imageView2 = imageView;
@@ -203,9 +206,9 @@ public final class BalanceLayoutBinding implements BindingRoot {
                                                                                 ImageButton imageButton = androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.informationImageView);
                                                                                 if (imageButton != null) {
                                                                                     ImageButton imageButton2 = imageButton;
-                                                                                    GuidelineView guidelineView = androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.leftSafeAreaGuideline);
+                                                                                    Guideline guidelineView = androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.leftSafeAreaGuideline);
                                                                                     if (guidelineView != null) {
-                                                                                        GuidelineView guidelineView2 = guidelineView;
+                                                                                        Guideline guidelineView2 = guidelineView;
                                                                                         LoyaltyRewardView loyaltyRewardView = androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.loyaltyBalanceRewardView);
                                                                                         if (loyaltyRewardView != null) {
                                                                                             LoyaltyRewardView loyaltyRewardView2 = loyaltyRewardView;
@@ -218,9 +221,9 @@ public final class BalanceLayoutBinding implements BindingRoot {
                                                                                                     Button button3 = androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.registerButton);
                                                                                                     if (button3 != null) {
                                                                                                         Button button4 = button3;
-                                                                                                        GuidelineView guidelineView3 = androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.rightSafeAreaGuideline);
+                                                                                                        Guideline guidelineView3 = androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.rightSafeAreaGuideline);
                                                                                                         if (guidelineView3 != null) {
-                                                                                                            GuidelineView guidelineView4 = guidelineView3;
+                                                                                                            Guideline guidelineView4 = guidelineView3;
                                                                                                             TextView textView9 = androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.selectionTitleTextView);
                                                                                                             if (textView9 != null) {
                                                                                                                 TextView textView10 = textView9;

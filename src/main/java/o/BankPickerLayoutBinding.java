@@ -1,5 +1,7 @@
 package o;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,17 +17,17 @@ import com.google.android.material.appbar.AppBarLayout;
  * Binds the bank picker layout's views. Instances only come from bind, which throws if any
  * required child is missing.
  */
-public final class BankPickerLayoutBinding implements LayoutBinding {
+public final class BankPickerLayoutBinding implements ViewBinding {
     public final TextView bankPickerNoData;
     public final RecyclerView bankPickerRecyclerView;
-    public final RootLayout contentView;
+    public final ConstraintLayout contentView;
     public final ImageButton bankPickerSearchQueryClearButton;
     public final EditText bankPickerSearchQueryTextView;
     public final ToolbarView toolbar;
     private AppBarLayout appToolbar;
-    public final RootLayout rootView;
+    public final ConstraintLayout rootView;
 
-    private BankPickerLayoutBinding(RootLayout viewGroup, AppBarLayout appBarLayout, TextView textView, RecyclerView recyclerView, RootLayout viewGroup2, ImageButton imageButton, EditText editText, ToolbarView toolbar) {
+    private BankPickerLayoutBinding(ConstraintLayout viewGroup, AppBarLayout appBarLayout, TextView textView, RecyclerView recyclerView, ConstraintLayout viewGroup2, ImageButton imageButton, EditText editText, ToolbarView toolbar) {
         this.rootView = viewGroup;
         this.appToolbar = appBarLayout;
         this.bankPickerNoData = textView;
@@ -38,7 +40,7 @@ public final class BankPickerLayoutBinding implements LayoutBinding {
 
     /**
      * Looks the views up in a fixed order and stops at the first one that is missing. The passed
-     * view must itself be a RootLayout, or the cast throws ClassCastException.
+     * view must itself be a ConstraintLayout, or the cast throws ClassCastException.
      */
     public static BankPickerLayoutBinding bind(View view) {
         // i holds the id reported when a required view is missing
@@ -52,7 +54,7 @@ public final class BankPickerLayoutBinding implements LayoutBinding {
                 RecyclerView recyclerView = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.bankPickerRecyclerView);
                 if (recyclerView != null) {
                     // The root view is used both as rootView and as contentView.
-                    RootLayout viewGroup = (RootLayout) view;
+                    ConstraintLayout viewGroup = (ConstraintLayout) view;
                     i = ca.belnera.R.id.bankPickerSearchQueryClearButton;
                     ImageButton imageButton = (ImageButton) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.bankPickerSearchQueryClearButton);
                     if (imageButton != null) {
@@ -80,7 +82,7 @@ public final class BankPickerLayoutBinding implements LayoutBinding {
         return bind(layoutInflater.inflate(2131558442, (ViewGroup) null, false));
     }
 
-    @Override // o.LayoutBinding
+    @Override // androidx.viewbinding.ViewBinding
     public final View getRoot() {
         return this.rootView;
     }

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.LayoutInflater;
 import androidx.viewbinding.ViewBinding;
 import android.view.View;
@@ -21,11 +22,11 @@ public final class BankSelectionBinding implements ViewBinding {
    public final TextView bankNameTextBox;
    private Space bankNameTopSpace;
    public final TextView bankTitleTextView;
-   private final RootLayout rootView;
+   private final ConstraintLayout rootView;
    public final Button selectBankButton;
    public final TransitInputView transitTextBox;
 
-   private BankSelectionBinding(RootLayout rootView, AccountNumberInputView accountNumberTextBox, View bankAccessibilityView, TextView bankErrorTextView, BankHolderInputView bankHolderTextBox, View bankNameDivider, TextView bankNameTextBox, Space bankNameTopSpace, TextView bankTitleTextView, Button selectBankButton, TransitInputView transitTextBox) {
+   private BankSelectionBinding(ConstraintLayout rootView, AccountNumberInputView accountNumberTextBox, View bankAccessibilityView, TextView bankErrorTextView, BankHolderInputView bankHolderTextBox, View bankNameDivider, TextView bankNameTextBox, Space bankNameTopSpace, TextView bankTitleTextView, Button selectBankButton, TransitInputView transitTextBox) {
       this.rootView = rootView;
       this.accountNumberTextBox = accountNumberTextBox;
       this.bankAccessibilityView = bankAccessibilityView;
@@ -79,9 +80,9 @@ public final class BankSelectionBinding implements ViewBinding {
                                  missingId = ca.belnera.R.id.transitTextBox;
                                  TransitInputView transit = (TransitInputView)androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.transitTextBox);
                                  if(transit != null) {
-                                    // The layout's root must be a RootLayout, or this cast throws
+                                    // The layout's root must be a ConstraintLayout, or this cast throws
                                     // ClassCastException.
-                                    return new BankSelectionBinding((RootLayout)view, accountNumber, accessibilityView, errorText, holder, divider, bankName, topSpace, title, selectButton, transit);
+                                    return new BankSelectionBinding((ConstraintLayout)view, accountNumber, accessibilityView, errorText, holder, divider, bankName, topSpace, title, selectButton, transit);
                                  }
                               }
                            }

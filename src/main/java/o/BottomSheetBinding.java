@@ -1,5 +1,7 @@
 package o;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.Button;
@@ -12,21 +14,21 @@ import ca.belnera.R;
  * Holds the inflated bottom sheet root and its child views; instances come only from inflate,
  * after every lookup has succeeded.
  */
-public final class BottomSheetBinding implements RootViewBinding {
+public final class BottomSheetBinding implements ViewBinding {
     public final ImageButton bottomSheetCloseImageButton;
     public final TextView bottomSheetTitleTextView;
     public final Button buttonPromptNo;
     public final Button buttonPromptYes;
     private LobTotalsItem divider;
     private ImageView imageInfoIcon;
-    public final RootLayout rootView;
+    public final ConstraintLayout rootView;
     private TextView silentBottomSheetTitleTextView;
     public final TextView textDescription;
 
     /**
      * Private so that no binding can exist with a missing view.
      */
-    private BottomSheetBinding(RootLayout rootLayout, ImageButton imageButton, TextView textView, Button button, Button button2, LobTotalsItem lobTotalsItem, ImageView imageView, TextView textView2, TextView textView3) {
+    private BottomSheetBinding(ConstraintLayout rootLayout, ImageButton imageButton, TextView textView, Button button, Button button2, LobTotalsItem lobTotalsItem, ImageView imageView, TextView textView2, TextView textView3) {
         this.rootView = rootLayout;
         this.bottomSheetCloseImageButton = imageButton;
         this.bottomSheetTitleTextView = textView;
@@ -68,9 +70,9 @@ public final class BottomSheetBinding implements RootViewBinding {
                                     i = R.id.text_description;
                                     TextView textView3 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.text_description);
                                     if (textView3 != null) {
-                                        // The layout root must be a RootLayout; any other root
+                                        // The layout root must be a ConstraintLayout; any other root
                                         // type fails this cast.
-                                        return new BottomSheetBinding((RootLayout) inflate, imageButton, textView, button, button2, lobTotalsItem, imageView, textView2, textView3);
+                                        return new BottomSheetBinding((ConstraintLayout) inflate, imageButton, textView, button, button2, lobTotalsItem, imageView, textView2, textView3);
                                     }
                                 }
                             }

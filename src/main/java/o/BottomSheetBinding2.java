@@ -1,5 +1,7 @@
 package o;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
@@ -23,7 +25,7 @@ import java.io.InputStream;
 import java.lang.reflect.Array;
 import java.lang.reflect.Method;
 
-public final class BottomSheetBinding2 implements RootViewBinding {
+public final class BottomSheetBinding2 implements ViewBinding {
 	
 	private static int stateB    = 0;
 	private static int counterA = 0;
@@ -40,7 +42,7 @@ public final class BottomSheetBinding2 implements RootViewBinding {
 	public final ImageButton closeButton;
 	public final TextView titleView;
 	public final WebView descriptionView;
-	private final RootLayout rootView;
+	private final ConstraintLayout rootView;
 	private DividerView divider;
 
 	@Override
@@ -55,7 +57,7 @@ public final class BottomSheetBinding2 implements RootViewBinding {
 		return this.rootView;
 	}
 
-	private BottomSheetBinding2(RootLayout rootView,
+	private BottomSheetBinding2(ConstraintLayout rootView,
 								ImageButton closeButton,
 								TextView titleView,
 								WebView descriptionView,
@@ -196,7 +198,7 @@ public final class BottomSheetBinding2 implements RootViewBinding {
 					DividerView dividerView = (DividerView) androidx.viewbinding.ViewBindings.findChildViewById(view,
 							ca.belnera.R.id.divider);
 					if (dividerView != null) {
-						BottomSheetBinding2 binding = new BottomSheetBinding2((RootLayout) view, imageButton, textView,
+						BottomSheetBinding2 binding = new BottomSheetBinding2((ConstraintLayout) view, imageButton, textView,
 								webView, dividerView);
 						int done = stateB + 61;
 						stateA = done % 128;

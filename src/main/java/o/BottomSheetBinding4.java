@@ -1,5 +1,6 @@
 package o;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.media.AudioTrack;
@@ -31,7 +32,7 @@ public final class BottomSheetBinding4 implements ViewRootProvider {
 
     public final ScrollView scrollView;
 
-    private final RootLayout rootView;
+    private final ConstraintLayout rootView;
 
     private ContentGroup contentGroup;
 
@@ -46,7 +47,7 @@ public final class BottomSheetBinding4 implements ViewRootProvider {
     public final TextView titleTextView;
 
     private BottomSheetBinding4(
-            RootLayout rootLayout,
+            ConstraintLayout rootLayout,
             androidx.recyclerview.widget.RecyclerView recyclerView,
             androidx.fragment.app.FragmentContainerView fragmentContainerView,
             ContentGroup contentGroup,
@@ -137,7 +138,7 @@ public final class BottomSheetBinding4 implements ViewRootProvider {
                                                     (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
                                             if (titleTextView != null) {
                                                 return new BottomSheetBinding4(
-                                                        (RootLayout) root,
+                                                        (ConstraintLayout) root,
                                                         banRecyclerView,
                                                         banSelectODMOffersView,
                                                         contentGroup,

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.constraintlayout.widget.Guideline;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -44,7 +45,7 @@ public final class BottomSheetBinding5 implements ViewBinding {
   public final FeatureView hstFeature;
 
   @NonNull
-  private GuidelineView leftGuideline;
+  private Guideline leftGuideline;
 
   @NonNull
   public final TextView monthlyPaymentTextView;
@@ -59,7 +60,7 @@ public final class BottomSheetBinding5 implements ViewBinding {
   public final FeatureView reducePriceFeature;
 
   @NonNull
-  private GuidelineView rightGuideline;
+  private Guideline rightGuideline;
 
   @NonNull
   public final ScrollView scrollView;
@@ -90,10 +91,10 @@ public final class BottomSheetBinding5 implements ViewBinding {
       @NonNull FeatureView agreeCreditFeature, @NonNull FeatureView deviceFeature,
       @NonNull FeatureView devicePromotionFeature, @NonNull View divider1,
       @NonNull View divider2, @NonNull View divider3, @NonNull FeatureView downPaymentFeature,
-      @NonNull FeatureView hstFeature, @NonNull GuidelineView leftGuideline,
+      @NonNull FeatureView hstFeature, @NonNull Guideline leftGuideline,
       @NonNull TextView monthlyPaymentTextView, @NonNull TextView priceDetailsTextView,
       @NonNull PromoTagLayout promoTagLayout, @NonNull FeatureView reducePriceFeature,
-      @NonNull GuidelineView rightGuideline, @NonNull ScrollView scrollView,
+      @NonNull Guideline rightGuideline, @NonNull ScrollView scrollView,
       @NonNull ServerErrorView serverErrorView, @NonNull SmartPayOptionsGroup smartPayOptionsGroup,
       @NonNull TextView termsTextView, @NonNull TextView titleTextView,
       @NonNull FeatureView totalFinanceAmountFeature, @NonNull FeatureView totalPriceTaxFeature) {
@@ -188,7 +189,7 @@ public final class BottomSheetBinding5 implements ViewBinding {
       }
 
       id = R.id.leftGuideline;
-      GuidelineView leftGuideline = ViewBindings.findChildViewById(rootView, id);
+      Guideline leftGuideline = ViewBindings.findChildViewById(rootView, id);
       if (leftGuideline == null) {
         break missingId;
       }
@@ -221,7 +222,7 @@ public final class BottomSheetBinding5 implements ViewBinding {
       }
 
       id = R.id.rightGuideline;
-      GuidelineView rightGuideline = ViewBindings.findChildViewById(rootView, id);
+      Guideline rightGuideline = ViewBindings.findChildViewById(rootView, id);
       if (rightGuideline == null) {
         break missingId;
       }

@@ -1,4 +1,5 @@
 package o;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -44,7 +45,7 @@ public final class BottomSheetCallUsBinding implements RootViewHolder, BindingCo
 
 	public final TextView titleTextView;
 
-	private final RootLayout rootView;
+	private final ConstraintLayout rootView;
 
 	static {
 		primaryOffset = 208;
@@ -70,7 +71,7 @@ public final class BottomSheetCallUsBinding implements RootViewHolder, BindingCo
 		return rootView;
 	}
 
-	private BottomSheetCallUsBinding(RootLayout rootView, Button callUsButton, TextView descriptionTextView,
+	private BottomSheetCallUsBinding(ConstraintLayout rootView, Button callUsButton, TextView descriptionTextView,
 			androidx.fragment.app.FragmentContainerView qualificationFailedHardstopODMOffersView, TextView titleTextView) {
 		this.rootView = rootView;
 		this.callUsButton = callUsButton;
@@ -121,7 +122,7 @@ public final class BottomSheetCallUsBinding implements RootViewHolder, BindingCo
 					TextView titleTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view,
 							ca.belnera.R.id.titleTextView);
 					if (titleTextView != null) {
-						return new BottomSheetCallUsBinding((RootLayout) view, callUsButton, descriptionTextView, offersView, titleTextView);
+						return new BottomSheetCallUsBinding((ConstraintLayout) view, callUsButton, descriptionTextView, offersView, titleTextView);
 					}
 				}
 			}

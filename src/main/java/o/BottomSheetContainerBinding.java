@@ -1,5 +1,7 @@
 package o;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.LayoutInflater;
 import android.view.View;
 
@@ -9,13 +11,13 @@ import ca.evtara.nmf.ui.view.ShortHeaderTopbar;
  * Only the toolbar and the root are public. The container and the nav host are kept in private
  * fields.
  */
-public final class BottomSheetContainerBinding implements LayoutBinding {
+public final class BottomSheetContainerBinding implements ViewBinding {
     public final ShortHeaderTopbar aalFlowToolbar;
     private BottomSheetContainerView bottomSheetContainer;
     private androidx.fragment.app.FragmentContainerView navHostFragment;
-    public final RootLayout rootView;
+    public final ConstraintLayout rootView;
 
-    private BottomSheetContainerBinding(RootLayout rootLayout, ShortHeaderTopbar shortHeaderTopbar, BottomSheetContainerView bottomSheetContainerView, androidx.fragment.app.FragmentContainerView fragmentContainerView) {
+    private BottomSheetContainerBinding(ConstraintLayout rootLayout, ShortHeaderTopbar shortHeaderTopbar, BottomSheetContainerView bottomSheetContainerView, androidx.fragment.app.FragmentContainerView fragmentContainerView) {
         this.rootView = rootLayout;
         this.aalFlowToolbar = shortHeaderTopbar;
         this.bottomSheetContainer = bottomSheetContainerView;
@@ -23,7 +25,7 @@ public final class BottomSheetContainerBinding implements LayoutBinding {
     }
 
     @Override
-    public final View getRootView() {
+    public final View getRoot() {
         return this.rootView;
     }
 
@@ -44,7 +46,7 @@ public final class BottomSheetContainerBinding implements LayoutBinding {
                 i = ca.belnera.R.id.nav_host_fragment;
                 androidx.fragment.app.FragmentContainerView fragmentContainerView = (androidx.fragment.app.FragmentContainerView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.nav_host_fragment);
                 if (fragmentContainerView != null) {
-                    return new BottomSheetContainerBinding((RootLayout) inflate, shortHeaderTopbar, bottomSheetContainerView, fragmentContainerView);
+                    return new BottomSheetContainerBinding((ConstraintLayout) inflate, shortHeaderTopbar, bottomSheetContainerView, fragmentContainerView);
                 }
             }
         }

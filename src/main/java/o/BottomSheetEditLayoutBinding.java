@@ -1,5 +1,6 @@
 package o;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,7 +14,7 @@ import android.widget.TextView;
  * layout must still contain them.
  */
 public final class BottomSheetEditLayoutBinding implements ViewBinding {
-    private final RootLayout rootView;
+    private final ConstraintLayout rootView;
 
     private View bottomSpaceView;
 
@@ -33,7 +34,7 @@ public final class BottomSheetEditLayoutBinding implements ViewBinding {
 
     public final View whiteSpaceView;
 
-    private BottomSheetEditLayoutBinding(RootLayout rootView, View bottomSpaceView, Button cancelButton, FrameLayout contentFrameLayout, LinearLayout editLayoutContainer, TextView silentBottomSheetTitleTextView, View titleBottomSpace, TextView titleTextView, Button updateButton, View whiteSpaceView) {
+    private BottomSheetEditLayoutBinding(ConstraintLayout rootView, View bottomSpaceView, Button cancelButton, FrameLayout contentFrameLayout, LinearLayout editLayoutContainer, TextView silentBottomSheetTitleTextView, View titleBottomSpace, TextView titleTextView, Button updateButton, View whiteSpaceView) {
         this.rootView = rootView;
         this.bottomSpaceView = bottomSpaceView;
         this.cancelButton = cancelButton;
@@ -60,7 +61,7 @@ public final class BottomSheetEditLayoutBinding implements ViewBinding {
     }
 
     /**
-     * Accepts any view, but it must be a RootLayout that contains every listed child ID.
+     * Accepts any view, but it must be a ConstraintLayout that contains every listed child ID.
      */
     public static BottomSheetEditLayoutBinding bind(View rootView) {
         // Records the ID being looked up before each search, so a failure names the first missing
@@ -94,7 +95,7 @@ public final class BottomSheetEditLayoutBinding implements ViewBinding {
                                         if (whiteSpaceView != null) {
                                             // All nine children were found; the cast of rootView
                                             // is the last check that can fail.
-                                            return new BottomSheetEditLayoutBinding((RootLayout) rootView, bottomSpaceView, cancelButton, contentFrameLayout, editLayoutContainer, silentBottomSheetTitleTextView, titleBottomSpace, titleTextView, updateButton, whiteSpaceView);
+                                            return new BottomSheetEditLayoutBinding((ConstraintLayout) rootView, bottomSpaceView, cancelButton, contentFrameLayout, editLayoutContainer, silentBottomSheetTitleTextView, titleBottomSpace, titleTextView, updateButton, whiteSpaceView);
                                         }
                                     }
                                 }

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,7 +14,7 @@ import android.widget.TextView;
  * happens after all lookups succeed.
  */
 public final class BottomSheetErrorBinding implements ViewBinding {
-    public final RootLayout rootView;
+    public final ConstraintLayout rootView;
 
     private TextView bottomSheetHeadingTextView;
 
@@ -31,7 +32,7 @@ public final class BottomSheetErrorBinding implements ViewBinding {
 
     private ImageView warningImageView;
 
-    private BottomSheetErrorBinding(RootLayout rootView, TextView bottomSheetHeadingTextView, ImageButton closeBottomSheetImageView, View divider, View errorAccessibilityView, TextView errorTextView, TextView errorTextView2, Button retryButton, ImageView warningImageView) {
+    private BottomSheetErrorBinding(ConstraintLayout rootView, TextView bottomSheetHeadingTextView, ImageButton closeBottomSheetImageView, View divider, View errorAccessibilityView, TextView errorTextView, TextView errorTextView2, Button retryButton, ImageView warningImageView) {
         this.rootView = rootView;
         this.bottomSheetHeadingTextView = bottomSheetHeadingTextView;
         this.closeBottomSheetImageView = closeBottomSheetImageView;
@@ -81,10 +82,10 @@ public final class BottomSheetErrorBinding implements ViewBinding {
                                     i = ca.belnera.R.id.warningImageView;
                                     ImageView warningImageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.warningImageView);
                                     if (warningImageView != null) {
-                                        // The layout root must be a RootLayout; any other root
+                                        // The layout root must be a ConstraintLayout; any other root
                                         // type throws ClassCastException here rather than the
                                         // missing-view error.
-                                        return new BottomSheetErrorBinding((RootLayout) root, bottomSheetHeadingTextView, closeBottomSheetImageView, divider, errorAccessibilityView, errorTextView, errorTextView2, retryButton, warningImageView);
+                                        return new BottomSheetErrorBinding((ConstraintLayout) root, bottomSheetHeadingTextView, closeBottomSheetImageView, divider, errorAccessibilityView, errorTextView, errorTextView2, retryButton, warningImageView);
                                     }
                                 }
                             }

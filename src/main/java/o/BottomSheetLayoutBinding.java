@@ -1,5 +1,6 @@
 package o;
 
+import androidx.constraintlayout.widget.Guideline;
 import android.view.LayoutInflater;
 import androidx.viewbinding.ViewBinding;
 import android.view.View;
@@ -12,17 +13,17 @@ import android.widget.TextView;
 public final class BottomSheetLayoutBinding implements ViewBinding {
     private final LinearLayout rootView;
     public final FrameLayout contentFrame;
-    private GuidelineView centerGuideline;
+    private Guideline centerGuideline;
     private ImageButton closeButton;
-    private GuidelineView leftSafeArea;
-    private GuidelineView rightSafeArea;
+    private Guideline leftSafeArea;
+    private Guideline rightSafeArea;
     private TextView titleView;
 
 
     /**
      * Instances are built only through inflate, after every required child view has been found.
      */
-    private BottomSheetLayoutBinding(LinearLayout rootView2, GuidelineView centerGuideline, ImageButton imageButton, FrameLayout frameLayout, GuidelineView leftGuideline, GuidelineView rightGuideline, TextView textView) {
+    private BottomSheetLayoutBinding(LinearLayout rootView2, Guideline centerGuideline, ImageButton imageButton, FrameLayout frameLayout, Guideline leftGuideline, Guideline rightGuideline, TextView textView) {
         this.rootView = rootView2;
         this.centerGuideline = centerGuideline;
         this.closeButton = imageButton;
@@ -41,7 +42,7 @@ public final class BottomSheetLayoutBinding implements ViewBinding {
         // i always holds the ID currently being looked up, so the exception names the first
         // missing view.
         int i = ca.belnera.R.id.centerGuideline;
-        GuidelineView findViewById = (GuidelineView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.centerGuideline);
+        Guideline findViewById = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.centerGuideline);
         if (findViewById != null) {
             i = ca.belnera.R.id.closeImageButton;
             ImageButton imageButton = (ImageButton) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.closeImageButton);
@@ -50,10 +51,10 @@ public final class BottomSheetLayoutBinding implements ViewBinding {
                 FrameLayout frameLayout = (FrameLayout) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.contentFrameLayout);
                 if (frameLayout != null) {
                     i = ca.belnera.R.id.leftSafeAreaGuideline;
-                    GuidelineView findViewById2 = (GuidelineView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.leftSafeAreaGuideline);
+                    Guideline findViewById2 = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.leftSafeAreaGuideline);
                     if (findViewById2 != null) {
                         i = ca.belnera.R.id.rightSafeAreaGuideline;
-                        GuidelineView findViewById3 = (GuidelineView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.rightSafeAreaGuideline);
+                        Guideline findViewById3 = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.rightSafeAreaGuideline);
                         if (findViewById3 != null) {
                             i = ca.belnera.R.id.titleTextView;
                             TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.titleTextView);

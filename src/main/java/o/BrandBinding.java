@@ -1,5 +1,6 @@
 package o;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,7 +11,7 @@ import ca.belnera.R;
  * Binding for a layout whose root is a ContainerView holding one required TextView. The root view
  * and the root container are the same object.
  */
-public final class BrandBinding implements LayoutBinding {
+public final class BrandBinding implements ViewBinding {
     public final ContainerView rootView;
 
     public final TextView brand;

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,7 +16,7 @@ import ca.belnera.R;
  */
 public final class CallToActionBinding implements ViewBinding {
   @NonNull
-  private final RootLayout rootView;
+  private final ConstraintLayout rootView;
 
   @NonNull
   public final Button callToActionButton;
@@ -27,7 +28,7 @@ public final class CallToActionBinding implements ViewBinding {
   private View chatBubbleView;
 
   @NonNull
-  public final RootLayout container;
+  public final ConstraintLayout container;
 
   @NonNull
   public final TextView ctaMessageTextView;
@@ -38,11 +39,11 @@ public final class CallToActionBinding implements ViewBinding {
   @NonNull
   private View spacingView;
 
-  private CallToActionBinding(@NonNull RootLayout rootView, @NonNull Button callToActionButton,
+  private CallToActionBinding(@NonNull ConstraintLayout rootView, @NonNull Button callToActionButton,
                               @NonNull View chatBubbleBottomSpacingView, @NonNull View chatBubbleView,
                               @NonNull TextView ctaMessageTextView,
                               @NonNull ImageView receivedMessageAvatar,
-                              @NonNull RootLayout container, @NonNull View spacingView) {
+                              @NonNull ConstraintLayout container, @NonNull View spacingView) {
     this.rootView = rootView;
     this.callToActionButton = callToActionButton;
     this.chatBubbleBottomSpacingView = chatBubbleBottomSpacingView;
@@ -104,9 +105,9 @@ public final class CallToActionBinding implements ViewBinding {
         break missingId;
       }
 
-      // The missing-view logic does not cover this cast, so a non-RootLayout root fails with
+      // The missing-view logic does not cover this cast, so a non-ConstraintLayout root fails with
       // ClassCastException.
-      RootLayout container = (RootLayout) rootView;
+      ConstraintLayout container = (ConstraintLayout) rootView;
 
       id = R.id.spacingView;
       View spacingView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.spacingView);
@@ -114,7 +115,7 @@ public final class CallToActionBinding implements ViewBinding {
         break missingId;
       }
 
-      // Arguments follow parameter order, not field order. The same RootLayout is passed twice, as
+      // Arguments follow parameter order, not field order. The same ConstraintLayout is passed twice, as
       // root and as container.
       return new CallToActionBinding(container, callToActionButton,
           chatBubbleBottomSpacingView, chatBubbleView, ctaMessageTextView, receivedMessageAvatar,

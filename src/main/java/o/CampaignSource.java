@@ -1,5 +1,6 @@
 package o;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.content.Context;
 import androidx.viewbinding.ViewBinding;
 import android.content.ContextWrapper;
@@ -25,7 +26,7 @@ import java.util.List;
 // View binding for the layout holding the memory capacity and monthly price labels.
 public final class CampaignSource implements ViewBinding {
   private CampaignSource(
-      RootLayout rootList, RootLayout contentList, TextView memoryCapacityTextView, TextView pricePerMonthTextView) {
+      ConstraintLayout rootList, ConstraintLayout contentList, TextView memoryCapacityTextView, TextView pricePerMonthTextView) {
     this.rootList = rootList;
     this.contentList = contentList;
     this.memoryCapacityTextView = memoryCapacityTextView;
@@ -33,7 +34,7 @@ public final class CampaignSource implements ViewBinding {
   }
 
   @Override
-  public final View getRootView() {
+  public final View getRoot() {
     int i = 2 % 2;
     int i1 = stateIndexB + 95;
     stateIndexA = i1 % 128;
@@ -71,9 +72,9 @@ public final class CampaignSource implements ViewBinding {
 
   private static final byte[] dataBlockD = new byte[]{};
 
-  private final RootLayout rootList;
+  private final ConstraintLayout rootList;
 
-  public final RootLayout contentList;
+  public final ConstraintLayout contentList;
 
   public final TextView memoryCapacityTextView;
 
@@ -85,7 +86,7 @@ public final class CampaignSource implements ViewBinding {
     stateIndexB = i1 % 128;
     int i2 = i1 % 2;
     View root = inflater.inflate(2131558877, parent, false);
-    RootLayout contentList = (RootLayout) root;
+    ConstraintLayout contentList = (ConstraintLayout) root;
     int id;
     missingId: {
       id = ca.belnera.R.id.memoryCapacityTextView;
@@ -296,7 +297,7 @@ public final class CampaignSource implements ViewBinding {
     }
   }
 
-  public final RootLayout getContentList() {
+  public final ConstraintLayout getContentList() {
     try {
       int i = 2 % 2;
       Object imageUrlField = ReflectionCache.getCached(2082773607);

@@ -1,5 +1,9 @@
 package o;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.constraintlayout.widget.Guideline;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Barrier;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,9 +18,9 @@ import ca.belnera.R;
  * class. Private ones cannot be reached from outside, yet bind still fails if any of them is
  * missing from the layout. Instances come only from bind, so every field is non-null once built.
  */
-public final class CardFormBinding implements RootViewBinding {
+public final class CardFormBinding implements ViewBinding {
     public final ImageView amexIcon;
-    private BarrierView barrier;
+    private Barrier barrier;
     public final TextView cardInfoErrorText;
     public final CardNumberEditText cardInput;
     public final TextInputContainer cardNumberInputLayout;
@@ -31,10 +35,10 @@ public final class CardFormBinding implements RootViewBinding {
     public final TextView dateInfoErrorText;
     public final ExpiryDateEditText dateInput;
     public final TextInputContainer dateInputLayout;
-    private GuidelineView endGuideLine;
+    private Guideline endGuideLine;
     private LinearLayout linearLayout;
     public final ImageView masterIcon;
-    private GuidelineView midGuideLine;
+    private Guideline midGuideLine;
     public final ImageView nameInfoIcon;
     public final CardholderNameEditText nameInput;
     public final TextInputContainer nameInputLayout;
@@ -42,13 +46,13 @@ public final class CardFormBinding implements RootViewBinding {
     public final SwitchToggle saveMyCardSwitch;
     public final LinearLayout saveMyCardSwitchLayout;
     private TextView saveMyCardText;
-    private GuidelineView startGuideLine;
-    private final ConstraintContainer rootView;
+    private Guideline startGuideLine;
+    private final ConstraintLayout rootView;
     /**
      * Holds the same object as rootView, because bind passes the cast root for both constructor
      * arguments. Treat the two as one view when comparing or replacing roots.
      */
-    private ConstraintContainer rootViewAlt;
+    private ConstraintLayout rootViewAlt;
     public final ImageView visaIcon;
 
     /**
@@ -56,15 +60,15 @@ public final class CardFormBinding implements RootViewBinding {
      * ImageView, TextView and TextInputContainer, so a swapped pair still compiles. Keep this
      * order in step with the single call in bind.
      */
-    private CardFormBinding(ConstraintContainer rootView, ImageView amexIcon, BarrierView barrier,
+    private CardFormBinding(ConstraintLayout rootView, ImageView amexIcon, Barrier barrier,
             TextView cardInfoErrorText, CardNumberEditText cardInput, TextInputContainer cardNumberInputLayout, LinearLayout cardViewRightLayout,
             CvvEditText ccvInput, ImageView clearCcNumberIcon, ImageView clearNameIcon,
-            ConstraintContainer rootViewAlt, TextView cvvErrorText, ImageView cvvInfoIcon, TextInputContainer cvvInputLayout,
+            ConstraintLayout rootViewAlt, TextView cvvErrorText, ImageView cvvInfoIcon, TextInputContainer cvvInputLayout,
             LinearLayout cvvRightLayout, TextView dateInfoErrorText, ExpiryDateEditText dateInput, TextInputContainer dateInputLayout,
-            GuidelineView endGuideLine, LinearLayout linearLayout, ImageView masterIcon,
-            GuidelineView midGuideLine, ImageView nameInfoIcon, CardholderNameEditText nameInput,
+            Guideline endGuideLine, LinearLayout linearLayout, ImageView masterIcon,
+            Guideline midGuideLine, ImageView nameInfoIcon, CardholderNameEditText nameInput,
             TextInputContainer nameInputLayout, TextView nameOnCardInfoErrorText, SwitchToggle saveMyCardSwitch,
-            LinearLayout saveMyCardSwitchLayout, TextView saveMyCardText, GuidelineView startGuideLine, ImageView visaIcon) {
+            LinearLayout saveMyCardSwitchLayout, TextView saveMyCardText, Guideline startGuideLine, ImageView visaIcon) {
         this.rootView = rootView;
         this.amexIcon = amexIcon;
         this.barrier = barrier;
@@ -108,7 +112,7 @@ public final class CardFormBinding implements RootViewBinding {
         // Giving the parent to inflate lets the root's layout attributes resolve against it. With
         // attachToRoot false, inflate returns the form's own root rather than the parent, and it
         // is attached here instead. bind needs that root, since it casts it to
-        // ConstraintContainer.
+        // ConstraintLayout.
         viewGroup.addView(inflate);
         return bind(inflate);
     }
@@ -129,7 +133,7 @@ public final class CardFormBinding implements RootViewBinding {
             i = R.id.barrier;
             // Required even though the field is private and never exposed. Removing the barrier
             // from the layout makes bind throw.
-            BarrierView barrier = (BarrierView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.barrier);
+            Barrier barrier = (Barrier) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.barrier);
             if (barrier != null) {
                 i = R.id.cardInfoErrorTV;
                 TextView cardInfoErrorText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.cardInfoErrorTV);
@@ -153,11 +157,11 @@ public final class CardFormBinding implements RootViewBinding {
                                         ImageView clearNameIcon = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.clearNameIconIV);
                                         if (clearNameIcon != null) {
                                             // The root is cast only after the first nine children
-                                            // are found. A root that is not a ConstraintContainer
+                                            // are found. A root that is not a ConstraintLayout
                                             // raises ClassCastException only when those nine
                                             // exist; otherwise the missing-child error is thrown
                                             // first.
-                                            ConstraintContainer rootView = (ConstraintContainer) view;
+                                            ConstraintLayout rootView = (ConstraintLayout) view;
                                             i = R.id.cvvErrorTV;
                                             TextView cvvErrorText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.cvvErrorTV);
                                             if (cvvErrorText != null) {
@@ -183,7 +187,7 @@ public final class CardFormBinding implements RootViewBinding {
                                                                         // The three guidelines and linearLayout are held
                                                                         // privately, but a missing one still aborts bind
                                                                         // like any public view.
-                                                                        GuidelineView endGuideLine = (GuidelineView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.endGuideLine);
+                                                                        Guideline endGuideLine = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.endGuideLine);
                                                                         if (endGuideLine != null) {
                                                                             i = R.id.linearLayout;
                                                                             LinearLayout linearLayout = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.linearLayout);
@@ -192,7 +196,7 @@ public final class CardFormBinding implements RootViewBinding {
                                                                                 ImageView masterIcon = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.masterIV);
                                                                                 if (masterIcon != null) {
                                                                                     i = R.id.midGuideLine;
-                                                                                    GuidelineView midGuideLine = (GuidelineView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.midGuideLine);
+                                                                                    Guideline midGuideLine = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.midGuideLine);
                                                                                     if (midGuideLine != null) {
                                                                                         i = R.id.nameInfoIconIV;
                                                                                         ImageView nameInfoIcon = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.nameInfoIconIV);
@@ -216,7 +220,7 @@ public final class CardFormBinding implements RootViewBinding {
                                                                                                                 TextView saveMyCardText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.saveMyCardTV);
                                                                                                                 if (saveMyCardText != null) {
                                                                                                                     i = R.id.startGuideLine;
-                                                                                                                    GuidelineView startGuideLine = (GuidelineView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.startGuideLine);
+                                                                                                                    Guideline startGuideLine = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.startGuideLine);
                                                                                                                     if (startGuideLine != null) {
                                                                                                                         i = R.id.visaIV;
                                                                                                                         ImageView visaIcon = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.visaIV);

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,7 +14,7 @@ import ca.belnera.R;
  * Holds every view of the card input layout found by bind. Since bind throws on any missing view,
  * each field is non-null once an instance exists.
  */
-public final class CardInputBinding implements LayoutBinding {
+public final class CardInputBinding implements ViewBinding {
     private final RootContainerLayout rootView;
     public final ImageView amexIcon;
     public final TextView cardInfoError;

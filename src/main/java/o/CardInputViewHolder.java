@@ -1,5 +1,7 @@
 package o;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Barrier;
 import android.view.LayoutInflater;
 import androidx.viewbinding.ViewBinding;
 import android.view.View;
@@ -16,11 +18,11 @@ import android.widget.TextView;
  */
 public final class CardInputViewHolder implements ViewBinding {
     /**
-     * root and itemRoot are the same RootLayout instance, the top view of the inflated layout.
+     * root and itemRoot are the same ConstraintLayout instance, the top view of the inflated layout.
      */
-    public final RootLayout root;
+    public final ConstraintLayout root;
 
-    public final RootLayout itemRoot;
+    public final ConstraintLayout itemRoot;
     public final ImageButton amountDeleteButton;
     public final TextView amountText;
     public final InputEditText editText;
@@ -50,7 +52,7 @@ public final class CardInputViewHolder implements ViewBinding {
 
     private ImageButton infoButton;
 
-    private BarrierView leftBarrier;
+    private Barrier leftBarrier;
 
     private ImageView masterIcon;
 
@@ -63,11 +65,11 @@ public final class CardInputViewHolder implements ViewBinding {
      * between masterIcon and titleText. Swapping two arguments of the same type would still
      * compile but bind the wrong view.
      */
-    private CardInputViewHolder(RootLayout root, ImageView amexIcon, ImageButton amountDeleteButton,
+    private CardInputViewHolder(ConstraintLayout root, ImageView amexIcon, ImageButton amountDeleteButton,
             TextView amountText, View bottomLine, ImageView ccvIcon, ImageButton clearButton,
             InputEditText editText, ImageView errorIcon, TextView hintText, LinearLayout imagesLayout,
-            ImageButton infoButton, TagView invalidTagView, BarrierView leftBarrier,
-            ImageView masterIcon, RootLayout itemRoot, TextView titleText, View underline,
+            ImageButton infoButton, TagView invalidTagView, Barrier leftBarrier,
+            ImageView masterIcon, ConstraintLayout itemRoot, TextView titleText, View underline,
             ProgressBar validationProgress, TextView validationText, ImageView visaIcon) {
         this.root = root;
         this.amexIcon = amexIcon;
@@ -119,7 +121,7 @@ public final class CardInputViewHolder implements ViewBinding {
         LinearLayout linearLayout;
         ImageButton imageButton3;
         TagView tagView;
-        BarrierView barrierView;
+        Barrier barrierView;
         ImageView imageView4;
         TextView textView3;
         View view2;
@@ -161,16 +163,16 @@ public final class CardInputViewHolder implements ViewBinding {
                                                     tagView = (TagView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.invalidTagView);
                                                     if (tagView != null) {
                                                         i = ca.belnera.R.id.leftBarrier;
-                                                        barrierView = (BarrierView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.leftBarrier);
+                                                        barrierView = (Barrier) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.leftBarrier);
                                                         if (barrierView != null) {
                                                             i = ca.belnera.R.id.masterCreditCardIconImageView;
                                                             imageView4 = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.masterCreditCardIconImageView);
                                                             if (imageView4 != null) {
                                                                 // The cast runs only once the first fourteen views
                                                                 // are found. If the layout's top view is not a
-                                                                // RootLayout, this fails with ClassCastException
+                                                                // ConstraintLayout, this fails with ClassCastException
                                                                 // instead of the missing-view exception.
-                                                                RootLayout rootLayout = (RootLayout) inflate;
+                                                                ConstraintLayout rootLayout = (ConstraintLayout) inflate;
                                                                 i = ca.belnera.R.id.titleTextView;
                                                                 textView3 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.titleTextView);
                                                                 if (textView3 != null) {

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,7 +14,7 @@ import androidx.annotation.Nullable;
  * Binding for an inflated layout. Every listed view is required, so inflate() fails at once if any
  * is absent.
  */
-public final class CarouselTileEntryPoint implements ViewBindingHolder {
+public final class CarouselTileEntryPoint implements ViewBinding {
   @NonNull
   public final LayoutContainer rootView;
 

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,7 +15,7 @@ import androidx.annotation.Nullable;
  * Binding for an inflated layout. All views are required and are checked in order, so the first
  * missing one is reported.
  */
-public final class CarouselTileOfferFlag implements ViewBindingHolder {
+public final class CarouselTileOfferFlag implements ViewBinding {
   @NonNull
   public final LayoutContainer root;
 

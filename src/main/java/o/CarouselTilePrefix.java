@@ -1,5 +1,6 @@
 package o;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,7 +11,7 @@ import androidx.annotation.Nullable;
 /**
  * Binding whose only required child is the charges view.
  */
-public final class CarouselTilePrefix implements ViewBindingHolder {
+public final class CarouselTilePrefix implements ViewBinding {
   @NonNull
   public final LayoutContainer root;
 

@@ -1,23 +1,24 @@
 package o;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 /**
- * Binding for a layout whose root is a RootLayout holding the title text view; the root doubles as
+ * Binding for a layout whose root is a ConstraintLayout holding the title text view; the root doubles as
  * the barrier field.
  */
 public final class CarouselTileStackableType implements ViewRootHolder {
-  private final RootLayout rootView;
+  private final ConstraintLayout rootView;
 
   public final TextView titleTextView;
 
-  private RootLayout titleTextViewandroidx_constraintlayout_widget_Barrier;
+  private ConstraintLayout titleTextViewandroidx_constraintlayout_widget_Barrier;
 
-  private CarouselTileStackableType(RootLayout rootView,
-      TextView titleTextView, RootLayout titleTextViewandroidx_constraintlayout_widget_Barrier) {
+  private CarouselTileStackableType(ConstraintLayout rootView,
+      TextView titleTextView, ConstraintLayout titleTextViewandroidx_constraintlayout_widget_Barrier) {
     this.rootView = rootView;
     this.titleTextView = titleTextView;
     this.titleTextViewandroidx_constraintlayout_widget_Barrier = titleTextViewandroidx_constraintlayout_widget_Barrier;
@@ -41,10 +42,10 @@ public final class CarouselTileStackableType implements ViewRootHolder {
         // reports by resource name.
         break missingId;
       }
-      RootLayout titleTextViewandroidx_constraintlayout_widget_Barrier = (RootLayout) rootView;
+      ConstraintLayout titleTextViewandroidx_constraintlayout_widget_Barrier = (ConstraintLayout) rootView;
 
       return new CarouselTileStackableType(
-          (RootLayout) rootView,
+          (ConstraintLayout) rootView,
           titleTextView,
           titleTextViewandroidx_constraintlayout_widget_Barrier);
     }

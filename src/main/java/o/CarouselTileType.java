@@ -1,22 +1,23 @@
 package o;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 public final class CarouselTileType implements ViewRootHolder {
-  private final RootLayout rootView;
+  private final ConstraintLayout rootView;
 
   public final ImageView iconImageView;
 
-  private RootLayout iconImageViewandroidx_constraintlayout_widget_Barrier;
+  private ConstraintLayout iconImageViewandroidx_constraintlayout_widget_Barrier;
 
   public final TextView subTitleTextView;
 
   public final TextView titleTextView;
 
-  private CarouselTileType(RootLayout rootView,
-      ImageView iconImageView, RootLayout iconImageViewandroidx_constraintlayout_widget_Barrier,
+  private CarouselTileType(ConstraintLayout rootView,
+      ImageView iconImageView, ConstraintLayout iconImageViewandroidx_constraintlayout_widget_Barrier,
       TextView subTitleTextView, TextView titleTextView) {
     this.rootView = rootView;
     this.iconImageView = iconImageView;
@@ -43,8 +44,8 @@ public final class CarouselTileType implements ViewRootHolder {
       ImageView iconImageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (iconImageView != null) {
         // The root is reused for both the root and barrier fields, so rootView must be a
-        // RootLayout or this cast throws.
-        RootLayout iconImageViewandroidx_constraintlayout_widget_Barrier = (RootLayout) rootView;
+        // ConstraintLayout or this cast throws.
+        ConstraintLayout iconImageViewandroidx_constraintlayout_widget_Barrier = (ConstraintLayout) rootView;
 
         id = ca.belnera.R.id.subTitleTextView;
         TextView subTitleTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);

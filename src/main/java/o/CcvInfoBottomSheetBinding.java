@@ -1,5 +1,6 @@
 package o;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -25,12 +26,12 @@ public final class CcvInfoBottomSheetBinding implements ViewBinding {
     private ImageView cardImageView;
     private DividerView divider;
 
-    public final ContainerLayout rootView;
+    public final ConstraintLayout rootView;
 
     /**
      * Private, so instances come only from inflate, which has already null-checked every argument.
      */
-    private CcvInfoBottomSheetBinding(ContainerLayout rootView, TextView bottomSheetCCVInfoTextView,ImageView cardCCVArrowImageView,ImageView cardImageView,
+    private CcvInfoBottomSheetBinding(ConstraintLayout rootView, TextView bottomSheetCCVInfoTextView,ImageView cardCCVArrowImageView,ImageView cardImageView,
                                       TextView cardInfoBottomSheetDescriptionTextView,TextView cardInfoBottomSheetTitle,ImageButton closeButton,
                                       DividerView divider,RelativeLayout layoutCCVInfo,TextView silentAccessibilityTitleTextView) {
         this.rootView = rootView;
@@ -91,7 +92,7 @@ public final class CcvInfoBottomSheetBinding implements ViewBinding {
                                                 // The root is cast only after all nine children are
                                                 // found, so a missing child is reported before a
                                                 // wrong root type would be.
-                                                return new CcvInfoBottomSheetBinding((ContainerLayout) root, bottomSheetCCVInfoTextView,
+                                                return new CcvInfoBottomSheetBinding((ConstraintLayout) root, bottomSheetCCVInfoTextView,
                                                         cardCCVArrowImageView, cardImageView, cardInfoBottomSheetDescriptionTextView,
                                                         cardInfoBottomSheetTitle, closeButton, divider, layoutCCVInfo, silentAccessibilityTitleTextView);
                                             }

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -7,7 +8,7 @@ import android.widget.Button;
 
 import ca.belnera.R;
 
-public final class ChangePlanBinding implements RootViewBinding {
+public final class ChangePlanBinding implements ViewBinding {
     private final ContainerView rootView;
     public final androidx.recyclerview.widget.RecyclerView changePlanRecyclerView;
     public final NoRatePlansView noRatePlansAvailableView;
@@ -78,8 +79,8 @@ public final class ChangePlanBinding implements RootViewBinding {
         throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
     }
 
-    @Override // o.RootViewBinding
-    public final View getRootView() {
+    @Override // androidx.viewbinding.ViewBinding
+    public final View getRoot() {
         return this.rootView;
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.LayoutInflater;
 import androidx.viewbinding.ViewBinding;
 import android.view.View;
@@ -15,7 +16,7 @@ import ca.belnera.R;
  */
 public final class ChangeRatePlanBottomSheetBinding implements ViewBinding {
   @NonNull
-  public final ContainerLayout rootView;
+  public final ConstraintLayout rootView;
 
   @NonNull
   public final TextView changeRatePlanDataTextView;
@@ -30,15 +31,15 @@ public final class ChangeRatePlanBottomSheetBinding implements ViewBinding {
   public final View divider;
 
   @NonNull
-  private ContainerLayout rootLayout;
+  private ConstraintLayout rootLayout;
 
   @NonNull
   public final TextView newTagTextView;
 
-  private ChangeRatePlanBottomSheetBinding(@NonNull ContainerLayout rootView,
+  private ChangeRatePlanBottomSheetBinding(@NonNull ConstraintLayout rootView,
       @NonNull TextView changeRatePlanDataTextView, @NonNull View changeRatePlanDataView,
       @NonNull TextView changeRatePlanMembersTextView, @NonNull View divider,
-      @NonNull ContainerLayout rootLayout, @NonNull TextView newTagTextView) {
+      @NonNull ConstraintLayout rootLayout, @NonNull TextView newTagTextView) {
     this.rootView = rootView;
     this.changeRatePlanDataTextView = changeRatePlanDataTextView;
     this.changeRatePlanDataView = changeRatePlanDataView;
@@ -93,9 +94,9 @@ public final class ChangeRatePlanBottomSheetBinding implements ViewBinding {
         break missingId;
       }
 
-      // Root cast happens before the last lookup, so a non-ContainerLayout root throws
+      // Root cast happens before the last lookup, so a non-ConstraintLayout root throws
       // ClassCastException even if newTagTextView is missing.
-      ContainerLayout rootLayout = (ContainerLayout) rootView;
+      ConstraintLayout rootLayout = (ConstraintLayout) rootView;
 
       id = R.id.newTagTextView;
       TextView newTagTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,7 +16,7 @@ import ca.belnera.R;
  * is non-null once inflate returns, because inflate throws rather than build a binding with a view
  * missing.
  */
-public final class ChargesBottomSheetBinding implements LayoutBinding {
+public final class ChargesBottomSheetBinding implements ViewBinding {
     private final SheetRootView rootView;
 
     public final ImageButton bottomSheetCloseImageButton;
@@ -156,15 +158,15 @@ public final class ChargesBottomSheetBinding implements LayoutBinding {
                             PromoCodeTextView promoCodeAppliedTextView = (PromoCodeTextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.promoCodeAppliedTextView);
                             if (promoCodeAppliedTextView != null) {
                                 bannerId = R.id.promoCodeEntryLayout;
-                                ContainerLayout promoCodeEntryLayout = (ContainerLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.promoCodeEntryLayout);
+                                ConstraintLayout promoCodeEntryLayout = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.promoCodeEntryLayout);
                                 if (promoCodeEntryLayout != null) {
                                     bannerId = R.id.promotion_icon;
                                     ImageButton promotionIcon = (ImageButton) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.promotion_icon);
                                     if (promotionIcon != null) {
                                         // The cast requires the banner's root to be a
-                                        // ContainerLayout. Any other type fails with
+                                        // ConstraintLayout. Any other type fails with
                                         // ClassCastException, not with the missing-view error.
-                                        PromoCodeAppliedBinding layoutPromoAppliedCodeBanner = new PromoCodeAppliedBinding((ContainerLayout) view, moreInfoButton, promoCodeAppliedTextView, promoCodeEntryLayout, promotionIcon);
+                                        PromoCodeAppliedBinding layoutPromoAppliedCodeBanner = new PromoCodeAppliedBinding((ConstraintLayout) view, moreInfoButton, promoCodeAppliedTextView, promoCodeEntryLayout, promotionIcon);
                                         id = R.id.layoutPromoCodeBanner;
                                         View promotionBanner = androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.layoutPromoCodeBanner);
                                         if (promotionBanner != null) {
@@ -245,9 +247,9 @@ public final class ChargesBottomSheetBinding implements LayoutBinding {
                                                                                                                                 View shimmerTaxesTextView = androidx.viewbinding.ViewBindings.findChildViewById(view2, R.id.shimmerTaxesTextView);
                                                                                                                                 if (shimmerTaxesTextView != null) {
                                                                                                                                     // The shimmer landing root must also be a
-                                                                                                                                    // ContainerLayout, or this cast throws
+                                                                                                                                    // ConstraintLayout, or this cast throws
                                                                                                                                     // ClassCastException.
-                                                                                                                                    ShimmerInfo shimmerLandingLayout = new ShimmerInfo((ContainerLayout) view2, item1, item22, item32, shimmerTaxesTextView);
+                                                                                                                                    ShimmerInfo shimmerLandingLayout = new ShimmerInfo((ConstraintLayout) view2, item1, item22, item32, shimmerTaxesTextView);
                                                                                                                                     id = R.id.shimmerLayout;
                                                                                                                                     ShimmerLayoutBinding shimmerLayout = (ShimmerLayoutBinding) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.shimmerLayout);
                                                                                                                                     if (shimmerLayout != null) {

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,14 +13,14 @@ import ca.belnera.R;
  * Holds the charges layout views plus a nested footer binding built from the footer's own
  * children. Every lookup is required, so a missing view throws instead of leaving a null field.
  */
-public final class ChargesViewBinding implements LayoutBinding {
+public final class ChargesViewBinding implements ViewBinding {
     public final RecyclerView chargesRecyclerView;
     public final ReviewCardFooterBinding reviewCardFooter;
     public final TextView titleTextView;
-    private final ContainerLayout rootView;
-    private ContainerLayout reviewCardFooterRoot;
+    private final ConstraintLayout rootView;
+    private ConstraintLayout reviewCardFooterRoot;
 
-    private ChargesViewBinding(ContainerLayout containerLayout, RecyclerView recyclerView, ContainerLayout containerLayout2, ReviewCardFooterBinding reviewCardFooterBinding, TextView textView) {
+    private ChargesViewBinding(ConstraintLayout containerLayout, RecyclerView recyclerView, ConstraintLayout containerLayout2, ReviewCardFooterBinding reviewCardFooterBinding, TextView textView) {
         this.rootView = containerLayout;
         this.chargesRecyclerView = recyclerView;
         this.reviewCardFooterRoot = containerLayout2;
@@ -38,8 +40,8 @@ public final class ChargesViewBinding implements LayoutBinding {
         int i = R.id.chargesRecyclerView;
         RecyclerView recyclerView = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.chargesRecyclerView);
         if (recyclerView != null) {
-            // This cast throws ClassCastException if the layout's root is not a ContainerLayout.
-            ContainerLayout containerLayout = (ContainerLayout) inflate;
+            // This cast throws ClassCastException if the layout's root is not a ConstraintLayout.
+            ConstraintLayout containerLayout = (ConstraintLayout) inflate;
             i = R.id.reviewCardFooter;
             View footerView = androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.reviewCardFooter);
             if (footerView != null) {
@@ -51,7 +53,7 @@ public final class ChargesViewBinding implements LayoutBinding {
                     i2 = R.id.divider;
                     DividerView dividerView = (DividerView) androidx.viewbinding.ViewBindings.findChildViewById(footerView, R.id.divider);
                     if (dividerView != null) {
-                        ContainerLayout containerLayout2 = (ContainerLayout) footerView;
+                        ConstraintLayout containerLayout2 = (ConstraintLayout) footerView;
                         i2 = R.id.planCostTextView;
                         CostTextView costTextView = (CostTextView) androidx.viewbinding.ViewBindings.findChildViewById(footerView, R.id.planCostTextView);
                         if (costTextView != null) {

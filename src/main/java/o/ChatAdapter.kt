@@ -1,5 +1,6 @@
 package o
 
+import androidx.constraintlayout.widget.ConstraintLayout
 import android.content.res.Resources
 import android.view.LayoutInflater
 import android.view.View
@@ -158,10 +159,10 @@ class ChatAdapter(
                     // Set on every bind because holders are recycled. A title containing "|" gets
                     // the full width, and any other title wraps its content.
                     header.layoutParams =
-                        if (message.title.contains("|")) ContainerLayout.LayoutParams(
+                        if (message.title.contains("|")) ConstraintLayout.LayoutParams(
                             ViewGroup.LayoutParams.MATCH_PARENT,
                             ViewGroup.LayoutParams.WRAP_CONTENT
-                        ) else ContainerLayout.LayoutParams(
+                        ) else ConstraintLayout.LayoutParams(
                             ViewGroup.LayoutParams.WRAP_CONTENT,
                             ViewGroup.LayoutParams.WRAP_CONTENT
                         )
@@ -187,7 +188,7 @@ class ChatAdapter(
                             val inflater = LayoutInflater.from(itemView.context)
                             // Inflated with a null parent, so the layout's own layout_* values are
                             // dropped. The params read back after addView come from the container,
-                            // and the cast only holds if they are ContainerLayout.LayoutParams.
+                            // and the cast only holds if they are ConstraintLayout.LayoutParams.
                             val quickReplyButton = inflater.inflate(2131558589, null)
                             (quickReplyButton as? Button)?.apply { // Button
                                 text = quickReply.title
@@ -197,7 +198,7 @@ class ChatAdapter(
                                 }
                             }
                             container.addView(quickReplyButton) // Adding button to container
-                            val params = quickReplyButton.layoutParams as ContainerLayout.LayoutParams
+                            val params = quickReplyButton.layoutParams as ConstraintLayout.LayoutParams
                             // Adjusting top margin
                             params.topMargin = itemView.context.resources.getDimensionPixelSize(2131166510)
                             quickReplyButton.layoutParams = params

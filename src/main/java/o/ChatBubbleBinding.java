@@ -1,5 +1,6 @@
 package o;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,12 +10,12 @@ import androidx.annotation.NonNull;
 import ca.belnera.R;
 
 /**
- * Binds the chat bubble layout. The root and container fields refer to the same RootLayout
+ * Binds the chat bubble layout. The root and container fields refer to the same ConstraintLayout
  * instance.
  */
 public final class ChatBubbleBinding implements ViewBinding {
   @NonNull
-  private final RootLayout rootView;
+  private final ConstraintLayout rootView;
 
   @NonNull
   private View chatBubbleView;
@@ -23,7 +24,7 @@ public final class ChatBubbleBinding implements ViewBinding {
   public final CloudButtonsView cloudButtonsContainer;
 
   @NonNull
-  public final RootLayout container;
+  public final ConstraintLayout container;
 
   @NonNull
   public final ImageView receivedMessageAvatar;
@@ -34,11 +35,11 @@ public final class ChatBubbleBinding implements ViewBinding {
   @NonNull
   public final View spacingView;
 
-  private ChatBubbleBinding(@NonNull RootLayout rootView, @NonNull View chatBubbleView,
+  private ChatBubbleBinding(@NonNull ConstraintLayout rootView, @NonNull View chatBubbleView,
                             @NonNull CloudButtonsView cloudButtonsContainer,
                             @NonNull ImageView receivedMessageAvatar,
                             @NonNull TextView receivedMessageCloudButtonsTextView,
-                            @NonNull RootLayout container, @NonNull View spacingView) {
+                            @NonNull ConstraintLayout container, @NonNull View spacingView) {
     this.rootView = rootView;
     this.chatBubbleView = chatBubbleView;
     this.cloudButtonsContainer = cloudButtonsContainer;
@@ -96,9 +97,9 @@ public final class ChatBubbleBinding implements ViewBinding {
         break missingId;
       }
 
-      // The layout root must itself be a RootLayout, or this cast throws ClassCastException
+      // The layout root must itself be a ConstraintLayout, or this cast throws ClassCastException
       // instead of the missing-view error.
-      RootLayout container = (RootLayout) rootView;
+      ConstraintLayout container = (ConstraintLayout) rootView;
 
       id = R.id.spacingView;
       View spacingView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.spacingView);

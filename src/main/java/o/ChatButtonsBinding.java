@@ -1,5 +1,8 @@
 package o;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.constraintlayout.widget.Guideline;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,15 +18,15 @@ import ca.belnera.R;
  * Holds the child views of one inflated layout. Only inflate builds it, and it throws unless every
  * looked-up view exists, so all fields are non-null.
  */
-public final class ChatButtonsBinding implements LayoutBinding {
+public final class ChatButtonsBinding implements ViewBinding {
   @NonNull
-  private final RootLayout rootView;
+  private final ConstraintLayout rootView;
 
   @NonNull
   private LinearLayout buttonContainerLinearLayout;
 
   @NonNull
-  private GuidelineView centerAreaGuideline;
+  private Guideline centerAreaGuideline;
 
   @NonNull
   private View chatBubbleBottomSpacingView;
@@ -41,7 +44,7 @@ public final class ChatButtonsBinding implements LayoutBinding {
   private ImageView receivedMessageAvatar;
 
   @NonNull
-  public final RootLayout rootLayout;
+  public final ConstraintLayout rootLayout;
 
   @NonNull
   public final Button secondaryButton;
@@ -52,12 +55,12 @@ public final class ChatButtonsBinding implements LayoutBinding {
   @NonNull
   private View spacingView;
 
-  private ChatButtonsBinding(@NonNull RootLayout rootView,
+  private ChatButtonsBinding(@NonNull ConstraintLayout rootView,
       @NonNull LinearLayout buttonContainerLinearLayout,
-      @NonNull GuidelineView centerAreaGuideline, @NonNull View chatBubbleBottomSpacingView,
+      @NonNull Guideline centerAreaGuideline, @NonNull View chatBubbleBottomSpacingView,
       @NonNull View chatBubbleView, @NonNull TextView ctaMessageTextView,
       @NonNull Button primaryButton, @NonNull ImageView receivedMessageAvatar,
-      @NonNull RootLayout rootLayout, @NonNull Button secondaryButton,
+      @NonNull ConstraintLayout rootLayout, @NonNull Button secondaryButton,
       @NonNull Button secondaryLink, @NonNull View spacingView) {
     this.rootView = rootView;
     this.buttonContainerLinearLayout = buttonContainerLinearLayout;
@@ -99,7 +102,7 @@ public final class ChatButtonsBinding implements LayoutBinding {
       }
 
       id = R.id.centerAreaGuideline;
-      GuidelineView centerAreaGuideline = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      Guideline centerAreaGuideline = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (centerAreaGuideline == null) {
         break missingId;
       }
@@ -138,7 +141,7 @@ public final class ChatButtonsBinding implements LayoutBinding {
 
       // rootLayout is the root itself, not a child. The cast runs before the last three lookups,
       // so a root of another type fails with ClassCastException before any of them.
-      RootLayout rootLayout = (RootLayout) rootView;
+      ConstraintLayout rootLayout = (ConstraintLayout) rootView;
 
       id = R.id.secondaryButton;
       Button secondaryButton = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
@@ -158,7 +161,7 @@ public final class ChatButtonsBinding implements LayoutBinding {
         break missingId;
       }
 
-      return new ChatButtonsBinding((RootLayout) rootView, buttonContainerLinearLayout,
+      return new ChatButtonsBinding((ConstraintLayout) rootView, buttonContainerLinearLayout,
           centerAreaGuideline, chatBubbleBottomSpacingView, chatBubbleView, ctaMessageTextView,
           primaryButton, receivedMessageAvatar, rootLayout, secondaryButton, secondaryLink,
           spacingView);

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
@@ -11,9 +13,9 @@ import ca.belnera.R;
  * Holds the child views of one inflated layout. Instances come only from inflate, which throws
  * unless every view is found, so no field is ever null.
  */
-public final class ChatMenuBottomSheetBinding implements LayoutBinding {
+public final class ChatMenuBottomSheetBinding implements ViewBinding {
   @NonNull
-  public final RootLayout rootView;
+  public final ConstraintLayout rootView;
 
   @NonNull
   public final ImageView chatCloseImageView;
@@ -54,7 +56,7 @@ public final class ChatMenuBottomSheetBinding implements LayoutBinding {
   /**
    * Private so that inflate, which checks each view, is the only way to build a binding.
    */
-  private ChatMenuBottomSheetBinding(@NonNull RootLayout rootView,
+  private ChatMenuBottomSheetBinding(@NonNull ConstraintLayout rootView,
       @NonNull ImageView chatCloseImageView, @NonNull ImageView chatResetImageView,
       @NonNull TextView chatResetTextView, @NonNull View chatResetView,
       @NonNull TextView chatSettingsTextView, @NonNull ImageView chatTranscriptImageView,
@@ -165,8 +167,8 @@ public final class ChatMenuBottomSheetBinding implements LayoutBinding {
       }
 
       // Reached only when all twelve lookups succeed; the cast throws ClassCastException if the
-      // layout's root is not a RootLayout.
-      return new ChatMenuBottomSheetBinding((RootLayout) rootView, chatCloseImageView,
+      // layout's root is not a ConstraintLayout.
+      return new ChatMenuBottomSheetBinding((ConstraintLayout) rootView, chatCloseImageView,
           chatResetImageView, chatResetTextView, chatResetView, chatSettingsTextView,
           chatTranscriptImageView, chatTranscriptTextView, chatTranscriptView, divider,
           chatTranscriptGroup, restartChatGroup, silentBottomSheetTitleTextView);

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,7 +13,7 @@ import android.widget.TextView;
  * Binds the five required views of the chat notification layout; inflate throws if any one is
  * absent.
  */
-public final class ChatNotificationBinding implements LayoutBinding {
+public final class ChatNotificationBinding implements ViewBinding {
     private final ScrollView rootView;
 
     private ImageView getChatNotificationBannerImage;

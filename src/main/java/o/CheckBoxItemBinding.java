@@ -1,24 +1,26 @@
 package o;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.View;
 import android.widget.CheckBox;
 
 /**
- * extraView is a second RootLayout, separate from the root. Both come from a caller in package o.
+ * extraView is a second ConstraintLayout, separate from the root. Both come from a caller in package o.
  */
-public final class CheckBoxItemBinding implements LayoutBinding {
+public final class CheckBoxItemBinding implements ViewBinding {
     public final CheckBox checkBox;
-    private RootLayout extraView;
-    private final RootLayout rootView;
+    private ConstraintLayout extraView;
+    private final ConstraintLayout rootView;
 
-    CheckBoxItemBinding(RootLayout rootLayout, CheckBox checkBox, RootLayout rootLayout2) {
+    CheckBoxItemBinding(ConstraintLayout rootLayout, CheckBox checkBox, ConstraintLayout rootLayout2) {
         this.rootView = rootLayout;
         this.checkBox = checkBox;
         this.extraView = rootLayout2;
     }
 
     @Override
-    public final View getRootView() {
+    public final View getRoot() {
         return this.rootView;
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,7 +19,7 @@ import ca.belnera.R;
  * Holds the views of one inflated layout, looked up once so callers need no further lookups.
  * Instances come only from inflate, and every field is non-null once constructed.
  */
-public final class ChooseAddressBinding implements RootViewBinding {
+public final class ChooseAddressBinding implements ViewBinding {
   @NonNull
   public final LinearLayout addressInfoLayout;
 
@@ -43,12 +45,12 @@ public final class ChooseAddressBinding implements RootViewBinding {
   private RelativeLayout toolbarSearch;
 
   @NonNull
-  private final ContainerLayout rootView;
+  private final ConstraintLayout rootView;
 
   @NonNull
   private InfoImageView warningInfoImageView;
 
-  private ChooseAddressBinding(@NonNull ContainerLayout rootView,
+  private ChooseAddressBinding(@NonNull ConstraintLayout rootView,
       @NonNull LinearLayout addressInfoLayout, @NonNull RecyclerView chooseAddressRecyclerView,
       @NonNull ImageButton clearSearchImageButton, @NonNull TextView findAddressTextView,
       @NonNull ImageButton homeUpImageButton, @NonNull TextView incompatibleTitleTextView,
@@ -138,9 +140,9 @@ public final class ChooseAddressBinding implements RootViewBinding {
         break missingId;
       }
 
-      // The layout's top-level view must be a ContainerLayout, or this cast throws
+      // The layout's top-level view must be a ConstraintLayout, or this cast throws
       // ClassCastException.
-      return new ChooseAddressBinding((ContainerLayout) root, addressInfoLayout,
+      return new ChooseAddressBinding((ConstraintLayout) root, addressInfoLayout,
           chooseAddressRecyclerView, clearSearchImageButton, findAddressTextView, homeUpImageButton,
           incompatibleTitleTextView, searchAddressET, toolbarSearch, warningInfoImageView);
     }

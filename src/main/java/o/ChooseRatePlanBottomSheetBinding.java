@@ -1,5 +1,6 @@
 package o;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,7 +21,7 @@ public final class ChooseRatePlanBottomSheetBinding implements ViewBinding {
     private TextView descriptionTextView;
     private DividerView divider;
     private ImageView informationImageView;
-    private final RootLayout rootView;
+    private final ConstraintLayout rootView;
     public final TextView messageTextView;
 
     /**
@@ -28,7 +29,7 @@ public final class ChooseRatePlanBottomSheetBinding implements ViewBinding {
      * chooseRatePlanButton, and swapping them still compiles but binds each field to the other
      * button.
      */
-    private ChooseRatePlanBottomSheetBinding(RootLayout rootView, ImageButton imageButton, TextView textView, Button button, Button button2, TextView textView2, DividerView divider, ImageView imageView, TextView textView3) {
+    private ChooseRatePlanBottomSheetBinding(ConstraintLayout rootView, ImageButton imageButton, TextView textView, Button button, Button button2, TextView textView2, DividerView divider, ImageView imageView, TextView textView3) {
         this.rootView = rootView;
         this.bottomSheetCloseImageButton = imageButton;
         this.bottomSheetTitleTextView = textView;
@@ -74,9 +75,9 @@ public final class ChooseRatePlanBottomSheetBinding implements ViewBinding {
                                     i = ca.belnera.R.id.messageTextView;
                                     TextView textView3 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.messageTextView);
                                     if (textView3 != null) {
-                                        // The layout root must be a RootLayout, or this cast
+                                        // The layout root must be a ConstraintLayout, or this cast
                                         // throws ClassCastException.
-                                        return new ChooseRatePlanBottomSheetBinding((RootLayout) view, imageButton, textView, button, button2, textView2, divider, imageView, textView3);
+                                        return new ChooseRatePlanBottomSheetBinding((ConstraintLayout) view, imageButton, textView, button, button2, textView2, divider, imageView, textView3);
                                     }
                                 }
                             }

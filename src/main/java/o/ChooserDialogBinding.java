@@ -1,5 +1,7 @@
 package o;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
@@ -7,8 +9,8 @@ import android.widget.TextView;
 /**
  * Binds a chooser dialog layout. All four views are required, so no field is ever null.
  */
-public final class ChooserDialogBinding implements LayoutBinding {
-    public final RootLayout rootView;
+public final class ChooserDialogBinding implements ViewBinding {
+    public final ConstraintLayout rootView;
 
     private View bottomView;
 
@@ -18,7 +20,7 @@ public final class ChooserDialogBinding implements LayoutBinding {
 
     private LobTotalsItem topDividerView;
 
-    private ChooserDialogBinding(RootLayout rootView, View bottomView,
+    private ChooserDialogBinding(ConstraintLayout rootView, View bottomView,
             androidx.recyclerview.widget.RecyclerView chooserRecyclerView, TextView dialogTitleTV,
             LobTotalsItem topDividerView) {
         this.rootView = rootView;
@@ -28,7 +30,7 @@ public final class ChooserDialogBinding implements LayoutBinding {
         this.topDividerView = topDividerView;
     }
 
-    @Override // o.LayoutBinding
+    @Override // androidx.viewbinding.ViewBinding
     public final View getRoot() {
         return rootView;
     }
@@ -55,8 +57,8 @@ public final class ChooserDialogBinding implements LayoutBinding {
                     LobTotalsItem topDividerView = (LobTotalsItem) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
                     if (topDividerView != null) {
                         // The cast throws ClassCastException unless the layout's root is a
-                        // RootLayout.
-                        return new ChooserDialogBinding((RootLayout) root, bottomView, chooserRecyclerView, dialogTitleTV, topDividerView);
+                        // ConstraintLayout.
+                        return new ChooserDialogBinding((ConstraintLayout) root, bottomView, chooserRecyclerView, dialogTitleTV, topDividerView);
                     }
                 }
             }

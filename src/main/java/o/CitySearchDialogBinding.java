@@ -1,5 +1,7 @@
 package o;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,18 +17,18 @@ import ca.belnera.R;
  * Binding for the city search dialog layout. All eight child views are required, including the
  * private ones this class never reads. One missing view makes inflate throw.
  */
-public final class CitySearchDialogBinding implements LayoutBinding {
+public final class CitySearchDialogBinding implements ViewBinding {
     public final TextView cancelDialog;
     public final RecyclerView chooserRecyclerView;
     public final EditText citySearchEditText;
     public final ImageButton clearSearchImageButton;
     public final TextView dialogTitleTV;
-    public final ContainerLayout rootView;
+    public final ConstraintLayout rootView;
     private View bottomView;
     private LinearLayout blankLayout;
     private RelativeLayout toolbarSearch;
 
-    private CitySearchDialogBinding(ContainerLayout containerLayout, LinearLayout linearLayout, View view, TextView textView, RecyclerView recyclerView, EditText editText, ImageButton imageButton, TextView textView2, RelativeLayout relativeLayout) {
+    private CitySearchDialogBinding(ConstraintLayout containerLayout, LinearLayout linearLayout, View view, TextView textView, RecyclerView recyclerView, EditText editText, ImageButton imageButton, TextView textView2, RelativeLayout relativeLayout) {
         this.rootView = containerLayout;
         this.blankLayout = linearLayout;
         this.bottomView = view;
@@ -71,7 +73,7 @@ public final class CitySearchDialogBinding implements LayoutBinding {
                                         // The root is cast without a check, so a root of another
                                         // type fails with ClassCastException rather than the
                                         // missing-view message.
-                                        return new CitySearchDialogBinding((ContainerLayout) inflate, linearLayout, bottomView, textView, recyclerView, editText, imageButton, textView2, relativeLayout);
+                                        return new CitySearchDialogBinding((ConstraintLayout) inflate, linearLayout, bottomView, textView, recyclerView, editText, imageButton, textView2, relativeLayout);
                                     }
                                 }
                             }

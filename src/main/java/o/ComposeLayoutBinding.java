@@ -1,5 +1,7 @@
 package o;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -7,12 +9,12 @@ import android.view.ViewGroup;
 /**
  * Holds the views of one inflated layout; composeView is its only required child.
  */
-public final class ComposeLayoutBinding implements LayoutBinding {
-  private final ContainerLayout rootView;
+public final class ComposeLayoutBinding implements ViewBinding {
+  private final ConstraintLayout rootView;
 
   public final ComposeHostView composeView;
 
-  private ComposeLayoutBinding(ContainerLayout rootView, ComposeHostView composeView) {
+  private ComposeLayoutBinding(ConstraintLayout rootView, ComposeHostView composeView) {
     this.rootView = rootView;
     this.composeView = composeView;
   }
@@ -35,8 +37,8 @@ public final class ComposeLayoutBinding implements LayoutBinding {
         break missingId;
       }
 
-      // The root itself must be a ContainerLayout, or this cast throws ClassCastException.
-      return new ComposeLayoutBinding((ContainerLayout) rootView, composeView);
+      // The root itself must be a ConstraintLayout, or this cast throws ClassCastException.
+      return new ComposeLayoutBinding((ConstraintLayout) rootView, composeView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

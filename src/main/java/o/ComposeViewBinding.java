@@ -1,5 +1,6 @@
 package o;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.LayoutInflater;
 import androidx.viewbinding.ViewBinding;
 import android.view.View;
@@ -7,9 +8,9 @@ import android.view.ViewGroup;
 
 public final class ComposeViewBinding implements ViewBinding {
     public final ComposeHostView composeView;
-    private final ContainerLayout rootView;
+    private final ConstraintLayout rootView;
 
-    private ComposeViewBinding(ContainerLayout rootView, ComposeHostView composeView) {
+    private ComposeViewBinding(ConstraintLayout rootView, ComposeHostView composeView) {
         this.rootView = rootView;
         this.composeView = composeView;
     }
@@ -26,7 +27,7 @@ public final class ComposeViewBinding implements ViewBinding {
     private static ComposeViewBinding bind(View rootView) {
         ComposeHostView composeView = (ComposeHostView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, ca.belnera.R.id.composeView);
         if (composeView != null) {
-            return new ComposeViewBinding((ContainerLayout) rootView, composeView);
+            return new ComposeViewBinding((ConstraintLayout) rootView, composeView);
         }
         throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(ca.belnera.R.id.composeView)));
     }

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.viewbinding.ViewBinding;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.graphics.Color;
@@ -24,7 +25,7 @@ import androidx.fragment.app.FragmentContainerView;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-public final class ContactInfoSheetBinding implements LayoutBinding {
+public final class ContactInfoSheetBinding implements ViewBinding {
     private static final byte[] memberNameTable = {};
     private static final int memberNameSeed;
     private static int decodeRound;

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.constraintlayout.widget.Guideline;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.LayoutInflater;
 import androidx.viewbinding.ViewBinding;
 import android.view.View;
@@ -13,19 +15,19 @@ import android.widget.TextView;
  * created only through inflate.
  */
 public final class ContentBottomSheetBinding implements ViewBinding {
-    private final RootLayout rootView;
-    private GuidelineView centerGuideline;
+    private final ConstraintLayout rootView;
+    private Guideline centerGuideline;
     public final FrameLayout contentFrameLayout;
     public final ImageButton leftCloseImageButton;
     /**
      * The guidelines are private and only held here, yet all three are still required by inflate.
      */
-    private GuidelineView leftSafeAreaGuideline;
+    private Guideline leftSafeAreaGuideline;
     public final ImageButton rightCloseImageButton;
-    private GuidelineView rightSafeAreaGuideline;
+    private Guideline rightSafeAreaGuideline;
     public final TextView titleTextView;
 
-    private ContentBottomSheetBinding(RootLayout rootView, GuidelineView centerGuideline, FrameLayout contentFrameLayout, ImageButton leftCloseImageButton, GuidelineView leftSafeAreaGuideline, ImageButton rightCloseImageButton, GuidelineView rightSafeAreaGuideline, TextView titleTextView) {
+    private ContentBottomSheetBinding(ConstraintLayout rootView, Guideline centerGuideline, FrameLayout contentFrameLayout, ImageButton leftCloseImageButton, Guideline leftSafeAreaGuideline, ImageButton rightCloseImageButton, Guideline rightSafeAreaGuideline, TextView titleTextView) {
         this.rootView = rootView;
         this.centerGuideline = centerGuideline;
         this.contentFrameLayout = contentFrameLayout;
@@ -50,7 +52,7 @@ public final class ContentBottomSheetBinding implements ViewBinding {
         View inflate = layoutInflater.inflate(2131558551, viewGroup, false);
         // i is updated before every lookup so the error message can name the missing view.
         int i = ca.belnera.R.id.centerGuideline;
-        GuidelineView guideline = (GuidelineView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.centerGuideline);
+        Guideline guideline = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.centerGuideline);
         if (guideline != null) {
             i = ca.belnera.R.id.contentFrameLayout;
             FrameLayout frameLayout = (FrameLayout) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.contentFrameLayout);
@@ -59,13 +61,13 @@ public final class ContentBottomSheetBinding implements ViewBinding {
                 ImageButton imageButton = (ImageButton) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.leftCloseImageButton);
                 if (imageButton != null) {
                     i = ca.belnera.R.id.leftSafeAreaGuideline;
-                    GuidelineView guideline2 = (GuidelineView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.leftSafeAreaGuideline);
+                    Guideline guideline2 = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.leftSafeAreaGuideline);
                     if (guideline2 != null) {
                         i = ca.belnera.R.id.rightCloseImageButton;
                         ImageButton imageButton2 = (ImageButton) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.rightCloseImageButton);
                         if (imageButton2 != null) {
                             i = ca.belnera.R.id.rightSafeAreaGuideline;
-                            GuidelineView guideline3 = (GuidelineView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.rightSafeAreaGuideline);
+                            Guideline guideline3 = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.rightSafeAreaGuideline);
                             if (guideline3 != null) {
                                 i = ca.belnera.R.id.titleTextView;
                                 TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.titleTextView);
@@ -73,9 +75,9 @@ public final class ContentBottomSheetBinding implements ViewBinding {
                                     // The constructor takes its arguments by position, and the two
                                     // close buttons and three guidelines share types. Reordering
                                     // them would bind the wrong views without any compile error.
-                                    // The inflated root must be a RootLayout for the cast to
+                                    // The inflated root must be a ConstraintLayout for the cast to
                                     // succeed.
-                                    return new ContentBottomSheetBinding((RootLayout) inflate, guideline, frameLayout, imageButton, guideline2, imageButton2, guideline3, textView);
+                                    return new ContentBottomSheetBinding((ConstraintLayout) inflate, guideline, frameLayout, imageButton, guideline2, imageButton2, guideline3, textView);
                                 }
                             }
                         }

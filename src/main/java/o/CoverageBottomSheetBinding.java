@@ -1,5 +1,7 @@
 package o;
 
+import androidx.constraintlayout.widget.Guideline;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,10 +23,10 @@ public final class CoverageBottomSheetBinding implements ViewBinding {
     public final RadioButton coverageCanadaUsRadioButton;
     public final RadioGroup coverageRadioGroup;
     public final TextView coverageTitleTextView;
-    public final RootLayout rootView;
+    public final ConstraintLayout rootView;
     private DividerView dividerView1;
-    private GuidelineView guidelineEnd;
-    private GuidelineView guidelineStart;
+    private Guideline guidelineEnd;
+    private Guideline guidelineStart;
     public final Button resetButton;
     public final RadioButton shareableRadioButton;
     public final RadioGroup sharingRadioGroup;
@@ -37,7 +39,7 @@ public final class CoverageBottomSheetBinding implements ViewBinding {
      * RadioGroups, two Buttons and two GuidelineViews. A swap among same-typed ones compiles
      * silently and binds the wrong view, so keep this order matched to the call in inflate.
      */
-    private CoverageBottomSheetBinding(RootLayout rootView, Button button, ImageButton imageButton, RadioButton radioButton, RadioButton radioButton2, RadioGroup radioGroup, TextView textView, DividerView dividerView1, GuidelineView guidelineEnd, GuidelineView guidelineStart, Button button2, RadioButton radioButton3, RadioGroup radioGroup2, TextView textView2, RadioButton radioButton4, TextView textView3) {
+    private CoverageBottomSheetBinding(ConstraintLayout rootView, Button button, ImageButton imageButton, RadioButton radioButton, RadioButton radioButton2, RadioGroup radioGroup, TextView textView, DividerView dividerView1, Guideline guidelineEnd, Guideline guidelineStart, Button button2, RadioButton radioButton3, RadioGroup radioGroup2, TextView textView2, RadioButton radioButton4, TextView textView3) {
         this.rootView = rootView;
         this.applyButton = button;
         this.closeButton = imageButton;
@@ -94,10 +96,10 @@ public final class CoverageBottomSheetBinding implements ViewBinding {
                                 DividerView dividerView1 = (DividerView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.dividerView1);
                                 if (dividerView1 != null) {
                                     i = ca.belnera.R.id.guidelineEnd;
-                                    GuidelineView guidelineEnd = (GuidelineView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.guidelineEnd);
+                                    Guideline guidelineEnd = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.guidelineEnd);
                                     if (guidelineEnd != null) {
                                         i = ca.belnera.R.id.guidelineStart;
-                                        GuidelineView guidelineStart = (GuidelineView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.guidelineStart);
+                                        Guideline guidelineStart = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.guidelineStart);
                                         if (guidelineStart != null) {
                                             i = ca.belnera.R.id.resetButton;
                                             Button button2 = (Button) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.resetButton);
@@ -117,9 +119,9 @@ public final class CoverageBottomSheetBinding implements ViewBinding {
                                                                 i = ca.belnera.R.id.titleTextView;
                                                                 TextView textView3 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.titleTextView);
                                                                 if (textView3 != null) {
-                                                                    // The layout root must be a RootLayout, or this cast
+                                                                    // The layout root must be a ConstraintLayout, or this cast
                                                                     // throws ClassCastException.
-                                                                    return new CoverageBottomSheetBinding((RootLayout) view, button, imageButton, radioButton, radioButton2, radioGroup, textView, dividerView1, guidelineEnd, guidelineStart, button2, radioButton3, radioGroup2, textView2, radioButton4, textView3);
+                                                                    return new CoverageBottomSheetBinding((ConstraintLayout) view, button, imageButton, radioButton, radioButton2, radioGroup, textView, dividerView1, guidelineEnd, guidelineStart, button2, radioButton3, radioGroup2, textView2, radioButton4, textView3);
                                                                 }
                                                             }
                                                         }

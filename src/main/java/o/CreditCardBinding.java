@@ -1,5 +1,6 @@
 package o;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.View;
 import android.widget.TextView;
 
@@ -12,7 +13,7 @@ import ca.belnera.R;
  * View binding for the credit card section layout; holds every required child view, each looked up
  * once by bind and never reassigned when final.
  */
-public final class CreditCardBinding implements BindingRoot {
+public final class CreditCardBinding implements ViewBinding {
 
     @NonNull
     public final DetailsItemView amountWithTaxView;

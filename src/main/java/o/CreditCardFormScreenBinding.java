@@ -1,5 +1,6 @@
 package o;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.LayoutInflater;
 import android.view.View;
 
@@ -12,13 +13,13 @@ public final class CreditCardFormScreenBinding implements ViewBinding {
      * The app bar is held privately and is not exposed to callers.
      */
     private AppBarLayout appBar;
-    public final RootLayout contentRoot;
+    public final ConstraintLayout contentRoot;
     public final CreditCardFormView creditCardFormView;
     public final ContinueButton continueButton;
-    public final RootLayout root;
+    public final ConstraintLayout root;
     public final CreditCardToolbar toolbar;
 
-    private CreditCardFormScreenBinding(RootLayout rootLayout, AppBarLayout appBarLayout, CreditCardFormView creditCardFormView2, CreditCardToolbar creditCardToolbar, ContinueButton continueButton2, RootLayout rootLayout2) {
+    private CreditCardFormScreenBinding(ConstraintLayout rootLayout, AppBarLayout appBarLayout, CreditCardFormView creditCardFormView2, CreditCardToolbar creditCardToolbar, ContinueButton continueButton2, ConstraintLayout rootLayout2) {
         this.root = rootLayout;
         this.appBar = appBarLayout;
         this.creditCardFormView = creditCardFormView2;
@@ -46,7 +47,7 @@ public final class CreditCardFormScreenBinding implements ViewBinding {
                     if (continueButton2 != null) {
                         // The inflated root fills both the root and contentRoot fields, so the two
                         // are the same view.
-                        return new CreditCardFormScreenBinding((RootLayout) inflate, appBarLayout, creditCardFormView2, creditCardToolbar, continueButton2, (RootLayout) inflate);
+                        return new CreditCardFormScreenBinding((ConstraintLayout) inflate, appBarLayout, creditCardFormView2, creditCardToolbar, continueButton2, (ConstraintLayout) inflate);
                     }
                     i = i4;
                 } else {

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,8 +13,8 @@ import android.widget.TextView;
  * Binds the views of one bottom sheet layout. An instance exists only when every view was found,
  * so no field is ever null.
  */
-public final class CtaBottomSheetBinding implements LayoutBinding {
-    private final RootLayout rootView;
+public final class CtaBottomSheetBinding implements ViewBinding {
+    private final ConstraintLayout rootView;
 
     public final ImageButton closeImageButton;
 
@@ -26,7 +28,7 @@ public final class CtaBottomSheetBinding implements LayoutBinding {
 
     public final Button secondaryCtaButton;
 
-    private CtaBottomSheetBinding(RootLayout rootView, ImageButton closeImageButton,
+    private CtaBottomSheetBinding(ConstraintLayout rootView, ImageButton closeImageButton,
             TextView descriptionTextView, LobTotalsItem divider, TextView headerTextView,
             Button primaryCtaButton, Button secondaryCtaButton) {
         this.rootView = rootView;
@@ -67,8 +69,8 @@ public final class CtaBottomSheetBinding implements LayoutBinding {
                             Button secondaryCtaButton = (Button) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
                             if (secondaryCtaButton != null) {
                                 // The cast throws ClassCastException if the layout's root view is
-                                // not a RootLayout.
-                                return new CtaBottomSheetBinding((RootLayout) root, closeImageButton, descriptionTextView, divider, headerTextView, primaryCtaButton, secondaryCtaButton);
+                                // not a ConstraintLayout.
+                                return new CtaBottomSheetBinding((ConstraintLayout) root, closeImageButton, descriptionTextView, divider, headerTextView, primaryCtaButton, secondaryCtaButton);
                             }
                         }
                     }
@@ -79,7 +81,7 @@ public final class CtaBottomSheetBinding implements LayoutBinding {
         throw new NullPointerException("Missing required view with ID: ".concat(name));
     }
 
-    @Override // o.LayoutBinding
+    @Override // androidx.viewbinding.ViewBinding
     public final View getRoot() {
         return rootView;
     }

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,7 +17,7 @@ public final class DataUsageItemBinding implements BoundLayout {
 	private ImageView chevronImageView;
 	private LayoutGroup viewDetailsDataGroup;
 
-	private DataUsageItemBinding(RootLayout root, ImageView chevronImageView, LayoutGroup contentInfoDataGroup, TextView dataUsageDateTextView,
+	private DataUsageItemBinding(ConstraintLayout root, ImageView chevronImageView, LayoutGroup contentInfoDataGroup, TextView dataUsageDateTextView,
 						 TextView dataUsageVolumeTextView, LayoutGroup viewDetailsDataGroup) {
 		this.root = root;
 		this.chevronImageView = chevronImageView;
@@ -53,8 +54,8 @@ public final class DataUsageItemBinding implements BoundLayout {
 						LayoutGroup detailsGroup = (LayoutGroup) ViewLookup
 								.findChildViewById(view, ca.belnera.R.id.viewDetailsDataGroup);
 						if (detailsGroup != null) {
-							// The inflated root must be a RootLayout, or the cast throws.
-							return new DataUsageItemBinding((RootLayout) view, chevron, contentGroup, dateText, volumeText, detailsGroup);
+							// The inflated root must be a ConstraintLayout, or the cast throws.
+							return new DataUsageItemBinding((ConstraintLayout) view, chevron, contentGroup, dateText, volumeText, detailsGroup);
 						}
 					}
 				}
@@ -72,7 +73,7 @@ public final class DataUsageItemBinding implements BoundLayout {
 		return this.root;
 	}
 
-	public final RootLayout root;
+	public final ConstraintLayout root;
 
 	public final LayoutGroup contentInfoDataGroup;
 	public final TextView dataUsageDateTextView;

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.constraintlayout.widget.Guideline;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -13,8 +15,8 @@ public final class DataUsageRowBinding implements BoundLayout {
 	/**
 	 * The root passed here is exactly what getRoot returns.
 	 */
-	DataUsageRowBinding(RootLayout root, TextView dateTextView, LayoutGuideline contentInfoDataGroup, ImageView chevronImageView, TextView volumeTextView,
-				 RootLayout viewDetailsDataGroup, ItemConfig config) {
+	DataUsageRowBinding(ConstraintLayout root, TextView dateTextView, Guideline contentInfoDataGroup, ImageView chevronImageView, TextView volumeTextView,
+				 ConstraintLayout viewDetailsDataGroup, ItemConfig config) {
 		this.root = root;
 		this.dateTextView = dateTextView;
 		this.contentInfoDataGroup = contentInfoDataGroup;
@@ -29,12 +31,12 @@ public final class DataUsageRowBinding implements BoundLayout {
 		return this.root;
 	}
 
-	private final RootLayout root;
+	private final ConstraintLayout root;
 
 	private TextView dateTextView;
-	private LayoutGuideline contentInfoDataGroup;
+	private Guideline contentInfoDataGroup;
 	private ImageView chevronImageView;
 	private TextView volumeTextView;
-	private RootLayout viewDetailsDataGroup;
+	private ConstraintLayout viewDetailsDataGroup;
 	private ItemConfig config;
 }

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,8 +14,8 @@ import ca.belnera.R;
  * Holds the description sheet views. Every public field is non-null once inflate returns, because
  * any missing view makes inflate throw.
  */
-public final class DescriptionBottomSheetBinding implements LayoutBinding {
-    private final ContainerLayout rootView;
+public final class DescriptionBottomSheetBinding implements ViewBinding {
+    private final ConstraintLayout rootView;
 
     public final ImageButton bottomSheetCloseImageButton;
 
@@ -25,7 +27,7 @@ public final class DescriptionBottomSheetBinding implements LayoutBinding {
 
     public final TextView titleTextView;
 
-    private DescriptionBottomSheetBinding(ContainerLayout rootView, ImageButton bottomSheetCloseImageButton, TextView descriptionTextView, DividerView divider, Button okButton, TextView titleTextView) {
+    private DescriptionBottomSheetBinding(ConstraintLayout rootView, ImageButton bottomSheetCloseImageButton, TextView descriptionTextView, DividerView divider, Button okButton, TextView titleTextView) {
         this.rootView = rootView;
         this.bottomSheetCloseImageButton = bottomSheetCloseImageButton;
         this.descriptionTextView = descriptionTextView;
@@ -63,9 +65,9 @@ public final class DescriptionBottomSheetBinding implements LayoutBinding {
                         id = R.id.titleTextView;
                         TextView textView2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.titleTextView);
                         if (textView2 != null) {
-                            // The root must be a ContainerLayout, otherwise this cast throws
+                            // The root must be a ConstraintLayout, otherwise this cast throws
                             // ClassCastException instead of the missing-view error.
-                            return new DescriptionBottomSheetBinding((ContainerLayout) rootView, imageButton, textView, divider, button, textView2);
+                            return new DescriptionBottomSheetBinding((ConstraintLayout) rootView, imageButton, textView, divider, button, textView2);
                         }
                     }
                 }

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.constraintlayout.widget.Guideline;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,18 +14,18 @@ import ca.belnera.R;
  * The root ItemLayout serves as both rootView and rootLayout.
  */
 public final class DescriptionItemBinding
-implements LayoutBinding {
+implements ViewBinding {
     public final ItemLayout rootView;
     public final TextView descriptionText;
     /**
      * The guideline is required at inflate time but kept private with no accessor.
      */
-    private GuidelineView guideline;
+    private Guideline guideline;
     public final ItemLayout rootLayout;
     public final ImageButton moreInfoButton;
     public final TextView titleText;
 
-    private DescriptionItemBinding(ItemLayout itemLayout, TextView textView, GuidelineView guideline, ItemLayout itemLayout2, ImageButton imageButton, TextView textView2) {
+    private DescriptionItemBinding(ItemLayout itemLayout, TextView textView, Guideline guideline, ItemLayout itemLayout2, ImageButton imageButton, TextView textView2) {
         this.rootView = itemLayout;
         this.descriptionText = textView;
         this.guideline = guideline;
@@ -38,7 +40,7 @@ implements LayoutBinding {
         TextView textView = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(view, n);
         if (textView != null) {
             n = R.id.itemBanSelectGuideline;
-            GuidelineView guideline = (GuidelineView)androidx.viewbinding.ViewBindings.findChildViewById(view, n);
+            Guideline guideline = (Guideline)androidx.viewbinding.ViewBindings.findChildViewById(view, n);
             if (guideline != null) {
                 // The root cast comes before the more-info lookup, so a wrongly typed root fails
                 // with ClassCastException even when later views are missing.

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,11 +10,11 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 /**
- * Binding for one inflated layout whose root is a ContainerLayout. The only way to build one is
+ * Binding for one inflated layout whose root is a ConstraintLayout. The only way to build one is
  * inflate, which either returns an instance with every listed child present or throws.
  */
 public final class DetailedAddressCreator implements ViewBinding {
-    private final ContainerLayout rootView;
+    private final ConstraintLayout rootView;
     public final Button signContinueButton;
     public final InputField signUpAmount;
     private View bodyBackground;
@@ -28,12 +29,12 @@ public final class DetailedAddressCreator implements ViewBinding {
     public final TextView headerSubtitle;
     private View headerSubtitleUnderline;
     public final TextView headerTitle;
-    public final ContainerLayout loadingOverlay;
-    private ContainerLayout mainLayout;
+    public final ConstraintLayout loadingOverlay;
+    private ConstraintLayout mainLayout;
     public final InputField startDate;
     private ProgressBar progressBar;
 
-    private DetailedAddressCreator(ContainerLayout rootView, ContainerLayout mainLayout,
+    private DetailedAddressCreator(ConstraintLayout rootView, ConstraintLayout mainLayout,
                                    Button signContinueButton, InputField signUpAmount,
                                    View bodyBackground, TextView bodyDescription,
                                    TextView bodyTitle, View bottomBackground,
@@ -41,7 +42,7 @@ public final class DetailedAddressCreator implements ViewBinding {
                                    TextView headerAmount, ImageView headerBackground,
                                    TextView headerDescription, TextView headerSubtitle,
                                    View headerSubtitleUnderline, TextView headerTitle,
-                                   ContainerLayout loadingOverlay, InputField startDate,
+                                   ConstraintLayout loadingOverlay, InputField startDate,
                                    ProgressBar progressBar) {
         this.rootView = rootView;
         this.mainLayout = mainLayout;
@@ -84,7 +85,7 @@ public final class DetailedAddressCreator implements ViewBinding {
             // this order. Reordering the lookups changes which name is reported when several views
             // are absent.
             id = ca.belnera.R.id.autoTopUpMainLayout;
-            ContainerLayout mainLayout = androidx.viewbinding.ViewBindings.findChildViewById(rootView, ca.belnera.R.id.autoTopUpMainLayout);
+            ConstraintLayout mainLayout = androidx.viewbinding.ViewBindings.findChildViewById(rootView, ca.belnera.R.id.autoTopUpMainLayout);
             if (mainLayout == null) {
                 break missingId;
             }
@@ -159,7 +160,7 @@ public final class DetailedAddressCreator implements ViewBinding {
                 break missingId;
             }
             id = ca.belnera.R.id.autoTopUpSignUpLoadingOverlay;
-            ContainerLayout loadingOverlay = androidx.viewbinding.ViewBindings.findChildViewById(rootView, ca.belnera.R.id.autoTopUpSignUpLoadingOverlay);
+            ConstraintLayout loadingOverlay = androidx.viewbinding.ViewBindings.findChildViewById(rootView, ca.belnera.R.id.autoTopUpSignUpLoadingOverlay);
             if (loadingOverlay == null) {
                 break missingId;
             }
@@ -174,9 +175,9 @@ public final class DetailedAddressCreator implements ViewBinding {
                 break missingId;
             }
 
-            // The cast assumes the layout's top element is a ContainerLayout. Any other root type
+            // The cast assumes the layout's top element is a ConstraintLayout. Any other root type
             // throws ClassCastException here, after all children have been found.
-            return new DetailedAddressCreator((ContainerLayout) rootView, mainLayout, signContinueButton,
+            return new DetailedAddressCreator((ConstraintLayout) rootView, mainLayout, signContinueButton,
                     signUpAmount, bodyBackground, bodyDescription, bodyTitle, bottomBackground, closeButton,
                     creditCardInput, headerAmount, headerBackground, headerDescription, headerSubtitle,
                     headerSubtitleUnderline, headerTitle, loadingOverlay, startDate, progressBar);

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,23 +14,23 @@ import android.widget.TextView;
  * exist, otherwise it throws with the first missing id.
  */
 public final class DetailedAddresses implements ViewBinding {
-    private final ContainerLayout rootView;
+    private final ConstraintLayout rootView;
     public final AmountOptionsList amountOptions;
-    private ContainerLayout loadingOverlay;
+    private ConstraintLayout loadingOverlay;
     public final ImageView closeButton;
     private LobTotalsItem divider;
     private Guideline endGuideline;
-    private ContainerLayout contentView;
+    private ConstraintLayout contentView;
     private ProgressBar progressBar;
     private Guideline startGuideline;
     public final TextView subTitle;
     public final TextView titleText;
     public final Button updateButton;
 
-    private DetailedAddresses(ContainerLayout rootView, AmountOptionsList amountOptions,
-                              ContainerLayout loadingOverlay, ImageView closeButton,
+    private DetailedAddresses(ConstraintLayout rootView, AmountOptionsList amountOptions,
+                              ConstraintLayout loadingOverlay, ImageView closeButton,
                               LobTotalsItem divider, Guideline endGuideline,
-                              ContainerLayout contentView, ProgressBar progressBar,
+                              ConstraintLayout contentView, ProgressBar progressBar,
                               Guideline startGuideline, TextView subTitle,
                               TextView titleText, Button updateButton) {
         this.rootView = rootView;
@@ -66,7 +67,7 @@ public final class DetailedAddresses implements ViewBinding {
             // This id is also used by another binding. Each binding resolves it against its own
             // inflated root.
             id = ca.belnera.R.id.autoTopUpSignUpLoadingOverlay;
-            ContainerLayout loadingOverlay = androidx.viewbinding.ViewBindings.findChildViewById(rootView, ca.belnera.R.id.autoTopUpSignUpLoadingOverlay);
+            ConstraintLayout loadingOverlay = androidx.viewbinding.ViewBindings.findChildViewById(rootView, ca.belnera.R.id.autoTopUpSignUpLoadingOverlay);
             if (loadingOverlay == null) {
                 break missingId;
             }
@@ -89,7 +90,7 @@ public final class DetailedAddresses implements ViewBinding {
             // contentView is the root itself, not a child, so it needs no lookup. The cast runs
             // before progressBar is checked, so a wrong root type throws ClassCastException even
             // if later views are missing.
-            ContainerLayout contentView = (ContainerLayout) rootView;
+            ConstraintLayout contentView = (ConstraintLayout) rootView;
             id = ca.belnera.R.id.progressBar;
             ProgressBar progressBar = androidx.viewbinding.ViewBindings.findChildViewById(rootView, ca.belnera.R.id.progressBar);
             if (progressBar == null) {
@@ -117,7 +118,7 @@ public final class DetailedAddresses implements ViewBinding {
             }
 
             // rootView and contentView are passed as the same object.
-            return new DetailedAddresses((ContainerLayout) rootView, amountOptions, loadingOverlay,
+            return new DetailedAddresses((ConstraintLayout) rootView, amountOptions, loadingOverlay,
                     closeButton, divider, endGuideline, contentView, progressBar, startGuideline,
                     subTitle, titleText, updateButton);
         }

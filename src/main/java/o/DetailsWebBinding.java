@@ -1,5 +1,7 @@
 package o;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,14 +11,14 @@ import android.widget.TextView;
 /**
  * Binds a web view and its heading; inflate throws on the first required view it cannot find.
  */
-public final class DetailsWebBinding implements LayoutBinding {
-  private final ContainerLayout rootView;
+public final class DetailsWebBinding implements ViewBinding {
+  private final ConstraintLayout rootView;
 
   public final WebView detailsWebView;
 
   public final TextView technicalSpecsHeading;
 
-  private DetailsWebBinding(ContainerLayout rootView, WebView detailsWebView,
+  private DetailsWebBinding(ConstraintLayout rootView, WebView detailsWebView,
       TextView technicalSpecsHeading) {
     this.rootView = rootView;
     this.detailsWebView = detailsWebView;
@@ -47,7 +49,7 @@ public final class DetailsWebBinding implements LayoutBinding {
         break missingId;
       }
 
-      return new DetailsWebBinding((ContainerLayout) rootView, detailsWebView, technicalSpecsHeading);
+      return new DetailsWebBinding((ConstraintLayout) rootView, detailsWebView, technicalSpecsHeading);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,14 +13,14 @@ import android.widget.TextView;
  * Binds the device eligibility views and a nested binding for their shimmer placeholder. inflate
  * returns only when every required view, nested ones included, is found.
  */
-public final class DeviceEligibilityBinding implements LayoutBinding {
+public final class DeviceEligibilityBinding implements ViewBinding {
   private final ScrollLayout rootView;
 
   public final TextView checkOtherDeviceTextView;
 
   public final AccessibilityOverlayView deviceAccessibilityOverlayView;
 
-  public final ContainerLayout deviceContainer;
+  public final ConstraintLayout deviceContainer;
 
   public final TextView deviceEligibilityContentTextView;
 
@@ -39,7 +41,7 @@ public final class DeviceEligibilityBinding implements LayoutBinding {
   public final ShimmerContainer shimmerDeviceEligibilityLayout;
 
   private DeviceEligibilityBinding(ScrollLayout rootView, TextView checkOtherDeviceTextView,
-      AccessibilityOverlayView deviceAccessibilityOverlayView, ContainerLayout deviceContainer,
+      AccessibilityOverlayView deviceAccessibilityOverlayView, ConstraintLayout deviceContainer,
       TextView deviceEligibilityContentTextView, DeviceEligibilityShimmerBinding deviceEligibilityShimmer,
       TextView deviceEligibilityTitleTextView, ImageView deviceImageView,
       TextView deviceNameTextView, Button primaryActionButton, ScrollLayout scrollView,
@@ -86,7 +88,7 @@ public final class DeviceEligibilityBinding implements LayoutBinding {
       }
 
       id = ca.belnera.R.id.deviceContainer;
-      ContainerLayout deviceContainer = (ContainerLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout deviceContainer = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (deviceContainer == null) {
         break missingId;
       }
@@ -153,9 +155,9 @@ public final class DeviceEligibilityBinding implements LayoutBinding {
           break missingShimmerId;
         }
 
-        // The shimmer view itself is the nested root; if it is not a ContainerLayout, this cast
+        // The shimmer view itself is the nested root; if it is not a ConstraintLayout, this cast
         // throws ClassCastException before secondActionButtonShimmer is checked.
-        ContainerLayout shimmerRoot = (ContainerLayout) deviceEligibilityShimmerView;
+        ConstraintLayout shimmerRoot = (ConstraintLayout) deviceEligibilityShimmerView;
 
         shimmerId = ca.belnera.R.id.secondActionButtonShimmer;
         Button secondActionButtonShimmer =

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.EditText;
@@ -11,7 +12,7 @@ import ca.belnera.R;
 /**
  * View binding for the email confirmation layout; holds the root and its required child views.
  */
-public final class DeviceEsimEligibilityStepData implements LayoutBinding {
+public final class DeviceEsimEligibilityStepData implements ViewBinding {
     private DeviceEsimEligibilityStepData(
             LinearLayout rootView,
             EditText confirmationEmail,

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.constraintlayout.widget.Guideline;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.LayoutInflater;
 import androidx.viewbinding.ViewBinding;
 import android.view.View;
@@ -21,7 +23,7 @@ public final class DeviceEsimStep implements ViewBinding {
 
   public final View bottomContainer;
 
-  private ContainerLayout cardViewContentContainer;
+  private ConstraintLayout cardViewContentContainer;
 
   private LobTotalsItem cardViewDivider;
 
@@ -31,15 +33,15 @@ public final class DeviceEsimStep implements ViewBinding {
 
   public final TextButton continueButton;
 
-  private ContainerLayout dialogContent;
+  private ConstraintLayout dialogContent;
 
   private LobTotalsItem divider;
 
   public final RecyclerView flowsRecyclerView;
 
-  private LayoutGuideline guidelineEnd;
+  private Guideline guidelineEnd;
 
-  private LayoutGuideline guidelineStart;
+  private Guideline guidelineStart;
 
   public final TextView listTitleTextView;
 
@@ -64,14 +66,14 @@ public final class DeviceEsimStep implements ViewBinding {
   /**
    * Private so that create is the only way to build an instance. That keeps every field non-null.
    */
-  private DeviceEsimStep(ContainerLayout rootView, View bottomContainer,
+  private DeviceEsimStep(ConstraintLayout rootView, View bottomContainer,
       TextView bottomSheetTitleTextView,
-      ContainerLayout cardViewContentContainer,
+      ConstraintLayout cardViewContentContainer,
       LobTotalsItem cardViewDivider, Button changeSubscriberButton,
       CloseButton closeButton, TextButton continueButton,
-      ContainerLayout dialogContent, LobTotalsItem divider,
-      RecyclerView flowsRecyclerView, LayoutGuideline guidelineEnd,
-      LayoutGuideline guidelineStart, TextView listTitleTextView,
+      ConstraintLayout dialogContent, LobTotalsItem divider,
+      RecyclerView flowsRecyclerView, Guideline guidelineEnd,
+      Guideline guidelineStart, TextView listTitleTextView,
       InfoContainer mainInfoContainer, NestedScroll nestedScrollView,
       TextView offerTitleTextView, TextView selectedMDNTextView,
       GroupView selectedSubscriberGroup,
@@ -112,7 +114,7 @@ public final class DeviceEsimStep implements ViewBinding {
     return rootView;
   }
 
-  public final ContainerLayout rootView;
+  public final ConstraintLayout rootView;
 
   public static DeviceEsimStep create(final LayoutInflater layoutInflater,
       final ViewGroup container) {
@@ -144,8 +146,8 @@ public final class DeviceEsimStep implements ViewBinding {
       }
 
       id = R.id.cardViewContentContainer;
-      ContainerLayout cardViewContentContainer;
-      cardViewContentContainer = (ContainerLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout cardViewContentContainer;
+      cardViewContentContainer = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (cardViewContentContainer == null) {
         break missing_id;
       }
@@ -179,8 +181,8 @@ public final class DeviceEsimStep implements ViewBinding {
       }
 
       id = R.id.dialogContent;
-      ContainerLayout dialogContent;
-      dialogContent = (ContainerLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout dialogContent;
+      dialogContent = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (dialogContent == null) {
         break missing_id;
       }
@@ -200,15 +202,15 @@ public final class DeviceEsimStep implements ViewBinding {
       }
 
       id = R.id.guidelineEnd;
-      LayoutGuideline guidelineEnd;
-      guidelineEnd = (LayoutGuideline) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      Guideline guidelineEnd;
+      guidelineEnd = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (guidelineEnd == null) {
         break missing_id;
       }
 
       id = R.id.guidelineStart;
-      LayoutGuideline guidelineStart;
-      guidelineStart = (LayoutGuideline) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      Guideline guidelineStart;
+      guidelineStart = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (guidelineStart == null) {
         break missing_id;
       }
@@ -284,9 +286,9 @@ public final class DeviceEsimStep implements ViewBinding {
         break missing_id;
       }
 
-      // The cast assumes the layout's root element is a ContainerLayout. If it is not, a
+      // The cast assumes the layout's root element is a ConstraintLayout. If it is not, a
       // ClassCastException is thrown even though every child was found.
-      return new DeviceEsimStep((ContainerLayout) rootView, bottomContainer, bottomSheetTitleTextView,
+      return new DeviceEsimStep((ConstraintLayout) rootView, bottomContainer, bottomSheetTitleTextView,
           cardViewContentContainer, cardViewDivider, changeSubscriberButton, closeButton,
           continueButton, dialogContent, divider, flowsRecyclerView, guidelineEnd, guidelineStart,
           listTitleTextView, mainInfoContainer, nestedScrollView, offerTitleTextView,

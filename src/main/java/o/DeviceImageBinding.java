@@ -1,5 +1,7 @@
 package o;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,12 +11,12 @@ import ca.belnera.R;
  * Binds an image pager and a top bar. rootView is public, so callers can read it directly as well
  * as through getRoot().
  */
-public final class DeviceImageBinding implements LayoutBinding {
+public final class DeviceImageBinding implements ViewBinding {
     public final ImageViewPager deviceImageViewPager;
     public final ca.evtara.nmf.ui.view.ShortHeaderTopbar toolbar;
-    public final ContainerLayout rootView;
+    public final ConstraintLayout rootView;
 
-    private DeviceImageBinding(ContainerLayout containerLayout, ImageViewPager imageViewPager, ca.evtara.nmf.ui.view.ShortHeaderTopbar shortHeaderTopbar) {
+    private DeviceImageBinding(ConstraintLayout containerLayout, ImageViewPager imageViewPager, ca.evtara.nmf.ui.view.ShortHeaderTopbar shortHeaderTopbar) {
         this.rootView = containerLayout;
         this.deviceImageViewPager = imageViewPager;
         this.toolbar = shortHeaderTopbar;
@@ -30,7 +32,7 @@ public final class DeviceImageBinding implements LayoutBinding {
             i = R.id.toolbar;
             ca.evtara.nmf.ui.view.ShortHeaderTopbar shortHeaderTopbar = (ca.evtara.nmf.ui.view.ShortHeaderTopbar) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.toolbar);
             if (shortHeaderTopbar != null) {
-                return new DeviceImageBinding((ContainerLayout) inflate, imageViewPager, shortHeaderTopbar);
+                return new DeviceImageBinding((ConstraintLayout) inflate, imageViewPager, shortHeaderTopbar);
             }
         }
         throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));

@@ -1,12 +1,14 @@
 package o;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-public final class DeviceLoadingBinding implements LayoutBinding {
+public final class DeviceLoadingBinding implements ViewBinding {
     private LottieAnimationView deviceLoadingLottieAnimationView;
     public final TextView lottieAnimationText;
     public final LoadingRootLayout rootView;
@@ -18,7 +20,7 @@ public final class DeviceLoadingBinding implements LayoutBinding {
     }
 
     @Override
-    public final View getRootView() {
+    public final View getRoot() {
         return this.rootView;
     }
 
@@ -33,7 +35,7 @@ public final class DeviceLoadingBinding implements LayoutBinding {
             i = ca.belnera.R.id.lottieAnimationText;
             TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.lottieAnimationText);
             if (textView != null) {
-                // The root here must be a LoadingRootLayout, not the RootLayout used by the other
+                // The root here must be a LoadingRootLayout, not the ConstraintLayout used by the other
                 // bindings.
                 return new DeviceLoadingBinding((LoadingRootLayout) inflate, lottieAnimationView, textView);
             }

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,15 +13,15 @@ import android.widget.TextView;
  * Binding for one inflated layout. It holds the layout's required child views, all looked up once
  * in inflate.
  */
-public final class DevicePricing implements BindingRoot {
-    public final RootLayout rootView;
+public final class DevicePricing implements ViewBinding {
+    public final ConstraintLayout rootView;
     public final Button enableButton;
     public final Button notNowButton;
     public final ImageView phoneImageView;
     private TextView descriptionTextView;
     public final TextView titleTextView;
 
-    private DevicePricing(RootLayout rootView, TextView descriptionTextView,
+    private DevicePricing(ConstraintLayout rootView, TextView descriptionTextView,
                           Button enableButton, Button notNowButton,
                           ImageView phoneImageView, TextView titleTextView) {
         this.rootView = rootView;
@@ -58,8 +60,8 @@ public final class DevicePricing implements BindingRoot {
                         id = ca.belnera.R.id.titleTextView;
                         TextView titleTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.titleTextView);
                         if (titleTextView != null) {
-                            // The layout's root must be a RootLayout, or this cast fails.
-                            return new DevicePricing((RootLayout) root, descriptionTextView, enableButton,
+                            // The layout's root must be a ConstraintLayout, or this cast fails.
+                            return new DevicePricing((ConstraintLayout) root, descriptionTextView, enableButton,
                                     notNowButton, phoneImageView, titleTextView);
                         }
                     }

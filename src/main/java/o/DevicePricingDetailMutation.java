@@ -1,5 +1,7 @@
 package o;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,15 +14,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Binding for one inflated layout. Every field is resolved once in inflate and none is null.
- * container and rootView are the same RootLayout instance.
+ * container and rootView are the same ConstraintLayout instance.
  */
-public final class DevicePricingDetailMutation implements BindingRoot {
-    public final RootLayout container;
+public final class DevicePricingDetailMutation implements ViewBinding {
+    public final ConstraintLayout container;
     private LinearLayout emptyTileLayout;
     public final ErrorView errorView;
     private ImageView infoIcon;
     public final RecyclerView recyclerView;
-    public final RootLayout rootView;
+    public final ConstraintLayout rootView;
     private ScrollContainer scrollView;
     private ShimmerPastUpdateViews shimmerViews;
     private TextView appVersion;
@@ -33,8 +35,8 @@ public final class DevicePricingDetailMutation implements BindingRoot {
     /**
      * Only inflate calls this, and it passes only views it has already found.
      */
-    private DevicePricingDetailMutation(RootLayout rootView, LinearLayout emptyTileLayout,
-                                        RootLayout container, ImageView infoIcon,
+    private DevicePricingDetailMutation(ConstraintLayout rootView, LinearLayout emptyTileLayout,
+                                        ConstraintLayout container, ImageView infoIcon,
                                         LinearLayout updateLayout, ErrorView errorView,
                                         RecyclerView recyclerView, ScrollContainer scrollView,
                                         ShimmerPastUpdateViews shimmerViews, TextView titleView,
@@ -74,8 +76,8 @@ public final class DevicePricingDetailMutation implements BindingRoot {
         int id = ca.belnera.R.id.empty_tile_layout;
         LinearLayout emptyTileLayout = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.empty_tile_layout);
         if (emptyTileLayout != null) {
-            // The layout root must be a RootLayout. It serves as both rootView and container.
-            RootLayout rootLayout = (RootLayout) root;
+            // The layout root must be a ConstraintLayout. It serves as both rootView and container.
+            ConstraintLayout rootLayout = (ConstraintLayout) root;
             id = ca.belnera.R.id.imv_empty_info_icon;
             ImageView infoIcon = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.imv_empty_info_icon);
             if (infoIcon != null) {

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,7 +11,7 @@ import androidx.viewpager2.widget.ViewPager2;
 /**
  * The root of this binding is the parent passed to inflate, not a separately inflated view.
  */
-public final class DevicePricingDetailMutationData implements BindingRoot {
+public final class DevicePricingDetailMutationData implements ViewBinding {
     private final View rootView;
     public final View emptyView;
     public final ViewPager2 featureViewPager;

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
@@ -9,12 +11,12 @@ import ca.belnera.R;
 /**
  * Binds a list dialog. The title view is required by inflate but is kept only privately.
  */
-public final class DialogListBinding implements LayoutBinding {
+public final class DialogListBinding implements ViewBinding {
     public final RecyclerView dialogRecyclerView;
     private TextView dialogTitleTextView;
-    public final ContainerLayout rootView;
+    public final ConstraintLayout rootView;
 
-    private DialogListBinding(ContainerLayout containerLayout, RecyclerView recyclerView, TextView textView) {
+    private DialogListBinding(ConstraintLayout containerLayout, RecyclerView recyclerView, TextView textView) {
         this.rootView = containerLayout;
         this.dialogRecyclerView = recyclerView;
         this.dialogTitleTextView = textView;
@@ -33,7 +35,7 @@ public final class DialogListBinding implements LayoutBinding {
             i = R.id.dialogTitleTextView;
             TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.dialogTitleTextView);
             if (textView != null) {
-                return new DialogListBinding((ContainerLayout) inflate, recyclerView, textView);
+                return new DialogListBinding((ConstraintLayout) inflate, recyclerView, textView);
             }
         }
         throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));

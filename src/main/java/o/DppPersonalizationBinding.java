@@ -1,5 +1,6 @@
 package o;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,14 +17,14 @@ public final class DppPersonalizationBinding implements setViewCacheExtension {
     public final Button primaryButton;
     public final Button secondaryButton;
     public final TextView titleTextView;
-    private final RootLayout rootView;
+    private final ConstraintLayout rootView;
     private TextView descriptionTextView;
     private DividerView dividerView;
     private getListAdapter endGuideline;
     private getListAdapter startGuideline;
     private TextView silentContentDescriptionTextView;
 
-    private DppPersonalizationBinding(RootLayout rootView, ImageView closeImageView, TextView descriptionTextView, DividerView dividerView, getListAdapter endGuideline, Button primaryButton, Button secondaryButton, getListAdapter startGuideline, TextView titleTextView, TextView silentContentDescriptionTextView) {
+    private DppPersonalizationBinding(ConstraintLayout rootView, ImageView closeImageView, TextView descriptionTextView, DividerView dividerView, getListAdapter endGuideline, Button primaryButton, Button secondaryButton, getListAdapter startGuideline, TextView titleTextView, TextView silentContentDescriptionTextView) {
         this.rootView = rootView;
         this.closeImageView = closeImageView;
         this.descriptionTextView = descriptionTextView;
@@ -69,9 +70,9 @@ public final class DppPersonalizationBinding implements setViewCacheExtension {
                                         id2 = ca.belnera.R.id.silentContentDescriptionTextView;
                                         TextView textView3 = (TextView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(viewInflate, ca.belnera.R.id.silentContentDescriptionTextView);
                                         if (textView3 != null) {
-                                            // The layout root must be a RootLayout, or this cast
+                                            // The layout root must be a ConstraintLayout, or this cast
                                             // throws ClassCastException.
-                                            return new DppPersonalizationBinding((RootLayout) viewInflate, imageView, textView, dividerView, guideline, button, button2, guideline2, textView2, textView3);
+                                            return new DppPersonalizationBinding((ConstraintLayout) viewInflate, imageView, textView, dividerView, guideline, button, button2, guideline2, textView2, textView3);
                                         }
                                     }
                                 }

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.View;
 import android.widget.RadioButton;
 import android.widget.TextView;
@@ -9,8 +11,8 @@ import ca.belnera.R;
  * Binding for a drawer charges breakdown layout. Instances come only from bind(), so every field
  * is non-null once built.
  */
-public final class DrawerChargesBreakdownArgs implements RootViewBinding {
-    private final RootLayout rootView;
+public final class DrawerChargesBreakdownArgs implements ViewBinding {
+    private final ConstraintLayout rootView;
 
     public final ViewIdGroup noneIdViews;
 
@@ -26,7 +28,7 @@ public final class DrawerChargesBreakdownArgs implements RootViewBinding {
 
     public final View rowNone;
 
-    private RootLayout container;
+    private ConstraintLayout container;
 
     private LobTotalsItem divider;
 
@@ -48,7 +50,7 @@ public final class DrawerChargesBreakdownArgs implements RootViewBinding {
     /**
      * Private so that bind() is the only way to get an instance, which keeps every field non-null.
      */
-    private DrawerChargesBreakdownArgs(RootLayout rootView, RootLayout container, LobTotalsItem divider, LobTotalsItem dividerIncompatible, LobTotalsItem dividerNone, LobTotalsItem dividerTop, TextView nameTextView, TextView nameTextViewIncompatible, TextView nameTextViewNone, ViewIdGroup noneIdViews, TextView priceTextView, TextView priceTextViewIncompatible, RadioButton radioButton, RadioButton radioButtonIncompatible, RadioButton radioButtonNone, View rowIncompatible, View rowItem, View rowNone) {
+    private DrawerChargesBreakdownArgs(ConstraintLayout rootView, ConstraintLayout container, LobTotalsItem divider, LobTotalsItem dividerIncompatible, LobTotalsItem dividerNone, LobTotalsItem dividerTop, TextView nameTextView, TextView nameTextViewIncompatible, TextView nameTextViewNone, ViewIdGroup noneIdViews, TextView priceTextView, TextView priceTextViewIncompatible, RadioButton radioButton, RadioButton radioButtonIncompatible, RadioButton radioButtonNone, View rowIncompatible, View rowItem, View rowNone) {
         this.rootView = rootView;
         this.container = container;
         this.divider = divider;
@@ -71,11 +73,11 @@ public final class DrawerChargesBreakdownArgs implements RootViewBinding {
 
     /**
      * Looks up each required child in a fixed order and stops at the first one that is missing.
-     * Throws instead of returning a partial binding. The view must be a RootLayout, or the cast
+     * Throws instead of returning a partial binding. The view must be a ConstraintLayout, or the cast
      * fails with ClassCastException.
      */
     public static DrawerChargesBreakdownArgs bind(View view) {
-        RootLayout rootLayout = (RootLayout) view;
+        ConstraintLayout rootLayout = (ConstraintLayout) view;
         // id always holds the id of the lookup in progress. It is set before each lookup so the
         // exception can name the first missing view. Keep this step with any added lookup.
         int id = R.id.divider;

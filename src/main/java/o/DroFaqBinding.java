@@ -1,5 +1,8 @@
 package o;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.constraintlayout.widget.Guideline;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,7 +14,7 @@ import ca.belnera.R;
  * Binds the FAQ layout. Twelve child views are required. The divider and both guidelines are kept
  * only in private fields, but if any is absent, inflate still throws.
  */
-public final class DroFaqBinding implements LayoutBinding {
+public final class DroFaqBinding implements ViewBinding {
     public final GroupView contentGroup;
     public final TextView droBody;
     public final GroupView droOptionGroup;
@@ -21,12 +24,12 @@ public final class DroFaqBinding implements LayoutBinding {
     public final ProgressBar progressBar;
     public final HeadingTextView returnTitle;
     public final ServerErrorView serverErrorView;
-    private final ContainerLayout rootView;
+    private final ConstraintLayout rootView;
     private View divider;
-    private GuidelineView guideline7;
-    private GuidelineView guideline8;
+    private Guideline guideline7;
+    private Guideline guideline8;
 
-    private DroFaqBinding(ContainerLayout containerLayout, GroupView groupView, View view, TextView textView, GroupView groupView2, TextView textView2, HeadingTextView headingTextView, GuidelineView guidelineView, GuidelineView guidelineView2, HeadingTextView headingTextView2, ProgressBar progressBar, HeadingTextView headingTextView3, ServerErrorView serverErrorView) {
+    private DroFaqBinding(ConstraintLayout containerLayout, GroupView groupView, View view, TextView textView, GroupView groupView2, TextView textView2, HeadingTextView headingTextView, Guideline guidelineView, Guideline guidelineView2, HeadingTextView headingTextView2, ProgressBar progressBar, HeadingTextView headingTextView3, ServerErrorView serverErrorView) {
         this.rootView = containerLayout;
         this.contentGroup = groupView;
         this.divider = view;
@@ -66,10 +69,10 @@ public final class DroFaqBinding implements LayoutBinding {
                             HeadingTextView headingTextView = (HeadingTextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.faqsTitle);
                             if (headingTextView != null) {
                                 i = R.id.guideline7;
-                                GuidelineView guidelineView = (GuidelineView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.guideline7);
+                                Guideline guidelineView = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.guideline7);
                                 if (guidelineView != null) {
                                     i = R.id.guideline8;
-                                    GuidelineView guidelineView2 = (GuidelineView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.guideline8);
+                                    Guideline guidelineView2 = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.guideline8);
                                     if (guidelineView2 != null) {
                                         i = R.id.howItWorksTitle;
                                         HeadingTextView headingTextView2 = (HeadingTextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.howItWorksTitle);
@@ -86,7 +89,7 @@ public final class DroFaqBinding implements LayoutBinding {
                                                         // The root is cast unchecked, so a root of another
                                                         // type throws ClassCastException instead of the
                                                         // missing-view error.
-                                                        return new DroFaqBinding((ContainerLayout) inflate, groupView, dividerView, textView, groupView2, textView2, headingTextView, guidelineView, guidelineView2, headingTextView2, progressBar, headingTextView3, serverErrorView);
+                                                        return new DroFaqBinding((ConstraintLayout) inflate, groupView, dividerView, textView, groupView2, textView2, headingTextView, guidelineView, guidelineView2, headingTextView2, progressBar, headingTextView3, serverErrorView);
                                                     }
                                                 }
                                             }

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,13 +12,13 @@ import ca.belnera.R;
  * Binds the progress layout: a contents container, a progress bar and a top bar. All three are
  * required.
  */
-public final class DroProgressBinding implements LayoutBinding {
+public final class DroProgressBinding implements ViewBinding {
     public final ContentsLayout droLinearLayoutContents;
     public final ProgressBar progressBar;
     public final ca.evtara.nmf.ui.view.ShortHeaderTopbar toolbar;
-    private final ContainerLayout rootView;
+    private final ConstraintLayout rootView;
 
-    private DroProgressBinding(ContainerLayout containerLayout, ContentsLayout contentsLayout, ProgressBar progressBar, ca.evtara.nmf.ui.view.ShortHeaderTopbar shortHeaderTopbar) {
+    private DroProgressBinding(ConstraintLayout containerLayout, ContentsLayout contentsLayout, ProgressBar progressBar, ca.evtara.nmf.ui.view.ShortHeaderTopbar shortHeaderTopbar) {
         this.rootView = containerLayout;
         this.droLinearLayoutContents = contentsLayout;
         this.progressBar = progressBar;
@@ -37,7 +39,7 @@ public final class DroProgressBinding implements LayoutBinding {
                 i = R.id.toolbar;
                 ca.evtara.nmf.ui.view.ShortHeaderTopbar shortHeaderTopbar = (ca.evtara.nmf.ui.view.ShortHeaderTopbar) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.toolbar);
                 if (shortHeaderTopbar != null) {
-                    return new DroProgressBinding((ContainerLayout) inflate, contentsLayout, progressBar, shortHeaderTopbar);
+                    return new DroProgressBinding((ConstraintLayout) inflate, contentsLayout, progressBar, shortHeaderTopbar);
                 }
             }
         }

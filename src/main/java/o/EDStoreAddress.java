@@ -1,4 +1,6 @@
 package o;
+import androidx.viewbinding.ViewBinding;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.graphics.Color;
 import android.media.AudioTrack;
 import android.text.TextUtils;
@@ -14,7 +16,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import java.lang.reflect.Method;
 
-public final class EDStoreAddress implements ViewBindingHolder {
+public final class EDStoreAddress implements ViewBinding {
    private static final byte[] nameBytes = {};
    private static final int nameBytesBase;
    private static int decodeCounter;
@@ -25,11 +27,11 @@ public final class EDStoreAddress implements ViewBindingHolder {
    private static int bindToggle;
    private static long decodeKey;
    private static int shiftKey;
-   public final RootLayout root;
+   public final ConstraintLayout root;
    public final ImageView appLogo;
    public final TextView dollarSignEn;
    public final TextView dollarSignFr;
-   private RootLayout container;
+   private ConstraintLayout container;
    public final CheckBox topUpAmountCheckbox;
    public final TextView topUpAmountExpiry;
    public final TextView topUpAmountText;
@@ -58,9 +60,9 @@ public final class EDStoreAddress implements ViewBindingHolder {
    }
 
    private EDStoreAddress(
-      RootLayout root,
+      ConstraintLayout root,
       ImageView appLogo, TextView dollarSignEn, TextView dollarSignFr,
-      RootLayout container,
+      ConstraintLayout container,
       CheckBox topUpAmountCheckbox, TextView topUpAmountExpiry, TextView topUpAmountText) {
       this.root = root;
       this.appLogo = appLogo;
@@ -183,7 +185,7 @@ public final class EDStoreAddress implements ViewBindingHolder {
             TextView dollarSignFr = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root,
                   ca.belnera.R.id.dollarSignFrTextView);
             if (dollarSignFr != null) {
-               RootLayout layout = (RootLayout) root;
+               ConstraintLayout layout = (ConstraintLayout) root;
                id = ca.belnera.R.id.topUpAmountCheckbox;
                CheckBox checkBox = (CheckBox) androidx.viewbinding.ViewBindings.findChildViewById(root,
                      ca.belnera.R.id.topUpAmountCheckbox);

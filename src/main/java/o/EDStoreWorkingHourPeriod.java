@@ -1,5 +1,7 @@
 package o;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.constraintlayout.widget.Guideline;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,12 +16,12 @@ import android.widget.TextView;
  * view of its own. Every child view is required, and inflate throws rather than build a partial
  * binding.
  */
-public final class EDStoreWorkingHourPeriod implements RootBinding {
+public final class EDStoreWorkingHourPeriod implements ViewBinding {
     private final View rootView;
     private ImageView bandDetailSkeleton;
-    private GuidelineView endGuideline;
-    private GuidelineView startGuideline;
-    public final GuidelineView topGuideline;
+    private Guideline endGuideline;
+    private Guideline startGuideline;
+    public final Guideline topGuideline;
     public final CheckBox wcoNbaCheckBox;
     public final TextView wcoNbaDescTextView;
     public final LayoutGroup wcoNbaDetailGroup;
@@ -39,7 +41,7 @@ public final class EDStoreWorkingHourPeriod implements RootBinding {
      * Takes views that inflate has already found and null-checked, and stores them without further
      * checks.
      */
-    private EDStoreWorkingHourPeriod(final View rootView, final ImageView bandDetailSkeleton, final GuidelineView endGuideline, final GuidelineView startGuideline, final GuidelineView topGuideline, final CheckBox wcoNbaCheckBox, final TextView wcoNbaDescTextView, final LayoutGroup wcoNbaDetailGroup, final PairTextView wcoNbaFlowPairTextView, final ShimmerView wcoNbaImageShimmer, final ImageView wcoNbaImageView, final PairTextView wcoNbaMdnPairTextView, final Button wcoNbaOfferDetailsToggleTextView, final TextView wcoNbaOfferIdTextView, final TextView wcoNbaOfferTitleTextView, final RadioButtonView wcoNbaRadioButton, final LayoutGroup wcoNbaRadioGroup, final TextView wcoNbaRadioTextView, final Space wcoNbaTopSpace) {
+    private EDStoreWorkingHourPeriod(final View rootView, final ImageView bandDetailSkeleton, final Guideline endGuideline, final Guideline startGuideline, final Guideline topGuideline, final CheckBox wcoNbaCheckBox, final TextView wcoNbaDescTextView, final LayoutGroup wcoNbaDetailGroup, final PairTextView wcoNbaFlowPairTextView, final ShimmerView wcoNbaImageShimmer, final ImageView wcoNbaImageView, final PairTextView wcoNbaMdnPairTextView, final Button wcoNbaOfferDetailsToggleTextView, final TextView wcoNbaOfferIdTextView, final TextView wcoNbaOfferTitleTextView, final RadioButtonView wcoNbaRadioButton, final LayoutGroup wcoNbaRadioGroup, final TextView wcoNbaRadioTextView, final Space wcoNbaTopSpace) {
         this.rootView = rootView;
         this.bandDetailSkeleton = bandDetailSkeleton;
         this.endGuideline = endGuideline;
@@ -81,13 +83,13 @@ public final class EDStoreWorkingHourPeriod implements RootBinding {
         final ImageView imageView = (ImageView)androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, ca.belnera.R.id.bandDetailSkeleton);
         if (imageView != null) {
             id = ca.belnera.R.id.endGuideline;
-            final GuidelineView guidelineView = (GuidelineView)androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, ca.belnera.R.id.endGuideline);
+            final Guideline guidelineView = (Guideline)androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, ca.belnera.R.id.endGuideline);
             if (guidelineView != null) {
                 id = ca.belnera.R.id.startGuideline;
-                final GuidelineView guidelineView2 = (GuidelineView)androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, ca.belnera.R.id.startGuideline);
+                final Guideline guidelineView2 = (Guideline)androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, ca.belnera.R.id.startGuideline);
                 if (guidelineView2 != null) {
                     id = ca.belnera.R.id.topGuideline;
-                    final GuidelineView guidelineView3 = (GuidelineView)androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, ca.belnera.R.id.topGuideline);
+                    final Guideline guidelineView3 = (Guideline)androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, ca.belnera.R.id.topGuideline);
                     if (guidelineView3 != null) {
                         id = ca.belnera.R.id.wcoNbaCheckBox;
                         final CheckBox checkBox = (CheckBox)androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, ca.belnera.R.id.wcoNbaCheckBox);

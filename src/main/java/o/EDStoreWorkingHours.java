@@ -1,21 +1,23 @@
 package o;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 /**
- * Binding whose root is the inflated view itself, cast to RootLayout. All three banner text views
+ * Binding whose root is the inflated view itself, cast to ConstraintLayout. All three banner text views
  * are required.
  */
-public final class EDStoreWorkingHours implements RootBinding {
-    public final RootLayout root;
+public final class EDStoreWorkingHours implements ViewBinding {
+    public final ConstraintLayout root;
     public final TextView maintenanceBannerButton;
     public final TextView maintenanceBannerMessageTv;
     public final TextView maintenanceBannerTitleTv;
     
-    private EDStoreWorkingHours(final RootLayout root, final TextView maintenanceBannerButton, final TextView maintenanceBannerMessageTv, final TextView maintenanceBannerTitleTv) {
+    private EDStoreWorkingHours(final ConstraintLayout root, final TextView maintenanceBannerButton, final TextView maintenanceBannerMessageTv, final TextView maintenanceBannerTitleTv) {
         this.root = root;
         this.maintenanceBannerButton = maintenanceBannerButton;
         this.maintenanceBannerMessageTv = maintenanceBannerMessageTv;
@@ -35,9 +37,9 @@ public final class EDStoreWorkingHours implements RootBinding {
                 id = ca.belnera.R.id.maintenance_banner_title_tv;
                 final TextView textView3 = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.maintenance_banner_title_tv);
                 if (textView3 != null) {
-                    // The cast assumes the layout's top element is a RootLayout; anything else
+                    // The cast assumes the layout's top element is a ConstraintLayout; anything else
                     // throws ClassCastException.
-                    return new EDStoreWorkingHours((RootLayout)view, textView, textView2, textView3);
+                    return new EDStoreWorkingHours((ConstraintLayout)view, textView, textView2, textView3);
                 }
             }
         }

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -8,18 +10,18 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 /**
- * Binding whose root is the inflated RootLayout. All five child views are required, including the
+ * Binding whose root is the inflated ConstraintLayout. All five child views are required, including the
  * two kept in private fields.
  */
-public final class ESIMConfigurationInput implements RootBinding {
-    public final RootLayout root;
+public final class ESIMConfigurationInput implements ViewBinding {
+    public final ConstraintLayout root;
     private TextView descriptionTextView;
     public final Button enableButton;
     private ImageView ivPushNotificationImageView;
     public final Button notNowButton;
     public final TextView titleTextView;
     
-    private ESIMConfigurationInput(final RootLayout root, final TextView descriptionTextView, final Button enableButton, final ImageView ivPushNotificationImageView, final Button notNowButton, final TextView titleTextView) {
+    private ESIMConfigurationInput(final ConstraintLayout root, final TextView descriptionTextView, final Button enableButton, final ImageView ivPushNotificationImageView, final Button notNowButton, final TextView titleTextView) {
         this.root = root;
         this.descriptionTextView = descriptionTextView;
         this.enableButton = enableButton;
@@ -51,7 +53,7 @@ public final class ESIMConfigurationInput implements RootBinding {
                             // The argument order must match the constructor. The two TextViews and
                             // the two Buttons share types, so a swap would compile but bind the
                             // wrong view.
-                            return new ESIMConfigurationInput((RootLayout)view, textView, button, imageView, button2, textView2);
+                            return new ESIMConfigurationInput((ConstraintLayout)view, textView, button, imageView, button2, textView2);
                         }
                     }
                 }

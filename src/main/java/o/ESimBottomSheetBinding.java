@@ -1,5 +1,6 @@
 package o;
 
+import androidx.constraintlayout.widget.Barrier;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -23,7 +24,7 @@ public final class ESimBottomSheetBinding implements ViewBinding {
   private final LayoutGroup rootView;
 
   @NonNull
-  private BarrierView bottomBarrier;
+  private Barrier bottomBarrier;
 
   @NonNull
   public final TextView eSimConfirmationDescriptionTextView;
@@ -71,7 +72,7 @@ public final class ESimBottomSheetBinding implements ViewBinding {
   public final GroupView pSimGroup;
 
   @NonNull
-  private BarrierView preAuthorizedPaymentReminderBarrier;
+  private Barrier preAuthorizedPaymentReminderBarrier;
 
   @NonNull
   public final PreAuthReminderView preAuthorizedPaymentReminderView;
@@ -98,7 +99,7 @@ public final class ESimBottomSheetBinding implements ViewBinding {
   public final TrackerBinding tracker;
 
   private ESimBottomSheetBinding(@NonNull LayoutGroup rootView,
-      @NonNull BarrierView bottomBarrier,
+      @NonNull Barrier bottomBarrier,
       @NonNull TextView eSimConfirmationDescriptionTextView,
       @NonNull TextView eSimConfirmationTitleTextView, @NonNull GroupView eSimGroup,
       @NonNull ProvisioningFailedBinding eSimProvisioningFailedView,
@@ -109,7 +110,7 @@ public final class ESimBottomSheetBinding implements ViewBinding {
       @NonNull TextView orderNotificationTitleTextView,
       @NonNull TextView pSimConfirmationDescriptionTextView,
       @NonNull TextView pSimConfirmationTitleTextView, @NonNull GroupView pSimGroup,
-      @NonNull BarrierView preAuthorizedPaymentReminderBarrier,
+      @NonNull Barrier preAuthorizedPaymentReminderBarrier,
       @NonNull PreAuthReminderView preAuthorizedPaymentReminderView,
       @NonNull ScrollContainer scrollViewContainer, @NonNull View selectNotReadyView,
       @NonNull ServerErrorView serverErrorView, @NonNull Button setupESimButton,
@@ -161,7 +162,7 @@ public final class ESimBottomSheetBinding implements ViewBinding {
     // the earliest missing one in this order.
     missingId: {
       id = R.id.bottomBarrier;
-      BarrierView bottomBarrier = ViewBindings.findChildViewById(rootView, id);
+      Barrier bottomBarrier = ViewBindings.findChildViewById(rootView, id);
       if (bottomBarrier == null) {
         break missingId;
       }
@@ -252,7 +253,7 @@ public final class ESimBottomSheetBinding implements ViewBinding {
       }
 
       id = R.id.preAuthorizedPaymentReminderBarrier;
-      BarrierView preAuthorizedPaymentReminderBarrier = ViewBindings.findChildViewById(rootView, id);
+      Barrier preAuthorizedPaymentReminderBarrier = ViewBindings.findChildViewById(rootView, id);
       if (preAuthorizedPaymentReminderBarrier == null) {
         break missingId;
       }

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Barrier;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,28 +23,28 @@ public final class ESimConfirmationBinding implements ViewBinding {
      * Private fields like this one are not reachable from other classes. inflate still requires
      * their views to be present.
      */
-    private BarrierView bottomBarrier;
+    private Barrier bottomBarrier;
     public final CheckBox collapseExpandCheckbox;
     public final FragmentContainerView confirmationODMOffersView;
     public final TextView eSimConfirmationDescriptionTextView;
     public final TextView eSimConfirmationTitleTextView;
     public final GroupView eSimInstructionsGroup;
     public final AlertView eSimProvisioningFailedAlert;
-    private ContainerLayout elementsContainer;
+    private ConstraintLayout elementsContainer;
     public final View esimConfirmationGap;
     public final FragmentContainerView fragmentContainerView;
     public final IspuDetailView ispuDetailView;
     /**
      * Reachable from other classes only through getRoot().
      */
-    private final ContainerLayout rootView;
+    private final ConstraintLayout rootView;
     // Same view as rootView.
-    private ContainerLayout rootViewGroup;
+    private ConstraintLayout rootViewGroup;
     public final TextView orderNotificationDescriptionTextView;
     public final TextView orderNotificationTitleTextView;
     public final View orderSummaryAccessibilityView;
     public final QuickHitsTile overviewQuickHitsTile;
-    private BarrierView preAuthorizedPaymentReminderBarrier;
+    private Barrier preAuthorizedPaymentReminderBarrier;
     public final PaymentReminderView preAuthorizedPaymentReminderView;
     public final ScrollContainerView scrollView;
     public final ServerErrorView serverErrorView;
@@ -65,7 +67,7 @@ public final class ESimConfirmationBinding implements ViewBinding {
         // missing view for the exception at the end. Lookups run in this fixed order and stop at
         // the first missing view, so only that one is reported.
         int i = R.id.bottomBarrier;
-        BarrierView barrier = (BarrierView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.bottomBarrier);
+        Barrier barrier = (Barrier) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.bottomBarrier);
         if (barrier != null) {
             i = R.id.collapseExpandCheckbox;
             CheckBox checkBox = (CheckBox) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.collapseExpandCheckbox);
@@ -92,7 +94,7 @@ public final class ESimConfirmationBinding implements ViewBinding {
                                 if (findChildViewById != null) {
                                     AlertView bind = AlertView.bind(findChildViewById);
                                     i = R.id.elementsContainer;
-                                    ContainerLayout linearLayout = (ContainerLayout) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.elementsContainer);
+                                    ConstraintLayout linearLayout = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.elementsContainer);
                                     if (linearLayout != null) {
                                         i = R.id.esimConfirmationGap;
                                         View findChildViewById2 = androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.esimConfirmationGap);
@@ -110,7 +112,7 @@ public final class ESimConfirmationBinding implements ViewBinding {
                                                     // the ClassCastException a root of another type
                                                     // would throw. The same reference is passed twice to
                                                     // the constructor, as rootView and as rootViewGroup.
-                                                    ContainerLayout linearLayout2 = (ContainerLayout) inflate;
+                                                    ConstraintLayout linearLayout2 = (ConstraintLayout) inflate;
                                                     i = R.id.orderNotificationDescriptionTextView;
                                                     TextView textView3 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.orderNotificationDescriptionTextView);
                                                     if (textView3 != null) {
@@ -124,7 +126,7 @@ public final class ESimConfirmationBinding implements ViewBinding {
                                                                 QuickHitsTile quickHitsTile = (QuickHitsTile) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.overviewQuickHitsTile);
                                                                 if (quickHitsTile != null) {
                                                                     i = R.id.preAuthorizedPaymentReminderBarrier;
-                                                                    BarrierView barrier2 = (BarrierView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.preAuthorizedPaymentReminderBarrier);
+                                                                    Barrier barrier2 = (Barrier) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.preAuthorizedPaymentReminderBarrier);
                                                                     if (barrier2 != null) {
                                                                         i = R.id.preAuthorizedPaymentReminderView;
                                                                         PaymentReminderView paymentReminderView = (PaymentReminderView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.preAuthorizedPaymentReminderView);
@@ -166,7 +168,7 @@ public final class ESimConfirmationBinding implements ViewBinding {
                                                                                                                     // Arguments are positional, and many share a type.
                                                                                                                     // There are seven TextViews, three plain Views,
                                                                                                                     // three ContainerLayouts counting the root twice,
-                                                                                                                    // and two each of BarrierView, FragmentContainerView
+                                                                                                                    // and two each of Barrier, FragmentContainerView
                                                                                                                     // and GroupView. Swapping two of the same type
                                                                                                                     // compiles but wires the wrong views, so keep this
                                                                                                                     // list in step with the constructor's parameters.
@@ -208,7 +210,7 @@ public final class ESimConfirmationBinding implements ViewBinding {
      * Only inflate calls this, after every lookup has passed its null check. So no field is null,
      * and rootView and rootViewGroup hold the same object.
      */
-    private ESimConfirmationBinding(ContainerLayout rootView2, BarrierView bottomBarrier2, CheckBox collapseExpandCheckbox2, FragmentContainerView confirmationODMOffersView2, TextView eSimConfirmationDescriptionTextView2, TextView eSimConfirmationTitleTextView2, GroupView eSimInstructionsGroup2, AlertView eSimProvisioningFailedAlert2, ContainerLayout elementsContainer2, View esimConfirmationGap2, FragmentContainerView fragmentContainerView2, IspuDetailView ispuDetailView2, ContainerLayout rootViewGroup2, TextView orderNotificationDescriptionTextView2, TextView orderNotificationTitleTextView2, View orderSummaryAccessibilityView2, QuickHitsTile overviewQuickHitsTile2, BarrierView preAuthorizedPaymentReminderBarrier2, PaymentReminderView preAuthorizedPaymentReminderView2, ScrollContainerView scrollView2, ServerErrorView serverErrorView2, Button setupESimButton2, GroupView subHeaderGroup2, View subtitleAccessibilityView2, TextView subtitleEmailTextView2, ImageView titleImageView2, TextView titleTextView2, BadgeTitle trackerComponent2, TextView viewOrderSummaryTextView2) {
+    private ESimConfirmationBinding(ConstraintLayout rootView2, Barrier bottomBarrier2, CheckBox collapseExpandCheckbox2, FragmentContainerView confirmationODMOffersView2, TextView eSimConfirmationDescriptionTextView2, TextView eSimConfirmationTitleTextView2, GroupView eSimInstructionsGroup2, AlertView eSimProvisioningFailedAlert2, ConstraintLayout elementsContainer2, View esimConfirmationGap2, FragmentContainerView fragmentContainerView2, IspuDetailView ispuDetailView2, ConstraintLayout rootViewGroup2, TextView orderNotificationDescriptionTextView2, TextView orderNotificationTitleTextView2, View orderSummaryAccessibilityView2, QuickHitsTile overviewQuickHitsTile2, Barrier preAuthorizedPaymentReminderBarrier2, PaymentReminderView preAuthorizedPaymentReminderView2, ScrollContainerView scrollView2, ServerErrorView serverErrorView2, Button setupESimButton2, GroupView subHeaderGroup2, View subtitleAccessibilityView2, TextView subtitleEmailTextView2, ImageView titleImageView2, TextView titleTextView2, BadgeTitle trackerComponent2, TextView viewOrderSummaryTextView2) {
         this.rootView = rootView2;
         this.bottomBarrier = bottomBarrier2;
         this.collapseExpandCheckbox = collapseExpandCheckbox2;

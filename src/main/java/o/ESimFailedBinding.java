@@ -1,22 +1,24 @@
 package o;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.View;
 import android.widget.TextView;
 
 import ca.belnera.R;
 
 /**
- * Binding for the eSIM failure layout. bind expects view to be a ConstraintContainer that holds
+ * Binding for the eSIM failure layout. bind expects view to be a ConstraintLayout that holds
  * all four text views.
  */
-public final class ESimFailedBinding implements RootViewBinding {
+public final class ESimFailedBinding implements ViewBinding {
     public final TextView eSimFailedDescriptionTextView;
     public final TextView eSimFailedTitleTextView;
     public final TextView registerAccountDescriptionTextView;
     public final TextView registerAccountTitleTextView;
-    public final ConstraintContainer rootView;
+    public final ConstraintLayout rootView;
 
-    private ESimFailedBinding(ConstraintContainer rootView, TextView failedDescription, TextView failedTitle, TextView registerDescription, TextView registerTitle) {
+    private ESimFailedBinding(ConstraintLayout rootView, TextView failedDescription, TextView failedTitle, TextView registerDescription, TextView registerTitle) {
         this.rootView = rootView;
         this.eSimFailedDescriptionTextView = failedDescription;
         this.eSimFailedTitleTextView = failedTitle;
@@ -43,7 +45,7 @@ public final class ESimFailedBinding implements RootViewBinding {
                         // constructor. All four arguments are TextView, so a swap compiles
                         // silently. The root cast comes last, so a wrong root type shows up only
                         // after every child is found.
-                        return new ESimFailedBinding((ConstraintContainer) view, failedDescription, failedTitle, registerDescription, registerTitle);
+                        return new ESimFailedBinding((ConstraintLayout) view, failedDescription, failedTitle, registerDescription, registerTitle);
                     }
                 }
             }

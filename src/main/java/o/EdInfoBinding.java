@@ -1,5 +1,7 @@
 package o;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -9,12 +11,12 @@ import android.widget.TextView;
  * There is no factory here. A caller in package o must pass all eleven views through the
  * package-private constructor.
  */
-public final class EdInfoBinding implements LayoutBinding {
+public final class EdInfoBinding implements ViewBinding {
     public final TextView costTextView;
     private RelativeLayout costLayout;
     private RelativeLayout descriptionLayout;
     public final TextView descriptionTextView;
-    public final RootLayout rootView;
+    public final ConstraintLayout rootView;
     private ImageView backgroundImage;
     private RelativeLayout titleLayout;
     public final TextView titleTextView;
@@ -26,7 +28,7 @@ public final class EdInfoBinding implements LayoutBinding {
      * Parameter order differs from field order. backgroundImage comes right after the root, and
      * the three layouts sit between the text views.
      */
-    EdInfoBinding(RootLayout rootLayout, ImageView imageView, TextView textView, RelativeLayout relativeLayout, RelativeLayout relativeLayout2, TextView textView2, RelativeLayout relativeLayout3, TextView textView3, ImageView imageView2, ImageView imageView3, ImageView imageView4) {
+    EdInfoBinding(ConstraintLayout rootLayout, ImageView imageView, TextView textView, RelativeLayout relativeLayout, RelativeLayout relativeLayout2, TextView textView2, RelativeLayout relativeLayout3, TextView textView3, ImageView imageView2, ImageView imageView3, ImageView imageView4) {
         this.rootView = rootLayout;
         this.backgroundImage = imageView;
         this.costTextView = textView;
@@ -40,8 +42,8 @@ public final class EdInfoBinding implements LayoutBinding {
         this.expressIcon = imageView4;
     }
 
-    @Override // o.LayoutBinding
-    public final View getRootView() {
+    @Override // androidx.viewbinding.ViewBinding
+    public final View getRoot() {
         return this.rootView;
     }
 }

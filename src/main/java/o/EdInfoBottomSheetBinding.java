@@ -1,5 +1,6 @@
 package o;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,9 +18,9 @@ public final class EdInfoBottomSheetBinding implements setViewCacheExtension {
     public final TextView optionSelectionTextView;
     public final TextView topHeaderTextView;
     private DividerView topHeaderDividerView;
-    public final RootLayout rootView;
+    public final ConstraintLayout rootView;
 
-    private EdInfoBottomSheetBinding(RootLayout rootView, LinearLayout linearLayout, ImageButton imageButton, TextView textView, RecyclerView recyclerView, TextView textView2, TextView textView3, DividerView dividerView) {
+    private EdInfoBottomSheetBinding(ConstraintLayout rootView, LinearLayout linearLayout, ImageButton imageButton, TextView textView, RecyclerView recyclerView, TextView textView2, TextView textView3, DividerView dividerView) {
         this.rootView = rootView;
         this.edInfoContainer = linearLayout;
         this.closeButton = imageButton;
@@ -65,9 +66,9 @@ public final class EdInfoBottomSheetBinding implements setViewCacheExtension {
                                 id = R.id.topHeaderDividerView;
                                 DividerView dividerView = (DividerView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(root, R.id.topHeaderDividerView);
                                 if (dividerView != null) {
-                                    // The layout root must be a RootLayout for this cast to
+                                    // The layout root must be a ConstraintLayout for this cast to
                                     // succeed.
-                                    return new EdInfoBottomSheetBinding((RootLayout) root, linearLayout, imageButton, textView, recyclerView, textView2, textView3, dividerView);
+                                    return new EdInfoBottomSheetBinding((ConstraintLayout) root, linearLayout, imageButton, textView, recyclerView, textView2, textView3, dividerView);
                                 }
                             }
                         }

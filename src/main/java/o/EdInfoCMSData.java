@@ -1,17 +1,19 @@
 package o;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.View;
 import android.widget.TextView;
 
 /**
  * Binding whose root is the container passed in as type; the text view is kept private.
  */
-public final class EdInfoCMSData implements RootBinding
+public final class EdInfoCMSData implements ViewBinding
 {
-    public final ContainerLayout type;
+    public final ConstraintLayout type;
     private TextView textView;
     
-    EdInfoCMSData(final ContainerLayout type, final TextView textView) {
+    EdInfoCMSData(final ConstraintLayout type, final TextView textView) {
         this.type = type;
         this.textView = textView;
     }

@@ -1,18 +1,19 @@
 package o;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.View;
 import androidx.viewbinding.ViewBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import ca.belnera.R;
 
 public final class EditAddonsBinding implements ViewBinding {
-    public final ContainerLayout root;
+    public final ConstraintLayout root;
     private View bottomEditChangesDividerView;
     private View divider;
     public final RecyclerView editAddonsRecyclerView;
-    private ContainerLayout containerLayout;
+    private ConstraintLayout containerLayout;
 
-    private EditAddonsBinding(ContainerLayout rootView, View bottomEditChangesDividerView, View divider, RecyclerView editAddonsRecyclerView, ContainerLayout containerLayout) {
+    private EditAddonsBinding(ConstraintLayout rootView, View bottomEditChangesDividerView, View divider, RecyclerView editAddonsRecyclerView, ConstraintLayout containerLayout) {
         this.root = rootView;
         this.bottomEditChangesDividerView = bottomEditChangesDividerView;
         this.divider = divider;
@@ -26,7 +27,7 @@ public final class EditAddonsBinding implements ViewBinding {
     }
 
     /**
-     * The root must be a ContainerLayout, or the cast fails; it is stored as both root and
+     * The root must be a ConstraintLayout, or the cast fails; it is stored as both root and
      * containerLayout, so those two fields are the same view.
      */
     public static EditAddonsBinding bind(View rootView) {
@@ -41,7 +42,7 @@ public final class EditAddonsBinding implements ViewBinding {
                 id = R.id.editAddonsRecyclerView;
                 RecyclerView editAddonsRecyclerView = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.editAddonsRecyclerView);
                 if (editAddonsRecyclerView != null) {
-                    ContainerLayout containerLayout = (ContainerLayout) rootView;
+                    ConstraintLayout containerLayout = (ConstraintLayout) rootView;
                     return new EditAddonsBinding(containerLayout, bottomEditChangesDividerView, divider, editAddonsRecyclerView, containerLayout);
                 }
             }

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.Button;
@@ -12,7 +13,7 @@ import android.widget.TextView;
  * Holds typed references to every required view of one inflated layout; inflate either finds all
  * of them or throws.
  */
-public final class EmailChatTranscriptBinding implements LayoutBinding {
+public final class EmailChatTranscriptBinding implements ViewBinding {
     public final LayoutContainer root;
 
     private TextView chatTranscriptDescTV;

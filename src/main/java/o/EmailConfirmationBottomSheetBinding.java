@@ -1,5 +1,7 @@
 package o;
 
+import androidx.constraintlayout.widget.Guideline;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.LayoutInflater;
 import androidx.viewbinding.ViewBinding;
 import android.view.View;
@@ -29,21 +31,21 @@ public final class EmailConfirmationBottomSheetBinding implements ViewBinding {
     private TextView emailConfirmationSubTitleTextView;
     private TextView emailConfirmationTitleTextView;
     public final TextView emailExistingTextView;
-    private GuidelineView leftFormEmailGuideline;
-    private GuidelineView leftFormGuideline;
+    private Guideline leftFormEmailGuideline;
+    private Guideline leftFormGuideline;
     /**
      * rootView is public here, unlike the private root in the other bindings, and getRoot returns
      * the same object.
      */
-    public final RootLayout rootView;
-    private GuidelineView rightFormEmailGuideline;
-    private GuidelineView rightFormGuideline;
+    public final ConstraintLayout rootView;
+    private Guideline rightFormEmailGuideline;
+    private Guideline rightFormGuideline;
     private TextView silentBottomSheetTitleTextView;
     public final Button submitEmailConfirmationButton;
     public final View submitMarginView;
     public final View topDividerEditSectionView;
 
-    private EmailConfirmationBottomSheetBinding(RootLayout rootView, View bottomDividerEditSectionView, Button cancelEmailConfirmationButton, ImageView closeBottomSheetButton, View diver, DividerView divider, Button editButton, EmailFieldView emailAddressConfirmationView, EmailFieldView emailAddressView, ImageView emailConfirmationImageView, TextView emailConfirmationSubTitleTextView, TextView emailConfirmationTitleTextView, TextView emailExistingTextView, GuidelineView leftFormEmailGuideline, GuidelineView leftFormGuideline, GuidelineView rightFormEmailGuideline, GuidelineView rightFormGuideline, TextView silentBottomSheetTitleTextView, Button submitEmailConfirmationButton, View submitMarginView, View topDividerEditSectionView) {
+    private EmailConfirmationBottomSheetBinding(ConstraintLayout rootView, View bottomDividerEditSectionView, Button cancelEmailConfirmationButton, ImageView closeBottomSheetButton, View diver, DividerView divider, Button editButton, EmailFieldView emailAddressConfirmationView, EmailFieldView emailAddressView, ImageView emailConfirmationImageView, TextView emailConfirmationSubTitleTextView, TextView emailConfirmationTitleTextView, TextView emailExistingTextView, Guideline leftFormEmailGuideline, Guideline leftFormGuideline, Guideline rightFormEmailGuideline, Guideline rightFormGuideline, TextView silentBottomSheetTitleTextView, Button submitEmailConfirmationButton, View submitMarginView, View topDividerEditSectionView) {
         this.rootView = rootView;
         this.bottomDividerEditSectionView = bottomDividerEditSectionView;
         this.cancelEmailConfirmationButton = cancelEmailConfirmationButton;
@@ -126,16 +128,16 @@ public final class EmailConfirmationBottomSheetBinding implements ViewBinding {
                                                         // The four guidelines share a type and are passed to
                                                         // the constructor positionally. The left and right
                                                         // pairs must keep this order.
-                                                        GuidelineView guideline = (GuidelineView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.leftFormEmailGuideline);
+                                                        Guideline guideline = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.leftFormEmailGuideline);
                                                         if (guideline != null) {
                                                             i = ca.belnera.R.id.leftFormGuideline;
-                                                            GuidelineView guideline2 = (GuidelineView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.leftFormGuideline);
+                                                            Guideline guideline2 = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.leftFormGuideline);
                                                             if (guideline2 != null) {
                                                                 i = ca.belnera.R.id.rightFormEmailGuideline;
-                                                                GuidelineView guideline3 = (GuidelineView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.rightFormEmailGuideline);
+                                                                Guideline guideline3 = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.rightFormEmailGuideline);
                                                                 if (guideline3 != null) {
                                                                     i = ca.belnera.R.id.rightFormGuideline;
-                                                                    GuidelineView guideline4 = (GuidelineView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.rightFormGuideline);
+                                                                    Guideline guideline4 = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.rightFormGuideline);
                                                                     if (guideline4 != null) {
                                                                         i = ca.belnera.R.id.silentBottomSheetTitleTextView;
                                                                         TextView textView4 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.silentBottomSheetTitleTextView);
@@ -153,9 +155,9 @@ public final class EmailConfirmationBottomSheetBinding implements ViewBinding {
                                                                                         // share a type: two EmailFieldViews, three Buttons,
                                                                                         // four TextViews and four guidelines. Swapping two
                                                                                         // of the same type compiles but binds the wrong
-                                                                                        // views. The inflated root must be a RootLayout for
+                                                                                        // views. The inflated root must be a ConstraintLayout for
                                                                                         // the cast to succeed.
-                                                                                        return new EmailConfirmationBottomSheetBinding((RootLayout) inflate, bottomDivider, button, imageView, diverView, dividerView, button2, emailConfirmationField, emailField, imageView2, textView, textView2, textView3, guideline, guideline2, guideline3, guideline4, textView4, button3, submitMargin, topDivider);
+                                                                                        return new EmailConfirmationBottomSheetBinding((ConstraintLayout) inflate, bottomDivider, button, imageView, diverView, dividerView, button2, emailConfirmationField, emailField, imageView2, textView, textView2, textView3, guideline, guideline2, guideline3, guideline4, textView4, button3, submitMargin, topDivider);
                                                                                     }
                                                                                 }
                                                                             }

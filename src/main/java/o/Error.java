@@ -1,5 +1,6 @@
 package o;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -7,21 +8,21 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 public final class Error implements ViewHolder {
-    public final ContainerLayout rootLayout;
+    public final ConstraintLayout rootLayout;
 
     public final TextView descriptionTextView;
 
-    public final ContainerLayout contentLayout;
+    public final ConstraintLayout contentLayout;
 
     public final ImageView productImageView;
 
     public final TextView titleTextView;
 
     private Error(
-            ContainerLayout rootView,
+            ConstraintLayout rootView,
             View backgroundView,
             TextView descriptionTextView,
-            ContainerLayout contentLayout,
+            ConstraintLayout contentLayout,
             ImageView productImageView,
             TextView titleTextView) {
         this.rootLayout = rootView;
@@ -64,7 +65,7 @@ public final class Error implements ViewHolder {
 
             // The inflated root serves as both content layout and root layout; a root of any other
             // type throws ClassCastException.
-            ContainerLayout contentLayout = (ContainerLayout) root;
+            ConstraintLayout contentLayout = (ConstraintLayout) root;
 
             id = ca.belnera.R.id.productImageView;
             ImageView productImageView = (ImageView)androidx.viewbinding.ViewBindings.findChildViewById(root, id);

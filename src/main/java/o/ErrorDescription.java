@@ -1,5 +1,6 @@
 package o;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.View;
 import android.widget.TextView;
 
@@ -8,11 +9,11 @@ import android.widget.TextView;
  * public, and the rest are kept private.
  */
 public final class ErrorDescription implements ViewHolder {
-    private final ContainerLayout rootLayout;
+    private final ConstraintLayout rootLayout;
 
     public final TextView titleTextView;
 
-    private ContainerLayout iconContainer;
+    private ConstraintLayout iconContainer;
 
     private IconView iconView;
 
@@ -20,9 +21,9 @@ public final class ErrorDescription implements ViewHolder {
 
     public final IconView arrowView;
 
-    public final ContainerLayout arrowContainer;
+    public final ConstraintLayout arrowContainer;
 
-    private ContainerLayout detailsContainer;
+    private ConstraintLayout detailsContainer;
 
     private IconView chevronView;
 
@@ -33,14 +34,14 @@ public final class ErrorDescription implements ViewHolder {
      * returns rootView.
      */
     ErrorDescription(
-            ContainerLayout rootView,
+            ConstraintLayout rootView,
             TextView titleTextView,
-            ContainerLayout iconContainer,
+            ConstraintLayout iconContainer,
             IconView iconView,
             TextView subtitleTextView,
             IconView arrowView,
-            ContainerLayout arrowContainer,
-            ContainerLayout detailsContainer,
+            ConstraintLayout arrowContainer,
+            ConstraintLayout detailsContainer,
             IconView chevronView,
             TextView descriptionTextView) {
         this.rootLayout = rootView;

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -38,7 +39,7 @@ public abstract class ErrorInfoType extends DataBindingBase {
 
     public final TextView valueView;
 
-    public final ContainerLayout rootLayout;
+    public final ConstraintLayout rootLayout;
 
     public final TextView footerView;
 
@@ -49,7 +50,7 @@ public abstract class ErrorInfoType extends DataBindingBase {
         LinearLayout headerLayout, LobTotalsItem totalsItem, ImageView iconView, TextView titleView,
         LinearLayout footerLayout, LinearLayout contentLayout, TextView subtitleView,
         FaqExpandableItemCreator expandButton, ServiceIdPrefix primaryButton, ServiceIdPrefix secondaryButton, TextView labelView,
-        TextView hintView, TextView valueView, ContainerLayout rootLayout, TextView footerView) {
+        TextView hintView, TextView valueView, ConstraintLayout rootLayout, TextView footerView) {
         super(_bindingComponent, _root, 0);
         this.headerLayout = headerLayout;
         this.totalsItem = totalsItem;

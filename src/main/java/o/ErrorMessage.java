@@ -1,19 +1,20 @@
 package o;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 public final class ErrorMessage implements ViewHolder {
-    private final ContainerLayout rootLayout;
+    private final ConstraintLayout rootLayout;
 
     public final TextView bulletTextView;
 
     public final TextView textTextView;
 
     private ErrorMessage(
-            ContainerLayout rootView,
+            ConstraintLayout rootView,
             TextView bulletTextView,
             TextView textTextView) {
         this.rootLayout = rootView;
@@ -52,8 +53,8 @@ public final class ErrorMessage implements ViewHolder {
                 break missingId;
             }
 
-            // The layout root must be a ContainerLayout, else ClassCastException.
-            return new ErrorMessage((ContainerLayout) root, bulletTextView, textTextView);
+            // The layout root must be a ConstraintLayout, else ClassCastException.
+            return new ErrorMessage((ConstraintLayout) root, bulletTextView, textTextView);
         }
         String missingId = root.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

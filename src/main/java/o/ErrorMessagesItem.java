@@ -1,12 +1,13 @@
 package o;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 public final class ErrorMessagesItem implements ViewHolder {
-    private final ContainerLayout rootLayout;
+    private final ConstraintLayout rootLayout;
 
     public final TextView bulletMoreDetailsView;
 
@@ -17,7 +18,7 @@ public final class ErrorMessagesItem implements ViewHolder {
     public final TextView moreDetailsHtmlDescriptionView;
 
     private ErrorMessagesItem(
-            ContainerLayout rootView,
+            ConstraintLayout rootView,
             TextView bulletMoreDetailsView,
             DetailItemView expandedItemView,
             DetailItemView itemView,
@@ -74,8 +75,8 @@ public final class ErrorMessagesItem implements ViewHolder {
                 break missingId;
             }
 
-            // The layout root must be a ContainerLayout, else ClassCastException.
-            return new ErrorMessagesItem((ContainerLayout) root, bulletMoreDetailsView, expandedItemView, itemView, moreDetailsHtmlDescriptionView);
+            // The layout root must be a ConstraintLayout, else ClassCastException.
+            return new ErrorMessagesItem((ConstraintLayout) root, bulletMoreDetailsView, expandedItemView, itemView, moreDetailsHtmlDescriptionView);
         }
         String missingId = root.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

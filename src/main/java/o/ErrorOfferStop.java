@@ -1,5 +1,7 @@
 package o;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,10 +13,10 @@ import ca.belnera.R;
 
 /**
  * Binding for a selectable card row: image, expiry text, title and radio button, all under a
- * RootLayout root.
+ * ConstraintLayout root.
  */
-public final class ErrorOfferStop implements LayoutBinding {
-    public final RootLayout root;
+public final class ErrorOfferStop implements ViewBinding {
+    public final ConstraintLayout root;
 
     public final ImageView cardImageView;
 
@@ -23,13 +25,13 @@ public final class ErrorOfferStop implements LayoutBinding {
     /**
      * Always the same object as root, because bind passes the inflated view for both.
      */
-    public final RootLayout rootAlias;
+    public final ConstraintLayout rootAlias;
 
     public final RadioButton radioButton;
 
     public final TextView titleTextView;
 
-    private ErrorOfferStop(RootLayout list, ImageView view, TextView view1, RootLayout list1, RadioButton button, TextView view2) {
+    private ErrorOfferStop(ConstraintLayout list, ImageView view, TextView view1, ConstraintLayout list1, RadioButton button, TextView view2) {
         root = list;
         cardImageView = view;
         expiryTextView = view1;
@@ -52,9 +54,9 @@ public final class ErrorOfferStop implements LayoutBinding {
             i = R.id.expiryTextView;
             TextView view2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.expiryTextView);
             if (view2 != null) {
-                // Assumes the layout's top view is a RootLayout; any other type throws
+                // Assumes the layout's top view is a ConstraintLayout; any other type throws
                 // ClassCastException.
-                RootLayout list = (RootLayout) view;
+                ConstraintLayout list = (ConstraintLayout) view;
                 i = R.id.radioButton;
                 RadioButton button = (RadioButton) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.radioButton);
                 if (button != null) {

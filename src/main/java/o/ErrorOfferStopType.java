@@ -1,9 +1,11 @@
 package o;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.View;
 import android.widget.TextView;
 
-public final class ErrorOfferStopType implements LayoutBinding {
+public final class ErrorOfferStopType implements ViewBinding {
     public final TextView view1;
 
     public final TextView view3;
@@ -12,7 +14,7 @@ public final class ErrorOfferStopType implements LayoutBinding {
 
     public final TextView view5;
 
-    private final RootLayout root;
+    private final ConstraintLayout root;
 
     private FaqExpandableItemCreator planCost1;
 
@@ -24,7 +26,7 @@ public final class ErrorOfferStopType implements LayoutBinding {
      * Arguments are not in field order: the second TextView goes to view2, the first creator to
      * planCost and the last to planCost1.
      */
-    ErrorOfferStopType(RootLayout list, TextView view, TextView view1, FaqExpandableItemCreator creator, TextView view2, TextView view3, TextView view4, FaqExpandableItemCreator creator1) {
+    ErrorOfferStopType(ConstraintLayout list, TextView view, TextView view1, FaqExpandableItemCreator creator, TextView view2, TextView view3, TextView view4, FaqExpandableItemCreator creator1) {
         root = list;
         this.view1 = view;
         this.view2 = view1;

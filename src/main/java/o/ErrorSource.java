@@ -1,5 +1,7 @@
 package o;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
@@ -10,10 +12,10 @@ import ca.belnera.R;
  * Binding for a device plan row: plan text, divider, edit text, plan cost and a nested promo tag
  * layout.
  */
-public final class ErrorSource implements LayoutBinding {
-    public final RootLayout root;
+public final class ErrorSource implements ViewBinding {
+    public final ConstraintLayout root;
     public final TextView devicePlanTextView;
-    public final RootLayout rootAlias;
+    public final ConstraintLayout rootAlias;
 
     private LobTotalsItem divider;
 
@@ -23,7 +25,7 @@ public final class ErrorSource implements LayoutBinding {
 
     public final ServiceID promoTag;
 
-    private ErrorSource(RootLayout list, TextView view, LobTotalsItem item, TextView view1, FaqExpandableItemCreator planCost, ServiceID id, RootLayout list1) {
+    private ErrorSource(ConstraintLayout list, TextView view, LobTotalsItem item, TextView view1, FaqExpandableItemCreator planCost, ServiceID id, ConstraintLayout list1) {
         root = list;
         this.devicePlanTextView = view;
         this.divider = item;
@@ -58,8 +60,8 @@ public final class ErrorSource implements LayoutBinding {
                             // The promo tag is an included layout, bound as its own nested binding
                             // from its parent view.
                             ServiceID id1 = ServiceID.bind(parent);
-                            RootLayout rootLayout = (RootLayout) rootView;
-                            // The same RootLayout fills both root and rootAlias.
+                            ConstraintLayout rootLayout = (ConstraintLayout) rootView;
+                            // The same ConstraintLayout fills both root and rootAlias.
                             return new ErrorSource(rootLayout, devicePlan, item, editAddon, planCost, id1, rootLayout);
                         }
                     }

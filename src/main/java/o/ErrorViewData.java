@@ -1,5 +1,7 @@
 package o;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.constraintlayout.widget.Guideline;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,16 +12,16 @@ import ca.belnera.R;
 /**
  * Binding for a key/value row placed on a start guideline.
  */
-public final class ErrorViewData implements LayoutBinding {
+public final class ErrorViewData implements ViewBinding {
     private final View root;
 
-    private LayoutGuideline guideline;
+    private Guideline guideline;
 
     public final TextView keyTextView;
 
     public final TextView valueTextView;
 
-    private ErrorViewData(View view, LayoutGuideline adapter, TextView view1, TextView view2) {
+    private ErrorViewData(View view, Guideline adapter, TextView view1, TextView view2) {
         root = view;
         this.guideline = adapter;
         this.keyTextView = view1;
@@ -37,7 +39,7 @@ public final class ErrorViewData implements LayoutBinding {
         layoutInflater.inflate(2131559412, viewGroup);
         // i follows each lookup so the exception names the first required view that is missing.
         int i = R.id.guidelineStart;
-        LayoutGuideline adapter = (LayoutGuideline) androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, R.id.guidelineStart);
+        Guideline adapter = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, R.id.guidelineStart);
         if (adapter != null) {
             i = R.id.keyTextView;
             TextView view1 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, R.id.keyTextView);

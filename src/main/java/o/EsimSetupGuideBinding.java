@@ -1,5 +1,6 @@
 package o;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import ca.belnera.R;
 
 /**
- * Binds the eSIM setup guide layout, whose root must be a ContainerLayout. Every child looked up
+ * Binds the eSIM setup guide layout, whose root must be a ConstraintLayout. Every child looked up
  * in inflate is required.
  */
 public final class EsimSetupGuideBinding implements ViewBinding {
@@ -30,10 +31,10 @@ public final class EsimSetupGuideBinding implements ViewBinding {
 
     // The inflated root view, bound a second time.
     @NonNull
-    private ContainerLayout rootLayout;
+    private ConstraintLayout rootLayout;
 
     @NonNull
-    private final ContainerLayout rootView;
+    private final ConstraintLayout rootView;
 
     @NonNull
     public final TextView manuallyInstallEsimDescriptionTextView;
@@ -53,7 +54,7 @@ public final class EsimSetupGuideBinding implements ViewBinding {
     @NonNull
     private LobTotalsItem setupGuideDivider;
 
-    private EsimSetupGuideBinding(@NonNull ContainerLayout containerLayout, @NonNull Button button, @NonNull SectionLayout sectionLayout, @NonNull RecyclerView recyclerView, @NonNull TextView textView, @NonNull TextView textView2, @NonNull TextView textView3, @NonNull ImageView imageView, @NonNull TextView textView4, @NonNull ContainerLayout containerLayout2, @NonNull LobTotalsItem lobTotalsItem) {
+    private EsimSetupGuideBinding(@NonNull ConstraintLayout containerLayout, @NonNull Button button, @NonNull SectionLayout sectionLayout, @NonNull RecyclerView recyclerView, @NonNull TextView textView, @NonNull TextView textView2, @NonNull TextView textView3, @NonNull ImageView imageView, @NonNull TextView textView4, @NonNull ConstraintLayout containerLayout2, @NonNull LobTotalsItem lobTotalsItem) {
         this.rootView = containerLayout;
         this.chatButton = button;
         this.deviceContainer = sectionLayout;
@@ -99,9 +100,9 @@ public final class EsimSetupGuideBinding implements ViewBinding {
                                     if (textView4 != null) {
                                         // The root is cast after qrCodeTitleTextView is found but
                                         // before the divider lookup. If the root is not a
-                                        // ContainerLayout, this throws ClassCastException even
+                                        // ConstraintLayout, this throws ClassCastException even
                                         // when the divider is also missing.
-                                        ContainerLayout containerLayout = (ContainerLayout) inflate;
+                                        ConstraintLayout containerLayout = (ConstraintLayout) inflate;
                                         i = R.id.setupGuideDivider;
                                         LobTotalsItem lobTotalsItem = (LobTotalsItem) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.setupGuideDivider);
                                         if (lobTotalsItem != null) {
@@ -126,7 +127,7 @@ public final class EsimSetupGuideBinding implements ViewBinding {
     @NonNull
     @Override
     public final View getRoot() {
-        // This returns the ContainerLayout created by inflate, the same object held in rootLayout.
+        // This returns the ConstraintLayout created by inflate, the same object held in rootLayout.
         return this.rootView;
     }
 }

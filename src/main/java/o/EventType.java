@@ -1,12 +1,13 @@
 package o;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.View;
 import android.widget.TextView;
 
 /**
  * Holds the views of one bound layout and hands out the first container as its root.
  */
-public final class EventType implements RootViewBinding {
+public final class EventType implements ViewBinding {
     private final ContainerView entries;
     public final FaqExpandableItemCreator faqCreator;
     private LobTotalsItem fileView;

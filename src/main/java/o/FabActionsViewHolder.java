@@ -1,5 +1,7 @@
 package o;
 
+import androidx.constraintlayout.widget.Guideline;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.LayoutInflater;
 import androidx.viewbinding.ViewBinding;
 import android.view.View;
@@ -14,7 +16,7 @@ import ca.belnera.R;
  * guidelineCenter, which may be null.
  */
 public final class FabActionsViewHolder implements ViewBinding {
-    private final ContainerLayout rootView;
+    private final ConstraintLayout rootView;
     public final ActionFab action1Fab;
     public final TextView action1TextView;
     public final ActionFab action2Fab;
@@ -27,25 +29,25 @@ public final class FabActionsViewHolder implements ViewBinding {
     /**
      * Private but still required: inflate fails without it.
      */
-    private ContainerLayout customBottomNavigationBar;
+    private ConstraintLayout customBottomNavigationBar;
     public final ActionFab expandActionFab;
-    private GuidelineView guideline;
-    private GuidelineView guideline2;
+    private Guideline guideline;
+    private Guideline guideline2;
     /**
      * May be null; inflate does not check it.
      */
-    private GuidelineView guideline3;
+    private Guideline guideline3;
     /**
      * May be null; inflate does not check it.
      */
-    private GuidelineView guideline4;
+    private Guideline guideline4;
     /**
      * May be null; inflate does not check it.
      */
-    private GuidelineView guidelineCenter;
+    private Guideline guidelineCenter;
     public final ImageView revealShapeImageView;
 
-    private FabActionsViewHolder(ContainerLayout root, ActionFab fab1, TextView textView1, ActionFab fab2, TextView textView2, ActionFab fab3, TextView textView3, ActionFab fab4, TextView textView4, View background, ContainerLayout navigationBar, ActionFab expandFab, GuidelineView guidelineView, GuidelineView guidelineView2, GuidelineView guidelineView3, GuidelineView guidelineView4, GuidelineView centerGuideline, ImageView imageView) {
+    private FabActionsViewHolder(ConstraintLayout root, ActionFab fab1, TextView textView1, ActionFab fab2, TextView textView2, ActionFab fab3, TextView textView3, ActionFab fab4, TextView textView4, View background, ConstraintLayout navigationBar, ActionFab expandFab, Guideline guidelineView, Guideline guidelineView2, Guideline guidelineView3, Guideline guidelineView4, Guideline centerGuideline, ImageView imageView) {
         rootView = root;
         action1Fab = fab1;
         action1TextView = textView1;
@@ -103,32 +105,32 @@ public final class FabActionsViewHolder implements ViewBinding {
                                         View background = androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.backgroundView);
                                         if (background != null) {
                                             i = R.id.customBottomNavigationBar;
-                                            ContainerLayout navigationBar = (ContainerLayout) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.customBottomNavigationBar);
+                                            ConstraintLayout navigationBar = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.customBottomNavigationBar);
                                             if (navigationBar != null) {
                                                 i = R.id.expandActionFAB;
                                                 ActionFab expandFab = (ActionFab) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.expandActionFAB);
                                                 if (expandFab != null) {
                                                     i = R.id.guideline;
-                                                    GuidelineView guidelineView = (GuidelineView) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.guideline);
+                                                    Guideline guidelineView = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.guideline);
                                                     if (guidelineView != null) {
                                                         i = R.id.guideline2;
-                                                        GuidelineView guidelineView2 = (GuidelineView) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.guideline2);
+                                                        Guideline guidelineView2 = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.guideline2);
                                                         if (guidelineView2 != null) {
                                                             // These three lookups are optional: no null check
                                                             // and i is not updated, so their absence never fails
                                                             // inflation.
-                                                            GuidelineView guidelineView3 = (GuidelineView) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.guideline3);
-                                                            GuidelineView guidelineView4 = (GuidelineView) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.guideline4);
-                                                            GuidelineView centerGuideline = (GuidelineView) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.guidelineCenter);
+                                                            Guideline guidelineView3 = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.guideline3);
+                                                            Guideline guidelineView4 = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.guideline4);
+                                                            Guideline centerGuideline = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.guidelineCenter);
                                                             // i jumps from guideline2 to revealShapeImageView
                                                             // because the optional lookups above never report a
                                                             // missing view.
                                                             i = R.id.revealShapeImageView;
                                                             ImageView imageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.revealShapeImageView);
                                                             if (imageView != null) {
-                                                                // Assumes the layout root is a ContainerLayout; any
+                                                                // Assumes the layout root is a ConstraintLayout; any
                                                                 // other root throws ClassCastException.
-                                                                return new FabActionsViewHolder((ContainerLayout) root, fab1, textView1, fab2, textView2, fab3, textView3, fab4, textView4, background, navigationBar, expandFab, guidelineView, guidelineView2, guidelineView3, guidelineView4, centerGuideline, imageView);
+                                                                return new FabActionsViewHolder((ConstraintLayout) root, fab1, textView1, fab2, textView2, fab3, textView3, fab4, textView4, background, navigationBar, expandFab, guidelineView, guidelineView2, guidelineView3, guidelineView4, centerGuideline, imageView);
                                                             }
                                                         }
                                                     }

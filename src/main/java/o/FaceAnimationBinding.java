@@ -1,13 +1,15 @@
 package o;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 
-public final class FaceAnimationBinding implements BindingRoot {
-    public final RootLayout root;
+public final class FaceAnimationBinding implements ViewBinding {
+    public final ConstraintLayout root;
 
     public final ImageView animatedFaceImageView;
 
@@ -17,7 +19,7 @@ public final class FaceAnimationBinding implements BindingRoot {
 
     public final ImageView maskCircleImageView;
 
-    private FaceAnimationBinding(RootLayout rootView, ImageView animatedFaceImageView,
+    private FaceAnimationBinding(ConstraintLayout rootView, ImageView animatedFaceImageView,
             ProgressBar circleFaceProgressBar, ProgressBar indeterminateProgressBar,
             ImageView maskCircleImageView) {
         this.root = rootView;
@@ -33,7 +35,7 @@ public final class FaceAnimationBinding implements BindingRoot {
     }
 
     /**
-     * The inflated layout root must be a RootLayout, or the cast below throws ClassCastException.
+     * The inflated layout root must be a ConstraintLayout, or the cast below throws ClassCastException.
      * Views are searched under that root, not under parent.
      */
     public static FaceAnimationBinding inflate(LayoutInflater inflater, ViewGroup parent) {
@@ -54,7 +56,7 @@ public final class FaceAnimationBinding implements BindingRoot {
                 if (indeterminateProgressBar != null) {
                     ImageView maskCircleImageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(root, id = ca.belnera.R.id.maskCircleImageView);
                     if (maskCircleImageView != null) {
-                        return new FaceAnimationBinding((RootLayout) root, animatedFaceImageView,
+                        return new FaceAnimationBinding((ConstraintLayout) root, animatedFaceImageView,
                                 circleFaceProgressBar, indeterminateProgressBar, maskCircleImageView);
                     }
                 }

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,8 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
  * Binds six required child views; inflate either returns all of them non-null or throws
  * NullPointerException.
  */
-public final class FaqBinding implements LayoutBinding {
-  private final ContainerLayout rootView;
+public final class FaqBinding implements ViewBinding {
+  private final ConstraintLayout rootView;
 
   public final TextView faqDescriptionTextView;
 
@@ -26,7 +28,7 @@ public final class FaqBinding implements LayoutBinding {
 
   public final ServerErrorView serverErrorView;
 
-  private FaqBinding(ContainerLayout rootView, TextView faqDescriptionTextView,
+  private FaqBinding(ConstraintLayout rootView, TextView faqDescriptionTextView,
       RecyclerView faqExpandableRecyclerView, TextView faqTitleTextView, ProgressBar progressBar,
       ScrollLayout scrollView, ServerErrorView serverErrorView) {
     this.rootView = rootView;
@@ -88,9 +90,9 @@ public final class FaqBinding implements LayoutBinding {
         break missingId;
       }
 
-      // The root itself must be a ContainerLayout; any other type throws ClassCastException rather
+      // The root itself must be a ConstraintLayout; any other type throws ClassCastException rather
       // than the missing-view error.
-      return new FaqBinding((ContainerLayout) rootView, faqDescriptionTextView, faqExpandableRecyclerView,
+      return new FaqBinding((ConstraintLayout) rootView, faqDescriptionTextView, faqExpandableRecyclerView,
           faqTitleTextView, progressBar, scrollView, serverErrorView);
     }
     // Reached only by a break, with id still set to the view that was not found.

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.constraintlayout.widget.Guideline;
 import android.view.View;
 import android.widget.ImageButton;
 import android.widget.TextView;
@@ -16,16 +17,16 @@ public final class FeatureDescriptionBinding implements ViewBinding {
     public final TextView featureDescriptionMessageTextView;
     public final ParagraphView featureDescriptionParagraph;
     public final SubDescriptionTitleView featureDescriptionView;
-    private GuidelineView leftSafeAreaGuideline;
+    private Guideline leftSafeAreaGuideline;
     public final TextView titleTextView;
     /**
      * This is the same object passed to bind, and getRoot returns it.
      */
     private final ItemRootView root;
-    private GuidelineView rightSafeAreaGuideline;
+    private Guideline rightSafeAreaGuideline;
     private TextView silentAccessibilityTitleTextView;
 
-    private FeatureDescriptionBinding(ItemRootView rootView, ImageButton closeImageButton2, DividerView divider2, TextView featureDescriptionMessageTextView2, ParagraphView featureDescriptionParagraph2, SubDescriptionTitleView featureDescriptionView2, GuidelineView leftSafeAreaGuideline2, GuidelineView rightSafeAreaGuideline2, TextView silentAccessibilityTitleTextView2, TextView titleTextView2) {
+    private FeatureDescriptionBinding(ItemRootView rootView, ImageButton closeImageButton2, DividerView divider2, TextView featureDescriptionMessageTextView2, ParagraphView featureDescriptionParagraph2, SubDescriptionTitleView featureDescriptionView2, Guideline leftSafeAreaGuideline2, Guideline rightSafeAreaGuideline2, TextView silentAccessibilityTitleTextView2, TextView titleTextView2) {
         this.root = rootView;
         this.closeImageButton = closeImageButton2;
         this.divider = divider2;
@@ -61,10 +62,10 @@ public final class FeatureDescriptionBinding implements ViewBinding {
                         SubDescriptionTitleView subDescriptionTitleView = (SubDescriptionTitleView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.featureDescriptionView);
                         if (subDescriptionTitleView != null) {
                             i = ca.belnera.R.id.leftSafeAreaGuideline;
-                            GuidelineView guidelineView = (GuidelineView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.leftSafeAreaGuideline);
+                            Guideline guidelineView = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.leftSafeAreaGuideline);
                             if (guidelineView != null) {
                                 i = ca.belnera.R.id.rightSafeAreaGuideline;
-                                GuidelineView guidelineView2 = (GuidelineView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.rightSafeAreaGuideline);
+                                Guideline guidelineView2 = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.rightSafeAreaGuideline);
                                 if (guidelineView2 != null) {
                                     i = ca.belnera.R.id.silentAccessibilityTitleTextView;
                                     TextView textView2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.silentAccessibilityTitleTextView);

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,7 +13,7 @@ import ca.belnera.R;
 /**
  * Holds the views of one feature item, each found by ID after inflation.
  */
-public final class FeatureItemLayoutBinding implements BindingRoot {
+public final class FeatureItemLayoutBinding implements ViewBinding {
     private final View rootView;
     private FrameLayout layout;
     public final TextView descriptionView;

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.constraintlayout.widget.Guideline;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -41,14 +42,14 @@ public final class FeatureListBinding
   private View divider1;
   private View divider2;
   private View divider3;
-  private GuidelineView leftGuideline;
-  private GuidelineView rightGuideline;
+  private Guideline leftGuideline;
+  private Guideline rightGuideline;
   
   /**
    * Arguments follow inflate's lookup order, not field order. Many share a type (nine FeatureView,
    * five TextView, four View), so swapping two still compiles but binds the wrong views.
    */
-  private FeatureListBinding(RootView paramRootView, FeatureView paramFeatureView1, FeatureView paramFeatureView2, FeatureView paramFeatureView3, View paramView1, View paramView2, View paramView3, View paramView4, FeatureView paramFeatureView4, FeatureView paramFeatureView5, FeatureView paramFeatureView6, FeatureInputView paramFeatureInputView, GuidelineView paramGuidelineView1, TextView paramTextView1, TextView paramTextView2, PromoTagBinding paramPromoTagBinding, FeatureView paramFeatureView7, GuidelineView paramGuidelineView2, ScrollView paramScrollView, ServerErrorView paramServerErrorView, TextView paramTextView3, TextView paramTextView4, TextView paramTextView5, FeatureView paramFeatureView8, FeatureView paramFeatureView9)
+  private FeatureListBinding(RootView paramRootView, FeatureView paramFeatureView1, FeatureView paramFeatureView2, FeatureView paramFeatureView3, View paramView1, View paramView2, View paramView3, View paramView4, FeatureView paramFeatureView4, FeatureView paramFeatureView5, FeatureView paramFeatureView6, FeatureInputView paramFeatureInputView, Guideline paramGuidelineView1, TextView paramTextView1, TextView paramTextView2, PromoTagBinding paramPromoTagBinding, FeatureView paramFeatureView7, Guideline paramGuidelineView2, ScrollView paramScrollView, ServerErrorView paramServerErrorView, TextView paramTextView3, TextView paramTextView4, TextView paramTextView5, FeatureView paramFeatureView8, FeatureView paramFeatureView9)
   {
     this.rootView = paramRootView;
     this.agreeCreditFeature = paramFeatureView1;
@@ -137,7 +138,7 @@ public final class FeatureListBinding
                         if (localFeatureInputView != null)
                         {
                           i = ca.belnera.R.id.leftGuideline;
-                          GuidelineView localGuidelineView1 = (GuidelineView)setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(localView, ca.belnera.R.id.leftGuideline);
+                          Guideline localGuidelineView1 = (Guideline)setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(localView, ca.belnera.R.id.leftGuideline);
                           if (localGuidelineView1 != null)
                           {
                             i = ca.belnera.R.id.monthlyPaymentTextView;
@@ -161,7 +162,7 @@ public final class FeatureListBinding
                                   if (localFeatureView7 != null)
                                   {
                                     i = ca.belnera.R.id.rightGuideline;
-                                    GuidelineView localGuidelineView2 = (GuidelineView)setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(localView, ca.belnera.R.id.rightGuideline);
+                                    Guideline localGuidelineView2 = (Guideline)setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(localView, ca.belnera.R.id.rightGuideline);
                                     if (localGuidelineView2 != null)
                                     {
                                       i = ca.belnera.R.id.scrollView;

@@ -1,13 +1,15 @@
 package o;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 
-public final class FeedbackBinding implements LayoutBinding {
-    private final ContainerLayout rootView;
+public final class FeedbackBinding implements ViewBinding {
+    private final ConstraintLayout rootView;
     public final TextView numberQuestion;
     public final NumberRatingBar numberRatingBar;
     public final TextView starQuestion;
@@ -15,7 +17,7 @@ public final class FeedbackBinding implements LayoutBinding {
     public final Button submitFeedbackButton;
     private DividerView divider;
 
-    private FeedbackBinding(ContainerLayout root, DividerView dividerView, TextView textView, NumberRatingBar numberRatingBarView, TextView textView2, StarRatingBar starRatingBarView, Button button) {
+    private FeedbackBinding(ConstraintLayout root, DividerView dividerView, TextView textView, NumberRatingBar numberRatingBarView, TextView textView2, StarRatingBar starRatingBarView, Button button) {
         super();
         this.rootView = root;
         this.divider = dividerView;
@@ -38,7 +40,7 @@ public final class FeedbackBinding implements LayoutBinding {
     public static FeedbackBinding inflate(LayoutInflater layoutInflater, ViewGroup root) {
         boolean attachToRoot = false;
         // With attachToRoot false, inflate returns the inflated layout itself rather than root.
-        // That is what makes the ContainerLayout cast below valid.
+        // That is what makes the ConstraintLayout cast below valid.
         View view = layoutInflater.inflate(2131558544, root, attachToRoot);
         // id tracks the last looked-up view so the error names the missing one
         int id = ca.belnera.R.id.divider;
@@ -59,7 +61,7 @@ public final class FeedbackBinding implements LayoutBinding {
                             id = ca.belnera.R.id.submitFeedbackButton;
                             Button submitFeedbackButton = (Button) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.submitFeedbackButton);
                             if (submitFeedbackButton != null) {
-                                return new FeedbackBinding((ContainerLayout) view, divider, numberQuestion, numberRatingBar, starQuestion, starRatingBar, submitFeedbackButton);
+                                return new FeedbackBinding((ConstraintLayout) view, divider, numberQuestion, numberRatingBar, starQuestion, starRatingBar, submitFeedbackButton);
                             }
                         }
                     }

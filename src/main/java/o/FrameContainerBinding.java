@@ -1,11 +1,12 @@
 package o;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-public final class FrameContainerBinding implements RootViewBinding {
+public final class FrameContainerBinding implements ViewBinding {
     public final FrameLayout contentLayout;
     private final FrameLayout rootLayout;
 

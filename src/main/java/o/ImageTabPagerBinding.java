@@ -1,5 +1,6 @@
 package o;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,7 +11,7 @@ import androidx.viewpager2.widget.ViewPager2;
  * Binds a tab strip and ViewPager2 added straight into a parent. The root is that parent, not a
  * view of its own.
  */
-public final class ImageTabPagerBinding implements LayoutBinding {
+public final class ImageTabPagerBinding implements ViewBinding {
     private final View rootView;
 
     public final TabStripView imageTabLayout;
@@ -27,7 +28,7 @@ public final class ImageTabPagerBinding implements LayoutBinding {
         this.imageViewPager = imageViewPager;
     }
 
-    @Override // o.LayoutBinding
+    @Override // androidx.viewbinding.ViewBinding
     public final View getRoot() {
         return rootView;
     }

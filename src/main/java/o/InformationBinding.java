@@ -1,5 +1,7 @@
 package o;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,13 +12,13 @@ import android.widget.TextView;
  * Holds the close button, message and title views of one inflated layout. The constructor is
  * private, so inflate is the only way to build one.
  */
-public final class InformationBinding implements BindingRoot {
-    public final RootLayout root;
+public final class InformationBinding implements ViewBinding {
+    public final ConstraintLayout root;
     public final ImageButton closeButton;
     public final TextView informationMessage;
     public final TextView informationTitle;
 
-    private InformationBinding(RootLayout root, ImageButton closeButton,
+    private InformationBinding(ConstraintLayout root, ImageButton closeButton,
                                TextView informationMessage, TextView informationTitle) {
         this.root = root;
         this.closeButton = closeButton;
@@ -49,8 +51,8 @@ public final class InformationBinding implements BindingRoot {
                 TextView informationTitleTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root,
                         ca.belnera.R.id.informationTitleTextView);
                 if (informationTitleTextView != null) {
-                    // The cast assumes the layout's root view is a RootLayout.
-                    return new InformationBinding((RootLayout) root, closeImageButton,
+                    // The cast assumes the layout's root view is a ConstraintLayout.
+                    return new InformationBinding((ConstraintLayout) root, closeImageButton,
                             informationMessageTextView, informationTitleTextView);
                 }
             }

@@ -1,12 +1,13 @@
 package o;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-public final class InitialKeys implements LayoutBinding {
+public final class InitialKeys implements ViewBinding {
     public final TextView addressTextView;
 
     public final LinearLayout rootLayout;

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -7,7 +8,7 @@ import android.widget.TextView;
 
 import ca.belnera.R;
 
-public final class ItemTitleBinding implements RootViewBinding {
+public final class ItemTitleBinding implements ViewBinding {
     public final TextView titleView;
     public final ItemLayout rootView;
 

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.View;
 import android.widget.TextView;
 
@@ -9,7 +10,7 @@ import android.widget.TextView;
  * package o.
  */
 public final class KeypadScreenBinding implements ViewBinding {
-    public final ConstraintContainer rootView;
+    public final ConstraintLayout rootView;
     public final TextView afterSpacingToggleButton;
     public final TextView afterSpacingToggleButtonHeading;
     public final TextView afterSpacingToggleDescription;
@@ -19,7 +20,7 @@ public final class KeypadScreenBinding implements ViewBinding {
     public final TextView content11;
     public final TextView content1Description;
     public final PinKeypad keypad;
-    private ConstraintContainer pinErrorView;
+    private ConstraintLayout pinErrorView;
     public final TextView spacingConstraintLayout;
     public final TextView spacingTextView;
     private ViewState state1;
@@ -30,11 +31,11 @@ public final class KeypadScreenBinding implements ViewBinding {
      * Each argument is stored in the field of the same position as given; none is checked for
      * null, so a null argument reaches the field unchanged.
      */
-    KeypadScreenBinding(ConstraintContainer view, TextView textView,
+    KeypadScreenBinding(ConstraintLayout view, TextView textView,
             TextView textView2, TextView textView3,
             ShippingTypeView shippingTypeView, TextView textView4,
             ShippingTypeView shippingTypeView2, TextView textView5,
-            TextView textView6, PinKeypad pinKeypad, ConstraintContainer view2,
+            TextView textView6, PinKeypad pinKeypad, ConstraintLayout view2,
             TextView textView7, TextView textView8,
             ViewState viewState, TextView textView9, ViewState viewState2) {
         this.rootView = view;

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.Button;
@@ -13,9 +15,9 @@ import ca.belnera.R;
  * Holds the child views of one inflated layout. It is built only through inflate, which throws if
  * any of the seven views is missing, so every field is non-null.
  */
-public final class LeaveChatSessionBinding implements LayoutBinding {
+public final class LeaveChatSessionBinding implements ViewBinding {
   @NonNull
-  public final RootLayout rootView;
+  public final ConstraintLayout rootView;
 
   @NonNull
   public final ImageButton chatCloseImageView;
@@ -38,7 +40,7 @@ public final class LeaveChatSessionBinding implements LayoutBinding {
   @NonNull
   private View divider;
 
-  private LeaveChatSessionBinding(@NonNull RootLayout rootView,
+  private LeaveChatSessionBinding(@NonNull ConstraintLayout rootView,
       @NonNull ImageButton chatCloseImageView, @NonNull Button chatLeaveChatSessionCancelButton,
       @NonNull ImageView chatLeaveChatSessionInfoImageView,
       @NonNull Button chatLeaveChatSessionLeaveChatButton,
@@ -112,9 +114,9 @@ public final class LeaveChatSessionBinding implements LayoutBinding {
         break missingId;
       }
 
-      // The cast requires the layout's root to be a RootLayout; otherwise ClassCastException is
+      // The cast requires the layout's root to be a ConstraintLayout; otherwise ClassCastException is
       // thrown after all lookups succeed.
-      return new LeaveChatSessionBinding((RootLayout) rootView, chatCloseImageView,
+      return new LeaveChatSessionBinding((ConstraintLayout) rootView, chatCloseImageView,
           chatLeaveChatSessionCancelButton, chatLeaveChatSessionInfoImageView,
           chatLeaveChatSessionLeaveChatButton, chatLeaveChatSessionMessageTextView,
           chatLeaveChatSessionTitleTextView, divider);

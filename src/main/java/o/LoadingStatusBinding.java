@@ -1,5 +1,6 @@
 package o;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,7 +11,7 @@ import android.widget.TextView;
  * Binding for a layout with a ScrollView root and three required children. It is built only by
  * inflate, so all fields are non-null.
  */
-public final class LoadingStatusBinding implements LayoutBinding {
+public final class LoadingStatusBinding implements ViewBinding {
     private final ScrollView rootView;
 
     public final LoadingStatusesView loadingStatusesView;

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -8,7 +9,7 @@ import android.view.ViewGroup;
  * Binding for the maintenance banner layout; the root view is the banner itself, so getRoot
  * returns the inflated view.
  */
-public final class MaintenanceBannerBinding implements RootViewBinding {
+public final class MaintenanceBannerBinding implements ViewBinding {
     public final BannerLayout rootView;
     public final BannerButton maintenanceBannerButton;
     public final BannerTextView maintenanceBannerTitleTv;
@@ -55,7 +56,7 @@ public final class MaintenanceBannerBinding implements RootViewBinding {
         throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
     }
 
-    @Override // o.RootViewBinding
+    @Override // androidx.viewbinding.ViewBinding
     public final View getRoot() {
         return this.rootView;
     }

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -132,7 +133,7 @@ public final class MessagesItem extends androidx.recyclerview.widget.RecyclerVie
             Checks.checkNotNullExpressionValue(progressIndicatorView2, "");
             Checks.checkNotNullParameter(progressIndicatorView2, "");
             progressIndicatorView2.setVisibility(8);
-            ConstraintContainer constraintLayout = holder.binding.constraintLayout;
+            ConstraintLayout constraintLayout = holder.binding.constraintLayout;
             Checks.checkNotNullExpressionValue(constraintLayout, "");
             LayoutConstraints constraintSet = new LayoutConstraints();
             constraintSet.clone(constraintLayout);
@@ -336,7 +337,7 @@ public final class MessagesItem extends androidx.recyclerview.widget.RecyclerVie
     }
 
     private final void addEndOffset(MilestoneViewHolder state) {
-        ConstraintContainer constraintLayout = state.binding.constraintLayout;
+        ConstraintLayout constraintLayout = state.binding.constraintLayout;
         Checks.checkNotNullExpressionValue(constraintLayout, "");
         LayoutConstraints constraintSet = new LayoutConstraints();
         constraintSet.clone(constraintLayout);
@@ -346,7 +347,7 @@ public final class MessagesItem extends androidx.recyclerview.widget.RecyclerVie
     }
 
     private final void addStartOffset(MilestoneViewHolder state) {
-        ConstraintContainer constraintLayout = state.binding.constraintLayout;
+        ConstraintLayout constraintLayout = state.binding.constraintLayout;
         Checks.checkNotNullExpressionValue(constraintLayout, "");
         LayoutConstraints constraintSet = new LayoutConstraints();
         double percentage = (double) this.minimumPercent * this.percentMultiplier;

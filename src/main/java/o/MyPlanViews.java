@@ -1,5 +1,7 @@
 package o;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.constraintlayout.widget.Guideline;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,11 +13,11 @@ import ca.belnera.view.SubDescriptionTitleView;
  * View binding for a layout inflated straight into an existing parent. The parent itself is the
  * root. Fields that are not public are kept only as proof that bind found them.
  */
-public final class MyPlanViews implements LayoutBinding {
+public final class MyPlanViews implements ViewBinding {
     private View divider2View;
     private View dividerTopView;
     public final ExpandableParagraphLayout expandableParagraphView;
-    private GuidelineView leftSafeAreaGuideline;
+    private Guideline leftSafeAreaGuideline;
     public final GroupWidget myPlanGroup;
     public final SectionHeaderView myPlanHeader;
     private BarrierWidget myPlanNullBarrier;
@@ -23,7 +25,7 @@ public final class MyPlanViews implements LayoutBinding {
     public final SubDescriptionTitleView planName;
     public final TextView planZone;
     private final View root;
-    private GuidelineView rightSafeAreaGuideline;
+    private Guideline rightSafeAreaGuideline;
 
     @Override
     public final View getRoot() {
@@ -49,7 +51,7 @@ public final class MyPlanViews implements LayoutBinding {
                 final ExpandableParagraphLayout expandableParagraphView = (ExpandableParagraphLayout) androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, ca.belnera.R.id.expandableParagraphView);
                 if (expandableParagraphView != null) {
                     missingId = ca.belnera.R.id.leftSafeAreaGuideline;
-                    final GuidelineView leftSafeAreaGuideline = (GuidelineView) androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, ca.belnera.R.id.leftSafeAreaGuideline);
+                    final Guideline leftSafeAreaGuideline = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, ca.belnera.R.id.leftSafeAreaGuideline);
                     if (leftSafeAreaGuideline != null) {
                         missingId = ca.belnera.R.id.myPlanGroup;
                         final GroupWidget myPlanGroup = (GroupWidget) androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, ca.belnera.R.id.myPlanGroup);
@@ -74,7 +76,7 @@ public final class MyPlanViews implements LayoutBinding {
                                             final TextView planZone = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, ca.belnera.R.id.planZone);
                                             if (planZone != null) {
                                                 missingId = ca.belnera.R.id.rightSafeAreaGuideline;
-                                                final GuidelineView rightSafeAreaGuideline = (GuidelineView) androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, ca.belnera.R.id.rightSafeAreaGuideline);
+                                                final Guideline rightSafeAreaGuideline = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, ca.belnera.R.id.rightSafeAreaGuideline);
                                                 if (rightSafeAreaGuideline != null) {
                                                     return new MyPlanViews(viewGroup, divider2View, dividerTopView, expandableParagraphView, leftSafeAreaGuideline, myPlanGroup, myPlanHeader, myPlanNullBarrier, promotion, planName, planZone, rightSafeAreaGuideline);
                                                 }
@@ -98,14 +100,14 @@ public final class MyPlanViews implements LayoutBinding {
             final View divider2View,
             final View dividerTopView,
             final ExpandableParagraphLayout expandableParagraphView,
-            final GuidelineView leftSafeAreaGuideline,
+            final Guideline leftSafeAreaGuideline,
             final GroupWidget myPlanGroup,
             final SectionHeaderView myPlanHeader,
             final BarrierWidget myPlanNullBarrier,
             final ErrorViewBinding promotion,
             final SubDescriptionTitleView planName,
             final TextView planZone,
-            final GuidelineView rightSafeAreaGuideline) {
+            final Guideline rightSafeAreaGuideline) {
         this.root = root;
         this.divider2View = divider2View;
         this.dividerTopView = dividerTopView;

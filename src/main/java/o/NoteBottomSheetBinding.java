@@ -1,5 +1,6 @@
 package o;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,7 +12,7 @@ import android.widget.TextView;
  * Binds a bottom sheet layout whose root is a ScrollView. An instance exists only when all six
  * views were found.
  */
-public final class NoteBottomSheetBinding implements LayoutBinding {
+public final class NoteBottomSheetBinding implements ViewBinding {
     private final ScrollView rootView;
 
     public final ImageButton closeImageButton;
@@ -79,7 +80,7 @@ public final class NoteBottomSheetBinding implements LayoutBinding {
         throw new NullPointerException("Missing required view with ID: ".concat(name));
     }
 
-    @Override // o.LayoutBinding
+    @Override // androidx.viewbinding.ViewBinding
     public final View getRoot() {
         return rootView;
     }

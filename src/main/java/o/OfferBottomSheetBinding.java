@@ -1,5 +1,7 @@
 package o;
 
+import androidx.constraintlayout.widget.Guideline;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -23,26 +25,26 @@ public final class OfferBottomSheetBinding implements ViewBinding {
     public final ImageView offerIconImageView;
     public final TextView offerIdTextView;
 
-    public final RootLayout rootView;
+    public final ConstraintLayout rootView;
 
     public final TextView bottomSheetTitleTextView;
 
-    private ContainerLayout bottomsheetRoot;
-    private LayoutGuideline guidelineEnd;
-    private LayoutGuideline guidelineStart;
+    private ConstraintLayout bottomsheetRoot;
+    private Guideline guidelineEnd;
+    private Guideline guidelineStart;
     private LayoutGroup imageViewGroup;
     private View imageViewSpace;
     private LinearLayout offerContentLinearLayout;
-    private RootLayout rootAlias;
+    private ConstraintLayout rootAlias;
 
     /**
      * Receives the root twice, as rootView and rootAlias. Both point to one object, which is also
      * the view returned by getRoot.
      */
-    private OfferBottomSheetBinding(RootLayout rootView, TextView bottomSheetTitleTextView, ContainerLayout bottomsheetRoot,
-                                    IconButton closeBottomSheetImageBtn,Button getOfferButton, LayoutGuideline guidelineEnd,
-                                    LayoutGuideline guidelineStart, LayoutGroup imageViewGroup,View imageViewSpace,
-                                    LinearLayout offerContentLinearLayout,RootLayout rootAlias,
+    private OfferBottomSheetBinding(ConstraintLayout rootView, TextView bottomSheetTitleTextView, ConstraintLayout bottomsheetRoot,
+                                    IconButton closeBottomSheetImageBtn,Button getOfferButton, Guideline guidelineEnd,
+                                    Guideline guidelineStart, LayoutGroup imageViewGroup,View imageViewSpace,
+                                    LinearLayout offerContentLinearLayout,ConstraintLayout rootAlias,
                                     TextView offerDescriptionTextView, TextView offerEligibilityTextView,
                                     TextView offerHeadingTextView, ImageView offerIconImageView,TextView offerIdTextView) {
         this.rootView = rootView;
@@ -83,7 +85,7 @@ public final class OfferBottomSheetBinding implements ViewBinding {
                 id = R.id.bottomsheetRoot;
                 // bottomsheetRoot is looked up among root's descendants, so it is a different view
                 // from the inflated root despite the name.
-                ContainerLayout bottomsheetRoot = (ContainerLayout) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.bottomsheetRoot);
+                ConstraintLayout bottomsheetRoot = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.bottomsheetRoot);
                 if (bottomsheetRoot != null) {
                     id = R.id.closeBottomSheetImageBtn;
                     IconButton closeBottomSheetImageBtn = (IconButton) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.closeBottomSheetImageBtn);
@@ -94,10 +96,10 @@ public final class OfferBottomSheetBinding implements ViewBinding {
                             id = R.id.guidelineEnd;
                             // Both guidelines are required like any other view. A layout without
                             // either fails here even though they draw nothing.
-                            LayoutGuideline guidelineEnd = (LayoutGuideline) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.guidelineEnd);
+                            Guideline guidelineEnd = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.guidelineEnd);
                             if (guidelineEnd != null) {
                                 id = R.id.guidelineStart;
-                                LayoutGuideline guidelineStart = (LayoutGuideline) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.guidelineStart);
+                                Guideline guidelineStart = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.guidelineStart);
                                 if (guidelineStart != null) {
                                     id = R.id.imageViewGroup;
                                     LayoutGroup imageViewGroup = (LayoutGroup) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.imageViewGroup);
@@ -111,11 +113,11 @@ public final class OfferBottomSheetBinding implements ViewBinding {
                                             LinearLayout offerContentLinearLayout = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.offerContentLinearLayout);
                                             if (offerContentLinearLayout != null) {
                                                 // The root cast happens midway. If the root is not a
-                                                // RootLayout, ClassCastException is thrown only
+                                                // ConstraintLayout, ClassCastException is thrown only
                                                 // after the first nine children are found. If any of
                                                 // those is missing, the missing-view error wins
                                                 // instead.
-                                                RootLayout rootAlias = (RootLayout) root;
+                                                ConstraintLayout rootAlias = (ConstraintLayout) root;
                                                 id = R.id.offerDescriptionTextView;
                                                 TextView offerDescriptionTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.offerDescriptionTextView);
                                                 if (offerDescriptionTextView != null) {

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -8,18 +10,18 @@ import android.widget.TextView;
 
 /**
  * Typed references into the offer detail layout. rootView and offerRoot are the same inflated
- * RootLayout.
+ * ConstraintLayout.
  */
-public final class OfferCardBinding implements LayoutBinding {
+public final class OfferCardBinding implements ViewBinding {
     public final TextView descriptionOfferTextView;
     public final TextView learnMoreTextView;
     public final LinearLayout learnMoreTextViewLayout;
-    public final RootLayout offerRoot;
+    public final ConstraintLayout offerRoot;
     public final LinearLayout offerView;
     public final TextView titleOfferTextView;
-    public final RootLayout rootView;
+    public final ConstraintLayout rootView;
 
-    private OfferCardBinding(RootLayout rootLayout, TextView textView, TextView textView2, LinearLayout linearLayout, RootLayout rootLayout2, LinearLayout linearLayout2, TextView textView3) {
+    private OfferCardBinding(ConstraintLayout rootLayout, TextView textView, TextView textView2, LinearLayout linearLayout, ConstraintLayout rootLayout2, LinearLayout linearLayout2, TextView textView3) {
         this.rootView = rootLayout;
         this.descriptionOfferTextView = textView;
         this.learnMoreTextView = textView2;
@@ -48,8 +50,8 @@ public final class OfferCardBinding implements LayoutBinding {
                 LinearLayout linearLayout = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.learnMoreTextViewLayout);
                 if (linearLayout != null) {
                     // offerRoot needs no lookup because it is the inflated root itself. The cast
-                    // fails with ClassCastException if the root is not a RootLayout.
-                    RootLayout rootLayout = (RootLayout) inflate;
+                    // fails with ClassCastException if the root is not a ConstraintLayout.
+                    ConstraintLayout rootLayout = (ConstraintLayout) inflate;
                     id = ca.belnera.R.id.offerView;
                     LinearLayout linearLayout2 = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.offerView);
                     if (linearLayout2 != null) {
@@ -69,7 +71,7 @@ public final class OfferCardBinding implements LayoutBinding {
     }
 
     @Override
-    public final View getRootView() {
+    public final View getRoot() {
         return this.rootView;
     }
 }

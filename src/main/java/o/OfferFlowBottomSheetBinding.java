@@ -1,5 +1,6 @@
 package o;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,7 +13,7 @@ import android.widget.TextView;
  * all twenty lookups succeed, so no field is ever null.
  */
 public final class OfferFlowBottomSheetBinding implements ViewBinding {
-    public final RootLayout rootView;
+    public final ConstraintLayout rootView;
     private TextView offerIdLabelTextView;
     public final TextView bottomSheetTitleTextView;
     private ConstraintLayout bottomSheetRoot;
@@ -24,7 +25,7 @@ public final class OfferFlowBottomSheetBinding implements ViewBinding {
     private Group imageViewGroup;
     private View imageViewSpace;
     private ConstraintLayout offerContentLayout;
-    private RootLayout rootViewAlias;
+    private ConstraintLayout rootViewAlias;
     public final TextView offerDescriptionTextView;
     private TextView offerEligibilityLabelTextView;
     public final TextView offerEligibilityTextView;
@@ -37,8 +38,8 @@ public final class OfferFlowBottomSheetBinding implements ViewBinding {
      * Parameter order matches the field order and the argument order in inflate. Shifting one
      * parameter silently puts views of the same type into the wrong fields.
      */
-    private OfferFlowBottomSheetBinding(RootLayout rootTextView, TextView textID, TextView textTitle, ConstraintLayout linear, ImageButtonView imageView, DividerView view, Button button, Guideline guideline, Guideline guideline2,
-        Group constraint, View view1, ConstraintLayout constraint2, RootLayout boundaries, TextView textView, TextView textView2, TextView textID2, TextView textView3, TextView textTitle2, TextView textView4, ImageView imageView2, TextView textID3) {
+    private OfferFlowBottomSheetBinding(ConstraintLayout rootTextView, TextView textID, TextView textTitle, ConstraintLayout linear, ImageButtonView imageView, DividerView view, Button button, Guideline guideline, Guideline guideline2,
+        Group constraint, View view1, ConstraintLayout constraint2, ConstraintLayout boundaries, TextView textView, TextView textView2, TextView textID2, TextView textView3, TextView textTitle2, TextView textView4, ImageView imageView2, TextView textID3) {
         this.rootView = rootTextView;
         this.offerIdLabelTextView = textID;
         this.bottomSheetTitleTextView = textTitle;
@@ -114,10 +115,10 @@ public final class OfferFlowBottomSheetBinding implements ViewBinding {
                                                 ConstraintLayout textView = (ConstraintLayout)androidx.viewbinding.ViewBindings.findChildViewById(textID, ca.belnera.R.id.offerContentConstraintLayout);
                                                 if(textView != null) {
                                                     // The root cast comes after the content layout
-                                                    // check. A root that is not a RootLayout throws
+                                                    // check. A root that is not a ConstraintLayout throws
                                                     // ClassCastException rather than the missing view
                                                     // error.
-                                                    RootLayout root = (RootLayout)textID;
+                                                    ConstraintLayout root = (ConstraintLayout)textID;
                                                     textTitle = ca.belnera.R.id.offerDescriptionTextView;
                                                     TextView textView2 = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(textID, ca.belnera.R.id.offerDescriptionTextView);
                                                     if(textView2 != null) {

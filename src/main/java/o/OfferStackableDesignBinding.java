@@ -1,5 +1,6 @@
 package o;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.View;
 import androidx.viewbinding.ViewBinding;
 import android.widget.ImageView;
@@ -15,13 +16,13 @@ public final class OfferStackableDesignBinding implements ViewBinding {
     private TextView titleTextView;
     private ImageView imageView;
 
-    public final ContainerLayout rootView;
+    public final ConstraintLayout rootView;
     public final TextView subtitleTextView;
 
     /**
      * Package-private, and no view is null-checked. Callers must pass every view already resolved.
      */
-    OfferStackableDesignBinding(ContainerLayout rootView, TextView titleTextView, TextView subtitleTextView, TileLayout offerStackableDesignLeftTile, TileLayout offerStackableDesignRightTile, ImageView imageView) {
+    OfferStackableDesignBinding(ConstraintLayout rootView, TextView titleTextView, TextView subtitleTextView, TileLayout offerStackableDesignLeftTile, TileLayout offerStackableDesignRightTile, ImageView imageView) {
         this.rootView = rootView;
         this.titleTextView = titleTextView;
         this.subtitleTextView = subtitleTextView;
@@ -31,7 +32,7 @@ public final class OfferStackableDesignBinding implements ViewBinding {
     }
 
     @Override // androidx.viewbinding.ViewBinding
-    public final View getRootView() {
+    public final View getRoot() {
         return this.rootView;
     }
 }

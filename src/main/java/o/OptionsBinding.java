@@ -1,5 +1,6 @@
 package o;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,15 +10,15 @@ import androidx.annotation.NonNull;
 import ca.belnera.R;
 
 /**
- * Binds the options layout. rootView and container hold the same RootLayout, and responseContainer
+ * Binds the options layout. rootView and container hold the same ConstraintLayout, and responseContainer
  * is kept but not exposed.
  */
 public final class OptionsBinding implements ViewBinding {
   @NonNull
-  private final RootLayout rootView;
+  private final ConstraintLayout rootView;
 
   @NonNull
-  public final RootLayout container;
+  public final ConstraintLayout container;
 
   @NonNull
   public final ContainerView optionsContainer;
@@ -34,10 +35,10 @@ public final class OptionsBinding implements ViewBinding {
   @NonNull
   public final View spacingView;
 
-  private OptionsBinding(@NonNull RootLayout rootView, @NonNull ContainerView optionsContainer,
+  private OptionsBinding(@NonNull ConstraintLayout rootView, @NonNull ContainerView optionsContainer,
                          @NonNull ImageView receivedMessageAvatar,
                          @NonNull TextView receivedMessageTextView,
-                         @NonNull ContainerView responseContainer, @NonNull RootLayout container,
+                         @NonNull ContainerView responseContainer, @NonNull ConstraintLayout container,
                          @NonNull View spacingView) {
     this.rootView = rootView;
     this.optionsContainer = optionsContainer;
@@ -94,8 +95,8 @@ public final class OptionsBinding implements ViewBinding {
       }
 
       // Throws ClassCastException, not the missing-view error, if the layout root is not a
-      // RootLayout.
-      RootLayout rootLayout = (RootLayout) rootView;
+      // ConstraintLayout.
+      ConstraintLayout rootLayout = (ConstraintLayout) rootView;
 
       id = R.id.spacingView;
       View spacingView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.spacingView);

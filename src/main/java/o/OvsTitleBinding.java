@@ -1,5 +1,6 @@
 package o;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.View;
 import androidx.viewbinding.ViewBinding;
 import android.widget.TextView;
@@ -13,14 +14,14 @@ public final class OvsTitleBinding implements ViewBinding {
     public final TextContainerLayout ovsTitleContainer;
     public final TextContainerLayout ovsSubtitleContainer;
     public final TextView ovsSubtitle;
-    private ContainerLayout containerView;
+    private ConstraintLayout containerView;
 
-    private final ContainerLayout rootView;
+    private final ConstraintLayout rootView;
 
     /**
      * Nothing is null-checked here, so callers must supply every view already resolved.
      */
-    OvsTitleBinding(ContainerLayout rootView, BackgroundLayout backgroundContainer, TextContainerLayout ovsTitleContainer, TextContainerLayout ovsSubtitleContainer, TextView ovsTitle, TextView ovsSubtitle, ContainerLayout containerView) {
+    OvsTitleBinding(ConstraintLayout rootView, BackgroundLayout backgroundContainer, TextContainerLayout ovsTitleContainer, TextContainerLayout ovsSubtitleContainer, TextView ovsTitle, TextView ovsSubtitle, ConstraintLayout containerView) {
         this.rootView = rootView;
         this.backgroundContainer = backgroundContainer;
         this.ovsTitleContainer = ovsTitleContainer;
@@ -31,7 +32,7 @@ public final class OvsTitleBinding implements ViewBinding {
     }
 
     @Override // androidx.viewbinding.ViewBinding
-    public final View getRootView() {
+    public final View getRoot() {
         return this.rootView;
     }
 }

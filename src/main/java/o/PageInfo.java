@@ -1,5 +1,6 @@
 package o;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -8,7 +9,7 @@ import android.view.ViewGroup;
  * Binding for a layout whose root is a TileContainer holding five CarouselTileType tiles.
  * Instances come only from inflate, which fails unless every tile is present.
  */
-public final class PageInfo implements BindingRoot {
+public final class PageInfo implements ViewBinding {
     private final TileContainer root;
 
     public final CarouselTileType eSimReadyTile;

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,7 +12,7 @@ import ca.evtara.nmf.ui.view.CardsScrollerView;
 public final class PaymentCardSelectionBinding implements BoundLayout {
 
 
-	private PaymentCardSelectionBinding(RootLayout root, CardsScrollerView creditCardScrollerView, Button enterNewCreditCardButton, TextView selectPaymentTextView) {
+	private PaymentCardSelectionBinding(ConstraintLayout root, CardsScrollerView creditCardScrollerView, Button enterNewCreditCardButton, TextView selectPaymentTextView) {
 		this.root = root;
 		this.creditCardScrollerView = creditCardScrollerView;
 		this.enterNewCreditCardButton = enterNewCreditCardButton;
@@ -38,8 +39,8 @@ public final class PaymentCardSelectionBinding implements BoundLayout {
 				TextView selectPayment = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca
 						.belnera.R.id.selectPaymentTextView);
 				if (selectPayment != null) {
-					// The root cast requires the inflated view to be a RootLayout.
-					return new PaymentCardSelectionBinding((RootLayout) view, scroller, newCardButton, selectPayment);
+					// The root cast requires the inflated view to be a ConstraintLayout.
+					return new PaymentCardSelectionBinding((ConstraintLayout) view, scroller, newCardButton, selectPayment);
 				}
 			}
 		}
@@ -54,7 +55,7 @@ public final class PaymentCardSelectionBinding implements BoundLayout {
 		return this.root;
 	}
 
-	private final RootLayout root;
+	private final ConstraintLayout root;
 
 	public final CardsScrollerView creditCardScrollerView;
 	public final Button enterNewCreditCardButton;

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -12,7 +13,7 @@ import android.widget.TextView;
  * Holds references to views of an already inflated layout, and nothing is looked up or inflated
  * here. The root is private and can be reached only through getRoot.
  */
-public final class PersonalizationBinding implements RootBinding {
+public final class PersonalizationBinding implements ViewBinding {
     private RelativeLayout root;
     public final TextView textView;
     public final TextView textView2;
@@ -43,7 +44,7 @@ public final class PersonalizationBinding implements RootBinding {
      * Returns the RelativeLayout passed first to the constructor, which is a separate field from
      * relativeLayout and relativeLayout2.
      */
-    @Override // o.RootBinding
+    @Override // androidx.viewbinding.ViewBinding
     public final View getRoot() {
         return root;
     }

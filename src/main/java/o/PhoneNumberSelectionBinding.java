@@ -1,5 +1,6 @@
 package o;
 
+import androidx.constraintlayout.widget.Barrier;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,7 +21,7 @@ public final class PhoneNumberSelectionBinding implements TokenDensity {
     private ContainerView authorizationMainLayout;
     public final ContainerView authorizationToUnblockDataLayout;
     public final TextView authorizationToUnblockDataTextView;
-    private BarrierView barrier;
+    private Barrier barrier;
     public final DockView bottomDockView;
     private GroupView cityAreaGroup;
     public final TextView cityNameTextView;
@@ -39,7 +40,7 @@ public final class PhoneNumberSelectionBinding implements TokenDensity {
     private UnderlineView underlineView;
     private final ContainerView rootView;
 
-    private PhoneNumberSelectionBinding(ContainerView rootView, ContainerView containerView, ContainerView containerView2, ContainerView containerView3, TextView textView, BarrierView barrierView, DockView dockView, GroupView groupView, TextView textView2, TextView textView3, ImageView imageView, ImageButton imageButton, TextView textView4, TextView textView5, NoDataFoundHolder noDataFoundHolder, RecyclerView recyclerView, ScrollView scrollView, CheckBox checkBox, View view, ServerErrorView serverErrorView, TextView textView6, UnderlineView underlineView) {
+    private PhoneNumberSelectionBinding(ContainerView rootView, ContainerView containerView, ContainerView containerView2, ContainerView containerView3, TextView textView, Barrier barrierView, DockView dockView, GroupView groupView, TextView textView2, TextView textView3, ImageView imageView, ImageButton imageButton, TextView textView4, TextView textView5, NoDataFoundHolder noDataFoundHolder, RecyclerView recyclerView, ScrollView scrollView, CheckBox checkBox, View view, ServerErrorView serverErrorView, TextView textView6, UnderlineView underlineView) {
         this.rootView = rootView;
         this.authorizationLayout = containerView;
         this.authorizationMainLayout = containerView2;
@@ -94,7 +95,7 @@ public final class PhoneNumberSelectionBinding implements TokenDensity {
                     TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.authorizationToUnblockDataTextView);
                     if (textView != null) {
                         i = R.id.barrier;
-                        BarrierView barrierView = (BarrierView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.barrier);
+                        Barrier barrierView = (Barrier) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.barrier);
                         if (barrierView != null) {
                             i = R.id.bottomDockView;
                             DockView dockView = (DockView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.bottomDockView);

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.constraintlayout.widget.Guideline;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,11 +11,11 @@ import android.widget.TextView;
 
 public final class PinEntryBinding implements ViewBinding {
     private final View rootView;
-    private GuidelineView bottomErrorGuideline;
+    private Guideline bottomErrorGuideline;
     private ImageView errorImageView;
     public final PinEditTextGroup pinEditTextGroup;
-    public final ConstraintContainer pinErrorAccessibilityView;
-    public final ConstraintContainer pinErrorConstraintLayout;
+    public final ConstraintLayout pinErrorAccessibilityView;
+    public final ConstraintLayout pinErrorConstraintLayout;
     public final TextView pinErrorTextView;
     private EditText pinNumber1EditText;
     private EditText pinNumber2EditText;
@@ -21,18 +23,18 @@ public final class PinEntryBinding implements ViewBinding {
     private EditText pinNumber4EditText;
     private EditText pinNumber5EditText;
     private EditText pinNumber6EditText;
-    private GuidelineView topErrorGuideline;
+    private Guideline topErrorGuideline;
 
     /**
      * Private, so inflate is the only way in, and it calls this only after every lookup returned a
      * view.
      */
-    private PinEntryBinding(View view, GuidelineView guideline,
+    private PinEntryBinding(View view, Guideline guideline,
             ImageView imageView, PinEditTextGroup pinEditTextGroup,
-            ConstraintContainer view2, ConstraintContainer view3, TextView textView,
+            ConstraintLayout view2, ConstraintLayout view3, TextView textView,
             EditText editText, EditText editText2, EditText editText3,
             EditText editText4, EditText editText5, EditText editText6,
-            GuidelineView guideline2) {
+            Guideline guideline2) {
         this.rootView = view;
         this.bottomErrorGuideline = guideline;
         this.errorImageView = imageView;
@@ -65,7 +67,7 @@ public final class PinEntryBinding implements ViewBinding {
         layoutInflater.inflate(2131559343, viewGroup);
         // i tracks the id being looked up so a missing view can be reported by name
         int i = ca.belnera.R.id.bottomErrorGuideline;
-        GuidelineView guideline = (GuidelineView) androidx.viewbinding.ViewBindings.findChildViewById(viewGroup,
+        Guideline guideline = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(viewGroup,
                 ca.belnera.R.id.bottomErrorGuideline);
         // Each lookup runs only after the previous one succeeded, so when several views are
         // absent, the first in this order is the one reported.
@@ -79,11 +81,11 @@ public final class PinEntryBinding implements ViewBinding {
                         viewGroup, ca.belnera.R.id.pinEditTextGroup);
                 if (pinEditTextGroup != null) {
                     i = ca.belnera.R.id.pinErrorAccessibilityView;
-                    ConstraintContainer findViewById = (ConstraintContainer) androidx.viewbinding.ViewBindings.findChildViewById(viewGroup,
+                    ConstraintLayout findViewById = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(viewGroup,
                             ca.belnera.R.id.pinErrorAccessibilityView);
                     if (findViewById != null) {
                         i = ca.belnera.R.id.pinErrorConstraintLayout;
-                        ConstraintContainer findViewById2 = (ConstraintContainer) androidx.viewbinding.ViewBindings.findChildViewById(viewGroup,
+                        ConstraintLayout findViewById2 = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(viewGroup,
                                 ca.belnera.R.id.pinErrorConstraintLayout);
                         if (findViewById2 != null) {
                             i = ca.belnera.R.id.pinErrorTextView;
@@ -117,7 +119,7 @@ public final class PinEntryBinding implements ViewBinding {
                                                             viewGroup, ca.belnera.R.id.pinNumber6EditText);
                                                     if (editText6 != null) {
                                                         i = ca.belnera.R.id.topErrorGuideline;
-                                                        GuidelineView guideline2 = (GuidelineView) androidx.viewbinding.ViewBindings.findChildViewById(
+                                                        Guideline guideline2 = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(
                                                                 viewGroup, ca.belnera.R.id.topErrorGuideline);
                                                         if (guideline2 != null) {
                                                             // Reached only when all thirteen lookups returned a

@@ -1,11 +1,12 @@
 package o;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-public final class PlanFeaturesBinding implements BindingRoot {
+public final class PlanFeaturesBinding implements ViewBinding {
     private final View root;
 
     private TextView allPlanFeatureLabelsTextView;

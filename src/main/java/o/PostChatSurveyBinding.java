@@ -1,5 +1,6 @@
 package o;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.webkit.WebView;
@@ -12,7 +13,7 @@ import ca.belnera.R;
  * Holds the child views of one inflated layout; inflate guarantees all three are present before
  * building it.
  */
-public final class PostChatSurveyBinding implements LayoutBinding {
+public final class PostChatSurveyBinding implements ViewBinding {
   @NonNull
   public final RelativeLayout rootView;
 

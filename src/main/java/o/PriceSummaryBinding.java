@@ -1,5 +1,6 @@
 package o;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.LayoutInflater;
 import androidx.viewbinding.ViewBinding;
 import android.view.View;
@@ -12,14 +13,14 @@ public final class PriceSummaryBinding implements ViewBinding {
     public final Button continueButton;
     public final PriceTextView dockPriceTextView;
     public final TextView dueTodayTextView;
-    public final ContainerLayout rootLayout;
+    public final ConstraintLayout rootLayout;
     public final ImageButton moreInfoButton;
     public final PromoCodeTextView promoCodeAppliedTextView;
-    public final ContainerLayout totalPriceContainer;
-    private final ContainerLayout rootView;
+    public final ConstraintLayout totalPriceContainer;
+    private final ConstraintLayout rootView;
     private TextView titleTextView;
 
-    private PriceSummaryBinding(ContainerLayout rootView, Button continueButton, PriceTextView dockPriceTextView, TextView dueTodayTextView, ContainerLayout rootLayout, ImageButton moreInfoButton, PromoCodeTextView promoCodeAppliedTextView, TextView titleTextView, ContainerLayout totalPriceContainer) {
+    private PriceSummaryBinding(ConstraintLayout rootView, Button continueButton, PriceTextView dockPriceTextView, TextView dueTodayTextView, ConstraintLayout rootLayout, ImageButton moreInfoButton, PromoCodeTextView promoCodeAppliedTextView, TextView titleTextView, ConstraintLayout totalPriceContainer) {
         this.rootView = rootView;
         this.continueButton = continueButton;
         this.dockPriceTextView = dockPriceTextView;
@@ -56,7 +57,7 @@ public final class PriceSummaryBinding implements ViewBinding {
                 if (dueTodayTextView != null) {
                     // rootLayout is the inflated root itself, not a child lookup, so it cannot be
                     // missing; it and rootView end up as the same object.
-                    ContainerLayout rootLayout = (ContainerLayout) rootView;
+                    ConstraintLayout rootLayout = (ConstraintLayout) rootView;
                     i = ca.belnera.R.id.moreInfoButton;
                     ImageButton moreInfoButton = (ImageButton) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
                     if (moreInfoButton != null) {
@@ -67,7 +68,7 @@ public final class PriceSummaryBinding implements ViewBinding {
                             TextView titleTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
                             if (titleTextView != null) {
                                 i = ca.belnera.R.id.totalPriceContainer;
-                                ContainerLayout totalPriceContainer = (ContainerLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
+                                ConstraintLayout totalPriceContainer = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
                                 if (totalPriceContainer != null) {
                                     return new PriceSummaryBinding(rootLayout, continueButton, dockPriceTextView, dueTodayTextView, rootLayout, moreInfoButton, promoCodeAppliedTextView, titleTextView, totalPriceContainer);
                                 }

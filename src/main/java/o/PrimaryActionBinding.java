@@ -1,5 +1,6 @@
 package o;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -12,7 +13,7 @@ public final class PrimaryActionBinding implements setViewCacheExtension {
     public final Button firstButton;
     public final TextView firstLabel;
     private ImageView icon;
-    public final RootLayout rootView;
+    public final ConstraintLayout rootView;
     public final Button secondButton;
     public final TextView secondLabel;
     public final TextView titleTextView;
@@ -21,7 +22,7 @@ public final class PrimaryActionBinding implements setViewCacheExtension {
      * Arguments come as buttons and labels first, then icon, then title. Callers must keep this
      * order.
      */
-    PrimaryActionBinding(RootLayout rootView, Button button, TextView textView, Button button2, TextView textView2, ImageView imageView, TextView textView3) {
+    PrimaryActionBinding(ConstraintLayout rootView, Button button, TextView textView, Button button2, TextView textView2, ImageView imageView, TextView textView3) {
         this.rootView = rootView;
         this.firstButton = button;
         this.firstLabel = textView;

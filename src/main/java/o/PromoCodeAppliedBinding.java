@@ -1,9 +1,10 @@
 package o;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.View;
 import android.widget.LinearLayout;
 
-public final class PromoCodeAppliedBinding implements LayoutBinding {
+public final class PromoCodeAppliedBinding implements ViewBinding {
     public final LinearLayout rootView;
     public final PromoCodeTextView promoCodeAppliedTextView;
     public final PromoCodeTextView promoCodeAppliedTextViewOffer;
@@ -15,7 +16,7 @@ public final class PromoCodeAppliedBinding implements LayoutBinding {
     }
 
     @Override
-    public final View getRootView() {
+    public final View getRoot() {
         return this.rootView;
     }
 

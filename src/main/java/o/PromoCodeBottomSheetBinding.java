@@ -1,5 +1,6 @@
 package o;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,12 +20,12 @@ public final class PromoCodeBottomSheetBinding implements ViewBinding {
     public final TextView promoCodeBottomSheetTitleTextView;
     public final InputEditText promoCodeEntryEditText;
     public final InputLayout promoCodeEntryLayout;
-    public final ContainerLayout promoCodeErrorLayout;
+    public final ConstraintLayout promoCodeErrorLayout;
     public final TextView promoCodeInputErrorTextView;
     public final Button promoCodeSubmitButton;
     public final TextView promoCodeTextDescription;
 
-    public final ContainerLayout rootView;
+    public final ConstraintLayout rootView;
 
     private FrameLayout progressBarFrameLayout;
     private ImageView promoCodeErrorIconImageView;
@@ -35,9 +36,9 @@ public final class PromoCodeBottomSheetBinding implements ViewBinding {
      * Private: the only caller is inflate. The argument order must match the call at the end of
      * inflate, because several parameters share the TextView type and a swap would still compile.
      */
-    private PromoCodeBottomSheetBinding(ContainerLayout rootView, DividerView divider,FrameLayout progressBarFrameLayout,
+    private PromoCodeBottomSheetBinding(ConstraintLayout rootView, DividerView divider,FrameLayout progressBarFrameLayout,
                                         ImageButton promoCodeBottomSheetCloseImageButton, TextView promoCodeBottomSheetTitleTextView, InputEditText promoCodeEntryEditText,
-                                        InputLayout promoCodeEntryLayout, ImageView promoCodeErrorIconImageView, ContainerLayout promoCodeErrorLayout,
+                                        InputLayout promoCodeEntryLayout, ImageView promoCodeErrorIconImageView, ConstraintLayout promoCodeErrorLayout,
                                         TextView promoCodeInputErrorTextView, Button promoCodeSubmitButton, TextView promoCodeTextDescription,TextView silentAccessibilityTitleTextView) {
         this.rootView = rootView;
         this.divider = divider;
@@ -91,9 +92,9 @@ public final class PromoCodeBottomSheetBinding implements ViewBinding {
                                     ImageView promoCodeErrorIconImageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.promoCodeErrorIconImageView);
                                     if (promoCodeErrorIconImageView != null) {
                                         id = R.id.promoCodeErrorLayout;
-                                        // This ContainerLayout is a child of root, separate from
+                                        // This ConstraintLayout is a child of root, separate from
                                         // the root view of the same type cast at the end.
-                                        ContainerLayout promoCodeErrorLayout = (ContainerLayout) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.promoCodeErrorLayout);
+                                        ConstraintLayout promoCodeErrorLayout = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.promoCodeErrorLayout);
                                         if (promoCodeErrorLayout != null) {
                                             id = R.id.promoCodeInputErrorTextView;
                                             TextView promoCodeInputErrorTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.promoCodeInputErrorTextView);
@@ -109,8 +110,8 @@ public final class PromoCodeBottomSheetBinding implements ViewBinding {
                                                         if (silentAccessibilityTitleTextView != null) {
                                                             // Reached only when all twelve children were found.
                                                             // The root cast here assumes the layout's top
-                                                            // element is a ContainerLayout.
-                                                            return new PromoCodeBottomSheetBinding((ContainerLayout) root,
+                                                            // element is a ConstraintLayout.
+                                                            return new PromoCodeBottomSheetBinding((ConstraintLayout) root,
                                                                     divider, progressBarFrameLayout, promoCodeBottomSheetCloseImageButton,
                                                                     promoCodeBottomSheetTitleTextView, promoCodeEntryEditText, promoCodeEntryLayout,
                                                                     promoCodeErrorIconImageView, promoCodeErrorLayout, promoCodeInputErrorTextView,

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,17 +12,17 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 
 /**
- * Binding for a layout whose root is a ContainerLayout, holding one typed reference per required
+ * Binding for a layout whose root is a ConstraintLayout, holding one typed reference per required
  * child. Instances come only from inflate, which checks every child before building one, so every
  * field is non-null for the life of the object. Fields are set only in the constructor, so a
  * re-inflated layout needs a new binding.
  */
-public final class PromoFlowBinding implements LayoutBinding {
+public final class PromoFlowBinding implements ViewBinding {
     /**
      * Root of the inflated hierarchy, and the only view getRoot hands out. Callers attach it
      * themselves, because inflate leaves it detached.
      */
-    private final ContainerLayout rootView;
+    private final ConstraintLayout rootView;
 
     public final TextView aalLineFootnote;
 
@@ -46,7 +48,7 @@ public final class PromoFlowBinding implements LayoutBinding {
 
     public final TextView byopFlowHeading;
 
-    public final ContainerLayout byopFlowLayout;
+    public final ConstraintLayout byopFlowLayout;
 
     private LinearLayout chooseFlowLayout;
 
@@ -68,7 +70,7 @@ public final class PromoFlowBinding implements LayoutBinding {
      */
     public final EnterNowPromoBannerBinding promoCodeEntry;
 
-    public final ContainerLayout promotionsLayout;
+    public final ConstraintLayout promotionsLayout;
 
     public final androidx.recyclerview.widget.RecyclerView promotionsRecyclerView;
 
@@ -84,7 +86,7 @@ public final class PromoFlowBinding implements LayoutBinding {
 
     public final TextView snpFlowHeading;
 
-    public final ContainerLayout snpFlowLayout;
+    public final ConstraintLayout snpFlowLayout;
 
     public final TextView unlimitedPlanAdvantageTextView;
 
@@ -92,12 +94,12 @@ public final class PromoFlowBinding implements LayoutBinding {
      * Private so the null checks in inflate cannot be bypassed. Arguments are positional and many
      * share the type TextView, so two swapped ones would still compile and bind the wrong views.
      */
-    private PromoFlowBinding(ContainerLayout rootView, TextView aalLineFootnote, TextView addLineDescription, TextView addLineHeading, ImageView addLineImage, TextView advantageTextView, PromoCodeAppliedBinding appliedPromoCodeView,
-                             TextView awardWinningAdvantageTextView, ImageView byopFlowChevronIcon, TextView byopFlowDescription, TextView byopFlowHeading, ContainerLayout byopFlowLayout, LinearLayout chooseFlowLayout,
+    private PromoFlowBinding(ConstraintLayout rootView, TextView aalLineFootnote, TextView addLineDescription, TextView addLineHeading, ImageView addLineImage, TextView advantageTextView, PromoCodeAppliedBinding appliedPromoCodeView,
+                             TextView awardWinningAdvantageTextView, ImageView byopFlowChevronIcon, TextView byopFlowDescription, TextView byopFlowHeading, ConstraintLayout byopFlowLayout, LinearLayout chooseFlowLayout,
                              ComposeHostView composeView, TextView dataManagementAdvantageTextView, DividerView dividerBottom, DividerView dividerTop,
                              androidx.fragment.app.FragmentContainerView flowSelectODMOffersView, ProgressBar progressBar, EnterNowPromoBannerBinding promoCodeEntry,
-                             ContainerLayout promotionsLayout, androidx.recyclerview.widget.RecyclerView promotionsRecyclerView, TextView promotionsTextView, ScrollView scrollView,
-                             ServerErrorView serverErrorView, ImageView snpFlowChevronIcon, TextView snpFlowDescription, TextView snpFlowHeading, ContainerLayout snpFlowLayout,
+                             ConstraintLayout promotionsLayout, androidx.recyclerview.widget.RecyclerView promotionsRecyclerView, TextView promotionsTextView, ScrollView scrollView,
+                             ServerErrorView serverErrorView, ImageView snpFlowChevronIcon, TextView snpFlowDescription, TextView snpFlowHeading, ConstraintLayout snpFlowLayout,
                              TextView unlimitedPlanAdvantageTextView) {
         this.rootView = rootView;
         this.aalLineFootnote = aalLineFootnote;
@@ -178,7 +180,7 @@ public final class PromoFlowBinding implements LayoutBinding {
                                             TextView byopFlowHeading = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.byopFlowHeading);
                                             if (byopFlowHeading != null) {
                                                 missingId = ca.belnera.R.id.byopFlowLayout;
-                                                ContainerLayout byopFlowLayout = (ContainerLayout) androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.byopFlowLayout);
+                                                ConstraintLayout byopFlowLayout = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.byopFlowLayout);
                                                 if (byopFlowLayout != null) {
                                                     missingId = ca.belnera.R.id.chooseFlowLayout;
                                                     LinearLayout chooseFlowLayout = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.chooseFlowLayout);
@@ -209,7 +211,7 @@ public final class PromoFlowBinding implements LayoutBinding {
                                                                                 if (promoCodeEntryRoot != null) {
                                                                                     EnterNowPromoBannerBinding promoCodeEntry = EnterNowPromoBannerBinding.bind(promoCodeEntryRoot);
                                                                                     missingId = ca.belnera.R.id.promotionsLayout;
-                                                                                    ContainerLayout promotionsLayout = (ContainerLayout) androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.promotionsLayout);
+                                                                                    ConstraintLayout promotionsLayout = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.promotionsLayout);
                                                                                     if (promotionsLayout != null) {
                                                                                         missingId = ca.belnera.R.id.promotionsRecyclerView;
                                                                                         androidx.recyclerview.widget.RecyclerView promotionsRecyclerView = (androidx.recyclerview.widget.RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.promotionsRecyclerView);
@@ -238,17 +240,17 @@ public final class PromoFlowBinding implements LayoutBinding {
                                                                                                                 TextView snpFlowHeading = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.snpFlowHeading);
                                                                                                                 if (snpFlowHeading != null) {
                                                                                                                     missingId = ca.belnera.R.id.snpFlowLayout;
-                                                                                                                    ContainerLayout snpFlowLayout = (ContainerLayout) androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.snpFlowLayout);
+                                                                                                                    ConstraintLayout snpFlowLayout = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.snpFlowLayout);
                                                                                                                     if (snpFlowLayout != null) {
                                                                                                                         missingId = ca.belnera.R.id.unlimitedPlanAdvantageTextView;
                                                                                                                         TextView unlimitedPlanAdvantageTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.unlimitedPlanAdvantageTextView);
                                                                                                                         if (unlimitedPlanAdvantageTextView != null) {
                                                                                                                             // Reached only when every lookup succeeded. The root
-                                                                                                                            // is cast to ContainerLayout only here, so a layout
+                                                                                                                            // is cast to ConstraintLayout only here, so a layout
                                                                                                                             // with another root type throws ClassCastException
                                                                                                                             // after all children were found. The argument order
                                                                                                                             // must match the constructor exactly.
-                                                                                                                            return new PromoFlowBinding((ContainerLayout) root, aalLineFootnote, addLineDescription, addLineHeading, addLineImage, advantageTextView, appliedPromoCodeView, awardWinningAdvantageTextView, byopFlowChevronIcon, byopFlowDescription, byopFlowHeading, byopFlowLayout, chooseFlowLayout, composeView, dataManagementAdvantageTextView, dividerBottom, dividerTop, flowSelectODMOffersView, progressBar, promoCodeEntry, promotionsLayout, promotionsRecyclerView, promotionsTextView, scrollView, serverErrorView, snpFlowChevronIcon, snpFlowDescription, snpFlowHeading, snpFlowLayout, unlimitedPlanAdvantageTextView);
+                                                                                                                            return new PromoFlowBinding((ConstraintLayout) root, aalLineFootnote, addLineDescription, addLineHeading, addLineImage, advantageTextView, appliedPromoCodeView, awardWinningAdvantageTextView, byopFlowChevronIcon, byopFlowDescription, byopFlowHeading, byopFlowLayout, chooseFlowLayout, composeView, dataManagementAdvantageTextView, dividerBottom, dividerTop, flowSelectODMOffersView, progressBar, promoCodeEntry, promotionsLayout, promotionsRecyclerView, promotionsTextView, scrollView, serverErrorView, snpFlowChevronIcon, snpFlowDescription, snpFlowHeading, snpFlowLayout, unlimitedPlanAdvantageTextView);
                                                                                                                         }
                                                                                                                     }
                                                                                                                 }

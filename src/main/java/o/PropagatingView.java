@@ -1,5 +1,6 @@
 package o;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
@@ -54,11 +55,11 @@ public abstract class PropagatingView extends LayoutHelperView {
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
         // Runs at attach because the referenced views are found through the parent's childrenById.
-        // Any parent other than a ConstraintContainerLayout skips propagation.
+        // Any parent other than a ConstraintLayout skips propagation.
         if (this.propagateVisibility || this.propagateElevation) {
             ViewParent parent = getParent();
-            if (parent instanceof ConstraintContainerLayout) {
-                ConstraintContainerLayout layout = (ConstraintContainerLayout) parent;
+            if (parent instanceof ConstraintLayout) {
+                ConstraintLayout layout = (ConstraintLayout) parent;
                 int visibility = getVisibility();
                 float elevation = getElevation();
                 for (int i = 0; i < referencedIdCount; i++) {
@@ -93,7 +94,7 @@ public abstract class PropagatingView extends LayoutHelperView {
     }
 
     @Override
-    protected final void applyLayoutFeaturesTo(ConstraintContainerLayout layout) {
+    protected final void applyLayoutFeaturesTo(ConstraintLayout layout) {
         refreshReferencedViewsIn(layout);
     }
 }

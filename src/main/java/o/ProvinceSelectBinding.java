@@ -1,5 +1,7 @@
 package o;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,7 +16,7 @@ import ca.belnera.R;
  * Holds the views of one inflated layout. The divider and scrollView fields stay private, so only
  * the other seven child views are reachable from outside.
  */
-public final class ProvinceSelectBinding implements RootViewBinding {
+public final class ProvinceSelectBinding implements ViewBinding {
   @NonNull
   public final Button continueButton;
 
@@ -22,7 +24,7 @@ public final class ProvinceSelectBinding implements RootViewBinding {
   private DividerView divider;
 
   @NonNull
-  public final ContainerLayout dropdownContainer;
+  public final ConstraintLayout dropdownContainer;
 
   @NonNull
   public final TextView headerTextView;
@@ -43,10 +45,10 @@ public final class ProvinceSelectBinding implements RootViewBinding {
   public final TextView subTitleTextView;
 
   @NonNull
-  private final ContainerLayout rootView;
+  private final ConstraintLayout rootView;
 
-  private ProvinceSelectBinding(@NonNull ContainerLayout rootView, @NonNull Button continueButton,
-      @NonNull DividerView divider, @NonNull ContainerLayout dropdownContainer,
+  private ProvinceSelectBinding(@NonNull ConstraintLayout rootView, @NonNull Button continueButton,
+      @NonNull DividerView divider, @NonNull ConstraintLayout dropdownContainer,
       @NonNull TextView headerTextView, @NonNull TextView locationPermissionCta,
       @NonNull TextView messageTextView, @NonNull ScrollView scrollView,
       @NonNull TextView selectProvinceListSpinner, @NonNull TextView subTitleTextView) {
@@ -91,9 +93,9 @@ public final class ProvinceSelectBinding implements RootViewBinding {
       }
 
       id = R.id.dropdownContainer;
-      // This child is a ContainerLayout like the root, and the cast fails if the layout gives the
+      // This child is a ConstraintLayout like the root, and the cast fails if the layout gives the
       // id another view type.
-      ContainerLayout dropdownContainer = (ContainerLayout) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
+      ConstraintLayout dropdownContainer = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
       if (dropdownContainer == null) {
         break missingId;
       }
@@ -134,9 +136,9 @@ public final class ProvinceSelectBinding implements RootViewBinding {
         break missingId;
       }
 
-      // Construction needs the layout's top-level view to be a ContainerLayout, or this cast
+      // Construction needs the layout's top-level view to be a ConstraintLayout, or this cast
       // throws ClassCastException.
-      return new ProvinceSelectBinding((ContainerLayout) root, continueButton, divider,
+      return new ProvinceSelectBinding((ConstraintLayout) root, continueButton, divider,
           dropdownContainer, headerTextView, locationPermissionCta, messageTextView, scrollView,
           selectProvinceListSpinner, subTitleTextView);
     }

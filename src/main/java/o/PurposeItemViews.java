@@ -1,5 +1,6 @@
 package o;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -7,14 +8,14 @@ import android.widget.TextView;
 /**
  * Holds the views of one purpose row. The outer container is what getRootView returns.
  */
-public final class PurposeItemViews implements RootViewBinding {
+public final class PurposeItemViews implements ViewBinding {
     public final LayoutContainerView rootView;
     public final LayoutContainerView switchView;
     private ImageView iconView;
     public final TextView titleView;
 
     @Override
-    public final View getRootView() {
+    public final View getRoot() {
         return this.rootView;
     }
 

@@ -1,21 +1,23 @@
 package o;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.constraintlayout.widget.Guideline;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
-public final class QuickHitsBinding implements RootViewBinding {
+public final class QuickHitsBinding implements ViewBinding {
 
     public final ImageButton closeButton;
     public final TextView subtitleTextView;
     private final View rootView;
-    private GuidelineView endGuideline;
+    private Guideline endGuideline;
     public final TextView titleTextView;
-    private GuidelineView startGuideline;
+    private Guideline startGuideline;
 
-    private QuickHitsBinding(View view, GuidelineView guidelineView, ImageButton imageButton, TextView textView, TextView textView2, GuidelineView guidelineView2) {
+    private QuickHitsBinding(View view, Guideline guidelineView, ImageButton imageButton, TextView textView, TextView textView2, Guideline guidelineView2) {
         this.rootView = view;
         this.endGuideline = guidelineView;
         this.closeButton = imageButton;
@@ -36,7 +38,7 @@ public final class QuickHitsBinding implements RootViewBinding {
         layoutInflater.inflate(2131559470, viewGroup);
         // Five required children are checked in this order. The first one missing is named in the
         // exception, and the ones after it are never looked up.
-        GuidelineView endGuideline = (GuidelineView) androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, ca.belnera.R.id.endGuideline);
+        Guideline endGuideline = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, ca.belnera.R.id.endGuideline);
         if (endGuideline != null) {
             ImageButton imageButton = (ImageButton) androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, ca.belnera.R.id.quickHitsCloseImage);
             if (imageButton != null) {
@@ -44,7 +46,7 @@ public final class QuickHitsBinding implements RootViewBinding {
                 if (textView != null) {
                     TextView textView2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, ca.belnera.R.id.quickHitsTitleTextView);
                     if (textView2 != null) {
-                        GuidelineView startGuideline = (GuidelineView) androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, ca.belnera.R.id.startGuideline);
+                        Guideline startGuideline = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, ca.belnera.R.id.startGuideline);
                         if (startGuideline != null) {
                             // viewGroup, not the inflated view, is stored as the root returned by
                             // getRoot().

@@ -1,14 +1,15 @@
 package o;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.View;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
-public final class RatePlanBinding implements RootBinding {
+public final class RatePlanBinding implements ViewBinding {
     public final RatePlanCallback callback;
     private CoordinatorLayout rootLayout;
 
-    @Override // o.RootBinding
+    @Override // androidx.viewbinding.ViewBinding
     public final View getRoot() {
         return rootLayout;
     }

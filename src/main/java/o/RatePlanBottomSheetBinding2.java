@@ -1,5 +1,6 @@
 package o;
 
+import androidx.constraintlayout.widget.Guideline;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -265,10 +266,10 @@ public final class RatePlanBottomSheetBinding2 implements HasRootView {
                                                                                                                         TextView errorRatePlanTitle = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(noRatePlanErrorLayout, errorChildId);
                                                                                                                         if(errorRatePlanTitle != null) {
                                                                                                                             errorChildId = R.id.guideline_end;
-                                                                                                                            GuidelineView guidelineEnd = (GuidelineView) androidx.viewbinding.ViewBindings.findChildViewById(noRatePlanErrorLayout, errorChildId);
+                                                                                                                            Guideline guidelineEnd = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(noRatePlanErrorLayout, errorChildId);
                                                                                                                             if(guidelineEnd != null) {
                                                                                                                                 errorChildId = R.id.guideline_start;
-                                                                                                                                GuidelineView guidelineStart = (GuidelineView) androidx.viewbinding.ViewBindings.findChildViewById(noRatePlanErrorLayout, errorChildId);
+                                                                                                                                Guideline guidelineStart = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(noRatePlanErrorLayout, errorChildId);
                                                                                                                                 if(guidelineStart != null) {
                                                                                                                                     errorChildId = R.id.infoImageView;
                                                                                                                                     ImageView infoImageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(noRatePlanErrorLayout, errorChildId);

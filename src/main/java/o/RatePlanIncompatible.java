@@ -1,5 +1,6 @@
 package o;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -8,13 +9,13 @@ import ca.evtara.nmf.ui.view.personalizedContent.tile.TileView;
 import ca.belnera.R;
 
 /**
- * View binding whose root is the inflated RootLayout holding one required tile.
+ * View binding whose root is the inflated ConstraintLayout holding one required tile.
  */
 public final class RatePlanIncompatible implements BindingContract {
-    public final RootLayout rootLayout;
+    public final ConstraintLayout rootLayout;
     public final TileView tile;
 
-    private RatePlanIncompatible(RootLayout rootLayout, TileView tileView) {
+    private RatePlanIncompatible(ConstraintLayout rootLayout, TileView tileView) {
         this.rootLayout = rootLayout;
         this.tile = tileView;
     }
@@ -27,7 +28,7 @@ public final class RatePlanIncompatible implements BindingContract {
         View inflate = layoutInflater.inflate(2131559416, viewGroup, false);
         TileView tileView = (TileView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.tile);
         if (tileView != null) {
-            return new RatePlanIncompatible((RootLayout) inflate, tileView);
+            return new RatePlanIncompatible((ConstraintLayout) inflate, tileView);
         }
         throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(R.id.tile)));
     }

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.constraintlayout.widget.Guideline;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,9 +20,9 @@ public final class RatePlanSummaryBinding implements ViewBindingContract
     public final TextView ratePlanDataTitle;
     public final TextView ratePlanTitle;
     private final View rootView;
-    private GuidelineView verticalTopGuideline;
+    private Guideline verticalTopGuideline;
     
-    private RatePlanSummaryBinding(final View rootView, final ImageButton moreDetailsImageButton, final TextView ratePlanAddonsCost, final CostContainerView ratePlanCostContainer, final TextView ratePlanCostDecimalsTextView, final TextView ratePlanCostTextView, final TextView ratePlanDataTitle, final TextView ratePlanTitle, final GuidelineView verticalTopGuideline) {
+    private RatePlanSummaryBinding(final View rootView, final ImageButton moreDetailsImageButton, final TextView ratePlanAddonsCost, final CostContainerView ratePlanCostContainer, final TextView ratePlanCostDecimalsTextView, final TextView ratePlanCostTextView, final TextView ratePlanDataTitle, final TextView ratePlanTitle, final Guideline verticalTopGuideline) {
         this.rootView = rootView;
         this.moreDetailsImageButton = moreDetailsImageButton;
         this.ratePlanAddonsCost = ratePlanAddonsCost;
@@ -66,7 +67,7 @@ public final class RatePlanSummaryBinding implements ViewBindingContract
                                 final TextView textView5 = androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, id);
                                 if (textView5 != null) {
                                     id = ca.belnera.R.id.verticalTopGuideline;
-                                    final GuidelineView guidelineView = androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, id);
+                                    final Guideline guidelineView = androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, id);
                                     if (guidelineView != null) {
                                         // Reached only when all eight views exist, so no field of
                                         // the binding is ever null.

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.LayoutInflater;
 import androidx.viewbinding.ViewBinding;
 import android.view.View;
@@ -9,11 +10,11 @@ import android.widget.TextView;
 import ca.belnera.R;
 
 public final class RatingQuestionViewHolder implements ViewBinding {
-    private final ContainerLayout rootView;
+    private final ConstraintLayout rootView;
     public final TextView questionTextView;
     public final StarRatingBarView starRatingBarView;
 
-    private RatingQuestionViewHolder(ContainerLayout containerLayout, TextView textView, StarRatingBarView ratingBarView) {
+    private RatingQuestionViewHolder(ConstraintLayout containerLayout, TextView textView, StarRatingBarView ratingBarView) {
         rootView = containerLayout;
         questionTextView = textView;
         starRatingBarView = ratingBarView;
@@ -31,9 +32,9 @@ public final class RatingQuestionViewHolder implements ViewBinding {
             int i2 = R.id.starRatingBarView;
             StarRatingBarView ratingBarView = (StarRatingBarView) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.starRatingBarView);
             if (ratingBarView != null) {
-                // Assumes the layout root is a ContainerLayout; any other root throws
+                // Assumes the layout root is a ConstraintLayout; any other root throws
                 // ClassCastException.
-                return new RatingQuestionViewHolder((ContainerLayout) root, textView, ratingBarView);
+                return new RatingQuestionViewHolder((ConstraintLayout) root, textView, ratingBarView);
             }
             i = i2;
         }

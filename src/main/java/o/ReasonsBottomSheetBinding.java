@@ -1,5 +1,7 @@
 package o;
 
+import androidx.constraintlayout.widget.Guideline;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.LayoutInflater;
 import androidx.viewbinding.ViewBinding;
 import android.view.View;
@@ -14,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * listed child view is present.
  */
 public final class ReasonsBottomSheetBinding implements ViewBinding {
-    private final RootLayout rootView;
+    private final ConstraintLayout rootView;
     public final TextView bottomSheetTitleTextView;
     public final ImageButton closeImageButton;
     public final TextView descTextView;
@@ -23,12 +25,12 @@ public final class ReasonsBottomSheetBinding implements ViewBinding {
      * them to exist.
      */
     private DividerView divider;
-    private GuidelineView guidelineEnd;
-    private GuidelineView guidelineStart;
+    private Guideline guidelineEnd;
+    private Guideline guidelineStart;
     public final RecyclerView reasonsListView;
     public final Button submitButton;
 
-    private ReasonsBottomSheetBinding(RootLayout rootView, TextView bottomSheetTitleTextView, ImageButton closeImageButton, TextView descTextView, DividerView divider, GuidelineView guidelineEnd, GuidelineView guidelineStart, RecyclerView reasonsListView, Button submitButton) {
+    private ReasonsBottomSheetBinding(ConstraintLayout rootView, TextView bottomSheetTitleTextView, ImageButton closeImageButton, TextView descTextView, DividerView divider, Guideline guidelineEnd, Guideline guidelineStart, RecyclerView reasonsListView, Button submitButton) {
         this.rootView = rootView;
         this.bottomSheetTitleTextView = bottomSheetTitleTextView;
         this.closeImageButton = closeImageButton;
@@ -67,10 +69,10 @@ public final class ReasonsBottomSheetBinding implements ViewBinding {
                     DividerView dividerView = (DividerView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.divider);
                     if (dividerView != null) {
                         i = ca.belnera.R.id.guidelineEnd;
-                        GuidelineView guideline = (GuidelineView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.guidelineEnd);
+                        Guideline guideline = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.guidelineEnd);
                         if (guideline != null) {
                             i = ca.belnera.R.id.guidelineStart;
-                            GuidelineView guideline2 = (GuidelineView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.guidelineStart);
+                            Guideline guideline2 = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.guidelineStart);
                             if (guideline2 != null) {
                                 i = ca.belnera.R.id.reasonsListView;
                                 RecyclerView recyclerView = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.reasonsListView);
@@ -81,8 +83,8 @@ public final class ReasonsBottomSheetBinding implements ViewBinding {
                                         // The arguments are positional and several share a type,
                                         // such as the two guidelines, so swapping them compiles
                                         // but binds the wrong views. The layout root must be a
-                                        // RootLayout or this cast fails.
-                                        return new ReasonsBottomSheetBinding((RootLayout) inflate, textView, imageButton, textView2, dividerView, guideline, guideline2, recyclerView, button);
+                                        // ConstraintLayout or this cast fails.
+                                        return new ReasonsBottomSheetBinding((ConstraintLayout) inflate, textView, imageButton, textView2, dividerView, guideline, guideline2, recyclerView, button);
                                     }
                                 }
                             }

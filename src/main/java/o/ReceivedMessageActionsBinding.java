@@ -1,5 +1,7 @@
 package o;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -8,16 +10,16 @@ import android.widget.TextView;
 
 import ca.belnera.R;
 
-public final class ReceivedMessageActionsBinding implements LayoutBinding {
-    private final ContainerLayout rootView;
-    public final ContainerLayout container;
+public final class ReceivedMessageActionsBinding implements ViewBinding {
+    private final ConstraintLayout rootView;
+    public final ConstraintLayout container;
     public final ImageView receivedMessageAvatarImageView;
     public final TextView receivedMessageTextView;
     private ContentLayout responseContainer;
     public final View spacingView;
     public final ContentLayout textAndPictureCTAsContainer;
 
-    private ReceivedMessageActionsBinding(ContainerLayout rootView, ImageView receivedMessageAvatarImageView, TextView receivedMessageTextView, ContentLayout responseContainer, ContainerLayout container, View spacingView, ContentLayout textAndPictureCTAsContainer) {
+    private ReceivedMessageActionsBinding(ConstraintLayout rootView, ImageView receivedMessageAvatarImageView, TextView receivedMessageTextView, ContentLayout responseContainer, ConstraintLayout container, View spacingView, ContentLayout textAndPictureCTAsContainer) {
         this.rootView = rootView;
         this.receivedMessageAvatarImageView = receivedMessageAvatarImageView;
         this.receivedMessageTextView = receivedMessageTextView;
@@ -46,9 +48,9 @@ public final class ReceivedMessageActionsBinding implements LayoutBinding {
                 i = R.id.responseContainer;
                 ContentLayout responseLayout = (ContentLayout) androidx.viewbinding.ViewBindings.findChildViewById(root,R.id.responseContainer);
                 if (responseLayout != null) {
-                    // The root must be a ContainerLayout; it serves as both rootView and
+                    // The root must be a ConstraintLayout; it serves as both rootView and
                     // container.
-                    ContainerLayout container = (ContainerLayout) root;
+                    ConstraintLayout container = (ConstraintLayout) root;
                     i = R.id.spacingView;
                     View view = androidx.viewbinding.ViewBindings.findChildViewById(root,R.id.spacingView);
                     if (view != null) {

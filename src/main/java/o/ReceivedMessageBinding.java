@@ -1,5 +1,6 @@
 package o;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import ca.belnera.R;
 
-public final class ReceivedMessageBinding implements LayoutBinding {
+public final class ReceivedMessageBinding implements ViewBinding {
   @NonNull
   private final MessageRootLayout rootView;
 

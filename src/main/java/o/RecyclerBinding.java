@@ -1,10 +1,11 @@
 package o;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-public final class RecyclerBinding implements BindingRoot {
+public final class RecyclerBinding implements ViewBinding {
     public final androidx.recyclerview.widget.RecyclerView listView;
     public final androidx.recyclerview.widget.RecyclerView rootView;
 

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.LayoutInflater;
 import androidx.viewbinding.ViewBinding;
 import android.view.View;
@@ -17,7 +18,7 @@ import ca.belnera.R;
  */
 public final class RemovePromoBottomSheetBinding implements ViewBinding {
   @NonNull
-  private final ContainerLayout rootView;
+  private final ConstraintLayout rootView;
 
   @NonNull
   public final ImageButton bottomSheetCloseImageButton;
@@ -46,7 +47,7 @@ public final class RemovePromoBottomSheetBinding implements ViewBinding {
   /**
    * Private, so fields are filled only after a lookup pass that found every view.
    */
-  private RemovePromoBottomSheetBinding(@NonNull ContainerLayout rootView,
+  private RemovePromoBottomSheetBinding(@NonNull ConstraintLayout rootView,
       @NonNull ImageButton bottomSheetCloseImageButton, @NonNull TextView bottomSheetTitleTextView,
       @NonNull ActionButton cancelRemovePromoButton, @NonNull ActionButton confirmRemovePromoButton,
       @NonNull DividerView divider, @NonNull FrameLayout progressBarFrameLayout,
@@ -132,7 +133,7 @@ public final class RemovePromoBottomSheetBinding implements ViewBinding {
 
       // The root cast runs only after every lookup succeeds, so a missing child is reported before
       // a wrongly typed root.
-      return new RemovePromoBottomSheetBinding((ContainerLayout) rootView, bottomSheetCloseImageButton,
+      return new RemovePromoBottomSheetBinding((ConstraintLayout) rootView, bottomSheetCloseImageButton,
           bottomSheetTitleTextView, cancelRemovePromoButton, confirmRemovePromoButton, divider,
           progressBarFrameLayout, removePromotionConfirmationMessageTextView,
           silentAccessibilityTitleTextView);

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,7 +12,7 @@ import android.widget.TextView;
  * View binding for the request-callback layout; only the button is exposed, the other views are
  * held but not read.
  */
-public final class RequestCallbackBinding implements RootViewBinding {
+public final class RequestCallbackBinding implements ViewBinding {
     private final View rootView;
 
     private MarginGuideline leftGuideline;
@@ -19,7 +21,7 @@ public final class RequestCallbackBinding implements RootViewBinding {
 
     public final Button requestCallbackButton;
 
-    private ConstraintContainer requestCallbackConstraint;
+    private ConstraintLayout requestCallbackConstraint;
 
     private LObLineItem requestCallbackDividerView;
 
@@ -34,7 +36,7 @@ public final class RequestCallbackBinding implements RootViewBinding {
             MarginGuideline leftGuideline,
             LObLineItem requestCallbackBottomDividerView,
             Button requestCallbackButton,
-            ConstraintContainer requestCallbackConstraint,
+            ConstraintLayout requestCallbackConstraint,
             LObLineItem requestCallbackDividerView,
             TextView requestCallbackMessageTextView,
             TextView requestCallbackTitleTextView,
@@ -80,7 +82,7 @@ public final class RequestCallbackBinding implements RootViewBinding {
                         id);
                 if (requestCallbackButton != null) {
                     id = ca.belnera.R.id.requestCallbackConstraint;
-                    ConstraintContainer requestCallbackConstraint = (ConstraintContainer) androidx.viewbinding.ViewBindings.findChildViewById(
+                    ConstraintLayout requestCallbackConstraint = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(
                             container, id);
                     if (requestCallbackConstraint != null) {
                         id = ca.belnera.R.id.requestCallbackDividerView;

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -8,8 +10,8 @@ import android.widget.TextView;
  * Holds the views of one inflated layout; getRoot returns only the root, and the other views stay
  * in private fields.
  */
-public final class SampleConfigBinding implements BindingRoot {
-    private final RootLayout root;
+public final class SampleConfigBinding implements ViewBinding {
+    private final ConstraintLayout root;
 
     private TextView textView1;
 
@@ -32,7 +34,7 @@ public final class SampleConfigBinding implements BindingRoot {
     /**
      * No null checks here; callers must pass the views already found.
      */
-    SampleConfigBinding(RootLayout rootView, TextView textView1, TextView textView2,
+    SampleConfigBinding(ConstraintLayout rootView, TextView textView1, TextView textView2,
             TextView textView3, LinearLayout layout, TextView textView4, TextView textView5,
             TextView textView6, TextView textView7,
             OffersView offers) {

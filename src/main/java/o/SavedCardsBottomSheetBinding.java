@@ -1,5 +1,6 @@
 package o;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,11 +16,11 @@ public final class SavedCardsBottomSheetBinding implements ViewBinding {
     public final ImageButton bottomSheetCloseImageButton;
     public final TextView bottomSheetTitleTextView;
     public final Button buttonPromptAddCc;
-    private final RootLayout rootView;
+    private final ConstraintLayout rootView;
     public final androidx.recyclerview.widget.RecyclerView savedCreditCardsRecyclerView;
     private DividerView divider;
 
-    private SavedCardsBottomSheetBinding(RootLayout rootView, ImageButton imageButton, TextView textView, Button button, DividerView divider, androidx.recyclerview.widget.RecyclerView recyclerView) {
+    private SavedCardsBottomSheetBinding(ConstraintLayout rootView, ImageButton imageButton, TextView textView, Button button, DividerView divider, androidx.recyclerview.widget.RecyclerView recyclerView) {
         this.rootView = rootView;
         this.bottomSheetCloseImageButton = imageButton;
         this.bottomSheetTitleTextView = textView;
@@ -54,9 +55,9 @@ public final class SavedCardsBottomSheetBinding implements ViewBinding {
                         i = ca.belnera.R.id.savedCreditCardsRecyclerView;
                         androidx.recyclerview.widget.RecyclerView recyclerView = (androidx.recyclerview.widget.RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.savedCreditCardsRecyclerView);
                         if (recyclerView != null) {
-                            // The root must be a RootLayout, or this cast throws
+                            // The root must be a ConstraintLayout, or this cast throws
                             // ClassCastException.
-                            return new SavedCardsBottomSheetBinding((RootLayout) view, imageButton, textView, button, divider, recyclerView);
+                            return new SavedCardsBottomSheetBinding((ConstraintLayout) view, imageButton, textView, button, divider, recyclerView);
                         }
                     }
                 }

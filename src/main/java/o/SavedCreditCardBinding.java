@@ -1,5 +1,7 @@
 package o;
 
+import androidx.constraintlayout.widget.Guideline;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.LayoutInflater;
 import androidx.viewbinding.ViewBinding;
 import android.view.View;
@@ -12,17 +14,17 @@ import android.widget.TextView;
  * through inflate after each lookup succeeds.
  */
 public final class SavedCreditCardBinding implements ViewBinding {
-    public final RootLayout rootView;
+    public final ConstraintLayout rootView;
     public final ImageButton closeButton;
 
-    private GuidelineView endGuideline;
+    private Guideline endGuideline;
     public final SavedCardView savedCreditCardView;
-    private GuidelineView startGuideline;
+    private Guideline startGuideline;
     private LobTotalsItem titleDivider;
     private TextView titleTextView;
 
-    private SavedCreditCardBinding(RootLayout rootLayout, ImageButton imageButton, GuidelineView endGuideline, SavedCardView savedCardView,
-            GuidelineView startGuideline, LobTotalsItem lobTotalsItem, TextView textView) {
+    private SavedCreditCardBinding(ConstraintLayout rootLayout, ImageButton imageButton, Guideline endGuideline, SavedCardView savedCardView,
+            Guideline startGuideline, LobTotalsItem lobTotalsItem, TextView textView) {
         this.rootView = rootLayout;
         this.closeButton = imageButton;
         this.endGuideline = endGuideline;
@@ -42,13 +44,13 @@ public final class SavedCreditCardBinding implements ViewBinding {
         ImageButton imageButton = (ImageButton) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.closeButton);
         if (imageButton != null) {
             i = ca.belnera.R.id.endGuideline;
-            GuidelineView endGuideline = (GuidelineView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.endGuideline);
+            Guideline endGuideline = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.endGuideline);
             if (endGuideline != null) {
                 i = ca.belnera.R.id.savedCreditCardView;
                 SavedCardView savedCardView = (SavedCardView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.savedCreditCardView);
                 if (savedCardView != null) {
                     i = ca.belnera.R.id.startGuideline;
-                    GuidelineView startGuideline = (GuidelineView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.startGuideline);
+                    Guideline startGuideline = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.startGuideline);
                     if (startGuideline != null) {
                         i = ca.belnera.R.id.titleDivider;
                         LobTotalsItem lobTotalsItem = (LobTotalsItem) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.titleDivider);
@@ -56,9 +58,9 @@ public final class SavedCreditCardBinding implements ViewBinding {
                             i = ca.belnera.R.id.titleTextView;
                             TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.titleTextView);
                             if (textView != null) {
-                                // The root is cast to RootLayout, so the layout's top-level
+                                // The root is cast to ConstraintLayout, so the layout's top-level
                                 // element must be that type.
-                                return new SavedCreditCardBinding((RootLayout) inflate, imageButton, endGuideline, savedCardView, startGuideline, lobTotalsItem, textView);
+                                return new SavedCreditCardBinding((ConstraintLayout) inflate, imageButton, endGuideline, savedCardView, startGuideline, lobTotalsItem, textView);
                             }
                         }
                     }

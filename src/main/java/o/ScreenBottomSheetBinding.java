@@ -1,12 +1,13 @@
 package o;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.View;
 import android.widget.TextView;
 
 /**
  * Holds views passed in from elsewhere in the package. It inflates nothing and looks nothing up.
  */
-public final class ScreenBottomSheetBinding implements LayoutBinding {
+public final class ScreenBottomSheetBinding implements ViewBinding {
     private final ScreenContainer display;
 
     public final EdInfoLayout edInfo;
@@ -63,7 +64,7 @@ public final class ScreenBottomSheetBinding implements LayoutBinding {
         this.selection = selection;
     }
 
-    @Override // o.LayoutBinding
+    @Override // androidx.viewbinding.ViewBinding
     public final View getRoot() {
         return display;
     }

@@ -1,8 +1,9 @@
 package o;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.View;
 
-public final class SecondaryActionClickBinding implements RootViewBinding {
+public final class SecondaryActionClickBinding implements ViewBinding {
     public final View decoratorView;
     public final CardsCarousel carouselView;
     private final RootContainerLayout rootView;

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -9,9 +11,9 @@ import androidx.annotation.NonNull;
  * Holds one root and two child views. It has no inflate, so code in package o builds it and must
  * pass non-null views.
  */
-public final class SentMessageBinding implements LayoutBinding {
+public final class SentMessageBinding implements ViewBinding {
   @NonNull
-  public final RootLayout rootView;
+  public final ConstraintLayout rootView;
 
   @NonNull
   public final ImageView sentMessageAvatar;
@@ -19,7 +21,7 @@ public final class SentMessageBinding implements LayoutBinding {
   @NonNull
   private TextView sentMessageTextView;
 
-  SentMessageBinding(@NonNull RootLayout rootView, @NonNull ImageView sentMessageAvatar,
+  SentMessageBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView sentMessageAvatar,
       @NonNull TextView sentMessageTextView) {
     this.rootView = rootView;
     this.sentMessageAvatar = sentMessageAvatar;

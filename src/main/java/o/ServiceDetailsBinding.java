@@ -1,5 +1,7 @@
 package o;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.View;
 import android.widget.TextView;
 
@@ -7,7 +9,7 @@ import android.widget.TextView;
  * Holder for a service-details screen's views and helpers. It has no bind or inflate here, and the
  * package-private constructor is the only way to build one.
  */
-public final class ServiceDetailsBinding implements RootViewBinding {
+public final class ServiceDetailsBinding implements ViewBinding {
     public final TextView actionText;
     public final TextView captionText;
     public final TextView descriptionText;
@@ -15,7 +17,7 @@ public final class ServiceDetailsBinding implements RootViewBinding {
     public final TextView footerText;
     public final TextView hintText;
     public final TextView noteText;
-    private final ConstraintContainer rootView;
+    private final ConstraintLayout rootView;
     public final SelectedItemView selectedItemId;
     public final ServiceID serviceId;
     public final TextView subtitleText;
@@ -26,7 +28,7 @@ public final class ServiceDetailsBinding implements RootViewBinding {
      * Stores each argument as given, with no null checks, so checking for required views is left
      * to the caller. The parameter order differs from the field declaration order.
      */
-    ServiceDetailsBinding(ConstraintContainer rootView, DetailsContainer type,
+    ServiceDetailsBinding(ConstraintLayout rootView, DetailsContainer type,
             TextView titleText, TextView subtitleText, TextView descriptionText, TextView actionText, FaqExpandableItemCreator faqCreator,
             TextView footerText, TextView noteText, TextView hintText, SelectedItemView selectedItemId, TextView captionText,
             ServiceID serviceId) {

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
@@ -7,11 +8,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import ca.belnera.R;
 
 public final class ServiceListDialogBinding implements setViewCacheExtension {
-    public final RootLayout rootView;
+    public final ConstraintLayout rootView;
     public final RecyclerView recyclerView;
     private TextView titleTextView;
 
-    private ServiceListDialogBinding(RootLayout rootView, RecyclerView recyclerView, TextView textView) {
+    private ServiceListDialogBinding(ConstraintLayout rootView, RecyclerView recyclerView, TextView textView) {
         this.rootView = rootView;
         this.recyclerView = recyclerView;
         this.titleTextView = textView;
@@ -34,8 +35,8 @@ public final class ServiceListDialogBinding implements setViewCacheExtension {
             id = R.id.alertDialogTitleTextView;
             TextView textView = (TextView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(root, R.id.alertDialogTitleTextView);
             if (textView != null) {
-                // The layout root must be a RootLayout, or this cast fails.
-                return new ServiceListDialogBinding((RootLayout) root, recyclerView, textView);
+                // The layout root must be a ConstraintLayout, or this cast fails.
+                return new ServiceListDialogBinding((ConstraintLayout) root, recyclerView, textView);
             }
         }
         throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));

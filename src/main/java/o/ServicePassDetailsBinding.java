@@ -1,15 +1,17 @@
 package o;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
-public final class ServicePassDetailsBinding implements BindingRoot {
+public final class ServicePassDetailsBinding implements ViewBinding {
     public final ImageButton closeButton;
     private LobTotalsItem dividerTitle;
-    public final BindingRootLayout rootView;
+    public final ConstraintLayout rootView;
     public final TextView servicePassDate;
     public final TextView servicePassDescription;
     public final TextView servicePassName;
@@ -18,7 +20,7 @@ public final class ServicePassDetailsBinding implements BindingRoot {
     /**
      * Private, so inflate is the only way to build one, and it passes every view non-null.
      */
-    private ServicePassDetailsBinding(BindingRootLayout rootLayout, ImageButton imageButton, LobTotalsItem lobTotalsItem, TextView textView, TextView textView2, TextView textView3, TextView textView4) {
+    private ServicePassDetailsBinding(ConstraintLayout rootLayout, ImageButton imageButton, LobTotalsItem lobTotalsItem, TextView textView, TextView textView2, TextView textView3, TextView textView4) {
         this.rootView = rootLayout;
         this.closeButton = imageButton;
         this.dividerTitle = lobTotalsItem;
@@ -51,9 +53,9 @@ public final class ServicePassDetailsBinding implements BindingRoot {
                             i = ca.belnera.R.id.titleTV;
                             TextView textView4 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.titleTV);
                             if (textView4 != null) {
-                                // The layout's root view must be a BindingRootLayout, or this cast
+                                // The layout's root view must be a ConstraintLayout, or this cast
                                 // throws ClassCastException.
-                                return new ServicePassDetailsBinding((BindingRootLayout) inflate, imageButton, lobTotalsItem, textView, textView2, textView3, textView4);
+                                return new ServicePassDetailsBinding((ConstraintLayout) inflate, imageButton, lobTotalsItem, textView, textView2, textView3, textView4);
                             }
                         }
                     }
@@ -66,7 +68,7 @@ public final class ServicePassDetailsBinding implements BindingRoot {
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 
-    @Override // o.BindingRoot
+    @Override // androidx.viewbinding.ViewBinding
     public final View getRoot() {
         return this.rootView;
     }

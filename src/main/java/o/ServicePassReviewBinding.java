@@ -1,5 +1,7 @@
 package o;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,8 +15,8 @@ import androidx.recyclerview.widget.RecyclerView;
  * This binding holds the views of the service pass review screen. Its nested bindings cover the
  * service pass content, the card details and the top confirmation panel.
  */
-public final class ServicePassReviewBinding implements RootViewBinding {
-    private final RootLayout rootView;
+public final class ServicePassReviewBinding implements ViewBinding {
+    private final ConstraintLayout rootView;
     private View bottomBackgroundView;
     private LayoutGroup bottomButtonGroup;
     public final ServicePassContentBinding servicePassSection;
@@ -22,7 +24,7 @@ public final class ServicePassReviewBinding implements RootViewBinding {
     private SectionLayout reviewChangesConstraintLayout;
     public final TextView reviewChangesHeaderSubTitle;
     public final Button reviewChangesSubmitButton;
-    public final RootLayout reviewChangesRootView;
+    public final ConstraintLayout reviewChangesRootView;
     public final TextView termAndConditionSubTitle;
     public final TextView termAndConditionTitle;
     public final ConfirmationViewBinding topConfirmationViewServicePassReview;
@@ -30,10 +32,10 @@ public final class ServicePassReviewBinding implements RootViewBinding {
     /**
      * Instances are created only by `inflate`, which passes non-null views for every argument.
      */
-    private ServicePassReviewBinding(RootLayout rootLayout,
+    private ServicePassReviewBinding(ConstraintLayout rootLayout,
                                      View bottomBackgroundView, LayoutGroup bottomButtonGroup, ServicePassContentBinding servicePassSection, CreditCardDetailsBinding creditCardDetails,
                                      SectionLayout reviewChangesConstraintLayout, TextView reviewChangesHeaderSubTitle, Button reviewChangesSubmitButton,
-                                     RootLayout reviewChangesRootView, TextView termAndConditionSubTitle, TextView termAndConditionTitle,
+                                     ConstraintLayout reviewChangesRootView, TextView termAndConditionSubTitle, TextView termAndConditionTitle,
                                      ConfirmationViewBinding topConfirmationViewServicePassReview) {
         this.rootView = rootLayout;
         this.bottomBackgroundView = bottomBackgroundView;
@@ -139,7 +141,7 @@ public final class ServicePassReviewBinding implements RootViewBinding {
                                                                                     // both as the binding's root and as
                                                                                     // `reviewChangesRootView`. The two fields therefore
                                                                                     // always refer to the same object.
-                                                                                    RootLayout rootLayout = (RootLayout) inflate;
+                                                                                    ConstraintLayout rootLayout = (ConstraintLayout) inflate;
                                                                                     i = ca.belnera.R.id.termAndConditionSubTitle;
                                                                                     TextView termAndConditionSubTitle = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.termAndConditionSubTitle);
                                                                                     if (termAndConditionSubTitle != null) {

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.Button;
@@ -9,9 +11,9 @@ import ca.belnera.R;
 
 /**
  * Holds the views of one inflated layout. rootView is public here, so callers can reach the root
- * as a ContainerLayout without casting getRoot().
+ * as a ConstraintLayout without casting getRoot().
  */
-public final class SessionTimeoutBinding implements RootViewBinding {
+public final class SessionTimeoutBinding implements ViewBinding {
   @NonNull
   public final Button sessionTimeoutCancelButton;
 
@@ -25,9 +27,9 @@ public final class SessionTimeoutBinding implements RootViewBinding {
   public final TextView sessionTimeoutTitleTextView;
 
   @NonNull
-  public final ContainerLayout rootView;
+  public final ConstraintLayout rootView;
 
-  private SessionTimeoutBinding(@NonNull ContainerLayout rootView,
+  private SessionTimeoutBinding(@NonNull ConstraintLayout rootView,
       @NonNull Button sessionTimeoutCancelButton,
       @NonNull TextView sessionTimeoutDescriptionTextView,
       @NonNull Button sessionTimeoutRetryButton, @NonNull TextView sessionTimeoutTitleTextView) {
@@ -76,7 +78,7 @@ public final class SessionTimeoutBinding implements RootViewBinding {
         break missingId;
       }
 
-      return new SessionTimeoutBinding((ContainerLayout) root, sessionTimeoutCancelButton,
+      return new SessionTimeoutBinding((ConstraintLayout) root, sessionTimeoutCancelButton,
           sessionTimeoutDescriptionTextView, sessionTimeoutRetryButton, sessionTimeoutTitleTextView);
     }
     // The exception names the missing view by its resource name, not its integer id.

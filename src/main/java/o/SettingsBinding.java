@@ -1,5 +1,6 @@
 package o;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -11,7 +12,7 @@ import ca.evtara.nmf.ui.view.ShortHeaderTopbar;
  * Binding for the settings screen; every view in it is required, and binding fails if any is
  * missing.
  */
-public final class SettingsBinding implements RootViewBinding {
+public final class SettingsBinding implements ViewBinding {
     public final TextView aboutAppTextView;
     public final SwitchView biometricSwitch;
     public final View biometricSwitchDivider;
@@ -165,7 +166,7 @@ public final class SettingsBinding implements RootViewBinding {
         return bind(layoutInflater.inflate(2131558463, null, false));
     }
 
-    @Override // o.RootViewBinding
+    @Override // androidx.viewbinding.ViewBinding
     public final View getRoot() {
         return this.rootView;
     }

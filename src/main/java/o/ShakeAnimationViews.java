@@ -1,5 +1,6 @@
 package o;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.View;
 import androidx.viewbinding.ViewBinding;
 import android.widget.TextView;
@@ -14,7 +15,7 @@ public final class ShakeAnimationViews implements ViewBinding {
     public final TextView footerCaptionView;
     public final TextView footerTitleView;
     public final SectionView footerType;
-    public final ContainerLayout root;
+    public final ConstraintLayout root;
     public final TextView subtitleView;
     public final SectionView titleType;
     private TextView titleView;
@@ -22,7 +23,7 @@ public final class ShakeAnimationViews implements ViewBinding {
     private TextView priceView;
     private DescriptionView priceDescription;
     private DescriptionView detailDescription;
-    private ContainerLayout container;
+    private ConstraintLayout container;
     private DescriptionView containerDescription;
     private TextView footerView;
     private TextView footerSubtitleView;
@@ -36,7 +37,7 @@ public final class ShakeAnimationViews implements ViewBinding {
      * DescriptionView), so a swapped pair still compiles. Callers must keep this exact order,
      * which ends with footerSection, footerView, footer title, subtitle, icon and caption.
      */
-    ShakeAnimationViews(ContainerLayout rootLayout, TextView textView, IconView titleIcon, SectionView titleSection, TextView textView2, IconView subtitleIcon, DescriptionView subtitleDescriptionView, TextView textView3, IconView priceIcon, DescriptionView priceDescriptionView, TextView textView4, SectionView detailSection, DescriptionView detailDescriptionView, ContainerLayout containerLayout, DescriptionView containerDescriptionView, SectionView footerSection, TextView footerView2, TextView footerTitleView2, TextView footerSubtitleView2, IconView footerHost2, TextView footerCaptionView2) {
+    ShakeAnimationViews(ConstraintLayout rootLayout, TextView textView, IconView titleIcon, SectionView titleSection, TextView textView2, IconView subtitleIcon, DescriptionView subtitleDescriptionView, TextView textView3, IconView priceIcon, DescriptionView priceDescriptionView, TextView textView4, SectionView detailSection, DescriptionView detailDescriptionView, ConstraintLayout containerLayout, DescriptionView containerDescriptionView, SectionView footerSection, TextView footerView2, TextView footerTitleView2, TextView footerSubtitleView2, IconView footerHost2, TextView footerCaptionView2) {
         this.root = rootLayout;
         this.titleView = textView;
         this.titleHost = titleIcon;

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.constraintlayout.widget.Guideline;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.graphics.Color;
 import androidx.viewbinding.ViewBinding;
 import android.graphics.PointF;
@@ -22,16 +24,16 @@ public final class SharedGroupBinding implements ViewBinding {
     public final androidx.recyclerview.widget.RecyclerView sharedGroupRecyclerView;
     public final TextView standardSharedGroupTitle;
     public final TextView bottomSheetStateView;
-    public final ConstraintContainer sharingConstraintList;
+    public final ConstraintLayout sharingConstraintList;
     private LobTotalsItem usersList;
-    private final ConstraintContainer sharingList;
+    private final ConstraintLayout sharingList;
     public final ImageButton closeButton;
     public final TextView userNumberTextView;
-    private GuidelineView guidelineEnd;
-    private GuidelineView guidelineStart;
+    private Guideline guidelineEnd;
+    private Guideline guidelineStart;
     private ImageView sharedDataImageView;
     private TextView sharedDataNameTextView;
-    public final ConstraintContainer sharingConstraintLayout;
+    public final ConstraintLayout sharingConstraintLayout;
     private TextView userGroupTextView;
     private ImageView userImageView;
     private static int callCounter = 0;
@@ -63,7 +65,7 @@ public final class SharedGroupBinding implements ViewBinding {
         int m2 = callSeed + 117;
         callCounter = m2 % 128;
         int i = m2 % 2;
-        ConstraintContainer root = this.getSharingList();
+        ConstraintLayout root = this.getSharingList();
         int m3 = callSeed + 77;
         callCounter = m3 % 128;
         if (m3 % 2 != 0) {
@@ -72,7 +74,7 @@ public final class SharedGroupBinding implements ViewBinding {
         return root;
     }
 
-    private SharedGroupBinding(ConstraintContainer root, LobTotalsItem divider, GuidelineView guidelinestartadapter, GuidelineView guidelineendadapter, ImageView imageview, TextView textview, androidx.recyclerview.widget.RecyclerView recyclerview, ConstraintContainer components, ImageButton imagebutton, TextView textview2, TextView textview3, TextView textview4, ImageView imageview2, TextView textview5, ConstraintContainer usersLayout) {
+    private SharedGroupBinding(ConstraintLayout root, LobTotalsItem divider, Guideline guidelinestartadapter, Guideline guidelineendadapter, ImageView imageview, TextView textview, androidx.recyclerview.widget.RecyclerView recyclerview, ConstraintLayout components, ImageButton imagebutton, TextView textview2, TextView textview3, TextView textview4, ImageView imageview2, TextView textview5, ConstraintLayout usersLayout) {
         this.sharingList = root;
         this.usersList = divider;
         this.guidelineEnd = guidelinestartadapter;
@@ -91,7 +93,7 @@ public final class SharedGroupBinding implements ViewBinding {
     }
 
     // Refreshes the cached check state through reflection, then returns the root view.
-    public final ConstraintContainer getSharingList() {
+    public final ConstraintLayout getSharingList() {
         try {
             int i = 2 % 2;
             Object checkField = ReflectionCache.lookup(-1110368242);
@@ -501,10 +503,10 @@ public final class SharedGroupBinding implements ViewBinding {
         LobTotalsItem lobTotalsItem = (LobTotalsItem) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.dividerView1);
         if (lobTotalsItem != null) {
             i = ca.belnera.R.id.guidelineEnd;
-            GuidelineView guidelinestartadapter2 = (GuidelineView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.guidelineEnd);
+            Guideline guidelinestartadapter2 = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.guidelineEnd);
             if (guidelinestartadapter2 != null) {
                 i = ca.belnera.R.id.guidelineStart;
-                GuidelineView guidelineendadapter = (GuidelineView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.guidelineStart);
+                Guideline guidelineendadapter = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.guidelineStart);
                 if (guidelineendadapter != null) {
                     int m2 = callSeed + 57;
                     callCounter = m2 % 128;
@@ -525,7 +527,7 @@ public final class SharedGroupBinding implements ViewBinding {
                             androidx.recyclerview.widget.RecyclerView recyclerview2 = (androidx.recyclerview.widget.RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.sharedGroupBottomSheetRecyclerView);
                             if (recyclerview2 != null) {
                                 i = ca.belnera.R.id.sharingConstraintLayout;
-                                ConstraintContainer components = (ConstraintContainer) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.sharingConstraintLayout);
+                                ConstraintLayout components = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.sharingConstraintLayout);
                                 if (components != null) {
                                     i = ca.belnera.R.id.standardSharedGroupCloseImageView;
                                     ImageButton imagebutton3 = (ImageButton) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.standardSharedGroupCloseImageView);
@@ -549,9 +551,9 @@ public final class SharedGroupBinding implements ViewBinding {
                                                             callSeed = m5 % 128;
                                                             int i5 = m5 % 2;
                                                             i = ca.belnera.R.id.usersConstraintLayout;
-                                                            ConstraintContainer components3 = (ConstraintContainer) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.usersConstraintLayout);
+                                                            ConstraintLayout components3 = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.usersConstraintLayout);
                                                             if (components3 != null) {
-                                                                return new SharedGroupBinding((ConstraintContainer) inflate, lobTotalsItem, guidelinestartadapter2, guidelineendadapter, imageView, textview3, recyclerview2, components, imagebutton3, textview4, textview5, textview6, imageview4, textview7, components3);
+                                                                return new SharedGroupBinding((ConstraintLayout) inflate, lobTotalsItem, guidelinestartadapter2, guidelineendadapter, imageView, textview3, recyclerview2, components, imagebutton3, textview4, textview5, textview6, imageview4, textview7, components3);
                                                             }
                                                         }
                                                     }

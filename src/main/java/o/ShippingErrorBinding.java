@@ -1,5 +1,6 @@
 package o;
 
+import androidx.constraintlayout.widget.Guideline;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,14 +13,14 @@ import ca.belnera.R;
  * so none of its fields is null.
  */
 public final class ShippingErrorBinding implements TokenDensity {
-    private GuidelineView guidelineEnd;
-    private GuidelineView guidelineStart;
+    private Guideline guidelineEnd;
+    private Guideline guidelineStart;
     public final Button editShippingButton;
     public final TextView errorDescriptionTextView;
     public final TextView errorTitleTextView;
     private final ContainerView rootView;
 
-    private ShippingErrorBinding(ContainerView rootView, Button button, TextView textView, TextView textView2, GuidelineView guidelineView, GuidelineView guidelineView2) {
+    private ShippingErrorBinding(ContainerView rootView, Button button, TextView textView, TextView textView2, Guideline guidelineView, Guideline guidelineView2) {
         this.rootView = rootView;
         this.editShippingButton = button;
         this.errorDescriptionTextView = textView;
@@ -51,10 +52,10 @@ public final class ShippingErrorBinding implements TokenDensity {
                 TextView textView2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.errorTitleTextView);
                 if (textView2 != null) {
                     i = R.id.guideline_end;
-                    GuidelineView guidelineView = (GuidelineView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.guideline_end);
+                    Guideline guidelineView = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.guideline_end);
                     if (guidelineView != null) {
                         i = R.id.guideline_start;
-                        GuidelineView guidelineView2 = (GuidelineView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.guideline_start);
+                        Guideline guidelineView2 = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.guideline_start);
                         if (guidelineView2 != null) {
                             // The layout's root must be a ContainerView; any other root type fails
                             // this cast.

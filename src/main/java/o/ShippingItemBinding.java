@@ -1,5 +1,7 @@
 package o;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,8 +12,8 @@ import android.widget.TextView;
  * Holds the views of one inflated shipping item. Instances come only from inflate, because the
  * constructor is private, so every field is non-null once built.
  */
-public final class ShippingItemBinding implements LayoutBinding {
-    public final RootLayout rootView;
+public final class ShippingItemBinding implements ViewBinding {
+    public final ConstraintLayout rootView;
     public final ShippingItemAccessibilityView accessibilityShippingItemView;
     public final TextView edInfoCostTextView;
     public final TextView edInfoDescriptionTextView;
@@ -19,7 +21,7 @@ public final class ShippingItemBinding implements LayoutBinding {
     public final TextView edInfoTitleTextView;
     private ImageView expressShippingBackground;
 
-    private ShippingItemBinding(RootLayout rootLayout, ShippingItemAccessibilityView shippingItemAccessibilityView, TextView textView, TextView textView2, ImageView imageView, TextView textView3, ImageView imageView2) {
+    private ShippingItemBinding(ConstraintLayout rootLayout, ShippingItemAccessibilityView shippingItemAccessibilityView, TextView textView, TextView textView2, ImageView imageView, TextView textView3, ImageView imageView2) {
         this.rootView = rootLayout;
         this.accessibilityShippingItemView = shippingItemAccessibilityView;
         this.edInfoCostTextView = textView;
@@ -30,7 +32,7 @@ public final class ShippingItemBinding implements LayoutBinding {
     }
 
     @Override
-    public final View getRootView() {
+    public final View getRoot() {
         return this.rootView;
     }
 
@@ -58,10 +60,10 @@ public final class ShippingItemBinding implements LayoutBinding {
                             i = ca.belnera.R.id.expressShippingBackground;
                             ImageView imageView2 = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.expressShippingBackground);
                             if (imageView2 != null) {
-                                // The cast assumes the layout's top element is a RootLayout. Any
+                                // The cast assumes the layout's top element is a ConstraintLayout. Any
                                 // other root type fails here with ClassCastException, not the
                                 // NullPointerException below.
-                                return new ShippingItemBinding((RootLayout) inflate, shippingItemAccessibilityView, textView, textView2, imageView, textView3, imageView2);
+                                return new ShippingItemBinding((ConstraintLayout) inflate, shippingItemAccessibilityView, textView, textView2, imageView, textView3, imageView2);
                             }
                         }
                     }

@@ -67,7 +67,7 @@ public final class SmartPayData implements ViewBinding {
     public final ShortHeaderTopbar topbar;
 
     @Override
-    public final View getRootView() {
+    public final View getRoot() {
         int i = 2 % 2;
         stateB = (stateA + 107) % 128;
         LinearLayout linearLayout = this.rootLayout;

@@ -1,11 +1,12 @@
 package o;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.LinearLayout;
 
-public final class SmartPayOptionsBinding implements ViewBindingRoot {
+public final class SmartPayOptionsBinding implements ViewBinding {
     public final LinearLayout rootView;
     public final ca.evtara.nmf.ui.view.ShortHeaderTopbar topbar;
     public final WebView webView;
@@ -16,7 +17,7 @@ public final class SmartPayOptionsBinding implements ViewBindingRoot {
         this.webView = webView;
     }
 
-    @Override // o.ViewBindingRoot
+    @Override // androidx.viewbinding.ViewBinding
     public final View getRoot() {
         return this.rootView;
     }

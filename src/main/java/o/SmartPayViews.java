@@ -1,5 +1,6 @@
 package o;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.View;
 import androidx.viewbinding.ViewBinding;
 import android.widget.Button;
@@ -11,21 +12,21 @@ import android.widget.TextView;
  * outside.
  */
 public final class SmartPayViews implements ViewBinding {
-    private final ContainerLayout root;
+    private final ConstraintLayout root;
     private TextView titleView;
     private TextView subtitleView;
     private TextView captionView;
     private ImageView iconView;
     private TextView descriptionView;
     private Button primaryButton;
-    private ContainerLayout container;
+    private ConstraintLayout container;
     private Button secondaryButton;
 
     /**
      * Nine positional arguments with repeated TextView and Button types; a swapped pair compiles
      * silently.
      */
-    SmartPayViews(ContainerLayout rootLayout, TextView textView, TextView textView2, TextView textView3, ImageView imageView, TextView textView4, Button button, ContainerLayout containerLayout, Button button2) {
+    SmartPayViews(ConstraintLayout rootLayout, TextView textView, TextView textView2, TextView textView3, ImageView imageView, TextView textView4, Button button, ConstraintLayout containerLayout, Button button2) {
         this.root = rootLayout;
         this.titleView = textView;
         this.subtitleView = textView2;

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.LayoutInflater;
 import androidx.viewbinding.ViewBinding;
 import android.view.View;
@@ -9,7 +10,7 @@ import android.widget.TextView;
 
 public final class SmsVerificationData implements ViewBinding {
     public final Button negativeButton;
-    public final RootLayout root;
+    public final ConstraintLayout root;
     public final TotalsItemCreator noAddonView;
     public final androidx.recyclerview.widget.RecyclerView manageAddonsRecyclerView;
     public final Button positiveButton;
@@ -17,7 +18,7 @@ public final class SmsVerificationData implements ViewBinding {
     private LobTotalsItem dividerFooter;
     private LobTotalsItem dividerTitle;
 
-    private SmsVerificationData(RootLayout rootLayout, TextView textView, LobTotalsItem lobTotalsItem, LobTotalsItem lobTotalsItem2, androidx.recyclerview.widget.RecyclerView recyclerView, Button button, TotalsItemCreator totalsItemCreator, Button button2) {
+    private SmsVerificationData(ConstraintLayout rootLayout, TextView textView, LobTotalsItem lobTotalsItem, LobTotalsItem lobTotalsItem2, androidx.recyclerview.widget.RecyclerView recyclerView, Button button, TotalsItemCreator totalsItemCreator, Button button2) {
         this.root = rootLayout;
         this.categoryTitle = textView;
         this.dividerFooter = lobTotalsItem;
@@ -64,9 +65,9 @@ public final class SmsVerificationData implements ViewBinding {
                                 i = ca.belnera.R.id.positiveButton;
                                 Button button2 = (Button) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.positiveButton);
                                 if (button2 != null) {
-                                    // The layout's root view must be a RootLayout, or this cast
+                                    // The layout's root view must be a ConstraintLayout, or this cast
                                     // fails.
-                                    return new SmsVerificationData((RootLayout) inflate, textView, lobTotalsItem, lobTotalsItem2, recyclerView, button, totalsItemCreator, button2);
+                                    return new SmsVerificationData((ConstraintLayout) inflate, textView, lobTotalsItem, lobTotalsItem2, recyclerView, button, totalsItemCreator, button2);
                                 }
                             }
                         }

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,8 +12,8 @@ import android.widget.TextView;
  * Binds a bottom sheet with eight required views. An instance exists only when every one was
  * found, so no field is ever null.
  */
-public final class SpcCareBottomSheetBinding implements LayoutBinding {
-    private final RootLayout rootView;
+public final class SpcCareBottomSheetBinding implements ViewBinding {
+    private final ConstraintLayout rootView;
 
     public final ImageButton closeImageButton;
 
@@ -29,7 +31,7 @@ public final class SpcCareBottomSheetBinding implements LayoutBinding {
 
     private TextView silentAccessibilityTitleTextView;
 
-    private SpcCareBottomSheetBinding(RootLayout rootView, ImageButton closeImageButton,
+    private SpcCareBottomSheetBinding(ConstraintLayout rootView, ImageButton closeImageButton,
             TextView bottomSheetTitleTextView, TextView bottomsheetSPCCareDescriptionTextView,
             View bottomsheetSPCCarePlanGroup, TextView bottomsheetSPCCarePlanTextView,
             TextView bottomsheetSPCCarePriceTextView, LobTotalsItem divider,
@@ -84,8 +86,8 @@ public final class SpcCareBottomSheetBinding implements LayoutBinding {
                                     TextView silentAccessibilityTitleTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
                                     if (silentAccessibilityTitleTextView != null) {
                                         // The cast throws ClassCastException if the layout's root
-                                        // view is not a RootLayout.
-                                        return new SpcCareBottomSheetBinding((RootLayout) root, closeImageButton, bottomSheetTitleTextView, bottomsheetSPCCareDescriptionTextView, bottomsheetSPCCarePlanGroup, bottomsheetSPCCarePlanTextView, bottomsheetSPCCarePriceTextView, divider, silentAccessibilityTitleTextView);
+                                        // view is not a ConstraintLayout.
+                                        return new SpcCareBottomSheetBinding((ConstraintLayout) root, closeImageButton, bottomSheetTitleTextView, bottomsheetSPCCareDescriptionTextView, bottomsheetSPCCarePlanGroup, bottomsheetSPCCarePlanTextView, bottomsheetSPCCarePriceTextView, divider, silentAccessibilityTitleTextView);
                                     }
                                 }
                             }
@@ -98,7 +100,7 @@ public final class SpcCareBottomSheetBinding implements LayoutBinding {
         throw new NullPointerException("Missing required view with ID: ".concat(name));
     }
 
-    @Override // o.LayoutBinding
+    @Override // androidx.viewbinding.ViewBinding
     public final View getRoot() {
         return rootView;
     }

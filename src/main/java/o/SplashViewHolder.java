@@ -1,16 +1,17 @@
 package o;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.LayoutInflater;
 import androidx.viewbinding.ViewBinding;
 import android.view.View;
 import android.view.ViewGroup;
 
 public final class SplashViewHolder implements ViewBinding {
-    public final RootLayout root;
+    public final ConstraintLayout root;
 
     public final SplashView splashView;
 
-    private SplashViewHolder(RootLayout root, SplashView splashView) {
+    private SplashViewHolder(ConstraintLayout root, SplashView splashView) {
         this.root = root;
         this.splashView = splashView;
     }
@@ -23,14 +24,14 @@ public final class SplashViewHolder implements ViewBinding {
     }
 
     /**
-     * rootView must be a RootLayout. The cast happens only after splashView is found, so a missing
+     * rootView must be a ConstraintLayout. The cast happens only after splashView is found, so a missing
      * view is reported first.
      */
     public static SplashViewHolder bind(View rootView) {
         int i;
         SplashView splashView = (SplashView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, ca.belnera.R.id.splashView);
         if (splashView != null) {
-            return new SplashViewHolder((RootLayout) rootView, splashView);
+            return new SplashViewHolder((ConstraintLayout) rootView, splashView);
         }
         // i is set only on this failure path.
         i = ca.belnera.R.id.splashView;

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.View;
 import android.widget.TextView;
 
@@ -7,11 +9,11 @@ import android.widget.TextView;
  * Binding for one layout. getRoot() returns container, while otherList is a separate container.
  * item is stored but never exposed.
  */
-public final class StartCompleteFlag implements LayoutBinding {
-    private final ContainerLayout container;
+public final class StartCompleteFlag implements ViewBinding {
+    private final ConstraintLayout container;
     public final FaqExpandableItemCreator creator;
     private LobTotalsItem item;
-    public final ContainerLayout otherList;
+    public final ConstraintLayout otherList;
     public final TextView textView;
 
     @Override // app.LayoutBinding
@@ -19,7 +21,7 @@ public final class StartCompleteFlag implements LayoutBinding {
         return this.container;
     }
 
-    StartCompleteFlag(ContainerLayout containerLayout, TextView textView, LobTotalsItem lobTotalsItem, ContainerLayout containerLayout2, FaqExpandableItemCreator faqExpandableItemCreator) {
+    StartCompleteFlag(ConstraintLayout containerLayout, TextView textView, LobTotalsItem lobTotalsItem, ConstraintLayout containerLayout2, FaqExpandableItemCreator faqExpandableItemCreator) {
         this.container = containerLayout;
         this.textView = textView;
         this.item = lobTotalsItem;

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -41,7 +42,7 @@ public final class StockAvailabilityNearByStoresResponseCreator implements ViewB
                                                          TextView crpBottomSheetTitle,
                                                          LobTotalsItem dividerTitle,
                                                          Guideline endGuideline,
-                                                         RootLayout scrollView,
+                                                         ConstraintLayout scrollView,
                                                          TextView silentContentDescriptionTextView,
                                                          Guideline startGuideline,
                                                          Guideline topGuideline) {
@@ -119,7 +120,7 @@ public final class StockAvailabilityNearByStoresResponseCreator implements ViewB
                                                     Guideline endGuideline = androidx.viewbinding.ViewBindings.findChildViewById(root, id);
                                                     if (endGuideline != null) {
                                                         id = R.id.scrollView3;
-                                                        RootLayout scrollView3 = androidx.viewbinding.ViewBindings.findChildViewById(root, id);
+                                                        ConstraintLayout scrollView3 = androidx.viewbinding.ViewBindings.findChildViewById(root, id);
                                                         if (scrollView3 != null) {
                                                             id = R.id.silentContentDescriptionTextView;
                                                             TextView silentContentDescriptionTextView = androidx.viewbinding.ViewBindings.findChildViewById(root, id);
@@ -177,7 +178,7 @@ public final class StockAvailabilityNearByStoresResponseCreator implements ViewB
     private Guideline closeGuideline;
     private LobTotalsItem dividerTitle;
     private Guideline endGuideline;
-    private RootLayout scrollView;
+    private ConstraintLayout scrollView;
     private TextView silentContentDescriptionTextView;
     private Guideline startGuideline;
     private Guideline topGuideline;

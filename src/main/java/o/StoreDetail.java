@@ -1,5 +1,6 @@
 package o;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,7 +12,7 @@ import android.widget.TextView;
 import ca.belnera.R;
 
 /**
- * Binding for a layout whose root is a RootLayout with eight required children. An instance exists
+ * Binding for a layout whose root is a ConstraintLayout with eight required children. An instance exists
  * only when all eight were found.
  */
 public final class StoreDetail implements ViewBinding {
@@ -25,7 +26,7 @@ public final class StoreDetail implements ViewBinding {
      * The argument order must follow the call in inflate. TopDividerView and end are both plain
      * View, so swapping them would compile without complaint.
      */
-    private StoreDetail(RootLayout rootView,
+    private StoreDetail(ConstraintLayout rootView,
                         View TopDividerView,
                         Button addServicePassButton,
                         TextView categoryTitle,
@@ -82,8 +83,8 @@ public final class StoreDetail implements ViewBinding {
                                         TextView servicePassButton = androidx.viewbinding.ViewBindings.findChildViewById(root, id);
                                         if (servicePassButton != null) {
                                             // Throws ClassCastException if the layout's root
-                                            // element is not a RootLayout.
-                                            return new StoreDetail((RootLayout) root,
+                                            // element is not a ConstraintLayout.
+                                            return new StoreDetail((ConstraintLayout) root,
                                                     TopDividerView,
                                                     addServicePassButton,
                                                     categoryTitle,
@@ -107,7 +108,7 @@ public final class StoreDetail implements ViewBinding {
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
-    private final RootLayout rootView;
+    private final ConstraintLayout rootView;
     private View TopDividerView;
     private View end;
     private ImageView noLongerAvailableIcon;

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -8,14 +9,14 @@ import android.widget.TextView;
 import ca.belnera.R;
 
 /**
- * Binding with a single required child, logText, under a RootLayout root.
+ * Binding with a single required child, logText, under a ConstraintLayout root.
  */
 public final class StoreInfoAvailabilityAddressCreator implements ViewBinding {
-  public final RootLayout rootView;
+  public final ConstraintLayout rootView;
 
   private TextView logText;
 
-  private StoreInfoAvailabilityAddressCreator(RootLayout rootView,
+  private StoreInfoAvailabilityAddressCreator(ConstraintLayout rootView,
       TextView logText) {
     this.rootView = rootView;
     this.logText = logText;
@@ -39,7 +40,7 @@ public final class StoreInfoAvailabilityAddressCreator implements ViewBinding {
         break missingId;
       }
 
-      return new StoreInfoAvailabilityAddressCreator((RootLayout) root, logText);
+      return new StoreInfoAvailabilityAddressCreator((ConstraintLayout) root, logText);
     }
     String missingId = root.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,7 +19,7 @@ import ca.belnera.R;
  */
 public final class StoreInfoBottomSheetBinding implements ViewBinding {
     @NonNull
-    public final RootLayout rootLayout;
+    public final ConstraintLayout rootLayout;
     @NonNull
     public final TextView availabilityTextView;
 
@@ -52,7 +53,7 @@ public final class StoreInfoBottomSheetBinding implements ViewBinding {
     @NonNull
     public final RecyclerView weekdayScheduleRecyclerView;
 
-    private StoreInfoBottomSheetBinding(@NonNull RootLayout rootLayout, @NonNull TextView availabilityTextView,
+    private StoreInfoBottomSheetBinding(@NonNull ConstraintLayout rootLayout, @NonNull TextView availabilityTextView,
             @NonNull Guideline guidelineLeft, @NonNull Guideline guidelineRight,
             @NonNull TextView inStoreTitleTextView,
             @NonNull Button openMapButton,
@@ -127,10 +128,10 @@ public final class StoreInfoBottomSheetBinding implements ViewBinding {
                                                         id = R.id.weekdayScheduleRecyclerView;
                                                         RecyclerView weekdayScheduleRecyclerView = androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.weekdayScheduleRecyclerView);
                                                         if (weekdayScheduleRecyclerView != null) {
-                                                            // The inflated root must be a RootLayout. Any other
+                                                            // The inflated root must be a ConstraintLayout. Any other
                                                             // root type throws ClassCastException after all
                                                             // lookups succeed.
-                                                            return new StoreInfoBottomSheetBinding((RootLayout) root, availabilityTextview,
+                                                            return new StoreInfoBottomSheetBinding((ConstraintLayout) root, availabilityTextview,
                                                                     guidelineLeft, guidelineRight,
                                                                     inStoreTitleTextView, openMapButton, phoneNoTextView,
                                                                     storeAddressLineTextView, storeDetailsAccessibilityView,

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,23 +16,23 @@ import ca.belnera.R;
  * rootView is the layout's root. Only inflate creates instances, so every field refers to a view
  * that was present at bind time.
  */
-public final class SubmitMutation implements RootBinding {
+public final class SubmitMutation implements ViewBinding {
   public final OptionListView amountOptionsRecyclerView;
-  public final ConstraintContainer cardInfoFormConstraintLayout;
-  public final ConstraintContainer cardViewConstraintLayout;
+  public final ConstraintLayout cardInfoFormConstraintLayout;
+  public final ConstraintLayout cardViewConstraintLayout;
   private CreditCardFormView ccFormView;
-  private ConstraintContainer chargesConstraintLayout;
+  private ConstraintLayout chargesConstraintLayout;
   public final ActionButton continueCreditCardButton;
   public final ActionButton continueCreditCardFormButton;
   private LabelTextView currentBalanceTextView;
   public final LabelTextView currentBalanceValueTextView;
   private LobTotalsItem enterCardInfoDividerView;
   private LabelTextView enterCardInfoTextView;
-  private ConstraintContainer formConstraintLayout;
+  private ConstraintLayout formConstraintLayout;
   private LabelTextView fundsRequiredTextView;
   public final LabelTextView fundsRequiredValueTextView;
   public final TextView loginLabelTextView;
-  private ConstraintContainer parentConstraintLayout;
+  private ConstraintLayout parentConstraintLayout;
   public final FrameLayout parentLayout;
   public final SavedCardView savedCreditCardView;
   private LabelTextView selectTopUpAmountTextView;
@@ -45,7 +47,7 @@ public final class SubmitMutation implements RootBinding {
    * Arguments are positional and many share a type, so a swapped pair would still compile and bind
    * the wrong views. Keep this order in step with the call at the end of inflate.
    */
-  private SubmitMutation(FrameLayout rootView, OptionListView amountOptionsRecyclerView, ConstraintContainer cardInfoFormConstraintLayout, ConstraintContainer cardViewConstraintLayout, CreditCardFormView ccFormView, ConstraintContainer chargesConstraintLayout, ActionButton continueCreditCardButton, ActionButton continueCreditCardFormButton, LabelTextView currentBalanceTextView, LabelTextView currentBalanceValueTextView, LobTotalsItem enterCardInfoDividerView, LabelTextView enterCardInfoTextView, ConstraintContainer formConstraintLayout, LabelTextView fundsRequiredTextView, LabelTextView fundsRequiredValueTextView, TextView loginLabelTextView, ConstraintContainer parentConstraintLayout, FrameLayout parentLayout, SavedCardView savedCreditCardView, LabelTextView selectTopUpAmountTextView, LabelTextView servicePassChargesTextView, LabelTextView servicePassChargesValueTextView, LabelTextView servicePassMessageTextView, LobTotalsItem servicePassividerView, LobTotalsItem topDividerView) {
+  private SubmitMutation(FrameLayout rootView, OptionListView amountOptionsRecyclerView, ConstraintLayout cardInfoFormConstraintLayout, ConstraintLayout cardViewConstraintLayout, CreditCardFormView ccFormView, ConstraintLayout chargesConstraintLayout, ActionButton continueCreditCardButton, ActionButton continueCreditCardFormButton, LabelTextView currentBalanceTextView, LabelTextView currentBalanceValueTextView, LobTotalsItem enterCardInfoDividerView, LabelTextView enterCardInfoTextView, ConstraintLayout formConstraintLayout, LabelTextView fundsRequiredTextView, LabelTextView fundsRequiredValueTextView, TextView loginLabelTextView, ConstraintLayout parentConstraintLayout, FrameLayout parentLayout, SavedCardView savedCreditCardView, LabelTextView selectTopUpAmountTextView, LabelTextView servicePassChargesTextView, LabelTextView servicePassChargesValueTextView, LabelTextView servicePassMessageTextView, LobTotalsItem servicePassividerView, LobTotalsItem topDividerView) {
     this.rootView = rootView;
     this.amountOptionsRecyclerView = amountOptionsRecyclerView;
     this.cardInfoFormConstraintLayout = cardInfoFormConstraintLayout;
@@ -102,13 +104,13 @@ public final class SubmitMutation implements RootBinding {
       }
 
       id = R.id.cardInfoFormConstraintLayout;
-      ConstraintContainer cardInfoFormConstraintLayout = (ConstraintContainer) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout cardInfoFormConstraintLayout = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (cardInfoFormConstraintLayout == null) {
         break missingId;
       }
 
       id = R.id.cardViewConstraintLayout;
-      ConstraintContainer cardViewConstraintLayout = (ConstraintContainer) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout cardViewConstraintLayout = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (cardViewConstraintLayout == null) {
         break missingId;
       }
@@ -120,7 +122,7 @@ public final class SubmitMutation implements RootBinding {
       }
 
       id = R.id.chargesConstraintLayout;
-      ConstraintContainer chargesConstraintLayout = (ConstraintContainer) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout chargesConstraintLayout = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (chargesConstraintLayout == null) {
         break missingId;
       }
@@ -162,7 +164,7 @@ public final class SubmitMutation implements RootBinding {
       }
 
       id = R.id.formConstraintLayout;
-      ConstraintContainer formConstraintLayout = (ConstraintContainer) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout formConstraintLayout = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (formConstraintLayout == null) {
         break missingId;
       }
@@ -186,7 +188,7 @@ public final class SubmitMutation implements RootBinding {
       }
 
       id = R.id.parentConstraintLayout;
-      ConstraintContainer parentConstraintLayout = (ConstraintContainer) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout parentConstraintLayout = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (parentConstraintLayout == null) {
         break missingId;
       }

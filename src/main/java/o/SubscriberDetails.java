@@ -1,5 +1,8 @@
 package o;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.constraintlayout.widget.Guideline;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,8 +17,8 @@ import ca.belnera.R;
  * field is non-null once construction succeeds. A layout that lacks any listed child never yields
  * an instance.
  */
-public final class SubscriberDetails implements LayoutBinding {
-    public final ContainerLayout root;
+public final class SubscriberDetails implements ViewBinding {
+    public final ConstraintLayout root;
     private SectionHeaderView amountDetailsHeaderView;
     private View bottomBackgroundView;
     private View bottomSafeAreaView;
@@ -24,10 +27,10 @@ public final class SubscriberDetails implements LayoutBinding {
     private LayoutBarrier confirmationImageViewBarrier;
     public final StateGroup confirmationStateGroup;
     public final ConfirmationPanel confirmationView;
-    private LayoutGuideline leftSafeAreaGuideline;
-    private ContainerLayout mainContainer;
+    private Guideline leftSafeAreaGuideline;
+    private ConstraintLayout mainContainer;
     private SectionHeaderView paymentInfoHeaderView;
-    private LayoutGuideline rightSafeAreaGuideline;
+    private Guideline rightSafeAreaGuideline;
     private ScrollView scrollerContainer;
     private Button submitButton;
     public final SuccessViewBinding successView;
@@ -36,7 +39,7 @@ public final class SubscriberDetails implements LayoutBinding {
     private TextView voucherReviewHeadingTextView;
     public final WarningView warningView;
 
-    private SubscriberDetails(ContainerLayout list, SectionHeaderView action, View view, View view2, View view3, EmailLayoutBinding esim, LayoutBarrier created, StateGroup id, ConfirmationPanel amount, LayoutGuideline barrier, ContainerLayout list2, SectionHeaderView action2, LayoutGuideline space, ScrollView scrollView, Button button, SuccessViewBinding data, BalanceDetailsBinding options, androidx.recyclerview.widget.RecyclerView recyclerView, TextView textView, WarningView soc) {
+    private SubscriberDetails(ConstraintLayout list, SectionHeaderView action, View view, View view2, View view3, EmailLayoutBinding esim, LayoutBarrier created, StateGroup id, ConfirmationPanel amount, Guideline barrier, ConstraintLayout list2, SectionHeaderView action2, Guideline space, ScrollView scrollView, Button button, SuccessViewBinding data, BalanceDetailsBinding options, androidx.recyclerview.widget.RecyclerView recyclerView, TextView textView, WarningView soc) {
         this.root = list;
         this.amountDetailsHeaderView = action;
         this.bottomBackgroundView = view;
@@ -62,7 +65,7 @@ public final class SubscriberDetails implements LayoutBinding {
     /**
      * Inflates without attaching to the parent, which only supplies layout parameters, so the
      * caller must add getRoot() to a hierarchy itself. The inflated root must be a
-     * ContainerLayout, or bind fails with a ClassCastException.
+     * ConstraintLayout, or bind fails with a ClassCastException.
      */
     public static SubscriberDetails inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         return bind(layoutInflater.inflate(2131558793, viewGroup, false));
@@ -107,16 +110,16 @@ public final class SubscriberDetails implements LayoutBinding {
                                     ConfirmationPanel taxIncludedAmount = (ConfirmationPanel) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.confirmationView);
                                     if (taxIncludedAmount != null) {
                                         i2 = R.id.leftSafeAreaGuideline;
-                                        LayoutGuideline barrier = (LayoutGuideline) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.leftSafeAreaGuideline);
+                                        Guideline barrier = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.leftSafeAreaGuideline);
                                         if (barrier != null) {
                                             i2 = R.id.mainContainer;
-                                            ContainerLayout constraintLayout = (ContainerLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.mainContainer);
+                                            ConstraintLayout constraintLayout = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.mainContainer);
                                             if (constraintLayout != null) {
                                                 i2 = R.id.paymentInfoHeaderView;
                                                 SectionHeaderView paymentInfoHeader = (SectionHeaderView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.paymentInfoHeaderView);
                                                 if (paymentInfoHeader != null) {
                                                     i2 = R.id.rightSafeAreaGuideline;
-                                                    LayoutGuideline space = (LayoutGuideline) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.rightSafeAreaGuideline);
+                                                    Guideline space = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.rightSafeAreaGuideline);
                                                     if (space != null) {
                                                         i2 = R.id.scrollerContainer;
                                                         ScrollView scrollView = (ScrollView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.scrollerContainer);
@@ -146,7 +149,7 @@ public final class SubscriberDetails implements LayoutBinding {
                                                                                     // ClassCastException, never as the missing-view
                                                                                     // message, and only when the layout is otherwise
                                                                                     // complete.
-                                                                                    return new SubscriberDetails((ContainerLayout) view, amountDetailsHeader, bottomBackgroundView, bottomSafeAreaView, bottomSafeScrollAreaView, emailLayoutBinding, studentPreCreateFragment, selectedItemId, taxIncludedAmount, barrier, constraintLayout, paymentInfoHeader, space, scrollView, button, successViewBinding, balanceDetailsBinding, recyclerView, textView, vodafoneGroupErrorView);
+                                                                                    return new SubscriberDetails((ConstraintLayout) view, amountDetailsHeader, bottomBackgroundView, bottomSafeAreaView, bottomSafeScrollAreaView, emailLayoutBinding, studentPreCreateFragment, selectedItemId, taxIncludedAmount, barrier, constraintLayout, paymentInfoHeader, space, scrollView, button, successViewBinding, balanceDetailsBinding, recyclerView, textView, vodafoneGroupErrorView);
                                                                                 }
                                                                             }
                                                                         }

@@ -1,12 +1,13 @@
 package o;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.View;
 import android.widget.TextView;
 
 import ca.belnera.R;
 import ca.belnera.view.HeaderBarView;
 
-public final class SubscriberDetailsCreator implements LayoutBinding {
+public final class SubscriberDetailsCreator implements ViewBinding {
     private final HeaderBarView root;
     public final AccessibilityDescriptionView headerAccessibilityDescriptionView;
     public final HeaderBarView headerBarView;

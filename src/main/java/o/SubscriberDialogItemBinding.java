@@ -1,5 +1,6 @@
 package o;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.LayoutInflater;
 import androidx.viewbinding.ViewBinding;
 import android.view.View;
@@ -12,12 +13,12 @@ import android.widget.TextView;
  * either can be used as the row's top view.
  */
 public final class SubscriberDialogItemBinding implements ViewBinding {
-    public final ContainerLayout containerView;
-    public final ContainerLayout rootView;
+    public final ConstraintLayout containerView;
+    public final ConstraintLayout rootView;
     public final TextView subscriberDialogTitleTextView;
     public final RadioButton subscriberRadioButton;
 
-    private SubscriberDialogItemBinding(ContainerLayout rootLayout, ContainerLayout containerLayout, TextView textView, RadioButton radioButton) {
+    private SubscriberDialogItemBinding(ConstraintLayout rootLayout, ConstraintLayout containerLayout, TextView textView, RadioButton radioButton) {
         this.rootView = rootLayout;
         this.containerView = containerLayout;
         this.subscriberDialogTitleTextView = textView;
@@ -25,7 +26,7 @@ public final class SubscriberDialogItemBinding implements ViewBinding {
     }
 
     @Override // androidx.viewbinding.ViewBinding
-    public final View getRootView() {
+    public final View getRoot() {
         return this.rootView;
     }
 
@@ -33,7 +34,7 @@ public final class SubscriberDialogItemBinding implements ViewBinding {
         // attachToRoot is false: the parent only supplies layout params, and the caller must add
         // the returned view itself.
         View inflate = layoutInflater.inflate(2131558937, viewGroup, false);
-        ContainerLayout root = (ContainerLayout) inflate;
+        ConstraintLayout root = (ConstraintLayout) inflate;
         int i = ca.belnera.R.id.subscriberDialogTitleTextView;
         TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.subscriberDialogTitleTextView);
         if (textView != null) {

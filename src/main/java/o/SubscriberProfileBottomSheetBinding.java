@@ -1,5 +1,7 @@
 package o;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,8 +12,8 @@ import android.widget.TextView;
  * Binds a bottom sheet with a title and a RecyclerView. An instance exists only when all four
  * views were found.
  */
-public final class SubscriberProfileBottomSheetBinding implements LayoutBinding {
-    private final RootLayout rootView;
+public final class SubscriberProfileBottomSheetBinding implements ViewBinding {
+    private final ConstraintLayout rootView;
 
     public final ImageButton closeImageButton;
 
@@ -21,7 +23,7 @@ public final class SubscriberProfileBottomSheetBinding implements LayoutBinding 
 
     public final androidx.recyclerview.widget.RecyclerView subscriberProfileRecyclerView;
 
-    private SubscriberProfileBottomSheetBinding(RootLayout rootView,
+    private SubscriberProfileBottomSheetBinding(ConstraintLayout rootView,
             ImageButton closeImageButton, TextView bottomSheetTitleTextView, LobTotalsItem divider,
             androidx.recyclerview.widget.RecyclerView subscriberProfileRecyclerView) {
         this.rootView = rootView;
@@ -53,9 +55,9 @@ public final class SubscriberProfileBottomSheetBinding implements LayoutBinding 
                     androidx.recyclerview.widget.RecyclerView subscriberProfileRecyclerView = (androidx.recyclerview.widget.RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
                     if (subscriberProfileRecyclerView != null) {
                         // The cast throws ClassCastException unless the layout's root is a
-                        // RootLayout. The list is bound as found; no adapter or layout manager is
+                        // ConstraintLayout. The list is bound as found; no adapter or layout manager is
                         // set here.
-                        return new SubscriberProfileBottomSheetBinding((RootLayout) root, closeImageButton, bottomSheetTitleTextView, divider, subscriberProfileRecyclerView);
+                        return new SubscriberProfileBottomSheetBinding((ConstraintLayout) root, closeImageButton, bottomSheetTitleTextView, divider, subscriberProfileRecyclerView);
                     }
                 }
             }
@@ -64,7 +66,7 @@ public final class SubscriberProfileBottomSheetBinding implements LayoutBinding 
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 
-    @Override // o.LayoutBinding
+    @Override // androidx.viewbinding.ViewBinding
     public final View getRoot() {
         return rootView;
     }

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,12 +16,12 @@ import androidx.viewbinding.ViewBindings;
 import ca.belnera.R;
 
 /**
- * View binding for a layout whose root is a RootLayout. The private fields are views callers do
+ * View binding for a layout whose root is a ConstraintLayout. The private fields are views callers do
  * not reach, but they are still required children.
  */
 public final class SubscribersQuery implements ViewBinding {
   @NonNull
-  public final RootLayout rootView;
+  public final ConstraintLayout rootView;
 
   @NonNull
   public final View bottomDividerView;
@@ -49,7 +50,7 @@ public final class SubscribersQuery implements ViewBinding {
   @NonNull
   private final View warningDividerView;
 
-  private SubscribersQuery(@NonNull RootLayout rootView, @NonNull View bottomDividerView,
+  private SubscribersQuery(@NonNull ConstraintLayout rootView, @NonNull View bottomDividerView,
       @NonNull LinearLayout containerDataFeaturesLayout,
       @NonNull NotificationView lastContributorNotificationView,
       @NonNull LinearLayout ratePlanDataTitleLayout, @NonNull TextView selectCategoriesTextView,
@@ -145,7 +146,7 @@ public final class SubscribersQuery implements ViewBinding {
         break missingId;
       }
 
-      return new SubscribersQuery((RootLayout) rootView, bottomDividerView,
+      return new SubscribersQuery((ConstraintLayout) rootView, bottomDividerView,
           containerDataFeaturesLayout, lastContributorNotificationView, ratePlanDataTitleLayout,
           selectCategoriesTextView, selectDifferentRatePlanButton, titleTextView, topDividerView,
           warningDividerView);

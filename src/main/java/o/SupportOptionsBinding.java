@@ -1,5 +1,6 @@
 package o;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import ca.evtara.nmf.ui.view.ShortHeaderTopbar;
@@ -7,7 +8,7 @@ import ca.evtara.nmf.ui.view.ShortHeaderTopbar;
 /**
  * View binding for the support options layout.
  */
-public final class SupportOptionsBinding implements LayoutBinding {
+public final class SupportOptionsBinding implements ViewBinding {
 
     public final CallUsView callUsView;
 

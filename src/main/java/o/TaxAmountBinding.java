@@ -1,5 +1,7 @@
 package o;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.constraintlayout.widget.Guideline;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -8,14 +10,14 @@ import android.widget.TextView;
 /**
  * View binding for a layout with a title text, a value text and a middle guideline.
  */
-public final class TaxAmountBinding implements RootViewBinding {
+public final class TaxAmountBinding implements ViewBinding {
     public final ConstraintLayoutView constraintLayout;
-    private GuidelineView middleGuideline;
+    private Guideline middleGuideline;
     public final ConstraintLayoutView root;
     public final TextView itemTopUpCardTitleTextView;
     public final TextView itemValueTextView;
 
-    private TaxAmountBinding(ConstraintLayoutView constraintLayoutView, TextView textView, TextView textView2, ConstraintLayoutView constraintLayoutView2, GuidelineView guidelineView) {
+    private TaxAmountBinding(ConstraintLayoutView constraintLayoutView, TextView textView, TextView textView2, ConstraintLayoutView constraintLayoutView2, Guideline guidelineView) {
         this.root = constraintLayoutView;
         this.itemTopUpCardTitleTextView = textView;
         this.itemValueTextView = textView2;
@@ -46,7 +48,7 @@ public final class TaxAmountBinding implements RootViewBinding {
                 // are the same object.
                 ConstraintLayoutView constraintLayoutView = (ConstraintLayoutView) inflate;
                 i = ca.belnera.R.id.middleGuideline;
-                GuidelineView guidelineView = (GuidelineView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.middleGuideline);
+                Guideline guidelineView = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.middleGuideline);
                 if (guidelineView != null) {
                     return new TaxAmountBinding(constraintLayoutView, textView, textView2, constraintLayoutView, guidelineView);
                 }

@@ -1,11 +1,14 @@
 package o;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.constraintlayout.widget.Guideline;
+import androidx.constraintlayout.widget.Barrier;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-public final class TaxIncludedAmountBinding implements RootViewBinding {
+public final class TaxIncludedAmountBinding implements ViewBinding {
     /**
      * Guidelines, the barrier and the two dividers are kept private; callers reach only the text
      * and detail views.
@@ -14,17 +17,17 @@ public final class TaxIncludedAmountBinding implements RootViewBinding {
     public final View dataDetailView;
     public final TextView datePeriodTextView;
     public final View dayDetailView;
-    private GuidelineView guidelineLeft;
-    private GuidelineView guidelineRight;
+    private Guideline guidelineLeft;
+    private Guideline guidelineRight;
     public final TextView offeredPlanTextView;
     public final TextView percentageQuantityUsedTextView;
     public final TextView quantityUsedTextView;
     public final TextView remainingDaysTextView;
     public final ConstraintLayoutView root;
-    private BarrierView rightUsedDataBarrier;
+    private Barrier rightUsedDataBarrier;
     private View topDataDividerView;
 
-    private TaxIncludedAmountBinding(ConstraintLayoutView constraintLayoutView, View view, View view2, TextView textView, View view3, GuidelineView guidelineView, GuidelineView guidelineView2, TextView textView2, TextView textView3, TextView textView4, TextView textView5, BarrierView barrierView, View view4) {
+    private TaxIncludedAmountBinding(ConstraintLayoutView constraintLayoutView, View view, View view2, TextView textView, View view3, Guideline guidelineView, Guideline guidelineView2, TextView textView2, TextView textView3, TextView textView4, TextView textView5, Barrier barrierView, View view4) {
         this.root = constraintLayoutView;
         this.bottomDataDividerView = view;
         this.dataDetailView = view2;
@@ -67,10 +70,10 @@ public final class TaxIncludedAmountBinding implements RootViewBinding {
                     View dayDetail = androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.dayDetailView);
                     if (dayDetail != null) {
                         i = ca.belnera.R.id.guidelineLeft;
-                        GuidelineView guidelineView = (GuidelineView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.guidelineLeft);
+                        Guideline guidelineView = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.guidelineLeft);
                         if (guidelineView != null) {
                             i = ca.belnera.R.id.guidelineRight;
-                            GuidelineView guidelineView2 = (GuidelineView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.guidelineRight);
+                            Guideline guidelineView2 = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.guidelineRight);
                             if (guidelineView2 != null) {
                                 i = ca.belnera.R.id.offeredPlanTextView;
                                 TextView textView2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.offeredPlanTextView);
@@ -85,7 +88,7 @@ public final class TaxIncludedAmountBinding implements RootViewBinding {
                                             TextView textView5 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.remainingDaysTextView);
                                             if (textView5 != null) {
                                                 i = ca.belnera.R.id.rightUsedDataBarrier;
-                                                BarrierView barrierView = (BarrierView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.rightUsedDataBarrier);
+                                                Barrier barrierView = (Barrier) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.rightUsedDataBarrier);
                                                 if (barrierView != null) {
                                                     i = ca.belnera.R.id.topDataDividerView;
                                                     View topDataDivider = androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.topDataDividerView);

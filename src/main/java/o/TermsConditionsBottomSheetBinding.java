@@ -1,5 +1,6 @@
 package o;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.LayoutInflater;
 import androidx.viewbinding.ViewBinding;
 import android.view.View;
@@ -17,7 +18,7 @@ import ca.belnera.R;
  */
 public final class TermsConditionsBottomSheetBinding implements ViewBinding {
   @NonNull
-  private final ContainerLayout rootView;
+  private final ConstraintLayout rootView;
 
   @NonNull
   private DividerView divider;
@@ -37,7 +38,7 @@ public final class TermsConditionsBottomSheetBinding implements ViewBinding {
   @NonNull
   public final TextView unblockedPromoCodeTextDescription;
 
-  private TermsConditionsBottomSheetBinding(@NonNull ContainerLayout rootView,
+  private TermsConditionsBottomSheetBinding(@NonNull ConstraintLayout rootView,
       @NonNull DividerView divider, @NonNull TextView silentAccessibilityTitleTextView,
       @NonNull ImageButton termsAndConditionPromoCodeCloseButton,
       @NonNull TextView termsAndConditionPromoCodeTitleTextView,
@@ -107,8 +108,8 @@ public final class TermsConditionsBottomSheetBinding implements ViewBinding {
         break missingId;
       }
 
-      // The root is cast to ContainerLayout only once every child is found.
-      return new TermsConditionsBottomSheetBinding((ContainerLayout) rootView, divider,
+      // The root is cast to ConstraintLayout only once every child is found.
+      return new TermsConditionsBottomSheetBinding((ConstraintLayout) rootView, divider,
           silentAccessibilityTitleTextView, termsAndConditionPromoCodeCloseButton,
           termsAndConditionPromoCodeTitleTextView, termsAndConditionsHeaderLayout,
           unblockedPromoCodeTextDescription);

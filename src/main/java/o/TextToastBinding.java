@@ -1,11 +1,12 @@
 package o;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-public final class TextToastBinding implements LayoutBinding {
+public final class TextToastBinding implements ViewBinding {
 
     public final TextView toastTextView;
 

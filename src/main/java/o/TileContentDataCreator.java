@@ -1,5 +1,7 @@
 package o;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.constraintlayout.widget.Guideline;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,12 +11,12 @@ import android.widget.TextView;
  * Binding for one inflated layout. Instances come only from inflate(), which guarantees every
  * field is non-null.
  */
-public final class TileContentDataCreator implements RootViewBinding {
+public final class TileContentDataCreator implements ViewBinding {
     public final View categoryDividerView;
     public final ContentLayout root;
     public final TextView subCategoryNameTextView;
-    private GuidelineView leftSafeAreaGuideline;
-    private GuidelineView rightSafeAreaGuideline;
+    private Guideline leftSafeAreaGuideline;
+    private Guideline rightSafeAreaGuideline;
 
     /**
      * The layout is inflated without attaching it to viewGroup, so the caller must add getRoot()
@@ -29,10 +31,10 @@ public final class TileContentDataCreator implements RootViewBinding {
         View dividerView = androidx.viewbinding.ViewBindings.findChildViewById(inflate, i);
         if (dividerView != null) {
             i = ca.belnera.R.id.leftSafeAreaGuideline;
-            GuidelineView guidelineView = (GuidelineView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, i);
+            Guideline guidelineView = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(inflate, i);
             if (guidelineView != null) {
                 i = ca.belnera.R.id.rightSafeAreaGuideline;
-                GuidelineView guidelineView2 = (GuidelineView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, i);
+                Guideline guidelineView2 = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(inflate, i);
                 if (guidelineView2 != null) {
                     i = ca.belnera.R.id.subCategoryNameTextView;
                     TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, i);
@@ -54,7 +56,7 @@ public final class TileContentDataCreator implements RootViewBinding {
         return this.root;
     }
 
-    private TileContentDataCreator(ContentLayout contentLayout, View view, GuidelineView guidelineView, GuidelineView guidelineView2, TextView textView) {
+    private TileContentDataCreator(ContentLayout contentLayout, View view, Guideline guidelineView, Guideline guidelineView2, TextView textView) {
         this.root = contentLayout;
         this.categoryDividerView = view;
         this.leftSafeAreaGuideline = guidelineView;

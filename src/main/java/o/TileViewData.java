@@ -1,11 +1,13 @@
 package o;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.constraintlayout.widget.Guideline;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-public final class TileViewData implements RootViewBinding {
+public final class TileViewData implements ViewBinding {
     public final PhoneImageView phoneImageView;
     public final ContentLayout root;
     public final TextView phoneNumberTextView;
@@ -19,13 +21,13 @@ public final class TileViewData implements RootViewBinding {
     /**
      * This is kept from binding but not exposed, unlike the other views.
      */
-    private GuidelineView leftSafeAreaGuideline;
+    private Guideline leftSafeAreaGuideline;
 
     /**
      * Package-private because only TileViewDataCreator builds this, from the usageMainView
      * subtree. Here root is that nested layout, not the whole inflated item.
      */
-    TileViewData(ContentLayout contentLayout, Button button, ImageView imageView, GuidelineView guidelineView, PhoneImageView phoneImageView, TextView textView, TextView textView2, ImageView imageView2, TextView textView3, View view) {
+    TileViewData(ContentLayout contentLayout, Button button, ImageView imageView, Guideline guidelineView, PhoneImageView phoneImageView, TextView textView, TextView textView2, ImageView imageView2, TextView textView3, View view) {
         this.root = contentLayout;
         this.chevronAccessibilityView = button;
         this.chevronImageView = imageView;

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.constraintlayout.widget.Guideline;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-public final class TileViewDataCreator implements RootViewBinding {
+public final class TileViewDataCreator implements ViewBinding {
     public final RecyclerView usageDetailsRecycleView;
 
     public final TileViewData usageMainView;
@@ -49,7 +51,7 @@ public final class TileViewDataCreator implements RootViewBinding {
                         ImageView imageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(mainView, childId);
                         if (imageView != null) {
                             childId = ca.belnera.R.id.leftSafeAreaGuideline;
-                            GuidelineView guidelineView = (GuidelineView) androidx.viewbinding.ViewBindings.findChildViewById(mainView, childId);
+                            Guideline guidelineView = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(mainView, childId);
                             if (guidelineView != null) {
                                 childId = ca.belnera.R.id.phoneImageView;
                                 PhoneImageView phoneImageView = (PhoneImageView) androidx.viewbinding.ViewBindings.findChildViewById(mainView, childId);

@@ -1,17 +1,19 @@
 package o;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.View;
 
 /**
- * Holds the three title-line views of an already inflated layout whose root must be a RootLayout.
+ * Holds the three title-line views of an already inflated layout whose root must be a ConstraintLayout.
  */
-public final class TitleLinesBinding implements LayoutBinding {
-    private final RootLayout rootView;
+public final class TitleLinesBinding implements ViewBinding {
+    private final ConstraintLayout rootView;
     private View titleLine1View;
     private View titleLine2View;
     private View titleLine3View;
 
-    private TitleLinesBinding(RootLayout rootLayout, View view, View view2, View view3) {
+    private TitleLinesBinding(ConstraintLayout rootLayout, View view, View view2, View view3) {
         this.rootView = rootLayout;
         this.titleLine1View = view;
         this.titleLine2View = view2;
@@ -33,8 +35,8 @@ public final class TitleLinesBinding implements LayoutBinding {
                 id = ca.belnera.R.id.titleline3View;
                 View findViewById3 = androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.titleline3View);
                 if (findViewById3 != null) {
-                    // The cast throws ClassCastException if the inflated root is not a RootLayout.
-                    TitleLinesBinding titleLinesBinding = new TitleLinesBinding((RootLayout) inflated, findViewById, findViewById2, findViewById3);
+                    // The cast throws ClassCastException if the inflated root is not a ConstraintLayout.
+                    TitleLinesBinding titleLinesBinding = new TitleLinesBinding((ConstraintLayout) inflated, findViewById, findViewById2, findViewById3);
                     return titleLinesBinding;
                 }
             }
@@ -44,7 +46,7 @@ public final class TitleLinesBinding implements LayoutBinding {
     }
 
     @Override
-    public final View getRootView() {
+    public final View getRoot() {
         return this.rootView;
     }
 }

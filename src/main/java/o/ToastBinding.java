@@ -1,5 +1,6 @@
 package o;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -11,7 +12,7 @@ import ca.belnera.R;
 /**
  * Binding for the toast layout. It has no bind(View), so instances come only from inflate.
  */
-public final class ToastBinding implements RootViewBinding {
+public final class ToastBinding implements ViewBinding {
     public final FrameLayout rootView;
     private ImageView toastImage;
     public final TextView toastText;

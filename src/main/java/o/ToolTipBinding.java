@@ -1,5 +1,6 @@
 package o;
 
+import androidx.constraintlayout.widget.Barrier;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,7 +20,7 @@ public final class ToolTipBinding implements ViewBinding {
    * Named exactly as its id, R.id.BottomToolTipBarrier, capital B included.
    */
   @NonNull
-  private BarrierView BottomToolTipBarrier;
+  private Barrier BottomToolTipBarrier;
 
   @NonNull
   public final DraggableImageView chatDraggableFloatingImageView;
@@ -40,16 +41,16 @@ public final class ToolTipBinding implements ViewBinding {
   public final TextView chatFloatingTopRightToolTip;
 
   @NonNull
-  private BarrierView topToolTipBarrier;
+  private Barrier topToolTipBarrier;
 
-  private ToolTipBinding(@NonNull View rootView, @NonNull BarrierView BottomToolTipBarrier,
+  private ToolTipBinding(@NonNull View rootView, @NonNull Barrier BottomToolTipBarrier,
                          @NonNull DraggableImageView chatDraggableFloatingImageView,
                          @NonNull DraggableTextView chatDraggableFloatingTextView,
                          @NonNull TextView chatFloatingBottomLeftToolTip,
                          @NonNull TextView chatFloatingBottomRightToolTip,
                          @NonNull TextView chatFloatingTopLeftToolTip,
                          @NonNull TextView chatFloatingTopRightToolTip,
-                         @NonNull BarrierView topToolTipBarrier) {
+                         @NonNull Barrier topToolTipBarrier) {
     this.rootView = rootView;
     this.BottomToolTipBarrier = BottomToolTipBarrier;
     this.chatDraggableFloatingImageView = chatDraggableFloatingImageView;
@@ -78,7 +79,7 @@ public final class ToolTipBinding implements ViewBinding {
       // Lookups run in a fixed order with id set first, so the thrown message names the first of
       // the eight views that is missing.
       id = R.id.BottomToolTipBarrier;
-      BarrierView BottomToolTipBarrier = (BarrierView)androidx.viewbinding.ViewBindings.findChildViewById(parent, R.id.BottomToolTipBarrier);
+      Barrier BottomToolTipBarrier = (Barrier)androidx.viewbinding.ViewBindings.findChildViewById(parent, R.id.BottomToolTipBarrier);
       if (BottomToolTipBarrier == null) {
         break missingId;
       }
@@ -122,7 +123,7 @@ public final class ToolTipBinding implements ViewBinding {
       }
 
       id = R.id.topToolTipBarrier;
-      BarrierView topToolTipBarrier = (BarrierView)androidx.viewbinding.ViewBindings.findChildViewById(parent, R.id.topToolTipBarrier);
+      Barrier topToolTipBarrier = (Barrier)androidx.viewbinding.ViewBindings.findChildViewById(parent, R.id.topToolTipBarrier);
       if (topToolTipBarrier == null) {
         break missingId;
       }

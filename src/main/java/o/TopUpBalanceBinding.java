@@ -1,5 +1,6 @@
 package o;
 
+import androidx.constraintlayout.widget.Guideline;
 import android.view.LayoutInflater;
 import androidx.viewbinding.ViewBinding;
 import android.view.View;
@@ -20,7 +21,7 @@ public final class TopUpBalanceBinding implements ViewBinding {
     private AccessibilityView accessibilityCurrentBalanceView;
     private AccessibilityView accessibilityTopUpView;
     private AccessibilityView accessibilityTotalView;
-    private GuidelineView centerGuideline;
+    private Guideline centerGuideline;
     private TextView currentBalanceTitleTextView;
     private TextView equalTextView;
     private TextView newAmountTitleTextView;
@@ -31,7 +32,7 @@ public final class TopUpBalanceBinding implements ViewBinding {
      * Arguments are positional and most share the type TextView, so swapping two of them still
      * compiles but binds the wrong views.
      */
-    private TopUpBalanceBinding(View view, AccessibilityView currentBalanceView, AccessibilityView topUpView, AccessibilityView totalView, GuidelineView guideline, TextView textView, TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6, TextView textView7, TextView textView8) {
+    private TopUpBalanceBinding(View view, AccessibilityView currentBalanceView, AccessibilityView topUpView, AccessibilityView totalView, Guideline guideline, TextView textView, TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6, TextView textView7, TextView textView8) {
         this.rootView = view;
         this.accessibilityCurrentBalanceView = currentBalanceView;
         this.accessibilityTopUpView = topUpView;
@@ -75,7 +76,7 @@ public final class TopUpBalanceBinding implements ViewBinding {
                     AccessibilityView totalView = (AccessibilityView) androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, R.id.accessibilityTotalView);
                     if (totalView != null) {
                         i = R.id.centerGuideline;
-                        GuidelineView guideline = (GuidelineView) androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, R.id.centerGuideline);
+                        Guideline guideline = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, R.id.centerGuideline);
                         if (guideline != null) {
                             i = R.id.currentBalanceTextView;
                             TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, R.id.currentBalanceTextView);

@@ -1,5 +1,9 @@
 package o;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.constraintlayout.widget.Guideline;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Barrier;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,8 +15,8 @@ import android.widget.TextView;
  * View binding for the top-up bottom sheet layout. Instances come only from bind, so every field
  * holds a view that was found. The private fields are stored but not exposed.
  */
-public final class TopUpBottomSheetBinding implements RootViewBinding {
-    public final ContainerLayout rootView;
+public final class TopUpBottomSheetBinding implements ViewBinding {
+    public final ConstraintLayout rootView;
     private HeaderView amountDetailsHeaderView;
     public final BankInfoView autoTopUpBankInfo;
     public final CreditCardInfoBinding autoTopUpCCInfo;
@@ -21,28 +25,28 @@ public final class TopUpBottomSheetBinding implements RootViewBinding {
     private View bottomSafeAreaView;
     public final Button cancelTopUpButton;
     public final Button changeTopUpInformationButton;
-    private GuidelineView leftSafeAreaGuideline;
-    private ContainerLayout mainContainer;
+    private Guideline leftSafeAreaGuideline;
+    private ConstraintLayout mainContainer;
     public final HeaderView paymentInfoHeaderView;
-    private BarrierView paymentInformationBarrier;
-    private GuidelineView rightSafeAreaGuideline;
-    private ContainerLayout rootLayout;
+    private Barrier paymentInformationBarrier;
+    private Guideline rightSafeAreaGuideline;
+    private ConstraintLayout rootLayout;
     private ScrollView scrollerContainer;
 
     /**
      * Private so that only bind, after checking that every view is present, can build an instance.
      */
-    private TopUpBottomSheetBinding(ContainerLayout rootView,
+    private TopUpBottomSheetBinding(ConstraintLayout rootView,
             HeaderView amountDetailsHeaderView,
             BankInfoView autoTopUpBankInfo,
             CreditCardInfoBinding autoTopUpCCInfo,
             TextView autoTopUpManageHeadingTextView,
             PaymentDetailsInfoBinding autoTopUpPaymentDetailsInfo, View bottomSafeAreaView,
             Button cancelTopUpButton, Button changeTopUpInformationButton,
-            GuidelineView leftSafeAreaGuideline, ContainerLayout mainContainer,
+            Guideline leftSafeAreaGuideline, ConstraintLayout mainContainer,
             HeaderView paymentInfoHeaderView,
-            BarrierView paymentInformationBarrier,
-            GuidelineView rightSafeAreaGuideline, ContainerLayout rootLayout,
+            Barrier paymentInformationBarrier,
+            Guideline rightSafeAreaGuideline, ConstraintLayout rootLayout,
             ScrollView scrollerContainer) {
         this.rootView = rootView;
         this.amountDetailsHeaderView = amountDetailsHeaderView;
@@ -118,11 +122,11 @@ public final class TopUpBottomSheetBinding implements RootViewBinding {
                                             view, ca.belnera.R.id.changeTopUpInformationButton);
                                     if (button2 != null) {
                                         i = ca.belnera.R.id.leftSafeAreaGuideline;
-                                        GuidelineView leftSafeAreaGuideline = (GuidelineView) androidx.viewbinding.ViewBindings.findChildViewById(
+                                        Guideline leftSafeAreaGuideline = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(
                                                 view, ca.belnera.R.id.leftSafeAreaGuideline);
                                         if (leftSafeAreaGuideline != null) {
                                             i = ca.belnera.R.id.mainContainer;
-                                            ContainerLayout mainContainer = (ContainerLayout) androidx.viewbinding.ViewBindings.findChildViewById(
+                                            ConstraintLayout mainContainer = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(
                                                     view, ca.belnera.R.id.mainContainer);
                                             if (mainContainer != null) {
                                                 i = ca.belnera.R.id.paymentInfoHeaderView;
@@ -130,11 +134,11 @@ public final class TopUpBottomSheetBinding implements RootViewBinding {
                                                         view, ca.belnera.R.id.paymentInfoHeaderView);
                                                 if (paymentInfoHeaderView != null) {
                                                     i = ca.belnera.R.id.paymentInformationBarrier;
-                                                    BarrierView paymentInformationBarrier = (BarrierView) androidx.viewbinding.ViewBindings.findChildViewById(
+                                                    Barrier paymentInformationBarrier = (Barrier) androidx.viewbinding.ViewBindings.findChildViewById(
                                                             view, ca.belnera.R.id.paymentInformationBarrier);
                                                     if (paymentInformationBarrier != null) {
                                                         i = ca.belnera.R.id.rightSafeAreaGuideline;
-                                                        GuidelineView rightSafeAreaGuideline = (GuidelineView) androidx.viewbinding.ViewBindings.findChildViewById(
+                                                        Guideline rightSafeAreaGuideline = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(
                                                                 view, ca.belnera.R.id.rightSafeAreaGuideline);
                                                         if (rightSafeAreaGuideline != null) {
                                                             // The root itself serves as rootLayout, so rootView
@@ -142,7 +146,7 @@ public final class TopUpBottomSheetBinding implements RootViewBinding {
                                                             // cast rather than looked up, so a root of another
                                                             // type fails here with ClassCastException, not with
                                                             // the missing-view message.
-                                                            ContainerLayout rootLayout = (ContainerLayout) view;
+                                                            ConstraintLayout rootLayout = (ConstraintLayout) view;
                                                             i = ca.belnera.R.id.scrollerContainer;
                                                             ScrollView scrollView = (ScrollView) androidx.viewbinding.ViewBindings.findChildViewById(
                                                                     view, ca.belnera.R.id.scrollerContainer);

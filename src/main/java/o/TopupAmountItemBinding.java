@@ -1,12 +1,13 @@
 package o;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
-public final class TopupAmountItemBinding implements RootViewBinding {
+public final class TopupAmountItemBinding implements ViewBinding {
     public final TextView amountTextView;
     public final ItemLayout rootView;
     private ItemLayout rootContainer;

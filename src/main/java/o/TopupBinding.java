@@ -1,5 +1,6 @@
 package o;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,7 +14,7 @@ import ca.belnera.R;
  * View binding for the layout inflated in inflate. Fields are set once, and every one is non-null
  * when the binding is built through inflate.
  */
-public final class TopupBinding implements RootBinding {
+public final class TopupBinding implements ViewBinding {
     public final View divider;
     public final ImageView gvShowMore;
     public final RelativeLayout root;
@@ -22,7 +23,7 @@ public final class TopupBinding implements RootBinding {
     public final TextView poweredByLogo;
     public final RelativeLayout vlItems;
 
-    @Override // o.RootBinding
+    @Override // androidx.viewbinding.ViewBinding
     public final View getRoot() {
         return root;
     }

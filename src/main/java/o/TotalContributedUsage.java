@@ -1,10 +1,11 @@
 package o;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-public final class TotalContributedUsage implements LayoutBinding {
+public final class TotalContributedUsage implements ViewBinding {
     public final ContributedUsageView contributedUsageView;
     public final ContributedUsageView rootView;
 

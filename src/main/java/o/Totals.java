@@ -1,22 +1,24 @@
 package o;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-public final class Totals implements LayoutBinding {
+public final class Totals implements ViewBinding {
     public final TextView labelUsageTextView;
     private GuideView middleGuideLine;
     public final TextView percentUsageTextView;
     /**
      * rootLayout and rootLayoutRef always hold the same root view.
      */
-    public final RootLayout rootLayout;
-    private RootLayout rootLayoutRef;
+    public final ConstraintLayout rootLayout;
+    private ConstraintLayout rootLayoutRef;
     public final ImageView statusUsageImageView;
 
-    private Totals(RootLayout rootLayout, RootLayout rootLayoutRef, TextView textView, GuideView guideline, TextView textView2, ImageView imageView) {
+    private Totals(ConstraintLayout rootLayout, ConstraintLayout rootLayoutRef, TextView textView, GuideView guideline, TextView textView2, ImageView imageView) {
         this.rootLayout = rootLayout;
         this.rootLayoutRef = rootLayoutRef;
         this.labelUsageTextView = textView;
@@ -33,7 +35,7 @@ public final class Totals implements LayoutBinding {
     public static Totals inflate(LayoutInflater layoutInflater) {
         // With no parent, layout params declared on the XML root are not applied.
         View inflate = layoutInflater.inflate(2131558954, null, false);
-        RootLayout root = (RootLayout) inflate;
+        ConstraintLayout root = (ConstraintLayout) inflate;
         // i tracks the ID being looked up, so the exception names the first missing view.
         int i = ca.belnera.R.id.labelUsageTextView;
         TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.labelUsageTextView);

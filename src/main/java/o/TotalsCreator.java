@@ -1,20 +1,22 @@
 package o;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-public final class TotalsCreator implements LayoutBinding {
+public final class TotalsCreator implements ViewBinding {
 
-    public final RootLayout rootView;
+    public final ConstraintLayout rootView;
     public final TextView addonPriceTextView;
     public final View itemShift;
     public final TextView titleTextView;
     private TextView bulletTextView;
 
 
-    private TotalsCreator(RootLayout rootView, TextView addonPriceTextView, TextView bulletTextView, View itemShift, TextView titleTextView) {
+    private TotalsCreator(ConstraintLayout rootView, TextView addonPriceTextView, TextView bulletTextView, View itemShift, TextView titleTextView) {
         this.rootView = rootView;
         this.addonPriceTextView = addonPriceTextView;
         this.bulletTextView = bulletTextView;
@@ -53,9 +55,9 @@ public final class TotalsCreator implements LayoutBinding {
                     TextView titleTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.titleTextView);
                     if(titleTextView != null) {
 
-                        // The layout root must be a RootLayout, or this cast throws
+                        // The layout root must be a ConstraintLayout, or this cast throws
                         // ClassCastException.
-                        return new TotalsCreator((RootLayout) root, addonPriceTextView, bulletTextView, itemShift, titleTextView);
+                        return new TotalsCreator((ConstraintLayout) root, addonPriceTextView, bulletTextView, itemShift, titleTextView);
                     }
                 }
             }

@@ -1,20 +1,23 @@
 package o;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.constraintlayout.widget.Guideline;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-public final class TotalsItem implements LayoutBinding {
+public final class TotalsItem implements ViewBinding {
 
-    public final RootLayout rootView;
-    private GuidelineView guideline;
+    public final ConstraintLayout rootView;
+    private Guideline guideline;
     private ImageView plusIconImageView;
     private TextView titleTextView;
 
 
-    private TotalsItem(RootLayout rootView, GuidelineView guideline, ImageView plusIconImageView, TextView titleTextView) {
+    private TotalsItem(ConstraintLayout rootView, Guideline guideline, ImageView plusIconImageView, TextView titleTextView) {
         this.rootView = rootView;
         this.guideline = guideline;
         this.plusIconImageView = plusIconImageView;
@@ -36,7 +39,7 @@ public final class TotalsItem implements LayoutBinding {
         // Reassigned before each lookup so the error reports the view that was missing.
         int id = ca.belnera.R.id.guideline;
         
-        GuidelineView guideline = (GuidelineView) androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.guideline);
+        Guideline guideline = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.guideline);
         if(guideline != null) {
             id = ca.belnera.R.id.plusIconImageView;
             
@@ -47,8 +50,8 @@ public final class TotalsItem implements LayoutBinding {
                 TextView titleTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.titleTextView);
                 if(titleTextView != null) {
 
-                    // The inflated root must be a RootLayout, or this cast throws.
-                    return new TotalsItem((RootLayout) root, guideline, plusIconImageView, titleTextView);
+                    // The inflated root must be a ConstraintLayout, or this cast throws.
+                    return new TotalsItem((ConstraintLayout) root, guideline, plusIconImageView, titleTextView);
                 }
             }
         }

@@ -1,19 +1,21 @@
 package o;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-public final class TotalsItemCreator implements LayoutBinding {
+public final class TotalsItemCreator implements ViewBinding {
 
-    public final RootLayout rootView;
+    public final ConstraintLayout rootView;
     private TextView addonsMessageTextView;
     private TextView addonsTitleTextView;
-    private RootLayout container;
+    private ConstraintLayout container;
     private ImageView warningIconImageView;
 
 
-    private TotalsItemCreator(RootLayout rootView, TextView addonsMessageTextView, TextView addonsTitleTextView, RootLayout container, ImageView warningIconImageView) {
+    private TotalsItemCreator(ConstraintLayout rootView, TextView addonsMessageTextView, TextView addonsTitleTextView, ConstraintLayout container, ImageView warningIconImageView) {
         this.rootView = rootView;
         this.addonsMessageTextView = addonsMessageTextView;
         this.addonsTitleTextView = addonsTitleTextView;
@@ -29,7 +31,7 @@ public final class TotalsItemCreator implements LayoutBinding {
     
     /**
      * Binds an already inflated view instead of inflating one. It needs three children found by
-     * ID, and the view itself must be a RootLayout.
+     * ID, and the view itself must be a ConstraintLayout.
      */
     public static TotalsItemCreator bind(View view) {
         
@@ -43,14 +45,14 @@ public final class TotalsItemCreator implements LayoutBinding {
             TextView addonsTitleTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.addonsTitleTextView);
             if(addonsTitleTextView != null) {
                 // container is the passed view itself, not a child, so it needs no null check. A
-                // non-RootLayout view fails here with ClassCastException.
-                RootLayout container = (RootLayout) view;
+                // non-ConstraintLayout view fails here with ClassCastException.
+                ConstraintLayout container = (ConstraintLayout) view;
                 id = ca.belnera.R.id.warningIconImageView;
                 
                 ImageView warningIconImageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.warningIconImageView);
                 if(warningIconImageView != null) {
 
-                    return new TotalsItemCreator((RootLayout) view, addonsMessageTextView, addonsTitleTextView, container, warningIconImageView);
+                    return new TotalsItemCreator((ConstraintLayout) view, addonsMessageTextView, addonsTitleTextView, container, warningIconImageView);
                 }
             }
         }

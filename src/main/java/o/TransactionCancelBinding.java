@@ -1,5 +1,6 @@
 package o;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,7 +23,7 @@ public final class TransactionCancelBinding implements ViewBinding {
     private DividerView divider;
     private TextView silentContentDesc;
     private TextView titleTextView;
-    private ContainerLayout scrollView3;
+    private ConstraintLayout scrollView3;
 
     /**
      * Inflates without attaching to viewGroup, since attachToRoot is false. All nine child views
@@ -51,7 +52,7 @@ public final class TransactionCancelBinding implements ViewBinding {
                             Button button2 = (Button) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.leaveTransactionButton);
                             if (button2 != null) {
                                 i = ca.belnera.R.id.scrollView3;
-                                ContainerLayout containerLayout = (ContainerLayout) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.scrollView3);
+                                ConstraintLayout containerLayout = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.scrollView3);
                                 if (containerLayout != null) {
                                     i = ca.belnera.R.id.silentContentDesc;
                                     TextView textView2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.silentContentDesc);
@@ -81,7 +82,7 @@ public final class TransactionCancelBinding implements ViewBinding {
      * this order, because two Buttons, two ImageViews and three TextViews could be swapped without
      * a compile error.
      */
-    private TransactionCancelBinding(ScrollView scrollView, Button button, ImageView imageView, TextView textView, DividerView dividerView, ImageView imageView2, Button button2, ContainerLayout containerLayout, TextView textView2, TextView textView3) {
+    private TransactionCancelBinding(ScrollView scrollView, Button button, ImageView imageView, TextView textView, DividerView dividerView, ImageView imageView2, Button button2, ConstraintLayout containerLayout, TextView textView2, TextView textView3) {
         this.rootView = scrollView;
         this.cancelTransactionButton = button;
         this.changePlanMoreDetailsCloseImageView = imageView;

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
@@ -12,10 +14,10 @@ import ca.belnera.R;
  * View references for this screen, all looked up once in inflate. Every one is required, so a
  * built instance never holds a null view.
  */
-public final class TransferSimBinding implements BindingRoot {
-    public final ContainerLayout rootView;
-    public final ContainerLayout containerTransferSim;
-    public final ContainerLayout containerUnlockSim;
+public final class TransferSimBinding implements ViewBinding {
+    public final ConstraintLayout rootView;
+    public final ConstraintLayout containerTransferSim;
+    public final ConstraintLayout containerUnlockSim;
     public final TextView phoneTextView;
     public final TextView simTextView;
     public final ShortHeaderTopbar topbar;
@@ -25,8 +27,8 @@ public final class TransferSimBinding implements BindingRoot {
     private TextView unlockSimTextView;
 
     // Constructor to initialize all fields
-    private TransferSimBinding(ContainerLayout rootView, ContainerLayout containerTransferSim,
-                               ContainerLayout containerUnlockSim, TextView phoneTextView,
+    private TransferSimBinding(ConstraintLayout rootView, ConstraintLayout containerTransferSim,
+                               ConstraintLayout containerUnlockSim, TextView phoneTextView,
                                TextView simTextView, ShortHeaderTopbar topbar,
                                ImageView transferPhoneImageView, TextView transferPhoneTextView,
                                ImageView unlockSimImageView, TextView unlockSimTextView) {
@@ -51,12 +53,12 @@ public final class TransferSimBinding implements BindingRoot {
         // i always holds the id being looked up, so the exception below names the exact view that
         // was missing.
         int i = R.id.containerTransferSim;
-        ContainerLayout containerTransferSim = (ContainerLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
+        ConstraintLayout containerTransferSim = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
         // Lookups run in a fixed order and stop at the first null, so only the first missing view
         // is reported.
         if (containerTransferSim != null) {
             i = R.id.containerUnlockSim;
-            ContainerLayout containerUnlockSim = (ContainerLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
+            ConstraintLayout containerUnlockSim = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
             if (containerUnlockSim != null) {
                 i = R.id.phoneTextView;
                 TextView phoneTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
@@ -79,9 +81,9 @@ public final class TransferSimBinding implements BindingRoot {
                                         i = R.id.unlockSimTextView;
                                         TextView unlockSimTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
                                         if (unlockSimTextView != null) {
-                                            // The inflated root itself must be a ContainerLayout,
+                                            // The inflated root itself must be a ConstraintLayout,
                                             // or this cast throws ClassCastException.
-                                            return new TransferSimBinding((ContainerLayout) view, containerTransferSim, containerUnlockSim,
+                                            return new TransferSimBinding((ConstraintLayout) view, containerTransferSim, containerUnlockSim,
                                                     phoneTextView, simTextView, topbar, transferPhoneImageView,
                                                     transferPhoneTextView, unlockSimImageView, unlockSimTextView);
                                         }

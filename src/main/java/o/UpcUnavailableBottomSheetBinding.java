@@ -1,5 +1,6 @@
 package o;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.LayoutInflater;
 import androidx.viewbinding.ViewBinding;
 import android.view.View;
@@ -9,7 +10,7 @@ import android.widget.ImageButton;
 import android.widget.TextView;
 
 /**
- * Binding for the Upc unavailable bottom sheet. Its root is a ContainerLayout, not a ScrollView as
+ * Binding for the Upc unavailable bottom sheet. Its root is a ConstraintLayout, not a ScrollView as
  * in the other sheets.
  */
 public final class UpcUnavailableBottomSheetBinding implements ViewBinding {
@@ -17,13 +18,13 @@ public final class UpcUnavailableBottomSheetBinding implements ViewBinding {
     public final TextView upcUnavailableBottomSheetTitleTextView;
     public final Button upcUnavailableOKButton;
     public final TextView upcUnavailableTextDescription;
-    private final ContainerLayout rootView;
+    private final ConstraintLayout rootView;
     private DividerView divider;
     private GuideView guidelineEnd;
     private GuideView guidelineStart;
     private TextView silentAccessibilityTitleTextView;
 
-    private UpcUnavailableBottomSheetBinding(ContainerLayout rootView, DividerView divider, GuideView guidelineEnd, GuideView guidelineStart, TextView silentAccessibilityTitleTextView, ImageButton upcUnavailableBottomSheetCloseImageButton, TextView upcUnavailableBottomSheetTitleTextView, Button upcUnavailableOKButton, TextView upcUnavailableTextDescription) {
+    private UpcUnavailableBottomSheetBinding(ConstraintLayout rootView, DividerView divider, GuideView guidelineEnd, GuideView guidelineStart, TextView silentAccessibilityTitleTextView, ImageButton upcUnavailableBottomSheetCloseImageButton, TextView upcUnavailableBottomSheetTitleTextView, Button upcUnavailableOKButton, TextView upcUnavailableTextDescription) {
         this.rootView = rootView;
         this.divider = divider;
         this.guidelineEnd = guidelineEnd;
@@ -70,9 +71,9 @@ public final class UpcUnavailableBottomSheetBinding implements ViewBinding {
                                     i = ca.belnera.R.id.upcUnavailableTextDescription;
                                     TextView upcUnavailableTextDescription = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
                                     if (upcUnavailableTextDescription != null) {
-                                        // The root is cast to ContainerLayout; a different root
+                                        // The root is cast to ConstraintLayout; a different root
                                         // type in the layout throws ClassCastException here.
-                                        return new UpcUnavailableBottomSheetBinding((ContainerLayout) rootView, divider, guidelineEnd, guidelineStart, silentAccessibilityTitleTextView, upcUnavailableBottomSheetCloseImageButton, upcUnavailableBottomSheetTitleTextView, upcUnavailableOKButton, upcUnavailableTextDescription);
+                                        return new UpcUnavailableBottomSheetBinding((ConstraintLayout) rootView, divider, guidelineEnd, guidelineStart, silentAccessibilityTitleTextView, upcUnavailableBottomSheetCloseImageButton, upcUnavailableBottomSheetTitleTextView, upcUnavailableOKButton, upcUnavailableTextDescription);
                                     }
                                 }
                             }

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.constraintlayout.widget.Guideline;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,17 +13,17 @@ import android.widget.TextView;
  */
 public final class UsageCardBinding implements BoundLayout {
 
-	private final RootLayout root;
+	private final ConstraintLayout root;
 	public final View accessibilityTitleGroup;
 	public final TextView descriptionTextView;
-	private LayoutGuideline guidelineRight;
+	private Guideline guidelineRight;
 	public final ImageView infoIconImageView;
 	public final TextView titleTextView;
-	public final RootLayout rootView;
+	public final ConstraintLayout rootView;
 	public final UsageMeterView usageView;
 
-	private UsageCardBinding(RootLayout root, View accessibilityTitleGroup, TextView descriptionTextView,
-						 LayoutGuideline guidelineRight, ImageView infoIconImageView, TextView titleTextView, RootLayout rootView,
+	private UsageCardBinding(ConstraintLayout root, View accessibilityTitleGroup, TextView descriptionTextView,
+						 Guideline guidelineRight, ImageView infoIconImageView, TextView titleTextView, ConstraintLayout rootView,
 						 UsageMeterView usageView) {
 		this.root = root;
 		this.accessibilityTitleGroup = accessibilityTitleGroup;
@@ -51,7 +53,7 @@ public final class UsageCardBinding implements BoundLayout {
 					.belnera.R.id.descriptionTextView);
 			if (description != null) {
 				missingId = ca.belnera.R.id.guidelineRight;
-				LayoutGuideline guideline = (LayoutGuideline) ViewLookup
+				Guideline guideline = (Guideline) ViewLookup
 						.findChildViewById(view, ca.belnera.R.id.guidelineRight);
 				if (guideline != null) {
 					missingId = ca.belnera.R.id.infoIconImageView;
@@ -62,13 +64,13 @@ public final class UsageCardBinding implements BoundLayout {
 						TextView title = (TextView) ViewLookup
 								.findChildViewById(view, ca.belnera.R.id.titleTextView);
 						if (title != null) {
-							// The inflated root must be a RootLayout, or this cast throws.
-							RootLayout layout = (RootLayout) view;
+							// The inflated root must be a ConstraintLayout, or this cast throws.
+							ConstraintLayout layout = (ConstraintLayout) view;
 							missingId = ca.belnera.R.id.usageView;
 							UsageMeterView usage = (UsageMeterView) ViewLookup
 									.findChildViewById(view, ca.belnera.R.id.usageView);
 							if (usage != null) {
-								return new UsageCardBinding((RootLayout) view, titleGroup, description,
+								return new UsageCardBinding((ConstraintLayout) view, titleGroup, description,
 										guideline, infoIcon, title, layout, usage);
 							}
 						}

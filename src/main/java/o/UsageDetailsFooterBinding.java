@@ -1,5 +1,6 @@
 package o;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.LayoutInflater;
 import androidx.viewbinding.ViewBinding;
 import android.view.View;
@@ -12,11 +13,11 @@ import android.widget.TextView;
  * and never reassigned, so none is null in a constructed instance.
  */
 public final class UsageDetailsFooterBinding implements ViewBinding {
-    public final ConstraintContainerLayout rootView;
+    public final ConstraintLayout rootView;
     public final TextView descriptionFooterTextView;
     private View divider;
     private View dividerTopFooterView;
-    private ConstraintContainerLayout root;
+    private ConstraintLayout root;
     private ImageView footerViewChevron;
     public final TextView titleFooterTextView;
     public final View usageDetails;
@@ -29,7 +30,7 @@ public final class UsageDetailsFooterBinding implements ViewBinding {
      * Arguments follow inflate's lookup order. Both layout and layout2 receive the inflated root,
      * so rootView and root are the same object.
      */
-    private UsageDetailsFooterBinding(ConstraintContainerLayout layout, TextView textView, View view, View view2, ConstraintContainerLayout layout2, ImageView imageView, TextView textView2, View view3, View view4, TextView textView3, NoticeAccessibilityView noticeAccessibility, TextView textView4) {
+    private UsageDetailsFooterBinding(ConstraintLayout layout, TextView textView, View view, View view2, ConstraintLayout layout2, ImageView imageView, TextView textView2, View view3, View view4, TextView textView3, NoticeAccessibilityView noticeAccessibility, TextView textView4) {
         this.rootView = layout;
         this.descriptionFooterTextView = textView;
         this.divider = view;
@@ -67,9 +68,9 @@ public final class UsageDetailsFooterBinding implements ViewBinding {
                 i = ca.belnera.R.id.dividerTopFooterView;
                 View dividerTopView = androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.dividerTopFooterView);
                 if (dividerTopView != null) {
-                    // The inflated root itself must be a ConstraintContainerLayout. Otherwise this
+                    // The inflated root itself must be a ConstraintLayout. Otherwise this
                     // cast throws ClassCastException instead of the missing-view exception.
-                    ConstraintContainerLayout layout = (ConstraintContainerLayout) inflate;
+                    ConstraintLayout layout = (ConstraintLayout) inflate;
                     i = ca.belnera.R.id.footerViewChevron;
                     ImageView imageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.footerViewChevron);
                     if (imageView != null) {

@@ -1,14 +1,15 @@
 package o;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.View;
 import android.widget.LinearLayout;
 
 public final class UsageOverviewBinding implements ViewBinding {
 	public final MessageBox infoMessageBox;
 
-	private RootLayout rootView;
+	private ConstraintLayout rootView;
 
-	public final RootLayout root;
+	public final ConstraintLayout root;
 
 	private ScrollContainer scrollView;
 
@@ -18,7 +19,7 @@ public final class UsageOverviewBinding implements ViewBinding {
 
 	public final LinearLayout shimmerLayout;
 
-	private UsageOverviewBinding(RootLayout rootView, MessageBox infoMessageBox, RootLayout root, ScrollContainer scrollView, MaintenanceBanner maintenanceBanner, LinearLayout overviewLayout, LinearLayout shimmerLayout) {
+	private UsageOverviewBinding(ConstraintLayout rootView, MessageBox infoMessageBox, ConstraintLayout root, ScrollContainer scrollView, MaintenanceBanner maintenanceBanner, LinearLayout overviewLayout, LinearLayout shimmerLayout) {
 		this.root = rootView;
 		this.infoMessageBox = infoMessageBox;
 		this.rootView = root;
@@ -36,8 +37,8 @@ public final class UsageOverviewBinding implements ViewBinding {
 		int id = ca.belnera.R.id.infoMessageboxView;
 		MessageBox infoMessageBox = (MessageBox) androidx.viewbinding.ViewBindings.findChildViewById(rootView, ca.belnera.R.id.infoMessageboxView);
 		if (infoMessageBox != null) {
-			// The root view must be a RootLayout; any other type throws ClassCastException.
-			RootLayout root = (RootLayout) rootView;
+			// The root view must be a ConstraintLayout; any other type throws ClassCastException.
+			ConstraintLayout root = (ConstraintLayout) rootView;
 			id = ca.belnera.R.id.scrollView;
 			ScrollContainer scrollView = (ScrollContainer) androidx.viewbinding.ViewBindings.findChildViewById(rootView, ca.belnera.R.id.scrollView);
 			if (scrollView != null) {

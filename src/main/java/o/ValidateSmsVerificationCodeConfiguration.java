@@ -1,5 +1,7 @@
 package o;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -7,8 +9,8 @@ import android.widget.ImageView;
 /**
  * View binding that holds the root layout and three child views; only the root is exposed.
  */
-public final class ValidateSmsVerificationCodeConfiguration implements RootBinding {
-    public final RootLayout root;
+public final class ValidateSmsVerificationCodeConfiguration implements ViewBinding {
+    public final ConstraintLayout root;
     private Button submitButton;
     private ImageView backIcon;
     private View progressView;
@@ -18,7 +20,7 @@ public final class ValidateSmsVerificationCodeConfiguration implements RootBindi
         return this.root;
     }
 
-    ValidateSmsVerificationCodeConfiguration(RootLayout rootLayout, Button button, ImageView imageView, View view) {
+    ValidateSmsVerificationCodeConfiguration(ConstraintLayout rootLayout, Button button, ImageView imageView, View view) {
         this.root = rootLayout;
         this.submitButton = button;
         this.backIcon = imageView;

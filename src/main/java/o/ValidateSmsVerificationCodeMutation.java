@@ -1,10 +1,11 @@
 package o;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-public final class ValidateSmsVerificationCodeMutation implements RootBinding {
+public final class ValidateSmsVerificationCodeMutation implements ViewBinding {
     public final SmsCodeLayout rootView;
     public final SmsCodeLayout rootLayout;
 

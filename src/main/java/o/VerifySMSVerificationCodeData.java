@@ -1,5 +1,8 @@
 package o;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.constraintlayout.widget.Guideline;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,14 +14,14 @@ import ca.belnera.R;
 /**
  * View binding for a card row; all six child views are required.
  */
-public final class VerifySMSVerificationCodeData implements RootBinding {
+public final class VerifySMSVerificationCodeData implements ViewBinding {
     public final ImageView cardIcon;
     public final TextView cardTitle;
     private ImageView chevron;
     public final TextView expirationDate;
     public final ImageView expirationIcon;
-    private GuidelineView guideline;
-    public final RootLayout root;
+    private Guideline guideline;
+    public final ConstraintLayout root;
 
     /**
      * Inflates without attaching to the parent, so the caller must add the view itself.
@@ -45,11 +48,11 @@ public final class VerifySMSVerificationCodeData implements RootBinding {
                         ImageView expirationIcon = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.expirationIconImageView);
                         if (expirationIcon != null) {
                             id = R.id.guideline;
-                            GuidelineView guideline = (GuidelineView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.guideline);
+                            Guideline guideline = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.guideline);
                             if (guideline != null) {
                                 // Reached only when every child was found; the root is cast to
-                                // RootLayout.
-                                return new VerifySMSVerificationCodeData((RootLayout) inflate, cardIcon, cardTitle, chevron, expirationDate, expirationIcon, guideline);
+                                // ConstraintLayout.
+                                return new VerifySMSVerificationCodeData((ConstraintLayout) inflate, cardIcon, cardTitle, chevron, expirationDate, expirationIcon, guideline);
                             }
                         }
                     }
@@ -66,7 +69,7 @@ public final class VerifySMSVerificationCodeData implements RootBinding {
         return this.root;
     }
 
-    private VerifySMSVerificationCodeData(RootLayout rootLayout, ImageView imageView, TextView textView, ImageView imageView2, TextView textView2, ImageView imageView3, GuidelineView guidelineView) {
+    private VerifySMSVerificationCodeData(ConstraintLayout rootLayout, ImageView imageView, TextView textView, ImageView imageView2, TextView textView2, ImageView imageView3, Guideline guidelineView) {
         this.root = rootLayout;
         this.cardIcon = imageView;
         this.cardTitle = textView;

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.View;
 import android.widget.TextView;
 
@@ -7,7 +8,7 @@ import android.widget.TextView;
  * Holds the child views of one voucher card, found under its root. It can only be created through
  * bind, because the constructor is private.
  */
-public final class VoucherCardBinding implements RootViewBinding {
+public final class VoucherCardBinding implements ViewBinding {
     public final VoucherCardLayout rootView;
     private View dividerView;
     private TextView titleVoucherTextView;

@@ -1,14 +1,16 @@
 package o;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.View;
 
 /**
  * Holds the views of one inflated layout. Only bottomSheetState is public and serves as the root.
  * The other fields are set once in the constructor and never read in this class.
  */
-public final class WCOAalDialogConfigKt implements LayoutBinding {
-    public final ContainerLayout bottomSheetState;
-    private ContainerLayout sheetState;
+public final class WCOAalDialogConfigKt implements ViewBinding {
+    public final ConstraintLayout bottomSheetState;
+    private ConstraintLayout sheetState;
     private View titleView;
     private View subtitleView;
     private View footerView;
@@ -20,7 +22,7 @@ public final class WCOAalDialogConfigKt implements LayoutBinding {
     private View labelView;
     private View dividerView;
     private View bodyView;
-    WCOAalDialogConfigKt(ContainerLayout bottomSheet, ContainerLayout sheet,
+    WCOAalDialogConfigKt(ConstraintLayout bottomSheet, ConstraintLayout sheet,
                          View title, View subtitle, View footer, View content,
                          View action, View close, View button, View icon,
                          View label, View divider, View body) {
@@ -40,7 +42,7 @@ public final class WCOAalDialogConfigKt implements LayoutBinding {
     }
 
     /**
-     * Returns the same ContainerLayout passed as the first constructor argument.
+     * Returns the same ConstraintLayout passed as the first constructor argument.
      */
     @Override
     public final View getRoot() {

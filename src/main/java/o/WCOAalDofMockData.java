@@ -1,5 +1,8 @@
 package o;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.constraintlayout.widget.Guideline;
+import androidx.constraintlayout.widget.Barrier;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,7 +15,7 @@ import android.widget.TextView;
  * manageAddOnsTextView, totalChargesAccessibilityView and totalChargesValueTextView are public.
  * The other references are kept but not read here.
  */
-public final class WCOAalDofMockData implements LayoutBinding {
+public final class WCOAalDofMockData implements ViewBinding {
     private final View root;
     private RelativeLayout addOnsHeaderLayout;
     private GroupHelper addonsGroup;
@@ -23,12 +26,12 @@ public final class WCOAalDofMockData implements LayoutBinding {
     private View divider3View;
     private View divider4View;
     private View divider5View;
-    private GuidelineView leftSafeAreaGuideline;
+    private Guideline leftSafeAreaGuideline;
     public final TextView manageAddOnsTextView;
     private TextView noAddonsInfoTextView;
-    private BarrierView nullBarrier;
+    private Barrier nullBarrier;
     private PromotionsView promotionsView;
-    private GuidelineView rightSafeAreaGuideline;
+    private Guideline rightSafeAreaGuideline;
     private RatePlanFilterType servicePassView;
     public final View totalChargesAccessibilityView;
     private TextView totalChargesTextView;
@@ -37,8 +40,8 @@ public final class WCOAalDofMockData implements LayoutBinding {
      * Private, so instances come only from inflate, after every lookup has passed its null check.
      */
     private WCOAalDofMockData(View view, RelativeLayout relativeLayout, GroupHelper group, HeaderView header, LinearLayout linearLayout, NullErrorBinding holder, View view2, View view3, View view4, View view5
-        , GuidelineView space, TextView textView, TextView textView2, BarrierView barrier, PromotionsView view6,
-                              GuidelineView space2, RatePlanFilterType view7
+        , Guideline space, TextView textView, TextView textView2, Barrier barrier, PromotionsView view6,
+                              Guideline space2, RatePlanFilterType view7
         , View view8, TextView textView3, TextView textView4) {
         this.root = view;
         this.addOnsHeaderLayout = relativeLayout;
@@ -147,7 +150,7 @@ public final class WCOAalDofMockData implements LayoutBinding {
         }
 
         id = ca.belnera.R.id.leftSafeAreaGuideline;
-        GuidelineView leftSafeAreaGuideline = (GuidelineView) androidx.viewbinding.ViewBindings.findChildViewById(parent, id);
+        Guideline leftSafeAreaGuideline = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(parent, id);
         if (leftSafeAreaGuideline == null) {
             String errorId = parent.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(errorId));
@@ -168,7 +171,7 @@ public final class WCOAalDofMockData implements LayoutBinding {
         }
 
         id = ca.belnera.R.id.nullBarrier;
-        BarrierView nullBarrier = (BarrierView) androidx.viewbinding.ViewBindings.findChildViewById(parent, id);
+        Barrier nullBarrier = (Barrier) androidx.viewbinding.ViewBindings.findChildViewById(parent, id);
         if (nullBarrier == null) {
             String errorId = parent.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(errorId));
@@ -182,7 +185,7 @@ public final class WCOAalDofMockData implements LayoutBinding {
         }
 
         id = ca.belnera.R.id.rightSafeAreaGuideline;
-        GuidelineView rightSafeAreaGuideline = (GuidelineView) androidx.viewbinding.ViewBindings.findChildViewById(parent, id);
+        Guideline rightSafeAreaGuideline = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(parent, id);
         if (rightSafeAreaGuideline == null) {
             String errorId = parent.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(errorId));

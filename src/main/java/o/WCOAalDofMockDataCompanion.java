@@ -1,5 +1,6 @@
 package o;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
@@ -10,7 +11,7 @@ import android.widget.TextView;
  * whatever the caller passes. Its package-private constructor limits creation to package o. Eleven
  * references are public for callers. The private ones are never read here.
  */
-public final class WCOAalDofMockDataCompanion implements LayoutBinding {
+public final class WCOAalDofMockDataCompanion implements ViewBinding {
     private final LinearLayout root;
     private View contentView;
     private View footerView;

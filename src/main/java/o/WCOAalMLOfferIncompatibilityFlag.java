@@ -1,5 +1,7 @@
 package o;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageButton;
@@ -10,8 +12,8 @@ import android.widget.TextView;
  * Binding whose root is container. companion and creator are public alongside several of the text
  * views. The private fields are never read here.
  */
-public final class WCOAalMLOfferIncompatibilityFlag implements LayoutBinding {
-    public final ContainerLayout container;
+public final class WCOAalMLOfferIncompatibilityFlag implements ViewBinding {
+    public final ConstraintLayout container;
     private Button button;
     private ItemRowView primaryItem;
     private TextView titleText;
@@ -33,7 +35,7 @@ public final class WCOAalMLOfferIncompatibilityFlag implements LayoutBinding {
      * and so on to overlayView. A parameter's name does not decide which field it fills. Callers
      * must follow this order exactly.
      */
-    WCOAalMLOfferIncompatibilityFlag(ContainerLayout container, Button button, ItemRowView title, TextView description, ImageButton icon, TextView label, TextView note, ImageView divider, TextView status, TextView moveOut, TextView shipType, TextView onboardType, WCOAalMLOfferIncompatibilityFlagCompanion footer, ACCProductOrderConfigCreator header, ItemRowView shipDate, View existing, View overlay) {
+    WCOAalMLOfferIncompatibilityFlag(ConstraintLayout container, Button button, ItemRowView title, TextView description, ImageButton icon, TextView label, TextView note, ImageView divider, TextView status, TextView moveOut, TextView shipType, TextView onboardType, WCOAalMLOfferIncompatibilityFlagCompanion footer, ACCProductOrderConfigCreator header, ItemRowView shipDate, View existing, View overlay) {
         this.container = container;
         this.button = button;
         this.primaryItem = title;

@@ -1,5 +1,8 @@
 package o;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.constraintlayout.widget.Guideline;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -8,9 +11,9 @@ import android.widget.TextView;
  * Holds typed references to the children of a layout inflated elsewhere. Every child listed here
  * is required, and one absent child fails the whole bind.
  */
-public final class WCOAalMLOfferIncompatibilityFlagCompanion implements LayoutBinding {
+public final class WCOAalMLOfferIncompatibilityFlagCompanion implements ViewBinding {
 
-    private final RootLayout rootLayout;
+    private final ConstraintLayout rootLayout;
 
     private InfoGroupView infoGroup;
 
@@ -23,15 +26,15 @@ public final class WCOAalMLOfferIncompatibilityFlagCompanion implements LayoutBi
 
     private OverlayView infoOverlayView;
 
-    private GuidelineView verticalEndsGuideline;
+    private Guideline verticalEndsGuideline;
 
-    private GuidelineView verticalStartsGuideline;
+    private Guideline verticalStartsGuideline;
 
     private ImageView voicemailInfoImageView;
 
     private TextView voicemailInfoTextView;
 
-    private WCOAalMLOfferIncompatibilityFlagCompanion(RootLayout list, InfoGroupView id, ImageView view, TextView view2, OverlayView type, GuidelineView adapter, GuidelineView adapter2, ImageView view3, TextView view4) {
+    private WCOAalMLOfferIncompatibilityFlagCompanion(ConstraintLayout list, InfoGroupView id, ImageView view, TextView view2, OverlayView type, Guideline adapter, Guideline adapter2, ImageView view3, TextView view4) {
         this.rootLayout = list;
         this.infoGroup = id;
         this.manualTopUpInfoImageView = view;
@@ -49,7 +52,7 @@ public final class WCOAalMLOfferIncompatibilityFlagCompanion implements LayoutBi
     }
 
     /**
-     * The view passed in must itself be a RootLayout, or the final cast throws ClassCastException
+     * The view passed in must itself be a ConstraintLayout, or the final cast throws ClassCastException
      * after every lookup has passed.
      */
     public static WCOAalMLOfferIncompatibilityFlagCompanion bind(View view) {
@@ -71,10 +74,10 @@ public final class WCOAalMLOfferIncompatibilityFlagCompanion implements LayoutBi
                     OverlayView infoOverlayView = (OverlayView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.ratePlanConfirmationImportantInfoOverLayView);
                     if (infoOverlayView != null) {
                         i = ca.belnera.R.id.verticalEndsGuideline;
-                        GuidelineView verticalEndsGuideline = (GuidelineView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.verticalEndsGuideline);
+                        Guideline verticalEndsGuideline = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.verticalEndsGuideline);
                         if (verticalEndsGuideline != null) {
                             i = ca.belnera.R.id.verticalStartsGuideline;
-                            GuidelineView verticalStartsGuideline = (GuidelineView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.verticalStartsGuideline);
+                            Guideline verticalStartsGuideline = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.verticalStartsGuideline);
                             if (verticalStartsGuideline != null) {
                                 i = ca.belnera.R.id.voicemailInfoImageView;
                                 ImageView voicemailInfoImageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.voicemailInfoImageView);
@@ -82,7 +85,7 @@ public final class WCOAalMLOfferIncompatibilityFlagCompanion implements LayoutBi
                                     i = ca.belnera.R.id.voicemailInfoTextView;
                                     TextView voicemailInfoTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.voicemailInfoTextView);
                                     if (voicemailInfoTextView != null) {
-                                        return new WCOAalMLOfferIncompatibilityFlagCompanion((RootLayout) view, infoGroup, manualTopUpInfoImageView, manualTopUpTextView, infoOverlayView, verticalEndsGuideline, verticalStartsGuideline, voicemailInfoImageView, voicemailInfoTextView);
+                                        return new WCOAalMLOfferIncompatibilityFlagCompanion((ConstraintLayout) view, infoGroup, manualTopUpInfoImageView, manualTopUpTextView, infoOverlayView, verticalEndsGuideline, verticalStartsGuideline, voicemailInfoImageView, voicemailInfoTextView);
                                     }
                                 }
                             }

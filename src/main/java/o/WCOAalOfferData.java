@@ -1,5 +1,8 @@
 package o;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.constraintlayout.widget.Guideline;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -8,11 +11,11 @@ import android.widget.TextView;
 
 /**
  * Binding for a layout added to a given parent. All five children are required, and the root must
- * be a RootLayout.
+ * be a ConstraintLayout.
  */
-public final class WCOAalOfferData implements LayoutBinding {
+public final class WCOAalOfferData implements ViewBinding {
 
-    private final RootLayout rootLayout;
+    private final ConstraintLayout rootLayout;
 
     public final TextView itemTitleTextView;
 
@@ -22,9 +25,9 @@ public final class WCOAalOfferData implements LayoutBinding {
 
     public final TextView itemValueTextView;
 
-    private GuidelineView middleGuideline;
+    private Guideline middleGuideline;
 
-    private WCOAalOfferData(RootLayout list, TextView view, ImageView view2, TextView view3, TextView view4, GuidelineView adapter) {
+    private WCOAalOfferData(ConstraintLayout list, TextView view, ImageView view2, TextView view3, TextView view4, Guideline adapter) {
         this.rootLayout = list;
         this.itemTitleTextView = view;
         this.itemValueImageView = view2;
@@ -58,9 +61,9 @@ public final class WCOAalOfferData implements LayoutBinding {
                     TextView itemValueTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.itemValueTextView);
                     if (itemValueTextView != null) {
                         i = ca.belnera.R.id.middleGuideline;
-                        GuidelineView middleGuideline = (GuidelineView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.middleGuideline);
+                        Guideline middleGuideline = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.middleGuideline);
                         if (middleGuideline != null) {
-                            return new WCOAalOfferData((RootLayout) view, itemTitleTextView, itemValueImageView, itemValueSubtitleTextView, itemValueTextView, middleGuideline);
+                            return new WCOAalOfferData((ConstraintLayout) view, itemTitleTextView, itemValueImageView, itemValueSubtitleTextView, itemValueTextView, middleGuideline);
                         }
                     }
                 }

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.Button;
@@ -12,7 +13,7 @@ import android.widget.TextView;
  * Binding for a layout whose root is a RelativeLayout. Only cancelButton and the two terms text
  * views are public.
  */
-public final class WCOAalOfferLBModeFlag implements LayoutBinding {
+public final class WCOAalOfferLBModeFlag implements ViewBinding {
 
     private final RelativeLayout rootLayout;
 

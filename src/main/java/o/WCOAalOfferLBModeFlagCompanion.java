@@ -1,5 +1,6 @@
 package o;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,7 +11,7 @@ import android.widget.TextView;
  * Binding whose root is whatever view holds the six children. The root is typed only as View, so
  * bind never casts it.
  */
-public final class WCOAalOfferLBModeFlagCompanion implements LayoutBinding {
+public final class WCOAalOfferLBModeFlagCompanion implements ViewBinding {
 
     private final View rootView;
 

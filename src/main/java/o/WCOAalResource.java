@@ -1,5 +1,7 @@
 package o;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -7,23 +9,23 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 /**
- * rootLayout and parentLayout always refer to the same RootLayout.
+ * rootLayout and parentLayout always refer to the same ConstraintLayout.
  */
-public final class WCOAalResource implements LayoutBinding {
+public final class WCOAalResource implements ViewBinding {
 
-    private final RootLayout rootLayout;
+    private final ConstraintLayout rootLayout;
 
     private ImageView dropDownIcon;
 
     public final InfoGroupView group;
 
-    private RootLayout parentLayout;
+    private ConstraintLayout parentLayout;
 
     public final TextView sortOptionTV;
 
     private TextView sortTV;
 
-    private WCOAalResource(RootLayout list, ImageView view, InfoGroupView id, RootLayout list2, TextView view2, TextView view3) {
+    private WCOAalResource(ConstraintLayout list, ImageView view, InfoGroupView id, ConstraintLayout list2, TextView view2, TextView view3) {
         this.rootLayout = list;
         this.dropDownIcon = view;
         this.group = id;
@@ -50,7 +52,7 @@ public final class WCOAalResource implements LayoutBinding {
             if (group != null) {
                 // The cast comes only after dropDownIcon and group are found. A missing child is
                 // therefore reported before a wrong root type could surface as ClassCastException.
-                RootLayout list = (RootLayout) view;
+                ConstraintLayout list = (ConstraintLayout) view;
                 i = ca.belnera.R.id.sortOptionTV;
                 TextView sortOptionTV = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.sortOptionTV);
                 if (sortOptionTV != null) {

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,9 +12,9 @@ import ca.evtara.nmf.ui.view.DetailsItemView;
  * Binding with four required DetailsItemView children. Unlike the other bindings here, its root
  * field is public.
  */
-public final class WCOAalResourceCMSData implements LayoutBinding {
+public final class WCOAalResourceCMSData implements ViewBinding {
 
-    public final RootLayout rootLayout;
+    public final ConstraintLayout rootLayout;
 
     public final DetailsItemView dataUsedSummaryView;
 
@@ -22,7 +24,7 @@ public final class WCOAalResourceCMSData implements LayoutBinding {
 
     public final DetailsItemView usageTypeSummaryView;
 
-    private WCOAalResourceCMSData(RootLayout list, DetailsItemView view, DetailsItemView view2, DetailsItemView view3, DetailsItemView view4) {
+    private WCOAalResourceCMSData(ConstraintLayout list, DetailsItemView view, DetailsItemView view2, DetailsItemView view3, DetailsItemView view4) {
         this.rootLayout = list;
         this.dataUsedSummaryView = view;
         this.dateSummaryView = view2;
@@ -53,8 +55,8 @@ public final class WCOAalResourceCMSData implements LayoutBinding {
                     i = ca.belnera.R.id.usageTypeSummaryView;
                     DetailsItemView usageTypeSummaryView = (DetailsItemView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.usageTypeSummaryView);
                     if (usageTypeSummaryView != null) {
-                        // Throws ClassCastException if the inflated root is not a RootLayout.
-                        return new WCOAalResourceCMSData((RootLayout) view, dataUsedSummaryView, dateSummaryView, descriptionSummaryView, usageTypeSummaryView);
+                        // Throws ClassCastException if the inflated root is not a ConstraintLayout.
+                        return new WCOAalResourceCMSData((ConstraintLayout) view, dataUsedSummaryView, dateSummaryView, descriptionSummaryView, usageTypeSummaryView);
                     }
                 }
             }

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,7 +10,7 @@ import android.widget.LinearLayout;
  * Binding for the what's-new item layout. It is built only through inflate, which leaves every
  * required view field non-null.
  */
-public final class WhatsNewItemBinding implements LayoutBinding {
+public final class WhatsNewItemBinding implements ViewBinding {
 
     public final AppImageView seeMoreIcon;
 

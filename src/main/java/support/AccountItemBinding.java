@@ -1,5 +1,6 @@
 package support;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,7 +12,7 @@ import android.widget.TextView;
  * repeated searches. Every field is non-null once inflate returns.
  */
 public final class AccountItemBinding implements ViewBinding {
-  public final RootLayout rootView;
+  public final ConstraintLayout rootView;
 
   /**
    * Private views are still looked up and required. Removing one from the layout makes inflate
@@ -39,7 +40,7 @@ public final class AccountItemBinding implements ViewBinding {
 
   public final TextView warningTextView;
 
-  private AccountItemBinding(RootLayout rootView, View accountDividerView,
+  private AccountItemBinding(ConstraintLayout rootView, View accountDividerView,
       TextView balanceTextView, ImageView beekWarningImageView, ImageView chevronImageView,
       Guideline leftSafeAreaGuideline, PhoneImageView phoneImageView,
       TextView phoneNameTextView, TextView phoneNumberTextView,
@@ -142,9 +143,9 @@ public final class AccountItemBinding implements ViewBinding {
         break missingId;
       }
 
-      // The cast assumes the layout's root element is a RootLayout. Any other root fails here with
+      // The cast assumes the layout's root element is a ConstraintLayout. Any other root fails here with
       // ClassCastException, after every child was already found.
-      return new AccountItemBinding((RootLayout) rootView, accountDividerView, balanceTextView,
+      return new AccountItemBinding((ConstraintLayout) rootView, accountDividerView, balanceTextView,
           beekWarningImageView, chevronImageView, leftSafeAreaGuideline, phoneImageView,
           phoneNameTextView, phoneNumberTextView, rightSafeAreaGuideline, warningDividerView,
           warningTextView);

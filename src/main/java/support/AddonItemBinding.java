@@ -1,5 +1,8 @@
 package support;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Barrier;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,9 +17,9 @@ import androidx.annotation.Nullable;
  * Holds the views of one addon item layout. Instances only come from bind, which throws unless
  * every listed view is present.
  */
-public final class AddonItemBinding implements LayoutBinding {
+public final class AddonItemBinding implements ViewBinding {
   @NonNull
-  public final RootLayout rootView;
+  public final ConstraintLayout rootView;
 
   @NonNull
   private CheckBox addonCheckBox;
@@ -28,10 +31,10 @@ public final class AddonItemBinding implements LayoutBinding {
   public final ImageView addonImageView;
 
   @NonNull
-  private BarrierView addonLeftBarrier;
+  private Barrier addonLeftBarrier;
 
   @NonNull
-  private BarrierView addonRightBarrier;
+  private Barrier addonRightBarrier;
 
   @NonNull
   public final View bottomDividerView;
@@ -54,10 +57,10 @@ public final class AddonItemBinding implements LayoutBinding {
   @NonNull
   public final ImageButton infoImageButton;
 
-  private AddonItemBinding(@NonNull RootLayout rootView,
+  private AddonItemBinding(@NonNull ConstraintLayout rootView,
       @NonNull CheckBox addonCheckBox, @NonNull TextView addonDescriptionTextView,
-      @NonNull ImageView addonImageView, @NonNull BarrierView addonLeftBarrier,
-      @NonNull BarrierView addonRightBarrier, @NonNull View bottomDividerView,
+      @NonNull ImageView addonImageView, @NonNull Barrier addonLeftBarrier,
+      @NonNull Barrier addonRightBarrier, @NonNull View bottomDividerView,
       @NonNull ImageView chevronImageView, @NonNull TextView counterTextView,
       @NonNull LobTotalsItemCreator currentTagView, @NonNull View extendedCheckboxAreaView,
       @NonNull TextView featureAddonTitleTextView, @NonNull ImageButton infoImageButton) {
@@ -92,7 +95,7 @@ public final class AddonItemBinding implements LayoutBinding {
   }
 
   /**
-   * Precondition: rootView must be a RootLayout, or the final cast throws ClassCastException. Each
+   * Precondition: rootView must be a ConstraintLayout, or the final cast throws ClassCastException. Each
    * id must resolve to a view of the cast type.
    */
   @NonNull
@@ -123,13 +126,13 @@ public final class AddonItemBinding implements LayoutBinding {
       // The barriers, tag view and checkbox area are kept in private fields but are still
       // required. If one is absent, binding fails just as for a public view.
       id = ca.belnera.R.id.addonLeftBarrier;
-      BarrierView addonLeftBarrier = (BarrierView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      Barrier addonLeftBarrier = (Barrier) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (addonLeftBarrier == null) {
         break missingId;
       }
 
       id = ca.belnera.R.id.addonRightBarrier;
-      BarrierView addonRightBarrier = (BarrierView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      Barrier addonRightBarrier = (Barrier) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (addonRightBarrier == null) {
         break missingId;
       }
@@ -178,7 +181,7 @@ public final class AddonItemBinding implements LayoutBinding {
 
       // Reached only when all twelve lookups succeeded. The root cast can still fail here if the
       // layout root is another type.
-      return new AddonItemBinding((RootLayout) rootView, addonCheckBox,
+      return new AddonItemBinding((ConstraintLayout) rootView, addonCheckBox,
           addonDescriptionTextView, addonImageView, addonLeftBarrier, addonRightBarrier,
           bottomDividerView, chevronImageView, counterTextView, currentTagView,
           extendedCheckboxAreaView, featureAddonTitleTextView, infoImageButton);

@@ -1,5 +1,6 @@
 package support;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -8,7 +9,7 @@ import ca.belnera.R;
 
 import com.google.android.material.appbar.AppBarLayout;
 
-public final class AppBarBinding implements LayoutBinding {
+public final class AppBarBinding implements ViewBinding {
     private final RootCoordinatorLayout rootView;
     private AppBarLayout appBar;
     private RootCoordinatorLayout coordinatorLayout;

@@ -1,5 +1,8 @@
 package support;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.constraintlayout.widget.Guideline;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,12 +13,12 @@ import android.widget.TextView;
  * View binding for the bank account layout. inflate looks up every child it keeps and throws if
  * one is missing, so a constructed instance never holds a null view.
  */
-public final class BankAccountBinding implements LayoutBinding {
+public final class BankAccountBinding implements ViewBinding {
       /**
        * Same object as layout: both fields hold the inflated root.
        */
-      private final ConstraintContainer rootLayout;
-    private GuidelineView accountGuideline;
+      private final ConstraintLayout rootLayout;
+    private Guideline accountGuideline;
     private ParagraphView accountNumberRuleParagraph;
     private TextView accountNumberText;
     public final View bankDescriptionAccessibility;
@@ -25,11 +28,11 @@ public final class BankAccountBinding implements LayoutBinding {
     private TextView chequeSubtitle;
     public final ImageView closeImageButton;
     private View closeImageButtonAccessibility;
-    private GuidelineView leftGuideline;
-    private GuidelineView rightGuideline;
-    private ConstraintContainer layout;
+    private Guideline leftGuideline;
+    private Guideline rightGuideline;
+    private ConstraintLayout layout;
     private TextView silentAccessibilityTitle;
-    private GuidelineView transitGuideline;
+    private Guideline transitGuideline;
     private TextView transitNumberText;
     private ParagraphView transitRuleParagraph;
 
@@ -38,8 +41,8 @@ public final class BankAccountBinding implements LayoutBinding {
      * null.
      */
     private BankAccountBinding(
-            final ConstraintContainer rootLayout,
-            final GuidelineView accountGuideline,
+            final ConstraintLayout rootLayout,
+            final Guideline accountGuideline,
             final ParagraphView accountNumberRuleParagraph,
             final TextView accountNumberText,
             final View bankDescriptionAccessibility,
@@ -49,11 +52,11 @@ public final class BankAccountBinding implements LayoutBinding {
             final TextView chequeSubtitle,
             final ImageView closeImageButton,
             final View closeImageButtonAccessibility,
-            final GuidelineView leftGuideline,
-            final GuidelineView rightGuideline,
-            final ConstraintContainer layout,
+            final Guideline leftGuideline,
+            final Guideline rightGuideline,
+            final ConstraintLayout layout,
             final TextView silentAccessibilityTitle,
-            final GuidelineView transitGuideline,
+            final Guideline transitGuideline,
             final TextView transitNumberText,
             final ParagraphView transitRuleParagraph) {
         this.rootLayout = rootLayout;
@@ -101,8 +104,8 @@ public final class BankAccountBinding implements LayoutBinding {
         // of the nesting, the message below names exactly that view. Keep this assignment before
         // each lookup when adding views.
         int id = ca.belnera.R.id.accountGuideline;
-        final GuidelineView accountGuideline =
-                (GuidelineView) androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.accountGuideline);
+        final Guideline accountGuideline =
+                (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.accountGuideline);
         if (accountGuideline != null) {
             id = ca.belnera.R.id.accountNumberRuleParagraphView;
             final ParagraphView accountNumberRuleParagraph =
@@ -141,25 +144,25 @@ public final class BankAccountBinding implements LayoutBinding {
                                                     androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.closeImageButtonAccessibilityView);
                                             if (closeImageButtonAccessibility != null) {
                                                 id = ca.belnera.R.id.leftGuideline;
-                                                final GuidelineView leftGuideline =
-                                                        (GuidelineView) androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.leftGuideline);
+                                                final Guideline leftGuideline =
+                                                        (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.leftGuideline);
                                                 if (leftGuideline != null) {
                                                     id = ca.belnera.R.id.rightGuideline;
-                                                    final GuidelineView rightGuideline =
-                                                            (GuidelineView) androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.rightGuideline);
+                                                    final Guideline rightGuideline =
+                                                            (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.rightGuideline);
                                                     if (rightGuideline != null) {
                                                         // The root needs no lookup, so id is left unchanged.
                                                         // If the layout root is another type, this cast
                                                         // throws ClassCastException rather than the
                                                         // missing-view message.
-                                                        final ConstraintContainer layout = (ConstraintContainer) root;
+                                                        final ConstraintLayout layout = (ConstraintLayout) root;
                                                         id = ca.belnera.R.id.silentAccessibilityTitleTextView;
                                                         final TextView silentAccessibilityTitle =
                                                                 (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.silentAccessibilityTitleTextView);
                                                         if (silentAccessibilityTitle != null) {
                                                             id = ca.belnera.R.id.transitGuideline;
-                                                            final GuidelineView transitGuideline =
-                                                                    (GuidelineView) androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.transitGuideline);
+                                                            final Guideline transitGuideline =
+                                                                    (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.transitGuideline);
                                                             if (transitGuideline != null) {
                                                                 id = ca.belnera.R.id.transitNumberTextView;
                                                                 final TextView transitNumberText =
@@ -172,7 +175,7 @@ public final class BankAccountBinding implements LayoutBinding {
                                                                         // Reached only when all sixteen child lookups found
                                                                         // their views.
                                                                         return new BankAccountBinding(
-                                                                                (ConstraintContainer) root,
+                                                                                (ConstraintLayout) root,
                                                                                 accountGuideline,
                                                                                 accountNumberRuleParagraph,
                                                                                 accountNumberText,

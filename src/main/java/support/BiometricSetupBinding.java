@@ -1,5 +1,6 @@
 package support;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,7 +12,7 @@ import android.widget.TextView;
  * Only the two buttons are public. The description and graphics layout are still required, so
  * inflate fails if either is absent even though callers cannot reach them.
  */
-public final class BiometricSetupBinding implements LayoutBinding {
+public final class BiometricSetupBinding implements ViewBinding {
     /**
      * Private, so the root is reachable only through getRoot.
      */

@@ -1,5 +1,6 @@
 package support;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -9,7 +10,7 @@ import android.widget.TextView;
 
 import ca.belnera.R;
 
-public final class BottomSheetBinding implements ViewBindingHolder {
+public final class BottomSheetBinding implements ViewBinding {
    public final BottomSheetLayout root;
 
    public final BottomSheetLayout content;

@@ -1,17 +1,19 @@
 package support;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-public final class BulletItemBinding implements LayoutBinding {
+public final class BulletItemBinding implements ViewBinding {
     public final TextView bulletTextView;
     private TextView descriptionPlaceHolderTextView;
     public final TextView descriptionTextView;
-    private final ContainerLayout rootView;
+    private final ConstraintLayout rootView;
 
-    private BulletItemBinding(ContainerLayout rootView, TextView textView, TextView textView2, TextView textView3) {
+    private BulletItemBinding(ConstraintLayout rootView, TextView textView, TextView textView2, TextView textView3) {
         this.rootView = rootView;
         this.bulletTextView = textView;
         this.descriptionPlaceHolderTextView = textView2;
@@ -21,7 +23,7 @@ public final class BulletItemBinding implements LayoutBinding {
     /**
      * Inflates and binds in one call. The caller must attach getRoot() because attachToRoot is
      * false. All three text views are required, including the private placeholder one, and the
-     * root must be a ContainerLayout.
+     * root must be a ConstraintLayout.
      */
     public static BulletItemBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         View inflate = layoutInflater.inflate(2131558829, viewGroup, false);
@@ -35,7 +37,7 @@ public final class BulletItemBinding implements LayoutBinding {
                 i = ca.belnera.R.id.descriptionTextView;
                 TextView textView3 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.descriptionTextView);
                 if (textView3 != null) {
-                    return new BulletItemBinding((ContainerLayout) inflate, textView, textView2, textView3);
+                    return new BulletItemBinding((ConstraintLayout) inflate, textView, textView2, textView3);
                 }
             }
         }

@@ -1,15 +1,17 @@
 package support;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-public final class ContentDataBinding implements ViewBindingHolder {
-   public final RootLayout root;
+public final class ContentDataBinding implements ViewBinding {
+   public final ConstraintLayout root;
 
-   public final RootLayout content;
+   public final ConstraintLayout content;
 
-   private ContentDataBinding(RootLayout rootView, RootLayout content) {
+   private ContentDataBinding(ConstraintLayout rootView, ConstraintLayout content) {
       this.root = rootView;
       this.content = content;
    }
@@ -26,10 +28,10 @@ public final class ContentDataBinding implements ViewBindingHolder {
       if (root == null) {
          throw new NullPointerException("rootView");
       } else {
-         RootLayout layout = (RootLayout)root;
+         ConstraintLayout layout = (ConstraintLayout)root;
          // The same view serves as both root and content, so either field reaches the whole
          // layout.
-         return new ContentDataBinding((RootLayout)root, layout);
+         return new ContentDataBinding((ConstraintLayout)root, layout);
       }
    }
 }

@@ -1,13 +1,15 @@
 package support;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
-public final class ContentSummaryBinding implements RootViewBinding {
+public final class ContentSummaryBinding implements ViewBinding {
   public final androidx.recyclerview.widget.RecyclerView contentSummaryRecyclerView;
 
-  public final RootLayout rootView;
+  public final ConstraintLayout rootView;
 
   public final ToolbarView toolbar;
 
@@ -15,12 +17,12 @@ public final class ContentSummaryBinding implements RootViewBinding {
 
   private View bottomDividerView;
 
-  private RootLayout contentRoot;
+  private ConstraintLayout contentRoot;
 
   private View topDividerView;
 
-  private ContentSummaryBinding(RootLayout rootLayout, View view,
-      androidx.recyclerview.widget.RecyclerView recyclerView, RootLayout rootLayout1,
+  private ContentSummaryBinding(ConstraintLayout rootLayout, View view,
+      androidx.recyclerview.widget.RecyclerView recyclerView, ConstraintLayout rootLayout1,
       ToolbarView toolbarView, View view3,
       TextView textView17) {
     this.rootView = rootLayout;
@@ -47,9 +49,9 @@ public final class ContentSummaryBinding implements RootViewBinding {
       id = ca.belnera.R.id.contentSummaryRecyclerView;
       androidx.recyclerview.widget.RecyclerView contentSummaryRecyclerView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (contentSummaryRecyclerView != null) {
-        // The cast runs only after the first two lookups succeed. A root that is not a RootLayout
+        // The cast runs only after the first two lookups succeed. A root that is not a ConstraintLayout
         // then fails with ClassCastException, not the missing-view message.
-        RootLayout contentRoot2 = (RootLayout) rootView;
+        ConstraintLayout contentRoot2 = (ConstraintLayout) rootView;
         id = ca.belnera.R.id.toolbar;
         ToolbarView toolbar = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
         if (toolbar != null) {
@@ -59,7 +61,7 @@ public final class ContentSummaryBinding implements RootViewBinding {
             id = ca.belnera.R.id.usageFilterTextView;
             TextView usageFilterTextView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (usageFilterTextView != null) {
-              return new ContentSummaryBinding((RootLayout) rootView, bottomDividerView, contentSummaryRecyclerView,
+              return new ContentSummaryBinding((ConstraintLayout) rootView, bottomDividerView, contentSummaryRecyclerView,
                   contentRoot2, toolbar, topDividerView, usageFilterTextView);
             }
           }

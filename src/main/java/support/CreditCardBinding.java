@@ -1,5 +1,7 @@
 package support;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.Button;
@@ -15,7 +17,7 @@ import com.google.android.material.appbar.AppBarLayout;
 /**
  * Binding for the credit card screen layout.
  */
-public final class CreditCardBinding implements LayoutBinding {
+public final class CreditCardBinding implements ViewBinding {
     /**
      * Instances are made only by inflate, which passes every view after a non-null check, so none
      * of these fields is ever null.
@@ -34,7 +36,7 @@ public final class CreditCardBinding implements LayoutBinding {
     public final CcExpiryTextBox ccExpiryTextBox;
     public final TextView ccNumberTextView;
     public final CcToolbar ccToolbar;
-    private ContainerLayout creditCardFormLayout;
+    private ConstraintLayout creditCardFormLayout;
     public final ImageView creditCardImageView;
     public final TextView removeCCTextView;
     private DividerView topDividerView;
@@ -51,7 +53,7 @@ public final class CreditCardBinding implements LayoutBinding {
             TextView cardNumberLabelTextView, RelativeLayout cardNumberLayout,
             TextView cardNumberTextView, CcExpiryTextBox ccExpiryTextBox,
             TextView ccNumberTextView, CcToolbar ccToolbar,
-            ContainerLayout creditCardFormLayout, ImageView creditCardImageView,
+            ConstraintLayout creditCardFormLayout, ImageView creditCardImageView,
             TextView removeCCTextView, DividerView topDividerView,
             Button updateCreditCardButton) {
     this.rootView = rootView;
@@ -177,7 +179,7 @@ missingId: {
       }
 
       id = R.id.creditCardFormLayout;
-      ContainerLayout creditCardFormLayout = (ContainerLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout creditCardFormLayout = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (creditCardFormLayout == null) {
         break missingId;
       }

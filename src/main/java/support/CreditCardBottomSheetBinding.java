@@ -1,5 +1,8 @@
 package support;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.constraintlayout.widget.Guideline;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,24 +18,24 @@ import ca.belnera.R;
  * View binding for the credit card bottom sheet. inflate returns an instance only when every
  * required child view is present; otherwise it throws.
  */
-public final class CreditCardBottomSheetBinding implements BindingRoot {
-    private final RootLayout rootView;
-    public final RootLayout autoTopUpSignUpLoadingOverlay;
+public final class CreditCardBottomSheetBinding implements ViewBinding {
+    private final ConstraintLayout rootView;
+    public final ConstraintLayout autoTopUpSignUpLoadingOverlay;
     public final ImageView closeButtonIV;
     public final TextView creditCardBottomSheetTitleTextView;
     public final CreditCardFormView creditCardFormView;
     private LobTotalsItem dividerTitle;
-    private GuidelineView endGuideline;
-    private RootLayout rootLayout;
+    private Guideline endGuideline;
+    private ConstraintLayout rootLayout;
     private ProgressBar progressBar;
     public final Button saveChangesButton;
-    private GuidelineView startGuideline;
+    private Guideline startGuideline;
     public final TextView titleTV;
 
-    private CreditCardBottomSheetBinding(RootLayout rootView, RootLayout autoTopUpSignUpLoadingOverlay, ImageView closeButtonIV,
+    private CreditCardBottomSheetBinding(ConstraintLayout rootView, ConstraintLayout autoTopUpSignUpLoadingOverlay, ImageView closeButtonIV,
             TextView creditCardBottomSheetTitleTextView, CreditCardFormView creditCardFormView, LobTotalsItem dividerTitle,
-            GuidelineView endGuideline, RootLayout rootLayout, ProgressBar progressBar, Button saveChangesButton,
-            GuidelineView startGuideline, TextView titleTV) {
+            Guideline endGuideline, ConstraintLayout rootLayout, ProgressBar progressBar, Button saveChangesButton,
+            Guideline startGuideline, TextView titleTV) {
         this.rootView = rootView;
         this.autoTopUpSignUpLoadingOverlay = autoTopUpSignUpLoadingOverlay;
         this.closeButtonIV = closeButtonIV;
@@ -54,7 +57,7 @@ public final class CreditCardBottomSheetBinding implements BindingRoot {
         // i is updated before each lookup, so when one fails it holds that view's id and the
         // exception names the first missing view.
         int i = R.id.autoTopUpSignUpLoadingOverlay;
-        RootLayout loadingOverlay = (RootLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.autoTopUpSignUpLoadingOverlay);
+        ConstraintLayout loadingOverlay = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.autoTopUpSignUpLoadingOverlay);
         if (loadingOverlay != null) {
             i = R.id.closeButtonIV;
             ImageView imageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.closeButtonIV);
@@ -69,12 +72,12 @@ public final class CreditCardBottomSheetBinding implements BindingRoot {
                         LobTotalsItem dividerTitle = (LobTotalsItem) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.dividerTitle);
                         if (dividerTitle != null) {
                             i = R.id.endGuideline;
-                            GuidelineView endGuideline = (GuidelineView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.endGuideline);
+                            Guideline endGuideline = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.endGuideline);
                             if (endGuideline != null) {
-                                // The inflated root itself must be a RootLayout, or this cast
+                                // The inflated root itself must be a ConstraintLayout, or this cast
                                 // throws ClassCastException. It needs no lookup because it is the
                                 // view just inflated.
-                                RootLayout rootLayout = (RootLayout) view;
+                                ConstraintLayout rootLayout = (ConstraintLayout) view;
                                 i = R.id.progressBar;
                                 ProgressBar progressBar = (ProgressBar) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.progressBar);
                                 if (progressBar != null) {
@@ -82,7 +85,7 @@ public final class CreditCardBottomSheetBinding implements BindingRoot {
                                     Button button = (Button) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.saveChangesButton);
                                     if (button != null) {
                                         i = R.id.startGuideline;
-                                        GuidelineView startGuideline = (GuidelineView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.startGuideline);
+                                        Guideline startGuideline = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.startGuideline);
                                         if (startGuideline != null) {
                                             i = R.id.titleTV;
                                             TextView titleTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.titleTV);

@@ -1,5 +1,7 @@
 package support;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,21 +11,21 @@ import androidx.annotation.Nullable;
 /**
  * Holds the dot indicator and pager of the dot pager layout. bind throws if either is absent.
  */
-public final class DotPagerBinding implements LayoutBinding {
+public final class DotPagerBinding implements ViewBinding {
   @NonNull
-  public final RootLayout rootView;
+  public final ConstraintLayout rootView;
 
   @NonNull
   public final TabIndicatorLayout dotTabLayout;
 
   @NonNull
-  private RootLayout viewPagerParent;
+  private ConstraintLayout viewPagerParent;
 
   @NonNull
   public final PagerView mosViewPager;
 
-  private DotPagerBinding(@NonNull RootLayout rootView,
-      @NonNull TabIndicatorLayout dotTabLayout, @NonNull RootLayout viewPagerParent,
+  private DotPagerBinding(@NonNull ConstraintLayout rootView,
+      @NonNull TabIndicatorLayout dotTabLayout, @NonNull ConstraintLayout viewPagerParent,
       @NonNull PagerView mosViewPager) {
     this.rootView = rootView;
     this.dotTabLayout = dotTabLayout;
@@ -58,7 +60,7 @@ public final class DotPagerBinding implements LayoutBinding {
 
       // The pager's parent is the root itself, not a looked-up view. viewPagerParent and rootView
       // are the same object. This cast throws ClassCastException if the root is another type.
-      RootLayout viewPagerParent = (RootLayout) rootView;
+      ConstraintLayout viewPagerParent = (ConstraintLayout) rootView;
 
       id = ca.belnera.R.id.mosViewPager;
       PagerView mosViewPager = (PagerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
@@ -66,7 +68,7 @@ public final class DotPagerBinding implements LayoutBinding {
         break missingId;
       }
 
-      return new DotPagerBinding((RootLayout) rootView, dotTabLayout, viewPagerParent,
+      return new DotPagerBinding((ConstraintLayout) rootView, dotTabLayout, viewPagerParent,
           mosViewPager);
     }
     // getResourceName throws Resources.NotFoundException for an unnamed id.

@@ -1,5 +1,7 @@
 package support;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.constraintlayout.widget.Guideline;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,20 +13,20 @@ import android.widget.TextView;
  * Binding for an error-state layout with a title, description, image and two action buttons. Its
  * root is the parent it was inflated into.
  */
-public final class ErrorStateBinding implements LayoutBinding {
+public final class ErrorStateBinding implements ViewBinding {
     private final View rootView;
     public final View emptyPlaceholderView;
     public final TextView errorDescriptionTextView;
     public final ImageView errorImageView;
     public final TextView errorTitleTextView;
     public final View extendedBorderSecondaryButtonView;
-    private LayoutGuideline guidelineEnd;
-    private LayoutGuideline guidelineStart;
+    private Guideline guidelineEnd;
+    private Guideline guidelineStart;
     public final View placeholderView;
     public final Button primaryActionButton;
     public final Button secondActionButton;
 
-    private ErrorStateBinding(View rootView, View emptyPlaceholderView, TextView errorDescriptionTextView, ImageView errorImageView, TextView errorTitleTextView, View extendedBorderSecondaryButtonView, LayoutGuideline guidelineEnd, LayoutGuideline guidelineStart, View placeholderView, Button primaryActionButton, Button secondActionButton) {
+    private ErrorStateBinding(View rootView, View emptyPlaceholderView, TextView errorDescriptionTextView, ImageView errorImageView, TextView errorTitleTextView, View extendedBorderSecondaryButtonView, Guideline guidelineEnd, Guideline guidelineStart, View placeholderView, Button primaryActionButton, Button secondActionButton) {
         this.rootView = rootView;
         this.emptyPlaceholderView = emptyPlaceholderView;
         this.errorDescriptionTextView = errorDescriptionTextView;
@@ -69,10 +71,10 @@ public final class ErrorStateBinding implements LayoutBinding {
                             View extendedBorderSecondaryButtonView = androidx.viewbinding.ViewBindings.findChildViewById(parent, ca.belnera.R.id.extended_border_secondary_button_view);
                             if (extendedBorderSecondaryButtonView != null) {
                                 id = ca.belnera.R.id.guideline_end;
-                                LayoutGuideline guidelineEnd = (LayoutGuideline) androidx.viewbinding.ViewBindings.findChildViewById(parent, ca.belnera.R.id.guideline_end);
+                                Guideline guidelineEnd = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(parent, ca.belnera.R.id.guideline_end);
                                 if (guidelineEnd != null) {
                                     id = ca.belnera.R.id.guideline_start;
-                                    LayoutGuideline guidelineStart = (LayoutGuideline) androidx.viewbinding.ViewBindings.findChildViewById(parent, ca.belnera.R.id.guideline_start);
+                                    Guideline guidelineStart = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(parent, ca.belnera.R.id.guideline_start);
                                     if (guidelineStart != null) {
                                         id = ca.belnera.R.id.placeholderView;
                                         View placeholderView = androidx.viewbinding.ViewBindings.findChildViewById(parent, ca.belnera.R.id.placeholderView);

@@ -1,5 +1,9 @@
 package support;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.constraintlayout.widget.Guideline;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Barrier;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,7 +17,7 @@ import ca.evtara.nmf.ui.view.personalizedContent.PersonalizedContentDisplayAreaS
  * Holds the child views of one inflated layout, all looked up once in bind. Only the public fields
  * are readable by callers. The private ones are stored here and read nowhere in this class.
  */
-public final class ExpressDeliveryBinding implements LayoutBinding {
+public final class ExpressDeliveryBinding implements ViewBinding {
     public final View accessibilityNewTotalView;
 
     public final View accessibilityTerms;
@@ -26,7 +30,7 @@ public final class ExpressDeliveryBinding implements LayoutBinding {
      * bind passes the same container for both rootView and root, so this field and root always
      * refer to one object.
      */
-    private ContainerLayout rootView;
+    private ConstraintLayout rootView;
 
     public final ViewStateGroup confirmationStateGroup;
 
@@ -63,7 +67,7 @@ public final class ExpressDeliveryBinding implements LayoutBinding {
     /**
      * This is the field getRoot returns.
      */
-    private final ContainerLayout root;
+    private final ConstraintLayout root;
 
     public final View bottomBackgroundView;
 
@@ -71,15 +75,15 @@ public final class ExpressDeliveryBinding implements LayoutBinding {
 
     private EmailLayoutBinding confirmationEmailLayout;
 
-    private BarrierView confirmationImageViewBarrier;
+    private Barrier confirmationImageViewBarrier;
 
     private TextView currentNewTotalTextView;
 
-    private BarrierView currentSolutionBarrier;
+    private Barrier currentSolutionBarrier;
 
-    private ContainerLayout mainContainer;
+    private ConstraintLayout mainContainer;
 
-    private BarrierView personalizedContentBarrier;
+    private Barrier personalizedContentBarrier;
 
     private TilesDisplayArea personalizedTilesDisplayArea;
 
@@ -87,9 +91,9 @@ public final class ExpressDeliveryBinding implements LayoutBinding {
 
     private View solutionBackgroundView;
 
-    private GuidelineView leftSafeAreaGuideline;
+    private Guideline leftSafeAreaGuideline;
 
-    private GuidelineView rightSafeAreaGuideline;
+    private Guideline rightSafeAreaGuideline;
 
     private View dividerCurrentEffectiveDateView;
     private View warningViewDivider;
@@ -99,23 +103,23 @@ public final class ExpressDeliveryBinding implements LayoutBinding {
      * ever null. The first parameter is stored in root and the sixth in rootView. This ordering is
      * harmless only because bind passes the same instance in both places.
      */
-    private ExpressDeliveryBinding(ContainerLayout rootView, View accessibilityNewTotalView,
+    private ExpressDeliveryBinding(ConstraintLayout rootView, View accessibilityNewTotalView,
                                    View accessibilityTerms, View accessibilityTitleSummary,
                                    DetailsHeaderView amountDetailsHeaderView,
-                                   ContainerLayout root, View bottomBackgroundView, View bottomSpaceView,
+                                   ConstraintLayout root, View bottomBackgroundView, View bottomSpaceView,
                                    EmailLayoutBinding confirmationEmailLayout,
-                                   BarrierView confirmationImageViewBarrier,
+                                   Barrier confirmationImageViewBarrier,
                                    ViewStateGroup confirmationStateGroup,
                                    ConfirmationView confirmationView, TextView currentEffectiveDateTextView,
-                                   TextView currentNewTotalTextView, BarrierView currentSolutionBarrier,
-                                   View dividerCurrentEffectiveDateView, GuidelineView leftSafeAreaGuideline,
-                                   ContainerLayout mainContainer,
+                                   TextView currentNewTotalTextView, Barrier currentSolutionBarrier,
+                                   View dividerCurrentEffectiveDateView, Guideline leftSafeAreaGuideline,
+                                   ConstraintLayout mainContainer,
                                    androidx.recyclerview.widget.RecyclerView manageAddonsReviewRecyclerView,
                                    RatingBoxView npsRatingBox,
-                                   BarrierView personalizedContentBarrier,
+                                   Barrier personalizedContentBarrier,
                                    TilesDisplayArea personalizedTilesDisplayArea,
                                    PersonalizedContentDisplayAreaShimmer personalizedTilesDisplayShimmer,
-                                   GuidelineView rightSafeAreaGuideline, ScrollView scrollView,
+                                   Guideline rightSafeAreaGuideline, ScrollView scrollView,
                                    View solutionBackgroundView, TextView solutionHeaderMessageTextView,
                                    TextView solutionHeaderTitleTextView, Button submitButton,
                                    View summaryDividerView, TextView summaryHeaderMessageTextView,
@@ -196,9 +200,9 @@ public final class ExpressDeliveryBinding implements LayoutBinding {
                     DetailsHeaderView amountDetailsHeaderView = (DetailsHeaderView)androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                     if (amountDetailsHeaderView != null) {
                         // The root is cast only after the first four lookups succeed. A root that
-                        // is not a ContainerLayout therefore fails here with a ClassCastException,
+                        // is not a ConstraintLayout therefore fails here with a ClassCastException,
                         // not with the missing-view message.
-                        ContainerLayout root = (ContainerLayout)rootView;
+                        ConstraintLayout root = (ConstraintLayout)rootView;
                         id = ca.belnera.R.id.bottomBackgroundView;
                         View bottomBackgroundView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, ca.belnera.R.id.bottomBackgroundView);
                         if (bottomBackgroundView != null) {
@@ -214,7 +218,7 @@ public final class ExpressDeliveryBinding implements LayoutBinding {
                                     // rootView. Its children are resolved relative to that view.
                                     EmailLayoutBinding confirmationEmailLayout = EmailLayoutBinding.bind(confirmationEmailLayoutView);
                                     id = ca.belnera.R.id.confirmationImageViewBarrier;
-                                    BarrierView confirmationImageViewBarrier = (BarrierView)androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+                                    Barrier confirmationImageViewBarrier = (Barrier)androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                     if (confirmationImageViewBarrier != null) {
                                         id = ca.belnera.R.id.confirmationStateGroup;
                                         ViewStateGroup confirmationStateGroup = (ViewStateGroup)androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
@@ -229,16 +233,16 @@ public final class ExpressDeliveryBinding implements LayoutBinding {
                                                     TextView currentNewTotalTextView = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                                     if (currentNewTotalTextView != null) {
                                                         id = ca.belnera.R.id.currentSolutionBarrier;
-                                                        BarrierView currentSolutionBarrier = (BarrierView)androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+                                                        Barrier currentSolutionBarrier = (Barrier)androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                                         if (currentSolutionBarrier != null) {
                                                             id = ca.belnera.R.id.dividerCurrentEffectiveDateView;
                                                             View dividerCurrentEffectiveDateView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                                             if (dividerCurrentEffectiveDateView != null) {
                                                                 id = ca.belnera.R.id.leftSafeAreaGuideline;
-                                                                GuidelineView leftSafeAreaGuideline = (GuidelineView)androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+                                                                Guideline leftSafeAreaGuideline = (Guideline)androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                                                 if (leftSafeAreaGuideline != null) {
                                                                     id = ca.belnera.R.id.mainContainer;
-                                                                    ContainerLayout mainContainer = (ContainerLayout)androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+                                                                    ConstraintLayout mainContainer = (ConstraintLayout)androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                                                     if (mainContainer != null) {
                                                                         id = ca.belnera.R.id.manageAddonsReviewRecyclerView;
                                                                         androidx.recyclerview.widget.RecyclerView manageAddonsReviewRecyclerView = (androidx.recyclerview.widget.RecyclerView)androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
@@ -247,7 +251,7 @@ public final class ExpressDeliveryBinding implements LayoutBinding {
                                                                             RatingBoxView npsRatingBox = (RatingBoxView)androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                                                             if (npsRatingBox != null) {
                                                                                 id = ca.belnera.R.id.personalizedContentBarrier;
-                                                                                BarrierView personalizedContentBarrier = (BarrierView)androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+                                                                                Barrier personalizedContentBarrier = (Barrier)androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                                                                 if (personalizedContentBarrier != null) {
                                                                                     id = ca.belnera.R.id.personalizedTilesDisplayArea;
                                                                                     TilesDisplayArea personalizedTilesDisplayArea = (TilesDisplayArea)androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
@@ -256,7 +260,7 @@ public final class ExpressDeliveryBinding implements LayoutBinding {
                                                                                         PersonalizedContentDisplayAreaShimmer personalizedTilesDisplayShimmer = (PersonalizedContentDisplayAreaShimmer)androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                                                                         if (personalizedTilesDisplayShimmer != null) {
                                                                                             id = ca.belnera.R.id.rightSafeAreaGuideline;
-                                                                                            GuidelineView rightSafeAreaGuideline = (GuidelineView)androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+                                                                                            Guideline rightSafeAreaGuideline = (Guideline)androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                                                                             if (rightSafeAreaGuideline != null) {
                                                                                                 id = ca.belnera.R.id.scrollView;
                                                                                                 ScrollView scrollView = (ScrollView)androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
@@ -382,7 +386,7 @@ public final class ExpressDeliveryBinding implements LayoutBinding {
     @Override
     public final View getRoot() {
         // This returns the same container that was passed to bind, already cast to
-        // ContainerLayout.
+        // ConstraintLayout.
         return this.root;
     }
 }

@@ -1,5 +1,7 @@
 package support;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,10 +12,10 @@ import android.widget.TextView;
  * Binding for the pickup layout. bind looks up all five children. Only bankFormView,
  * reviewInfoButton and the two root fields are public.
  */
-public final class ExpressPickupBinding implements LayoutBinding {
-    public final ContainerLayout rootView;
+public final class ExpressPickupBinding implements ViewBinding {
+    public final ConstraintLayout rootView;
 
-    public final ContainerLayout root;
+    public final ConstraintLayout root;
 
     public final BankFormView bankFormView;
 
@@ -29,8 +31,8 @@ public final class ExpressPickupBinding implements LayoutBinding {
      * bind passes the same container as both rootView and root, so the swapped assignments below
      * still leave root and rootView on one object.
      */
-    private ExpressPickupBinding(ContainerLayout rootView, BankFormView bankFormView,
-                                 ContainerLayout root, TextView bankInfoTV, View bottomBackgroundView,
+    private ExpressPickupBinding(ConstraintLayout rootView, BankFormView bankFormView,
+                                 ConstraintLayout root, TextView bankInfoTV, View bottomBackgroundView,
                                  View bottomDividerView, Button reviewInfoButton) {
         this.root = rootView;
         this.bankFormView = bankFormView;
@@ -57,9 +59,9 @@ public final class ExpressPickupBinding implements LayoutBinding {
         int id = ca.belnera.R.id.bankFormView;
         BankFormView bankFormView = (BankFormView)androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
         if (bankFormView != null) {
-            // A root that is not a ContainerLayout fails here with a ClassCastException, and only
+            // A root that is not a ConstraintLayout fails here with a ClassCastException, and only
             // after bankFormView was found.
-            ContainerLayout root = (ContainerLayout)rootView;
+            ConstraintLayout root = (ConstraintLayout)rootView;
             id = ca.belnera.R.id.bankInfoTV;
             TextView bankInfoTV = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (bankInfoTV != null) {

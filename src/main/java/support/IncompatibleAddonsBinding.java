@@ -1,5 +1,7 @@
 package support;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,17 +12,17 @@ import android.widget.TextView;
  * Holds the root and every required child of the inflated layout. bind fails if any of them is
  * absent.
  */
-public final class IncompatibleAddonsBinding implements LayoutBinding {
-    private final RootLayout rootView;
+public final class IncompatibleAddonsBinding implements ViewBinding {
+    private final ConstraintLayout rootView;
     public final Button continueButton;
     public final FeatureItemBinding feature1;
     public final FeatureItemBinding feature2;
     private View bottomDividerView;
-    private RootLayout rootViewCopy;
+    private ConstraintLayout rootViewCopy;
     private TextView incompatibleAddonsDescriptionTextView;
     private View topDividerView;
 
-    private IncompatibleAddonsBinding(RootLayout rootView, View bottomDividerView, Button continueButton, FeatureItemBinding feature1, FeatureItemBinding feature2, TextView incompatibleAddonsDescriptionTextView, RootLayout rootViewCopy, View topDividerView) {
+    private IncompatibleAddonsBinding(ConstraintLayout rootView, View bottomDividerView, Button continueButton, FeatureItemBinding feature1, FeatureItemBinding feature2, TextView incompatibleAddonsDescriptionTextView, ConstraintLayout rootViewCopy, View topDividerView) {
         this.rootView = rootView;
         this.bottomDividerView = bottomDividerView;
         this.continueButton = continueButton;
@@ -41,7 +43,7 @@ public final class IncompatibleAddonsBinding implements LayoutBinding {
 
     /**
      * Looks children up in a fixed order, and viewId always holds the ID looked up last. The
-     * exception therefore names the first missing view. rootView must be a RootLayout, or the cast
+     * exception therefore names the first missing view. rootView must be a ConstraintLayout, or the cast
      * throws ClassCastException.
      */
     public static IncompatibleAddonsBinding bind(View rootView) {
@@ -63,11 +65,11 @@ public final class IncompatibleAddonsBinding implements LayoutBinding {
                         TextView incompatibleAddonsDescriptionTextView = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(rootView, ca.belnera.R.id.incompatibleAddonsDescriptionTextView);
                         if (incompatibleAddonsDescriptionTextView != null) {
                             // Same object as rootView, stored under a second field.
-                            RootLayout rootViewCopy = (RootLayout)rootView;
+                            ConstraintLayout rootViewCopy = (ConstraintLayout)rootView;
                             viewId = ca.belnera.R.id.topDividerView;
                             View topDividerView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, ca.belnera.R.id.topDividerView);
                             if (topDividerView != null) {
-                                return new IncompatibleAddonsBinding((RootLayout)rootView, bottomDividerView, continueButton, feature1, feature2, incompatibleAddonsDescriptionTextView, rootViewCopy, topDividerView);
+                                return new IncompatibleAddonsBinding((ConstraintLayout)rootView, bottomDividerView, continueButton, feature1, feature2, incompatibleAddonsDescriptionTextView, rootViewCopy, topDividerView);
                             }
                         }
                     }

@@ -1,13 +1,15 @@
 package support;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.View;
 
 /**
  * Holds references to the line item layout's views. Every field is set once through bind, so none
  * of them is null.
  */
-public final class LineItemBinding implements LayoutBinding {
-    private final ConstraintContainer rootView;
+public final class LineItemBinding implements ViewBinding {
+    private final ConstraintLayout rootView;
 
     private View line1;
 
@@ -27,7 +29,7 @@ public final class LineItemBinding implements LayoutBinding {
 
     private View lineTop;
 
-    private ConstraintContainer mainLayout;
+    private ConstraintLayout mainLayout;
 
     private View verticalLineLeft;
 
@@ -37,12 +39,12 @@ public final class LineItemBinding implements LayoutBinding {
     /**
      * Private, so instances come only from bind, which passes non-null views only.
      */
-    private LineItemBinding(ConstraintContainer rootView, View line1,
+    private LineItemBinding(ConstraintLayout rootView, View line1,
                             View line2, View line3, View line4,
                             View line5, View line8,
                             View line9, View lineBottom,
                             View lineTop,
-                            ConstraintContainer mainLayout,
+                            ConstraintLayout mainLayout,
                             View verticalLineLeft,
                             View verticalLineRight) {
         this.rootView = rootView;
@@ -102,7 +104,7 @@ public final class LineItemBinding implements LayoutBinding {
                                             // passes the cast, but a view of another type throws
                                             // ClassCastException instead of the missing-view
                                             // error.
-                                            ConstraintContainer mainConstraintLayout = (ConstraintContainer)
+                                            ConstraintLayout mainConstraintLayout = (ConstraintLayout)
                                                     androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                             if (mainConstraintLayout != null) {
                                                 id = ca.belnera.R.id.verticalLineLeftView;
@@ -111,10 +113,10 @@ public final class LineItemBinding implements LayoutBinding {
                                                     id = ca.belnera.R.id.verticalLineRightView;
                                                     View verticalLineRight = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                                                     if (verticalLineRight != null) {
-                                                        // rootView itself is cast to ConstraintContainer, so
+                                                        // rootView itself is cast to ConstraintLayout, so
                                                         // a root of another type throws ClassCastException
                                                         // even when every child view is found.
-                                                        return new LineItemBinding((ConstraintContainer) rootView, line1, line2, line3, line4, line5, line8, line9,
+                                                        return new LineItemBinding((ConstraintLayout) rootView, line1, line2, line3, line4, line5, line8, line9,
                                                                 lineBottom, lineTop, mainConstraintLayout, verticalLineLeft, verticalLineRight);
                                                     }
                                                 }

@@ -1,5 +1,6 @@
 package support;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * Binding for the list dialog layout. Every field is non-null, since inflate throws before
  * construction when a view is missing.
  */
-public final class ListDialogBinding implements LayoutBinding {
+public final class ListDialogBinding implements ViewBinding {
     public final RecyclerView contentRecyclerView;
     private DividerView divider;
     public final Button negativeButton;

@@ -1,5 +1,7 @@
 package support;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.constraintlayout.widget.Guideline;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,7 +14,7 @@ import android.widget.TextView;
  * Typed handle to the login screen's views. An instance exists only when all eighteen looked-up
  * children are present, in addition to the root.
  */
-public final class LoginScreenBinding implements LayoutBinding {
+public final class LoginScreenBinding implements ViewBinding {
     /**
      * This is the same object as rootLayout, because bind passes the root view into both slots.
      * getRoot and rootLayout therefore never differ.
@@ -35,7 +37,7 @@ public final class LoginScreenBinding implements LayoutBinding {
 
     public final ToggleSwitch keepMeLoggedSwitch;
 
-    private LayoutGuideline leftSafeAreaGuideline;
+    private Guideline leftSafeAreaGuideline;
 
     public final Button loginButton;
 
@@ -49,7 +51,7 @@ public final class LoginScreenBinding implements LayoutBinding {
 
     public final Button registerButton;
 
-    private LayoutGuideline rightSafeAreaGuideline;
+    private Guideline rightSafeAreaGuideline;
 
     public final InputTextBox userPasswordTextBox;
 
@@ -61,7 +63,7 @@ public final class LoginScreenBinding implements LayoutBinding {
      * Private, so instances come only from bind, which guarantees every argument is non-null. The
      * first and fifth arguments receive the same root view.
      */
-    private LoginScreenBinding(ScreenRootLayout rootView, View bottomLine1View, View bottomLine2View, View bottomSpaceView, ScreenRootLayout rootLayout, ImageButton closeImageView, TextView forgotPasswordTextView, TextView headingTextView, ToggleSwitch keepMeLoggedSwitch, LayoutGuideline leftSafeAreaGuideline, Button loginButton, ImageView luckyBackPressImageView, ImageView luckyLogoImageView, TextView myAccountTextView, InputEditText passwordEditText, Button registerButton, LayoutGuideline rightSafeAreaGuideline, InputTextBox userPasswordTextBox, InputEditText usernameEditText, InputTextBox usernameTextBox) {
+    private LoginScreenBinding(ScreenRootLayout rootView, View bottomLine1View, View bottomLine2View, View bottomSpaceView, ScreenRootLayout rootLayout, ImageButton closeImageView, TextView forgotPasswordTextView, TextView headingTextView, ToggleSwitch keepMeLoggedSwitch, Guideline leftSafeAreaGuideline, Button loginButton, ImageView luckyBackPressImageView, ImageView luckyLogoImageView, TextView myAccountTextView, InputEditText passwordEditText, Button registerButton, Guideline rightSafeAreaGuideline, InputTextBox userPasswordTextBox, InputEditText usernameEditText, InputTextBox usernameTextBox) {
         this.rootView = rootView;
         this.bottomLine1View = bottomLine1View;
         this.bottomLine2View = bottomLine2View;
@@ -126,7 +128,7 @@ public final class LoginScreenBinding implements LayoutBinding {
                                 ToggleSwitch keepMeLoggedSwitch = (ToggleSwitch) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
                                 if (keepMeLoggedSwitch != null) {
                                     i = ca.belnera.R.id.leftSafeAreaGuideline;
-                                    LayoutGuideline leftSafeAreaGuideline = (LayoutGuideline) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
+                                    Guideline leftSafeAreaGuideline = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
                                     if (leftSafeAreaGuideline != null) {
                                         i = ca.belnera.R.id.loginButton;
                                         Button loginButton = (Button) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
@@ -147,7 +149,7 @@ public final class LoginScreenBinding implements LayoutBinding {
                                                             Button registerButton = (Button) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
                                                             if (registerButton != null) {
                                                                 i = ca.belnera.R.id.rightSafeAreaGuideline;
-                                                                LayoutGuideline rightSafeAreaGuideline = (LayoutGuideline) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
+                                                                Guideline rightSafeAreaGuideline = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
                                                                 if (rightSafeAreaGuideline != null) {
                                                                     i = ca.belnera.R.id.userPasswordTextBox;
                                                                     InputTextBox userPasswordTextBox = (InputTextBox) androidx.viewbinding.ViewBindings.findChildViewById(view, i);

@@ -1,5 +1,7 @@
 package support;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -8,24 +10,24 @@ import android.widget.LinearLayout;
  * Binding over an already inflated addon-management view. bind checks the required children in a
  * fixed order and throws on the first missing one.
  */
-public final class ManageAddonsBinding implements LayoutBinding {
-      public final ConstraintContainer rootLayout;
+public final class ManageAddonsBinding implements ViewBinding {
+      public final ConstraintLayout rootLayout;
     public final ImageView crossButton;
     private View divider;
     public final androidx.recyclerview.widget.RecyclerView manageAddonsRecyclerView;
     public final ConstraintGroup noAddonGroup;
     public final NoAddonViewBinding noAddonView;
-    private ConstraintContainer container;
+    private ConstraintLayout container;
     public final LinearLayout shimmerArfRecyclerView;
 
     private ManageAddonsBinding(
-            final ConstraintContainer rootLayout,
+            final ConstraintLayout rootLayout,
             final ImageView crossButton,
             final View divider,
             final androidx.recyclerview.widget.RecyclerView manageAddonsRecyclerView,
             final ConstraintGroup noAddonGroup,
             final NoAddonViewBinding noAddonView,
-            final ConstraintContainer container,
+            final ConstraintLayout container,
             final LinearLayout shimmerArfRecyclerView) {
         this.rootLayout = rootLayout;
         this.crossButton = crossButton;
@@ -44,7 +46,7 @@ public final class ManageAddonsBinding implements LayoutBinding {
     }
 
     /**
-     * Binds to an existing view tree and does not inflate. root must be a ConstraintContainer. A
+     * Binds to an existing view tree and does not inflate. root must be a ConstraintLayout. A
      * missing child throws NullPointerException naming the id last assigned below.
      */
     public static ManageAddonsBinding bind(
@@ -73,13 +75,13 @@ public final class ManageAddonsBinding implements LayoutBinding {
                             final NoAddonViewBinding noAddonView = NoAddonViewBinding.bind(noAddonViewView);
                             // The root is cast, not looked up, so id is not advanced. A root of
                             // another type fails here with ClassCastException.
-                            final ConstraintContainer container = (ConstraintContainer) root;
+                            final ConstraintLayout container = (ConstraintLayout) root;
                             id = ca.belnera.R.id.shimmerArfRecyclerView;
                             final LinearLayout shimmerArfRecyclerView =
                                     (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.shimmerArfRecyclerView);
                             if (shimmerArfRecyclerView != null) {
                                 return new ManageAddonsBinding(
-                                        (ConstraintContainer) root,
+                                        (ConstraintLayout) root,
                                         crossButton,
                                         divider,
                                         manageAddonsRecyclerView,

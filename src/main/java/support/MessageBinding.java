@@ -1,17 +1,19 @@
 package support;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.View;
 import android.widget.TextView;
 
-public final class MessageBinding implements LayoutBinding {
-      private final ConstraintContainer rootLayout;
+public final class MessageBinding implements ViewBinding {
+      private final ConstraintLayout rootLayout;
     public final TextView messageText;
-    private ConstraintContainer container;
+    private ConstraintLayout container;
 
     private MessageBinding(
-            final ConstraintContainer rootLayout,
+            final ConstraintLayout rootLayout,
             final TextView messageText,
-            final ConstraintContainer container) {
+            final ConstraintLayout container) {
         this.rootLayout = rootLayout;
         this.messageText = messageText;
         this.container = container;
@@ -25,7 +27,7 @@ public final class MessageBinding implements LayoutBinding {
 
     /**
      * There is only one required child, so its id is used directly in the message and no running
-     * id is needed. root must be a ConstraintContainer, and the same object is stored as both
+     * id is needed. root must be a ConstraintLayout, and the same object is stored as both
      * rootLayout and container.
      */
     public static MessageBinding bind(
@@ -36,7 +38,7 @@ public final class MessageBinding implements LayoutBinding {
             final String message = "Missing required view with ID: ".concat(resourceName);
             throw new NullPointerException(message);
         }
-        final ConstraintContainer container = (ConstraintContainer) root;
-        return new MessageBinding((ConstraintContainer) root, messageText, container);
+        final ConstraintLayout container = (ConstraintLayout) root;
+        return new MessageBinding((ConstraintLayout) root, messageText, container);
     }
 }

@@ -1,18 +1,20 @@
 package support;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.View;
 
 /**
  * Binding whose getView returns the root container rather than the detail container.
  */
-public final class MultilineIncentiveHolder implements RootViewBinding {
-  private final ContainerLayout rootView;
+public final class MultilineIncentiveHolder implements ViewBinding {
+  private final ConstraintLayout rootView;
 
-  private ContainerLayout detailView;
+  private ConstraintLayout detailView;
 
   public final IncentiveEvent event;
 
-  MultilineIncentiveHolder(ContainerLayout rootView, ContainerLayout detailView,
+  MultilineIncentiveHolder(ConstraintLayout rootView, ConstraintLayout detailView,
       IncentiveEvent event) {
     this.rootView = rootView;
     this.detailView = detailView;
@@ -20,7 +22,7 @@ public final class MultilineIncentiveHolder implements RootViewBinding {
   }
 
   @Override
-  public View getView() {
+  public View getRoot() {
     return rootView;
   }
 }

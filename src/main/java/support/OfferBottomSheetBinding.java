@@ -1,5 +1,7 @@
 package support;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,12 +13,12 @@ import android.widget.TextView;
  * Holds the offer sheet's views. Every public field is non-null, because inflate returns an
  * instance only after finding all of them.
  */
-public final class OfferBottomSheetBinding implements RootViewBinding {
+public final class OfferBottomSheetBinding implements ViewBinding {
   private LayoutBarrier bottomBarrier;
 
   public final TextView bottomSheetTitleTextView;
 
-  public final RootLayout rootView;
+  public final ConstraintLayout rootView;
 
   public final ImageActionButton closeBottomSheetImageBtn;
 
@@ -32,15 +34,15 @@ public final class OfferBottomSheetBinding implements RootViewBinding {
 
   public final TextView offerIdTextView;
 
-  private RootLayout contentRoot;
+  private ConstraintLayout contentRoot;
 
   private View divider;
 
   private ContentScrollView offerContentScrollView;
 
-  private OfferBottomSheetBinding(RootLayout rootLayout,
+  private OfferBottomSheetBinding(ConstraintLayout rootLayout,
       LayoutBarrier layoutBarrier, TextView textView,
-      RootLayout rootLayout1, ImageActionButton imageActionButton,
+      ConstraintLayout rootLayout1, ImageActionButton imageActionButton,
       View view, Button button, ContentScrollView contentScrollView,
       TextView textView3, TextView textView4, TextView textView5,
       ImageView imageView, TextView textView7) {
@@ -77,9 +79,9 @@ public final class OfferBottomSheetBinding implements RootViewBinding {
       id = ca.belnera.R.id.bottomSheetTitleTextView;
       TextView bottomSheetTitleTextView = androidx.viewbinding.ViewBindings.findChildViewById(root, id);
       if (bottomSheetTitleTextView != null) {
-        // The inflated root itself must be a RootLayout, or this cast throws ClassCastException.
+        // The inflated root itself must be a ConstraintLayout, or this cast throws ClassCastException.
         // It is passed twice, as rootView and as contentRoot.
-        RootLayout closeBottomSheetImageBtn1 = (RootLayout) root;
+        ConstraintLayout closeBottomSheetImageBtn1 = (ConstraintLayout) root;
         id = ca.belnera.R.id.closeBottomSheetImageBtn;
         ImageActionButton closeBottomSheetImageBtn = androidx.viewbinding.ViewBindings.findChildViewById(root, id);
         if (closeBottomSheetImageBtn != null) {
@@ -109,7 +111,7 @@ public final class OfferBottomSheetBinding implements RootViewBinding {
                         if (offerIdTextView != null) {
                           // The root appears twice here, once cast for rootView and once as the
                           // earlier cast for contentRoot.
-                          return new OfferBottomSheetBinding((RootLayout) root, bottomBarrier20, bottomSheetTitleTextView,
+                          return new OfferBottomSheetBinding((ConstraintLayout) root, bottomBarrier20, bottomSheetTitleTextView,
                               closeBottomSheetImageBtn1, closeBottomSheetImageBtn, divider, getOfferButton,
                               offerContentScrollView, offerDescriptionTextView, offerEligibilityTextView,
                               offerHeadingTextView, offerIconImageView, offerIdTextView);

@@ -1,5 +1,6 @@
 package support;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -8,7 +9,7 @@ import android.widget.TextView;
  * Holds the views of one offer flag row; the divider is stored but not readable from outside.
  */
 public final class OfferFlagViews implements RootViewOwner {
-    public final RootLayout root;
+    public final ConstraintLayout root;
     public final TextView label;
     public final ImageView icon;
     public final TextView subtitle;
@@ -18,7 +19,7 @@ public final class OfferFlagViews implements RootViewOwner {
     /**
      * Package-private, so only code in the support package can build instances.
      */
-    OfferFlagViews(RootLayout root, TextView label, ImageView icon, TextView subtitle, View divider, TextView title) {
+    OfferFlagViews(ConstraintLayout root, TextView label, ImageView icon, TextView subtitle, View divider, TextView title) {
         this.root = root;
         this.label = label;
         this.icon = icon;

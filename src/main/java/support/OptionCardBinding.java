@@ -1,5 +1,7 @@
 package support;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.TextView;
@@ -9,8 +11,8 @@ import androidx.fragment.app.FragmentContainerView;
  * Has no bind or inflate method here. The package-private constructor means only code in this
  * package creates instances.
  */
-public final class OptionCardBinding implements LayoutBinding {
-    public final ConstraintContainer rootView;
+public final class OptionCardBinding implements ViewBinding {
+    public final ConstraintLayout rootView;
     public final CheckBox checkBox;
     private LobTotalsItem firstTotalsItem;
     public final FragmentContainerView fragmentContainerView;
@@ -22,7 +24,7 @@ public final class OptionCardBinding implements LayoutBinding {
      * Stores the views exactly as given, with no null checks. Parameter names do not match the
      * fields; assignment order decides the mapping.
      */
-    OptionCardBinding(ConstraintContainer scanOperationCard, CheckBox scanOperationCbSelection, LobTotalsItem scanOperationGuidelineMenuOption, FragmentContainerView scanOperationLobOptionMenuContainer, View scanOperationRvTopMargin, LobTotalsItem scanOperationTiPercentageDiscount, TextView scanOperationTvTitle) {
+    OptionCardBinding(ConstraintLayout scanOperationCard, CheckBox scanOperationCbSelection, LobTotalsItem scanOperationGuidelineMenuOption, FragmentContainerView scanOperationLobOptionMenuContainer, View scanOperationRvTopMargin, LobTotalsItem scanOperationTiPercentageDiscount, TextView scanOperationTvTitle) {
         this.rootView = scanOperationCard;
         this.checkBox = scanOperationCbSelection;
         this.firstTotalsItem = scanOperationGuidelineMenuOption;

@@ -1,5 +1,7 @@
 package support;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.constraintlayout.widget.Guideline;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -8,7 +10,7 @@ import android.widget.TextView;
  * Holds the payment section's views. It has no inflate or bind, so instances come only from
  * package code calling the constructor directly.
  */
-public final class PaymentSectionBinding implements LayoutBinding {
+public final class PaymentSectionBinding implements ViewBinding {
     public final ContentRootLayout rootView;
 
     public final Button button;
@@ -31,9 +33,9 @@ public final class PaymentSectionBinding implements LayoutBinding {
 
     private View fourthView;
 
-    private LayoutGuideline firstGuideline;
+    private Guideline firstGuideline;
 
-    private LayoutGuideline secondGuideline;
+    private Guideline secondGuideline;
 
     public final FormSection formSection;
 
@@ -43,10 +45,10 @@ public final class PaymentSectionBinding implements LayoutBinding {
 
     /**
      * Argument order differs from field order: cvv is twelfth and button is last. Several
-     * arguments share the types TextView, View, SectionView or LayoutGuideline, so a wrong
+     * arguments share the types TextView, View, SectionView or Guideline, so a wrong
      * position compiles and silently swaps views.
      */
-    PaymentSectionBinding(ContentRootLayout rootView, TextView firstTextView, SectionView firstSection, View firstView, TextView secondTextView, PromotionSection promotion, TextView thirdTextView, View secondView, View thirdView, View fourthView, LayoutGuideline firstGuideline, CvvInputView cvv, SectionView secondSection, FormSection formSection, LayoutGuideline secondGuideline, Button button) {
+    PaymentSectionBinding(ContentRootLayout rootView, TextView firstTextView, SectionView firstSection, View firstView, TextView secondTextView, PromotionSection promotion, TextView thirdTextView, View secondView, View thirdView, View fourthView, Guideline firstGuideline, CvvInputView cvv, SectionView secondSection, FormSection formSection, Guideline secondGuideline, Button button) {
         this.rootView = rootView;
         this.firstTextView = firstTextView;
         this.firstSection = firstSection;

@@ -1,5 +1,6 @@
 package support;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,7 +13,7 @@ import ca.belnera.view.SubDescriptionTitleView;
  * once inflate returns.
  */
 public final class PendingPlanItemBinding implements ViewBinding {
-  public final RootLayout rootView;
+  public final ConstraintLayout rootView;
 
   /**
    * Private views are still looked up and required. Dropping one from the layout makes inflate
@@ -36,7 +37,7 @@ public final class PendingPlanItemBinding implements ViewBinding {
 
   private View topDividerView;
 
-  private PendingPlanItemBinding(RootLayout rootView,
+  private PendingPlanItemBinding(ConstraintLayout rootView,
       View bottomDividerView, Guideline bottomSafeAreaGuideline,
       TextView effectiveDateLabelTextView, TextView effectiveDateValueTextView,
       Guideline leftSafeAreaGuideline,
@@ -126,9 +127,9 @@ public final class PendingPlanItemBinding implements ViewBinding {
         break missingId;
       }
 
-      // The cast assumes the layout root is a RootLayout. Any other root throws ClassCastException
+      // The cast assumes the layout root is a ConstraintLayout. Any other root throws ClassCastException
       // here.
-      return new PendingPlanItemBinding((RootLayout) rootView, bottomDividerView,
+      return new PendingPlanItemBinding((ConstraintLayout) rootView, bottomDividerView,
           bottomSafeAreaGuideline, effectiveDateLabelTextView, effectiveDateValueTextView,
           leftSafeAreaGuideline, pendingFeatureContentDescriptionView, pendingPlanView,
           rightSafeAreaGuideline, topDividerView);

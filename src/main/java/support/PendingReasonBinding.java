@@ -1,5 +1,7 @@
 package support;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.Button;
@@ -13,8 +15,8 @@ import ca.belnera.R;
 /**
  * Binding for the pending reason screen layout.
  */
-public final class PendingReasonBinding implements LayoutBinding {
-    public final ContainerLayout rootView;
+public final class PendingReasonBinding implements ViewBinding {
+    public final ConstraintLayout rootView;
     private View bottomBackgroundView;
     public final View bottomDividerPendingWarningView;
     public final View bottomDividerView;
@@ -32,7 +34,7 @@ public final class PendingReasonBinding implements LayoutBinding {
      * Private; only bind builds instances, after checking every view, so none of these fields is
      * null.
      */
-    private PendingReasonBinding(ContainerLayout rootView, View bottomBackgroundView,
+    private PendingReasonBinding(ConstraintLayout rootView, View bottomBackgroundView,
             View bottomDividerPendingWarningView, View bottomDividerView, Button cancelPendingButton,
             SafeAreaGuideline leftSafeAreaGuideline, View pendingFeatureDivider,
             RecyclerView pendingFeaturesRecyclerView, TextView pendingTitleTextView,
@@ -54,7 +56,7 @@ public final class PendingReasonBinding implements LayoutBinding {
   }
 
   /**
-   * Returns the ContainerLayout root that bind was given.
+   * Returns the ConstraintLayout root that bind was given.
    */
   @Override
   public final View getRoot() {
@@ -151,9 +153,9 @@ missingId: {
         break missingId;
       }
 
-      // Throws ClassCastException if the root is not a ContainerLayout, even when every child was
+      // Throws ClassCastException if the root is not a ConstraintLayout, even when every child was
       // found.
-      return new PendingReasonBinding((ContainerLayout) rootView, bottomBackgroundView,
+      return new PendingReasonBinding((ConstraintLayout) rootView, bottomBackgroundView,
           bottomDividerPendingWarningView, bottomDividerView, cancelPendingButton,
           leftSafeAreaGuideline, pendingFeatureDivider, pendingFeaturesRecyclerView,
           pendingTitleTextView, pendingWarningView, rightSafeAreaGuideline, shimmerLinearLayout,

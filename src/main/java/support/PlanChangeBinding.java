@@ -1,5 +1,6 @@
 package support;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.Button;
@@ -17,7 +18,7 @@ import ca.belnera.R;
  * View binding for the plan change screen. Every listed child is required, and the root
  * CoordinatorLayout is held twice, as rootView and as coordinatorLayout.
  */
-public final class PlanChangeBinding implements LayoutBinding {
+public final class PlanChangeBinding implements ViewBinding {
     public final CoordinatorLayout rootView;
     public final ScrollIndicatorView bottomScrollIndicatorView;
     public final Button continueButton;

@@ -1,5 +1,7 @@
 package support;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,7 +16,7 @@ import ca.belnera.R;
  * View holder for the pre-authorized payment reminder layout. It is created only through inflate,
  * so every field is set once and is never null.
  */
-public final class PreAuthorizedPaymentReminderBinding implements RootViewBinding {
+public final class PreAuthorizedPaymentReminderBinding implements ViewBinding {
     @NonNull
     public final View autoPayDescriptionAccessibilityContainer;
 
@@ -28,7 +30,7 @@ public final class PreAuthorizedPaymentReminderBinding implements RootViewBindin
     public final ActionButton preAuthorizedPaymentReminderAddToCalendarButton;
 
     @NonNull
-    public final ContainerLayout preAuthorizedPaymentReminderRootView;
+    public final ConstraintLayout preAuthorizedPaymentReminderRootView;
 
     @NonNull
     public final ActionButton preAuthorizedPaymentReminderSetupPaymentsButton;
@@ -37,7 +39,7 @@ public final class PreAuthorizedPaymentReminderBinding implements RootViewBindin
     public final LabelTextView preAuthorizedPaymentReminderTitleTextView;
 
     @NonNull
-    private final ContainerLayout rootView;
+    private final ConstraintLayout rootView;
 
     @NonNull
     public final TextView sectionHeaderTitle;
@@ -46,7 +48,7 @@ public final class PreAuthorizedPaymentReminderBinding implements RootViewBindin
      * Arguments are positional and must stay in the same order as the call in inflate. rootLayout
      * is the inflated layout root.
      */
-    private PreAuthorizedPaymentReminderBinding(@NonNull ContainerLayout rootLayout, @NonNull View view, @NonNull RecyclerView recyclerView, @NonNull IconView iconView, @NonNull ActionButton addToCalendarButton, @NonNull ContainerLayout reminderRootView, @NonNull ActionButton setupPaymentsButton, @NonNull LabelTextView titleTextView, @NonNull TextView textView) {
+    private PreAuthorizedPaymentReminderBinding(@NonNull ConstraintLayout rootLayout, @NonNull View view, @NonNull RecyclerView recyclerView, @NonNull IconView iconView, @NonNull ActionButton addToCalendarButton, @NonNull ConstraintLayout reminderRootView, @NonNull ActionButton setupPaymentsButton, @NonNull LabelTextView titleTextView, @NonNull TextView textView) {
         this.rootView = rootLayout;
         this.autoPayDescriptionAccessibilityContainer = view;
         this.autoPayDescriptionRecyclerView = recyclerView;
@@ -61,7 +63,7 @@ public final class PreAuthorizedPaymentReminderBinding implements RootViewBindin
     /**
      * Inflates the layout, attaches it to viewGroup, then looks up each required child in a fixed
      * order. The first child that is not found ends the lookup with a NullPointerException naming
-     * that child's id. The layout root must be a ContainerLayout, or the cast fails.
+     * that child's id. The layout root must be a ConstraintLayout, or the cast fails.
      */
     @NonNull
     public static PreAuthorizedPaymentReminderBinding inflate(@NonNull LayoutInflater layoutInflater, @NonNull ViewGroup viewGroup) {
@@ -84,7 +86,7 @@ public final class PreAuthorizedPaymentReminderBinding implements RootViewBindin
                     ActionButton addToCalendarButton = (ActionButton) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.preAuthorizedPaymentReminderAddToCalendarButton);
                     if (addToCalendarButton != null) {
                         missingId = R.id.preAuthorizedPaymentReminderRootView;
-                        ContainerLayout reminderRootView = (ContainerLayout) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.preAuthorizedPaymentReminderRootView);
+                        ConstraintLayout reminderRootView = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.preAuthorizedPaymentReminderRootView);
                         if (reminderRootView != null) {
                             missingId = R.id.preAuthorizedPaymentReminderSetupPaymentsButton;
                             ActionButton setupPaymentsButton = (ActionButton) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.preAuthorizedPaymentReminderSetupPaymentsButton);
@@ -95,7 +97,7 @@ public final class PreAuthorizedPaymentReminderBinding implements RootViewBindin
                                     missingId = R.id.sectionHeaderTitle;
                                     TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.sectionHeaderTitle);
                                     if (textView != null) {
-                                        return new PreAuthorizedPaymentReminderBinding((ContainerLayout) inflate, autoPayDescriptionAccessibilityContainer, recyclerView, iconView, addToCalendarButton, reminderRootView, setupPaymentsButton, titleTextView, textView);
+                                        return new PreAuthorizedPaymentReminderBinding((ConstraintLayout) inflate, autoPayDescriptionAccessibilityContainer, recyclerView, iconView, addToCalendarButton, reminderRootView, setupPaymentsButton, titleTextView, textView);
                                     }
                                 }
                             }

@@ -1,5 +1,8 @@
 package support;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.constraintlayout.widget.Guideline;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.Button;
@@ -14,7 +17,7 @@ import ca.belnera.R;
  * View holder for the reset password layout. The two guidelines and two text views kept private
  * are looked up only so that binding fails when they are absent.
  */
-public final class ResetPasswordBinding implements RootViewBinding {
+public final class ResetPasswordBinding implements ViewBinding {
 
     @NonNull
     public final Button accessVoiceMailButton;
@@ -23,16 +26,16 @@ public final class ResetPasswordBinding implements RootViewBinding {
     public final ImageView crossIcon;
 
     @NonNull
-    public final ContainerLayout rootView;
+    public final ConstraintLayout rootView;
 
     @NonNull
-    private final GuidelineView leftSafeAreaGuideline;
+    private final Guideline leftSafeAreaGuideline;
 
     @NonNull
     private final TextView resetPasswordMessageTextView;
 
     @NonNull
-    private final GuidelineView rightSafeAreaGuideline;
+    private final Guideline rightSafeAreaGuideline;
 
     @NonNull
     private final TextView temporaryPasswordTextView;
@@ -40,7 +43,7 @@ public final class ResetPasswordBinding implements RootViewBinding {
     @NonNull
     public final TextView temporaryPasswordValue;
 
-    private ResetPasswordBinding(@NonNull ContainerLayout rootLayout, @NonNull Button button, @NonNull ImageView imageView, @NonNull GuidelineView leftGuideline, @NonNull TextView textView, @NonNull GuidelineView rightGuideline, @NonNull TextView textView2, @NonNull TextView textView3) {
+    private ResetPasswordBinding(@NonNull ConstraintLayout rootLayout, @NonNull Button button, @NonNull ImageView imageView, @NonNull Guideline leftGuideline, @NonNull TextView textView, @NonNull Guideline rightGuideline, @NonNull TextView textView2, @NonNull TextView textView3) {
         this.rootView = rootLayout;
         this.accessVoiceMailButton = button;
         this.crossIcon = imageView;
@@ -53,7 +56,7 @@ public final class ResetPasswordBinding implements RootViewBinding {
 
     /**
      * Looks up seven children of view in a fixed order and throws a NullPointerException naming
-     * the first one that is missing. view itself must be a ContainerLayout, or the cast in the
+     * the first one that is missing. view itself must be a ConstraintLayout, or the cast in the
      * constructor call fails.
      */
     @NonNull
@@ -66,13 +69,13 @@ public final class ResetPasswordBinding implements RootViewBinding {
             ImageView imageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.crossIcon);
             if (imageView != null) {
                 missingId = R.id.leftSafeAreaGuideline;
-                GuidelineView leftGuideline = (GuidelineView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.leftSafeAreaGuideline);
+                Guideline leftGuideline = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.leftSafeAreaGuideline);
                 if (leftGuideline != null) {
                     missingId = R.id.resetPasswordMessageTextView;
                     TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.resetPasswordMessageTextView);
                     if (textView != null) {
                         missingId = R.id.rightSafeAreaGuideline;
-                        GuidelineView rightGuideline = (GuidelineView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.rightSafeAreaGuideline);
+                        Guideline rightGuideline = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.rightSafeAreaGuideline);
                         if (rightGuideline != null) {
                             missingId = R.id.temporaryPasswordTextView;
                             TextView textView2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.temporaryPasswordTextView);
@@ -80,7 +83,7 @@ public final class ResetPasswordBinding implements RootViewBinding {
                                 missingId = R.id.temporaryPasswordValue;
                                 TextView textView3 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.temporaryPasswordValue);
                                 if (textView3 != null) {
-                                    return new ResetPasswordBinding((ContainerLayout) view, button, imageView, leftGuideline, textView, rightGuideline, textView2, textView3);
+                                    return new ResetPasswordBinding((ConstraintLayout) view, button, imageView, leftGuideline, textView, rightGuideline, textView2, textView3);
                                 }
                             }
                         }

@@ -1,5 +1,7 @@
 package support;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,17 +11,17 @@ import android.widget.ScrollView;
 
 import ca.belnera.R;
 
-public final class ReviewCreditCardBinding implements BindingRoot {
+public final class ReviewCreditCardBinding implements ViewBinding {
     private View bottomSafeAreaView;
 
     private ScrollView creditCardFormScrollView;
-    public final RootLayout rootView;
+    public final ConstraintLayout rootView;
 
     private FrameLayout creditCardFromFrameLayout;
     public final Button reviewInfoButton;
     public final View shimmerView;
 
-    private ReviewCreditCardBinding(RootLayout rootLayout, View view, ScrollView scrollView, FrameLayout frameLayout, Button button, View shimmer) {
+    private ReviewCreditCardBinding(ConstraintLayout rootLayout, View view, ScrollView scrollView, FrameLayout frameLayout, Button button, View shimmer) {
         this.rootView = rootLayout;
         this.bottomSafeAreaView = view;
         this.creditCardFormScrollView = scrollView;
@@ -54,9 +56,9 @@ public final class ReviewCreditCardBinding implements BindingRoot {
                         i = R.id.shimmerCreditCard;
                         View shimmer = androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.shimmerCreditCard);
                         if (shimmer != null) {
-                            // The passed view must itself be a RootLayout, or the cast throws
+                            // The passed view must itself be a ConstraintLayout, or the cast throws
                             // after all child lookups succeed.
-                            return new ReviewCreditCardBinding((RootLayout) view, safeAreaView, scrollView, frameLayout, button, shimmer);
+                            return new ReviewCreditCardBinding((ConstraintLayout) view, safeAreaView, scrollView, frameLayout, button, shimmer);
                         }
                     }
                 }

@@ -1,11 +1,12 @@
 package support;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 
-public final class SavedCardRowBinding implements LayoutBinding {
+public final class SavedCardRowBinding implements ViewBinding {
     public final LinearLayout rootView;
 
     public final EditText ccExpiryTextBox;

@@ -1,5 +1,7 @@
 package support;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -10,12 +12,12 @@ import androidx.recyclerview.widget.RecyclerView;
  * Groups the views of one screen for direct field access. Some fields are public and final; others
  * are private and set only by the constructor.
  */
-public final class ScreenBinding implements RootViewBinding {
-  public final ContainerLayout rootView;
+public final class ScreenBinding implements ViewBinding {
+  public final ConstraintLayout rootView;
 
   private View headerContainer;
 
-  private ContainerLayout detailContainer;
+  private ConstraintLayout detailContainer;
 
   private View actionRow;
 
@@ -59,7 +61,7 @@ public final class ScreenBinding implements RootViewBinding {
    * Package-private and only assigns fields. It performs no null checks, so callers must supply
    * every view.
    */
-  ScreenBinding(ContainerLayout rootView, View headerContainer, ContainerLayout detailContainer,
+  ScreenBinding(ConstraintLayout rootView, View headerContainer, ConstraintLayout detailContainer,
       View actionRow, View actionDivider, View footerDivider, RecyclerView list, TextView title,
       TextView subtitle, TextView caption, ImageView icon, View dividerTop, View dividerBottom,
       MultilineIncentiveHolder incentive, TextView label, TextView badge, TextView note,
@@ -90,7 +92,7 @@ public final class ScreenBinding implements RootViewBinding {
    * Returns rootView, which is also exposed as a public field.
    */
   @Override
-  public View getView() {
+  public View getRoot() {
     return rootView;
   }
 

@@ -1,5 +1,6 @@
 package support;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,7 +12,7 @@ import android.widget.TextView;
  * Holds the child views of a section layout inflated directly into a caller-supplied parent. That
  * parent also serves as the binding's root view.
  */
-public final class SectionBinding implements RootViewBinding {
+public final class SectionBinding implements ViewBinding {
   private final View rootView;
 
   private TextView headerText;
@@ -45,7 +46,7 @@ public final class SectionBinding implements RootViewBinding {
   }
 
   @Override
-  public View getView() {
+  public View getRoot() {
     return rootView;
   }
 

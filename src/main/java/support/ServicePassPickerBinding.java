@@ -1,5 +1,6 @@
 package support;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,7 +11,7 @@ import android.widget.TextView;
  * Binding for the service pass picker layout. Unlike the login binding, it has no bind(View), so
  * it can only be built from a fresh inflation.
  */
-public final class ServicePassPickerBinding implements LayoutBinding {
+public final class ServicePassPickerBinding implements ViewBinding {
     public final ContentRootLayout rootView;
 
     private TextView categoryTitleTV;

@@ -1,5 +1,7 @@
 package support;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.View;
 import android.widget.TextView;
 
@@ -7,25 +9,25 @@ import android.widget.TextView;
  * Holds the views of the sheet content layout. getRoot returns the container passed first to the
  * constructor.
  */
-public final class SheetContentBinding implements LayoutBinding {
-    private final ConstraintContainer rootView;
+public final class SheetContentBinding implements ViewBinding {
+    private final ConstraintLayout rootView;
     public final TextView firstText;
     public final TextView secondText;
     private TextView thirdText;
 
     public final TextView fourthText;
-    private ConstraintContainer container;
+    private ConstraintLayout container;
     private LobTotalsItem totals;
 
     public final ShippingTypeSection shippingType;
 
     SheetContentBinding(
-            ConstraintContainer rootView_Custom,
+            ConstraintLayout rootView_Custom,
             LobTotalsItem totals_Tex,
             TextView secondText_Custom,
             TextView secondText,
             TextView thirdText_Custom,
-            ConstraintContainer container_Custom,
+            ConstraintLayout container_Custom,
             TextView fourthText_Custom,
             ShippingTypeSection shippingType
             ){

@@ -1,5 +1,7 @@
 package support;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.constraintlayout.widget.Guideline;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,10 +13,10 @@ import android.widget.TextView;
  * Binding for a shipping option row. Its root is the parent passed to inflate, not a separately
  * inflated view.
  */
-public final class ShippingOptionItemBinding implements LayoutBinding {
+public final class ShippingOptionItemBinding implements ViewBinding {
     private final View rootView;
     public final TextView feeWaivedTextView;
-    private LayoutGuideline guidelineTop;
+    private Guideline guidelineTop;
     public final TextView optionDescriptionTextView;
     public final FaqExpandableItemCreator productPrice;
     public final RadioButton selectOptionRadioButton;
@@ -28,7 +30,7 @@ public final class ShippingOptionItemBinding implements LayoutBinding {
     /**
      * Private, so instances come only from inflate, after every view has been found.
      */
-    private ShippingOptionItemBinding(View rootView, TextView feeWaivedTextView, LayoutGuideline guidelineTop, TextView optionDescriptionTextView, FaqExpandableItemCreator productPrice, RadioButton selectOptionRadioButton, VisibilityGroup shippingStatusGroup, ImageView shippingStatusImageView, TextView shippingStatusTextView, LayoutBarrier shippingTitleBarrier, LayoutBarrier shippingTopBarrier, TextView titleTextView) {
+    private ShippingOptionItemBinding(View rootView, TextView feeWaivedTextView, Guideline guidelineTop, TextView optionDescriptionTextView, FaqExpandableItemCreator productPrice, RadioButton selectOptionRadioButton, VisibilityGroup shippingStatusGroup, ImageView shippingStatusImageView, TextView shippingStatusTextView, LayoutBarrier shippingTitleBarrier, LayoutBarrier shippingTopBarrier, TextView titleTextView) {
         this.rootView = rootView;
         this.feeWaivedTextView = feeWaivedTextView;
         this.guidelineTop = guidelineTop;
@@ -59,7 +61,7 @@ public final class ShippingOptionItemBinding implements LayoutBinding {
         TextView feeWaivedTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(parent, ca.belnera.R.id.feeWaivedTextView);
         if (feeWaivedTextView != null) {
             id = ca.belnera.R.id.guidelineTop;
-            LayoutGuideline guideline = (LayoutGuideline) androidx.viewbinding.ViewBindings.findChildViewById(parent, ca.belnera.R.id.guidelineTop);
+            Guideline guideline = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(parent, ca.belnera.R.id.guidelineTop);
             if (guideline != null) {
                 id = ca.belnera.R.id.optionDescriptionTextView;
                 TextView optionDescriptionTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(parent, ca.belnera.R.id.optionDescriptionTextView);

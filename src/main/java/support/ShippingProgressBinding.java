@@ -1,5 +1,8 @@
 package support;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.constraintlayout.widget.Guideline;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.TextView;
@@ -9,8 +12,8 @@ import android.widget.TextView;
  * repeated lookups. Only the public fields are reachable from outside; the private ones are stored
  * but never read in this class.
  */
-public final class ShippingProgressBinding implements LayoutBinding {
-    public final ConstraintContainer rootView;
+public final class ShippingProgressBinding implements ViewBinding {
+    public final ConstraintLayout rootView;
     private TextView chained1TextView;
     private TextView chained2TextView;
     private TextView chained3TextView;
@@ -21,10 +24,10 @@ public final class ShippingProgressBinding implements LayoutBinding {
     private DotImageView dotUnchecked2ImageView;
     private DotImageView dotUnchecked3ImageView;
     private DotImageView dotUnchecked4ImageView;
-    private LayoutGuideline guideline;
-    private LayoutGuideline guideline2;
+    private Guideline guideline;
+    private Guideline guideline2;
     // The root layout itself also serves as the progress bar's container.
-    public final ConstraintContainer progressBarContainer;
+    public final ConstraintLayout progressBarContainer;
     private ProgressBar progressBar;
     private FlowHelper progressFlow;
     public final View receivedAccessibilityView;
@@ -35,7 +38,7 @@ public final class ShippingProgressBinding implements LayoutBinding {
      * non-null. Parameter names do not match the fields; the assignments, not the names, decide
      * which view lands in which field.
      */
-    private ShippingProgressBinding(ConstraintContainer scan, TextView badgeLeft, TextView scannedQuantityText, TextView badgeRight, TextView scanDetails, View scanDetailsBackground, View progressBarBackground, DotImageView activeAndHideableView, DotImageView dot1, DotImageView dot2, DotImageView dot3, LayoutGuideline barrier, LayoutGuideline startBarrier, ConstraintContainer progressBarContainer, ProgressBar progressBar, FlowHelper progressFlow, View receivedAccessibilityView, View shippedAccessibilityView) {
+    private ShippingProgressBinding(ConstraintLayout scan, TextView badgeLeft, TextView scannedQuantityText, TextView badgeRight, TextView scanDetails, View scanDetailsBackground, View progressBarBackground, DotImageView activeAndHideableView, DotImageView dot1, DotImageView dot2, DotImageView dot3, Guideline barrier, Guideline startBarrier, ConstraintLayout progressBarContainer, ProgressBar progressBar, FlowHelper progressFlow, View receivedAccessibilityView, View shippedAccessibilityView) {
         this.rootView = scan;
         this.chained1TextView = badgeLeft;
         this.chained2TextView = scannedQuantityText;
@@ -91,18 +94,18 @@ public final class ShippingProgressBinding implements LayoutBinding {
                                             DotImageView dotUnchecked4ImageView = (DotImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, ca.belnera.R.id.dotUnchecked4ImageView);
                                             if (dotUnchecked4ImageView != null) {
                                                 id = ca.belnera.R.id.guideline;
-                                                LayoutGuideline guideline = (LayoutGuideline) androidx.viewbinding.ViewBindings.findChildViewById(rootView, ca.belnera.R.id.guideline);
+                                                Guideline guideline = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(rootView, ca.belnera.R.id.guideline);
                                                 if (guideline != null) {
                                                     id = ca.belnera.R.id.guideline2;
-                                                    LayoutGuideline guideline2 = (LayoutGuideline) androidx.viewbinding.ViewBindings.findChildViewById(rootView, ca.belnera.R.id.guideline2);
+                                                    Guideline guideline2 = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(rootView, ca.belnera.R.id.guideline2);
                                                     if (guideline2 != null) {
                                                         // The cast assumes the root is a
-                                                        // ConstraintContainer. Any other root type fails
+                                                        // ConstraintLayout. Any other root type fails
                                                         // here with ClassCastException rather than the
                                                         // NullPointerException below. Because the cast comes
                                                         // after the earlier lookups, a missing earlier child
                                                         // is reported first.
-                                                        ConstraintContainer root = (ConstraintContainer) rootView;
+                                                        ConstraintLayout root = (ConstraintLayout) rootView;
                                                         id = ca.belnera.R.id.progressBar;
                                                         ProgressBar progressBar = (ProgressBar) androidx.viewbinding.ViewBindings.findChildViewById(rootView, ca.belnera.R.id.progressBar);
                                                         if (progressBar != null) {

@@ -1,5 +1,7 @@
 package support;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.constraintlayout.widget.Guideline;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,7 +15,7 @@ import ca.belnera.R;
  * View binding for the short banner layout. Every child view is required, so a layout without one
  * fails at bind time rather than at first use.
  */
-public final class ShortBannerBinding implements LayoutBinding {
+public final class ShortBannerBinding implements ViewBinding {
     public final BannerRootLayout rootView;
 
     public final ImageButton closeImageButton;
@@ -24,7 +26,7 @@ public final class ShortBannerBinding implements LayoutBinding {
 
     private DividerView dividerView;
 
-    private LayoutGuideline endGuideline;
+    private Guideline endGuideline;
 
     public final Button imbActionButton;
 
@@ -34,9 +36,9 @@ public final class ShortBannerBinding implements LayoutBinding {
 
     public final TextView shortBannerMessageTextView;
 
-    private LayoutGuideline startGuideline;
+    private Guideline startGuideline;
 
-    private ShortBannerBinding(BannerRootLayout rootView, ImageButton closeImageButton, BannerRootLayout rootLayout, ScrollView contentScrollView, DividerView dividerView, LayoutGuideline endGuideline, Button imbActionButton, TextView imbTitleTextView, TextView optionalLongMessageTextView, TextView shortBannerMessageTextView, LayoutGuideline startGuideline) {
+    private ShortBannerBinding(BannerRootLayout rootView, ImageButton closeImageButton, BannerRootLayout rootLayout, ScrollView contentScrollView, DividerView dividerView, Guideline endGuideline, Button imbActionButton, TextView imbTitleTextView, TextView optionalLongMessageTextView, TextView shortBannerMessageTextView, Guideline startGuideline) {
         this.rootView = rootView;
         this.closeImageButton = closeImageButton;
         this.rootLayout = rootLayout;
@@ -83,7 +85,7 @@ public final class ShortBannerBinding implements LayoutBinding {
             missingId = rootView.getResources().getResourceName(R.id.dividerView);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
-        LayoutGuideline endGuideline = (LayoutGuideline) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.endGuideline);
+        Guideline endGuideline = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.endGuideline);
         if (endGuideline == null) {
             missingId = rootView.getResources().getResourceName(R.id.endGuideline);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
@@ -108,7 +110,7 @@ public final class ShortBannerBinding implements LayoutBinding {
             missingId = rootView.getResources().getResourceName(R.id.shortBannerMessageTextView);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
-        LayoutGuideline startGuideline = (LayoutGuideline) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.startGuideline);
+        Guideline startGuideline = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.startGuideline);
         if (startGuideline == null) {
             missingId = rootView.getResources().getResourceName(R.id.startGuideline);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));

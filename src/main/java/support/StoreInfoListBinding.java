@@ -1,5 +1,7 @@
 package support;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,7 +13,7 @@ import android.widget.TextView;
  * Holds typed references to the children of one inflated layout. Every field is set once in the
  * constructor and is never null once inflate has returned.
  */
-public final class StoreInfoListBinding implements RootViewBinding {
+public final class StoreInfoListBinding implements ViewBinding {
     private TextView changePlanTextView;
     private ImageView infoIconImageView;
     public final ImageView noLongerAvailableCloseButton;
@@ -19,7 +21,7 @@ public final class StoreInfoListBinding implements RootViewBinding {
     public final Button noLongerAvailableDismissButton;
     private View noLongerAvailableDivider1;
     public final TextView noLongerAvailableTitleTextView;
-    public final RootLayout rootView;
+    public final ConstraintLayout rootView;
     public final View overviewLoginAccessibilityGroup;
     private TextView silentContentDesc;
 
@@ -27,7 +29,7 @@ public final class StoreInfoListBinding implements RootViewBinding {
      * Private so that instances come only from inflate, which has already checked every child for
      * null.
      */
-    private StoreInfoListBinding(RootLayout rootLayout, TextView textView, ImageView imageView, ImageView imageView2, TextView textView2, Button button, View view, TextView textView3, View view2, TextView textView4) {
+    private StoreInfoListBinding(ConstraintLayout rootLayout, TextView textView, ImageView imageView, ImageView imageView2, TextView textView2, Button button, View view, TextView textView3, View view2, TextView textView4) {
         this.rootView = rootLayout;
         this.changePlanTextView = textView;
         this.infoIconImageView = imageView;
@@ -73,10 +75,10 @@ public final class StoreInfoListBinding implements RootViewBinding {
                                         i = ca.belnera.R.id.silentContentDesc;
                                         TextView textView4 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, i);
                                         if (textView4 != null) {
-                                            // The root is cast to RootLayout. A layout with
+                                            // The root is cast to ConstraintLayout. A layout with
                                             // another root type fails here with ClassCastException
                                             // instead of the missing-view error.
-                                            return new StoreInfoListBinding((RootLayout) inflate, textView, imageView, imageView2, textView2, button, dividerView, textView3, accessibilityGroupView, textView4);
+                                            return new StoreInfoListBinding((ConstraintLayout) inflate, textView, imageView, imageView2, textView2, button, dividerView, textView3, accessibilityGroupView, textView4);
                                         }
                                     }
                                 }

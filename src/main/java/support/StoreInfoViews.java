@@ -1,5 +1,6 @@
 package support;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.View;
 import android.widget.TextView;
 
@@ -8,7 +9,7 @@ import android.widget.TextView;
  * public.
  */
 public final class StoreInfoViews implements RootViewOwner {
-    public final RootLayout root;
+    public final ConstraintLayout root;
     private View headerDivider;
     private View headerIcon;
     private TextView headerTitle;
@@ -30,7 +31,7 @@ public final class StoreInfoViews implements RootViewOwner {
      * Arguments are assigned by position, so header, row and footer views must be passed in the
      * listed order.
      */
-    StoreInfoViews(RootLayout root, View headerDivider, View headerIcon, TextView headerTitle, View headerBadge,
+    StoreInfoViews(ConstraintLayout root, View headerDivider, View headerIcon, TextView headerTitle, View headerBadge,
             View headerAction, NestedBinding headerAdapter,
             View rowDivider, TextView rowLabel, TextView rowValue, View rowIcon, TextView rowSubtitle,
             TextView rowNote, View rowFooter,

@@ -1,11 +1,12 @@
 package support;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-public final class StoreNameBinding implements RootViewBinding {
+public final class StoreNameBinding implements ViewBinding {
 
     public final TextView cancelSubscriptionTitle;
 

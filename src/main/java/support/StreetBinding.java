@@ -1,5 +1,8 @@
 package support;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.constraintlayout.widget.Guideline;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,22 +15,22 @@ import android.widget.TextView;
  * Binding for a layout with nine required children, including three guidelines and a header
  * divider typed as LobTotalsItem.
  */
-public final class StreetBinding implements RootViewBinding {
+public final class StreetBinding implements ViewBinding {
 
     public final TextView accessibilityTitleTextView;
-    private GuidelineView centerGuideline;
+    private Guideline centerGuideline;
     public final ImageButton closeImageButton;
 
     public final FrameLayout contentFrameLayout;
 
     private LobTotalsItem headerDividerView;
-    private GuidelineView leftSafeAreaGuideline;
-    private GuidelineView rightSafeAreaGuideline;
+    private Guideline leftSafeAreaGuideline;
+    private Guideline rightSafeAreaGuideline;
     /**
      * Unlike the other bindings here, the root field is private, so it can be reached only through
      * getRoot.
      */
-    private final RootLayout rootView;
+    private final ConstraintLayout rootView;
 
     public final TextView titleTextView;
 
@@ -36,7 +39,7 @@ public final class StreetBinding implements RootViewBinding {
     /**
      * Private so that instances come only from inflate, after every child lookup has succeeded.
      */
-    private StreetBinding(RootLayout rootLayout, TextView textView, GuidelineView guidelineView, ImageButton imageButton, FrameLayout frameLayout, LobTotalsItem lobTotalsItem, GuidelineView guidelineView2, GuidelineView guidelineView3, TextView textView2, Button button) {
+    private StreetBinding(ConstraintLayout rootLayout, TextView textView, Guideline guidelineView, ImageButton imageButton, FrameLayout frameLayout, LobTotalsItem lobTotalsItem, Guideline guidelineView2, Guideline guidelineView3, TextView textView2, Button button) {
         this.rootView = rootLayout;
         this.accessibilityTitleTextView = textView;
         this.centerGuideline = guidelineView;
@@ -58,7 +61,7 @@ public final class StreetBinding implements RootViewBinding {
         TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, i);
         if (textView != null) {
             i = ca.belnera.R.id.centerGuideline;
-            GuidelineView guidelineView = (GuidelineView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, i);
+            Guideline guidelineView = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(inflate, i);
             if (guidelineView != null) {
                 i = ca.belnera.R.id.closeImageButton;
                 ImageButton imageButton = (ImageButton) androidx.viewbinding.ViewBindings.findChildViewById(inflate, i);
@@ -72,10 +75,10 @@ public final class StreetBinding implements RootViewBinding {
                         LobTotalsItem lobTotalsItem = (LobTotalsItem) androidx.viewbinding.ViewBindings.findChildViewById(inflate, i);
                         if (lobTotalsItem != null) {
                             i = ca.belnera.R.id.leftSafeAreaGuideline;
-                            GuidelineView guidelineView2 = (GuidelineView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, i);
+                            Guideline guidelineView2 = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(inflate, i);
                             if (guidelineView2 != null) {
                                 i = ca.belnera.R.id.rightSafeAreaGuideline;
-                                GuidelineView guidelineView3 = (GuidelineView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, i);
+                                Guideline guidelineView3 = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(inflate, i);
                                 if (guidelineView3 != null) {
                                     i = ca.belnera.R.id.titleTextView;
                                     TextView textView2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, i);
@@ -83,9 +86,9 @@ public final class StreetBinding implements RootViewBinding {
                                         i = ca.belnera.R.id.viewAllButton;
                                         Button button = (Button) androidx.viewbinding.ViewBindings.findChildViewById(inflate, i);
                                         if (button != null) {
-                                            // The cast of the root to RootLayout assumes that the
+                                            // The cast of the root to ConstraintLayout assumes that the
                                             // layout's top element is that type.
-                                            return new StreetBinding((RootLayout) inflate, textView, guidelineView, imageButton, frameLayout, lobTotalsItem, guidelineView2, guidelineView3, textView2, button);
+                                            return new StreetBinding((ConstraintLayout) inflate, textView, guidelineView, imageButton, frameLayout, lobTotalsItem, guidelineView2, guidelineView3, textView2, button);
                                         }
                                     }
                                 }

@@ -1,20 +1,22 @@
 package support;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import ca.belnera.R;
 
-public final class SubCategoryViewBinding implements BindingRoot {
+public final class SubCategoryViewBinding implements ViewBinding {
     private View topDividerView;
 
     private View bottomDividerView;
-    private final RootLayout rootView;
+    private final ConstraintLayout rootView;
 
     public final RecyclerView recyclerView;
 
-    private SubCategoryViewBinding(RootLayout rootView, RecyclerView recyclerView, View bottomDividerView, View topDividerView) {
+    private SubCategoryViewBinding(ConstraintLayout rootView, RecyclerView recyclerView, View bottomDividerView, View topDividerView) {
         this.rootView = rootView;
         this.recyclerView = recyclerView;
         this.bottomDividerView = bottomDividerView;
@@ -22,7 +24,7 @@ public final class SubCategoryViewBinding implements BindingRoot {
     }
 
     /**
-     * The view must be a RootLayout containing the recycler and both divider views. Lookups run in
+     * The view must be a ConstraintLayout containing the recycler and both divider views. Lookups run in
      * a fixed order, and only the first missing id is reported.
      */
     public static SubCategoryViewBinding bind(View view) {
@@ -37,7 +39,7 @@ public final class SubCategoryViewBinding implements BindingRoot {
                 if (topDivider != null) {
                     // The root is cast only after all children are found, so a root of the wrong
                     // type fails with ClassCastException rather than the missing-view exception.
-                    return new SubCategoryViewBinding((RootLayout) view, recyclerView, bottomDivider, topDivider);
+                    return new SubCategoryViewBinding((ConstraintLayout) view, recyclerView, bottomDivider, topDivider);
                 }
             }
         }

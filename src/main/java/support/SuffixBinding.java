@@ -1,5 +1,7 @@
 package support;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,7 +12,7 @@ import android.widget.TextView;
 /**
  * Binding for a layout with a close button, title, message and two buttons. All five are required.
  */
-public final class SuffixBinding implements RootViewBinding {
+public final class SuffixBinding implements ViewBinding {
 
     public final ImageButton closeImageButton;
 
@@ -22,9 +24,9 @@ public final class SuffixBinding implements RootViewBinding {
 
     public final Button positiveButton;
 
-    private final RootLayout rootView;
+    private final ConstraintLayout rootView;
 
-    private SuffixBinding(RootLayout rootLayout, ImageButton imageButton, TextView textView, TextView textView2, Button button, Button button2) {
+    private SuffixBinding(ConstraintLayout rootLayout, ImageButton imageButton, TextView textView, TextView textView2, Button button, Button button2) {
         this.rootView = rootLayout;
         this.closeImageButton = imageButton;
         this.informationMessageTextView = textView;
@@ -58,7 +60,7 @@ public final class SuffixBinding implements RootViewBinding {
                             // The message view is passed before the title view, matching the
                             // constructor's textView then textView2 order. Swapping them would
                             // bind the wrong views without any error.
-                            return new SuffixBinding((RootLayout) inflate, imageButton, textView, textView2, button, button2);
+                            return new SuffixBinding((ConstraintLayout) inflate, imageButton, textView, textView2, button, button2);
                         }
                     }
                 }

@@ -1,5 +1,7 @@
 package support;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.webkit.WebView;
@@ -11,13 +13,13 @@ import ca.belnera.R;
  * View binding for the support article layout. The root view is stored twice, as rootView and as
  * articleContainer.
  */
-public final class SupportArticleBinding implements LayoutBinding {
-    public final RootLayout rootView;
+public final class SupportArticleBinding implements ViewBinding {
+    public final ConstraintLayout rootView;
     public final WebView supportArticleWebView;
-    public final RootLayout articleContainer;
+    public final ConstraintLayout articleContainer;
     public final ShortHeaderTopbar topbar;
 
-    private SupportArticleBinding(RootLayout rootLayout, WebView webView, RootLayout rootLayout2, ShortHeaderTopbar shortHeaderTopbar) {
+    private SupportArticleBinding(ConstraintLayout rootLayout, WebView webView, ConstraintLayout rootLayout2, ShortHeaderTopbar shortHeaderTopbar) {
         this.rootView = rootLayout;
         this.supportArticleWebView = webView;
         this.articleContainer = rootLayout2;
@@ -40,9 +42,9 @@ public final class SupportArticleBinding implements LayoutBinding {
         int i = R.id.supportArticleWebView;
         WebView webView = (WebView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.supportArticleWebView);
         if (webView != null) {
-            // This cast is unchecked, so a root that is not a RootLayout throws
+            // This cast is unchecked, so a root that is not a ConstraintLayout throws
             // ClassCastException.
-            RootLayout rootLayout = (RootLayout) view;
+            ConstraintLayout rootLayout = (ConstraintLayout) view;
             ShortHeaderTopbar shortHeaderTopbar = (ShortHeaderTopbar) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.topbar);
             if (shortHeaderTopbar != null) {
                 return new SupportArticleBinding(rootLayout, webView, rootLayout, shortHeaderTopbar);

@@ -1,5 +1,8 @@
 package support;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.constraintlayout.widget.Guideline;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,8 +18,8 @@ import ca.evtara.nmf.ui.view.personalizedContent.PersonalizedContentDisplayAreaS
  * lookups. Instances come only from bind or inflate. Every field is non-null once constructed,
  * because bind throws before reaching the constructor when any required view is absent.
  */
-public final class TopUpReviewBinding implements LayoutBinding {
-    public final ContainerLayout rootView;
+public final class TopUpReviewBinding implements ViewBinding {
+    public final ConstraintLayout rootView;
     private SectionHeaderView amountDetailsHeader;
     public final OfferBannerBinding autoTopUpBanner;
     private View bottomBackgroundView;
@@ -27,14 +30,14 @@ public final class TopUpReviewBinding implements LayoutBinding {
     private LayoutBarrier confirmationImageViewBarrier;
     public final StateGroup confirmationStateGroup;
     public final ConfirmationPanel confirmationView;
-    private LayoutGuideline leftSafeAreaGuideline;
-    public final ContainerLayout mainContainer;
+    private Guideline leftSafeAreaGuideline;
+    public final ConstraintLayout mainContainer;
     private SectionHeaderView paymentInfoHeader;
     public final PaymentInfoBinding paymentInfoView;
     private LayoutBarrier personalizedContentBarrier;
     private TilesDisplayArea personalizedTilesDisplayArea;
     private PersonalizedContentDisplayAreaShimmer personalizedTilesDisplayShimmer;
-    private LayoutGuideline rightSafeAreaGuideline;
+    private Guideline rightSafeAreaGuideline;
     public final ScrollView scrollerContainer;
     private Button submitButton;
     public final SuccessViewBinding successView;
@@ -46,7 +49,7 @@ public final class TopUpReviewBinding implements LayoutBinding {
      * Private so that a binding cannot exist with missing views. bind is the only caller and
      * passes each view only after its null check.
      */
-    private TopUpReviewBinding(ContainerLayout rootView, SectionHeaderView amountDetailsHeader, OfferBannerBinding autoTopUpBanner, View bottomBackgroundView, View bottomSafeAreaView, View bottomSafeScrollAreaView, TextView ccTopUpReviewHeading, ConfirmationEmailBinding confirmationEmailLayout, LayoutBarrier confirmationImageViewBarrier, StateGroup confirmationStateGroup, ConfirmationPanel confirmationView, LayoutGuideline leftSafeAreaGuideline, ContainerLayout mainContainer, SectionHeaderView paymentInfoHeader, PaymentInfoBinding paymentInfoView, LayoutBarrier personalizedContentBarrier, TilesDisplayArea personalizedTilesDisplayArea, PersonalizedContentDisplayAreaShimmer personalizedTilesDisplayShimmer, LayoutGuideline rightSafeAreaGuideline, ScrollView scrollerContainer, Button submitButton, SuccessViewBinding successView, QuickHitsBanner topUpConfirmationQuickHitsBanner, TopBalanceDetailsBinding viewTopBalanceDetails, WarningBannerView warningView) {
+    private TopUpReviewBinding(ConstraintLayout rootView, SectionHeaderView amountDetailsHeader, OfferBannerBinding autoTopUpBanner, View bottomBackgroundView, View bottomSafeAreaView, View bottomSafeScrollAreaView, TextView ccTopUpReviewHeading, ConfirmationEmailBinding confirmationEmailLayout, LayoutBarrier confirmationImageViewBarrier, StateGroup confirmationStateGroup, ConfirmationPanel confirmationView, Guideline leftSafeAreaGuideline, ConstraintLayout mainContainer, SectionHeaderView paymentInfoHeader, PaymentInfoBinding paymentInfoView, LayoutBarrier personalizedContentBarrier, TilesDisplayArea personalizedTilesDisplayArea, PersonalizedContentDisplayAreaShimmer personalizedTilesDisplayShimmer, Guideline rightSafeAreaGuideline, ScrollView scrollerContainer, Button submitButton, SuccessViewBinding successView, QuickHitsBanner topUpConfirmationQuickHitsBanner, TopBalanceDetailsBinding viewTopBalanceDetails, WarningBannerView warningView) {
         this.rootView = rootView;
         this.amountDetailsHeader = amountDetailsHeader;
         this.autoTopUpBanner = autoTopUpBanner;
@@ -85,7 +88,7 @@ public final class TopUpReviewBinding implements LayoutBinding {
     /**
      * Lookups run in a fixed order and stop at the first missing view. Only that view is named in
      * the NullPointerException, and later views are never checked. The view itself must be a
-     * ContainerLayout, or the final cast throws ClassCastException.
+     * ConstraintLayout, or the final cast throws ClassCastException.
      */
     public static TopUpReviewBinding bind(View view) {
         // i is set to the id about to be searched before every lookup, so when the chain ends
@@ -111,10 +114,10 @@ public final class TopUpReviewBinding implements LayoutBinding {
                         TextView learnMoreText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(bannerView, ca.belnera.R.id.learnMoreTextView);
                         if (learnMoreText != null) {
                             // The cast happens before offerImageView and titleOfferTextView are
-                            // checked. A banner whose root is not a ContainerLayout therefore
+                            // checked. A banner whose root is not a ConstraintLayout therefore
                             // fails with ClassCastException even if those children are also
                             // missing.
-                            ContainerLayout bannerRoot = (ContainerLayout) bannerView;
+                            ConstraintLayout bannerRoot = (ConstraintLayout) bannerView;
                             bannerChildId = ca.belnera.R.id.offerImageView;
                             ImageView offerImage = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(bannerView, ca.belnera.R.id.offerImageView);
                             if (offerImage != null) {
@@ -157,10 +160,10 @@ public final class TopUpReviewBinding implements LayoutBinding {
                                                                 ConfirmationPanel confirmationView = (ConfirmationPanel) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.confirmationView);
                                                                 if (confirmationView != null) {
                                                                     i = ca.belnera.R.id.leftSafeAreaGuideline;
-                                                                    LayoutGuideline leftSafeAreaGuideline = (LayoutGuideline) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.leftSafeAreaGuideline);
+                                                                    Guideline leftSafeAreaGuideline = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.leftSafeAreaGuideline);
                                                                     if (leftSafeAreaGuideline != null) {
                                                                         i = ca.belnera.R.id.mainContainer;
-                                                                        ContainerLayout mainContainer = (ContainerLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.mainContainer);
+                                                                        ConstraintLayout mainContainer = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.mainContainer);
                                                                         if (mainContainer != null) {
                                                                             i = ca.belnera.R.id.paymentInfoHeaderView;
                                                                             SectionHeaderView paymentInfoHeader = (SectionHeaderView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.paymentInfoHeaderView);
@@ -179,7 +182,7 @@ public final class TopUpReviewBinding implements LayoutBinding {
                                                                                             PersonalizedContentDisplayAreaShimmer personalizedContentDisplayAreaShimmer = (PersonalizedContentDisplayAreaShimmer) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.personalizedTilesDisplayShimmer);
                                                                                             if (personalizedContentDisplayAreaShimmer != null) {
                                                                                                 i = ca.belnera.R.id.rightSafeAreaGuideline;
-                                                                                                LayoutGuideline rightSafeAreaGuideline = (LayoutGuideline) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.rightSafeAreaGuideline);
+                                                                                                Guideline rightSafeAreaGuideline = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.rightSafeAreaGuideline);
                                                                                                 if (rightSafeAreaGuideline != null) {
                                                                                                     i = ca.belnera.R.id.scrollerContainer;
                                                                                                     ScrollView scrollView = (ScrollView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.scrollerContainer);
@@ -206,7 +209,7 @@ public final class TopUpReviewBinding implements LayoutBinding {
                                                                                                                             // ContainerLayouts, two SectionHeaderViews, two
                                                                                                                             // LayoutBarriers, two LayoutGuidelines, three plain
                                                                                                                             // Views), so a swap would still compile.
-                                                                                                                            return new TopUpReviewBinding((ContainerLayout) view, amountDetailsHeader, autoTopUpBanner, bottomBackgroundView, bottomSafeAreaView, bottomSafeScrollAreaView, ccTopUpReviewHeading, confirmationEmailLayout, confirmationImageViewBarrier, confirmationStateGroup, confirmationView, leftSafeAreaGuideline, mainContainer, paymentInfoHeader, paymentInfoView, personalizedContentBarrier, personalizedTilesDisplayArea, personalizedContentDisplayAreaShimmer, rightSafeAreaGuideline, scrollView, button, successView, quickHitsBanner, topBalanceDetails, warningView);
+                                                                                                                            return new TopUpReviewBinding((ConstraintLayout) view, amountDetailsHeader, autoTopUpBanner, bottomBackgroundView, bottomSafeAreaView, bottomSafeScrollAreaView, ccTopUpReviewHeading, confirmationEmailLayout, confirmationImageViewBarrier, confirmationStateGroup, confirmationView, leftSafeAreaGuideline, mainContainer, paymentInfoHeader, paymentInfoView, personalizedContentBarrier, personalizedTilesDisplayArea, personalizedContentDisplayAreaShimmer, rightSafeAreaGuideline, scrollView, button, successView, quickHitsBanner, topBalanceDetails, warningView);
                                                                                                                         }
                                                                                                                     }
                                                                                                                 }

@@ -1,5 +1,9 @@
 package support;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.constraintlayout.widget.Guideline;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Barrier;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,9 +17,9 @@ import androidx.annotation.Nullable;
  * Holds the views of the update-app dialog layout. inflate throws unless every listed view is
  * present.
  */
-public final class UpdateAppDialogBinding implements LayoutBinding {
+public final class UpdateAppDialogBinding implements ViewBinding {
   @NonNull
-  private final RootLayout rootView;
+  private final ConstraintLayout rootView;
 
   @NonNull
   public final ImageView appLogoImageView;
@@ -27,7 +31,7 @@ public final class UpdateAppDialogBinding implements LayoutBinding {
   public final TextView appStoreTitleTextView;
 
   @NonNull
-  private BarrierView barrier;
+  private Barrier barrier;
 
   @NonNull
   public final Button cancelButton;
@@ -45,10 +49,10 @@ public final class UpdateAppDialogBinding implements LayoutBinding {
   private LobTotalsItem dividerView3;
 
   @NonNull
-  private GuidelineView endGuideLine;
+  private Guideline endGuideLine;
 
   @NonNull
-  private GuidelineView startGuideLine;
+  private Guideline startGuideLine;
 
   @NonNull
   public final View storeTitleAccessbilityView;
@@ -59,13 +63,13 @@ public final class UpdateAppDialogBinding implements LayoutBinding {
   @NonNull
   public final Button updateButton;
 
-  private UpdateAppDialogBinding(@NonNull RootLayout rootView,
+  private UpdateAppDialogBinding(@NonNull ConstraintLayout rootView,
       @NonNull ImageView appLogoImageView, @NonNull TextView appStoreContentTextView,
-      @NonNull TextView appStoreTitleTextView, @NonNull BarrierView barrier,
+      @NonNull TextView appStoreTitleTextView, @NonNull Barrier barrier,
       @NonNull Button cancelButton, @NonNull TextView contentTextView,
       @NonNull LobTotalsItem dividerView1, @NonNull LobTotalsItem dividerView2,
-      @NonNull LobTotalsItem dividerView3, @NonNull GuidelineView endGuideLine,
-      @NonNull GuidelineView startGuideLine, @NonNull View storeTitleAccessbilityView,
+      @NonNull LobTotalsItem dividerView3, @NonNull Guideline endGuideLine,
+      @NonNull Guideline startGuideLine, @NonNull View storeTitleAccessbilityView,
       @NonNull TextView titleTextView, @NonNull Button updateButton) {
     this.rootView = rootView;
     this.appLogoImageView = appLogoImageView;
@@ -122,7 +126,7 @@ public final class UpdateAppDialogBinding implements LayoutBinding {
       // The barrier, dividers and guidelines are stored privately with no accessor. Their lookups
       // still make the layout fail fast if one is removed.
       id = ca.belnera.R.id.barrier;
-      BarrierView barrier = (BarrierView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      Barrier barrier = (Barrier) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (barrier == null) {
         break missingId;
       }
@@ -158,13 +162,13 @@ public final class UpdateAppDialogBinding implements LayoutBinding {
       }
 
       id = ca.belnera.R.id.endGuideLine;
-      GuidelineView endGuideLine = (GuidelineView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      Guideline endGuideLine = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (endGuideLine == null) {
         break missingId;
       }
 
       id = ca.belnera.R.id.startGuideLine;
-      GuidelineView startGuideLine = (GuidelineView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      Guideline startGuideLine = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (startGuideLine == null) {
         break missingId;
       }
@@ -188,8 +192,8 @@ public final class UpdateAppDialogBinding implements LayoutBinding {
       }
 
       // All fourteen lookups succeeded. The root cast still throws ClassCastException if the
-      // layout root is not a RootLayout.
-      return new UpdateAppDialogBinding((RootLayout) rootView, appLogoImageView, appStoreContentTextView,
+      // layout root is not a ConstraintLayout.
+      return new UpdateAppDialogBinding((ConstraintLayout) rootView, appLogoImageView, appStoreContentTextView,
           appStoreTitleTextView, barrier, cancelButton, contentTextView, dividerView1,
           dividerView2, dividerView3, endGuideLine, startGuideLine, storeTitleAccessbilityView,
           titleTextView, updateButton);

@@ -1,5 +1,6 @@
 package support;
 
+import androidx.constraintlayout.widget.Guideline;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,9 +19,9 @@ public final class UprateBottomSheetBinding implements ViewBinding {
 
     private DividerView divider;
 
-    private GuidelineView guidelineEnd;
+    private Guideline guidelineEnd;
 
-    private GuidelineView guidelineStart;
+    private Guideline guidelineStart;
 
     public final TextView hideTileTextView;
 
@@ -34,8 +35,8 @@ public final class UprateBottomSheetBinding implements ViewBinding {
 
     private UprateBottomSheetBinding(ContainerView rootView,
                                      TextView titleTextView, ImageButton closeButton,
-                                     DividerView divider, GuidelineView guidelineEnd,
-                                     GuidelineView guidelineStart, TextView hideTileTextView,
+                                     DividerView divider, Guideline guidelineEnd,
+                                     Guideline guidelineStart, TextView hideTileTextView,
                                      ContainerView uprateDownrateContainer,
                                      TextView uprateDownrateTextView,
                                      ViewSwitcher uprateIcon) {
@@ -87,13 +88,13 @@ public final class UprateBottomSheetBinding implements ViewBinding {
             }
 
             id = ca.belnera.R.id.guidelineEnd;
-            GuidelineView guidelineEnd = androidx.viewbinding.ViewBindings.findChildViewById(view, id);
+            Guideline guidelineEnd = androidx.viewbinding.ViewBindings.findChildViewById(view, id);
             if (guidelineEnd == null) {
                 break missingId;
             }
 
             id = ca.belnera.R.id.guidelineStart;
-            GuidelineView guidelineStart = androidx.viewbinding.ViewBindings.findChildViewById(view, id);
+            Guideline guidelineStart = androidx.viewbinding.ViewBindings.findChildViewById(view, id);
             if (guidelineStart == null) {
                 break missingId;
             }

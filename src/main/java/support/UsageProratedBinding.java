@@ -1,16 +1,18 @@
 package support;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.View;
 
-public final class UsageProratedBinding implements RootViewBinding {
+public final class UsageProratedBinding implements ViewBinding {
   public final androidx.recyclerview.widget.RecyclerView usageProratedRecyclerView;
 
-  private final RootLayout rootView;
+  private final ConstraintLayout rootView;
 
-  private RootLayout contentRoot;
+  private ConstraintLayout contentRoot;
 
-  private UsageProratedBinding(RootLayout rootLayout,
-      RootLayout contentRoot2,
+  private UsageProratedBinding(ConstraintLayout rootLayout,
+      ConstraintLayout contentRoot2,
       androidx.recyclerview.widget.RecyclerView recyclerView) {
     this.rootView = rootLayout;
     this.contentRoot = contentRoot2;
@@ -23,15 +25,15 @@ public final class UsageProratedBinding implements RootViewBinding {
   }
 
   /**
-   * The root must be a RootLayout, or the cast throws ClassCastException. It serves as both
+   * The root must be a ConstraintLayout, or the cast throws ClassCastException. It serves as both
    * rootView and contentRoot.
    */
   public static UsageProratedBinding bind(View root) {
-    RootLayout contentRoot2 = (RootLayout) root;
+    ConstraintLayout contentRoot2 = (ConstraintLayout) root;
     int id = ca.belnera.R.id.usageProratedRecyclerView;
     androidx.recyclerview.widget.RecyclerView usageProratedRecyclerView = androidx.viewbinding.ViewBindings.findChildViewById(root, id);
     if (usageProratedRecyclerView != null) {
-      return new UsageProratedBinding((RootLayout) root, contentRoot2, usageProratedRecyclerView);
+      return new UsageProratedBinding((ConstraintLayout) root, contentRoot2, usageProratedRecyclerView);
     }
 
     // Reached only when the recycler view is absent. The message names its resource id.

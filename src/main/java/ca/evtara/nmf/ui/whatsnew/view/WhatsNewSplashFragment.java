@@ -1,5 +1,6 @@
 package ca.evtara.nmf.ui.whatsnew.view;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.app.Activity;
 import android.os.Bundle;
 import android.view.KeyEvent;
@@ -34,7 +35,6 @@ import shared.FragmentWhatsNewSplashBinding;
 import shared.NavigationController;
 import shared.NavigationDirections;
 import shared.ResourceColors;
-import shared.RootLayout;
 import shared.SplashFragmentArgs;
 import shared.SplashFragmentDirections;
 import shared.SplashKeyListener;
@@ -72,7 +72,7 @@ public final class WhatsNewSplashFragment extends Fragment implements FeatureVie
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         FragmentWhatsNewSplashBinding fragmentBinding = FragmentWhatsNewSplashBinding.inflate(layoutInflater, viewGroup);
         this.binding = fragmentBinding;
-        RootLayout root = fragmentBinding.root;
+        ConstraintLayout root = fragmentBinding.root;
         return (View) root;
     }
 
