@@ -6,12 +6,12 @@ import ca.evtara.nmf.network.api.ILandingApi
 import ca.evtara.nmf.network.api.ILoginApi
 import ca.evtara.nmf.network.api.IPersonalizedContentApi
 import ca.evtara.nmf.ui.view.personalizedContent.tile.TileView
-import ca.belnera.BasePresenter
+import o.BasePresenter
 import ca.belnera.R
 import ca.belnera.analytics.adobe.DataCollector
 import ca.belnera.deeplink.DeepLinkRouter
 import ca.belnera.featuremanager.FeatureManager
-import ca.belnera.imb.viewmodel.IMBViewModel
+import o.IMBViewModel
 import ca.belnera.mainscreen.support.model.SecondaryNav
 import ca.belnera.mobilityoverview.model.MobilityOverview
 import ca.belnera.model.app.MinCustomerProfile
@@ -27,9 +27,10 @@ import java.util.Date
 import support.AnalyticsTracker
 import support.CustomerProfileStore
 import support.DateUtil
-import support.MobilityOverviewRepository
 import support.OverduePaymentFragmentArgs
-import support.OverviewRequest
+import app.RequestHeaders
+import o.MainActivityListener
+import o.MobilityOverviewService
 import o.PaymentMutationData
 import support.PersonalizedContentRepository
 import support.PersonalizedContentUtil
@@ -99,10 +100,11 @@ class MainPresenter(
     }
 
     override fun fetchMobilityOverview(customerProfile: MinCustomerProfile) {
-        MobilityOverviewRepository(this, landingApi).loadOverview(OverviewRequest.DEFAULT, true,
-            object : MobilityOverviewRepository.Callback {
-                override fun onOverviewLoaded(overview: MobilityOverview) {
-                    activityListener.onOverviewLoaded(overview, customerProfile)
+        RequestHeaders.updateHeaders(customerProfile)
+        MobilityOverviewService(this, landingApi).fetchOverviewDetails(RequestHeaders.headers, true,
+            object : MobilityOverviewService.MobilityOverviewCallback {
+                override fun onSuccess(overview: MobilityOverview) {
+                    activityListener.navigateToChangePlan(overview, customerProfile)
                 }
             })
     }
@@ -201,9 +203,9 @@ class MainPresenter(
         // Exactly one active service opens directly. Zero or several active services show the
         // choice list instead.
         if (profiles.size == 1) {
-            activityListener.selectProfile(profiles[0], true)
+            activityListener.showMobilityOverview(profiles[0], true)
         } else {
-            activityListener.showServiceChoices()
+            activityListener.showAccountListForService()
         }
 
         mainView.setBackgroundColor(R.color.colorBackground)
@@ -214,7 +216,7 @@ class MainPresenter(
     }
 
     fun onUsageSelected() {
-        activityListener.showUsage()
+        activityListener.showUsageOverviewFragment()
         mainView.setBackgroundColor(R.color.colorBackground)
     }
 
@@ -222,25 +224,25 @@ class MainPresenter(
         // Unlike services, balance counts every stored profile, including cancelled ones.
         val profiles = CustomerProfileStore.customerProfiles
         if (profiles.size == 1) {
-            activityListener.selectBalance(profiles[0], true)
+            activityListener.showBalance(profiles[0], true)
             // The white background is used only when one balance opens directly.
             mainView.setBackgroundColor(R.color.colorWhite)
         } else {
-            activityListener.showBalanceChoices()
+            activityListener.showAccountListForBalance()
             mainView.setBackgroundColor(R.color.colorBackground)
         }
     }
 
     fun onSupportSelected() {
-        activityListener.showSupport()
+        activityListener.showSupportArticleList()
     }
 
     override fun showBupLoginBottomSheet(redirectClass: RedirectClass?) {
-        activityListener.openRedirect(redirectClass)
+        activityListener.showBupLoginBottomSheet(redirectClass)
     }
 
     fun restartApplication() {
-        activityListener.restartApp()
+        activityListener.restartApplication()
     }
 
     override val dapTileRatingFeature: String
@@ -300,7 +302,7 @@ class MainPresenter(
 
         val id = personalizedContentTiles[position].id
         val name =  personalizedContentTiles[position].name ?: ""
-        activityListener.trackUpRateClick(eventType, id, name)
+        activityListener.sendPersonalizedUpRating(eventType, id, name)
     }
 
     override fun fetchForceUpgradeInfo(loginAPI: ILoginApi) {
@@ -337,9 +339,9 @@ class MainPresenter(
     }
 
     override fun fetchOverViewDetails(callback: (MobilityOverview) -> Unit) {
-        MobilityOverviewRepository(this, landingApi).loadOverview(OverviewRequest.DEFAULT, true,
-            object : MobilityOverviewRepository.Callback {
-                override fun onOverviewLoaded(overview: MobilityOverview) {
+        MobilityOverviewService(this, landingApi).fetchOverviewDetails(RequestHeaders.headers, true,
+            object : MobilityOverviewService.MobilityOverviewCallback {
+                override fun onSuccess(overview: MobilityOverview) {
                     callback.invoke(overview)
                 }
             })

@@ -1,7 +1,7 @@
 package ca.belnera.autotopup.manage
 
 import ca.evtara.nmf.network.api.IPreAuthorizedTopUpApi
-import ca.belnera.BasePresenter
+import o.BasePresenter
 import ca.belnera.BaseContract
 import ca.belnera.R
 import ca.belnera.analytics.dynatrace.DynatraceActionType
@@ -77,8 +77,8 @@ class ManageAutoTopUpPresenter(
         setLastCalledFunction(::cancelAutoTopUp)
         manageAutoTopUpView.showProgress()
         cancelAutoTopUpService = CancelAutoTopUpService(this, topUpAPI).also {
-            it.execute(ApiHeaders.headers,
-                    autoTopUpConductor.getRequestId(),
+            it.cancelAutoTopUp(autoTopUpConductor.getRequestId(),
+                    ApiHeaders.headers,
                     CancelAutoTopUpCallback(),
                     getTransactionPayload())
         }
@@ -161,7 +161,7 @@ class ManageAutoTopUpPresenter(
         }
     }
 
-    private inner class CancelAutoTopUpCallback : CancelAutoTopUpService.Callback {
+    private inner class CancelAutoTopUpCallback : CancelAutoTopUpService.CancelAutoTopUpCallback {
         override fun onSuccess(response: CancelPreAuthorizedTopUp) {
             manageAutoTopUpCallback.onAutoTopUpCancelled(confirmationEmail)
         }
