@@ -1,5 +1,6 @@
 package app;
 
+import androidx.constraintlayout.widget.Guideline;
 import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,11 +19,11 @@ public final class AboutAppBinding implements ViewBinding {
     public final TextView aboutAppVersionTextView;
     private ImageView aboutAppLogoImageView;
     private TextView aboutAppDescriptionTextView;
-    private SafeAreaGuideline leftSafeAreaGuideline;
-    private SafeAreaGuideline rightSafeAreaGuideline;
+    private Guideline leftSafeAreaGuideline;
+    private Guideline rightSafeAreaGuideline;
     public final ShortHeaderTopbar topbar;
 
-    private AboutAppBinding(ScreenLayout rootView, ContentHolderLayout contentHolder, TextView descriptionTextView, ImageView logoImageView, TextView versionTextView, View aboutTheAppView, SafeAreaGuideline leftGuideline, SafeAreaGuideline rightGuideline, ShortHeaderTopbar shortHeaderTopbar) {
+    private AboutAppBinding(ScreenLayout rootView, ContentHolderLayout contentHolder, TextView descriptionTextView, ImageView logoImageView, TextView versionTextView, View aboutTheAppView, Guideline leftGuideline, Guideline rightGuideline, ShortHeaderTopbar shortHeaderTopbar) {
         this.rootView = rootView;
         this.aboutAppContentHolder = contentHolder;
         this.aboutAppDescriptionTextView = descriptionTextView;
@@ -60,10 +61,10 @@ public final class AboutAppBinding implements ViewBinding {
                         View aboutTheAppView = androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.aboutTheAppView);
                         if (aboutTheAppView != null) {
                             i = ca.belnera.R.id.leftSafeAreaGuideline;
-                            SafeAreaGuideline leftGuideline = (SafeAreaGuideline) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.leftSafeAreaGuideline);
+                            Guideline leftGuideline = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.leftSafeAreaGuideline);
                             if (leftGuideline != null) {
                                 i = ca.belnera.R.id.rightSafeAreaGuideline;
-                                SafeAreaGuideline rightGuideline = (SafeAreaGuideline) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.rightSafeAreaGuideline);
+                                Guideline rightGuideline = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.rightSafeAreaGuideline);
                                 if (rightGuideline != null) {
                                     i = ca.belnera.R.id.topbar;
                                     ShortHeaderTopbar shortHeaderTopbar = (ShortHeaderTopbar) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.topbar);

@@ -1,5 +1,6 @@
 package app;
 
+import androidx.constraintlayout.widget.Guideline;
 import androidx.viewbinding.ViewBinding;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.LayoutInflater;
@@ -175,7 +176,7 @@ public final class FragmentMyPlanBinding implements ViewBinding {
                                                                 // in the device-information section. Searching under
                                                                 // each section's own root keeps the two sets from
                                                                 // resolving to each other's views.
-                                                                SafeAreaGuideline leftSafeAreaGuideline = (SafeAreaGuideline) androidx.viewbinding.ViewBindings.findChildViewById(currentBalanceRoot, R.id.leftSafeAreaGuideline);
+                                                                Guideline leftSafeAreaGuideline = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(currentBalanceRoot, R.id.leftSafeAreaGuideline);
                                                                 if (leftSafeAreaGuideline != null) {
                                                                     AutoTopUpPromotionView autoTopUpPromotionView = (AutoTopUpPromotionView) androidx.viewbinding.ViewBindings.findChildViewById(currentBalanceRoot, R.id.mosAutoTopUpPromotionView);
                                                                     if (autoTopUpPromotionView != null) {
@@ -204,7 +205,7 @@ public final class FragmentMyPlanBinding implements ViewBinding {
                                                                                             // failure from here on must break to balanceMissing,
                                                                                             // or it would fall into the auto top-up row's throw
                                                                                             // and report the wrong id.
-                                                                                            SafeAreaGuideline rightSafeAreaGuideline = (SafeAreaGuideline) androidx.viewbinding.ViewBindings.findChildViewById(currentBalanceRoot, R.id.rightSafeAreaGuideline);
+                                                                                            Guideline rightSafeAreaGuideline = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(currentBalanceRoot, R.id.rightSafeAreaGuideline);
                                                                                             if (rightSafeAreaGuideline != null) {
                                                                                                 Button topUpButton = (Button) androidx.viewbinding.ViewBindings.findChildViewById(currentBalanceRoot, R.id.topUpButton);
                                                                                                 if (topUpButton != null) {
@@ -234,7 +235,7 @@ public final class FragmentMyPlanBinding implements ViewBinding {
                                                                                                 if (deviceDividerBottom != null) {
                                                                                                 View dividerBottomDeviceInfo = androidx.viewbinding.ViewBindings.findChildViewById(deviceInformationRoot, R.id.dividerBottomDeviceInfo);
                                                                                                 if (dividerBottomDeviceInfo != null) {
-                                                                                                SafeAreaGuideline deviceLeftGuideline = (SafeAreaGuideline) androidx.viewbinding.ViewBindings.findChildViewById(deviceInformationRoot, R.id.leftSafeAreaGuideline);
+                                                                                                Guideline deviceLeftGuideline = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(deviceInformationRoot, R.id.leftSafeAreaGuideline);
                                                                                                 if (deviceLeftGuideline != null) {
                                                                                                 View myMobileAccessibilityView = androidx.viewbinding.ViewBindings.findChildViewById(deviceInformationRoot, R.id.myMobileAccessibilityView);
                                                                                                 if (myMobileAccessibilityView != null) {
@@ -254,7 +255,7 @@ public final class FragmentMyPlanBinding implements ViewBinding {
                                                                                                 if (mySimTextView != null) {
                                                                                                 TextView mySimValeTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(deviceInformationRoot, R.id.mySimValeTextView);
                                                                                                 if (mySimValeTextView != null) {
-                                                                                                SafeAreaGuideline deviceRightGuideline = (SafeAreaGuideline) androidx.viewbinding.ViewBindings.findChildViewById(deviceInformationRoot, R.id.rightSafeAreaGuideline);
+                                                                                                Guideline deviceRightGuideline = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(deviceInformationRoot, R.id.rightSafeAreaGuideline);
                                                                                                 if (deviceRightGuideline != null) {
                                                                                                 // Every device-information child has been found at
                                                                                                 // this point. deviceInformationRoot must be a

@@ -1,5 +1,6 @@
 package app;
 
+import ca.evtara.nmf.ui.view.TagView;
 import androidx.viewbinding.ViewBinding;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.LayoutInflater;

@@ -1,5 +1,6 @@
 package o;
 
+import ca.evtara.nmf.ui.view.ServerErrorView;
 import androidx.viewbinding.ViewBinding;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.LayoutInflater;

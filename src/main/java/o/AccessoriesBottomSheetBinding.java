@@ -1,5 +1,6 @@
 package o;
 
+import ca.evtara.nmf.ui.view.DividerView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.LayoutInflater;
 import androidx.viewbinding.ViewBinding;

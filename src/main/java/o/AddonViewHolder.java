@@ -1,5 +1,6 @@
 package o;
 
+import ca.evtara.nmf.ui.view.TagView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Barrier;
 import android.view.LayoutInflater;

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.constraintlayout.widget.Barrier;
 import androidx.viewbinding.ViewBinding;
 import androidx.constraintlayout.widget.Guideline;
 import android.view.LayoutInflater;
@@ -26,7 +27,7 @@ public final class AutoTopUpBottomSheetBinding implements ViewBinding {
     public final TextView cancellationMessageTextView;
     private TextView cancellationTitleTextView;
     private Guideline leftGuideline;
-    private LayoutBarrier paymentInformationBarrier;
+    private Barrier paymentInformationBarrier;
     public final DetailsItemView paymentMethodView;
     private Guideline rightGuideline;
     public final ScrollView rootView;
@@ -44,7 +45,7 @@ public final class AutoTopUpBottomSheetBinding implements ViewBinding {
      * Only bind calls this. Several parameters share a type, so swapping two of them compiles but
      * wires the wrong view.
      */
-    private AutoTopUpBottomSheetBinding(ScrollView scrollView, BankInfoView bankInfoView, CcInfoBinding ccInfoBinding, View view, Button button, DetailsItemView detailsItemView, TextView textView, TextView textView2, TextView textView3, Guideline guideline, LayoutBarrier barrier, DetailsItemView detailsItemView2, Guideline guideline2, TextView textView4, ImageView imageView, View view2, DetailsItemView detailsItemView3) {
+    private AutoTopUpBottomSheetBinding(ScrollView scrollView, BankInfoView bankInfoView, CcInfoBinding ccInfoBinding, View view, Button button, DetailsItemView detailsItemView, TextView textView, TextView textView2, TextView textView3, Guideline guideline, Barrier barrier, DetailsItemView detailsItemView2, Guideline guideline2, TextView textView4, ImageView imageView, View view2, DetailsItemView detailsItemView3) {
         this.rootView = scrollView;
         this.autoTopUpBankInfo = bankInfoView;
         this.autoTopUpCCInfo = ccInfoBinding;
@@ -110,7 +111,7 @@ public final class AutoTopUpBottomSheetBinding implements ViewBinding {
                                         Guideline guideline = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.leftGuideline);
                                         if (guideline != null) {
                                             i = R.id.paymentInformationBarrier;
-                                            LayoutBarrier barrier = (LayoutBarrier) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.paymentInformationBarrier);
+                                            Barrier barrier = (Barrier) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.paymentInformationBarrier);
                                             if (barrier != null) {
                                                 i = R.id.paymentMethodView;
                                                 DetailsItemView detailsItemView2 = (DetailsItemView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.paymentMethodView);

@@ -1,5 +1,6 @@
 package o;
 
+import ca.evtara.nmf.ui.view.ServerErrorView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;

@@ -1,5 +1,6 @@
 package o;
 
+import ca.evtara.nmf.ui.view.ServerErrorView;
 import androidx.constraintlayout.widget.Guideline;
 import android.view.LayoutInflater;
 import android.view.View;

@@ -1,5 +1,6 @@
 package o;
 
+import ca.evtara.nmf.ui.view.DividerView;
 import android.view.LayoutInflater;
 import androidx.viewbinding.ViewBinding;
 import android.view.View;

@@ -1,5 +1,7 @@
 package o;
 
+import ca.evtara.nmf.ui.view.ServerErrorView;
+import androidx.viewbinding.ViewBinding;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Barrier;
 import android.view.LayoutInflater;

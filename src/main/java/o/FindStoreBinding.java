@@ -1,5 +1,6 @@
 package o;
 
+import ca.evtara.nmf.ui.view.DividerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.constraintlayout.widget.ConstraintLayout;

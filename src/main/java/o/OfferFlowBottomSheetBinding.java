@@ -1,5 +1,8 @@
 package o;
 
+import ca.evtara.nmf.ui.view.DividerView;
+import androidx.constraintlayout.widget.Guideline;
+import androidx.viewbinding.ViewBinding;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.LayoutInflater;
 import android.view.View;

@@ -1,5 +1,7 @@
 package o;
 
+import ca.evtara.nmf.ui.view.ServerErrorView;
+import ca.evtara.nmf.ui.view.DividerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.constraintlayout.widget.Barrier;
 import androidx.viewbinding.ViewBinding;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -24,7 +25,7 @@ public final class SubscriberDetails implements ViewBinding {
     private View bottomSafeAreaView;
     private View bottomSafeScrollAreaView;
     private EmailLayoutBinding confirmationEmailLayout;
-    private LayoutBarrier confirmationImageViewBarrier;
+    private Barrier confirmationImageViewBarrier;
     public final StateGroup confirmationStateGroup;
     public final ConfirmationPanel confirmationView;
     private Guideline leftSafeAreaGuideline;
@@ -39,7 +40,7 @@ public final class SubscriberDetails implements ViewBinding {
     private TextView voucherReviewHeadingTextView;
     public final WarningView warningView;
 
-    private SubscriberDetails(ConstraintLayout list, SectionHeaderView action, View view, View view2, View view3, EmailLayoutBinding esim, LayoutBarrier created, StateGroup id, ConfirmationPanel amount, Guideline barrier, ConstraintLayout list2, SectionHeaderView action2, Guideline space, ScrollView scrollView, Button button, SuccessViewBinding data, BalanceDetailsBinding options, androidx.recyclerview.widget.RecyclerView recyclerView, TextView textView, WarningView soc) {
+    private SubscriberDetails(ConstraintLayout list, SectionHeaderView action, View view, View view2, View view3, EmailLayoutBinding esim, Barrier created, StateGroup id, ConfirmationPanel amount, Guideline barrier, ConstraintLayout list2, SectionHeaderView action2, Guideline space, ScrollView scrollView, Button button, SuccessViewBinding data, BalanceDetailsBinding options, androidx.recyclerview.widget.RecyclerView recyclerView, TextView textView, WarningView soc) {
         this.root = list;
         this.amountDetailsHeaderView = action;
         this.bottomBackgroundView = view;
@@ -101,7 +102,7 @@ public final class SubscriberDetails implements ViewBinding {
                             // here continue.
                             EmailLayoutBinding emailLayoutBinding = EmailLayoutBinding.bind(confirmationEmailLayout);
                             i2 = R.id.confirmationImageViewBarrier;
-                            LayoutBarrier studentPreCreateFragment = (LayoutBarrier) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.confirmationImageViewBarrier);
+                            Barrier studentPreCreateFragment = (Barrier) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.confirmationImageViewBarrier);
                             if (studentPreCreateFragment != null) {
                                 i2 = R.id.confirmationStateGroup;
                                 StateGroup selectedItemId = (StateGroup) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.confirmationStateGroup);

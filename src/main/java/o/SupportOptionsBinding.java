@@ -1,5 +1,6 @@
 package o;
 
+import androidx.constraintlayout.widget.Barrier;
 import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -34,7 +35,7 @@ public final class SupportOptionsBinding implements ViewBinding {
      * Stores the views exactly as given and checks nothing; bind only calls it once every required
      * view is non-null.
      */
-    private SupportOptionsBinding(LayoutContainer rootView, LayoutBarrier barrier, CallUsView callUsView, ChatEntryPointView chatEntryPointView, ChatTutorialView chatTutorialView, View chatTutorialViewLayout, LayoutContainer container, FindStoreView findStoreView, OnlineSupportView onlineSupportView, OtherWaysToHelpView otherWaysToHelpView, RequestCallbackView requestCallbackView, LayoutContainer rootLayout, ShortHeaderTopbar topbar) {
+    private SupportOptionsBinding(LayoutContainer rootView, Barrier barrier, CallUsView callUsView, ChatEntryPointView chatEntryPointView, ChatTutorialView chatTutorialView, View chatTutorialViewLayout, LayoutContainer container, FindStoreView findStoreView, OnlineSupportView onlineSupportView, OtherWaysToHelpView otherWaysToHelpView, RequestCallbackView requestCallbackView, LayoutContainer rootLayout, ShortHeaderTopbar topbar) {
         this.rootView = rootView;
         this.barrier = barrier;
         this.callUsView = callUsView;
@@ -63,7 +64,7 @@ public final class SupportOptionsBinding implements ViewBinding {
         // i always holds the ID being looked up, so the exception message names the view that was
         // absent.
         int i = ca.belnera.R.id.barrier;
-        LayoutBarrier barrier = (LayoutBarrier) androidx.viewbinding.ViewBindings.findChildViewById(rootView, ca.belnera.R.id.barrier);
+        Barrier barrier = (Barrier) androidx.viewbinding.ViewBindings.findChildViewById(rootView, ca.belnera.R.id.barrier);
         if (barrier != null) {
             i = ca.belnera.R.id.callUsView;
             CallUsView callUsView = (CallUsView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, ca.belnera.R.id.callUsView);
@@ -127,7 +128,7 @@ public final class SupportOptionsBinding implements ViewBinding {
         return bind(layoutInflater.inflate(2131558446, null, false));
     }
 
-    private LayoutBarrier barrier;
+    private Barrier barrier;
 
     private LayoutContainer container;
 

@@ -1,5 +1,6 @@
 package support;
 
+import ca.evtara.nmf.ui.view.DividerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.LayoutInflater;

@@ -1,5 +1,6 @@
 package support;
 
+import androidx.constraintlayout.widget.Barrier;
 import androidx.viewbinding.ViewBinding;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.LayoutInflater;
@@ -14,7 +15,7 @@ import android.widget.TextView;
  * instance only after finding all of them.
  */
 public final class OfferBottomSheetBinding implements ViewBinding {
-  private LayoutBarrier bottomBarrier;
+  private Barrier bottomBarrier;
 
   public final TextView bottomSheetTitleTextView;
 
@@ -41,7 +42,7 @@ public final class OfferBottomSheetBinding implements ViewBinding {
   private ContentScrollView offerContentScrollView;
 
   private OfferBottomSheetBinding(ConstraintLayout rootLayout,
-      LayoutBarrier layoutBarrier, TextView textView,
+      Barrier layoutBarrier, TextView textView,
       ConstraintLayout rootLayout1, ImageActionButton imageActionButton,
       View view, Button button, ContentScrollView contentScrollView,
       TextView textView3, TextView textView4, TextView textView5,
@@ -74,7 +75,7 @@ public final class OfferBottomSheetBinding implements ViewBinding {
     int id = ca.belnera.R.id.bottomBarrier;
     // Lookups run in a fixed order, and each one gates the next. On failure, id still holds the
     // first missing view's id, which the exception below reports.
-    LayoutBarrier bottomBarrier20 = androidx.viewbinding.ViewBindings.findChildViewById(root, id);
+    Barrier bottomBarrier20 = androidx.viewbinding.ViewBindings.findChildViewById(root, id);
     if (bottomBarrier20 != null) {
       id = ca.belnera.R.id.bottomSheetTitleTextView;
       TextView bottomSheetTitleTextView = androidx.viewbinding.ViewBindings.findChildViewById(root, id);

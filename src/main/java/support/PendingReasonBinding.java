@@ -1,5 +1,6 @@
 package support;
 
+import androidx.constraintlayout.widget.Guideline;
 import androidx.viewbinding.ViewBinding;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.LayoutInflater;
@@ -21,12 +22,12 @@ public final class PendingReasonBinding implements ViewBinding {
     public final View bottomDividerPendingWarningView;
     public final View bottomDividerView;
     public final Button cancelPendingButton;
-    private SafeAreaGuideline leftSafeAreaGuideline;
+    private Guideline leftSafeAreaGuideline;
     private View pendingFeatureDivider;
     public final RecyclerView pendingFeaturesRecyclerView;
     public final TextView pendingTitleTextView;
     public final PendingWarningView pendingWarningView;
-    private SafeAreaGuideline rightSafeAreaGuideline;
+    private Guideline rightSafeAreaGuideline;
     public final LinearLayout shimmerLinearLayout;
     public final ShortHeaderTopbar topbar;
 
@@ -36,9 +37,9 @@ public final class PendingReasonBinding implements ViewBinding {
      */
     private PendingReasonBinding(ConstraintLayout rootView, View bottomBackgroundView,
             View bottomDividerPendingWarningView, View bottomDividerView, Button cancelPendingButton,
-            SafeAreaGuideline leftSafeAreaGuideline, View pendingFeatureDivider,
+            Guideline leftSafeAreaGuideline, View pendingFeatureDivider,
             RecyclerView pendingFeaturesRecyclerView, TextView pendingTitleTextView,
-            PendingWarningView pendingWarningView, SafeAreaGuideline rightSafeAreaGuideline,
+            PendingWarningView pendingWarningView, Guideline rightSafeAreaGuideline,
             LinearLayout shimmerLinearLayout, ShortHeaderTopbar topbar) {
     this.rootView = rootView;
     this.bottomBackgroundView = bottomBackgroundView;
@@ -106,7 +107,7 @@ missingId: {
       }
 
       id = R.id.leftSafeAreaGuideline;
-      SafeAreaGuideline leftSafeAreaGuideline = (SafeAreaGuideline) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      Guideline leftSafeAreaGuideline = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (leftSafeAreaGuideline == null) {
         break missingId;
       }
@@ -136,7 +137,7 @@ missingId: {
       }
 
       id = R.id.rightSafeAreaGuideline;
-      SafeAreaGuideline rightSafeAreaGuideline = (SafeAreaGuideline) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      Guideline rightSafeAreaGuideline = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (rightSafeAreaGuideline == null) {
         break missingId;
       }

@@ -1,5 +1,6 @@
 package support;
 
+import androidx.constraintlayout.widget.Barrier;
 import androidx.viewbinding.ViewBinding;
 import androidx.constraintlayout.widget.Guideline;
 import android.view.LayoutInflater;
@@ -23,14 +24,14 @@ public final class ShippingOptionItemBinding implements ViewBinding {
     public final VisibilityGroup shippingStatusGroup;
     public final ImageView shippingStatusImageView;
     public final TextView shippingStatusTextView;
-    private LayoutBarrier shippingTitleBarrier;
-    private LayoutBarrier shippingTopBarrier;
+    private Barrier shippingTitleBarrier;
+    private Barrier shippingTopBarrier;
     public final TextView titleTextView;
 
     /**
      * Private, so instances come only from inflate, after every view has been found.
      */
-    private ShippingOptionItemBinding(View rootView, TextView feeWaivedTextView, Guideline guidelineTop, TextView optionDescriptionTextView, FaqExpandableItemCreator productPrice, RadioButton selectOptionRadioButton, VisibilityGroup shippingStatusGroup, ImageView shippingStatusImageView, TextView shippingStatusTextView, LayoutBarrier shippingTitleBarrier, LayoutBarrier shippingTopBarrier, TextView titleTextView) {
+    private ShippingOptionItemBinding(View rootView, TextView feeWaivedTextView, Guideline guidelineTop, TextView optionDescriptionTextView, FaqExpandableItemCreator productPrice, RadioButton selectOptionRadioButton, VisibilityGroup shippingStatusGroup, ImageView shippingStatusImageView, TextView shippingStatusTextView, Barrier shippingTitleBarrier, Barrier shippingTopBarrier, TextView titleTextView) {
         this.rootView = rootView;
         this.feeWaivedTextView = feeWaivedTextView;
         this.guidelineTop = guidelineTop;
@@ -82,10 +83,10 @@ public final class ShippingOptionItemBinding implements ViewBinding {
                                     TextView shippingStatusTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(parent, ca.belnera.R.id.shippingStatusTextView);
                                     if (shippingStatusTextView != null) {
                                         id = ca.belnera.R.id.shippingTitleBarrier;
-                                        LayoutBarrier shippingTitleBarrier = (LayoutBarrier) androidx.viewbinding.ViewBindings.findChildViewById(parent, ca.belnera.R.id.shippingTitleBarrier);
+                                        Barrier shippingTitleBarrier = (Barrier) androidx.viewbinding.ViewBindings.findChildViewById(parent, ca.belnera.R.id.shippingTitleBarrier);
                                         if (shippingTitleBarrier != null) {
                                             id = ca.belnera.R.id.shippingTopBarrier;
-                                            LayoutBarrier shippingTopBarrier = (LayoutBarrier) androidx.viewbinding.ViewBindings.findChildViewById(parent, ca.belnera.R.id.shippingTopBarrier);
+                                            Barrier shippingTopBarrier = (Barrier) androidx.viewbinding.ViewBindings.findChildViewById(parent, ca.belnera.R.id.shippingTopBarrier);
                                             if (shippingTopBarrier != null) {
                                                 id = ca.belnera.R.id.titleTextView;
                                                 TextView titleTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(parent, ca.belnera.R.id.titleTextView);

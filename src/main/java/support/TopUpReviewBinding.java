@@ -1,5 +1,6 @@
 package support;
 
+import androidx.constraintlayout.widget.Barrier;
 import androidx.viewbinding.ViewBinding;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -27,14 +28,14 @@ public final class TopUpReviewBinding implements ViewBinding {
     private View bottomSafeScrollAreaView;
     private TextView ccTopUpReviewHeading;
     private ConfirmationEmailBinding confirmationEmailLayout;
-    private LayoutBarrier confirmationImageViewBarrier;
+    private Barrier confirmationImageViewBarrier;
     public final StateGroup confirmationStateGroup;
     public final ConfirmationPanel confirmationView;
     private Guideline leftSafeAreaGuideline;
     public final ConstraintLayout mainContainer;
     private SectionHeaderView paymentInfoHeader;
     public final PaymentInfoBinding paymentInfoView;
-    private LayoutBarrier personalizedContentBarrier;
+    private Barrier personalizedContentBarrier;
     private TilesDisplayArea personalizedTilesDisplayArea;
     private PersonalizedContentDisplayAreaShimmer personalizedTilesDisplayShimmer;
     private Guideline rightSafeAreaGuideline;
@@ -49,7 +50,7 @@ public final class TopUpReviewBinding implements ViewBinding {
      * Private so that a binding cannot exist with missing views. bind is the only caller and
      * passes each view only after its null check.
      */
-    private TopUpReviewBinding(ConstraintLayout rootView, SectionHeaderView amountDetailsHeader, OfferBannerBinding autoTopUpBanner, View bottomBackgroundView, View bottomSafeAreaView, View bottomSafeScrollAreaView, TextView ccTopUpReviewHeading, ConfirmationEmailBinding confirmationEmailLayout, LayoutBarrier confirmationImageViewBarrier, StateGroup confirmationStateGroup, ConfirmationPanel confirmationView, Guideline leftSafeAreaGuideline, ConstraintLayout mainContainer, SectionHeaderView paymentInfoHeader, PaymentInfoBinding paymentInfoView, LayoutBarrier personalizedContentBarrier, TilesDisplayArea personalizedTilesDisplayArea, PersonalizedContentDisplayAreaShimmer personalizedTilesDisplayShimmer, Guideline rightSafeAreaGuideline, ScrollView scrollerContainer, Button submitButton, SuccessViewBinding successView, QuickHitsBanner topUpConfirmationQuickHitsBanner, TopBalanceDetailsBinding viewTopBalanceDetails, WarningBannerView warningView) {
+    private TopUpReviewBinding(ConstraintLayout rootView, SectionHeaderView amountDetailsHeader, OfferBannerBinding autoTopUpBanner, View bottomBackgroundView, View bottomSafeAreaView, View bottomSafeScrollAreaView, TextView ccTopUpReviewHeading, ConfirmationEmailBinding confirmationEmailLayout, Barrier confirmationImageViewBarrier, StateGroup confirmationStateGroup, ConfirmationPanel confirmationView, Guideline leftSafeAreaGuideline, ConstraintLayout mainContainer, SectionHeaderView paymentInfoHeader, PaymentInfoBinding paymentInfoView, Barrier personalizedContentBarrier, TilesDisplayArea personalizedTilesDisplayArea, PersonalizedContentDisplayAreaShimmer personalizedTilesDisplayShimmer, Guideline rightSafeAreaGuideline, ScrollView scrollerContainer, Button submitButton, SuccessViewBinding successView, QuickHitsBanner topUpConfirmationQuickHitsBanner, TopBalanceDetailsBinding viewTopBalanceDetails, WarningBannerView warningView) {
         this.rootView = rootView;
         this.amountDetailsHeader = amountDetailsHeader;
         this.autoTopUpBanner = autoTopUpBanner;
@@ -151,7 +152,7 @@ public final class TopUpReviewBinding implements ViewBinding {
                                                         // of being handed on as null.
                                                         ConfirmationEmailBinding confirmationEmailLayout = ConfirmationEmailBinding.bind(confirmationEmailView);
                                                         i = ca.belnera.R.id.confirmationImageViewBarrier;
-                                                        LayoutBarrier confirmationImageViewBarrier = (LayoutBarrier) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.confirmationImageViewBarrier);
+                                                        Barrier confirmationImageViewBarrier = (Barrier) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.confirmationImageViewBarrier);
                                                         if (confirmationImageViewBarrier != null) {
                                                             i = ca.belnera.R.id.confirmationStateGroup;
                                                             StateGroup confirmationStateGroup = (StateGroup) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.confirmationStateGroup);
@@ -173,7 +174,7 @@ public final class TopUpReviewBinding implements ViewBinding {
                                                                                 if (paymentInfoContent != null) {
                                                                                     PaymentInfoBinding paymentInfoView = PaymentInfoBinding.bind(paymentInfoContent);
                                                                                     i = ca.belnera.R.id.personalizedContentBarrier;
-                                                                                    LayoutBarrier personalizedContentBarrier = (LayoutBarrier) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.personalizedContentBarrier);
+                                                                                    Barrier personalizedContentBarrier = (Barrier) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.personalizedContentBarrier);
                                                                                     if (personalizedContentBarrier != null) {
                                                                                         i = ca.belnera.R.id.personalizedTilesDisplayArea;
                                                                                         TilesDisplayArea personalizedTilesDisplayArea = (TilesDisplayArea) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.personalizedTilesDisplayArea);

@@ -1,5 +1,7 @@
 package support;
 
+import ca.evtara.nmf.ui.view.DividerView;
+import androidx.viewbinding.ViewBinding;
 import androidx.constraintlayout.widget.Guideline;
 import android.view.LayoutInflater;
 import android.view.View;
