@@ -1,5 +1,6 @@
 package o;
 
+import androidx.core.widget.NestedScrollView;
 import ca.evtara.nmf.ui.view.DividerView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.LayoutInflater;
@@ -35,7 +36,7 @@ public final class AccessoriesBottomSheetBinding implements ViewBinding {
   public final TextView accessoriesPriceTextView;
 
   @NonNull
-  private ScrollContainer accessoriesScrollView;
+  private NestedScrollView accessoriesScrollView;
 
   @NonNull
   public final TextView accessoriesTitleTextView;
@@ -68,7 +69,7 @@ public final class AccessoriesBottomSheetBinding implements ViewBinding {
       @NonNull TextView accessoriesCentPriceTextView,
       @NonNull TextView accessoriesDescriptionTextView,
       @NonNull LinearLayout accessoriesPriceLayout, @NonNull TextView accessoriesPriceTextView,
-      @NonNull ScrollContainer accessoriesScrollView, @NonNull TextView accessoriesTitleTextView,
+      @NonNull NestedScrollView accessoriesScrollView, @NonNull TextView accessoriesTitleTextView,
       @NonNull Button addToOrderButton, @NonNull ImageButton bottomSheetCloseImageButton,
       @NonNull TextView bottomSheetTitleTextView, @NonNull ConstraintLayout buttonLayout,
       @NonNull ImagePager deviceImageViewPager, @NonNull DividerView divider,
@@ -133,7 +134,7 @@ public final class AccessoriesBottomSheetBinding implements ViewBinding {
       }
 
       id = R.id.accessoriesScrollView;
-      ScrollContainer accessoriesScrollView = (ScrollContainer) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      NestedScrollView accessoriesScrollView = (NestedScrollView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (accessoriesScrollView == null) {
         break missingId;
       }

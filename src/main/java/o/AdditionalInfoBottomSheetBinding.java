@@ -1,5 +1,7 @@
 package o;
 
+import androidx.core.widget.NestedScrollView;
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,7 +14,7 @@ import ca.belnera.R;
  * Holds the views of one inflated layout. It is built only through inflate, because the
  * constructor is private.
  */
-public final class AdditionalInfoBottomSheetBinding implements setViewCacheExtension {
+public final class AdditionalInfoBottomSheetBinding implements ViewBinding {
   public final WebView additionalInformationWebView;
 
   public final ImageButton closeButton;
@@ -24,11 +26,11 @@ public final class AdditionalInfoBottomSheetBinding implements setViewCacheExten
 
   private TextView silentAccessibilityTitleTextView;
 
-  private final getEntryValues rootView;
+  private final NestedScrollView rootView;
 
   public final TextView titleTextView;
 
-  private AdditionalInfoBottomSheetBinding(getEntryValues rootView,
+  private AdditionalInfoBottomSheetBinding(NestedScrollView rootView,
       WebView additionalInformationWebView, ImageButton closeButton,
       LobTotalsItem divider, TextView silentAccessibilityTitleTextView,
       TextView titleTextView) {
@@ -41,7 +43,7 @@ public final class AdditionalInfoBottomSheetBinding implements setViewCacheExten
   }
 
   @Override
-  public final View AALBottomSheetKtAALBottomSheetContent112() {
+  public final View getRoot() {
     return rootView;
   }
 
@@ -90,7 +92,7 @@ public final class AdditionalInfoBottomSheetBinding implements setViewCacheExten
       }
 
       // The layout root must be a getEntryValues, or this cast throws.
-      return new AdditionalInfoBottomSheetBinding((getEntryValues) rootView,
+      return new AdditionalInfoBottomSheetBinding((NestedScrollView) rootView,
           additionalInformationWebView, closeButton, divider, silentAccessibilityTitleTextView,
           titleTextView);
     }

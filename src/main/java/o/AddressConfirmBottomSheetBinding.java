@@ -1,5 +1,7 @@
 package o;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,7 +14,7 @@ import ca.belnera.R;
  * Holds the views of one inflated bottom sheet layout. Instances come only from inflate, because
  * the constructor is private.
  */
-public final class AddressConfirmBottomSheetBinding implements setViewCacheExtension {
+public final class AddressConfirmBottomSheetBinding implements ViewBinding {
   public final TextView addressTextView;
 
   public final ImageButton bottomSheetCloseImageButton;
@@ -31,10 +33,10 @@ public final class AddressConfirmBottomSheetBinding implements setViewCacheExten
 
   private TextView noteTextView;
 
-  private final ensureList rootView;
+  private final ConstraintLayout rootView;
 
   private AddressConfirmBottomSheetBinding(
-      ensureList rootView,
+      ConstraintLayout rootView,
       TextView addressTextView,
       ImageButton bottomSheetCloseImageButton,
       TextView confirmAdressTitleTextView,
@@ -56,7 +58,7 @@ public final class AddressConfirmBottomSheetBinding implements setViewCacheExten
    * Returns the root given to the constructor, so every call yields the same view.
    */
   @Override
-  public final View AALBottomSheetKtAALBottomSheetContent112() {
+  public final View getRoot() {
     return rootView;
   }
 
@@ -120,7 +122,7 @@ public final class AddressConfirmBottomSheetBinding implements setViewCacheExten
       }
 
       // This cast throws ClassCastException if the layout root is not an ensureList.
-      return new AddressConfirmBottomSheetBinding((ensureList) rootView, addressTextView,
+      return new AddressConfirmBottomSheetBinding((ConstraintLayout) rootView, addressTextView,
           bottomSheetCloseImageButton, confirmAdressTitleTextView, confirmButton,
           descriptionTextView, divider, noteTextView);
     }

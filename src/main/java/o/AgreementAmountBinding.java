@@ -1,5 +1,7 @@
 package o;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
 import ca.evtara.nmf.ui.view.DividerView;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,14 +16,14 @@ import com.google.android.material.appbar.AppBarLayout;
  * Holds the views of one inflated layout; instances come only from inflate, which checks that
  * every view exists.
  */
-public final class AgreementAmountBinding implements setViewCacheExtension {
-    public final ensureList rootView;
+public final class AgreementAmountBinding implements ViewBinding {
+    public final ConstraintLayout rootView;
     private AppBarLayout appbar;
     private DividerView bottomDividerView;
     public final CreditCardFormView ccFormView;
     public final Toolbar ccToolbar;
     private TextView enterCardInfoTextView;
-    private ensureList formConstraintLayout;
+    private ConstraintLayout formConstraintLayout;
     public final Button saveCreditCardButton;
     private DividerView topDividerView;
 
@@ -48,7 +50,7 @@ public final class AgreementAmountBinding implements setViewCacheExtension {
                         TextView textView = (TextView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(inflate, ca.belnera.R.id.enterCardInfoTextView);
                         if (textView != null) {
                             i = ca.belnera.R.id.formConstraintLayout;
-                            ensureList constraintLayout = (ensureList) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(inflate, ca.belnera.R.id.formConstraintLayout);
+                            ConstraintLayout constraintLayout = (ConstraintLayout) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(inflate, ca.belnera.R.id.formConstraintLayout);
                             if (constraintLayout != null) {
                                 i = ca.belnera.R.id.saveCreditCardButton;
                                 Button button = (Button) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(inflate, ca.belnera.R.id.saveCreditCardButton);
@@ -58,7 +60,7 @@ public final class AgreementAmountBinding implements setViewCacheExtension {
                                     if (dividerView2 != null) {
                                         // Reached only when all eight child views were found; the
                                         // inflated root itself becomes rootView.
-                                        return new AgreementAmountBinding((ensureList) inflate, appBarLayout, dividerView, creditCardFormView, toolbar, textView, constraintLayout, button, dividerView2);
+                                        return new AgreementAmountBinding((ConstraintLayout) inflate, appBarLayout, dividerView, creditCardFormView, toolbar, textView, constraintLayout, button, dividerView2);
                                     }
                                 }
                             }
@@ -73,7 +75,7 @@ public final class AgreementAmountBinding implements setViewCacheExtension {
     }
 
     @Override
-    public final View AALBottomSheetKtAALBottomSheetContent112() {
+    public final View getRoot() {
         // Returns the inflated root this binding was built from.
         return (View) this.rootView;
     }
@@ -81,7 +83,7 @@ public final class AgreementAmountBinding implements setViewCacheExtension {
     /**
      * Private so every instance comes from inflate with all views non-null.
      */
-    private AgreementAmountBinding(ensureList constraintLayout, AppBarLayout appBarLayout, DividerView dividerView, CreditCardFormView creditCardFormView, Toolbar toolbar, TextView textView, ensureList constraintLayout2, Button button, DividerView dividerView2) {
+    private AgreementAmountBinding(ConstraintLayout constraintLayout, AppBarLayout appBarLayout, DividerView dividerView, CreditCardFormView creditCardFormView, Toolbar toolbar, TextView textView, ConstraintLayout constraintLayout2, Button button, DividerView dividerView2) {
         this.rootView = constraintLayout;
         this.appbar = appBarLayout;
         this.bottomDividerView = dividerView;

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,12 +11,12 @@ import ca.evtara.nmf.ui.view.CardsScrollerView;
 /**
  * Binding over the amounts cards scroller layout. Both child views are required.
  */
-public final class AmountsCardsScrollerBinding implements setViewCacheExtension {
+public final class AmountsCardsScrollerBinding implements ViewBinding {
     public final CardsScrollerView amountsCardsScrollerView;
     public final NavigationDotsView amountsScrollerNavigationDotsView;
-    public final ensureList root;
+    public final ConstraintLayout root;
 
-    private AmountsCardsScrollerBinding(ensureList rootLayout, CardsScrollerView cardsScrollerView, NavigationDotsView navigationDotsView) {
+    private AmountsCardsScrollerBinding(ConstraintLayout rootLayout, CardsScrollerView cardsScrollerView, NavigationDotsView navigationDotsView) {
         this.root = rootLayout;
         this.amountsCardsScrollerView = cardsScrollerView;
         this.amountsScrollerNavigationDotsView = navigationDotsView;
@@ -32,7 +34,7 @@ public final class AmountsCardsScrollerBinding implements setViewCacheExtension 
             NavigationDotsView navigationDotsView = (NavigationDotsView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(inflate, ca.belnera.R.id.amountsScrollerNavigationDotsView);
             if (navigationDotsView != null) {
                 // The layout root must be an ensureList, or this cast throws ClassCastException.
-                return new AmountsCardsScrollerBinding((ensureList) inflate, cardsScrollerView, navigationDotsView);
+                return new AmountsCardsScrollerBinding((ConstraintLayout) inflate, cardsScrollerView, navigationDotsView);
             }
         }
         String resourceName = inflate.getResources().getResourceName(i);
@@ -40,7 +42,7 @@ public final class AmountsCardsScrollerBinding implements setViewCacheExtension 
     }
 
     @Override // returns the binding's root view
-    public final View AALBottomSheetKtAALBottomSheetContent112() {
+    public final View getRoot() {
         return this.root;
     }
 }

@@ -1,17 +1,19 @@
 package o;
 
+import androidx.constraintlayout.widget.Guideline;
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-public final class AutoTopUpPromotionBinding implements setViewCacheExtension {
+public final class AutoTopUpPromotionBinding implements ViewBinding {
     private View backgroundView;
-    private getListAdapter endGuideline;
+    private Guideline endGuideline;
     private final View rootView;
     private ImageView spikyImageView;
-    private getListAdapter startGuideline;
+    private Guideline startGuideline;
     public final TextView subTitleTextView;
     public final TextView titleTextView;
     public final TextView topTitleTextView;
@@ -25,7 +27,7 @@ public final class AutoTopUpPromotionBinding implements setViewCacheExtension {
      * Arguments are root, background, end guideline, image, start guideline, subtitle, title, top
      * title; swapping same-typed ones gives no error.
      */
-    private AutoTopUpPromotionBinding(View view, View view2, getListAdapter getListAdapter, ImageView imageView, getListAdapter getListAdapter2, TextView textView, TextView textView2, TextView textView3) {
+    private AutoTopUpPromotionBinding(View view, View view2, Guideline getListAdapter, ImageView imageView, Guideline getListAdapter2, TextView textView, TextView textView2, TextView textView3) {
         this.rootView = view;
         this.backgroundView = view2;
         this.endGuideline = getListAdapter;
@@ -47,13 +49,13 @@ public final class AutoTopUpPromotionBinding implements setViewCacheExtension {
         if (backgroundView != null) {
             i = ca.belnera.R.id.autoTopUpPromotionEndGuideline;
             // The cast throws ClassCastException if the view with this id is not a getListAdapter.
-            getListAdapter getListAdapter = (getListAdapter) setScrollingTouchSlop.findChildViewById(viewGroup, ca.belnera.R.id.autoTopUpPromotionEndGuideline);
+            Guideline getListAdapter = (Guideline) setScrollingTouchSlop.findChildViewById(viewGroup, ca.belnera.R.id.autoTopUpPromotionEndGuideline);
             if (getListAdapter != null) {
                 i = ca.belnera.R.id.autoTopUpPromotionSpikyImageView;
                 ImageView imageView = (ImageView) setScrollingTouchSlop.findChildViewById(viewGroup, ca.belnera.R.id.autoTopUpPromotionSpikyImageView);
                 if (imageView != null) {
                     i = ca.belnera.R.id.autoTopUpPromotionStartGuideline;
-                    getListAdapter getListAdapter2 = (getListAdapter) setScrollingTouchSlop.findChildViewById(viewGroup, ca.belnera.R.id.autoTopUpPromotionStartGuideline);
+                    Guideline getListAdapter2 = (Guideline) setScrollingTouchSlop.findChildViewById(viewGroup, ca.belnera.R.id.autoTopUpPromotionStartGuideline);
                     if (getListAdapter2 != null) {
                         i = ca.belnera.R.id.autoTopUpPromotionSubTitleTextView;
                         TextView textView = (TextView) setScrollingTouchSlop.findChildViewById(viewGroup, ca.belnera.R.id.autoTopUpPromotionSubTitleTextView);

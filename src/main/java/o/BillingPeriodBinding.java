@@ -1,20 +1,22 @@
 package o;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-public final class BillingPeriodBinding implements setViewCacheExtension {
-    public final ensureList rootLayout;
+public final class BillingPeriodBinding implements ViewBinding {
+    public final ConstraintLayout rootLayout;
     private View backgroundView;
     public final TextView billingPeriodTextView;
     private ImageView dropDownIcon;
     private TextView billingTitleTV;
-    private final ensureList root;
+    private final ConstraintLayout root;
 
-    private BillingPeriodBinding(ensureList rootView, View view, ensureList rootLayout, TextView textView, TextView textView2, ImageView imageView) {
+    private BillingPeriodBinding(ConstraintLayout rootView, View view, ConstraintLayout rootLayout, TextView textView, TextView textView2, ImageView imageView) {
         this.root = rootView;
         this.backgroundView = view;
         this.rootLayout = rootLayout;
@@ -38,7 +40,7 @@ public final class BillingPeriodBinding implements setViewCacheExtension {
         int i = ca.belnera.R.id.backgroundView;
         View findChildViewById = setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(inflate, ca.belnera.R.id.backgroundView);
         if (findChildViewById != null) {
-            ensureList rootLayout = (ensureList) inflate;
+            ConstraintLayout rootLayout = (ConstraintLayout) inflate;
             i = ca.belnera.R.id.billingPeriodTextView;
             TextView textView = (TextView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(inflate, ca.belnera.R.id.billingPeriodTextView);
             if (textView != null) {
@@ -59,7 +61,7 @@ public final class BillingPeriodBinding implements setViewCacheExtension {
     }
 
     @Override // returns the binding's root view
-    public final View AALBottomSheetKtAALBottomSheetContent112() {
+    public final View getRoot() {
         return this.root;
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
 import ca.evtara.nmf.ui.view.ServerErrorView;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,9 +16,9 @@ import ca.belnera.R;
  * Typed view holder for the bring-number sheet. Instances come only from inflate, which returns a
  * fully populated binding or throws, so no field is ever null.
  */
-public final class BringNumberSheetBinding implements setViewCacheExtension {
+public final class BringNumberSheetBinding implements ViewBinding {
 
-  private final ensureList rootView;
+  private final ConstraintLayout rootView;
 
   private TextView beforeProceedingTextView;
 
@@ -48,7 +50,7 @@ public final class BringNumberSheetBinding implements setViewCacheExtension {
 
   public final TextView whatNumberBringingTextView;
 
-  private BringNumberSheetBinding(ensureList rootView,
+  private BringNumberSheetBinding(ConstraintLayout rootView,
       TextView beforeProceedingTextView, DockView bottomDockView,
       Button bringMyOwnNumberButton, NumberGroupView bringYourPhoneNumberGroup,
       TextView descriptionTextView, TextView enteredPhoneNumberError,
@@ -78,7 +80,7 @@ public final class BringNumberSheetBinding implements setViewCacheExtension {
 
   // Root view of the inflated layout.
   @Override
-  public final View AALBottomSheetKtAALBottomSheetContent112() {
+  public final View getRoot() {
     return rootView;
   }
 
@@ -192,7 +194,7 @@ public final class BringNumberSheetBinding implements setViewCacheExtension {
 
       // The cast requires the inflated layout's root to be an ensureList. Any other root type
       // throws ClassCastException even when every child is present.
-      return new BringNumberSheetBinding((ensureList) root, beforeProceedingTextView,
+      return new BringNumberSheetBinding((ConstraintLayout) root, beforeProceedingTextView,
           bottomDockView, bringMyOwnNumberButton, bringYourPhoneNumberGroup, descriptionTextView,
           enteredPhoneNumberError, getNewNumberButton, learnMoreTextView, numberSetupODMOffersView,
           binding_numberTransferErrorView, phoneNumberEditText, phoneNumberTextInputLayout,
@@ -248,7 +250,7 @@ public final class BringNumberSheetBinding implements setViewCacheExtension {
       }
 
       // The included view itself becomes the nested binding's root, so it must be an ensureList.
-      return new PrimaryActionBinding((ensureList) numberTransferErrorView, manageExistingDeviceButton,
+      return new PrimaryActionBinding((ConstraintLayout) numberTransferErrorView, manageExistingDeviceButton,
           manageExistingDeviceTextView, portInCallUsButton, portInCallUsTextView,
           portInErrorInfoImageView, portInErrorTitleTextView);
     }

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -8,8 +10,8 @@ import android.widget.TextView;
  * Unlike the other bindings here, this one has no inflate method, so callers pass in views they
  * have already found.
  */
-public final class ButtonListBinding implements setViewCacheExtension {
-    public final ensureList root;
+public final class ButtonListBinding implements ViewBinding {
+    public final ConstraintLayout root;
     private getSelectedItemId id;
     private LineOfBusinessOfferingGroupsItemgetExistingShippingType211 type;
     public final component5 component;
@@ -22,7 +24,7 @@ public final class ButtonListBinding implements setViewCacheExtension {
      * Fields keep the arguments in order. The first one is the root view returned by
      * AALBottomSheetKtAALBottomSheetContent112.
      */
-    ButtonListBinding(ensureList linearLayout, getSelectedItemId linearLayoutCompat, LineOfBusinessOfferingGroupsItemgetExistingShippingType211 titleTextView, component5 subTitleTextView, TextView fallbackTagTextView, TextView fallbackTextView, Button displayPromoCodesButton, androidx.recyclerview.widget.RecyclerView recyclerView) {
+    ButtonListBinding(ConstraintLayout linearLayout, getSelectedItemId linearLayoutCompat, LineOfBusinessOfferingGroupsItemgetExistingShippingType211 titleTextView, component5 subTitleTextView, TextView fallbackTagTextView, TextView fallbackTextView, Button displayPromoCodesButton, androidx.recyclerview.widget.RecyclerView recyclerView) {
         this.root = linearLayout;
         this.id = linearLayoutCompat;
         this.type = titleTextView;
@@ -34,7 +36,7 @@ public final class ButtonListBinding implements setViewCacheExtension {
     }
 
     @Override
-    public final View AALBottomSheetKtAALBottomSheetContent112() {
+    public final View getRoot() {
         return root;
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,7 +14,7 @@ import ca.belnera.R;
  * Holds the views of one inflated bottom sheet layout. Instances come only from inflate, because
  * the constructor is private.
  */
-public final class CcvPromptBottomSheetBinding implements setViewCacheExtension {
+public final class CcvPromptBottomSheetBinding implements ViewBinding {
   public final ImageButton bottomSheetCloseImageButton;
 
   public final TextView bottomSheetTitleTextView;
@@ -33,9 +35,9 @@ public final class CcvPromptBottomSheetBinding implements setViewCacheExtension 
 
   public final TextView textDescription;
 
-  private final ensureList rootView;
+  private final ConstraintLayout rootView;
 
-  private CcvPromptBottomSheetBinding(ensureList rootView,
+  private CcvPromptBottomSheetBinding(ConstraintLayout rootView,
       ImageButton bottomSheetCloseImageButton,
       TextView bottomSheetTitleTextView, Button buttonPromptYes,
       setShowOnelinePrice ccvTextInputLayout, LobTotalsItem divider,
@@ -51,7 +53,7 @@ public final class CcvPromptBottomSheetBinding implements setViewCacheExtension 
   }
 
   @Override
-  public final View AALBottomSheetKtAALBottomSheetContent112() {
+  public final View getRoot() {
     return rootView;
   }
 
@@ -115,7 +117,7 @@ public final class CcvPromptBottomSheetBinding implements setViewCacheExtension 
       }
 
       // The layout root must be an ensureList, or this cast throws ClassCastException.
-      return new CcvPromptBottomSheetBinding((ensureList) rootView, bottomSheetCloseImageButton,
+      return new CcvPromptBottomSheetBinding((ConstraintLayout) rootView, bottomSheetCloseImageButton,
           bottomSheetTitleTextView, buttonPromptYes, ccvTextInputLayout, divider, textCcv,
           textDescription);
     }

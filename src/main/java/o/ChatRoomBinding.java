@@ -1,5 +1,8 @@
 package o;
 
+import androidx.constraintlayout.widget.Guideline;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.EditText;
@@ -16,18 +19,18 @@ import ca.belnera.R;
  * so callers read fields instead of looking views up. The two included layouts are wrapped in
  * their own binding objects.
  */
-public final class ChatRoomBinding implements setViewCacheExtension {
+public final class ChatRoomBinding implements ViewBinding {
     public final RelativeLayout rootView;
-    private ensureList bottomContainer;
+    private ConstraintLayout bottomContainer;
     public final EditText chatEditText;
     public final RecyclerView chatMessagesListRecyclerView;
-    private ensureList chatRoomBottomContainer;
+    private ConstraintLayout chatRoomBottomContainer;
     public final ChatRoomStaticAlertBinding chatRoomStaticAlert;
     private FrameLayout chatRoomTopContainer;
     public final ImageView chatSendImageView;
     public final ImageView chatSettingImageView;
     private TextView chatTextView;
-    public final ensureList chatTranscriptStatusLayout;
+    public final ConstraintLayout chatTranscriptStatusLayout;
     public final TextView chatTranscriptStatusTV;
     public final TextView connectionLostTopBannerTextView;
     public final ConnectivityLostBinding connectivityLostView;
@@ -48,7 +51,7 @@ public final class ChatRoomBinding implements setViewCacheExtension {
         // the exact view that was missing. Any lookup added here needs its own assignment to i
         // first.
         int i = R.id.bottomContainer;
-        ensureList bottomContainer = (ensureList) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(view, R.id.bottomContainer);
+        ConstraintLayout bottomContainer = (ConstraintLayout) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(view, R.id.bottomContainer);
         if (bottomContainer != null) {
             i = R.id.chatEditText;
             EditText chatEditText = (EditText) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(view, R.id.chatEditText);
@@ -58,7 +61,7 @@ public final class ChatRoomBinding implements setViewCacheExtension {
                 RecyclerView chatMessagesListRecyclerView = (RecyclerView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(view, R.id.chatMessagesListRecyclerView);
                 if (chatMessagesListRecyclerView != null) {
                     i = R.id.chatRoomBottomContainer;
-                    ensureList chatRoomBottomContainer = (ensureList) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(view, R.id.chatRoomBottomContainer);
+                    ConstraintLayout chatRoomBottomContainer = (ConstraintLayout) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(view, R.id.chatRoomBottomContainer);
                     if (chatRoomBottomContainer != null) {
                         i = R.id.chatRoomStaticAlert;
                         View ChatRoomStaticAlert = setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(view, R.id.chatRoomStaticAlert);
@@ -76,7 +79,7 @@ public final class ChatRoomBinding implements setViewCacheExtension {
                                 if (bannerTextView != null) {
                                     // The banner view itself becomes the nested binding's root, so
                                     // it must be of the ensureList type or this cast throws.
-                                    bind2 = new ChatRoomStaticAlertBinding((ensureList) ChatRoomStaticAlert, bannerClose, bannerTextView);
+                                    bind2 = new ChatRoomStaticAlertBinding((ConstraintLayout) ChatRoomStaticAlert, bannerClose, bannerTextView);
                                 }
                             }
                             // This throw happens before chatRoomTopContainer is looked up. A
@@ -98,7 +101,7 @@ public final class ChatRoomBinding implements setViewCacheExtension {
                                         TextView chatTextView = (TextView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(view, R.id.chatTextView);
                                         if (chatTextView != null) {
                                             i = R.id.chatTranscriptStatusLayout;
-                                            ensureList chatTranscriptStatusLayout = (ensureList) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(view, R.id.chatTranscriptStatusLayout);
+                                            ConstraintLayout chatTranscriptStatusLayout = (ConstraintLayout) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(view, R.id.chatTranscriptStatusLayout);
                                             if (chatTranscriptStatusLayout != null) {
                                                 i = R.id.chatTranscriptStatusTV;
                                                 TextView chatTranscriptStatusTV = (TextView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(view, R.id.chatTranscriptStatusTV);
@@ -115,21 +118,21 @@ public final class ChatRoomBinding implements setViewCacheExtension {
                                                             // five children, the header and four guidelines,
                                                             // must exist before the nested binding is built.
                                                             int connectivityChildId = R.id.bottomSafeAreaGuideline;
-                                                            getListAdapter bottomSafeAreaGuideline = (getListAdapter) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(connectivityLostView, R.id.bottomSafeAreaGuideline);
+                                                            Guideline bottomSafeAreaGuideline = (Guideline) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(connectivityLostView, R.id.bottomSafeAreaGuideline);
                                                             if (bottomSafeAreaGuideline != null) {
                                                                 connectivityChildId = R.id.connectionLostHeaderTextView;
                                                                 TextView connectionLostHeaderTextView = (TextView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(connectivityLostView, R.id.connectionLostHeaderTextView);
                                                                 if (connectionLostHeaderTextView != null) {
                                                                     connectivityChildId = R.id.leftSafeAreaGuideline;
-                                                                    getListAdapter leftSafeAreaGuideline = (getListAdapter) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(connectivityLostView, R.id.leftSafeAreaGuideline);
+                                                                    Guideline leftSafeAreaGuideline = (Guideline) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(connectivityLostView, R.id.leftSafeAreaGuideline);
                                                                     if (leftSafeAreaGuideline != null) {
                                                                         connectivityChildId = R.id.rightSafeAreaGuideline;
-                                                                        getListAdapter rightSafeAreaGuideline = (getListAdapter) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(connectivityLostView, R.id.rightSafeAreaGuideline);
+                                                                        Guideline rightSafeAreaGuideline = (Guideline) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(connectivityLostView, R.id.rightSafeAreaGuideline);
                                                                         if (rightSafeAreaGuideline != null) {
                                                                             connectivityChildId = R.id.topSafeAreaGuideline;
-                                                                            getListAdapter topSafeAreaGuideline = (getListAdapter) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(connectivityLostView, R.id.topSafeAreaGuideline);
+                                                                            Guideline topSafeAreaGuideline = (Guideline) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(connectivityLostView, R.id.topSafeAreaGuideline);
                                                                             if (topSafeAreaGuideline != null) {
-                                                                                connectivityLostView2 = new ConnectivityLostBinding((ensureList) connectivityLostView, bottomSafeAreaGuideline, connectionLostHeaderTextView, leftSafeAreaGuideline, rightSafeAreaGuideline, topSafeAreaGuideline);
+                                                                                connectivityLostView2 = new ConnectivityLostBinding((ConstraintLayout) connectivityLostView, bottomSafeAreaGuideline, connectionLostHeaderTextView, leftSafeAreaGuideline, rightSafeAreaGuideline, topSafeAreaGuideline);
                                                                             }
                                                                         }
                                                                     }
@@ -184,7 +187,7 @@ public final class ChatRoomBinding implements setViewCacheExtension {
      * Private, so instances come only from inflate, which has already checked every argument for
      * null.
      */
-    private ChatRoomBinding(RelativeLayout relativeLayout, ensureList viewGroup, EditText editText, RecyclerView recyclerView, ensureList viewGroup2, ChatRoomStaticAlertBinding chatRoomStaticAlertBinding, FrameLayout frameLayout, ImageView imageView, ImageView imageView2, TextView textView, ensureList viewGroup3, TextView textView2, TextView textView3, ConnectivityLostBinding connectivityLostBinding, View view, ProgressBar progressBar2, isAalEsimEnhancementEnabled toolbar) {
+    private ChatRoomBinding(RelativeLayout relativeLayout, ConstraintLayout viewGroup, EditText editText, RecyclerView recyclerView, ConstraintLayout viewGroup2, ChatRoomStaticAlertBinding chatRoomStaticAlertBinding, FrameLayout frameLayout, ImageView imageView, ImageView imageView2, TextView textView, ConstraintLayout viewGroup3, TextView textView2, TextView textView3, ConnectivityLostBinding connectivityLostBinding, View view, ProgressBar progressBar2, isAalEsimEnhancementEnabled toolbar) {
         this.rootView = relativeLayout;
         this.bottomContainer = viewGroup;
         this.chatEditText = editText;
@@ -209,7 +212,7 @@ public final class ChatRoomBinding implements setViewCacheExtension {
      * Returns the inflated root, the view the caller attaches.
      */
     @Override
-    public final View AALBottomSheetKtAALBottomSheetContent112() {
+    public final View getRoot() {
         return this.rootView;
     }
 }

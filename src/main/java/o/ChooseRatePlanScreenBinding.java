@@ -1,10 +1,11 @@
 package o;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-public final class ChooseRatePlanScreenBinding implements setViewCacheExtension {
+public final class ChooseRatePlanScreenBinding implements ViewBinding {
     private final ChooseRatePlanScreenView rootView;
     public final ChooseRatePlanScreenView screen;
 

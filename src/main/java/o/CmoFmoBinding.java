@@ -1,5 +1,6 @@
 package o;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,7 +12,7 @@ import ca.belnera.R;
  * Unlike the other bindings, rootView is the caller's parent, so the view this returns is that
  * container rather than one created by inflate.
  */
-public final class CmoFmoBinding implements setViewCacheExtension {
+public final class CmoFmoBinding implements ViewBinding {
     public final GroupView cmoGroup;
     private LinearLayout downPaymentContainer;
     private TextView downPaymentTitle;
@@ -35,7 +36,7 @@ public final class CmoFmoBinding implements setViewCacheExtension {
     }
 
     @Override
-    public final View AALBottomSheetKtAALBottomSheetContent112() {
+    public final View getRoot() {
         return this.rootView;
     }
 

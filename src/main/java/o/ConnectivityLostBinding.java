@@ -1,5 +1,8 @@
 package o;
 
+import androidx.constraintlayout.widget.Guideline;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
 import android.view.View;
 import android.widget.TextView;
 
@@ -7,19 +10,19 @@ import android.widget.TextView;
  * Wraps the included connectivity-lost layout. ChatRoomBinding.inflate builds it only after the
  * header and all four guidelines are found.
  */
-public final class ConnectivityLostBinding implements setViewCacheExtension {
+public final class ConnectivityLostBinding implements ViewBinding {
 
-    public final ensureList rootView;
-    private getListAdapter bottomSafeAreaGuideline;
+    public final ConstraintLayout rootView;
+    private Guideline bottomSafeAreaGuideline;
     private TextView connectionLostHeaderTextView;
-    private getListAdapter leftSafeAreaGuideline;
-    private getListAdapter rightSafeAreaGuideline;
-    private getListAdapter topSafeAreaGuideline;
+    private Guideline leftSafeAreaGuideline;
+    private Guideline rightSafeAreaGuideline;
+    private Guideline topSafeAreaGuideline;
 
     /**
      * Package-private. Its caller has already checked every argument for null.
      */
-    ConnectivityLostBinding(ensureList viewGroup, getListAdapter guideline, TextView textView, getListAdapter guideline2, getListAdapter guideline3, getListAdapter guideline4) {
+    ConnectivityLostBinding(ConstraintLayout viewGroup, Guideline guideline, TextView textView, Guideline guideline2, Guideline guideline3, Guideline guideline4) {
         this.rootView = viewGroup;
         this.bottomSafeAreaGuideline = guideline;
         this.connectionLostHeaderTextView = textView;
@@ -29,7 +32,7 @@ public final class ConnectivityLostBinding implements setViewCacheExtension {
     }
 
     @Override
-    public final View AALBottomSheetKtAALBottomSheetContent112() {
+    public final View getRoot() {
         return this.rootView;
     }
 }

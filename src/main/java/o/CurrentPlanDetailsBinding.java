@@ -1,5 +1,8 @@
 package o;
 
+import androidx.constraintlayout.widget.Guideline;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,7 +19,7 @@ import ca.belnera.R;
  * of searching the tree. Every field is non-null after construction, because inflate returns only
  * when every lookup succeeds.
  */
-public final class CurrentPlanDetailsBinding implements setViewCacheExtension {
+public final class CurrentPlanDetailsBinding implements ViewBinding {
     /**
      * Root of the inflated layout. Inflate casts it to ScrollView, so the layout's top element
      * must be a ScrollView or a ClassCastException follows.
@@ -35,22 +38,22 @@ public final class CurrentPlanDetailsBinding implements setViewCacheExtension {
     public final LineOfBusinessOfferingGroupsItemgetExistingShippingType211 changePlanHeaderGroupView;
     public final ImageButton changePlanMoreDetailsCloseImageView;
     public final TextView changePlanTitleTextView;
-    private getListAdapter closeGuideline;
+    private Guideline closeGuideline;
     public final TextView crpCurrentBottomSheetTitle;
     private LobTotalsItem dividerAddon;
     private LobTotalsItem dividerTitle;
-    private getListAdapter endGuideline;
-    private ensureList scrollView3;
+    private Guideline endGuideline;
+    private ConstraintLayout scrollView3;
     private TextView silentContentDesc;
-    private getListAdapter startGuideline;
+    private Guideline startGuideline;
     public final TextView textMyPlanTextView;
-    private getListAdapter topGuideline;
+    private Guideline topGuideline;
 
     /**
      * Private, so instances come only from inflate, which guarantees every argument is non-null.
      * Parameters follow the field order.
      */
-    private CurrentPlanDetailsBinding(ScrollView scrollView, LinearLayout linearLayout, getSelectedItemId addonsGroup, Button button, TextView textView, TextView textView2, TextView textView3, LineOfBusinessOfferingGroupsItemgetExistingShippingType211 changePlanHeaderGroupView, ImageButton imageButton, TextView textView4, getListAdapter closeGuideline, TextView textView5, LobTotalsItem dividerAddon, LobTotalsItem dividerTitle, getListAdapter endGuideline, ensureList scrollView3, TextView textView6, getListAdapter startGuideline, TextView textView7, getListAdapter topGuideline) {
+    private CurrentPlanDetailsBinding(ScrollView scrollView, LinearLayout linearLayout, getSelectedItemId addonsGroup, Button button, TextView textView, TextView textView2, TextView textView3, LineOfBusinessOfferingGroupsItemgetExistingShippingType211 changePlanHeaderGroupView, ImageButton imageButton, TextView textView4, Guideline closeGuideline, TextView textView5, LobTotalsItem dividerAddon, LobTotalsItem dividerTitle, Guideline endGuideline, ConstraintLayout scrollView3, TextView textView6, Guideline startGuideline, TextView textView7, Guideline topGuideline) {
         this.rootView = scrollView;
         this.addonContainer = linearLayout;
         this.addonsGroup = addonsGroup;
@@ -110,7 +113,7 @@ public final class CurrentPlanDetailsBinding implements setViewCacheExtension {
                                         TextView textView4 = (TextView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(inflate, R.id.changePlanTitleTextView);
                                         if (textView4 != null) {
                                             i = R.id.closeGuideline;
-                                            getListAdapter closeGuideline = (getListAdapter) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(inflate, R.id.closeGuideline);
+                                            Guideline closeGuideline = (Guideline) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(inflate, R.id.closeGuideline);
                                             if (closeGuideline != null) {
                                                 i = R.id.crpCurrentBottomSheetTitle;
                                                 TextView textView5 = (TextView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(inflate, R.id.crpCurrentBottomSheetTitle);
@@ -122,22 +125,22 @@ public final class CurrentPlanDetailsBinding implements setViewCacheExtension {
                                                         LobTotalsItem dividerTitle = (LobTotalsItem) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(inflate, R.id.dividerTitle);
                                                         if (dividerTitle != null) {
                                                             i = R.id.endGuideline;
-                                                            getListAdapter endGuideline = (getListAdapter) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(inflate, R.id.endGuideline);
+                                                            Guideline endGuideline = (Guideline) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(inflate, R.id.endGuideline);
                                                             if (endGuideline != null) {
                                                                 i = R.id.scrollView3;
-                                                                ensureList scrollView3 = (ensureList) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(inflate, R.id.scrollView3);
+                                                                ConstraintLayout scrollView3 = (ConstraintLayout) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(inflate, R.id.scrollView3);
                                                                 if (scrollView3 != null) {
                                                                     i = R.id.silentContentDesc;
                                                                     TextView textView6 = (TextView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(inflate, R.id.silentContentDesc);
                                                                     if (textView6 != null) {
                                                                         i = R.id.startGuideline;
-                                                                        getListAdapter startGuideline = (getListAdapter) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(inflate, R.id.startGuideline);
+                                                                        Guideline startGuideline = (Guideline) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(inflate, R.id.startGuideline);
                                                                         if (startGuideline != null) {
                                                                             i = R.id.textMyPlanTextView;
                                                                             TextView textView7 = (TextView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(inflate, R.id.textMyPlanTextView);
                                                                             if (textView7 != null) {
                                                                                 i = R.id.topGuideline;
-                                                                                getListAdapter topGuideline = (getListAdapter) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(inflate, R.id.topGuideline);
+                                                                                Guideline topGuideline = (Guideline) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(inflate, R.id.topGuideline);
                                                                                 if (topGuideline != null) {
                                                                                     // Reached only when all nineteen child views were
                                                                                     // found.
@@ -171,7 +174,7 @@ public final class CurrentPlanDetailsBinding implements setViewCacheExtension {
      * Returns the same ScrollView that inflate passed to the constructor.
      */
     @Override
-    public final View AALBottomSheetKtAALBottomSheetContent112() {
+    public final View getRoot() {
         return this.rootView;
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.viewbinding.ViewBinding;
 import ca.evtara.nmf.ui.view.ServerErrorView;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,7 +17,7 @@ import ca.belnera.R;
  * Holds direct references to the views of one inflated layout. Each field is set once and, through
  * inflate, is never null.
  */
-public final class DeviceCompatibilityBinding implements setViewCacheExtension {
+public final class DeviceCompatibilityBinding implements ViewBinding {
     private final CoordinatorLayout rootLayout;
     private ContainerView container;
     public final Button continueButton;
@@ -52,7 +53,7 @@ public final class DeviceCompatibilityBinding implements setViewCacheExtension {
     }
 
     @Override
-    public final View AALBottomSheetKtAALBottomSheetContent112() {
+    public final View getRoot() {
         // Returns the inflated root, which is the view the caller attaches.
         return this.rootLayout;
     }

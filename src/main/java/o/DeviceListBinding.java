@@ -1,5 +1,8 @@
 package o;
 
+import androidx.constraintlayout.widget.Guideline;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
 import ca.evtara.nmf.ui.view.ServerErrorView;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,7 +22,7 @@ import com.google.android.material.appbar.AppBarLayout;
  * Binds the device list screen. It holds root-level views plus a ScreenBottomSheetBinding built
  * from the collapsing toolbar, which in turn holds an EdInfoBinding.
  */
-public final class DeviceListBinding implements setViewCacheExtension {
+public final class DeviceListBinding implements ViewBinding {
     private final CoordinatorLayout root;
     private AppBarLayout appBarLayout;
     public final ScreenBottomSheetBinding screenBinding;
@@ -39,7 +42,7 @@ public final class DeviceListBinding implements setViewCacheExtension {
     }
 
     @Override
-    public final View AALBottomSheetKtAALBottomSheetContent112() {
+    public final View getRoot() {
         return this.root;
     }
 
@@ -109,7 +112,7 @@ public final class DeviceListBinding implements setViewCacheExtension {
                                                                     // EdInfoBinding is built only after all ten of its
                                                                     // children are found. Its root is the include view
                                                                     // cast to ensureList.
-                                                                    EdInfoBinding edInfoBinding = new EdInfoBinding((ensureList) findChildViewById2, imageView5, textView4, relativeLayout5, relativeLayout6, textView5, relativeLayout7, textView6, imageView6, imageView7, imageView4);
+                                                                    EdInfoBinding edInfoBinding = new EdInfoBinding((ConstraintLayout) findChildViewById2, imageView5, textView4, relativeLayout5, relativeLayout6, textView5, relativeLayout7, textView6, imageView6, imageView7, imageView4);
                                                                     // From here the lookups return to the toolbar view
                                                                     // and to i. A failure ends at break missingInToolbar
                                                                     // and is reported by the toolbar-level throw.
@@ -135,7 +138,7 @@ public final class DeviceListBinding implements setViewCacheExtension {
                                                                                 if (findChildViewById4 != null) {
                                                                                     EnterNowPromoBannerBinding enterNowPromoBannerBinding = EnterNowPromoBannerBinding.bind(findChildViewById4);
                                                                                     i = ca.belnera.R.id.left_guideline;
-                                                                                    getListAdapter guidelineView = (getListAdapter) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(findChildViewById, ca.belnera.R.id.left_guideline);
+                                                                                    Guideline guidelineView = (Guideline) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(findChildViewById, ca.belnera.R.id.left_guideline);
                                                                                     if (guidelineView != null) {
                                                                                         i = ca.belnera.R.id.pickDeviceODMOffersView;
                                                                                         FragmentContainerView fragmentContainerView = (FragmentContainerView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(findChildViewById, ca.belnera.R.id.pickDeviceODMOffersView);
@@ -147,7 +150,7 @@ public final class DeviceListBinding implements setViewCacheExtension {
                                                                                                 RecyclerView recyclerView2 = (RecyclerView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(findChildViewById, ca.belnera.R.id.promotionsRecyclerView);
                                                                                                 if (recyclerView2 != null) {
                                                                                                     i = ca.belnera.R.id.right_guideline;
-                                                                                                    getListAdapter guidelineView2 = (getListAdapter) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(findChildViewById, ca.belnera.R.id.right_guideline);
+                                                                                                    Guideline guidelineView2 = (Guideline) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(findChildViewById, ca.belnera.R.id.right_guideline);
                                                                                                     if (guidelineView2 != null) {
                                                                                                         i = ca.belnera.R.id.shimmerLandingLayout;
                                                                                                         // shimmerLandingLayout is looked up here under the

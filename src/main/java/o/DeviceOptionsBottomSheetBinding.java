@@ -1,5 +1,7 @@
 package o;
 
+import androidx.core.widget.NestedScrollView;
+import androidx.viewbinding.ViewBinding;
 import ca.evtara.nmf.ui.view.ServerErrorView;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,7 +21,7 @@ import ca.belnera.R;
  * repeated id lookups. Instances come only from inflate, which refuses to build one unless every
  * view listed here was found. No field is null after construction.
  */
-public final class DeviceOptionsBottomSheetBinding implements setViewCacheExtension {
+public final class DeviceOptionsBottomSheetBinding implements ViewBinding {
     /**
      * This is the outermost view of the inflated layout. The rootContainer field refers to the
      * same object.
@@ -87,7 +89,7 @@ public final class DeviceOptionsBottomSheetBinding implements setViewCacheExtens
 
     public final TextView onDemandSupportTextView;
 
-    public final getEntryValues scrollView;
+    public final NestedScrollView scrollView;
 
     public final TextView selectedColorTextView;
 
@@ -111,7 +113,7 @@ public final class DeviceOptionsBottomSheetBinding implements setViewCacheExtens
      * This constructor is private so that inflate, which checks every view for null first, is the
      * only way to create a binding. It stores the arguments without checking them.
      */
-    private DeviceOptionsBottomSheetBinding(ContainerView rootView, CheckBoxItemBinding checkBoxItemBinding, LinearLayout bottomContainer, DockView bottomDockView, GroupView colorGroup, RecyclerView colorRecyclerView, AndroidViewHolderrunUpdate1 composeView, GroupView containerGroup, TextView deviceChooseCapacityTextView, TextView deviceChooseColorTextView, FragmentContainerView deviceConfigBottomODMOffersView, FragmentContainerView deviceConfigTopODMOffersView, ImageViewPager deviceImageViewPager, TextView deviceNameTextView, TextView deviceReturnProgramInfoTextView, TextView deviceReturnProgramTextView, StockImageView deviceStockView, TextView deviceTechSpecsTextView, GroupView droGroup, ContainerView elementsContainer, AndroidViewHolderrunUpdate1 errorAlertDroComposeView, TextView exclusiveSavingsTextView, TextView freeReturnsTextView, TextView freeShippingTextView, ContainerView rootContainer, GroupView memoryGroup, RecyclerView memoryRecyclerView, TextView onDemandSupportTextView, getEntryValues scrollView, TextView selectedColorTextView, ServerErrorView serverErrorView, SmartPayOptionView smartPayOptionsView, GroupView watchBandGroup, RecyclerView watchBandRecyclerView, TextView watchBandTextView, GroupView watchSizeGroup, RecyclerView watchSizeRecyclerView, TextView watchSizeTextView) {
+    private DeviceOptionsBottomSheetBinding(ContainerView rootView, CheckBoxItemBinding checkBoxItemBinding, LinearLayout bottomContainer, DockView bottomDockView, GroupView colorGroup, RecyclerView colorRecyclerView, AndroidViewHolderrunUpdate1 composeView, GroupView containerGroup, TextView deviceChooseCapacityTextView, TextView deviceChooseColorTextView, FragmentContainerView deviceConfigBottomODMOffersView, FragmentContainerView deviceConfigTopODMOffersView, ImageViewPager deviceImageViewPager, TextView deviceNameTextView, TextView deviceReturnProgramInfoTextView, TextView deviceReturnProgramTextView, StockImageView deviceStockView, TextView deviceTechSpecsTextView, GroupView droGroup, ContainerView elementsContainer, AndroidViewHolderrunUpdate1 errorAlertDroComposeView, TextView exclusiveSavingsTextView, TextView freeReturnsTextView, TextView freeShippingTextView, ContainerView rootContainer, GroupView memoryGroup, RecyclerView memoryRecyclerView, TextView onDemandSupportTextView, NestedScrollView scrollView, TextView selectedColorTextView, ServerErrorView serverErrorView, SmartPayOptionView smartPayOptionsView, GroupView watchBandGroup, RecyclerView watchBandRecyclerView, TextView watchBandTextView, GroupView watchSizeGroup, RecyclerView watchSizeRecyclerView, TextView watchSizeTextView) {
         this.rootView = rootView;
         this.checkBoxItemBinding = checkBoxItemBinding;
         this.bottomContainer = bottomContainer;
@@ -155,7 +157,7 @@ public final class DeviceOptionsBottomSheetBinding implements setViewCacheExtens
     /**
      * This returns the root of the inflated hierarchy. It is the view a caller attaches or shows.
      */
-    @Override public final View AALBottomSheetKtAALBottomSheetContent112() {
+    @Override public final View getRoot() {
         return this.rootView;
     }
 
@@ -281,7 +283,7 @@ public final class DeviceOptionsBottomSheetBinding implements setViewCacheExtens
                                                                                                             TextView onDemandSupportTextView = (TextView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(root, id);
                                                                                                             if (onDemandSupportTextView != null) {
                                                                                                                 id = R.id.scrollView;
-                                                                                                                getEntryValues scrollView = (getEntryValues) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(root, id);
+                                                                                                                NestedScrollView scrollView = (NestedScrollView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(root, id);
                                                                                                                 if (scrollView != null) {
                                                                                                                     id = R.id.selectedColorTextView;
                                                                                                                     TextView selectedColorTextView = (TextView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(root, id);

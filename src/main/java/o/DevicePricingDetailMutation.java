@@ -1,5 +1,6 @@
 package o;
 
+import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.LayoutInflater;
@@ -23,7 +24,7 @@ public final class DevicePricingDetailMutation implements ViewBinding {
     private ImageView infoIcon;
     public final RecyclerView recyclerView;
     public final ConstraintLayout rootView;
-    private ScrollContainer scrollView;
+    private NestedScrollView scrollView;
     private ShimmerPastUpdateViews shimmerViews;
     private TextView appVersion;
     private TextView appVersionWithTiles;
@@ -38,7 +39,7 @@ public final class DevicePricingDetailMutation implements ViewBinding {
     private DevicePricingDetailMutation(ConstraintLayout rootView, LinearLayout emptyTileLayout,
                                         ConstraintLayout container, ImageView infoIcon,
                                         LinearLayout updateLayout, ErrorView errorView,
-                                        RecyclerView recyclerView, ScrollContainer scrollView,
+                                        RecyclerView recyclerView, NestedScrollView scrollView,
                                         ShimmerPastUpdateViews shimmerViews, TextView titleView,
                                         TextView appVersion, TextView appVersionWithTiles,
                                         TextView noRecentUpdateDescription,
@@ -91,7 +92,7 @@ public final class DevicePricingDetailMutation implements ViewBinding {
                         RecyclerView recyclerView = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.pastUpdateRecyclerView);
                         if (recyclerView != null) {
                             id = ca.belnera.R.id.pastupdateScrollview;
-                            ScrollContainer scrollView = (ScrollContainer) androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.pastupdateScrollview);
+                            NestedScrollView scrollView = (NestedScrollView) androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.pastupdateScrollview);
                             if (scrollView != null) {
                                 id = ca.belnera.R.id.shimmerPastUpdate;
                                 // The shimmer block is found as a plain View first, so its

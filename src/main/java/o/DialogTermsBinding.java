@@ -1,5 +1,6 @@
 package o;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.webkit.WebView;
@@ -12,7 +13,7 @@ import ca.belnera.R;
 /**
  * Unlike the item bindings, this class can also bind an already inflated view through bind.
  */
-public final class DialogTermsBinding implements setViewCacheExtension {
+public final class DialogTermsBinding implements ViewBinding {
     public final Button cancelButton;
     public final Button agreeButton;
     public final WebView termsWebView;
@@ -85,7 +86,7 @@ public final class DialogTermsBinding implements setViewCacheExtension {
     }
 
     @Override
-    public final View AALBottomSheetKtAALBottomSheetContent112() {
+    public final View getRoot() {
         return this.rootView;
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.constraintlayout.widget.Guideline;
+import androidx.viewbinding.ViewBinding;
 import ca.evtara.nmf.ui.view.DividerView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.LayoutInflater;
@@ -13,7 +15,7 @@ import android.widget.TextView;
  * Holds the views of one inflated layout. The constructor is private, so instances come only from
  * inflate, which checks every view first.
  */
-public final class DppPersonalizationBinding implements setViewCacheExtension {
+public final class DppPersonalizationBinding implements ViewBinding {
     public final ImageView closeImageView;
     public final Button primaryButton;
     public final Button secondaryButton;
@@ -21,11 +23,11 @@ public final class DppPersonalizationBinding implements setViewCacheExtension {
     private final ConstraintLayout rootView;
     private TextView descriptionTextView;
     private DividerView dividerView;
-    private getListAdapter endGuideline;
-    private getListAdapter startGuideline;
+    private Guideline endGuideline;
+    private Guideline startGuideline;
     private TextView silentContentDescriptionTextView;
 
-    private DppPersonalizationBinding(ConstraintLayout rootView, ImageView closeImageView, TextView descriptionTextView, DividerView dividerView, getListAdapter endGuideline, Button primaryButton, Button secondaryButton, getListAdapter startGuideline, TextView titleTextView, TextView silentContentDescriptionTextView) {
+    private DppPersonalizationBinding(ConstraintLayout rootView, ImageView closeImageView, TextView descriptionTextView, DividerView dividerView, Guideline endGuideline, Button primaryButton, Button secondaryButton, Guideline startGuideline, TextView titleTextView, TextView silentContentDescriptionTextView) {
         this.rootView = rootView;
         this.closeImageView = closeImageView;
         this.descriptionTextView = descriptionTextView;
@@ -54,7 +56,7 @@ public final class DppPersonalizationBinding implements setViewCacheExtension {
                 DividerView dividerView = (DividerView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(viewInflate, ca.belnera.R.id.dppPersonalizationDividerView);
                 if (dividerView != null) {
                     id2 = ca.belnera.R.id.dppPersonalizationEndGuideline;
-                    getListAdapter guideline = (getListAdapter) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(viewInflate, ca.belnera.R.id.dppPersonalizationEndGuideline);
+                    Guideline guideline = (Guideline) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(viewInflate, ca.belnera.R.id.dppPersonalizationEndGuideline);
                     if (guideline != null) {
                         id2 = ca.belnera.R.id.dppPersonalizationPrimaryButton;
                         Button button = (Button) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(viewInflate, ca.belnera.R.id.dppPersonalizationPrimaryButton);
@@ -63,7 +65,7 @@ public final class DppPersonalizationBinding implements setViewCacheExtension {
                             Button button2 = (Button) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(viewInflate, ca.belnera.R.id.dppPersonalizationSecondaryButton);
                             if (button2 != null) {
                                 id2 = ca.belnera.R.id.dppPersonalizationStartGuideline;
-                                getListAdapter guideline2 = (getListAdapter) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(viewInflate, ca.belnera.R.id.dppPersonalizationStartGuideline);
+                                Guideline guideline2 = (Guideline) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(viewInflate, ca.belnera.R.id.dppPersonalizationStartGuideline);
                                 if (guideline2 != null) {
                                     id2 = ca.belnera.R.id.dppPersonalizationTitleTextView;
                                     TextView textView2 = (TextView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(viewInflate, ca.belnera.R.id.dppPersonalizationTitleTextView);
@@ -91,7 +93,7 @@ public final class DppPersonalizationBinding implements setViewCacheExtension {
      * Returns the inflated root view passed to the constructor.
      */
     @Override
-    public final View AALBottomSheetKtAALBottomSheetContent112() {
+    public final View getRoot() {
         return this.rootView;
     }
 }

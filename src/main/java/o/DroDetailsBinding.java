@@ -1,5 +1,7 @@
 package o;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
 import android.graphics.Color;
 import android.media.AudioTrack;
 import android.os.SystemClock;
@@ -18,7 +20,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 
-public final class DroDetailsBinding implements setViewCacheExtension {
+public final class DroDetailsBinding implements ViewBinding {
     private static final byte[] METHOD_NAME_BYTES = {};
     private static final int METHOD_NAME_SEED;
     private static int decodeFlowParity;
@@ -34,37 +36,37 @@ public final class DroDetailsBinding implements setViewCacheExtension {
     private final ScrollView rootView;
     public final TextView droBellSmartPayConditionTextView;
     public final TextView droBellSmartPayTMTextView;
-    private ensureList droDeferralAmountConstLyt;
+    private ConstraintLayout droDeferralAmountConstLyt;
     public final TextView droDeferralAmountTextView;
     public final TextView droDeferralPriceAmountTextView;
     private LobTotalsItem droDescriptionDivider;
     public final TextView droDeviceFullPriceAmountTextView;
-    private ensureList droDeviceFullPriceConstLyt;
+    private ConstraintLayout droDeviceFullPriceConstLyt;
     public final TextView droDeviceFullPriceTextView;
     public final TextView droDeviceNameTextView;
     public final TextView droDeviceNetPriceAmountTextView;
-    private ensureList droDeviceNetPriceConstLyt;
+    private ConstraintLayout droDeviceNetPriceConstLyt;
     public final TextView droDeviceNetPriceTextView;
     private LobTotalsItem droDividerBottom;
     public final TextView droHowItWorksHeadingTextView;
     public final TextView droHowTheDROWorksTextView;
     public final TextView droMonthlyDevicePaymentTextView;
-    private ensureList droMonthlyPaymentAmountConstLyt;
+    private ConstraintLayout droMonthlyPaymentAmountConstLyt;
     public final TextView droMonthlyPaymentAmountTextView;
     public final TextView droMonthlyPaymentPerMonthTextView;
     public final TextView droNetPriceAmountExplanationTextView;
     public final TextView droSeeHowDROWorksTextView;
-    private ensureList droStepOneConstLyt;
+    private ConstraintLayout droStepOneConstLyt;
     public final TextView droStepOneDescriptionTextView;
     public final TextView droStepOneTextView;
-    private ensureList droStepThreeConstLyt;
+    private ConstraintLayout droStepThreeConstLyt;
     public final TextView droStepThreeDescriptionTextView;
     public final TextView droStepThreeTextView;
-    private ensureList droStepTwoConstLyt;
+    private ConstraintLayout droStepTwoConstLyt;
     public final TextView droStepTwoDescriptionTextView;
     public final TextView droStepTwoTextView;
     public final TextView droTermsTextView;
-    private ensureList mainContainer;
+    private ConstraintLayout mainContainer;
 
     static {
         METHOD_NAME_SEED = 209;
@@ -81,7 +83,7 @@ public final class DroDetailsBinding implements setViewCacheExtension {
     }
 
     @Override
-    public final View AALBottomSheetKtAALBottomSheetContent112() {
+    public final View getRoot() {
         try {
             int ignored = 2 % 2;
             // Value stored by the previous check, held in a reflectively resolved static field.
@@ -546,7 +548,7 @@ public final class DroDetailsBinding implements setViewCacheExtension {
         }
     }
 
-    private DroDetailsBinding(ScrollView rootView, TextView droBellSmartPayConditionTextView, TextView droBellSmartPayTMTextView, ensureList droDeferralAmountConstLyt, TextView droDeferralAmountTextView, TextView droDeferralPriceAmountTextView, LobTotalsItem droDescriptionDivider, TextView droDeviceFullPriceAmountTextView, ensureList droDeviceFullPriceConstLyt, TextView droDeviceFullPriceTextView, TextView droDeviceNameTextView, TextView droDeviceNetPriceAmountTextView, ensureList droDeviceNetPriceConstLyt, TextView droDeviceNetPriceTextView, LobTotalsItem droDividerBottom, TextView droHowItWorksHeadingTextView, TextView droHowTheDROWorksTextView, TextView droMonthlyDevicePaymentTextView, ensureList droMonthlyPaymentAmountConstLyt, TextView droMonthlyPaymentAmountTextView, TextView droMonthlyPaymentPerMonthTextView, TextView droNetPriceAmountExplanationTextView, TextView droSeeHowDROWorksTextView, ensureList droStepOneConstLyt, TextView droStepOneDescriptionTextView, TextView droStepOneTextView, ensureList droStepThreeConstLyt, TextView droStepThreeDescriptionTextView, TextView droStepThreeTextView, ensureList droStepTwoConstLyt, TextView droStepTwoDescriptionTextView, TextView droStepTwoTextView, TextView droTermsTextView, ensureList mainContainer) {
+    private DroDetailsBinding(ScrollView rootView, TextView droBellSmartPayConditionTextView, TextView droBellSmartPayTMTextView, ConstraintLayout droDeferralAmountConstLyt, TextView droDeferralAmountTextView, TextView droDeferralPriceAmountTextView, LobTotalsItem droDescriptionDivider, TextView droDeviceFullPriceAmountTextView, ConstraintLayout droDeviceFullPriceConstLyt, TextView droDeviceFullPriceTextView, TextView droDeviceNameTextView, TextView droDeviceNetPriceAmountTextView, ConstraintLayout droDeviceNetPriceConstLyt, TextView droDeviceNetPriceTextView, LobTotalsItem droDividerBottom, TextView droHowItWorksHeadingTextView, TextView droHowTheDROWorksTextView, TextView droMonthlyDevicePaymentTextView, ConstraintLayout droMonthlyPaymentAmountConstLyt, TextView droMonthlyPaymentAmountTextView, TextView droMonthlyPaymentPerMonthTextView, TextView droNetPriceAmountExplanationTextView, TextView droSeeHowDROWorksTextView, ConstraintLayout droStepOneConstLyt, TextView droStepOneDescriptionTextView, TextView droStepOneTextView, ConstraintLayout droStepThreeConstLyt, TextView droStepThreeDescriptionTextView, TextView droStepThreeTextView, ConstraintLayout droStepTwoConstLyt, TextView droStepTwoDescriptionTextView, TextView droStepTwoTextView, TextView droTermsTextView, ConstraintLayout mainContainer) {
         this.rootView = rootView;
         this.droBellSmartPayConditionTextView = droBellSmartPayConditionTextView;
         this.droBellSmartPayTMTextView = droBellSmartPayTMTextView;
@@ -593,7 +595,7 @@ public final class DroDetailsBinding implements setViewCacheExtension {
             TextView droBellSmartPayTMTextView = (TextView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(view, ca.belnera.R.id.droBellSmartPayTMTextView);
             if (droBellSmartPayTMTextView != null) {
                 id = ca.belnera.R.id.droDeferralAmountConstLyt;
-                ensureList droDeferralAmountConstLyt = (ensureList) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(view, ca.belnera.R.id.droDeferralAmountConstLyt);
+                ConstraintLayout droDeferralAmountConstLyt = (ConstraintLayout) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(view, ca.belnera.R.id.droDeferralAmountConstLyt);
                 if (droDeferralAmountConstLyt != null) {
                     id = ca.belnera.R.id.droDeferralAmountTextView;
                     TextView droDeferralAmountTextView = (TextView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(view, ca.belnera.R.id.droDeferralAmountTextView);
@@ -616,7 +618,7 @@ public final class DroDetailsBinding implements setViewCacheExtension {
                                 TextView droDeviceFullPriceAmountTextView = (TextView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(view, ca.belnera.R.id.droDeviceFullPriceAmountTextView);
                                 if (droDeviceFullPriceAmountTextView != null) {
                                     id = ca.belnera.R.id.droDeviceFullPriceConstLyt;
-                                    ensureList droDeviceFullPriceConstLyt = (ensureList) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(view, ca.belnera.R.id.droDeviceFullPriceConstLyt);
+                                    ConstraintLayout droDeviceFullPriceConstLyt = (ConstraintLayout) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(view, ca.belnera.R.id.droDeviceFullPriceConstLyt);
                                     if (droDeviceFullPriceConstLyt != null) {
                                         id = ca.belnera.R.id.droDeviceFullPriceTextView;
                                         TextView droDeviceFullPriceTextView = (TextView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(view, ca.belnera.R.id.droDeviceFullPriceTextView);
@@ -635,10 +637,10 @@ public final class DroDetailsBinding implements setViewCacheExtension {
                                                     int netPriceFlow = flowCounter + 65;
                                                     flowState = netPriceFlow % 128;
                                                     if (netPriceFlow % 2 == 0) {
-                                                        ensureList droDeviceNetPriceConstLyt = (ensureList) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(view, ca.belnera.R.id.droDeviceNetPriceConstLyt);
+                                                        ConstraintLayout droDeviceNetPriceConstLyt = (ConstraintLayout) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(view, ca.belnera.R.id.droDeviceNetPriceConstLyt);
                                                         throw null;
                                                     }
-                                                    ensureList droDeviceNetPriceConstLyt = (ensureList) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(view, ca.belnera.R.id.droDeviceNetPriceConstLyt);
+                                                    ConstraintLayout droDeviceNetPriceConstLyt = (ConstraintLayout) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(view, ca.belnera.R.id.droDeviceNetPriceConstLyt);
                                                     if (droDeviceNetPriceConstLyt != null) {
                                                         int netTextFlow = flowCounter + 67;
                                                         flowState = netTextFlow % 128;
@@ -668,7 +670,7 @@ public final class DroDetailsBinding implements setViewCacheExtension {
                                                                             flowCounter = paymentFlow % 128;
                                                                             int paymentParity = paymentFlow % 2;
                                                                             id = ca.belnera.R.id.droMonthlyPaymentAmountConstLyt;
-                                                                            ensureList droMonthlyPaymentAmountConstLyt = (ensureList) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(view, ca.belnera.R.id.droMonthlyPaymentAmountConstLyt);
+                                                                            ConstraintLayout droMonthlyPaymentAmountConstLyt = (ConstraintLayout) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(view, ca.belnera.R.id.droMonthlyPaymentAmountConstLyt);
                                                                             if (droMonthlyPaymentAmountConstLyt != null) {
                                                                                 TextView droMonthlyPaymentAmountTextView = (TextView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(view, ca.belnera.R.id.droMonthlyPaymentAmountTextView);
                                                                                 if (droMonthlyPaymentAmountTextView != null) {
@@ -678,19 +680,19 @@ public final class DroDetailsBinding implements setViewCacheExtension {
                                                                                         if (droNetPriceAmountExplanationTextView != null) {
                                                                                             TextView droSeeHowDROWorksTextView = (TextView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(view, ca.belnera.R.id.droSeeHowDROWorksTextView);
                                                                                             if (droSeeHowDROWorksTextView != null) {
-                                                                                                ensureList droStepOneConstLyt = (ensureList) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(view, ca.belnera.R.id.droStepOneConstLyt);
+                                                                                                ConstraintLayout droStepOneConstLyt = (ConstraintLayout) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(view, ca.belnera.R.id.droStepOneConstLyt);
                                                                                                 if (droStepOneConstLyt != null) {
                                                                                                     TextView droStepOneDescriptionTextView = (TextView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(view, ca.belnera.R.id.droStepOneDescriptionTextView);
                                                                                                     if (droStepOneDescriptionTextView != null) {
                                                                                                         TextView droStepOneTextView = (TextView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(view, ca.belnera.R.id.droStepOneTextView);
                                                                                                         if (droStepOneTextView != null) {
-                                                                                                            ensureList droStepThreeConstLyt = (ensureList) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(view, ca.belnera.R.id.droStepThreeConstLyt);
+                                                                                                            ConstraintLayout droStepThreeConstLyt = (ConstraintLayout) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(view, ca.belnera.R.id.droStepThreeConstLyt);
                                                                                                             if (droStepThreeConstLyt != null) {
                                                                                                                 TextView droStepThreeDescriptionTextView = (TextView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(view, ca.belnera.R.id.droStepThreeDescriptionTextView);
                                                                                                                 if (droStepThreeDescriptionTextView != null) {
                                                                                                                     TextView droStepThreeTextView = (TextView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(view, ca.belnera.R.id.droStepThreeTextView);
                                                                                                                     if (droStepThreeTextView != null) {
-                                                                                                                        ensureList droStepTwoConstLyt = (ensureList) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(view, ca.belnera.R.id.droStepTwoConstLyt);
+                                                                                                                        ConstraintLayout droStepTwoConstLyt = (ConstraintLayout) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(view, ca.belnera.R.id.droStepTwoConstLyt);
                                                                                                                         if (droStepTwoConstLyt != null) {
                                                                                                                             int stepTwoFlow = flowCounter + 59;
                                                                                                                             flowState = stepTwoFlow % 128;
@@ -707,7 +709,7 @@ public final class DroDetailsBinding implements setViewCacheExtension {
                                                                                                                                 if (droStepTwoTextView != null) {
                                                                                                                                     TextView droTermsTextView = (TextView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(view, ca.belnera.R.id.droTermsTextView);
                                                                                                                                     if (droTermsTextView != null) {
-                                                                                                                                        ensureList mainContainer = (ensureList) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(view, ca.belnera.R.id.mainContainer);
+                                                                                                                                        ConstraintLayout mainContainer = (ConstraintLayout) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(view, ca.belnera.R.id.mainContainer);
                                                                                                                                         if (mainContainer != null) {
                                                                                                                                             return new DroDetailsBinding((ScrollView) view, droBellSmartPayConditionTextView, droBellSmartPayTMTextView, droDeferralAmountConstLyt, droDeferralAmountTextView, droDeferralPriceAmountTextView, droDescriptionDivider, droDeviceFullPriceAmountTextView, droDeviceFullPriceConstLyt, droDeviceFullPriceTextView, droDeviceNameTextView, droDeviceNetPriceAmountTextView, droDeviceNetPriceConstLyt, droDeviceNetPriceTextView, droDividerBottom, droHowItWorksHeadingTextView, droHowTheDROWorksTextView, droMonthlyDevicePaymentTextView, droMonthlyPaymentAmountConstLyt, droMonthlyPaymentAmountTextView, droMonthlyPaymentPerMonthTextView, droNetPriceAmountExplanationTextView, droSeeHowDROWorksTextView, droStepOneConstLyt, droStepOneDescriptionTextView, droStepOneTextView, droStepThreeConstLyt, droStepThreeDescriptionTextView, droStepThreeTextView, droStepTwoConstLyt, droStepTwoDescriptionTextView, droStepTwoTextView, droTermsTextView, mainContainer);
                                                                                                                                         }

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.core.widget.NestedScrollView;
 import ca.evtara.nmf.ui.view.ServerErrorView;
 import ca.evtara.nmf.ui.view.DividerView;
 import androidx.constraintlayout.widget.Barrier;
@@ -80,7 +81,7 @@ public final class ESimBottomSheetBinding implements ViewBinding {
   public final PreAuthReminderView preAuthorizedPaymentReminderView;
 
   @NonNull
-  public final ScrollContainer scrollViewContainer;
+  public final NestedScrollView scrollViewContainer;
 
   @NonNull
   public final View selectNotReadyView;
@@ -114,7 +115,7 @@ public final class ESimBottomSheetBinding implements ViewBinding {
       @NonNull TextView pSimConfirmationTitleTextView, @NonNull GroupView pSimGroup,
       @NonNull Barrier preAuthorizedPaymentReminderBarrier,
       @NonNull PreAuthReminderView preAuthorizedPaymentReminderView,
-      @NonNull ScrollContainer scrollViewContainer, @NonNull View selectNotReadyView,
+      @NonNull NestedScrollView scrollViewContainer, @NonNull View selectNotReadyView,
       @NonNull ServerErrorView serverErrorView, @NonNull Button setupESimButton,
       @NonNull OrderSummaryBinding orderSummary, @NonNull ImageView titleImageView,
       @NonNull TrackerBinding tracker) {
@@ -267,7 +268,7 @@ public final class ESimBottomSheetBinding implements ViewBinding {
       }
 
       id = R.id.scrollViewContainer;
-      ScrollContainer scrollViewContainer = ViewBindings.findChildViewById(rootView, id);
+      NestedScrollView scrollViewContainer = ViewBindings.findChildViewById(rootView, id);
       if (scrollViewContainer == null) {
         break missingId;
       }

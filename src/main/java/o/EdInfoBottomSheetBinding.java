@@ -1,5 +1,6 @@
 package o;
 
+import androidx.viewbinding.ViewBinding;
 import ca.evtara.nmf.ui.view.DividerView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.LayoutInflater;
@@ -11,7 +12,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import ca.belnera.R;
 
-public final class EdInfoBottomSheetBinding implements setViewCacheExtension {
+public final class EdInfoBottomSheetBinding implements ViewBinding {
     public final ImageButton closeButton;
     public final TextView descriptionTextView;
     private LinearLayout edInfoContainer;
@@ -33,7 +34,7 @@ public final class EdInfoBottomSheetBinding implements setViewCacheExtension {
     }
 
     @Override
-    public final View AALBottomSheetKtAALBottomSheetContent112() {
+    public final View getRoot() {
         return this.rootView;
     }
 

@@ -1,5 +1,8 @@
 package o;
 
+import androidx.constraintlayout.widget.Guideline;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,7 +14,7 @@ import ca.belnera.R;
  * Holds the views of one inflated bottom sheet layout. Instances come only from inflate, because
  * the constructor is private.
  */
-public final class EsimInfoBottomSheetBinding implements setViewCacheExtension {
+public final class EsimInfoBottomSheetBinding implements ViewBinding {
   public final TextView appleDescriptionTextView;
 
   private LobTotalsItem dividerView;
@@ -26,9 +29,9 @@ public final class EsimInfoBottomSheetBinding implements setViewCacheExtension {
    * The guidelines are looked up and required like any other view, so removing one from the layout
    * makes inflate throw.
    */
-  private getListAdapter guidelineEnd;
+  private Guideline guidelineEnd;
 
-  private getListAdapter guidelineStart;
+  private Guideline guidelineStart;
 
   public final TextView samsungDescriptionTextView;
 
@@ -36,7 +39,7 @@ public final class EsimInfoBottomSheetBinding implements setViewCacheExtension {
    * Unlike the other bindings, the root is public, so callers can read it directly as well as
    * through the override.
    */
-  public final ensureList rootView;
+  public final ConstraintLayout rootView;
 
   private TextView titleAppleTextView;
 
@@ -44,11 +47,11 @@ public final class EsimInfoBottomSheetBinding implements setViewCacheExtension {
 
   private TextView titleSamsungTextView;
 
-  private EsimInfoBottomSheetBinding(ensureList rootView,
+  private EsimInfoBottomSheetBinding(ConstraintLayout rootView,
       TextView appleDescriptionTextView, LobTotalsItem dividerView,
       ImageButton eSimCloseImageView, TextView eSimTitleTextView,
-      TextView googleDescriptionTextView, getListAdapter guidelineEnd,
-      getListAdapter guidelineStart, TextView samsungDescriptionTextView,
+      TextView googleDescriptionTextView, Guideline guidelineEnd,
+      Guideline guidelineStart, TextView samsungDescriptionTextView,
       TextView titleAppleTextView, TextView titleGoogleTextView,
       TextView titleSamsungTextView) {
     this.rootView = rootView;
@@ -69,7 +72,7 @@ public final class EsimInfoBottomSheetBinding implements setViewCacheExtension {
    * Returns the same root stored at construction, so every call yields the same view.
    */
   @Override
-  public final View AALBottomSheetKtAALBottomSheetContent112() {
+  public final View getRoot() {
     return rootView;
   }
 
@@ -121,14 +124,14 @@ public final class EsimInfoBottomSheetBinding implements setViewCacheExtension {
       // Both guideline lookups expect a getListAdapter. Any other type under these ids fails on
       // the cast.
       id = R.id.guidelineEnd;
-      getListAdapter guidelineEnd = (getListAdapter) setScrollingTouchSlop
+      Guideline guidelineEnd = (Guideline) setScrollingTouchSlop
           .AALBottomSheetKtAALBottomSheetbottomSheetState21(rootView, id);
       if (guidelineEnd == null) {
         break missingId;
       }
 
       id = R.id.guidelineStart;
-      getListAdapter guidelineStart = (getListAdapter) setScrollingTouchSlop
+      Guideline guidelineStart = (Guideline) setScrollingTouchSlop
           .AALBottomSheetKtAALBottomSheetbottomSheetState21(rootView, id);
       if (guidelineStart == null) {
         break missingId;
@@ -164,7 +167,7 @@ public final class EsimInfoBottomSheetBinding implements setViewCacheExtension {
       }
 
       // The layout root must be an ensureList, or this cast throws ClassCastException.
-      return new EsimInfoBottomSheetBinding((ensureList) rootView, appleDescriptionTextView,
+      return new EsimInfoBottomSheetBinding((ConstraintLayout) rootView, appleDescriptionTextView,
           dividerView, eSimCloseImageView, eSimTitleTextView, googleDescriptionTextView,
           guidelineEnd, guidelineStart, samsungDescriptionTextView, titleAppleTextView,
           titleGoogleTextView, titleSamsungTextView);

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.viewbinding.ViewBinding;
 import ca.evtara.nmf.ui.view.ServerErrorView;
 import androidx.constraintlayout.widget.Guideline;
 import android.view.LayoutInflater;
@@ -14,7 +15,7 @@ import android.widget.TextView;
  * fields are therefore never null.
  */
 public final class FeatureListBinding
-  implements setViewCacheExtension
+  implements ViewBinding
 {
   public final FeatureView agreeCreditFeature;
   public final FeatureView deviceFeature;
@@ -238,7 +239,7 @@ public final class FeatureListBinding
   
   // Root view of the inflated layout
   @Override
-  public final View AALBottomSheetKtAALBottomSheetContent112()
+  public final View getRoot()
   {
     return this.rootView;
   }

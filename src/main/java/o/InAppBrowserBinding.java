@@ -1,12 +1,13 @@
 package o;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.LinearLayout;
 import ca.belnera.R;
 
-public final class InAppBrowserBinding implements setViewCacheExtension {
+public final class InAppBrowserBinding implements ViewBinding {
     public final LinearLayout rootView;
     public final setSupportImageTintMode inAppBrowserToolbar;
     public final WebView inAppBrowserWebView;
@@ -38,7 +39,7 @@ public final class InAppBrowserBinding implements setViewCacheExtension {
     }
 
     @Override
-    public final View AALBottomSheetKtAALBottomSheetContent112() {
+    public final View getRoot() {
         return this.rootView;
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,7 +11,7 @@ import android.widget.TextView;
 /**
  * Created only by inflate, so every field refers to a view from one inflated tree.
  */
-public final class InfoBottomSheetBinding implements setViewCacheExtension {
+public final class InfoBottomSheetBinding implements ViewBinding {
     public final ScrollView root;
     public final ImageButton bottomSheetCloseImageButton;
     public final TextView descriptionTextView;
@@ -26,7 +27,7 @@ public final class InfoBottomSheetBinding implements setViewCacheExtension {
     }
 
     @Override
-    public final View AALBottomSheetKtAALBottomSheetContent112() {
+    public final View getRoot() {
         return this.root;
     }
 

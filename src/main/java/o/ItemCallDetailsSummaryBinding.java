@@ -1,5 +1,7 @@
 package o;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,10 +13,10 @@ import ca.belnera.R;
  * Holds the eight summary rows of one call details item. Each row is a DetailsItemView found by ID
  * in the inflated layout.
  */
-public final class ItemCallDetailsSummaryBinding implements setViewCacheExtension {
+public final class ItemCallDetailsSummaryBinding implements ViewBinding {
     public final DetailsItemView callTypeSummaryView;
     public final DetailsItemView descriptionSummaryView;
-    public final ensureList rootView;
+    public final ConstraintLayout rootView;
     public final DetailsItemView durationSummaryView;
     public final DetailsItemView fromCitySummaryView;
     public final DetailsItemView numberCalledSummaryView;
@@ -27,7 +29,7 @@ public final class ItemCallDetailsSummaryBinding implements setViewCacheExtensio
      * order must match the lookups in inflate, which follow the ID names alphabetically.
      */
     private ItemCallDetailsSummaryBinding(
-            ensureList viewGroup,
+            ConstraintLayout viewGroup,
             DetailsItemView callTypeSummary,
             DetailsItemView dateSummary,
             DetailsItemView descriptionSummary,
@@ -82,7 +84,7 @@ public final class ItemCallDetailsSummaryBinding implements setViewCacheExtensio
                                     if (detailsItemView8 != null) {
                                         // The layout root must be an ensureList, or this cast
                                         // throws ClassCastException.
-                                        return new ItemCallDetailsSummaryBinding((ensureList) view, detailsItemView, detailsItemView2, detailsItemView3, detailsItemView4, detailsItemView5, detailsItemView6, detailsItemView7, detailsItemView8);
+                                        return new ItemCallDetailsSummaryBinding((ConstraintLayout) view, detailsItemView, detailsItemView2, detailsItemView3, detailsItemView4, detailsItemView5, detailsItemView6, detailsItemView7, detailsItemView8);
                                     }
                                 }
                             }
@@ -99,7 +101,7 @@ public final class ItemCallDetailsSummaryBinding implements setViewCacheExtensio
      * Returns rootView, the root given to the constructor.
      */
     @Override
-    public final View AALBottomSheetKtAALBottomSheetContent112() {
+    public final View getRoot() {
         return this.rootView;
     }
 }

@@ -1,12 +1,15 @@
 package o;
 
+import androidx.constraintlayout.widget.Guideline;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-public final class ItemRowBinding implements setViewCacheExtension {
+public final class ItemRowBinding implements ViewBinding {
     /**
      * Typed view references for one row layout, built only by inflate once every view is found.
      */
@@ -14,11 +17,11 @@ public final class ItemRowBinding implements setViewCacheExtension {
     public final ImageView itemValueImageView;
     public final TextView itemValueSubtitleTextView;
     public final TextView itemValueTextView;
-    private getListAdapter middleGuideline;
+    private Guideline middleGuideline;
     public final TextView maskedItemValueTextView;
-    public final ensureList rootView;
+    public final ConstraintLayout rootView;
 
-    private ItemRowBinding(ensureList rootView, TextView textView, ImageView imageView, TextView textView2, TextView textView3, TextView textView4, getListAdapter middleGuideline) {
+    private ItemRowBinding(ConstraintLayout rootView, TextView textView, ImageView imageView, TextView textView2, TextView textView3, TextView textView4, Guideline middleGuideline) {
         this.rootView = rootView;
         this.itemTitleTextView = textView;
         this.itemValueImageView = imageView;
@@ -54,11 +57,11 @@ public final class ItemRowBinding implements setViewCacheExtension {
                         TextView textView4 = (TextView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(inflate, i2);
                         if (textView4 != null) {
                             i2 = ca.belnera.R.id.middleGuideline;
-                            getListAdapter middleGuideline = (getListAdapter) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(inflate, i2);
+                            Guideline middleGuideline = (Guideline) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(inflate, i2);
                             if (middleGuideline != null) {
                                 // Reached only when all six views exist. The root must be an
                                 // ensureList for this cast to succeed.
-                                return new ItemRowBinding((ensureList) inflate, textView, imageView, textView2, textView3, textView4, middleGuideline);
+                                return new ItemRowBinding((ConstraintLayout) inflate, textView, imageView, textView2, textView3, textView4, middleGuideline);
                             }
                         }
                     }
@@ -69,8 +72,8 @@ public final class ItemRowBinding implements setViewCacheExtension {
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 
-    @Override // o.setViewCacheExtension
-    public final View AALBottomSheetKtAALBottomSheetContent112() {
+    @Override // androidx.viewbinding.ViewBinding
+    public final View getRoot() {
         return this.rootView;
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,10 +12,10 @@ import ca.belnera.R;
 /**
  * Binds one text usage item. rootView and rootLayout end up referring to the same view.
  */
-public final class ItemTextUsageBinding implements setViewCacheExtension {
+public final class ItemTextUsageBinding implements ViewBinding {
     public final TextView textUsagePhoneNumberTextView;
-    public final ensureList rootView;
-    private ensureList rootLayout;
+    public final ConstraintLayout rootView;
+    private ConstraintLayout rootLayout;
     public final getSelectedItemId contentInfoTextGroup;
     public final TextView textUsageDateTextView;
     public final TextView textUsageTextToTV;
@@ -25,10 +27,10 @@ public final class ItemTextUsageBinding implements setViewCacheExtension {
      * follows the ID names alphabetically.
      */
     private ItemTextUsageBinding(
-            ensureList viewGroup,
+            ConstraintLayout viewGroup,
             ImageView chevronImageView,
             getSelectedItemId contentInfoTextGroup,
-            ensureList viewGroup2,
+            ConstraintLayout viewGroup2,
             TextView textUsageDateTextView,
             TextView textUsagePhoneNumberTextView,
             TextView textUsageTextToTV,
@@ -58,7 +60,7 @@ public final class ItemTextUsageBinding implements setViewCacheExtension {
             if (linearLayout != null) {
                 // The root is cast before the remaining lookups. If it is not an ensureList, this
                 // throws ClassCastException even when every child exists.
-                ensureList root = (ensureList) view;
+                ConstraintLayout root = (ConstraintLayout) view;
                 i = R.id.textUsageDateTextView;
                 TextView textView = (TextView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(view, R.id.textUsageDateTextView);
                 if (textView != null) {
@@ -84,7 +86,7 @@ public final class ItemTextUsageBinding implements setViewCacheExtension {
     }
 
     @Override
-    public final View AALBottomSheetKtAALBottomSheetContent112() {
+    public final View getRoot() {
         return this.rootView;
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,8 +14,8 @@ import ca.belnera.view.DetailsItemInfoView;
  * Two rows here are DetailsItemInfoView rather than DetailsItemView, so their lookups cast to that
  * type. A layout that uses the other type for them fails with ClassCastException.
  */
-public final class ItemUsageSummaryBinding implements setViewCacheExtension {
-    public final ensureList rootView;
+public final class ItemUsageSummaryBinding implements ViewBinding {
+    public final ConstraintLayout rootView;
     public final DetailsItemInfoView textFromSummaryView;
     public final DetailsItemView usageTypeSummaryView;
     public final DetailsItemInfoView textToSummaryView;
@@ -26,7 +28,7 @@ public final class ItemUsageSummaryBinding implements setViewCacheExtension {
      * the lookups. Neighbouring arguments of the same type can be swapped without a compile error.
      */
     private ItemUsageSummaryBinding(
-            ensureList viewGroup,
+            ConstraintLayout viewGroup,
             DetailsItemView dateTextView,
             DetailsItemView descriptionSummary,
             DetailsItemView startTimeSummary,
@@ -67,7 +69,7 @@ public final class ItemUsageSummaryBinding implements setViewCacheExtension {
                             if (detailsItemView4 != null) {
                                 // Casting the root to ensureList assumes the layout's root element
                                 // is that type.
-                                return new ItemUsageSummaryBinding((ensureList) view, detailsItemView, detailsItemView2, detailsItemView3, detailsItemInfoView, detailsItemInfoView2, detailsItemView4);
+                                return new ItemUsageSummaryBinding((ConstraintLayout) view, detailsItemView, detailsItemView2, detailsItemView3, detailsItemInfoView, detailsItemInfoView2, detailsItemView4);
                             }
                         }
                     }
@@ -79,7 +81,7 @@ public final class ItemUsageSummaryBinding implements setViewCacheExtension {
     }
 
     @Override
-    public final View AALBottomSheetKtAALBottomSheetContent112() {
+    public final View getRoot() {
         return this.rootView;
     }
 }

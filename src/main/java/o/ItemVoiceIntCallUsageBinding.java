@@ -1,5 +1,7 @@
 package o;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,12 +13,12 @@ import ca.belnera.R;
  * Holds the views of one voice call usage item, each looked up by ID from the inflated layout and
  * kept in a field.
  */
-public final class ItemVoiceIntCallUsageBinding implements setViewCacheExtension {
+public final class ItemVoiceIntCallUsageBinding implements ViewBinding {
     public final getSelectedItemId contentInfoVoiceIntGroup;
     public final TextView voiceIntCallUsageDateTextView;
     public final TextView voiceIntCallUsagePhoneNumberTextView;
     public final TextView voiceIntCallUsageMinutesTextView;
-    public final ensureList rootView;
+    public final ConstraintLayout rootView;
     private ImageView chevronImageView;
     private getSelectedItemId viewDetailsVoiceIntGroup;
     public final TextView voiceIntCallUsageTimeTextView;
@@ -26,7 +28,7 @@ public final class ItemVoiceIntCallUsageBinding implements setViewCacheExtension
      * inflate still compiles but binds the wrong text fields.
      */
     private ItemVoiceIntCallUsageBinding(
-            ensureList viewGroup,
+            ConstraintLayout viewGroup,
             ImageView chevron,
             getSelectedItemId contentInfoVoiceIntGroup,
             getSelectedItemId viewDetailsVoiceIntGroup,
@@ -77,7 +79,7 @@ public final class ItemVoiceIntCallUsageBinding implements setViewCacheExtension
                                     // Throws ClassCastException, not the exception below, if the
                                     // layout root is not an ensureList.
                                     return new ItemVoiceIntCallUsageBinding(
-                                            (ensureList) view,
+                                            (ConstraintLayout) view,
                                             imageView,
                                             linearLayout,
                                             linearLayout2,
@@ -103,7 +105,7 @@ public final class ItemVoiceIntCallUsageBinding implements setViewCacheExtension
      * Returns the inflated root, the same object as rootView.
      */
     @Override
-    public final View AALBottomSheetKtAALBottomSheetContent112() {
+    public final View getRoot() {
         return this.rootView;
     }
 }

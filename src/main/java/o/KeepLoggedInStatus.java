@@ -1,15 +1,17 @@
 package o;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
 import android.view.View;
 
-public final class KeepLoggedInStatus implements setViewCacheExtension {
-    private final ensureList rootView;
+public final class KeepLoggedInStatus implements ViewBinding {
+    private final ConstraintLayout rootView;
 
     private LeaveActionType item1;
     private LeaveActionType item2;
     private LeaveActionType item3;
 
-    private KeepLoggedInStatus(ensureList root, LeaveActionType item1, LeaveActionType item2, LeaveActionType item3) {
+    private KeepLoggedInStatus(ConstraintLayout root, LeaveActionType item1, LeaveActionType item2, LeaveActionType item3) {
         this.rootView = root;
         this.item1 = item1;
         this.item2 = item2;
@@ -17,7 +19,7 @@ public final class KeepLoggedInStatus implements setViewCacheExtension {
     }
 
     @Override
-    public final View AALBottomSheetKtAALBottomSheetContent112() {
+    public final View getRoot() {
         return rootView;
     }
 
@@ -44,7 +46,7 @@ public final class KeepLoggedInStatus implements setViewCacheExtension {
                     LeaveActionType item3 = LeaveActionType.bind(item3View);
                     // The root must itself be an ensureList, or this cast throws
                     // ClassCastException.
-                    return new KeepLoggedInStatus((ensureList) rootView, item1, item2, item3);
+                    return new KeepLoggedInStatus((ConstraintLayout) rootView, item1, item2, item3);
                 }
             }
         }

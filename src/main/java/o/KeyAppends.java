@@ -1,13 +1,15 @@
 package o;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
 import android.view.View;
 
 /**
  * Holds the five shimmer placeholder views found under one root view, which is returned as this
  * binding's root.
  */
-public final class KeyAppends implements setViewCacheExtension {
-    private final ensureList rootView;
+public final class KeyAppends implements ViewBinding {
+    private final ConstraintLayout rootView;
 
     private View shimmerAccessoriesImageView;
     private View shimmerAccessoriesItemCheckBox;
@@ -15,7 +17,7 @@ public final class KeyAppends implements setViewCacheExtension {
     private View shimmerAccessoriesPrice;
     private View shimmerAccessoriesTextView;
 
-    private KeyAppends(ensureList root, View shimmerAccessoriesImageView, View shimmerAccessoriesItemCheckBox, View shimmerAccessoriesLearnMoreButton, View shimmerAccessoriesPrice, View shimmerAccessoriesTextView) {
+    private KeyAppends(ConstraintLayout root, View shimmerAccessoriesImageView, View shimmerAccessoriesItemCheckBox, View shimmerAccessoriesLearnMoreButton, View shimmerAccessoriesPrice, View shimmerAccessoriesTextView) {
         this.rootView = root;
         this.shimmerAccessoriesImageView = shimmerAccessoriesImageView;
         this.shimmerAccessoriesItemCheckBox = shimmerAccessoriesItemCheckBox;
@@ -25,7 +27,7 @@ public final class KeyAppends implements setViewCacheExtension {
     }
 
     @Override
-    public final View AALBottomSheetKtAALBottomSheetContent112() {
+    public final View getRoot() {
         return rootView;
     }
 
@@ -63,7 +65,7 @@ public final class KeyAppends implements setViewCacheExtension {
                         } else {
                             // Reached only when all five views were found. The root must itself be
                             // an ensureList, or this cast throws ClassCastException.
-                            return new KeyAppends((ensureList) rootView, shimmerAccessoriesImageView, shimmerAccessoriesItemCheckBox, shimmerAccessoriesLearnMoreButton, shimmerAccessoriesPrice, shimmerAccessoriesTextView);
+                            return new KeyAppends((ConstraintLayout) rootView, shimmerAccessoriesImageView, shimmerAccessoriesItemCheckBox, shimmerAccessoriesLearnMoreButton, shimmerAccessoriesPrice, shimmerAccessoriesTextView);
                         }
                     }
                 }

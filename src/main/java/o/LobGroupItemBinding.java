@@ -1,12 +1,13 @@
 package o;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.FrameLayout;
 import android.widget.RadioButton;
 
-public final class LobGroupItemBinding implements setViewCacheExtension {
+public final class LobGroupItemBinding implements ViewBinding {
     public final CheckBox checkbox;
     public final RadioButton radioButton;
     public final FrameLayout rootView;
@@ -41,7 +42,7 @@ public final class LobGroupItemBinding implements setViewCacheExtension {
     }
 
     @Override
-    public final View AALBottomSheetKtAALBottomSheetContent112() {
+    public final View getRoot() {
         return this.rootView;
     }
 }

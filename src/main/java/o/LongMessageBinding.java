@@ -1,5 +1,8 @@
 package o;
 
+import androidx.core.widget.NestedScrollView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,7 +17,7 @@ import android.widget.VideoView;
  * Holds typed references to the views of one inflated layout. It is built only through inflate,
  * which requires every view to be present.
  */
-public final class LongMessageBinding implements setViewCacheExtension {
+public final class LongMessageBinding implements ViewBinding {
     public final ImageButton closeButton;
     private LobTotalsItem dividerView;
     private RelativeLayout headerLayout;
@@ -25,11 +28,11 @@ public final class LongMessageBinding implements setViewCacheExtension {
     public final TextView longMessageTitle;
     public final TextView longMessageTopBarHeader;
     public final VideoView longMessageVideoView;
-    private getEntryValues nestedScrollView;
+    private NestedScrollView nestedScrollView;
     public final ImageButton replayButton;
-    public final ensureList rootView;
+    public final ConstraintLayout rootView;
 
-    private LongMessageBinding(ensureList rootView, ImageButton imageButton, LobTotalsItem lobTotalsItem, RelativeLayout relativeLayout, Button button, TextView textView, ImageView imageView, RelativeLayout relativeLayout2, TextView textView2, TextView textView3, VideoView videoView, getEntryValues nestedScrollView, ImageButton imageButton2) {
+    private LongMessageBinding(ConstraintLayout rootView, ImageButton imageButton, LobTotalsItem lobTotalsItem, RelativeLayout relativeLayout, Button button, TextView textView, ImageView imageView, RelativeLayout relativeLayout2, TextView textView2, TextView textView3, VideoView videoView, NestedScrollView nestedScrollView, ImageButton imageButton2) {
         this.rootView = rootView;
         this.closeButton = imageButton;
         this.dividerView = lobTotalsItem;
@@ -84,7 +87,7 @@ public final class LongMessageBinding implements setViewCacheExtension {
                                             VideoView videoView = (VideoView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(inflate, i2);
                                             if (videoView != null) {
                                                 i2 = ca.belnera.R.id.nestedScrollView;
-                                                getEntryValues nestedScrollView = (getEntryValues) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(inflate, i2);
+                                                NestedScrollView nestedScrollView = (NestedScrollView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(inflate, i2);
                                                 if (nestedScrollView != null) {
                                                     i2 = ca.belnera.R.id.replayButton;
                                                     ImageButton imageButton2 = (ImageButton) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(inflate, i2);
@@ -92,7 +95,7 @@ public final class LongMessageBinding implements setViewCacheExtension {
                                                         // Reached only when all twelve lookups found their
                                                         // views. The root is cast to ensureList, so the
                                                         // layout's root must be of that type.
-                                                        return new LongMessageBinding((ensureList) inflate, imageButton, lobTotalsItem, relativeLayout, button, textView, imageView, relativeLayout2, textView2, textView3, videoView, nestedScrollView, imageButton2);
+                                                        return new LongMessageBinding((ConstraintLayout) inflate, imageButton, lobTotalsItem, relativeLayout, button, textView, imageView, relativeLayout2, textView2, textView3, videoView, nestedScrollView, imageButton2);
                                                     }
                                                 }
                                             }
@@ -111,8 +114,8 @@ public final class LongMessageBinding implements setViewCacheExtension {
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 
-    @Override // o.setViewCacheExtension
-    public final View AALBottomSheetKtAALBottomSheetContent112() {
+    @Override // androidx.viewbinding.ViewBinding
+    public final View getRoot() {
         return this.rootView;
     }
 }

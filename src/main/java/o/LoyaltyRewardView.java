@@ -1,5 +1,6 @@
 package o;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
@@ -44,7 +45,7 @@ public final class LoyaltyRewardView extends ensureList {
             setPayment(string);
             obtainStyledAttributes.recycle();
         }
-        ensureList root = this.binding.getRoot();
+        ConstraintLayout root = this.binding.getRoot();
         verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheet1(root, "");
         this.shimmerManager = new ShimmerManager(root);
         this.initialized = true;

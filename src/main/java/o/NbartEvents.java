@@ -1,5 +1,7 @@
 package o;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -8,8 +10,8 @@ import android.widget.TextView;
 /**
  * View binding for the profile item layout. The divider is checked for presence but kept private.
  */
-public final class NbartEvents implements setViewCacheExtension {
-    public final ensureList rootView;
+public final class NbartEvents implements ViewBinding {
+    public final ConstraintLayout rootView;
 
     private LobTotalsItem divider;
 
@@ -22,7 +24,7 @@ public final class NbartEvents implements setViewCacheExtension {
     /**
      * Built only by inflateFrom, after every required child has been found.
      */
-    private NbartEvents(ensureList rootView,
+    private NbartEvents(ConstraintLayout rootView,
                                LobTotalsItem divider,
                                TextView profileDescriptionTextView,
                                isInAALSelectionPage profileImageView,
@@ -67,7 +69,7 @@ public final class NbartEvents implements setViewCacheExtension {
             }
 
             // The inflated root must itself be an ensureList, or this cast throws.
-            return new NbartEvents((ensureList) root, divider, profileDescriptionTextView,
+            return new NbartEvents((ConstraintLayout) root, divider, profileDescriptionTextView,
                     profileImageView, profileTitleTextView);
         }
         throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.app.Activity;
 import android.app.Dialog;
 import android.util.DisplayMetrics;
@@ -68,7 +69,7 @@ public final class NewNumberInformationCreator implements Runnable {
             verifyIsBiometricConfigured.throwUninitializedPropertyAccessException("");
             gettitletext4 = null;
         }
-        ensureList recyclerView = gettitletext4.list;
+        ConstraintLayout recyclerView = gettitletext4.list;
         verifyIsBiometricConfigured.checkNotNullExpressionValue(recyclerView, "");
         getSubscriberNumber imageCardRecyclerViewAdapter = new getSubscriberNumber((ViewGroup) recyclerView);
         // The sheet must implement NewNumberInformation, or this cast throws.

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,7 +10,7 @@ import android.widget.TextView;
 /**
  * View binding where the inflated LinearLayout is both rootView and content.
  */
-public final class NmfAnalytics implements setViewCacheExtension {
+public final class NmfAnalytics implements ViewBinding {
     public final LinearLayout content;
 
     public final TextView nameTextView;
@@ -22,7 +23,7 @@ public final class NmfAnalytics implements setViewCacheExtension {
         this.nameTextView = textView;
     }
 
-    @Override // o.setViewCacheExtension
+    @Override // androidx.viewbinding.ViewBinding
     public final View getRoot() {
         return this.rootView;
     }

@@ -1,5 +1,8 @@
 package o;
 
+import androidx.core.widget.NestedScrollView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,14 +13,14 @@ import android.widget.TextView;
  * Holds every view of the offer detail layout. The factory returns a binding only when all sixteen
  * lookups succeed, and throws otherwise.
  */
-public final class OfferDetailBinding implements setViewCacheExtension {
+public final class OfferDetailBinding implements ViewBinding {
     private onFragmentPreCreated bottomBarrier;
     public final TextView bottomSheetTitleTextView;
     public final setOnMenuItemClickListener closeBottomSheetImageBtn;
     private LobTotalsItem containerDivider;
     private View divider;
     public final setHasNonEmbeddedTabs getOfferButton;
-    private getEntryValues offerContentScrollView;
+    private NestedScrollView offerContentScrollView;
     public final TextView offerDescriptionTextView;
     private TextView offerEligibilityText;
     public final TextView offerEligibilityTextView;
@@ -27,8 +30,8 @@ public final class OfferDetailBinding implements setViewCacheExtension {
     public final ImageView offerIconImageView;
     private TextView offerIdText;
     public final TextView offerIdTextView;
-    public final ensureList rootView;
-    private ensureList rootContainer;
+    public final ConstraintLayout rootView;
+    private ConstraintLayout rootContainer;
 
     /**
      * The TextView arguments are bound by position. textView2 to textView9 go to the description,
@@ -36,7 +39,7 @@ public final class OfferDetailBinding implements setViewCacheExtension {
      * ImageView between heading and id text. Swapping two of them would still compile and would
      * silently mix up the views.
      */
-    private OfferDetailBinding(ensureList rootView, onFragmentPreCreated bottomBarrier, TextView textView, ensureList rootContainer, setOnMenuItemClickListener closeBottomSheetImageBtn, LobTotalsItem containerDivider, View view, setHasNonEmbeddedTabs getOfferButton, getEntryValues offerContentScrollView, TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6, TextView textView7, ImageView imageView, TextView textView8, TextView textView9) {
+    private OfferDetailBinding(ConstraintLayout rootView, onFragmentPreCreated bottomBarrier, TextView textView, ConstraintLayout rootContainer, setOnMenuItemClickListener closeBottomSheetImageBtn, LobTotalsItem containerDivider, View view, setHasNonEmbeddedTabs getOfferButton, NestedScrollView offerContentScrollView, TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6, TextView textView7, ImageView imageView, TextView textView8, TextView textView9) {
         // rootView and rootContainer are given the same inflated root.
         this.rootView = rootView;
         this.bottomBarrier = bottomBarrier;
@@ -74,7 +77,7 @@ public final class OfferDetailBinding implements setViewCacheExtension {
             if (textView != null) {
                 // This cast is not covered by a null test. A root of another type throws
                 // ClassCastException here instead of the missing-view error.
-                ensureList root = (ensureList) inflate;
+                ConstraintLayout root = (ConstraintLayout) inflate;
                 id = ca.belnera.R.id.closeBottomSheetImageBtn;
                 setOnMenuItemClickListener closeBottomSheetImageBtn = (setOnMenuItemClickListener) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(inflate, ca.belnera.R.id.closeBottomSheetImageBtn);
                 if (closeBottomSheetImageBtn != null) {
@@ -90,7 +93,7 @@ public final class OfferDetailBinding implements setViewCacheExtension {
                             setHasNonEmbeddedTabs getOfferButton = (setHasNonEmbeddedTabs) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(inflate, ca.belnera.R.id.getOfferButton);
                             if (getOfferButton != null) {
                                 id = ca.belnera.R.id.offerContentScrollView;
-                                getEntryValues offerContentScrollView = (getEntryValues) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(inflate, ca.belnera.R.id.offerContentScrollView);
+                                NestedScrollView offerContentScrollView = (NestedScrollView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(inflate, ca.belnera.R.id.offerContentScrollView);
                                 if (offerContentScrollView != null) {
                                     id = ca.belnera.R.id.offerDescriptionTextView;
                                     TextView textView2 = (TextView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(inflate, ca.belnera.R.id.offerDescriptionTextView);
@@ -148,7 +151,7 @@ public final class OfferDetailBinding implements setViewCacheExtension {
      * Returns the same root object held in rootView.
      */
     @Override
-    public final View AALBottomSheetKtAALBottomSheetContent112() {
+    public final View getRoot() {
         return this.rootView;
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.constraintlayout.widget.Group;
 import ca.evtara.nmf.ui.view.DividerView;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.viewbinding.ViewBinding;

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,13 +11,13 @@ import android.widget.TextView;
 /**
  * Created only by inflate, so root is always the inflated layout cast to ensureList.
  */
-public final class OrderBlockedBinding implements setViewCacheExtension {
-    private final ensureList root;
+public final class OrderBlockedBinding implements ViewBinding {
+    private final ConstraintLayout root;
     public final TextView orderBlockText;
     private TextView orderBlockedTitle;
     public final Button returnToMyServiceButton;
 
-    private OrderBlockedBinding(ensureList rootLayout, TextView textView, TextView textView2, Button button) {
+    private OrderBlockedBinding(ConstraintLayout rootLayout, TextView textView, TextView textView2, Button button) {
         this.root = rootLayout;
         this.orderBlockText = textView;
         this.orderBlockedTitle = textView2;
@@ -23,7 +25,7 @@ public final class OrderBlockedBinding implements setViewCacheExtension {
     }
 
     @Override
-    public final View AALBottomSheetKtAALBottomSheetContent112() {
+    public final View getRoot() {
         return this.root;
     }
 
@@ -44,7 +46,7 @@ public final class OrderBlockedBinding implements setViewCacheExtension {
                 Button button = (Button) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(inflate, ca.belnera.R.id.returnToMyServiceButton);
                 if (button != null) {
                     // A root of any type other than ensureList throws ClassCastException here.
-                    return new OrderBlockedBinding((ensureList) inflate, textView, textView2, button);
+                    return new OrderBlockedBinding((ConstraintLayout) inflate, textView, textView2, button);
                 }
             }
         }

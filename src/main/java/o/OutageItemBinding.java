@@ -1,5 +1,7 @@
 package o;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,13 +12,13 @@ import android.widget.TextView;
  * View binding for the outage item layout. The root must be an ensureList, and all three child
  * views must exist or inflate throws.
  */
-public final class OutageItemBinding implements setViewCacheExtension {
-    private final ensureList rootView;
+public final class OutageItemBinding implements ViewBinding {
+    private final ConstraintLayout rootView;
     public final TextView outageDescription;
     public final ImageView outageImageView;
     public final TextView outageTitle;
 
-    private OutageItemBinding(ensureList rootView, TextView outageDescription, ImageView outageImageView,
+    private OutageItemBinding(ConstraintLayout rootView, TextView outageDescription, ImageView outageImageView,
             TextView outageTitle) {
         this.rootView = rootView;
         this.outageDescription = outageDescription;
@@ -45,7 +47,7 @@ public final class OutageItemBinding implements setViewCacheExtension {
                         root, ca.belnera.R.id.outageTitle);
                 if (outageTitle != null) {
                     // The cast requires the layout's root view to be an ensureList.
-                    return new OutageItemBinding((ensureList) root, outageDescription, outageImageView,
+                    return new OutageItemBinding((ConstraintLayout) root, outageDescription, outageImageView,
                             outageTitle);
                 }
             }

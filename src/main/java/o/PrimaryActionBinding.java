@@ -1,5 +1,6 @@
 package o;
 
+import androidx.viewbinding.ViewBinding;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.View;
 import android.widget.Button;
@@ -9,7 +10,7 @@ import android.widget.TextView;
 /**
  * Holds views already found by its caller and inflates nothing itself.
  */
-public final class PrimaryActionBinding implements setViewCacheExtension {
+public final class PrimaryActionBinding implements ViewBinding {
     public final Button firstButton;
     public final TextView firstLabel;
     private ImageView icon;
@@ -33,7 +34,7 @@ public final class PrimaryActionBinding implements setViewCacheExtension {
     }
 
     @Override
-    public final View AALBottomSheetKtAALBottomSheetContent112() {
+    public final View getRoot() {
         return this.rootView;
     }
 }

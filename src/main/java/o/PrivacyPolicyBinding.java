@@ -1,5 +1,6 @@
 package o;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,7 +12,7 @@ import ca.evtara.nmf.ui.view.ShortHeaderTopbar;
 /**
  * Binding over a layout holding a WebView and a ShortHeaderTopbar, both required.
  */
-public final class PrivacyPolicyBinding implements setViewCacheExtension {
+public final class PrivacyPolicyBinding implements ViewBinding {
     public final WebView privacyPolicyWebView;
     public final LinearLayout root;
     public final ShortHeaderTopbar topbar;
@@ -42,7 +43,7 @@ public final class PrivacyPolicyBinding implements setViewCacheExtension {
     }
 
     @Override // returns the binding's root view
-    public final View AALBottomSheetKtAALBottomSheetContent112() {
+    public final View getRoot() {
         return this.root;
     }
 }

@@ -1,14 +1,16 @@
 package o;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
 import android.view.View;
 import android.widget.Button;
 
-public final class PromoCodeUnlockedBinding implements setViewCacheExtension {
+public final class PromoCodeUnlockedBinding implements ViewBinding {
     public final PromoCodeUnlockedItem item;
     public final Button button;
-    public final ensureList view;
+    public final ConstraintLayout view;
 
-    PromoCodeUnlockedBinding(ensureList view, Button button, PromoCodeUnlockedItem item) {
+    PromoCodeUnlockedBinding(ConstraintLayout view, Button button, PromoCodeUnlockedItem item) {
         this.view = view;
         this.button = button;
         this.item = item;
@@ -18,7 +20,7 @@ public final class PromoCodeUnlockedBinding implements setViewCacheExtension {
      * Returns the view given to the constructor; button and item play no part here.
      */
     @Override
-    public final View AALBottomSheetKtAALBottomSheetContent112() {
+    public final View getRoot() {
         return this.view;
     }
 

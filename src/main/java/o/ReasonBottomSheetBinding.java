@@ -1,5 +1,6 @@
 package o;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,7 +14,7 @@ import ca.belnera.R;
  * Holds the views of one inflated bottom sheet layout. Instances come only from inflate, because
  * the constructor is private.
  */
-public final class ReasonBottomSheetBinding implements setViewCacheExtension {
+public final class ReasonBottomSheetBinding implements ViewBinding {
   public final ImageButton closeImageButton;
 
   public final Button continueButton;
@@ -58,7 +59,7 @@ public final class ReasonBottomSheetBinding implements setViewCacheExtension {
    * Returns the ScrollView root stored at construction, so every call yields the same view.
    */
   @Override
-  public final View AALBottomSheetKtAALBottomSheetContent112() {
+  public final View getRoot() {
     return rootView;
   }
 

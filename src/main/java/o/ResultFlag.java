@@ -1,17 +1,20 @@
 package o;
 
+import androidx.constraintlayout.widget.Guideline;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-public final class ResultFlag implements setViewCacheExtension {
-    public final ensureList rootView;
+public final class ResultFlag implements ViewBinding {
+    public final ConstraintLayout rootView;
     public final TextView timingTextView;
-    private getListAdapter timingsGuideline;
+    private Guideline timingsGuideline;
     public final TextView weekdayTextView;
 
-    private ResultFlag(ensureList constraintLayout, TextView textView, getListAdapter guideline, TextView textView2) {
+    private ResultFlag(ConstraintLayout constraintLayout, TextView textView, Guideline guideline, TextView textView2) {
         this.rootView = constraintLayout;
         this.timingTextView = textView;
         this.timingsGuideline = guideline;
@@ -27,14 +30,14 @@ public final class ResultFlag implements setViewCacheExtension {
         TextView textView = (TextView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(inflate, ca.belnera.R.id.timingTextView);
         if (textView != null) {
             i = ca.belnera.R.id.timingsGuideline;
-            getListAdapter guideline = (getListAdapter) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(inflate, ca.belnera.R.id.timingsGuideline);
+            Guideline guideline = (Guideline) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(inflate, ca.belnera.R.id.timingsGuideline);
             if (guideline != null) {
                 i = ca.belnera.R.id.weekdayTextView;
                 TextView textView2 = (TextView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(inflate, ca.belnera.R.id.weekdayTextView);
                 if (textView2 != null) {
                     // The binding is built only when all three child views exist. Otherwise the
                     // throw below runs.
-                    return new ResultFlag((ensureList) inflate, textView, guideline, textView2);
+                    return new ResultFlag((ConstraintLayout) inflate, textView, guideline, textView2);
                 }
             }
         }
@@ -42,7 +45,7 @@ public final class ResultFlag implements setViewCacheExtension {
     }
 
     @Override
-    public final View AALBottomSheetKtAALBottomSheetContent112() {
+    public final View getRoot() {
         return this.rootView;
     }
 }

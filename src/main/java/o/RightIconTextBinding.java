@@ -1,5 +1,6 @@
 package o;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,7 +13,7 @@ import ca.belnera.R;
  * Holds the views of one inflated layout. The root handed out is the parent passed to inflate, not
  * a new view.
  */
-public final class RightIconTextBinding implements setViewCacheExtension {
+public final class RightIconTextBinding implements ViewBinding {
     private final View rootView;
     private View backgroundView;
     public final ImageView rightIconImageView;
@@ -26,7 +27,7 @@ public final class RightIconTextBinding implements setViewCacheExtension {
     }
 
     @Override
-    public final View AALBottomSheetKtAALBottomSheetContent112() {
+    public final View getRoot() {
         return rootView;
     }
 

@@ -1,19 +1,20 @@
 package o;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-public final class ScrollToBottomBinding implements setViewCacheExtension {
+public final class ScrollToBottomBinding implements ViewBinding {
     private final View rootView;
     private ImageView endChevronImageView;
     public final TextView scrollToBottomTextView;
     private ImageView startChevronImageView;
 
     @Override
-    public final View AALBottomSheetKtAALBottomSheetContent112() {
+    public final View getRoot() {
         return this.rootView;
     }
 

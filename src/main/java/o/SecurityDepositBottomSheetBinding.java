@@ -1,5 +1,8 @@
 package o;
 
+import androidx.core.widget.NestedScrollView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,7 +16,7 @@ import androidx.fragment.app.FragmentContainerView;
  * Holds typed references to the views of one inflated bottom sheet layout. Every reference is
  * looked up once in inflate and stays fixed for the life of the instance.
  */
-public final class SecurityDepositBottomSheetBinding implements setViewCacheExtension {
+public final class SecurityDepositBottomSheetBinding implements ViewBinding {
   public final Button buttonContinue;
 
   public final TextView callUsTextView;
@@ -26,9 +29,9 @@ public final class SecurityDepositBottomSheetBinding implements setViewCacheExte
 
   public final TextView completeYourOrderTextView;
 
-  public final getEntryValues container;
+  public final NestedScrollView container;
 
-  public final ensureList creditLimitAgreeLayout;
+  public final ConstraintLayout creditLimitAgreeLayout;
 
   public final CheckBox creditLimitAgreeRadioButton;
 
@@ -50,15 +53,15 @@ public final class SecurityDepositBottomSheetBinding implements setViewCacheExte
 
   public final TextView learnMoreCta;
 
-  private final ensureList rootView;
+  private final ConstraintLayout rootView;
 
-  private ensureList rootViewSecondary;
+  private ConstraintLayout rootViewSecondary;
 
   public final View orderSummaryAccessibilityView;
 
   public final TextView securityDepositAmountTextView;
 
-  public final ensureList securityDepositCcLayout;
+  public final ConstraintLayout securityDepositCcLayout;
 
   public final TextView securityDepositDescription;
 
@@ -82,33 +85,33 @@ public final class SecurityDepositBottomSheetBinding implements setViewCacheExte
 
   public final TextView viewOrderSummaryTextView;
 
-  public final ensureList withCcCardLayout;
+  public final ConstraintLayout withCcCardLayout;
 
   /**
    * Private so that inflate is the only way to build one. An instance exists only after every
    * lookup there has returned non-null, so no field here is ever null. Arguments are stored as
    * given, with no copying or checking.
    */
-  private SecurityDepositBottomSheetBinding(ensureList rootView,
+  private SecurityDepositBottomSheetBinding(ConstraintLayout rootView,
       Button buttonContinue, TextView callUsTextView,
       CheckBox collapseExpandCheckbox, TextView completeYourOrderDescription,
       TextView completeYourOrderNoteTextView, TextView completeYourOrderTextView,
-      getEntryValues container, ensureList creditLimitAgreeLayout,
+      NestedScrollView container, ConstraintLayout creditLimitAgreeLayout,
       CheckBox creditLimitAgreeRadioButton, TextView creditLimitAmountTextView,
       TextView creditLimitDescription, getSelectedItemId creditLimitGroup,
       LobTotalsItem divider, LobTotalsItem dividerBottom, ImageButton editCardButton,
       getSelectedItemId errorScenarioGroup, FragmentContainerView fragmentContainerView,
-      TextView learnMoreCta, ensureList rootViewSecondary,
+      TextView learnMoreCta, ConstraintLayout rootViewSecondary,
       View orderSummaryAccessibilityView,
       TextView securityDepositAmountTextView,
-      ensureList securityDepositCcLayout, TextView securityDepositDescription,
+      ConstraintLayout securityDepositCcLayout, TextView securityDepositDescription,
       TextView securityDepositEmail, getSelectedItemId securityDepositGroup,
       FragmentContainerView securityDepositOdmOffersView,
       TextView securityDepositOrderNumber, TextView securityDepositTitle,
       setOnSecondaryButtonCLick securityDepositViewShimmer,
       CheckBox selectCardRadioButton, getSerialNumber serverErrorView,
       ShimmerLandingViews shimmerLandingViews, TextView viewOrderSummaryTextView,
-      ensureList withCcCardLayout) {
+      ConstraintLayout withCcCardLayout) {
     this.rootView = rootView;
     this.buttonContinue = buttonContinue;
     this.callUsTextView = callUsTextView;
@@ -150,7 +153,7 @@ public final class SecurityDepositBottomSheetBinding implements setViewCacheExte
    * Returns the inflated root, the same instance on every call.
    */
   @Override
-  public final View AALBottomSheetKtAALBottomSheetContent112() {
+  public final View getRoot() {
     return rootView;
   }
 
@@ -208,13 +211,13 @@ public final class SecurityDepositBottomSheetBinding implements setViewCacheExte
       }
 
       id = ca.belnera.R.id.container;
-      getEntryValues container = (getEntryValues) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(rootView, id);
+      NestedScrollView container = (NestedScrollView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(rootView, id);
       if (container == null) {
         break missingId;
       }
 
       id = ca.belnera.R.id.creditLimitAgreeLayout;
-      ensureList creditLimitAgreeLayout = (ensureList) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(rootView, id);
+      ConstraintLayout creditLimitAgreeLayout = (ConstraintLayout) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(rootView, id);
       if (creditLimitAgreeLayout == null) {
         break missingId;
       }
@@ -282,7 +285,7 @@ public final class SecurityDepositBottomSheetBinding implements setViewCacheExte
       // The root needs no lookup or null check, but this cast fails if the layout's root element
       // is not an ensureList. After this line rootViewSecondary and rootView refer to the same
       // object.
-      ensureList rootViewSecondary = (ensureList) rootView;
+      ConstraintLayout rootViewSecondary = (ConstraintLayout) rootView;
 
       id = ca.belnera.R.id.orderSummaryAccessibilityView;
       // Kept as a plain View with no cast, so a view of any type carrying this id is accepted.
@@ -298,7 +301,7 @@ public final class SecurityDepositBottomSheetBinding implements setViewCacheExte
       }
 
       id = ca.belnera.R.id.securityDepositCCLayout;
-      ensureList securityDepositCcLayout = (ensureList) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(rootView, id);
+      ConstraintLayout securityDepositCcLayout = (ConstraintLayout) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(rootView, id);
       if (securityDepositCcLayout == null) {
         break missingId;
       }
@@ -401,10 +404,10 @@ public final class SecurityDepositBottomSheetBinding implements setViewCacheExte
         }
 
         // Built only after all five shimmer children are found. The layout root is cast to
-        // ensureList here, so a different root type fails with ClassCastException even though
+        // ConstraintLayout here, so a different root type fails with ClassCastException even though
         // every child was present.
         ShimmerLandingViews shimmerLandingViews = new ShimmerLandingViews(
-            (ensureList) shimmerLandingLayout, shimmerSecurityDepositAmountTextView,
+            (ConstraintLayout) shimmerLandingLayout, shimmerSecurityDepositAmountTextView,
             shimmerSecurityDepositCard, shimmerSecurityDepositCompleteButton,
             shimmerSecurityDepositDescription, shimmerSecurityDepositInstruction);
 
@@ -418,14 +421,14 @@ public final class SecurityDepositBottomSheetBinding implements setViewCacheExte
         }
 
         id = ca.belnera.R.id.withCcCardLayout;
-        ensureList withCcCardLayout = (ensureList) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(rootView, id);
+        ConstraintLayout withCcCardLayout = (ConstraintLayout) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(rootView, id);
         if (withCcCardLayout == null) {
           break missingId;
         }
 
         // This is the only construction site. rootView is cast again and passed twice, once as the
         // primary root and once as rootViewSecondary.
-        return new SecurityDepositBottomSheetBinding((ensureList) rootView, buttonContinue,
+        return new SecurityDepositBottomSheetBinding((ConstraintLayout) rootView, buttonContinue,
             callUsTextView, collapseExpandCheckbox, completeYourOrderDescription,
             completeYourOrderNoteTextView, completeYourOrderTextView, container,
             creditLimitAgreeLayout, creditLimitAgreeRadioButton, creditLimitAmountTextView,

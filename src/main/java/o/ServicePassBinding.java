@@ -1,5 +1,8 @@
 package o;
 
+import androidx.constraintlayout.widget.Guideline;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -9,21 +12,21 @@ import android.widget.TextView;
  * Binding for a layout whose root must be an ensureList. Every child view is required, so bind
  * either returns a complete binding or throws.
  */
-public final class ServicePassBinding implements setViewCacheExtension {
-    public final ensureList rootView;
-    private ensureList rootViewCopy;
+public final class ServicePassBinding implements ViewBinding {
+    public final ConstraintLayout rootView;
+    private ConstraintLayout rootViewCopy;
     private ImageView dataBlockWarningIconIV;
     private View divider;
     public final Button servicePassActionButton;
     public final TextView servicePassDescriptionTV;
     public final TextView servicePassTitleTV;
-    private ensureList layoutContent;
-    private getListAdapter rightTitleGuideline;
+    private ConstraintLayout layoutContent;
+    private Guideline rightTitleGuideline;
 
     /**
      * When built by bind, rootView and rootViewCopy are always the same object.
      */
-    private ServicePassBinding(ensureList rootView, ImageView dataBlockWarningIconIV, View divider, ensureList layoutContent, getListAdapter rightTitleGuideline, Button servicePassActionButton, TextView servicePassDescriptionTV, TextView servicePassTitleTV, ensureList rootViewCopy) {
+    private ServicePassBinding(ConstraintLayout rootView, ImageView dataBlockWarningIconIV, View divider, ConstraintLayout layoutContent, Guideline rightTitleGuideline, Button servicePassActionButton, TextView servicePassDescriptionTV, TextView servicePassTitleTV, ConstraintLayout rootViewCopy) {
         this.rootView = rootView;
         this.dataBlockWarningIconIV = dataBlockWarningIconIV;
         this.divider = divider;
@@ -49,10 +52,10 @@ public final class ServicePassBinding implements setViewCacheExtension {
             View divider = setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(view, ca.belnera.R.id.divider);
             if (divider != null) {
                 id = ca.belnera.R.id.layoutContent;
-                ensureList layoutContent = (ensureList) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(view, ca.belnera.R.id.layoutContent);
+                ConstraintLayout layoutContent = (ConstraintLayout) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(view, ca.belnera.R.id.layoutContent);
                 if (layoutContent != null) {
                     id = ca.belnera.R.id.rightTitleGuideline;
-                    getListAdapter rightTitleGuideline = (getListAdapter) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(view, ca.belnera.R.id.rightTitleGuideline);
+                    Guideline rightTitleGuideline = (Guideline) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(view, ca.belnera.R.id.rightTitleGuideline);
                     if (rightTitleGuideline != null) {
                         id = ca.belnera.R.id.servicePassActionButton;
                         Button servicePassActionButton = (Button) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(view, ca.belnera.R.id.servicePassActionButton);
@@ -64,7 +67,7 @@ public final class ServicePassBinding implements setViewCacheExtension {
                                 TextView servicePassTitleTV = (TextView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(view, ca.belnera.R.id.servicePassTitleTV);
                                 if (servicePassTitleTV != null) {
                                     // The same cast object fills both root fields.
-                                    ensureList viewGroup = (ensureList) view;
+                                    ConstraintLayout viewGroup = (ConstraintLayout) view;
                                     return new ServicePassBinding(viewGroup, dataBlockWarningIconIV, divider, layoutContent, rightTitleGuideline, servicePassActionButton, servicePassDescriptionTV, servicePassTitleTV, viewGroup);
                                 }
                             }
@@ -81,7 +84,7 @@ public final class ServicePassBinding implements setViewCacheExtension {
     }
 
     @Override
-    public final View AALBottomSheetKtAALBottomSheetContent112() {
+    public final View getRoot() {
         return rootView;
     }
 }

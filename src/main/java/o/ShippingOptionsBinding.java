@@ -1,5 +1,6 @@
 package o;
 
+import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -34,7 +35,7 @@ public final class ShippingOptionsBinding implements ViewBinding {
 
   public final RecyclerView productsRecyclerView;
 
-  private ScrollContainer scrollView;
+  private NestedScrollView scrollView;
 
   public final ErrorView serverErrorView;
 
@@ -55,7 +56,7 @@ public final class ShippingOptionsBinding implements ViewBinding {
       ShippingOptionView expressShippingView,
       ShippingOptionView inStoreShippingView, IspuShippingView ispuShippingView,
       GroupContainer newDeviceGroup, TextView productItemsCountTextView,
-      RecyclerView productsRecyclerView, ScrollContainer scrollView,
+      RecyclerView productsRecyclerView, NestedScrollView scrollView,
       ErrorView serverErrorView, TextView shippingAddressDescriptionTextView,
       TextView shippingAddressTitleTextView,
       TextView shippingOptionDescriptionTextView,
@@ -194,7 +195,7 @@ public final class ShippingOptionsBinding implements ViewBinding {
         }
 
         id = R.id.scrollView;
-        ScrollContainer scrollView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+        NestedScrollView scrollView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
         if (scrollView == null) {
           break missingId;
         }

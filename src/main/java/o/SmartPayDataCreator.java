@@ -1,5 +1,7 @@
 package o;
 
+import androidx.core.widget.NestedScrollView;
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -10,7 +12,7 @@ import ca.belnera.R;
  * Holds the views of one inflated screen layout. Every one of them is required: bind either
  * returns a fully filled instance or throws, so no field is ever null.
  */
-public final class SmartPayDataCreator implements setViewCacheExtension
+public final class SmartPayDataCreator implements ViewBinding
 {
     public final BottomNavView bottomNavView;
     public final ChatTutorialView chatTutorialView;
@@ -20,12 +22,12 @@ public final class SmartPayDataCreator implements setViewCacheExtension
     private androidx.coordinatorlayout.widget.CoordinatorLayout mainCoordinator;
     private FrameLayout mainScreenFrame;
     public final RelativeLayout contentRoot;
-    public final ScrollContainer scrollView;
+    public final NestedScrollView scrollView;
     private View tabDivider;
     public final TopBar topBar;
     public final RelativeLayout root;
     
-    private SmartPayDataCreator(final RelativeLayout root, final BottomNavView bottomNavView, final ChatTutorialView chatTutorialView, final ContainerView chatTutorialLayout, final ContainerView errorFrame, final FrameLayout headerLessFrame, final androidx.coordinatorlayout.widget.CoordinatorLayout mainCoordinator, final FrameLayout mainScreenFrame, final RelativeLayout contentRoot, final ScrollContainer scrollView, final View tabDivider, final TopBar topBar) {
+    private SmartPayDataCreator(final RelativeLayout root, final BottomNavView bottomNavView, final ChatTutorialView chatTutorialView, final ContainerView chatTutorialLayout, final ContainerView errorFrame, final FrameLayout headerLessFrame, final androidx.coordinatorlayout.widget.CoordinatorLayout mainCoordinator, final FrameLayout mainScreenFrame, final RelativeLayout contentRoot, final NestedScrollView scrollView, final View tabDivider, final TopBar topBar) {
         this.root = root;
         this.bottomNavView = bottomNavView;
         this.chatTutorialView = chatTutorialView;
@@ -73,7 +75,7 @@ public final class SmartPayDataCreator implements setViewCacheExtension
                                     // contentRoot.
                                     final RelativeLayout relativeLayout = (RelativeLayout)view;
                                     missingId = R.id.nestedScrollView;
-                                    final ScrollContainer scrollContainer = androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.nestedScrollView);
+                                    final NestedScrollView scrollContainer = androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.nestedScrollView);
                                     if (scrollContainer != null) {
                                         missingId = R.id.tabDividerView;
                                         final View view2 = androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.tabDividerView);
@@ -109,7 +111,7 @@ public final class SmartPayDataCreator implements setViewCacheExtension
      * Returns the root RelativeLayout, which is the same object as contentRoot.
      */
     @Override
-    public final View AALBottomSheetKtAALBottomSheetContent112() {
+    public final View getRoot() {
         return this.root;
     }
 }

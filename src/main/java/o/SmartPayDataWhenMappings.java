@@ -1,5 +1,7 @@
 package o;
 
+import androidx.core.widget.NestedScrollView;
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
@@ -12,17 +14,17 @@ import ca.belnera.R;
  * and the shimmer section. It is only created through inflate, which either resolves every
  * required view or throws.
  */
-public final class SmartPayDataWhenMappings implements setViewCacheExtension
+public final class SmartPayDataWhenMappings implements ViewBinding
 {
     public final ContainerView errorFrame;
     private ContainerView mainContainer;
     public final RewardViewHolder rewardView;
     private androidx.coordinatorlayout.widget.CoordinatorLayout rootLayout;
-    private ScrollContainer scrollView;
+    private NestedScrollView scrollView;
     public final ShimmerHolder shimmerView;
     private final androidx.coordinatorlayout.widget.CoordinatorLayout root;
     
-    private SmartPayDataWhenMappings(final androidx.coordinatorlayout.widget.CoordinatorLayout root, final ContainerView errorFrame, final ContainerView mainContainer, final RewardViewHolder rewardView, final androidx.coordinatorlayout.widget.CoordinatorLayout rootLayout, final ScrollContainer scrollView, final ShimmerHolder shimmerView) {
+    private SmartPayDataWhenMappings(final androidx.coordinatorlayout.widget.CoordinatorLayout root, final ContainerView errorFrame, final ContainerView mainContainer, final RewardViewHolder rewardView, final androidx.coordinatorlayout.widget.CoordinatorLayout rootLayout, final NestedScrollView scrollView, final ShimmerHolder shimmerView) {
         this.root = root;
         this.errorFrame = errorFrame;
         this.mainContainer = mainContainer;
@@ -139,7 +141,7 @@ public final class SmartPayDataWhenMappings implements setViewCacheExtension
                                                                                                 final int scrollViewId = R.id.scrollView;
                                                                                                 // scrollView and shimmerView are searched from the
                                                                                                 // inflated root again, not from rewardView.
-                                                                                                final ScrollContainer scrollContainer = androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.scrollView);
+                                                                                                final NestedScrollView scrollContainer = androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.scrollView);
                                                                                                 if (scrollContainer != null) {
                                                                                                     final int shimmerViewId = R.id.shimmerView;
                                                                                                     final View view9 = androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.shimmerView);
@@ -335,7 +337,7 @@ public final class SmartPayDataWhenMappings implements setViewCacheExtension
      * Returns the inflated CoordinatorLayout, which is the same object as rootLayout.
      */
     @Override
-    public final View AALBottomSheetKtAALBottomSheetContent112() {
+    public final View getRoot() {
         return this.root;
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -31,7 +32,7 @@ public final class SmsVerificationBinding implements ViewBinding {
 
   public final ResendButton resendSmsCodeButton;
 
-  private ScrollContainer scrollContainer;
+  private NestedScrollView scrollContainer;
 
   public final TextView selectServiceListSpinner;
 
@@ -53,7 +54,7 @@ public final class SmsVerificationBinding implements ViewBinding {
       GroupContainer mainViewContainerGroup, TextView messageTextView,
       TextView pinSentTextView, PinView pinView,
       GroupContainer pinViewGroup, ResendButton resendSmsCodeButton,
-      ScrollContainer scrollContainer, TextView selectServiceListSpinner,
+      NestedScrollView scrollContainer, TextView selectServiceListSpinner,
       TextView sendSMSTitle, ErrorView serverErrorView,
       ShimmerLandingPayload shimmerLandingPayload,
       FragmentContainerView smsVerificationODMOffersView,
@@ -143,7 +144,7 @@ public final class SmsVerificationBinding implements ViewBinding {
       }
 
       id = R.id.scrollContainer;
-      ScrollContainer scrollContainer = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      NestedScrollView scrollContainer = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (scrollContainer == null) {
         break missingId;
       }

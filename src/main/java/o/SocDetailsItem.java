@@ -1,5 +1,7 @@
 package o;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,8 +14,8 @@ import ca.belnera.R;
  * Binds one inflated layout to its child views, looked up once, so callers reach them through
  * fields instead of searching the tree again.
  */
-public final class SocDetailsItem implements setViewCacheExtension {
-  public final ensureList rootView;
+public final class SocDetailsItem implements ViewBinding {
+  public final ConstraintLayout rootView;
 
   public final ImageButton closeButton;
 
@@ -29,7 +31,7 @@ public final class SocDetailsItem implements setViewCacheExtension {
 
   public final TextView titleView;
 
-  private SocDetailsItem(ensureList rootView,
+  private SocDetailsItem(ConstraintLayout rootView,
       TextView descriptionView, TextView priceView,
       TextView titleView, ImageButton closeButton, LobTotalsItem dividerView,
       ParagraphTextView paragraphView, View headerAccessibilityView) {
@@ -44,7 +46,7 @@ public final class SocDetailsItem implements setViewCacheExtension {
   }
 
   @Override
-  public final View AALBottomSheetKtAALBottomSheetContent112() {
+  public final View getRoot() {
     return rootView;
   }
 
@@ -103,7 +105,7 @@ public final class SocDetailsItem implements setViewCacheExtension {
       }
 
       // The layout root must itself be an ensureList, or this cast throws.
-      return new SocDetailsItem((ensureList) rootView, descriptionView, priceView, titleView,
+      return new SocDetailsItem((ConstraintLayout) rootView, descriptionView, priceView, titleView,
           closeButton, dividerView, paragraphView, headerAccessibilityView);
     }
     // Reached only through a break, so id is the first view not found.

@@ -1,5 +1,8 @@
 package o;
 
+import androidx.constraintlayout.widget.Guideline;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,8 +16,8 @@ import ca.belnera.R;
  * Binds one inflated layout to its nine child views. Unlike SocDetailsItem, the root is private
  * and only reachable through the override below.
  */
-public final class SocDetailsItemCreator implements setViewCacheExtension {
-  private final ensureList rootView;
+public final class SocDetailsItemCreator implements ViewBinding {
+  private final ConstraintLayout rootView;
 
   public final Button cancelTransactionButton;
 
@@ -22,23 +25,23 @@ public final class SocDetailsItemCreator implements setViewCacheExtension {
 
   private LobTotalsItem dividerView;
 
-  private getListAdapter endGuideline;
+  private Guideline endGuideline;
 
   public final ImageView closeImageView;
 
   private TextView silentContentView;
 
-  private getListAdapter startGuideline;
+  private Guideline startGuideline;
 
   private TextView titleView;
 
   public final Button topUpTransactionButton;
 
-  private SocDetailsItemCreator(ensureList rootView,
+  private SocDetailsItemCreator(ConstraintLayout rootView,
       Button cancelTransactionButton, TextView descriptionView,
-      LobTotalsItem dividerView, getListAdapter endGuideline,
+      LobTotalsItem dividerView, Guideline endGuideline,
       ImageView closeImageView, TextView silentContentView,
-      getListAdapter startGuideline, TextView titleView,
+      Guideline startGuideline, TextView titleView,
       Button topUpTransactionButton) {
     this.rootView = rootView;
     this.cancelTransactionButton = cancelTransactionButton;
@@ -53,7 +56,7 @@ public final class SocDetailsItemCreator implements setViewCacheExtension {
   }
 
   @Override
-  public final View AALBottomSheetKtAALBottomSheetContent112() {
+  public final View getRoot() {
     return rootView;
   }
 
@@ -90,7 +93,7 @@ public final class SocDetailsItemCreator implements setViewCacheExtension {
       }
 
       id = R.id.changePlanEndGuideline;
-      getListAdapter endGuideline = (getListAdapter) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(rootView, id);
+      Guideline endGuideline = (Guideline) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(rootView, id);
       if (endGuideline == null) {
         break missingId;
       }
@@ -108,7 +111,7 @@ public final class SocDetailsItemCreator implements setViewCacheExtension {
       }
 
       id = R.id.changePlanStartGuideline;
-      getListAdapter startGuideline = (getListAdapter) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(rootView, id);
+      Guideline startGuideline = (Guideline) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(rootView, id);
       if (startGuideline == null) {
         break missingId;
       }
@@ -126,7 +129,7 @@ public final class SocDetailsItemCreator implements setViewCacheExtension {
       }
 
       // The layout root must itself be an ensureList, or this cast throws.
-      return new SocDetailsItemCreator((ensureList) rootView, cancelTransactionButton,
+      return new SocDetailsItemCreator((ConstraintLayout) rootView, cancelTransactionButton,
           descriptionView, dividerView, endGuideline, closeImageView, silentContentView,
           startGuideline, titleView, topUpTransactionButton);
     }

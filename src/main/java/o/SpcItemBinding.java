@@ -1,5 +1,7 @@
 package o;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,13 +14,13 @@ import ca.belnera.R;
  * Typed view holder for one SPC list item. inflate either returns it with every field set or
  * throws.
  */
-public final class SpcItemBinding implements setViewCacheExtension {
+public final class SpcItemBinding implements ViewBinding {
 
   public final FrameLayout rootView;
 
   public final FrameLayout rootLayout;
 
-  public final ensureList opacityContainer;
+  public final ConstraintLayout opacityContainer;
 
   public final PromotionTagBinding promotionTagBinding;
 
@@ -33,7 +35,7 @@ public final class SpcItemBinding implements setViewCacheExtension {
   public final TextView spcNameTextView;
 
   private SpcItemBinding(FrameLayout rootView, FrameLayout rootLayout,
-      ensureList opacityContainer, PromotionTagBinding promotionTagBinding,
+      ConstraintLayout opacityContainer, PromotionTagBinding promotionTagBinding,
       TextView spcCostTextView, TextView spcIncompatibleTextView,
       setLogo spcItemCheckBox, ImageButton spcLearnMoreButton,
       TextView spcNameTextView) {
@@ -50,7 +52,7 @@ public final class SpcItemBinding implements setViewCacheExtension {
 
   // Root view of the inflated layout.
   @Override
-  public final View AALBottomSheetKtAALBottomSheetContent112() {
+  public final View getRoot() {
     return rootView;
   }
 
@@ -65,7 +67,7 @@ public final class SpcItemBinding implements setViewCacheExtension {
     FrameLayout rootLayout = (FrameLayout) root;
     missingId: {
       id = R.id.opacityContainer;
-      ensureList opacityContainer = (ensureList) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(root, id);
+      ConstraintLayout opacityContainer = (ConstraintLayout) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(root, id);
       if (opacityContainer == null) {
         break missingId;
       }

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,7 +13,7 @@ import ca.belnera.R;
  * Binding for a layout whose six children are all required. The parent passed to inflate serves as
  * the root.
  */
-public final class StockMessageBinding implements setViewCacheExtension {
+public final class StockMessageBinding implements ViewBinding {
     private final View rootView;
     private setAutoSizeTextTypeWithDefaults firstLineGroup;
     public final TextView pickUpMessageTextView;
@@ -32,7 +33,7 @@ public final class StockMessageBinding implements setViewCacheExtension {
     }
 
     @Override
-    public final View AALBottomSheetKtAALBottomSheetContent112() {
+    public final View getRoot() {
         return rootView;
     }
 

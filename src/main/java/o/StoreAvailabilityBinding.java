@@ -1,5 +1,6 @@
 package o;
 
+import androidx.viewbinding.ViewBinding;
 import ca.evtara.nmf.ui.view.ServerErrorView;
 import ca.evtara.nmf.ui.view.DividerView;
 import android.view.LayoutInflater;
@@ -16,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * after every lookup is checked for null, so the public fields are never null.
  */
 public final class StoreAvailabilityBinding
-  implements setViewCacheExtension
+  implements ViewBinding
 {
   public final Button actionButton;
   public final RecyclerView inStoreAvailabilityRecyclerView;
@@ -133,7 +134,7 @@ public final class StoreAvailabilityBinding
   
   // Root view of the inflated layout
   @Override
-  public final View AALBottomSheetKtAALBottomSheetContent112()
+  public final View getRoot()
   {
     return this.rootView;
   }

@@ -1,5 +1,9 @@
 package o;
 
+import androidx.core.widget.NestedScrollView;
+import androidx.constraintlayout.widget.Guideline;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,32 +15,32 @@ import ca.belnera.R;
  * Holds the views of one inflated layout, each found once by id so callers can reach them without
  * further lookups. Only inflate builds it, and it throws rather than return with any view missing.
  */
-public final class StoreInfoCreator implements setViewCacheExtension {
+public final class StoreInfoCreator implements ViewBinding {
     public final androidx.recyclerview.widget.RecyclerView availableAddOnsRecyclerView;
     private View availableAddOnsRecyclerViewTopDivider;
     private LobTotalsItem availableAddonRecycleViewDivider;
     public final androidx.recyclerview.widget.RecyclerView currentAddOnsRecyclerView;
     private View currentAddOnsRecyclerViewTopDivider;
     public final getSelectedItemId currentAddonsGroup;
-    private getListAdapter leftMarginGuideline;
-    private ensureList mainContainer;
+    private Guideline leftMarginGuideline;
+    private ConstraintLayout mainContainer;
     private TextView manageAddonHeaderSubTitle;
     private View manageAddonHeaderSubTitleDivider;
     private TextView manageAddonHeaderTitle;
-    private getEntryValues manageAddonsNestedScrollView;
+    private NestedScrollView manageAddonsNestedScrollView;
     private TextView manageAvailableAddonHeaderSubTitle;
     private View manageAvailableAddonHeaderSubTitleDivider;
     private TextView manageAvailableAddonHeaderTitle;
     public final getRatePlan multiWarningView;
-    private final ensureList rootView;
-    private getListAdapter rightMarginGuideline;
+    private final ConstraintLayout rootView;
+    private Guideline rightMarginGuideline;
     public final getOptionalNonMultiLineSocs shimmerAddonsLayout;
 
     /**
      * Takes views that are already found. When called from inflate, no argument is null, because
      * each one is checked there first.
      */
-    private StoreInfoCreator(ensureList rootView, androidx.recyclerview.widget.RecyclerView availableAddOnsRecyclerView, View availableAddOnsRecyclerViewTopDivider, LobTotalsItem availableAddonRecycleViewDivider, androidx.recyclerview.widget.RecyclerView currentAddOnsRecyclerView, View currentAddOnsRecyclerViewTopDivider, getSelectedItemId currentAddonsGroup, getListAdapter leftMarginGuideline, ensureList mainContainer, TextView manageAddonHeaderSubTitle, View manageAddonHeaderSubTitleDivider, TextView manageAddonHeaderTitle, getEntryValues manageAddonsNestedScrollView, TextView manageAvailableAddonHeaderSubTitle, View manageAvailableAddonHeaderSubTitleDivider, TextView manageAvailableAddonHeaderTitle, getRatePlan multiWarningView, getListAdapter rightMarginGuideline, getOptionalNonMultiLineSocs shimmerAddonsLayout) {
+    private StoreInfoCreator(ConstraintLayout rootView, androidx.recyclerview.widget.RecyclerView availableAddOnsRecyclerView, View availableAddOnsRecyclerViewTopDivider, LobTotalsItem availableAddonRecycleViewDivider, androidx.recyclerview.widget.RecyclerView currentAddOnsRecyclerView, View currentAddOnsRecyclerViewTopDivider, getSelectedItemId currentAddonsGroup, Guideline leftMarginGuideline, ConstraintLayout mainContainer, TextView manageAddonHeaderSubTitle, View manageAddonHeaderSubTitleDivider, TextView manageAddonHeaderTitle, NestedScrollView manageAddonsNestedScrollView, TextView manageAvailableAddonHeaderSubTitle, View manageAvailableAddonHeaderSubTitleDivider, TextView manageAvailableAddonHeaderTitle, getRatePlan multiWarningView, Guideline rightMarginGuideline, getOptionalNonMultiLineSocs shimmerAddonsLayout) {
         this.rootView = rootView;
         this.availableAddOnsRecyclerView = availableAddOnsRecyclerView;
         this.availableAddOnsRecyclerViewTopDivider = availableAddOnsRecyclerViewTopDivider;
@@ -61,7 +65,7 @@ public final class StoreInfoCreator implements setViewCacheExtension {
     /**
      * Returns the inflated root itself, the same view that inflate casts to ensureList.
      */
-    @Override // o.setViewCacheExtension
+    @Override // androidx.viewbinding.ViewBinding
     public final View getRoot() {
         return this.rootView;
     }
@@ -96,10 +100,10 @@ public final class StoreInfoCreator implements setViewCacheExtension {
                             getSelectedItemId getselecteditemid = (getSelectedItemId) setScrollingTouchSlop.findChildViewById(view, R.id.currentAddonsGroup);
                             if (getselecteditemid != null) {
                                 i2 = R.id.leftMarginGuideline;
-                                getListAdapter getlistadapter = (getListAdapter) setScrollingTouchSlop.findChildViewById(view, R.id.leftMarginGuideline);
+                                Guideline getlistadapter = (Guideline) setScrollingTouchSlop.findChildViewById(view, R.id.leftMarginGuideline);
                                 if (getlistadapter != null) {
                                     i2 = R.id.mainContainer;
-                                    ensureList ensurelist = (ensureList) setScrollingTouchSlop.findChildViewById(view, R.id.mainContainer);
+                                    ConstraintLayout ensurelist = (ConstraintLayout) setScrollingTouchSlop.findChildViewById(view, R.id.mainContainer);
                                     if (ensurelist != null) {
                                         i2 = R.id.manageAddonHeaderSubTitle;
                                         TextView textView = (TextView) setScrollingTouchSlop.findChildViewById(view, R.id.manageAddonHeaderSubTitle);
@@ -111,7 +115,7 @@ public final class StoreInfoCreator implements setViewCacheExtension {
                                                 TextView textView2 = (TextView) setScrollingTouchSlop.findChildViewById(view, R.id.manageAddonHeaderTitle);
                                                 if (textView2 != null) {
                                                     i2 = R.id.manageAddonsNestedScrollView;
-                                                    getEntryValues getentryvalues = (getEntryValues) setScrollingTouchSlop.findChildViewById(view, R.id.manageAddonsNestedScrollView);
+                                                    NestedScrollView getentryvalues = (NestedScrollView) setScrollingTouchSlop.findChildViewById(view, R.id.manageAddonsNestedScrollView);
                                                     if (getentryvalues != null) {
                                                         i2 = R.id.manageAvailableAddonHeaderSubTitle;
                                                         TextView textView3 = (TextView) setScrollingTouchSlop.findChildViewById(view, R.id.manageAvailableAddonHeaderSubTitle);
@@ -126,7 +130,7 @@ public final class StoreInfoCreator implements setViewCacheExtension {
                                                                     getRatePlan getrateplan = (getRatePlan) setScrollingTouchSlop.findChildViewById(view, R.id.multiWarningView);
                                                                     if (getrateplan != null) {
                                                                         i2 = R.id.rightMarginGuideline;
-                                                                        getListAdapter getlistadapter2 = (getListAdapter) setScrollingTouchSlop.findChildViewById(view, R.id.rightMarginGuideline);
+                                                                        Guideline getlistadapter2 = (Guideline) setScrollingTouchSlop.findChildViewById(view, R.id.rightMarginGuideline);
                                                                         if (getlistadapter2 != null) {
                                                                             i2 = R.id.shimmerAddonsLayout;
                                                                             // This child is checked as a plain View and wrapped
@@ -138,7 +142,7 @@ public final class StoreInfoCreator implements setViewCacheExtension {
                                                                                 // different root type fails here with
                                                                                 // ClassCastException, not with the missing-view
                                                                                 // error.
-                                                                                return new StoreInfoCreator((ensureList) view, recyclerView, findViewById, lobTotalsItem, recyclerView2, findViewById2, getselecteditemid, getlistadapter, ensurelist, textView, findViewById3, textView2, getentryvalues, textView3, findViewById4, textView4, getrateplan, getlistadapter2, getOptionalNonMultiLineSocs.bind(findViewById5));
+                                                                                return new StoreInfoCreator((ConstraintLayout) view, recyclerView, findViewById, lobTotalsItem, recyclerView2, findViewById2, getselecteditemid, getlistadapter, ensurelist, textView, findViewById3, textView2, getentryvalues, textView3, findViewById4, textView4, getrateplan, getlistadapter2, getOptionalNonMultiLineSocs.bind(findViewById5));
                                                                             }
                                                                         }
                                                                     }

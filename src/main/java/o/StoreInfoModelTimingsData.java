@@ -1,5 +1,8 @@
 package o;
 
+import androidx.constraintlayout.widget.Guideline;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,16 +15,16 @@ import ca.belnera.view.SubDescriptionTitleView;
 /**
  * Holds the views of one inflated layout. bind throws rather than return with any view missing.
  */
-public final class StoreInfoModelTimingsData implements setViewCacheExtension {
+public final class StoreInfoModelTimingsData implements ViewBinding {
     public final ImageButton closeImageButton;
     public final TextView featureDescriptionTextView;
     public final SubDescriptionTitleView featurePlanView;
-    private getListAdapter leftSafeAreaGuideline;
-    public final ensureList rootView;
-    private getListAdapter rightSafeAreaGuideline;
+    private Guideline leftSafeAreaGuideline;
+    public final ConstraintLayout rootView;
+    private Guideline rightSafeAreaGuideline;
     private TextView silentAccessibilityTitleTextView;
 
-    private StoreInfoModelTimingsData(ensureList rootView, ImageButton closeImageButton, TextView featureDescriptionTextView, SubDescriptionTitleView featurePlanView, getListAdapter leftSafeAreaGuideline, getListAdapter rightSafeAreaGuideline, TextView silentAccessibilityTitleTextView) {
+    private StoreInfoModelTimingsData(ConstraintLayout rootView, ImageButton closeImageButton, TextView featureDescriptionTextView, SubDescriptionTitleView featurePlanView, Guideline leftSafeAreaGuideline, Guideline rightSafeAreaGuideline, TextView silentAccessibilityTitleTextView) {
         this.rootView = rootView;
         this.closeImageButton = closeImageButton;
         this.featureDescriptionTextView = featureDescriptionTextView;
@@ -31,7 +34,7 @@ public final class StoreInfoModelTimingsData implements setViewCacheExtension {
         this.silentAccessibilityTitleTextView = silentAccessibilityTitleTextView;
     }
 
-    @Override // o.setViewCacheExtension
+    @Override // androidx.viewbinding.ViewBinding
     public final View getRoot() {
         return this.rootView;
     }
@@ -60,15 +63,15 @@ public final class StoreInfoModelTimingsData implements setViewCacheExtension {
                 SubDescriptionTitleView subDescriptionTitleView = (SubDescriptionTitleView) setScrollingTouchSlop.findChildViewById(view, R.id.featurePlanView);
                 if (subDescriptionTitleView != null) {
                     i = R.id.leftSafeAreaGuideline;
-                    getListAdapter getlistadapter = (getListAdapter) setScrollingTouchSlop.findChildViewById(view, R.id.leftSafeAreaGuideline);
+                    Guideline getlistadapter = (Guideline) setScrollingTouchSlop.findChildViewById(view, R.id.leftSafeAreaGuideline);
                     if (getlistadapter != null) {
                         i = R.id.rightSafeAreaGuideline;
-                        getListAdapter getlistadapter2 = (getListAdapter) setScrollingTouchSlop.findChildViewById(view, R.id.rightSafeAreaGuideline);
+                        Guideline getlistadapter2 = (Guideline) setScrollingTouchSlop.findChildViewById(view, R.id.rightSafeAreaGuideline);
                         if (getlistadapter2 != null) {
                             i = R.id.silentAccessibilityTitleTextView;
                             TextView textView2 = (TextView) setScrollingTouchSlop.findChildViewById(view, R.id.silentAccessibilityTitleTextView);
                             if (textView2 != null) {
-                                return new StoreInfoModelTimingsData((ensureList) view, imageButton, textView, subDescriptionTitleView, getlistadapter, getlistadapter2, textView2);
+                                return new StoreInfoModelTimingsData((ConstraintLayout) view, imageButton, textView, subDescriptionTitleView, getlistadapter, getlistadapter2, textView2);
                             }
                         }
                     }

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.core.widget.NestedScrollView;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
@@ -27,9 +28,9 @@ public final class SubmitMutationResponse implements ViewBinding {
     private Guideline leftSafeAreaGuideline;
     private ImageView luckyLogoImageView;
     private Guideline rightSafeAreaGuideline;
-    public final getEntryValues rootView;
+    public final NestedScrollView rootView;
 
-    private SubmitMutationResponse(getEntryValues root, ImageView imageView, Button button, Guideline guideline, Button button2, ImageView imageView2, ImageView imageView3, Button button3, Guideline guideline2, ShimmerImageView shimmerImageView, TextView textView, TextView textView2) {
+    private SubmitMutationResponse(NestedScrollView root, ImageView imageView, Button button, Guideline guideline, Button button2, ImageView imageView2, ImageView imageView3, Button button3, Guideline guideline2, ShimmerImageView shimmerImageView, TextView textView, TextView textView2) {
         this.rootView = root;
         this.imageView = imageView;
         this.joinLuckyButton = button;
@@ -92,7 +93,7 @@ public final class SubmitMutationResponse implements ViewBinding {
                                                     // getEntryValues. Any other root type fails here
                                                     // with a ClassCastException rather than the
                                                     // missing-view error.
-                                                    return new SubmitMutationResponse((getEntryValues) view, imageView, button, guideline, button2, imageView2, imageView3, button3, guideline2, shimmerImageView, textView, textView2);
+                                                    return new SubmitMutationResponse((NestedScrollView) view, imageView, button, guideline, button2, imageView2, imageView3, button3, guideline2, shimmerImageView, textView, textView2);
                                                 }
                                             }
                                         }

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.viewbinding.ViewBinding;
@@ -32,14 +33,14 @@ public final class SubscriberContributedUsage implements ViewBinding {
     private View categoryBottomDividerView;
     private View categoryTopDividerView;
     private Guideline rightTitleGuideline;
-    private ensureList rootLayout;
-    public final ensureList rootView;
+    private ConstraintLayout rootLayout;
+    public final ConstraintLayout rootView;
 
     /**
      * bind passes the same view as root and rootLayout2, so rootView and rootLayout refer to one
      * object.
      */
-    private SubscriberContributedUsage(ensureList root, Barrier barrier2, RecyclerView recyclerView, View view, View view2, ChatSupportScreenEntryPointView chatSupportScreenEntryPointView2, CommunityForumBannerView communityForumBannerView2, TextView textView, ManualPromoCodeEntryArgsCreator infoMessageBoxView, Guideline guideline, ensureList rootLayout2, LinearLayout linearLayout, SupportTilesDisplayArea supportTilesDisplayArea2, PersonalizedContentDisplayAreaShimmer personalizedContentDisplayAreaShimmer, Button button) {
+    private SubscriberContributedUsage(ConstraintLayout root, Barrier barrier2, RecyclerView recyclerView, View view, View view2, ChatSupportScreenEntryPointView chatSupportScreenEntryPointView2, CommunityForumBannerView communityForumBannerView2, TextView textView, ManualPromoCodeEntryArgsCreator infoMessageBoxView, Guideline guideline, ConstraintLayout rootLayout2, LinearLayout linearLayout, SupportTilesDisplayArea supportTilesDisplayArea2, PersonalizedContentDisplayAreaShimmer personalizedContentDisplayAreaShimmer, Button button) {
         this.rootView = root;
         this.barrier = barrier2;
         this.categoriesRecyclerView = recyclerView;
@@ -103,7 +104,7 @@ public final class SubscriberContributedUsage implements ViewBinding {
                                             // are found. A root of another type then throws
                                             // ClassCastException instead of the missing-view
                                             // error.
-                                            ensureList rootLayout = (ensureList) view;
+                                            ConstraintLayout rootLayout = (ConstraintLayout) view;
                                             i = R.id.shimmerCategoriesView;
                                             LinearLayout linearLayout = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.shimmerCategoriesView);
                                             if (linearLayout != null) {

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,11 +13,11 @@ import ca.belnera.R;
  */
 public final class SubscriberData implements ViewBinding {
     public final ManualPromoCodeEntryArgsCreator infoMessageboxView;
-    private ensureList rootLayout;
-    public final ensureList rootView;
+    private ConstraintLayout rootLayout;
+    public final ConstraintLayout rootView;
     public final bindViewHolder usageViewPager;
 
-    private SubscriberData(ensureList root, ManualPromoCodeEntryArgsCreator infoMessageBoxView, ensureList rootLayout2, bindViewHolder viewPager) {
+    private SubscriberData(ConstraintLayout root, ManualPromoCodeEntryArgsCreator infoMessageBoxView, ConstraintLayout rootLayout2, bindViewHolder viewPager) {
         this.rootView = root;
         this.infoMessageboxView = infoMessageBoxView;
         this.rootLayout = rootLayout2;
@@ -37,7 +38,7 @@ public final class SubscriberData implements ViewBinding {
         if (infoMessageBoxView != null) {
             // Because this cast comes before the second lookup, a root of the wrong type throws
             // ClassCastException even when usageViewPager is also missing.
-            ensureList rootLayout = (ensureList) view;
+            ConstraintLayout rootLayout = (ConstraintLayout) view;
             i = R.id.usageViewPager;
             bindViewHolder viewPager = (bindViewHolder) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.usageViewPager);
             if (viewPager != null) {

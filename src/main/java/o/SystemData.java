@@ -1,16 +1,18 @@
 package o;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
 import android.view.View;
 import android.widget.ImageButton;
 
-public final class SystemData implements setViewCacheExtension {
+public final class SystemData implements ViewBinding {
     public final setCompoundDrawables drawables;
     private ImageButton firstButton;
-    public final ensureList root;
-    public final ensureList secondList;
+    public final ConstraintLayout root;
+    public final ConstraintLayout secondList;
     private ImageButton secondButton;
 
-    SystemData(ensureList list, ImageButton button, setCompoundDrawables drawables, ensureList list1,
+    SystemData(ConstraintLayout list, ImageButton button, setCompoundDrawables drawables, ConstraintLayout list1,
                ImageButton button1) {
         super();
         this.root = list;
@@ -21,7 +23,7 @@ public final class SystemData implements setViewCacheExtension {
     }
 
     @Override
-    public final View AALBottomSheetKtAALBottomSheetContent112() {
+    public final View getRoot() {
         return this.root;
     }
 }

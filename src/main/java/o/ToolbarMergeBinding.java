@@ -1,12 +1,13 @@
 package o;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
 import ca.belnera.R;
 
-public final class ToolbarMergeBinding implements setViewCacheExtension {
+public final class ToolbarMergeBinding implements ViewBinding {
     private final View rootView;
     public final setSupportImageTintMode toolbar;
 
@@ -15,8 +16,8 @@ public final class ToolbarMergeBinding implements setViewCacheExtension {
         this.toolbar = toolbar;
     }
 
-    @Override // o.setViewCacheExtension
-    public final View AALBottomSheetKtAALBottomSheetContent112() {
+    @Override // androidx.viewbinding.ViewBinding
+    public final View getRoot() {
         return this.rootView;
     }
 

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.View;
@@ -12,7 +13,7 @@ public final class UsageOverviewBinding implements ViewBinding {
 
 	public final ConstraintLayout root;
 
-	private ScrollContainer scrollView;
+	private NestedScrollView scrollView;
 
 	public final MaintenanceBanner maintenanceBanner;
 
@@ -20,7 +21,7 @@ public final class UsageOverviewBinding implements ViewBinding {
 
 	public final LinearLayout shimmerLayout;
 
-	private UsageOverviewBinding(ConstraintLayout rootView, MessageBox infoMessageBox, ConstraintLayout root, ScrollContainer scrollView, MaintenanceBanner maintenanceBanner, LinearLayout overviewLayout, LinearLayout shimmerLayout) {
+	private UsageOverviewBinding(ConstraintLayout rootView, MessageBox infoMessageBox, ConstraintLayout root, NestedScrollView scrollView, MaintenanceBanner maintenanceBanner, LinearLayout overviewLayout, LinearLayout shimmerLayout) {
 		this.root = rootView;
 		this.infoMessageBox = infoMessageBox;
 		this.rootView = root;
@@ -41,7 +42,7 @@ public final class UsageOverviewBinding implements ViewBinding {
 			// The root view must be a ConstraintLayout; any other type throws ClassCastException.
 			ConstraintLayout root = (ConstraintLayout) rootView;
 			id = ca.belnera.R.id.scrollView;
-			ScrollContainer scrollView = (ScrollContainer) androidx.viewbinding.ViewBindings.findChildViewById(rootView, ca.belnera.R.id.scrollView);
+			NestedScrollView scrollView = (NestedScrollView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, ca.belnera.R.id.scrollView);
 			if (scrollView != null) {
 				id = ca.belnera.R.id.usageMaintenanceBannerView;
 				MaintenanceBanner maintenanceBanner = (MaintenanceBanner) androidx.viewbinding.ViewBindings.findChildViewById(rootView, ca.belnera.R.id.usageMaintenanceBannerView);

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.viewbinding.ViewBinding;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
@@ -39,7 +40,7 @@ public final class ViewBindingKt {
         return isAccessibilityManagerEnabled && isTouchExplorationEnabled;
     }
 
-    public static final <T extends setViewCacheExtension> T inflate(ViewGroup $this$inflate,
+    public static final <T extends ViewBinding> T inflate(ViewGroup $this$inflate,
     Function3<? super LayoutInflater, ? super ViewGroup, ? super Boolean, ? extends T> instantiate) {
         verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21($this$inflate, "");
         verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(instantiate, "");
@@ -48,7 +49,7 @@ public final class ViewBindingKt {
         return (T) instantiate.invoke(inflater, $this$inflate, false);
     }
 
-    public static final <T extends setViewCacheExtension> T inflateAttached(ViewGroup $this$inflateAttached,
+    public static final <T extends ViewBinding> T inflateAttached(ViewGroup $this$inflateAttached,
     Function3<? super LayoutInflater, ? super ViewGroup, ? super Boolean, ? extends T> instantiate) {
         verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21($this$inflateAttached, "");
         verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(instantiate, "");
@@ -57,7 +58,7 @@ public final class ViewBindingKt {
         return (T) instantiate.invoke(inflater, $this$inflateAttached, true);
     }
 
-    public static final <T extends setViewCacheExtension> T inflateInside(ViewGroup $this$inflateInside,
+    public static final <T extends ViewBinding> T inflateInside(ViewGroup $this$inflateInside,
     Function2<? super LayoutInflater, ? super ViewGroup, ? extends T> instantiate) {
         verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21($this$inflateInside, "");
         verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(instantiate, "");

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -7,13 +9,13 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 import ca.belnera.R;
 
-public final class ViewRecyclerBinding implements setViewCacheExtension {
+public final class ViewRecyclerBinding implements ViewBinding {
     public final RecyclerView mRecyclerView;
-    private final ensureList rootView;
+    private final ConstraintLayout rootView;
     public final getRecycleChildrenOnDetach swipeRefresh;
 
     private ViewRecyclerBinding(
-            ensureList viewGroup,
+            ConstraintLayout viewGroup,
             RecyclerView mRecyclerView,
             getRecycleChildrenOnDetach swipeRefresh) {
         this.rootView = viewGroup;
@@ -39,14 +41,14 @@ public final class ViewRecyclerBinding implements setViewCacheExtension {
             if (swipeRefreshLayout != null) {
                 // Only the recycler and the refresh layout are required. A missing one throws
                 // below.
-                return new ViewRecyclerBinding((ensureList) view, recyclerView, swipeRefreshLayout);
+                return new ViewRecyclerBinding((ConstraintLayout) view, recyclerView, swipeRefreshLayout);
             }
         }
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
     }
 
     @Override
-    public final View AALBottomSheetKtAALBottomSheetContent112() {
+    public final View getRoot() {
         return this.rootView;
     }
 }

@@ -1,5 +1,8 @@
 package o;
 
+import androidx.constraintlayout.widget.Guideline;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,19 +13,19 @@ import android.widget.TextView;
  * Holds the views of one inflated warning item. Every view is required, so a binding exists only
  * when all of them were found.
  */
-public final class WarningItemBinding implements setViewCacheExtension {
+public final class WarningItemBinding implements ViewBinding {
     public final TextView messageWarningTextView;
-    public final ensureList rootContainer;
-    private final ensureList rootView;
-    private getListAdapter rightTitleGuideline;
+    public final ConstraintLayout rootContainer;
+    private final ConstraintLayout rootView;
+    private Guideline rightTitleGuideline;
     public final TextView titleWarningTextView;
     public final ImageView warningImageView;
-    private getListAdapter leftIconGuideline;
+    private Guideline leftIconGuideline;
 
     /**
      * rootView and rootContainer receive the same object, which is the inflated root.
      */
-    private WarningItemBinding(ensureList rootView, getListAdapter leftIconGuideline, TextView textView, getListAdapter rightTitleGuideline, TextView textView2, ensureList rootContainer, ImageView imageView) {
+    private WarningItemBinding(ConstraintLayout rootView, Guideline leftIconGuideline, TextView textView, Guideline rightTitleGuideline, TextView textView2, ConstraintLayout rootContainer, ImageView imageView) {
         this.rootView = rootView;
         this.leftIconGuideline = leftIconGuideline;
         this.messageWarningTextView = textView;
@@ -45,18 +48,18 @@ public final class WarningItemBinding implements setViewCacheExtension {
         // id always holds the id of the lookup in progress, so the exception below names the first
         // view that came back null.
         int id = ca.belnera.R.id.leftIconGuideline;
-        getListAdapter leftIconGuideline = (getListAdapter) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(inflate, ca.belnera.R.id.leftIconGuideline);
+        Guideline leftIconGuideline = (Guideline) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(inflate, ca.belnera.R.id.leftIconGuideline);
         if (leftIconGuideline != null) {
             id = ca.belnera.R.id.messageWarningTextView;
             TextView textView = (TextView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(inflate, ca.belnera.R.id.messageWarningTextView);
             if (textView != null) {
                 id = ca.belnera.R.id.rightTitleGuideline;
-                getListAdapter rightTitleGuideline = (getListAdapter) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(inflate, ca.belnera.R.id.rightTitleGuideline);
+                Guideline rightTitleGuideline = (Guideline) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(inflate, ca.belnera.R.id.rightTitleGuideline);
                 if (rightTitleGuideline != null) {
                     id = ca.belnera.R.id.titleWarningTextView;
                     TextView textView2 = (TextView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(inflate, ca.belnera.R.id.titleWarningTextView);
                     if (textView2 != null) {
-                        ensureList root = (ensureList) inflate;
+                        ConstraintLayout root = (ConstraintLayout) inflate;
                         id = ca.belnera.R.id.warningImageView;
                         ImageView imageView = (ImageView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(inflate, ca.belnera.R.id.warningImageView);
                         if (imageView != null) {
@@ -72,7 +75,7 @@ public final class WarningItemBinding implements setViewCacheExtension {
     }
 
     @Override
-    public final View AALBottomSheetKtAALBottomSheetContent112() {
+    public final View getRoot() {
         return this.rootView;
     }
 }

@@ -1,5 +1,8 @@
 package o;
 
+import androidx.constraintlayout.widget.Guideline;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,14 +12,14 @@ import android.widget.TextView;
 /**
  * Holds the views of one inflated layout so callers need not look up each child again.
  */
-public final class getCategory implements setViewCacheExtension {
-    public final ensureList rootView;
+public final class getCategory implements ViewBinding {
+    public final ConstraintLayout rootView;
     /**
      * The two guideline views are kept private and are not exposed by any member shown here.
      */
-    private getListAdapter leftGuideline;
+    private Guideline leftGuideline;
     public final LinearLayout imageView;
-    private getListAdapter rightGuideline;
+    private Guideline rightGuideline;
     public final TextView textList;
     public final View topEdgeEffect;
 
@@ -29,10 +32,10 @@ public final class getCategory implements setViewCacheExtension {
         View view = layoutInflater.inflate(2131558939, viewGroup, false);
         // tracks the id of the child being looked up, for the error message
         int i = ca.belnera.R.id.leftSafeAreaGuideline;
-        getListAdapter leftAdapter = (getListAdapter) setScrollingTouchSlop.findViewById(view, ca.belnera.R.id.leftSafeAreaGuideline);
+        Guideline leftAdapter = (Guideline) setScrollingTouchSlop.findViewById(view, ca.belnera.R.id.leftSafeAreaGuideline);
         if (leftAdapter != null) {
             i = ca.belnera.R.id.rightSafeAreaGuideline;
-            getListAdapter rightAdapter = (getListAdapter) setScrollingTouchSlop.findViewById(view, ca.belnera.R.id.rightSafeAreaGuideline);
+            Guideline rightAdapter = (Guideline) setScrollingTouchSlop.findViewById(view, ca.belnera.R.id.rightSafeAreaGuideline);
             if (rightAdapter != null) {
                 i = ca.belnera.R.id.shimmerDividerView;
                 View dividerView = setScrollingTouchSlop.findViewById(view, ca.belnera.R.id.shimmerDividerView);
@@ -45,7 +48,7 @@ public final class getCategory implements setViewCacheExtension {
                         if (textView != null) {
                             // The root is cast to ensureList, so a layout whose root is another
                             // type fails here with ClassCastException.
-                            return new getCategory((ensureList) view, leftAdapter, rightAdapter, dividerView, linearLayout, textView);
+                            return new getCategory((ConstraintLayout) view, leftAdapter, rightAdapter, dividerView, linearLayout, textView);
                         }
                     }
                 }
@@ -56,7 +59,7 @@ public final class getCategory implements setViewCacheExtension {
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
     }
 
-    private getCategory(ensureList root, getListAdapter leftAdapter, getListAdapter rightAdapter, View view, LinearLayout linearLayout, TextView textView) {
+    private getCategory(ConstraintLayout root, Guideline leftAdapter, Guideline rightAdapter, View view, LinearLayout linearLayout, TextView textView) {
         this.rootView = root;
         this.leftGuideline = leftAdapter;
         this.rightGuideline = rightAdapter;

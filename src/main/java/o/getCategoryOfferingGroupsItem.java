@@ -1,12 +1,13 @@
 package o;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.LinearLayout;
 
-public final class getCategoryOfferingGroupsItem implements setViewCacheExtension {
+public final class getCategoryOfferingGroupsItem implements ViewBinding {
     public final LinearLayout imageView;
     public final Button sectionButton;
 

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
 import android.view.View;
 import android.widget.TextView;
 
@@ -7,14 +9,14 @@ import android.widget.TextView;
  * Holds the views of one layout. getRoot returns the list, and the other views are only kept as
  * references.
  */
-public final class getForceToRecalculateOffers implements setViewCacheExtension {
-   public final ensureList list;
+public final class getForceToRecalculateOffers implements ViewBinding {
+   public final ConstraintLayout list;
    public final androidx.recyclerview.widget.RecyclerView recyclerView;
    public final getIncompatibleFeatures features;
    public final TextView titleView;
    private TextView subtitleView;
 
-   getForceToRecalculateOffers(ensureList list, TextView titleView, getIncompatibleFeatures features, androidx.recyclerview.widget.RecyclerView recyclerView, TextView subtitleView) {
+   getForceToRecalculateOffers(ConstraintLayout list, TextView titleView, getIncompatibleFeatures features, androidx.recyclerview.widget.RecyclerView recyclerView, TextView subtitleView) {
       this.list = list;
       this.titleView = titleView;
       this.features = features;

@@ -1,11 +1,12 @@
 package o;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.RadioGroup;
 import android.widget.ScrollView;
 
-public final class getFormattedAddress implements setViewCacheExtension {
+public final class getFormattedAddress implements ViewBinding {
    public final ScrollView scrollView;
    public final RadioGroup radioGroup;
 

@@ -1,5 +1,8 @@
 package o;
 
+import androidx.constraintlayout.widget.Guideline;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,11 +16,11 @@ import android.widget.TextView;
  * required view has been found.
  */
 public final class getGeoLocation
-implements setViewCacheExtension {
+implements ViewBinding {
     /**
      * This is the view passed to bind, cast to ensureList, and it is what getRoot returns.
      */
-    public final ensureList rootView;
+    public final ConstraintLayout rootView;
     private ProductOrderMutationDataProductOrderMutationNextAction amountDetailsHeaderView;
     public final ProductOrderDownPaymentDownPaymentDataProductOrderDownPaymentMutation autoTopUpBankInfo;
     public final getValidateSmsVerificationCodeMutation autoTopUpCCInfo;
@@ -31,11 +34,11 @@ implements setViewCacheExtension {
     public final getTaxIncludedAmount confirmationView;
     public final LinearLayout confirmationViewBonusBackground;
     public final Button confirmationViewBonusButton;
-    private getListAdapter leftSafeAreaGuideline;
-    private ensureList mainContainer;
+    private Guideline leftSafeAreaGuideline;
+    private ConstraintLayout mainContainer;
     public final ProductOrderMutationDataProductOrderMutationNextAction paymentInfoHeaderView;
     private onFragmentPreCreated paymentInformationBarrier;
-    private getListAdapter rightSafeAreaGuideline;
+    private Guideline rightSafeAreaGuideline;
     public final ScrollView scrollerContainer;
     private View sectionDivider;
     private Button submitButton;
@@ -44,7 +47,7 @@ implements setViewCacheExtension {
      * Private so that no instance exists with a missing view; bind performs all the lookups before
      * calling it.
      */
-    private getGeoLocation(ensureList rootView, ProductOrderMutationDataProductOrderMutationNextAction amountDetailsHeaderView, ProductOrderDownPaymentDownPaymentDataProductOrderDownPaymentMutation autoTopUpBankInfo, getValidateSmsVerificationCodeMutation autoTopUpCCInfo, SubscribersData autoTopUpPaymentDetailsInfo, TextView autoTopUpReviewHeadingTextView, View bottomBackgroundView, View bottomSafeAreaView, View bottomSafeScrollAreaView, setBillingAccountEsim confirmationEmailLayout, getSelectedItemId confirmationStateGroup, getTaxIncludedAmount confirmationView, LinearLayout confirmationViewBonusBackground, Button confirmationViewBonusButton, getListAdapter leftSafeAreaGuideline, ensureList mainContainer, ProductOrderMutationDataProductOrderMutationNextAction paymentInfoHeaderView, onFragmentPreCreated paymentInformationBarrier, getListAdapter rightSafeAreaGuideline, ScrollView scrollerContainer, View sectionDivider, Button submitButton) {
+    private getGeoLocation(ConstraintLayout rootView, ProductOrderMutationDataProductOrderMutationNextAction amountDetailsHeaderView, ProductOrderDownPaymentDownPaymentDataProductOrderDownPaymentMutation autoTopUpBankInfo, getValidateSmsVerificationCodeMutation autoTopUpCCInfo, SubscribersData autoTopUpPaymentDetailsInfo, TextView autoTopUpReviewHeadingTextView, View bottomBackgroundView, View bottomSafeAreaView, View bottomSafeScrollAreaView, setBillingAccountEsim confirmationEmailLayout, getSelectedItemId confirmationStateGroup, getTaxIncludedAmount confirmationView, LinearLayout confirmationViewBonusBackground, Button confirmationViewBonusButton, Guideline leftSafeAreaGuideline, ConstraintLayout mainContainer, ProductOrderMutationDataProductOrderMutationNextAction paymentInfoHeaderView, onFragmentPreCreated paymentInformationBarrier, Guideline rightSafeAreaGuideline, ScrollView scrollerContainer, View sectionDivider, Button submitButton) {
         this.rootView = rootView;
         this.amountDetailsHeaderView = amountDetailsHeaderView;
         this.autoTopUpBankInfo = autoTopUpBankInfo;
@@ -128,10 +131,10 @@ implements setViewCacheExtension {
                                                         Button confirmationViewBonusButton = (Button)setScrollingTouchSlop.findChildViewById(view, ca.belnera.R.id.confirmationViewBonusButton);
                                                         if (confirmationViewBonusButton != null) {
                                                             missingId = ca.belnera.R.id.leftSafeAreaGuideline;
-                                                            getListAdapter leftSafeAreaGuideline = (getListAdapter)setScrollingTouchSlop.findChildViewById(view, ca.belnera.R.id.leftSafeAreaGuideline);
+                                                            Guideline leftSafeAreaGuideline = (Guideline)setScrollingTouchSlop.findChildViewById(view, ca.belnera.R.id.leftSafeAreaGuideline);
                                                             if (leftSafeAreaGuideline != null) {
                                                                 missingId = ca.belnera.R.id.mainContainer;
-                                                                ensureList mainContainer = (ensureList)setScrollingTouchSlop.findChildViewById(view, ca.belnera.R.id.mainContainer);
+                                                                ConstraintLayout mainContainer = (ConstraintLayout)setScrollingTouchSlop.findChildViewById(view, ca.belnera.R.id.mainContainer);
                                                                 if (mainContainer != null) {
                                                                     missingId = ca.belnera.R.id.paymentInfoHeaderView;
                                                                     ProductOrderMutationDataProductOrderMutationNextAction paymentInfoHeaderView = (ProductOrderMutationDataProductOrderMutationNextAction)setScrollingTouchSlop.findChildViewById(view, ca.belnera.R.id.paymentInfoHeaderView);
@@ -140,7 +143,7 @@ implements setViewCacheExtension {
                                                                         onFragmentPreCreated paymentInformationBarrier = (onFragmentPreCreated)setScrollingTouchSlop.findChildViewById(view, ca.belnera.R.id.paymentInformationBarrier);
                                                                         if (paymentInformationBarrier != null) {
                                                                             missingId = ca.belnera.R.id.rightSafeAreaGuideline;
-                                                                            getListAdapter rightSafeAreaGuideline = (getListAdapter)setScrollingTouchSlop.findChildViewById(view, ca.belnera.R.id.rightSafeAreaGuideline);
+                                                                            Guideline rightSafeAreaGuideline = (Guideline)setScrollingTouchSlop.findChildViewById(view, ca.belnera.R.id.rightSafeAreaGuideline);
                                                                             if (rightSafeAreaGuideline != null) {
                                                                                 missingId = ca.belnera.R.id.scrollerContainer;
                                                                                 ScrollView scrollerContainer = (ScrollView)setScrollingTouchSlop.findChildViewById(view, ca.belnera.R.id.scrollerContainer);
@@ -154,7 +157,7 @@ implements setViewCacheExtension {
                                                                                             // Reached only when all lookups succeeded. The root
                                                                                             // itself is cast to ensureList, so the layout's root
                                                                                             // element must be of that type.
-                                                                                            return new getGeoLocation((ensureList)view, amountDetailsHeaderView, autoTopUpBankInfo, autoTopUpCCInfo, autoTopUpPaymentDetailsInfo, autoTopUpReviewHeadingTextView, bottomBackgroundView, bottomSafeAreaView, bottomSafeScrollAreaView, confirmationEmailLayout, confirmationStateGroup, confirmationView, confirmationViewBonusBackground, confirmationViewBonusButton, leftSafeAreaGuideline, mainContainer, paymentInfoHeaderView, paymentInformationBarrier, rightSafeAreaGuideline, scrollerContainer, sectionDivider, submitButton);
+                                                                                            return new getGeoLocation((ConstraintLayout)view, amountDetailsHeaderView, autoTopUpBankInfo, autoTopUpCCInfo, autoTopUpPaymentDetailsInfo, autoTopUpReviewHeadingTextView, bottomBackgroundView, bottomSafeAreaView, bottomSafeScrollAreaView, confirmationEmailLayout, confirmationStateGroup, confirmationView, confirmationViewBonusBackground, confirmationViewBonusButton, leftSafeAreaGuideline, mainContainer, paymentInfoHeaderView, paymentInformationBarrier, rightSafeAreaGuideline, scrollerContainer, sectionDivider, submitButton);
                                                                                         }
                                                                                     }
                                                                                 }

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,8 +15,8 @@ import androidx.recyclerview.widget.RecyclerView;
  * through inflate.
  */
 public final class getGeographicLocation
-implements setViewCacheExtension {
-    public final ensureList rootView;
+implements ViewBinding {
+    public final ConstraintLayout rootView;
     public final RecyclerView categoryDetailsRecyclerView;
     public final TextView categoryTitle;
     private LobTotalsItem dividerFooter;
@@ -22,7 +24,7 @@ implements setViewCacheExtension {
     public final Button negativeButton;
     public final Button positiveButton;
 
-    private getGeographicLocation(ensureList rootView, RecyclerView categoryDetailsRecyclerView, TextView categoryTitle, LobTotalsItem dividerFooter, LobTotalsItem dividerTitle, Button negativeButton, Button positiveButton) {
+    private getGeographicLocation(ConstraintLayout rootView, RecyclerView categoryDetailsRecyclerView, TextView categoryTitle, LobTotalsItem dividerFooter, LobTotalsItem dividerTitle, Button negativeButton, Button positiveButton) {
         this.rootView = rootView;
         this.categoryDetailsRecyclerView = categoryDetailsRecyclerView;
         this.categoryTitle = categoryTitle;
@@ -59,7 +61,7 @@ implements setViewCacheExtension {
                             if (positiveButton != null) {
                                 // All six lookups succeeded. The inflated root must be an
                                 // ensureList or this cast fails.
-                                return new getGeographicLocation((ensureList)view, recyclerView, textView, dividerFooter, dividerTitle, button, positiveButton);
+                                return new getGeographicLocation((ConstraintLayout)view, recyclerView, textView, dividerFooter, dividerTitle, button, positiveButton);
                             }
                         }
                     }

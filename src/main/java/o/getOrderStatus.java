@@ -1,5 +1,8 @@
 package o;
 
+import androidx.constraintlayout.widget.Guideline;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,15 +16,15 @@ import ca.belnera.R;
  * Holds the views of one inflated item layout so callers skip further lookups. root and rootView
  * hold the same view.
  */
-public final class getOrderStatus implements setViewCacheExtension {
+public final class getOrderStatus implements ViewBinding {
     public final FaqExpandableItemCreator amountWCOPlanCostView;
-    public final getListAdapter endGuideline;
+    public final Guideline endGuideline;
     public final ImageView infoIconWCOStackableImageView;
     public final LobTotalsItem lineWCOStackableDividerView;
     public final EdInfoCMSData promotionTag;
     public final setLogo selectWCOStackableCheckBox;
-    private final ensureList root;
-    public final ensureList rootView;
+    private final ConstraintLayout root;
+    public final ConstraintLayout rootView;
     public final TextView titleWCOStackableTextView;
     public final setViewNavigateResultKey viewWCOIncompatibleDetailedNote;
     public final getActivationCode viewWCOOfferIncompatiblePlainNote;
@@ -41,7 +44,7 @@ public final class getOrderStatus implements setViewCacheExtension {
     /**
      * Private, so instances come only from bind, after it has checked that every view is present.
      */
-    private getOrderStatus(ensureList ensurelist, FaqExpandableItemCreator faqExpandableItemCreator, getListAdapter getlistadapter, ImageView imageView, LobTotalsItem lobTotalsItem, EdInfoCMSData edInfoCMSData, setLogo setlogo, TextView textView, setViewNavigateResultKey setviewnavigateresultkey, getActivationCode getactivationcode, Space space, getBuildingName getbuildingname, getSelectedItemId getselecteditemid, ensureList ensurelist2, Space space2) {
+    private getOrderStatus(ConstraintLayout ensurelist, FaqExpandableItemCreator faqExpandableItemCreator, Guideline getlistadapter, ImageView imageView, LobTotalsItem lobTotalsItem, EdInfoCMSData edInfoCMSData, setLogo setlogo, TextView textView, setViewNavigateResultKey setviewnavigateresultkey, getActivationCode getactivationcode, Space space, getBuildingName getbuildingname, getSelectedItemId getselecteditemid, ConstraintLayout ensurelist2, Space space2) {
         this.root = ensurelist;
         this.amountWCOPlanCostView = faqExpandableItemCreator;
         this.endGuideline = getlistadapter;
@@ -77,7 +80,7 @@ public final class getOrderStatus implements setViewCacheExtension {
         missingView: {
             if (faqExpandableItemCreator != null) {
                 i = R.id.endGuideline;
-                getListAdapter getlistadapter = (getListAdapter) setScrollingTouchSlop.findChildViewById(inflate, R.id.endGuideline);
+                Guideline getlistadapter = (Guideline) setScrollingTouchSlop.findChildViewById(inflate, R.id.endGuideline);
                 if (getlistadapter != null) {
                     i = R.id.infoIconWCOStackableImageView;
                     ImageView imageView = (ImageView) setScrollingTouchSlop.findChildViewById(inflate, R.id.infoIconWCOStackableImageView);
@@ -151,7 +154,7 @@ public final class getOrderStatus implements setViewCacheExtension {
                                                                             if (getselecteditemid != null) {
                                                                                 // The root is cast before the last lookup, and the
                                                                                 // same reference becomes both root and rootView.
-                                                                                ensureList ensurelist = (ensureList) inflate;
+                                                                                ConstraintLayout ensurelist = (ConstraintLayout) inflate;
                                                                                 Space space2 = (Space) setScrollingTouchSlop.findChildViewById(inflate, R.id.wcoTopItemSpace);
                                                                                 if (space2 != null) {
                                                                                     return new getOrderStatus(ensurelist, faqExpandableItemCreator, getlistadapter, imageView, lobTotalsItem, edInfoCMSData, setlogo, textView2, setviewnavigateresultkey, getactivationcode, space, getbuildingname, getselecteditemid, ensurelist, space2);

@@ -1,5 +1,8 @@
 package o;
 
+import androidx.core.widget.NestedScrollView;
+import androidx.constraintlayout.widget.Guideline;
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,7 +14,7 @@ import android.widget.TextView;
  * Holds the views of one inflated layout, found once in inflate so callers don't search the tree
  * again.
  */
-public final class getSecondaryStreet implements setViewCacheExtension {
+public final class getSecondaryStreet implements ViewBinding {
 
     /**
      * root and container are the same CoordinatorLayout object, because inflate passes the root
@@ -27,19 +30,19 @@ public final class getSecondaryStreet implements setViewCacheExtension {
 
     public final setBottomDividerVisible inputEditText;
 
-    private getListAdapter guidelineBottom;
+    private Guideline guidelineBottom;
 
-    private getListAdapter guidelineEnd;
+    private Guideline guidelineEnd;
 
-    private getListAdapter guidelineStart;
+    private Guideline guidelineStart;
 
-    private getListAdapter guidelineTop;
+    private Guideline guidelineTop;
 
     public final TextView hintTextView;
 
     public final ImageButton closeButton;
 
-    private getEntryValues nestedScrollView;
+    private NestedScrollView nestedScrollView;
 
     public final Button submitButton;
 
@@ -49,10 +52,10 @@ public final class getSecondaryStreet implements setViewCacheExtension {
     private getSecondaryStreet(androidx.coordinatorlayout.widget.CoordinatorLayout rootView1,
                             TextView titleView1, androidx.coordinatorlayout.widget.CoordinatorLayout containerView1, TextView descriptionView1,
                             setBottomDividerVisible inputEditTextView1,
-                            getListAdapter guidelineBottomGuideline1, getListAdapter guidelineEndGuideline1,
-                            getListAdapter guidelineStartGuideline1, getListAdapter guidelineTopGuideline1,
+                            Guideline guidelineBottomGuideline1, Guideline guidelineEndGuideline1,
+                            Guideline guidelineStartGuideline1, Guideline guidelineTopGuideline1,
                             TextView hintTextView1, ImageButton closeButtonImageButton1,
-                            getEntryValues nestedScrollView1, Button submitButtonButton1) {
+                            NestedScrollView nestedScrollView1, Button submitButtonButton1) {
         this.root = rootView1;
         this.title = titleView1;
         this.container = containerView1;
@@ -96,16 +99,16 @@ public final class getSecondaryStreet implements setViewCacheExtension {
                 setBottomDividerVisible inputEditTextView = setScrollingTouchSlop.findChildViewById(rootView, id);
                 if (inputEditTextView != null) {
                     id = ca.belnera.R.id.guidelineBottom;
-                    getListAdapter guidelineBottomGuideline = setScrollingTouchSlop.findChildViewById(rootView, id);
+                    Guideline guidelineBottomGuideline = setScrollingTouchSlop.findChildViewById(rootView, id);
                     if (guidelineBottomGuideline != null) {
                         id = ca.belnera.R.id.guidelineEnd;
-                        getListAdapter guidelineEndGuideline = setScrollingTouchSlop.findChildViewById(rootView, id);
+                        Guideline guidelineEndGuideline = setScrollingTouchSlop.findChildViewById(rootView, id);
                         if (guidelineEndGuideline != null) {
                             id = ca.belnera.R.id.guidelineStart;
-                            getListAdapter guidelineStartGuideline = setScrollingTouchSlop.findChildViewById(rootView, id);
+                            Guideline guidelineStartGuideline = setScrollingTouchSlop.findChildViewById(rootView, id);
                             if (guidelineStartGuideline != null) {
                                 id = ca.belnera.R.id.guidelineTop;
-                                getListAdapter guidelineTopGuideline = setScrollingTouchSlop.findChildViewById(rootView, id);
+                                Guideline guidelineTopGuideline = setScrollingTouchSlop.findChildViewById(rootView, id);
                                 if (guidelineTopGuideline != null) {
                                     id = ca.belnera.R.id.hintTextView;
                                     TextView hintTextView = setScrollingTouchSlop.findChildViewById(rootView, id);
@@ -114,7 +117,7 @@ public final class getSecondaryStreet implements setViewCacheExtension {
                                         ImageButton closeButtonImageButton = setScrollingTouchSlop.findChildViewById(rootView, id);
                                         if (closeButtonImageButton != null) {
                                             id = ca.belnera.R.id.nestedScrollView;
-                                            getEntryValues nestedScrollView = setScrollingTouchSlop.findChildViewById(rootView, id);
+                                            NestedScrollView nestedScrollView = setScrollingTouchSlop.findChildViewById(rootView, id);
                                             if (nestedScrollView != null) {
                                                 id = ca.belnera.R.id.submitButton;
                                                 Button submitButtonButton = setScrollingTouchSlop.findChildViewById(rootView, id);

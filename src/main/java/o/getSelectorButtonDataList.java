@@ -1,5 +1,8 @@
 package o;
 
+import androidx.constraintlayout.widget.Guideline;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,20 +14,20 @@ import android.widget.TextView;
  * Binding for one inflated layout. Every child listed here is required, so an instance exists only
  * when all of them were found.
  */
-public final class getSelectorButtonDataList implements setViewCacheExtension {
-    public final ensureList rootView;
+public final class getSelectorButtonDataList implements ViewBinding {
+    public final ConstraintLayout rootView;
     public final Button acceptCtaButton;
     private LobTotalsItem bottomDivider;
     public final Button cancelCtaButton;
     private TextView descTextView;
     private setDefaultActionButtonContentDescription exclamationIconImageView;
-    private getListAdapter guidelineLeft;
-    private getListAdapter guidelineRight;
+    private Guideline guidelineLeft;
+    private Guideline guidelineRight;
     private TextView incompatibleAddonsTitleTextView;
     public final androidx.recyclerview.widget.RecyclerView recyclerView;
     private ScrollView scrollView;
     private LobTotalsItem topDivider;
-    private getSelectorButtonDataList(ensureList rootLayout, Button button, LobTotalsItem bottomDividerItem, Button button1, TextView textview, setDefaultActionButtonContentDescription exclamationIcon, getListAdapter leftGuideline, getListAdapter rightGuideline, TextView textview1, androidx.recyclerview.widget.RecyclerView recyclerview, ScrollView scrollview, LobTotalsItem topDividerItem) {
+    private getSelectorButtonDataList(ConstraintLayout rootLayout, Button button, LobTotalsItem bottomDividerItem, Button button1, TextView textview, setDefaultActionButtonContentDescription exclamationIcon, Guideline leftGuideline, Guideline rightGuideline, TextView textview1, androidx.recyclerview.widget.RecyclerView recyclerview, ScrollView scrollview, LobTotalsItem topDividerItem) {
         rootView = rootLayout;
         acceptCtaButton = button;
         bottomDivider = bottomDividerItem;
@@ -60,10 +63,10 @@ public final class getSelectorButtonDataList implements setViewCacheExtension {
         setDefaultActionButtonContentDescription exclamationIcon = (setDefaultActionButtonContentDescription) setScrollingTouchSlop.findChildViewById(view, ca.belnera.R.id.exclamationIconImageView);
         if(exclamationIcon != null) {
         i = ca.belnera.R.id.guidelineLeft;
-        getListAdapter leftGuideline = (getListAdapter) setScrollingTouchSlop.findChildViewById(view, ca.belnera.R.id.guidelineLeft);
+        Guideline leftGuideline = (Guideline) setScrollingTouchSlop.findChildViewById(view, ca.belnera.R.id.guidelineLeft);
         if(leftGuideline != null) {
         i = ca.belnera.R.id.guidelineRight;
-        getListAdapter rightGuideline = (getListAdapter) setScrollingTouchSlop.findChildViewById(view, ca.belnera.R.id.guidelineRight);
+        Guideline rightGuideline = (Guideline) setScrollingTouchSlop.findChildViewById(view, ca.belnera.R.id.guidelineRight);
         if(rightGuideline != null) {
         i = ca.belnera.R.id.incompatibleAddonsTitleTextView;
         TextView textview1 = (TextView) setScrollingTouchSlop.findChildViewById(view, ca.belnera.R.id.incompatibleAddonsTitleTextView);
@@ -79,7 +82,7 @@ public final class getSelectorButtonDataList implements setViewCacheExtension {
         // Reached only when every earlier lookup succeeded. The root itself must be an ensureList,
         // or the cast throws ClassCastException instead.
         if(topDividerItem != null)
-            return new getSelectorButtonDataList((ensureList)view, button, bottomDividerItem, button1, textview, exclamationIcon, leftGuideline, rightGuideline, textview1, recyclerview, scrollview, topDividerItem);
+            return new getSelectorButtonDataList((ConstraintLayout)view, button, bottomDividerItem, button1, textview, exclamationIcon, leftGuideline, rightGuideline, textview1, recyclerview, scrollview, topDividerItem);
         }}}}}}}}}}
         // Any missing child ends here. getResourceName turns the numeric ID into its resource name
         // for the message.

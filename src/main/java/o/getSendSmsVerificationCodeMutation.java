@@ -1,12 +1,14 @@
 package o;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
-public final class getSendSmsVerificationCodeMutation implements setViewCacheExtension {
+public final class getSendSmsVerificationCodeMutation implements ViewBinding {
     public final ImageButton closeImageButton;
     public final TextView myPlanMonthlyChargeTextView;
     public final TextView myPlanTextView;
@@ -14,14 +16,14 @@ public final class getSendSmsVerificationCodeMutation implements setViewCacheExt
     public final navigateToLandingScreen planDetails;
     public final TextView planZoneTextView;
     public final View myPlanInfoAccessibility;
-    public final ensureList rootView;
-    private ensureList rootListView;
+    public final ConstraintLayout rootView;
+    private ConstraintLayout rootListView;
     private TextView silentAccessibilityTitleTextView;
     /**
      * bind passes the same object as rootLayout and listLayout, so rootView and rootListView refer
      * to one view.
      */
-    private getSendSmsVerificationCodeMutation(ensureList rootLayout, ImageButton imagebutton, TextView textview, View view, TextView textview1, TextView textview2, navigateToLandingScreen planDetailsView, TextView textview3, ensureList listLayout, TextView textview4) {
+    private getSendSmsVerificationCodeMutation(ConstraintLayout rootLayout, ImageButton imagebutton, TextView textview, View view, TextView textview1, TextView textview2, navigateToLandingScreen planDetailsView, TextView textview3, ConstraintLayout listLayout, TextView textview4) {
         rootView = rootLayout;
         closeImageButton = imagebutton;
         myPlanTextView = textview;
@@ -71,7 +73,7 @@ public final class getSendSmsVerificationCodeMutation implements setViewCacheExt
         if(textview3 != null) {
         // The root cast happens before the last lookup. A root of another type throws
         // ClassCastException even when silentAccessibilityTitleTextView is also missing.
-        ensureList rootLayout = (ensureList)view;
+        ConstraintLayout rootLayout = (ConstraintLayout)view;
         i = ca.belnera.R.id.silentAccessibilityTitleTextView;
         TextView textview4 = (TextView) setScrollingTouchSlop.findChildViewById(view, ca.belnera.R.id.silentAccessibilityTitleTextView);
         if(textview4 != null)

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,7 +11,7 @@ import android.widget.TextView;
  * View binding for an input field with an error row below it; the inflated views become children
  * of the given parent.
  */
-public final class isMultilineIncentive implements setViewCacheExtension {
+public final class isMultilineIncentive implements ViewBinding {
     public final LinearLayout inputErrorLinearLayout;
     private final View rootView;
     public final setBottomDividerVisible inputEditText;

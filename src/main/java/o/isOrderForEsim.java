@@ -1,5 +1,6 @@
 package o;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -30,7 +31,7 @@ public final class isOrderForEsim extends isGlassboxEnable<getOpenPreAuthPayment
         verifyIsBiometricConfigured.checkNotNullParameter(viewBinding, "");
         verifyIsBiometricConfigured.checkNotNullParameter(chatAdapterListener, "");
         verifyIsBiometricConfigured.checkNotNullParameter(iReceivedMessageViewHolder, "");
-        ensureList root = viewBinding.rootView;
+        ConstraintLayout root = viewBinding.rootView;
         verifyIsBiometricConfigured.checkNotNullExpressionValue(root, "");
         return (View) root;
     }

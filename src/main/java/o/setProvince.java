@@ -1,5 +1,7 @@
 package o;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,16 +12,16 @@ import android.widget.TextView;
 /**
  * View binding for a rating layout; every listed child view is required.
  */
-public final class setProvince implements setViewCacheExtension
+public final class setProvince implements ViewBinding
 {
     public final Button rateUsButton;
     public final ImageView closeButton;
-    private final ensureList rootView;
+    private final ConstraintLayout rootView;
     private ImageView smileyImageView;
     private TextView thankYouText;
     private TextView thankYouTextSubText;
     
-    private setProvince(final ensureList rootView, final ImageView closeButton, final Button rateUsButton, final ImageView smileyImageView, final TextView thankYouText, final TextView thankYouTextSubText) {
+    private setProvince(final ConstraintLayout rootView, final ImageView closeButton, final Button rateUsButton, final ImageView smileyImageView, final TextView thankYouText, final TextView thankYouTextSubText) {
         this.rootView = rootView;
         this.closeButton = closeButton;
         this.rateUsButton = rateUsButton;
@@ -53,7 +55,7 @@ public final class setProvince implements setViewCacheExtension
                         if (textView2 != null) {
                             // The root view must be an ensureList; any other root type fails this
                             // cast.
-                            return new setProvince((ensureList)inflate, imageView, button, imageView2, textView, textView2);
+                            return new setProvince((ConstraintLayout)inflate, imageView, button, imageView2, textView, textView2);
                         }
                     }
                 }

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,7 +14,7 @@ import android.widget.TextView;
  * Binding for one inflated layout. Every field is non-null once an instance exists, because bind
  * only calls the constructor after all fourteen lookups succeed.
  */
-public final class setSecondaryActionClick implements setViewCacheExtension {
+public final class setSecondaryActionClick implements ViewBinding {
 	public final ImageView amexCreditCardIcon;
 	private View bottomLineView;
 	public final ImageView ccvImage;
@@ -23,12 +25,12 @@ public final class setSecondaryActionClick implements setViewCacheExtension {
 	public final LinearLayout imagesLayout;
 	public final ImageButton infoImageButton;
 	public final ImageView masterCreditCardIcon;
-	public final ensureList rootView;
+	public final ConstraintLayout rootView;
 	public final TextView titleTextView;
 	public final View underlineView;
 	public final ImageView visaCreditCardIcon;
 
-	private setSecondaryActionClick(ensureList rootView, ImageView amexCreditCardIcon, View bottomLineView,
+	private setSecondaryActionClick(ConstraintLayout rootView, ImageView amexCreditCardIcon, View bottomLineView,
 									ImageView ccvImage, ImageButton clearImageButton, getMinute editText,
 									ImageView errorImage, TextView hintTextView, LinearLayout imagesLayout,
 									ImageButton infoImageButton, ImageView masterCreditCardIcon,
@@ -113,7 +115,7 @@ public final class setSecondaryActionClick implements setViewCacheExtension {
 														if (visaCreditCardIconImageView != null) {
 															// The root itself is cast to ensureList, so the
 															// layout's top-level view must be of that type.
-															return new setSecondaryActionClick((ensureList) root, amexCreditCardIconImageView,
+															return new setSecondaryActionClick((ConstraintLayout) root, amexCreditCardIconImageView,
 																	bottomLineView, ccvImageView, clearImageButton, editText,
 																	errorImageIV, hintTextView, imagesLinearLayout,
 																	infoImageButton, masterCreditCardIconImageView, titleTextView,

@@ -1,18 +1,20 @@
 package o;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-public final class setSecondaryButtonResultKey implements setViewCacheExtension {
+public final class setSecondaryButtonResultKey implements ViewBinding {
 	public final setActivityChooserModel noThanksRadioButton;
 	public final TextView noThanksTextView;
-	private final ensureList rootView;
-	public final ensureList rootCopy;
+	private final ConstraintLayout rootView;
+	public final ConstraintLayout rootCopy;
 
-	private setSecondaryButtonResultKey(ensureList rootView, setActivityChooserModel noThanksRadioButton,
-										TextView noThanksTextView, ensureList rootCopy) {
+	private setSecondaryButtonResultKey(ConstraintLayout rootView, setActivityChooserModel noThanksRadioButton,
+										TextView noThanksTextView, ConstraintLayout rootCopy) {
 		this.rootView = rootView;
 		this.noThanksRadioButton = noThanksRadioButton;
 		this.noThanksTextView = noThanksTextView;
@@ -36,8 +38,8 @@ public final class setSecondaryButtonResultKey implements setViewCacheExtension 
 			if (noThanksTextView != null) {
 				// The same root is passed twice. getRoot exposes the private rootView, and
 				// rootCopy gives callers public access to that same object.
-				return new setSecondaryButtonResultKey((ensureList) root, noThanksRadioButton,
-						noThanksTextView, (ensureList) root);
+				return new setSecondaryButtonResultKey((ConstraintLayout) root, noThanksRadioButton,
+						noThanksTextView, (ConstraintLayout) root);
 			}
 		}
 		throw new NullPointerException(

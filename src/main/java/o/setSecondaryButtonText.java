@@ -1,5 +1,8 @@
 package o;
 
+import androidx.constraintlayout.widget.Guideline;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,22 +12,22 @@ import android.widget.TextView;
  * Binding for a layout with three title and value text pairs and two guidelines. Every field is
  * non-null once an instance exists.
  */
-public final class setSecondaryButtonText implements setViewCacheExtension {
+public final class setSecondaryButtonText implements ViewBinding {
 	public final TextView currentBalanceValue;
 	public final TextView fundsValue;
 	public final TextView planPrice;
 	private TextView currentBalanceTitle;
 	private TextView fundsTitle;
-	private getListAdapter leftPricesGuideline;
-	private getListAdapter leftTitleGuideline;
-	private final ensureList rootView;
-	public final ensureList rootCopy;
+	private Guideline leftPricesGuideline;
+	private Guideline leftTitleGuideline;
+	private final ConstraintLayout rootView;
+	public final ConstraintLayout rootCopy;
 	private TextView planTitle;
 
-	private setSecondaryButtonText(ensureList rootView, TextView currentBalanceTitle, TextView currentBalanceValue,
-								   TextView fundsTitle, TextView fundsValue, getListAdapter leftPricesGuideline,
-								   getListAdapter leftTitleGuideline, TextView planTitle, TextView planPrice,
-								   ensureList rootCopy) {
+	private setSecondaryButtonText(ConstraintLayout rootView, TextView currentBalanceTitle, TextView currentBalanceValue,
+								   TextView fundsTitle, TextView fundsValue, Guideline leftPricesGuideline,
+								   Guideline leftTitleGuideline, TextView planTitle, TextView planPrice,
+								   ConstraintLayout rootCopy) {
 		this.rootView = rootView;
 		this.currentBalanceTitle = currentBalanceTitle;
 		this.currentBalanceValue = currentBalanceValue;
@@ -66,10 +69,10 @@ public final class setSecondaryButtonText implements setViewCacheExtension {
 						id = ca.belnera.R.id.leftPricesGuideline;
 						// Guidelines are cast to getListAdapter. A view of another type under this
 						// id throws ClassCastException.
-						getListAdapter leftPricesGuideline = (getListAdapter) setScrollingTouchSlop.findChildViewById(root, id);
+						Guideline leftPricesGuideline = (Guideline) setScrollingTouchSlop.findChildViewById(root, id);
 						if (leftPricesGuideline != null) {
 							id = ca.belnera.R.id.leftTitleGuideline;
-							getListAdapter leftTitleGuideline = (getListAdapter) setScrollingTouchSlop.findChildViewById(root, id);
+							Guideline leftTitleGuideline = (Guideline) setScrollingTouchSlop.findChildViewById(root, id);
 							if (leftTitleGuideline != null) {
 								id = ca.belnera.R.id.planTVTitleTextView;
 								TextView planTVTitleTextView = (TextView) setScrollingTouchSlop.findChildViewById(root, id);
@@ -77,8 +80,8 @@ public final class setSecondaryButtonText implements setViewCacheExtension {
 									id = ca.belnera.R.id.planTvPriceTextView;
 									TextView planTvPriceTextView = (TextView) setScrollingTouchSlop.findChildViewById(root, id);
 									if (planTvPriceTextView != null) {
-										ensureList rootLayout;
-										rootLayout = (ensureList) root;
+										ConstraintLayout rootLayout;
+										rootLayout = (ConstraintLayout) root;
 										// One cast result is used for both rootView and rootCopy,
 										// so they are always the same object.
 										return new setSecondaryButtonText(rootLayout, currentBalanceTvTitleTextView,

@@ -1,11 +1,12 @@
 package o;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RadioButton;
 
-public final class setSelectedPhoneNumber implements setViewCacheExtension {
+public final class setSelectedPhoneNumber implements ViewBinding {
     private final View rootView;
     public final RadioButton ratingStar1;
     public final RadioButton ratingStar2;
@@ -13,7 +14,7 @@ public final class setSelectedPhoneNumber implements setViewCacheExtension {
     public final RadioButton ratingStar4;
     public final RadioButton ratingStar5;
 
-    @Override // o.setViewCacheExtension
+    @Override // androidx.viewbinding.ViewBinding
     public final View getRoot() {
         return this.rootView;
     }

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -12,21 +14,21 @@ import com.google.android.material.appbar.AppBarLayout;
 /**
  * Holds the views of one inflated layout; every child below must exist, or inflate throws.
  */
-public final class updatePricingDetails implements setViewCacheExtension {
+public final class updatePricingDetails implements ViewBinding {
     public final AppBarLayout appBar;
     public final RecyclerView cardsRecyclerView;
     public final isAssigned errorViewContainer;
     public final ProgressBar progressBar;
-    public final ensureList rootView;
+    public final ConstraintLayout rootView;
     public final LinearLayout shimmerContainer;
     public final setSupportImageTintMode toolbar;
 
-    @Override // o.setViewCacheExtension
+    @Override // androidx.viewbinding.ViewBinding
     public final View getRoot() {
         return this.rootView;
     }
 
-    private updatePricingDetails(ensureList rootView, AppBarLayout appBar, RecyclerView cardsRecyclerView, isAssigned errorViewContainer, ProgressBar progressBar, LinearLayout shimmerContainer, setSupportImageTintMode toolbar) {
+    private updatePricingDetails(ConstraintLayout rootView, AppBarLayout appBar, RecyclerView cardsRecyclerView, isAssigned errorViewContainer, ProgressBar progressBar, LinearLayout shimmerContainer, setSupportImageTintMode toolbar) {
         this.rootView = rootView;
         this.appBar = appBar;
         this.cardsRecyclerView = cardsRecyclerView;
@@ -64,7 +66,7 @@ public final class updatePricingDetails implements setViewCacheExtension {
                             if (toolbar != null) {
                                 // The layout root must be an ensureList, or this cast throws
                                 // ClassCastException.
-                                return new updatePricingDetails((ensureList) inflate, appBarLayout, recyclerView, bind, progressBar, linearLayout, toolbar);
+                                return new updatePricingDetails((ConstraintLayout) inflate, appBarLayout, recyclerView, bind, progressBar, linearLayout, toolbar);
                             }
                         }
                     }

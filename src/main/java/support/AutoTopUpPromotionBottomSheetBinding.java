@@ -1,5 +1,8 @@
 package support;
 
+import androidx.constraintlayout.widget.Guideline;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,22 +18,21 @@ import o.ensureList;
 import o.getListAdapter;
 import o.onFragmentPreCreated;
 import o.setScrollingTouchSlop;
-import o.setViewCacheExtension;
 
 /**
  * Holds the views of the auto top-up promotion bottom sheet, each looked up once when the layout
  * is inflated. Every field is non-null after construction, because inflate throws before reaching
  * the constructor if any lookup fails.
  */
-public final class AutoTopUpPromotionBottomSheetBinding implements setViewCacheExtension {
+public final class AutoTopUpPromotionBottomSheetBinding implements ViewBinding {
   @NonNull
-  private final ensureList rootView;
+  private final ConstraintLayout rootView;
 
   @NonNull
-  private getListAdapter autoTopUpGuidelineEnd;
+  private Guideline autoTopUpGuidelineEnd;
 
   @NonNull
-  private getListAdapter autoTopUpGuidelineStart;
+  private Guideline autoTopUpGuidelineStart;
 
   @NonNull
   private TextView autoTopUpPromotionBsAmountLabelTextView;
@@ -96,8 +98,8 @@ public final class AutoTopUpPromotionBottomSheetBinding implements setViewCacheE
    * Only inflate calls this, and only after all 22 lookups returned non-null, so no argument needs
    * checking here.
    */
-  private AutoTopUpPromotionBottomSheetBinding(@NonNull ensureList rootView,
-      @NonNull getListAdapter autoTopUpGuidelineEnd, @NonNull getListAdapter autoTopUpGuidelineStart,
+  private AutoTopUpPromotionBottomSheetBinding(@NonNull ConstraintLayout rootView,
+      @NonNull Guideline autoTopUpGuidelineEnd, @NonNull Guideline autoTopUpGuidelineStart,
       @NonNull TextView autoTopUpPromotionBsAmountLabelTextView,
       @NonNull LineOfBusinessOfferingGroupsItemgetExistingShippingType211 amountLayout,
       @NonNull TextView amountValue,
@@ -143,7 +145,7 @@ public final class AutoTopUpPromotionBottomSheetBinding implements setViewCacheE
    */
   @Override
   @NonNull
-  public final View AALBottomSheetKtAALBottomSheetContent112() {
+  public final View getRoot() {
     return rootView;
   }
 
@@ -163,13 +165,13 @@ public final class AutoTopUpPromotionBottomSheetBinding implements setViewCacheE
     // and a constructor argument in the matching position.
     missingId: {
       id = R.id.autoTopUpGuidelineEnd;
-      getListAdapter autoTopUpGuidelineEnd = setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(rootView, id);
+      Guideline autoTopUpGuidelineEnd = setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(rootView, id);
       if (autoTopUpGuidelineEnd == null) {
         break missingId;
       }
 
       id = R.id.autoTopUpGuidelineStart;
-      getListAdapter autoTopUpGuidelineStart = setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(rootView, id);
+      Guideline autoTopUpGuidelineStart = setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(rootView, id);
       if (autoTopUpGuidelineStart == null) {
         break missingId;
       }
@@ -299,7 +301,7 @@ public final class AutoTopUpPromotionBottomSheetBinding implements setViewCacheE
 
       // The cast requires the layout's root element to be an ensureList; any other root type
       // throws ClassCastException even though every child was found.
-      return new AutoTopUpPromotionBottomSheetBinding((ensureList) rootView, autoTopUpGuidelineEnd,
+      return new AutoTopUpPromotionBottomSheetBinding((ConstraintLayout) rootView, autoTopUpGuidelineEnd,
           autoTopUpGuidelineStart, autoTopUpPromotionBsAmountLabelTextView, amountLayout, amountValue,
           autoTopUpPromotionBsBarrier, cancelButton, chargeDateLayout, chargeDateLabel,
           chargeDateValue, creditCardLayout, creditCardLabel, creditCardValue, description,

@@ -1,5 +1,6 @@
 package support;
 
+import androidx.core.widget.NestedScrollView;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
@@ -19,7 +20,7 @@ public final class CaslBinding implements ViewBinding {
      * Arguments are positional, and several share a type: two buttons, four text views, two
      * guidelines. A swapped pair compiles but binds the wrong view.
      */
-    private CaslBinding(ContentRoot contentRoot, Button button, TextView textView, TextView textView2, Button button2, TextView textView3, TextView textView4, View view, Guideline guideline, LinearLayout linearLayout, Guideline guideline2, ScrollContainer scrollView) {
+    private CaslBinding(ContentRoot contentRoot, Button button, TextView textView, TextView textView2, Button button2, TextView textView3, TextView textView4, View view, Guideline guideline, LinearLayout linearLayout, Guideline guideline2, NestedScrollView scrollView) {
         this.rootView = contentRoot;
         this.acceptButton = button;
         this.linkTextView = textView;
@@ -56,7 +57,7 @@ public final class CaslBinding implements ViewBinding {
 
     private Guideline startGuideline;
 
-    private ScrollContainer scrollView;
+    private NestedScrollView scrollView;
 
     /**
      * Inflates detached, so the caller must add the root to a container. Parent only supplies
@@ -114,7 +115,7 @@ public final class CaslBinding implements ViewBinding {
                                                     // The root is cast only here, after all children are
                                                     // found. A root of another type throws
                                                     // ClassCastException, not the missing-view error.
-                                                    return new CaslBinding((ContentRoot) inflate, button, textView, textView2, button2, textView3, textView4, view, guideline, linearLayout, guideline2, (ScrollContainer) findChildViewById);
+                                                    return new CaslBinding((ContentRoot) inflate, button, textView, textView2, button2, textView3, textView4, view, guideline, linearLayout, guideline2, (NestedScrollView) findChildViewById);
                                                 }
                                             }
                                         }

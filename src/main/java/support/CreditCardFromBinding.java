@@ -1,20 +1,21 @@
 package support;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
 import android.view.View;
 import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import ca.belnera.R;
 import o.ensureList;
 import o.setScrollingTouchSlop;
-import o.setViewCacheExtension;
 
 /**
  * Binds a view that already exists; unlike inflate it creates nothing and only finds two children
  * under rootView.
  */
-public final class CreditCardFromBinding implements setViewCacheExtension {
+public final class CreditCardFromBinding implements ViewBinding {
   @NonNull
-  private final ensureList rootView;
+  private final ConstraintLayout rootView;
 
   @NonNull
   private FrameLayout creditCardFrom;
@@ -22,7 +23,7 @@ public final class CreditCardFromBinding implements setViewCacheExtension {
   @NonNull
   public final View marginWhiteSpaceView;
 
-  private CreditCardFromBinding(@NonNull ensureList rootView, @NonNull FrameLayout creditCardFrom,
+  private CreditCardFromBinding(@NonNull ConstraintLayout rootView, @NonNull FrameLayout creditCardFrom,
       @NonNull View marginWhiteSpaceView) {
     this.rootView = rootView;
     this.creditCardFrom = creditCardFrom;
@@ -31,7 +32,7 @@ public final class CreditCardFromBinding implements setViewCacheExtension {
 
   @Override
   @NonNull
-  public final View AALBottomSheetKtAALBottomSheetContent112() {
+  public final View getRoot() {
     return rootView;
   }
 
@@ -54,7 +55,7 @@ public final class CreditCardFromBinding implements setViewCacheExtension {
 
       // The cast requires rootView itself to be an ensureList; another root type throws
       // ClassCastException after both lookups succeed.
-      return new CreditCardFromBinding((ensureList) rootView, creditCardFrom, marginWhiteSpaceView);
+      return new CreditCardFromBinding((ConstraintLayout) rootView, creditCardFrom, marginWhiteSpaceView);
     }
     // id is the one whose lookup returned null, so the message names the child that was not found.
     String missingId = rootView.getResources().getResourceName(id);

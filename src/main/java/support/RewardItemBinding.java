@@ -1,5 +1,6 @@
 package support;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -8,12 +9,11 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import o.setScrollingTouchSlop;
-import o.setViewCacheExtension;
 
 /**
  * Holds the views of one reward item; its root view is the parent given to inflate.
  */
-public final class RewardItemBinding implements setViewCacheExtension {
+public final class RewardItemBinding implements ViewBinding {
     private final View rootView;
     public final TextView earnedTextView;
     public final ImageView iconImageView;
@@ -31,7 +31,7 @@ public final class RewardItemBinding implements setViewCacheExtension {
     }
 
     @Override
-    public final View AALBottomSheetKtAALBottomSheetContent112() {
+    public final View getRoot() {
         return this.rootView;
     }
 

@@ -1,5 +1,6 @@
 package ca.evtara.nmf.ui.view.personalizedContent.modal;
 
+import androidx.viewbinding.ViewBinding;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,7 +13,6 @@ import common.PersonalizedModalView;
 import common.ViewPersonalizedSpecialOfferModalContentBinding;
 import java.lang.ref.WeakReference;
 import o.SplashFragmentautoTopUpBannerService2;
-import o.setViewCacheExtension;
 import o.verifyIsBiometricConfigured;
 import android.os.SystemClock;
 import android.text.AndroidCharacter;
@@ -66,7 +66,7 @@ public abstract class BasePersonalizedCardBottomSheet extends MigrationCommonBot
     }
 
     @Override
-    public final setViewCacheExtension createViewBinding(LayoutInflater inflater, ViewGroup container) {
+    public final ViewBinding createViewBinding(LayoutInflater inflater, ViewGroup container) {
         verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(inflater, "");
         // The subclass supplies the content layout; it is placed inside the shared sheet layout.
         View contentView = inflater.inflate(getContentLayout(), container, false);
@@ -76,7 +76,7 @@ public abstract class BasePersonalizedCardBottomSheet extends MigrationCommonBot
         BottomsheetPersonalizedSpecialOfferLayoutBinding inflate = BottomsheetPersonalizedSpecialOfferLayoutBinding.inflate(inflater, container);
         verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheet1((Object) inflate, "");
         inflate.contentContainer.addView(contentView);
-        return (setViewCacheExtension) inflate;
+        return (ViewBinding) inflate;
     }
 
     @Override
