@@ -1,5 +1,7 @@
 package app;
 
+import androidx.constraintlayout.widget.Guideline;
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
@@ -10,18 +12,18 @@ import ca.evtara.nmf.ui.view.ShortHeaderTopbar;
 /**
  * Holds the views of the about-app screen, looked up once at inflation.
  */
-public final class AboutAppBinding implements BindingRoot {
+public final class AboutAppBinding implements ViewBinding {
     public final ContentHolderLayout aboutAppContentHolder;
     public final ScreenLayout rootView;
     public final View aboutTheAppView;
     public final TextView aboutAppVersionTextView;
     private ImageView aboutAppLogoImageView;
     private TextView aboutAppDescriptionTextView;
-    private SafeAreaGuideline leftSafeAreaGuideline;
-    private SafeAreaGuideline rightSafeAreaGuideline;
+    private Guideline leftSafeAreaGuideline;
+    private Guideline rightSafeAreaGuideline;
     public final ShortHeaderTopbar topbar;
 
-    private AboutAppBinding(ScreenLayout rootView, ContentHolderLayout contentHolder, TextView descriptionTextView, ImageView logoImageView, TextView versionTextView, View aboutTheAppView, SafeAreaGuideline leftGuideline, SafeAreaGuideline rightGuideline, ShortHeaderTopbar shortHeaderTopbar) {
+    private AboutAppBinding(ScreenLayout rootView, ContentHolderLayout contentHolder, TextView descriptionTextView, ImageView logoImageView, TextView versionTextView, View aboutTheAppView, Guideline leftGuideline, Guideline rightGuideline, ShortHeaderTopbar shortHeaderTopbar) {
         this.rootView = rootView;
         this.aboutAppContentHolder = contentHolder;
         this.aboutAppDescriptionTextView = descriptionTextView;
@@ -59,10 +61,10 @@ public final class AboutAppBinding implements BindingRoot {
                         View aboutTheAppView = androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.aboutTheAppView);
                         if (aboutTheAppView != null) {
                             i = ca.belnera.R.id.leftSafeAreaGuideline;
-                            SafeAreaGuideline leftGuideline = (SafeAreaGuideline) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.leftSafeAreaGuideline);
+                            Guideline leftGuideline = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.leftSafeAreaGuideline);
                             if (leftGuideline != null) {
                                 i = ca.belnera.R.id.rightSafeAreaGuideline;
-                                SafeAreaGuideline rightGuideline = (SafeAreaGuideline) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.rightSafeAreaGuideline);
+                                Guideline rightGuideline = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.rightSafeAreaGuideline);
                                 if (rightGuideline != null) {
                                     i = ca.belnera.R.id.topbar;
                                     ShortHeaderTopbar shortHeaderTopbar = (ShortHeaderTopbar) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.topbar);

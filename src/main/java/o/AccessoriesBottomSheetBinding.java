@@ -1,5 +1,8 @@
 package o;
 
+import androidx.core.widget.NestedScrollView;
+import ca.evtara.nmf.ui.view.DividerView;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.LayoutInflater;
 import androidx.viewbinding.ViewBinding;
 import android.view.View;
@@ -33,7 +36,7 @@ public final class AccessoriesBottomSheetBinding implements ViewBinding {
   public final TextView accessoriesPriceTextView;
 
   @NonNull
-  private ScrollContainer accessoriesScrollView;
+  private NestedScrollView accessoriesScrollView;
 
   @NonNull
   public final TextView accessoriesTitleTextView;
@@ -48,7 +51,7 @@ public final class AccessoriesBottomSheetBinding implements ViewBinding {
   public final TextView bottomSheetTitleTextView;
 
   @NonNull
-  private ContainerLayout buttonLayout;
+  private ConstraintLayout buttonLayout;
 
   @NonNull
   public final ImagePager deviceImageViewPager;
@@ -66,9 +69,9 @@ public final class AccessoriesBottomSheetBinding implements ViewBinding {
       @NonNull TextView accessoriesCentPriceTextView,
       @NonNull TextView accessoriesDescriptionTextView,
       @NonNull LinearLayout accessoriesPriceLayout, @NonNull TextView accessoriesPriceTextView,
-      @NonNull ScrollContainer accessoriesScrollView, @NonNull TextView accessoriesTitleTextView,
+      @NonNull NestedScrollView accessoriesScrollView, @NonNull TextView accessoriesTitleTextView,
       @NonNull Button addToOrderButton, @NonNull ImageButton bottomSheetCloseImageButton,
-      @NonNull TextView bottomSheetTitleTextView, @NonNull ContainerLayout buttonLayout,
+      @NonNull TextView bottomSheetTitleTextView, @NonNull ConstraintLayout buttonLayout,
       @NonNull ImagePager deviceImageViewPager, @NonNull DividerView divider,
       @NonNull TextView silentAccessibilityTitleTextView) {
     this.rootView = rootView;
@@ -131,7 +134,7 @@ public final class AccessoriesBottomSheetBinding implements ViewBinding {
       }
 
       id = R.id.accessoriesScrollView;
-      ScrollContainer accessoriesScrollView = (ScrollContainer) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      NestedScrollView accessoriesScrollView = (NestedScrollView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (accessoriesScrollView == null) {
         break missingId;
       }
@@ -161,8 +164,8 @@ public final class AccessoriesBottomSheetBinding implements ViewBinding {
       }
 
       id = R.id.buttonLayout;
-      // Cast to ContainerLayout, so a differently typed view with this id fails here.
-      ContainerLayout buttonLayout = (ContainerLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      // Cast to ConstraintLayout, so a differently typed view with this id fails here.
+      ConstraintLayout buttonLayout = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (buttonLayout == null) {
         break missingId;
       }

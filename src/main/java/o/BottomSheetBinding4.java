@@ -1,5 +1,7 @@
 package o;
 
+import ca.evtara.nmf.ui.view.ServerErrorView;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.media.AudioTrack;
@@ -31,7 +33,7 @@ public final class BottomSheetBinding4 implements ViewRootProvider {
 
     public final ScrollView scrollView;
 
-    private final RootLayout rootView;
+    private final ConstraintLayout rootView;
 
     private ContentGroup contentGroup;
 
@@ -46,7 +48,7 @@ public final class BottomSheetBinding4 implements ViewRootProvider {
     public final TextView titleTextView;
 
     private BottomSheetBinding4(
-            RootLayout rootLayout,
+            ConstraintLayout rootLayout,
             androidx.recyclerview.widget.RecyclerView recyclerView,
             androidx.fragment.app.FragmentContainerView fragmentContainerView,
             ContentGroup contentGroup,
@@ -137,7 +139,7 @@ public final class BottomSheetBinding4 implements ViewRootProvider {
                                                     (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
                                             if (titleTextView != null) {
                                                 return new BottomSheetBinding4(
-                                                        (RootLayout) root,
+                                                        (ConstraintLayout) root,
                                                         banRecyclerView,
                                                         banSelectODMOffersView,
                                                         contentGroup,

@@ -1,5 +1,8 @@
 package o;
 
+import ca.evtara.nmf.ui.view.DividerView;
+import androidx.constraintlayout.widget.Guideline;
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,7 +16,7 @@ import androidx.annotation.Nullable;
  * Binding for an inflated layout. Every listed view is required, so inflate() fails at once if any
  * is absent.
  */
-public final class CarouselTileEntryPoint implements ViewBindingHolder {
+public final class CarouselTileEntryPoint implements ViewBinding {
   @NonNull
   public final LayoutContainer rootView;
 

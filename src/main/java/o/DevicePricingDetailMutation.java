@@ -1,5 +1,8 @@
 package o;
 
+import androidx.core.widget.NestedScrollView;
+import androidx.viewbinding.ViewBinding;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,16 +15,16 @@ import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Binding for one inflated layout. Every field is resolved once in inflate and none is null.
- * container and rootView are the same RootLayout instance.
+ * container and rootView are the same ConstraintLayout instance.
  */
-public final class DevicePricingDetailMutation implements BindingRoot {
-    public final RootLayout container;
+public final class DevicePricingDetailMutation implements ViewBinding {
+    public final ConstraintLayout container;
     private LinearLayout emptyTileLayout;
     public final ErrorView errorView;
     private ImageView infoIcon;
     public final RecyclerView recyclerView;
-    public final RootLayout rootView;
-    private ScrollContainer scrollView;
+    public final ConstraintLayout rootView;
+    private NestedScrollView scrollView;
     private ShimmerPastUpdateViews shimmerViews;
     private TextView appVersion;
     private TextView appVersionWithTiles;
@@ -33,10 +36,10 @@ public final class DevicePricingDetailMutation implements BindingRoot {
     /**
      * Only inflate calls this, and it passes only views it has already found.
      */
-    private DevicePricingDetailMutation(RootLayout rootView, LinearLayout emptyTileLayout,
-                                        RootLayout container, ImageView infoIcon,
+    private DevicePricingDetailMutation(ConstraintLayout rootView, LinearLayout emptyTileLayout,
+                                        ConstraintLayout container, ImageView infoIcon,
                                         LinearLayout updateLayout, ErrorView errorView,
-                                        RecyclerView recyclerView, ScrollContainer scrollView,
+                                        RecyclerView recyclerView, NestedScrollView scrollView,
                                         ShimmerPastUpdateViews shimmerViews, TextView titleView,
                                         TextView appVersion, TextView appVersionWithTiles,
                                         TextView noRecentUpdateDescription,
@@ -74,8 +77,8 @@ public final class DevicePricingDetailMutation implements BindingRoot {
         int id = ca.belnera.R.id.empty_tile_layout;
         LinearLayout emptyTileLayout = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.empty_tile_layout);
         if (emptyTileLayout != null) {
-            // The layout root must be a RootLayout. It serves as both rootView and container.
-            RootLayout rootLayout = (RootLayout) root;
+            // The layout root must be a ConstraintLayout. It serves as both rootView and container.
+            ConstraintLayout rootLayout = (ConstraintLayout) root;
             id = ca.belnera.R.id.imv_empty_info_icon;
             ImageView infoIcon = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.imv_empty_info_icon);
             if (infoIcon != null) {
@@ -89,7 +92,7 @@ public final class DevicePricingDetailMutation implements BindingRoot {
                         RecyclerView recyclerView = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.pastUpdateRecyclerView);
                         if (recyclerView != null) {
                             id = ca.belnera.R.id.pastupdateScrollview;
-                            ScrollContainer scrollView = (ScrollContainer) androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.pastupdateScrollview);
+                            NestedScrollView scrollView = (NestedScrollView) androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.pastupdateScrollview);
                             if (scrollView != null) {
                                 id = ca.belnera.R.id.shimmerPastUpdate;
                                 // The shimmer block is found as a plain View first, so its

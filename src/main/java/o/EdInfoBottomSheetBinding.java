@@ -1,5 +1,8 @@
 package o;
 
+import androidx.viewbinding.ViewBinding;
+import ca.evtara.nmf.ui.view.DividerView;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,7 +12,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import ca.belnera.R;
 
-public final class EdInfoBottomSheetBinding implements setViewCacheExtension {
+public final class EdInfoBottomSheetBinding implements ViewBinding {
     public final ImageButton closeButton;
     public final TextView descriptionTextView;
     private LinearLayout edInfoContainer;
@@ -17,9 +20,9 @@ public final class EdInfoBottomSheetBinding implements setViewCacheExtension {
     public final TextView optionSelectionTextView;
     public final TextView topHeaderTextView;
     private DividerView topHeaderDividerView;
-    public final RootLayout rootView;
+    public final ConstraintLayout rootView;
 
-    private EdInfoBottomSheetBinding(RootLayout rootView, LinearLayout linearLayout, ImageButton imageButton, TextView textView, RecyclerView recyclerView, TextView textView2, TextView textView3, DividerView dividerView) {
+    private EdInfoBottomSheetBinding(ConstraintLayout rootView, LinearLayout linearLayout, ImageButton imageButton, TextView textView, RecyclerView recyclerView, TextView textView2, TextView textView3, DividerView dividerView) {
         this.rootView = rootView;
         this.edInfoContainer = linearLayout;
         this.closeButton = imageButton;
@@ -31,7 +34,7 @@ public final class EdInfoBottomSheetBinding implements setViewCacheExtension {
     }
 
     @Override
-    public final View AALBottomSheetKtAALBottomSheetContent112() {
+    public final View getRoot() {
         return this.rootView;
     }
 
@@ -65,9 +68,9 @@ public final class EdInfoBottomSheetBinding implements setViewCacheExtension {
                                 id = R.id.topHeaderDividerView;
                                 DividerView dividerView = (DividerView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(root, R.id.topHeaderDividerView);
                                 if (dividerView != null) {
-                                    // The layout root must be a RootLayout for this cast to
+                                    // The layout root must be a ConstraintLayout for this cast to
                                     // succeed.
-                                    return new EdInfoBottomSheetBinding((RootLayout) root, linearLayout, imageButton, textView, recyclerView, textView2, textView3, dividerView);
+                                    return new EdInfoBottomSheetBinding((ConstraintLayout) root, linearLayout, imageButton, textView, recyclerView, textView2, textView3, dividerView);
                                 }
                             }
                         }

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -8,11 +10,11 @@ import android.widget.TextView;
 /**
  * Holds views already found by its caller and inflates nothing itself.
  */
-public final class PrimaryActionBinding implements setViewCacheExtension {
+public final class PrimaryActionBinding implements ViewBinding {
     public final Button firstButton;
     public final TextView firstLabel;
     private ImageView icon;
-    public final RootLayout rootView;
+    public final ConstraintLayout rootView;
     public final Button secondButton;
     public final TextView secondLabel;
     public final TextView titleTextView;
@@ -21,7 +23,7 @@ public final class PrimaryActionBinding implements setViewCacheExtension {
      * Arguments come as buttons and labels first, then icon, then title. Callers must keep this
      * order.
      */
-    PrimaryActionBinding(RootLayout rootView, Button button, TextView textView, Button button2, TextView textView2, ImageView imageView, TextView textView3) {
+    PrimaryActionBinding(ConstraintLayout rootView, Button button, TextView textView, Button button2, TextView textView2, ImageView imageView, TextView textView3) {
         this.rootView = rootView;
         this.firstButton = button;
         this.firstLabel = textView;
@@ -32,7 +34,7 @@ public final class PrimaryActionBinding implements setViewCacheExtension {
     }
 
     @Override
-    public final View AALBottomSheetKtAALBottomSheetContent112() {
+    public final View getRoot() {
         return this.rootView;
     }
 }

@@ -1,24 +1,26 @@
 package o;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import ca.belnera.R;
 
-public final class ServiceListDialogBinding implements setViewCacheExtension {
-    public final RootLayout rootView;
+public final class ServiceListDialogBinding implements ViewBinding {
+    public final ConstraintLayout rootView;
     public final RecyclerView recyclerView;
     private TextView titleTextView;
 
-    private ServiceListDialogBinding(RootLayout rootView, RecyclerView recyclerView, TextView textView) {
+    private ServiceListDialogBinding(ConstraintLayout rootView, RecyclerView recyclerView, TextView textView) {
         this.rootView = rootView;
         this.recyclerView = recyclerView;
         this.titleTextView = textView;
     }
 
     @Override
-    public final View AALBottomSheetKtAALBottomSheetContent112() {
+    public final View getRoot() {
         return this.rootView;
     }
 
@@ -34,8 +36,8 @@ public final class ServiceListDialogBinding implements setViewCacheExtension {
             id = R.id.alertDialogTitleTextView;
             TextView textView = (TextView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(root, R.id.alertDialogTitleTextView);
             if (textView != null) {
-                // The layout root must be a RootLayout, or this cast fails.
-                return new ServiceListDialogBinding((RootLayout) root, recyclerView, textView);
+                // The layout root must be a ConstraintLayout, or this cast fails.
+                return new ServiceListDialogBinding((ConstraintLayout) root, recyclerView, textView);
             }
         }
         throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));

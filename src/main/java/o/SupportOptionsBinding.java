@@ -1,5 +1,7 @@
 package o;
 
+import androidx.constraintlayout.widget.Barrier;
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import ca.evtara.nmf.ui.view.ShortHeaderTopbar;
@@ -7,7 +9,7 @@ import ca.evtara.nmf.ui.view.ShortHeaderTopbar;
 /**
  * View binding for the support options layout.
  */
-public final class SupportOptionsBinding implements LayoutBinding {
+public final class SupportOptionsBinding implements ViewBinding {
 
     public final CallUsView callUsView;
 
@@ -33,7 +35,7 @@ public final class SupportOptionsBinding implements LayoutBinding {
      * Stores the views exactly as given and checks nothing; bind only calls it once every required
      * view is non-null.
      */
-    private SupportOptionsBinding(LayoutContainer rootView, LayoutBarrier barrier, CallUsView callUsView, ChatEntryPointView chatEntryPointView, ChatTutorialView chatTutorialView, View chatTutorialViewLayout, LayoutContainer container, FindStoreView findStoreView, OnlineSupportView onlineSupportView, OtherWaysToHelpView otherWaysToHelpView, RequestCallbackView requestCallbackView, LayoutContainer rootLayout, ShortHeaderTopbar topbar) {
+    private SupportOptionsBinding(LayoutContainer rootView, Barrier barrier, CallUsView callUsView, ChatEntryPointView chatEntryPointView, ChatTutorialView chatTutorialView, View chatTutorialViewLayout, LayoutContainer container, FindStoreView findStoreView, OnlineSupportView onlineSupportView, OtherWaysToHelpView otherWaysToHelpView, RequestCallbackView requestCallbackView, LayoutContainer rootLayout, ShortHeaderTopbar topbar) {
         this.rootView = rootView;
         this.barrier = barrier;
         this.callUsView = callUsView;
@@ -62,7 +64,7 @@ public final class SupportOptionsBinding implements LayoutBinding {
         // i always holds the ID being looked up, so the exception message names the view that was
         // absent.
         int i = ca.belnera.R.id.barrier;
-        LayoutBarrier barrier = (LayoutBarrier) androidx.viewbinding.ViewBindings.findChildViewById(rootView, ca.belnera.R.id.barrier);
+        Barrier barrier = (Barrier) androidx.viewbinding.ViewBindings.findChildViewById(rootView, ca.belnera.R.id.barrier);
         if (barrier != null) {
             i = ca.belnera.R.id.callUsView;
             CallUsView callUsView = (CallUsView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, ca.belnera.R.id.callUsView);
@@ -126,7 +128,7 @@ public final class SupportOptionsBinding implements LayoutBinding {
         return bind(layoutInflater.inflate(2131558446, null, false));
     }
 
-    private LayoutBarrier barrier;
+    private Barrier barrier;
 
     private LayoutContainer container;
 

@@ -1,5 +1,7 @@
 package support;
 
+import ca.evtara.nmf.ui.view.ServerErrorView;
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -8,7 +10,7 @@ import ca.belnera.R;
 
 import com.google.android.material.appbar.AppBarLayout;
 
-public final class AppBarBinding implements LayoutBinding {
+public final class AppBarBinding implements ViewBinding {
     private final RootCoordinatorLayout rootView;
     private AppBarLayout appBar;
     private RootCoordinatorLayout coordinatorLayout;

@@ -1,5 +1,8 @@
 package support;
 
+import androidx.constraintlayout.widget.Guideline;
+import androidx.viewbinding.ViewBinding;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.Button;
@@ -13,18 +16,18 @@ import ca.belnera.R;
 /**
  * Binding for the pending reason screen layout.
  */
-public final class PendingReasonBinding implements LayoutBinding {
-    public final ContainerLayout rootView;
+public final class PendingReasonBinding implements ViewBinding {
+    public final ConstraintLayout rootView;
     private View bottomBackgroundView;
     public final View bottomDividerPendingWarningView;
     public final View bottomDividerView;
     public final Button cancelPendingButton;
-    private SafeAreaGuideline leftSafeAreaGuideline;
+    private Guideline leftSafeAreaGuideline;
     private View pendingFeatureDivider;
     public final RecyclerView pendingFeaturesRecyclerView;
     public final TextView pendingTitleTextView;
     public final PendingWarningView pendingWarningView;
-    private SafeAreaGuideline rightSafeAreaGuideline;
+    private Guideline rightSafeAreaGuideline;
     public final LinearLayout shimmerLinearLayout;
     public final ShortHeaderTopbar topbar;
 
@@ -32,11 +35,11 @@ public final class PendingReasonBinding implements LayoutBinding {
      * Private; only bind builds instances, after checking every view, so none of these fields is
      * null.
      */
-    private PendingReasonBinding(ContainerLayout rootView, View bottomBackgroundView,
+    private PendingReasonBinding(ConstraintLayout rootView, View bottomBackgroundView,
             View bottomDividerPendingWarningView, View bottomDividerView, Button cancelPendingButton,
-            SafeAreaGuideline leftSafeAreaGuideline, View pendingFeatureDivider,
+            Guideline leftSafeAreaGuideline, View pendingFeatureDivider,
             RecyclerView pendingFeaturesRecyclerView, TextView pendingTitleTextView,
-            PendingWarningView pendingWarningView, SafeAreaGuideline rightSafeAreaGuideline,
+            PendingWarningView pendingWarningView, Guideline rightSafeAreaGuideline,
             LinearLayout shimmerLinearLayout, ShortHeaderTopbar topbar) {
     this.rootView = rootView;
     this.bottomBackgroundView = bottomBackgroundView;
@@ -54,7 +57,7 @@ public final class PendingReasonBinding implements LayoutBinding {
   }
 
   /**
-   * Returns the ContainerLayout root that bind was given.
+   * Returns the ConstraintLayout root that bind was given.
    */
   @Override
   public final View getRoot() {
@@ -104,7 +107,7 @@ missingId: {
       }
 
       id = R.id.leftSafeAreaGuideline;
-      SafeAreaGuideline leftSafeAreaGuideline = (SafeAreaGuideline) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      Guideline leftSafeAreaGuideline = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (leftSafeAreaGuideline == null) {
         break missingId;
       }
@@ -134,7 +137,7 @@ missingId: {
       }
 
       id = R.id.rightSafeAreaGuideline;
-      SafeAreaGuideline rightSafeAreaGuideline = (SafeAreaGuideline) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      Guideline rightSafeAreaGuideline = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (rightSafeAreaGuideline == null) {
         break missingId;
       }
@@ -151,9 +154,9 @@ missingId: {
         break missingId;
       }
 
-      // Throws ClassCastException if the root is not a ContainerLayout, even when every child was
+      // Throws ClassCastException if the root is not a ConstraintLayout, even when every child was
       // found.
-      return new PendingReasonBinding((ContainerLayout) rootView, bottomBackgroundView,
+      return new PendingReasonBinding((ConstraintLayout) rootView, bottomBackgroundView,
           bottomDividerPendingWarningView, bottomDividerView, cancelPendingButton,
           leftSafeAreaGuideline, pendingFeatureDivider, pendingFeaturesRecyclerView,
           pendingTitleTextView, pendingWarningView, rightSafeAreaGuideline, shimmerLinearLayout,
