@@ -3,6 +3,8 @@ package o;
 /** Stand-in for the obfuscator's runtime state that its pair-substitution string decoders keep their place in. */
 public final class CipherState {
     public int index;
+    /** The key that some decoders keep beside their position. */
+    public int key;
     public char first;
     public char second;
     public int row1;

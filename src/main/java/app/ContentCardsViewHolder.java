@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;
@@ -16,21 +18,21 @@ public final class ContentCardsViewHolder extends ChatItemViewHolder {
    */
   public ContentCardsViewHolder(ChatItemHost host, ViewGroup parent, Activity activity, ContentCardsObserver observer) {
     super(host, ChatItemViewHolder.Views.inflateView(activity, parent, ChatR.layout.chat_content_cards_container_layout));
-    NullChecks.checkNotNullParameter(host, "");
-    NullChecks.checkNotNullParameter(parent, "");
-    NullChecks.checkNotNullParameter(activity, "");
-    NullChecks.checkNotNullParameter(observer, "");
+    Intrinsics.checkNotNullParameter(host, "");
+    Intrinsics.checkNotNullParameter(parent, "");
+    Intrinsics.checkNotNullParameter(activity, "");
+    Intrinsics.checkNotNullParameter(observer, "");
     this.observer = observer;
   }
 
   // Scrolls the pager by 48dp, negated when the parent is not left-to-right; resets it otherwise.
   public static final void adjustPagerScroll(ViewPager2 pager, Context context, View page) {
     int scrollX;
-    NullChecks.checkNotNullParameter(page, "");
+    Intrinsics.checkNotNullParameter(page, "");
     // The offset applies only while this pager field is 0. Any other value resets scrollX to 0.
     if (pager.AALBottomSheetKtAALBottomSheetsheetState1 == 0) {
       int layoutDirection = page.getParent().getLayoutDirection();
-      NullChecks.checkNotNullValue(context, "");
+      Intrinsics.checkNotNullExpressionValue(context, "");
       // 48dp is scaled by display density, for example 144px at density 3.0. Layout direction 0 is
       // left-to-right.
       scrollX = (int)DisplayUnits.dpToPx(context, 48);

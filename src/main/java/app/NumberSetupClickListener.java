@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.view.View;
 
 import ca.evtara.nmf.ui.view.personalizedContent.modal.PersonalizedModalViewData;
@@ -18,9 +20,9 @@ public final class NumberSetupClickListener implements View.OnClickListener {
         ClickInstrumentation.enterClick(view);
         try {
             PersonalizedModalItem modalItem = this.item;
-            NullChecks.checkNotNull(modalItem, "");
+            Intrinsics.checkNotNull(modalItem, "");
             new ViewClickHelper();
-            NullChecks.checkView(view);
+            Intrinsics.checkNotNullExpressionValue(view);
             ViewClickHelper.onViewClicked(view);
             // The listener is held weakly. If it has been collected, the click does nothing.
             PersonalizedModalListener listener = modalItem.listenerReference.get();
@@ -28,7 +30,7 @@ public final class NumberSetupClickListener implements View.OnClickListener {
                 PersonalizedModalViewData viewData = modalItem.viewData;
                 // A missing viewData is reported through NullChecks before the listener is called.
                 if (viewData == null) {
-                    NullChecks.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     viewData = null;
                 }
                 listener.onModalSelected(viewData);

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
 import ca.evtara.nmf.analytics.model.DefaultPayload;
@@ -58,7 +60,7 @@ public final class PersonalizedContentUtility$showDownRatingDialog$1
         // The sender must be initialized before a submit, otherwise the uninitialized-property
         // exception is thrown.
         if (instance == null) {
-            RuntimeChecks.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             instance = null;
         }
         EventType eventType = EventType.DAP_EVO_SHOW_LESS;
@@ -74,7 +76,7 @@ public final class PersonalizedContentUtility$showDownRatingDialog$1
         // The payload must be set before a submit. It is read twice, once for the page name and
         // once for pageInfo.
         if (pagePayload == null) {
-            RuntimeChecks.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             pagePayload = null;
         }
         String str = pagePayload.page.name;
@@ -83,7 +85,7 @@ public final class PersonalizedContentUtility$showDownRatingDialog$1
         if (currentPayload != null) {
             payload = currentPayload;
         } else {
-            RuntimeChecks.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
         AnalyticsSender.sendEvent$default(instance, null, eventType, null, valueOf,
                 payload.pageInfo.pageName, first, second, str, 5);
@@ -91,7 +93,7 @@ public final class PersonalizedContentUtility$showDownRatingDialog$1
         bottomSheet.dismiss();
         PersonalizedContentUtility time = PersonalizedContentUtility.INSTANCE;
         Context requireContext = bottomSheet.requireContext();
-        RuntimeChecks.checkNotNullExpressionValue(requireContext, "");
+        Intrinsics.checkNotNullExpressionValue(requireContext, "");
         PersonalizedContentUtility.showUprateDownrateToast(requireContext);
         callback.invoke();
     }

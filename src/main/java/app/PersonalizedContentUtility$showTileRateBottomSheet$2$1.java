@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
 import ca.evtara.nmf.ui.bottomsheet.TileRateBottomsheet;
@@ -46,9 +48,9 @@ public final class PersonalizedContentUtility$showTileRateBottomSheet$2$1 extend
 
     @Override
     public final void onHideTileIconButtonClick(ArrayList<String> arrayList, String str, String str2) {
-        RuntimeChecks.checkNotNullParameter(arrayList, "");
-        RuntimeChecks.checkNotNullParameter(str, "");
-        RuntimeChecks.checkNotNullParameter(str2, "");
+        Intrinsics.checkNotNullParameter(arrayList, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str2, "");
         super.onHideTileIconButtonClick(arrayList, str, str2);
         AnalyticsTracker tracker = AnalyticsHolder.INSTANCE.getTracker();
         if (tracker != null) {
@@ -74,7 +76,7 @@ public final class PersonalizedContentUtility$showTileRateBottomSheet$2$1 extend
 
     @Override
     public final void showToast(Context context) {
-        RuntimeChecks.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         TileRateBottomsheet.OnTileRateOptionSelectionListener onTileRateOptionSelectionListener = this.state;
         if (onTileRateOptionSelectionListener != null) {
             onTileRateOptionSelectionListener.showToast(context);

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -65,16 +67,16 @@ public final class PersonalizedContentUtility {
      * or missing text field becomes "", but a null link URL stays null.
      */
     public static PersonalizedCardsData mapToPersonalizedCardsModalViewData(List<PersonalizedContentTile> list, String str, boolean z) {
-        RuntimeChecks.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         if (str != null && str.length() != 0) {
             // The tile matching the given id comes first, the rest keep their tile sequence order.
             list = CollectionHelpers.sortedWith(list, (Comparator<PersonalizedContentTile>) (tile1, tile2) -> {
-                RuntimeChecks.checkNotNullParameter(tile1, "");
-                RuntimeChecks.checkNotNullParameter(tile2, "");
-                if (RuntimeChecks.areEqual(tile1.getId(), str)) {
+                Intrinsics.checkNotNullParameter(tile1, "");
+                Intrinsics.checkNotNullParameter(tile2, "");
+                if (Intrinsics.areEqual(tile1.getId(), str)) {
                     return -1;
                 }
-                if (RuntimeChecks.areEqual(tile2.getId(), str)) {
+                if (Intrinsics.areEqual(tile2.getId(), str)) {
                     return 1;
                 }
                 // A tile with no sequence compares equal to any other tile. A missing sequence on
@@ -85,7 +87,7 @@ public final class PersonalizedContentUtility {
                     return 0;
                 }
                 Number tileSequence2 = tile2.getTileSequence();
-                return RuntimeChecks.compare(tileSequence.intValue(), tileSequence2 != null ? tileSequence2.intValue() : 0);
+                return Intrinsics.compare(tileSequence.intValue(), tileSequence2 != null ? tileSequence2.intValue() : 0);
             });
         }
         Iterable<PersonalizedContentTile> iterable = list;
@@ -135,7 +137,7 @@ public final class PersonalizedContentUtility {
             if (personalizedContentTile.isESimProvisioningTile()) {
                 Function0 contextProvider = ContextHolder.contextProvider;
                 if (contextProvider == null) {
-                    RuntimeChecks.throwUninitializedPropertyAccessException("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     contextProvider = null;
                 }
                 hasESimLink = personalizedContentTile.hasESimActivationLink(((ContextProvider) contextProvider.invoke()).getContext());
@@ -152,8 +154,8 @@ public final class PersonalizedContentUtility {
      * empty when nothing matches.
      */
     public static List<PersonalizedContentTile> filterTiles(List<PersonalizedContentTile> list, PersonalizedContentTilePosition personalizedContentTilePosition) {
-        RuntimeChecks.checkNotNullParameter(list, "");
-        RuntimeChecks.checkNotNullParameter(personalizedContentTilePosition, "");
+        Intrinsics.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(personalizedContentTilePosition, "");
         Iterable<PersonalizedContentTile> iterable = list;
         Collection arrayList = new ArrayList();
         for (Object obj : iterable) {
@@ -168,7 +170,7 @@ public final class PersonalizedContentUtility {
      * Returns a new list in input order holding only tiles that report isSpecialOffer().
      */
     public static List<PersonalizedContentTile> filterSpecialOfferTiles(List<PersonalizedContentTile> list) {
-        RuntimeChecks.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         Iterable<PersonalizedContentTile> iterable = list;
         Collection arrayList = new ArrayList();
         for (Object obj : iterable) {
@@ -193,7 +195,7 @@ public final class PersonalizedContentUtility {
         if ((i & 8) != 0) {
             style = null;
         }
-        RuntimeChecks.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         if (tileSize == null) {
             // A single tile is drawn LARGE. Any other count, including an empty list, uses SMALL.
             tileSize = list.size() == 1 ? TileView.TileSize.LARGE : TileView.TileSize.SMALL;
@@ -228,7 +230,7 @@ public final class PersonalizedContentUtility {
      * Always builds an Offer modal. Every null text field, including the link URL, becomes "".
      */
     public static PersonalizedModalViewData mapTileToSpecialOffer(PersonalizedContentTile personalizedContentTile) {
-        RuntimeChecks.checkNotNullParameter(personalizedContentTile, "");
+        Intrinsics.checkNotNullParameter(personalizedContentTile, "");
         PersonalizedModalViewData.Type type = PersonalizedModalViewData.Type.Offer;
         String header = personalizedContentTile.getHeader();
         String str = header == null ? "" : header;
@@ -257,10 +259,10 @@ public final class PersonalizedContentUtility {
         dataCollector.reset();
         DataCollector.logCall(new Object[]{dataCollector}, 560500054, -560500053, (int) System.currentTimeMillis());
         IOmnitureDataTracker iOmnitureDataTracker = (IOmnitureDataTracker) dataCollector;
-        RuntimeChecks.checkNotNullParameter(personalizedCardsData, "");
-        RuntimeChecks.checkNotNullParameter(list, "");
-        RuntimeChecks.checkNotNullParameter(personalizedContentTilePage, "");
-        RuntimeChecks.checkNotNullParameter(iOmnitureDataTracker, "");
+        Intrinsics.checkNotNullParameter(personalizedCardsData, "");
+        Intrinsics.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(personalizedContentTilePage, "");
+        Intrinsics.checkNotNullParameter(iOmnitureDataTracker, "");
         // With no cards nothing happens at all, not even click tracking.
         if (!personalizedCardsData.cards.isEmpty()) {
             // Only the first card decides the outcome. When mapToPersonalizedCardsModalViewData
@@ -274,7 +276,7 @@ public final class PersonalizedContentUtility {
                     break;
                 }
                 obj = it.next();
-                if (RuntimeChecks.areEqual(((PersonalizedContentTile) obj).getId(), first.id)) {
+                if (Intrinsics.areEqual(((PersonalizedContentTile) obj).getId(), first.id)) {
                     break;
                 }
             }
@@ -291,14 +293,14 @@ public final class PersonalizedContentUtility {
                 DynatraceActionParam dynatraceActionParam = DynatraceActionParam.MODAL_TYPE;
                 String name = first.modalType.name();
                 Pair pair = new Pair(dynatraceActionParam, name);
-                RuntimeChecks.checkNotNullParameter(pair, "");
+                Intrinsics.checkNotNullParameter(pair, "");
                 Map map = Collections.singletonMap(pair.getFirst(), pair.getSecond());
-                RuntimeChecks.checkNotNullExpressionValue(map, "");
+                Intrinsics.checkNotNullExpressionValue(map, "");
                 String format = dynatraceActionType.format(map);
                 TrackingSession.Companion sessionCompanion = TrackingSession.INSTANCE;
                 TrackingSession intent = TrackingSession.getInstance();
                 if (intent != null) {
-                    RuntimeChecks.checkNotNullParameter(format, "");
+                    Intrinsics.checkNotNullParameter(format, "");
                     ((Map) intent.attributes).put(format, ValueFactory.Companion.wrap(format));
                 }
                 TrackingSession.Companion sessionCompanion2 = TrackingSession.INSTANCE;
@@ -314,7 +316,7 @@ public final class PersonalizedContentUtility {
                         break;
                     }
                     obj2 = it2.next();
-                    if (RuntimeChecks.areEqual(((PersonalizedContentTile) obj2).getId(), first.id)) {
+                    if (Intrinsics.areEqual(((PersonalizedContentTile) obj2).getId(), first.id)) {
                         break;
                     }
                 }
@@ -337,7 +339,7 @@ public final class PersonalizedContentUtility {
                 TrackingSession.Companion sessionCompanion3 = TrackingSession.INSTANCE;
                 TrackingSession intent3 = TrackingSession.getInstance();
                 if (intent3 != null) {
-                    RuntimeChecks.checkNotNullParameter(format2, "");
+                    Intrinsics.checkNotNullParameter(format2, "");
                     ((Map) intent3.attributes).put(format2, ValueFactory.Companion.wrap(format2));
                 }
                 Iterable<PersonalizedContentTile> iterable = list;
@@ -362,11 +364,11 @@ public final class PersonalizedContentUtility {
                 PersonalizedCardsBottomSheet.Companion bottomSheetCompanion = PersonalizedCardsBottomSheet.Companion;
                 PriceTracker priceTracker = PriceTracker.INSTANCE;
                 String bannerId = PriceTracker.getBannerId();
-                RuntimeChecks.checkNotNullParameter(personalizedCardsData2, "");
-                RuntimeChecks.checkNotNullParameter(list2, "");
-                RuntimeChecks.checkNotNullParameter(bannerId, "");
+                Intrinsics.checkNotNullParameter(personalizedCardsData2, "");
+                Intrinsics.checkNotNullParameter(list2, "");
+                Intrinsics.checkNotNullParameter(bannerId, "");
                 BasePersonalizedCardsBottomSheet cardsBottomSheet = PersonalizedCardsBottomSheet.withCardsData(new PersonalizedCardsBottomSheet(), personalizedCardsData2);
-                RuntimeChecks.checkNotNullExpressionValue(cardsBottomSheet, "");
+                Intrinsics.checkNotNullExpressionValue(cardsBottomSheet, "");
                 PersonalizedCardsBottomSheet personalizedCardsBottomSheet = (PersonalizedCardsBottomSheet) cardsBottomSheet;
                 Bundle arguments = personalizedCardsBottomSheet.getArguments();
                 if (arguments != null) {
@@ -425,10 +427,10 @@ public final class PersonalizedContentUtility {
      * str3 is left untouched.
      */
     private static void navigateToCTALink(Context context, String str, String str2, String str3, PersonalizedContentTile personalizedContentTile, IOmnitureDataTracker iOmnitureDataTracker, boolean z) {
-        RuntimeChecks.checkNotNullParameter(str, "");
-        RuntimeChecks.checkNotNullParameter(str2, "");
-        RuntimeChecks.checkNotNullParameter(str3, "");
-        RuntimeChecks.checkNotNullParameter(iOmnitureDataTracker, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str2, "");
+        Intrinsics.checkNotNullParameter(str3, "");
+        Intrinsics.checkNotNullParameter(iOmnitureDataTracker, "");
         if (context != null) {
             Unit unit = null;
             if (personalizedContentTile != null) {
@@ -439,7 +441,7 @@ public final class PersonalizedContentUtility {
             // Relative links and push notification settings links are routed inside the app.
             if (!parse.isAbsolute() || isURIMatchedToNativeFlow(str2)) {
                 String uriString = parse.toString();
-                RuntimeChecks.checkNotNullExpressionValue(uriString, "");
+                Intrinsics.checkNotNullExpressionValue(uriString, "");
                 DeepLinkRouter.Flows parse2 = new DeepLinkParser().parse(uriString, false);
                 // A context that handles flows itself routes in place. Any other context hands the
                 // flow to the global router and starts MainActivity.
@@ -456,7 +458,7 @@ public final class PersonalizedContentUtility {
                 // tel and web links.
                 return;
             }
-            if (RuntimeChecks.areEqual(parse.getScheme(), "tel")) {
+            if (Intrinsics.areEqual(parse.getScheme(), "tel")) {
                 // ACTION_DIAL only opens the dialer with the number filled in. The user still
                 // places the call.
                 Intent intent = new Intent("android.intent.action.DIAL");
@@ -486,7 +488,7 @@ public final class PersonalizedContentUtility {
         Object imageUrlResolver = ImageUrlResolver.INSTANCE;
         Function0 contextProvider = ContextHolder.contextProvider;
         if (contextProvider == null) {
-            RuntimeChecks.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             contextProvider = null;
         }
         Context context = ((ContextProvider) contextProvider.invoke()).getContext();
@@ -505,7 +507,7 @@ public final class PersonalizedContentUtility {
      * here and is reported as Info, unlike mapTilesToOmnitureTile.
      */
     private static CarouselTileClick mapTileToOmnitureTileClick(PersonalizedContentTile personalizedContentTile, String str, boolean z) {
-        RuntimeChecks.checkNotNullParameter(personalizedContentTile, "");
+        Intrinsics.checkNotNullParameter(personalizedContentTile, "");
         PersonalizedContentTilePosition position = personalizedContentTile.getPosition();
         String name = position != null ? position.name() : null;
         if (name == null) {
@@ -551,7 +553,7 @@ public final class PersonalizedContentUtility {
      * TargetedOffer keeps its own type.
      */
     public static List<CarouselTile> mapTilesToOmnitureTile(List<PersonalizedContentTile> list) {
-        RuntimeChecks.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         Iterable<PersonalizedContentTile> iterable = list;
         Collection<CarouselTile> arrayList = new ArrayList(CollectionHelpers.collectionSizeOrDefault(iterable, 10));
         for (PersonalizedContentTile personalizedContentTile : iterable) {
@@ -597,20 +599,20 @@ public final class PersonalizedContentUtility {
     }
 
     public static void trackLightBoxOpenEvent(Context context, PersonalizedCardViewData personalizedCardViewData, IOmnitureDataTracker iOmnitureDataTracker) {
-        RuntimeChecks.checkNotNullParameter(personalizedCardViewData, "");
-        RuntimeChecks.checkNotNullParameter(iOmnitureDataTracker, "");
+        Intrinsics.checkNotNullParameter(personalizedCardViewData, "");
+        Intrinsics.checkNotNullParameter(iOmnitureDataTracker, "");
         String str = personalizedCardViewData.title;
         // The title is cut to at most 100 characters. A 150-character title sends its first 100,
         // and a 40-character title goes unchanged.
         String substring = str.substring(0, RangeHelpers.coerceAtMost(str.length(), 100));
-        RuntimeChecks.checkNotNullExpressionValue(substring, "");
+        Intrinsics.checkNotNullExpressionValue(substring, "");
         String string;
         String str2;
         // The event name is a string resource lowercased with the default locale. A null context
         // sends "" instead.
         if (context != null && (string = context.getString(2132020018)) != null) {
             str2 = string.toLowerCase();
-            RuntimeChecks.checkNotNullExpressionValue(str2, "");
+            Intrinsics.checkNotNullExpressionValue(str2, "");
         } else {
             str2 = null;
         }
@@ -622,16 +624,16 @@ public final class PersonalizedContentUtility {
      * cut to 100 characters as in trackLightBoxOpenEvent.
      */
     public static void trackSpecialOfferOpenEvent(PersonalizedModalViewData personalizedModalViewData, IOmnitureDataTracker iOmnitureDataTracker) {
-        RuntimeChecks.checkNotNullParameter(personalizedModalViewData, "");
-        RuntimeChecks.checkNotNullParameter(iOmnitureDataTracker, "");
+        Intrinsics.checkNotNullParameter(personalizedModalViewData, "");
+        Intrinsics.checkNotNullParameter(iOmnitureDataTracker, "");
         String str = personalizedModalViewData.title;
         String substring = str.substring(0, RangeHelpers.coerceAtMost(str.length(), 100));
-        RuntimeChecks.checkNotNullExpressionValue(substring, "");
+        Intrinsics.checkNotNullExpressionValue(substring, "");
         String body = personalizedModalViewData.body;
         Locale locale = Locale.getDefault();
-        RuntimeChecks.checkNotNullExpressionValue(locale, "");
+        Intrinsics.checkNotNullExpressionValue(locale, "");
         String lowerCase = body.toLowerCase(locale);
-        RuntimeChecks.checkNotNullExpressionValue(lowerCase, "");
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "");
         IOmnitureDataTracker.Companion.trackEvent$default(iOmnitureDataTracker, lowerCase, substring, null, null, null, 1020);
     }
 
@@ -640,24 +642,24 @@ public final class PersonalizedContentUtility {
      * listener, which passes it to the down-rating dialog.
      */
     public static void showTileRateBottomSheet(TileFeedbackData tileFeedbackData, Context context, FragmentManager fragmentManager, TileRateBottomsheet.OnTileRateOptionSelectionListener onTileRateOptionSelectionListener, Function0<Unit> function0) {
-        RuntimeChecks.checkNotNullParameter(tileFeedbackData, "");
-        RuntimeChecks.checkNotNullParameter(function0, "");
+        Intrinsics.checkNotNullParameter(tileFeedbackData, "");
+        Intrinsics.checkNotNullParameter(function0, "");
         if (fragmentManager != null) {
             AnalyticsTracker tracker = AnalyticsHolder.INSTANCE.getTracker();
             if (tracker != null) {
                 // The "%1s" width of 1 pads only an empty name, giving " : Click 3 dots CTA". A
                 // name "Foo" gives "Foo : Click 3 dots CTA".
                 String format = String.format("%1s : Click 3 dots CTA", Arrays.copyOf(new Object[]{tileFeedbackData.getTileName()}, 1));
-                RuntimeChecks.checkNotNullExpressionValue(format, "");
+                Intrinsics.checkNotNullExpressionValue(format, "");
                 tracker.trackAction(format);
             }
             TileRateBottomsheet.Companion tileRateCompanion = TileRateBottomsheet.Companion;
             ArrayList<String> reasons = tileFeedbackData.getReasons();
             String tileID = tileFeedbackData.getTileID();
             String tileName = tileFeedbackData.getTileName();
-            RuntimeChecks.checkNotNullParameter(reasons, "");
-            RuntimeChecks.checkNotNullParameter(tileID, "");
-            RuntimeChecks.checkNotNullParameter(tileName, "");
+            Intrinsics.checkNotNullParameter(reasons, "");
+            Intrinsics.checkNotNullParameter(tileID, "");
+            Intrinsics.checkNotNullParameter(tileName, "");
             TileRateBottomsheet newInstance = new TileRateBottomsheet();
             Bundle bundle = new Bundle();
             bundle.putStringArrayList("DOWNGRADE_REASONS_LIST", reasons);
@@ -677,14 +679,14 @@ public final class PersonalizedContentUtility {
                 dataCollector.reset();
                 DataCollector.logCall(new Object[]{dataCollector}, 560500054, -560500053, (int) System.currentTimeMillis());
                 String format2 = String.format("%1s: About this content modal", Arrays.copyOf(new Object[]{dataCollector.pageData.page.name}, 1));
-                RuntimeChecks.checkNotNullExpressionValue(format2, "");
+                Intrinsics.checkNotNullExpressionValue(format2, "");
                 tracker2.trackState(format2);
             }
         }
     }
 
     public static void showUprateDownrateToast(Context context) {
-        RuntimeChecks.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         // 0 is Toast.LENGTH_SHORT. The custom view replaces the default toast layout.
         Toast makeText = Toast.makeText(context, 2132021409, 0);
         makeText.setView(LayoutInflater.from(context).inflate(2131559335, null));
@@ -724,7 +726,7 @@ public final class PersonalizedContentUtility {
             dataCollector.reset();
             DataCollector.logCall(new Object[]{dataCollector}, 560500054, -560500053, (int) System.currentTimeMillis());
             String format = String.format("%1s : See less like this Modal", Arrays.copyOf(new Object[]{dataCollector.pageData.page.name}, 1));
-            RuntimeChecks.checkNotNullExpressionValue(format, "");
+            Intrinsics.checkNotNullExpressionValue(format, "");
             tracker.trackState(format);
         }
         HideTileFeedbackFormBottomsheet.Companion feedbackCompanion = HideTileFeedbackFormBottomsheet.Companion;
@@ -740,7 +742,7 @@ public final class PersonalizedContentUtility {
         } else if (context != null) {
             subtitle = context.getString(2132019292);
         }
-        RuntimeChecks.checkNotNullParameter(arrayList, "");
+        Intrinsics.checkNotNullParameter(arrayList, "");
         HideTileFeedbackFormBottomsheet newInstance = new HideTileFeedbackFormBottomsheet();
         Bundle bundle = new Bundle();
         bundle.putStringArrayList("DOWNGRADE_REASONS_LIST", arrayList);
@@ -755,7 +757,7 @@ public final class PersonalizedContentUtility {
                 tracker2.trackAction("See less like this Modal : Click X CTA");
             }
         };
-        RuntimeChecks.checkNotNullParameter(closeListener, "");
+        Intrinsics.checkNotNullParameter(closeListener, "");
         newInstance.closeListener = closeListener;
         newInstance.show(fragmentManager, "HideTileFeedbackFormBottomsheet");
     }

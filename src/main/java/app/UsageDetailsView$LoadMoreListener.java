@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import o.KotlinMetadata;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -19,7 +21,7 @@ public final class UsageDetailsView$LoadMoreListener extends PaginationScrollLis
     public final boolean onLoadMore(int page) {
         UsageDetailsPresenter usageDetailsPresenter = this.usageDetailsView.usageDetailsPresenter;
         if (usageDetailsPresenter == null) {
-            NullChecks.throwUninitializedProperty("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             usageDetailsPresenter = null;
         }
         return usageDetailsPresenter.requestUsageDetailsPage(this.usageDetailsView.usageFilter, page);

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import o.KotlinMetadata;
 
 import ca.belnera.R;
@@ -18,7 +20,7 @@ public final class UsageDetailsView$SortOrderListener implements UsageFilterDial
 
     @Override
     public final void onFilterChanged(FilterUsageDetailsService.SortOptionOrderFilter selectedSortOrder) {
-        NullChecks.checkParameterNotNull(selectedSortOrder, "");
+        Intrinsics.checkNotNullParameter(selectedSortOrder, "");
         this.usageDetailsPresenter.updateValueFilterSortOrder(this.usageDetailsView.usageFilter, selectedSortOrder);
         UsageDetailsView.accessViews(this.usageDetailsView).sortByFilterView.setSortByCurrentOption(selectedSortOrder.stringResId);
         UsageDetailsView.accessViews(this.usageDetailsView).sortByFilterView.binding.sortByLayout.setContentDescription(UsageDetailsView.accessViews(this.usageDetailsView).rootView.getContext().getString(R.string.order_by) + ", " + UsageDetailsView.accessViews(this.usageDetailsView).rootView.getContext().getString(selectedSortOrder.stringResId));

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import o.KotlinMetadata;
 
 import android.app.Dialog;
@@ -138,14 +140,14 @@ public final class UsageDetailsView extends BaseView
 
     public UsageDetailsView(ViewGroup viewGroup, FilterUsageDetailsService.UsageFilter usageFilter, FilterUsageDetailsPresenter filterUsageDetailsPresenter) {
         super((View) viewGroup);
-        NullChecks.checkParameterNotNull(viewGroup, "");
-        NullChecks.checkParameterNotNull(usageFilter, "");
-        NullChecks.checkParameterNotNull(filterUsageDetailsPresenter, "");
+        Intrinsics.checkNotNullParameter(viewGroup, "");
+        Intrinsics.checkNotNullParameter(usageFilter, "");
+        Intrinsics.checkNotNullParameter(filterUsageDetailsPresenter, "");
         this.root = viewGroup;
         this.usageFilter = usageFilter;
         this.filterUsageDetailsPresenter = filterUsageDetailsPresenter;
         FragmentFilteredUsageDetailsLayoutBinding binding = FragmentFilteredUsageDetailsLayoutBinding.bind((View) getRoot());
-        NullChecks.checkValueNotNull(binding, "");
+        Intrinsics.checkNotNullExpressionValue(binding, "");
         this.views = binding;
 
         this.usageDetailsLayoutManager = new LinearLayoutManager(this.views.rootView.getContext());
@@ -169,10 +171,10 @@ public final class UsageDetailsView extends BaseView
     @Override
     public final void onAttachedPresenter(BasePresenter basePresenter) {
         int zero = 2 % 2;
-        NullChecks.checkParameterNotNull(basePresenter, "");
+        Intrinsics.checkNotNullParameter(basePresenter, "");
         super.onAttachedPresenter(basePresenter);
         UsageDetailsPresenter presenter = (UsageDetailsPresenter) basePresenter;
-        NullChecks.checkParameterNotNull(presenter, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
         this.usageDetailsPresenter = presenter;
         final FragmentFilteredUsageDetailsLayoutBinding binding = this.views;
         binding.sortByFilterView.setCallback(this);
@@ -181,7 +183,7 @@ public final class UsageDetailsView extends BaseView
         recyclerView.setItemViewCacheSize(20);
         recyclerView.setLayoutManager(this.usageDetailsLayoutManager);
         Context applicationContext = this.views.rootView.getContext();
-        NullChecks.checkValueNotNull(applicationContext, "");
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "");
         recyclerView.addItemDecoration(new UsageDividerDecoration(applicationContext));
         recyclerView.setItemAnimator(null);
         binding.usageDetailsContainer.listLayout.swipeRefreshLayout.setRefreshing(false);
@@ -582,22 +584,22 @@ public final class UsageDetailsView extends BaseView
                     int unusedQuotient = 4 / 2;
                 }
             } else {
-                NullChecks.throwUninitializedProperty("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 usageDetailsPresenter = null;
             }
             FilterUsageDetailsService.SortOptionOrderFilter savedSortOrder = usageDetailsPresenter.getSavedSortOrder(this.usageFilter);
             UsageFilterDialog usageFilterDialog = UsageFilterDialog.INSTANCE;
             Context context2 = this.views.rootView.getContext();
-            NullChecks.checkValueNotNull(context2, "");
+            Intrinsics.checkNotNullExpressionValue(context2, "");
             FilterUsageDetailsService.UsageFilter usageFilter2 = this.usageFilter;
             UsageFilterDialog.OnSortDirectionListener sortListener = new UsageDetailsView$SortOrderListener(usageDetailsPresenter, this);
-            NullChecks.checkParameterNotNull(context2, "");
-            NullChecks.checkParameterNotNull(usageFilter2, "");
-            NullChecks.checkParameterNotNull(savedSortOrder, "");
-            NullChecks.checkParameterNotNull(sortListener, "");
+            Intrinsics.checkNotNullParameter(context2, "");
+            Intrinsics.checkNotNullParameter(usageFilter2, "");
+            Intrinsics.checkNotNullParameter(savedSortOrder, "");
+            Intrinsics.checkNotNullParameter(sortListener, "");
             CharSequence[] sortByList = UsageFilterDialog.getSortOptions(context2, usageFilter2);
             String string = context2.getString(savedSortOrder.stringResId);
-            NullChecks.checkValueNotNull(string, "");
+            Intrinsics.checkNotNullExpressionValue(string, "");
             int length = sortByList.length;
             int index = 0;
             while (index < length) {
@@ -616,7 +618,7 @@ public final class UsageDetailsView extends BaseView
             }
             CharSequence[] sortByList2 = UsageFilterDialog.getSortOptions(context2, usageFilter2);
             AlertDialogUtility.Companion alertDialogUtility = AlertDialogUtility.Companion;
-            NullChecks.checkParameterNotNull(context2, "");
+            Intrinsics.checkNotNullParameter(context2, "");
 
             AppAlertDialog.DialogBuilder sheet1 = new AppAlertDialog.DialogBuilder(context2, R.style.NMF_Styles_AlertDialog_Default);
             AppAlertController.DialogParams titleParams = sheet1.params;
@@ -630,11 +632,11 @@ public final class UsageDetailsView extends BaseView
             negativeParams.negativeButtonText = negativeParams.context.getText(2132018430);
             sheet12.params.negativeButtonListener = null;
             Dialog dialog = sheet12.create();
-            NullChecks.checkValueNotNull(dialog, "");
+            Intrinsics.checkNotNullExpressionValue(dialog, "");
             AlertDialogUtility.Companion alertDialogUtility2 = AlertDialogUtility.Companion;
             Dialog sortOrderFilterDialog = dialog;
-            NullChecks.checkParameterNotNull(context2, "");
-            NullChecks.checkParameterNotNull(sortOrderFilterDialog, "");
+            Intrinsics.checkNotNullParameter(context2, "");
+            Intrinsics.checkNotNullParameter(sortOrderFilterDialog, "");
             DialogStyle dialogStyle = AlertDialogUtility.Companion.getDialogStyle(context2);
             if (dialogStyle != null) {
                 AlertDialogUtility.Companion alertDialogUtility3 = AlertDialogUtility.Companion;
@@ -680,10 +682,10 @@ public final class UsageDetailsView extends BaseView
     @Override
     public final void updateUsageDetails(List<UsageDetail> list) {
         int zero = 2 % 2;
-        NullChecks.checkParameterNotNull(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         ArrayList arrayList = (ArrayList) list;
         Context applicationContext = this.views.rootView.getContext();
-        NullChecks.checkValueNotNull(applicationContext, "");
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "");
         this.usageDetailsAdapter = new UsageDetailsAdapter(applicationContext, arrayList, this.usageFilter, (UsageDetailsAdapter.UsageDetailsOnClickCallback) this);
         RecyclerView recyclerView = this.views.usageDetailsContainer.listLayout.recyclerView;
         this.views.usageDetailsContainer.setVisibility(0);
@@ -706,7 +708,7 @@ public final class UsageDetailsView extends BaseView
         branchState = step % 128;
         UsageDetailsAdapter usageDetailsAdapter2;
         if (step % 2 != 0) {
-            NullChecks.checkParameterNotNull(list, "");
+            Intrinsics.checkNotNullParameter(list, "");
             usageDetailsAdapter2 = this.usageDetailsAdapter;
             int unusedQuotient = 34 / 0;
             if (usageDetailsAdapter2 == null) {
@@ -716,7 +718,7 @@ public final class UsageDetailsView extends BaseView
                 return;
             }
         } else {
-            NullChecks.checkParameterNotNull(list, "");
+            Intrinsics.checkNotNullParameter(list, "");
             usageDetailsAdapter2 = this.usageDetailsAdapter;
             if (usageDetailsAdapter2 == null) {
                 int exitStep = branchStateMirror + 81;
@@ -725,7 +727,7 @@ public final class UsageDetailsView extends BaseView
                 return;
             }
         }
-        NullChecks.checkParameterNotNull(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         int addMoreUsageDetails = usageDetailsAdapter2.usageDetails.size() - 1;
         usageDetailsAdapter2.usageDetails.addAll(addMoreUsageDetails, list);
         usageDetailsAdapter2.notifyItemRangeInserted(addMoreUsageDetails, list.size());
@@ -743,14 +745,14 @@ public final class UsageDetailsView extends BaseView
         int step = branchStateMirror + 103;
         branchState = step % 128;
         int parity = step % 2;
-        NullChecks.checkParameterNotNull(usageDetail, "");
+        Intrinsics.checkNotNullParameter(usageDetail, "");
         UsageDetailsPresenter usageDetailsPresenter = this.usageDetailsPresenter;
         if (usageDetailsPresenter != null) {
             int presentStep = branchStateMirror + 5;
             branchState = presentStep % 128;
             int presentParity = presentStep % 2;
         } else {
-            NullChecks.throwUninitializedProperty("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             int missingStep = branchStateMirror + 49;
             branchState = missingStep % 128;
             int missingParity = missingStep % 2;

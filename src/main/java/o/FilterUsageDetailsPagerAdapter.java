@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
 import androidx.fragment.app.Fragment;
@@ -15,9 +17,9 @@ extends StatePagerAdapter {
     private final String[] titlesPagerTab;
 
     public FilterUsageDetailsPagerAdapter(Context context, FilterUsageDetailsPresenter presenter, FragmentManagerHandle fragmentManager) {
-        NullChecks.checkParameterNotNull(context, "");
-        NullChecks.checkParameterNotNull(presenter, "");
-        NullChecks.checkParameterNotNull(fragmentManager, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
+        Intrinsics.checkNotNullParameter(fragmentManager, "");
         super(fragmentManager, 1);
         this.presenter = presenter;
         this.titlesPagerTab = new String[]{context.getString(2132021533), context.getString(2132021539), context.getString(2132021535), context.getString(2132021537)};
@@ -49,8 +51,8 @@ extends StatePagerAdapter {
                 filter = UsageFilter.DATA;
             }
         }
-        NullChecks.checkParameterNotNull(presenter, "");
-        NullChecks.checkParameterNotNull(filter, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
+        Intrinsics.checkNotNullParameter(filter, "");
         UsageDetailsFragment fragment = new UsageDetailsFragment();
         UsageDetailsFragment.assignPresenter(fragment, presenter);
         UsageDetailsFragment.assignUsageFilter(fragment, filter);
@@ -65,7 +67,7 @@ extends StatePagerAdapter {
     @Override
     public final CharSequence getPageTitle(int n) {
         String string = this.titlesPagerTab[n];
-        NullChecks.checkValueNotNull((Object)string, "");
+        Intrinsics.checkNotNullExpressionValue((Object)string, "");
         return string;
     }
 }

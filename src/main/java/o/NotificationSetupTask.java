@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
 public final class NotificationSetupTask implements Runnable {
@@ -12,7 +14,7 @@ public final class NotificationSetupTask implements Runnable {
     @Override
     public final void run() {
         Context context2 = this.context;
-        NullChecks.checkParameter(context2, "");
+        Intrinsics.checkNotNullParameter(context2, "");
         new NotificationHelper(context2).showNotification(100000, "Push notification successfully configured!");
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,11 +16,11 @@ public final class NpsToastForComposeFlow extends Toast {
    private final ViewNpsToastForComposeUiBinding binding;
 
    public NpsToastForComposeFlow(Context context, String message) {
-      RuntimeChecks.checkParameterNotNull(context, "");
-      RuntimeChecks.checkParameterNotNull(message, "");
+      Intrinsics.checkNotNullParameter(context, "");
+      Intrinsics.checkNotNullParameter(message, "");
       super(context);
       ViewNpsToastForComposeUiBinding inflated = ViewNpsToastForComposeUiBinding.inflate(LayoutInflater.from(context));
-      RuntimeChecks.checkValueNotNull(inflated, "");
+      Intrinsics.checkNotNullExpressionValue(inflated, "");
       this.binding = inflated;
       this.binding.messageText.setText((CharSequence)message);
       this.setView((View)this.binding.root);

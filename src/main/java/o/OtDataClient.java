@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -33,7 +35,7 @@ public final class OtDataClient {
     public String appId;
 
     public OtDataClient(Context context) {
-        ParamChecks.checkParameterNotNull(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         this.context = context;
         // This first store is used only to pick which SharedPreferences to read. The store kept
         // for recording responses is a second instance, built below.
@@ -44,20 +46,20 @@ public final class OtDataClient {
         } else {
             sharedPreferences = store.defaultPreferences;
         }
-        ParamChecks.checkNotNullParameter(sharedPreferences, "");
+        Intrinsics.checkNotNullParameter(sharedPreferences, "");
         this.preferenceStore = new OtPreferenceStore(this.context);
         OtSdkConfig config = OtConfigRepository.loadConfig(this.context);
-        ParamChecks.checkNotNullParameter(config, "");
+        Intrinsics.checkNotNullParameter(config, "");
         // getString with an empty default turns a missing key into an empty string, so these three
         // fields are empty rather than null when nothing was saved.
         String string = sharedPreferences.getString("OTT_BLOBLOCATION", "");
-        ParamChecks.checkNotNull((Object) string);
+        Intrinsics.checkNotNull((Object) string);
         this.blobLocation = string;
         String string2 = sharedPreferences.getString("OTT_DOMAIN", "");
-        ParamChecks.checkNotNull((Object) string2);
+        Intrinsics.checkNotNull((Object) string2);
         this.domain = string2;
         String string3 = sharedPreferences.getString("OTT_LANG_CODE", "");
-        ParamChecks.checkNotNull((Object) string3);
+        Intrinsics.checkNotNull((Object) string3);
         this.langCode = string3;
         this.platform = "mobile";
         String sDKVersion = config.apiVersion;
@@ -68,15 +70,15 @@ public final class OtDataClient {
             OtLogger.log("NetworkRequestHandler", 4, "SDK api version not overridden, using SDK version = " + "202501.1.0");
             sDKVersion = "202501.1.0";
         }
-        ParamChecks.checkNotNullParameter(sDKVersion, "");
+        Intrinsics.checkNotNullParameter(sDKVersion, "");
         this.apiVersion = sDKVersion;
         // cdnUrl and appId are taken from the config as they are, with no fallback, unlike the API
         // version above.
         String cDNUrl = config.cdnUrl;
-        ParamChecks.checkNotNull((Object) cDNUrl);
+        Intrinsics.checkNotNull((Object) cDNUrl);
         this.cdnUrl = cDNUrl;
         String appId = config.appId;
-        ParamChecks.checkNotNull((Object) appId);
+        Intrinsics.checkNotNull((Object) appId);
         this.appId = appId;
     }
 
@@ -100,7 +102,7 @@ public final class OtDataClient {
             }
             OtLogger.log("NetworkRequestHandler", 4, "Banner response = " + (response != null ? response.body() : null));
             OtLogger.log("NetworkRequestHandler", 4, "Banner response code = " + (response != null ? Integer.valueOf(response.code()) : null));
-            ParamChecks.checkNotNull(response);
+            Intrinsics.checkNotNull(response);
             // This is the time between sending the request and receiving the response. For
             // example, 2350 ms is logged as "2.350 s".
             long sentRequestMillis = response.raw().sentRequestAtMillis();
@@ -124,7 +126,7 @@ public final class OtDataClient {
         // The body is stored unparsed, as a JSON string value under "BANNER", so callers must
         // parse it themselves.
         JSONObject put2 = jSONObject2.put("BANNER", body2);
-        ParamChecks.checkNotNullParameter(put2, "");
+        Intrinsics.checkNotNullParameter(put2, "");
         return put2;
     }
 
@@ -144,7 +146,7 @@ public final class OtDataClient {
             }
             OtLogger.log("NetworkRequestHandler", 4, "PC response = " + (response != null ? response.body() : null));
             OtLogger.log("NetworkRequestHandler", 4, "PC response code = " + (response != null ? Integer.valueOf(response.code()) : null));
-            ParamChecks.checkNotNull(response);
+            Intrinsics.checkNotNull(response);
             long sentRequestMillis = response.raw().sentRequestAtMillis();
             long receivedResponseMillis = response.raw().receivedResponseAtMillis();
             long j = receivedResponseMillis - sentRequestMillis;
@@ -161,7 +163,7 @@ public final class OtDataClient {
         }
         ApiCallTracker.record(this.preferenceStore, "OTT_PC_DATA", body2);
         JSONObject put2 = jSONObject2.put("PC", body2);
-        ParamChecks.checkNotNullParameter(put2, "");
+        Intrinsics.checkNotNullParameter(put2, "");
         return put2;
     }
 
@@ -181,7 +183,7 @@ public final class OtDataClient {
             }
             OtLogger.log("NetworkRequestHandler", 4, "VL response = " + (response != null ? response.body() : null));
             OtLogger.log("NetworkRequestHandler", 4, "VL response code = " + (response != null ? Integer.valueOf(response.code()) : null));
-            ParamChecks.checkNotNull(response);
+            Intrinsics.checkNotNull(response);
             long sentRequestMillis = response.raw().sentRequestAtMillis();
             long receivedResponseMillis = response.raw().receivedResponseAtMillis();
             long j = receivedResponseMillis - sentRequestMillis;
@@ -198,7 +200,7 @@ public final class OtDataClient {
         }
         ApiCallTracker.record(this.preferenceStore, "OTT_CMP_VL_DATA", body2);
         JSONObject put2 = jSONObject2.put("VL", body2);
-        ParamChecks.checkNotNullParameter(put2, "");
+        Intrinsics.checkNotNullParameter(put2, "");
         return put2;
     }
 }

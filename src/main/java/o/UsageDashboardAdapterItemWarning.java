@@ -16,7 +16,7 @@ public final class UsageDashboardAdapterItemWarning extends o.UsageDashboardAdap
 
     // Bit 2 of defaultsMask defaults isDataThrottled to false, bit 4 defaults isDataCategory to false.
     public UsageDashboardAdapterItemWarning(o.BaseWarning warning, boolean isDataThrottled,
-    boolean isDataCategory, int defaultsMask, o.DefaultArgsMarker marker) {
+    boolean isDataCategory, int defaultsMask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         this(warning, (defaultsMask & 2) != 0 ? false : isDataThrottled, (defaultsMask & 4) != 0 ? false : isDataCategory);
     }
 

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -13,7 +15,7 @@ public final class UsageDetailsConverter extends BaseUsageConverter
 {
     public UsageDetailsConverter(final UsageCardSource usageCardSource) {
         super(usageCardSource);
-        NullChecks.checkParameterNotNull(usageCardSource, "");
+        Intrinsics.checkNotNullParameter(usageCardSource, "");
     }
     
     /**
@@ -43,7 +45,7 @@ public final class UsageDetailsConverter extends BaseUsageConverter
     @Override
     public final Iterable collectEntries(final Object o, final boolean b) {
         final UsageInfo usageInfo = (UsageInfo)o;
-        NullChecks.checkParameterNotNull(usageInfo, "");
+        Intrinsics.checkNotNullParameter(usageInfo, "");
         final Iterator<Map.Entry<UsageKey, UsageNode>> iterator = usageInfo.getUsageMap().entrySet().iterator();
         final Collection<String> collection = (Collection<String>)new ArrayList<String>();
         while (iterator.hasNext()) {
@@ -51,7 +53,7 @@ public final class UsageDetailsConverter extends BaseUsageConverter
             final UsageKey usageKey = entry.getKey();
             final UsageNode usageNode = entry.getValue();
             // When filtering, only the entry for the filter key is flattened
-            CollectionUtils.addAll(collection, (Iterable)(Iterable<String>)((b && !NullChecks.areEqual(usageKey, BillPeriod.FILTER_KEY)) ? CollectionUtils.emptyList() : this.flattenValue((UsageNode<?>)usageNode)));
+            CollectionUtils.addAll(collection, (Iterable)(Iterable<String>)((b && !Intrinsics.areEqual(usageKey, BillPeriod.FILTER_KEY)) ? CollectionUtils.emptyList() : this.flattenValue((UsageNode<?>)usageNode)));
         }
         return collection;
     }
@@ -59,23 +61,23 @@ public final class UsageDetailsConverter extends BaseUsageConverter
     @Override
     public final UsageDetails getUsageDetails(final Object o) {
         final UsageInfo usageInfo = (UsageInfo)o;
-        NullChecks.checkParameterNotNull(usageInfo, "");
+        Intrinsics.checkNotNullParameter(usageInfo, "");
         return usageInfo.getUsageDetails();
     }
     
     @Override
     public final Object resolveFunds(final Object o) {
         final UsageInfo usageInfo = (UsageInfo)o;
-        NullChecks.checkParameterNotNull(usageInfo, "");
+        Intrinsics.checkNotNullParameter(usageInfo, "");
         final UsageFunds lookup = UsageFundsLookup.lookup(usageInfo);
-        NullChecks.checkNotNull(lookup);
+        Intrinsics.checkNotNull(lookup);
         return lookup;
     }
     
     @Override
     public final Iterable resolveFundsOrEmpty(final Object o) {
         final UsageInfo usageInfo = (UsageInfo)o;
-        NullChecks.checkParameterNotNull(usageInfo, "");
+        Intrinsics.checkNotNullParameter(usageInfo, "");
         final UsageFunds lookup = UsageFundsLookup.lookup(usageInfo);
         Object value;
         // The value is returned cast to Iterable, so it must be iterable.

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.graphics.Color;
@@ -86,7 +88,7 @@ public final class UsageWheelPresentation {
         int step = stateIndexA + 103;
         stateIndexB = step % 128;
         int stepParity = step % 2;
-        ParameterChecks.checkNotNullParameter(categoryName, "");
+        Intrinsics.checkNotNullParameter(categoryName, "");
         this.categoryName = categoryName;
         int nextStep = stateIndexB + 121;
         stateIndexA = nextStep % 128;
@@ -115,11 +117,11 @@ public final class UsageWheelPresentation {
         int step = stateIndexA + 79;
         stateIndexB = step % 128;
         if (step % 2 == 0) {
-            ParameterChecks.checkNotNullParameter(categoryCondition, "");
+            Intrinsics.checkNotNullParameter(categoryCondition, "");
             this.categoryCondition = categoryCondition;
             int crash = 65 / 0;
         } else {
-            ParameterChecks.checkNotNullParameter(categoryCondition, "");
+            Intrinsics.checkNotNullParameter(categoryCondition, "");
             this.categoryCondition = categoryCondition;
         }
     }
@@ -144,7 +146,7 @@ public final class UsageWheelPresentation {
         int step = stateIndexB + 109;
         stateIndexA = step % 128;
         int stepParity = step % 2;
-        ParameterChecks.checkNotNullParameter(planValue, "");
+        Intrinsics.checkNotNullParameter(planValue, "");
         this.planValue = planValue;
         int nextStep = stateIndexA + 107;
         stateIndexB = nextStep % 128;
@@ -168,12 +170,12 @@ public final class UsageWheelPresentation {
         int step = stateIndexA + 41;
         stateIndexB = step % 128;
         if (step % 2 == 0) {
-            ParameterChecks.checkNotNullParameter(planName, "");
+            Intrinsics.checkNotNullParameter(planName, "");
             this.planName = planName;
             ((Object) null).hashCode();
             throw null;
         }
-        ParameterChecks.checkNotNullParameter(planName, "");
+        Intrinsics.checkNotNullParameter(planName, "");
         this.planName = planName;
     }
 
@@ -197,11 +199,11 @@ public final class UsageWheelPresentation {
         int step = stateIndexB + 101;
         stateIndexA = step % 128;
         if (step % 2 != 0) {
-            ParameterChecks.checkNotNullParameter(usageDetailsViewTitle, "");
+            Intrinsics.checkNotNullParameter(usageDetailsViewTitle, "");
             this.usageDetailsViewTitle = usageDetailsViewTitle;
             int crash = 66 / 0;
         } else {
-            ParameterChecks.checkNotNullParameter(usageDetailsViewTitle, "");
+            Intrinsics.checkNotNullParameter(usageDetailsViewTitle, "");
             this.usageDetailsViewTitle = usageDetailsViewTitle;
         }
         int nextStep = stateIndexA + 27;
@@ -227,7 +229,7 @@ public final class UsageWheelPresentation {
         int step = stateIndexA + 103;
         stateIndexB = step % 128;
         int stepParity = step % 2;
-        ParameterChecks.checkNotNullParameter(usageDetailsViewSubTitle, "");
+        Intrinsics.checkNotNullParameter(usageDetailsViewSubTitle, "");
         this.usageDetailsViewSubTitle = usageDetailsViewSubTitle;
         int nextStep = stateIndexA + 125;
         stateIndexB = nextStep % 128;
@@ -919,7 +921,7 @@ public final class UsageWheelPresentation {
         int step = stateIndexB + 95;
         stateIndexA = step % 128;
         int stepParity = step % 2;
-        ParameterChecks.checkNotNullParameter(remainingUsage, "");
+        Intrinsics.checkNotNullParameter(remainingUsage, "");
         this.remainingUsage = remainingUsage;
         int nextStep = stateIndexA + 15;
         stateIndexB = nextStep % 128;
@@ -946,7 +948,7 @@ public final class UsageWheelPresentation {
         int step = stateIndexA + 57;
         stateIndexB = step % 128;
         int stepParity = step % 2;
-        ParameterChecks.checkNotNullParameter(remainingUsageUnitOfMeasurement, "");
+        Intrinsics.checkNotNullParameter(remainingUsageUnitOfMeasurement, "");
         this.remainingUsageUnitOfMeasurement = remainingUsageUnitOfMeasurement;
         int nextStep = stateIndexB + 3;
         stateIndexA = nextStep % 128;
@@ -996,11 +998,11 @@ public final class UsageWheelPresentation {
         int step = stateIndexA + 67;
         stateIndexB = step % 128;
         if (step % 2 == 0) {
-            ParameterChecks.checkNotNullParameter(planUsageAmount, "");
+            Intrinsics.checkNotNullParameter(planUsageAmount, "");
             this.planUsageAmount = planUsageAmount;
             throw null;
         }
-        ParameterChecks.checkNotNullParameter(planUsageAmount, "");
+        Intrinsics.checkNotNullParameter(planUsageAmount, "");
         this.planUsageAmount = planUsageAmount;
         int nextStep = stateIndexA + 83;
         stateIndexB = nextStep % 128;
@@ -1029,11 +1031,11 @@ public final class UsageWheelPresentation {
         int step = stateIndexA + 67;
         stateIndexB = step % 128;
         if (step % 2 == 0) {
-            ParameterChecks.checkNotNullParameter(usagePlanUnitOfMeasurement, "");
+            Intrinsics.checkNotNullParameter(usagePlanUnitOfMeasurement, "");
             this.usagePlanUnitOfMeasurement = usagePlanUnitOfMeasurement;
             throw null;
         }
-        ParameterChecks.checkNotNullParameter(usagePlanUnitOfMeasurement, "");
+        Intrinsics.checkNotNullParameter(usagePlanUnitOfMeasurement, "");
         this.usagePlanUnitOfMeasurement = usagePlanUnitOfMeasurement;
         int nextStep = stateIndexB + 125;
         stateIndexA = nextStep % 128;
@@ -1198,7 +1200,7 @@ public final class UsageWheelPresentation {
         int step = stateIndexA + 79;
         stateIndexB = step % 128;
         int stepParity = step % 2;
-        ParameterChecks.checkNotNullParameter(expiryDate, "");
+        Intrinsics.checkNotNullParameter(expiryDate, "");
         this.expiryDate = expiryDate;
         int nextStep = stateIndexA + 59;
         stateIndexB = nextStep % 128;
@@ -1221,12 +1223,12 @@ public final class UsageWheelPresentation {
         int step = stateIndexB + 101;
         stateIndexA = step % 128;
         if (step % 2 != 0) {
-            ParameterChecks.checkNotNullParameter(expiryDateAndTime, "");
+            Intrinsics.checkNotNullParameter(expiryDateAndTime, "");
             this.expiryDateAndTime = expiryDateAndTime;
             ((Object) null).hashCode();
             throw null;
         }
-        ParameterChecks.checkNotNullParameter(expiryDateAndTime, "");
+        Intrinsics.checkNotNullParameter(expiryDateAndTime, "");
         this.expiryDateAndTime = expiryDateAndTime;
         int nextStep = stateIndexA + 81;
         stateIndexB = nextStep % 128;
@@ -1259,7 +1261,7 @@ public final class UsageWheelPresentation {
         int step = stateIndexA + 103;
         stateIndexB = step % 128;
         int stepParity = step % 2;
-        ParameterChecks.checkNotNullParameter(startDate, "");
+        Intrinsics.checkNotNullParameter(startDate, "");
         this.startDate = startDate;
         int nextStep = stateIndexA + 109;
         stateIndexB = nextStep % 128;
@@ -1283,7 +1285,7 @@ public final class UsageWheelPresentation {
         int step = stateIndexA + 99;
         stateIndexB = step % 128;
         int stepParity = step % 2;
-        ParameterChecks.checkNotNullParameter(prorationDate, "");
+        Intrinsics.checkNotNullParameter(prorationDate, "");
         this.prorationDate = prorationDate;
         int nextStep = stateIndexB + 47;
         stateIndexA = nextStep % 128;

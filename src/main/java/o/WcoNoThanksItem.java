@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -22,14 +24,14 @@ public final class WcoNoThanksItem extends ConstraintLayoutBase {
 
     public WcoNoThanksItem(Context context, AttributeSet attributeSet, int i) {
         super(context, attributeSet, i);
-        NullChecks.checkParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         ViewWcoNoThanksTileBinding inflate = ViewWcoNoThanksTileBinding.inflate(LayoutInflater.from(context), (ViewGroup) this);
-        NullChecks.checkResult(inflate, "");
+        Intrinsics.checkNotNullExpressionValue(inflate, "");
         this.binding = inflate;
     }
 
     public final void setConstraintLayoutOnClickListener(Function0<Unit> callback) {
-        NullChecks.checkParameter(callback, "");
+        Intrinsics.checkNotNullParameter(callback, "");
         WcoNoThanksItem information = this;
         this.binding.root.setOnClickListener(view -> {
             ClickCallbacks.onClickEnter(view);
@@ -46,7 +48,7 @@ public final class WcoNoThanksItem extends ConstraintLayoutBase {
     }
 
     public final void setRadioButtonOnClickListener(Function0<Unit> callback) {
-        NullChecks.checkParameter(callback, "");
+        Intrinsics.checkNotNullParameter(callback, "");
         this.binding.radioButton.setOnClickListener(view -> {
             ClickCallbacks.onClickEnter(view);
             try {
@@ -64,7 +66,7 @@ public final class WcoNoThanksItem extends ConstraintLayoutBase {
     }
 
     public final void setText(String str) {
-        NullChecks.checkParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         this.binding.title.setText((CharSequence) str);
     }
 

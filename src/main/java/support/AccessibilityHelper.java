@@ -1,5 +1,7 @@
 package support;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -12,14 +14,14 @@ public final class AccessibilityHelper {
    public static final AccessibilityHelper INSTANCE = new AccessibilityHelper();
 
    public static void triggerTouchEventOnAccessibility(View view, Context context) {
-      NullChecks.checkParameterNotNull(view, "");
-      NullChecks.checkParameterNotNull(context, "");
+      Intrinsics.checkNotNullParameter(view, "");
+      Intrinsics.checkNotNullParameter(context, "");
       long downTime = SystemClock.uptimeMillis();
       long eventTime = SystemClock.uptimeMillis() + 100;
       MotionEvent motionEvent = MotionEvent.obtain(downTime, eventTime, MotionEvent.ACTION_UP, 0.0f, 0.0f, 0);
-      NullChecks.checkParameterNotNull(context, "");
+      Intrinsics.checkNotNullParameter(context, "");
       Object systemService = context.getSystemService(Context.ACCESSIBILITY_SERVICE);
-      NullChecks.checkNotNullWithMessage(systemService, "");
+      Intrinsics.checkNotNullExpressionValue(systemService, "");
       AccessibilityManager accessibilityManager = (AccessibilityManager) systemService;
       if (accessibilityManager.isEnabled()) {
          view.dispatchTouchEvent(motionEvent);
@@ -27,9 +29,9 @@ public final class AccessibilityHelper {
    }
 
    public static boolean isAccessibilityEnabled(Context context) {
-      NullChecks.checkParameterNotNull(context, "");
+      Intrinsics.checkNotNullParameter(context, "");
       Object systemService = context.getSystemService(Context.ACCESSIBILITY_SERVICE);
-      NullChecks.checkNotNullWithMessage(systemService, "");
+      Intrinsics.checkNotNullExpressionValue(systemService, "");
       AccessibilityManager accessibilityManager = (AccessibilityManager) systemService;
       return accessibilityManager.isEnabled();
    }

@@ -1,6 +1,8 @@
 package support;
 
-@Metadata(
+import o.KotlinMetadata;
+
+@KotlinMetadata(
         xi = 48,
         d1 = {"\u0000\u0010\n\u0002\u0018\u0002\n" + "\u0002\u0010\u0000\n" + "\u0000\n"
                 + "\u0002\u0010\u0002\n" + "\u0000\b"

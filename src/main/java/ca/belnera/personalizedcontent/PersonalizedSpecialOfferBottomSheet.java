@@ -1,5 +1,7 @@
 package ca.belnera.personalizedcontent;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.app.Dialog;
 import android.os.Bundle;
 import android.os.Parcelable;

@@ -1,5 +1,7 @@
 package ca.belnera.usage.dashboard.details;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -25,7 +27,6 @@ import support.CheckStates;
 import support.DashboardState;
 import support.DataThrottledWarning;
 import support.DateFormatting;
-import support.NullChecks;
 import support.ReflectionCache;
 import o.ShareGroupDataQuery;
 import o.BaseWarning;
@@ -40,7 +41,6 @@ import common.DateTimes;
 import common.FooterItem;
 import common.NoAllowanceItem;
 import common.NoUsageItem;
-import common.Preconditions;
 import common.StringMatcher;
 import common.UsageCardItem;
 import common.UsageCardModel;
@@ -78,12 +78,12 @@ public final class UsageDashboardDetailsPresenter extends BasePresenter implemen
             int counter = flowCounter + 119;
             flowState = counter % 128;
             if (counter % 2 == 0) {
-                NullChecks.checkNotNullNamed(context, "");
+                Intrinsics.checkNotNullParameter(context, "");
                 BaseWarning suspendedWarning = (BaseWarning) getSuspendedAccountForAutoTopUpWarning$app_productionRelease();
                 ((Object) null).hashCode();
                 throw null;
             }
-            NullChecks.checkNotNullNamed(context, "");
+            Intrinsics.checkNotNullParameter(context, "");
             BaseWarning suspendedWarning = (BaseWarning) getSuspendedAccountForAutoTopUpWarning$app_productionRelease();
             if (suspendedWarning != null) {
                 Object timestampField = ReflectionCache.lookup(1389311772);
@@ -317,9 +317,9 @@ public final class UsageDashboardDetailsPresenter extends BasePresenter implemen
                 int contextCounter = flowCounter + 83;
                 flowState = contextCounter % 128;
                 int contextParity = contextCounter % 2;
-                NullChecks.checkNotNull(tomorrow);
-                NullChecks.checkNotNullNamed(tomorrow, "");
-                NullChecks.checkNotNullNamed(context, "");
+                Intrinsics.checkNotNull(tomorrow);
+                Intrinsics.checkNotNullParameter(tomorrow, "");
+                Intrinsics.checkNotNullParameter(context, "");
                 String tomorrowText = DateFormatting.formatCalendar(tomorrow, context,
                         DateFormatting.dateFormatFor(context));
                 if (overview != null) {
@@ -389,7 +389,7 @@ public final class UsageDashboardDetailsPresenter extends BasePresenter implemen
      */
     public final ArrayList<UsageDashboardAdapterItem> getAdapterItems$app_productionRelease(Context context) {
         int i = 2 % 2;
-        Preconditions.checkParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         UsageFormatter formatter = new UsageFormatter(context);
         UsageDetailMapper mapper = new UsageDetailMapper(context);
         ArrayList<UsageDashboardAdapterItem> items = new ArrayList<>();
@@ -403,17 +403,17 @@ public final class UsageDashboardDetailsPresenter extends BasePresenter implemen
             if ("LongDistance".equals(this.usagePresentationForCategory.getCategory())) {
                 String category = this.usagePresentationForCategory.getCategory();
                 String title = context.getString(2132021602);
-                Preconditions.checkExpression(title, "");
+                Intrinsics.checkNotNullExpressionValue(title, "");
                 String content = context.getString(2132021601);
-                Preconditions.checkExpression(content, "");
+                Intrinsics.checkNotNullExpressionValue(content, "");
                 items.add(new NoAllowanceItem(category, true, title, content, context.getString(2132021598)));
             } else {
                 String categoryLabel = formatter.formatCategory(this.usagePresentationForCategory.getCategory());
                 String category = this.usagePresentationForCategory.getCategory();
                 String title = context.getString(2132021600, categoryLabel);
-                Preconditions.checkExpression(title, "");
+                Intrinsics.checkNotNullExpressionValue(title, "");
                 String content = context.getString(2132021599, categoryLabel);
-                Preconditions.checkExpression(content, "");
+                Intrinsics.checkNotNullExpressionValue(content, "");
                 items.add(new NoAllowanceItem(category, false, title, content, context.getString(2132021598)));
             }
         } else {
@@ -422,8 +422,8 @@ public final class UsageDashboardDetailsPresenter extends BasePresenter implemen
                 // view title below.
                 int size = this.usagePresentationForCategory.getUsageDetailsForDashboard().size();
                 List<UsageDetail> usageDetailsFullList = this.usagePresentationForCategory.getUsageDetailsFullList();
-                Preconditions.checkParameter(usageDetail, "");
-                Preconditions.checkParameter(usageDetailsFullList, "");
+                Intrinsics.checkNotNullParameter(usageDetail, "");
+                Intrinsics.checkNotNullParameter(usageDetailsFullList, "");
                 UsageCardModel card = new UsageCardModel();
                 UsageCard usageCard = usageDetail.getUsageCard();
                 UsageCard unlimitedCard = usageDetail.getUsageCard();
@@ -484,7 +484,7 @@ public final class UsageDashboardDetailsPresenter extends BasePresenter implemen
                     } else {
                         floatValue = 0.0F;
                     }
-                    Preconditions.checkParameter(unitsOfMeasurement, "");
+                    Intrinsics.checkNotNullParameter(unitsOfMeasurement, "");
                     boolean singular;
                     if (floatValue == 1.0F) {
                         int step = flowCounter + 53;
@@ -500,10 +500,10 @@ public final class UsageDashboardDetailsPresenter extends BasePresenter implemen
                     String planValue = context == null ? null : mapperContext.getString(2132021510, quantityAllowedText,
                             (String) UsageFormatter.dispatchCall(new Object[]{planFormatter, unitsOfMeasurement,
                             Boolean.valueOf(!singular)}, -771816300, 771816300, System.identityHashCode(planFormatter)));
-                    Preconditions.checkExpression(planValue, "");
+                    Intrinsics.checkNotNullExpressionValue(planValue, "");
                     card.setPlanValue(planValue);
                     UsageFormatter nameFormatter = mapper.helper;
-                    Preconditions.checkParameter(condition, "");
+                    Intrinsics.checkNotNullParameter(condition, "");
                     int planNameRes;
                     // Each case label pairs with the equals() check under it, so a hash match with
                     // different text falls back to the default resource. "Personal" and any
@@ -595,7 +595,7 @@ public final class UsageDashboardDetailsPresenter extends BasePresenter implemen
                     }
                     String usageCategory = usageCard.getUsageCategory();
                     if (usageCategory != null) {
-                        Preconditions.checkParameter(usageCategory, "");
+                        Intrinsics.checkNotNullParameter(usageCategory, "");
                         // Only exact, case-sensitive "Text" or "Data" is masculine. A null
                         // category leaves the flag as the model's default.
                         String[] masculineCategories = {"Text", "Data"};
@@ -603,7 +603,7 @@ public final class UsageDashboardDetailsPresenter extends BasePresenter implemen
                         while (true) {
                             boolean masculine;
                             if (index < 2) {
-                                if (!Preconditions.areEqual((Object) masculineCategories[index], (Object) usageCategory)) {
+                                if (!Intrinsics.areEqual((Object) masculineCategories[index], (Object) usageCategory)) {
                                     index++;
                                     continue;
                                 }
@@ -624,7 +624,7 @@ public final class UsageDashboardDetailsPresenter extends BasePresenter implemen
                     quantityLeftUnit = "";
                 }
                 float quantityLeft = usageCard != null ? usageCard.getQuantityLeft() : 0.0F;
-                Preconditions.checkParameter(quantityLeftUnit, "");
+                Intrinsics.checkNotNullParameter(quantityLeftUnit, "");
                 // The boolean is a plural flag. It is false only when the remaining quantity is
                 // exactly 1.0.
                 card.setRemainingUsageUnitOfMeasurement((String) UsageFormatter.dispatchCall(new Object[]{remainingFormatter,
@@ -655,7 +655,7 @@ public final class UsageDashboardDetailsPresenter extends BasePresenter implemen
                     if (usageCard == null || (quantityLeftUnit2 = usageCard.getQuantityLeftUnit()) == null) {
                         quantityLeftUnit2 = mapper.defaultUnit;
                     }
-                    Preconditions.checkParameter(quantityLeftUnit2, "");
+                    Intrinsics.checkNotNullParameter(quantityLeftUnit2, "");
                     String remainingUnit;
                     // quantityLeftForUnit is the raw, undivided quantity. The second resource is
                     // used when the unit is the mapper's kb unit or "GB", or when the raw amount
@@ -694,7 +694,7 @@ public final class UsageDashboardDetailsPresenter extends BasePresenter implemen
                         }
                         quantityUsedUnit = "";
                     }
-                    Preconditions.checkParameter(quantityUsedUnit, "");
+                    Intrinsics.checkNotNullParameter(quantityUsedUnit, "");
                     // The mapper's kb unit, the default unit, "MB" and "GB" keep the float text,
                     // e.g. 1.5 gives "1.5" and 3 gives "3.0". Other units are truncated, e.g. 1.9
                     // gives "1". The used amount is only set on the card when a card exists.
@@ -718,7 +718,7 @@ public final class UsageDashboardDetailsPresenter extends BasePresenter implemen
                 // planUsageAmount is empty only when there is no card, and then it counts as 0.
                 // Otherwise it is parsed back from the text built above.
                 float usedAmount = planUsageAmount.isEmpty() ? 0.0F : Float.parseFloat(planUsageAmount);
-                Preconditions.checkParameter(quantityUsedUnit2, "");
+                Intrinsics.checkNotNullParameter(quantityUsedUnit2, "");
                 boolean usedSingular;
                 // Singular only for exactly 1.0 after any truncation, so a non-data 1.9 (shown as
                 // "1") is singular.
@@ -797,7 +797,7 @@ public final class UsageDashboardDetailsPresenter extends BasePresenter implemen
                 }
                 Calendar combined;
                 if (expiryDateCalendar != null) {
-                    Preconditions.checkNotNull(expiryTimeCalendar);
+                    Intrinsics.checkNotNull(expiryTimeCalendar);
                     combined = DateTimes.combine(expiryDateCalendar, expiryTimeCalendar);
                 } else {
                     combined = null;

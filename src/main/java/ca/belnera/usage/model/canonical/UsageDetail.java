@@ -19,10 +19,10 @@ import java.io.Serializable;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import support.CipherState;
+import o.CipherState;
 import o.KotlinMetadata;
-import support.Equality;
-import support.ReflectionCache;
+import kotlin.jvm.internal.Intrinsics;
+import o.ReflectionCache;
 
 @KotlinMetadata(extraInt = 48, extraString = "", version = {1,
         9, 0}, strings = {"Lca/belnera/usage/model/canonical/UsageDetail;",
@@ -226,10 +226,10 @@ public final class UsageDetail implements Serializable {
             int i1 = counterA + 59;
             counterB = i1 % 128;
             int i2 = i1 % 2;
-            if (Equality.areEqual((Object) usageCard.getUsageCategory(), (Object) "Data")) {
+            if (Intrinsics.areEqual((Object) usageCard.getUsageCategory(), (Object) "Data")) {
                 return !usageCard.isDepleted() && !usageCard.isExpired() ? true : z;
             }
-            if (Equality.areEqual((Object) usageCard.getUsageCardCategory(), (Object) "Bonus")) {
+            if (Intrinsics.areEqual((Object) usageCard.getUsageCardCategory(), (Object) "Bonus")) {
                 int i3 = counterB + 91;
                 counterA = i3 % 128;
                 return (i3 % 2 != 0 ? !usageCard.isDepleted() : !usageCard.isDepleted()) && !usageCard.isExpired()
@@ -261,7 +261,7 @@ public final class UsageDetail implements Serializable {
             counterB = i2 % 128;
             int i4 = i2 % 2;
             int dataPriority;
-            if (Equality.areEqual((Object) usageCard.getUsageCategory(), (Object) "Data")) {
+            if (Intrinsics.areEqual((Object) usageCard.getUsageCategory(), (Object) "Data")) {
                 int i5 = counterB + 71;
                 counterA = i5 % 128;
                 if (i5 % 2 != 0) {
@@ -680,7 +680,7 @@ public final class UsageDetail implements Serializable {
     private final int usageCardOtherIsLimitedAndActive(UsageCard card) {
         try {
             int i = 2 % 2;
-            boolean z = Equality.areEqual((Object) card.getUsageCardCondition(), (Object) "ServicePass");
+            boolean z = Intrinsics.areEqual((Object) card.getUsageCardCondition(), (Object) "ServicePass");
             int i1 = 1;
             if (!!z) {
                 int i2 = counterB + 93;

@@ -1,12 +1,13 @@
 package ca.belnera.usage.dashboard.details.about;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 
 import ca.evtara.nmf.ui.bottomsheet.InformationalBottomSheet;
 
-import o.Preconditions;
 import o.UsageInformation;
 import o.UsageInformationalBottomSheetViewImpl;
 import o.ViewBinder;
@@ -45,7 +46,7 @@ public final class UsageInformationalBottomSheetFragment extends InformationalBo
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        Preconditions.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         super.onViewCreated(view, bundle);
         // The view is created first because the presenter's constructor takes it.
         this.bottomSheetView = new UsageInformationalBottomSheetViewImpl((ViewGroup) view);
@@ -53,18 +54,18 @@ public final class UsageInformationalBottomSheetFragment extends InformationalBo
         UsageInformation usageInformation = this.information;
         // Missing information fails here, before any presenter exists.
         if (usageInformation == null) {
-            Preconditions.throwUninitializedProperty("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             usageInformation = null;
         }
         this.presenter = new UsageInformationalBottomSheetPresenter(usageInformationalBottomSheetViewImpl, usageInformation);
         ViewBinder viewBinder = this.bottomSheetView;
         if (viewBinder == null) {
-            Preconditions.throwUninitializedProperty("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             viewBinder = null;
         }
         UsageInformationalBottomSheetPresenter usageInformationalBottomSheetPresenter = this.presenter;
         if (usageInformationalBottomSheetPresenter == null) {
-            Preconditions.throwUninitializedProperty("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             usageInformationalBottomSheetPresenter = null;
         }
         // Binding runs only after the view and presenter both exist, since each one refers to the
@@ -77,7 +78,7 @@ public final class UsageInformationalBottomSheetFragment extends InformationalBo
         super.onResume();
         UsageInformation usageInformation = this.information;
         if (usageInformation == null) {
-            Preconditions.throwUninitializedProperty("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             usageInformation = null;
         }
         // The title is set again on every resume from whatever information is stored at that

@@ -1,8 +1,9 @@
 package ca.belnera.usage.dashboard.details.about;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import ca.belnera.BaseContract;
 import o.BasePresenter;
-import o.Preconditions;
 import o.UsageInformation;
 import o.UsageInformationalBottomSheetContract;
 import o.UsageInformationalPresenterContract;
@@ -24,8 +25,8 @@ public final class UsageInformationalBottomSheetPresenter extends BasePresenter 
         // Java requires super first, so BasePresenter receives the view before the null checks
         // below run.
         super((BaseContract.View) usageInformationBottomSheetView, null, 2, null);
-        Preconditions.checkNotNullParameter(usageInformationBottomSheetView, "");
-        Preconditions.checkNotNullParameter(information, "");
+        Intrinsics.checkNotNullParameter(usageInformationBottomSheetView, "");
+        Intrinsics.checkNotNullParameter(information, "");
         this.usageInformationBottomSheetView = usageInformationBottomSheetView;
         this.information = information;
     }

@@ -1,5 +1,7 @@
 package ca.evtara.nmf.ui.view.personalizedContent.modal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.graphics.Color;
 import android.graphics.PointF;
 import android.graphics.drawable.Drawable;
@@ -22,7 +24,6 @@ import java.util.List;
 
 import o.KotlinMetadata;
 import o.DecodeState;
-import o.NullChecks;
 import o.ReflectionCache;
 
 @KotlinMetadata(strings = {"Lca/evtara/nmf/ui/view/personalizedContent/modal/PersonalizedCardsModalViewData;",
@@ -56,7 +57,7 @@ public final class PersonalizedCardsModalViewData implements Parcelable {
     }
 
     public PersonalizedCardsModalViewData(List<PersonalizedCardViewData> cards, String title, boolean showViewAllButton) {
-        NullChecks.checkNotNull(cards, "");
+        Intrinsics.checkNotNull(cards, "");
         this.cards = cards;
         this.title = title;
         this.showViewAllButton = showViewAllButton;
@@ -389,7 +390,7 @@ public final class PersonalizedCardsModalViewData implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        NullChecks.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         List<PersonalizedCardViewData> list = this.cards;
         parcel.writeInt(list.size());
         for (PersonalizedCardViewData card : list) {
@@ -407,7 +408,7 @@ public final class PersonalizedCardsModalViewData implements Parcelable {
     public static final class Creator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            NullChecks.checkNotNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             int readInt = parcel.readInt();
             ArrayList arrayList = new ArrayList(readInt);
             int i = 0;
