@@ -4,19 +4,19 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import ca.belnera.R
-import databinding.ViewNpsRatingBoxBinding
+import android.widget.LinearLayout
+import o.RatingQuestionViewHolder
 import rating.StarRatingListener
-import widget.BoxLayout
 
 /**
  * Question text above a star bar. Star changes are relayed to listener.
  */
 public class NpsRatingBoxView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
-) : BoxLayout(context, attrs, defStyleAttr), StarRatingListener {
+) : LinearLayout(context, attrs, defStyleAttr), StarRatingListener {
 
-    private val binding: ViewNpsRatingBoxBinding =
-        ViewNpsRatingBoxBinding.bind(LayoutInflater.from(context).inflate(R.layout.view_nps_rating_box, this, false))
+    private val binding: RatingQuestionViewHolder =
+        RatingQuestionViewHolder.bind(LayoutInflater.from(context).inflate(R.layout.view_nps_rating_box, this, false))
 
     public var listener: StarRatingListener? = null
 
