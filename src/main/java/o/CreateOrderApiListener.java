@@ -4,13 +4,16 @@ import ca.belnera.BaseContract;
 
 import ca.belnera.analytics.dynatrace.DynatraceActionType;
 import ca.belnera.autotopup.model.CreateOrder;
+import ca.belnera.autotopup.services.IPreAuthorizedTopUpService;
 import ca.belnera.model.ApiBaseModel;
+
+import kotlin.jvm.internal.Intrinsics;
 
 @KotlinMetadata(extraInt = 48, data1 = "\0\u0017\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\u0002\b\u0002*\u0001\0\b\n\u0018\u00002\b\u0012\u0004\u0012\u00020\u00020\u0001J\u0010\u0010\u0003\u001a\u00020\u00042\u0006\u0010\u0005\u001a\u00020\u0002H\u0016\u00a8\u0006\u0006", metadataVersion = {1, 9, 0}, data2 = {"ca/belnera/autotopup/services/PreAuthorizedTopUpService$createOrder$1", "Lca/belnera/api/IApiListener;", "Lca/belnera/autotopup/model/CreateOrder;", "onApiSuccess", "", "parsedResponse", "app_productionRelease"})
 public final class CreateOrderApiListener extends IApiListener {
     private IPreAuthorizedTopUpService.PreAuthorizedTopUpServiceCallback callback;
 
-    CreateOrderApiListener(IPreAuthorizedTopUpService.PreAuthorizedTopUpServiceCallback callback, Class<CreateOrder> modelClass, BaseContract.Presenter basePresenter, DynatraceActionType dynatraceActionType) {
+    public CreateOrderApiListener(IPreAuthorizedTopUpService.PreAuthorizedTopUpServiceCallback callback, Class<CreateOrder> modelClass, BaseContract.Presenter basePresenter, DynatraceActionType dynatraceActionType) {
         super(modelClass, basePresenter, dynatraceActionType);
         this.callback = callback;
     }
@@ -18,7 +21,7 @@ public final class CreateOrderApiListener extends IApiListener {
     @Override // o.IApiListener
     public final void onApiSuccess(ApiBaseModel parsedResponse) {
         CreateOrder createOrder = (CreateOrder) parsedResponse;
-        NullChecks.checkNotNullParameter(createOrder, "");
+        Intrinsics.checkNotNullParameter(createOrder, "");
         this.callback.onSuccess(createOrder);
     }
 }

@@ -16,7 +16,7 @@ import ca.belnera.autotopup.services.PreAuthorizedTopUpService
 import core.ApiHeaders
 import core.DynatraceTracker
 import core.FeatureToggles
-import core.OrderCallbacks
+import ca.belnera.autotopup.services.IPreAuthorizedTopUpService
 import core.TopUpOptionTypeMap
 import core.TrackedAction
 import core.TransactionPayloadBuilder
@@ -55,7 +55,7 @@ class ManageAutoTopUpPresenter(
     override fun loadTopUpDetails() {
         setLastCalledFunction(::loadTopUpDetails)
         preAuthorizedTopUpService = PreAuthorizedTopUpService(this, topUpAPI).apply {
-            execute(ApiHeaders.headers, autoTopUpConductor.getRequestId(), object: OrderCallbacks.Callback {
+            createOrder(ApiHeaders.headers, autoTopUpConductor.getRequestId(), object: IPreAuthorizedTopUpService.PreAuthorizedTopUpServiceCallback {
                 override fun onSuccess(order: CreateOrder) {
                     handleSuccessResponse(order)
                 }

@@ -7,14 +7,16 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import o.SplashFragmentautoTopUpBannerService2;
-import o.TopUpMappings;
-import o.checkIsKeepMeLogin;
-import o.getProgressLabel;
-import o.verifyIsBiometricConfigured;
+import com.google.gson.annotations.SerializedName;
 
-@SplashFragmentautoTopUpBannerService2(AALBottomSheetKtAALBottomSheet1 = 48, AALBottomSheetKtAALBottomSheet11 = "\0L\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u000e\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0010\u000b\n\u0002\b\b\n\u0002\u0010 \n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0006\n\u0002\u0018\u0002\n\u0002\b\u0005\u0018\u00002\u00020\u00012\u00020\u0002B\u0005\u00a2\u0006\u0002\u0010\u0003J\b\u0010,\u001a\u0004\u0018\u00010(R\u0016\u0010\u0004\u001a\u00020\u00058\u0006X\u0087D\u00a2\u0006\b\n\0\u001a\u0004\b\u0006\u0010\u0007R\u0018\u0010\b\u001a\u0004\u0018\u00010\t8\u0006X\u0087\u0004\u00a2\u0006\b\n\0\u001a\u0004\b\n\u0010\u000bR\u0016\u0010\f\u001a\u00020\r8\u0006X\u0087D\u00a2\u0006\b\n\0\u001a\u0004\b\f\u0010\u000eR\u0016\u0010\u000f\u001a\u00020\u00058\u0006X\u0087D\u00a2\u0006\b\n\0\u001a\u0004\b\u0010\u0010\u0007R\u0016\u0010\u0011\u001a\u00020\u00058\u0006X\u0087D\u00a2\u0006\b\n\0\u001a\u0004\b\u0012\u0010\u0007R\u0016\u0010\u0013\u001a\u00020\u00058\u0006X\u0087D\u00a2\u0006\b\n\0\u001a\u0004\b\u0014\u0010\u0007R\u001c\u0010\u0015\u001a\b\u0012\u0004\u0012\u00020\u00170\u00168\u0006X\u0087\u0004\u00a2\u0006\b\n\0\u001a\u0004\b\u0018\u0010\u0019R$\u0010\u001c\u001a\u00020\u001b2\u0006\u0010\u001a\u001a\u00020\u001b8F@FX\u0086\u000e\u00a2\u0006\f\u001a\u0004\b\u001d\u0010\u001e\"\u0004\b\u001f\u0010 R$\u0010\"\u001a\u00020!2\u0006\u0010\u001a\u001a\u00020!8F@FX\u0086\u000e\u00a2\u0006\f\u001a\u0004\b#\u0010$\"\u0004\b%\u0010&R$\u0010'\u001a\b\u0012\u0004\u0012\u00020(0\u00168\u0006@\u0006X\u0087\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b)\u0010\u0019\"\u0004\b*\u0010+\u00a8\u0006-", AALBottomSheetKtAALBottomSheet2 = {1,
-        9, 0}, AALBottomSheetKtAALBottomSheetsheetState1 = {"Lca/belnera/autotopup/model/CreateOrder;",
+import kotlin.Metadata;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
+import o.TopUpMappings;
+
+@Metadata(xi = 48, d1 = "\0L\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u000e\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0010\u000b\n\u0002\b\b\n\u0002\u0010 \n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0006\n\u0002\u0018\u0002\n\u0002\b\u0005\u0018\u00002\u00020\u00012\u00020\u0002B\u0005\u00a2\u0006\u0002\u0010\u0003J\b\u0010,\u001a\u0004\u0018\u00010(R\u0016\u0010\u0004\u001a\u00020\u00058\u0006X\u0087D\u00a2\u0006\b\n\0\u001a\u0004\b\u0006\u0010\u0007R\u0018\u0010\b\u001a\u0004\u0018\u00010\t8\u0006X\u0087\u0004\u00a2\u0006\b\n\0\u001a\u0004\b\n\u0010\u000bR\u0016\u0010\f\u001a\u00020\r8\u0006X\u0087D\u00a2\u0006\b\n\0\u001a\u0004\b\f\u0010\u000eR\u0016\u0010\u000f\u001a\u00020\u00058\u0006X\u0087D\u00a2\u0006\b\n\0\u001a\u0004\b\u0010\u0010\u0007R\u0016\u0010\u0011\u001a\u00020\u00058\u0006X\u0087D\u00a2\u0006\b\n\0\u001a\u0004\b\u0012\u0010\u0007R\u0016\u0010\u0013\u001a\u00020\u00058\u0006X\u0087D\u00a2\u0006\b\n\0\u001a\u0004\b\u0014\u0010\u0007R\u001c\u0010\u0015\u001a\b\u0012\u0004\u0012\u00020\u00170\u00168\u0006X\u0087\u0004\u00a2\u0006\b\n\0\u001a\u0004\b\u0018\u0010\u0019R$\u0010\u001c\u001a\u00020\u001b2\u0006\u0010\u001a\u001a\u00020\u001b8F@FX\u0086\u000e\u00a2\u0006\f\u001a\u0004\b\u001d\u0010\u001e\"\u0004\b\u001f\u0010 R$\u0010\"\u001a\u00020!2\u0006\u0010\u001a\u001a\u00020!8F@FX\u0086\u000e\u00a2\u0006\f\u001a\u0004\b#\u0010$\"\u0004\b%\u0010&R$\u0010'\u001a\b\u0012\u0004\u0012\u00020(0\u00168\u0006@\u0006X\u0087\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b)\u0010\u0019\"\u0004\b*\u0010+\u00a8\u0006-", mv = {1,
+        9, 0}, d2 = {"Lca/belnera/autotopup/model/CreateOrder;",
         "Lca/belnera/model/ApiBaseModel;", "Ljava/io/Serializable;", "()V", "creationDate", "", "getCreationDate",
         "()Ljava/lang/String;", "existingPaymentDetails", "Lca/belnera/autotopup/model/ExistingPaymentDetails;",
         "getExistingPaymentDetails", "()Lca/belnera/autotopup/model/ExistingPaymentDetails;", "isPreAuthorized", "",
@@ -29,21 +31,21 @@ import o.verifyIsBiometricConfigured;
         "Lca/belnera/autotopup/model/PreAuthorizedTopUpOption;", "getTopUpOptions", "setTopUpOptions",
         "(Ljava/util/List;)V", "getSelectedAutoTopUpOption", "app_productionRelease"})
 public final class CreateOrder extends ApiBaseModel implements Serializable {
-    @getProgressLabel(AALBottomSheetKtAALBottomSheet2 = "CreationDate")
+    @SerializedName("CreationDate")
     private final String creationDate;
-    @getProgressLabel(AALBottomSheetKtAALBottomSheet2 = "ExistingPaymentDetails")
+    @SerializedName("ExistingPaymentDetails")
     public ExistingPaymentDetails existingPaymentDetails;
-    @getProgressLabel(AALBottomSheetKtAALBottomSheet2 = "IsPreauthorized")
+    @SerializedName("IsPreauthorized")
     private boolean isPreAuthorized;
-    @getProgressLabel(AALBottomSheetKtAALBottomSheet2 = "OrderFormId")
+    @SerializedName("OrderFormId")
     public final String orderFormId;
-    @getProgressLabel(AALBottomSheetKtAALBottomSheet2 = "OrderFormStatus")
+    @SerializedName("OrderFormStatus")
     private final String orderFormStatus;
-    @getProgressLabel(AALBottomSheetKtAALBottomSheet2 = "OrderFormType")
+    @SerializedName("OrderFormType")
     private final String orderFormType;
-    @getProgressLabel(AALBottomSheetKtAALBottomSheet2 = "PreAuthPaymentMethods")
+    @SerializedName("PreAuthPaymentMethods")
     private final List<PreAuthorizedPaymentMethod> paymentMethods;
-    @getProgressLabel(AALBottomSheetKtAALBottomSheet2 = "preAuthorizedTopupOptions")
+    @SerializedName("preAuthorizedTopupOptions")
     public List<PreAuthorizedTopUpOption> topUpOptions;
 
     public CreateOrder() {
@@ -51,8 +53,8 @@ public final class CreateOrder extends ApiBaseModel implements Serializable {
         orderFormId = "";
         orderFormStatus = "";
         orderFormType = "";
-        paymentMethods = checkIsKeepMeLogin.AALBottomSheetKtAALBottomSheetbottomSheetState21();
-        topUpOptions = checkIsKeepMeLogin.AALBottomSheetKtAALBottomSheetbottomSheetState21();
+        paymentMethods = CollectionsKt.emptyList();
+        topUpOptions = CollectionsKt.emptyList();
     }
 
     public final PreAuthorizedTopUpOption getSelectedAutoTopUpOption() {
@@ -82,7 +84,7 @@ public final class CreateOrder extends ApiBaseModel implements Serializable {
 
     public final void setSelectedAutoTopUpOptionType(TopUpOptionType value) {
         TopUpOptionType type;
-        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(value, "");
+        Intrinsics.checkNotNullParameter(value, "");
         if (!topUpOptions.isEmpty()) {
             for (PreAuthorizedTopUpOption option : topUpOptions) {
                 PreAuthorizedTopUpOption it = option;
@@ -119,7 +121,7 @@ public final class CreateOrder extends ApiBaseModel implements Serializable {
     }
 
     public final void setSelectedPaymentMethod(TopUpPaymentType value) {
-        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(value, "");
+        Intrinsics.checkNotNullParameter(value, "");
         if (!paymentMethods.isEmpty()) {
             for (PreAuthorizedPaymentMethod preAuthorizedPaymentMethod : paymentMethods) {
                 PreAuthorizedPaymentMethod it = preAuthorizedPaymentMethod;

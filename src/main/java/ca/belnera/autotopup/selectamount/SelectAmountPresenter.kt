@@ -121,7 +121,7 @@ class SelectAmountPresenter(
         val monthlyTopUpAmountsFiltered: MutableList<TopUpOption> = mutableListOf()
         topUpAmountOptions.map { it ->
             if (currentPlanPrice == it.topUpAmount) {
-                it.selected = true
+                it.isSelected = true
             }
 
             if (currentPlanPrice <= it.topUpAmount) {
@@ -185,7 +185,7 @@ class SelectAmountPresenter(
     private fun selectAmountInAmountArray(amountArray: Array<TopUpOption>, selectedAutoTopUpOption: TopUpOption) {
         if (amountArray.isNotEmpty()) {
             amountArray.map {
-                it.selected = it == selectedAutoTopUpOption
+                it.isSelected = it == selectedAutoTopUpOption
             }
         }
         validateAmountSelection()
@@ -251,7 +251,7 @@ class SelectAmountPresenter(
     private fun getSelectedAmount(amountsArray: Array<TopUpOption>?): TopUpOption? {
         amountsArray?.let {
             for (amountOption in it) {
-                if (amountOption.selected) {
+                if (amountOption.isSelected) {
                     return amountOption
                 }
             }

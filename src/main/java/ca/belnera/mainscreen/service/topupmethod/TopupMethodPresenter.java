@@ -3,9 +3,8 @@ package ca.belnera.mainscreen.service.topupmethod;
 import ca.belnera.analytics.adobe.DataCollector;
 
 import ca.belnera.BaseContract;
+import common.DependencyProvider;
 import o.BasePresenter;
-import support.TopUpMethodCallback;
-import support.TopupMethodContract;
 
 /**
  * Forwards each top-up choice and the close request to the callback; this presenter does no
@@ -18,7 +17,7 @@ public final class TopupMethodPresenter extends BasePresenter implements TopupMe
     public TopupMethodPresenter(@org.jetbrains.annotations.NotNull()
     TopupMethodContract.View topupMethodView, @org.jetbrains.annotations.NotNull()
     TopUpMethodCallback callback) {
-        super((BaseContract.View) topupMethodView, null, 2, null);
+        super((BaseContract.View) topupMethodView, DependencyProvider.componentFactory().analyticsService());
         this.topupMethodView = topupMethodView;
         this.callback = callback;
     }
@@ -30,7 +29,7 @@ public final class TopupMethodPresenter extends BasePresenter implements TopupMe
                 Boolean.valueOf(false), null, null, null, null, null, null, null, Integer.valueOf(2046)}, 931455128,
                 -931455126, 2046);
         // The analytics event is dispatched before control passes to the callback.
-        callback.onTopUpCreditCardSelected();
+        callback.onCreditCardSelected();
     }
     
     @java.lang.Override()
@@ -39,12 +38,12 @@ public final class TopupMethodPresenter extends BasePresenter implements TopupMe
         DataCollector.dispatch(new Object[]{getDataCollector(), "top up voucher", null,
                 Boolean.valueOf(false), null, null, null, null, null, null, null, Integer.valueOf(2046)}, 931455128,
                 -931455126, 2046);
-        callback.onTopUpVoucherSelected();
+        callback.onVoucherCardSelected();
     }
     
     @java.lang.Override()
     public void closeBottomSheet() {
         // Closing the sheet sends no analytics event, unlike the two top-up choices.
-        callback.onCloseBottomSheet();
+        callback.onDismissBottomSheet();
     }
 }
