@@ -5,7 +5,6 @@ import backend.BackendServer.Reply;
 import backend.BackendState.Account;
 import backend.BackendState.Card;
 import backend.BackendState.Line;
-import backend.BackendState.Order;
 
 import java.time.YearMonth;
 import java.util.ArrayList;
@@ -17,11 +16,12 @@ import java.util.Map;
 import java.util.UUID;
 
 /**
- * Part of the backend stand-in (see {@link BackendServer}): the payment endpoints that the top-up, saved-card and
- * auto top-up jobs call (apiv2 PaymentService under UXP.Services/ecare/Ordering, and the pre-authorized top-up
- * calls). The card processor behind them is a stand-in too: it keeps a card only when its number passes the Luhn
- * check, its expiry has not passed and its CCV has the card type's length, and it charges a card only up to the
- * credit the card has left; nothing is granted without a charge.
+ * Part of the backend stand-in (see {@link BackendServer}): the payment endpoints that the top-up (card or voucher),
+ * saved-card and auto top-up jobs call (apiv2 PaymentService under UXP.Services/ecare/Ordering, and the
+ * pre-authorized top-up calls), taking the payloads as the app's PayloadUtility writes them. The card processor
+ * behind them is a stand-in too: it keeps a card only when its number passes the Luhn check, its expiry has not
+ * passed and its CCV has the card type's length, and it charges a card only up to the credit the card has left; a
+ * voucher counts once. Nothing is granted without a charge or a voucher.
  */
 final class PaymentsEndpoints {
     /** One-time top-up amounts offered, in dollars; the limits that the backend enforces. */
@@ -31,8 +31,10 @@ final class PaymentsEndpoints {
     /** Auto top-up types: the amount each month, or the amount whenever the balance falls under a low-balance amount. */
     static final String ALLOWANCE = "Allowance";
     static final String AUTOMATIC = "AutomaticAllowanceTopup";
-    static final List<Integer> AUTO_TOP_UP_AMOUNTS = Arrays.asList(15, 25, 50, 100);
-    static final List<Integer> LOW_BALANCE_THRESHOLDS = Arrays.asList(5, 10);
+    static final List<Integer> MONTHLY_AMOUNTS = Arrays.asList(15, 25, 50, 100);
+    /** AutomaticAllowanceTopup: the amount added (low-balance amount) once the balance drops under the balance-drop amount. */
+    static final List<Integer> LOW_BALANCE_AMOUNTS = Arrays.asList(15, 25, 50);
+    static final List<Integer> BALANCE_DROP_AMOUNTS = Arrays.asList(5, 10);
 
     private static final String ORDERING = "/UXP.Services/ecare/Ordering/Mobility";
 
@@ -64,6 +66,14 @@ final class PaymentsEndpoints {
         final Map<String, Integer> creditLeftCents = new LinkedHashMap<>();
         final Map<String, Transaction> transactions = new LinkedHashMap<>();
         final Map<String, AutoTopUp> autoTopUps = new LinkedHashMap<>();
+        /** Prepaid vouchers sold in stores: number -> value in cents; each can be redeemed once. */
+        final Map<String, Integer> vouchers = new LinkedHashMap<>();
+        final java.util.Set<String> redeemedVouchers = new java.util.HashSet<>();
+
+        Payments() {
+            vouchers.put("1234567890123456", 2500);
+            vouchers.put("6543210987654321", 5000);
+        }
     }
 
     private static final Map<BackendState, Payments> PAYMENTS = new java.util.WeakHashMap<>();
@@ -178,7 +188,21 @@ final class PaymentsEndpoints {
             Transaction t = transaction(state, call, line, "ONE_TIME");
             if (t == null) return Reply.error(404, "NO_TRANSACTION", "Unknown or finished transaction");
             Map<String, String> in = fields(call);
-            int cents = cents(first(in, "amount", "topUpAmount"));
+            // A voucher (SelectedPaymentMethod "Voucher", VoucherNumber) tops up by its own value, once.
+            if ("Voucher".equals(first(in, "SelectedPaymentMethod"))) {
+                String number = first(in, "VoucherNumber");
+                Integer value = number == null ? null : payments(state).vouchers.get(number);
+                if (value == null) return invalidVoucher("VOUCHER_INVALID");
+                if (payments(state).redeemedVouchers.contains(number)) return invalidVoucher("VOUCHER_ALREADY_USED");
+                t.amountCents = value;
+                t.cardToken = "voucher:" + number;
+                t.validated = true;
+                Map<String, Object> reply = orderForm(state, line, t);
+                reply.put("amount", value / 100.0);
+                reply.put("newBalance", (line.balanceCents + value) / 100.0);
+                return Reply.ok(reply);
+            }
+            int cents = cents(first(in, "SelectedPaymentAmount", "amount"));
             if (cents < MIN_TOP_UP_CENTS || cents > MAX_TOP_UP_CENTS) {
                 return Reply.error(400, "AMOUNT_OUT_OF_RANGE", String.format(Locale.CANADA,
                         "A top-up is between $%d and $%d", MIN_TOP_UP_CENTS / 100, MAX_TOP_UP_CENTS / 100));
@@ -202,21 +226,30 @@ final class PaymentsEndpoints {
             Transaction t = transaction(state, call, line, "ONE_TIME");
             if (t == null) return Reply.error(404, "NO_TRANSACTION", "Unknown or finished transaction");
             if (!t.validated) return Reply.error(409, "PAYMENT_NOT_VALIDATED", "Give the payment information first");
-            Reply declined = charge(state, t.cardToken, t.amountCents);
-            if (declined != null) return declined;
-            Order order = state.topUp(line, t.amountCents, t.cardToken);
+            String confirmation;
+            if (t.cardToken.startsWith("voucher:")) {
+                String number = t.cardToken.substring("voucher:".length());
+                if (!payments(state).redeemedVouchers.add(number)) return invalidVoucher("VOUCHER_ALREADY_USED");
+                line.balanceCents += t.amountCents;
+                confirmation = "VCH" + number.substring(number.length() - 4);
+            } else {
+                Reply declined = charge(state, t.cardToken, t.amountCents);
+                if (declined != null) return declined;
+                confirmation = state.topUp(line, t.amountCents, t.cardToken).id;
+            }
             t.submitted = true;
             Map<String, Object> reply = new LinkedHashMap<>();
-            reply.put("confirmationNumber", order.id);
+            reply.put("confirmationNumber", confirmation);
             reply.put("amount", t.amountCents / 100.0);
             reply.put("balance", line.balanceCents / 100.0);
             return Reply.ok(reply);
         });
 
         // Auto (pre-authorized) top-up: order form (CreateOrder), available amounts, validate, submit, cancel. The
-        // payloads carry SelectedTopUpType ("Allowance": the amount each month; "AutomaticAllowanceTopup": the amount
-        // whenever the balance falls under SelectedLowBalanceAmount), SelectedMonthlyTopUpAmount, SelectedPaymentMethod
-        // ("CreditCard" with CreditCardToken, or "Bank" with the bank account) as the app writes them.
+        // payloads carry SelectedTopUpType ("Allowance": SelectedMonthlyTopUpAmount each month;
+        // "AutomaticAllowanceTopup": SelectedLowBalanceAmount whenever the balance drops under
+        // SelectedBalanceDropAmount) and SelectedPaymentMethod ("CreditCard" with CreditCardToken, or "Bank" with the
+        // bank account) as the app writes them.
         String auto = ORDERING + "/{ban}/{subscriberNo}/OrderForm/PreAuthorizedTopup";
         server.route("POST", auto, (call, state) -> {
             Line line = prepaidLine(call, state);
@@ -239,19 +272,17 @@ final class PaymentsEndpoints {
             if (t == null) return Reply.error(404, "NO_TRANSACTION", "Unknown or finished transaction");
             Map<String, String> in = fields(call);
             String type = first(in, "SelectedTopUpType");
-            int cents = cents(first(in, "SelectedMonthlyTopUpAmount"));
             if (!ALLOWANCE.equals(type) && !AUTOMATIC.equals(type)) {
                 return Reply.error(400, "INVALID_TOP_UP_TYPE", "The auto top-up type is Allowance or AutomaticAllowanceTopup");
             }
-            if (cents % 100 != 0 || !AUTO_TOP_UP_AMOUNTS.contains(cents / 100)) {
+            boolean automatic = AUTOMATIC.equals(type);
+            int cents = cents(first(in, automatic ? "SelectedLowBalanceAmount" : "SelectedMonthlyTopUpAmount"));
+            if (!offered(automatic ? LOW_BALANCE_AMOUNTS : MONTHLY_AMOUNTS, cents)) {
                 return Reply.error(400, "AMOUNT_NOT_OFFERED", "This amount is not offered for auto top-up");
             }
-            int threshold = 0;
-            if (AUTOMATIC.equals(type)) {
-                threshold = cents(first(in, "SelectedLowBalanceAmount"));
-                if (threshold % 100 != 0 || !LOW_BALANCE_THRESHOLDS.contains(threshold / 100)) {
-                    return Reply.error(400, "THRESHOLD_NOT_OFFERED", "This low-balance amount is not offered");
-                }
+            int threshold = automatic ? cents(first(in, "SelectedBalanceDropAmount")) : 0;
+            if (automatic && !offered(BALANCE_DROP_AMOUNTS, threshold)) {
+                return Reply.error(400, "THRESHOLD_NOT_OFFERED", "This balance-drop amount is not offered");
             }
             // A payment that the processor refuses is a validation answer (AutoTopUpPaymentValidation: IsValid false
             // and the error code), not a failed call.
@@ -314,7 +345,7 @@ final class PaymentsEndpoints {
             if (cancelled == null) return Reply.error(409, "NO_AUTO_TOP_UP", "The line has no auto top-up");
             // CancelPreAuthorizedTopUp: when, which kind, and what had been paying it.
             Map<String, Object> reply = new LinkedHashMap<>();
-            reply.put("CancellationDate", state.today.atTime(java.time.LocalTime.now()).format(java.time.format.DateTimeFormatter.ofPattern("MM/dd/yyyy hh:mm:ss a", Locale.CANADA)));
+            reply.put("CancellationDate", state.today.atTime(java.time.LocalTime.now()).format(java.time.format.DateTimeFormatter.ofPattern("MM/dd/yyyy HH:mm:ss a", Locale.US)));
             reply.put("TopUpType", cancelled.type);
             if (cancelled.cardToken.startsWith("bank:")) {
                 String[] bank = cancelled.cardToken.substring(5).split("-");
@@ -334,6 +365,10 @@ final class PaymentsEndpoints {
             }
             return Reply.ok(reply);
         });
+    }
+
+    private static Reply invalidVoucher(String errorCode) {
+        return Reply.error(400, errorCode, "The voucher can't be used");
     }
 
     private static Reply invalid(String errorCode) {
@@ -515,21 +550,38 @@ final class PaymentsEndpoints {
         return form;
     }
 
+    /** The two kinds of auto top-up with their amounts, each amount as {topUpAmount, isSelected}. */
     private static List<Map<String, Object>> topUpOptions(AutoTopUp current) {
         List<Map<String, Object>> options = new ArrayList<>();
         for (String type : new String[]{ALLOWANCE, AUTOMATIC}) {
+            AutoTopUp chosen = current != null && current.type.equals(type) ? current : null;
             Map<String, Object> o = new LinkedHashMap<>();
             o.put("topUpType", type);
-            o.put("isSelected", current != null && current.type.equals(type));
-            o.put("monthlyTopUpAmounts", AUTO_TOP_UP_AMOUNTS);
-            if (type.equals(AUTOMATIC)) o.put("lowBalanceTopUpAmounts", LOW_BALANCE_THRESHOLDS);
-            if (current != null && current.type.equals(type)) {
-                o.put("selectedAmount", current.amountCents / 100.0);
-                if (type.equals(AUTOMATIC)) o.put("selectedLowBalanceAmount", current.thresholdCents / 100.0);
+            o.put("isSelected", chosen != null);
+            if (type.equals(ALLOWANCE)) {
+                o.put("monthlyTopUpAmounts", amounts(MONTHLY_AMOUNTS, chosen == null ? -1 : chosen.amountCents));
+            } else {
+                o.put("lowBalanceTopUpAmounts", amounts(LOW_BALANCE_AMOUNTS, chosen == null ? -1 : chosen.amountCents));
+                o.put("balanceDropAmounts", amounts(BALANCE_DROP_AMOUNTS, chosen == null ? -1 : chosen.thresholdCents));
             }
             options.add(o);
         }
         return options;
+    }
+
+    private static List<Map<String, Object>> amounts(List<Integer> dollars, int selectedCents) {
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (int d : dollars) {
+            Map<String, Object> a = new LinkedHashMap<>();
+            a.put("topUpAmount", (float) d);
+            a.put("isSelected", d * 100 == selectedCents);
+            list.add(a);
+        }
+        return list;
+    }
+
+    private static boolean offered(List<Integer> dollars, int cents) {
+        return cents > 0 && cents % 100 == 0 && dollars.contains(cents / 100);
     }
 
     private static List<Map<String, Object>> cards(BackendState state, Account account) {
