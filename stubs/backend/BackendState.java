@@ -81,6 +81,8 @@ public final class BackendState {
         public String language = "EN";
         public List<Card> cards = new ArrayList<>();
         public int failedSignIns;
+        /** What the account owes past its due date (add a line is refused while it does). */
+        public int overdueBalanceCents;
     }
 
     public final Map<String, Account> accounts = new LinkedHashMap<>();
@@ -98,6 +100,8 @@ public final class BackendState {
     public boolean maintenanceOutage;
     /** The backend's date: a pending change takes effect once this reaches its effective date. */
     public LocalDate today = LocalDate.now();
+    /** The itemised usage of each line (by subscriber number), laid out on first request (UsageEndpoints). */
+    public final Map<String, List<UsageEndpoints.UsageEvent>> usageEvents = new LinkedHashMap<>();
 
     /** One customer with a prepaid and a postpaid line, the plans and features they can take. */
     public static BackendState seeded() {
