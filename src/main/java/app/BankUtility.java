@@ -2,6 +2,8 @@ package app;
 
 import android.content.Context;
 
+import kotlin.text.StringsKt;
+
 public final class BankUtility {
     public static final BankUtility INSTANCE = new BankUtility();
 
@@ -13,12 +15,12 @@ public final class BankUtility {
      * agree.
      */
     public static String getBankLastDigits(String number) {
-        return StringExtensions.takeLast(number, 3);
+        return StringsKt.takeLast(number, 3);
     }
 
     public static String getMaskedBankAccountNumber(Context context, String number) {
         // only the last three digits are shown in the masked text
-        String string = context.getString(2132018295, StringExtensions.takeLast(number, 3));
+        String string = context.getString(2132018295, StringsKt.takeLast(number, 3));
         return string;
     }
 }

@@ -163,7 +163,7 @@ class ManageAutoTopUpPresenter(
 
     private inner class CancelAutoTopUpCallback : CancelAutoTopUpService.CancelAutoTopUpCallback {
         override fun onSuccess(response: CancelPreAuthorizedTopUp) {
-            manageAutoTopUpCallback.onAutoTopUpCancelled(confirmationEmail)
+            manageAutoTopUpCallback.showCancelAutoTopUpConfirmationBottomSheetDialog(response, confirmationEmail)
         }
     }
 }

@@ -1,6 +1,8 @@
-package o;
+package ca.belnera.autotopup.review.update;
 
 import ca.belnera.autotopup.model.BankAccountDetails;
+
+import o.KotlinMetadata;
 
 @KotlinMetadata(
    d1 = {"\0\f\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\bf\u0018\u00002\u00020\u0001:\u0001\u0002\u00a8\u0006\u0003"},
