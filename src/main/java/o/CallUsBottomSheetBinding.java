@@ -5,6 +5,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Guideline;
+import androidx.viewbinding.ViewBinding;
+import ca.evtara.nmf.ui.view.DividerView;
 
 import ca.belnera.R;
 
@@ -47,7 +51,7 @@ public final class CallUsBottomSheetBinding implements ViewBinding {
    * The argument order must match the field assignments below; inflate passes the views in this
    * same order.
    */
-  private CallUsBottomSheetBinding(View paramView, DividerView paramDividerView, ConstraintLayout paramConstraintLayout, TextView paramTextView1, TextView paramTextView2, Guideline paramGuideline1, TextView paramTextView3, Button paramButton1, TextView paramTextView4, TextView paramTextView5, Guideline paramGuideline2, DividerView paramDividerView1, Button paramButton2, TextView paramTextView6, TextView paramTextView7) {
+  public CallUsBottomSheetBinding(View paramView, DividerView paramDividerView, ConstraintLayout paramConstraintLayout, TextView paramTextView1, TextView paramTextView2, Guideline paramGuideline1, TextView paramTextView3, Button paramButton1, TextView paramTextView4, TextView paramTextView5, Guideline paramGuideline2, DividerView paramDividerView1, Button paramButton2, TextView paramTextView6, TextView paramTextView7) {
     this.rootView = paramView;
     this.callUsBottomDividerView = paramDividerView;
     this.callUsConstraint = paramConstraintLayout;

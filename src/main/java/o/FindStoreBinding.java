@@ -5,13 +5,17 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Guideline;
+import androidx.viewbinding.ViewBinding;
+import ca.evtara.nmf.ui.view.DividerView;
 import androidx.annotation.NonNull;
 import ca.belnera.R;
 
 /**
  * Holds the views of the find-store layout; only findStoreButton is exposed to callers.
  */
-public final class FindStoreBinding implements BindingRoot {
+public final class FindStoreBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -25,7 +29,7 @@ public final class FindStoreBinding implements BindingRoot {
   public final Button findStoreButton;
 
   @NonNull
-  private ContainerLayout findStoreContainer;
+  private ConstraintLayout findStoreContainer;
 
   @NonNull
   private TextView findStoreMessageTextView;
@@ -37,16 +41,16 @@ public final class FindStoreBinding implements BindingRoot {
   private DividerView findStoreTopDividerView;
 
   @NonNull
-  private LayoutGuideline leftGuideline;
+  private Guideline leftGuideline;
 
   @NonNull
-  private LayoutGuideline rightGuideline;
+  private Guideline rightGuideline;
 
-  private FindStoreBinding(@NonNull View rootView, @NonNull View findStoreBackgroundView,
+  public FindStoreBinding(@NonNull View rootView, @NonNull View findStoreBackgroundView,
       @NonNull DividerView findStoreBottomDividerView, @NonNull Button findStoreButton,
-      @NonNull ContainerLayout findStoreContainer, @NonNull TextView findStoreMessageTextView,
+      @NonNull ConstraintLayout findStoreContainer, @NonNull TextView findStoreMessageTextView,
       @NonNull TextView findStoreTextView, @NonNull DividerView findStoreTopDividerView,
-      @NonNull LayoutGuideline leftGuideline, @NonNull LayoutGuideline rightGuideline) {
+      @NonNull Guideline leftGuideline, @NonNull Guideline rightGuideline) {
     this.rootView = rootView;
     this.findStoreBackgroundView = findStoreBackgroundView;
     this.findStoreBottomDividerView = findStoreBottomDividerView;
@@ -100,7 +104,7 @@ public final class FindStoreBinding implements BindingRoot {
         break missingId;
       }
       @NonNull
-      ContainerLayout findStoreContainer = (ContainerLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.findStoreContainer);
+      ConstraintLayout findStoreContainer = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.findStoreContainer);
       if (findStoreContainer == null) {
         id = R.id.findStoreContainer;
         break missingId;
@@ -124,13 +128,13 @@ public final class FindStoreBinding implements BindingRoot {
         break missingId;
       }
       @NonNull
-      LayoutGuideline leftGuideline = (LayoutGuideline) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.leftGuideline);
+      Guideline leftGuideline = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.leftGuideline);
       if (leftGuideline == null) {
         id = R.id.leftGuideline;
         break missingId;
       }
       @NonNull
-      LayoutGuideline rightGuideline = (LayoutGuideline) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.rightGuideline);
+      Guideline rightGuideline = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.rightGuideline);
       if (rightGuideline == null) {
         id = R.id.rightGuideline;
         break missingId;

@@ -5,6 +5,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Guideline;
+import androidx.viewbinding.ViewBinding;
+import ca.evtara.nmf.ui.view.DividerView;
 import androidx.annotation.NonNull;
 import ca.belnera.R;
 
@@ -12,7 +16,7 @@ import ca.belnera.R;
  * Holds the views of the other-ways-to-get-help layout; only learnMoreButton is exposed to
  * callers.
  */
-public final class OtherWaysToGetHelpBinding implements BindingRoot {
+public final class OtherWaysToGetHelpBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -20,13 +24,13 @@ public final class OtherWaysToGetHelpBinding implements BindingRoot {
   public final Button learnMoreButton;
 
   @NonNull
-  private LayoutGuideline leftGuideline;
+  private Guideline leftGuideline;
 
   @NonNull
   private DividerView otherWaysToGetHelpBottomDividerView;
 
   @NonNull
-  private ContainerLayout otherWaysToGetHelpConstraint;
+  private ConstraintLayout otherWaysToGetHelpConstraint;
 
   @NonNull
   private DividerView otherWaysToGetHelpDividerView;
@@ -38,14 +42,14 @@ public final class OtherWaysToGetHelpBinding implements BindingRoot {
   private TextView otherWaysToGetHelpTitleTextView;
 
   @NonNull
-  private LayoutGuideline rightGuideline;
+  private Guideline rightGuideline;
 
-  private OtherWaysToGetHelpBinding(@NonNull View rootView, @NonNull Button learnMoreButton,
-      @NonNull LayoutGuideline leftGuideline, @NonNull DividerView otherWaysToGetHelpBottomDividerView,
-      @NonNull ContainerLayout otherWaysToGetHelpConstraint,
+  public OtherWaysToGetHelpBinding(@NonNull View rootView, @NonNull Button learnMoreButton,
+      @NonNull Guideline leftGuideline, @NonNull DividerView otherWaysToGetHelpBottomDividerView,
+      @NonNull ConstraintLayout otherWaysToGetHelpConstraint,
       @NonNull DividerView otherWaysToGetHelpDividerView,
       @NonNull TextView otherWaysToGetHelpMessageTextView,
-      @NonNull TextView otherWaysToGetHelpTitleTextView, @NonNull LayoutGuideline rightGuideline) {
+      @NonNull TextView otherWaysToGetHelpTitleTextView, @NonNull Guideline rightGuideline) {
     this.rootView = rootView;
     this.learnMoreButton = learnMoreButton;
     this.leftGuideline = leftGuideline;
@@ -87,7 +91,7 @@ public final class OtherWaysToGetHelpBinding implements BindingRoot {
         break missingId;
       }
       @NonNull
-      LayoutGuideline leftGuideline = (LayoutGuideline) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.leftGuideline);
+      Guideline leftGuideline = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.leftGuideline);
       if (leftGuideline == null) {
         id = R.id.leftGuideline;
         break missingId;
@@ -99,7 +103,7 @@ public final class OtherWaysToGetHelpBinding implements BindingRoot {
         break missingId;
       }
       @NonNull
-      ContainerLayout otherWaysToGetHelpConstraint = (ContainerLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.otherWaysToGetHelpConstraint);
+      ConstraintLayout otherWaysToGetHelpConstraint = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.otherWaysToGetHelpConstraint);
       if (otherWaysToGetHelpConstraint == null) {
         id = R.id.otherWaysToGetHelpConstraint;
         break missingId;
@@ -123,7 +127,7 @@ public final class OtherWaysToGetHelpBinding implements BindingRoot {
         break missingId;
       }
       @NonNull
-      LayoutGuideline rightGuideline = (LayoutGuideline) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.rightGuideline);
+      Guideline rightGuideline = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.rightGuideline);
       if (rightGuideline == null) {
         id = R.id.rightGuideline;
         break missingId;

@@ -5,40 +5,44 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Guideline;
+import androidx.viewbinding.ViewBinding;
+import ca.evtara.nmf.ui.view.DividerView;
 
 /**
  * View binding for the request-callback layout; only the button is exposed, the other views are
  * held but not read.
  */
-public final class RequestCallbackBinding implements RootViewBinding {
+public final class RequestCallbackBinding implements ViewBinding {
     private final View rootView;
 
-    private MarginGuideline leftGuideline;
+    private Guideline leftGuideline;
 
-    private LObLineItem requestCallbackBottomDividerView;
+    private DividerView requestCallbackBottomDividerView;
 
     public final Button requestCallbackButton;
 
-    private ConstraintContainer requestCallbackConstraint;
+    private ConstraintLayout requestCallbackConstraint;
 
-    private LObLineItem requestCallbackDividerView;
+    private DividerView requestCallbackDividerView;
 
     private TextView requestCallbackMessageTextView;
 
     private TextView requestCallbackTitleTextView;
 
-    private MarginGuideline rightGuideline;
+    private Guideline rightGuideline;
 
-    private RequestCallbackBinding(
+    public RequestCallbackBinding(
             View rootView,
-            MarginGuideline leftGuideline,
-            LObLineItem requestCallbackBottomDividerView,
+            Guideline leftGuideline,
+            DividerView requestCallbackBottomDividerView,
             Button requestCallbackButton,
-            ConstraintContainer requestCallbackConstraint,
-            LObLineItem requestCallbackDividerView,
+            ConstraintLayout requestCallbackConstraint,
+            DividerView requestCallbackDividerView,
             TextView requestCallbackMessageTextView,
             TextView requestCallbackTitleTextView,
-            MarginGuideline rightGuideline
+            Guideline rightGuideline
     ) {
         this.rootView = rootView;
         this.leftGuideline = leftGuideline;
@@ -68,11 +72,11 @@ public final class RequestCallbackBinding implements RootViewBinding {
         // Holds the id last looked up, so on failure it names exactly the view that was not found.
         int id;
         id = ca.belnera.R.id.leftGuideline;
-        MarginGuideline leftGuideline = (MarginGuideline) androidx.viewbinding.ViewBindings.findChildViewById(
+        Guideline leftGuideline = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(
                 container, id);
         if (leftGuideline != null) {
             id = ca.belnera.R.id.requestCallbackBottomDividerView;
-            LObLineItem requestCallbackBottomDividerView = (LObLineItem) androidx.viewbinding.ViewBindings.findChildViewById(
+            DividerView requestCallbackBottomDividerView = (DividerView) androidx.viewbinding.ViewBindings.findChildViewById(
                     container, id);
             if (requestCallbackBottomDividerView != null) {
                 id = ca.belnera.R.id.requestCallbackButton;
@@ -80,11 +84,11 @@ public final class RequestCallbackBinding implements RootViewBinding {
                         id);
                 if (requestCallbackButton != null) {
                     id = ca.belnera.R.id.requestCallbackConstraint;
-                    ConstraintContainer requestCallbackConstraint = (ConstraintContainer) androidx.viewbinding.ViewBindings.findChildViewById(
+                    ConstraintLayout requestCallbackConstraint = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(
                             container, id);
                     if (requestCallbackConstraint != null) {
                         id = ca.belnera.R.id.requestCallbackDividerView;
-                        LObLineItem requestCallbackDividerView = (LObLineItem) androidx.viewbinding.ViewBindings.findChildViewById(
+                        DividerView requestCallbackDividerView = (DividerView) androidx.viewbinding.ViewBindings.findChildViewById(
                                 container, id);
                         if (requestCallbackDividerView != null) {
                             id = ca.belnera.R.id.requestCallbackMessageTextView;
@@ -96,7 +100,7 @@ public final class RequestCallbackBinding implements RootViewBinding {
                                         container, id);
                                 if (requestCallbackTitleTextView != null) {
                                     id = ca.belnera.R.id.rightGuideline;
-                                    MarginGuideline rightGuideline = (MarginGuideline) androidx.viewbinding.ViewBindings.findChildViewById(
+                                    Guideline rightGuideline = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(
                                             container, id);
                                     if (rightGuideline != null) {
                                         return new RequestCallbackBinding(container, leftGuideline,

@@ -10,8 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.Guideline
 import ca.evtara.nmf.ui.view.DividerView
 import ca.belnera.R
-import ki.ViewBindingUtils
-import t3.CallUsViewBinding
+import androidx.viewbinding.ViewBindings
+import o.CallUsBottomSheetBinding
 
 /**
  * Contact card with in-Canada and outside-Canada call buttons; the message texts get the app name
@@ -28,7 +28,7 @@ class CallUsView(
      * Built once in init and holding every view of the layout; the click setters reach the buttons
      * through it.
      */
-    private val binding: CallUsViewBinding
+    private val binding: CallUsBottomSheetBinding
 
     init {
         // Attaches the layout's children to this card; each lookup below throws with the resource
@@ -36,67 +36,67 @@ class CallUsView(
         // on a later call.
         LayoutInflater.from(context).inflate(R.layout.item_contact_us_call_us, this)
         val callUsBottomDividerView =
-            ViewBindingUtils.findChildViewById<DividerView>(this, R.id.callUsBottomDividerView)
+            ViewBindings.findChildViewById<DividerView>(this, R.id.callUsBottomDividerView)
                 ?: throw NullPointerException(
                     "Missing required view with ID: " + resources.getResourceName(R.id.callUsBottomDividerView)
                 )
-        val callUsConstraint = ViewBindingUtils.findChildViewById<ConstraintLayout>(this, R.id.callUsConstraint)
+        val callUsConstraint = ViewBindings.findChildViewById<ConstraintLayout>(this, R.id.callUsConstraint)
             ?: throw NullPointerException(
                 "Missing required view with ID: " + resources.getResourceName(R.id.callUsConstraint)
             )
-        val callUsTitleTextView = ViewBindingUtils.findChildViewById<TextView>(this, R.id.callUsTitleTextView)
+        val callUsTitleTextView = ViewBindings.findChildViewById<TextView>(this, R.id.callUsTitleTextView)
             ?: throw NullPointerException(
                 "Missing required view with ID: " + resources.getResourceName(R.id.callUsTitleTextView)
             )
-        val hoursTextView = ViewBindingUtils.findChildViewById<TextView>(this, R.id.hoursTextView)
+        val hoursTextView = ViewBindings.findChildViewById<TextView>(this, R.id.hoursTextView)
             ?: throw NullPointerException(
                 "Missing required view with ID: " + resources.getResourceName(R.id.hoursTextView)
             )
-        val leftGuideline = ViewBindingUtils.findChildViewById<Guideline>(this, R.id.leftGuideline)
+        val leftGuideline = ViewBindings.findChildViewById<Guideline>(this, R.id.leftGuideline)
             ?: throw NullPointerException(
                 "Missing required view with ID: " + resources.getResourceName(R.id.leftGuideline)
             )
-        val mondayFridayTextView = ViewBindingUtils.findChildViewById<TextView>(this, R.id.mondayFridayTextView)
+        val mondayFridayTextView = ViewBindings.findChildViewById<TextView>(this, R.id.mondayFridayTextView)
             ?: throw NullPointerException(
                 "Missing required view with ID: " + resources.getResourceName(R.id.mondayFridayTextView)
             )
-        val outsideCanadaButton = ViewBindingUtils.findChildViewById<Button>(this, R.id.outsideCanadaButton)
+        val outsideCanadaButton = ViewBindings.findChildViewById<Button>(this, R.id.outsideCanadaButton)
             ?: throw NullPointerException(
                 "Missing required view with ID: " + resources.getResourceName(R.id.outsideCanadaButton)
             )
         val outsideCanadaMessageTextView =
-            ViewBindingUtils.findChildViewById<TextView>(this, R.id.outsideCanadaMessageTextView)
+            ViewBindings.findChildViewById<TextView>(this, R.id.outsideCanadaMessageTextView)
                 ?: throw NullPointerException(
                     "Missing required view with ID: " + resources.getResourceName(R.id.outsideCanadaMessageTextView)
                 )
-        val outsideCanadaTextView = ViewBindingUtils.findChildViewById<TextView>(this, R.id.outsideCanadaTextView)
+        val outsideCanadaTextView = ViewBindings.findChildViewById<TextView>(this, R.id.outsideCanadaTextView)
             ?: throw NullPointerException(
                 "Missing required view with ID: " + resources.getResourceName(R.id.outsideCanadaTextView)
             )
-        val rightGuideline = ViewBindingUtils.findChildViewById<Guideline>(this, R.id.rightGuideline)
+        val rightGuideline = ViewBindings.findChildViewById<Guideline>(this, R.id.rightGuideline)
             ?: throw NullPointerException(
                 "Missing required view with ID: " + resources.getResourceName(R.id.rightGuideline)
             )
-        val topDividerView = ViewBindingUtils.findChildViewById<DividerView>(this, R.id.topDividerView)
+        val topDividerView = ViewBindings.findChildViewById<DividerView>(this, R.id.topDividerView)
             ?: throw NullPointerException(
                 "Missing required view with ID: " + resources.getResourceName(R.id.topDividerView)
             )
-        val withInCanadaButton = ViewBindingUtils.findChildViewById<Button>(this, R.id.withInCanadaButton)
+        val withInCanadaButton = ViewBindings.findChildViewById<Button>(this, R.id.withInCanadaButton)
             ?: throw NullPointerException(
                 "Missing required view with ID: " + resources.getResourceName(R.id.withInCanadaButton)
             )
         val withInCanadaMessageTextView =
-            ViewBindingUtils.findChildViewById<TextView>(this, R.id.withInCanadaMessageTextView)
+            ViewBindings.findChildViewById<TextView>(this, R.id.withInCanadaMessageTextView)
                 ?: throw NullPointerException(
                     "Missing required view with ID: " + resources.getResourceName(R.id.withInCanadaMessageTextView)
                 )
-        val withInCanadaTextView = ViewBindingUtils.findChildViewById<TextView>(this, R.id.withInCanadaTextView)
+        val withInCanadaTextView = ViewBindings.findChildViewById<TextView>(this, R.id.withInCanadaTextView)
             ?: throw NullPointerException(
                 "Missing required view with ID: " + resources.getResourceName(R.id.withInCanadaTextView)
             )
         // Arguments are positional and must follow the binding constructor's order; swapping two
         // views of the same type, such as the two guidelines, still compiles.
-        binding = CallUsViewBinding(
+        binding = CallUsBottomSheetBinding(
             this,
             callUsBottomDividerView,
             callUsConstraint,

@@ -10,9 +10,9 @@ import androidx.cardview.widget.CardView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.Guideline
 import ca.evtara.nmf.ui.view.DividerView
+import androidx.viewbinding.ViewBindings
 import ca.belnera.R
-import ki.ViewBindingUtils
-import t3.FindStoreViewBinding
+import o.FindStoreBinding
 
 /**
  * Contact card with a single find-store button whose click behaviour the caller supplies. Only the
@@ -27,54 +27,54 @@ class FindStoreView(
     /**
      * Assigned once in init, after every lookup has succeeded.
      */
-    private val binding: FindStoreViewBinding
+    private val binding: FindStoreBinding
 
     init {
         // Children attach to this card; any ID missing from the layout makes construction throw
         // with that resource name.
         LayoutInflater.from(context).inflate(R.layout.item_contact_us_find_store, this)
-        val findStoreBackgroundView = ViewBindingUtils.findChildViewById<View>(this, R.id.findStoreBackgroundView)
+        val findStoreBackgroundView = ViewBindings.findChildViewById<View>(this, R.id.findStoreBackgroundView)
             ?: throw NullPointerException(
                 "Missing required view with ID: " + resources.getResourceName(R.id.findStoreBackgroundView)
             )
         val findStoreBottomDividerView =
-            ViewBindingUtils.findChildViewById<DividerView>(this, R.id.findStoreBottomDividerView)
+            ViewBindings.findChildViewById<DividerView>(this, R.id.findStoreBottomDividerView)
                 ?: throw NullPointerException(
                     "Missing required view with ID: " + resources.getResourceName(R.id.findStoreBottomDividerView)
                 )
-        val findStoreButton = ViewBindingUtils.findChildViewById<Button>(this, R.id.findStoreButton)
+        val findStoreButton = ViewBindings.findChildViewById<Button>(this, R.id.findStoreButton)
             ?: throw NullPointerException(
                 "Missing required view with ID: " + resources.getResourceName(R.id.findStoreButton)
             )
-        val findStoreContainer = ViewBindingUtils.findChildViewById<ConstraintLayout>(this, R.id.findStoreContainer)
+        val findStoreContainer = ViewBindings.findChildViewById<ConstraintLayout>(this, R.id.findStoreContainer)
             ?: throw NullPointerException(
                 "Missing required view with ID: " + resources.getResourceName(R.id.findStoreContainer)
             )
         val findStoreMessageTextView =
-            ViewBindingUtils.findChildViewById<TextView>(this, R.id.findStoreMessageTextView)
+            ViewBindings.findChildViewById<TextView>(this, R.id.findStoreMessageTextView)
                 ?: throw NullPointerException(
                     "Missing required view with ID: " + resources.getResourceName(R.id.findStoreMessageTextView)
                 )
-        val findStoreTextView = ViewBindingUtils.findChildViewById<TextView>(this, R.id.findStoreTextView)
+        val findStoreTextView = ViewBindings.findChildViewById<TextView>(this, R.id.findStoreTextView)
             ?: throw NullPointerException(
                 "Missing required view with ID: " + resources.getResourceName(R.id.findStoreTextView)
             )
         val findStoreTopDividerView =
-            ViewBindingUtils.findChildViewById<DividerView>(this, R.id.findStoreTopDividerView)
+            ViewBindings.findChildViewById<DividerView>(this, R.id.findStoreTopDividerView)
                 ?: throw NullPointerException(
                     "Missing required view with ID: " + resources.getResourceName(R.id.findStoreTopDividerView)
                 )
-        val leftGuideline = ViewBindingUtils.findChildViewById<Guideline>(this, R.id.leftGuideline)
+        val leftGuideline = ViewBindings.findChildViewById<Guideline>(this, R.id.leftGuideline)
             ?: throw NullPointerException(
                 "Missing required view with ID: " + resources.getResourceName(R.id.leftGuideline)
             )
-        val rightGuideline = ViewBindingUtils.findChildViewById<Guideline>(this, R.id.rightGuideline)
+        val rightGuideline = ViewBindings.findChildViewById<Guideline>(this, R.id.rightGuideline)
             ?: throw NullPointerException(
                 "Missing required view with ID: " + resources.getResourceName(R.id.rightGuideline)
             )
         // Positional arguments in the binding constructor's order; the two guidelines and the two
         // dividers share types, so a swap still compiles.
-        binding = FindStoreViewBinding(
+        binding = FindStoreBinding(
             this,
             findStoreBackgroundView,
             findStoreBottomDividerView,

@@ -9,9 +9,9 @@ import androidx.cardview.widget.CardView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.Guideline
 import ca.evtara.nmf.ui.view.DividerView
+import androidx.viewbinding.ViewBindings
 import ca.belnera.R
-import ki.ViewBindingUtils
-import t3.OtherWaysToHelpViewBinding
+import o.OtherWaysToGetHelpBinding
 
 /**
  * Contact card pointing to other help options through a learn-more button. Passing 0 as
@@ -26,55 +26,55 @@ class OtherWaysToHelpView(
     /**
      * Assigned once in init, after every lookup has succeeded.
      */
-    private val binding: OtherWaysToHelpViewBinding
+    private val binding: OtherWaysToGetHelpBinding
 
     init {
         // Children attach to this card; a missing ID throws with that resource name, failing
         // construction.
         LayoutInflater.from(context).inflate(R.layout.item_contact_us_other_ways, this)
-        val learnMoreButton = ViewBindingUtils.findChildViewById<Button>(this, R.id.learnMoreButton)
+        val learnMoreButton = ViewBindings.findChildViewById<Button>(this, R.id.learnMoreButton)
             ?: throw NullPointerException(
                 "Missing required view with ID: " + resources.getResourceName(R.id.learnMoreButton)
             )
-        val leftGuideline = ViewBindingUtils.findChildViewById<Guideline>(this, R.id.leftGuideline)
+        val leftGuideline = ViewBindings.findChildViewById<Guideline>(this, R.id.leftGuideline)
             ?: throw NullPointerException(
                 "Missing required view with ID: " + resources.getResourceName(R.id.leftGuideline)
             )
         val otherWaysToGetHelpBottomDividerView =
-            ViewBindingUtils.findChildViewById<DividerView>(this, R.id.otherWaysToGetHelpBottomDividerView)
+            ViewBindings.findChildViewById<DividerView>(this, R.id.otherWaysToGetHelpBottomDividerView)
                 ?: throw NullPointerException(
                     "Missing required view with ID: " +
                         resources.getResourceName(R.id.otherWaysToGetHelpBottomDividerView)
                 )
         val otherWaysToGetHelpConstraint =
-            ViewBindingUtils.findChildViewById<ConstraintLayout>(this, R.id.otherWaysToGetHelpConstraint)
+            ViewBindings.findChildViewById<ConstraintLayout>(this, R.id.otherWaysToGetHelpConstraint)
                 ?: throw NullPointerException(
                     "Missing required view with ID: " + resources.getResourceName(R.id.otherWaysToGetHelpConstraint)
                 )
         val otherWaysToGetHelpDividerView =
-            ViewBindingUtils.findChildViewById<DividerView>(this, R.id.otherWaysToGetHelpDividerView)
+            ViewBindings.findChildViewById<DividerView>(this, R.id.otherWaysToGetHelpDividerView)
                 ?: throw NullPointerException(
                     "Missing required view with ID: " + resources.getResourceName(R.id.otherWaysToGetHelpDividerView)
                 )
         val otherWaysToGetHelpMessageTextView =
-            ViewBindingUtils.findChildViewById<TextView>(this, R.id.otherWaysToGetHelpMessageTextView)
+            ViewBindings.findChildViewById<TextView>(this, R.id.otherWaysToGetHelpMessageTextView)
                 ?: throw NullPointerException(
                     "Missing required view with ID: " +
                         resources.getResourceName(R.id.otherWaysToGetHelpMessageTextView)
                 )
         val otherWaysToGetHelpTitleTextView =
-            ViewBindingUtils.findChildViewById<TextView>(this, R.id.otherWaysToGetHelpTitleTextView)
+            ViewBindings.findChildViewById<TextView>(this, R.id.otherWaysToGetHelpTitleTextView)
                 ?: throw NullPointerException(
                     "Missing required view with ID: " +
                         resources.getResourceName(R.id.otherWaysToGetHelpTitleTextView)
                 )
-        val rightGuideline = ViewBindingUtils.findChildViewById<Guideline>(this, R.id.rightGuideline)
+        val rightGuideline = ViewBindings.findChildViewById<Guideline>(this, R.id.rightGuideline)
             ?: throw NullPointerException(
                 "Missing required view with ID: " + resources.getResourceName(R.id.rightGuideline)
             )
         // Positional arguments in the binding constructor's order; the guidelines, the dividers
         // and the text views each share a type, so a swap still compiles.
-        binding = OtherWaysToHelpViewBinding(
+        binding = OtherWaysToGetHelpBinding(
             this,
             learnMoreButton,
             leftGuideline,

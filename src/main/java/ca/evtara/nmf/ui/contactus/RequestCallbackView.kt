@@ -9,9 +9,9 @@ import androidx.cardview.widget.CardView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.Guideline
 import ca.evtara.nmf.ui.view.DividerView
+import androidx.viewbinding.ViewBindings
 import ca.belnera.R
-import ki.ViewBindingUtils
-import z1.RequestCallbackViewBinding
+import o.RequestCallbackBinding
 
 /**
  * Contact card with a request-callback button whose click behaviour the caller supplies. Passing 0
@@ -25,53 +25,53 @@ class RequestCallbackView(
     /**
      * Assigned once in init, after every lookup has succeeded.
      */
-    private val binding: RequestCallbackViewBinding
+    private val binding: RequestCallbackBinding
 
     init {
         // Children attach to this card; a missing ID throws with that resource name, failing
         // construction.
         LayoutInflater.from(context).inflate(R.layout.item_contact_us_callback, this)
-        val leftGuideline = ViewBindingUtils.findChildViewById<Guideline>(this, R.id.leftGuideline)
+        val leftGuideline = ViewBindings.findChildViewById<Guideline>(this, R.id.leftGuideline)
             ?: throw NullPointerException(
                 "Missing required view with ID: " + resources.getResourceName(R.id.leftGuideline)
             )
         val requestCallbackBottomDividerView =
-            ViewBindingUtils.findChildViewById<DividerView>(this, R.id.requestCallbackBottomDividerView)
+            ViewBindings.findChildViewById<DividerView>(this, R.id.requestCallbackBottomDividerView)
                 ?: throw NullPointerException(
                     "Missing required view with ID: " +
                         resources.getResourceName(R.id.requestCallbackBottomDividerView)
                 )
-        val requestCallbackButton = ViewBindingUtils.findChildViewById<Button>(this, R.id.requestCallbackButton)
+        val requestCallbackButton = ViewBindings.findChildViewById<Button>(this, R.id.requestCallbackButton)
             ?: throw NullPointerException(
                 "Missing required view with ID: " + resources.getResourceName(R.id.requestCallbackButton)
             )
         val requestCallbackConstraint =
-            ViewBindingUtils.findChildViewById<ConstraintLayout>(this, R.id.requestCallbackConstraint)
+            ViewBindings.findChildViewById<ConstraintLayout>(this, R.id.requestCallbackConstraint)
                 ?: throw NullPointerException(
                     "Missing required view with ID: " + resources.getResourceName(R.id.requestCallbackConstraint)
                 )
         val requestCallbackDividerView =
-            ViewBindingUtils.findChildViewById<DividerView>(this, R.id.requestCallbackDividerView)
+            ViewBindings.findChildViewById<DividerView>(this, R.id.requestCallbackDividerView)
                 ?: throw NullPointerException(
                     "Missing required view with ID: " + resources.getResourceName(R.id.requestCallbackDividerView)
                 )
         val requestCallbackMessageTextView =
-            ViewBindingUtils.findChildViewById<TextView>(this, R.id.requestCallbackMessageTextView)
+            ViewBindings.findChildViewById<TextView>(this, R.id.requestCallbackMessageTextView)
                 ?: throw NullPointerException(
                     "Missing required view with ID: " + resources.getResourceName(R.id.requestCallbackMessageTextView)
                 )
         val requestCallbackTitleTextView =
-            ViewBindingUtils.findChildViewById<TextView>(this, R.id.requestCallbackTitleTextView)
+            ViewBindings.findChildViewById<TextView>(this, R.id.requestCallbackTitleTextView)
                 ?: throw NullPointerException(
                     "Missing required view with ID: " + resources.getResourceName(R.id.requestCallbackTitleTextView)
                 )
-        val rightGuideline = ViewBindingUtils.findChildViewById<Guideline>(this, R.id.rightGuideline)
+        val rightGuideline = ViewBindings.findChildViewById<Guideline>(this, R.id.rightGuideline)
             ?: throw NullPointerException(
                 "Missing required view with ID: " + resources.getResourceName(R.id.rightGuideline)
             )
         // Positional arguments in the binding constructor's order; the guidelines, dividers and
         // text views each share a type, so a swap still compiles.
-        binding = RequestCallbackViewBinding(
+        binding = RequestCallbackBinding(
             this,
             leftGuideline,
             requestCallbackBottomDividerView,

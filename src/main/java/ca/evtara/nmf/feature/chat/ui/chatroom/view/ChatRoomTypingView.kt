@@ -5,7 +5,7 @@ import android.graphics.drawable.AnimationDrawable
 import android.util.AttributeSet
 import androidx.constraintlayout.widget.ConstraintLayout
 import ca.belnera.R
-import inflation.inflateInside
+import ca.evtara.nmf.ui.extensions.inflateInside
 import databinding.ChatRoomTypingViewBinding
 
 /**

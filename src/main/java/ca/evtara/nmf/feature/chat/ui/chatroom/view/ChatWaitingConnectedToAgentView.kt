@@ -10,7 +10,7 @@ import ca.belnera.R
 
 import databinding.ViewChatRoomWaitingConnectedToAgentLayoutBinding
 
-import extensions.inflateInside
+import ca.evtara.nmf.ui.extensions.inflateInside
 
 internal class ChatWaitingConnectedToAgentView @JvmOverloads constructor(
     context: Context,

@@ -9,7 +9,7 @@ import ca.belnera.R
 
 import databinding.ViewHoursLayoutBinding
 
-import extensions.inflateInside
+import ca.evtara.nmf.ui.extensions.inflateInside
 
 internal class HoursView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet?
