@@ -135,6 +135,7 @@ public final class BackendServer {
         PaymentsEndpoints.register(this);
         UsageEndpoints.register(this);
         AalEndpoints.register(this);
+        PlansEndpoints.register(this);
     }
 
     public BackendServer route(String method, String template, Endpoint endpoint) {

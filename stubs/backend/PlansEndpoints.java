@@ -1,0 +1,190 @@
+package backend;
+
+import backend.BackendServer.Call;
+import backend.BackendServer.Reply;
+import backend.BackendState.Account;
+import backend.BackendState.Feature;
+import backend.BackendState.Line;
+import backend.BackendState.Order;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+
+/**
+ * Part of the backend stand-in (see {@link BackendServer}): the add-and-remove-features order form that
+ * FeaturesManagementApi calls (open the form, list the features of a category, add or remove one, review, submit).
+ * A form is an {@link Order} of type CHANGE_FEATURES whose id is the transaction id; its "add" and "remove" lists
+ * change the line only when it is submitted.
+ */
+final class PlansEndpoints {
+    private static final String FORM = "/UXP.Services/eCare/Ordering/Mobility/{ban}/{subscriberNo}";
+    static final String ADD_ONS = "AddOns";
+
+    private PlansEndpoints() {
+    }
+
+    static void register(BackendServer server) {
+        // Opens (or reopens) the line's feature order form and lists the categories it offers.
+        server.route("POST", FORM + "/OrderForm/ChangeFeatures", (call, state) -> {
+            Line line = lineOf(call, state);
+            if (line == null) return Reply.error(404, "NO_LINE", "No such line");
+            Order form = openForm(state, line, call.query("TransactionId"));
+            Map<String, Object> category = new LinkedHashMap<>();
+            category.put("id", ADD_ONS);
+            category.put("name", "Add-ons");
+            category.put("featureCount", state.features.size());
+            List<Object> categories = new ArrayList<>();
+            categories.add(category);
+            Map<String, Object> reply = new LinkedHashMap<>();
+            reply.put("transactionId", form.id);
+            reply.put("categories", categories);
+            return Reply.ok(reply);
+        });
+
+        server.route("GET", FORM + "/Feature", (call, state) -> {
+            Line line = lineOf(call, state);
+            if (line == null) return Reply.error(404, "NO_LINE", "No such line");
+            Order form = formOf(call, state, line);
+            if (form == null) return Reply.error(404, "NO_TRANSACTION", "No open order form");
+            if (!ADD_ONS.equalsIgnoreCase(call.query("Category"))) {
+                return Reply.error(404, "NO_CATEGORY", "No category " + call.query("Category"));
+            }
+            List<Object> features = new ArrayList<>();
+            for (Feature f : state.features.values()) features.add(feature(f, selectedAfter(form, line).contains(f.id)));
+            Map<String, Object> reply = new LinkedHashMap<>();
+            reply.put("transactionId", form.id);
+            reply.put("features", features);
+            return Reply.ok(reply);
+        });
+
+        server.route("POST", FORM + "/OrderForm/ChangeFeatures/Feature/{featureId}", (call, state) -> {
+            Line line = lineOf(call, state);
+            if (line == null) return Reply.error(404, "NO_LINE", "No such line");
+            String featureId = call.path("featureId");
+            if (!state.features.containsKey(featureId)) return Reply.error(404, "NO_FEATURE", "No feature " + featureId);
+            Order form = formOf(call, state, line);
+            if (form == null) form = openForm(state, line, null);
+            if (selectedAfter(form, line).contains(featureId)) {
+                return Reply.error(409, "ALREADY_ADDED", "The line already has " + featureId);
+            }
+            if (!list(form, "remove").remove(featureId)) list(form, "add").add(featureId);
+            return Reply.ok(summary(state, form, line));
+        });
+
+        server.route("DELETE", FORM + "/OrderForm/ChangeFeatures/Feature/{featureId}", (call, state) -> {
+            Line line = lineOf(call, state);
+            if (line == null) return Reply.error(404, "NO_LINE", "No such line");
+            Order form = formOf(call, state, line);
+            if (form == null) return Reply.error(404, "NO_TRANSACTION", "No open order form");
+            String featureId = call.path("featureId");
+            if (!selectedAfter(form, line).contains(featureId)) {
+                return Reply.error(409, "NOT_ON_LINE", "The line does not have " + featureId);
+            }
+            if (!list(form, "add").remove(featureId)) list(form, "remove").add(featureId);
+            return Reply.ok(summary(state, form, line));
+        });
+
+        server.route("GET", FORM + "/OrderForm/ChangeFeatures/Features/EligibleFeatures", (call, state) -> {
+            Line line = lineOf(call, state);
+            if (line == null) return Reply.error(404, "NO_LINE", "No such line");
+            Order form = formOf(call, state, line);
+            if (form == null) return Reply.error(404, "NO_TRANSACTION", "No open order form");
+            return Reply.ok(summary(state, form, line));
+        });
+
+        server.route("POST", FORM + "/OrderForm/ChangeFeatures/Submit", (call, state) -> {
+            Line line = lineOf(call, state);
+            if (line == null) return Reply.error(404, "NO_LINE", "No such line");
+            Order form = formOf(call, state, line);
+            if (form == null) return Reply.error(404, "NO_TRANSACTION", "No open order form");
+            if (list(form, "add").isEmpty() && list(form, "remove").isEmpty()) {
+                return Reply.error(400, "NO_CHANGES", "Nothing to submit");
+            }
+            line.featureIds = selectedAfter(form, line);
+            form.status = "COMPLETED";
+            Map<String, Object> reply = summary(state, form, line);
+            reply.put("paymentConfirmationNumber", form.id);
+            Account account = state.accounts.get(line.ban);
+            reply.put("confirmationEmail", account == null ? null : account.email);
+            return Reply.ok(reply);
+        });
+    }
+
+    private static Line lineOf(Call call, BackendState state) {
+        Line line = state.lines.get(call.path("subscriberNo"));
+        return line != null && line.ban.equals(call.path("ban")) ? line : null;
+    }
+
+    /** The line's open form named by the TransactionId query, or null. */
+    private static Order formOf(Call call, BackendState state, Line line) {
+        Order form = state.orders.get(call.query("TransactionId"));
+        boolean open = form != null && "CHANGE_FEATURES".equals(form.type) && "PENDING".equals(form.status);
+        return open && form.subscriberNo.equals(line.subscriberNo) ? form : null;
+    }
+
+    private static Order openForm(BackendState state, Line line, String transactionId) {
+        Order form = transactionId == null || transactionId.trim().isEmpty() ? null : state.orders.get(transactionId);
+        if (form != null && "CHANGE_FEATURES".equals(form.type) && "PENDING".equals(form.status)
+                && form.subscriberNo.equals(line.subscriberNo)) {
+            return form;
+        }
+        form = new Order();
+        form.id = "TX" + UUID.randomUUID().toString().replace("-", "").substring(0, 12);
+        form.ban = line.ban;
+        form.subscriberNo = line.subscriberNo;
+        form.type = "CHANGE_FEATURES";
+        form.status = "PENDING";
+        form.details.put("add", new ArrayList<String>());
+        form.details.put("remove", new ArrayList<String>());
+        state.orders.put(form.id, form);
+        return form;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static List<String> list(Order form, String key) {
+        return (List<String>) form.details.get(key);
+    }
+
+    /** The line's features once the form's changes are applied. */
+    private static List<String> selectedAfter(Order form, Line line) {
+        List<String> ids = new ArrayList<>(line.featureIds);
+        ids.removeAll(list(form, "remove"));
+        for (String id : list(form, "add")) if (!ids.contains(id)) ids.add(id);
+        return ids;
+    }
+
+    private static Map<String, Object> feature(Feature f, boolean selected) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("id", f.id);
+        m.put("name", f.name);
+        m.put("price", f.monthlyPriceCents / 100.0);
+        m.put("isSelected", selected);
+        return m;
+    }
+
+    /** Added and removed features and the line's monthly add-on total after the change. */
+    private static Map<String, Object> summary(BackendState state, Order form, Line line) {
+        List<Object> added = new ArrayList<>();
+        for (String id : list(form, "add")) added.add(feature(state.features.get(id), true));
+        List<Object> removed = new ArrayList<>();
+        for (String id : list(form, "remove")) removed.add(feature(state.features.get(id), false));
+        int cents = 0;
+        for (String id : selectedAfter(form, line)) cents += state.features.get(id).monthlyPriceCents;
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("transactionId", form.id);
+        m.put("addedFeatures", added);
+        m.put("removedFeatures", removed);
+        m.put("features", added.isEmpty() && removed.isEmpty() ? new ArrayList<>() : concat(added, removed));
+        m.put("monthlyAddOnsTotal", cents / 100.0);
+        return m;
+    }
+
+    private static List<Object> concat(List<Object> a, List<Object> b) {
+        List<Object> all = new ArrayList<>(a);
+        all.addAll(b);
+        return all;
+    }
+}
