@@ -41,7 +41,7 @@ internal class VrEntryPointBannerView(
         }
         // After the check above, this findViewById cannot return null.
         val drawableStepOne = f.a_2.b(context, R.drawable.drawable_step_one)
-        findViewById<ImageView>(R.id.vrEntryPointBannerStateImageView).setImageDrawable(
+        findViewById<ImageView>(R.id.vrEntryPointBannerStateImageView)!!.setImageDrawable(
             drawableStepOne
         )
     }

@@ -62,7 +62,7 @@ internal class VrScanCompletionBannerView(
         (context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater)
             .inflate(R.layout.view_vr_scan_completion_banner_layout, this)
         // This is looked up before binding is assigned and is set to the initial step image below.
-        val viewTooltipStateImageView = findViewById<ImageView>(R.id.vrScanCompletionBannerStateImageView)
+        val viewTooltipStateImageView = findViewById<ImageView>(R.id.vrScanCompletionBannerStateImageView)!!
         binding = ViewVrScanCompletionBannerLayoutBinding.bind(this)
         val drawableStepOne = f.a_2.b(context, R.drawable.drawable_step_one)
         viewTooltipStateImageView.setImageDrawable(

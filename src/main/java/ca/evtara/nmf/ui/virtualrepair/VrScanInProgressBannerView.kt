@@ -32,7 +32,7 @@ internal class VrScanInProgressBannerView(
     init {
         (context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater)
             .inflate(R.layout.view_vr_scan_in_progress_banner_layout, this)
-        val viewTooltipStateImageView = findViewById<ImageView>(R.id.vrScanInProgressBannerStateImageView)
+        val viewTooltipStateImageView = findViewById<ImageView>(R.id.vrScanInProgressBannerStateImageView)!!
         binding = ViewVrScanInProgressBannerLayoutBinding.bind(this)
         // The state image starts at the first step image.
         val drawableStepOne = f.a_2.b(context, R.drawable.drawable_step_one)

@@ -21,7 +21,7 @@ internal class VrScanPastResultsAndNewScanBannerView(
     init {
         (context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater)
             .inflate(R.layout.view_vr_scan_past_results_and_new_scan_banner_layout, this)
-        val viewTooltipStateImageView = findViewById<ImageView>(R.id.vrScanPastResultsBannerStateImageView)
+        val viewTooltipStateImageView = findViewById<ImageView>(R.id.vrScanPastResultsBannerStateImageView)!!
         viewBindingLayout = ViewVrScanPastResultsAndNewScanBannerLayoutBinding.bind(this)
         // The state image starts at the first step image.
         val drawableStepOne = f.a_2.b(context, R.drawable.drawable_step_one)
