@@ -9,6 +9,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Guideline;
+import androidx.viewbinding.ViewBinding;
+import ca.evtara.nmf.ui.view.DividerView;
 import androidx.annotation.NonNull;
 import ca.belnera.R;
 
@@ -46,7 +50,7 @@ public final class FindStoreBinding implements ViewBinding {
   @NonNull
   private Guideline rightGuideline;
 
-  private FindStoreBinding(@NonNull View rootView, @NonNull View findStoreBackgroundView,
+  public FindStoreBinding(@NonNull View rootView, @NonNull View findStoreBackgroundView,
       @NonNull DividerView findStoreBottomDividerView, @NonNull Button findStoreButton,
       @NonNull ConstraintLayout findStoreContainer, @NonNull TextView findStoreMessageTextView,
       @NonNull TextView findStoreTextView, @NonNull DividerView findStoreTopDividerView,

@@ -1,14 +1,14 @@
 package o;
 
-import ca.evtara.nmf.ui.view.DividerView;
-import androidx.viewbinding.ViewBinding;
-import androidx.constraintlayout.widget.Guideline;
-import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Guideline;
+import androidx.viewbinding.ViewBinding;
+import ca.evtara.nmf.ui.view.DividerView;
 import androidx.annotation.NonNull;
 import ca.belnera.R;
 
@@ -44,7 +44,7 @@ public final class OtherWaysToGetHelpBinding implements ViewBinding {
   @NonNull
   private Guideline rightGuideline;
 
-  private OtherWaysToGetHelpBinding(@NonNull View rootView, @NonNull Button learnMoreButton,
+  public OtherWaysToGetHelpBinding(@NonNull View rootView, @NonNull Button learnMoreButton,
       @NonNull Guideline leftGuideline, @NonNull DividerView otherWaysToGetHelpBottomDividerView,
       @NonNull ConstraintLayout otherWaysToGetHelpConstraint,
       @NonNull DividerView otherWaysToGetHelpDividerView,
