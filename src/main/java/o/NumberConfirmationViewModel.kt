@@ -46,7 +46,7 @@ class NumberConfirmationViewModel(private val repository: IPortInMutationReposit
         query: String,
         dtmApiTag: String
     ): Unit {
-        val requestBody = Utils.encodeQuery(
+        val requestBody = Utils.buildRequestBody(
             Utils.buildPortInVariables(orderId, subscriberId, phoneNumber),
             query
         )
@@ -65,7 +65,7 @@ class NumberConfirmationViewModel(private val repository: IPortInMutationReposit
         isFromShopNewFlow: Boolean
     ): Unit {
         val variables = hashMapOf("orderId" to orderId)
-        val encodedQuery = Utils.encodeQuery(variables, query)
+        val encodedQuery = Utils.buildRequestBody(variables, query)
         val headers: HashMap<String, String> = appendHeader(AALFlowActivity.aalFeatureInput.getHeaders())
         getCheckoutMutationResponse(
             headers,

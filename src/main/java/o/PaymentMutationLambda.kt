@@ -30,7 +30,7 @@ suspend fun PaymentViewModel.paymentMutation(
     json.put("tokenizedCardNumber", if (!credit.bffToken.isNullOrEmpty()) credit.bffToken else (credit.token ?: ""))
     val map = hashMapOf("paymentInput" to json)
 
-    val payloadJson = Utils.createRequestBody(map, query)
+    val payloadJson = Utils.buildRequestBody(map, query)
 
     val body = getRepository().paymentMutation(headers, payloadJson, Endpoints.getUrl(), "paymentMutation")
     when(body) {

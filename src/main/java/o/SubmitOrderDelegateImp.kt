@@ -24,11 +24,11 @@ class SubmitOrderDelegateImp(
             Pair("consentTypes", consentTypesArrayjson)
         )
 
-        val fileRequest = Utils.fileContent(
+        val fileRequest = Utils.readAsset(
             context,
             "SubmitMutation.graphql"
         )
-        val query = Utils.getRequestPayload(variables, fileRequest)
+        val query = Utils.buildRequestBody(variables, fileRequest)
 
         val headerMap = Utils.getHeaderMap(
             AALFlowActivity.aalFeatureInput.authTokenResponse?.accessToken

@@ -69,7 +69,7 @@ class CustomerInfoViewModel(private val chooseRatePlanRepository: IChooseRatePla
                 "subscriberId" to subscriberId
             )
 
-            val query = Utils.buildVariables(preQualMap, productOrderQuery)
+            val query = Utils.buildRequestBody(preQualMap, productOrderQuery)
 
             val fnCallList = arrayOf<Any>()
             val logAtSendCall = OrderFlowConstants.logTag(
@@ -144,7 +144,7 @@ class CustomerInfoViewModel(private val chooseRatePlanRepository: IChooseRatePla
 
             val postBillingMap = hashMapOf("billingAndShippingInput" to payloadMap)
             val stubId = "billingAndShippingMutation"
-            val updatedGraphql = Utils.buildVariables(postBillingMap, billingAndShippingGraphql)
+            val updatedGraphql = Utils.buildRequestBody(postBillingMap, billingAndShippingGraphql)
 
             when (val response =
                 chooseRatePlanRepository.billingAndShippingMutation(

@@ -95,7 +95,7 @@ class PromoCodeValidationViewModel(
         // Action is the only field that differs from the removal body.
         map["action"] = "ADD"
         map["lobType"] = "MOBILE"
-        return Utils.createRequestBody(map, query)
+        return Utils.buildRequestBody(map, query)
     }
 
     fun callRemovePromoCode(
@@ -135,6 +135,6 @@ class PromoCodeValidationViewModel(
         map["promoCode"] = promoCode
         map["action"] = "DELETE"
         map["lobType"] = "MOBILE"
-        return Utils.createRequestBody(map, query)
+        return Utils.buildRequestBody(map, query)
     }
 }

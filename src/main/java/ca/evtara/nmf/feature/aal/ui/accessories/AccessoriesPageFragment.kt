@@ -91,8 +91,8 @@ class AccessoriesPageFragment : AalBaseFragment<FragmentAccessoriesPageBinding>(
         viewModel.fetchAccessories(
             AALFlowActivity.aalFeatureInput.headers,
             args.customerConfigurationInput.orderId.orEmpty(),
-            Utils.loadGraphQLQuery(requireContext(), "GetAccessoriesProductCatalog.graphql"),
-            Utils.loadGraphQLQuery(requireContext(), "AccessoriesGetProductOrderConfiguration.graphql"),
+            Utils.readAsset(requireContext(), "GetAccessoriesProductCatalog.graphql"),
+            Utils.readAsset(requireContext(), "AccessoriesGetProductOrderConfiguration.graphql"),
             args.action,
             LoadingType.SHIMMER
         )
@@ -131,8 +131,8 @@ class AccessoriesPageFragment : AalBaseFragment<FragmentAccessoriesPageBinding>(
                     AALFlowActivity.aalFeatureInput.headers,
                     args.customerConfigurationInput.orderId.orEmpty(),
                     args.action,
-                    Utils.loadGraphQLQuery(requireContext(), "GetProductOrderRefresh.graphql"),
-                    Utils.loadGraphQLQuery(requireContext(), "CheckoutMutation.graphql")
+                    Utils.readAsset(requireContext(), "GetProductOrderRefresh.graphql"),
+                    Utils.readAsset(requireContext(), "CheckoutMutation.graphql")
                 )
                 // Add-to-cart is reported only when the adapter last signalled an added product,
                 // and only if productItemData was ever set.
@@ -227,8 +227,8 @@ class AccessoriesPageFragment : AalBaseFragment<FragmentAccessoriesPageBinding>(
             viewModel.fetchAccessories(
                 AALFlowActivity.aalFeatureInput.headers,
                 args.customerConfigurationInput.orderId.orEmpty(),
-                Utils.loadGraphQLQuery(requireContext(), "GetAccessoriesProductCatalog.graphql"),
-                Utils.loadGraphQLQuery(requireContext(), "AccessoriesGetProductOrderConfiguration.graphql"),
+                Utils.readAsset(requireContext(), "GetAccessoriesProductCatalog.graphql"),
+                Utils.readAsset(requireContext(), "AccessoriesGetProductOrderConfiguration.graphql"),
                 args.action,
                 LoadingType.PROGRESS_BAR
             )
@@ -317,7 +317,7 @@ class AccessoriesPageFragment : AalBaseFragment<FragmentAccessoriesPageBinding>(
             selectedOfferId,
             "MOBILITY_ACCESSORY",
             if (accessoriesDetails.isSelected) "DELETE" else "ADD",
-            Utils.loadGraphQLQuery(requireContext(), "GetProductOrderMutation.graphql")
+            Utils.readAsset(requireContext(), "GetProductOrderMutation.graphql")
         )
         // productItemData is replaced only when the item has a sales price. Otherwise it keeps the
         // previous item, which the continue handler may then report.

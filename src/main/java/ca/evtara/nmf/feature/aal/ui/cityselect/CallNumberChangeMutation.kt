@@ -16,7 +16,7 @@ internal class CallNumberChangeMutation constructor(private val fragment: CityAn
             subscriberId,
             phoneNumber,
             city,
-            Utils.readGraphqlFile(
+            Utils.readAsset(
                 fragment.requireContext(),
                 "ChangeNumber.graphql"
             ),

@@ -50,22 +50,22 @@ class SmartPayOptionListener(private val fragment: DeviceDetailsFragment) :
                 fragment.orderConfigState.value.configuration.getInput()?.orderId,
                 fragment.productId, data.getOptionInformation(options).productPriceId,
                 graphqlFileNameInputParams = mapOf(
-                    "DevicePricingDetailMutation.graphql" to Utils.readGraphql(
+                    "DevicePricingDetailMutation.graphql" to Utils.readAsset(
                         fragment.requireContext(),
                         "DevicePricingDetailMutation.graphql"
                     ),
                     "GetProductOrderConfiguration.graphql" to
-                            Utils.readGraphql(
+                            Utils.readAsset(
                                 fragment.requireContext(),
                                 "GetProductOrderConfiguration.graphql"
                             ),
                     "GetProductCatalog.graphql" to
-                            Utils.readGraphql(
+                            Utils.readAsset(
                                 fragment.requireContext(),
                                 "GetProductCatalog.graphql"
                             ),
                     "GetProductOrderNavigation.graphql" to
-                            Utils.readGraphql(
+                            Utils.readAsset(
                                 fragment.requireContext(),
                                 "GetProductOrderNavigation.graphql"
                             )
@@ -99,19 +99,19 @@ class SmartPayOptionListener(private val fragment: DeviceDetailsFragment) :
             fragment.orderConfigState.value.configuration.getInput()?.orderId,
             fragment.productId, productPricingId, item.name ?: "0",
             graphqlFileNameInputParams = mapOf(
-                "GetProductOrderDownPayment.graphql" to Utils.readGraphql(
+                "GetProductOrderDownPayment.graphql" to Utils.readAsset(
                     fragment.requireContext(),
                     "GetProductOrderDownPayment.graphql"
                 ),
-                "GetProductOrderConfiguration.graphql" to Utils.readGraphql(
+                "GetProductOrderConfiguration.graphql" to Utils.readAsset(
                     fragment.requireContext(),
                     "GetProductOrderConfiguration.graphql"
                 ),
-                "GetProductCatalog.graphql" to Utils.readGraphql(
+                "GetProductCatalog.graphql" to Utils.readAsset(
                     fragment.requireContext(),
                     "GetProductCatalog.graphql"
                 ),
-                "GetProductOrderNavigation.graphql" to Utils.readGraphql(
+                "GetProductOrderNavigation.graphql" to Utils.readAsset(
                     fragment.requireContext(),
                     "GetProductOrderNavigation.graphql"
                 )

@@ -143,7 +143,7 @@ class DROLearnSmartPayFragment : AalBaseFragment<FragmentDroLearnSmartPayBinding
                     it.orderId,
                     it.subscriberId,
                     it.smartPayData.getOptionInformation(Constants.SmartPayOptions.DRO),
-                    Utils.readAssetFile(
+                    Utils.readAsset(
                         requireContext(),
                         "GetAvailableRatePlans.graphql"
                     ),

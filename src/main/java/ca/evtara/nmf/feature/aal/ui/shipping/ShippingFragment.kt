@@ -178,7 +178,7 @@ class ShippingFragment : AalBaseFragment<FragmentShippingBinding>(), ISelectShip
         headers.remove("X-API-APPLICATIONID")
         shippingViewModel.fetchFulfillmentRefresh(
             orderId,
-            Utils.getGraphqlQuery(requireContext(), "ShippingFulfillmentRefreshMutation.graphql"),
+            Utils.readAsset(requireContext(), "ShippingFulfillmentRefreshMutation.graphql"),
             headers,
             AALFlowTags.fulfillmentRefreshTag()
         )
@@ -355,7 +355,7 @@ class ShippingFragment : AalBaseFragment<FragmentShippingBinding>(), ISelectShip
         val orderId = aalFlowViewModel.customerConfigurationInput.value?.orderId ?: ""
         val subscriberId = aalFlowViewModel.customerConfigurationInput.value?.subscriberId ?: ""
         val dofValue = shippingType.dofValue
-        val graphql = Utils.getGraphqlQuery(requireContext(), "GetProductOrderMutation.graphql")
+        val graphql = Utils.readAsset(requireContext(), "GetProductOrderMutation.graphql")
         shippingViewModel.updateProductOrderShipping(
             orderId,
             graphql,
@@ -485,7 +485,7 @@ class ShippingFragment : AalBaseFragment<FragmentShippingBinding>(), ISelectShip
         headers.remove("X-API-APPLICATIONID")
         shippingViewModel.submitFulfillmentOption(
             orderId,
-            Utils.getGraphqlQuery(requireContext(), "ShippingFulfillmentOptionMutation.graphql"),
+            Utils.readAsset(requireContext(), "ShippingFulfillmentOptionMutation.graphql"),
             headers,
             "FulfillmentOption",
             AALFlowTags.fulfillmentOptionMutationTag()
@@ -505,7 +505,7 @@ class ShippingFragment : AalBaseFragment<FragmentShippingBinding>(), ISelectShip
         )
         orderConfirmationViewModel.getProductOrderQuery(
             aalFlowViewModel.customerConfigurationInput.value,
-            Utils.getGraphqlQuery(requireContext(), "ProductOrderQuery.graphql"),
+            Utils.readAsset(requireContext(), "ProductOrderQuery.graphql"),
             headers,
             AALFlowTags.productOrderQueryTag()
         )
@@ -515,7 +515,7 @@ class ShippingFragment : AalBaseFragment<FragmentShippingBinding>(), ISelectShip
         AALFlowActivity.aalFeatureInput.headers.remove("X-API-APPLICATIONID")
         shippingViewModel.fetchProductCatalog(
             orderId,
-            Utils.getGraphqlQuery(requireContext(), "ProductCatalogQueryShipping.graphql"),
+            Utils.readAsset(requireContext(), "ProductCatalogQueryShipping.graphql"),
             AALFlowActivity.aalFeatureInput.headers
         )
     }

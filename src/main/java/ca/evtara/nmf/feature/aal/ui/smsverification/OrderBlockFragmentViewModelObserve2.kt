@@ -42,7 +42,7 @@ internal class OrderBlockFragmentViewModelObserve2(private val fragment: OrderBl
                 hashMapOf(
                     "orderId" to orderId
                 ),
-                Utils.readGraphqlQuery(fragment.requireContext(), "CheckoutMutation.graphql")
+                Utils.readAsset(fragment.requireContext(), "CheckoutMutation.graphql")
             )
             if (flowActivity.checkoutJob == null || flowActivity.checkoutJob?.isActive == false) {
                 flowActivity.checkoutJob = flowActivity.lifecycleScope.launch(

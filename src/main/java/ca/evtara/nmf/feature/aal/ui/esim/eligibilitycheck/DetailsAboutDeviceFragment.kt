@@ -187,7 +187,7 @@ class DetailsAboutDeviceFragment : AalBaseFragment<FragmentDetailsAboutDeviceBin
      */
     private val _simSelectionViewModel: SimSelectionViewModel by viewModels {
         val simSelectionRepository =
-            SimSelectionRepository(AddLineApiProvider.simSelectionApi(requireContext()))
+            SimSelectionRepository(AddLineApiProvider.getAddLineApi(requireContext()))
         val customerConfig =
             sharedViewModel.configurationReader.getCustomerConfiguration() ?: CustomerConfigurationInput()
 

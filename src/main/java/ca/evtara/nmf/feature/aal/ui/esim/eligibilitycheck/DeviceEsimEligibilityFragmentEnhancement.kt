@@ -87,7 +87,7 @@ class DeviceEsimEligibilityFragmentEnhancement :
      */
     private val simSelectionViewModel: SimSelectionViewModel by viewModels {
         SimSelectionViewModelFactory(
-            SimSelectionRepository(AddLineApiProvider.createAddLineApi(requireContext())),
+            SimSelectionRepository(AddLineApiProvider.getAddLineApi(requireContext())),
             sharedViewModel.customerConfiguration.value ?: CustomerConfigurationInput()
         )
     }
@@ -365,7 +365,7 @@ class DeviceEsimEligibilityFragmentEnhancement :
         val headers = AALFlowActivity.aalFeatureInput.headers
         // The generated value is cast to String, so any other return type throws
         // ClassCastException.
-        val sessionId = Utils.generateSessionId(
+        val sessionId = Utils.generateRandomId(
             arrayOf<Any>(context), -1238522469, 1238522478, System.currentTimeMillis().toInt()
         ) as String
         viewModel.getSimConfiguration(

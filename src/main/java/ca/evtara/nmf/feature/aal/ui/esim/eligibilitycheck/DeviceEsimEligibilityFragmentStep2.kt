@@ -235,9 +235,9 @@ class DeviceEsimEligibilityFragmentStep2 : AalBaseFragment<FragmentDeviceEsimEli
             if (AALFlowActivity.aalFeatureInput.isByod && !AALFlowActivity.aalFeatureInput.isNewCustomer) {
                 val context = requireContext()
                 simSelectionViewModel.getESimMutation(
-                    Utils.readGraphQLQuery(context, configQuery),
+                    Utils.readAsset(context, configQuery),
                     "",
-                    Utils.readGraphQLQuery(context, "GetESimMutation.graphql"),
+                    Utils.readAsset(context, "GetESimMutation.graphql"),
                     AALFlowActivity.aalFeatureInput.headers,
                     ApiTagHelper.createApiTag(
                         " - Choose a Rate plan : esim Mutation API",
