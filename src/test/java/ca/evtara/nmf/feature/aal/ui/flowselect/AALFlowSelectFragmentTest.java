@@ -42,12 +42,18 @@ public class AALFlowSelectFragmentTest {
     public final BackendRule backend = new BackendRule();
 
     private AALFlowActivity startFlow() {
+        return startFlow(false);
+    }
+
+    private AALFlowActivity startFlow(boolean newCustomer) {
         BillingAccount account = new BillingAccount(BAN, BAN, "ON", "", true, false, "",
                 List.of(new BillingAccountSubscriber("4165550101", "MOBILITY", null)), List.of("MOBILITY"));
         AALFeatureInput input = new AALFeatureInput();
         input.setBillingAccountDetails(new BillingAccountDetails(List.of(account), new HashMap<>()));
         input.setSelectedBillingAccount(account);
         input.setPromoCodeValue("spring25");
+        input.setNewCustomer(newCustomer);
+        input.setProvince("QC");
         AALFlowActivity.setAalFeatureInput(input);
         Context context = RuntimeEnvironment.getApplication();
         return Robolectric.buildActivity(AALFlowActivity.class, new Intent(context, AALFlowActivity.class)).setup().get();
@@ -91,5 +97,18 @@ public class AALFlowSelectFragmentTest {
                 ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
         assertEquals("", AALFlowActivity.getAalFeatureInput().getOrderId());
         assertTrue(backend.state().orders.values().stream().noneMatch(o -> BAN.equals(o.ban) && "ADD_A_LINE".equals(o.type)));
+    }
+
+    @Test
+    public void aNewCustomerQualifiesWithoutAnAccountInTheirProvince() throws Exception {
+        AALFlowActivity activity = startFlow(true);
+
+        activity.findViewById(R.id.byodButton).performClick();
+        waitUntil(() -> !AALFlowActivity.getAalFeatureInput().getOrderId().isEmpty());
+
+        BackendState.Order order = backend.state().orders.get(AALFlowActivity.getAalFeatureInput().getOrderId());
+        assertEquals(null, order.ban);
+        assertEquals("QC", order.details.get("province"));
+        assertTrue(AALFlowActivity.getAalFeatureInput().isByod());
     }
 }
