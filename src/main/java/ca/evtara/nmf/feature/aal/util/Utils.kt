@@ -1,6 +1,9 @@
 package ca.evtara.nmf.feature.aal.util
 
+import android.app.Activity
 import android.content.Context
+import android.content.Intent
+import android.net.Uri
 import ca.evtara.nmf.feature.aal.data.ErrorMessage
 import ca.evtara.nmf.feature.aal.data.NextActions
 import org.json.JSONObject
@@ -41,6 +44,20 @@ object Utils {
     @JvmStatic
     fun containsAction(nextActions: List<NextActions>?, key: String): Boolean =
         nextActions?.any { it.key == key } == true
+
+    /** The key of the step the order asks for next, or null when it names none. */
+    @JvmStatic
+    fun nextActionCode(nextActions: List<NextActions>): String? = nextActions.firstOrNull()?.key
+
+    /** Opens a web page in the browser, outside the flow. */
+    @JvmStatic
+    fun openUrl(url: String, activity: Activity) {
+        activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+    }
+
+    /** A colour as the "#RRGGBB" text that HTML content takes. */
+    @JvmStatic
+    fun colorToHex(color: Int): String = String.format("#%06X", 0xFFFFFF and color)
 
     /**
      * What a failed qualification asks of the customer: an overdue balance to pay first, an order

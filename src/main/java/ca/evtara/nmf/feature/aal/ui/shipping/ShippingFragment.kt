@@ -454,7 +454,7 @@ class ShippingFragment : AalBaseFragment<FragmentShippingBinding>(), ISelectShip
         }
         inStorePickupLayout.learnMoreTextView.setOnClickListener {
             val url = getString(2132017391)
-            Utils.openWebPage(url, requireActivity())
+            Utils.openUrl(url, requireActivity())
         }
     }
 

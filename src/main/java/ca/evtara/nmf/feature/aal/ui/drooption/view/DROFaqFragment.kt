@@ -212,7 +212,7 @@ class DROFaqFragment: AalBaseFragment<FaqBinding>() {
         // buttonWebLink.
         val links = if (response.buttonExpanded.isNotEmpty()) {
             listOf(LinkItem(response.buttonExpanded) {
-                Utils.openLink(
+                Utils.openUrl(
                     response.buttonWebLink,
                     requireActivity()
                 )

@@ -215,7 +215,7 @@ internal class OnViewCreatedAction1(
                 check[2][0] = i8 xor (i8 shl 5)
             }
             val activity: FragmentActivity = fragment.requireActivity()
-            Utils.launchUrl(url, activity)
+            Utils.openUrl(url, activity)
         }
     }
 

@@ -32,7 +32,7 @@ internal class OnViewCreatedAction2(
                 System.currentTimeMillis().toInt()
             ) as String
             val requireActivity: FragmentActivity = fragment.requireActivity()
-            Utils.launchUrl(formatUrl, requireActivity)
+            Utils.openUrl(formatUrl, requireActivity)
         }
     }
 }
