@@ -47,7 +47,7 @@ suspend operator fun AddSubscriberViewModel.invoke(
                             headerMap,
                             addSubscriberQuery,
                             qualificationMutation.orderId.orEmpty(),
-                            buildApiName("- Add a Mobility Line : AddSubscriberMutation API", input.isByod()),
+                            getDtmTagForFlow("- Add a Mobility Line : AddSubscriberMutation API", input.isByod),
                             "addSubscriberMutation"
                         )
                         val addSubscriberMutation = addSubscriberResponse?.data?.addSubscriberMutation
