@@ -131,7 +131,9 @@ public final class BackendServer {
     public BackendServer(BackendState state) {
         this.state = state;
         StartAndHomeEndpoints.register(this);
+        HomeEndpoints.register(this);
         PaymentsEndpoints.register(this);
+        UsageEndpoints.register(this);
         AalEndpoints.register(this);
     }
 
