@@ -1,13 +1,16 @@
 package app;
 
+import co.lorbemex.android.clean.entity.menu.channel.VoiceCallChannel;
+import o.Checks;
+
 public final class VoicemailChannel extends co.lorbemex.android.clean.entity.menu.channel.Channel {
     public final String voicemailReason;
 
-    public VoicemailChannel(ChannelData request) {
+    public VoicemailChannel(VoiceCallChannel request) {
         super(request);
-        KotlinChecks.checkParameterNotNull((Object) (Object) request, "");
+        Checks.checkParameterNotNull((Object) request, "");
         this.voicemailReason = request.voicemailReason;
-        // The flag passed to a is true only when voicemailReason is non-null and non-empty.
+        // The channel is enabled only when voicemailReason is non-null and non-empty.
         CharSequence charSequence = this.voicemailReason;
         boolean z;
         if (charSequence == null || charSequence.length() == 0) {
@@ -15,6 +18,6 @@ public final class VoicemailChannel extends co.lorbemex.android.clean.entity.men
         } else {
             z = true;
         }
-        this.a(z);
+        this.setEnabled(z);
     }
 }
