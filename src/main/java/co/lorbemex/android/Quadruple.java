@@ -2,7 +2,7 @@ package co.lorbemex.android;
 
 import java.io.Serializable;
 
-import support.Checks;
+import o.Checks;
 
 /**
  * Immutable holder of four values. Equality and hash come only from the four components, and any
