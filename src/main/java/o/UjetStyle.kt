@@ -9,12 +9,13 @@ import android.util.DisplayMetrics
 import android.util.TypedValue
 import java.lang.ref.WeakReference
 import o.ColorModifier.modifyColor
-import o.ResourceLoader.findColor
-import o.ResourceLoader.findFont
+import sdk.SdkConfig
+import util.DesignUtil.findFont
+import util.DesignUtil.getColor as findColor
 
 class UjetStyle private constructor(
     context: Context,
-    private val configuration: Configuration,
+    private val configuration: SdkConfig,
     private val attrsArrayLight: TypedArray,
     private val attrsArrayDark: TypedArray
 ) {
@@ -320,7 +321,7 @@ class UjetStyle private constructor(
             applicationContext.resources.configuration
                 .uiMode
 
-        return configuration.isDarkModeEnabledInternal() &&
+        return configuration.darkModeEnabled &&
                 (currentUiMode and android.content.res.Configuration.UI_MODE_NIGHT_MASK) ==
                 android.content.res.Configuration.UI_MODE_NIGHT_YES
     }
@@ -351,7 +352,7 @@ class UjetStyle private constructor(
 
         fun getInstance(
             context: Context,
-            configuration: Configuration
+            configuration: SdkConfig
         ): UjetStyle {
             val ref = reference
             if (ref != null) {
@@ -402,9 +403,9 @@ class UjetStyle private constructor(
         private fun getUjetStyleId(
             context: Context,
             themeName: String,
-            configuration: Configuration
+            configuration: SdkConfig
         ): Int {
-            val defaultStyleId = configuration.getUjetStyleIdInternal()
+            val defaultStyleId = configuration.styleResource
 
             val resourceName = context.resources.getResourceName(defaultStyleId)
             val appThemeName = String.format("", resourceName, themeName)
