@@ -1,5 +1,7 @@
 package app
 
+import ca.belnera.model.CoroutinesDispatcherProvider
+
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope

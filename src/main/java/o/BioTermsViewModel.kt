@@ -1,5 +1,9 @@
 package o
 
+import ca.belnera.model.CoroutinesDispatcherProvider
+
+import ca.belnera.model.SingleResult
+
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob

@@ -1,5 +1,7 @@
 package o
 
+import ca.belnera.model.SingleResult
+
 import ca.evtara.nmf.feature.aal.data.CustomerConfiguration
 import ca.evtara.nmf.feature.aal.data.DevicePricingDetailMutation
 import ca.evtara.nmf.feature.aal.data.FulfillmentOptionMutationResponse

@@ -1,5 +1,7 @@
 package o
 
+import ca.belnera.model.SingleResult
+
 import ca.evtara.nmf.feature.aal.data.AddSubscriberResponse
 import ca.evtara.nmf.feature.aal.data.AuthTokenResponse
 import ca.evtara.nmf.feature.aal.data.QualificationResponse

@@ -1,5 +1,7 @@
 package o;
 
+import ca.belnera.model.SingleResult;
+
 import ca.belnera.imb.model.entity.ServiceAvailabilityModel;
 import kotlin.coroutines.Continuation;
 

@@ -1,5 +1,7 @@
 package o
 
+import ca.belnera.model.SingleResult
+
 import ca.evtara.nmf.feature.aal.data.CMSContent
 import ca.evtara.nmf.feature.aal.data.CompatibleDevicesContent
 import ca.evtara.nmf.feature.aal.data.WCOAalResource

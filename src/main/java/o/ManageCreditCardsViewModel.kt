@@ -1,5 +1,9 @@
 package o
 
+import ca.belnera.model.CoroutinesDispatcherProvider
+
+import ca.belnera.model.SingleResult
+
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel

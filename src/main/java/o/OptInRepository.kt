@@ -1,5 +1,7 @@
 package o
 
+import ca.belnera.model.SingleResult
+
 internal class OptInRepository(
         private val remoteDataSource: IOptInDataSource
 ) : IOptInRepository {

@@ -1,5 +1,7 @@
 package o
 
+import ca.belnera.model.SingleResult
+
 import android.content.Context
 import android.content.ContextWrapper
 import android.graphics.Color

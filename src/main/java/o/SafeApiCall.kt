@@ -1,5 +1,7 @@
 package o
 
+import ca.belnera.model.SingleResult
+
 import ca.evtara.nmf.network.rest.apiv2.exceptions.ApiFailureException
 
 suspend fun <T : Any> safeApiCall(call: suspend () -> SingleResult<T>): SingleResult<T> =

@@ -6,7 +6,7 @@ import ca.evtara.nmf.feature.aal.data.CreditConsentMutationResponse
 import ca.evtara.nmf.feature.aal.data.CreditDeposit
 import ca.evtara.nmf.feature.aal.data.CreditDepositMutationResponse
 import ca.evtara.nmf.feature.aal.service.ISecurityDepositService
-import ca.evtara.nmf.feature.aal.service.SingleResult
+import ca.belnera.model.SingleResult
 import ca.evtara.nmf.feature.aal.service.repo.ISecurityDepositRepository
 import java.util.HashMap
 

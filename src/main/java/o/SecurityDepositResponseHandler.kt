@@ -1,5 +1,7 @@
 package o
 
+import ca.belnera.model.SingleResult
+
 import kotlinx.coroutines.withContext
 
 class SecurityDepositResponseHandler(

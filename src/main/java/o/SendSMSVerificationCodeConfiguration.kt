@@ -1,5 +1,7 @@
 package o
 
+import ca.belnera.model.CoroutinesDispatcherProvider
+
 import android.content.Context
 import android.content.Intent
 import android.net.Uri

@@ -1,5 +1,7 @@
 package o
 
+import ca.belnera.model.SingleResult
+
 import android.content.Context
 import ca.evtara.nmf.network.apiv2.IServiceAvailabilityAPI
 import ca.belnera.imb.model.entity.ServiceAvailabilityModel

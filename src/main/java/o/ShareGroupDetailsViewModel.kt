@@ -1,5 +1,7 @@
 package o
 
+import ca.belnera.model.SingleResult
+
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Transformations

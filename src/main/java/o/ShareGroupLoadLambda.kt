@@ -1,5 +1,7 @@
 package o
 
+import ca.belnera.model.SingleResult
+
 import ca.evtara.nmf.feature.aal.data.BillingAccountDetails
 import ca.evtara.nmf.feature.aal.data.ShareGroupDetailsResponse
 import kotlinx.coroutines.CoroutineScope

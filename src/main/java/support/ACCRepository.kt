@@ -1,5 +1,7 @@
 package support
 
+import ca.belnera.model.SingleResult
+
 import ca.evtara.nmf.feature.aal.data.Products
 import ca.evtara.nmf.feature.aal.ui.numberconfirmation.model.dto.CheckoutMutationResponse
 import ca.evtara.nmf.feature.aal.service.IACCService

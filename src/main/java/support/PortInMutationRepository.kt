@@ -1,7 +1,7 @@
 package support
 
 import java.util.HashMap
-import ca.evtara.nmf.feature.aal.service.SingleResult
+import ca.belnera.model.SingleResult
 import ca.evtara.nmf.feature.aal.ui.numberconfirmation.IPortInMutationService
 import ca.evtara.nmf.feature.aal.ui.numberconfirmation.model.IPortInMutationRepository
 import ca.evtara.nmf.feature.aal.ui.numberconfirmation.model.dto.CheckoutMutationResponse

@@ -1,5 +1,7 @@
 package support
 
+import ca.belnera.model.CoroutinesDispatcherProvider
+
 import android.content.Context
 import ca.evtara.nmf.network.api.service.model.HeaderModel
 import ca.evtara.nmf.network.apiv2.IPreferenceManagementApi

@@ -1,5 +1,7 @@
 package support
 
+import ca.belnera.model.SingleResult
+
 import androidx.lifecycle.viewModelScope
 import ca.evtara.nmf.feature.aal.AALFlowActivity
 import ca.evtara.nmf.feature.aal.data.PromoCodeMutationResponse

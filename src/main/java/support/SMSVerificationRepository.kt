@@ -1,7 +1,7 @@
 package support
 
 import ca.evtara.nmf.feature.aal.service.ISMSVerificationService
-import ca.evtara.nmf.feature.aal.service.SingleResult
+import ca.belnera.model.SingleResult
 import ca.evtara.nmf.feature.aal.service.repo.ISMSVerificationRepository
 
 class SMSVerificationRepository(private val smsVerificationService: ISMSVerificationService) :

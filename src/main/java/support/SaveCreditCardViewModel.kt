@@ -1,5 +1,7 @@
 package support
 
+import ca.belnera.model.CoroutinesDispatcherProvider
+
 import ca.belnera.analytics.dynatrace.DynatraceActionType
 import ca.belnera.model.CreditCard
 import ca.belnera.model.SaveCreditCardRequestBody

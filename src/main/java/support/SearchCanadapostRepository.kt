@@ -2,7 +2,7 @@ package support
 
 import ca.evtara.nmf.feature.aal.data.Addresses
 import ca.evtara.nmf.feature.aal.data.DetailedAddresses
-import ca.evtara.nmf.feature.aal.service.SingleResult
+import ca.belnera.model.SingleResult
 import ca.evtara.nmf.feature.aal.service.repo.ISearchCanadapostRepository
 import ca.evtara.nmf.network.apiv2.ISearchAddressCanadapostApi
 

@@ -1,6 +1,6 @@
 package ca.belnera.servicepass.payment.view
 
-import support.CoroutinesDispatcherProvider
+import ca.belnera.model.CoroutinesDispatcherProvider
 
 /**
  * Отдельный lambda-класс, создающий CoroutinesDispatcherProvider.

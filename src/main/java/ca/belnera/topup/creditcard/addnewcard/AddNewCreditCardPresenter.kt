@@ -16,7 +16,7 @@ import kotlinx.coroutines.withContext
 import o.AddNewCreditCardContract
 import ca.belnera.BaseContract
 import o.BasePresenter
-import o.CoroutinesDispatcherProvider
+import ca.belnera.model.CoroutinesDispatcherProvider
 import o.CreditCardConductorContract
 import o.CreditCardFormCallback
 import o.CreditCardRequestBody

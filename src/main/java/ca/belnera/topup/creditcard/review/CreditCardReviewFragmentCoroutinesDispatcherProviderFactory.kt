@@ -1,6 +1,6 @@
 package ca.belnera.topup.creditcard.review
 
-import support.CoroutinesDispatcherProvider
+import ca.belnera.model.CoroutinesDispatcherProvider
 
 internal object CreditCardReviewFragmentCoroutinesDispatcherProviderFactory :
     () -> CoroutinesDispatcherProvider {
