@@ -35,6 +35,7 @@ import java.lang.reflect.Field
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
+import o.ComponentHolder
 import java.util.Locale
 import java.util.TimeZone
 
@@ -47,9 +48,7 @@ private val internalDataManager: DataManagerDelegate
         context: Context
     ) : this(
         context,
-        ComponentHolder.provider().let {
-            (it as AppComponent).dataManagerDelegate()
-        }
+        ComponentHolder.componentProvider().dataManagerDelegate
     )
 
     fun getUserId(isBUP: Boolean): String {

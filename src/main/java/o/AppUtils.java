@@ -65,7 +65,7 @@ public final class AppUtils {
             Context context2 = context.createConfigurationContext(config);
             return String.valueOf(context2.getText(resourceId).toString());
         } catch (Exception e) {
-            Function0<AppComponent> function0 = AppComponentHolder.provider;
+            Function0<AppComponent> function0 = ComponentHolder.componentProvider;
             if (function0 == null) {
                 RuntimeChecks.throwUninitializedProperty("");
                 function0 = null;
@@ -84,7 +84,7 @@ public final class AppUtils {
             Context context2 = context.createConfigurationContext(config);
             return String.valueOf(context2.getString(resourceId, arg));
         } catch (Exception e) {
-            Function0<AppComponent> function0 = AppComponentHolder.provider;
+            Function0<AppComponent> function0 = ComponentHolder.componentProvider;
             if (function0 == null) {
                 RuntimeChecks.throwUninitializedProperty("");
                 function0 = null;
@@ -137,13 +137,13 @@ public final class AppUtils {
                     content = getGeneralTechnicalErrorContent(exceptionCode);
                     break;
                 case TIMEOUT_ERROR:
-                    Function0<AppComponent> function02 = AppComponentHolder.provider;
+                    Function0<AppComponent> function02 = ComponentHolder.componentProvider;
                     if (function02 == null) {
                         RuntimeChecks.throwUninitializedProperty("");
                         function02 = null;
                     }
                     title = getStringForOmniture(2132020777, function02.invoke().getContext());
-                    Function0<AppComponent> function03 = AppComponentHolder.provider;
+                    Function0<AppComponent> function03 = ComponentHolder.componentProvider;
                     if (function03 == null) {
                         RuntimeChecks.throwUninitializedProperty("");
                     } else {
@@ -157,7 +157,7 @@ public final class AppUtils {
                     break;
             }
         } else {
-            Function0<AppComponent> function04 = AppComponentHolder.provider;
+            Function0<AppComponent> function04 = ComponentHolder.componentProvider;
             if (function04 == null) {
                 RuntimeChecks.throwUninitializedProperty("");
             } else {
@@ -212,7 +212,7 @@ public final class AppUtils {
     }
 
     private static final String getGeneralTechnicalErrorTitle() {
-        Function0<AppComponent> function0 = AppComponentHolder.provider;
+        Function0<AppComponent> function0 = ComponentHolder.componentProvider;
         if (function0 == null) {
             RuntimeChecks.throwUninitializedProperty("");
             function0 = null;
@@ -221,14 +221,14 @@ public final class AppUtils {
     }
 
     private static final String getGeneralTechnicalErrorContent(String exceptionCode) {
-        Function0<AppComponent> function0 = AppComponentHolder.provider;
+        Function0<AppComponent> function0 = ComponentHolder.componentProvider;
         Function0<AppComponent> function02 = null;
         if (function0 == null) {
             RuntimeChecks.throwUninitializedProperty("");
             function0 = null;
         }
         String stringForOmniture = getStringForOmniture(2132020725, function0.invoke().getContext());
-        Function0<AppComponent> function03 = AppComponentHolder.provider;
+        Function0<AppComponent> function03 = ComponentHolder.componentProvider;
         if (function03 == null) {
             RuntimeChecks.throwUninitializedProperty("");
         } else {

@@ -201,7 +201,7 @@ public final class ForceUpgradeListener extends ApiResponseListener {
 
             //Local overide using settings screen.
             PreferenceItem noSoftConflictSetting = new ResourcePreferenceItem(
-                    ca.belnera.R.string.prefs_immediate_dating_key, ((AppComponent) AppComponents.componentProvider.invoke()).getContext());
+                    ca.belnera.R.string.prefs_immediate_dating_key, ((AppComponent) ComponentHolder.componentProvider.invoke()).getContext());
             // The stored setting defaults to USE_API_VALUE. ENABLED or DISABLED forces the flag,
             // and any other stored string falls through to the server value.
             String noSoftConflictSettingValue = noSoftConflictSetting.getSharedPreference().getString(noSoftConflictSetting.getKey(), FeaturePreferenceValue.USE_API_VALUE.value);
@@ -217,7 +217,7 @@ public final class ForceUpgradeListener extends ApiResponseListener {
 
             //Local overide using settings screen.
             PreferenceItem requestCallBackPref = new ResourcePreferenceItem(
-                    ca.belnera.R.string.prefs_request_callback_key, ((AppComponent) AppComponents.componentProvider.invoke()).getContext());
+                    ca.belnera.R.string.prefs_request_callback_key, ((AppComponent) ComponentHolder.componentProvider.invoke()).getContext());
             // The same three-way override as above: ENABLED, DISABLED, otherwise the server value
             // with the flag's defaultValue.
             String requestCallBackPrefValue = requestCallBackPref.getSharedPreference().getString(requestCallBackPref.getKey(), FeaturePreferenceValue.USE_API_VALUE.value);
@@ -233,7 +233,7 @@ public final class ForceUpgradeListener extends ApiResponseListener {
             //Local overide using settings screen.
             FeatureFlag dapTileRatingFlag = FeatureFlag.ENABLE_DAP_TILE_RATING;
             ResourcePreferenceItem dapTileRating = new ResourcePreferenceItem(
-                    ca.belnera.R.string.prefs_dap_tiles_rating_key, ((AppComponent) AppComponents.componentProvider.invoke()).getContext());
+                    ca.belnera.R.string.prefs_dap_tiles_rating_key, ((AppComponent) ComponentHolder.componentProvider.invoke()).getContext());
             // The setting string is read with USE_API_VALUE as the default before it is stored.
             String dapTileRatingValue = dapTileRating.getSharedPreference().getString(dapTileRating.getKey(), FeaturePreferenceValue.USE_API_VALUE.value);
             dapTileRating.setValue(dapTileRatingValue);
@@ -260,7 +260,7 @@ public final class ForceUpgradeListener extends ApiResponseListener {
 
             //Local overide using Startup page settings screen.
             PreferenceItem startUpSetting = new ResourcePreferenceItem(
-                    ca.belnera.R.string.startup_page_preference_key, ((AppComponent) AppComponents.componentProvider.invoke()).getContext());
+                    ca.belnera.R.string.startup_page_preference_key, ((AppComponent) ComponentHolder.componentProvider.invoke()).getContext());
             // The local startup-page switch can only force the flag on. When it is off, which is
             // the default, the server value decides.
             boolean isEnableStartUpPageSetting = startUpSetting.getSharedPreference().getBoolean(startUpSetting.getKey(), false);
@@ -279,7 +279,7 @@ public final class ForceUpgradeListener extends ApiResponseListener {
             FeatureManager.booleanFlags.put(FeatureFlag.ENABLE_GLASSBOX,
                     FeatureManager.toBoolean((forceUpgrade.getForceUpgradeDict() != null ? forceUpgrade.getForceUpgradeDict().getEnableGlassbox() : null) != null ? forceUpgrade.getForceUpgradeDict().getEnableGlassbox() : 'Y'));
             // Local override using settings screen
-            PreferenceItem dataPrivacySettings = new ResourcePreferenceItem(R.string.prefs_data_privacy_key, ((AppComponent) AppComponents.componentProvider.invoke()).getContext());
+            PreferenceItem dataPrivacySettings = new ResourcePreferenceItem(R.string.prefs_data_privacy_key, ((AppComponent) ComponentHolder.componentProvider.invoke()).getContext());
             // A three-way override like immediate dating, but the server fallback here is 'N'.
             String dataPrivacyFlow = dataPrivacySettings.getSharedPreference().getString(dataPrivacySettings.getKey(), FeaturePreferenceValue.USE_API_VALUE.value);
             dataPrivacySettings.setValue(dataPrivacyFlow);
@@ -294,12 +294,12 @@ public final class ForceUpgradeListener extends ApiResponseListener {
             {
                 // The eSim and pSim mock flags come only from local settings, default false. No
                 // server field is read for them.
-                PreferenceItem preferenceItem = new ResourcePreferenceItem(R.string.prefs_esim_compatible_mock_key, ((AppComponent) AppComponents.componentProvider.invoke()).getContext());
+                PreferenceItem preferenceItem = new ResourcePreferenceItem(R.string.prefs_esim_compatible_mock_key, ((AppComponent) ComponentHolder.componentProvider.invoke()).getContext());
                 boolean enableESimCompatibleMock = preferenceItem.getSharedPreference().getBoolean(preferenceItem.getKey(), false);
                 FeatureManager.booleanFlags.put(FeatureFlag.ESIM_COMPATIBLE_MOCK, enableESimCompatibleMock);
             }
             {
-                PreferenceItem preferenceItem = new ResourcePreferenceItem(R.string.prefs_psim_mock_key, ((AppComponent) AppComponents.componentProvider.invoke()).getContext());
+                PreferenceItem preferenceItem = new ResourcePreferenceItem(R.string.prefs_psim_mock_key, ((AppComponent) ComponentHolder.componentProvider.invoke()).getContext());
                 boolean enablePSIMMock = preferenceItem.getSharedPreference().getBoolean(preferenceItem.getKey(), false);
                 FeatureManager.booleanFlags.put(FeatureFlag.ENABLE_PSIM_MOCK, enablePSIMMock);
             }
@@ -319,13 +319,13 @@ public final class ForceUpgradeListener extends ApiResponseListener {
                     FeatureManager.toBoolean((forceUpgrade.getForceUpgradeDict() != null ? forceUpgrade.getForceUpgradeDict().getEnableBranchCustomEvents() : null) != null ? Strings.first(forceUpgrade.getForceUpgradeDict().getEnableBranchCustomEvents()) : 'Y'));
 
             //build upgrade views
-            ((AppComponent) AppComponents.componentProvider.invoke()).getUpgradeView().refresh();
+            ((AppComponent) ComponentHolder.componentProvider.invoke()).getUpgradeView().refresh();
 
             // soft upgrade
             if (FeatureManager.isEnabled(FeatureFlag.ENABLED_SOFT_UPGRADE)) {
                 // Runs only when soft upgrade is on. Missing text fields become "" before they go
                 // into the model.
-                UpgradeView upgradeView = ((AppComponent) AppComponents.componentProvider.invoke()).getUpgradeView();
+                UpgradeView upgradeView = ((AppComponent) ComponentHolder.componentProvider.invoke()).getUpgradeView();
                 String softUpgradeMinAppVersion = forceUpgrade.getForceUpgradeDict() != null ? forceUpgrade.getForceUpgradeDict().getSoftUpgradeMinAppVersion() : null;
                 Number softUpgradeFrequencyDays = forceUpgrade.getForceUpgradeDict() != null ? forceUpgrade.getForceUpgradeDict().getSoftUpgradeFrequencyDays() : null;
                 String softUpgradeTitle = forceUpgrade.getForceUpgradeDict() != null ? forceUpgrade.getForceUpgradeDict().getSoftUpgradeTitle() : null;
@@ -345,7 +345,7 @@ public final class ForceUpgradeListener extends ApiResponseListener {
             if (FeatureManager.isEnabled(FeatureFlag.ENABLED_MEDIUM_UPGRADE)) {
                 // Mirrors the soft block with the medium fields and the same clamping and ""
                 // defaults.
-                UpgradeView upgradeView = ((AppComponent) AppComponents.componentProvider.invoke()).getUpgradeView();
+                UpgradeView upgradeView = ((AppComponent) ComponentHolder.componentProvider.invoke()).getUpgradeView();
                 String mediumUpgradeMinAppVersion = forceUpgrade.getForceUpgradeDict() != null ? forceUpgrade.getForceUpgradeDict().getMediumUpgradeMinAppVersion() : null;
                 Number mediumUpgradeFrequencyDays = forceUpgrade.getForceUpgradeDict() != null ? forceUpgrade.getForceUpgradeDict().getMediumUpgradeFrequencyDays() : null;
                 String mediumUpgradeTitle = forceUpgrade.getForceUpgradeDict() != null ? forceUpgrade.getForceUpgradeDict().getMediumUpgradeTitle() : null;
@@ -379,7 +379,7 @@ public final class ForceUpgradeListener extends ApiResponseListener {
             // the number above 420. A version with non-digit characters throws here and lands in
             // the catch.
             if (forceUpgrade != null && forceUpgrade.getForceUpgradeDict() != null && forceUpgrade.getForceUpgradeDict().getForceUpgradeFlag() != null && forceUpgrade.getForceUpgradeDict().getForceUpgradeFlag() == 'Y' && new BigInteger(Strings.replace(forceUpgradeVersion, ".", "")).compareTo(new BigInteger(Strings.replace("4.2.0", ".", ""))) > 0) {
-                UpgradeView upgradeView = ((AppComponent) AppComponents.componentProvider.invoke()).getUpgradeView();
+                UpgradeView upgradeView = ((AppComponent) ComponentHolder.componentProvider.invoke()).getUpgradeView();
                 upgradeView.showLightbox(new LightboxModel(forceUpgrade.getForceUpgradeDict() != null ? forceUpgrade.getForceUpgradeDict().getLightboxTitle() : null, forceUpgrade.getForceUpgradeDict() != null ? forceUpgrade.getForceUpgradeDict().getLightboxMessage() : null, forceUpgrade.getForceUpgradeDict() != null ? forceUpgrade.getForceUpgradeDict().getLightboxOkbtn() : null));
                 // On a forced upgrade the sheet stays in loading state and is hidden. The return
                 // skips the maintenance banner below.

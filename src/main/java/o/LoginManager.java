@@ -88,7 +88,7 @@ public final class LoginManager implements ILoginManager, BupLoginService.BupLog
             if (!TextChecks.isBlank(savedUsername) && !TextChecks.isBlank(savedPassword) && this.shouldSaveCredentials) {
                 CredentialStorage.saveUsername(this.username);
                 CredentialStorage.savePassword(this.password);
-                AppComponent appComponent = (AppComponent) ComponentHolder.factory.invoke();
+                AppComponent appComponent = (AppComponent) ComponentHolder.componentProvider.invoke();
                 PreferenceStore preferences = appComponent.getPreferences();
                 // The 120-day expiry starts only if none is stored yet
                 if (preferences.getLong("expiry_date_credentials", 0L) == 0L) {
@@ -165,7 +165,7 @@ public final class LoginManager implements ILoginManager, BupLoginService.BupLog
 
     @Override
     public final boolean clearCredentialsWhenExpired(boolean clearWhenExpired) {
-        AppComponent appComponent = (AppComponent) ComponentHolder.factory.invoke();
+        AppComponent appComponent = (AppComponent) ComponentHolder.componentProvider.invoke();
         PreferenceStore preferences = appComponent.getPreferences();
         long expiryDate = preferences.getLong("expiry_date_credentials", 0L);
         boolean expired = false;

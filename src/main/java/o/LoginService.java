@@ -68,7 +68,7 @@ public final class LoginService {
 
     // Reads the provider from the lazily initialised component; fails when it was never set.
     private static DropDataContentProvider resolveProvider() {
-        Function0 function0 = ComponentHolder.componentFactory;
+        Function0 function0 = ComponentHolder.componentProvider;
         if (function0 == null) {
             int i = indexB + 7;
             indexA = i % 128;

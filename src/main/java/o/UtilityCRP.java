@@ -27,14 +27,14 @@ public final class UtilityCRP {
 
    // Uses the context of the registered application component.
    public UtilityCRP() {
-      Function0 provider = ComponentRegistry.componentProvider;
+      Function0 provider = ComponentHolder.componentProvider;
       Function0 piFunctions = provider;
       if (provider == null) {
          RuntimeChecks.throwUninitialized("");
          piFunctions = null;
       }
 
-      this(((AppComponent)piFunctions.invoke()).getApplicationContext());
+      this(((AppComponent)piFunctions.invoke()).getContext());
    }
 
    private UtilityCRP(Context context) {

@@ -14,8 +14,7 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModelLazy
 import androidx.lifecycle.ViewModelProvider
-import app.AppComponent
-import app.ComponentHolder
+import o.ComponentHolder
 import app.NotificationSettingsManagerImpl
 import app.Utility
 import ca.belnera.R
@@ -65,7 +64,7 @@ class SplashActivity : LuckyBaseActivity(), SplashContract.View, SplashCallback 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_splash)
-        val component = ComponentHolder.provider() as AppComponent
+        val component = ComponentHolder.componentProvider()
         presenter = SplashPresenter.Builder(this)
             .splashView(this)
             .connectivityManager(DeviceConnectivityManager(this))
@@ -73,8 +72,8 @@ class SplashActivity : LuckyBaseActivity(), SplashContract.View, SplashCallback 
             .landingAPI(LandingAPI(this))
             .pendingApi(PendingTransactionAPI(this))
             .util(Utility(this))
-            .internalDataManager(component.dataManagerDelegate())
-            .biometricManager(component.biometricManager())
+            .internalDataManager(component.dataManagerDelegate)
+            .biometricManager(component.biometricManager)
             .notificationManager(NotificationSettingsManagerImpl(this))
             .autoTopUpBannerService(
                 AutoTopUpBannerService(AutoTopUpBannerCmsRepository.getInstance(InjectorUtils.provideLocalizationCMS(this)))

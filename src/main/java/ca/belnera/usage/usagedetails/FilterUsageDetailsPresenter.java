@@ -22,8 +22,7 @@ import kotlin.Pair;
 import kotlin.text.Regex;
 
 import common.AccountInfo;
-import common.AppComponent;
-import common.AppComponentHolder;
+import o.ComponentHolder;
 import common.DynatraceActions;
 import common.DynatraceTracker;
 import common.Lists;
@@ -349,7 +348,7 @@ public final class FilterUsageDetailsPresenter extends BasePresenter implements 
   }
 
   public FilterUsageDetailsPresenter(FilterUsageDetailsContract.View view, FilteredUsageDetailsActivityCallback activityCallback) {
-    this(view, activityCallback, ((AppComponent) AppComponentHolder.componentProvider.invoke()).getContext());
+    this(view, activityCallback, ComponentHolder.componentProvider.invoke().getContext());
   }
 
   static {

@@ -25,8 +25,7 @@ import java.security.NoSuchAlgorithmException;
 import java.util.Map;
 import java.util.Objects;
 
-import common.AppComponent;
-import common.AppComponentProvider;
+import o.ComponentHolder;
 import o.BasePresenter;
 import common.BupLoginContract;
 import common.BupLoginService;
@@ -150,7 +149,7 @@ public final class BupLoginPresenter extends BasePresenter implements BupLoginCo
 
     // Bit 8 defaults the telephony manager, bit 32 the data manager delegate.
     public BupLoginPresenter(Context context, BupLoginContract.View view, ILoginApi loginApi, ITelephonyManager iTelephonyManager, NotificationSettingsManager notificationSettingsManager, DataManagerDelegate dataManagerDelegate, int i, loginUser defaultConstructorMarker) {
-        this(context, view, loginApi, (i & 8) != 0 ? new DefaultTelephonyManager(context) : iTelephonyManager, notificationSettingsManager, (i & 32) != 0 ? ((AppComponent) AppComponentProvider.factory.invoke()).getDataManagerDelegate() : dataManagerDelegate);
+        this(context, view, loginApi, (i & 8) != 0 ? new DefaultTelephonyManager(context) : iTelephonyManager, notificationSettingsManager, (i & 32) != 0 ? ComponentHolder.componentProvider.invoke().getDataManagerDelegate() : dataManagerDelegate);
     }
 
     @Override
