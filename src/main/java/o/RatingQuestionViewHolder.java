@@ -1,11 +1,13 @@
 package o;
 
-import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.LayoutInflater;
 import androidx.viewbinding.ViewBinding;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.widget.TextView;
+
+import ca.evtara.nmf.feature.nps.ui.StarRatingBarView;
 
 import ca.belnera.R;
 
@@ -25,6 +27,11 @@ public final class RatingQuestionViewHolder implements ViewBinding {
         // out to be missing.
         View root = layoutInflater.inflate(2131559438, viewGroup, false);
         viewGroup.addView(root);
+        return bind(root);
+    }
+
+    /** Binds the views of an inflated view_nps_rating_box layout. */
+    public static RatingQuestionViewHolder bind(View root) {
         // i holds the id of the first missing view, so the exception names it.
         int i = R.id.questionTextView;
         TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.questionTextView);
@@ -38,7 +45,7 @@ public final class RatingQuestionViewHolder implements ViewBinding {
             }
             i = i2;
         }
-        // By this point root is already in viewGroup. The caller gets an exception, not a holder.
+        // Through inflate, root is already in viewGroup by now. The caller gets an exception, not a holder.
         throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(i)));
     }
 
