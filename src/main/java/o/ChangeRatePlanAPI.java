@@ -3,6 +3,7 @@ package o;
 import android.content.Context;
 
 import ca.evtara.nmf.network.api.ServiceAPI;
+import ca.evtara.nmf.network.api.ServiceConfig;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -43,7 +44,7 @@ public final class ChangeRatePlanAPI extends ServiceAPI implements IChangeRatePl
         ParameterChecks.requireNotNullParameter(headerMap, "");
         headerMap.remove("BanId");
         headerMap.remove("SubscriberNo");
-        String prefix = new BackendErrorCreator(this.context).buildLoggingPrefix();
+        String prefix = new ServiceConfig(this.context).getBasePath();
         Context context = this.context;
         ParameterChecks.requireNotNullParameter(context, "");
         ParameterChecks.requireNotNullParameter(ban, "");
@@ -78,7 +79,7 @@ public final class ChangeRatePlanAPI extends ServiceAPI implements IChangeRatePl
         ParameterChecks.requireNotNullParameter(headerMap, "");
         headerMap.remove("BanId");
         headerMap.remove("SubscriberNo");
-        String prefix = new BackendErrorCreator(this.context).buildLoggingPrefix();
+        String prefix = new ServiceConfig(this.context).getBasePath();
         Context context = this.context;
         ParameterChecks.requireNotNullParameter(context, "");
         ParameterChecks.requireNotNullParameter(ban, "");
@@ -112,7 +113,7 @@ public final class ChangeRatePlanAPI extends ServiceAPI implements IChangeRatePl
         ParameterChecks.requireNotNullParameter(headerMap, "");
         headerMap.remove("BanId");
         headerMap.remove("SubscriberNo");
-        String prefix = new BackendErrorCreator(this.context).buildLoggingPrefix();
+        String prefix = new ServiceConfig(this.context).getBasePath();
         Context context = this.context;
         ParameterChecks.requireNotNullParameter(context, "");
         ParameterChecks.requireNotNullParameter(ban, "");
@@ -159,7 +160,7 @@ public final class ChangeRatePlanAPI extends ServiceAPI implements IChangeRatePl
         ParameterChecks.requireNotNullParameter(headerMap, "");
         headerMap.remove("BanId");
         headerMap.remove("SubscriberNo");
-        String prefix = new BackendErrorCreator(this.context).buildLoggingPrefix();
+        String prefix = new ServiceConfig(this.context).getBasePath();
         Context context = this.context;
         ParameterChecks.requireNotNullParameter(context, "");
         ParameterChecks.requireNotNullParameter(ban, "");
@@ -192,7 +193,7 @@ public final class ChangeRatePlanAPI extends ServiceAPI implements IChangeRatePl
         ParameterChecks.requireNotNullParameter(headerMap, "");
         headerMap.remove("BanId");
         headerMap.remove("SubscriberNo");
-        String prefix = new BackendErrorCreator(this.context).buildLoggingPrefix();
+        String prefix = new ServiceConfig(this.context).getBasePath();
         Context context = this.context;
         ParameterChecks.requireNotNullParameter(context, "");
         ParameterChecks.requireNotNullParameter(ban, "");
@@ -220,7 +221,7 @@ public final class ChangeRatePlanAPI extends ServiceAPI implements IChangeRatePl
         if (province == null) {
             province = "";
         }
-        String prefix = new BackendErrorCreator(this.context).buildLoggingPrefix();
+        String prefix = new ServiceConfig(this.context).getBasePath();
         Context context = this.context;
         ParameterChecks.requireNotNullParameter(context, "");
         ParameterChecks.requireNotNullParameter(ban, "");
@@ -254,7 +255,7 @@ public final class ChangeRatePlanAPI extends ServiceAPI implements IChangeRatePl
         if (province == null) {
             province = "";
         }
-        String prefix = new BackendErrorCreator(this.context).buildLoggingPrefix();
+        String prefix = new ServiceConfig(this.context).getBasePath();
         Context context = this.context;
         ParameterChecks.requireNotNullParameter(context, "");
         ParameterChecks.requireNotNullParameter(ban, "");
@@ -284,7 +285,7 @@ public final class ChangeRatePlanAPI extends ServiceAPI implements IChangeRatePl
         if (province == null) {
             province = "";
         }
-        String prefix = new BackendErrorCreator(this.context).buildLoggingPrefix();
+        String prefix = new ServiceConfig(this.context).getBasePath();
         Context context = this.context;
         ParameterChecks.requireNotNullParameter(context, "");
         ParameterChecks.requireNotNullParameter(ban, "");
@@ -328,7 +329,7 @@ public final class ChangeRatePlanAPI extends ServiceAPI implements IChangeRatePl
         if (province == null) {
             province = "";
         }
-        String prefix = new BackendErrorCreator(this.context).buildLoggingPrefix();
+        String prefix = new ServiceConfig(this.context).getBasePath();
         Context context = this.context;
         ParameterChecks.requireNotNullParameter(context, "");
         ParameterChecks.requireNotNullParameter(ban, "");
@@ -369,7 +370,7 @@ public final class ChangeRatePlanAPI extends ServiceAPI implements IChangeRatePl
         if (province == null) {
             province = "";
         }
-        String prefix = new BackendErrorCreator(this.context).buildLoggingPrefix();
+        String prefix = new ServiceConfig(this.context).getBasePath();
         Context context = this.context;
         ParameterChecks.requireNotNullParameter(context, "");
         ParameterChecks.requireNotNullParameter(ban, "");
@@ -404,7 +405,7 @@ public final class ChangeRatePlanAPI extends ServiceAPI implements IChangeRatePl
         if (province == null) {
             province = "";
         }
-        String prefix = new BackendErrorCreator(this.context).buildLoggingPrefix();
+        String prefix = new ServiceConfig(this.context).getBasePath();
         Context context = this.context;
         ParameterChecks.requireNotNullParameter(context, "");
         ParameterChecks.requireNotNullParameter(ban, "");
@@ -446,7 +447,7 @@ public final class ChangeRatePlanAPI extends ServiceAPI implements IChangeRatePl
         ParameterChecks.requireNotNullParameter(headerMap, "");
         headerMap.remove("BanId");
         headerMap.remove("SubscriberNo");
-        String prefix = new BackendErrorCreator(this.context).buildLoggingPrefix();
+        String prefix = new ServiceConfig(this.context).getBasePath();
         Context context = this.context;
         ParameterChecks.requireNotNullParameter(context, "");
         ParameterChecks.requireNotNullParameter(ban, "");
