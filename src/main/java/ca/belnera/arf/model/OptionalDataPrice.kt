@@ -1,11 +1,11 @@
 package ca.belnera.arf.model
 
-import o.getProgressLabel
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 data class OptionalDataPrice(
 
-    @field:getProgressLabel(AALBottomSheetKtAALBottomSheet2 = "Recurrency")
+    @field:SerializedName("Recurrency")
     val recurrency : Int? = null,
 
     ) : BasePrice(
