@@ -6,6 +6,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Guideline;
+import ca.evtara.nmf.ui.view.DividerView;
 
 /**
  * Holds the views of the online support layout, each looked up once when inflating.
@@ -16,25 +19,25 @@ public final class OnlineSupportBinding implements ViewBinding {
     private final View rootView;
     private View backgroundView;
     private DividerView bottomDividerView;
-    private ContainerLayout container;
+    private ConstraintLayout container;
     private TextView detailTextView;
     private TextView headerTextView;
-    private GuidelineView leftGuideline;
+    private Guideline leftGuideline;
     private TextView messageTextView;
-    private GuidelineView rightGuideline;
+    private Guideline rightGuideline;
     private DividerView topDividerView;
 
-    private OnlineSupportBinding(
+    public OnlineSupportBinding(
             final View rootView,
             final View backgroundView,
             final DividerView bottomDividerView,
             final Button button,
-            final ContainerLayout container,
+            final ConstraintLayout container,
             final TextView detailTextView,
             final TextView headerTextView,
-            final GuidelineView leftGuideline,
+            final Guideline leftGuideline,
             final TextView messageTextView,
-            final GuidelineView rightGuideline,
+            final Guideline rightGuideline,
             final DividerView topDividerView) {
         this.rootView = rootView;
         this.backgroundView = backgroundView;
@@ -74,7 +77,7 @@ public final class OnlineSupportBinding implements ViewBinding {
                 final Button button = androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, ca.belnera.R.id.onlineSupportButton);
                 if (button != null) {
                     id = ca.belnera.R.id.onlineSupportContainer;
-                    final ContainerLayout list = androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, ca.belnera.R.id.onlineSupportContainer);
+                    final ConstraintLayout list = androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, ca.belnera.R.id.onlineSupportContainer);
                     if (list != null) {
                         id = ca.belnera.R.id.onlineSupportDetailTextView;
                         final TextView textView = androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, ca.belnera.R.id.onlineSupportDetailTextView);
@@ -83,20 +86,20 @@ public final class OnlineSupportBinding implements ViewBinding {
                             final TextView textView2 = androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, ca.belnera.R.id.onlineSupportHeaderTextView);
                             if (textView2 != null) {
                                 id = ca.belnera.R.id.onlineSupportLeftGuideline;
-                                final GuidelineView guideline = androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, ca.belnera.R.id.onlineSupportLeftGuideline);
+                                final Guideline guideline = androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, ca.belnera.R.id.onlineSupportLeftGuideline);
                                 if (guideline != null) {
                                     id = ca.belnera.R.id.onlineSupportMessageTextView;
                                     final TextView textView3 = androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, ca.belnera.R.id.onlineSupportMessageTextView);
                                     if (textView3 != null) {
                                         id = ca.belnera.R.id.onlineSupportRightGuideline;
-                                        final GuidelineView guideline2 = androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, ca.belnera.R.id.onlineSupportRightGuideline);
+                                        final Guideline guideline2 = androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, ca.belnera.R.id.onlineSupportRightGuideline);
                                         if (guideline2 != null) {
                                             id = ca.belnera.R.id.onlineSupportTopDividerView;
                                             final DividerView topDivider = androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, ca.belnera.R.id.onlineSupportTopDividerView);
                                             if (topDivider != null) {
                                                 // The argument order must match the constructor's
                                                 // parameters. Several share a type (TextView,
-                                                // GuidelineView, DividerView), so a swap would still
+                                                // Guideline, DividerView), so a swap would still
                                                 // compile.
                                                 return new OnlineSupportBinding(viewGroup, backgroundView, bottomDivider, button, list, textView, textView2, guideline, textView3, guideline2, topDivider);
                                             }

@@ -11,8 +11,8 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.Guideline
 import ca.evtara.nmf.ui.view.DividerView
 import ca.belnera.R
-import j2.OnlineSupportViewBinding
-import ki.ViewBindingUtils
+import androidx.viewbinding.ViewBindings
+import o.OnlineSupportBinding
 
 /**
  * Contact card for online support with one button whose click behaviour the caller supplies. Only
@@ -28,64 +28,64 @@ class OnlineSupportView(
     /**
      * Assigned once in init, after all lookups have succeeded.
      */
-    private val binding: OnlineSupportViewBinding
+    private val binding: OnlineSupportBinding
 
     init {
         // Children attach to this card; each lookup below throws with the resource name when the
         // layout lacks that ID, so a broken layout fails at construction.
         LayoutInflater.from(context).inflate(R.layout.item_contact_us_online_support, this)
         val onlineSupportBackgroundView =
-            ViewBindingUtils.findChildViewById<View>(this, R.id.onlineSupportBackgroundView)
+            ViewBindings.findChildViewById<View>(this, R.id.onlineSupportBackgroundView)
                 ?: throw NullPointerException(
                     "Missing required view with ID: " + resources.getResourceName(R.id.onlineSupportBackgroundView)
                 )
         val onlineSupportBottomDividerView =
-            ViewBindingUtils.findChildViewById<DividerView>(this, R.id.onlineSupportBottomDividerView)
+            ViewBindings.findChildViewById<DividerView>(this, R.id.onlineSupportBottomDividerView)
                 ?: throw NullPointerException(
                     "Missing required view with ID: " + resources.getResourceName(R.id.onlineSupportBottomDividerView)
                 )
-        val onlineSupportButton = ViewBindingUtils.findChildViewById<Button>(this, R.id.onlineSupportButton)
+        val onlineSupportButton = ViewBindings.findChildViewById<Button>(this, R.id.onlineSupportButton)
             ?: throw NullPointerException(
                 "Missing required view with ID: " + resources.getResourceName(R.id.onlineSupportButton)
             )
         val onlineSupportContainer =
-            ViewBindingUtils.findChildViewById<ConstraintLayout>(this, R.id.onlineSupportContainer)
+            ViewBindings.findChildViewById<ConstraintLayout>(this, R.id.onlineSupportContainer)
                 ?: throw NullPointerException(
                     "Missing required view with ID: " + resources.getResourceName(R.id.onlineSupportContainer)
                 )
         val onlineSupportDetailTextView =
-            ViewBindingUtils.findChildViewById<TextView>(this, R.id.onlineSupportDetailTextView)
+            ViewBindings.findChildViewById<TextView>(this, R.id.onlineSupportDetailTextView)
                 ?: throw NullPointerException(
                     "Missing required view with ID: " + resources.getResourceName(R.id.onlineSupportDetailTextView)
                 )
         val onlineSupportHeaderTextView =
-            ViewBindingUtils.findChildViewById<TextView>(this, R.id.onlineSupportHeaderTextView)
+            ViewBindings.findChildViewById<TextView>(this, R.id.onlineSupportHeaderTextView)
                 ?: throw NullPointerException(
                     "Missing required view with ID: " + resources.getResourceName(R.id.onlineSupportHeaderTextView)
                 )
         val onlineSupportLeftGuideline =
-            ViewBindingUtils.findChildViewById<Guideline>(this, R.id.onlineSupportLeftGuideline)
+            ViewBindings.findChildViewById<Guideline>(this, R.id.onlineSupportLeftGuideline)
                 ?: throw NullPointerException(
                     "Missing required view with ID: " + resources.getResourceName(R.id.onlineSupportLeftGuideline)
                 )
         val onlineSupportMessageTextView =
-            ViewBindingUtils.findChildViewById<TextView>(this, R.id.onlineSupportMessageTextView)
+            ViewBindings.findChildViewById<TextView>(this, R.id.onlineSupportMessageTextView)
                 ?: throw NullPointerException(
                     "Missing required view with ID: " + resources.getResourceName(R.id.onlineSupportMessageTextView)
                 )
         val onlineSupportRightGuideline =
-            ViewBindingUtils.findChildViewById<Guideline>(this, R.id.onlineSupportRightGuideline)
+            ViewBindings.findChildViewById<Guideline>(this, R.id.onlineSupportRightGuideline)
                 ?: throw NullPointerException(
                     "Missing required view with ID: " + resources.getResourceName(R.id.onlineSupportRightGuideline)
                 )
         val onlineSupportTopDividerView =
-            ViewBindingUtils.findChildViewById<DividerView>(this, R.id.onlineSupportTopDividerView)
+            ViewBindings.findChildViewById<DividerView>(this, R.id.onlineSupportTopDividerView)
                 ?: throw NullPointerException(
                     "Missing required view with ID: " + resources.getResourceName(R.id.onlineSupportTopDividerView)
                 )
         // Positional arguments in the binding constructor's order; several pairs share a type
         // (guidelines, dividers, text views), so a swap compiles and binds the wrong view.
-        binding = OnlineSupportViewBinding(
+        binding = OnlineSupportBinding(
             this,
             onlineSupportBackgroundView,
             onlineSupportBottomDividerView,
@@ -104,7 +104,7 @@ class OnlineSupportView(
      * Replaces any earlier listener; only the latest one fires.
      */
     fun setOnlineSupportOnClickEvent(clickListener: View.OnClickListener) {
-        binding.onlineSupportButton.setOnClickListener(clickListener)
+        binding.button.setOnClickListener(clickListener)
     }
 
 }
