@@ -9,6 +9,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Guideline;
+import ca.evtara.nmf.ui.view.DividerView;
 
 /**
  * Holds the views of the online support layout, each looked up once when inflating.
@@ -27,7 +30,7 @@ public final class OnlineSupportBinding implements ViewBinding {
     private Guideline rightGuideline;
     private DividerView topDividerView;
 
-    private OnlineSupportBinding(
+    public OnlineSupportBinding(
             final View rootView,
             final View backgroundView,
             final DividerView bottomDividerView,
