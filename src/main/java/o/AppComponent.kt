@@ -13,4 +13,5 @@ class AppComponent(context: Context) {
     val context: Context = context.applicationContext
     val dataManagerDelegate = DataManagerDelegate(this.context)
     val biometricManager: IBiometricManager = DeviceBiometricManager(this.context)
+    val upgradeView = UpgradeView()
 }

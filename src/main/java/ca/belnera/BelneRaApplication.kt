@@ -1,5 +1,7 @@
 package ca.belnera
 
+import ca.belnera.mainscreen.LuckyUpgradeModel
+import o.ComponentHolder
 import activitytracking.ActivityLifecycleTracker
 import analytics.AnalyticsService
 import analytics.AnalyticsServiceBuilder
@@ -448,6 +450,13 @@ class BelneRaApplication : BaseApplication(), ViewModelStoreOwner {
             applySavedLanguage()
         }
     }
+
+    /** The upgrade prompts of the latest force-upgrade settings, for the main screen's new-version sheet. */
+    val softUpgradeModel: LuckyUpgradeModel?
+        get() = ComponentHolder.componentProvider().upgradeView.softUpgradeModel
+
+    val mediumUpgradeModel: LuckyUpgradeModel?
+        get() = ComponentHolder.componentProvider().upgradeView.mediumUpgradeModel
 
     companion object {
         private lateinit var appContext: BelneRaApplication
