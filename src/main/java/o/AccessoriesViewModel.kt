@@ -1,5 +1,7 @@
 package o
 
+import ca.evtara.nmf.feature.aal.service.UIState
+
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
@@ -88,7 +90,7 @@ class AccessoriesViewModel(private val ACCRepository: ACCRepository) : BaseAALVi
         if (result is NetworkResult.Success) {
             productOrderRefresh = result.data
         } else if (result is NetworkResult.Failure) {
-            uiState.AALBottomSheetKtAALBottomSheetbottomSheetState21(UiState.Error(result.exception))
+            uiState.AALBottomSheetKtAALBottomSheetbottomSheetState21(UIState.Error(result.exception))
         }
         return productOrderRefresh
     }
@@ -127,7 +129,7 @@ class AccessoriesViewModel(private val ACCRepository: ACCRepository) : BaseAALVi
             _accessoriesInfo.AALBottomSheetKtAALBottomSheetbottomSheetState21(mappedAccessories)
             _productOrderConfigData.AALBottomSheetKtAALBottomSheetbottomSheetState21(result.data)
         } else if (result is NetworkResult.Failure) {
-            uiState.AALBottomSheetKtAALBottomSheetbottomSheetState21(UiState.Error(result.exception))
+            uiState.AALBottomSheetKtAALBottomSheetbottomSheetState21(UIState.Error(result.exception))
         }
         return productOrderConfig
     }
@@ -168,7 +170,7 @@ class AccessoriesViewModel(private val ACCRepository: ACCRepository) : BaseAALVi
                 getAccessoriesDetails(accessoriesIds, AALFlowActivity.aalFeatureInput.headers, productCatalog, tagPrefix + " - Accessories : GET Products By Identifier API")
             }
         } else if (result is NetworkResult.Failure) {
-            uiState.AALBottomSheetKtAALBottomSheetbottomSheetState21(UiState.Error(result.exception))
+            uiState.AALBottomSheetKtAALBottomSheetbottomSheetState21(UIState.Error(result.exception))
         }
         return productCatalog
     }
@@ -182,7 +184,7 @@ class AccessoriesViewModel(private val ACCRepository: ACCRepository) : BaseAALVi
         // The lambda captures the current arguments, so a retry repeats exactly this request.
         retryMethod = { callProductAPIs(headers, orderId, productCatalogQuery, productOrderConfigurationQuery, subscriberId, loadingType) }
 
-        uiState.AALBottomSheetKtAALBottomSheetbottomSheetState21(UiState.Loading(loadingType))
+        uiState.AALBottomSheetKtAALBottomSheetbottomSheetState21(UIState.Loading(loadingType))
 
         expectedResponseType = ProductCatalog::class
 
@@ -196,7 +198,7 @@ class AccessoriesViewModel(private val ACCRepository: ACCRepository) : BaseAALVi
                 getProductOrderConfiguration(headers, catalogQuery.orderId, productOrderConfigurationQuery, subscriberId, DtmApiTags.productOrderConfigurationTag(), "productOrderConfigurationQuery")
             }
 
-            uiState.AALBottomSheetKtAALBottomSheetbottomSheetState21(UiState.Success(productCatalog))
+            uiState.AALBottomSheetKtAALBottomSheetbottomSheetState21(UIState.Success(productCatalog))
         }
     }
 
@@ -208,7 +210,7 @@ class AccessoriesViewModel(private val ACCRepository: ACCRepository) : BaseAALVi
 
         retryMethod = { callCheckoutAPIs(headers, orderId, subscriberId, reqBodyForPOR, reqBodyForCM, productOrderConfigurationQuery) }
 
-        uiState.AALBottomSheetKtAALBottomSheetbottomSheetState21(UiState.Loading(LoadingType.PROGRESS_BAR))
+        uiState.AALBottomSheetKtAALBottomSheetbottomSheetState21(UIState.Loading(LoadingType.PROGRESS_BAR))
 
         checkoutAPIJob = launchRequest {
             // The add-to-cart refresh has to run before the summary refresh. Both steps send the
@@ -229,7 +231,7 @@ class AccessoriesViewModel(private val ACCRepository: ACCRepository) : BaseAALVi
             // therefore be posted before the checkout result arrives.
             callCheckoutMutationApi(orderId, reqBodyForCM, "checkoutMutation")
 
-            uiState.AALBottomSheetKtAALBottomSheetbottomSheetState21(UiState.Success(addToCartRefresh))
+            uiState.AALBottomSheetKtAALBottomSheetbottomSheetState21(UIState.Success(addToCartRefresh))
         }
     }
 
@@ -243,7 +245,7 @@ class AccessoriesViewModel(private val ACCRepository: ACCRepository) : BaseAALVi
 
         expectedResponseType = ProductOrderMutation::class
 
-        uiState.AALBottomSheetKtAALBottomSheetbottomSheetState21(UiState.Loading(LoadingType.PROGRESS_BAR))
+        uiState.AALBottomSheetKtAALBottomSheetbottomSheetState21(UIState.Loading(LoadingType.PROGRESS_BAR))
 
         // The body is built on the caller's thread before the coroutine starts.
         val requestBody = createRequestBody(orderId, serviceType, subscriberId, productId, productType, action, reqBody)
@@ -253,7 +255,7 @@ class AccessoriesViewModel(private val ACCRepository: ACCRepository) : BaseAALVi
             if (result is NetworkResult.Success) {
                 _productMutationLiveData.AALBottomSheetKtAALBottomSheetbottomSheetState21(result.data)
             } else if (result is NetworkResult.Failure) {
-                uiState.AALBottomSheetKtAALBottomSheetbottomSheetState21(UiState.Error(result.exception))
+                uiState.AALBottomSheetKtAALBottomSheetbottomSheetState21(UIState.Error(result.exception))
             }
         }
     }
@@ -342,12 +344,12 @@ class AccessoriesViewModel(private val ACCRepository: ACCRepository) : BaseAALVi
             // An empty result is reported as an error, so the screen never shows an empty
             // accessory list after a successful call.
             if (mappedAccessories.isEmpty()) {
-                uiState.AALBottomSheetKtAALBottomSheetbottomSheetState21(UiState.Error(VolleyError()))
+                uiState.AALBottomSheetKtAALBottomSheetbottomSheetState21(UIState.Error(VolleyError()))
             } else {
                 _accessoriesInfo.AALBottomSheetKtAALBottomSheetbottomSheetState21(mappedAccessories)
             }
         } else if (result is NetworkResult.Failure) {
-            uiState.AALBottomSheetKtAALBottomSheetbottomSheetState21(UiState.Error(result.exception))
+            uiState.AALBottomSheetKtAALBottomSheetbottomSheetState21(UIState.Error(result.exception))
         }
     }
 
@@ -399,7 +401,7 @@ class AccessoriesViewModel(private val ACCRepository: ACCRepository) : BaseAALVi
                 if (result is NetworkResult.Success) {
                     _checkoutMutationData.AALBottomSheetKtAALBottomSheetbottomSheetState21(result.data)
                 } else if (result is NetworkResult.Failure) {
-                    uiState.AALBottomSheetKtAALBottomSheetbottomSheetState21(UiState.Error(result.exception))
+                    uiState.AALBottomSheetKtAALBottomSheetbottomSheetState21(UIState.Error(result.exception))
                 }
             }
         }

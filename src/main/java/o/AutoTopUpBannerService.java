@@ -193,13 +193,13 @@ public final class AutoTopUpBannerService implements IAutoTopUpBannerService {
    // Picks the bonus data amount and unit from the plan price, the activation date and the province.
    private final AutoTopUpBonusData getAutoTopTopBonusData(float planPrice, Context context)
          throws AutoTopUpCmsParsingException {
-      CustomerProfileStore profileStore = CustomerProfileStore.INSTANCE;
-      Iterable<MinCustomerProfile> profiles = (Iterable<MinCustomerProfile>) CustomerProfileStore.getCustomerProfiles();
+      ShareGroupDataQuery profileStore = ShareGroupDataQuery.INSTANCE;
+      Iterable<MinCustomerProfile> profiles = (Iterable<MinCustomerProfile>) ShareGroupDataQuery.getCustomerProfiles();
       Collection<MinCustomerProfile> destination = new ArrayList<>();
       for (MinCustomerProfile profile : profiles) {
          String subscriberNo = profile.getSubscriberNo();
-         CustomerProfileStore currentStore = CustomerProfileStore.INSTANCE;
-         if (Intrinsics.areEqual((Object) subscriberNo, (Object) CustomerProfileStore.getSelectedSubscriberNo())) {
+         ShareGroupDataQuery currentStore = ShareGroupDataQuery.INSTANCE;
+         if (Intrinsics.areEqual((Object) subscriberNo, (Object) ShareGroupDataQuery.getSelectedSubscriberNo())) {
             destination.add(profile);
          }
       }

@@ -543,7 +543,7 @@ public final class BupLoginView extends BaseView implements BupLoginContract.Vie
 
     @Override
     public final void handleLoginSuccessNavigation() {
-        List<ca.belnera.model.app.MinCustomerProfile> profiles = CustomerProfileStore.getCustomerProfiles();
+        List<ca.belnera.model.app.MinCustomerProfile> profiles = ShareGroupDataQuery.getCustomerProfiles();
         Iterable<ca.belnera.model.app.MinCustomerProfile> iterable = profiles;
         if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
             for (ca.belnera.model.app.MinCustomerProfile profile : iterable) {

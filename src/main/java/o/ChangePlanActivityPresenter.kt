@@ -41,7 +41,7 @@ class ChangePlanActivityPresenter(
         accountNumber = subscriberInfo.accountNumber
         subscriberNumber = subscriberInfo.subscriberNumber
 
-        val subs = ShareGroupDataQuery.getPrepaidSubscriber()
+        val subs = ShareGroupDataQuery.prepaidSubscriber
         subs?.let {
             // The deactivation date is shown only for an "UnPaid" subscriber that has a date.
             if (it.accountStatus == "UnPaid") {

@@ -1,5 +1,7 @@
 package o
 
+import ca.evtara.nmf.feature.aal.service.UIState
+
 import ca.evtara.nmf.feature.aal.util.Utils
 
 /**
@@ -10,11 +12,11 @@ suspend fun fetchProductsByIdentifier(skus: List<String>, data: ReviewSelectionV
     when (val response = ReviewSelectionViewModel.getRepository(data).getProductsByIdentifier(Utils.buildIdentifierQuery(skus, "SKU"), header, ApiNameFormatter.format(" - Review Selection : Get ProductsByIdentifer API", ReviewSelectionViewModel.getFlowData().isByod()))) {
         is NetworkResult.Success -> {
             ReviewSelectionViewModel.getProductVariantHolder(data).update(response.data)
-            ReviewSelectionViewModel.setUiState(data, UiState.Success(response))
+            ReviewSelectionViewModel.setUiState(data, UIState.Success(response))
         }
 
         is NetworkResult.Error -> {
-            ReviewSelectionViewModel.setUiState(data, UiState.Error(response.error))
+            ReviewSelectionViewModel.setUiState(data, UIState.Error(response.error))
         }
     }
 }

@@ -61,8 +61,8 @@ public final class IMBBannerStore {
                         if (osMinimumVersion_2 == null || doubleValue >= osMinimumVersion_2.doubleValue()) {
                             Double osMaximumVersion_2 = iMBContentModel.getOsMaximumVersion_2();
                             if (osMaximumVersion_2 == null || doubleValue <= osMaximumVersion_2.doubleValue()) {
-                                CustomerDataQuery customerDataQuery = CustomerDataQuery.INSTANCE;
-                                List<MinCustomerProfile> minCustomerProfiles = CustomerDataQuery.getMinCustomerProfiles();
+                                ShareGroupDataQuery shareGroupDataQuery = ShareGroupDataQuery.INSTANCE;
+                                List<MinCustomerProfile> minCustomerProfiles = ShareGroupDataQuery.getMinCustomerProfiles();
                                 Checks.checkNotNullParameter(minCustomerProfiles, "");
                                 // While the mobile line-of-business banner is enabled, a customer
                                 // with no minimum profiles gets false here on every screen.
@@ -77,8 +77,8 @@ public final class IMBBannerStore {
                                         }
                                     }
                                 }
-                                CustomerDataQuery customerDataQuery2 = CustomerDataQuery.INSTANCE;
-                                CustomerProfile customerProfile = CustomerDataQuery.getCustomerProfile();
+                                ShareGroupDataQuery shareGroupDataQuery2 = ShareGroupDataQuery.INSTANCE;
+                                CustomerProfile customerProfile = ShareGroupDataQuery.getCustomerProfile();
                                 Checks.checkNotNullParameter(iMBContentModel, "");
                                 String targetProvinces = iMBContentModel.getTargetProvinces();
                                 // Target provinces are a comma-separated list; blank entries are ignored

@@ -1,5 +1,7 @@
 package o
 
+import ca.evtara.nmf.feature.aal.service.UIState
+
 import android.content.Context
 import ca.evtara.nmf.feature.aal.data.LineOfBusinessOfferingGroupsItem
 
@@ -29,7 +31,7 @@ object OfferingsLoader {
     ) {
         // Loading is posted before any lookup, and Success only after every populate step has run.
         OfferingSummaryViewModel.postUiState(
-            actions, UiState.Loading()
+            actions, UIState.Loading()
         )
 
         // Only the first line of business and its first subscriber are read. A null or empty input
@@ -135,7 +137,7 @@ object OfferingsLoader {
         // Success carries only the SKU products, not the SOC products.
         OfferingSummaryViewModel.postUiState(
             actions,
-            UiState.Success(
+            UIState.Success(
                 products
             )
         )

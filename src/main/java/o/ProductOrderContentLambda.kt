@@ -1,5 +1,7 @@
 package o
 
+import ca.evtara.nmf.feature.aal.service.UIState
+
 import ca.evtara.nmf.feature.aal.data.SpcAddonsUiData
 import java.util.HashMap
 
@@ -31,7 +33,7 @@ class ProductOrderContentLambda(
         }
         // With no offerings, options and addons are never loaded and Success is never set.
         if (offerings.isEmpty()) {
-            event.setState(UiState.Error(exception = ErrorProvider.getException()))
+            event.setState(UIState.Error(exception = ErrorProvider.getException()))
         } else {
             event.lobView().update(offerings)
 
@@ -68,7 +70,7 @@ class ProductOrderContentLambda(
             event.clear()
 
             // Set Success UI
-            event.setState(UiState.Success(offerings))
+            event.setState(UIState.Success(offerings))
         }
     }
 }

@@ -1,5 +1,7 @@
 package o
 
+import ca.evtara.nmf.feature.aal.service.UIState
+
 import ca.evtara.nmf.feature.aal.data.ProductOrderRefresh
 import java.util.HashMap
 
@@ -22,7 +24,7 @@ class ProductOrderRefreshLambda(
             event.offersValue = refreshResponse.recalculateOffers()
             when {
                 refreshResponse.isValid() -> {
-                    event.setState(UiState.Success(refreshResponse))
+                    event.setState(UIState.Success(refreshResponse))
                     (ProductOrderViewModel.trackEvent(
                         arrayOf(
                             event
@@ -33,12 +35,12 @@ class ProductOrderRefreshLambda(
                 }
 
                 else -> {
-                    event.setState(UiState.Error(exception = ErrorProvider.getException()))
+                    event.setState(UIState.Error(exception = ErrorProvider.getException()))
                 }
             }
         } else {
             // A missing response produces the same error state as an invalid one.
-            event.setState(UiState.Error(exception = ErrorProvider.getException()))
+            event.setState(UIState.Error(exception = ErrorProvider.getException()))
         }
     }
 }

@@ -1,5 +1,7 @@
 package o
 
+import ca.evtara.nmf.feature.aal.service.UIState
+
 import ca.belnera.model.SingleResult
 
 import androidx.lifecycle.LiveData
@@ -47,7 +49,7 @@ class ShareGroupDetailsViewModel(
                 .flatMap { it?.groupMembers ?: emptyList() }
         }
 
-    private fun showButton(baseButton: UiState) {
+    private fun showButton(baseButton: UIState) {
         stateLiveData.value = baseButton
     }
 
@@ -61,7 +63,7 @@ class ShareGroupDetailsViewModel(
         if (job?.isActive == true) return
 
         job = viewModelScope.launch(Dispatchers.Main) {
-            showButton(UiState.Loading())
+            showButton(UIState.Loading())
 
             // One request per account runs concurrently; an account with no "MOBILE" subscriber
             // yields null, which is not a Success and is dropped below.
@@ -90,7 +92,7 @@ class ShareGroupDetailsViewModel(
 
             for (item in items) {
                 if (item is SingleResult.Success<*>) {
-                    showButton(UiState.Success(item.data))
+                    showButton(UIState.Success(item.data))
                     (item.data as ShareGroupDetailsResponse?)?.let {
                         resultList.add(it)
                     }

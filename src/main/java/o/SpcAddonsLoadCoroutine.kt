@@ -1,5 +1,7 @@
 package o
 
+import ca.evtara.nmf.feature.aal.service.UIState
+
 import ca.evtara.nmf.feature.aal.data.SpcAddonsUiData
 
 /**
@@ -22,7 +24,7 @@ private data class SpcAddonsLoadCoroutine(
         // An empty catalog ends the load here. The configuration and add-ons are never fetched,
         // and the add-ons state is not updated.
         if (catalog.isEmpty()) {
-            content.showState(UiState.Error(ErrorFactory.createError() as Exception))
+            content.showState(UIState.Error(ErrorFactory.createError() as Exception))
             return
         }
 
@@ -32,7 +34,7 @@ private data class SpcAddonsLoadCoroutine(
         val list = loadSpcAddons(
             content, catalog, headers, addonKeys, query = QueryProvider.getChallengeTypeSMS()
         )
-        content.showState(UiState.Success(""))
+        content.showState(UIState.Success(""))
         // The last flag is true when no add-ons came back. The catalog is never empty at this
         // point.
         content.getSpcAddonsState().update(SpcAddonsUiData(list, config, catalog, list.isEmpty()))

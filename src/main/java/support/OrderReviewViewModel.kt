@@ -1,5 +1,7 @@
 package support
 
+import ca.evtara.nmf.feature.aal.service.UIState
+
 import android.content.Context
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.viewModelScope
@@ -104,9 +106,9 @@ class OrderReviewViewModel(
             is ApiResult.Success -> {
                 // A missing REVIEW_TERMS_AND_CONDITIONS key yields an empty string, not an error.
                 termsAndConditions = (result.data as CMSContent).cmsContentMap["REVIEW_TERMS_AND_CONDITIONS"] ?: ""
-                updateUiState(UiState.Success(result.data))
+                updateUiState(UIState.Success(result.data))
             }
-            is ApiResult.Error -> updateUiState(UiState.Error(result.error, ErrorType.DIALOG))
+            is ApiResult.Error -> updateUiState(UIState.Error(result.error, ErrorType.DIALOG))
         }
         return termsAndConditions
     }
@@ -127,7 +129,7 @@ class OrderReviewViewModel(
             return
         }
         job = viewModelScope.launch {
-            updateUiState(UiState.Loading())
+            updateUiState(UIState.Loading())
             // Produces variables shaped as {"productOrderInput": {"orderId": orderId}} for
             // Utils.buildQuery.
             val variables = hashMapOf("productOrderInput" to hashMapOf("orderId" to orderId))
@@ -154,16 +156,16 @@ class OrderReviewViewModel(
                         if (!isByod) {
                             getDeviceDetails(skuList, headers)
                         }
-                    } ?: updateUiState(UiState.Success(configuration))
+                    } ?: updateUiState(UIState.Success(configuration))
                     // getDeviceDetails and getRatePlanDetails each start their own coroutine and
                     // return at once. Their results arrive after line 144 and are not tracked by
                     // job.
                     getMobilityRatePlanOfferingGroup()?.let { ratePlanOfferingGroup ->
                         getRatePlanDetails(ratePlanOfferingGroup, headers)
                     }
-                    updateUiState(UiState.Success(configuration))
+                    updateUiState(UIState.Success(configuration))
                 }
-                is ApiResult.Error -> updateUiState(UiState.Error(result.error))
+                is ApiResult.Error -> updateUiState(UIState.Error(result.error))
             }
         }
     }
@@ -297,7 +299,7 @@ class OrderReviewViewModel(
         // Replaces job without checking isActive, so the guard in callProductOrderQueryApi now
         // tracks this request instead.
         job = viewModelScope.launch {
-            updateUiState(UiState.Loading(LoadingType.PROGRESS_BAR))
+            updateUiState(UIState.Loading(LoadingType.PROGRESS_BAR))
             val province = AALFlowActivity.aalFeatureInput.selectedBillingAccount.province
             val language = Locale.getDefault().language
             // Only "fr" and "en" locales load terms. French always loads French. Any other
@@ -310,7 +312,7 @@ class OrderReviewViewModel(
                 // для Квебека условия показываются на обоих языках
                 else -> callTermsAndConditions("fr", headers) + callTermsAndConditions("en", headers)
             }
-            updateUiState(UiState.Success(terms))
+            updateUiState(UIState.Success(terms))
             _termsAndConditions.value = terms
         }
     }
@@ -352,7 +354,7 @@ class OrderReviewViewModel(
         viewModelScope.launch(Dispatchers.Main) {
             when (val result = deviceDetailsRepository.getDeviceDetails(headers, sku)) {
                 is ApiResult.Success -> _productVariant.value = result.data as ProductVariant
-                is ApiResult.Error -> updateUiState(UiState.Error(result.error))
+                is ApiResult.Error -> updateUiState(UIState.Error(result.error))
             }
         }
     }
@@ -533,7 +535,7 @@ class OrderReviewViewModel(
             val soc = categoryOfferings.offerings?.firstOrNull()?.soc.orEmpty()
             when (val result = chooseRatePlanRepository.getRatePlan(headers, soc)) {
                 is ApiResult.Success -> _ratePlan.value = result.data as RatePlan
-                is ApiResult.Error -> updateUiState(UiState.Error(result.error))
+                is ApiResult.Error -> updateUiState(UIState.Error(result.error))
             }
         }
     }

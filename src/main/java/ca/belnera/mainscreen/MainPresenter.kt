@@ -25,7 +25,7 @@ import ca.belnera.view.HeaderBar
 import java.util.Calendar
 import java.util.Date
 import support.AnalyticsTracker
-import support.CustomerProfileStore
+import o.ShareGroupDataQuery
 import support.DateUtil
 import support.OverduePaymentFragmentArgs
 import app.RequestHeaders
@@ -64,8 +64,8 @@ class MainPresenter(
         this.personalizedContentTiles.clear()
         // Only the first stored profile drives the request. With no profiles, no tiles are
         // requested.
-        if (CustomerProfileStore.customerProfiles.isNotEmpty()) {
-            loadPersonalizedContent(CustomerProfileStore.customerProfiles[0])
+        if (ShareGroupDataQuery.customerProfiles.isNotEmpty()) {
+            loadPersonalizedContent(ShareGroupDataQuery.customerProfiles[0])
         }
     }
 
@@ -140,7 +140,7 @@ class MainPresenter(
         // it.
         val currentHour = Calendar.getInstance().get(Calendar.HOUR_OF_DAY)
 
-        val customerProfile = CustomerProfileStore.customerProfiles.firstOrNull()
+        val customerProfile = ShareGroupDataQuery.customerProfiles.firstOrNull()
         // A missing profile or first name gives an empty name rather than null.
         val customerFirstName = customerProfile?.firstName ?: ""
         // Uses the list built in onLoadingFinished. Before the first load finishes, this list is
@@ -197,7 +197,7 @@ class MainPresenter(
     }
 
     fun onServiceSelected() {
-        val profiles = CustomerProfileStore.customerProfiles
+        val profiles = ShareGroupDataQuery.customerProfiles
             .filter { !it.subscriberStatusType.equals("Cancelled", ignoreCase = true) }
 
         // Exactly one active service opens directly. Zero or several active services show the
@@ -222,7 +222,7 @@ class MainPresenter(
 
     fun onBalanceSelected() {
         // Unlike services, balance counts every stored profile, including cancelled ones.
-        val profiles = CustomerProfileStore.customerProfiles
+        val profiles = ShareGroupDataQuery.customerProfiles
         if (profiles.size == 1) {
             activityListener.showBalance(profiles[0], true)
             // The white background is used only when one balance opens directly.

@@ -24,7 +24,7 @@ import ca.belnera.utility.UiState
 import support.AnalyticsState
 import support.AnalyticsValueFactory
 import support.CustomerProfileLoader
-import support.CustomerProfileStore
+import o.ShareGroupDataQuery
 import support.DapTileTracker
 import support.IMBBottomSheetResult
 import app.RequestHeaders
@@ -201,7 +201,7 @@ class ServicePresenter(
         selectedCustomerProfile: MinCustomerProfile
     ) {
         // The store is updated before the callback runs, so listeners see the new selection.
-        CustomerProfileStore.selectCustomerProfile(selectedCustomerProfile)
+        ShareGroupDataQuery.selectCustomerProfile(selectedCustomerProfile)
         serviceFragmentCallback.onCustomerProfileSelected(selectedCustomerProfile)
 
         getAnalyticsService().setAccountNumber(selectedCustomerProfile.accountNumber)

@@ -28,7 +28,7 @@ import kotlin.Metadata;
 import kotlin.jvm.internal.Intrinsics;
 
 import o.BupLoginView;
-import o.CustomerProfileStore;
+import o.ShareGroupDataQuery;
 import o.BiometricHelper;
 import o.ExtrasValueFactory;
 import o.FragmentBupLayoutBinding;
@@ -118,7 +118,7 @@ public final class BupLoginFragment extends BaseFragment<FragmentBupLayoutBindin
                 return;
             }
             MinCustomerProfile minCustomerProfile = list.get(0);
-            CustomerProfileStore.saveProfile(minCustomerProfile);
+            ShareGroupDataQuery.saveProfile(minCustomerProfile);
             SplashCallback splashCallback3 = this.splashCallback;
             if (splashCallback3 != null) {
                 splashCallback3.onProfileSelected(false);
@@ -152,7 +152,7 @@ public final class BupLoginFragment extends BaseFragment<FragmentBupLayoutBindin
             }
             MinCustomerProfile selectProfile = ProfileSelector.selectProfile(LoginSession.getCustomerProfiles());
             if (selectProfile != null) {
-                CustomerProfileStore.saveProfile(selectProfile);
+                ShareGroupDataQuery.saveProfile(selectProfile);
             }
             DataCollector instance2 = DataCollector.getInstance();
             DataCollector.dispatch(new Object[]{instance2}, 773027190, -773027187, System.identityHashCode(instance2));

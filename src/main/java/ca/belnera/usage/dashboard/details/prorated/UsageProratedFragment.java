@@ -18,7 +18,7 @@ import o.BasePresenter;
 import o.BaseView;
 import o.MainActivityListener;
 import o.MainHeaderContract;
-import o.SessionCache;
+import o.ShareGroupDataQuery;
 import o.UsageProratedContract;
 import o.UsageProratedView;
 
@@ -63,7 +63,7 @@ public final class UsageProratedFragment extends NavigationBaseFragment {
     private final void setDataProrationHeader() {
         Date billingPeriodStartDate = this.billingPeriodStartDate;
         if (billingPeriodStartDate != null) {
-            MobilityOverview overview = SessionCache.getMobilityOverview();
+            MobilityOverview overview = ShareGroupDataQuery.getMobilityOverview();
             Object matchingProfile = null;
             PrepaidSubscriber prepaidSubscriber;
             String mobileDeviceNumber;
@@ -72,7 +72,7 @@ public final class UsageProratedFragment extends NavigationBaseFragment {
             } else {
                 mobileDeviceNumber = null;
             }
-            for (Object item : SessionCache.getCustomerProfiles()) {
+            for (Object item : ShareGroupDataQuery.getCustomerProfiles()) {
                 if (Objects.equals(((MinCustomerProfile) item).getDisplayNumber(), mobileDeviceNumber)) {
                     matchingProfile = item;
                     break;

@@ -30,7 +30,7 @@ import common.AalInjection
 import common.AalOmnitureUtility
 import common.AalViewModelFactory
 import common.AalViewModelProvider
-import common.UiState
+import ca.evtara.nmf.feature.aal.service.UIState
 import common.registerBackPressHandler
 import common.setAsAccessibilityHeading
 import common.showCartSummaryBottomSheet
@@ -159,7 +159,7 @@ class AccessoriesPageFragment : AalBaseFragment<FragmentAccessoriesPageBinding>(
     private fun observeViewModels() {
         viewModel.uiState.observe(viewLifecycleOwner) { state ->
             when (state) {
-                is UiState.Loading -> when (state.loadingType) {
+                is UIState.Loading -> when (state.loadingType) {
                     LoadingType.SHIMMER -> {
                         // The shimmer replaces the offers and the list until loading completes.
                         binding.accessoriesODMOffersView.visibility = View.GONE
@@ -171,7 +171,7 @@ class AccessoriesPageFragment : AalBaseFragment<FragmentAccessoriesPageBinding>(
                     LoadingType.PROGRESS_ANIMATION -> showProgressAnimation(getString(2131951629))
                     else -> Unit
                 }
-                is UiState.Success -> {
+                is UIState.Success -> {
                     onLoadingCompleted()
                     // Only a catalog result ends both catalog and configuration flows and clears
                     // the request. Other successes leave currentRequest as it is.
@@ -181,7 +181,7 @@ class AccessoriesPageFragment : AalBaseFragment<FragmentAccessoriesPageBinding>(
                         viewModel.currentRequest = null
                     }
                 }
-                is UiState.Error -> {
+                is UIState.Error -> {
                     onLoadingCompleted(state.exception)
                     // The flow that is ended matches the request that failed. A null or other
                     // request type ends no flow but still shows the error view.

@@ -5,7 +5,7 @@ import ca.evtara.nmf.feature.aal.data.ProductCatalog
 import ca.evtara.nmf.feature.aal.data.ProductOrderConfiguration
 import ca.evtara.nmf.feature.aal.service.LoadingType
 import ca.evtara.nmf.feature.aal.util.Constants
-import common.UiState
+import ca.evtara.nmf.feature.aal.service.UIState
 
 internal class CallProductApisState(
     private val model: DeviceDetailsViewModel,
@@ -19,7 +19,7 @@ internal class CallProductApisState(
      * other. Success is emitted only when both are valid.
      */
     suspend operator fun invoke() {
-        this.model.emit(UiState.Loading(LoadingType.PROGRESS_BAR))
+        this.model.emit(UIState.Loading(LoadingType.PROGRESS_BAR))
         val productCatalog: ProductCatalog = DeviceDetailsViewModel.callProductCatalogApi(
             this.model,
             this.productCatalogHeader,
@@ -43,7 +43,7 @@ internal class CallProductApisState(
         this.model.configurationLiveData.setValue(productOrderConfiguration)
         // Success is only reported when both responses are valid
         if (productOrderConfiguration.isValid() && productCatalog.isValid()) {
-            this.model.emit(UiState.Success(productOrderConfiguration))
+            this.model.emit(UIState.Success(productOrderConfiguration))
         }
     }
 }

@@ -7,7 +7,7 @@ import ca.evtara.nmf.feature.aal.util.AALException
 import ca.evtara.nmf.feature.aal.util.Constants
 import common.ApiResult
 import common.QueryBuilder
-import common.UiState
+import ca.evtara.nmf.feature.aal.service.UIState
 
 internal class GetDevicePricingDetailMutationState(
     private val model: DeviceDetailsViewModel,
@@ -22,7 +22,7 @@ internal class GetDevicePricingDetailMutationState(
      * same headers, URLs and smart pay option.
      */
     suspend operator fun invoke() {
-        this.model.emit(UiState.Loading(LoadingType.PROGRESS_BAR))
+        this.model.emit(UIState.Loading(LoadingType.PROGRESS_BAR))
         val depositMutation = QueryBuilder().buildDevicePricingDetailMutation(
             this.productCatalogHeader,
             this.productOrderHeader,
@@ -56,20 +56,20 @@ internal class GetDevicePricingDetailMutationState(
                 // when none come back.
                 if (errorMessages != null) {
                     this.model.emit(
-                        UiState.Error(
+                        UIState.Error(
                             AALException(
                                 errorMessages
                             )
                         )
                     )
                 } else {
-                    this.model.emit(UiState.Error(AALException("Incomplete response data")))
+                    this.model.emit(UIState.Error(AALException("Incomplete response data")))
                 }
             }
         } else if (apiResult is ApiResult.Failure) {
             // The exception is forwarded unchanged. A result that is neither Success nor Failure
             // emits nothing, so Loading stays the last state.
-            this.model.emit(UiState.Error(apiResult.exception))
+            this.model.emit(UIState.Error(apiResult.exception))
         }
     }
 }

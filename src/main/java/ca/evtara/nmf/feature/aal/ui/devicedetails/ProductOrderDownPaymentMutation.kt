@@ -7,7 +7,7 @@ import ca.evtara.nmf.feature.aal.util.AALException
 import common.ApiConfig
 import common.ApiResult
 import common.GraphQlRequest
-import common.UiState
+import ca.evtara.nmf.feature.aal.service.UIState
 
 /**
  * Builds the task that sends the down payment mutation for a product order and
@@ -20,7 +20,7 @@ internal fun DeviceDetailsViewModel.productOrderDownPaymentMutation(
     downPaymentAmount: String,
     queries: Map<String, String>
 ): suspend () -> Unit = {
-    updateUiState(UiState.Loading(LoadingType.PROGRESS_BAR))
+    updateUiState(UIState.Loading(LoadingType.PROGRESS_BAR))
     val body = GraphQlRequest().buildProductOrderDownPayment(
         orderId,
         subscriberId,
@@ -46,14 +46,14 @@ internal fun DeviceDetailsViewModel.productOrderDownPaymentMutation(
             // Report the server's error messages, or a generic error when the response has none
             val errorMessages = downPayment.data?.productOrderDownPaymentMutation?.errorMessages
             if (errorMessages != null) {
-                updateUiState(UiState.Error(AALException(errorMessages)))
+                updateUiState(UIState.Error(AALException(errorMessages)))
             } else {
-                updateUiState(UiState.Error(AALException("Incomplete response data")))
+                updateUiState(UIState.Error(AALException("Incomplete response data")))
             }
         }
     } else if (result is ApiResult.Error) {
         // A result that is neither Success nor Error publishes nothing, leaving the UI in the
         // loading state set at the start.
-        updateUiState(UiState.Error(result.exception))
+        updateUiState(UIState.Error(result.exception))
     }
 }

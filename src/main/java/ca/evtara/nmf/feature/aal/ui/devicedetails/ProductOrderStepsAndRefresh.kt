@@ -2,7 +2,7 @@ package ca.evtara.nmf.feature.aal.ui.devicedetails
 
 import ca.evtara.nmf.feature.aal.data.CustomerConfigurationInput
 import ca.evtara.nmf.feature.aal.service.LoadingType
-import common.UiState
+import ca.evtara.nmf.feature.aal.service.UIState
 
 /**
  * Builds the task that loads the product order steps and then refreshes the order.
@@ -13,7 +13,7 @@ internal fun DeviceDetailsViewModel.productOrderStepsAndRefresh(
     refreshQuery: String,
     queries: HashMap<String, String>
 ): suspend () -> Unit = {
-    updateUiState(UiState.Loading(LoadingType.PROGRESS_BAR))
+    updateUiState(UIState.Loading(LoadingType.PROGRESS_BAR))
     getProductOrderSteps(input, stepsQuery)
     refreshProductOrder(input.orderId, input.subscriberId, refreshQuery, queries)
 }

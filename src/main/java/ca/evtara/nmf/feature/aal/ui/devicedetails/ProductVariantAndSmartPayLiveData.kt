@@ -4,7 +4,7 @@ import ca.evtara.nmf.feature.aal.data.ProductVariant
 import ca.evtara.nmf.feature.aal.data.SmartPayData
 import androidx.lifecycle.MediatorLiveData
 import kotlin.Pair
-import common.UiState
+import ca.evtara.nmf.feature.aal.service.UIState
 
 /**
  * The pair is emitted only once both sources have delivered a value. Until then each update is
@@ -20,14 +20,14 @@ class ProductVariantAndSmartPayLiveData(model: DeviceDetailsViewModel) : Mediato
             if (this.smartPayData != null) {
                 value = Pair<ProductVariant?, SmartPayData?>(this.productVariant, this.smartPayData);
                 // Success carries only the value that just arrived, not the pair.
-                model.emit(UiState.Success(it))
+                model.emit(UIState.Success(it))
             }
         }
         addSource(model.smartPayLiveData) {
             this.smartPayData = it;
             if (this.productVariant != null) {
                 value = Pair<ProductVariant?, SmartPayData?>(this.productVariant, this.smartPayData);
-                model.emit(UiState.Success(it))
+                model.emit(UIState.Success(it))
             }
         }
     }

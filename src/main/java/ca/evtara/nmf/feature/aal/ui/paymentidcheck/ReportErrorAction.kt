@@ -1,7 +1,7 @@
 package ca.evtara.nmf.feature.aal.ui.paymentidcheck
 
 import ca.evtara.nmf.feature.aal.data.ErrorMessage
-import o.UiState
+import ca.evtara.nmf.feature.aal.service.UIState
 
 internal class ReportErrorAction(
     private val fragment: PaymentIdCheckFragment,
@@ -10,7 +10,7 @@ internal class ReportErrorAction(
     override fun invoke() {
         // The errors are passed on as one exception whose message is the list's string form.
         fragment.showError(
-            UiState.Error(
+            UIState.Error(
                 Exception(errors.toString())
             )
         )

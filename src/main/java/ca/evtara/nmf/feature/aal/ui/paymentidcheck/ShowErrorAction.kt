@@ -1,7 +1,7 @@
 package ca.evtara.nmf.feature.aal.ui.paymentidcheck
 
 import ca.evtara.nmf.feature.aal.data.ErrorMessage
-import o.UiState
+import ca.evtara.nmf.feature.aal.service.UIState
 
 internal class ShowErrorAction(
     private val fragment: PaymentIdCheckFragment,
@@ -10,7 +10,7 @@ internal class ShowErrorAction(
     override fun invoke() {
         // The whole error list becomes a single exception message through its toString.
         fragment.showError(
-            UiState.Error(
+            UIState.Error(
                 Exception(errors.toString())
             )
         )
