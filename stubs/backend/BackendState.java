@@ -95,6 +95,9 @@ public final class BackendState {
     /** Widget -> language ("EN", "FR") -> key -> text. */
     public final Map<String, Map<String, Map<String, String>>> localization = new LinkedHashMap<>();
 
+    /** The contact-centre SDK's company and menus. */
+    final SdkEndpoints.SdkState sdk = new SdkEndpoints.SdkState();
+
     public String minimumAppVersion = "1.0.0";
     public String latestAppVersion = "1.0.0";
     public boolean maintenanceOutage;

@@ -39,7 +39,7 @@ public final class CallTokenProvider implements TokenProvider {
 
         // The provider's callId fills the {callId} placeholder in the request path.
         ApiRequest mutation
-                = new ApiRequest.Builder(client.basePath, "calls/{callId}/tokens", co.lorbemex.android.md.Post)
+                = new ApiRequest.Builder(client.basePath, "calls/{callId}/tokens", co.lorbemex.android.api.constant.HttpMethod.Post)
                 .pathParam(callId, "callId")
                 .build();
         client.dispatcher.enqueue(mutation, TokenResponse.class,

@@ -78,7 +78,7 @@ class CreditCardViewModel(
             PortInValidationMutation.Builder(
                 client.baseUrl,
                 "{commType}/{commId}/verification",
-                co.lorbemex.android.md.Post,
+                co.lorbemex.android.api.constant.HttpMethod.Post,
             )
                 .param(commType, "commType")
                 .param(commId, "commId")

@@ -18,7 +18,7 @@ public final class MenuLoadedCallback implements UseCase.Callback {
     // routingConfig and alwaysShowChannelList is off.
     boolean singleChannel = false;
     if (menu != null) {
-      int channelCount = menu.getChannels().a(presenter.routingConfig).size();
+      int channelCount = menu.getChannels().getEnabledChannels(presenter.routingConfig).size();
       boolean single = true;
       if (channelCount != 1 || presenter.settings.alwaysShowChannelList)
         single = false; 
@@ -31,7 +31,7 @@ public final class MenuLoadedCallback implements UseCase.Callback {
       NullChecks.areEqual("record_ask_user", recordingOption);
     } 
     ChannelMenuPresenter target = this.adapter;
-    target.showChannels(response.menu.getChannels().a(this.adapter.routingConfig), false);
+    target.showChannels(response.menu.getChannels().getEnabledChannels(this.adapter.routingConfig), false);
   }
 
   @Override

@@ -4,6 +4,7 @@ import android.os.Bundle
 import co.lorbemex.android.ChannelType
 import co.lorbemex.android.clean.entity.menu.Menu
 import co.lorbemex.android.clean.entity.menu.channel.Channel
+import co.lorbemex.android.clean.entity.menu.channel.ChatChannel
 import co.lorbemex.android.clean.entity.menu.channel.ExternalDeflectionLinks
 
 /**
@@ -254,7 +255,7 @@ internal class MenuPresenter(val settings: MenuSettings,
         // showSingleChannelEnabled is off. Without a menu it is false.
         singleChannel = if (menu != null) {
             val channels = menu!!.channels
-            channels.channelsFor(routingConfig).size == 1 && !settings.showSingleChannelEnabled
+            channels.getEnabledChannels(routingConfig).size == 1 && !settings.showSingleChannelEnabled
         } else {
             false
         }
@@ -285,7 +286,7 @@ internal class MenuPresenter(val settings: MenuSettings,
         // context id.
         if (menu != null) {
             val channels = menu!!.channels
-            setChannels(channels.channelsFor(routingConfig), true)
+            setChannels(channels.getEnabledChannels(routingConfig), true)
         } else {
             navigator.open(progressTag, LoadMenu.Request(session.contextId), MenuLoadedCallback(this))
         }
@@ -298,7 +299,7 @@ internal class MenuPresenter(val settings: MenuSettings,
             menu?.let { menu ->
                 val channels = menu.channels
                 channels?.let { channels ->
-                    val selected = channels.channelsFor(routingConfig)
+                    val selected = channels.getEnabledChannels(routingConfig)
                     selected?.let { channels ->
                         if (callView.isViewAttached() && !callView.isBelow(sensitivityThreshold) && fallbackEnabled) {
                             substituteVoipCall(channels)

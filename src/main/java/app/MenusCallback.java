@@ -35,7 +35,7 @@ public final class MenusCallback implements UseCase.UseCaseCallback {
                 if (menu.getRedirect() != null) {
                     presenter.runForMenu(menu, () -> MenuPresenter.openRedirect(presenter, menu));
                 } else if (menu.isLeafMenu()) {
-                    List channels = menu.getChannels().a(presenter.channelFilter);
+                    List channels = menu.getChannels().getEnabledChannels(presenter.channelFilter);
                     if (channels.size() == 0) {
                         if (presenter.call.isActive()) {
                             presenter.call.showEmpty();

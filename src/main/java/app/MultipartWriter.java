@@ -25,7 +25,7 @@ public final class MultipartWriter {
         // The header and the output flag must be set before getOutputStream is called.
         // HttpURLConnection rejects request property changes once it is connected.
         httpURLConnection.setRequestProperty("Content-Type", "multipart/form-data; boundary=" + this.boundary);
-        OutputStream connectionStream = UrlConnections.getOutputStream(httpURLConnection);
+        OutputStream connectionStream = o.UrlConnectionInstrumentation.getOutputStream(httpURLConnection);
         this.outputStream = connectionStream;
         // The writer is created with autoflush, so every println pushes the text to the connection
         // stream.

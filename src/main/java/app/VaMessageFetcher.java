@@ -44,6 +44,6 @@ public final class VaMessageFetcher implements VaMessageSource {
         };
         // A GET request. chatId and messageId fill their placeholders in the path template, and
         // the response body is read as a String.
-        apiClient.dispatcher.execute(new PortInValidationMutation.Builder(apiClient.basePath, "chats/{chatId}/task_va_messages/{messageId}", co.lorbemex.android.md.Get).addPathParameter(currentChatId, "chatId").addPathParameter(messageId, "messageId").build(), String.class, callback);
+        apiClient.dispatcher.execute(new PortInValidationMutation.Builder(apiClient.basePath, "chats/{chatId}/task_va_messages/{messageId}", co.lorbemex.android.api.constant.HttpMethod.Get).addPathParameter(currentChatId, "chatId").addPathParameter(messageId, "messageId").build(), String.class, callback);
     }
 }

@@ -115,7 +115,7 @@ class ChatMessageMapper(
                     // Without a file name, one is guessed from the URL; for example,
                     // ".../media/photo.jpg" gives "photo.jpg".
                     val fileName = file.fileName ?: URLUtil.guessFileName(file.url, null, null)
-                    val mediaFile = MediaFile.AALBottomSheetKtAALBottomSheetsheetState1(0, MediaFile.Type.Photo, MediaFile.Status.Uploaded, fileName, file.url)
+                    val mediaFile = MediaFile.create(0, MediaFile.Type.Photo, MediaFile.Status.Uploaded, fileName, file.url)
                     // The caption takes an id before the image does, so the caption id is consumed
                     // even when the caption is dropped. The pair is returned only when the title
                     // is non-empty; otherwise the image is returned alone.
@@ -133,7 +133,7 @@ class ChatMessageMapper(
                         Agent(source.id?.toInt() ?: agentId.toInt(), source.name, source.avatarUrl)
                     }
                     val file = payload.image ?: return null
-                    val mediaFile = MediaFile.AALBottomSheetKtAALBottomSheetsheetState1(0, MediaFile.Type.Photo, MediaFile.Status.Uploaded, file.resolvedFileName, file.url)
+                    val mediaFile = MediaFile.create(0, MediaFile.Type.Photo, MediaFile.Status.Uploaded, file.resolvedFileName, file.url)
                     val textMessage = TextMessage(idGenerator.counter.incrementAndGet(), agentId, createdAt, payload.title, agent, timestamp)
                     imageMessage = AgentImageMessage.create(idGenerator.counter.incrementAndGet(), agentId, createdAt, mediaFile, agent, timestamp)
                     if (textMessage.message.isNotEmpty()) {
@@ -150,7 +150,7 @@ class ChatMessageMapper(
                 // and the document share one id. The caption is always included, even with an
                 // empty title.
                 val document = payload.document ?: return null
-                val mediaFile = MediaFile.AALBottomSheetKtAALBottomSheetsheetState1(payload.localId, document.type,
+                val mediaFile = MediaFile.create(payload.localId, document.type,
                         MediaFile.Status.Uploaded, document.fileName
                         ?: URLUtil.guessFileName(document.url, null, null), document.url)
                 if (unread) {
@@ -256,7 +256,7 @@ class ChatMessageMapper(
             return listOf(EndUserVideoMessage.create(payload.localId, agentId, createdAt, mediaFile, timestamp))
         } else if (endpointId.equals("virtual_agent", false)) {
             val file = payload.video ?: return null
-            val mediaFile = MediaFile.AALBottomSheetKtAALBottomSheetsheetState1(0, MediaFile.Type.Video,
+            val mediaFile = MediaFile.create(0, MediaFile.Type.Video,
                     MediaFile.Status.Uploaded, file.fileName
                     ?: URLUtil.guessFileName(file.url, null, null), file.url)
             val agent: AgentInfo? = if (source == null) {
@@ -269,7 +269,7 @@ class ChatMessageMapper(
             return listOf(agentMessage, videoMessage)
         } else {
             val file = payload.video ?: return null
-            val mediaFile = MediaFile.AALBottomSheetKtAALBottomSheetsheetState1(0, MediaFile.Type.Video,
+            val mediaFile = MediaFile.create(0, MediaFile.Type.Video,
                     MediaFile.Status.Uploaded, file.fileName
                     ?: URLUtil.guessFileName(file.url, null, null), file.url)
             val agent: Agent? = if (source == null) {

@@ -31,6 +31,7 @@ import co.lorbemex.android.c1
 import co.lorbemex.android.clean.entity.menu.Menu
 import co.lorbemex.android.clean.entity.menu.MenuContactOption
 import co.lorbemex.android.clean.entity.menu.channel.Channel
+import co.lorbemex.android.clean.entity.menu.channel.ChatChannel
 import co.lorbemex.android.clean.entity.menu.channel.ExternalDeflectionLinks
 import co.lorbemex.android.clean.presentation.psa.PsaFragment
 import co.lorbemex.android.commons.domain.ExternalDeflectionLink
@@ -628,7 +629,7 @@ class ChannelSelectionHandler(
     private fun hasSingleChannel(): Boolean {
         val menu = selectedMenu ?: return false
         val channels = menu.channels ?: return false
-        val list = channels.a(null) ?: return false
+        val list = channels.getEnabledChannels(null) ?: return false
         // True only for exactly one channel when the config does not force the channel list. A
         // missing menu or channel list counts as false.
         return list.size == 1 && !configuration.alwaysShowChannelList

@@ -4,7 +4,7 @@ import android.app.Activity
 import android.widget.ImageView
 import co.lorbemex.android.CallType2
 import co.lorbemex.android.CoBrowseStopErrorHandler
-import co.lorbemex.android.HttpMethod
+import co.lorbemex.android.api.constant.HttpMethod
 import co.lorbemex.android.modulemanager.entrypoints.cobrowse.Cobrowse
 import java.util.UUID
 

@@ -145,7 +145,7 @@ public final class SmartActionSender {
                 new ApiRequest.Builder(
                         localSubmitter.basePath,
                         "{commType}/{commId}/text",
-                        co.lorbemex.android.md.Post)
+                        co.lorbemex.android.api.constant.HttpMethod.Post)
                         .pathParam(type, "commType")
                         .intPathParam(commId, "commId")
                         .body(localSubmitter.serializer.serialize(
@@ -297,7 +297,7 @@ public final class SmartActionSender {
                 new ApiRequest.Builder(
                         localSubmitter.basePath,
                         "{commType}/{commId}/verification",
-                        co.lorbemex.android.md.Post)
+                        co.lorbemex.android.api.constant.HttpMethod.Post)
                         .pathParam(type, "commType")
                         .intPathParam(commId, "commId")
                         .body(localSubmitter.serializer.serialize(

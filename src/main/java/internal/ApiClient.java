@@ -1,5 +1,9 @@
 package internal;
 
+import co.lorbemex.android.clean.entity.audiblemessages.AudibleMessages;
+import co.lorbemex.android.clean.entity.audiblemessages.QueueLevelAudibleMessages;
+import co.lorbemex.android.clean.entity.company.Company;
+import co.lorbemex.android.clean.entity.email.EmailResponse;
 import co.lorbemex.android.clean.entity.menu.Menu;
 import co.lorbemex.android.commons.domain.MediaFile;
 
@@ -13,6 +17,14 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Executor;
+
+import o.AnswersHolder;
+import o.Call;
+import o.HttpRequestTask;
+import o.Logger;
+import o.Mapper;
+import o.UploadForm;
+import support.Survey;
 
 /**
  * Builds each REST request against basePath and passes it to the dispatcher; sendFields is the one
@@ -46,17 +58,17 @@ public final class ApiClient implements ApiService {
     }
 
     @Override
-    public final void getCompany(CompanyCallback callback) {
+    public final void getCompany(ApiCallback<Company> callback) {
         Preconditions.checkNotNull(callback, "");
-        Request request = new Request.Builder(basePath, "company", co.lorbemex.android.md.Get).build();
+        Request request = new Request.Builder(basePath, "company", co.lorbemex.android.api.constant.HttpMethod.Get).build();
         dispatcher.dispatch(request, Company.class, callback);
     }
 
     @Override
-    public final void getMenus(String apiKey, String lang, MenusCallback callback) {
+    public final void getMenus(String apiKey, String lang, ApiCallback<Menu[]> callback) {
         Preconditions.checkNotNull(lang, "");
         Preconditions.checkNotNull(callback, "");
-        Request request = new Request.Builder(basePath, "menus", co.lorbemex.android.md.Get)
+        Request request = new Request.Builder(basePath, "menus", co.lorbemex.android.api.constant.HttpMethod.Get)
                 .queryParam(lang, "lang")
                 .queryParam(apiKey, "direct_access_key")
                 .build();
@@ -66,9 +78,9 @@ public final class ApiClient implements ApiService {
     /**
      * Unlike most methods here, the callback is not null-checked.
      */
-    public final void getWaitTimes(int menuId, ApiCallback callback, String lang) {
+    public final void getWaitTimes(int menuId, ApiCallback<WaitTimes> callback, String lang) {
         Preconditions.checkNotNull(lang, "");
-        Request request = new Request.Builder(basePath, "menus/{menuId}/wait_times", co.lorbemex.android.md.Get)
+        Request request = new Request.Builder(basePath, "menus/{menuId}/wait_times", co.lorbemex.android.api.constant.HttpMethod.Get)
                 .pathParam(menuId, "menuId")
                 .queryParam(lang, "lang")
                 .build();
@@ -77,7 +89,7 @@ public final class ApiClient implements ApiService {
 
     public final void getCall(int callId, ApiCallback<Call> callback) {
         Preconditions.checkNotNull(callback, "");
-        Request request = new Request.Builder(basePath, "calls/{callId}", co.lorbemex.android.md.Get)
+        Request request = new Request.Builder(basePath, "calls/{callId}", co.lorbemex.android.api.constant.HttpMethod.Get)
                 .pathParam(callId, "callId")
                 .build();
         dispatcher.dispatch(request, Call.class, callback);
@@ -88,7 +100,7 @@ public final class ApiClient implements ApiService {
      */
     public final void updateCall(int callId, CallUpdate callUpdate, ApiCallback<Call> callback) {
         Preconditions.checkNotNull(callUpdate, "");
-        Request request = new Request.Builder(basePath, "calls/{callId}", co.lorbemex.android.md.Patch)
+        Request request = new Request.Builder(basePath, "calls/{callId}", co.lorbemex.android.api.constant.HttpMethod.Patch)
                 .pathParam(callId, "callId")
                 .body(serializer.serialize(callUpdate))
                 .build();
@@ -97,12 +109,12 @@ public final class ApiClient implements ApiService {
 
     @Override
     public final void createCallInAppIvr(String token, int menuId, String metadata, String location,
-            Map customInfo, InAppIvrCallback callback) {
+            Map customInfo, ApiCallback<String> callback) {
         Preconditions.checkNotNull(token, "");
         Preconditions.checkNotNull(callback, "");
         InAppIvrCallRequest body = new InAppIvrCallRequest(
                 menuId, token, metadata, location, customInfo);
-        Request request = new Request.Builder(basePath, "calls/in_app_ivr", co.lorbemex.android.md.Post)
+        Request request = new Request.Builder(basePath, "calls/in_app_ivr", co.lorbemex.android.api.constant.HttpMethod.Post)
                 .body(serializer.serialize(body))
                 .build();
         // The response is read as a raw String rather than mapped to a type.
@@ -144,39 +156,39 @@ public final class ApiClient implements ApiService {
         Request request = builder.build();
         Executor executor = executors.executor;
         ResponseHandler handler = new ResponseHandler(callback, formUi);
-        executor.execute(new ApiRequestRunnable(request, true, handler));
+        executor.execute(new HttpRequestTask(request, true, handler));
     }
 
     @Override
-    public final void getAudibleMessages(String lang, AudibleMessagesCallback callback) {
+    public final void getAudibleMessages(String lang, ApiCallback<AudibleMessages> callback) {
         Preconditions.checkNotNull(lang, "");
         Preconditions.checkNotNull(callback, "");
-        Request request = new Request.Builder(basePath, "audible_messages/{lang}", co.lorbemex.android.md.Get)
+        Request request = new Request.Builder(basePath, "audible_messages/{lang}", co.lorbemex.android.api.constant.HttpMethod.Get)
                 .pathParam(lang, "lang")
                 .build();
         dispatcher.dispatch(request, AudibleMessages.class, callback);
     }
 
     @Override
-    public final void getAudibleQueue(int menuId, AudibleQueueCallback callback, String lang) {
+    public final void getAudibleQueue(int menuId, ApiCallback<QueueLevelAudibleMessages> callback, String lang) {
         Preconditions.checkNotNull(lang, "");
         Preconditions.checkNotNull(callback, "");
         // lang comes before menuId in this path, unlike the wait-times route.
-        Request request = new Request.Builder(basePath, "audible_messages/queue/{lang}/{menuId}", co.lorbemex.android.md.Get)
+        Request request = new Request.Builder(basePath, "audible_messages/queue/{lang}/{menuId}", co.lorbemex.android.api.constant.HttpMethod.Get)
                 .pathParam(lang, "lang")
                 .pathParam(menuId, "menuId")
                 .build();
-        dispatcher.dispatch(request, AudibleQueueMessages.class, callback);
+        dispatcher.dispatch(request, QueueLevelAudibleMessages.class, callback);
     }
 
     @Override
-    public final void sendSurvey(String commType, int commId, SurveyRequest sheet, SurveySendCallback data) {
+    public final void sendSurvey(String commType, int commId, AnswersHolder sheet, ApiCallback<String> data) {
         Preconditions.checkNotNull(commType, "");
         Preconditions.checkNotNull(sheet, "");
         Preconditions.checkNotNull(data, "");
         // Path parameters fill the template by name, so commType "x" and commId 5 give
         // "x/5/survey"; getSurvey reads the same path with GET.
-        Request request = new Request.Builder(basePath, "{commType}/{commId}/survey", co.lorbemex.android.md.Put)
+        Request request = new Request.Builder(basePath, "{commType}/{commId}/survey", co.lorbemex.android.api.constant.HttpMethod.Put)
                 .pathParam(commType, "commType")
                 .pathParam(commId, "commId")
                 .body(serializer.serialize(sheet))
@@ -186,14 +198,14 @@ public final class ApiClient implements ApiService {
 
     @Override
     public final void getSurvey(int commId,
-            SurveyCallback callback,
+            ApiCallback<Survey> callback,
             String commType) {
 
         Preconditions.checkNotNull(commType, "");
         Preconditions.checkNotNull(callback, "");
         Request request = new Request.Builder(basePath,
                                               "{commType}/{commId}/survey",
-                                              co.lorbemex.android.md.Get)
+                                              co.lorbemex.android.api.constant.HttpMethod.Get)
                 .pathParam(commType, "commType")
                 .pathParam(commId, "commId")
                 .build();
@@ -205,7 +217,7 @@ public final class ApiClient implements ApiService {
     public final void sendEmails(final HashMap requestParams,
             final MediaFile[] attachments,
             final String mimeType,
-            final EmailCallback callback) {
+            final ApiCallback<EmailResponse> callback) {
         Preconditions.checkNotNull(requestParams, "");
         Preconditions.checkNotNull(attachments, "");
         Preconditions.checkNotNull(callback, "");
@@ -225,7 +237,7 @@ public final class ApiClient implements ApiService {
             fileList.add(new FormField(file, mimeType, null, null, 12));
         }
         final FormField[] files = fileList.toArray(new FormField[0]);
-        final Request.Builder builder = new Request.Builder(basePath, "emails", co.lorbemex.android.md.Post);
+        final Request.Builder builder = new Request.Builder(basePath, "emails", co.lorbemex.android.api.constant.HttpMethod.Post);
         List parts = builder.parts;
         if (parts == null) {
             parts = new ArrayList<>();
@@ -252,10 +264,10 @@ public final class ApiClient implements ApiService {
     }
 
     @Override
-    public final void sendClientEvent(final ClientEvent event, final ClientEventCallback data) {
+    public final void sendClientEvent(final ClientEvent event, final ApiCallback<String> data) {
         Preconditions.checkNotNull(event, "");
         Preconditions.checkNotNull(data, "");
-        Request request = new Request.Builder(basePath, "client_events", co.lorbemex.android.md.Post)
+        Request request = new Request.Builder(basePath, "client_events", co.lorbemex.android.api.constant.HttpMethod.Post)
                 .body(serializer.serialize(event))
                 .build();
         dispatcher.dispatch(request, String.class, data);
@@ -265,7 +277,7 @@ public final class ApiClient implements ApiService {
         Preconditions.checkNotNull(commType, "");
         Preconditions.checkNotNull(data, "");
         Request request = new Request.Builder(basePath, "{commType}/{commId}/end_user_event",
-                co.lorbemex.android.md.Post)
+                co.lorbemex.android.api.constant.HttpMethod.Post)
                 .pathParam(commType, "commType")
                 .pathParam(id, "commId")
                 .body(serializer.serialize(data))

@@ -69,7 +69,7 @@ public final class CallActionHandler implements CallActionListener {
                     // The call id fills the {callId} placeholder, so id 42 gives
                     // calls/42/escalate.
                     PostMutation mutation = new PostMutation.Builder(apiClient.requestConfig,
-                            "calls/{callId}/escalate", co.lorbemex.android.md.Post)
+                            "calls/{callId}/escalate", co.lorbemex.android.api.constant.HttpMethod.Post)
                             .pathParam(i, "callId").build();
                     // The request is enqueued, not awaited, so this method returns before any
                     // response arrives.

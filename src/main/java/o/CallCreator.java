@@ -113,7 +113,7 @@ public final class CallCreator implements DeviceEsimEligibilityFragment {
                     Checks.checkNotNull(providersListener, "");
                     // This is a GET relative to the client's base path, and the response is read
                     // as a String array.
-                    PortInValidationMutation request = new PortInValidationMutation.Builder(apiClient.basePath, "calls/voip_providers", co.lorbemex.android.md.Get).build();
+                    PortInValidationMutation request = new PortInValidationMutation.Builder(apiClient.basePath, "calls/voip_providers", co.lorbemex.android.api.constant.HttpMethod.Get).build();
                     apiClient.dispatcher.execute(request, String[].class, providersListener);
                 }
             }

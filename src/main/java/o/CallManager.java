@@ -55,7 +55,7 @@ public final class CallManager {
         NullChecks.checkParameterIsNotNull(callData, "");
         NullChecks.checkParameterIsNotNull(callResponseHandler, "");
         // The same handler is passed to the callback twice, next to the serialized callData.
-        apiClient.dispatcher.execute(new CallMutation.Builder(apiClient.basePath, "calls", co.lorbemex.android.md.Post).body(apiClient.serializer.serialize(callData)).build(), ErrorScreen.class, new CreateCallCallback(apiClient, callResponseHandler, callData, callResponseHandler));
+        apiClient.dispatcher.execute(new CallMutation.Builder(apiClient.basePath, "calls", co.lorbemex.android.api.constant.HttpMethod.Post).body(apiClient.serializer.serialize(callData)).build(), ErrorScreen.class, new CreateCallCallback(apiClient, callResponseHandler, callData, callResponseHandler));
     }
 
     public interface ResultListener {

@@ -402,7 +402,7 @@ public final class CallStatePresenter implements CallStateListener {
         NetworkClient networkClient = this.network;
         CallListener listener = new CallListener(this, id);
         Preconditions.checkNotNull(listener, "");
-        ApiRequest request = new ApiRequest.Builder(networkClient.basePath, "calls/{call_id}/escalations", co.lorbemex.android.md.Get)
+        ApiRequest request = new ApiRequest.Builder(networkClient.basePath, "calls/{call_id}/escalations", co.lorbemex.android.api.constant.HttpMethod.Get)
                 .pathParam(id, "call_id")
                 .build();
         ApiDispatcher apiDispatcher = networkClient.dispatcher;
@@ -632,7 +632,7 @@ public final class CallStatePresenter implements CallStateListener {
             Channels channels = menu.getChannels();
             Preconditions.requireNonNull(channels, "");
             UjetConfig config = null;
-            if (channels.a((CompanySettings) null).size() == 1) {
+            if (channels.getEnabledChannels((CompanySettings) null).size() == 1) {
                 UjetConfig current = UjetConfig.currentConfig;
                 if (current == null) {
                     Preconditions.fail("");

@@ -2,6 +2,7 @@ package o;
 
 import co.lorbemex.android.UjetPreferredChannel;
 import co.lorbemex.android.clean.entity.menu.channel.Channel;
+import co.lorbemex.android.clean.entity.menu.channel.ChatChannel;
 
 import java.util.List;
 

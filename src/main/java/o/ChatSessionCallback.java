@@ -54,7 +54,7 @@ public final class ChatSessionCallback implements ChatCreator.Listener {
         NullChecks.checkParameter("chat", "");
         NullChecks.checkParameter(settingsCallback, "");
         // requestId is sent as the menuId path value, and the channel query is always "chat".
-        ApiRequest request = new ApiRequest.Builder(api.baseUrl, "menus/{menuId}/virtual_agent_settings", co.lorbemex.android.md.Get)
+        ApiRequest request = new ApiRequest.Builder(api.baseUrl, "menus/{menuId}/virtual_agent_settings", co.lorbemex.android.api.constant.HttpMethod.Get)
                 .pathParam(requestId, "menuId")
                 .queryParam(language, "lang")
                 .queryParam("chat", "channel").build();

@@ -112,7 +112,7 @@ public final class ChatStarter {
 
         // POSTs the serialized request to the "chats" path and parses the reply as ChatResponse.
         var startChatMutation = new PortInValidationMutation.Builder(
-                mutationClient.basePath, "chats", co.lorbemex.android.md.Post)
+                mutationClient.basePath, "chats", co.lorbemex.android.api.constant.HttpMethod.Post)
                 .body(mutationClient.serializer.toJson(chatRequest))
                 .build();
         mutationClient.dispatcher.enqueue(

@@ -99,7 +99,7 @@ public final class ChatTokenRefresher implements ChatTokenProvider {
         String baseUrl = session.baseUrl;
         // chatId fills the path placeholder. The body is serialized with the session's own JSON
         // mapper.
-        ApiRequest mutation = new ApiRequest.Builder(baseUrl, "chats/{chatId}/tokens", co.lorbemex.android.md.Post)
+        ApiRequest mutation = new ApiRequest.Builder(baseUrl, "chats/{chatId}/tokens", co.lorbemex.android.api.constant.HttpMethod.Post)
                 .pathParam(chatId, "chatId")
                 .body(session.json.toJson(chatTokenRequestBody))
                 .build();

@@ -85,7 +85,7 @@ public final class ContinueActionHandler implements UseCase.UseCaseCallback {
                 NullChecks.checkValue(channels, "");
                 // Channels are shown only when the list for a null filter is non-empty. Otherwise
                 // the menus are shown.
-                if (channels.a((ChannelFilter) null).size() > 0) {
+                if (channels.getEnabledChannels((ChannelFilter) null).size() > 0) {
                     this.presenter.view.showChannels();
                     return;
                 }

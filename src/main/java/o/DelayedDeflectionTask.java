@@ -36,7 +36,7 @@ public final class DelayedDeflectionTask implements Runnable {
                 new PortInValidationMutation.Builder(
                         api.basePath,
                         "calls/{call_id}/deflections",
-                        co.lorbemex.android.md.Get
+                        co.lorbemex.android.api.constant.HttpMethod.Get
                 )
                         .pathParam(id, "call_id")
                         .build();

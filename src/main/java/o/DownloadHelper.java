@@ -81,7 +81,7 @@ public final class DownloadHelper {
             listener.onFailure();
             return;
         }
-        PortInValidationMutation.Builder builder = new PortInValidationMutation.Builder(imageUrl, null, co.lorbemex.android.md.Get);
+        PortInValidationMutation.Builder builder = new PortInValidationMutation.Builder(imageUrl, null, co.lorbemex.android.api.constant.HttpMethod.Get);
         builder.requestId = imageId;
         PortInValidationMutation request = builder.build();
         DownloadResultHandler resultHandler = new DownloadResultHandler(file, filePath, imageUrl, listener);

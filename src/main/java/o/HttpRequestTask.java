@@ -19,14 +19,21 @@ import java.util.Map;
 
 import javax.net.ssl.HttpsURLConnection;
 
+import app.MultipartWriter;
+import common.IoUtils;
+import internal.FormField;
+import internal.HttpResponse;
+import internal.HttpResponseListener;
+import internal.Request;
+
 /**
  * Runs one blocking HTTP request and reports the result to the callback, if there is one. It must
  * not run on the main thread.
  */
 public final class HttpRequestTask implements Runnable {
-    public final PortInValidationMutation request;
+    public final Request request;
     public final boolean loggingEnabled;
-    public final HttpCallback configuration;
+    public final HttpResponseListener configuration;
 
     @Override
     public final void run() {
@@ -62,7 +69,7 @@ public final class HttpRequestTask implements Runnable {
             } else {
                 httpURLConnection2.setConnectTimeout(60000);
             }
-            httpURLConnection2.setRequestMethod(this.request.method.a);
+            httpURLConnection2.setRequestMethod(this.request.method.methodName);
             // A null header map sends no extra headers. The PATCH header below is set after these,
             // so it replaces any value given in the map.
             Map<String, String> map = this.request.headers;
@@ -72,10 +79,10 @@ public final class HttpRequestTask implements Runnable {
                 }
             }
             // PATCH is also announced through the override header
-            if (this.request.method == co.lorbemex.android.md.Patch) {
+            if (this.request.method == co.lorbemex.android.api.constant.HttpMethod.Patch) {
                 httpURLConnection2.setRequestProperty("X-HTTP-Method-Override", "PATCH");
             }
-            List<FormPart> list = this.request.parts;
+            List<FormField> list = this.request.parts;
             // A plain body is sent only when there are no parts. A null or empty body sends no
             // request body at all. Text is encoded as UTF-8.
             if (list == null || list.isEmpty()) {
@@ -89,7 +96,7 @@ public final class HttpRequestTask implements Runnable {
             } else {
                 // Multipart body: one section per part, files are streamed as binary
                 MultipartWriter multipartWriter = new MultipartWriter(httpURLConnection2, "UTF-8");
-                for (FormPart part : list) {
+                for (FormField part : list) {
                     if (part.hasFile) {
                         String str2 = part.name;
                         String str3 = part.fileName;
@@ -106,12 +113,12 @@ public final class HttpRequestTask implements Runnable {
                         // The file stream is closed on both the success path and the failure path.
                         FileInputStream fileInputStream = new FileInputStream(file);
                         try {
-                            StreamUtils.copy(fileInputStream, multipartWriter.outputStream, 4096);
+                            kotlin.io.ByteStreamsKt.copyTo(fileInputStream, multipartWriter.outputStream, 4096);
                         } catch (Throwable th) {
-                            CloseableUtils.closeFinally(fileInputStream, th);
+                            kotlin.io.CloseableKt.closeFinally(fileInputStream, th);
                             throw th;
                         }
-                        CloseableUtils.closeFinally(fileInputStream, null);
+                        kotlin.io.CloseableKt.closeFinally(fileInputStream, null);
                         multipartWriter.outputStream.flush();
                         multipartWriter.writer.append((CharSequence) "\r\n").flush();
                     } else {
@@ -135,31 +142,31 @@ public final class HttpRequestTask implements Runnable {
                 inputStream = httpURLConnection2.getErrorStream();
             }
             if (this.loggingEnabled) {
-                PortInValidationMutation portInValidationMutation = this.request;
-                co.lorbemex.android.md httpMethod = portInValidationMutation.method;
+                Request portInValidationMutation = this.request;
+                co.lorbemex.android.api.constant.HttpMethod httpMethod = portInValidationMutation.method;
                 String str7 = portInValidationMutation.url;
                 // Duration in seconds, so 1530 ms is logged as 1.53s.
                 float elapsedRealtime2 = (SystemClock.elapsedRealtime() - elapsedRealtime) / 1000.0f;
-                Logger.d("%s %s => %d (%.2fs)", httpMethod, str7, Integer.valueOf(responseCode), Float.valueOf(elapsedRealtime2));
+                Logger.debug("%s %s => %d (%.2fs)", httpMethod, str7, Integer.valueOf(responseCode), Float.valueOf(elapsedRealtime2));
             }
             // The response stream is closed in finally as soon as onResponse returns, so the
             // callback must read the body before it returns.
-            HttpCallback callback = this.configuration;
+            HttpResponseListener callback = this.configuration;
             if (callback != null) {
-                PortInValidationMutation portInValidationMutation2 = this.request;
+                Request portInValidationMutation2 = this.request;
                 Map<String, List<String>> headerFields = httpURLConnection2.getHeaderFields();
                 callback.onResponse(portInValidationMutation2, new HttpResponse(responseCode, inputStream, headerFields));
             }
         } catch (IOException e) {
             e.printStackTrace();
-            HttpCallback callback2 = this.configuration;
+            HttpResponseListener callback2 = this.configuration;
             if (callback2 != null) {
                 callback2.onFailure(this.request, e);
             }
             if (this.loggingEnabled) {
                 String message = e.getMessage();
-                PortInValidationMutation portInValidationMutation3 = this.request;
-                Logger.w("[Failed %s] %s %s (%.2fs)", message, portInValidationMutation3.method, portInValidationMutation3.url, Float.valueOf((SystemClock.elapsedRealtime() - elapsedRealtime) / 1000.0f));
+                Request portInValidationMutation3 = this.request;
+                Logger.warning("[Failed %s] %s %s (%.2fs)", message, portInValidationMutation3.method, portInValidationMutation3.url, Float.valueOf((SystemClock.elapsedRealtime() - elapsedRealtime) / 1000.0f));
             }
         } finally {
             // Runs on every path, so the stream and the connection are always released.
@@ -172,7 +179,7 @@ public final class HttpRequestTask implements Runnable {
         }
     }
 
-    public HttpRequestTask(PortInValidationMutation portInValidationMutation, boolean z, HttpCallback httpCallback) {
+    public HttpRequestTask(Request portInValidationMutation, boolean z, HttpResponseListener httpCallback) {
         this.request = portInValidationMutation;
         this.configuration = httpCallback;
         this.loggingEnabled = z;

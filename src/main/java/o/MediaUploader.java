@@ -65,7 +65,7 @@ public final class MediaUploader {
                 NullChecks.checkNotNull(mediaFile2, "");
                 NullChecks.checkNotNull(videoUploadCallback, "");
                 VideoUploadHandler videoUploadHandler = new VideoUploadHandler(apiClient, mediaFile2, commType, commId, i, videoUploadCallback);
-                ApiRequest request = new ApiRequest.Builder(apiClient.basePath, "{commType}/{commId}/{mediaType}/upload", co.lorbemex.android.md.Post).pathParam(commType, "commType").intPathParam(commId, "commId").pathParam("videos", "mediaType").build();
+                ApiRequest request = new ApiRequest.Builder(apiClient.basePath, "{commType}/{commId}/{mediaType}/upload", co.lorbemex.android.api.constant.HttpMethod.Post).pathParam(commType, "commType").intPathParam(commId, "commId").pathParam("videos", "mediaType").build();
                 apiClient.dispatcher.enqueue(request, MediaUploadResponse.class, new CallbackWrapper(videoUploadHandler));
             }
         } else {
@@ -92,7 +92,7 @@ public final class MediaUploader {
                 NullChecks.checkNotNull(photoUploadCallback, "");
                 PhotoUploadHandler photoUploadHandler = new PhotoUploadHandler(apiClient2, mediaFile3, photoUploadCallback);
                 // Screenshots also post to the "photos" path segment.
-                ApiRequest request2 = new ApiRequest.Builder(apiClient2.basePath, "{commType}/{commId}/{mediaType}/upload", co.lorbemex.android.md.Post).pathParam(commType2, "commType").intPathParam(commId2, "commId").pathParam("photos", "mediaType").build();
+                ApiRequest request2 = new ApiRequest.Builder(apiClient2.basePath, "{commType}/{commId}/{mediaType}/upload", co.lorbemex.android.api.constant.HttpMethod.Post).pathParam(commType2, "commType").intPathParam(commId2, "commId").pathParam("photos", "mediaType").build();
                 apiClient2.dispatcher.enqueue(request2, MediaUploadResponse.class, new CallbackWrapper(photoUploadHandler));
             }
         }

@@ -60,7 +60,7 @@ public final class MenuSelectionListener implements SheetHandler.Listener {
                     // The channel count after channelFilter decides what happens. One channel
                     // opens the menu. None shows the result list. More than one asks
                     // ChannelPicker, using the preferred channel.
-                    List channels = menu.getChannels().a(submitOrderViewModel.channelFilter);
+                    List channels = menu.getChannels().getEnabledChannels(submitOrderViewModel.channelFilter);
                     // Channels are logged only when the call is showing, is not active for the
                     // threshold and substitution is allowed.
                     if (submitOrderViewModel.call.isShowing()

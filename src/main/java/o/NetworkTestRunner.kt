@@ -6,7 +6,7 @@ import android.text.TextUtils
 import android.webkit.JavascriptInterface
 import android.webkit.WebView
 import android.webkit.WebViewClient
-import co.lorbemex.android.md
+import co.lorbemex.android.api.constant.HttpMethod
 import java.io.IOException
 import java.net.InetSocketAddress
 import java.net.Socket

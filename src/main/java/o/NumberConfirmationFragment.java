@@ -42,7 +42,7 @@ public final class NumberConfirmationFragment implements ResultCallback {
                 body.video = video;
                 // For example, commType "chat" and commId 42 give the path "chat/42/videos".
                 PortInValidationMutation mutation = new PortInValidationMutation.Builder(api.baseUrl,
-                        "{commType}/{commId}/{mediaType}", co.lorbemex.android.md.Post)
+                        "{commType}/{commId}/{mediaType}", co.lorbemex.android.api.constant.HttpMethod.Post)
                         .pathParam(commType, "commType").pathParam(commId, "commId")
                         .pathParam("videos", "mediaType")
                         .body(api.serializer.toJson(body))

@@ -9,7 +9,7 @@ import co.lorbemex.android.UjetPayloadType
 import co.lorbemex.android.clean.entity.auth.AuthTokenRequestPayload
 import co.lorbemex.android.clean.entity.enduser.EndUser
 import co.lorbemex.android.ig
-import co.lorbemex.android.md
+import co.lorbemex.android.api.constant.HttpMethod
 import co.lorbemex.android.r0
 import co.lorbemex.android.s0
 import org.json.JSONArray

@@ -6,8 +6,8 @@ import java.util.HashMap;
  * Filled from the API's "url" and "fields" keys: a target URL and its form fields.
  */
 public final class UploadForm {
-    @ApiField("fields")
-    HashMap<String, String> fields;
-    @ApiField("url")
-    String url;
+    @SerializedName("fields")
+    public HashMap<String, String> fields;
+    @SerializedName("url")
+    public String url;
 }

@@ -50,7 +50,7 @@ public final class MenuLoadListener implements MenuLoader.Listener {
                 } else if (menu.isLeafMenu()) {
                     // If no channel survives the routing-config filter, the view gets onReady
                     // rather than a retry.
-                    ArrayList list = menu.getChannels().filter(adapter.routingConfig);
+                    ArrayList list = menu.getChannels().getEnabledChannels(adapter.routingConfig);
                     if (!list.isEmpty()) {
                         MenuAdapter target = adapter;
                         target.menu = menu;

@@ -29,7 +29,7 @@ public final class CallInProgressCallback implements ApiCallback<CallRecord> {
             InProgressCallCallback inProgressCallCallback = new InProgressCallCallback(apiManager, this.prepareUi, this.successCallback);
             CallListCallback callListCallback = new CallListCallback(apiManager, inProgressCallCallback);
             // Look up the calls already in progress for this device
-            ApiRequest request = new ApiRequest.Builder(apiManager.basePath, "calls", co.lorbemex.android.md.Get)
+            ApiRequest request = new ApiRequest.Builder(apiManager.basePath, "calls", co.lorbemex.android.api.constant.HttpMethod.Get)
                     .addParameter(Boolean.TRUE, "in_progress")
                     .addParameter("<device_id>", "device_id")
                     .build();

@@ -3,6 +3,7 @@ package support;
 import co.lorbemex.android.clean.entity.menu.Menu;
 import co.lorbemex.android.clean.entity.menu.MenuContactOption;
 import co.lorbemex.android.clean.entity.menu.channel.Channel;
+import co.lorbemex.android.clean.entity.menu.channel.ChatChannel;
 import co.lorbemex.android.clean.entity.psa.PreSessionSmartActionSetting;
 import co.lorbemex.android.commons.domain.ExternalDeflectionLink;
 import java.util.ArrayList;
@@ -41,7 +42,7 @@ public final class MenuPresenter {
             // response drops through to showUnavailable at the end.
             if ((menus.length == 0) ^ true) {
                 Menu firstMenu = response.menus[0];
-                ArrayList<Channel> channels = firstMenu.getChannels().a(ratePlan);
+                ArrayList<Channel> channels = firstMenu.getChannels().getEnabledChannels(ratePlan);
                 // Stored before the redirect and channel checks, so routeMenu and the recording
                 // flow later read this menu.
                 pendingMenu = firstMenu;
@@ -163,7 +164,7 @@ public final class MenuPresenter {
      * throws on an empty list.
      */
     public final void routeMenu(Menu menu) {
-        ArrayList<Channel> channels = menu.getChannels().a(this.ratePlan);
+        ArrayList<Channel> channels = menu.getChannels().getEnabledChannels(this.ratePlan);
         Channel channel = channels.get(0);
         // With the single-channel screen enabled, this path shows unavailable instead of routing.
         if (this.callSettings.showSingleChannelEnabled) {
@@ -211,7 +212,7 @@ public final class MenuPresenter {
                 if (this.view.isConfidentEnough(this.confidenceThreshold)) {
                     startInstantCallFor(menu);
                 } else if (this.voipFallback) {
-                    substituteVoipWithPstn(menu.getChannels().a(this.ratePlan));
+                    substituteVoipWithPstn(menu.getChannels().getEnabledChannels(this.ratePlan));
                 } else {
                     this.view.showFallback();
                 }
@@ -265,7 +266,7 @@ public final class MenuPresenter {
             if (this.view.isActive()) {
                 if (this.view.canStartCall()) {
                     MenuView callView = this.view;
-                    ArrayList<Channel> menuChannels = menu.getChannels().a(this.ratePlan);
+                    ArrayList<Channel> menuChannels = menu.getChannels().getEnabledChannels(this.ratePlan);
                     if (menuChannels.size() == 1 && !this.callSettings.showSingleChannelEnabled) {
                         singleChannel = true;
                     }

@@ -3,7 +3,7 @@ package support;
 import co.lorbemex.android.dk;
 import co.lorbemex.android.gr;
 import co.lorbemex.android.ko;
-import co.lorbemex.android.md;
+import co.lorbemex.android.api.constant.HttpMethod;
 import co.lorbemex.android.nr;
 import co.lorbemex.android.uj;
 
@@ -161,7 +161,7 @@ public final class PreSessionActions {
     ApiRequest request
         = (new ApiRequest.Builder(
         apiManager.basePath, "{commType}/{commId}/pre_session_smart_action",
-        md.Post)).pathParam(commType, "commType")
+        HttpMethod.Post)).pathParam(commType, "commType")
         .pathParam(commId, "commId")
         .body(
         apiManager.serializer
@@ -203,7 +203,7 @@ public final class PreSessionActions {
         = new UpdatePreSessionActionCallback(commType, commId, preSessionActionId, externalSessionId);
     ApiRequest request
         = (new ApiRequest.Builder(apiManager.basePath,
-        "{commType}/{commId}/smart_actions/{smartActionId}", md.Put))
+        "{commType}/{commId}/smart_actions/{smartActionId}", HttpMethod.Put))
         .pathParam(commType, "commType")
         .pathParam(commId, "commId")
         .pathParam(preSessionActionId, "smartActionId")

@@ -1,5 +1,6 @@
 package co.lorbemex.android;
 
+import co.lorbemex.android.api.constant.HttpMethod;
 import android.app.Dialog;
 import android.content.Context;
 import android.os.Bundle;

@@ -359,7 +359,7 @@ class ChannelFragment : AccessibilityFragment(),
                     // filterBy, and the single-channel setting is not disabled. A null menu makes
                     // it false.
                     adapter.singleChannel = adapter.menu?.let {
-                        it.getChannels().filterBy(adapter.routingConfig).size == 1
+                        it.getChannels().getEnabledChannels(adapter.routingConfig).size == 1
                     } == true && !adapter.settings.singleChannelDisabled
 
                     val recordingOption = adapter.menu?.getRecordingOption()

@@ -23,7 +23,7 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 
 import co.lorbemex.android.BaseBottomSheetDialogFragment2;
-import co.lorbemex.android.HttpMethod;
+import co.lorbemex.android.api.constant.HttpMethod;
 import co.lorbemex.android.RatingRetryDialogFragment;
 import co.lorbemex.android.RatingSuccessDialogFragment;
 import co.lorbemex.android.commons.util.AccessibilityUtil;

@@ -2,6 +2,7 @@ package co.lorbemex.android.clean.entity.menu;
 
 import co.lorbemex.android.clean.entity.company.Company;
 import co.lorbemex.android.clean.entity.menu.channel.Channel;
+import co.lorbemex.android.clean.entity.menu.channel.ChatChannel;
 import co.lorbemex.android.clean.entity.menu.channel.InstantCallChannel;
 import co.lorbemex.android.clean.entity.menu.channel.ScheduledCallChannel;
 import co.lorbemex.android.clean.entity.menu.channel.VoiceCallChannel;
@@ -13,7 +14,7 @@ import internal.EmailChannel;
 import o.SerializedName;
 
 /**
- * The channels a menu offers, as the menu answer lists them: the voice call settings (from which the
+ * The channels a menu offers, as the menu answer lists them: the chat channel, the voice call settings (from which the
  * instant call, scheduled call and voicemail channels are drawn) and the e-mail channel.
  */
 public class Channels {
@@ -22,6 +23,9 @@ public class Channels {
 
     @SerializedName("email")
     private EmailChannel emailChannel;
+
+    @SerializedName("chat")
+    private ChatChannel chatChannel;
 
     public VoiceCallChannel getVoiceCallChannel() {
         return voiceCallChannel;
@@ -37,6 +41,7 @@ public class Channels {
      */
     public ArrayList<Channel> getEnabledChannels(Company company) {
         ArrayList<Channel> channels = new ArrayList<>();
+        add(channels, chatChannel);
         VoiceCallChannel voice = voiceCallChannel;
         if (voice != null && voice.isEnabled()) {
             add(channels, new InstantCallChannel(voice));

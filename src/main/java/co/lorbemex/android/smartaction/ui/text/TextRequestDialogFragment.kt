@@ -13,7 +13,7 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import co.lorbemex.android.AttachTextCache
 import co.lorbemex.android.BaseBottomSheetDialogFragment2
-import co.lorbemex.android.HttpMethod
+import co.lorbemex.android.api.constant.HttpMethod
 import co.lorbemex.android.RequestType
 import co.lorbemex.android.smartaction.ui.host.SmartActionActivity
 import o.ApiRequest

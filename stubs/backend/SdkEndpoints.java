@@ -1,0 +1,101 @@
+package backend;
+
+import backend.BackendServer.Reply;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Part of the backend stand-in (see {@link BackendServer}): the contact-centre SDK's REST API under /sdk/ -- the
+ * company settings and the support menu tree (per language, or one menu by its direct access key), kept in
+ * {@link BackendState#sdk}.
+ */
+final class SdkEndpoints {
+    private SdkEndpoints() {
+    }
+
+    /** One support menu: its children and the channels it offers (as the SDK reads them). */
+    static final class Menu {
+        int id;
+        Integer parent_id;
+        String name;
+        String key;
+        int position;
+        boolean hidden;
+        List<Menu> children = new ArrayList<>();
+        Map<String, Object> channels = new LinkedHashMap<>();
+    }
+
+    /** The SDK's side of the backend: the company and its menus by language. */
+    static final class SdkState {
+        final Map<String, Object> company = new LinkedHashMap<>();
+        final Map<String, List<Menu>> menus = new LinkedHashMap<>();
+
+        SdkState() {
+            company.put("display_name", "Belnera");
+            company.put("support_email", "support@belnera.test");
+            List<Map<String, Object>> languages = new ArrayList<>();
+            for (String lang : new String[]{"en", "fr"}) {
+                Map<String, Object> language = new LinkedHashMap<>();
+                language.put("lang", lang);
+                language.put("enabled", true);
+                languages.add(language);
+                menus.put(lang, seedMenus(lang));
+            }
+            company.put("languages", languages);
+            company.put("chat_settings", Map.of("enabled", true));
+        }
+
+        private static List<Menu> seedMenus(String lang) {
+            Menu root = menu(1, null, lang.equals("fr") ? "Soutien" : "Support", "support");
+            Menu billing = menu(2, 1, lang.equals("fr") ? "Facturation" : "Billing", "billing");
+            billing.channels.put("chat", Map.of("enabled", true));
+            billing.channels.put("voice_call", Map.of("enabled", true, "instant_enabled", true));
+            Menu device = menu(3, 1, lang.equals("fr") ? "Appareil" : "Device", "device");
+            device.channels.put("email", Map.of("enabled", true));
+            root.children.add(billing);
+            root.children.add(device);
+            List<Menu> roots = new ArrayList<>();
+            roots.add(root);
+            return roots;
+        }
+
+        private static Menu menu(int id, Integer parentId, String name, String key) {
+            Menu menu = new Menu();
+            menu.id = id;
+            menu.parent_id = parentId;
+            menu.name = name;
+            menu.key = key;
+            menu.position = id;
+            return menu;
+        }
+    }
+
+    static void register(BackendServer server) {
+        server.route("GET", "/sdk/company", (call, state) -> Reply.ok(state.sdk.company));
+
+        server.route("GET", "/sdk/menus", (call, state) -> {
+            String lang = call.query("lang") == null ? "en" : call.query("lang");
+            List<Menu> roots = state.sdk.menus.get(lang);
+            if (roots == null) return Reply.error(404, "NO_LANGUAGE", "No menus in " + lang);
+            String key = call.query("direct_access_key");
+            if (key == null || key.isEmpty()) return Reply.ok(roots);
+            Menu found = find(roots, key);
+            if (found == null) return Reply.error(404, "NO_MENU", "No menu with key " + key);
+            List<Menu> one = new ArrayList<>();
+            one.add(found);
+            return Reply.ok(one);
+        });
+    }
+
+    private static Menu find(List<Menu> menus, String key) {
+        for (Menu menu : menus) {
+            if (key.equals(menu.key)) return menu;
+            Menu child = find(menu.children, key);
+            if (child != null) return child;
+        }
+        return null;
+    }
+}
