@@ -1,20 +1,22 @@
 package o;
 
-import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.LayoutInflater;
 import androidx.viewbinding.ViewBinding;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 import android.widget.TextView;
+
+import ca.evtara.nmf.feature.nps.ui.StarRatingBarView;
 
 import ca.belnera.R;
 
 public final class RatingQuestionViewHolder implements ViewBinding {
-    private final ConstraintLayout rootView;
+    private final LinearLayout rootView;
     public final TextView questionTextView;
     public final StarRatingBarView starRatingBarView;
 
-    private RatingQuestionViewHolder(ConstraintLayout containerLayout, TextView textView, StarRatingBarView ratingBarView) {
+    private RatingQuestionViewHolder(LinearLayout containerLayout, TextView textView, StarRatingBarView ratingBarView) {
         rootView = containerLayout;
         questionTextView = textView;
         starRatingBarView = ratingBarView;
@@ -25,6 +27,11 @@ public final class RatingQuestionViewHolder implements ViewBinding {
         // out to be missing.
         View root = layoutInflater.inflate(2131559438, viewGroup, false);
         viewGroup.addView(root);
+        return bind(root);
+    }
+
+    /** Binds the views of an inflated view_nps_rating_box layout. */
+    public static RatingQuestionViewHolder bind(View root) {
         // i holds the id of the first missing view, so the exception names it.
         int i = R.id.questionTextView;
         TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.questionTextView);
@@ -32,13 +39,13 @@ public final class RatingQuestionViewHolder implements ViewBinding {
             int i2 = R.id.starRatingBarView;
             StarRatingBarView ratingBarView = (StarRatingBarView) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.starRatingBarView);
             if (ratingBarView != null) {
-                // Assumes the layout root is a ConstraintLayout; any other root throws
+                // Assumes the layout root is a LinearLayout; any other root throws
                 // ClassCastException.
-                return new RatingQuestionViewHolder((ConstraintLayout) root, textView, ratingBarView);
+                return new RatingQuestionViewHolder((LinearLayout) root, textView, ratingBarView);
             }
             i = i2;
         }
-        // By this point root is already in viewGroup. The caller gets an exception, not a holder.
+        // Through inflate, root is already in viewGroup by now. The caller gets an exception, not a holder.
         throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(i)));
     }
 

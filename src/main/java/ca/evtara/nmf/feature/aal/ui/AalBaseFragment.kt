@@ -6,7 +6,11 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import android.os.SystemClock
+import android.util.Log
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.activityViewModels
+import ca.evtara.nmf.feature.aal.util.PersonalizedTileUtility
 import androidx.viewbinding.ViewBinding
 import ca.belnera.R
 
@@ -28,7 +32,38 @@ abstract class AalBaseFragment<VB : ViewBinding> : Fragment() {
     /** Open while a request runs that the screen's content stays visible behind. */
     var progressBarDialog: Dialog? = null
 
+    /** What the screens hand on to the next one, held by the host activity. */
+    val aalSharedViewModel: AALSharedViewModel by activityViewModels()
+
+    private val traceStarts = HashMap<String, Long>()
+
     abstract fun createViewBinding(inflater: LayoutInflater, container: ViewGroup?): VB
+
+    /** Opens the performance trace [name]; stopTrace closes it and logs how long it ran. */
+    fun startTrace(name: String) {
+        traceStarts[name] = SystemClock.elapsedRealtime()
+    }
+
+    fun stopTrace(name: String) = endTrace(name, "ok")
+
+    fun stopTraceWithError(name: String) = endTrace(name, "error")
+
+    private fun endTrace(name: String, outcome: String) {
+        val start = traceStarts.remove(name) ?: return
+        Log.d("AalTrace", "$name $outcome ${SystemClock.elapsedRealtime() - start} ms")
+    }
+
+    /**
+     * The personalised offer tiles of [pageName] go in the container [containerId]; the add-a-line
+     * flow has no tile source of its own, so the container stays hidden until tiles are placed in it.
+     */
+    fun showPersonalizedTiles(
+        containerId: Int,
+        pageName: PersonalizedTileUtility.PersonalizedContentTilePageName,
+        position: PersonalizedTileUtility.PersonalizedTilePosition
+    ) {
+        view?.findViewById<View>(containerId)?.visibility = View.GONE
+    }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = createViewBinding(inflater, container)

@@ -23,7 +23,7 @@ import ca.evtara.nmf.feature.aal.ui.banselect.adapter.BanSelectAdapter
 import ca.evtara.nmf.feature.aal.util.Constants
 import ca.evtara.nmf.feature.aal.util.PersonalizedTileUtility
 import ca.evtara.nmf.feature.aal.util.Utils
-import ca.evtara.nmf.ui.shimmer.ShimmerManager
+import o.ShimmerManager
 import ca.belnera.R
 import support.AalAnalytics
 import support.AalTraceTags
@@ -153,7 +153,7 @@ open class BanSelectFragment : AalBaseFragment<FragmentBanSelectBinding>(), BanS
                         LoadingType.SHIMMER -> {
                             binding.fragmentContainer.isVisible = false
                             binding.recyclerView.isVisible = false
-                            shimmerManager.start()
+                            shimmerManager.show()
                             binding.loadingView.isVisible = true
                         }
                         LoadingType.PROGRESS_BAR -> showProgressBar()
@@ -282,7 +282,7 @@ open class BanSelectFragment : AalBaseFragment<FragmentBanSelectBinding>(), BanS
      * Either dialog may be absent, so both are dismissed with safe calls.
      */
     private fun onLoadingCompleted() {
-        shimmerManager.stop()
+        shimmerManager.hide()
         binding.loadingView.isVisible = false
         loadingDialog?.dismiss()
         errorDialog?.dismiss()

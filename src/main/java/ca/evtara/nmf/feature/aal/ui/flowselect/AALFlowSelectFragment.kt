@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.appcompat.app.AlertDialog
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.fragment.findNavController
 import ca.belnera.R
 import ca.evtara.nmf.feature.aal.AALFlowActivity
 import ca.evtara.nmf.feature.aal.data.AALFlowData
@@ -60,6 +61,14 @@ class AALFlowSelectFragment : AalBaseFragment<FragmentAalFlowSelectBinding>() {
     private fun selectFlow(byod: Boolean) {
         val input = AALFlowActivity.aalFeatureInput
         input.isByod = byod
+        // With several accounts and none picked yet, the customer first picks the one the line is
+        // for; ban select brings them back here.
+        if (!input.isNewCustomer && input.billingAccountDetails.accountsList.size > 1 &&
+            input.selectedBillingAccount.mobilityAccountNumber.isEmpty()
+        ) {
+            findNavController().navigate(R.id.action_aalFlowSelectFragment_to_banSelectFragment)
+            return
+        }
         showProgressBar()
         viewModel.checkUserQualifications(
             input,

@@ -1,0 +1,12 @@
+package ca.evtara.nmf.feature.aal.data
+
+/** The order being configured: the qualification's order and subscriber, the chosen device and plan. */
+data class CustomerConfigurationInput(
+    var orderId: String? = null,
+    var subscriberId: String = "",
+    var sku: String = "",
+    var ratePlanId: String = "",
+    var serviceType: String = "",
+    var mobilityAccountNumber: String = "",
+    var region: String = "",
+)
