@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import androidx.viewbinding.ViewBinding;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.widget.TextView;
 
 import ca.evtara.nmf.feature.nps.ui.StarRatingBarView;
@@ -12,11 +12,11 @@ import ca.evtara.nmf.feature.nps.ui.StarRatingBarView;
 import ca.belnera.R;
 
 public final class RatingQuestionViewHolder implements ViewBinding {
-    private final LinearLayout rootView;
+    private final ConstraintLayout rootView;
     public final TextView questionTextView;
     public final StarRatingBarView starRatingBarView;
 
-    private RatingQuestionViewHolder(LinearLayout containerLayout, TextView textView, StarRatingBarView ratingBarView) {
+    private RatingQuestionViewHolder(ConstraintLayout containerLayout, TextView textView, StarRatingBarView ratingBarView) {
         rootView = containerLayout;
         questionTextView = textView;
         starRatingBarView = ratingBarView;
@@ -39,9 +39,9 @@ public final class RatingQuestionViewHolder implements ViewBinding {
             int i2 = R.id.starRatingBarView;
             StarRatingBarView ratingBarView = (StarRatingBarView) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.starRatingBarView);
             if (ratingBarView != null) {
-                // Assumes the layout root is a LinearLayout; any other root throws
+                // Assumes the layout root is a ConstraintLayout; any other root throws
                 // ClassCastException.
-                return new RatingQuestionViewHolder((LinearLayout) root, textView, ratingBarView);
+                return new RatingQuestionViewHolder((ConstraintLayout) root, textView, ratingBarView);
             }
             i = i2;
         }
