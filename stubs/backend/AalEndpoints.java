@@ -2,10 +2,13 @@ package backend;
 
 import backend.BackendServer.Reply;
 import backend.BackendState.Account;
+import backend.BackendState.Line;
+import backend.BackendState.RatePlan;
 import backend.BackendState.Order;
 
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
@@ -18,7 +21,8 @@ import java.util.UUID;
  * Part of the backend stand-in (see {@link BackendServer}): the add-a-line endpoints. A client token
  * (oauth/v2/token) opens the self-serve GraphQL service; its qualification mutation checks the account
  * (overdue balance, an add-a-line order already open) and opens an order, which the state keeps; the add
- * subscriber mutation gives the order its new line.
+ * subscriber mutation gives the order its new line. The account selection step reads each account's data
+ * share groups.
  */
 final class AalEndpoints {
     static final String ORDER_TYPE = "ADD_A_LINE";
@@ -42,6 +46,30 @@ final class AalEndpoints {
             reply.put("tokenType", "Bearer");
             reply.put("expiresIn", 3600);
             return Reply.ok(reply);
+        });
+
+        // The data share groups of an account: its postpaid lines on a plan with data share it once
+        // there are two of them; every other line stands alone.
+        server.route("GET", "/UXP.Services/ecare/Serviceaccount/Mobility/{ban}/{subscriberNo}/sharegroupdetails", (call, state) -> {
+            String ban = call.path("ban");
+            Line line = state.lines.get(call.path("subscriberNo"));
+            if (line == null || !line.ban.equals(ban)) return Reply.error(404, "NO_LINE", "No such line");
+            List<Map<String, Object>> sharing = new ArrayList<>();
+            List<Map<String, Object>> alone = new ArrayList<>();
+            for (Line l : state.lines.values()) {
+                if (!ban.equals(l.ban)) continue;
+                RatePlan plan = state.ratePlans.get(l.ratePlanId);
+                boolean hasData = !l.prepaid && plan != null && plan.dataMb > 0;
+                (hasData ? sharing : alone).add(Map.of("subscriberNumber", l.subscriberNo));
+            }
+            if (sharing.size() < 2) {
+                alone.addAll(sharing);
+                sharing.clear();
+            }
+            Map<String, Object> groups = new LinkedHashMap<>();
+            groups.put("sharedGroups", sharing.isEmpty() ? List.of() : List.of(Map.of("groupMembers", sharing)));
+            groups.put("nonSharedGroups", alone);
+            return Reply.ok(Map.of("groupCollection", groups));
         });
 
         BackendServer.Endpoint selfServe = (call, state) -> {

@@ -1,5 +1,6 @@
 package o
 
+import ca.evtara.nmf.feature.aal.ui.banselect.BanSelectViewModel
 import ca.evtara.nmf.feature.aal.data.BillingAccount
 import ca.evtara.nmf.feature.aal.data.ShareGroupDetailsResponse
 

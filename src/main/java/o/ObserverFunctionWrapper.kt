@@ -6,7 +6,7 @@ import kotlin.jvm.internal.FunctionAdapter
 internal class ObserverFunctionWrapper<T>(private val function: (T) -> Unit) :
     Observer<T>, FunctionAdapter {
 
-    override val functionDelegate = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     override fun onChanged(value: T) = function(value)
 
@@ -14,7 +14,7 @@ internal class ObserverFunctionWrapper<T>(private val function: (T) -> Unit) :
      * Wrappers around the same function compare equal, matching hashCode.
      */
     override fun equals(other: Any?) =
-        other is Observer<*> && other is FunctionAdapter && function == other.functionDelegate
+        other is Observer<*> && other is FunctionAdapter && function == other.getFunctionDelegate()
 
     override fun hashCode() = function.hashCode()
 }

@@ -1,6 +1,7 @@
 package support
 
 import ca.evtara.nmf.feature.aal.data.AuthTokenResponse
+import ca.evtara.nmf.feature.aal.data.ShareGroupDetailsResponse
 import ca.evtara.nmf.network.apiv2.IAddLineApi
 
 /** The account selection step's requests. */
@@ -10,4 +11,14 @@ class AddLineRepository(private val api: IAddLineApi) {
         val form = hashMapOf("grant_type" to "client_credentials", "scope" to "aal")
         return api.getAuthToken(headers, form, AuthTokenResponse::class.java, dtmApiTag)
     }
+
+    suspend fun getShareGroupDetails(
+        headers: Map<String, String>,
+        accountNumber: String,
+        subscriberNumber: String,
+        province: String,
+        dtmApiTag: String
+    ): ShareGroupDetailsResponse = api.getShareGroupDetails(
+        headers, accountNumber, subscriberNumber, province, ShareGroupDetailsResponse::class.java, dtmApiTag
+    )
 }

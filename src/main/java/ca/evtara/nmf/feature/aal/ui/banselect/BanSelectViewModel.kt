@@ -8,42 +8,69 @@ import ca.evtara.nmf.feature.aal.data.AALFlowData
 import ca.evtara.nmf.feature.aal.data.AuthTokenResponse
 import ca.evtara.nmf.feature.aal.data.BillingAccount
 import ca.evtara.nmf.feature.aal.data.BillingAccountDetails
+import ca.evtara.nmf.feature.aal.data.ShareGroupDetailsResponse
 import ca.evtara.nmf.feature.aal.service.LoadingType
 import ca.evtara.nmf.feature.aal.service.UIState
+import com.android.volley.VolleyError
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.launch
+import o.BillingAccountsLiveData
 import support.AddLineRepository
 
 /**
- * The account selection step: fetches the add-a-line token for the customer's accounts and
- * publishes the accounts to choose from.
+ * The account selection step: fetches the add-a-line token, then the data share groups of each
+ * account's mobile line, which mark the accounts' subscribers as sharing data or not.
  */
 class BanSelectViewModel(private val repository: AddLineRepository) : ViewModel() {
 
     val state = MutableLiveData<UIState>()
     val aalFlowData = MutableLiveData<AALFlowData>()
     val authToken = MutableLiveData<AuthTokenResponse>()
-    private val accounts = MutableLiveData<List<BillingAccount>>()
+    private val shareGroups = MutableLiveData<List<ShareGroupDetailsResponse>>()
 
     fun getAccounts(billingAccountDetails: BillingAccountDetails) {
         viewModelScope.launch {
             state.value = UIState.Loading(LoadingType.SHIMMER)
             try {
                 authToken.value = repository.getAuthToken(billingAccountDetails.headers, DTM_API_TAG)
-                accounts.value = billingAccountDetails.accountsList
-                state.value = UIState.Success(billingAccountDetails.accountsList)
+                // One request per account with a mobile line, all running at once.
+                val responses = billingAccountDetails.accountsList.mapNotNull { account ->
+                    val mobile = account.subscriberList.firstOrNull { it.serviceType == "MOBILE" } ?: return@mapNotNull null
+                    async {
+                        // An account whose groups can't be had is shown without them.
+                        try {
+                            repository.getShareGroupDetails(
+                                billingAccountDetails.headers,
+                                account.mobilityAccountNumber,
+                                mobile.subscriberNumber,
+                                account.province,
+                                DTM_API_TAG
+                            )
+                        } catch (e: VolleyError) {
+                            null
+                        }
+                    }
+                }.awaitAll().filterNotNull()
+                shareGroups.value = responses
+                state.value = UIState.Success(responses)
             } catch (e: Exception) {
                 state.value = UIState.Error(e)
             }
         }
     }
 
-    /** The accounts to show, starting from [accountsList] until getAccounts publishes them. */
-    fun loadAccounts(accountsList: List<BillingAccount>): LiveData<List<BillingAccount>> {
-        if (accounts.value == null) accounts.value = accountsList
-        return accounts
-    }
+    /** [accountsList], rebuilt with each subscriber's share group status once the groups are in. */
+    fun loadAccounts(accountsList: List<BillingAccount>): LiveData<List<BillingAccount>> =
+        BillingAccountsLiveData(this, accountsList)
 
     companion object {
         const val DTM_API_TAG = "AAL - Ban Select"
+
+        @JvmStatic
+        fun getViewModel(viewModel: BanSelectViewModel): LiveData<List<ShareGroupDetailsResponse>> = viewModel.shareGroups
+
+        @JvmStatic
+        fun buildAccountList(accounts: List<BillingAccount>): List<BillingAccount> = accounts.toList()
     }
 }

@@ -19,6 +19,7 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import backend.BackendRule;
+import backend.BackendState;
 import ca.belnera.R;
 import ca.evtara.nmf.feature.aal.AALFlowActivity;
 import ca.evtara.nmf.feature.aal.data.AALFeatureInput;
@@ -40,9 +41,8 @@ public class BanSelectFragmentTest {
     @Rule
     public final BackendRule backend = new BackendRule();
 
-    private static BillingAccount account(String ban, String province) {
-        return new BillingAccount(ban, ban, province, "", true, false, "",
-                List.of(new BillingAccountSubscriber("4165550101", "MOBILITY", null)), List.of("MOBILITY"));
+    private static BillingAccount account(String ban, String province, BillingAccountSubscriber... subscribers) {
+        return new BillingAccount(ban, ban, province, "", true, false, "", List.of(subscribers), List.of("MOBILITY"));
     }
 
     private static void waitUntil(BooleanSupplier done) throws InterruptedException {
@@ -61,9 +61,17 @@ public class BanSelectFragmentTest {
 
     @Test
     public void severalAccountsAreChosenFromBeforeTheFlowGoesOn() throws Exception {
+        // A second postpaid line with data on the seeded account: its two postpaid lines share data.
+        BackendState.Line line = new BackendState.Line();
+        line.ban = "100200300";
+        line.subscriberNo = "4165550103";
+        line.ratePlanId = "PLAN_DATA5";
+        backend.state().lines.put(line.subscriberNo, line);
         AALFeatureInput input = new AALFeatureInput();
-        input.setBillingAccountDetails(new BillingAccountDetails(
-                List.of(account("100200300", "ON"), account("100200301", "QC")), new HashMap<>()));
+        input.setBillingAccountDetails(new BillingAccountDetails(List.of(
+                account("100200300", "ON", new BillingAccountSubscriber("4165550102", "MOBILE", null),
+                        new BillingAccountSubscriber("4165550101", "MOBILE", null)),
+                account("100200301", "QC", new BillingAccountSubscriber("5145550100", "MOBILITY", null))), new HashMap<>()));
         AALFlowActivity.setAalFeatureInput(input);
         Context context = RuntimeEnvironment.getApplication();
         AALFlowActivity activity = Robolectric.buildActivity(AALFlowActivity.class,
@@ -72,6 +80,13 @@ public class BanSelectFragmentTest {
         activity.findViewById(R.id.shopPhonesButton).performClick();
         waitUntil(() -> current(activity) instanceof BanSelectFragment);
         waitUntil(() -> AALFlowActivity.getAalFeatureInput().getAuthTokenResponse() != null);
+
+        waitUntil(() -> AALFlowActivity.getAalFeatureInput().getBillingAccountDetails().getAccountsList().get(0)
+                .getSubscriberList().get(0).isSharedActive() != null);
+        List<BillingAccountSubscriber> subscribers =
+                AALFlowActivity.getAalFeatureInput().getBillingAccountDetails().getAccountsList().get(0).getSubscriberList();
+        assertEquals(Boolean.TRUE, subscribers.get(0).isSharedActive());
+        assertEquals(Boolean.FALSE, subscribers.get(1).isSharedActive());
 
         RecyclerView list = activity.findViewById(R.id.recyclerView);
         assertEquals(View.VISIBLE, list.getVisibility());
