@@ -52,12 +52,10 @@ final class PlansEndpoints {
             if (!ADD_ONS.equalsIgnoreCase(call.query("Category"))) {
                 return Reply.error(404, "NO_CATEGORY", "No category " + call.query("Category"));
             }
+            // The category's features, as a bare list.
             List<Object> features = new ArrayList<>();
             for (Feature f : state.features.values()) features.add(feature(f, selectedAfter(form, line).contains(f.id)));
-            Map<String, Object> reply = new LinkedHashMap<>();
-            reply.put("transactionId", form.id);
-            reply.put("features", features);
-            return Reply.ok(reply);
+            return Reply.ok(features);
         });
 
         server.route("POST", FORM + "/OrderForm/ChangeFeatures/Feature/{featureId}", (call, state) -> {
@@ -160,31 +158,39 @@ final class PlansEndpoints {
         Map<String, Object> m = new LinkedHashMap<>();
         m.put("id", f.id);
         m.put("name", f.name);
-        m.put("price", f.monthlyPriceCents / 100.0);
-        m.put("isSelected", selected);
+        m.put("featureType", ADD_ONS);
+        m.put("category", ADD_ONS);
+        Map<String, Object> price = new LinkedHashMap<>();
+        price.put("price", f.monthlyPriceCents / 100.0);
+        price.put("frequency", "MONTHLY");
+        m.put("price", price);
+        m.put("isAssigned", selected);
         return m;
     }
 
     /** Added and removed features and the line's monthly add-on total after the change. */
     private static Map<String, Object> summary(BackendState state, Order form, Line line) {
         List<Object> added = new ArrayList<>();
-        for (String id : list(form, "add")) added.add(feature(state.features.get(id), true));
+        for (String id : list(form, "add")) {
+            Map<String, Object> f = feature(state.features.get(id), true);
+            f.put("isAdded", true);
+            added.add(f);
+        }
         List<Object> removed = new ArrayList<>();
-        for (String id : list(form, "remove")) removed.add(feature(state.features.get(id), false));
+        for (String id : list(form, "remove")) {
+            Map<String, Object> f = feature(state.features.get(id), false);
+            f.put("isRemoved", true);
+            removed.add(f);
+        }
         int cents = 0;
         for (String id : selectedAfter(form, line)) cents += state.features.get(id).monthlyPriceCents;
         Map<String, Object> m = new LinkedHashMap<>();
         m.put("transactionId", form.id);
-        m.put("addedFeatures", added);
-        m.put("removedFeatures", removed);
-        m.put("features", added.isEmpty() && removed.isEmpty() ? new ArrayList<>() : concat(added, removed));
+        Map<String, Object> features = new LinkedHashMap<>();
+        features.put("added", added);
+        features.put("removed", removed);
+        m.put("features", features);
         m.put("monthlyAddOnsTotal", cents / 100.0);
         return m;
-    }
-
-    private static List<Object> concat(List<Object> a, List<Object> b) {
-        List<Object> all = new ArrayList<>(a);
-        all.addAll(b);
-        return all;
     }
 }

@@ -106,7 +106,7 @@ class ChangePlanAddonsPresenter(
                 featureList.removeAt(queuedJobCurrentFeatureChangeIndex)
                 val nextFeature = featureList.getOrNull(queuedJobCurrentFeatureChangeIndex)
                 if (nextFeature != null) {
-                    callAddRemoveAddonAPI(nextFeature.id, nextFeature.removed != true)
+                    callAddRemoveAddonAPI(nextFeature.id, nextFeature.isRemoved != true)
                 } else {
                     queuedJobCurrentFeatureChangeIndex = 0
                     changePlanAddonsView?.hideProgressDialog()

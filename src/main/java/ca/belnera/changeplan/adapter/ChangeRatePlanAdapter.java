@@ -39,7 +39,7 @@ import common.ChangeRateAdapterListener;
 import common.CurrentRatePlanBinding;
 import common.DataPlanRowBinding;
 import common.DataPlanRowView;
-import common.FeatureOrderForm;
+import ca.belnera.arf.model.FeatureOrderForm;
 import common.InfoPanelBinding;
 import common.InfoPanelViewHolder;
 import common.LoadMoreBinding;

@@ -9,7 +9,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.os.Looper;
 
+import ca.belnera.arf.model.Features;
+
 import com.android.volley.VolleyError;
+import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -92,7 +95,9 @@ public class FeaturesManagementBackendTest {
         query.put("Province", "ON");
         Result added = new Result();
         api.addFeature("FEAT_LD", headers(line), query, added, null);
-        added.await().json();
+        Features changes = new Gson().fromJson(added.await().json().get("features"), Features.class);
+        assertEquals("FEAT_LD", changes.getAdded().get(0).getId());
+        assertEquals(Boolean.TRUE, changes.getAdded().get(0).isAdded());
         Result removed = new Result();
         api.removeFeature("FEAT_VM", tx, headers(line), removed);
         assertEquals(10.0, removed.await().json().get("monthlyAddOnsTotal").getAsDouble(), 0.001);
