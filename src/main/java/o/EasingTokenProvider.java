@@ -14,8 +14,8 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-@SplashFragmentautoTopUpBannerService2(AALBottomSheetKtAALBottomSheet1 = 48, AALBottomSheetKtAALBottomSheet11 = "", AALBottomSheetKtAALBottomSheet2 = {1,
-        9, 0}, AALBottomSheetKtAALBottomSheetsheetState1 = {"Lca/evtara/nmf/bluesky/tokens/virgin/VirginTabletDarkAnimationEasingTokens;",
+@KotlinMetadata(xi = 48, d1 = "", mv = {1,
+        9, 0}, d2 = {"Lca/evtara/nmf/bluesky/tokens/virgin/VirginTabletDarkAnimationEasingTokens;",
         "Lca/evtara/nmf/bluesky/tokens/foundations/animations/AnimationEasingTokens;", "()V",
         "GlobalVirginTabletDarkAnimationEasingTokensPalette",
         "Lca/evtara/nmf/bluesky/tokens/foundations/animations/GlobalEasingAnimations;",

@@ -20,8 +20,8 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-@SplashFragmentautoTopUpBannerService2(AALBottomSheetKtAALBottomSheet1 = 48, AALBottomSheetKtAALBottomSheet11 = "", AALBottomSheetKtAALBottomSheet2 = {1,
-        9, 0}, AALBottomSheetKtAALBottomSheetsheetState1 = {"Lca/evtara/nmf/bluesky/tokens/bell/BellMobileLightSizingTokens;",
+@KotlinMetadata(xi = 48, d1 = "", mv = {1,
+        9, 0}, d2 = {"Lca/evtara/nmf/bluesky/tokens/bell/BellMobileLightSizingTokens;",
         "Lca/evtara/nmf/bluesky/tokens/foundations/sizing/SizingTokens;", "()V",
         "GlobalBellMobileLightSizingTokensPalette", "Lca/evtara/nmf/bluesky/tokens/foundations/sizing/GlobalSizing;",
         "getGlobalBellMobileLightSizingTokensPalette", "()Lca/evtara/nmf/bluesky/tokens/foundations/sizing/GlobalSizing;",

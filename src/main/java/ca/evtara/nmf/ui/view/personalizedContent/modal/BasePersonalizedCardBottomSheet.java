@@ -12,7 +12,7 @@ import common.PersonalizedCardDelegate;
 import common.PersonalizedModalView;
 import common.ViewPersonalizedSpecialOfferModalContentBinding;
 import java.lang.ref.WeakReference;
-import o.SplashFragmentautoTopUpBannerService2;
+import o.KotlinMetadata;
 import o.verifyIsBiometricConfigured;
 import android.os.SystemClock;
 import android.text.AndroidCharacter;
@@ -32,7 +32,7 @@ import o.DecodeState;
  * <br/><br/>
  * Adds support for bottom sheet with provided personalized content.
  */
-@SplashFragmentautoTopUpBannerService2(AALBottomSheetKtAALBottomSheet1 = 48, AALBottomSheetKtAALBottomSheet11 = "", AALBottomSheetKtAALBottomSheet2 = {1, 9, 0}, AALBottomSheetKtAALBottomSheetsheetState1 = {"Lca/evtara/nmf/ui/view/personalizedContent/modal/BasePersonalizedCardBottomSheet;", "Lca/evtara/nmf/ui/bottomsheet/MigrationCommonBottomSheet;", "Lca/evtara/nmf/ui/databinding/BottomsheetPersonalizedSpecialOfferLayoutBinding;", "Lca/evtara/nmf/ui/view/personalizedContent/modal/PersonalizedCardDelegate;", "()V", "contentLayout", "", "getContentLayout", "()I", "setContentLayout", "(I)V", "contentViewBinding", "Lca/evtara/nmf/ui/databinding/ViewPersonalizedSpecialOfferModalContentBinding;", "personalizedModalView", "Lca/evtara/nmf/ui/view/personalizedContent/modal/PersonalizedModalView;", "getPersonalizedModalView", "()Lca/evtara/nmf/ui/view/personalizedContent/modal/PersonalizedModalView;", "setPersonalizedModalView", "(Lca/evtara/nmf/ui/view/personalizedContent/modal/PersonalizedModalView;)V", "viewData", "Lca/evtara/nmf/ui/view/personalizedContent/modal/PersonalizedModalViewData;", "getViewData", "()Lca/evtara/nmf/ui/view/personalizedContent/modal/PersonalizedModalViewData;", "setViewData", "(Lca/evtara/nmf/ui/view/personalizedContent/modal/PersonalizedModalViewData;)V", "calculateMaxCardHeight", "", "close", "createViewBinding", "inflater", "Landroid/view/LayoutInflater;", "container", "Landroid/view/ViewGroup;", "savedInstanceState", "Landroid/os/Bundle;", "init", "personalizedContent", "onCreate", "onViewCreated", "view", "Landroid/view/View;", "Companion", "nmf-ui_release"})
+@KotlinMetadata(xi = 48, d1 = "", mv = {1, 9, 0}, d2 = {"Lca/evtara/nmf/ui/view/personalizedContent/modal/BasePersonalizedCardBottomSheet;", "Lca/evtara/nmf/ui/bottomsheet/MigrationCommonBottomSheet;", "Lca/evtara/nmf/ui/databinding/BottomsheetPersonalizedSpecialOfferLayoutBinding;", "Lca/evtara/nmf/ui/view/personalizedContent/modal/PersonalizedCardDelegate;", "()V", "contentLayout", "", "getContentLayout", "()I", "setContentLayout", "(I)V", "contentViewBinding", "Lca/evtara/nmf/ui/databinding/ViewPersonalizedSpecialOfferModalContentBinding;", "personalizedModalView", "Lca/evtara/nmf/ui/view/personalizedContent/modal/PersonalizedModalView;", "getPersonalizedModalView", "()Lca/evtara/nmf/ui/view/personalizedContent/modal/PersonalizedModalView;", "setPersonalizedModalView", "(Lca/evtara/nmf/ui/view/personalizedContent/modal/PersonalizedModalView;)V", "viewData", "Lca/evtara/nmf/ui/view/personalizedContent/modal/PersonalizedModalViewData;", "getViewData", "()Lca/evtara/nmf/ui/view/personalizedContent/modal/PersonalizedModalViewData;", "setViewData", "(Lca/evtara/nmf/ui/view/personalizedContent/modal/PersonalizedModalViewData;)V", "calculateMaxCardHeight", "", "close", "createViewBinding", "inflater", "Landroid/view/LayoutInflater;", "container", "Landroid/view/ViewGroup;", "savedInstanceState", "Landroid/os/Bundle;", "init", "personalizedContent", "onCreate", "onViewCreated", "view", "Landroid/view/View;", "Companion", "nmf-ui_release"})
 public abstract class BasePersonalizedCardBottomSheet extends MigrationCommonBottomSheet implements PersonalizedCardDelegate {
     private int contentLayout = 2131559458;
     public ViewPersonalizedSpecialOfferModalContentBinding contentViewBinding;
@@ -106,7 +106,7 @@ public abstract class BasePersonalizedCardBottomSheet extends MigrationCommonBot
         ((ViewGroup) view).getViewTreeObserver().addOnGlobalLayoutListener(new BasePersonalizedCardBottomSheet$AALBottomSheetKtAALBottomSheet2(view, this));
     }
 
-    @SplashFragmentautoTopUpBannerService2(AALBottomSheetKtAALBottomSheet1 = 48, AALBottomSheetKtAALBottomSheet11 = "", AALBottomSheetKtAALBottomSheet2 = {1, 9, 0}, AALBottomSheetKtAALBottomSheetsheetState1 = {"Lca/evtara/nmf/ui/view/personalizedContent/modal/BasePersonalizedCardBottomSheet$Companion;", "", "()V", "MAX_CARD_HEIGHT_SCREEN_RATIO", "", "PERSONALIZED_CONTENT_KEY", "", "nmf-ui_release"})
+    @KotlinMetadata(xi = 48, d1 = "", mv = {1, 9, 0}, d2 = {"Lca/evtara/nmf/ui/view/personalizedContent/modal/BasePersonalizedCardBottomSheet$Companion;", "", "()V", "MAX_CARD_HEIGHT_SCREEN_RATIO", "", "PERSONALIZED_CONTENT_KEY", "", "nmf-ui_release"})
     public static final class Companion {
         private static short[] shortTable;
         private static final byte[] decodeBytes = {};
