@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.view.View;
@@ -26,8 +27,8 @@ public final class AfterHoursView extends LinearLayout {
 
     public AfterHoursView(FragmentActivity fragmentActivity, ChatSession session) {
         super(fragmentActivity);
-        NullChecks.checkParameterNotNull(fragmentActivity, "");
-        NullChecks.checkParameterNotNull(session, "");
+        Intrinsics.checkNotNullParameter(fragmentActivity, "");
+        Intrinsics.checkNotNullParameter(session, "");
         this.session = session;
         View.inflate(fragmentActivity, R.layout.ujet_view_chat_after_hours, this);
         setFocusable(false);
@@ -36,14 +37,14 @@ public final class AfterHoursView extends LinearLayout {
         // ChatConfiguration.instance must be set before this view is built; a null instance goes
         // to throwUninitialized.
         if (configuration == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedProperty("");
             configuration = null;
         }
         UjetStylesOptions ujetStylesOptions = configuration.stylesOptions;
         ChatStyleSet chatStyles = ujetStylesOptions != null ? ujetStylesOptions.chatStyles : null;
         MessageStyle systemMessages = chatStyles != null ? chatStyles.systemMessages : null;
         MessageTextView messageTextView = (MessageTextView) findViewById(R.id.after_hours_message);
-        NullChecks.checkValueNotNull(messageTextView, "");
+        Intrinsics.checkNotNullExpressionValue(messageTextView, "");
         // The session's font and colour are applied before the system-message font and background.
         TextStyler.applyMessageFont(session, messageTextView);
         TextStyler.applyMessageColor(session, messageTextView);
@@ -61,7 +62,7 @@ public final class AfterHoursView extends LinearLayout {
         restartButton.setCustomTypeFace((Typeface) ChatSession.resolveTypeface(new Object[]{session}, -569114725, 569114732, System.identityHashCode(session)));
         ButtonAppearance buttonStyle = systemMessages != null ? systemMessages.buttonStyle : null;
         ViewStyler buttonStyler = ViewStyler.INSTANCE;
-        NullChecks.checkValueNotNull(restartButton, "");
+        Intrinsics.checkNotNullExpressionValue(restartButton, "");
         ViewStyler.applyButtonFont(fragmentActivity, restartButton, buttonStyle != null ? buttonStyle.font : null);
         ViewStyler.INSTANCE.applyButtonBackground(restartButton, buttonStyle != null ? buttonStyle.backgroundColor : null, buttonStyle != null ? buttonStyle.cornerRadius : null, buttonStyle != null ? buttonStyle.border : noBorder);
         // The listener field is read at click time, so one set after construction still applies,
@@ -70,7 +71,7 @@ public final class AfterHoursView extends LinearLayout {
         restartButton.setOnClickListener(view -> {
             ClickTracker.onClickEnter(view);
             try {
-                NullChecks.checkParameterNotNull(this, "");
+                Intrinsics.checkNotNullExpressionValue(this, "");
                 Function0<Unit> function0 = this.restartChatClickListener;
                 if (function0 != null) {
                     function0.invoke();
@@ -85,7 +86,7 @@ public final class AfterHoursView extends LinearLayout {
      * Replaces any previous listener; null is rejected.
      */
     public final void setRestartChatButtonClickListener$ujet_basicRelease(Function0<Unit> listener) {
-        NullChecks.checkParameterNotNull(listener, "");
+        Intrinsics.checkNotNullParameter(listener, "");
         this.restartChatClickListener = listener;
     }
 
@@ -103,7 +104,7 @@ public final class AfterHoursView extends LinearLayout {
             if (str != null) {
                 List<String> list = MessageTextRenderer.tags;
                 Context context = getContext();
-                NullChecks.checkValueNotNull(context, "");
+                Intrinsics.checkNotNullExpressionValue(context, "");
                 MessageTextRenderer.renderText(context, messageTextView, str, "after_hours", false, 88);
             }
         }

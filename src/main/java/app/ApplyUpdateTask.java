@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ApplyUpdateTask implements Runnable {
    public final UpdateHost layoutPosition;
 
@@ -9,8 +11,8 @@ public final class ApplyUpdateTask implements Runnable {
    public final void run() {
       UpdateHost layoutPosition = this.layoutPosition;
       UpdateItem measureSpecs = this.measureSpecs;
-      NullChecks.checkNotNull(layoutPosition, "");
-      NullChecks.checkNotNull(measureSpecs, "");
+      Intrinsics.checkNotNull(layoutPosition, "");
+      Intrinsics.checkNotNull(measureSpecs, "");
       layoutPosition.target.apply(measureSpecs, 3);
    }
 

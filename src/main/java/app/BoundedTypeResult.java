@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -37,10 +38,10 @@ final class BoundedTypeResult extends BracketedList {
     public BoundedTypeResult(TypeDescriptor message, List<? extends TypeArgument> list, boolean strict, Scope bitmap, kotlin.jvm.functions.Function1<? super ResultMapper, ? extends BracketedList> function) {
         super();
         // Every argument except strict must be non-null.
-        NullChecks.checkParameter(message, "");
-        NullChecks.checkParameter(list, "");
-        NullChecks.checkParameter(bitmap, "");
-        NullChecks.checkParameter(function, "");
+        Intrinsics.checkNotNullParameter(message, "");
+        Intrinsics.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(bitmap, "");
+        Intrinsics.checkNotNullParameter(function, "");
         this.message = message;
         this.items = (List<TypeArgument>) list;
         this.strict = strict;
@@ -80,7 +81,7 @@ final class BoundedTypeResult extends BracketedList {
 
     @Override
     public final BracketedList withLink(LinkAttributes link) {
-        NullChecks.checkParameter(link, "");
+        Intrinsics.checkNotNullParameter(link, "");
         // Empty attributes keep this instance and add no wrapper.
         if (link.isEmpty()) {
             return (BracketedList) this;
@@ -102,7 +103,7 @@ final class BoundedTypeResult extends BracketedList {
 
     // Falls back to this instance when the function gives no result.
     private BracketedList resolve(ResultMapper mapper) {
-        NullChecks.checkParameter(mapper, "");
+        Intrinsics.checkNotNullParameter(mapper, "");
         BracketedList invoke = this.function.invoke(mapper);
         return invoke == null ? (BracketedList) this : invoke;
     }

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serialized request body that nests the call status under the "call" key.
  */
@@ -11,7 +13,7 @@ public final class CallStatusRequest {
     public CallStatusRequest(co.lorbemex.android.p3 status,
                              co.lorbemex.android.u2 reason,
                              String message) {
-        NullChecks.checkNotNull(status, "");
+        Intrinsics.checkNotNull(status, "");
         this.call = new Call(status, reason, message);
     }
 
@@ -29,7 +31,7 @@ public final class CallStatusRequest {
         public Call(co.lorbemex.android.p3 status,
                     co.lorbemex.android.u2 reason,
                     String details) {
-            NullChecks.checkNotNull(status, "");
+            Intrinsics.checkNotNull(status, "");
 
             this.status = status.a;
             // Only status is required. A null reason is accepted and leaves fail_reason null.

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -15,7 +16,7 @@ public final class CallTokenProvider implements TokenProvider {
 
     public CallTokenProvider(ApiClient client,
                              int callId) {
-        NullChecks.checkNotNull(client, "");
+        Intrinsics.checkNotNull(client, "");
         this.client = client;
         this.callId = callId;
     }
@@ -27,15 +28,15 @@ public final class CallTokenProvider implements TokenProvider {
     @Override
     public void requestToken(String callKey,
                              Function1<? super String, Unit> onSuccess, Function0<Unit> onError) {
-        NullChecks.checkNotNull(callKey, "");
-        NullChecks.checkNotNull(onSuccess, "");
-        NullChecks.checkNotNull(onError, "");
+        Intrinsics.checkNotNull(callKey, "");
+        Intrinsics.checkNotNull(onSuccess, "");
+        Intrinsics.checkNotNull(onError, "");
 
         final ApiClient client = this.client;
         final int callId = this.callId;
         TokenObserver Observer
                 = new CallTokenProvider.TokenObserver(onSuccess, onError);
-        NullChecks.checkNotNull(Observer, "");
+        Intrinsics.checkNotNull(Observer, "");
 
         // The provider's callId fills the {callId} placeholder in the request path.
         ApiRequest mutation
@@ -63,7 +64,7 @@ public final class CallTokenProvider implements TokenProvider {
             // The dispatcher was given TokenResponse.class, so the result is cast to that type. A
             // null entity fails the check before onSuccess runs.
             TokenResponse entity = (TokenResponse) result;
-            NullChecks.checkNotNull(entity, "");
+            Intrinsics.checkNotNull(entity, "");
             onSuccess.invoke(entity.token);
         }
 

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import co.lorbemex.android.clean.entity.company.FaqSetting;
 
 /**
@@ -16,7 +17,7 @@ public final class CampaignLandingAction implements UseCase.Callback {
     @Override
     public final void onSuccess(Object action) {
         GetCompanySettings.Response actionInner = (GetCompanySettings.Response) action;
-        NullChecks.checkParameterNotNull((Object) actionInner, "");
+        Intrinsics.checkNotNullExpressionValue((Object) actionInner, "");
         CompanySettings assign = actionInner.target;
         MenuViewModel model = this.viewModel;
         boolean fallbackEnabled = assign.isPstnFallbackEnabled;
@@ -34,7 +35,7 @@ public final class CampaignLandingAction implements UseCase.Callback {
         model.threshold = d;
         // Logged with two decimals, for example 0.85 prints as "0.85".
         AppLogger.info("Fallback number sensitivity is [%.2f]", new Object[]{Double.valueOf(d)});
-        NullChecks.checkExpressionNotNull((Object) assign, "");
+        Intrinsics.checkNotNullExpressionValue((Object) assign, "");
         model.channelFilter = assign;
         StateTracker tracker = model.resources;
         StateTracker.record(new Object[]{tracker, assign}, -1226711879, 1226711879, System.identityHashCode(tracker));

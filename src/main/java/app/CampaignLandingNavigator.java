@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
@@ -13,16 +14,16 @@ public final class CampaignLandingNavigator {
      * directly.
      */
     public static void openChannel(ChannelLauncher launcher, co.lorbemex.android.c1 hostFragment, boolean showPsa, co.lorbemex.android.v4 channelType, Menu menu) {
-        NullChecks.checkParameterNotNull((Object) launcher, "");
-        NullChecks.checkParameterNotNull((Object) hostFragment, "");
-        NullChecks.checkParameterNotNull((Object) channelType, "");
-        NullChecks.checkParameterNotNull((Object) menu, "");
+        Intrinsics.checkNotNullParameter((Object) launcher, "");
+        Intrinsics.checkNotNullParameter((Object) hostFragment, "");
+        Intrinsics.checkNotNullParameter((Object) channelType, "");
+        Intrinsics.checkNotNullParameter((Object) menu, "");
         if (showPsa) {
             int id = menu.getId();
-            NullChecks.checkParameterNotNull((Object) hostFragment, "");
-            NullChecks.checkParameterNotNull((Object) channelType, "");
+            Intrinsics.checkNotNullParameter((Object) hostFragment, "");
+            Intrinsics.checkNotNullParameter((Object) channelType, "");
             int psaIndex = PsaFragment.p;
-            NullChecks.checkParameterNotNull((Object) channelType, "");
+            Intrinsics.checkNotNullParameter((Object) channelType, "");
             Fragment fragment = new PsaFragment();
             Bundle bundle = new Bundle();
             // Stored by enum name, so renaming a constant changes what the PSA screen receives.
@@ -34,7 +35,7 @@ public final class CampaignLandingNavigator {
             // A host that is not added gets neither the PSA screen nor a channel launch.
             if (hostFragment.isAdded()) {
                 FragmentStackManager parentFragmentManager = hostFragment.getParentFragmentManager();
-                NullChecks.checkExpressionNotNull(parentFragmentManager, "");
+                Intrinsics.checkNotNullExpressionValue(parentFragmentManager, "");
                 FragmentStackTransaction transaction = parentFragmentManager.beginTransaction().replace(R.id.fragment_container, fragment, "PSA Fragment");
                 String tag = hostFragment.getTag();
                 // The back-stack entry takes the host's tag, so popping returns to the host.

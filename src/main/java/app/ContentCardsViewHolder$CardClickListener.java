@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import co.lorbemex.android.commons.domain.chat.ContentCard;
 import co.lorbemex.android.commons.domain.chat.ContentCardButton;
 
@@ -16,8 +17,8 @@ public final class ContentCardsViewHolder$CardClickListener implements ContentCa
 
   @Override
   public final void onButtonClick(ContentCardButton button, ContentCard card, int position) {
-    NullChecks.checkNotNullParameter(button, "");
-    NullChecks.checkNotNullParameter(card, "");
+    Intrinsics.checkNotNullParameter(button, "");
+    Intrinsics.checkNotNullParameter(card, "");
     ChatScreen.ContentCardListener listener = this.dialog.host.getContentCardListener();
     if (listener != null)
       listener.onContentCardButtonClick(button, card, position); 
@@ -25,7 +26,7 @@ public final class ContentCardsViewHolder$CardClickListener implements ContentCa
 
   @Override
   public final void onCardClick(ContentCard card) {
-    NullChecks.checkNotNullParameter(card, "");
+    Intrinsics.checkNotNullParameter(card, "");
     ChatScreen.ContentCardListener listener = this.dialog.host.getContentCardListener();
     if (listener != null)
       listener.onContentCardClick(card); 

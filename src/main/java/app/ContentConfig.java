@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 public final class ContentConfig {
@@ -15,8 +16,8 @@ public final class ContentConfig {
    * context and headerUi must be non-null. dataSource is not checked and may be null.
    */
   public ContentConfig(Context context, int style, ContentDataSource dataSource, HeaderUi headerUi) {
-    NullChecks.checkNotNullParameter(context, "");
-    NullChecks.checkNotNullParameter(headerUi, "");
+    Intrinsics.checkNotNullParameter(context, "");
+    Intrinsics.checkNotNullParameter(headerUi, "");
     this.context = context;
     this.style = style;
     this.dataSource = dataSource;

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CreateCallListener implements CallCreator.Listener
 {
     public final CallRequestController sheet;
@@ -13,13 +15,13 @@ public final class CreateCallListener implements CallCreator.Listener
     public final void onRequestFailed(final int n, final String message) {
         // A request failure and a network error both show the same generic create-fail message.
         final String string = this.sheet.context.getString(R.string.ujet_error_call_create_fail_android);
-        NullChecks.checkValue(string, "");
+        Intrinsics.checkNotNullExpressionValue(string, "");
         this.sheet.callback.showError(null, string, null, null);
     }
 
     @Override
     public final void onCallCreated(final CallInfo call) {
-        NullChecks.checkParameter(call, "");
+        Intrinsics.checkNotNullParameter(call, "");
         // The call starts only while the callback is still active, so a call created after that is
         // not started here.
         if (this.sheet.callback.isActive()) {
@@ -30,7 +32,7 @@ public final class CreateCallListener implements CallCreator.Listener
     @Override
     public final void onNetworkError() {
         final String string = this.sheet.context.getString(R.string.ujet_error_call_create_fail_android);
-        NullChecks.checkValue(string, "");
+        Intrinsics.checkNotNullExpressionValue(string, "");
         this.sheet.callback.showError(null, string, null, null);
     }
 
@@ -38,7 +40,7 @@ public final class CreateCallListener implements CallCreator.Listener
     public final void onNotSupported() {
         // An unsupported call gets its own message instead of the create-fail one.
         final String string = this.sheet.context.getString(R.string.ujet_not_supported_error_message);
-        NullChecks.checkValue(string, "");
+        Intrinsics.checkNotNullExpressionValue(string, "");
         this.sheet.callback.showError(null, string, null, null);
     }
 }

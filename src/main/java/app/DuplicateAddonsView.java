@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -15,13 +16,13 @@ public final class DuplicateAddonsView extends BaseView implements DuplicateAddo
 
     public DuplicateAddonsView(ViewGroup viewGroup) {
         super(viewGroup);
-        NullChecks.checkNotNullParameter(viewGroup, "");
+        Intrinsics.checkNotNullParameter(viewGroup, "");
         this.root = viewGroup;
         BottomSheetFragmentIncompatibleAddonsLayoutBinding bottomSheetBinding = BottomSheetFragmentIncompatibleAddonsLayoutBinding.bind(getRoot());
-        NullChecks.checkNotNullExpressionValue(bottomSheetBinding, "");
+        Intrinsics.checkNotNullExpressionValue(bottomSheetBinding, "");
         this.viewBinding = bottomSheetBinding;
         DuplicateAddonsLayoutBinding duplicateBinding = DuplicateAddonsLayoutBinding.bind(viewBinding.content);
-        NullChecks.checkNotNullExpressionValue(duplicateBinding, "");
+        Intrinsics.checkNotNullExpressionValue(duplicateBinding, "");
         this.contentBinding = duplicateBinding;
     }
 
@@ -40,11 +41,11 @@ public final class DuplicateAddonsView extends BaseView implements DuplicateAddo
         DuplicateAddonsView addonsView = this;
         // Move accessibility focus to the sheet title after a short delay.
         handler.postDelayed(() -> {
-            NullChecks.checkNotNullParameter(addonsView, "");
+            Intrinsics.checkNotNullParameter(addonsView, "");
             TextView textView = addonsView.viewBinding.titleText;
-            NullChecks.checkNotNullExpressionValue(textView, "");
+            Intrinsics.checkNotNullExpressionValue(textView, "");
             TextView textView2 = textView;
-            NullChecks.checkNotNullParameter(textView2, "");
+            Intrinsics.checkNotNullParameter(textView2, "");
             textView2.sendAccessibilityEvent(8);
             textView2.sendAccessibilityEvent(32768);
         }, 500L);
@@ -56,11 +57,11 @@ public final class DuplicateAddonsView extends BaseView implements DuplicateAddo
         DuplicateAddonsView addonsView = this;
         // Move accessibility focus to the sheet title after a short delay.
         handler.postDelayed(() -> {
-            NullChecks.checkNotNullParameter(addonsView, "");
+            Intrinsics.checkNotNullParameter(addonsView, "");
             TextView textView = addonsView.viewBinding.titleText;
-            NullChecks.checkNotNullExpressionValue(textView, "");
+            Intrinsics.checkNotNullExpressionValue(textView, "");
             TextView textView2 = textView;
-            NullChecks.checkNotNullParameter(textView2, "");
+            Intrinsics.checkNotNullParameter(textView2, "");
             textView2.sendAccessibilityEvent(8);
             textView2.sendAccessibilityEvent(32768);
         }, 500L);
@@ -70,15 +71,15 @@ public final class DuplicateAddonsView extends BaseView implements DuplicateAddo
     public final void onClick(View view) {
         ClickCallback.onClickEnter(view);
         try {
-            NullChecks.checkNotNullParameter(view, "");
+            Intrinsics.checkNotNullParameter(view, "");
             int id = view.getId();
             if (id == ca.belnera.R.id.closeButton) {
                 BasePresenter basePresenter = presenter;
-                NullChecks.checkNotNull(basePresenter, "");
+                Intrinsics.checkNotNull(basePresenter, "");
                 ((ca.belnera.arf.manageaddons.incompatibleaddons.duplicate.DuplicateAddonsPresenter) basePresenter).cancel();
             } else if (id == ca.belnera.R.id.replaceButton) {
                 BasePresenter basePresenter2 = presenter;
-                NullChecks.checkNotNull(basePresenter2, "");
+                Intrinsics.checkNotNull(basePresenter2, "");
                 ((ca.belnera.arf.manageaddons.incompatibleaddons.duplicate.DuplicateAddonsPresenter) basePresenter2).replace();
             }
         } finally {
@@ -88,16 +89,16 @@ public final class DuplicateAddonsView extends BaseView implements DuplicateAddo
 
     @Override // app.DuplicateAddonsContract.AddonsView
     public final void showMessage(String featureName, String duplicate) {
-        NullChecks.checkNotNullParameter(featureName, "");
-        NullChecks.checkNotNullParameter(duplicate, "");
+        Intrinsics.checkNotNullParameter(featureName, "");
+        Intrinsics.checkNotNullParameter(duplicate, "");
         TextView textView = this.contentBinding.titleText;
         HtmlUtils html = HtmlUtils.INSTANCE;
         String string = getRoot().getContext().getString(2132018979, featureName);
-        NullChecks.checkNotNullExpressionValue(string, "");
+        Intrinsics.checkNotNullExpressionValue(string, "");
         textView.setText(HtmlUtils.fromHtml(string));
         HtmlUtils html2 = HtmlUtils.INSTANCE;
         String string2 = getRoot().getContext().getString(2132018982, featureName);
-        NullChecks.checkNotNullExpressionValue(string2, "");
+        Intrinsics.checkNotNullExpressionValue(string2, "");
         textView.setContentDescription(HtmlUtils.fromHtml(string2));
         DataCollector value = (DataCollector) dataCollector.getValue();
         DataCollector.dispatch(new Object[]{value, textView.getText().toString(), textView.getContentDescription().toString()}, 1988563909, -1988563904, System.identityHashCode(value));

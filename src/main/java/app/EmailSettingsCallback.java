@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class EmailSettingsCallback implements ApiRequest.Callback {
 
     public final EmailDeflection model;
@@ -20,11 +22,11 @@ public final class EmailSettingsCallback implements ApiRequest.Callback {
     public final void onSuccess(final Object result) {
         // Any result that is not a settings response throws ClassCastException here.
         final CompanyApi.SettingsResponse response = (CompanyApi.SettingsResponse) result;
-        NullChecks.checkParameter(response, "");
+        Intrinsics.checkNotNullExpressionValue(response, "");
         final EmailPresenter host = this.host;
         final boolean emailEnhancementEnabled = response.settings.isEmailEnhancementEnabled;
         final String supportEmail = response.settings.supportEmail;
-        NullChecks.checkValue(supportEmail, "");
+        Intrinsics.checkNotNullExpressionValue(supportEmail, "");
         final String menuPath = this.model.menuPath;
         final String deflectionType = this.model.deflectionType;
         final int escalationId = this.model.escalationId;

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Only logs: a null body or an error is recorded with the chat id, and a successful body is
  * ignored.
@@ -13,8 +15,8 @@ public final class EscalationCallback implements ApiCallback<ChatEscalation> {
 
     @Override
     public final void onResponse(ApiRequest apiRequest, ApiResponse<ChatEscalation> apiResponse) {
-        NullChecks.checkParameterNotNull(apiRequest, "");
-        NullChecks.checkParameterNotNull(apiResponse, "");
+        Intrinsics.checkNotNullParameter(apiRequest, "");
+        Intrinsics.checkNotNullParameter(apiResponse, "");
         if (apiResponse.body == null) {
             LogUtil.log("Failed to escalate chat %d", Integer.valueOf(this.chat.id));
         }
@@ -22,8 +24,8 @@ public final class EscalationCallback implements ApiCallback<ChatEscalation> {
 
     @Override
     public final void onError(ApiRequest apiRequest, Throwable th) {
-        NullChecks.checkParameterNotNull(apiRequest, "");
-        NullChecks.checkParameterNotNull(th, "");
+        Intrinsics.checkNotNullParameter(apiRequest, "");
+        Intrinsics.checkNotNullParameter(th, "");
         LogUtil.logError(th, "Failed to escalate chat %d", Integer.valueOf(this.chat.id));
     }
 }

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -22,14 +23,14 @@ public final class ExternalPluginProvider implements ExternalPlugin {
         if (appClass != null) {
             Map<Integer, String> map = hashMap;
             String name = appClass.getName();
-            NullChecks.checkNotNullExpressionValue(name, "");
+            Intrinsics.checkNotNullExpressionValue(name, "");
             map.put(100, name);
         }
         Class engineClass = PluginClasses.getEngineClass();
         if (engineClass != null) {
             Map<Integer, String> map2 = hashMap;
             String name2 = engineClass.getName();
-            NullChecks.checkNotNullExpressionValue(name2, "");
+            Intrinsics.checkNotNullExpressionValue(name2, "");
             map2.put(101, name2);
         }
         return hashMap;
@@ -38,7 +39,7 @@ public final class ExternalPluginProvider implements ExternalPlugin {
     @Override
     public final MonitoringSdk.ExternalPlatformEngine getExternalEngine() {
         Engine currentEngine = engine;
-        NullChecks.checkNotNull(currentEngine);
+        Intrinsics.checkNotNull(currentEngine);
         return currentEngine;
     }
 
@@ -71,7 +72,7 @@ public final class ExternalPluginProvider implements ExternalPlugin {
                     ExternalPluginProvider.setEngine(Engine.Companion.getInstance());
                 }
                 plugin = ExternalPluginProvider.getExternalPlugin();
-                NullChecks.checkNotNull(plugin);
+                Intrinsics.checkNotNull(plugin);
             }
             return plugin;
         }

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
@@ -12,7 +13,7 @@ public final class FilteredFlowProvider implements FlowProvider
     
     public FilteredFlowProvider() {
         // Fails early if the upstream holder is null.
-        NullChecks.checkParameterNotNull(UpstreamFlows.instance, "");
+        Intrinsics.checkNotNullExpressionValue(UpstreamFlows.instance, "");
         // Wraps the upstream flow twice, then drops null values
         flow = FlowKt.filterNotNull(new WrappedFlow(new MappedFlow(UpstreamFlows.source(), this), this));
     }

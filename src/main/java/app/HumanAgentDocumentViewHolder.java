@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.view.ViewGroup;
 
@@ -9,9 +10,9 @@ public final class HumanAgentDocumentViewHolder extends ChatMessageViewHolder {
 		// Java requires the super call first, so the document layout is inflated before the
 		// parameters are null-checked.
 		super(mutation, activity, dropDownMenuFragment, ViewInflation.Inflater.inflate(activity, parent, R.layout.ujet_view_chat_message_human_agent_document));
-		NullChecks.checkParameter(mutation, "");
-		NullChecks.checkParameter(parent, "");
-		NullChecks.checkParameter(activity, "");
-		NullChecks.checkParameter(dropDownMenuFragment, "");
+		Intrinsics.checkNotNullParameter(mutation, "");
+		Intrinsics.checkNotNullParameter(parent, "");
+		Intrinsics.checkNotNullParameter(activity, "");
+		Intrinsics.checkNotNullParameter(dropDownMenuFragment, "");
 	}
 }

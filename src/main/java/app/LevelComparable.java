@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.jvm.internal.impl.resolve.deprecation.DeprecationLevelValue;
 
 public abstract class LevelComparable
@@ -9,7 +10,7 @@ implements Comparable {
         // A non-LevelComparable argument throws ClassCastException here, while null passes the
         // cast and fails the check below.
         object = (LevelComparable)object;
-        NullChecks.checkNotNull(object, "");
+        Intrinsics.checkNotNull(object, "");
         return this.level().compareTo(((LevelComparable)object).level());
     }
 

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MenuLoadedCallback implements UseCase.Callback {
   public final ChannelMenuPresenter adapter;
 
@@ -11,7 +13,7 @@ public final class MenuLoadedCallback implements UseCase.Callback {
   public final void onSuccess(Object result) {
     co.lorbemex.android.clean.entity.menu.Menu menu;
     GetMenu.Response response = (GetMenu.Response)result;
-    NullChecks.checkNotNullParameter(response, "");
+    Intrinsics.checkNotNullParameter(response, "");
     ChannelMenuPresenter presenter = this.adapter;
     presenter.menu = menu = response.menu;
     // Stays false when menu is null. Otherwise it is true only if exactly one channel survives
@@ -28,7 +30,7 @@ public final class MenuLoadedCallback implements UseCase.Callback {
     String recordingOption = response.menu.getRecordingOption();
     if (recordingOption != null && recordingOption.length() != 0) {
       // The comparison result is not used.
-      NullChecks.areEqual("record_ask_user", recordingOption);
+      Intrinsics.areEqual("record_ask_user", recordingOption);
     } 
     ChannelMenuPresenter target = this.adapter;
     target.showChannels(response.menu.getChannels().a(this.adapter.routingConfig), false);

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.MenuInflater;
 import android.view.MenuItem;
 
@@ -23,8 +24,8 @@ public final class MenuResourceCallbacks implements MenuCallbacks
 
     @Override
     public final void onCreateMenu(final android.view.Menu menu, final MenuInflater inflater) {
-        NullChecks.checkParameter(menu, "");
-        NullChecks.checkParameter(inflater, "");
+        Intrinsics.checkNotNullParameter(menu, "");
+        Intrinsics.checkNotNullParameter(inflater, "");
         // Inflate adds to what the menu already holds, so clearing first keeps items from piling
         // up when the menu is created again.
         menu.clear();
@@ -39,7 +40,7 @@ public final class MenuResourceCallbacks implements MenuCallbacks
             final MenuItem item = menu.getItem(0);
             final Function1<MenuItem, Unit> onFirstItemAction = this.onFirstItemAction;
             if (onFirstItemAction != null) {
-                NullChecks.checkValue(item, "");
+                Intrinsics.checkNotNullExpressionValue(item, "");
                 onFirstItemAction.invoke(item);
             }
         }
@@ -47,7 +48,7 @@ public final class MenuResourceCallbacks implements MenuCallbacks
 
     @Override
     public final boolean onOptionsItemSelected(final MenuItem item) {
-        NullChecks.checkParameter(item, "");
+        Intrinsics.checkNotNullParameter(item, "");
         // Unlike the two menu actions, this one is never null-checked, so a null selection action
         // throws here.
         return this.onItemSelectedAction.invoke(item.getItemId());

@@ -22,13 +22,13 @@ public final class NumberSetupClickListener implements View.OnClickListener {
             PersonalizedModalItem modalItem = this.item;
             Intrinsics.checkNotNull(modalItem, "");
             new ViewClickHelper();
-            Intrinsics.checkNotNullExpressionValue(view);
+            Intrinsics.checkNotNull(view);
             ViewClickHelper.onViewClicked(view);
             // The listener is held weakly. If it has been collected, the click does nothing.
             PersonalizedModalListener listener = modalItem.listenerReference.get();
             if (listener != null) {
                 PersonalizedModalViewData viewData = modalItem.viewData;
-                // A missing viewData is reported through NullChecks before the listener is called.
+                // A missing viewData is reported through Intrinsics before the listener is called.
                 if (viewData == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("");
                     viewData = null;

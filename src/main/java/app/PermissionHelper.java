@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.os.Build;
 
@@ -16,7 +17,7 @@ public final class PermissionHelper {
      * it. Older levels ask only for the microphone.
      */
     public static final void requestVoiceCallPermissions(Fragment fragment, int requestCode) {
-        NullChecks.checkParameterNotNull((Object) fragment, "");
+        Intrinsics.checkNotNullParameter((Object) fragment, "");
         fragment.requestPermissions((String[]) (Build.VERSION.SDK_INT >= 31 ? ListUtils.listOf(new String[]{"android.permission.RECORD_AUDIO", "android.permission.BLUETOOTH_CONNECT"}) : ListUtils.singletonList("android.permission.RECORD_AUDIO")).toArray(new String[0]), requestCode);
     }
 
@@ -55,18 +56,18 @@ public final class PermissionHelper {
      * handler must match 4.
      */
     public static final void requestVideoCallPermissions(Fragment fragment) {
-        NullChecks.checkParameterNotNull((Object) fragment, "");
+        Intrinsics.checkNotNullParameter((Object) fragment, "");
         fragment.requestPermissions((String[]) ((Build.VERSION.SDK_INT > 28 ? ListUtils.listOf(new String[]{"android.permission.RECORD_AUDIO", "android.permission.CAMERA"}) : ListUtils.listOf(new String[]{"android.permission.RECORD_AUDIO", "android.permission.CAMERA", "android.permission.READ_EXTERNAL_STORAGE"}))).toArray(new String[0]), 4);
     }
 
     public static final boolean hasVideoCallPermissions(FragmentActivity fragmentActivity) {
-        NullChecks.checkParameterNotNull((Object) fragmentActivity, "");
+        Intrinsics.checkNotNullParameter((Object) fragmentActivity, "");
         // Same set as the request, in a different order. Order does not affect the check.
         return hasPermissions((Context) fragmentActivity, Build.VERSION.SDK_INT > 28 ? ListUtils.listOf(new String[]{"android.permission.CAMERA", "android.permission.RECORD_AUDIO"}) : ListUtils.listOf(new String[]{"android.permission.CAMERA", "android.permission.RECORD_AUDIO", "android.permission.READ_EXTERNAL_STORAGE"}));
     }
 
     public static final boolean hasCameraPermissions(FragmentActivity fragmentActivity) {
-        NullChecks.checkParameterNotNull((Object) fragmentActivity, "");
+        Intrinsics.checkNotNullParameter((Object) fragmentActivity, "");
         // On API 28 and below, camera access also requires storage.
         return hasPermissions((Context) fragmentActivity, Build.VERSION.SDK_INT > 28 ? ListUtils.singletonList("android.permission.CAMERA") : ListUtils.listOf(new String[]{"android.permission.CAMERA", "android.permission.READ_EXTERNAL_STORAGE"}));
     }

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.EnumMap;
 
 import kotlin.reflect.jvm.internal.impl.load.java.AnnotationQualifierApplicabilityType;
@@ -12,7 +13,7 @@ public final class QualifiersByElementType {
      * reference are shared.
      */
     public QualifiersByElementType(EnumMap<AnnotationQualifierApplicabilityType, DefaultQualifiers> enumMap) {
-        NullChecks.checkParameterNotNull(enumMap, "");
+        Intrinsics.checkNotNullParameter(enumMap, "");
         this.map = enumMap;
     }
 }

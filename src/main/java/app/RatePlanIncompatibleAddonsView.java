@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -15,13 +16,13 @@ public final class RatePlanIncompatibleAddonsView extends BaseView implements Ra
 
     public RatePlanIncompatibleAddonsView(ViewGroup viewGroup) {
         super(viewGroup);
-        NullChecks.checkNotNullParameter(viewGroup, "");
+        Intrinsics.checkNotNullParameter(viewGroup, "");
         this.root = viewGroup;
         BottomSheetFragmentIncompatibleAddonsLayoutBinding bottomSheetBinding = BottomSheetFragmentIncompatibleAddonsLayoutBinding.bind(getRoot());
-        NullChecks.checkNotNullExpressionValue(bottomSheetBinding, "");
+        Intrinsics.checkNotNullExpressionValue(bottomSheetBinding, "");
         this.viewBinding = bottomSheetBinding;
         RatePlanIncompatibleAddonsLayoutBinding addonsBinding = RatePlanIncompatibleAddonsLayoutBinding.bind(viewBinding.content);
-        NullChecks.checkNotNullExpressionValue(addonsBinding, "");
+        Intrinsics.checkNotNullExpressionValue(addonsBinding, "");
         this.contentBinding = addonsBinding;
     }
 
@@ -38,11 +39,11 @@ public final class RatePlanIncompatibleAddonsView extends BaseView implements Ra
         RatePlanIncompatibleAddonsView addonsView = this;
         // Move accessibility focus to the sheet title after a short delay.
         handler.postDelayed(() -> {
-            NullChecks.checkNotNullParameter(addonsView, "");
+            Intrinsics.checkNotNullParameter(addonsView, "");
             TextView textView = addonsView.viewBinding.titleText;
-            NullChecks.checkNotNullExpressionValue(textView, "");
+            Intrinsics.checkNotNullExpressionValue(textView, "");
             TextView textView2 = textView;
-            NullChecks.checkNotNullParameter(textView2, "");
+            Intrinsics.checkNotNullParameter(textView2, "");
             textView2.sendAccessibilityEvent(8);
             textView2.sendAccessibilityEvent(32768);
         }, 500L);
@@ -54,11 +55,11 @@ public final class RatePlanIncompatibleAddonsView extends BaseView implements Ra
         RatePlanIncompatibleAddonsView addonsView = this;
         // Move accessibility focus to the sheet title after a short delay.
         handler.postDelayed(() -> {
-            NullChecks.checkNotNullParameter(addonsView, "");
+            Intrinsics.checkNotNullParameter(addonsView, "");
             TextView textView = addonsView.viewBinding.titleText;
-            NullChecks.checkNotNullExpressionValue(textView, "");
+            Intrinsics.checkNotNullExpressionValue(textView, "");
             TextView textView2 = textView;
-            NullChecks.checkNotNullParameter(textView2, "");
+            Intrinsics.checkNotNullParameter(textView2, "");
             textView2.sendAccessibilityEvent(8);
             textView2.sendAccessibilityEvent(32768);
         }, 500L);
@@ -68,10 +69,10 @@ public final class RatePlanIncompatibleAddonsView extends BaseView implements Ra
     public final void onClick(View view) {
         ClickCallback.onClickEnter(view);
         try {
-            NullChecks.checkNotNullParameter(view, "");
+            Intrinsics.checkNotNullParameter(view, "");
             if (view.getId() == ca.belnera.R.id.closeButton) {
                 BasePresenter basePresenter = presenter;
-                NullChecks.checkNotNull(basePresenter, "");
+                Intrinsics.checkNotNull(basePresenter, "");
                 ((ca.belnera.arf.manageaddons.incompatibleaddons.currentplanIncompatible.RatePlanIncompatibleAddonsPresenter) basePresenter).close();
             }
         } finally {
@@ -81,11 +82,11 @@ public final class RatePlanIncompatibleAddonsView extends BaseView implements Ra
 
     @Override // app.RatePlanIncompatibleAddonsContract.AddonsView
     public final void showMessage(String featureName) {
-        NullChecks.checkNotNullParameter(featureName, "");
+        Intrinsics.checkNotNullParameter(featureName, "");
         TextView textView = this.contentBinding.messageText;
         HtmlUtils html = HtmlUtils.INSTANCE;
         String string = getRoot().getContext().getString(2132020220, featureName);
-        NullChecks.checkNotNullExpressionValue(string, "");
+        Intrinsics.checkNotNullExpressionValue(string, "");
         textView.setText(HtmlUtils.fromHtml(string));
         DataCollector value = (DataCollector) dataCollector.getValue();
         DataCollector.dispatch(new Object[]{value, featureName, this.contentBinding.messageText.getText().toString()}, 1988563909, -1988563904, System.identityHashCode(value));

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SearchAddressCallback implements UseCase.Callback {
     public final AddressSearchPresenter address;
 
@@ -19,7 +21,7 @@ public final class SearchAddressCallback implements UseCase.Callback {
     @Override
     public final void onSuccess(Object obj) {
         SearchAddress.Result result = (SearchAddress.Result) obj;
-        NullChecks.checkParameterNotNull((Object) result, "");
+        Intrinsics.checkNotNullExpressionValue((Object) result, "");
         // The code must be stored before refresh() so the refresh uses it.
         this.address.selectedCode = result.code;
         this.address.refresh();

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The three dependencies must be non-null at construction. retryCount, sessionId and shipping
  * start as 0 or null and remain mutable.
@@ -21,9 +23,9 @@ public final class SessionContext {
 	public SessionContext(ApiService api,
 		ApiClient repository,
 		NavigationArguments navArgs) {
-		NullChecks.checkNotNull(api, "");
-		NullChecks.checkNotNull(repository, "");
-		NullChecks.checkNotNull(navArgs, "");
+		Intrinsics.checkNotNull(api, "");
+		Intrinsics.checkNotNull(repository, "");
+		Intrinsics.checkNotNull(navArgs, "");
 
 		this.api = api;
 		this.repository = repository;

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StatusResultCallback implements ApiCallback<ApiPayload> {
   public final ResultCallback<ApiPayload> observers;
 
@@ -9,8 +11,8 @@ public final class StatusResultCallback implements ApiCallback<ApiPayload> {
 
   @Override
   public final void onResponse(ApiCall call, ApiResponse<ApiPayload> response) {
-    NullChecks.checkNotNullParameter(call, "");
-    NullChecks.checkNotNullParameter(response, "");
+    Intrinsics.checkNotNullParameter(call, "");
+    Intrinsics.checkNotNullParameter(response, "");
     // Only status 200 delivers the body. Every other status, including other 2xx codes, and any
     // transport failure report onError without details.
     if (response.statusCode == 200) {
@@ -22,8 +24,8 @@ public final class StatusResultCallback implements ApiCallback<ApiPayload> {
 
   @Override
   public final void onFailure(ApiCall call, Throwable throwable) {
-    NullChecks.checkNotNullParameter(call, "");
-    NullChecks.checkNotNullParameter(throwable, "");
+    Intrinsics.checkNotNullParameter(call, "");
+    Intrinsics.checkNotNullParameter(throwable, "");
     this.observers.onError();
   }
 }

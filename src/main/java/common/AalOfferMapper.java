@@ -1,5 +1,6 @@
 package common;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.graphics.Color;
 import android.os.Build;
@@ -56,7 +57,7 @@ public final class AalOfferMapper {
 
 	public static final ca.evtara.nmf.feature.aal.data.WCOAalOfferData buildOfferData(ca.evtara.nmf.feature.aal.data.OfferingsItem selected, boolean isDowngrade) {
 		int i = 2 % 2;
-		NullChecks.checkParameter(selected, "");
+		Intrinsics.checkNotNullParameter(selected, "");
 		String id = selected.getId();
 		String name = selected.getName();
 		if (name == null) {
@@ -105,7 +106,7 @@ public final class AalOfferMapper {
 				counterB = step % 128;
 				if (step % 2 != 0) {
 					ca.evtara.nmf.feature.aal.data.IncompatibleConditionalOffers offer = iterator.next();
-					NullChecks.checkParameter(offer, "");
+					Intrinsics.checkNotNullExpressionValue(offer, "");
 					String id = offer.getId();
 					String idText = id == null ? "" : id;
 					String name = offer.getName();
@@ -137,7 +138,7 @@ public final class AalOfferMapper {
 					continue;
 				}
 				ca.evtara.nmf.feature.aal.data.IncompatibleConditionalOffers offer = iterator.next();
-				NullChecks.checkParameter(offer, "");
+				Intrinsics.checkNotNullExpressionValue(offer, "");
 				offer.getId();
 				((Object) null).hashCode();
 				throw null;

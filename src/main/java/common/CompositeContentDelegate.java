@@ -1,5 +1,6 @@
 package common;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -15,7 +16,7 @@ public final class CompositeContentDelegate implements ContentDelegate {
     public CompositeContentDelegate(List<? extends ContentDelegate> parserDelegates) {
         // A null list is rejected here. An empty list is allowed: getters then return an empty
         // list and process returns its input unchanged.
-        NullChecks.checkNotNull(parserDelegates, "");
+        Intrinsics.checkNotNull(parserDelegates, "");
         // The caller's list is stored without a copy, so later changes to it change which
         // delegates are called.
         delegates = (List<ContentDelegate>) parserDelegates;
@@ -23,8 +24,8 @@ public final class CompositeContentDelegate implements ContentDelegate {
 
     @Override
     public List<LayoutItem> getItems(RecorderConfiguration recorderConfiguration, SessionSnapshot playerOptions) {
-        NullChecks.checkNotNull(recorderConfiguration, "");
-        NullChecks.checkNotNull(playerOptions, "");
+        Intrinsics.checkNotNull(recorderConfiguration, "");
+        Intrinsics.checkNotNull(playerOptions, "");
         Iterable<ContentDelegate> source = delegates;
         // A new list is built on every call. Results keep delegate order, e.g. [a1, a2] then [b1]
         // gives [a1, a2, b1].
@@ -38,12 +39,12 @@ public final class CompositeContentDelegate implements ContentDelegate {
 
     @Override
     public  void addItems(RecorderConfiguration recorderConfiguration, SessionSnapshot snapshot, LayoutItem layout, Collection<RecordEntry> result) {
-        NullChecks.checkNotNull(recorderConfiguration, "");
-        NullChecks.checkNotNull(snapshot, "");
-        NullChecks.checkNotNull(layout, "");
+        Intrinsics.checkNotNull(recorderConfiguration, "");
+        Intrinsics.checkNotNull(snapshot, "");
+        Intrinsics.checkNotNull(layout, "");
         // All arguments are checked before any delegate runs, so a null argument fails without
         // partial side effects.
-        NullChecks.checkNotNull(result, "");
+        Intrinsics.checkNotNull(result, "");
         for (ContentDelegate delegate : delegates) {
              delegate.addItems(recorderConfiguration, snapshot, layout, result);
         }
@@ -51,8 +52,8 @@ public final class CompositeContentDelegate implements ContentDelegate {
 
     @Override
     public List<LayoutItem> getOptions(RecorderConfiguration recorderConfiguration, SessionSnapshot playerOptions) {
-        NullChecks.checkNotNull(recorderConfiguration, "");
-        NullChecks.checkNotNull(playerOptions, "");
+        Intrinsics.checkNotNull(recorderConfiguration, "");
+        Intrinsics.checkNotNull(playerOptions, "");
         Iterable<ContentDelegate> source = delegates;
         Collection destination = new ArrayList();
 
@@ -64,10 +65,10 @@ public final class CompositeContentDelegate implements ContentDelegate {
 
     @Override
     public void addOptions(RecorderConfiguration recorderConfiguration, SessionSnapshot snapshot, LayoutItem layout, Collection<RecordEntry> result) {
-        NullChecks.checkNotNull(recorderConfiguration, "");
-        NullChecks.checkNotNull(snapshot, "");
-        NullChecks.checkNotNull(layout, "");
-        NullChecks.checkNotNull(result, "");
+        Intrinsics.checkNotNull(recorderConfiguration, "");
+        Intrinsics.checkNotNull(snapshot, "");
+        Intrinsics.checkNotNull(layout, "");
+        Intrinsics.checkNotNull(result, "");
         for (ContentDelegate delegate : delegates) {
             delegate.addOptions(recorderConfiguration, snapshot, layout, result);
         }
@@ -75,9 +76,9 @@ public final class CompositeContentDelegate implements ContentDelegate {
 
     @Override
     public void setEntries(RecorderConfiguration recorderConfiguration, SessionSnapshot snapshot, List<SpanEntry> singleSpanEntry) {
-        NullChecks.checkNotNull(recorderConfiguration, "");
-        NullChecks.checkNotNull(snapshot, "");
-        NullChecks.checkNotNull(singleSpanEntry, "");
+        Intrinsics.checkNotNull(recorderConfiguration, "");
+        Intrinsics.checkNotNull(snapshot, "");
+        Intrinsics.checkNotNull(singleSpanEntry, "");
         for (ContentDelegate delegate : delegates) {
             // Every delegate gets the same list instance, so changes made by one delegate are seen
             // by the next.
@@ -87,8 +88,8 @@ public final class CompositeContentDelegate implements ContentDelegate {
 
     @Override
     public List<LayoutItem> getEntries(RecorderConfiguration recorderConfiguration, SessionSnapshot playerOptions) {
-        NullChecks.checkNotNull(recorderConfiguration, "");
-        NullChecks.checkNotNull(playerOptions, "");
+        Intrinsics.checkNotNull(recorderConfiguration, "");
+        Intrinsics.checkNotNull(playerOptions, "");
         Iterable<ContentDelegate> source = delegates;
         Collection destination = new ArrayList();
 
@@ -100,10 +101,10 @@ public final class CompositeContentDelegate implements ContentDelegate {
 
     @Override
     public void setItems(RecorderConfiguration recorderConfiguration, SessionSnapshot recorderOptions, LayoutItem layout, List<SessionSnapshot> threadMap) {
-        NullChecks.checkNotNull(recorderConfiguration, "");
-        NullChecks.checkNotNull(recorderOptions, "");
-        NullChecks.checkNotNull(layout, "");
-        NullChecks.checkNotNull(threadMap, "");
+        Intrinsics.checkNotNull(recorderConfiguration, "");
+        Intrinsics.checkNotNull(recorderOptions, "");
+        Intrinsics.checkNotNull(layout, "");
+        Intrinsics.checkNotNull(threadMap, "");
         for (ContentDelegate delegate : delegates) {
             delegate.setItems(recorderConfiguration, recorderOptions, layout, threadMap);
         }
@@ -111,9 +112,9 @@ public final class CompositeContentDelegate implements ContentDelegate {
 
     @Override
     public VoucherCardPresenter process(RecorderConfiguration recorderConfiguration, SessionSnapshot session, VoucherCardPresenter parserData) {
-        NullChecks.checkNotNull(recorderConfiguration, "");
-        NullChecks.checkNotNull(session, "");
-        NullChecks.checkNotNull(parserData, "");
+        Intrinsics.checkNotNull(recorderConfiguration, "");
+        Intrinsics.checkNotNull(session, "");
+        Intrinsics.checkNotNull(parserData, "");
         Iterable<ContentDelegate> source = delegates;
         VoucherCardPresenter accumulator = parserData;
         Iterator iterator = source.iterator();

@@ -1,14 +1,16 @@
 package common;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class EntryFragmentFactory extends HeaderBarViewExpandState<EntryFragmentSource> {
     public EntryFragmentFactory(EntryFragmentSource source) {
         super(source);
-        NullChecks.checkNotNull((Object) source, "");
+        Intrinsics.checkNotNull((Object) source, "");
     }
 
     @Override
     public final EntryFragment createFragment(FragmentRequest request) {
-        NullChecks.checkNotNull(request, "");
+        Intrinsics.checkNotNull(request, "");
         // The request is only null-checked; the source's fragment is always returned.
         return getSource().getFragment();
     }

@@ -1,5 +1,6 @@
 package common;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import kotlin.collections.builders.ListBuilder;
@@ -10,7 +11,7 @@ public final class SessionInfoSupplier implements AttributeProvider {
     private final CreditCardFormVisa sessionInformationMetrics;
 
     public SessionInfoSupplier(CreditCardFormVisa creditCardFormVisa) {
-        NullChecks.checkNotNull((Object) creditCardFormVisa, "");
+        Intrinsics.checkNotNull((Object) creditCardFormVisa, "");
         this.sessionInformationMetrics = creditCardFormVisa;
     }
 
@@ -19,7 +20,7 @@ public final class SessionInfoSupplier implements AttributeProvider {
         List<EventAttribute> mutableListOf = (List) new ListBuilder((byte) 0);
         AttributeLists.addAttribute(mutableListOf, "dt.rum.instance.id", this.sessionInformationMetrics.getInstanceId());
         AttributeLists.addAttribute(mutableListOf, "dt.rum.sid", this.sessionInformationMetrics.getSessionId());
-        NullChecks.checkNotNull((Object) mutableListOf, "");
+        Intrinsics.checkNotNull((Object) mutableListOf, "");
         return ((ListBuilder) mutableListOf).build();
     }
 }

@@ -27,7 +27,7 @@ import o.CreditCardsItem;
 import support.DecryptState;
 import support.LazyValue;
 import support.PairDecryptState;
-import support.ReflectionCache;
+import o.ReflectionCache;
 import support.UninitializedValue;
 
 @KotlinMetadata(flags = 48, packageName = "", version = {1,

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.graphics.Color;
@@ -95,7 +96,7 @@ public final class AalOmnitureTracker implements OmnitureFlowManager.IOrderConfi
     }
 
     public AalOmnitureTracker(NMFOmnitureUtility nMFOmnitureUtility) {
-        NullChecks.checkNotNullParameter(nMFOmnitureUtility, "");
+        Intrinsics.checkNotNullParameter(nMFOmnitureUtility, "");
         this.utility = nMFOmnitureUtility;
     }
 
@@ -105,12 +106,12 @@ public final class AalOmnitureTracker implements OmnitureFlowManager.IOrderConfi
         int step = sequenceA + 13;
         sequenceB = step % 128;
         if (step % 2 == 0) {
-            NullChecks.checkNotNullParameter(actionElement, "");
+            Intrinsics.checkNotNullParameter(actionElement, "");
             NMFOmnitureUtility.trackClick(this.utility, actionElement, null, null, null, null, null, null, null, null,
                     null, null, null, null, null, null, null, null, 262142);
             int crash = 88 / 0;
         } else {
-            NullChecks.checkNotNullParameter(actionElement, "");
+            Intrinsics.checkNotNullParameter(actionElement, "");
             NMFOmnitureUtility.trackClick(this.utility, actionElement, null, null, null, null, null, null, null, null,
                     null, null, null, null, null, null, null, null, 262142);
         }
@@ -125,15 +126,15 @@ public final class AalOmnitureTracker implements OmnitureFlowManager.IOrderConfi
         NMFOmnitureUtility omnitureUtility;
         int mask;
         if (step % 2 == 0) {
-            NullChecks.checkNotNullParameter(pageName, "");
-            NullChecks.checkNotNullParameter(title, "");
-            NullChecks.checkNotNullParameter(actionItemList, "");
+            Intrinsics.checkNotNullParameter(pageName, "");
+            Intrinsics.checkNotNullParameter(title, "");
+            Intrinsics.checkNotNullParameter(actionItemList, "");
             omnitureUtility = this.utility;
             mask = 37;
         } else {
-            NullChecks.checkNotNullParameter(pageName, "");
-            NullChecks.checkNotNullParameter(title, "");
-            NullChecks.checkNotNullParameter(actionItemList, "");
+            Intrinsics.checkNotNullParameter(pageName, "");
+            Intrinsics.checkNotNullParameter(title, "");
+            Intrinsics.checkNotNullParameter(actionItemList, "");
             omnitureUtility = this.utility;
             mask = 56;
         }
@@ -151,7 +152,7 @@ public final class AalOmnitureTracker implements OmnitureFlowManager.IOrderConfi
         int step = sequenceA + 63;
         sequenceB = step % 128;
         int parity = step % 2;
-        NullChecks.checkNotNullParameter(carouselTileClick, "");
+        Intrinsics.checkNotNullParameter(carouselTileClick, "");
         NMFOmnitureUtility.trackTileClick(this.utility, TileClickMapper.toTrackingData(carouselTileClick), "281");
         int step2 = sequenceB + 99;
         sequenceA = step2 % 128;
@@ -166,16 +167,16 @@ public final class AalOmnitureTracker implements OmnitureFlowManager.IOrderConfi
     public final void sendeSimActivationLightboxEvent(String selectedDeviceList) {
         try {
             int remainder = 2 % 2;
-            NullChecks.checkNotNullParameter(selectedDeviceList, "");
+            Intrinsics.checkNotNullParameter(selectedDeviceList, "");
             NMFOmnitureUtility omnitureUtility = this.utility;
             StringListFactory factory = StringListFactory.INSTANCE;
             ArrayList<String> sections = StringListFactory.createStringList();
             sections.add("checkout:confirmation");
             omnitureUtility.withSections(sections);
             String lowerCase = selectedDeviceList.toLowerCase(Locale.ROOT);
-            NullChecks.checkNotNullExpressionValue(lowerCase, "");
+            Intrinsics.checkNotNullExpressionValue(lowerCase, "");
             String lowerCase2 = selectedDeviceList.toLowerCase(Locale.ROOT);
-            NullChecks.checkNotNullExpressionValue(lowerCase2, "");
+            Intrinsics.checkNotNullExpressionValue(lowerCase2, "");
             StartCompleteFlag startCompleteFlag = StartCompleteFlag.Completed;
             ResultFlag resultFlag = ResultFlag.Success;
             ActionItemProvider actionItemProvider = ActionItemProvider.INSTANCE;
@@ -440,10 +441,10 @@ public final class AalOmnitureTracker implements OmnitureFlowManager.IOrderConfi
     public final void sendConfirmationFailureTrackStateEvent(String pageName, String title, String content,
             String displayMessage, Exception exception) {
         int remainder = 2 % 2;
-        NullChecks.checkNotNullParameter(pageName, "");
-        NullChecks.checkNotNullParameter(title, "");
-        NullChecks.checkNotNullParameter(content, "");
-        NullChecks.checkNotNullParameter(displayMessage, "");
+        Intrinsics.checkNotNullParameter(pageName, "");
+        Intrinsics.checkNotNullParameter(title, "");
+        Intrinsics.checkNotNullParameter(content, "");
+        Intrinsics.checkNotNullParameter(displayMessage, "");
         StringListFactory factory = StringListFactory.INSTANCE;
         ArrayList<String> sections = StringListFactory.createStringList();
         sections.add(pageName);
@@ -473,11 +474,11 @@ public final class AalOmnitureTracker implements OmnitureFlowManager.IOrderConfi
             int step = sequenceA + 31;
             sequenceB = step % 128;
             if (step % 2 == 0) {
-                NullChecks.throwUninitializedProperty("");
+                Intrinsics.throwUninitializedProperty("");
                 ((Object) null).hashCode();
                 throw null;
             }
-            NullChecks.throwUninitializedProperty("");
+            Intrinsics.throwUninitializedProperty("");
         }
         NMFOmnitureUtility.trackErrorDetails(sectionUtility, "add a line", displayMessage, title, content, "281",
                 message, NMFOmnitureUtility.errorInfo(errorCode), errorInfoType);
@@ -492,20 +493,20 @@ public final class AalOmnitureTracker implements OmnitureFlowManager.IOrderConfi
         int step = sequenceB + 75;
         sequenceA = step % 128;
         int parity = step % 2;
-        NullChecks.checkNotNullParameter(pageName, "");
-        NullChecks.checkNotNullParameter(eventType, "");
-        NullChecks.checkNotNullParameter(title, "");
-        NullChecks.checkNotNullParameter(content, "");
-        NullChecks.checkNotNullParameter(actionItemList, "");
-        NullChecks.checkNotNullParameter(errorCode, "");
-        NullChecks.checkNotNullParameter(errDescription, "");
-        NullChecks.checkNotNullParameter(backEndErrorCode, "");
-        NullChecks.checkNotNullParameter(resultFlag, "");
-        NullChecks.checkNotNullParameter(transactionId, "");
-        NullChecks.checkNotNullParameter(promoCode, "");
-        NullChecks.checkNotNullParameter(flowTracking, "");
-        NullChecks.checkNotNullParameter(shippingOptions, "");
-        NullChecks.checkNotNullParameter(autopayOmnitureData, "");
+        Intrinsics.checkNotNullParameter(pageName, "");
+        Intrinsics.checkNotNullParameter(eventType, "");
+        Intrinsics.checkNotNullParameter(title, "");
+        Intrinsics.checkNotNullParameter(content, "");
+        Intrinsics.checkNotNullParameter(actionItemList, "");
+        Intrinsics.checkNotNullParameter(errorCode, "");
+        Intrinsics.checkNotNullParameter(errDescription, "");
+        Intrinsics.checkNotNullParameter(backEndErrorCode, "");
+        Intrinsics.checkNotNullParameter(resultFlag, "");
+        Intrinsics.checkNotNullParameter(transactionId, "");
+        Intrinsics.checkNotNullParameter(promoCode, "");
+        Intrinsics.checkNotNullParameter(flowTracking, "");
+        Intrinsics.checkNotNullParameter(shippingOptions, "");
+        Intrinsics.checkNotNullParameter(autopayOmnitureData, "");
         StringListFactory factory = StringListFactory.INSTANCE;
         ArrayList<String> sections = StringListFactory.createStringList();
         sections.add(pageName);
@@ -532,12 +533,12 @@ public final class AalOmnitureTracker implements OmnitureFlowManager.IOrderConfi
         int step = sequenceB + 7;
         sequenceA = step % 128;
         if (step % 2 != 0) {
-            NullChecks.checkNotNullParameter(carouselTileClick, "");
+            Intrinsics.checkNotNullParameter(carouselTileClick, "");
             NMFOmnitureUtility.trackFailure(tracker.utility, carouselTileClick, "", "", "");
             ((Object) null).hashCode();
             throw null;
         }
-        NullChecks.checkNotNullParameter(carouselTileClick, "");
+        Intrinsics.checkNotNullParameter(carouselTileClick, "");
         NMFOmnitureUtility.trackFailure(tracker.utility, carouselTileClick, "", "", "");
         return null;
     }
@@ -784,7 +785,7 @@ public final class AalOmnitureTracker implements OmnitureFlowManager.IOrderConfi
         }
 
         public static CarouselTileClick toCarouselTileClick(TileContentData tileContentData) {
-            NullChecks.checkNotNullParameter(tileContentData, "");
+            Intrinsics.checkNotNullParameter(tileContentData, "");
             String title = tileContentData.getTitle();
             String titleText = title == null ? "" : title;
             CarouselTile.Type type = CarouselTile.Type.Offer;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Typeface;
 import android.os.Build;
 import android.text.Spannable;
@@ -106,7 +107,7 @@ public final class AccessibilitySpannableStrings {
                 }
                 Object typeface = FontResolution.resolve(fontFamilyResolver, fontFamily, synthesis).getValue();
                 // Resolution must produce a typeface; null fails here.
-                NullChecks.checkNotNull(typeface, "");
+                Intrinsics.checkNotNull(typeface, "");
                 spannableString.setSpan(TypefaceSpans.Api28.create((Typeface) typeface), start, end, 33);
             }
         }
@@ -131,7 +132,7 @@ public final class AccessibilitySpannableStrings {
      */
     private static final AnnotatedText.Range<LinkAnnotationData.Url> withTypedValue(AnnotatedText.Range<LinkAnnotationData> range) {
         Object item = range.getItem();
-        NullChecks.checkNotNull(item, "");
+        Intrinsics.checkNotNull(item, "");
         return new AnnotatedText.Range<>((LinkAnnotationData.Url) item, range.getStart(), range.getEnd());
     }
 }

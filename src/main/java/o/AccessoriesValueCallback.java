@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 import android.webkit.ValueCallback;
 
@@ -21,9 +22,9 @@ public final class AccessoriesValueCallback implements ValueCallback {
         StoreInfoSheet accessibility = this.accessibility;
         // A non-String value fails this cast with ClassCastException.
         String str = (String) value;
-        NullChecks.checkParameterNotNull(accessibility, "");
+        Intrinsics.checkNotNullExpressionValue(accessibility, "");
         View view = StoreInfoSheet.getBinding(accessibility).sectionView;
-        NullChecks.checkNotNull((Object) str);
+        Intrinsics.checkNotNull((Object) str);
         // The pattern matches literal backslash-n sequences
         view.setContentDescription((CharSequence) new Regex("\\\\n").AALBottomSheetKtAALBottomSheet1((CharSequence) str, " "));
     }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.view.View;
 import ca.evtara.nmf.ui.view.ShortHeaderTopbar;
@@ -18,25 +19,25 @@ public final class AccountInfoRefreshTask implements Runnable {
      */
     public final void run() {
         AccountInfoHost accountInfoHost = this.host;
-        NullChecks.checkParameter(accountInfoHost, "");
+        Intrinsics.checkNotNullExpressionValue(accountInfoHost, "");
         ChoosePlanStyler choosePlanStyler = ChoosePlanStyler.INSTANCE;
         TopbarHolder currentHolder = accountInfoHost.topbarHolder;
         TopbarHolder topbarHolder = null;
         if (currentHolder == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedProperty("");
             currentHolder = null;
         }
         ShortHeaderTopbar shortHeaderTopbar = currentHolder.topbar;
-        NullChecks.checkValue(shortHeaderTopbar, "");
+        Intrinsics.checkNotNullExpressionValue(shortHeaderTopbar, "");
         View view = shortHeaderTopbar;
         TopbarHolder topbarHolder2 = accountInfoHost.topbarHolder;
         if (topbarHolder2 == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedProperty("");
         } else {
             topbarHolder = topbarHolder2;
         }
         Context context = topbarHolder.contentView.getContext();
-        NullChecks.checkValue(context, "");
+        Intrinsics.checkNotNullExpressionValue(context, "");
         ChoosePlanStyler.apply(view, context);
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
 
 /**
@@ -32,7 +33,7 @@ public final class AfterHoursMenuSetting extends AfterHoursMenuSettingMessage im
     @Override
     public final boolean hasSharedErrorBody() {
         return lowerBound.getMessage().getBody() instanceof ErrorResponseBody
-                && NullChecks.areEqual(lowerBound.getMessage(), upperBound.getMessage());
+                && Intrinsics.areEqual(lowerBound.getMessage(), upperBound.getMessage());
     }
 
     /**
@@ -42,7 +43,7 @@ public final class AfterHoursMenuSetting extends AfterHoursMenuSettingMessage im
      */
     @Override
     public final EntryFragment convert(EntryFragment entryFragment) {
-        NullChecks.checkParameter((Object) entryFragment, "");
+        Intrinsics.checkNotNullParameter((Object) entryFragment, "");
         BorderBuilder unwrapped = entryFragment.unwrap();
         BorderBuilder result;
         if (unwrapped instanceof AfterHoursMenuSettingMessage) {
@@ -54,15 +55,15 @@ public final class AfterHoursMenuSetting extends AfterHoursMenuSettingMessage im
             throw new NoWhenBranchMatchedException();
         }
         EntryFragment entryFragment2 = (EntryFragment) unwrapped;
-        NullChecks.checkParameter(result, "");
-        NullChecks.checkParameter((Object) entryFragment2, "");
-        NullChecks.checkParameter((Object) entryFragment2, "");
+        Intrinsics.checkNotNullExpressionValue(result, "");
+        Intrinsics.checkNotNullExpressionValue((Object) entryFragment2, "");
+        Intrinsics.checkNotNullExpressionValue((Object) entryFragment2, "");
         return (EntryFragment) BottomSheetWrapperKt.wrap(result, entryFragment2 instanceof DeviceEsimStep2Callback ? ((DeviceEsimStep2Callback) entryFragment2).getAttachment() : null);
     }
 
     @Override
     public final BorderBuilder replaceLink(ExternalDeflectionLink link) {
-        NullChecks.checkParameter(link, "");
+        Intrinsics.checkNotNullParameter(link, "");
         return MenuFragment.of(lowerBound.withLink(link), upperBound.withLink(link));
     }
 
@@ -72,17 +73,17 @@ public final class AfterHoursMenuSetting extends AfterHoursMenuSettingMessage im
      */
     @Override
     public final String render(TypeRenderer renderer, RenderOptions options) {
-        NullChecks.checkParameter(renderer, "");
-        NullChecks.checkParameter(options, "");
+        Intrinsics.checkNotNullParameter(renderer, "");
+        Intrinsics.checkNotNullParameter(options, "");
         if (options.isVerbose()) {
             return '(' + renderer.renderType((EntryFragment) lowerBound) + ".." + renderer.renderType((EntryFragment) upperBound) + ')';
         }
         String lower = renderer.renderType((EntryFragment) lowerBound);
         String upper = renderer.renderType((EntryFragment) upperBound);
         EntryFragment self = (EntryFragment) this;
-        NullChecks.checkParameter(self, "");
+        Intrinsics.checkNotNullExpressionValue(self, "");
         RenderEnvironment environment = self.getMessage().getEnvironment();
-        NullChecks.checkExpression(environment, "");
+        Intrinsics.checkNotNullParameter(environment, "");
         return renderer.renderBounds(lower, upper, environment);
     }
 
@@ -104,12 +105,12 @@ public final class AfterHoursMenuSetting extends AfterHoursMenuSettingMessage im
      * the cast fails.
      */
     private AfterHoursMenuSettingMessage mapBounds(ResultMapper mapper) {
-        NullChecks.checkParameter(mapper, "");
+        Intrinsics.checkNotNullParameter(mapper, "");
         EntryFragment mappedLower = mapper.map((TypeMarker) lowerBound);
-        NullChecks.checkNotNull(mappedLower, "");
+        Intrinsics.checkNotNull(mappedLower, "");
         BracketedList bracketedList = (BracketedList) mappedLower;
         EntryFragment mappedUpper = mapper.map((TypeMarker) upperBound);
-        NullChecks.checkNotNull(mappedUpper, "");
+        Intrinsics.checkNotNull(mappedUpper, "");
         return new AfterHoursMenuSetting(bracketedList, (BracketedList) mappedUpper);
     }
 

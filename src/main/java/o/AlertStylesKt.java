@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
 
 @KotlinMetadata(extraInt = 48, data1 = "\0<\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u000e\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0010\u000b\n\u0002\b\u0002\u001a\u0015\u0010\0\u001a\u00020\u00012\u0006\u0010\u0002\u001a\u00020\u0003H\u0001\u00a2\u0006\u0002\u0010\u0004\u001a\u0015\u0010\u0005\u001a\u00020\u00062\u0006\u0010\u0007\u001a\u00020\bH\u0001\u00a2\u0006\u0002\u0010\t\u001a\u0015\u0010\n\u001a\u00020\u000b2\u0006\u0010\f\u001a\u00020\rH\u0001\u00a2\u0006\u0002\u0010\u000e\u001a\u0015\u0010\u000f\u001a\u00020\u000b2\u0006\u0010\f\u001a\u00020\rH\u0001\u00a2\u0006\u0002\u0010\u000e\u001a\u0015\u0010\u0010\u001a\u00020\u000b2\u0006\u0010\f\u001a\u00020\rH\u0001\u00a2\u0006\u0002\u0010\u000e\u001a\u0015\u0010\u0011\u001a\u00020\u00122\u0006\u0010\f\u001a\u00020\rH\u0001\u00a2\u0006\u0002\u0010\u0013\u001a\u0015\u0010\u0014\u001a\u00020\u00122\u0006\u0010\f\u001a\u00020\rH\u0001\u00a2\u0006\u0002\u0010\u0013\u001a\u0015\u0010\u0015\u001a\u00020\u00012\u0006\u0010\u0002\u001a\u00020\u0003H\u0001\u00a2\u0006\u0002\u0010\u0004\u001a\u0015\u0010\u0016\u001a\u00020\u00172\u0006\u0010\u0007\u001a\u00020\bH\u0001\u00a2\u0006\u0002\u0010\u0018\u00a8\u0006\u0019", metadataVersion = {1,
@@ -19,7 +20,7 @@ import kotlin.NoWhenBranchMatchedException;
         "nmf-blue-sky_release"})
 public final class AlertStylesKt {
     public static final long getAlertColorByAlertType(AlertKind alertKind, GroupComposer composer) {
-        NullChecks.checkParameterNotNull(alertKind, "");
+        Intrinsics.checkNotNullParameter(alertKind, "");
         composer.startGroup(-623960401);
         TraceState.isTracing();
         AlertColors colors = AppTheme.colors(ThemeDefaults.theme, composer, ThemeDefaults.variant).alert;
@@ -45,7 +46,7 @@ public final class AlertStylesKt {
 
     public static final TypoStyle getHeaderTypoByAlertSpacingType(ca.evtara.nmf.bluesky.components.AlertSpacingType spacingType,
             GroupComposer composer, int changed) {
-        NullChecks.checkParameterNotNull(spacingType, "");
+        Intrinsics.checkNotNullParameter(spacingType, "");
         composer.startGroup(-1434807932);
         TraceState.isTracing();
         TypoStyle style;
@@ -77,7 +78,7 @@ public final class AlertStylesKt {
 
     public static final TypoStyle getBodyTypoByAlertSpacingType(ca.evtara.nmf.bluesky.components.AlertSpacingType spacingType,
             GroupComposer composer) {
-        NullChecks.checkParameterNotNull(spacingType, "");
+        Intrinsics.checkNotNullParameter(spacingType, "");
         composer.startGroup(-1469710791);
         TraceState.isTracing();
         TypoStyle style;

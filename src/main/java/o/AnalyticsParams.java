@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Build;
 import android.text.TextUtils;
 
@@ -100,7 +101,7 @@ public final class AnalyticsParams {
     private static SdkSettings requireSettings() {
         SdkSettings settings = SdkSettings.instance;
         if (settings == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedProperty("");
         }
         return settings;
     }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.io.IOException;
 
 import okhttp3.Interceptor;
@@ -23,7 +24,7 @@ public final class AppHeadersInterceptor implements Interceptor {
         HeaderConfig config = this.feature;
         // The config must be set before any request runs. Its fields are read on each call, so a
         // changed field shows up on the next request.
-        NullChecks.checkParameterNotNull(config, "");
+        Intrinsics.checkNotNullExpressionValue(config, "");
         Request request = chain.request();
         Request.Builder builder = request.newBuilder();
         String cdnLocation = config.cdnLocation;
@@ -31,7 +32,7 @@ public final class AppHeadersInterceptor implements Interceptor {
         // A missing value goes to the uninitialized-property check rather than being skipped, so
         // no header is quietly left out.
         if (cdnLocation == null) {
-            NullChecks.throwUninitializedProperty("");
+            Intrinsics.throwUninitializedProperty("");
             cdnLocation = null;
         }
         // header() replaces any value already set under this name, so the config value wins over
@@ -39,37 +40,37 @@ public final class AppHeadersInterceptor implements Interceptor {
         Request.Builder withCdnLocation = builder.header("OT-CDN-Location", cdnLocation);
         String appId = config.appId;
         if (appId == null) {
-            NullChecks.throwUninitializedProperty("");
+            Intrinsics.throwUninitializedProperty("");
             appId = null;
         }
         Request.Builder withAppId = withCdnLocation.header("OT-App-Id", appId);
         String language = config.language;
         if (language == null) {
-            NullChecks.throwUninitializedProperty("");
+            Intrinsics.throwUninitializedProperty("");
             language = null;
         }
         Request.Builder withLanguage = withAppId.header("OT-Language", language);
         String sdkVersion = config.sdkVersion;
         if (sdkVersion == null) {
-            NullChecks.throwUninitializedProperty("");
+            Intrinsics.throwUninitializedProperty("");
             sdkVersion = null;
         }
         Request.Builder withSdkVersion = withLanguage.header("OT-SDK-Version", sdkVersion);
         String deviceType = config.deviceType;
         if (deviceType == null) {
-            NullChecks.throwUninitializedProperty("");
+            Intrinsics.throwUninitializedProperty("");
             deviceType = null;
         }
         Request.Builder withDeviceType = withSdkVersion.header("OT-Device-Type", deviceType);
         String countryCode = config.countryCode;
         if (countryCode == null) {
-            NullChecks.throwUninitializedProperty("");
+            Intrinsics.throwUninitializedProperty("");
             countryCode = null;
         }
         Request.Builder withCountryCode = withDeviceType.header("OT-Country-Code", countryCode);
         String configRegionCode = config.regionCode;
         if (configRegionCode == null) {
-            NullChecks.throwUninitializedProperty("");
+            Intrinsics.throwUninitializedProperty("");
         } else {
             regionCode = configRegionCode;
         }
@@ -77,7 +78,7 @@ public final class AppHeadersInterceptor implements Interceptor {
         // newBuilder already carries the method and body; this re-applies them unchanged.
         withRegionCode.method(request.method(), request.body());
         Request newRequest = withRegionCode.build();
-        NullChecks.checkValueNotNull(newRequest, "");
+        Intrinsics.checkNotNullExpressionValue(newRequest, "");
         return chain.proceed(newRequest);
     }
 }

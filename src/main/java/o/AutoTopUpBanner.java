@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.io.InputStream;
 
 public final class AutoTopUpBanner extends UjetScheduleTimePickerActivity {
@@ -7,15 +8,15 @@ public final class AutoTopUpBanner extends UjetScheduleTimePickerActivity {
     public AutoTopUpBanner(AfterHoursSetting setting, BinaryClassLookup offered, ModuleInfo description, MissingClassRegistry api, ExtraMembersProvider days, final DeclarationFilter selected, LoadingConfig config, TypeChecker typeChecker, ConversionResolver name) {
         super(setting, (DataLookup) offered, description);
         // The super call must come first, so it receives these values before they are checked.
-        NullChecks.checkParameter((Object) setting, "");
-        NullChecks.checkParameter((Object) offered, "");
-        NullChecks.checkParameter((Object) description, "");
-        NullChecks.checkParameter((Object) api, "");
-        NullChecks.checkParameter((Object) days, "");
-        NullChecks.checkParameter((Object) selected, "");
-        NullChecks.checkParameter((Object) config, "");
-        NullChecks.checkParameter((Object) typeChecker, "");
-        NullChecks.checkParameter((Object) name, "");
+        Intrinsics.checkNotNullParameter((Object) setting, "");
+        Intrinsics.checkNotNullParameter((Object) offered, "");
+        Intrinsics.checkNotNullParameter((Object) description, "");
+        Intrinsics.checkNotNullParameter((Object) api, "");
+        Intrinsics.checkNotNullParameter((Object) days, "");
+        Intrinsics.checkNotNullParameter((Object) selected, "");
+        Intrinsics.checkNotNullParameter((Object) config, "");
+        Intrinsics.checkNotNullParameter((Object) typeChecker, "");
+        Intrinsics.checkNotNullParameter((Object) name, "");
         // This object is used both as the fragment and as the source wrapped by
         // ProviderClassDataSource.
         UpdateTopUpAmountDialogFragment fragment = (UpdateTopUpAmountDialogFragment) this;
@@ -24,7 +25,7 @@ public final class AutoTopUpBanner extends UjetScheduleTimePickerActivity {
         ScheduledCallDialogFragment defaultFragment = (ScheduledCallDialogFragment) ScheduledCallDialogFragment.Defaults.DEFAULT;
         ProblemReporter reporter;
         // The silent reporter is assigned and checked in one step, so a null default fails here.
-        NullChecks.checkValue((Object) (reporter = ProblemReporter.SILENT), "");
+        Intrinsics.checkNotNullExpressionValue((Object) (reporter = ProblemReporter.SILENT), "");
         LookupRecorder recorder = (LookupRecorder) LookupRecorder.Defaults.NO_OP;
         FlexibleTypeFactory typeFactory = (FlexibleTypeFactory) FlexibleTypeFactory.Defaults.DEFAULT;
         // Both factories are built from the same setting and description, function classes first,
@@ -44,7 +45,7 @@ public final class AutoTopUpBanner extends UjetScheduleTimePickerActivity {
      */
     @Override
     public final RegionCodeFragment findFragment(QualifiedName details) {
-        NullChecks.checkParameter((Object) details, "");
+        Intrinsics.checkNotNullParameter((Object) details, "");
         InputStream stream = getFinder().findData(details);
         if (stream != null) {
             BuiltInsFragment.Creator creator = BuiltInsFragment.CREATOR;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 
 @KotlinMetadata(extraInt = 48, data1 = "\0\u001f\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\u0002\b\u0002\n\u0002\u0010\u000e\n\0\n\u0002\u0010\b\n\0*\u0001\0\b\n\u0018\u00002\u00020\u0001J\b\u0010\u0002\u001a\u00020\u0003H\u0016J\u0018\u0010\u0004\u001a\u00020\u00032\u0006\u0010\u0005\u001a\u00020\u00062\u0006\u0010\u0007\u001a\u00020\bH\u0016\u00a8\u0006\t", metadataVersion = {1, 9, 0}, data2 = {"ca/belnera/autotopup/manage/AutoTopUpCancelDialog$newCancelDialogView$1$2", "Lca/evtara/nmf/ui/textbox/IOnFinishTyping;", "onEmptyEditField", "", "onFinishTyping", "typedText", "", "actionId", "", "app_productionRelease"})
@@ -16,10 +17,10 @@ public final class AutoTopUpCancelDialog$FinishTypingListener implements IOnFini
 
     @Override
     public final void onFinishTyping(String str, int i) {
-        NullChecks.checkParameterNotNull(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         AutoTopUpCancelDialog autoTopUpCancelDialog = AutoTopUpCancelDialog.INSTANCE;
         EmailTextBox emailTextBox = this.cancelDialogHolder.emailTextBox;
-        NullChecks.checkValueNotNull(emailTextBox, "");
+        Intrinsics.checkNotNullExpressionValue(emailTextBox, "");
         AutoTopUpCancelDialog.hideKeyboard((View) emailTextBox);
     }
 }

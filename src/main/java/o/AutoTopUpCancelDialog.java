@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.text.Editable;
@@ -28,31 +29,31 @@ public final class AutoTopUpCancelDialog {
     }
 
     public static void bindConfirmButton(CancelDialogHolder cancelDialogHolder, final OnSubscriptionCancelDialogListener onSubscriptionCancelDialogListener, final AppAlertDialog alertDialog, final Context context, final int i, DialogInterface dialogInterface) {
-        NullChecks.checkParameterNotNull(cancelDialogHolder, "");
-        NullChecks.checkParameterNotNull(onSubscriptionCancelDialogListener, "");
-        NullChecks.checkParameterNotNull(alertDialog, "");
-        NullChecks.checkParameterNotNull(context, "");
-        NullChecks.checkNotNull(dialogInterface, "");
+        Intrinsics.checkNotNullParameter(cancelDialogHolder, "");
+        Intrinsics.checkNotNullParameter(onSubscriptionCancelDialogListener, "");
+        Intrinsics.checkNotNullParameter(alertDialog, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNull(dialogInterface, "");
         // Positive button: submit a valid e-mail, otherwise show the error and report it
         ((AppAlertDialog) dialogInterface).getButton(-1).setOnClickListener(button -> {
             ClickInstrumentation.trackClick(button);
             try {
-                NullChecks.checkParameterNotNull(cancelDialogHolder, "");
-                NullChecks.checkParameterNotNull(onSubscriptionCancelDialogListener, "");
-                NullChecks.checkParameterNotNull(alertDialog, "");
-                NullChecks.checkParameterNotNull(context, "");
+                Intrinsics.checkNotNullExpressionValue(cancelDialogHolder, "");
+                Intrinsics.checkNotNullExpressionValue(onSubscriptionCancelDialogListener, "");
+                Intrinsics.checkNotNullExpressionValue(alertDialog, "");
+                Intrinsics.checkNotNullExpressionValue(context, "");
                 EmailTextBox emailTextBox = cancelDialogHolder.emailTextBox;
-                NullChecks.checkValueNotNull(emailTextBox, "");
+                Intrinsics.checkNotNullExpressionValue(emailTextBox, "");
                 View view = (View) emailTextBox;
                 TypeUtilities.hideSoftKeyboard(view);
                 view.clearFocus();
                 EditText emailEditText = cancelDialogHolder.emailTextBox.emailEditText;
                 if (emailEditText == null) {
-                    NullChecks.throwUninitializedProperty("");
+                    Intrinsics.throwUninitializedProperty("");
                     emailEditText = null;
                 }
                 Editable text = emailEditText.getText();
-                NullChecks.checkValueNotNull(text, "");
+                Intrinsics.checkNotNullExpressionValue(text, "");
                 if (EmailTextBox.COMPANION.isValidEmail((CharSequence) text)) {
                     onSubscriptionCancelDialogListener.onSubmit(cancelDialogHolder.emailTextBox.getEmail());
                     alertDialog.dismiss();
@@ -64,7 +65,7 @@ public final class AutoTopUpCancelDialog {
                     dataCollector.initialize();
                     DataCollector.dispatch(new Object[]{dataCollector}, 560500054, -560500053, (int) System.currentTimeMillis());
                     String string = context.getString(i);
-                    NullChecks.checkValueNotNull(string, "");
+                    Intrinsics.checkNotNullExpressionValue(string, "");
                     DataCollector.trackError$default(dataCollector, string, "", ErrorDetails.AUTO_TOPUP_INVALID_EMAIL, ErrorInfoType.UserInputValidation, null, null, null, null, null, false, 1008);
                 }
             } finally {

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import ca.evtara.nmf.network.apiv2.IPreAuthorizedTopUpApi;
@@ -31,8 +32,8 @@ public final class AutoTopUpMOSRepository implements IAutoTopUpMosRepository {
     }
 
     public AutoTopUpMOSRepository(ca.evtara.nmf.network.apiv2.IPreAuthorizedTopUpApi api, ICreditCardDataSource query) {
-        NullChecks.checkNotNullParameter(api, "");
-        NullChecks.checkNotNullParameter(query, "");
+        Intrinsics.checkNotNullParameter(api, "");
+        Intrinsics.checkNotNullParameter(query, "");
         this.topUpApi = api;
         this.creditCardDataSource = query;
         this.transactionId = "";
@@ -53,7 +54,7 @@ public final class AutoTopUpMOSRepository implements IAutoTopUpMosRepository {
         public final Context context;
 
         public Builder(Context context) {
-            NullChecks.checkNotNullParameter(context, "");
+            Intrinsics.checkNotNullParameter(context, "");
             this.context = context;
         }
     }
@@ -66,7 +67,7 @@ public final class AutoTopUpMOSRepository implements IAutoTopUpMosRepository {
     @Override // o.IAutoTopUpMosRepository
     public final Object createOrder(Continuation<? super CreateOrder> continuation) {
         String id = UUID.randomUUID().toString();
-        NullChecks.checkNotNullExpressionValue(id, "");
+        Intrinsics.checkNotNullExpressionValue(id, "");
         this.transactionId = id;
         Map<String, String> map = createHeaderCopy();
         return this.topUpApi.createOrder(map, accountNumber, subscriberNumber, this.transactionId, province, CreateOrder.class, continuation);
@@ -86,8 +87,8 @@ public final class AutoTopUpMOSRepository implements IAutoTopUpMosRepository {
             String subscriber = subscriberNumber;
             String transaction = this.transactionId;
             String provinceCode = province;
-            NullChecks.checkNotNullParameter(autoTopUpMonthlySelectedAmount, "");
-            NullChecks.checkNotNullParameter(autoTopUpCreditCard, "");
+            Intrinsics.checkNotNullParameter(autoTopUpMonthlySelectedAmount, "");
+            Intrinsics.checkNotNullParameter(autoTopUpCreditCard, "");
             JsonPrimitiveValue paymentMethod = new JsonPrimitiveValue("CreditCard");
             JsonValue paymentMethodValue = JsonNullValue.INSTANCE;
             if (paymentMethod != null) {
@@ -154,7 +155,7 @@ public final class AutoTopUpMOSRepository implements IAutoTopUpMosRepository {
             }
             payload.members.put("SecurityCode", securityCodeValue);
             String body = payload.toString();
-            NullChecks.checkNotNullExpressionValue(body, "");
+            Intrinsics.checkNotNullExpressionValue(body, "");
             return api.validateAutoTopUpPayment(headers, account, subscriber, transaction, provinceCode, body, AutoTopUpPaymentValidation.class, continuation);
         }
         throw new Exception("Transaction id should not be empty");

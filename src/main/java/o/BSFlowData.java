@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import ca.evtara.nmf.bluesky.utils.MainAxisAlignment;
 
 import com.google.accompanist.flowlayout.FlowCrossAxisAlignment;
@@ -36,11 +37,11 @@ public final class BSFlowData {
     }
 
     private BSFlowData(ca.evtara.nmf.bluesky.utils.LayoutOrientation orientation, SizeMode mainAxisSize, MainAxisAlignment mainAxisAlignment, float mainAxisSpacing, FlowCrossAxisAlignment crossAxisAlignment, float crossAxisSpacing, MainAxisAlignment lastLineMainAxisAlignment, int maxItemsInEachColumn) {
-        NullChecks.checkParameterNotNull(orientation, "");
-        NullChecks.checkParameterNotNull(mainAxisSize, "");
-        NullChecks.checkParameterNotNull(mainAxisAlignment, "");
-        NullChecks.checkParameterNotNull(crossAxisAlignment, "");
-        NullChecks.checkParameterNotNull(lastLineMainAxisAlignment, "");
+        Intrinsics.checkNotNullParameter(orientation, "");
+        Intrinsics.checkNotNullParameter(mainAxisSize, "");
+        Intrinsics.checkNotNullParameter(mainAxisAlignment, "");
+        Intrinsics.checkNotNullParameter(crossAxisAlignment, "");
+        Intrinsics.checkNotNullParameter(lastLineMainAxisAlignment, "");
         this.orientation = orientation;
         this.mainAxisSize = mainAxisSize;
         this.mainAxisAlignment = mainAxisAlignment;

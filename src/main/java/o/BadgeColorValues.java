@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -21,7 +22,7 @@ public final class BadgeColorValues implements Parcelable {
 
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            NullChecks.checkParameterNotNull(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             Object readValue = parcel.readValue(BadgeColorValues.class.getClassLoader());
             long foreGround = ((ColorValue) readValue).unboxValue();
             readValue = parcel.readValue(BadgeColorValues.class.getClassLoader());
@@ -50,7 +51,7 @@ public final class BadgeColorValues implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        NullChecks.checkParameterNotNull(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeValue(ColorValue.box(this.foreGround));
         parcel.writeValue(ColorValue.box(this.icon));
         parcel.writeValue(ColorValue.box(this.background));

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Build;
@@ -10,13 +11,13 @@ public final class BiometricTypeResolver {
      * always 4.
      */
     public static int getBiometricType(Context context) {
-        NullChecks.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         if (Build.VERSION.SDK_INT < 23) {
             return 4;
         }
 
         PackageManager packageManager = context.getPackageManager();
-        NullChecks.checkNotNullExpressionValue(packageManager, "");
+        Intrinsics.checkNotNullExpressionValue(packageManager, "");
         // Face and iris are checked only from API 29. Face wins over iris, and iris wins over
         // fingerprint.
         if (Build.VERSION.SDK_INT >= 29) {

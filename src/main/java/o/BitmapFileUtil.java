@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Bitmap;
 import android.webkit.MimeTypeMap;
 
@@ -26,14 +27,14 @@ public final class BitmapFileUtil {
     }
 
     public static Bitmap.CompressFormat getCompressFormat(String path) {
-        NullChecks.checkNotNullParameter(path, "");
+        Intrinsics.checkNotNullParameter(path, "");
         String fileExtensionFromUrl = MimeTypeMap.getFileExtensionFromUrl(path);
-        NullChecks.checkNotNullValue(fileExtensionFromUrl, "");
+        Intrinsics.checkNotNullExpressionValue(fileExtensionFromUrl, "");
         return TextExtensions.textEquals(fileExtensionFromUrl, "jpg") ? Bitmap.CompressFormat.JPEG : Bitmap.CompressFormat.PNG;
     }
 
     public static File resolveFile(File dir, String cacheKey, Bitmap.CompressFormat compressFormat) {
-        NullChecks.checkNotNullParameter(compressFormat, "");
+        Intrinsics.checkNotNullParameter(compressFormat, "");
         String s;
         if (compressFormat == Bitmap.CompressFormat.PNG) {
             StringBuilder sb = new StringBuilder();
@@ -47,9 +48,9 @@ public final class BitmapFileUtil {
     }
 
     public static boolean writeFile(Bitmap bitmap, File file, Bitmap.CompressFormat format) {
-        NullChecks.checkNotNullParameter(bitmap, "");
-        NullChecks.checkNotNullParameter(file, "");
-        NullChecks.checkNotNullParameter(format, "");
+        Intrinsics.checkNotNullParameter(bitmap, "");
+        Intrinsics.checkNotNullParameter(file, "");
+        Intrinsics.checkNotNullParameter(format, "");
         try {
             Closeable closeable = (Closeable) new FileOutputStream(file);
             try {
@@ -64,36 +65,36 @@ public final class BitmapFileUtil {
             boolean succeed = true;
             LogWriter.Companion sheet = LogWriter.Companion;
             Object[] os = {file.getAbsolutePath()};
-            NullChecks.checkNotNullParameter("Succeed to write a bitmap to file: %s", "");
-            NullChecks.checkNotNullParameter(os, "");
+            Intrinsics.checkNotNullParameter("Succeed to write a bitmap to file: %s", "");
+            Intrinsics.checkNotNullParameter(os, "");
             return succeed;
         } catch (IOException e) {
             LogWriter.Companion sheet2 = LogWriter.Companion;
             Exception exception = e;
             Object[] os2 = new Object[0];
-            NullChecks.checkNotNullParameter(exception, "");
-            NullChecks.checkNotNullParameter(os2, "");
+            Intrinsics.checkNotNullParameter(exception, "");
+            Intrinsics.checkNotNullParameter(os2, "");
             Throwable throwable = (Throwable) exception;
             return false;
         }
     }
 
     public static String getCacheKey(String path) {
-        NullChecks.checkNotNullParameter(path, "");
+        Intrinsics.checkNotNullParameter(path, "");
         String s3;
         try {
             MessageDigest messageDigest = MessageDigest.getInstance("MD5");
             byte[] bytes = path.getBytes(TextCharsets.DEFAULT);
-            NullChecks.checkNotNullValue(bytes, "");
+            Intrinsics.checkNotNullExpressionValue(bytes, "");
             messageDigest.update(bytes);
             byte[] digest = messageDigest.digest();
-            NullChecks.checkNotNullValue(digest, "");
+            Intrinsics.checkNotNullExpressionValue(digest, "");
             Collection hexParts = (Collection) new ArrayList(digest.length);
             for (byte item : digest) {
                 String num = Integer.toString(item & 255, CharsFacadeKt.checkRadix(16));
-                NullChecks.checkNotNullValue(num, "");
+                Intrinsics.checkNotNullExpressionValue(num, "");
                 String str = num;
-                NullChecks.checkNotNullParameter(str, "");
+                Intrinsics.checkNotNullParameter(str, "");
                 hexParts.add(TextExtensions.padStart((CharSequence) str, 2, '0').toString());
             }
             // Concatenate the two-digit hex parts without a separator

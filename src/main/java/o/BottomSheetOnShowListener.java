@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.widget.FrameLayout;
@@ -23,8 +24,8 @@ public final class BottomSheetOnShowListener implements DialogInterface.OnShowLi
     public final void onShow(DialogInterface dialogInterface) {
         BottomSheetDialog dialog = this.dialog;
         Activity activity = this.activity;
-        NullChecks.checkNotNull(dialog, "");
-        NullChecks.checkNotNull(activity, "");
+        Intrinsics.checkNotNull(dialog, "");
+        Intrinsics.checkNotNull(activity, "");
         FrameLayout layout = (FrameLayout) dialog.findViewById(ca.belnera.R.id.design_bottom_sheet);
         // If the sheet layout is missing, this listener stays installed and retries on the next
         // show.

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import ca.belnera.mainscreen.NavigationBaseFragment;
 import ca.belnera.mainscreen.Tabs;
 import ca.belnera.mainscreen.balance.BalanceFragment;
@@ -24,14 +25,14 @@ public final class BottomTabStackManager {
 
     public BottomTabStackManager() {
         Pair[] pairArr = new Pair[]{new Pair(Tabs.SERVICE, new Stack()), new Pair(Tabs.USAGE, new Stack()), new Pair(Tabs.BALANCE, new Stack()), new Pair(Tabs.SUPPORT, new Stack())};
-        NullChecks.checkParameterNotNull(pairArr, "");
+        Intrinsics.checkNotNullExpressionValue(pairArr, "");
         this.bottomTabFragmentStack = new HashMap(MapSupport.mapCapacity(4));
         MapSupport.putPairs(this.bottomTabFragmentStack, pairArr);
     }
 
     public final NavigationBaseFragment loadFragmentFromStack(Tabs tabs) {
         NavigationBaseFragment navigationBaseFragment;
-        NullChecks.checkParameterNotNull(tabs, "");
+        Intrinsics.checkNotNullParameter(tabs, "");
         // Selecting the current tab again pops its stack back to the root fragment.
         if (this.currentTab == tabs) {
             Stack stack = (Stack) this.bottomTabFragmentStack.get(tabs);
@@ -45,7 +46,7 @@ public final class BottomTabStackManager {
         if (stack2 != null && stack2.size() > 0) {
             this.currentTab = tabs;
             Object peek = stack2.peek();
-            NullChecks.checkValueNotNull(peek, "");
+            Intrinsics.checkNotNullExpressionValue(peek, "");
             return (NavigationBaseFragment) peek;
         }
         // Empty stack: create the tab's default fragment.

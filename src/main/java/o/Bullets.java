@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Regex;
 
 @KotlinMetadata(extraInt = 48, data1 = "\0\"\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\b\n\0\n\u0002\u0010\u000e\n\u0002\b\u000e\b\u00c6\u0002\u0018\u00002\u00020\u0001B\u0007\b\u0002\u00a2\u0006\u0002\u0010\u0002J\u0015\u0010\u0010\u001a\u00020\t2\u0006\u0010\u0011\u001a\u00020\tH\0\u00a2\u0006\u0002\b\u0012J\u0011\u0010\u0013\u001a\u00020\t*\u00020\tH\0\u00a2\u0006\u0002\b\u0014J\u0011\u0010\u0015\u001a\u00020\t*\u00020\tH\0\u00a2\u0006\u0002\b\u0016R\u000e\u0010\u0003\u001a\u00020\u0004X\u0082\u0004\u00a2\u0006\u0002\n\0R\u000e\u0010\u0005\u001a\u00020\u0004X\u0082\u0004\u00a2\u0006\u0002\n\0R\u000e\u0010\u0006\u001a\u00020\u0007X\u0082T\u00a2\u0006\u0002\n\0R\u000e\u0010\b\u001a\u00020\tX\u0082T\u00a2\u0006\u0002\n\0R\u000e\u0010\n\u001a\u00020\tX\u0082T\u00a2\u0006\u0002\n\0R\u000e\u0010\u000b\u001a\u00020\u0004X\u0082\u0004\u00a2\u0006\u0002\n\0R\u000e\u0010\f\u001a\u00020\tX\u0082T\u00a2\u0006\u0002\n\0R\u000e\u0010\r\u001a\u00020\u0004X\u0082\u0004\u00a2\u0006\u0002\n\0R\u000e\u0010\u000e\u001a\u00020\u0004X\u0082\u0004\u00a2\u0006\u0002\n\0R\u000e\u0010\u000f\u001a\u00020\tX\u0082T\u00a2\u0006\u0002\n\0\u00a8\u0006\u0017", metadataVersion = {1, 8, 0}, data2 = {"Lcx/ujet/android/markdown/types/Bullets;", "", "()V", "BULLET_LIST_REGEX_V1", "Lkotlin/text/Regex;", "BULLET_LIST_REGEX_V2", "CAPTURING_GROUP", "", "CLOSE", "", "HTML_CLOSE", "HTML_INTERNAL_REGEX", "HTML_OPEN", "NESTED_LIST_VERIFICATION_REGEX_V1", "NESTED_LIST_VERIFICATION_REGEX_V2", "OPEN", "removeLineBreaks", "input", "removeLineBreaks$markdown_release", "addWrappingBulletListHtml", "addWrappingBulletListHtml$markdown_release", "parseBullets", "parseBullets$markdown_release", "markdown_release"})
@@ -15,7 +16,7 @@ public final class Bullets {
     }
 
     public static String parseBullets(String string) {
-        NullChecks.checkNotNullParameter(string, "");
+        Intrinsics.checkNotNullParameter(string, "");
         MarkdownUtils markdownUtils = MarkdownUtils.instance;
         MarkdownUtils markdownUtils2 = MarkdownUtils.instance;
         int n = 3;
@@ -24,14 +25,14 @@ public final class Bullets {
     }
 
     public static String addWrappingBulletListHtml(String string) {
-        NullChecks.checkNotNullParameter(string, "");
+        Intrinsics.checkNotNullParameter(string, "");
         MarkdownUtils markdownUtils = MarkdownUtils.instance;
         string = StringOps.replaceAll(StringOps.replaceAll(MarkdownUtils.wrapMatches(string, HTML_INTERNAL_REGEX, "<ul>", "</ul>", 0, 48), "<unordered>", "<li>", false), "</unordered>", "</li>", false);
         return string;
     }
 
     public static String removeLineBreaks(String input) {
-        NullChecks.checkNotNullParameter(input, "");
+        Intrinsics.checkNotNullParameter(input, "");
         return StringOps.replaceAll(input, "</unordered><br/><unordered>", "</unordered><unordered>", false);
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.text.Editable;
 import android.text.method.DigitsKeyListener;
@@ -22,14 +23,14 @@ public final class CCVTextBox extends TextBox {
     private boolean clearTextAndTransformation;
 
     public final void setErrorMsg(String str) {
-        NullChecks.checkParameterIsNotNull(str, "");
+        Intrinsics.checkParameterIsNotNull(str, "");
         this.errorMsg = str;
     }
 
     public CCVTextBox(Context context) {
         // Flags 6 drop the attribute set. The two-argument constructor passes 4 and keeps its set.
         this(context, (AttributeSet) null, 6, (byte) 0);
-        NullChecks.checkParameterIsNotNull(context, "");
+        Intrinsics.checkParameterIsNotNull(context, "");
     }
 
     private CCVTextBox(Context context, AttributeSet attributeSet, int i, byte b) {
@@ -40,20 +41,20 @@ public final class CCVTextBox extends TextBox {
 
     public CCVTextBox(Context context, AttributeSet attributeSet, int i) {
         super(context, attributeSet, i);
-        NullChecks.checkParameterIsNotNull(context, "");
+        Intrinsics.checkParameterIsNotNull(context, "");
         // Defaults for the info dialog and error message. The setters replace them after
         // construction.
         String string = context.getString(2132018480);
-        NullChecks.checkExpressionValueIsNotNull(string, "");
+        Intrinsics.checkExpressionValueIsNotNull(string, "");
         this.titleString = string;
         CharSequence text = context.getText(2132018479);
-        NullChecks.checkExpressionValueIsNotNull(text, "");
+        Intrinsics.checkExpressionValueIsNotNull(text, "");
         this.messageString = text;
         String string2 = context.getString(2132018622);
-        NullChecks.checkExpressionValueIsNotNull(string2, "");
+        Intrinsics.checkExpressionValueIsNotNull(string2, "");
         this.buttonString = string2;
         String string3 = context.getString(2132019055);
-        NullChecks.checkExpressionValueIsNotNull(string3, "");
+        Intrinsics.checkExpressionValueIsNotNull(string3, "");
         this.errorMsg = string3;
     }
 
@@ -62,17 +63,17 @@ public final class CCVTextBox extends TextBox {
     }
 
     public final void setTitleString(String str) {
-        NullChecks.checkParameterIsNotNull(str, "");
+        Intrinsics.checkParameterIsNotNull(str, "");
         this.titleString = str;
     }
 
     public final void setMessageString(CharSequence charSequence) {
-        NullChecks.checkParameterIsNotNull(charSequence, "");
+        Intrinsics.checkParameterIsNotNull(charSequence, "");
         this.messageString = charSequence;
     }
 
     public final void setButtonString(String str) {
-        NullChecks.checkParameterIsNotNull(str, "");
+        Intrinsics.checkParameterIsNotNull(str, "");
         this.buttonString = str;
     }
 
@@ -85,13 +86,13 @@ public final class CCVTextBox extends TextBox {
     public final void setDescriptionText(String str) {
         // Checked for null, then discarded. getDescriptionText always returns the same resource
         // string.
-        NullChecks.checkParameterIsNotNull(str, "");
+        Intrinsics.checkParameterIsNotNull(str, "");
     }
 
     @Override
     public final String getDescriptionText() {
         String string = getContext().getResources().getString(2132017883);
-        NullChecks.checkExpressionValueIsNotNull(string, "");
+        Intrinsics.checkExpressionValueIsNotNull(string, "");
         return string;
     }
 
@@ -143,7 +144,7 @@ public final class CCVTextBox extends TextBox {
         if (!z) {
             TextView textView = binding2.inputEditText;
             String valueOf = String.valueOf(binding2.inputEditText.getText());
-            NullChecks.checkParameterIsNotNull(valueOf, "");
+            Intrinsics.checkParameterIsNotNull(valueOf, "");
             // Leaving focus masks the code unless plain text mode is on.
             if (!isPlainTextMode()) {
                 getBinding().inputEditText.setTransformationMethod(new MaskTransformation());
@@ -178,7 +179,7 @@ public final class CCVTextBox extends TextBox {
                 if (unit == null) {
                     new DialogHelper();
                     Context context = getContext();
-                    NullChecks.checkExpressionValueIsNotNull(context, "");
+                    Intrinsics.checkExpressionValueIsNotNull(context, "");
                     DialogHelper.showDialog(context, this.titleString, this.messageString, this.buttonString, (View.OnClickListener) null, false);
                 }
             }
@@ -198,7 +199,7 @@ public final class CCVTextBox extends TextBox {
 
     public CCVTextBox(Context context, AttributeSet attributeSet) {
         this(context, attributeSet, 4, (byte) 0);
-        NullChecks.checkParameterIsNotNull(context, "");
+        Intrinsics.checkParameterIsNotNull(context, "");
     }
 
     final class FormatWatcher implements ITextWatcher {
@@ -221,7 +222,7 @@ public final class CCVTextBox extends TextBox {
                     cCVTextBox.clearTextAndTransformation = false;
                     TextBoxLayoutBinding binding = cCVTextBox.binding;
                     if (binding == null) {
-                        NullChecks.throwUninitializedProperty("");
+                        Intrinsics.throwUninitializedProperty("");
                         binding = null;
                     }
                     // lastIndex + 1 is the length. Example: "123" puts the cursor at 3.
@@ -232,12 +233,12 @@ public final class CCVTextBox extends TextBox {
 
         @Override
         public final void afterTextChanged(Editable editable) {
-            NullChecks.checkParameterIsNotNull(editable, "");
+            Intrinsics.checkParameterIsNotNull(editable, "");
             // Once the field is emptied, the mask is dropped so new digits show in plain form.
             if (editable.length() == 0) {
                 TextBoxLayoutBinding binding = this.ccvTextBox.binding;
                 if (binding == null) {
-                    NullChecks.throwUninitializedProperty("");
+                    Intrinsics.throwUninitializedProperty("");
                     binding = null;
                 }
                 binding.inputEditText.setTransformationMethod((TransformationMethod) null);

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Timer;
 
 public final class CallEscalationCallback implements ApiCallback<Escalation[]> {
@@ -11,15 +12,15 @@ public final class CallEscalationCallback implements ApiCallback<Escalation[]> {
      */
     @Override // o.ApiCallback
     public final void onFailure(ApiRequest apiRequest, Throwable th) {
-        NullChecks.checkNotNull((Object) apiRequest, "");
-        NullChecks.checkNotNull((Object) th, "");
+        Intrinsics.checkNotNull((Object) apiRequest, "");
+        Intrinsics.checkNotNull((Object) th, "");
         AppLog.logError(th, "Failed to get call escalation status for call %d", Integer.valueOf(this.callId));
     }
 
     @Override // o.ApiCallback
     public final void onSuccess(ApiRequest apiRequest, ApiResponse<Escalation[]> apiResponse) {
-        NullChecks.checkNotNull((Object) apiRequest, "");
-        NullChecks.checkNotNull((Object) apiResponse, "");
+        Intrinsics.checkNotNull((Object) apiRequest, "");
+        Intrinsics.checkNotNull((Object) apiResponse, "");
         Escalation[] escalations = (Escalation[]) apiResponse.body;
         String str = null;
         // A null body or element leaves str null, which never matches "deflected", so polling
@@ -30,7 +31,7 @@ public final class CallEscalationCallback implements ApiCallback<Escalation[]> {
                 str = escalation.status;
             }
         }
-        if (NullChecks.areEqual((Object) str, (Object) "deflected")) {
+        if (Intrinsics.areEqual((Object) str, (Object) "deflected")) {
             // a deflected escalation stops the status polling
             EscalationManager escalationManager = this.timerOwner;
             // Locks on the manager so cancelling and clearing pollTimer happen together; a null

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 /**
@@ -30,12 +31,12 @@ public final class CallManager {
      * Every dependency except phoneNumberSetup is checked, so phoneNumberSetup may be null.
      */
     public CallManager(Context context, RequestFactory requestFactory, ApiClient apiClient, BaseConfig baseConfig, WaitTimeStore waitTimeStore, DeviceDetails deviceDetails, PhoneNumberSetup phoneNumberSetup) {
-        NullChecks.checkParameterIsNotNull(context, "");
-        NullChecks.checkParameterIsNotNull(requestFactory, "");
-        NullChecks.checkParameterIsNotNull(apiClient, "");
-        NullChecks.checkParameterIsNotNull(baseConfig, "");
-        NullChecks.checkParameterIsNotNull(waitTimeStore, "");
-        NullChecks.checkParameterIsNotNull(deviceDetails, "");
+        Intrinsics.checkParameterIsNotNull(context, "");
+        Intrinsics.checkParameterIsNotNull(requestFactory, "");
+        Intrinsics.checkParameterIsNotNull(apiClient, "");
+        Intrinsics.checkParameterIsNotNull(baseConfig, "");
+        Intrinsics.checkParameterIsNotNull(waitTimeStore, "");
+        Intrinsics.checkParameterIsNotNull(deviceDetails, "");
         this.context = context;
         this.requestFactory = requestFactory;
         this.apiClient = apiClient;
@@ -52,8 +53,8 @@ public final class CallManager {
         // The handler is built before callData is checked, so a null callData is logged before the
         // check throws.
         CallResponseHandler callResponseHandler = new CallResponseHandler(callManager, callListener);
-        NullChecks.checkParameterIsNotNull(callData, "");
-        NullChecks.checkParameterIsNotNull(callResponseHandler, "");
+        Intrinsics.checkParameterIsNotNull(callData, "");
+        Intrinsics.checkParameterIsNotNull(callResponseHandler, "");
         // The same handler is passed to the callback twice, next to the serialized callData.
         apiClient.dispatcher.execute(new CallMutation.Builder(apiClient.basePath, "calls", co.lorbemex.android.md.Post).body(apiClient.serializer.serialize(callData)).build(), ErrorScreen.class, new CreateCallCallback(apiClient, callResponseHandler, callData, callResponseHandler));
     }

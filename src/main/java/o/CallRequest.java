@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 
 public final class CallRequest {
@@ -19,7 +20,7 @@ public final class CallRequest {
      * Field names on the wire come from the JsonName annotations.
      */
     public CallRequest(int menuId, String phoneNumber, String language, String signedCustomData, Map unsignedCustomData) {
-        NullChecks.checkParameter(phoneNumber, "");
+        Intrinsics.checkNotNullParameter(phoneNumber, "");
         this.phoneNumber = phoneNumber;
         this.menuId = menuId;
         this.language = language;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 import android.view.accessibility.AccessibilityNodeInfo;
 
@@ -14,15 +15,15 @@ public final class CallerIdAccessibilityDelegate extends View.AccessibilityDeleg
     @Override
     public final void onInitializeAccessibilityNodeInfo(View view, AccessibilityNodeInfo accessibilityNodeInfo) {
         String string;
-        NullChecks.checkParameterNotNull(view, "");
-        NullChecks.checkParameterNotNull(accessibilityNodeInfo, "");
+        Intrinsics.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(accessibilityNodeInfo, "");
         super.onInitializeAccessibilityNodeInfo(view, accessibilityNodeInfo);
         if (this.viewBinding.callerIdSwitch.isChecked()) {
             string = this.viewBinding.rootView.getContext().getString(2132017789);
         } else {
             string = this.viewBinding.rootView.getContext().getString(2132017781);
         }
-        NullChecks.checkNotNull(string);
+        Intrinsics.checkNotNull(string);
         accessibilityNodeInfo.addAction(new AccessibilityNodeInfo.AccessibilityAction(AccessibilityNodeInfo.AccessibilityAction.ACTION_CLICK.getId(), string));
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.graphics.drawable.Drawable;
 import android.view.View;
@@ -30,13 +31,13 @@ public final class ChatDocumentViewHolder extends ChatMessageViewHolder {
             , boolean sendFailed,
                              boolean isSucceeding,
                              boolean isConnected) {
-        NullChecks.checkParameterNotNull(message, "");
+        Intrinsics.checkNotNullParameter(message, "");
         View contentView = this.itemView;
-        NullChecks.checkValueNotNull(contentView, "");
+        Intrinsics.checkNotNullExpressionValue(contentView, "");
         setupItemView(contentView, isSucceeding);
         View documentContainter =
                 this.itemView.findViewById(R.id.document_container);
-        NullChecks.checkValueNotNull(documentContainter, "");
+        Intrinsics.checkNotNullExpressionValue(documentContainter, "");
         UjetStylesOptions stylesOptions = configuration.stylesOptions;
         // Any missing level of the style chain turns all bubble overrides into null for both
         // styler calls below.
@@ -76,7 +77,7 @@ public final class ChatDocumentViewHolder extends ChatMessageViewHolder {
 
         View fileNameContainer =
                 this.itemView.findViewById(R.id.file_name);
-        NullChecks.checkValueNotNull(fileNameContainer, "");
+        Intrinsics.checkNotNullExpressionValue(fileNameContainer, "");
         // The layout's file_name view must be a TextView, or this cast throws ClassCastException.
         TextView fileNameView = (TextView) fileNameContainer;
 
@@ -86,11 +87,11 @@ public final class ChatDocumentViewHolder extends ChatMessageViewHolder {
 
         View sendFailedContainer =
                 this.itemView.findViewById(R.id.btn_send_failed);
-        NullChecks.checkValueNotNull(sendFailedContainer, "");
+        Intrinsics.checkNotNullExpressionValue(sendFailedContainer, "");
         ImageButton sendFailedButton = (ImageButton) sendFailedContainer;
         View resendMessageContainer =
                 this.itemView.findViewById(R.id.resend_message);
-        NullChecks.checkValueNotNull(resendMessageContainer, "");
+        Intrinsics.checkNotNullExpressionValue(resendMessageContainer, "");
         TextView resendMessageButton = (TextView) resendMessageContainer;
 
         // Resend controls are bound before the status, and both use the same views.
@@ -99,7 +100,7 @@ public final class ChatDocumentViewHolder extends ChatMessageViewHolder {
                 this.itemView.findViewById(R.id.timestamp);
 
         View contentView2 = this.itemView;
-        NullChecks.checkValueNotNull(contentView2, "");
+        Intrinsics.checkNotNullExpressionValue(contentView2, "");
         bindMessageStatus(contentView2, message, null, sendFailed, isSucceeding, isConnected);
         AccessibilityUtil util = AccessibilityUtil.INSTANCE;
         String role =
@@ -112,12 +113,12 @@ public final class ChatDocumentViewHolder extends ChatMessageViewHolder {
         int index = getAdapterPosition();
         // These checks run after the lookups, so a missing string or view fails here, before the
         // accessibility call.
-        NullChecks.checkValueNotNull(role, "");
-        NullChecks.checkValueNotNull(timestamp, "");
-        NullChecks.checkValueNotNull(state, "");
+        Intrinsics.checkNotNullExpressionValue(role, "");
+        Intrinsics.checkNotNullExpressionValue(timestamp, "");
+        Intrinsics.checkNotNullExpressionValue(state, "");
         AccessibilityUtil.aBC_(util, role, documentContainter,
                 fileNameView, timestamp, resendMessageButton, state, null, null, false, false
                 , true, true, index, 960);
-        NullChecks.checkValueNotNull(this.itemView, "");
+        Intrinsics.checkNotNullExpressionValue(this.itemView, "");
     }
 }

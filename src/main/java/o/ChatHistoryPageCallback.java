@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ChatHistoryPageCallback
         implements ResponseCallback<ChatHistoryResponse> {
     public final ChatHistoryLoader pagedState;
@@ -10,9 +12,9 @@ public final class ChatHistoryPageCallback
     public final void onFailure(
             PortInValidationMutation portInValidationMutation,
             Throwable throwable) {
-        NullChecks.requireParameter(portInValidationMutation,
+        Intrinsics.checkNotNullParameter(portInValidationMutation,
                 "");
-        NullChecks.requireParameter(throwable,
+        Intrinsics.checkNotNullParameter(throwable,
                 "");
         // A failed call still marks the loader dirty, as a response does.
         this.pagedState.dirty = true;
@@ -22,9 +24,9 @@ public final class ChatHistoryPageCallback
     @Override
     public final void onResponse(PortInValidationMutation portInValidationMutation,
             ApiResponse<ChatHistoryResponse> response) {
-        NullChecks.requireParameter(portInValidationMutation,
+        Intrinsics.checkNotNullParameter(portInValidationMutation,
                 "");
-        NullChecks.requireParameter(response,
+        Intrinsics.checkNotNullParameter(response,
                 "");
         this.pagedState.dirty = true;
         ChatHistoryResponse history =

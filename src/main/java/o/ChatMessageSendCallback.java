@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -12,8 +13,8 @@ public final class ChatMessageSendCallback implements ApiCallback<SentMessage> {
 
     @Override
     public void onError(final PortInValidationMutation call, final Throwable t) {
-        NullChecks.checkParameterNotNull(call, "");
-        NullChecks.checkParameterNotNull(t, "");
+        Intrinsics.checkNotNullParameter(call, "");
+        Intrinsics.checkNotNullParameter(t, "");
         // The fallback runs before logging, so the caller is notified even if logging throws.
         onEmptyMessageId.invoke();
         AppLog.logError(t, "Failed to send end user message to chat VA");
@@ -21,8 +22,8 @@ public final class ChatMessageSendCallback implements ApiCallback<SentMessage> {
 
     @Override
     public void onSuccess(final PortInValidationMutation call, final ApiResponse<SentMessage> response) {
-        NullChecks.checkParameterNotNull(call, "");
-        NullChecks.checkParameterNotNull(response, "");
+        Intrinsics.checkNotNullParameter(call, "");
+        Intrinsics.checkNotNullParameter(response, "");
         // A null body and a null id are handled alike. Every successful response triggers exactly
         // one of the two callbacks.
         final SentMessage message = response.body;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -15,15 +16,15 @@ public abstract class ChatMessageStatus extends UsonException {
         }
 
         public final UsonException create(ChatButtonMessage message, List<? extends MessageArgument> list) {
-            NullChecks.checkParameter(message, "");
-            NullChecks.checkParameter(list, "");
+            Intrinsics.checkNotNullParameter(message, "");
+            Intrinsics.checkNotNullParameter(list, "");
             List<ErrorResponseBody> bodies = message.getResponseBodies();
-            NullChecks.checkExpressionValue(bodies, "");
+            Intrinsics.checkNotNullExpressionValue(bodies, "");
             ErrorResponseBody first = CollectionUtils.firstOrNull(bodies);
             // Inherited bodies are mapped key by key onto the given list; otherwise the bodies and list are kept as they are.
             if (first != null && first.isInherited()) {
                 List<ErrorResponseBody> bodies2 = message.getResponseBodies();
-                NullChecks.checkExpressionValue(bodies2, "");
+                Intrinsics.checkNotNullExpressionValue(bodies2, "");
                 Iterable<ErrorResponseBody> iterable = bodies2;
                 // Pre-sized from the body count, with 10 as the fallback size.
                 Collection keys = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable, 10));
@@ -33,7 +34,7 @@ public abstract class ChatMessageStatus extends UsonException {
                 // Keys and arguments are paired by position, so the list must follow the same
                 // order as the response bodies.
                 Map map = MapUtils.toMap((Iterable) CollectionUtils.zip((Iterable) (List) keys, (Iterable) list));
-                NullChecks.checkParameter(map, "");
+                Intrinsics.checkNotNullExpressionValue(map, "");
                 return new ChatMessageStatusMap(map, false);
             }
             return new EmailAlertDialogFragment(bodies, list);
@@ -44,8 +45,8 @@ public abstract class ChatMessageStatus extends UsonException {
      * The map is wrapped as given, and the flag is always false.
      */
     public static final ChatMessageStatus of(Map<ChatButtonMessage, ? extends MessageArgument> map) {
-        NullChecks.checkParameter(map, "");
-        NullChecks.checkParameter(map, "");
+        Intrinsics.checkNotNullParameter(map, "");
+        Intrinsics.checkNotNullParameter(map, "");
         return new ChatMessageStatusMap(map, false);
     }
 
@@ -57,7 +58,7 @@ public abstract class ChatMessageStatus extends UsonException {
 
     @Override
     public final MessageArgument lookup(EntryFragment entry) {
-        NullChecks.checkParameter(entry, "");
+        Intrinsics.checkNotNullParameter(entry, "");
         return get(entry.getButtonMessage());
     }
 

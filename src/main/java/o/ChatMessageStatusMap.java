@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 
 /**
@@ -22,7 +23,7 @@ public final class ChatMessageStatusMap extends ChatMessageStatus {
 
     @Override
     public final MessageArgument get(ChatButtonMessage obj) {
-        NullChecks.checkParameter(obj, "");
+        Intrinsics.checkNotNullParameter(obj, "");
         return map.get(obj);
     }
 

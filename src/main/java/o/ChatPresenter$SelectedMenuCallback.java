@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ChatPresenter$SelectedMenuCallback implements
         SelectedMenuLoader.Callback {
     public final ChatPresenter bottomSheet;
@@ -12,7 +14,7 @@ public final class ChatPresenter$SelectedMenuCallback implements
     public final void onSuccess(final Object result) {
         // The loader result must be a SelectedMenu; any other type throws ClassCastException.
         final ChatResumeState.SelectedMenu selectedMenu = (ChatResumeState.SelectedMenu) result;
-        NullChecks.checkNotNullParameter(selectedMenu, "");
+        Intrinsics.checkNotNullParameter(selectedMenu, "");
         final ChatRequestSender requestSender = this.bottomSheet.requestSender;
         // The resume request carries the chosen menu id and the config's context id.
         requestSender.resumeChat(this.bottomSheet.chatConfig, new ChatRequestConfig.ResumeParams(selectedMenu.menuId, this.bottomSheet.config.contextId, true), new ResumeChatCallback(this.bottomSheet));

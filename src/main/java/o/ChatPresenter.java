@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.SharedPreferences;
 import android.view.View;
 
@@ -47,17 +48,17 @@ public final class ChatPresenter implements
                          final ChatEventSink messageSink, final ChatRequestSender requestSender,
                          final ChatSettings settings, final ChatRequestConfig chatConfig,
                          final ChatResumeState resumeState, final LoadingController loadingController, final ChatFlags flags) {
-        NullChecks.checkNotNullParameter(view, "");
-        NullChecks.checkNotNullParameter(config, "");
-        NullChecks.checkNotNullParameter(agentInfo, "");
-        NullChecks.checkNotNullParameter(sessionPrefs, "");
-        NullChecks.checkNotNullParameter(messageSink, "");
-        NullChecks.checkNotNullParameter(requestSender, "");
-        NullChecks.checkNotNullParameter(settings, "");
-        NullChecks.checkNotNullParameter(chatConfig, "");
-        NullChecks.checkNotNullParameter(resumeState, "");
-        NullChecks.checkNotNullParameter(loadingController, "");
-        NullChecks.checkNotNullParameter(flags, "");
+        Intrinsics.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(config, "");
+        Intrinsics.checkNotNullParameter(agentInfo, "");
+        Intrinsics.checkNotNullParameter(sessionPrefs, "");
+        Intrinsics.checkNotNullParameter(messageSink, "");
+        Intrinsics.checkNotNullParameter(requestSender, "");
+        Intrinsics.checkNotNullParameter(settings, "");
+        Intrinsics.checkNotNullParameter(chatConfig, "");
+        Intrinsics.checkNotNullParameter(resumeState, "");
+        Intrinsics.checkNotNullParameter(loadingController, "");
+        Intrinsics.checkNotNullParameter(flags, "");
         this.view = view;
         this.config = config;
         this.agentInfo = agentInfo;
@@ -81,7 +82,7 @@ public final class ChatPresenter implements
 
     @Override // o.ChatPresenterContract
     public final void updateProgress(final ChatInfo chatInfo) {
-        NullChecks.checkNotNullParameter(chatInfo, "");
+        Intrinsics.checkNotNullParameter(chatInfo, "");
         final ChatView view = this.view;
         final c7 status = chatInfo.getStatus();
         // Progress shows for all three waiting statuses, and for any status while a resume is in
@@ -99,7 +100,7 @@ public final class ChatPresenter implements
 
     @Override // o.ChatPresenterContract
     public final void onAgentUpdated(final ChatInfo chatInfo, final ChatAgent agent) {
-        NullChecks.checkNotNullParameter(chatInfo, "");
+        Intrinsics.checkNotNullParameter(chatInfo, "");
         // While resuming, the header, input and end button are left as they are until the
         // connection settles.
         if (!this.isResuming) {
@@ -114,7 +115,7 @@ public final class ChatPresenter implements
     }
 
     public final void endChat(final String reason) {
-        NullChecks.checkNotNullParameter(reason, "");
+        Intrinsics.checkNotNullParameter(reason, "");
         this.isHandled = true;
         this.messageSink.setEndReason(reason);
         this.messageSink.endChat();
@@ -124,7 +125,7 @@ public final class ChatPresenter implements
 
     @Override // o.ChatPresenterContract
     public final void onChatConnected(final ChatInfo chatInfo, final ChatAgent agent) {
-        NullChecks.checkNotNullParameter(chatInfo, "");
+        Intrinsics.checkNotNullParameter(chatInfo, "");
         this.isResuming = false;
         this.view.showReconnecting(false);
         this.view.setInputEnabled(true);
@@ -148,8 +149,8 @@ public final class ChatPresenter implements
 
     @Override // o.ChatPresenterContract
     public final void onChatStatusChanged(final ChatInfo chatInfo, final ChatAgent agent) {
-        NullChecks.checkNotNullParameter(chatInfo, "");
-        NullChecks.checkNotNullParameter(agent, "");
+        Intrinsics.checkNotNullParameter(chatInfo, "");
+        Intrinsics.checkNotNullParameter(agent, "");
         updateAgentInfo(agent, chatInfo.statusText);
         final String statusText = chatInfo.statusText;
         this.view.showStatusMessage(statusText != null ? statusText : "");
@@ -170,7 +171,7 @@ public final class ChatPresenter implements
             }
             // An empty string is not restored and does not clear the store.
             if (inputText != null && inputText.length() != 0) {
-                NullChecks.checkNotNullParameter(inputText, "");
+                Intrinsics.checkNotNullParameter(inputText, "");
                 this.messageSink.restoreInputText(inputText);
                 // Clearing after restoring means the same draft is restored only once.
                 ChatInputStore.clear();
@@ -180,7 +181,7 @@ public final class ChatPresenter implements
 
     @Override // o.ChatPresenterContract
     public final void onChatEnded(final ChatInfo chatInfo, final ChatAgent agent) {
-        NullChecks.checkNotNullParameter(chatInfo, "");
+        Intrinsics.checkNotNullParameter(chatInfo, "");
         this.isResuming = false;
         this.isHandled = true;
         final CharSequence timeoutAt = chatInfo.timeoutAt;
@@ -233,7 +234,7 @@ public final class ChatPresenter implements
 
     @Override // o.ChatPresenterContract
     public final void onChatWaiting(final ChatInfo chatInfo) {
-        NullChecks.checkNotNullParameter(chatInfo, "");
+        Intrinsics.checkNotNullParameter(chatInfo, "");
         this.isResuming = false;
         this.view.showReconnecting(false);
         updateEndChatButton(false);
@@ -318,7 +319,7 @@ public final class ChatPresenter implements
     public final void showRatingOrFinish(final boolean b) {
         if (this.sessionPrefs.getRatePreferences().preferences.getBoolean("co.lorbemex.android.rate.possible", false)) {
             final RateData lastRateData = this.sessionPrefs.getRatePreferences().getRateData();
-            if (lastRateData != null && NullChecks.areEqual(lastRateData.surveyEnabled, Boolean.TRUE)) {
+            if (lastRateData != null && Intrinsics.areEqual(lastRateData.surveyEnabled, Boolean.TRUE)) {
                 this.sessionPrefs.getRatePreferences().preferences.edit().putBoolean("co.lorbemex.android.rate.possible", false).apply();
                 this.sessionPrefs.getRatePreferences().preferences.edit().putBoolean("co.lorbemex.android.survey.unanswered", true).apply();
                 this.view.showSurvey(b);
@@ -358,7 +359,7 @@ public final class ChatPresenter implements
 
     @Override // o.ChatPresenterContract
     public final void onChatReady(final String s) {
-        NullChecks.checkNotNullParameter(s, "");
+        Intrinsics.checkNotNullParameter(s, "");
         this.view.showSystemMessage(s);
         updateEndChatButton(true);
         this.view.showProgress(false);
@@ -366,7 +367,7 @@ public final class ChatPresenter implements
 
     @Override // o.ChatPresenterContract
     public final void onChatEndedWithMessage(final String s) {
-        NullChecks.checkNotNullParameter(s, "");
+        Intrinsics.checkNotNullParameter(s, "");
         this.view.showSystemMessage(s);
         this.isHandled = true;
         this.view.showChatEnded();
@@ -385,19 +386,19 @@ public final class ChatPresenter implements
 
     @Override // o.ChatPresenterContract
     public final void showSystemMessage(final String s) {
-        NullChecks.checkNotNullParameter(s, "");
+        Intrinsics.checkNotNullParameter(s, "");
         this.view.showSystemMessage(s);
     }
 
     @Override // o.ChatPresenterContract
     public final void onChatStarted(final ChatInfo chatInfo) {
-        NullChecks.checkNotNullParameter(chatInfo, "");
+        Intrinsics.checkNotNullParameter(chatInfo, "");
         this.view.showProgress(false);
     }
 
     @Override // o.ChatPresenterContract
     public final void onRoutingConfigLoaded(final RoutingConfig routingConfig, final ChatInfo chatInfo) {
-        NullChecks.checkNotNullParameter(chatInfo, "");
+        Intrinsics.checkNotNullParameter(chatInfo, "");
         // A null config is stored as given, which hides the skip-virtual-agent button.
         this.routingConfig = routingConfig;
         updateSkipVirtualAgent(chatInfo);
@@ -428,7 +429,7 @@ public final class ChatPresenter implements
 
     @Override // o.ChatPresenterContract
     public final void onTransferStateChanged(final wo transferState) {
-        NullChecks.checkNotNullParameter(transferState, "");
+        Intrinsics.checkNotNullParameter(transferState, "");
         Boolean b = null;
         // only the states at ordinals 2 and 3 change the transfer indicator
         switch (transferState.ordinal()) {
@@ -449,7 +450,7 @@ public final class ChatPresenter implements
 
     @Override // o.ChatPresenterContract
     public final void onChatEvents(final ChatEvent... array) {
-        NullChecks.checkNotNullParameter(array, "");
+        Intrinsics.checkNotNullParameter(array, "");
         final ChatEvent[] array2 = array;
         // Only ended events are acted on; all other event types are ignored. Several ended events
         // in one call are each applied in order.
@@ -478,7 +479,7 @@ public final class ChatPresenter implements
             final ChatView view = this.view;
             final String avatarUrl = agent.avatarUrl;
             // A null avatar URL throws here before the name is set.
-            NullChecks.checkNotNullExpressionValue(avatarUrl, "");
+            Intrinsics.checkNotNullExpressionValue(avatarUrl, "");
             view.setAgentAvatar(avatarUrl);
             final ChatView view2 = this.view;
             String firstName;
@@ -487,7 +488,7 @@ public final class ChatPresenter implements
             if ((firstName = agent.firstName) == null) {
                 firstName = agent.name;
             }
-            NullChecks.checkNotNullExpressionValue(firstName, "");
+            Intrinsics.checkNotNullExpressionValue(firstName, "");
             view2.setAgentName(firstName);
         }
         // Null or empty status text keeps the text the view already shows rather than blanking it.

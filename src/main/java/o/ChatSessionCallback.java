@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Relays the outcome of chat creation to the ChatSession and its optional listener.
  */
@@ -33,7 +35,7 @@ public final class ChatSessionCallback implements ChatCreator.Listener {
 
     @Override // o.ChatCreator.Listener
     public final void onSuccess(Chat chat) {
-        NullChecks.checkParameter(chat, "");
+        Intrinsics.checkNotNullParameter(chat, "");
 
         this.adapter.state = 0;
         this.adapter.chat = chat;
@@ -51,8 +53,8 @@ public final class ChatSessionCallback implements ChatCreator.Listener {
         String language = chat.language;
         ApiService api = adapter.api;
         VirtualAgentSettingsCallback settingsCallback = new VirtualAgentSettingsCallback(requestId, language, adapter);
-        NullChecks.checkParameter("chat", "");
-        NullChecks.checkParameter(settingsCallback, "");
+        Intrinsics.checkNotNullExpressionValue("chat", "");
+        Intrinsics.checkNotNullExpressionValue(settingsCallback, "");
         // requestId is sent as the menuId path value, and the channel query is always "chat".
         ApiRequest request = new ApiRequest.Builder(api.baseUrl, "menus/{menuId}/virtual_agent_settings", co.lorbemex.android.md.Get)
                 .pathParam(requestId, "menuId")

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -20,11 +21,11 @@ public final class ChatTokenRefresher implements ChatTokenProvider {
     public final void requestAccessToken(String identity, final Function1<? super String, Unit> onToken, Function0<Unit> onFailure) {
         // All three arguments must be non-null. The failure callback is kept in a final local so
         // the anonymous callback below can call it.
-        NullChecks.checkParameter(identity, "");
+        Intrinsics.checkNotNullParameter(identity, "");
 
-        NullChecks.checkParameter(onToken, "");
+        Intrinsics.checkNotNullParameter(onToken, "");
 
-        NullChecks.checkParameter(onFailure, "");
+        Intrinsics.checkNotNullParameter(onFailure, "");
 
         final Function0<Unit> function0 = onFailure;
 
@@ -55,9 +56,9 @@ public final class ChatTokenRefresher implements ChatTokenProvider {
         ApiCallback<ChatTokenResponse> callback = new ApiCallback<ChatTokenResponse>() {
             @Override // o.ApiCallback
             public final void onSuccess(ApiRequest request, ApiResponse<ChatTokenResponse> result) {
-                NullChecks.checkParameter(request, "");
+                Intrinsics.checkNotNullParameter(request, "");
 
-                NullChecks.checkParameter(result, "");
+                Intrinsics.checkNotNullParameter(result, "");
 
                 ChatTokenResponse data = result.body;
                 int code = result.code;
@@ -82,9 +83,9 @@ public final class ChatTokenRefresher implements ChatTokenProvider {
 
             @Override // o.ApiCallback
             public final void onError(ApiRequest request, Throwable cause) {
-                NullChecks.checkParameter(request, "");
+                Intrinsics.checkNotNullParameter(request, "");
 
-                NullChecks.checkParameter(cause, "");
+                Intrinsics.checkNotNullParameter(cause, "");
 
                 // Transport failures reach the caller only through onFailure, with no logging
                 // here.
@@ -92,9 +93,9 @@ public final class ChatTokenRefresher implements ChatTokenProvider {
             }
         };
 
-        NullChecks.checkParameter(chatTokenRequestBody, "");
+        Intrinsics.checkNotNullExpressionValue(chatTokenRequestBody, "");
 
-        NullChecks.checkParameter(callback, "");
+        Intrinsics.checkNotNullExpressionValue(callback, "");
 
         String baseUrl = session.baseUrl;
         // chatId fills the path placeholder. The body is serialized with the session's own JSON
@@ -108,11 +109,11 @@ public final class ChatTokenRefresher implements ChatTokenProvider {
     }
 
     public ChatTokenRefresher(ApiService session, int chatId, ServiceContext context, co.lorbemex.android.service.a tokenListener) {
-        NullChecks.checkParameter(session, "");
+        Intrinsics.checkNotNullParameter(session, "");
 
-        NullChecks.checkParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
 
-        NullChecks.checkParameter(tokenListener, "");
+        Intrinsics.checkNotNullParameter(tokenListener, "");
 
         this.session = session;
         this.chatId = chatId;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.media.AudioTrack;
@@ -154,9 +155,9 @@ public abstract class ConditionEvaluatorOption extends TagDecoder {
     public final Object getTag(Resolver descriptor, int index) {
         String parentName = "";
         int unused = 2 % 2;
-        NullChecks.checkNotNull(descriptor, "");
+        Intrinsics.checkNotNull(descriptor, "");
         String childName = resolveValue(descriptor, index);
-        NullChecks.checkNotNull(childName, "");
+        Intrinsics.checkNotNull(childName, "");
         String currentTag = (String) currentTagOrNull();
         if (currentTag == null) {
             int step = callCounter + 11;
@@ -179,14 +180,14 @@ public abstract class ConditionEvaluatorOption extends TagDecoder {
         int parity = step % 2;
         String parentName = "";
         if (parity == 0) {
-            NullChecks.checkNotNull(descriptor, "");
-            NullChecks.checkNotNull(resolveValue(descriptor, index), "");
+            Intrinsics.checkNotNull(descriptor, "");
+            Intrinsics.checkNotNull(resolveValue(descriptor, index), "");
             String currentTag = (String) currentTagOrNull();
             throw null;
         }
-        NullChecks.checkNotNull(descriptor, "");
+        Intrinsics.checkNotNull(descriptor, "");
         String childName = resolveValue(descriptor, index);
-        NullChecks.checkNotNull(childName, "");
+        Intrinsics.checkNotNull(childName, "");
         String currentTag = (String) currentTagOrNull();
         if (currentTag == null) {
             int nextStep = callToggle + 5;
@@ -201,7 +202,7 @@ public abstract class ConditionEvaluatorOption extends TagDecoder {
     protected String resolveValue(Resolver descriptor, int index) {
         try {
             int unused = 2 % 2;
-            NullChecks.checkNotNull(descriptor, "");
+            Intrinsics.checkNotNull(descriptor, "");
             Object timestampField = MemberCache.getCachedMember(943068950);
             if (timestampField == null) {
                 char lookupChar = (char) (48 - AndroidCharacter.getMirror('0'));
@@ -435,13 +436,13 @@ public abstract class ConditionEvaluatorOption extends TagDecoder {
         int step = callCounter + 121;
         callToggle = step % 128;
         if (step % 2 == 0) {
-            NullChecks.checkNotNull(parentName, "");
-            NullChecks.checkNotNull(childName, "");
+            Intrinsics.checkNotNull(parentName, "");
+            Intrinsics.checkNotNull(childName, "");
             parentName.length();
             throw null;
         }
-        NullChecks.checkNotNull(parentName, "");
-        NullChecks.checkNotNull(childName, "");
+        Intrinsics.checkNotNull(parentName, "");
+        Intrinsics.checkNotNull(childName, "");
         if (parentName.length() != 0) {
             childName = new StringBuilder().append(parentName).append('.').append(childName).toString();
             int nextStep = callCounter + 51;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.io.InputStream;
 import java.util.Date;
 import java.util.LinkedHashMap;
@@ -32,7 +33,7 @@ public final class ConfigDownloader$DownloadCallback implements ResponseCallback
         } else {
           Body.warning();
           ServiceLocator locator = ((ServiceLocator.Companion) null).getInstance();
-          NullChecks.requireNotNull(locator, "");
+          Intrinsics.checkNotNullExpressionValue(locator, "");
           ChatMessageKt cachedResult = locator.cacheService.get("config", configUrl);
           InputStream inputStream = cachedResult != null ? cachedResult.getData() : null;
           Map metadata = null;
@@ -46,9 +47,9 @@ public final class ConfigDownloader$DownloadCallback implements ResponseCallback
         Map<String, String> headers = (Map) (new LinkedHashMap<>());
         String lastModified = response.getHeader("Last-Modified");
         TimeZone timeZone = TimeZone.getTimeZone("GMT");
-        NullChecks.requireNotNull(timeZone, "");
+        Intrinsics.checkNotNullExpressionValue(timeZone, "");
         Locale locale = Locale.US;
-        NullChecks.requireNotNull(locale, "");
+        Intrinsics.checkNotNullExpressionValue(locale, "");
         Date lastModifiedDate = HttpDates.parse(lastModified, timeZone, locale);
         if (lastModifiedDate == null) {
           lastModifiedDate = new Date(0L);

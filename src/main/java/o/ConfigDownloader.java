@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.io.ByteArrayInputStream;
 import java.io.InputStream;
 import java.util.Map;
@@ -33,12 +34,12 @@ public final class ConfigDownloader {
       try {
         Map<String, Object> config = JsonConverter.toMap(new JSONObject(new JSONTokener(content)));
         byte[] bytes = content.getBytes(TextEncoding.CHARSET);
-        NullChecks.requireNotNull(bytes, "");
+        Intrinsics.checkNotNullExpressionValue(bytes, "");
         InputStream cachedStream = (InputStream) (new ByteArrayInputStream(bytes));
         ChatResponse expiry = new ChatResponse(null);
         CacheRecord entry = new CacheRecord(cachedStream, expiry, metadata);
         ServiceLocator locator = ((ServiceLocator.Companion) null).getInstance();
-        NullChecks.requireNotNull(locator, "");
+        Intrinsics.checkNotNullExpressionValue(locator, "");
         locator.cacheService.set("config", url, entry);
         return config;
       } catch (JSONException e) {

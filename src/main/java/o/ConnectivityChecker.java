@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.graphics.Color;
@@ -73,20 +74,20 @@ public final class ConnectivityChecker implements NetworkChecks {
         Object[] decoded = new Object[1];
         decodeString(key, length, offset, decoded);
         Object systemService = context.getSystemService((String) decoded[0]);
-        NullChecks.checkNotNullExpressionValue(systemService, "");
+        Intrinsics.checkNotNullExpressionValue(systemService, "");
         return (ConnectivityManager) systemService;
     }
 
     private static WifiStateReader wifiStateFrom(Context context) {
         Object systemService = context.getApplicationContext().getSystemService("wifi");
-        NullChecks.checkNotNullExpressionValue(systemService, "");
+        Intrinsics.checkNotNullExpressionValue(systemService, "");
         return new WifiStateAdapter((WifiManager) systemService);
     }
 
     private ConnectivityChecker(Context context, ConnectivityManager connectivityManager2, WifiStateReader wifiStateReader) {
-        NullChecks.checkNotNullParameter(context, "");
-        NullChecks.checkNotNullParameter(connectivityManager2, "");
-        NullChecks.checkNotNullParameter(wifiStateReader, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(connectivityManager2, "");
+        Intrinsics.checkNotNullParameter(wifiStateReader, "");
         this.connectivityManager = connectivityManager2;
         this.wifiState = wifiStateReader;
     }
@@ -102,7 +103,7 @@ public final class ConnectivityChecker implements NetworkChecks {
             Method declaredMethod = Class.forName("android.net.ConnectivityManager").getDeclaredMethod("getMobileDataEnabled", (Class[]) null);
             declaredMethod.setAccessible(true);
             Object invoke = declaredMethod.invoke(this.connectivityManager, (Object[]) null);
-            NullChecks.checkNotNullExpressionValue(invoke, "");
+            Intrinsics.checkNotNullExpressionValue(invoke, "");
             z = (Boolean) invoke;
         } catch (Exception unused) {}
         int i3 = flowToggle + 77;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import co.lorbemex.android.UjetPreferredChannel;
 import co.lorbemex.android.clean.entity.menu.Channels;
 import co.lorbemex.android.clean.entity.menu.Menu;
@@ -55,14 +56,14 @@ public final class ContinueActionHandler implements UseCase.UseCaseCallback {
             return;
         }
         Menu[] menuArr = result.menus;
-        NullChecks.checkValue(menuArr, "");
+        Intrinsics.checkNotNullExpressionValue(menuArr, "");
         // Only the first menu is examined. An empty array falls through to the menus.
         if (!(menuArr.length == 0)) {
             Menu menu = menuArr[0];
             if (menu.getRedirect() != null) {
                 ChannelView view = this.presenter.view;
                 MenuContactOption redirect = menu.getRedirect();
-                NullChecks.checkValue(redirect, "");
+                Intrinsics.checkNotNullExpressionValue(redirect, "");
                 // The checks run in this order, so the first matching redirect kind wins. With no
                 // match, ChannelNone is passed.
                 if (redirect.e()) {
@@ -82,7 +83,7 @@ public final class ContinueActionHandler implements UseCase.UseCaseCallback {
             // A non-leaf menu without a redirect falls through to the menus.
             if (menu.isLeafMenu()) {
                 Channels channels = menu.getChannels();
-                NullChecks.checkValue(channels, "");
+                Intrinsics.checkNotNullExpressionValue(channels, "");
                 // Channels are shown only when the list for a null filter is non-empty. Otherwise
                 // the menus are shown.
                 if (channels.a((ChannelFilter) null).size() > 0) {

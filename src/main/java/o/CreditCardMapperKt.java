@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import ca.belnera.model.CreditCardStatus;
 import ca.belnera.model.CreditCardType;
 import ca.belnera.model.SavedCreditCard;
@@ -8,7 +9,7 @@ import ca.belnera.model.SavedCreditCardDTO;
 @KotlinMetadata(extraInt = 48, data1 = "\0\f\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u001a\f\u0010\0\u001a\u0004\u0018\u00010\u0001*\u00020\u0002\u00a8\u0006\u0003", metadataVersion = {1, 9, 0}, data2 = {"toSavedCreditCard", "Lca/belnera/model/SavedCreditCard;", "Lca/belnera/model/SavedCreditCardDTO;", "app_productionRelease"})
 public final class CreditCardMapperKt {
     public static final SavedCreditCard toSavedCreditCard(SavedCreditCardDTO savedCreditCardDTO) {
-        NullChecks.checkNotNullParameter(savedCreditCardDTO, "");
+        Intrinsics.checkNotNullParameter(savedCreditCardDTO, "");
         CreditCardType.Companion companion = CreditCardType.Companion;
         String creditCardType = savedCreditCardDTO.getCreditCardType();
         if (creditCardType == null) {

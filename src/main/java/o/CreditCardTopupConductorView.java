@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.ViewGroup;
 import ca.belnera.R;
 
@@ -10,8 +11,8 @@ public final class CreditCardTopupConductorView extends BaseConductorView implem
 
     public CreditCardTopupConductorView(final ViewGroup root, final ca.evtara.nmf.ui.context.BaseActivity activity) {
         super(root, activity);
-        NullChecks.checkNotNull(root, "");
-        NullChecks.checkNotNull(activity, "");
+        Intrinsics.checkNotNull(root, "");
+        Intrinsics.checkNotNull(activity, "");
         this.root = root;
         this.activity = activity;
     }
@@ -23,7 +24,7 @@ public final class CreditCardTopupConductorView extends BaseConductorView implem
 
     @java.lang.Override()
     public final void setRoot(ViewGroup root) {
-        NullChecks.checkNotNull(root, "");
+        Intrinsics.checkNotNull(root, "");
         this.root = root;
     }
 
@@ -34,7 +35,7 @@ public final class CreditCardTopupConductorView extends BaseConductorView implem
 
     @java.lang.Override()
     public final void setActivity(ca.evtara.nmf.ui.context.BaseActivity activity) {
-        NullChecks.checkNotNull(activity, "");
+        Intrinsics.checkNotNull(activity, "");
         this.activity = activity;
     }
 

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.text.TextUtils;
 
@@ -77,7 +78,7 @@ public final class CustomerSessionInitializer implements DeviceEsimEligibilityFr
             }
             // An empty customer id shows an error and sends nothing.
             String errorMessage = this.context.getString(R.string.ujet_error_request);
-            NullChecks.checkExpressionValueIsNotNull(errorMessage, "");
+            Intrinsics.checkExpressionValueIsNotNull(errorMessage, "");
             this.statusCallback.showError(null, errorMessage, null, null);
         }
     }
@@ -86,7 +87,7 @@ public final class CustomerSessionInitializer implements DeviceEsimEligibilityFr
         // Both a non-null message and hasMessage are required. Otherwise nothing is sent.
         if (this.message != null && this.hasMessage) {
             NavigationUseCase.Params params = new NavigationUseCase.Params(this.pageIndex, this.name, this.message, this.token, this.properties);
-            NullChecks.checkExpressionValueIsNotNull(params, "");
+            Intrinsics.checkExpressionValueIsNotNull(params, "");
             this.taskRunner.execute(this.navigation, params, new NavigationCallback(this));
         }
     }
@@ -112,14 +113,14 @@ public final class CustomerSessionInitializer implements DeviceEsimEligibilityFr
     }
 
     public CustomerSessionInitializer(FragmentActivity context, UserSession userSession, TaskRunner taskRunner, CompanyLoader dialogHost, AddressSearch addressSearch, NavigationUseCase navigation, SheetStateUseCase sheetState, StatusCallback statusCallback, String sessionTag) {
-        NullChecks.checkParameterIsNotNull(context, "");
-        NullChecks.checkParameterIsNotNull(userSession, "");
-        NullChecks.checkParameterIsNotNull(taskRunner, "");
-        NullChecks.checkParameterIsNotNull(dialogHost, "");
-        NullChecks.checkParameterIsNotNull(addressSearch, "");
-        NullChecks.checkParameterIsNotNull(navigation, "");
-        NullChecks.checkParameterIsNotNull(sheetState, "");
-        NullChecks.checkParameterIsNotNull(statusCallback, "");
+        Intrinsics.checkParameterIsNotNull(context, "");
+        Intrinsics.checkParameterIsNotNull(userSession, "");
+        Intrinsics.checkParameterIsNotNull(taskRunner, "");
+        Intrinsics.checkParameterIsNotNull(dialogHost, "");
+        Intrinsics.checkParameterIsNotNull(addressSearch, "");
+        Intrinsics.checkParameterIsNotNull(navigation, "");
+        Intrinsics.checkParameterIsNotNull(sheetState, "");
+        Intrinsics.checkParameterIsNotNull(statusCallback, "");
         this.context = context;
         this.userSession = userSession;
         this.taskRunner = taskRunner;

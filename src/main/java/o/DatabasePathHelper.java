@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.os.Build;
 
@@ -23,25 +24,25 @@ public final class DatabasePathHelper {
     }
 
     public static final void migrateDatabase(Context context) {
-        NullChecks.checkParameterNotNull(context, "");
-        NullChecks.checkParameterNotNull(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         File databasePath = context.getDatabasePath("androidx.work.workdb");
-        NullChecks.checkValueNotNull(databasePath, "");
+        Intrinsics.checkNotNullExpressionValue(databasePath, "");
         if (Build.VERSION.SDK_INT >= 23 && databasePath.exists()) {
             WorkLogger.get();
             WorkDatabaseFiles.logTag();
-            NullChecks.checkParameterNotNull(context, "");
+            Intrinsics.checkNotNullParameter(context, "");
             Map<File, File> migrationPaths;
             if (Build.VERSION.SDK_INT >= 23) {
-                NullChecks.checkParameterNotNull(context, "");
+                Intrinsics.checkNotNullParameter(context, "");
                 File defaultDatabasePath = context.getDatabasePath("androidx.work.workdb");
-                NullChecks.checkValueNotNull(defaultDatabasePath, "");
-                NullChecks.checkParameterNotNull(context, "");
+                Intrinsics.checkNotNullExpressionValue(defaultDatabasePath, "");
+                Intrinsics.checkNotNullParameter(context, "");
                 File noBackupPath;
                 if (Build.VERSION.SDK_INT < 23) {
-                    NullChecks.checkParameterNotNull(context, "");
+                    Intrinsics.checkNotNullParameter(context, "");
                     noBackupPath = context.getDatabasePath("androidx.work.workdb");
-                    NullChecks.checkValueNotNull(noBackupPath, "");
+                    Intrinsics.checkNotNullExpressionValue(noBackupPath, "");
                 } else {
                     noBackupPath = new File(ContextDirs.DirAccess.getNoBackupFilesDir(context), "androidx.work.workdb");
                 }

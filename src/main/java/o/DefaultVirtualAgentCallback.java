@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Only checks its arguments. Subclasses may override onResponse, but onFailure is final and
  * ignores every failure.
@@ -7,13 +9,13 @@ package o;
 public class DefaultVirtualAgentCallback<T> implements ValueCallback<T> {
     @Override
     public void onResponse(PortInValidationMutation mutation, ApiResponse<T> response) {
-        NullChecks.checkParameter(mutation, "");
-        NullChecks.checkParameter(response, "");
+        Intrinsics.checkNotNullParameter(mutation, "");
+        Intrinsics.checkNotNullParameter(response, "");
     }
 
     @Override
     public final void onFailure(PortInValidationMutation mutation, Throwable throwable) {
-        NullChecks.checkParameter(mutation, "");
-        NullChecks.checkParameter(throwable, "");
+        Intrinsics.checkNotNullParameter(mutation, "");
+        Intrinsics.checkNotNullParameter(throwable, "");
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -18,8 +19,8 @@ public final class EmailConfirmationAlertDialog {
    public static final Companion Companion = new Companion((byte) 0);
 
    public EmailConfirmationAlertDialog(Context context, OnPositiveButtonClickListener positiveButtonClickListener, OnNegativeButtonClickListener negativeButtonClickListener) {
-      NullChecks.checkParameterNotNull(context, "");
-      NullChecks.checkParameterNotNull(positiveButtonClickListener, "");
+      Intrinsics.checkNotNullParameter(context, "");
+      Intrinsics.checkNotNullParameter(positiveButtonClickListener, "");
       this.context = context;
       PopupDialog.Builder builder = new PopupDialog.Builder(context, ca.belnera.R.style.NMF_Styles_AlertDialog_Default);
       builder.params.cancelable = false;
@@ -33,18 +34,18 @@ public final class EmailConfirmationAlertDialog {
       builder.params.negativeButtonText = negativeText;
       builder.params.negativeButtonListener = negativeClickListener;
       Object layoutInflater = context.getSystemService("layout_inflater");
-      NullChecks.checkNotNullValue(layoutInflater, "");
+      Intrinsics.checkNotNullExpressionValue(layoutInflater, "");
       DialogEmailConfirmationLayoutBinding binding = DialogEmailConfirmationLayoutBinding.inflate((LayoutInflater) layoutInflater);
-      NullChecks.checkExpressionNotNull(binding, "");
+      Intrinsics.checkNotNullExpressionValue(binding, "");
       this.viewBinding = binding;
       EmailConfirmationAlertDialog self = this;
       this.viewBinding.emailEditText.addTextChangedListener((TextWatcher) new TextWatcherAdapter() {
          @Override
          public final void afterTextChanged(Editable s) {
-            NullChecks.checkParameterNotNull(s, "");
+            Intrinsics.checkNotNullParameter(s, "");
             EmailConfirmationAlertDialog dialog = self;
             CharSequence text = (CharSequence) s;
-            NullChecks.checkParameterNotNull(text, "");
+            Intrinsics.checkNotNullExpressionValue(text, "");
             // The confirm button is enabled only while the text is a well-formed e-mail address.
             EmailConfirmationAlertDialog.applyPositiveButtonStyle(dialog, text.length() > 0 && Patterns.EMAIL_ADDRESS.matcher(text).matches());
          }
@@ -62,7 +63,7 @@ public final class EmailConfirmationAlertDialog {
       builder.params.viewLayoutResId = 0;
       builder.params.viewSpacingSpecified = false;
       PopupDialog dialog = builder.create();
-      NullChecks.checkExpressionNotNull(dialog, "");
+      Intrinsics.checkNotNullExpressionValue(dialog, "");
       this.alertDialog = dialog;
    }
 
@@ -73,25 +74,25 @@ public final class EmailConfirmationAlertDialog {
    public final void updatePositiveButtonStyle(boolean enabled) {
       Button button = this.positiveButton;
       if (button == null) {
-         NullChecks.throwUninitializedProperty("");
+         Intrinsics.throwUninitializedProperty("");
       }
 
       button.setEnabled(enabled);
       button = this.positiveButton;
       if (button == null) {
-         NullChecks.throwUninitializedProperty("");
+         Intrinsics.throwUninitializedProperty("");
       }
 
       Button stateButton = this.positiveButton;
       if (stateButton == null) {
-         NullChecks.throwUninitializedProperty("");
+         Intrinsics.throwUninitializedProperty("");
       }
 
       int color;
       if (stateButton.isEnabled()) {
          Button colorSource = this.negativeButton;
          if (colorSource == null) {
-            NullChecks.throwUninitializedProperty("");
+            Intrinsics.throwUninitializedProperty("");
          }
 
          color = colorSource.getCurrentTextColor();
@@ -103,8 +104,8 @@ public final class EmailConfirmationAlertDialog {
    }
 
    public static void onPositiveButtonClicked(OnPositiveButtonClickListener listener, EmailConfirmationAlertDialog dialog) {
-      NullChecks.checkParameterNotNull(listener, "");
-      NullChecks.checkParameterNotNull(dialog, "");
+      Intrinsics.checkNotNullParameter(listener, "");
+      Intrinsics.checkNotNullParameter(dialog, "");
       listener.onPositiveClick(dialog.viewBinding.emailEditText.getText().toString());
    }
 

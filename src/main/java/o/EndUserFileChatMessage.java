@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import co.lorbemex.android.commons.domain.MediaFile;
 
 import java.util.Date;
@@ -32,9 +33,9 @@ public final class EndUserFileChatMessage extends FileChatMessage {
         }
 
         public static EndUserFileChatMessage createSent(int localId, String sid, Date timestamp, MediaFile mediaFile, long messageIndex) {
-            NullChecks.checkParameter(sid, "");
-            NullChecks.checkParameter(timestamp, "");
-            NullChecks.checkParameter(mediaFile, "");
+            Intrinsics.checkNotNullParameter(sid, "");
+            Intrinsics.checkNotNullParameter(timestamp, "");
+            Intrinsics.checkNotNullParameter(mediaFile, "");
             return new EndUserFileChatMessage(localId, sid, timestamp, mediaFile, messageIndex, (byte) 0);
         }
     }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import co.lorbemex.android.commons.domain.MediaFile;
 
 import java.util.Date;
@@ -57,15 +58,15 @@ public final class EndUserPhotoChatMessage extends MediaChatMessage {
         }
 
         public static EndUserPhotoChatMessage createPending(int localId, Date timestamp, MediaFile mediaFile) {
-            NullChecks.checkParameter(timestamp, "");
-            NullChecks.checkParameter(mediaFile, "");
+            Intrinsics.checkNotNullParameter(timestamp, "");
+            Intrinsics.checkNotNullParameter(mediaFile, "");
             return new EndUserPhotoChatMessage(localId, timestamp, mediaFile, (byte) 0);
         }
 
         public static EndUserPhotoChatMessage createSent(int localId, String sid, Date timestamp, MediaFile mediaFile, long messageIndex) {
-            NullChecks.checkParameter(sid, "");
-            NullChecks.checkParameter(timestamp, "");
-            NullChecks.checkParameter(mediaFile, "");
+            Intrinsics.checkNotNullParameter(sid, "");
+            Intrinsics.checkNotNullParameter(timestamp, "");
+            Intrinsics.checkNotNullParameter(mediaFile, "");
             return new EndUserPhotoChatMessage(localId, sid, timestamp, mediaFile, messageIndex, (byte) 0);
         }
     }

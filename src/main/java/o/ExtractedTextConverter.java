@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.inputmethod.ExtractedText;
 
 import kotlin.Metadata;
@@ -20,7 +21,7 @@ public final class ExtractedTextConverter {
       extracted.selectionStart = TextRanges.selectionMin(value.getSelection());
       extracted.selectionEnd = TextRanges.selectionMax(value.getSelection());
       CharSequence sequence = (CharSequence)value.getText();
-      NullChecks.requireNotNullValue(sequence, "");
+      Intrinsics.checkNotNullExpressionValue(sequence, "");
       byte hasNewline;
       if (TextSearch.indexOf(sequence, '\n', 0, false) >= 0) {
          hasNewline = 1;

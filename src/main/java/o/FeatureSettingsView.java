@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,10 +17,10 @@ public final class FeatureSettingsView extends BaseView implements FeatureSettin
 
     public FeatureSettingsView(ViewGroup viewGroup) {
         super((View) viewGroup);
-        NullChecks.checkParameterNotNull(viewGroup, "");
+        Intrinsics.checkNotNullParameter(viewGroup, "");
         this.root = viewGroup;
         ActivityDeviceSettingsLayoutBinding binding = ActivityDeviceSettingsLayoutBinding.bind((View) getRoot());
-        NullChecks.checkExpressionNotNull(binding, "");
+        Intrinsics.checkNotNullExpressionValue(binding, "");
         this.viewBinding = binding;
         this.onCheckedChangeListener = new CallerIdCheckedChangeListener(this);
     }
@@ -42,9 +43,9 @@ public final class FeatureSettingsView extends BaseView implements FeatureSettin
         binding.resetPinButton.setOnClickListener(view -> {
             ClickTracker.onClickEnter(view);
             try {
-                NullChecks.checkParameterNotNull(featureSettingsView, "");
+                Intrinsics.checkNotNullExpressionValue(featureSettingsView, "");
                 BasePresenter presenter = featureSettingsView.presenter;
-                NullChecks.checkNotNull(presenter, "");
+                Intrinsics.checkNotNull(presenter, "");
                 ((FeatureSettingsPresenter) presenter).resetPassword();
                 featureSettingsView.updateContentDescriptionCallerId();
             } finally {
@@ -54,9 +55,9 @@ public final class FeatureSettingsView extends BaseView implements FeatureSettin
         binding.closeButton.setOnClickListener(view -> {
             ClickTracker.onClickEnter(view);
             try {
-                NullChecks.checkParameterNotNull(featureSettingsView, "");
+                Intrinsics.checkNotNullExpressionValue(featureSettingsView, "");
                 BasePresenter presenter = featureSettingsView.presenter;
-                NullChecks.checkNotNull(presenter, "");
+                Intrinsics.checkNotNull(presenter, "");
                 ((FeatureSettingsPresenter) presenter).close();
             } finally {
                 ClickTracker.onClickExit();
@@ -65,7 +66,7 @@ public final class FeatureSettingsView extends BaseView implements FeatureSettin
         binding.callerIdContainer.setOnClickListener(view -> {
             ClickTracker.onClickEnter(view);
             try {
-                NullChecks.checkParameterNotNull(binding, "");
+                Intrinsics.checkNotNullExpressionValue(binding, "");
                 binding.callerIdSwitch.setChecked(!binding.callerIdSwitch.isChecked());
             } finally {
                 ClickTracker.onClickExit();
@@ -94,9 +95,9 @@ public final class FeatureSettingsView extends BaseView implements FeatureSettin
     @Override
     public final void requestAccessibilityForCallerId() {
         View container = this.viewBinding.callerIdContainer;
-        NullChecks.checkExpressionNotNull(container, "");
+        Intrinsics.checkNotNullExpressionValue(container, "");
         View container2 = container;
-        NullChecks.checkParameterNotNull(container2, "");
+        Intrinsics.checkNotNullExpressionValue(container2, "");
         // Move focus and accessibility focus to the caller ID row.
         container2.sendAccessibilityEvent(8);
         container2.sendAccessibilityEvent(32768);
@@ -117,7 +118,7 @@ public final class FeatureSettingsView extends BaseView implements FeatureSettin
     }
 
     public static void submitCallerIdSetting(FeatureSettingsView featureSettingsView, boolean isEnabled) {
-        NullChecks.checkParameterNotNull(featureSettingsView, "");
+        Intrinsics.checkNotNullParameter(featureSettingsView, "");
         ((FeatureSettingsPresenter) featureSettingsView.presenter).submitCallerIDSetting(isEnabled);
         featureSettingsView.updateContentDescriptionCallerId();
     }

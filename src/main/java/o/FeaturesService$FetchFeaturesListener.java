@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.graphics.Color;
@@ -70,10 +71,10 @@ public final class FeaturesService$FetchFeaturesListener implements ApiResponseL
       int step = stateIndexB + 75;
       stateIndexA = step % 128;
       if (step % 2 != 0) {
-         NullChecks.checkParameterNotNull(response, "");
+         Intrinsics.checkNotNullParameter(response, "");
          throw null;
       }
-      NullChecks.checkParameterNotNull(response, "");
+      Intrinsics.checkNotNullParameter(response, "");
       int nextStep = stateIndexA + 37;
       stateIndexB = nextStep % 128;
       int nextParity = nextStep % 2;
@@ -82,7 +83,7 @@ public final class FeaturesService$FetchFeaturesListener implements ApiResponseL
    @Override
    public final void onSuccess(String response) {
       int zero = 2 % 2;
-      NullChecks.checkParameterNotNull(response, "");
+      Intrinsics.checkNotNullParameter(response, "");
       AppLogger logger = AppLogger.INSTANCE;
       AppLogger.debug("RESPONSE", "unparsed response => " + response);
       Gson gson = new Gson();
@@ -104,7 +105,7 @@ public final class FeaturesService$FetchFeaturesListener implements ApiResponseL
       ca.belnera.arf.model.Feature[] features = (ca.belnera.arf.model.Feature[]) PrimitiveTypes.wrap(ca.belnera.arf.model.Feature[].class)
          .cast(parsed);
       FeaturesService.FeaturesCallback callback = this.sheet;
-      NullChecks.checkNotNull(features);
+      Intrinsics.checkNotNull(features);
       callback.onFeaturesFetched(new ArrayList<>((Collection) ArrayHelpers.asList(features)));
       AnalyticsTracker.Companion companion = AnalyticsTracker.Companion;
       AnalyticsTracker tracker = AnalyticsTracker.getInstance();
@@ -125,7 +126,7 @@ public final class FeaturesService$FetchFeaturesListener implements ApiResponseL
    public final void onFailure(com.android.volley.VolleyError error) {
       try {
          int zero = 2 % 2;
-         NullChecks.checkParameterNotNull(error, "");
+         Intrinsics.checkNotNullParameter(error, "");
          Object timestampField = ReflectionCache.get(2082773607);
          if (timestampField == null) {
             long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();

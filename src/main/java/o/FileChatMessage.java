@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import co.lorbemex.android.commons.domain.MediaFile;
 
 import java.util.Date;
@@ -11,9 +12,9 @@ import org.json.JSONObject;
 public abstract class FileChatMessage extends MediaChatMessage {
     public FileChatMessage(int localId, String sid, Date timestamp, MediaFile mediaFile, long messageIndex) {
         super(localId, sid, timestamp, mediaFile, messageIndex);
-        NullChecks.checkParameter(sid, "");
-        NullChecks.checkParameter(timestamp, "");
-        NullChecks.checkParameter(mediaFile, "");
+        Intrinsics.checkNotNullParameter(sid, "");
+        Intrinsics.checkNotNullParameter(timestamp, "");
+        Intrinsics.checkNotNullParameter(mediaFile, "");
     }
 
     @Override

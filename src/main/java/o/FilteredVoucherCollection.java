@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -13,8 +14,8 @@ public final class FilteredVoucherCollection implements EntryCollection {
     private final Function1<EntryKey, Boolean> predicate;
 
     private FilteredVoucherCollection(EntryCollection delegate, Function1<? super EntryKey, Boolean> predicate, byte b) {
-        NullChecks.checkParameter(delegate, "");
-        NullChecks.checkParameter(predicate, "");
+        Intrinsics.checkNotNullParameter(delegate, "");
+        Intrinsics.checkNotNullParameter(predicate, "");
         this.delegate = delegate;
         this.flag = false;
         this.predicate = (Function1<EntryKey, Boolean>) predicate;
@@ -44,7 +45,7 @@ public final class FilteredVoucherCollection implements EntryCollection {
 
     @Override // o.EntryCollection
     public final boolean hasEntry(EntryKey key) {
-        NullChecks.checkParameter(key, "");
+        Intrinsics.checkNotNullParameter(key, "");
         // The predicate gates the delegate, so a rejected key reports absent even if the delegate
         // stores it.
         if (this.predicate.invoke(key).booleanValue()) {
@@ -56,7 +57,7 @@ public final class FilteredVoucherCollection implements EntryCollection {
 
     @Override // o.EntryCollection
     public final Entry findEntry(EntryKey key) {
-        NullChecks.checkParameter(key, "");
+        Intrinsics.checkNotNullParameter(key, "");
         // Same gate as hasEntry: the delegate is never queried for a rejected key.
         if (this.predicate.invoke(key).booleanValue()) {
             return this.delegate.findEntry(key);

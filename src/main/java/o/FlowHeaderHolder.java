@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FlowHeaderHolder {
     public final FlowHeader flowHeader;
 
@@ -7,7 +9,7 @@ public final class FlowHeaderHolder {
      * A null header is rejected here; the header cannot change after construction.
      */
     public FlowHeaderHolder(FlowHeader flowHeader) {
-        NullChecks.checkParameter(flowHeader, "");
+        Intrinsics.checkNotNullParameter(flowHeader, "");
         this.flowHeader = flowHeader;
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -16,8 +17,8 @@ public final class Formatter {
      */
     public static String formatText(String text, String mask) {
         String replaceChar = "";
-        NullChecks.checkParameterIsNotNull(text, replaceChar);
-        NullChecks.checkParameterIsNotNull(mask, replaceChar);
+        Intrinsics.checkParameterIsNotNull(text, replaceChar);
+        Intrinsics.checkParameterIsNotNull(mask, replaceChar);
         // Example: text "1234" with mask "([1][2][3]) [4]" gives "(123) 4".
         Matcher matcher = Pattern.compile(SYMBOL_PATTERN).matcher(mask);
         StringBuffer buffer = new StringBuffer();
@@ -29,16 +30,16 @@ public final class Formatter {
                 break;
             }
             String group = matcher.group();
-            NullChecks.checkExpressionValueIsNotNull(group, replaceChar);
-            NullChecks.checkParameterIsNotNull(text, replaceChar);
-            NullChecks.checkParameterIsNotNull(group, replaceChar);
+            Intrinsics.checkExpressionValueIsNotNull(group, replaceChar);
+            Intrinsics.checkParameterIsNotNull(text, replaceChar);
+            Intrinsics.checkParameterIsNotNull(group, replaceChar);
             String digits = Strings.replace(Strings.replace(group, "[", replaceChar, false), "]", replaceChar, false);
             int parseInt = Integer.parseInt(digits);
             // A number past the end of text becomes empty. Example: "[9]" with text "123" adds
             // nothing.
             if (parseInt <= text.length()) {
                 char[] charArray = text.toCharArray();
-                NullChecks.checkExpressionValueIsNotNull(charArray, replaceChar);
+                Intrinsics.checkExpressionValueIsNotNull(charArray, replaceChar);
                 matcher.appendReplacement(buffer, String.valueOf(charArray[parseInt - 1]));
             } else {
                 matcher.appendReplacement(buffer, replaceChar);
@@ -46,7 +47,7 @@ public final class Formatter {
             index++;
         }
         String stringBuffer = buffer.toString();
-        NullChecks.checkExpressionValueIsNotNull(stringBuffer, replaceChar);
+        Intrinsics.checkExpressionValueIsNotNull(stringBuffer, replaceChar);
         return stringBuffer;
     }
 }

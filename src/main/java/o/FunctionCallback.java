@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -25,7 +26,7 @@ public final class FunctionCallback implements AsyncRequest.Callback {
     public final void onSuccess(Object obj) {
         // A result of another type throws ClassCastException here before the success handler runs.
         AsyncRequest.Result result = (AsyncRequest.Result) obj;
-        NullChecks.checkNotNull(result, "");
+        Intrinsics.checkNotNull(result, "");
         this.successHandler.invoke(result);
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.io.BufferedWriter;
 import java.io.ByteArrayOutputStream;
 import java.io.Closeable;
@@ -13,7 +14,7 @@ import kotlin.Unit;
 @KotlinMetadata(flags = 48, data = "\0\f\n\0\n\u0002\u0010\u0012\n\u0002\u0010\u000e\n\0\u001a\f\u0010\0\u001a\u00020\u0001*\u00020\u0002H\0\u00a8\u0006\u0003", version = {1, 9, 0}, strings = {"gzipDeflate", "", "", "com.dynatrace.agent_release"})
 public final class GzipDeflater {
     public static final byte[] gzipDeflate(String str) throws IOException {
-        NullChecks.checkParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
         Closeable bufferedWriter = new BufferedWriter(new OutputStreamWriter((OutputStream) new GZIPOutputStream((OutputStream) byteArrayOutputStream), TextCharsets.DEFAULT), 8192);
         try {
@@ -26,7 +27,7 @@ public final class GzipDeflater {
         }
         CloseableHelper.closeFinally(bufferedWriter, (Throwable) null);
         byte[] byteArray = byteArrayOutputStream.toByteArray();
-        NullChecks.checkResult(byteArray, "");
+        Intrinsics.checkNotNullExpressionValue(byteArray, "");
         return byteArray;
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Date;
 
 /**
@@ -21,8 +22,8 @@ public final class HumanAgentChatMessage extends ChatMessage {
     public HumanAgentChatMessage(int localId, String sid, Date timestamp, String message, Agent agent, long messageIndex, boolean isMarkDownSupported) {
         // sid and timestamp are checked before the superclass is set up, so a null fails here
         // instead of further in.
-        NullChecks.checkParameterNotNull(sid, "");
-        NullChecks.checkParameterNotNull(timestamp, "");
+        Intrinsics.checkNotNullParameter(sid, "");
+        Intrinsics.checkNotNullParameter(timestamp, "");
         super(localId, sid, timestamp, messageIndex);
         this.message = message;
         this.agent = agent;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import co.lorbemex.android.commons.domain.MediaFile;
 
 import java.util.Date;
@@ -57,9 +58,9 @@ public final class HumanAgentDocumentChatMessage extends DocumentChatMessage {
          * name and avatar null.
          */
         public static HumanAgentDocumentChatMessage createSent(int localId, String sid, Date timestamp, MediaFile mediaFile, Agent agent, long messageIndex) {
-            NullChecks.checkParameterNotNull(sid, "");
-            NullChecks.checkParameterNotNull(timestamp, "");
-            NullChecks.checkParameterNotNull(mediaFile, "");
+            Intrinsics.checkNotNullParameter(sid, "");
+            Intrinsics.checkNotNullParameter(timestamp, "");
+            Intrinsics.checkNotNullParameter(mediaFile, "");
             return new HumanAgentDocumentChatMessage(localId, sid, timestamp, mediaFile, agent, messageIndex, (byte) 0);
         }
     }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import co.lorbemex.android.commons.domain.MediaFile;
 
 import java.util.Date;
@@ -58,9 +59,9 @@ public final class HumanAgentVideoChatMessage extends DocumentChatMessage {
         }
 
         public static HumanAgentVideoChatMessage createSent(String sid, Date timestamp, MediaFile mediaFile, Agent agent, long messageIndex) {
-            NullChecks.checkParameterNotNull(sid, "");
-            NullChecks.checkParameterNotNull(timestamp, "");
-            NullChecks.checkParameterNotNull(mediaFile, "");
+            Intrinsics.checkNotNullParameter(sid, "");
+            Intrinsics.checkNotNullParameter(timestamp, "");
+            Intrinsics.checkNotNullParameter(mediaFile, "");
             return new HumanAgentVideoChatMessage(sid, timestamp, mediaFile, agent, messageIndex);
         }
     }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.graphics.Color;
@@ -60,7 +61,7 @@ public class IdentificationInformation implements ItemAddress {
     public void afterTextChanged(Editable editable) {
         try {
             int parity = 2 % 2;
-            NullChecks.checkParameter(editable, "");
+            Intrinsics.checkNotNullParameter(editable, "");
             CharSequence text = editable;
             if (text.length() != 0 && editable.length() % (this.charNumber + 1) == 0) {
                 int next = flowCounterNext + 51;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.graphics.Color;
@@ -200,7 +201,7 @@ public interface ImmutableList<E> extends List<E>, ImmutableCollection<E> {
 
         public ImmutableSubList(ImmutableList<? extends E> source, int fromIndex, int toIndex) {
             super();
-            NullChecks.checkNotNullParameter(source, "");
+            Intrinsics.checkNotNullParameter(source, "");
             this.source = (ImmutableList<E>) source;
             this.fromIndex = fromIndex;
             this.toIndex = toIndex;

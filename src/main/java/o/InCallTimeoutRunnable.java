@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import co.lorbemex.android.app.call.incall.InCallFragment;
 import co.lorbemex.android.mn;
 
@@ -15,7 +16,7 @@ public final class InCallTimeoutRunnable implements Runnable {
     @Override
     public final void run() {
         InCallFragment callFragment = this.fragment;
-        NullChecks.checkParameter(callFragment, "");
+        Intrinsics.checkNotNullExpressionValue(callFragment, "");
         // Acts only while the timer is still set and the fragment check returns false. Otherwise
         // nothing happens.
         if (callFragment.w != null && !callFragment.BottomSheetScreenKtAALBottomSheetViewbottomSheetState2111()) {

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import kotlin.reflect.jvm.internal.impl.types.Variance;
@@ -15,8 +16,8 @@ final class InnerCopyErrorResponseBody implements ErrorResponseBody
     private final int index;
     
     public InnerCopyErrorResponseBody(final ErrorResponseBody errorResponseBody, final ResponseElement error, final int index) {
-        NullChecks.requireNonNull(errorResponseBody, "");
-        NullChecks.requireNonNull(error, "");
+        Intrinsics.checkNotNullParameter(errorResponseBody, "");
+        Intrinsics.checkNotNullParameter(error, "");
         this.body = errorResponseBody;
         this.error = error;
         this.index = index;
@@ -27,7 +28,7 @@ final class InnerCopyErrorResponseBody implements ErrorResponseBody
         // This returns the wrapped body's inner value cast to ResponseBase. A ClassCastException
         // is thrown if it is not one.
         final ErrorResponseBody inner = this.body.getInner();
-        NullChecks.checkNotNull(inner, "");
+        Intrinsics.checkNotNull(inner, "");
         return (ResponseBase) inner;
     }
     
@@ -35,14 +36,14 @@ final class InnerCopyErrorResponseBody implements ErrorResponseBody
     public final ResponseElement asErrorResponse() {
         // The same inner object as withFallback, cast to ResponseElement instead.
         final ErrorResponseBody inner = this.body.getInner();
-        NullChecks.checkNotNull(inner, "");
+        Intrinsics.checkNotNull(inner, "");
         return (ResponseElement) inner;
     }
     
     @Override
     public final ErrorResponseBody getInner() {
         final ErrorResponseBody inner = this.body.getInner();
-        NullChecks.checkNotNull(inner, "");
+        Intrinsics.checkNotNull(inner, "");
         return inner;
     }
     

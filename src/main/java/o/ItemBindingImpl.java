@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.text.Spanned;
 import android.view.View;
@@ -70,10 +71,10 @@ public final class ItemBindingImpl extends ItemBinding {
         if (j2 != 0 && item != null) {
             int position = item.position;
             String title = item.title;
-            NullChecks.requireNotNullValue(title, "");
+            Intrinsics.checkNotNullExpressionValue(title, "");
             // The title is parsed as HTML, so its markup is rendered rather than shown as text.
             html = HtmlText.fromHtml(title, 63);
-            NullChecks.requireNotNull(html, "");
+            Intrinsics.checkNotNullExpressionValue(html, "");
             View root = getRoot();
             Context context = root.getContext();
             description = item.getContentDescription(context);

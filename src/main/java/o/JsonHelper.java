@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Locale;
 
@@ -13,9 +14,9 @@ public final class JsonHelper {
     // Returns the entries whose lower-cased name matches the query; an empty query returns all entries.
     public static final JSONObject filterByName(boolean capitalizedKeys, String query, JSONObject config, JSONObject items) {
         try {
-            NullChecks.checkParameter((Object) config, "");
-            NullChecks.checkParameter((Object) query, "");
-            NullChecks.checkParameter((Object) items, "");
+            Intrinsics.checkNotNullParameter((Object) config, "");
+            Intrinsics.checkNotNullParameter((Object) query, "");
+            Intrinsics.checkNotNullParameter((Object) items, "");
             JSONObject result = new JSONObject();
             // An empty query returns items itself, not a copy, so later changes to the result also
             // change the caller's object.
@@ -34,13 +35,13 @@ public final class JsonHelper {
                 // getString throws when the key is missing, and sneakyThrow passes that on, so one
                 // entry without a name fails the whole filter.
                 String name = item.getString(capitalizedKeys ? "Name" : "name");
-                NullChecks.checkExpression((Object) name, "");
+                Intrinsics.checkNotNullExpressionValue((Object) name, "");
                 // A fixed locale makes lower-casing the same on every device, whatever the device
                 // language.
                 Locale locale = Locale.ENGLISH;
-                NullChecks.checkExpression((Object) locale, "");
+                Intrinsics.checkNotNullExpressionValue((Object) locale, "");
                 String lowerName = name.toLowerCase(locale);
-                NullChecks.checkExpression((Object) lowerName, "");
+                Intrinsics.checkNotNullExpressionValue((Object) lowerName, "");
                 if (TextMatching.matches(lowerName, query, true)) {
                     result.put(key, item);
                 }

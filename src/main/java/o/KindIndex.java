@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -29,7 +30,7 @@ public final class KindIndex {
         }
 
         public KindWithArity(FunctionKind kind, int i) {
-            NullChecks.checkParameterNotNull(kind, "");
+            Intrinsics.checkNotNullParameter(kind, "");
             this.kind = kind;
             this.arity = i;
         }
@@ -47,7 +48,7 @@ public final class KindIndex {
                 return false;
             }
             KindWithArity kindWithArity = (KindWithArity) obj;
-            if (!NullChecks.areEqual(this.kind, kindWithArity.kind)) {
+            if (!Intrinsics.areEqual(this.kind, kindWithArity.kind)) {
                 return false;
             }
             return this.arity == kindWithArity.arity;
@@ -61,7 +62,7 @@ public final class KindIndex {
     }
 
     private KindIndex(List<? extends FunctionKind> list) {
-        NullChecks.checkParameterNotNull(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         this.kinds = (List<FunctionKind>) list;
         Iterable iterable = list;
         // LinkedHashMap keeps each package's kinds in the order of the given list, so find tries
@@ -85,8 +86,8 @@ public final class KindIndex {
 
     // Finds the kind whose prefix starts the name; the digits after the prefix are the arity.
     public final KindWithArity find(PackageName packageName, String str) {
-        NullChecks.checkParameterNotNull(packageName, "");
-        NullChecks.checkParameterNotNull((Object) str, "");
+        Intrinsics.checkNotNullParameter(packageName, "");
+        Intrinsics.checkNotNullParameter((Object) str, "");
         List list = (List) this.kindsByDetails.get(packageName);
         // A package with no kinds yields null without looking at the name.
         if (list == null) {
@@ -95,7 +96,7 @@ public final class KindIndex {
         for (Object next : list) {
             if (StringChecks.startsWith(str, ((FunctionKind) next).classNamePrefix, false)) {
                 String substring = str.substring(((FunctionKind) next).classNamePrefix.length());
-                NullChecks.checkValueNotNull((Object) substring, "");
+                Intrinsics.checkNotNullExpressionValue((Object) substring, "");
                 // If nothing or a non-digit follows the prefix, this kind is skipped and the next
                 // one is tried; the prefix followed by "3" gives arity 3.
                 Number number = parseDigits(substring);

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
@@ -9,7 +10,7 @@ public final class LanguageFlowProvider implements LanguageFlowSource {
 
     public LanguageFlowProvider() {
         // LanguageStore must already have an instance when this is constructed.
-        NullChecks.checkParameter(LanguageStore.instance, "");
+        Intrinsics.checkNotNullExpressionValue(LanguageStore.instance, "");
         // The flow is built once. Nulls from the mapping step are dropped, so collectors only see
         // non-null updates.
         this.languageFlow = FlowKt.filterNotNull(new LanguageMapFlow(new LanguageFilterFlow(LanguageStore.observe(), this), this));

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Locale;
 
 public final class LanguageSelectionCallback implements ResultDispatcher.Callback {
@@ -15,7 +16,7 @@ public final class LanguageSelectionCallback implements ResultDispatcher.Callbac
     public final void onResult(Object obj) {
         // obj must be a LanguageQuery.Result and non-null.
         LanguageQuery.Result result = (LanguageQuery.Result) obj;
-        NullChecks.checkNotNullParameter(result, "");
+        Intrinsics.checkNotNullParameter(result, "");
         String str = result.value;
         // The state is set before completing, the same order as in onNoResult.
         this.languageState.pendingLanguage = str;

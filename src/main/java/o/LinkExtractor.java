@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.util.Patterns;
 import android.webkit.URLUtil;
 
@@ -19,7 +20,7 @@ public final class LinkExtractor {
             LinkMatch linkMatch = new LinkMatch();
             linkMatch.index = 2;
             String substring = str.substring(matcher.start(), matcher.end());
-            NullChecks.checkParameter(substring, "");
+            Intrinsics.checkNotNullExpressionValue(substring, "");
             linkMatch.text = substring;
             arrayList.add(linkMatch);
         }
@@ -32,7 +33,7 @@ public final class LinkExtractor {
             if (URLUtil.isValidUrl(substring2)) {
                 LinkMatch link = new LinkMatch();
                 link.index = 1;
-                NullChecks.checkParameter(substring2, "");
+                Intrinsics.checkNotNullExpressionValue(substring2, "");
                 link.text = substring2;
                 arrayList2.add(link);
             }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.text.Layout;
@@ -18,7 +19,7 @@ public final class ListItemMarginSpan implements LeadingMarginSpan {
     private float leadingMargin;
 
     public ListItemMarginSpan(int indentation, String string, boolean isTextCentered) {
-        NullChecks.checkNotNullParameter(string, "");
+        Intrinsics.checkNotNullParameter(string, "");
         this.indentation = indentation;
         this.string = string;
         this.isTextCentered = isTextCentered;
@@ -27,10 +28,10 @@ public final class ListItemMarginSpan implements LeadingMarginSpan {
     @Override
     public final void drawLeadingMargin(Canvas canvas, Paint paint, int x, int dir, int top, int baseline, int bottom, CharSequence text, int start, int end, boolean first, Layout layout) {
         try {
-            NullChecks.checkNotNullParameter(canvas, "");
-            NullChecks.checkNotNullParameter(paint, "");
-            NullChecks.checkNotNullParameter(text, "");
-            NullChecks.checkNotNullParameter(layout, "");
+            Intrinsics.checkNotNullParameter(canvas, "");
+            Intrinsics.checkNotNullParameter(paint, "");
+            Intrinsics.checkNotNullParameter(text, "");
+            Intrinsics.checkNotNullParameter(layout, "");
             boolean isFirstLine = false;
             Spanned spanned = text instanceof Spanned ? (Spanned)text : null;
             Integer spanStart = spanned != null ? spanned.getSpanStart((Object)this) : null;
@@ -48,7 +49,7 @@ public final class ListItemMarginSpan implements LeadingMarginSpan {
                 stringBuilder.append(c);
             }
             String digits = stringBuilder.toString();
-            NullChecks.checkNotNullExpressionValue(digits, "");
+            Intrinsics.checkNotNullExpressionValue(digits, "");
             boolean hasDigits = ((CharSequence)digits).length() > 0;
             int indentStep = (int)(bulletWidth * 4.0f);
             if (isFirstLine) {

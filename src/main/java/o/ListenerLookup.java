@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ListenerLookup {
     private static final CapabilityKey<ClassFinder> key = new CapabilityKey<>("StdlibClassFinder");
 
@@ -8,7 +10,7 @@ public final class ListenerLookup {
      */
     public static final ClassFinder
     listenerOrDefault(CapabilityHolder holder) {
-        NullChecks.checkNotNullParameter(holder, "");
+        Intrinsics.checkNotNullParameter(holder, "");
         ClassFinder listener = holder.getCapability(key);
         return (ClassFinder)
                 (listener == null ? DefaultClassFinder.INSTANCE : listener);

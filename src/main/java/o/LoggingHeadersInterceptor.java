@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.io.IOException;
 
 import okhttp3.Interceptor;
@@ -30,7 +31,7 @@ public final class LoggingHeadersInterceptor implements Interceptor {
         // Each field must be set; a null value goes to the uninitialized-property check instead of
         // dropping the header.
         if (cdnLocation == null) {
-            NullChecks.throwUninitializedProperty("");
+            Intrinsics.throwUninitializedProperty("");
             cdnLocation = null;
         }
         // header() replaces rather than appends, so an OT-* value already on the request is
@@ -38,37 +39,37 @@ public final class LoggingHeadersInterceptor implements Interceptor {
         Request.Builder withCdnLocation = builder.header("OT-CDN-Location", cdnLocation);
         String appId = config.appId;
         if (appId == null) {
-            NullChecks.throwUninitializedProperty("");
+            Intrinsics.throwUninitializedProperty("");
             appId = null;
         }
         Request.Builder withAppId = withCdnLocation.header("OT-App-Id", appId);
         String language = config.language;
         if (language == null) {
-            NullChecks.throwUninitializedProperty("");
+            Intrinsics.throwUninitializedProperty("");
             language = null;
         }
         Request.Builder withLanguage = withAppId.header("OT-Language", language);
         String sdkVersion = config.sdkVersion;
         if (sdkVersion == null) {
-            NullChecks.throwUninitializedProperty("");
+            Intrinsics.throwUninitializedProperty("");
             sdkVersion = null;
         }
         Request.Builder withSdkVersion = withLanguage.header("OT-SDK-Version", sdkVersion);
         String deviceType = config.deviceType;
         if (deviceType == null) {
-            NullChecks.throwUninitializedProperty("");
+            Intrinsics.throwUninitializedProperty("");
             deviceType = null;
         }
         Request.Builder withDeviceType = withSdkVersion.header("OT-Device-Type", deviceType);
         String countryCode = config.countryCode;
         if (countryCode == null) {
-            NullChecks.throwUninitializedProperty("");
+            Intrinsics.throwUninitializedProperty("");
             countryCode = null;
         }
         Request.Builder withCountryCode = withDeviceType.header("OT-Country-Code", countryCode);
         String configRegionCode = config.regionCode;
         if (configRegionCode == null) {
-            NullChecks.throwUninitializedProperty("");
+            Intrinsics.throwUninitializedProperty("");
         } else {
             regionCode = configRegionCode;
         }
@@ -76,10 +77,10 @@ public final class LoggingHeadersInterceptor implements Interceptor {
         // The copy already holds the method and body; this sets them again unchanged.
         withRegionCode.method(request.method(), request.body());
         Request newRequest = withRegionCode.build();
-        NullChecks.checkValueNotNull(newRequest, "");
+        Intrinsics.checkNotNullExpressionValue(newRequest, "");
         Response response = chain.proceed(newRequest);
         // The response is checked for null as well as the request before being handed back.
-        NullChecks.checkValueNotNull(response, "");
+        Intrinsics.checkNotNullExpressionValue(response, "");
         return response;
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import ca.belnera.BaseContract;
 
 import android.content.Context;
@@ -40,11 +41,11 @@ public final class LoginManager implements ILoginManager, BupLoginService.BupLog
     private final BaseContract.Presenter basePresenter;
 
     public LoginManager(Context context, BaseContract.View view, BaseContract.Presenter presenter, AccessoriesDetailsCreator loginApi, BupLoginService.BupLoginCallback bupLoginCallback) {
-        NullChecks.requireParameter(context, "");
-        NullChecks.requireParameter(view, "");
-        NullChecks.requireParameter(presenter, "");
-        NullChecks.requireParameter(loginApi, "");
-        NullChecks.requireParameter(bupLoginCallback, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
+        Intrinsics.checkNotNullParameter(loginApi, "");
+        Intrinsics.checkNotNullParameter(bupLoginCallback, "");
         this.context = context;
         this.baseView = view;
         this.basePresenter = presenter;
@@ -67,7 +68,7 @@ public final class LoginManager implements ILoginManager, BupLoginService.BupLog
 
     @Override
     public final void onSuccess(BupLoginModel bupLoginModel) {
-        NullChecks.requireParameter(bupLoginModel, "");
+        Intrinsics.checkNotNullParameter(bupLoginModel, "");
         // A result without a user id is dropped entirely; the wrapped callback is not called.
         if (bupLoginModel.userId != null) {
             HeaderModel headerModel = HeaderModel.INSTANCE;
@@ -102,7 +103,7 @@ public final class LoginManager implements ILoginManager, BupLoginService.BupLog
                 if (collector != null) {
                     DynatraceDataCollector dynatraceDataCollector = collector;
                     String actionName = DynatraceActionType.getActionName(DynatraceActionType.SAVE_CREDENTIALS);
-                    NullChecks.requireParameter(actionName, "");
+                    Intrinsics.checkNotNullExpressionValue(actionName, "");
                     Map actions = (Map) dynatraceDataCollector.actions;
                     // Map.put replaces any earlier action stored under the same name.
                     actions.put(actionName, DynatraceActions.INSTANCE.enterAction(actionName));
@@ -120,8 +121,8 @@ public final class LoginManager implements ILoginManager, BupLoginService.BupLog
 
     @Override
     public final void loginUser(String username, String password, boolean shouldSaveCredentials, boolean willPerformBiometricLogin) {
-        NullChecks.requireParameter(username, "");
-        NullChecks.requireParameter(password, "");
+        Intrinsics.checkNotNullParameter(username, "");
+        Intrinsics.checkNotNullParameter(password, "");
         // Analytics run only for non-biometric logins.
         if (!willPerformBiometricLogin) {
             DataCollector.Companion companion = DataCollector.Companion;
@@ -188,7 +189,7 @@ public final class LoginManager implements ILoginManager, BupLoginService.BupLog
      * comes back unchanged.
      */
     public final String getUsernamePrefixedKey(String key) {
-        NullChecks.requireParameter(key, "");
+        Intrinsics.checkNotNullParameter(key, "");
         StringBuilder sb = new StringBuilder();
         sb.append(this.username);
         sb.append(key);

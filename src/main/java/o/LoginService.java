@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import ca.belnera.BaseContract;
 
 import android.os.SystemClock;
@@ -73,10 +74,10 @@ public final class LoginService {
             int i = indexB + 7;
             indexA = i % 128;
             if (i % 2 != 0) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedProperty("");
                 int i2 = 9 / 0;
             } else {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedProperty("");
             }
             int i3 = indexA + 27;
             indexB = i3 % 128;
@@ -90,10 +91,10 @@ public final class LoginService {
 
     private LoginService(BaseContract.Presenter presenter, AccessoriesDetailsCreator accessoriesDetailsCreator, DropDataContentProvider dropDataContentProvider) {
 
-        NullChecks.checkNotNull(presenter, "");
+        Intrinsics.checkNotNull(presenter, "");
 
-        NullChecks.checkNotNull(accessoriesDetailsCreator, "");
-        NullChecks.checkNotNull(dropDataContentProvider, "");
+        Intrinsics.checkNotNull(accessoriesDetailsCreator, "");
+        Intrinsics.checkNotNull(dropDataContentProvider, "");
         this.stateHolder = presenter;
         this.creatorHolder = accessoriesDetailsCreator;
         this.providerHolder = dropDataContentProvider;
@@ -117,13 +118,13 @@ public final class LoginService {
 
     public final void loadAccountNumber(final ESimCompatibleDeviceBottomSheet eSimCompatibleDeviceBottomSheet) {
         int i = 2 % 2;
-        NullChecks.checkNotNull(eSimCompatibleDeviceBottomSheet, "");
+        Intrinsics.checkNotNull(eSimCompatibleDeviceBottomSheet, "");
         OverduePaymentFragment overduePaymentFragment = new OverduePaymentFragment(this.stateHolder, this.creatorHolder);
         LoginDefaults defaults = LoginDefaults.INSTANCE;
         overduePaymentFragment.fetchProfiles(LoginDefaults.profileRequest, (OverduePaymentFragment.Callback) new OverduePaymentFragment.Callback() {
             @Override
             public final void onProfilesLoaded(List<MinCustomerProfile> list) throws IOException, NoSuchAlgorithmException {
-                NullChecks.checkNotNull(list, "");
+                Intrinsics.checkNotNull(list, "");
                 ShareGroupDataQuery shareGroupDataQuery = ShareGroupDataQuery.INSTANCE;
                 ShareGroupDataQuery.setProfiles(list);
                 if (list.isEmpty()) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LongLiteral extends LiteralValue<Long> {
     public LongLiteral(long value) {
         super(value);
@@ -10,9 +12,9 @@ public final class LongLiteral extends LiteralValue<Long> {
      */
     @Override
     public ValueType resolveType(ModuleContext context) {
-        NullChecks.checkParameterNotNull(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         BracketedList longType = context.types().longType();
-        NullChecks.checkResultNotNull(longType, "");
+        Intrinsics.checkNotNullExpressionValue(longType, "");
         return (ValueType) longType;
     }
 

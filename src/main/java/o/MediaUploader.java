@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import co.lorbemex.android.commons.domain.MediaFile;
 
 import java.util.ArrayList;
@@ -61,9 +62,9 @@ public final class MediaUploader {
                 String commType = communication.commType();
                 int commId = communication.id;
                 VideoUploadCallback videoUploadCallback = new VideoUploadCallback(this, mediaFile2);
-                NullChecks.checkNotNull((Object) commType, "");
-                NullChecks.checkNotNull(mediaFile2, "");
-                NullChecks.checkNotNull(videoUploadCallback, "");
+                Intrinsics.checkNotNull((Object) commType, "");
+                Intrinsics.checkNotNull(mediaFile2, "");
+                Intrinsics.checkNotNull(videoUploadCallback, "");
                 VideoUploadHandler videoUploadHandler = new VideoUploadHandler(apiClient, mediaFile2, commType, commId, i, videoUploadCallback);
                 ApiRequest request = new ApiRequest.Builder(apiClient.basePath, "{commType}/{commId}/{mediaType}/upload", co.lorbemex.android.md.Post).pathParam(commType, "commType").intPathParam(commId, "commId").pathParam("videos", "mediaType").build();
                 apiClient.dispatcher.enqueue(request, MediaUploadResponse.class, new CallbackWrapper(videoUploadHandler));
@@ -87,9 +88,9 @@ public final class MediaUploader {
                 String commType2 = communication.commType();
                 int commId2 = communication.id;
                 PhotoUploadCallback photoUploadCallback = new PhotoUploadCallback(hashMap, mediaFile3, batchUploadCallback);
-                NullChecks.checkNotNull((Object) commType2, "");
-                NullChecks.checkNotNull(mediaFile3, "");
-                NullChecks.checkNotNull(photoUploadCallback, "");
+                Intrinsics.checkNotNull((Object) commType2, "");
+                Intrinsics.checkNotNull(mediaFile3, "");
+                Intrinsics.checkNotNull(photoUploadCallback, "");
                 PhotoUploadHandler photoUploadHandler = new PhotoUploadHandler(apiClient2, mediaFile3, photoUploadCallback);
                 // Screenshots also post to the "photos" path segment.
                 ApiRequest request2 = new ApiRequest.Builder(apiClient2.basePath, "{commType}/{commId}/{mediaType}/upload", co.lorbemex.android.md.Post).pathParam(commType2, "commType").intPathParam(commId2, "commId").pathParam("photos", "mediaType").build();

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
@@ -23,11 +24,11 @@ public final class MenuAnswerCollector {
     public MenuAnswerCollector(SurveyView listener,
                         SurveyFlowController flowController, MenuController menuController,
                         PhoneController phoneController, SurveySettings settings) {
-        NullChecks.checkParameter(listener, "");
-        NullChecks.checkParameter(flowController, "");
-        NullChecks.checkParameter(menuController, "");
-        NullChecks.checkParameter(phoneController, "");
-        NullChecks.checkParameter(settings, "");
+        Intrinsics.checkNotNullParameter(listener, "");
+        Intrinsics.checkNotNullParameter(flowController, "");
+        Intrinsics.checkNotNullParameter(menuController, "");
+        Intrinsics.checkNotNullParameter(phoneController, "");
+        Intrinsics.checkNotNullParameter(settings, "");
         this.listener = listener;
         this.flowController = flowController;
         this.menuController = menuController;
@@ -127,7 +128,7 @@ public final class MenuAnswerCollector {
      * Submit stays enabled while at least one answer remains.
      */
     public final void setAnswer(int questionId, String answer) {
-        NullChecks.checkParameter(answer, "");
+        Intrinsics.checkNotNullParameter(answer, "");
         if (answer.length() > 0) {
             this.answers.put(Integer.valueOf(questionId), answer);
         } else {

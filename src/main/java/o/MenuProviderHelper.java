@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.MenuItem;
 
 import androidx.fragment.app.Fragment;
@@ -9,18 +10,18 @@ import kotlin.jvm.functions.Function1;
 
 public final class MenuProviderHelper {
     public static final void addMenu(Fragment fragment, int i, Function1<? super MenuItem, Unit> itemHandler, Function1<? super Integer, Boolean> itemPredicate) {
-        NullChecks.checkParameter(fragment, "");
-        NullChecks.checkParameter(itemHandler, "");
-        NullChecks.checkParameter(itemPredicate, "");
+        Intrinsics.checkNotNullParameter(fragment, "");
+        Intrinsics.checkNotNullParameter(itemHandler, "");
+        Intrinsics.checkNotNullParameter(itemPredicate, "");
         MenuHostActivity activity = fragment.getActivity();
         // With no activity the fragment is not attached, and no menu is added.
         if (activity == null) {
             return;
         }
         ViewLifecycle viewLifecycleOwner = fragment.getViewLifecycleOwner();
-        NullChecks.checkValue(viewLifecycleOwner, "");
+        Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "");
         MenuProviderImpl menuProviderImpl = new MenuProviderImpl(i, null, itemHandler, itemPredicate);
-        NullChecks.checkNotNull(activity, "");
+        Intrinsics.checkNotNull(activity, "");
         // Registered against the view lifecycle owner, so the provider's lifetime follows the
         // fragment's view.
         activity.addMenuProvider(menuProviderImpl, viewLifecycleOwner);

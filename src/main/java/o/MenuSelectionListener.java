@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import co.lorbemex.android.clean.entity.menu.Menu;
 import co.lorbemex.android.clean.entity.menu.MenuContactOption;
 import co.lorbemex.android.clean.entity.menu.channel.Channel;
@@ -19,10 +20,10 @@ public final class MenuSelectionListener implements SheetHandler.Listener {
     @Override // o.SheetHandler.Listener
     public final void onChanged(Object obj) {
         MenuSearch.Result result = (MenuSearch.Result) obj;
-        NullChecks.checkParameter(result, "");
+        Intrinsics.checkNotNullExpressionValue(result, "");
         SubmitOrderViewModel submitOrderViewModel = this.viewModel;
         Menu[] menuArr = result.menus;
-        NullChecks.checkExpression(menuArr, "");
+        Intrinsics.checkNotNullExpressionValue(menuArr, "");
         // With an empty result, all navigation is skipped, but the call is still hidden and a new
         // request still goes out.
         if (!(menuArr.length == 0)) {
@@ -34,14 +35,14 @@ public final class MenuSelectionListener implements SheetHandler.Listener {
             // result list is shown instead.
             if (result.isRoot) {
                 Menu[] children = menu.getChildren();
-                NullChecks.checkExpression(children, "");
+                Intrinsics.checkNotNullExpressionValue(children, "");
                 if (!(children.length == 0)) {
                     Menu[] children2 = menu.getChildren();
-                    NullChecks.checkExpression(children2, "");
+                    Intrinsics.checkNotNullExpressionValue(children2, "");
                     submitOrderViewModel.showMenus(children2, false);
                 } else {
                     Menu[] menuArr2 = result.menus;
-                    NullChecks.checkExpression(menuArr2, "");
+                    Intrinsics.checkNotNullExpressionValue(menuArr2, "");
                     submitOrderViewModel.showMenus(menuArr2, false);
                 }
             } else {
@@ -49,12 +50,12 @@ public final class MenuSelectionListener implements SheetHandler.Listener {
                 // A non-root result with several menus shows them all. A single menu opens its
                 // redirect when it has one.
                 if (menuArr3.length > 1) {
-                    NullChecks.checkExpression(menuArr3, "");
+                    Intrinsics.checkNotNullExpressionValue(menuArr3, "");
                     submitOrderViewModel.showMenus(menuArr3, false);
                 } else if (menu.getRedirect() != null) {
-                    NullChecks.checkExpression(menu, "");
+                    Intrinsics.checkNotNullExpressionValue(menu, "");
                     MenuContactOption redirect = menu.getRedirect();
-                    NullChecks.checkExpression(redirect, "");
+                    Intrinsics.checkNotNullExpressionValue(redirect, "");
                     submitOrderViewModel.menuNavigator.openRedirect(menu, redirect);
                 } else {
                     // The channel count after channelFilter decides what happens. One channel
@@ -69,18 +70,18 @@ public final class MenuSelectionListener implements SheetHandler.Listener {
                         SubmitOrderViewModel.logChannels(channels);
                     }
                     if (channels.size() == 1) {
-                        NullChecks.checkExpression(menu, "");
+                        Intrinsics.checkNotNullExpressionValue(menu, "");
                         submitOrderViewModel.openMenu(menu, false);
                     } else if (channels.size() == 0) {
                         Menu[] menuArr4 = result.menus;
-                        NullChecks.checkExpression(menuArr4, "");
+                        Intrinsics.checkNotNullExpressionValue(menuArr4, "");
                         submitOrderViewModel.showMenus(menuArr4, false);
                     } else {
                         Channel pick = ChannelPicker.pick(channels, submitOrderViewModel.appSettings.preferredChannel);
                         if (pick != null) {
                             SubmitOrderViewModel.logRecording(menu.getRecordingOption());
                             MenuNavigator menuNavigator = submitOrderViewModel.menuNavigator;
-                            NullChecks.checkExpression(menu, "");
+                            Intrinsics.checkNotNullExpressionValue(menu, "");
                             menuNavigator.openChannel(menu, pick, submitOrderViewModel.channelFilter);
                         } else {
                             CallState callState = submitOrderViewModel.call;
@@ -98,7 +99,7 @@ public final class MenuSelectionListener implements SheetHandler.Listener {
         }
         // This is the same request that onRefresh sends.
         MenuSearch.Request menuRequest = new MenuSearch.Request(true, submitOrderViewModel.appSettings.sessionId, false);
-        NullChecks.checkExpression(menuRequest, "");
+        Intrinsics.checkNotNullExpressionValue(menuRequest, "");
         submitOrderViewModel.dispatcher.dispatch(submitOrderViewModel.alternateRequest, menuRequest, new MenuRequestCallback(submitOrderViewModel));
     }
 
@@ -106,7 +107,7 @@ public final class MenuSelectionListener implements SheetHandler.Listener {
     public final void onRefresh() {
         SubmitOrderViewModel submitOrderViewModel = this.viewModel;
         MenuSearch.Request menuRequest = new MenuSearch.Request(true, submitOrderViewModel.appSettings.sessionId, false);
-        NullChecks.checkExpression(menuRequest, "");
+        Intrinsics.checkNotNullExpressionValue(menuRequest, "");
         submitOrderViewModel.dispatcher.dispatch(submitOrderViewModel.alternateRequest, menuRequest, new MenuRequestCallback(submitOrderViewModel));
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.HashMap;
@@ -26,8 +27,8 @@ public final class NumberAssignmentMutation {
      * Both arguments must be non-null, or the checks throw.
      */
     public NumberAssignmentMutation(String loglevel, String message) {
-        NullChecks.checkNotNullParameter(loglevel, "");
-        NullChecks.checkNotNullParameter(message, "");
+        Intrinsics.checkNotNullParameter(loglevel, "");
+        Intrinsics.checkNotNullParameter(message, "");
 
         this.logData = new HashMap<>();
         logData.put("message", message);

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NumberChangeMutation {
     public final EndpointConfig endpoint;
     public final co.lorbemex.android.z7 headers;
@@ -7,7 +9,7 @@ public final class NumberChangeMutation {
 
     public NumberChangeMutation(EndpointConfig baseUrl, co.lorbemex.android.z7 method, co.lorbemex.android.sm service) {
         // Only the endpoint is checked for null; the other two may be null.
-        NullChecks.checkNotNullParameter(baseUrl, "");
+        Intrinsics.checkNotNullParameter(baseUrl, "");
 
         this.endpoint = baseUrl;
         this.headers = method;

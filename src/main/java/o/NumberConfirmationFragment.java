@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.AbstractMap;
 
 /**
@@ -25,13 +26,13 @@ public final class NumberConfirmationFragment implements ResultCallback {
     @Override
     public final void onSuccess(Object p) {
         // The result must be a non-null String.
-        NullChecks.checkNotNullParameter((String) p, "");
+        Intrinsics.checkNotNullParameter((String) p, "");
         AbstractMap fields = uploadInfo.fields;
         // With no fields map or no "key" entry, nothing is sent and the callback is never called.
         if (fields != null) {
             String path = (String) fields.get("key");
             if (path != null) {
-                NullChecks.checkNotNullParameter(path, "");
+                Intrinsics.checkNotNullParameter(path, "");
                 OrderAgaConfirmationFragment body = new OrderAgaConfirmationFragment();
                 // A smart action id of zero or less is left out of the body.
                 if (smartActionId > 0) {

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.text.Editable;
 import android.text.Spannable;
 import android.text.Spanned;
@@ -8,24 +9,24 @@ import android.text.Spanned;
 public final class Ol extends ListTag {
     @Override // o.ListTag
     public final void openItem(Editable text, int index) {
-        NullChecks.checkNotNullParameter(text, "");
+        Intrinsics.checkNotNullParameter(text, "");
         appendNewLine(text);
         Spannable spannable = (Spannable)text;
         ListMark span = new OrderedListMark(index);
-        NullChecks.checkNotNullParameter(spannable, "");
-        NullChecks.checkNotNullParameter((Object)span, "");
+        Intrinsics.checkNotNullParameter(spannable, "");
+        Intrinsics.checkNotNullParameter((Object)span, "");
         index = spannable.length();
         spannable.setSpan((Object)span, index, index, 17);
     }
 
     @Override // o.ListTag
     public final void closeItem(Editable text, int currentIndentation, String leadingTextContent, boolean isTextCentered) {
-        NullChecks.checkNotNullParameter(text, "");
-        NullChecks.checkNotNullParameter(leadingTextContent, "");
+        Intrinsics.checkNotNullParameter(text, "");
+        Intrinsics.checkNotNullParameter(leadingTextContent, "");
         appendNewLine(text);
         Spanned spanned = (Spanned)text;
         Object[] objectArray = spanned.getSpans(0, spanned.length(), OrderedListMark.class);
-        NullChecks.checkNotNullExpressionValue(objectArray, "");
+        Intrinsics.checkNotNullExpressionValue(objectArray, "");
         OrderedListMark mark = (OrderedListMark)((ListMark)ArrayOps.lastOrNull(objectArray));
         if (mark != null) {
             setSpanFromMark((Spannable)text, (ListMark)mark, (Object)new ListItemMarginSpan(currentIndentation, leadingTextContent, isTextCentered));

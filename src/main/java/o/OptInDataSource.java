@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -14,7 +15,7 @@ public final class OptInDataSource implements ShareGroupDataQueryCreator {
     private final OptInApi service;
 
     public OptInDataSource(OptInApi service) {
-        NullChecks.checkParameter(service, "");
+        Intrinsics.checkNotNullParameter(service, "");
         this.service = service;
     }
 
@@ -33,11 +34,11 @@ public final class OptInDataSource implements ShareGroupDataQueryCreator {
         Continuation continuation2 = (Continuation) flow;
         OptInApi optInApi = this.service;
         String jSONObject2 = jSONObject.toString();
-        NullChecks.checkExpression(jSONObject2, "");
+        Intrinsics.checkNotNullExpressionValue(jSONObject2, "");
         optInApi.postUserDecision(hashMap, jSONObject2, (ApiResponseListener) new UserDecisionResponseListener(continuation2));
         Object result = flow2.getResult();
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
-            NullChecks.checkParameter(continuation, "");
+            Intrinsics.checkNotNullParameter(continuation, "");
         }
         return result;
     }

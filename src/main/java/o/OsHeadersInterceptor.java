@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.io.IOException;
 
 import okhttp3.Interceptor;
@@ -22,7 +23,7 @@ public final class OsHeadersInterceptor implements Interceptor {
         HeaderConfig config = this.feature;
         // The config must be present before any request runs. Fields are read on each call, so
         // updates apply to the next request.
-        NullChecks.checkParameterNotNull(config, "");
+        Intrinsics.checkNotNullExpressionValue(config, "");
         Request request = chain.request();
         Request.Builder builder = request.newBuilder();
         String cdnLocation = config.cdnLocation;
@@ -30,44 +31,44 @@ public final class OsHeadersInterceptor implements Interceptor {
         // A null field goes to the uninitialized-property check rather than being skipped, so
         // every header is always attempted.
         if (cdnLocation == null) {
-            NullChecks.throwUninitializedProperty("");
+            Intrinsics.throwUninitializedProperty("");
             cdnLocation = null;
         }
         // header() replaces any existing value of the same name instead of adding a second one.
         Request.Builder withCdnLocation = builder.header("OT-CDN-Location", cdnLocation);
         String appId = config.appId;
         if (appId == null) {
-            NullChecks.throwUninitializedProperty("");
+            Intrinsics.throwUninitializedProperty("");
             appId = null;
         }
         Request.Builder withAppId = withCdnLocation.header("OT-App-Id", appId);
         String language = config.language;
         if (language == null) {
-            NullChecks.throwUninitializedProperty("");
+            Intrinsics.throwUninitializedProperty("");
             language = null;
         }
         Request.Builder withLanguage = withAppId.header("OT-Language", language);
         String sdkVersion = config.sdkVersion;
         if (sdkVersion == null) {
-            NullChecks.throwUninitializedProperty("");
+            Intrinsics.throwUninitializedProperty("");
             sdkVersion = null;
         }
         Request.Builder withSdkVersion = withLanguage.header("OT-SDK-Version", sdkVersion);
         String deviceType = config.deviceType;
         if (deviceType == null) {
-            NullChecks.throwUninitializedProperty("");
+            Intrinsics.throwUninitializedProperty("");
             deviceType = null;
         }
         Request.Builder withDeviceType = withSdkVersion.header("OT-Device-Type", deviceType);
         String countryCode = config.countryCode;
         if (countryCode == null) {
-            NullChecks.throwUninitializedProperty("");
+            Intrinsics.throwUninitializedProperty("");
             countryCode = null;
         }
         Request.Builder withCountryCode = withDeviceType.header("OT-Country-Code", countryCode);
         String configRegionCode = config.regionCode;
         if (configRegionCode == null) {
-            NullChecks.throwUninitializedProperty("");
+            Intrinsics.throwUninitializedProperty("");
         } else {
             regionCode = configRegionCode;
         }
@@ -75,7 +76,7 @@ public final class OsHeadersInterceptor implements Interceptor {
         // newBuilder already copied the method and body; this re-applies the same pair.
         withRegionCode.method(request.method(), request.body());
         Request newRequest = withRegionCode.build();
-        NullChecks.checkValueNotNull(newRequest, "");
+        Intrinsics.checkNotNullExpressionValue(newRequest, "");
         return chain.proceed(newRequest);
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PendingCompletionCounter implements CompletionListener {
     public final MediaFileStore strings;
     public final ProgressDisplay view;
@@ -19,7 +21,7 @@ public final class PendingCompletionCounter implements CompletionListener {
     }
 
     public PendingCompletionCounter(ProgressDisplay progressDisplay, MediaFileStore mediaFileStore, int i) {
-        NullChecks.checkNotNull((Object) progressDisplay, "");
+        Intrinsics.checkNotNull((Object) progressDisplay, "");
         this.view = progressDisplay;
         this.strings = mediaFileStore;
         this.pending = i;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import co.lorbemex.android.commons.domain.MediaFile;
 
 import java.util.ArrayList;
@@ -17,7 +18,7 @@ public final class PhotoCollector {
     public final PhotoAttachmentView sheet;
 
     public PhotoCollector(MediaFileRepository mediaStore, PhotoAttachmentView sheet) {
-        NullChecks.checkParameter(sheet, "");
+        Intrinsics.checkNotNullParameter(sheet, "");
 
         this.mediaStore = mediaStore;
         this.sheet = sheet;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.graphics.drawable.Drawable;
 import android.view.View;
@@ -17,22 +18,22 @@ public final class PhotoMessageViewHolder extends BaseChatMessageViewHolder {
         super(chatViewConfig, activity, chatMessageCallbacks, ViewInflater.Companion.inflateView(activity, viewGroup, R.layout.ujet_view_chat_message_photo));
         // The layout is inflated in the super call, before these checks run, because Java requires
         // super to come first.
-        NullChecks.checkParameter(chatViewConfig, "");
-        NullChecks.checkParameter(viewGroup, "");
-        NullChecks.checkParameter(activity, "");
-        NullChecks.checkParameter(chatMessageCallbacks, "");
+        Intrinsics.checkNotNullParameter(chatViewConfig, "");
+        Intrinsics.checkNotNullParameter(viewGroup, "");
+        Intrinsics.checkNotNullParameter(activity, "");
+        Intrinsics.checkNotNullParameter(chatMessageCallbacks, "");
     }
 
     /**
      * z is passed to setupMessageView and z2 to setupMessageStatus.
      */
     public final void bind(ChatPhotoMessage chatPhotoMessage, boolean z, boolean z2) {
-        NullChecks.checkParameter(chatPhotoMessage, "");
+        Intrinsics.checkNotNullParameter(chatPhotoMessage, "");
         View view = this.itemView;
-        NullChecks.checkValue(view, "");
+        Intrinsics.checkNotNullExpressionValue(view, "");
         setupMessageView(view, z);
         View findViewById = this.itemView.findViewById(R.id.chat_contents_container);
-        NullChecks.checkValue(findViewById, "");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "");
         LinearLayout linearLayout = (LinearLayout) findViewById;
         UjetStylesOptions stylesOptions = chatConfig.stylesOptions;
         ChatStyles chatStyles = stylesOptions != null ? stylesOptions.chatStyles : null;
@@ -44,7 +45,7 @@ public final class PhotoMessageViewHolder extends BaseChatMessageViewHolder {
         layoutParams.setMarginStart((int) themeContext.dpToPx(55.0f));
         ChatBubbleStyler.INSTANCE.styleBubble(this.context, themeContext, linearLayout, consumerMessageBubbles != null ? consumerMessageBubbles.backgroundColor : null, consumerMessageBubbles != null ? consumerMessageBubbles.cornerRadius : null, consumerMessageBubbles != null ? consumerMessageBubbles.border : null, drawable, themeContext.isDarkModeEnabled(), layoutParams);
         View findViewById2 = this.itemView.findViewById(R.id.photo_image_view);
-        NullChecks.checkValue(findViewById2, "");
+        Intrinsics.checkNotNullExpressionValue(findViewById2, "");
         ImageView imageView = (ImageView) findViewById2;
         // A null style or null radius gives 0. A radius string that isn't numeric throws
         // NumberFormatException here.
@@ -56,13 +57,13 @@ public final class PhotoMessageViewHolder extends BaseChatMessageViewHolder {
         ChatImages.loadThumbnail(imageView, chatPhotoMessage.mediaFile.thumbnailFilename, cornerRadiusPx);
         ChatBubbleStyler.INSTANCE.styleImage(imageView, consumerMessageBubbles != null ? consumerMessageBubbles.backgroundColor : null, consumerMessageBubbles != null ? consumerMessageBubbles.cornerRadius : null, consumerMessageBubbles != null ? consumerMessageBubbles.border : null);
         View view2 = this.itemView;
-        NullChecks.checkValue(view2, "");
+        Intrinsics.checkNotNullExpressionValue(view2, "");
         setupMessageStatus(view2, chatPhotoMessage, z2);
         View findViewById3 = this.itemView.findViewById(R.id.btn_send_failed);
-        NullChecks.checkValue(findViewById3, "");
+        Intrinsics.checkNotNullExpressionValue(findViewById3, "");
         ImageButton imageButton = (ImageButton) findViewById3;
         View findViewById4 = this.itemView.findViewById(R.id.resend_message);
-        NullChecks.checkValue(findViewById4, "");
+        Intrinsics.checkNotNullExpressionValue(findViewById4, "");
         bindResendButton(chatPhotoMessage, imageButton, (TextView) findViewById4);
         AccessibilityUtil accessibilityUtil = AccessibilityUtil.INSTANCE;
         String string = this.context.getString(R.string.ujet_chat_mobile_user);
@@ -71,11 +72,11 @@ public final class PhotoMessageViewHolder extends BaseChatMessageViewHolder {
         TextView textView2 = (TextView) this.itemView.findViewById(R.id.resend_message);
         String string2 = this.context.getString(R.string.ujet_chat_type_image);
         int adapterPosition = getAdapterPosition();
-        NullChecks.checkValue(string, "");
-        NullChecks.checkValue(textView, "");
-        NullChecks.checkValue(string2, "");
+        Intrinsics.checkNotNullExpressionValue(string, "");
+        Intrinsics.checkNotNullExpressionValue(textView, "");
+        Intrinsics.checkNotNullExpressionValue(string2, "");
         AccessibilityUtil.aBC_(accessibilityUtil, string, imageView, null, textView, textView2, null, null, string2, true, false, false, true, adapterPosition, 1636);
         View view3 = this.itemView;
-        NullChecks.checkValue(view3, "");
+        Intrinsics.checkNotNullExpressionValue(view3, "");
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Shows the selection dialog and passes the chosen value, with the request's choiceId, to
  * dialogHost. Results return through the use-case callback.
@@ -24,16 +26,16 @@ public final class PhotoSelectionController extends UseCase {
         public final SelectionResult model;
 
         public PhotoModel(SelectionResult selectionResult) {
-            NullChecks.checkParameter(selectionResult, "");
+            Intrinsics.checkNotNullParameter(selectionResult, "");
 
             this.model = selectionResult;
         }
     }
 
     public PhotoSelectionController(DialogHostImpl dialogHost, SelectionDialog currentChannel) {
-        NullChecks.checkParameter(dialogHost, "");
+        Intrinsics.checkNotNullParameter(dialogHost, "");
 
-        NullChecks.checkParameter(currentChannel, "");
+        Intrinsics.checkNotNullParameter(currentChannel, "");
 
         this.dialogHost = dialogHost;
         this.selectLocation = currentChannel;
@@ -41,7 +43,7 @@ public final class PhotoSelectionController extends UseCase {
 
     @Override // o.UseCase
     public final void onSheetSelected(UseCase.RequestValues selected) {
-        NullChecks.checkParameter(selected, "");
+        Intrinsics.checkNotNullParameter(selected, "");
 
         // Only PhotoChoice requests are accepted. Any other RequestValues type throws
         // ClassCastException.
@@ -58,16 +60,16 @@ public final class PhotoSelectionController extends UseCase {
     }
 
     public static final void handleChoice(PhotoSelectionController observers, PhotoChoice sheet, String choice) {
-        NullChecks.checkParameter(observers, "");
+        Intrinsics.checkNotNullParameter(observers, "");
 
-        NullChecks.checkParameter(sheet, "");
+        Intrinsics.checkNotNullParameter(sheet, "");
 
         // A result is wrapped in PhotoModel for onSuccess. onComplete without a result is reported
         // as an error.
         observers.dialogHost.select(choice, sheet.choiceId, new Callback<SelectionResult>() {
             @Override // o.Callback
             public final void onResult(SelectionResult result) {
-                NullChecks.checkParameter(result, "");
+                Intrinsics.checkNotNullParameter(result, "");
 
                 observers.callback.onSuccess(new PhotoSelectionController.PhotoModel(result));
             }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
@@ -38,7 +39,7 @@ public final class PlanDataUtils {
      */
     public static final int planDataValue(RatePlan $this$planDataValue) {
         int n;
-        NullChecks.checkNotNullParameter($this$planDataValue, "");
+        Intrinsics.checkNotNullParameter($this$planDataValue, "");
         if (PlanDataUtils.isUnlimited($this$planDataValue)) {
             int n2 = PlanDataUtils.planDataValueFromName($this$planDataValue);
             n = n2;
@@ -75,7 +76,7 @@ public final class PlanDataUtils {
      * ignoring case. Attributes with a null code are skipped.
      */
     private static final boolean isUnlimited(RatePlan $this$isUnlimited) {
-        NullChecks.checkNotNullParameter($this$isUnlimited, "");
+        Intrinsics.checkNotNullParameter($this$isUnlimited, "");
         List<RatePlanAttribute> list = $this$isUnlimited.getAttributes();
         RatePlanAttribute found = null;
         if (list != null) {
@@ -99,7 +100,7 @@ public final class PlanDataUtils {
 
     private static final int planDataValueFromName(RatePlan $this$planDataValueFromName) {
         int n;
-        NullChecks.checkNotNullParameter($this$planDataValueFromName, "");
+        Intrinsics.checkNotNullParameter($this$planDataValueFromName, "");
         String string = $this$planDataValueFromName.getName();
         if (string != null) {
             String value = string;

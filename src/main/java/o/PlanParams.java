@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.jvm.internal.impl.builtins.jvm.JvmBuiltIns;
 
 /**
@@ -11,18 +12,18 @@ public final class PlanParams {
     public static final Companion Companion = new Companion((byte) 0);
 
     public PlanParams(AfterHoursSetting daysSelectedPref, CardValidationDescription maxTopUpRechargeAmountPercentageThreshold, PhoneNumberInputHelper promotionExtensionCard, UsageSubtitle ivrSettingWasReset, DisabledCard statusMessage, UnitsOfMeasurement messageList, ValidationErrorApi dataRepository, RegionCodeHelper remainingPlanUsages, PhoneName reloadTheme, PhoneNumberInputFragment topupEnabled, Config2 topUpFnInfo, ListHolder topupMethods) {
-        NullChecks.checkNotNullParameter(daysSelectedPref, "");
-        NullChecks.checkNotNullParameter(maxTopUpRechargeAmountPercentageThreshold, "");
-        NullChecks.checkNotNullParameter(promotionExtensionCard, "");
-        NullChecks.checkNotNullParameter(ivrSettingWasReset, "");
-        NullChecks.checkNotNullParameter(statusMessage, "");
-        NullChecks.checkNotNullParameter(messageList, "");
-        NullChecks.checkNotNullParameter(dataRepository, "");
-        NullChecks.checkNotNullParameter(remainingPlanUsages, "");
-        NullChecks.checkNotNullParameter(reloadTheme, "");
-        NullChecks.checkNotNullParameter(topupEnabled, "");
-        NullChecks.checkNotNullParameter(topUpFnInfo, "");
-        NullChecks.checkNotNullParameter(topupMethods, "");
+        Intrinsics.checkNotNullParameter(daysSelectedPref, "");
+        Intrinsics.checkNotNullParameter(maxTopUpRechargeAmountPercentageThreshold, "");
+        Intrinsics.checkNotNullParameter(promotionExtensionCard, "");
+        Intrinsics.checkNotNullParameter(ivrSettingWasReset, "");
+        Intrinsics.checkNotNullParameter(statusMessage, "");
+        Intrinsics.checkNotNullParameter(messageList, "");
+        Intrinsics.checkNotNullParameter(dataRepository, "");
+        Intrinsics.checkNotNullParameter(remainingPlanUsages, "");
+        Intrinsics.checkNotNullParameter(reloadTheme, "");
+        Intrinsics.checkNotNullParameter(topupEnabled, "");
+        Intrinsics.checkNotNullParameter(topUpFnInfo, "");
+        Intrinsics.checkNotNullParameter(topupMethods, "");
         // Only a scope of type JvmBuiltIns supplies values; any other scope, null included, leaves
         // both ExpiryDays and Selected at their companion defaults.
         ScopeHolder scope = maxTopUpRechargeAmountPercentageThreshold.scope();
@@ -48,8 +49,8 @@ public final class PlanParams {
              * Pairs a plan with its condition; neither may be null.
              */
             public Holder(PlanParams planParams, PlanCondition planCondition) {
-                NullChecks.checkNotNullParameter(planParams, "");
-                NullChecks.checkNotNullParameter(planCondition, "");
+                Intrinsics.checkNotNullParameter(planParams, "");
+                Intrinsics.checkNotNullParameter(planCondition, "");
                 this.plan = planParams;
                 this.condition = planCondition;
             }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PortInCallback implements ResponseCallback<StatusResponse> {
     public final StatusPoller args;
 
@@ -9,15 +11,15 @@ public final class PortInCallback implements ResponseCallback<StatusResponse> {
 
     @Override
     public final void onError(PortInValidationMutation call, Throwable error) {
-        NullChecks.checkParameterNotNull(call, "");
-        NullChecks.checkParameterNotNull(error, "");
+        Intrinsics.checkNotNullParameter(call, "");
+        Intrinsics.checkNotNullParameter(error, "");
         this.args.fail();
     }
 
     @Override
     public final void onSuccess(PortInValidationMutation call, HttpResponse<StatusResponse> response) {
-        NullChecks.checkParameterNotNull(call, "");
-        NullChecks.checkParameterNotNull(response, "");
+        Intrinsics.checkNotNullParameter(call, "");
+        Intrinsics.checkNotNullParameter(response, "");
         // Only HTTP 200 is inspected; any other code falls through to fail().
         if (response.code == 200) {
             StatusResponse generic = (StatusResponse) response.body;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -8,12 +9,12 @@ public final class PreferencesWriter {
      * Menu id and reason go into one edit, so they are applied together.
      */
     public static void saveVoiceMailReason(int menuId, final Context context, final String reason) {
-        NullChecks.checkParameter(context, "");
-        NullChecks.checkParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         // Both methods share the "co.lorbemex.android.preferences.app.internal_data" file. Keys must
         // stay distinct across them.
         final SharedPreferences sharedPreferences = context.getSharedPreferences("co.lorbemex.android.preferences.app.internal_data", 0);
-        NullChecks.checkValue(sharedPreferences, "");
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "");
         sharedPreferences.edit().putInt("menu_id", menuId).putString("voice_mail_reason", reason).apply();
     }
 
@@ -21,11 +22,11 @@ public final class PreferencesWriter {
      * Overwrites any earlier recording permission status. apply() writes to disk asynchronously.
      */
     public static void saveRecordingPermissionStatus(Context context, final String recordingPermissionStatus) {
-        NullChecks.checkParameter(recordingPermissionStatus, "");
-        NullChecks.checkParameter(context, "");
-        NullChecks.checkParameter(context, "");
+        Intrinsics.checkNotNullParameter(recordingPermissionStatus, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         final SharedPreferences sharedPreferences = context.getSharedPreferences("co.lorbemex.android.preferences.app.internal_data", 0);
-        NullChecks.checkValue(sharedPreferences, "");
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "");
         sharedPreferences.edit().putString("recording_permission_status", recordingPermissionStatus).apply();
     }
 }

@@ -1,11 +1,12 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 
 @KotlinMetadata(flags = 48, data1 = "\0\f\n\0\n\u0002\u0018\u0002\n\u0002\u0010\u000e\n\0\u001a\u0016\u0010\0\u001a\u000e\u0012\u0004\u0012\u00020\u0002\u0012\u0004\u0012\u00020\u00020\u0001*\u00020\u0002\u00a8\u0006\u0003", version = {1, 9, 0}, data2 = {"splitPrice", "Lkotlin/Pair;", "", "app_productionRelease"})
 public final class PriceSplitter {
     public static final Pair<String, String> splitPrice(String str) {
-        NullChecks.checkParameterIsNotNull(str, "");
+        Intrinsics.checkParameterIsNotNull(str, "");
         CharSequence dotSearchText = str;
         int dotIndex = TextSearch.indexOf(dotSearchText, ".", 0, false);
         CharSequence commaSearchText = str;
@@ -18,9 +19,9 @@ public final class PriceSplitter {
             int digitsIndex = delimiterIndex;
             if (digitsIndex + 1 < str.length()) {
                 String substring = str.substring(0, delimiterIndex);
-                NullChecks.checkExpressionValueIsNotNull(substring, "");
+                Intrinsics.checkExpressionValueIsNotNull(substring, "");
                 String substring2 = str.substring(delimiterIndex);
-                NullChecks.checkExpressionValueIsNotNull(substring2, "");
+                Intrinsics.checkExpressionValueIsNotNull(substring2, "");
                 return new Pair<>(substring, substring2);
             }
         }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.text.TextUtils;
 import android.util.TypedValue;
@@ -28,8 +29,8 @@ public final class ProductOrderRefreshMutation {
     }
 
     public ProductOrderRefreshMutation(Context context, TokenContract.TokenCallbackListener iCCaaSTokenCallbackListener) {
-        NullChecks.checkNotNullParameter(context, "");
-        NullChecks.checkNotNullParameter(iCCaaSTokenCallbackListener, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(iCCaaSTokenCallbackListener, "");
         this.context = context;
         this.listener = iCCaaSTokenCallbackListener;
     }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
@@ -48,7 +49,7 @@ public final class PromoCodeRemoveConfirmationArgsCreator extends ConstraintView
 
     public final void setTagText(CharSequence tagText) {
         CharSequence newTagText = tagText;
-        NullChecks.requireParameter(newTagText, "");
+        Intrinsics.checkNotNullExpressionValue(newTagText, "");
         this.tagText = newTagText;
         this.binding.tagTextView.setText(this.tagText);
         updateContentDescription();
@@ -56,7 +57,7 @@ public final class PromoCodeRemoveConfirmationArgsCreator extends ConstraintView
 
     public final void setValue(CharSequence value) {
         CharSequence newValue = value;
-        NullChecks.requireParameter(newValue, "");
+        Intrinsics.checkNotNullExpressionValue(newValue, "");
         this.value = newValue;
         this.binding.valueTextView.setText(this.value);
         updateContentDescription();
@@ -78,12 +79,12 @@ public final class PromoCodeRemoveConfirmationArgsCreator extends ConstraintView
         final ImageButton learnMoreButton = this.binding.learnMoreButton;
         ImageButton button = learnMoreButton;
         final int visibility = this.learnMoreVisible ? 0 : 8;
-        NullChecks.requireParameter(button, "");
+        Intrinsics.checkNotNullExpressionValue(button, "");
         button.setVisibility(visibility);
     }
 
     public final void setValueContentDescription(String description) {
-        NullChecks.requireParameter(description, "");
+        Intrinsics.checkNotNullParameter(description, "");
         this.valueContentDescription = description;
         this.binding.valueTextView.setText(this.value);
         updateContentDescription();
@@ -95,14 +96,14 @@ public final class PromoCodeRemoveConfirmationArgsCreator extends ConstraintView
 
     public final void setText(CharSequence text) {
         CharSequence newText = text;
-        NullChecks.requireParameter(newText, "");
+        Intrinsics.checkNotNullExpressionValue(newText, "");
         this.text = newText;
         updateTextView();
     }
 
     public PromoCodeRemoveConfirmationArgsCreator(Context context) {
         this(context, (AttributeSet) null, 6, (byte) 0);
-        NullChecks.requireParameter(context,
+        Intrinsics.checkNotNullParameter(context,
                 "");
     }
 
@@ -121,7 +122,7 @@ public final class PromoCodeRemoveConfirmationArgsCreator extends ConstraintView
 
     public PromoCodeRemoveConfirmationArgsCreator(Context context, AttributeSet attributeSet) {
         this(context, attributeSet, 4, (byte) 0);
-        NullChecks.requireParameter(context,
+        Intrinsics.checkNotNullParameter(context,
                 "");
     }
 
@@ -172,7 +173,7 @@ public final class PromoCodeRemoveConfirmationArgsCreator extends ConstraintView
         CharSequence displayText;
         if (this.bullet) {
             Context context = getContext();
-            NullChecks.requireExpression(context, "");
+            Intrinsics.checkNotNullExpressionValue(context, "");
             new BulletTextFormatter(context);
             displayText = BulletTextFormatter.addBullet(this.text, this.spaceAfterBullet);
         } else {
@@ -190,11 +191,11 @@ public final class PromoCodeRemoveConfirmationArgsCreator extends ConstraintView
 
     public PromoCodeRemoveConfirmationArgsCreator(Context context, AttributeSet attributeSet, int i) {
         super(context, attributeSet, i);
-        NullChecks.requireParameter(context,
+        Intrinsics.checkNotNullParameter(context,
                 "");
         FeatureItemLayoutBinding viewBinding = FeatureItemLayoutBinding.inflate(
             LayoutInflater.from(context), this);
-        NullChecks.requireExpression(viewBinding, "");
+        Intrinsics.checkNotNullExpressionValue(viewBinding, "");
         this.binding = viewBinding;
         this.text = (CharSequence) "";
         this.tagVisible = true;
@@ -209,20 +210,20 @@ public final class PromoCodeRemoveConfirmationArgsCreator extends ConstraintView
         TypedArray styledAttributes = getContext().getTheme()
                 .obtainStyledAttributes(attributeSet,
                     PersonalizedTileProperty.Attrs.featureItemView, i, 0);
-        NullChecks.requireExpression(styledAttributes, "");
+        Intrinsics.checkNotNullExpressionValue(styledAttributes, "");
         TypedArray typedArray = styledAttributes;
         try {
             CharSequence rawText = typedArray.getText(
                 PersonalizedTileProperty.Attrs.featureItemViewText);
             CharSequence textOrEmpty = rawText == null ? (CharSequence) "" :
                     rawText;
-            NullChecks.requireParameter(textOrEmpty, "");
+            Intrinsics.checkNotNullExpressionValue(textOrEmpty, "");
             setText(textOrEmpty);
             CharSequence rawTagText = typedArray.getText(
                 PersonalizedTileProperty.Attrs.featureItemViewTagText);
             CharSequence tagTextOrEmpty = rawTagText == null ? (CharSequence) "" :
                     rawTagText;
-            NullChecks.requireParameter(tagTextOrEmpty, "");
+            Intrinsics.checkNotNullExpressionValue(tagTextOrEmpty, "");
             setTagText(tagTextOrEmpty);
             setTagColor(typedArray.getColor(
                 PersonalizedTileProperty.Attrs.featureItemViewTagColor,
@@ -234,7 +235,7 @@ public final class PromoCodeRemoveConfirmationArgsCreator extends ConstraintView
                 PersonalizedTileProperty.Attrs.featureItemViewValue);
             CharSequence valueOrEmpty = rawValue == null ? (CharSequence) "" :
                     rawValue;
-            NullChecks.requireParameter(valueOrEmpty, "");
+            Intrinsics.checkNotNullExpressionValue(valueOrEmpty, "");
             setValue(valueOrEmpty);
             this.uniqueId = typedArray.getInt(
                 PersonalizedTileProperty.Attrs.featureItemViewUniqueId,

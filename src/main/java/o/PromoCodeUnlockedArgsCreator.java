@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.res.TypedArray;
@@ -88,9 +89,9 @@ public final class PromoCodeUnlockedArgsCreator extends BaseConstraintLayout {
 
     public PromoCodeUnlockedArgsCreator(Context context, AttributeSet attributeSet, int defStyleAttr) {
         super(context, attributeSet, defStyleAttr);
-        NullChecks.checkParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         ViewSectionHeaderLayoutBinding obj = ViewSectionHeaderLayoutBinding.bind(LayoutInflater.from(context), (ViewGroup) this);
-        NullChecks.checkNotNull(obj, "");
+        Intrinsics.checkNotNull(obj, "");
         this.binding = obj;
         this.buttonVisible = true;
         this.topDividerVisible = true;
@@ -100,12 +101,12 @@ public final class PromoCodeUnlockedArgsCreator extends BaseConstraintLayout {
         try {
             CharSequence text = obtainStyledAttributes.getText(PersonalizedTileProperty.Styleable.SectionHeaderView_text);
             if (text != null) {
-                NullChecks.checkCharSequence(text);
+                Intrinsics.checkNotNull(text);
                 setText(text);
             }
             CharSequence text2 = obtainStyledAttributes.getText(PersonalizedTileProperty.Styleable.SectionHeaderView_buttonText);
             if (text2 != null) {
-                NullChecks.checkCharSequence(text2);
+                Intrinsics.checkNotNull(text2);
                 setButtonText(text2);
             }
             setTextStyle(obtainStyledAttributes.getResourceId(PersonalizedTileProperty.Styleable.SectionHeaderView_textStyle, 0));
@@ -122,7 +123,7 @@ public final class PromoCodeUnlockedArgsCreator extends BaseConstraintLayout {
     }
 
     public final void setText(CharSequence charSequence) {
-        NullChecks.checkParameter(charSequence, "");
+        Intrinsics.checkNotNullParameter(charSequence, "");
         this.binding.title.setText(charSequence);
         updateContentDescription();
     }
@@ -130,7 +131,7 @@ public final class PromoCodeUnlockedArgsCreator extends BaseConstraintLayout {
     public final void setTextStyle(int styleRes) {
         this.textStyle = styleRes;
         TextView textView = this.binding.title;
-        NullChecks.checkNotNull(textView, "");
+        Intrinsics.checkNotNull(textView, "");
         if (styleRes != 0) {
             TextViewStyles.applyTextAppearance(textView, styleRes);
         }
@@ -139,7 +140,7 @@ public final class PromoCodeUnlockedArgsCreator extends BaseConstraintLayout {
     public final void setButtonTextStyle(int styleRes) {
         this.buttonTextStyle = styleRes;
         Button button = this.binding.button;
-        NullChecks.checkNotNull(button, "");
+        Intrinsics.checkNotNull(button, "");
         TextView textView = (TextView) button;
         if (styleRes != 0) {
             TextViewStyles.applyTextAppearance(textView, styleRes);
@@ -147,7 +148,7 @@ public final class PromoCodeUnlockedArgsCreator extends BaseConstraintLayout {
     }
 
     public final void setButtonText(CharSequence charSequence) {
-        NullChecks.checkParameter(charSequence, "");
+        Intrinsics.checkNotNullParameter(charSequence, "");
         this.binding.button.setText(charSequence);
         updateContentDescription();
     }
@@ -542,9 +543,9 @@ public final class PromoCodeUnlockedArgsCreator extends BaseConstraintLayout {
     private final void updateContentDescription() {
         Button button = this.binding.button;
         CharSequence text = this.binding.button.getText();
-        NullChecks.checkNotNull(text, "");
+        Intrinsics.checkNotNull(text, "");
         CharSequence text2 = this.binding.title.getText();
-        NullChecks.checkNotNull(text2, "");
+        Intrinsics.checkNotNull(text2, "");
         button.setContentDescription(new StringBuilder().append(text).append(",").append(text2).toString());
     }
 

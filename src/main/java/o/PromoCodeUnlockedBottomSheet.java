@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.content.Context;
 import android.view.ViewGroup;
@@ -13,14 +14,14 @@ public final class PromoCodeUnlockedBottomSheet extends BasePromoCodeSheet {
 
     // Checks the arguments before the superclass constructor runs.
     private static Context applicationContextOf(ChangeRequest callbacks, ViewGroup themedContext, Activity onFinish, SecurityDepositModel chatListener) {
-        NullChecks.checkParameter(callbacks, "");
-        NullChecks.checkParameter(themedContext, "");
-        NullChecks.checkParameter(onFinish, "");
-        NullChecks.checkParameter(chatListener, "");
+        Intrinsics.checkNotNullParameter(callbacks, "");
+        Intrinsics.checkNotNullParameter(themedContext, "");
+        Intrinsics.checkNotNullParameter(onFinish, "");
+        Intrinsics.checkNotNullParameter(chatListener, "");
         // The view is built from the activity's application context rather than from the Activity
         // itself.
         Context applicationContext = onFinish.getApplicationContext();
-        NullChecks.checkValue(applicationContext, "");
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "");
         return applicationContext;
     }
 }

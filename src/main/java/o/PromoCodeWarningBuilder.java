@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,7 +23,7 @@ public final class PromoCodeWarningBuilder {
     private final WarningLayoutParams marginParams;
 
     public PromoCodeWarningBuilder(WarningView warningView) {
-        NullChecks.checkParameter(warningView, "");
+        Intrinsics.checkNotNullParameter(warningView, "");
         this.warningView = warningView;
         this.marginParams = new WarningLayoutParams(-1, warningView.getResources().getDimensionPixelOffset(2131166523));
     }
@@ -51,7 +52,7 @@ public final class PromoCodeWarningBuilder {
             List failedNonEmptyList = (List) nonBlankItems;
             if (!failedNonEmptyList.isEmpty()) {
                 WarningTitleBinding header = WarningTitleBinding.inflate(LayoutInflater.from(this.warningView.getContext()), this.warningView);
-                NullChecks.checkValue(header, "");
+                Intrinsics.checkNotNullExpressionValue(header, "");
                 header.titleContainer.setVisibility(hasMultipleItems() ? 0 : 8);
                 TextView textView = header.title;
                 if (isMultiWarning) {
@@ -63,13 +64,13 @@ public final class PromoCodeWarningBuilder {
                 }
                 textView.setText(charSequence);
                 ViewGroup container = this.warningView.binding.container;
-                NullChecks.checkValue(container, "");
+                Intrinsics.checkNotNullExpressionValue(container, "");
                 container.addView(header.root);
                 addTopPadding();
                 Iterable<Pair> rows = failedNonEmptyList;
                 for (Pair it : rows) {
                     TotalsCreator row = TotalsCreator.inflate(LayoutInflater.from(this.warningView.getContext()), this.warningView);
-                    NullChecks.checkValue(row, "");
+                    Intrinsics.checkNotNullExpressionValue(row, "");
                     row.rowContainer.setVisibility(hasMultipleItems() ? 0 : 8);
                     row.label.setText((CharSequence) it.getFirst());
                     row.value.setText((CharSequence) it.getSecond());
@@ -85,7 +86,7 @@ public final class PromoCodeWarningBuilder {
         for (Pair<String, String> pair : this.simpleItems) {
             this.warningView.binding.titleText.setText(pair.getFirst());
             WarningTitleBinding simpleHeader = WarningTitleBinding.inflate(LayoutInflater.from(this.warningView.getContext()), this.warningView);
-            NullChecks.checkValue(simpleHeader, "");
+            Intrinsics.checkNotNullExpressionValue(simpleHeader, "");
             simpleHeader.titleContainer.setVisibility(!hasMultipleItems() ? 8 : 0);
             simpleHeader.title.setText(pair.getSecond());
             this.warningView.binding.container.addView(simpleHeader.root);

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor;
 import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
 
@@ -29,13 +30,13 @@ public final class ProtoConstructorDescriptor extends ConstructorDescriptorBase 
         super(owner, original, attributes, isRetail, kind, source == null ? DescriptorSource.DEFAULT : source);
         // The checks run after the super call. The original, the source and csatActivity are not
         // checked, so getDefaultViewModelProviderFactory can return null.
-        NullChecks.checkParameter(owner, "");
-        NullChecks.checkParameter(attributes, "");
-        NullChecks.checkParameter(kind, "");
-        NullChecks.checkParameter(constructor, "");
-        NullChecks.checkParameter(activity, "");
-        NullChecks.checkParameter(option, "");
-        NullChecks.checkParameter(response, "");
+        Intrinsics.checkNotNullParameter(owner, "");
+        Intrinsics.checkNotNullParameter(attributes, "");
+        Intrinsics.checkNotNullParameter(kind, "");
+        Intrinsics.checkNotNullParameter(constructor, "");
+        Intrinsics.checkNotNullParameter(activity, "");
+        Intrinsics.checkNotNullParameter(option, "");
+        Intrinsics.checkNotNullParameter(response, "");
         this.constructor = constructor;
         this.activity = activity;
         this.option = option;
@@ -75,10 +76,10 @@ public final class ProtoConstructorDescriptor extends ConstructorDescriptorBase 
      * A null original passes the cast. isRetail is carried over from this descriptor.
      */
     private ProtoConstructorDescriptor buildCopy(OwnerDeclaration topupVoucherPresenterAccountDetails, OriginalFunction globalRiskAndLuckyApi, CallableMemberDescriptor.Kind availableDesign, DescriptorAttributes isCorporate2, DescriptorSource item) {
-        NullChecks.checkParameter(topupVoucherPresenterAccountDetails, "");
-        NullChecks.checkParameter(availableDesign, "");
-        NullChecks.checkParameter(isCorporate2, "");
-        NullChecks.checkParameter(item, "");
+        Intrinsics.checkNotNullParameter(topupVoucherPresenterAccountDetails, "");
+        Intrinsics.checkNotNullParameter(availableDesign, "");
+        Intrinsics.checkNotNullParameter(isCorporate2, "");
+        Intrinsics.checkNotNullParameter(item, "");
         OwnerClass owner = (OwnerClass) topupVoucherPresenterAccountDetails;
         OriginalConstructor original = (OriginalConstructor) globalRiskAndLuckyApi;
         boolean flag = this.isRetail;

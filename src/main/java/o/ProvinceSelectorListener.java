@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Copies each sheet state value into the province selector's message.
  */
@@ -13,11 +15,11 @@ public final class ProvinceSelectorListener extends SearchAddressScreenBase {
     @Override // o.SearchAddressScreenBase
     public final void onChanged(Object obj) {
         SheetStates.SheetState sheetState = (SheetStates.SheetState) obj;
-        NullChecks.checkParameter(sheetState, "");
+        Intrinsics.checkNotNullExpressionValue(sheetState, "");
         ProvinceSelector provinceSelector = this.province;
         String str = sheetState.value;
         // A null value fails here, before the selector is touched.
-        NullChecks.checkExpression(str, "");
+        Intrinsics.checkNotNullExpressionValue(str, "");
         provinceSelector.message = str;
         // refresh runs after the assignment, so it sees the new message.
         provinceSelector.refresh();

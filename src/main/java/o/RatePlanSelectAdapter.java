@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.text.Spanned;
@@ -30,20 +31,20 @@ public final class RatePlanSelectAdapter extends androidx.recyclerview.widget.Re
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public final void onBindViewHolder(RatePlanSelectViewHolder ratePlanSelectViewHolder, int i) {
-        NullChecks.checkNotNullParameter(ratePlanSelectViewHolder, "");
+        Intrinsics.checkNotNullParameter(ratePlanSelectViewHolder, "");
         Object obj = this.ratePlans.get(i);
-        NullChecks.checkNotNullExpressionValue(obj, "");
+        Intrinsics.checkNotNullExpressionValue(obj, "");
         ca.evtara.nmf.feature.aal.data.RatePlan ratePlan = (ca.evtara.nmf.feature.aal.data.RatePlan) obj;
-        NullChecks.checkNotNullParameter(ratePlan, "");
+        Intrinsics.checkNotNullParameter(ratePlan, "");
         ItemRatePlanBinding binding = ratePlanSelectViewHolder.binding;
         RatePlanSelectAdapter adapter = ratePlanSelectViewHolder.adapter;
         Context context = binding.getRoot().getContext();
         binding.getRoot().setSelected(adapter.selectedPosition == i);
         TextView textView = binding.title;
         String title = ratePlan.getTitle();
-        NullChecks.checkNotNullParameter(title, "");
+        Intrinsics.checkNotNullParameter(title, "");
         Spanned fromHtml = HtmlText.fromHtml(title, 63);
-        NullChecks.checkNotNullExpressionValue(fromHtml, "");
+        Intrinsics.checkNotNullExpressionValue(fromHtml, "");
         textView.setText(fromHtml);
         PlanCostView planCostView = binding.planCost;
         ca.evtara.nmf.feature.aal.data.Price price = ratePlan.getPrice();
@@ -58,18 +59,18 @@ public final class RatePlanSelectAdapter extends androidx.recyclerview.widget.Re
         View planSummary = binding.planSummary;
         Object[] objArr2 = new Object[2];
         String title2 = ratePlan.getTitle();
-        NullChecks.checkNotNullParameter(title2, "");
+        Intrinsics.checkNotNullParameter(title2, "");
         Spanned fromHtml3 = HtmlText.fromHtml(title2, 63);
-        NullChecks.checkNotNullExpressionValue(fromHtml3, "");
+        Intrinsics.checkNotNullExpressionValue(fromHtml3, "");
         objArr2[0] = fromHtml3;
         // whole prices are shown without decimals
         objArr2[1] = z ? (Object) Integer.valueOf((int) doubleValue) : Float.valueOf((float) doubleValue);
         planSummary.setContentDescription(context.getString(z ? 2132017609 : 2132017608, objArr2));
         if (ratePlan.hasTopBonusOffer()) {
             TextView textView3 = binding.topBonus;
-            NullChecks.checkNotNullExpressionValue(textView3, "");
+            Intrinsics.checkNotNullExpressionValue(textView3, "");
             View textView4 = textView3;
-            NullChecks.checkNotNullParameter(textView4, "");
+            Intrinsics.checkNotNullParameter(textView4, "");
             textView4.setVisibility(0);
             Iterator<?> it = ratePlan.getBonusOfferList().iterator();
             BonusOffer bonusOffer;
@@ -80,16 +81,16 @@ public final class RatePlanSelectAdapter extends androidx.recyclerview.widget.Re
                 bonusOffer = (BonusOffer) it.next();
             } while (bonusOffer.placement != BonusPlacement.TOP);
             TextView textView5 = binding.topBonus;
-            NullChecks.checkNotNullExpressionValue(textView5, "");
+            Intrinsics.checkNotNullExpressionValue(textView5, "");
             loadOffer(adapter, bonusOffer, textView5);
         } else {
             TextView textView7 = binding.topBonus;
-            NullChecks.checkNotNullExpressionValue(textView7, "");
+            Intrinsics.checkNotNullExpressionValue(textView7, "");
             View textView8 = textView7;
-            NullChecks.checkNotNullParameter(textView8, "");
+            Intrinsics.checkNotNullParameter(textView8, "");
             textView8.setVisibility(8);
         }
-        NullChecks.checkNotNull(context);
+        Intrinsics.checkNotNull(context);
         if (ratePlan.hasBottomBonusOffer()) {
             List<BonusOffer> list = new ArrayList<>();
             for (Object t : ratePlan.getBonusOfferList()) {
@@ -118,54 +119,54 @@ public final class RatePlanSelectAdapter extends androidx.recyclerview.widget.Re
         }
         binding.description.setText(DescriptionText.fromSpannedOptions(context, ratePlan.getDescriptionSpannedOptions()));
         PromoBadge promoBadge = binding.badgeHolder.badge;
-        NullChecks.checkNotNullExpressionValue(promoBadge, "");
+        Intrinsics.checkNotNullExpressionValue(promoBadge, "");
         View badgeView = promoBadge;
         boolean z2 = !(!isUPCPromoPlan && !isMarketPromoPlan);
-        NullChecks.checkNotNullParameter(badgeView, "");
+        Intrinsics.checkNotNullParameter(badgeView, "");
         badgeView.setVisibility(z2 ? 0 : 8);
         PromoBadge promoBadge2 = binding.flagHolder.badge;
-        NullChecks.checkNotNullExpressionValue(promoBadge2, "");
+        Intrinsics.checkNotNullExpressionValue(promoBadge2, "");
         View flagView = promoBadge2;
         boolean hasPromotionalFlag = ratePlan.hasPromotionalFlag();
-        NullChecks.checkNotNullParameter(flagView, "");
+        Intrinsics.checkNotNullParameter(flagView, "");
         flagView.setVisibility(hasPromotionalFlag ? 0 : 8);
         LinearLayout linearLayout = binding.promoLayout;
-        NullChecks.checkNotNullExpressionValue(linearLayout, "");
+        Intrinsics.checkNotNullExpressionValue(linearLayout, "");
         View linearLayout2 = linearLayout;
         boolean z3 = !(!isUPCPromoPlan && !isMarketPromoPlan && !ratePlan.hasPromotionalFlag());
-        NullChecks.checkNotNullParameter(linearLayout2, "");
+        Intrinsics.checkNotNullParameter(linearLayout2, "");
         linearLayout2.setVisibility(z3 ? 0 : 8);
         if (ratePlan.getAutoPayDiscount() == null || !adapter.showAutoPayOffer) {
             LinearLayout linearLayout3 = binding.autoPayLayout;
-            NullChecks.checkNotNullExpressionValue(linearLayout3, "");
+            Intrinsics.checkNotNullExpressionValue(linearLayout3, "");
             View linearLayout4 = linearLayout3;
-            NullChecks.checkNotNullParameter(linearLayout4, "");
+            Intrinsics.checkNotNullParameter(linearLayout4, "");
             linearLayout4.setVisibility(8);
             TotalsView totalsView = binding.totals;
-            NullChecks.checkNotNullExpressionValue(totalsView, "");
+            Intrinsics.checkNotNullExpressionValue(totalsView, "");
             View totals = totalsView;
-            NullChecks.checkNotNullParameter(totals, "");
+            Intrinsics.checkNotNullParameter(totals, "");
             totals.setVisibility(8);
         } else {
             TextView textView13 = binding.autoPayText;
             double autoPayDiscount = ratePlan.getAutoPayDiscount().doubleValue();
             String string = context.getString(2132018276);
-            NullChecks.checkNotNullExpressionValue(string, "");
+            Intrinsics.checkNotNullExpressionValue(string, "");
             String autoPayIncludeText = ratePlanSelectViewHolder.adapter.autoPayIncludeText;
             if (autoPayIncludeText == null) {
                 autoPayIncludeText = context.getString(2132018272);
-                NullChecks.checkNotNullExpressionValue(autoPayIncludeText, "");
+                Intrinsics.checkNotNullExpressionValue(autoPayIncludeText, "");
             }
             textView13.setText(StringReplace.replace(autoPayIncludeText, string, Utils.formatPrice((float) autoPayDiscount, context), false));
             LinearLayout linearLayout6 = binding.autoPayLayout;
-            NullChecks.checkNotNullExpressionValue(linearLayout6, "");
+            Intrinsics.checkNotNullExpressionValue(linearLayout6, "");
             View linearLayout7 = linearLayout6;
-            NullChecks.checkNotNullParameter(linearLayout7, "");
+            Intrinsics.checkNotNullParameter(linearLayout7, "");
             linearLayout7.setVisibility(0);
             TotalsView totalsView2 = binding.totals;
-            NullChecks.checkNotNullExpressionValue(totalsView2, "");
+            Intrinsics.checkNotNullExpressionValue(totalsView2, "");
             View totals2 = totalsView2;
-            NullChecks.checkNotNullParameter(totals2, "");
+            Intrinsics.checkNotNullParameter(totals2, "");
             totals2.setVisibility(0);
         }
         if (ratePlan.hasPromotionalFlag()) {
@@ -177,11 +178,11 @@ public final class RatePlanSelectAdapter extends androidx.recyclerview.widget.Re
         root.setImportantForAccessibility(1);
         root.setClickable(true);
         root.setFocusable(true);
-        NullChecks.checkNotNull(root);
+        Intrinsics.checkNotNull(root);
         String string2 = context.getString(2132018388);
-        NullChecks.checkNotNullExpressionValue(string2, "");
-        NullChecks.checkNotNullParameter(root, "");
-        NullChecks.checkNotNullParameter(string2, "");
+        Intrinsics.checkNotNullExpressionValue(string2, "");
+        Intrinsics.checkNotNullParameter(root, "");
+        Intrinsics.checkNotNullParameter(string2, "");
         AccessibilityViews.applyAction(root, new AccessibilityActions.Click(string2));
         CharSequence contentDescription;
         if (ratePlan.hasPromotionalFlag()) {
@@ -192,7 +193,7 @@ public final class RatePlanSelectAdapter extends androidx.recyclerview.widget.Re
             String autoPayDescription = "";
             if (ratePlan.getAutoPayDiscount() != null && adapter.showAutoPayOffer) {
                 String string3 = context.getString(2132018271);
-                NullChecks.checkNotNullExpressionValue(string3, "");
+                Intrinsics.checkNotNullExpressionValue(string3, "");
                 autoPayDescription = StringReplace.replace(adapter.autoPayContentDescription, string3, Utils.formatAmount(Math.abs(ratePlan.getAutoPayDiscount().doubleValue())), false);
             }
             contentDescription = topBonusDescription + planSummaryDescription + autoPayDescription + "\n" + binding.description.getText();
@@ -206,9 +207,9 @@ public final class RatePlanSelectAdapter extends androidx.recyclerview.widget.Re
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public final RatePlanSelectViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        NullChecks.checkNotNullParameter(viewGroup, "");
+        Intrinsics.checkNotNullParameter(viewGroup, "");
         ItemRatePlanBinding inflate = ItemRatePlanBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup);
-        NullChecks.checkNotNullExpressionValue(inflate, "");
+        Intrinsics.checkNotNullExpressionValue(inflate, "");
         return new RatePlanSelectViewHolder(inflate);
     }
 
@@ -220,9 +221,9 @@ public final class RatePlanSelectAdapter extends androidx.recyclerview.widget.Re
     private static String getBonusDescriptionAccessibility(String str, Context context) {
         String replace = StringReplace.replace(str, "\\$", "\\$ ", false);
         String string = context.getString(2132020012);
-        NullChecks.checkNotNullExpressionValue(string, "");
+        Intrinsics.checkNotNullExpressionValue(string, "");
         String string2 = context.getString(2132017500);
-        NullChecks.checkNotNullExpressionValue(string2, "");
+        Intrinsics.checkNotNullExpressionValue(string2, "");
         return StringReplace.replace(replace, string, string2, false);
     }
 
@@ -230,15 +231,15 @@ public final class RatePlanSelectAdapter extends androidx.recyclerview.widget.Re
         CharSequence imageUrl = bonusOffer.imageUrl;
         if (imageUrl != null && imageUrl.length() != 0) {
             Context context = textView.getContext();
-            NullChecks.checkNotNullExpressionValue(context, "");
+            Intrinsics.checkNotNullExpressionValue(context, "");
             ImageLoader imageLoader = new ImageLoader(context, new ImageResponseListener() {
                 @Override // o.ImageResponseListener
                 public final void onSuccess(Bitmap bitmap) {
                     if (bitmap != null) {
                         Context context = textView.getContext();
-                        NullChecks.checkNotNullExpressionValue(context, "");
+                        Intrinsics.checkNotNullExpressionValue(context, "");
                         String string = textView.getContext().getString(2132017206);
-                        NullChecks.checkNotNullExpressionValue(string, "");
+                        Intrinsics.checkNotNullExpressionValue(string, "");
                         Bitmap scaled = BitmapText.scaleBitmapToHeight(bitmap, 60.0f);
                         String description = bonusOffer.description;
                         BitmapText.appendImage(textView, context, string, scaled, description != null ? description : "");
@@ -253,11 +254,11 @@ public final class RatePlanSelectAdapter extends androidx.recyclerview.widget.Re
             return;
         }
         Spanned fromHtml = HtmlText.fromHtml(textView.getContext().getString(2132017207, bonusOffer.description), 0);
-        NullChecks.checkNotNullExpressionValue(fromHtml, "");
+        Intrinsics.checkNotNullExpressionValue(fromHtml, "");
         textView.setText(fromHtml);
         String text = fromHtml.toString();
         Context context = textView.getContext();
-        NullChecks.checkNotNullExpressionValue(context, "");
+        Intrinsics.checkNotNullExpressionValue(context, "");
         textView.setContentDescription(getBonusDescriptionAccessibility(text, context));
     }
 
@@ -275,7 +276,7 @@ public final class RatePlanSelectAdapter extends androidx.recyclerview.widget.Re
         final RatePlanSelectAdapter adapter = RatePlanSelectAdapter.this;
 
         public RatePlanSelectViewHolder(ItemRatePlanBinding binding) {
-            NullChecks.checkNotNullParameter(binding, "");
+            Intrinsics.checkNotNullParameter(binding, "");
             super(binding.getRoot());
             this.binding = binding;
         }
@@ -283,8 +284,8 @@ public final class RatePlanSelectAdapter extends androidx.recyclerview.widget.Re
         public static void onRatePlanClicked(RatePlanSelectAdapter adapter, ca.evtara.nmf.feature.aal.data.RatePlan ratePlan, int i, View view) {
             ClickTracker.onClickEnter(view);
             try {
-                NullChecks.checkNotNullParameter(adapter, "");
-                NullChecks.checkNotNullParameter(ratePlan, "");
+                Intrinsics.checkNotNullParameter(adapter, "");
+                Intrinsics.checkNotNullParameter(ratePlan, "");
                 IRatePlanSelectAdapterListener ratePlanSelectListener = adapter.ratePlanSelectListener;
                 if (ratePlanSelectListener != null) {
                     ratePlanSelectListener.onRatePlanSelected(ratePlan, false);

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Copies loaded rate plan settings into the shared ContactOptions.
  */
@@ -13,7 +15,7 @@ public final class RatePlanSelectionListener implements SettingsLoader.Listener 
     public final void onLoaded(Object obj) {
         RatePlanSettings ratePlanSettings;
         SettingsResponse.Payload payload = (SettingsResponse.Payload) obj;
-        NullChecks.checkNotNull((Object) payload, "");
+        Intrinsics.checkNotNull((Object) payload, "");
         ContactOptions contactOptions = this.role;
         if (payload != null) {
             ratePlanSettings = payload.target;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Color;
 import android.graphics.PointF;
 import android.os.SystemClock;
@@ -25,10 +26,10 @@ public final class RatingBarColors {
     public final ColorSet unselectedScale;
 
     public RatingBarColors(ColorSet colorSet, ColorSet colorSet2, ColorSet colorSet3, ColorSet colorSet4) {
-        NullChecks.checkNotNullParameter(colorSet, "");
-        NullChecks.checkNotNullParameter(colorSet2, "");
-        NullChecks.checkNotNullParameter(colorSet3, "");
-        NullChecks.checkNotNullParameter(colorSet4, "");
+        Intrinsics.checkNotNullParameter(colorSet, "");
+        Intrinsics.checkNotNullParameter(colorSet2, "");
+        Intrinsics.checkNotNullParameter(colorSet3, "");
+        Intrinsics.checkNotNullParameter(colorSet4, "");
         this.selectedNumber = colorSet;
         this.unselectedNumber = colorSet2;
         this.selectedScale = colorSet3;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class RegionCodeFragment extends BaseScreen {
    private final AfterHoursSetting setting;
 
@@ -8,9 +10,9 @@ public abstract class RegionCodeFragment extends BaseScreen {
     * is kept only here.
     */
    public RegionCodeFragment(ScreenSettings settings, AfterHoursSetting setting, ScreenNavigator navigator) {
-      NullChecks.checkParameterNotNull(settings, "");
-      NullChecks.checkParameterNotNull(setting, "");
-      NullChecks.checkParameterNotNull(navigator, "");
+      Intrinsics.checkNotNullParameter(settings, "");
+      Intrinsics.checkNotNullParameter(setting, "");
+      Intrinsics.checkNotNullParameter(navigator, "");
       super(navigator, settings);
       this.setting = setting;
    }

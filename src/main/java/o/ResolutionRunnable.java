@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.gms.common.internal.Preconditions;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -27,7 +28,7 @@ final class ResolutionRunnable implements Runnable {
         if (((Boolean) ConnectionError.dispatch(new Object[]{connectionError}, -1782672403, 1782672403, System.identityHashCode(connectionError))).booleanValue()) {
             BasePrice basePrice = this.owner;
             // Uses request code 1; the error dialog branch below passes 2.
-            basePrice.lifecycleHost.startActivityForResult(GoogleApiActivity.aLh_(basePrice.getActivity(), NullChecks.checkNotNull(connectionError.getResolution()), this.email.getRequestId(), false), 1);
+            basePrice.lifecycleHost.startActivityForResult(GoogleApiActivity.aLh_(basePrice.getActivity(), Preconditions.checkNotNull(connectionError.getResolution()), this.email.getRequestId(), false), 1);
         } else {
             BasePrice basePrice = this.owner;
             Activity activity = basePrice.getActivity();

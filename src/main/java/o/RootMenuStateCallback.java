@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import co.lorbemex.android.clean.entity.menu.Menu;
 
 /**
@@ -15,13 +16,13 @@ public final class RootMenuStateCallback extends DataCallback {
     @Override // o.DataCallback
     public final void onSuccess(Object result) {
         MenuDataSource.MenuState menuState = (MenuDataSource.MenuState) result;
-        NullChecks.checkParameter(menuState, "");
+        Intrinsics.checkNotNullExpressionValue(menuState, "");
         MenuViewModel menuViewModel = this.viewModel;
         boolean z = false;
         // Ready only when the root menu's first entry is a leaf menu.
         if (menuState.isRoot) {
             Menu[] menus = menuState.menus;
-            NullChecks.checkValue(menus, "");
+            Intrinsics.checkNotNullExpressionValue(menus, "");
             if (menus.length != 0 && menuState.menus[0].isLeafMenu()) {
                 z = true;
             }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Collection;
 
 public final class SMSVerificationFragment implements AsyncRequest.Callback {
@@ -14,7 +15,7 @@ public final class SMSVerificationFragment implements AsyncRequest.Callback {
     public final void onSuccess(Object obj) {
         // A response of another type throws ClassCastException here.
         SurveyRequest.Response response = (SurveyRequest.Response) obj;
-        NullChecks.checkNotNull(response, "");
+        Intrinsics.checkNotNull(response, "");
         this.navArgs.listener.setLoading(false);
 
         this.navArgs.questions = response.product.questions;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Date;
 import java.util.Map;
 
@@ -50,17 +51,17 @@ public final class ScheduledCallAction implements ValueFunction {
             Map<String, Object> unsignedCustomData = customData != null ? customData.toMap() : null;
             // Provider, time, language and recording permission must be non-null. The ticket id
             // and signed data may be null.
-            NullChecks.checkNotNullParameter(voipProvider, "");
-            NullChecks.checkNotNullParameter(scheduledAt, "");
-            NullChecks.checkNotNullParameter(language, "");
-            NullChecks.checkNotNullParameter(recordingPermission, "");
+            Intrinsics.checkNotNullParameter(voipProvider, "");
+            Intrinsics.checkNotNullParameter(scheduledAt, "");
+            Intrinsics.checkNotNullParameter(language, "");
+            Intrinsics.checkNotNullParameter(recordingPermission, "");
             CallRequest request = new CallRequest();
             CallRequest.body(request).menuId = menuId;
             CallRequest.body(request).language = language;
             CallRequest.body(request).voipProvider = voipProvider;
             CallRequest.body(request).callType = "app_scheduled_call";
             CallRequest.Body body = CallRequest.body(request);
-            NullChecks.checkNotNullParameter(scheduledAt, "");
+            Intrinsics.checkNotNullParameter(scheduledAt, "");
             // The scheduled time is sent as a string built by DateFormats.
             body.scheduledAt = DateFormats.format(scheduledAt);
             CallRequest.body(request).ticketId = ticketId;

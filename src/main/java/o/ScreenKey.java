@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ScreenKey {
     private final ClassName details;
     private final DismissListener dismiss;

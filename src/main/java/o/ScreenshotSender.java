@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Bitmap;
 import android.os.Handler;
 import android.os.Looper;
@@ -19,7 +20,7 @@ public final class ScreenshotSender implements ScreenshotPreviewListener {
     public final ScreenshotPreviewHost sheetHost;
 
     public static final void captureScreenshot(ScreenshotSender screenshotSender) {
-        NullChecks.checkParameter(screenshotSender, "");
+        Intrinsics.checkNotNullParameter(screenshotSender, "");
         // If the sheet is not showing, the capture counts as cancelled and the held bitmap is
         // released.
         if (!screenshotSender.sheetHost.isShowing()) {
@@ -52,7 +53,7 @@ public final class ScreenshotSender implements ScreenshotPreviewListener {
     }
 
     public ScreenshotSender(MediaFileRepository mediaFileRepository, ScreenshotPreviewHost screenshotPreviewHost) {
-        NullChecks.checkParameter(screenshotPreviewHost, "");
+        Intrinsics.checkNotNullParameter(screenshotPreviewHost, "");
         this.mediaRepository = mediaFileRepository;
         this.sheetHost = screenshotPreviewHost;
     }

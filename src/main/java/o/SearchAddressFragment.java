@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import co.lorbemex.android.z7;
 
 public final class SearchAddressFragment implements PushEvent {
@@ -33,8 +34,8 @@ public final class SearchAddressFragment implements PushEvent {
      * null check.
      */
     public SearchAddressFragment(int smartActionId, z7 communicationType, int communicationId, String message) {
-        NullChecks.checkParameter(communicationType, "");
-        NullChecks.checkParameter(message, "");
+        Intrinsics.checkNotNullParameter(communicationType, "");
+        Intrinsics.checkNotNullParameter(message, "");
         this.smartActionId = smartActionId;
         this.communicationType = communicationType;
         this.communicationId = communicationId;
@@ -61,8 +62,8 @@ public final class SearchAddressFragment implements PushEvent {
         }
         SearchAddressFragment searchAddressFragment = (SearchAddressFragment) obj;
         // communicationType is compared by reference, while message is compared through
-        // NullChecks.areEqual.
-        if (this.smartActionId != searchAddressFragment.smartActionId || this.communicationType != searchAddressFragment.communicationType || this.communicationId != searchAddressFragment.communicationId || !NullChecks.areEqual(this.message, searchAddressFragment.message)) {
+        // Intrinsics.areEqual.
+        if (this.smartActionId != searchAddressFragment.smartActionId || this.communicationType != searchAddressFragment.communicationType || this.communicationId != searchAddressFragment.communicationId || !Intrinsics.areEqual(this.message, searchAddressFragment.message)) {
             return false;
         }
         return true;

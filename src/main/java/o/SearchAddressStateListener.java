@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import co.lorbemex.android.clean.entity.menu.Menu;
 
 public final class SearchAddressStateListener implements UseCaseHandler.Callback {
@@ -18,7 +19,7 @@ public final class SearchAddressStateListener implements UseCaseHandler.Callback
     @Override
     public final void onSuccess(Object state) {
         GetMenusUseCase.Result result = (GetMenusUseCase.Result) state;
-        NullChecks.checkNotNullParameter(result, "");
+        Intrinsics.checkNotNullParameter(result, "");
         MenuPresenter presenter = this.fragment;
         // psaStarted records whether the result is a root menu.
         boolean isRoot = presenter.psaStarted = result.isRoot;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
@@ -143,13 +144,13 @@ public final class ServiceView extends BaseView implements ServiceContract.Contr
         this.root = root;
         this.parentFragmentManager = parentFragmentManager;
         ServiceLayoutBinding bind = ServiceLayoutBinding.bind((View) getRoot());
-        NullChecks.checkNotNullExpressionValue(bind, "");
+        Intrinsics.checkNotNullExpressionValue(bind, "");
         this.viewBinding = bind;
         Context rootContext = getRootContext();
-        NullChecks.checkNotNull(rootContext, "");
+        Intrinsics.checkNotNull(rootContext, "");
         this.errorViewGroup = ((ca.belnera.mainscreen.MainActivity) rootContext).getErrorContainer();
         PersonalizedContentDisplayAreaShimmer personalizedContentDisplayAreaShimmer = this.viewBinding.personalizedContentShimmer;
-        NullChecks.checkNotNullExpressionValue(personalizedContentDisplayAreaShimmer, "");
+        Intrinsics.checkNotNullExpressionValue(personalizedContentDisplayAreaShimmer, "");
         this.secondaryDisplayAreaShimmerManager = new ShimmerManager((View) personalizedContentDisplayAreaShimmer);
         RecyclerView recyclerView = this.viewBinding.personalizedContentList;
         PersonalizedContentTilePosition position = PersonalizedContentTilePosition.Middle;
@@ -159,8 +160,8 @@ public final class ServiceView extends BaseView implements ServiceContract.Contr
 
     // Both parameters are checked before the superclass constructor runs.
     private static ViewGroup checkedRoot(ViewGroup root, SheetFragmentManager parentFragmentManager) {
-        NullChecks.checkNotNullParameter(root, "");
-        NullChecks.checkNotNullParameter(parentFragmentManager, "");
+        Intrinsics.checkNotNullParameter(root, "");
+        Intrinsics.checkNotNullParameter(parentFragmentManager, "");
         return root;
     }
 
@@ -596,7 +597,7 @@ public final class ServiceView extends BaseView implements ServiceContract.Contr
         ServiceView serviceView = (ServiceView) args[0];
         BasePresenter basePresenter = (BasePresenter) args[1];
         int noop = 2 % 2;
-        NullChecks.checkNotNullParameter(basePresenter, "");
+        Intrinsics.checkNotNullParameter(basePresenter, "");
         serviceView.superOnAttachedPresenter(basePresenter);
         if (basePresenter instanceof TileActionContract.Listener) {
             int next = cursorQuaternary + 87;
@@ -614,7 +615,7 @@ public final class ServiceView extends BaseView implements ServiceContract.Contr
             }
             if (carouselAdapter != null) {
                 TileActionContract.Listener listener = (TileActionContract.Listener) basePresenter;
-                NullChecks.checkNotNullParameter(listener, "");
+                Intrinsics.checkNotNullParameter(listener, "");
                 carouselAdapter.tileActionListener = listener;
                 int after = cursorQuaternary + 9;
                 cursorPrimary = after % 128;
@@ -629,7 +630,7 @@ public final class ServiceView extends BaseView implements ServiceContract.Contr
     @Override
     public final void updateOverviewList(List<MinCustomerProfile> customerProfileList) {
         int noop = 2 % 2;
-        NullChecks.checkNotNullParameter(customerProfileList, "");
+        Intrinsics.checkNotNullParameter(customerProfileList, "");
         RecyclerView recyclerView = this.viewBinding.overviewList;
         recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
         OverviewAdapter overviewAdapter = new OverviewAdapter(customerProfileList);
@@ -652,7 +653,7 @@ public final class ServiceView extends BaseView implements ServiceContract.Contr
         this.viewBinding.overviewList.setVisibility(8);
         super.callLastCalledFunction();
         BasePresenter basePresenter = this.presenter;
-        NullChecks.checkNotNull(basePresenter, "");
+        Intrinsics.checkNotNull(basePresenter, "");
         ((ServicePresenter) basePresenter).onStart();
         int after = cursorPrimary + 71;
         cursorQuaternary = after % 128;
@@ -680,14 +681,14 @@ public final class ServiceView extends BaseView implements ServiceContract.Contr
         cursorQuaternary = next % 128;
         int parity = next % 2;
         PersonalizedContentDisplayAreaShimmer personalizedContentDisplayAreaShimmer = this.viewBinding.personalizedContentShimmer;
-        NullChecks.checkNotNullExpressionValue(personalizedContentDisplayAreaShimmer, "");
+        Intrinsics.checkNotNullExpressionValue(personalizedContentDisplayAreaShimmer, "");
         View view = (View) personalizedContentDisplayAreaShimmer;
-        NullChecks.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         view.setVisibility(0);
         CarouselRecyclerView carouselRecyclerView = this.viewBinding.personalizedContentList;
-        NullChecks.checkNotNullExpressionValue(carouselRecyclerView, "");
+        Intrinsics.checkNotNullExpressionValue(carouselRecyclerView, "");
         View view2 = (View) carouselRecyclerView;
-        NullChecks.checkNotNullParameter(view2, "");
+        Intrinsics.checkNotNullParameter(view2, "");
         view2.setVisibility(8);
         this.secondaryDisplayAreaShimmerManager.start();
         int after = cursorQuaternary + 29;
@@ -701,9 +702,9 @@ public final class ServiceView extends BaseView implements ServiceContract.Contr
         int next = cursorPrimary + 1;
         cursorQuaternary = next % 128;
         int parity = next % 2;
-        NullChecks.checkNotNullParameter(selectedCustomerProfile, "");
+        Intrinsics.checkNotNullParameter(selectedCustomerProfile, "");
         BasePresenter basePresenter = this.presenter;
-        NullChecks.checkNotNull(basePresenter, "");
+        Intrinsics.checkNotNull(basePresenter, "");
         ((ServiceContract.Presenter) basePresenter).showMdnMoreDetail(selectedCustomerProfile);
         int after = cursorQuaternary + 43;
         cursorPrimary = after % 128;
@@ -718,13 +719,13 @@ public final class ServiceView extends BaseView implements ServiceContract.Contr
         int parity = next % 2;
         this.secondaryDisplayAreaShimmerManager.stop();
         PersonalizedContentDisplayAreaShimmer personalizedContentDisplayAreaShimmer = this.viewBinding.personalizedContentShimmer;
-        NullChecks.checkNotNullExpressionValue(personalizedContentDisplayAreaShimmer, "");
+        Intrinsics.checkNotNullExpressionValue(personalizedContentDisplayAreaShimmer, "");
         View view = (View) personalizedContentDisplayAreaShimmer;
-        NullChecks.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         int visibility = 8;
         view.setVisibility(8);
         RecyclerView recyclerView = this.viewBinding.personalizedContentList;
-        NullChecks.checkNotNull(recyclerView);
+        Intrinsics.checkNotNull(recyclerView);
         View view2 = (View) recyclerView;
         Collection<TileViewData> collection = topList;
         int empty;
@@ -740,7 +741,7 @@ public final class ServiceView extends BaseView implements ServiceContract.Contr
             empty = 1;
         }
         int shown = empty ^ 1;
-        NullChecks.checkNotNullParameter(view2, "");
+        Intrinsics.checkNotNullParameter(view2, "");
         if (shown != 0) {
             int shownRound = cursorPrimary + 81;
             cursorQuaternary = shownRound % 128;
@@ -771,14 +772,14 @@ public final class ServiceView extends BaseView implements ServiceContract.Contr
         int parity = next % 2;
         this.secondaryDisplayAreaShimmerManager.stop();
         PersonalizedContentDisplayAreaShimmer personalizedContentDisplayAreaShimmer = this.viewBinding.personalizedContentShimmer;
-        NullChecks.checkNotNullExpressionValue(personalizedContentDisplayAreaShimmer, "");
+        Intrinsics.checkNotNullExpressionValue(personalizedContentDisplayAreaShimmer, "");
         View view = (View) personalizedContentDisplayAreaShimmer;
-        NullChecks.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         view.setVisibility(8);
         CarouselRecyclerView carouselRecyclerView = this.viewBinding.personalizedContentList;
-        NullChecks.checkNotNullExpressionValue(carouselRecyclerView, "");
+        Intrinsics.checkNotNullExpressionValue(carouselRecyclerView, "");
         View view2 = (View) carouselRecyclerView;
-        NullChecks.checkNotNullParameter(view2, "");
+        Intrinsics.checkNotNullParameter(view2, "");
         view2.setVisibility(8);
         int after = cursorPrimary + 9;
         cursorQuaternary = after % 128;
@@ -791,9 +792,9 @@ public final class ServiceView extends BaseView implements ServiceContract.Contr
         int next = cursorQuaternary + 93;
         cursorPrimary = next % 128;
         if (next % 2 != 0) {
-            NullChecks.checkNotNullParameter(tileData, "");
-            NullChecks.checkNotNullParameter(tileRatingCallback, "");
-            NullChecks.checkNotNullParameter(downRateSubmitCallback, "");
+            Intrinsics.checkNotNullParameter(tileData, "");
+            Intrinsics.checkNotNullParameter(tileRatingCallback, "");
+            Intrinsics.checkNotNullParameter(downRateSubmitCallback, "");
             TileRateBottomsheetDisplay display = TileRateBottomsheetDisplay.INSTANCE;
             TileRateBottomsheetDisplay.show(tileData, getRootContext(), this.parentFragmentManager, tileRatingCallback, downRateSubmitCallback);
             int after = cursorPrimary + 29;
@@ -803,9 +804,9 @@ public final class ServiceView extends BaseView implements ServiceContract.Contr
             }
             return;
         }
-        NullChecks.checkNotNullParameter(tileData, "");
-        NullChecks.checkNotNullParameter(tileRatingCallback, "");
-        NullChecks.checkNotNullParameter(downRateSubmitCallback, "");
+        Intrinsics.checkNotNullParameter(tileData, "");
+        Intrinsics.checkNotNullParameter(tileRatingCallback, "");
+        Intrinsics.checkNotNullParameter(downRateSubmitCallback, "");
         TileRateBottomsheetDisplay display = TileRateBottomsheetDisplay.INSTANCE;
         TileRateBottomsheetDisplay.show(tileData, getRootContext(), this.parentFragmentManager, tileRatingCallback, downRateSubmitCallback);
         ((Object) null).hashCode();
@@ -847,9 +848,9 @@ public final class ServiceView extends BaseView implements ServiceContract.Contr
             enabled = false;
         }
         if (enabled) {
-            NullChecks.checkNotNull(importantMessageView);
+            Intrinsics.checkNotNull(importantMessageView);
             View view = (View) importantMessageView;
-            NullChecks.checkNotNullParameter(view, "");
+            Intrinsics.checkNotNullParameter(view, "");
             view.setVisibility(0);
             ImportantMessageFactory factory = ImportantMessageFactory.INSTANCE;
             ImportantMessageViewData importantMessageViewData = ImportantMessageFactory.createData(BannerFlag.ScreenFlag.ENABLED_BANNER_MOBILITY_OVERVIEW);
@@ -870,16 +871,16 @@ public final class ServiceView extends BaseView implements ServiceContract.Contr
                 ClickTracker.onClickEnter(clicked);
                 try {
                     if (clickParity == 0) {
-                        NullChecks.checkNotNullParameter(serviceView, "");
+                        Intrinsics.checkNotNullParameter(serviceView, "");
                         BasePresenter clickPresenter = serviceView.presenter;
-                        NullChecks.checkNotNull(clickPresenter, "");
+                        Intrinsics.checkNotNull(clickPresenter, "");
                         ((ServiceContract.Presenter) clickPresenter).clickIMBTile();
                         ClickTracker.onClickExit();
                         return;
                     }
-                    NullChecks.checkNotNullParameter(serviceView, "");
+                    Intrinsics.checkNotNullParameter(serviceView, "");
                     BasePresenter clickPresenter = serviceView.presenter;
-                    NullChecks.checkNotNull(clickPresenter, "");
+                    Intrinsics.checkNotNull(clickPresenter, "");
                     ((ServiceContract.Presenter) clickPresenter).clickIMBTile();
                     ClickTracker.onClickExit();
                     throw null;
@@ -890,9 +891,9 @@ public final class ServiceView extends BaseView implements ServiceContract.Contr
             });
             return null;
         }
-        NullChecks.checkNotNull(importantMessageView);
+        Intrinsics.checkNotNull(importantMessageView);
         View view = (View) importantMessageView;
-        NullChecks.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         view.setVisibility(8);
         int after = cursorPrimary + 89;
         cursorQuaternary = after % 128;
@@ -910,14 +911,14 @@ public final class ServiceView extends BaseView implements ServiceContract.Contr
         View view;
         int visibility;
         if (parity == 0) {
-            NullChecks.checkNotNullExpressionValue(importantMessageView, "");
+            Intrinsics.checkNotNullExpressionValue(importantMessageView, "");
             view = (View) importantMessageView;
-            NullChecks.checkNotNullParameter(view, "");
+            Intrinsics.checkNotNullParameter(view, "");
             visibility = 76;
         } else {
-            NullChecks.checkNotNullExpressionValue(importantMessageView, "");
+            Intrinsics.checkNotNullExpressionValue(importantMessageView, "");
             view = (View) importantMessageView;
-            NullChecks.checkNotNullParameter(view, "");
+            Intrinsics.checkNotNullParameter(view, "");
             visibility = 8;
         }
         view.setVisibility(visibility);
@@ -930,11 +931,11 @@ public final class ServiceView extends BaseView implements ServiceContract.Contr
         int next = cursorPrimary + 87;
         cursorQuaternary = next % 128;
         int parity = next % 2;
-        NullChecks.checkNotNullParameter(url, "");
+        Intrinsics.checkNotNullParameter(url, "");
         Context rootContext = getRootContext();
         if (rootContext != null) {
-            NullChecks.checkNotNullParameter(rootContext, "");
-            NullChecks.checkNotNullParameter(url, "");
+            Intrinsics.checkNotNullParameter(rootContext, "");
+            Intrinsics.checkNotNullParameter(url, "");
             rootContext.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
         }
         int after = cursorPrimary + 37;
@@ -951,13 +952,13 @@ public final class ServiceView extends BaseView implements ServiceContract.Contr
         int next = cursorQuaternary + 87;
         cursorPrimary = next % 128;
         if (next % 2 == 0) {
-            NullChecks.checkNotNullParameter(title, "");
-            NullChecks.checkNotNullParameter(content, "");
+            Intrinsics.checkNotNullParameter(title, "");
+            Intrinsics.checkNotNullParameter(content, "");
             getRootContext();
             throw null;
         }
-        NullChecks.checkNotNullParameter(title, "");
-        NullChecks.checkNotNullParameter(content, "");
+        Intrinsics.checkNotNullParameter(title, "");
+        Intrinsics.checkNotNullParameter(content, "");
         Context rootContext = getRootContext();
         if (rootContext != null) {
             int round = cursorPrimary + 117;
@@ -982,9 +983,9 @@ public final class ServiceView extends BaseView implements ServiceContract.Contr
         int next = cursorPrimary + 91;
         cursorQuaternary = next % 128;
         int parity = next % 2;
-        NullChecks.checkNotNullParameter(tileData, "");
-        NullChecks.checkNotNullParameter(tileRatingCallback, "");
-        NullChecks.checkNotNullParameter(downRateSubmitCallback, "");
+        Intrinsics.checkNotNullParameter(tileData, "");
+        Intrinsics.checkNotNullParameter(tileRatingCallback, "");
+        Intrinsics.checkNotNullParameter(downRateSubmitCallback, "");
         displayTileRateBottomsheet(tileData, tileRatingCallback, downRateSubmitCallback);
         int after = cursorPrimary + 125;
         cursorQuaternary = after % 128;
@@ -1021,7 +1022,7 @@ public final class ServiceView extends BaseView implements ServiceContract.Contr
         int next = cursorPrimary + 73;
         cursorQuaternary = next % 128;
         int parity = next % 2;
-        NullChecks.checkNotNullParameter(tileData, "");
+        Intrinsics.checkNotNullParameter(tileData, "");
         if (parity != 0) {
             ((Object) null).hashCode();
             throw null;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 public final class SheetRequestFactory implements DatabaseOpenHelper.HelperFactory {
@@ -11,7 +12,7 @@ public final class SheetRequestFactory implements DatabaseOpenHelper.HelperFacto
 
    @Override
    public final DatabaseOpenHelper create(DatabaseOpenHelper.HelperConfiguration configuration) {
-      NullChecks.checkParameterNotNull(configuration, "");
+      Intrinsics.checkNotNullParameter(configuration, "");
       DatabaseOpenHelper.HelperConfiguration.Companion companion = DatabaseOpenHelper.HelperConfiguration.Companion;
       // The builder is made from this factory's own context, not from the incoming configuration.
       DatabaseOpenHelper.HelperConfiguration.Builder builder = new DatabaseOpenHelper.HelperConfiguration.Builder(this.context);

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.graphics.PointF;
@@ -54,7 +55,7 @@ public final class ShippingErrorFlow implements OmnitureFlowManager.ShippingErro
     }
 
     public ShippingErrorFlow(OmnitureUtility utility) {
-        NullChecks.checkParameter(utility, "");
+        Intrinsics.checkNotNullParameter(utility, "");
         this.adapter = utility;
     }
 
@@ -65,16 +66,16 @@ public final class ShippingErrorFlow implements OmnitureFlowManager.ShippingErro
             ErrorDescription errorDescription) {
         try {
             int ignored = 2 % 2;
-            NullChecks.checkParameter(pageName, "");
-            NullChecks.checkParameter(displayMessage, "");
-            NullChecks.checkParameter(errorCode, "");
-            NullChecks.checkParameter(actionItems, "");
-            NullChecks.checkParameter(actionElement, "");
-            NullChecks.checkParameter(applicationId, "");
-            NullChecks.checkParameter(backEndErrorCodes, "");
-            NullChecks.checkParameter(promoCode, "");
-            NullChecks.checkParameter(shippingOptions, "");
-            NullChecks.checkParameter(errorDescription, "");
+            Intrinsics.checkNotNullParameter(pageName, "");
+            Intrinsics.checkNotNullParameter(displayMessage, "");
+            Intrinsics.checkNotNullParameter(errorCode, "");
+            Intrinsics.checkNotNullParameter(actionItems, "");
+            Intrinsics.checkNotNullParameter(actionElement, "");
+            Intrinsics.checkNotNullParameter(applicationId, "");
+            Intrinsics.checkNotNullParameter(backEndErrorCodes, "");
+            Intrinsics.checkNotNullParameter(promoCode, "");
+            Intrinsics.checkNotNullParameter(shippingOptions, "");
+            Intrinsics.checkNotNullParameter(errorDescription, "");
             StringListFactory factory = StringListFactory.INSTANCE;
             ArrayList<String> pages = StringListFactory.newList();
             pages.add(pageName);

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Builds method descriptor strings.
  */
@@ -36,22 +38,22 @@ public final class SignatureRenderer {
             FunctionDeclaration function = (FunctionDeclaration) klass;
             if (!(function instanceof ConstructorDeclaration)) {
                 EntryFragment returnType = function.getReturnType();
-                NullChecks.checkNotNull(returnType);
+                Intrinsics.checkNotNull(returnType);
                 // Candidate return types become "V" unless an explicit type is required or the
                 // function is an ExplicitReturnFunction.
                 if (VoidCandidates.isCandidate(returnType)) {
                     returnType = function.getReturnType();
-                    NullChecks.checkNotNull(returnType);
+                    Intrinsics.checkNotNull(returnType);
                     if (ExplicitReturnTypes.isRequired(returnType) || function instanceof ExplicitReturnFunction) {
                         returnType = klass.getReturnType();
-                        NullChecks.checkNotNull(returnType);
+                        Intrinsics.checkNotNull(returnType);
                         sb.append(describeType(returnType));
                     } else {
                         sb.append("V");
                     }
                 } else {
                     returnType = klass.getReturnType();
-                    NullChecks.checkNotNull(returnType);
+                    Intrinsics.checkNotNull(returnType);
                     sb.append(describeType(returnType));
                 }
             } else {

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 
 public final class SmartActionStatusCallback implements ResponseCallback<Map<?, ?>> {
@@ -13,8 +14,8 @@ public final class SmartActionStatusCallback implements ResponseCallback<Map<?, 
 
     @Override
     public final void onSuccess(PortInValidationMutation call, HttpResponse<Map<?, ?>> response) {
-        NullChecks.checkParameterNotNull(call, "");
-        NullChecks.checkParameterNotNull(response, "");
+        Intrinsics.checkNotNullParameter(call, "");
+        Intrinsics.checkNotNullParameter(response, "");
         // Non-200 codes are only logged as warnings; nothing here retries.
         if (response.code == 200) {
             AppLogger.debug("Sent in session smart action status request, " + this.message, new Object[0]);
@@ -25,8 +26,8 @@ public final class SmartActionStatusCallback implements ResponseCallback<Map<?, 
 
     @Override
     public final void onError(PortInValidationMutation call, Throwable error) {
-        NullChecks.checkParameterNotNull(call, "");
-        NullChecks.checkParameterNotNull(error, "");
+        Intrinsics.checkNotNullParameter(call, "");
+        Intrinsics.checkNotNullParameter(error, "");
         AppLogger.error(error, "Sending in session smart action status request failed, " + this.message);
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SmartActionTextRequest {
     @JsonField(name = "text")
     private String label;
@@ -10,7 +12,7 @@ public final class SmartActionTextRequest {
      * Only label goes through the null check. actionId is stored as given and may be null.
      */
     public SmartActionTextRequest(String label, Integer actionId) {
-        NullChecks.checkParameterIsNotNull(label, "");
+        Intrinsics.checkParameterIsNotNull(label, "");
         this.label = label;
         this.actionId = actionId;
     }

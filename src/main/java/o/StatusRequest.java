@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StatusRequest {
     /**
      * Serialized under the JSON key "status". The constructor is the only place that sets it.
@@ -8,7 +10,7 @@ public final class StatusRequest {
     private String status;
 
     public StatusRequest(String status) {
-        NullChecks.checkParameterIsNotNull(status, "");
+        Intrinsics.checkParameterIsNotNull(status, "");
         this.status = status;
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StopOnNoResultCallback implements ResultDispatcher.Callback {
     public final ControllerHolder holder;
 
@@ -10,7 +12,7 @@ public final class StopOnNoResultCallback implements ResultDispatcher.Callback {
     @Override
     public final void onResult(Object obj) {
         // The result is only null-checked and otherwise unused.
-        NullChecks.checkNotNullParameter((StatusQuery.Result) obj, "");
+        Intrinsics.checkNotNullParameter((StatusQuery.Result) obj, "");
     }
 
     @Override

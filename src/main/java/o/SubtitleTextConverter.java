@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SubtitleTextConverter extends BaseDescriptionConverter<Integer>
 {
     public SubtitleTextConverter(final int n) {
@@ -8,10 +10,10 @@ public final class SubtitleTextConverter extends BaseDescriptionConverter<Intege
     
     @Override
     public final EntryFragment convertDescription(final CreditCardValidationDescription creditCardValidationDescription) {
-        NullChecks.checkParameterNotNull(creditCardValidationDescription, "");
+        Intrinsics.checkNotNullParameter(creditCardValidationDescription, "");
         final BracketedList bracketedList = creditCardValidationDescription.getState().getBracketedList();
         // Throws when the validation state carries no bracketed list.
-        NullChecks.checkExpressionNotNull(bracketedList, "");
+        Intrinsics.checkNotNullExpressionValue(bracketedList, "");
         // Relies on the bracketed list also being an EntryFragment; any other type fails this
         // cast.
         return (EntryFragment)bracketedList;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TimeoutRunnable implements Runnable {
     public final WebFormPresenter observers;
 
@@ -11,7 +13,7 @@ public final class TimeoutRunnable implements Runnable {
     public final void run() {
         // The presenter must be non-null, or the check throws before the error is shown.
         WebFormPresenter fragmentObservers = this.observers;
-        NullChecks.checkNotNullParameter(fragmentObservers, "");
+        Intrinsics.checkNotNullParameter(fragmentObservers, "");
         fragmentObservers.view.showErrorMessage(R.string.ujet_chat_form_time_out_message);
         Logger.log("web form error: timed out");
     }

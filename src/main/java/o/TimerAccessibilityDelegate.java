@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 
 import co.lorbemex.android.app.call.incall.InCallFragment;
@@ -16,9 +17,9 @@ public final class TimerAccessibilityDelegate extends BaseAccessibilityDelegate 
 
     @Override // o.BaseAccessibilityDelegate
     public final void onInitializeAccessibilityNodeInfo(View host, AccessibilityNodeInfoWrapper info) {
-        NullChecks.checkParameter(host, "");
+        Intrinsics.checkNotNullParameter(host, "");
 
-        NullChecks.checkParameter(info, "");
+        Intrinsics.checkNotNullParameter(info, "");
 
         super.onInitializeAccessibilityNodeInfo(host, info);
         // While focus stays on the timer, later node-info calls keep the flag set and add no
@@ -30,7 +31,7 @@ public final class TimerAccessibilityDelegate extends BaseAccessibilityDelegate 
                 return;
             }
             String string = inCallFragment.getString(R.string.ujet_call_duration_timer_annoucement);
-            NullChecks.checkValue(string, "");
+            Intrinsics.checkNotNullExpressionValue(string, "");
             info.setContentDescription(string);
             this.fragment.I = true;
         } else {

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.android.volley.VolleyError;
 import kotlin.Result;
 import kotlin.coroutines.Continuation;
@@ -20,7 +21,7 @@ public final class TokenizedCreditCardCallback implements APIResponseListener {
 
    @Override
    public final void onSuccess(String response) {
-      NullChecks.checkNotNullParameter(response, "");
+      Intrinsics.checkNotNullParameter(response, "");
       Continuation<String> continuation = this.continuation;
       Result.Companion companion = Result.Companion;
       continuation.resumeWith(Result.AALBottomSheetKtAALBottomSheetsheetState1(response));
@@ -28,17 +29,17 @@ public final class TokenizedCreditCardCallback implements APIResponseListener {
 
    @Override
    public final void onFailure(VolleyError volleyError) {
-      NullChecks.checkNotNullParameter(volleyError, "");
+      Intrinsics.checkNotNullParameter(volleyError, "");
       Continuation<String> continuation = this.continuation;
       Result.Companion companion = Result.Companion;
       Throwable error = (Throwable)volleyError;
-      NullChecks.checkNotNullParameter(error, "");
+      Intrinsics.checkNotNullParameter(error, "");
       continuation.resumeWith(Result.AALBottomSheetKtAALBottomSheetsheetState1(new Result.Failure(error)));
    }
 
    @Override
    public final void onMessage(String message) {
-      NullChecks.checkNotNullParameter(message, "");
+      Intrinsics.checkNotNullParameter(message, "");
    }
 
    @Override

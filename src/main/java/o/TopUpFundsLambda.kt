@@ -2,6 +2,7 @@
 
 package o
 
+import kotlin.jvm.internal.Intrinsics
 import kotlin.jvm.internal.Lambda
 import kotlin.reflect.jvm.internal.KDeclarationContainerImpl
 
@@ -13,11 +14,11 @@ class TopUpFundsLambda(private val server: CreditCardInputPresenter) : Lambda<An
         val sheet = (server.holderProvider.invoke() as CreditCardInputPresenter.Holder).page
         val property = KDeclarationContainerImpl.AALBottomSheetKtAALBottomSheetsheetState1.AALBottomSheetKtAALBottomSheetContent2[0]
         val value = sheet.invoke()
-        NullChecks.checkExpressionValue(value, "")
+        Intrinsics.checkNotNullExpressionValue(value, "")
         val dashboard = value as UsageDetailsDashboard
         if (pair.flag) {
             val fragment = dashboard.fragment
-            NullChecks.checkParameter(pair, "")
+            Intrinsics.checkNotNullExpressionValue(pair, "")
             funds = InCallFragment.findFunds(fragment.fragmentField, pair)
         } else {
             funds = TopUpReviewFunds.findFunds(dashboard.fragment.cardSource, pair)

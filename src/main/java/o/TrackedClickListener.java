@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 
 public final class TrackedClickListener implements View.OnClickListener {
@@ -20,8 +21,8 @@ public final class TrackedClickListener implements View.OnClickListener {
         ClickTracer.begin(view);
 
         try {
-            NullChecks.checkNotNull(listener, "");
-            NullChecks.checkNotNull(clickTarget, "");
+            Intrinsics.checkNotNull(listener, "");
+            Intrinsics.checkNotNull(clickTarget, "");
             // The stored target is passed on, not the view that was clicked.
             listener.onClick((View) clickTarget);
         } finally {

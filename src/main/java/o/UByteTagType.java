@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.jvm.internal.impl.types.error.ErrorTypeKind;
 
 /**
@@ -12,7 +13,7 @@ public final class UByteTagType extends TypedConstant<Byte> {
 
     @Override
     public final ResolvedType resolve(ModuleScope module) {
-        NullChecks.checkNotNullParameter(module, "");
+        Intrinsics.checkNotNullParameter(module, "");
         BracketedList descriptor = ModuleClassLookup.fetchFunds(module, StandardTypeNames.Qualified.uByte);
         SimpleResolvedType type = descriptor != null ? descriptor.getDeclaredType() : null;
         // Falls back to an error type when UByte is not available in the module

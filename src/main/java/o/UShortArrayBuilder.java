@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.graphics.Color;
@@ -252,7 +253,7 @@ public final class UShortArrayBuilder extends PrimitiveArrayBuilder {
         stateB = step % 128;
         int parity = step % 2;
         short[] copyOf = Arrays.copyOf(this.buffer, this.position);
-        NullChecks.checkNotNullExpressionValue(copyOf, "");
+        Intrinsics.checkNotNullExpressionValue(copyOf, "");
         UShortArray array = UShortArray.AALBottomSheetKtAALBottomSheetbottomSheetState21(UShortArray.AALBottomSheetKtAALBottomSheet2(copyOf));
         int step2 = stateA + 89;
         stateB = step2 % 128;
@@ -262,7 +263,7 @@ public final class UShortArrayBuilder extends PrimitiveArrayBuilder {
 
     private UShortArrayBuilder(short[] bufferWithData) {
         super();
-        NullChecks.checkNotNullParameter(bufferWithData, "");
+        Intrinsics.checkNotNullParameter(bufferWithData, "");
         this.buffer = bufferWithData;
         this.position = UShortArray.AALBottomSheetKtAALBottomSheet11(this.buffer);
         ensureCapacity(10);
@@ -547,7 +548,7 @@ public final class UShortArrayBuilder extends PrimitiveArrayBuilder {
                 short[] current = this.buffer;
                 short[] grown = Arrays.copyOf(current,
                         RangeUtils.coerceAtLeast(requiredCapacity, UShortArray.AALBottomSheetKtAALBottomSheet11(current) << 1));
-                NullChecks.checkNotNullExpressionValue(grown, "");
+                Intrinsics.checkNotNullExpressionValue(grown, "");
                 this.buffer = UShortArray.AALBottomSheetKtAALBottomSheet2(grown);
             }
         } catch (Throwable undeclared) {

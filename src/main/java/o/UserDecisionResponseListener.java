@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.android.volley.VolleyError;
 
 import kotlin.Result;
@@ -11,7 +12,7 @@ public final class UserDecisionResponseListener implements ApiResponseListener {
 
     @Override
     public final void onMessage(String str) {
-        NullChecks.checkParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
     }
 
     UserDecisionResponseListener(Continuation<? super String> continuation) {
@@ -20,7 +21,7 @@ public final class UserDecisionResponseListener implements ApiResponseListener {
 
     @Override
     public final void onSuccess(String str) {
-        NullChecks.checkParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         Continuation<String> continuation = this.$continuation;
         Result.AALBottomSheetKtAALBottomSheetsheetState1 companion = Result.AALBottomSheetKtAALBottomSheet2;
         continuation.resumeWith(Result.AALBottomSheetKtAALBottomSheetsheetState1(str));
@@ -28,11 +29,11 @@ public final class UserDecisionResponseListener implements ApiResponseListener {
 
     @Override
     public final void onFailure(VolleyError volleyError) {
-        NullChecks.checkParameter(volleyError, "");
+        Intrinsics.checkNotNullParameter(volleyError, "");
         Continuation<String> continuation = this.$continuation;
         Result.AALBottomSheetKtAALBottomSheetsheetState1 companion = Result.AALBottomSheetKtAALBottomSheet2;
         Throwable th = (Throwable) volleyError;
-        NullChecks.checkParameter(th, "");
+        Intrinsics.checkNotNullExpressionValue(th, "");
         continuation.resumeWith(Result.AALBottomSheetKtAALBottomSheetsheetState1(new Result.Failure(th)));
     }
 

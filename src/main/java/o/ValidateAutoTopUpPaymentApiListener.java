@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import ca.belnera.BaseContract;
 
 import ca.belnera.analytics.dynatrace.DynatraceActionType;
@@ -18,7 +19,7 @@ public final class ValidateAutoTopUpPaymentApiListener extends IApiListener {
     @Override // o.IApiListener
     public final void onApiSuccess(ApiBaseModel parsedResponse) {
         AutoTopUpPaymentValidation autoTopUpPaymentValidation = (AutoTopUpPaymentValidation) parsedResponse;
-        NullChecks.checkNotNullParameter(autoTopUpPaymentValidation, "");
+        Intrinsics.checkNotNullParameter(autoTopUpPaymentValidation, "");
         // Hands the validation result to the call dispatcher before notifying the callback.
         CallDispatcher.dispatch(new Object[]{autoTopUpPaymentValidation}, -769075832, 769075832, (int) System.currentTimeMillis());
         this.callback.onSuccess(autoTopUpPaymentValidation);

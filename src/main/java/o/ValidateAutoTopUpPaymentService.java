@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import ca.belnera.BaseContract;
 
 import ca.belnera.analytics.dynatrace.DynatraceActionType;
@@ -15,18 +16,18 @@ public final class ValidateAutoTopUpPaymentService implements IValidateAutoTopUp
     private final BaseContract.Presenter basePresenter;
 
     public ValidateAutoTopUpPaymentService(BaseContract.Presenter basePresenter, Action action) {
-        NullChecks.checkNotNullParameter(basePresenter, "");
-        NullChecks.checkNotNullParameter(action, "");
+        Intrinsics.checkNotNullParameter(basePresenter, "");
+        Intrinsics.checkNotNullParameter(action, "");
         this.basePresenter = basePresenter;
         this.preAuthorizedTopUpApi = action;
     }
 
     @Override // o.IValidateAutoTopUpPaymentService
     public final void validateAutoTopUpPayment(String transactionId, HashMap<String, String> headers, String body, ValidateAutoTopUpPaymentCallback validateAutoTopUpPaymentCallback) {
-        NullChecks.checkNotNullParameter(transactionId, "");
-        NullChecks.checkNotNullParameter(headers, "");
-        NullChecks.checkNotNullParameter(body, "");
-        NullChecks.checkNotNullParameter(validateAutoTopUpPaymentCallback, "");
+        Intrinsics.checkNotNullParameter(transactionId, "");
+        Intrinsics.checkNotNullParameter(headers, "");
+        Intrinsics.checkNotNullParameter(body, "");
+        Intrinsics.checkNotNullParameter(validateAutoTopUpPaymentCallback, "");
         this.preAuthorizedTopUpApi.validateAutoTopUpPayment(headers, transactionId, body, new ValidateAutoTopUpPaymentApiListener(validateAutoTopUpPaymentCallback, AutoTopUpPaymentValidation.class, this.basePresenter, DynatraceActionType.AUTO_TOP_UP_VALIDATE_API));
     }
 

@@ -2,6 +2,7 @@
 
 package o
 
+import kotlin.jvm.internal.Intrinsics
 import android.graphics.Color
 import android.os.SystemClock
 import android.text.TextUtils
@@ -21,11 +22,11 @@ class ValidateCardLambda(private val server: CreditCardInputPresenter) : Lambda<
         branchCounter = step % 128
         if (step % 2 == 0) {
             val bitmap = server.presenterState().contentTiles()
-            NullChecks.checkExpressionValue(bitmap, "")
+            Intrinsics.checkNotNullExpressionValue(bitmap, "")
             return server.resolveMembers(bitmap, KDeclarationContainerImpl.MemberBelonginess.DECLARED)
         }
         val bitmap = server.presenterState().contentTiles()
-        NullChecks.checkExpressionValue(bitmap, "")
+        Intrinsics.checkNotNullExpressionValue(bitmap, "")
         server.resolveMembers(bitmap, KDeclarationContainerImpl.MemberBelonginess.DECLARED)
         throw NullPointerException()
     }

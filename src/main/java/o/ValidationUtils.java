@@ -1,24 +1,26 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ValidationUtils {
     
     public static final void validate(ApiClient client, PlanProduct parentPlanProduct,
             ResultCallback callback, PluginRequest request) {
         // Every argument must be non-null.
-        NullChecks.checkParameter(client, "");
-        NullChecks.checkParameter(parentPlanProduct, "");
-        NullChecks.checkParameter(callback, "");
-        NullChecks.checkParameter(request, "");
+        Intrinsics.checkNotNullParameter(client, "");
+        Intrinsics.checkNotNullParameter(parentPlanProduct, "");
+        Intrinsics.checkNotNullParameter(callback, "");
+        Intrinsics.checkNotNullParameter(request, "");
         ApiClient.CallType callType = ApiClient.CallType.DEFAULT;
     }
 
     
     public static final void validate(ApiClient client, PlanProduct parentPlanProduct,
             ResultContinuation resultContinuation, PluginRequest request) {
-        NullChecks.checkParameter(client, "");
-        NullChecks.checkParameter(parentPlanProduct, "");
-        NullChecks.checkParameter(resultContinuation, "");
-        NullChecks.checkParameter(request, "");
+        Intrinsics.checkNotNullParameter(client, "");
+        Intrinsics.checkNotNullParameter(parentPlanProduct, "");
+        Intrinsics.checkNotNullParameter(resultContinuation, "");
+        Intrinsics.checkNotNullParameter(request, "");
         // The URL is read through resultContinuation's result before any check on it.
         String clientUrl = resultContinuation.getResult().client.url;
         if (clientUrl == null) {
@@ -28,17 +30,17 @@ public final class ValidationUtils {
         if (clientUrl == null) {
             UsageFetchChecks.reportNull(4);
         }
-        NullChecks.checkValue(clientUrl, "");
+        Intrinsics.checkNotNullExpressionValue(clientUrl, "");
         String pluginIdent = request.pluginIdent;
         if (pluginIdent == null) {
             PluginRequest.reportNull(1);
         }
-        NullChecks.checkValue(pluginIdent, "");
+        Intrinsics.checkNotNullExpressionValue(pluginIdent, "");
         // The second round of checks also covers the extracted url and ident.
-        NullChecks.checkParameter(client, "");
-        NullChecks.checkParameter(parentPlanProduct, "");
-        NullChecks.checkParameter(clientUrl, "");
-        NullChecks.checkParameter(pluginIdent, "");
+        Intrinsics.checkNotNullParameter(client, "");
+        Intrinsics.checkNotNullParameter(parentPlanProduct, "");
+        Intrinsics.checkNotNullExpressionValue(clientUrl, "");
+        Intrinsics.checkNotNullExpressionValue(pluginIdent, "");
         ApiClient.CallType callType = ApiClient.CallType.DEFAULT;
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import androidx.fragment.app.Fragment;
@@ -15,19 +16,19 @@ public final class VerificationSheet {
      * Construction fails if the executor obtained from the context is null.
      */
     public VerificationSheet(Context context, Fragment fragment, CreditCardFlow.Listener cardsListener) {
-        NullChecks.checkParameterIsNotNull(context, "");
-        NullChecks.checkParameterIsNotNull(fragment, "");
-        NullChecks.checkParameterIsNotNull(cardsListener, "");
+        Intrinsics.checkParameterIsNotNull(context, "");
+        Intrinsics.checkParameterIsNotNull(fragment, "");
+        Intrinsics.checkParameterIsNotNull(cardsListener, "");
         this.context = context;
         Executor executor = ExecutorProvider.getExecutor(this.context);
-        NullChecks.checkExpressionValueIsNotNull(executor, "");
+        Intrinsics.checkExpressionValueIsNotNull(executor, "");
         this.decorPadding = new DecorPadding(fragment, executor, cardsListener);
         DecorPadding.Sheet.Builder sheetBuilder = new DecorPadding.Sheet.Builder();
         // Texts from the channel settings win over the bundled defaults.
         String value = ChannelSettings.getValue(co.lorbemex.android.mn.VERIFY);
         if (value == null) {
             value = this.context.getString(R.string.ujet_verification_title);
-            NullChecks.checkExpressionValueIsNotNull(value, "");
+            Intrinsics.checkExpressionValueIsNotNull(value, "");
         }
         sheetBuilder.title = value;
         sheetBuilder.description = ChannelSettings.getDescription(co.lorbemex.android.mn.VERIFY);
@@ -35,7 +36,7 @@ public final class VerificationSheet {
         // description or the reverse.
         if (sheetBuilder.description == null) {
             String string = this.context.getString(R.string.ujet_verification_description);
-            NullChecks.checkExpressionValueIsNotNull(string, "");
+            Intrinsics.checkExpressionValueIsNotNull(string, "");
             sheetBuilder.description = string;
         }
         // The cancel text always comes from bundled resources, never from channel settings.
@@ -43,7 +44,7 @@ public final class VerificationSheet {
         sheetBuilder.cancelable = true;
         // The built sheet is checked for null before it is stored.
         DecorPadding.Sheet build = sheetBuilder.build();
-        NullChecks.checkExpressionValueIsNotNull(build, "");
+        Intrinsics.checkExpressionValueIsNotNull(build, "");
         this.sheetContent = build;
     }
 }

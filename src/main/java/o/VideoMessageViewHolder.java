@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.graphics.drawable.Drawable;
 import android.view.View;
@@ -19,10 +20,10 @@ import co.lorbemex.android.modulemanager.common.ui.UjetStylesOptions;
 public final class VideoMessageViewHolder extends ChatMessageViewHolder {
     public VideoMessageViewHolder(ChatAdapter chatAdapter, ViewGroup parent, Activity activity, ChatViewModel viewModel) {
         super(chatAdapter, activity, viewModel, ViewInflater.Companion.inflate(activity, parent, R.layout.ujet_view_chat_message_video));
-        NullChecks.checkParameter(chatAdapter, "");
-        NullChecks.checkParameter(parent, "");
-        NullChecks.checkParameter(activity, "");
-        NullChecks.checkParameter(viewModel, "");
+        Intrinsics.checkNotNullParameter(chatAdapter, "");
+        Intrinsics.checkNotNullParameter(parent, "");
+        Intrinsics.checkNotNullParameter(activity, "");
+        Intrinsics.checkNotNullParameter(viewModel, "");
     }
 
     /**
@@ -31,12 +32,12 @@ public final class VideoMessageViewHolder extends ChatMessageViewHolder {
      */
     public final void bind(ChatMessage chatMessage, boolean z, boolean z2) {
         float f;
-        NullChecks.checkParameter(chatMessage, "");
+        Intrinsics.checkNotNullParameter(chatMessage, "");
         View view = this.itemView;
-        NullChecks.checkExpression(view, "");
+        Intrinsics.checkNotNullExpressionValue(view, "");
         alignBubble(view, z);
         View findViewById = this.itemView.findViewById(R.id.chat_contents_container);
-        NullChecks.checkExpression(findViewById, "");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "");
         LinearLayout linearLayout = (LinearLayout) findViewById;
         UjetStylesOptions ujetStylesOptions = StyleHolder.stylesOptions;
         ChatStyles chatStyles;
@@ -54,7 +55,7 @@ public final class VideoMessageViewHolder extends ChatMessageViewHolder {
         layoutParams.setMarginStart((int) this.viewModel.dpToPx(55.0f));
         BubbleStyler.INSTANCE.applyDefaultStyle(this.context, this.viewModel, linearLayout, bubbleStyle != null ? bubbleStyle.backgroundColor : null, bubbleStyle != null ? bubbleStyle.cornerRadius : null, bubbleStyle != null ? bubbleStyle.border : null, drawable, this.viewModel.getDefaultPadding(), layoutParams);
         View findViewById2 = this.itemView.findViewById(R.id.video_image_view);
-        NullChecks.checkExpression(findViewById2, "");
+        Intrinsics.checkNotNullExpressionValue(findViewById2, "");
         ImageView imageView = (ImageView) findViewById2;
         // Float.parseFloat throws NumberFormatException for a radius that is not numeric text.
         String str = bubbleStyle != null ? bubbleStyle.cornerRadius : null;
@@ -68,18 +69,18 @@ public final class VideoMessageViewHolder extends ChatMessageViewHolder {
         // dimension.
         int dpToPx = f > 0.0f ? (int) this.viewModel.dpToPx(f) : getDimensionPx(R.dimen.ujet_chat_corner_radius);
         String str2 = chatMessage.mediaFile.thumbnailFilename;
-        NullChecks.checkParameter(imageView, "");
+        Intrinsics.checkNotNullExpressionValue(imageView, "");
         // The thumbnail is clipped with the same corner radius as the bubble.
         ImageLoader.loadOrSetInvisible(imageView, str2, dpToPx);
         BubbleStyler.INSTANCE.updateBackgroundStyle(imageView, bubbleStyle != null ? bubbleStyle.backgroundColor : null, bubbleStyle != null ? bubbleStyle.cornerRadius : null, bubbleStyle != null ? bubbleStyle.border : null);
         View view2 = this.itemView;
-        NullChecks.checkExpression(view2, "");
+        Intrinsics.checkNotNullExpressionValue(view2, "");
         bindStatus(view2, chatMessage, z2);
         View findViewById3 = this.itemView.findViewById(R.id.btn_send_failed);
-        NullChecks.checkExpression(findViewById3, "");
+        Intrinsics.checkNotNullExpressionValue(findViewById3, "");
         ImageButton imageButton = (ImageButton) findViewById3;
         View findViewById4 = this.itemView.findViewById(R.id.resend_message);
-        NullChecks.checkExpression(findViewById4, "");
+        Intrinsics.checkNotNullExpressionValue(findViewById4, "");
         bindResendButton(chatMessage, imageButton, (TextView) findViewById4);
         AccessibilityUtil accessibilityUtil = AccessibilityUtil.INSTANCE;
         String string = this.context.getString(R.string.ujet_chat_mobile_user);
@@ -88,12 +89,12 @@ public final class VideoMessageViewHolder extends ChatMessageViewHolder {
         TextView textView2 = (TextView) this.itemView.findViewById(R.id.resend_message);
         String string2 = this.context.getString(R.string.ujet_chat_type_video);
         int adapterPosition = getAdapterPosition();
-        NullChecks.checkExpression(string, "");
-        NullChecks.checkExpression(textView, "");
-        NullChecks.checkExpression(string2, "");
+        Intrinsics.checkNotNullExpressionValue(string, "");
+        Intrinsics.checkNotNullExpressionValue(textView, "");
+        Intrinsics.checkNotNullExpressionValue(string2, "");
         // The accessibility text is built from the user label, the timestamp, the resend view and
         // the video type label, at the current adapter position.
         AccessibilityUtil.aBC_(accessibilityUtil, string, imageView, null, textView, textView2, null, string2, null, false, true, false, true, adapterPosition, 1444);
-        NullChecks.checkExpression(this.itemView, "");
+        Intrinsics.checkNotNullExpressionValue(this.itemView, "");
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Passes the virtual agent settings for one menu and language to the listener. The menu id and
  * language appear only in log messages.
@@ -46,8 +48,8 @@ public final class VirtualAgentSettingsCallback implements ApiCallback<VirtualAg
 
     @Override
     public final void onResponse(PortInValidationMutation mutation, ApiResponse<VirtualAgentSettings> response) {
-        NullChecks.checkParameter(mutation, "");
-        NullChecks.checkParameter(response, "");
+        Intrinsics.checkNotNullParameter(mutation, "");
+        Intrinsics.checkNotNullParameter(response, "");
         // A missing body is logged but not treated as a failure. The listener is still called,
         // with null settings.
         if (response.body == null) {
@@ -66,8 +68,8 @@ public final class VirtualAgentSettingsCallback implements ApiCallback<VirtualAg
 
     @Override
     public final void onFailure(PortInValidationMutation mutation, Throwable throwable) {
-        NullChecks.checkParameter(mutation, "");
-        NullChecks.checkParameter(throwable, "");
+        Intrinsics.checkNotNullParameter(mutation, "");
+        Intrinsics.checkNotNullParameter(throwable, "");
         AppLogger.error(throwable, "Failed to get virtual agent settings for menu %d and language \"%s\"", Integer.valueOf(this.menuId), this.language);
     }
 }

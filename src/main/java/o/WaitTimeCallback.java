@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class WaitTimeCallback implements ResponseCallback<WaitTimeResponse> {
     public final DialogAdapter dialogAdapter;
 
@@ -9,8 +11,8 @@ public final class WaitTimeCallback implements ResponseCallback<WaitTimeResponse
 
     @Override // o.ResponseCallback
     public final void onResponse(CallMutation mutation, ApiResponse<WaitTimeResponse> model) {
-        NullChecks.checkParameterIsNotNull(mutation, "");
-        NullChecks.checkParameterIsNotNull(model, "");
+        Intrinsics.checkParameterIsNotNull(mutation, "");
+        Intrinsics.checkParameterIsNotNull(model, "");
         WaitTimeResponse response = model.body;
         int code = model.code;
         // Only a 200 with a body counts as success. Any other code, including other 2xx codes,
@@ -40,8 +42,8 @@ public final class WaitTimeCallback implements ResponseCallback<WaitTimeResponse
 
     @Override // o.ResponseCallback
     public final void onError(CallMutation mutation, Throwable t) {
-        NullChecks.checkParameterIsNotNull(mutation, "");
-        NullChecks.checkParameterIsNotNull(t, "");
+        Intrinsics.checkParameterIsNotNull(mutation, "");
+        Intrinsics.checkParameterIsNotNull(t, "");
         Logger.logError(t, "displayWaitingTime error");
         // A failed request gets the same fallback as an unusable response.
         if (this.dialogAdapter.callView.shouldShowWaitTime()) {

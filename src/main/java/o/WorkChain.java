@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
@@ -43,7 +44,7 @@ public final class WorkChain extends WorkChainBase {
                 throw new IllegalArgumentException("Next Schedule Time Override must be used with ExistingPeriodicWorkPolicyUPDATE (preferably) or KEEP");
             }
             String id = list.get(i).id.toString();
-            NullChecks.checkValueNotNull(id, "");
+            Intrinsics.checkNotNullExpressionValue(id, "");
             this.ids.add(id);
             this.allIds.add(id);
         }

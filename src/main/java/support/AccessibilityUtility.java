@@ -1,5 +1,6 @@
 package support;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.view.accessibility.AccessibilityEvent;
 import o.KotlinMetadata;
@@ -12,10 +13,10 @@ public final class AccessibilityUtility {
     public final Context context;
 
     public AccessibilityUtility(IAccessibilityManagerDelegate accessibilityManager, Context context, String classNameAnnouncing, String classPackageAnnouncing) {
-        NullChecks.checkParameterNotNull(accessibilityManager, "");
-        NullChecks.checkParameterNotNull(context, "");
-        NullChecks.checkParameterNotNull(classNameAnnouncing, "");
-        NullChecks.checkParameterNotNull(classPackageAnnouncing, "");
+        Intrinsics.checkNotNullParameter(accessibilityManager, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(classNameAnnouncing, "");
+        Intrinsics.checkNotNullParameter(classPackageAnnouncing, "");
         this.accessibilityManager = accessibilityManager;
         this.context = context;
         this.classNameAnnouncing = classNameAnnouncing;
@@ -23,7 +24,7 @@ public final class AccessibilityUtility {
     }
 
     public final void sendEvent(String accessibilityString) {
-        NullChecks.checkParameterNotNull(accessibilityString, "");
+        Intrinsics.checkNotNullParameter(accessibilityString, "");
         if (this.accessibilityManager.isEnabled()) {
             AccessibilityEvent event = AccessibilityEvent.obtain();
             event.setEventType(AccessibilityEvent.TYPE_ANNOUNCEMENT);
@@ -31,7 +32,7 @@ public final class AccessibilityUtility {
             event.setPackageName((CharSequence) this.classPackageAnnouncing);
             event.getText().add(accessibilityString);
             IAccessibilityManagerDelegate manager = this.accessibilityManager;
-            NullChecks.checkNotNull(event);
+            Intrinsics.checkNotNull(event);
             manager.sendAccessibilityEvent(event);
         }
     }

@@ -1,5 +1,6 @@
 package support;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 
 public final class AnnounceOnClickListener implements View.OnClickListener {
@@ -14,9 +15,9 @@ public final class AnnounceOnClickListener implements View.OnClickListener {
         try {
             // Checked before dereferencing utility.context, so a null utility fails here with a
             // clear error.
-            NullChecks.checkParameterNotNull(this.utility, "");
+            Intrinsics.checkNotNullExpressionValue(this.utility, "");
             String string = this.utility.context.getString(this.stringId);
-            NullChecks.checkExpressionNotNull(string, "");
+            Intrinsics.checkNotNullExpressionValue(string, "");
             this.utility.sendEvent(string);
         } finally {
             CallbackInstrumentation.exit();

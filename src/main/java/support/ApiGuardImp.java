@@ -1,5 +1,6 @@
 package support;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Application;
 import android.os.Handler;
 import android.os.Looper;
@@ -52,8 +53,8 @@ public final class ApiGuardImp implements IApiGuard {
 
     @Override
     public final void getHeadersWithCallback(String url, Function1<? super Map<String, String>, Unit> callback) {
-        NullChecks.checkNotNullParameter(url, "");
-        NullChecks.checkNotNullParameter(callback, "");
+        Intrinsics.checkNotNullParameter(url, "");
+        Intrinsics.checkNotNullParameter(callback, "");
         if (!this.isInitialized) {
             // Not ready yet: ask again after a short delay
             new Handler(Looper.getMainLooper()).postDelayed(() -> callback.invoke(getHeaders(url)), 500L);
@@ -73,20 +74,20 @@ public final class ApiGuardImp implements IApiGuard {
         Application application = this.application;
         Application currentApplication = null;
         if (application == null) {
-            NullChecks.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             application = null;
         }
         boolean isDebug = new EnvironmentChecker(application).isDebug();
         AppBrand appBrand = this.brand;
         if (appBrand == null) {
-            NullChecks.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             appBrand = null;
         }
         APIGuardEnum guardEnum = ApiGuardEnumResolver.resolve(appBrand, isDebug);
         APIGuard sharedInstance = APIGuard.getSharedInstance();
         Application storedApplication = this.application;
         if (storedApplication == null) {
-            NullChecks.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         } else {
             currentApplication = storedApplication;
         }
@@ -113,7 +114,7 @@ public final class ApiGuardImp implements IApiGuard {
     }
 
     private Map<String, String> getHeaders(String url) {
-        NullChecks.checkNotNullParameter(url, "");
+        Intrinsics.checkNotNullParameter(url, "");
         APIGuard guard = this.apiGuard;
         Map<String, String> requestHeaders = guard != null ? guard.getRequestHeaders(url, null) : null;
         if (requestHeaders == null) {
@@ -124,7 +125,7 @@ public final class ApiGuardImp implements IApiGuard {
 
     @Override
     public final void parseHeader(Map<String, String> headers) {
-        NullChecks.checkNotNullParameter(headers, "");
+        Intrinsics.checkNotNullParameter(headers, "");
         APIGuard guard = this.apiGuard;
         if (guard != null) {
             guard.parseResponseHeaders(headers);
@@ -152,7 +153,7 @@ public final class ApiGuardImp implements IApiGuard {
             }
             ApiGuardImp guard = ApiGuardImp.getCurrentInstance();
             if (guard == null) {
-                NullChecks.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 guard = null;
             }
             return guard;

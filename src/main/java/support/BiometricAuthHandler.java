@@ -1,5 +1,6 @@
 package support;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.KeyguardManager;
 import android.content.Context;
 import android.os.Handler;
@@ -53,7 +54,7 @@ public final class BiometricAuthHandler
 
     @Override
     public final void onAuthRequest(AuthRequest authRequest) {
-        NullChecks.checkParameter((Object) authRequest, "");
+        Intrinsics.checkNotNullParameter((Object) authRequest, "");
 
         final SigningSession phoneNumberSetup = theme.phoneNumberSetup;
         // Without a signing session the request is dropped and chargesListener is not called.
@@ -69,7 +70,7 @@ public final class BiometricAuthHandler
                 // The context must be non-null before it is used for the biometric and keyguard
                 // checks.
                 final Context context = theme.context;
-                NullChecks.checkParameter(context, "");
+                Intrinsics.checkNotNullExpressionValue(context, "");
 
                 Logger.d("Available biometric type is: "
                         + BiometricTypeFormatter.format(BiometricTypeDetector.detect(context))

@@ -1,5 +1,7 @@
 package support;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CachedMenuCallback extends ResultCallback {
 
     public final MenuViewModel viewModel;
@@ -12,7 +14,7 @@ public final class CachedMenuCallback extends ResultCallback {
     public final void onSuccess(Object result) {
         // The result must be a MenuStore.CachedMenu; any other type throws ClassCastException.
         MenuStore.CachedMenu menu = (MenuStore.CachedMenu) result;
-        NullChecks.checkParameter((Object) menu, "");
+        Intrinsics.checkNotNullExpressionValue((Object) menu, "");
         // The model fields are set whether or not the view is active.
         viewModel.contentLoaded = true;
         viewModel.paused = MenuViewModel.resolvePaused(menu.data);

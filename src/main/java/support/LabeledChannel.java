@@ -1,5 +1,6 @@
 package support;
 
+import kotlin.jvm.internal.Intrinsics;
 import co.lorbemex.android.clean.entity.menu.channel.Channel;
 
 public final class LabeledChannel extends Channel {
@@ -10,10 +11,10 @@ public final class LabeledChannel extends Channel {
             MenuOption menuItem,
             String label) {
         super(menuItem);
-        NullChecks.checkParameter((Object) menuItem, "");
+        Intrinsics.checkNotNullParameter((Object) menuItem, "");
         this.label = label;
 
         // Only Boolean.TRUE gives true here; null or false give false.
-        a(NullChecks.areEqual(menuItem.isScheduleEnabled, Boolean.TRUE));
+        a(Intrinsics.areEqual(menuItem.isScheduleEnabled, Boolean.TRUE));
     }
 }

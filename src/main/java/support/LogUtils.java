@@ -1,5 +1,6 @@
 package support;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.util.Log;
 
 public final class LogUtils {
@@ -9,8 +10,8 @@ public final class LogUtils {
      */
     public static void wtf(String tag,
             String message) {
-        NullChecks.checkParameter((Object) tag, "");
-        NullChecks.checkParameter((Object) message, "");
+        Intrinsics.checkNotNullParameter((Object) tag, "");
+        Intrinsics.checkNotNullParameter((Object) message, "");
         Log.wtf(tag, message);
     }
 

@@ -1,5 +1,6 @@
 package support;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -24,12 +25,12 @@ public final class ProjectionUtils {
             @Override
             public final ProjectionRef projectionFor(@NotNull TypeConstructorRef typeConstructor) {
                 ProjectionRef projection;
-                NullChecks.checkNotNullParameter(typeConstructor, "");
+                Intrinsics.checkNotNullParameter(typeConstructor, "");
                 // Only constructors of the container's own parameters are replaced. Returning null
                 // leaves any other constructor as it is.
                 if (descriptors.contains(typeConstructor)) {
                     ClassifierRef declaration = typeConstructor.getDeclaration();
-                    NullChecks.checkNotNull(declaration, "");
+                    Intrinsics.checkNotNull(declaration, "");
                     projection = StarProjections.makeStarProjection((TypeParameterRef) declaration);
                 } else {
                     projection = null;
@@ -40,43 +41,43 @@ public final class ProjectionUtils {
         if (buildProjection == null) {
             buildProjection = (TypeRef) base.getDefaultBound();
         }
-        NullChecks.checkNotNullExpressionValue(buildProjection, "");
+        Intrinsics.checkNotNullExpressionValue(buildProjection, "");
         return buildProjection;
     }
 
     @NotNull
     public static final TypeRef buildProjection(@NotNull TypeParameterRef typeParameter) {
-        NullChecks.checkNotNullParameter(typeParameter, "");
+        Intrinsics.checkNotNullParameter(typeParameter, "");
         DeclarationRef container = typeParameter.getContainingDeclaration();
-        NullChecks.checkNotNullExpressionValue(container, "");
+        Intrinsics.checkNotNullExpressionValue(container, "");
         boolean isClassifier = container instanceof ParameterizedClassifierRef;
         if (isClassifier) {
             List<TypeParameterRef> classParameters = ((ParameterizedClassifierRef) container).getTypeConstructor().getParameters();
-            NullChecks.checkNotNullExpressionValue(classParameters, "");
+            Intrinsics.checkNotNullExpressionValue(classParameters, "");
             Iterable<TypeParameterRef> classParameterIterable = classParameters;
             Collection collection = (Collection) new ArrayList(CollectionUtils.collectionSizeOrDefault(classParameterIterable, 10));
             for (TypeParameterRef parameter : classParameterIterable) {
                 TypeConstructorRef typeConstructor = parameter.getTypeConstructor();
-                NullChecks.checkNotNullExpressionValue(typeConstructor, "");
+                Intrinsics.checkNotNullExpressionValue(typeConstructor, "");
                 collection.add(typeConstructor);
             }
             List list = (List) collection;
             List<TypeRef> upperBounds = typeParameter.getUpperBounds();
-            NullChecks.checkNotNullExpressionValue(upperBounds, "");
+            Intrinsics.checkNotNullExpressionValue(upperBounds, "");
             return buildStarProjection((List<? extends TypeConstructorRef>) list, upperBounds, DeclarationUtils.getBuiltIns((DeclarationRef) typeParameter));
         } else if (container instanceof CallableRef) {
             List<TypeParameterRef> callableParameters = ((CallableRef) container).getTypeParameters();
-            NullChecks.checkNotNullExpressionValue(callableParameters, "");
+            Intrinsics.checkNotNullExpressionValue(callableParameters, "");
             Iterable<TypeParameterRef> callableParameterIterable = callableParameters;
             Collection collection2 = (Collection) new ArrayList(CollectionUtils.collectionSizeOrDefault(callableParameterIterable, 10));
             for (TypeParameterRef parameter : callableParameterIterable) {
                 TypeConstructorRef typeConstructor = parameter.getTypeConstructor();
-                NullChecks.checkNotNullExpressionValue(typeConstructor, "");
+                Intrinsics.checkNotNullExpressionValue(typeConstructor, "");
                 collection2.add(typeConstructor);
             }
             List list2 = (List) collection2;
             List<TypeRef> upperBounds2 = typeParameter.getUpperBounds();
-            NullChecks.checkNotNullExpressionValue(upperBounds2, "");
+            Intrinsics.checkNotNullExpressionValue(upperBounds2, "");
             return buildStarProjection((List<? extends TypeConstructorRef>) list2, upperBounds2, DeclarationUtils.getBuiltIns((DeclarationRef) typeParameter));
         } else {
             // Only classifier and callable containers declare type parameters that this method can

@@ -1,5 +1,6 @@
 package support;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.AbstractCollection;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -23,7 +24,7 @@ public final class ReleaseSwitcherUiMapper {
     }
 
     public static ReleaseSwitcherScreenUiModel mapToUiModel(AppReleasesRoadmap appReleasesRoadmap) {
-        NullChecks.checkParameterNotNull(appReleasesRoadmap, "");
+        Intrinsics.checkNotNullParameter(appReleasesRoadmap, "");
         // features of earlier releases that are not released yet
         AbstractCollection pendingFeatures = new HashSet<>();
         Iterable<Release> releases = (Iterable) appReleasesRoadmap.getReleases();
@@ -38,7 +39,7 @@ public final class ReleaseSwitcherUiMapper {
         for (Release release : releasesToMap) {
             Collection features = (Collection) release.getFeatures();
             laterFeatures.removeAll(features);
-            NullChecks.checkNotNull(release);
+            Intrinsics.checkNotNull(release);
             ca.evtara.nmf.releaseflags.ui.model.ReleaseStatus status = appReleasesRoadmap.isReleased(release)
                     ? ca.evtara.nmf.releaseflags.ui.model.ReleaseStatus.Released
                     : appReleasesRoadmap.isEnabled(release)

@@ -1,11 +1,13 @@
 package support;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SessionStatusEvent extends BaseEvent {
 
     public SessionStatusEvent(int cid,
                               co.lorbemex.android.p3 sessionStatus) {
         super(cid, (byte) 0);
         // sessionStatus must be non-null.
-        NullChecks.checkParameter((Object) sessionStatus, "");
+        Intrinsics.checkNotNullParameter((Object) sessionStatus, "");
     }
 }

@@ -1,5 +1,7 @@
 package support;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ValidAnswer {
     @JsonField(name = "key")
     public final String key;
@@ -36,10 +38,10 @@ public final class ValidAnswer {
             return false;
         }
         ValidAnswer validAnswer = (ValidAnswer) obj;
-        if (!NullChecks.areEqual((Object) this.key, (Object) validAnswer.key)) {
+        if (!Intrinsics.areEqual((Object) this.key, (Object) validAnswer.key)) {
             return false;
         }
-        if (!NullChecks.areEqual((Object) this.value, (Object) validAnswer.value)) {
+        if (!Intrinsics.areEqual((Object) this.value, (Object) validAnswer.value)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package support;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.Intent;
 import android.widget.Toast;
@@ -23,7 +24,7 @@ public final class WebViewErrorHandler {
                 Toast.LENGTH_LONG)
                 .show();
 
-        NullChecks.checkParameter((Object) context, "");
+        Intrinsics.checkNotNullParameter((Object) context, "");
 
         // Local broadcast: only receivers registered through LocalBroadcastManager in this process
         // get it.

@@ -21,8 +21,8 @@ import java.util.List;
 
 import support.Checks;
 import support.ConstructorMarker;
-import support.DecodeCursor;
-import support.ReflectionCache;
+import o.DecodeCursor;
+import o.ReflectionCache;
 
 /**
  * Braze configuration provider that exposes the data sync intervals.

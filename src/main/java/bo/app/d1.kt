@@ -16,7 +16,7 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import com.braze.support.BrazeLogger
 import runtime.DecodeState
-import runtime.ReflectionCache
+import o.ReflectionCache
 import java.lang.reflect.Field
 import java.lang.reflect.Method
 

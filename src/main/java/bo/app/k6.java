@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import protection.DecodeState;
-import protection.ReflectionCache;
+import o.ReflectionCache;
 
 public class k6 extends r6 {
     private static int $10;

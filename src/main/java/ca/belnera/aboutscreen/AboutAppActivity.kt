@@ -26,7 +26,7 @@ import common.ChooseRatePlanListener
 import support.ClickTracker
 import common.LifecycleAwareLazy
 import common.LookupModel
-import common.ReflectionCache
+import o.ReflectionCache
 import common.StateFactory
 import common.ViewAccessibility
 

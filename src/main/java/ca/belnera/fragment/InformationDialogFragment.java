@@ -17,7 +17,7 @@ import ca.belnera.webview.WebViewActivity;
 import o.KotlinMetadata;
 import support.ClickTracker;
 import support.FragmentInformationLayoutBinding;
-import support.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 @KotlinMetadata(
     extraInt = 48,
@@ -55,16 +55,16 @@ public final class InformationDialogFragment extends BaseBottomSheetDialogFragme
     @Override
     public final FragmentInformationLayoutBinding createViewBinding(LayoutInflater layoutInflater, ViewGroup viewGroup,
                                              Bundle bundle) {
-        NullChecks.checkParameter(layoutInflater,
+        Intrinsics.checkNotNullParameter(layoutInflater,
                 "");
         FragmentInformationLayoutBinding binding = FragmentInformationLayoutBinding.inflate(layoutInflater, viewGroup);
-        NullChecks.checkExpression(binding, "");
+        Intrinsics.checkNotNullExpressionValue(binding, "");
         return binding;
     }
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        NullChecks.checkParameter(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         super.onViewCreated(view, bundle);
         FragmentInformationLayoutBinding receiver = getViewBinding();
         View.OnClickListener listener = (View.OnClickListener) this;
@@ -89,7 +89,7 @@ public final class InformationDialogFragment extends BaseBottomSheetDialogFragme
     public final void onResume() {
         super.onResume();
         View view = ((FragmentInformationLayoutBinding) getViewBinding()).closeButton.getRootView();
-        NullChecks.checkExpression(view, "");
+        Intrinsics.checkNotNullExpressionValue(view, "");
         // Move accessibility focus to the title once the layout is ready
         if (!view.isLaidOut() || view.isLayoutRequested()) {
             view.addOnLayoutChangeListener((View.OnLayoutChangeListener) (new View.OnLayoutChangeListener() {
@@ -98,9 +98,9 @@ public final class InformationDialogFragment extends BaseBottomSheetDialogFragme
                     v.removeOnLayoutChangeListener(this);
                     getViewBinding().closeButton.setContentDescription((CharSequence) getString(2132017780));
                     TextView titleView = getViewBinding().titleView;
-                    NullChecks.checkExpression(titleView, "");
+                    Intrinsics.checkNotNullExpressionValue(titleView, "");
                     View focusTarget = (View) titleView;
-                    NullChecks.checkParameter(
+                    Intrinsics.checkNotNullExpressionValue(
                             focusTarget, "");
                     focusTarget.sendAccessibilityEvent('\b');
                     focusTarget.sendAccessibilityEvent('耀');
@@ -109,9 +109,9 @@ public final class InformationDialogFragment extends BaseBottomSheetDialogFragme
         } else {
             getViewBinding().closeButton.setContentDescription((CharSequence) getString(2132017780));
             TextView titleView = getViewBinding().titleView;
-            NullChecks.checkExpression(titleView, "");
+            Intrinsics.checkNotNullExpressionValue(titleView, "");
             View focusTarget = (View) titleView;
-            NullChecks.checkParameter(
+            Intrinsics.checkNotNullExpressionValue(
                     focusTarget, "");
             focusTarget.sendAccessibilityEvent('\b');
             focusTarget.sendAccessibilityEvent('耀');
@@ -122,7 +122,7 @@ public final class InformationDialogFragment extends BaseBottomSheetDialogFragme
     public final void onClick(View v) {
         ClickTracker.onClickEnter(v);
         try {
-            NullChecks.checkParameter(v, "");
+            Intrinsics.checkNotNullParameter(v, "");
             switch (v.getId()) {
                 case R.id.negativeButton:
                 case R.id.closeImageButton:
@@ -153,7 +153,7 @@ public final class InformationDialogFragment extends BaseBottomSheetDialogFragme
                 Context context = InformationDialogFragment.this.getContext();
                 String result = context != null ? context.getString(intId) : null;
                 if (result != null) {
-                    NullChecks.checkNotNull((Object) result);
+                    Intrinsics.checkNotNull((Object) result);
                     return result;
                 }
             }

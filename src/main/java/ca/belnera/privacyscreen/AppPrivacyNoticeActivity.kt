@@ -34,7 +34,7 @@ import support.ClickTracker
 import shared.IntegrityStateFactory
 import shared.LifecycleAwareLazy
 import shared.ListBuilders
-import shared.ReflectionCache
+import o.ReflectionCache
 import shared.ViewUtility
 import shared.setViewImportant
 

@@ -22,7 +22,7 @@ import common.ActivitySimAndDeviceOptionsLayoutBinding
 import common.CipherState
 import support.ClickTracker
 import common.LifecycleAwareLazy
-import common.ReflectionCache
+import o.ReflectionCache
 import common.WebViewSettings
 import java.lang.reflect.Constructor
 import java.lang.reflect.Field

@@ -25,9 +25,9 @@ import java.lang.reflect.Field
 import java.lang.reflect.Method
 import java.util.ArrayList
 import support.ClickTracker
-import shared.DecodeCursor
-import shared.IntegrityState
-import shared.ReflectionCache
+import o.DecodeCursor
+import o.ReflectiveCallHelper
+import o.ReflectionCache
 
 class StoreLocatorActivity : LuckyBaseActivity() {
 
@@ -690,7 +690,7 @@ class StoreLocatorActivity : LuckyBaseActivity() {
             } catch (e: Throwable) {
                 throw e.cause ?: e
             }
-            val created: Array<Any?>? = IntegrityState.create(seed, token, 655763980)
+            val created: Array<Any?>? = ReflectiveCallHelper.buildState(seed, token, 655763980)
             var guardStateField: Any? = ReflectionCache.get(33828260)
             if (guardStateField == null) {
                 val length = PointF.length(0.0f, 0.0f)

@@ -2,7 +2,7 @@ package co.lorbemex.android;
 
 import support.JsonName;
 import support.LazyFlowSource;
-import support.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import support.SessionStore;
 
 public final class AttachTextCache extends CacheEntry {
@@ -65,7 +65,7 @@ public final class AttachTextCache extends CacheEntry {
 
     @Override // co.lorbemex.android.CacheEntry
     public final void setNotifiedAt(String str) {
-        NullChecks.checkParameterIsNotNull(str, "");
+        Intrinsics.checkParameterIsNotNull(str, "");
         this.notifiedAt = str;
     }
 

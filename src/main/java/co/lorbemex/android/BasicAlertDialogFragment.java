@@ -23,7 +23,7 @@ import o.KotlinMetadata;
 import support.DialogStrings;
 import support.DimensionUtils;
 import support.NegativeButtonListener;
-import support.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import support.PositiveButtonListener;
 
 @KotlinMetadata(data1 = "\0\f\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\b\0\u0018\u00002\u00020\u0001:\u0002\u0004\u0005B\u0007\u00a2\u0006\u0004\b\u0002\u0010\u0003\u00a8\u0006\u0006", metadataVersion = {1, 8, 0}, data2 = {"Lco/lorbemex/android/k1;", "Landroidx/fragment/app/DialogFragment;", "<init>", "()V", "a", "b", "ujet_basicRelease"})
@@ -51,17 +51,17 @@ public final class BasicAlertDialogFragment extends DialogFragment {
                 negativeButton = null;
             }
             boolean z = (defaultsMask & 32) != 0;
-            NullChecks.checkParameterIsNotNull(message, "");
+            Intrinsics.checkParameterIsNotNull(message, "");
             BasicAlertDialogFragment dialogFragment = new BasicAlertDialogFragment();
             dialogFragment.setArguments(BundleUtils.bundleOf(new Pair[]{new Pair<>("ARG_REQUEST_KEY", null), new Pair<>("ARG_TITLE", title), new Pair<>("ARG_MESSAGE", message), new Pair<>("ARG_POSITIVE_BUTTON", positiveButton), new Pair<>("ARG_NEGATIVE_BUTTON", negativeButton), new Pair<>("ARG_CANCELABLE", Boolean.valueOf(z))}));
             return dialogFragment;
         }
 
         public static Result2 getResult(Bundle arguments) {
-            NullChecks.checkParameterIsNotNull(arguments, "");
+            Intrinsics.checkParameterIsNotNull(arguments, "");
             Serializable result2 = arguments.getSerializable("KEY_RESULT");
             if (result2 != null) {
-                NullChecks.checkNotNullValue(result2, "");
+                Intrinsics.checkNotNullExpressionValue(result2, "");
                 return (Result2) result2;
             }
             throw new IllegalArgumentException("getResult(Bundle) called with a bundle that is not obtained from the fragment result of BasicAlertDialogFragment".toString());
@@ -69,7 +69,7 @@ public final class BasicAlertDialogFragment extends DialogFragment {
     }
 
     public static final void sendPositiveResult(BasicAlertDialogFragment basicAlertDialogFragment) {
-        NullChecks.checkParameterIsNotNull(basicAlertDialogFragment, "");
+        Intrinsics.checkParameterIsNotNull(basicAlertDialogFragment, "");
         Result2 result2 = Result2.POSITIVE;
         Bundle arguments = basicAlertDialogFragment.getArguments();
         if (arguments != null) {
@@ -82,7 +82,7 @@ public final class BasicAlertDialogFragment extends DialogFragment {
     }
 
     public static final void sendNegativeResult(BasicAlertDialogFragment basicAlertDialogFragment) {
-        NullChecks.checkParameterIsNotNull(basicAlertDialogFragment, "");
+        Intrinsics.checkParameterIsNotNull(basicAlertDialogFragment, "");
         Result2 result2 = Result2.NEGATIVE;
         Bundle arguments = basicAlertDialogFragment.getArguments();
         if (arguments != null) {
@@ -95,7 +95,7 @@ public final class BasicAlertDialogFragment extends DialogFragment {
     }
 
     public static final void sendCanceledResult(BasicAlertDialogFragment basicAlertDialogFragment) {
-        NullChecks.checkParameterIsNotNull(basicAlertDialogFragment, "");
+        Intrinsics.checkParameterIsNotNull(basicAlertDialogFragment, "");
         Result2 result2 = Result2.CANCELED;
         Bundle arguments = basicAlertDialogFragment.getArguments();
         if (arguments != null) {
@@ -123,10 +123,10 @@ public final class BasicAlertDialogFragment extends DialogFragment {
             String string = arguments2.getString("ARG_TITLE");
             if (string != null) {
                 Context context = builder.getContext();
-                NullChecks.checkNotNull(context, "");
-                NullChecks.checkNotNull(string, "");
-                NullChecks.checkParameterIsNotNull(context, "");
-                NullChecks.checkParameterIsNotNull(string, "");
+                Intrinsics.checkNotNull(context, "");
+                Intrinsics.checkNotNull(string, "");
+                Intrinsics.checkParameterIsNotNull(context, "");
+                Intrinsics.checkParameterIsNotNull(string, "");
                 TextView textView = new TextView(context);
                 textView.setText(string);
                 textView.setImportantForAccessibility(1);
@@ -173,7 +173,7 @@ public final class BasicAlertDialogFragment extends DialogFragment {
         if (decorView != null) {
             decorView.setImportantForAccessibility(2);
         }
-        NullChecks.checkNotNull(create, "");
+        Intrinsics.checkNotNull(create, "");
         return create;
     }
 

@@ -10,7 +10,7 @@ import support.JsonName;
 import support.ListUtils;
 import support.LogEntry;
 import support.LogsBodyDescriptor;
-import support.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LogsBody implements Serializable {
 
@@ -22,7 +22,7 @@ public final class LogsBody implements Serializable {
     public static final LogsBodyDescriptor typeInfo = LogsBodyDescriptor.create();
 
     public LogsBody(List<LogEntry> mutations) {
-        NullChecks.checkParameterIsNotNull(mutations, "");
+        Intrinsics.checkParameterIsNotNull(mutations, "");
         // Taken from the input size, so it always equals logs.size().
         this.logsCount = mutations.size();
         List<LogEntry> list = mutations;

@@ -11,7 +11,7 @@ import java.util.Timer;
 import common.CsatRatingListener;
 import common.DialogBuilder;
 import common.FragmentDialogBuilder;
-import common.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import common.R;
 import common.RatingSuccessPresenter;
 import common.RatingSuccessPresenter$TimeoutTask;
@@ -33,7 +33,7 @@ public final class RatingSuccessDialogFragment extends BaseBottomSheetDialogFrag
         // viewModel must be set before the dialog is built. The null branch only reports the
         // property as uninitialized, and each later read repeats that check.
         if (this.viewModel == null) {
-            NullChecks.throwUninitializedProperty("");
+            Intrinsics.throwUninitializedProperty("");
             medallionalib = null;
         } else {
             medallionalib = this.viewModel;
@@ -50,21 +50,21 @@ public final class RatingSuccessDialogFragment extends BaseBottomSheetDialogFrag
         TextView textView = (TextView) dialog.findViewById(R.id.description);
         StyleConfig fontStyle = this.viewModel;
         if (fontStyle == null) {
-            NullChecks.throwUninitializedProperty("");
+            Intrinsics.throwUninitializedProperty("");
             fontStyle = null;
         }
-        NullChecks.checkNotNullValue(textView, "");
+        Intrinsics.checkNotNullExpressionValue(textView, "");
         ViewStyler.applyFont(fontStyle, textView);
         StyleConfig colorStyle = this.viewModel;
         if (colorStyle == null) {
-            NullChecks.throwUninitializedProperty("");
+            Intrinsics.throwUninitializedProperty("");
             colorStyle = null;
         }
         ViewStyler.applyTextColor(colorStyle, textView);
         ImageView circle = (ImageView) dialog.findViewById(R.id.circle);
         StyleConfig circleStyle = this.viewModel;
         if (circleStyle == null) {
-            NullChecks.throwUninitializedProperty("");
+            Intrinsics.throwUninitializedProperty("");
             circleStyle = null;
         }
         // The circle image is tinted with the style's primary color.
@@ -97,7 +97,7 @@ public final class RatingSuccessDialogFragment extends BaseBottomSheetDialogFrag
 
     @Override
     public final void onAttach(Context context) {
-        NullChecks.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         super.onAttach(context);
         // The host context must implement CsatRatingListener. If it does not, attaching fails with
         // a ClassCastException that names the context.

@@ -20,7 +20,7 @@ import java.util.Set;
 
 import runtime.CipherState;
 import runtime.MemberCache;
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReflectiveMediaProvider extends ActionBase {
     private static final byte[] SHORT_NAME_TABLE = {};
@@ -52,7 +52,7 @@ public final class ReflectiveMediaProvider extends ActionBase {
         int next = secondaryCounter + 19;
         primaryCounter = next % 128;
         int parity = next % 2;
-        NullChecks.checkParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         int state = SmartActionActivity.stateCode;
         SmartActionActivity.Companion.start(context, callType, this);
         int after = primaryCounter + 63;
@@ -754,7 +754,7 @@ public final class ReflectiveMediaProvider extends ActionBase {
     }
 
     public ReflectiveMediaProvider(CallType2 callType) {
-        NullChecks.checkParameter(callType, "");
+        Intrinsics.checkNotNullParameter(callType, "");
         this.callType = callType;
     }
 

@@ -41,8 +41,8 @@ import support.LocaleChangeNotifier$SourceObserver;
 import support.LocaleUtil;
 import support.LocalizationModels;
 import support.Logger;
-import support.NullChecks;
-import support.ReflectionCache;
+import kotlin.jvm.internal.Intrinsics;
+import o.ReflectionCache;
 import support.ServiceBinder;
 import support.ServiceConfig;
 import support.ServiceHelper;
@@ -90,29 +90,29 @@ public abstract class SdkService extends LifecycleService {
     super.onCreate();
 
     LoadingModels loadingModels = ServiceLocator.provideLoadingModels(this);
-    NullChecks.checkParameter(loadingModels, "");
+    Intrinsics.checkNotNullExpressionValue(loadingModels, "");
     this.loadingModels = loadingModels;
     ContentModels contentModels = ServiceLocator.provideContentModels(this);
-    NullChecks.checkParameter(contentModels, "");
+    Intrinsics.checkNotNullExpressionValue(contentModels, "");
     this.contentModels = contentModels;
-    NullChecks.checkParameter(this, "");
+    Intrinsics.checkNotNullExpressionValue(this, "");
     ServiceConfig config = ServiceConfig.current;
     ServiceHelper currentConfigData = null;
     if (config == null) {
       int counter = stateA + 39;
       stateB = counter % 128;
       if (counter % 2 == 0) {
-        NullChecks.throwUninitialized("");
+        Intrinsics.throwUninitializedProperty("");
         throw null;
       }
-      NullChecks.throwUninitialized("");
+      Intrinsics.throwUninitializedProperty("");
       config = null;
     }
     CapacityModels capacityModels = CapacityModels.create(this, config);
-    NullChecks.checkValue(capacityModels, "");
-    NullChecks.checkParameter(capacityModels, "");
+    Intrinsics.checkNotNullExpressionValue(capacityModels, "");
+    Intrinsics.checkNotNullExpressionValue(capacityModels, "");
     this.capacityModels = capacityModels;
-    NullChecks.checkParameter(this, "");
+    Intrinsics.checkNotNullExpressionValue(this, "");
 
     // The helper is shared through a weak reference and created again once collected
     Reference helperRef = ServiceHelper.instanceRef;
@@ -126,14 +126,14 @@ public abstract class SdkService extends LifecycleService {
       stateA = counter % 128;
       int parity = counter % 2;
     }
-    NullChecks.checkValue(currentConfigData, "");
+    Intrinsics.checkNotNullExpressionValue(currentConfigData, "");
 
     LocalizationModels localizationModels = ServiceLocator.provideLocalizationModels(this);
-    NullChecks.checkParameter(localizationModels, "");
+    Intrinsics.checkNotNullExpressionValue(localizationModels, "");
     this.localizationModels = localizationModels;
 
     Locale overrideLocale = LocaleUtil.getLocale(this);
-    NullChecks.checkValue(overrideLocale, "");
+    Intrinsics.checkNotNullExpressionValue(overrideLocale, "");
     this.locale = overrideLocale;
 
     LocaleChangeNotifier notifier = ServiceLocator.provideLocaleChangeNotifier(this);
@@ -165,7 +165,7 @@ public abstract class SdkService extends LifecycleService {
     LocalBroadcastManager.getInstance(this).unregisterReceiver(closeReceiver);
     LocalizationModels localizationModels = this.localizationModels;
     if (localizationModels == null) {
-      NullChecks.throwUninitialized("");
+      Intrinsics.throwUninitializedProperty("");
       localizationModels = null;
     }
     localizationModels.release();
@@ -193,7 +193,7 @@ public abstract class SdkService extends LifecycleService {
           int loopParity = loopCounter % 2;
           File file = files[index];
           String name = file.getName();
-          NullChecks.checkValue(name, "");
+          Intrinsics.checkNotNullExpressionValue(name, "");
           if (StringUtil.startsWith(name, "ujet_photo_", false)) {
             boolean deleted = file.delete();
             String deletedName = file.getName();
@@ -220,7 +220,7 @@ public abstract class SdkService extends LifecycleService {
         int movieParity = movieCounter % 2;
         for (File file : files) {
           String name = file.getName();
-          NullChecks.checkValue(name, "");
+          Intrinsics.checkNotNullExpressionValue(name, "");
           if (StringUtil.startsWith(name, "ujet_video_", false)) {
             int loopCounter = stateA + 59;
             stateB = loopCounter % 128;
@@ -242,7 +242,7 @@ public abstract class SdkService extends LifecycleService {
 
     Locale locale = this.locale;
     if (locale == null) {
-      NullChecks.throwUninitialized("");
+      Intrinsics.throwUninitializedProperty("");
     } else {
       restoredLocale = locale;
     }
@@ -971,7 +971,7 @@ public abstract class SdkService extends LifecycleService {
     int counter = stateA + 89;
     stateB = counter % 128;
     int parity = counter % 2;
-    NullChecks.checkParameter(service, "");
+    Intrinsics.checkNotNullParameter(service, "");
     if (parity == 0) {
       Locale.forLanguageTag(newLocale);
       ((Object) null).hashCode();
@@ -994,7 +994,7 @@ public abstract class SdkService extends LifecycleService {
     int counter = stateB + 101;
     stateA = counter % 128;
     int parity = counter % 2;
-    NullChecks.checkParameter(intent, "");
+    Intrinsics.checkNotNullParameter(intent, "");
     if (parity != 0) {
       super.onUnbind(intent);
       throw null;
@@ -1005,7 +1005,7 @@ public abstract class SdkService extends LifecycleService {
   @Override
   public final IBinder onBind(Intent intent) {
     int ignored = 2 % 2;
-    NullChecks.checkParameter(intent, "");
+    Intrinsics.checkNotNullParameter(intent, "");
     ServiceBinder binder = new ServiceBinder<>(this);
     int counter = stateB + 117;
     stateA = counter % 128;

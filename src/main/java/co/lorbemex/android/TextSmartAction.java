@@ -4,20 +4,20 @@ import android.content.Context;
 
 import co.lorbemex.android.smartaction.ui.host.SmartActionActivity;
 
-import support.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextSmartAction extends ActionBase {
     public final CallType2 request;
 
     public TextSmartAction(CallType2 callType2) {
         super();
-        NullChecks.checkParameterIsNotNull(callType2, "");
+        Intrinsics.checkParameterIsNotNull(callType2, "");
         this.request = callType2;
     }
 
     @Override // co.lorbemex.android.ActionBase
     public final void execute(Context context) {
-        NullChecks.checkParameterIsNotNull(context, "");
+        Intrinsics.checkParameterIsNotNull(context, "");
         int defaultValue = SmartActionActivity.DEFAULT_VALUE;
         // Hands over both the request and this action, so the started activity gets both.
         SmartActionActivity.Companion.start(context, this.request, this);

@@ -21,7 +21,7 @@ import java.lang.reflect.Field
 import java.lang.reflect.Method
 import java.util.ArrayList
 import runtime.DecoderState
-import runtime.ReflectionCache
+import o.ReflectionCache
 
 class `IPropertiesObject$$ExternalSyntheticLambda0`(
     @JvmField val `f$0`: String?,

@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import protection.CipherState;
-import protection.ReflectionCache;
+import o.ReflectionCache;
 
 public final class Call$1$$ExternalSyntheticLambda3 implements Runnable {
     private static final byte[] lookupNameData = {};

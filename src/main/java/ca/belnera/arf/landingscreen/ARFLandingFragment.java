@@ -24,7 +24,7 @@ import o.BasePresenter;
 import o.KotlinMetadata;
 import common.FragmentArfLandingScreenLayoutBinding;
 import common.IFeaturesManagementAPI;
-import common.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import common.OfferNote;
 import common.OfferTextFactory;
 import common.OfferTextProvider;
@@ -54,26 +54,26 @@ public final class ARFLandingFragment extends BaseArfBindingFragment<FragmentArf
         if (iFeaturesManagementAPI != null) {
             return iFeaturesManagementAPI;
         }
-        NullChecks.throwUninitialized("");
+        Intrinsics.throwUninitializedProperty("");
         return null;
     }
 
     public final void setFeaturesManagementApi$app_productionRelease(IFeaturesManagementAPI iFeaturesManagementAPI) {
-        NullChecks.checkParameterNotNull(iFeaturesManagementAPI, "");
+        Intrinsics.checkNotNullParameter(iFeaturesManagementAPI, "");
         this.featuresManagementApi = iFeaturesManagementAPI;
     }
 
     @Override
     public final FragmentArfLandingScreenLayoutBinding createViewBinding(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        NullChecks.checkParameterNotNull(layoutInflater, "");
+        Intrinsics.checkNotNullParameter(layoutInflater, "");
         FragmentArfLandingScreenLayoutBinding inflate = FragmentArfLandingScreenLayoutBinding.inflate(layoutInflater, viewGroup);
-        NullChecks.checkValueNotNull(inflate, "");
+        Intrinsics.checkNotNullExpressionValue(inflate, "");
         return inflate;
     }
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        NullChecks.checkParameterNotNull(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         super.onViewCreated(view, bundle);
         Context activity = getActivity();
         if (activity != null) {
@@ -83,7 +83,7 @@ public final class ARFLandingFragment extends BaseArfBindingFragment<FragmentArf
                 ARFLandingContract.View arfLandingView = new ARFLandingView((ViewGroup) view, new ARFLandingView.ServicePassSheetFactory() {
                     @Override
                     public final ServicePassBottomSheetFragment showServicePassSheet(ServicePassResponse response) {
-                        NullChecks.checkParameterNotNull(response, "");
+                        Intrinsics.checkNotNullParameter(response, "");
                         ServicePassBottomSheetFragment fragment = new ServicePassBottomSheetFragment();
                         // Only show the sheet while the fragment is attached and its state is not saved yet
                         if (ARFLandingFragment.this.isAdded()
@@ -94,7 +94,7 @@ public final class ARFLandingFragment extends BaseArfBindingFragment<FragmentArf
                                 Fragment fragment1 = ARFLandingFragment.this;
                                 if (!activity1.isFinishing()) {
                                     PreferenceFragmentCompatDividerDecoration childFragmentManager = fragment1.getChildFragmentManager();
-                                    NullChecks.checkValueNotNull(childFragmentManager, "");
+                                    Intrinsics.checkNotNullExpressionValue(childFragmentManager, "");
                                     fragment.show(childFragmentManager,
                                             ServicePassBottomSheetFragment.class.getCanonicalName());
                                 }
@@ -107,29 +107,29 @@ public final class ARFLandingFragment extends BaseArfBindingFragment<FragmentArf
                 Context context = getContext();
                 if (context != null) {
                     ResourceHelper resourceHelper = ResourceHelper.INSTANCE;
-                    NullChecks.checkNotNull(context);
+                    Intrinsics.checkNotNull(context);
                     OfferTextProvider offerTextFactory = new OfferTextFactory(ResourceHelper.buildOfferTextProvider(context));
                     OfferNote offerNote = new OfferNote(null, null, null, 7, null);
                     ARFLandingContract.View presenterView = this.landingView;
                     if (presenterView == null) {
-                        NullChecks.throwUninitialized("");
+                        Intrinsics.throwUninitializedProperty("");
                         presenterView = null;
                     }
                     IFeaturesManagementAPI featuresApi = getFeaturesManagementApi$app_productionRelease();
-                    NullChecks.checkNotNull(featuresApi, "");
+                    Intrinsics.checkNotNull(featuresApi, "");
                     IFeaturesManagementAPI service = (IFeaturesManagementAPI) (FeaturesManagementApi) featuresApi;
                     this.landingPresenter = new ARFLandingPresenter(offerTextFactory, offerNote, presenterView, service, getConductor());
                     ARFLandingContract.View boundView = this.landingView;
                     if (boundView == null) {
-                        NullChecks.throwUninitialized("");
+                        Intrinsics.throwUninitializedProperty("");
                         boundView = null;
                     }
                     ARFLandingContract.Presenter boundPresenter = this.landingPresenter;
                     if (boundPresenter == null) {
-                        NullChecks.throwUninitialized("");
+                        Intrinsics.throwUninitializedProperty("");
                         boundPresenter = null;
                     }
-                    NullChecks.checkNotNull(boundPresenter, "");
+                    Intrinsics.checkNotNull(boundPresenter, "");
                     boundView.setPresenter((BasePresenter) boundPresenter);
                     ((PaymentMutationDataCreator.ToolbarHost) getConductor()).setTitle(2132019520, null);
                     ShareGroupDataQuery shareGroupDataQuery = ShareGroupDataQuery.INSTANCE;
@@ -139,7 +139,7 @@ public final class ARFLandingFragment extends BaseArfBindingFragment<FragmentArf
                         if (mobileDeviceNumber != null) {
                             ARFLandingContract.Presenter eligibilityPresenter = this.landingPresenter;
                             if (eligibilityPresenter == null) {
-                                NullChecks.throwUninitialized("");
+                                Intrinsics.throwUninitializedProperty("");
                             }
                             new ApiConfig(context);
                             eligibilityPresenter.getServicePassEligibility(mobileDeviceNumber,

@@ -45,7 +45,7 @@ import common.InfoPanelViewHolder;
 import common.LoadMoreBinding;
 import common.LoadMoreViewHolder;
 import common.MatchResultHolder;
-import common.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import common.OrderForm;
 import common.PriceInfo;
 import common.RatePlanDetailsBinding;
@@ -200,7 +200,7 @@ public final class ChangeRatePlanAdapter extends RecyclerView.Adapter<RecyclerVi
         final Type type;
 
         public DataItem(Object obj, Type type) {
-            NullChecks.checkNotNullParameter(type, "");
+            Intrinsics.checkNotNullParameter(type, "");
             this.data = obj;
             this.type = type;
         }
@@ -214,7 +214,7 @@ public final class ChangeRatePlanAdapter extends RecyclerView.Adapter<RecyclerVi
                 return false;
             }
             DataItem dataItem = (DataItem) obj;
-            return NullChecks.areEqual(this.data, dataItem.data) && this.type == dataItem.type;
+            return Intrinsics.areEqual(this.data, dataItem.data) && this.type == dataItem.type;
         }
 
         @Override
@@ -231,7 +231,7 @@ public final class ChangeRatePlanAdapter extends RecyclerView.Adapter<RecyclerVi
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        NullChecks.checkNotNullParameter(viewGroup, "");
+        Intrinsics.checkNotNullParameter(viewGroup, "");
         LayoutInflater from = LayoutInflater.from(viewGroup.getContext());
         // View type ints are Type ordinals, as produced by getItemViewType. Both ends use
         // ordinal(), so the enum order only has to stay in step within this class. Any other int
@@ -240,25 +240,25 @@ public final class ChangeRatePlanAdapter extends RecyclerView.Adapter<RecyclerVi
         switch (type) {
             case TYPE_CURRENT_PLAN:
                 CurrentRatePlanBinding currentPlanBinding = CurrentRatePlanBinding.inflate(from, viewGroup);
-                NullChecks.checkNotNull(currentPlanBinding, "");
+                Intrinsics.checkNotNull(currentPlanBinding, "");
                 return new CurrentRatePlanCRPViewHolder(currentPlanBinding);
             case TYPE_SELECT_PLAN_HEADER:
                 return new SelectPlanHeaderViewHolder(viewGroup);
             case TYPE_PLAN:
                 RatePlanDetailsBinding ratePlanDetailsBinding = RatePlanDetailsBinding.inflate(from, viewGroup);
-                NullChecks.checkNotNull(ratePlanDetailsBinding, "");
+                Intrinsics.checkNotNull(ratePlanDetailsBinding, "");
                 return new RatePlanDetailsViewHolder(ratePlanDetailsBinding);
             case TYPE_LOAD_MORE:
                 LoadMoreBinding loadMoreBinding = LoadMoreBinding.inflate(from, viewGroup);
-                NullChecks.checkNotNull(loadMoreBinding, "");
+                Intrinsics.checkNotNull(loadMoreBinding, "");
                 return new LoadMoreViewHolder(loadMoreBinding);
             case TYPE_ADD_DATA:
                 AddDataBinding addDataBinding = AddDataBinding.inflate(from, viewGroup);
-                NullChecks.checkNotNull(addDataBinding, "");
+                Intrinsics.checkNotNull(addDataBinding, "");
                 return new AddDataViewHolder(addDataBinding);
             case TYPE_INFO_PANEL:
                 InfoPanelBinding infoPanelBinding = InfoPanelBinding.inflate(from, viewGroup);
-                NullChecks.checkNotNull(infoPanelBinding, "");
+                Intrinsics.checkNotNull(infoPanelBinding, "");
                 return new InfoPanelViewHolder(infoPanelBinding);
             default:
                 throw new NoWhenBranchMatchedException();
@@ -272,17 +272,17 @@ public final class ChangeRatePlanAdapter extends RecyclerView.Adapter<RecyclerVi
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
-        NullChecks.checkNotNullParameter(viewHolder, "");
+        Intrinsics.checkNotNullParameter(viewHolder, "");
         if (viewHolder instanceof RatePlanDetailsViewHolder) {
             RatePlanDetailsViewHolder ratePlanDetailsViewHolder = (RatePlanDetailsViewHolder) viewHolder;
             Object obj = this.dataset.get(i).data;
-            NullChecks.checkNotNull(obj);
+            Intrinsics.checkNotNull(obj);
             RatePlan ratePlan = (RatePlan) obj;
             ChangeRateAdapterListener changeRateAdapterListener = this;
             RatePlan ratePlan2 = this.selectedRatePlan;
             // A row counts as selected by id, not by object identity. With no selection, the row's
             // id is compared with null.
-            ratePlanDetailsViewHolder.bind(ratePlan, changeRateAdapterListener, NullChecks.areEqual(ratePlan.getId(), ratePlan2 != null ? ratePlan2.getId() : null));
+            ratePlanDetailsViewHolder.bind(ratePlan, changeRateAdapterListener, Intrinsics.areEqual(ratePlan.getId(), ratePlan2 != null ? ratePlan2.getId() : null));
         } else if (viewHolder instanceof CurrentRatePlanCRPViewHolder) {
             CurrentRatePlanCRPViewHolder holder = (CurrentRatePlanCRPViewHolder) viewHolder;
             RatePlan ratePlan = this.currentPlan;
@@ -493,7 +493,7 @@ public final class ChangeRatePlanAdapter extends RecyclerView.Adapter<RecyclerVi
                     }
                     ArrayList<Feature> typedDataPlans = new ArrayList<>();
                     for (Feature feature : dataPlans) {
-                        if (!NullChecks.areEqual(feature.getFeatureType(), "None")) {
+                        if (!Intrinsics.areEqual(feature.getFeatureType(), "None")) {
                             typedDataPlans.add(feature);
                         }
                     }
@@ -516,12 +516,12 @@ public final class ChangeRatePlanAdapter extends RecyclerView.Adapter<RecyclerVi
                             // gets its own row below.
                             if (!StringHelpers.isBlank(feature.getName())) {
                                 Context context = addDataViewHolder.binding.root.getContext();
-                                NullChecks.checkNotNull(context, "");
+                                Intrinsics.checkNotNull(context, "");
                                 DataPlanRowView row = new DataPlanRowView(context, null, 6, (byte) 0);
                                 CompoundButton checkButton = row.binding.checkButton;
                                 boolean isAdded = false;
                                 for (Feature addedFeature : added) {
-                                    if (NullChecks.areEqual(feature.getId(), addedFeature.getId())) {
+                                    if (Intrinsics.areEqual(feature.getId(), addedFeature.getId())) {
                                         isAdded = true;
                                         break;
                                     }
@@ -560,7 +560,7 @@ public final class ChangeRatePlanAdapter extends RecyclerView.Adapter<RecyclerVi
                         boolean isDataOptionMandatory;
                         if (noChangeFeature != null) {
                             Context context = addDataViewHolder.binding.root.getContext();
-                            NullChecks.checkNotNull(context, "");
+                            Intrinsics.checkNotNull(context, "");
                             isDataOptionMandatory = false;
                             lastRow = new DataPlanRowView(context, null, 6, (byte) 0);
                             DataPlanRowBinding rowBinding = lastRow.binding;
@@ -648,13 +648,13 @@ public final class ChangeRatePlanAdapter extends RecyclerView.Adapter<RecyclerVi
 
     @Override // common.ChangeRateAdapterListener
     public final void onLearnMoreClicked(RatePlan ratePlan) {
-        NullChecks.checkNotNullParameter(ratePlan, "");
+        Intrinsics.checkNotNullParameter(ratePlan, "");
         this.changeRateAdapterListener.onLearnMoreClicked(ratePlan);
     }
 
     @Override // common.ChangeRateAdapterListener
     public final void onRatePlanSelected(RatePlan ratePlan) {
-        NullChecks.checkNotNullParameter(ratePlan, "");
+        Intrinsics.checkNotNullParameter(ratePlan, "");
         // Selecting resets the first-load flag and adds the add-data row. The dataset is rebuilt
         // and notified before the outer listener hears of the selection.
         this.isAddOnDataLoadedFirstTime = true;
@@ -667,14 +667,14 @@ public final class ChangeRatePlanAdapter extends RecyclerView.Adapter<RecyclerVi
 
     @Override // common.ChangeRateAdapterListener
     public final void onDataPlanClicked(Feature feature, boolean z) {
-        NullChecks.checkNotNullParameter(feature, "");
+        Intrinsics.checkNotNullParameter(feature, "");
         this.isAddOnDataLoadedFirstTime = false;
         this.changeRateAdapterListener.onDataPlanClicked(feature, z);
     }
 
     @Override // common.ChangeRateAdapterListener
     public final void onInfoButtonClicked(Feature feature) {
-        NullChecks.checkNotNullParameter(feature, "");
+        Intrinsics.checkNotNullParameter(feature, "");
         this.changeRateAdapterListener.onInfoButtonClicked(feature);
     }
 

@@ -20,7 +20,7 @@ import ca.belnera.analytics.adobe.DataCollector
 import java.lang.reflect.Field
 import java.lang.reflect.Method
 import support.CipherState
-import support.ReflectionCache
+import o.ReflectionCache
 
 internal object DataCollectorLambda : () -> DataCollector {
     private var cipherKey: Char = '\u0000'

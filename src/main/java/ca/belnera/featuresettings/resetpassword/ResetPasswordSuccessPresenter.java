@@ -3,7 +3,7 @@ package ca.belnera.featuresettings.resetpassword;
 import android.os.Bundle;
 
 import o.BasePresenter;
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import o.ResetPasswordSuccessContract;
 import o.ResetPasswordSuccessContractPresenter;
 
@@ -14,7 +14,7 @@ public final class ResetPasswordSuccessPresenter extends BasePresenter implement
     public ResetPasswordSuccessPresenter(ResetPasswordSuccessContract.View view) {
         // the mask 2 leaves the second argument at its default value
         super(view, null, 2, null);
-        NullChecks.checkParameterNotNull(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         this.view = view;
     }
 
@@ -27,7 +27,7 @@ public final class ResetPasswordSuccessPresenter extends BasePresenter implement
             if (password == null) {
                 password = "";
             }
-            NullChecks.checkNotNull(password);
+            Intrinsics.checkNotNull(password);
             this.view.showPassword(password);
         }
     }

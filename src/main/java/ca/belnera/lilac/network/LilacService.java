@@ -9,14 +9,14 @@ import java.util.Map;
 import kotlin.Pair;
 import kotlin.coroutines.Continuation;
 
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LilacService {
 
     private final ILilacApi api;
 
     public LilacService(ILilacApi iLilacApi) {
-        NullChecks.checkParameterNotNull(iLilacApi, "");
+        Intrinsics.checkNotNullParameter(iLilacApi, "");
         this.api = iLilacApi;
     }
 
@@ -24,10 +24,10 @@ public final class LilacService {
         // String.valueOf turns a null str into "null", so the header becomes "Basic null" rather
         // than failing; str is sent as given, with no encoding here.
         Pair pair = new Pair("Authorization", "Basic ".concat(String.valueOf(str)));
-        NullChecks.checkParameterNotNull(pair, "");
+        Intrinsics.checkNotNullExpressionValue(pair, "");
         // Immutable map holding exactly this one header.
         Map singletonMap = Collections.singletonMap(pair.first, pair.second);
-        NullChecks.checkValueNotNull(singletonMap, "");
+        Intrinsics.checkNotNullExpressionValue(singletonMap, "");
         return this.api.doLilacLogin(singletonMap, LilacLoginResponse.class, continuation);
     }
 }

@@ -6,7 +6,7 @@ import ca.belnera.mainscreen.service.ServiceFragment;
 import ca.belnera.model.app.MinCustomerProfile;
 
 import o.MainActivityListener;
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ServiceBalanceFragment extends ServiceFragment {
     public static final Companion Companion = new Companion((byte) 0);
@@ -19,7 +19,7 @@ public final class ServiceBalanceFragment extends ServiceFragment {
 
     @Override
     public final void onCustomerProfileSelected(MinCustomerProfile minCustomerProfile) {
-        NullChecks.checkParameterNotNull(minCustomerProfile, "");
+        Intrinsics.checkNotNullParameter(minCustomerProfile, "");
         // With no listener attached, the profile selection is dropped silently.
         MainActivityListener mainActivityListener = getMainActivityListener();
         if (mainActivityListener != null) {

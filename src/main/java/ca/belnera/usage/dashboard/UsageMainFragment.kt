@@ -6,7 +6,7 @@ import android.text.TextUtils
 import android.util.TypedValue
 import android.view.Gravity
 import android.view.ViewConfiguration
-import decoding.DecodeCursor
+import o.DecodeCursor
 import decoding.DecodeState
 import decoding.ReflectionAccess
 import java.lang.reflect.Method
@@ -64,11 +64,11 @@ class UsageMainFragment : NavigationBaseFragment() {
             val zero = 2 % 2
             val cursor = DecodeCursor()
             val decoded = CharArray(encoded.size)
-            cursor.pos = 0
+            cursor.index = 0
             val pair = CharArray(2)
-            while (cursor.pos < encoded.size) {
-                pair[0] = encoded[cursor.pos]
-                pair[1] = encoded[cursor.pos + 1]
+            while (cursor.index < encoded.size) {
+                pair[0] = encoded[cursor.index]
+                pair[1] = encoded[cursor.index + 1]
                 // The sum drops by 40503 after each of the 16 rounds: 58224, then 17721, ending at
                 // 58224 - 16 * 40503 = -589824. The sequence must stay identical, or every decoded
                 // char changes.
@@ -141,8 +141,8 @@ class UsageMainFragment : NavigationBaseFragment() {
                 }
                 // Both halves go back to the same two slots they were read from, so decoded keeps
                 // the pair layout of encoded.
-                decoded[cursor.pos] = pair[0]
-                decoded[cursor.pos + 1] = pair[1]
+                decoded[cursor.index] = pair[0]
+                decoded[cursor.index + 1] = pair[1]
                 try {
                     val args = arrayOf<Any?>(cursor, cursor)
                     var method = ReflectionAccess.cachedMethod(592680000)

@@ -23,7 +23,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import internal.CipherState;
-import internal.ReflectionCache;
+import o.ReflectionCache;
 
 @Deprecated
 public class AppboyContentCardsActivity extends ContentCardsActivity {

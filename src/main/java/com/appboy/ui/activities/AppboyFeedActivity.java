@@ -24,7 +24,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import guard.DecodeState;
-import guard.ReflectionCache;
+import o.ReflectionCache;
 
 public class AppboyFeedActivity extends BrazeBaseFragmentActivity {
     public static final byte[] METHOD_NAME_BYTES = {};

@@ -23,7 +23,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import guard.Counter;
-import guard.ReflectionCache;
+import o.ReflectionCache;
 
 public class ContentCardsActivity extends BrazeBaseFragmentActivity {
     public static final byte[] methodNameTable = {};

@@ -20,7 +20,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import shared.DecodeCursor;
+import o.DecodeCursor;
 import shared.DecodingStrategy;
 import shared.JsonFormat;
 import shared.JsonNode;
@@ -29,7 +29,7 @@ import shared.JsonObjectNode;
 import shared.JsonObjectNodeSerializer;
 import shared.KotlinClassInfo;
 import shared.MemberCache;
-import shared.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import shared.PrimitiveType;
 import o.SerialDescriptorHolder;
 import shared.SerialDescriptors;
@@ -337,7 +337,7 @@ public final class ContentVariablesListAsTextSerializer implements ValueSerializ
 
     public final List<ContentTemplateVariable> deserializeList(ValueDecoder decoder) {
         int i = 2 % 2;
-        NullChecks.checkParameter(decoder, "");
+        Intrinsics.checkNotNullParameter(decoder, "");
         String text = decoder.decodeString();
         JsonFormat json = InternalUtilsKt.getJson();
         SerializerModule module = json.module;
@@ -363,8 +363,8 @@ public final class ContentVariablesListAsTextSerializer implements ValueSerializ
 
     public final Void serialize(ValueEncoder encoder, List<ContentTemplateVariable> value) {
         int i = 2 % 2;
-        NullChecks.checkParameter(encoder, "");
-        NullChecks.checkParameter(value, "");
+        Intrinsics.checkNotNullParameter(encoder, "");
+        Intrinsics.checkNotNullParameter(value, "");
         throw new IllegalStateException("Never used".toString());
     }
 

@@ -19,8 +19,8 @@ import java.lang.reflect.Method;
 import o.KotlinMetadata;
 import shared.ClientCall;
 import shared.LoopIndex;
-import shared.NullChecks;
-import shared.ReflectionCache;
+import kotlin.jvm.internal.Intrinsics;
+import o.ReflectionCache;
 
 @KotlinMetadata(version = {1, 8, 0}, extraFlags = 48, strings = {"Lio/ktor/client/call/DoubleReceiveException;", "Ljava/lang/IllegalStateException;", "Lkotlin/IllegalStateException;", "call", "Lio/ktor/client/call/HttpClientCall;", "(Lio/ktor/client/call/HttpClientCall;)V", "message", "", "getMessage", "()Ljava/lang/String;", "ktor-client-core"}, packageName = "")
 public final class DoubleReceiveException extends IllegalStateException {
@@ -175,7 +175,7 @@ public final class DoubleReceiveException extends IllegalStateException {
 
     public DoubleReceiveException(ClientCall call) {
         super();
-        NullChecks.checkParameter(call, "");
+        Intrinsics.checkNotNullParameter(call, "");
         message = new StringBuilder("Response already received: ").append(call).toString();
     }
 

@@ -36,7 +36,7 @@ import java.lang.reflect.Field
 import java.lang.reflect.Method
 import shared.DecodeState
 import shared.HtmlTextFormatter
-import shared.ReflectionCache
+import o.ReflectionCache
 import shared.ScreenTracker
 
 class VoucherTopUpReviewFragment :

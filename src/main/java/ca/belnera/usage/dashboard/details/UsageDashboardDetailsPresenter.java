@@ -27,7 +27,7 @@ import support.CheckStates;
 import support.DashboardState;
 import support.DataThrottledWarning;
 import support.DateFormatting;
-import support.ReflectionCache;
+import o.ReflectionCache;
 import o.ShareGroupDataQuery;
 import o.BaseWarning;
 import support.TextCompare;

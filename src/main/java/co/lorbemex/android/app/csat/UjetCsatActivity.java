@@ -29,7 +29,7 @@ import java.util.List;
 import internal.ActivityUtils;
 import o.KotlinMetadata;
 import protection.OnCsatRatingListener;
-import protection.ReflectionCache;
+import o.ReflectionCache;
 
 @KotlinMetadata(d2 = {"Lco/lorbemex/android/app/csat/UjetCsatActivity;",
         "Lco/lorbemex/android/clean/presentation/UjetBaseActivity;", "Lco/lorbemex/android/app/csat/OnCsatRatingListener;",

@@ -19,7 +19,7 @@ import java.lang.reflect.Method;
 import annotations.BrazePushEventType;
 import annotations.Counter;
 import o.KotlinMetadata;
-import annotations.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 @KotlinMetadata(data = {"Lcom/braze/ui/inappmessage/listeners/IHtmlInAppMessageActionListener;", "", "onCloseClicked", "", "inAppMessage", "Lcom/braze/models/inappmessage/IInAppMessage;", "url", "", "queryBundle", "Landroid/os/Bundle;", "onCustomEventFired", "", "onOtherUrlAction", "android-sdk-ui_release"}, extraInt = 48, extraString = "", version = {2, 0, 0})
 public interface IHtmlInAppMessageActionListener {
@@ -48,17 +48,17 @@ public interface IHtmlInAppMessageActionListener {
 
     default void onCloseClicked(IInAppMessage inAppMessage, String url, Bundle queryBundle) {
         int zero = 2 % 2;
-        NullChecks.checkNotNullParameter(inAppMessage, "");
-        NullChecks.checkNotNullParameter(url, "");
-        NullChecks.checkNotNullParameter(queryBundle, "");
+        Intrinsics.checkNotNullParameter(inAppMessage, "");
+        Intrinsics.checkNotNullParameter(url, "");
+        Intrinsics.checkNotNullParameter(queryBundle, "");
     }
 
     default boolean onCustomEventFired(IInAppMessage inAppMessage, String url, Bundle queryBundle) {
         try {
             int zero = 2 % 2;
-            NullChecks.checkNotNullParameter(inAppMessage, "");
-            NullChecks.checkNotNullParameter(url, "");
-            NullChecks.checkNotNullParameter(queryBundle, "");
+            Intrinsics.checkNotNullParameter(inAppMessage, "");
+            Intrinsics.checkNotNullParameter(url, "");
+            Intrinsics.checkNotNullParameter(queryBundle, "");
             Object cachedLongField = BrazePushEventType.getCachedMember(103912996);
             if (cachedLongField == null) {
                 int nameLength = 18 - TextUtils.lastIndexOf("", '0', 0, 0);
@@ -282,9 +282,9 @@ public interface IHtmlInAppMessageActionListener {
 
     default boolean onOtherUrlAction(IInAppMessage inAppMessage, String url, Bundle queryBundle) {
         int zero = 2 % 2;
-        NullChecks.checkNotNullParameter(inAppMessage, "");
-        NullChecks.checkNotNullParameter(url, "");
-        NullChecks.checkNotNullParameter(queryBundle, "");
+        Intrinsics.checkNotNullParameter(inAppMessage, "");
+        Intrinsics.checkNotNullParameter(url, "");
+        Intrinsics.checkNotNullParameter(queryBundle, "");
         return false;
     }
 

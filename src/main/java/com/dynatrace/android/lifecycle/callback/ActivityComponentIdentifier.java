@@ -22,7 +22,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import reflect.ReflectionCache;
+import o.ReflectionCache;
 import o.DecodeState3;
 
 public class ActivityComponentIdentifier implements ComponentIdentifier {

@@ -8,7 +8,7 @@ import java.util.Map;
 
 import o.ConstructorMarker;
 import o.KotlinMetadata;
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 @KotlinMetadata(d2 = {"Lcom/raltevo/android/tools/plugin/GlassboxExternalPlugin;",
         "Lcom/soltefen/mobile/external/plugins/ExternalPlugin;", "<init>", "()V", "", "navController", "", "delay", "",
@@ -42,14 +42,14 @@ public final class GlassboxExternalPlugin implements ExternalPlugin {
     @Override
     public final Map<Integer, String> getExternalParams() {
         Map<Integer, String> emptyMap = Collections.emptyMap();
-        NullChecks.checkNotNullExpressionValue(emptyMap, "");
+        Intrinsics.checkNotNullExpressionValue(emptyMap, "");
         return emptyMap;
     }
 
     @Override
     public final Glassbox.ExternalPlatformEngine getExternalEngine() {
         Engine engine2 = engine;
-        NullChecks.checkNotNull(engine2);
+        Intrinsics.checkNotNull(engine2);
         return engine2;
     }
 
@@ -80,7 +80,7 @@ public final class GlassboxExternalPlugin implements ExternalPlugin {
                     GlassboxExternalPlugin.engine = Engine.getInstance();
                 }
                 externalPlugin = GlassboxExternalPlugin.instance;
-                NullChecks.checkNotNull(externalPlugin);
+                Intrinsics.checkNotNull(externalPlugin);
             }
             return externalPlugin;
         }

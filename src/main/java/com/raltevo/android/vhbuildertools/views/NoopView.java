@@ -23,7 +23,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import annotations.BrazePushEventType;
-import annotations.DecodeCursor;
+import o.DecodeCursor;
 
 public class NoopView extends View implements PluginViewInterface {
     private static final String PLUGIN_NOOP_NAME = "PluginNoop";

@@ -13,7 +13,7 @@ import kotlin.collections.EmptyList;
 
 import o.ConstantsHolder;
 import o.KotlinMetadata;
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import o.StringMatcher;
 
 @KotlinMetadata(
@@ -24,13 +24,13 @@ import o.StringMatcher;
 )
 public final class IdProofingMutationResponseKt {
    public static final IdVerificationResult toIdVerificationResult(IdProofingMutationResponse response, String sessionID) {
-      NullChecks.checkNotNullParameter(response, "");
-      NullChecks.checkNotNullParameter(sessionID, "");
+      Intrinsics.checkNotNullParameter(response, "");
+      Intrinsics.checkNotNullParameter(sessionID, "");
       IdProofingMutation mutation = response.getIdProofingMutationData().getIdProofingMutation();
       List messages = mutation.getMessages();
       IdProofingMutationMessage firstMessage;
       if (messages != null) {
-         NullChecks.checkNotNullParameter(messages, "");
+         Intrinsics.checkNotNullParameter(messages, "");
          firstMessage = (IdProofingMutationMessage)(messages.isEmpty() ? null : messages.get(0));
       } else {
          firstMessage = null;
@@ -45,11 +45,11 @@ public final class IdProofingMutationResponseKt {
       String currentStatus = mutation.getStatus();
       // Metadata is only attached when the status equals the configured value, ignoring case
       Boolean statusMatches = currentStatus != null ? Boolean.valueOf(StringMatcher.matches(currentStatus, ConstantsHolder.outerConstants.innerConstants.matchFlag, true)) : null;
-      return new IdVerificationResult(idProof, status, messageCode, match, (String)null, retriesRemaining, NullChecks.areEqual(statusMatches, Boolean.TRUE) ? resultData : null, toVerificationResultErrorMessages(mutation));
+      return new IdVerificationResult(idProof, status, messageCode, match, (String)null, retriesRemaining, Intrinsics.areEqual(statusMatches, Boolean.TRUE) ? resultData : null, toVerificationResultErrorMessages(mutation));
    }
 
    public static final VerificationResultMetadata toVerificationResultMetadata(IdProofingMutation mutation) {
-      NullChecks.checkNotNullParameter(mutation, "");
+      Intrinsics.checkNotNullParameter(mutation, "");
       List<NextActions> nextActions = mutation.getNextActions();
       List actions;
       if (nextActions != null) {
@@ -79,7 +79,7 @@ public final class IdProofingMutationResponseKt {
    }
 
    public static final List<ca.evtara.nmf.feature.idverification.data.Action> toVerificationResultMetadataActions(List<NextActions> nextActions) {
-      NullChecks.checkNotNullParameter(nextActions, "");
+      Intrinsics.checkNotNullParameter(nextActions, "");
       Iterable<NextActions> iterable = nextActions;
       Collection<ca.evtara.nmf.feature.idverification.data.Action> destination = new ArrayList<>(iterable instanceof Collection ? ((Collection<?>)iterable).size() : 10);
 
@@ -93,7 +93,7 @@ public final class IdProofingMutationResponseKt {
    }
 
    public static final List<Message> toVerificationResultMetadataMessages(List<IdProofingMutationMessage> mutationMessages) {
-      NullChecks.checkNotNullParameter(mutationMessages, "");
+      Intrinsics.checkNotNullParameter(mutationMessages, "");
       Iterable<IdProofingMutationMessage> iterable = mutationMessages;
       Collection<Message> destination = new ArrayList<>(iterable instanceof Collection ? ((Collection<?>)iterable).size() : 10);
 
@@ -110,7 +110,7 @@ public final class IdProofingMutationResponseKt {
 
    // Uses the error messages, falls back to the plain messages, and returns null when both are empty
    public static final List<ca.evtara.nmf.feature.idverification.data.ErrorMessage> toVerificationResultErrorMessages(IdProofingMutation mutation) {
-      NullChecks.checkNotNullParameter(mutation, "");
+      Intrinsics.checkNotNullParameter(mutation, "");
       ArrayList<IdProofingMutationErrorMessage> errorMessages = mutation.getErrorMessages();
       List fromErrors;
       if (errorMessages != null) {

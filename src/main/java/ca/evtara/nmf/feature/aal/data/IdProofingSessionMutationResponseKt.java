@@ -10,7 +10,7 @@ import java.util.Collection;
 import java.util.List;
 
 import o.KotlinMetadata;
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 @KotlinMetadata(
    d1 = "\0\u0016\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u001a\n\u0010\0\u001a\u00020\u0001*\u00020\u0002\u001a\f\u0010\u0003\u001a\u00020\u0004*\u00020\u0005H\u0002\u00a8\u0006\u0006",
@@ -20,13 +20,13 @@ import o.NullChecks;
 )
 public final class IdProofingSessionMutationResponseKt {
    public static final IdVerificationSessionResponse toIdVerificationSessionResponse(IdProofingSessionMutationResponse response) {
-      NullChecks.checkNotNullParameter(response, "");
+      Intrinsics.checkNotNullParameter(response, "");
       IdProofingSessionMutation mutation = response.getIdProofingSessionMutationData().getIdProofingSessionMutation();
       ArrayList<ErrorMessage> errorMessages = mutation.getErrorMessages();
       ErrorMessage firstErrorMessage;
       if (errorMessages != null) {
          List<ErrorMessage> errorList = errorMessages;
-         NullChecks.checkNotNullParameter(errorList, "");
+         Intrinsics.checkNotNullParameter(errorList, "");
          firstErrorMessage = errorList.isEmpty() ? null : errorList.get(0);
       } else {
          firstErrorMessage = null;

@@ -21,7 +21,7 @@ import java.lang.reflect.Method;
 
 import o.KotlinMetadata;
 import o.DecodeState;
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import o.ReflectCache;
 
 @KotlinMetadata(data1 = {"Lca/evtara/nmf/ui/payment/model/TopUpAmount;", "Lca/evtara/nmf/ui/payment/model/CardsScrollerObject;", "Landroid/os/Parcelable;", "parcel", "Landroid/os/Parcel;", "(Landroid/os/Parcel;)V", "()V", "amount", "", "getAmount", "()I", "setAmount", "(I)V", "expiryDays", "getExpiryDays", "setExpiryDays", "describeContents", "writeToParcel", "", "flags", "CREATOR", "nmf-ui_debug"}, packageName = "", extraInt = 48, metadataVersion = {1, 7, 1})
@@ -270,14 +270,14 @@ public final class TopUpAmount implements CardsScrollerObject, Parcelable {
 
     public TopUpAmount(Parcel parcel) {
         this();
-        NullChecks.checkNotNullParameter(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         this.amount = parcel.readInt();
         this.expiryDays = parcel.readInt();
     }
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        NullChecks.checkNotNullParameter(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeInt(this.amount);
         parcel.writeInt(this.expiryDays);
     }
@@ -501,7 +501,7 @@ public final class TopUpAmount implements CardsScrollerObject, Parcelable {
 
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            NullChecks.checkNotNullParameter(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             return new TopUpAmount(parcel);
         }
 

@@ -21,7 +21,7 @@ import annotations.CsatSetting;
 import annotations.DialogBuilder;
 import o.KotlinMetadata;
 import annotations.LoadingButton;
-import annotations.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import annotations.R;
 import annotations.RatingAction;
 import annotations.RatingData;
@@ -71,20 +71,20 @@ public final class CsatRetryDialogFragment extends BaseDialogFragment implements
    public final void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
       Context context = this.requireContext();
-      NullChecks.checkNotNullExpressionValue(context, "");
-      NullChecks.checkNotNullParameter(context, "");
+      Intrinsics.checkNotNullExpressionValue(context, "");
+      Intrinsics.checkNotNullParameter(context, "");
       CsatRatingManager manager = CsatRatingManager.instance;
       if (manager == null) {
-         NullChecks.throwUninitializedPropertyAccessException("");
+         Intrinsics.throwUninitializedPropertyAccessException("");
          manager = null;
       }
 
       CsatRepository repository = CsatRepository.create(context, manager);
-      NullChecks.checkNotNullExpressionValue(repository, "");
+      Intrinsics.checkNotNullExpressionValue(repository, "");
       Tracker currentTracker = this.tracker;
       Tracker tracker;
       if (currentTracker == null) {
-         NullChecks.throwUninitializedPropertyAccessException("");
+         Intrinsics.throwUninitializedPropertyAccessException("");
          tracker = null;
       } else {
          tracker = currentTracker;
@@ -98,7 +98,7 @@ public final class CsatRetryDialogFragment extends BaseDialogFragment implements
       var manager = this.themeManager;
       ThemeManager theme = manager;
       if (manager == null) {
-         NullChecks.throwUninitializedPropertyAccessException("");
+         Intrinsics.throwUninitializedPropertyAccessException("");
          theme = null;
       }
 
@@ -112,16 +112,16 @@ public final class CsatRetryDialogFragment extends BaseDialogFragment implements
       manager = this.themeManager;
       theme = manager;
       if (manager == null) {
-         NullChecks.throwUninitializedPropertyAccessException("");
+         Intrinsics.throwUninitializedPropertyAccessException("");
          theme = null;
       }
 
-      NullChecks.checkNotNullExpressionValue(title, "");
+      Intrinsics.checkNotNullExpressionValue(title, "");
       ThemeStyler.applyTextStyle(theme, title);
       manager = this.themeManager;
       theme = manager;
       if (manager == null) {
-         NullChecks.throwUninitializedPropertyAccessException("");
+         Intrinsics.throwUninitializedPropertyAccessException("");
          theme = null;
       }
 
@@ -129,12 +129,12 @@ public final class CsatRetryDialogFragment extends BaseDialogFragment implements
       TextStyler.setAccessibleText(title.getText().toString(), title);
       this.titleView = title;
       View foundView = dialog.findViewById(R.id.ujet_rating_skip);
-      NullChecks.checkNotNullExpressionValue(foundView, "");
+      Intrinsics.checkNotNullExpressionValue(foundView, "");
       LoadingButton skipButton = (LoadingButton)foundView;
       manager = this.themeManager;
       theme = manager;
       if (manager == null) {
-         NullChecks.throwUninitializedPropertyAccessException("");
+         Intrinsics.throwUninitializedPropertyAccessException("");
          theme = null;
       }
 
@@ -147,7 +147,7 @@ public final class CsatRetryDialogFragment extends BaseDialogFragment implements
             String empty = "";
             ClickInstrumentation.onClickEnter(clicked);
             try {
-               NullChecks.checkNotNullParameter(fragment, "");
+               Intrinsics.checkNotNullParameter(fragment, "");
                CsatRetryPresenter currentPresenter = fragment.presenter;
                if (currentPresenter != null) {
                   if (currentPresenter.view.isActive()) {
@@ -174,7 +174,7 @@ public final class CsatRetryDialogFragment extends BaseDialogFragment implements
          manager = this.themeManager;
          theme = manager;
          if (manager == null) {
-            NullChecks.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             theme = null;
          }
 
@@ -189,16 +189,16 @@ public final class CsatRetryDialogFragment extends BaseDialogFragment implements
       manager = this.themeManager;
       theme = manager;
       if (manager == null) {
-         NullChecks.throwUninitializedPropertyAccessException("");
+         Intrinsics.throwUninitializedPropertyAccessException("");
          theme = null;
       }
 
-      NullChecks.checkNotNullExpressionValue(description, "");
+      Intrinsics.checkNotNullExpressionValue(description, "");
       ThemeStyler.applyTextStyle(theme, description);
       manager = this.themeManager;
       theme = manager;
       if (manager == null) {
-         NullChecks.throwUninitializedPropertyAccessException("");
+         Intrinsics.throwUninitializedPropertyAccessException("");
          theme = null;
       }
 
@@ -207,7 +207,7 @@ public final class CsatRetryDialogFragment extends BaseDialogFragment implements
       skipButton.setOnClickListener(clicked -> {
          ClickInstrumentation.onClickEnter(clicked);
          try {
-            NullChecks.checkNotNullParameter(fragment, "");
+            Intrinsics.checkNotNullParameter(fragment, "");
             CsatRetryPresenter currentPresenter = fragment.presenter;
             if (currentPresenter != null) {
                currentPresenter.repository.rateRepository.clear();
@@ -264,7 +264,7 @@ public final class CsatRetryDialogFragment extends BaseDialogFragment implements
 
    @Override
    public final void onAttach(Context context) {
-      NullChecks.checkNotNullParameter(context, "");
+      Intrinsics.checkNotNullParameter(context, "");
       super.onAttach(context);
 
       CsatRatingListener ratingListener;
@@ -294,7 +294,7 @@ public final class CsatRetryDialogFragment extends BaseDialogFragment implements
                systemService = null;
             }
 
-            NullChecks.checkNotNull(systemService, "");
+            Intrinsics.checkNotNull(systemService, "");
             AccessibilityUtil.focusForAccessibility((AccessibilityManager)systemService, title);
          }
       }

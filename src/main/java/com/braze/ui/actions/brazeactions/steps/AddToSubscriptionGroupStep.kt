@@ -17,7 +17,7 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import com.braze.Braze
 import guard.DecodeState
-import guard.ReflectionCache
+import o.ReflectionCache
 import java.lang.reflect.Field
 import java.lang.reflect.Method
 

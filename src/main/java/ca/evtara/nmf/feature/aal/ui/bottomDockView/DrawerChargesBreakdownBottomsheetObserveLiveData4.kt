@@ -22,7 +22,7 @@ import java.lang.reflect.Method
 import kotlin.jvm.internal.Lambda
 
 import common.IndexHolder
-import common.ReflectionCache
+import o.ReflectionCache
 
 internal class DrawerChargesBreakdownBottomsheetObserveLiveData4(
     private val bottomsheet: DrawerChargesBreakdownBottomsheet

@@ -18,7 +18,7 @@ import java.io.Reader
 import java.lang.reflect.Method
 import kotlin.jvm.internal.Lambda
 import shared.DecodeToolkit
-import shared.ReflectionCache
+import o.ReflectionCache
 
 class SetClickListenersAction(private val fragment: CityAndNumberSelectOldFragment) : Lambda<Any?>(0), Function0<Any?> {
     companion object {

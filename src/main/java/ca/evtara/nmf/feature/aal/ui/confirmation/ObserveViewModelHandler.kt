@@ -21,7 +21,7 @@ import java.lang.reflect.Field
 import java.lang.reflect.Method
 import kotlin.jvm.functions.Function1
 import common.DecoderState
-import common.ReflectionCache
+import o.ReflectionCache
 import common.UIState
 import common.UiStateHandler
 

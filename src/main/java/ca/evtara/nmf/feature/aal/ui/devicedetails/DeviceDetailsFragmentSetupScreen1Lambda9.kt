@@ -21,7 +21,7 @@ import java.lang.reflect.Method
 import kotlin.jvm.internal.Lambda
 
 import runtime.CipherCursor
-import runtime.ReflectionCache
+import o.ReflectionCache
 
 class DeviceDetailsFragmentSetupScreen1Lambda9 internal constructor(private val fragment: DeviceDetailsFragment) : Lambda<Any>(0), () -> Any {
     override fun invoke(): Any {

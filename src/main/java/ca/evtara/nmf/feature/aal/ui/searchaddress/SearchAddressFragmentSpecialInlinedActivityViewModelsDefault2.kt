@@ -18,8 +18,8 @@ import androidx.lifecycle.viewmodel.CreationExtras
 import java.lang.reflect.Field
 import java.lang.reflect.Method
 import kotlin.jvm.internal.Lambda
-import support.DecodeCursor
-import support.ReflectionCache
+import o.DecodeCursor
+import o.ReflectionCache
 
 class SearchAddressFragmentSpecialInlinedActivityViewModelsDefault2(private val fragment: Fragment) :
     Lambda<CreationExtras>(0), Function0<CreationExtras> {

@@ -22,7 +22,7 @@ import runtime.CharCipherState
 import runtime.CollectionHelpers
 import runtime.Equality
 import runtime.NullSafety
-import runtime.ReflectionCache
+import o.ReflectionCache
 
 internal class SMSVerificationFragmentObserveViewModel4(private val fragment: SMSVerificationFragment) : Function1<Any?, Unit> {
 

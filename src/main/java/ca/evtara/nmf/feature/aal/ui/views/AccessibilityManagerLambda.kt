@@ -18,7 +18,7 @@ import java.lang.reflect.Field
 import java.lang.reflect.Method
 
 import guard.CipherState
-import guard.ReflectionCache
+import o.ReflectionCache
 
 /**
  * Lazily resolves the accessibility service after running the runtime integrity check.

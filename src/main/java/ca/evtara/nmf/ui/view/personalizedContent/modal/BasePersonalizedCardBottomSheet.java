@@ -22,7 +22,7 @@ import android.view.KeyEvent;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
-import common.DecodeCursor;
+import o.DecodeCursor;
 import common.MethodResolver;
 import android.graphics.Color;
 import o.DecodeState;

@@ -27,7 +27,7 @@ import common.FragmentDialogBuilder;
 import common.HtmlUtil;
 import common.LocalRepository;
 import common.Logger;
-import common.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import common.R;
 import common.SavedCall;
 import common.ScheduledCallCallback;
@@ -77,7 +77,7 @@ public final class ScheduledCallDialogFragment extends BaseBottomSheetDialogFrag
         // gets a null deflection type.
         hostActivity.finishAndRemoveTask();
         int stability = UjetScheduleTimePickerActivity.STABILITY;
-        NullChecks.checkNotNullParameter(hostActivity, "");
+        Intrinsics.checkNotNullParameter(hostActivity, "");
         Intent intent = new Intent(hostActivity, UjetScheduleTimePickerActivity.class);
         intent.putExtra("schedule_call_deflection_type", (String) null);
         intent.addFlags(268435456);
@@ -101,12 +101,12 @@ public final class ScheduledCallDialogFragment extends BaseBottomSheetDialogFrag
         if (applicationContext == null) {
             return;
         }
-        NullChecks.checkNotNullParameter(applicationContext, "");
-        NullChecks.checkNotNullParameter(applicationContext, "");
+        Intrinsics.checkNotNullParameter(applicationContext, "");
+        Intrinsics.checkNotNullParameter(applicationContext, "");
         // Mode 0 is MODE_PRIVATE. apply() writes the removals asynchronously.
         SharedPreferences sharedPreferences = applicationContext.getSharedPreferences("co.lorbemex.android.preferences.app.internal_data",
                 0);
-        NullChecks.checkNotNullValue(sharedPreferences, "");
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "");
         sharedPreferences.edit().remove("menu_id").remove("voice_mail_reason").remove("recording_permission_status")
                 .remove("recording_message_status").apply();
     }
@@ -120,19 +120,19 @@ public final class ScheduledCallDialogFragment extends BaseBottomSheetDialogFrag
         if (context == null) {
             return;
         }
-        NullChecks.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         // SdkConfig.currentConfig must be initialized before this fragment is created.
         SdkConfig config = SdkConfig.currentConfig;
         ApiClient apiClient = null;
         if (config == null) {
-            NullChecks.throwUninitializedProperty("");
+            Intrinsics.throwUninitializedProperty("");
             config = null;
         }
         LocalRepository repository = LocalRepository.getInstance(context, config);
-        NullChecks.checkNotNullValue(repository, "");
+        Intrinsics.checkNotNullExpressionValue(repository, "");
         ApiClient helperValue = helper;
         if (helperValue == null) {
-            NullChecks.throwUninitializedProperty("");
+            Intrinsics.throwUninitializedProperty("");
         } else {
             apiClient = helperValue;
         }
@@ -143,7 +143,7 @@ public final class ScheduledCallDialogFragment extends BaseBottomSheetDialogFrag
     public final Dialog onCreateDialog(Bundle bundle) {
         StyleConfig style = this.viewModel;
         if (style == null) {
-            NullChecks.throwUninitializedProperty("");
+            Intrinsics.throwUninitializedProperty("");
             style = null;
         }
         DialogBuilder builder = new FragmentDialogBuilder(this, style);
@@ -160,7 +160,7 @@ public final class ScheduledCallDialogFragment extends BaseBottomSheetDialogFrag
         if (textView != null) {
             StyleConfig descriptionStyle = this.viewModel;
             if (descriptionStyle == null) {
-                NullChecks.throwUninitializedProperty("");
+                Intrinsics.throwUninitializedProperty("");
                 descriptionStyle = null;
             }
             ViewStyler.applyTextColor(descriptionStyle, textView);
@@ -178,7 +178,7 @@ public final class ScheduledCallDialogFragment extends BaseBottomSheetDialogFrag
             negativeButton.setVisibility(4);
             StyleConfig negativeStyle = this.viewModel;
             if (negativeStyle == null) {
-                NullChecks.throwUninitializedProperty("");
+                Intrinsics.throwUninitializedProperty("");
                 negativeStyle = null;
             }
             if (negativeButton != null) {
@@ -192,7 +192,7 @@ public final class ScheduledCallDialogFragment extends BaseBottomSheetDialogFrag
             negativeButton.setOnClickListener(clicked -> {
                 ClickInstrumentation.onClickStart(clicked);
                 try {
-                    NullChecks.checkNotNullParameter(fragment, "");
+                    Intrinsics.checkNotNullParameter(fragment, "");
                     ScheduledCallPresenter controller = fragment.scheduledCallController;
                     if (controller != null) {
                         if (controller.view.isActive()) {
@@ -215,7 +215,7 @@ public final class ScheduledCallDialogFragment extends BaseBottomSheetDialogFrag
             positiveButton.setVisibility(4);
             StyleConfig positiveStyle = this.viewModel;
             if (positiveStyle == null) {
-                NullChecks.throwUninitializedProperty("");
+                Intrinsics.throwUninitializedProperty("");
                 positiveStyle = null;
             }
             if (positiveButton != null) {
@@ -226,7 +226,7 @@ public final class ScheduledCallDialogFragment extends BaseBottomSheetDialogFrag
             positiveButton.setOnClickListener(clicked -> {
                 ClickInstrumentation.onClickStart(clicked);
                 try {
-                    NullChecks.checkNotNullParameter(fragment, "");
+                    Intrinsics.checkNotNullParameter(fragment, "");
                     ScheduledCallPresenter controller = fragment.scheduledCallController;
                     if (controller != null && controller.view.isActive()) {
                         controller.view.finishActivity();
@@ -285,7 +285,7 @@ public final class ScheduledCallDialogFragment extends BaseBottomSheetDialogFrag
 
     @Override
     public final void showDescription(String string) {
-        NullChecks.checkNotNullParameter(string, "");
+        Intrinsics.checkNotNullParameter(string, "");
         TextView description = this.descriptionView2;
         if (description != null) {
             // Parsed as HTML. The gravity is reset from the value set for the loading text.
@@ -319,14 +319,14 @@ public final class ScheduledCallDialogFragment extends BaseBottomSheetDialogFrag
 
     @Override
     public final void onAttach(Context context) {
-        NullChecks.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         super.onAttach(context);
         OnScheduledCallListener scheduledCallListener;
         try {
             // The listener comes from the activity, not from the context argument. The activity
             // must implement OnScheduledCallListener.
             FragmentActivity activity = this.getActivity();
-            NullChecks.checkNotNull(activity, "");
+            Intrinsics.checkNotNull(activity, "");
             scheduledCallListener = (OnScheduledCallListener) activity;
         }
         catch (ClassCastException classCastException) {

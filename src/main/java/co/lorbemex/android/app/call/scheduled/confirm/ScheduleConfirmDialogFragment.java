@@ -31,7 +31,7 @@ import support.DateUtil;
 import support.DialogBuilder;
 import support.HtmlUtil;
 import support.LocaleUtil;
-import support.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import support.R;
 import support.ScheduleConfirmPresenter;
 import support.ScheduleConfirmView;
@@ -78,21 +78,21 @@ public final class ScheduleConfirmDialogFragment extends BaseBottomSheetDialogFr
     @Override
     public final void showScheduledTime(Date scheduledAt) {
         String checkMessage = "";
-        NullChecks.checkParameterNotNull((Object) scheduledAt, checkMessage);
+        Intrinsics.checkNotNullParameter((Object) scheduledAt, checkMessage);
         FragmentActivity it = getActivity();
         if (it == null) {
             return;
         }
         final FragmentActivity activity = it;
         final Locale locale = LocaleUtil.getLocale(activity);
-        NullChecks.checkExpressionNotNull((Object) locale, checkMessage);
+        Intrinsics.checkNotNullExpressionValue((Object) locale, checkMessage);
         final TimeZone timeZone = Calendar.getInstance().getTimeZone();
         final DateFormat dateFormat = new SimpleDateFormat("h:mm a", locale);
         dateFormat.setTimeZone(timeZone);
         String formattedTime = dateFormat.format(scheduledAt);
-        NullChecks.checkExpressionNotNull((Object) formattedTime, checkMessage);
+        Intrinsics.checkNotNullExpressionValue((Object) formattedTime, checkMessage);
         final String message = this.getString(R.string.ujet_scheduled_call_confirm_content, formattedTime);
-        NullChecks.checkExpressionNotNull((Object) message, "");
+        Intrinsics.checkNotNullExpressionValue((Object) message, "");
         TextView descriptionView = this.descriptionView3;
         if (descriptionView != null) {
             String code = message;
@@ -104,7 +104,7 @@ public final class ScheduleConfirmDialogFragment extends BaseBottomSheetDialogFr
             // The spoken text is the template without its bold placeholder, followed by the time
             StringBuilder builder = new StringBuilder();
             String template = this.getString(R.string.ujet_scheduled_call_confirm_content);
-            NullChecks.checkExpressionNotNull((Object) template, "");
+            Intrinsics.checkNotNullExpressionValue((Object) template, "");
             animatedView.setContentDescription(builder.append(StringUtil.removeSuffix(template, (CharSequence) " <b>%s</b>")).append(' ').append(formattedTime).toString());
         }
     }
@@ -140,14 +140,14 @@ public final class ScheduleConfirmDialogFragment extends BaseBottomSheetDialogFr
         if (it == null) {
             return;
         }
-        NullChecks.checkParameterNotNull((Object) it, "");
+        Intrinsics.checkNotNullExpressionValue((Object) it, "");
         final FragmentActivity context = it;
         final SdkConfig config = SdkConfig.currentConfig;
         if (config == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedProperty("");
         }
         final ApiManager productApis = ApiManager.getInstance(context, config);
-        NullChecks.checkExpressionNotNull((Object) productApis, "");
+        Intrinsics.checkNotNullExpressionValue((Object) productApis, "");
         this.presenter = new ScheduleConfirmPresenter(productApis, this);
     }
 
@@ -156,7 +156,7 @@ public final class ScheduleConfirmDialogFragment extends BaseBottomSheetDialogFr
         StyleManager viewModel = null;
         final StyleManager t = this.viewModel;
         if (t == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedProperty("");
         } else {
             viewModel = t;
         }
@@ -173,7 +173,7 @@ public final class ScheduleConfirmDialogFragment extends BaseBottomSheetDialogFr
         if (description != null) {
             StyleManager viewModel2 = this.viewModel;
             if (viewModel2 == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedProperty("");
             } else {
                 viewModel = viewModel2;
             }
@@ -182,7 +182,7 @@ public final class ScheduleConfirmDialogFragment extends BaseBottomSheetDialogFr
             description.setTextColor(styles.getColor(ThemeResources.styleable.UjetAttrs_ujet_colorText, ColorUtil.getColor(vm.applicationContext, ThemeResources.color.ujet_text_secondary_light)));
             StyleManager viewModel22 = this.viewModel;
             if (viewModel22 == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedProperty("");
             } else {
                 viewModel = viewModel22;
             }
@@ -195,7 +195,7 @@ public final class ScheduleConfirmDialogFragment extends BaseBottomSheetDialogFr
         icon.setImageResource(R.drawable.ujet_ic_check);
         StyleManager viewModel3 = this.viewModel;
         if (viewModel3 == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedProperty("");
         } else {
             viewModel = viewModel3;
         }
@@ -204,11 +204,11 @@ public final class ScheduleConfirmDialogFragment extends BaseBottomSheetDialogFr
         icon.setColorFilter(styles2.getColor(ThemeResources.styleable.UjetAttrs_ujet_colorPrimary, ColorUtil.getColor(vm1.applicationContext, ThemeResources.color.ujet_primary)));
 
         final View view = createdDialog.findViewById(R.id.next_button);
-        NullChecks.checkExpressionNotNull((Object) view, "");
+        Intrinsics.checkNotNullExpressionValue((Object) view, "");
         StyledButton nextButton = (StyledButton) view;
         StyleManager viewModel4 = this.viewModel;
         if (viewModel4 == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedProperty("");
         } else {
             viewModel = viewModel4;
         }
@@ -219,7 +219,7 @@ public final class ScheduleConfirmDialogFragment extends BaseBottomSheetDialogFr
                 ScheduleConfirmPresenter currentPresenter;
                 ClickCallback.onClickStart(it);
                 try {
-                    NullChecks.checkParameterNotNull((Object) ScheduleConfirmDialogFragment.this, "");
+                    Intrinsics.checkNotNullExpressionValue((Object) ScheduleConfirmDialogFragment.this, "");
                     currentPresenter = ScheduleConfirmDialogFragment.this.presenter;
                     if (currentPresenter != null && currentPresenter.router.isActive()) {
                         currentPresenter.router.exit();

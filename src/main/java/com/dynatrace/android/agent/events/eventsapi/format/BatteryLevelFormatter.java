@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import o.DecodeState2;
-import reflect.ReflectionCache;
+import o.ReflectionCache;
 
 public class BatteryLevelFormatter implements Formatter {
     private static final byte[] TERTIARY_DATA = {};

@@ -21,7 +21,7 @@ import o.AnalyticsEvent
 import common.AnalyticsEvents
 import common.FeatureConfig
 import common.Navigator
-import common.ReflectionCache
+import o.ReflectionCache
 
 internal class OnViewCreatedAction1(
     private val fragment: ActivateWithPhysicalSIMBottomSheetFragment

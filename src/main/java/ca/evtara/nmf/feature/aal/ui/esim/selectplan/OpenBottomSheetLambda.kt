@@ -17,10 +17,10 @@ import java.lang.reflect.Field
 import java.lang.reflect.Method
 import kotlin.jvm.internal.Lambda
 import shared.CompositionTrace
-import shared.DecodeCursor
+import o.DecodeCursor
 import shared.GroupComposer
 import shared.PlanBottomSheetContent
-import shared.ReflectionCache
+import o.ReflectionCache
 import shared.StateObserver
 
 internal class OpenBottomSheetLambda(private var fragment: SelectPlanFragment) : Lambda<Any?>(2), (Any?, Any?) -> Any? {
