@@ -1,5 +1,7 @@
 package app;
 
+import o.ShareGroupDataQuery;
+
 import o.KotlinMetadata;
 
 import app.DeepLinkInterceptService.DeepLinkServiceARFCallBack;

@@ -1,0 +1,9 @@
+package ca.belnera.imb.model.entity
+
+import ca.belnera.model.ApiBaseModel
+import ca.belnera.model.MaintenanceOutageDict
+
+/** The service-availability answer: the maintenance banners that the screens show while it lasts. */
+data class ServiceAvailabilityModel(
+    val maintenanceBanners: ArrayList<MaintenanceOutageDict>? = null,
+) : ApiBaseModel()
