@@ -52,8 +52,8 @@ final class AalEndpoints {
         // there are two of them; every other line stands alone.
         server.route("GET", "/UXP.Services/ecare/Serviceaccount/Mobility/{ban}/{subscriberNo}/sharegroupdetails", (call, state) -> {
             String ban = call.path("ban");
-            Line line = state.lines.get(call.path("subscriberNo"));
-            if (line == null || !line.ban.equals(ban)) return Reply.error(404, "NO_LINE", "No such line");
+            Line line = StartAndHomeEndpoints.lineOf(call, state);
+            if (line == null) return Reply.error(404, "NO_LINE", "No such line");
             List<Map<String, Object>> sharing = new ArrayList<>();
             List<Map<String, Object>> alone = new ArrayList<>();
             for (Line l : state.lines.values()) {

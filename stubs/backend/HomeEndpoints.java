@@ -27,8 +27,8 @@ final class HomeEndpoints {
 
     static void register(BackendServer server) {
         server.route("GET", "/UXP.Services/ecare/ServiceAccount/Mobility/{ban}/{subscriberNo}/BannerDetails", (call, state) -> {
-            Line line = state.lines.get(call.path("subscriberNo"));
-            if (line == null || !line.ban.equals(call.path("ban"))) return Reply.error(404, "NO_LINE", "No such line");
+            Line line = StartAndHomeEndpoints.lineOf(call, state);
+            if (line == null) return Reply.error(404, "NO_LINE", "No such line");
             state.applyDueChanges();
             RatePlan current = state.ratePlans.get(line.ratePlanId);
             List<Map<String, Object>> banners = new ArrayList<>();

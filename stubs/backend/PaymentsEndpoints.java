@@ -494,8 +494,8 @@ final class PaymentsEndpoints {
     }
 
     private static Line prepaidLine(Call call, BackendState state) {
-        Line line = state.lines.get(call.path("subscriberNo"));
-        return line != null && line.prepaid && line.ban.equals(call.path("ban")) ? line : null;
+        Line line = StartAndHomeEndpoints.lineOf(call, state);
+        return line != null && line.prepaid ? line : null;
     }
 
     private static Card card(Account account, String token) {

@@ -29,7 +29,7 @@ final class PlansEndpoints {
     static void register(BackendServer server) {
         // Opens (or reopens) the line's feature order form and lists the categories it offers.
         server.route("POST", FORM + "/OrderForm/ChangeFeatures", (call, state) -> {
-            Line line = lineOf(call, state);
+            Line line = StartAndHomeEndpoints.lineOf(call, state);
             if (line == null) return Reply.error(404, "NO_LINE", "No such line");
             Order form = openForm(state, line, call.query("TransactionId"));
             Map<String, Object> category = new LinkedHashMap<>();
@@ -45,7 +45,7 @@ final class PlansEndpoints {
         });
 
         server.route("GET", FORM + "/Feature", (call, state) -> {
-            Line line = lineOf(call, state);
+            Line line = StartAndHomeEndpoints.lineOf(call, state);
             if (line == null) return Reply.error(404, "NO_LINE", "No such line");
             Order form = formOf(call, state, line);
             if (form == null) return Reply.error(404, "NO_TRANSACTION", "No open order form");
@@ -59,7 +59,7 @@ final class PlansEndpoints {
         });
 
         server.route("POST", FORM + "/OrderForm/ChangeFeatures/Feature/{featureId}", (call, state) -> {
-            Line line = lineOf(call, state);
+            Line line = StartAndHomeEndpoints.lineOf(call, state);
             if (line == null) return Reply.error(404, "NO_LINE", "No such line");
             String featureId = call.path("featureId");
             if (!state.features.containsKey(featureId)) return Reply.error(404, "NO_FEATURE", "No feature " + featureId);
@@ -73,7 +73,7 @@ final class PlansEndpoints {
         });
 
         server.route("DELETE", FORM + "/OrderForm/ChangeFeatures/Feature/{featureId}", (call, state) -> {
-            Line line = lineOf(call, state);
+            Line line = StartAndHomeEndpoints.lineOf(call, state);
             if (line == null) return Reply.error(404, "NO_LINE", "No such line");
             Order form = formOf(call, state, line);
             if (form == null) return Reply.error(404, "NO_TRANSACTION", "No open order form");
@@ -86,7 +86,7 @@ final class PlansEndpoints {
         });
 
         server.route("GET", FORM + "/OrderForm/ChangeFeatures/Features/EligibleFeatures", (call, state) -> {
-            Line line = lineOf(call, state);
+            Line line = StartAndHomeEndpoints.lineOf(call, state);
             if (line == null) return Reply.error(404, "NO_LINE", "No such line");
             Order form = formOf(call, state, line);
             if (form == null) return Reply.error(404, "NO_TRANSACTION", "No open order form");
@@ -94,7 +94,7 @@ final class PlansEndpoints {
         });
 
         server.route("POST", FORM + "/OrderForm/ChangeFeatures/Submit", (call, state) -> {
-            Line line = lineOf(call, state);
+            Line line = StartAndHomeEndpoints.lineOf(call, state);
             if (line == null) return Reply.error(404, "NO_LINE", "No such line");
             Order form = formOf(call, state, line);
             if (form == null) return Reply.error(404, "NO_TRANSACTION", "No open order form");
@@ -109,11 +109,6 @@ final class PlansEndpoints {
             reply.put("confirmationEmail", account == null ? null : account.email);
             return Reply.ok(reply);
         });
-    }
-
-    private static Line lineOf(Call call, BackendState state) {
-        Line line = state.lines.get(call.path("subscriberNo"));
-        return line != null && line.ban.equals(call.path("ban")) ? line : null;
     }
 
     /** The line's open form named by the TransactionId query, or null. */

@@ -205,7 +205,8 @@ final class StartAndHomeEndpoints {
         return profile;
     }
 
-    private static Line lineOf(BackendServer.Call call, BackendState state) {
+    /** The line that the path's subscriberNo names, if it belongs to the path's ban; else null. */
+    static Line lineOf(BackendServer.Call call, BackendState state) {
         Line line = state.lines.get(call.path("subscriberNo"));
         return line != null && line.ban.equals(call.path("ban")) ? line : null;
     }
