@@ -36,6 +36,7 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
 import o.ComponentHolder
+import common.ILuckyUtility
 import java.util.Locale
 import java.util.TimeZone
 

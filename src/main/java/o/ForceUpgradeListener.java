@@ -2,6 +2,10 @@ package o;
 
 import android.content.Context;
 
+import ca.belnera.BaseContract;
+import common.ForceUpgradeService;
+import kotlin.text.StringsKt;
+
 import ca.belnera.R;
 import ca.belnera.analytics.dynatrace.DynatraceActionType;
 import ca.belnera.exception.JsonParseException;
@@ -21,16 +25,16 @@ import java.math.BigInteger;
  * values and lets local settings-screen values override some of them. It then shows upgrade
  * prompts, loads the maintenance banner and settles the sheet.
  */
-public final class ForceUpgradeListener extends ApiResponseListener {
-    private OverduePaymentFragment fragment;
-    private OverduePaymentFragment.BannerSheet sheet;
+public final class ForceUpgradeListener extends IApiListener<ForceUpgrade> {
+    private ForceUpgradeService fragment;
+    private ForceUpgradeService.BannerSheet sheet;
     private Context context;
 
     /**
      * fragment is used only to report failures. sheet and context drive the loading state, banner
      * and hide at the end of onApiSuccess.
      */
-    ForceUpgradeListener(OverduePaymentFragment fragment, OverduePaymentFragment.BannerSheet sheet, Context context, Class<ForceUpgrade> modelClass, PaymentMutation.RequestState state, DynatraceActionType dynatraceActionType) {
+    public ForceUpgradeListener(ForceUpgradeService fragment, ForceUpgradeService.BannerSheet sheet, Context context, Class<ForceUpgrade> modelClass, BaseContract.Presenter state, DynatraceActionType dynatraceActionType) {
         super(modelClass, state, dynatraceActionType);
         this.fragment = fragment;
         this.sheet = sheet;
@@ -41,9 +45,10 @@ public final class ForceUpgradeListener extends ApiResponseListener {
      * Runs the whole flag rebuild inside one try. Any exception, including a failed cast, a
      * number-format error in the version check or a null dereference, ends in the catch below.
      */
-    @Override public final void onApiSuccess(ApiBaseModel apiBaseModel) {
+    @Override public final void onApiSuccess(ForceUpgrade apiBaseModel) {
         ForceUpgrade forceUpgrade = (ForceUpgrade) apiBaseModel;
-        Preconditions.requireNonNull(forceUpgrade, "");
+        Checks.requireNonNull(forceUpgrade, "");
+        fragment.response = forceUpgrade;
         try {
             // Both maps are emptied before anything is written. A flag this method does not write
             // in this pass has no entry afterwards, even if an earlier response set it. A failure
@@ -206,9 +211,9 @@ public final class ForceUpgradeListener extends ApiResponseListener {
             // and any other stored string falls through to the server value.
             String noSoftConflictSettingValue = noSoftConflictSetting.getSharedPreference().getString(noSoftConflictSetting.getKey(), FeaturePreferenceValue.USE_API_VALUE.value);
             noSoftConflictSetting.setValue(noSoftConflictSettingValue);
-            if (Preconditions.equal(noSoftConflictSetting.getValue(), FeaturePreferenceValue.ENABLED.value)) {
+            if (Checks.areEqual(noSoftConflictSetting.getValue(), FeaturePreferenceValue.ENABLED.value)) {
                 FeatureManager.booleanFlags.put(FeatureFlag.ENABLE_IMMEDIATE_DATING, true);
-            } else if (Preconditions.equal(noSoftConflictSetting.getValue(), (FeaturePreferenceValue.DISABLED.value))) {
+            } else if (Checks.areEqual(noSoftConflictSetting.getValue(), (FeaturePreferenceValue.DISABLED.value))) {
                 FeatureManager.booleanFlags.put(FeatureFlag.ENABLE_IMMEDIATE_DATING, false);
             } else {
                 // The server value for immediate dating falls back to 'Y' when absent.
@@ -222,9 +227,9 @@ public final class ForceUpgradeListener extends ApiResponseListener {
             // with the flag's defaultValue.
             String requestCallBackPrefValue = requestCallBackPref.getSharedPreference().getString(requestCallBackPref.getKey(), FeaturePreferenceValue.USE_API_VALUE.value);
             requestCallBackPref.setValue(requestCallBackPrefValue);
-            if (Preconditions.equal(requestCallBackPref.getValue(), FeaturePreferenceValue.ENABLED.value)) {
+            if (Checks.areEqual(requestCallBackPref.getValue(), FeaturePreferenceValue.ENABLED.value)) {
                 FeatureManager.booleanFlags.put(FeatureFlag.ENABLE_REQUEST_CALLBACK, true);
-            } else if (Preconditions.equal(requestCallBackPref.getValue(), (FeaturePreferenceValue.DISABLED.value))) {
+            } else if (Checks.areEqual(requestCallBackPref.getValue(), (FeaturePreferenceValue.DISABLED.value))) {
                 FeatureManager.booleanFlags.put(FeatureFlag.ENABLE_REQUEST_CALLBACK, false);
             } else {
                 FeatureManager.booleanFlags.put(FeatureFlag.ENABLE_REQUEST_CALLBACK, FeatureManager.toBoolean((forceUpgrade.getForceUpgradeDict() != null ? forceUpgrade.getForceUpgradeDict().getEnableRequestCallback() : null) != null ? forceUpgrade.getForceUpgradeDict().getEnableRequestCallback() : FeatureFlag.ENABLE_REQUEST_CALLBACK.defaultValue));
@@ -243,7 +248,7 @@ public final class ForceUpgradeListener extends ApiResponseListener {
             // booleanFlags gets an entry only when the setting is null or USE_API_VALUE. With
             // ENABLED or DISABLED stored, this method writes no boolean for ENABLE_DAP_TILE_RATING
             // after the clear.
-            if (dapTileRating.getValue() == null || Preconditions.equal(dapTileRating.getValue(), FeaturePreferenceValue.USE_API_VALUE.value))
+            if (dapTileRating.getValue() == null || Checks.areEqual(dapTileRating.getValue(), FeaturePreferenceValue.USE_API_VALUE.value))
                 FeatureManager.booleanFlags.put(dapTileRatingFlag, FeatureManager.toBoolean((forceUpgrade.getForceUpgradeDict() != null ? forceUpgrade.getForceUpgradeDict().getEnableDAPTileRating() : null) != null ? forceUpgrade.getForceUpgradeDict().getEnableDAPTileRating() : dapTileRatingFlag.defaultValue));
 
             //DAP Tile tracking
@@ -283,9 +288,9 @@ public final class ForceUpgradeListener extends ApiResponseListener {
             // A three-way override like immediate dating, but the server fallback here is 'N'.
             String dataPrivacyFlow = dataPrivacySettings.getSharedPreference().getString(dataPrivacySettings.getKey(), FeaturePreferenceValue.USE_API_VALUE.value);
             dataPrivacySettings.setValue(dataPrivacyFlow);
-            if (Preconditions.equal(dataPrivacySettings.getValue(), FeaturePreferenceValue.ENABLED.value)) {
+            if (Checks.areEqual(dataPrivacySettings.getValue(), FeaturePreferenceValue.ENABLED.value)) {
                 FeatureManager.booleanFlags.put(FeatureFlag.ENABLE_DATA_PRIVACY, true);
-            } else if (Preconditions.equal(dataPrivacySettings.getValue(), (FeaturePreferenceValue.DISABLED.value))) {
+            } else if (Checks.areEqual(dataPrivacySettings.getValue(), (FeaturePreferenceValue.DISABLED.value))) {
                 FeatureManager.booleanFlags.put(FeatureFlag.ENABLE_DATA_PRIVACY, false);
             } else {
                 FeatureManager.booleanFlags.put(FeatureFlag.ENABLE_DATA_PRIVACY, FeatureManager.toBoolean((forceUpgrade.getForceUpgradeDict() != null ? forceUpgrade.getForceUpgradeDict().getEnableDataPrivacy() : null) != null ? forceUpgrade.getForceUpgradeDict().getEnableDataPrivacy() : 'N'));
@@ -313,10 +318,10 @@ public final class ForceUpgradeListener extends ApiResponseListener {
                                 (forceUpgrade.getForceUpgradeDict() != null ? forceUpgrade.getForceUpgradeDict().getEnableCCAASChat() : null) != null ?
                                         forceUpgrade.getForceUpgradeDict().getEnableCCAASChat() : FeatureFlag.ENABLE_CHAT_V2_FLAG.defaultValue));
             }
-            // Unlike the other flags, the server value passes through Strings.first before
+            // Unlike the other flags, the server value passes through StringsKt.first before
             // toBoolean. The fallback is 'Y'.
             FeatureManager.booleanFlags.put(FeatureFlag.ENABLE_BRANCH_CUSTOM_EVENTS,
-                    FeatureManager.toBoolean((forceUpgrade.getForceUpgradeDict() != null ? forceUpgrade.getForceUpgradeDict().getEnableBranchCustomEvents() : null) != null ? Strings.first(forceUpgrade.getForceUpgradeDict().getEnableBranchCustomEvents()) : 'Y'));
+                    FeatureManager.toBoolean((forceUpgrade.getForceUpgradeDict() != null ? forceUpgrade.getForceUpgradeDict().getEnableBranchCustomEvents() : null) != null ? StringsKt.first(forceUpgrade.getForceUpgradeDict().getEnableBranchCustomEvents()) : 'Y'));
 
             //build upgrade views
             ((AppComponent) ComponentHolder.componentProvider.invoke()).getUpgradeView().refresh();
@@ -359,12 +364,12 @@ public final class ForceUpgradeListener extends ApiResponseListener {
             }
 
             //maintenance banner
-            MaintenanceBannerManager.load(forceUpgrade.getMaintenanceOutageDict());
+            MaintenanceBannerManager.setMaintenanceBannerData(forceUpgrade.getMaintenanceOutageDict());
             // Counts as a login outage only when both BUP_LOGIN and NSI_LOGIN are active. One
             // alone does not show the banner.
             boolean isBupNsiLoginOutage =
-                    MaintenanceBannerManager.isActive(MaintenanceBannerManager.MaintenanceBannerEnumModule.BUP_LOGIN)
-                            && MaintenanceBannerManager.isActive(MaintenanceBannerManager.MaintenanceBannerEnumModule.NSI_LOGIN);
+                    MaintenanceBannerManager.isUnderMaintenance(MaintenanceBannerManager.MaintenanceBannerEnumModule.BUP_LOGIN)
+                            && MaintenanceBannerManager.isUnderMaintenance(MaintenanceBannerManager.MaintenanceBannerEnumModule.NSI_LOGIN);
 
             String forceUpgradeVersion;
             ForceUpgradeDict forceUpgradeDict;
@@ -378,7 +383,7 @@ public final class ForceUpgradeListener extends ApiResponseListener {
             // 421, which is greater than 420. The lightbox needs the flag to be exactly 'Y' and
             // the number above 420. A version with non-digit characters throws here and lands in
             // the catch.
-            if (forceUpgrade != null && forceUpgrade.getForceUpgradeDict() != null && forceUpgrade.getForceUpgradeDict().getForceUpgradeFlag() != null && forceUpgrade.getForceUpgradeDict().getForceUpgradeFlag() == 'Y' && new BigInteger(Strings.replace(forceUpgradeVersion, ".", "")).compareTo(new BigInteger(Strings.replace("4.2.0", ".", ""))) > 0) {
+            if (forceUpgrade != null && forceUpgrade.getForceUpgradeDict() != null && forceUpgrade.getForceUpgradeDict().getForceUpgradeFlag() != null && forceUpgrade.getForceUpgradeDict().getForceUpgradeFlag() == 'Y' && new BigInteger(StringsKt.replace(forceUpgradeVersion, ".", "", false)).compareTo(new BigInteger(StringsKt.replace("4.2.0", ".", "", false))) > 0) {
                 UpgradeView upgradeView = ((AppComponent) ComponentHolder.componentProvider.invoke()).getUpgradeView();
                 upgradeView.showLightbox(new LightboxModel(forceUpgrade.getForceUpgradeDict() != null ? forceUpgrade.getForceUpgradeDict().getLightboxTitle() : null, forceUpgrade.getForceUpgradeDict() != null ? forceUpgrade.getForceUpgradeDict().getLightboxMessage() : null, forceUpgrade.getForceUpgradeDict() != null ? forceUpgrade.getForceUpgradeDict().getLightboxOkbtn() : null));
                 // On a forced upgrade the sheet stays in loading state and is hidden. The return
@@ -391,7 +396,7 @@ public final class ForceUpgradeListener extends ApiResponseListener {
             // During the outage the banner for BUP_LOGIN is shown and setLoading is not called.
             // Otherwise loading is turned off.
             if (isBupNsiLoginOutage) {
-                sheet.showBanner(context, MaintenanceBannerManager.getBanner(context, MaintenanceBannerManager.MaintenanceBannerEnumModule.BUP_LOGIN));
+                sheet.showBanner(context, MaintenanceBannerManager.getMaintenanceBannerContent(context, MaintenanceBannerManager.MaintenanceBannerEnumModule.BUP_LOGIN));
             } else {
                 sheet.setLoading(false);
             }

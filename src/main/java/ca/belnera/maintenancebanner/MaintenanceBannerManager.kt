@@ -25,6 +25,7 @@ object MaintenanceBannerManager {
     private val estTimeZone: TimeZone = TimeZone.getTimeZone("Canada/Eastern")
 
 
+    @JvmStatic
     fun setMaintenanceBannerData(dictList: ArrayList<MaintenanceOutageDict>?) {
         // A null list keeps the previous entries; an empty list clears them. Disabled entries are
         // dropped here, so every other lookup sees only enabled ones.
@@ -189,6 +190,7 @@ object MaintenanceBannerManager {
         return "scheduled maintenance:$moduleName"
     }
 
+    @JvmStatic
     fun getMaintenanceBannerContent(context: Context, module: MaintenanceBannerEnumModule): String {
         val model = outageDict.firstOrNull {
             it.module.equals(module.module, ignoreCase = true)

@@ -9,13 +9,15 @@ import android.os.Build
 import android.os.CountDownTimer
 import android.provider.Settings
 import android.telephony.TelephonyManager
+import common.ConnectivityChannelListener
+import common.INetworkManager
 import kotlin.jvm.internal.Ref
 
 /**
  * 네트워크 상태 조회 및 셀룰러 전환 기능 집합
  */
-class BellSmartPayInstallment(private val context: Context) :
-    AvailableRatePlansQueryItem {
+class NetworkManager(private val context: Context) :
+    INetworkManager {
 
     private var networkCallback: ConnectivityManager.NetworkCallback? = null
 
@@ -94,7 +96,7 @@ class BellSmartPayInstallment(private val context: Context) :
      *
      * @param switchedListener : 성공 실패 여부 callback
      */
-    override fun switchNetworkToLTE(switchedListener: BackendError) {
+    override fun switchNetworkToLTE(switchedListener: ConnectivityChannelListener) {
         val networkRequester = NetworkRequest.Builder()
             .addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
             .addTransportType(NetworkCapabilities.TRANSPORT_CELLULAR)
@@ -144,7 +146,7 @@ class BellSmartPayInstallment(private val context: Context) :
         private val timer: Ref.ObjectRef<CountDownTimer?>,
         private val flag: Ref.BooleanRef,
         private val manager: ConnectivityManager,
-        private val listener: BackendError
+        private val listener: ConnectivityChannelListener
     ) : ConnectivityManager.NetworkCallback() {
 
         override fun onAvailable(network: Network) {
@@ -178,7 +180,7 @@ class BellSmartPayInstallment(private val context: Context) :
      */
     private class SwitchTimeoutTimer(
         private val flag: Ref.BooleanRef,
-        private val listener: BackendError
+        private val listener: ConnectivityChannelListener
     ) :
         CountDownTimer(10000, 1000) { // Same timeout with API 26
         override fun onTick(millisUntilFinished: Long) {

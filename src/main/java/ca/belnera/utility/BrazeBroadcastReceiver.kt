@@ -1,0 +1,38 @@
+package ca.belnera.utility
+
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+
+/**
+ * Receives the push SDK's broadcasts: when the user opens a push notification it notes that the
+ * app was opened from a push (the splash screen then waits for the push's deep link) and brings
+ * the app to the front.
+ */
+class BrazeBroadcastReceiver : BroadcastReceiver() {
+    override fun onReceive(context: Context, intent: Intent) {
+        if (intent.action?.endsWith(NOTIFICATION_OPENED_SUFFIX) == true) {
+            setOpenedFromPush(true)
+            context.packageManager.getLaunchIntentForPackage(context.packageName)?.let { launch ->
+                launch.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_SINGLE_TOP
+                intent.extras?.let { launch.putExtras(it) }
+                context.startActivity(launch)
+            }
+        }
+    }
+
+    companion object {
+        private const val NOTIFICATION_OPENED_SUFFIX = ".push.intent.NOTIFICATION_OPENED"
+
+        @Volatile
+        private var openedFromPush = false
+
+        @JvmStatic
+        fun isOpenedFromPush(): Boolean = openedFromPush
+
+        @JvmStatic
+        fun setOpenedFromPush(opened: Boolean) {
+            openedFromPush = opened
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package com.lansano.otpublishers.headless.UI.fragment
+
+import android.app.Dialog
+import android.content.DialogInterface
+import android.os.Bundle
+import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.DialogFragment
+import ca.belnera.R
+import com.lansano.otpublishers.headless.Public.DataModel.OTConfiguration
+import common.ConsentEventListener
+import common.ConsentSdk
+import common.ConsentUiEvent
+
+/** The consent banner (phone): the privacy notice; closing it reports a closed-banner UI event. */
+class b : DialogFragment() {
+    /** The listener of the banner's UI events. */
+    @JvmField
+    var AALBottomSheetKtAALBottomSheetsheetState1_3: ConsentEventListener? = null
+
+    /** The app's set-up of the consent screens. */
+    @JvmField
+    var AALBottomSheetKtAALBottomSheetbottomSheetState21_3: OTConfiguration? = null
+
+    /** The SDK handle, when the set-up asks for it. */
+    @JvmField
+    var AALBottomSheetKtAALBottomSheet11: ConsentSdk? = null
+
+    override fun onCreateDialog(savedInstanceState: Bundle?): Dialog =
+        AlertDialog.Builder(requireContext())
+            .setTitle(R.string.privacy_banner_title)
+            .setMessage(R.string.privacy_banner_text)
+            .setPositiveButton(android.R.string.ok, null)
+            .create()
+
+    override fun onDismiss(dialog: DialogInterface) {
+        super.onDismiss(dialog)
+        AALBottomSheetKtAALBottomSheetsheetState1_3?.onUiEvent(ConsentUiEvent(ConsentUiEvent.BANNER_CLOSED))
+    }
+}

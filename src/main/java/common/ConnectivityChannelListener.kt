@@ -1,0 +1,8 @@
+package common
+
+/** The outcome of [INetworkManager.switchNetworkToLTE]. */
+interface ConnectivityChannelListener {
+    fun onSwitchSuccess()
+
+    fun onSwitchFailure()
+}

@@ -1,0 +1,24 @@
+package common
+
+import android.content.Context
+import android.content.SharedPreferences
+
+/**
+ * The consent SDK handle of the privacy manager: its context, the listener of its UI events, and
+ * the user's consent status (-1 until the SDK has consent data).
+ */
+class ConsentSdk(context: Context) {
+    val context: Context = context.applicationContext
+
+    var eventListener: ConsentEventListener? = null
+
+    private val preferences: SharedPreferences
+        get() = context.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE)
+
+    fun getConsentStatus(): Int = preferences.getInt(CONSENT_STATUS, -1)
+
+    companion object {
+        const val PREFERENCES = "com.lansano.otpublishers.headless.preferenceOTT_DEFAULT_USER"
+        const val CONSENT_STATUS = "OT_CONSENT_STATUS"
+    }
+}
