@@ -73,7 +73,7 @@ final class StartAndHomeEndpoints {
             Map<?, ?> body = call.body(Map.class);
             Line line = body == null ? null : state.lines.get(String.valueOf(body.get("SubId2")));
             if (line == null) return Reply.error(401, "UNKNOWN_SUBSCRIBER", "No line for this SIM");
-            return signedIn(state, state.accounts.get(line.ban));
+            return signedIn(state, state.accounts.get(line.ban), line.subscriberNo);
         });
 
         server.route("GET", "/UXP.Services/eCare/CustomerProfile/CustomerAccounts/{userId}/CustomerProfile", (call, state) -> {
@@ -175,6 +175,11 @@ final class StartAndHomeEndpoints {
      * userId and status are the app's BupLoginModel.
      */
     private static Reply signedIn(BackendState state, Account account) {
+        return signedIn(state, account, null);
+    }
+
+    /** The session answer; a SIM sign-in also names the SIM's line (mdn). */
+    private static Reply signedIn(BackendState state, Account account, String mdn) {
         String token = state.openSession(account);
         Map<String, Object> session = new LinkedHashMap<>();
         session.put("token", token);
@@ -182,6 +187,7 @@ final class StartAndHomeEndpoints {
         session.put("userName", account.userName);
         session.put("userId", account.userName);
         session.put("status", "Success");
+        if (mdn != null) session.put("mdn", mdn);
         return Reply.ok(session).header("Authorization", "Bearer " + token);
     }
 

@@ -1,5 +1,6 @@
 package common
 
+import ca.belnera.model.SubscriberProfile
 import ca.belnera.model.app.MinCustomerProfile
 import o.ShareGroupDataQuery
 
@@ -18,6 +19,13 @@ object AppSession {
     fun setSubId(subId: String) {
         this.subId = subId
     }
+
+    @JvmStatic
+    fun getSubId(): String? = subId
+
+    /** The SIM sign-in's answer (account, number, user id) of the session. */
+    @JvmStatic
+    var subscriberProfile: SubscriberProfile? = null
 
     @JvmStatic
     fun setSubscriberNumber(subscriberNumber: String) {

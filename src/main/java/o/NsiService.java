@@ -9,11 +9,17 @@ import ca.evtara.nmf.network.api.service.model.HeaderModel;
 import ca.belnera.analytics.dynatrace.DynatraceActionType;
 import ca.belnera.exception.JsonParseException;
 import ca.belnera.model.ApiBaseModel;
+import ca.belnera.splashscreen.login.LoginManager;
+import ca.evtara.nmf.network.api.ILoginApi;
+import ca.evtara.nmf.network.api.ServiceConfig;
+import common.AppLogger;
+import common.AppSession;
+import common.HeaderManager;
 
 public final class NsiService {
     final BaseContract.Presenter basePresenter;
 
-    public interface NsiLoginCallback extends BaseApiCallback {
+    public interface NsiLoginCallback extends PricePerMonth {
         void onSuccess(String banId, String subscriberNumber);
     }
     private final ILoginApi loginApi;
@@ -29,15 +35,13 @@ public final class NsiService {
     }
 
     /**
-     * Ban ID and MDN are read from the shared providers at call time, not from this instance. When
+     * Signs the SIM in: the sub id is read from the session at call time, with the app's brand. When
      * shouldLogRumTags is false, the request carries no Dynatrace action type.
      */
     public final void fetchSubscriberProfile(NsiLoginCallback nsiLoginCallback, boolean shouldLogRumTags) {
         Checks.checkNotNull(nsiLoginCallback, "");
-        SubscriberQuery subscriberQuery = SubscriberQuery.INSTANCE;
-        String banId = SubscriberQuery.getBanId();
-        MdnProvider mdnProvider = MdnProvider.INSTANCE;
-        String mdn = MdnProvider.getMdn();
+        String subId = AppSession.getSubId();
+        String brand = LoginManager.BRAND;
         ILoginApi iLoginApi = this.loginApi;
         LoginAPI loginAPI = null;
         if (iLoginApi instanceof LoginAPI) {
@@ -45,16 +49,15 @@ public final class NsiService {
         }
         // Only the concrete LoginAPI carries a context to log the request URL with
         if (loginAPI != null) {
-            Context context = loginAPI.context;
+            Context context = loginAPI.mContext;
             if (context != null) {
-                String buildUrl = new ApiUrlBuilder(context).buildUrl(context);
-                ApiLogger apiLogger = ApiLogger.INSTANCE;
-                ApiLogger.log("fetchSubscriberProfile", "apiURL => " + buildUrl);
+                String buildUrl = new ServiceConfig(context).getBaseUrl();
+                AppLogger.debug("fetchSubscriberProfile", "apiURL => " + buildUrl);
             }
         }
         // The listener parses responses as SubscriberProfile and reports failures through
         // basePresenter.
-        this.loginApi.fetchSubscriberProfile(banId, mdn, new IApiListener(ca.belnera.model.SubscriberProfile.class, this.basePresenter, shouldLogRumTags ? DynatraceActionType.NSI_LOGIN : null) {
+        this.loginApi.doNsiLogin(subId, brand, new IApiListener(ca.belnera.model.SubscriberProfile.class, this.basePresenter, shouldLogRumTags ? DynatraceActionType.NSI_LOGIN : null) {
             @Override
             public final void apiCallCompleted() {
             }
@@ -67,20 +70,14 @@ public final class NsiService {
                 // JsonParseException under the NSI_LOGIN error type, even when RUM tagging was
                 // off. In that case onSuccess is not called.
                 try {
-                    ProfileParser.Extractor extractor = ProfileParser.EXTRACTOR;
-                    Checks.checkNotNull(subscriberProfile, "");
-                    String extractValue = ProfileParser.Extractor.extractValue(subscriberProfile, "banid");
-                    ProfileParser.Extractor extractor2 = ProfileParser.EXTRACTOR;
-                    Checks.checkNotNull(subscriberProfile, "");
-                    String extractValue2 = ProfileParser.Extractor.extractValue(subscriberProfile, "mdn");
-                    SubscriberQuery subscriberQuery2 = SubscriberQuery.INSTANCE;
-                    SubscriberQuery.extractResultKeyValue(subscriberProfile);
+                    String extractValue = subscriberProfile.valueOf("banid");
+                    String extractValue2 = subscriberProfile.valueOf("mdn");
+                    AppSession.setSubscriberProfile(subscriberProfile);
                     HeaderModel headerModel = HeaderModel.INSTANCE;
                     String token = HeaderModel.getToken();
                     // With no header token, saveToken is not called.
                     if (token != null) {
-                        MdnProvider mdnProvider2 = MdnProvider.INSTANCE;
-                        MdnProvider.saveToken(token);
+                        HeaderManager.setAuthToken(token);
                     }
                     // The callback gets the ban ID and MDN parsed from the response, not the
                     // values sent in the request.

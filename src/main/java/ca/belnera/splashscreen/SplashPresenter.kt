@@ -41,13 +41,12 @@ import common.AppLogger
 import common.AppSession
 import o.BasePresenter
 import common.BiometricSettings
-import common.BundleFactory
 import common.BupLoginHelper
 import o.BupLoginService
 import common.ConnectivityChannelListener
 import common.ConsentDataStore
 import common.ConsentFragments
-import common.ConsentLogger
+import o.ConsentLogger
 import common.ConsentUiEvent
 import common.CustomerProfileListener
 import common.CustomerProfileService
@@ -63,29 +62,30 @@ import ca.evtara.nmf.network.api.ILandingApi
 import ca.evtara.nmf.network.api.ILoginApi
 import common.ILuckyUtility
 import common.INetworkManager
-import common.IPdmApi
+import ca.evtara.nmf.network.api.IPdmApi
 import ca.evtara.nmf.network.api.IPendingTransactionApi
 import o.ITelephonyManager
 import common.MultiProfileConfig
 import common.NetworkErrorChecker
 import ca.belnera.data.local.NotificationSettingsManager
-import common.PendingChangesService
-import common.PreferenceReader
-import common.PrepaidSubscriberService
+import app.PendingChangeGetListService
+import o.PreferenceReader
+import app.LandingPageService
 import common.PrivacyBannerUi
-import common.PrivacyManager
+import ca.evtara.nmf.privacy.manager.PrivacyManager
 import common.PrivacyManagerProvider
-import common.ProfileSharedPreferences
+import o.ProfileSharedPreferences
 import o.ReflectionCache
 import o.CredentialStorage
 import common.SplashCallback
 import common.SplashContract
 import o.SubIdContract
-import common.SubscriberProfileService
+import o.NsiService
 import common.UiDisplayReason
 import java.io.IOException
 import java.lang.reflect.Field
 import java.security.NoSuchAlgorithmException
+import androidx.core.os.bundleOf
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -126,10 +126,10 @@ class SplashPresenter private constructor(
         super.onStart()
         DynatraceActionManager.getInstance()?.let {
             val actionName = DynatraceActionType.getActionName(DynatraceActionType.ENTER_SPLASH)
-            it.actionMap[actionName] = DynatraceActionManager.createAction(actionName)
+            it.startAction(actionName)
         }
         scope.launch {
-            autoTopUpBannerService.fetchAutoTopUpBanner()
+            autoTopUpBannerService.fetchAutoTopUpBannerCmsValues()
             withContext(Dispatchers.Main) {
                 tryForceUpgrade()
             }
@@ -180,7 +180,7 @@ class SplashPresenter private constructor(
             loginActionType = DynatraceActionType.getActionName(DynatraceActionType.LOGIN_NSI_FLOW)
             DynatraceActionManager.getInstance()?.let {
                 val actionName = loginActionType!!
-                it.actionMap[actionName] = DynatraceActionManager.createAction(actionName)
+                it.startAction(actionName)
             }
             isValidLuckySim()
         }
@@ -199,7 +199,7 @@ class SplashPresenter private constructor(
                 loginActionType = DynatraceActionType.getActionName(DynatraceActionType.LOGIN_BUP_FLOW)
                 DynatraceActionManager.getInstance()?.let {
                     val actionName = loginActionType!!
-                    it.actionMap[actionName] = DynatraceActionManager.createAction(actionName)
+                    it.startAction(actionName)
                 }
                 BupLoginHelper(
                     context,
@@ -240,7 +240,7 @@ class SplashPresenter private constructor(
     private fun checkSimDynatraceFlow() {
         DynatraceActionManager.getInstance()?.let {
             val actionName = DynatraceActionType.getActionName(DynatraceActionType.CHECK_SIM)
-            it.actionMap[actionName] = DynatraceActionManager.createAction(actionName)
+            it.startAction(actionName)
         }
         DynatraceActionManager.getInstance()
             ?.stopAction(DynatraceActionType.getActionName(DynatraceActionType.CHECK_SIM), null)
@@ -280,7 +280,7 @@ class SplashPresenter private constructor(
         }
         DynatraceActionManager.getInstance()?.let {
             val actionName = DynatraceActionType.getActionName(DynatraceActionType.CHECK_CONNECTIVITY)
-            it.actionMap[actionName] = DynatraceActionManager.createAction(actionName)
+            it.startAction(actionName)
         }
         DynatraceActionManager.getInstance()
             ?.stopAction(DynatraceActionType.getActionName(DynatraceActionType.CHECK_CONNECTIVITY), null)
@@ -320,13 +320,13 @@ class SplashPresenter private constructor(
     }
 
     fun convertConnectivityChannel() {
-        networkManager.switchToMobileChannel(
+        networkManager.switchNetworkToLTE(
             object : ConnectivityChannelListener {
-                override fun onChannelSwitchFailed() {
+                override fun onSwitchFailure() {
                     goToBupLoginScreen()
                 }
 
-                override fun onChannelSwitched() {
+                override fun onSwitchSuccess() {
                     getSubIdFromServer()
                 }
             }
@@ -334,7 +334,7 @@ class SplashPresenter private constructor(
     }
 
     fun fetchSubId() {
-        subIdSelector?.requestSubId()
+        subIdSelector?.getOverrideSubId()
         convertConnectivityChannel()
     }
 
@@ -347,7 +347,7 @@ class SplashPresenter private constructor(
         dataCollector.trackAction("nsi login process", true)
         DynatraceActionManager.getInstance()?.let {
             val actionName = DynatraceActionType.getActionName(DynatraceActionType.FETCH_SUB_ID)
-            it.actionMap[actionName] = DynatraceActionManager.createAction(actionName)
+            it.startAction(actionName)
         }
         service.fetchSubId(
             object : SubIdService.ISubIdListener() {
@@ -359,7 +359,7 @@ class SplashPresenter private constructor(
 
                 override fun onError(e: Exception) {
                     DynatraceActionManager.getInstance()
-                        ?.cancelAction(DynatraceActionType.getActionName(DynatraceActionType.FETCH_SUB_ID), null)
+                        ?.stopAndRemoveFlowWithError(DynatraceActionType.getActionName(DynatraceActionType.FETCH_SUB_ID), null as String?)
                     goToBupLoginScreen()
                 }
             },
@@ -368,13 +368,13 @@ class SplashPresenter private constructor(
     }
 
     private fun handleResponseSubId(subId: String) {
-        networkManager.restoreDefaultChannel()
+        networkManager.revertNetworkToWIFI()
         AppSession.setSubId(subId)
         fetchSubscriberProfile()
     }
 
     fun fetchSubscriberProfile() {
-        val subscriberProfileService = SubscriberProfileService(
+        val subscriberProfileService = NsiService(
             this,
             loginAPI
         )
@@ -382,8 +382,8 @@ class SplashPresenter private constructor(
             "SplashPresenter", "NSIService.fetchSubscriberProfile()"
         )
         subscriberProfileService.fetchSubscriberProfile(
-            object : SubscriberProfileService.Listener {
-                override fun onSubscriberProfileReceived(userId: String, subscriberNumber: String) {
+            object : NsiService.NsiLoginCallback {
+                override fun onSuccess(userId: String, subscriberNumber: String) {
                     HeaderManager.setUserId(userId)
                     HeaderManager.setSubscriberNumber(subscriberNumber)
                     AppSession.setSubscriberNumber(subscriberNumber)
@@ -413,9 +413,9 @@ class SplashPresenter private constructor(
     }
 
     fun fetchPrepaidSubscriber() {
-        PrepaidSubscriberService(this, landingAPI).fetchPrepaidSubscribers(
-            object : PrepaidSubscriberService.Listener {
-                override fun onPrepaidSubscribersReceived(listOfProdCode: List<MinCustomerProfile>) {
+        LandingPageService(this, landingAPI).fetchPrepaidSubscriberList(
+            object : LandingPageService.LandingPageServicePrepaidSubscriberListCallback {
+                override fun onLandingPrepaidSubscriberSuccess(listOfProdCode: List<MinCustomerProfile>) {
                     if (listOfProdCode.size == 1 && DeepLinkRouter.getCurrentFlow() == DeepLinkRouter.Flows.ENTER_CHANGE_DATA_ADD_ONS_FLOW) {
                         fetchPendingChanges()
                     } else {
@@ -433,7 +433,7 @@ class SplashPresenter private constructor(
     }
 
     fun fetchPendingChanges() {
-        PendingChangesService(this, pendingChangesApi).fetchPendingChanges(
+        PendingChangeGetListService(this, pendingChangesApi).fetchPendingFeatures(
             HeaderMap().apply {
                 putAll(
                     HeaderManager.buildHeaders(
@@ -441,8 +441,8 @@ class SplashPresenter private constructor(
                     )
                 )
             },
-            object : PendingChangesService.Listener {
-                override fun onPendingChangesReceived(response: PendingResponse) {
+            object : PendingChangeGetListService.PendingServiceCallback {
+                override fun onSuccess(response: PendingResponse) {
                     DeepLinkRouter.setPendingResponse(response)
                     finishAnimation()
                 }
@@ -466,8 +466,8 @@ class SplashPresenter private constructor(
                 if (biometricManager.getBiometricStatus() == BiometricFeatureStatus.AVAILABLE) {
                     dataCollector.trackAction(
                         "login biometric",
-                        displayMessageTitle = "Biometric prompt",
-                        displayMessage = "Please provide your biometric to identify yourself"
+                        title = "Biometric prompt",
+                        content = "Please provide your biometric to identify yourself"
                     )
                     splashView.showBiometricPrompt()
                 } else {
@@ -484,6 +484,7 @@ class SplashPresenter private constructor(
     override fun onBiometricAuthenticationFailure() {
         dataCollector.trackError(
             "login biometric",
+            ErrorDetails.BIOMETRIC_LOGIN_FAILED.name,
             ErrorDetails.BIOMETRIC_LOGIN_FAILED,
             ErrorInfoType.UserInputValidation,
             ErrorSource.FrontEnd
@@ -533,7 +534,7 @@ class SplashPresenter private constructor(
     fun showLandingScreen(context: Context) {
         DynatraceActionManager.getInstance()?.let {
             val actionName = DynatraceActionType.getActionName(DynatraceActionType.STARTUP_LUCKY_SCREEN)
-            it.reportAction(DynatraceActionManager.createAction(actionName), null)
+            actionName?.let { name -> it.onCtaPressed(name) }
         }
 
         if (finishWithWinkAndShowBupLogin)
@@ -608,7 +609,7 @@ class SplashPresenter private constructor(
 
     @Throws(IOException::class, NoSuchAlgorithmException::class)
     private fun setupBrazeUser() {
-        notificationManager.updateBrazeUser(notificationManager.getHashedUserId(AppSession.getUserId()))
+        AppSession.getUserId()?.let { notificationManager.changeBrazeUser(it) }
     }
 
     private fun showPrivacySettingsBanner(context: Context) {
@@ -616,7 +617,7 @@ class SplashPresenter private constructor(
         manager.setPageName("PrivacyNotice")
         DynatraceActionManager.getInstance()?.let {
             val actionName = DynatraceActionType.getActionName(DynatraceActionType.SPLASH_PRIVACY_NOTICE)
-            it.reportAction(DynatraceActionManager.createAction(actionName), null)
+            actionName?.let { name -> it.onCtaPressed(name) }
         }
         val activity = context as FragmentActivity
         manager.setupUiCallbacks(
@@ -676,7 +677,7 @@ class SplashPresenter private constructor(
                             "OT_TV_CONTAINER"
                         )
                     } else {
-                        val bundle = BundleFactory.create(Pair("FRAGMENT_TAG", "OT_BANNER"))
+                        val bundle = bundleOf(Pair("FRAGMENT_TAG", "OT_BANNER"))
 
                         val fragment = b()
                         fragment.arguments = bundle
@@ -728,7 +729,7 @@ class SplashPresenter private constructor(
                         )
                     val activePrefs: SharedPreferences?
                     val useActivePrefs: Boolean
-                    if (PreferenceReader.getBoolean(false, multiProfilePref, "OT_ENABLE_MULTI_PROFILE")) {
+                    if (PreferenceReader.readBooleanPreference(false, multiProfilePref, "OT_ENABLE_MULTI_PROFILE")) {
                         activePrefs = ProfileSharedPreferences(
                             activity,
                             commonPref,
@@ -946,7 +947,7 @@ class SplashPresenter private constructor(
         DynatraceActionManager.getInstance()?.let {
             val actionName =
                 DynatraceActionType.getActionName(DynatraceActionType.SPLASH_PRIVACY_SETTINGS_MANAGE_CTA)
-            it.reportAction(DynatraceActionManager.createAction(actionName), null)
+            actionName?.let { name -> it.onCtaPressed(name) }
         }
         privacyManager.openPreferenceCenter(
             "PrivacySettings",
@@ -955,7 +956,7 @@ class SplashPresenter private constructor(
         )
         DynatraceActionManager.getInstance()?.let {
             val actionName = DynatraceActionType.getActionName(DynatraceActionType.PRIVACY_SETTINGS)
-            it.reportAction(DynatraceActionManager.createAction(actionName), null)
+            actionName?.let { name -> it.onCtaPressed(name) }
         }
     }
 
