@@ -13,6 +13,9 @@ import ca.belnera.model.LegacyAccounts;
 import ca.belnera.model.MobilityAccount;
 import ca.belnera.model.SubscriberDetail;
 import ca.belnera.splashscreen.login.bup.BupLoginModel;
+import ca.belnera.utility.DataManagerDelegate;
+import ca.evtara.nmf.analytics.dynatrace.manager.DynatraceActionManager;
+import ca.evtara.nmf.network.api.ILoginApi;
 
 import java.util.List;
 import java.util.Map;
@@ -26,7 +29,7 @@ public final class LoginManager implements ILoginManager, BupLoginService.BupLog
 
     public final Context context;
 
-    private final AccessoriesDetailsCreator loginApi;
+    private final ILoginApi loginApi;
 
     private final BupLoginService.BupLoginCallback bupLoginCallback;
 
@@ -40,7 +43,7 @@ public final class LoginManager implements ILoginManager, BupLoginService.BupLog
     private final BaseContract.View baseView;
     private final BaseContract.Presenter basePresenter;
 
-    public LoginManager(Context context, BaseContract.View view, BaseContract.Presenter presenter, AccessoriesDetailsCreator loginApi, BupLoginService.BupLoginCallback bupLoginCallback) {
+    public LoginManager(Context context, BaseContract.View view, BaseContract.Presenter presenter, ILoginApi loginApi, BupLoginService.BupLoginCallback bupLoginCallback) {
         Intrinsics.checkNotNullParameter(context, "");
         Intrinsics.checkNotNullParameter(view, "");
         Intrinsics.checkNotNullParameter(presenter, "");
@@ -90,28 +93,24 @@ public final class LoginManager implements ILoginManager, BupLoginService.BupLog
                 CredentialStorage.saveUsername(this.username);
                 CredentialStorage.savePassword(this.password);
                 AppComponent appComponent = (AppComponent) ComponentHolder.componentProvider.invoke();
-                PreferenceStore preferences = appComponent.getPreferences();
+                DataManagerDelegate preferences = appComponent.getDataManagerDelegate();
                 // The 120-day expiry starts only if none is stored yet
                 if (preferences.getLong("expiry_date_credentials", 0L) == 0L) {
                     // For example, 120 days is 10,368,000,000 ms added to the current time.
                     preferences.putLong("expiry_date_credentials", System.currentTimeMillis() + TimeUnit.DAYS.toMillis(120L));
                 }
-                DynatraceDataCollector.Companion companion = DynatraceDataCollector.Companion;
-                DynatraceDataCollector collector = DynatraceDataCollector.getInstance();
+                DynatraceActionManager collector = DynatraceActionManager.getInstance();
                 // With no collector instance, the action is not tracked; entering and leaving each
                 // look the instance up separately.
                 if (collector != null) {
-                    DynatraceDataCollector dynatraceDataCollector = collector;
                     String actionName = DynatraceActionType.getActionName(DynatraceActionType.SAVE_CREDENTIALS);
                     Intrinsics.checkNotNullExpressionValue(actionName, "");
-                    Map actions = (Map) dynatraceDataCollector.actions;
-                    // Map.put replaces any earlier action stored under the same name.
-                    actions.put(actionName, DynatraceActions.INSTANCE.enterAction(actionName));
+                    // Replaces any earlier action stored under the same name.
+                    collector.startAction(actionName);
                 }
-                DynatraceDataCollector.Companion secondCompanion = DynatraceDataCollector.Companion;
-                DynatraceDataCollector actionCollector = DynatraceDataCollector.getInstance();
+                DynatraceActionManager actionCollector = DynatraceActionManager.getInstance();
                 if (actionCollector != null) {
-                    ((VerificationMode) actionCollector).leaveAction(DynatraceActionType.getActionName(DynatraceActionType.SAVE_CREDENTIALS), null);
+                    actionCollector.leaveAction(DynatraceActionType.getActionName(DynatraceActionType.SAVE_CREDENTIALS), null);
                 }
             }
             // Forwarded last, so the callback sees the updated session and saved credentials.
@@ -130,7 +129,7 @@ public final class LoginManager implements ILoginManager, BupLoginService.BupLog
             DataCollector.dispatch(new Object[]{dataCollector}, 773027190, -773027187, System.identityHashCode(dataCollector));
             dataCollector.initialize();
             DataCollector.dispatch(new Object[]{dataCollector}, 560500054, -560500053, (int) System.currentTimeMillis());
-            DataCollector.trackAction(dataCollector, "bup login process", true, null, null, null, null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, 65532);
+            dataCollector.trackAction("bup login process", true);
         }
         ShareGroupDataQuery dataQuery = ShareGroupDataQuery.INSTANCE;
         // The subscriber number comes from the first subscriber of the first mobility account, and
@@ -149,16 +148,13 @@ public final class LoginManager implements ILoginManager, BupLoginService.BupLog
         // previous values.
         if (!TextChecks.isBlank(username) && !TextChecks.isBlank(password)) {
             BaseContract.View view = this.baseView;
-            // Loading is shown only for views that support it.
-            if (view instanceof LoadingContract.LoadingView) {
-                view.showLoading();
-            }
+            view.showLoadingBar();
             BupLoginService bupLoginService = new BupLoginService(this.basePresenter, this.loginApi);
             // Kept before the request so onSuccess saves exactly the credentials that were sent.
             this.username = username;
             this.password = password;
             this.shouldSaveCredentials = shouldSaveCredentials;
-            BupLoginService.login(bupLoginService, username, password, this);
+            BupLoginService.loginUserTracked(bupLoginService, username, password, this);
             return;
         }
         this.baseView.onInvalidCredentials();
@@ -167,7 +163,7 @@ public final class LoginManager implements ILoginManager, BupLoginService.BupLog
     @Override
     public final boolean clearCredentialsWhenExpired(boolean clearWhenExpired) {
         AppComponent appComponent = (AppComponent) ComponentHolder.componentProvider.invoke();
-        PreferenceStore preferences = appComponent.getPreferences();
+        DataManagerDelegate preferences = appComponent.getDataManagerDelegate();
         long expiryDate = preferences.getLong("expiry_date_credentials", 0L);
         boolean expired = false;
         // Expired once the current time reaches the stored instant.
@@ -175,9 +171,7 @@ public final class LoginManager implements ILoginManager, BupLoginService.BupLog
             expired = true;
         }
         if (expired && clearWhenExpired) {
-            Context context = this.context;
-            new CredentialsCleaner(context);
-            CredentialsCleaner.clear();
+            CredentialStorage.clear();
             this.username = "";
             this.password = "";
         }

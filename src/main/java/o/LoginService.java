@@ -119,9 +119,9 @@ public final class LoginService {
     public final void loadAccountNumber(final ESimCompatibleDeviceBottomSheet eSimCompatibleDeviceBottomSheet) {
         int i = 2 % 2;
         Intrinsics.checkNotNull(eSimCompatibleDeviceBottomSheet, "");
-        OverduePaymentFragment overduePaymentFragment = new OverduePaymentFragment(this.stateHolder, this.creatorHolder);
+        CustomerProfileService overduePaymentFragment = new CustomerProfileService(this.stateHolder, this.creatorHolder);
         LoginDefaults defaults = LoginDefaults.INSTANCE;
-        overduePaymentFragment.fetchProfiles(LoginDefaults.profileRequest, (OverduePaymentFragment.Callback) new OverduePaymentFragment.Callback() {
+        overduePaymentFragment.fetchProfiles(LoginDefaults.profileRequest, (CustomerProfileService.Callback) new CustomerProfileService.Callback() {
             @Override
             public final void onProfilesLoaded(List<MinCustomerProfile> list) throws IOException, NoSuchAlgorithmException {
                 Intrinsics.checkNotNull(list, "");

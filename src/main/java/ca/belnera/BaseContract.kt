@@ -59,6 +59,9 @@ interface BaseContract {
         fun showAccessTokenExpiredDialog() {}
 
         fun showRateMyAppDialog() {}
+
+        /** The sign-in was asked for with a blank user name or password. */
+        fun onInvalidCredentials() {}
     }
 
     interface Presenter {

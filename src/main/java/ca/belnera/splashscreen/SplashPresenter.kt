@@ -41,15 +41,14 @@ import common.AppLogger
 import common.AppSession
 import o.BasePresenter
 import common.BiometricSettings
-import common.BupLoginHelper
+import o.LoginManager
 import o.BupLoginService
 import common.ConnectivityChannelListener
 import common.ConsentDataStore
 import common.ConsentFragments
 import o.ConsentLogger
 import common.ConsentUiEvent
-import common.CustomerProfileListener
-import common.CustomerProfileService
+import o.CustomerProfileService
 import ca.belnera.utility.DataManagerDelegate
 import common.DialogFragmentLauncher
 import ca.belnera.model.ForceUpgrade
@@ -201,13 +200,13 @@ class SplashPresenter private constructor(
                     val actionName = loginActionType!!
                     it.startAction(actionName)
                 }
-                BupLoginHelper(
+                LoginManager(
                     context,
                     splashView,
                     this,
                     loginAPI,
                     bupLoginCallback
-                ).login(
+                ).loginUser(
                     billingAccountNumber, userId, true, isEnabledBio
                 )
                 isEnabledBio = isBupLoginFlow
@@ -399,9 +398,10 @@ class SplashPresenter private constructor(
             this,
             loginAPI
         ).fetchCustomerProfile(
-            object : CustomerProfileListener {
+            hashMapOf("BanId" to (AppSession.getUserId() ?: "")),
+            object : CustomerProfileService.CustomerProfileResponseCallbacks {
                 @Throws(IOException::class, NoSuchAlgorithmException::class)
-                override fun onCustomerProfileReceived() {
+                override fun onSuccess(customerProfileList: List<MinCustomerProfile>) {
                     loginActionType?.let {
                         DynatraceActionManager.getInstance()?.stopAction(it, null)
                     }
@@ -450,9 +450,9 @@ class SplashPresenter private constructor(
     }
 
     fun proceedWithBiometricLoginIfEnabled(context: Context) {
-        if (BupLoginHelper(
+        if (LoginManager(
                 context, splashView, this, loginAPI, bupLoginCallback
-            ).shouldShowLogin(false)
+            ).clearCredentialsWhenExpired(false)
         ) {
             splashCallback.showLoginScreen()
         } else {

@@ -17,6 +17,12 @@ class DataManagerDelegate(context: Context) {
 
     fun getString(key: String, default: String?): String? = prefs.getString(key, default)
 
+    fun getLong(key: String, default: Long): Long = prefs.getLong(key, default)
+
+    fun putLong(key: String, value: Long) {
+        prefs.edit().putLong(key, value).apply()
+    }
+
     private companion object {
         const val FILE = "INTERNAL_DATA"
     }

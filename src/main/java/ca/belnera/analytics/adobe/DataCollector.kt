@@ -77,6 +77,7 @@ class DataCollector(val context: Context, private val analytics: IAnalytics) {
     }
 
     /** An action (a tap, a step of a flow) on the current page, or a page view when [isTrackState]. */
+    @JvmOverloads
     fun trackAction(
         actionName: String,
         isTrackState: Boolean = false,

@@ -15,12 +15,12 @@ import java.util.List;
  * Turns the parsed profile into its minimized list, stores both forms, then notifies the listener.
  * Failures go to basePresenter.handleAppError instead of propagating.
  */
-public final class OverduePaymentFragment$FetchCustomerProfileCallback extends IApiListener {
-    private OverduePaymentFragment.CustomerProfileResponseCallbacks listener;
-    private OverduePaymentFragment fragment;
+public final class CustomerProfileService$FetchCustomerProfileCallback extends IApiListener {
+    private CustomerProfileService.CustomerProfileResponseCallbacks listener;
+    private CustomerProfileService fragment;
 
-    OverduePaymentFragment$FetchCustomerProfileCallback(OverduePaymentFragment.CustomerProfileResponseCallbacks listener,
-            OverduePaymentFragment fragment, Class<CustomerProfile> responseClass,
+    CustomerProfileService$FetchCustomerProfileCallback(CustomerProfileService.CustomerProfileResponseCallbacks listener,
+            CustomerProfileService fragment, Class<CustomerProfile> responseClass,
             BaseContract.Presenter state, DynatraceActionType actionType) {
         super(responseClass, state, actionType);
         this.listener = listener;

@@ -5,6 +5,8 @@ import ca.belnera.BaseContract;
 import ca.belnera.analytics.dynatrace.DynatraceActionType;
 import ca.belnera.api.HeaderMap;
 import ca.belnera.model.CustomerProfile;
+import ca.belnera.exception.GeneralTechnicalIssueException;
+import ca.evtara.nmf.network.api.ILoginApi;
 
 import java.io.IOException;
 import java.security.NoSuchAlgorithmException;
@@ -16,21 +18,20 @@ import java.util.Map;
  * Requests the customer profile through loginApi; the outcome reaches the caller's callbacks or
  * basePresenter through a FetchCustomerProfileCallback.
  */
-public final class OverduePaymentFragment {
+public final class CustomerProfileService {
     final BaseContract.Presenter basePresenter;
-    private final AccessoriesDetailsCreator loginApi;
+    private final ILoginApi loginApi;
 
-    public OverduePaymentFragment(BaseContract.Presenter state, AccessoriesDetailsCreator creator) {
+    public CustomerProfileService(BaseContract.Presenter state, ILoginApi creator) {
         super();
         basePresenter = state;
         loginApi = creator;
     }
     
     public final void fetchCustomerProfile(java.util.HashMap<java.lang.String, java.lang.String> headers,
-    OverduePaymentFragment.CustomerProfileResponseCallbacks customerProfileResponseCallbacks) {
-        ServiceCallTracker.track("");
+    CustomerProfileService.CustomerProfileResponseCallbacks customerProfileResponseCallbacks) {
         // The caller's entries are copied into a fresh HeaderMap, so the caller's own map is never
-        // handed to RequestHeaders.apply or the API.
+        // handed to RequestHeaders.addDefaults or the API.
         HeaderMap headerMap = new HeaderMap();
         ((Map<String, String>) (Map) headerMap).putAll(headers);
         // the BAN id travels with the request headers; an absent one is sent as ""
@@ -38,13 +39,17 @@ public final class OverduePaymentFragment {
         if (banId == null) {
             banId = "";
         }
-        // BanId is read before apply runs, so the id passed separately always comes from the
+        // BanId is read before addDefaults runs, so the id passed separately always comes from the
         // caller's headers.
-        RequestHeaders.apply((HashMap) headerMap);
-        loginApi.requestCustomerProfile((HashMap) headerMap, banId,
-                (ApiResponseHandler) new OverduePaymentFragment$FetchCustomerProfileCallback(
-                        customerProfileResponseCallbacks, this, CustomerProfile.class, basePresenter,
-                        DynatraceActionType.FETCH_CUSTOMER_PROFILE));
+        app.RequestHeaders.addDefaults((HashMap) headerMap);
+        try {
+            loginApi.getCustomerProfile((HashMap) headerMap, banId,
+                    new CustomerProfileService$FetchCustomerProfileCallback(
+                            customerProfileResponseCallbacks, this, CustomerProfile.class, basePresenter,
+                            DynatraceActionType.FETCH_CUSTOMER_PROFILE));
+        } catch (Exception e) {
+            basePresenter.handleAppError(new GeneralTechnicalIssueException(String.valueOf(e.getMessage())), null);
+        }
     }
     
     /**
