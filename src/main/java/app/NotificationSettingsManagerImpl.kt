@@ -7,7 +7,10 @@ import ca.evtara.nmf.analytics.model.ResultFlag
 import ca.evtara.nmf.analytics.model.StartCompleteFlag
 import ca.belnera.analytics.adobe.DataCollector
 import ca.belnera.model.CustomerProfile
+import ca.belnera.data.local.NotificationSettingsManager
 import ca.belnera.settingsscreen.notifications.model.NotificationCategory
+import common.AppSession
+import o.ComponentHolder
 import com.braze.Braze
 import com.braze.enums.NotificationSubscriptionType
 import java.io.IOException
@@ -22,7 +25,7 @@ class NotificationSettingsManagerImpl private constructor(
 
     constructor(context: Context) : this(
         applicationContext = context,
-        dataManagerDelegate = AppInjector.componentProvider().provideDataManagerDelegate()
+        dataManagerDelegate = ComponentHolder.componentProvider().dataManagerDelegate
     )
 
     private val braze by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
@@ -32,7 +35,7 @@ class NotificationSettingsManagerImpl private constructor(
     }
 
     private val internalDataManager by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        InternalDataManager.getInstance(applicationContext)
+        DataManagerDelegate(applicationContext)
     }
 
     @Throws(IOException::class, NoSuchAlgorithmException::class)
@@ -202,13 +205,11 @@ class NotificationSettingsManagerImpl private constructor(
     ) {
 
         DataCollector.instance.apply {
-            startTracking()
+            initialize()
             if (isGlobal) {
-                DataCollector.updatePageHierarchy(
-                    this,
+                setPageHierarchy(
                     mutableListOf("Generic", "More", "Settings and privacy", "Push notification")
                 )
-                updateGeneric(mutableListOf("Generic", "More", "Settings and privacy").joinToString(":"))
             }
             when (category) {
                 NotificationCategory.BILLING -> {
@@ -264,20 +265,19 @@ class NotificationSettingsManagerImpl private constructor(
         trackList.add(0, "")
 
         DataCollector.instance.apply {
-            startTracking()
-            val trackData = updateGeneric(trackList.joinToString(":"))
+            initialize()
+            setPageHierarchy(trackList)
             val eventType = EventType.PUSH_NOTIFICATION_TOGGLE
 
             val status = if (isEnabled) onStatus else offStatus
             val resultFlag = if (isEnabled) ResultFlag.Success else ResultFlag.Failure
-            DataCollector.track(
-                trackData,
+            trackAction(
+                status,
                 false,
-                prop22 = status,
-                prop35 = element,
+                actionId = element,
                 eventType = eventType,
-                result = resultFlag,
-                startComplete = StartCompleteFlag.Completed
+                resultFlag = resultFlag,
+                startCompleteFlag = StartCompleteFlag.Completed
             )
         }
     }
@@ -285,7 +285,7 @@ class NotificationSettingsManagerImpl private constructor(
     override fun hasChatNotificationDialogShown(): Boolean {
         val currentUser = braze.currentUser ?: return false
         val accountNumber = currentUser.userId ?: return false
-        return internalDataManager.readBoolean(
+        return internalDataManager.getBoolean(
             createPrefixedKey(accountNumber, NotificationSettingsManagerImpl.HAS_CHAT_LIGHTBOX_BEEN_SEEN),
             false
         )
@@ -317,15 +317,15 @@ class NotificationSettingsManagerImpl private constructor(
             dataManagerDelegate.saveString(brazeId, NotificationSettingsManagerImpl.BRAZE_USER_KEY)
             return brazeId
         }
-        return UserSession.getSubscriberProfile()?.let { subscriberProfile ->
-            "${SubscriberProfileReader.readField(subscriberProfile, "banid")}${SubscriberProfileReader.readField(subscriberProfile, "")}"
+        return AppSession.subscriberProfile?.let { subscriberProfile ->
+            "${subscriberProfile.valueOf("banid")}${subscriberProfile.valueOf("")}"
         } ?: ""
     }
 
     override fun removePushPreferences() {
         val currentUser = braze.currentUser ?: return
         val accountNumber = currentUser.userId ?: return
-        internalDataManager.removeStatus(
+        internalDataManager.remove(
             key = createPrefixedKey(
                 accountNumber,
                 NotificationSettingsManagerImpl.HAS_PUSH_NOTIFICATION_STATUS_CHANGED

@@ -17,6 +17,14 @@ class DataManagerDelegate(context: Context) {
 
     fun getString(key: String, default: String?): String? = prefs.getString(key, default)
 
+    fun saveString(value: String, key: String) {
+        prefs.edit().putString(key, value).apply()
+    }
+
+    fun remove(key: String) {
+        prefs.edit().remove(key).apply()
+    }
+
     fun getLong(key: String, default: Long): Long = prefs.getLong(key, default)
 
     fun putLong(key: String, value: Long) {
