@@ -191,23 +191,31 @@ final class StartAndHomeEndpoints {
         return Reply.ok(session).header("Authorization", "Bearer " + token);
     }
 
+    /** The app's CustomerProfile: contact, province, and the mobility account (BAN) with its lines. */
     private static Map<String, Object> profile(BackendState state, Account account) {
         Map<String, Object> profile = new LinkedHashMap<>();
-        profile.put("ban", account.ban);
-        profile.put("firstName", account.firstName);
-        profile.put("lastName", account.lastName);
-        profile.put("email", account.email);
+        Map<String, Object> name = new LinkedHashMap<>();
+        name.put("firstName", account.firstName);
+        name.put("lastName", account.lastName);
+        profile.put("contactName", name);
+        profile.put("emailAddress", account.email);
         profile.put("province", account.province);
         List<Map<String, Object>> lines = new ArrayList<>();
         for (Line line : state.linesOf(account.ban)) {
             Map<String, Object> l = new LinkedHashMap<>();
             l.put("subscriberNo", line.subscriberNo);
+            l.put("displayNumber", line.subscriberNo);
             l.put("nickname", line.nickname);
-            l.put("status", line.status);
-            l.put("prepaid", line.prepaid);
+            l.put("subscriberStatusType", line.status);
             lines.add(l);
         }
-        profile.put("subscribers", lines);
+        Map<String, Object> mobility = new LinkedHashMap<>();
+        mobility.put("accountNumber", account.ban);
+        mobility.put("accountHolder", account.ban);
+        mobility.put("accountStatus", "Active");
+        mobility.put("province", account.province);
+        mobility.put("subscriberDetails", lines);
+        profile.put("legacyAccounts", Map.of("mobilityAccounts", List.of(mobility)));
         return profile;
     }
 

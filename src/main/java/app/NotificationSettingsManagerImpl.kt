@@ -301,7 +301,7 @@ class NotificationSettingsManagerImpl private constructor(
     }
 
     override fun createBrazeId(customerProfile: CustomerProfile?): String {
-        if (UserSession.isCustomerProfileLogin()) {
+        if (AppSession.isCustomerProfileLogin()) {
             // Account number of the first active account followed by the last 10 digits of its number
             val brazeId = customerProfile?.legacyAccounts?.mobilityAccounts
                 ?.firstOrNull { it.accountStatus.equals("Active", ignoreCase = true) }

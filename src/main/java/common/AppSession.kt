@@ -27,6 +27,10 @@ object AppSession {
     @JvmStatic
     var subscriberProfile: SubscriberProfile? = null
 
+    /** True when the session signed in with user name and password (no SIM sign-in answer). */
+    @JvmStatic
+    fun isCustomerProfileLogin(): Boolean = subscriberProfile == null
+
     @JvmStatic
     fun setSubscriberNumber(subscriberNumber: String) {
         this.subscriberNumber = subscriberNumber

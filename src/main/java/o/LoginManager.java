@@ -16,6 +16,7 @@ import ca.belnera.splashscreen.login.bup.BupLoginModel;
 import ca.belnera.utility.DataManagerDelegate;
 import ca.evtara.nmf.analytics.dynatrace.manager.DynatraceActionManager;
 import ca.evtara.nmf.network.api.ILoginApi;
+import common.HeaderManager;
 
 import java.util.List;
 import java.util.Map;
@@ -78,13 +79,11 @@ public final class LoginManager implements ILoginManager, BupLoginService.BupLog
             String headerValue = HeaderModel.getHeaderValue();
             // The session keeps its previous header value when none is available.
             if (headerValue != null) {
-                UserSession session = UserSession.INSTANCE;
-                UserSession.setHeaderValue(headerValue);
+                HeaderManager.setAuthToken(headerValue);
             }
             ShareGroupDataQuery dataQuery = ShareGroupDataQuery.INSTANCE;
             ShareGroupDataQuery.setLoggedIn(true);
-            UserSession userSession = UserSession.INSTANCE;
-            UserSession.setUserId(bupLoginModel.userId);
+            HeaderManager.setUserId(bupLoginModel.userId);
             String savedUsername = this.username;
             String savedPassword = this.password;
             // Credentials are saved only when both are non-blank and the caller asked to save

@@ -2,6 +2,7 @@ package o
 
 import ca.belnera.mainscreen.service.model.PrepaidSubscriber
 import ca.belnera.mobilityoverview.model.MobilityOverview
+import ca.belnera.model.CustomerProfile
 import ca.belnera.model.app.MinCustomerProfile
 
 /**
@@ -30,6 +31,15 @@ object ShareGroupDataQuery {
 
     @JvmStatic
     var active: Boolean = false
+
+    /** The signed-in customer's full profile, as the sign-in fetched it. */
+    @JvmStatic
+    var customerProfile: CustomerProfile? = null
+
+    @JvmStatic
+    fun storeCustomerProfile(profile: CustomerProfile) {
+        customerProfile = profile
+    }
 
     @JvmStatic
     fun setProfiles(profiles: List<MinCustomerProfile>) {
@@ -67,6 +77,7 @@ object ShareGroupDataQuery {
     @JvmStatic
     fun reset() {
         customerProfiles.clear()
+        customerProfile = null
         selectedCustomerProfile = null
         mobilityOverview = null
         prepaidSubscriber = null

@@ -1,5 +1,6 @@
 package ca.belnera.data.local
 
+import ca.belnera.model.CustomerProfile
 import ca.belnera.settingsscreen.notifications.model.NotificationCategory
 import java.io.IOException
 import java.security.NoSuchAlgorithmException
@@ -17,5 +18,6 @@ interface NotificationSettingsManager {
     fun sendNotificationCategoryToggleOmnitureEvent(category: NotificationCategory, isEnabled: Boolean, isGlobal: Boolean)
     fun hasChatNotificationDialogShown(): Boolean
     fun setChatNotificationDialogShown()
+    fun createBrazeId(customerProfile: CustomerProfile?): String
     fun removePushPreferences()
 }
