@@ -1,6 +1,5 @@
 package ca.belnera.mainscreen
 
-import analytics.AnalyticsTracker
 import android.Manifest
 import android.content.ActivityNotFoundException
 import android.content.Context
@@ -17,7 +16,7 @@ import androidx.core.app.ActivityCompat
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
-import balance.BalanceFragment
+import ca.belnera.mainscreen.balance.BalanceFragment
 import ca.belnera.base.LuckyBaseActivity as BaseActivity
 import ca.belnera.usage.model.network.BillPeriod
 import branchsession.BranchSessionListener
@@ -44,14 +43,15 @@ import common.DeepLinkCallback
 import common.SessionManager
 import common.ViewModelFactories
 import ca.belnera.model.app.MinCustomerProfile
-import databinding.ActivityMainLayoutBinding
+import ca.belnera.databinding.ActivityMainLayoutBinding
 import ca.belnera.deeplink.DeepLinkRouter
 import engagement.EngagementAttribute
 import engagement.EngagementElement
-import engagementtracking.EngagementTracker
+import ca.evtara.nmf.analytics.dynatrace.manager.DynatraceActionManager
+import ca.belnera.analytics.adobe.DataCollector
 import entrypoint.EntryPointCard
 import ca.belnera.view.models.ErrorViewData
-import extensions.lifecycleAwareLazy
+import ca.evtara.nmf.utils.LifecycleAwareLazy
 import extensions.upgradeTypeName
 import ca.belnera.featuremanager.FeatureManager
 import inappmessage.InAppMessageListener
@@ -74,7 +74,7 @@ import o.InternalDeepLinkHandler
 import o.MainActivityListener
 import o.BottomTabStackManager
 import mainscreenview.MainScreenViewImpl
-import mainviewmodel.MainViewModel
+import ca.belnera.mainscreen.viewmodel.MainViewModel
 import ca.belnera.mobilityoverview.MultipleMobilityOverViewFragment
 import network.ForceUpgradeRepository
 import network.MainRepository
@@ -84,8 +84,7 @@ import noservice.NoServiceLinkInflater
 import notifications.NotificationType
 import ca.belnera.pendingchangescreen.model.PendingChangeCancelResponse
 import preferences.AppPreferences
-import profile.SelectedProfileStore
-import session.AppSession
+import o.ShareGroupDataQuery
 import ca.belnera.mobilityoverview.model.MobilityOverview
 import supportcategory.SupportCategoryFragment
 import ca.belnera.mainscreen.support.model.SecondaryNav
@@ -127,7 +126,7 @@ class MainActivity : BaseActivity(), MainActivityListener, InternalDeepLinkHandl
     }
 
     lateinit var activityResultLauncher: ActivityResultLauncher<String>
-    val viewBinding: ActivityMainLayoutBinding by lifecycleAwareLazy {
+    val viewBinding: ActivityMainLayoutBinding by LifecycleAwareLazy(lifecycle) {
         ActivityMainLayoutBinding.bind(layoutInflater.inflate(R.layout.activity_main_layout, null, false))
     }
     lateinit var noServiceLinkInflater: NoServiceLinkInflater
@@ -138,7 +137,7 @@ class MainActivity : BaseActivity(), MainActivityListener, InternalDeepLinkHandl
     val tabNavigator: BottomTabStackManager by lazy { BottomTabStackManager() }
 
     val mainScreenView: MainScreenContract.View by lazy {
-        MainScreenViewImpl(this, viewBinding.mainScreenView, supportFragmentManager)
+        MainScreenViewImpl(this, viewBinding.topBar, supportFragmentManager)
     }
 
     val sessionManager: SessionManager by lazy { SessionManager(this) }
@@ -158,8 +157,8 @@ class MainActivity : BaseActivity(), MainActivityListener, InternalDeepLinkHandl
 
     fun getErrorContainer(): ViewGroup {
         // Every call empties the container first, so callers always receive it with no children.
-        viewBinding.errorFrameLayout.removeAllViews()
-        return viewBinding.errorFrameLayout
+        viewBinding.errorFrame.removeAllViews()
+        return viewBinding.errorFrame
     }
 
     override fun openServiceLinkWebView() {
@@ -225,7 +224,7 @@ class MainActivity : BaseActivity(), MainActivityListener, InternalDeepLinkHandl
     {
         val tab = tabNavigator.loadFragmentFromStack(Tabs.USAGE)
         showFragment(tab, tab.tag ?: "UsageOverviewFragment")
-        analyticsTracker().trackTabView(this)
+        dataCollector.trackState(tab.tag ?: tab.javaClass.simpleName)
     }
 
     override fun loadTiles(tileSource: TileSource?, tiles: List<Tile>) {
@@ -257,7 +256,7 @@ class MainActivity : BaseActivity(), MainActivityListener, InternalDeepLinkHandl
         noServiceLinkInflater.hide()
         val tab = tabNavigator.loadFragmentFromStack(Tabs.SUPPORT)
         showFragment(tab, tab.tag ?: "SupportFragment")
-        analyticsTracker().trackTabView(this)
+        dataCollector.trackState(tab.tag ?: tab.javaClass.simpleName)
     }
 
     override fun navigateToSettingsAndPrivacy() {
@@ -268,7 +267,7 @@ class MainActivity : BaseActivity(), MainActivityListener, InternalDeepLinkHandl
     override fun showSupportArticleDetails(category: SecondaryNav, contentOnly: String?) {
         // Categories with a null or empty title are ignored; the fragment is shown with a null
         // tag.
-        if (!category.title.isNullOrEmpty())
+        if (!category.secondaryNavValue.isNullOrEmpty())
         {
             val fragment = SupportCategoryFragment()
             val bundle = Bundle()
@@ -289,8 +288,8 @@ class MainActivity : BaseActivity(), MainActivityListener, InternalDeepLinkHandl
     }
 
     override fun onLongMessageClosed() {
-        EngagementTracker.instance?.enterAction(EngagementElement.NOTIFICATION_LONG_MESSAGE_CLOSE_CTA.actionName())
-        EngagementTracker.instance?.leaveAction(EngagementElement.NOTIFICATION_LONG_MESSAGE_CLOSE_CTA.actionName())
+        DynatraceActionManager.getInstance()?.startAction(EngagementElement.NOTIFICATION_LONG_MESSAGE_CLOSE_CTA.actionName())
+        DynatraceActionManager.getInstance()?.leaveAction(EngagementElement.NOTIFICATION_LONG_MESSAGE_CLOSE_CTA.actionName(), null)
     }
 
     override fun onFailure(errorMessage: String?, throwable: Throwable?) {
@@ -327,7 +326,7 @@ class MainActivity : BaseActivity(), MainActivityListener, InternalDeepLinkHandl
             tabName = "BALANCE_FRAGMENT"
         }
         showFragment(fragment, tabName)
-        analyticsTracker().trackTabView(this)
+        dataCollector.trackState(tabName)
     }
 
     override fun onPushNotificationPromptShown() {
@@ -341,22 +340,17 @@ class MainActivity : BaseActivity(), MainActivityListener, InternalDeepLinkHandl
 
             val pageNameNoService = listOf("Mlm", "Common", "Splash").joinToString(":")
 
-            if (analyticsTracker().context.pageInfo.pageName == pageNameService) {
-                analyticsTracker().removePageFromFlow(pageNameService)
+            if (dataCollector.defaultPayload.pageInfo.pageName == pageNameService) {
+                dataCollector.defaultPayload.pageInfo.breadcrumbs.remove(pageNameService)
             }
 
-            if (analyticsTracker().context.pageInfo.pageName == pageNameNoService) {
-                analyticsTracker().removePageFromFlow(pageNameNoService)
+            if (dataCollector.defaultPayload.pageInfo.pageName == pageNameNoService) {
+                dataCollector.defaultPayload.pageInfo.breadcrumbs.remove(pageNameNoService)
             }
 
-            analyticsTracker().trackState(
-                arrayListOf("Generic", "Push notification", "Enable notification prompt")
-            )
+            dataCollector.trackState("Enable notification prompt", listOf("Generic", "Push notification"))
 
-            analyticsTracker().trackAction(
-                actionName = "push notification:enable notification",
-                eventCode = "1003"
-            )
+            dataCollector.trackAction("push notification:enable notification", actionId = "1003")
             AppPreferences.getInstance(this).putBoolean("isPushNotificationTracked", true)
 
         }
@@ -382,8 +376,8 @@ class MainActivity : BaseActivity(), MainActivityListener, InternalDeepLinkHandl
         val elementName = EngagementElement.LATER_CTA.actionName(
             mapOf(EngagementAttribute.UPGRADE_TYPE to upgradeTypeName(upgradeModel.isSoftUpgrade))
         )
-        EngagementTracker.instance?.enterAction(elementName)
-        EngagementTracker.instance?.leaveAction(elementName)
+        DynatraceActionManager.getInstance()?.startAction(elementName)
+        DynatraceActionManager.getInstance()?.leaveAction(elementName, null)
     }
 
     /**
@@ -401,17 +395,18 @@ class MainActivity : BaseActivity(), MainActivityListener, InternalDeepLinkHandl
             startActivity(intent1.setPackage(null))
         }
 
-        AnalyticsTracker.getInstance().trackClick(
-            data = trackingUpgradeType + upgradeModel.analyticsName,
-            pageValue = upgradeModel.pageValue,
-            pageFlowName = upgradeModel.pageFlowName
+        DataCollector.instance.trackCTA(
+            trackingUpgradeType + upgradeModel.analyticsName,
+            upgradeModel.pageValue,
+            false,
+            title = upgradeModel.pageFlowName
         )
 
         val elementName = EngagementElement.UPDATE_CTA.actionName(
             mapOf(EngagementAttribute.UPGRADE_TYPE to upgradeTypeName(upgradeModel.isSoftUpgrade))
         )
-        EngagementTracker.instance?.enterAction(elementName)
-        EngagementTracker.instance?.leaveAction(elementName)
+        DynatraceActionManager.getInstance()?.startAction(elementName)
+        DynatraceActionManager.getInstance()?.leaveAction(elementName, null)
     }
 
     override fun navigateToContactUs() {
@@ -434,21 +429,17 @@ class MainActivity : BaseActivity(), MainActivityListener, InternalDeepLinkHandl
         sessionBuilder.a = BranchSessionListener(callback, this)
         sessionBuilder.b = uri
         sessionBuilder.a()
-        EngagementTracker.instance?.enterAction(EngagementElement.NOTIFICATION_LONG_MESSAGE_CTA.actionName())
-        EngagementTracker.instance?.leaveAction(EngagementElement.NOTIFICATION_LONG_MESSAGE_CTA.actionName())
+        DynatraceActionManager.getInstance()?.startAction(EngagementElement.NOTIFICATION_LONG_MESSAGE_CTA.actionName())
+        DynatraceActionManager.getInstance()?.leaveAction(EngagementElement.NOTIFICATION_LONG_MESSAGE_CTA.actionName(), null)
 
         val longMessage = mainViewModel.longMessage.value
-        val analytics = AnalyticsTracker.getInstance()
+        val analytics = DataCollector.instance
         // A missing long message or missing fields give empty strings in the click event; title
         // and page value are lowercased in the device locale.
         val pageValue = longMessage?.details?.pageValue?.lowercase(Locale.getDefault()) ?: ""
         val pageFlowName = longMessage?.details?.pageFlowName ?: ""
         val title = longMessage?.details?.title?.lowercase(Locale.getDefault())
-        analytics.trackClick(
-            data = title ?: "",
-            pageValue = pageValue,
-            pageFlowName = pageFlowName
-        )
+        analytics.trackCTA(title ?: "", pageValue, false, title = pageFlowName)
     }
 
     override fun onProfilesLoaded(customerProfiles: List<MinCustomerProfile>) {
@@ -476,7 +467,7 @@ class MainActivity : BaseActivity(), MainActivityListener, InternalDeepLinkHandl
      * Selects the given account and restarts this screen, keeping a pending redirect if there is one.
      */
     fun restartWithAccount(selectedCustomerProfile: MinCustomerProfile) {
-        SelectedProfileStore.select(selectedCustomerProfile)
+        ShareGroupDataQuery.selectCustomerProfile(selectedCustomerProfile)
 
         // The redirect is read before finish() and stored as the "redirectClass" extra; the new
         // instance's onCreate reads it back and opens the target.
@@ -505,12 +496,12 @@ class MainActivity : BaseActivity(), MainActivityListener, InternalDeepLinkHandl
         }
 
         showSupportArticleList()
-        viewBinding.bottomNavigationView.setSelectedItemId(R.id.bottomNavSupportFaqItem)
+        viewBinding.bottomNavView.setSelectedItemId(R.id.bottomNavSupportFaqItem)
     }
 
     fun enablePushNotifications() {
-        EngagementTracker.instance?.enterAction(EngagementElement.ENABLE_PUSH_NOTIFICATIONS.actionName())
-        EngagementTracker.instance?.leaveAction(EngagementElement.ENABLE_PUSH_NOTIFICATIONS.actionName())
+        DynatraceActionManager.getInstance()?.startAction(EngagementElement.ENABLE_PUSH_NOTIFICATIONS.actionName())
+        DynatraceActionManager.getInstance()?.leaveAction(EngagementElement.ENABLE_PUSH_NOTIFICATIONS.actionName(), null)
         mainViewModel.enablePushNotifications()
     }
 
@@ -544,7 +535,7 @@ class MainActivity : BaseActivity(), MainActivityListener, InternalDeepLinkHandl
             exitProcess(0)
         }
 
-        noServiceLinkInflater = NoServiceLinkInflater(viewBinding.errorFrameLayout)
+        noServiceLinkInflater = NoServiceLinkInflater(viewBinding.errorFrame)
         noServiceLinkInflater.onActionClick = { openServiceLinkWebView() }
         overridePendingTransition(
             R.animator.slide_from_right,
@@ -648,10 +639,10 @@ class MainActivity : BaseActivity(), MainActivityListener, InternalDeepLinkHandl
                 val elementName = EngagementElement.NEW_VERSION_MODAL.actionName(
                     mapOf(EngagementAttribute.UPGRADE_TYPE to upgradeTypeName(it.isSoftUpgrade))
                 )
-                EngagementTracker.instance?.enterAction(elementName)
-                EngagementTracker.instance?.leaveAction(elementName)
+                DynatraceActionManager.getInstance()?.startAction(elementName)
+                DynatraceActionManager.getInstance()?.leaveAction(elementName, null)
 
-                AnalyticsTracker.getInstance().trackEvent(it.pageValue, it.pageFlowName)
+                DataCollector.instance.trackState(it.pageValue, listOf(it.pageFlowName))
             }
         }
         // registerForActivityResult must be called before the activity reaches STARTED;
@@ -806,10 +797,10 @@ class MainActivity : BaseActivity(), MainActivityListener, InternalDeepLinkHandl
         super.onResume()
         // The flag is cleared before the account list is refetched, so this runs once per request;
         // the Service and Balance stacks are emptied along with the cached session data.
-        if (AppSession.isRefreshRequired) {
-            AppSession.clear()
-            AppSession.isRefreshRequired = false
-            AppSession.cachedAccountDetails = null
+        if (ShareGroupDataQuery.refresh) {
+            ShareGroupDataQuery.refresh = false
+            ShareGroupDataQuery.mobilityOverview = null
+            ShareGroupDataQuery.prepaidSubscriber = null
             tabNavigator.bottomTabFragmentStack[Tabs.SERVICE]?.clear()
             tabNavigator.bottomTabFragmentStack[Tabs.BALANCE]?.clear()
             mainPresenter.fetchAccountDetailsList()
@@ -839,12 +830,12 @@ class MainActivity : BaseActivity(), MainActivityListener, InternalDeepLinkHandl
         // Only the multiple mobility overview goes to the header-less container; every other tag
         // uses the main frame, and the two are never visible at once.
         if (tag == "MultipleMobilityOverViewFragment") {
-            viewBinding.headerLessFrameLayout.visibility = View.VISIBLE
-            viewBinding.mainScreenFrameLayout.visibility = View.GONE
+            viewBinding.headerLessFrame.visibility = View.VISIBLE
+            viewBinding.mainScreenFrame.visibility = View.GONE
             fragmentContainerId = R.id.headerLessFrameLayout
         } else {
-            viewBinding.headerLessFrameLayout.visibility = View.GONE
-            viewBinding.mainScreenFrameLayout.visibility = View.VISIBLE
+            viewBinding.headerLessFrame.visibility = View.GONE
+            viewBinding.mainScreenFrame.visibility = View.VISIBLE
             fragmentContainerId = R.id.mainScreenFrameLayout
         }
 
@@ -852,7 +843,7 @@ class MainActivity : BaseActivity(), MainActivityListener, InternalDeepLinkHandl
         // the fragment is not added at all. Other tags, such as support, still load normally.
         val shouldShowNoServiceLinkWebView =
 
-            if (AppSession.linkedAccounts.isEmpty())
+            if (ShareGroupDataQuery.customerProfiles.isEmpty())
         {
             when (tag)
             {
@@ -869,7 +860,7 @@ class MainActivity : BaseActivity(), MainActivityListener, InternalDeepLinkHandl
         } else false
 
         if (shouldShowNoServiceLinkWebView) {
-            viewBinding.mainScreenFrameLayout.visibility = View.GONE
+            viewBinding.mainScreenFrame.visibility = View.GONE
             //Load no_service_linked view
             val infoData = ErrorViewData(
                 R.drawable.icon_graphic_phone_plus,
@@ -896,7 +887,7 @@ class MainActivity : BaseActivity(), MainActivityListener, InternalDeepLinkHandl
             fragment = tabNavigator.loadFragmentFromStack(Tabs.SERVICE)
         }
         else {
-            val overviewFragment = MultipleMobilityOverViewFragment.newInstance(AppSession.linkedAccounts, selectedCustomerProfile)
+            val overviewFragment = MultipleMobilityOverViewFragment.newInstance(ShareGroupDataQuery.customerProfiles, selectedCustomerProfile)
             tabNavigator.bottomTabFragmentStack[Tabs.SERVICE]?.push(overviewFragment)
             fragment = overviewFragment
         }
@@ -928,24 +919,19 @@ class MainActivity : BaseActivity(), MainActivityListener, InternalDeepLinkHandl
             // path. On denial the location notification type is turned off and the method returns
             // before the location service is initialised.
             if (!grantResults.all { it == PackageManager.PERMISSION_GRANTED }) {
-                val analytics = AnalyticsTracker.getInstance()
+                val analytics = DataCollector.instance
                 val title = resources.getString(R.string.location_permission_title)
                 val content = resources.getString(R.string.location_permission_content)
-                analytics.trackActionWithContent("push notification location based:deny", "1004", title, content)
+                analytics.trackAction("push notification location based:deny", actionId = "1004", title = title, content = content)
                 mainViewModel.notificationPreferences.setEnabled(NotificationType.LOCATION, false)
                 return
             }
             AppboyLocationService.requestInitialization(this)
 
-            val analytics = AnalyticsTracker.getInstance()
+            val analytics = DataCollector.instance
             val title = resources.getString(R.string.location_permission_title)
             val content = resources.getString(R.string.location_permission_content)
-            analytics.trackAction(
-                actionName = "push notification location based:allow",
-                eventCode = "1004",
-                contentTitle = title,
-                contentDescription = content
-            )
+            analytics.trackAction("push notification location based:allow", actionId = "1004", title = title, content = content)
         }
     }
 

@@ -1,4 +1,4 @@
-package o;
+package ca.belnera.databinding;
 
 import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
@@ -7,12 +7,16 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 import ca.belnera.R;
+import ca.evtara.nmf.feature.chat.ui.chatroom.view.ChatTutorialView;
+import o.BottomNavView;
+import o.ContainerView;
+import o.TopBar;
 
 /**
  * Holds the views of one inflated screen layout. Every one of them is required: bind either
  * returns a fully filled instance or throws, so no field is ever null.
  */
-public final class SmartPayDataCreator implements ViewBinding
+public final class ActivityMainLayoutBinding implements ViewBinding
 {
     public final BottomNavView bottomNavView;
     public final ChatTutorialView chatTutorialView;
@@ -20,14 +24,14 @@ public final class SmartPayDataCreator implements ViewBinding
     public final ContainerView errorFrame;
     public final FrameLayout headerLessFrame;
     private androidx.coordinatorlayout.widget.CoordinatorLayout mainCoordinator;
-    private FrameLayout mainScreenFrame;
+    public final FrameLayout mainScreenFrame;
     public final RelativeLayout contentRoot;
     public final NestedScrollView scrollView;
     private View tabDivider;
     public final TopBar topBar;
     public final RelativeLayout root;
     
-    private SmartPayDataCreator(final RelativeLayout root, final BottomNavView bottomNavView, final ChatTutorialView chatTutorialView, final ContainerView chatTutorialLayout, final ContainerView errorFrame, final FrameLayout headerLessFrame, final androidx.coordinatorlayout.widget.CoordinatorLayout mainCoordinator, final FrameLayout mainScreenFrame, final RelativeLayout contentRoot, final NestedScrollView scrollView, final View tabDivider, final TopBar topBar) {
+    private ActivityMainLayoutBinding(final RelativeLayout root, final BottomNavView bottomNavView, final ChatTutorialView chatTutorialView, final ContainerView chatTutorialLayout, final ContainerView errorFrame, final FrameLayout headerLessFrame, final androidx.coordinatorlayout.widget.CoordinatorLayout mainCoordinator, final FrameLayout mainScreenFrame, final RelativeLayout contentRoot, final NestedScrollView scrollView, final View tabDivider, final TopBar topBar) {
         this.root = root;
         this.bottomNavView = bottomNavView;
         this.chatTutorialView = chatTutorialView;
@@ -46,7 +50,7 @@ public final class SmartPayDataCreator implements ViewBinding
      * Looks the views up in a fixed order and stops at the first one that is absent. The error
      * reports only that id, even if later ones are also missing.
      */
-    public static SmartPayDataCreator bind(final View view) {
+    public static ActivityMainLayoutBinding bind(final View view) {
         // id of the view looked up last, reported when it is missing
         int missingId = R.id.bottomNavigationView;
         final BottomNavView bottomNavView = androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.bottomNavigationView);
@@ -83,7 +87,7 @@ public final class SmartPayDataCreator implements ViewBinding
                                             missingId = R.id.topbar;
                                             final TopBar topBar = androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.topbar);
                                             if (topBar != null) {
-                                                return new SmartPayDataCreator(relativeLayout, bottomNavView, chatTutorialView, containerView, containerView2, frameLayout, coordinatorLayout, frameLayout2, relativeLayout, scrollContainer, view2, topBar);
+                                                return new ActivityMainLayoutBinding(relativeLayout, bottomNavView, chatTutorialView, containerView, containerView2, frameLayout, coordinatorLayout, frameLayout2, relativeLayout, scrollContainer, view2, topBar);
                                             }
                                         }
                                     }
@@ -103,7 +107,7 @@ public final class SmartPayDataCreator implements ViewBinding
      * Inflates with no parent and attachToRoot false, so the caller must add root to a hierarchy.
      * The layout_* attributes of the root element are not applied without a parent.
      */
-    public static SmartPayDataCreator inflate(final LayoutInflater inflater) {
+    public static ActivityMainLayoutBinding inflate(final LayoutInflater inflater) {
         return bind(inflater.inflate(2131558454, null, false));
     }
     
