@@ -1,5 +1,6 @@
 package app;
 
+import ca.belnera.usage.model.UsageInformation;
 import ca.evtara.nmf.analytics.dynatrace.manager.DynatraceActionManager;
 import android.content.Context;
 import android.content.Intent;
@@ -426,7 +427,7 @@ public final class UsageDashboardDetailsView extends BaseView implements UsageDa
         }
 
         String description = firstParagraph + secondParagraph;
-        InformationalBottomSheetModel informationalModel = new InformationalBottomSheetModel(title, description);
+        UsageInformation informationalModel = new UsageInformation(title, description);
         this.presenter.openInformationalBottomSheet(informationalModel);
     }
 

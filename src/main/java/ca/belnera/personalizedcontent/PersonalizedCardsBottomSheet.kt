@@ -58,7 +58,7 @@ class PersonalizedCardsBottomSheet : BasePersonalizedCardsBottomSheet() {
 
     override fun callToActionPressedForCustomizedButton(cardViewData: PersonalizedCardViewData) {
         val trackAction = DynatraceActionType.PERSONALIZED_CONTENT_OPEN_MODAL_CTA.track(
-        mapOf(DynatraceActionParam.MODAL_TYPE to cardViewData.cardStyle.name)
+        mapOf(DynatraceActionParam.MODAL_TYPE to cardViewData.modalType.name)
         )
         // Timing is recorded only when a session exists.
         SessionCache.current()?.apply {
@@ -104,8 +104,8 @@ class PersonalizedCardsBottomSheet : BasePersonalizedCardsBottomSheet() {
 
         val context = this.getContext()
         // A null CTA URL is passed on as an empty string.
-        val url = cardViewData.ctaUrl ?: ""
-        ESimLauncher.open(context, cardViewData.cardId, url, trackAction, tile)
+        val url = cardViewData.linkUrl ?: ""
+        ESimLauncher.open(context, cardViewData.id, url, trackAction, tile)
         super@PersonalizedCardsBottomSheet.dismissModal()
 
     }

@@ -1,0 +1,80 @@
+package ca.belnera.mainscreen
+
+import ca.belnera.BaseContract
+import ca.belnera.mainscreen.support.model.SecondaryNav
+import ca.belnera.mobilityoverview.model.MobilityOverview
+import ca.belnera.model.LongMessage
+import ca.belnera.model.app.MinCustomerProfile
+import ca.belnera.personalizedcontent.model.PersonalizedContentTile
+import ca.evtara.nmf.network.api.ILoginApi
+import o.IMBViewModel
+import java.util.Date
+
+/**
+ * The home screen (MainActivity): its header and tab bar (View) and what drives them (Presenter). The
+ * tab fragments ask the presenter to set the header for themselves when they come to the front.
+ */
+interface MainScreenContract {
+    interface View : BaseContract.View {
+        fun attachPresenter(presenter: Presenter)
+
+        fun showLoading()
+
+        /** Selects the tab of the given bottom navigation item, as a tap on it does. */
+        fun selectTab(itemId: Int)
+
+        fun setBackgroundColor(colorId: Int)
+
+        fun showTransparentHeader()
+
+        fun hidePersonalizedContentTiles()
+
+        fun showSpecialOfferTile(tile: PersonalizedContentTile)
+
+        fun showArticleDetails(title: String)
+
+        fun showArticleList()
+
+        fun showUsageOverview()
+
+        fun showUsageProratedHeader(nickName: String, startDate: Date)
+
+        fun showLongMessage(message: LongMessage?)
+
+        fun showPaymentSuccess()
+
+        fun showPaymentCancelled()
+    }
+
+    interface Presenter : BaseContract.Presenter {
+        fun refreshContent()
+
+        fun fetchAccountDetailsList()
+
+        fun fetchMobilityOverview(customerProfile: MinCustomerProfile)
+
+        fun fetchOverViewDetails(callback: (MobilityOverview) -> Unit)
+
+        fun fetchForceUpgradeInfo(loginAPI: ILoginApi)
+
+        fun updateGreetingNavigationComponent()
+
+        fun updateTransparentNavigation()
+
+        fun reinitializeTransparentHeader()
+
+        fun updateArticleDetailsNavigationComponent(category: SecondaryNav)
+
+        fun updateArticleListNavigationComponent()
+
+        fun updateUsageOverviewNavigationComponent()
+
+        fun updateUsageProratedHeader(nickName: String, startDate: Date)
+
+        fun showBupLoginBottomSheet(redirectClass: RedirectClass?)
+
+        fun observeServiceAvailability(imbViewModel: IMBViewModel)
+
+        fun finishPresenter()
+    }
+}

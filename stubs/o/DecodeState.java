@@ -1,0 +1,15 @@
+package o;
+
+/**
+ * Stand-in for the obfuscator's runtime state that its char-table string decoders keep their place
+ * in. It decodes nothing: unpack hands back the encoded chars as they are (the decoders' later steps
+ * go through o.ReflectionCache, which finds nothing).
+ */
+public final class DecodeState {
+    public int position;
+    public int offset;
+
+    public static char[] unpack(long key, char[] encoded, int offset) {
+        return encoded.clone();
+    }
+}
