@@ -19,7 +19,7 @@ import androidx.lifecycle.lifecycleScope
 import ca.belnera.mainscreen.balance.BalanceFragment
 import ca.belnera.base.LuckyBaseActivity as BaseActivity
 import ca.belnera.usage.model.network.BillPeriod
-import branchsession.BranchSessionListener
+import app.BranchUtility
 import buplogin.BupLoginBottomSheet
 import buplogin.BupLoginMode
 import ca.belnera.BelneRaApplication
@@ -76,9 +76,9 @@ import o.BottomTabStackManager
 import mainscreenview.MainScreenViewImpl
 import ca.belnera.mainscreen.viewmodel.MainViewModel
 import ca.belnera.mobilityoverview.MultipleMobilityOverViewFragment
-import network.ForceUpgradeRepository
-import network.MainRepository
-import network.ProfileRepository
+import ca.evtara.nmf.network.api.LandingAPI
+import ca.evtara.nmf.network.api.LoginAPI
+import ca.evtara.nmf.network.api.PersonalizedContentApi
 import noservice.NoServiceErrorView
 import noservice.NoServiceLinkInflater
 import notifications.NotificationType
@@ -93,7 +93,7 @@ import tilemodel.TilePage
 import tiles.TileLauncher
 import tilesource.TileSource
 import ca.belnera.mainscreen.service.topupmethod.TopUpMethodBottomSheetFragment
-import topuppage.PageType
+import h6.Conductor.PageType
 import upgrade.UpgradeBottomSheet
 import ca.evtara.nmf.ui.bottomsheet.model.UpgradeModel
 import ca.belnera.usage.model.canonical.UsageDetail
@@ -145,8 +145,8 @@ class MainActivity : BaseActivity(), MainActivityListener, InternalDeepLinkHandl
     override val mainPresenter: MainScreenContract.Presenter by lazy {
         MainPresenter(
             mainScreenView,
-            MainRepository(this),
-            ProfileRepository(this),
+            LandingAPI(this),
+            PersonalizedContentApi(this),
             this
         )
     }
@@ -423,12 +423,8 @@ class MainActivity : BaseActivity(), MainActivityListener, InternalDeepLinkHandl
                 DeepLinkRouter.start(this@MainActivity, this@MainActivity.mainScreenView)
             }
         }
-        // Set Intent extra field to trigger BranchSDK session
-        intent.putExtra("branch_force_new_session", true)
-        val sessionBuilder = pl.c_2.q(this)
-        sessionBuilder.a = BranchSessionListener(callback, this)
-        sessionBuilder.b = uri
-        sessionBuilder.a()
+        // Forces a new Branch session for the link; the callback runs once its data are routed
+        BranchUtility.processURIWithCallback(this, uri, true) { callback.onComplete() }
         DynatraceActionManager.getInstance()?.startAction(EngagementElement.NOTIFICATION_LONG_MESSAGE_CTA.actionName())
         DynatraceActionManager.getInstance()?.leaveAction(EngagementElement.NOTIFICATION_LONG_MESSAGE_CTA.actionName(), null)
 
@@ -570,7 +566,7 @@ class MainActivity : BaseActivity(), MainActivityListener, InternalDeepLinkHandl
 
         val forceUpgradeInfoValue = intent.getBooleanExtra("forceUpgradeInfo", false)
         if (forceUpgradeInfoValue) {
-            mainPresenter.fetchForceUpgradeInfo(ForceUpgradeRepository(this))
+            mainPresenter.fetchForceUpgradeInfo(LoginAPI(this))
         }
 
         val nextShowDate = AppPreferences.getInstance(this).preferences
