@@ -140,9 +140,8 @@ class MainPresenter(
         // it.
         val currentHour = Calendar.getInstance().get(Calendar.HOUR_OF_DAY)
 
-        val customerProfile = ShareGroupDataQuery.customerProfiles.firstOrNull()
         // A missing profile or first name gives an empty name rather than null.
-        val customerFirstName = customerProfile?.firstName ?: ""
+        val customerFirstName = ShareGroupDataQuery.customerProfile?.contactName?.firstName ?: ""
         // Uses the list built in onLoadingFinished. Before the first load finishes, this list is
         // empty.
         PersonalizedContentContract.View.refreshPersonalizedTiles(

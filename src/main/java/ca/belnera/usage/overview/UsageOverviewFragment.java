@@ -11,7 +11,7 @@ import ca.belnera.deeplink.DeepLinkRouter;
 import ca.belnera.mainscreen.NavigationBaseFragment;
 
 import o.MainActivityListener;
-import o.NavigationHeader;
+import ca.belnera.mainscreen.MainScreenContract;
 import o.UsageOverviewView;
 
 public final class UsageOverviewFragment extends NavigationBaseFragment {
@@ -65,7 +65,7 @@ public final class UsageOverviewFragment extends NavigationBaseFragment {
       // Does nothing when there is no listener or no header.
       MainActivityListener mainActivityListener = this.getMainActivityListener();
       if (mainActivityListener != null) {
-         NavigationHeader.Component header = mainActivityListener.getNavigationHeader();
+         MainScreenContract.Presenter header = mainActivityListener.getMainPresenter();
          if (header != null) {
             header.updateUsageOverviewNavigationComponent();
          }

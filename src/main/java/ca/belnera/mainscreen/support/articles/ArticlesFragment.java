@@ -16,7 +16,6 @@ import support.ActionTracker;
 import support.ArticlesLayoutBuilder;
 import support.DynatraceActions;
 import support.DynatraceTracker;
-import support.HeaderContract;
 import support.MainActivityListener;
 
 /**
@@ -35,7 +34,7 @@ public final class ArticlesFragment extends ca.belnera.mainscreen.NavigationBase
         if (this.category != null) {
             MainActivityListener mainActivityListener = getMainActivityListener();
             if (mainActivityListener != null) {
-                HeaderContract.View headerView = mainActivityListener.getHeaderView();
+                ca.belnera.mainscreen.MainScreenContract.Presenter headerView = mainActivityListener.getMainPresenter();
                 if (headerView != null) {
                     headerView.updateArticleDetailsNavigationComponent(this.category);
                 }

@@ -17,7 +17,7 @@ import java.util.Objects;
 import o.BasePresenter;
 import o.BaseView;
 import o.MainActivityListener;
-import o.MainHeaderContract;
+import ca.belnera.mainscreen.MainScreenContract;
 import o.ShareGroupDataQuery;
 import o.UsageProratedContract;
 import o.UsageProratedView;
@@ -85,7 +85,7 @@ public final class UsageProratedFragment extends NavigationBaseFragment {
             }
             MainActivityListener mainActivityListener = getMainActivityListener();
             if (mainActivityListener != null) {
-                MainHeaderContract.HeaderListener headerListener = mainActivityListener.getHeaderListener();
+                MainScreenContract.Presenter headerListener = mainActivityListener.getMainPresenter();
                 if (headerListener != null) {
                     headerListener.updateUsageProratedHeader(nickname, billingPeriodStartDate);
                 }
