@@ -1,7 +1,9 @@
 package support;
 
+import ca.belnera.BaseConductorView;
+import ca.belnera.arf.AddRemoveFeaturesConductorContract;
 import ca.belnera.utility.AlertDialogUtility;
-import ca.belnera.utility.ButtonListenerAdapter;
+import o.ShareGroupDataQuery;
 
 public final class AddRemoveFeaturesConductorView extends BaseConductorView implements AddRemoveFeaturesConductorContract.View {
     private android.view.ViewGroup root;
@@ -45,11 +47,11 @@ public final class AddRemoveFeaturesConductorView extends BaseConductorView impl
         ca.evtara.nmf.ui.view.ShortHeaderTopbar topbar = root.findViewById(ca.belnera.R.id.topbar);
         if (topbar != null) {
             setTopbarTitle(topbar, 2132019520);
-            ca.belnera.mainscreen.service.model.PrepaidSubscriber subscriber = SessionManager.getPrepaidSubscriber();
+            ca.belnera.mainscreen.service.model.PrepaidSubscriber subscriber = ShareGroupDataQuery.getPrepaidSubscriber();
             // The subtitle is set only when the session holds a prepaid subscriber; otherwise it
             // keeps its current text.
             if (subscriber != null) {
-                topbar.setSubtitle(PhoneNumberFormatter.format(subscriber.getMobileDeviceNumber()));
+                topbar.setSubtitle(android.telephony.PhoneNumberUtils.formatNumber(subscriber.getMobileDeviceNumber(), "US"));
             }
         }
     }
@@ -58,7 +60,7 @@ public final class AddRemoveFeaturesConductorView extends BaseConductorView impl
     public void onRequestTopBarAccessibilityFocus() {
         ca.evtara.nmf.ui.view.ShortHeaderTopbar topbar = root.findViewById(ca.belnera.R.id.topbar);
         if (topbar != null) {
-            AccessibilityHelper.requestTopbarFocus(topbar);
+            topbar.sendAccessibilityEvent(android.view.accessibility.AccessibilityEvent.TYPE_VIEW_FOCUSED);
         }
     }
     
@@ -72,10 +74,6 @@ public final class AddRemoveFeaturesConductorView extends BaseConductorView impl
                 activity.finish();
             }
         };
-        // The title and message ids here match the ones passed to the show call below.
-        alertDialogUtility.setDialogText(2132018118, 2132018117);
-        // 224 is the bit mask that leaves the last three arguments at their defaults
-        AlertDialogUtility.showAlertDialog$default(alertDialogUtility, 2132018118, 2132018117, 2132021626,
-                2132018430, new ButtonListenerAdapter(listener), null, 0, 0, 224);
+        alertDialogUtility.showAlertDialog(2132018118, 2132018117, 2132021626, 2132018430, listener);
     }
 }

@@ -1,42 +1,36 @@
 package ca.belnera.arf
 
-import addremovefeatures.AddRemoveFeaturesActivityCallback
-import addremovefeatures.AddRemoveFeaturesBaseFragment
-import addremovefeatures.AddRemoveFeaturesPresenter
-import addremovefeatures.AddRemoveFeaturesPresenterContract
-import addremovefeatures.AddRemoveFeaturesView
 import android.os.Bundle
 import androidx.fragment.app.Fragment
 import ca.belnera.base.LuckyBaseActivity as BaseActivity
-import customer.CustomerProfile
-import databinding.ActivityAddRemoveFeaturesBinding
-import extensions.lifecycleAwareLazy
-import featureview.AddRemoveFeaturesViewImpl
-import navigation.ScreenCloseListener
+import ca.belnera.databinding.ActivityAddRemoveFeaturesBinding
+import ca.belnera.model.app.MinCustomerProfile
+import ca.evtara.nmf.utils.lifecycleAwareLazy
+import support.AddRemoveFeaturesConductorView
 
-class AddRemoveFeaturesActivity : BaseActivity(), AddRemoveFeaturesActivityCallback, ScreenCloseListener {
+class AddRemoveFeaturesActivity : BaseActivity(), AddRemoveActivityInteraction {
 
     private val viewBinding by lifecycleAwareLazy {
         ActivityAddRemoveFeaturesBinding.inflate(layoutInflater)
     }
 
-    val currentPresenter: AddRemoveFeaturesPresenterContract?
+    val currentPresenter: AddRemoveFeaturesConductorContract.Conductor?
         get() = currentPresenterLazy.value
 
-    private val presenterLazy: Lazy<AddRemoveFeaturesView?> = lazy {
-        AddRemoveFeaturesViewImpl(viewBinding.rootView, this)
+    private val presenterLazy: Lazy<AddRemoveFeaturesConductorContract.View?> = lazy {
+        AddRemoveFeaturesConductorView(viewBinding.rootView, this)
     }
 
     /**
      * Built on first access. The profile is read only when the extras hold the "customerProfile"
      * key, and is null otherwise. The presenter is null whenever the view is null.
      */
-    private val currentPresenterLazy: Lazy<AddRemoveFeaturesPresenterContract?> = lazy {
+    private val currentPresenterLazy: Lazy<AddRemoveFeaturesConductorContract.Conductor?> = lazy {
         val customerProfile = if (intent.extras?.containsKey("customerProfile") == true) intent.extras?.get(
             "customerProfile"
-        ) as CustomerProfile? else null
+        ) as MinCustomerProfile? else null
         presenterLazy.value?.let { presenter ->
-            AddRemoveFeaturesPresenter(presenter, customerProfile, supportFragmentManager, this)
+            AddRemoveFeaturesConductor(presenter, customerProfile, supportFragmentManager, this)
         }
     }
 
@@ -44,17 +38,17 @@ class AddRemoveFeaturesActivity : BaseActivity(), AddRemoveFeaturesActivityCallb
      * A confirmation is shown only while the flow is unfinished and has pending changes. Otherwise
      * the screen closes. With no presenter, nothing happens.
      */
-    override fun handleBack() {
+    fun handleBack() {
         currentPresenter?.let { presenter ->
             if (!presenter.isFlowCompleted() && presenter.getPendingChangesCount() > 0) {
-                presenterLazy.value?.showExitConfirmation()
+                presenterLazy.value?.showCancelFlowConfirmationDialog()
             } else {
                 finish()
             }
         }
     }
 
-    override fun closeScreen() {
+    override fun finishFlow() {
         finish()
     }
 
@@ -63,9 +57,9 @@ class AddRemoveFeaturesActivity : BaseActivity(), AddRemoveFeaturesActivityCallb
      * attach.
      */
     override fun onAttachFragment(fragment: Fragment) {
-        if (fragment is AddRemoveFeaturesBaseFragment) {
+        if (fragment is BaseArfBindingFragment<*>) {
             currentPresenter?.let { presenter ->
-                fragment.presenter = presenter
+                fragment.initConductor(presenter)
             }
         }
         super.onAttachFragment(fragment)
@@ -93,11 +87,6 @@ class AddRemoveFeaturesActivity : BaseActivity(), AddRemoveFeaturesActivityCallb
     override fun onDestroy() {
         super.onDestroy()
         currentPresenter?.detachView()
-    }
-
-    override fun onResume() {
-        super.onResume()
-        getResumeHandler().onActivityResumed(this)
     }
 
     override fun onStart() {

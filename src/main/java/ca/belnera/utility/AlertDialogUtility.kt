@@ -4,6 +4,7 @@ import android.app.Activity
 import android.app.Dialog
 import android.content.Context
 import android.content.ContextWrapper
+import androidx.appcompat.app.AlertDialog
 import ca.belnera.R
 import ca.belnera.analytics.adobe.DataCollector
 import ca.belnera.analytics.adobe.ErrorDetails
@@ -35,6 +36,45 @@ class AlertDialogUtility(val context: Context) {
         val dialog = DialogBuilder().buildDialog(context, title, message, button, {
             if (!isSubmitBanButton) listener.onPositiveButtonClicked()
         }, false)
+        getDialogDescriptor(context)?.let { applyDescriptor(it, dialog) }
+    }
+
+    /** The listener of a one-button dialog's button. */
+    fun interface SingleButtonListener {
+        fun onButtonClick()
+    }
+
+    /** The listener of a two-button dialog's confirming button; the other button only closes it. */
+    fun interface PositiveButtonListener {
+        fun onPositiveButtonClick()
+    }
+
+    /** A dialog of string resources whose one button closes it and calls [listener]. */
+    fun showAlertDialog(titleId: Int, messageId: Int, buttonTextId: Int, listener: SingleButtonListener) {
+        if (isDialogShowing(context)) return
+        val dialog = DialogBuilder().buildDialog(
+            context, context.getString(titleId), context.getString(messageId), context.getString(buttonTextId),
+            { listener.onButtonClick() }, false
+        )
+        getDialogDescriptor(context)?.let { applyDescriptor(it, dialog) }
+    }
+
+    /**
+     * A confirmation dialog of string resources: its positive button calls [listener], the
+     * negative one only closes it.
+     */
+    fun showAlertDialog(titleId: Int, messageId: Int, positiveTextId: Int, negativeTextId: Int, listener: PositiveButtonListener) {
+        if (isDialogShowing(context)) return
+        val dialog = AlertDialog.Builder(context, R.style.NMF_Styles_AlertDialog_Default)
+            .setTitle(titleId)
+            .setMessage(messageId)
+            .setCancelable(false)
+            .setPositiveButton(positiveTextId) { d, _ ->
+                d.dismiss()
+                listener.onPositiveButtonClick()
+            }
+            .setNegativeButton(negativeTextId) { d, _ -> d.dismiss() }
+            .create()
         getDialogDescriptor(context)?.let { applyDescriptor(it, dialog) }
     }
 

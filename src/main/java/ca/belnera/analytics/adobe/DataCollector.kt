@@ -117,6 +117,30 @@ class DataCollector(val context: Context, private val analytics: IAnalytics) {
         send(isTrackState, payload)
     }
 
+    /**
+     * An error of a flow section ([errorName], empty when the section is unknown) with its
+     * technical details, reported on the current page.
+     */
+    fun trackError(
+        errorName: String,
+        errorDetails: ErrorDetails,
+        errorSource: ErrorSource,
+        errorMessage: String,
+        errorTitle: String,
+        technicalDetails: String
+    ) {
+        val payload = payload(errorTitle, errorMessage)
+        payload.eventType = EventType.ERROR
+        payload.errors.add(
+            Error(
+                message = errorMessage, description = technicalDetails, detail = errorDetails.name,
+                category = errorName, pageName = defaultPayload.pageInfo.pageName,
+                infoType = ErrorInfoType.Technical, source = errorSource
+            )
+        )
+        send(false, payload)
+    }
+
     /** A dialog (lightbox) opened on the current page, with the labels of its buttons. */
     fun trackLightBox(title: String, content: String, buttonLeft: String? = null, buttonRight: String? = null) {
         val payload = payload(title, content)

@@ -2,6 +2,7 @@ package ca.evtara.nmf.utils
 
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.OnLifecycleEvent
 
 /**
@@ -43,3 +44,6 @@ class LifecycleAwareLazy<T>(
     override fun isInitialized(): Boolean = storedValue != Uninitialized
 
 }
+
+/** A [LifecycleAwareLazy] tied to this owner's lifecycle (an activity's view binding, for example). */
+fun <T> LifecycleOwner.lifecycleAwareLazy(initializer: () -> T): Lazy<T> = LifecycleAwareLazy(lifecycle, initializer)

@@ -1,0 +1,37 @@
+package ca.belnera.arf
+
+import android.os.Bundle
+import android.view.ViewGroup
+import ca.evtara.nmf.ui.context.BaseActivity
+
+/** The add or remove features flow: its host screen and the conductor that runs its pages. */
+interface AddRemoveFeaturesConductorContract {
+
+    /** The host screen: its layout and activity, top bar and the flow's exit confirmation. */
+    interface View {
+        var root: ViewGroup
+        var activity: BaseActivity
+
+        fun onScreenViewLoading()
+
+        fun onRequestTopBarAccessibilityFocus()
+
+        fun showCancelFlowConfirmationDialog()
+    }
+
+    /** Runs the flow: the line it is for, its pages and the changes chosen so far. */
+    interface Conductor {
+        /** The account (BAN) of the line whose features change. */
+        val accountId: String
+
+        /** Starts the flow from the screen's extras, once. */
+        fun loadData(extras: Bundle?)
+
+        fun isFlowCompleted(): Boolean
+
+        /** Features chosen to add or remove and not yet submitted. */
+        fun getPendingChangesCount(): Int
+
+        fun detachView()
+    }
+}
