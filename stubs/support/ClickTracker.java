@@ -16,6 +16,11 @@ public final class ClickTracker {
         current = view;
     }
 
+    /** The same hook around an options menu item's handler. */
+    public static void onMenuItemClickEnter(android.view.MenuItem item) {
+        current = null;
+    }
+
     public static void onClickExit() {
         current = null;
     }

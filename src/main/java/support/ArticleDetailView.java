@@ -9,7 +9,14 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 
 import ca.belnera.analytics.dynatrace.DynatraceActionType;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import ca.belnera.databinding.ActivitySupportArticleLayoutBinding;
+import ca.belnera.mainscreen.support.detail.ArticleDetailContract;
 import ca.belnera.mainscreen.support.detail.ArticleDetailPresenter;
+import ca.evtara.nmf.analytics.dynatrace.manager.DynatraceActionManager;
+import kotlin.jvm.internal.Intrinsics;
+import o.BasePresenter;
+import o.BaseView;
 
 import java.util.Map;
 
@@ -43,7 +50,6 @@ public final class ArticleDetailView extends BaseView implements ArticleDetailCo
         }
     }
 
-    @Override
     public final ViewGroup getRoot() {
         return this.root;
     }
@@ -57,14 +63,13 @@ public final class ArticleDetailView extends BaseView implements ArticleDetailCo
         if (!(presenter instanceof ArticleDetailPresenter)) {
             return;
         }
-        ActionTracker.Companion companion = ActionTracker.Companion;
-        ActionTracker tracker = ActionTracker.getInstance();
+        DynatraceActionManager tracker = DynatraceActionManager.getInstance();
         if (tracker != null) {
             // This action is opened here and closed at the end of this method, so it measures only
             // the setup. loadUrl returns before the page finishes loading.
             String actionName = DynatraceActionType.getActionName(DynatraceActionType.SUPPORT_ENTER_WEB_VIEW);
             Intrinsics.checkNotNullParameter(actionName, "");
-            ((Map) tracker.actions).put(actionName, ActionStarter.INSTANCE.enterAction(actionName));
+            ((Map) tracker.getActions()).put(actionName, DynatraceActionManager.createAction(actionName));
         }
         this.supportDetailPresenter = (ArticleDetailPresenter) presenter;
         ActivitySupportArticleLayoutBinding binding = this.viewBinding;
@@ -95,11 +100,11 @@ public final class ArticleDetailView extends BaseView implements ArticleDetailCo
             Intrinsics.throwUninitializedPropertyAccessException("");
             articleDetailPresenter2 = null;
         }
-        webView2.loadUrl(UrlFormatter.format(articleDetailPresenter2.prepareUrl()));
+        webView2.loadUrl(articleDetailPresenter2.prepareUrl());
         // Pull-to-refresh reloads the article page.
         binding.swipeRefreshLayout.setOnRefreshListener(() -> {
             // The finally block pairs every onEnter with an onExit, even if loadUrl throws.
-            CallbackTracker.onEnter();
+            ClickTracker.onClickEnter(this.viewBinding.swipeRefreshLayout);
             try {
                 SwipeRefreshLayout refreshingLayout = this.viewBinding.swipeRefreshLayout;
                 int offset = this.halfScreenPixel;
@@ -111,9 +116,9 @@ public final class ArticleDetailView extends BaseView implements ArticleDetailCo
                     Intrinsics.throwUninitializedPropertyAccessException("");
                     articleDetailPresenter3 = null;
                 }
-                webView3.loadUrl(UrlFormatter.format(articleDetailPresenter3.prepareUrl()));
+                webView3.loadUrl(articleDetailPresenter3.prepareUrl());
             } finally {
-                CallbackTracker.onExit();
+                ClickTracker.onClickExit();
             }
         });
         // Pull-to-refresh is only enabled while the page is scrolled to the top.
@@ -127,10 +132,9 @@ public final class ArticleDetailView extends BaseView implements ArticleDetailCo
                 binding.swipeRefreshLayout.setEnabled(false);
             }
         };
-        ActionTracker.Companion companion2 = ActionTracker.Companion;
-        ActionTracker tracker2 = ActionTracker.getInstance();
+        DynatraceActionManager tracker2 = DynatraceActionManager.getInstance();
         if (tracker2 != null) {
-            ((VerificationMode) tracker2).leaveAction(DynatraceActionType.getActionName(DynatraceActionType.SUPPORT_ENTER_WEB_VIEW), null);
+            tracker2.leaveAction(DynatraceActionType.getActionName(DynatraceActionType.SUPPORT_ENTER_WEB_VIEW), null);
         }
     }
 

@@ -4,16 +4,13 @@ import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
 import androidx.core.app.ShareCompat
-import articledetail.ArticleDetailActivityCallback
-import articledetail.SupportDetailsView
 import ca.belnera.base.LuckyBaseActivity as BaseActivity
 import ca.belnera.BelneRaApplication
 import ca.belnera.R
-import databinding.ActivitySupportArticleLayoutBinding
-import extensions.enableHomeAsUp
-import extensions.lifecycleAwareLazy
-import instrumentation.UserActionCallback
-import instrumentation.UserActionTracker
+import ca.belnera.databinding.ActivitySupportArticleLayoutBinding
+import ca.evtara.nmf.utils.lifecycleAwareLazy
+import support.ArticleDetailView as SupportDetailsView
+import support.ClickTracker
 
 class ArticleDetailActivity : BaseActivity(), ArticleDetailActivityCallback {
     /**
@@ -39,7 +36,7 @@ class ArticleDetailActivity : BaseActivity(), ArticleDetailActivityCallback {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(viewBinding.root)
-        supportDetailsView = SupportDetailsView(viewBinding.swiperefresh)
+        supportDetailsView = SupportDetailsView(viewBinding.swipeRefreshLayout)
         presenter = ArticleDetailPresenter(supportDetailsView)
         val intentObj = intent
         // Without extras the fallbacks apply: the default title string, an empty url, JavaScript
@@ -58,12 +55,12 @@ class ArticleDetailActivity : BaseActivity(), ArticleDetailActivityCallback {
         // The title is set on the toolbar before it becomes the support action bar.
         viewBinding.toolbar.title = presenter.title
         setSupportActionBar(viewBinding.toolbar)
-        supportActionBar?.enableHomeAsUp()
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
         viewBinding.toolbar.setNavigationOnClickListener { finish() }
-        supportDetailsView.attachPresenter(presenter)
+        supportDetailsView.onAttachedPresenter(presenter)
     }
 
-    override fun shareUrl(url: String) {
+    override fun onShowSharePageBottomSheetClicked(url: String) {
         ShareCompat.IntentBuilder(this)
             .setType("text/plain")
             .setChooserTitle(R.string.share)
@@ -82,7 +79,7 @@ class ArticleDetailActivity : BaseActivity(), ArticleDetailActivityCallback {
      * home return.
      */
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
-        UserActionCallback.onMenuItemSelected(item)
+        ClickTracker.onMenuItemClickEnter(item)
         try {
             when (item.itemId) {
                 // Home finishes the activity but reports the item as unhandled.
@@ -94,11 +91,11 @@ class ArticleDetailActivity : BaseActivity(), ArticleDetailActivityCallback {
                 else -> return super.onOptionsItemSelected(item)
             }
         } finally {
-            UserActionTracker.onCallbackExit(UserActionTracker.CallbackType.OptionsItemSelected)
+            ClickTracker.onClickExit()
         }
     }
 
-    override fun clearPendingFlag() {
+    fun clearPendingFlag() {
         // Clears the application-wide firstRun flag.
         BelneRaApplication.getAppContext().firstRun = false
     }
@@ -107,12 +104,12 @@ class ArticleDetailActivity : BaseActivity(), ArticleDetailActivityCallback {
         super.onStart()
         // Registered in onStart and removed in onStop, so scroll changes are observed only while
         // the screen is started. Each restart adds exactly one listener, never a duplicate.
-        supportDetailsView.binding.scrollView.viewTreeObserver.addOnScrollChangedListener(supportDetailsView.mOnScrollChangedListener)
+        supportDetailsView.viewBinding.scrollView.viewTreeObserver.addOnScrollChangedListener(supportDetailsView.mOnScrollChangedListener)
     }
 
     override fun onStop() {
         super.onStop()
-        supportDetailsView.binding.scrollView.viewTreeObserver.removeOnScrollChangedListener(supportDetailsView.mOnScrollChangedListener)
+        supportDetailsView.viewBinding.scrollView.viewTreeObserver.removeOnScrollChangedListener(supportDetailsView.mOnScrollChangedListener)
     }
 
     companion object {

@@ -1,6 +1,7 @@
-package o;
+package ca.belnera.mainscreen.support.detail;
 
 import ca.belnera.BaseContract;
+import o.KotlinMetadata;
 
 @KotlinMetadata(extraInt = 48, data1 = "\0\f\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0003\bf\u0018\u00002\u00020\u0001:\u0002\u0002\u0003\u00a8\u0006\u0004", metadataVersion = {1,
         9, 0}, data2 = {"Lca/belnera/mainscreen/support/detail/ArticleDetailContract;",
@@ -11,5 +12,9 @@ public interface ArticleDetailContract {
             "Lca/belnera/BaseContract$View;", "app_productionRelease"})
     public static interface View
     extends BaseContract.View {
+    }
+
+    /** The article screen's presenter: it adds no members beyond BaseContract.Presenter. */
+    public static interface Presenter extends BaseContract.Presenter {
     }
 }
