@@ -7,11 +7,10 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import support.FieldLabel;
+import com.google.gson.annotations.SerializedName;
 import o.KotlinMetadata;
-import support.ListUtils;
-import support.ObjectUtils;
-import support.Strings;
+import java.util.Collections;
+import java.util.Objects;
 
 @KotlinMetadata(
    mv = {1, 9, 0},
@@ -47,87 +46,87 @@ import support.Strings;
         "getSelectedPlanPrice", "", "isAddOn", "shouldWeRunDroppedSocs", "app_productionRelease"}
 )
 public final class OrderForm extends ApiBaseModel {
-   @FieldLabel("Actions")
+   @SerializedName("Actions")
    private List<ActionsItem> actions;
-   @FieldLabel("CreationDate")
+   @SerializedName("CreationDate")
    private String creationDate;
-   @FieldLabel("CurrentServiceAccountInfo")
+   @SerializedName("CurrentServiceAccountInfo")
    private ServiceAccountInfo currentServiceAccountInfo;
-   @FieldLabel("ImportantSection")
+   @SerializedName("ImportantSection")
    private Object importantSection;
-   @FieldLabel("IsDeviceVerificationRequired")
+   @SerializedName("IsDeviceVerificationRequired")
    private Boolean isDeviceVerificationRequired;
-   @FieldLabel("IsSessionExpire")
+   @SerializedName("IsSessionExpire")
    private Boolean isSessionExpire;
-   @FieldLabel("KnowYourCredit")
+   @SerializedName("KnowYourCredit")
    private List<String> knowYourCredit;
-   @FieldLabel("NewVoiceMailPassword")
+   @SerializedName("NewVoiceMailPassword")
    private Object newVoiceMailPassword;
-   @FieldLabel("orderFormId")
+   @SerializedName("orderFormId")
    private String orderFormId;
-   @FieldLabel("OrderFormStatus")
+   @SerializedName("OrderFormStatus")
    private String orderFormStatus;
-   @FieldLabel("PaymentConfirmationNumber")
+   @SerializedName("PaymentConfirmationNumber")
    private String paymentConfirmationNumber;
-   @FieldLabel("SelectedPlan")
+   @SerializedName("SelectedPlan")
    private RatePlanItem selectedPlan;
-   @FieldLabel("UserHadVMFeature")
+   @SerializedName("UserHadVMFeature")
    private Boolean userHadVMFeature;
-   @FieldLabel("VoiceMailText")
+   @SerializedName("VoiceMailText")
    private Object voiceMailText;
-   @FieldLabel("Notifications")
+   @SerializedName("Notifications")
    private List<NotificationsItem> notifications;
-   @FieldLabel("ReviewCMS")
+   @SerializedName("ReviewCMS")
    private List<String> reviewCMS;
-   @FieldLabel("AllVMFeatures")
+   @SerializedName("AllVMFeatures")
    private List<String> allVMFeatures;
-   @FieldLabel("PaymentMethod")
+   @SerializedName("PaymentMethod")
    private Object paymentMethod;
-   @FieldLabel("FormattedOrderDate")
+   @SerializedName("FormattedOrderDate")
    private String formattedOrderDate;
-   @FieldLabel("OmniturePrd")
+   @SerializedName("OmniturePrd")
    private List<ActionItem> omniturePrd;
-   @FieldLabel("VMChangeStatus")
+   @SerializedName("VMChangeStatus")
    private Integer vMChangeStatus;
-   @FieldLabel("ConfirmationWarningMessagesToShowInEmail")
+   @SerializedName("ConfirmationWarningMessagesToShowInEmail")
    private List<Object> confirmationWarningMessagesToShowInEmail;
-   @FieldLabel("ConfirmationWarningMessagesToShow")
+   @SerializedName("ConfirmationWarningMessagesToShow")
    private List<Object> confirmationWarningMessagesToShow;
-   @FieldLabel("OrderFormType")
+   @SerializedName("OrderFormType")
    private String orderFormType;
-   @FieldLabel("HasAddons")
+   @SerializedName("HasAddons")
    private Boolean hasAddons;
-   @FieldLabel("IsPaymentRequired")
+   @SerializedName("IsPaymentRequired")
    private Boolean isPaymentRequired;
-   @FieldLabel("IsDeviceVerified")
+   @SerializedName("IsDeviceVerified")
    private Boolean isDeviceVerified;
-   @FieldLabel("IsOwnershipVerified")
+   @SerializedName("IsOwnershipVerified")
    private Boolean isOwnershipVerified;
-   @FieldLabel("HasMultiLineIncentivesAvailable")
+   @SerializedName("HasMultiLineIncentivesAvailable")
    private Boolean hasMultiLineIncentivesAvailable;
-   @FieldLabel("IsEffectiveDateSkipped")
+   @SerializedName("IsEffectiveDateSkipped")
    private Boolean isEffectiveDateSkipped;
-   @FieldLabel("MoreDetail")
+   @SerializedName("MoreDetail")
    private MoreDetail moreDetail;
-   @FieldLabel("OrderFormSubType")
+   @SerializedName("OrderFormSubType")
    private String orderFormSubType;
-   @FieldLabel("HasRatePlanChanged")
+   @SerializedName("HasRatePlanChanged")
    private Boolean hasRatePlanChanged;
-   @FieldLabel("hasInsufficientBalance")
+   @SerializedName("hasInsufficientBalance")
    private boolean hasInsufficientBalance;
-   @FieldLabel("GetNewSolutionFeatureList")
+   @SerializedName("GetNewSolutionFeatureList")
    private List<Feature> newFeatures;
-   @FieldLabel("Features")
+   @SerializedName("Features")
    private Features features;
-   @FieldLabel("Category")
+   @SerializedName("Category")
    private List<FeatureCategory> category;
-   @FieldLabel("IsSIMVerified")
+   @SerializedName("IsSIMVerified")
    private Boolean isSIMVerified;
-   @FieldLabel("ConfirmationEmailAddress")
+   @SerializedName("ConfirmationEmailAddress")
    private String confirmationEmailAddress;
-   @FieldLabel("ConfirmationNumber")
+   @SerializedName("ConfirmationNumber")
    private Object confirmationNumber;
-   @FieldLabel("FeatureType")
+   @SerializedName("FeatureType")
    private final String featureType;
 
    public OrderForm() {
@@ -303,7 +302,7 @@ public final class OrderForm extends ApiBaseModel {
    }
 
    public final boolean isAddOn() {
-      return ObjectUtils.equal(this.featureType, "AddOns");
+      return Objects.equals(this.featureType, "AddOns");
    }
 
    public final List<Feature> getRemovedCompatibleFeatures() {
@@ -316,7 +315,7 @@ public final class OrderForm extends ApiBaseModel {
 
             while(iterator.hasNext()) {
                Feature feature = iterator.next();
-               if (!ObjectUtils.equal(feature.isRatePlanIncompatible(), true)) {
+               if (!Objects.equals(feature.isRatePlanIncompatible(), true)) {
                   destination.add(feature);
                }
             }
@@ -325,7 +324,7 @@ public final class OrderForm extends ApiBaseModel {
          }
       }
 
-      return ListUtils.emptyList();
+      return Collections.emptyList();
    }
 
    public final List<Feature> getRemovedIncompatibleFeatures() {
@@ -338,7 +337,7 @@ public final class OrderForm extends ApiBaseModel {
 
             while(iterator.hasNext()) {
                Feature feature = iterator.next();
-               if (ObjectUtils.equal(feature.isRatePlanIncompatible(), true) && Strings.equalsIgnoreCase(feature.getFeatureType(), "AddOns", true)) {
+               if (Objects.equals(feature.isRatePlanIncompatible(), true) && "AddOns".equalsIgnoreCase(feature.getFeatureType())) {
                   destination.add(feature);
                }
             }
@@ -347,7 +346,7 @@ public final class OrderForm extends ApiBaseModel {
          }
       }
 
-      return ListUtils.emptyList();
+      return Collections.emptyList();
    }
 
    public final List<Feature> getRemovedIncompatibleFeaturesReview() {
@@ -360,7 +359,7 @@ public final class OrderForm extends ApiBaseModel {
 
             while(iterator.hasNext()) {
                Feature feature = iterator.next();
-               if (ObjectUtils.equal(feature.isRatePlanIncompatible(), true) && ObjectUtils.equal(feature.getFeatureType(), "AddOns")) {
+               if (Objects.equals(feature.isRatePlanIncompatible(), true) && Objects.equals(feature.getFeatureType(), "AddOns")) {
                   destination.add(feature);
                }
             }
@@ -369,7 +368,7 @@ public final class OrderForm extends ApiBaseModel {
          }
       }
 
-      return ListUtils.emptyList();
+      return Collections.emptyList();
    }
 
    public final float getSelectedPlanPrice() {
