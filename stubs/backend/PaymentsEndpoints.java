@@ -600,6 +600,14 @@ final class PaymentsEndpoints {
         c.put("expired", expired(card.expiry));
         c.put("type", p.cardTypes.get(card.token));
         c.put("holderName", p.holderNames.get(card.token));
+        // The same card under the names of the app's saved-card list (SavedCreditCardDTO).
+        String type = p.cardTypes.get(card.token);
+        c.put("cardHolderName", p.holderNames.get(card.token));
+        c.put("creditCardType", "AMEX".equals(type) ? "AX" : "MASTERCARD".equals(type) ? "MC" : "VI");
+        c.put("cardStatus", expired(card.expiry) ? "Expired" : "Valid");
+        c.put("creditCardNumberMasked", "************" + card.last4);
+        c.put("expiryMonth", card.expiry.substring(0, 2));
+        c.put("expiryYear", "20" + card.expiry.substring(3));
         return c;
     }
 

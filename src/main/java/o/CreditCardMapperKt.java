@@ -23,27 +23,27 @@ public final class CreditCardMapperKt {
         }
         CreditCardStatus fromStatus = companion2.fromStatus(cardStatus);
         CharSequence token = savedCreditCardDTO.getToken();
-        if (!(token != null && !TextChecks.isBlank(token))) {
+        if (!(token != null && !kotlin.text.StringsKt.isBlank(token))) {
             return null;
         }
         CharSequence cardHolderName = savedCreditCardDTO.getCardHolderName();
-        if (!(cardHolderName != null && !TextChecks.isBlank(cardHolderName))) {
+        if (!(cardHolderName != null && !kotlin.text.StringsKt.isBlank(cardHolderName))) {
             return null;
         }
         CharSequence cardHolderName2 = savedCreditCardDTO.getCardHolderName();
-        if (!(cardHolderName2 != null && !TextChecks.isBlank(cardHolderName2))) {
+        if (!(cardHolderName2 != null && !kotlin.text.StringsKt.isBlank(cardHolderName2))) {
             return null;
         }
         CharSequence creditCardNumberMasked = savedCreditCardDTO.getCreditCardNumberMasked();
-        if (!(creditCardNumberMasked != null && !TextChecks.isBlank(creditCardNumberMasked))) {
+        if (!(creditCardNumberMasked != null && !kotlin.text.StringsKt.isBlank(creditCardNumberMasked))) {
             return null;
         }
         CharSequence expiryMonth = savedCreditCardDTO.getExpiryMonth();
-        if (!(expiryMonth != null && !TextChecks.isBlank(expiryMonth))) {
+        if (!(expiryMonth != null && !kotlin.text.StringsKt.isBlank(expiryMonth))) {
             return null;
         }
         CharSequence expiryYear = savedCreditCardDTO.getExpiryYear();
-        if (expiryYear != null && !TextChecks.isBlank(expiryYear) && fromCode != null && fromStatus != null) {
+        if (expiryYear != null && !kotlin.text.StringsKt.isBlank(expiryYear) && fromCode != null && fromStatus != null) {
             return new SavedCreditCard(savedCreditCardDTO.getToken(), savedCreditCardDTO.getCardHolderName(), fromStatus, savedCreditCardDTO.getCreditCardNumberMasked(), savedCreditCardDTO.getExpiryMonth(), savedCreditCardDTO.getExpiryYear(), fromCode);
         }
         return null;

@@ -8,6 +8,9 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import ca.belnera.analytics.dynatrace.DynatraceActionType
+import ca.belnera.api.service.PaymentVelocityLocalizationDetailsRepository
+import ca.belnera.data.repository.ICreditCardRepository
+import ca.evtara.nmf.analytics.dynatrace.manager.DynatraceActionManager
 import ca.belnera.topup.model.CreditCardValidationFailedErrorDescription
 import kotlin.Result
 import kotlinx.coroutines.CoroutineScope
@@ -48,21 +51,28 @@ class ManageCreditCardsViewModel private constructor(
 		if (dataLoadingJob?.isActive == true) return
 		emitUiState(ManageCardsUIState.Loading(showShimmer = showShimmer))
 		dataLoadingJob = coroutinesScope.launch(dispatcherProvider.main) {
-			val actionName = DynatraceActionType.actionName(DynatraceActionType.MANAGE_CC_GET_SAVED_CARDS_API)
-			DynatraceTracker.currentAction()?.enter(actionName)
+			val actionName = DynatraceActionType.MANAGE_CC_GET_SAVED_CARDS_API.actionName
+			DynatraceActionManager.getInstance()?.startAndStoreFlow(actionName)
 			when (val getSavedCardsResult = withContext(dispatcherProvider.io) {
 				repository.getSavedCreditCards()
 
 			}) {
 				is SingleResult.Success -> {
-					DynatraceTracker.currentAction()?.leave(actionName)
+					DynatraceActionManager.getInstance()?.stopAndRemoveFlowWithSuccess(actionName, null)
 					emitUiState(ManageCardsUIState.Success(getSavedCardsResult.data))
 				}
 
 				is SingleResult.Error -> {
 					// A failed fetch cancels the tracked action instead of leaving it.
-					DynatraceTracker.currentAction()?.cancel(actionName)
+					DynatraceActionManager.getInstance()?.stopAndRemoveFlowWithError(actionName, null as String?)
 					emitUiState(ManageCardsUIState.Error(getSavedCardsResult.networkError))
+				}
+
+				is SingleResult.Failure, is SingleResult.ApiError -> {
+					DynatraceActionManager.getInstance()?.stopAndRemoveFlowWithError(actionName, null as String?)
+					emitUiState(ManageCardsUIState.Error(
+						(getSavedCardsResult as? SingleResult.ApiError)?.exception
+							?: Exception((getSavedCardsResult as SingleResult.Failure).exception)))
 				}
 			}
 		}
@@ -89,7 +99,7 @@ class ManageCreditCardsViewModel private constructor(
 	) {
 		try {
 			val localizationResponse = withContext(dispatcherProvider.io) {
-				paymentVelocityLocalizationDetailsRepository.getLocalizationResponse()
+				paymentVelocityLocalizationDetailsRepository.fetchPaymentVelocityLocalizationDetails()
 			}
 			val languageSpecificContent =
 				if (language.equals("en", ignoreCase = true)) {
@@ -99,9 +109,9 @@ class ManageCreditCardsViewModel private constructor(
 				}
 			_paymentVelocityLocalizationResponse.value =
 				Result.success(languageSpecificContent)
-			ValidationResponseRecorder.recordValidationResponse(languageSpecificContent)
+			ErrorDescriptionCache.setCache(languageSpecificContent)
 		} catch (exception: Exception) {
-			// This also catches an exception from recordValidationResponse, which then replaces
+			// This also catches an exception from setCache, which then replaces
 			// the success already posted.
 			_paymentVelocityLocalizationResponse.value = Result.failure(exception)
 		}

@@ -1,4 +1,6 @@
-package o;
+package ca.belnera.api.service;
+
+import o.KotlinMetadata;
 
 import ca.belnera.topup.model.PaymentVelocityLocalizationResponse;
 import kotlin.coroutines.Continuation;

@@ -1,6 +1,11 @@
-package o;
+package ca.belnera.api.service;
+
+import o.KotlinMetadata;
 
 import android.content.Context;
+
+import apifactory.ApiFactory;
+import app.RequestHeaders;
 
 import ca.evtara.nmf.network.apiv2.PaymentService;
 import ca.belnera.topup.model.PaymentVelocityLocalizationResponse;
@@ -25,10 +30,7 @@ public final class PaymentVelocityLocalizationDetailsRepository implements IPaym
             PaymentVelocityLocalizationDetailsRepository instance = PaymentVelocityLocalizationDetailsRepository.getInstance();
             if (instance == null) {
                 synchronized (this) {
-                    ServiceClient.Builder builder = new ServiceClient.Builder();
-                    ObjectFactory objectFactory = (ObjectFactory) new DefaultObjectFactory();
-                    builder.objectFactory = objectFactory;
-                    PaymentService service = builder.build((ClientContext) new AndroidClientContext(context), (ClientOptions) ClientOptionsStore.INSTANCE.get(context)).create(PaymentService.class);
+                    PaymentService service = ApiFactory.Companion.forContext(context).create(PaymentService.class);
                     instance = PaymentVelocityLocalizationDetailsRepository.getInstance();
                     if (instance == null) {
                         instance = new PaymentVelocityLocalizationDetailsRepository(service);
@@ -56,7 +58,6 @@ public final class PaymentVelocityLocalizationDetailsRepository implements IPaym
     @Override
     public final Object fetchPaymentVelocityLocalizationDetails(Continuation<? super PaymentVelocityLocalizationResponse> continuation) {
         PaymentService paymentService2 = this.paymentService;
-        ApiParams separateAndSortApiParams = ApiParams.INSTANCE;
-        return paymentService2.getPaymentVelocityLocalizationDetails((Map) ApiParams.params, "paymentvelocity", PaymentVelocityLocalizationResponse.class, continuation);
+        return paymentService2.getPaymentVelocityLocalizationDetails(new java.util.HashMap<>(RequestHeaders.headers), "paymentvelocity", PaymentVelocityLocalizationResponse.class, continuation);
     }
 }

@@ -1,0 +1,64 @@
+package ca.belnera.managecreditcards
+
+import android.os.Bundle
+import android.view.View
+import android.widget.LinearLayout
+import android.widget.ProgressBar
+import android.widget.TextView
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import apifactory.ApiFactory
+import ca.belnera.R
+import ca.belnera.base.LuckyBaseActivity as BaseActivity
+import ca.belnera.data.repository.CreditCardRepository
+import ca.belnera.model.CoroutinesDispatcherProvider
+import ca.belnera.model.SavedCreditCard
+import ca.evtara.nmf.network.apiv2.PaymentService
+import o.ManageCardsUIState
+import o.ManageCreditCardsViewModel
+
+/**
+ * The account's saved cards (opened from the home screen's menu): each card with its type, masked number and expiry,
+ * an expired card marked as such; the shimmer while they load and the error when they can't be read.
+ */
+class ManageCreditCardsActivity : BaseActivity() {
+
+    private lateinit var viewModel: ManageCreditCardsViewModel
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_manage_credit_cards)
+        viewModel = ViewModelProvider(this, object : ViewModelProvider.Factory {
+            @Suppress("UNCHECKED_CAST")
+            override fun <T : ViewModel> create(modelClass: Class<T>): T = ManageCreditCardsViewModel(
+                CreditCardRepository(ApiFactory.forContext(applicationContext).create(PaymentService::class.java)),
+                CoroutinesDispatcherProvider()
+            ) as T
+        })[ManageCreditCardsViewModel::class.java]
+        viewModel.uiState.observe(this) { render(it) }
+        requireViewById<View>(R.id.manageCardsError).setOnClickListener { viewModel.loadData(showShimmer = true) }
+    }
+
+    private fun render(state: ManageCardsUIState) {
+        val progress = requireViewById<ProgressBar>(R.id.manageCardsProgress)
+        val list = requireViewById<LinearLayout>(R.id.savedCardsList)
+        val error = requireViewById<TextView>(R.id.manageCardsError)
+        val empty = requireViewById<TextView>(R.id.noSavedCards)
+        progress.visibility = if (state is ManageCardsUIState.Loading && state.showShimmer) View.VISIBLE else View.GONE
+        error.visibility = if (state is ManageCardsUIState.Error) View.VISIBLE else View.GONE
+        empty.visibility = if (state is ManageCardsUIState.Success && state.savedCards.isEmpty()) View.VISIBLE else View.GONE
+        if (state is ManageCardsUIState.Success) {
+            list.removeAllViews()
+            state.savedCards.forEach { list.addView(cardRow(it)) }
+        }
+    }
+
+    private fun cardRow(card: SavedCreditCard): TextView = TextView(this).apply {
+        val expiry = getString(
+            if (card.isExpired) R.string.manage_cards_expired_on else R.string.manage_cards_expires_on, card.expiry
+        )
+        text = getString(R.string.manage_cards_card, card.type.displayName, card.creditCardNumberMasked.takeLast(4), expiry)
+        contentDescription = text
+        setPadding(0, 24, 0, 24)
+    }
+}
