@@ -1,16 +1,19 @@
 package ca.belnera.managecreditcards
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import android.widget.LinearLayout
 import android.widget.ProgressBar
 import android.widget.TextView
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import apifactory.ApiFactory
 import ca.belnera.R
 import ca.belnera.base.LuckyBaseActivity as BaseActivity
 import ca.belnera.data.repository.CreditCardRepository
+import ca.belnera.managecreditcards.modifycreditcard.EditDeleteCreditCardActivity
 import ca.belnera.model.CoroutinesDispatcherProvider
 import ca.belnera.model.SavedCreditCard
 import ca.evtara.nmf.network.apiv2.PaymentService
@@ -19,11 +22,17 @@ import o.ManageCreditCardsViewModel
 
 /**
  * The account's saved cards (opened from the home screen's menu): each card with its type, masked number and expiry,
- * an expired card marked as such; the shimmer while they load and the error when they can't be read.
+ * an expired card marked as such; the shimmer while they load and the error when they can't be read. A card opens
+ * its own screen to change or delete it.
  */
 class ManageCreditCardsActivity : BaseActivity() {
 
     private lateinit var viewModel: ManageCreditCardsViewModel
+
+    /** A card changed or deleted on its own screen: the list is read again. */
+    private val editCard = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+        if (result.resultCode == RESULT_OK) viewModel.loadData(showShimmer = false)
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -60,5 +69,9 @@ class ManageCreditCardsActivity : BaseActivity() {
         text = getString(R.string.manage_cards_card, card.type.displayName, card.creditCardNumberMasked.takeLast(4), expiry)
         contentDescription = text
         setPadding(0, 24, 0, 24)
+        setOnClickListener {
+            editCard.launch(Intent(this@ManageCreditCardsActivity, EditDeleteCreditCardActivity::class.java)
+                .putExtra(EditDeleteCreditCardActivity.EXTRA_CARD, card))
+        }
     }
 }

@@ -65,4 +65,28 @@ class AlertDialogUtility(val context: Context) {
             return shown[host]?.isShowing == true
         }
     }
+
+    /** A dialog whose negative button carries the screen's action; the positive one answers too. */
+    interface AlertDialogNegativeListener : AlertDialogListener {
+        fun onNegativeButtonClicked()
+    }
+
+    /** A two-button dialog of string resources: each button closes it and tells [listener]. */
+    fun showAlertDialog(titleId: Int, messageId: Int, positiveTextId: Int, negativeTextId: Int, listener: AlertDialogNegativeListener) {
+        if (isDialogShowing(context)) return
+        val dialog = androidx.appcompat.app.AlertDialog.Builder(context, R.style.NMF_Styles_AlertDialog_Default)
+            .setTitle(titleId)
+            .setMessage(messageId)
+            .setCancelable(false)
+            .setPositiveButton(positiveTextId) { d, _ ->
+                d.dismiss()
+                listener.onPositiveButtonClicked()
+            }
+            .setNegativeButton(negativeTextId) { d, _ ->
+                d.dismiss()
+                listener.onNegativeButtonClicked()
+            }
+            .create()
+        getDialogDescriptor(context)?.let { applyDescriptor(it, dialog) }
+    }
 }

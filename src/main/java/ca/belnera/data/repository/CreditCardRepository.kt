@@ -3,9 +3,11 @@ package ca.belnera.data.repository
 import app.RequestHeaders
 import ca.belnera.analytics.dynatrace.DynatraceActionType
 import ca.belnera.model.SavedCreditCard
+import ca.belnera.model.SavedCreditCardDTO
 import ca.belnera.model.SavedCreditCardsDTO
 import ca.belnera.model.SingleResult
 import ca.evtara.nmf.network.apiv2.PaymentService
+import java.net.URLEncoder
 import o.CreditCardMapperKt
 
 /**
@@ -20,6 +22,32 @@ open class CreditCardRepository(private val paymentService: PaymentService) : IC
         val tag: String? = DynatraceActionType.actionName(DynatraceActionType.MANAGE_CC_GET_SAVED_CARDS_API)
         val type: Class<SavedCreditCardsDTO> = SavedCreditCardsDTO::class.java
         val response: SavedCreditCardsDTO = paymentService.getSavedCreditCards(ban, headers, type, tag)
+        SingleResult.Success(response.creditCards.orEmpty().mapNotNull { CreditCardMapperKt.toSavedCreditCard(it) })
+    } catch (e: Exception) {
+        SingleResult.Error(e)
+    }
+
+    override suspend fun updateCreditCard(
+        transactionId: String, token: String, expiryMonth: String, expiryYear: String, holderName: String
+    ): SingleResult<SavedCreditCard> = try {
+        val ban = RequestHeaders.headers["BanId"] ?: ""
+        val query = hashMapOf("transactionID" to transactionId)
+        val body = listOf(
+            "CreditCardToken" to token, "ExpirationMonth" to expiryMonth,
+            "ExpirationYear" to expiryYear, "CardholderName" to holderName
+        ).joinToString("&") { (key, value) -> key + "=" + URLEncoder.encode(value, "UTF-8") }
+        val type: Class<SavedCreditCardDTO> = SavedCreditCardDTO::class.java
+        val card: SavedCreditCardDTO = paymentService.updateCreditCard(ban, query, body, type)
+        CreditCardMapperKt.toSavedCreditCard(card)?.let { SingleResult.Success(it) }
+            ?: SingleResult.Error(IllegalStateException("The saved card came back incomplete"))
+    } catch (e: Exception) {
+        SingleResult.Error(e)
+    }
+
+    override suspend fun deleteCreditCard(token: String): SingleResult<List<SavedCreditCard>> = try {
+        val ban = RequestHeaders.headers["BanId"] ?: ""
+        val type: Class<SavedCreditCardsDTO> = SavedCreditCardsDTO::class.java
+        val response: SavedCreditCardsDTO = paymentService.deleteCreditCard(ban, token, HashMap(), type)
         SingleResult.Success(response.creditCards.orEmpty().mapNotNull { CreditCardMapperKt.toSavedCreditCard(it) })
     } catch (e: Exception) {
         SingleResult.Error(e)

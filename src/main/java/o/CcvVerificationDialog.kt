@@ -18,6 +18,7 @@ import ca.belnera.analytics.adobe.DataCollector
 import ca.belnera.analytics.dynatrace.DynatraceActionType
 import ca.belnera.model.CreditCardStatus
 import ca.belnera.model.SavedCreditCard
+import ca.evtara.nmf.analytics.dynatrace.manager.DynatraceActionManager
 import kotlin.text.Regex
 
 /**
@@ -25,13 +26,13 @@ import kotlin.text.Regex
  * expiry date as two digits, a slash and two digits. Call show() before any text is typed, because
  * the input watchers style buttons that show() assigns.
  */
-class AccessoriesProductDetailsDialog(private val context: Context, private val titleRes: Int, private val messageRes: Int, private val ccvRequiredLength: Int, private val dynatraceTag: DynatraceActionType, onPositiveButtonClickListener: CreditCardCvvOnPositiveButtonClickListener, onNegativeButtonClickListener: OnNegativeButtonClickListener? = null, private val showDateInputField: Boolean = false) {
+class CcvVerificationDialog(private val context: Context, private val titleRes: Int, private val messageRes: Int, private val ccvRequiredLength: Int, private val dynatraceTag: DynatraceActionType, onPositiveButtonClickListener: CreditCardVerificationListener, onNegativeButtonClickListener: OnNegativeButtonClickListener? = null, private val showDateInputField: Boolean = false) {
     companion object {
         /**
          * Expired cards get the update wording and the expiry field. Any other status only
          * verifies the code. The code length comes from the card type.
          */
-        fun newInstance(context: Context, creditCard: SavedCreditCard, dynatraceTag: DynatraceActionType, onPositiveButtonClickListener: CreditCardCvvOnPositiveButtonClickListener, onNegativeButtonClickListener: OnNegativeButtonClickListener? = null): AccessoriesProductDetailsDialog {
+        fun newInstance(context: Context, creditCard: SavedCreditCard, dynatraceTag: DynatraceActionType, onPositiveButtonClickListener: CreditCardVerificationListener, onNegativeButtonClickListener: OnNegativeButtonClickListener? = null): CcvVerificationDialog {
             val titleRes: Int
             val messageRes: Int
             var isShowDate = false
@@ -47,21 +48,21 @@ class AccessoriesProductDetailsDialog(private val context: Context, private val 
             val ccvRequiredLength = CreditCardTypeUtils.cardTypeLength(creditCard.type)
 
 
-            return AccessoriesProductDetailsDialog(context, titleRes, messageRes, ccvRequiredLength,
+            return CcvVerificationDialog(context, titleRes, messageRes, ccvRequiredLength,
                 dynatraceTag, onPositiveButtonClickListener, null, isShowDate
             )
         }
 
-        private  fun onVerifyClick(listener: CreditCardCvvOnPositiveButtonClickListener, dialog:AccessoriesProductDetailsDialog) {
+        private  fun onVerifyClick(listener: CreditCardVerificationListener, dialog:CcvVerificationDialog) {
             val ccv: String = getCcv(dialog)
             val expire: String = getExpiryDate(dialog)
-            listener.onVerifyClick(ccv, expire)
+            listener.onCcvEntered(ccv, expire)
         }
-       private fun getCcv(dialog: AccessoriesProductDetailsDialog): String {
+       private fun getCcv(dialog: CcvVerificationDialog): String {
             return dialog.viewBinding!!.ccvInput.text.toString()
         }
 
-        private  fun getExpiryDate(dialog: AccessoriesProductDetailsDialog): String {
+        private  fun getExpiryDate(dialog: CcvVerificationDialog): String {
             return dialog.viewBinding!!.expiryInput.text.toString()
         }
 
@@ -103,14 +104,14 @@ class AccessoriesProductDetailsDialog(private val context: Context, private val 
             setTitle(titleRes)
             setMessage(messageRes)
 
-            setPositiveButton(this@AccessoriesProductDetailsDialog.context.resources.getString(R.string.lbl_verify_cta)) { _, _ ->
-                onVerifyClick(onPositiveButtonClickListener, this@AccessoriesProductDetailsDialog)
+            setPositiveButton(this@CcvVerificationDialog.context.resources.getString(R.string.lbl_verify_cta)) { _, _ ->
+                onVerifyClick(onPositiveButtonClickListener, this@CcvVerificationDialog)
             }
-            setNegativeButton(this@AccessoriesProductDetailsDialog.context.resources.getString(R.string.lbl_cancel)) { _, _ ->
+            setNegativeButton(this@CcvVerificationDialog.context.resources.getString(R.string.lbl_cancel)) { _, _ ->
                 onNegativeButtonClickListener?.onCancelClick()
             }
 
-            val layoutInflater: LayoutInflater = this@AccessoriesProductDetailsDialog.context.getSystemService((Context.LAYOUT_INFLATER_SERVICE)) as LayoutInflater
+            val layoutInflater: LayoutInflater = this@CcvVerificationDialog.context.getSystemService((Context.LAYOUT_INFLATER_SERVICE)) as LayoutInflater
             viewBinding = DialogTopUpCcvVerificationLayoutBinding.inflate(layoutInflater)
 
             // Returning false from the action-mode callbacks, together with disabling long-click
@@ -210,12 +211,12 @@ class AccessoriesProductDetailsDialog(private val context: Context, private val 
                         super.onInitializeAccessibilityNodeInfo(host, info)
                         // Reads the current field text, so the spoken description matches what has
                         // been entered.
-                        info.text = if (getExpiryDate(this@AccessoriesProductDetailsDialog).isEmpty()) {
+                        info.text = if (getExpiryDate(this@CcvVerificationDialog).isEmpty()) {
                             editText.context.getString(R.string.content_description_enter_card_expiry_date)
                         } else {
                             editText.context.getString(
                                 R.string.content_description_entered_card_expiry_date,
-                                getExpiryDate(this@AccessoriesProductDetailsDialog)
+                                getExpiryDate(this@CcvVerificationDialog)
                             )
                         }
                     }
@@ -228,13 +229,13 @@ class AccessoriesProductDetailsDialog(private val context: Context, private val 
                     info: AccessibilityNodeInfo
                 ) {
                     super.onInitializeAccessibilityNodeInfo(host, info)
-                    val ccv = getCcv(this@AccessoriesProductDetailsDialog)
+                    val ccv = getCcv(this@CcvVerificationDialog)
                     info.text = if (ccv.isEmpty()) {
-                        this@AccessoriesProductDetailsDialog.context.getString(R.string.content_description_enter_card_verification_code)
+                        this@CcvVerificationDialog.context.getString(R.string.content_description_enter_card_verification_code)
                     } else {
                         // Only the number of entered characters is announced, never the code
                         // itself.
-                        this@AccessoriesProductDetailsDialog.context.getString(
+                        this@CcvVerificationDialog.context.getString(
                             R.string.content_description_entered_card_verification_code,
                             ccv.length.toString()
                         )
@@ -252,10 +253,7 @@ class AccessoriesProductDetailsDialog(private val context: Context, private val 
     }
 
     fun show() {
-        DynatraceActionTracker.currentIntent()?.let {
-            val actionType = dynatraceTag.name()
-            it.actions.put(actionType, DynatraceAction.value(actionType))
-        }
+        DynatraceActionManager.getInstance()?.startAndStoreFlow(dynatraceTag.actionName)
         // AlertDialog creates its buttons and message view only on show. getButton and
         // findViewById must come after this call.
         alertDialog.show()
@@ -270,20 +268,24 @@ class AccessoriesProductDetailsDialog(private val context: Context, private val 
             messageTv.setTextColor(ContextCompat.getColor(messageTv.context, R.color.default_text_color))
             messageTv.setTextSize(TypedValue.COMPLEX_UNIT_PX, messageTv.context.resources.getDimension(R.dimen.font_size_dialog_desc))
         }
-        DynatraceActionTracker.currentIntent()?.sendTrackAction(dynatraceTag.name(), null)
-        val dataCollector = DataCollector.instance.value
+        DynatraceActionManager.getInstance()?.stopAndRemoveFlowWithSuccess(dynatraceTag.actionName, null)
+        val dataCollector = DataCollector.instance
         DataCollector.dispatch(arrayOf<Any>(dataCollector), 773027190, -773027187, System.identityHashCode(dataCollector))
         dataCollector.initialize()
         DataCollector.dispatch(arrayOf<Any>(dataCollector), 560500054, -560500053, System.currentTimeMillis().toInt())
-        dataCollector.trackDialogDisplayed(
-            getStringResource(titleRes, context),
-            getStringResource(messageRes, context)
-        )
+        dataCollector.trackLightBox(context.getString(titleRes), context.getString(messageRes))
 
     }
 
     interface OnNegativeButtonClickListener {
         fun onCancelClick()
+    }
+
+    /** Takes the code (and, for an expired card, the new expiry date) once the customer taps verify. */
+    fun interface CreditCardVerificationListener {
+        fun onCcvEntered(ccv: String, expiryDate: String)
+
+        fun onCancel() {}
     }
 
 
