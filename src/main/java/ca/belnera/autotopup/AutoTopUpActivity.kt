@@ -12,11 +12,11 @@ import ca.belnera.R
 import ca.belnera.model.SavedCreditCard
 import d8.CreditCardBinding
 import dk.Lazies
-import g5.DynatraceTag
+import ca.belnera.analytics.dynatrace.DynatraceActionType as DynatraceTag
 import ga.CardDetails
-import ga.CardStatus
-import ga.CardType
-import ga.CreditCardInfo
+import ca.belnera.model.CreditCardStatus as CardStatus
+import ca.belnera.model.CreditCardType as CardType
+import ca.belnera.model.SavedCreditCard as CreditCardInfo
 import h6.AutoTopUpConductor
 import h6.Conductor
 import h6.ConductorFragment
@@ -36,7 +36,7 @@ import s6.PaymentOption
 import t6.TopUpAmountFragment
 import vg.AnalyticsTracker
 import vg.ClickTracking
-import wb.VerificationDialog
+import o.CcvVerificationDialog as VerificationDialog
 import zb.CreditCardVerification
 
 class AutoTopUpActivity : BaseActivity(), ConductorView, CreditCardVerification.CreditCardVerificationListener,

@@ -1,7 +1,7 @@
 package ca.belnera.topup.creditcard
 
 import account.AccountStore
-import analytics.DynatraceTag
+import ca.belnera.analytics.dynatrace.DynatraceActionType as DynatraceTag
 import android.content.Intent
 import android.os.Bundle
 import androidx.fragment.app.Fragment
@@ -10,17 +10,17 @@ import ca.evtara.nmf.utils.LifecycleAwareLazy
 import ca.belnera.R
 import ca.belnera.deeplink.DeepLinkInterceptActivity
 import ca.belnera.topup.creditcard.review.TopUpReviewPresenter
-import card.CardStatus
-import card.CardType
-import card.CreditCardInfo
-import creditreview.CreditCardReviewFragment
-import creditreview.ReviewContract.CreditCardVerificationListener
+import ca.belnera.model.CreditCardStatus as CardStatus
+import ca.belnera.model.CreditCardType as CardType
+import ca.belnera.model.SavedCreditCard as CreditCardInfo
+import ca.belnera.topup.creditcard.review.CreditCardReviewFragment
+import o.CcvVerificationDialog.CreditCardVerificationListener
 import databinding.CreditCardBinding
-import dialog.VerificationDialog
+import o.CcvVerificationDialog as VerificationDialog
 import flow.TopUpFlowController
 import flow.TopUpFragment
 import listener.ActivityListener
-import presenter.TopUpPresenter
+import o.CreditCardTopupConductorView as TopUpPresenter
 import profile.CustomerProfile
 import settings.SettingsContract.SettingsListener
 import state.AppState
