@@ -72,6 +72,23 @@ final class AalEndpoints {
             return Reply.ok(Map.of("groupCollection", groups));
         });
 
+        // The devices of one category of the catalogue, those in stock only.
+        server.route("GET", "/UXP.Services/Common/PDM/{category}/Category/Products", (call, state) -> {
+            String category = call.path("category");
+            List<Map<String, Object>> products = new ArrayList<>();
+            for (Device device : state.devices.values()) {
+                if (!device.category.equalsIgnoreCase(category) || device.stock <= 0) continue;
+                Map<String, Object> product = new LinkedHashMap<>();
+                product.put("sku", device.sku);
+                product.put("brand", device.brand);
+                product.put("name", device.name);
+                product.put("deviceGroup", device.category);
+                product.put("price", device.priceCents / 100.0);
+                products.add(product);
+            }
+            return Reply.ok(Map.of("products", products));
+        });
+
         BackendServer.Endpoint selfServe = (call, state) -> {
             String bearer = call.header("authorization");
             String token = call.header("X-API-BFF-TOKEN");
@@ -138,6 +155,39 @@ final class AalEndpoints {
         mutation.put("subscriberId", subscriberId);
         mutation.put("nextActions", List.of(Map.of("key", "CONFIGURATION_MUTATION")));
         return mutation;
+    }
+
+    /** A device the catalogue sells, and how many are in stock. */
+    public static final class Device {
+        public String sku;
+        public String brand;
+        public String name;
+        public String category;
+        public int priceCents;
+        public int stock;
+
+        public Device(String sku, String brand, String name, String category, int priceCents, int stock) {
+            this.sku = sku;
+            this.brand = brand;
+            this.name = name;
+            this.category = category;
+            this.priceCents = priceCents;
+            this.stock = stock;
+        }
+    }
+
+    /** The catalogue a new backend starts with: a few phones of three brands, one of them sold out. */
+    static Map<String, Device> seedDevices() {
+        Map<String, Device> devices = new LinkedHashMap<>();
+        for (Device d : List.of(
+                new Device("APL-15-128", "Apple", "iPhone 15 128 GB", "PHONES", 109999, 5),
+                new Device("APL-15P-256", "Apple", "iPhone 15 Pro 256 GB", "PHONES", 159999, 2),
+                new Device("SAM-S24-256", "Samsung", "Galaxy S24 256 GB", "PHONES", 119999, 4),
+                new Device("GGL-P8-128", "Google", "Pixel 8 128 GB", "PHONES", 89999, 0),
+                new Device("SAM-TAB-S9", "Samsung", "Galaxy Tab S9", "TABLETS", 99999, 3))) {
+            devices.put(d.sku, d);
+        }
+        return devices;
     }
 
     private static Map<String, Object> withError(Map<String, Object> mutation, String code) {

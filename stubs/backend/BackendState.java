@@ -97,6 +97,8 @@ public final class BackendState {
 
     /** The contact-centre SDK's company and menus. */
     final SdkEndpoints.SdkState sdk = new SdkEndpoints.SdkState();
+    /** The add-a-line device catalogue, by SKU (AalEndpoints). */
+    public final Map<String, AalEndpoints.Device> devices = AalEndpoints.seedDevices();
 
     public String minimumAppVersion = "1.0.0";
     public String latestAppVersion = "1.0.0";

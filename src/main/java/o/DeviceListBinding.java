@@ -11,6 +11,10 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import android.widget.Button;
+import ca.evtara.nmf.feature.aal.ui.pickdevice.view.DeviceSearchBarView;
+import ca.evtara.nmf.feature.aal.ui.pickdevice.view.PromotionSpinnerView;
+import com.google.android.material.tabs.TabLayout;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.fragment.app.FragmentContainerView;
@@ -26,12 +30,55 @@ public final class DeviceListBinding implements ViewBinding {
     private final CoordinatorLayout root;
     private AppBarLayout appBarLayout;
     public final ScreenBottomSheetBinding screenBinding;
-    public final setOnSecondaryButtonCLick deviceRecyclerViewShimmer;
+    public final com.facebook.shimmer.ShimmerFrameLayout deviceRecyclerViewShimmer;
     public final RecyclerView devicesRV;
     public final ServerErrorView serverErrorView;
     private LoginStatus shimmerLandingLayout;
+    // The brand list, its search, tabs, promotion banner and brand sheet that PickDeviceFragment works with.
+    public final View deviceContent;
+    public final HeaderToolbar toolbarLayout;
+    public final PromotionSpinnerView promotionSpinner;
+    public final View promotionSpinnerLayout;
+    public final DeviceSearchBarView deviceListSearchBar;
+    public final TabLayout brandSelectTabs;
+    public final RecyclerView brandListRecyclerView;
+    public final View emptySearchContainer;
+    public final TextView noResultsTextView;
+    public final TextView filledNoResultsTextView;
+    public final Button goToPlanButton;
+    public final BrandSheet bottomSheet;
 
-    private DeviceListBinding(CoordinatorLayout coordinatorLayout, AppBarLayout appBarLayout, ScreenBottomSheetBinding screenBottomSheetBinding, setOnSecondaryButtonCLick shimmerView, RecyclerView recyclerView, ServerErrorView serverErrorView, LoginStatus loginStatus) {
+    /** The header above the list: its subtitle. */
+    public static final class HeaderToolbar {
+        public final TextView headerSubtitle;
+
+        HeaderToolbar(View root) {
+            this.headerSubtitle = root.findViewById(ca.belnera.R.id.headerSubtitle);
+        }
+    }
+
+    /** The sheet that opens with one brand's devices: its title bar, title and list. */
+    public static final class BrandSheet {
+        public final SheetToolbar toolbarLayout;
+        public final TextView sheetTitle;
+        public final RecyclerView sheetRecyclerView;
+
+        BrandSheet(View root) {
+            this.toolbarLayout = new SheetToolbar(root);
+            this.sheetTitle = root.findViewById(ca.belnera.R.id.sheetTitle);
+            this.sheetRecyclerView = root.findViewById(ca.belnera.R.id.sheetRecyclerView);
+        }
+    }
+
+    public static final class SheetToolbar {
+        public final View closeConfirmBack;
+
+        SheetToolbar(View root) {
+            this.closeConfirmBack = root.findViewById(ca.belnera.R.id.closeConfirmBack);
+        }
+    }
+
+    private DeviceListBinding(CoordinatorLayout coordinatorLayout, AppBarLayout appBarLayout, ScreenBottomSheetBinding screenBottomSheetBinding, com.facebook.shimmer.ShimmerFrameLayout shimmerView, RecyclerView recyclerView, ServerErrorView serverErrorView, LoginStatus loginStatus) {
         this.root = coordinatorLayout;
         this.appBarLayout = appBarLayout;
         this.screenBinding = screenBottomSheetBinding;
@@ -39,6 +86,22 @@ public final class DeviceListBinding implements ViewBinding {
         this.devicesRV = recyclerView;
         this.serverErrorView = serverErrorView;
         this.shimmerLandingLayout = loginStatus;
+        this.deviceContent = coordinatorLayout.findViewById(ca.belnera.R.id.deviceContent);
+        this.toolbarLayout = new HeaderToolbar(coordinatorLayout);
+        this.promotionSpinner = coordinatorLayout.findViewById(ca.belnera.R.id.promotionSpinner);
+        this.promotionSpinnerLayout = coordinatorLayout.findViewById(ca.belnera.R.id.promotionSpinnerLayout);
+        this.deviceListSearchBar = coordinatorLayout.findViewById(ca.belnera.R.id.deviceListSearchBar);
+        this.brandSelectTabs = coordinatorLayout.findViewById(ca.belnera.R.id.brandSelectTabs);
+        this.brandListRecyclerView = coordinatorLayout.findViewById(ca.belnera.R.id.brandListRecyclerView);
+        this.emptySearchContainer = coordinatorLayout.findViewById(ca.belnera.R.id.emptySearchContainer);
+        this.noResultsTextView = coordinatorLayout.findViewById(ca.belnera.R.id.noResultsTextView);
+        this.filledNoResultsTextView = coordinatorLayout.findViewById(ca.belnera.R.id.filledNoResultsTextView);
+        this.goToPlanButton = coordinatorLayout.findViewById(ca.belnera.R.id.goToPlanButton);
+        this.bottomSheet = new BrandSheet(coordinatorLayout.findViewById(ca.belnera.R.id.addLineBottomSheet));
+    }
+
+    public static DeviceListBinding inflate(LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, null);
     }
 
     @Override
@@ -120,13 +183,13 @@ public final class DeviceListBinding implements ViewBinding {
                                                                     RecyclerView recyclerView = (RecyclerView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(findChildViewById, ca.belnera.R.id.brandsRV);
                                                                     if (recyclerView != null) {
                                                                         i = ca.belnera.R.id.brandsRVShimmer;
-                                                                        setOnSecondaryButtonCLick shimmerView = (setOnSecondaryButtonCLick) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(findChildViewById, ca.belnera.R.id.brandsRVShimmer);
+                                                                        com.facebook.shimmer.ShimmerFrameLayout shimmerView = (com.facebook.shimmer.ShimmerFrameLayout) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(findChildViewById, ca.belnera.R.id.brandsRVShimmer);
                                                                         if (shimmerView != null) {
-                                                                            // The toolbar view is cast to PriceDisplayView and
+                                                                            // The toolbar view is cast to com.google.android.material.appbar.CollapsingToolbarLayout and
                                                                             // passed as both the first and fifth
                                                                             // ScreenBottomSheetBinding arguments. Any other view
                                                                             // type throws ClassCastException.
-                                                                            PriceDisplayView priceDisplayView = (PriceDisplayView) findChildViewById;
+                                                                            com.google.android.material.appbar.CollapsingToolbarLayout priceDisplayView = (com.google.android.material.appbar.CollapsingToolbarLayout) findChildViewById;
                                                                             i = ca.belnera.R.id.layoutPromoAppliedBanner;
                                                                             View findChildViewById3 = setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(findChildViewById, ca.belnera.R.id.layoutPromoAppliedBanner);
                                                                             if (findChildViewById3 != null) {
@@ -155,16 +218,16 @@ public final class DeviceListBinding implements ViewBinding {
                                                                                                         i = ca.belnera.R.id.shimmerLandingLayout;
                                                                                                         // shimmerLandingLayout is looked up here under the
                                                                                                         // toolbar and again under inflate below. This result
-                                                                                                        // goes into the LineOfBusiness inside the sheet
+                                                                                                        // goes into the LoginStatus inside the sheet
                                                                                                         // binding.
                                                                                                         View findChildViewById5 = setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(findChildViewById, ca.belnera.R.id.shimmerLandingLayout);
                                                                                                         if (findChildViewById5 != null) {
                                                                                                             if (findChildViewById5 != null) {
                                                                                                                 // The found view must be a LinearLayout or the cast
                                                                                                                 // throws ClassCastException.
-                                                                                                                LineOfBusiness lineOfBusiness = new LineOfBusiness((LinearLayout) findChildViewById5);
+                                                                                                                LoginStatus lineOfBusiness = new LoginStatus((LinearLayout) findChildViewById5);
                                                                                                                 i = ca.belnera.R.id.tabLayout;
-                                                                                                                TabLayoutView tabLayoutView = (TabLayoutView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(findChildViewById, ca.belnera.R.id.tabLayout);
+                                                                                                                com.google.android.material.tabs.TabLayout tabLayoutView = (com.google.android.material.tabs.TabLayout) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(findChildViewById, ca.belnera.R.id.tabLayout);
                                                                                                                 if (tabLayoutView != null) {
                                                                                                                     // The sheet binding exists only when every toolbar
                                                                                                                     // child, ending with tabLayout, is present.
@@ -173,7 +236,7 @@ public final class DeviceListBinding implements ViewBinding {
                                                                                                                     // failure falls to break missingInRoot and is
                                                                                                                     // reported against inflate with i.
                                                                                                                     i = ca.belnera.R.id.deviceRecyclerViewShimmer;
-                                                                                                                    setOnSecondaryButtonCLick shimmerView2 = (setOnSecondaryButtonCLick) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(inflate, ca.belnera.R.id.deviceRecyclerViewShimmer);
+                                                                                                                    com.facebook.shimmer.ShimmerFrameLayout shimmerView2 = (com.facebook.shimmer.ShimmerFrameLayout) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(inflate, ca.belnera.R.id.deviceRecyclerViewShimmer);
                                                                                                                     if (shimmerView2 != null) {
                                                                                                                         i = ca.belnera.R.id.devicesRV;
                                                                                                                         RecyclerView recyclerView3 = (RecyclerView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(inflate, ca.belnera.R.id.devicesRV);

@@ -1,15 +1,17 @@
 package o;
 
+import android.widget.TextView;
+
 import androidx.viewbinding.ViewBinding;
 import android.view.View;
 import android.widget.LinearLayout;
 
 public final class PromoCodeAppliedBinding implements ViewBinding {
     public final LinearLayout rootView;
-    public final PromoCodeTextView promoCodeAppliedTextView;
-    public final PromoCodeTextView promoCodeAppliedTextViewOffer;
+    public final TextView promoCodeAppliedTextView;
+    public final TextView promoCodeAppliedTextViewOffer;
 
-    private PromoCodeAppliedBinding(LinearLayout linearLayout, PromoCodeTextView promoCodeTextView, PromoCodeTextView promoCodeTextView2) {
+    private PromoCodeAppliedBinding(LinearLayout linearLayout, TextView promoCodeTextView, TextView promoCodeTextView2) {
         this.rootView = linearLayout;
         this.promoCodeAppliedTextView = promoCodeTextView;
         this.promoCodeAppliedTextViewOffer = promoCodeTextView2;
@@ -28,10 +30,10 @@ public final class PromoCodeAppliedBinding implements ViewBinding {
         // i tracks the current lookup, so the exception names whichever promo text view is missing
         // first.
         int i = ca.belnera.R.id.promoCodeAppliedTextView;
-        PromoCodeTextView promoCodeTextView = (PromoCodeTextView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.promoCodeAppliedTextView);
+        TextView promoCodeTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.promoCodeAppliedTextView);
         if (promoCodeTextView != null) {
             i = ca.belnera.R.id.promoCodeAppliedTextViewOffer;
-            PromoCodeTextView promoCodeTextView2 = (PromoCodeTextView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.promoCodeAppliedTextViewOffer);
+            TextView promoCodeTextView2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.promoCodeAppliedTextViewOffer);
             if (promoCodeTextView2 != null) {
                 return new PromoCodeAppliedBinding((LinearLayout) view, promoCodeTextView, promoCodeTextView2);
             }

@@ -8,21 +8,21 @@ import android.widget.TextView;
  * Holds views passed in from elsewhere in the package. It inflates nothing and looks nothing up.
  */
 public final class ScreenBottomSheetBinding implements ViewBinding {
-    private final ScreenContainer display;
+    private final com.google.android.material.appbar.CollapsingToolbarLayout display;
 
-    public final EdInfoLayout edInfo;
+    public final EdInfoBinding edInfo;
 
     public final androidx.recyclerview.widget.RecyclerView recyclerView;
 
-    public final SecondaryButtonLayout secondaryButtonClick;
+    public final com.facebook.shimmer.ShimmerFrameLayout secondaryButtonClick;
 
-    private ScreenContainer altDisplay;
+    private com.google.android.material.appbar.CollapsingToolbarLayout altDisplay;
 
-    public final PromoCodeAppliedLayout promoCodeApplied;
+    public final PromoCodeAppliedBinding promoCodeApplied;
 
-    public final EnterNowPromoBannerLayout enterNowPromoBanner;
+    public final EnterNowPromoBannerBinding enterNowPromoBanner;
 
-    private ListContainer adapter;
+    private androidx.constraintlayout.widget.Guideline adapter;
 
     public final androidx.fragment.app.FragmentContainerView fragmentContainer;
 
@@ -30,24 +30,24 @@ public final class ScreenBottomSheetBinding implements ViewBinding {
 
     private androidx.recyclerview.widget.RecyclerView secondaryRecyclerView;
 
-    private ListContainer secondaryAdapter;
+    private androidx.constraintlayout.widget.Guideline secondaryAdapter;
 
-    private LineOfBusiness business;
+    private LoginStatus business;
 
-    public final TabStripView selection;
+    public final com.google.android.material.tabs.TabLayout selection;
 
     /**
      * No null checks are made. Callers must pass every view they later read, since the public
      * fields are used as given.
      */
-    ScreenBottomSheetBinding(ScreenContainer display, EdInfoLayout edInfo,
+    ScreenBottomSheetBinding(com.google.android.material.appbar.CollapsingToolbarLayout display, EdInfoBinding edInfo,
             androidx.recyclerview.widget.RecyclerView recyclerView,
-            SecondaryButtonLayout secondaryButtonClick,
-            ScreenContainer altDisplay, PromoCodeAppliedLayout promoCodeApplied,
-            EnterNowPromoBannerLayout enterNowPromoBanner, ListContainer adapter,
+            com.facebook.shimmer.ShimmerFrameLayout secondaryButtonClick,
+            com.google.android.material.appbar.CollapsingToolbarLayout altDisplay, PromoCodeAppliedBinding promoCodeApplied,
+            EnterNowPromoBannerBinding enterNowPromoBanner, androidx.constraintlayout.widget.Guideline adapter,
             androidx.fragment.app.FragmentContainerView fragmentContainer, TextView infoTextView,
             androidx.recyclerview.widget.RecyclerView secondaryRecyclerView,
-            ListContainer secondaryAdapter, LineOfBusiness business, TabStripView selection) {
+            androidx.constraintlayout.widget.Guideline secondaryAdapter, LoginStatus business, com.google.android.material.tabs.TabLayout selection) {
         this.display = display;
         this.edInfo = edInfo;
         this.recyclerView = recyclerView;

@@ -7,6 +7,7 @@ import androidx.appcompat.app.AlertDialog
 import ca.belnera.R
 import ca.evtara.nmf.feature.aal.data.AALFeatureInput
 import ca.evtara.nmf.feature.aal.ui.components.FlowSource
+import ca.evtara.nmf.feature.aal.ui.pickdevice.LPOAccessory
 import ca.evtara.nmf.ui.context.BaseActivity
 
 /**
@@ -44,6 +45,40 @@ class AALFlowActivity : BaseActivity() {
 
     fun showHidetoolBar(show: Boolean) {
         toolbar.visibility = if (show) View.VISIBLE else View.GONE
+    }
+
+    /** The device chosen on the device list, and the devices added with it. */
+    var variants: LPOAccessory? = null
+    private var lpoLocalAccessory: List<LPOAccessory> = emptyList()
+    private var lpOAccessory: List<LPOAccessory>? = null
+    /** The brands opened from the device list, in order (what the flow's tags report). */
+    val clickedBrands = mutableListOf<String>()
+    var tags: Map<String, String> = emptyMap()
+        private set
+
+    fun setLpOAccessory(accessories: List<LPOAccessory>?) {
+        lpOAccessory = accessories
+    }
+
+    fun lpoBrandClick(brand: String) {
+        clickedBrands.add(brand)
+    }
+
+    /** A new brand starts from the whole list. */
+    fun resetSearchListFilter() {
+        lpOAccessory = null
+    }
+
+    fun updateLpOLocalAccessory(accessories: List<LPOAccessory>, variant: LPOAccessory?) {
+        lpoLocalAccessory = if (variant == null || variant in accessories) accessories else accessories + variant
+    }
+
+    fun updateTags() {
+        tags = mapOf(
+            "device" to variants?.sku.orEmpty(),
+            "devices" to lpoLocalAccessory.mapNotNull { it.sku }.joinToString(","),
+            "brands" to clickedBrands.joinToString(",")
+        )
     }
 
     /** Leaves the flow and returns to the screen of the main app that opened it. */

@@ -11,10 +11,12 @@ import androidx.navigation.fragment.findNavController
 import ca.belnera.R
 import ca.evtara.nmf.feature.aal.AALFlowActivity
 import ca.evtara.nmf.feature.aal.data.AALFlowData
+import ca.evtara.nmf.feature.aal.data.CustomerConfigurationInput
 import ca.evtara.nmf.feature.aal.databinding.FragmentAalFlowSelectBinding
 import ca.evtara.nmf.feature.aal.service.UIState
 import ca.evtara.nmf.feature.aal.service.repo.FlowSelectRepository
 import ca.evtara.nmf.feature.aal.ui.AalBaseFragment
+import ca.evtara.nmf.feature.aal.ui.banselect.BanSelectFragmentDirections
 import ca.evtara.nmf.feature.aal.util.Constants
 import ca.evtara.nmf.feature.aal.util.Utils
 import o.FlowSelectViewModel
@@ -114,6 +116,19 @@ class AALFlowSelectFragment : AalBaseFragment<FragmentAalFlowSelectBinding>() {
             return
         }
         input.orderId = mutation.orderId ?: ""
+        // A new device is picked next; bringing one's own device skips that step.
+        if (!input.isByod && input.orderId.isNotEmpty()) {
+            aalSharedViewModel.customerConfigurationInput.value = CustomerConfigurationInput(
+                input.orderId,
+                aalFlowData.subscriberId ?: "",
+                "",
+                "",
+                mutation.serviceQualification.firstOrNull()?.serviceType ?: "",
+                mobilityAccountNumber = input.selectedBillingAccount.mobilityAccountNumber,
+                region = input.selectedBillingAccount.province
+            )
+            findNavController().navigate(BanSelectFragmentDirections.pickDeviceFragment(false, false))
+        }
     }
 
     private fun showError(messageId: Int) {

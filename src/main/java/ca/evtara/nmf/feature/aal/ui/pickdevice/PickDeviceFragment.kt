@@ -20,7 +20,8 @@ import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import ca.evtara.nmf.feature.aal.ui.AalBaseFragment
+import ca.evtara.nmf.feature.aal.AALFlowActivity
+import ca.evtara.nmf.feature.aal.ui.AalBaseViewModelFragment
 import ca.evtara.nmf.feature.aal.ui.pickdevice.adapter.BrandSelectAdapter
 import ca.belnera.R
 import com.google.android.material.tabs.TabLayout
@@ -33,7 +34,7 @@ import o.PromoCodeHelper
 import o.getDrawable
 
 class PickDeviceFragment :
-    AalBaseFragment<DeviceListBinding, AddALineActivityViewModel>(R.layout.device_list) {
+    AalBaseViewModelFragment<DeviceListBinding, AddALineActivityViewModel>(R.layout.device_list) {
 
     private val brandSelectAdapter: BrandSelectAdapter by lazy(BrandSelectAdapterFactory)
     private var selectedBrand: String? = null

@@ -1,4 +1,4 @@
-package o;
+package ca.evtara.nmf.feature.aal.ui.pickdevice.adapter;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,6 +9,11 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 import ca.belnera.R;
+import ca.evtara.nmf.feature.aal.databinding.ItemBrandBinding;
+import ca.evtara.nmf.feature.aal.ui.pickdevice.LPOAccessory;
+import java.util.ArrayList;
+import java.util.List;
+import support.ClickTracker;
 import kotlin.Metadata;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -47,7 +52,7 @@ public final class BrandSelectAdapter extends ListAdapter<String, BrandSelectAda
         }
 
         public static void onBrandClicked(BrandSelectAdapter brandSelectAdapter, int i, String str, View view) {
-            ClickCallback.onClickEnter(view);
+            ClickTracker.onClickEnter(view);
             try {
                 brandSelectAdapter.selectedItem = i;
                 brandSelectAdapter.notifyItemRangeChanged(0, brandSelectAdapter.getItemCount());
@@ -58,7 +63,7 @@ public final class BrandSelectAdapter extends ListAdapter<String, BrandSelectAda
                     adapterListener.onBrandSelected(str, i);
                 }
             } finally {
-                ClickCallback.onClickExit();
+                ClickTracker.onClickExit();
             }
         }
     }
@@ -97,7 +102,7 @@ public final class BrandSelectAdapter extends ListAdapter<String, BrandSelectAda
 
     @Override
     public final void onBindViewHolder(BrandSelectViewHolder brandSelectViewHolder, int i) {
-        String str = BrandList.items.get(i);
+        String str = getItem(i);
         brandSelectViewHolder.binding.brandName.setText(str);
         brandSelectViewHolder.binding.brandName.setTextColor(ContextCompat.getColor(brandSelectViewHolder.itemView.getContext(), R.color.colorPrimary));
         brandSelectViewHolder.binding.brandContainer.setBackgroundResource(R.drawable.brand_background_unselected);
@@ -111,6 +116,20 @@ public final class BrandSelectAdapter extends ListAdapter<String, BrandSelectAda
         BrandSelectAdapter brandSelectAdapter = this;
         view.setOnClickListener(clickedView -> BrandSelectViewHolder.onBrandClicked(brandSelectAdapter, i, str, clickedView));
         brandSelectViewHolder.binding.brandContainer.setContentDescription(str2);
+    }
+
+    /** Shows the brands of [list], each once, in the order they first come; [selectedBrand] is marked. */
+    public final void updateList(List<LPOAccessory> list, String selectedBrand) {
+        List<String> brands = new ArrayList<>();
+        if (list != null) {
+            for (LPOAccessory device : list) {
+                String brand = device.getBrand();
+                if (brand != null && !brands.contains(brand)) brands.add(brand);
+            }
+        }
+        int selected = selectedBrand == null ? -1 : brands.indexOf(selectedBrand);
+        if (selected >= 0) this.selectedItem = selected;
+        submitList(brands);
     }
 
     public final void scrollToMakePositionVisible(int i) {

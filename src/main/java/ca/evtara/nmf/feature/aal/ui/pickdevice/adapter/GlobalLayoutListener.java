@@ -1,5 +1,6 @@
-package o;
+package ca.evtara.nmf.feature.aal.ui.pickdevice.adapter;
 
+import ca.evtara.nmf.feature.aal.databinding.ItemBrandBinding;
 import android.view.View;
 import android.view.ViewTreeObserver;
 import androidx.recyclerview.widget.LinearLayoutManager;

@@ -1,0 +1,12 @@
+package ca.evtara.nmf.feature.aal.ui.pickdevice
+
+import java.io.Serializable
+
+/** A device of the catalogue as the pick device list shows it (by brand). */
+data class LPOAccessory(
+    val sku: String? = null,
+    val brand: String? = null,
+    val name: String? = null,
+    val deviceGroup: String? = null,
+    val price: Double? = null
+) : Serializable
