@@ -22,7 +22,8 @@ import java.util.UUID;
  * (oauth/v2/token) opens the self-serve GraphQL service; its qualification mutation checks the account
  * (overdue balance, an add-a-line order already open) and opens an order, which the state keeps; the add
  * subscriber mutation gives the order its new line. The account selection step reads each account's data
- * share groups.
+ * share groups. The catalogue (the state's devices) answers by category with what is in stock; the SIM
+ * selection mutation puts a SIM card on an open order, a physical card leaving the stock with it.
  */
 final class AalEndpoints {
     static final String ORDER_TYPE = "ADD_A_LINE";
@@ -72,22 +73,10 @@ final class AalEndpoints {
             return Reply.ok(Map.of("groupCollection", groups));
         });
 
-        // The devices of one category of the catalogue, those in stock only.
-        server.route("GET", "/UXP.Services/Common/PDM/{category}/Category/Products", (call, state) -> {
-            String category = call.path("category");
-            List<Map<String, Object>> products = new ArrayList<>();
-            for (Device device : state.devices.values()) {
-                if (!device.category.equalsIgnoreCase(category) || device.stock <= 0) continue;
-                Map<String, Object> product = new LinkedHashMap<>();
-                product.put("sku", device.sku);
-                product.put("brand", device.brand);
-                product.put("name", device.name);
-                product.put("deviceGroup", device.category);
-                product.put("price", device.priceCents / 100.0);
-                products.add(product);
-            }
-            return Reply.ok(Map.of("products", products));
-        });
+        // The devices of one category of the catalogue (phones, SIM cards), those in stock only.
+        BackendServer.Endpoint products = (call, state) -> Reply.ok(Map.of("products", inStock(state, call.path("category"))));
+        server.route("GET", "/UXP.Services/Common/PDM/{category}/Category/Products", products);
+        server.route("GET", "/UXP.Services/Common/PDM/{category}/Product", products);
 
         BackendServer.Endpoint selfServe = (call, state) -> {
             String bearer = call.header("authorization");
@@ -102,6 +91,10 @@ final class AalEndpoints {
             if (variables == null) variables = Collections.emptyMap();
             if (query.contains("qualificationMutation")) {
                 return Reply.ok(data("qualificationMutation", qualify(state, (Map<?, ?>) variables.get("input"))));
+            }
+            if (query.contains("simSelectionMutation")) {
+                return Reply.ok(data("simSelectionMutation",
+                        selectSim(state, String.valueOf(variables.get("orderId")), String.valueOf(variables.get("sku")))));
             }
             if (query.contains("addSubscriberMutation")) {
                 return Reply.ok(data("addSubscriberMutation", addSubscriber(state, String.valueOf(variables.get("orderId")))));
@@ -157,12 +150,47 @@ final class AalEndpoints {
         return mutation;
     }
 
-    /** A device the catalogue sells, and how many are in stock. */
+    private static List<Map<String, Object>> inStock(BackendState state, String category) {
+        List<Map<String, Object>> products = new ArrayList<>();
+        for (Device device : state.devices.values()) {
+            if (!device.category.equalsIgnoreCase(category) || device.stock <= 0) continue;
+            Map<String, Object> product = new LinkedHashMap<>();
+            product.put("sku", device.sku);
+            product.put("brand", device.brand);
+            product.put("name", device.name);
+            product.put("deviceGroup", device.group);
+            product.put("price", device.priceCents / 100.0);
+            products.add(product);
+        }
+        return products;
+    }
+
+    /** Puts a SIM card in stock on an open order; a physical card leaves the stock with it. */
+    private static Map<String, Object> selectSim(BackendState state, String orderId, String sku) {
+        Map<String, Object> mutation = new LinkedHashMap<>();
+        Order order = state.orders.get(orderId);
+        if (order == null || !IN_PROGRESS.equals(order.status)) return withError(mutation, "ORDER_NOT_FOUND");
+        Device sim = state.devices.get(sku);
+        if (sim == null || !"SIM".equals(sim.category)) return withError(mutation, "INVALID_SIM");
+        if (sim.stock <= 0) return withError(mutation, "OUT_OF_STOCK");
+        Object previous = order.details.put("simSku", sku);
+        if (!"ESIM".equals(sim.group)) sim.stock--;
+        if (previous != null && state.devices.containsKey(previous) && !"ESIM".equals(state.devices.get(previous).group)) {
+            state.devices.get(previous).stock++;
+        }
+        mutation.put("orderId", orderId);
+        mutation.put("sku", sku);
+        return mutation;
+    }
+
+    /** A device or SIM card the catalogue sells, and how many are in stock. */
     public static final class Device {
         public String sku;
         public String brand;
         public String name;
         public String category;
+        /** The kind within the category (a SIM card's PSIM or ESIM); the category itself elsewhere. */
+        public String group;
         public int priceCents;
         public int stock;
 
@@ -171,12 +199,13 @@ final class AalEndpoints {
             this.brand = brand;
             this.name = name;
             this.category = category;
+            this.group = category;
             this.priceCents = priceCents;
             this.stock = stock;
         }
     }
 
-    /** The catalogue a new backend starts with: a few phones of three brands, one of them sold out. */
+    /** The catalogue a new backend starts with: a few phones of three brands (one sold out), a tablet, two SIM cards. */
     static Map<String, Device> seedDevices() {
         Map<String, Device> devices = new LinkedHashMap<>();
         for (Device d : List.of(
@@ -184,9 +213,13 @@ final class AalEndpoints {
                 new Device("APL-15P-256", "Apple", "iPhone 15 Pro 256 GB", "PHONES", 159999, 2),
                 new Device("SAM-S24-256", "Samsung", "Galaxy S24 256 GB", "PHONES", 119999, 4),
                 new Device("GGL-P8-128", "Google", "Pixel 8 128 GB", "PHONES", 89999, 0),
-                new Device("SAM-TAB-S9", "Samsung", "Galaxy Tab S9", "TABLETS", 99999, 3))) {
+                new Device("SAM-TAB-S9", "Samsung", "Galaxy Tab S9", "TABLETS", 99999, 3),
+                new Device("SIM-PHYSICAL", "", "SIM card", "SIM", 1000, 10),
+                new Device("SIM-ESIM", "", "eSIM", "SIM", 0, 1))) {
             devices.put(d.sku, d);
         }
+        devices.get("SIM-PHYSICAL").group = "PSIM";
+        devices.get("SIM-ESIM").group = "ESIM";
         return devices;
     }
 

@@ -4,6 +4,7 @@ import ca.evtara.nmf.feature.aal.data.AuthTokenResponse
 import ca.evtara.nmf.feature.aal.data.ShareGroupDetailsResponse
 import ca.evtara.nmf.network.apiv2.IAddLineApi
 import ca.evtara.nmf.feature.aal.ui.pickdevice.DeviceCatalog
+import org.json.JSONObject
 
 /** The account selection and device steps' requests. */
 class AddLineRepository(private val api: IAddLineApi) {
@@ -26,4 +27,20 @@ class AddLineRepository(private val api: IAddLineApi) {
     /** The devices of the catalogue's category [category] (e.g. PHONES). */
     suspend fun getDevices(headers: Map<String, String>, category: String, dtmApiTag: String): DeviceCatalog =
         api.getProductsByCategory(headers, category, DeviceCatalog::class.java, dtmApiTag)
+
+    /** The SIM cards the order can take (a physical card, an eSIM). */
+    suspend fun getSimCards(headers: Map<String, String>, dtmApiTag: String): DeviceCatalog =
+        api.getSimCard(SIM_CATEGORY, headers, "", DeviceCatalog::class.java, dtmApiTag)
+
+    /** Puts the SIM card [sku] on the order [orderId]; the answer is the self-serve service's JSON. */
+    suspend fun selectSimCard(headers: HashMap<String, String>, orderId: String, sku: String, dtmApiTag: String): String {
+        val body = JSONObject()
+            .put("query", "mutation simSelectionMutation(\$orderId: String!, \$sku: String!) { simSelectionMutation(orderId: \$orderId, sku: \$sku) { orderId sku errorMessages { code } } }")
+            .put("variables", JSONObject().put("orderId", orderId).put("sku", sku))
+        return api.dofSelfServeApi(headers, body.toString(), String::class.java, dtmApiTag)
+    }
+
+    companion object {
+        const val SIM_CATEGORY = "SIM"
+    }
 }

@@ -38,6 +38,11 @@ class AALFlowActivity : BaseActivity() {
         loadingView.visibility = View.VISIBLE
     }
 
+    /** The SIM step's content is there: the overlay of its first request goes. */
+    fun onSimSelectionShown() {
+        hideLoadingScreen()
+    }
+
     /** eSIM screens show their own header: the flow toolbar is shown for every other screen. */
     fun updateToolbar() {
         showHidetoolBar(!aalFeatureInput.isOrderForEsim)
