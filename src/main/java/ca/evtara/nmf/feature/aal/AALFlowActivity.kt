@@ -7,6 +7,7 @@ import androidx.appcompat.app.AlertDialog
 import ca.belnera.R
 import ca.evtara.nmf.feature.aal.data.AALFeatureInput
 import ca.evtara.nmf.feature.aal.ui.components.FlowSource
+import ca.evtara.nmf.feature.aal.ui.pickdevice.LPOAccessory
 import ca.evtara.nmf.ui.context.BaseActivity
 
 /**
@@ -37,6 +38,11 @@ class AALFlowActivity : BaseActivity() {
         loadingView.visibility = View.VISIBLE
     }
 
+    /** The SIM step's content is there: the overlay of its first request goes. */
+    fun onSimSelectionShown() {
+        hideLoadingScreen()
+    }
+
     /** eSIM screens show their own header: the flow toolbar is shown for every other screen. */
     fun updateToolbar() {
         showHidetoolBar(!aalFeatureInput.isOrderForEsim)
@@ -44,6 +50,40 @@ class AALFlowActivity : BaseActivity() {
 
     fun showHidetoolBar(show: Boolean) {
         toolbar.visibility = if (show) View.VISIBLE else View.GONE
+    }
+
+    /** The device chosen on the device list, and the devices added with it. */
+    var variants: LPOAccessory? = null
+    private var lpoLocalAccessory: List<LPOAccessory> = emptyList()
+    private var lpOAccessory: List<LPOAccessory>? = null
+    /** The brands opened from the device list, in order (what the flow's tags report). */
+    val clickedBrands = mutableListOf<String>()
+    var tags: Map<String, String> = emptyMap()
+        private set
+
+    fun setLpOAccessory(accessories: List<LPOAccessory>?) {
+        lpOAccessory = accessories
+    }
+
+    fun lpoBrandClick(brand: String) {
+        clickedBrands.add(brand)
+    }
+
+    /** A new brand starts from the whole list. */
+    fun resetSearchListFilter() {
+        lpOAccessory = null
+    }
+
+    fun updateLpOLocalAccessory(accessories: List<LPOAccessory>, variant: LPOAccessory?) {
+        lpoLocalAccessory = if (variant == null || variant in accessories) accessories else accessories + variant
+    }
+
+    fun updateTags() {
+        tags = mapOf(
+            "device" to variants?.sku.orEmpty(),
+            "devices" to lpoLocalAccessory.mapNotNull { it.sku }.joinToString(","),
+            "brands" to clickedBrands.joinToString(",")
+        )
     }
 
     /** Leaves the flow and returns to the screen of the main app that opened it. */
