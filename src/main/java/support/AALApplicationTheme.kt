@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModelProvider
 import ca.evtara.nmf.bluesky.tokens.core.breakpoint.ColorTheme
 import ca.evtara.nmf.feature.aal.AALFlowActivity
 import ca.evtara.nmf.feature.aal.ui.localization.LocalizationViewModel
+import o.BlueSkyTheme
 import o.SuspendAnimationKtanimate6
 
 /**

@@ -1,0 +1,4 @@
+package ca.evtara.nmf.bluesky.components
+
+/** REGULAR links sit on a light surface; the other mode takes the alternate colour. */
+enum class TextLinkMode { REGULAR, ALTERNATE }

@@ -1,0 +1,3 @@
+package ca.evtara.nmf.bluesky.components.selectorbutton
+
+enum class SelectorButtonType { Button, CheckBox }
