@@ -1,68 +1,70 @@
 package o;
 
+import co.lorbemex.android.clean.entity.menu.Menu;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Call record whose fields are filled from the JSON keys named in each JsonName.
  */
-public final class Call extends BaseEntity {
-    @JsonName(value = "agent_sid")
+public final class Call extends SessionConfig {
+    @SerializedName("agent_sid")
     private String agentSid;
 
-    @JsonName(value = "announcement_interval")
+    @SerializedName("announcement_interval")
     int announcementInterval;
 
-    @JsonName(value = "created_at")
+    @SerializedName("created_at")
     private String createdAt;
 
-    @JsonName(value = "end_user_sid")
+    @SerializedName("end_user_sid")
     private String endUserSid;
 
-    @JsonName(value = "fail_reason")
+    @SerializedName("fail_reason")
     public String failReason;
 
-    @JsonName(value = "recording_permitted")
+    @SerializedName("recording_permitted")
     public boolean isRecordingPermitted;
 
-    @JsonName(value = "key")
+    @SerializedName("key")
     private String key;
 
-    @JsonName(value = "participants")
+    @SerializedName("participants")
     public List<MdnCityQuery> participants;
 
-    @JsonName(value = "region")
+    @SerializedName("region")
     public String region;
 
-    @JsonName(value = "scheduled_at")
+    @SerializedName("scheduled_at")
     public String scheduledAt;
 
-    @JsonName(value = "selected_menu")
-    SelectedMenuType selectedMenu;
+    @SerializedName("selected_menu")
+    Menu selectedMenu;
 
-    @JsonName(value = "status")
+    @SerializedName("status")
     public String status;
 
-    @JsonName(value = "type")
+    @SerializedName("type")
     String type;
 
-    @JsonName(value = "voip_provider")
+    @SerializedName("voip_provider")
     String voipProvider;
 
     public final boolean isActive() {
         // A status that does not map to a known value, including null, counts as inactive.
-        co.lorbemex.android.p3 actualSessionStatus = co.lorbemex.android.p3.AALBottomSheetKtAALBottomSheet2(this.status);
+        co.lorbemex.android.SessionStatus actualSessionStatus = co.lorbemex.android.SessionStatus.fromValue(this.status);
         if (actualSessionStatus == null) {
             return false;
         }
         // Voicemail counts as active, but VoicemailReceived and VoicemailRead do not.
-        return actualSessionStatus == co.lorbemex.android.p3.Scheduled || actualSessionStatus == co.lorbemex.android.p3.Queued || actualSessionStatus == co.lorbemex.android.p3.Assigned || actualSessionStatus == co.lorbemex.android.p3.VaAssigned || actualSessionStatus == co.lorbemex.android.p3.Connecting || actualSessionStatus == co.lorbemex.android.p3.Connected || actualSessionStatus == co.lorbemex.android.p3.VaConnected || actualSessionStatus == co.lorbemex.android.p3.Voicemail;
+        return actualSessionStatus == co.lorbemex.android.SessionStatus.Scheduled || actualSessionStatus == co.lorbemex.android.SessionStatus.Queued || actualSessionStatus == co.lorbemex.android.SessionStatus.Assigned || actualSessionStatus == co.lorbemex.android.SessionStatus.VaAssigned || actualSessionStatus == co.lorbemex.android.SessionStatus.Connecting || actualSessionStatus == co.lorbemex.android.SessionStatus.Connected || actualSessionStatus == co.lorbemex.android.SessionStatus.VaConnected || actualSessionStatus == co.lorbemex.android.SessionStatus.Voicemail;
     }
 
     public final boolean isVoicemail() {
-        co.lorbemex.android.p3 actualSessionStatus = co.lorbemex.android.p3.AALBottomSheetKtAALBottomSheet2(this.status);
+        co.lorbemex.android.SessionStatus actualSessionStatus = co.lorbemex.android.SessionStatus.fromValue(this.status);
         // True for any of the three voicemail statuses only.
-        return actualSessionStatus != null && (actualSessionStatus == co.lorbemex.android.p3.Voicemail || actualSessionStatus == co.lorbemex.android.p3.VoicemailReceived || actualSessionStatus == co.lorbemex.android.p3.VoicemailRead);
+        return actualSessionStatus != null && (actualSessionStatus == co.lorbemex.android.SessionStatus.Voicemail || actualSessionStatus == co.lorbemex.android.SessionStatus.VoicemailReceived || actualSessionStatus == co.lorbemex.android.SessionStatus.VoicemailRead);
     }
 
     /** Returns the id of the end user who has not finished yet, or -1. */
@@ -78,7 +80,7 @@ public final class Call extends BaseEntity {
                 MdnCityQuery candidate = iterator.next();
                 // Only the first unfinished end user is used. If it has no participantId the
                 // result is -1, even when a later end user has one.
-                if (Strings.equals(candidate.type, "end_user") && !Strings.equals(candidate.status, "finished")) {
+                if (Intrinsics.areEqual(candidate.type, "end_user") && !Intrinsics.areEqual(candidate.status, "finished")) {
                     participant = candidate;
                     break;
                 }
@@ -110,7 +112,7 @@ public final class Call extends BaseEntity {
             if (vaParticipants != null && !vaParticipants.isEmpty()) {
                 MdnCityQuery finishedVirtualAgent = null;
                 for (MdnCityQuery candidate : vaParticipants) {
-                    if (Strings.equals(candidate.type, "virtual_agent") && Strings.equals(candidate.status, "finished")) {
+                    if (Intrinsics.areEqual(candidate.type, "virtual_agent") && Intrinsics.areEqual(candidate.status, "finished")) {
                         finishedVirtualAgent = candidate;
                         break;
                     }
@@ -125,7 +127,7 @@ public final class Call extends BaseEntity {
                     for (MdnCityQuery candidate : connectedVirtualAgent) {
                         // Any virtual agent still connected means the handover has not happened
                         // yet.
-                        if (Strings.equals(candidate.type, "virtual_agent") && Strings.equals(candidate.status, "connected")) {
+                        if (Intrinsics.areEqual(candidate.type, "virtual_agent") && Intrinsics.areEqual(candidate.status, "connected")) {
                             return false;
                         }
                     }
@@ -134,7 +136,7 @@ public final class Call extends BaseEntity {
                         for (MdnCityQuery candidate : aParticipants) {
                             // Any agent not marked finished blocks true, whatever its other
                             // status.
-                            if (Strings.equals(candidate.type, "agent") && !Strings.equals(candidate.status, "finished")) {
+                            if (Intrinsics.areEqual(candidate.type, "agent") && !Intrinsics.areEqual(candidate.status, "finished")) {
                                 return false;
                             }
                         }

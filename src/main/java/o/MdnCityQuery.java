@@ -1,41 +1,43 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * This is a value object. equals and hashCode cover all nine fields, and any of them may be null.
  */
 public final class MdnCityQuery {
-    @DeviceDetailsFragmentobserveViewModels6(name = "id")
+    @SerializedName("id")
     final Integer participantId = null;
-    @DeviceDetailsFragmentobserveViewModels6(name = "type")
+    @SerializedName("type")
     final String type = null;
-    @DeviceDetailsFragmentobserveViewModels6(name = "entry_type")
+    @SerializedName("entry_type")
     private final String entry = null;
-    @DeviceDetailsFragmentobserveViewModels6(name = "status")
+    @SerializedName("status")
     final String status = null;
-    @DeviceDetailsFragmentobserveViewModels6(name = "hold")
+    @SerializedName("hold")
     final Boolean hold = null;
-    @DeviceDetailsFragmentobserveViewModels6(name = "placed_hold")
+    @SerializedName("placed_hold")
     private final Boolean placedHold = null;
-    @DeviceDetailsFragmentobserveViewModels6(name = "client_muted")
+    @SerializedName("client_muted")
     private final Boolean clientMuted = null;
-    @DeviceDetailsFragmentobserveViewModels6(name = "connected_at")
+    @SerializedName("connected_at")
     private final String connectedAt = null;
-    @DeviceDetailsFragmentobserveViewModels6(name = "user")
-    public final OrderConfirmationFragmentobserveViewModel3 agent = null;
+    @SerializedName("user")
+    public final Participant agent = null;
 
     public MdnCityQuery() {
         // The byte argument only selects the overload and is ignored, so every field ends up null.
         this((byte) 0);
     }
 
-    private MdnCityQuery(Integer participantId, String type, String entry, String status, Boolean hold, Boolean placedHold, Boolean clientMuted, String connectedAt, OrderConfirmationFragmentobserveViewModel3 agent) {
+    private MdnCityQuery(Integer participantId, String type, String entry, String status, Boolean hold, Boolean placedHold, Boolean clientMuted, String connectedAt, Participant agent) {
     }
 
     /**
      * Plain and virtual agents both count; any other type string gives false.
      */
     public final boolean isAgent() {
-        return verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheet11((Object) this.type, (Object) "agent") || verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheet11((Object) this.type, (Object) "virtual_agent");
+        return Intrinsics.areEqual((Object) this.type, (Object) "agent") || Intrinsics.areEqual((Object) this.type, (Object) "virtual_agent");
     }
 
     @Override
@@ -62,7 +64,7 @@ public final class MdnCityQuery {
         int clientMutedHash = clientMutedValue == null ? 0 : clientMutedValue.hashCode();
         String connectedAtValue = this.connectedAt;
         int connectedAtHash = connectedAtValue == null ? 0 : connectedAtValue.hashCode();
-        OrderConfirmationFragmentobserveViewModel3 agentValue = this.agent;
+        Participant agentValue = this.agent;
         if (agentValue != null) {
             agentHash = agentValue.hashCode();
         }
@@ -81,7 +83,7 @@ public final class MdnCityQuery {
             return false;
         }
         MdnCityQuery that = (MdnCityQuery) other;
-        if (!verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheet11(this.participantId, that.participantId) || !verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheet11((Object) this.type, (Object) that.type) || !verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheet11((Object) this.entry, (Object) that.entry) || !verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheet11((Object) this.status, (Object) that.status) || !verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheet11(this.hold, that.hold) || !verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheet11(this.placedHold, that.placedHold) || !verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheet11(this.clientMuted, that.clientMuted) || !verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheet11((Object) this.connectedAt, (Object) that.connectedAt) || !verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheet11(this.agent, that.agent)) {
+        if (!Intrinsics.areEqual(this.participantId, that.participantId) || !Intrinsics.areEqual((Object) this.type, (Object) that.type) || !Intrinsics.areEqual((Object) this.entry, (Object) that.entry) || !Intrinsics.areEqual((Object) this.status, (Object) that.status) || !Intrinsics.areEqual(this.hold, that.hold) || !Intrinsics.areEqual(this.placedHold, that.placedHold) || !Intrinsics.areEqual(this.clientMuted, that.clientMuted) || !Intrinsics.areEqual((Object) this.connectedAt, (Object) that.connectedAt) || !Intrinsics.areEqual(this.agent, that.agent)) {
             return false;
         }
         return true;

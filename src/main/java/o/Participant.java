@@ -1,15 +1,15 @@
 package o;
 
 public class Participant {
-    @JsonName(value = "joined_timestamp")
+    @SerializedName("joined_timestamp")
     public long joinTime;
-    @JsonName(value = "id")
+    @SerializedName("id")
     public int id;
-    @JsonName(value = "name")
+    @SerializedName("name")
     public String name;
-    @JsonName(value = "first_name")
+    @SerializedName("first_name")
     public String firstName;
-    @JsonName(value = "avatar_url")
+    @SerializedName("avatar_url")
     public String avatarUrl;
     public Participant(){
     }

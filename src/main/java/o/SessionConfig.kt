@@ -1,56 +1,58 @@
 package o
 
 import co.lorbemex.android.CobrowseType
+import co.lorbemex.android.clean.entity.device.Device
 import co.lorbemex.android.clean.entity.enduser.EndUser
+import co.lorbemex.android.clean.entity.menu.Menu
 
 abstract class SessionConfig {
 
     @JvmField
-    @JsonKey("agent")
-    var agent: Agent? = null
+    @SerializedName("agent")
+    var agent: Participant? = null
 
     @JvmField
-    @JsonKey("csat_settings")
-    var csatSetting: CsatSettings? = null
+    @SerializedName("csat_settings")
+    var csatSetting: CsatSetting? = null
 
-    @JsonKey("device")
+    @SerializedName("device")
     private var device: Device? = null
 
     @JvmField
-    @JsonKey("end_user")
+    @SerializedName("end_user")
     var endUser: EndUser? = null
 
     @JvmField
-    @JsonKey("id")
+    @SerializedName("id")
     var id: Int = 0
 
     @JvmField
-    @JsonKey("lang")
+    @SerializedName("lang")
     var language: String? = null
 
     @JvmField
-    @JsonKey("menus")
+    @SerializedName("menus")
     var menus: Array<Menu>? = null
 
     @JvmField
-    @JsonKey("features")
+    @SerializedName("features")
     var rawFeatures: List<String>? = null
 
     @JvmField
-    @JsonKey("survey_enabled")
+    @SerializedName("survey_enabled")
     var surveyEnabled: Boolean? = null
 
     @JvmField
-    @JsonKey("virtual_agent")
+    @SerializedName("virtual_agent")
     var virtualAgent: VirtualAgent? = null
 
     @JvmField
-    @JsonKey("all_virtual_agents")
+    @SerializedName("all_virtual_agents")
     val virtualAgents: List<VirtualAgent> = emptyList()
 
-    abstract fun getTitle(): String
+    abstract fun getPluralName(): String
 
-    abstract fun getSubtitle(): String
+    abstract fun getSingularName(): String
 
     fun hasCobrowseFeature(): Boolean =
             rawFeatures?.mapNotNull {
@@ -73,5 +75,5 @@ abstract class SessionConfig {
     /**
      * Gives 0 when there are no menus or the first menu has no numeric id.
      */
-    fun getMenuId(): Int = menus?.firstOrNull()?.getNumericId()?.toInt() ?: 0
+    fun getMenuId(): Int = menus?.firstOrNull()?.getId() ?: 0
 }

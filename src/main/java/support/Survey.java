@@ -1,22 +1,25 @@
 package support;
 
+import o.SerializedName;
 import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value holder; equality and hashing cover all four fields.
  */
 public final class Survey {
     // Fields are filled in by JSON deserialization.
-    @JsonField(name = "id")
+    @SerializedName("id")
     private final Integer id = null;
 
-    @JsonField(name = "lang")
+    @SerializedName("lang")
     private final String lang = null;
 
-    @JsonField(name = "questions")
+    @SerializedName("questions")
     final List<SurveyQuestion> questions = null;
 
-    @JsonField(name = "sign_off_display_text")
+    @SerializedName("sign_off_display_text")
     final String signOffText = null;
 
     public Survey() {
@@ -52,6 +55,6 @@ public final class Survey {
             return false;
         }
         Survey other = (Survey) obj;
-        return ObjectChecks.areEqual(id, other.id) && ObjectChecks.areEqual((Object) lang, (Object) other.lang) && ObjectChecks.areEqual(questions, other.questions) && ObjectChecks.areEqual((Object) signOffText, (Object) other.signOffText);
+        return Intrinsics.areEqual(id, other.id) && Intrinsics.areEqual((Object) lang, (Object) other.lang) && Intrinsics.areEqual(questions, other.questions) && Intrinsics.areEqual((Object) signOffText, (Object) other.signOffText);
     }
 }
