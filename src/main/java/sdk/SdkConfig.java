@@ -8,6 +8,9 @@ import android.os.Bundle;
 
 import co.lorbemex.android.MissingConfigurationException;
 import co.lorbemex.android.modulemanager.common.ui.UjetStylesOptions;
+import internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
+import o.Logger;
 
 /**
  * Immutable settings snapshot built by Factory.create. The constructor rejects null for
@@ -118,7 +121,7 @@ public final class SdkConfig {
          * or empty in every source. As side effects it sets currentConfig and replaces
          * Logger.sink.
          */
-        public static SdkConfig create(Context context, ConfigContent configContent) {
+        public static SdkConfig create(Context context, SdkOptions configContent) {
             Preconditions.checkNotNull(context, "");
             Preconditions.checkNotNull(configContent, "");
 
@@ -144,10 +147,10 @@ public final class SdkConfig {
                         companyKey = null;
                     }
                 } catch (PackageManager.NameNotFoundException e) {
-                    Logger.warn(e, "%s not found", "co.lorbemex.android.companyKey");
+                    Logger.warning(e, "%s not found", "co.lorbemex.android.companyKey");
                     companyKey = null;
                 } catch (NullPointerException e) {
-                    Logger.warn(e, "%s not found", "co.lorbemex.android.companyKey");
+                    Logger.warning(e, "%s not found", "co.lorbemex.android.companyKey");
                     companyKey = null;
                 }
             }
@@ -186,10 +189,10 @@ public final class SdkConfig {
                         subdomain = null;
                     }
                 } catch (PackageManager.NameNotFoundException e) {
-                    Logger.warn(e, "%s not found", "co.lorbemex.android.subdomain");
+                    Logger.warning(e, "%s not found", "co.lorbemex.android.subdomain");
                     subdomain = null;
                 } catch (NullPointerException e) {
-                    Logger.warn(e, "%s not found", "co.lorbemex.android.subdomain");
+                    Logger.warning(e, "%s not found", "co.lorbemex.android.subdomain");
                     subdomain = null;
                 }
             }
@@ -223,10 +226,10 @@ public final class SdkConfig {
                         companyName = null;
                     }
                 } catch (PackageManager.NameNotFoundException e) {
-                    Logger.warn(e, "%s not found", "co.lorbemex.android.companyName");
+                    Logger.warning(e, "%s not found", "co.lorbemex.android.companyName");
                     companyName = null;
                 } catch (NullPointerException e) {
-                    Logger.warn(e, "%s not found", "co.lorbemex.android.companyName");
+                    Logger.warning(e, "%s not found", "co.lorbemex.android.companyName");
                     companyName = null;
                 }
             }
@@ -260,16 +263,16 @@ public final class SdkConfig {
                     endpointUrl = null;
                 }
             } catch (PackageManager.NameNotFoundException e) {
-                Logger.warn(e, "%s not found", "co.lorbemex.android.companyUrl");
+                Logger.warning(e, "%s not found", "co.lorbemex.android.companyUrl");
                 endpointUrl = null;
             } catch (NullPointerException e) {
-                Logger.warn(e, "%s not found", "co.lorbemex.android.companyUrl");
+                Logger.warning(e, "%s not found", "co.lorbemex.android.companyUrl");
                 endpointUrl = null;
             }
             // A company URL pointing at a ".ujet." host is replaced by the subdomain's default API endpoint.
             if (endpointUrl != null && endpointUrl.length() != 0) {
-                if (!StringUtils.contains(endpointUrl, ".ujet.", false)) {
-                    if (!StringUtils.endsWith(endpointUrl, "/")) {
+                if (!kotlin.text.StringsKt.contains(endpointUrl, ".ujet.", false)) {
+                    if (!kotlin.text.StringsKt.endsWith(endpointUrl, "/", false)) {
                         endpointUrl = endpointUrl + '/';
                     }
                 } else {
@@ -324,7 +327,7 @@ public final class SdkConfig {
             }
 
             String deviceIdentifier = DeviceIdentifiers.getDeviceIdentifier(context);
-            Preconditions.checkValueNotNull(str_packageName, "");
+            Intrinsics.checkNotNullExpressionValue(str_packageName, "");
 
             SdkConfig config = new SdkConfig(
                     companyKey,
@@ -365,15 +368,15 @@ public final class SdkConfig {
 
             ReporterComponent component = ReporterComponent.instance;
 
-            Preconditions.checkValueNotNull(component, "");
+            Intrinsics.checkNotNullExpressionValue(component, "");
             Preconditions.checkNotNull(context, "");
             SdkConfig current = currentConfig;
             if (current == null) {
-                Preconditions.fail("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 current = null;
             }
             DeviceDetailsProvider capacity = DeviceDetailsProvider.create(context, current);
-            Preconditions.checkValueNotNull(capacity, "");
+            Intrinsics.checkNotNullExpressionValue(capacity, "");
             // Each call replaces the previous sink with a reporter bound to this new config.
             Logger.sink = (new LogReporter(context, config, component, capacity));
 

@@ -19,7 +19,10 @@ import co.lorbemex.android.modulemanager.common.ui.UjetStylesOptions;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import internal.Preconditions;
 import o.KotlinMetadata;
+import o.Logger;
+import o.ReflectionCache;
 
 @KotlinMetadata(extraInt = 48, extraString = "", metadataVersion = {1,
         8, 0}, strings = {"Lco/lorbemex/android/UjetOption;", "", "builder",
@@ -156,7 +159,7 @@ public final class SdkOptions {
                 rotatorB = counter % 128;
                 int parity = counter % 2;
                 boolean blockChatTerminationByEndUser = this.blockChatTerminationByEndUser;
-                Object cachedLongField = ReflectionCache.lookup(-762118315);
+                Object cachedLongField = ReflectionCache.get(-762118315);
                 if (cachedLongField == null) {
                     char keyChar = (char) (ViewConfiguration.getTapTimeout() >> 16);
                     int keyLength = (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 35;
@@ -192,7 +195,7 @@ public final class SdkOptions {
                         Object[] methodName = new Object[1];
                         decodeChars(methodOffset, methodLength, methodRotation, true, methodChars, methodName);
                         if (threshold >= ((Long) targetClass.getDeclaredMethod((String) methodName[0]).invoke(null)).longValue()) {
-                            Object stateField = ReflectionCache.lookup(777126503);
+                            Object stateField = ReflectionCache.get(777126503);
                             if (stateField == null) {
                                 char keyChar = (char) (ViewConfiguration.getMaximumFlingVelocity() >> 16);
                                 long cpuTime = android.os.Process.getElapsedCpuTime();
@@ -306,7 +309,7 @@ public final class SdkOptions {
                         int storeCounter = rotatorB + 47;
                         rotatorA = storeCounter % 128;
                         int storeParity = storeCounter % 2;
-                        Object stateField = ReflectionCache.lookup(777126503);
+                        Object stateField = ReflectionCache.get(777126503);
                         if (stateField == null) {
                             char keyChar = (char) TextUtils.indexOf("", "", 0, 0);
                             int keyLength = 35 - View.MeasureSpec.getMode(0);
@@ -340,7 +343,7 @@ public final class SdkOptions {
                             throw new RuntimeException();
                         }
                         Long boxedValue = currentValue;
-                        Object longField = ReflectionCache.lookup(-762118315);
+                        Object longField = ReflectionCache.get(-762118315);
                         if (longField == null) {
                             float maxVolume = AudioTrack.getMaxVolume();
                             char keyChar = (char) (1 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1));
@@ -445,7 +448,7 @@ public final class SdkOptions {
                             Object[] args = new Object[2];
                             args[1] = key;
                             args[0] = (int) value;
-                            Object method = ReflectionCache.lookup(-626409763);
+                            Object method = ReflectionCache.get(-626409763);
                             if (method == null) {
                                 char keyChar = (char) (42032 - Color.alpha(0));
                                 long actionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
@@ -463,7 +466,7 @@ public final class SdkOptions {
                         // Advances state.index reflectively.
                         try {
                             Object[] args = {state, state};
-                            Object method = ReflectionCache.lookup(-511246004);
+                            Object method = ReflectionCache.get(-511246004);
                             if (method == null) {
                                 method = ReflectionCache.resolve((char) ((android.os.Process.myPid()
                                         >> 22) + 58648), (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 12,
@@ -503,7 +506,7 @@ public final class SdkOptions {
                                         - state.index >>> 1];
                                 try {
                                     Object[] args = {state, state};
-                                    Object method = ReflectionCache.lookup(-511246004);
+                                    Object method = ReflectionCache.get(-511246004);
                                     if (method == null) {
                                         method = ReflectionCache.resolve((char) (58648
                                                 - (ViewConfiguration.getScrollBarSize() >> 8)),
@@ -521,7 +524,7 @@ public final class SdkOptions {
                                         - state.index - 1];
                                 try {
                                     Object[] args = {state, state};
-                                    Object method = ReflectionCache.lookup(-511246004);
+                                    Object method = ReflectionCache.get(-511246004);
                                     if (method == null) {
                                         method = ReflectionCache.resolve((char) (58648
                                                 - Color.green(0)), TextUtils.lastIndexOf("", '0', 0) + 13,
