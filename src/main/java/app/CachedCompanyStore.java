@@ -1,5 +1,7 @@
 package app;
 
+import co.lorbemex.android.clean.entity.company.Company;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 

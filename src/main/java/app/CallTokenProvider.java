@@ -1,5 +1,7 @@
 package app;
 
+import internal.ApiClient;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -1,5 +1,7 @@
 package app;
 
+import internal.ApiClient;
+
 import co.lorbemex.android.commons.domain.MediaFile;
 
 import java.util.HashMap;

@@ -1,5 +1,7 @@
 package app;
 
+import internal.Serializer;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 

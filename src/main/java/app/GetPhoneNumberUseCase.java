@@ -1,5 +1,7 @@
 package app;
 
+import o.UseCase;
+
 import co.lorbemex.android.clean.entity.device.PhoneNumber;
 
 public final class GetPhoneNumberUseCase extends UseCase {

@@ -1,5 +1,8 @@
 package app;
 
+import co.lorbemex.android.data.constant.CallStatus;
+import internal.Serializer;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 

@@ -1,5 +1,7 @@
 package app;
 
+import internal.ApiService;
+
 import android.os.Handler;
 
 public final class IncomingCallController

@@ -1,5 +1,7 @@
 package app;
 
+import internal.ApiResponse;
+
 import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Context;

@@ -1,5 +1,7 @@
 package app;
 
+import o.UseCase;
+
 public final class LoadDataUseCase extends UseCase {
 
     public final DataRepository repository;

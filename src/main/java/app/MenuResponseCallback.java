@@ -1,5 +1,8 @@
 package app;
 
+import internal.ApiCallback;
+import internal.ApiResponse;
+
 import co.lorbemex.android.clean.entity.menu.Menu;
 import co.lorbemex.android.clean.entity.menu.MenuRoot;
 

@@ -1,5 +1,7 @@
 package app;
 
+import o.UseCase;
+
 /**
  * Reads the stored IVR call args and hands them to the callback. The request carries no data.
  */

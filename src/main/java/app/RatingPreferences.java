@@ -1,5 +1,7 @@
 package app;
 
+import internal.JsonSerializer;
+
 import android.content.SharedPreferences;
 
 // Remembers the last call or chat that can be rated.

@@ -1,5 +1,7 @@
 package app;
 
+import internal.ApiClient;
+
 import co.lorbemex.android.clean.entity.menu.MenuRoot;
 
 import java.lang.ref.WeakReference;

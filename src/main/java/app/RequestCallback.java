@@ -1,5 +1,7 @@
 package app;
 
+import internal.HttpResponse;
+
 import java.io.IOException;
 
 /**

@@ -1,5 +1,8 @@
 package app;
 
+import internal.ApiCallback;
+import internal.ApiResponse;
+
 import java.util.Map;
 
 public final class SmartActionStatusCallback implements ApiCallback<Map<?, ?>> {

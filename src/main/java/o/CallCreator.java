@@ -1,5 +1,7 @@
 package o;
 
+import internal.ApiClient;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 

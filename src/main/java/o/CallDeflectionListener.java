@@ -1,5 +1,7 @@
 package o;
 
+import internal.ApiResponse;
+
 import android.text.TextUtils;
 
 /**

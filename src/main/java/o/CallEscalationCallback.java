@@ -1,5 +1,8 @@
 package o;
 
+import internal.ApiCallback;
+import internal.ApiResponse;
+
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Timer;
 

@@ -1,5 +1,7 @@
 package o;
 
+import internal.ResultCallback;
+
 import co.lorbemex.android.CallEvent;
 
 public final class CallSessionCallback implements ResultCallback<ChatError> {

@@ -1,5 +1,7 @@
 package o;
 
+import internal.CallUpdate;
+
 import android.os.SystemClock;
 import android.text.TextUtils;
 import android.view.View;

@@ -1,5 +1,8 @@
 package o;
 
+import internal.ApiResponse;
+import internal.ResultCallback;
+
 import java.util.Iterator;
 
 /**

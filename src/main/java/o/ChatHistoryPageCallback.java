@@ -1,5 +1,7 @@
 package o;
 
+import internal.ApiResponse;
+
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ChatHistoryPageCallback

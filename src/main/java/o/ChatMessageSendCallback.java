@@ -1,5 +1,8 @@
 package o;
 
+import internal.ApiCallback;
+import internal.ApiResponse;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

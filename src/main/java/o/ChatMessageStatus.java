@@ -1,5 +1,7 @@
 package o;
 
+import co.lorbemex.android.commons.libs.uson.UsonException;
+
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Collection;

@@ -1,5 +1,7 @@
 package o;
 
+import internal.ApiService;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -1,5 +1,7 @@
 package o;
 
+import internal.ResultCallback;
+
 public final class EndUserCallback implements ResultCallback {
     public final InStoreAvailabilityFragment fragment;
 

@@ -1,5 +1,7 @@
 package o;
 
+import internal.ApiResponse;
+
 import android.content.Context;
 import android.content.Intent;
 

@@ -1,5 +1,7 @@
 package o;
 
+import internal.ApiResponse;
+
 import co.lorbemex.android.service.UjetInAppIvrCallService;
 
 public final class IvrCallResponseCallback extends BaseApiCallback<String> {

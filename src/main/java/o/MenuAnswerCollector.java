@@ -1,5 +1,7 @@
 package o;
 
+import support.SurveyQuestion;
+
 import kotlin.jvm.internal.Intrinsics;
 import java.util.HashMap;
 import java.util.Iterator;

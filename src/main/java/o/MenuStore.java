@@ -1,5 +1,7 @@
 package o;
 
+import internal.ResultCallback;
+
 import co.lorbemex.android.clean.entity.menu.Menu;
 import co.lorbemex.android.clean.entity.menu.MenuRoot;
 

@@ -1,5 +1,7 @@
 package o;
 
+import internal.ResultCallback;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.PointF;

@@ -1,5 +1,8 @@
 package o;
 
+import internal.ApiService;
+import internal.ResultCallback;
+
 import kotlin.jvm.internal.Intrinsics;
 import java.util.AbstractMap;
 

@@ -1,5 +1,7 @@
 package o;
 
+import internal.ResultCallback;
+
 import co.lorbemex.android.commons.domain.MediaFile;
 
 public final class PickUpStoreInput implements ResultCallback {

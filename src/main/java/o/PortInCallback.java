@@ -1,5 +1,7 @@
 package o;
 
+import internal.HttpResponse;
+
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PortInCallback implements ResponseCallback<StatusResponse> {

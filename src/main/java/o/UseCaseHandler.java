@@ -11,7 +11,7 @@ public final class UseCaseHandler {
 
     public final UseCaseScheduler secondary;
 
-    public UseCaseHandler(CityQuery asyncAPI, SecondaryScheduler computation) {
+    public UseCaseHandler(UseCaseScheduler asyncAPI, UseCaseScheduler computation) {
         this.primary = asyncAPI;
         this.secondary = computation;
     }
@@ -35,7 +35,7 @@ public final class UseCaseHandler {
         settableApicalls.request = t;
         // A DefaultCallback stands in for the caller's, so the result is still routed through the
         // primary scheduler.
-        settableApicalls.callback = new PrimaryCallbackWrapper<>(new DefaultCallback<>(), this);
+        settableApicalls.callback = new PrimaryCallbackWrapper<>(new EmptyCallback<>(), this);
         this.primary.execute(new UseCaseHandler$RunIgnoringResult(settableApicalls));
     }
 

@@ -1,0 +1,32 @@
+package o;
+
+/**
+ * One piece of the SDK's work (fetch the company, a menu, a phone number...). UseCaseHandler sets
+ * its request and callback and then runs it on a scheduler; execute reports through the callback.
+ */
+public abstract class UseCase<Q extends UseCase.Request, P extends UseCase.Response> {
+    public Q request;
+
+    public Callback<P> callback;
+
+    public final void run(Q request) {
+        execute(request);
+    }
+
+    public abstract void execute(Q request);
+
+    /** What a use case is asked to do. */
+    public interface Request {
+    }
+
+    /** What a use case hands back on success. */
+    public interface Response {
+    }
+
+    /** Where a use case reports: its response, or that it failed. */
+    public interface Callback<R> {
+        void onSuccess(R response);
+
+        void onError();
+    }
+}

@@ -1,0 +1,12 @@
+package o;
+
+/** Runs use cases and delivers their outcome to the caller's callback. */
+public interface UseCaseScheduler {
+    void execute(Runnable runnable);
+
+    @SuppressWarnings("rawtypes")
+    void notifySuccess(UseCase.Callback callback, UseCase.Response response);
+
+    @SuppressWarnings("rawtypes")
+    void notifyError(UseCase.Callback callback);
+}
