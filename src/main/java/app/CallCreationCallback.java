@@ -2,7 +2,7 @@ package app;
 
 import android.text.TextUtils;
 
-import co.lorbemex.android.p3;
+import co.lorbemex.android.SessionStatus;
 import co.lorbemex.android.u2;
 
 /**
@@ -56,21 +56,21 @@ public final class CallCreationCallback implements CallCreator.Callback {
         // The created call no longer matches the pending request, so it is closed on the server.
         LogHelper.warn("Creating an another call with menu %d, voicemail: %s", Integer.valueOf(this.manager.pendingMenuId), this.manager.pendingVoicemail);
         // A status that is missing or not yet active leads to the Finished update below.
-        p3 status = p3.AALBottomSheetKtAALBottomSheet2(callRecord.status);
-        if (status != null && (status == p3.Scheduled || status == p3.Queued || status == p3.Assigned)) {
+        SessionStatus status = SessionStatus.fromValue(callRecord.status);
+        if (status != null && (status == SessionStatus.Scheduled || status == SessionStatus.Queued || status == SessionStatus.Assigned)) {
             ApiClient apiClient = this.manager.apiClient;
             int i = callRecord.id;
-            p3 failed = p3.Failed;
-            p3 currentStatus = p3.AALBottomSheetKtAALBottomSheet2(callRecord.status);
+            SessionStatus failed = SessionStatus.Failed;
+            SessionStatus currentStatus = SessionStatus.fromValue(callRecord.status);
             // The status is parsed again here. Scheduled is reported as EndUserCanceled, while
             // Queued and Assigned are reported as EndUserAbandoned.
-            apiClient.updateCall(i, new CallStatusUpdate(failed, (currentStatus == null || currentStatus != p3.Scheduled) ? u2.EndUserAbandoned : u2.EndUserCanceled, "behind call"), null);
+            apiClient.updateCall(i, new CallStatusUpdate(failed, (currentStatus == null || currentStatus != SessionStatus.Scheduled) ? u2.EndUserAbandoned : u2.EndUserCanceled, "behind call"), null);
             return;
         }
         ApiClient apiClient2 = this.manager.apiClient;
         int i2 = callRecord.id;
         ExtraItems extraItems = new ExtraItems<>();
-        p3 finished = p3.Finished;
+        SessionStatus finished = SessionStatus.Finished;
         // Other statuses are marked Finished, with empty extras and no reason.
         apiClient2.updateCall(i2, new CallStatusUpdate(finished, null, null), new CallUpdateExtras(extraItems));
     }

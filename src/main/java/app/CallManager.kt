@@ -2,7 +2,7 @@ package app
 
 import android.text.TextUtils
 import co.lorbemex.android.api.constant.HttpMethod
-import co.lorbemex.android.p3
+import co.lorbemex.android.SessionStatus
 import co.lorbemex.android.u2
 import java.util.Locale
 

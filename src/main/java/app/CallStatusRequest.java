@@ -10,7 +10,7 @@ public final class CallStatusRequest {
     @JsonName("call")
     private Call call;
 
-    public CallStatusRequest(co.lorbemex.android.p3 status,
+    public CallStatusRequest(co.lorbemex.android.SessionStatus status,
                              co.lorbemex.android.u2 reason,
                              String message) {
         Intrinsics.checkNotNull(status, "");
@@ -28,7 +28,7 @@ public final class CallStatusRequest {
         @JsonName("fail_details")
         private String failDetails;
 
-        public Call(co.lorbemex.android.p3 status,
+        public Call(co.lorbemex.android.SessionStatus status,
                     co.lorbemex.android.u2 reason,
                     String details) {
             Intrinsics.checkNotNull(status, "");

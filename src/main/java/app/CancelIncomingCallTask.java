@@ -33,7 +33,7 @@ public final class CancelIncomingCallTask implements Runnable {
 
         if (!ServiceUtils.isServiceRunning(this.viewModel.appContext, UjetCallService.class)) {
             EndCallOption endCallOption = new EndCallOption(
-                    co.lorbemex.android.p3.Failed,
+                    co.lorbemex.android.SessionStatus.Failed,
                     co.lorbemex.android.u2.EndUserRejected,
                     "The incoming scheduled call is canceled by end user");
             this.viewModel.callRepository.endCall(this.callId, endCallOption, new CallEndCallback(this.viewModel, this.callId));

@@ -36,7 +36,7 @@ public final class IncomingCallController
         // If the status check reports the call finished, the saved call is cleared, the incoming
         // call is flagged as canceled, and an active view is closed. No agent details are shown
         // then.
-        if (co.lorbemex.android.p3.AALBottomSheetKtAALBottomSheet2(call.status).AALBottomSheetKtAALBottomSheetsheetState1()) {
+        if (co.lorbemex.android.SessionStatus.fromValue(call.status).AALBottomSheetKtAALBottomSheetsheetState1()) {
             this.capacity.saveCall((CallInfo)null);
             this.capacity.putFlag(co.lorbemex.android.jg.IncomingCallCanceled, "yes");
             if (this.input.isActive()) {
@@ -71,7 +71,7 @@ public final class IncomingCallController
      */
     public static void cancelByTimeout(final IncomingCallController controller) {
         if (!controller.finished) {
-            final CallStatusUpdate cancelUpdate = new CallStatusUpdate(co.lorbemex.android.p3.Failed, co.lorbemex.android.u2.EndUserRejected, "The incoming scheduled call is canceled by end user");
+            final CallStatusUpdate cancelUpdate = new CallStatusUpdate(co.lorbemex.android.SessionStatus.Failed, co.lorbemex.android.u2.EndUserRejected, "The incoming scheduled call is canceled by end user");
             controller.models.updateCall(controller.callId, cancelUpdate, new CallCancelCallback(controller));
             if (controller.input.isActive()) {
                 controller.input.close();

@@ -35,9 +35,9 @@ public final class IncomingCallInfoCallback implements ResponseCallback<CallInfo
             // A different id, or a status outside the three listed, falls through to the "already"
             // log below.
             if (callInfo.id == this.callId) {
-                co.lorbemex.android.p3 status = co.lorbemex.android.p3.AALBottomSheetKtAALBottomSheet2(callInfo.status);
-                if (status != null && (status == co.lorbemex.android.p3.Connecting || status == co.lorbemex.android.p3.VaAssigned
-                        || status == co.lorbemex.android.p3.Switching)) {
+                co.lorbemex.android.SessionStatus status = co.lorbemex.android.SessionStatus.fromValue(callInfo.status);
+                if (status != null && (status == co.lorbemex.android.SessionStatus.Connecting || status == co.lorbemex.android.SessionStatus.VaAssigned
+                        || status == co.lorbemex.android.SessionStatus.Switching)) {
                     AppLogger.log("Start UjetIncomingCallActivity for call %d", new Object[]{Integer.valueOf(callInfo.id)});
                     int sdkInt = Build.VERSION.SDK_INT;
                     // Android 10 and later limit activity starts from the background, so a
@@ -136,7 +136,7 @@ public final class IncomingCallInfoCallback implements ResponseCallback<CallInfo
             // Reached both for a mismatched id and for a non-ringing status. statusName is null
             // when the status string is not recognised.
             int id = callInfo.id;
-            co.lorbemex.android.p3 status = co.lorbemex.android.p3.AALBottomSheetKtAALBottomSheet2(callInfo.status);
+            co.lorbemex.android.SessionStatus status = co.lorbemex.android.SessionStatus.fromValue(callInfo.status);
             String statusName = status != null ? status.name() : null;
             AppLogger.log("Call %d was already %s", new Object[]{Integer.valueOf(id), statusName});
         }

@@ -1,15 +1,17 @@
 package app;
 
+import internal.Request;
+
 import internal.HttpResponse;
 
 import java.io.IOException;
 
 /**
- * Outcome callback for a PortInValidationMutation call: either a response or an IOException
+ * Outcome callback for a Request call: either a response or an IOException
  * failure.
  */
 public interface RequestCallback {
-    void onResponse(PortInValidationMutation portInValidationMutation, HttpResponse response);
+    void onResponse(Request portInValidationMutation, HttpResponse response);
 
-    void onFailure(PortInValidationMutation portInValidationMutation, IOException iOException);
+    void onFailure(Request portInValidationMutation, IOException iOException);
 }

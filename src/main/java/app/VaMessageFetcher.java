@@ -1,5 +1,7 @@
 package app;
 
+import internal.Request;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -21,7 +23,7 @@ public final class VaMessageFetcher implements VaMessageSource {
         int currentChatId = this.chatId;
         ApiCallback<String> callback = new ApiCallback<String>() {
             @Override
-            public final void onResponse(PortInValidationMutation mutation, ApiResponse<String> response) {
+            public final void onResponse(Request mutation, ApiResponse<String> response) {
                 String logMessage;
                 String message = response.body;
                 // A null or blank body counts as a failure. onFailure runs before the message id
@@ -37,13 +39,13 @@ public final class VaMessageFetcher implements VaMessageSource {
             }
     
             @Override
-            public final void onFailure(PortInValidationMutation mutation, Throwable error) {
+            public final void onFailure(Request mutation, Throwable error) {
                 onFailure.invoke();
                 AppLogger.error("Failed to fetch chat message : ".concat(String.valueOf(error.getStackTrace())));
             }
         };
         // A GET request. chatId and messageId fill their placeholders in the path template, and
         // the response body is read as a String.
-        apiClient.dispatcher.execute(new PortInValidationMutation.Builder(apiClient.basePath, "chats/{chatId}/task_va_messages/{messageId}", co.lorbemex.android.api.constant.HttpMethod.Get).addPathParameter(currentChatId, "chatId").addPathParameter(messageId, "messageId").build(), String.class, callback);
+        apiClient.dispatcher.execute(new Request.Builder(apiClient.basePath, "chats/{chatId}/task_va_messages/{messageId}", co.lorbemex.android.api.constant.HttpMethod.Get).addPathParameter(currentChatId, "chatId").addPathParameter(messageId, "messageId").build(), String.class, callback);
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import internal.Request;
+
 import internal.ApiClient;
 
 import android.content.Context;
@@ -115,7 +117,7 @@ public final class CallCreator implements DeviceEsimEligibilityFragment {
                     Checks.checkNotNull(providersListener, "");
                     // This is a GET relative to the client's base path, and the response is read
                     // as a String array.
-                    PortInValidationMutation request = new PortInValidationMutation.Builder(apiClient.basePath, "calls/voip_providers", co.lorbemex.android.api.constant.HttpMethod.Get).build();
+                    Request request = new Request.Builder(apiClient.basePath, "calls/voip_providers", co.lorbemex.android.api.constant.HttpMethod.Get).build();
                     apiClient.dispatcher.execute(request, String[].class, providersListener);
                 }
             }

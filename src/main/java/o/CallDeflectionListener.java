@@ -1,5 +1,7 @@
 package o;
 
+import internal.Request;
+
 import internal.ApiResponse;
 
 import android.text.TextUtils;
@@ -17,7 +19,7 @@ public final class CallDeflectionListener implements ResponseListener<CallDeflec
     }
 
     @Override // o.ResponseListener
-    public final void onError(PortInValidationMutation portInValidationMutation, Throwable th) {
+    public final void onError(Request portInValidationMutation, Throwable th) {
         Checks.checkNotNullParameter(portInValidationMutation, "");
         Checks.checkNotNullParameter(th, "");
         // Failures are only logged. The view is not told.
@@ -25,7 +27,7 @@ public final class CallDeflectionListener implements ResponseListener<CallDeflec
     }
 
     @Override // o.ResponseListener
-    public final void onSuccess(PortInValidationMutation portInValidationMutation, ApiResponse<CallDeflection> apiResponse) {
+    public final void onSuccess(Request portInValidationMutation, ApiResponse<CallDeflection> apiResponse) {
         Checks.checkNotNullParameter(portInValidationMutation, "");
         Checks.checkNotNullParameter(apiResponse, "");
         // Only a 200 reply is acted on, and only while the view is attached. Other codes are

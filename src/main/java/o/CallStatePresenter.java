@@ -250,7 +250,7 @@ public final class CallStatePresenter implements CallStateListener {
         }
         updateControls(call);
         // The view is marked active only when the call is active and its status maps to Connected.
-        this.view.setActive(call.isActive() && co.lorbemex.android.p3.AALBottomSheetKtAALBottomSheet2(call.status) == co.lorbemex.android.p3.Connected);
+        this.view.setActive(call.isActive() && co.lorbemex.android.SessionStatus.fromValue(call.status) == co.lorbemex.android.SessionStatus.Connected);
         this.view.render();
     }
 
@@ -325,7 +325,7 @@ public final class CallStatePresenter implements CallStateListener {
             this.view.refresh();
         }
         updateControls(call);
-        this.view.setActive(call.isActive() && co.lorbemex.android.p3.AALBottomSheetKtAALBottomSheet2(call.status) == co.lorbemex.android.p3.Connected);
+        this.view.setActive(call.isActive() && co.lorbemex.android.SessionStatus.fromValue(call.status) == co.lorbemex.android.SessionStatus.Connected);
         this.view.render();
     }
 
@@ -344,7 +344,7 @@ public final class CallStatePresenter implements CallStateListener {
             this.view.refresh();
         }
         updateControls(call);
-        this.view.setActive(call.isActive() && co.lorbemex.android.p3.AALBottomSheetKtAALBottomSheet2(call.status) == co.lorbemex.android.p3.Connected);
+        this.view.setActive(call.isActive() && co.lorbemex.android.SessionStatus.fromValue(call.status) == co.lorbemex.android.SessionStatus.Connected);
         this.view.render();
     }
 
@@ -386,7 +386,7 @@ public final class CallStatePresenter implements CallStateListener {
         boolean z = false;
         // Skipping the virtual agent needs settings that allow it, plus either a status that maps
         // to VaConnected or a visible current call. Null settings keep it disabled.
-        boolean skipVA = (this.callSettings != null && this.callSettings.allowSkipVirtualAgent) && (co.lorbemex.android.p3.VaConnected == co.lorbemex.android.p3.AALBottomSheetKtAALBottomSheet2(call.status) || (this.currentCall != null && this.currentCall.isVisible()));
+        boolean skipVA = (this.callSettings != null && this.callSettings.allowSkipVirtualAgent) && (co.lorbemex.android.SessionStatus.VaConnected == co.lorbemex.android.SessionStatus.fromValue(call.status) || (this.currentCall != null && this.currentCall.isVisible()));
         this.view.setVirtualAgentEnabled(skipVA);
         // Controls are enabled exactly when there is no visible current call.
         if (this.currentCall == null || !this.currentCall.isVisible()) {

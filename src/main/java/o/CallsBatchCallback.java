@@ -1,5 +1,7 @@
 package o;
 
+import internal.Request;
+
 import internal.ApiResponse;
 import internal.ResultCallback;
 
@@ -19,7 +21,7 @@ public final class CallsBatchCallback implements ResponseCallback<CallInfo[]> {
     }
 
     @Override
-    public final void onSuccess(PortInValidationMutation call, ApiResponse<CallInfo[]> apiResponse) {
+    public final void onSuccess(Request call, ApiResponse<CallInfo[]> apiResponse) {
         Intrinsics.checkNotNullParameter(call, "");
         Intrinsics.checkNotNullParameter(apiResponse, "");
         if (apiResponse.code == 200) {
@@ -39,16 +41,16 @@ public final class CallsBatchCallback implements ResponseCallback<CallInfo[]> {
             Iterator it = new ArrayIterator(callInfoArr);
             while (it.hasNext()) {
                 CallInfo callInfo = (CallInfo) it.next();
-                co.lorbemex.android.p3 fromCode = co.lorbemex.android.p3.AALBottomSheetKtAALBottomSheet2(callInfo.status);
+                co.lorbemex.android.SessionStatus fromCode = co.lorbemex.android.SessionStatus.fromValue(callInfo.status);
                 co.lorbemex.android.u2 callEndReason;
                 String reason;
                 // Scheduled calls end as EndUserCanceled, while Queued and Assigned calls end as
                 // EndUserAbandoned, all with the same reason text. Any other status sends a null
                 // reason and end reason.
-                if (fromCode != null && (fromCode == co.lorbemex.android.p3.Scheduled || fromCode == co.lorbemex.android.p3.Queued
-                        || fromCode == co.lorbemex.android.p3.Assigned)) {
-                    co.lorbemex.android.p3 currentStatus = co.lorbemex.android.p3.AALBottomSheetKtAALBottomSheet2(callInfo.status);
-                    if (currentStatus != null && currentStatus == co.lorbemex.android.p3.Scheduled) {
+                if (fromCode != null && (fromCode == co.lorbemex.android.SessionStatus.Scheduled || fromCode == co.lorbemex.android.SessionStatus.Queued
+                        || fromCode == co.lorbemex.android.SessionStatus.Assigned)) {
+                    co.lorbemex.android.SessionStatus currentStatus = co.lorbemex.android.SessionStatus.fromValue(callInfo.status);
+                    if (currentStatus != null && currentStatus == co.lorbemex.android.SessionStatus.Scheduled) {
                         callEndReason = co.lorbemex.android.u2.EndUserCanceled;
                     } else {
                         callEndReason = co.lorbemex.android.u2.EndUserAbandoned;
@@ -60,7 +62,7 @@ public final class CallsBatchCallback implements ResponseCallback<CallInfo[]> {
                 }
                 int id = callInfo.id;
                 // Every call is set to Failed, whatever its current status.
-                co.lorbemex.android.p3 failed = co.lorbemex.android.p3.Failed;
+                co.lorbemex.android.SessionStatus failed = co.lorbemex.android.SessionStatus.Failed;
                 CompletionCallback completionCallback = new CompletionCallback(callsBatchCompletion);
                 Intrinsics.checkNotNullExpressionValue(completionCallback, "");
                 Intrinsics.checkNotNullParameter(failed, "");
@@ -76,7 +78,7 @@ public final class CallsBatchCallback implements ResponseCallback<CallInfo[]> {
     }
 
     @Override
-    public final void onError(PortInValidationMutation call, Throwable th) {
+    public final void onError(Request call, Throwable th) {
         Intrinsics.checkNotNullParameter(call, "");
         Intrinsics.checkNotNullParameter(th, "");
         this.listener.onError();

@@ -1,5 +1,7 @@
 package o;
 
+import internal.Request;
+
 import internal.ApiResponse;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -12,7 +14,7 @@ public final class ChatHistoryPageCallback
 
     @Override
     public final void onFailure(
-            PortInValidationMutation portInValidationMutation,
+            Request portInValidationMutation,
             Throwable throwable) {
         Intrinsics.checkNotNullParameter(portInValidationMutation,
                 "");
@@ -24,7 +26,7 @@ public final class ChatHistoryPageCallback
     }
 
     @Override
-    public final void onResponse(PortInValidationMutation portInValidationMutation,
+    public final void onResponse(Request portInValidationMutation,
             ApiResponse<ChatHistoryResponse> response) {
         Intrinsics.checkNotNullParameter(portInValidationMutation,
                 "");

@@ -1,5 +1,7 @@
 package o;
 
+import internal.Request;
+
 import internal.ApiCallback;
 import internal.ApiResponse;
 
@@ -15,7 +17,7 @@ public final class ChatMessageSendCallback implements ApiCallback<SentMessage> {
     public final Function0<Unit> onEmptyMessageId;
 
     @Override
-    public void onError(final PortInValidationMutation call, final Throwable t) {
+    public void onError(final Request call, final Throwable t) {
         Intrinsics.checkNotNullParameter(call, "");
         Intrinsics.checkNotNullParameter(t, "");
         // The fallback runs before logging, so the caller is notified even if logging throws.
@@ -24,7 +26,7 @@ public final class ChatMessageSendCallback implements ApiCallback<SentMessage> {
     }
 
     @Override
-    public void onSuccess(final PortInValidationMutation call, final ApiResponse<SentMessage> response) {
+    public void onSuccess(final Request call, final ApiResponse<SentMessage> response) {
         Intrinsics.checkNotNullParameter(call, "");
         Intrinsics.checkNotNullParameter(response, "");
         // A null body and a null id are handled alike. Every successful response triggers exactly

@@ -1,5 +1,7 @@
 package o;
 
+import internal.Request;
+
 import android.content.Context;
 
 /**
@@ -111,7 +113,7 @@ public final class ChatStarter {
         Checks.checkNotNull(chatStartCallback, "");
 
         // POSTs the serialized request to the "chats" path and parses the reply as ChatResponse.
-        var startChatMutation = new PortInValidationMutation.Builder(
+        var startChatMutation = new Request.Builder(
                 mutationClient.basePath, "chats", co.lorbemex.android.api.constant.HttpMethod.Post)
                 .body(mutationClient.serializer.toJson(chatRequest))
                 .build();

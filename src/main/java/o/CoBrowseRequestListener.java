@@ -1,5 +1,7 @@
 package o;
 
+import internal.Request;
+
 import co.lorbemex.android.modulemanager.entrypoints.cobrowse.Cobrowse;
 
 /**
@@ -11,7 +13,7 @@ public final class CoBrowseRequestListener implements ResultListener<String> {
     public final DockData dataDock;
 
     @Override
-    public final void onError(PortInValidationMutation portInValidationMutation, Throwable th) {
+    public final void onError(Request portInValidationMutation, Throwable th) {
         Preconditions.checkNotNull(portInValidationMutation, "");
         Preconditions.checkNotNull(th, "");
         ErrorLogger.logError(th, "Failed to create coBrowse session for " + CoBrowseSession.describe(this.dataDock) + " on the backend: " + th.getMessage());
@@ -31,7 +33,7 @@ public final class CoBrowseRequestListener implements ResultListener<String> {
     }
 
     @Override
-    public final void onResponse(PortInValidationMutation portInValidationMutation, Response<String> response) {
+    public final void onResponse(Request portInValidationMutation, Response<String> response) {
         Preconditions.checkNotNull(portInValidationMutation, "");
         Preconditions.checkNotNull(response, "");
         // Only exactly 200 counts as success, so 201 or 204 are treated as failures; a 200 body is

@@ -1,5 +1,7 @@
 package o;
 
+import internal.Request;
+
 /**
  * Enqueues a request to calls/{call_id}/deflections for one call; the result goes to a listener
  * built from the session and index.
@@ -32,8 +34,8 @@ public final class DelayedDeflectionTask implements Runnable {
         Checks.checkNotNull(listener, "");
         // The call_id placeholder is filled from the call id, so call 42 gives
         // calls/42/deflections.
-        PortInValidationMutation deflection =
-                new PortInValidationMutation.Builder(
+        Request deflection =
+                new Request.Builder(
                         api.basePath,
                         "calls/{call_id}/deflections",
                         co.lorbemex.android.api.constant.HttpMethod.Get

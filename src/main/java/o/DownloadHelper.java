@@ -1,5 +1,7 @@
 package o;
 
+import internal.Request;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -81,9 +83,9 @@ public final class DownloadHelper {
             listener.onFailure();
             return;
         }
-        PortInValidationMutation.Builder builder = new PortInValidationMutation.Builder(imageUrl, null, co.lorbemex.android.api.constant.HttpMethod.Get);
+        Request.Builder builder = new Request.Builder(imageUrl, null, co.lorbemex.android.api.constant.HttpMethod.Get);
         builder.requestId = imageId;
-        PortInValidationMutation request = builder.build();
+        Request request = builder.build();
         DownloadResultHandler resultHandler = new DownloadResultHandler(file, filePath, imageUrl, listener);
         RequestSetup.prepare(request, "");
         DownloadTask task = new DownloadTask(request, true, resultHandler);

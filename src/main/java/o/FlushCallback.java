@@ -1,5 +1,7 @@
 package o;
 
+import internal.Request;
+
 import java.io.IOException;
 import java.util.AbstractCollection;
 import java.util.ArrayList;
@@ -38,14 +40,14 @@ public final class FlushCallback implements Callback {
     }
 
     @Override
-    public final void onResult(PortInValidationMutation call, CreatedResult list) {
+    public final void onResult(Request call, CreatedResult list) {
         Intrinsics.checkNotNullParameter(call, "");
         Intrinsics.checkNotNullParameter(list, "");
         this.onCancel.invoke();
     }
 
     @Override
-    public final void onResult(PortInValidationMutation call, IOException e) {
+    public final void onResult(Request call, IOException e) {
         Intrinsics.checkNotNullParameter(call, "");
         Intrinsics.checkNotNullParameter(e, "");
         // Items from the failed upload go back to the head of the queue in their original order,

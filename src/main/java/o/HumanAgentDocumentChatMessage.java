@@ -10,17 +10,17 @@ public final class HumanAgentDocumentChatMessage extends DocumentChatMessage {
     public String agentAvatarUrl;
     public String agentName;
 
-    private final Agent agent;
+    private final Participant agent;
 
     /**
      * Name and avatar are read from the agent once, here. Later reassigning the agent's fields
      * does not update them.
      */
-    private HumanAgentDocumentChatMessage(int localId, String sid, Date timestamp, MediaFile mediaFile, Agent agent, long messageIndex) {
+    private HumanAgentDocumentChatMessage(int localId, String sid, Date timestamp, MediaFile mediaFile, Participant agent, long messageIndex) {
         super(localId, sid, timestamp, mediaFile, messageIndex);
         this.agent = agent;
         this.agentAvatarUrl = agent != null ? agent.avatarUrl : null;
-        Agent senderAgent = this.agent;
+        Participant senderAgent = this.agent;
         String displayName = null;
         // Prefer the agent's first name, falling back to the full name
         if (senderAgent != null) {
@@ -41,7 +41,7 @@ public final class HumanAgentDocumentChatMessage extends DocumentChatMessage {
      * The trailing byte is ignored. It only sets this public signature apart from the private
      * constructor with the same other parameters.
      */
-    public HumanAgentDocumentChatMessage(int localId, String sid, Date timestamp, MediaFile mediaFile, Agent agent, long messageIndex, byte b) {
+    public HumanAgentDocumentChatMessage(int localId, String sid, Date timestamp, MediaFile mediaFile, Participant agent, long messageIndex, byte b) {
         this(localId, sid, timestamp, mediaFile, agent, messageIndex);
     }
 
@@ -57,7 +57,7 @@ public final class HumanAgentDocumentChatMessage extends DocumentChatMessage {
          * Rejects a null sid, timestamp or media file. The agent may be null, which leaves the
          * name and avatar null.
          */
-        public static HumanAgentDocumentChatMessage createSent(int localId, String sid, Date timestamp, MediaFile mediaFile, Agent agent, long messageIndex) {
+        public static HumanAgentDocumentChatMessage createSent(int localId, String sid, Date timestamp, MediaFile mediaFile, Participant agent, long messageIndex) {
             Intrinsics.checkNotNullParameter(sid, "");
             Intrinsics.checkNotNullParameter(timestamp, "");
             Intrinsics.checkNotNullParameter(mediaFile, "");

@@ -11,7 +11,7 @@ import java.util.Date;
 public final class HumanAgentPhotoChatMessage extends ChatMessage {
     public static final Companion Companion = new Companion((byte) 0);
     public final MediaFile mediaFile;
-    private final Agent agent;
+    private final Participant agent;
     public String agentName;
     public String agentAvatarUrl;
 
@@ -23,7 +23,7 @@ public final class HumanAgentPhotoChatMessage extends ChatMessage {
          * Agent is not among the checked arguments, so it may be null; the name and avatar then
          * stay null.
          */
-        public static HumanAgentPhotoChatMessage createSent(int localId, String sid, Date timestamp, MediaFile mediaFile, Agent agent, long messageIndex) {
+        public static HumanAgentPhotoChatMessage createSent(int localId, String sid, Date timestamp, MediaFile mediaFile, Participant agent, long messageIndex) {
             verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(sid, "");
             verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(timestamp, "");
             verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(mediaFile, "");
@@ -35,7 +35,7 @@ public final class HumanAgentPhotoChatMessage extends ChatMessage {
         }
     }
 
-    private HumanAgentPhotoChatMessage(int localId, String sid, Date timestamp, MediaFile mediaFile, Agent agent, long messageIndex) {
+    private HumanAgentPhotoChatMessage(int localId, String sid, Date timestamp, MediaFile mediaFile, Participant agent, long messageIndex) {
         super(localId, sid, timestamp, messageIndex);
         this.mediaFile = mediaFile;
         this.agent = agent;
@@ -44,7 +44,7 @@ public final class HumanAgentPhotoChatMessage extends ChatMessage {
         this.agentAvatarUrl = this.agent != null ? this.agent.avatarUrl : null;
     }
 
-    public HumanAgentPhotoChatMessage(int localId, String sid, Date timestamp, MediaFile mediaFile, Agent agent, long messageIndex, byte marker) {
+    public HumanAgentPhotoChatMessage(int localId, String sid, Date timestamp, MediaFile mediaFile, Participant agent, long messageIndex, byte marker) {
         this(localId, sid, timestamp, mediaFile, agent, messageIndex);
     }
 

@@ -13,15 +13,15 @@ public final class HumanAgentVideoChatMessage extends DocumentChatMessage {
     public String agentAvatarUrl;
     public String agentName;
 
-    private final Agent agent;
+    private final Participant agent;
 
-    private HumanAgentVideoChatMessage(int localId, String sid, Date timestamp, MediaFile mediaFile, Agent agent, long messageIndex) {
+    private HumanAgentVideoChatMessage(int localId, String sid, Date timestamp, MediaFile mediaFile, Participant agent, long messageIndex) {
         // This passes 0 as the local id, so every video message gets local id 0 whatever the
         // caller supplies.
         super(0, sid, timestamp, mediaFile, messageIndex);
         this.agent = agent;
         this.agentAvatarUrl = agent != null ? agent.avatarUrl : null;
-        Agent senderAgent = this.agent;
+        Participant senderAgent = this.agent;
         String displayName = null;
         // Prefer the agent's first name, falling back to the full name
         if (senderAgent != null) {
@@ -42,7 +42,7 @@ public final class HumanAgentVideoChatMessage extends DocumentChatMessage {
      * Does no null checks of its own. createSent checks sid, timestamp and media file before
      * calling this.
      */
-    public HumanAgentVideoChatMessage(String sid, Date timestamp, MediaFile mediaFile, Agent agent, long messageIndex) {
+    public HumanAgentVideoChatMessage(String sid, Date timestamp, MediaFile mediaFile, Participant agent, long messageIndex) {
         this(0, sid, timestamp, mediaFile, agent, messageIndex);
     }
 
@@ -58,7 +58,7 @@ public final class HumanAgentVideoChatMessage extends DocumentChatMessage {
             this();
         }
 
-        public static HumanAgentVideoChatMessage createSent(String sid, Date timestamp, MediaFile mediaFile, Agent agent, long messageIndex) {
+        public static HumanAgentVideoChatMessage createSent(String sid, Date timestamp, MediaFile mediaFile, Participant agent, long messageIndex) {
             Intrinsics.checkNotNullParameter(sid, "");
             Intrinsics.checkNotNullParameter(timestamp, "");
             Intrinsics.checkNotNullParameter(mediaFile, "");

@@ -1,5 +1,7 @@
 package o;
 
+import internal.Request;
+
 import internal.ApiResponse;
 
 import android.content.Context;
@@ -18,7 +20,7 @@ public final class IncomingCallCallback implements ResponseCallback<CallInfo> {
     }
 
     @Override
-    public final void onSuccess(PortInValidationMutation call, ApiResponse<CallInfo> apiResponse) {
+    public final void onSuccess(Request call, ApiResponse<CallInfo> apiResponse) {
         Intrinsics.checkNotNullParameter(call, "");
         Intrinsics.checkNotNullParameter(apiResponse, "");
         CallInfo callInfo = apiResponse.body;
@@ -27,10 +29,10 @@ public final class IncomingCallCallback implements ResponseCallback<CallInfo> {
             Logger.warn("Call %d doesn't exists", Integer.valueOf(this.callId));
             return;
         }
-        co.lorbemex.android.p3 sessionStatus = co.lorbemex.android.p3.AALBottomSheetKtAALBottomSheet2(callInfo.status);
+        co.lorbemex.android.SessionStatus sessionStatus = co.lorbemex.android.SessionStatus.fromValue(callInfo.status);
         // Only Connecting and VaAssigned open the incoming-call screen. Other statuses, including
         // ones that map to null, are only logged.
-        if (sessionStatus == co.lorbemex.android.p3.Connecting || sessionStatus == co.lorbemex.android.p3.VaAssigned) {
+        if (sessionStatus == co.lorbemex.android.SessionStatus.Connecting || sessionStatus == co.lorbemex.android.SessionStatus.VaAssigned) {
             Logger.debug("Start UjetIncomingCallActivity for call %d", new Object[]{Integer.valueOf(callInfo.id)});
             Context context = this.callService;
             int id = callInfo.id;
@@ -47,13 +49,13 @@ public final class IncomingCallCallback implements ResponseCallback<CallInfo> {
             context.startActivity(intent);
             return;
         }
-        co.lorbemex.android.p3 currentStatus = co.lorbemex.android.p3.AALBottomSheetKtAALBottomSheet2(callInfo.status);
+        co.lorbemex.android.SessionStatus currentStatus = co.lorbemex.android.SessionStatus.fromValue(callInfo.status);
         Logger.debug("Call %d was already %s",
                 new Object[]{Integer.valueOf(callInfo.id), currentStatus != null ? currentStatus.name() : null});
     }
 
     @Override
-    public final void onError(PortInValidationMutation call, Throwable th) {
+    public final void onError(Request call, Throwable th) {
         Intrinsics.checkNotNullParameter(call, "");
         Intrinsics.checkNotNullParameter(th, "");
         // Errors are only logged, and there is no retry.

@@ -1,5 +1,7 @@
 package o;
 
+import internal.Request;
+
 import internal.ApiResponse;
 
 import co.lorbemex.android.service.UjetInAppIvrCallService;
@@ -8,7 +10,7 @@ public final class IvrCallResponseCallback extends BaseApiCallback<String> {
     public final UjetInAppIvrCallService ivrService;
 
     @Override
-    public final void onResponse(PortInValidationMutation portInValidationMutation, ApiResponse<String> response) {
+    public final void onResponse(Request portInValidationMutation, ApiResponse<String> response) {
         ParameterChecks.checkNotNull(portInValidationMutation, "");
         ParameterChecks.checkNotNull(response, "");
         // The handler is read on each response; when it is null, the response is dropped unread.

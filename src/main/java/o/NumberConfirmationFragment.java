@@ -1,5 +1,7 @@
 package o;
 
+import internal.Request;
+
 import internal.ApiService;
 import internal.ResultCallback;
 
@@ -45,7 +47,7 @@ public final class NumberConfirmationFragment implements ResultCallback {
                 video.path = path;
                 body.video = video;
                 // For example, commType "chat" and commId 42 give the path "chat/42/videos".
-                PortInValidationMutation mutation = new PortInValidationMutation.Builder(api.baseUrl,
+                Request mutation = new Request.Builder(api.baseUrl,
                         "{commType}/{commId}/{mediaType}", co.lorbemex.android.api.constant.HttpMethod.Post)
                         .pathParam(commType, "commType").pathParam(commId, "commId")
                         .pathParam("videos", "mediaType")

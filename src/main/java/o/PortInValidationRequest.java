@@ -1,5 +1,7 @@
 package o;
 
+import internal.Request;
+
 public final class PortInValidationRequest implements ResponseListener<ValidationResult[]> {
     public final ResponseCallback<ValidationResult> submitCallback;
     public final TicketProvider ticketProvider;
@@ -25,7 +27,7 @@ public final class PortInValidationRequest implements ResponseListener<Validatio
         Checks.checkNotNull(result, "");
         // Posts the serialized ticket provider to the "calls" path. The reply goes to
         // submitCallback, not back to this listener.
-        var portInValidationRequest = new PortInValidationMutation.Builder(this.sessionData.basePath, "calls", co.lorbemex.android.api.constant.HttpMethod.Post).body(
+        var portInValidationRequest = new Request.Builder(this.sessionData.basePath, "calls", co.lorbemex.android.api.constant.HttpMethod.Post).body(
                 this.sessionData.serializer.toJson(this.ticketProvider))
                 .build();
         this.sessionData.dispatcher.enqueue(
@@ -36,7 +38,7 @@ public final class PortInValidationRequest implements ResponseListener<Validatio
     public void onRetry() {
         // Builds the same request as onSuccess, so a retry resends the ticket provider's current
         // state with the same callback.
-        var portInValidationRequest = new PortInValidationMutation.Builder(this.sessionData.basePath, "calls", co.lorbemex.android.api.constant.HttpMethod.Post).body(
+        var portInValidationRequest = new Request.Builder(this.sessionData.basePath, "calls", co.lorbemex.android.api.constant.HttpMethod.Post).body(
                 this.sessionData.serializer.toJson(this.ticketProvider))
                 .build();
         this.sessionData.dispatcher.enqueue(

@@ -1,5 +1,7 @@
 package o;
 
+import internal.Request;
+
 public final class PromoCancelCallback implements ApiResultCallback<ScheduledCall> {
     public final ScheduledCallCanceler viewModel;
 
@@ -8,7 +10,7 @@ public final class PromoCancelCallback implements ApiResultCallback<ScheduledCal
     }
 
     @Override // o.ApiResultCallback
-    public final void onFailure(PortInValidationMutation request, Throwable th) {
+    public final void onFailure(Request request, Throwable th) {
         // A failure also clears the scheduled call and records the cancel event. An open input
         // shows an error before it closes.
         ScheduledCallCanceler canceler = this.viewModel;
@@ -22,7 +24,7 @@ public final class PromoCancelCallback implements ApiResultCallback<ScheduledCal
     }
 
     @Override // o.ApiResultCallback
-    public final void onResponse(PortInValidationMutation request, HttpResult<ScheduledCall> response) {
+    public final void onResponse(Request request, HttpResult<ScheduledCall> response) {
         ScheduledCallCanceler canceler = this.viewModel;
         // These two steps run before the status check, so every response, errors included, clears
         // the call and records the event.

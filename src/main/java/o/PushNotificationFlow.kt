@@ -1,6 +1,6 @@
 package o
 
-import co.lorbemex.android.p3
+import co.lorbemex.android.SessionStatus
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 

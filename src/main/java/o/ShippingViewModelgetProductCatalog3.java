@@ -15,11 +15,11 @@ public final class ShippingViewModelgetProductCatalog3 {
     public Function0<Unit> completionCallback;
 
     public static boolean isActiveStatus(ErrorScreenKtGenericScreen2 screen) {
-        co.lorbemex.android.p3 sessionStatus;
+        co.lorbemex.android.SessionStatus sessionStatus;
         verifyIsBiometricConfigured.checkNotNullParameter(screen, "");
         // True only when the type maps to 1 and the status parses to one of these six values. A
         // status that does not parse (null) gives false.
-        if (ErrorScreenKtGenericScreen3.AALBottomSheetKtAALBottomSheetsheetState1(screen.type) != 1 || (sessionStatus = co.lorbemex.android.p3.AALBottomSheetKtAALBottomSheet2(screen.status)) == null || !(sessionStatus == co.lorbemex.android.p3.Scheduled || sessionStatus == co.lorbemex.android.p3.Queued || sessionStatus == co.lorbemex.android.p3.Assigned || sessionStatus == co.lorbemex.android.p3.VaAssigned || sessionStatus == co.lorbemex.android.p3.Connecting || sessionStatus == co.lorbemex.android.p3.Switching)) {
+        if (ErrorScreenKtGenericScreen3.AALBottomSheetKtAALBottomSheetsheetState1(screen.type) != 1 || (sessionStatus = co.lorbemex.android.SessionStatus.fromValue(screen.status)) == null || !(sessionStatus == co.lorbemex.android.SessionStatus.Scheduled || sessionStatus == co.lorbemex.android.SessionStatus.Queued || sessionStatus == co.lorbemex.android.SessionStatus.Assigned || sessionStatus == co.lorbemex.android.SessionStatus.VaAssigned || sessionStatus == co.lorbemex.android.SessionStatus.Connecting || sessionStatus == co.lorbemex.android.SessionStatus.Switching)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package o;
 
+import internal.Request;
+
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 
@@ -13,7 +15,7 @@ public final class SmartActionStatusCallback implements ResponseCallback<Map<?, 
     }
 
     @Override
-    public final void onSuccess(PortInValidationMutation call, HttpResponse<Map<?, ?>> response) {
+    public final void onSuccess(Request call, HttpResponse<Map<?, ?>> response) {
         Intrinsics.checkNotNullParameter(call, "");
         Intrinsics.checkNotNullParameter(response, "");
         // Non-200 codes are only logged as warnings; nothing here retries.
@@ -25,7 +27,7 @@ public final class SmartActionStatusCallback implements ResponseCallback<Map<?, 
     }
 
     @Override
-    public final void onError(PortInValidationMutation call, Throwable error) {
+    public final void onError(Request call, Throwable error) {
         Intrinsics.checkNotNullParameter(call, "");
         Intrinsics.checkNotNullParameter(error, "");
         AppLogger.error(error, "Sending in session smart action status request failed, " + this.message);

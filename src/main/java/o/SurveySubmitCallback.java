@@ -1,5 +1,7 @@
 package o;
 
+import internal.Request;
+
 /**
  * Every path ends in exactly one call on callback: onSuccess for a 200 with a body, onError
  * otherwise.
@@ -8,7 +10,7 @@ public final class SurveySubmitCallback implements ApiCallback<String> {
     public final SurveyCallback<String> callback;
 
     @Override
-    public final void onResponse(PortInValidationMutation mutation, ApiResponse<String> apiResponse) {
+    public final void onResponse(Request mutation, ApiResponse<String> apiResponse) {
         ArgumentChecks.checkNotNull(mutation, "");
         ArgumentChecks.checkNotNull(apiResponse, "");
         int code = apiResponse.code;
@@ -30,7 +32,7 @@ public final class SurveySubmitCallback implements ApiCallback<String> {
     }
 
     @Override
-    public final void onFailure(PortInValidationMutation mutation, Throwable th) {
+    public final void onFailure(Request mutation, Throwable th) {
         ArgumentChecks.checkNotNull(mutation, "");
         ArgumentChecks.checkNotNull(th, "");
         AppLogger.error(th, "Failed to send Survey", new Object[0]);

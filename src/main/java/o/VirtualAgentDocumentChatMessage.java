@@ -39,7 +39,7 @@ public final class VirtualAgentDocumentChatMessage extends DocumentChatMessage {
     @Override
     public final Agent getSenderAgent() {
         // May return null when the message was built without a virtual agent.
-        return (Agent)this.virtualAgent;
+        return (Participant)this.virtualAgent;
     }
 
     public static final class Companion

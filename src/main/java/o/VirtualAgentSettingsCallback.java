@@ -1,5 +1,7 @@
 package o;
 
+import internal.Request;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -47,7 +49,7 @@ public final class VirtualAgentSettingsCallback implements ApiCallback<VirtualAg
     }
 
     @Override
-    public final void onResponse(PortInValidationMutation mutation, ApiResponse<VirtualAgentSettings> response) {
+    public final void onResponse(Request mutation, ApiResponse<VirtualAgentSettings> response) {
         Intrinsics.checkNotNullParameter(mutation, "");
         Intrinsics.checkNotNullParameter(response, "");
         // A missing body is logged but not treated as a failure. The listener is still called,
@@ -67,7 +69,7 @@ public final class VirtualAgentSettingsCallback implements ApiCallback<VirtualAg
     }
 
     @Override
-    public final void onFailure(PortInValidationMutation mutation, Throwable throwable) {
+    public final void onFailure(Request mutation, Throwable throwable) {
         Intrinsics.checkNotNullParameter(mutation, "");
         Intrinsics.checkNotNullParameter(throwable, "");
         AppLogger.error(throwable, "Failed to get virtual agent settings for menu %d and language \"%s\"", Integer.valueOf(this.menuId), this.language);

@@ -22,7 +22,7 @@ public final class IncomingCallCancelClickListener implements View.OnClickListen
             if (presenter.callNotifier.isActive()) {
                 presenter.callNotifier.setActive(false);
             }
-            CallStatusUpdate update = new CallStatusUpdate(co.lorbemex.android.p3.Failed,
+            CallStatusUpdate update = new CallStatusUpdate(co.lorbemex.android.SessionStatus.Failed,
                     co.lorbemex.android.u2.EndUserRejected, "The incoming scheduled call is canceled by end user");
             presenter.callRepository.updateCall(presenter.callId, update, new CallUpdateCallback(presenter));
         } finally {
