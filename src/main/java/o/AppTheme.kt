@@ -54,6 +54,7 @@ class ThemeColors(
     val alert: AlertColorTokens = AlertColorTokens(),
     val button: ButtonColorTokens = ButtonColorTokens(),
     val switchColors: SwitchColorTokens = SwitchColorTokens(),
+    val radioButton: RadioButtonColorTokens = RadioButtonColorTokens(),
 )
 
 class ContentColors(val primary: Color = Ink, val secondary: Color = InkSecondary, val accent: Color = Accent)
@@ -113,6 +114,22 @@ class ButtonColorTokens(
     val disabled: ButtonTextColors = ButtonTextColors(DisabledInk, Disabled),
 )
 
+/** Outer circle filled, inner circle drawn on it: a wide ring when selected, a thin one when not. */
+class RadioButtonColorTokens(
+    val outerEnabledSelected: Color = Accent,
+    val outerDisabledSelected: Color = Disabled,
+    val outerEnabledUnselected: Color = InkTertiary,
+    val outerDisabledUnselected: Color = Disabled,
+    val innerEnabledSelected: Color = Paper,
+    val innerDisabledSelected: Color = Color(0xFFF2F2F2),
+    val innerEnabledUnselected: Color = Paper,
+    val innerDisabledUnselected: Color = Color(0xFFF2F2F2),
+    val enabledLabel: Color = Ink,
+    val disabledLabel: Color = DisabledInk,
+    val enabledDescription: Color = InkSecondary,
+    val disabledDescription: Color = DisabledInk,
+)
+
 class SwitchStateColors(val thumb: Color, val track: Color)
 
 class SwitchColorTokens(
@@ -149,6 +166,7 @@ class ThemeTypography(
     val label: LabelTypography = LabelTypography(),
     val text: TextTypography = TextTypography(),
     val textLink: TextLinkTypography = TextLinkTypography(),
+    val radioButtonLabel: TextStyle = body.medium,
 )
 
 class InlineSpacing(val small: Dp = 8.dp)
@@ -214,11 +232,19 @@ class ThemeDimensions(
     val switchButton: SwitchButtonDimensions = SwitchButtonDimensions(),
     val corner: CornerDimensions = CornerDimensions(),
     val layout: LayoutDimensions = LayoutDimensions(),
+    val radioButton: RadioButtonDimensions = RadioButtonDimensions(),
     val paddingSmall: Dp = 8.dp,
     val paddingMedium: Dp = 16.dp,
     val paddingLarge: Dp = 24.dp,
     val paddingHorizontal: Dp = 16.dp,
     val paddingVertical: Dp = 12.dp,
+)
+
+class RadioButtonDimensions(
+    val outerSelectedSize: Dp = 24.dp,
+    val outerUnselectedSize: Dp = 24.dp,
+    val innerSelectedSize: Dp = 10.dp,
+    val innerUnselectedSize: Dp = 20.dp,
 )
 
 class SwitchButtonDimensions(val size: DpSize = DpSize(52.dp, 32.dp))
@@ -271,4 +297,7 @@ class ThemeImages(val alertIcons: AlertIcons = AlertIcons())
 
 class MotionSpec(val durationMillis: Int, val easing: Easing)
 
-class ThemeAnimations(val standard: MotionSpec = MotionSpec(200, FastOutSlowInEasing))
+class ThemeAnimations(
+    val standard: MotionSpec = MotionSpec(200, FastOutSlowInEasing),
+    val radioButton: MotionSpec = MotionSpec(150, FastOutSlowInEasing),
+)

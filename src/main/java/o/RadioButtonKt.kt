@@ -88,7 +88,7 @@ fun RadioButton(
                 onClick = { onClick(tag, getNewRadioButtonStatus(status)) },
                 modifier = Modifier
                     .align(Alignment.Top)
-                    .size(BlueSkyTheme.dimensions.radioButton.outerUnselectedSize),
+                    .size(AppTheme.dimensions.radioButton.outerUnselectedSize),
                 enabled = status == RadioButtonStatus.ENABLED_SELECTED ||
                     status == RadioButtonStatus.ENABLED_UNSELECTED,
             ) {
@@ -115,16 +115,16 @@ fun RadioButton(status: RadioButtonStatus) {
     val animatedInnerSize by animateDpAsState(
         targetValue = getInnerRadioButtonSizeByStatus(status),
         animationSpec = tween(
-            durationMillis = BlueSkyTheme.animations.radioButton.durationMillis,
-            easing = BlueSkyTheme.animations.radioButton.easing,
+            durationMillis = AppTheme.animations.radioButton.durationMillis,
+            easing = AppTheme.animations.radioButton.easing,
         ),
         label = "Inner Circle Size",
     )
     val animatedOuterColor by animateColorAsState(
         targetValue = getOuterRadioButtonColorByStatus(status),
         animationSpec = tween(
-            durationMillis = BlueSkyTheme.animations.radioButton.durationMillis,
-            easing = BlueSkyTheme.animations.radioButton.easing,
+            durationMillis = AppTheme.animations.radioButton.durationMillis,
+            easing = AppTheme.animations.radioButton.easing,
         ),
         label = "Outer Circle Color",
     )
@@ -235,7 +235,7 @@ private fun getNewRadioButtonStatus(status: RadioButtonStatus): RadioButtonStatu
 
 @Composable
 private fun getInnerRadioButtonSizeByStatus(status: RadioButtonStatus): Dp {
-    val dimensions = BlueSkyTheme.dimensions.radioButton
+    val dimensions = AppTheme.dimensions.radioButton
     return when (status) {
         RadioButtonStatus.ENABLED_SELECTED, RadioButtonStatus.DISABLED_SELECTED -> dimensions.innerSelectedSize
         RadioButtonStatus.ENABLED_UNSELECTED, RadioButtonStatus.DISABLED_UNSELECTED -> dimensions.innerUnselectedSize
@@ -244,7 +244,7 @@ private fun getInnerRadioButtonSizeByStatus(status: RadioButtonStatus): Dp {
 
 @Composable
 private fun getOuterRadioButtonSizeByStatus(status: RadioButtonStatus): Dp {
-    val dimensions = BlueSkyTheme.dimensions.radioButton
+    val dimensions = AppTheme.dimensions.radioButton
     return when (status) {
         RadioButtonStatus.ENABLED_SELECTED, RadioButtonStatus.DISABLED_SELECTED -> dimensions.outerSelectedSize
         RadioButtonStatus.ENABLED_UNSELECTED, RadioButtonStatus.DISABLED_UNSELECTED -> dimensions.outerUnselectedSize
@@ -253,7 +253,7 @@ private fun getOuterRadioButtonSizeByStatus(status: RadioButtonStatus): Dp {
 
 @Composable
 private fun getOuterRadioButtonColorByStatus(status: RadioButtonStatus): Color {
-    val colors = BlueSkyTheme.colors.radioButton
+    val colors = AppTheme.colors.radioButton
     return when (status) {
         RadioButtonStatus.ENABLED_SELECTED -> colors.outerEnabledSelected
         RadioButtonStatus.DISABLED_SELECTED -> colors.outerDisabledSelected
@@ -264,7 +264,7 @@ private fun getOuterRadioButtonColorByStatus(status: RadioButtonStatus): Color {
 
 @Composable
 private fun getInnerRadioButtonColorByStatus(status: RadioButtonStatus): Color {
-    val colors = BlueSkyTheme.colors.radioButton
+    val colors = AppTheme.colors.radioButton
     return when (status) {
         RadioButtonStatus.ENABLED_SELECTED -> colors.innerEnabledSelected
         RadioButtonStatus.DISABLED_SELECTED -> colors.innerDisabledSelected
@@ -275,7 +275,7 @@ private fun getInnerRadioButtonColorByStatus(status: RadioButtonStatus): Color {
 
 @Composable
 fun getRadioButtonLabelColorByStatus(status: RadioButtonStatus): Color {
-    val colors = BlueSkyTheme.colors.radioButton
+    val colors = AppTheme.colors.radioButton
     return when (status) {
         RadioButtonStatus.ENABLED_SELECTED, RadioButtonStatus.ENABLED_UNSELECTED -> colors.enabledLabel
         RadioButtonStatus.DISABLED_SELECTED, RadioButtonStatus.DISABLED_UNSELECTED -> colors.disabledLabel
@@ -284,7 +284,7 @@ fun getRadioButtonLabelColorByStatus(status: RadioButtonStatus): Color {
 
 @Composable
 fun getRadioButtonDescriptionColorByStatus(status: RadioButtonStatus): Color {
-    val colors = BlueSkyTheme.colors.radioButton
+    val colors = AppTheme.colors.radioButton
     return when (status) {
         RadioButtonStatus.ENABLED_SELECTED, RadioButtonStatus.ENABLED_UNSELECTED -> colors.enabledDescription
         RadioButtonStatus.DISABLED_SELECTED, RadioButtonStatus.DISABLED_UNSELECTED -> colors.disabledDescription
@@ -293,7 +293,7 @@ fun getRadioButtonDescriptionColorByStatus(status: RadioButtonStatus): Color {
 
 @Composable
 private fun getStyle(radioButtonLabelData: RadioButtonLabelData): TextStyle =
-    BlueSkyTheme.typography.radioButtonLabel
+    AppTheme.typography.radioButtonLabel
 
 @Preview(showBackground = true)
 @Composable
