@@ -86,7 +86,7 @@ final class SdkEndpoints {
             if (found == null) return Reply.error(404, "NO_MENU", "No menu with key " + key);
             List<Menu> one = new ArrayList<>();
             one.add(found);
-            return Reply.ok(one);
+            return Reply.ok(one).header("Ujet-Direct-Access", "true");
         });
     }
 

@@ -1,6 +1,8 @@
 package app;
 
 import co.lorbemex.android.clean.entity.company.Company;
+import internal.ResultCallback;
+import internal.Serializer;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -14,7 +16,7 @@ import java.lang.ref.WeakReference;
 public final class CachedCompanyStore implements CompanyStore {
     public static WeakReference<CachedCompanyStore> instance;
     public Company cachedCompany;
-    public final JsonConverter companyRepository;
+    public final Serializer companyRepository;
     public final SharedPreferences preferences;
 
     @Override
@@ -24,7 +26,7 @@ public final class CachedCompanyStore implements CompanyStore {
             callback.onSuccess(company);
             return;
         }
-        Company storedCompany = this.companyRepository.fromJson(this.preferences.getString("company", null), Company.class);
+        Company storedCompany = this.companyRepository.deserialize(this.preferences.getString("company", null), Company.class);
         if (storedCompany != null) {
             this.cachedCompany = storedCompany;
             callback.onSuccess(storedCompany);
@@ -36,7 +38,7 @@ public final class CachedCompanyStore implements CompanyStore {
     @Override
     public final void saveCompany(Company company) {
         // Writes through to storage before updating memory. apply() persists asynchronously.
-        this.preferences.edit().putString("company", this.companyRepository.toJson(company, Company.class)).apply();
+        this.preferences.edit().putString("company", this.companyRepository.serialize(company)).apply();
         this.cachedCompany = company;
     }
 
@@ -44,7 +46,7 @@ public final class CachedCompanyStore implements CompanyStore {
      * The instance is held weakly, so it can be collected when unused. A new one then starts with
      * an empty cache but reloads from storage.
      */
-    public static CachedCompanyStore getInstance(Context context, DefaultJsonConverter jsonConverter) {
+    public static CachedCompanyStore getInstance(Context context, Serializer jsonConverter) {
         WeakReference<CachedCompanyStore> weakReference = instance;
         CachedCompanyStore cachedCompanyStore = weakReference != null ? weakReference.get() : null;
         if (cachedCompanyStore == null) {
@@ -54,7 +56,7 @@ public final class CachedCompanyStore implements CompanyStore {
         return cachedCompanyStore;
     }
 
-    private CachedCompanyStore(Context context, DefaultJsonConverter jsonConverter) {
+    private CachedCompanyStore(Context context, Serializer jsonConverter) {
         this.preferences = context.getSharedPreferences("co.lorbemex.android.data.company", 0);
         this.companyRepository = jsonConverter;
     }

@@ -2,6 +2,10 @@ package app;
 
 import internal.ApiCallback;
 import internal.ApiResponse;
+import internal.HttpHeaders;
+import internal.Request;
+import internal.ResultCallback;
+import kotlin.jvm.internal.Intrinsics;
 
 import co.lorbemex.android.clean.entity.menu.Menu;
 import co.lorbemex.android.clean.entity.menu.MenuRoot;
@@ -16,7 +20,7 @@ public final class MenuResponseCallback implements ApiCallback<Menu[]> {
     }
 
     @Override
-    public void onResponse(ApiCall call, ApiResponse<Menu[]> response) {
+    public void onResponse(Request call, ApiResponse<Menu[]> response) {
         boolean directAccess = false;
         // Only HTTP 200 counts as success; any other code reports failure.
         if (response.code == 200) {
@@ -26,9 +30,9 @@ public final class MenuResponseCallback implements ApiCallback<Menu[]> {
             if (httpHeaders == null) {
                 httpHeaders = new HttpHeaders();
             }
-            Checks.checkParameterNotNull((Object) "Ujet-Direct-Access", "");
-            Checks.checkParameterNotNull((Object) "Ujet-Direct-Access", "");
-            Checks.checkParameterNotNull((Object) "Ujet-Direct-Access", "");
+            Intrinsics.checkNotNullParameter((Object) "Ujet-Direct-Access", "");
+            Intrinsics.checkNotNullParameter((Object) "Ujet-Direct-Access", "");
+            Intrinsics.checkNotNullParameter((Object) "Ujet-Direct-Access", "");
             // Only the first Ujet-Direct-Access value is read; a missing header or any text other
             // than "true" leaves directAccess false.
             List<String> list = httpHeaders.headers.get("Ujet-Direct-Access");
@@ -46,7 +50,7 @@ public final class MenuResponseCallback implements ApiCallback<Menu[]> {
     }
 
     @Override
-    public void onFailure(ApiCall call, Throwable error) {
+    public void onFailure(Request call, Throwable error) {
         this.observers.onFailure();
     }
 }

@@ -1,6 +1,7 @@
 package app;
 
 import internal.ApiClient;
+import internal.ResultCallback;
 
 import co.lorbemex.android.clean.entity.menu.MenuRoot;
 
@@ -13,7 +14,7 @@ public final class RemoteMenuDataSource implements MenuDataSource {
     public static WeakReference<RemoteMenuDataSource> instance;
     public final ApiClient viewModel;
 
-    public RemoteMenuDataSource(DefaultApiClient api) {
+    public RemoteMenuDataSource(ApiClient api) {
         this.viewModel = api;
     }
 
@@ -38,6 +39,6 @@ public final class RemoteMenuDataSource implements MenuDataSource {
     public void getMenus(String screenName, String language, ResultCallback<MenuRoot> listener) {
         ApiClient apiClient = this.viewModel;
         // The client takes language before screenName.
-        apiClient.getMenus(language, screenName, new MenuResponseCallback(listener));
+        apiClient.getMenus(screenName, language, new MenuResponseCallback(listener));
     }
 }

@@ -40,7 +40,7 @@ public final class RequestDispatcher {
                 if (callback == null) {
                     return;
                 }
-                ApiResponse<T> result = new ApiResponse<>(response.code, body, text);
+                ApiResponse<T> result = new ApiResponse<>(response.code, body, text, new HttpHeaders(response.headers));
                 Throwable failure = error;
                 mainHandler.post(() -> {
                     if (failure != null) {
