@@ -12,6 +12,7 @@ import android.view.MenuItem
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.app.ActivityCompat
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
@@ -232,7 +233,7 @@ class MainActivity : BaseActivity(), MainActivityListener, InternalDeepLinkHandl
     }
 
     override fun navigateToTopUp() {
-        TopUpMethodBottomSheetFragment().b2(supportFragmentManager, "TopUpMethodBottomSheetFragment")
+        TopUpMethodBottomSheetFragment().show(supportFragmentManager, "TopUpMethodBottomSheetFragment")
     }
 
     override fun navigateToChangePlan(subscriberOverview: MobilityOverview, customerProfile: MinCustomerProfile) {
@@ -452,7 +453,7 @@ class MainActivity : BaseActivity(), MainActivityListener, InternalDeepLinkHandl
         isCancellationPoolStatusSuccess: Boolean,
         customerProfile: MinCustomerProfile?,
     ) {
-        mainViewModel.isSubmitRequestEnabled.k(isSubmitRequestEnable)
+        mainViewModel.isSubmitRequestEnabled.value = isSubmitRequestEnable
         val intent = Intent(this, PendingChangeActivity::class.java)
         intent.putExtra("customerProfile", customerProfile)
         intent.putExtra("isShowConflictError", isShowConflictError)
@@ -626,11 +627,11 @@ class MainActivity : BaseActivity(), MainActivityListener, InternalDeepLinkHandl
 
                 //show the dialog
                 val upgradeBottomSheet = UpgradeBottomSheet()
-                upgradeBottomSheet.Y1(false)
+                upgradeBottomSheet.isCancelable = false
                 val bundle = Bundle()
                 bundle.putSerializable("ArgUpgradeModel", it)
                 upgradeBottomSheet.arguments = bundle
-                upgradeBottomSheet.b2(supportFragmentManager, "")
+                upgradeBottomSheet.show(supportFragmentManager, "")
 
                 val elementName = EngagementElement.NEW_VERSION_MODAL.actionName(
                     mapOf(EngagementAttribute.UPGRADE_TYPE to upgradeTypeName(it.isSoftUpgrade))
@@ -643,7 +644,7 @@ class MainActivity : BaseActivity(), MainActivityListener, InternalDeepLinkHandl
         }
         // registerForActivityResult must be called before the activity reaches STARTED;
         // registering here in onCreate meets that.
-        activityResultLauncher = registerForActivityResult(c.c_2()) { isGranted ->
+        activityResultLauncher = registerForActivityResult(ActivityResultContracts.RequestPermission()) { isGranted ->
             if (isGranted) {
                 enablePushNotifications()
             }
@@ -868,8 +869,8 @@ class MainActivity : BaseActivity(), MainActivityListener, InternalDeepLinkHandl
         } else {
             //Loading fragment
             val t = supportFragmentManager.beginTransaction()
-            t.i(fragmentContainerId, fragment, tag)
-            t.e()
+            t.replace(fragmentContainerId, fragment, tag)
+            t.commit()
             if (hadFragment){
                 val element: NavigationBaseFragment? = if (fragment is NavigationBaseFragment){ fragment } else { null }
                 element?.onNavigationChange()
@@ -896,7 +897,7 @@ class MainActivity : BaseActivity(), MainActivityListener, InternalDeepLinkHandl
     {
         val fragment = UsageInformationBottomSheet()
         fragment.usageInformation = usageInfo
-        fragment.b2(supportFragmentManager, "usage-information-fragment")
+        fragment.show(supportFragmentManager, "usage-information-fragment")
     }
 
     override fun onRequestPermissionsResult(
@@ -909,7 +910,7 @@ class MainActivity : BaseActivity(), MainActivityListener, InternalDeepLinkHandl
         if (requestCode == 1002) {
             // Hide the fragment
             val fragment = supportFragmentManager.findFragmentByTag("PushNotificationLocationPermissionDialog")
-            (fragment as? androidx.fragment.app.l_2)?.S1()
+            (fragment as? androidx.fragment.app.DialogFragment)?.dismiss()
 
             // all() is true for an empty array, so a request returning no results takes the allow
             // path. On denial the location notification type is turned off and the method returns
@@ -949,7 +950,7 @@ class MainActivity : BaseActivity(), MainActivityListener, InternalDeepLinkHandl
         } else {
             BupLoginBottomSheet.newInstance(BupLoginMode.DEFAULT, false)
         }
-        bottomSheet.b2(supportFragmentManager, BupLoginBottomSheet::class.simpleName)
+        bottomSheet.show(supportFragmentManager, BupLoginBottomSheet::class.simpleName)
     }
 
     override fun showUsageDetails(
