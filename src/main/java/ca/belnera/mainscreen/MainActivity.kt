@@ -189,6 +189,22 @@ class MainActivity : BaseActivity(), MainActivityListener, InternalDeepLinkHandl
         showFragment(tab, tab.tag ?: "ServiceFragmentBalance")
     }
 
+    override fun showAccountListForService() {
+        val tab = tabNavigator.loadFragmentFromStack(Tabs.SERVICE)
+        showFragment(tab, tab.tag ?: "ServiceFragmentService")
+    }
+
+    override fun navigateToArfWithResponse(customerProfile: MinCustomerProfile, pendingCancelResponse: PendingChangeCancelResponse) {
+        val intent = Intent(this, AddRemoveFeaturesActivity::class.java)
+        intent.putExtra("customerProfile", customerProfile)
+        intent.putExtra("pendingCancelResponse", pendingCancelResponse)
+        startActivity(intent)
+    }
+
+    override fun openPushNotificationPermissionDialog() {
+        activityResultLauncher.launch(Manifest.permission.POST_NOTIFICATIONS)
+    }
+
     override fun navigateToAddRemoveFeature(isAddFeatureSelected: Boolean, customerProfile: MinCustomerProfile) {
         val intent = Intent(this, AddRemoveFeaturesActivity::class.java)
         if (isAddFeatureSelected)
