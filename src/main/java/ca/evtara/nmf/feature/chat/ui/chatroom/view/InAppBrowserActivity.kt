@@ -8,14 +8,13 @@ import android.view.Menu
 import android.view.MenuItem
 import android.widget.ImageButton
 import androidx.appcompat.app.AppCompatActivity
-import browser.BrowserWebViewClient
-import browser.GestureCallback
-import browser.GestureTouchListener
-import ca.evtara.nmf.ui.utility.LifecycleAwareLazy
+import ca.evtara.nmf.feature.chat.ui.browser.BrowserWebViewClient
+import ca.evtara.nmf.feature.chat.ui.browser.GestureCallback
+import ca.evtara.nmf.feature.chat.ui.browser.GestureTouchListener
+import ca.evtara.nmf.utils.LifecycleAwareLazy
 import ca.belnera.R
-import databinding.ActivityInAppBrowserLayoutBinding
-import tracking.AnalyticsTracker
-import tracking.ClickTracking
+import ca.belnera.databinding.ActivityInAppBrowserLayoutBinding
+import support.ClickTracker
 import java.util.Locale
 
 /**
@@ -124,7 +123,7 @@ public class InAppBrowserActivity : AppCompatActivity(), GestureCallback {
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
-        ClickTracking.trackMenuItem(item)
+        ClickTracker.onMenuItemClickEnter(item)
         try {
             return when (item.itemId) {
                 R.id.shareInAppMenuItem -> {
@@ -144,7 +143,7 @@ public class InAppBrowserActivity : AppCompatActivity(), GestureCallback {
             }
         } finally {
             // Runs even if the chooser fails to start, so every tracked interaction is closed.
-            AnalyticsTracker.finishInteraction(AnalyticsTracker.InteractionType.OptionsItemSelected)
+            ClickTracker.onClickExit()
         }
 
     }
