@@ -59,6 +59,7 @@ class DataCollector(val context: Context, private val analytics: IAnalytics) {
     /**
      * A page view. With [trackOnce] a page is reported only the first time.
      */
+    @JvmOverloads
     fun trackState(
         pageName: String,
         breadcrumbs: List<String> = emptyList(),

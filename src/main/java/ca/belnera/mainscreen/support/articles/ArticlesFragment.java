@@ -9,14 +9,12 @@ import ca.belnera.mainscreen.support.model.SecondaryNav;
 import ca.belnera.mainscreen.support.model.SupportArticle;
 
 import java.io.Serializable;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
-import support.ActionTracker;
-import support.ArticlesLayoutBuilder;
-import support.DynatraceActions;
-import support.DynatraceTracker;
-import support.MainActivityListener;
+import ca.evtara.nmf.analytics.dynatrace.manager.DynatraceActionManager;
+import o.MainActivityListener;
 
 /**
  * Shows the articles of one SecondaryNav category, read from the "category" argument, with an
@@ -61,10 +59,10 @@ public final class ArticlesFragment extends ca.belnera.mainscreen.NavigationBase
             Bundle arguments = getArguments();
             if (arguments != null) {
                 // Start the Dynatrace action for this screen
-                DynatraceTracker tracker = DynatraceTracker.getInstance();
+                DynatraceActionManager tracker = DynatraceActionManager.getInstance();
                 if (tracker != null) {
                     String actionName = DynatraceActionType.getActionName(DynatraceActionType.SUPPORT_ENTER_ARTICLES_SUB_MENU_SCREEN);
-                    ((Map) tracker.actions).put(actionName, DynatraceActions.Companion.enterAction(actionName));
+                    ((Map) tracker.getActions()).put(actionName, DynatraceActionManager.createAction(actionName));
                 }
                 Serializable serializable = arguments.getSerializable("category");
                 this.category = (SecondaryNav) serializable;
@@ -77,8 +75,8 @@ public final class ArticlesFragment extends ca.belnera.mainscreen.NavigationBase
                         (int) System.currentTimeMillis());
                 String secondaryNavID = this.category.getSecondaryNavID();
                 // A null secondaryNavID is tracked as an empty string.
-                DataCollector.trackState(dataCollector, "ArticlesFragment",
-                        secondaryNavID == null ? "" : secondaryNavID, null, null, null, null, false, null, null, 508);
+                dataCollector.trackState("ArticlesFragment",
+                        Collections.singletonList(secondaryNavID == null ? "" : secondaryNavID));
                 // Must run after category is assigned, or the header update does nothing.
                 updateHeader();
                 String contentOnly = arguments.getString("contentOnly");
@@ -87,11 +85,11 @@ public final class ArticlesFragment extends ca.belnera.mainscreen.NavigationBase
                 // ended here.
                 if (articleList != null) {
                     // The builder fills the view when constructed; the instance is not kept.
-                    new ArticlesLayoutBuilder((ViewGroup) view, articleList, contentOnly);
+                    new ArticlesView((ViewGroup) view, articleList, contentOnly);
                     // End the Dynatrace action once the articles are shown
-                    DynatraceTracker endTracker = DynatraceTracker.getInstance();
+                    DynatraceActionManager endTracker = DynatraceActionManager.getInstance();
                     if (endTracker != null) {
-                        ((ActionTracker) endTracker)
+                        endTracker
                                 .endAction(DynatraceActionType.getActionName(DynatraceActionType.SUPPORT_ENTER_ARTICLES_SUB_MENU_SCREEN),
                                 null);
                     }

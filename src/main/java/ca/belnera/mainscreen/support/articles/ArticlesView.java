@@ -1,4 +1,4 @@
-package o;
+package ca.belnera.mainscreen.support.articles;
 
 import android.content.Context;
 import android.content.Intent;
@@ -11,7 +11,12 @@ import ca.belnera.analytics.adobe.DataCollector;
 import ca.belnera.mainscreen.support.detail.ArticleDetailActivity;
 import ca.belnera.mainscreen.support.model.SupportArticle;
 
+import java.util.Collections;
 import java.util.List;
+
+import ca.belnera.databinding.FragmentSupportSubcategoriesLayoutBinding;
+import o.BaseView;
+import o.KotlinMetadata;
 
 @KotlinMetadata(extraInt = 48, data1 = "\u00004\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010 \n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000e\n\u0002\b\u0007\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\u0002\b\u0002\u0018\u00002\u00020\u00012\u00020\u0002B%\u0012\u0006\u0010\u0003\u001a\u00020\u0004\u0012\f\u0010\u0005\u001a\b\u0012\u0004\u0012\u00020\u00070\u0006\u0012\b\u0010\b\u001a\u0004\u0018\u00010\t\u00a2\u0006\u0002\u0010\nJ\u0010\u0010\u0012\u001a\u00020\u00132\u0006\u0010\u0014\u001a\u00020\u0007H\u0016R\u000e\u0010\u000b\u001a\u00020\tX\u0082D\u00a2\u0006\u0002\n\0R\u0014\u0010\u0005\u001a\b\u0012\u0004\u0012\u00020\u00070\u0006X\u0082\u0004\u00a2\u0006\u0002\n\0R\u001a\u0010\u0003\u001a\u00020\u0004X\u0096\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\f\u0010\r\"\u0004\b\u000e\u0010\u000fR\u0010\u0010\b\u001a\u0004\u0018\u00010\tX\u0082\u0004\u00a2\u0006\u0002\n\0R\u000e\u0010\u0010\u001a\u00020\u0011X\u0082\u0004\u00a2\u0006\u0002\n\0\u00a8\u0006\u0015", metadataVersion = {1,
         9, 0}, data2 = {"Lca/belnera/mainscreen/support/articles/ArticlesView;",
@@ -46,7 +51,6 @@ public final class ArticlesView
         }
     }
 
-    @Override
     public final ViewGroup getRoot() {
         return this.root;
     }
@@ -55,14 +59,14 @@ public final class ArticlesView
     public final void onItemClicked(SupportArticle supportArticle) {
         Context context = this.getContext();
         if (context != null) {
-            Object object = this.lazyDataCollector.getValue();
-            DataCollector dataCollector = (DataCollector) object;
+            Object object;
+            DataCollector dataCollector = getDataCollector();
             object = this.ARTICLE_DETAIL_OMNITURE_TAG;
             String string = supportArticle.getId();
             if (string == null) {
                 string = "";
             }
-            DataCollector.track$default(dataCollector, (String) object, string, null, null, null, null, false, null, null, 508);
+            dataCollector.trackState((String) object, Collections.singletonList(string));
             object = new Intent(context, ArticleDetailActivity.class);
             ((Intent) object).putExtra("title", supportArticle.getTitle());
             ((Intent) object).putExtra("url", supportArticle.getLink());
