@@ -9,7 +9,7 @@ import android.view.Window
 import android.view.WindowManager
 import ca.evtara.nmf.feature.chat.databinding.BottomSheetSettingLayoutBinding
 import ca.evtara.nmf.feature.chat.ui.chatroom.ISettingBottomSheetListener
-import ca.evtara.nmf.ui.utility.LifecycleAwareLazy
+import ca.evtara.nmf.utils.LifecycleAwareLazy
 import ca.belnera.R
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
