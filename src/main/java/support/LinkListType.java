@@ -6,5 +6,5 @@ import java.util.List;
 /**
  * The superclass signature keeps List<Link> visible at runtime despite erasure.
  */
-public final class LinkListType extends TypeCapture<List<Link>> {
+public final class LinkListType extends com.google.gson.reflect.TypeToken<List<Link>> {
 }

@@ -6,5 +6,5 @@ import java.util.List;
 /**
  * The superclass signature keeps List<Reason> visible at runtime despite erasure.
  */
-public final class ReasonListType extends TypeCapture<List<Reason>> {
+public final class ReasonListType extends com.google.gson.reflect.TypeToken<List<Reason>> {
 }

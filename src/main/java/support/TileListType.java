@@ -6,5 +6,5 @@ import java.util.List;
 /**
  * The superclass signature keeps List<PersonalizedContentTile> visible at runtime despite erasure.
  */
-public final class TileListType extends TypeCapture<List<PersonalizedContentTile>> {
+public final class TileListType extends com.google.gson.reflect.TypeToken<List<PersonalizedContentTile>> {
 }

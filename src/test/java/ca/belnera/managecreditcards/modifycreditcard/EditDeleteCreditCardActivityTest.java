@@ -74,6 +74,16 @@ public class EditDeleteCreditCardActivityTest {
     }
 
     @Test
+    public void anExpiryThatHasPassedIsRefusedAndTheFormStays() throws Exception {
+        activity.binding.firstFormField.setText("01/20");
+        activity.binding.saveButton.performClick();
+        await(() -> activity.binding.errorTextView.getVisibility() == android.view.View.VISIBLE);
+
+        assertTrue(!activity.isFinishing());
+        assertEquals("12/30", account.cards.get(0).expiry);
+    }
+
+    @Test
     public void aConfirmedDeleteRemovesTheCard() throws Exception {
         activity.binding.deleteButton.performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
