@@ -38,4 +38,9 @@ public final class AccessibilityHelper {
 
    private AccessibilityHelper() {
    }
+
+   /** Marks [view] as a heading (or not) for screen readers, so they can jump to it. */
+   public static void setHeading(View view, boolean isHeading) {
+      androidx.core.view.ViewCompat.setAccessibilityHeading(view, isHeading);
+   }
 }
