@@ -23,7 +23,8 @@ import java.util.UUID;
  * (overdue balance, an add-a-line order already open) and opens an order, which the state keeps; the add
  * subscriber mutation gives the order its new line. The account selection step reads each account's data
  * share groups. The catalogue (the state's devices) answers by category with what is in stock; the SIM
- * selection mutation puts a SIM card on an open order, a physical card leaving the stock with it.
+ * selection mutation puts a SIM card on an open order, a physical card leaving the stock with it; the promo
+ * code mutation accepts a known code that has not expired (putting it on the order, if one is open).
  */
 final class AalEndpoints {
     static final String ORDER_TYPE = "ADD_A_LINE";
@@ -91,6 +92,10 @@ final class AalEndpoints {
             if (variables == null) variables = Collections.emptyMap();
             if (query.contains("qualificationMutation")) {
                 return Reply.ok(data("qualificationMutation", qualify(state, (Map<?, ?>) variables.get("input"))));
+            }
+            if (query.contains("promoCodeMutation")) {
+                return Reply.ok(data("promoCodeMutation",
+                        checkPromoCode(state, variables.get("orderId"), String.valueOf(variables.get("promoCode")))));
             }
             if (query.contains("simSelectionMutation")) {
                 return Reply.ok(data("simSelectionMutation",
@@ -181,6 +186,41 @@ final class AalEndpoints {
         mutation.put("orderId", orderId);
         mutation.put("sku", sku);
         return mutation;
+    }
+
+    /** A known promo code that has not expired; an open order named takes it. */
+    private static Map<String, Object> checkPromoCode(BackendState state, Object orderId, String code) {
+        Map<String, Object> mutation = new LinkedHashMap<>();
+        Promotion promotion = state.promotions.get(code.trim().toUpperCase());
+        if (promotion == null) return withError(mutation, "INVALID_PROMO_CODE");
+        if (promotion.expires.isBefore(state.today)) return withError(mutation, "EXPIRED_PROMO_CODE");
+        Order order = orderId == null ? null : state.orders.get(String.valueOf(orderId));
+        if (order != null && IN_PROGRESS.equals(order.status)) order.details.put("promoCode", promotion.code);
+        mutation.put("promoCode", promotion.code);
+        mutation.put("description", promotion.description);
+        return mutation;
+    }
+
+    /** A promo code, what it gives and the last day it can be used. */
+    public static final class Promotion {
+        public final String code;
+        public final String description;
+        public java.time.LocalDate expires;
+
+        public Promotion(String code, String description, java.time.LocalDate expires) {
+            this.code = code;
+            this.description = description;
+            this.expires = expires;
+        }
+    }
+
+    /** The promo codes a new backend knows: one running, one expired. */
+    static Map<String, Promotion> seedPromotions() {
+        Map<String, Promotion> promotions = new LinkedHashMap<>();
+        java.time.LocalDate today = java.time.LocalDate.now();
+        promotions.put("SPRING25", new Promotion("SPRING25", "$25 off the new line's first bill", today.plusMonths(2)));
+        promotions.put("WINTER10", new Promotion("WINTER10", "$10 off for 12 months", today.minusDays(1)));
+        return promotions;
     }
 
     /** A device or SIM card the catalogue sells, and how many are in stock. */

@@ -99,6 +99,8 @@ public final class BackendState {
     final SdkEndpoints.SdkState sdk = new SdkEndpoints.SdkState();
     /** The add-a-line device catalogue, by SKU (AalEndpoints). */
     public final Map<String, AalEndpoints.Device> devices = AalEndpoints.seedDevices();
+    /** The add-a-line promo codes, by code (AalEndpoints). */
+    public final Map<String, AalEndpoints.Promotion> promotions = AalEndpoints.seedPromotions();
 
     public String minimumAppVersion = "1.0.0";
     public String latestAppVersion = "1.0.0";

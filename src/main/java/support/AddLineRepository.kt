@@ -40,6 +40,14 @@ class AddLineRepository(private val api: IAddLineApi) {
         return api.dofSelfServeApi(headers, body.toString(), String::class.java, dtmApiTag)
     }
 
+    /** Checks [promoCode]; an open order [orderId] (none: "") takes it. */
+    suspend fun validatePromoCode(headers: HashMap<String, String>, orderId: String, promoCode: String, dtmApiTag: String): String {
+        val body = JSONObject()
+            .put("query", "mutation promoCodeMutation(\$orderId: String, \$promoCode: String!) { promoCodeMutation(orderId: \$orderId, promoCode: \$promoCode) { promoCode description errorMessages { code } } }")
+            .put("variables", JSONObject().put("orderId", orderId).put("promoCode", promoCode))
+        return api.dofSelfServeApi(headers, body.toString(), String::class.java, dtmApiTag)
+    }
+
     companion object {
         const val SIM_CATEGORY = "SIM"
     }

@@ -19,14 +19,16 @@ public final class FragmentAalFlowSelectBinding implements ViewBinding {
     public final TextView flowSelectTitleTextView;
     public final LayoutAalPromoCodeBinding promoCodeLayout;
     public final Button shopPhonesButton;
+    public final Button addPromoCodeButton;
 
     private FragmentAalFlowSelectBinding(LinearLayout rootView, Button byodButton, TextView flowSelectTitleTextView,
-            LayoutAalPromoCodeBinding promoCodeLayout, Button shopPhonesButton) {
+            LayoutAalPromoCodeBinding promoCodeLayout, Button shopPhonesButton, Button addPromoCodeButton) {
         this.rootView = rootView;
         this.byodButton = byodButton;
         this.flowSelectTitleTextView = flowSelectTitleTextView;
         this.promoCodeLayout = promoCodeLayout;
         this.shopPhonesButton = shopPhonesButton;
+        this.addPromoCodeButton = addPromoCodeButton;
     }
 
     @Override
@@ -56,8 +58,12 @@ public final class FragmentAalFlowSelectBinding implements ViewBinding {
                     id = R.id.shopPhonesButton;
                     Button shopPhonesButton = ViewBindings.findChildViewById(rootView, id);
                     if (shopPhonesButton != null) {
-                        return new FragmentAalFlowSelectBinding((LinearLayout) rootView, byodButton, title, promoCodeBinding,
-                                shopPhonesButton);
+                        id = R.id.addPromoCodeButton;
+                        Button addPromoCodeButton = ViewBindings.findChildViewById(rootView, id);
+                        if (addPromoCodeButton != null) {
+                            return new FragmentAalFlowSelectBinding((LinearLayout) rootView, byodButton, title, promoCodeBinding,
+                                    shopPhonesButton, addPromoCodeButton);
+                        }
                     }
                 }
             }

@@ -56,6 +56,10 @@ object Utils {
     }
 
     /** A colour as the "#RRGGBB" text that HTML content takes. */
+    /** A promo code is letters and digits only. */
+    @JvmStatic
+    fun isPromoCodeFormat(text: CharSequence): Boolean = text.isNotEmpty() && text.all { it.isLetterOrDigit() }
+
     @JvmStatic
     fun colorToHex(color: Int): String = String.format("#%06X", 0xFFFFFF and color)
 

@@ -12,11 +12,13 @@ import ca.belnera.R
 import ca.evtara.nmf.feature.aal.AALFlowActivity
 import ca.evtara.nmf.feature.aal.data.AALFlowData
 import ca.evtara.nmf.feature.aal.data.CustomerConfigurationInput
+import ca.evtara.nmf.feature.aal.data.ManualPromoCodeEntryArgs
 import ca.evtara.nmf.feature.aal.databinding.FragmentAalFlowSelectBinding
 import ca.evtara.nmf.feature.aal.service.UIState
 import ca.evtara.nmf.feature.aal.service.repo.FlowSelectRepository
 import ca.evtara.nmf.feature.aal.ui.AalBaseFragment
 import ca.evtara.nmf.feature.aal.ui.banselect.BanSelectFragmentDirections
+import ca.evtara.nmf.feature.aal.ui.promocode.ManualPromoCodeEntryBottomSheet
 import ca.evtara.nmf.feature.aal.util.Constants
 import ca.evtara.nmf.feature.aal.util.Utils
 import o.FlowSelectViewModel
@@ -47,6 +49,7 @@ class AALFlowSelectFragment : AalBaseFragment<FragmentAalFlowSelectBinding>() {
         binding.shopPhonesButton.setOnClickListener { selectFlow(byod = false) }
         binding.byodButton.setOnClickListener { selectFlow(byod = true) }
         binding.promoCodeLayout.removePromoCodeButton.setOnClickListener { removePromoCode() }
+        binding.addPromoCodeButton.setOnClickListener { enterPromoCode() }
 
         viewModel.storedPromoCodeLiveData.observe(viewLifecycleOwner) { showPromoCode(it) }
         viewModel.flowSelectLiveData.observe(viewLifecycleOwner) { onQualified(it) }
@@ -84,7 +87,16 @@ class AALFlowSelectFragment : AalBaseFragment<FragmentAalFlowSelectBinding>() {
     private fun showPromoCode(storedPromoCode: String?) {
         val code = storedPromoCode ?: AALFlowActivity.aalFeatureInput.promoCodeValue
         binding.promoCodeLayout.root.visibility = if (code.isBlank()) View.GONE else View.VISIBLE
+        binding.addPromoCodeButton.visibility = if (code.isBlank()) View.VISIBLE else View.GONE
         binding.promoCodeLayout.enteredPromoCodeTextView.text = getString(R.string.aal_promo_code_applied, code.uppercase())
+    }
+
+    /** Opens the promo code sheet; a code it accepts is shown here and goes on the order qualification opens. */
+    private fun enterPromoCode() {
+        val args = ManualPromoCodeEntryArgs(isInAALSelectionPage = true).apply {
+            setPromoCodeValidatedEvent { viewModel.updateStoredPromoCode(AALFlowActivity.aalFeatureInput.promoCodeValue) }
+        }
+        ManualPromoCodeEntryBottomSheet.newInstance(args).show(childFragmentManager, ManualPromoCodeEntryBottomSheet.TAG)
     }
 
     fun removePromoCode() {

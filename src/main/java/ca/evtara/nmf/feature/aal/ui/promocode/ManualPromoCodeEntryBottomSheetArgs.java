@@ -1,4 +1,4 @@
-package o;
+package ca.evtara.nmf.feature.aal.ui.promocode;
 
 import android.os.Bundle;
 import android.os.Parcelable;
@@ -20,6 +20,12 @@ public final class ManualPromoCodeEntryBottomSheetArgs implements NavArgs {
     public ManualPromoCodeEntryBottomSheetArgs(ManualPromoCodeEntryArgs manualPromoCodeEntryArgs) {
         Intrinsics.checkNotNullParameter(manualPromoCodeEntryArgs, "");
         this.manualPromoCodeEntryArgs = manualPromoCodeEntryArgs;
+    }
+
+    public final Bundle toBundle() {
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("manualPromoCodeEntryArgs", this.manualPromoCodeEntryArgs);
+        return bundle;
     }
 
     public static final ManualPromoCodeEntryBottomSheetArgs fromBundle(Bundle bundle) {
