@@ -13,7 +13,7 @@ public final class GetPhoneNumberUseCase extends UseCase {
 	}
 
 	@Override
-	public void execute(UseCase.Request action) {
+	public void execute(UseCase.RequestValues action) {
 		PhoneNumber number = phoneProvider.getPhoneNumber();
 		// A null number and a number failing d() both go to onError, so onSuccess only receives a
 		// non-null number.
@@ -24,10 +24,10 @@ public final class GetPhoneNumberUseCase extends UseCase {
 		}
 	}
 
-	public static final class PhoneNumberRequest implements UseCase.Request {
+	public static final class PhoneNumberRequest implements UseCase.RequestValues {
 	}
 
-	public static final class PhoneNumberResponse implements UseCase.Response {
+	public static final class PhoneNumberResponse implements UseCase.ResponseValue {
 
 		public final PhoneNumber number;
 

@@ -47,7 +47,7 @@ public final class LaunchRequestHandler implements StringCallback {
         // A pending language is tried first. If there is none, or launch returns null, the user is
         // asked to pick one, and that choice feeds the same function.
         if ((str != null ? function.invoke(str) : null) == null) {
-            launcher.bottomSheetHost.execute(launcher.navigator, new SelectionUseCase.Request(), new SelectionCallback(launcher, function));
+            launcher.bottomSheetHost.execute(launcher.navigator, new SelectionUseCase.RequestValues(), new SelectionCallback(launcher, function));
         }
     }
 }

@@ -20,7 +20,7 @@ public final class MenuLoadCallback implements UseCaseRunner.Callback {
 
     @Override
     public final void onSuccess(Object item) {
-        GetMenuUseCase.Result response = (GetMenuUseCase.Result) item;
+        GetMenuUseCase.ResponseValue response = (GetMenuUseCase.ResponseValue) item;
         KotlinChecks.checkParameterNotNull((Object) (Object) response, "");
         // contentLoaded and paused are set even when the view is inactive.
         this.viewModel.contentLoaded = true;

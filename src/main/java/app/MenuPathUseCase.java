@@ -23,7 +23,7 @@ public final class MenuPathUseCase
     @Override
     public final void executeUseCase(UseCase.RequestValues menuSelection) {
         // Any request type other than MenuRequest throws ClassCastException.
-        MenuPathUseCase.MenuRequest selection = (MenuPathUseCase.MenuRequest) menuSelection;
+        MenuPathUseCase.RequestValues selection = (MenuPathUseCase.RequestValues) menuSelection;
         // The listener is set before the load task is dispatched, so the result has a receiver.
         selectLocationFragment.languageListener = new MenuPathListener(this, selection);
         selectLocationFragment.dispatcher.execute(new SelectLocationFragment$LoadMenusTask(selectLocationFragment));
@@ -57,7 +57,7 @@ public final class MenuPathUseCase
         String breadcrumb = joined.toString();
 
         Menu[] tiers = selections.toArray(new Menu[selections.size()]);
-        MenuPathUseCase.MenuPathResponse viewData = new MenuPathUseCase.MenuPathResponse(breadcrumb);
+        MenuPathUseCase.ResponseValue viewData = new MenuPathUseCase.ResponseValue(breadcrumb);
         useCase.callback.onSuccess(viewData);
     }
 

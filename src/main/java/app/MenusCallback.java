@@ -4,7 +4,7 @@ import java.util.List;
 
 import co.lorbemex.android.clean.entity.menu.Menu;
 
-public final class MenusCallback implements UseCase.UseCaseCallback {
+public final class MenusCallback implements UseCase.Callback {
     public final MenuPresenter owner;
 
     public MenusCallback(MenuPresenter menuPresenter) {
@@ -63,7 +63,7 @@ public final class MenusCallback implements UseCase.UseCaseCallback {
         // Runs after every successful response when config is present. Request(true) makes the
         // repository invalidate before loading.
         if (presenter3.appSettings.config != null) {
-            presenter3.dispatcher.execute(presenter3.headerPresenter, new LoadDataUseCase.Request(true), new MenuDataCallback(presenter3));
+            presenter3.dispatcher.execute(presenter3.headerPresenter, new LoadDataUseCase.RequestValues(true), new MenuDataCallback(presenter3));
         }
     }
 }

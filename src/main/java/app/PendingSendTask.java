@@ -4,9 +4,9 @@ public final class PendingSendTask implements Runnable {
 
     public final PendingSender sender;
 
-    public final SendUseCase.Request request;
+    public final SendUseCase.RequestValues request;
 
-    public PendingSendTask(PendingSender pendingSender, SendUseCase.Request request) {
+    public PendingSendTask(PendingSender pendingSender, SendUseCase.RequestValues request) {
         this.sender = pendingSender;
         this.request = request;
     }
@@ -14,7 +14,7 @@ public final class PendingSendTask implements Runnable {
     @Override
     public final void run() {
         PendingSender pendingSender = this.sender;
-        SendUseCase.Request request = this.request;
+        SendUseCase.RequestValues request = this.request;
         // Sends only when the sender is both ready and send-enabled. Otherwise the request is
         // dropped, not queued or retried.
         if (pendingSender.ready) {

@@ -11,6 +11,6 @@ public final class SelectionListener implements SelectLocationFragment.OnSelecte
     @Override
     public final void onSelected(String str) {
         // Forwards the chosen string directly to the use case callback as a successful response.
-        this.useCase.callback.onSuccess(new SelectionUseCase.Response(str));
+        this.useCase.callback.onSuccess(new SelectionUseCase.ResponseValue(str));
     }
 }

@@ -20,8 +20,8 @@ public final class SubmitCallback implements UseCase.Callback {
 
     @Override // internal.UseCase.Callback
     public final void onSuccess(Object result) {
-        // The result must be a non-null SubmitUseCase.Result.
-        Checks.checkNotNullParameter((SubmitUseCase.Result) result, "");
+        // The result must be a non-null SubmitUseCase.ResponseValue.
+        Checks.checkNotNullParameter((SubmitUseCase.ResponseValue) result, "");
         this.presenter.onSubmitted();
     }
 }

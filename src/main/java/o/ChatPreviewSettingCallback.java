@@ -4,7 +4,7 @@ package o;
  * Copies the cached company's chat message preview flag into the presenter. On error the
  * presenter's flag is left unchanged and only a warning is logged.
  */
-public final class ChatPreviewSettingCallback implements UseCaseHandler.Callback {
+public final class ChatPreviewSettingCallback implements UseCase.Callback {
     public final ChatPresenter presenter;
 
     @Override

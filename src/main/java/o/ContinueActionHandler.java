@@ -10,7 +10,7 @@ import co.lorbemex.android.v4;
 /**
  * Chooses the first screen after menus load: a redirect, the channel list or the menu list.
  */
-public final class ContinueActionHandler implements UseCase.UseCaseCallback {
+public final class ContinueActionHandler implements UseCase.Callback {
     public final ChannelPresenter presenter;
 
     public ContinueActionHandler(ChannelPresenter presenter) {

@@ -12,7 +12,7 @@ public final class DirectUseCaseScheduler implements UseCaseScheduler {
 
     @Override
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public void notifySuccess(UseCase.Callback callback, UseCase.Response response) {
+    public void notifySuccess(UseCase.Callback callback, UseCase.ResponseValue response) {
         callback.onSuccess(response);
     }
 

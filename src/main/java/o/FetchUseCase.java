@@ -8,14 +8,14 @@ public final class FetchUseCase extends UseCase {
     }
 
     @Override
-    public final void execute(UseCase.Request request) {
+    public final void execute(UseCase.RequestValues request) {
         // The request must be a TextSheet; any other type throws ClassCastException.
         TextSheet textSheet = (TextSheet) request;
         // The result reaches this use case's callback through the adapter.
         this.repository.fetch(textSheet.text, new UseCaseCallbackAdapter(this));
     }
 
-    public static final class CodeSheet implements UseCase.Response {
+    public static final class CodeSheet implements UseCase.ResponseValue {
         public final int code;
 
         public CodeSheet(int code) {
@@ -23,7 +23,7 @@ public final class FetchUseCase extends UseCase {
         }
     }
 
-    public static final class TextSheet implements UseCase.Request {
+    public static final class TextSheet implements UseCase.RequestValues {
         public final String text;
 
         public TextSheet(String text) {

@@ -5,7 +5,7 @@ import co.lorbemex.android.clean.entity.company.Language;
 /**
  * Saves the chosen language and shows it in the header while the header is active.
  */
-public final class LanguageCallback implements UseCaseHandler.Callback {
+public final class LanguageCallback implements UseCase.Callback {
     public final CheckoutMutationData presenter;
 
     @Override

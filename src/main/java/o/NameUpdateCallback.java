@@ -7,7 +7,7 @@ public final class NameUpdateCallback implements UseCaseExecutor.Callback
     @Override
     public final void onSuccess(final Object o) {
         // A null result is treated the same as a result with no target.
-        final ProfileUseCase.Result result = (ProfileUseCase.Result)o;
+        final ProfileUseCase.ResponseValue result = (ProfileUseCase.ResponseValue)o;
         NamedTarget target;
         if (result != null) {
             target = result.target;

@@ -3,7 +3,7 @@ package o;
 import kotlin.jvm.internal.Intrinsics;
 import co.lorbemex.android.clean.entity.menu.Menu;
 
-public final class SearchAddressStateListener implements UseCaseHandler.Callback {
+public final class SearchAddressStateListener implements UseCase.Callback {
     public final MenuPresenter fragment;
 
     public SearchAddressStateListener(MenuPresenter repository) {
@@ -18,7 +18,7 @@ public final class SearchAddressStateListener implements UseCaseHandler.Callback
 
     @Override
     public final void onSuccess(Object state) {
-        GetMenusUseCase.Result result = (GetMenusUseCase.Result) state;
+        GetMenusUseCase.ResponseValue result = (GetMenusUseCase.ResponseValue) state;
         Intrinsics.checkNotNullParameter(result, "");
         MenuPresenter presenter = this.fragment;
         // psaStarted records whether the result is a root menu.

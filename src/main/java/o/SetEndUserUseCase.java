@@ -20,7 +20,7 @@ public final class SetEndUserUseCase extends UseCase {
      * The result must be an EndUserSuccess; any other Result type throws ClassCastException.
      */
     @Override
-    public final void onResult(UseCase.Result result) {
+    public final void onResult(UseCase.ResponseValue result) {
         this.sheetFragment.setEndUser(((EndUserSuccess) result).endUser);
     }
 }

@@ -4,7 +4,7 @@ package o;
  * One piece of the SDK's work (fetch the company, a menu, a phone number...). UseCaseHandler sets
  * its request and callback and then runs it on a scheduler; execute reports through the callback.
  */
-public abstract class UseCase<Q extends UseCase.Request, P extends UseCase.Response> {
+public abstract class UseCase<Q extends UseCase.RequestValues, P extends UseCase.ResponseValue> {
     public Q request;
 
     public Callback<P> callback;
@@ -16,11 +16,11 @@ public abstract class UseCase<Q extends UseCase.Request, P extends UseCase.Respo
     public abstract void execute(Q request);
 
     /** What a use case is asked to do. */
-    public interface Request {
+    public interface RequestValues {
     }
 
     /** What a use case hands back on success. */
-    public interface Response {
+    public interface ResponseValue {
     }
 
     /** Where a use case reports: its response, or that it failed. */

@@ -17,7 +17,7 @@ public final class UseCaseHandler {
     }
 
     // Runs the use case on the secondary scheduler and reports its result there as well.
-    public final <T extends UseCase.Request, R extends UseCase.Response> void executeOnSecondary(
+    public final <T extends UseCase.RequestValues, R extends UseCase.ResponseValue> void executeOnSecondary(
             UseCase<T, R> settableApicalls, T t,
             UseCase.Callback<R> bottomSheetCallback) {
         // Request and callback are stored on the use case itself and read only when the task runs,
@@ -30,7 +30,7 @@ public final class UseCaseHandler {
     }
 
     // Runs the use case on the primary scheduler without a caller-supplied callback.
-    public final <T extends UseCase.Request, R extends UseCase.Response> void executeIgnoringResult(
+    public final <T extends UseCase.RequestValues, R extends UseCase.ResponseValue> void executeIgnoringResult(
             UseCase<T, R> settableApicalls, T t) {
         settableApicalls.request = t;
         // A DefaultCallback stands in for the caller's, so the result is still routed through the
@@ -40,7 +40,7 @@ public final class UseCaseHandler {
     }
 
     // Runs the use case on the primary scheduler and reports its result there as well.
-    public final <T extends UseCase.Request, R extends UseCase.Response> void execute(
+    public final <T extends UseCase.RequestValues, R extends UseCase.ResponseValue> void execute(
             UseCase<T, R> settableApicalls, T t,
             UseCase.Callback<R> bottomSheetCallback) {
         settableApicalls.request = t;
@@ -49,7 +49,7 @@ public final class UseCaseHandler {
     }
 
     // Forwards results to the wrapped callback through the primary scheduler.
-    public static final class PrimaryCallbackWrapper<V extends UseCase.Response> implements UseCase.Callback {
+    public static final class PrimaryCallbackWrapper<V extends UseCase.ResponseValue> implements UseCase.Callback {
         public final UseCase.Callback<V> sheet;
         public final UseCaseHandler owner;
 
@@ -60,8 +60,8 @@ public final class UseCaseHandler {
 
         @Override
         public final void onSuccess(Object obj) {
-            // A result that is not a UseCase.Response throws ClassCastException here.
-            this.owner.primary.notifySuccess(this.sheet, (UseCase.Response) obj);
+            // A result that is not a UseCase.ResponseValue throws ClassCastException here.
+            this.owner.primary.notifySuccess(this.sheet, (UseCase.ResponseValue) obj);
         }
 
         public PrimaryCallbackWrapper(UseCase.Callback<V> callback, UseCaseHandler primary) {
@@ -71,7 +71,7 @@ public final class UseCaseHandler {
     }
 
     // Forwards results to the wrapped callback through the secondary scheduler.
-    public static final class SecondaryCallbackWrapper<V extends UseCase.Response> implements UseCase.Callback {
+    public static final class SecondaryCallbackWrapper<V extends UseCase.ResponseValue> implements UseCase.Callback {
         public final UseCase.Callback<V> sheet;
         public final UseCaseHandler owner;
 
@@ -82,7 +82,7 @@ public final class UseCaseHandler {
 
         @Override
         public final void onSuccess(Object obj) {
-            this.owner.secondary.notifySuccess(this.sheet, (UseCase.Response) obj);
+            this.owner.secondary.notifySuccess(this.sheet, (UseCase.ResponseValue) obj);
         }
 
         public SecondaryCallbackWrapper(UseCase.Callback<V> callback, UseCaseHandler secondary) {

@@ -5,7 +5,7 @@ public interface UseCaseScheduler {
     void execute(Runnable runnable);
 
     @SuppressWarnings("rawtypes")
-    void notifySuccess(UseCase.Callback callback, UseCase.Response response);
+    void notifySuccess(UseCase.Callback callback, UseCase.ResponseValue response);
 
     @SuppressWarnings("rawtypes")
     void notifyError(UseCase.Callback callback);

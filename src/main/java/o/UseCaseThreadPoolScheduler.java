@@ -22,7 +22,7 @@ public final class UseCaseThreadPoolScheduler implements UseCaseScheduler {
 
     @Override
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public void notifySuccess(final UseCase.Callback callback, final UseCase.Response response) {
+    public void notifySuccess(final UseCase.Callback callback, final UseCase.ResponseValue response) {
         handler.post(() -> callback.onSuccess(response));
     }
 

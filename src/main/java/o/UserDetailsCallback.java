@@ -7,7 +7,7 @@ import android.util.Patterns;
  * Prefills the email sheet with the user's known name and email. Errors are ignored and leave
  * rateChecked unset.
  */
-public final class UserDetailsCallback implements UseCaseHandler.Callback {
+public final class UserDetailsCallback implements UseCase.Callback {
     public final EmailPresenter presenter;
 
     @Override

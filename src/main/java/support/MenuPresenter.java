@@ -35,7 +35,7 @@ public final class MenuPresenter {
     public boolean voipFallback;
     public boolean enhancedEmail;
 
-    public final void handleMenuState(GetMenusUseCase.Response response) {
+    public final void handleMenuState(GetMenusUseCase.ResponseValue response) {
         if (response.isRoot) {
             Menu[] menus = response.menus;
             // Goes on only for a root response with at least one menu. A non-root or empty
@@ -256,7 +256,7 @@ public final class MenuPresenter {
                 } else if (!this.view.hasEnhancedSupport()) {
                     this.view.showEmailFallback();
                 } else {
-                    this.dispatcher.showDialog(this.target, new SendEmailUseCase.Request(menu.getId(), this.chatConfig.requestTag), new EmailCallback(this, email, reason, menu));
+                    this.dispatcher.showDialog(this.target, new SendEmailUseCase.RequestValues(menu.getId(), this.chatConfig.requestTag), new EmailCallback(this, email, reason, menu));
                 }
             }
         } else if (channel instanceof PstnChannel) {
@@ -316,7 +316,7 @@ public final class MenuPresenter {
             this.view.placePstnCall(pstnChannel.phoneNumber, preventDirectCall, pstnChannel.a());
         } else {
             // Without a number on the channel, the number from the contact settings is used, else the default one
-            this.dispatcher.showDialog(this.dialogOptions, new ContactSettingsUseCase.Request(false, (byte) 0), new UseCase.Callback() {
+            this.dispatcher.showDialog(this.dialogOptions, new ContactSettingsUseCase.RequestValues(false, (byte) 0), new UseCase.Callback() {
                 @Override
                 public final void onError() {
                     // On error, the default number is used.
@@ -325,7 +325,7 @@ public final class MenuPresenter {
 
                 @Override
                 public final void onSuccess(Object value) {
-                    ContactSettingsUseCase.Response response = (ContactSettingsUseCase.Response) value;
+                    ContactSettingsUseCase.ResponseValue response = (ContactSettingsUseCase.ResponseValue) value;
                     ContactSettings settings = response.target;
                     String settingsPhoneNumber = settings.phoneNumber;
                     // An empty settings number also falls back to the default number.

@@ -597,25 +597,25 @@ class EmailFragment : AccessibilityFragment(), EmailView {
 			if (!it.userLoaded) {
 				it.useCaseHandler.execute(
 					it.getUserUseCase,
-					GetUserUseCase.Request(),
+					GetUserUseCase.RequestValues(),
 					GetUserCallback(it)
 				)
 			}
 			if (!it.menuLoaded) {
 				it.useCaseHandler.execute(
 					it.getMenuUseCase,
-					GetMenuUseCase.Request(it.menuSelection.menuKey),
+					GetMenuUseCase.RequestValues(it.menuSelection.menuKey),
 					GetMenuCallback(it)
 				)
 			}
 			it.useCaseHandler.execute(
 				it.getCompanyUseCase,
-				GetCompanyUseCase.Request(),
+				GetCompanyUseCase.RequestValues(),
 				GetCompanyCallback(it)
 			)
 			it.useCaseHandler.executeImmediately(
 				it.getMenuSettingsUseCase,
-				GetMenuSettingsUseCase.Request(false, it.menuSelection.menuKey, true),
+				GetMenuSettingsUseCase.RequestValues(false, it.menuSelection.menuKey, true),
 				GetMenuSettingsCallback(it)
 			)
 		}
@@ -1277,7 +1277,7 @@ class EmailFragment : AccessibilityFragment(), EmailView {
 		MediaFileRepository.dispatch(arrayOf<Any?>(repository), 1682617551, -1682617549, System.identityHashCode(repository))
 		presenter.useCaseHandler.execute(
 			presenter.sendEmailUseCase,
-			SendEmailUseCase.Request(
+			SendEmailUseCase.RequestValues(
 				email,
 				message,
 				name,

@@ -116,7 +116,7 @@ internal class SurveyErrorFragment : AccessibilityFragment(), SurveyErrorView {
                         if (survey != null) {
                             presenter.useCaseHandler.execute(
                                 presenter.submitSurveyUseCase,
-                                SubmitSurveyUseCase.Request(
+                                SubmitSurveyUseCase.RequestValues(
                                     survey.key(),
                                     survey.id,
                                     presenter.answers as HashMap<Int, String>
