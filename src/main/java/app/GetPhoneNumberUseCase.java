@@ -1,5 +1,7 @@
 package app;
 
+import o.PhoneNumberProvider;
+import o.PhoneNumberStore;
 import o.UseCase;
 
 import co.lorbemex.android.clean.entity.device.PhoneNumber;
@@ -13,11 +15,11 @@ public final class GetPhoneNumberUseCase extends UseCase {
 	}
 
 	@Override
-	public void execute(UseCase.RequestValues action) {
+	public void executeUseCase(UseCase.RequestValues action) {
 		PhoneNumber number = phoneProvider.getPhoneNumber();
 		// A null number and a number failing d() both go to onError, so onSuccess only receives a
 		// non-null number.
-		if (number != null && number.d()) {
+		if (number != null && number.isComplete()) {
 			callback.onSuccess(new PhoneNumberResponse(number));
 		} else {
 			callback.onError();

@@ -18,14 +18,14 @@ public final class InAppIvrCallStore implements InAppIvrCallDataSource {
     public final SharedPreferences prefs;
     public final Serializer serializer;
 
-    public InAppIvrCallStore(Context context, DefaultSerializer serializer) {
+    public InAppIvrCallStore(Context context, Serializer serializer) {
         this.prefs = context.getSharedPreferences("co.lorbemex.android.data.in_app_ivr", Context.MODE_PRIVATE);
         this.serializer = serializer;
     }
 
     @Override
     public final void saveArgs(co.lorbemex.android.clean.entity.inappivrcall.InAppIvrCallArgs args) {
-        String json = this.serializer.serialize(args, co.lorbemex.android.clean.entity.inappivrcall.InAppIvrCallArgs.class);
+        String json = this.serializer.serialize(args);
         // apply() writes to disk in the background, but later getString calls see the new value at
         // once.
         this.prefs.edit().putString("in_app_ivr_call_args", json).apply();

@@ -6,17 +6,17 @@ import o.UseCase;
  * Reads the stored IVR call args and hands them to the callback. The request carries no data.
  */
 public final class OpenIvrCallHandler extends UseCase {
-    public final InAppIvrCallArgsRepository store;
+    public final InAppIvrCallDataSource store;
 
     @Override
     public final void executeUseCase(UseCase.RequestValues action) {
         Request actionInner = (Request) action;
-        co.lorbemex.android.clean.entity.inappivrcall.InAppIvrCallArgs args =  this.store.getArgs();
+        co.lorbemex.android.clean.entity.inappivrcall.InAppIvrCallArgs args =  this.store.loadArgs();
         // Always reported as success, whatever the repository returned.
         this.callback.onSuccess(new ArgsAction(args));
     }
 
-    public OpenIvrCallHandler(InAppIvrCallArgsRepositoryImpl store) {
+    public OpenIvrCallHandler(InAppIvrCallDataSource store) {
         this.store = store;
     }
 

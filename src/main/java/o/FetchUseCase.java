@@ -8,7 +8,7 @@ public final class FetchUseCase extends UseCase {
     }
 
     @Override
-    public final void execute(UseCase.RequestValues request) {
+    public final void executeUseCase(UseCase.RequestValues request) {
         // The request must be a TextSheet; any other type throws ClassCastException.
         TextSheet textSheet = (TextSheet) request;
         // The result reaches this use case's callback through the adapter.

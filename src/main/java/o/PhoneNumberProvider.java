@@ -3,12 +3,12 @@ package o;
 import co.lorbemex.android.clean.entity.device.PhoneNumber;
 
 /**
- * Implementations expose selectable options and a current PhoneNumber through a get/set pair.
+ * Implementations expose the supported language codes and keep the current PhoneNumber.
  */
 public interface PhoneNumberProvider {
-    String[] getOptions();
+    String[] getLanguageCodes();
 
-    void setPhoneNumber(PhoneNumber phoneNumber);
+    void savePhoneNumber(PhoneNumber phoneNumber);
 
     PhoneNumber getPhoneNumber();
 }

@@ -2,7 +2,7 @@ package o;
 
 /**
  * One piece of the SDK's work (fetch the company, a menu, a phone number...). UseCaseHandler sets
- * its request and callback and then runs it on a scheduler; execute reports through the callback.
+ * its request and callback and then runs it on a scheduler; executeUseCase reports through the callback.
  */
 public abstract class UseCase<Q extends UseCase.RequestValues, P extends UseCase.ResponseValue> {
     public Q request;
@@ -10,10 +10,10 @@ public abstract class UseCase<Q extends UseCase.RequestValues, P extends UseCase
     public Callback<P> callback;
 
     public final void run(Q request) {
-        execute(request);
+        executeUseCase(request);
     }
 
-    public abstract void execute(Q request);
+    public abstract void executeUseCase(Q request);
 
     /** What a use case is asked to do. */
     public interface RequestValues {

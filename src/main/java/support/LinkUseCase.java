@@ -7,7 +7,7 @@ public final class LinkUseCase extends UseCase {
     public final LinkPresenter presenter;
 
     @Override
-    public final void execute(UseCase.RequestValues requestValues) {
+    public final void executeUseCase(UseCase.RequestValues requestValues) {
         // Any other request type throws ClassCastException.
         Request request = (Request) requestValues;
         this.presenter.handleLink(request.link, new LinkResultCallback(this));
