@@ -4,6 +4,7 @@ import android.app.Activity
 import android.app.Dialog
 import android.content.Context
 import android.content.ContextWrapper
+import androidx.appcompat.app.AlertDialog
 import ca.belnera.R
 import ca.belnera.analytics.adobe.DataCollector
 import ca.belnera.analytics.adobe.ErrorDetails
@@ -38,6 +39,45 @@ class AlertDialogUtility(val context: Context) {
         getDialogDescriptor(context)?.let { applyDescriptor(it, dialog) }
     }
 
+    /** The listener of a one-button dialog's button. */
+    fun interface SingleButtonListener {
+        fun onButtonClick()
+    }
+
+    /** The listener of a two-button dialog's confirming button; the other button only closes it. */
+    fun interface PositiveButtonListener {
+        fun onPositiveButtonClick()
+    }
+
+    /** A dialog of string resources whose one button closes it and calls [listener]. */
+    fun showAlertDialog(titleId: Int, messageId: Int, buttonTextId: Int, listener: SingleButtonListener) {
+        if (isDialogShowing(context)) return
+        val dialog = DialogBuilder().buildDialog(
+            context, context.getString(titleId), context.getString(messageId), context.getString(buttonTextId),
+            { listener.onButtonClick() }, false
+        )
+        getDialogDescriptor(context)?.let { applyDescriptor(it, dialog) }
+    }
+
+    /**
+     * A confirmation dialog of string resources: its positive button calls [listener], the
+     * negative one only closes it.
+     */
+    fun showAlertDialog(titleId: Int, messageId: Int, positiveTextId: Int, negativeTextId: Int, listener: PositiveButtonListener) {
+        if (isDialogShowing(context)) return
+        val dialog = AlertDialog.Builder(context, R.style.NMF_Styles_AlertDialog_Default)
+            .setTitle(titleId)
+            .setMessage(messageId)
+            .setCancelable(false)
+            .setPositiveButton(positiveTextId) { d, _ ->
+                d.dismiss()
+                listener.onPositiveButtonClick()
+            }
+            .setNegativeButton(negativeTextId) { d, _ -> d.dismiss() }
+            .create()
+        getDialogDescriptor(context)?.let { applyDescriptor(it, dialog) }
+    }
+
     companion object {
         private val shown = WeakHashMap<Activity, Dialog>()
 
@@ -64,5 +104,29 @@ class AlertDialogUtility(val context: Context) {
             val host = getDialogDescriptor(context) ?: return false
             return shown[host]?.isShowing == true
         }
+    }
+
+    /** A dialog whose negative button carries the screen's action; the positive one answers too. */
+    interface AlertDialogNegativeListener : AlertDialogListener {
+        fun onNegativeButtonClicked()
+    }
+
+    /** A two-button dialog of string resources: each button closes it and tells [listener]. */
+    fun showAlertDialog(titleId: Int, messageId: Int, positiveTextId: Int, negativeTextId: Int, listener: AlertDialogNegativeListener) {
+        if (isDialogShowing(context)) return
+        val dialog = androidx.appcompat.app.AlertDialog.Builder(context, R.style.NMF_Styles_AlertDialog_Default)
+            .setTitle(titleId)
+            .setMessage(messageId)
+            .setCancelable(false)
+            .setPositiveButton(positiveTextId) { d, _ ->
+                d.dismiss()
+                listener.onPositiveButtonClicked()
+            }
+            .setNegativeButton(negativeTextId) { d, _ ->
+                d.dismiss()
+                listener.onNegativeButtonClicked()
+            }
+            .create()
+        getDialogDescriptor(context)?.let { applyDescriptor(it, dialog) }
     }
 }

@@ -77,6 +77,7 @@ class DataCollector(val context: Context, private val analytics: IAnalytics) {
     }
 
     /** An action (a tap, a step of a flow) on the current page, or a page view when [isTrackState]. */
+    @JvmOverloads
     fun trackAction(
         actionName: String,
         isTrackState: Boolean = false,
@@ -115,6 +116,30 @@ class DataCollector(val context: Context, private val analytics: IAnalytics) {
             )
         )
         send(isTrackState, payload)
+    }
+
+    /**
+     * An error of a flow section ([errorName], empty when the section is unknown) with its
+     * technical details, reported on the current page.
+     */
+    fun trackError(
+        errorName: String,
+        errorDetails: ErrorDetails,
+        errorSource: ErrorSource,
+        errorMessage: String,
+        errorTitle: String,
+        technicalDetails: String
+    ) {
+        val payload = payload(errorTitle, errorMessage)
+        payload.eventType = EventType.ERROR
+        payload.errors.add(
+            Error(
+                message = errorMessage, description = technicalDetails, detail = errorDetails.name,
+                category = errorName, pageName = defaultPayload.pageInfo.pageName,
+                infoType = ErrorInfoType.Technical, source = errorSource
+            )
+        )
+        send(false, payload)
     }
 
     /** A dialog (lightbox) opened on the current page, with the labels of its buttons. */
