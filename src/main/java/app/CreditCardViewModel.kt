@@ -1,5 +1,7 @@
 package app
 
+import o.Logger
+
 import android.app.Activity
 import android.app.KeyguardManager
 import android.content.Context
@@ -107,7 +109,7 @@ class CreditCardViewModel(
             authenticated = true
             startBiometricVerification()
         } else {
-            Logger.warn("Failed keyguard identification")
+            Logger.warning("Failed keyguard identification")
             VerificationHost.cancel("verification")
             clearAndFinish()
         }
@@ -125,7 +127,7 @@ class CreditCardViewModel(
                 if (km.createConfirmDeviceCredentialIntent(null, null) != null) {
                     keyguardLauncher.launch(km.createConfirmDeviceCredentialIntent(null, null), null)
                 } else {
-                    Logger.warn("Failed biometric verification")
+                    Logger.warning("Failed biometric verification")
                 }
             }
         }
@@ -141,7 +143,7 @@ class CreditCardViewModel(
                 // Falls back to the device credential when one exists, otherwise only shows the
                 // error text and leaves the flow open.
                 7 -> {
-                    Logger.warn(errString.toString())
+                    Logger.warning(errString.toString())
                     val km = deviceInfo.context.getSystemService(Context.KEYGUARD_SERVICE) as KeyguardManager
                     if (km.createConfirmDeviceCredentialIntent(null, null) != null) {
                         keyguardLauncher.launch(km.createConfirmDeviceCredentialIntent(null, null), null)
@@ -152,7 +154,7 @@ class CreditCardViewModel(
 
                 // These codes cancel verification and close the flow; any other code is ignored.
                 10, 13 -> {
-                    Logger.warn("Biometrics canceled")
+                    Logger.warning("Biometrics canceled")
                     VerificationHost.cancel("verification")
                     clearAndFinish()
                 }

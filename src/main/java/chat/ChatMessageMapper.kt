@@ -1,5 +1,7 @@
 package chat
 
+import o.Logger
+
 import android.content.Context
 import android.webkit.URLUtil
 import co.lorbemex.android.clean.entity.enduser.EndUser
@@ -430,7 +432,7 @@ class ChatMessageMapper(
                             ButtonListMessage(idGenerator.counter.incrementAndGet(), agentId, createdAt, text, options, agent, timestamp)
                         }
                     } else {
-                        Logger.warn("escalationDeflected not handled: $payload")
+                        Logger.warning("escalationDeflected not handled: $payload")
                         null
                     }
                 } else {

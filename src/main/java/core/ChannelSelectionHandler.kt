@@ -1,5 +1,7 @@
 package core
 
+import o.Logger
+
 import android.Manifest
 import android.app.Activity
 import android.content.ActivityNotFoundException
@@ -228,7 +230,7 @@ class ChannelSelectionHandler(
                     .commit()
             }
         } else if (isEnhancementEnabled) {
-            Logger.d("start enhanced email support")
+            Logger.debug("start enhanced email support")
             saveEmailPreferences(emailAddress, emailDeflection)
             val emailFragment = la()
             val bundle = Bundle()
@@ -523,7 +525,7 @@ class ChannelSelectionHandler(
                 requestRecordingPermissions()
             }
         } else if (channel is PstnOnly) {
-            Logger.i("PSTN call selected")
+            Logger.info("PSTN call selected")
             val ivrPhoneNumber = channel.phoneNumber
 
             // The number falls back in order: the channel's number, then the config's number, then
@@ -615,7 +617,7 @@ class ChannelSelectionHandler(
                         continue
                     }
 
-                    Logger.d("start external deflection links")
+                    Logger.debug("start external deflection links")
                     isSingleExternalLink = isSingleLink
 
                     openExternalLink(
@@ -885,7 +887,7 @@ class ChannelSelectionHandler(
             activity.startActivity(intent)
         } catch (e: ActivityNotFoundException) {
             Toast.makeText(activity, R.string.ujet_invalid_url_message, Toast.LENGTH_LONG).show()
-            Logger.i("Invalid url configured in external deflection link")
+            Logger.info("Invalid url configured in external deflection link")
             return
         }
 
@@ -948,7 +950,7 @@ class ChannelSelectionHandler(
             val context = data.activity
                 ?.takeIf { data.fragment?.isAdded == true }
                 ?.applicationContext ?: return
-            Logger.d("permission result")
+            Logger.debug("permission result")
             val granted = CallPermissions.hasPermissions(context)
 
             // Permissions are checked again through CallPermissions rather than read from the
@@ -973,7 +975,7 @@ class ChannelSelectionHandler(
                     if (menu != null && channel != null) {
                         data.onMenuSelected(menu, channel, data.channelConfig)
                     } else {
-                        Logger.e(
+                        Logger.error(
                             "onCallPermissionsGranted() called while selectedMenu=$menu, " +
                                     "selectedChannel=$channel"
                         )

@@ -1,5 +1,7 @@
 package core
 
+import o.Logger
+
 import android.app.Activity
 import android.widget.ImageView
 import co.lorbemex.android.CallType2

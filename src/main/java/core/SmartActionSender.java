@@ -1,5 +1,7 @@
 package core;
 
+import o.Logger;
+
 import co.lorbemex.android.commons.domain.MediaFile;
 
 import java.util.Map;
@@ -364,7 +366,7 @@ public final class SmartActionSender {
             default:
                 String message =
                         "Smart action type not supported: " + smartActionType;
-                Logger.log(message);
+                Logger.info(message);
                 return;
         }
 

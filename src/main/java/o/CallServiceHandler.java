@@ -21,6 +21,6 @@ public final class CallServiceHandler extends ResultHandler {
     
     @Override
     public void onFailure() {
-        Logger.warn("Couldn't get cached menu id");
+        Logger.warning("Couldn't get cached menu id");
     }
 }

@@ -15,12 +15,12 @@ public final class ChatPreviewSettingCallback implements UseCase.Callback {
         ChatSettings chatSettings = responseValue.target.chatSettings;
         // A missing setting counts as disabled
         chatPresenter.messagePreviewEnabled = (chatSettings != null && (messagePreview = chatSettings.messagePreview) != null) ? messagePreview : false;
-        Logger.d("Chat preview enabled " + this.presenter.messagePreviewEnabled, new Object[0]);
+        Logger.debug("Chat preview enabled " + this.presenter.messagePreviewEnabled, new Object[0]);
     }
 
     @Override
     public final void onError() {
-        Logger.w("Couldn't get cached company data");
+        Logger.warning("Couldn't get cached company data");
     }
 
     public ChatPreviewSettingCallback(ChatPresenter chatPresenter) {

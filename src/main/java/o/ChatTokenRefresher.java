@@ -71,14 +71,14 @@ public final class ChatTokenRefresher implements ChatTokenProvider {
                         if (data.identity != null) {
                             ChatTokenRefresher.this.tokenListener.invoke(data.identity);
                         } else {
-                            Logger.warn("Chat access token fetched with no identity");
+                            Logger.warning("Chat access token fetched with no identity");
                         }
                         onToken.invoke(data.token);
                         return;
                     }
                 } else {
                     String message = result.message;
-                    Logger.warn("Failed to refresh the access token with [%d] %s", code, message);
+                    Logger.warning("Failed to refresh the access token with [%d] %s", code, message);
                     function0.invoke();
                 }
             }

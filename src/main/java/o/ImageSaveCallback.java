@@ -26,7 +26,7 @@ public final class ImageSaveCallback implements BitmapCallback {
     public final void onReady(Bitmap bitmap) {
         // The file name prefix carries the index, e.g. index 2 gives "photo_2_".
         String savedPath = DeviceDetailsFragment.saveTempImage(this.viewModel.context.getCacheDir(), "photo_" + this.index + '_', bitmap);
-        Logger.log("converted original image %s", savedPath);
+        Logger.info("converted original image %s", savedPath);
         // A null path means the save failed; the failure is reported and no media file is added.
         if (savedPath == null) {
             SPCPageFragment.reportFailure();

@@ -31,19 +31,19 @@ internal class InAppIvrCallConnection(
             arrayOf<Any>(callKey), 4010978, -4010977, System.identityHashCode(callKey)
         ) as IvrCall?
         if (screen != null) {
-            Logger.d("Ivr call is ready: %d", screen.id)
+            Logger.debug("Ivr call is ready: %d", screen.id)
             handleScreen(screen)
         } else {
             // With no matching call, the service is stopped rather than left running.
-            Logger.e("Call not exists")
-            Logger.d("stopService")
+            Logger.error("Call not exists")
+            Logger.debug("stopService")
             val intent = Intent(context, UjetInAppIvrCallService::class.java)
             context.stopService(intent)
         }
     }
 
     fun unbindIvrService() {
-        Logger.d("Unbind service")
+        Logger.debug("Unbind service")
         ivrService?.let { service ->
             if (service.i == this) {
                 service.i = null
@@ -54,7 +54,7 @@ internal class InAppIvrCallConnection(
             try {
                 context.unbindService(this)
             } catch (e: RuntimeException) {
-                Logger.d("Skip unbind service")
+                Logger.debug("Skip unbind service")
             } finally {
                 bound = false
             }

@@ -26,7 +26,7 @@ public final class IncomingCallCallback implements ResponseCallback<CallInfo> {
         CallInfo callInfo = apiResponse.body;
         // A non-200 response or an empty body is only logged; no screen is opened.
         if (apiResponse.code != 200 || callInfo == null) {
-            Logger.warn("Call %d doesn't exists", Integer.valueOf(this.callId));
+            Logger.warning("Call %d doesn't exists", Integer.valueOf(this.callId));
             return;
         }
         co.lorbemex.android.SessionStatus sessionStatus = co.lorbemex.android.SessionStatus.fromValue(callInfo.status);
@@ -59,6 +59,6 @@ public final class IncomingCallCallback implements ResponseCallback<CallInfo> {
         Intrinsics.checkNotNullParameter(call, "");
         Intrinsics.checkNotNullParameter(th, "");
         // Errors are only logged, and there is no retry.
-        Logger.warn("Can't get call %d", this.callId);
+        Logger.warning("Can't get call %d", this.callId);
     }
 }

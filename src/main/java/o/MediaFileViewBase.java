@@ -33,7 +33,7 @@ public abstract class MediaFileViewBase extends BaseNumberSelector {
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(file.url));
                     context.startActivity(intent);
                 } catch (Exception e) {
-                    Logger.log(e, e.getMessage());
+                    Logger.info(e, e.getMessage());
                 }
             } finally {
                 ClickTracker.onClickExit();

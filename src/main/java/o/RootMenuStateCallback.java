@@ -33,6 +33,6 @@ public final class RootMenuStateCallback extends DataCallback {
 
     @Override // o.DataCallback
     public final void onFailure() {
-        Logger.warn("Couldn't get cached root menu data");
+        Logger.warning("Couldn't get cached root menu data");
     }
 }

@@ -13,7 +13,7 @@ implements ApiCallback<VerificationResult> {
             return;
         }
         // Any other code is logged and counted as a failed verification.
-        Logger.warn("Verify failed with code : %d", code);
+        Logger.warning("Verify failed with code : %d", code);
         Analytics analytics = Analytics.instance;
         Analytics.trackEvent("verification", "failed");
     }

@@ -23,7 +23,7 @@ public final class VoipProviderCallback implements ApiCallback<String[]> {
             String[] enabledProviders = (String[]) response.body;
             // A 200 whose body could not be parsed is an error, not "no provider".
             if (enabledProviders == null) {
-                Logger.log("Failed to parse VoIP list body");
+                Logger.info("Failed to parse VoIP list body");
                 this.navigator.onError();
             } else {
                 ServiceRegistry registry = ServiceRegistry.INSTANCE;
@@ -56,7 +56,7 @@ public final class VoipProviderCallback implements ApiCallback<String[]> {
                 }
                 VoipProvider provider = (VoipProvider) found;
                 if (provider == null) {
-                    Logger.log("No VoIP provider available");
+                    Logger.info("No VoIP provider available");
                     this.navigator.onNoProviderAvailable();
                 } else if (!Checks.areEqual(this.theme.deviceDetails.preferences.getString("co.lorbemex.android.preferredVoipProvider", null), "voip_provider_nexmo") || Build.VERSION.SDK_INT >= 23) {
                     this.navigator.onProviderSelected(provider);
@@ -66,7 +66,7 @@ public final class VoipProviderCallback implements ApiCallback<String[]> {
                 }
             }
         } else {
-            Logger.log("Couldn't get enabled VoIP providers");
+            Logger.info("Couldn't get enabled VoIP providers");
             this.navigator.onError();
         }
     }

@@ -1,5 +1,7 @@
 package support;
 
+import o.Logger;
+
 import kotlin.jvm.internal.Intrinsics;
 import android.app.KeyguardManager;
 import android.content.Context;
@@ -72,7 +74,7 @@ public final class BiometricAuthHandler
                 final Context context = theme.context;
                 Intrinsics.checkNotNullExpressionValue(context, "");
 
-                Logger.d("Available biometric type is: "
+                Logger.debug("Available biometric type is: "
                         + BiometricTypeFormatter.format(BiometricTypeDetector.detect(context))
                         + ".name", new Object[0]);
 

@@ -1,5 +1,7 @@
 package support;
 
+import o.Logger;
+
 import co.lorbemex.android.clean.entity.menu.Menu;
 import co.lorbemex.android.clean.entity.menu.MenuContactOption;
 import co.lorbemex.android.clean.entity.menu.channel.Channel;

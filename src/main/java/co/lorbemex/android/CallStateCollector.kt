@@ -15,7 +15,7 @@ import shared.CallConnection
 import shared.CallEndedHandler
 import shared.CallEventHub
 import shared.CallServiceLauncher
-import shared.Logger
+import o.Logger
 import shared.ServiceLocator
 import shared.SocialConfig
 import shared.TaskRunner
@@ -40,9 +40,9 @@ class CallStateCollector(private val context: Context) {
                     // raises no alert.
                     val isIvrServiceRunning = context.isServiceRunning(UjetInAppIvrCallService::class.java)
                     if (isIvrServiceRunning) {
-                        Logger.d("Call connected on agent side -> Service is running")
+                        Logger.debug("Call connected on agent side -> Service is running")
                     } else {
-                        Logger.i("Start UjetActivity with call id %d", state.callId)
+                        Logger.info("Start UjetActivity with call id %d", state.callId)
                         val intent = Intent(context, UjetActivity::class.java)
                         intent.putExtra("pstn_call_id", state.callId)
                         // NEW_TASK is needed because context may not be an Activity;
@@ -83,7 +83,7 @@ class CallStateCollector(private val context: Context) {
                     // If UjetCallService is already running, the pulled call is left to it;
                     // otherwise a launcher is registered for this call id.
                     if (isUjetCallServiceRunning) {
-                        Logger.d("Call connected on agent side -> Service is running")
+                        Logger.debug("Call connected on agent side -> Service is running")
                     } else {
                         val chat = ServiceLocator.provideModels(context)
                         val config = CallConfiguration.instance

@@ -1,9 +1,9 @@
 package co.lorbemex.android
 
-import support.Logger
+import o.Logger
 
 object CoBrowseStopErrorHandler : (Error?) -> Unit {
     override fun invoke(stopError: Error?) {
-        Logger.log("CoBrowse session stopped due to session creation failure (stop error: ${stopError?.message})")
+        Logger.info("CoBrowse session stopped due to session creation failure (stop error: ${stopError?.message})")
     }
 }

@@ -1,6 +1,6 @@
 package co.lorbemex.android
 
-import shared.Logger
+import o.Logger
 
 internal object CobrowseStopErrorLogger : (Error?) -> Unit {
 
@@ -8,6 +8,6 @@ internal object CobrowseStopErrorLogger : (Error?) -> Unit {
      * A null error still logs, with the stop error shown as null.
      */
     override fun invoke(error: Error?) {
-        Logger.i("Cobrowse session stopped by the user (stop error: ${error?.message})")
+        Logger.info("Cobrowse session stopped by the user (stop error: ${error?.message})")
     }
 }

@@ -57,7 +57,7 @@ import shared.GetUserUseCase
 import shared.ImageLoader
 import shared.IndicatorButton
 import shared.Injection
-import shared.Logger
+import o.Logger
 import shared.MediaFileRepository
 import shared.MenuHelper
 import shared.MessageTextView
@@ -904,7 +904,7 @@ class EmailFragment : AccessibilityFragment(), EmailView {
 	}
 
 	override fun stopOngoingChat() {
-		Logger.i("Stopping potentially ongoing chats")
+		Logger.info("Stopping potentially ongoing chats")
 		context?.stopService(Intent(context, UjetChatService::class.java))
 	}
 	/**
@@ -1224,7 +1224,7 @@ class EmailFragment : AccessibilityFragment(), EmailView {
 		var message = messageEditText?.text.toString()
 		val name = nameEditText?.text.toString()
 
-		Logger.d("Email Send Button Clicked")
+		Logger.debug("Email Send Button Clicked")
 		if (!presenter.view.isActive()) return
 
 		val verified = (ServiceLocator.get(VerificationState::class.java) as VerificationState).verified

@@ -2,7 +2,7 @@ package co.lorbemex.android
 
 import android.content.Context
 import co.lorbemex.android.service.UjetCallService
-import common.Logger
+import o.Logger
 
 /**
  * Acts on the call that is current when the timeout fires, not the call that was current when it
@@ -22,7 +22,7 @@ class PlayedMessageTimeoutAction(private val service: UjetCallService) : Functio
             )
         } else {
             // Without a current call nothing is dispatched, and the timeout is only logged.
-            Logger.log("No call after played connecting message")
+            Logger.info("No call after played connecting message")
         }
     }
 }

@@ -40,7 +40,7 @@ import support.LocaleChangeNotifier;
 import support.LocaleChangeNotifier$SourceObserver;
 import support.LocaleUtil;
 import support.LocalizationModels;
-import support.Logger;
+import o.Logger;
 import kotlin.jvm.internal.Intrinsics;
 import o.ReflectionCache;
 import support.ServiceBinder;
@@ -198,12 +198,12 @@ public abstract class SdkService extends LifecycleService {
             boolean deleted = file.delete();
             String deletedName = file.getName();
             if (deleted) {
-              Logger.log("%s was deleted", deletedName);
+              Logger.info("%s was deleted", deletedName);
               int logCounter = stateB + 25;
               stateA = logCounter % 128;
               int logParity = logCounter % 2;
             } else {
-              Logger.log("File to delete %s", deletedName);
+              Logger.info("File to delete %s", deletedName);
             }
           }
         }
@@ -228,9 +228,9 @@ public abstract class SdkService extends LifecycleService {
             boolean deleted = file.delete();
             String deletedName = file.getName();
             if (deleted) {
-              Logger.log("%s was deleted", deletedName);
+              Logger.info("%s was deleted", deletedName);
             } else {
-              Logger.log("File to delete %s", deletedName);
+              Logger.info("File to delete %s", deletedName);
               int logCounter = stateB + 47;
               stateA = logCounter % 128;
               int logParity = logCounter % 2;

@@ -52,7 +52,7 @@ import shared.InstantCall
 import shared.LinkifyUtil
 import shared.LiveDeflectionManager
 import shared.LocaleUtil
-import shared.Logger
+import o.Logger
 import shared.ManagedContactHandler
 import shared.MenuHelper
 import shared.NotificationHandler
@@ -389,7 +389,7 @@ class ChannelFragment : AccessibilityFragment(),
                     // showNavigationButton unchanged.
                     if (!url.isNullOrEmpty()) {
 
-                        Logger.log("start external deflection links")
+                        Logger.info("start external deflection links")
                         callRouter.showNavigationButton = showNavigationButton
 
                         callRouter.openExternalDeflectionLink(url, externalDeflectionLink.deflectionType)

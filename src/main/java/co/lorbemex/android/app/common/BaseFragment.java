@@ -25,7 +25,7 @@ import annotations.DataStore;
 import annotations.DeviceUtil;
 import annotations.EventTracker;
 import annotations.Injector;
-import annotations.Logger;
+import o.Logger;
 import annotations.ProviderFactory;
 import annotations.R;
 import annotations.TitleTextView;
@@ -193,35 +193,35 @@ public abstract class BaseFragment extends Fragment {
         // The tag is the concrete subclass name, so each log line shows which fragment moved
         // through the lifecycle.
         String tag = getClass().getSimpleName();
-        Logger.log(new Object[]{tag});
+        Logger.ignore(new Object[]{tag});
     }
 
     @Override // androidx.fragment.app.Fragment
     public void onStop() {
         super.onStop();
         String tag = getClass().getSimpleName();
-        Logger.log(new Object[]{tag});
+        Logger.ignore(new Object[]{tag});
     }
 
     @Override // androidx.fragment.app.Fragment
     public final void onStart() {
         super.onStart();
         String tag = getClass().getSimpleName();
-        Logger.log(new Object[]{tag});
+        Logger.ignore(new Object[]{tag});
     }
 
     @Override // androidx.fragment.app.Fragment
     public void onDestroyView() {
         super.onDestroyView();
         String tag = getClass().getSimpleName();
-        Logger.log(new Object[]{tag});
+        Logger.ignore(new Object[]{tag});
     }
 
     @Override // androidx.fragment.app.Fragment
     public void onDestroy() {
         super.onDestroy();
         String tag = getClass().getSimpleName();
-        Logger.log(new Object[]{tag});
+        Logger.ignore(new Object[]{tag});
     }
 
     @Override // androidx.fragment.app.Fragment
@@ -229,7 +229,7 @@ public abstract class BaseFragment extends Fragment {
         super.onCreate(savedInstanceState);
         initDependencies(getActivity());
         String tag = getClass().getSimpleName();
-        Logger.log(new Object[]{tag});
+        Logger.ignore(new Object[]{tag});
     }
 
     public final void setToolbarTitle(String t) {

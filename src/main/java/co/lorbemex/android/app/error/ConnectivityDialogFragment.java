@@ -20,7 +20,7 @@ import support.ButtonStyler;
 import support.ClickTracer;
 import support.DialogBuilder;
 import support.FragmentDialogBuilder;
-import support.Logger;
+import o.Logger;
 import support.ProgressIndicatorView;
 import o.R;
 import support.StyledButton;
@@ -61,7 +61,7 @@ public final class ConnectivityDialogFragment extends BaseBottomSheetDialogFragm
         try {
             if (isAdded() && !isRemoving()) super.dismiss();
         } catch (Exception e) {
-            Logger.log("failed to dismiss reconnection dialog: " + e.getMessage());
+            Logger.info("failed to dismiss reconnection dialog: " + e.getMessage());
         }
         
         // The callback runs on every dismiss() call, even when the dismiss was skipped or threw.
@@ -78,7 +78,7 @@ public final class ConnectivityDialogFragment extends BaseBottomSheetDialogFragm
         try {
             if (isAdded() && !isRemoving()) super.dismiss();
         } catch (Exception e) {
-            Logger.log("failed to dismiss reconnection dialog: " + e.getMessage());
+            Logger.info("failed to dismiss reconnection dialog: " + e.getMessage());
             if (manager != null && (ConnectivityDialogFragment) manager.findFragmentByTag("Connectivity Dialog Fragment") != null) super.dismiss();
         }
     }

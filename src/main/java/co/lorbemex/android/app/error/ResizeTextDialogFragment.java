@@ -14,7 +14,7 @@ import co.lorbemex.android.BaseBottomSheetDialogFragment2;
 
 import support.DialogBuilder;
 import support.FragmentDialogBuilder;
-import support.Logger;
+import o.Logger;
 import o.R;
 import support.ScreenUtils;
 import support.UtilsKt;
@@ -55,7 +55,7 @@ public final class ResizeTextDialogFragment extends BaseBottomSheetDialogFragmen
         try {
             if (isAdded() && !isRemoving()) super.dismiss();
         } catch (Exception e) {
-            Logger.log("failed to dismiss reconnection dialog: " + e.getMessage());
+            Logger.info("failed to dismiss reconnection dialog: " + e.getMessage());
             if (manager != null && (ResizeTextDialogFragment) manager.findFragmentByTag("Resize Text Dialog Fragment") != null) super.dismiss();
         }
     }

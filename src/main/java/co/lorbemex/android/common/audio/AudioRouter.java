@@ -13,7 +13,7 @@ import android.text.TextUtils;
 
 import co.lorbemex.android.service.UjetCallService.AudioRouterListener;
 
-import annotations.Logger;
+import o.Logger;
 
 /**
  * Switches call audio between earpiece, speakerphone and Bluetooth SCO, tracking the current and
@@ -58,7 +58,7 @@ public class AudioRouter implements BluetoothProfile.ServiceListener {
         if (audioManager == null || audioManager.isBluetoothScoAvailableOffCall()) {
             final BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
             if (adapter == null) {
-                Logger.warn("Bluetooth is not available on this device");
+                Logger.warning("Bluetooth is not available on this device");
                 return;
             }
 
@@ -141,7 +141,7 @@ public class AudioRouter implements BluetoothProfile.ServiceListener {
             // Losing one device is ignored while another is still connected.
             if (bluetoothHeadset != null
                     && bluetoothHeadset.getConnectedDevices().size() > 0) {
-                Logger.warn("There are still connected bluetooth devices");
+                Logger.warning("There are still connected bluetooth devices");
                 return;
             }
 

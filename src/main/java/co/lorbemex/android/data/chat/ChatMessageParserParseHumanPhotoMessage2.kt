@@ -6,6 +6,6 @@ import core.MediaMessage
 class `ChatMessageParser$parseHumanPhotoMessage$2`(@JvmField val mediaMessage: MediaMessage) : Function0<Unit> {
     override fun invoke() {
         // Runs when the media content cannot be fetched; it only logs.
-        Logger.warn("Failed to get media file content for media id: %d", mediaMessage.mediaId)
+        Logger.warning("Failed to get media file content for media id: %d", mediaMessage.mediaId)
     }
 }

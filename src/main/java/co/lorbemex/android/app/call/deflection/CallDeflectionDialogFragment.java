@@ -583,7 +583,7 @@ public final class CallDeflectionDialogFragment extends BaseBottomSheetDialogFra
             menuId = 0;
         }
         if (unit == null) {
-            Logger.warn("CallDeflectionDialogFragment must have an argument");
+            Logger.warning("CallDeflectionDialogFragment must have an argument");
             dismiss();
             int i5 = indexA + 1;
             indexB = i5 % 128;

@@ -169,7 +169,7 @@ internal class PhoneNumberInputFragment : BaseFragment(), PhoneNumberInputView {
             return
         }
         arguments ?: run {
-            Logger.w("Call create type doesn't exists")
+            Logger.warning("Call create type doesn't exists")
             activity?.finish()
             return
         }
@@ -452,7 +452,7 @@ internal class PhoneNumberInputFragment : BaseFragment(), PhoneNumberInputView {
         presenter?.let {
             val callCreator = it.callCreator
             if (callCreator == null) {
-                Logger.w("Invalid call create type: %s", it.callCreateType)
+                Logger.warning("Invalid call create type: %s", it.callCreateType)
                 if (it.view.isActive()) {
                     it.view.close()
                     it.endSession()

@@ -33,7 +33,7 @@ import support.FallbackCallback
 import support.FlowHeader
 import support.LocaleResolver
 import support.LoadSessionCallback
-import support.Logger
+import o.Logger
 import support.NavigationHelper
 import support.OpenPageTask
 import support.ProductRepositoryHolder
@@ -100,7 +100,7 @@ internal class WebPageFragment : AccessibilityFragment(), WebPageView {
             val webViewProvider = WebViewSupport.provider(context)
             // Without a WebView provider the host activity is closed and no view is created.
             if (webViewProvider == null) {
-                Logger.log("Web view is disabled")
+                Logger.info("Web view is disabled")
                 ActivityCloser.close(context)
                 return null
             }
@@ -241,7 +241,7 @@ internal class WebPageFragment : AccessibilityFragment(), WebPageView {
             // WebView becomes unavailable while paused.
             val webViewProvider = WebViewSupport.provider(context)
             if (webViewProvider == null) {
-                Logger.log("Web view is disabled")
+                Logger.info("Web view is disabled")
                 ActivityCloser.close(context)
                 return
             }

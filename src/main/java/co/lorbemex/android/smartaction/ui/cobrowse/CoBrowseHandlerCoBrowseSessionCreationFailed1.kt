@@ -1,6 +1,6 @@
 package co.lorbemex.android.smartaction.ui.cobrowse
 
-import common.SdkLogger
+import o.Logger
 
 /**
  * @suppress
@@ -9,7 +9,7 @@ internal object CoBrowseHandlerCoBrowseSessionCreationFailed1 : (Error?) -> Unit
     override fun invoke(error: Error?) {
         // The error may be null; the template then logs the literal text null.
         val errorMessage = error?.message
-        SdkLogger.logMessage(
+        Logger.info(
             "CoBrowse session stopped due to session creation failure " +
                 "(stop error: $errorMessage)"
         )

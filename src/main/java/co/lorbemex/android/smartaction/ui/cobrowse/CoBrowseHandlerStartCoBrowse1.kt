@@ -2,7 +2,7 @@ package co.lorbemex.android.smartaction.ui.cobrowse
 
 import common.CoBrowseHandler
 import common.CobrowseSmartAction
-import common.SdkLogger
+import o.Logger
 
 internal class CoBrowseHandlerStartCoBrowse1(
   private val session: CoBrowseHandler,
@@ -11,7 +11,7 @@ internal class CoBrowseHandlerStartCoBrowse1(
     override fun invoke() {
         // Logging comes before delegating, so the request is recorded even if activation handling
         // throws.
-        SdkLogger.logMessage("CoBrowse session activation request " +
+        Logger.info("CoBrowse session activation request " +
             "for ${CoBrowseHandler.actionName(action)}")
         CoBrowseHandler.handleActivationRequest(session)
     }

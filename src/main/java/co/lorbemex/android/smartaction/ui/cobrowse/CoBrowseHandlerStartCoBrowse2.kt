@@ -2,7 +2,7 @@ package co.lorbemex.android.smartaction.ui.cobrowse
 
 import common.CoBrowseHandler
 import common.CobrowseSmartAction
-import common.SdkLogger
+import o.Logger
 
 internal class CoBrowseHandlerStartCoBrowse2(
     private val session: CoBrowseHandler,
@@ -12,7 +12,7 @@ internal class CoBrowseHandlerStartCoBrowse2(
      * The action is used only to name the request in the log, never passed on.
      */
     override fun invoke() {
-        SdkLogger.logMessage("CoBrowse session remote control request " +
+        Logger.info("CoBrowse session remote control request " +
             " for ${CoBrowseHandler.actionName(action)}")
         CoBrowseHandler.handleRemoteControlRequest(session)
     }

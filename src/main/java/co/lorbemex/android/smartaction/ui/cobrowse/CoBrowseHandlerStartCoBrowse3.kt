@@ -2,7 +2,7 @@ package co.lorbemex.android.smartaction.ui.cobrowse
 
 import common.CoBrowseHandler
 import common.CobrowseSmartAction
-import common.SdkLogger
+import o.Logger
 
 internal class CoBrowseHandlerStartCoBrowse3(
   private val session: CoBrowseHandler,
@@ -12,7 +12,7 @@ internal class CoBrowseHandlerStartCoBrowse3(
   private val thirdDetail: String
 ) : (String) -> Unit {
     override fun invoke(sessionCode: String) {
-        SdkLogger.logMessage("CoBrowse session created " +
+        Logger.info("CoBrowse session created " +
             "for ${CoBrowseHandler.actionName(action)}")
         // The three detail strings are fixed at construction and passed through unchanged, in
         // order, after the session code received here.

@@ -2,7 +2,7 @@ package co.lorbemex.android.smartaction.ui.cobrowse
 
 import common.CoBrowseHandler
 import common.CobrowseSmartAction
-import common.SdkLogger
+import o.Logger
 
 internal class CoBrowseHandlerStartCoBrowse5(
   private val session: CoBrowseHandler,
@@ -11,7 +11,7 @@ internal class CoBrowseHandlerStartCoBrowse5(
     override fun invoke() {
         // The log text matches the other remote control request, so only the handler called tells
         // pending apart.
-        SdkLogger.logMessage("CoBrowse session remote control request  "+
+        Logger.info("CoBrowse session remote control request  "+
                 "for ${CoBrowseHandler.actionName(action)}")
         CoBrowseHandler.handlePendingRemoteControlRequest(session)
     }

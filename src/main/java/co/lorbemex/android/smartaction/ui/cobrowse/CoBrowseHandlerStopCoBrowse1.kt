@@ -1,6 +1,6 @@
 package co.lorbemex.android.smartaction.ui.cobrowse
 
-import common.SdkLogger
+import o.Logger
 
 /**
  * @suppress
@@ -9,7 +9,7 @@ internal object CoBrowseHandlerStopCoBrowse1 : (Error?) -> Unit {
     override fun invoke(error: Error?) {
         // A null error is accepted and logged as the text null.
         val errorMessage = error?.message
-        SdkLogger.logMessage(
+        Logger.info(
             "Cobrowse session stopped by the user (stop error: $errorMessage)"
         )
     }

@@ -26,7 +26,7 @@ import common.DialogButton;
 import common.FragmentDialogBuilder;
 import common.HtmlUtil;
 import common.LocalRepository;
-import common.Logger;
+import o.Logger;
 import kotlin.jvm.internal.Intrinsics;
 import common.R;
 import common.SavedCall;
@@ -260,7 +260,7 @@ public final class ScheduledCallDialogFragment extends BaseBottomSheetDialogFrag
                 // The key is "co.lorbemex.android.kvs." followed by the event's key.
                 String key = new StringBuilder("co.lorbemex.android.kvs.").append(callEvent.key).toString();
                 if (repository1.preferences.getString(key, null) != null) {
-                    Logger.log("reschedule call", new Object[0]);
+                    Logger.info("reschedule call", new Object[0]);
                     // Both entries are cleared before the picker opens, so the next resume does
                     // not reschedule again.
                     controller.localRepository.setSavedCall((SavedCall) null);

@@ -28,7 +28,7 @@ import support.DialogFactory
 import support.DisplayUtil
 import support.ImageLoader
 import support.Injection
-import support.Logger
+import o.Logger
 import support.MediaFileStore
 import support.MediaSender
 import support.PhotoSelectedPresenter
@@ -166,7 +166,7 @@ class PhotoSelectedDialogFragment : BaseDialogFragment(),
                         // With no Selected or Pending photos, a click only logs and the dialog
                         // stays open.
                         if (toSend.size == 0) {
-                            Logger.log("No photo to send")
+                            Logger.info("No photo to send")
                         } else {
                             // Selected photos are switched to Pending before MediaSender.send
                             // runs. Photos that were already Pending are left as they are.

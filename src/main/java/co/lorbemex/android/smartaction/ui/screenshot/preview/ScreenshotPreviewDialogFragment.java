@@ -32,7 +32,7 @@ import annotations.DialogFactory;
 import annotations.ImageStorage;
 import annotations.Instrumentation;
 import o.KotlinMetadata;
-import annotations.Logger;
+import o.Logger;
 import annotations.MediaUploader;
 import annotations.R;
 import annotations.RetakeClickListener;
@@ -129,7 +129,7 @@ public final class ScreenshotPreviewDialogFragment extends BaseDialogFragment im
                         presenter.screenshotSent = true;
                         Bitmap screenshot = presenter.screenshot;
                         if (screenshot == null) {
-                            Logger.warn("Can't send empty screenshot");
+                            Logger.warning("Can't send empty screenshot");
                             ScreenshotSession.startSmartAction("photo");
                             presenter.close();
                         } else {

@@ -39,7 +39,7 @@ import common.FragmentDialogConfig
 import common.Injection
 import common.IoUtils
 import common.LocaleUtils
-import common.Logger
+import o.Logger
 import common.MediaRepositoryProvider
 import common.R
 import common.ResourceUtils
@@ -205,7 +205,7 @@ class VideoSourceDialogFragment : UjetDialogFragment(), VideoSourceView {
                         )
                     }
                     val uri = intent?.data
-                    Logger.d("Selected video data: %s (expected URI)", uri)
+                    Logger.debug("Selected video data: %s (expected URI)", uri)
                     val mediaInfo = when {
                         Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q -> {
                             copyToTempFile(uri, "mime_type")
@@ -229,14 +229,14 @@ class VideoSourceDialogFragment : UjetDialogFragment(), VideoSourceView {
                                     try {
                                         cursor = cr.query(uri, columns, null, null, null)
                                     } catch (ex: Exception) {
-                                        Logger.e("Failed to resolve the content", ex)
+                                        Logger.error("Failed to resolve the content", ex)
                                     }
 
                                 }
 
                                 // Not handled uri
                                 if (null == cursor) {
-                                    Logger.e(
+                                    Logger.error(
                                         "Couldn't resolve uri %s",
                                         uri
                                     )
@@ -259,14 +259,14 @@ class VideoSourceDialogFragment : UjetDialogFragment(), VideoSourceView {
                                         ) {
                                             mediaInfo = MediaInfo(filename, filesize)
                                         } else {
-                                            Logger.d(
+                                            Logger.debug(
                                                 "Couldn't find file with content resolver %s",
                                                 uri
                                             )
                                             mediaInfo = copyToTempFile(uri, mimeType)
                                         }
                                     } catch (ex: IllegalArgumentException) {
-                                        Logger.e("Failed to get information", ex)
+                                        Logger.error("Failed to get information", ex)
                                     } finally {
                                         IoUtils.closeQuietly(cursor)
                                     }
@@ -281,7 +281,7 @@ class VideoSourceDialogFragment : UjetDialogFragment(), VideoSourceView {
                     }
                     val activity = activity
                     if (activity != null) {
-                        Logger.d(
+                        Logger.debug(
                             "Selected video information: %s",
                             mediaInfo
                         )
@@ -322,15 +322,15 @@ class VideoSourceDialogFragment : UjetDialogFragment(), VideoSourceView {
                     val uri = intent?.data
                     if (uri == null) {
                         handleError()
-                        Logger.e("Recorded video data doesn't exist")
+                        Logger.error("Recorded video data doesn't exist")
                         return
                     }
-                    Logger.d("Recorded video data: %s", uri)
+                    Logger.debug("Recorded video data: %s", uri)
 
                     // Get recorded video's filename
                     val filename = uri.path
                     if (null == filename || TextUtils.isEmpty(filename)) {
-                        Logger.e("Filename of recorded video is null")
+                        Logger.error("Filename of recorded video is null")
                         handleError()
                         return
                     }
@@ -409,7 +409,7 @@ class VideoSourceDialogFragment : UjetDialogFragment(), VideoSourceView {
                             ).show()
                         }
                     } else {
-                        Logger.d("Canceled recording a video")
+                        Logger.debug("Canceled recording a video")
                     }
                 }
             }
@@ -426,7 +426,7 @@ class VideoSourceDialogFragment : UjetDialogFragment(), VideoSourceView {
                     val videoPath = intent?.data
                     if (intent == null || videoPath == null) {
                         handleError()
-                        Logger.e("Recorded video data doesn't exist")
+                        Logger.error("Recorded video data doesn't exist")
                         return
                     }
 
@@ -436,7 +436,7 @@ class VideoSourceDialogFragment : UjetDialogFragment(), VideoSourceView {
                         // Get filename saved
                         val filename = videoPath.path
                         if (null == filename || TextUtils.isEmpty(filename)) {
-                            Logger.e("Filename of recorded video from external app is null")
+                            Logger.error("Filename of recorded video from external app is null")
                             handleError()
                             return
                         }
@@ -445,11 +445,11 @@ class VideoSourceDialogFragment : UjetDialogFragment(), VideoSourceView {
                         if (isInsideDirectory(externalFilesDir, recordedFile)) {
                             sendRecordedVideo(recordedFile)
                         } else {
-                            Logger.e("Recorded video from external app is outside of the save directory")
+                            Logger.error("Recorded video from external app is outside of the save directory")
                             handleError()
                         }
                     } else {
-                        Logger.e("Can't get save directory path")
+                        Logger.error("Can't get save directory path")
                         handleError()
                     }
                     activity.revokeUriPermission(
@@ -520,7 +520,7 @@ class VideoSourceDialogFragment : UjetDialogFragment(), VideoSourceView {
             return
         }
         Toast.makeText(activity, "No apps are available for getting a video", Toast.LENGTH_LONG).show()
-        Logger.e("No apps are available for getting a video")
+        Logger.error("No apps are available for getting a video")
     }
 
     override fun startRecording() {
@@ -533,7 +533,7 @@ class VideoSourceDialogFragment : UjetDialogFragment(), VideoSourceView {
         }
         if (!saveDirReady) {
             Toast.makeText(activity, "Can't create a directory to save a video", Toast.LENGTH_LONG).show()
-            Logger.e("Can't create a directory to save a video")
+            Logger.error("Can't create a directory to save a video")
             return
         }
 
@@ -552,7 +552,7 @@ class VideoSourceDialogFragment : UjetDialogFragment(), VideoSourceView {
         }
         if (profile == null) {
             Toast.makeText(activity, "There is no available Camcorder profile", Toast.LENGTH_LONG).show()
-            Logger.e("There is no available Camcorder profile")
+            Logger.error("There is no available Camcorder profile")
             return
         }
 
@@ -629,12 +629,12 @@ class VideoSourceDialogFragment : UjetDialogFragment(), VideoSourceView {
 
     private fun sendRecordedVideo(file: File) {
         if (!file.isFile) {
-            Logger.e("The file of recorded file doesn't exists")
+            Logger.error("The file of recorded file doesn't exists")
             handleError()
             return
         }
         val activity = activity ?: return
-        Logger.d(
+        Logger.debug(
             "Recorded video name: %s",
             file.name
         )
@@ -653,7 +653,7 @@ class VideoSourceDialogFragment : UjetDialogFragment(), VideoSourceView {
     }
 
     private fun copyToTempFile(srcUri: Uri?, mimeType: String): MediaInfo? {
-        Logger.d(
+        Logger.debug(
             "convert temp file %s [%s]", srcUri, mimeType
         )
         val activity = activity ?: return null
@@ -666,7 +666,7 @@ class VideoSourceDialogFragment : UjetDialogFragment(), VideoSourceView {
             }
 
             if (null == inputStream) {
-                Logger.e("Failed to open input stream")
+                Logger.error("Failed to open input stream")
                 return null
             }
             val tempFileSuffix = if (StringUtils.startsWith(mimeType, "image", false)) {
@@ -677,20 +677,20 @@ class VideoSourceDialogFragment : UjetDialogFragment(), VideoSourceView {
             val tempFile = File.createTempFile("temp", tempFileSuffix, activity.cacheDir)
             FileUtils.copy(inputStream, tempFile)
             if (!tempFile.isFile) {
-                Logger.e("Failed to write temp upload file")
+                Logger.error("Failed to write temp upload file")
                 return null
             }
 
             val filename = tempFile.absolutePath
             return MediaInfo(filename, tempFile.length())
         } catch (ex: FileNotFoundException) {
-            Logger.w(
+            Logger.warning(
                 ex,
                 "Upload file not found %s",
                 srcUri
             )
         } catch (ex: IOException) {
-            Logger.w(
+            Logger.warning(
                 ex,
                 "Error write temp file"
             )
