@@ -21,7 +21,7 @@ import flow.TopUpFlowController
 import flow.TopUpFragment
 import listener.ActivityListener
 import o.CreditCardTopupConductorView as TopUpPresenter
-import profile.CustomerProfile
+import ca.belnera.model.CustomerProfile
 import settings.SettingsContract.SettingsListener
 import state.AppState
 import utils.Lazies
