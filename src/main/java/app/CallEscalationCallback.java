@@ -11,7 +11,7 @@ public final class CallEscalationCallback implements GraphQlCallback<EscalationD
 
     @Override
     public final void onFailure(GraphQlCall call, Throwable throwable) {
-        Logger.logException(throwable, "Failed to escalate call %d", Integer.valueOf(this.screen.id));
+        Logger.error(throwable, "Failed to escalate call %d", Integer.valueOf(this.screen.id));
     }
 
     @Override
@@ -22,6 +22,6 @@ public final class CallEscalationCallback implements GraphQlCallback<EscalationD
             this.codes.onEscalated();
             return;
         }
-        Logger.logError("Failed to escalate call %d", this.screen.id);
+        Logger.error("Failed to escalate call %d", this.screen.id);
     }
 }

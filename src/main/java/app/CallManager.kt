@@ -149,14 +149,14 @@ class CallManager(@JvmField val apiClient: CallApiClient, @JvmField val context:
             // Duplicate means the same menu and the same voicemail emptiness, not the same
             // voicemail text.
             if (this.menuId == menuId && TextUtils.isEmpty(this.voicemail) == TextUtils.isEmpty(voicemail)) {
-                Logger.logTrace("Already creating a call with menu: %d, voicemail: %s", menuId, voicemail)
+                Logger.verbose("Already creating a call with menu: %d, voicemail: %s", menuId, voicemail)
                 return
             }
 
             if (TextUtils.isEmpty(voicemail)) {
-                Logger.logDebug("Create a call with menu id: %d", menuId)
+                Logger.debug("Create a call with menu id: %d", menuId)
             } else {
-                Logger.logDebug("Create a voicemail with menu id: %d, voicemail: %s", menuId, voicemail)
+                Logger.debug("Create a voicemail with menu id: %d, voicemail: %s", menuId, voicemail)
             }
 
             // Store the request before starting. Repeat requests are then dropped, and
@@ -186,13 +186,13 @@ class CallManager(@JvmField val apiClient: CallApiClient, @JvmField val context:
 
         fun onCallFinished(call: Call, reason: u2?, message: String?) {
             if (nextCallId > 0) {
-                Logger.logDebug("Call %d finished, next call %d", call.id, nextCallId)
+                Logger.debug("Call %d finished, next call %d", call.id, nextCallId)
             } else if (menuId > 0) {
-                Logger.logDebug("Call %d finished, creating next call with menu %d, voicemail %s", call.id, menuId, voicemail)
+                Logger.debug("Call %d finished, creating next call with menu %d, voicemail %s", call.id, menuId, voicemail)
             } else {
                 val status = p3.AALBottomSheetKtAALBottomSheet2(call.status)
                 val statusName = status?.a
-                Logger.logDebug("Call %d finished as %s", call.id, statusName, call.failReason)
+                Logger.debug("Call %d finished as %s", call.id, statusName, call.failReason)
             }
 
             pollingEnabled = false
@@ -242,7 +242,7 @@ class CallManager(@JvmField val apiClient: CallApiClient, @JvmField val context:
 
         fun validateCall(callId: Int) {
             val ongoingId = if (currentCall == null) 0 else currentCall!!.id
-            Logger.logInfo("Validating the call %d, current: %d, concerned: %d", callId, ongoingId, nextCallId)
+            Logger.info("Validating the call %d, current: %d, concerned: %d", callId, ongoingId, nextCallId)
 
             // nextCallId marks the requested call as pending until it syncs or turns out missing.
             if (currentCall == null) {
@@ -289,7 +289,7 @@ class CallManager(@JvmField val apiClient: CallApiClient, @JvmField val context:
                             }
                         } else {
                             nextCallId = 0
-                            Logger.logDebug("Skip the call %d because %s", value.id, p3.AALBottomSheetKtAALBottomSheet2(value.status)?.name)
+                            Logger.debug("Skip the call %d because %s", value.id, p3.AALBottomSheetKtAALBottomSheet2(value.status)?.name)
                         }
                     }
 
@@ -299,7 +299,7 @@ class CallManager(@JvmField val apiClient: CallApiClient, @JvmField val context:
                         if (currentCall == null) {
                             listener?.onCallFinished(null, null, null)
                         }
-                        Logger.logWarning("Ignore the new call %d because not exists", callId)
+                        Logger.warning("Ignore the new call %d because not exists", callId)
                     }
                 }))
             }
@@ -330,7 +330,7 @@ class CallManager(@JvmField val apiClient: CallApiClient, @JvmField val context:
             }
 
             val callId = currentCall?.id
-            Logger.logDebug("Finish the ongoing call %d", callId)
+            Logger.debug("Finish the ongoing call %d", callId)
             if (status == null) {
                 return
             }
@@ -354,7 +354,7 @@ class CallManager(@JvmField val apiClient: CallApiClient, @JvmField val context:
                                     onDone?.run()
                                 }
                             } else {
-                                Logger.logWarning("Failed to cancel the call %d by %s", callId, model.error)
+                                Logger.warning("Failed to cancel the call %d by %s", callId, model.error)
                                 onDone?.run()
                             }
                             // The dialog is dismissed after any response, success or not, but not
@@ -364,7 +364,7 @@ class CallManager(@JvmField val apiClient: CallApiClient, @JvmField val context:
                         }
 
                         override fun onError(mutation: PortInValidationMutation, e: Throwable) {
-                            Logger.logError(e, "Failed to cancel the call %d", callId)
+                            Logger.error(e, "Failed to cancel the call %d", callId)
                             onDone?.run()
                         }
                     })

@@ -183,7 +183,7 @@ public final class SmartActionSender {
             }
             sender.sendMedia(tempConversation, type, tempLimit.getLimit());
         } else {
-            Logger.logFormat(
+            Logger.info(
                     "No ongoing communication but tried to send %s", type);
         }
 

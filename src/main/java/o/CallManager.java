@@ -50,7 +50,7 @@ public final class CallManager {
 
     // Posts the call data to the "calls" endpoint and reports the outcome to the listener.
     public static final void createCall(CallManager callManager, CallData callData, CallListener callListener) {
-        Logger.logDebug("Creating call with [%s]", new Object[]{callData});
+        Logger.debug("Creating call with [%s]", new Object[]{callData});
         ApiClient apiClient = callManager.apiClient;
         // The handler is built before callData is checked, so a null callData is logged before the
         // check throws.

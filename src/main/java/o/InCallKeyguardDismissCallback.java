@@ -10,7 +10,7 @@ public final class InCallKeyguardDismissCallback extends KeyguardManager.Keyguar
 
       @Override
       public final void onDismissSucceeded() {
-         Logger.logDebug("Dismissing the keyguard was succeeded", new Object[0]);
+         Logger.debug("Dismissing the keyguard was succeeded", new Object[0]);
          // presenter may be null if the fragment has none, and the event is then dropped.
          CallPresenter presenter = this.fragment.e;
          if (presenter != null) {
@@ -27,7 +27,7 @@ public final class InCallKeyguardDismissCallback extends KeyguardManager.Keyguar
 
       @Override
       public final void onDismissCancelled() {
-         Logger.logDebug("Dismissing the keyguard was cancelled", new Object[0]);
+         Logger.debug("Dismissing the keyguard was cancelled", new Object[0]);
          CallPresenter presenter = this.fragment.e;
           if (presenter != null) {
             // Cancel and error both end in onKeyguardDismissFailed.
@@ -38,7 +38,7 @@ public final class InCallKeyguardDismissCallback extends KeyguardManager.Keyguar
 
       @Override
       public final void onDismissError() {
-         Logger.logDebug("Error on dismissing the keyguard", new Object[0]);
+         Logger.debug("Error on dismissing the keyguard", new Object[0]);
          CallPresenter presenter = this.fragment.e;
           if (presenter != null) {
             presenter.onKeyguardDismissFailed();

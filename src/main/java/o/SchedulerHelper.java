@@ -114,13 +114,13 @@ public final class SchedulerHelper {
         if (Build.VERSION.SDK_INT >= 23) {
             scheduler = new JobSchedulerImpl(context, database, schedulerConfig);
             ComponentHelper.setComponentEnabled(context, SystemJobService.class, true);
-            Logger.logDebug();
+            Logger.debug();
         } else {
             scheduler = tryCreateGcmScheduler(context, schedulerConfig.clock);
             if (scheduler == null) {
                 scheduler = new AlarmSchedulerImpl(context);
                 ComponentHelper.setComponentEnabled(context, SystemAlarmService.class, true);
-                Logger.logDebug();
+                Logger.debug();
             }
         }
         return scheduler;
@@ -131,10 +131,10 @@ public final class SchedulerHelper {
             // Loaded by name so the class need not be present. Any Throwable returns null, which
             // makes the caller use the alarm scheduler.
             Scheduler scheduler = (Scheduler) Class.forName("androidx.work.impl.background.gcm.GcmScheduler").getConstructor(new Class[]{Context.class, Clock.class}).newInstance(new Object[]{context, clock});
-            Logger.logDebug();
+            Logger.debug();
             return scheduler;
         } catch (Throwable th) {
-            Logger.logDebug();
+            Logger.debug();
             return null;
         }
     }

@@ -18,7 +18,7 @@ public final class VirtualAgentSettingsCallback implements ApiCallback<VirtualAg
     public final void onSuccess(ApiRequest request, ApiResponse<VirtualAgentSettings> response) {
         // A missing payload is only logged; the listener is still called, with null.
         if (response.data == null) {
-            Logger.logWarning("Failed to get virtual agent settings for menu %d and language \"%s\": %s", this.menuId, this.language, response.message);
+            Logger.warning("Failed to get virtual agent settings for menu %d and language \"%s\": %s", this.menuId, this.language, response.message);
         }
 
         VirtualAgentSettingsProvider.Listener listener = this.settings.listener;
@@ -31,7 +31,7 @@ public final class VirtualAgentSettingsCallback implements ApiCallback<VirtualAg
     @Override
     public final void onError(ApiRequest request, Throwable throwable) {
         // Errors are only logged, and the listener is never notified here.
-        Logger.logError(throwable, "Failed to get virtual agent settings for menu %d and language \"%s\"", this.menuId, this.language);
+        Logger.error(throwable, "Failed to get virtual agent settings for menu %d and language \"%s\"", this.menuId, this.language);
     }
 
     public VirtualAgentSettingsCallback(int menuId, String language, VirtualAgentSettingsProvider settings) {

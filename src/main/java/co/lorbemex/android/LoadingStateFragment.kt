@@ -40,7 +40,7 @@ import shared.ListUtil
 import shared.LoadingStatePresenter
 import shared.LoadingStateView
 import shared.LocalDataSource
-import shared.Logger
+import o.Logger
 import shared.MenuCallback
 import shared.MenuDetailsCallback
 import shared.MenuDetailsUseCase

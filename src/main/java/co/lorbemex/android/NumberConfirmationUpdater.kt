@@ -1,7 +1,7 @@
 package co.lorbemex.android
 
 import shared.ContactInfo
-import shared.Logger
+import o.Logger
 
 internal class NumberConfirmationUpdater(
     private val data: ContactInfo,

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Ref
 import support.AudibleMessages
 import support.CallData
 import support.DataLoader
-import support.Logger
+import o.Logger
 import support.SettingsRepository
 
 /**
@@ -25,7 +25,7 @@ class AudibleMessageCallback (
     }
 
     override fun onError() {
-        Logger.logError("Couldn't get audible message data")
+        Logger.error("Couldn't get audible message data")
         UjetCallService.playAudibleMessage(this.service, this.screen, this.audioUrl.element)
     }
 }

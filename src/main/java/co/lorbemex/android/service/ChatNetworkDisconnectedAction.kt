@@ -2,12 +2,12 @@ package co.lorbemex.android.service
 
 import kotlin.Unit
 import kotlin.jvm.functions.Function0
-import support.Logger
+import o.Logger
 
 class ChatNetworkDisconnectedAction(private val service : UjetChatService) : Function0<Unit> {
 
     override fun invoke() {
-        Logger.logError("Network disconnected")
+        Logger.error("Network disconnected")
         // Only logs when the service has no chat handler.
         service.chatHandler?.onNetworkDisconnected()
     }

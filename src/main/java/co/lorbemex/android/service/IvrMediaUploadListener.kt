@@ -1,7 +1,7 @@
 package co.lorbemex.android.service
 
 import co.lorbemex.android.commons.domain.MediaFile
-import support.Logger
+import o.Logger
 import support.MediaUploader
 
 class IvrMediaUploadListener : MediaUploader.Listener {
@@ -12,10 +12,10 @@ class IvrMediaUploadListener : MediaUploader.Listener {
     override fun onUploadFinished(uploaded : Array<MediaFile>, failed : Array<MediaFile>) {
         val size = uploaded.size
         val size2 = failed.size
-        Logger.logFormat("%d files uploaded, %d files failed", size, size2)
+        Logger.info("%d files uploaded, %d files failed", size, size2)
     }
 
     override fun onUploadStarted(files : Array<MediaFile>) {
-        Logger.logFormat("Start uploading %d media files", files.size)
+        Logger.info("Start uploading %d media files", files.size)
     }
 }

@@ -2,12 +2,12 @@ package co.lorbemex.android.service
 
 import kotlin.Unit
 import kotlin.jvm.functions.Function0
-import support.Logger
+import o.Logger
 
 class NetworkReconnectedAction(private val service : UjetCallService) : Function0<Unit> {
 
     override fun invoke() {
-        Logger.logInfo("Network reconnected")
+        Logger.info("Network reconnected")
         // Only logs when the service has no phone number fragment.
         service.phoneNumberFragment?.onNetworkReconnected()
     }

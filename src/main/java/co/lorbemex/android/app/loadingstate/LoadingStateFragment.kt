@@ -50,7 +50,7 @@ import sdk.Injection
 import sdk.InternalData
 import sdk.LoadingStateContract
 import sdk.LoadingStatePresenter
-import sdk.Logger
+import o.Logger
 import sdk.MenuHelper
 import sdk.PermissionUtil
 import sdk.PsaSettings

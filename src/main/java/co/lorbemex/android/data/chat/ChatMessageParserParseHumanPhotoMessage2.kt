@@ -1,6 +1,6 @@
 package co.lorbemex.android.data.chat
 
-import core.Logger
+import o.Logger
 import core.MediaMessage
 
 class `ChatMessageParser$parseHumanPhotoMessage$2`(@JvmField val mediaMessage: MediaMessage) : Function0<Unit> {

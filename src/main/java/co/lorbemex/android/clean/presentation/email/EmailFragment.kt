@@ -49,7 +49,7 @@ import shared.GetMenuPathUseCase
 import shared.GetMenuUseCase
 import shared.ImageLoader
 import shared.Injection
-import shared.Logger
+import o.Logger
 import shared.MenuEventData
 import shared.MenuHelper
 import shared.MenuPathCallback
