@@ -178,7 +178,7 @@ public final class ServiceProvider {
         }
         SessionTimeoutDialogFragment observeUI = SessionTimeoutDialogFragment.instance;
         SharedDependency checkFamilyPlanAADatePageOverActivity = SharedDependency.getInstance();
-        PickDeviceObservers pickDeviceObservers = providePickDeviceObservers();
+        UseCaseHandler pickDeviceObservers = providePickDeviceObservers();
         SimCardSheetObserver setUIObserver = new SimCardSheetObserver(provideGetSimCardSheet(componentContext));
         SpcPageClickListener setUIClickListener = new SpcPageClickListener(provideSpcPageModels(componentContext));
         NumberConfirmation createPaymentIdCallback = NumberConfirmation.instance;
@@ -287,7 +287,7 @@ public final class ServiceProvider {
     public static final LoadingPageViewModel provideLoadingPageViewModel(Context componentContext) {
         LoadingPageViewModel orderReviewViewModelInjectionModels;
         PaymentIdCheckContent paymentIdCheckContent = providePaymentIdCheckContent(componentContext);
-        PickDeviceObservers payLaterPresenter = providePickDeviceObservers();
+        UseCaseHandler payLaterPresenter = providePickDeviceObservers();
         LoadingPageModels loadingPageModels = provideLoadingPageModels(componentContext);
         if (OrderReviewPresenter.instance == null) {
             OrderReviewPresenter.instance = new OrderReviewPresenter(loadingPageModels);
@@ -310,15 +310,15 @@ public final class ServiceProvider {
      * Creates the thread pool only once. Later calls return the stored instance, so the pool's
      * threads are shared by all users.
      */
-    public static final PickDeviceObservers providePickDeviceObservers() {
-        if (PickDeviceObservers.instance == null) {
+    public static final UseCaseHandler providePickDeviceObservers() {
+        if (UseCaseHandler.instance == null) {
             // The pool keeps 4 core threads and grows to 8 only after its 4-slot queue is full.
             // Extra threads stop after 30 seconds idle. With 8 running and 4 queued, a 13th task
             // is rejected by the default abort policy.
-            CityQuery ioThread = new CityQuery(new ThreadPoolExecutor(4, 8, 30, TimeUnit.SECONDS, new ArrayBlockingQueue(4)));
-            PickDeviceObservers.instance = new PickDeviceObservers(ioThread, new DefaultExecutor());
+            UseCaseThreadPoolScheduler ioThread = new UseCaseThreadPoolScheduler(new ThreadPoolExecutor(4, 8, 30, TimeUnit.SECONDS, new ArrayBlockingQueue(4)));
+            UseCaseHandler.instance = new UseCaseHandler(ioThread, new DirectUseCaseScheduler());
         }
-        PickDeviceObservers FamilyPlanActivationCallbackInjectionModels = PickDeviceObservers.instance;
+        UseCaseHandler FamilyPlanActivationCallbackInjectionModels = UseCaseHandler.instance;
         return FamilyPlanActivationCallbackInjectionModels;
     }
 
