@@ -37,31 +37,21 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The start-up sign-in with saved credentials (SplashPresenter.isBupLogin) against the backend stand-in. */
+/** The start-up checks of SplashPresenter against the backend stand-in: the settings gate, the sign-in with saved credentials. */
 @RunWith(RobolectricTestRunner.class)
-public class SplashPresenterSignInTest {
+public class SplashPresenterTest {
     @Rule
     public final BackendRule backend = new BackendRule();
 
     @Test
     public void savedCredentialsSignInLoadsTheCustomersLinesThenFinishesTheSplash() throws Exception {
-        Context app = RuntimeEnvironment.getApplication();
         // A prepaid-brand customer: each of the account's lines is prepaid.
         backend.state().lines.get("4165550102").prepaid = true;
         CredentialStorage.saveUsername("test.user");
         CredentialStorage.savePassword("Passw0rd!");
         SplashView view = new SplashView();
         List<String> routes = new ArrayList<>();
-        SplashPresenter presenter = new SplashPresenter.Builder(new Routes(routes))
-                .splashView(view)
-                .loginAPI(new LoginAPI(app))
-                .landingAPI(new LandingAPI(app))
-                .pendingApi(new PendingTransactionAPI(app))
-                .internalDataManager(new DataManagerDelegate(app))
-                .biometricManager(new DeviceBiometricManager(app))
-                .notificationManager(new NoPush())
-                .autoTopUpBannerService(new NoBanner())
-                .build();
+        SplashPresenter presenter = presenter(view, routes);
 
         assertTrue(presenter.isBupLogin());
         long deadline = System.currentTimeMillis() + 10_000;
@@ -83,8 +73,40 @@ public class SplashPresenterSignInTest {
         assertTrue(routes.isEmpty());
     }
 
+    @Test
+    public void signInOutageOnBothSignInsShowsTheMaintenancePage() throws Exception {
+        backend.state().maintenanceOutage = true;
+        SplashView view = new SplashView();
+        SplashPresenter presenter = presenter(view, new ArrayList<>());
+
+        presenter.fetchForceUpgradeInfo();
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (!view.maintenance && view.error == null && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+
+        assertNull("no error expected", view.error);
+        assertTrue("maintenance page not shown", view.maintenance);
+    }
+
+    private static SplashPresenter presenter(SplashView view, List<String> routes) {
+        Context app = RuntimeEnvironment.getApplication();
+        return new SplashPresenter.Builder(new Routes(routes))
+                .splashView(view)
+                .loginAPI(new LoginAPI(app))
+                .landingAPI(new LandingAPI(app))
+                .pendingApi(new PendingTransactionAPI(app))
+                .internalDataManager(new DataManagerDelegate(app))
+                .biometricManager(new DeviceBiometricManager(app))
+                .notificationManager(new NoPush())
+                .autoTopUpBannerService(new NoBanner())
+                .build();
+    }
+
     private static final class SplashView implements SplashContract.View {
         boolean finished;
+        boolean maintenance;
         Object error;
         private BasePresenter presenter;
         private boolean retry;
@@ -102,7 +124,7 @@ public class SplashPresenterSignInTest {
         @Override public void showError(Object errorInfo) { error = errorInfo == null ? "error" : errorInfo; }
         @Override public void showForceUpgrade() { }
         @Override public void onUpgradeCheckFailed() { }
-        @Override public void showMaintenancePage() { }
+        @Override public void showMaintenancePage() { maintenance = true; }
         @Override public void showMaintenanceScreen(String module) { }
         @Override public void showBupLoginMaintenance() { }
         @Override public void showBiometricPrompt() { }
