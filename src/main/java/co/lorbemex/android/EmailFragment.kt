@@ -57,7 +57,7 @@ import shared.GetUserUseCase
 import shared.ImageLoader
 import shared.IndicatorButton
 import shared.Injection
-import shared.Logger
+import o.Logger
 import shared.MediaFileRepository
 import shared.MenuHelper
 import shared.MessageTextView
@@ -597,25 +597,25 @@ class EmailFragment : AccessibilityFragment(), EmailView {
 			if (!it.userLoaded) {
 				it.useCaseHandler.execute(
 					it.getUserUseCase,
-					GetUserUseCase.Request(),
+					GetUserUseCase.RequestValues(),
 					GetUserCallback(it)
 				)
 			}
 			if (!it.menuLoaded) {
 				it.useCaseHandler.execute(
 					it.getMenuUseCase,
-					GetMenuUseCase.Request(it.menuSelection.menuKey),
+					GetMenuUseCase.RequestValues(it.menuSelection.menuKey),
 					GetMenuCallback(it)
 				)
 			}
 			it.useCaseHandler.execute(
 				it.getCompanyUseCase,
-				GetCompanyUseCase.Request(),
+				GetCompanyUseCase.RequestValues(),
 				GetCompanyCallback(it)
 			)
 			it.useCaseHandler.executeImmediately(
 				it.getMenuSettingsUseCase,
-				GetMenuSettingsUseCase.Request(false, it.menuSelection.menuKey, true),
+				GetMenuSettingsUseCase.RequestValues(false, it.menuSelection.menuKey, true),
 				GetMenuSettingsCallback(it)
 			)
 		}
@@ -904,7 +904,7 @@ class EmailFragment : AccessibilityFragment(), EmailView {
 	}
 
 	override fun stopOngoingChat() {
-		Logger.i("Stopping potentially ongoing chats")
+		Logger.info("Stopping potentially ongoing chats")
 		context?.stopService(Intent(context, UjetChatService::class.java))
 	}
 	/**
@@ -1224,7 +1224,7 @@ class EmailFragment : AccessibilityFragment(), EmailView {
 		var message = messageEditText?.text.toString()
 		val name = nameEditText?.text.toString()
 
-		Logger.d("Email Send Button Clicked")
+		Logger.debug("Email Send Button Clicked")
 		if (!presenter.view.isActive()) return
 
 		val verified = (ServiceLocator.get(VerificationState::class.java) as VerificationState).verified
@@ -1277,7 +1277,7 @@ class EmailFragment : AccessibilityFragment(), EmailView {
 		MediaFileRepository.dispatch(arrayOf<Any?>(repository), 1682617551, -1682617549, System.identityHashCode(repository))
 		presenter.useCaseHandler.execute(
 			presenter.sendEmailUseCase,
-			SendEmailUseCase.Request(
+			SendEmailUseCase.RequestValues(
 				email,
 				message,
 				name,
