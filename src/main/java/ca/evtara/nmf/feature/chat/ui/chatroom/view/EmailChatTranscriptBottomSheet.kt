@@ -11,7 +11,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import ca.evtara.nmf.feature.chat.databinding.BottomSheetEmailChatTranscriptBinding
 import ca.evtara.nmf.feature.chat.ui.chatroom.IEmailChatTranscriptBottomSheetListener
-import ca.evtara.nmf.ui.utility.LifecycleAwareLazy
+import ca.evtara.nmf.utils.LifecycleAwareLazy
 import ca.belnera.R
 import o.BottomSheetOnShowListener
 import support.ClickTracker
@@ -79,7 +79,7 @@ class EmailChatTranscriptBottomSheet : BottomSheetDialogFragment() {
                     dismiss()
                     // The listener runs after dismiss() is requested. With no listener set, a
                     // valid submit only closes the sheet.
-                    listener?.onEmailSubmit(viewBinding.emailInput.text.toString())
+                    listener?.onSendTranscriptClick(viewBinding.emailInput.text.toString())
                 }
             } finally {
                 ClickTracker.onClickExit()
