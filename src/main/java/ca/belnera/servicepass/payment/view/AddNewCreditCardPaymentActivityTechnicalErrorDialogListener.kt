@@ -3,12 +3,12 @@ package ca.belnera.servicepass.payment.view
 import ca.belnera.utility.AlertDialogUtility
 
 /**
- * Отдельный listener для technical error dialog.
+ * A listener of its own for the technical error dialog.
  */
 class AddNewCreditCardPaymentActivityTechnicalErrorDialogListener : AlertDialogUtility.AlertDialogListener {
 
     /**
-     * Пользователь подтверждает ошибку.
+     * The user acknowledges the error; nothing follows.
      */
     override fun onPositiveButtonClicked() = Unit
 }
