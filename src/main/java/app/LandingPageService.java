@@ -4,6 +4,7 @@ import ca.belnera.BaseContract;
 
 import support.APIResponseListener;
 
+import o.HeaderHelper;
 import o.IApiListener;
 import o.PricePerMonth;
 import common.AppLogger;
@@ -70,14 +71,14 @@ public final class LandingPageService {
     
     public final void fetchPrepaidSubscriber(final LandingPageServicePrepaidSubscriberItemCallback prepaidSubscriberItemCallback, final MinCustomerProfile customerProfile) {
         customerProfile.setPrepaidSubscriber(null);
-        RequestHeaders.updateHeaders(customerProfile);
-        HashMap<String, String> headers = RequestHeaders.headers;
-        String banNo = RequestHeaders.headers.get("BanId");
-        String subscriberNo = RequestHeaders.headers.get("SubscriberNo");
+        HeaderHelper.setAccountHeaderFields(customerProfile);
+        HashMap<String, String> headers = HeaderHelper.header;
+        String banNo = HeaderHelper.header.get("BanId");
+        String subscriberNo = HeaderHelper.header.get("SubscriberNo");
         if (subscriberNo == null) {
             subscriberNo = "";
         }
-        String province = RequestHeaders.headers.get("Province");
+        String province = HeaderHelper.header.get("Province");
         landingApi.getPrepaidOverview(headers, banNo, subscriberNo, province, (APIResponseListener) new IApiListener(ServiceLandingResponse.class, basePresenter, DynatraceActionType.PREPAID_SUBSCRIBER_API) {
             @Override
             public final void onApiSuccess(ApiBaseModel parsedResponse) {

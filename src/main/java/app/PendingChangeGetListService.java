@@ -10,6 +10,7 @@ import ca.belnera.pendingchangescreen.model.PendingResponse;
 import java.util.HashMap;
 import java.util.Map;
 
+import o.HeaderHelper;
 import o.Checks;
 import o.KotlinMetadata;
 import o.Logger;
@@ -58,7 +59,7 @@ public final class PendingChangeGetListService {
         String str5 = headerMap.get("Province");
         String str6 = str5 == null ? "" : str5;
         Map map = headerMap;
-        RequestHeaders.addDefaults((HashMap) map);
+        HeaderHelper.addDefaults((HashMap) map);
         Logger.debug(TAG, "fetchPendingFeatures with network call viewPendingTransaction()");
         IPendingTransactionApi pendingTransactionApi = this.pendingApi;
         PendingFeaturesListener pendingFeaturesListener = new PendingFeaturesListener(pendingServiceCallback, PendingResponse.class, this.basePresenter, DynatraceActionType.PENDING_CHANGES_FETCH_PENDING_CHANGES_API);

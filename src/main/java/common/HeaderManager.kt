@@ -1,12 +1,12 @@
 package common
 
-import app.RequestHeaders
+import o.HeaderHelper
 import ca.belnera.model.app.MinCustomerProfile
 import ca.evtara.nmf.network.api.service.model.HeaderModel
 
 /**
  * Sets what the signed-in session's requests carry: the token ([HeaderModel]), the line headers
- * ([RequestHeaders]) and the user id of the sign-in ([AppSession]).
+ * ([HeaderHelper]) and the user id of the sign-in ([AppSession]).
  */
 object HeaderManager {
 
@@ -15,7 +15,7 @@ object HeaderManager {
 
     @JvmStatic
     fun setSubscriberNumber(subscriberNumber: String) {
-        RequestHeaders.headers["SubscriberNo"] = subscriberNumber
+        HeaderHelper.header["SubscriberNo"] = subscriberNumber
     }
 
     @JvmStatic
@@ -26,7 +26,7 @@ object HeaderManager {
     /** Points the line headers at [profile] and returns the session's headers with them. */
     @JvmStatic
     fun buildHeaders(profile: MinCustomerProfile): HashMap<String, String> {
-        RequestHeaders.updateHeaders(profile)
-        return HeaderModel.getDefaultHeaders().also { RequestHeaders.addDefaults(it) }
+        HeaderHelper.setAccountHeaderFields(profile)
+        return HeaderModel.getDefaultHeaders().also { HeaderHelper.addDefaults(it) }
     }
 }

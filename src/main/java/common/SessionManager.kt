@@ -1,7 +1,7 @@
 package common
 
 import android.content.Context
-import app.RequestHeaders
+import o.HeaderHelper
 import ca.belnera.model.app.MinCustomerProfile
 import ca.evtara.nmf.network.api.service.model.HeaderModel
 
@@ -13,7 +13,7 @@ class SessionManager(private val context: Context) {
 
     fun logout() {
         HeaderModel.reset()
-        for (key in LINE_HEADERS) RequestHeaders.headers.remove(key)
+        for (key in LINE_HEADERS) HeaderHelper.header.remove(key)
         isLoggedIn = false
         isLoginCompleted = false
         customerProfiles = emptyList()

@@ -171,8 +171,8 @@ public final class AutoTopUpMOSRepository implements IAutoTopUpMosRepository {
 
     // Copies the shared headers, keeps the account values for the path arguments and drops them from the copy.
     private final Map<String, String> createHeaderCopy() {
-        RequestHeaders instance = RequestHeaders.INSTANCE;
-        Map<String, String> headers = (Map<String, String>) RequestHeaders.headers;
+        HeaderHelper instance = HeaderHelper.INSTANCE;
+        Map<String, String> headers = (Map<String, String>) HeaderHelper.header;
         Map<String, String> copy = new HashMap<>(headers);
         copy.put("transactionId", this.transactionId);
         String banId = copy.get("BanId");

@@ -31,7 +31,7 @@ public final class CustomerProfileService {
     public final void fetchCustomerProfile(java.util.HashMap<java.lang.String, java.lang.String> headers,
     CustomerProfileService.CustomerProfileResponseCallbacks customerProfileResponseCallbacks) {
         // The caller's entries are copied into a fresh HeaderMap, so the caller's own map is never
-        // handed to RequestHeaders.addDefaults or the API.
+        // handed to HeaderHelper.addDefaults or the API.
         HeaderMap headerMap = new HeaderMap();
         ((Map<String, String>) (Map) headerMap).putAll(headers);
         // the BAN id travels with the request headers; an absent one is sent as ""
@@ -41,7 +41,7 @@ public final class CustomerProfileService {
         }
         // BanId is read before addDefaults runs, so the id passed separately always comes from the
         // caller's headers.
-        app.RequestHeaders.addDefaults((HashMap) headerMap);
+        HeaderHelper.addDefaults((HashMap) headerMap);
         try {
             loginApi.getCustomerProfile((HashMap) headerMap, banId,
                     new CustomerProfileService$FetchCustomerProfileCallback(

@@ -2,7 +2,6 @@ package o;
 
 import ca.belnera.BaseContract;
 
-import app.RequestHeaders;
 import ca.belnera.analytics.dynatrace.DynatraceActionType;
 import ca.belnera.pendingchangescreen.model.PendingChangeCancelResponse;
 import ca.evtara.nmf.network.api.IPendingTransactionApi;
@@ -24,9 +23,9 @@ public final class PendingChangeCancelService {
 
     /** Cancels every pending change of the line that the shared headers point at. */
     public final void cancelPendingFeatures(PendingChangeCancelServiceCallback callback) {
-        String banId = RequestHeaders.headers.get("BanId");
-        String subscriberNo = RequestHeaders.headers.get("SubscriberNo");
-        pendingApi.cancelAllPendingTransaction(RequestHeaders.headers, banId == null ? "" : banId, subscriberNo == null ? "" : subscriberNo,
+        String banId = HeaderHelper.header.get("BanId");
+        String subscriberNo = HeaderHelper.header.get("SubscriberNo");
+        pendingApi.cancelAllPendingTransaction(HeaderHelper.header, banId == null ? "" : banId, subscriberNo == null ? "" : subscriberNo,
                 new PendingCancelApiListener(callback, this, PendingChangeCancelResponse.class, basePresenter, null));
     }
     

@@ -5,7 +5,7 @@ import ca.evtara.nmf.network.api.IFeaturesManagementAPI
 import o.BasePresenter
 import ca.belnera.analytics.dynatrace.DynatraceActionType
 import support.FeatureSettingsService
-import support.RequestHeaders
+import o.HeaderHelper
 
 class FeatureSettingsPresenter(
     private val settingsView: FeatureSettingsContract.View,
@@ -23,7 +23,7 @@ class FeatureSettingsPresenter(
         setLastCalledFunction(::resetPassword)
         settingsView.showProgressBar()
         FeatureSettingsService(this, featuresManagementApi).resetPassword(
-            RequestHeaders.headers,
+            HeaderHelper.header,
             object : FeatureSettingsService.ResetPasswordListener {
                 override fun onResetPasswordSuccess(data: String) {
                     settingsView.hideProgressBar()
@@ -48,7 +48,7 @@ class FeatureSettingsPresenter(
         setLastCalledFunction(::updateCallerIDStatus)
         settingsView.showProgressBar()
         FeatureSettingsService(this, featuresManagementApi).updateCallerIDStatus(
-            RequestHeaders.headers,
+            HeaderHelper.header,
             object : FeatureSettingsService.CallerIdUpdateListener {
                 override fun onCallerIdUpdated() {
                     settingsView.showContent()
@@ -65,7 +65,7 @@ class FeatureSettingsPresenter(
         // hides it.
         setLastCalledFunction(::fetchFeatureSetting)
         FeatureSettingsService(this, featuresManagementApi).featureSetting(
-            RequestHeaders.headers,
+            HeaderHelper.header,
             object : FeatureSettingsService.FeatureSettingListener {
                 override fun onCallerIdStatusFetched(boolean: Boolean) {
                     settingsView.showContent()

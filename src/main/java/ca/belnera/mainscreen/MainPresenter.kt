@@ -28,7 +28,7 @@ import support.AnalyticsTracker
 import o.ShareGroupDataQuery
 import support.DateUtil
 import support.OverduePaymentFragmentArgs
-import app.RequestHeaders
+import o.HeaderHelper
 import o.MainActivityListener
 import o.MobilityOverviewService
 import o.PaymentMutationData
@@ -100,8 +100,8 @@ class MainPresenter(
     }
 
     override fun fetchMobilityOverview(customerProfile: MinCustomerProfile) {
-        RequestHeaders.updateHeaders(customerProfile)
-        MobilityOverviewService(this, landingApi).fetchOverviewDetails(RequestHeaders.headers, true,
+        HeaderHelper.setAccountHeaderFields(customerProfile)
+        MobilityOverviewService(this, landingApi).fetchOverviewDetails(HeaderHelper.header, true,
             object : MobilityOverviewService.MobilityOverviewCallback {
                 override fun onSuccess(overview: MobilityOverview) {
                     activityListener.navigateToChangePlan(overview, customerProfile)
@@ -338,7 +338,7 @@ class MainPresenter(
     }
 
     override fun fetchOverViewDetails(callback: (MobilityOverview) -> Unit) {
-        MobilityOverviewService(this, landingApi).fetchOverviewDetails(RequestHeaders.headers, true,
+        MobilityOverviewService(this, landingApi).fetchOverviewDetails(HeaderHelper.header, true,
             object : MobilityOverviewService.MobilityOverviewCallback {
                 override fun onSuccess(overview: MobilityOverview) {
                     callback.invoke(overview)

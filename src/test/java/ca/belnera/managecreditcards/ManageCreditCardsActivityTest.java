@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import app.RequestHeaders;
+import o.HeaderHelper;
 import backend.BackendRule;
 import backend.BackendState;
 import ca.belnera.R;
@@ -35,7 +35,7 @@ public class ManageCreditCardsActivityTest {
     @Test
     public void theAccountsSavedCardsAreListedWithTheirExpiry() throws Exception {
         BackendState.Line line = backend.state().lines.get("4165550101");
-        RequestHeaders.updateHeaders(new MinCustomerProfile(line.ban, line.subscriberNo, line.subscriberNo, "Active", "ON", line.nickname, null));
+        HeaderHelper.setAccountHeaderFields(new MinCustomerProfile(line.ban, line.subscriberNo, line.subscriberNo, "Active", "ON", line.nickname, null));
 
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ManageCreditCardsActivity.class);
         ManageCreditCardsActivity activity = Robolectric.buildActivity(ManageCreditCardsActivity.class, intent).setup().get();

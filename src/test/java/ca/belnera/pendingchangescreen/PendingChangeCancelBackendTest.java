@@ -13,7 +13,7 @@ import java.time.LocalDate;
 import java.util.concurrent.atomic.AtomicReference;
 
 import app.PendingChangeGetListService;
-import app.RequestHeaders;
+import o.HeaderHelper;
 import backend.BackendRule;
 import backend.BackendState;
 import ca.belnera.BaseContract;
@@ -95,7 +95,7 @@ public class PendingChangeCancelBackendTest {
         assertEquals("PLAN_DATA20", before.getRatePlan().getId());
         assertEquals(55f, before.getRatePlan().getPrice().getPrice(), 0.001f);
 
-        RequestHeaders.updateHeaders(profile);
+        HeaderHelper.setAccountHeaderFields(profile);
         AtomicReference<PendingChangeCancelResponse> cancelled = new AtomicReference<>();
         new PendingChangeCancelService(presenter, api).cancelPendingFeatures(new PendingChangeCancelService.PendingChangeCancelServiceCallback() {
             @Override

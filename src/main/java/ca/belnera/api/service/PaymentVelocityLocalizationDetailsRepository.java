@@ -5,7 +5,7 @@ import o.KotlinMetadata;
 import android.content.Context;
 
 import apifactory.ApiFactory;
-import app.RequestHeaders;
+import o.HeaderHelper;
 
 import ca.evtara.nmf.network.apiv2.PaymentService;
 import ca.belnera.topup.model.PaymentVelocityLocalizationResponse;
@@ -58,6 +58,6 @@ public final class PaymentVelocityLocalizationDetailsRepository implements IPaym
     @Override
     public final Object fetchPaymentVelocityLocalizationDetails(Continuation<? super PaymentVelocityLocalizationResponse> continuation) {
         PaymentService paymentService2 = this.paymentService;
-        return paymentService2.getPaymentVelocityLocalizationDetails(new java.util.HashMap<>(RequestHeaders.headers), "paymentvelocity", PaymentVelocityLocalizationResponse.class, continuation);
+        return paymentService2.getPaymentVelocityLocalizationDetails(new java.util.HashMap<>(HeaderHelper.header), "paymentvelocity", PaymentVelocityLocalizationResponse.class, continuation);
     }
 }

@@ -6,7 +6,7 @@ import o.BasePresenter
 import ca.belnera.autotopup.AutoTopUpConductorContract
 import ca.belnera.autotopup.model.AutoTopUpPaymentValidation
 import o.ProductOrderQueryDataCreator
-import o.RequestHeaders
+import o.HeaderHelper
 
 abstract class PaymentInfoPresenter(
     private val paymentInfoView: PaymentInfoContract.View,
@@ -19,7 +19,7 @@ abstract class PaymentInfoPresenter(
      */
     override fun submitPayment() {
         lastCalledFunction = ::submitPayment
-        val headers = RequestHeaders.headers
+        val headers = HeaderHelper.header
         val productCreator = ProductOrderQueryDataCreator(this, preAuthorizedTopUpApi)
         productCreator.submit(
             autoTopUpConductor.getOrderId(),

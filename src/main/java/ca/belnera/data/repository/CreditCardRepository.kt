@@ -1,6 +1,6 @@
 package ca.belnera.data.repository
 
-import app.RequestHeaders
+import o.HeaderHelper
 import ca.belnera.analytics.dynatrace.DynatraceActionType
 import ca.belnera.model.SavedCreditCard
 import ca.belnera.model.SavedCreditCardDTO
@@ -17,8 +17,8 @@ import o.CreditCardMapperKt
 open class CreditCardRepository(private val paymentService: PaymentService) : ICreditCardRepository {
 
     override suspend fun getSavedCreditCards(): SingleResult<List<SavedCreditCard>> = try {
-        val ban = RequestHeaders.headers["BanId"] ?: ""
-        val headers = HashMap(RequestHeaders.headers)
+        val ban = HeaderHelper.header["BanId"] ?: ""
+        val headers = HashMap(HeaderHelper.header)
         val tag: String? = DynatraceActionType.actionName(DynatraceActionType.MANAGE_CC_GET_SAVED_CARDS_API)
         val type: Class<SavedCreditCardsDTO> = SavedCreditCardsDTO::class.java
         val response: SavedCreditCardsDTO = paymentService.getSavedCreditCards(ban, headers, type, tag)
@@ -30,7 +30,7 @@ open class CreditCardRepository(private val paymentService: PaymentService) : IC
     override suspend fun updateCreditCard(
         transactionId: String, token: String, expiryMonth: String, expiryYear: String, holderName: String
     ): SingleResult<SavedCreditCard> = try {
-        val ban = RequestHeaders.headers["BanId"] ?: ""
+        val ban = HeaderHelper.header["BanId"] ?: ""
         val query = hashMapOf("transactionID" to transactionId)
         val body = listOf(
             "CreditCardToken" to token, "ExpirationMonth" to expiryMonth,
@@ -45,7 +45,7 @@ open class CreditCardRepository(private val paymentService: PaymentService) : IC
     }
 
     override suspend fun deleteCreditCard(token: String): SingleResult<List<SavedCreditCard>> = try {
-        val ban = RequestHeaders.headers["BanId"] ?: ""
+        val ban = HeaderHelper.header["BanId"] ?: ""
         val type: Class<SavedCreditCardsDTO> = SavedCreditCardsDTO::class.java
         val response: SavedCreditCardsDTO = paymentService.deleteCreditCard(ban, token, HashMap(), type)
         SingleResult.Success(response.creditCards.orEmpty().mapNotNull { CreditCardMapperKt.toSavedCreditCard(it) })

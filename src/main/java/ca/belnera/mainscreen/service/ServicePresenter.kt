@@ -27,7 +27,7 @@ import support.CustomerProfileLoader
 import o.ShareGroupDataQuery
 import support.DapTileTracker
 import support.IMBBottomSheetResult
-import app.RequestHeaders
+import o.HeaderHelper
 import o.MobilityOverviewService
 import support.MobilityOverviewStore
 import support.PersonalizedContentLoader
@@ -179,9 +179,9 @@ class ServicePresenter(
         setLastCalledFunction { loadOverviewDetails(profile) }
         val loader = MobilityOverviewService(this, landingApi)
         apiCallsRunning.incrementAndGet()
-        RequestHeaders.updateHeaders(profile)
+        HeaderHelper.setAccountHeaderFields(profile)
         loader.fetchOverviewDetails(
-            RequestHeaders.headers,
+            HeaderHelper.header,
             true,
             object : MobilityOverviewService.MobilityOverviewCallback {
                 override fun onSuccess(mobilityOverview: MobilityOverview) {

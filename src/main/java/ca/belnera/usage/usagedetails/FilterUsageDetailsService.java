@@ -27,7 +27,7 @@ import ca.evtara.nmf.network.util.NetworkError;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import com.google.gson.internal.Primitives;
-import app.RequestHeaders;
+import o.HeaderHelper;
 
 /**
  * [Filter Usage Details Service] fetches usage details through the
@@ -242,7 +242,7 @@ public final class FilterUsageDetailsService {
                                         DynatraceActionType.USAGE_FETCH_USAGE_DETAIL_API;
         // The listener carries the same actionType for analytics and error reporting, and parses
         // the body as UsageDetailsResponse.
-        prepaidUsageApi.getUsageDetails(RequestHeaders.headers, queryMap, (IApiListener) new FilterUsageDetailsService$fetchDataUsageDetails$1(
+        prepaidUsageApi.getUsageDetails(HeaderHelper.header, queryMap, (IApiListener) new FilterUsageDetailsService$fetchDataUsageDetails$1(
                 actionType,
                 callback,
                 this,

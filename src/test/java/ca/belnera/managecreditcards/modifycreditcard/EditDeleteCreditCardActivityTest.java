@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-import app.RequestHeaders;
+import o.HeaderHelper;
 import backend.BackendRule;
 import backend.BackendState;
 import ca.belnera.base.ShadowLuckyBaseActivity;
@@ -47,7 +47,7 @@ public class EditDeleteCreditCardActivityTest {
     public void openTheSavedCard() {
         BackendState.Line line = backend.state().lines.get("4165550101");
         account = backend.state().accounts.get(line.ban);
-        RequestHeaders.updateHeaders(new MinCustomerProfile(line.ban, line.subscriberNo, line.subscriberNo, "Active", "ON", line.nickname, null));
+        HeaderHelper.setAccountHeaderFields(new MinCustomerProfile(line.ban, line.subscriberNo, line.subscriberNo, "Active", "ON", line.nickname, null));
         SavedCreditCard card = new SavedCreditCard("tok_4111", "Test User", CreditCardStatus.VALID, "************1111", "12", "2030", CreditCardType.VISA);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), EditDeleteCreditCardActivity.class)
                 .putExtra(EditDeleteCreditCardActivity.EXTRA_CARD, card);

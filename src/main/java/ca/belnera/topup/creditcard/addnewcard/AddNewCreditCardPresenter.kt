@@ -25,7 +25,7 @@ import o.ErrorDescriptionCache
 import o.IPaymentApi
 import o.LanguagePreferences
 import o.LocalizationServiceFactory
-import o.RequestHeaders
+import o.HeaderHelper
 import o.TokenizeCreditCardUseCase
 import o.ValidateCreditCardUseCase
 
@@ -46,7 +46,7 @@ class AddNewCreditCardPresenter(
     }
 
     private var isValidForm = false
-    private var headers: HashMap<String, String> = RequestHeaders.headers
+    private var headers: HashMap<String, String> = HeaderHelper.header
     private var tokenizeCreditCardNumber: String? = null
     private val coroutineDispatchProvider = CoroutinesDispatcherProvider()
     

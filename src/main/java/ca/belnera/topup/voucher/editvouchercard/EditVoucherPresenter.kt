@@ -7,7 +7,7 @@ import ca.belnera.analytics.dynatrace.DynatraceActionType
 import ca.belnera.topup.creditcard.updateccinfo.UpdateFragmentInfractionCallback
 import ca.belnera.topup.model.TopUpValidation
 import ca.belnera.topup.voucher.VoucherConductorContract
-import support.RequestHeaders
+import o.HeaderHelper
 import support.ValidateVoucherRequest
 import support.VoucherCardInfo
 import support.VoucherNumberFormat
@@ -26,7 +26,7 @@ class EditVoucherPresenter(
 
     init {
         transactionId = voucherConductor.transactionId
-        headers = RequestHeaders.headers
+        headers = HeaderHelper.header
     }
 
     override fun onVoucherNumberEntered(voucherNumber: String) {

@@ -22,7 +22,7 @@ import shared.DataCache
 import shared.FeatureToggles
 import shared.InstructionsInfo
 import shared.PerformanceTracker
-import shared.RequestHeaders
+import o.HeaderHelper
 import shared.TopUpTransactionInteractor
 
 class VoucherTopUpReviewPresenter(
@@ -60,7 +60,7 @@ class VoucherTopUpReviewPresenter(
         val transactionInteractor = TopUpTransactionInteractor(
             this, paymentAPI
         )
-        val headers = RequestHeaders.headers
+        val headers = HeaderHelper.header
         val transactionId = voucherTopUpConductor.getTransactionId()
         voucherTopUpReviewView.showTransactionLoader()
         transactionInteractor.processTransaction(
