@@ -1,22 +1,18 @@
 package ca.evtara.nmf.feature.aal.ui.banselect;
 
+import static ca.evtara.nmf.feature.aal.AalFlowTests.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
-import androidx.fragment.app.Fragment;
-import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.HashMap;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import backend.BackendRule;
 import backend.BackendState;
@@ -31,9 +27,7 @@ import ca.evtara.nmf.feature.aal.ui.flowselect.AALFlowSelectFragment;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** Account selection, reached from flow select when the customer holds several accounts. */
 @RunWith(RobolectricTestRunner.class)
@@ -43,20 +37,6 @@ public class BanSelectFragmentTest {
 
     private static BillingAccount account(String ban, String province, BillingAccountSubscriber... subscribers) {
         return new BillingAccount(ban, ban, province, "", true, false, "", List.of(subscribers), List.of("MOBILITY"));
-    }
-
-    private static void waitUntil(BooleanSupplier done) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 10_000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        assertTrue("timed out", done.getAsBoolean());
-    }
-
-    private static Fragment current(AALFlowActivity activity) {
-        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.aalNavHost);
-        return host.getChildFragmentManager().getPrimaryNavigationFragment();
     }
 
     @Test
@@ -72,10 +52,7 @@ public class BanSelectFragmentTest {
                 account("100200300", "ON", new BillingAccountSubscriber("4165550102", "MOBILE", null),
                         new BillingAccountSubscriber("4165550101", "MOBILE", null)),
                 account("100200301", "QC", new BillingAccountSubscriber("5145550100", "MOBILITY", null))), new HashMap<>()));
-        AALFlowActivity.setAalFeatureInput(input);
-        Context context = RuntimeEnvironment.getApplication();
-        AALFlowActivity activity = Robolectric.buildActivity(AALFlowActivity.class,
-                new Intent(context, AALFlowActivity.class)).setup().get();
+        AALFlowActivity activity = start(input);
 
         activity.findViewById(R.id.shopPhonesButton).performClick();
         waitUntil(() -> current(activity) instanceof BanSelectFragment);

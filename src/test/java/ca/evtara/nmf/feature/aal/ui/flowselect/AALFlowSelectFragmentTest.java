@@ -1,36 +1,24 @@
 package ca.evtara.nmf.feature.aal.ui.flowselect;
 
+import static ca.evtara.nmf.feature.aal.AalFlowTests.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
-import android.content.Intent;
-import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
-
-import java.util.HashMap;
-import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import backend.BackendRule;
 import backend.BackendState;
 import ca.belnera.R;
 import ca.evtara.nmf.feature.aal.AALFlowActivity;
 import ca.evtara.nmf.feature.aal.data.AALFeatureInput;
-import ca.evtara.nmf.feature.aal.data.BillingAccount;
-import ca.evtara.nmf.feature.aal.data.BillingAccountDetails;
-import ca.evtara.nmf.feature.aal.data.BillingAccountSubscriber;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /** The flow select screen, the first of the add-a-line host, qualifying the account against the backend stand-in. */
@@ -46,26 +34,11 @@ public class AALFlowSelectFragmentTest {
     }
 
     private AALFlowActivity startFlow(boolean newCustomer) {
-        BillingAccount account = new BillingAccount(BAN, BAN, "ON", "", true, false, "",
-                List.of(new BillingAccountSubscriber("4165550101", "MOBILITY", null)), List.of("MOBILITY"));
-        AALFeatureInput input = new AALFeatureInput();
-        input.setBillingAccountDetails(new BillingAccountDetails(List.of(account), new HashMap<>()));
-        input.setSelectedBillingAccount(account);
+        AALFeatureInput input = oneQualifyingAccount();
         input.setPromoCodeValue("spring25");
         input.setNewCustomer(newCustomer);
         input.setProvince("QC");
-        AALFlowActivity.setAalFeatureInput(input);
-        Context context = RuntimeEnvironment.getApplication();
-        return Robolectric.buildActivity(AALFlowActivity.class, new Intent(context, AALFlowActivity.class)).setup().get();
-    }
-
-    private static void waitUntil(BooleanSupplier done) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 10_000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        assertTrue("timed out", done.getAsBoolean());
+        return start(input);
     }
 
     @Test

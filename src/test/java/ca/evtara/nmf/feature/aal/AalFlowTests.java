@@ -1,0 +1,64 @@
+package ca.evtara.nmf.feature.aal;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.fragment.app.Fragment;
+import androidx.navigation.fragment.NavHostFragment;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import ca.belnera.R;
+import ca.evtara.nmf.feature.aal.data.AALFeatureInput;
+import ca.evtara.nmf.feature.aal.data.BillingAccount;
+import ca.evtara.nmf.feature.aal.data.BillingAccountDetails;
+import ca.evtara.nmf.feature.aal.data.BillingAccountSubscriber;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+/** What the add-a-line tests share: the flow's input for the seeded account, its start, and waiting on the flow. */
+public final class AalFlowTests {
+    private AalFlowTests() {
+    }
+
+    /** The input of a flow for the seeded account (one Ontario line), picked as the flow's account. */
+    public static AALFeatureInput oneQualifyingAccount() {
+        BillingAccount account = new BillingAccount("100200300", "100200300", "ON", "", true, false, "",
+                List.of(new BillingAccountSubscriber("4165550101", "MOBILITY", null)), List.of("MOBILITY"));
+        AALFeatureInput input = new AALFeatureInput();
+        input.setBillingAccountDetails(new BillingAccountDetails(List.of(account), new HashMap<>()));
+        input.setSelectedBillingAccount(account);
+        return input;
+    }
+
+    /** Starts the add-a-line host on the given input. */
+    public static AALFlowActivity start(AALFeatureInput input) {
+        AALFlowActivity.setAalFeatureInput(input);
+        Context context = RuntimeEnvironment.getApplication();
+        return Robolectric.buildActivity(AALFlowActivity.class, new Intent(context, AALFlowActivity.class)).setup().get();
+    }
+
+    public static void waitUntil(BooleanSupplier done) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertTrue("timed out", done.getAsBoolean());
+    }
+
+    public static NavHostFragment host(AALFlowActivity activity) {
+        return (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.aalNavHost);
+    }
+
+    public static Fragment current(AALFlowActivity activity) {
+        return host(activity).getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+}
