@@ -36,7 +36,10 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
 import o.ComponentHolder
+import common.AppLogger
 import common.ILuckyUtility
+import language.LanguageManager
+import o.OutageNotification
 import java.util.Locale
 import java.util.TimeZone
 
