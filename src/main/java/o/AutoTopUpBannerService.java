@@ -6,11 +6,20 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.Metadata;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import language.LanguageManager;
 
 import ca.evtara.nmf.ui.autotopup.promotion.model.AutoTopUpBalanceBanner;
 import ca.evtara.nmf.ui.autotopup.promotion.model.AutoTopUpBonusData;
 import ca.evtara.nmf.ui.autotopup.promotion.model.AutoTopUpCmsValue;
+import ca.evtara.nmf.ui.autotopup.promotion.model.AutoTopUpMonthlyOptionsBanner;
+import ca.evtara.nmf.ui.autotopup.promotion.model.AutoTopUpPromotionBanner;
+import ca.evtara.nmf.ui.autotopup.promotion.model.TopUpConfirmationQuickHitsBanner;
+import ca.evtara.nmf.ui.autotopup.promotion.service.IAutoTopUpBannerService;
 import ca.evtara.nmf.ui.autotopup.promotion.model.AutoTopUpSignUp;
 import ca.belnera.autotopup.quickatutotopup.data.model.AutoTopUpCmsKey;
 import ca.belnera.autotopup.quickatutotopup.data.model.BannerContent;
@@ -37,6 +46,11 @@ public final class AutoTopUpBannerService implements IAutoTopUpBannerService {
    }
 
    @Override
+   public final boolean getCmsContentValid() {
+      return this.autoTopUpBannerCmsRepository.getCmsContentValid();
+   }
+
+   @Override
    public final Object fetchAutoTopUpBannerCmsValues(Continuation<? super Boolean> continuation) throws Throwable {
       return this.autoTopUpBannerCmsRepository.fetchAutoTopUpBannerCmsValues(continuation);
    }
@@ -45,7 +59,7 @@ public final class AutoTopUpBannerService implements IAutoTopUpBannerService {
    public final AutoTopUpCmsValue getReviewConfirmationInfoMessage(float planPrice, Context context) {
       try {
          Intrinsics.checkNotNullParameter(context, "");
-         if (!this.autoTopUpBannerCmsRepository.isCmsContentValid()) {
+         if (!this.autoTopUpBannerCmsRepository.getCmsContentValid()) {
             throw new AutoTopUpCmsParsingException("invalid cms response");
          } else {
             AutoTopUpBonusData bonusData = this.getAutoTopTopBonusData(planPrice, context);
@@ -60,7 +74,7 @@ public final class AutoTopUpBannerService implements IAutoTopUpBannerService {
    public final TopUpConfirmationQuickHitsBanner getTopUpConfirmationQuickHitsBanner(float planPrice, Context context, float selectedAutoTopUpAmount)
          throws AutoTopUpCmsParsingException {
       Intrinsics.checkNotNullParameter(context, "");
-      if (!this.autoTopUpBannerCmsRepository.isCmsContentValid()) {
+      if (!this.autoTopUpBannerCmsRepository.getCmsContentValid()) {
          throw new AutoTopUpCmsParsingException("invalid cms response");
       } else {
          AutoTopUpBonusData bonusData = this.getAutoTopTopBonusData(planPrice, context);
@@ -76,14 +90,14 @@ public final class AutoTopUpBannerService implements IAutoTopUpBannerService {
    public final AutoTopUpPromotionBanner getMosQuickAutoTopUpBanner(float planPrice, Context context) {
       try {
          Intrinsics.checkNotNullParameter(context, "");
-         if (!this.autoTopUpBannerCmsRepository.isCmsContentValid()) {
+         if (!this.autoTopUpBannerCmsRepository.getCmsContentValid()) {
             throw new AutoTopUpCmsParsingException("invalid cms response");
          } else {
             AutoTopUpBonusData bonusData = this.getAutoTopTopBonusData(planPrice, context);
             AutoTopUpCmsValue title = this.getFootnoteContentReplacingBonusData(AutoTopUpCmsKey.MOS_BANNER_TITLE_KEY, bonusData, context);
             AutoTopUpCmsValue subTitle = this.getFootnoteContentReplacingBonusData(AutoTopUpCmsKey.MOS_BANNER_SUBTITLE_KEY, bonusData, context);
             Intrinsics.checkNotNullParameter(context, "");
-            if (!this.autoTopUpBannerCmsRepository.isCmsContentValid()) {
+            if (!this.autoTopUpBannerCmsRepository.getCmsContentValid()) {
                throw new AutoTopUpCmsParsingException("invalid cms response");
             }
             AutoTopUpBonusData signUpBonusData = this.getAutoTopTopBonusData(planPrice, context);
@@ -105,7 +119,7 @@ public final class AutoTopUpBannerService implements IAutoTopUpBannerService {
    public final AutoTopUpBalanceBanner getBalanceQuickAutoTopUpBanner(float planPrice, Context context)
          throws AutoTopUpCmsParsingException {
       Intrinsics.checkNotNullParameter(context, "");
-      if (!this.autoTopUpBannerCmsRepository.isCmsContentValid()) {
+      if (!this.autoTopUpBannerCmsRepository.getCmsContentValid()) {
          throw new AutoTopUpCmsParsingException("invalid cms response");
       } else {
          AutoTopUpBonusData bonusData = this.getAutoTopTopBonusData(planPrice, context);
@@ -120,7 +134,7 @@ public final class AutoTopUpBannerService implements IAutoTopUpBannerService {
    public final AutoTopUpMonthlyOptionsBanner getMonthlyOptionAutoTopUpBanner(float planPrice, Context context)
          throws AutoTopUpCmsParsingException {
       Intrinsics.checkNotNullParameter(context, "");
-      if (!this.autoTopUpBannerCmsRepository.isCmsContentValid()) {
+      if (!this.autoTopUpBannerCmsRepository.getCmsContentValid()) {
          throw new AutoTopUpCmsParsingException("invalid cms response");
       } else {
          AutoTopUpBonusData bonusData = this.getAutoTopTopBonusData(planPrice, context);
@@ -194,7 +208,7 @@ public final class AutoTopUpBannerService implements IAutoTopUpBannerService {
    private final AutoTopUpBonusData getAutoTopTopBonusData(float planPrice, Context context)
          throws AutoTopUpCmsParsingException {
       ShareGroupDataQuery profileStore = ShareGroupDataQuery.INSTANCE;
-      Iterable<MinCustomerProfile> profiles = (Iterable<MinCustomerProfile>) ShareGroupDataQuery.getCustomerProfiles();
+      Iterable<MinCustomerProfile> profiles = (Iterable<MinCustomerProfile>) ShareGroupDataQuery.getMinCustomerProfiles();
       Collection<MinCustomerProfile> destination = new ArrayList<>();
       for (MinCustomerProfile profile : profiles) {
          String subscriberNo = profile.getSubscriberNo();
@@ -206,7 +220,7 @@ public final class AutoTopUpBannerService implements IAutoTopUpBannerService {
 
       List<MinCustomerProfile> matchingProfiles = (List<MinCustomerProfile>) destination;
       BannerContent bannerContent = this.autoTopUpBannerCmsRepository.getBannerContent();
-      boolean isFrench = Intrinsics.areEqual((Object) (new LanguagePreference(context)).getLanguageCode(), (Object) "fr");
+      boolean isFrench = Intrinsics.areEqual((Object) (new LanguageManager(context)).getLanguage(), (Object) "fr");
       String smallUnit = isFrench ? "Mo" : "MB";
       String largeUnit = isFrench ? "Go" : "GB";
       ActivationDateUtil activationDateUtil = ActivationDateUtil.INSTANCE;

@@ -28,4 +28,8 @@ object BonusUtility {
 
         return isBefore
     }
+
+    /** The date in [format], or null when it doesn't parse. */
+    private fun parseDate(date: String, format: String): java.util.Date? =
+        try { java.text.SimpleDateFormat(format, java.util.Locale.US).parse(date) } catch (e: java.text.ParseException) { null }
 }

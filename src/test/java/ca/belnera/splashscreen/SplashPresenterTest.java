@@ -21,6 +21,11 @@ import ca.evtara.nmf.feature.biometric.DeviceBiometricManager;
 import ca.evtara.nmf.network.api.LandingAPI;
 import ca.evtara.nmf.network.api.LoginAPI;
 import ca.evtara.nmf.network.api.PendingTransactionAPI;
+import ca.evtara.nmf.ui.autotopup.promotion.model.AutoTopUpBalanceBanner;
+import ca.evtara.nmf.ui.autotopup.promotion.model.AutoTopUpCmsValue;
+import ca.evtara.nmf.ui.autotopup.promotion.model.AutoTopUpMonthlyOptionsBanner;
+import ca.evtara.nmf.ui.autotopup.promotion.model.AutoTopUpPromotionBanner;
+import ca.evtara.nmf.ui.autotopup.promotion.model.TopUpConfirmationQuickHitsBanner;
 import ca.evtara.nmf.ui.autotopup.promotion.service.IAutoTopUpBannerService;
 import common.AppSession;
 import common.SplashCallback;
@@ -165,5 +170,10 @@ public class SplashPresenterTest {
     private static final class NoBanner implements IAutoTopUpBannerService {
         @Override public boolean getCmsContentValid() { return false; }
         @Override public Object fetchAutoTopUpBannerCmsValues(Continuation<? super Boolean> continuation) { return Boolean.FALSE; }
+        @Override public AutoTopUpCmsValue getReviewConfirmationInfoMessage(float planPrice, Context context) { return null; }
+        @Override public TopUpConfirmationQuickHitsBanner getTopUpConfirmationQuickHitsBanner(float planPrice, Context context, float amount) { return null; }
+        @Override public AutoTopUpPromotionBanner getMosQuickAutoTopUpBanner(float planPrice, Context context) { return null; }
+        @Override public AutoTopUpBalanceBanner getBalanceQuickAutoTopUpBanner(float planPrice, Context context) { return null; }
+        @Override public AutoTopUpMonthlyOptionsBanner getMonthlyOptionAutoTopUpBanner(float planPrice, Context context) { return null; }
     }
 }

@@ -16,4 +16,7 @@ data class MinCustomerProfile(
     val province: String? = null,
     val nickname: String? = null,
     var prepaidSubscriber: MinPrepaidSubscriber? = null
-) : Serializable
+) : Serializable {
+    /** The line's activation date as the API gives it, null when unknown. */
+    var activationDate: String? = null
+}
