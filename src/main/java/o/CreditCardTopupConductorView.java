@@ -44,7 +44,7 @@ public final class CreditCardTopupConductorView extends BaseConductorView implem
         super.onScreenViewLoading();
         final ca.evtara.nmf.ui.view.ShortHeaderTopbar topBar = this.root.findViewById(R.id.topbar);
         if (topBar != null) {
-            setupTopBar(topBar, 2132020826);
+            setTopbarTitle(topBar, 2132020826);
         }
     }
 

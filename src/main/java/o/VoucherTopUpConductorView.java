@@ -46,7 +46,7 @@ public final class VoucherTopUpConductorView extends BaseConductorView implement
       // lookup returns null.
       ShortHeaderTopbar topbar = (ShortHeaderTopbar)this.root.findViewById(R.id.topbar);
       if(topbar != null) {
-         setupTopbar(topbar, 2132020836);
+         setTopbarTitle(topbar, 2132020836);
       }
 
       ActivityHeader header = this.activity.getActivityHeader();
