@@ -1,5 +1,6 @@
 package support;
 
+import o.ShareGroupDataQuery;
 import common.CurrencyFormatter;
 import android.content.Context;
 import android.content.Intent;
@@ -247,7 +248,7 @@ public final class ManageAddonsReviewView extends BaseReviewView implements Mana
       // non-null; otherwise it falls back to the session.
       if (serviceAccountInfo == null || (subscriber = serviceAccountInfo.getSubscriber()) == null
             || (mobileDeviceNumber = subscriber.getMobileDeviceNumber()) == null) {
-         mobileDeviceNumber = UserSession.getMobileDeviceNumber();
+         mobileDeviceNumber = ShareGroupDataQuery.getMdn();
       }
 
       String phoneNumber;

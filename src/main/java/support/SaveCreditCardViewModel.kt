@@ -1,6 +1,8 @@
 package support
 
 import ca.belnera.model.CoroutinesDispatcherProvider
+import common.AppSession
+import o.ShareGroupDataQuery
 
 import ca.belnera.analytics.dynatrace.DynatraceActionType
 import ca.belnera.model.CreditCard
@@ -76,13 +78,13 @@ open class SaveCreditCardViewModel(
 
     private suspend fun prepareSaveCreditCardCall(tokenizedCCNumber: String) {
         // A missing profile sends empty names and email rather than failing.
-        val firstName = CustomerProfileHolder.currentProfile()?.contactName?.firstName ?: ""
+        val firstName = ShareGroupDataQuery.customerProfile?.contactName?.firstName ?: ""
 
-        val lastName = CustomerProfileHolder.currentProfile()?.contactName?.lastName ?: ""
+        val lastName = ShareGroupDataQuery.customerProfile?.contactName?.lastName ?: ""
 
-        val emailAddress = CustomerProfileHolder.currentProfile()?.emailAddress ?: ""
+        val emailAddress = ShareGroupDataQuery.customerProfile?.emailAddress ?: ""
 
-        val userId = UserSession.userId()
+        val userId = AppSession.getUserId() ?: ""
 
         val body = SaveCreditCardRequestBody(
             tokenizeCCNumber = tokenizedCCNumber,

@@ -8,8 +8,8 @@ import ca.belnera.utility.DataManagerDelegate;
 import kotlin.Metadata;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import o.AuthHelper;
-import o.UserSession;
+import o.ShareGroupDataQuery;
+import o.CredentialStorage;
 
 @Metadata(mv = {1, 9, 0}, k = 1, xi = 48, d1 = {"\u0000H\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0000\n\u0002\u0018\u0002\n\u0000\n\u0002\u0018\u0002\n\u0000\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\b\n\u0002\b\u0005\n\u0002\u0010\u000e\n\u0002\b\u0005\n\u0002\u0010\u0011\n\u0002\b\u0004\n\u0002\u0010\u000b\n\u0000\n\u0002\u0010\u0002\n\u0002\b\u000b\u0018\u00002\u00020\u00012\u00020\u0002B\u001d\u0012\u0006\u0010\u0003\u001a\u00020\u0004\u0012\u0006\u0010\u0005\u001a\u00020\u0006\u0012\u0006\u0010\u0007\u001a\u00020\b\u00a2\u0006\u0002\u0010\tJ\b\u0010\u001d\u001a\u00020\u001eH\u0002J\b\u0010\u001f\u001a\u00020\u001eH\u0016J\b\u0010 \u001a\u00020\u001cH\u0016J\b\u0010!\u001a\u00020\u001cH\u0016J\b\u0010\"\u001a\u00020\u001cH\u0016J\b\u0010#\u001a\u00020\u001cH\u0002J\u0010\u0010$\u001a\u00020\u001e2\u0006\u0010%\u001a\u00020\u001cH\u0016J\u0010\u0010&\u001a\u00020\u001e2\u0006\u0010\'\u001a\u00020\u001cH\u0016J\b\u0010(\u001a\u00020\u001eH\u0016R\u001a\u0010\n\u001a\u00020\u000bX\u0080\u000e\u00a2\u0006\u000e\n\u0000\u001a\u0004\b\f\u0010\r\"\u0004\b\u000e\u0010\u000fR\u000e\u0010\u0005\u001a\u00020\u0006X\u0082\u0004\u00a2\u0006\u0002\n\u0000R\u001a\u0010\u0010\u001a\u00020\u0011X\u0086.\u00a2\u0006\u000e\n\u0000\u001a\u0004\b\u0012\u0010\u0013\"\u0004\b\u0014\u0010\u0015R\u000e\u0010\u0007\u001a\u00020\bX\u0082\u0004\u00a2\u0006\u0002\n\u0000R\u001c\u0010\u0016\u001a\b\u0012\u0004\u0012\u00020\u00110\u0017X\u0080\u0004\u00a2\u0006\n\n\u0002\u0010\u001a\u001a\u0004\b\u0018\u0010\u0019R\u000e\u0010\u001b\u001a\u00020\u001cX\u0082\u000e\u00a2\u0006\u0002\n\u0000R\u000e\u0010\u0003\u001a\u00020\u0004X\u0082\u0004\u00a2\u0006\u0002\n\u0000\u00a8\u0006)"}, d2 = {"Lca/belnera/settingsscreen/SettingsPresenter;", "Lca/belnera/settingsscreen/SettingsContract$Presenter;", "Lca/belnera/BasePresenter;", "settingsView", "Lca/belnera/settingsscreen/SettingsContract$View;", "biometricManager", "Lca/evtara/nmf/feature/biometric/IBiometricManager;", "internalDataManager", "Lca/belnera/utility/DataManagerDelegate;", "(Lca/belnera/settingsscreen/SettingsContract$View;Lca/evtara/nmf/feature/biometric/IBiometricManager;Lca/belnera/utility/DataManagerDelegate;)V", "alreadySelectedLanguage", "", "getAlreadySelectedLanguage$app_productionRelease", "()I", "setAlreadySelectedLanguage$app_productionRelease", "(I)V", "currentAppLanguage", "", "getCurrentAppLanguage", "()Ljava/lang/String;", "setCurrentAppLanguage", "(Ljava/lang/String;)V", "languagesArray", "", "getLanguagesArray$app_productionRelease", "()[Ljava/lang/String;", "[Ljava/lang/String;", "personalizationToggleEnabled", "", "checkUser", "", "enableBiometricAuth", "getPersonalizationToggleSetting", "isBiometricAvailableOnDevice", "isBiometricEnabled", "isCredentialsSaved", "saveBiometricsAuthState", "isEnabled", "setPersonalizationToggleSetting", "enabled", "updateCurrentLanguageViews", "app_productionRelease"})
 public final class SettingsPresenter extends BasePresenter implements SettingsContract.Presenter {
@@ -75,7 +75,7 @@ public final class SettingsPresenter extends BasePresenter implements SettingsCo
     
     @java.lang.Override()
     public boolean isBiometricEnabled() {
-        java.lang.String username = UserSession.getUsername();
+        java.lang.String username = CredentialStorage.getUsername();
         return internalDataManager.getBoolean(new StringBuilder().append(username)
                 .append(" BiometricEnabled").toString(), false)
                 && biometricManager.getBiometricStatus() == BiometricFeatureStatus.AVAILABLE;
@@ -101,7 +101,7 @@ public final class SettingsPresenter extends BasePresenter implements SettingsCo
     
     @java.lang.Override()
     public void saveBiometricsAuthState(boolean isEnabled) {
-        java.lang.String username = UserSession.getUsername();
+        java.lang.String username = CredentialStorage.getUsername();
         internalDataManager.putBoolean(new StringBuilder().append(username)
                 .append(" BiometricEnabled").toString(), isEnabled);
     }
@@ -117,7 +117,7 @@ public final class SettingsPresenter extends BasePresenter implements SettingsCo
     }
     
     private final void checkUser() {
-        if (AuthHelper.isLoggedIn() && isCredentialsSaved()) {
+        if (ShareGroupDataQuery.getLoggedIn() && isCredentialsSaved()) {
             settingsView.onBiometricSetupAllowed();
             return;
         }
@@ -125,9 +125,9 @@ public final class SettingsPresenter extends BasePresenter implements SettingsCo
     }
     
     private final boolean isCredentialsSaved() {
-        CharSequence username = (CharSequence) UserSession.getUsername();
+        CharSequence username = (CharSequence) CredentialStorage.getUsername();
         if (username != null && !StringsKt.isBlank(username)) {
-            CharSequence password = (CharSequence) UserSession.getPassword();
+            CharSequence password = (CharSequence) CredentialStorage.getPassword();
             if (password != null && !StringsKt.isBlank(password)) {
                 return true;
             }

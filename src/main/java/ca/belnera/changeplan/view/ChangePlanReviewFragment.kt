@@ -59,7 +59,7 @@ import common.ReviewChangesPresenter
 import common.ReviewPresentationData
 import common.ShimmerManager
 import common.StringUtil
-import common.UserSession
+import o.ShareGroupDataQuery
 import common.Utility
 import common.ViewChangeRatePlanReviewSolutionMonthlyChargesLayoutBinding
 import common.ViewUtil
@@ -794,11 +794,11 @@ class ChangePlanReviewFragment : ChangePlanBaseFragment<FragmentChangePlanReview
      * NSI here means there is no signed-in session.
      */
     override fun isUserNSI(): Boolean {
-        return !UserSession.isSignedIn()
+        return !ShareGroupDataQuery.loggedIn
     }
 
     override fun getUserEmail(): String {
-        return UserSession.getCustomerProfile()?.getEmailAddress().orEmpty()
+        return ShareGroupDataQuery.customerProfile?.emailAddress.orEmpty()
     }
 
     override fun showEmailConfirmationDialog() {
@@ -976,7 +976,7 @@ class ChangePlanReviewFragment : ChangePlanBaseFragment<FragmentChangePlanReview
         val objData = (getActivity() as ChangePlanActivity).intent.getBundleExtra("argPendingChanges")
         val minCustomerProfile = objData?.getSerializable("ARG_MIN_CUSTOMER_PROFILE") as MinCustomerProfile
         val prepaidSubscriber: MinPrepaidSubscriber? = minCustomerProfile.getPrepaidSubscriber()
-        val balance = prepaidSubscriber?.getBalance() ?: UserSession.getBalance()
+        val balance = prepaidSubscriber?.getBalance() ?: ShareGroupDataQuery.prepaidSubscriber?.toMinimumSubscriberDetails()?.balance
         showChangePlanEffectiveDateModal(
             ChangePlanEffectiveDatePresentationData(
                 balance = balance,

@@ -31,7 +31,8 @@ import common.BupLoginContract;
 import common.BupLoginService;
 import common.CredentialPreferences;
 import common.CredentialStore;
-import common.CustomerSession;
+import common.AppSession;
+import o.ShareGroupDataQuery;
 import ca.belnera.utility.DataManagerDelegate;
 import common.DefaultTelephonyManager;
 import common.DynatraceActionFactory;
@@ -133,10 +134,10 @@ public final class BupLoginPresenter extends BasePresenter implements BupLoginCo
                 // In the auto top-up flow with exactly one subscriber, that subscriber is selected
                 // before navigating. With zero or several, navigation happens straight away.
                 if (DeepLinkRouter.getCurrentFlow() == DeepLinkRouter.Flows.ENTER_AUTO_TOP_UP_FLOW) {
-                    CustomerSession customerSession = CustomerSession.INSTANCE;
-                    if (CustomerSession.getSubscribers().size() == 1) {
-                        CustomerSession customerSession2 = CustomerSession.INSTANCE;
-                        bupLoginPresenter2.fetchSelectedPrepaidSubscriber((MinCustomerProfile) CustomerSession.getSubscribers().get(0));
+                    ShareGroupDataQuery customerSession = ShareGroupDataQuery.INSTANCE;
+                    if (ShareGroupDataQuery.getMinCustomerProfiles().size() == 1) {
+                        ShareGroupDataQuery customerSession2 = ShareGroupDataQuery.INSTANCE;
+                        bupLoginPresenter2.fetchSelectedPrepaidSubscriber((MinCustomerProfile) ShareGroupDataQuery.getMinCustomerProfiles().get(0));
                         return;
                     }
                     bupLoginPresenter2.checkIsDifferentAccount();
@@ -222,8 +223,8 @@ public final class BupLoginPresenter extends BasePresenter implements BupLoginCo
      */
     private final void setupBrazeUser() throws IOException, NoSuchAlgorithmException {
         NotificationSettingsManager notificationSettingsManager = this.notificationManager;
-        CustomerSession customerSession = CustomerSession.INSTANCE;
-        notificationSettingsManager.updateUser(notificationSettingsManager.getUserId(CustomerSession.getUserKey()));
+        AppSession customerSession = AppSession.INSTANCE;
+        notificationSettingsManager.updateUser(notificationSettingsManager.getUserId(AppSession.getUserId()));
     }
 
     /**
@@ -249,7 +250,7 @@ public final class BupLoginPresenter extends BasePresenter implements BupLoginCo
     }
 
     /**
-     * The selection is stored in CustomerSession before navigating home, so the next screen sees
+     * The selection is stored in ShareGroupDataQuery before navigating home, so the next screen sees
      * the chosen subscriber.
      */
     private final void fetchSelectedPrepaidSubscriber(MinCustomerProfile minCustomerProfile) {
@@ -257,8 +258,8 @@ public final class BupLoginPresenter extends BasePresenter implements BupLoginCo
         new LoginStateHolder(this, minCustomerProfile, new LandingAPI(this.context), new PendingTransactionAPI(this.context)).fetchSubscribers(null, new LoginStateHolder.SubscriberCallback() {
             @Override
             public final void onSubscriberSelected(PrepaidSubscriber prepaidSubscriber) {
-                CustomerSession customerSession = CustomerSession.INSTANCE;
-                CustomerSession.setSelectedSubscriber(prepaidSubscriber);
+                ShareGroupDataQuery customerSession = ShareGroupDataQuery.INSTANCE;
+                ShareGroupDataQuery.setPrepaidSubscriber(prepaidSubscriber);
                 bupLoginPresenter.checkIsDifferentAccount();
             }
         });
