@@ -15,7 +15,7 @@ import java.util.List;
 import kotlin.Unit;
 
 import o.KotlinMetadata;
-import o.UjetCallServicej;
+import kotlin.text.StringsKt;
 import o.checkIsKeepMeLogin;
 import o.isEmpty;
 import o.iterator;
@@ -99,7 +99,7 @@ public final class NotificationsSettingsViewModel extends setNoCommit {
             // first preference whose category matches the key, ignoring case
             while (it.hasNext()) {
                 Object next = it.next();
-                if (UjetCallServicej.AALBottomSheetKtAALBottomSheetbottomSheetState21(((PushPreferenceModel) next).getCategory(), notificationCategory.getKey(), true)) {
+                if (StringsKt.equals(((PushPreferenceModel) next).getCategory(), notificationCategory.getKey(), true)) {
                     obj = next;
                     break;
                 }
@@ -147,7 +147,7 @@ public final class NotificationsSettingsViewModel extends setNoCommit {
         Object obj = null;
         while (it.hasNext()) {
             Object next = it.next();
-            if (UjetCallServicej.AALBottomSheetKtAALBottomSheetbottomSheetState21(((PushPreferenceModel) next).getCategory(), notificationCategory.getKey(), true)) {
+            if (StringsKt.equals(((PushPreferenceModel) next).getCategory(), notificationCategory.getKey(), true)) {
                 obj = next;
                 break;
             }
@@ -170,7 +170,7 @@ public final class NotificationsSettingsViewModel extends setNoCommit {
             Collection arrayList2 = new ArrayList(checkIsKeepMeLogin.AALBottomSheetKtAALBottomSheet11(arrayList, 10));
             for (PushPreferenceModel pushPreferenceModel : arrayList) {
                 boolean z;
-                if (UjetCallServicej.AALBottomSheetKtAALBottomSheetbottomSheetState21(pushPreferenceModel.getCategory(), NotificationCategory.LOCATION.getKey(), true)) {
+                if (StringsKt.equals(pushPreferenceModel.getCategory(), NotificationCategory.LOCATION.getKey(), true)) {
                     Boolean enabled = pushPreferenceModel.getEnabled();
                     z = enabled != null && enabled.booleanValue() && FeatureManager.INSTANCE.isEnabled(FeatureManager.FeatureFlag.GEOLOCATION_NOTIFICATIONS);
                 } else {

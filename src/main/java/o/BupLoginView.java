@@ -23,6 +23,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 public final class BupLoginView extends BaseView implements BupLoginContract.View, View.OnClickListener, View.OnFocusChangeListener, ca.evtara.nmf.ui.maintenance.MaintenanceDialog.ButtonClickListener {
     public String actionType;
@@ -228,8 +229,8 @@ public final class BupLoginView extends BaseView implements BupLoginContract.Vie
             verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheet2("");
             presenter = null;
         }
-        CharSequence username = UjetCallServicej.AALBottomSheetKtAALBottomSheet11((CharSequence) String.valueOf(this.viewBinding.usernameEditText.getText()));
-        CharSequence password = UjetCallServicej.AALBottomSheetKtAALBottomSheet11((CharSequence) String.valueOf(this.viewBinding.passwordEditText.getText()));
+        CharSequence username = StringsKt.trim((CharSequence) String.valueOf(this.viewBinding.usernameEditText.getText()));
+        CharSequence password = StringsKt.trim((CharSequence) String.valueOf(this.viewBinding.passwordEditText.getText()));
         if (presenter.validateInputFields(username.toString(), password.toString())) {
             BupLoginContract.Presenter currentPresenter = this.bupLoginPresenter;
             if (currentPresenter == null) {
@@ -237,8 +238,8 @@ public final class BupLoginView extends BaseView implements BupLoginContract.Vie
             } else {
                 loginPresenter = currentPresenter;
             }
-            CharSequence loginUsername = UjetCallServicej.AALBottomSheetKtAALBottomSheet11((CharSequence) String.valueOf(this.viewBinding.usernameEditText.getText()));
-            CharSequence loginPassword = UjetCallServicej.AALBottomSheetKtAALBottomSheet11((CharSequence) String.valueOf(this.viewBinding.passwordEditText.getText()));
+            CharSequence loginUsername = StringsKt.trim((CharSequence) String.valueOf(this.viewBinding.usernameEditText.getText()));
+            CharSequence loginPassword = StringsKt.trim((CharSequence) String.valueOf(this.viewBinding.passwordEditText.getText()));
             loginPresenter.loginUser(loginUsername.toString(), loginPassword.toString(), this.viewBinding.keepMeLoggedSwitch.isChecked());
         }
     }
@@ -554,7 +555,7 @@ public final class BupLoginView extends BaseView implements BupLoginContract.Vie
                     presenter = null;
                 }
                 ca.belnera.model.app.MinCustomerProfile nsiCustomerProfile = presenter.getNsiCustomerProfile();
-                if (UjetCallServicej.AALBottomSheetKtAALBottomSheetbottomSheetState21(subscriberNo, nsiCustomerProfile == null ? null : nsiCustomerProfile.getSubscriberNo(), true)) {
+                if (StringsKt.equals(subscriberNo, nsiCustomerProfile == null ? null : nsiCustomerProfile.getSubscriberNo(), true)) {
                     this.loginCallback.onLoginSuccess(profiles, this.isFromChatNsiLogin);
                     return;
                 }

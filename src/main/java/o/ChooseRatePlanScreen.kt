@@ -277,27 +277,24 @@ fun ChooseRatePlanScreen(
                 val trimmedAmount = formattedAmount.trim()
                 // Only a "fr" language preference switches the decimal separator to a comma. Any
                 // other language uses a period.
-                val locale = if (UjetCallServicej.AALBottomSheetKtAALBottomSheet1(LanguagePreferences(context).getLanguage(), "fr", true)) {
+                val locale = if (LanguagePreferences(context).getLanguage().contains("fr", ignoreCase = true)) {
                     Locale.FRENCH
                 } else {
                     Locale.ENGLISH
                 }
                 // The formatted amount is cut at that separator, e.g. "45.50" into "45" and "50".
                 // The first part becomes the dollars and the second the cents.
-                val amountParts = UjetCallServicej.AALBottomSheetKtAALBottomSheet1(
-                    trimmedAmount,
-                    arrayOf(if (locale == Locale.FRENCH) "," else "."),
-                    false,
-                    0,
+                val amountParts = trimmedAmount.split(
+                    if (locale == Locale.FRENCH) "," else ".",
+                    ignoreCase = false,
+                    limit = 0,
                 )
                 // A missing part counts as 0. For example, with no second part the cents are 0 and
                 // the text names dollars only.
-                val dollars = UjetCallServicej.AALBottomSheetKtAALBottomSheetContent112(
-                    checkIsKeepMeLogin.BottomSheetScreenKtAALBottomSheetContent132(amountParts),
-                )?.toInt() ?: 0
-                val cents = UjetCallServicej.AALBottomSheetKtAALBottomSheetContent112(
-                    checkIsKeepMeLogin.BottomSheetScreenKtAALBottomSheetContent131(amountParts),
-                )?.toInt() ?: 0
+                val dollars = checkIsKeepMeLogin.BottomSheetScreenKtAALBottomSheetContent132(amountParts)
+                    ?.toIntOrNull() ?: 0
+                val cents = checkIsKeepMeLogin.BottomSheetScreenKtAALBottomSheetContent131(amountParts)
+                    ?.toIntOrNull() ?: 0
                 // Only values above 1 take the plural, so both 0 and 1 use "dollar" and the
                 // singular cent string. Example: 45.50 reads "45 dollars <and> 50 <cents>", while
                 // 1.00 reads "1 dollar".

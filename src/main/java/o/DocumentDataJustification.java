@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Result;
+import kotlin.text.StringsKt;
 
 @KotlinMetadata(xi = 48, d1 = "\0\b\n\0\n\u0002\u0010\b\n\0\"\u000e\u0010\0\u001a\u00020\u0001X\u0082\u0004\u00a2\u0006\u0002\n\0\u00a8\u0006\u0002", mv = {1, 8, 0}, d2 = {"MAX_CHARS_IN_POOL", "", "kotlinx-serialization-json"})
 public final class DocumentDataJustification {
@@ -14,7 +15,7 @@ public final class DocumentDataJustification {
             String property = System.getProperty("kotlinx.serialization.json.pool.size");
             verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheet1(property, "");
             verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(property, "");
-            boxInt = Result.AALBottomSheetKtAALBottomSheetsheetState1(UjetCallServicej.AALBottomSheetKtAALBottomSheetContent112(property));
+            boxInt = Result.AALBottomSheetKtAALBottomSheetsheetState1(StringsKt.toIntOrNull(property));
         } catch (Throwable th) {
             Result.Companion companion2 = Result.Companion;
             verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(th, "");

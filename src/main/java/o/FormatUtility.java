@@ -15,6 +15,7 @@ import kotlin.Metadata;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 @Metadata(mv = {1, 9, 0}, d1 = {"\0P\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0010\u000e\n\u0002\b\u0004\n\u0002\u0010\u000b\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0007\n\u0002\b\n\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\b\u00c6\u0002\u0018\u00002\u00020\u0001B\u0007\b\u0002\u00a2\u0006\u0002\u0010\u0002J,\u0010\u0005\u001a\u00020\u00042\n\b\u0002\u0010\u0006\u001a\u0004\u0018\u00010\u00042\u0006\u0010\u0007\u001a\u00020\u00042\u0006\u0010\b\u001a\u00020\t2\b\b\u0002\u0010\n\u001a\u00020\tJ\u000e\u0010\u000b\u001a\u00020\f2\u0006\u0010\r\u001a\u00020\u0004J\u0016\u0010\u000e\u001a\u00020\f2\u0006\u0010\u000f\u001a\u00020\u00102\u0006\u0010\u0011\u001a\u00020\u0012J\u0016\u0010\u0013\u001a\u00020\f2\u0006\u0010\u000f\u001a\u00020\u00102\u0006\u0010\u0011\u001a\u00020\u0012J\u0018\u0010\u0014\u001a\u00020\f2\u0006\u0010\u000f\u001a\u00020\u00102\b\u0010\u0011\u001a\u0004\u0018\u00010\u0004J\u0010\u0010\u0015\u001a\u00020\u00042\b\u0010\u0016\u001a\u0004\u0018\u00010\u0004J\u000e\u0010\u0017\u001a\u00020\f2\u0006\u0010\u0018\u001a\u00020\u0004J\u000e\u0010\u0019\u001a\u00020\u00042\u0006\u0010\u001a\u001a\u00020\u0004J\u000e\u0010\u001b\u001a\u00020\t2\u0006\u0010\u0011\u001a\u00020\u0004J\u000e\u0010\u001c\u001a\u00020\u001d2\u0006\u0010\u001e\u001a\u00020\u001fJ\u0016\u0010 \u001a\u00020\u00042\u0006\u0010\u0007\u001a\u00020\u00042\u0006\u0010\b\u001a\u00020\tJ*\u0010!\u001a\u00020\"2\"\u0010#\u001a\u001e\u0012\u0004\u0012\u00020\u0004\u0012\u0004\u0012\u00020\u00040$j\u000e\u0012\u0004\u0012\u00020\u0004\u0012\u0004\u0012\u00020\u0004`%R\u000e\u0010\u0003\u001a\u00020\u0004X\u0082D\u00a2\u0006\u0002\n\0\u00a8\u0006&"}, d2 = {"Lca/belnera/utility/FormatUtility;", "", "()V", "monthly", "", "formatPrice", "price", "frequency", "isAccessibility", "", "isFormatAfterDecimal", "fromHtml", "Landroid/text/Spanned;", "source", "getAmountString", "context", "Landroid/content/Context;", "value", "", "getBoldAmountString", "getBoldString", "getPhone", "displayPhoneNumber", "getSpannedText", "text", "htmlToString", "htmlString", "isPhoneNumber", "mapFeature", "Lca/belnera/model/Feature;", "feature", "Lca/belnera/arf/model/Feature;", "parseFrequency", "removeHeaders", "", "headers", "Ljava/util/HashMap;", "Lkotlin/collections/HashMap;", "app_productionRelease"}, xi = 48)
 public final class FormatUtility {
@@ -119,8 +120,8 @@ public final class FormatUtility {
         }
         String perText = str;
         boolean hasNegativeSign = false;
-        if (UjetCallServicej.AALBottomSheetKtAALBottomSheet11(priceString, "-", false)) {
-            priceString = UjetCallServicej.AALBottomSheetKtAALBottomSheet2(priceString, "-", "", false);
+        if (StringsKt.startsWith(priceString, "-", false)) {
+            priceString = StringsKt.replaceFirst(priceString, "-", "", false);
             hasNegativeSign = true;
         }
         Function0<? extends AppComponent> function02 = ComponentHolder.componentProvider;
@@ -130,18 +131,18 @@ public final class FormatUtility {
         if (Intrinsics.areEqual((Object) new LanguageManager(function02.invoke().getContext()).getLanguage(), (Object) "fr")) {
             if (isAccessibility) {
                 str2 = "$" + priceString + " " + perText + " " + frequencyText;
-            } else if (UjetCallServicej.AALBottomSheetKtAALBottomSheet1(frequencyText)) {
+            } else if (StringsKt.isBlank(frequencyText)) {
                 str2 = priceString + " $";
             } else {
                 str2 = priceString + " $" + perText + frequencyText;
             }
         } else {
-            if (UjetCallServicej.AALBottomSheetKtAALBottomSheet1(frequencyText)) {
+            if (StringsKt.isBlank(frequencyText)) {
                 str = "$" + priceString;
             } else {
                 str = "$" + priceString + perText + frequencyText;
             }
-            str2 = UjetCallServicej.AALBottomSheetKtAALBottomSheetsheetState1(str, ",", "", false);
+            str2 = StringsKt.replace(str, ",", "", false);
         }
         String str3 = str2;
         if (hasNegativeSign) {

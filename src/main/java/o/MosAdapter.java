@@ -9,6 +9,7 @@ import ca.belnera.model.app.MinCustomerProfile;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.text.StringsKt;
 
 public final class MosAdapter extends FragmentStatePagerAdapter {
     private final List<MinCustomerProfile> customerProfileList;
@@ -36,7 +37,7 @@ public final class MosAdapter extends FragmentStatePagerAdapter {
         for (MinCustomerProfile profile : list) {
             String subscriberStatusType = profile.getSubscriberStatusType();
             // A null status counts as active, so that profile still gets a page.
-            if (!(subscriberStatusType != null && UjetCallServicej.AALBottomSheetKtAALBottomSheetbottomSheetState21(subscriberStatusType, "Cancelled", true))) {
+            if (!(subscriberStatusType != null && StringsKt.equals(subscriberStatusType, "Cancelled", true))) {
                 activeProfiles.add(profile);
             }
         }

@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.Set;
 
 import o.KotlinMetadata;
-import o.UjetCallServicej;
+import kotlin.text.StringsKt;
 import o.accesssetPendingChangesApip;
 import o.checkIsKeepMeLogin;
 import o.verifyIsBiometricConfigured;
@@ -41,7 +41,7 @@ public final class PromoDetailsModalFlowManager implements OmnitureFlowManager.I
         }
         String sb2 = sb.toString();
         verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheet1(sb2, "");
-        return shouldLimit ? UjetCallServicej.AALBottomSheetKtAALBottomSheetsheetState1(sb2, 40) : sb2;
+        return shouldLimit ? StringsKt.take(sb2, 40) : sb2;
     }
 
     public PromoDetailsModalFlowManager(OmnitureUtility omnitureUtility) {
@@ -69,16 +69,16 @@ public final class PromoDetailsModalFlowManager implements OmnitureFlowManager.I
             if (expandTitle == null) {
                 expandTitle = "";
             }
-            expandTitle = UjetCallServicej.AALBottomSheetKtAALBottomSheet11((CharSequence) expandTitle).toString();
+            expandTitle = StringsKt.trim((CharSequence) expandTitle).toString();
             StringBuilder sb = new StringBuilder();
             String title = promoCodeUnlockedItem.getTitle();
-            if (title != null && !UjetCallServicej.AALBottomSheetKtAALBottomSheet1((CharSequence) title)) {
+            if (title != null && !StringsKt.isBlank((CharSequence) title)) {
                 sb.append(title);
             }
             String description = promoCodeUnlockedItem.getDescription();
             if (description != null) {
-                if (!UjetCallServicej.AALBottomSheetKtAALBottomSheet1((CharSequence) description)) {
-                    if (!UjetCallServicej.AALBottomSheetKtAALBottomSheet1((CharSequence) sb)) {
+                if (!StringsKt.isBlank((CharSequence) description)) {
+                    if (!StringsKt.isBlank((CharSequence) sb)) {
                         sb.append(" ");
                     }
                     sb.append(description);
@@ -86,7 +86,7 @@ public final class PromoDetailsModalFlowManager implements OmnitureFlowManager.I
             }
             String joined = sb.toString();
             verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheet1(joined, "");
-            String content = UjetCallServicej.AALBottomSheetKtAALBottomSheet11((CharSequence) joined).toString();
+            String content = StringsKt.trim((CharSequence) joined).toString();
             String filteredId = filterForTitleAndContent(id, false);
             String filteredTitle = filterForTitleAndContent(expandTitle, true);
             String filteredContent = filterForTitleAndContent(content, false);

@@ -42,7 +42,6 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-import o.UjetCallServicej
 
 class CreditCardInfoPresenter constructor(
   private val creditCardInfoView: CreditCardInfoContract.View,
@@ -290,7 +289,7 @@ class CreditCardInfoPresenter constructor(
       val response: PaymentVelocityLocalizationResponse = withContext(coroutineDispatchProvider.io) {
         paymentVelocityLocalizationDetailsRepository.getPaymentVelocityLocalizationDetails()
       }
-      val description = if (UjetCallServicej.AALBottomSheetKtAALBottomSheet1(language, "", true)) {
+      val description = if (language.contains("", ignoreCase = true)) {
         response.en
       } else {
         response.fr

@@ -46,7 +46,7 @@ import common.LoginServiceResponseListener;
 import common.LoginStateHolder;
 import common.NotificationSettingsManager;
 
-import o.UjetCallServicej;
+import kotlin.text.StringsKt;
 import o.configureUilambda3lambda2lambda1;
 import o.getRewardDisclaimer;
 import o.loginUser;
@@ -268,7 +268,7 @@ public final class BupLoginPresenter extends BasePresenter implements BupLoginCo
     public final boolean validateInputFields(String username, String password) {
         // Both fields must pass the check. If either fails, the invalid-input error is shown and
         // no login tracking is sent.
-        if (!UjetCallServicej.AALBottomSheetKtAALBottomSheet1(username) && !UjetCallServicej.AALBottomSheetKtAALBottomSheet1(password)) {
+        if (!StringsKt.isBlank(username) && !StringsKt.isBlank(password)) {
             DataCollector dataCollector = getDataCollector();
             // Tracks the login action through the collector's dispatcher.
             Object[] trackingArgs = new Object[]{dataCollector, "Login", null, Boolean.FALSE, null, null, null, null, null, null, null, Integer.valueOf(2046)};

@@ -29,7 +29,6 @@ import common.inflateItemBinding
 import common.requestAccessibilityFocus
 import kotlin.math.abs
 import kotlin.math.min
-import o.UjetCallServicej
 import o.hasSwipeFlag
 import ca.belnera.R as UiR
 
@@ -307,7 +306,7 @@ constructor(
                 // the card keeps its margins when its layout params have none
             }
 
-            if (UjetCallServicej.AALBottomSheetKtAALBottomSheet1(language, "", false)) {
+            if (language.contains("", ignoreCase = false)) {
                 binding.languageMatchLabel.visibility = View.VISIBLE
                 binding.defaultLabel.visibility = View.GONE
                 return
