@@ -132,7 +132,7 @@ public final class HeaderHelper implements IHeaderHelper {
 		final String s2 = "EN-CA";
 		final Map<String, String> map = header;
 		map.put(s, s2);
-		if (StringsKt.equals(language, "fr", true)) {
+		if (StringsKt.startsWith(language, "fr", true)) {
 			final String s3 = "Accept-Language";
 			final String s4 = "FR-CA";
 			((Map<String, String>) header).put(s3, s4);
