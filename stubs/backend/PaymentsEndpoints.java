@@ -592,20 +592,23 @@ final class PaymentsEndpoints {
 
     private static Map<String, Object> cardJson(BackendState state, Card card) {
         Payments p = payments(state);
+        String masked = "************" + card.last4;
+        boolean expired = expired(card.expiry);
+        String type = p.cardTypes.get(card.token);
+        String holder = p.holderNames.get(card.token);
         Map<String, Object> c = new LinkedHashMap<>();
         c.put("token", card.token);
-        c.put("maskedNumber", "************" + card.last4);
+        c.put("maskedNumber", masked);
         c.put("last4", card.last4);
         c.put("expiry", card.expiry);
-        c.put("expired", expired(card.expiry));
-        c.put("type", p.cardTypes.get(card.token));
-        c.put("holderName", p.holderNames.get(card.token));
+        c.put("expired", expired);
+        c.put("type", type);
+        c.put("holderName", holder);
         // The same card under the names of the app's saved-card list (SavedCreditCardDTO).
-        String type = p.cardTypes.get(card.token);
-        c.put("cardHolderName", p.holderNames.get(card.token));
+        c.put("cardHolderName", holder);
         c.put("creditCardType", "AMEX".equals(type) ? "AX" : "MASTERCARD".equals(type) ? "MC" : "VI");
-        c.put("cardStatus", expired(card.expiry) ? "Expired" : "Valid");
-        c.put("creditCardNumberMasked", "************" + card.last4);
+        c.put("cardStatus", expired ? "Expired" : "Valid");
+        c.put("creditCardNumberMasked", masked);
         c.put("expiryMonth", card.expiry.substring(0, 2));
         c.put("expiryYear", "20" + card.expiry.substring(3));
         return c;
