@@ -12,6 +12,8 @@ import ca.evtara.nmf.feature.aal.data.WacCurrentPage;
 import ca.evtara.nmf.feature.aal.data.WacOrderData;
 import ca.evtara.nmf.feature.aal.data.WacOrderStatus;
 
+import kotlin.text.StringsKt;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -37,8 +39,8 @@ public final class AALJScriptInterface {
         try {
             JSONObject json = new JSONObject(data);
             WacCurrentPage wacCurrentPage = WacCurrentPage.ConfirmationPage;
-            WacAction action = WacAction.valueOf(StringCaseUtils.capitalize(json.getString("action")));
-            WacOrderStatus orderStatus = WacOrderStatus.valueOf(StringCaseUtils.capitalize(json.getString("mbmOrderStatus")));
+            WacAction action = WacAction.valueOf(StringsKt.capitalize(json.getString("action")));
+            WacOrderStatus orderStatus = WacOrderStatus.valueOf(StringsKt.capitalize(json.getString("mbmOrderStatus")));
             String errorCode = json.getString("mbmErrorCode");
             String errorCodeDescription = json.getString("mbmErrorCodeDescription");
             String ban = json.getString("mbmBan");
@@ -74,10 +76,10 @@ public final class AALJScriptInterface {
         try {
             JSONObject json = new JSONObject(data);
             WacCurrentPage wacCurrentPage = WacCurrentPage.TechnicalIssuePage;
-            WacAction action = WacAction.valueOf(StringCaseUtils.capitalize(json.getString("action")));
+            WacAction action = WacAction.valueOf(StringsKt.capitalize(json.getString("action")));
             String errorCode = json.getString("mbmErrorCode");
             String errorCodeDescription = json.getString("mbmErrorCodeDescription");
-            wacOrderData = new WacOrderData(wacCurrentPage, action, (WacOrderStatus) null, errorCode, errorCodeDescription, (String) null, (String) null, (String) null, (String) null, (String) null, 996, null);
+            wacOrderData = new WacOrderData(wacCurrentPage, action, (WacOrderStatus) null, errorCode, errorCodeDescription, (String) null, (String) null, (String) null, (String) null, (String) null);
             AALFlowActivity.getAalFeatureInput().setWacOrderData(wacOrderData);
         } catch (JSONException e) {
             e.printStackTrace();

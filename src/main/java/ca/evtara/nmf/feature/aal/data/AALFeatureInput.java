@@ -17,6 +17,7 @@ public class AALFeatureInput {
     private BillingAccountDetails billingAccountDetails = new BillingAccountDetails();
     private BillingAccount selectedBillingAccount = new BillingAccount();
     private AuthTokenResponse authTokenResponse;
+    private WacOrderData wacOrderData;
     private AALFlowData aalFlowData;
     private AuthTokenRequestParams authTokenRequestParams = new AuthTokenRequestParams();
     private AALCustomerProfile aalCustomerProfile = new AALCustomerProfile();
@@ -76,6 +77,9 @@ public class AALFeatureInput {
     public AALFlowData getAalFlowData() { return aalFlowData; }
     public void setAalFlowData(AALFlowData aalFlowData) { this.aalFlowData = aalFlowData; }
     public AuthTokenResponse getAuthTokenResponse() { return authTokenResponse; }
+    /** What the web checkout reported when its page closed. */
+    public WacOrderData getWacOrderData() { return wacOrderData; }
+    public void setWacOrderData(WacOrderData wacOrderData) { this.wacOrderData = wacOrderData; }
     public void setAuthTokenResponse(AuthTokenResponse response) { this.authTokenResponse = response; }
     public AuthTokenRequestParams getAuthTokenRequestParams() { return authTokenRequestParams; }
     public void setAuthTokenRequestParams(AuthTokenRequestParams params) { this.authTokenRequestParams = params; }

@@ -12,6 +12,6 @@ internal class LoadingPageSubmitOrderFragmentViewModelsDefault4(private val owne
         val owner: ViewModelStoreOwner? by ownerLazy
         // An owner without HasDefaultViewModelProviderFactory yields CreationExtras.Empty, so the
         // view model gets no default creation extras.
-        return if (owner is HasDefaultViewModelProviderFactory) (owner as HasDefaultViewModelProviderFactory).getDefaultViewModelCreationExtras() else CreationExtras.Empty
+        return if (owner is HasDefaultViewModelProviderFactory) (owner as HasDefaultViewModelProviderFactory).defaultViewModelCreationExtras else CreationExtras.Empty
     }
 }

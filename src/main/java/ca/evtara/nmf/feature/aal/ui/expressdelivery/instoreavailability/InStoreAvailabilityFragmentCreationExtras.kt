@@ -12,7 +12,7 @@ public class InStoreAvailabilityFragmentCreationExtras(private val fragment: Fra
     public override fun invoke(): CreationExtras {
         // Extras come from the host activity, not the fragment; requireActivity throws if the
         // fragment is not attached.
-        val creationExtras: CreationExtras = this.fragment.requireActivity().getDefaultViewModelCreationExtras()
+        val creationExtras: CreationExtras = this.fragment.requireActivity().defaultViewModelCreationExtras
         return creationExtras
     }
 }

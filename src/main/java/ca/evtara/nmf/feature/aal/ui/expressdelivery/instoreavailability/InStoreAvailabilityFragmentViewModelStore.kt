@@ -8,7 +8,7 @@ public class InStoreAvailabilityFragmentViewModelStore(private val fragment: Fra
     Function0<ViewModelStore> {
     public override fun invoke(): ViewModelStore {
         // Uses the activity's store, so the view model outlives this fragment; throws if detached.
-        val viewModelStore: ViewModelStore = this.fragment.requireActivity().getViewModelStore()
+        val viewModelStore: ViewModelStore = this.fragment.requireActivity().viewModelStore
         return viewModelStore
     }
 }

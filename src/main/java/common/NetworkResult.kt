@@ -1,0 +1,7 @@
+package common
+
+/** The outcome of a network call: the answer's [data], or the [exception] it failed with. */
+sealed class NetworkResult<out T> {
+    data class Success<out T>(val data: T) : NetworkResult<T>()
+    data class Error(val exception: Exception) : NetworkResult<Nothing>()
+}
