@@ -104,6 +104,8 @@ final class AalEndpoints {
             if (query.contains("addSubscriberMutation")) {
                 return Reply.ok(data("addSubscriberMutation", addSubscriber(state, String.valueOf(variables.get("orderId")))));
             }
+            Map<String, Object> checkout = AalCheckoutEndpoints.answer(state, query, variables);
+            if (checkout != null) return Reply.ok(checkout);
             return Reply.error(400, "UNKNOWN_OPERATION", "No such operation");
         };
         server.route("POST", "/dof/existingcustomer/dofbffselfserveapi", selfServe);

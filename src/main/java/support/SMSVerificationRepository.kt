@@ -9,7 +9,7 @@ class SMSVerificationRepository(private val smsVerificationService: ISMSVerifica
 
 
     @Throws(Exception::class)
-    override suspend fun <T> dofSelfServeApi(headers: HashMap<String, String>,
+    override suspend fun <T : Any> dofSelfServeApi(headers: HashMap<String, String>,
                                              requestBody: String,
                                              dtmApiTag: String,
                                              returnClass: Class<T>,

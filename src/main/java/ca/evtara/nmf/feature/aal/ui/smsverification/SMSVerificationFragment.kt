@@ -1,0 +1,133 @@
+package ca.evtara.nmf.feature.aal.ui.smsverification
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.appcompat.app.AlertDialog
+import androidx.core.widget.doAfterTextChanged
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import ca.belnera.R
+import ca.evtara.nmf.feature.aal.AALFlowActivity
+import ca.evtara.nmf.feature.aal.data.SendSMSVerificationCodeConfiguration
+import ca.evtara.nmf.feature.aal.databinding.FragmentSmsVerificationBinding
+import ca.evtara.nmf.feature.aal.service.ISMSVerificationService
+import ca.evtara.nmf.feature.aal.service.LoadingType
+import ca.evtara.nmf.feature.aal.service.UIState
+import ca.evtara.nmf.feature.aal.ui.AalBaseFragment
+import ca.evtara.nmf.network.api.ServiceConfig
+import common.ApiInvocationHandler
+import java.lang.reflect.Proxy
+import support.AddLineApiProvider
+import support.AddLineRepository
+import support.SMSVerificationRepository
+
+/**
+ * The SMS verification step of the add-a-line checkout: a code goes to the account's line, the
+ * customer types its six digits and the order goes on once they match. A wrong code says so; too
+ * many wrong codes lock the entry until a new code is sent.
+ */
+class SMSVerificationFragment : AalBaseFragment<FragmentSmsVerificationBinding>() {
+
+    lateinit var viewModel: SMSVerificationViewModel
+        private set
+
+    val lastErrorCode: String? get() = viewModel.lastErrorCode
+    val sendSmsCodeError: String get() = getString(R.string.aal_sms_send_failed)
+
+    /** The account's line the code goes to. */
+    private val subscriberNumber: String
+        get() = AALFlowActivity.aalFeatureInput.selectedBillingAccount.subscriberList.firstOrNull()?.subscriberNumber.orEmpty()
+
+    override fun createViewBinding(inflater: LayoutInflater, container: ViewGroup?): FragmentSmsVerificationBinding =
+        FragmentSmsVerificationBinding.inflate(inflater, container, false)
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        val context = requireContext().applicationContext
+        val service = Proxy.newProxyInstance(
+            ISMSVerificationService::class.java.classLoader,
+            arrayOf<Class<*>>(ISMSVerificationService::class.java),
+            ApiInvocationHandler(ServiceConfig(context))
+        ) as ISMSVerificationService
+        val addLineRepository = AddLineRepository(AddLineApiProvider.getAddLineApi(context))
+        viewModel = ViewModelProvider(this, object : ViewModelProvider.Factory {
+            @Suppress("UNCHECKED_CAST")
+            override fun <T : ViewModel> create(modelClass: Class<T>): T =
+                SMSVerificationViewModel(SMSVerificationRepository(service), addLineRepository) as T
+        })[SMSVerificationViewModel::class.java]
+
+        binding.pinInput.doAfterTextChanged { binding.continueButton.isEnabled = it?.length == PIN_LENGTH }
+        binding.continueButton.setOnClickListener {
+            binding.errorText.visibility = View.GONE
+            viewModel.verifyCode(binding.pinInput.text.toString())
+        }
+        binding.resendButton.setOnClickListener { sendCode() }
+        viewModel.sendSmsCodeLiveData.observe(viewLifecycleOwner, SMSVerificationFragmentFunctionObserver {
+            showCodeSent(it as SendSMSVerificationCodeConfiguration?)
+        })
+        viewModel.verifySmsCodeLiveData.observe(viewLifecycleOwner, SMSVerificationFragmentFunctionObserver { onCodeVerified() })
+        viewModel.hasError.observe(viewLifecycleOwner, SMSVerificationFragmentFunctionObserver {
+            if (lastErrorCode == MAX_ATTEMPTS_EXCEEDED) handleAttemptsExceeded() else SmsErrorHandler(this)(it as Boolean)
+        })
+        viewModel.uiState.observe(viewLifecycleOwner, SMSVerificationFragmentFunctionObserver { renderUiState(it as UIState) })
+        if (viewModel.sendSmsCodeLiveData.value == null) sendCode()
+    }
+
+    private fun sendCode() {
+        binding.errorText.visibility = View.GONE
+        binding.pinInput.text.clear()
+        binding.pinInput.isEnabled = true
+        viewModel.sendCode(subscriberNumber)
+    }
+
+    private fun showCodeSent(answer: SendSMSVerificationCodeConfiguration?) {
+        val number = answer?.data?.sendSmsVerificationCodeMutation?.subscriberNumber ?: return
+        binding.pinSentText.text = getString(R.string.aal_sms_code_sent, number.takeLast(4))
+        binding.pinSentText.visibility = View.VISIBLE
+    }
+
+    fun showError(message: String) {
+        binding.errorText.text = message
+        binding.errorText.visibility = View.VISIBLE
+    }
+
+    /** The code typed does not match: it is cleared for another try. */
+    fun onVerifyError() {
+        showError(getString(R.string.aal_sms_code_wrong))
+        binding.pinInput.text.clear()
+    }
+
+    /** Too many wrong codes: the code sent no longer works, only a new one can be typed. */
+    fun handleAttemptsExceeded() {
+        showError(getString(R.string.aal_sms_attempts_exceeded))
+        binding.pinInput.text.clear()
+        binding.pinInput.isEnabled = false
+    }
+
+    fun onCodeVerified() {
+        binding.verifiedText.visibility = View.VISIBLE
+        binding.continueButton.isEnabled = false
+    }
+
+    private fun renderUiState(state: UIState) {
+        when (state) {
+            is UIState.Loading -> if (state.loadingType == LoadingType.PROGRESS_BAR) showProgressBar()
+            is UIState.Error -> {
+                loadingDialog?.dismiss()
+                errorDialog?.dismiss()
+                errorDialog = AlertDialog.Builder(requireContext())
+                    .setMessage(R.string.aal_server_error_message)
+                    .setPositiveButton(R.string.aal_ok, null)
+                    .show()
+            }
+            else -> loadingDialog?.dismiss()
+        }
+    }
+
+    companion object {
+        const val PIN_LENGTH = 6
+        const val MAX_ATTEMPTS_EXCEEDED = "MAX_ATTEMPTS_EXCEEDED"
+    }
+}

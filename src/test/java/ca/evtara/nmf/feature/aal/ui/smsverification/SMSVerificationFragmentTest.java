@@ -1,0 +1,107 @@
+package ca.evtara.nmf.feature.aal.ui.smsverification;
+
+import static ca.evtara.nmf.feature.aal.AalFlowTests.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import backend.BackendRule;
+import backend.BackendState;
+import ca.belnera.R;
+import ca.evtara.nmf.feature.aal.AALFlowActivity;
+import ca.evtara.nmf.feature.aal.ui.pickdevice.PickDeviceFragment;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The SMS step sends a code to the account's line for the order that flow select opened, and lets the
+ * order go on once the code typed matches. The steps between the device list and it have no screens
+ * yet, so the test moves the flow's navigation on to it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SMSVerificationFragmentTest {
+    @Rule
+    public final BackendRule backend = new BackendRule();
+
+    private AALFlowActivity activity;
+
+    private BackendState.Order openSmsStep() throws Exception {
+        activity = start(oneQualifyingAccount());
+        activity.findViewById(R.id.shopPhonesButton).performClick();
+        waitUntil(() -> current(activity) instanceof PickDeviceFragment);
+        host(activity).getNavController().navigate(R.id.smsVerificationPage);
+        shadowOf(Looper.getMainLooper()).idle();
+        waitUntil(() -> activity.findViewById(R.id.pinSentText).getVisibility() == View.VISIBLE);
+        return backend.state().orders.get(AALFlowActivity.getAalFeatureInput().getOrderId());
+    }
+
+    private void type(String code) throws Exception {
+        EditText pin = activity.findViewById(R.id.pinInput);
+        pin.setText(code);
+        activity.findViewById(R.id.continueButton).performClick();
+    }
+
+    private String error() {
+        TextView error = activity.findViewById(R.id.errorText);
+        return error.getVisibility() == View.VISIBLE ? error.getText().toString() : "";
+    }
+
+    @Test
+    public void theCodeSentToTheAccountsLineVerifiesTheOrder() throws Exception {
+        BackendState.Order order = openSmsStep();
+        assertEquals("4165550101", order.details.get("smsSentTo"));
+        assertTrue(((TextView) activity.findViewById(R.id.pinSentText)).getText().toString().contains("0101"));
+
+        type((String) order.details.get("smsCode"));
+        waitUntil(() -> activity.findViewById(R.id.verifiedText).getVisibility() == View.VISIBLE);
+        assertEquals(Boolean.TRUE, order.details.get("smsVerified"));
+    }
+
+    @Test
+    public void aWrongCodeIsRefusedAndClearedForAnotherTry() throws Exception {
+        BackendState.Order order = openSmsStep();
+        String code = (String) order.details.get("smsCode");
+        type(code.equals("000000") ? "111111" : "000000");
+        waitUntil(() -> !error().isEmpty());
+
+        assertEquals(activity.getString(R.string.aal_sms_code_wrong), error());
+        assertEquals("", ((EditText) activity.findViewById(R.id.pinInput)).getText().toString());
+        assertFalse(order.details.containsKey("smsVerified"));
+    }
+
+    @Test
+    public void threeWrongCodesVoidTheCodeUntilANewOneIsSent() throws Exception {
+        BackendState.Order order = openSmsStep();
+        String code = (String) order.details.get("smsCode");
+        String wrong = code.equals("000000") ? "111111" : "000000";
+        for (int i = 0; i < 3; i++) {
+            type(wrong);
+            shadowOf(Looper.getMainLooper()).idle();
+            final int attempts = i + 1;
+            waitUntil(() -> Integer.valueOf(attempts).equals(order.details.get("smsAttempts")) && !error().isEmpty());
+        }
+        waitUntil(() -> error().equals(activity.getString(R.string.aal_sms_attempts_exceeded)));
+        assertFalse(activity.findViewById(R.id.pinInput).isEnabled());
+
+        activity.findViewById(R.id.resendButton).performClick();
+        waitUntil(() -> Integer.valueOf(0).equals(order.details.get("smsAttempts")) && order.details.get("smsCode") != null);
+        assertTrue(activity.findViewById(R.id.pinInput).isEnabled());
+        String newCode = (String) order.details.get("smsCode");
+        if (!newCode.equals(code)) {
+            type(code);
+            waitUntil(() -> !error().isEmpty());
+            assertFalse(order.details.containsKey("smsVerified"));
+        }
+        type(newCode);
+        waitUntil(() -> Boolean.TRUE.equals(order.details.get("smsVerified")));
+    }
+}

@@ -1,0 +1,175 @@
+package backend;
+
+import backend.BackendState.Account;
+import backend.BackendState.Line;
+import backend.BackendState.Order;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ThreadLocalRandom;
+
+/**
+ * Part of the backend stand-in (see {@link BackendServer}): the add-a-line checkout operations of the
+ * self-serve GraphQL service ({@link AalEndpoints} hands them over). Each works on an order that the
+ * qualification mutation opened and keeps what it learns on it:
+ * <ul>
+ * <li>the credit check: an account's credit covers {@link #LINES_ON_CREDIT} lines; the new line beyond
+ * that, or any line of an account with an overdue balance, asks a security deposit of
+ * {@link #DEPOSIT_CENTS}; the customer then pays it (deposit mutation) or, with none asked, consents;</li>
+ * <li>SMS verification: a six-digit code is sent to one of the account's lines; a wrong code counts,
+ * and after {@link #MAX_SMS_ATTEMPTS} wrong ones the code is void until a new one is sent;</li>
+ * <li>submitting: an order goes through once its code was verified and its deposit, if asked, paid.</li>
+ * </ul>
+ */
+final class AalCheckoutEndpoints {
+    static final int LINES_ON_CREDIT = 3;
+    static final int CREDIT_PER_LINE_CENTS = 50000;
+    static final int DEPOSIT_CENTS = 25000;
+    static final int MAX_SMS_ATTEMPTS = 3;
+
+    private AalCheckoutEndpoints() {
+    }
+
+    /** The answer to a checkout operation, or null when [query] names none of them. */
+    static Map<String, Object> answer(BackendState state, String query, Map<?, ?> variables) {
+        String orderId = String.valueOf(variables.get("orderId"));
+        if (query.contains("creditDepositQuery")) {
+            return data("creditDepositQuery", creditCheck(state, orderId));
+        }
+        if (query.contains("creditDepositMutation")) {
+            return data("creditDepositMutation", payDeposit(state, orderId, variables.get("paymentToken")));
+        }
+        if (query.contains("creditConsentMutation")) {
+            return data("creditConsentMutation", consent(state, orderId));
+        }
+        if (query.contains("sendSmsVerificationCodeMutation")) {
+            return data("sendSmsVerificationCodeMutation", sendCode(state, orderId, variables.get("subscriberNumber")));
+        }
+        if (query.contains("validateSmsVerificationCodeMutation")) {
+            return data("validateSmsVerificationCodeMutation", verifyCode(state, orderId, String.valueOf(variables.get("code"))));
+        }
+        if (query.contains("submitMutation")) {
+            return data("submitMutation", submit(state, orderId));
+        }
+        return null;
+    }
+
+    /** Decides the deposit the order asks, keeps it on the order and answers it with the account's credit limit. */
+    private static Map<String, Object> creditCheck(BackendState state, String orderId) {
+        Map<String, Object> query = new LinkedHashMap<>();
+        Order order = openOrder(state, orderId);
+        if (order == null) return withError(query, "ORDER_NOT_FOUND");
+        Account account = order.ban == null ? null : state.accounts.get(order.ban);
+        int lines = 0;
+        for (Line line : state.lines.values()) {
+            if (order.ban != null && order.ban.equals(line.ban) && "Active".equals(line.status)) lines++;
+        }
+        boolean overdue = account != null && account.overdueBalanceCents > 0;
+        int deposit = overdue || lines + 1 > LINES_ON_CREDIT ? DEPOSIT_CENTS : 0;
+        order.details.put("depositCents", deposit);
+        query.put("consentDetails", List.of(
+                Map.of("consentType", "CREDIT_DEPOSIT_CONSENT", "amount", deposit / 100),
+                Map.of("consentType", "CREDIT_LIMIT_CONSENT", "amount", LINES_ON_CREDIT * CREDIT_PER_LINE_CENTS / 100)));
+        return query;
+    }
+
+    /** Pays the deposit the credit check asked with the card [paymentToken]. */
+    private static Map<String, Object> payDeposit(BackendState state, String orderId, Object paymentToken) {
+        Map<String, Object> mutation = new LinkedHashMap<>();
+        Order order = openOrder(state, orderId);
+        if (order == null) return withError(mutation, "ORDER_NOT_FOUND");
+        Object deposit = order.details.get("depositCents");
+        if (deposit == null) return withError(mutation, "CREDIT_CHECK_REQUIRED");
+        if ((Integer) deposit == 0) return withError(mutation, "NO_DEPOSIT_REQUIRED");
+        if (paymentToken == null || String.valueOf(paymentToken).isBlank()) return withError(mutation, "PAYMENT_REQUIRED");
+        order.details.put("depositPaidWith", String.valueOf(paymentToken));
+        mutation.put("nextActions", List.of(Map.of("key", "BRS_CONFIRMATION")));
+        return mutation;
+    }
+
+    /** The customer agrees to the credit check's outcome; an order that asks a deposit needs it paid first. */
+    private static Map<String, Object> consent(BackendState state, String orderId) {
+        Map<String, Object> mutation = new LinkedHashMap<>();
+        Order order = openOrder(state, orderId);
+        if (order == null) return withError(mutation, "ORDER_NOT_FOUND");
+        if (!depositSettled(order)) return withError(mutation, "SECURITY_DEPOSIT_NOT_PAID");
+        order.details.put("creditConsent", true);
+        mutation.put("nextActions", List.of(Map.of("key", "CONFIRMATION")));
+        return mutation;
+    }
+
+    /** Sends a new code to one of the account's lines ([subscriberNumber]); an earlier code is void. */
+    private static Map<String, Object> sendCode(BackendState state, String orderId, Object subscriberNumber) {
+        Map<String, Object> mutation = new LinkedHashMap<>();
+        Order order = openOrder(state, orderId);
+        if (order == null) return withError(mutation, "ORDER_NOT_FOUND");
+        Line line = subscriberNumber == null ? null : state.lines.get(String.valueOf(subscriberNumber));
+        if (line == null || !line.ban.equals(order.ban)) return withError(mutation, "SEND_SMS_CODE_ERROR");
+        String code = String.format("%06d", ThreadLocalRandom.current().nextInt(1_000_000));
+        order.details.put("smsCode", code);
+        order.details.put("smsSentTo", line.subscriberNo);
+        order.details.put("smsAttempts", 0);
+        order.details.remove("smsVerified");
+        mutation.put("subscriberNumber", line.subscriberNo);
+        return mutation;
+    }
+
+    /** Checks [code] against the last one sent. */
+    private static Map<String, Object> verifyCode(BackendState state, String orderId, String code) {
+        Map<String, Object> mutation = new LinkedHashMap<>();
+        Order order = openOrder(state, orderId);
+        if (order == null) return withError(mutation, "ORDER_NOT_FOUND");
+        Object sent = order.details.get("smsCode");
+        if (sent == null) return withError(mutation, "VERIFY_SMS_CODE_ERROR");
+        if (!sent.equals(code.trim())) {
+            int attempts = (Integer) order.details.get("smsAttempts") + 1;
+            order.details.put("smsAttempts", attempts);
+            if (attempts >= MAX_SMS_ATTEMPTS) {
+                order.details.remove("smsCode");
+                return withError(mutation, "MAX_ATTEMPTS_EXCEEDED");
+            }
+            return withError(mutation, "VERIFY_SMS_CODE_ERROR");
+        }
+        order.details.remove("smsCode");
+        order.details.put("smsVerified", true);
+        mutation.put("nextActions", List.of(Map.of("key", "SUBMIT")));
+        return mutation;
+    }
+
+    /** Places the order once its code is verified and its deposit, if asked, paid. */
+    private static Map<String, Object> submit(BackendState state, String orderId) {
+        Map<String, Object> mutation = new LinkedHashMap<>();
+        Order order = openOrder(state, orderId);
+        if (order == null) return withError(mutation, "ORDER_NOT_FOUND");
+        if (!Boolean.TRUE.equals(order.details.get("smsVerified"))) return withError(mutation, "SMS_VERIFICATION_REQUIRED");
+        if (!depositSettled(order)) return withError(mutation, "SECURITY_DEPOSIT_NOT_PAID");
+        order.status = "SUBMITTED";
+        order.details.put("orderNumber", "AAL-" + order.id.substring(3));
+        mutation.put("orderId", order.id);
+        mutation.put("orderNumber", order.details.get("orderNumber"));
+        mutation.put("status", order.status);
+        return mutation;
+    }
+
+    private static boolean depositSettled(Order order) {
+        Object deposit = order.details.get("depositCents");
+        return deposit == null || (Integer) deposit == 0 || order.details.containsKey("depositPaidWith");
+    }
+
+    private static Order openOrder(BackendState state, String orderId) {
+        Order order = state.orders.get(orderId);
+        return order != null && AalEndpoints.IN_PROGRESS.equals(order.status) ? order : null;
+    }
+
+    private static Map<String, Object> withError(Map<String, Object> result, String code) {
+        result.put("errorMessages", List.of(Map.of("code", code)));
+        return result;
+    }
+
+    private static Map<String, Object> data(String name, Object value) {
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put(name, value);
+        return Map.of("data", data);
+    }
+}
