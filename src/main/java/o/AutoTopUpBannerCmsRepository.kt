@@ -5,7 +5,8 @@ import ca.belnera.autotopup.quickatutotopup.data.model.AutoTopUpBannerCmsDto
 import ca.belnera.autotopup.quickatutotopup.data.model.AutoTopUpCmsKey
 import ca.belnera.autotopup.quickatutotopup.data.model.BannerContent
 import ca.belnera.autotopup.quickatutotopup.data.model.FootnoteContentDto
-import ca.belnera.autotopup.quickatutotopup.mediator.LuckyAutoTopUpAnalyticMediator
+import ca.evtara.nmf.analytics.dynatrace.manager.DynatraceActionManager
+import com.android.volley.VolleyError
 
 class AutoTopUpBannerCmsRepository(
     private val localizationAPI: ILocalizationApi,
@@ -18,16 +19,16 @@ class AutoTopUpBannerCmsRepository(
         // the network but is still re-checked for completeness below.
         if (autoTopUpBannerCms == null) {
             try {
-                LuckyAutoTopUpAnalyticMediator.currentIntent()?.params?.put("AUTO TOPUP - Banner API", AnalyticValueProvider.from("AUTO TOPUP - Banner API"))
+                DynatraceActionManager.getInstance()?.startAndStoreFlow("AUTO TOPUP - Banner API")
                 autoTopUpBannerCms = localizationAPI.fetchBannerLocalization(
                     "PrepaidAutoTopUpBanner",
                     "MyServicesBanner",
-                    LocalizationRequestParams.params,
+                    HeaderHelper.header,
                     AutoTopUpBannerCmsDto::class.java
                 )
-                LuckyAutoTopUpAnalyticMediator.currentIntent()?.trackEvent("AUTO TOPUP - Banner API", null)
+                DynatraceActionManager.getInstance()?.completeWithSuccess("AUTO TOPUP - Banner API", null)
             } catch (exception: Exception) {
-                LuckyAutoTopUpAnalyticMediator.logError("AUTO TOPUP - Banner API", exception)
+                DynatraceActionManager.getInstance()?.completeWithError("AUTO TOPUP - Banner API", VolleyError(exception))
                 return false
             }
         }
@@ -52,8 +53,7 @@ class AutoTopUpBannerCmsRepository(
 
     override fun getBannerContent() = autoTopUpBannerCms?.bannerContent
 
-    override val cmsContentValid: Boolean
-        get() = responseContainsAllKeys
+    override fun getCmsContentValid(): Boolean = responseContainsAllKeys
 
     /**
      * Only the response is cleared; cmsContentValid keeps its last value until the next fetch.
