@@ -34,7 +34,7 @@ import common.SplashContract
 import o.AutoTopUpBannerCmsRepository
 import o.AutoTopUpBannerService
 import o.ContentApi
-import o.InjectorUtils
+import o.RequestInfoProvider
 
 /**
  * The launcher. It runs the start-up checks of [SplashPresenter] (network, force upgrade,
@@ -76,7 +76,7 @@ class SplashActivity : LuckyBaseActivity(), SplashContract.View, SplashCallback 
             .biometricManager(component.biometricManager)
             .notificationManager(NotificationSettingsManagerImpl(this))
             .autoTopUpBannerService(
-                AutoTopUpBannerService(AutoTopUpBannerCmsRepository.getInstance(InjectorUtils.provideLocalizationCMS(this)))
+                AutoTopUpBannerService(AutoTopUpBannerCmsRepository.getInstance(RequestInfoProvider(this).provide()))
             )
             .lilacViewModel(ViewModelProvider(this)[LilacViewModel::class.java])
             .build()
