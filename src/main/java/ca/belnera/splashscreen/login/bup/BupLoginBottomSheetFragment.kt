@@ -294,7 +294,7 @@ class BupLoginBottomSheetFragment() : BaseBottomSheetDialogFragment<FragmentBupL
 
     override fun onForgetPasswordClick() {
         val activity = requireActivity()
-        WebViewActivity.startWebView(
+        WebViewActivity.open(
             activity, 2132020285, 2132021417,
         )
     }
@@ -305,7 +305,7 @@ class BupLoginBottomSheetFragment() : BaseBottomSheetDialogFragment<FragmentBupL
 
     override fun onRegisterButtonClick() {
         val activity = requireActivity()
-        WebViewActivity.startWebView(
+        WebViewActivity.open(
             activity, 2132020301, 2132021411,
         )
     }
