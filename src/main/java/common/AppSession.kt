@@ -3,6 +3,7 @@ package common
 import ca.belnera.model.SubscriberProfile
 import ca.belnera.model.app.MinCustomerProfile
 import o.ShareGroupDataQuery
+import usageinformationmodel.UsageDetailsSelection
 
 /**
  * What the start-up sign-in keeps about the session besides the customer's lines (those are in
@@ -28,6 +29,10 @@ object AppSession {
     var subscriberProfile: SubscriberProfile? = null
 
     /** True when the session signed in with user name and password (no SIM sign-in answer). */
+    /** The usage details the customer last opened from the home screen. */
+    @JvmStatic
+    var usageDetailsSelection: UsageDetailsSelection? = null
+
     @JvmStatic
     fun isCustomerProfileLogin(): Boolean = subscriberProfile == null
 

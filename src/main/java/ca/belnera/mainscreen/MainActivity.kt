@@ -21,8 +21,8 @@ import ca.belnera.mainscreen.balance.BalanceFragment
 import ca.belnera.base.LuckyBaseActivity as BaseActivity
 import ca.belnera.usage.model.network.BillPeriod
 import app.BranchUtility
-import buplogin.BupLoginBottomSheet
-import buplogin.BupLoginMode
+import ca.belnera.splashscreen.login.bup.BupLoginBottomSheetFragment
+import ca.belnera.splashscreen.login.bup.BupLoginBottomSheetMode
 import ca.belnera.BelneRaApplication
 import ca.belnera.R
 import ca.belnera.arf.AddRemoveFeaturesActivity
@@ -42,7 +42,7 @@ import ca.belnera.webview.WebViewActivity
 import com.appboy.services.AppboyLocationService
 import common.DeepLinkCallback
 import common.SessionManager
-import common.ViewModelFactories
+import common.DependencyProvider
 import ca.belnera.model.app.MinCustomerProfile
 import ca.belnera.databinding.ActivityMainLayoutBinding
 import ca.belnera.deeplink.DeepLinkRouter
@@ -82,17 +82,21 @@ import ca.evtara.nmf.network.api.LoginAPI
 import ca.evtara.nmf.network.api.PersonalizedContentApi
 import noservice.NoServiceErrorView
 import noservice.NoServiceLinkInflater
-import notifications.NotificationType
+import ca.belnera.settingsscreen.notifications.model.NotificationCategory
 import ca.belnera.pendingchangescreen.model.PendingChangeCancelResponse
 import preferences.AppPreferences
 import o.ShareGroupDataQuery
 import ca.belnera.mobilityoverview.model.MobilityOverview
 import supportcategory.SupportCategoryFragment
 import ca.belnera.mainscreen.support.model.SecondaryNav
-import tilemodel.Tile
-import tilemodel.TilePage
-import tiles.TileLauncher
-import tilesource.TileSource
+import ca.belnera.personalizedcontent.model.PersonalizedContentTile
+import ca.belnera.personalizedcontent.model.PersonalizedContentTilePage
+import common.PersonalizedCardsModal
+import ca.evtara.nmf.ui.view.personalizedContent.modal.PersonalizedCardsModalViewData
+import ca.evtara.nmf.analytics.model.EventType
+import common.AnalyticsService
+import ca.belnera.model.LongMessage
+import ca.belnera.usage.dashboard.UsageMainFragment
 import ca.belnera.mainscreen.service.topupmethod.TopUpMethodBottomSheetFragment
 import h6.Conductor.PageType
 import upgrade.UpgradeBottomSheet
@@ -100,14 +104,13 @@ import ca.evtara.nmf.ui.bottomsheet.model.UpgradeModel
 import ca.belnera.usage.model.canonical.UsageDetail
 import ca.belnera.usage.usagedetails.usage.UsageDetailsFragment
 import ca.belnera.usage.usagedetails.FilterUsageDetailsService
-import usageinformation.UsageInformationBottomSheet
+import ca.belnera.usage.dashboard.details.about.UsageInformationalBottomSheetFragment
 import usageinformationmodel.UsageDetailsSelection
 import ca.belnera.usage.model.presentation.UsagePresentation
 import ca.belnera.usage.model.UsageInformation
 import ca.belnera.usage.dashboard.details.prorated.UsageProratedFragment
-import usagetype.UsageType
 
-class MainActivity : BaseActivity(), MainActivityListener, InternalDeepLinkHandler, BupLoginBottomSheet.Listener,
+class MainActivity : BaseActivity(), MainActivityListener, InternalDeepLinkHandler, BupLoginBottomSheetFragment.ILoginBottomSheetListener,
     MainNavigationCallbacks, InAppMessageListener, LongMessageBottomSheet.Listener,
     NoServiceErrorView.Listener, UpgradeBottomSheet.Listener {
 
@@ -152,7 +155,7 @@ class MainActivity : BaseActivity(), MainActivityListener, InternalDeepLinkHandl
         )
     }
     val mainViewModel: MainViewModel by lazy {
-        ViewModelProvider(this, ViewModelFactories.mainViewModelFactory(this))[MainViewModel::class.java]
+        ViewModelProvider(this, DependencyProvider.getMainViewModelFactory(this))[MainViewModel::class.java]
     }
     val navigationDelayMs = 300L
 
@@ -244,8 +247,36 @@ class MainActivity : BaseActivity(), MainActivityListener, InternalDeepLinkHandl
         dataCollector.trackState(tab.tag ?: tab.javaClass.simpleName)
     }
 
-    override fun loadTiles(tileSource: TileSource?, tiles: List<Tile>) {
-        TileLauncher.launch(this, supportFragmentManager, tileSource, tiles, TilePage.Landing)
+    override fun navigateToPersonalizedCard(modalViewData: PersonalizedCardsModalViewData, tiles: List<PersonalizedContentTile>) {
+        PersonalizedCardsModal.show(this, supportFragmentManager, modalViewData, tiles, PersonalizedContentTilePage.Landing)
+    }
+
+    override fun sendPersonalizedUpRating(eventType: EventType, tileId: String, tileName: String) {
+        AnalyticsService.instance.send(
+            type = eventType,
+            buttonName = AnalyticsService.defaultPayload.pageInfo.analyticsValue,
+            value = tileId,
+            impressionInfo = tileName,
+            interactionAnalytics = AnalyticsService.defaultPayload.contentInfo.contentValue
+        )
+    }
+
+    override fun showLongMessageFragment(longMessageResponse: LongMessage) {
+        mainScreenView.showLongMessage(longMessageResponse)
+    }
+
+    override fun showUsageDetailsFragment(usagePresentation: UsagePresentation, selectedPosition: Int, subscriberNumber: String) {
+        val fragment = UsageMainFragment.newInstance(usagePresentation, selectedPosition, subscriberNumber)
+        tabNavigator.bottomTabFragmentStack[Tabs.USAGE]?.push(fragment)
+        showFragment(fragment, "UsageMainFragment")
+    }
+
+    /**
+     * Restarts this screen with the selected account, opening redirectClass once it is back.
+     */
+    override fun restartActivity(redirectClass: RedirectClass) {
+        pendingBupRedirect = redirectClass
+        ShareGroupDataQuery.selectedCustomerProfile?.let { restartWithAccount(it) }
     }
 
     override fun navigateToTopUp() {
@@ -455,7 +486,7 @@ class MainActivity : BaseActivity(), MainActivityListener, InternalDeepLinkHandl
         analytics.trackCTA(title ?: "", pageValue, false, title = pageFlowName)
     }
 
-    override fun onProfilesLoaded(customerProfiles: List<MinCustomerProfile>) {
+    override fun onLoginSuccess(customerProfiles: List<MinCustomerProfile>) {
         // An empty list leaves the screen as it is; otherwise the first profile is selected and
         // the screen restarts.
         if (customerProfiles.isNotEmpty()) {
@@ -687,7 +718,7 @@ class MainActivity : BaseActivity(), MainActivityListener, InternalDeepLinkHandl
         return appVer < storeVer
     }
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         if (useDeepLinkRouterFlow) {
             // useDeepLinkRouterFlow picks which extra from startWithDeepLink is read: the
@@ -911,8 +942,8 @@ class MainActivity : BaseActivity(), MainActivityListener, InternalDeepLinkHandl
 
     override fun showInformationalBottomSheet(usageInfo: UsageInformation)
     {
-        val fragment = UsageInformationBottomSheet()
-        fragment.usageInformation = usageInfo
+        val fragment = UsageInformationalBottomSheetFragment()
+        UsageInformationalBottomSheetFragment.setInformation(fragment, usageInfo)
         fragment.show(supportFragmentManager, "usage-information-fragment")
     }
 
@@ -936,7 +967,7 @@ class MainActivity : BaseActivity(), MainActivityListener, InternalDeepLinkHandl
                 val title = resources.getString(R.string.location_permission_title)
                 val content = resources.getString(R.string.location_permission_content)
                 analytics.trackAction("push notification location based:deny", actionId = "1004", title = title, content = content)
-                mainViewModel.notificationPreferences.setEnabled(NotificationType.LOCATION, false)
+                mainViewModel.notificationPreferences.changeGlobalSubscriptionState(NotificationCategory.LOCATION, false)
                 return
             }
             AppboyLocationService.requestInitialization(this)
@@ -962,15 +993,15 @@ class MainActivity : BaseActivity(), MainActivityListener, InternalDeepLinkHandl
         pendingBupRedirect = redirect
         val chatHandler = ChatHandler.instance
         val bottomSheet = if (!chatHandler.isChatActive() && !chatHandler.isChatMinimized()) {
-            BupLoginBottomSheet.newInstance(BupLoginMode.DEFAULT)
+            BupLoginBottomSheetFragment.newInstance(BupLoginBottomSheetMode.DEFAULT)
         } else {
-            BupLoginBottomSheet.newInstance(BupLoginMode.DEFAULT, false)
+            BupLoginBottomSheetFragment.newInstance(BupLoginBottomSheetMode.DEFAULT, false)
         }
-        bottomSheet.show(supportFragmentManager, BupLoginBottomSheet::class.simpleName)
+        bottomSheet.show(supportFragmentManager, BupLoginBottomSheetFragment::class.simpleName)
     }
 
     override fun showUsageDetails(
-        usageTypeForAccount: UsageType?,
+        usageTypeForAccount: FilterUsageDetailsService.UsageFilter?,
         billingPeriodNumber: Int,
         serviceIdentity: String?,
     ) {
