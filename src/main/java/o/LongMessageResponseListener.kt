@@ -5,6 +5,7 @@ import ca.evtara.nmf.network.util.NetworkError
 import ca.belnera.model.LongMessage
 import com.android.volley.VolleyError
 import com.google.gson.Gson
+import support.APIResponseListener
 
 class LongMessageResponseListener(
     private val flow: ILongMessageServiceListener,
@@ -20,20 +21,20 @@ class LongMessageResponseListener(
                 // A response that parses but has no contentData is reported as an unknown error
                 // with code 0.
                 if (contentData != null) {
-                    flow.onLongMessageFetched(this)
+                    flow.onSuccess(this)
                 } else {
-                    flow.onError(NetworkError(ErrorType.UnknownError, 0, "", null))
+                    flow.onFailure(NetworkError(ErrorType.UnknownError, 0, "", null))
                 }
             }
         } catch (ex: Exception) {
             // Parse failures are logged and then passed to the listener, so onSuccess never throws
             // to its caller.
             service.logError(ex.localizedMessage)
-            flow.onError(ex.toNetworkError())
+            flow.onFailure(NetworkErrorKt.toNetworkError(ex))
         }
     }
 
     override fun onFailure(error: VolleyError) {
-        flow.onError(error.toNetworkError())
+        flow.onFailure(NetworkErrorKt.toNetworkError(error))
     }
 }

@@ -3,6 +3,7 @@ package o
 import android.content.Context
 import android.content.Intent
 import ca.evtara.nmf.network.api.PersonalizedContentApi
+import common.AppLogger
 
 class LongMessageService(
     private val internalDataManager: InternalDataManager,
@@ -29,7 +30,7 @@ class LongMessageService(
      */
     override fun handleLongMessagePushNotification(intent: Intent) {
         intent.getStringExtra(LONG_MESSAGE_INTENT_ID_PARAM)?.let {
-            internalDataManager.put(LONG_MESSAGE_ID_KEY, it)
+            internalDataManager.setValue(LONG_MESSAGE_ID_KEY, it)
         }
     }
 
@@ -37,19 +38,19 @@ class LongMessageService(
      * Clearing the saved id stops fetchLongMessage from requesting the same message again.
      */
     override fun onLongMessageDisplayed() {
-        internalDataManager.remove(LONG_MESSAGE_ID_KEY)
+        internalDataManager.removeKey(LONG_MESSAGE_ID_KEY)
     }
 
     override fun fetchLongMessage(apiResponseListener: ILongMessageServiceListener) {
         // With no saved id, nothing is requested and the listener is never called.
-        internalDataManager.get(LONG_MESSAGE_ID_KEY)?.run {
+        internalDataManager.getStringValue(LONG_MESSAGE_ID_KEY, null)?.run {
             personalizedContentApi.fetchLongMessage(
-                RatePlanStartingPrice.LONG_MESSAGE, this,
+                HeaderHelper.header, this,
                 LongMessageResponseListener(apiResponseListener, this@LongMessageService))
         }
     }
 
     internal fun logError(error: String) {
-        LongMessageLogger.logError(tag = "LongMessage", message = error)
+        AppLogger.error(tag = "LongMessage", message = error)
     }
 }
