@@ -1,6 +1,7 @@
 package o
 
 import com.android.volley.VolleyError
+import support.APIResponseListener
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException

@@ -9,4 +9,12 @@ public interface APIResponseListener {
     void onSuccess(String response);
 
     void onFailure(VolleyError volleyError);
+
+    /** A progress message while the call runs; listeners that show none ignore it. */
+    default void onProgress(String message) {
+    }
+
+    /** The call is over, whatever its outcome. */
+    default void onFinished() {
+    }
 }

@@ -22,6 +22,6 @@ public class AutofillCreditCardExpiryTextInputEditText(context: Context, attribu
         requestFocus()
         clearFocus()
         // Move on to the CCV field once the expiry date has been filled in
-        rootView.findViewById<TextInputEditText>(R.id.ccvInputET).requestFocus()
+        rootView.findViewById<TextInputEditText>(R.id.ccvInputET)?.requestFocus()
     }
 }
