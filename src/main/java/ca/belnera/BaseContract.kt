@@ -73,4 +73,13 @@ interface BaseContract {
 
         fun handleNetworkError(e: NetworkError)
     }
+
+    /** A presenter whose calls run inside a backend transaction (an order form) that an error can make stale. */
+    interface TransactionFlow {
+        /** The transaction failed: the next retry restarts it instead of repeating the call. */
+        fun onTransactionError()
+
+        /** Starts the flow's transaction again. */
+        fun restartTransaction()
+    }
 }

@@ -13,13 +13,12 @@ import ca.belnera.autotopup.model.TopUpOptionType
 import ca.belnera.autotopup.model.TopUpPaymentType
 import ca.belnera.autotopup.services.CancelAutoTopUpService
 import ca.belnera.autotopup.services.PreAuthorizedTopUpService
-import core.ApiHeaders
-import core.DynatraceTracker
-import core.FeatureToggles
+import o.HeaderHelper
+import ca.evtara.nmf.analytics.dynatrace.manager.DynatraceActionManager
+import ca.belnera.featuremanager.FeatureManager
 import ca.belnera.autotopup.services.IPreAuthorizedTopUpService
-import core.TopUpOptionTypeMap
-import core.TrackedAction
-import core.TransactionPayloadBuilder
+import o.TopUpMappings
+import o.PayloadUtility
 
 class ManageAutoTopUpPresenter(
         private val manageAutoTopUpView: ManageAutoTopUpContract.View,
@@ -43,19 +42,19 @@ class ManageAutoTopUpPresenter(
 
         // The tracked action is registered under the same name before the load starts; the
         // matching send follows once the request has been started.
-        DynatraceTracker.currentIntent()?.let { tracker ->
-            val actionName = DynatraceActionType.getActionName(DynatraceActionType.AUTO_TOP_UP_MANGE_SCREEN)
-            tracker.headers.put(actionName, TrackedAction.create(actionName))
+        DynatraceActionManager.getInstance()?.let { tracker ->
+            val actionName = DynatraceActionType.AUTO_TOP_UP_MANGE_SCREEN.actionName
+            tracker.actions.put(actionName, DynatraceActionManager.createAction(actionName))
         }
 
         loadTopUpDetails()
-        DynatraceTracker.currentIntent()?.send(DynatraceActionType.getActionName(DynatraceActionType.AUTO_TOP_UP_MANGE_SCREEN), null)
+        DynatraceActionManager.getInstance()?.completeWithSuccess(DynatraceActionType.getActionName(DynatraceActionType.AUTO_TOP_UP_MANGE_SCREEN), null)
     }
 
     override fun loadTopUpDetails() {
         setLastCalledFunction(::loadTopUpDetails)
         preAuthorizedTopUpService = PreAuthorizedTopUpService(this, topUpAPI).apply {
-            createOrder(ApiHeaders.headers, autoTopUpConductor.getRequestId(), object: IPreAuthorizedTopUpService.PreAuthorizedTopUpServiceCallback {
+            createOrder(HeaderHelper.header, autoTopUpConductor.getRequestId(), object: IPreAuthorizedTopUpService.PreAuthorizedTopUpServiceCallback {
                 override fun onSuccess(order: CreateOrder) {
                     handleSuccessResponse(order)
                 }
@@ -78,14 +77,14 @@ class ManageAutoTopUpPresenter(
         manageAutoTopUpView.showProgress()
         cancelAutoTopUpService = CancelAutoTopUpService(this, topUpAPI).also {
             it.cancelAutoTopUp(autoTopUpConductor.getRequestId(),
-                    ApiHeaders.headers,
+                    HeaderHelper.header,
                     CancelAutoTopUpCallback(),
                     getTransactionPayload())
         }
     }
 
     // The confirmation email is only offered when the feature toggle does not disable it
-    private fun isConfirmationEmailVisible() = !FeatureToggles.isConfirmationEmailDisabled()
+    private fun isConfirmationEmailVisible() = !FeatureManager.isEnabled(FeatureManager.FeatureFlag.DISABLE_CONFIRMATION_EMAIL)
 
     private fun getOrderFormId(): String {
         // Empty when the conductor holds no order yet.
@@ -95,7 +94,7 @@ class ManageAutoTopUpPresenter(
     private fun getTransactionPayload(): String {
         // With the toggle disabling the email, a single space is sent instead of a built payload.
         return if (isConfirmationEmailVisible()) {
-                    TransactionPayloadBuilder.buildPayload(getOrderFormId(), confirmationEmail)
+                    PayloadUtility.Companion.createEmailSubmitPayload(getOrderFormId(), confirmationEmail)
                 } else {
                     " "
                 }
@@ -133,8 +132,8 @@ class ManageAutoTopUpPresenter(
 
         // Without a top up option, payment details above are still shown, but no amounts or
         // payment method label are set.
-        order.topUpOption?.let { topUpOption ->
-            val topUpOptionType = TopUpOptionTypeMap.topUpOptionTypes()[topUpOption.topUpType] ?: TopUpOptionType.UNKNOWN
+        order.selectedAutoTopUpOption?.let { topUpOption ->
+            val topUpOptionType = TopUpMappings.getOptionTypes()[topUpOption.topUpType] ?: TopUpOptionType.UNKNOWN
 
             // Show auto top up
             if (topUpOptionType == TopUpOptionType.AUTOMATIC) {
@@ -153,7 +152,7 @@ class ManageAutoTopUpPresenter(
     }
 
     internal fun getMethodOfPayment(order: CreateOrder): Int {
-        return when (order.paymentType) {
+        return when (order.selectedPaymentMethod) {
             TopUpPaymentType.BANK -> R.string.auto_top_up_manage_bank_account
             // UNKNOWN shares the credit card label. The `when` must stay exhaustive, so a new
             // payment type needs its own branch here.

@@ -32,4 +32,9 @@ public final class PreAuthorizedTopUpOption implements Serializable {
         }
         return 0f;
     }
+
+    /** The chosen amount of the list as money ("$25.00"); "$0.00" when none is chosen. */
+    public static String formatAmounts(List<TopUpOption> amounts) {
+        return new common.CurrencyFormatter().format(String.valueOf(toAmount(amounts)), "CAD", false, true);
+    }
 }
