@@ -6,6 +6,7 @@ import ca.belnera.arf.model.Feature
 import ca.belnera.arf.model.FeatureOrderForm
 import ca.belnera.arf.model.OrderForm
 import ca.belnera.changeplan.model.SubscriberInfo
+import ca.belnera.deeplink.DeepLinkRouter
 import o.ChangePlanLandingActivityContract.ILandingActivityView
 import java.util.UUID
 
@@ -51,7 +52,7 @@ class ChangePlanActivityPresenter(
             }
         }
 
-        val orderForm = ShareGroupDataQuery.getPendingResponse()
+        val orderForm = DeepLinkRouter.getPendingResponse()
         orderForm?.let {
             // A pending form with no features and no rate plan counts as no pending changes, the
             // same as having no form.
@@ -84,7 +85,7 @@ class ChangePlanActivityPresenter(
                 transactionId,
                 this.accountNumber,
                 this.subscriberNumber,
-                object : ApiCallback<OrderForm>(
+                object : Promotion<OrderForm>(
                     OrderForm::class.java
                 ) {
                     override fun onApiSuccess(parsedResponse: OrderForm) {

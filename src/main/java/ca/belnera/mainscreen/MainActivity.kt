@@ -87,7 +87,7 @@ import ca.belnera.pendingchangescreen.model.PendingChangeCancelResponse
 import preferences.AppPreferences
 import o.ShareGroupDataQuery
 import ca.belnera.mobilityoverview.model.MobilityOverview
-import supportcategory.SupportCategoryFragment
+import ca.belnera.mainscreen.support.articles.ArticlesFragment
 import ca.belnera.mainscreen.support.model.SecondaryNav
 import tilemodel.Tile
 import tilemodel.TilePage
@@ -286,7 +286,7 @@ class MainActivity : BaseActivity(), MainActivityListener, InternalDeepLinkHandl
         // tag.
         if (!category.secondaryNavValue.isNullOrEmpty())
         {
-            val fragment = SupportCategoryFragment()
+            val fragment = ArticlesFragment()
             val bundle = Bundle()
             bundle.putSerializable("category", category)
             bundle.putString("contentOnly", contentOnly)

@@ -1,0 +1,121 @@
+package ca.belnera.changeplan.view
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+import android.widget.Button
+import android.widget.ProgressBar
+import android.widget.TextView
+import ca.belnera.R
+import ca.belnera.arf.model.FeatureOrderForm
+import ca.belnera.base.LuckyBaseActivity
+import ca.belnera.changeplan.model.SubscriberInfo
+import ca.belnera.mobilityoverview.model.MobilityOverview
+import ca.belnera.model.app.MinCustomerProfile
+import o.ChangePlanActivityPresenter
+import o.ChangePlanLandingActivityContract
+import o.ChangeRatePlanAPI
+import o.ChangeRatePlanInteractor
+
+/**
+ * Changes the rate plan of one line. The home screen opens it for a result with the
+ * "argPendingChanges" bundle (the line's overview and profile); its presenter decides whether the
+ * line's pending changes are reviewed or a new plan is chosen, and submits the chosen plan.
+ */
+class ChangePlanActivity : LuckyBaseActivity(), ChangePlanLandingActivityContract.ILandingActivityView {
+
+    companion object {
+        /** Opens the plan change of [customerProfile]'s line for a result, the way the home screen does. */
+        fun start(activity: Activity, mobilityOverview: MobilityOverview?, customerProfile: MinCustomerProfile, requestCode: Int) {
+            val bundle = Bundle()
+            bundle.putSerializable("argSubscriberOverviewData", mobilityOverview)
+            bundle.putBoolean("argMobilityAccountDataBlocked", false)
+            bundle.putSerializable("ARG_MIN_CUSTOMER_PROFILE", customerProfile)
+            bundle.putSerializable("argAddOnFeatures", null)
+            activity.startActivityForResult(
+                Intent(activity, ChangePlanActivity::class.java).putExtra("argPendingChanges", bundle),
+                requestCode
+            )
+        }
+    }
+
+    lateinit var presenter: ChangePlanActivityPresenter
+        private set
+
+    lateinit var subscriberInfo: SubscriberInfo
+        private set
+
+    /** The transaction that the plan choice runs under, once the presenter opened it. */
+    var transactionId: String? = null
+        private set
+
+    /** The order form that the chosen plan went into, once submitted. */
+    var featureOrderForm: FeatureOrderForm? = null
+        private set
+
+    private val titleTextView by lazy { requireViewById<TextView>(R.id.changePlanTitleTextView) }
+    private val deactivationDateTextView by lazy { requireViewById<TextView>(R.id.changePlanDeactivationDateTextView) }
+    private val errorTextView by lazy { requireViewById<TextView>(R.id.changePlanErrorTextView) }
+    private val progressBar by lazy { requireViewById<ProgressBar>(R.id.changePlanProgressBar) }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_change_plan)
+        val profile = intent.getBundleExtra("argPendingChanges")
+            ?.getSerializable("ARG_MIN_CUSTOMER_PROFILE") as? MinCustomerProfile
+        subscriberInfo = SubscriberInfo(profile?.accountNumber.orEmpty(), profile?.subscriberNo.orEmpty())
+        presenter = ChangePlanActivityPresenter(ChangeRatePlanInteractor(ChangeRatePlanAPI(this)), subscriberInfo)
+        requireViewById<Button>(R.id.continueButton).setOnClickListener {
+            presenter.onContinueClicked(subscriberInfo.accountNumber, subscriberInfo.subscriberNumber)
+        }
+        presenter.attachView(this)
+    }
+
+    override fun onDestroy() {
+        presenter.detachView()
+        super.onDestroy()
+    }
+
+    override fun showDeactivationDate(date: String) {
+        deactivationDateTextView.text = getString(R.string.change_plan_deactivation_date, date)
+        deactivationDateTextView.visibility = View.VISIBLE
+    }
+
+    override fun showPendingChanges(transactionId: String) {
+        this.transactionId = transactionId
+        titleTextView.text = getString(R.string.change_plan_title)
+    }
+
+    override fun showReviewPage() {
+        titleTextView.text = getString(R.string.change_plan_review_title)
+    }
+
+    override fun showLoading() {
+        errorTextView.visibility = View.GONE
+        progressBar.visibility = View.VISIBLE
+    }
+
+    override fun hideLoading() {
+        progressBar.visibility = View.GONE
+    }
+
+    override fun showAddons(
+        transactionId: String,
+        ratePlanId: String,
+        featureOrderForm: FeatureOrderForm,
+        subscriberNumber: String,
+        accountNumber: String
+    ) {
+        this.transactionId = transactionId
+        this.featureOrderForm = featureOrderForm
+        titleTextView.text = getString(R.string.change_plan_addons_title)
+    }
+
+    override fun showState(isSuccess: Boolean, isNoConnection: Boolean) {
+        errorTextView.visibility = if (isSuccess) View.GONE else View.VISIBLE
+        errorTextView.text = getString(
+            if (isNoConnection) R.string.change_plan_error_connection else R.string.change_plan_error_server
+        )
+    }
+}
