@@ -8,6 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -18,6 +21,7 @@ import backend.BackendRule;
 import backend.BackendState;
 import ca.belnera.R;
 import ca.evtara.nmf.feature.aal.AALFlowActivity;
+import ca.evtara.nmf.feature.aal.ui.MoreInformationBottomSheet;
 import ca.evtara.nmf.feature.aal.data.AALFeatureInput;
 import ca.evtara.nmf.feature.aal.data.BillingAccount;
 import ca.evtara.nmf.feature.aal.data.BillingAccountDetails;
@@ -81,5 +85,61 @@ public class BanSelectFragmentTest {
         assertTrue(current(activity) instanceof AALFlowSelectFragment);
         assertEquals("100200301", AALFlowActivity.getAalFeatureInput().getSelectedBillingAccount().getMobilityAccountNumber());
         assertEquals("QC", AALFlowActivity.getAalFeatureInput().getAccountProvince());
+    }
+
+    private static AALFlowActivity startOnBanSelect(BillingAccount... accounts) throws Exception {
+        AALFeatureInput input = new AALFeatureInput();
+        input.setBillingAccountDetails(new BillingAccountDetails(List.of(accounts), new HashMap<>()));
+        AALFlowActivity activity = start(input);
+        activity.findViewById(R.id.shopPhonesButton).performClick();
+        waitUntil(() -> current(activity) instanceof BanSelectFragment);
+        RecyclerView list = activity.findViewById(R.id.recyclerView);
+        waitUntil(() -> list.getVisibility() == View.VISIBLE);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 2000);
+        return activity;
+    }
+
+    @Test
+    public void aSmallBusinessAccountIsRefusedOnAPageThatLeavesTheFlow() throws Exception {
+        BillingAccount business = new BillingAccount("100200301", "100200301", "QC", "", true, true, "",
+                List.of(new BillingAccountSubscriber("5145550100", "MOBILITY", null)), List.of("MOBILITY"));
+        AALFlowActivity activity = startOnBanSelect(
+                account("100200300", "ON", new BillingAccountSubscriber("4165550101", "MOBILITY", null)), business);
+        RecyclerView list = activity.findViewById(R.id.recyclerView);
+
+        list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.accountRadioButton).performClick();
+        activity.findViewById(R.id.continueButton).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(current(activity) instanceof FailedQualificationFragment);
+        assertEquals(activity.getString(R.string.aal_not_qualified_message),
+                ((TextView) activity.findViewById(R.id.failedQualificationMessage)).getText().toString());
+        activity.findViewById(R.id.failedQualificationCloseButton).performClick();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void moreInfoShowsTheAccountsNumberAndLines() throws Exception {
+        AALFlowActivity activity = startOnBanSelect(
+                account("100200300", "ON", new BillingAccountSubscriber("4165550101", "MOBILITY", null),
+                        new BillingAccountSubscriber("4165550102", "MOBILITY", null)),
+                account("100200301", "QC"));
+        RecyclerView list = activity.findViewById(R.id.recyclerView);
+
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.moreInfoButton).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        List<androidx.fragment.app.Fragment> shown = host(activity).getChildFragmentManager().getFragments();
+        DialogFragment sheet = (DialogFragment) shown.get(shown.size() - 1);
+        assertTrue(sheet instanceof MoreInformationBottomSheet);
+        View content = sheet.requireView();
+        assertEquals("Mobility account", ((TextView) content.findViewById(R.id.moreInfoTitle)).getText().toString());
+        assertEquals("Account number 100200300", ((TextView) content.findViewById(R.id.moreInfoAccountNumber)).getText().toString());
+        assertEquals("Lines on this account: 4165550101, 4165550102",
+                ((TextView) content.findViewById(R.id.moreInfoLines)).getText().toString());
+        content.findViewById(R.id.moreInfoCloseButton).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(sheet.isRemoving() || !sheet.isAdded());
     }
 }
