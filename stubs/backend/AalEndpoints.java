@@ -22,8 +22,9 @@ import java.util.UUID;
  * (oauth/v2/token) opens the self-serve GraphQL service; its qualification mutation checks the account
  * (overdue balance, an add-a-line order already open) and opens an order, which the state keeps; the add
  * subscriber mutation gives the order its new line. The account selection step reads each account's data
- * share groups. The catalogue (the state's devices) answers by category with what is in stock; the SIM
- * selection mutation puts a SIM card on an open order, a physical card leaving the stock with it; the promo
+ * share groups. The catalogue (the state's devices) answers by category with what is in stock, and gives a
+ * device's variants (colour, capacity, price, stock); the device selection mutation puts a variant in stock
+ * on an open order (taking it from the stock, giving back the one it replaces); the SIM selection mutation puts a SIM card on an open order, a physical card leaving the stock with it; the promo
  * code mutation accepts a known code that has not expired (putting it on the order, if one is open).
  */
 final class AalEndpoints {
@@ -79,6 +80,32 @@ final class AalEndpoints {
         server.route("GET", "/UXP.Services/Common/PDM/{category}/Category/Products", products);
         server.route("GET", "/UXP.Services/Common/PDM/{category}/Product", products);
 
+        // A device and its variants, each with its colour, capacity, price and whether it is in stock.
+        server.route("GET", "/UXP.Services/Common/PDM/{productId}/ProductVariants", (call, state) -> {
+            String productId = call.path("productId");
+            List<Map<String, Object>> variants = new ArrayList<>();
+            Device first = null;
+            for (Device device : state.devices.values()) {
+                if (!productId.equals(device.productId)) continue;
+                if (first == null) first = device;
+                Map<String, Object> variant = new LinkedHashMap<>();
+                variant.put("sku", device.sku);
+                variant.put("color", device.color);
+                variant.put("hexColorCode", device.hexColorCode);
+                variant.put("capacity", device.capacity);
+                variant.put("price", device.priceCents / 100.0);
+                variant.put("inStock", device.stock > 0);
+                variants.add(variant);
+            }
+            if (first == null) return Reply.error(404, "NO_PRODUCT", "No such device");
+            Map<String, Object> product = new LinkedHashMap<>();
+            product.put("productId", productId);
+            product.put("brand", first.brand);
+            product.put("name", first.name);
+            product.put("products", variants);
+            return Reply.ok(product);
+        });
+
         BackendServer.Endpoint selfServe = (call, state) -> {
             String bearer = call.header("authorization");
             String token = call.header("X-API-BFF-TOKEN");
@@ -100,6 +127,10 @@ final class AalEndpoints {
             if (query.contains("simSelectionMutation")) {
                 return Reply.ok(data("simSelectionMutation",
                         selectSim(state, String.valueOf(variables.get("orderId")), String.valueOf(variables.get("sku")))));
+            }
+            if (query.contains("deviceSelectionMutation")) {
+                return Reply.ok(data("deviceSelectionMutation",
+                        selectDevice(state, String.valueOf(variables.get("orderId")), String.valueOf(variables.get("sku")))));
             }
             if (query.contains("addSubscriberMutation")) {
                 return Reply.ok(data("addSubscriberMutation", addSubscriber(state, String.valueOf(variables.get("orderId")))));
@@ -165,6 +196,7 @@ final class AalEndpoints {
             product.put("name", device.name);
             product.put("deviceGroup", device.group);
             product.put("price", device.priceCents / 100.0);
+            product.put("productId", device.productId);
             products.add(product);
         }
         return products;
@@ -183,6 +215,22 @@ final class AalEndpoints {
         if (previous != null && state.devices.containsKey(previous) && !"ESIM".equals(state.devices.get(previous).group)) {
             state.devices.get(previous).stock++;
         }
+        mutation.put("orderId", orderId);
+        mutation.put("sku", sku);
+        return mutation;
+    }
+
+    /** Puts a device variant in stock on an open order, which keeps one device: a device put there before goes back to the stock. */
+    private static Map<String, Object> selectDevice(BackendState state, String orderId, String sku) {
+        Map<String, Object> mutation = new LinkedHashMap<>();
+        Order order = state.orders.get(orderId);
+        if (order == null || !IN_PROGRESS.equals(order.status)) return withError(mutation, "ORDER_NOT_FOUND");
+        Device device = state.devices.get(sku);
+        if (device == null || device.productId == null) return withError(mutation, "INVALID_DEVICE");
+        if (device.stock <= 0) return withError(mutation, "OUT_OF_STOCK");
+        device.stock--;
+        Object previous = order.details.put("deviceSku", sku);
+        if (previous != null && state.devices.containsKey(previous)) state.devices.get(previous).stock++;
         mutation.put("orderId", orderId);
         mutation.put("sku", sku);
         return mutation;
@@ -233,6 +281,11 @@ final class AalEndpoints {
         public String group;
         public int priceCents;
         public int stock;
+        /** The device a phone or tablet variant belongs to, its colour and capacity; null for SIM cards. */
+        public String productId;
+        public String color;
+        public String hexColorCode;
+        public String capacity;
 
         public Device(String sku, String brand, String name, String category, int priceCents, int stock) {
             this.sku = sku;
@@ -245,12 +298,15 @@ final class AalEndpoints {
         }
     }
 
-    /** The catalogue a new backend starts with: a few phones of three brands (one sold out), a tablet, two SIM cards. */
+    /**
+     * The catalogue a new backend starts with: a few phones of three brands (one sold out; the iPhone 15 in two
+     * capacities and colours, its blue one sold out), a tablet, two SIM cards.
+     */
     static Map<String, Device> seedDevices() {
         Map<String, Device> devices = new LinkedHashMap<>();
         for (Device d : List.of(
-                new Device("APL-15-128", "Apple", "iPhone 15 128 GB", "PHONES", 109999, 5),
-                new Device("APL-15P-256", "Apple", "iPhone 15 Pro 256 GB", "PHONES", 159999, 2),
+                new Device("APL-15-128", "Apple", "iPhone 15", "PHONES", 109999, 5),
+                new Device("APL-15P-256", "Apple", "iPhone 15 Pro", "PHONES", 159999, 2),
                 new Device("SAM-S24-256", "Samsung", "Galaxy S24 256 GB", "PHONES", 119999, 4),
                 new Device("GGL-P8-128", "Google", "Pixel 8 128 GB", "PHONES", 89999, 0),
                 new Device("SAM-TAB-S9", "Samsung", "Galaxy Tab S9", "TABLETS", 99999, 3),
@@ -258,9 +314,26 @@ final class AalEndpoints {
                 new Device("SIM-ESIM", "", "eSIM", "SIM", 0, 1))) {
             devices.put(d.sku, d);
         }
+        variant(devices, "APL-15-128", "APL-15", "Black", "#1F2020", "128 GB");
+        devices.put("APL-15-128-BLU", new Device("APL-15-128-BLU", "Apple", "iPhone 15", "PHONES", 109999, 0));
+        variant(devices, "APL-15-128-BLU", "APL-15", "Blue", "#D5DDDF", "128 GB");
+        devices.put("APL-15-256", new Device("APL-15-256", "Apple", "iPhone 15", "PHONES", 124999, 3));
+        variant(devices, "APL-15-256", "APL-15", "Black", "#1F2020", "256 GB");
+        variant(devices, "APL-15P-256", "APL-15P", "Natural Titanium", "#BAB4A9", "256 GB");
+        variant(devices, "SAM-S24-256", "SAM-S24", "Onyx Black", "#2B2B2E", "256 GB");
+        variant(devices, "GGL-P8-128", "GGL-P8", "Obsidian", "#202124", "128 GB");
+        variant(devices, "SAM-TAB-S9", "SAM-TAB-S9", "Graphite", "#4A4A4C", "128 GB");
         devices.get("SIM-PHYSICAL").group = "PSIM";
         devices.get("SIM-ESIM").group = "ESIM";
         return devices;
+    }
+
+    private static void variant(Map<String, Device> devices, String sku, String productId, String color, String hex, String capacity) {
+        Device device = devices.get(sku);
+        device.productId = productId;
+        device.color = color;
+        device.hexColorCode = hex;
+        device.capacity = capacity;
     }
 
     private static Map<String, Object> withError(Map<String, Object> mutation, String code) {

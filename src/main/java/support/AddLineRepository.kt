@@ -1,6 +1,7 @@
 package support
 
 import ca.evtara.nmf.feature.aal.data.AuthTokenResponse
+import ca.evtara.nmf.feature.aal.data.ProductVariant
 import ca.evtara.nmf.feature.aal.data.ShareGroupDetailsResponse
 import ca.evtara.nmf.network.apiv2.IAddLineApi
 import ca.evtara.nmf.feature.aal.ui.pickdevice.DeviceCatalog
@@ -36,6 +37,18 @@ class AddLineRepository(private val api: IAddLineApi) {
     suspend fun selectSimCard(headers: HashMap<String, String>, orderId: String, sku: String, dtmApiTag: String): String {
         val body = JSONObject()
             .put("query", "mutation simSelectionMutation(\$orderId: String!, \$sku: String!) { simSelectionMutation(orderId: \$orderId, sku: \$sku) { orderId sku errorMessages { code } } }")
+            .put("variables", JSONObject().put("orderId", orderId).put("sku", sku))
+        return api.dofSelfServeApi(headers, body.toString(), String::class.java, dtmApiTag)
+    }
+
+    /** The device [productId] and its variants (colours, capacities, stock). */
+    suspend fun getProductVariants(headers: Map<String, String>, productId: String, dtmApiTag: String): ProductVariant =
+        api.getProductsVariants(headers, productId, ProductVariant::class.java, dtmApiTag)
+
+    /** Puts the device variant [sku] on the order [orderId]; the answer is the self-serve service's JSON. */
+    suspend fun selectDevice(headers: HashMap<String, String>, orderId: String, sku: String, dtmApiTag: String): String {
+        val body = JSONObject()
+            .put("query", "mutation deviceSelectionMutation(\$orderId: String!, \$sku: String!) { deviceSelectionMutation(orderId: \$orderId, sku: \$sku) { orderId sku errorMessages { code } } }")
             .put("variables", JSONObject().put("orderId", orderId).put("sku", sku))
         return api.dofSelfServeApi(headers, body.toString(), String::class.java, dtmApiTag)
     }

@@ -8,5 +8,7 @@ data class LPOAccessory(
     val brand: String? = null,
     val name: String? = null,
     val deviceGroup: String? = null,
-    val price: Double? = null
+    val price: Double? = null,
+    /** The device the SKU is a variant of (its colour and capacity); device details opens it. */
+    val productId: String? = null
 ) : Serializable

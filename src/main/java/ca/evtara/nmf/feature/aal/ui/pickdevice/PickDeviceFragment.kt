@@ -23,6 +23,10 @@ import androidx.recyclerview.widget.RecyclerView
 import ca.evtara.nmf.feature.aal.AALFlowActivity
 import ca.evtara.nmf.feature.aal.ui.AalBaseViewModelFragment
 import ca.evtara.nmf.feature.aal.ui.pickdevice.adapter.BrandSelectAdapter
+import ca.evtara.nmf.feature.aal.ui.pickdevice.adapter.BrandDevicesAdapter
+import ca.evtara.nmf.feature.aal.ui.devicedetails.DeviceDetailsFragment
+import androidx.core.os.bundleOf
+import androidx.navigation.fragment.findNavController
 import ca.belnera.R
 import com.google.android.material.tabs.TabLayout
 import kotlinx.coroutines.launch
@@ -138,6 +142,13 @@ class PickDeviceFragment :
         binding.brandListRecyclerView.layoutManager =
             LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false)
         binding.brandListRecyclerView.adapter = brandSelectAdapter
+        // A brand picked opens its devices in the sheet; a device picked there opens its details.
+        brandSelectAdapter.adapterListener = BrandSelectAdapter.IBrandSelectAdapterListener { brand, _ -> viewModel.selectBrand(brand) }
+        binding.bottomSheet.sheetRecyclerView.layoutManager = LinearLayoutManager(requireContext())
+        binding.bottomSheet.sheetRecyclerView.adapter = BrandDevicesAdapter { device ->
+            viewModel.selectedVariant = device
+            findNavController().navigate(R.id.deviceDetailsFragment, bundleOf(DeviceDetailsFragment.ARG_PRODUCT_ID to device.productId))
+        }
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.P) {
             binding.brandListRecyclerView.layoutDirection = View.LAYOUT_DIRECTION_LOCALE
         }
@@ -239,6 +250,9 @@ class PickDeviceFragment :
                     }
                 }
         }
+        viewModel.brandDevices.observe(viewLifecycleOwner, FunctionObserver { devices ->
+            (binding.bottomSheet.sheetRecyclerView.adapter as BrandDevicesAdapter).updateList(devices.orEmpty())
+        })
         //observer for brand name to nested link
 
         viewModel.brandName.observe(viewLifecycleOwner, FunctionObserver {

@@ -1,0 +1,125 @@
+package ca.evtara.nmf.feature.aal.ui.devicedetails
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.RadioButton
+import android.widget.RadioGroup
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.fragment.findNavController
+import ca.belnera.R
+import ca.evtara.nmf.feature.aal.data.ProductVariant
+import ca.evtara.nmf.feature.aal.service.UIState
+import support.AddLineApiProvider
+import support.AddLineRepository
+import java.text.NumberFormat
+import java.util.Locale
+
+/**
+ * The device details step, opened from a device of the device list: the device's colours and
+ * capacities, the price and stock of the variant they name, and continuing with that variant on
+ * the order (then the SIM step).
+ */
+class DeviceDetailsFragment : Fragment() {
+
+    lateinit var deviceDetailsViewModel: DeviceDetailsViewModel
+        private set
+    val productId: String get() = requireArguments().getString(ARG_PRODUCT_ID).orEmpty()
+    private var errorDialog: AlertDialog? = null
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+        inflater.inflate(R.layout.fragment_aal_device_details, container, false)
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        val repository = AddLineRepository(AddLineApiProvider.getAddLineApi(requireContext()))
+        deviceDetailsViewModel = ViewModelProvider(this, object : ViewModelProvider.Factory {
+            @Suppress("UNCHECKED_CAST")
+            override fun <T : ViewModel> create(modelClass: Class<T>): T = DeviceDetailsViewModel(repository) as T
+        })[DeviceDetailsViewModel::class.java]
+
+        view.findViewById<Button>(R.id.deviceDetailsContinueButton)!!.setOnClickListener { deviceDetailsViewModel.proceedToNextStep() }
+        deviceDetailsViewModel.productVariant.observe(viewLifecycleOwner) { showProduct(it) }
+        deviceDetailsViewModel.selectedProduct.observe(viewLifecycleOwner) { showSelection(it) }
+        deviceDetailsViewModel.uiState.observe(viewLifecycleOwner) { renderUiState(it) }
+        if (deviceDetailsViewModel.productVariant.value == null) deviceDetailsViewModel.loadProduct(productId)
+    }
+
+    /** The device's name and one choice per colour and per capacity. */
+    private fun showProduct(variant: ProductVariant) {
+        val view = requireView()
+        view.findViewById<TextView>(R.id.deviceDetailsName)!!.text = variant.name
+        fill(view.findViewById(R.id.deviceDetailsColors)!!, variant.colors().map { it.color }, deviceDetailsViewModel.selectedColor) {
+            deviceDetailsViewModel.selectColor(it)
+        }
+        fill(view.findViewById(R.id.deviceDetailsCapacities)!!, variant.capacities(), deviceDetailsViewModel.selectedCapacity) {
+            deviceDetailsViewModel.selectCapacity(it)
+        }
+    }
+
+    private fun fill(group: RadioGroup, options: List<String>, selected: String?, onPicked: (String) -> Unit) {
+        group.setOnCheckedChangeListener(null)
+        group.removeAllViews()
+        for (option in options) {
+            group.addView(RadioButton(requireContext()).apply {
+                id = View.generateViewId()
+                text = option
+                tag = option
+                isChecked = option == selected
+            })
+        }
+        group.setOnCheckedChangeListener { radioGroup, checkedId ->
+            (radioGroup.findViewById<View>(checkedId)?.tag as? String)?.let(onPicked)
+        }
+    }
+
+    /** The price and stock of the variant picked; only one in stock can go on the order. */
+    private fun showSelection(product: ProductVariant.Product?) {
+        val view = requireView()
+        val status = deviceDetailsViewModel.stockStatus(product)
+        view.findViewById<TextView>(R.id.deviceDetailsPrice)!!.text =
+            product?.price?.let { NumberFormat.getCurrencyInstance(Locale.CANADA).format(it) } ?: ""
+        view.findViewById<TextView>(R.id.deviceDetailsStock)!!.setText(
+            when (status) {
+                DeviceDetailsViewModel.STOCKS_STATUS.IN_STOCK -> R.string.aal_device_in_stock
+                DeviceDetailsViewModel.STOCKS_STATUS.OUT_OF_STOCK -> R.string.aal_device_out_of_stock
+                DeviceDetailsViewModel.STOCKS_STATUS.UNAVAILABLE -> R.string.aal_device_unavailable
+            }
+        )
+        view.findViewById<Button>(R.id.deviceDetailsContinueButton)!!.isEnabled = status == DeviceDetailsViewModel.STOCKS_STATUS.IN_STOCK
+    }
+
+    private fun renderUiState(state: UIState) {
+        when (state) {
+            is UIState.Success -> findNavController().navigate(R.id.simSelectionFragment)
+            is UIState.Error -> {
+                errorDialog?.dismiss()
+                errorDialog = AlertDialog.Builder(requireContext())
+                    .setMessage(
+                        if (state.message == DeviceDetailsViewModel.OUT_OF_STOCK) R.string.aal_device_sold_out
+                        else R.string.aal_server_error_message
+                    )
+                    .setPositiveButton(R.string.aal_ok, null)
+                    .show()
+                // A variant sold out meanwhile: the catalogue is asked again for what is left.
+                if (state.message == DeviceDetailsViewModel.OUT_OF_STOCK) deviceDetailsViewModel.loadProduct(productId)
+            }
+            else -> Unit
+        }
+    }
+
+    override fun onDestroyView() {
+        errorDialog?.dismiss()
+        super.onDestroyView()
+    }
+
+    companion object {
+        const val ARG_PRODUCT_ID = "productId"
+    }
+}

@@ -1,0 +1,103 @@
+package ca.evtara.nmf.feature.aal.ui.devicedetails
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import ca.evtara.nmf.feature.aal.AALFlowActivity
+import ca.evtara.nmf.feature.aal.data.ProductVariant
+import ca.evtara.nmf.feature.aal.service.LoadingType
+import ca.evtara.nmf.feature.aal.service.UIState
+import kotlinx.coroutines.launch
+import org.json.JSONObject
+import support.AddLineRepository
+
+/**
+ * The device details step: the device's variants from the catalogue, the colour and capacity the
+ * customer picks (which name one variant), and putting that variant on the flow's order.
+ */
+class DeviceDetailsViewModel(private val repository: AddLineRepository) : ViewModel() {
+
+    enum class STOCKS_STATUS { IN_STOCK, OUT_OF_STOCK, UNAVAILABLE }
+
+    val productVariant = MutableLiveData<ProductVariant>()
+    /** The variant of the colour and capacity picked; null while that pair is not sold. */
+    val selectedProduct = MutableLiveData<ProductVariant.Product?>()
+    val uiState = MutableLiveData<UIState>()
+    var selectedColor: String? = null
+        private set
+    var selectedCapacity: String? = null
+        private set
+
+    fun loadProduct(productId: String) {
+        viewModelScope.launch {
+            uiState.value = UIState.Loading(LoadingType.SHIMMER)
+            try {
+                val variant = repository.getProductVariants(headers(), productId, DTM_API_TAG)
+                // The first variant in stock is shown first; with none in stock, the first one.
+                val first = variant.products.orEmpty().let { products -> products.firstOrNull { it.inStock } ?: products.firstOrNull() }
+                selectedColor = first?.color
+                selectedCapacity = first?.capacity
+                productVariant.value = variant
+                updateSelection()
+                uiState.value = UIState.Dismiss
+            } catch (e: Exception) {
+                uiState.value = UIState.Error(e)
+            }
+        }
+    }
+
+    fun selectColor(color: String) {
+        selectedColor = color
+        updateSelection()
+    }
+
+    fun selectCapacity(capacity: String) {
+        selectedCapacity = capacity
+        updateSelection()
+    }
+
+    private fun updateSelection() {
+        selectedProduct.value = productVariant.value?.products?.firstOrNull {
+            it.color == selectedColor && it.capacity == selectedCapacity
+        }
+    }
+
+    fun stockStatus(product: ProductVariant.Product?): STOCKS_STATUS = when {
+        product == null -> STOCKS_STATUS.UNAVAILABLE
+        product.inStock -> STOCKS_STATUS.IN_STOCK
+        else -> STOCKS_STATUS.OUT_OF_STOCK
+    }
+
+    /** Puts the picked variant on the flow's order; the order's answer may refuse it (sold out meanwhile). */
+    fun proceedToNextStep() {
+        val sku = selectedProduct.value?.sku ?: return
+        viewModelScope.launch {
+            uiState.value = UIState.Loading(LoadingType.PROGRESS_BAR)
+            try {
+                val answer = JSONObject(repository.selectDevice(headers(), AALFlowActivity.aalFeatureInput.orderId, sku, DTM_API_TAG))
+                val mutation = answer.getJSONObject("data").getJSONObject("deviceSelectionMutation")
+                val errors = mutation.optJSONArray("errorMessages")
+                if (errors != null && errors.length() > 0) {
+                    uiState.value = UIState.Error(Exception(errors.getJSONObject(0).optString("code")))
+                    return@launch
+                }
+                uiState.value = UIState.Success(sku)
+            } catch (e: Exception) {
+                uiState.value = UIState.Error(e)
+            }
+        }
+    }
+
+    /** The flow's headers with its self-serve token, asked for first when the flow has none yet. */
+    private suspend fun headers(): HashMap<String, String> {
+        val input = AALFlowActivity.aalFeatureInput
+        val token = input.authTokenResponse ?: repository.getAuthToken(HashMap(input.headers), DTM_API_TAG)
+            .also { input.authTokenResponse = it }
+        return HashMap(input.headers).apply { put("X-API-BFF-TOKEN", token.accessToken) }
+    }
+
+    companion object {
+        const val DTM_API_TAG = "AAL - Device Details"
+        const val OUT_OF_STOCK = "OUT_OF_STOCK"
+    }
+}

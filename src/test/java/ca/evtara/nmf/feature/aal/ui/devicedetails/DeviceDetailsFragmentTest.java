@@ -1,0 +1,119 @@
+package ca.evtara.nmf.feature.aal.ui.devicedetails;
+
+import static ca.evtara.nmf.feature.aal.AalFlowTests.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
+
+import backend.BackendRule;
+import ca.belnera.R;
+import ca.evtara.nmf.feature.aal.AALFlowActivity;
+import ca.evtara.nmf.feature.aal.ui.pickdevice.PickDeviceFragment;
+import ca.evtara.nmf.feature.aal.ui.simselection.SimSelectionFragment;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Device details, opened from a brand's devices on the device list. */
+@RunWith(RobolectricTestRunner.class)
+public class DeviceDetailsFragmentTest {
+    @Rule
+    public final BackendRule backend = new BackendRule();
+
+    private static AALFlowActivity openIphone15() throws Exception {
+        AALFlowActivity activity = start(oneQualifyingAccount());
+        activity.findViewById(R.id.shopPhonesButton).performClick();
+        waitUntil(() -> current(activity) instanceof PickDeviceFragment);
+        RecyclerView brands = activity.findViewById(R.id.brandListRecyclerView);
+        waitUntil(() -> brands.getAdapter().getItemCount() == 2);
+        layout(brands);
+        brands.findViewHolderForAdapterPosition(0).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        RecyclerView devices = activity.findViewById(R.id.sheetRecyclerView);
+        assertEquals("Apple", ((TextView) activity.findViewById(R.id.sheetTitle)).getText().toString());
+        assertEquals(2, devices.getAdapter().getItemCount());
+        layout(devices);
+        View iphone15 = devices.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("iPhone 15", ((TextView) iphone15).getText().toString());
+        iphone15.performClick();
+        waitUntil(() -> current(activity) instanceof DeviceDetailsFragment);
+        waitUntil(() -> ((RadioGroup) activity.findViewById(R.id.deviceDetailsColors)).getChildCount() == 2);
+        return activity;
+    }
+
+    private static void layout(View view) {
+        view.measure(0, 0);
+        view.layout(0, 0, 1000, 2000);
+    }
+
+    private static void pick(AALFlowActivity activity, int groupId, String option) {
+        RadioGroup group = activity.findViewById(groupId);
+        ((RadioButton) group.findViewWithTag(option)).setChecked(true);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static String text(AALFlowActivity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void aColourAndCapacityInStockGoOnTheOrderBeforeTheSimStep() throws Exception {
+        AALFlowActivity activity = openIphone15();
+        View continueButton = activity.findViewById(R.id.deviceDetailsContinueButton);
+        assertEquals("iPhone 15", text(activity, R.id.deviceDetailsName));
+        assertEquals("$1,099.99", text(activity, R.id.deviceDetailsPrice));
+        assertTrue(continueButton.isEnabled());
+
+        pick(activity, R.id.deviceDetailsColors, "Blue");
+        assertEquals("Out of stock", text(activity, R.id.deviceDetailsStock));
+        assertFalse(continueButton.isEnabled());
+        pick(activity, R.id.deviceDetailsCapacities, "256 GB");
+        assertEquals("Not sold in this colour and capacity", text(activity, R.id.deviceDetailsStock));
+        assertFalse(continueButton.isEnabled());
+        pick(activity, R.id.deviceDetailsColors, "Black");
+        assertEquals("$1,249.99", text(activity, R.id.deviceDetailsPrice));
+        assertEquals("In stock", text(activity, R.id.deviceDetailsStock));
+
+        continueButton.performClick();
+        waitUntil(() -> current(activity) instanceof SimSelectionFragment);
+        String orderId = AALFlowActivity.getAalFeatureInput().getOrderId();
+        assertEquals("APL-15-256", backend.state().orders.get(orderId).details.get("deviceSku"));
+        assertEquals(2, backend.state().devices.get("APL-15-256").stock);
+    }
+
+    @Test
+    public void aVariantSoldOutMeanwhileIsRefusedAndTheStockShownAgain() throws Exception {
+        AALFlowActivity activity = openIphone15();
+        pick(activity, R.id.deviceDetailsCapacities, "256 GB");
+        assertEquals("In stock", text(activity, R.id.deviceDetailsStock));
+        backend.state().devices.get("APL-15-256").stock = 0;
+
+        activity.findViewById(R.id.deviceDetailsContinueButton).performClick();
+        waitUntil(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(current(activity) instanceof DeviceDetailsFragment);
+        // Asked again, the catalogue has the 128 GB black one left: it is shown instead.
+        waitUntil(() -> "128 GB".equals(checked(activity, R.id.deviceDetailsCapacities)));
+        assertEquals("Black", checked(activity, R.id.deviceDetailsColors));
+        assertEquals(5, backend.state().devices.get("APL-15-128").stock);
+    }
+
+    private static String checked(AALFlowActivity activity, int groupId) {
+        RadioGroup group = activity.findViewById(groupId);
+        View checked = group.findViewById(group.getCheckedRadioButtonId());
+        return checked == null ? null : (String) checked.getTag();
+    }
+}
