@@ -25,7 +25,8 @@ import java.util.UUID;
  * share groups. The catalogue (the state's devices) answers by category with what is in stock, and gives a
  * device's variants (colour, capacity, price, stock); the device selection mutation puts a variant in stock
  * on an open order (taking it from the stock, giving back the one it replaces); the SIM selection mutation puts a SIM card on an open order, a physical card leaving the stock with it; the promo
- * code mutation accepts a known code that has not expired (putting it on the order, if one is open).
+ * code mutation accepts a known code that has not expired (putting it on the order, if one is open). The
+ * checkout operations (credit check, deposit, SMS codes, submit) are answered by {@link AalCheckoutEndpoints}.
  */
 final class AalEndpoints {
     static final String ORDER_TYPE = "ADD_A_LINE";
