@@ -1,6 +1,11 @@
 package app;
 
+import kotlin.Metadata;
 import ca.belnera.BaseContract;
+import ca.evtara.nmf.network.api.ILandingApi;
+import ca.evtara.nmf.network.api.IPendingTransactionApi;
+import common.HeaderManager;
+import o.MobilityOverviewService;
 
 import ca.belnera.mainscreen.service.model.PrepaidSubscriber;
 import ca.belnera.mobilityoverview.model.MobilityOverview;
@@ -21,11 +26,11 @@ public final class DeepLinkInterceptService {
     }
 
     public final void fetchPrepaidSubscriber(DeepLinkServiceARFCallBack deepLinkServiceARFCallBack, DeepLinkServiceAutoTopUpCallback deepLinkServiceAutoTopUpCallback) {
-        new MobilityOverviewService(this.presenter, this.landingApi).fetchMobilityOverview(HeaderMapBuilder.INSTANCE.buildHeaders(this.minCustomerProfile), true, new PrepaidMobilityOverviewCallback(deepLinkServiceARFCallBack, deepLinkServiceAutoTopUpCallback, this));
+        new MobilityOverviewService(this.presenter, this.landingApi).fetchOverviewDetails(HeaderManager.INSTANCE.buildHeaders(this.minCustomerProfile), true, new PrepaidMobilityOverviewCallback(deepLinkServiceARFCallBack, deepLinkServiceAutoTopUpCallback, this));
     }
 
     public final void fetchMobilityOverviewData(DeepLinkMobilityAccountDataCallBack deepLinkMobilityAccountDataCallBack) {
-        new MobilityOverviewService(this.presenter, this.landingApi).fetchMobilityOverview(HeaderMapBuilder.INSTANCE.buildHeaders(this.minCustomerProfile), true, new MobilityAccountDataCallback(deepLinkMobilityAccountDataCallBack));
+        new MobilityOverviewService(this.presenter, this.landingApi).fetchOverviewDetails(HeaderManager.INSTANCE.buildHeaders(this.minCustomerProfile), true, new MobilityAccountDataCallback(deepLinkMobilityAccountDataCallBack));
     }
 
     @Metadata(xi = 48, d1 = "\0\u0016\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\bf\u0018\u00002\u00020\u0001J\u0010\u0010\u0002\u001a\u00020\u00032\u0006\u0010\u0004\u001a\u00020\u0005H&\u00a8\u0006\u0006", mv = {1, 9, 0}, d2 = {"Lca/belnera/deeplink/DeepLinkInterceptService$DeepLinkMobilityAccountDataCallBack;", "", "onMobilityDataReceived", "", "mobilityOverview", "Lca/belnera/mobilityoverview/model/MobilityOverview;", "app_productionRelease"})

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Metadata;
 import ca.belnera.BaseContract;
 
 import ca.belnera.model.app.MinCustomerProfile;

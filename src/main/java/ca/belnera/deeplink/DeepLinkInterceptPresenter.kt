@@ -10,14 +10,11 @@ import ca.belnera.mainscreen.service.model.PrepaidSubscriber
 import ca.belnera.mobilityoverview.model.MobilityOverview
 import ca.belnera.model.app.MinCustomerProfile
 import ca.belnera.pendingchangescreen.model.PendingResponse
-import support.AccountSelector
-import support.CustomerProfilesFetcher
-import support.DynatraceActionFactory
-import support.DynatraceActionTracker
-import support.DynatraceSession
-import support.PriceCalculator
-import support.ProfileHelper
-import support.SelectedAccounts
+import app.DeepLinkInterceptService
+import app.LandingPageService
+import ca.evtara.nmf.analytics.dynatrace.manager.DynatraceActionManager
+import o.DeepLinkInterceptContract
+import o.ShareGroupDataQuery
 
 /**
  * Presenter for the deep link account selection. It loads the customer profiles and, once one is
@@ -37,114 +34,111 @@ class DeepLinkInterceptPresenter(private val serviceView: DeepLinkInterceptContr
 ) : BasePresenter(serviceView), DeepLinkInterceptContract.Presenter {
     override fun onStart() {
         // StartDT
-        DynatraceSession.get()?.let {
-            // The action is registered in actionMap before loading starts. After
-            // fetchAccountDetails is called, it is started under the same name. That start step
-            // casts the session to DynatraceActionTracker.
-            val actionName = DynatraceActionType.actionName(DynatraceActionType.ACCOUNT_SELECTION_ENTER_SERVICE_BALANCE_SCREEN)
-            it.actionMap[actionName] = DynatraceActionFactory.create(actionName)
+        DynatraceActionManager.getInstance()?.let {
+            // The action is registered in the action map before loading starts. After
+            // fetchAccountDetails is called, it is started under the same name.
+            val actionName = DynatraceActionType.actionName(DynatraceActionType.ACCOUNT_SELECTION_ENTER_SERVICE_BALANCE_SCREEN) ?: ""
+            it.actions[actionName] = DynatraceActionManager.createAction(actionName)
         }
         super.onStart()
         fetchAccountDetails()
         // DT
-        DynatraceSession.get()?.let {
-            (it as DynatraceActionTracker).startAction(DynatraceActionType.actionName(DynatraceActionType.ACCOUNT_SELECTION_ENTER_SERVICE_BALANCE_SCREEN), null)
-        }
+        DynatraceActionManager.getInstance()?.startAction(DynatraceActionType.actionName(DynatraceActionType.ACCOUNT_SELECTION_ENTER_SERVICE_BALANCE_SCREEN))
     }
 
     fun fetchAccountDetails() {
         setLastCalledFunction { fetchAccountDetails() }
-        CustomerProfilesFetcher(this, landingApi).fetch(object : CustomerProfilesFetcher.ProfilesCallback {
-            override fun onProfilesLoaded(profiles: List<MinCustomerProfile>) {
+        LandingPageService(this, landingApi).fetchPrepaidSubscriberList(object : LandingPageService.LandingPageServicePrepaidSubscriberListCallback {
+            override fun onLandingPrepaidSubscriberSuccess(profiles: List<MinCustomerProfile>) {
                 // Drops profiles whose status is "Cancelled" in any letter case and profiles with
                 // no prepaid subscriber. An empty list is still passed to the view.
                 val filteredProfiles = profiles.filter { profile ->
                     !profile.subscriberStatusType.equals("Cancelled", ignoreCase = true) &&
                             profile.prepaidSubscriber != null
                 }
-                serviceView.showCustomerProfiles(filteredProfiles)
+                serviceView.updateOverviewList(filteredProfiles)
             }
-        }, SelectedAccounts.profiles(), false)
+        }, ShareGroupDataQuery.getMinCustomerProfiles(), false)
     }
 
     override fun handleSelectedCustomerProfile(selectedCustomerProfile: MinCustomerProfile) {
-        ProfileHelper.prepare(selectedCustomerProfile)
+        ShareGroupDataQuery.selectCustomerProfile(selectedCustomerProfile)
         when (requestCode) {
             1010 -> {
-                val selector = AccountSelector(this, selectedCustomerProfile, landingApi, pendingChangesApi)
+                val selector = DeepLinkInterceptService(this, selectedCustomerProfile, landingApi, pendingChangesApi)
 
-                serviceView.showLoading()
+                serviceView.showLoadingBar()
                 // The first argument is the pending callback and the second the subscriber
                 // callback. Here only the subscriber is requested, and it may be null in the
                 // result.
-                selector.load(
+                selector.fetchPrepaidSubscriber(
                     null,
-                    object : AccountSelector.SubscriberCallback {
-                        override fun onSubscriber(subscriber: PrepaidSubscriber?) {
+                    object : DeepLinkInterceptService.DeepLinkServiceAutoTopUpCallback {
+                        override fun onAutoTopUpResponseReceived(subscriber: PrepaidSubscriber?) {
                             val resultIntent = Intent().apply {
                                 putExtra("selected_account", selectedCustomerProfile)
                                 putExtra("extra_prepaid_subscriber", subscriber)
                             }
-                            serviceView.hideLoading()
+                            serviceView.stopLoadingBar()
                             interceptFragmentCallback.onCustomerProfileSelected(resultIntent, Activity.RESULT_OK)
                         }
                     })
             }
 
             1012, 1013 -> {
-                val selector = AccountSelector(this, selectedCustomerProfile, landingApi, pendingChangesApi)
+                val selector = DeepLinkInterceptService(this, selectedCustomerProfile, landingApi, pendingChangesApi)
 
-                serviceView.showLoading()
+                serviceView.showLoadingBar()
                 // Only the pending callback is passed, so the subscriber slot is null.
-                selector.load(
-                    object : AccountSelector.PendingCallback {
-                        override fun onPending(pendingResponse: PendingResponse) {
+                selector.fetchPrepaidSubscriber(
+                    object : DeepLinkInterceptService.DeepLinkServiceARFCallBack {
+                        override fun onARFResponseReceived(pendingResponse: PendingResponse) {
                             val resultIntent = Intent().apply {
                                 putExtra("selected_account", selectedCustomerProfile)
                                 putExtra("extra_pending_changes", pendingResponse)
                             }
                             interceptFragmentCallback.onCustomerProfileSelected(resultIntent, Activity.RESULT_OK)
-                            serviceView.hideLoading()
+                            serviceView.stopLoadingBar()
                         }
                     },
                     null)
             }
             1015 -> {
-                val selector = AccountSelector(this, selectedCustomerProfile, landingApi, pendingChangesApi)
+                val selector = DeepLinkInterceptService(this, selectedCustomerProfile, landingApi, pendingChangesApi)
 
-                serviceView.showLoading()
-                selector.loadOverview(object : AccountSelector.OverviewCallback {
-                    override fun onOverview(overview: MobilityOverview) {
+                serviceView.showLoadingBar()
+                selector.fetchMobilityOverviewData(object : DeepLinkInterceptService.DeepLinkMobilityAccountDataCallBack {
+                    override fun onMobilityDataReceived(overview: MobilityOverview) {
                         val resultIntent = Intent().apply {
                             // This takes the first entry of SelectedAccounts rather than
                             // selectedCustomerProfile, so SelectedAccounts must hold at least one
                             // profile by the time the overview arrives, or indexing throws.
-                            putExtra("selected_account", SelectedAccounts.profiles()[0])
+                            putExtra("selected_account", ShareGroupDataQuery.getMinCustomerProfiles()[0])
                             putExtra("extra_mobility_overview_details", overview)
-                            putExtra("extra_prepaid_subscriber", SelectedAccounts.prepaidSubscriber())
+                            putExtra("extra_prepaid_subscriber", ShareGroupDataQuery.prepaidSubscriber)
                         }
-                        serviceView.hideLoading()
+                        serviceView.stopLoadingBar()
                         interceptFragmentCallback.onCustomerProfileSelected(resultIntent, Activity.RESULT_OK)
                     }
                 })
             }
             1017 -> {
-                val selector = AccountSelector(this, selectedCustomerProfile, landingApi, pendingChangesApi)
+                val selector = DeepLinkInterceptService(this, selectedCustomerProfile, landingApi, pendingChangesApi)
 
-                serviceView.showLoading()
-                selector.loadSelectedOverview(object : AccountSelector.OverviewSelectedCallback {
-                    override fun onOverviewSelected(overview: MobilityOverview) {
+                serviceView.showLoadingBar()
+                selector.fetchMobilityOverviewData(object : DeepLinkInterceptService.DeepLinkMobilityAccountDataCallBack {
+                    override fun onMobilityDataReceived(overview: MobilityOverview) {
                         val resultIntent = Intent()
                         // Returns the profile whose number matches the loaded subscriber
                         val mobileDeviceNumber = overview.prepaidSubscriber?.mobileDeviceNumber
-                        SelectedAccounts.profiles().forEach { profile ->
+                        ShareGroupDataQuery.getMinCustomerProfiles().forEach { profile ->
                             if (mobileDeviceNumber.equals(profile.displayNumber)) {
                                 resultIntent.apply {
                                     putExtra("selected_account", profile)
                                     putExtra("extra_mobility_overview_details", overview)
-                                    putExtra("extra_prepaid_subscriber", SelectedAccounts.prepaidSubscriber())
+                                    putExtra("extra_prepaid_subscriber", ShareGroupDataQuery.prepaidSubscriber)
                                 }
-                                serviceView.hideLoading()
+                                serviceView.stopLoadingBar()
                                 interceptFragmentCallback.onCustomerProfileSelected(resultIntent, Activity.RESULT_OK)
                                 return
                             }
@@ -154,29 +148,29 @@ class DeepLinkInterceptPresenter(private val serviceView: DeepLinkInterceptContr
             }
 
             1018 -> {
-                val selector = AccountSelector(this, selectedCustomerProfile, landingApi, pendingChangesApi)
-                serviceView.showLoading()
-                // Paired with onLoadFinished in the callback. Both are skipped when
-                // amountDisplay() is null.
-                PriceCalculator.amountDisplay()?.onLoadStarted()
-                selector.loadSelectedOverview(object : AccountSelector.OverviewSelectedCallback {
-                    override fun onOverviewSelected(overview: MobilityOverview) {
+                val selector = DeepLinkInterceptService(this, selectedCustomerProfile, landingApi, pendingChangesApi)
+                serviceView.showLoadingBar()
+                // Times the overview load; paired with endAction in the callback. Both are skipped
+                // when no action manager is set up.
+                DynatraceActionManager.getInstance()?.startAction(OVERVIEW_LOAD_ACTION)
+                selector.fetchMobilityOverviewData(object : DeepLinkInterceptService.DeepLinkMobilityAccountDataCallBack {
+                    override fun onMobilityDataReceived(overview: MobilityOverview) {
                         // Stored before the result is delivered so the receiver can read the
                         // overview from SelectedAccounts instead of the intent.
-                        SelectedAccounts.setMobilityOverview(overview)
-                        PriceCalculator.amountDisplay()?.onLoadFinished()
+                        ShareGroupDataQuery.mobilityOverview = overview
+                        DynatraceActionManager.getInstance()?.endAction(OVERVIEW_LOAD_ACTION)
                         val resultIntent = Intent()
                         // Returns the profile whose number matches the loaded subscriber
                         val mobileDeviceNumber = overview.prepaidSubscriber?.mobileDeviceNumber
                         // Same number match as 1017, but the result carries only the matched
                         // profile. Without a match, no result is sent.
-                        SelectedAccounts.profiles().find { profile ->
+                        ShareGroupDataQuery.getMinCustomerProfiles().find { profile ->
                             mobileDeviceNumber.equals(profile.displayNumber)
                         }?.let {
                             resultIntent.apply {
                                 putExtra("selected_account", it)
                             }
-                            serviceView.hideLoading()
+                            serviceView.stopLoadingBar()
                             interceptFragmentCallback.onCustomerProfileSelected(resultIntent, Activity.RESULT_OK)
                         }
                     }
@@ -192,5 +186,9 @@ class DeepLinkInterceptPresenter(private val serviceView: DeepLinkInterceptContr
                 interceptFragmentCallback.onCustomerProfileSelected(resultIntent, Activity.RESULT_OK)
             }
         }
+    }
+
+    private companion object {
+        const val OVERVIEW_LOAD_ACTION = "Deep Link - Account Overview Load"
     }
 }

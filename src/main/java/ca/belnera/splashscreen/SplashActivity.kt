@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Build
 import android.os.Bundle
 import android.view.View
+import android.view.ViewGroup
 import android.widget.Button
 import android.widget.ImageView
 import android.widget.TextView
@@ -24,6 +25,7 @@ import ca.belnera.lilac.viewmodel.LilacViewModel
 import ca.belnera.mainscreen.MainActivity
 import ca.belnera.maintenancebanner.MaintenanceBannerManager
 import ca.belnera.splashscreen.login.bup.BupLoginFragment
+import ca.belnera.view.IErrorView
 import ca.evtara.nmf.network.api.LandingAPI
 import ca.evtara.nmf.network.api.LoginAPI
 import ca.evtara.nmf.network.api.PendingTransactionAPI
@@ -33,7 +35,9 @@ import common.SplashCallback
 import common.SplashContract
 import o.AutoTopUpBannerCmsRepository
 import o.AutoTopUpBannerService
+import o.BasePresenter
 import o.ContentApi
+import o.ErrorViewInflater
 import o.RequestInfoProvider
 
 /**
@@ -60,6 +64,14 @@ class SplashActivity : LuckyBaseActivity(), SplashContract.View, SplashCallback 
 
     private var goToEsim = false
     private var dialog: AlertDialog? = null
+
+    override val errorInflater: IErrorView by lazy { ErrorViewInflater(findViewById<ViewGroup>(android.R.id.content)!!) }
+    override var basePresenter: BasePresenter? = null
+    override var isRetry = false
+
+    override fun onAttachedPresenter(presenter: BasePresenter) {
+        basePresenter = presenter
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -92,11 +104,11 @@ class SplashActivity : LuckyBaseActivity(), SplashContract.View, SplashCallback 
     override fun getScreenContext(): Context = this
 
     override fun showLoadingBar() {
-        findViewById<View>(R.id.splash_progress).visibility = View.VISIBLE
+        findViewById<View>(R.id.splash_progress)!!.visibility = View.VISIBLE
     }
 
     override fun stopLoadingBar() {
-        findViewById<View>(R.id.splash_progress).visibility = View.GONE
+        findViewById<View>(R.id.splash_progress)!!.visibility = View.GONE
     }
 
     // Start-up checks
@@ -222,7 +234,7 @@ class SplashActivity : LuckyBaseActivity(), SplashContract.View, SplashCallback 
 
     override fun showStartUpScreen(show: Boolean) {
         stopLoadingBar()
-        findViewById<View>(R.id.splash_landing).visibility = if (show) View.VISIBLE else View.GONE
+        findViewById<View>(R.id.splash_landing)!!.visibility = if (show) View.VISIBLE else View.GONE
         if (show) {
             contentApi.compatibleDevices.observe(this, SplashObserverAdapter(SetObserversContentsHandler(this)))
             landingContent.observe(this, SplashObserverAdapter(SetObserversNavigationHandler(this)))
@@ -294,14 +306,14 @@ class SplashActivity : LuckyBaseActivity(), SplashContract.View, SplashCallback 
             activity.landingContent.value?.get("LUCKY_LANDING_IMGURL_SMILEY")
 
         fun showLandingContent(activity: SplashActivity, content: HashMap<String, String>?) {
-            activity.findViewById<View>(R.id.splash_landing).visibility = View.VISIBLE
-            activity.findViewById<TextView>(R.id.landing_header).text = content?.get("LUCKY_LANDING_HEADER")
-            activity.findViewById<TextView>(R.id.landing_text).text = content?.get("LUCKY_LANDING_TEXT")
-            activity.findViewById<Button>(R.id.landing_button).apply {
+            activity.findViewById<View>(R.id.splash_landing)!!.visibility = View.VISIBLE
+            activity.findViewById<TextView>(R.id.landing_header)!!.text = content?.get("LUCKY_LANDING_HEADER")
+            activity.findViewById<TextView>(R.id.landing_text)!!.text = content?.get("LUCKY_LANDING_TEXT")
+            activity.findViewById<Button>(R.id.landing_button)!!.apply {
                 text = content?.get("LUCKY_LANDING_BTN") ?: activity.getString(R.string.splash_sign_in)
                 setOnClickListener { activity.showLoginScreen() }
             }
-            activity.findViewById<Button>(R.id.landing_button2).apply {
+            activity.findViewById<Button>(R.id.landing_button2)!!.apply {
                 text = content?.get("LUCKY_LANDING_BTN2")
                 visibility = if (text.isNullOrEmpty()) View.GONE else View.VISIBLE
                 setOnClickListener { activity.presenter.startNsiBupLoginFlow() }
@@ -311,7 +323,7 @@ class SplashActivity : LuckyBaseActivity(), SplashContract.View, SplashCallback 
 
         fun showSmileyImage(activity: SplashActivity, url: String?) {
             if (url.isNullOrEmpty()) return
-            Glide.with(activity).load(url).into(activity.findViewById<ImageView>(R.id.splash_smiley))
+            Glide.with(activity).load(url).into(activity.findViewById<ImageView>(R.id.splash_smiley)!!)
         }
 
         fun launchDeepLink(activity: SplashActivity, target: String) {
