@@ -31,6 +31,10 @@ import java.util.Map;
 import java.util.TreeMap;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import ca.belnera.view.RoundedBitmapImageView;
+import common.AppLogger;
+import common.SessionManager;
 
 /**
  * Represents a collapsing toolbar with an image that collapses on scroll
@@ -276,11 +280,11 @@ public class HeaderBar extends AppBarLayout
 
             // The avatar branch below sets the final avatar visibility whichever way this check
             // goes.
-            if (headerBar.toolbar.getTitle() == null || CharSequenceUtils.isBlank(headerBar.toolbar.getTitle()) || (headerBar.toolbar.getSubtitle() == null || CharSequenceUtils.isBlank(headerBar.toolbar.getSubtitle()))) {
+            if (headerBar.toolbar.getTitle() == null || StringsKt.isBlank(headerBar.toolbar.getTitle()) || (headerBar.toolbar.getSubtitle() == null || StringsKt.isBlank(headerBar.toolbar.getSubtitle()))) {
                 headerBar.avatarImageView.setVisibility(View.GONE);
             }
 
-            if (headerbarSubtitle != null && !CharSequenceUtils.isBlank(headerbarSubtitle)) {
+            if (headerbarSubtitle != null && !StringsKt.isBlank(headerbarSubtitle)) {
                 headerBar.headerBarSubtitleTextView.setVisibility(View.VISIBLE);
                 headerBar.headerBarSubtitleTextView.setText(headerbarSubtitle);
             } else {
@@ -292,12 +296,12 @@ public class HeaderBar extends AppBarLayout
 
             if (avatarImageURL != null) {
                 headerBar.avatarImageView.setImageFromUrl(avatarImageURL);
-                ViewUtils.setTextLookAndFeel(headerBar.headerBarSubtitleTextView, headerBar.getContext(), R.style.LuckyTitle2TextStyle);
+                ViewExtensions.setTextLookAndFeel(headerBar.headerBarSubtitleTextView, headerBar.getContext(), R.style.LuckyTitle2TextStyle);
                 headerBar.avatarImageView.setVisibility(View.VISIBLE);
             } else {
                 headerBar.avatarImageView.setVisibility(View.GONE);
             }
-            if (headerbarTitle != null && !CharSequenceUtils.isBlank(headerbarTitle)) {
+            if (headerbarTitle != null && !StringsKt.isBlank(headerbarTitle)) {
                 headerBar.headerBarTitleTextView.setVisibility(View.VISIBLE);
                 headerBar.headerBarTitleTextView.setText(headerbarTitle);
             } else {
@@ -319,7 +323,7 @@ public class HeaderBar extends AppBarLayout
                             if (runnable != null) {
                                 accessibilityDelayHandler.removeCallbacks(runnable);
                             }
-                            runnable = new AccessibilityFocusRunnable(headerBar);
+                            runnable = headerBar::sendFocusToAccessibilityStart;
                             accessibilityDelayHandler.postDelayed(runnable, 500);
                         } else {
                             headerBar.sendFocusToAccessibilityStart();
@@ -336,7 +340,7 @@ public class HeaderBar extends AppBarLayout
             // non-empty title (SCENE_SMALL). Otherwise SCENE_MEDIUM is used.
             Integer sceneResource = headerbarSceneResource;
             if (avatarImageURL != null) {
-                int scene = SessionManager.getAccounts().size() > 1 ? HeaderBarResources.Scene.SCENE_XXSMALL : HeaderBarResources.Scene.SCENE_XSMALL;
+                int scene = SessionManager.getCustomerProfiles().size() > 1 ? HeaderBarResources.Scene.SCENE_XXSMALL : HeaderBarResources.Scene.SCENE_XSMALL;
 
                 if (headerBar.motionLayout != null) headerBar.motionLayout.transitionToState(scene);
 
@@ -369,7 +373,7 @@ public class HeaderBar extends AppBarLayout
             Map<Integer, View> sortedViews = new LinkedHashMap<>();
             List<View> unsortedList = new ArrayList<>();
 
-            View navigationButton = ViewUtils.getNavigationButton(headerBar.toolbar);
+            View navigationButton = ViewExtensions.getNavigationIconView(headerBar.toolbar);
             if (navigationButton != null) {
                 // A fixed id is assigned so the button can be matched against viewOrder and
                 // referenced by the before and after links of its neighbours.
@@ -384,7 +388,7 @@ public class HeaderBar extends AppBarLayout
             View topTitlesOverlay = headerBar.findViewById(R.id.headerBarTopTitlesOverlayView);
             // The overlay is included when either the title or the subtitle has text. Otherwise
             // its description is cleared and it is hidden.
-            if ((headerBar.toolbar.getTitle() != null && !CharSequenceUtils.isBlank(headerBar.toolbar.getTitle())) || (headerBar.toolbar.getSubtitle() != null && !CharSequenceUtils.isBlank(headerBar.toolbar.getSubtitle()))) {
+            if ((headerBar.toolbar.getTitle() != null && !StringsKt.isBlank(headerBar.toolbar.getTitle())) || (headerBar.toolbar.getSubtitle() != null && !StringsKt.isBlank(headerBar.toolbar.getSubtitle()))) {
                 CharSequence title = headerBar.toolbar.getTitle();
                 String titleStr = "";
                 if (title != null) titleStr = title.toString();
@@ -425,7 +429,7 @@ public class HeaderBar extends AppBarLayout
 
             View titleButtonContainer = headerBar.findViewById(R.id.headerBarTitleTextView);
             View bottomTitlesOverlay = headerBar.findViewById(R.id.headerBarBottomTitlesOverlayView);
-            if ((headerBar.headerBarSubtitleTextView.getText() != null && !CharSequenceUtils.isBlank(headerBar.headerBarSubtitleTextView.getText())) && ((headerBar.headerBarTitleTextView.getText() != null && !CharSequenceUtils.isBlank(headerBar.headerBarTitleTextView.getText())))) {
+            if ((headerBar.headerBarSubtitleTextView.getText() != null && !StringsKt.isBlank(headerBar.headerBarSubtitleTextView.getText())) && ((headerBar.headerBarTitleTextView.getText() != null && !StringsKt.isBlank(headerBar.headerBarTitleTextView.getText())))) {
                 CharSequence subTitle = headerBar.headerBarSubtitleTextView.getText();
                 String content = "";
                 if (subTitle != null) {
@@ -446,7 +450,7 @@ public class HeaderBar extends AppBarLayout
                 }
                 unsortedList.add(headerBar.headerBarTitleTextView);
                 unsortedList.add(headerBar.headerBarSubtitleTextView);
-            } else if (headerBar.headerBarSubtitleTextView.getText() != null && !CharSequenceUtils.isBlank(headerBar.headerBarSubtitleTextView.getText())) {
+            } else if (headerBar.headerBarSubtitleTextView.getText() != null && !StringsKt.isBlank(headerBar.headerBarSubtitleTextView.getText())) {
                 int order = viewOrder.indexOf(R.id.headerBarBottomTitlesOverlayView);
                 if (order >= 0) {
                     sortedViews.put(order, titleButtonContainer);
@@ -456,7 +460,7 @@ public class HeaderBar extends AppBarLayout
                 unsortedList.add(headerBar.headerBarTitleTextView);
                 bottomTitlesOverlay.setContentDescription(null);
                 unsortedList.add(bottomTitlesOverlay);
-            } else if (headerBar.headerBarTitleTextView.getText() != null && !CharSequenceUtils.isBlank(headerBar.headerBarTitleTextView.getText())) {
+            } else if (headerBar.headerBarTitleTextView.getText() != null && !StringsKt.isBlank(headerBar.headerBarTitleTextView.getText())) {
                 int order = viewOrder.indexOf(R.id.headerBarBottomTitlesOverlayView);
                 if (order >= 0) {
                     sortedViews.put(order, headerBar.headerBarTitleTextView);

@@ -10,7 +10,7 @@ import ca.belnera.R;
 import ca.evtara.nmf.feature.chat.ui.chatroom.view.ChatTutorialView;
 import o.BottomNavView;
 import o.ContainerView;
-import o.TopBar;
+import o.HeaderBar;
 
 /**
  * Holds the views of one inflated screen layout. Every one of them is required: bind either
@@ -28,10 +28,10 @@ public final class ActivityMainLayoutBinding implements ViewBinding
     public final RelativeLayout contentRoot;
     public final NestedScrollView scrollView;
     private View tabDivider;
-    public final TopBar topBar;
+    public final HeaderBar topBar;
     public final RelativeLayout root;
     
-    private ActivityMainLayoutBinding(final RelativeLayout root, final BottomNavView bottomNavView, final ChatTutorialView chatTutorialView, final ContainerView chatTutorialLayout, final ContainerView errorFrame, final FrameLayout headerLessFrame, final androidx.coordinatorlayout.widget.CoordinatorLayout mainCoordinator, final FrameLayout mainScreenFrame, final RelativeLayout contentRoot, final NestedScrollView scrollView, final View tabDivider, final TopBar topBar) {
+    private ActivityMainLayoutBinding(final RelativeLayout root, final BottomNavView bottomNavView, final ChatTutorialView chatTutorialView, final ContainerView chatTutorialLayout, final ContainerView errorFrame, final FrameLayout headerLessFrame, final androidx.coordinatorlayout.widget.CoordinatorLayout mainCoordinator, final FrameLayout mainScreenFrame, final RelativeLayout contentRoot, final NestedScrollView scrollView, final View tabDivider, final HeaderBar topBar) {
         this.root = root;
         this.bottomNavView = bottomNavView;
         this.chatTutorialView = chatTutorialView;
@@ -85,7 +85,7 @@ public final class ActivityMainLayoutBinding implements ViewBinding
                                         final View view2 = androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.tabDividerView);
                                         if (view2 != null) {
                                             missingId = R.id.topbar;
-                                            final TopBar topBar = androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.topbar);
+                                            final HeaderBar topBar = androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.topbar);
                                             if (topBar != null) {
                                                 return new ActivityMainLayoutBinding(relativeLayout, bottomNavView, chatTutorialView, containerView, containerView2, frameLayout, coordinatorLayout, frameLayout2, relativeLayout, scrollContainer, view2, topBar);
                                             }

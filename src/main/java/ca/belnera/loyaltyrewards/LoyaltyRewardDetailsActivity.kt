@@ -43,7 +43,7 @@ import vg.AnalyticsTracker
 import vg.ClickTracking
 import x7.AppState
 import x8.GoalPostItemAdapter
-import a0.ContextColors
+import o.ContextColors
 import b3.BulletTextViewStyleable
 
 class LoyaltyRewardDetailsActivity : BaseBindingActivity<BindingResult>(), GoalPostItemAdapter.OnRewardInfoClickListener {
@@ -221,7 +221,7 @@ class LoyaltyRewardDetailsActivity : BaseBindingActivity<BindingResult>(), GoalP
                         DividerItemDecoration.VERTICAL
                     )
                 // The default divider is kept if the drawable resolves to null.
-                ContextColors.Drawables.getDrawable(
+                ContextColors.getDrawable(
                     this@LoyaltyRewardDetailsActivity, R.drawable.rv_divider
                 )?.let {
                     itemDecoration.setDrawable(
@@ -256,7 +256,7 @@ class LoyaltyRewardDetailsActivity : BaseBindingActivity<BindingResult>(), GoalP
                 )
             val itemDecorationAnyTime =
                 DividerItemDecoration(this@LoyaltyRewardDetailsActivity, DividerItemDecoration.VERTICAL)
-            ContextColors.Drawables.getDrawable(
+            ContextColors.getDrawable(
                 this@LoyaltyRewardDetailsActivity,
                 R.drawable.rv_divider
             )?.let { itemDecorationAnyTime.setDrawable(it) }

@@ -21,7 +21,7 @@ import ca.belnera.personalizedcontent.model.PersonalizedContentTilePage
 import ca.belnera.personalizedcontent.model.PersonalizedContentTilePosition
 import ca.belnera.personalizedcontent.model.TileViewData
 import ca.belnera.settingsscreen.FeaturePreferenceValue
-import ca.belnera.view.HeaderBar
+import o.HeaderBar
 import java.util.Calendar
 import java.util.Date
 import support.AnalyticsTracker

@@ -1,6 +1,6 @@
 package ca.belnera.view
 
-import a0.ContextColors
+import o.ContextColors
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -13,7 +13,7 @@ import android.util.AttributeSet
 import android.util.LruCache
 import com.android.volley.toolbox.ImageLoader
 import com.android.volley.toolbox.NetworkImageView
-import ke.RequestQueueFactory
+import app.RequestQueueProvider
 
 class RoundedBitmapImageView constructor(
     context: Context,
@@ -33,7 +33,7 @@ class RoundedBitmapImageView constructor(
     internal var mContext : Context
 
     init {
-        val queue = RequestQueueFactory.getRequestQueue(context)
+        val queue = RequestQueueProvider.getInstance(context).requestQueue
         imageLoader = ImageLoader(queue, object : ImageLoader.ImageCache {
             override fun getBitmap(url: String?): Bitmap? {
                 return bitmapCache[url]
