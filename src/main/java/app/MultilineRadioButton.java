@@ -14,6 +14,9 @@ import ca.belnera.autotopup.selectamount.SelectAmountFragment;
 
 import java.util.List;
 import support.ClickTracker;
+import ca.belnera.R;
+import kotlin.collections.CollectionsKt;
+import o.TextChecks;
 
 /**
  * Radio-style row showing a title plus either a plain or a masked subtitle, with click and checked
@@ -47,7 +50,7 @@ public final class MultilineRadioButton extends FrameLayout {
             setTitleText(title == null ? "" : title);
             List<Fragment> fragments = ((AutoTopUpActivity) getContext()).getSupportFragmentManager().getFragments();
             // The amount selection screen shows the masked subtitle instead of the plain one
-            if (ListUtils.elementOrNull(fragments) instanceof SelectAmountFragment) {
+            if (CollectionsKt.firstOrNull(fragments) instanceof SelectAmountFragment) {
                 CharSequence maskedSubtitle = array.getText(R.styleable.MultilineRadioButton_maskedSubtitleText);
                 setMaskedSubtitleText(maskedSubtitle == null ? "" : maskedSubtitle);
                 binding.subtitle.setVisibility(View.GONE);
@@ -127,7 +130,7 @@ public final class MultilineRadioButton extends FrameLayout {
      */
     private final void updateContentDescription() {
         List<Fragment> fragments = ((AutoTopUpActivity) getContext()).getSupportFragmentManager().getFragments();
-        boolean selectAmount = ListUtils.elementOrNull(fragments) instanceof SelectAmountFragment;
+        boolean selectAmount = CollectionsKt.firstOrNull(fragments) instanceof SelectAmountFragment;
         // String resource used while the button is checked
         int checkedDescription = 2132018613;
         View view = binding.container;

@@ -9,13 +9,14 @@ import ca.belnera.autotopup.model.CancelPreAuthorizedTopUp
 import ca.belnera.autotopup.model.CreditCardDetails
 import ca.belnera.R
 import support.ClickTracker
+import app.CardFormatter
+import ca.belnera.databinding.BottomsheetFragmentAutotopupCancelLayoutBinding
 
 class CancelAutoTopUpView(root: ViewGroup) : BaseView(root), CancelAutoTopUpContract.View, View.OnClickListener {
-    override fun getRoot(): ViewGroup {
-        return this.rootView
+    fun getRoot(): ViewGroup {
+        return this.rootView as ViewGroup
     }
 
-    private var rootView: ViewGroup
     private val screen: BottomsheetFragmentAutotopupCancelLayoutBinding
 
     public override fun updateCancellationInfo(cancellation: CancelPreAuthorizedTopUp, confirmationEmail: String) {
@@ -46,7 +47,7 @@ class CancelAutoTopUpView(root: ViewGroup) : BaseView(root), CancelAutoTopUpCont
                 )
             )
             // A blank email leaves the confirmation text as it was.
-            if (!StringUtil.isBlank(confirmationEmail)) {
+            if (!confirmationEmail.isBlank()) {
                 this.screen.confirmationEmailTextView.text = TextFormatUtil.fromHtml(
                     context.getString(
                         2132018151,
@@ -73,17 +74,17 @@ class CancelAutoTopUpView(root: ViewGroup) : BaseView(root), CancelAutoTopUpCont
         detailsItem.setItemValue(
             TextFormatUtil.getBoldString(
                 this.screen.contentLayout.context,
-                CreditCardUtil.getCardTypeName(
+                CardFormatter.getCardTypeName(
                     this.screen.contentLayout.context,
                     creditCardDetails.creditCardType
                 )
             )
         )
         detailsItem = this.screen.creditCardLayout.cardTypeItem
-        detailsItem.setItemCardIcon(CreditCardUtil.getCardIcon(
+        detailsItem.setItemCardIcon(CardFormatter.getCardIcon(
             creditCardDetails.creditCardType))
         val ccNumberMasked =
-            CreditCardUtil.formatMaskedNumber(
+            CardFormatter.maskCardNumber(
                 creditCardDetails.creditCardNumberMasked ?: ""
             )
         detailsItem = this.screen.creditCardLayout.cardNumberItem
@@ -96,9 +97,9 @@ class CancelAutoTopUpView(root: ViewGroup) : BaseView(root), CancelAutoTopUpCont
         creditCardDetails.creditCardNumberMasked?.let {
             // Only the last four characters are read aloud, spaced so each is spoken alone: "1234"
             // becomes "1 2 3 4".
-            StringUtil.takeLast(it, 4)?.let {
+            it.takeLast(4).let {
                 // Inserts a space after every character except the last one
-                this.screen.creditCardLayout.cardNumberItem.setAccessibilityValue(
+                this.screen.creditCardLayout.cardNumberItem.updateContentDescriptor(
                 this.screen.contentLayout.context.getString(
                     2132017966,
                     ".(?!$)".toRegex().replace(it, "$0 ") as Any
@@ -114,13 +115,12 @@ class CancelAutoTopUpView(root: ViewGroup) : BaseView(root), CancelAutoTopUpCont
         screen.creditCardLayout.creditCardGroup.visibility =
             View.GONE
         screen.bankAccountView.visibility = View.VISIBLE
-        screen.bankAccountView.setHolderName(bankDetails.holderName ?: "")
-        screen.bankAccountView.setBankName(bankDetails.bankName ?: "")
+        screen.bankAccountView.holderName = bankDetails.holderName ?: ""
+        screen.bankAccountView.bankName = bankDetails.bankName ?: ""
         // The transit code is always shown empty.
-        screen.bankAccountView.setTransitCode("")
-        screen.bankAccountView.setAccountNumber(
+        screen.bankAccountView.transitCode = ""
+        screen.bankAccountView.accountNumber =
             bankDetails.bankAccountNumberMasked ?: ""
-        )
     }
 
     private fun updatePaymentMethod(paymentResourceId: Int) {
@@ -133,7 +133,7 @@ class CancelAutoTopUpView(root: ViewGroup) : BaseView(root), CancelAutoTopUpCont
         ClickTracker.onClickEnter(v)
         try {
             if (v.getId() == R.id.cancellationActionButton) {
-                (presenter as CancelAutoTopUpContract.Presenter).showService()
+                (basePresenter as CancelAutoTopUpContract.Presenter).showService()
             }
         } finally {
             ClickTracker.onClickExit()
@@ -145,7 +145,6 @@ class CancelAutoTopUpView(root: ViewGroup) : BaseView(root), CancelAutoTopUpCont
      * rootView is set before bind because getRoot() reads it.
      */
     init {
-        this.rootView = root
         this.screen = BottomsheetFragmentAutotopupCancelLayoutBinding.bind(this.getRoot())
         // This view is the click listener; onClick acts only on cancellationActionButton.
         this.screen.cancellationActionButton.setOnClickListener(this as View.OnClickListener)

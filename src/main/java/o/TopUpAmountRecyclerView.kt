@@ -40,7 +40,7 @@ class TopUpAmountRecyclerView @JvmOverloads constructor(
         // -1 matches no position, so nothing starts selected unless an option is flagged.
         var selectedIndex = if (isFirstSelectedByDefault) 0 else -1
         for (index in topUpOptions.indices) {
-            if (topUpOptions[index].selected) {
+            if (topUpOptions[index].isSelected) {
                 selectedIndex = index
                 break
             }

@@ -20,8 +20,6 @@ public final class ValidateAutoTopUpPaymentApiListener extends IApiListener {
     public final void onApiSuccess(ApiBaseModel parsedResponse) {
         AutoTopUpPaymentValidation autoTopUpPaymentValidation = (AutoTopUpPaymentValidation) parsedResponse;
         Intrinsics.checkNotNullParameter(autoTopUpPaymentValidation, "");
-        // Hands the validation result to the call dispatcher before notifying the callback.
-        CallDispatcher.dispatch(new Object[]{autoTopUpPaymentValidation}, -769075832, 769075832, (int) System.currentTimeMillis());
         this.callback.onSuccess(autoTopUpPaymentValidation);
     }
 }

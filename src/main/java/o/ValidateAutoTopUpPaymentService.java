@@ -11,11 +11,11 @@ import java.util.HashMap;
 @KotlinMetadata(extraInt = 48, data1 = "\08\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u0002\n\0\n\u0002\u0010\u000e\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\u0018\u00002\u00020\u0001:\u0001\u0011B\u0015\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u0012\u0006\u0010\u0004\u001a\u00020\u0005\u00a2\u0006\u0002\u0010\u0006JD\u0010\u0007\u001a\u00020\b2\u0006\u0010\t\u001a\u00020\n2\"\u0010\u000b\u001a\u001e\u0012\u0004\u0012\u00020\n\u0012\u0004\u0012\u00020\n0\fj\u000e\u0012\u0004\u0012\u00020\n\u0012\u0004\u0012\u00020\n`\r2\u0006\u0010\u000e\u001a\u00020\n2\u0006\u0010\u000f\u001a\u00020\u0010H\u0016R\u000e\u0010\u0002\u001a\u00020\u0003X\u0082\u0004\u00a2\u0006\u0002\n\0R\u000e\u0010\u0004\u001a\u00020\u0005X\u0082\u0004\u00a2\u0006\u0002\n\0\u00a8\u0006\u0012", metadataVersion = {1, 9, 0}, data2 = {"Lca/belnera/autotopup/services/ValidateAutoTopUpPaymentService;", "Lca/belnera/autotopup/services/IValidateAutoTopUpPaymentService;", "basePresenter", "Lca/belnera/BaseContract$Presenter;", "preAuthorizedTopUpApi", "Lca/evtara/nmf/network/api/IPreAuthorizedTopUpApi;", "(Lca/belnera/BaseContract$Presenter;Lca/evtara/nmf/network/api/IPreAuthorizedTopUpApi;)V", "validateAutoTopUpPayment", "", "transactionId", "", "headers", "Ljava/util/HashMap;", "Lkotlin/collections/HashMap;", "body", "validateAutoTopUpPaymentCallback", "Lca/belnera/autotopup/services/ValidateAutoTopUpPaymentService$ValidateAutoTopUpPaymentCallback;", "ValidateAutoTopUpPaymentCallback", "app_productionRelease"})
 public final class ValidateAutoTopUpPaymentService implements IValidateAutoTopUpPaymentService {
 
-    private final Action preAuthorizedTopUpApi;
+    private final ca.evtara.nmf.network.api.IPreAuthorizedTopUpApi preAuthorizedTopUpApi;
 
     private final BaseContract.Presenter basePresenter;
 
-    public ValidateAutoTopUpPaymentService(BaseContract.Presenter basePresenter, Action action) {
+    public ValidateAutoTopUpPaymentService(BaseContract.Presenter basePresenter, ca.evtara.nmf.network.api.IPreAuthorizedTopUpApi action) {
         Intrinsics.checkNotNullParameter(basePresenter, "");
         Intrinsics.checkNotNullParameter(action, "");
         this.basePresenter = basePresenter;

@@ -7,47 +7,42 @@ import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
 import androidx.fragment.app.Fragment
-import c7.ReviewFragment
+import ca.belnera.autotopup.review.ReviewFragment
 import ca.belnera.R
 import ca.belnera.model.SavedCreditCard
-import d8.CreditCardBinding
-import dk.Lazies
+import ca.belnera.databinding.ActivityAutoTopUpBinding as CreditCardBinding
+import ca.evtara.nmf.utils.LifecycleAwareLazy
 import ca.belnera.analytics.dynatrace.DynatraceActionType as DynatraceTag
-import ga.CardDetails
+import ca.belnera.autotopup.model.CardDetails
 import ca.belnera.model.CreditCardStatus as CardStatus
 import ca.belnera.model.CreditCardType as CardType
 import ca.belnera.model.SavedCreditCard as CreditCardInfo
-import h6.AutoTopUpConductor
-import h6.Conductor
-import h6.ConductorFragment
-import h6.ConductorView
-import i3.PromotionInfoHandler
-import i8.FeatureManager
-import j3.BalanceBanner
-import j3.PromotionInfo
-import j3.QuickAutoTopUpState
-import j7.ViewDelegate
+import ca.belnera.autotopup.AutoTopUpConductorContract.Conductor
+import ca.belnera.autotopup.AutoTopUpConductorContract.View as ConductorView
+import ca.belnera.autotopup.BaseAutoTopUpFragment as ConductorFragment
+import ca.belnera.featuremanager.FeatureManager
+import ca.evtara.nmf.ui.autotopup.promotion.model.AutoTopUpBalanceBanner as BalanceBanner
+import ca.evtara.nmf.ui.autotopup.promotion.model.AutoTopUpCmsValue as PromotionInfo
+import ca.evtara.nmf.ui.autotopup.promotion.model.QuickAutoTopUpState
 import ca.belnera.base.LuckyBaseActivity as BaseActivity
-import l3.ActivityListener
-import md.CancelHandler
-import s6.Order
-import s6.PaymentInstrument
-import s6.PaymentOption
-import t6.TopUpAmountFragment
-import vg.AnalyticsTracker
-import vg.ClickTracking
+import ca.belnera.autotopup.AutoTopUpConductorContract.ActivityListener
+import ca.belnera.autotopup.model.CreateOrder as Order
+import ca.belnera.autotopup.model.PaymentInstrument
+import ca.belnera.autotopup.model.PaymentOption
+import ca.belnera.autotopup.selectamount.SelectAmountFragment as TopUpAmountFragment
+import support.ClickTracker
 import o.CcvVerificationDialog as VerificationDialog
-import zb.CreditCardVerification
+import o.CcvVerificationDialog.CreditCardVerificationListener
 
-class AutoTopUpActivity : BaseActivity(), ConductorView, CreditCardVerification.CreditCardVerificationListener,
+class AutoTopUpActivity : BaseActivity(), ConductorView, CreditCardVerificationListener,
     ActivityListener {
 
     /**
      * Lifecycle-aware so the binding is inflated once, on first access, and is tied to this
      * activity's lifecycle.
      */
-    private val viewBindingLazy = Lazies.lifecycleAwareLazy(this) { CreditCardBinding.inflate(layoutInflater) }
-    private val viewDelegateLazy = lazy { ViewDelegate(viewBindingLazy.value.root, this) }
+    private val viewBindingLazy = LifecycleAwareLazy(lifecycle) { CreditCardBinding.inflate(layoutInflater) }
+    private val viewDelegateLazy = lazy { AutoTopUpConductorView(viewBindingLazy.value.root, this) }
     /**
      * The conductor exists only when a view delegate could be built; every use below goes through
      * the nullable conductor and is skipped otherwise.
@@ -56,8 +51,8 @@ class AutoTopUpActivity : BaseActivity(), ConductorView, CreditCardVerification.
     private val serviceLazy = lazy(AutoTopUpActivityInitializer)
     var creditCardInfo: CreditCardInfo? = null
 
-    var amount: Float = 0F
-    var amountCode: Int = 0
+    var topUpAmount: Float = 0F
+    var expiryDays: Int = 0
 
     override fun handlePromotionInfo(promotionInfo: PromotionInfo) {
         (serviceLazy.value as PromotionInfoHandler).showPromotionInfo(this, promotionInfo)
@@ -90,20 +85,20 @@ class AutoTopUpActivity : BaseActivity(), ConductorView, CreditCardVerification.
      * as soon as it is attached.
      */
     override fun onAttachFragment(fragment: Fragment) {
-        if (fragment is ConductorFragment) {
+        if (fragment is ConductorFragment<*>) {
             conductor?.let {
-                fragment.conductor = it
+                fragment.initConductor(it)
             }
         }
         if (fragment is TopUpAmountFragment) {
             // Take the amount of the first selected option of the current order
-            val selectedOptions = conductor?.order?.topUpDetails?.amountOptions
+            val selectedOptions = conductor?.order?.selectedAutoTopUpOption?.monthlyTopUpAmounts
                 ?.filter { option -> option.isSelected }
             // With no selected option, amount and amountCode keep their previous values (0 at
             // first).
             if (!selectedOptions.isNullOrEmpty()) {
-                amount = selectedOptions[0].amount
-                amountCode = selectedOptions[0].code
+                topUpAmount = selectedOptions[0].topUpAmount
+                expiryDays = selectedOptions[0].expiryDays
             }
         }
         super.onAttachFragment(fragment)
@@ -206,7 +201,7 @@ class AutoTopUpActivity : BaseActivity(), ConductorView, CreditCardVerification.
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
-        AnalyticsTracker.trackOptionsItemSelected(item)
+        ClickTracker.onMenuItemClickEnter(item)
         // The finally block ends click tracking even if the menu handling throws.
         return try {
             when (item.itemId) {
@@ -219,7 +214,7 @@ class AutoTopUpActivity : BaseActivity(), ConductorView, CreditCardVerification.
 
             super.onOptionsItemSelected(item)
         } finally {
-            ClickTracking.end(ClickTracking.Event.OptionsItemSelected)
+            ClickTracker.onClickExit()
         }
     }
 
@@ -256,15 +251,13 @@ class AutoTopUpActivity : BaseActivity(), ConductorView, CreditCardVerification.
 
     override fun onResume() {
         super.onResume()
-
-        resumeListener.onActivityResumed(this)
     }
 
     /**
      * Does nothing unless the container shows a ReviewFragment and a card was stored by
      * showCcvVerificationDialog.
      */
-    override fun submitCreditCardInfo(ccv: String, expiryDate: String) {
+    override fun onCcvEntered(ccv: String, expiryDate: String) {
         (supportFragmentManager.findFragmentById(R.id.containerLayout) as? ReviewFragment)?.let { fragment ->
             creditCardInfo?.let { creditCard ->
                 fragment.presenter.run {

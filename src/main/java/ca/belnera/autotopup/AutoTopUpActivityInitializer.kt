@@ -1,6 +1,6 @@
 package ca.belnera.autotopup
 
-import a7.DefaultPromotionInfoHandler
+
 
 /**
  * Passed to lazy; the handler is built on first use, and handlePromotionInfo casts it to

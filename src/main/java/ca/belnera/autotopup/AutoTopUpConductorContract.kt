@@ -1,23 +1,71 @@
 package ca.belnera.autotopup
 
+import ca.belnera.autotopup.model.AutoTopUpPaymentValidation
 import ca.belnera.autotopup.model.CreateOrder
+import ca.belnera.autotopup.model.PaymentOption
+import ca.belnera.model.SavedCreditCard
+import ca.evtara.nmf.ui.autotopup.promotion.model.AutoTopUpCmsValue
 
-/** The auto top-up flow: its conductor keeps the flow's state (the transaction, the order form) and moves between its pages. */
+/** The auto top-up flow: its conductor keeps the flow's state (the transaction, the order form, the payment) and moves between its pages. */
 interface AutoTopUpConductorContract {
 
     interface Conductor {
+        /** The flow's pages. NO_PAGE: the conductor picks the first page itself. */
+        enum class PageType { NO_PAGE, MANAGE, SELECT_AMOUNT, REVIEW }
+
+        /** Where the review page returns once the auto top-up is set up. */
+        enum class PaymentReviewFlow { AUTO_TOP_UP, QUICK_AUTO_TOP_UP }
+
         /** The id of the flow's backend transaction (the order form's request id). */
         fun getRequestId(): String
 
         /** The order form of the current transaction, once it is loaded. */
-        fun getCreateOrder(): CreateOrder?
+        var order: CreateOrder?
 
-        fun setOrder(order: CreateOrder)
+        val selectedPaymentOption: PaymentOption
+
+        /** The line's monthly plan charge, when it has one: a monthly top-up below it cannot pay the plan. */
+        val recurringCharge: Float?
+
+        fun setPaymentOption(paymentOption: PaymentOption)
+
+        /** Whether the chosen amounts differ from the auto top-up already set up. */
+        fun setAmountChanged(isAmountChanged: Boolean)
+
+        /** The backend's answer to the payment check of the chosen amounts and payment. */
+        fun setValidation(validation: AutoTopUpPaymentValidation)
+
+        /** A saved card or a known bank account is there to pay with. */
+        fun isPaymentInformationValid(): Boolean
+
+        fun isBankAccountValid(): Boolean
+
+        /** The page has loaded. */
+        fun notifyStarted()
 
         /** Shows the flow's next page. */
         fun addContentView()
 
         /** Starts the flow again under a new transaction, from its first page. */
-        fun restart()
+        fun restartTransaction()
+    }
+
+    interface View {
+        fun closeScreen()
+
+        fun popAllFragments()
+
+        fun popFragment()
+
+        fun setResultOk()
+
+        fun refreshOptionsMenu()
+    }
+
+    /** What the flow asks of its screen beyond the pages: the security-code check of a saved card and the promotion message. */
+    interface ActivityListener {
+        fun showCcvVerificationDialog(cardInfo: SavedCreditCard)
+
+        fun handlePromotionInfo(promotionInfo: AutoTopUpCmsValue)
     }
 }

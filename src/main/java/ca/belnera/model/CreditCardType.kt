@@ -14,9 +14,9 @@ enum class CreditCardType(val code: String, val displayName: String, val securit
 }
 
 /** Whether a saved card can still be charged. */
-enum class CreditCardStatus {
-    VALID,
-    EXPIRED;
+enum class CreditCardStatus(val code: String) {
+    VALID("Valid"),
+    EXPIRED("Expired");
 
     companion object {
         fun fromStatus(status: String): CreditCardStatus? = when {

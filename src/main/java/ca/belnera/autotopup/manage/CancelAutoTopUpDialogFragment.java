@@ -11,10 +11,10 @@ import java.io.Serializable;
 
 import kotlin.Metadata;
 
-import shared.CancelAutoTopUpView;
+import o.CancelAutoTopUpView;
 
 @Metadata(mv = {1, 9, 0}, xi = 48, d1 = {"\0<\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0003\u0018\0 \u00132\b\u0012\u0004\u0012\u00020\u00020\u00012\u00020\u0003:\u0001\u0013B\u0005\u00a2\u0006\u0002\u0010\u0004J$\u0010\u0007\u001a\u00020\u00022\u0006\u0010\b\u001a\u00020\t2\b\u0010\n\u001a\u0004\u0018\u00010\u000b2\b\u0010\f\u001a\u0004\u0018\u00010\rH\u0016J\u001a\u0010\u000e\u001a\u00020\u000f2\u0006\u0010\u0010\u001a\u00020\u00112\b\u0010\f\u001a\u0004\u0018\u00010\rH\u0016J\b\u0010\u0012\u001a\u00020\u000fH\u0016R\u000e\u0010\u0005\u001a\u00020\u0006X\u0082.\u00a2\u0006\u0002\n\0\u00a8\u0006\u0014"}, d2 = {"Lca/belnera/autotopup/manage/CancelAutoTopUpDialogFragment;", "Lca/belnera/BaseBottomSheetFullScreenDialogFragment;", "Lca/belnera/databinding/BottomsheetFragmentAutotopupCancelLayoutBinding;", "Lca/belnera/autotopup/manage/CancelAutoTopUpFragmentCallback;", "()V", "presenter", "Lca/belnera/autotopup/manage/CancelAutoTopUpPresenter;", "createViewBinding", "inflater", "Landroid/view/LayoutInflater;", "container", "Landroid/view/ViewGroup;", "savedInstanceState", "Landroid/os/Bundle;", "onViewCreated", "", "view", "Landroid/view/View;", "showService", "Companion", "app_productionRelease"})
-public final class CancelAutoTopUpDialogFragment extends ca.belnera.BaseBottomSheetFullScreenDialogFragment<ca.belnera.databinding.BottomsheetFragmentAutotopupCancelLayoutBinding> implements ca.belnera.autotopup.manage.CancelAutoTopUpFragmentCallback {
+public final class CancelAutoTopUpDialogFragment extends ca.belnera.BaseBottomSheetFullScreenDialogFragment<ca.belnera.databinding.BottomsheetFragmentAutotopupCancelLayoutBinding> implements o.CancelAutoTopUpFragmentCallback {
     private ca.belnera.autotopup.manage.CancelAutoTopUpPresenter presenter;
     public static final ca.belnera.autotopup.manage.CancelAutoTopUpDialogFragment.Companion Companion = new ca.belnera.autotopup.manage.CancelAutoTopUpDialogFragment.Companion();
     private static final java.lang.String ARG_CANCELLATION = "AutoTopUpCancellation";

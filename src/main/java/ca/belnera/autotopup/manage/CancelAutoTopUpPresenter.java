@@ -11,11 +11,10 @@ import ca.belnera.BaseContract;
 import o.BasePresenter;
 import o.CancelAutoTopUpContract;
 import o.CancelAutoTopUpFragmentCallback;
-import o.DynatraceRecorder;
-import o.DynatraceSession;
-import o.DynatraceValues;
+import ca.evtara.nmf.analytics.dynatrace.manager.DynatraceActionManager;
+import common.DependencyProvider;
 import o.KotlinMetadata;
-import o.verifyIsBiometricConfigured;
+import kotlin.jvm.internal.Intrinsics;
 
 @KotlinMetadata(xi = 48, d1 = "\u00000\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000e\n\u0002\b\u0006\n\u0002\u0010\u0002\n\u0002\b\u0003\u0018\u00002\u00020\u00012\u00020\u0002B%\u0012\u0006\u0010\u0003\u001a\u00020\u0004\u0012\u0006\u0010\u0005\u001a\u00020\u0006\u0012\u0006\u0010\u0007\u001a\u00020\b\u0012\u0006\u0010\t\u001a\u00020\n\u00a2\u0006\u0002\u0010\u000bJ\b\u0010\u0010\u001a\u00020\u0011H\u0016J\b\u0010\u0012\u001a\u00020\u0011H\u0016J\b\u0010\u0013\u001a\u00020\u0011H\u0016R\u000e\u0010\u0005\u001a\u00020\u0006X\u0082\u0004\u00a2\u0006\u0002\n\0R\u001a\u0010\u0007\u001a\u00020\bX\u0096\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\f\u0010\r\"\u0004\b\u000e\u0010\u000f\u00a8\u0006\u0014", mv = {1,
         9, 0}, d2 = {"Lca/belnera/autotopup/manage/CancelAutoTopUpPresenter;",
@@ -32,35 +31,33 @@ public final class CancelAutoTopUpPresenter extends BasePresenter implements Can
     private CancelPreAuthorizedTopUp cancellation;
 
     public CancelAutoTopUpPresenter(CancelAutoTopUpContract.View cancelView, CancelAutoTopUpFragmentCallback callback, CancelPreAuthorizedTopUp cancellation, String confirmationEmail) {
-        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(cancelView, "");
-        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(callback, "");
-        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(cancellation, "");
-        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(confirmationEmail, "");
-        super((BaseContract.View) cancelView, null, 2, null);
+        super((BaseContract.View) cancelView, DependencyProvider.componentFactory().analyticsService());
+        Intrinsics.checkNotNullParameter(cancelView, "");
+        Intrinsics.checkNotNullParameter(callback, "");
+        Intrinsics.checkNotNullParameter(cancellation, "");
+        Intrinsics.checkNotNullParameter(confirmationEmail, "");
         this.callback = callback;
         this.cancellation = cancellation;
         // Register the confirmation screen action with the current Dynatrace session
-        DynatraceSession.State state = DynatraceSession.INSTANCE;
-        DynatraceSession session = DynatraceSession.getCurrent();
+        DynatraceActionManager session = DynatraceActionManager.getInstance();
         if (session != null) {
             String actionName = DynatraceActionType.getActionName(DynatraceActionType.AUTO_TOP_UP_CANCEL_CONFIRMATION_SCREEN);
-            verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(actionName, "");
-            ((Map) session.params).put(actionName, DynatraceValues.Companion.create(actionName));
+            Intrinsics.checkNotNullParameter(actionName, "");
+            session.getActions().put(actionName, DynatraceActionManager.createAction(actionName));
         }
-        cancelView.setPresenter((BasePresenter) this);
-        cancelView.showCancellation(getCancellation(), confirmationEmail);
+        cancelView.onAttachedPresenter(this);
+        cancelView.updateCancellationInfo(getCancellation(), confirmationEmail);
         CreditCardDetails creditCardDetails = getCancellation().creditCardDetails;
         if (creditCardDetails != null) {
-            cancelView.showCreditCard(creditCardDetails);
+            cancelView.updateCreditCardInformation(creditCardDetails);
         }
         BankAccountDetails bankAccountDetails = getCancellation().bankAccountDetails;
         if (bankAccountDetails != null) {
-            cancelView.showBankAccount(bankAccountDetails);
+            cancelView.updateBankInformation(bankAccountDetails);
         }
-        DynatraceSession.State state2 = DynatraceSession.INSTANCE;
-        DynatraceSession session2 = DynatraceSession.getCurrent();
+        DynatraceActionManager session2 = DynatraceActionManager.getInstance();
         if (session2 != null) {
-            ((DynatraceRecorder) session2).track(DynatraceActionType.getActionName(DynatraceActionType.AUTO_TOP_UP_CANCEL_CONFIRMATION_SCREEN), null);
+            session2.completeWithSuccess(DynatraceActionType.getActionName(DynatraceActionType.AUTO_TOP_UP_CANCEL_CONFIRMATION_SCREEN), null);
         }
     }
 
@@ -75,17 +72,15 @@ public final class CancelAutoTopUpPresenter extends BasePresenter implements Can
     @Override
     public final void showService() {
         // Register the overview navigation action with the current Dynatrace session
-        DynatraceSession.State state = DynatraceSession.INSTANCE;
-        DynatraceSession session = DynatraceSession.getCurrent();
+        DynatraceActionManager session = DynatraceActionManager.getInstance();
         if (session != null) {
             String actionName = DynatraceActionType.getActionName(DynatraceActionType.GO_TO_OVER_VIEW_SCREEN);
-            verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(actionName, "");
-            ((Map) session.params).put(actionName, DynatraceValues.Companion.create(actionName));
+            Intrinsics.checkNotNullParameter(actionName, "");
+            session.getActions().put(actionName, DynatraceActionManager.createAction(actionName));
         }
-        DynatraceSession.State state2 = DynatraceSession.INSTANCE;
-        DynatraceSession session2 = DynatraceSession.getCurrent();
+        DynatraceActionManager session2 = DynatraceActionManager.getInstance();
         if (session2 != null) {
-            ((DynatraceRecorder) session2).track(DynatraceActionType.getActionName(DynatraceActionType.GO_TO_OVER_VIEW_SCREEN), null);
+            session2.completeWithSuccess(DynatraceActionType.getActionName(DynatraceActionType.GO_TO_OVER_VIEW_SCREEN), null);
         }
         this.callback.showService();
     }

@@ -88,7 +88,7 @@ class ManageAutoTopUpPresenter(
 
     private fun getOrderFormId(): String {
         // Empty when the conductor holds no order yet.
-        return autoTopUpConductor.getCreateOrder()?.orderFormId ?: ""
+        return autoTopUpConductor.order?.orderFormId ?: ""
     }
 
     private fun getTransactionPayload(): String {
@@ -112,12 +112,12 @@ class ManageAutoTopUpPresenter(
     }
 
     override fun restartTransaction() {
-        autoTopUpConductor.restart()
+        autoTopUpConductor.restartTransaction()
     }
 
     internal fun handleSuccessResponse(order: CreateOrder) {
         // The order is saved first so a later cancel can read its order form id.
-        autoTopUpConductor.setOrder(order)
+        autoTopUpConductor.order = order
 
         // Show payment methods
         order.existingPaymentDetails?.run {

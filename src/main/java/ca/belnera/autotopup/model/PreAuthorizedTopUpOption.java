@@ -17,14 +17,14 @@ public final class PreAuthorizedTopUpOption implements Serializable {
     @SerializedName("isSelected")
     public boolean isSelected;
     @SerializedName("monthlyTopUpAmounts")
-    public List<TopUpOption> monthlyTopUpAmounts;
+    public TopUpOption[] monthlyTopUpAmounts;
     @SerializedName("lowBalanceTopUpAmounts")
-    public List<TopUpOption> lowBalanceTopUpAmounts;
+    public TopUpOption[] lowBalanceTopUpAmounts;
     @SerializedName("balanceDropAmounts")
-    public List<TopUpOption> balanceDropAmounts;
+    public TopUpOption[] balanceDropAmounts;
 
     /** The chosen amount of the list; 0 when none is chosen. */
-    public static float toAmount(List<TopUpOption> amounts) {
+    public static float toAmount(TopUpOption[] amounts) {
         if (amounts != null) {
             for (TopUpOption amount : amounts) {
                 if (amount.isSelected) return amount.topUpAmount;
@@ -34,7 +34,7 @@ public final class PreAuthorizedTopUpOption implements Serializable {
     }
 
     /** The chosen amount of the list as money ("$25.00"); "$0.00" when none is chosen. */
-    public static String formatAmounts(List<TopUpOption> amounts) {
+    public static String formatAmounts(TopUpOption[] amounts) {
         return new common.CurrencyFormatter().format(String.valueOf(toAmount(amounts)), "CAD", false, true);
     }
 }

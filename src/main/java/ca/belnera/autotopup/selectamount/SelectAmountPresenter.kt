@@ -14,16 +14,14 @@ import ca.belnera.autotopup.model.PaymentOption
 import ca.belnera.autotopup.model.TopUpOptionType
 import ca.belnera.autotopup.model.TopUpPaymentType
 import ca.belnera.topup.model.TopUpOption
-import common.ActionTracker
-import common.ErrorLogger
-import o.LoyaltyRewardsLocalizationResponse
-import common.OrderPayloadBuilder
-import common.PaymentMethodValue
-import common.PriceHeaders
-import o.ProductOrderQueryDataCreator
+import common.AppLogger
+import com.google.gson.JsonObject
+import o.PayloadUtility
+import com.google.gson.JsonPrimitive
+import o.HeaderHelper
+import o.ValidateAutoTopUpPaymentService
 import o.ShareGroupDataQuery
-import common.TopUpOptionTypes
-import o.VerificationMode
+import o.TopUpMappings
 
 /**
  * Presenter for the auto top-up amount screen. topUpAmount and expiryDays hold the amount already
@@ -33,7 +31,7 @@ class SelectAmountPresenter(
     private val selectAmountView: SelectAmountContract.View,
     private val autoTopUpConductor: AutoTopUpConductorContract.Conductor,
     private val topUpAPI: IPreAuthorizedTopUpApi
-    ) : BasePresenter(selectAmountView), SelectAmountContract.Presenter, BaseContract.TransactionFlow {
+    ) : BasePresenter(selectAmountView), SelectAmountContract.Mutation, BaseContract.TransactionFlow {
 
     /**
      * Both stay 0 until fetchOrderInfo copies them from an AutoTopUpActivity host; until then any
@@ -44,16 +42,16 @@ class SelectAmountPresenter(
 
     override fun onStart() {
         // Dynatrace action spanning the loading of this screen
-        ActionTracker.getInstance()?.let {
-            val actionName = DynatraceActionType.getActionName(DynatraceActionType.AUTO_TOP_UP_SELECT_AMOUNT_SCREEN)
+        DynatraceActionManager.getInstance()?.let {
+            val actionName = DynatraceActionType.AUTO_TOP_UP_SELECT_AMOUNT_SCREEN.actionName
             it.actions[actionName] = DynatraceActionManager.createAction(actionName)
         }
         super.onStart()
         fetchOrderInfo()
         // The action is left only after fetchOrderInfo returns, so its span covers filling the
         // screen.
-        ActionTracker.getInstance()?.let {
-            (it as VerificationMode).leaveAction(DynatraceActionType.getActionName(DynatraceActionType.AUTO_TOP_UP_SELECT_AMOUNT_SCREEN), null)
+        DynatraceActionManager.getInstance()?.let {
+            it.completeWithSuccess(DynatraceActionType.getActionName(DynatraceActionType.AUTO_TOP_UP_SELECT_AMOUNT_SCREEN), null)
         }
         autoTopUpConductor.notifyStarted()
     }
@@ -64,11 +62,11 @@ class SelectAmountPresenter(
         // With no plan price this falls back to 0, so the filter keeps every non-negative amount.
         val planPrice = ShareGroupDataQuery.mobilityOverview?.serviceSummary?.basePlan?.planPrice?.price?.toFloat() ?: 0f
         val createOrder = autoTopUpConductor.order
-        val preAuthorizedTopUpOption = createOrder?.topUpOption
+        val preAuthorizedTopUpOption = createOrder?.selectedAutoTopUpOption
 
         // When the order has no monthly amounts, no amount options are shown at all.
         preAuthorizedTopUpOption?.monthlyTopUpAmounts?.let {
-            selectAmountView.showAmountOptions(
+            selectAmountView.showMonthlyOptionsOnly(
                     if (autoTopUpConductor.recurringCharge != null) {
                         filterOutTopUpAmountOptionsLessThanRecurringCharge(planPrice, it)
                     } else {
@@ -81,21 +79,21 @@ class SelectAmountPresenter(
 
         // A missing option makes the subject null and an unmapped type becomes UNKNOWN; both reach
         // the else branch and are only logged.
-        when (preAuthorizedTopUpOption?.let { TopUpOptionTypes.map[it.topUpType] ?: TopUpOptionType.UNKNOWN }) {
+        when (preAuthorizedTopUpOption?.let { TopUpMappings.getOptionTypes()[it.topUpType] ?: TopUpOptionType.UNKNOWN }) {
             TopUpOptionType.ALLOWANCE -> {
-                selectAmountView.setHeader(2, mtn, R.string.select_amount_allowance_header_subtitle)
+                selectAmountView.showPhoneNumberDescription(2, mtn, R.string.select_amount_allowance_header_subtitle)
             }
             TopUpOptionType.AUTOMATIC -> {
-                selectAmountView.setHeader(4, mtn, R.string.select_amount_automatic_header_subtitle)
-                selectAmountView.showBalanceDropOptions(
+                selectAmountView.showPhoneNumberDescription(4, mtn, R.string.select_amount_automatic_header_subtitle)
+                selectAmountView.showLowBalanceAndTopUpOptions(
                         preAuthorizedTopUpOption?.balanceDropAmounts,
                         preAuthorizedTopUpOption!!.lowBalanceTopUpAmounts
                 )
             }
             else -> {
-                ErrorLogger.logError("SelectAmountPresenter", "Could not find type [${
+                AppLogger.log("SelectAmountPresenter", "Could not find type [${
                     preAuthorizedTopUpOption?.let {
-                        TopUpOptionTypes.map[it.topUpType] ?: TopUpOptionType.UNKNOWN
+                        TopUpMappings.getOptionTypes()[it.topUpType] ?: TopUpOptionType.UNKNOWN
                     }
                 }] of selected auto top-up")
             }
@@ -133,13 +131,13 @@ class SelectAmountPresenter(
 
     internal fun selectPaymentOption() {
         autoTopUpConductor.order?.let {
-            selectAmountView.setExistingPaymentDetails(it.existingPaymentDetails)
+            selectAmountView.showPaymentMethodOptions(it.existingPaymentDetails)
         }
     }
 
     override fun onTransactionError() {
         setLastCalledFunction { restartTransaction() }
-        selectAmountView.setProgressVisible(false)
+        selectAmountView.dismissProgressBar()
     }
 
     override fun restartTransaction() {
@@ -147,20 +145,20 @@ class SelectAmountPresenter(
     }
 
     override fun onMonthlyAmountSelected(selectedMonthlyAmount: TopUpOption) {
-        autoTopUpConductor.order?.topUpOption?.let {
+        autoTopUpConductor.order?.selectedAutoTopUpOption?.let {
             onTopUpAmountSelection(it.monthlyTopUpAmounts, selectedMonthlyAmount)
         }
     }
 
 
     override fun onLowBalanceAmountSelected(selectedLowBalanceAmount: TopUpOption) {
-        autoTopUpConductor.order?.topUpOption?.let {
+        autoTopUpConductor.order?.selectedAutoTopUpOption?.let {
             onTopUpAmountSelection(it.balanceDropAmounts, selectedLowBalanceAmount)
         }
     }
 
     override fun onTopUpBalanceAmountSelected(selectedTopUpBalanceAmount: TopUpOption) {
-        autoTopUpConductor.order?.topUpOption?.let {
+        autoTopUpConductor.order?.selectedAutoTopUpOption?.let {
             onTopUpAmountSelection(it.lowBalanceTopUpAmounts, selectedTopUpBalanceAmount)
         }
     }
@@ -193,14 +191,14 @@ class SelectAmountPresenter(
 
     override fun validateAmountSelection() {
         // Disabled first so that every early exit below leaves Next disabled.
-        selectAmountView.setNextEnabled(false)
+        selectAmountView.setContinueButtonEnabled(false)
 
         if (autoTopUpConductor.selectedPaymentOption != PaymentOption.UNKNOWN &&
                 (autoTopUpConductor.selectedPaymentOption != PaymentOption.EXISTING_BANK_ACCOUNT || autoTopUpConductor.isBankAccountValid())) {
-            autoTopUpConductor.order?.topUpOption?.let { it ->
+            autoTopUpConductor.order?.selectedAutoTopUpOption?.let { it ->
                 getSelectedAmount(it.monthlyTopUpAmounts)?.let { _it_ ->
                     val topUpType = it.topUpType?.let {
-                        TopUpOptionTypes.map[it] ?: TopUpOptionType.UNKNOWN
+                        TopUpMappings.getOptionTypes()[it] ?: TopUpOptionType.UNKNOWN
                     }
                     if (topUpType == TopUpOptionType.AUTOMATIC) {
                         // These returns leave the whole method, so an automatic top-up needs all
@@ -208,9 +206,9 @@ class SelectAmountPresenter(
                         getSelectedAmount(it.lowBalanceTopUpAmounts) ?: return
                         getSelectedAmount(it.balanceDropAmounts) ?: return
                     }
-                    selectAmountView.setNextEnabled(true)
+                    selectAmountView.setContinueButtonEnabled(true)
                     // Every option other than a credit card is sent as BANK.
-                    autoTopUpConductor.order?.setPaymentType(if (isCreditCardPaymentOption()) TopUpPaymentType.CREDIT_CARD else TopUpPaymentType.BANK)
+                    autoTopUpConductor.order?.selectedPaymentMethod = if (isCreditCardPaymentOption()) TopUpPaymentType.CREDIT_CARD else TopUpPaymentType.BANK
                 }
             }
         }
@@ -263,22 +261,22 @@ class SelectAmountPresenter(
         dataCollector.trackAction("auto top up go to payment details screen")
         // onTransactionError replaces this recorded call with restartTransaction.
         setLastCalledFunction { validatePaymentInformation() }
-        selectAmountView.showLoading()
+        selectAmountView.showProgressBar()
         autoTopUpConductor.order?.let { it ->
             val selectedPaymentOption = autoTopUpConductor.selectedPaymentOption
-            val model = LoyaltyRewardsLocalizationResponse()
+            val model = JsonObject()
             // Any option other than an existing credit card is sent as "Bank".
             if (selectedPaymentOption == PaymentOption.EXISTING_CREDIT_CARD) {
-                model.values["SelectedPaymentMethod"] = PaymentMethodValue("ExistingCreditCard")
+                model.add("SelectedPaymentMethod", JsonPrimitive("ExistingCreditCard"))
             } else {
-                model.values["SelectedPaymentMethod"] = PaymentMethodValue("Bank")
+                model.add("SelectedPaymentMethod", JsonPrimitive("Bank"))
             }
 
             // The model is filled from the order before its toString() is passed to createOrder.
-            OrderPayloadBuilder.fill(it, model)
+            PayloadUtility.Companion.createAutoTopUpBalancePayload(it, model)
 
-            ProductOrderQueryDataCreator(this, topUpAPI).createOrder(autoTopUpConductor.orderRequest, PriceHeaders.headers, model.toString(), object : ProductOrderQueryDataCreator.ValidatePaymentTransactionCallback {
-                override fun onValidationSucceeded(validation: AutoTopUpPaymentValidation) {
+            ValidateAutoTopUpPaymentService(this, topUpAPI).validateAutoTopUpPayment(autoTopUpConductor.getRequestId(), HeaderHelper.header, model.toString(), object : ValidateAutoTopUpPaymentService.ValidateAutoTopUpPaymentCallback {
+                override fun onSuccess(validation: AutoTopUpPaymentValidation) {
                     autoTopUpConductor.setValidation(validation)
                     autoTopUpConductor.addContentView()
                 }

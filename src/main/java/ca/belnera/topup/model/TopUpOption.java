@@ -10,4 +10,7 @@ public final class TopUpOption implements Serializable {
     public float topUpAmount;
     @SerializedName("isSelected")
     public boolean isSelected;
+    /** How many days the amount keeps the line in service. */
+    @SerializedName("expiryDays")
+    public int expiryDays;
 }

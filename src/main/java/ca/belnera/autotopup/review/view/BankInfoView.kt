@@ -8,7 +8,7 @@ import android.widget.FrameLayout
 import android.widget.LinearLayout
 import androidx.core.text.HtmlCompat
 import androidx.viewbinding.ViewBindings
-import binding.AddonsNullErrorBinding
+import ca.belnera.databinding.BankInformationLayoutBinding as AddonsNullErrorBinding
 import ca.evtara.nmf.ui.view.DetailsItemView
 import ca.belnera.R
 import utils.toContentDescription
@@ -57,7 +57,7 @@ class BankInfoView @JvmOverloads constructor(
 
             // The spoken description uses the same three characters as the visible text, so it
             // reveals no more than the screen does.
-            viewBinding.accountNumberView.setItemContentDescription(context.getString(R.string.accessibility_auto_top_up_review_bank_account,
+            viewBinding.accountNumberView.updateContentDescriptor(context.getString(R.string.accessibility_auto_top_up_review_bank_account,
                 value.takeLast(3).toContentDescription()))
         }
 

@@ -5,4 +5,4 @@ data class AutoTopUpBalanceBanner(
     val title: AutoTopUpCmsValue,
     val subtitle: AutoTopUpCmsValue,
     val buttonLabel: AutoTopUpCmsValue
-) : IAutoTopUpBanner
+) : IAutoTopUpBanner, java.io.Serializable

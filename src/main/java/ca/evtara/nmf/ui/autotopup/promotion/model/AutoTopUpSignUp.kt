@@ -9,4 +9,4 @@ data class AutoTopUpSignUp(
     val headerEnd: AutoTopUpCmsValue,
     val headerDesc: AutoTopUpCmsValue,
     val bonusData: AutoTopUpBonusData
-)
+) : java.io.Serializable

@@ -1,0 +1,207 @@
+package ca.belnera.autotopup
+
+import androidx.fragment.app.Fragment
+import ca.belnera.autotopup.AutoTopUpConductorContract.Conductor.PageType
+import ca.belnera.autotopup.AutoTopUpConductorContract.Conductor.PaymentReviewFlow
+import ca.belnera.autotopup.manage.ManageAutoTopUpFragment
+import ca.belnera.autotopup.model.AutoTopUpPaymentValidation
+import ca.belnera.autotopup.model.CardDetails
+import ca.belnera.autotopup.model.CreateOrder
+import ca.belnera.autotopup.model.PaymentInstrument
+import ca.belnera.autotopup.model.PaymentOption
+import ca.belnera.autotopup.review.ReviewFragment
+import ca.belnera.autotopup.selectamount.SelectAmountFragment
+import ca.belnera.autotopup.services.IPreAuthorizedTopUpService
+import ca.belnera.autotopup.services.PreAuthorizedTopUpService
+import ca.belnera.BaseContract
+import ca.belnera.exception.AppException
+import ca.belnera.model.SavedCreditCard
+import ca.evtara.nmf.network.api.PreAuthorizedTopUpApi
+import ca.evtara.nmf.network.util.NetworkError
+import ca.evtara.nmf.ui.autotopup.promotion.model.AutoTopUpBalanceBanner
+import ca.evtara.nmf.ui.autotopup.promotion.model.AutoTopUpCmsValue
+import ca.evtara.nmf.ui.autotopup.promotion.model.QuickAutoTopUpState
+import o.HeaderHelper
+import o.ShareGroupDataQuery
+import java.util.Stack
+import java.util.UUID
+
+/**
+ * Runs the auto top-up flow of [view] (the screen) on [viewDelegate] (its pages and messages): the manage page
+ * when the line has an auto top-up, otherwise the amount page, then the review. The order form of the flow's
+ * transaction is loaded before the amount page; a restart opens a new transaction.
+ */
+class AutoTopUpConductor(
+    private val viewDelegate: AutoTopUpConductorView,
+    val view: AutoTopUpConductorContract.View
+) : AutoTopUpConductorContract.Conductor, BaseContract.Presenter {
+
+    private var transactionId: String = UUID.randomUUID().toString()
+
+    /** The pages shown, the current one on top. */
+    val pageStack = Stack<PageType>()
+
+    /** While true, back leaves the flow instead of going one page back (a submitted top-up). */
+    var isBackNavigationBlocked = false
+
+    var isManageFlow = false
+
+    override var order: CreateOrder? = null
+        set(value) {
+            field = value
+            val existing = value?.existingPaymentDetails
+            if (selectedPaymentOption == PaymentOption.UNKNOWN) {
+                selectedPaymentOption = when {
+                    existing?.creditCardDetails != null -> PaymentOption.EXISTING_CREDIT_CARD
+                    existing?.bankAccountDetails != null -> PaymentOption.EXISTING_BANK_ACCOUNT
+                    else -> PaymentOption.UNKNOWN
+                }
+            }
+        }
+
+    override var selectedPaymentOption: PaymentOption = PaymentOption.UNKNOWN
+        private set
+
+    override val recurringCharge: Float?
+        get() = ShareGroupDataQuery.mobilityOverview?.serviceSummary?.basePlan?.planPrice?.price?.toFloat()
+
+    var isAmountChanged = false
+        private set
+
+    var validation: AutoTopUpPaymentValidation? = null
+        private set
+
+    /** A saved card given to check (its id, whether it expired, and how it shows). */
+    var paymentInstrument: PaymentInstrument? = null
+    var creditCardId: String? = null
+    var isCardExpired = false
+    var cardDetails: CardDetails? = null
+    var isValidatingPayment = false
+
+    var promotionInfo: AutoTopUpCmsValue? = null
+    var balanceBanner: AutoTopUpBalanceBanner? = null
+    var savedCreditCards: List<SavedCreditCard>? = null
+    var signUpState: QuickAutoTopUpState.QuickAutoTopUpSignUpState? = null
+    var paymentReviewFlow: PaymentReviewFlow = PaymentReviewFlow.AUTO_TOP_UP
+
+    override fun getRequestId(): String = transactionId
+
+    fun updateTransactionId(transactionId: String) {
+        if (transactionId.isNotEmpty()) this.transactionId = transactionId
+    }
+
+    fun updateOrder(order: CreateOrder?) {
+        this.order = order
+    }
+
+    override fun setPaymentOption(paymentOption: PaymentOption) {
+        selectedPaymentOption = paymentOption
+    }
+
+    fun selectPaymentOption(paymentOption: PaymentOption) = setPaymentOption(paymentOption)
+
+    override fun setAmountChanged(isAmountChanged: Boolean) {
+        this.isAmountChanged = isAmountChanged
+    }
+
+    override fun setValidation(validation: AutoTopUpPaymentValidation) {
+        this.validation = validation
+    }
+
+    override fun isPaymentInformationValid(): Boolean = when (selectedPaymentOption) {
+        PaymentOption.EXISTING_CREDIT_CARD -> order?.existingPaymentDetails?.creditCardDetails != null
+        PaymentOption.EXISTING_BANK_ACCOUNT -> isBankAccountValid()
+        else -> false
+    }
+
+    override fun isBankAccountValid(): Boolean = order?.existingPaymentDetails?.bankAccountDetails != null
+
+    override fun notifyStarted() {
+        viewDelegate.onRequestTopBarAccessibilityFocus()
+    }
+
+    /** Shows the page on top of the stack, the first page when none was asked for; the amount page waits for the order form. */
+    fun showNextPage() {
+        if (pageStack.isEmpty()) pageStack.push(if (isManageFlow) PageType.MANAGE else PageType.SELECT_AMOUNT)
+        val page = pageStack.peek()
+        if (page == PageType.SELECT_AMOUNT && order == null) {
+            loadOrder { showPage(page) }
+        } else {
+            showPage(page)
+        }
+        promotionInfo?.let { (view as? AutoTopUpConductorContract.ActivityListener)?.handlePromotionInfo(it) }
+    }
+
+    override fun addContentView() {
+        when (pageStack.peek()) {
+            PageType.MANAGE -> {
+                pageStack.push(PageType.SELECT_AMOUNT)
+                showNextPage()
+            }
+            PageType.SELECT_AMOUNT -> {
+                pageStack.push(PageType.REVIEW)
+                showNextPage()
+            }
+            else -> {
+                // The review's submit went through: the flow is done.
+                isBackNavigationBlocked = true
+                view.setResultOk()
+                view.closeScreen()
+            }
+        }
+        view.refreshOptionsMenu()
+    }
+
+    override fun restartTransaction() {
+        transactionId = UUID.randomUUID().toString()
+        order = null
+        validation = null
+        pageStack.clear()
+        view.popAllFragments()
+        showNextPage()
+    }
+
+    fun exitFlow() {
+        view.closeScreen()
+    }
+
+    fun onViewDestroyed() {
+        viewDelegate.clearHandlerQueue()
+    }
+
+    private fun showPage(page: PageType) {
+        val fragment: Fragment = when (page) {
+            PageType.MANAGE -> ManageAutoTopUpFragment()
+            PageType.REVIEW -> ReviewFragment()
+            else -> SelectAmountFragment()
+        }
+        viewDelegate.showFragment(fragment, pageStack.size > 1)
+    }
+
+    private fun loadOrder(then: () -> Unit) {
+        viewDelegate.showProgressBar()
+        PreAuthorizedTopUpService(this, PreAuthorizedTopUpApi(viewDelegate.rootView.context)).createOrder(
+            HeaderHelper.header, transactionId,
+            IPreAuthorizedTopUpService.PreAuthorizedTopUpServiceCallback { createOrder ->
+                viewDelegate.dismissProgressBar()
+                order = createOrder
+                then()
+            })
+    }
+
+    override fun onStart() {}
+
+    override fun onLoadingFinished() {
+        viewDelegate.dismissProgressBar()
+    }
+
+    override fun handleAppError(e: AppException, flowName: String?) {
+        viewDelegate.dismissProgressBar()
+        viewDelegate.showGeneralServerError()
+    }
+
+    override fun handleNetworkError(e: NetworkError) {
+        viewDelegate.dismissProgressBar()
+        viewDelegate.showConnectivityError()
+    }
+}

@@ -1,0 +1,20 @@
+package ca.evtara.nmf.ui.autotopup.promotion.model
+
+import java.io.Serializable
+
+/** What the quick auto top-up offer shows: loading, an error, or the sign-up it offers. */
+sealed class QuickAutoTopUpState : Serializable {
+    object Loading : QuickAutoTopUpState()
+
+    class Error(val exception: Exception) : QuickAutoTopUpState()
+
+    /** The sign-up offer: the line's anniversary day, the page texts, the plan price, the amount offered first, the saved cards and the amounts. */
+    class QuickAutoTopUpSignUpState(
+        val anniversaryDate: Int,
+        val signUpCms: AutoTopUpSignUp,
+        val planPrice: Float,
+        val selectedAmount: Float,
+        val savedCreditCards: List<AutoTopUpCreditCard>,
+        val availableAmounts: List<AutoTopUpAmountSelection>
+    ) : QuickAutoTopUpState()
+}
