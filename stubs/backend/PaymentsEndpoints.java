@@ -174,7 +174,7 @@ final class PaymentsEndpoints {
         server.route("POST", ORDERING + "/{ban}/{subscriberNo}/OrderForm/OnetimeTopup", (call, state) -> {
             Line line = prepaidLine(call, state);
             if (line == null) return Reply.error(404, "NO_LINE", "No prepaid line");
-            Transaction t = newTransaction(state, line, "ONE_TIME");
+            Transaction t = newTransaction(state, line, "ONE_TIME", call.query("transactionId"));
             Map<String, Object> reply = orderForm(state, line, t);
             reply.put("availableAmounts", TOP_UP_AMOUNTS);
             reply.put("minimumAmount", MIN_TOP_UP_CENTS / 100.0);
@@ -254,7 +254,7 @@ final class PaymentsEndpoints {
         server.route("POST", auto, (call, state) -> {
             Line line = prepaidLine(call, state);
             if (line == null) return Reply.error(404, "NO_LINE", "No prepaid line");
-            Transaction t = newTransaction(state, line, "AUTO");
+            Transaction t = newTransaction(state, line, "AUTO", call.query("transactionId"));
             return Reply.ok(autoOrderForm(state, line, t));
         });
 
@@ -288,7 +288,19 @@ final class PaymentsEndpoints {
             // and the error code), not a failed call.
             String method = first(in, "SelectedPaymentMethod");
             String payer;
-            if ("CreditCard".equals(method)) {
+            // The payment already on the line's auto top-up: "ExistingCreditCard" for its card, "Bank" without account
+            // details for its bank account.
+            AutoTopUp current = payments(state).autoTopUps.get(line.subscriberNo);
+            if ("ExistingCreditCard".equals(method) || ("Bank".equals(method) && first(in, "AccountNumber", "BankAccountNumber") == null)) {
+                boolean bank = "Bank".equals(method);
+                if (current == null || current.cardToken.startsWith("bank:") != bank) return invalid("NO_EXISTING_PAYMENT");
+                if (!bank) {
+                    Card card = card(state.accounts.get(line.ban), current.cardToken);
+                    if (card == null) return invalid("NO_CARD");
+                    if (expired(card.expiry)) return invalid("CARD_EXPIRED");
+                }
+                payer = current.cardToken;
+            } else if ("CreditCard".equals(method)) {
                 Card card = card(state.accounts.get(line.ban), first(in, "CreditCardToken"));
                 if (card == null) return invalid("NO_CARD");
                 if (expired(card.expiry)) return invalid("CARD_EXPIRED");
@@ -504,9 +516,10 @@ final class PaymentsEndpoints {
         return null;
     }
 
-    private static Transaction newTransaction(BackendState state, Line line, String kind) {
+    /** A new transaction under the id the app chose for its flow, or a fresh one when it sent none. */
+    private static Transaction newTransaction(BackendState state, Line line, String kind, String id) {
         Transaction t = new Transaction();
-        t.id = UUID.randomUUID().toString();
+        t.id = id == null || id.isEmpty() ? UUID.randomUUID().toString() : id;
         t.subscriberNo = line.subscriberNo;
         t.kind = kind;
         payments(state).transactions.put(t.id, t);
@@ -545,9 +558,34 @@ final class PaymentsEndpoints {
         }
         form.put("PreAuthPaymentMethods", methods);
         form.put("preAuthorizedTopupOptions", topUpOptions(current));
+        if (current != null) form.put("ExistingPaymentDetails", existingPayment(state, line, current));
         form.put("currentBalance", line.balanceCents / 100.0);
         form.put("creditCards", cards(state, state.accounts.get(line.ban)));
         return form;
+    }
+
+    /** How the line's auto top-up is paid, as the order form describes it: its card, or its bank account. */
+    private static Map<String, Object> existingPayment(BackendState state, Line line, AutoTopUp current) {
+        Map<String, Object> details = new LinkedHashMap<>();
+        if (current.cardToken.startsWith("bank:")) {
+            String[] bank = current.cardToken.substring(5).split("-");
+            Map<String, Object> b = new LinkedHashMap<>();
+            b.put("BankName", "Institution " + bank[0]);
+            b.put("BankAccountNumberMasked", "*****" + bank[2].substring(bank[2].length() - 3));
+            b.put("HolderName", state.accounts.get(line.ban).firstName + " " + state.accounts.get(line.ban).lastName);
+            details.put("BankAccountDetails", b);
+        } else {
+            Card card = card(state.accounts.get(line.ban), current.cardToken);
+            if (card != null) {
+                Map<String, Object> c = new LinkedHashMap<>();
+                c.put("CreditCardType", payments(state).cardTypes.get(card.token));
+                c.put("CreditCardNumberMasked", "************" + card.last4);
+                c.put("LastFourDigits", card.last4);
+                c.put("ExpirationDate", card.expiry);
+                details.put("CreditCardDetails", c);
+            }
+        }
+        return details;
     }
 
     /** The two kinds of auto top-up with their amounts, each amount as {topUpAmount, isSelected}. */

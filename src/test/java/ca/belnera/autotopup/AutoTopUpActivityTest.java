@@ -1,0 +1,135 @@
+package ca.belnera.autotopup;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.Scanner;
+import java.util.function.BooleanSupplier;
+
+import backend.BackendRule;
+import backend.BackendState;
+import ca.belnera.R;
+import ca.belnera.autotopup.AutoTopUpConductorContract.Conductor.PageType;
+import ca.belnera.base.ShadowLuckyBaseActivity;
+import ca.belnera.model.app.MinCustomerProfile;
+import o.HeaderHelper;
+
+/**
+ * The auto top-up screen, opened as the home screen opens it for a line that has an auto top-up (a $25 monthly
+ * top-up paid by the account's card): it shows the top-up, changes its amount, and cancels it.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowLuckyBaseActivity.class)
+public class AutoTopUpActivityTest {
+    @Rule
+    public final BackendRule backend = new BackendRule();
+
+    private BackendState.Line line;
+
+    @Before
+    public void lineWithAMonthlyAutoTopUp() throws Exception {
+        line = backend.state().lines.get("4165550101");
+        HeaderHelper.setAccountHeaderFields(new MinCustomerProfile(line.ban, line.subscriberNo, line.subscriberNo, "Active", "ON", line.nickname, null));
+        String token = backend.state().accounts.get(line.ban).cards.get(0).token;
+        post("", "");
+        post("/Validate", "{\"SelectedTopUpType\":\"Allowance\",\"SelectedMonthlyTopUpAmount\":25,"
+                + "\"SelectedPaymentMethod\":\"CreditCard\",\"CreditCardToken\":\"" + token + "\"}");
+        post("/Submit", "");
+    }
+
+    @Test
+    public void theManagePageShowsTheAutoTopUpAndCancelEndsIt() throws Exception {
+        AutoTopUpActivity activity = open().get();
+        TextView monthly = activity.findViewById(R.id.monthlyAmountTextView);
+        waitFor(() -> monthly != null && monthly.getText().length() > 0);
+        assertEquals("$25.00", monthly.getText().toString());
+        String payment = ((TextView) activity.findViewById(R.id.paymentDetailsTextView)).getText().toString();
+        assertTrue(payment, payment.contains("1111"));
+
+        activity.findViewById(R.id.cancelButton).performClick();
+        waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag("CancelAutoTopUpDialogFragment") != null);
+        assertTrue(post("", "").contains("\"IsPreauthorized\":false"));
+    }
+
+    @Test
+    public void aNewAmountIsValidatedReviewedAndSubmitted() throws Exception {
+        ActivityController<AutoTopUpActivity> controller = open();
+        AutoTopUpActivity activity = controller.get();
+        waitFor(() -> activity.findViewById(R.id.changeButton) != null
+                && ((TextView) activity.findViewById(R.id.monthlyAmountTextView)).getText().length() > 0);
+        activity.findViewById(R.id.changeButton).performClick();
+
+        RecyclerView[] amounts = new RecyclerView[1];
+        waitFor(() -> (amounts[0] = activity.findViewById(R.id.monthlyAmountRecyclerView)) != null
+                && amounts[0].getChildCount() == 4);
+        amounts[0].getChildAt(2).performClick();
+        activity.findViewById(R.id.amountSelectionContinueButton).performClick();
+
+        waitFor(() -> activity.findViewById(R.id.submitButton) != null);
+        assertEquals("$50.00", ((TextView) activity.findViewById(R.id.amountsTextView)).getText().toString());
+        activity.findViewById(R.id.submitButton).performClick();
+
+        waitFor(activity::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        String orderForm = post("", "");
+        assertTrue(orderForm, orderForm.contains("{\"topUpAmount\":50.0,\"isSelected\":true}"));
+    }
+
+    /** The screen as MainActivity.openAutoTopUpFlow starts it. */
+    private ActivityController<AutoTopUpActivity> open() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AutoTopUpActivity.class);
+        intent.putExtra("MANAGE_FLAG", true);
+        intent.putExtra("PAGE_TYPE_FLAG", PageType.NO_PAGE);
+        return Robolectric.buildActivity(AutoTopUpActivity.class, intent).setup();
+    }
+
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertTrue("condition not met in time", condition.getAsBoolean());
+    }
+
+    /** A call of the line's auto top-up order form on the backend (transaction "setup"), its answer as text. */
+    private String post(String step, String json) throws Exception {
+        URL url = new URL(backend.baseUrl() + "/UXP.Services/ecare/Ordering/Mobility/" + line.ban + "/" + line.subscriberNo
+                + "/OrderForm/PreAuthorizedTopup" + step + "?transactionId=setup");
+        HttpURLConnection connection = (HttpURLConnection) url.openConnection();
+        connection.setRequestMethod("POST");
+        connection.setDoOutput(true);
+        connection.setRequestProperty("Content-Type", "application/json");
+        try (OutputStream out = connection.getOutputStream()) {
+            out.write(json.getBytes(StandardCharsets.UTF_8));
+        }
+        assertEquals(200, connection.getResponseCode());
+        try (InputStream in = connection.getInputStream(); Scanner scanner = new Scanner(in, "UTF-8")) {
+            return scanner.useDelimiter("\\A").hasNext() ? scanner.next() : "";
+        }
+    }
+}
