@@ -109,6 +109,76 @@ final class PlansEndpoints {
             reply.put("confirmationEmail", account == null ? null : account.email);
             return Reply.ok(reply);
         });
+
+        // The change-rate-plan order form (o.ChangeRatePlanAPI): opened under the app's transaction id, a plan is
+        // chosen into it, and its submit asks for the plan change, which stays pending until the next cycle starts.
+        server.route("POST", FORM + "/OrderForm/ChangeRatePlan", (call, state) -> {
+            Line line = StartAndHomeEndpoints.lineOf(call, state);
+            if (line == null) return Reply.error(404, "NO_LINE", "No such line");
+            String transactionId = call.query("TransactionId");
+            if (transactionId == null || transactionId.trim().isEmpty()) {
+                return Reply.error(400, "NO_TRANSACTION", "A transaction id is needed");
+            }
+            Order form = state.orders.get(transactionId);
+            if (form == null) {
+                form = new Order();
+                form.id = transactionId;
+                form.ban = line.ban;
+                form.subscriberNo = line.subscriberNo;
+                form.type = "CHANGE_RATE_PLAN_FORM";
+                form.status = "PENDING";
+                state.orders.put(form.id, form);
+            } else if (!"CHANGE_RATE_PLAN_FORM".equals(form.type) || !form.subscriberNo.equals(line.subscriberNo)) {
+                return Reply.error(409, "TRANSACTION_IN_USE", "The transaction belongs to another order");
+            }
+            return Reply.ok(planForm(state, form, line));
+        });
+
+        server.route("PUT", FORM + "/OrderForm/ChangeRatePlan/RatePlan", (call, state) -> {
+            Line line = StartAndHomeEndpoints.lineOf(call, state);
+            if (line == null) return Reply.error(404, "NO_LINE", "No such line");
+            String ratePlanId = call.query("ratePlanId");
+            if (!state.ratePlans.containsKey(ratePlanId)) return Reply.error(404, "NO_RATE_PLAN", "No rate plan " + ratePlanId);
+            if (ratePlanId.equals(line.ratePlanId)) return Reply.error(409, "CURRENT_RATE_PLAN", "The line is already on " + ratePlanId);
+            Order form = null;
+            for (Order o : state.orders.values()) {
+                if ("CHANGE_RATE_PLAN_FORM".equals(o.type) && "PENDING".equals(o.status) && o.subscriberNo.equals(line.subscriberNo)) form = o;
+            }
+            if (form == null) return Reply.error(404, "NO_TRANSACTION", "No open order form");
+            form.details.put("ratePlanId", ratePlanId);
+            return Reply.ok(planForm(state, form, line));
+        });
+
+        server.route("POST", FORM + "/OrderForm/ChangeRatePlan/Submit", (call, state) -> {
+            Line line = StartAndHomeEndpoints.lineOf(call, state);
+            if (line == null) return Reply.error(404, "NO_LINE", "No such line");
+            Order form = state.orders.get(call.query("TransactionId"));
+            if (form == null || !"CHANGE_RATE_PLAN_FORM".equals(form.type) || !"PENDING".equals(form.status)
+                    || !form.subscriberNo.equals(line.subscriberNo)) {
+                return Reply.error(404, "NO_TRANSACTION", "No open order form");
+            }
+            Object ratePlanId = form.details.get("ratePlanId");
+            if (ratePlanId == null) return Reply.error(400, "NO_RATE_PLAN", "No rate plan chosen");
+            Order change = state.requestPlanChange(line, (String) ratePlanId, state.today.plusMonths(1).withDayOfMonth(1));
+            form.status = "COMPLETED";
+            Map<String, Object> reply = planForm(state, form, line);
+            reply.put("confirmationNumber", change.id);
+            reply.put("effectiveDate", change.details.get("effectiveDate"));
+            return Reply.ok(reply);
+        });
+    }
+
+    /** The change-rate-plan order form as the app reads it (ca.belnera.arf.model.OrderForm). */
+    private static Map<String, Object> planForm(BackendState state, Order form, Line line) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("orderFormId", form.id);
+        m.put("orderFormType", "ChangeRatePlan");
+        m.put("orderFormStatus", form.status);
+        m.put("currentRatePlanId", line.ratePlanId);
+        Object chosen = form.details.get("ratePlanId");
+        m.put("newRatePlanId", chosen);
+        m.put("hasRatePlanChanged", chosen != null);
+        return m;
     }
 
     /** The line's open form named by the TransactionId query, or null. */

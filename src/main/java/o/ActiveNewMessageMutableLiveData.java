@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Metadata;
+
 import java.util.LinkedList;
 import java.util.Queue;
 

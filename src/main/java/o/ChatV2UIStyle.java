@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Metadata;
+
 @Metadata(d1 = {"\0\f\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0004\u0018\0 \u00042\u00020\u0001:\u0002\u0003\u0004B\u0005\u00a2\u0006\u0002\u0010\u0002\u00a8\u0006\u0005"}, d2 = {"Lca/evtara/nmf/feature/chatv2/util/ChatV2UIStyle;", "", "()V", "Builder", "Companion", "nmf-echat_release"}, mv = {1, 9, 0}, xi = 48)
 public final class ChatV2UIStyle {
 

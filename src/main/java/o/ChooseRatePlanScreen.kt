@@ -1,5 +1,6 @@
 package o
 
+import language.LanguageManager
 import android.content.Context
 import android.widget.FrameLayout
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
@@ -277,7 +278,7 @@ fun ChooseRatePlanScreen(
                 val trimmedAmount = formattedAmount.trim()
                 // Only a "fr" language preference switches the decimal separator to a comma. Any
                 // other language uses a period.
-                val locale = if (LanguagePreferences(context).getLanguage().contains("fr", ignoreCase = true)) {
+                val locale = if (LanguageManager(context).getLanguage().contains("fr", ignoreCase = true)) {
                     Locale.FRENCH
                 } else {
                     Locale.ENGLISH

@@ -1,5 +1,9 @@
 package o;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import kotlin.Metadata;
+
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;

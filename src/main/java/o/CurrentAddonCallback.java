@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Metadata;
+
 @Metadata(mv = {1, 9, 0}, d1 = {"\0\u0016\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\u000b\n\0\bf\u0018\u00002\u00020\u0001J\u0012\u0010\u0002\u001a\u00020\u00032\b\b\u0002\u0010\u0004\u001a\u00020\u0005H&\u00a8\u0006\u0006"}, d2 = {"Lca/belnera/arf/currentaddons/CurrentAddonCallback;", "", "onDismiss", "", "isCancelled", "", "app_productionRelease"}, xi = 48)
 public interface CurrentAddonCallback {
     void onDismiss(boolean isCancelled);

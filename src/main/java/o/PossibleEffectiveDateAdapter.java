@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.TypeAdapter;
+
 import ca.belnera.arf.model.PossibleEffectiveDate;
 
 import com.google.gson.Gson;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Metadata;
+
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;

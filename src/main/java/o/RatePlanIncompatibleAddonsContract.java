@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Metadata;
+
 import ca.belnera.BaseContract;
 
 @Metadata(xi = 48, d1 = {"\0\f\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0003\bf\u0018\u00002\u00020\u0001:\u0002\u0002\u0003\u00a8\u0006\u0004"}, d2 = {"Lca/belnera/arf/manageaddons/incompatibleaddons/currentplanIncompatible/RatePlanIncompatibleAddonsContract;", "", "Presenter", "View", "app_productionRelease"}, mv = {1, 9, 0})

@@ -1,5 +1,7 @@
 package o;
 
+import kotlinx.android.extensions.LayoutContainer;
+
 import androidx.constraintlayout.widget.Barrier;
 import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;

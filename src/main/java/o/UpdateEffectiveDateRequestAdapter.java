@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.TypeAdapter;
+
 import ca.belnera.arf.model.UpdateEffectiveDateRequest;
 import ca.belnera.arf.model.UpdateEffectiveDateSelectedPlanData;
 import com.google.gson.Gson;

@@ -11,7 +11,7 @@ import java.util.List;
 import kotlin.Metadata;
 
 @Metadata(mv = {1, 9, 0}, k = 1, xi = 48, d1 = {"\0\u001f\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u000e\n\0*\u0001\0\b\n\u0018\u00002\u00020\u0001J\u0010\u0010\u0002\u001a\u00020\u00032\u0006\u0010\u0004\u001a\u00020\u0005H\u0016J\u0010\u0010\u0006\u001a\u00020\u00032\u0006\u0010\u0007\u001a\u00020\bH\u0016\u00a8\u0006\t"}, d2 = {"ca/belnera/mainscreen/support/SupportService$fetchCmsContent$1", "Lca/evtara/nmf/network/util/APIResponseListener;", "onFailure", "", "volleyError", "Lcom/android/volley/VolleyError;", "onSuccess", "response", "", "app_productionRelease"})
-public final class FetchCmsContentListener implements ca.evtara.nmf.network.util.APIResponseListener {
+public final class FetchCmsContentListener implements APIResponseListener {
     @org.jetbrains.annotations.NotNull
     private ca.belnera.BaseContract.Presenter basePresenter;
     private SupportService supportService;

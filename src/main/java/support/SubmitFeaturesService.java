@@ -1,5 +1,7 @@
 package support;
 
+import ca.evtara.nmf.network.api.IFeaturesManagementAPI;
+
 import ca.belnera.BaseContract;
 
 import o.NetworkErrorKt;

@@ -2,6 +2,7 @@ package support;
 
 import ca.belnera.mainscreen.support.model.SupportArticle;
 
+import com.google.gson.reflect.TypeToken;
 import java.util.List;
 
 /**

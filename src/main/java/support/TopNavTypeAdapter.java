@@ -1,5 +1,7 @@
 package support;
 
+import com.google.gson.TypeAdapter;
+
 import com.google.gson.Gson;
 import com.google.gson.stream.JsonToken;
 

@@ -23,7 +23,7 @@ import common.ARFLandingView;
 import o.BasePresenter;
 import o.KotlinMetadata;
 import common.FragmentArfLandingScreenLayoutBinding;
-import common.IFeaturesManagementAPI;
+import ca.evtara.nmf.network.api.IFeaturesManagementAPI;
 import kotlin.jvm.internal.Intrinsics;
 import common.OfferNote;
 import common.OfferTextFactory;

@@ -26,7 +26,7 @@ import java.util.List;
 import o.AccessoriesPageFragment;
 import o.BasePresenter;
 import common.FragmentArfReviewLayoutBinding;
-import common.IFeaturesManagementAPI;
+import ca.evtara.nmf.network.api.IFeaturesManagementAPI;
 import common.ManageAddonsReviewContract;
 import common.ManageAddonsReviewView;
 import o.NonShareGroupSubscriber;

@@ -3,6 +3,7 @@ package ca.belnera.changeplan.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -14,6 +15,7 @@ import java.util.Collections;
 import com.google.gson.Gson;
 
 import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,7 +23,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import android.os.Looper;
+
+import backend.BackendRule;
+import backend.BackendState;
 import ca.belnera.R;
+import ca.belnera.arf.model.FeatureOrderForm;
 import ca.belnera.base.ShadowLuckyBaseActivity;
 import ca.belnera.deeplink.DeepLinkRouter;
 import ca.belnera.mainscreen.service.model.PrepaidSubscriber;
@@ -33,6 +40,8 @@ import o.ShareGroupDataQuery;
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowLuckyBaseActivity.class)
 public class ChangePlanActivityTest {
+    @Rule
+    public final BackendRule backend = new BackendRule();
 
     @After
     public void clearSession() {
@@ -41,7 +50,10 @@ public class ChangePlanActivityTest {
     }
 
     private static ChangePlanActivity open() {
-        MinCustomerProfile profile = new MinCustomerProfile("100200300", "4165550101", "4165550101", "Active", "ON", "Mine", null);
+        return open(new MinCustomerProfile("100200300", "4165550101", "4165550101", "Active", "ON", "Mine", null));
+    }
+
+    private static ChangePlanActivity open(MinCustomerProfile profile) {
         Bundle bundle = new Bundle();
         bundle.putSerializable("argSubscriberOverviewData", null);
         bundle.putBoolean("argMobilityAccountDataBlocked", false);
@@ -92,5 +104,58 @@ public class ChangePlanActivityTest {
 
         assertEquals(View.VISIBLE, date.getVisibility());
         assertEquals("Your service ends on 2027-01-31 unless you pay your balance.", date.getText().toString());
+    }
+
+    private static void waitFor(ChangePlanActivity activity, java.util.function.BooleanSupplier done) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+    }
+
+    @Test
+    public void continuingWithAChosenPlanOpensItsOrderFormAndThenTheAddOns() throws Exception {
+        BackendState.Line line = backend.state().lines.get("4165550101");
+        ChangePlanActivity activity = open(new MinCustomerProfile(line.ban, line.subscriberNo, line.subscriberNo, "Active", "ON", line.nickname, null));
+        activity.getPresenter().setRatePlanId("PLAN_DATA20");
+        activity.getPresenter().setFeatureOrderForm(new FeatureOrderForm());
+
+        activity.findViewById(R.id.continueButton).performClick();
+        waitFor(activity, () -> activity.getFeatureOrderForm() != null
+                || activity.findViewById(R.id.changePlanErrorTextView).getVisibility() == View.VISIBLE);
+
+        assertEquals("Add-ons for your new plan", title(activity));
+        BackendState.Order form = backend.state().orders.get(activity.getTransactionId());
+        assertEquals("CHANGE_RATE_PLAN_FORM", form.type);
+        assertEquals(line.subscriberNo, form.subscriberNo);
+        assertEquals(View.GONE, activity.findViewById(R.id.changePlanProgressBar).getVisibility());
+    }
+
+    @Test
+    public void aLineTheBackendDoesNotKnowGetsTheServerErrorAndStaysOnThePlanChoice() throws Exception {
+        ChangePlanActivity activity = open(new MinCustomerProfile("999", "4160000000", "4160000000", "Active", "ON", "Other", null));
+        activity.getPresenter().setRatePlanId("PLAN_DATA20");
+        activity.getPresenter().setFeatureOrderForm(new FeatureOrderForm());
+
+        activity.findViewById(R.id.continueButton).performClick();
+        TextView error = activity.findViewById(R.id.changePlanErrorTextView);
+        waitFor(activity, () -> error.getVisibility() == View.VISIBLE);
+
+        assertEquals("We couldn't complete your request. Please try again.", error.getText().toString());
+        assertEquals("Change your plan", title(activity));
+        assertNull(activity.getFeatureOrderForm());
+    }
+
+    @Test
+    public void continueWithoutAChosenPlanSendsNothing() {
+        ChangePlanActivity activity = open();
+        int orders = backend.state().orders.size();
+
+        activity.findViewById(R.id.continueButton).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(orders, backend.state().orders.size());
+        assertEquals(View.GONE, activity.findViewById(R.id.changePlanProgressBar).getVisibility());
     }
 }

@@ -23,7 +23,7 @@ import o.CreditCardRequestBody
 import o.CreditCardValidator
 import o.ErrorDescriptionCache
 import o.IPaymentApi
-import o.LanguagePreferences
+import language.LanguageManager
 import o.LocalizationServiceFactory
 import o.HeaderHelper
 import o.TokenizeCreditCardUseCase
@@ -118,7 +118,7 @@ class AddNewCreditCardPresenter(
             }
             // Any language tag containing "en", in any case, selects English. Every other language
             // selects French.
-            val errorDescription = when (LanguagePreferences(context).language().contains("en", true)) {
+            val errorDescription = when (LanguageManager(context).getLanguage().contains("en", true)) {
                 true -> response.en
                 false -> response.fr
             }
