@@ -24,7 +24,9 @@ import java.util.UUID;
  * subscriber mutation gives the order its new line. The account selection step reads each account's data
  * share groups. The catalogue (the state's devices) answers by category with what is in stock, and gives a
  * device's variants (colour, capacity, price, stock); the device selection mutation puts a variant in stock
- * on an open order (taking it from the stock, giving back the one it replaces); the SIM selection mutation puts a SIM card on an open order, a physical card leaving the stock with it; the promo
+ * on an open order (taking it from the stock, giving back the one it replaces). The number step lists a
+ * province's cities and a city's free numbers; the number setup mutation gives the order a free number or one
+ * the customer brings (port-in: not already one of our lines). The SIM selection mutation puts a SIM card on an open order, a physical card leaving the stock with it; the promo
  * code mutation accepts a known code that has not expired (putting it on the order, if one is open).
  */
 final class AalEndpoints {
@@ -128,6 +130,20 @@ final class AalEndpoints {
                 return Reply.ok(data("simSelectionMutation",
                         selectSim(state, String.valueOf(variables.get("orderId")), String.valueOf(variables.get("sku")))));
             }
+            if (query.contains("citiesQuery")) {
+                List<Map<String, Object>> cities = new ArrayList<>();
+                for (String city : CITIES.getOrDefault(String.valueOf(variables.get("province")), Map.of()).keySet()) {
+                    cities.add(Map.of("name", city));
+                }
+                return Reply.ok(data("citiesQuery", cities));
+            }
+            if (query.contains("phoneNumbersQuery")) {
+                return Reply.ok(data("phoneNumbersQuery", freeNumbers(state, String.valueOf(variables.get("city")))));
+            }
+            if (query.contains("numberSetupMutation")) {
+                return Reply.ok(data("numberSetupMutation", setNumber(state, String.valueOf(variables.get("orderId")),
+                        String.valueOf(variables.get("phoneNumber")), Boolean.TRUE.equals(variables.get("portIn")))));
+            }
             if (query.contains("deviceSelectionMutation")) {
                 return Reply.ok(data("deviceSelectionMutation",
                         selectDevice(state, String.valueOf(variables.get("orderId")), String.valueOf(variables.get("sku")))));
@@ -217,6 +233,58 @@ final class AalEndpoints {
         }
         mutation.put("orderId", orderId);
         mutation.put("sku", sku);
+        return mutation;
+    }
+
+    /** The cities whose numbers a new line can take, by province, with their area code. */
+    static final Map<String, Map<String, String>> CITIES = Map.of(
+            "ON", new java.util.TreeMap<>(Map.of("Toronto", "416", "Ottawa", "613")),
+            "QC", new java.util.TreeMap<>(Map.of("Montreal", "514", "Quebec City", "418")));
+
+    /** Whether a line or an open order other than [orderId] holds [number]. */
+    private static boolean taken(BackendState state, String number, String orderId) {
+        if (state.lines.containsKey(number)) return true;
+        for (Order order : state.orders.values()) {
+            if (!order.id.equals(orderId) && IN_PROGRESS.equals(order.status) && number.equals(order.details.get("phoneNumber"))) return true;
+        }
+        return false;
+    }
+
+    /** The first four numbers of the city's area code (exchange 555) that no line or other order holds. */
+    private static List<String> freeNumbers(BackendState state, String city) {
+        String areaCode = null;
+        for (Map<String, String> cities : CITIES.values()) {
+            if (cities.containsKey(city)) areaCode = cities.get(city);
+        }
+        List<String> numbers = new ArrayList<>();
+        for (int line = 100; areaCode != null && numbers.size() < 4 && line <= 9999; line++) {
+            String number = areaCode + "555" + String.format("%04d", line);
+            if (!taken(state, number, null)) numbers.add(number);
+        }
+        return numbers;
+    }
+
+    /**
+     * Gives an open order the new line's number: a new one must be free in one of the cities; one brought from
+     * another provider must be ten digits and not already one of our lines.
+     */
+    private static Map<String, Object> setNumber(BackendState state, String orderId, String number, boolean portIn) {
+        Map<String, Object> mutation = new LinkedHashMap<>();
+        Order order = state.orders.get(orderId);
+        if (order == null || !IN_PROGRESS.equals(order.status)) return withError(mutation, "ORDER_NOT_FOUND");
+        if (!number.matches("\\d{10}")) return withError(mutation, "INVALID_NUMBER");
+        if (portIn) {
+            if (state.lines.containsKey(number)) return withError(mutation, "NUMBER_ALREADY_ACTIVE");
+        } else {
+            boolean inCity = false;
+            for (Map<String, String> cities : CITIES.values()) {
+                for (String areaCode : cities.values()) inCity |= number.startsWith(areaCode + "555");
+            }
+            if (!inCity || taken(state, number, orderId)) return withError(mutation, "NUMBER_NOT_AVAILABLE");
+        }
+        order.details.put("phoneNumber", number);
+        order.details.put("portIn", portIn);
+        mutation.put("phoneNumber", number);
         return mutation;
     }
 

@@ -53,6 +53,30 @@ class AddLineRepository(private val api: IAddLineApi) {
         return api.dofSelfServeApi(headers, body.toString(), String::class.java, dtmApiTag)
     }
 
+    /** The cities of [province] whose numbers a new line can take. */
+    suspend fun queryCities(headers: HashMap<String, String>, province: String, dtmApiTag: String): String {
+        val body = JSONObject()
+            .put("query", "query citiesQuery(\$province: String!) { citiesQuery(province: \$province) { name } }")
+            .put("variables", JSONObject().put("province", province))
+        return api.dofSelfServeApi(headers, body.toString(), String::class.java, dtmApiTag)
+    }
+
+    /** The numbers free in [city] for the order [orderId]. */
+    suspend fun getPhoneNumbers(headers: HashMap<String, String>, orderId: String, city: String, dtmApiTag: String): String {
+        val body = JSONObject()
+            .put("query", "query phoneNumbersQuery(\$orderId: String!, \$city: String!) { phoneNumbersQuery(orderId: \$orderId, city: \$city) }")
+            .put("variables", JSONObject().put("orderId", orderId).put("city", city))
+        return api.dofSelfServeApi(headers, body.toString(), String::class.java, dtmApiTag)
+    }
+
+    /** Gives the order [orderId] the new line's number, a new one or one brought from another provider ([portIn]). */
+    suspend fun setNumber(headers: HashMap<String, String>, orderId: String, phoneNumber: String, portIn: Boolean, dtmApiTag: String): String {
+        val body = JSONObject()
+            .put("query", "mutation numberSetupMutation(\$orderId: String!, \$phoneNumber: String!, \$portIn: Boolean!) { numberSetupMutation(orderId: \$orderId, phoneNumber: \$phoneNumber, portIn: \$portIn) { phoneNumber errorMessages { code } } }")
+            .put("variables", JSONObject().put("orderId", orderId).put("phoneNumber", phoneNumber).put("portIn", portIn))
+        return api.dofSelfServeApi(headers, body.toString(), String::class.java, dtmApiTag)
+    }
+
     /** Checks [promoCode]; an open order [orderId] (none: "") takes it. */
     suspend fun validatePromoCode(headers: HashMap<String, String>, orderId: String, promoCode: String, dtmApiTag: String): String {
         val body = JSONObject()

@@ -7,7 +7,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 
+import android.view.View;
+
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.navigation.fragment.NavHostFragment;
 
 import java.util.HashMap;
@@ -19,6 +22,8 @@ import ca.evtara.nmf.feature.aal.data.AALFeatureInput;
 import ca.evtara.nmf.feature.aal.data.BillingAccount;
 import ca.evtara.nmf.feature.aal.data.BillingAccountDetails;
 import ca.evtara.nmf.feature.aal.data.BillingAccountSubscriber;
+import ca.evtara.nmf.feature.aal.ui.devicedetails.DeviceDetailsFragment;
+import ca.evtara.nmf.feature.aal.ui.pickdevice.PickDeviceFragment;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -52,6 +57,27 @@ public final class AalFlowTests {
             Thread.sleep(20);
         }
         assertTrue("timed out", done.getAsBoolean());
+    }
+
+    /** Opens, from flow select's new-phone button, the [device]th device of the [brand]th brand on the device list. */
+    public static void openDevice(AALFlowActivity activity, int brand, int device) throws InterruptedException {
+        activity.findViewById(R.id.shopPhonesButton).performClick();
+        waitUntil(() -> current(activity) instanceof PickDeviceFragment);
+        RecyclerView brands = activity.findViewById(R.id.brandListRecyclerView);
+        waitUntil(() -> brands.getAdapter().getItemCount() > brand);
+        layout(brands);
+        brands.findViewHolderForAdapterPosition(brand).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView devices = activity.findViewById(R.id.sheetRecyclerView);
+        layout(devices);
+        devices.findViewHolderForAdapterPosition(device).itemView.performClick();
+        waitUntil(() -> current(activity) instanceof DeviceDetailsFragment);
+    }
+
+    /** Measures and lays out a list, so that its rows exist. */
+    public static void layout(View view) {
+        view.measure(0, 0);
+        view.layout(0, 0, 1000, 2000);
     }
 
     public static NavHostFragment host(AALFlowActivity activity) {

@@ -19,7 +19,7 @@ import backend.BackendRule;
 import ca.belnera.R;
 import ca.evtara.nmf.feature.aal.AALFlowActivity;
 import ca.evtara.nmf.feature.aal.ui.pickdevice.PickDeviceFragment;
-import ca.evtara.nmf.feature.aal.ui.simselection.SimSelectionFragment;
+import ca.evtara.nmf.feature.aal.ui.cityselect.CityAndNumberSelectFragment;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -55,11 +55,6 @@ public class DeviceDetailsFragmentTest {
         return activity;
     }
 
-    private static void layout(View view) {
-        view.measure(0, 0);
-        view.layout(0, 0, 1000, 2000);
-    }
-
     private static void pick(AALFlowActivity activity, int groupId, String option) {
         RadioGroup group = activity.findViewById(groupId);
         ((RadioButton) group.findViewWithTag(option)).setChecked(true);
@@ -71,7 +66,7 @@ public class DeviceDetailsFragmentTest {
     }
 
     @Test
-    public void aColourAndCapacityInStockGoOnTheOrderBeforeTheSimStep() throws Exception {
+    public void aColourAndCapacityInStockGoOnTheOrderBeforeTheNumberStep() throws Exception {
         AALFlowActivity activity = openIphone15();
         View continueButton = activity.findViewById(R.id.deviceDetailsContinueButton);
         assertEquals("iPhone 15", text(activity, R.id.deviceDetailsName));
@@ -89,7 +84,7 @@ public class DeviceDetailsFragmentTest {
         assertEquals("In stock", text(activity, R.id.deviceDetailsStock));
 
         continueButton.performClick();
-        waitUntil(() -> current(activity) instanceof SimSelectionFragment);
+        waitUntil(() -> current(activity) instanceof CityAndNumberSelectFragment);
         String orderId = AALFlowActivity.getAalFeatureInput().getOrderId();
         assertEquals("APL-15-256", backend.state().orders.get(orderId).details.get("deviceSku"));
         assertEquals(2, backend.state().devices.get("APL-15-256").stock);

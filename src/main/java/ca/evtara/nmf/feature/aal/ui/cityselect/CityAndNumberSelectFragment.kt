@@ -1,0 +1,132 @@
+package ca.evtara.nmf.feature.aal.ui.cityselect
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.CompoundButton
+import android.widget.EditText
+import android.widget.RadioButton
+import android.widget.RadioGroup
+import android.widget.TextView
+import androidx.core.widget.doAfterTextChanged
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.fragment.findNavController
+import ca.belnera.R
+import ca.evtara.nmf.feature.aal.AALFlowActivity
+import ca.evtara.nmf.feature.aal.service.UIState
+import ca.evtara.nmf.feature.aal.ui.cityselect.model.entity.City
+import ca.evtara.nmf.feature.aal.ui.cityselect.viewmodel.PhoneNumberViewModel
+import support.AddLineApiProvider
+import support.AddLineRepository
+
+/**
+ * The number step of the add-a-line flow: a new number, picked from those free in a city of the
+ * account's province, or the customer's own number brought from another provider (port-in). The
+ * number goes on the order before the SIM step.
+ */
+class CityAndNumberSelectFragment : Fragment() {
+
+    private lateinit var viewModel: PhoneNumberViewModel
+    private lateinit var cityGroup: RadioGroup
+    private lateinit var numberGroup: RadioGroup
+    private lateinit var portInSwitch: CompoundButton
+    private lateinit var portInNumber: EditText
+    private lateinit var errorText: TextView
+    private lateinit var continueButton: Button
+    private var cities: List<City> = emptyList()
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+        inflater.inflate(R.layout.fragment_aal_city_and_number_select, container, false)
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        cityGroup = view.findViewById(R.id.citySelectGroup)!!
+        numberGroup = view.findViewById(R.id.numberSelectGroup)!!
+        portInSwitch = view.findViewById(R.id.portInSwitch)!!
+        portInNumber = view.findViewById(R.id.portInNumber)!!
+        errorText = view.findViewById(R.id.numberErrorText)!!
+        continueButton = view.findViewById(R.id.numberContinueButton)!!
+        val repository = AddLineRepository(AddLineApiProvider.getAddLineApi(requireContext()))
+        viewModel = ViewModelProvider(this, object : ViewModelProvider.Factory {
+            @Suppress("UNCHECKED_CAST")
+            override fun <T : ViewModel> create(modelClass: Class<T>): T = PhoneNumberViewModel(repository) as T
+        })[PhoneNumberViewModel::class.java]
+
+        cityGroup.setOnCheckedChangeListener { group, checkedId ->
+            cities.getOrNull(group.indexOfChild(group.findViewById(checkedId)))?.let { viewModel.getPhoneNumbers(it) }
+        }
+        numberGroup.setOnCheckedChangeListener { _, _ -> updateContinueState() }
+        portInSwitch.setOnCheckedChangeListener { _, portIn ->
+            portInNumber.visibility = if (portIn) View.VISIBLE else View.GONE
+            cityGroup.visibility = if (portIn) View.GONE else View.VISIBLE
+            numberGroup.visibility = if (portIn) View.GONE else View.VISIBLE
+            updateContinueState()
+        }
+        portInNumber.doAfterTextChanged { updateContinueState() }
+        continueButton.setOnClickListener {
+            errorText.visibility = View.GONE
+            if (portInSwitch.isChecked) viewModel.setNumberSetupMutation(portInNumber.text.filter(Char::isDigit).toString(), true)
+            else numberGroup.findViewById<RadioButton>(numberGroup.checkedRadioButtonId)?.let {
+                viewModel.setNumberSetupMutation(it.text.toString(), false)
+            }
+        }
+
+        viewModel.cities.observe(viewLifecycleOwner) { list ->
+            cities = list
+            fill(cityGroup, list.map { it.name })
+        }
+        viewModel.phoneNumbers.observe(viewLifecycleOwner) { numbers ->
+            fill(numberGroup, numbers)
+            updateContinueState()
+        }
+        viewModel.uiState.observe(viewLifecycleOwner) { renderUiState(it) }
+        if (viewModel.cities.value == null) viewModel.queryCities(AALFlowActivity.aalFeatureInput.selectedBillingAccount.province)
+    }
+
+    private fun fill(group: RadioGroup, options: List<String>) {
+        group.removeAllViews()
+        for (option in options) {
+            group.addView(RadioButton(requireContext()).apply {
+                id = View.generateViewId()
+                text = option
+            })
+        }
+    }
+
+    /** A number free in the city picked, or a whole ten-digit number to bring. */
+    private fun updateContinueState() {
+        continueButton.isEnabled = if (portInSwitch.isChecked) portInNumber.text.count(Char::isDigit) == 10
+        else numberGroup.checkedRadioButtonId != View.NO_ID
+    }
+
+    private fun renderUiState(state: UIState) {
+        when (state) {
+            is UIState.Success -> findNavController().navigate(R.id.simSelectionFragment)
+            is UIState.Error -> {
+                errorText.setText(
+                    when (state.message) {
+                        NUMBER_ALREADY_ACTIVE -> R.string.aal_number_already_active
+                        NUMBER_NOT_AVAILABLE -> R.string.aal_number_not_available
+                        else -> R.string.aal_server_error_message
+                    }
+                )
+                errorText.visibility = View.VISIBLE
+                // A number taken meanwhile: the city's free numbers are asked for again.
+                if (state.message == NUMBER_NOT_AVAILABLE) {
+                    cities.getOrNull(cityGroup.indexOfChild(cityGroup.findViewById(cityGroup.checkedRadioButtonId)))
+                        ?.let { viewModel.getPhoneNumbers(it) }
+                }
+            }
+            else -> Unit
+        }
+    }
+
+    companion object {
+        const val NUMBER_ALREADY_ACTIVE = "NUMBER_ALREADY_ACTIVE"
+        const val NUMBER_NOT_AVAILABLE = "NUMBER_NOT_AVAILABLE"
+    }
+}

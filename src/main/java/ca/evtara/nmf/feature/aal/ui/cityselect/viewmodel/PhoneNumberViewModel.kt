@@ -1,0 +1,69 @@
+package ca.evtara.nmf.feature.aal.ui.cityselect.viewmodel
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import ca.evtara.nmf.feature.aal.AALFlowActivity
+import ca.evtara.nmf.feature.aal.service.LoadingType
+import ca.evtara.nmf.feature.aal.service.UIState
+import ca.evtara.nmf.feature.aal.ui.cityselect.model.entity.City
+import kotlinx.coroutines.launch
+import org.json.JSONObject
+import support.AddLineRepository
+
+/**
+ * The number step: the cities of the account's province, the numbers free in the city picked, and
+ * the number the new line gets on the order (a new one, or one the customer brings: port-in).
+ */
+class PhoneNumberViewModel(private val repository: AddLineRepository) : ViewModel() {
+
+    val cities = MutableLiveData<List<City>>()
+    val phoneNumbers = MutableLiveData<List<String>>()
+    val uiState = MutableLiveData<UIState>()
+
+    fun queryCities(province: String) = request(LoadingType.SHIMMER) {
+        val answer = JSONObject(repository.queryCities(headers(), province, DTM_API_TAG))
+        val list = answer.getJSONObject("data").getJSONArray("citiesQuery")
+        cities.value = (0 until list.length()).map { City(list.getJSONObject(it).getString("name"), province) }
+        UIState.Dismiss
+    }
+
+    fun getPhoneNumbers(city: City) = request(LoadingType.PROGRESS_BAR) {
+        val answer = JSONObject(repository.getPhoneNumbers(headers(), AALFlowActivity.aalFeatureInput.orderId, city.name, DTM_API_TAG))
+        val list = answer.getJSONObject("data").getJSONArray("phoneNumbersQuery")
+        phoneNumbers.value = (0 until list.length()).map { list.getString(it) }
+        UIState.Dismiss
+    }
+
+    /** Puts [number] on the order as the new line's number; [isPortIn] when the customer brings it from another provider. */
+    fun setNumberSetupMutation(number: String, isPortIn: Boolean) = request(LoadingType.PROGRESS_BAR) {
+        val answer = JSONObject(repository.setNumber(headers(), AALFlowActivity.aalFeatureInput.orderId, number, isPortIn, DTM_API_TAG))
+        val mutation = answer.getJSONObject("data").getJSONObject("numberSetupMutation")
+        val errors = mutation.optJSONArray("errorMessages")
+        if (errors != null && errors.length() > 0) UIState.Error(Exception(errors.getJSONObject(0).optString("code")))
+        else UIState.Success(mutation.getString("phoneNumber"))
+    }
+
+    private fun request(loading: LoadingType, block: suspend () -> UIState) {
+        viewModelScope.launch {
+            uiState.value = UIState.Loading(loading)
+            uiState.value = try {
+                block()
+            } catch (e: Exception) {
+                UIState.Error(e)
+            }
+        }
+    }
+
+    /** The flow's headers with its self-serve token, asked for first when the flow has none yet. */
+    private suspend fun headers(): HashMap<String, String> {
+        val input = AALFlowActivity.aalFeatureInput
+        val token = input.authTokenResponse ?: repository.getAuthToken(HashMap(input.headers), DTM_API_TAG)
+            .also { input.authTokenResponse = it }
+        return HashMap(input.headers).apply { put("X-API-BFF-TOKEN", token.accessToken) }
+    }
+
+    companion object {
+        const val DTM_API_TAG = "AAL - City and Number"
+    }
+}

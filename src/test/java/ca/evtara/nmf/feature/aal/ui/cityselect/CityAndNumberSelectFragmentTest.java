@@ -1,0 +1,97 @@
+package ca.evtara.nmf.feature.aal.ui.cityselect;
+
+import static ca.evtara.nmf.feature.aal.AalFlowTests.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import backend.BackendRule;
+import ca.belnera.R;
+import ca.evtara.nmf.feature.aal.AALFlowActivity;
+import ca.evtara.nmf.feature.aal.ui.simselection.SimSelectionFragment;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The number step, after the device is put on the order: a new number in a city, or port-in. */
+@RunWith(RobolectricTestRunner.class)
+public class CityAndNumberSelectFragmentTest {
+    @Rule
+    public final BackendRule backend = new BackendRule();
+
+    private static AALFlowActivity openNumberStep() throws Exception {
+        AALFlowActivity activity = start(oneQualifyingAccount());
+        openDevice(activity, 0, 0);
+        waitUntil(() -> activity.findViewById(R.id.deviceDetailsContinueButton).isEnabled());
+        activity.findViewById(R.id.deviceDetailsContinueButton).performClick();
+        waitUntil(() -> current(activity) instanceof CityAndNumberSelectFragment);
+        waitUntil(() -> ((RadioGroup) activity.findViewById(R.id.citySelectGroup)).getChildCount() == 2);
+        return activity;
+    }
+
+    private static List<String> options(AALFlowActivity activity, int groupId) {
+        RadioGroup group = activity.findViewById(groupId);
+        List<String> options = new ArrayList<>();
+        for (int i = 0; i < group.getChildCount(); i++) options.add(((RadioButton) group.getChildAt(i)).getText().toString());
+        return options;
+    }
+
+    @Test
+    public void aNewNumberFreeInACityOfTheProvinceGoesOnTheOrder() throws Exception {
+        AALFlowActivity activity = openNumberStep();
+        assertEquals(List.of("Ottawa", "Toronto"), options(activity, R.id.citySelectGroup));
+
+        RadioGroup cities = activity.findViewById(R.id.citySelectGroup);
+        ((RadioButton) cities.getChildAt(1)).setChecked(true);
+        RadioGroup numbers = activity.findViewById(R.id.numberSelectGroup);
+        waitUntil(() -> numbers.getChildCount() == 4);
+        assertEquals("4165550100", options(activity, R.id.numberSelectGroup).get(0));
+        View continueButton = activity.findViewById(R.id.numberContinueButton);
+        assertFalse(continueButton.isEnabled());
+        ((RadioButton) numbers.getChildAt(0)).setChecked(true);
+        continueButton.performClick();
+
+        waitUntil(() -> current(activity) instanceof SimSelectionFragment);
+        String orderId = AALFlowActivity.getAalFeatureInput().getOrderId();
+        assertEquals("4165550100", backend.state().orders.get(orderId).details.get("phoneNumber"));
+    }
+
+    @Test
+    public void aNumberAlreadyOneOfOurLinesCantBePortedIn() throws Exception {
+        AALFlowActivity activity = openNumberStep();
+        activity.findViewById(R.id.portInSwitch).performClick();
+        EditText number = activity.findViewById(R.id.portInNumber);
+        View continueButton = activity.findViewById(R.id.numberContinueButton);
+        number.setText("416-555-010");
+        assertFalse(continueButton.isEnabled());
+        // The seeded account's own line.
+        number.setText("416-555-0101");
+        assertTrue(continueButton.isEnabled());
+        continueButton.performClick();
+
+        TextView error = activity.findViewById(R.id.numberErrorText);
+        waitUntil(() -> error.getVisibility() == View.VISIBLE);
+        assertEquals("This number is already one of our lines.", error.getText().toString());
+        assertTrue(current(activity) instanceof CityAndNumberSelectFragment);
+
+        number.setText("6475550199");
+        continueButton.performClick();
+        waitUntil(() -> current(activity) instanceof SimSelectionFragment);
+        String orderId = AALFlowActivity.getAalFeatureInput().getOrderId();
+        assertEquals("6475550199", backend.state().orders.get(orderId).details.get("phoneNumber"));
+        assertEquals(Boolean.TRUE, backend.state().orders.get(orderId).details.get("portIn"));
+    }
+}
