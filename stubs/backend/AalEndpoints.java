@@ -24,7 +24,8 @@ import java.util.UUID;
  * subscriber mutation gives the order its new line. The account selection step reads each account's data
  * share groups. The catalogue (the state's devices) answers by category with what is in stock, and gives a
  * device's variants (colour, capacity, price, stock); the device selection mutation puts a variant in stock
- * on an open order (taking it from the stock, giving back the one it replaces). The number step lists a
+ * on an open order (taking it from the stock, giving back the one it replaces). The rate plan step lists the
+ * state's rate plans and puts one still offered on the order. The number step lists a
  * province's cities and a city's free numbers; the number setup mutation gives the order a free number or one
  * the customer brings (port-in: not already one of our lines). The SIM selection mutation puts a SIM card on an open order, a physical card leaving the stock with it; the promo
  * code mutation accepts a known code that has not expired (putting it on the order, if one is open).
@@ -129,6 +130,31 @@ final class AalEndpoints {
             if (query.contains("simSelectionMutation")) {
                 return Reply.ok(data("simSelectionMutation",
                         selectSim(state, String.valueOf(variables.get("orderId")), String.valueOf(variables.get("sku")))));
+            }
+            if (query.contains("availableRatePlansQuery")) {
+                List<Map<String, Object>> plans = new ArrayList<>();
+                for (RatePlan plan : state.ratePlans.values()) {
+                    Map<String, Object> item = new LinkedHashMap<>();
+                    item.put("id", plan.id);
+                    item.put("name", plan.name);
+                    item.put("description", plan.dataMb == 0 ? "No data" : (plan.dataMb / 1024) + " GB of data");
+                    item.put("price", Map.of("value", String.valueOf(plan.monthlyPriceCents / 100.0), "priceType", "MONTHLY"));
+                    plans.add(item);
+                }
+                return Reply.ok(data("availableRatePlansQuery", plans));
+            }
+            if (query.contains("ratePlanSelectionMutation")) {
+                Map<String, Object> mutation = new LinkedHashMap<>();
+                Order order = state.orders.get(String.valueOf(variables.get("orderId")));
+                String ratePlanId = String.valueOf(variables.get("ratePlanId"));
+                if (order == null || !IN_PROGRESS.equals(order.status)) withError(mutation, "ORDER_NOT_FOUND");
+                else if (!state.ratePlans.containsKey(ratePlanId)) withError(mutation, "INVALID_RATE_PLAN");
+                else {
+                    order.details.put("ratePlanId", ratePlanId);
+                    mutation.put("orderId", order.id);
+                    mutation.put("ratePlanId", ratePlanId);
+                }
+                return Reply.ok(data("ratePlanSelectionMutation", mutation));
             }
             if (query.contains("citiesQuery")) {
                 List<Map<String, Object>> cities = new ArrayList<>();

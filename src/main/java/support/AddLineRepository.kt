@@ -77,6 +77,10 @@ class AddLineRepository(private val api: IAddLineApi) {
         return api.dofSelfServeApi(headers, body.toString(), String::class.java, dtmApiTag)
     }
 
+    /** Sends a GraphQL request [body] (query and variables) to the self-serve service; the answer is its JSON. */
+    suspend fun selfServe(headers: HashMap<String, String>, body: String, dtmApiTag: String): String =
+        api.dofSelfServeApi(headers, body, String::class.java, dtmApiTag)
+
     /** Checks [promoCode]; an open order [orderId] (none: "") takes it. */
     suspend fun validatePromoCode(headers: HashMap<String, String>, orderId: String, promoCode: String, dtmApiTag: String): String {
         val body = JSONObject()

@@ -24,7 +24,7 @@ import java.util.Locale
 /**
  * The device details step, opened from a device of the device list: the device's colours and
  * capacities, the price and stock of the variant they name, and continuing with that variant on
- * the order (then the number step).
+ * the order (then the rate plan step).
  */
 class DeviceDetailsFragment : Fragment() {
 
@@ -97,7 +97,7 @@ class DeviceDetailsFragment : Fragment() {
 
     private fun renderUiState(state: UIState) {
         when (state) {
-            is UIState.Success -> findNavController().navigate(R.id.cityAndNumberSelectFragment)
+            is UIState.Success -> findNavController().navigate(R.id.chooseRatePlanFragment)
             is UIState.Error -> {
                 errorDialog?.dismiss()
                 errorDialog = AlertDialog.Builder(requireContext())

@@ -19,6 +19,7 @@ import java.util.List;
 import backend.BackendRule;
 import ca.belnera.R;
 import ca.evtara.nmf.feature.aal.AALFlowActivity;
+import ca.evtara.nmf.feature.aal.ui.chooserateplan.ChooseRatePlanFragment;
 import ca.evtara.nmf.feature.aal.ui.simselection.SimSelectionFragment;
 
 import org.junit.Rule;
@@ -26,7 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The number step, after the device is put on the order: a new number in a city, or port-in. */
+/** The number step, after the device and the rate plan are put on the order: a new number in a city, or port-in. */
 @RunWith(RobolectricTestRunner.class)
 public class CityAndNumberSelectFragmentTest {
     @Rule
@@ -37,6 +38,11 @@ public class CityAndNumberSelectFragmentTest {
         openDevice(activity, 0, 0);
         waitUntil(() -> activity.findViewById(R.id.deviceDetailsContinueButton).isEnabled());
         activity.findViewById(R.id.deviceDetailsContinueButton).performClick();
+        waitUntil(() -> current(activity) instanceof ChooseRatePlanFragment);
+        RadioGroup plans = activity.findViewById(R.id.ratePlanGroup);
+        waitUntil(() -> plans.getChildCount() > 0);
+        ((RadioButton) plans.getChildAt(0)).setChecked(true);
+        activity.findViewById(R.id.ratePlanContinueButton).performClick();
         waitUntil(() -> current(activity) instanceof CityAndNumberSelectFragment);
         waitUntil(() -> ((RadioGroup) activity.findViewById(R.id.citySelectGroup)).getChildCount() == 2);
         return activity;

@@ -19,7 +19,7 @@ import backend.BackendRule;
 import ca.belnera.R;
 import ca.evtara.nmf.feature.aal.AALFlowActivity;
 import ca.evtara.nmf.feature.aal.ui.pickdevice.PickDeviceFragment;
-import ca.evtara.nmf.feature.aal.ui.cityselect.CityAndNumberSelectFragment;
+import ca.evtara.nmf.feature.aal.ui.chooserateplan.ChooseRatePlanFragment;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -66,7 +66,7 @@ public class DeviceDetailsFragmentTest {
     }
 
     @Test
-    public void aColourAndCapacityInStockGoOnTheOrderBeforeTheNumberStep() throws Exception {
+    public void aColourAndCapacityInStockGoOnTheOrderBeforeTheRatePlanStep() throws Exception {
         AALFlowActivity activity = openIphone15();
         View continueButton = activity.findViewById(R.id.deviceDetailsContinueButton);
         assertEquals("iPhone 15", text(activity, R.id.deviceDetailsName));
@@ -84,7 +84,7 @@ public class DeviceDetailsFragmentTest {
         assertEquals("In stock", text(activity, R.id.deviceDetailsStock));
 
         continueButton.performClick();
-        waitUntil(() -> current(activity) instanceof CityAndNumberSelectFragment);
+        waitUntil(() -> current(activity) instanceof ChooseRatePlanFragment);
         String orderId = AALFlowActivity.getAalFeatureInput().getOrderId();
         assertEquals("APL-15-256", backend.state().orders.get(orderId).details.get("deviceSku"));
         assertEquals(2, backend.state().devices.get("APL-15-256").stock);
