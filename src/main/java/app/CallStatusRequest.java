@@ -1,5 +1,7 @@
 package app;
 
+import o.SerializedName;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -7,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class CallStatusRequest {
 
-    @JsonName("call")
+    @SerializedName("call")
     private Call call;
 
     public CallStatusRequest(co.lorbemex.android.SessionStatus status,
@@ -19,13 +21,13 @@ public final class CallStatusRequest {
 
     public static final class Call {
 
-        @JsonName("status")
+        @SerializedName("status")
         private String status;
 
-        @JsonName("fail_reason")
+        @SerializedName("fail_reason")
         private String failReason;
 
-        @JsonName("fail_details")
+        @SerializedName("fail_details")
         private String failDetails;
 
         public Call(co.lorbemex.android.SessionStatus status,

@@ -1,13 +1,15 @@
 package app;
 
+import o.SerializedName;
+
 /**
  * Serialized as deflection_type and menu_id. An unset menuId is sent as 0.
  */
 public final class DeflectionBody {
 
-	@JsonName("deflection_type")
+	@SerializedName("deflection_type")
 	String deflectionType;
 
-	@JsonName("menu_id")
+	@SerializedName("menu_id")
 	int menuId;
 }

@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.Intent;
@@ -19,10 +20,10 @@ public abstract class DocumentMessageBinder extends MessageViewBinder {
      * icon and footer.
      */
     public final void bindDocument(View view, DocumentMessage item, String comment, boolean timeVisible, boolean agentVisible, boolean nameVisible) {
-        KotlinChecks.checkParameterNotNull((Object) (Object) view, "");
-        KotlinChecks.checkParameterNotNull((Object) (Object) item, "");
+        Intrinsics.checkNotNullParameter((Object) (Object) view, "");
+        Intrinsics.checkNotNullParameter((Object) (Object) item, "");
         View viewById = view.findViewById(R.id.document_container);
-        KotlinChecks.checkValueNotNull((Object) viewById, "");
+        Intrinsics.checkNotNullExpressionValue((Object) viewById, "");
         // Opens the attached file in an external viewer.
         viewById.setOnClickListener(clicked -> {
             ClickInstrumentation.onClickEnter(clicked);
@@ -41,11 +42,11 @@ public abstract class DocumentMessageBinder extends MessageViewBinder {
             }
         });
         View viewById2 = view.findViewById(R.id.file_name);
-        KotlinChecks.checkValueNotNull((Object) viewById2, "");
+        Intrinsics.checkNotNullExpressionValue((Object) viewById2, "");
         ((TextView) viewById2).setText(item.mediaFile.filename);
         bindName(view, item, nameVisible);
         View viewById3 = view.findViewById(R.id.file_icon);
-        KotlinChecks.checkValueNotNull((Object) viewById3, "");
+        Intrinsics.checkNotNullExpressionValue((Object) viewById3, "");
         ((ImageView) viewById3).setImageResource(item.getIconResId());
         // bindFooter takes agentVisible before timeVisible, which is the reverse of this method's
         // order.

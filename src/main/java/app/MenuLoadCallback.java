@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.text.TextUtils;
 
@@ -21,7 +22,7 @@ public final class MenuLoadCallback implements UseCaseRunner.Callback {
     @Override
     public final void onSuccess(Object item) {
         GetMenuUseCase.ResponseValue response = (GetMenuUseCase.ResponseValue) item;
-        KotlinChecks.checkParameterNotNull((Object) (Object) response, "");
+        Intrinsics.checkNotNullParameter((Object) (Object) response, "");
         // contentLoaded and paused are set even when the view is inactive.
         this.viewModel.contentLoaded = true;
         String recordingOption = response.menu.getRecordingOption();
@@ -30,7 +31,7 @@ public final class MenuLoadCallback implements UseCaseRunner.Callback {
             String permission = this.viewModel.view.getRecordingPermission();
             // Recording is on for "record_always", or for "record_ask_user" only with granted
             // permission. Any other or empty option leaves it off.
-            recordingEnabled = KotlinChecks.areEqual((Object) "record_always", (Object) recordingOption) || (KotlinChecks.areEqual((Object) "record_ask_user", (Object) recordingOption) && KotlinChecks.areEqual((Object) permission, (Object) "recording_permission_granted"));
+            recordingEnabled = Intrinsics.areEqual((Object) "record_always", (Object) recordingOption) || (Intrinsics.areEqual((Object) "record_ask_user", (Object) recordingOption) && Intrinsics.areEqual((Object) permission, (Object) "recording_permission_granted"));
         }
         if (this.viewModel.view.isActive()) {
             this.viewModel.view.setRecordingEnabled(recordingEnabled);

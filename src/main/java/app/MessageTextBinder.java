@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.text.method.LinkMovementMethod;
@@ -23,12 +24,12 @@ public final class MessageTextBinder {
         if ((spacingInDip & 64) != 0) {
             isTemplate = false;
         }
-        Checks.checkParameterNotNull(context, "");
-        Checks.checkParameterNotNull(view, "");
-        Checks.checkParameterNotNull((Object) content, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter((Object) content, "");
 
         String html = MarkupConverter.toHtml(content);
-        Checks.checkParameterNotNull((Object) html, "");
+        Intrinsics.checkNotNullParameter((Object) html, "");
         // Each allowed tag is rewritten in turn, so later tags see the output of earlier
         // replacements.
         for (String htmlTag : allowedTags) {
@@ -37,8 +38,8 @@ public final class MessageTextBinder {
         }
         // A changed string means the content carried markup; it is shown as HTML only when it is
         // not a template and bit 8 was set.
-        if (!Checks.areEqual((Object) html, (Object) content)) {
-            Checks.checkParameterNotNull((Object) content, "");
+        if (!Intrinsics.areEqual((Object) html, (Object) content)) {
+            Intrinsics.checkNotNullParameter((Object) content, "");
             int openIndex = TextSearch.indexOf((CharSequence) content, "{{", 0, false);
             int closeIndex = TextSearch.indexOf((CharSequence) content, "}}", 0, false);
             int separatorIndex = TextSearch.indexOf((CharSequence) content, " | ", 0, false);
@@ -52,12 +53,12 @@ public final class MessageTextBinder {
         // Templates win over URLs, URLs over the isTemplate flag, and plain text is the fallback.
         if (TemplateText.isTemplate(content)) {
             Context applicationContext = context.getApplicationContext();
-            Checks.checkValueNotNull((Object) applicationContext, "");
+            Intrinsics.checkNotNullExpressionValue((Object) applicationContext, "");
             view.setText(TemplateText.buildTemplateText(applicationContext, content, fragment));
             view.setClickable(true);
             // Only the after_hours fragment gets a link movement method, so only then do links in
             // the text respond to taps.
-            if (Checks.areEqual((Object) fragment, (Object) "after_hours")) {
+            if (Intrinsics.areEqual((Object) fragment, (Object) "after_hours")) {
                 view.setMovementMethod(LinkMovementMethod.getInstance());
             }
         } else if (Patterns.WEB_URL.matcher(content).find()) {

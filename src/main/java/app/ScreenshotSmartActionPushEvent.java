@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.Color;
 import android.graphics.PointF;
@@ -308,8 +309,8 @@ public final class ScreenshotSmartActionPushEvent implements SmartActionEvent {
     }
 
     public ScreenshotSmartActionPushEvent(int smartActionId, z7 communicationType, int communicationId, String message) {
-        Checks.checkNotNull(communicationType, "");
-        Checks.checkNotNull(message, "");
+        Intrinsics.checkNotNull(communicationType, "");
+        Intrinsics.checkNotNull(message, "");
         this.smartActionId = smartActionId;
         this.communicationType = communicationType;
         this.communicationId = communicationId;
@@ -395,7 +396,7 @@ public final class ScreenshotSmartActionPushEvent implements SmartActionEvent {
             }
             return false;
         }
-        if (!Checks.areEqual((Object) message, (Object) event.message)) {
+        if (!Intrinsics.areEqual((Object) message, (Object) event.message)) {
             return false;
         }
         return true;

@@ -1,13 +1,15 @@
 package app;
 
+import o.SerializedName;
+
 import co.lorbemex.android.mn;
 
 public final class SmartActionRequest {
-    @JsonField(name = "smart_action_id")
+    @SerializedName("smart_action_id")
     public int smartActionId;
-    @JsonField(name = "agent")
+    @SerializedName("agent")
     public boolean isAgentRequest;
-    @JsonField(name = "type")
+    @SerializedName("type")
     public mn type;
 
     public SmartActionRequest(int i, mn requestType, boolean z) {

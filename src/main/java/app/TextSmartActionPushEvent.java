@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object: equality and hash cover all four fields, so events with the same ids, type and
@@ -41,7 +42,7 @@ public final class TextSmartActionPushEvent implements SmartActionPushEvent {
                     z = false;
                 }
                 if (z) {
-                    // communicationType is compared by reference, message with Checks.areEqual.
+                    // communicationType is compared by reference, message with Intrinsics.areEqual.
                     if (this.communicationType == other.communicationType) {
                         z = true;
                     } else {
@@ -53,7 +54,7 @@ public final class TextSmartActionPushEvent implements SmartActionPushEvent {
                         } else {
                             z = false;
                         }
-                        if (z && Checks.areEqual((Object) this.message, (Object) other.message)) {
+                        if (z && Intrinsics.areEqual((Object) this.message, (Object) other.message)) {
                             return true;
                         }
                         return false;
@@ -88,8 +89,8 @@ public final class TextSmartActionPushEvent implements SmartActionPushEvent {
     public TextSmartActionPushEvent(int smartActionId, co.lorbemex.android.z7 communicationType, int communicationId, String message) {
         // Type and message are checked for null before being stored; hashCode calls hashCode on
         // both.
-        Checks.checkParameterNotNull((Object) communicationType, "");
-        Checks.checkParameterNotNull((Object) message, "");
+        Intrinsics.checkNotNullParameter((Object) communicationType, "");
+        Intrinsics.checkNotNullParameter((Object) message, "");
         this.smartActionId = smartActionId;
         this.communicationType = communicationType;
         this.communicationId = communicationId;

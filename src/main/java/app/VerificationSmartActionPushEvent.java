@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type: equals and hashCode cover all four fields, so events with identical fields behave as
@@ -58,7 +59,7 @@ public final class VerificationSmartActionPushEvent implements PushEvent {
         if (this.communicationId != other.communicationId) {
             return false;
         }
-        return Checks.areEqual((Object) this.message, (Object) other.message);
+        return Intrinsics.areEqual((Object) this.message, (Object) other.message);
     }
 
     @Override
@@ -84,8 +85,8 @@ public final class VerificationSmartActionPushEvent implements PushEvent {
     public VerificationSmartActionPushEvent(int smartActionId, co.lorbemex.android.z7 communicationType, int communicationId, String message) {
         // Both reference fields are required non-null, so hashCode can call hashCode() on them
         // without checks.
-        Checks.requireNonNull(communicationType, "");
-        Checks.requireNonNull(message, "");
+        Intrinsics.checkNotNullExpressionValue(communicationType, "");
+        Intrinsics.checkNotNullExpressionValue(message, "");
         this.smartActionId = smartActionId;
         this.communicationType = communicationType;
         this.communicationId = communicationId;

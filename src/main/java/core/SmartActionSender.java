@@ -1,4 +1,5 @@
 package core;
+import kotlin.jvm.internal.Intrinsics;
 
 import o.Logger;
 
@@ -34,12 +35,12 @@ public final class SmartActionSender {
     public static void logEvent(String eventName, String eventValue) {
         RequestSubmitter localSubmitter = submitter;
         if (localSubmitter == null) {
-            Checks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             localSubmitter = null;
         }
         LimitProvider tempLimit = limit;
         if (tempLimit == null) {
-            Checks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             tempLimit = null;
         }
 
@@ -50,12 +51,12 @@ public final class SmartActionSender {
     public static void logEventDefault(String eventName, String eventValue) {
         RequestSubmitter localSubmitter = submitter;
         if (localSubmitter == null) {
-            Checks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             localSubmitter = null;
         }
         LimitProvider tempLimit = limit;
         if (tempLimit == null) {
-            Checks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             tempLimit = null;
         }
         // The submitter and limit checks above still run for a null value, but nothing is
@@ -78,7 +79,7 @@ public final class SmartActionSender {
 
         localSubmitter = submitter;
         if (localSubmitter == null) {
-            Checks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             localSubmitter = null;
         }
 
@@ -101,7 +102,7 @@ public final class SmartActionSender {
         int commId = tempConversation.id;
         LimitProvider tempLimit = limit;
         if (tempLimit == null) {
-            Checks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             tempLimit = null;
         }
         Integer id = null;
@@ -111,7 +112,7 @@ public final class SmartActionSender {
         if (tempLimit.getLimit() > 0) {
             tempLimit = limit;
             if (tempLimit == null) {
-                Checks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 tempLimit = null;
             }
 
@@ -127,21 +128,21 @@ public final class SmartActionSender {
             public void onSuccess(
                     ApiRequest apiRequest,
                     ApiResponse<Map<?, ?>> model) {
-                Checks.checkNotNull(apiRequest, "");
-                Checks.checkNotNull(model, "");
+                Intrinsics.checkNotNull(apiRequest, "");
+                Intrinsics.checkNotNull(model, "");
                 SmartActionSender.INSTANCE.logEventDefault("text", "finished");
             }
 
             @Override
             public void onFailure(ApiRequest apiRequest, Throwable e) {
-                Checks.checkNotNull(apiRequest, "");
-                Checks.checkNotNull(e, "");
+                Intrinsics.checkNotNull(apiRequest, "");
+                Intrinsics.checkNotNull(e, "");
                 SmartActionSender.INSTANCE.logEventDefault("text", "failed");
             }
         };
-        Checks.checkNotNull(type, "");
-        Checks.checkNotNull(args, "");
-        Checks.checkNotNull(callback, "");
+        Intrinsics.checkNotNull(type, "");
+        Intrinsics.checkNotNull(args, "");
+        Intrinsics.checkNotNull(callback, "");
 
         ApiRequest apiRequest =
                 new ApiRequest.Builder(
@@ -167,7 +168,7 @@ public final class SmartActionSender {
         if (tempConversation != null) {
             MediaSender sender = mediaSender;
             if (sender == null) {
-                Checks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 sender = null;
             }
             // A null type returns before anything is sent, and the post-action step is skipped
@@ -178,7 +179,7 @@ public final class SmartActionSender {
 
             LimitProvider tempLimit = limit;
             if (tempLimit == null) {
-                Checks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 tempLimit = null;
             }
             sender.sendMedia(tempConversation, type, tempLimit.getLimit());
@@ -234,7 +235,7 @@ public final class SmartActionSender {
 
         localSubmitter = submitter;
         if (localSubmitter == null) {
-            Checks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             localSubmitter = null;
         }
 
@@ -256,7 +257,7 @@ public final class SmartActionSender {
         int commId = tempConversation.id;
         LimitProvider tempLimit = limit;
         if (tempLimit == null) {
-            Checks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             tempLimit = null;
         }
         Integer id = null;
@@ -265,7 +266,7 @@ public final class SmartActionSender {
         if (tempLimit.getLimit() > 0) {
             tempLimit = limit;
             if (tempLimit == null) {
-                Checks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 tempLimit = null;
             }
 
@@ -279,21 +280,21 @@ public final class SmartActionSender {
             public void onSuccess(
                     ApiRequest apiRequest,
                     ApiResponse<VerificationResponse> model) {
-                Checks.checkNotNull(apiRequest, "");
-                Checks.checkNotNull(model, "");
+                Intrinsics.checkNotNull(apiRequest, "");
+                Intrinsics.checkNotNull(model, "");
                 SmartActionSender.INSTANCE.logEventDefault("verification", "finished");
             }
 
             @Override
             public void onFailure(ApiRequest apiRequest, Throwable e) {
-                Checks.checkNotNull(apiRequest, "");
-                Checks.checkNotNull(e, "");
+                Intrinsics.checkNotNull(apiRequest, "");
+                Intrinsics.checkNotNull(e, "");
                 SmartActionSender.INSTANCE.logEventDefault("verification", "failed");
             }
         };
-        Checks.checkNotNull(type, "");
-        Checks.checkNotNull(args, "");
-        Checks.checkNotNull(callback, "");
+        Intrinsics.checkNotNull(type, "");
+        Intrinsics.checkNotNull(args, "");
+        Intrinsics.checkNotNull(callback, "");
 
         ApiRequest apiRequest =
                 new ApiRequest.Builder(
@@ -330,7 +331,7 @@ public final class SmartActionSender {
                 if (text == null) {
                     return;
                 }
-                Checks.checkNotNull(text, "");
+                Intrinsics.checkNotNull(text, "");
                 ongoingActionText.text = text;
                 ongoingActionText.completed = true;
                 ongoingActionText.status = "finished";
@@ -370,7 +371,7 @@ public final class SmartActionSender {
                 return;
         }
 
-        Checks.checkNotNull(ongoingAction, "");
+        Intrinsics.checkNotNull(ongoingAction, "");
         CommState.updateAction(ongoingAction);
 
         if (postAction != null) {

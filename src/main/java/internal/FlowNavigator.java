@@ -1,4 +1,5 @@
 package internal;
+import app.BaseView;
 
 import android.os.Bundle;
 

@@ -1,4 +1,5 @@
 package internal;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RatingPrompter {
     public final Injection injection;
@@ -6,8 +7,8 @@ public final class RatingPrompter {
     public final RatingService service;
 
     public RatingPrompter(Injection injection, RatingNavigator navigator) {
-        Checks.checkNotNullParameter(injection, "");
-        Checks.checkNotNullParameter(navigator, "");
+        Intrinsics.checkNotNullParameter(injection, "");
+        Intrinsics.checkNotNullParameter(navigator, "");
         this.injection = injection;
         this.navigator = navigator;
         // The service is resolved once, through Injection, at construction.
@@ -23,7 +24,7 @@ public final class RatingPrompter {
         SurveySettings settings = store.getSettings();
         // The survey takes precedence. Clearing the flag first means it is shown once, and it is
         // marked unanswered before navigating. The rating path leaves the flag set.
-        if (settings != null && Checks.areEqual(settings.surveyEnabled, Boolean.TRUE)) {
+        if (settings != null && Intrinsics.areEqual(settings.surveyEnabled, Boolean.TRUE)) {
             store.preferences.edit().putBoolean("co.lorbemex.android.rate.possible", false).apply();
             store.preferences.edit().putBoolean("co.lorbemex.android.survey.unanswered", true).apply();
             this.navigator.showSurvey();

@@ -1,4 +1,5 @@
 package internal;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SessionTracker {
     public static volatile SessionTracker instance;
@@ -15,7 +16,7 @@ public final class SessionTracker {
     }
 
     public final void communicationSessionEnded(SessionData data) {
-        Checks.checkNotNullParameter(data, "");
+        Intrinsics.checkNotNullParameter(data, "");
         // Ending without an active session only logs a warning; no event is sent.
         if (!this.communicationSessionActive) {
             SdkLog.warn("communicationSessionEnded called before communicationSessionStarted");

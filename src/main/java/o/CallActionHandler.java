@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
@@ -65,7 +66,7 @@ public final class CallActionHandler implements CallActionListener {
                     ApiClient apiClient = callSession.apiClient;
                     int i = callInfo.id;
                     EscalateRequest model = new EscalateRequest(callSession, callInfo);
-                    Checks.checkNotNull(model, "");
+                    Intrinsics.checkNotNull(model, "");
                     // The call id fills the {callId} placeholder, so id 42 gives
                     // calls/42/escalate.
                     PostMutation mutation = new PostMutation.Builder(apiClient.requestConfig,
@@ -89,7 +90,7 @@ public final class CallActionHandler implements CallActionListener {
                 // The sheet is offered only for a call whose info reports active.
                 if (callInfo != null && callInfo.isActive()) {
                     Context applicationContext = ujetCallService.getApplicationContext();
-                    Checks.checkNotNullValue(applicationContext, "");
+                    Intrinsics.checkNotNullExpressionValue(applicationContext, "");
                     SimActivationModels simActivationModels = SimActivationModelsProvider.get(applicationContext);
                     int i = callInfo.id;
                     String str = ujetCallService.t;

@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
 
 import internal.Request;
 
@@ -30,14 +31,14 @@ public final class CallCreator implements DeviceEsimEligibilityFragment {
      * Every dependency must be non-null; only the code may be null.
      */
     public CallCreator(FragmentActivity activity, ContextHolder contextHolder, ApiClient apiClient, StateStore stateStore, CallCreationListener listener, TaskDispatcher taskDispatcher, AppSettings appSettings, AddressSearch addressSearch, String code) {
-        Checks.checkNotNull(activity, "");
-        Checks.checkNotNull(contextHolder, "");
-        Checks.checkNotNull(apiClient, "");
-        Checks.checkNotNull(stateStore, "");
-        Checks.checkNotNull(listener, "");
-        Checks.checkNotNull(taskDispatcher, "");
-        Checks.checkNotNull(appSettings, "");
-        Checks.checkNotNull(addressSearch, "");
+        Intrinsics.checkNotNull(activity, "");
+        Intrinsics.checkNotNull(contextHolder, "");
+        Intrinsics.checkNotNull(apiClient, "");
+        Intrinsics.checkNotNull(stateStore, "");
+        Intrinsics.checkNotNull(listener, "");
+        Intrinsics.checkNotNull(taskDispatcher, "");
+        Intrinsics.checkNotNull(appSettings, "");
+        Intrinsics.checkNotNull(addressSearch, "");
         this.context = activity;
         this.addressHolder = contextHolder;
         this.requestExecutor = apiClient;
@@ -75,7 +76,7 @@ public final class CallCreator implements DeviceEsimEligibilityFragment {
                 CallCreationListener listener;
                 context = CallCreator.this.context;
                 String string = context.getString(R.string.ujet_error_call_create_fail_android);
-                Checks.checkValue(string, "");
+                Intrinsics.checkNotNullExpressionValue(string, "");
                 listener = CallCreator.this.callback;
                 // Only the localized message reaches the listener; the other arguments are always
                 // null.
@@ -87,15 +88,15 @@ public final class CallCreator implements DeviceEsimEligibilityFragment {
                 Context context;
                 ApiClient apiClient;
                 AddressSearch.Response response = (AddressSearch.Response) obj;
-                Checks.checkNotNull(response, "");
+                Intrinsics.checkNotNull(response, "");
                 int i = response.code;
                 context = CallCreator.this.context;
                 Context applicationContext = context.getApplicationContext();
-                Checks.checkValue(applicationContext, "");
-                Checks.checkNotNull(applicationContext, "");
-                Checks.checkNotNull(applicationContext, "");
+                Intrinsics.checkNotNullExpressionValue(applicationContext, "");
+                Intrinsics.checkNotNull(applicationContext, "");
+                Intrinsics.checkNotNull(applicationContext, "");
                 SharedPreferences sharedPreferences = applicationContext.getSharedPreferences("co.lorbemex.android.preferences.app.internal_data", 0);
-                Checks.checkValue(sharedPreferences, "");
+                Intrinsics.checkNotNullExpressionValue(sharedPreferences, "");
                 String string = sharedPreferences.getString("recording_permission_status", "recording_permission_not_asked");
                 // A missing or empty saved status counts as never asked.
                 if (string == null || string.length() == 0) {
@@ -103,8 +104,8 @@ public final class CallCreator implements DeviceEsimEligibilityFragment {
                 }
                 CallApi callApi = new CallApi(context, CallCreator.this.addressHolder, CallCreator.this.requestExecutor, CallCreator.this.settings, CallCreator.this.dispatcher, CallCreator.this.deviceRecord, new CallOptions());
                 CallResultHandler resultHandler = new CallResultHandler(CallCreator.this);
-                Checks.checkNotNull(string, "");
-                Checks.checkNotNull(resultHandler, "");
+                Intrinsics.checkNotNull(string, "");
+                Intrinsics.checkNotNull(resultHandler, "");
                 final Date date = startTime;
                 // With no start time, no request is sent and the handler is shown with 0 and null.
                 if (date == null) {
@@ -114,7 +115,7 @@ public final class CallCreator implements DeviceEsimEligibilityFragment {
                     apiClient = callApi.apiClient;
                     // The pending request continues only after the providers response arrives.
                     VoipProvidersListener providersListener = new VoipProvidersListener(pendingRequest, callApi);
-                    Checks.checkNotNull(providersListener, "");
+                    Intrinsics.checkNotNull(providersListener, "");
                     // This is a GET relative to the client's base path, and the response is read
                     // as a String array.
                     Request request = new Request.Builder(apiClient.basePath, "calls/voip_providers", co.lorbemex.android.api.constant.HttpMethod.Get).build();

@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
 
 import internal.Request;
 
@@ -20,16 +21,16 @@ public final class CallDeflectionListener implements ResponseListener<CallDeflec
 
     @Override // o.ResponseListener
     public final void onError(Request portInValidationMutation, Throwable th) {
-        Checks.checkNotNullParameter(portInValidationMutation, "");
-        Checks.checkNotNullParameter(th, "");
+        Intrinsics.checkNotNullParameter(portInValidationMutation, "");
+        Intrinsics.checkNotNullParameter(th, "");
         // Failures are only logged. The view is not told.
         Logs.error(th, "Failed to get the call deflection");
     }
 
     @Override // o.ResponseListener
     public final void onSuccess(Request portInValidationMutation, ApiResponse<CallDeflection> apiResponse) {
-        Checks.checkNotNullParameter(portInValidationMutation, "");
-        Checks.checkNotNullParameter(apiResponse, "");
+        Intrinsics.checkNotNullParameter(portInValidationMutation, "");
+        Intrinsics.checkNotNullParameter(apiResponse, "");
         // Only a 200 reply is acted on, and only while the view is attached. Other codes are
         // dropped without a log.
         if (apiResponse.code == 200 && this.models.view.isAttached()) {

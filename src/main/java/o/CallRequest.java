@@ -4,15 +4,15 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 
 public final class CallRequest {
-    @JsonName(name = "phone_number")
+    @SerializedName("phone_number")
     private String phoneNumber;
-    @JsonName(name = "menu_id")
+    @SerializedName("menu_id")
     private int menuId;
-    @JsonName(name = "lang")
+    @SerializedName("lang")
     private String language;
-    @JsonName(name = "custom_data_signed")
+    @SerializedName("custom_data_signed")
     private String signedCustomData;
-    @JsonName(name = "custom_data_unsigned")
+    @SerializedName("custom_data_unsigned")
     private Map<String, ? extends Map<String, ? extends Object>> unsignedCustomData;
 
     /**

@@ -3,16 +3,16 @@ package o
 import java.util.Locale
 
 class CallRequest {
-    @JsonField("verifiable")
+    @SerializedName("verifiable")
     var verifiable: Boolean = false
 
-    @JsonField("phone_number")
+    @SerializedName("phone_number")
     var phoneNumber: String? = null
 
-    @JsonField("cobrowsable")
+    @SerializedName("cobrowsable")
     var cobrowsable: Boolean = false
 
-    @JsonField("call")
+    @SerializedName("call")
     var call: Call = Call()
 
     override fun toString(): String {
@@ -23,31 +23,31 @@ class CallRequest {
     }
 
     class Call {
-        @JsonField(value = "menu_id")
+        @SerializedName("menu_id")
         var menuId: Int? = null
 
-        @JsonField(value = "type")
+        @SerializedName("type")
         var callType: String? = null
 
-        @JsonField(value = "voicemail_reason")
+        @SerializedName("voicemail_reason")
         var voicemailReason: String? = null
 
-        @JsonField(value = "voip_provider")
+        @SerializedName("voip_provider")
         var voipProvider: String? = null
 
-        @JsonField(value = "lang")
+        @SerializedName("lang")
         var language: String? = null
 
-        @JsonField(value = "scheduled_at")
+        @SerializedName("scheduled_at")
         var scheduledAt: String? = null
 
-        @JsonField(value = "ticket_id")
+        @SerializedName("ticket_id")
         var ticketId: String? = null
 
-        @JsonField(value = "recording_permission")
+        @SerializedName("recording_permission")
         var recordingPermission: String? = null
 
-        @JsonField(value = "custom_data")
+        @SerializedName("custom_data")
         var customData: CustomData = CustomData()
 
         override fun toString(): String {
@@ -59,10 +59,10 @@ class CallRequest {
     }
 
     class CustomData {
-        @JsonField(value = "signed")
+        @SerializedName("signed")
         var signedCustomData: String? = null
 
-        @JsonField(value = "unsigned")
+        @SerializedName("unsigned")
         var unsignedCustomData: Map<String?, Map<String?, Any?>?>? = null
     }
 }

@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
 
 import co.lorbemex.android.service.UjetCallService;
 
@@ -14,7 +15,7 @@ public final class CallServiceHandler extends ResultHandler {
     public void onSuccess(Object obj) {
         // A failed lookup only logs and leaves the call service's field as it was.
         SearchCityScreenState.Result result = (SearchCityScreenState.Result) obj;
-        Checks.checkNotNull(result, "");
+        Intrinsics.checkNotNull(result, "");
         // Copies the looked-up value straight into the call service.
         this.callService.w = result.value;
     }

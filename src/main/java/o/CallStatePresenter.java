@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
 
 import internal.CallUpdate;
 
@@ -52,7 +53,7 @@ public final class CallStatePresenter implements CallStateListener {
 
     @Override
     public final void onCallUpdated(CallUpdate call) {
-        Preconditions.checkNotNull(call, "");
+        Intrinsics.checkNotNull(call, "");
         if (this.view.isAttached()) {
             this.view.flushPending();
         }
@@ -60,7 +61,7 @@ public final class CallStatePresenter implements CallStateListener {
 
     @Override
     public final void onCallAccepted(CallUpdate call) {
-        Preconditions.checkNotNull(call, "");
+        Intrinsics.checkNotNull(call, "");
         if (this.view.isAttached()) {
             this.view.flushPending();
         }
@@ -95,7 +96,7 @@ public final class CallStatePresenter implements CallStateListener {
 
     @Override
     public final void onCallStopped(CallUpdate call) {
-        Preconditions.checkNotNull(call, "");
+        Intrinsics.checkNotNull(call, "");
         this.view.refresh();
         this.view.cleanUp();
         if (this.view.isAttached()) {
@@ -108,8 +109,8 @@ public final class CallStatePresenter implements CallStateListener {
 
     @Override
     public final void onCallFinished(CallUpdate call, AgentInfo agent) {
-        Preconditions.checkNotNull(call, "");
-        Preconditions.checkNotNull(agent, "");
+        Intrinsics.checkNotNull(call, "");
+        Intrinsics.checkNotNull(agent, "");
         updateAgentDisplay(call);
         // pollTimer is only cancelled and cleared under this lock. A cancelled Timer cannot take
         // new tasks, so the field is always reset to null.
@@ -123,7 +124,7 @@ public final class CallStatePresenter implements CallStateListener {
 
     @Override
     public final void onCallFailure(String error, int code, String errorMessage) {
-        Preconditions.checkNotNull(error, "");
+        Intrinsics.checkNotNull(error, "");
         if (!this.view.isAttached()) {
             return;
         }
@@ -143,7 +144,7 @@ public final class CallStatePresenter implements CallStateListener {
 
     @Override
     public final void onCallFailed(String reason) {
-        Preconditions.checkNotNull(reason, "");
+        Intrinsics.checkNotNull(reason, "");
         if (this.view.isAttached()) {
             // The reason is shown in the caller slot before pending updates are flushed, polling
             // stops and the call ends. Nothing happens on a detached view.
@@ -169,7 +170,7 @@ public final class CallStatePresenter implements CallStateListener {
 
     @Override
     public final void onCallSettingsChanged(CallSettings settings, CallUpdate call) {
-        Preconditions.checkNotNull(call, "");
+        Intrinsics.checkNotNull(call, "");
         this.callSettings = settings;
         updateControls(call);
         this.view.render();
@@ -216,7 +217,7 @@ public final class CallStatePresenter implements CallStateListener {
 
     @Override
     public final void onCallTerminated(CallUpdate call) {
-        Preconditions.checkNotNull(call, "");
+        Intrinsics.checkNotNull(call, "");
         if (this.view.isAttached()) {
             this.view.resetState();
             this.view.hideControls();
@@ -226,7 +227,7 @@ public final class CallStatePresenter implements CallStateListener {
 
     @Override
     public final void onCallStarted(CallUpdate call) {
-        Preconditions.checkNotNull(call, "");
+        Intrinsics.checkNotNull(call, "");
         scheduleRefresh(call);
         // The dialer is observed only until the presenter is ready.
         if (!this.ready) {
@@ -256,7 +257,7 @@ public final class CallStatePresenter implements CallStateListener {
 
     @Override
     public final void onCallCompleted(CallUpdate call) {
-        Preconditions.checkNotNull(call, "");
+        Intrinsics.checkNotNull(call, "");
         if (this.view.isAttached()) {
             this.view.flushPending();
             this.analytics.flush();
@@ -265,7 +266,7 @@ public final class CallStatePresenter implements CallStateListener {
 
     @Override
     public final void onCallReset(CallUpdate call) {
-        Preconditions.checkNotNull(call, "");
+        Intrinsics.checkNotNull(call, "");
         synchronized (this) {
             if (this.pollTimer != null) {
                 this.pollTimer.cancel();
@@ -281,14 +282,14 @@ public final class CallStatePresenter implements CallStateListener {
 
     @Override
     public final void onCallClosed(CallUpdate call) {
-        Preconditions.checkNotNull(call, "");
+        Intrinsics.checkNotNull(call, "");
         this.view.endCall();
     }
 
     @Override
     public final void onParticipantsChanged(CallUpdate call, AgentInfo virtualAgent) {
-        Preconditions.checkNotNull(call, "");
-        Preconditions.checkNotNull(virtualAgent, "");
+        Intrinsics.checkNotNull(call, "");
+        Intrinsics.checkNotNull(virtualAgent, "");
         List<Participant> participants = call.participants;
         // Polling continues only while no participant is still connected.
         boolean hasActiveParticipant = false;
@@ -296,7 +297,7 @@ public final class CallStatePresenter implements CallStateListener {
             Iterator<Participant> it = participants.iterator();
             while (it.hasNext()) {
                 Participant participant = it.next();
-                if (participant.isJoined() && !Preconditions.areEqual((Object) participant.status, (Object) "finished")) {
+                if (participant.isJoined() && !Intrinsics.areEqual((Object) participant.status, (Object) "finished")) {
                     hasActiveParticipant = true;
                     break;
                 }
@@ -331,7 +332,7 @@ public final class CallStatePresenter implements CallStateListener {
 
     @Override
     public final void onCallEnded(CallUpdate call) {
-        Preconditions.checkNotNull(call, "");
+        Intrinsics.checkNotNull(call, "");
         synchronized (this) {
             if (this.pollTimer != null) {
                 this.pollTimer.cancel();
@@ -350,13 +351,13 @@ public final class CallStatePresenter implements CallStateListener {
 
     @Override
     public final void onCallPrepared(CallUpdate call) {
-        Preconditions.checkNotNull(call, "");
+        Intrinsics.checkNotNull(call, "");
         this.view.refresh();
     }
 
     @Override
     public final void onParticipantsUpdated(CallUpdate call) {
-        Preconditions.checkNotNull(call, "");
+        Intrinsics.checkNotNull(call, "");
         updateAgentDisplay(call);
         List<Participant> participants = call.participants;
         // A null list changes nothing. An empty list, or one where every joined participant has
@@ -365,7 +366,7 @@ public final class CallStatePresenter implements CallStateListener {
             if (!participants.isEmpty()) {
                 for (Participant participant : participants) {
                     if (participant.isJoined()
-                            && !Preconditions.areEqual((Object) participant.status, (Object) "finished")) {
+                            && !Intrinsics.areEqual((Object) participant.status, (Object) "finished")) {
                         return;
                     }
                 }
@@ -376,7 +377,7 @@ public final class CallStatePresenter implements CallStateListener {
 
     @Override
     public final void onCallSetup(CallUpdate call) {
-        Preconditions.checkNotNull(call, "");
+        Intrinsics.checkNotNull(call, "");
         scheduleRefresh(call);
         this.view.attachView();
         this.view.setControlsEnabled(false);
@@ -403,7 +404,7 @@ public final class CallStatePresenter implements CallStateListener {
         int id = call.id;
         NetworkClient networkClient = this.network;
         CallListener listener = new CallListener(this, id);
-        Preconditions.checkNotNull(listener, "");
+        Intrinsics.checkNotNull(listener, "");
         ApiRequest request = new ApiRequest.Builder(networkClient.basePath, "calls/{call_id}/escalations", co.lorbemex.android.api.constant.HttpMethod.Get)
                 .pathParam(id, "call_id")
                 .build();
@@ -527,7 +528,7 @@ public final class CallStatePresenter implements CallStateListener {
         // the prompt shows only once per flag.
         if (this.sdk.getPrefsHolder().prefs.getBoolean("co.lorbemex.android.rate.possible", false) && this.pendingAction == null) {
             Survey surveyData = this.sdk.getPrefsHolder().getSurvey();
-            if (surveyData != null && Preconditions.areEqual(surveyData.surveyEnabled, Boolean.TRUE)) {
+            if (surveyData != null && Intrinsics.areEqual(surveyData.surveyEnabled, Boolean.TRUE)) {
                 this.sdk.getPrefsHolder().prefs.edit().putBoolean("co.lorbemex.android.rate.possible", false).apply();
                 this.sdk.getPrefsHolder().prefs.edit().putBoolean("co.lorbemex.android.survey.unanswered", true).apply();
                 this.view.showRatePrompt();
@@ -610,7 +611,7 @@ public final class CallStatePresenter implements CallStateListener {
 
     public static final void onEmailDeflection(CallStatePresenter presenter, ParticipantsState.Response response,
             StateSource.Response stateResponse) {
-        Preconditions.checkNotNull(presenter, "");
+        Intrinsics.checkNotNull(presenter, "");
         // The deflection is tracked even when the view is detached; the email is sent only to an
         // attached view.
         presenter.analytics.track("deflection to email");
@@ -620,7 +621,7 @@ public final class CallStatePresenter implements CallStateListener {
             CallView callView = presenter.view;
             String supportEmail = settings.supportEmail;
             // The state text must be non-null before the email is sent.
-            Preconditions.requireNonNull(text, "");
+            Intrinsics.checkNotNullExpressionValue(text, "");
             callView.sendEmail(supportEmail, text);
         }
     }
@@ -632,12 +633,12 @@ public final class CallStatePresenter implements CallStateListener {
     public static final boolean hasSingleChannel(Menu menu) {
         if (menu != null) {
             Channels channels = menu.getChannels();
-            Preconditions.requireNonNull(channels, "");
+            Intrinsics.checkNotNullExpressionValue(channels, "");
             UjetConfig config = null;
             if (channels.getEnabledChannels((CompanySettings) null).size() == 1) {
                 UjetConfig current = UjetConfig.currentConfig;
                 if (current == null) {
-                    Preconditions.fail("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                 } else {
                     config = current;
                 }
@@ -653,17 +654,17 @@ public final class CallStatePresenter implements CallStateListener {
      * Every dependency must be non-null.
      */
     public CallStatePresenter(final AppConfig appConfig, final SessionStore sessionStore, final UjetSdk ujetSdk, final CallView callView, final NetworkClient networkClient, final AnalyticsReporter analytics, final ViewBinder viewBinder, final ParticipantsState participantsState, final StateSource stateSource, final Navigator navigator, final Dialer dialer) {
-        Preconditions.checkNotNull(appConfig, "");
-        Preconditions.checkNotNull(sessionStore, "");
-        Preconditions.checkNotNull(ujetSdk, "");
-        Preconditions.checkNotNull(callView, "");
-        Preconditions.checkNotNull(networkClient, "");
-        Preconditions.checkNotNull(analytics, "");
-        Preconditions.checkNotNull(viewBinder, "");
-        Preconditions.checkNotNull(participantsState, "");
-        Preconditions.checkNotNull(stateSource, "");
-        Preconditions.checkNotNull(navigator, "");
-        Preconditions.checkNotNull(dialer, "");
+        Intrinsics.checkNotNull(appConfig, "");
+        Intrinsics.checkNotNull(sessionStore, "");
+        Intrinsics.checkNotNull(ujetSdk, "");
+        Intrinsics.checkNotNull(callView, "");
+        Intrinsics.checkNotNull(networkClient, "");
+        Intrinsics.checkNotNull(analytics, "");
+        Intrinsics.checkNotNull(viewBinder, "");
+        Intrinsics.checkNotNull(participantsState, "");
+        Intrinsics.checkNotNull(stateSource, "");
+        Intrinsics.checkNotNull(navigator, "");
+        Intrinsics.checkNotNull(dialer, "");
         this.config = appConfig;
         this.sessionStore = sessionStore;
         this.sdk = ujetSdk;

@@ -4,6 +4,6 @@ public final class CallWaitingHolder {
     /**
      * Bound to the serialized key "call.waiting", so renaming the field keeps the wire name.
      */
-    @SerializedKey(name = "call.waiting")
+    @SerializedName("call.waiting")
     public CallFeatures.Feature waiting;
 }

@@ -1,4 +1,5 @@
 package o;
+import kotlin.text.StringsKt;
 
 import android.app.Activity;
 import android.content.Context;
@@ -144,7 +145,7 @@ public final class ChatAdapter extends RecyclerView.Adapter implements ChatDataO
                         message = "";
                     }
 
-                    if (KotlinStrings.isNotBlank((CharSequence) message)) {
+                    if (StringsKt.isNotBlank((CharSequence) message)) {
                         flags.add(fd.END);
                     }
                 }

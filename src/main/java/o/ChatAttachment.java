@@ -4,14 +4,14 @@ package o;
  * JSON model of a chat attachment. attachment_count is read as a string, not a number.
  */
 public final class ChatAttachment {
-    @JsonField(value = "id")
+    @SerializedName("id")
     public int id;
-    @JsonField(value = "type")
+    @SerializedName("type")
     public String type;
-    @JsonField(value = "attachment_count")
+    @SerializedName("attachment_count")
     public String attachmentCount;
-    @JsonField(value = "status")
+    @SerializedName("status")
     public String status;
-    @JsonField(value = "fail_reason")
+    @SerializedName("fail_reason")
     public String failReason;
 }

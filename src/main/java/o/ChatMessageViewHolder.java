@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Activity;
 import android.view.Gravity;

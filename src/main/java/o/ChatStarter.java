@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
 
 import internal.Request;
 
@@ -29,12 +30,12 @@ public final class ChatStarter {
     public ChatStarter(Context context, TicketSource ticketSource, MutationClient mutationClient,
             ChatNavigator navigator, BottomSheetHost bottomSheetHost,
             DeviceCache deviceCache, PhoneNumberStore phoneNumberStore) {
-        Checks.checkNotNull(context, "");
-        Checks.checkNotNull(ticketSource, "");
-        Checks.checkNotNull(mutationClient, "");
-        Checks.checkNotNull(navigator, "");
-        Checks.checkNotNull(bottomSheetHost, "");
-        Checks.checkNotNull(deviceCache, "");
+        Intrinsics.checkNotNull(context, "");
+        Intrinsics.checkNotNull(ticketSource, "");
+        Intrinsics.checkNotNull(mutationClient, "");
+        Intrinsics.checkNotNull(navigator, "");
+        Intrinsics.checkNotNull(bottomSheetHost, "");
+        Intrinsics.checkNotNull(deviceCache, "");
 
         this.context = context;
         this.ticketSource = ticketSource;
@@ -58,9 +59,9 @@ public final class ChatStarter {
             Listener chatListener,
             String language) {
 
-        Checks.checkNotNull(chatStarter, "");
-        Checks.checkNotNull(chatListener, "");
-        Checks.checkNotNull(language, "");
+        Intrinsics.checkNotNull(chatStarter, "");
+        Intrinsics.checkNotNull(chatListener, "");
+        Intrinsics.checkNotNull(language, "");
 
         // The user name is sent as the chat's ticketId.
         var userName = chatStarter.ticketSource.userName;
@@ -86,7 +87,7 @@ public final class ChatStarter {
         var unsignedCustomData = chatStarter.ticketSource.channelType != null ?
                 chatStarter.ticketSource.channelType.asMap() : null;
 
-        Checks.checkNotNull(language, "");
+        Intrinsics.checkNotNull(language, "");
 
         var chatRequest = new ChatRequest();
         chatRequest.verifiable = verifiable;
@@ -109,8 +110,8 @@ public final class ChatStarter {
         // The callback gets both the listener and this starter, so it can report back and use the
         // starter's collaborators.
         var chatStartCallback = new ESimFlowStartingScreenEnums(chatListener, chatStarter);
-        Checks.checkNotNull(chatRequest, "");
-        Checks.checkNotNull(chatStartCallback, "");
+        Intrinsics.checkNotNull(chatRequest, "");
+        Intrinsics.checkNotNull(chatStartCallback, "");
 
         // POSTs the serialized request to the "chats" path and parses the reply as ChatResponse.
         var startChatMutation = new Request.Builder(

@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
 
 import internal.Request;
 
@@ -14,8 +15,8 @@ public final class CoBrowseRequestListener implements ResultListener<String> {
 
     @Override
     public final void onError(Request portInValidationMutation, Throwable th) {
-        Preconditions.checkNotNull(portInValidationMutation, "");
-        Preconditions.checkNotNull(th, "");
+        Intrinsics.checkNotNull(portInValidationMutation, "");
+        Intrinsics.checkNotNull(th, "");
         ErrorLogger.logError(th, "Failed to create coBrowse session for " + CoBrowseSession.describe(this.dataDock) + " on the backend: " + th.getMessage());
         SessionRegistryCompanion registryCompanion = SessionRegistry.companion;
         SessionEventListener eventListener = SessionRegistry.eventListener;
@@ -26,7 +27,7 @@ public final class CoBrowseRequestListener implements ResultListener<String> {
         }
         Cobrowse.AALBottomSheetKtAALBottomSheetbottomSheetState21 companion = Cobrowse.Companion;
         co.lorbemex.android.n7 coBrowseStopErrorHandler = co.lorbemex.android.n7.a;
-        Preconditions.checkNotNull(coBrowseStopErrorHandler, "");
+        Intrinsics.checkNotNull(coBrowseStopErrorHandler, "");
         // Mirrors the non-200 branch of onResponse; keep the two failure paths identical.
         Cobrowse.AALBottomSheetKtAALBottomSheetbottomSheetState21.AALBottomSheetKtAALBottomSheetsheetState1()
                 .AALBottomSheetKtAALBottomSheet11(coBrowseStopErrorHandler);
@@ -34,8 +35,8 @@ public final class CoBrowseRequestListener implements ResultListener<String> {
 
     @Override
     public final void onResponse(Request portInValidationMutation, Response<String> response) {
-        Preconditions.checkNotNull(portInValidationMutation, "");
-        Preconditions.checkNotNull(response, "");
+        Intrinsics.checkNotNull(portInValidationMutation, "");
+        Intrinsics.checkNotNull(response, "");
         // Only exactly 200 counts as success, so 201 or 204 are treated as failures; a 200 body is
         // not read here.
         if (response.statusCode != 200) {
@@ -47,7 +48,7 @@ public final class CoBrowseRequestListener implements ResultListener<String> {
             }
             Cobrowse.AALBottomSheetKtAALBottomSheetbottomSheetState21 companion = Cobrowse.Companion;
             co.lorbemex.android.n7 coBrowseStopErrorHandler = co.lorbemex.android.n7.a;
-            Preconditions.checkNotNull(coBrowseStopErrorHandler, "");
+            Intrinsics.checkNotNull(coBrowseStopErrorHandler, "");
             Cobrowse.AALBottomSheetKtAALBottomSheetbottomSheetState21.AALBottomSheetKtAALBottomSheetsheetState1()
                     .AALBottomSheetKtAALBottomSheet11(coBrowseStopErrorHandler);
         }

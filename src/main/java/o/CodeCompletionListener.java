@@ -1,4 +1,5 @@
 package o;
+import app.BaseView;
 
 import java.lang.reflect.InvocationTargetException;
 

@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
 
 import co.lorbemex.android.commons.domain.MediaFile;
 
@@ -13,9 +14,9 @@ public abstract class ConfirmAddressInfoBottomSheet extends SendableChatMessage 
      */
     public ConfirmAddressInfoBottomSheet(int localId, Date date, MediaFile mediaFile) {
         super(localId, date);
-        Checks.checkNotNullParameter(date, "");
-        Checks.checkNotNullParameter(mediaFile, "");
-        Checks.checkNotNull(mediaFile, "");
+        Intrinsics.checkNotNullParameter(date, "");
+        Intrinsics.checkNotNullParameter(mediaFile, "");
+        Intrinsics.checkNotNull(mediaFile, "");
         this.mediaFile = mediaFile;
     }
 
@@ -25,10 +26,10 @@ public abstract class ConfirmAddressInfoBottomSheet extends SendableChatMessage 
      */
     public ConfirmAddressInfoBottomSheet(int localId, String sid, Date date, MediaFile mediaFile, long messageIndex) {
         super(localId, sid, date, messageIndex);
-        Checks.checkNotNullParameter(sid, "");
-        Checks.checkNotNullParameter(date, "");
-        Checks.checkNotNullParameter(mediaFile, "");
-        Checks.checkNotNull(mediaFile, "");
+        Intrinsics.checkNotNullParameter(sid, "");
+        Intrinsics.checkNotNullParameter(date, "");
+        Intrinsics.checkNotNullParameter(mediaFile, "");
+        Intrinsics.checkNotNull(mediaFile, "");
         this.mediaFile = mediaFile;
     }
 }

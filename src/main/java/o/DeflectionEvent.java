@@ -3,10 +3,10 @@ package o;
 import android.text.TextUtils;
 
 public final class DeflectionEvent {
-    @JsonName("name")
+    @SerializedName("name")
     private String eventName;
 
-    @JsonName("payload")
+    @SerializedName("payload")
     private Payload eventData = new Payload();
 
     /**
@@ -14,25 +14,25 @@ public final class DeflectionEvent {
      * event fills only its own subset.
      */
     public static final class Payload {
-        @JsonName("call_id")
+        @SerializedName("call_id")
         private Integer callId;
-        @JsonName("deflection_mode")
+        @SerializedName("deflection_mode")
         private String deflectionMode;
-        @JsonName("deflection_type")
+        @SerializedName("deflection_type")
         private String deflectionType;
-        @JsonName("enhanced")
+        @SerializedName("enhanced")
         private Boolean isEmailEnhancementEnabled;
-        @JsonName("lang")
+        @SerializedName("lang")
         private String language;
-        @JsonName("menu_id")
+        @SerializedName("menu_id")
         private Integer menuId;
-        @JsonName("to_email")
+        @SerializedName("to_email")
         private String toEmail;
-        @JsonName("to_menu_id")
+        @SerializedName("to_menu_id")
         private Integer toMenuId;
-        @JsonName("to_phone_number")
+        @SerializedName("to_phone_number")
         private String toPhoneNumber;
-        @JsonName("to_url")
+        @SerializedName("to_url")
         private String toUrl;
 
         /**

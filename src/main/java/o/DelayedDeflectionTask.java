@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
 
 import internal.Request;
 
@@ -26,12 +27,12 @@ public final class DelayedDeflectionTask implements Runnable {
         CallSession m = model;
         int id = callId;
         int idx = index;
-        Checks.checkNotNull(m, "");
+        Intrinsics.checkNotNull(m, "");
         ApiClient api = m.network;
         DeflectionListener listener =
                 new DeflectionListener(m, idx);
 
-        Checks.checkNotNull(listener, "");
+        Intrinsics.checkNotNull(listener, "");
         // The call_id placeholder is filled from the call id, so call 42 gives
         // calls/42/deflections.
         Request deflection =

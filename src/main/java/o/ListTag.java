@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.text.Editable;
 import android.text.Spannable;
@@ -10,7 +11,7 @@ public abstract class ListTag {
     public abstract void closeItem(Editable text, int currentIndentation, String leadingTextContent, boolean isTextCentered);
 
     public static void appendNewLine(Editable text) {
-        Checks.checkNotNullParameter(text, "");
+        Intrinsics.checkNotNullParameter(text, "");
         CharSequence sequence = text;
         if (sequence.length() > 0 && TextUtil.lastChar(sequence) != '\n') {
             text.append((CharSequence) "\n");
@@ -18,7 +19,7 @@ public abstract class ListTag {
     }
 
     public static int getUpdatedIndentation(Editable text, Object lastItem) {
-        Checks.checkNotNullParameter(text, "");
+        Intrinsics.checkNotNullParameter(text, "");
         int spanStart = text.getSpanStart(lastItem);
         int i = 0;
         if (spanStart > 0) {
@@ -36,9 +37,9 @@ public abstract class ListTag {
     }
 
     public static void setSpanFromMark(Spannable spannable, ContactDetailsMarker mark, Object styleSpan) {
-        Checks.checkNotNullParameter(spannable, "");
-        Checks.checkNotNullParameter(mark, "");
-        Checks.checkNotNullParameter(styleSpan, "");
+        Intrinsics.checkNotNullParameter(spannable, "");
+        Intrinsics.checkNotNullParameter(mark, "");
+        Intrinsics.checkNotNullParameter(styleSpan, "");
         int spanStart = spannable.getSpanStart(mark);
         spannable.removeSpan(mark);
         int length = spannable.length();

@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.text.Editable;
 import android.text.Html;
@@ -28,9 +29,9 @@ public final class ListTagHandler implements Html.TagHandler {
     @Override
     public final void handleTag(boolean opening, String tag, Editable output, XMLReader xmlReader) {
         String leadingText = "";
-        Checks.checkNotNullParameter(tag, "");
-        Checks.checkNotNullParameter(output, "");
-        Checks.checkNotNullParameter(xmlReader, "");
+        Intrinsics.checkNotNullParameter(tag, "");
+        Intrinsics.checkNotNullParameter(output, "");
+        Intrinsics.checkNotNullParameter(xmlReader, "");
         int hashCode = tag.hashCode();
         if (hashCode != -1207109523) {
             if (hashCode != 504691636) {
@@ -44,11 +45,11 @@ public final class ListTagHandler implements Html.TagHandler {
                             ListTag peek3 = this.lists.peek();
                             Spanned spanned = (Spanned) output;
                             Object[] spans = spanned.getSpans(0, spanned.length(), NumberMark.class);
-                            Checks.checkNotNullExpressionValue(spans, "");
+                            Intrinsics.checkNotNullExpressionValue(spans, "");
                             indentation = ListTag.getUpdatedIndentation(output, (Mark) ArrayUtil.lastOrNull(spans));
                             ListTag peek4 = this.lists.peek();
                             Object[] spans2 = spanned.getSpans(0, spanned.length(), NumberMark.class);
-                            Checks.checkNotNullExpressionValue(spans2, "");
+                            Intrinsics.checkNotNullExpressionValue(spans2, "");
                             NumberMark numberMark = (NumberMark) ArrayUtil.lastOrNull(spans2);
                             int current = this.orderedListCurrentIndentation;
                             if (current < indentation) {
@@ -83,11 +84,11 @@ public final class ListTagHandler implements Html.TagHandler {
                             ListTag peek6 = this.lists.peek();
                             Spanned spanned2 = (Spanned) output;
                             Object[] spans3 = spanned2.getSpans(0, spanned2.length(), BulletMark.class);
-                            Checks.checkNotNullExpressionValue(spans3, "");
+                            Intrinsics.checkNotNullExpressionValue(spans3, "");
                             indentation = ListTag.getUpdatedIndentation(output, (Mark) ArrayUtil.lastOrNull(spans3));
                             ListTag peek7 = this.lists.peek();
                             Object[] spans4 = spanned2.getSpans(0, spanned2.length(), BulletMark.class);
-                            Checks.checkNotNullExpressionValue(spans4, "");
+                            Intrinsics.checkNotNullExpressionValue(spans4, "");
                             BulletMark bulletMark = (BulletMark) ArrayUtil.lastOrNull(spans4);
                             int current2 = this.orderedListCurrentIndentation;
                             if (current2 < indentation) {

@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
 
 import co.lorbemex.android.commons.domain.MediaFile;
 
@@ -44,7 +45,7 @@ public final class MediaFlusher
 
   public MediaFlusher(MediaStore mediaQueue, SubmitHandler dependency)
   {
-    Checks.checkNotNull(dependency, "");
+    Intrinsics.checkNotNull(dependency, "");
     this.mediaQueue = mediaQueue;
     this.dependency = dependency;
   }

@@ -5,11 +5,11 @@ package o;
  */
 public final class MediaItem
 {
-  @JsonName(value="media_id")
+  @SerializedName("media_id")
   protected int id;
-  @JsonName(value="s3_path")
+  @SerializedName("s3_path")
   public String s3Path;
-  @JsonName(value="url")
+  @SerializedName("url")
   private String url;
 
   public final int getId()

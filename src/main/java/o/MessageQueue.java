@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
 
 import co.lorbemex.android.commons.domain.chat.message.ChatMessageStatus;
 
@@ -42,7 +43,7 @@ public final class MessageQueue implements MessageCollection {
         // Skips the insert when an existing entry has the same non-null messageSubIndex. Entries
         // without a sub-index never block an insert.
         if (!messageQueue.messages.stream()
-                .anyMatch(message -> message.messageSubIndex != null && Checks.areEqual(
+                .anyMatch(message -> message.messageSubIndex != null && Intrinsics.areEqual(
                         message.messageSubIndex, chatMessage.messageSubIndex))) {
 
             messageQueue.messages.add(chatMessage);
@@ -55,8 +56,8 @@ public final class MessageQueue implements MessageCollection {
     }
 
     public static final void applyMessage(MessageQueue messageQueue, ChatMessage message) {
-        Checks.checkNotNull(messageQueue, "");
-        Checks.checkNotNull(message, "");
+        Intrinsics.checkNotNull(messageQueue, "");
+        Intrinsics.checkNotNull(message, "");
 
         // Ephemeral messages are never stored. They only remove the newest ClearableMessage, and
         // nothing is removed when none exists.
@@ -144,8 +145,8 @@ public final class MessageQueue implements MessageCollection {
 
     public static final void addAllMessages(MessageQueue messageQueue,
                                           ArrayList<ChatMessage> items) {
-        Checks.checkNotNull(messageQueue, "");
-        Checks.checkNotNull(items, "");
+        Intrinsics.checkNotNull(messageQueue, "");
+        Intrinsics.checkNotNull(items, "");
         // Bulk adds skip the sub-index duplicate check that insertMessage applies.
         messageQueue.messages.addAll(items);
 

@@ -1,4 +1,5 @@
 package o;
+import kotlin.text.StringsKt;
 
 import kotlin.text.Regex;
 
@@ -17,11 +18,11 @@ public final class Numbered {
     }
 
     public static String addWrappingNumberedListHtml$markdown_release(String str) {
-        return KotlinStrings.replace(KotlinStrings.replace(support.wrapMatches(str, HTML_INTERNAL_REGEX, "<ol>", "</ol>", 0, 48), HTML_OPEN, "<li>", false), HTML_CLOSE, "</li>", false);
+        return StringsKt.replace(StringsKt.replace(support.wrapMatches(str, HTML_INTERNAL_REGEX, "<ol>", "</ol>", 0, 48), HTML_OPEN, "<li>", false), HTML_CLOSE, "</li>", false);
     }
 
     public static String removeLineBreaks$markdown_release(String str) {
-        return KotlinStrings.replace(str, "</ordered><br/><ordered>", "</ordered><ordered>", false);
+        return StringsKt.replace(str, "</ordered><br/><ordered>", "</ordered><ordered>", false);
     }
 
     private Numbered() {

@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PhysicalSimSheet extends SimSheetBase
 {
@@ -6,6 +7,6 @@ public final class PhysicalSimSheet extends SimSheetBase
   {
       super(sessionId, (byte) 0x0);
     // sessionStatus is only checked for null; it is not stored.
-    Checks.checkNotNull(sessionStatus, "");
+    Intrinsics.checkNotNull(sessionStatus, "");
   }
 }

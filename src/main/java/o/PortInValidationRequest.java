@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
 
 import internal.Request;
 
@@ -24,7 +25,7 @@ public final class PortInValidationRequest implements ResponseListener<Validatio
 
     @Override
     public void onSuccess(ValidationResult[] result) {
-        Checks.checkNotNull(result, "");
+        Intrinsics.checkNotNull(result, "");
         // Posts the serialized ticket provider to the "calls" path. The reply goes to
         // submitCallback, not back to this listener.
         var portInValidationRequest = new Request.Builder(this.sessionData.basePath, "calls", co.lorbemex.android.api.constant.HttpMethod.Post).body(

@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
 
 import co.lorbemex.android.clean.entity.menu.Menu;
 
@@ -14,7 +15,7 @@ public final class RecordingOptionListener implements ResultHandler.Callback {
         Menu menu;
         String recordingOption;
         MenuLoader.Result result = (MenuLoader.Result) obj;
-        Checks.checkNotNullParameter(result, "");
+        Intrinsics.checkNotNullParameter(result, "");
         if ((menu = result.menu) == null) {
             recordingOption = null;
         } else {
@@ -22,7 +23,7 @@ public final class RecordingOptionListener implements ResultHandler.Callback {
         }
         // Recording is enabled only when the option is exactly "record_ask_user". A null menu, a
         // null option or an empty option gives false.
-        this.models.recordingEnabled = (recordingOption == null || recordingOption.length() == 0) ^ true ? Checks.areEqual("record_ask_user", recordingOption) : false;
+        this.models.recordingEnabled = (recordingOption == null || recordingOption.length() == 0) ^ true ? Intrinsics.areEqual("record_ask_user", recordingOption) : false;
     }
 
     @Override // o.ResultHandler.Callback

@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
 
 import co.lorbemex.android.modulemanager.entrypoints.cobrowse.Cobrowse;
 
@@ -56,9 +57,9 @@ public final class SessionUpdateTask implements Processor {
             // With no custom data source, the unsigned custom data is sent as null.
             Map map = customDataSource != null ? customDataSource.toMap() : null;
             // Only these three values are checked; ticketId and signedCustomData may be null.
-            Checks.checkNotNull(voipProvider, "");
-            Checks.checkNotNull(str, "");
-            Checks.checkNotNull(recordingPermission, "");
+            Intrinsics.checkNotNull(voipProvider, "");
+            Intrinsics.checkNotNull(str, "");
+            Intrinsics.checkNotNull(recordingPermission, "");
             request = new SessionRequest();
             SessionRequest.getParams(request).voipProvider = voipProvider;
             SessionRequest.getParams(request).menuId = menuId;
@@ -79,10 +80,10 @@ public final class SessionUpdateTask implements Processor {
                 return null;
             }
             String recordingPermission = this.recordingPermission;
-            Checks.checkNotNull(voicemailReason, "");
-            Checks.checkNotNull(voipProvider, "");
-            Checks.checkNotNull(str, "");
-            Checks.checkNotNull(recordingPermission, "");
+            Intrinsics.checkNotNull(voicemailReason, "");
+            Intrinsics.checkNotNull(voipProvider, "");
+            Intrinsics.checkNotNull(str, "");
+            Intrinsics.checkNotNull(recordingPermission, "");
             request = new SessionRequest();
             // Only this branch installs fresh params before filling them. The other branch writes
             // into whatever getParams returns.

@@ -3,9 +3,9 @@ package o;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SmartActionTextRequest {
-    @JsonField(name = "text")
+    @SerializedName("text")
     private String label;
-    @JsonField(name = "smart_action_id")
+    @SerializedName("smart_action_id")
     private Integer actionId;
 
     /**

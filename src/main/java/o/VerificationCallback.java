@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VerificationCallback
 implements ApiCallback<VerificationResult> {

@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
@@ -24,14 +25,14 @@ public final class ViewModelObservers
    */
   public static void observeModel(final Context context, final Function1 onSuccess, final Function0 onError)
   {
-    Checks.checkNotNull(context, "");
-    Checks.checkNotNull(onSuccess, "");
-    Checks.checkNotNull(onError, "");
+    Intrinsics.checkNotNull(context, "");
+    Intrinsics.checkNotNull(onSuccess, "");
+    Intrinsics.checkNotNull(onError, "");
     ObserverRegistry registry = ViewModelObservers.registry;
-    Checks.checkNotNull(context, "");
-    Checks.checkNotNull(context, "");
+    Intrinsics.checkNotNull(context, "");
+    Intrinsics.checkNotNull(context, "");
     RestComponent restComponent = RestComponent.getInstance();
-    Checks.checkNotNullValue(restComponent, "");
+    Intrinsics.checkNotNullExpressionValue(restComponent, "");
     // Built on every call, but only used when a new delegate has to be created.
     CompanyProvider companyProvider = CompanyProvider.create(context, restComponent);
     AppServices models = Factories.createServices(context);
@@ -68,7 +69,7 @@ public final class ViewModelObservers
       ActivationDelegate.instanceRef = new WeakReference<>(delegate);
     }
 
-    Checks.checkNotNullValue(delegate, "");
+    Intrinsics.checkNotNullExpressionValue(delegate, "");
 
     SheetFlow type = new SheetFlow(delegate);
     SheetFlow.State state = new SheetFlow.State(true);
@@ -78,7 +79,7 @@ public final class ViewModelObservers
       @Override
       public final void onSuccess(Object result) {
         SheetFlow.Target target = (SheetFlow.Target) result;
-        Checks.checkNotNull(target, "");
+        Intrinsics.checkNotNull(target, "");
         onSuccess.invoke(target);
       }
 
@@ -95,13 +96,13 @@ public final class ViewModelObservers
    */
   public static void observeMenu(final Context context, Menu menu)
   {
-    Checks.checkNotNull(context, "");
-    Checks.checkNotNull(menu, "");
+    Intrinsics.checkNotNull(context, "");
+    Intrinsics.checkNotNull(menu, "");
     ObserverRegistry registry = ViewModelObservers.registry;
-    Checks.checkNotNull(context, "");
-    Checks.checkNotNull(context, "");
+    Intrinsics.checkNotNull(context, "");
+    Intrinsics.checkNotNull(context, "");
     RestComponent restComponent = RestComponent.getInstance();
-    Checks.checkNotNullValue(restComponent, "");
+    Intrinsics.checkNotNullExpressionValue(restComponent, "");
 
     // Cached instances are reused while still reachable through their weak references.
     Reference simStoreRef = SimSelectionStore.instanceRef;
@@ -147,7 +148,7 @@ public final class ViewModelObservers
       presenter = new SimPresenter(simStore, listeners);
       SimPresenter.instanceRef = new WeakReference<>(presenter);
     }
-    Checks.checkNotNullValue(presenter, "");
+    Intrinsics.checkNotNullExpressionValue(presenter, "");
     MenuDetailsTask task = new MenuDetailsTask(presenter);
     int id = menu.getId();
     String sessionId = Factories.getSessionInfo(context).sessionId;
@@ -160,9 +161,9 @@ public final class ViewModelObservers
         // Resolves the presenter through the same weak caches again, so it may be a different
         // instance from the one the task used if that one was collected.
         Context context2 = context;
-        Checks.checkNotNull(context2, "");
+        Intrinsics.checkNotNull(context2, "");
         RestComponent restComponent2 = RestComponent.getInstance();
-        Checks.checkNotNullValue(restComponent2, "");
+        Intrinsics.checkNotNullExpressionValue(restComponent2, "");
         Reference simStoreRef2 = SimSelectionStore.instanceRef;
         SimPresenter presenter2 = null;
         SimSelectionStore simStore2;
@@ -205,7 +206,7 @@ public final class ViewModelObservers
           presenter2 = new SimPresenter(simStore2, listeners2);
           SimPresenter.instanceRef = new WeakReference<>(presenter2);
         }
-        Checks.checkNotNullValue(presenter2, "");
+        Intrinsics.checkNotNullExpressionValue(presenter2, "");
         // The presenter is enabled only on failure; success does nothing beyond the null check.
         presenter2.enabled = true;
       }
@@ -213,7 +214,7 @@ public final class ViewModelObservers
       @Override
       public final void onSuccess(Object state)
       {
-        Checks.checkNotNull((MenuDetailsTask.Result) state, "");
+        Intrinsics.checkNotNull((MenuDetailsTask.Result) state, "");
       }
     });
   }

@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
 
 import co.lorbemex.android.commons.domain.MediaFile;
 
@@ -40,9 +41,9 @@ public final class VirtualAgentVideoChatMessage extends DocumentChatMessage {
         }
 
         public static VirtualAgentVideoChatMessage createSent(String sid, Date date, MediaFile mediaFile, VirtualAgent virtualAgent, long messageIndex) {
-            verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(sid, "");
-            verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(date, "");
-            verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(mediaFile, "");
+            Intrinsics.checkNotNullParameter(sid, "");
+            Intrinsics.checkNotNullParameter(date, "");
+            Intrinsics.checkNotNullParameter(mediaFile, "");
             return new VirtualAgentVideoChatMessage(sid, date, mediaFile, virtualAgent, messageIndex);
         }
     }

@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Build;
 
@@ -15,8 +16,8 @@ public final class VoipProviderCallback implements ApiCallback<String[]> {
 
     @Override // o.ApiCallback
     public final void onResponse(ApiRequest request, ApiResponse<String[]> response) {
-        Checks.checkNotNullParameter(request, "");
-        Checks.checkNotNullParameter(response, "");
+        Intrinsics.checkNotNullParameter(request, "");
+        Intrinsics.checkNotNullParameter(response, "");
         int statusCode = response.statusCode;
         // Any status other than 200, including other 2xx codes, is reported as an error.
         if (statusCode == 200) {
@@ -49,7 +50,7 @@ public final class VoipProviderCallback implements ApiCallback<String[]> {
                         break;
                     }
                     VoipProvider next = it2.next();
-                    if (Checks.areEqual(next.getName(), preferredName)) {
+                    if (Intrinsics.areEqual(next.getName(), preferredName)) {
                         found = next;
                         break;
                     }
@@ -58,7 +59,7 @@ public final class VoipProviderCallback implements ApiCallback<String[]> {
                 if (provider == null) {
                     Logger.info("No VoIP provider available");
                     this.navigator.onNoProviderAvailable();
-                } else if (!Checks.areEqual(this.theme.deviceDetails.preferences.getString("co.lorbemex.android.preferredVoipProvider", null), "voip_provider_nexmo") || Build.VERSION.SDK_INT >= 23) {
+                } else if (!Intrinsics.areEqual(this.theme.deviceDetails.preferences.getString("co.lorbemex.android.preferredVoipProvider", null), "voip_provider_nexmo") || Build.VERSION.SDK_INT >= 23) {
                     this.navigator.onProviderSelected(provider);
                 } else {
                     // The Nexmo provider is not supported below API 23
@@ -73,8 +74,8 @@ public final class VoipProviderCallback implements ApiCallback<String[]> {
 
     @Override // o.ApiCallback
     public final void onFailure(ApiRequest request, Throwable th) {
-        Checks.checkNotNullParameter(request, "");
-        Checks.checkNotNullParameter(th, "");
+        Intrinsics.checkNotNullParameter(request, "");
+        Intrinsics.checkNotNullParameter(th, "");
         this.navigator.onError();
     }
 

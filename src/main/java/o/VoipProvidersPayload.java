@@ -4,7 +4,7 @@ import java.util.AbstractCollection;
 import java.util.ArrayList;
 
 public final class VoipProvidersPayload {
-    @JsonKey(name = "voip_providers")
+    @SerializedName("voip_providers")
     private final String[] voipProviders;
 
     public VoipProvidersPayload(ArrayList list) {

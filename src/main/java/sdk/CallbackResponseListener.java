@@ -1,4 +1,5 @@
 package sdk;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CallbackResponseListener<T> implements ResponseListener<T> {
 
@@ -6,8 +7,8 @@ public final class CallbackResponseListener<T> implements ResponseListener<T> {
 
     @Override
     public final void onSuccess(ApiCall call, Response<T> response) {
-        Preconditions.checkNotNull(call, "");
-        Preconditions.checkNotNull(response, "");
+        Intrinsics.checkNotNull(call, "");
+        Intrinsics.checkNotNull(response, "");
 
         int i = response.code;
         // Only 200 and 201 count as success. Any other status, including other 2xx codes, reports
@@ -21,13 +22,13 @@ public final class CallbackResponseListener<T> implements ResponseListener<T> {
 
     @Override
     public final void onFailure(ApiCall call, Throwable t) {
-        Preconditions.checkNotNull(call, "");
-        Preconditions.checkNotNull(t, "");
+        Intrinsics.checkNotNull(call, "");
+        Intrinsics.checkNotNull(t, "");
         callback.onFailure();
     }
 
     public CallbackResponseListener(Callback<T> callback) {
-        Preconditions.checkNotNull(callback, "");
+        Intrinsics.checkNotNull(callback, "");
         this.callback = callback;
     }
 }

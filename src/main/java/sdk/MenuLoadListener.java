@@ -1,4 +1,5 @@
 package sdk;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -23,12 +24,12 @@ public final class MenuLoadListener implements MenuLoader.Listener {
     @Override
     public final void onSuccess(Object obj) {
         MenuQuery.Result loadResult = (MenuQuery.Result) obj;
-        Preconditions.checkNotNull(loadResult, "");
+        Intrinsics.checkNotNull(loadResult, "");
 
         // Set on every successful load before any branching, including loads that end in a retry.
         this.adapter.isWaitingEnabled = true;
         Menu[] menuArr = loadResult.menus;
-        Preconditions.checkValueNotNull(menuArr, "");
+        Intrinsics.checkNotNullExpressionValue(menuArr, "");
 
         // An empty menu array is treated like a failed load and triggers a retry. Only the first
         // menu is examined.
@@ -43,9 +44,9 @@ public final class MenuLoadListener implements MenuLoader.Listener {
                 // A redirect takes priority over any channels the menu has.
                 if (menu.getRedirect() != null) {
                     MenuAdapter target = adapter;
-                    Preconditions.checkValueNotNull(menu, "");
+                    Intrinsics.checkNotNullExpressionValue(menu, "");
                     MenuContactOption redirect = menu.getRedirect();
-                    Preconditions.checkValueNotNull(redirect, "");
+                    Intrinsics.checkNotNullExpressionValue(redirect, "");
                     target.callRouter.route(menu, redirect);
                 } else if (menu.isLeafMenu()) {
                     // If no channel survives the routing-config filter, the view gets onReady

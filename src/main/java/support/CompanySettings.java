@@ -1,5 +1,7 @@
 package support;
 
+import o.SerializedName;
+
 import co.lorbemex.android.clean.entity.company.Language;
 
 import java.util.ArrayList;
@@ -9,32 +11,32 @@ public final class CompanySettings {
      * Null means not yet computed; transient keeps it out of Java serialization.
      */
     public transient Language[] cachedLanguages;
-    @JsonKey(value = "after_hours")
+    @SerializedName("after_hours")
     co.lorbemex.android.clean.entity.company.AfterHoursSetting afterHoursSetting;
-    @JsonKey(value = "chat_settings")
+    @SerializedName("chat_settings")
     ChatSettings chatSettings;
-    @JsonKey(value = "phone_number_threshold")
+    @SerializedName("phone_number_threshold")
     public Double fallbackNumberThreshold;
-    @JsonKey(value = "faq_settings")
+    @SerializedName("faq_settings")
     public co.lorbemex.android.clean.entity.company.FaqSetting faqSetting;
-    @JsonKey(value = "email_enhancement_enabled")
+    @SerializedName("email_enhancement_enabled")
     boolean isEmailEnhancementEnabled;
-    @JsonKey(value = "languages")
+    @SerializedName("languages")
     private Language[] languages;
-    @JsonKey(value = "display_name")
+    @SerializedName("display_name")
     public String name;
-    @JsonKey(value = "phone_number")
+    @SerializedName("phone_number")
     String phoneNumber;
-    @JsonKey(value = "prevent_direct_pstn_call")
+    @SerializedName("prevent_direct_pstn_call")
     boolean preventDirectPstnCall;
-    @JsonKey(value = "support_email")
+    @SerializedName("support_email")
     String supportEmail;
     /**
      * Starts true and stays true unless deserialization overwrites it.
      */
-    @JsonKey(value = "pstn_fallback_enabled")
+    @SerializedName("pstn_fallback_enabled")
     public boolean isPstnFallbackEnabled = true;
-    @JsonKey(value = "action_tracking_enabled")
+    @SerializedName("action_tracking_enabled")
     boolean isActionTrackingEnabled = true;
 
     /**

@@ -1,13 +1,15 @@
 package support;
 
+import o.SerializedName;
+
 /**
  * Channel settings for one menu, mapped from the serialized keys chat, menu_id and voice_call.
  */
 public final class MenuChannelSettings {
-    @SerializedKey(name = "chat")
+    @SerializedName("chat")
     int chat;
-    @SerializedKey(name = "menu_id")
+    @SerializedName("menu_id")
     private int menuId;
-    @SerializedKey(name = "voice_call")
+    @SerializedName("voice_call")
     int voiceCall;
 }

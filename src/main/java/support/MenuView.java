@@ -1,4 +1,5 @@
 package support;
+import app.BaseView;
 
 import android.os.Bundle;
 

@@ -1,18 +1,19 @@
 package co.lorbemex.android;
 
-import o.SerializedKey;
+import o.SerializedName;
+
 
 /**
  * Each public field carries its serialized key name. The keys currently equal the field names.
  */
 public abstract class ActionItem2 extends EntryPoint {
-    @SerializedKey(name = "title")
+    @SerializedName("title")
     public String title;
-    @SerializedKey(name = "description")
+    @SerializedName("description")
     public String description;
-    @SerializedKey(name = "enabled")
+    @SerializedName("enabled")
     public boolean enabled;
-    @SerializedKey(name = "completed")
+    @SerializedName("completed")
     public boolean completed;
 
     public abstract String getSubtitle();

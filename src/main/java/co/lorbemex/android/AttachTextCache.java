@@ -1,6 +1,7 @@
 package co.lorbemex.android;
 
-import support.JsonName;
+import o.SerializedName;
+
 import support.LazyFlowSource;
 import kotlin.jvm.internal.Intrinsics;
 import support.SessionStore;
@@ -8,16 +9,16 @@ import support.SessionStore;
 public final class AttachTextCache extends CacheEntry {
     public final String CACHE_FILE_NAME;
 
-    @JsonName("ended_at")
+    @SerializedName("ended_at")
     public String endedAt;
 
-    @JsonName("notified_at")
+    @SerializedName("notified_at")
     public String notifiedAt;
 
-    @JsonName("status")
+    @SerializedName("status")
     public String status;
 
-    @JsonName("text")
+    @SerializedName("text")
     public String text;
 
     public AttachTextCache() {

@@ -1,8 +1,9 @@
 package co.lorbemex.android
 
+import o.SerializedName
+
 import co.lorbemex.android.commons.domain.MediaFile
 import shared.CacheUtils
-import shared.JsonName
 import shared.UploadedVideo
 
 /**
@@ -11,19 +12,19 @@ import shared.UploadedVideo
 internal class AttachVideosCache : ActionItem() {
 
     @JvmField
-    @JsonName("videos")
+    @SerializedName("videos")
     var videos = mutableListOf<UploadedVideo>()
 
     @JvmField
-    @JsonName("notified_at")
+    @SerializedName("notified_at")
     var notifiedAt: String? = null
 
     @JvmField
-    @JsonName("ended_at")
+    @SerializedName("ended_at")
     var endedAt: String? = null
 
     @JvmField
-    @JsonName("status")
+    @SerializedName("status")
     var status: String? = null
 
     override val cacheFileName: String

@@ -1,4 +1,5 @@
 package co.lorbemex.android;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -22,7 +23,6 @@ import java.util.List;
 import java.util.Locale;
 
 import common.AccessibilityLabels;
-import common.Checks;
 import o.KotlinMetadata;
 import common.ClickTracer;
 import common.DebugLog;
@@ -62,8 +62,8 @@ public abstract class BaseBottomSheetDialogFragment2 extends DialogFragment {
 
         @Override
         public final boolean onKey(DialogInterface dialogInterface, int i, KeyEvent keyEvent) {
-            Checks.checkParameter(dialogInterface, "");
-            Checks.checkParameter(keyEvent, "");
+            Intrinsics.checkNotNullParameter(dialogInterface, "");
+            Intrinsics.checkNotNullParameter(keyEvent, "");
             if (i != 4 || keyEvent.getRepeatCount() != 0) {
                 return false;
             }
@@ -96,7 +96,7 @@ public abstract class BaseBottomSheetDialogFragment2 extends DialogFragment {
                 if (styledView != null) {
                     StyleViewModel viewModel = this.viewModel;
                     if (viewModel == null) {
-                        Checks.throwUninitialized("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         viewModel = null;
                     }
                     styledView.setTypeface((Typeface) StyleViewModel.dispatch(new Object[]{viewModel},
@@ -107,14 +107,14 @@ public abstract class BaseBottomSheetDialogFragment2 extends DialogFragment {
                         if (isDarkTheme) {
                             StyleViewModel currentViewModel = this.viewModel;
                             if (currentViewModel == null) {
-                                Checks.throwUninitialized("");
+                                Intrinsics.throwUninitializedPropertyAccessException("");
                                 currentViewModel = null;
                             }
                             textColor = currentViewModel.highlightTextColor();
                         } else {
                             StyleViewModel currentViewModel = this.viewModel;
                             if (currentViewModel == null) {
-                                Checks.throwUninitialized("");
+                                Intrinsics.throwUninitializedPropertyAccessException("");
                                 currentViewModel = null;
                             }
                             textColor = ((Integer) StyleViewModel.dispatch(new Object[]{currentViewModel},
@@ -141,7 +141,7 @@ public abstract class BaseBottomSheetDialogFragment2 extends DialogFragment {
                 if (view != null) {
                     StyleViewModel viewModel = this.viewModel;
                     if (viewModel == null) {
-                        Checks.throwUninitialized("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         viewModel = null;
                     }
                     view.setTypeface((Typeface) StyleViewModel.dispatch(new Object[]{viewModel},
@@ -152,14 +152,14 @@ public abstract class BaseBottomSheetDialogFragment2 extends DialogFragment {
                         if (isDarkTheme) {
                             StyleViewModel currentViewModel = this.viewModel;
                             if (currentViewModel == null) {
-                                Checks.throwUninitialized("");
+                                Intrinsics.throwUninitializedPropertyAccessException("");
                                 currentViewModel = null;
                             }
                             textColor = currentViewModel.highlightTextColor();
                         } else {
                             StyleViewModel currentViewModel = this.viewModel;
                             if (currentViewModel == null) {
-                                Checks.throwUninitialized("");
+                                Intrinsics.throwUninitializedPropertyAccessException("");
                                 currentViewModel = null;
                             }
                             textColor = ((Integer) StyleViewModel.dispatch(new Object[]{currentViewModel},
@@ -201,13 +201,13 @@ public abstract class BaseBottomSheetDialogFragment2 extends DialogFragment {
                         plainView.setText(Html.fromHtml(message, 0));
                     }
                     Context applicationContext = activity.getApplicationContext();
-                    Checks.checkNotNullValue(applicationContext, "");
+                    Intrinsics.checkNotNullExpressionValue(applicationContext, "");
                     String contentDescription = plainView.getText().toString();
                     String title = this.title;
                     // Without a title, the description is announced as an alert
                     if (title == null || StringUtils.isBlank((CharSequence) title)) {
                         StringBuilder builder = new StringBuilder();
-                        Checks.checkParameter(applicationContext, "");
+                        Intrinsics.checkNotNullParameter(applicationContext, "");
                         contentDescription = builder.append(new StringBuilder()
                                 .append(applicationContext.getString(R.string.ujet_common_alert))
                                 .append('.').toString()).append(' ').append(contentDescription).toString();
@@ -219,29 +219,29 @@ public abstract class BaseBottomSheetDialogFragment2 extends DialogFragment {
                     TextStyler styler = TextStyler.INSTANCE;
                     StyleViewModel viewModel = this.viewModel;
                     if (viewModel == null) {
-                        Checks.throwUninitialized("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         viewModel = null;
                     }
                     TextStyler.styleText(viewModel, styledView);
                     TextStyler linkStyler = TextStyler.INSTANCE;
                     StyleViewModel currentViewModel = this.viewModel;
                     if (currentViewModel == null) {
-                        Checks.throwUninitialized("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                     } else {
                         model = currentViewModel;
                     }
                     TextStyler.styleLinks(model, styledView);
                     List<String> linkTypes = LinkTextHelper.linkTypes;
                     Context applicationContext = activity.getApplicationContext();
-                    Checks.checkNotNullValue(applicationContext, "");
+                    Intrinsics.checkNotNullExpressionValue(applicationContext, "");
                     LinkTextHelper.applyLinks(applicationContext, styledView, message, "after_hours", false, 88);
                     Context appContext = activity.getApplicationContext();
-                    Checks.checkNotNullValue(appContext, "");
+                    Intrinsics.checkNotNullExpressionValue(appContext, "");
                     String contentDescription = styledView.getText().toString();
                     String title = this.title;
                     if (title == null || StringUtils.isBlank((CharSequence) title)) {
                         StringBuilder builder = new StringBuilder();
-                        Checks.checkParameter(appContext, "");
+                        Intrinsics.checkNotNullParameter(appContext, "");
                         contentDescription = builder.append(new StringBuilder()
                                 .append(appContext.getString(R.string.ujet_common_alert))
                                 .append('.').toString()).append(' ').append(contentDescription).toString();
@@ -263,29 +263,29 @@ public abstract class BaseBottomSheetDialogFragment2 extends DialogFragment {
                     titleTextView.setAllCaps(true);
                     StyleViewModel viewModel = this.viewModel;
                     if (viewModel == null) {
-                        Checks.throwUninitialized("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         viewModel = null;
                     }
                     titleTextView.setTypeface((Typeface) StyleViewModel.dispatch(new Object[]{viewModel},
                             -569114725, 569114732, System.identityHashCode(viewModel)), 1);
                     StyleViewModel currentViewModel = this.viewModel;
                     if (currentViewModel == null) {
-                        Checks.throwUninitialized("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                     } else {
                         model = currentViewModel;
                     }
                     titleTextView.setTextColor(model.titleTextColor());
                     String title = this.title;
-                    Checks.checkParameter(titleTextView, "");
+                    Intrinsics.checkNotNullParameter(titleTextView, "");
                     if (title != null) {
                         AccessibilityUtil util = AccessibilityUtil.INSTANCE;
                         StringBuilder builder = new StringBuilder();
                         Context context = titleTextView.getContext();
-                        Checks.checkNotNullValue(context, "");
+                        Intrinsics.checkNotNullExpressionValue(context, "");
                         String spokenTitle = builder.append(AccessibilityLabels.heading(context))
                                 .append(' ').append(title).toString();
-                        Checks.checkParameter(titleTextView, "");
-                        Checks.checkParameter(spokenTitle, "");
+                        Intrinsics.checkNotNullParameter(titleTextView, "");
+                        Intrinsics.checkNotNullParameter(spokenTitle, "");
                         AccessibilityUtil.applyRequest(titleTextView,
                                 AccessibilityUtil.AccessibilityRequestType.OVERRIDE_TEXT, spokenTitle);
                     }
@@ -302,9 +302,9 @@ public abstract class BaseBottomSheetDialogFragment2 extends DialogFragment {
             TextView currentTitleView = this.titleView;
             if (currentTitleView != null) {
                 Locale locale = Locale.getDefault();
-                Checks.checkNotNullValue(locale, "");
+                Intrinsics.checkNotNullExpressionValue(locale, "");
                 String upperCaseTitle = title.toUpperCase(locale);
-                Checks.checkNotNullValue(upperCaseTitle, "");
+                Intrinsics.checkNotNullExpressionValue(upperCaseTitle, "");
                 currentTitleView.setText(Html.fromHtml(upperCaseTitle, 0));
                 View shownTitleView = this.titleView;
                 if (shownTitleView != null) {
@@ -321,11 +321,11 @@ public abstract class BaseBottomSheetDialogFragment2 extends DialogFragment {
 
     @Override
     public void onAttach(Context context) {
-        Checks.checkParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         super.onAttach(context);
         FragmentActivity activity = getActivity();
         if (activity != null) {
-            Checks.checkParameter(activity, "");
+            Intrinsics.checkNotNullParameter(activity, "");
             StyleViewModel.Companion companion = StyleViewModel.Companion;
             ViewModelKeys viewModelKeys = ViewModelKeys.INSTANCE;
             this.viewModel = StyleViewModel.Companion.obtainViewModel(activity, ViewModelKeys.viewModelClass(DefaultStyleViewModel.class));
@@ -339,7 +339,7 @@ public abstract class BaseBottomSheetDialogFragment2 extends DialogFragment {
         super.onCreate(bundle);
         FragmentActivity activity = getActivity();
         if (activity != null) {
-            Checks.checkParameter(activity, "");
+            Intrinsics.checkNotNullParameter(activity, "");
             StyleViewModel.Companion companion = StyleViewModel.Companion;
             ViewModelKeys viewModelKeys = ViewModelKeys.INSTANCE;
             this.viewModel = StyleViewModel.Companion.obtainViewModel(activity, ViewModelKeys.viewModelClass(DefaultStyleViewModel.class));
@@ -354,7 +354,7 @@ public abstract class BaseBottomSheetDialogFragment2 extends DialogFragment {
         super.onResume();
         FragmentActivity activity = getActivity();
         if (activity != null) {
-            Checks.checkParameter(activity, "");
+            Intrinsics.checkNotNullParameter(activity, "");
             StyleViewModel.Companion companion = StyleViewModel.Companion;
             ViewModelKeys viewModelKeys = ViewModelKeys.INSTANCE;
             this.viewModel = StyleViewModel.Companion.obtainViewModel(activity, ViewModelKeys.viewModelClass(DefaultStyleViewModel.class));
@@ -383,7 +383,7 @@ public abstract class BaseBottomSheetDialogFragment2 extends DialogFragment {
                     public final void onClick(View view2) {
                         ClickTracer.traceClick(view2);
                         try {
-                            Checks.checkParameter(BaseBottomSheetDialogFragment2.this, "");
+                            Intrinsics.checkNotNullParameter(BaseBottomSheetDialogFragment2.this, "");
                             // Flag bit 1: closing finishes the host activity instead of only the dialog
                             if ((BaseBottomSheetDialogFragment2.this.flags & 1) > 0) {
                                 FragmentActivity activity = BaseBottomSheetDialogFragment2.this.getActivity();
@@ -437,7 +437,7 @@ public abstract class BaseBottomSheetDialogFragment2 extends DialogFragment {
 
     @Override
     public final void onCancel(DialogInterface dialogInterface) {
-        Checks.checkParameter(dialogInterface, "");
+        Intrinsics.checkNotNullParameter(dialogInterface, "");
         super.onCancel(dialogInterface);
         FragmentActivity activity = getActivity();
         if (activity != null) {

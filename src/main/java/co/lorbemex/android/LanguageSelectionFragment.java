@@ -1,4 +1,5 @@
 package co.lorbemex.android;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Activity;
 import android.content.Context;
@@ -25,7 +26,6 @@ import java.util.Map;
 import kotlin.jvm.functions.Function2;
 
 import shared.ArrayAccess;
-import shared.Checks;
 import support.ClickTracker;
 import shared.CollectionHelpers;
 import shared.DisplayUtils;
@@ -89,7 +89,7 @@ public final class LanguageSelectionFragment extends AccessibilityFragment imple
                 while (true) {
                     if (it.hasNext()) {
                         Map.Entry<String, String> next = it.next();
-                        if (Checks.areEqual(next.getValue(), (Object) str)) {
+                        if (Intrinsics.areEqual(next.getValue(), (Object) str)) {
                             entry = next;
                             break;
                         }

@@ -1,12 +1,13 @@
 package co.lorbemex.android;
 
+import o.SerializedName;
+
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import support.JsonName;
 import support.ListUtils;
 import support.LogEntry;
 import support.LogsBodyDescriptor;
@@ -14,10 +15,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class LogsBody implements Serializable {
 
-    @JsonName("logs")
+    @SerializedName("logs")
     private final List<Map<String, Object>> logs;
 
-    @JsonName("num_of_logs")
+    @SerializedName("num_of_logs")
     private final int logsCount;
     public static final LogsBodyDescriptor typeInfo = LogsBodyDescriptor.create();
 

@@ -1,5 +1,7 @@
 package co.lorbemex.android;
 
+import o.SerializedName;
+
 import android.graphics.Color;
 import android.graphics.PointF;
 import android.os.SystemClock;
@@ -16,15 +18,14 @@ import java.util.ArrayList;
 import internal.CacheStore;
 import internal.CacheStoreInstance;
 import internal.DecodeState;
-import internal.JsonName;
 import internal.MemberCache;
 import internal.ParameterChecks;
 
 public final class VerificationCacheEntry extends ActionItem2 {
-    @JsonName(name = "verified") public boolean verified;
-    @JsonName(name = "notified_at") public String notifiedAt;
-    @JsonName(name = "ended_at") public String endedAt;
-    @JsonName(name = "status") public String status;
+    @SerializedName("verified") public boolean verified;
+    @SerializedName("notified_at") public String notifiedAt;
+    @SerializedName("ended_at") public String endedAt;
+    @SerializedName("status") public String status;
     public final String cacheFileName;
     private static char keyChar;
     private static int cursorB;
