@@ -144,6 +144,7 @@ public final class BackendServer {
         AalEndpoints.register(this);
         PlansEndpoints.register(this);
         SdkEndpoints.register(this);
+        EngageEndpoints.register(this);
     }
 
     public BackendServer route(String method, String template, Endpoint endpoint) {

@@ -109,6 +109,8 @@ public final class BackendState {
     public LocalDate today = LocalDate.now();
     /** The itemised usage of each line (by subscriber number), laid out on first request (UsageEndpoints). */
     public final Map<String, List<UsageEndpoints.UsageEvent>> usageEvents = new LinkedHashMap<>();
+    /** The NPS answers sent in, in order (EngageEndpoints). */
+    public final List<EngageEndpoints.NpsAnswer> npsAnswers = new ArrayList<>();
 
     /** One customer with a prepaid and a postpaid line, the plans and features they can take. */
     public static BackendState seeded() {

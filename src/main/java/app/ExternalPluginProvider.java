@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.Metadata;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.HashMap;
 import java.util.Map;

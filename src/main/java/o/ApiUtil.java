@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Metadata;
 import com.android.volley.Request;
 import com.android.volley.VolleyError;
 

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Metadata;
 import com.dynatrace.agent.lifecycle.model.AppStartupPhase;
 import com.dynatrace.agent.lifecycle.model.AppStartupType;
 import com.dynatrace.agent.lifecycle.model.VisibilityStatus;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import ca.evtara.nmf.network.api.ServiceAPI;
@@ -17,17 +18,17 @@ public final class ChangeRatePlanAPI extends ServiceAPI implements IChangeRatePl
 
     public ChangeRatePlanAPI(Context context) {
         super(context);
-        ParameterChecks.requireNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         this.context = context;
     }
 
     @Override
     public final void addRatePlan(HashMap<String, String> customHeaders, String ratePlanId, String category, String socId, ResponseListener apiResponseListener) {
-        ParameterChecks.requireNotNullParameter(customHeaders, "");
-        ParameterChecks.requireNotNullParameter(ratePlanId, "");
-        ParameterChecks.requireNotNullParameter(category, "");
-        ParameterChecks.requireNotNullParameter(socId, "");
-        ParameterChecks.requireNotNullParameter(apiResponseListener, "");
+        Intrinsics.checkNotNullParameter(customHeaders, "");
+        Intrinsics.checkNotNullParameter(ratePlanId, "");
+        Intrinsics.checkNotNullParameter(category, "");
+        Intrinsics.checkNotNullParameter(socId, "");
+        Intrinsics.checkNotNullParameter(apiResponseListener, "");
         String ban = customHeaders.get("BanId");
         if (ban == null) {
             ban = "";
@@ -41,28 +42,28 @@ public final class ChangeRatePlanAPI extends ServiceAPI implements IChangeRatePl
             province = "";
         }
         Map<String, String> headerMap = customHeaders;
-        ParameterChecks.requireNotNullParameter(headerMap, "");
+        Intrinsics.checkNotNullParameter(headerMap, "");
         headerMap.remove("BanId");
         headerMap.remove("SubscriberNo");
         String prefix = new ServiceConfig(this.context).getBasePath();
         Context context = this.context;
-        ParameterChecks.requireNotNullParameter(context, "");
-        ParameterChecks.requireNotNullParameter(ban, "");
-        ParameterChecks.requireNotNullParameter(subscriberId, "");
-        ParameterChecks.requireNotNullParameter(ratePlanId, "");
-        ParameterChecks.requireNotNullParameter(category, "");
-        ParameterChecks.requireNotNullParameter(socId, "");
-        ParameterChecks.requireNotNullParameter(province, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(ban, "");
+        Intrinsics.checkNotNullParameter(subscriberId, "");
+        Intrinsics.checkNotNullParameter(ratePlanId, "");
+        Intrinsics.checkNotNullParameter(category, "");
+        Intrinsics.checkNotNullParameter(socId, "");
+        Intrinsics.checkNotNullParameter(province, "");
         String str = new StringBuilder().append(prefix).append(context.getString(R.string.add_rate_plan, ban, subscriberId, province, ratePlanId, category, socId)).toString();
         RequestFactory.createRequest(this.context, "ADD_RATE_PLAN", 2, str, apiResponseListener, null, false, null, false, false, 992).execute(headerMap, null);
     }
 
     @Override
     public final void addFeatureToRatePlan(HashMap<String, String> customHeaders, String transactionId, String socId, ResponseListener apiResponseListener) {
-        ParameterChecks.requireNotNullParameter(customHeaders, "");
-        ParameterChecks.requireNotNullParameter(transactionId, "");
-        ParameterChecks.requireNotNullParameter(socId, "");
-        ParameterChecks.requireNotNullParameter(apiResponseListener, "");
+        Intrinsics.checkNotNullParameter(customHeaders, "");
+        Intrinsics.checkNotNullParameter(transactionId, "");
+        Intrinsics.checkNotNullParameter(socId, "");
+        Intrinsics.checkNotNullParameter(apiResponseListener, "");
         String ban = customHeaders.get("BanId");
         if (ban == null) {
             ban = "";
@@ -76,27 +77,27 @@ public final class ChangeRatePlanAPI extends ServiceAPI implements IChangeRatePl
             province = "";
         }
         Map<String, String> headerMap = customHeaders;
-        ParameterChecks.requireNotNullParameter(headerMap, "");
+        Intrinsics.checkNotNullParameter(headerMap, "");
         headerMap.remove("BanId");
         headerMap.remove("SubscriberNo");
         String prefix = new ServiceConfig(this.context).getBasePath();
         Context context = this.context;
-        ParameterChecks.requireNotNullParameter(context, "");
-        ParameterChecks.requireNotNullParameter(ban, "");
-        ParameterChecks.requireNotNullParameter(subscriberId, "");
-        ParameterChecks.requireNotNullParameter(transactionId, "");
-        ParameterChecks.requireNotNullParameter(socId, "");
-        ParameterChecks.requireNotNullParameter(province, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(ban, "");
+        Intrinsics.checkNotNullParameter(subscriberId, "");
+        Intrinsics.checkNotNullParameter(transactionId, "");
+        Intrinsics.checkNotNullParameter(socId, "");
+        Intrinsics.checkNotNullParameter(province, "");
         String str = new StringBuilder().append(prefix).append(context.getString(R.string.add_features_for_plan, ban, subscriberId, socId, province, transactionId)).toString();
         RequestFactory.createRequest(this.context, "ADD_FEATURES_FOR_PLAN", 1, str, apiResponseListener, null, false, null, false, false, 992).execute(headerMap, null);
     }
 
     @Override
     public final void removeFeatureFromRatePlan(HashMap<String, String> customHeaders, String transactionId, String socId, ResponseListener apiResponseListener) {
-        ParameterChecks.requireNotNullParameter(customHeaders, "");
-        ParameterChecks.requireNotNullParameter(transactionId, "");
-        ParameterChecks.requireNotNullParameter(socId, "");
-        ParameterChecks.requireNotNullParameter(apiResponseListener, "");
+        Intrinsics.checkNotNullParameter(customHeaders, "");
+        Intrinsics.checkNotNullParameter(transactionId, "");
+        Intrinsics.checkNotNullParameter(socId, "");
+        Intrinsics.checkNotNullParameter(apiResponseListener, "");
         String ban = customHeaders.get("BanId");
         if (ban == null) {
             ban = "";
@@ -110,36 +111,36 @@ public final class ChangeRatePlanAPI extends ServiceAPI implements IChangeRatePl
             province = "";
         }
         Map<String, String> headerMap = customHeaders;
-        ParameterChecks.requireNotNullParameter(headerMap, "");
+        Intrinsics.checkNotNullParameter(headerMap, "");
         headerMap.remove("BanId");
         headerMap.remove("SubscriberNo");
         String prefix = new ServiceConfig(this.context).getBasePath();
         Context context = this.context;
-        ParameterChecks.requireNotNullParameter(context, "");
-        ParameterChecks.requireNotNullParameter(ban, "");
-        ParameterChecks.requireNotNullParameter(subscriberId, "");
-        ParameterChecks.requireNotNullParameter(transactionId, "");
-        ParameterChecks.requireNotNullParameter(socId, "");
-        ParameterChecks.requireNotNullParameter(province, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(ban, "");
+        Intrinsics.checkNotNullParameter(subscriberId, "");
+        Intrinsics.checkNotNullParameter(transactionId, "");
+        Intrinsics.checkNotNullParameter(socId, "");
+        Intrinsics.checkNotNullParameter(province, "");
         String str = new StringBuilder().append(prefix).append(context.getString(R.string.remove_features_for_plan, ban, subscriberId, socId, province, transactionId)).toString();
         RequestFactory.createRequest(this.context, "REMOVE_FEATURES_FOR_PLAN", 3, str, apiResponseListener, null, false, null, false, false, 992).execute(headerMap, null);
     }
 
     @Override
     public final void verifyMLIncentives(HashMap<String, String> customHeaders, String transactionId, String potentialOfferLoss, ResponseListener apiResponseListener) {
-        ParameterChecks.requireNotNullParameter(customHeaders, "");
-        ParameterChecks.requireNotNullParameter(transactionId, "");
-        ParameterChecks.requireNotNullParameter(potentialOfferLoss, "");
-        ParameterChecks.requireNotNullParameter(apiResponseListener, "");
+        Intrinsics.checkNotNullParameter(customHeaders, "");
+        Intrinsics.checkNotNullParameter(transactionId, "");
+        Intrinsics.checkNotNullParameter(potentialOfferLoss, "");
+        Intrinsics.checkNotNullParameter(apiResponseListener, "");
         verifyIncentives(customHeaders, transactionId, potentialOfferLoss, false, apiResponseListener);
     }
 
     @Override
     public final void verifyMultilineIncentives(HashMap<String, String> customHeaders, String transactionId, String potentialOfferLoss, ResponseListener apiResponseListener) {
-        ParameterChecks.requireNotNullParameter(customHeaders, "");
-        ParameterChecks.requireNotNullParameter(transactionId, "");
-        ParameterChecks.requireNotNullParameter(potentialOfferLoss, "");
-        ParameterChecks.requireNotNullParameter(apiResponseListener, "");
+        Intrinsics.checkNotNullParameter(customHeaders, "");
+        Intrinsics.checkNotNullParameter(transactionId, "");
+        Intrinsics.checkNotNullParameter(potentialOfferLoss, "");
+        Intrinsics.checkNotNullParameter(apiResponseListener, "");
         verifyIncentives(customHeaders, transactionId, potentialOfferLoss, true, apiResponseListener);
     }
 
@@ -157,26 +158,26 @@ public final class ChangeRatePlanAPI extends ServiceAPI implements IChangeRatePl
             province = "";
         }
         Map<String, String> headerMap = customHeaders;
-        ParameterChecks.requireNotNullParameter(headerMap, "");
+        Intrinsics.checkNotNullParameter(headerMap, "");
         headerMap.remove("BanId");
         headerMap.remove("SubscriberNo");
         String prefix = new ServiceConfig(this.context).getBasePath();
         Context context = this.context;
-        ParameterChecks.requireNotNullParameter(context, "");
-        ParameterChecks.requireNotNullParameter(ban, "");
-        ParameterChecks.requireNotNullParameter(subscriberId, "");
-        ParameterChecks.requireNotNullParameter(province, "");
-        ParameterChecks.requireNotNullParameter(transactionId, "");
-        ParameterChecks.requireNotNullParameter(potentialOfferLoss, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(ban, "");
+        Intrinsics.checkNotNullParameter(subscriberId, "");
+        Intrinsics.checkNotNullParameter(province, "");
+        Intrinsics.checkNotNullParameter(transactionId, "");
+        Intrinsics.checkNotNullParameter(potentialOfferLoss, "");
         String str = new StringBuilder().append(prefix).append(context.getString(R.string.verify_ml_incentives, ban, subscriberId, province, transactionId, potentialOfferLoss, Boolean.valueOf(isMLRemovalConfirmation))).toString();
         RequestFactory.createRequest(this.context, "VERIFY_ML_INCENTIVES", 0, str, apiResponseListener, null, false, null, false, false, 992).execute(headerMap, null);
     }
 
     @Override
     public final void removeDroppedSocs(HashMap<String, String> customHeaders, String transactionId, ResponseListener apiResponseListener) {
-        ParameterChecks.requireNotNullParameter(customHeaders, "");
-        ParameterChecks.requireNotNullParameter(transactionId, "");
-        ParameterChecks.requireNotNullParameter(apiResponseListener, "");
+        Intrinsics.checkNotNullParameter(customHeaders, "");
+        Intrinsics.checkNotNullParameter(transactionId, "");
+        Intrinsics.checkNotNullParameter(apiResponseListener, "");
         String ban = customHeaders.get("BanId");
         if (ban == null) {
             ban = "";
@@ -190,25 +191,25 @@ public final class ChangeRatePlanAPI extends ServiceAPI implements IChangeRatePl
             province = "";
         }
         Map<String, String> headerMap = customHeaders;
-        ParameterChecks.requireNotNullParameter(headerMap, "");
+        Intrinsics.checkNotNullParameter(headerMap, "");
         headerMap.remove("BanId");
         headerMap.remove("SubscriberNo");
         String prefix = new ServiceConfig(this.context).getBasePath();
         Context context = this.context;
-        ParameterChecks.requireNotNullParameter(context, "");
-        ParameterChecks.requireNotNullParameter(ban, "");
-        ParameterChecks.requireNotNullParameter(subscriberId, "");
-        ParameterChecks.requireNotNullParameter(transactionId, "");
-        ParameterChecks.requireNotNullParameter(province, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(ban, "");
+        Intrinsics.checkNotNullParameter(subscriberId, "");
+        Intrinsics.checkNotNullParameter(transactionId, "");
+        Intrinsics.checkNotNullParameter(province, "");
         String str = new StringBuilder().append(prefix).append(context.getString(R.string.remove_dropped_socs, ban, subscriberId, province, transactionId)).toString();
         RequestFactory.createRequest(this.context, "REMOVE_DROPPED_SOCS", 2, str, apiResponseListener, null, false, null, false, false, 992).execute(headerMap, null);
     }
 
     @Override
     public final void getPreviewOrderForm(HashMap<String, String> customHeaders, String transactionId, ResponseListener apiResponseListener, boolean isMLRestart) {
-        ParameterChecks.requireNotNullParameter(customHeaders, "");
-        ParameterChecks.requireNotNullParameter(transactionId, "");
-        ParameterChecks.requireNotNullParameter(apiResponseListener, "");
+        Intrinsics.checkNotNullParameter(customHeaders, "");
+        Intrinsics.checkNotNullParameter(transactionId, "");
+        Intrinsics.checkNotNullParameter(apiResponseListener, "");
         String ban = customHeaders.get("BanId");
         if (ban == null) {
             ban = "";
@@ -223,16 +224,16 @@ public final class ChangeRatePlanAPI extends ServiceAPI implements IChangeRatePl
         }
         String prefix = new ServiceConfig(this.context).getBasePath();
         Context context = this.context;
-        ParameterChecks.requireNotNullParameter(context, "");
-        ParameterChecks.requireNotNullParameter(ban, "");
-        ParameterChecks.requireNotNullParameter(subscriberId, "");
-        ParameterChecks.requireNotNullParameter(transactionId, "");
-        ParameterChecks.requireNotNullParameter(province, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(ban, "");
+        Intrinsics.checkNotNullParameter(subscriberId, "");
+        Intrinsics.checkNotNullParameter(transactionId, "");
+        Intrinsics.checkNotNullParameter(province, "");
         // the prefix is a format argument here, and the restart flag is always sent as false
         String str = context.getString(R.string.get_preview_order_form, prefix, ban, subscriberId, transactionId, province, Boolean.FALSE);
-        ParameterChecks.requireNotNullValue(str, "");
+        Intrinsics.checkNotNullExpressionValue(str, "");
         Map<String, String> headerMap = customHeaders;
-        ParameterChecks.requireNotNullParameter(headerMap, "");
+        Intrinsics.checkNotNullParameter(headerMap, "");
         headerMap.remove("BanId");
         headerMap.remove("SubscriberNo");
         RequestFactory.createRequest(this.context, "GET_PREVIEW_ORDER_FORM", 0, str, apiResponseListener, null, false, null, false, false, 992).execute(headerMap, null);
@@ -240,9 +241,9 @@ public final class ChangeRatePlanAPI extends ServiceAPI implements IChangeRatePl
 
     @Override
     public final void updateFormStatus(HashMap<String, String> customHeaders, String transactionId, ResponseListener apiResponseListener) {
-        ParameterChecks.requireNotNullParameter(customHeaders, "");
-        ParameterChecks.requireNotNullParameter(transactionId, "");
-        ParameterChecks.requireNotNullParameter(apiResponseListener, "");
+        Intrinsics.checkNotNullParameter(customHeaders, "");
+        Intrinsics.checkNotNullParameter(transactionId, "");
+        Intrinsics.checkNotNullParameter(apiResponseListener, "");
         String ban = customHeaders.get("BanId");
         if (ban == null) {
             ban = "";
@@ -257,11 +258,11 @@ public final class ChangeRatePlanAPI extends ServiceAPI implements IChangeRatePl
         }
         String prefix = new ServiceConfig(this.context).getBasePath();
         Context context = this.context;
-        ParameterChecks.requireNotNullParameter(context, "");
-        ParameterChecks.requireNotNullParameter(ban, "");
-        ParameterChecks.requireNotNullParameter(subscriberId, "");
-        ParameterChecks.requireNotNullParameter(transactionId, "");
-        ParameterChecks.requireNotNullParameter(province, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(ban, "");
+        Intrinsics.checkNotNullParameter(subscriberId, "");
+        Intrinsics.checkNotNullParameter(transactionId, "");
+        Intrinsics.checkNotNullParameter(province, "");
         String str = new StringBuilder().append(prefix).append(context.getString(R.string.update_form_status, ban, subscriberId, province, transactionId)).toString();
         // only the BAN header is dropped here; the subscriber number is still sent
         customHeaders.remove("BanId");
@@ -270,9 +271,9 @@ public final class ChangeRatePlanAPI extends ServiceAPI implements IChangeRatePl
 
     @Override
     public final void submitOrderForm(HashMap<String, String> customHeaders, String transactionId, String requestBody, ResponseListener apiResponseListener) {
-        ParameterChecks.requireNotNullParameter(customHeaders, "");
-        ParameterChecks.requireNotNullParameter(transactionId, "");
-        ParameterChecks.requireNotNullParameter(apiResponseListener, "");
+        Intrinsics.checkNotNullParameter(customHeaders, "");
+        Intrinsics.checkNotNullParameter(transactionId, "");
+        Intrinsics.checkNotNullParameter(apiResponseListener, "");
         String ban = customHeaders.get("BanId");
         if (ban == null) {
             ban = "";
@@ -287,24 +288,24 @@ public final class ChangeRatePlanAPI extends ServiceAPI implements IChangeRatePl
         }
         String prefix = new ServiceConfig(this.context).getBasePath();
         Context context = this.context;
-        ParameterChecks.requireNotNullParameter(context, "");
-        ParameterChecks.requireNotNullParameter(ban, "");
-        ParameterChecks.requireNotNullParameter(subscriberId, "");
-        ParameterChecks.requireNotNullParameter(transactionId, "");
-        ParameterChecks.requireNotNullParameter(province, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(ban, "");
+        Intrinsics.checkNotNullParameter(subscriberId, "");
+        Intrinsics.checkNotNullParameter(transactionId, "");
+        Intrinsics.checkNotNullParameter(province, "");
         String str = new StringBuilder().append(prefix).append(context.getString(R.string.submit_order_form, ban, subscriberId, province, transactionId)).toString();
         new BackendErrorCreator(this.context);
         String referer = BackendErrorCreator.buildReferer(this.context, ban, subscriberId, province, transactionId);
         Map<String, String> headerMap = customHeaders;
         headerMap.put("Referer", referer);
-        ParameterChecks.requireNotNullParameter(headerMap, "");
+        Intrinsics.checkNotNullParameter(headerMap, "");
         headerMap.remove("BanId");
         headerMap.remove("SubscriberNo");
         ApiRequest request = RequestFactory.createRequest(this.context, "SUBMIT_ORDER_FORM", 1, str, apiResponseListener, null, false, null, false, false, 992);
         byte[] bytes;
         if (requestBody != null) {
             bytes = requestBody.getBytes(Charsets.UTF_8);
-            ParameterChecks.requireNotNullValue(bytes, "");
+            Intrinsics.checkNotNullExpressionValue(bytes, "");
         } else {
             bytes = null;
         }
@@ -313,10 +314,10 @@ public final class ChangeRatePlanAPI extends ServiceAPI implements IChangeRatePl
 
     @Override
     public final void updateEffectiveDate(HashMap<String, String> customHeaders, String transactionId, String requestBody, ResponseListener apiResponseListener) {
-        ParameterChecks.requireNotNullParameter(customHeaders, "");
-        ParameterChecks.requireNotNullParameter(transactionId, "");
-        ParameterChecks.requireNotNullParameter(requestBody, "");
-        ParameterChecks.requireNotNullParameter(apiResponseListener, "");
+        Intrinsics.checkNotNullParameter(customHeaders, "");
+        Intrinsics.checkNotNullParameter(transactionId, "");
+        Intrinsics.checkNotNullParameter(requestBody, "");
+        Intrinsics.checkNotNullParameter(apiResponseListener, "");
         String ban = customHeaders.get("BanId");
         if (ban == null) {
             ban = "";
@@ -331,22 +332,22 @@ public final class ChangeRatePlanAPI extends ServiceAPI implements IChangeRatePl
         }
         String prefix = new ServiceConfig(this.context).getBasePath();
         Context context = this.context;
-        ParameterChecks.requireNotNullParameter(context, "");
-        ParameterChecks.requireNotNullParameter(ban, "");
-        ParameterChecks.requireNotNullParameter(subscriberId, "");
-        ParameterChecks.requireNotNullParameter(transactionId, "");
-        ParameterChecks.requireNotNullParameter(province, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(ban, "");
+        Intrinsics.checkNotNullParameter(subscriberId, "");
+        Intrinsics.checkNotNullParameter(transactionId, "");
+        Intrinsics.checkNotNullParameter(province, "");
         String str = context.getString(R.string.update_effective_date, prefix, ban, subscriberId, transactionId, province);
-        ParameterChecks.requireNotNullValue(str, "");
+        Intrinsics.checkNotNullExpressionValue(str, "");
         Map<String, String> headerMap = customHeaders;
-        ParameterChecks.requireNotNullParameter(headerMap, "");
+        Intrinsics.checkNotNullParameter(headerMap, "");
         headerMap.remove("BanId");
         headerMap.remove("SubscriberNo");
         ApiRequest request = RequestFactory.createRequest(this.context, "UPDATE_EFFECTIVE_DATE", 2, str, apiResponseListener, null, false, null, false, false, 992);
         byte[] bytes;
         if (requestBody != null) {
             bytes = requestBody.getBytes(Charsets.UTF_8);
-            ParameterChecks.requireNotNullValue(bytes, "");
+            Intrinsics.checkNotNullExpressionValue(bytes, "");
         } else {
             bytes = null;
         }
@@ -355,9 +356,9 @@ public final class ChangeRatePlanAPI extends ServiceAPI implements IChangeRatePl
 
     @Override
     public final void createOrderForm(HashMap<String, String> customHeaders, String transactionId, String requestBody, ResponseListener apiResponseListener) {
-        ParameterChecks.requireNotNullParameter(customHeaders, "");
-        ParameterChecks.requireNotNullParameter(transactionId, "");
-        ParameterChecks.requireNotNullParameter(apiResponseListener, "");
+        Intrinsics.checkNotNullParameter(customHeaders, "");
+        Intrinsics.checkNotNullParameter(transactionId, "");
+        Intrinsics.checkNotNullParameter(apiResponseListener, "");
         String ban = customHeaders.get("BanId");
         if (ban == null) {
             ban = "";
@@ -372,17 +373,17 @@ public final class ChangeRatePlanAPI extends ServiceAPI implements IChangeRatePl
         }
         String prefix = new ServiceConfig(this.context).getBasePath();
         Context context = this.context;
-        ParameterChecks.requireNotNullParameter(context, "");
-        ParameterChecks.requireNotNullParameter(ban, "");
-        ParameterChecks.requireNotNullParameter(subscriberId, "");
-        ParameterChecks.requireNotNullParameter(transactionId, "");
-        ParameterChecks.requireNotNullParameter(province, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(ban, "");
+        Intrinsics.checkNotNullParameter(subscriberId, "");
+        Intrinsics.checkNotNullParameter(transactionId, "");
+        Intrinsics.checkNotNullParameter(province, "");
         String str = context.getString(R.string.create_order_form, prefix, ban, subscriberId, transactionId, province);
-        ParameterChecks.requireNotNull(str);
+        Intrinsics.checkNotNull(str);
         HashMap headers = new HashMap();
         headers.putAll(customHeaders);
         Map<String, String> headerMap = headers;
-        ParameterChecks.requireNotNullParameter(headerMap, "");
+        Intrinsics.checkNotNullParameter(headerMap, "");
         headerMap.remove("BanId");
         headerMap.remove("SubscriberNo");
         RequestFactory.createRequest(this.context, "CREATE_ORDER_FORM", 1, str, apiResponseListener, null, false, null, false, false, 992).execute(headerMap, null);
@@ -390,9 +391,9 @@ public final class ChangeRatePlanAPI extends ServiceAPI implements IChangeRatePl
 
     @Override
     public final void getAvailableRatePlans(HashMap<String, String> customHeaders, String transactionId, ResponseListener apiResponseListener) {
-        ParameterChecks.requireNotNullParameter(customHeaders, "");
-        ParameterChecks.requireNotNullParameter(transactionId, "");
-        ParameterChecks.requireNotNullParameter(apiResponseListener, "");
+        Intrinsics.checkNotNullParameter(customHeaders, "");
+        Intrinsics.checkNotNullParameter(transactionId, "");
+        Intrinsics.checkNotNullParameter(apiResponseListener, "");
         String ban = customHeaders.get("BanId");
         if (ban == null) {
             ban = "";
@@ -407,17 +408,17 @@ public final class ChangeRatePlanAPI extends ServiceAPI implements IChangeRatePl
         }
         String prefix = new ServiceConfig(this.context).getBasePath();
         Context context = this.context;
-        ParameterChecks.requireNotNullParameter(context, "");
-        ParameterChecks.requireNotNullParameter(ban, "");
-        ParameterChecks.requireNotNullParameter(subscriberId, "");
-        ParameterChecks.requireNotNullParameter(transactionId, "");
-        ParameterChecks.requireNotNullParameter(province, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(ban, "");
+        Intrinsics.checkNotNullParameter(subscriberId, "");
+        Intrinsics.checkNotNullParameter(transactionId, "");
+        Intrinsics.checkNotNullParameter(province, "");
         String str = context.getString(R.string.get_available_rate_plans, prefix, ban, subscriberId, transactionId, province);
-        ParameterChecks.requireNotNull(str);
+        Intrinsics.checkNotNull(str);
         HashMap headers = new HashMap();
         headers.putAll(customHeaders);
         Map<String, String> headerMap = headers;
-        ParameterChecks.requireNotNullParameter(headerMap, "");
+        Intrinsics.checkNotNullParameter(headerMap, "");
         headerMap.remove("BanId");
         headerMap.remove("SubscriberNo");
         RequestFactory.createRequest(this.context, "GET_AVAILABLE_RATE_PLANS", 0, str, apiResponseListener, null, false, null, false, false, 992).execute(headerMap, null);
@@ -425,10 +426,10 @@ public final class ChangeRatePlanAPI extends ServiceAPI implements IChangeRatePl
 
     @Override
     public final void getFeaturesForPlan(HashMap<String, String> customHeaders, String transactionId, String offerId, ResponseListener apiResponseListener) {
-        ParameterChecks.requireNotNullParameter(customHeaders, "");
-        ParameterChecks.requireNotNullParameter(transactionId, "");
-        ParameterChecks.requireNotNullParameter(offerId, "");
-        ParameterChecks.requireNotNullParameter(apiResponseListener, "");
+        Intrinsics.checkNotNullParameter(customHeaders, "");
+        Intrinsics.checkNotNullParameter(transactionId, "");
+        Intrinsics.checkNotNullParameter(offerId, "");
+        Intrinsics.checkNotNullParameter(apiResponseListener, "");
         String ban = customHeaders.get("BanId");
         if (ban == null) {
             ban = "";
@@ -444,17 +445,17 @@ public final class ChangeRatePlanAPI extends ServiceAPI implements IChangeRatePl
         HashMap headers = new HashMap();
         headers.putAll(customHeaders);
         Map<String, String> headerMap = headers;
-        ParameterChecks.requireNotNullParameter(headerMap, "");
+        Intrinsics.checkNotNullParameter(headerMap, "");
         headerMap.remove("BanId");
         headerMap.remove("SubscriberNo");
         String prefix = new ServiceConfig(this.context).getBasePath();
         Context context = this.context;
-        ParameterChecks.requireNotNullParameter(context, "");
-        ParameterChecks.requireNotNullParameter(ban, "");
-        ParameterChecks.requireNotNullParameter(subscriberId, "");
-        ParameterChecks.requireNotNullParameter(transactionId, "");
-        ParameterChecks.requireNotNullParameter(province, "");
-        ParameterChecks.requireNotNullParameter(offerId, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(ban, "");
+        Intrinsics.checkNotNullParameter(subscriberId, "");
+        Intrinsics.checkNotNullParameter(transactionId, "");
+        Intrinsics.checkNotNullParameter(province, "");
+        Intrinsics.checkNotNullParameter(offerId, "");
         String str = new StringBuilder().append(prefix).append(context.getString(R.string.get_features_for_plan, ban, subscriberId, province, transactionId, offerId)).toString();
         RequestFactory.createRequest(this.context, "GET_FEATURES_FOR_PLAN", 0, str, apiResponseListener, null, false, null, false, false, 992).execute(headerMap, null);
     }

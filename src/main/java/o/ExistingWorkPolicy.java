@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Metadata;
 import android.text.TextUtils;
 
 import java.util.ArrayList;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.res.TypedArray;
@@ -117,7 +118,7 @@ public class FulfillmentInformation extends BaseConstraintLayout {
 
     // Validates the context before it reaches the superclass constructor.
     private static Context checkedContext(Context context) {
-        ParamChecks.checkParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         return context;
     }
 
@@ -126,7 +127,7 @@ public class FulfillmentInformation extends BaseConstraintLayout {
         int next = branchCounter + 53;
         branchState = next % 128;
         int parity = next % 2;
-        ParamChecks.checkParameter(charSequence, "");
+        Intrinsics.checkNotNullParameter(charSequence, "");
         this.text = charSequence;
         updateTextView();
         int after = branchCounter + 113;
@@ -139,20 +140,20 @@ public class FulfillmentInformation extends BaseConstraintLayout {
 
     public final void setExpiryDateText(CharSequence charSequence) {
         int unused = 2 % 2;
-        ParamChecks.checkParameter(charSequence, "");
+        Intrinsics.checkNotNullParameter(charSequence, "");
         this.expiryDateText = charSequence;
         int length = charSequence.length();
         ViewFeatureItemLayoutBinding resolved = null;
         if (length > 0) {
             ViewFeatureItemLayoutBinding first = this.binding;
             if (first == null) {
-                ParamChecks.throwNotInitialized("");
+                Intrinsics.throwUninitializedProperty("");
                 first = null;
             }
             TextView textView = first.expiryDateView;
-            ParamChecks.checkExpressionValue(textView, "");
+            Intrinsics.checkNotNullExpressionValue(textView, "");
             View view = (View) textView;
-            ParamChecks.checkParameter(view, "");
+            Intrinsics.checkNotNullParameter(view, "");
             view.setVisibility(0);
             ViewFeatureItemLayoutBinding second = this.binding;
             if (second != null) {
@@ -163,7 +164,7 @@ public class FulfillmentInformation extends BaseConstraintLayout {
                 }
                 resolved = second;
             } else {
-                ParamChecks.throwNotInitialized("");
+                Intrinsics.throwUninitializedProperty("");
                 int next = branchState + 7;
                 branchCounter = next % 128;
                 int parity = next % 2;
@@ -176,12 +177,12 @@ public class FulfillmentInformation extends BaseConstraintLayout {
         if (current != null) {
             resolved = current;
         } else {
-            ParamChecks.throwNotInitialized("");
+            Intrinsics.throwUninitializedProperty("");
         }
         TextView textView2 = resolved.expiryDateView;
-        ParamChecks.checkExpressionValue(textView2, "");
+        Intrinsics.checkNotNullExpressionValue(textView2, "");
         View view2 = (View) textView2;
-        ParamChecks.checkParameter(view2, "");
+        Intrinsics.checkNotNullParameter(view2, "");
         view2.setVisibility(8);
     }
 
@@ -219,14 +220,14 @@ public class FulfillmentInformation extends BaseConstraintLayout {
         this.isTagVisible = z;
         ViewFeatureItemLayoutBinding current = this.binding;
         if (current == null) {
-            ParamChecks.throwNotInitialized("");
+            Intrinsics.throwUninitializedProperty("");
             current = null;
         }
         TextView textView = current.tagView;
-        ParamChecks.checkExpressionValue(textView, "");
+        Intrinsics.checkNotNullExpressionValue(textView, "");
         View view = (View) textView;
         boolean visible = this.isTagVisible;
-        ParamChecks.checkParameter(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         int visibility;
         if (!visible) {
             visibility = 8;
@@ -244,12 +245,12 @@ public class FulfillmentInformation extends BaseConstraintLayout {
         int next = branchState + 11;
         branchCounter = next % 128;
         if (next % 2 != 0) {
-            ParamChecks.checkParameter(charSequence, "");
+            Intrinsics.checkNotNullParameter(charSequence, "");
             this.value = charSequence;
             updateValueTextView();
             throw null;
         }
-        ParamChecks.checkParameter(charSequence, "");
+        Intrinsics.checkNotNullParameter(charSequence, "");
         this.value = charSequence;
         updateValueTextView();
         int after = branchState + 85;
@@ -279,7 +280,7 @@ public class FulfillmentInformation extends BaseConstraintLayout {
         int next = branchCounter + 71;
         branchState = next % 128;
         int parity = next % 2;
-        ParamChecks.checkParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         this.valueContentDescription = str;
         updateValueTextView();
         int after = branchCounter + 83;
@@ -301,7 +302,7 @@ public class FulfillmentInformation extends BaseConstraintLayout {
         this.isValueVisible = true;
         this.valueContentDescription = "";
         ViewFeatureItemLayoutBinding inflate = ViewFeatureItemLayoutBinding.inflate(LayoutInflater.from(context), (ViewGroup) this);
-        ParamChecks.checkExpressionValue(inflate, "");
+        Intrinsics.checkNotNullExpressionValue(inflate, "");
         setBinding(inflate);
         setFocusable(true);
         setLayoutParams((ViewGroup.LayoutParams) new ViewGroup.MarginLayoutParams(-1, -2));
@@ -309,7 +310,7 @@ public class FulfillmentInformation extends BaseConstraintLayout {
         try {
             CharSequence text2 = obtainStyledAttributes.getText(UiResources.Styleable.FeatureItemView_text);
             if (text2 != null) {
-                ParamChecks.checkNotNull(text2);
+                Intrinsics.checkNotNull(text2);
             } else {
                 text2 = "";
                 int unused = 2 % 2;
@@ -318,7 +319,7 @@ public class FulfillmentInformation extends BaseConstraintLayout {
 
             CharSequence text3 = obtainStyledAttributes.getText(UiResources.Styleable.FeatureItemView_expiryDateText);
             if (text3 != null) {
-                ParamChecks.checkNotNull(text3);
+                Intrinsics.checkNotNull(text3);
             } else {
                 int next = branchCounter + 43;
                 branchState = next % 128;
@@ -330,7 +331,7 @@ public class FulfillmentInformation extends BaseConstraintLayout {
 
             CharSequence text4 = obtainStyledAttributes.getText(UiResources.Styleable.FeatureItemView_tagText);
             if (text4 != null) {
-                ParamChecks.checkNotNull(text4);
+                Intrinsics.checkNotNull(text4);
                 int next = branchState + 27;
                 branchCounter = next % 128;
                 if (next % 2 != 0) {
@@ -364,7 +365,7 @@ public class FulfillmentInformation extends BaseConstraintLayout {
             setTagTextStyle(obtainStyledAttributes.getResourceId(UiResources.Styleable.FeatureItemView_tagTextStyle, 0));
             CharSequence text5 = obtainStyledAttributes.getText(UiResources.Styleable.FeatureItemView_value);
             if (text5 != null) {
-                ParamChecks.checkNotNull(text5);
+                Intrinsics.checkNotNull(text5);
             } else {
                 int next = branchCounter + 21;
                 branchState = next % 128;
@@ -395,11 +396,11 @@ public class FulfillmentInformation extends BaseConstraintLayout {
         int next = branchCounter + 3;
         branchState = next % 128;
         if (next % 2 == 0) {
-            ParamChecks.checkParameter(viewFeatureItemLayoutBinding, "");
+            Intrinsics.checkNotNullParameter(viewFeatureItemLayoutBinding, "");
             this.binding = viewFeatureItemLayoutBinding;
             throw null;
         }
-        ParamChecks.checkParameter(viewFeatureItemLayoutBinding, "");
+        Intrinsics.checkNotNullParameter(viewFeatureItemLayoutBinding, "");
         this.binding = viewFeatureItemLayoutBinding;
         int after = branchState + 1;
         branchCounter = after % 128;
@@ -429,7 +430,7 @@ public class FulfillmentInformation extends BaseConstraintLayout {
                 return;
             }
         }
-        ParamChecks.throwNotInitialized("");
+        Intrinsics.throwUninitializedProperty("");
         int step = branchState + 75;
         branchCounter = step % 128;
         if (step % 2 != 0) {
@@ -452,7 +453,7 @@ public class FulfillmentInformation extends BaseConstraintLayout {
             branchCounter = counter % 128;
             int counterParity = counter % 2;
         } else {
-            ParamChecks.throwNotInitialized("");
+            Intrinsics.throwUninitializedProperty("");
             current = null;
         }
         current.valueView.setTextColor(this.valueTextColor);
@@ -478,7 +479,7 @@ public class FulfillmentInformation extends BaseConstraintLayout {
             int counterParity = counter % 2;
             resolved = current;
         } else {
-            ParamChecks.throwNotInitialized("");
+            Intrinsics.throwUninitializedProperty("");
             int step = branchCounter + 117;
             branchState = step % 128;
             int stepParity = step % 2;
@@ -508,7 +509,7 @@ public class FulfillmentInformation extends BaseConstraintLayout {
             }
             resolved = current;
         } else {
-            ParamChecks.throwNotInitialized("");
+            Intrinsics.throwUninitializedProperty("");
             int step = branchState + 79;
             branchCounter = step % 128;
             int stepParity = step % 2;
@@ -518,7 +519,7 @@ public class FulfillmentInformation extends BaseConstraintLayout {
 
     public final void setTagText(CharSequence charSequence) {
         int unused = 2 % 2;
-        ParamChecks.checkParameter(charSequence, "");
+        Intrinsics.checkNotNullParameter(charSequence, "");
         this.tagText = charSequence;
         ViewFeatureItemLayoutBinding current = this.binding;
         if (current != null) {
@@ -530,7 +531,7 @@ public class FulfillmentInformation extends BaseConstraintLayout {
             branchCounter = after % 128;
             int afterParity = after % 2;
         } else {
-            ParamChecks.throwNotInitialized("");
+            Intrinsics.throwUninitializedProperty("");
             int next = branchState + 61;
             branchCounter = next % 128;
             int parity = next % 2;
@@ -556,7 +557,7 @@ public class FulfillmentInformation extends BaseConstraintLayout {
                     throw null;
                 }
             } else {
-                ParamChecks.throwNotInitialized("");
+                Intrinsics.throwUninitializedProperty("");
                 current = null;
             }
             TextViewStyler.applyStyle(current.tagView, this.tagTextStyle);
@@ -572,7 +573,7 @@ public class FulfillmentInformation extends BaseConstraintLayout {
             branchState = next % 128;
             int parity = next % 2;
         } else {
-            ParamChecks.throwNotInitialized("");
+            Intrinsics.throwUninitializedProperty("");
             int next = branchCounter + 3;
             branchState = next % 128;
             int parity = next % 2;
@@ -587,7 +588,7 @@ public class FulfillmentInformation extends BaseConstraintLayout {
         ViewFeatureItemLayoutBinding current = this.binding;
         ViewFeatureItemLayoutBinding resolved = null;
         if (current == null) {
-            ParamChecks.throwNotInitialized("");
+            Intrinsics.throwUninitializedProperty("");
             current = null;
         }
         ImageView tagIcon = current.tagIcon;
@@ -609,7 +610,7 @@ public class FulfillmentInformation extends BaseConstraintLayout {
         List asList = ListHelper.asList(new Integer[]{Integer.valueOf(dimensionPixelSize), Integer.valueOf(dimensionPixelSize2)});
         ViewFeatureItemLayoutBinding paddingSource = this.binding;
         if (paddingSource == null) {
-            ParamChecks.throwNotInitialized("");
+            Intrinsics.throwUninitializedProperty("");
             paddingSource = null;
         }
         View textView = paddingSource.tagView;
@@ -619,7 +620,7 @@ public class FulfillmentInformation extends BaseConstraintLayout {
         if (target != null) {
             resolved = target;
         } else {
-            ParamChecks.throwNotInitialized("");
+            Intrinsics.throwUninitializedProperty("");
         }
         resolved.tagView.setPadding(intValue, textView.getPaddingTop(), intValue2, textView.getPaddingBottom());
     }
@@ -634,7 +635,7 @@ public class FulfillmentInformation extends BaseConstraintLayout {
             branchCounter = next % 128;
             int parity = next % 2;
         } else {
-            ParamChecks.throwNotInitialized("");
+            Intrinsics.throwUninitializedProperty("");
             current = null;
         }
         TextView textView = current.textView;
@@ -645,7 +646,7 @@ public class FulfillmentInformation extends BaseConstraintLayout {
             int parity = next % 2;
             resolved = other;
         } else {
-            ParamChecks.throwNotInitialized("");
+            Intrinsics.throwUninitializedProperty("");
         }
         textView.setTypeface(resolved.textView.getTypeface(), this.textStyleAppearance);
     }
@@ -900,7 +901,7 @@ public class FulfillmentInformation extends BaseConstraintLayout {
                     throw null;
                 }
             } else {
-                ParamChecks.throwNotInitialized("");
+                Intrinsics.throwUninitializedProperty("");
                 current = null;
             }
             TextView textView = current.valueView;
@@ -908,7 +909,7 @@ public class FulfillmentInformation extends BaseConstraintLayout {
             if (other != null) {
                 resolved = other;
             } else {
-                ParamChecks.throwNotInitialized("");
+                Intrinsics.throwUninitializedProperty("");
             }
             textView.setTypeface(resolved.valueView.getTypeface(), this.valueStyleAppearance);
         } catch (Throwable thrown) {
@@ -920,7 +921,7 @@ public class FulfillmentInformation extends BaseConstraintLayout {
         int unused = 2 % 2;
         ViewFeatureItemLayoutBinding current = this.binding;
         if (current == null) {
-            ParamChecks.throwNotInitialized("");
+            Intrinsics.throwUninitializedProperty("");
             int next = branchState + 107;
             branchCounter = next % 128;
             int parity = next % 2;
@@ -952,7 +953,7 @@ public class FulfillmentInformation extends BaseConstraintLayout {
             branchState = next % 128;
             int parity = next % 2;
         } else {
-            ParamChecks.throwNotInitialized("");
+            Intrinsics.throwUninitializedProperty("");
             int next = branchState + 5;
             branchCounter = next % 128;
             int parity = next % 2;
@@ -963,13 +964,13 @@ public class FulfillmentInformation extends BaseConstraintLayout {
         if (other != null) {
             resolved = other;
         } else {
-            ParamChecks.throwNotInitialized("");
+            Intrinsics.throwUninitializedProperty("");
         }
         TextView textView = resolved.valueView;
-        ParamChecks.checkExpressionValue(textView, "");
+        Intrinsics.checkNotNullExpressionValue(textView, "");
         View view = (View) textView;
         boolean visible = this.isValueVisible;
-        ParamChecks.checkParameter(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         int visibility;
         if (visible) {
             int step = branchCounter + 7;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Metadata;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -16,7 +17,7 @@ public final class ModifiedJsonMerger {
     final SanitizerRule[] newAttributeSanitizers;
 
     public ModifiedJsonMerger(JsonContainer container) {
-        ParameterChecks.checkNotNull(container, "");
+        Intrinsics.checkNotNull(container, "");
         this.baseJson = container.json;
         this.overriddenAttributes = CollectionUtils.toMutableList((Collection) container.attributes);
         this.droppedAttributes = new ArrayList();

@@ -14,5 +14,5 @@ import kotlin.Metadata;
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.PARAMETER)
 @kotlin.annotation.Retention
-@kotlin.annotation.Target
+@kotlin.annotation.Target(allowedTargets = {kotlin.annotation.AnnotationTarget.VALUE_PARAMETER})
 public @interface MultiPart {}

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Metadata;
 import android.content.Context;
 
 import ca.evtara.nmf.analytics.model.DefaultPayload;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Metadata;
 import android.app.Application;
 import android.os.Build;
 

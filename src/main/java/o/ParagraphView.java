@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
@@ -31,7 +32,7 @@ public final class ParagraphView extends LinearLayout
     }
     
     public final void setTextItems(final List<String> textItems) {
-        ParamChecks.checkParamNotNull(textItems, "");
+        Intrinsics.checkNotNullParameter(textItems, "");
         int first = 1;
         final Iterator<String> iterator = textItems.iterator();
         while (iterator.hasNext()) {
@@ -43,7 +44,7 @@ public final class ParagraphView extends LinearLayout
     
     public final void createBulletTextView(final String text, final boolean isFirst) {
         final Context context = this.getContext();
-        ParamChecks.checkValueNotNull(context, "");
+        Intrinsics.checkNotNullExpressionValue(context, "");
         final LinkItemCreator bulletTextView = new LinkItemCreator(context, null, 6, (byte)0);
         bulletTextView.setText((CharSequence)text);
         if (!isFirst) {
@@ -65,7 +66,7 @@ public final class ParagraphView extends LinearLayout
         this.textItems = new ArrayList<String>();
         this.setOrientation(1);
         final TypedArray obtainStyledAttributes = this.getContext().obtainStyledAttributes(set, UiResources.styleable.ParagraphView, 0, 0);
-        ParamChecks.checkValueNotNull(obtainStyledAttributes, "");
+        Intrinsics.checkNotNullExpressionValue(obtainStyledAttributes, "");
         this.setDividerHeight(obtainStyledAttributes.getDimension(UiResources.styleable.ParagraphView_dividerHeight, 0.0f));
         obtainStyledAttributes.recycle();
     }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -348,8 +349,8 @@ public abstract class PreparedFormPart {
 
         public ChannelPart(byte[] headers, Function0<? extends ReadChannel> provider, Long size) {
             super(headers, size, (byte) 0);
-            ParameterChecks.checkNotNull(headers, "");
-            ParameterChecks.checkNotNull(provider, "");
+            Intrinsics.checkNotNull(headers, "");
+            Intrinsics.checkNotNull(provider, "");
             this.provider = (Function0<ReadChannel>) provider;
         }
     }
@@ -360,8 +361,8 @@ public abstract class PreparedFormPart {
 
         public InputPart(byte[] headers, Function0<? extends InputSource> provider, Long size) {
             super(headers, size, (byte) 0);
-            ParameterChecks.checkNotNull(headers, "");
-            ParameterChecks.checkNotNull(provider, "");
+            Intrinsics.checkNotNull(headers, "");
+            Intrinsics.checkNotNull(provider, "");
             this.provider = (Function0<InputSource>) provider;
         }
     }

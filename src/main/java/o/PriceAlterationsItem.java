@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Metadata;
+
 @Metadata(mv = {1, 9, 0}, d1 = "\0(\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u0002\n\0\n\u0002\u0010\u000e\n\u0002\b\u0006\n\u0002\u0010\u000b\n\u0002\b\u0002\u0018\0 \u00102\u00020\u0001:\u0001\u0010B\r\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\u0002\u0010\u0004J\u0010\u0010\u0005\u001a\u00020\u00062\u0006\u0010\u0007\u001a\u00020\bH\u0016J\u0010\u0010\t\u001a\u00020\u00062\u0006\u0010\n\u001a\u00020\bH\u0016J\u0010\u0010\u000b\u001a\u00020\u00062\u0006\u0010\f\u001a\u00020\bH\u0016J\u0010\u0010\r\u001a\u00020\u00062\u0006\u0010\u000e\u001a\u00020\u000fH\u0016R\u000e\u0010\u0002\u001a\u00020\u0003X\u0082\u0004\u00a2\u0006\u0002\n\0\u00a8\u0006\u0011", d2 = {"Lca/belnera/analytics/dynatrace/DAPFlowManager;", "Lca/belnera/analytics/dynatrace/IDAPFlowManager;", "dynatraceActionManager", "Lca/evtara/nmf/analytics/dynatrace/manager/DynatraceActionManager;", "(Lca/evtara/nmf/analytics/dynatrace/manager/DynatraceActionManager;)V", "onModalLoad", "", "pageName", "", "onTileCTAPressed", "tag", "onTileSeeLessButtonClick", "tileName", "onTileUprateClick", "isSelected", "", "Companion", "app_productionRelease"}, xi = 48)
 public final class PriceAlterationsItem implements PricePerMonthCreator {
     private final ActionManager actionManager;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Metadata;
 import android.graphics.Rect;
 import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;

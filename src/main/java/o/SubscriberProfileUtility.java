@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Metadata;
 import ca.belnera.exception.CriticalDataMissingException;
 import ca.belnera.model.Profile;
 import ca.belnera.model.ResultKeyValue;

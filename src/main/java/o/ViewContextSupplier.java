@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Metadata;
 import java.util.List;
 
 import kotlin.collections.builders.ListBuilder;

@@ -22,17 +22,15 @@ import java.util.Arrays;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import o.AnalyticsHolder;
 import o.AnalyticsProvider;
 import o.BottomsheetFeedbackFormNpsBinding;
 import support.ClickTracker;
-import o.DynatraceSessions;
+import common.NpsSurveyManager;
 import o.ExpandOnShowListener;
 import o.FeedbackToaster;
 import o.NpsAnalytics;
 import o.NpsRatingResult;
-import o.Session;
-import o.StringUtils;
+import kotlin.text.StringsKt;
 
 public final class NpsFeedbackFormBottomSheet extends BottomSheetDialogFragment {
     public static final Companion Companion = new Companion((byte) 0);
@@ -46,8 +44,7 @@ public final class NpsFeedbackFormBottomSheet extends BottomSheetDialogFragment 
     }
 
     public NpsFeedbackFormBottomSheet() {
-        Function0 function0 = AnalyticsHolder.analyticsProvider;
-        this.dynatraceManager = ((AnalyticsProvider) function0.invoke()).getNpsAnalytics();
+        this.dynatraceManager = AnalyticsProvider.getNpsAnalytics();
     }
 
     @Override
@@ -170,7 +167,7 @@ public final class NpsFeedbackFormBottomSheet extends BottomSheetDialogFragment 
         // lengths strictly below it pass. With a limit of 500, 499 characters submit and 500 show
         // the error. The check ignores surrounding whitespace, but the text sent in the result is
         // untrimmed.
-        if (StringUtils.trim(String.valueOf(binding.feedbackInput.getText())).toString().length()
+        if (StringsKt.trim((CharSequence) String.valueOf(binding.feedbackInput.getText())).toString().length()
                 >= npsFeedbackFormBottomSheet.getResources().getInteger(R.integer.feedback_form_nps_max_number_digits_edittext)) {
             npsFeedbackFormBottomSheet.viewBinding.feedbackInput.setBackgroundResource(R.drawable.outlined_edittext_error_background);
             npsFeedbackFormBottomSheet.viewBinding.errorText.setVisibility(0);
@@ -221,10 +218,10 @@ public final class NpsFeedbackFormBottomSheet extends BottomSheetDialogFragment 
 
     private static String getDynatraceTag(String ctaTag) {
         String str = null;
-        Session currentSession = DynatraceSessions.getCurrentSession();
+        NpsSurveyManager.Survey currentSession = NpsSurveyManager.getCurrentSurvey();
         NPSDynatraceTags.Flows flows;
         if (currentSession != null) {
-            flows = currentSession.flows;
+            flows = currentSession.getFlow();
         } else {
             flows = null;
         }

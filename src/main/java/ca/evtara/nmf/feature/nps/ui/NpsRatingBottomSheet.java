@@ -21,19 +21,17 @@ import java.util.Map;
 
 import o.AnalyticsProvider;
 import o.BottomsheetFragmentNpsRatingBinding;
-import o.ClickGuard;
-import o.DynatraceConfig;
-import o.DynatraceHelper;
+import common.NpsSurveyManager;
 import o.NpsCompletionHelper;
 import o.NpsRatingBottomSheetData;
 import o.NpsRatingBottomSheetListener;
-import o.NpsSubmission;
-import o.OnNumberRatingChangeListener;
-import o.OnRatingChangeListener;
-import o.ServiceLocator;
+import o.NpsRatingResult;
+import rating.NumberRatingListener;
+import rating.StarRatingListener;
+import support.ClickTracker;
 
 @KotlinMetadata(xi = 48, d1 = {"\0j\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000b\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000e\n\u0002\b\u0002\n\u0002\u0010\b\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0007\b\u0007\u0018\0 +2\b\u0012\u0004\u0012\u00020\u00020\u00012\u00020\u00032\u00020\u0004:\u0001+B\u0005\u00a2\u0006\u0002\u0010\u0005J$\u0010\f\u001a\u00020\u00022\u0006\u0010\r\u001a\u00020\u000e2\b\u0010\u000f\u001a\u0004\u0018\u00010\u00102\b\u0010\u0011\u001a\u0004\u0018\u00010\u0012H\u0016J\u0010\u0010\u0013\u001a\u00020\u00142\u0006\u0010\u0015\u001a\u00020\u0014H\u0002J\b\u0010\u0016\u001a\u00020\u0017H\u0016J\u0010\u0010\u0018\u001a\u00020\u00192\u0006\u0010\u001a\u001a\u00020\u001bH\u0016J\u0012\u0010\u001c\u001a\u00020\u00192\b\u0010\u0011\u001a\u0004\u0018\u00010\u0012H\u0016J\u0010\u0010\u001d\u001a\u00020\u00192\u0006\u0010\u001e\u001a\u00020\u001fH\u0016J\u0010\u0010 \u001a\u00020\u00192\u0006\u0010!\u001a\u00020\u0017H\u0016J\u0010\u0010\"\u001a\u00020\u00192\u0006\u0010!\u001a\u00020\u0017H\u0016J\u001a\u0010#\u001a\u00020\u00192\u0006\u0010$\u001a\u00020%2\b\u0010\u0011\u001a\u0004\u0018\u00010\u0012H\u0016J\u000e\u0010&\u001a\u00020\u00192\u0006\u0010\n\u001a\u00020\u000bJ\u0010\u0010'\u001a\u00020\u00192\u0006\u0010(\u001a\u00020\u0002H\u0002J\u0018\u0010)\u001a\u00020\u00192\u0006\u0010\u0015\u001a\u00020\u00142\u0006\u0010*\u001a\u00020\u0017H\u0002R\u0010\u0010\u0006\u001a\u0004\u0018\u00010\u0007X\u0082\u000e\u00a2\u0006\u0002\n\0R\u000e\u0010\b\u001a\u00020\tX\u0082\u000e\u00a2\u0006\u0002\n\0R\u0010\u0010\n\u001a\u0004\u0018\u00010\u000bX\u0082\u000e\u00a2\u0006\u0002\n\0\u00a8\u0006,"}, mv = {1, 9, 0}, d2 = {"Lca/evtara/nmf/feature/nps/ui/NpsRatingBottomSheet;", "Lca/evtara/nmf/ui/context/BaseViewBindingBottomSheetDialogFragment;", "Lca/evtara/nmf/feature/nps/databinding/BottomsheetFragmentNpsRatingBinding;", "Lca/evtara/nmf/feature/nps/ui/OnRatingChangeListener;", "Lca/evtara/nmf/feature/nps/ui/OnNumberRatingChangeListener;", "()V", "bottomSheetData", "Lca/evtara/nmf/feature/nps/data/NpsRatingBottomSheetData;", "isDismissedByUser", "", "listener", "Lca/evtara/nmf/feature/nps/ui/NpsRatingBottomSheetListener;", "createViewBinding", "inflater", "Landroid/view/LayoutInflater;", "container", "Landroid/view/ViewGroup;", "savedInstanceState", "Landroid/os/Bundle;", "getDynatraceTag", "", "ctaTag", "getTheme", "", "onAttach", "", "context", "Landroid/content/Context;", "onCreate", "onDismiss", "dialog", "Landroid/content/DialogInterface;", "onNumberRatingChanged", "newRating", "onRatingChanged", "onViewCreated", "view", "Landroid/view/View;", "setListener", "setViewData", "binding", "startStopCTATag", "rating", "Companion", "nmf-nps_release"})
-public final class NpsRatingBottomSheet extends BaseViewBindingBottomSheetDialogFragment<BottomsheetFragmentNpsRatingBinding> implements OnRatingChangeListener, OnNumberRatingChangeListener {
+public final class NpsRatingBottomSheet extends BaseViewBindingBottomSheetDialogFragment<BottomsheetFragmentNpsRatingBinding> implements StarRatingListener, NumberRatingListener {
     public static final Companion Companion = new Companion((byte) 0);
     public NpsRatingBottomSheetListener listener;
     private NpsRatingBottomSheetData bottomSheetData;
@@ -52,7 +50,9 @@ public final class NpsRatingBottomSheet extends BaseViewBindingBottomSheetDialog
     @Override
     public final void onAttach(Context context) {
         super.onAttach(context);
-        listener = context instanceof NpsRatingBottomSheetListener ? (NpsRatingBottomSheetListener) context : null;
+        if (context instanceof NpsRatingBottomSheetListener) {
+            listener = (NpsRatingBottomSheetListener) context;
+        }
     }
 
     @Override
@@ -68,9 +68,9 @@ public final class NpsRatingBottomSheet extends BaseViewBindingBottomSheetDialog
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        ((AnalyticsProvider) ServiceLocator.analyticsProvider.invoke()).getTracker()
+        AnalyticsProvider.getTracker()
                 .startAction(getDynatraceTag("%1s : Rate your experience Modal"));
-        BottomsheetFragmentNpsRatingBinding binding = getBinding();
+        BottomsheetFragmentNpsRatingBinding binding = getViewBinding();
         NpsRatingBottomSheetData data = bottomSheetData;
         if (data != null) {
             binding.ratingView.setRating(data.rating);
@@ -78,8 +78,8 @@ public final class NpsRatingBottomSheet extends BaseViewBindingBottomSheetDialog
             binding.recommendTitleTextView.setText(data.recommendQuestion);
             binding.ratingTitleTextView.setContentDescription(data.ratingQuestion + getString(2132019846));
             binding.recommendTitleTextView.setContentDescription(data.recommendQuestion + getString(2132019845));
-            binding.ratingView.setListener((OnRatingChangeListener) this);
-            binding.numberRatingView.setListener((OnNumberRatingChangeListener) this);
+            binding.ratingView.setListener((StarRatingListener) this);
+            binding.numberRatingView.setListener((NumberRatingListener) this);
 
             Map<String, Boolean> featureFlags = data.featureFlags;
             Boolean appRatingFlag = featureFlags != null ? featureFlags.get("enableNPSAppRating") : null;
@@ -91,15 +91,15 @@ public final class NpsRatingBottomSheet extends BaseViewBindingBottomSheetDialog
                     ? requireContext().getResources().getString(2132019819)
                     : requireContext().getResources().getString(2132019159));
             binding.submitButton.setOnClickListener(clickedView -> {
-                ClickGuard.onClickEnter(clickedView);
+                ClickTracker.onClickEnter(clickedView);
                 try {
-                    int rating = binding.ratingView.currentRating;
-                    int recommendScore = binding.numberRatingView.getSelectedNumber();
+                    int rating = binding.ratingView.getRating();
+                    int recommendScore = binding.numberRatingView.getRating();
                     // Ratings above 3 are submitted as NPS, lower ones as feedback
-                    SurveyType surveyType = binding.ratingView.currentRating > 3 ? SurveyType.NPS : SurveyType.FEEDBACK;
-                    NpsSubmission submission = new NpsSubmission(Integer.valueOf(rating), Integer.valueOf(recommendScore), surveyType);
-                    if (binding.ratingView.currentRating > 3) {
-                        ((AnalyticsProvider) ServiceLocator.analyticsProvider.invoke()).getTracker()
+                    SurveyType surveyType = binding.ratingView.getRating() > 3 ? SurveyType.NPS : SurveyType.FEEDBACK;
+                    NpsRatingResult submission = new NpsRatingResult(Integer.valueOf(rating), Integer.valueOf(recommendScore), surveyType);
+                    if (binding.ratingView.getRating() > 3) {
+                        AnalyticsProvider.getTracker()
                                 .startAction(getDynatraceTag("%1s :  Thank you for your feedback Modal - Submit Feedback API"));
                         NpsRatingBottomSheetListener currentListener = listener;
                         if (currentListener != null) {
@@ -134,11 +134,11 @@ public final class NpsRatingBottomSheet extends BaseViewBindingBottomSheetDialog
                         dismiss();
                     }
                 } finally {
-                    ClickGuard.onClickExit();
+                    ClickTracker.onClickExit();
                 }
             });
         }
-        ((AnalyticsProvider) ServiceLocator.analyticsProvider.invoke()).getTracker()
+        AnalyticsProvider.getTracker()
                 .stopAction(getDynatraceTag("%1s : Rate your experience Modal"));
     }
 
@@ -164,21 +164,21 @@ public final class NpsRatingBottomSheet extends BaseViewBindingBottomSheetDialog
     }
 
     private static void startStopCTATag(String ctaTag, int rating) {
-        DynatraceConfig config = DynatraceHelper.getConfig();
+        NpsSurveyManager.Survey config = NpsSurveyManager.getCurrentSurvey();
         NPSDynatraceTags.Flows flow;
         String flowTag;
-        if (config != null && (flow = config.flow) != null) {
+        if (config != null && (flow = config.getFlow()) != null) {
             flowTag = NPSDynatraceTags.getFlowTag(flow);
         } else {
             flowTag = null;
         }
         String tag = String.format(ctaTag, flowTag == null ? "" : flowTag, Integer.valueOf(rating));
-        ((AnalyticsProvider) ServiceLocator.analyticsProvider.invoke()).getTracker().startStopAction(tag);
+        AnalyticsProvider.getTracker().startStopAction(tag);
     }
 
     private static String getDynatraceTag(String ctaTag) {
-        DynatraceConfig config = DynatraceHelper.getConfig();
-        NPSDynatraceTags.Flows flow = config != null ? config.flow : null;
+        NpsSurveyManager.Survey config = NpsSurveyManager.getCurrentSurvey();
+        NPSDynatraceTags.Flows flow = config != null ? config.getFlow() : null;
         String flowTag = null;
         if (flow != null) {
             flowTag = NPSDynatraceTags.getFlowTag(flow);

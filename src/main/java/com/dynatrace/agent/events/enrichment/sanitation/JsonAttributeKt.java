@@ -1,5 +1,6 @@
 package com.dynatrace.agent.events.enrichment.sanitation;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.graphics.Color;
 import android.media.AudioTrack;
@@ -19,7 +20,6 @@ import java.lang.reflect.Method;
 import java.util.Set;
 
 import o.Params;
-import o.ParameterChecks;
 import o.KotlinMetadata;
 import o.DecodeState;
 import o.ReflectionCache;
@@ -62,11 +62,11 @@ public final class JsonAttributeKt {
         int step = flowCounter + 43;
         flowCounterShadow = step % 128;
         if (step % 2 == 0) {
-            ParameterChecks.checkNotNullParameter(attribute, "");
-            ParameterChecks.checkNotNullParameter(sanitizers, "");
+            Intrinsics.checkNotNullParameter(attribute, "");
+            Intrinsics.checkNotNullParameter(sanitizers, "");
         } else {
-            ParameterChecks.checkNotNullParameter(attribute, "");
-            ParameterChecks.checkNotNullParameter(sanitizers, "");
+            Intrinsics.checkNotNullParameter(attribute, "");
+            Intrinsics.checkNotNullParameter(sanitizers, "");
         }
         for (AttributeSanitizer sanitizer : sanitizers) {
             attribute = sanitizer.sanitize(attribute);
