@@ -1,10 +1,13 @@
 package o
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.contentDescription
+
 /**
  * Sets only the description and applies no tag, unlike the tagged siblings.
  */
-object BiometricCheckSemantics : Function1<SemanticsReceiver, Unit> {
-    override fun invoke(invoke: SemanticsReceiver) {
-        DescriptionSemantics.setDescription(invoke, "");
+object BiometricCheckSemantics : Function1<SemanticsPropertyReceiver, Unit> {
+    override fun invoke(invoke: SemanticsPropertyReceiver) {
+        invoke.contentDescription = ""
     }
 }

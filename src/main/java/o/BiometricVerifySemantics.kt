@@ -1,10 +1,13 @@
 package o
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.contentDescription
+
 /**
  * Same body as BiometricCheckSemantics, so only the description call runs.
  */
-object BiometricVerifySemantics : Function1<SemanticsReceiver, Unit> {
-    override fun invoke(invoke: SemanticsReceiver) {
-        DescriptionSemantics.setDescription(invoke, "");
+object BiometricVerifySemantics : Function1<SemanticsPropertyReceiver, Unit> {
+    override fun invoke(invoke: SemanticsPropertyReceiver) {
+        invoke.contentDescription = ""
     }
 }

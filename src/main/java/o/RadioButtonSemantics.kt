@@ -1,9 +1,13 @@
 package o
 
-object RadioButtonSemantics : Function1<SemanticsReceiver, Unit> {
-    override fun invoke(invoke: SemanticsReceiver) {
-        DescriptionSemantics.setDescription(invoke, "");
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.testTag
+
+object RadioButtonSemantics : Function1<SemanticsPropertyReceiver, Unit> {
+    override fun invoke(invoke: SemanticsPropertyReceiver) {
+        invoke.contentDescription = ""
         // Three objects set "rpRadioButton", so keep the string identical across them.
-        TagSemantics.setTag(invoke, "rpRadioButton");
+        invoke.testTag = "rpRadioButton"
     }
 }

@@ -1,9 +1,13 @@
 package o
 
-object RadioButtonTargetSemantics : Function1<SemanticsReceiver, Unit> {
-    override fun invoke(invoke: SemanticsReceiver) {
-        DescriptionSemantics.setDescription(invoke, "");
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.testTag
+
+object RadioButtonTargetSemantics : Function1<SemanticsPropertyReceiver, Unit> {
+    override fun invoke(invoke: SemanticsPropertyReceiver) {
+        invoke.contentDescription = ""
         // Same "rpRadioButton" tag as RadioButtonSemantics and RadioButtonAltSemantics.
-        TagSemantics.setTag(invoke, "rpRadioButton");
+        invoke.testTag = "rpRadioButton"
     }
 }
