@@ -33,7 +33,7 @@ import support.ViewHelper
  *
  * @see BaseViewBindingBottomSheetDialogFragment
  */
-class TileRateBottomsheet : BaseViewBindingBottomSheetDialogFragment() {
+class TileRateBottomsheet : BaseViewBindingBottomSheetDialogFragment<ViewBinding>() {
 
     /**
      * Stays null until the first uprate tap.
