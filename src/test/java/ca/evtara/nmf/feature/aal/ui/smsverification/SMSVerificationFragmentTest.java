@@ -35,12 +35,16 @@ public class SMSVerificationFragmentTest {
     private AALFlowActivity activity;
 
     private BackendState.Order openSmsStep() throws Exception {
+        return openSmsStep(true);
+    }
+
+    private BackendState.Order openSmsStep(boolean codeSent) throws Exception {
         activity = start(oneQualifyingAccount());
         activity.findViewById(R.id.shopPhonesButton).performClick();
         waitUntil(() -> current(activity) instanceof PickDeviceFragment);
         host(activity).getNavController().navigate(R.id.smsVerificationPage);
         shadowOf(Looper.getMainLooper()).idle();
-        waitUntil(() -> activity.findViewById(R.id.pinSentText).getVisibility() == View.VISIBLE);
+        if (codeSent) waitUntil(() -> activity.findViewById(R.id.pinSentText).getVisibility() == View.VISIBLE);
         return backend.state().orders.get(AALFlowActivity.getAalFeatureInput().getOrderId());
     }
 
@@ -103,5 +107,16 @@ public class SMSVerificationFragmentTest {
         }
         type(newCode);
         waitUntil(() -> Boolean.TRUE.equals(order.details.get("smsVerified")));
+    }
+
+    @Test
+    public void aCodeThatCantBeSentToTheLineSaysSo() throws Exception {
+        backend.state().lines.get("4165550101").ban = "999999999";
+        BackendState.Order order = openSmsStep(false);
+        waitUntil(() -> !error().isEmpty());
+
+        assertEquals(activity.getString(R.string.aal_sms_send_failed), error());
+        assertEquals(View.GONE, activity.findViewById(R.id.pinSentText).getVisibility());
+        assertFalse(order.details.containsKey("smsCode"));
     }
 }
