@@ -17,7 +17,8 @@ import java.util.concurrent.ThreadLocalRandom;
  * <li>the credit check: an account's credit covers {@link #LINES_ON_CREDIT} lines; the new line beyond
  * that, or any line of an account with an overdue balance, asks a security deposit of
  * {@link #DEPOSIT_CENTS}; the customer then pays it (deposit mutation) or, with none asked, consents;</li>
- * <li>SMS verification: a six-digit code is sent to one of the account's lines; a wrong code counts,
+ * <li>SMS verification: a six-digit code is sent to one of the account's lines (an active one: a suspended
+ * line gets no texts); a wrong code counts,
  * and after {@link #MAX_SMS_ATTEMPTS} wrong ones the code is void until a new one is sent;</li>
  * <li>submitting: an order goes through once its code was verified and its deposit, if asked, paid.</li>
  * </ul>
@@ -42,6 +43,9 @@ final class AalCheckoutEndpoints {
         }
         if (query.contains("creditConsentMutation")) {
             return data("creditConsentMutation", consent(state, orderId));
+        }
+        if (query.contains("subscribersQuery")) {
+            return data("subscribersQuery", subscribers(state, orderId));
         }
         if (query.contains("sendSmsVerificationCodeMutation")) {
             return data("sendSmsVerificationCodeMutation", sendCode(state, orderId, variables.get("subscriberNumber")));
@@ -99,13 +103,31 @@ final class AalCheckoutEndpoints {
         return mutation;
     }
 
+    /** The lines of the order's account, each a number a code can be sent to. */
+    private static Map<String, Object> subscribers(BackendState state, String orderId) {
+        Map<String, Object> query = new LinkedHashMap<>();
+        Order order = openOrder(state, orderId);
+        if (order == null) return withError(query, "ORDER_NOT_FOUND");
+        List<Map<String, Object>> lines = new java.util.ArrayList<>();
+        for (Line line : state.linesOf(order.ban)) {
+            Map<String, Object> subscriber = new LinkedHashMap<>();
+            subscriber.put("subscriberNumber", line.subscriberNo);
+            subscriber.put("nickname", line.nickname);
+            lines.add(subscriber);
+        }
+        query.put("mobilitySubscribers", lines);
+        return query;
+    }
+
     /** Sends a new code to one of the account's lines ([subscriberNumber]); an earlier code is void. */
     private static Map<String, Object> sendCode(BackendState state, String orderId, Object subscriberNumber) {
         Map<String, Object> mutation = new LinkedHashMap<>();
         Order order = openOrder(state, orderId);
         if (order == null) return withError(mutation, "ORDER_NOT_FOUND");
         Line line = subscriberNumber == null ? null : state.lines.get(String.valueOf(subscriberNumber));
-        if (line == null || !line.ban.equals(order.ban)) return withError(mutation, "SEND_SMS_CODE_ERROR");
+        if (line == null || !line.ban.equals(order.ban) || !"Active".equals(line.status)) {
+            return withError(mutation, "SEND_SMS_CODE_ERROR");
+        }
         String code = String.format("%06d", ThreadLocalRandom.current().nextInt(1_000_000));
         order.details.put("smsCode", code);
         order.details.put("smsSentTo", line.subscriberNo);

@@ -37,3 +37,27 @@ data class ValidateSmsVerificationCodeMutation(
     @SerializedName("errorMessages")
     var errorMessages: ArrayList<ErrorMessage>? = null,
 )
+
+/** The answer to the subscribers query: the account's lines a verification code can be sent to. */
+data class SubscribersResponse(
+    @SerializedName("data")
+    var data: SubscribersData? = null,
+)
+
+data class SubscribersData(
+    @SerializedName("subscribersQuery")
+    var subscribersQuery: SubscribersQuery? = null,
+)
+
+data class SubscribersQuery(
+    @SerializedName("mobilitySubscribers")
+    var mobilitySubscribers: List<MobilitySubscriber>? = null,
+)
+
+/** One of the account's mobility lines. */
+data class MobilitySubscriber(
+    @SerializedName("subscriberNumber")
+    var subscriberNumber: String? = null,
+    @SerializedName("nickname")
+    var nickname: String? = null,
+)

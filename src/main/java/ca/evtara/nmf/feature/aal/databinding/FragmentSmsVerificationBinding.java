@@ -13,9 +13,10 @@ import androidx.viewbinding.ViewBindings;
 
 import ca.belnera.R;
 
-/** Binds the views of fragment_sms_verification: the code entry, its error and verified texts, continue and resend. */
+/** Binds the views of fragment_sms_verification: the line chooser, the code entry, its error and verified texts, continue and resend. */
 public final class FragmentSmsVerificationBinding implements ViewBinding {
     private final LinearLayout rootView;
+    public final Button chooseLineButton;
     public final TextView pinSentText;
     public final EditText pinInput;
     public final TextView errorText;
@@ -23,9 +24,10 @@ public final class FragmentSmsVerificationBinding implements ViewBinding {
     public final Button continueButton;
     public final Button resendButton;
 
-    private FragmentSmsVerificationBinding(LinearLayout rootView, TextView pinSentText, EditText pinInput, TextView errorText,
+    private FragmentSmsVerificationBinding(LinearLayout rootView, Button chooseLineButton, TextView pinSentText, EditText pinInput, TextView errorText,
             TextView verifiedText, Button continueButton, Button resendButton) {
         this.rootView = rootView;
+        this.chooseLineButton = chooseLineButton;
         this.pinSentText = pinSentText;
         this.pinInput = pinInput;
         this.errorText = errorText;
@@ -42,7 +44,7 @@ public final class FragmentSmsVerificationBinding implements ViewBinding {
     public static FragmentSmsVerificationBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         View root = inflater.inflate(R.layout.fragment_sms_verification, parent, false);
         if (attachToParent) parent.addView(root);
-        int[] ids = {R.id.pinSentText, R.id.pinInput, R.id.errorText, R.id.verifiedText, R.id.continueButton, R.id.resendButton};
+        int[] ids = {R.id.chooseLineButton, R.id.pinSentText, R.id.pinInput, R.id.errorText, R.id.verifiedText, R.id.continueButton, R.id.resendButton};
         View[] views = new View[ids.length];
         for (int i = 0; i < ids.length; i++) {
             views[i] = ViewBindings.findChildViewById(root, ids[i]);
@@ -50,7 +52,7 @@ public final class FragmentSmsVerificationBinding implements ViewBinding {
                 throw new NullPointerException("Missing required view with ID: " + root.getResources().getResourceName(ids[i]));
             }
         }
-        return new FragmentSmsVerificationBinding((LinearLayout) root, (TextView) views[0], (EditText) views[1],
-                (TextView) views[2], (TextView) views[3], (Button) views[4], (Button) views[5]);
+        return new FragmentSmsVerificationBinding((LinearLayout) root, (Button) views[0], (TextView) views[1], (EditText) views[2],
+                (TextView) views[3], (TextView) views[4], (Button) views[5], (Button) views[6]);
     }
 }

@@ -10,7 +10,9 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import ca.belnera.R
 import ca.evtara.nmf.feature.aal.AALFlowActivity
+import ca.evtara.nmf.feature.aal.data.MobilitySubscriber
 import ca.evtara.nmf.feature.aal.data.SendSMSVerificationCodeConfiguration
+import ca.evtara.nmf.feature.aal.data.SubscribersResponse
 import ca.evtara.nmf.feature.aal.databinding.FragmentSmsVerificationBinding
 import ca.evtara.nmf.feature.aal.service.ISMSVerificationService
 import ca.evtara.nmf.feature.aal.service.LoadingType
@@ -22,10 +24,12 @@ import java.lang.reflect.Proxy
 import support.AddLineApiProvider
 import support.AddLineRepository
 import support.SMSVerificationRepository
+import support.SubscriberSelectionAlertDialog
 
 /**
- * The SMS verification step of the add-a-line checkout: a code goes to the account's line, the
- * customer types its six digits and the order goes on once they match. A wrong code says so; too
+ * The SMS verification step of the add-a-line checkout: a code goes to one of the account's lines (the
+ * customer picks which when there are several), the customer types its six digits and the order goes
+ * on once they match. A wrong code says so; too
  * many wrong codes lock the entry until a new code is sent.
  */
 class SMSVerificationFragment : AalBaseFragment<FragmentSmsVerificationBinding>() {
@@ -36,9 +40,12 @@ class SMSVerificationFragment : AalBaseFragment<FragmentSmsVerificationBinding>(
     val lastErrorCode: String? get() = viewModel.lastErrorCode
     val sendSmsCodeError: String get() = getString(R.string.aal_sms_send_failed)
 
-    /** The account's line the code goes to. */
-    private val subscriberNumber: String
-        get() = AALFlowActivity.aalFeatureInput.selectedBillingAccount.subscriberList.firstOrNull()?.subscriberNumber.orEmpty()
+    /** Whether the account has one line only ([subscriber]); with several, they are [subscribers]. */
+    var isSingleSubscriber = false
+
+    /** The line the code goes to. */
+    var subscriber: MobilitySubscriber? = null
+    var subscribers: List<MobilitySubscriber> = emptyList()
 
     override fun createViewBinding(inflater: LayoutInflater, container: ViewGroup?): FragmentSmsVerificationBinding =
         FragmentSmsVerificationBinding.inflate(inflater, container, false)
@@ -64,6 +71,11 @@ class SMSVerificationFragment : AalBaseFragment<FragmentSmsVerificationBinding>(
             viewModel.verifyCode(binding.pinInput.text.toString())
         }
         binding.resendButton.setOnClickListener { sendCode() }
+        binding.chooseLineButton.setOnClickListener { chooseLine() }
+        viewModel.subscribersLiveData.observe(viewLifecycleOwner, SMSVerificationFragmentFunctionObserver {
+            SMSVerificationFragmentObserveSubscribersHandler(this)(it as SubscribersResponse?)
+            onSubscribersLoaded()
+        })
         viewModel.sendSmsCodeLiveData.observe(viewLifecycleOwner, SMSVerificationFragmentFunctionObserver {
             showCodeSent(it as SendSMSVerificationCodeConfiguration?)
         })
@@ -72,14 +84,41 @@ class SMSVerificationFragment : AalBaseFragment<FragmentSmsVerificationBinding>(
             if (lastErrorCode == MAX_ATTEMPTS_EXCEEDED) handleAttemptsExceeded() else SmsErrorHandler(this)(it as Boolean)
         })
         viewModel.uiState.observe(viewLifecycleOwner, SMSVerificationFragmentFunctionObserver { renderUiState(it as UIState) })
-        if (viewModel.sendSmsCodeLiveData.value == null) sendCode()
+        if (viewModel.subscribersLiveData.value == null) viewModel.loadSubscribers()
+    }
+
+    /** One line gets the code at once; with several the customer picks one first. */
+    private fun onSubscribersLoaded() {
+        binding.chooseLineButton.visibility = if (subscribers.size > 1) View.VISIBLE else View.GONE
+        if (viewModel.sendSmsCodeLiveData.value != null) return
+        when {
+            isSingleSubscriber -> sendCode()
+            subscribers.size > 1 -> chooseLine()
+            else -> showError(sendSmsCodeError)
+        }
+    }
+
+    private fun chooseLine() {
+        SubscriberSelectionAlertDialog(requireContext(), subscribers, object : SubscriberSelectionAlertDialog.AlertDialogButtonsCallback {
+            override fun onAlertDialogSelectedConfirmation(selectedSubscriber: MobilitySubscriber?) {
+                if (selectedSubscriber == null) return
+                subscriber = selectedSubscriber
+                binding.chooseLineButton.text = getString(R.string.aal_sms_send_to, selectedSubscriber.subscriberNumber)
+                sendCode()
+            }
+
+            override fun onAlertDialogSelectionCancel() = Unit
+
+            override fun onItemClickCallback(selectedSubscriber: MobilitySubscriber) = Unit
+        }).show()
     }
 
     private fun sendCode() {
+        val number = subscriber?.subscriberNumber ?: return
         binding.errorText.visibility = View.GONE
         binding.pinInput.text.clear()
         binding.pinInput.isEnabled = true
-        viewModel.sendCode(subscriberNumber)
+        viewModel.sendCode(number)
     }
 
     private fun showCodeSent(answer: SendSMSVerificationCodeConfiguration?) {

@@ -7,6 +7,7 @@ import ca.belnera.model.SingleResult
 import ca.evtara.nmf.feature.aal.AALFlowActivity
 import ca.evtara.nmf.feature.aal.data.ErrorMessage
 import ca.evtara.nmf.feature.aal.data.SendSMSVerificationCodeConfiguration
+import ca.evtara.nmf.feature.aal.data.SubscribersResponse
 import ca.evtara.nmf.feature.aal.data.ValidateSmsVerificationCodeConfiguration
 import ca.evtara.nmf.feature.aal.service.LoadingType
 import ca.evtara.nmf.feature.aal.service.SingleLiveEvent
@@ -17,8 +18,8 @@ import org.json.JSONObject
 import support.AddLineRepository
 
 /**
- * The SMS verification step: a code is sent to one of the account's lines and the customer types it
- * back; the order goes on once the code matches. An answer's error code is kept in [lastErrorCode]
+ * The SMS verification step: the account's lines are listed ([subscribersLiveData]), a code is sent to
+ * one of them and the customer types it back; the order goes on once the code matches. An answer's error code is kept in [lastErrorCode]
  * and announced through [hasError].
  */
 class SMSVerificationViewModel(
@@ -26,12 +27,21 @@ class SMSVerificationViewModel(
     private val addLineRepository: AddLineRepository
 ) : ViewModel() {
 
+    val subscribersLiveData = MutableLiveData<SubscribersResponse?>()
     val sendSmsCodeLiveData = MutableLiveData<SendSMSVerificationCodeConfiguration?>()
     val verifySmsCodeLiveData = SingleLiveEvent<ValidateSmsVerificationCodeConfiguration?>()
     val uiState = MutableLiveData<UIState>()
     val hasError = SingleLiveEvent<Boolean>()
     var lastErrorCode: String? = null
         private set
+
+    fun loadSubscribers() {
+        val variables = JSONObject().put("orderId", AALFlowActivity.aalFeatureInput.orderId)
+        request(SUBSCRIBERS_QUERY, variables, SubscribersResponse::class.java) { answer ->
+            subscribersLiveData.value = answer
+            null
+        }
+    }
 
     /** Sends a new code to the line [subscriberNumber]; an earlier code stops working. */
     fun sendCode(subscriberNumber: String) {
@@ -58,7 +68,7 @@ class SMSVerificationViewModel(
             uiState.value = UIState.Loading(LoadingType.PROGRESS_BAR)
             val body = JSONObject().put("query", query).put("variables", variables).toString()
             val result = try {
-                repository.dofSelfServeApi(headers(), body, DTM_API_TAG, type, query.substringBefore('(').substringAfter("mutation "))
+                repository.dofSelfServeApi(headers(), body, DTM_API_TAG, type, query.substringBefore('(').substringAfter(' '))
             } catch (e: Exception) {
                 SingleResult.Error(e)
             }
@@ -86,6 +96,8 @@ class SMSVerificationViewModel(
 
     companion object {
         const val DTM_API_TAG = "AAL - SMS Verification"
+        const val SUBSCRIBERS_QUERY = "query subscribersQuery(\$orderId: String!) { subscribersQuery(orderId: \$orderId) { " +
+            "mobilitySubscribers { subscriberNumber nickname } } }"
         const val SEND_CODE_QUERY = "mutation sendSmsVerificationCodeMutation(\$orderId: String!, \$subscriberNumber: String!) { " +
             "sendSmsVerificationCodeMutation(orderId: \$orderId, subscriberNumber: \$subscriberNumber) { subscriberNumber errorMessages { code description } } }"
         const val VERIFY_CODE_QUERY = "mutation validateSmsVerificationCodeMutation(\$orderId: String!, \$code: String!) { " +

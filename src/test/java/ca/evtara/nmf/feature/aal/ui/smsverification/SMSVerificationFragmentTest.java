@@ -6,10 +6,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.DialogInterface;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
 
 import backend.BackendRule;
 import backend.BackendState;
@@ -21,10 +25,11 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
- * The SMS step sends a code to the account's line for the order that flow select opened, and lets the
- * order go on once the code typed matches. The steps between the device list and it have no screens
+ * The SMS step sends a code to the account's line the customer picks, for the order that flow select
+ * opened, and lets the order go on once the code typed matches. The steps between the device list and it have no screens
  * yet, so the test moves the flow's navigation on to it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -35,14 +40,23 @@ public class SMSVerificationFragmentTest {
     private AALFlowActivity activity;
 
     private BackendState.Order openSmsStep() throws Exception {
-        return openSmsStep(true);
+        return openSmsStep("4165550101", true);
     }
 
-    private BackendState.Order openSmsStep(boolean codeSent) throws Exception {
+    /** Opens the step and picks the account's line [line] to get the code. */
+    private BackendState.Order openSmsStep(String line, boolean codeSent) throws Exception {
         activity = start(oneQualifyingAccount());
         activity.findViewById(R.id.shopPhonesButton).performClick();
         waitUntil(() -> current(activity) instanceof PickDeviceFragment);
         host(activity).getNavController().navigate(R.id.smsVerificationPage);
+        waitUntil(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
+        AlertDialog lines = (AlertDialog) ShadowDialog.getLatestDialog();
+        RecyclerView list = lines.findViewById(R.id.serviceList);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 1000);
+        assertEquals(2, list.getAdapter().getItemCount());
+        list.findViewWithTag(line).performClick();
+        lines.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         if (codeSent) waitUntil(() -> activity.findViewById(R.id.pinSentText).getVisibility() == View.VISIBLE);
         return backend.state().orders.get(AALFlowActivity.getAalFeatureInput().getOrderId());
@@ -110,9 +124,9 @@ public class SMSVerificationFragmentTest {
     }
 
     @Test
-    public void aCodeThatCantBeSentToTheLineSaysSo() throws Exception {
-        backend.state().lines.get("4165550101").ban = "999999999";
-        BackendState.Order order = openSmsStep(false);
+    public void aCodeThatCantBeSentToTheLinePickedSaysSo() throws Exception {
+        backend.state().lines.get("4165550102").status = "Suspended";
+        BackendState.Order order = openSmsStep("4165550102", false);
         waitUntil(() -> !error().isEmpty());
 
         assertEquals(activity.getString(R.string.aal_sms_send_failed), error());
