@@ -4,21 +4,14 @@ import android.content.Context
 import android.content.SharedPreferences
 import android.os.Build
 import android.os.Bundle
-import androidx.biometric.BiometricManager
-import b5.SettingsRouter
 import ca.belnera.R
-import cb.SettingsView
-import d8.ActivitySettingsBinding
-import db.SettingsNavigator
+import ca.belnera.databinding.ActivitySettingsBinding
 import reporting.Analytics
-import ha.CustomerProfile
-import hb.SettingsViewImpl
-import i8.FeatureManager
+import ca.belnera.model.CustomerProfile
+import ca.belnera.featuremanager.FeatureManager
 import ca.belnera.base.LuckyBaseActivity as BaseActivity
-import kb.SettingsDialog
-import u3.setVisible
-import w1.SettingsPresenterFactory
-import x7.AppState
+import ca.evtara.nmf.ui.extensions.setVisible
+import o.ComponentHolder
 
 /**
  * Settings screen that wires the view, the presenter and the router, and handles dialog and
@@ -66,10 +59,8 @@ class SettingsActivity : BaseActivity(), SettingsNavigator.Callbacks, SettingsDi
         // onCreate finishes.
         settingsViewImpl.listener = this
 
-        settingsPresenter = SettingsPresenter(
-            settingsView = settingsViewImpl,
-            settingsPresenterFactory = SettingsPresenterFactory(this, BiometricManager.from(this)),
-            settingsNavigator = SettingsRouter(this))
+        val component = ComponentHolder.componentProvider()
+        settingsPresenter = SettingsPresenter(settingsViewImpl, component.biometricManager, component.dataManagerDelegate)
 
         settingsView.attachPresenter(settingsPresenter)
         // The language is passed in before the language views are refreshed.
@@ -83,9 +74,7 @@ class SettingsActivity : BaseActivity(), SettingsNavigator.Callbacks, SettingsDi
     }
 
     override fun onProfilesLoaded(customerProfiles: List<CustomerProfile>) {
-        // The global flag is set before the presenter enables biometrics; the profile list is
-        // ignored, even when empty.
-        AppState.isBiometricEnabled = true
+        // The profile list is ignored, even when empty.
         settingsPresenter.enableBiometricAuth()
     }
 
