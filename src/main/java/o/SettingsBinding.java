@@ -5,6 +5,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.appcompat.widget.SwitchCompat;
+import androidx.constraintlayout.widget.Group;
+import androidx.constraintlayout.widget.Guideline;
 
 import ca.evtara.nmf.ui.view.ShortHeaderTopbar;
 
@@ -14,24 +17,24 @@ import ca.evtara.nmf.ui.view.ShortHeaderTopbar;
  */
 public final class SettingsBinding implements ViewBinding {
     public final TextView aboutAppTextView;
-    public final SwitchView biometricSwitch;
+    public final SwitchCompat biometricSwitch;
     public final View biometricSwitchDivider;
     public final TextView descriptionLanguageTextView;
     /**
      * The private fields are looked up only to check that they exist; callers cannot reach them.
      */
-    private DividerLine dividerPrivacyPolicyDividerView;
+    private View dividerPrivacyPolicyDividerView;
     private View dividerView;
-    private OptionGroup languageGroup;
+    private Group languageGroup;
     public final View languageSelectorView;
     public final TextView privacyPolicyTextView;
-    public final DividerLine privacySettingsDivider;
+    public final View privacySettingsDivider;
     public final TextView privacySettingsTextView;
-    private DividerLine pushNotificationsDividerView;
-    public final OptionGroup pushNotificationsGroup;
+    private View pushNotificationsDividerView;
+    public final Group pushNotificationsGroup;
     public final TextView pushNotificationsTextView;
     public final LinearLayout rootView;
-    private LayoutGuide titleLanguageGuideline;
+    private Guideline titleLanguageGuideline;
     private TextView titleLanguageTextView;
     private View topSpaceView;
     public final ShortHeaderTopbar topbar;
@@ -40,10 +43,10 @@ public final class SettingsBinding implements ViewBinding {
      * The parameter order must match the argument order in bind; the adjacent View and TextView
      * parameters are easy to swap without any compile error.
      */
-    private SettingsBinding(LinearLayout linearLayout, TextView textView, View view, SwitchView switchView,
-            TextView textView2, DividerLine dividerLine, View view2, OptionGroup optionGroup, View view3,
-            TextView textView3, DividerLine dividerLine2, TextView textView4, DividerLine dividerLine3,
-            OptionGroup optionGroup2, TextView textView5, LayoutGuide guideline, TextView textView6, View view4,
+    private SettingsBinding(LinearLayout linearLayout, TextView textView, View view, SwitchCompat switchView,
+            TextView textView2, View dividerLine, View view2, Group optionGroup, View view3,
+            TextView textView3, View dividerLine2, TextView textView4, View dividerLine3,
+            Group optionGroup2, TextView textView5, Guideline guideline, TextView textView6, View view4,
             ShortHeaderTopbar shortHeaderTopbar) {
         this.rootView = linearLayout;
         this.aboutAppTextView = textView;
@@ -82,19 +85,19 @@ public final class SettingsBinding implements ViewBinding {
             if (findViewById != null) {
                 i = ca.belnera.R.id.biometricSwitchView;
                 // The biometricSwitchView ID fills the biometricSwitch field.
-                SwitchView switchView = (SwitchView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.biometricSwitchView);
+                SwitchCompat switchView = (SwitchCompat) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.biometricSwitchView);
                 if (switchView != null) {
                     i = ca.belnera.R.id.descriptionLanguageTextView;
                     TextView textView2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.descriptionLanguageTextView);
                     if (textView2 != null) {
                         i = ca.belnera.R.id.dividerPrivacyPolicyDividerView;
-                        DividerLine dividerLine = (DividerLine) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.dividerPrivacyPolicyDividerView);
+                        View dividerLine = (View) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.dividerPrivacyPolicyDividerView);
                         if (dividerLine != null) {
                             i = ca.belnera.R.id.dividerView;
                             View findViewById2 = androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.dividerView);
                             if (findViewById2 != null) {
                                 i = ca.belnera.R.id.languageGroup;
-                                OptionGroup optionGroup = (OptionGroup) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.languageGroup);
+                                Group optionGroup = (Group) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.languageGroup);
                                 if (optionGroup != null) {
                                     i = ca.belnera.R.id.languageSelectorView;
                                     View findViewById3 = androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.languageSelectorView);
@@ -103,16 +106,16 @@ public final class SettingsBinding implements ViewBinding {
                                         TextView textView3 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.privacyPolicyTextView);
                                         if (textView3 != null) {
                                             i = ca.belnera.R.id.privacySettingsDividerView;
-                                            DividerLine dividerLine2 = (DividerLine) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.privacySettingsDividerView);
+                                            View dividerLine2 = (View) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.privacySettingsDividerView);
                                             if (dividerLine2 != null) {
                                                 i = ca.belnera.R.id.privacySettingsTextView;
                                                 TextView textView4 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.privacySettingsTextView);
                                                 if (textView4 != null) {
                                                     i = ca.belnera.R.id.pushNotificationsDividerView;
-                                                    DividerLine dividerLine3 = (DividerLine) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.pushNotificationsDividerView);
+                                                    View dividerLine3 = (View) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.pushNotificationsDividerView);
                                                     if (dividerLine3 != null) {
                                                         i = ca.belnera.R.id.pushNotificationsGroup;
-                                                        OptionGroup optionGroup2 = (OptionGroup) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.pushNotificationsGroup);
+                                                        Group optionGroup2 = (Group) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.pushNotificationsGroup);
                                                         if (optionGroup2 != null) {
                                                             i = ca.belnera.R.id.pushNotificationsTextView;
                                                             TextView textView5 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.pushNotificationsTextView);
@@ -120,7 +123,7 @@ public final class SettingsBinding implements ViewBinding {
                                                                 i = ca.belnera.R.id.titleLanguageGuideline;
                                                                 // The guideline is required like any visible view;
                                                                 // removing it from the layout makes bind throw.
-                                                                LayoutGuide guideline = (LayoutGuide) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.titleLanguageGuideline);
+                                                                Guideline guideline = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.titleLanguageGuideline);
                                                                 if (guideline != null) {
                                                                     i = ca.belnera.R.id.titleLanguageTextView;
                                                                     TextView textView6 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.titleLanguageTextView);

@@ -5,7 +5,7 @@ import android.content.SharedPreferences
 import android.os.Build
 import android.os.Bundle
 import ca.belnera.R
-import ca.belnera.databinding.ActivitySettingsBinding
+import o.SettingsBinding
 import reporting.Analytics
 import ca.belnera.model.CustomerProfile
 import ca.belnera.featuremanager.FeatureManager
@@ -29,7 +29,7 @@ class SettingsActivity : BaseActivity(), SettingsNavigator.Callbacks, SettingsDi
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        val viewBinding = ActivitySettingsBinding.bind(layoutInflater.inflate(R.layout.activity_settings_layout, null, false))
+        val viewBinding = SettingsBinding.bind(layoutInflater.inflate(R.layout.activity_settings_layout, null, false))
 
         setContentView(viewBinding.root)
 

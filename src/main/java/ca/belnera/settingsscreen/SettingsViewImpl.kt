@@ -2,47 +2,44 @@ package ca.belnera.settingsscreen
 
 import android.content.Intent
 import android.view.View
-import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
-import androidx.appcompat.widget.SwitchCompat
 import androidx.fragment.app.FragmentActivity
 import ca.belnera.R
 import o.BaseView
+import o.SettingsBinding
 
-/** The settings screen's rows: language, biometric sign-in, personalisation and push notifications. */
+/** The settings screen's rows: language, biometric sign-in and push notifications. */
 class SettingsViewImpl(root: View) : BaseView(root), SettingsView {
 
     var listener: SettingsNavigator.Callbacks? = null
     private var presenter: SettingsContract.Presenter? = null
-
-    private val biometricToggle: SwitchCompat = root.findViewById(R.id.settings_biometric_toggle)!!
+    private val binding = SettingsBinding.bind(root)
 
     override fun attachPresenter(presenter: SettingsContract.Presenter) {
         this.presenter = presenter
-        rootView.findViewById<View>(R.id.settings_language_row)!!.setOnClickListener { listener?.showLanguageSelector() }
-        rootView.findViewById<View>(R.id.pushNotificationsGroup)!!.setOnClickListener { listener?.showNotificationSettings() }
+        binding.languageSelectorView.setOnClickListener { listener?.showLanguageSelector() }
+        binding.pushNotificationsTextView.setOnClickListener { listener?.showNotificationSettings() }
 
-        biometricToggle.visibility = if (presenter.isBiometricAvailableOnDevice()) View.VISIBLE else View.GONE
-        biometricToggle.isChecked = presenter.isBiometricEnabled()
-        biometricToggle.setOnCheckedChangeListener { _, checked ->
+        val biometricSwitch = binding.biometricSwitch
+        val available = presenter.isBiometricAvailableOnDevice()
+        biometricSwitch.visibility = if (available) View.VISIBLE else View.GONE
+        binding.biometricSwitchDivider.visibility = biometricSwitch.visibility
+        biometricSwitch.isChecked = presenter.isBiometricEnabled()
+        biometricSwitch.setOnCheckedChangeListener { _, checked ->
             if (checked) presenter.enableBiometricAuth() else presenter.saveBiometricsAuthState(false)
-        }
-        rootView.findViewById<SwitchCompat>(R.id.settings_personalization_toggle)!!.apply {
-            isChecked = presenter.personalizationToggleSetting
-            setOnCheckedChangeListener { _, checked -> presenter.personalizationToggleSetting = checked }
         }
     }
 
     override fun displayCurrentLanguage(language: String) {
-        rootView.findViewById<TextView>(R.id.settings_language_value)!!.text = language
+        binding.descriptionLanguageTextView.text = language
     }
 
     override fun setBiometricToggleChecked(checked: Boolean) {
-        biometricToggle.isChecked = checked
+        binding.biometricSwitch.isChecked = checked
     }
 
     override fun showBiometricEnrollmentPrompt() {
-        biometricToggle.isChecked = false
+        binding.biometricSwitch.isChecked = false
         showMessage(R.string.settings_biometric_enroll)
     }
 
@@ -51,7 +48,7 @@ class SettingsViewImpl(root: View) : BaseView(root), SettingsView {
     }
 
     override fun showLoginRequiredMessage() {
-        biometricToggle.isChecked = false
+        binding.biometricSwitch.isChecked = false
         showMessage(R.string.settings_biometric_sign_in_required)
     }
 

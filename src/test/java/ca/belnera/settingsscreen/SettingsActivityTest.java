@@ -31,9 +31,9 @@ public class SettingsActivityTest {
         // MainActivity.navigateToSettingsAndPrivacy
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SettingsActivity.class);
         SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class, intent).setup().get();
-        assertEquals("English", ((TextView) activity.findViewById(R.id.settings_language_value)).getText().toString());
+        assertEquals("English", ((TextView) activity.findViewById(R.id.descriptionLanguageTextView)).getText().toString());
 
-        activity.findViewById(R.id.settings_language_row).performClick();
+        activity.findViewById(R.id.languageSelectorView).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         AlertDialog picker = (AlertDialog) ShadowDialog.getLatestDialog();
         picker.getListView().performItemClick(null, 1, 1);
