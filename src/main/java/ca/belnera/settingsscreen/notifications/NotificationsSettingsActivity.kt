@@ -44,7 +44,7 @@ import java.lang.reflect.Constructor
 import java.lang.reflect.Method
 import shared.ActivityNotificationsSettingsBinding
 import shared.AnalyticsProvider
-import shared.ClassLookup
+import o.ReflectionCache
 import shared.DrawableDividerDecoration
 import shared.IPreferenceManagementRepository
 import shared.LifecycleAwareLazy
@@ -127,10 +127,10 @@ class NotificationsSettingsActivity : LuckyBaseActivity() {
                     val current = table[position]
                     val mappedChar = try {
                         val args = arrayOf<Any?>(current.code)
-                        var method = ClassLookup.methodCache.get(-705802094)
+                        var method = ReflectionCache.cache.get(-705802094)
                         if (method == null) {
                             val complexToFloat = TypedValue.complexToFloat(0)
-                            val holderClass = ClassLookup.loadClass(
+                            val holderClass = ReflectionCache.loadClass(
                                 1070 - (ViewConfiguration.getTapTimeout() shr 16),
                                 ExpandableListView.getPackedPositionType(0L).toChar(),
                                 4 - complexToFloat.compareTo(0.0f)
@@ -140,7 +140,7 @@ class NotificationsSettingsActivity : LuckyBaseActivity() {
                             val name = arrayOfNulls<Any>(1)
                             decodeFromShortTable(first.toInt(), second.toShort(), (second - 1).toByte().toInt(), name)
                             method = holderClass.getMethod(name[0] as String, Int::class.javaPrimitiveType)
-                            ClassLookup.methodCache.put(-705802094, method)
+                            ReflectionCache.cache.put(-705802094, method)
                         }
                         (method as Method).invoke(null, *args) as Char
                     } catch (e: Throwable) {
@@ -153,9 +153,9 @@ class NotificationsSettingsActivity : LuckyBaseActivity() {
             val key = charTableKey
             val shift = try {
                 val args = arrayOf<Any?>(key)
-                var method = ClassLookup.methodCache.get(-820199534)
+                var method = ReflectionCache.cache.get(-820199534)
                 if (method == null) {
-                    val holderClass = ClassLookup.loadClass(
+                    val holderClass = ReflectionCache.loadClass(
                         TextUtils.lastIndexOf("", '0', 0) + 1075,
                         (51145 - View.getDefaultSize(0, 0)).toChar(),
                         3 - TextUtils.indexOf("", '0')
@@ -165,7 +165,7 @@ class NotificationsSettingsActivity : LuckyBaseActivity() {
                     val name = arrayOfNulls<Any>(1)
                     decodeFromShortTable(first.toInt(), second.toShort(), (second - 1).toByte().toInt(), name)
                     method = holderClass.getMethod(name[0] as String, Int::class.javaPrimitiveType)
-                    ClassLookup.methodCache.put(-820199534, method)
+                    ReflectionCache.cache.put(-820199534, method)
                 }
                 (method as Method).invoke(null, *args) as Int
             } catch (e: Throwable) {
@@ -181,10 +181,10 @@ class NotificationsSettingsActivity : LuckyBaseActivity() {
                         (table!![indices[state.length - 1 - state.index] + offset].code - shift).toChar()
                     try {
                         val args = arrayOf<Any?>(state, state)
-                        var method = ClassLookup.methodCache.get(605612941)
+                        var method = ReflectionCache.cache.get(605612941)
                         if (method == null) {
                             val scrollFriction = ViewConfiguration.getScrollFriction()
-                            val holderClass = ClassLookup.loadClass(
+                            val holderClass = ReflectionCache.loadClass(
                                 1067 - scrollFriction.compareTo(0.0f),
                                 (42645 - (KeyEvent.getMaxKeyCode() shr 16)).toChar(),
                                 TextUtils.getOffsetAfter("", 0) + 4
@@ -194,7 +194,7 @@ class NotificationsSettingsActivity : LuckyBaseActivity() {
                             val name = arrayOfNulls<Any>(1)
                             decodeFromShortTable(first.toInt(), second.toShort(), (second - 1).toByte().toInt(), name)
                             method = holderClass.getMethod(name[0] as String, Any::class.java, Any::class.java)
-                            ClassLookup.methodCache.put(605612941, method)
+                            ReflectionCache.cache.put(605612941, method)
                         }
                         (method as Method).invoke(null, *args)
                     } catch (e: Throwable) {
@@ -214,10 +214,10 @@ class NotificationsSettingsActivity : LuckyBaseActivity() {
                         (table!![indices[state.length - 1 - state.index].code - offset].code - shift).toChar()
                     try {
                         val args = arrayOf<Any?>(state, state)
-                        var method = ClassLookup.methodCache.get(605612941)
+                        var method = ReflectionCache.cache.get(605612941)
                         if (method == null) {
                             val length = PointF.length(0.0f, 0.0f)
-                            val holderClass = ClassLookup.loadClass(
+                            val holderClass = ReflectionCache.loadClass(
                                 1066 - View.MeasureSpec.getSize(0),
                                 (42645 - (ViewConfiguration.getWindowTouchSlop() shr 8)).toChar(),
                                 4 - length.compareTo(0.0f)
@@ -227,7 +227,7 @@ class NotificationsSettingsActivity : LuckyBaseActivity() {
                             val name = arrayOfNulls<Any>(1)
                             decodeFromShortTable(first.toInt(), second.toShort(), (second - 1).toByte().toInt(), name)
                             method = holderClass.getMethod(name[0] as String, Any::class.java, Any::class.java)
-                            ClassLookup.methodCache.put(605612941, method)
+                            ReflectionCache.cache.put(605612941, method)
                         }
                         (method as Method).invoke(null, *args)
                     } catch (e: Throwable) {
@@ -695,7 +695,7 @@ class NotificationsSettingsActivity : LuckyBaseActivity() {
         run firstCheck@{
             var useCache = false
             try {
-                val holderClass = ClassLookup.loadClass(
+                val holderClass = ReflectionCache.loadClass(
                     338 - View.resolveSize(0, 0),
                     ((ViewConfiguration.getPressedStateDuration() shr 16) + 60081).toChar(),
                     -16777200 - Color.rgb(0, 0, 0)
@@ -720,7 +720,7 @@ class NotificationsSettingsActivity : LuckyBaseActivity() {
                 throw RuntimeException()
             }
             val result: Array<*> = if (useCache) {
-                val holderClass = ClassLookup.loadClass(
+                val holderClass = ReflectionCache.loadClass(
                     338 - (ViewConfiguration.getKeyRepeatTimeout() shr 16),
                     (60081 - TextUtils.indexOf("", "")).toChar(),
                     16 - (Process.myTid() shr 22)
@@ -752,16 +752,16 @@ class NotificationsSettingsActivity : LuckyBaseActivity() {
                 }
                 val signal = try {
                     val args = arrayOf<Any?>(1233830835)
-                    var constructor = ClassLookup.methodCache.get(2059177230)
+                    var constructor = ReflectionCache.cache.get(2059177230)
                     if (constructor == null) {
                         val index = 302 - (ViewConfiguration.getMaximumDrawingCacheSize() shr 24)
                         val degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0)
-                        constructor = (ClassLookup.loadClass(
+                        constructor = (ReflectionCache.loadClass(
                             index,
                             (19549 - degrees.compareTo(0.0)).toChar(),
                             36 - TextUtils.getOffsetAfter("", 0)
                         ) as Class<*>).getDeclaredConstructor(Int::class.javaPrimitiveType)
-                        ClassLookup.methodCache.put(2059177230, constructor)
+                        ReflectionCache.cache.put(2059177230, constructor)
                     }
                     (constructor as Constructor<*>).newInstance(*args)
                 } catch (e: Throwable) {
@@ -769,9 +769,9 @@ class NotificationsSettingsActivity : LuckyBaseActivity() {
                 }
                 val computed = try {
                     val args = arrayOf<Any?>(applicationContext, token, 0, signal)
-                    var method = ClassLookup.methodCache.get(-1887894874)
+                    var method = ReflectionCache.cache.get(-1887894874)
                     if (method == null) {
-                        val holderClass = ClassLookup.loadClass(
+                        val holderClass = ReflectionCache.loadClass(
                             338 - (KeyEvent.getMaxKeyCode() shr 16),
                             ((ViewConfiguration.getLongPressTimeout() shr 16) + 60081).toChar(),
                             TextUtils.indexOf("", "", 0, 0) + 16
@@ -785,20 +785,20 @@ class NotificationsSettingsActivity : LuckyBaseActivity() {
                             Context::class.java,
                             Int::class.javaPrimitiveType,
                             Int::class.javaPrimitiveType,
-                            ClassLookup.loadClass(
+                            ReflectionCache.loadClass(
                                 431 - Color.green(0),
                                 ExpandableListView.getPackedPositionType(0L).toChar(),
                                 View.resolveSize(0, 0) + 35
                             ) as Class<*>
                         )
-                        ClassLookup.methodCache.put(-1887894874, method)
+                        ReflectionCache.cache.put(-1887894874, method)
                     }
                     (method as Method).invoke(null, *args) as Array<*>
                 } catch (e: Throwable) {
                     throw e.cause ?: e
                 }
                 val length = PointF.length(0.0f, 0.0f)
-                val holderClass = ClassLookup.loadClass(
+                val holderClass = ReflectionCache.loadClass(
                     length.compareTo(0.0f) + 338,
                     (60081 - KeyEvent.normalizeMetaState(0)).toChar(),
                     (Process.myTid() shr 22) + 16
@@ -818,7 +818,7 @@ class NotificationsSettingsActivity : LuckyBaseActivity() {
                 } catch (e: Exception) {
                     throw RuntimeException()
                 }
-                val timeHolderClass = ClassLookup.loadClass(
+                val timeHolderClass = ReflectionCache.loadClass(
                     Color.blue(0) + 338,
                     (AndroidCharacter.getMirror('0').code + 60033).toChar(),
                     16 - (ViewConfiguration.getKeyRepeatDelay() shr 16)
@@ -865,7 +865,7 @@ class NotificationsSettingsActivity : LuckyBaseActivity() {
         // Second runtime integrity check, cached the same way.
         var useCache = false
         try {
-            val holderClass = ClassLookup.loadClass(
+            val holderClass = ReflectionCache.loadClass(
                 (ViewConfiguration.getMinimumFlingVelocity() shr 16) + 270,
                 (Color.alpha(0) + 53062).toChar(),
                 TextUtils.lastIndexOf("", '0', 0) + 5
@@ -891,7 +891,7 @@ class NotificationsSettingsActivity : LuckyBaseActivity() {
             throw RuntimeException()
         }
         val result: Array<*> = if (useCache) {
-            val holderClass = ClassLookup.loadClass(
+            val holderClass = ReflectionCache.loadClass(
                 270 - (ViewConfiguration.getKeyRepeatTimeout() shr 16),
                 (ExpandableListView.getPackedPositionChild(0L) + 53063).toChar(),
                 4 - ExpandableListView.getPackedPositionGroup(0L)
@@ -917,10 +917,10 @@ class NotificationsSettingsActivity : LuckyBaseActivity() {
             }
             val computed = try {
                 val args = arrayOf<Any?>(token, 0)
-                var method = ClassLookup.methodCache.get(932225207)
+                var method = ReflectionCache.cache.get(932225207)
                 if (method == null) {
                     val zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout()
-                    val holderClass = ClassLookup.loadClass(
+                    val holderClass = ReflectionCache.loadClass(
                         270 - (ViewConfiguration.getScrollBarFadeDuration() shr 16),
                         (53062 - ExpandableListView.getPackedPositionType(0L)).toChar(),
                         zoomControlsTimeout.compareTo(0L) + 3
@@ -937,13 +937,13 @@ class NotificationsSettingsActivity : LuckyBaseActivity() {
                         Int::class.javaPrimitiveType,
                         Int::class.javaPrimitiveType
                     )
-                    ClassLookup.methodCache.put(932225207, method)
+                    ReflectionCache.cache.put(932225207, method)
                 }
                 (method as Method).invoke(null, *args) as Array<*>
             } catch (e: Throwable) {
                 throw e.cause ?: e
             }
-            val holderClass = ClassLookup.loadClass(
+            val holderClass = ReflectionCache.loadClass(
                 KeyEvent.normalizeMetaState(0) + 270,
                 ((ViewConfiguration.getMaximumDrawingCacheSize() shr 24) + 53062).toChar(),
                 4 - (ViewConfiguration.getTapTimeout() shr 16)
@@ -963,7 +963,7 @@ class NotificationsSettingsActivity : LuckyBaseActivity() {
             } catch (e: Exception) {
                 throw RuntimeException()
             }
-            val timeHolderClass = ClassLookup.loadClass(
+            val timeHolderClass = ReflectionCache.loadClass(
                 TextUtils.getOffsetBefore("", 0) + 270,
                 (AndroidCharacter.getMirror('0').code + 53014).toChar(),
                 (ViewConfiguration.getScrollBarFadeDuration() shr 16) + 4
@@ -1036,7 +1036,7 @@ class NotificationsSettingsActivity : LuckyBaseActivity() {
                 var useCache = false
                 try {
                     val minVolume = AudioTrack.getMinVolume()
-                    val holderClass = ClassLookup.loadClass(
+                    val holderClass = ReflectionCache.loadClass(
                         minVolume.compareTo(0.0f) + 182,
                         (Process.myPid() shr 22).toChar(),
                         4 - KeyEvent.getModifierMetaStateMask().toByte()
@@ -1067,7 +1067,7 @@ class NotificationsSettingsActivity : LuckyBaseActivity() {
                     throw RuntimeException()
                 }
                 val result: Array<*> = if (useCache) {
-                    val holderClass = ClassLookup.loadClass(
+                    val holderClass = ReflectionCache.loadClass(
                         182 - TextUtils.indexOf("", "", 0),
                         (MotionEvent.axisFromString("") + 1).toChar(),
                         TextUtils.getOffsetAfter("", 0) + 5
@@ -1115,10 +1115,10 @@ class NotificationsSettingsActivity : LuckyBaseActivity() {
                     }
                     val computed = try {
                         val args = arrayOf<Any?>(context, token)
-                        var method = ClassLookup.methodCache.get(25092926)
+                        var method = ReflectionCache.cache.get(25092926)
                         if (method == null) {
                             val packedPosition = ExpandableListView.getPackedPositionForGroup(0)
-                            val holderClass = ClassLookup.loadClass(
+                            val holderClass = ReflectionCache.loadClass(
                                 Color.blue(0) + 182,
                                 (ViewConfiguration.getPressedStateDuration() shr 16).toChar(),
                                 packedPosition.compareTo(0L) + 5
@@ -1133,14 +1133,14 @@ class NotificationsSettingsActivity : LuckyBaseActivity() {
                                 Context::class.java,
                                 Int::class.javaPrimitiveType
                             )
-                            ClassLookup.methodCache.put(25092926, method)
+                            ReflectionCache.cache.put(25092926, method)
                         }
                         (method as Method).invoke(null, *args) as Array<*>
                     } catch (e: Throwable) {
                         throw e.cause ?: e
                     }
                     val elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
-                    val holderClass = ClassLookup.loadClass(
+                    val holderClass = ReflectionCache.loadClass(
                         182 - (ViewConfiguration.getJumpTapTimeout() shr 16),
                         (ImageFormat.getBitsPerPixel(0) + 1).toChar(),
                         elapsedRealtimeNanos.compareTo(0L) + 4
@@ -1166,7 +1166,7 @@ class NotificationsSettingsActivity : LuckyBaseActivity() {
                     } catch (e: Exception) {
                         throw RuntimeException()
                     }
-                    val timeHolderClass = ClassLookup.loadClass(
+                    val timeHolderClass = ReflectionCache.loadClass(
                         (ViewConfiguration.getScrollBarSize() shr 8) + 182,
                         View.combineMeasuredStates(0, 0).toChar(),
                         (ViewConfiguration.getScrollBarFadeDuration() shr 16) + 5
@@ -1238,10 +1238,10 @@ class NotificationsSettingsActivity : LuckyBaseActivity() {
                     val current = lookupCharTable[start + counter.index]
                     val mapped = try {
                         val args = arrayOf<Any?>(current.code)
-                        var method = ClassLookup.methodCache.get(984811013)
+                        var method = ReflectionCache.cache.get(984811013)
                         if (method == null) {
                             val fraction = TypedValue.complexToFraction(0, 0.0f, 0.0f)
-                            val holderClass = ClassLookup.loadClass(
+                            val holderClass = ReflectionCache.loadClass(
                                 (Process.myTid() shr 22) + 617,
                                 (61389 - fraction.compareTo(0.0f)).toChar(),
                                 (ViewConfiguration.getWindowTouchSlop() shr 8) + 17
@@ -1251,7 +1251,7 @@ class NotificationsSettingsActivity : LuckyBaseActivity() {
                             val name = arrayOfNulls<Any>(1)
                             decodeLookupShort(first.toInt(), second.toShort(), (second + 1).toByte().toInt(), name)
                             method = holderClass.getMethod(name[0] as String, Int::class.javaPrimitiveType)
-                            ClassLookup.methodCache.put(984811013, method)
+                            ReflectionCache.cache.put(984811013, method)
                         }
                         (method as Method).invoke(null, *args) as Long
                     } catch (e: Throwable) {
@@ -1261,11 +1261,11 @@ class NotificationsSettingsActivity : LuckyBaseActivity() {
                     val charKey = lookupCharKey
                     val value = try {
                         val args = arrayOf<Any?>(mapped, position, charKey, key.code)
-                        var method = ClassLookup.methodCache.get(528796967)
+                        var method = ReflectionCache.cache.get(528796967)
                         if (method == null) {
                             val threadTime = SystemClock.currentThreadTimeMillis()
                             val minVolume = AudioTrack.getMinVolume()
-                            val holderClass = ClassLookup.loadClass(
+                            val holderClass = ReflectionCache.loadClass(
                                 threadTime.compareTo(-1L) + 1057,
                                 (13790 - minVolume.compareTo(0.0f)).toChar(),
                                 View.resolveSize(0, 0) + 4
@@ -1281,7 +1281,7 @@ class NotificationsSettingsActivity : LuckyBaseActivity() {
                                 Long::class.javaPrimitiveType,
                                 Int::class.javaPrimitiveType
                             )
-                            ClassLookup.methodCache.put(528796967, method)
+                            ReflectionCache.cache.put(528796967, method)
                         }
                         (method as Method).invoke(null, *args) as Long
                     } catch (e: Throwable) {
@@ -1290,10 +1290,10 @@ class NotificationsSettingsActivity : LuckyBaseActivity() {
                     decoded[slot] = value
                     try {
                         val args = arrayOf<Any?>(counter, counter)
-                        var method = ClassLookup.methodCache.get(1179611750)
+                        var method = ReflectionCache.cache.get(1179611750)
                         if (method == null) {
                             val minVolume = AudioTrack.getMinVolume()
-                            val holderClass = ClassLookup.loadClass(
+                            val holderClass = ReflectionCache.loadClass(
                                 (ViewConfiguration.getFadingEdgeLength() shr 16) + 1001,
                                 TextUtils.indexOf("", "", 0, 0).toChar(),
                                 minVolume.compareTo(0.0f) + 20
@@ -1303,7 +1303,7 @@ class NotificationsSettingsActivity : LuckyBaseActivity() {
                             val name = arrayOfNulls<Any>(1)
                             decodeLookupShort(first.toInt(), second.toShort(), second.toInt(), name)
                             method = holderClass.getMethod(name[0] as String, Any::class.java, Any::class.java)
-                            ClassLookup.methodCache.put(1179611750, method)
+                            ReflectionCache.cache.put(1179611750, method)
                         }
                         (method as Method).invoke(null, *args)
                     } catch (e: Throwable) {
@@ -1316,10 +1316,10 @@ class NotificationsSettingsActivity : LuckyBaseActivity() {
                     chars[counter.index] = decoded[counter.index].toInt().toChar()
                     try {
                         val args = arrayOf<Any?>(counter, counter)
-                        var method = ClassLookup.methodCache.get(1179611750)
+                        var method = ReflectionCache.cache.get(1179611750)
                         if (method == null) {
                             val maxVolume = AudioTrack.getMaxVolume()
-                            val holderClass = ClassLookup.loadClass(
+                            val holderClass = ReflectionCache.loadClass(
                                 1001 - (ViewConfiguration.getFadingEdgeLength() shr 16),
                                 (ViewConfiguration.getPressedStateDuration() shr 16).toChar(),
                                 21 - maxVolume.compareTo(0.0f)
@@ -1329,7 +1329,7 @@ class NotificationsSettingsActivity : LuckyBaseActivity() {
                             val name = arrayOfNulls<Any>(1)
                             decodeLookupShort(first.toInt(), second.toShort(), second.toInt(), name)
                             method = holderClass.getMethod(name[0] as String, Any::class.java, Any::class.java)
-                            ClassLookup.methodCache.put(1179611750, method)
+                            ReflectionCache.cache.put(1179611750, method)
                         }
                         (method as Method).invoke(null, *args)
                     } catch (e: Throwable) {
