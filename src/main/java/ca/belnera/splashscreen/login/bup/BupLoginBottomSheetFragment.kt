@@ -25,12 +25,12 @@ import ca.belnera.webview.WebViewActivity
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import common.AlertDialogHelper
-import common.BupLoginContract
-import common.BupLoginView
+import o.BupLoginContract
+import o.BupLoginView
 import common.ChatManager
 import common.CustomerInfoModelService
 import common.FragmentBupLayoutBinding
-import common.ILoginViewCallback
+import o.ILoginViewCallback
 import common.SessionManager
 import common.expandState
 import kotlinx.coroutines.GlobalScope

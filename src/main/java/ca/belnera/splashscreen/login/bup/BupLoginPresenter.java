@@ -27,7 +27,7 @@ import java.util.Objects;
 
 import o.ComponentHolder;
 import o.BasePresenter;
-import common.BupLoginContract;
+import o.BupLoginContract;
 import common.BupLoginService;
 import common.CredentialPreferences;
 import common.CredentialStore;
@@ -39,7 +39,7 @@ import common.DynatraceActionFactory;
 import common.DynatraceActionTracker;
 import common.DynatraceSession;
 import ca.evtara.nmf.feature.biometric.IBiometricManager;
-import common.ILoginApi;
+import ca.evtara.nmf.network.api.ILoginApi;
 import o.ITelephonyManager;
 import common.LoginManager;
 import common.LoginService;
