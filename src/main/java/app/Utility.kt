@@ -39,7 +39,7 @@ import o.ComponentHolder
 import common.AppLogger
 import common.ILuckyUtility
 import language.LanguageManager
-import o.OutageNotification
+import o.CredentialStorage
 import java.util.Locale
 import java.util.TimeZone
 
@@ -84,7 +84,7 @@ private val internalDataManager: DataManagerDelegate
      fun restartApplication() {
         // The cache is cleared before the splash screen starts, so the new task does not see items
         // from the old session.
-        SessionCache.items.clear()
+        PrepaidSubscriberCache.clearCache()
         val lucky = Intent(
             context, SplashActivity::class.java
         )
@@ -103,7 +103,7 @@ private val internalDataManager: DataManagerDelegate
         }
 
         fun clearCredentials() {
-            CredentialStore.clear()
+            CredentialStorage.clear()
         }
 
          fun getBulletedText(text: CharSequence, gap: Int): CharSequence {
@@ -442,7 +442,7 @@ private val internalDataManager: DataManagerDelegate
             // Tracking runs only while the feature flag is on.
             if (FeatureManager.isFeatureEnabled(FeatureManager.FeatureFlag.ENABLE_GLASSBOX)) {
                 val flowName = "GB_$screenName"
-                OutageNotification.startScreen(flowName, 700)
+                SessionRecorder.startScreen(flowName, 700)
             }
         }
     }
