@@ -20,38 +20,32 @@ import com.google.gson.Gson;
 import com.google.gson.JsonParseException;
 
 import java.io.IOException;
-import java.io.StringReader;
+import java.nio.charset.StandardCharsets;
 import java.security.NoSuchAlgorithmException;
-import java.util.Map;
 import java.util.Objects;
 
 import o.ComponentHolder;
 import o.BasePresenter;
 import o.BupLoginContract;
-import common.BupLoginService;
-import common.CredentialPreferences;
-import common.CredentialStore;
+import o.BupLoginService;
+import o.CredentialStorage;
 import common.AppSession;
+import common.DependencyProvider;
 import o.ShareGroupDataQuery;
 import ca.belnera.utility.DataManagerDelegate;
 import common.DefaultTelephonyManager;
-import common.DynatraceActionFactory;
-import common.DynatraceActionTracker;
-import common.DynatraceSession;
+import ca.evtara.nmf.analytics.dynatrace.manager.DynatraceActionManager;
 import ca.evtara.nmf.feature.biometric.IBiometricManager;
 import ca.evtara.nmf.network.api.ILoginApi;
 import o.ITelephonyManager;
-import common.LoginManager;
+import o.LoginManager;
 import common.LoginService;
 import common.LoginServiceResponseListener;
-import common.LoginStateHolder;
-import common.NotificationSettingsManager;
+import app.DeepLinkInterceptService;
+import ca.belnera.data.local.NotificationSettingsManager;
 
 import kotlin.text.StringsKt;
-import o.configureUilambda3lambda2lambda1;
-import o.getRewardDisclaimer;
-import o.loginUser;
-import o.r7h;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Presenter for the BUP login screen: starts stored-credential or manual login, loads the profile,
@@ -93,7 +87,7 @@ public final class BupLoginPresenter extends BasePresenter implements BupLoginCo
     }
 
     public BupLoginPresenter(Context context, BupLoginContract.View bupLoginView, ILoginApi loginAPI, ITelephonyManager luckyTelephonyManager, NotificationSettingsManager notificationManager, DataManagerDelegate internalDataManager) {
-        super(bupLoginView, null, 2, null);
+        super(bupLoginView, DependencyProvider.componentFactory().analyticsService());
         this.context = context;
         this.bupLoginView = bupLoginView;
         this.loginAPI = loginAPI;
@@ -104,7 +98,7 @@ public final class BupLoginPresenter extends BasePresenter implements BupLoginCo
         final BupLoginPresenter bupLoginPresenter = this;
         this.bupLoginCallback = new BupLoginService.BupLoginCallback() {
             @Override
-            public final void onLoginSuccess(BupLoginModel bupLoginModel) {
+            public final void onSuccess(BupLoginModel bupLoginModel) {
                 // A success without a userId fetches nothing, so the view is neither advanced nor
                 // told to hide its loading state.
                 if (bupLoginModel.userId != null) {
@@ -123,10 +117,9 @@ public final class BupLoginPresenter extends BasePresenter implements BupLoginCo
                 // only if a Dynatrace session exists, mirroring how it was started.
                 String actionType = bupLoginPresenter2.getDynatraceActionType();
                 if (actionType != null) {
-                    DynatraceSession.Companion companion = DynatraceSession.INSTANCE;
-                    DynatraceSession dynatraceSession = DynatraceSession.getCurrentIntent();
+                    DynatraceActionManager dynatraceSession = DynatraceActionManager.getInstance();
                     if (dynatraceSession != null) {
-                        ((DynatraceActionTracker) dynatraceSession).endAction(actionType, null);
+                        dynatraceSession.endAction(actionType, null);
                     }
                 }
                 bupLoginPresenter2.setupBrazeUser();
@@ -149,7 +142,7 @@ public final class BupLoginPresenter extends BasePresenter implements BupLoginCo
     }
 
     // Bit 8 defaults the telephony manager, bit 32 the data manager delegate.
-    public BupLoginPresenter(Context context, BupLoginContract.View view, ILoginApi loginApi, ITelephonyManager iTelephonyManager, NotificationSettingsManager notificationSettingsManager, DataManagerDelegate dataManagerDelegate, int i, loginUser defaultConstructorMarker) {
+    public BupLoginPresenter(Context context, BupLoginContract.View view, ILoginApi loginApi, ITelephonyManager iTelephonyManager, NotificationSettingsManager notificationSettingsManager, DataManagerDelegate dataManagerDelegate, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this(context, view, loginApi, (i & 8) != 0 ? new DefaultTelephonyManager(context) : iTelephonyManager, notificationSettingsManager, (i & 32) != 0 ? ComponentHolder.componentProvider.invoke().getDataManagerDelegate() : dataManagerDelegate);
     }
 
@@ -157,43 +150,34 @@ public final class BupLoginPresenter extends BasePresenter implements BupLoginCo
     public final void tryBupAutoLogin() {
         // When auto login is available, the stored-credential login below is never attempted.
         // Network availability only picks between the biometric prompt and the login screen.
-        if (this.loginManager.isAutoLoginAvailable(true)) {
+        if (this.loginManager.clearCredentialsWhenExpired(true)) {
             if (this.luckyTelephonyManager.isNetworkAvailable()) {
-                this.bupLoginView.showBiometricPrompt();
+                this.bupLoginView.showCredentialsExpiredNsiPossibleDialog();
                 return;
             } else {
-                this.bupLoginView.showLoginScreen();
+                this.bupLoginView.showCredentialsExpiredNsiNotPossibleDialog();
                 return;
             }
         }
-        CredentialStore credentialStore = CredentialStore.INSTANCE;
-        String storedUsername = CredentialStore.getStoredUsername();
-        CredentialStore credentialStore2 = CredentialStore.INSTANCE;
-        if (LoginManager.isValidCredential(storedUsername, CredentialStore.getStoredPassword())) {
+        String storedUsername = CredentialStorage.getUsername();
+        if (LoginManager.isValidCredentials(storedUsername, CredentialStorage.getPassword())) {
             // This flag is set before the login starts so that handleNetworkError can treat a
             // rejection as a failed stored-credential login.
             this.isAutoLogin = true;
             this.dynatraceActionType = DynatraceActionType.getActionName(DynatraceActionType.LOGIN_BUP_FLOW);
-            DynatraceSession.Companion companion = DynatraceSession.INSTANCE;
-            DynatraceSession dynatraceSession = DynatraceSession.getCurrentIntent();
+            DynatraceActionManager dynatraceSession = DynatraceActionManager.getInstance();
             if (dynatraceSession != null) {
                 String actionType = this.dynatraceActionType;
                 Objects.requireNonNull(actionType);
-                ((Map) dynatraceSession.activeActions).put(actionType, DynatraceActionFactory.INSTANCE.enterAction(actionType));
+                dynatraceSession.getActions().put(actionType, DynatraceActionManager.createAction(actionType));
             }
             LoginManager loginManager = this.loginManager;
-            if (loginManager.isAutoLoginAvailable(true)) {
-                new CredentialPreferences(loginManager.context);
-                CredentialPreferences.clearCredentials();
-                loginManager.username = "";
-                loginManager.password = "";
+            if (loginManager.clearCredentialsWhenExpired(true)) {
                 return;
             }
-            CredentialStore credentialStore3 = CredentialStore.INSTANCE;
-            String storedUsername2 = CredentialStore.getStoredUsername();
-            CredentialStore credentialStore4 = CredentialStore.INSTANCE;
-            if (LoginManager.isValidCredential(storedUsername2, CredentialStore.getStoredPassword())) {
-                loginManager.login(LoginManager.getUsername(), LoginManager.getPassword(), true, false);
+            String storedUsername2 = CredentialStorage.getUsername();
+            if (LoginManager.isValidCredentials(storedUsername2, CredentialStorage.getPassword())) {
+                loginManager.loginUser(LoginManager.getUsernameCached(), LoginManager.getPasswordCached(), true, false);
             }
         }
     }
@@ -203,14 +187,13 @@ public final class BupLoginPresenter extends BasePresenter implements BupLoginCo
         // The action name is kept in a field so the profile listener can end the same action that
         // is entered here.
         this.dynatraceActionType = DynatraceActionType.getActionName(DynatraceActionType.LOGIN_BUP_FLOW);
-        DynatraceSession.Companion companion = DynatraceSession.INSTANCE;
-        DynatraceSession dynatraceSession = DynatraceSession.getCurrentIntent();
+        DynatraceActionManager dynatraceSession = DynatraceActionManager.getInstance();
         if (dynatraceSession != null) {
             String actionType = this.dynatraceActionType;
             Objects.requireNonNull(actionType);
-            ((Map) dynatraceSession.activeActions).put(actionType, DynatraceActionFactory.INSTANCE.enterAction(actionType));
+            dynatraceSession.getActions().put(actionType, DynatraceActionManager.createAction(actionType));
         }
-        this.loginManager.login(username, password, shouldSaveCredentials, false);
+        this.loginManager.loginUser(username, password, shouldSaveCredentials, false);
     }
 
     public final void fetchCustomerProfile() {
@@ -222,9 +205,8 @@ public final class BupLoginPresenter extends BasePresenter implements BupLoginCo
      * id is derived from the session's user key.
      */
     private final void setupBrazeUser() throws IOException, NoSuchAlgorithmException {
-        NotificationSettingsManager notificationSettingsManager = this.notificationManager;
-        AppSession customerSession = AppSession.INSTANCE;
-        notificationSettingsManager.updateUser(notificationSettingsManager.getUserId(AppSession.getUserId()));
+        String userId = AppSession.INSTANCE.getUserId();
+        this.notificationManager.changeBrazeUser(userId != null ? userId : "");
     }
 
     /**
@@ -235,8 +217,7 @@ public final class BupLoginPresenter extends BasePresenter implements BupLoginCo
     public final void actionOnKeepMeLoggedInEvent(boolean toggleStateChecked) {
         if (!toggleStateChecked) {
             LoginManager loginManager = this.loginManager;
-            new CredentialPreferences(loginManager.context);
-            CredentialPreferences.clearCredentials();
+            CredentialStorage.clear();
             loginManager.username = "";
             loginManager.password = "";
             DataCollector dataCollector = getDataCollector();
@@ -255,9 +236,9 @@ public final class BupLoginPresenter extends BasePresenter implements BupLoginCo
      */
     private final void fetchSelectedPrepaidSubscriber(MinCustomerProfile minCustomerProfile) {
         final BupLoginPresenter bupLoginPresenter = this;
-        new LoginStateHolder(this, minCustomerProfile, new LandingAPI(this.context), new PendingTransactionAPI(this.context)).fetchSubscribers(null, new LoginStateHolder.SubscriberCallback() {
+        new DeepLinkInterceptService(this, minCustomerProfile, new LandingAPI(this.context), new PendingTransactionAPI(this.context)).fetchPrepaidSubscriber(null, new DeepLinkInterceptService.DeepLinkServiceAutoTopUpCallback() {
             @Override
-            public final void onSubscriberSelected(PrepaidSubscriber prepaidSubscriber) {
+            public final void onAutoTopUpResponseReceived(PrepaidSubscriber prepaidSubscriber) {
                 ShareGroupDataQuery customerSession = ShareGroupDataQuery.INSTANCE;
                 ShareGroupDataQuery.setPrepaidSubscriber(prepaidSubscriber);
                 bupLoginPresenter.checkIsDifferentAccount();
@@ -276,7 +257,7 @@ public final class BupLoginPresenter extends BasePresenter implements BupLoginCo
             DataCollector.dispatch(trackingArgs, 931455128, -931455126, 2046);
             return true;
         }
-        this.bupLoginView.showInvalidInputError();
+        this.bupLoginView.showInvalidCredentialsBlankFieldsDialog();
         return false;
     }
 
@@ -285,11 +266,8 @@ public final class BupLoginPresenter extends BasePresenter implements BupLoginCo
         this.bupLoginView.hideLoading();
         try {
             byte[] responseBody = networkError.responseBody;
-            String responseJson = responseBody != null ? new String(responseBody, r7h.AALBottomSheetKtAALBottomSheetsheetState1) : "";
-            Gson gson = new Gson();
-            configureUilambda3lambda2lambda1 typeToken = configureUilambda3lambda2lambda1.AALBottomSheetKtAALBottomSheet1(BupLoginModel.class);
-            Object parsed = gson.fromJson(new StringReader(responseJson), typeToken);
-            BupLoginModel bupLoginModel = (BupLoginModel) getRewardDisclaimer.AALBottomSheetKtAALBottomSheetbottomSheetState21(BupLoginModel.class).cast(parsed);
+            String responseJson = responseBody != null ? new String(responseBody, StandardCharsets.UTF_8) : "";
+            BupLoginModel bupLoginModel = new Gson().fromJson(responseJson, BupLoginModel.class);
             ErrorType errorType = networkError.errorType;
             // Forbidden and Unauthorized share one path. Only the body's sub code and the
             // auto-login flag decide the message shown.
@@ -302,29 +280,28 @@ public final class BupLoginPresenter extends BasePresenter implements BupLoginCo
                     // credentials.
                     if (subCode != 0) {
                         if (subCode == 7) {
-                            this.bupLoginView.showSuspendedAccount();
+                            this.bupLoginView.showAccountBlockedDialog();
                         } else if (subCode == 24) {
-                            this.bupLoginView.showAccountLocked();
+                            this.bupLoginView.showAccountLockedDialog();
                         } else {
-                            this.bupLoginView.showInvalidCredentialsError();
+                            this.bupLoginView.showInvalidCredentialsWrongUsernamePasswordDialog();
                         }
                     } else if (this.isAutoLogin) {
                         LoginManager loginManager = this.loginManager;
-                        new CredentialPreferences(loginManager.context);
-                        CredentialPreferences.clearCredentials();
+                        CredentialStorage.clear();
                         loginManager.username = "";
                         loginManager.password = "";
                         if (this.luckyTelephonyManager.isNetworkAvailable()) {
-                            this.bupLoginView.showBiometricPromptAfterAutoLogin();
+                            this.bupLoginView.showCredentialsChangedNsiPossibleDialog();
                         } else {
-                            this.bupLoginView.showLoginScreenAfterAutoLogin();
+                            this.bupLoginView.showCredentialsChangedNsiNotPossibleDialog();
                         }
                     } else {
-                        this.bupLoginView.showInvalidCredentialsError();
+                        this.bupLoginView.showInvalidCredentialsWrongUsernamePasswordDialog();
                     }
                     break;
                 case NetworkError:
-                    this.bupLoginView.showNetworkError();
+                    this.bupLoginView.showNoNetworkPopup();
                     break;
                 default:
                     this.bupLoginView.showError(new NetworkErrorException("NetworkErrorException").error);
@@ -345,7 +322,7 @@ public final class BupLoginPresenter extends BasePresenter implements BupLoginCo
      */
     private final void checkIsDifferentAccount() {
         this.bupLoginView.hideLoading();
-        this.bupLoginView.navigateToHome();
+        this.bupLoginView.handleLoginSuccessNavigation();
     }
 
     /**
@@ -355,13 +332,13 @@ public final class BupLoginPresenter extends BasePresenter implements BupLoginCo
     public final boolean verifyIsBiometricConfigured(IBiometricManager biometricManager) {
         // This key string must match the one in toggleBiometricLogin exactly, leading space
         // included. Otherwise the enabled flag is written and read under different keys.
-        boolean biometricEnabled = this.internalDataManager.getBoolean(this.loginManager.keyFor(" BiometricEnabled"), false);
+        boolean biometricEnabled = this.internalDataManager.getBoolean(this.loginManager.getUsernamePrefixedKey(" BiometricEnabled"), false);
         return this.loginManager.biometricSupported && biometricManager.getBiometricStatus() == BiometricFeatureStatus.AVAILABLE && !biometricEnabled;
     }
 
     @Override
     public final void toggleBiometricLogin(boolean isActive) {
-        String biometricKey = this.loginManager.keyFor(" BiometricEnabled");
+        String biometricKey = this.loginManager.getUsernamePrefixedKey(" BiometricEnabled");
         this.internalDataManager.putBoolean(biometricKey, isActive);
     }
 }
