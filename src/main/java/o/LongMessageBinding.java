@@ -19,7 +19,7 @@ import android.widget.VideoView;
  */
 public final class LongMessageBinding implements ViewBinding {
     public final ImageButton closeButton;
-    private LobTotalsItem dividerView;
+    private View dividerView;
     private RelativeLayout headerLayout;
     public final Button longMessageButton;
     public final TextView longMessageContent;
@@ -32,7 +32,7 @@ public final class LongMessageBinding implements ViewBinding {
     public final ImageButton replayButton;
     public final ConstraintLayout rootView;
 
-    private LongMessageBinding(ConstraintLayout rootView, ImageButton imageButton, LobTotalsItem lobTotalsItem, RelativeLayout relativeLayout, Button button, TextView textView, ImageView imageView, RelativeLayout relativeLayout2, TextView textView2, TextView textView3, VideoView videoView, NestedScrollView nestedScrollView, ImageButton imageButton2) {
+    private LongMessageBinding(ConstraintLayout rootView, ImageButton imageButton, View lobTotalsItem, RelativeLayout relativeLayout, Button button, TextView textView, ImageView imageView, RelativeLayout relativeLayout2, TextView textView2, TextView textView3, VideoView videoView, NestedScrollView nestedScrollView, ImageButton imageButton2) {
         this.rootView = rootView;
         this.closeButton = imageButton;
         this.dividerView = lobTotalsItem;
@@ -57,43 +57,43 @@ public final class LongMessageBinding implements ViewBinding {
         int i2 = ca.belnera.R.id.closeBottomSheetImageBtn;
         // The lookups run in a fixed order and stop at the first missing view. Only that one is
         // reported, even if others are missing too.
-        ImageButton imageButton = (ImageButton) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(inflate, i2);
+        ImageButton imageButton = (ImageButton) androidx.viewbinding.ViewBindings.findChildViewById(inflate, i2);
         if (imageButton != null) {
             i2 = ca.belnera.R.id.divider;
-            LobTotalsItem lobTotalsItem = (LobTotalsItem) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(inflate, i2);
+            View lobTotalsItem = (View) androidx.viewbinding.ViewBindings.findChildViewById(inflate, i2);
             if (lobTotalsItem != null) {
                 i2 = ca.belnera.R.id.header;
-                RelativeLayout relativeLayout = (RelativeLayout) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(inflate, i2);
+                RelativeLayout relativeLayout = (RelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById(inflate, i2);
                 if (relativeLayout != null) {
                     i2 = ca.belnera.R.id.longMessageButton;
-                    Button button = (Button) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(inflate, i2);
+                    Button button = (Button) androidx.viewbinding.ViewBindings.findChildViewById(inflate, i2);
                     if (button != null) {
                         i2 = ca.belnera.R.id.longMessageContent;
-                        TextView textView = (TextView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(inflate, i2);
+                        TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, i2);
                         if (textView != null) {
                             i2 = ca.belnera.R.id.longMessageImageView;
-                            ImageView imageView = (ImageView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(inflate, i2);
+                            ImageView imageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, i2);
                             if (imageView != null) {
                                 i2 = ca.belnera.R.id.longMessageImageViewContainer;
-                                RelativeLayout relativeLayout2 = (RelativeLayout) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(inflate, i2);
+                                RelativeLayout relativeLayout2 = (RelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById(inflate, i2);
                                 if (relativeLayout2 != null) {
                                     i2 = ca.belnera.R.id.longMessageTitle;
-                                    TextView textView2 = (TextView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(inflate, i2);
+                                    TextView textView2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, i2);
                                     if (textView2 != null) {
                                         i2 = ca.belnera.R.id.longMessageTopBarHeader;
-                                        TextView textView3 = (TextView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(inflate, i2);
+                                        TextView textView3 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, i2);
                                         if (textView3 != null) {
                                             i2 = ca.belnera.R.id.longMessageVideoView;
-                                            VideoView videoView = (VideoView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(inflate, i2);
+                                            VideoView videoView = (VideoView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, i2);
                                             if (videoView != null) {
                                                 i2 = ca.belnera.R.id.nestedScrollView;
-                                                NestedScrollView nestedScrollView = (NestedScrollView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(inflate, i2);
+                                                NestedScrollView nestedScrollView = (NestedScrollView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, i2);
                                                 if (nestedScrollView != null) {
                                                     i2 = ca.belnera.R.id.replayButton;
-                                                    ImageButton imageButton2 = (ImageButton) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(inflate, i2);
+                                                    ImageButton imageButton2 = (ImageButton) androidx.viewbinding.ViewBindings.findChildViewById(inflate, i2);
                                                     if (imageButton2 != null) {
                                                         // Reached only when all twelve lookups found their
-                                                        // views. The root is cast to ensureList, so the
+                                                        // views. The root is cast to ConstraintLayout, so the
                                                         // layout's root must be of that type.
                                                         return new LongMessageBinding((ConstraintLayout) inflate, imageButton, lobTotalsItem, relativeLayout, button, textView, imageView, relativeLayout2, textView2, textView3, videoView, nestedScrollView, imageButton2);
                                                     }
