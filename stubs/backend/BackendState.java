@@ -102,6 +102,9 @@ public final class BackendState {
     /** The add-a-line promo codes, by code (AalEndpoints). */
     public final Map<String, AalEndpoints.Promotion> promotions = AalEndpoints.seedPromotions();
 
+    /** The long messages (in-app notifications) that a push can name, by message id (HomeEndpoints). */
+    public final Map<String, HomeEndpoints.LongMessage> longMessages = HomeEndpoints.seedLongMessages();
+
     public String minimumAppVersion = "1.0.0";
     public String latestAppVersion = "1.0.0";
     public boolean maintenanceOutage;

@@ -44,6 +44,43 @@ final class HomeEndpoints {
             }
             return Reply.ok(banners);
         });
+        server.route("GET", "/UXP.Services/ecare/PersonalizedContent/LongMessage/{messageId}", (call, state) -> {
+            LongMessage message = state.longMessages.get(call.path("messageId"));
+            if (message == null) return Reply.error(404, "NO_MESSAGE", "No such long message");
+            Map<String, Object> content = new LinkedHashMap<>();
+            content.put("category", message.category);
+            content.put("title", message.title);
+            content.put("body", message.body);
+            content.put("linkText", message.linkText);
+            content.put("linkUrl", message.linkUrl);
+            Map<String, Object> answer = new LinkedHashMap<>();
+            answer.put("contentData", content);
+            return Reply.ok(answer);
+        });
+    }
+
+    /** A long message: the sheet's category, title, body and link. */
+    static final class LongMessage {
+        final String category;
+        final String title;
+        final String body;
+        final String linkText;
+        final String linkUrl;
+
+        LongMessage(String category, String title, String body, String linkText, String linkUrl) {
+            this.category = category;
+            this.title = title;
+            this.body = body;
+            this.linkText = linkText;
+            this.linkUrl = linkUrl;
+        }
+    }
+
+    static Map<String, LongMessage> seedLongMessages() {
+        Map<String, LongMessage> messages = new LinkedHashMap<>();
+        messages.put("LM-2024-SPRING", new LongMessage("Offers", "More data this spring",
+                "Add 1 GB to your plan at no cost until the end of the month.", "See the offer", "https://example.com/offers/spring"));
+        return messages;
     }
 
     private static Map<String, Object> banner(String type, String title, String description, String id) {

@@ -195,7 +195,7 @@ class MainPresenter(
         mainView.hidePersonalizedContentTiles()
     }
 
-    fun onServiceSelected() {
+    override fun onServiceSelected() {
         val profiles = ShareGroupDataQuery.customerProfiles
             .filter { !it.subscriberStatusType.equals("Cancelled", ignoreCase = true) }
 
@@ -214,12 +214,12 @@ class MainPresenter(
         dataCollector.trackState("ServicePresenter")
     }
 
-    fun onUsageSelected() {
+    override fun onUsageSelected() {
         activityListener.showUsageOverviewFragment()
         mainView.setBackgroundColor(R.color.colorBackground)
     }
 
-    fun onBalanceSelected() {
+    override fun onBalanceSelected() {
         // Unlike services, balance counts every stored profile, including cancelled ones.
         val profiles = ShareGroupDataQuery.customerProfiles
         if (profiles.size == 1) {
@@ -232,7 +232,7 @@ class MainPresenter(
         }
     }
 
-    fun onSupportSelected() {
+    override fun onSupportSelected() {
         activityListener.showSupportArticleList()
     }
 
@@ -308,7 +308,7 @@ class MainPresenter(
         val overduePaymentFragmentArgs = OverduePaymentFragmentArgs(this, loginAPI)
 
         // With no context, the overdue payment sheet is not shown and no listener is registered.
-        mainView.getContext()?.let {
+        mainView.context?.let {
             overduePaymentFragmentArgs.show(
                 it,
                 object : OverduePaymentFragmentArgs.Listener {

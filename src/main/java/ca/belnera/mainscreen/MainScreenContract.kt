@@ -7,6 +7,7 @@ import ca.belnera.model.LongMessage
 import ca.belnera.model.app.MinCustomerProfile
 import ca.belnera.personalizedcontent.model.PersonalizedContentTile
 import ca.evtara.nmf.network.api.ILoginApi
+import o.HeaderBar
 import o.IMBViewModel
 import java.util.Date
 
@@ -44,6 +45,14 @@ interface MainScreenContract {
         fun showPaymentSuccess()
 
         fun showPaymentCancelled()
+
+        /** The home header: the greeting for the hour of the day, with the customer's first name. */
+        fun displayLoginGreeting(hourOfDay: Int, firstName: String, headerView: HeaderBar)
+
+        fun getHeaderView(): HeaderBar
+
+        /** Sets the header for the Balance tab, with a back button when asked, and returns it. */
+        fun getBalanceCategory(isEnablingBackButton: Boolean): HeaderBar
     }
 
     interface Presenter : BaseContract.Presenter {
@@ -58,6 +67,17 @@ interface MainScreenContract {
         fun fetchForceUpgradeInfo(loginAPI: ILoginApi)
 
         fun updateGreetingNavigationComponent()
+
+        fun updateBalanceNavigationComponent(backgroundColorId: Int, isEnablingBackButton: Boolean): HeaderBar
+
+        /** A tap on one of the bottom tabs. */
+        fun onServiceSelected()
+
+        fun onUsageSelected()
+
+        fun onBalanceSelected()
+
+        fun onSupportSelected()
 
         fun updateTransparentNavigation()
 
