@@ -40,6 +40,7 @@ import ca.belnera.splashscreen.SplashActivity
 import ca.belnera.usage.usagedetails.FilteredUsageDetailsActivity
 import ca.belnera.webview.WebViewActivity
 import com.appboy.services.AppboyLocationService
+import common.AppSession
 import common.DeepLinkCallback
 import common.SessionManager
 import common.DependencyProvider
@@ -98,7 +99,7 @@ import common.AnalyticsService
 import ca.belnera.model.LongMessage
 import ca.belnera.usage.dashboard.UsageMainFragment
 import ca.belnera.mainscreen.service.topupmethod.TopUpMethodBottomSheetFragment
-import h6.Conductor.PageType
+import ca.belnera.autotopup.AutoTopUpConductorContract.Conductor.PageType
 import upgrade.UpgradeBottomSheet
 import ca.evtara.nmf.ui.bottomsheet.model.UpgradeModel
 import ca.belnera.usage.model.canonical.UsageDetail
