@@ -1,6 +1,13 @@
 package ca.belnera.deeplink
 
+import android.content.Intent
+import ca.belnera.R
+import ca.belnera.mainscreen.MainScreenContract
+import ca.belnera.mobilityoverview.model.MobilityOverview
+import ca.belnera.model.app.MinCustomerProfile
 import ca.belnera.pendingchangescreen.model.PendingResponse
+import o.MainActivityListener
+import o.ShareGroupDataQuery
 import org.json.JSONObject
 
 /**
@@ -99,6 +106,61 @@ object DeepLinkRouter {
     /** The auto top-up link signs in straight into its flow, with no way back. */
     @JvmStatic
     fun shouldHideLoginBackButton(): Boolean = currentFlow == Flows.ENTER_AUTO_TOP_UP_FLOW
+
+    /**
+     * Opens the screen of the current flow from the home screen. A flow that works on one line first
+     * asks which line when the customer has several (DeepLinkInterceptActivity, whose result comes
+     * back through [handleActivityResult]); the flow ends once its screen is open.
+     */
+    @JvmStatic
+    fun start(listener: MainActivityListener, view: MainScreenContract.View) {
+        val lines = ShareGroupDataQuery.customerProfiles.filter { !it.subscriberStatusType.equals("Cancelled", ignoreCase = true) }
+        val requestCode = interceptRequestCode(currentFlow)
+        if (requestCode != null && lines.size > 1) {
+            listener.showDeepLinkIntercept(requestCode)
+            return
+        }
+        openFlow(lines.firstOrNull(), null, listener, view)
+    }
+
+    /** The line picked for the current flow (DeepLinkInterceptActivity's result) opens the flow's screen. */
+    @JvmStatic
+    fun handleActivityResult(requestCode: Int, data: Intent?, listener: MainActivityListener, view: MainScreenContract.View) {
+        if (interceptRequestCode(currentFlow) != requestCode) return
+        val line = data?.getSerializableExtra("selected_account") as? MinCustomerProfile ?: return
+        openFlow(line, data.getSerializableExtra("extra_mobility_overview_details") as? MobilityOverview, listener, view)
+    }
+
+    /** A chat link opens the chat once the home screen is up. */
+    @JvmStatic
+    fun openChatFromDeeplink(listener: MainActivityListener, view: MainScreenContract.View) {
+        if (currentFlow == Flows.ENTER_CHAT_FLOW) openFlow(null, null, listener, view)
+    }
+
+    /** What DeepLinkInterceptActivity loads for the picked line: the overview (1015) or the pending changes (1012). */
+    private fun interceptRequestCode(flow: Flows): Int? = when (flow) {
+        Flows.ENTER_CHANGE_PLAN_FLOW -> 1015
+        Flows.ENTER_CHANGE_ADD_ONS_LANDING_FLOW, Flows.ENTER_CHANGE_DATA_ADD_ONS_FLOW -> 1012
+        else -> null
+    }
+
+    private fun openFlow(line: MinCustomerProfile?, overview: MobilityOverview?, listener: MainActivityListener, view: MainScreenContract.View) {
+        when (currentFlow) {
+            Flows.DEFAULT_FLOW -> return
+            Flows.ENTER_CHANGE_PLAN_FLOW -> line?.let {
+                if (overview != null) listener.navigateToChangePlan(overview, it) else listener.mainPresenter.fetchMobilityOverview(it)
+            }
+            Flows.ENTER_CHANGE_ADD_ONS_LANDING_FLOW -> line?.let { listener.navigateToAddRemoveFeature(false, it) }
+            Flows.ENTER_CHANGE_DATA_ADD_ONS_FLOW -> line?.let { listener.navigateToAddRemoveFeature(true, it) }
+            Flows.ENTER_AUTO_TOP_UP_FLOW -> listener.openAutoTopUpFlow(false)
+            Flows.ENTER_TOP_UP_FLOW -> listener.navigateToTopUp()
+            Flows.ENTER_SUPPORT_FLOW -> view.selectTab(R.id.bottomNavSupportFaqItem)
+            Flows.ENTER_CHAT_FLOW -> listener.navigateToSupportAndChat()
+            Flows.ENTER_LOYALTY_FLOW -> line?.let { listener.navigateToRewards(it.displayNumber ?: "", it.subscriberNo ?: "") }
+            Flows.ENTER_CONTACT_US_FLOW -> listener.navigateToContactUs()
+        }
+        clear()
+    }
 
     @JvmStatic
     fun clear() {
