@@ -36,7 +36,12 @@ import ca.belnera.R;
 import ca.belnera.autotopup.AutoTopUpConductorContract.Conductor.PageType;
 import ca.belnera.base.ShadowLuckyBaseActivity;
 import ca.belnera.model.app.MinCustomerProfile;
+import ca.belnera.arf.model.BasePrice;
+import ca.belnera.mobilityoverview.model.BasePlan;
+import ca.belnera.mobilityoverview.model.MobilityOverview;
+import ca.belnera.mobilityoverview.model.ServiceSummary;
 import o.HeaderHelper;
+import o.ShareGroupDataQuery;
 
 /**
  * The auto top-up screen, opened as the home screen opens it for a line that has an auto top-up (a $25 monthly
@@ -97,6 +102,36 @@ public class AutoTopUpActivityTest {
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         String orderForm = post("", "");
         assertTrue(orderForm, orderForm.contains("{\"topUpAmount\":50.0,\"isSelected\":true}"));
+    }
+
+    @Test
+    public void monthlyAmountsBelowThePlansMonthlyChargeAreNotOffered() throws Exception {
+        // The line's plan costs $40 a month, as the home screen's overview reports it.
+        BasePrice price = new BasePrice();
+        price.setPrice(40f);
+        BasePlan plan = new BasePlan();
+        plan.setPlanPrice(price);
+        ServiceSummary summary = new ServiceSummary();
+        summary.setBasePlan(plan);
+        MobilityOverview overview = new MobilityOverview();
+        overview.setServiceSummary(summary);
+        ShareGroupDataQuery.INSTANCE.setMobilityOverview(overview);
+        try {
+            AutoTopUpActivity activity = open().get();
+            waitFor(() -> activity.findViewById(R.id.changeButton) != null
+                    && ((TextView) activity.findViewById(R.id.monthlyAmountTextView)).getText().length() > 0);
+            activity.findViewById(R.id.changeButton).performClick();
+
+            RecyclerView[] amounts = new RecyclerView[1];
+            waitFor(() -> (amounts[0] = activity.findViewById(R.id.monthlyAmountRecyclerView)) != null
+                    && amounts[0].getAdapter() != null);
+            assertEquals(2, amounts[0].getAdapter().getItemCount());
+            waitFor(() -> amounts[0].getChildCount() == 2);
+            assertEquals("$50", ((TextView) amounts[0].getChildAt(0).findViewById(R.id.amountTextView)).getText().toString());
+            assertEquals("$100", ((TextView) amounts[0].getChildAt(1).findViewById(R.id.amountTextView)).getText().toString());
+        } finally {
+            ShareGroupDataQuery.INSTANCE.setMobilityOverview(null);
+        }
     }
 
     /** The screen as MainActivity.openAutoTopUpFlow starts it. */
