@@ -5,7 +5,7 @@ import ca.belnera.BaseContract
 import o.BasePresenter
 import ca.belnera.autotopup.AutoTopUpConductorContract
 import ca.belnera.autotopup.model.AutoTopUpPaymentValidation
-import o.ProductOrderQueryDataCreator
+import o.ValidateAutoTopUpPaymentService
 import o.HeaderHelper
 
 abstract class PaymentInfoPresenter(
@@ -18,19 +18,19 @@ abstract class PaymentInfoPresenter(
      * subclass payload in one request.
      */
     override fun submitPayment() {
-        lastCalledFunction = ::submitPayment
+        setLastCalledFunction(::submitPayment)
         val headers = HeaderHelper.header
-        val productCreator = ProductOrderQueryDataCreator(this, preAuthorizedTopUpApi)
-        productCreator.submit(
-            autoTopUpConductor.getOrderId(),
+        val productCreator = ValidateAutoTopUpPaymentService(this, preAuthorizedTopUpApi)
+        productCreator.validateAutoTopUpPayment(
+            autoTopUpConductor.getRequestId(),
             headers,
             createSubmitPaymentPayload(),
-            callback = object :
-                ProductOrderQueryDataCreator.Callback {
+            object :
+                ValidateAutoTopUpPaymentService.ValidateAutoTopUpPaymentCallback {
                 // The conductor receives the validation before the content view is added, so the
                 // new view can use it.
                 override fun onSuccess(validation: AutoTopUpPaymentValidation) {
-                    autoTopUpConductor.proceedWith(validation)
+                    autoTopUpConductor.setValidation(validation)
                     autoTopUpConductor.addContentView()
                 }
             }
@@ -40,13 +40,13 @@ abstract class PaymentInfoPresenter(
     override fun onTransactionError() {
         // After an error the last called function becomes restartTransaction instead of
         // submitPayment, and progress is hidden.
-        lastCalledFunction = ::restartTransaction
-        baseView.setProgressVisible(false)
+        setLastCalledFunction(::restartTransaction)
+        paymentInfoView.dismissProgressBar()
     }
 
 
     override fun restartTransaction() {
-        autoTopUpConductor.restartFlow()
+        autoTopUpConductor.restartTransaction()
     }
 
     /**
