@@ -129,7 +129,9 @@ class AutoTopUpConductor(
         } else {
             showPage(page)
         }
+        // The promotion that came with the flow is shown once, with its first page.
         promotionInfo?.let { (view as? AutoTopUpConductorContract.ActivityListener)?.handlePromotionInfo(it) }
+        promotionInfo = null
     }
 
     override fun addContentView() {
