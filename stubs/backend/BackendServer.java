@@ -143,6 +143,7 @@ public final class BackendServer {
         UsageEndpoints.register(this);
         AalEndpoints.register(this);
         PlansEndpoints.register(this);
+        SupportEndpoints.register(this);
         SdkEndpoints.register(this);
     }
 

@@ -3,6 +3,7 @@ package support;
 import o.NetworkErrorKt;
 
 import ca.belnera.analytics.dynatrace.DynatraceActionType;
+import ca.evtara.nmf.analytics.dynatrace.manager.DynatraceActionManager;
 import ca.belnera.exception.CriticalDataMissingException;
 
 import java.util.ArrayList;
@@ -30,9 +31,9 @@ public final class FetchCmsContentListener implements APIResponseListener {
     com.android.volley.VolleyError volleyError) {
         ca.evtara.nmf.network.util.NetworkError networkError = NetworkErrorKt.toNetworkError(volleyError);
         basePresenter.handleNetworkError(networkError);
-        DynatraceTracker tracker = DynatraceTracker.getInstance();
+        DynatraceActionManager tracker = DynatraceActionManager.getInstance();
         if (tracker != null) {
-            ((ActionFlowTracker) tracker).failAction(DynatraceActionType.getActionName(DynatraceActionType.SUPPORT_ARTICLES_CMS_API), null);
+            tracker.stopAndRemoveFlowWithError(DynatraceActionType.getActionName(DynatraceActionType.SUPPORT_ARTICLES_CMS_API), (String) null);
         }
     }
     
@@ -114,15 +115,15 @@ public final class FetchCmsContentListener implements APIResponseListener {
                 }
             }
             completeListener.onComplete(helper);
-            DynatraceTracker tracker = DynatraceTracker.getInstance();
+            DynatraceActionManager tracker = DynatraceActionManager.getInstance();
             if (tracker != null) {
-                ((ActionFlowTracker) tracker).completeAction(DynatraceActionType.getActionName(DynatraceActionType.SUPPORT_ARTICLES_CMS_API), null);
+                tracker.completeWithSuccess(DynatraceActionType.getActionName(DynatraceActionType.SUPPORT_ARTICLES_CMS_API), null);
             }
         } catch (ca.belnera.exception.AppException e) {
             basePresenter.handleAppError(e, DynatraceActionType.getActionName(DynatraceActionType.SUPPORT_ARTICLES_CMS_API));
-            DynatraceTracker tracker = DynatraceTracker.getInstance();
+            DynatraceActionManager tracker = DynatraceActionManager.getInstance();
             if (tracker != null) {
-                ((ActionFlowTracker) tracker).failAction(DynatraceActionType.getActionName(DynatraceActionType.SUPPORT_ARTICLES_CMS_API), null);
+                tracker.stopAndRemoveFlowWithError(DynatraceActionType.getActionName(DynatraceActionType.SUPPORT_ARTICLES_CMS_API), (String) null);
             }
         }
         basePresenter.onLoadingFinished();

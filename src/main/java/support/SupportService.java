@@ -7,6 +7,11 @@ import com.google.gson.reflect.TypeToken;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
+
+import ca.belnera.model.app.MinCustomerProfile;
+import o.ShareGroupDataQuery;
 import java.util.List;
 
 import kotlin.Metadata;
@@ -27,6 +32,17 @@ public final class SupportService {
         this.supportAPI = supportAPI;
     }
     
+    /**
+     * Fetches the support content for the selected line's province; the parsed content (or the
+     * failure) reaches the presenter through FetchCmsContentListener.
+     */
+    public final void fetchCmsContent(BaseContract.Presenter basePresenter, SupportResponseCompleteListener completeListener) {
+        Map<String, String> params = new HashMap<>();
+        MinCustomerProfile profile = ShareGroupDataQuery.getSelectedCustomerProfile();
+        params.put("Province", profile == null || profile.getProvince() == null ? "" : profile.getProvince());
+        supportAPI.getSupportContent(params, new FetchCmsContentListener(basePresenter, this, completeListener));
+    }
+
     @org.jetbrains.annotations.NotNull
     public static java.util.List<ca.belnera.mainscreen.support.model.TopNav> parseContent$app_productionRelease(@org.jetbrains.annotations.NotNull
     java.lang.String data) {

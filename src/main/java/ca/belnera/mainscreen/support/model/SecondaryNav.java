@@ -16,6 +16,10 @@ public class SecondaryNav implements Serializable {
         return articleList;
     }
 
+    public void setArticleList(List<SupportArticle> articleList) {
+        this.articleList = articleList;
+    }
+
     public String getSecondaryNavID() {
         return secondaryNavID;
     }

@@ -2,6 +2,7 @@ package ca.evtara.nmf.ui.view
 
 import android.content.Context
 import android.util.AttributeSet
+import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 
 /**
@@ -11,4 +12,12 @@ import androidx.appcompat.widget.Toolbar
 open class ShortHeaderTopbar @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null
-) : Toolbar(context, attrs)
+) : Toolbar(context, attrs) {
+
+    /**
+     * The bar's [index]-th text child, in the order the bar added them (the title once set, then the
+     * subtitle), or null when there is no such child.
+     */
+    fun getTextViewChildAtIndex(index: Int): TextView? =
+        (0 until childCount).map(::getChildAt).filterIsInstance<TextView>().getOrNull(index)
+}

@@ -1,0 +1,71 @@
+package backend;
+
+import backend.BackendServer.Reply;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Part of the backend stand-in (see {@link BackendServer}): the support content that the Support tab reads
+ * (SupportAndFAQ): the link to all FAQs, the support categories with their articles, the top FAQs, and the URL
+ * parameter that asks an article page for its content only. Quebec lines get the Quebec store page.
+ */
+final class SupportEndpoints {
+    private SupportEndpoints() {
+    }
+
+    static void register(BackendServer server) {
+        server.route("GET", "/UXP.Services/Tools/Utilities/SupportAndFAQ", (call, state) -> {
+            String province = call.query("Province") == null ? "" : call.query("Province");
+            List<Object> content = new ArrayList<>();
+            content.add(top("viewAllFAQsURL", "https://support.belnera.test/faq", null));
+            List<Object> categories = new ArrayList<>();
+            categories.add(category("Billing", "Billing and payments",
+                    article("b1", "Understanding your bill", "https://support.belnera.test/billing/bill"),
+                    article("b2", "Paying your bill", "https://support.belnera.test/billing/pay"),
+                    article("b3", "An article without a page", null)));
+            categories.add(category("Roaming", "Travel and roaming",
+                    article("r1", "Roaming passes", "https://support.belnera.test/roaming/passes")));
+            categories.add(category("Drafts", "Articles being written",
+                    article("d1", "", "https://support.belnera.test/drafts/untitled")));
+            categories.add(category("ContactUs", "Contact us"));
+            categories.add(category("Findastore", "QC".equals(province) ? "Trouver un magasin" : "Find a store"));
+            content.add(top("supportCategories", null, categories));
+            List<Object> topFaqs = new ArrayList<>();
+            topFaqs.add(category("topFAQs", "Top FAQs",
+                    article("f1", "Setting up voicemail", "https://support.belnera.test/faq/voicemail"),
+                    article("f2", "Checking your data usage", "https://support.belnera.test/faq/data")));
+            content.add(top("topFAQs", null, topFaqs));
+            content.add(top("strippedURLParamValue", "app", null));
+            return Reply.ok(content);
+        });
+    }
+
+    private static Map<String, Object> top(String id, String value, List<Object> categories) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("topLevelNavID", id);
+        m.put("topLevelNavValue", value);
+        m.put("secondaryNavsList", categories);
+        return m;
+    }
+
+    private static Map<String, Object> category(String id, String title, Map<?, ?>... articles) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("secondaryNavID", id);
+        m.put("secondaryNavValue", title);
+        List<Object> list = new ArrayList<>();
+        for (Map<?, ?> a : articles) list.add(a);
+        m.put("articleList", list);
+        return m;
+    }
+
+    private static Map<String, Object> article(String id, String title, String link) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("id", id);
+        m.put("title", title);
+        m.put("link", link);
+        return m;
+    }
+}
