@@ -145,6 +145,7 @@ public final class BackendServer {
         PlansEndpoints.register(this);
         SupportEndpoints.register(this);
         SdkEndpoints.register(this);
+        EngageEndpoints.register(this);
     }
 
     public BackendServer route(String method, String template, Endpoint endpoint) {
