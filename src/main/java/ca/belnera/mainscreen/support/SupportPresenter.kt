@@ -20,11 +20,10 @@ import ca.belnera.personalizedcontent.model.PersonalizedContentTileType
 import ca.belnera.settingsscreen.FeaturePreferenceValue
 import o.BasePresenter
 import ca.belnera.mainscreen.support.SupportContract
-import ca.belnera.mainscreen.support.SupportFragmentCallback
-import ca.belnera.mainscreen.support.SupportService
+import support.SupportFragmentCallback
+import support.SupportService
 import ca.belnera.imb.interactor.ShowIMBBottomSheetUseCase
 import common.AnalyticsSession
-import common.ApiParams
 import common.DapTrackingUtil
 import common.DynatraceTracer
 import common.IMBBottomSheetResponse
@@ -160,8 +159,8 @@ class SupportPresenter constructor(
 
         apiCallsRunning.incrementAndGet()
 
-        val callback = object : SupportService.Callback() {
-            override fun onResult(supportHelper: SupportHelper) {
+        val callback = object : SupportService.SupportResponseCompleteListener {
+            override fun onComplete(supportHelper: SupportHelper) {
                 viewAllLink = supportHelper.viewAllLink
                 showContentOnlyFlag = supportHelper.showContentOnly
                 genericFaqList = supportHelper.topFaqList ?: emptyList()
@@ -180,8 +179,6 @@ class SupportPresenter constructor(
             }
         }
 
-        val params = ApiParams.params
-
         val trace = DynatraceTracer.getIntent()
         trace?.let {
             val actionName = DynatraceActionType.getName(DynatraceActionType.SUPPORT_ARTICLES_CMS_API)
@@ -189,7 +186,7 @@ class SupportPresenter constructor(
         }
 
         // The service callback reports loading back to this presenter
-        service.supportApi.getSupportContent(params, SupportService.CmsCallback(this, service, callback))
+        service.fetchCmsContent(this, callback)
     }
 
     fun fetchPersonalizedSupportTiles() {
