@@ -153,7 +153,7 @@ class ContactUsActivity : LuckyBaseActivity(), ContactUsActivityCallback {
 	}
 
 	override fun openContactUsLink() {
-		WebViewActivity.launch(activity = this,
+		WebViewActivity.open(activity = this,
 			title = getString(2131952841),
 			url = getContactUsUrl(this),
 			allowCookies = true)
@@ -161,9 +161,7 @@ class ContactUsActivity : LuckyBaseActivity(), ContactUsActivityCallback {
 
 	override fun openSupportAndTopFAQScreen() {
 		MainActivity
-			.launchWithDeepLink(activity = this,
-				deepLinkId = "support",
-				trackingString = DeepLinkRouter.Flows.DEFAULT_FLOW)
+			.startWithDeepLink(this, "support", DeepLinkRouter.Flows.DEFAULT_FLOW)
 	}
 
 	override fun openCallMeBackPage() {
@@ -181,7 +179,7 @@ class ContactUsActivity : LuckyBaseActivity(), ContactUsActivityCallback {
 	}
 
 	override fun openChatRoomFlow() {
-		WebViewActivity.launch(activity = this,
+		WebViewActivity.open(activity = this,
 			title = getString(R.string.chat_contact_us_screen_title),
 			url = getString(R.string.environment_base_url) +
 					getString(R.string.chatroom_base_path),
