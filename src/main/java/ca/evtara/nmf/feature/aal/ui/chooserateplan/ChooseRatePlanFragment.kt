@@ -80,7 +80,7 @@ class ChooseRatePlanFragment : Fragment() {
 
     private fun renderUiState(state: UIState) {
         when (state) {
-            is UIState.Success -> findNavController().navigate(R.id.cityAndNumberSelectFragment)
+            is UIState.Success -> navigateTo(R.id.cityAndNumberSelectFragment)
             is UIState.Error -> {
                 errorText.setText(
                     if (state.message == ChooseRatePlanViewModel.INVALID_RATE_PLAN) R.string.aal_rate_plan_withdrawn
@@ -93,6 +93,8 @@ class ChooseRatePlanFragment : Fragment() {
             else -> Unit
         }
     }
+
+    fun navigateTo(destinationId: Int) = findNavController().navigate(destinationId)
 
     companion object {
         const val AVAILABLE_RATE_PLANS_QUERY = "GetAvailableRatePlans.graphql"

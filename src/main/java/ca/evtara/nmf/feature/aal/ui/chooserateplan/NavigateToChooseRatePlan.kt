@@ -7,6 +7,6 @@ import ca.belnera.R
  */
 internal class NavigateToChooseRatePlan(private val fragment: ChooseRatePlanFragment) : () -> Unit {
     override fun invoke() {
-        ChooseRatePlanFragment.navigateTo(fragment, R.id.chooseRatePlanFragment)
+        fragment.navigateTo(R.id.chooseRatePlanFragment)
     }
 }

@@ -7,6 +7,6 @@ import ca.belnera.R
  */
 internal class SetClickListenersNavigate(private val fragment: ChooseRatePlanFragment) : () -> Unit {
     override fun invoke() {
-        navigateTo(this.fragment, R.id.chooseRatePlanFragment)
+        fragment.navigateTo(R.id.chooseRatePlanFragment)
     }
 }

@@ -97,7 +97,7 @@ class DeviceDetailsFragment : Fragment() {
 
     private fun renderUiState(state: UIState) {
         when (state) {
-            is UIState.Success -> findNavController().navigate(R.id.chooseRatePlanFragment)
+            is UIState.Success -> navigateTo(R.id.chooseRatePlanFragment)
             is UIState.Error -> {
                 errorDialog?.dismiss()
                 errorDialog = AlertDialog.Builder(requireContext())
@@ -113,6 +113,8 @@ class DeviceDetailsFragment : Fragment() {
             else -> Unit
         }
     }
+
+    fun navigateTo(destinationId: Int) = findNavController().navigate(destinationId)
 
     override fun onDestroyView() {
         errorDialog?.dismiss()

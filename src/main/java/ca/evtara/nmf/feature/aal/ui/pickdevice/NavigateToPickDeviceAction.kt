@@ -10,6 +10,6 @@ internal class NavigateToPickDeviceAction(
 ) : () -> Unit {
 
     override fun invoke() {
-        fragment.navigate(R.id.pickDeviceFragment)
+        fragment.navigateTo(R.id.pickDeviceFragment)
     }
 }
