@@ -141,6 +141,8 @@ class AALFlowSelectFragment : AalBaseFragment<FragmentAalFlowSelectBinding>() {
             )
             findNavController().navigate(BanSelectFragmentDirections.pickDeviceFragment(false, false))
         }
+        // With the customer's own device, the plans come next.
+        if (input.isByod && input.orderId.isNotEmpty()) findNavController().navigate(R.id.chooseRatePlanFragment)
     }
 
     private fun showError(messageId: Int) {

@@ -53,6 +53,16 @@ public class ChooseRatePlanFragmentTest {
     }
 
     @Test
+    public void aLineForAPhoneTheCustomerHasGoesFromFlowSelectStraightToThePlans() throws Exception {
+        AALFlowActivity activity = start(oneQualifyingAccount());
+        activity.findViewById(R.id.byodButton).performClick();
+        waitUntil(() -> current(activity) instanceof ChooseRatePlanFragment);
+        waitUntil(() -> ((RadioGroup) activity.findViewById(R.id.ratePlanGroup)).getChildCount() == 3);
+        String orderId = AALFlowActivity.getAalFeatureInput().getOrderId();
+        assertEquals(null, backend.state().orders.get(orderId).details.get("deviceSku"));
+    }
+
+    @Test
     public void aPlanWithdrawnMeanwhileIsRefusedAndTheOfferShownAgain() throws Exception {
         AALFlowActivity activity = openRatePlanStep();
         RadioGroup plans = activity.findViewById(R.id.ratePlanGroup);
