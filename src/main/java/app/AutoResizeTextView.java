@@ -17,7 +17,7 @@ import android.widget.ExpandableListView;
 import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatTextView;
 import kotlin.Metadata;
-import o.verifyIsBiometricConfigured;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -112,7 +112,7 @@ public final class AutoResizeTextView extends AppCompatTextView {
     }
 
     private static Context checkContext(Context context) {
-        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         return context;
     }
 
@@ -155,7 +155,7 @@ public final class AutoResizeTextView extends AppCompatTextView {
         int step = flowSeed + 35;
         flowState = step % 128;
         int parity = step % 2;
-        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(text, "");
+        Intrinsics.checkNotNullParameter(text, "");
         this.needsResize = true;
         float f = this.mTextSize;
         if (f > 0.0f) {
@@ -486,7 +486,7 @@ public final class AutoResizeTextView extends AppCompatTextView {
                 while (true) {
                     CharSequence current = getText();
                     TextPaint paint = getPaint();
-                    verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheet1(paint, "");
+                    Intrinsics.checkNotNullExpressionValue(paint, "");
                     textHeight = getTextHeight(current, paint, availableWidth, min);
                     if (textHeight <= availableHeight) {
                         break;
@@ -502,18 +502,18 @@ public final class AutoResizeTextView extends AppCompatTextView {
                 }
                 ResizePolicy policy = ResizePolicy.INSTANCE;
                 Context context = getContext();
-                verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheet1(context, "");
+                Intrinsics.checkNotNullExpressionValue(context, "");
                 if (policy.isResizeAllowed(context)) {
                     CharSequence current = getText();
                     TextPaint paint = getPaint();
-                    verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheet1(paint, "");
+                    Intrinsics.checkNotNullExpressionValue(paint, "");
                     textHeight = getTextHeight(current, paint, availableWidth, textSize);
                 } else {
                     textSize = min;
                 }
                 ResizePolicy policy1 = ResizePolicy.INSTANCE;
                 Context context1 = getContext();
-                verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheet1(context1, "");
+                Intrinsics.checkNotNullExpressionValue(context1, "");
                 if (!policy1.isResizeAllowed(context1)) {
                     int step = flowSeed + 81;
                     int next = step % 128;

@@ -14,7 +14,7 @@ import ca.belnera.topup.model.TopUpOption;
 import o.KotlinMetadata;
 import o.checkIsKeepMeLogin;
 import o.setShowBottomDividerSmall;
-import o.verifyIsBiometricConfigured;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -28,16 +28,16 @@ public final class SelectAmountView extends BaseView implements SelectAmountCont
 
     public SelectAmountView(View view) {
         super(view);
-        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         FragmentAutoTopUpSelectAmountLayoutBinding extractCapabilityFlags = FragmentAutoTopUpSelectAmountLayoutBinding.bind(view);
-        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheet1(extractCapabilityFlags, "");
+        Intrinsics.checkNotNullExpressionValue(extractCapabilityFlags, "");
         this.binding = extractCapabilityFlags;
         MultilineRadioButton multilineRadioButton = extractCapabilityFlags.radioButtonFirst;
-        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheet1(multilineRadioButton, "");
+        Intrinsics.checkNotNullExpressionValue(multilineRadioButton, "");
         MultilineRadioButton multilineRadioButton2 = extractCapabilityFlags.radioButtonSecond;
-        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheet1(multilineRadioButton2, "");
+        Intrinsics.checkNotNullExpressionValue(multilineRadioButton2, "");
         MultilineRadioButton multilineRadioButton3 = extractCapabilityFlags.radioButtonThird;
-        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheet1(multilineRadioButton3, "");
+        Intrinsics.checkNotNullExpressionValue(multilineRadioButton3, "");
         this.values = checkIsKeepMeLogin.AALBottomSheetKtAALBottomSheet11(new MultilineRadioButton[]{multilineRadioButton, multilineRadioButton2, multilineRadioButton3});
         this.size = "";
     }
@@ -45,14 +45,14 @@ public final class SelectAmountView extends BaseView implements SelectAmountCont
     @Override
     public final void setContinueButtonEnabled(boolean z) {
         Button button = this.binding.continueButton;
-        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheet1(button, "");
-        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(button, "");
+        Intrinsics.checkNotNullExpressionValue(button, "");
+        Intrinsics.checkNotNullParameter(button, "");
         if (z) {
-            verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(button, "");
+            Intrinsics.checkNotNullParameter(button, "");
             button.setEnabled(true);
             button.setAlpha(1.0f);
         } else {
-            verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(button, "");
+            Intrinsics.checkNotNullParameter(button, "");
             button.setEnabled(false);
             button.setAlpha(0.6f);
         }
@@ -62,7 +62,7 @@ public final class SelectAmountView extends BaseView implements SelectAmountCont
     @Override
     public final ViewGroup getRoot() {
         View view = this.rootView;
-        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheet2(view, "");
+        Intrinsics.checkNotNull(view, "");
         return (ViewGroup) view;
     }
 
@@ -70,7 +70,7 @@ public final class SelectAmountView extends BaseView implements SelectAmountCont
     public final void onScreenViewLoading() {
         super.onScreenViewLoading();
         BasePresenter basePresenter = this.basePresenter;
-        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheet2(basePresenter, "");
+        Intrinsics.checkNotNull(basePresenter, "");
         this.initialMapData = (SelectAmountContract.Mutation) basePresenter;
         FragmentAutoTopUpSelectAmountLayoutBinding fragmentAutoTopUpSelectAmountLayoutBinding = this.binding;
         fragmentAutoTopUpSelectAmountLayoutBinding.continueButton.setOnClickListener(this);
@@ -81,7 +81,7 @@ public final class SelectAmountView extends BaseView implements SelectAmountCont
 
     @Override
     public final void showMonthlyOptionsOnly(TopUpOption[] topUpOptionArr) {
-        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(topUpOptionArr, "");
+        Intrinsics.checkNotNullParameter(topUpOptionArr, "");
         FragmentAutoTopUpSelectAmountLayoutBinding fragmentAutoTopUpSelectAmountLayoutBinding = this.binding;
         fragmentAutoTopUpSelectAmountLayoutBinding.titleText.setText(2132018209);
         fragmentAutoTopUpSelectAmountLayoutBinding.monthlyAmountRecyclerView.setTopUpOptionsList(topUpOptionArr, false);
@@ -93,8 +93,8 @@ public final class SelectAmountView extends BaseView implements SelectAmountCont
 
     @Override
     public final void showLowBalanceAndTopUpOptions(TopUpOption[] topUpOptionArr, TopUpOption[] topUpOptionArr2) {
-        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(topUpOptionArr, "");
-        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(topUpOptionArr2, "");
+        Intrinsics.checkNotNullParameter(topUpOptionArr, "");
+        Intrinsics.checkNotNullParameter(topUpOptionArr2, "");
         FragmentAutoTopUpSelectAmountLayoutBinding fragmentAutoTopUpSelectAmountLayoutBinding = this.binding;
         fragmentAutoTopUpSelectAmountLayoutBinding.titleText.setText(2132018210);
         fragmentAutoTopUpSelectAmountLayoutBinding.lowBalanceAmountRecyclerView.setTopUpOptionsList(topUpOptionArr, false);
@@ -107,7 +107,7 @@ public final class SelectAmountView extends BaseView implements SelectAmountCont
 
     @Override
     public final void showPhoneNumberDescription(int i, String str, int i2) {
-        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         PhoneNumberFormatter phoneNumberFormatter = PhoneNumberFormatter.INSTANCE;
         String instrument1 = PhoneNumberFormatter.formatPhoneNumber(str);
         this.binding.phoneDescriptionText.setText(this.binding.root.getContext().getString(i2, instrument1));
@@ -116,13 +116,13 @@ public final class SelectAmountView extends BaseView implements SelectAmountCont
 
     @Override
     public final void onTopUpAmountSelected(View view, TopUpOption topUpOption) {
-        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(view, "");
-        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(topUpOption, "");
+        Intrinsics.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(topUpOption, "");
         int id = view.getId();
         if (id == R.id.monthlyAmountRecyclerView) {
             SelectAmountContract.Mutation mutation = this.initialMapData;
             if (mutation == null) {
-                verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheet2("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 mutation = null;
             }
             mutation.onMonthlyAmountSelected(topUpOption);
@@ -131,7 +131,7 @@ public final class SelectAmountView extends BaseView implements SelectAmountCont
         if (id == R.id.lowBalanceAmountRecyclerView) {
             SelectAmountContract.Mutation mutation2 = this.initialMapData;
             if (mutation2 == null) {
-                verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheet2("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 mutation2 = null;
             }
             mutation2.onLowBalanceAmountSelected(topUpOption);
@@ -140,7 +140,7 @@ public final class SelectAmountView extends BaseView implements SelectAmountCont
         if (id == R.id.lowTopUpBalanceAmountRecyclerView) {
             SelectAmountContract.Mutation mutation3 = this.initialMapData;
             if (mutation3 == null) {
-                verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheet2("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 mutation3 = null;
             }
             mutation3.onTopUpBalanceAmountSelected(topUpOption);
@@ -151,11 +151,11 @@ public final class SelectAmountView extends BaseView implements SelectAmountCont
     public final void onClick(View view) {
         setShowBottomDividerSmall.AALBottomSheetKtAALBottomSheet11(view);
         try {
-            verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(view, "");
+            Intrinsics.checkNotNullParameter(view, "");
             if (view.getId() == R.id.amountSelectionContinueButton) {
                 SelectAmountContract.Mutation mutation = this.initialMapData;
                 if (mutation == null) {
-                    verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheet2("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     mutation = null;
                 }
                 mutation.onAmountSelectionValidated();
@@ -181,17 +181,17 @@ public final class SelectAmountView extends BaseView implements SelectAmountCont
         if (existingPaymentDetails == null) {
             MultilineRadioButton instrument1 = selectAmountView.binding.radioButtonFirst;
             String string = fragmentAutoTopUpSelectAmountLayoutBinding.root.getContext().getString(2132018199);
-            verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheet1(string, "");
+            Intrinsics.checkNotNullExpressionValue(string, "");
             instrument1.setTitleText(string);
             selectAmountView.binding.radioButtonFirst.setMaskedSubtitleText("");
             MultilineRadioButton values = selectAmountView.binding.radioButtonThird;
             String string2 = fragmentAutoTopUpSelectAmountLayoutBinding.root.getContext().getString(2132018200);
-            verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheet1(string2, "");
+            Intrinsics.checkNotNullExpressionValue(string2, "");
             values.setTitleText(string2);
             MultilineRadioButton values2 = selectAmountView.binding.radioButtonFirst;
             SelectAmountContract.Mutation mutation2 = selectAmountView.initialMapData;
             if (mutation2 == null) {
-                verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheet2("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 mutation2 = null;
             }
             values2.setChecked(mutation2.getSelectedPaymentOption() == PaymentOption.NEW_BANK_ACCOUNT);
@@ -200,29 +200,29 @@ public final class SelectAmountView extends BaseView implements SelectAmountCont
             MultilineRadioButton values3 = selectAmountView.binding.radioButtonThird;
             SelectAmountContract.Mutation mutation3 = selectAmountView.initialMapData;
             if (mutation3 == null) {
-                verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheet2("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             } else {
                 mutation = mutation3;
             }
             values3.setChecked(mutation.getSelectedPaymentOption() == PaymentOption.NEW_CREDIT_CARD);
             paymentOption = PaymentOption.NEW_BANK_ACCOUNT;
             final MultilineRadioButton multilineRadioButton5 = selectAmountView.binding.radioButtonFirst;
-            verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheet1(multilineRadioButton5, "");
+            Intrinsics.checkNotNullExpressionValue(multilineRadioButton5, "");
             multilineRadioButton5.setCheckedListener(view -> {
                 setShowBottomDividerSmall.AALBottomSheetKtAALBottomSheet11(view);
                 try {
-                    verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(selectAmountView, "");
-                    verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(paymentOption, "");
-                    verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(multilineRadioButton5, "");
+                    Intrinsics.checkNotNullParameter(selectAmountView, "");
+                    Intrinsics.checkNotNullParameter(paymentOption, "");
+                    Intrinsics.checkNotNullParameter(multilineRadioButton5, "");
                     // Only the selected payment method stays checked
                     for (MultilineRadioButton radioButton : selectAmountView.values) {
-                        if (!verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheet11(radioButton, multilineRadioButton5)) {
+                        if (!Intrinsics.areEqual(radioButton, multilineRadioButton5)) {
                             radioButton.setChecked(false);
                         }
                     }
                     SelectAmountContract.Mutation presenter = selectAmountView.initialMapData;
                     if (presenter == null) {
-                        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheet2("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         presenter = null;
                     }
                     presenter.onPaymentOptionSelected(paymentOption);
@@ -234,21 +234,21 @@ public final class SelectAmountView extends BaseView implements SelectAmountCont
             });
             paymentOption2 = PaymentOption.NEW_CREDIT_CARD;
             final MultilineRadioButton multilineRadioButton6 = selectAmountView.binding.radioButtonThird;
-            verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheet1(multilineRadioButton6, "");
+            Intrinsics.checkNotNullExpressionValue(multilineRadioButton6, "");
             multilineRadioButton6.setCheckedListener(view -> {
                 setShowBottomDividerSmall.AALBottomSheetKtAALBottomSheet11(view);
                 try {
-                    verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(selectAmountView, "");
-                    verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(paymentOption2, "");
-                    verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(multilineRadioButton6, "");
+                    Intrinsics.checkNotNullParameter(selectAmountView, "");
+                    Intrinsics.checkNotNullParameter(paymentOption2, "");
+                    Intrinsics.checkNotNullParameter(multilineRadioButton6, "");
                     for (MultilineRadioButton radioButton : selectAmountView.values) {
-                        if (!verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheet11(radioButton, multilineRadioButton6)) {
+                        if (!Intrinsics.areEqual(radioButton, multilineRadioButton6)) {
                             radioButton.setChecked(false);
                         }
                     }
                     SelectAmountContract.Mutation presenter = selectAmountView.initialMapData;
                     if (presenter == null) {
-                        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheet2("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         presenter = null;
                     }
                     presenter.onPaymentOptionSelected(paymentOption2);
@@ -265,7 +265,7 @@ public final class SelectAmountView extends BaseView implements SelectAmountCont
         if (!z) {
             MultilineRadioButton firstRadioButton = selectAmountView.binding.radioButtonFirst;
             String string3 = fragmentAutoTopUpSelectAmountLayoutBinding.root.getContext().getString(2132018202);
-            verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheet1(string3, "");
+            Intrinsics.checkNotNullExpressionValue(string3, "");
             firstRadioButton.setTitleText(string3);
             CreditCardDetails creditCardDetails = existingPaymentDetails.creditCardDetails;
             if (creditCardDetails != null) {
@@ -277,26 +277,26 @@ public final class SelectAmountView extends BaseView implements SelectAmountCont
                 if (creditCardNumberMasked == null) {
                     creditCardNumberMasked = "x";
                 }
-                verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(str, "");
-                verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(creditCardNumberMasked, "");
+                Intrinsics.checkNotNullParameter(str, "");
+                Intrinsics.checkNotNullParameter(creditCardNumberMasked, "");
                 CardFormatter cardFormatter = CardFormatter.INSTANCE;
                 Context context = selectAmountView.getRoot().getContext();
-                verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheet1(context, "");
+                Intrinsics.checkNotNullExpressionValue(context, "");
                 String cardTypeName = CardFormatter.getCardTypeName(context, str);
                 MultilineRadioButton multilineRadioButton7 = selectAmountView.binding.radioButtonFirst;
                 Context context2 = fragmentAutoTopUpSelectAmountLayoutBinding.root.getContext();
                 CardFormatter cardFormatter2 = CardFormatter.INSTANCE;
                 String string4 = context2.getString(2132018196, cardTypeName, CardFormatter.maskCardNumber(creditCardNumberMasked));
-                verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheet1(string4, "");
+                Intrinsics.checkNotNullExpressionValue(string4, "");
                 multilineRadioButton7.setMaskedSubtitleText(string4);
             }
             MultilineRadioButton secondRadioButton = selectAmountView.binding.radioButtonSecond;
             String string5 = fragmentAutoTopUpSelectAmountLayoutBinding.root.getContext().getString(2132018204);
-            verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheet1(string5, "");
+            Intrinsics.checkNotNullExpressionValue(string5, "");
             secondRadioButton.setTitleText(string5);
             MultilineRadioButton values4 = selectAmountView.binding.radioButtonThird;
             String string6 = fragmentAutoTopUpSelectAmountLayoutBinding.root.getContext().getString(2132018199);
-            verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheet1(string6, "");
+            Intrinsics.checkNotNullExpressionValue(string6, "");
             values4.setTitleText(string6);
             paymentOption4 = PaymentOption.EXISTING_CREDIT_CARD;
             paymentOption5 = PaymentOption.NEW_CREDIT_CARD;
@@ -304,7 +304,7 @@ public final class SelectAmountView extends BaseView implements SelectAmountCont
         } else {
             MultilineRadioButton multilineRadioButton8 = selectAmountView.binding.radioButtonFirst;
             String string7 = fragmentAutoTopUpSelectAmountLayoutBinding.root.getContext().getString(2132018201);
-            verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheet1(string7, "");
+            Intrinsics.checkNotNullExpressionValue(string7, "");
             multilineRadioButton8.setTitleText(string7);
             BankAccountDetails bankAccountDetails = existingPaymentDetails.bankAccountDetails;
             if (bankAccountDetails != null) {
@@ -316,22 +316,22 @@ public final class SelectAmountView extends BaseView implements SelectAmountCont
                 if (str3 == null) {
                     str3 = "x";
                 }
-                verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(str2, "");
-                verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(str3, "");
+                Intrinsics.checkNotNullParameter(str2, "");
+                Intrinsics.checkNotNullParameter(str3, "");
                 MultilineRadioButton multilineRadioButton9 = selectAmountView.binding.radioButtonFirst;
                 Context context3 = fragmentAutoTopUpSelectAmountLayoutBinding.root.getContext();
                 BankAccountFormatter bankAccountFormatter = BankAccountFormatter.INSTANCE;
                 String string8 = context3.getString(2132018196, str2, BankAccountFormatter.maskAccountNumber(str3));
-                verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheet1(string8, "");
+                Intrinsics.checkNotNullExpressionValue(string8, "");
                 multilineRadioButton9.setMaskedSubtitleText(string8);
             }
             MultilineRadioButton secondRadioButton2 = selectAmountView.binding.radioButtonSecond;
             String string9 = fragmentAutoTopUpSelectAmountLayoutBinding.root.getContext().getString(2132018203);
-            verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheet1(string9, "");
+            Intrinsics.checkNotNullExpressionValue(string9, "");
             secondRadioButton2.setTitleText(string9);
             MultilineRadioButton values5 = selectAmountView.binding.radioButtonThird;
             String string10 = fragmentAutoTopUpSelectAmountLayoutBinding.root.getContext().getString(2132018200);
-            verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheet1(string10, "");
+            Intrinsics.checkNotNullExpressionValue(string10, "");
             values5.setTitleText(string10);
             paymentOption4 = PaymentOption.EXISTING_BANK_ACCOUNT;
             paymentOption5 = PaymentOption.NEW_BANK_ACCOUNT;
@@ -340,40 +340,40 @@ public final class SelectAmountView extends BaseView implements SelectAmountCont
         final MultilineRadioButton multilineRadioButton10 = selectAmountView.binding.radioButtonFirst;
         SelectAmountContract.Mutation mutation4 = selectAmountView.initialMapData;
         if (mutation4 == null) {
-            verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheet2("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             mutation4 = null;
         }
         multilineRadioButton10.setChecked(mutation4.getSelectedPaymentOption() == paymentOption4);
         final MultilineRadioButton multilineRadioButton11 = selectAmountView.binding.radioButtonSecond;
         SelectAmountContract.Mutation mutation5 = selectAmountView.initialMapData;
         if (mutation5 == null) {
-            verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheet2("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             mutation5 = null;
         }
         multilineRadioButton11.setChecked(mutation5.getSelectedPaymentOption() == paymentOption5);
         final MultilineRadioButton multilineRadioButton12 = selectAmountView.binding.radioButtonThird;
         SelectAmountContract.Mutation mutation6 = selectAmountView.initialMapData;
         if (mutation6 == null) {
-            verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheet2("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             mutation6 = null;
         }
         multilineRadioButton12.setChecked(mutation6.getSelectedPaymentOption() == paymentOption3);
         MultilineRadioButton multilineRadioButton13 = selectAmountView.binding.radioButtonFirst;
-        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheet1(multilineRadioButton13, "");
+        Intrinsics.checkNotNullExpressionValue(multilineRadioButton13, "");
         multilineRadioButton13.setCheckedListener(view -> {
             setShowBottomDividerSmall.AALBottomSheetKtAALBottomSheet11(view);
             try {
-                verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(selectAmountView, "");
-                verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(paymentOption4, "");
-                verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(multilineRadioButton13, "");
+                Intrinsics.checkNotNullParameter(selectAmountView, "");
+                Intrinsics.checkNotNullParameter(paymentOption4, "");
+                Intrinsics.checkNotNullParameter(multilineRadioButton13, "");
                 for (MultilineRadioButton radioButton : selectAmountView.values) {
-                    if (!verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheet11(radioButton, multilineRadioButton13)) {
+                    if (!Intrinsics.areEqual(radioButton, multilineRadioButton13)) {
                         radioButton.setChecked(false);
                     }
                 }
                 SelectAmountContract.Mutation presenter = selectAmountView.initialMapData;
                 if (presenter == null) {
-                    verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheet2("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     presenter = null;
                 }
                 presenter.onPaymentOptionSelected(paymentOption4);
@@ -384,21 +384,21 @@ public final class SelectAmountView extends BaseView implements SelectAmountCont
             }
         });
         MultilineRadioButton secondRadioButton3 = selectAmountView.binding.radioButtonSecond;
-        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheet1(secondRadioButton3, "");
+        Intrinsics.checkNotNullExpressionValue(secondRadioButton3, "");
         secondRadioButton3.setCheckedListener(view -> {
             setShowBottomDividerSmall.AALBottomSheetKtAALBottomSheet11(view);
             try {
-                verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(selectAmountView, "");
-                verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(paymentOption5, "");
-                verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(secondRadioButton3, "");
+                Intrinsics.checkNotNullParameter(selectAmountView, "");
+                Intrinsics.checkNotNullParameter(paymentOption5, "");
+                Intrinsics.checkNotNullParameter(secondRadioButton3, "");
                 for (MultilineRadioButton radioButton : selectAmountView.values) {
-                    if (!verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheet11(radioButton, secondRadioButton3)) {
+                    if (!Intrinsics.areEqual(radioButton, secondRadioButton3)) {
                         radioButton.setChecked(false);
                     }
                 }
                 SelectAmountContract.Mutation presenter = selectAmountView.initialMapData;
                 if (presenter == null) {
-                    verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheet2("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     presenter = null;
                 }
                 presenter.onPaymentOptionSelected(paymentOption5);
@@ -409,21 +409,21 @@ public final class SelectAmountView extends BaseView implements SelectAmountCont
             }
         });
         MultilineRadioButton multilineRadioButton14 = selectAmountView.binding.radioButtonThird;
-        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheet1(multilineRadioButton14, "");
+        Intrinsics.checkNotNullExpressionValue(multilineRadioButton14, "");
         multilineRadioButton14.setCheckedListener(view -> {
             setShowBottomDividerSmall.AALBottomSheetKtAALBottomSheet11(view);
             try {
-                verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(selectAmountView, "");
-                verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(paymentOption3, "");
-                verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(multilineRadioButton14, "");
+                Intrinsics.checkNotNullParameter(selectAmountView, "");
+                Intrinsics.checkNotNullParameter(paymentOption3, "");
+                Intrinsics.checkNotNullParameter(multilineRadioButton14, "");
                 for (MultilineRadioButton radioButton : selectAmountView.values) {
-                    if (!verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheet11(radioButton, multilineRadioButton14)) {
+                    if (!Intrinsics.areEqual(radioButton, multilineRadioButton14)) {
                         radioButton.setChecked(false);
                     }
                 }
                 SelectAmountContract.Mutation presenter = selectAmountView.initialMapData;
                 if (presenter == null) {
-                    verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheet2("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     presenter = null;
                 }
                 presenter.onPaymentOptionSelected(paymentOption3);

@@ -1,11 +1,13 @@
 package common;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DialogActionChecks {
     // Resolves the kotlin.jvm.JvmInline name once when the class is loaded.
     static {
         // Any non-null screen must be a getError here; the unchecked cast throws
         // ClassCastException otherwise.
-        verifyIsBiometricConfigured.checkNotNullExpressionValue(requestUsageDetailsPage.of(new QualifiedName("kotlin.jvm.JvmInline")), "");
+        Intrinsics.checkNotNullExpressionValue(requestUsageDetailsPage.of(new QualifiedName("kotlin.jvm.JvmInline")), "");
     }
 
     /**
@@ -13,17 +15,17 @@ public final class DialogActionChecks {
      * other error type gives false.
      */
     public static final boolean isFormDialogError(getError geterror) {
-        verifyIsBiometricConfigured.checkNotNullParameter(geterror, "");
+        Intrinsics.checkNotNullParameter(geterror, "");
         return (geterror instanceof topUpMoreFunds) && (((topUpMoreFunds) geterror).getAction() instanceof CreditCardFormDialogFragment);
     }
 
     public static final boolean isDismissDialogError(getError geterror) {
-        verifyIsBiometricConfigured.checkNotNullParameter(geterror, "");
+        Intrinsics.checkNotNullParameter(geterror, "");
         return (geterror instanceof topUpMoreFunds) && (((topUpMoreFunds) geterror).getAction() instanceof dismissDialog);
     }
 
     public static final boolean isDialogError(getError geterror) {
-        verifyIsBiometricConfigured.checkNotNullParameter(geterror, "");
+        Intrinsics.checkNotNullParameter(geterror, "");
         return isFormDialogError(geterror) || isDismissDialogError(geterror);
     }
 
@@ -34,7 +36,7 @@ public final class DialogActionChecks {
     public static final EntryFragment getFormDialogValue(EntryFragment entryFragment) {
         topUpMoreFunds fundsError;
         CreditCardFormDialogFragment formDialog;
-        verifyIsBiometricConfigured.checkNotNullParameter(entryFragment, "");
+        Intrinsics.checkNotNullParameter(entryFragment, "");
         tagConfirmationScreen screen = entryFragment.getScreenSource().getScreen();
         if (screen instanceof topUpMoreFunds) {
             fundsError = (topUpMoreFunds) screen;
@@ -49,7 +51,7 @@ public final class DialogActionChecks {
 
     public static final boolean isFormDialogEntry(EntryFragment entryFragment) {
         getError geterror;
-        verifyIsBiometricConfigured.checkNotNullParameter(entryFragment, "");
+        Intrinsics.checkNotNullParameter(entryFragment, "");
         // A null screen yields false. Any non-null screen must be a getError, or the cast throws
         // ClassCastException.
         tagConfirmationScreen screen = entryFragment.getScreenSource().getScreen();
@@ -65,11 +67,11 @@ public final class DialogActionChecks {
     }
 
     public static final boolean isDialogEntry(EntryFragment entryFragment) {
-        verifyIsBiometricConfigured.checkNotNullParameter(entryFragment, "");
+        Intrinsics.checkNotNullParameter(entryFragment, "");
         tagConfirmationScreen screen = entryFragment.getScreenSource().getScreen();
         if (screen != null) {
             getError geterror = (getError) screen;
-            verifyIsBiometricConfigured.checkNotNullParameter(geterror, "");
+            Intrinsics.checkNotNullParameter(geterror, "");
             // An entry counts as a dialog entry when its error is either a form dialog or a
             // dismiss dialog.
             if (!(isFormDialogError(geterror) || isDismissDialogError(geterror))) {
@@ -81,7 +83,7 @@ public final class DialogActionChecks {
     }
 
     public static final boolean isDismissDialogEntry(EntryFragment entryFragment) {
-        verifyIsBiometricConfigured.checkNotNullParameter(entryFragment, "");
+        Intrinsics.checkNotNullParameter(entryFragment, "");
         tagConfirmationScreen screen = entryFragment.getScreenSource().getScreen();
         if (screen != null && isDismissDialogError((getError) screen)) {
             CheckContext context = CheckContext.DEFAULT;
@@ -98,12 +100,12 @@ public final class DialogActionChecks {
      */
     public static final boolean hasMatchingIdentifier(setDisplayMessage setdisplaymessage) {
         topUpMoreFunds fundsError;
-        verifyIsBiometricConfigured.checkNotNullParameter(setdisplaymessage, "");
+        Intrinsics.checkNotNullParameter(setdisplaymessage, "");
         if (setdisplaymessage instanceof CallbackMessage) {
             Callback callback = ((CallbackMessage) setdisplaymessage).getCallback();
-            verifyIsBiometricConfigured.checkNotNullExpressionValue(callback, "");
+            Intrinsics.checkNotNullExpressionValue(callback, "");
             PaymentVelocityLocalizationResponse paymentVelocityLocalizationResponse = (PaymentVelocityLocalizationResponse) callback;
-            verifyIsBiometricConfigured.checkNotNullParameter(paymentVelocityLocalizationResponse, "");
+            Intrinsics.checkNotNullParameter(paymentVelocityLocalizationResponse, "");
             if (paymentVelocityLocalizationResponse.getReceiver() == null) {
                 getError owner = paymentVelocityLocalizationResponse.getOwner();
                 if (owner instanceof topUpMoreFunds) {
@@ -115,7 +117,7 @@ public final class DialogActionChecks {
                     getCardIcon<BracketedList> action = fundsError.getAction();
                     if (action != null) {
                         Identifier identifier = paymentVelocityLocalizationResponse.getIdentifier();
-                        verifyIsBiometricConfigured.checkNotNullExpressionValue(identifier, "");
+                        Intrinsics.checkNotNullExpressionValue(identifier, "");
                         // The result is whether that action holds the response's identifier.
                         return action.hasIdentifier(identifier);
                     }
@@ -130,7 +132,7 @@ public final class DialogActionChecks {
      */
     public static final boolean isFormDialogIdentifier(PaymentVelocityLocalizationResponse paymentVelocityLocalizationResponse) {
         topUpMoreFunds fundsError;
-        verifyIsBiometricConfigured.checkNotNullParameter(paymentVelocityLocalizationResponse, "");
+        Intrinsics.checkNotNullParameter(paymentVelocityLocalizationResponse, "");
         if (paymentVelocityLocalizationResponse.getReceiver() == null) {
             getError owner = paymentVelocityLocalizationResponse.getOwner();
             if (owner instanceof topUpMoreFunds) {
@@ -145,7 +147,7 @@ public final class DialogActionChecks {
                 // null.
                 identifier = formDialog != null ? formDialog.identifier : null;
             }
-            return verifyIsBiometricConfigured.areEqual(identifier, paymentVelocityLocalizationResponse.getIdentifier());
+            return Intrinsics.areEqual(identifier, paymentVelocityLocalizationResponse.getIdentifier());
         }
         return false;
     }

@@ -1,5 +1,7 @@
 package common;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Collection;
 
 import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor;
@@ -12,8 +14,8 @@ public abstract class OverrideHandler {
      * do more.
      */
     public void setOverriddenDescriptors(CallableMemberDescriptor callableMemberDescriptor, Collection<? extends CallableMemberDescriptor> collection) {
-        verifyIsBiometricConfigured.checkNotNullParameter(callableMemberDescriptor, "");
-        verifyIsBiometricConfigured.checkNotNullParameter(collection, "");
+        Intrinsics.checkNotNullParameter(callableMemberDescriptor, "");
+        Intrinsics.checkNotNullParameter(collection, "");
         callableMemberDescriptor.setOverriddenDescriptors(collection);
     }
 

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.os.Build;
@@ -107,7 +109,7 @@ public final class AccessibilityOverlayView extends View {
 	public final void onAttachedToWindow() {
 		super.onAttachedToWindow();
 		ViewParent parent = getParent();
-		verifyIsBiometricConfigured.checkNotNull(parent, "");
+		Intrinsics.checkNotNull(parent, "");
 		View container = (ViewGroup) parent;
 		int[] ids = accessibleIds;
 		for (int id : ids) {
@@ -121,13 +123,13 @@ public final class AccessibilityOverlayView extends View {
 	@Override
 	public final void onPopulateAccessibilityEvent(AccessibilityEvent event) {
 		String description = "";
-		verifyIsBiometricConfigured.checkNotNullParameter(event, "");
+		Intrinsics.checkNotNullParameter(event, "");
 		super.onPopulateAccessibilityEvent(event);
 		int eventType = event.getEventType();
 		if (eventType == 4 || eventType == 32768 && getContentDescription() == null) {
 			List<CharSequence> text = event.getText();
 			ViewParent parent = getParent();
-			verifyIsBiometricConfigured.checkNotNull(parent, "");
+			Intrinsics.checkNotNull(parent, "");
 			View container = (ViewGroup) parent;
 			StringBuilder builder = new StringBuilder();
 			for (int id : accessibleIds) {
@@ -153,7 +155,7 @@ public final class AccessibilityOverlayView extends View {
 			}
 			if (((CharSequence) builder).length() > 0) {
 				description = builder.delete(0, accessibilityBreak.length()).toString();
-				verifyIsBiometricConfigured.checkNotNullExpressionValue(description, "");
+				Intrinsics.checkNotNullExpressionValue(description, "");
 			}
 			text.add(description);
 			return;

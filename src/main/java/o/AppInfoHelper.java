@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.app.ActivityManager;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
@@ -15,14 +17,14 @@ public final class AppInfoHelper {
      * anything in the outer try throws.
      */
     public static String getVersionInfo(Context context) {
-        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         String result = "Unknown Version";
         try {
             StringBuilder builder;
             // From API 28, getLongVersionCode replaces the deprecated int versionCode.
             if (Build.VERSION.SDK_INT >= 28) {
                 builder = new StringBuilder();
-                verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(context, "");
+                Intrinsics.checkNotNullParameter(context, "");
                 String versionName = "Unknown Version";
                 // A null or unreadable version name falls back to "Unknown Version" without
                 // aborting.
@@ -38,7 +40,7 @@ public final class AppInfoHelper {
                 builder.append(versionName).append(" (").append(context.getApplicationContext().getPackageManager().getPackageInfo(context.getApplicationContext().getPackageName(), 0).getLongVersionCode());
             } else {
                 builder = new StringBuilder();
-                verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(context, "");
+                Intrinsics.checkNotNullParameter(context, "");
                 String versionName = "Unknown Version";
                 try {
                     String name = context.getApplicationContext().getPackageManager().getPackageInfo(context.getApplicationContext().getPackageName(), 0).versionName;
@@ -60,9 +62,9 @@ public final class AppInfoHelper {
      * list, or no match, gives false.
      */
     public static final boolean isAppInForeground(Context context) {
-        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         Object systemService = context.getApplicationContext().getSystemService("activity");
-        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheet2(systemService, "");
+        Intrinsics.checkNotNull(systemService, "");
         List<ActivityManager.RunningAppProcessInfo> runningAppProcesses = ((ActivityManager) systemService).getRunningAppProcesses();
         if (runningAppProcesses == null) {
             return false;
@@ -76,14 +78,14 @@ public final class AppInfoHelper {
             // 100 == RunningAppProcessInfo.IMPORTANCE_FOREGROUND
             if (processInfo.importance == 100) {
                 String[] packages = processInfo.pkgList;
-                verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheet1(packages, "");
+                Intrinsics.checkNotNullExpressionValue(packages, "");
                 int length = packages.length;
                 int i = 0;
                 while (true) {
                     if (i >= length) {
                         break;
                     }
-                    if (verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheet11((Object) packages[i], (Object) context.getPackageName())) {
+                    if (Intrinsics.areEqual((Object) packages[i], (Object) context.getPackageName())) {
                         return true;
                     }
                     i++;
@@ -94,7 +96,7 @@ public final class AppInfoHelper {
 
     public static final String getAppLabel(Context context) {
         ApplicationInfo applicationInfo;
-        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         PackageManager packageManager = context.getPackageManager();
         try {
             // A missing package is not an error: the label falls back to "Unknown".
@@ -103,7 +105,7 @@ public final class AppInfoHelper {
             applicationInfo = null;
         }
         CharSequence applicationLabel = applicationInfo != null ? packageManager.getApplicationLabel(applicationInfo) : "Unknown";
-        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheet2(applicationLabel, "");
+        Intrinsics.checkNotNull(applicationLabel, "");
         return (String) applicationLabel;
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.autofill.AutofillValue;
@@ -13,12 +15,12 @@ public final class AutofillCreditCardExpiryTextInputEditText extends setBottomDi
 
     public AutofillCreditCardExpiryTextInputEditText(Context context, AttributeSet attributeSet, int defStyleAttr) {
         super(context, attributeSet, defStyleAttr);
-        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
     }
 
     @Override
     public final void autofill(AutofillValue autofillValue) {
-        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(autofillValue, "");
+        Intrinsics.checkNotNullParameter(autofillValue, "");
         // Re-wraps the value as plain text. getTextValue throws if the autofilled value is not
         // text.
         super.autofill(AutofillValue.forText(autofillValue.getTextValue()));

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.NoWhenBranchMatchedException;
 
 public final class BottomSheetWrapperKt {
@@ -7,7 +9,7 @@ public final class BottomSheetWrapperKt {
     public static final BorderBuilder wrapWithFragment(BorderBuilder builder, EntryFragment fragment) {
         // Unwrap nested callbacks down to the innermost builder.
         while (true) {
-            verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(builder, "");
+            Intrinsics.checkNotNullParameter(builder, "");
             // Every DeviceEsimStep2Callback layer is stripped first, so the new wrapper replaces
             // earlier wrapping instead of stacking on it.
             if (!(builder instanceof DeviceEsimStep2Callback)) {
@@ -16,7 +18,7 @@ public final class BottomSheetWrapperKt {
             builder = ((DeviceEsimStep2Callback) builder).getWrappedBuilder();
         }
         // A null fragment returns the innermost builder unchanged.
-        if (fragment == null || verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheet11(fragment, builder)) {
+        if (fragment == null || Intrinsics.areEqual(fragment, builder)) {
             return builder;
         }
         if (builder instanceof BracketedList) {
@@ -34,10 +36,10 @@ public final class BottomSheetWrapperKt {
         // Stays null unless entryFragment is a DeviceEsimStep2Callback, and a null fragment makes
         // wrapWithFragment return only the unwrapped builder.
         EntryFragment fragment = null;
-        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(builder, "");
-        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(entryFragment, "");
+        Intrinsics.checkNotNullParameter(builder, "");
+        Intrinsics.checkNotNullParameter(entryFragment, "");
         Object candidate = entryFragment;
-        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(candidate, "");
+        Intrinsics.checkNotNullParameter(candidate, "");
         if (candidate instanceof DeviceEsimStep2Callback) {
             EntryFragment innerFragment = ((DeviceEsimStep2Callback) candidate).getFragment();
             fragment = innerFragment;

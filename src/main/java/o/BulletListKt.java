@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Iterator;
 import java.util.List;
 
@@ -19,7 +21,7 @@ import kotlin.Unit;
  */
 public final class BulletListKt {
     public static final setConstraintSet toBulletList(List<String> list, Composer composer) {
-        verifyIsBiometricConfigured.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         // Every start group call here must be matched by the end call before returning, or the
         // composition breaks.
         composer.startReplaceableGroup(1779162969);

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.app.Activity;
 import android.content.Context;
 import android.text.Editable;
@@ -42,15 +44,15 @@ public final class BupLoginView extends BaseView implements BupLoginContract.Vie
 
     public BupLoginView(Context context, ViewGroup root, boolean isFromBiometricSettings, ILoginViewCallback loginCallback, boolean isFromChatNsiLogin) {
         super((View) root);
-        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21((Object) root, "");
-        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21((Object) loginCallback, "");
+        Intrinsics.checkNotNullParameter((Object) root, "");
+        Intrinsics.checkNotNullParameter((Object) loginCallback, "");
         this.context = context;
         this.root = root;
         this.isFromBiometricSettings = isFromBiometricSettings;
         this.loginCallback = loginCallback;
         this.isFromChatNsiLogin = isFromChatNsiLogin;
         FragmentBupLayoutBinding binding = FragmentBupLayoutBinding.bind((View) getRoot());
-        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheet1((Object) binding, "");
+        Intrinsics.checkNotNullExpressionValue((Object) binding, "");
         this.viewBinding = binding;
     }
 
@@ -82,7 +84,7 @@ public final class BupLoginView extends BaseView implements BupLoginContract.Vie
         this.viewBinding.passwordEditText.setOnFocusChangeListener(listener);
         this.viewBinding.keepMeLoggedSwitch.setOnClickListener(listener);
         View endIcon = this.viewBinding.passwordInputLayout.findViewById(ca.belnera.R.id.text_input_end_icon);
-        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheet2((Object) endIcon, "");
+        Intrinsics.checkNotNull((Object) endIcon, "");
         this.passwordVisibilityToggle = (ReviewFragmentrepository2) endIcon;
         setAccessibility();
         this.viewBinding.usernameEditText.addTextChangedListener((TextWatcher) new UsernameTextWatcher(this));
@@ -92,39 +94,39 @@ public final class BupLoginView extends BaseView implements BupLoginContract.Vie
             this.viewBinding.keepMeLoggedSwitch.setClickable(false);
         }
         ImageView logoImageView = this.viewBinding.logoImageView;
-        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheet1((Object) logoImageView, "");
+        Intrinsics.checkNotNullExpressionValue((Object) logoImageView, "");
         ImageView logoView = logoImageView;
         logoView.setVisibility(this.isFromChatNsiLogin ^ true ? 0 : 4);
         TextView subtitleTextView = this.viewBinding.subtitleTextView;
-        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheet1((Object) subtitleTextView, "");
+        Intrinsics.checkNotNullExpressionValue((Object) subtitleTextView, "");
         TextView subtitleView = subtitleTextView;
         subtitleView.setVisibility(this.isFromChatNsiLogin ^ true ? 0 : 4);
         TextView myAccountTextView = this.viewBinding.myAccountTextView;
-        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheet1((Object) myAccountTextView, "");
+        Intrinsics.checkNotNullExpressionValue((Object) myAccountTextView, "");
         TextView myAccountView = myAccountTextView;
         myAccountView.setVisibility(this.isFromChatNsiLogin ? 0 : 8);
         ImageButton closeImageView = this.viewBinding.closeImageView;
-        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheet1((Object) closeImageView, "");
+        Intrinsics.checkNotNullExpressionValue((Object) closeImageView, "");
         ImageButton closeView = closeImageView;
         closeView.setVisibility(this.isFromChatNsiLogin ? 0 : 8);
         this.viewBinding.closeImageView.setOnClickListener(listener);
         TextView subtitleTextView2 = this.viewBinding.subtitleTextView;
-        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheet1((Object) subtitleTextView2, "");
+        Intrinsics.checkNotNullExpressionValue((Object) subtitleTextView2, "");
         View subtitleView2 = subtitleTextView2;
-        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21((Object) subtitleView2, "");
+        Intrinsics.checkNotNullParameter((Object) subtitleView2, "");
         setValueIndex.AALBottomSheetKtAALBottomSheet2(subtitleView2, (NavHostKtNavHostlambda4inlinedmap121) new ViewClickAction(subtitleView2));
         if (this.context != null) {
             ImageView logoImageView2 = this.viewBinding.logoImageView;
-            verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheet1((Object) logoImageView2, "");
+            Intrinsics.checkNotNullExpressionValue((Object) logoImageView2, "");
             View logoView2 = logoImageView2;
-            verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21((Object) logoView2, "");
+            Intrinsics.checkNotNullParameter((Object) logoView2, "");
             setValueIndex.AALBottomSheetKtAALBottomSheet2(logoView2, (NavHostKtNavHostlambda4inlinedmap121) new LogoContentDescriptionAction("Logo"));
         }
         if (DeepLinkRouter.shouldHideLoginBackButton()) {
             this.viewBinding.luckyBackPressImageView.setVisibility(8);
         } else {
             ImageView backImageView = this.viewBinding.luckyBackPressImageView;
-            verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheet1((Object) backImageView, "");
+            Intrinsics.checkNotNullExpressionValue((Object) backImageView, "");
             ImageView backView = backImageView;
             backView.setVisibility((FeatureManager.isFeatureEnabled(FeatureManager.FeatureFlag.ENABLE_START_UP_PAGE) | DeepLinkRouter.shouldShowLoginBackButton()) ? 0 : 8);
         }
@@ -138,12 +140,12 @@ public final class BupLoginView extends BaseView implements BupLoginContract.Vie
 
     @Override
     public final void onAttachedPresenter(BasePresenter presenter) {
-        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21((Object) presenter, "");
+        Intrinsics.checkNotNullParameter((Object) presenter, "");
         super.onAttachedPresenter(presenter);
         BupLoginContract.Presenter loginPresenter = (BupLoginContract.Presenter) presenter;
         this.bupLoginPresenter = loginPresenter;
         if (loginPresenter == null) {
-            verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheet2("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             loginPresenter = null;
         }
         loginPresenter.tryBupAutoLogin();
@@ -167,13 +169,13 @@ public final class BupLoginView extends BaseView implements BupLoginContract.Vie
                             } else if (this.context != null) {
                                 // An active chat session restarts on login, so ask the user first.
                                 String title = ctx.getString(2132018581);
-                                verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheet1((Object) title, "");
+                                Intrinsics.checkNotNullExpressionValue((Object) title, "");
                                 String message = ctx.getString(2132018602);
-                                verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheet1((Object) message, "");
+                                Intrinsics.checkNotNullExpressionValue((Object) message, "");
                                 String positiveText = ctx.getString(2132018547);
-                                verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheet1((Object) positiveText, "");
+                                Intrinsics.checkNotNullExpressionValue((Object) positiveText, "");
                                 String negativeText = ctx.getString(2132018430);
-                                verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheet1((Object) negativeText, "");
+                                Intrinsics.checkNotNullExpressionValue((Object) negativeText, "");
                                 ChatAlertPositiveAction positiveAction = new ChatAlertPositiveAction(this);
                                 ChatAlertNegativeAction negativeAction = new ChatAlertNegativeAction(this);
                                 new DialogHelper();
@@ -188,7 +190,7 @@ public final class BupLoginView extends BaseView implements BupLoginContract.Vie
                 } else if (viewId.intValue() == ca.belnera.R.id.keepMeLoggedSwitch) {
                     BupLoginContract.Presenter presenter = this.bupLoginPresenter;
                     if (presenter == null) {
-                        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheet2("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         presenter = null;
                     }
                     presenter.actionOnKeepMeLoggedInEvent(this.viewBinding.keepMeLoggedSwitch.isChecked());
@@ -196,10 +198,10 @@ public final class BupLoginView extends BaseView implements BupLoginContract.Vie
                     Context ctx = this.context;
                     Activity activity = ctx instanceof Activity ? (Activity) ctx : null;
                     if (activity != null) {
-                        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21((Object) activity, "");
+                        Intrinsics.checkNotNullParameter((Object) activity, "");
                         DialogSwitcher dialogSwitcher = new DialogSwitcher((Context) activity);
                         Function1<DialogSwitcher.Option, Unit> optionHandler = (Function1) new SwitcherOptionHandler(activity);
-                        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21((Object) optionHandler, "");
+                        Intrinsics.checkNotNullParameter((Object) optionHandler, "");
                         String[] options = {"Environment Switcher", "Release Switcher"};
                         removeOnContextAvailableListener.AALBottomSheetKtAALBottomSheet1 builder = new removeOnContextAvailableListener.AALBottomSheetKtAALBottomSheet1(dialogSwitcher.context);
                         builder.AALBottomSheetKtAALBottomSheet11.ensureViewModelStore = (CharSequence) "Choose an option";
@@ -226,7 +228,7 @@ public final class BupLoginView extends BaseView implements BupLoginContract.Vie
         BupLoginContract.Presenter presenter = this.bupLoginPresenter;
         BupLoginContract.Presenter loginPresenter = null;
         if (presenter == null) {
-            verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheet2("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             presenter = null;
         }
         CharSequence username = StringsKt.trim((CharSequence) String.valueOf(this.viewBinding.usernameEditText.getText()));
@@ -234,7 +236,7 @@ public final class BupLoginView extends BaseView implements BupLoginContract.Vie
         if (presenter.validateInputFields(username.toString(), password.toString())) {
             BupLoginContract.Presenter currentPresenter = this.bupLoginPresenter;
             if (currentPresenter == null) {
-                verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheet2("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             } else {
                 loginPresenter = currentPresenter;
             }
@@ -250,30 +252,30 @@ public final class BupLoginView extends BaseView implements BupLoginContract.Vie
         if (viewId != null && viewId.intValue() == ca.belnera.R.id.usernameEditText) {
             if (hasFocus) {
                 setShowOnelinePrice usernameInputLayout = this.viewBinding.usernameInputLayout;
-                verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheet1((Object) usernameInputLayout, "");
+                Intrinsics.checkNotNullExpressionValue((Object) usernameInputLayout, "");
                 View usernameLayoutView = (View) usernameInputLayout;
-                verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21((Object) usernameLayoutView, "");
+                Intrinsics.checkNotNullParameter((Object) usernameLayoutView, "");
                 usernameLayoutView.setBackgroundColor(RepeatOnLifecycleKtrepeatOnLifecycle31111.AALBottomSheetKtAALBottomSheet2(usernameLayoutView.getContext(), ca.belnera.R.color.color_buplogin_focused_textbox));
                 return;
             }
             setShowOnelinePrice usernameInputLayout = this.viewBinding.usernameInputLayout;
-            verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheet1((Object) usernameInputLayout, "");
+            Intrinsics.checkNotNullExpressionValue((Object) usernameInputLayout, "");
             View usernameLayoutView = (View) usernameInputLayout;
-            verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21((Object) usernameLayoutView, "");
+            Intrinsics.checkNotNullParameter((Object) usernameLayoutView, "");
             usernameLayoutView.setBackgroundColor(RepeatOnLifecycleKtrepeatOnLifecycle31111.AALBottomSheetKtAALBottomSheet2(usernameLayoutView.getContext(), android.R.color.transparent));
         } else if (viewId != null && viewId.intValue() == ca.belnera.R.id.passwordEditText) {
             if (hasFocus) {
                 setShowOnelinePrice passwordInputLayout = this.viewBinding.passwordInputLayout;
-                verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheet1((Object) passwordInputLayout, "");
+                Intrinsics.checkNotNullExpressionValue((Object) passwordInputLayout, "");
                 View passwordLayoutView = (View) passwordInputLayout;
-                verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21((Object) passwordLayoutView, "");
+                Intrinsics.checkNotNullParameter((Object) passwordLayoutView, "");
                 passwordLayoutView.setBackgroundColor(RepeatOnLifecycleKtrepeatOnLifecycle31111.AALBottomSheetKtAALBottomSheet2(passwordLayoutView.getContext(), ca.belnera.R.color.color_buplogin_focused_textbox));
                 return;
             }
             setShowOnelinePrice passwordInputLayout = this.viewBinding.passwordInputLayout;
-            verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheet1((Object) passwordInputLayout, "");
+            Intrinsics.checkNotNullExpressionValue((Object) passwordInputLayout, "");
             View passwordLayoutView = (View) passwordInputLayout;
-            verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21((Object) passwordLayoutView, "");
+            Intrinsics.checkNotNullParameter((Object) passwordLayoutView, "");
             passwordLayoutView.setBackgroundColor(RepeatOnLifecycleKtrepeatOnLifecycle31111.AALBottomSheetKtAALBottomSheet2(passwordLayoutView.getContext(), android.R.color.transparent));
         }
     }
@@ -284,9 +286,9 @@ public final class BupLoginView extends BaseView implements BupLoginContract.Vie
         if (ctx != null) {
             BupLoginView loginView = this;
             String string = ctx.getString(2132021667);
-            verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheet1((Object) string, "");
+            Intrinsics.checkNotNullExpressionValue((Object) string, "");
             String string2 = ctx.getString(2132020062);
-            verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheet1((Object) string2, "");
+            Intrinsics.checkNotNullExpressionValue((Object) string2, "");
             String str = string2;
             DataCollector.trackError((DataCollector) dataCollector.getValue(), string, str, ca.belnera.analytics.adobe.ErrorDetails.LOGIN_EMPTY_USERNAME_OR_PASSWORD, ca.evtara.nmf.analytics.model.ErrorInfoType.UserInputValidation, ca.evtara.nmf.analytics.model.ErrorSource.FrontEnd, null, null, null, null, false, 992);
             new AlertDialogUtility(ctx).showAlertDialog(2132021667, 2132020062, 2132018622, (AlertDialogUtility.SingleButtonListener) new AlertDialogUtility.SingleButtonListener() {
@@ -307,9 +309,9 @@ public final class BupLoginView extends BaseView implements BupLoginContract.Vie
         if (ctx != null) {
             BupLoginView loginView = this;
             String string = ctx.getString(2132019388);
-            verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheet1((Object) string, "");
+            Intrinsics.checkNotNullExpressionValue((Object) string, "");
             String string2 = ctx.getString(2132018610);
-            verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheet1((Object) string2, "");
+            Intrinsics.checkNotNullExpressionValue((Object) string2, "");
             String str = string2;
             DataCollector.trackError((DataCollector) dataCollector.getValue(), string, str, ca.belnera.analytics.adobe.ErrorDetails.BUP_LOGIN_FAILED, null, null, null, null, null, null, false, 1016);
             new AlertDialogUtility(ctx).showAlertDialog(2132019388, 2132018610, 2132018622, (AlertDialogUtility.SingleButtonListener) new AlertDialogUtility.SingleButtonListener() {
@@ -330,9 +332,9 @@ public final class BupLoginView extends BaseView implements BupLoginContract.Vie
         if (ctx != null) {
             BupLoginView loginView = this;
             String string = ctx.getString(2132019566);
-            verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheet1((Object) string, "");
+            Intrinsics.checkNotNullExpressionValue((Object) string, "");
             String string2 = ctx.getString(2132021730);
-            verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheet1((Object) string2, "");
+            Intrinsics.checkNotNullExpressionValue((Object) string2, "");
             String str = string2;
             DataCollector.trackError((DataCollector) dataCollector.getValue(), string, str, ca.belnera.analytics.adobe.ErrorDetails.BUP_LOGIN_FAILED, null, null, null, null, null, null, false, 1016);
             AlertDialogUtility.showTwoButtonAlertDialog(new AlertDialogUtility(ctx), 2132019566, 2132021730, 2132020319, 2132018277, (AlertDialogUtility.TwoButtonListener) new AlertDialogUtility.TwoButtonListener() {
@@ -359,9 +361,9 @@ public final class BupLoginView extends BaseView implements BupLoginContract.Vie
             BupLoginView loginView = this;
             int contactDetailsInfoId = getContactDetailsInfoId();
             String string = ctx.getString(2132021354);
-            verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheet1((Object) string, "");
+            Intrinsics.checkNotNullExpressionValue((Object) string, "");
             String string2 = ctx.getString(contactDetailsInfoId);
-            verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheet1((Object) string2, "");
+            Intrinsics.checkNotNullExpressionValue((Object) string2, "");
             String str = string2;
             DataCollector.trackError((DataCollector) dataCollector.getValue(), string, str, ca.belnera.analytics.adobe.ErrorDetails.BUP_LOGIN_FAILED, null, null, null, null, null, null, false, 1016);
             new AlertDialogUtility(ctx).showAlertDialog(2132021354, contactDetailsInfoId, 2132018622, (AlertDialogUtility.SingleButtonListener) new AlertDialogUtility.SingleButtonListener() {
@@ -381,9 +383,9 @@ public final class BupLoginView extends BaseView implements BupLoginContract.Vie
         Context ctx = this.context;
         if (ctx != null) {
             String string = ctx.getString(2132019388);
-            verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheet1((Object) string, "");
+            Intrinsics.checkNotNullExpressionValue((Object) string, "");
             String string2 = ctx.getString(2132021729);
-            verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheet1((Object) string2, "");
+            Intrinsics.checkNotNullExpressionValue((Object) string2, "");
             String str = string2;
             DataCollector.trackError((DataCollector) dataCollector.getValue(), string, str, ca.belnera.analytics.adobe.ErrorDetails.BUP_LOGIN_FAILED, null, null, null, null, null, null, false, 1016);
             AlertDialogUtility.showTwoButtonAlertDialog(new AlertDialogUtility(ctx), 2132019388, 2132021729, 2132019429, 2132018120, (AlertDialogUtility.TwoButtonListener) new ForgotPasswordDialogListener(ctx, this), new Object[]{""}, 0, 0, 192);
@@ -395,9 +397,9 @@ public final class BupLoginView extends BaseView implements BupLoginContract.Vie
         Context ctx = this.context;
         if (ctx != null) {
             String string = ctx.getString(2132019388);
-            verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheet1((Object) string, "");
+            Intrinsics.checkNotNullExpressionValue((Object) string, "");
             String string2 = ctx.getString(2132021729);
-            verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheet1((Object) string2, "");
+            Intrinsics.checkNotNullExpressionValue((Object) string2, "");
             DataCollector collector = (DataCollector) dataCollector.getValue();
             DataCollector.dispatch(new Object[]{collector, string, string2}, 1988563909, -1988563904, System.identityHashCode(collector));
             BupLoginView loginView = this;
@@ -419,9 +421,9 @@ public final class BupLoginView extends BaseView implements BupLoginContract.Vie
         if (ctx != null) {
             BupLoginView loginView = this;
             String string = ctx.getString(2132018724);
-            verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheet1((Object) string, "");
+            Intrinsics.checkNotNullExpressionValue((Object) string, "");
             String string2 = ctx.getString(2132020063);
-            verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheet1((Object) string2, "");
+            Intrinsics.checkNotNullExpressionValue((Object) string2, "");
             String str = string2;
             DataCollector.trackError((DataCollector) dataCollector.getValue(), string, str, ca.belnera.analytics.adobe.ErrorDetails.BUP_LOGIN_FAILED, null, null, null, null, null, null, false, 1016);
             AlertDialogUtility.showTwoButtonAlertDialog(new AlertDialogUtility(ctx), 2132018724, 2132020063, 2132019429, 2132018120, (AlertDialogUtility.TwoButtonListener) new AlertDialogUtility.TwoButtonListener() {
@@ -447,9 +449,9 @@ public final class BupLoginView extends BaseView implements BupLoginContract.Vie
         if (ctx != null) {
             BupLoginView loginView = this;
             String string = ctx.getString(2132018724);
-            verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheet1((Object) string, "");
+            Intrinsics.checkNotNullExpressionValue((Object) string, "");
             String string2 = ctx.getString(2132021728);
-            verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheet1((Object) string2, "");
+            Intrinsics.checkNotNullExpressionValue((Object) string2, "");
             String str = string2;
             DataCollector.trackError((DataCollector) dataCollector.getValue(), string, str, ca.belnera.analytics.adobe.ErrorDetails.BUP_LOGIN_FAILED, null, null, null, null, null, null, false, 1016);
             new AlertDialogUtility(ctx).showAlertDialog(2132018724, 2132021728, 2132019429, (AlertDialogUtility.SingleButtonListener) new AlertDialogUtility.SingleButtonListener() {
@@ -469,7 +471,7 @@ public final class BupLoginView extends BaseView implements BupLoginContract.Vie
         String noText = null;
         if (usernameText != null && usernameText.length() != 0) {
             setBottomDividerVisible usernameEditText = this.viewBinding.usernameEditText;
-            verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheet1((Object) usernameEditText, "");
+            Intrinsics.checkNotNullExpressionValue((Object) usernameEditText, "");
             setOverlayMode usernameField = (setOverlayMode) usernameEditText;
             String contentDescription = String.valueOf(this.viewBinding.usernameEditText.getText());
             Context ctx = this.context;
@@ -477,7 +479,7 @@ public final class BupLoginView extends BaseView implements BupLoginContract.Vie
             setValueIndex.AALBottomSheetKtAALBottomSheet2((View) usernameField, (NavHostKtNavHostlambda4inlinedmap121) new EditTextDescriptionAction(contentDescription, roleDescription));
         } else {
             setBottomDividerVisible usernameEditText = this.viewBinding.usernameEditText;
-            verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheet1((Object) usernameEditText, "");
+            Intrinsics.checkNotNullExpressionValue((Object) usernameEditText, "");
             setOverlayMode usernameField = (setOverlayMode) usernameEditText;
             Context ctx = this.context;
             String contentDescription = ctx != null ? ctx.getString(2132018012) : null;
@@ -488,7 +490,7 @@ public final class BupLoginView extends BaseView implements BupLoginContract.Vie
         CharSequence passwordText = (CharSequence) this.viewBinding.passwordEditText.getText();
         if (passwordText != null && passwordText.length() != 0) {
             setBottomDividerVisible passwordEditText = this.viewBinding.passwordEditText;
-            verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheet1((Object) passwordEditText, "");
+            Intrinsics.checkNotNullExpressionValue((Object) passwordEditText, "");
             setOverlayMode passwordField = (setOverlayMode) passwordEditText;
             String contentDescription = String.valueOf(this.viewBinding.passwordEditText.getText());
             Context ctx = this.context;
@@ -496,7 +498,7 @@ public final class BupLoginView extends BaseView implements BupLoginContract.Vie
             setValueIndex.AALBottomSheetKtAALBottomSheet2((View) passwordField, (NavHostKtNavHostlambda4inlinedmap121) new EditTextDescriptionAction(contentDescription, roleDescription));
         } else {
             setBottomDividerVisible passwordEditText = this.viewBinding.passwordEditText;
-            verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheet1((Object) passwordEditText, "");
+            Intrinsics.checkNotNullExpressionValue((Object) passwordEditText, "");
             setOverlayMode passwordField = (setOverlayMode) passwordEditText;
             Context ctx = this.context;
             String roleDescription = ctx != null ? ctx.getString(2132017909) : noText;
@@ -508,8 +510,8 @@ public final class BupLoginView extends BaseView implements BupLoginContract.Vie
             toggle.setAccessibilityDelegate((View.AccessibilityDelegate) new View.AccessibilityDelegate() {
                 @Override
                 public final void onInitializeAccessibilityNodeInfo(View view, AccessibilityNodeInfo accessibilityNodeInfo) {
-                    verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21((Object) view, "");
-                    verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21((Object) accessibilityNodeInfo, "");
+                    Intrinsics.checkNotNullParameter((Object) view, "");
+                    Intrinsics.checkNotNullParameter((Object) accessibilityNodeInfo, "");
                     super.onInitializeAccessibilityNodeInfo(view, accessibilityNodeInfo);
                     View toggleButton = view instanceof ReviewFragmentrepository2 ? (ReviewFragmentrepository2) view : null;
                     ReviewFragmentrepository2 currentToggle = loginView.passwordVisibilityToggle;
@@ -533,7 +535,7 @@ public final class BupLoginView extends BaseView implements BupLoginContract.Vie
                     // The button only closes the dialog.
                 }
             };
-            verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21((Object) listener, "");
+            Intrinsics.checkNotNullParameter((Object) listener, "");
             new AlertDialogUtility(ctx).showAlertDialog(2132019782, 2132019783, 2132020327, listener);
         }
     }
@@ -551,7 +553,7 @@ public final class BupLoginView extends BaseView implements BupLoginContract.Vie
                 String subscriberNo = profile.getSubscriberNo();
                 BupLoginContract.Presenter presenter = this.bupLoginPresenter;
                 if (presenter == null) {
-                    verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheet2("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     presenter = null;
                 }
                 ca.belnera.model.app.MinCustomerProfile nsiCustomerProfile = presenter.getNsiCustomerProfile();
@@ -567,24 +569,24 @@ public final class BupLoginView extends BaseView implements BupLoginContract.Vie
     @Override
     public final void maintenanceBannerClick() {
         Context ctx = this.context;
-        if (verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheet11((Object) "production", ctx != null ? "production" : (Object) null)) {
+        if (Intrinsics.areEqual((Object) "production", ctx != null ? "production" : (Object) null)) {
             Context splashContext = this.context;
-            verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheet2((Object) splashContext, "");
+            Intrinsics.checkNotNull((Object) splashContext, "");
             ((ca.belnera.splashscreen.SplashActivity) splashContext).finish();
             return;
         }
         Context splashContext = this.context;
-        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheet2((Object) splashContext, "");
+        Intrinsics.checkNotNull((Object) splashContext, "");
         ((ca.belnera.splashscreen.SplashActivity) splashContext).continueAppLaunch();
     }
 
     public static void dismissLoginBottomSheet(BupLoginView loginView) {
-        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21((Object) loginView, "");
+        Intrinsics.checkNotNullParameter((Object) loginView, "");
         loginView.loginCallback.onDismissLoginBottomSheet();
     }
 
     public static void startLogin(BupLoginView loginView) {
-        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21((Object) loginView, "");
+        Intrinsics.checkNotNullParameter((Object) loginView, "");
         loginView.performLogin();
     }
 

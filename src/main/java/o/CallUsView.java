@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -21,13 +23,13 @@ public final class CallUsView extends setInputType {
 
     public CallUsView(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
-        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         LayoutInflater from = LayoutInflater.from(context);
         ItemContactUsCallUsBinding inflatedBinding = ItemContactUsCallUsBinding.inflate(from, this);
-        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheet1(inflatedBinding, "");
+        Intrinsics.checkNotNullExpressionValue(inflatedBinding, "");
         this.viewBinding = inflatedBinding;
         String brand = "Acme Wireless";
-        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheet1(brand, "");
+        Intrinsics.checkNotNullExpressionValue(brand, "");
         ItemContactUsCallUsBinding binding = inflatedBinding;
         binding.titleText.setContentDescription(context.getString(2132018018, brand));
         binding.titleText.setText(context.getString(2132021709, brand));
@@ -35,22 +37,22 @@ public final class CallUsView extends setInputType {
     }
 
     public final void setWithInCanadaButtonClickEvent(View.OnClickListener clickListener) {
-        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(clickListener, "");
+        Intrinsics.checkNotNullParameter(clickListener, "");
         this.viewBinding.withInCanadaButton.setOnClickListener(clickListener);
     }
 
     public final void setOutsideCanadaButtonClickEvent(View.OnClickListener clickListener) {
-        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(clickListener, "");
+        Intrinsics.checkNotNullParameter(clickListener, "");
         this.viewBinding.outsideCanadaButton.setOnClickListener(clickListener);
     }
 
     public CallUsView(Context context, AttributeSet attrs) {
         this(context, attrs, 4, (byte) 0);
-        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
     }
 
     public CallUsView(Context context) {
         this(context, null, 6, (byte) 0);
-        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
     }
 }

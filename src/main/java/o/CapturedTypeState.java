@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 import kotlin.reflect.jvm.internal.impl.types.error.ErrorScopeKind;
@@ -27,7 +29,7 @@ public final class CapturedTypeState extends cm implements setBottomLabelText {
     }
 
     private final CapturedTypeState mapWith(ResultMapper mapper) {
-        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(mapper, "");
+        Intrinsics.checkNotNullParameter(mapper, "");
         // Passing 32 sets neither bit 8 nor bit 16, so the link and expanded flag carry over but
         // compact resets to false. The border is mapped only when present.
         return new CapturedTypeState(this.captureStatus, this.content.AALBottomSheetKtAALBottomSheetbottomSheetState21(mapper), this.border != null ? mapper.mapEntry((setLeftAction) this.border).BottomSheetScreenKtAALBottomSheetContent12() : null, this.link, this.expanded, 32);
@@ -51,7 +53,7 @@ public final class CapturedTypeState extends cm implements setBottomLabelText {
 
     @Override
     public final cm AALBottomSheetKtAALBottomSheet2(ExternalDeflectionLink externalDeflectionLink) {
-        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(externalDeflectionLink, "");
+        Intrinsics.checkNotNullParameter(externalDeflectionLink, "");
         // The only copy path here that keeps compact.
         return new CapturedTypeState(this.captureStatus, this.content, this.border, externalDeflectionLink, this.expanded, this.compact);
     }
@@ -81,9 +83,9 @@ public final class CapturedTypeState extends cm implements setBottomLabelText {
 
     public CapturedTypeState(CaptureStatus captureStatus, ig holder, f4a entry, ExternalDeflectionLink link, boolean expanded, boolean compact) {
         super();
-        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(captureStatus, "");
-        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(holder, "");
-        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(link, "");
+        Intrinsics.checkNotNullParameter(captureStatus, "");
+        Intrinsics.checkNotNullParameter(holder, "");
+        Intrinsics.checkNotNullParameter(link, "");
         this.captureStatus = captureStatus;
         this.content = holder;
         this.border = entry;
@@ -108,9 +110,9 @@ public final class CapturedTypeState extends cm implements setBottomLabelText {
         this(captureStatus, new ig(captureType, null, null, error, 6), entry, null, false, 56);
         // Java requires this(...) first, so these checks run only after the ig holder has already
         // been built from the unchecked values.
-        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(captureStatus, "");
-        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(captureType, "");
-        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(error, "");
+        Intrinsics.checkNotNullParameter(captureStatus, "");
+        Intrinsics.checkNotNullParameter(captureType, "");
+        Intrinsics.checkNotNullParameter(error, "");
     }
 
     public final CaptureStatus captureStatus;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
 import ca.evtara.nmf.ui.warning.BaseWarningView;
@@ -21,15 +23,15 @@ public final class ChooseRatePlanViewModel2buildFootnotesDetail212 implements Ru
 		// Unlike the other fields, amount is not null-checked, so a null amount throws when it is
 		// unboxed for the message.
 		Number amount = this.amount;
-		verifyIsBiometricConfigured.checkNotNullParameter(sheet, "");
-		verifyIsBiometricConfigured.checkNotNullParameter(context, "");
-		verifyIsBiometricConfigured.checkNotNullParameter(label, "");
+		Intrinsics.checkNotNullParameter(sheet, "");
+		Intrinsics.checkNotNullParameter(context, "");
+		Intrinsics.checkNotNullParameter(label, "");
 		BaseWarningView.Severity severity = BaseWarningView.Severity.NOTIFICATION;
 		String title = context.getString(2132019623);
 		CharSequence message = (CharSequence) context.getString(2132019622,
 				component135.format(label, context),
 				component134.format(amount.floatValue(), context, null));
-		verifyIsBiometricConfigured.checkNotNullParameter(severity, "");
+		Intrinsics.checkNotNullParameter(severity, "");
 		// Empties the container first so the warning replaces earlier content rather than adding
 		// to it.
 		sheet.container.content.removeAllViews();

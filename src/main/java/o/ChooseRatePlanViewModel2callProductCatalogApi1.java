@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.DialogInterface;
 
 import ca.belnera.utility.dialogswitcher.DialogSwitcher;
@@ -21,19 +23,19 @@ public final class ChooseRatePlanViewModel2callProductCatalogApi1 implements Dia
 		String envName = this.envName;
 		Function1 callback = this.callback;
 		String releaseName = this.releaseName;
-		verifyIsBiometricConfigured.checkNotNullParameter(options, "");
-		verifyIsBiometricConfigured.checkNotNullParameter(envName, "");
-		verifyIsBiometricConfigured.checkNotNullParameter(callback, "");
-		verifyIsBiometricConfigured.checkNotNullParameter(releaseName, "");
+		Intrinsics.checkNotNullParameter(options, "");
+		Intrinsics.checkNotNullParameter(envName, "");
+		Intrinsics.checkNotNullParameter(callback, "");
+		Intrinsics.checkNotNullParameter(releaseName, "");
 		// which must be a valid index into options, or this throws.
 		String selected = options[which];
 		// Checked before releaseName, so when both names are equal the env switcher wins. Labels
 		// matching neither name invoke nothing.
-		if (verifyIsBiometricConfigured.areEqual((Object) selected, (Object) envName)) {
+		if (Intrinsics.areEqual((Object) selected, (Object) envName)) {
 			callback.invoke(DialogSwitcher.Option.ENV_SWITCHER);
 			return;
 		}
-		if (verifyIsBiometricConfigured.areEqual((Object) selected, (Object) releaseName)) {
+		if (Intrinsics.areEqual((Object) selected, (Object) releaseName)) {
 			callback.invoke(DialogSwitcher.Option.RELEASE_SWITCHER);
 		}
 	}

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -20,7 +22,7 @@ public final class ContributedUsageCallbacks implements StateUpdates.Listener<Ob
     @Override
     public final void onState(Object value) {
         StateUpdates.State state = (StateUpdates.State) value;
-        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(state, "");
+        Intrinsics.checkNotNullParameter(state, "");
         this.onItem.invoke(state);
     }
 

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import ca.evtara.nmf.ui.creditcard.CreditCardFieldState;
 import ca.evtara.nmf.ui.creditcard.CreditCardForm;
 
@@ -8,7 +10,7 @@ public final class CreditCardFieldStateMapper {
      * Returns null unless all four validity flags are set and the number is non-empty.
      */
     public static final CreditCardForm mapToCanonical(CreditCardFieldState creditCardFieldState) {
-        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(creditCardFieldState, "");
+        Intrinsics.checkNotNullParameter(creditCardFieldState, "");
         if (creditCardFieldState.isNameValid && creditCardFieldState.isNumberValid && creditCardFieldState.isExpiryValid && creditCardFieldState.isCvvValid && creditCardFieldState.number.length() > 0) {
             // The first digit of the card number identifies the card network
             int firstDigit = creditCardFieldState.number.charAt(0) - '0';

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.os.Bundle;
 
 import ca.evtara.nmf.ui.creditcard.CardInfoBottomSheetFragment;
@@ -11,7 +13,7 @@ public final class CreditCardInfoDialogManager implements ICreditCardInfoDialog 
     public final PreferenceFragmentCompatDividerDecoration supportFragmentManager;
 
     public CreditCardInfoDialogManager(PreferenceFragmentCompatDividerDecoration fragmentManager) {
-        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(fragmentManager, "");
+        Intrinsics.checkNotNullParameter(fragmentManager, "");
         this.supportFragmentManager = fragmentManager;
     }
 

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.text.Editable;
 
 import ca.belnera.R;
@@ -23,7 +25,7 @@ public final class CreditCardTextWatcher extends MaskTextWatcher {
 
     @Override // MaskTextWatcher, android.text.TextWatcher
     public final void afterTextChanged(Editable editable) {
-        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(editable, "");
+        Intrinsics.checkNotNullParameter(editable, "");
         super.afterTextChanged(editable);
         if (editable != null) {
             Integer valueOf = Integer.valueOf((int) R.drawable.icon_payment_card_reverse);

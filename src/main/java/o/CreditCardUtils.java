@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
 import java.util.Locale;
@@ -10,9 +12,9 @@ import ca.belnera.R;
 public final class CreditCardUtils {
 
     public static final int getCreditCardIcon(String creditCardType) {
-        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(creditCardType, "");
+        Intrinsics.checkNotNullParameter(creditCardType, "");
         String upperCase = creditCardType.toUpperCase(Locale.ROOT);
-        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheet1(upperCase, "");
+        Intrinsics.checkNotNullExpressionValue(upperCase, "");
         switch (upperCase.hashCode()) {
             case -1553624974:
                 return upperCase.equals("MASTERCARD") ? R.drawable.icon_payment_card_master_card : R.drawable.icon_payment_card_reverse;
@@ -32,24 +34,24 @@ public final class CreditCardUtils {
     }
 
     public static final String getCreditCardInfoText(Context context, String creditCardType, String creditCardNumber) {
-        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(context, "");
-        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(creditCardType, "");
-        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(creditCardNumber, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(creditCardType, "");
+        Intrinsics.checkNotNullParameter(creditCardNumber, "");
         // 2132018735 is a string resource id
         return getCreditCardFullName(context, creditCardType) + " " + context.getString(2132018735) + " " + creditCardNumber;
     }
 
     public static final String getCreditCardExpText(Context context, String expDate) {
-        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(context, "");
-        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(expDate, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(expDate, "");
         return "Exp." + " " + expDate;
     }
 
     public static final String getCreditCardFullName(Context context, String creditCardType) {
-        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(context, "");
-        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(creditCardType, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(creditCardType, "");
         String upperCase2 = creditCardType.toUpperCase(Locale.ROOT);
-        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheet1(upperCase2, "");
+        Intrinsics.checkNotNullExpressionValue(upperCase2, "");
         switch (upperCase2.hashCode()) {
             case -1553624974:
                 if (upperCase2.equals("MASTERCARD")) {

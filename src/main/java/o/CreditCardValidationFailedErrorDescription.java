@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Collection;
 
 import kotlin.Unit;
@@ -20,10 +22,10 @@ public interface CreditCardValidationFailedErrorDescription {
 
         @Override // o.CreditCardValidationFailedErrorDescription
         public final Collection<EntryFragment> resolve(ChatButtonMessage chatButtonMessage, Collection<? extends EntryFragment> collection, Function1<? super ChatButtonMessage, ? extends Iterable<? extends EntryFragment>> mapper, Function1<? super EntryFragment, Unit> consumer) {
-            verifyIsBiometricConfigured.checkParameterNotNull(chatButtonMessage, "");
-            verifyIsBiometricConfigured.checkParameterNotNull(collection, "");
-            verifyIsBiometricConfigured.checkParameterNotNull(mapper, "");
-            verifyIsBiometricConfigured.checkParameterNotNull(consumer, "");
+            Intrinsics.checkNotNullParameter(chatButtonMessage, "");
+            Intrinsics.checkNotNullParameter(collection, "");
+            Intrinsics.checkNotNullParameter(mapper, "");
+            Intrinsics.checkNotNullParameter(consumer, "");
             // The same instance comes back, so later changes to it affect the caller's collection.
             return (Collection<EntryFragment>) collection;
         }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import co.lorbemex.android.clean.entity.device.PhoneNumber;
 
 /**
@@ -21,9 +23,9 @@ public final class CreditCardViewModelgetCreditCardToken1 implements PaymentIdCh
         // Throws ClassCastException for another result type. Both the result and its number must
         // be non-null.
         SetupPhoneNumberFragmentsetContinueButtonOnClickListener12111.PhoneNumberResult result = (SetupPhoneNumberFragmentsetContinueButtonOnClickListener12111.PhoneNumberResult) obj;
-        verifyIsBiometricConfigured.checkParameterNotNull(result, "");
+        Intrinsics.checkNotNullParameter(result, "");
         PhoneNumber phoneNumber = result.number;
-        verifyIsBiometricConfigured.checkValueNotNull(phoneNumber, "");
+        Intrinsics.checkNotNullExpressionValue(phoneNumber, "");
         this.delegate.handlePhoneNumber(this.planId, this.token, this.endUser, phoneNumber.a());
     }
 

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import co.lorbemex.android.commons.domain.MediaFile;
 
 public final class CreditCardViewModelgetSavedCreditCards1 implements OrderAgaConfirmationFragmentsetObservers3 {
@@ -20,10 +22,10 @@ public final class CreditCardViewModelgetSavedCreditCards1 implements OrderAgaCo
     public final void onResult(Object obj) {
         // The header and media file must be non-null before the submit.
         DeviceEsimEligibilityFragmentStep1FlowHeaderUI11 header = (DeviceEsimEligibilityFragmentStep1FlowHeaderUI11) obj;
-        verifyIsBiometricConfigured.checkParameterNotNull(header, "");
+        Intrinsics.checkNotNullParameter(header, "");
         LoadingPageSubmitOrderFragmentobserveViewModels11 client = this.client;
         MediaFile mediaFile = this.mediaFile;
-        verifyIsBiometricConfigured.checkParameterNotNull(mediaFile, "");
+        Intrinsics.checkNotNullParameter(mediaFile, "");
         // The next step receives the outer callback, label, index and count, so its later result
         // or error reaches the original caller.
         client.submit(header, new SetupPhoneNumberFragmentspecialinlinedviewModelsdefault2(mediaFile, null, null, null, 14), new NumberConfirmationFragment(this.client, this.label, this.index, header, this.count, this.callback));

@@ -1,13 +1,15 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CreditCardViewModelpostCreditCardInformationAndBillingAddress1 implements SmartPayMultiTierOptionKtSmartPayMultiTierOption2<ErrorScreenKtGenericScreen2> {
     public final AALApplicationThemeKtAALApplicationTheme1 theme;
     public final AALApplicationThemeKtAALApplicationTheme1.Listener sheet;
 
     @Override // o.SmartPayMultiTierOptionKtSmartPayMultiTierOption2
     public final void onResponse(PortInValidationMutation request, OrderReviewFragmentobserveViewModel1811<ErrorScreenKtGenericScreen2> response) {
-        verifyIsBiometricConfigured.checkParameterNotNull(request, "");
-        verifyIsBiometricConfigured.checkParameterNotNull(response, "");
+        Intrinsics.checkNotNullParameter(request, "");
+        Intrinsics.checkNotNullParameter(response, "");
         int i = response.code;
         // Any code other than 200 passes that code and the message to the sheet.
         if (i != 200) {
@@ -28,8 +30,8 @@ public final class CreditCardViewModelpostCreditCardInformationAndBillingAddress
 
     @Override // o.SmartPayMultiTierOptionKtSmartPayMultiTierOption2
     public final void onRequestFailed(PortInValidationMutation request, Throwable th) {
-        verifyIsBiometricConfigured.checkParameterNotNull(request, "");
-        verifyIsBiometricConfigured.checkParameterNotNull(th, "");
+        Intrinsics.checkNotNullParameter(request, "");
+        Intrinsics.checkNotNullParameter(th, "");
         this.sheet.onLoadFailed(0, null);
     }
 

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
 import java.util.List;
@@ -20,10 +22,10 @@ public final class CreditCards {
     }
 
     public static void show(Context context, setPosition releaseEnvironment, List<? extends getCreditCardsItem> releases, Function2<? super getCreditCardsItem, ? super List<? extends getRatePlanOfferings>, Unit> onReleaseUpdate) {
-        verifyIsBiometricConfigured.checkParameterNotNull(context, "");
-        verifyIsBiometricConfigured.checkParameterNotNull(releaseEnvironment, "");
-        verifyIsBiometricConfigured.checkParameterNotNull(releases, "");
-        verifyIsBiometricConfigured.checkParameterNotNull(onReleaseUpdate, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(releaseEnvironment, "");
+        Intrinsics.checkNotNullParameter(releases, "");
+        Intrinsics.checkNotNullParameter(onReleaseUpdate, "");
         if (instance == null) {
             CcvModal modal = removeDuplicateMultiLineOffers.INSTANCE.createModal(context);
             removeDuplicateMultiLineOffers offers = removeDuplicateMultiLineOffers.INSTANCE;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.text.Editable;
 import android.text.Html;
@@ -35,8 +37,8 @@ public final class CustomHtmlTagHandler implements Html.TagHandler {
     private final Stack<Integer> olNextIndex;
 
     public CustomHtmlTagHandler(Context context, IndentType indentType) {
-        verifyIsBiometricConfigured.checkNotNullParameter(context, "");
-        verifyIsBiometricConfigured.checkNotNullParameter(indentType, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(indentType, "");
         this.context = context;
         this.indentType = indentType;
         this.lists = new Stack<>();
@@ -57,9 +59,9 @@ public final class CustomHtmlTagHandler implements Html.TagHandler {
     @Override
     public final void handleTag(boolean opening, String tag, Editable output, XMLReader xmlReader) {
         String lastList;
-        verifyIsBiometricConfigured.checkNotNullParameter(tag, "");
-        verifyIsBiometricConfigured.checkNotNullParameter(output, "");
-        verifyIsBiometricConfigured.checkNotNullParameter(xmlReader, "");
+        Intrinsics.checkNotNullParameter(tag, "");
+        Intrinsics.checkNotNullParameter(output, "");
+        Intrinsics.checkNotNullParameter(xmlReader, "");
         String lowerCase = tag;
         if (TextExtensions.equals(lowerCase, "custom-ul", true)) {
             if (opening) {
@@ -122,7 +124,7 @@ public final class CustomHtmlTagHandler implements Html.TagHandler {
                 if (listType == null) {
                     listType = "custom-ul";
                 }
-                if (verifyIsBiometricConfigured.areEqual((Object) listType, (Object) "custom-ol")) {
+                if (Intrinsics.areEqual((Object) listType, (Object) "custom-ol")) {
                     int sli = output.length();
                     output.setSpan(new Ol(), sli, sli, 17);
                     Stack<Integer> stack = this.olNextIndex;
@@ -130,7 +132,7 @@ public final class CustomHtmlTagHandler implements Html.TagHandler {
                     // is the current value minus 1.
                     stack.push(Integer.valueOf(stack.pop().intValue() + 1));
                     return;
-                } else if (verifyIsBiometricConfigured.areEqual((Object) listType, (Object) "custom-ul")) {
+                } else if (Intrinsics.areEqual((Object) listType, (Object) "custom-ul")) {
                     int sli2 = output.length();
                     output.setSpan(new Ul(), sli2, sli2, 17);
                     return;
@@ -188,7 +190,7 @@ public final class CustomHtmlTagHandler implements Html.TagHandler {
         int length = text.length();
         Spanned spanned = (Spanned) text;
         Object[] spans = spanned.getSpans(0, spanned.length(), kind);
-        verifyIsBiometricConfigured.checkNotNull(spans);
+        Intrinsics.checkNotNull(spans);
         // With no marker of this kind, nothing is changed.
         Object lastSpan = spans.length == 0 ? null : ArrayExtensions.last(spans);
         if (lastSpan == null) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @KotlinMetadata(xi = 48, d1 = "\0\u0016\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\b6\u0018\u00002\u00020\u0001:\u0002\u0003\u0004B\u0007\b\u0004\u00a2\u0006\u0002\u0010\u0002\u0082\u0001\u0002\u0005\u0006\u00a8\u0006\u0007", mv = {1,
         9, 0}, d2 = {"Lca/evtara/nmf/ui/bottomsheet/nba/intercept/NBAInterceptUIState;",
         "", "()V", "SelectFlow", "SelectSubscriber",
@@ -46,7 +48,7 @@ public abstract class CustomerInformation {
             if (!(obj instanceof SelectFlow)) {
                 return false;
             }
-            return verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheet11(this.selectedSubscriber, ((SelectFlow) obj).selectedSubscriber);
+            return Intrinsics.areEqual(this.selectedSubscriber, ((SelectFlow) obj).selectedSubscriber);
         }
     }
 

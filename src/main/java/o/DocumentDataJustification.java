@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Result;
 import kotlin.text.StringsKt;
 
@@ -13,12 +15,12 @@ public final class DocumentDataJustification {
         try {
             Result.Companion companion = Result.Companion;
             String property = System.getProperty("kotlinx.serialization.json.pool.size");
-            verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheet1(property, "");
-            verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(property, "");
+            Intrinsics.checkNotNullExpressionValue(property, "");
+            Intrinsics.checkNotNullParameter(property, "");
             boxInt = Result.AALBottomSheetKtAALBottomSheetsheetState1(StringsKt.toIntOrNull(property));
         } catch (Throwable th) {
             Result.Companion companion2 = Result.Companion;
-            verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(th, "");
+            Intrinsics.checkNotNullParameter(th, "");
             boxInt = Result.AALBottomSheetKtAALBottomSheetsheetState1(new Result.Failure(th));
         }
         Integer num = (Integer) (Result.AALBottomSheetKtAALBottomSheet11(boxInt) ? null : boxInt);

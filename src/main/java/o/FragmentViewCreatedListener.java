@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.fragment.app.Fragment;
 
 import java.util.List;
@@ -25,10 +27,10 @@ public final class FragmentViewCreatedListener implements getInitialExpandedChil
         Object candidate;
         final setAdjustable entryStore = this.entryStore;
         final SeekBarPreferenceSavedState1 host = this.host;
-        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21((Object) entryStore, "");
-        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21((Object) host, "");
-        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(source, "");
-        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(fragment, "");
+        Intrinsics.checkNotNullParameter((Object) entryStore, "");
+        Intrinsics.checkNotNullParameter((Object) host, "");
+        Intrinsics.checkNotNullParameter(source, "");
+        Intrinsics.checkNotNullParameter(fragment, "");
         List<createInstanceForTests> value = (List) entryStore.AALBottomSheetKtAALBottomSheet2().getValue();
         // Search from the end for the last entry whose id matches the fragment's tag
         ListIterator<createInstanceForTests> listIterator = value.listIterator(value.size());
@@ -40,7 +42,7 @@ public final class FragmentViewCreatedListener implements getInitialExpandedChil
                 break;
             }
             candidate = listIterator.previous();
-            if (verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheet11((Object) ((createInstanceForTests) candidate).AALBottomSheetKtAALBottomSheet11, (Object) fragment.getTag())) {
+            if (Intrinsics.areEqual((Object) ((createInstanceForTests) candidate).AALBottomSheetKtAALBottomSheet11, (Object) fragment.getTag())) {
                 break;
             }
         }

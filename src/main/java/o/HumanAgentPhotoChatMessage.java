@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import co.lorbemex.android.commons.domain.MediaFile;
 
 import java.util.Date;
@@ -24,9 +26,9 @@ public final class HumanAgentPhotoChatMessage extends ChatMessage {
          * stay null.
          */
         public static HumanAgentPhotoChatMessage createSent(int localId, String sid, Date timestamp, MediaFile mediaFile, Participant agent, long messageIndex) {
-            verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(sid, "");
-            verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(timestamp, "");
-            verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(mediaFile, "");
+            Intrinsics.checkNotNullParameter(sid, "");
+            Intrinsics.checkNotNullParameter(timestamp, "");
+            Intrinsics.checkNotNullParameter(mediaFile, "");
             return new HumanAgentPhotoChatMessage(localId, sid, timestamp, mediaFile, agent, messageIndex, (byte) 0);
         }
 

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.widget.ImageView;
 
@@ -9,14 +11,14 @@ public final class ImageDownloadCall {
     getSocDetails mImageResponseListenerCallback;
 
     public ImageDownloadCall(Context context, getSocDetails imageResponseListenerCallback) {
-        verifyIsBiometricConfigured.checkNotNullParameter(context, "");
-        verifyIsBiometricConfigured.checkNotNullParameter(imageResponseListenerCallback, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(imageResponseListenerCallback, "");
         this.mContext = context;
         this.mImageResponseListenerCallback = imageResponseListenerCallback;
     }
 
     public final void loadImage(String str) {
-        verifyIsBiometricConfigured.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         final ImageDownloadCall imageDownloadCall = this;
         setData.Companion.getInstance(imageDownloadCall.mContext).imageLoader.get(str, new BannerDetailsAPITags.ImageListener() {
             @Override

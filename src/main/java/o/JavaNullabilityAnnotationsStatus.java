@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.reflect.jvm.internal.impl.load.java.ReportLevel;
 
 public final class JavaNullabilityAnnotationsStatus {
@@ -18,8 +20,8 @@ public final class JavaNullabilityAnnotationsStatus {
      * checkNotNullParameter.
      */
     public JavaNullabilityAnnotationsStatus(ReportLevel reportLevelBefore, SplashFragment sinceVersion, ReportLevel reportLevelAfter) {
-        verifyIsBiometricConfigured.checkNotNullParameter(reportLevelBefore, "");
-        verifyIsBiometricConfigured.checkNotNullParameter(reportLevelAfter, "");
+        Intrinsics.checkNotNullParameter(reportLevelBefore, "");
+        Intrinsics.checkNotNullParameter(reportLevelAfter, "");
         this.reportLevelBefore = reportLevelBefore;
         this.sinceVersion = sinceVersion;
         this.reportLevelAfter = reportLevelAfter;
@@ -61,7 +63,7 @@ public final class JavaNullabilityAnnotationsStatus {
         JavaNullabilityAnnotationsStatus javaNullabilityAnnotationsStatus = (JavaNullabilityAnnotationsStatus) obj;
         // Report levels are compared with ==. sinceVersion goes through areEqual because it may be
         // null.
-        return reportLevelBefore == javaNullabilityAnnotationsStatus.reportLevelBefore && verifyIsBiometricConfigured.areEqual(sinceVersion, javaNullabilityAnnotationsStatus.sinceVersion) && reportLevelAfter == javaNullabilityAnnotationsStatus.reportLevelAfter;
+        return reportLevelBefore == javaNullabilityAnnotationsStatus.reportLevelBefore && Intrinsics.areEqual(sinceVersion, javaNullabilityAnnotationsStatus.sinceVersion) && reportLevelAfter == javaNullabilityAnnotationsStatus.reportLevelAfter;
     }
 
     public static final class Companion {

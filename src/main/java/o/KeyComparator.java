@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Comparator;
 
 import kotlin.jvm.functions.Function1;
@@ -10,7 +12,7 @@ public final class KeyComparator implements Comparator {
     @Override
     public final int compare(Object first, Object second) {
         Function1[] selectors = this.selectors;
-        verifyIsBiometricConfigured.checkNotNull(selectors, "");
+        Intrinsics.checkNotNull(selectors, "");
         // The first selector whose values differ decides the order.
         for (Function1 selector : selectors) {
             // Each selector runs once per argument. A selector that returns a value that is not

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.NoWhenBranchMatchedException;
 
 @KotlinMetadata(xi = 48, d1 = "\0\"\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\bv\u0018\u00002\u00020\u0001:\u0002\b\tJ\u001d\u0010\u0002\u001a\u00020\u00032\u0006\u0010\u0004\u001a\u00020\u0005H\u0017\u00f8\u0001\0\u00f8\u0001\u0001\u00a2\u0006\u0004\b\u0006\u0010\u0007\u0082\u0001\u0002\n\u000b\u0082\u0002\u000b\n\u0002\b!\n\u0005\b\u00a1\u001e0\u0001\u00a8\u0006\f", mv = {1, 9, 0}, d2 = {"Lca/evtara/nmf/bluesky/components/LinkButtonStyle;", "", "getColor", "Landroidx/compose/ui/graphics/Color;", "linkButtonData", "Lca/evtara/nmf/bluesky/components/LinkButtonData;", "getColor-XeAY9LY", "(Lca/evtara/nmf/bluesky/components/LinkButtonData;Landroidx/compose/runtime/Composer;I)J", "Default", "Dynamic", "Lca/evtara/nmf/bluesky/components/LinkButtonStyle$Default;", "Lca/evtara/nmf/bluesky/components/LinkButtonStyle$Dynamic;", "nmf-blue-sky_release"})
@@ -68,7 +70,7 @@ public interface LinkButtonStyle {
             long j;
             composer.AALBottomSheetKtAALBottomSheetsheetState1(1660226744);
             FloatingActionButtonElevationAnimatablesnapElevation1.BottomSheetScreenKtAALBottomSheetContent131();
-            if (verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheet11(linkButtonStyle, Default.INSTANCE)) {
+            if (Intrinsics.areEqual(linkButtonStyle, Default.INSTANCE)) {
                 j = LinkButtonKt.getDefaultColor(linkButtonData.linkButtonData, linkButtonData.linkButtonState, composer);
             } else if (linkButtonStyle instanceof Dynamic) {
                 j = ((Dynamic) linkButtonStyle).linkButtonColor;

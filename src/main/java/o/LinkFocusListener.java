@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.text.Selection;
 import android.text.Spannable;
 import android.text.style.ClickableSpan;
@@ -15,7 +17,7 @@ public final class LinkFocusListener implements View.OnFocusChangeListener {
         int length;
         ClickableSpan[] clickableSpans;
         TextView textView = this.textView;
-        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(textView, "");
+        Intrinsics.checkNotNullParameter(textView, "");
         // On gaining focus, select the first clickable span of the text.
         if (hasFocus) {
             text = textView.getText();
@@ -24,7 +26,7 @@ public final class LinkFocusListener implements View.OnFocusChangeListener {
             if (spannable != null) {
                 length = spannable.length();
                 clickableSpans = spannable.getSpans(0, length, ClickableSpan.class);
-                verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheet2(clickableSpans);
+                Intrinsics.checkNotNull(clickableSpans);
                 // With no clickable spans, the selection is left untouched. Losing focus never
                 // changes it either.
                 if (!(clickableSpans.length == 0)) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.constraintlayout.widget.ConstraintLayout;
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -20,13 +22,13 @@ public final class LoyaltyRewardView extends ensureList {
 
     public LoyaltyRewardView(Context context, AttributeSet attributeSet, int i) {
         super(context, attributeSet, i);
-        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         ViewLoyalityRewardLayoutBinding inflate = ViewLoyalityRewardLayoutBinding.inflate(LayoutInflater.from(context), this);
-        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheet1(inflate, "");
+        Intrinsics.checkNotNullExpressionValue(inflate, "");
         this.binding = inflate;
         if (attributeSet != null) {
             TypedArray obtainStyledAttributes = getContext().obtainStyledAttributes(attributeSet, R.styleable.LoyaltyRewardView, 0, 0);
-            verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheet1(obtainStyledAttributes, "");
+            Intrinsics.checkNotNullExpressionValue(obtainStyledAttributes, "");
             CharSequence text = obtainStyledAttributes.getText(R.styleable.LoyaltyRewardView_rewardDescription);
             if (text == null) {
                 text = "";
@@ -37,7 +39,7 @@ public final class LoyaltyRewardView extends ensureList {
             int showHideProgressDataIndex = R.styleable.LoyaltyRewardView_showHideProgressData;
             setShowHideProgressData(obtainStyledAttributes.getBoolean(4, true));
             String string = getResources().getString(2132019028, String.valueOf(Integer.valueOf(this.binding.progressView.currentProgress)), String.valueOf(Integer.valueOf(this.binding.progressView.maxProgress)));
-            verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheet1(string, "");
+            Intrinsics.checkNotNullExpressionValue(string, "");
             String string2 = obtainStyledAttributes.getString(R.styleable.LoyaltyRewardView_payment);
             if (string2 != null) {
                 string = string2;
@@ -46,19 +48,19 @@ public final class LoyaltyRewardView extends ensureList {
             obtainStyledAttributes.recycle();
         }
         ConstraintLayout root = this.binding.getRoot();
-        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheet1(root, "");
+        Intrinsics.checkNotNullExpressionValue(root, "");
         this.shimmerManager = new ShimmerManager(root);
         this.initialized = true;
     }
 
     public LoyaltyRewardView(Context context, AttributeSet attributeSet) {
         this(context, attributeSet, 4, (byte) 0);
-        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
     }
 
     public LoyaltyRewardView(Context context) {
         this(context, null, 6, (byte) 0);
-        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
     }
 
     public final void setRewardDescription(CharSequence charSequence) {
@@ -83,22 +85,22 @@ public final class LoyaltyRewardView extends ensureList {
 
     public final void setShowHideProgressData(boolean z) {
         ProgressDataView progressDataView = this.binding.progressDataView;
-        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheet1(progressDataView, "");
+        Intrinsics.checkNotNullExpressionValue(progressDataView, "");
         View view = (View) progressDataView;
-        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         view.setVisibility(z ? 0 : 8);
         if (z) {
             TextView textView = this.binding.placeholderText;
-            verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheet1(textView, "");
+            Intrinsics.checkNotNullExpressionValue(textView, "");
             View view2 = (View) textView;
-            verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(view2, "");
+            Intrinsics.checkNotNullParameter(view2, "");
             view2.setVisibility(8);
             return;
         }
         TextView textView2 = this.binding.placeholderText;
-        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheet1(textView2, "");
+        Intrinsics.checkNotNullExpressionValue(textView2, "");
         View view3 = (View) textView2;
-        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(view3, "");
+        Intrinsics.checkNotNullParameter(view3, "");
         view3.setVisibility(0);
     }
 

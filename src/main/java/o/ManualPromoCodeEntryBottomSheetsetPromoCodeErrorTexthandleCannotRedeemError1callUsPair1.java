@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Passes a callback's outcome to the sheet. Both success and finish mark it submitted, and the
  * sheet's follow-up step runs only while isDialing is set.
@@ -14,7 +16,7 @@ public final class ManualPromoCodeEntryBottomSheetsetPromoCodeErrorTexthandleCan
     @Override // o.PaymentIdCheckFragmentsetContinueButtonOnClickListener2111.Callback
     public final void onSuccess(Object obj) {
         SetupPhoneNumberFragmentsetContinueButtonOnClickListener12111.Result result = (SetupPhoneNumberFragmentsetContinueButtonOnClickListener12111.Result) obj;
-        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(result, "");
+        Intrinsics.checkNotNullParameter(result, "");
         // The number is stored before isSubmitted is set, so the follow-up call below already sees
         // it.
         this.sheet.phoneNumber = result.number;

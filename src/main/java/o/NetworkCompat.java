@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.net.ConnectivityManager;
 import android.net.Network;
 
@@ -8,7 +10,7 @@ public final class NetworkCompat {
      * getActiveNetwork returns null when no default network is active.
      */
     public static final Network getActiveNetworkCompat(ConnectivityManager connectivityManager) {
-        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(connectivityManager, "");
+        Intrinsics.checkNotNullParameter(connectivityManager, "");
         return connectivityManager.getActiveNetwork();
     }
 }

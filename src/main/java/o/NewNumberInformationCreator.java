@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.constraintlayout.widget.ConstraintLayout;
 import android.app.Activity;
 import android.app.Dialog;
@@ -31,10 +33,10 @@ public final class NewNumberInformationCreator implements Runnable {
     public final void run() {
         BottomSheetDialog bottomSheetDialog;
         BasePersonalizedCardBottomSheet basePersonalizedCardBottomSheet = this.sheet;
-        verifyIsBiometricConfigured.checkNotNullParameter(basePersonalizedCardBottomSheet, "");
+        Intrinsics.checkNotNullParameter(basePersonalizedCardBottomSheet, "");
         getTitleText gettitletext = basePersonalizedCardBottomSheet.binding;
         if (gettitletext == null) {
-            verifyIsBiometricConfigured.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             gettitletext = null;
         }
         View rootView = gettitletext.rootView;
@@ -53,39 +55,39 @@ public final class NewNumberInformationCreator implements Runnable {
         }
         getTitleText gettitletext2 = basePersonalizedCardBottomSheet.binding;
         if (gettitletext2 == null) {
-            verifyIsBiometricConfigured.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             gettitletext2 = null;
         }
         int width = gettitletext2.container.getWidth();
         getTitleText gettitletext3 = basePersonalizedCardBottomSheet.binding;
         if (gettitletext3 == null) {
-            verifyIsBiometricConfigured.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             gettitletext3 = null;
         }
         // Wrap content, so the container can follow the list's measured height.
         gettitletext3.container.getLayoutParams().height = -2;
         getTitleText gettitletext4 = basePersonalizedCardBottomSheet.binding;
         if (gettitletext4 == null) {
-            verifyIsBiometricConfigured.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             gettitletext4 = null;
         }
         ConstraintLayout recyclerView = gettitletext4.list;
-        verifyIsBiometricConfigured.checkNotNullExpressionValue(recyclerView, "");
+        Intrinsics.checkNotNullExpressionValue(recyclerView, "");
         getSubscriberNumber imageCardRecyclerViewAdapter = new getSubscriberNumber((ViewGroup) recyclerView);
         // The sheet must implement NewNumberInformation, or this cast throws.
         NewNumberInformation newNumberInformation = (NewNumberInformation) basePersonalizedCardBottomSheet;
-        verifyIsBiometricConfigured.checkNotNullParameter(newNumberInformation, "");
+        Intrinsics.checkNotNullParameter(newNumberInformation, "");
         // Held weakly, so the adapter does not keep the sheet alive.
         imageCardRecyclerViewAdapter.delegate = new WeakReference<>(newNumberInformation);
         PersonalizedModalViewData personalizedModalViewData = basePersonalizedCardBottomSheet.viewData;
         if (personalizedModalViewData == null) {
-            verifyIsBiometricConfigured.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             personalizedModalViewData = null;
         }
         imageCardRecyclerViewAdapter.setViewData(personalizedModalViewData);
         getTitleText gettitletext5 = basePersonalizedCardBottomSheet.binding;
         if (gettitletext5 == null) {
-            verifyIsBiometricConfigured.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             gettitletext5 = null;
         }
         // Measure the list at the container's width, capped at 80% of the screen height
@@ -93,7 +95,7 @@ public final class NewNumberInformationCreator implements Runnable {
         ViewGroup.LayoutParams layoutParams = rootView.getLayoutParams();
         getTitleText gettitletext6 = basePersonalizedCardBottomSheet.binding;
         if (gettitletext6 == null) {
-            verifyIsBiometricConfigured.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             gettitletext6 = null;
         }
         // The root takes the list's measured height. Its width stays at the current value.

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.view.View;
 
 import ca.evtara.nmf.ui.view.personalizedContent.modal.PersonalizedCardViewData;
@@ -24,9 +26,9 @@ public final class NextActionsCreator implements View.OnClickListener {
         // an end.
         setShowBottomDividerSmall.onClickStart(view);
         try {
-            verifyIsBiometricConfigured.checkNotNullParameter(nextActions, "");
+            Intrinsics.checkNotNullParameter(nextActions, "");
             new LearnMoreDataCreator();
-            verifyIsBiometricConfigured.checkNotNull(view);
+            Intrinsics.checkNotNull(view);
             LearnMoreDataCreator.onViewClicked(view);
             if (str != null && str.length() != 0) {
                 // If the listener has been cleared, the click does nothing beyond being recorded.
@@ -34,7 +36,7 @@ public final class NextActionsCreator implements View.OnClickListener {
                 if (typename != null) {
                     PersonalizedCardViewData personalizedCardViewData = nextActions.viewData;
                     if (personalizedCardViewData == null) {
-                        verifyIsBiometricConfigured.throwUninitializedPropertyAccessException("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         personalizedCardViewData = null;
                     }
                     typename.onCallToActionClicked(personalizedCardViewData);
@@ -44,7 +46,7 @@ public final class NextActionsCreator implements View.OnClickListener {
                 if (typename2 != null) {
                     PersonalizedCardViewData personalizedCardViewData2 = nextActions.viewData;
                     if (personalizedCardViewData2 == null) {
-                        verifyIsBiometricConfigured.throwUninitializedPropertyAccessException("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         personalizedCardViewData2 = null;
                     }
                     typename2.onCardClicked(personalizedCardViewData2);

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.view.View;
 
 /**
@@ -25,12 +27,12 @@ public final class NextActionsItem implements View.OnClickListener {
         // end.
         setShowBottomDividerSmall.onClickStart(view);
         try {
-            verifyIsBiometricConfigured.checkNotNullParameter(numberSetupMutationData, "");
-            verifyIsBiometricConfigured.checkNotNullParameter(nextActions, "");
+            Intrinsics.checkNotNullParameter(numberSetupMutationData, "");
+            Intrinsics.checkNotNullParameter(nextActions, "");
             String str4 = numberSetupMutationData.url;
             if (str4 != null && str4.length() != 0) {
                 new LearnMoreDataCreator();
-                verifyIsBiometricConfigured.checkNotNull(view);
+                Intrinsics.checkNotNull(view);
                 LearnMoreDataCreator.onViewClicked(view);
                 setTypename typename = nextActions.listener.get();
                 if (typename != null) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Date;
 
 public final class NotificationMessage extends ChatMessage {
@@ -19,10 +21,10 @@ public final class NotificationMessage extends ChatMessage {
      * unchanged to ChatMessage.
      */
     public NotificationMessage(int localId, String sid, Date timestamp, String message, String memberIdentity, long messageIndex, boolean isMarkDownSupported) {
-        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(sid, "");
-        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(timestamp, "");
-        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(message, "");
-        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(memberIdentity, "");
+        Intrinsics.checkNotNullParameter(sid, "");
+        Intrinsics.checkNotNullParameter(timestamp, "");
+        Intrinsics.checkNotNullParameter(message, "");
+        Intrinsics.checkNotNullParameter(memberIdentity, "");
         super(localId, sid, timestamp, messageIndex);
         this.message = message;
         this.memberIdentity = memberIdentity;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.os.Bundle;
 import android.os.Parcelable;
 
@@ -23,7 +25,7 @@ public final class OrderConfirmationFragmentArgs implements shouldUseGeneratedId
    }
 
    public OrderConfirmationFragmentArgs(boolean isError, ErrorMessage[] errorMessage, String activationCode, boolean eSimProvisioningFailed) {
-      verifyIsBiometricConfigured.checkNotNullParameter(activationCode, "");
+      Intrinsics.checkNotNullParameter(activationCode, "");
       this.isError = isError;
       this.errorMessage = errorMessage;
       this.activationCode = activationCode;
@@ -58,9 +60,9 @@ public final class OrderConfirmationFragmentArgs implements shouldUseGeneratedId
          OrderConfirmationFragmentArgs args = (OrderConfirmationFragmentArgs)other;
          if (this.isError != args.isError) {
             return false;
-         } else if (!verifyIsBiometricConfigured.areEqual(this.errorMessage, args.errorMessage)) {
+         } else if (!Intrinsics.areEqual(this.errorMessage, args.errorMessage)) {
             return false;
-         } else if (!verifyIsBiometricConfigured.areEqual((Object)this.activationCode, (Object)args.activationCode)) {
+         } else if (!Intrinsics.areEqual((Object)this.activationCode, (Object)args.activationCode)) {
             return false;
          } else {
             return this.eSimProvisioningFailed == args.eSimProvisioningFailed;
@@ -84,7 +86,7 @@ public final class OrderConfirmationFragmentArgs implements shouldUseGeneratedId
 
       public static OrderConfirmationFragmentArgs fromBundle(Bundle bundle) {
          boolean defaultProvisioningFailed = false;
-         verifyIsBiometricConfigured.checkNotNullParameter(bundle, "");
+         Intrinsics.checkNotNullParameter(bundle, "");
          bundle.setClassLoader(OrderConfirmationFragmentArgs.class.getClassLoader());
          boolean isError;
          if (bundle.containsKey("isError")) {
@@ -102,7 +104,7 @@ public final class OrderConfirmationFragmentArgs implements shouldUseGeneratedId
 
                for(int length = parcelables.length; index < length; ++index) {
                   Parcelable parcelable = parcelables[index];
-                  verifyIsBiometricConfigured.checkNotNull(parcelable, "");
+                  Intrinsics.checkNotNull(parcelable, "");
                   messages.add((ErrorMessage)parcelable);
                }
 

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -17,25 +19,25 @@ public final class OtherWaysToHelpView extends setInputType {
 
     public OtherWaysToHelpView(Context context) {
         this(context, null, 6, (byte) 0);
-        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
     }
 
     public OtherWaysToHelpView(Context context, AttributeSet attributeSet) {
         this(context, attributeSet, 4, (byte) 0);
-        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
     }
 
     public OtherWaysToHelpView(Context context, AttributeSet attributeSet, int i) {
         super(context, attributeSet, i);
-        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         LayoutInflater from = LayoutInflater.from(context);
         ItemContactUsOtherWaysBinding inflate = ItemContactUsOtherWaysBinding.inflate(from, (ViewGroup) this);
-        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheet1(inflate, "");
+        Intrinsics.checkNotNullExpressionValue(inflate, "");
         this.viewBinding = inflate;
     }
 
     public final void setLearnMoreOnClickEvent(View.OnClickListener onClickListener) {
-        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(onClickListener, "");
+        Intrinsics.checkNotNullParameter(onClickListener, "");
         this.viewBinding.learnMoreView.setOnClickListener(onClickListener);
     }
 }

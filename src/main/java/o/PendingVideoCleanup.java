@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import co.lorbemex.android.commons.domain.MediaFile;
 
 import java.util.Iterator;
@@ -11,10 +13,10 @@ public final class PendingVideoCleanup {
     public final CleanupOwner owner;
 
     public PendingVideoCleanup(MediaFileStore content, CompletionTracker completion, CleanupHandler handler, CleanupOwner owner) {
-        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(content, "");
-        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(completion, "");
-        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(handler, "");
-        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(owner, "");
+        Intrinsics.checkNotNullParameter(content, "");
+        Intrinsics.checkNotNullParameter(completion, "");
+        Intrinsics.checkNotNullParameter(handler, "");
+        Intrinsics.checkNotNullParameter(owner, "");
         this.content = content;
         this.completion = completion;
         this.handler = handler;

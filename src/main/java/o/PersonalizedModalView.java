@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.text.Spanned;
 import android.text.method.LinkMovementMethod;
 import android.view.View;
@@ -46,7 +48,7 @@ public final class PersonalizedModalView {
     private Button dismissButton;
     
     public PersonalizedModalView(final ViewGroup root) {
-        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(root, "");
+        Intrinsics.checkNotNullParameter(root, "");
         this.root = root;
         this.delegate = new WeakReference<PersonalizedCardDelegate>(null);
         this.closeButtonListener = new PersonalizedModalCloseListener(this);
@@ -67,7 +69,7 @@ public final class PersonalizedModalView {
     }
     
     public final void setViewModel(final PersonalizedModalViewData viewData) {
-        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(viewData, "");
+        Intrinsics.checkNotNullParameter(viewData, "");
         this.viewData = viewData;
         this.setType(viewData.type);
         final TextView title = this.title;
@@ -107,13 +109,13 @@ public final class PersonalizedModalView {
         final View headerContainer = this.headerContainer;
         if (headerContainer != null) {
             final int n = 1 ^ ((text == null || text.length() == 0) ? 1 : 0);
-            verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(headerContainer, "");
+            Intrinsics.checkNotNullParameter(headerContainer, "");
             headerContainer.setVisibility(n != 0 ? 0 : 8);
         }
         final TextView header = this.header;
         if (header != null) {
             final int n2 = 1 ^ ((text == null || text.length() == 0) ? 1 : 0);
-            verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(header, "");
+            Intrinsics.checkNotNullParameter(header, "");
             header.setVisibility(n2 != 0 ? 0 : 8);
             header.setText((CharSequence)text);
         }
@@ -123,7 +125,7 @@ public final class PersonalizedModalView {
         final ImageView image = this.image;
         if (image != null) {
             final boolean visible = (imageUrl != null && imageUrl.length() != 0) || imageResource != 0;
-            verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(image, "");
+            Intrinsics.checkNotNullParameter(image, "");
             image.setVisibility(visible ? 0 : 8);
             Unit loaded = null;
             if (imageUrl != null) {
@@ -144,14 +146,14 @@ public final class PersonalizedModalView {
         final TextView shortDescriptor = this.shortDescriptor;
         if (shortDescriptor != null) {
             final int n = 1 ^ ((text == null || text.length() == 0) ? 1 : 0);
-            verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(shortDescriptor, "");
+            Intrinsics.checkNotNullParameter(shortDescriptor, "");
             shortDescriptor.setVisibility(n != 0 ? 0 : 8);
             if (text == null) {
                 text = "";
             }
-            verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(text, "");
+            Intrinsics.checkNotNullParameter(text, "");
             final Spanned spanned = DialogHostKtDialogHost2.La_(text, 63);
-            verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheet1(spanned, "");
+            Intrinsics.checkNotNullExpressionValue(spanned, "");
             shortDescriptor.setText((CharSequence)spanned);
             shortDescriptor.setMovementMethod(LinkMovementMethod.getInstance());
         }
@@ -161,7 +163,7 @@ public final class PersonalizedModalView {
         if (text.length() > 0) {
             final TextView exclusiveOfferTextView = this.exclusiveOfferTextView;
             if (exclusiveOfferTextView != null) {
-                verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(exclusiveOfferTextView, "");
+                Intrinsics.checkNotNullParameter(exclusiveOfferTextView, "");
                 exclusiveOfferTextView.setVisibility(0);
             }
             final TextView exclusiveOfferTextView2 = this.exclusiveOfferTextView;
@@ -175,14 +177,14 @@ public final class PersonalizedModalView {
         final TextView longDescriptor = this.longDescriptor;
         if (longDescriptor != null) {
             final int n = 1 ^ ((text == null || text.length() == 0) ? 1 : 0);
-            verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(longDescriptor, "");
+            Intrinsics.checkNotNullParameter(longDescriptor, "");
             longDescriptor.setVisibility(n != 0 ? 0 : 8);
             if (text == null) {
                 text = "";
             }
-            verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(text, "");
+            Intrinsics.checkNotNullParameter(text, "");
             final Spanned spanned = DialogHostKtDialogHost2.La_(text, 63);
-            verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheet1(spanned, "");
+            Intrinsics.checkNotNullExpressionValue(spanned, "");
             longDescriptor.setText((CharSequence)spanned);
             longDescriptor.setMovementMethod(LinkMovementMethod.getInstance());
         }
@@ -193,7 +195,7 @@ public final class PersonalizedModalView {
         if (callToActionButton != null) {
             callToActionButton.setText((CharSequence)text);
             final int n = 1 ^ ((text == null || text.length() == 0 || linkUrl == null || linkUrl.length() == 0) ? 1 : 0);
-            verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(callToActionButton, "");
+            Intrinsics.checkNotNullParameter(callToActionButton, "");
             callToActionButton.setVisibility(n != 0 ? 0 : 8);
             callToActionButton.setOnClickListener(new PersonalizedModalCallToActionListener(this));
         }
@@ -202,7 +204,7 @@ public final class PersonalizedModalView {
     private final void showCallToActionDismiss(boolean visible) {
         final Button dismissButton = this.dismissButton;
         if (dismissButton != null) {
-            verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(dismissButton, "");
+            Intrinsics.checkNotNullParameter(dismissButton, "");
             dismissButton.setVisibility(visible ? 0 : 8);
             dismissButton.setOnClickListener(this.closeButtonListener);
         }

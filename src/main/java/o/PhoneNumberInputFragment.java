@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Pair;
 import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
 
@@ -16,10 +18,10 @@ public interface PhoneNumberInputFragment {
             @Override
             public final Pair<setDisplayMessage.AALBottomSheetKtAALBottomSheet11<?>, Object> resolve(ProtoBuf.Function function, TopUpReviewPresentervalidateCreditCardInfo1 info, FilterOption option, ChatFragmentg fragment) {
                 // Arguments are still null-checked even though the result is always null.
-                verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(function, "");
-                verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(info, "");
-                verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(option, "");
-                verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(fragment, "");
+                Intrinsics.checkNotNullParameter(function, "");
+                Intrinsics.checkNotNullParameter(info, "");
+                Intrinsics.checkNotNullParameter(option, "");
+                Intrinsics.checkNotNullParameter(fragment, "");
                 return null;
             }
         };

@@ -1,16 +1,18 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PhoneNumberInputFragmentb implements InAppIvrCallDialogFragmenta {
     private final UpdateTopUpAmountDialogFragment fragment;
 
     public PhoneNumberInputFragmentb(UpdateTopUpAmountDialogFragment fragment) {
-        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(fragment, "");
+        Intrinsics.checkNotNullParameter(fragment, "");
         this.fragment = fragment;
     }
 
     @Override
     public final UjetInAppIvrActivity AALBottomSheetKtAALBottomSheet2(requestUsageDetailsPage initializer) {
-        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(initializer, "");
+        Intrinsics.checkNotNullParameter(initializer, "");
         UpdateTopUpAmountDialogFragment fragment = this.fragment;
         UsageDetailsPresenterfetchUsageDetails1 details = initializer.AALBottomSheetKtAALBottomSheetsheetState1;
         // With null details the helper is called with 5 first. If it returns, the check below
@@ -18,7 +20,7 @@ public final class PhoneNumberInputFragmentb implements InAppIvrCallDialogFragme
         if (details == null) {
             requestUsageDetailsPage.AALBottomSheetKtAALBottomSheet2(5);
         }
-        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheet1(details, "");
+        Intrinsics.checkNotNullExpressionValue(details, "");
         // Returns the first non-null result offered by a matching component
         for (CreditCardUpdatePresentergetCreditCardValidationFailedErrorDescriptionApiresult1 component : UpdateTopUpAmountPresenter.AALBottomSheetKtAALBottomSheetbottomSheetState21(fragment, details)) {
             // Components of any other type are skipped. A null from a matching one moves on to the

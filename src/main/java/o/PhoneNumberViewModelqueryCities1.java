@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
 public final class PhoneNumberViewModelqueryCities1 {
@@ -7,7 +9,7 @@ public final class PhoneNumberViewModelqueryCities1 {
      * Appends a period to the alert string, e.g. "Alert" becomes "Alert.".
      */
     public static String buildMessage(Context context) {
-        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         StringBuilder stringBuilder = new StringBuilder();
         stringBuilder.append(context.getString(ChooseRatePlanScreenKtRatePlanContent45311.BottomSheetScreenKtAALBottomSheetContent131.ujet_common_alert));
         stringBuilder.append('.');

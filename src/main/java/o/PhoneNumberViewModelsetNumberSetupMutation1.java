@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.os.Handler;
 import android.os.Looper;
 
@@ -12,7 +14,7 @@ public final class PhoneNumberViewModelsetNumberSetupMutation1 {
 
     // Notifies the listener unless cancelled, then clears all pending callbacks
     public static final void cancel(PhoneNumberViewModelsetNumberSetupMutation1 mutation, ChooseRatePlanScreenKtRatePlanContent471 successListener) {
-        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(mutation, "");
+        Intrinsics.checkNotNullParameter(mutation, "");
         // The cancelled flag isn't set here, so a second call notifies again.
         if (!mutation.cancelled && successListener != null) {
             successListener.onSuccess(null);

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PhoneNumberViewModelsetNumberSetupMutation2 extends PaymentIdCheckFragmentsetContinueButtonOnClickListener2111 {
     public final NumberChangeData numberChangeData;
     public final setCurrentIndex listener;
@@ -12,7 +14,7 @@ public final class PhoneNumberViewModelsetNumberSetupMutation2 extends PaymentId
         public final int count;
 
         public ValueSheet(String value, int count) {
-            verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(value, "");
+            Intrinsics.checkNotNullParameter(value, "");
             this.value = value;
             this.count = count;
         }
@@ -25,7 +27,7 @@ public final class PhoneNumberViewModelsetNumberSetupMutation2 extends PaymentId
         public final AALViewModelProductCategory product;
 
         public ProductSheet(AALViewModelProductCategory product) {
-            verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(product, "");
+            Intrinsics.checkNotNullParameter(product, "");
             this.product = product;
         }
     }
@@ -34,12 +36,12 @@ public final class PhoneNumberViewModelsetNumberSetupMutation2 extends PaymentId
     public final void onAction(PaymentIdCheckFragmentsetContinueButtonOnClickListener2111.AALBottomSheetKtAALBottomSheet11 action) {
         // Unchecked cast: any other action type throws ClassCastException.
         ValueSheet sheet = (ValueSheet) action;
-        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(sheet, "");
+        Intrinsics.checkNotNullParameter(sheet, "");
         this.numberChangeData.submit(sheet.value, sheet.count, this.listener);
     }
 
     public PhoneNumberViewModelsetNumberSetupMutation2(DROReturnEligibilityDialog numberChangeData) {
-        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(numberChangeData, "");
+        Intrinsics.checkNotNullParameter(numberChangeData, "");
         // super runs after the null check so a null argument fails first.
         super();
         this.numberChangeData = numberChangeData;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.database.Cursor;
 
 import androidx.room.RoomDatabase;
@@ -50,7 +52,7 @@ public final class PreferenceDaoImpl implements EncryptedSharedPreferencesPrefKe
             this.insertionAdapter.AALBottomSheetKtAALBottomSheet2(preference);
             computeVerticalScrollOffset openHelper = this.database.AALBottomSheetKtAALBottomSheetbottomSheetState21_3;
             if (openHelper == null) {
-                verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheet2("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             }
             openHelper.AALBottomSheetKtAALBottomSheetbottomSheetState21().BottomSheetScreenKtAALBottomSheetContent12();
         } finally {

@@ -12,7 +12,7 @@ import o.KotlinMetadata;
 import kotlin.text.StringsKt;
 import o.accesssetPendingChangesApip;
 import o.checkIsKeepMeLogin;
-import o.verifyIsBiometricConfigured;
+import kotlin.jvm.internal.Intrinsics;
 
 @KotlinMetadata(xi = 48, d1 = "\08\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u000e\n\u0002\b\u0002\n\u0002\u0010\u000b\n\0\n\u0002\u0010 \n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\u0002\b\u0005\b\u0007\u0018\u00002\u00020\u0001B\r\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\u0002\u0010\u0004J\u0018\u0010\u0005\u001a\u00020\u00062\u0006\u0010\u0007\u001a\u00020\u00062\u0006\u0010\b\u001a\u00020\tH\u0002J\u001c\u0010\n\u001a\b\u0012\u0004\u0012\u00020\f0\u000b2\f\u0010\r\u001a\b\u0012\u0004\u0012\u00020\u000e0\u000bH\u0002J6\u0010\u000f\u001a\u00020\u00102\u0006\u0010\u0011\u001a\u00020\u00062\u0006\u0010\u0012\u001a\u00020\u00062\u0006\u0010\u0013\u001a\u00020\u00062\u0006\u0010\u0014\u001a\u00020\u00062\f\u0010\r\u001a\b\u0012\u0004\u0012\u00020\u000e0\u000bH\u0016R\u000e\u0010\u0002\u001a\u00020\u0003X\u0082\u0004\u00a2\u0006\u0002\n\0\u00a8\u0006\u0015", mv = {1,
         9, 0}, d2 = {"Lca/evtara/nmf/feature/aal/analytics/omniture/flows/PromoDetailsModalFlowManager;",
@@ -26,7 +26,7 @@ public final class PromoDetailsModalFlowManager implements OmnitureFlowManager.I
     private final OmnitureUtility instance;
 
     private static String filterForTitleAndContent(String toModify, boolean shouldLimit) {
-        if (verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheet11((Object) toModify, (Object) "")) {
+        if (Intrinsics.areEqual((Object) toModify, (Object) "")) {
             return "NA";
         }
         // characters that are dropped from the value
@@ -40,22 +40,22 @@ public final class PromoDetailsModalFlowManager implements OmnitureFlowManager.I
             }
         }
         String sb2 = sb.toString();
-        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheet1(sb2, "");
+        Intrinsics.checkNotNullExpressionValue(sb2, "");
         return shouldLimit ? StringsKt.take(sb2, 40) : sb2;
     }
 
     public PromoDetailsModalFlowManager(OmnitureUtility omnitureUtility) {
-        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(omnitureUtility, "");
+        Intrinsics.checkNotNullParameter(omnitureUtility, "");
         this.instance = omnitureUtility;
     }
 
     @Override
     public final void sendPromoCodeContinueEvent(String actionElement, String title, String content, String promoCode, List<PromoCodeUnlockedItem> promoCodeUnlockedItems) {
-        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(actionElement, "");
-        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(title, "");
-        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(content, "");
-        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(promoCode, "");
-        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(promoCodeUnlockedItems, "");
+        Intrinsics.checkNotNullParameter(actionElement, "");
+        Intrinsics.checkNotNullParameter(title, "");
+        Intrinsics.checkNotNullParameter(content, "");
+        Intrinsics.checkNotNullParameter(promoCode, "");
+        Intrinsics.checkNotNullParameter(promoCodeUnlockedItems, "");
         OmnitureUtility omnitureUtility = this.instance;
         OmnitureCampaignDefaults omnitureCampaignDefaults = OmnitureCampaignDefaults.INSTANCE;
         OmnitureUtility.trackOfferEvent$default(omnitureUtility, actionElement, null, null, null, title, content, promoCode, null, generateCarouselTileList(promoCodeUnlockedItems), OmnitureCampaignDefaults.defaultCampaign(), null, null, null, 7310);
@@ -85,7 +85,7 @@ public final class PromoDetailsModalFlowManager implements OmnitureFlowManager.I
                 }
             }
             String joined = sb.toString();
-            verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheet1(joined, "");
+            Intrinsics.checkNotNullExpressionValue(joined, "");
             String content = StringsKt.trim((CharSequence) joined).toString();
             String filteredId = filterForTitleAndContent(id, false);
             String filteredTitle = filterForTitleAndContent(expandTitle, true);

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import co.lorbemex.android.commons.domain.chat.message.ChatButtonMessage;
 
 import java.util.HashMap;
@@ -23,7 +25,7 @@ public abstract class QuickReplyButton {
          * callers must handle null.
          */
         public static QuickReplyButton fromChatButtonMessage(ChatButtonMessage chatButtonMessage) {
-            verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(chatButtonMessage, "");
+            Intrinsics.checkNotNullParameter(chatButtonMessage, "");
             String action = chatButtonMessage.action;
             if (action == null) {
                 return null;

@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class QuickReplyTextButton extends QuickReplyButton {
     /**
      * Text buttons carry only a title; link and eventParams stay null.
      */
     public QuickReplyTextButton(String title) {
-        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(title, "");
+        Intrinsics.checkNotNullParameter(title, "");
         super(title);
     }
 }

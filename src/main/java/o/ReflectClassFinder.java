@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Set;
 
 /**
@@ -10,19 +12,19 @@ public final class ReflectClassFinder implements getDataPriority {
     private final ClassLoader classLoader;
 
     public ReflectClassFinder(ClassLoader classLoader) {
-        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(classLoader, "");
+        Intrinsics.checkNotNullParameter(classLoader, "");
         this.classLoader = classLoader;
     }
 
     @Override
     public final getUsageResponse AALBottomSheetKtAALBottomSheet2(getDataPriority.AALBottomSheetKtAALBottomSheet11 request) {
-        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(request, "");
+        Intrinsics.checkNotNullParameter(request, "");
         requestUsageDetailsPage id = request.AALBottomSheetKtAALBottomSheetbottomSheetState21;
         UsageDetailsPresenterfetchUsageDetails1 packagePart = id.AALBottomSheetKtAALBottomSheetsheetState1;
         if (packagePart == null) {
             requestUsageDetailsPage.AALBottomSheetKtAALBottomSheet2(5);
         }
-        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheet1(packagePart, "");
+        Intrinsics.checkNotNullExpressionValue(packagePart, "");
         UsageDetailsPresenterfetchUsageDetails1 classPart = id.AALBottomSheetKtAALBottomSheet2;
         if (classPart == null) {
             requestUsageDetailsPage.AALBottomSheetKtAALBottomSheet2(6);
@@ -34,11 +36,11 @@ public final class ReflectClassFinder implements getDataPriority {
         if (relativeName == null) {
             UsageDetailsPresenterfetchUsageDetails1.AALBottomSheetKtAALBottomSheet2(4);
         }
-        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheet1(relativeName, "");
-        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(relativeName, "");
+        Intrinsics.checkNotNullExpressionValue(relativeName, "");
+        Intrinsics.checkNotNullParameter(relativeName, "");
         // Nested classes are separated by '$' in binary class names
         String className = relativeName.replace('.', '$');
-        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheet1(className, "");
+        Intrinsics.checkNotNullExpressionValue(className, "");
         // With an empty package part the name stays unqualified. Otherwise the package is prefixed
         // with a dot, e.g. package "a.b" and relative name "Outer.Inner" give "a.b.Outer$Inner".
         if (!packagePart.AALBottomSheetKtAALBottomSheet1.AALBottomSheetKtAALBottomSheet2.isEmpty()) {
@@ -65,13 +67,13 @@ public final class ReflectClassFinder implements getDataPriority {
 
     @Override
     public final getUsageDetailsFullList AALBottomSheetKtAALBottomSheetsheetState1(UsageDetailsPresenterfetchUsageDetails1 details) {
-        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(details, "");
+        Intrinsics.checkNotNullParameter(details, "");
         return new setDataProrationHeader(details);
     }
 
     @Override
     public final Set<String> AALBottomSheetKtAALBottomSheetbottomSheetState21(UsageDetailsPresenterfetchUsageDetails1 details) {
-        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(details, "");
+        Intrinsics.checkNotNullParameter(details, "");
         return null;
     }
 }

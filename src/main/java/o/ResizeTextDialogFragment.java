@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -30,45 +32,45 @@ public final class ResizeTextDialogFragment extends CsatRatingDialogFragment {
     }
 
     private static UjetCallActivity createDeserializationContext(CreditCardUpdatePresentergetCreditCardValidationFailedErrorDescriptionApiresult1 moduleContext, ProtoBuf.Package package_, FilteredUsageDetailsActivity moduleDescriptor, FilterUsageDetailsServiceSortOptionOrderFilter containerSource, UjetCsatActivity contractDeserializer, InCallFragmentb deserializationComponents, String str, Function0<? extends Collection<AlertDialogUtilityonDialogDismiss>> function0) {
-        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(moduleContext, "");
-        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(package_, "");
-        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(moduleDescriptor, "");
-        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(containerSource, "");
-        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(deserializationComponents, "");
-        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(str, "");
-        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(function0, "");
+        Intrinsics.checkNotNullParameter(moduleContext, "");
+        Intrinsics.checkNotNullParameter(package_, "");
+        Intrinsics.checkNotNullParameter(moduleDescriptor, "");
+        Intrinsics.checkNotNullParameter(containerSource, "");
+        Intrinsics.checkNotNullParameter(deserializationComponents, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(function0, "");
         // The type table and the version requirement table are both taken from package_ and passed
         // into the context built below.
         ProtoBuf.TypeTable typeTable = package_.BottomSheetScreenKtAALBottomSheetContent132;
-        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheet1(typeTable, "");
+        Intrinsics.checkNotNullExpressionValue(typeTable, "");
         FilterOption typeDeserializer = new FilterOption(typeTable);
         ProtoBuf.VersionRequirementTable versionRequirementTable = package_.BottomSheetScreenKtAALBottomSheetContent131;
-        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheet1(versionRequirementTable, "");
+        Intrinsics.checkNotNullExpressionValue(versionRequirementTable, "");
         return deserializationComponents.AALBottomSheetKtAALBottomSheet11(moduleContext, moduleDescriptor, typeDeserializer, UsageDetailsResponse.AALBottomSheetKtAALBottomSheetbottomSheetState21.AALBottomSheetKtAALBottomSheet1(versionRequirementTable), containerSource, contractDeserializer);
     }
 
     private static List<ProtoBuf.Function> functionsOf(ProtoBuf.Package package_) {
         List<ProtoBuf.Function> list = package_.AALBottomSheetKtAALBottomSheet2;
-        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheet1(list, "");
+        Intrinsics.checkNotNullExpressionValue(list, "");
         return list;
     }
 
     private static List<ProtoBuf.Property> propertiesOf(ProtoBuf.Package package_) {
         List<ProtoBuf.Property> list = package_.AALBottomSheetKtAALBottomSheet1;
-        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheet1(list, "");
+        Intrinsics.checkNotNullExpressionValue(list, "");
         return list;
     }
 
     private static List<ProtoBuf.TypeAlias> typeAliasesOf(ProtoBuf.Package package_) {
         List<ProtoBuf.TypeAlias> list = package_.AALBottomSheetKtAALBottomSheet11;
-        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheet1(list, "");
+        Intrinsics.checkNotNullExpressionValue(list, "");
         return list;
     }
 
     @Override
     public final Collection AALBottomSheetKtAALBottomSheetsheetState1(setPhoneImageViewUrl descriptorKindFilter, Function1 function1) {
-        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(descriptorKindFilter, "");
-        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(function1, "");
+        Intrinsics.checkNotNullParameter(descriptorKindFilter, "");
+        Intrinsics.checkNotNullParameter(function1, "");
         Collection collection = AALBottomSheetKtAALBottomSheetbottomSheetState21(descriptorKindFilter, function1, (isDataThrottled) NoLookupLocation.WHEN_GET_ALL_DESCRIPTORS);
         Iterable<TopUpValidation> iterable = this.AALBottomSheetKtAALBottomSheet1.AALBottomSheetKtAALBottomSheetsheetState1.AALBottomSheetKtAALBottomSheetContent2;
         Collection arrayList = new ArrayList();
@@ -83,7 +85,7 @@ public final class ResizeTextDialogFragment extends CsatRatingDialogFragment {
 
     @Override
     protected final boolean AALBottomSheetKtAALBottomSheetbottomSheetState21(AlertDialogUtilityonDialogDismiss name) {
-        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(name, "");
+        Intrinsics.checkNotNullParameter(name, "");
         // The superclass is asked first, so the providers are only consulted for names it does not
         // already know.
         if (super.AALBottomSheetKtAALBottomSheetbottomSheetState21(name)) {
@@ -106,16 +108,16 @@ public final class ResizeTextDialogFragment extends CsatRatingDialogFragment {
 
     @Override
     protected final requestUsageDetailsPage AALBottomSheetKtAALBottomSheet1(AlertDialogUtilityonDialogDismiss name) {
-        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(name, "");
+        Intrinsics.checkNotNullParameter(name, "");
         return new requestUsageDetailsPage(this.fqName, name);
     }
 
     @Override
     public final tagConfirmationScreen AALBottomSheetKtAALBottomSheet11(AlertDialogUtilityonDialogDismiss name, isDataThrottled lookupLocation) {
-        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(name, "");
-        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(lookupLocation, "");
-        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(name, "");
-        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(lookupLocation, "");
+        Intrinsics.checkNotNullParameter(name, "");
+        Intrinsics.checkNotNullParameter(lookupLocation, "");
+        Intrinsics.checkNotNullParameter(name, "");
+        Intrinsics.checkNotNullParameter(lookupLocation, "");
         // The lookup is recorded before the superclass resolves the name, so it is recorded even
         // if resolution finds nothing.
         isSuspended.AALBottomSheetKtAALBottomSheetsheetState1(this.AALBottomSheetKtAALBottomSheet1.AALBottomSheetKtAALBottomSheetsheetState1.BottomSheetScreenKtAALBottomSheetContent16, lookupLocation, this.context, name);
@@ -124,8 +126,8 @@ public final class ResizeTextDialogFragment extends CsatRatingDialogFragment {
 
     @Override
     public final void AALBottomSheetKtAALBottomSheet2(AlertDialogUtilityonDialogDismiss name, isDataThrottled lookupLocation) {
-        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(name, "");
-        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(lookupLocation, "");
+        Intrinsics.checkNotNullParameter(name, "");
+        Intrinsics.checkNotNullParameter(lookupLocation, "");
         isSuspended.AALBottomSheetKtAALBottomSheetsheetState1(this.AALBottomSheetKtAALBottomSheet1.AALBottomSheetKtAALBottomSheetsheetState1.BottomSheetScreenKtAALBottomSheetContent16, lookupLocation, this.context, name);
     }
 
@@ -151,7 +153,7 @@ public final class ResizeTextDialogFragment extends CsatRatingDialogFragment {
 
     @Override
     protected final void AALBottomSheetKtAALBottomSheet2(Collection<TopUpReviewPresenteronTransactionError1> collection, Function1<? super AlertDialogUtilityonDialogDismiss, Boolean> function1) {
-        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(collection, "");
-        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(function1, "");
+        Intrinsics.checkNotNullParameter(collection, "");
+        Intrinsics.checkNotNullParameter(function1, "");
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.os.Bundle;
 import android.view.View;
 
@@ -21,14 +23,14 @@ public final class ResizeTextLongClickListener implements View.OnLongClickListen
         String text = this.message;
         View anchor = this.anchorView;
         PreferenceFragmentCompatDividerDecoration fragmentManager = this.manager;
-        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(text, "");
-        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(anchor, "");
-        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(fragmentManager, "");
+        Intrinsics.checkNotNullParameter(text, "");
+        Intrinsics.checkNotNullParameter(anchor, "");
+        Intrinsics.checkNotNullParameter(fragmentManager, "");
         // A dialog opens only when the flag is clear, so a long press while one is showing does
         // not stack another dialog.
         if (!ResizeTextHelper.enabled) {
             int dialogValue = ResizeTextDialogFragment.p;
-            verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(text, "");
+            Intrinsics.checkNotNullParameter(text, "");
             ResizeTextDialogFragment dialogFragment = new ResizeTextDialogFragment();
             Bundle bundle = new Bundle();
             bundle.putString("dialog_message", text);

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Collection;
 
 public abstract class ResultMapper extends getChannels {
@@ -27,20 +29,20 @@ public abstract class ResultMapper extends getChannels {
 
         @Override
         public final setLeftAction AALBottomSheetKtAALBottomSheetbottomSheetState21(setLeftAction value) {
-            verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(value, "");
+            Intrinsics.checkNotNullParameter(value, "");
             // The double cast throws ClassCastException unless the value is also an EntryFragment.
             return (setLeftAction) (EntryFragment) value;
         }
 
         @Override
         public final EntryFragment mapEntry(setLeftAction value) {
-            verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(value, "");
+            Intrinsics.checkNotNullParameter(value, "");
             return (EntryFragment) value;
         }
 
         @Override
         public final Collection<EntryFragment> mapCollection(topUpMoreFunds value) {
-            verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(value, "");
+            Intrinsics.checkNotNullParameter(value, "");
             // Unlike the other mappers, this one reads through the value instead of handing it
             // back.
             return value.BottomSheetScreenKtAALBottomSheetContent15().Y_();
@@ -48,21 +50,21 @@ public abstract class ResultMapper extends getChannels {
 
         @Override
         public final topUpMoreFunds mapFunds(requestUsageDetailsPage rootNode) {
-            verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(rootNode, "");
+            Intrinsics.checkNotNullParameter(rootNode, "");
             // Always null, so callers of mapFunds must allow a null result.
             return null;
         }
 
         @Override
         public final tagConfirmationScreen mapError(TopUpReviewPresenteronTransactionError1 value) {
-            verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(value, "");
+            Intrinsics.checkNotNullParameter(value, "");
             // Always null; an error is never mapped to a screen.
             return null;
         }
 
         @Override
         public final boolean check(CreditCardUpdatePresenterfetchCreditCardValidationErrorDescription1 value) {
-            verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(value, "");
+            Intrinsics.checkNotNullParameter(value, "");
             // Always false, whatever the value.
             return false;
         }

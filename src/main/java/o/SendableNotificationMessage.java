@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Date;
 
 import org.json.JSONException;
@@ -29,8 +31,8 @@ public final class SendableNotificationMessage extends SendableChatMessage {
     }
 
     public SendableNotificationMessage(int localId, Date timestamp, String event, JSONObject detail) {
-        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(timestamp, "");
-        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(event, "");
+        Intrinsics.checkNotNullParameter(timestamp, "");
+        Intrinsics.checkNotNullParameter(event, "");
         super(localId, timestamp);
         this.event = event;
         this.detail = detail;

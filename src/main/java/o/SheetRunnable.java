@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Defers one call: when run, it passes the stored view to the target's member, on whichever thread
  * runs it.
@@ -17,8 +19,8 @@ public final class SheetRunnable implements Runnable {
     public final void run() {
         getMinimumHeight.AALBottomSheetKtAALBottomSheet2 target = this.target;
         getDecoratedMeasuredWidth view = this.width;
-        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(target, "");
-        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(view, "");
+        Intrinsics.checkNotNullParameter(target, "");
+        Intrinsics.checkNotNullParameter(view, "");
         target.AALBottomSheetKtAALBottomSheetbottomSheetState21.AALBottomSheetKtAALBottomSheet1(view);
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.media.MediaPlayer;
 import android.util.SparseBooleanArray;
@@ -16,7 +18,7 @@ public final class ShippingViewModelgetProductCatalog3 {
 
     public static boolean isActiveStatus(ErrorScreenKtGenericScreen2 screen) {
         co.lorbemex.android.SessionStatus sessionStatus;
-        verifyIsBiometricConfigured.checkNotNullParameter(screen, "");
+        Intrinsics.checkNotNullParameter(screen, "");
         // True only when the type maps to 1 and the status parses to one of these six values. A
         // status that does not parse (null) gives false.
         if (ErrorScreenKtGenericScreen3.AALBottomSheetKtAALBottomSheetsheetState1(screen.type) != 1 || (sessionStatus = co.lorbemex.android.SessionStatus.fromValue(screen.status)) == null || !(sessionStatus == co.lorbemex.android.SessionStatus.Scheduled || sessionStatus == co.lorbemex.android.SessionStatus.Queued || sessionStatus == co.lorbemex.android.SessionStatus.Assigned || sessionStatus == co.lorbemex.android.SessionStatus.VaAssigned || sessionStatus == co.lorbemex.android.SessionStatus.Connecting || sessionStatus == co.lorbemex.android.SessionStatus.Switching)) {
@@ -52,9 +54,9 @@ public final class ShippingViewModelgetProductCatalog3 {
     }
 
     public ShippingViewModelgetProductCatalog3(Context context, PickDeviceFragmentdefineViewModelObservers2 observers, SmartPayOptionViewupdateDeviceReturnOptionText111 returnOptionText) {
-        verifyIsBiometricConfigured.checkNotNullParameter(context, "");
-        verifyIsBiometricConfigured.checkNotNullParameter(observers, "");
-        verifyIsBiometricConfigured.checkNotNullParameter(returnOptionText, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(observers, "");
+        Intrinsics.checkNotNullParameter(returnOptionText, "");
         this.playerState = new SMSVerificationFragmentonClickListener11(context, observers, returnOptionText);
         this.checkedItems = new SparseBooleanArray();
     }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SidecarAdaptertranslatecheckedFeature3 implements NpsRatingBottomSheetComposeNpsRatingContent3.AALBottomSheetKtAALBottomSheetbottomSheetState21 {
     private WindowMetricsCalculatorCompaniondecorator1 decorator;
 
@@ -13,8 +15,8 @@ public final class SidecarAdaptertranslatecheckedFeature3 implements NpsRatingBo
         // A non-String value throws ClassCastException at this cast. A null passes the cast and is
         // rejected by the check below.
         String str = (String) value;
-        verifyIsBiometricConfigured.checkNotNullParameter(target, "");
-        verifyIsBiometricConfigured.checkNotNull((Object) str);
+        Intrinsics.checkNotNullParameter(target, "");
+        Intrinsics.checkNotNull((Object) str);
         target.AALBottomSheetKtAALBottomSheetbottomSheetState21(str);
     }
 }

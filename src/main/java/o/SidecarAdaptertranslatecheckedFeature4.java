@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SidecarAdaptertranslatecheckedFeature4 implements validateAutoTopUpCreditCardInfo {
     private SidecarCompatTranslatingCallback callback;
 
@@ -14,8 +16,8 @@ public final class SidecarAdaptertranslatecheckedFeature4 implements validateAut
     @Override
     public final void onComplete(CreditCardInfoPresenterloadSavedCreditCards3result1 result) {
         SidecarCompatTranslatingCallback target = this.callback;
-        verifyIsBiometricConfigured.checkNotNullParameter(target, "");
-        verifyIsBiometricConfigured.checkNotNullParameter(result, "");
+        Intrinsics.checkNotNullParameter(target, "");
+        Intrinsics.checkNotNullParameter(result, "");
         getBackgroundExecutor executor = target.backgroundExecutor;
     }
 }

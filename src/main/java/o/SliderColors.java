@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @KotlinMetadata(xi = 48, d1 = "\0\u0012\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\n\u0002\u0018\u0002\n\u0002\b\u0007\b\u0007\u0018\u00002\u00020\u0001:\u0001\tB\u0015\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u0012\u0006\u0010\u0004\u001a\u00020\u0003\u00a2\u0006\u0002\u0010\u0005R\u0011\u0010\u0004\u001a\u00020\u0003\u00a2\u0006\b\n\0\u001a\u0004\b\u0006\u0010\u0007R\u0011\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\b\n\0\u001a\u0004\b\b\u0010\u0007\u00a8\u0006\n", mv = {1, 9, 0}, d2 = {"Lca/evtara/nmf/bluesky/tokens/core/local/colors/SliderColors;", "", "enabled", "Lca/evtara/nmf/bluesky/tokens/core/local/colors/SliderColors$ColorSet;", "disabled", "(Lca/evtara/nmf/bluesky/tokens/core/local/colors/SliderColors$ColorSet;Lca/evtara/nmf/bluesky/tokens/core/local/colors/SliderColors$ColorSet;)V", "getDisabled", "()Lca/evtara/nmf/bluesky/tokens/core/local/colors/SliderColors$ColorSet;", "getEnabled", "ColorSet", "nmf-blue-sky_release"})
 public final class SliderColors {
     public SliderColors(ColorSet enabled, ColorSet disabled) {
-        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(enabled, "");
-        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(disabled, "");
+        Intrinsics.checkNotNullParameter(enabled, "");
+        Intrinsics.checkNotNullParameter(disabled, "");
         this.enabled = enabled;
         this.disabled = disabled;
     }

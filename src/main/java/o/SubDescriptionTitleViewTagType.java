@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.reflect.jvm.internal.impl.incremental.components.NoLookupLocation;
 import kotlin.reflect.jvm.internal.impl.load.java.structure.LightClassOriginKind;
 
@@ -8,8 +10,8 @@ public final class SubDescriptionTitleViewTagType {
     private final setExpiryTime time;
 
     public SubDescriptionTitleViewTagType(getUnitsOfMeasurement getunitsofmeasurement, setExpiryTime setexpirytime) {
-        verifyIsBiometricConfigured.checkNotNullParameter(getunitsofmeasurement, "");
-        verifyIsBiometricConfigured.checkNotNullParameter(setexpirytime, "");
+        Intrinsics.checkNotNullParameter(getunitsofmeasurement, "");
+        Intrinsics.checkNotNullParameter(setexpirytime, "");
         this.measurement = getunitsofmeasurement;
         this.time = setexpirytime;
     }
@@ -20,7 +22,7 @@ public final class SubDescriptionTitleViewTagType {
      */
     public final topUpMoreFunds resolveScreen(getUsageResponse getusageresponse) {
         tagConfirmationScreen tagconfirmationscreen;
-        verifyIsBiometricConfigured.checkNotNullParameter(getusageresponse, "");
+        Intrinsics.checkNotNullParameter(getusageresponse, "");
         QualifiedName qualifiedName = getusageresponse.getQualifiedName();
         // A named class that comes from source is taken straight from time, skipping the
         // outer-class and package lookups.
@@ -43,8 +45,8 @@ public final class SubDescriptionTitleViewTagType {
         // The package name is the parent of the class name. Only the single fragment found for
         // that package is searched.
         QualifiedName parentName = qualifiedName.parent();
-        verifyIsBiometricConfigured.checkNotNullExpressionValue(parentName, "");
-        verifyIsBiometricConfigured.checkNotNullParameter(parentName, "");
+        Intrinsics.checkNotNullExpressionValue(parentName, "");
+        Intrinsics.checkNotNullParameter(parentName, "");
         setProrationDate packageFragment = getunitsofmeasurement.getPackageFragment(parentName);
         setProrationDate firstFragment = checkIsKeepMeLogin.firstOrNull(packageFragment != null ? checkIsKeepMeLogin.listOf(packageFragment) : checkIsKeepMeLogin.emptyList());
         return firstFragment != null ? firstFragment.findClass(getusageresponse) : null;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.fragment.app.Fragment;
 
 import java.util.Collection;
@@ -16,9 +18,9 @@ public final class SwitchPreference implements getInitialExpandedChildrenCount {
     public final void AALBottomSheetKtAALBottomSheet1(PreferenceFragmentCompatDividerDecoration parent, Fragment fragment) {
         onStartTrackingTouch owner = this.state;
         // Every argument goes through the same check before anything else reads it.
-        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(owner, "");
-        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(parent, "");
-        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(fragment, "");
+        Intrinsics.checkNotNullParameter(owner, "");
+        Intrinsics.checkNotNullParameter(parent, "");
+        Intrinsics.checkNotNullParameter(fragment, "");
         // The lifecycle call runs only when the tag was actually removed from this collection, so
         // an absent or already removed tag does not trigger it again.
         if(r8lambdajETPCjnEfMAx6XJ81PCUn_LQgDY.AALBottomSheetKtAALBottomSheetbottomSheetState21(((Collection)owner.AALBottomSheetKtAALBottomSheetbottomSheetState21_3)).remove(fragment.getTag())) {

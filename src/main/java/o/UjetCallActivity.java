@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -68,13 +70,13 @@ public final class UjetCallActivity {
             final UjetCsatActivity csatActivity,
             final ChatFragmentg previous,
             final List<ProtoBuf.TypeParameter> messages) {
-        verifyIsBiometricConfigured.checkNotNull(fragment, "");
-        verifyIsBiometricConfigured.checkNotNull(activity, "");
-        verifyIsBiometricConfigured.checkNotNull(error, "");
-        verifyIsBiometricConfigured.checkNotNull(option, "");
-        verifyIsBiometricConfigured.checkNotNull(response, "");
-        verifyIsBiometricConfigured.checkNotNull(filter, "");
-        verifyIsBiometricConfigured.checkNotNull(messages, "");
+        Intrinsics.checkNotNull(fragment, "");
+        Intrinsics.checkNotNull(activity, "");
+        Intrinsics.checkNotNull(error, "");
+        Intrinsics.checkNotNull(option, "");
+        Intrinsics.checkNotNull(response, "");
+        Intrinsics.checkNotNull(filter, "");
+        Intrinsics.checkNotNull(messages, "");
 
         this.fragment = fragment;
         this.activity = activity;
@@ -132,13 +134,13 @@ public final class UjetCallActivity {
         int i1 = viewIndex + 73;
         contentIndex = i1 % 128;
         int i2 = i1 % 2;
-        verifyIsBiometricConfigured.checkNotNull(valueType, "");
-        verifyIsBiometricConfigured.checkNotNull(messages, "");
-        verifyIsBiometricConfigured.checkNotNull(roomDatabase, "");
-        verifyIsBiometricConfigured.checkNotNull(filterTransactionOption, "");
+        Intrinsics.checkNotNull(valueType, "");
+        Intrinsics.checkNotNull(messages, "");
+        Intrinsics.checkNotNull(roomDatabase, "");
+        Intrinsics.checkNotNull(filterTransactionOption, "");
         UsageDetailsResponse usedResponse = initialSaleUsageDetailsResponse;
-        verifyIsBiometricConfigured.checkNotNull(initialSaleUsageDetailsResponse, "");
-        verifyIsBiometricConfigured.checkNotNull(filter, "");
+        Intrinsics.checkNotNull(initialSaleUsageDetailsResponse, "");
+        Intrinsics.checkNotNull(filter, "");
         if (!SummaryUsageDetailsActivity.isFilterValid(filter)) {
             int i3 = viewIndex + 13;
             contentIndex = i3 % 128;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
@@ -57,11 +59,11 @@ public final class UpdateTopUpAmountView extends BaseView implements UpdateTopUp
 
     public UpdateTopUpAmountView(ViewGroup group) {
         super((View) group);
-        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(group, "");
+        Intrinsics.checkNotNullParameter(group, "");
         rootView = group;
         TopUpAmountSelectionBinding binding = TopUpAmountSelectionBinding.bind((View) (ViewGroup) dispatchGetRoot(new Object[]{this},
                 -225979105, 225979105, System.identityHashCode(this)));
-        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheet1(binding, "");
+        Intrinsics.checkNotNullExpressionValue(binding, "");
         addView = binding;
         headerView = new UpdateBottomSheetHeader((ViewGroup) dispatchGetRoot(new Object[]{this},
                 -225979105, 225979105, System.identityHashCode(this)));
@@ -91,7 +93,7 @@ public final class UpdateTopUpAmountView extends BaseView implements UpdateTopUp
         flowCounterB = i1 % 128;
         int i2 = i1 % 2;
         BasePresenter paymentMutation = presenter;
-        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheet2(paymentMutation, "");
+        Intrinsics.checkNotNull(paymentMutation, "");
         ((ca.belnera.topup.creditcard.updatetopupamount.UpdateTopUpAmountPresenter) paymentMutation).closeBottomSheet();
         int i3 = flowCounterA + 75;
         flowCounterB = i3 % 128;
@@ -106,7 +108,7 @@ public final class UpdateTopUpAmountView extends BaseView implements UpdateTopUp
         if (i1 % 2 != 0) {
             prepareSubmit();
             BasePresenter paymentMutation = presenter;
-            verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheet2(paymentMutation, "");
+            Intrinsics.checkNotNull(paymentMutation, "");
             ((ca.belnera.topup.creditcard.updatetopupamount.UpdateTopUpAmountPresenter) paymentMutation)
                     .submitCreditCardInfo();
             int i2 = flowCounterA + 67;
@@ -116,7 +118,7 @@ public final class UpdateTopUpAmountView extends BaseView implements UpdateTopUp
         }
         prepareSubmit();
         BasePresenter paymentMutation = presenter;
-        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheet2(paymentMutation, "");
+        Intrinsics.checkNotNull(paymentMutation, "");
         ((ca.belnera.topup.creditcard.updatetopupamount.UpdateTopUpAmountPresenter) paymentMutation).submitCreditCardInfo();
         throw null;
     }
@@ -142,11 +144,11 @@ public final class UpdateTopUpAmountView extends BaseView implements UpdateTopUp
     @Override
     public final void updateTopUpAmount(List<TopUpAmountAdapter.TopUpAmountOption> list) {
         int i = 2 % 2;
-        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         androidx.recyclerview.widget.RecyclerView recyclerView = addView.topUpAmountRecyclerView;
-        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheet1(recyclerView, "");
+        Intrinsics.checkNotNullExpressionValue(recyclerView, "");
         Context context = addView.rootLayout.getContext();
-        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheet1(context, "");
+        Intrinsics.checkNotNullExpressionValue(context, "");
         LinkedList options = (LinkedList) list;
         recyclerView.setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) new TopUpAmountAdapter(context,
                 options, (TopUpAmountAdapter.OnItemClickListener) this));
@@ -279,21 +281,21 @@ public final class UpdateTopUpAmountView extends BaseView implements UpdateTopUp
         int i1 = flowCounterB + 39;
         flowCounterA = i1 % 128;
         int i2 = i1 % 2;
-        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(view, "");
-        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(option, "");
+        Intrinsics.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(option, "");
         androidx.recyclerview.widget.RecyclerView.LayoutManager layoutManager = addView.topUpAmountRecyclerView.mLayout;
-        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheet2(layoutManager, "");
+        Intrinsics.checkNotNull(layoutManager, "");
         ((androidx.recyclerview.widget.LinearLayoutManager) layoutManager)
                 .scrollToPositionWithOffset(option.position, 20);
         BasePresenter paymentMutation = presenter;
-        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheet2(paymentMutation, "");
+        Intrinsics.checkNotNull(paymentMutation, "");
         ((ca.belnera.topup.creditcard.updatetopupamount.UpdateTopUpAmountPresenter) paymentMutation)
                 .onNewAmountChanged(option.amountData.getTopUpAmount());
         if (!!z) {
             int i3 = flowCounterB + 81;
             flowCounterA = i3 % 128;
             int i4 = i3 % 2;
-            verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(view, "");
+            Intrinsics.checkNotNullParameter(view, "");
             view.sendAccessibilityEvent(i4 != 0 ? 125 : 8);
             view.sendAccessibilityEvent(32768);
         }
@@ -329,14 +331,14 @@ public final class UpdateTopUpAmountView extends BaseView implements UpdateTopUp
                 @Override
                 public final void onPositiveButtonClicked() {
                     BasePresenter paymentMutation = owner.presenter;
-                    verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheet2(paymentMutation, "");
+                    Intrinsics.checkNotNull(paymentMutation, "");
                     ((ca.belnera.topup.creditcard.updatetopupamount.UpdateTopUpAmountPresenter) paymentMutation)
                             .submitCreditCardInfo();
                 }
             };
             String s = new ca.belnera.exception.TopUpAmountTechnicalIssueException("TopUpAmountTechnicalIssueException").errorMessage;
-            verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(listener, "");
-            verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(s, "");
+            Intrinsics.checkNotNullParameter(listener, "");
+            Intrinsics.checkNotNullParameter(s, "");
             AlertDialogUtility.showDialogWithDefaults(utility, s, listener, false, false, 12);
         }
         int i2 = flowCounterB + 111;
@@ -349,13 +351,13 @@ public final class UpdateTopUpAmountView extends BaseView implements UpdateTopUp
     @Override
     public final void showTechnicalErrorDialog(String s) {
         int i = 2 % 2;
-        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(s, "");
-        if (verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheet11((Object) s,
+        Intrinsics.checkNotNullParameter(s, "");
+        if (Intrinsics.areEqual((Object) s,
                 (Object) "ERROR_CREDIT_CARD_VALIDATION_FAILED_FOR_7_INCORRECT_ATTEMPTS")) {
             int i1 = flowCounterA + 35;
             flowCounterB = i1 % 128;
             int i2 = i1 % 2;
-        } else if (!verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheet11((Object) s,
+        } else if (!Intrinsics.areEqual((Object) s,
                 (Object) "ERROR_CREDIT_CARD_VALIDATION_FAILED_FOR_10_INCORRECT_ATTEMPTS")) {
             super.showTechnicalErrorDialog(s);
             int i1 = flowCounterA + 103;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.view.ViewGroup;
 
@@ -43,9 +45,9 @@ public final class UsagePagerAdapter extends o.getOnExpandButtonClickListener {
     };
 
     public UsagePagerAdapter(Context context, PreferenceFragmentCompatDividerDecoration fragmentManager, HashMap<String, UsagePresentationForCategory> mapOfUsagePresentationForCategory, UsageMainContract.AdapterCallback callback) {
-        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(fragmentManager, "");
-        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(mapOfUsagePresentationForCategory, "");
-        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(callback, "");
+        Intrinsics.checkNotNullParameter(fragmentManager, "");
+        Intrinsics.checkNotNullParameter(mapOfUsagePresentationForCategory, "");
+        Intrinsics.checkNotNullParameter(callback, "");
         super(fragmentManager);
         this.usagePresentationForCategories = mapOfUsagePresentationForCategory;
         this.callback = callback;
@@ -53,7 +55,7 @@ public final class UsagePagerAdapter extends o.getOnExpandButtonClickListener {
         this.usageUtility = new UsageUtility(context);
         this.servicePassCategories = new HashSet<>();
         Set<String> keySet = this.usagePresentationForCategories.keySet();
-        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheet1(keySet, "");
+        Intrinsics.checkNotNullExpressionValue(keySet, "");
         this.orderedCategoriesList = UsageUtility.orderCategories((Collection) keySet);
     }
 
@@ -66,7 +68,7 @@ public final class UsagePagerAdapter extends o.getOnExpandButtonClickListener {
             usagePresentationForCategory2.setUsageType(UsagePresentationForCategory.TYPE.NO_USAGE);
             usagePresentationForCategory = usagePresentationForCategory2;
         }
-        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(usagePresentationForCategory, "");
+        Intrinsics.checkNotNullParameter(usagePresentationForCategory, "");
         UsageDashboardDetailsFragment usageDashboardDetailsFragment = new UsageDashboardDetailsFragment();
         UsageDashboardDetailsFragment.applyCategory(usageDashboardDetailsFragment, usagePresentationForCategory);
         usageDashboardDetailsFragment.position = position;
@@ -76,8 +78,8 @@ public final class UsagePagerAdapter extends o.getOnExpandButtonClickListener {
 
     @Override
     public final void azo_(ViewGroup container, int position, Object object) {
-        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(container, "");
-        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(object, "");
+        Intrinsics.checkNotNullParameter(container, "");
+        Intrinsics.checkNotNullParameter(object, "");
         super.azo_(container, position, object);
     }
 
@@ -90,7 +92,7 @@ public final class UsagePagerAdapter extends o.getOnExpandButtonClickListener {
     public final CharSequence AALBottomSheetKtAALBottomSheetsheetState1(int position) {
         UsageUtility usageUtility = this.usageUtility;
         String str = this.orderedCategoriesList.get(position);
-        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         int titleRes = str.equals("Data") ? 2132020799 : str.equals("Voice") ? 2132020802 : str.equals("Text") ? 2132020801 : str.equals("LongDistance") ? 2132020800 : 2132020799;
         Context context = usageUtility.context;
         return String.valueOf(context != null ? context.getString(titleRes) : null);
@@ -98,16 +100,16 @@ public final class UsagePagerAdapter extends o.getOnExpandButtonClickListener {
 
     @Override
     public final void azp_(ViewGroup container, int position, Object object) {
-        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(container, "");
-        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(object, "");
+        Intrinsics.checkNotNullParameter(container, "");
+        Intrinsics.checkNotNullParameter(object, "");
         this.currentFragment = (UsageDashboardDetailsFragment) object;
         updateIMB();
         super.azp_(container, position, object);
     }
 
     public final void setCategories(ServicePassResponse response, HashSet<String> categories) {
-        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(response, "");
-        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(categories, "");
+        Intrinsics.checkNotNullParameter(response, "");
+        Intrinsics.checkNotNullParameter(categories, "");
         this.servicePassCategories.clear();
         this.servicePassCategories.addAll((Collection) categories);
         this.servicePassResponse = response;
@@ -133,8 +135,8 @@ public final class UsagePagerAdapter extends o.getOnExpandButtonClickListener {
                         if (usageDashboardDetailsFragment2 != null) {
                             ServicePassResponse servicePassResponse3 = servicePassResponse2;
                             HashSet<String> hashSet = this.servicePassCategories;
-                            verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(servicePassResponse3, "");
-                            verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(hashSet, "");
+                            Intrinsics.checkNotNullParameter(servicePassResponse3, "");
+                            Intrinsics.checkNotNullParameter(hashSet, "");
                             if (category != null) {
                                 UsageDashboardDetailsFragment usageDashboardDetailsFragment3 = usageDashboardDetailsFragment2;
                                 if (!usageDashboardDetailsFragment3.serviceMessageSent) {

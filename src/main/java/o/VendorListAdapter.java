@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.graphics.Color;
 import android.graphics.PorterDuff;
 import android.view.LayoutInflater;
@@ -39,8 +41,8 @@ public final class VendorListAdapter extends getMoveThreshold {
          * first.
          */
         public static final void onSwitchToggled(VendorViewHolder viewHolder, VendorItem item, boolean isChecked) {
-            verifyIsBiometricConfigured.checkNotNullParameter(viewHolder, "");
-            verifyIsBiometricConfigured.checkNotNullParameter(item, "");
+            Intrinsics.checkNotNullParameter(viewHolder, "");
+            Intrinsics.checkNotNullParameter(item, "");
             viewHolder.onCheckedChange.invoke(item.id, isChecked);
             viewHolder.updateCheckedState(isChecked);
         }
@@ -51,7 +53,7 @@ public final class VendorListAdapter extends getMoveThreshold {
             // way.
             String trackColor = isChecked ? activity.toggleActiveColor
                     : activity.toggleInactiveColor;
-            verifyIsBiometricConfigured.checkNotNullExpressionValue(switchButton, "");
+            Intrinsics.checkNotNullExpressionValue(switchButton, "");
             setCheckedStatus.applySwitchColors(switchButton, activity.toggleThumbColor, trackColor);
         }
 
@@ -59,7 +61,7 @@ public final class VendorListAdapter extends getMoveThreshold {
             // Click tracking is opened before and closed after the callback, also when it throws
             setShowBottomDividerSmall.enterClick(view);
             try {
-                verifyIsBiometricConfigured.checkNotNullParameter(viewHolder, "");
+                Intrinsics.checkNotNullParameter(viewHolder, "");
                 viewHolder.onSelected.invoke(item.id);
                 setShowBottomDividerSmall.exitClick();
             } catch (Throwable e) {
@@ -73,10 +75,10 @@ public final class VendorListAdapter extends getMoveThreshold {
                 Function2<? super String, ? super Boolean, Unit> onCheckedChange,
                 Function1<? super String, Unit> onSelected) {
             super(binding.rootView);
-            verifyIsBiometricConfigured.checkNotNullParameter(binding, "");
-            verifyIsBiometricConfigured.checkNotNullParameter(activity, "");
-            verifyIsBiometricConfigured.checkNotNullParameter(onCheckedChange, "");
-            verifyIsBiometricConfigured.checkNotNullParameter(onSelected, "");
+            Intrinsics.checkNotNullParameter(binding, "");
+            Intrinsics.checkNotNullParameter(activity, "");
+            Intrinsics.checkNotNullParameter(onCheckedChange, "");
+            Intrinsics.checkNotNullParameter(onSelected, "");
             this.binding = binding;
             this.activity = activity;
             // models is not null-checked and may be stored as null.
@@ -93,9 +95,9 @@ public final class VendorListAdapter extends getMoveThreshold {
             com.lansano.otpublishers.headless.UI.fragment.p onCheckedChange,
             com.lansano.otpublishers.headless.UI.fragment.q onSelected) {
         super(new getTotalCharges());
-        verifyIsBiometricConfigured.checkNotNullParameter(activity, "");
-        verifyIsBiometricConfigured.checkNotNullParameter(onCheckedChange, "");
-        verifyIsBiometricConfigured.checkNotNullParameter(onSelected, "");
+        Intrinsics.checkNotNullParameter(activity, "");
+        Intrinsics.checkNotNullParameter(onCheckedChange, "");
+        Intrinsics.checkNotNullParameter(onSelected, "");
         this.activity = activity;
         this.models = models;
         this.onCheckedChange = onCheckedChange;
@@ -104,21 +106,21 @@ public final class VendorListAdapter extends getMoveThreshold {
 
     @Override
     public final void onAttachedToRecyclerView(RecyclerView recyclerView) {
-        verifyIsBiometricConfigured.checkNotNullParameter(recyclerView, "");
+        Intrinsics.checkNotNullParameter(recyclerView, "");
         super.onAttachedToRecyclerView(recyclerView);
         LayoutInflater inflater = LayoutInflater.from(recyclerView.getContext());
-        verifyIsBiometricConfigured.checkNotNullExpressionValue(inflater, "");
+        Intrinsics.checkNotNullExpressionValue(inflater, "");
         this.inflater = inflater;
     }
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent,
             int viewType) {
-        verifyIsBiometricConfigured.checkNotNullParameter(parent, "");
+        Intrinsics.checkNotNullParameter(parent, "");
         LayoutInflater layoutInflater = inflater;
         if (layoutInflater == null) {
             // Reached when a view holder is requested before onAttachedToRecyclerView has run.
-            verifyIsBiometricConfigured.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             layoutInflater = null;
         }
         View root = layoutInflater.inflate(2131559127, parent, false);
@@ -161,7 +163,7 @@ public final class VendorListAdapter extends getMoveThreshold {
                                         getEnableSoftUpgrade binding = new getEnableSoftUpgrade(
                                                 (RelativeLayout) root, checkBox, arrow, switchButton,
                                                 vendorName, divider, poweredByLogo, items);
-                                        verifyIsBiometricConfigured.checkNotNullExpressionValue(binding, "");
+                                        Intrinsics.checkNotNullExpressionValue(binding, "");
                                         return new VendorViewHolder(binding, activity, models,
                                                 onCheckedChange, onSelected);
                                     }
@@ -179,9 +181,9 @@ public final class VendorListAdapter extends getMoveThreshold {
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         VendorViewHolder viewHolder = (VendorViewHolder) holder;
-        verifyIsBiometricConfigured.checkNotNullParameter(viewHolder, "");
+        Intrinsics.checkNotNullParameter(viewHolder, "");
         List<VendorItem> items = differ.currentList;
-        verifyIsBiometricConfigured.checkNotNullExpressionValue(items, "");
+        Intrinsics.checkNotNullExpressionValue(items, "");
         // On the footer row the position equals the list size, so there is no vendor item there.
         VendorItem item =
                 checkIsKeepMeLogin.getOrNull(items, position);
@@ -189,22 +191,22 @@ public final class VendorListAdapter extends getMoveThreshold {
         boolean headerVisible = position == differ.currentList.size();
         getEnableSoftUpgrade binding = viewHolder.binding;
         View header = binding.vlItems;
-        verifyIsBiometricConfigured.checkNotNullExpressionValue(header, "");
+        Intrinsics.checkNotNullExpressionValue(header, "");
         boolean recyclerVisible = !headerVisible;
         // 0 is View.VISIBLE and 8 is View.GONE. The vendor row views and the footer are always
         // shown opposite to each other.
         header.setVisibility(recyclerVisible ? 0 : 8);
         View top = binding.view3;
-        verifyIsBiometricConfigured.checkNotNullExpressionValue(top, "");
+        Intrinsics.checkNotNullExpressionValue(top, "");
         top.setVisibility(recyclerVisible ? 0 : 8);
         View view = binding.switchButton;
-        verifyIsBiometricConfigured.checkNotNullExpressionValue(view, "");
+        Intrinsics.checkNotNullExpressionValue(view, "");
         view.setVisibility(recyclerVisible ? 0 : 8);
         View view2 = binding.legitIntSwitchButton;
-        verifyIsBiometricConfigured.checkNotNullExpressionValue(view2, "");
+        Intrinsics.checkNotNullExpressionValue(view2, "");
         view2.setVisibility(recyclerVisible ? 0 : 8);
         View footer = binding.viewPoweredByLogo;
-        verifyIsBiometricConfigured.checkNotNullExpressionValue(footer, "");
+        Intrinsics.checkNotNullExpressionValue(footer, "");
         footer.setVisibility(headerVisible ? 0 : 8);
         // The footer position, or any position with no item, binds only the powered-by text and
         // leaves the vendor views as they are.
@@ -215,24 +217,24 @@ public final class VendorListAdapter extends getMoveThreshold {
             // styled.
             if (context != null && context.shown) {
                 deleteSavedPushPreferences vendorList = context.textProperty;
-                verifyIsBiometricConfigured.checkNotNullExpressionValue(vendorList, "");
+                Intrinsics.checkNotNullExpressionValue(vendorList, "");
                 // Color.parseColor throws IllegalArgumentException for a malformed colour string.
                 poweredBy.setTextColor(Color.parseColor(vendorList.textColor));
-                verifyIsBiometricConfigured.checkNotNullExpressionValue(poweredBy, "");
+                Intrinsics.checkNotNullExpressionValue(poweredBy, "");
                 String textSize = vendorList.fontProperty.textSize;
-                verifyIsBiometricConfigured.checkNotNullParameter(poweredBy, "");
+                Intrinsics.checkNotNullParameter(poweredBy, "");
                 // A null or empty size keeps the view's current text size.
                 if (!(textSize == null || textSize.length() == 0)) {
                     poweredBy.setTextSize(Float.parseFloat(textSize));
                 }
                 onTopUpSelected font = vendorList.fontProperty;
-                verifyIsBiometricConfigured.checkNotNullExpressionValue(font, "");
+                Intrinsics.checkNotNullExpressionValue(font, "");
                 getOptionId.applyFontProperty(poweredBy, font, viewHolder.models);
                 // 6 is TEXT_ALIGNMENT_VIEW_END and 4 is TEXT_ALIGNMENT_CENTER.
                 poweredBy.setTextAlignment(setShowContentOnlyFlag.shouldAlignToEnd(poweredBy.getContext()) ? 6 : 4);
                 return;
             }
-            verifyIsBiometricConfigured.checkNotNullExpressionValue(poweredBy, "");
+            Intrinsics.checkNotNullExpressionValue(poweredBy, "");
             poweredBy.setVisibility(8);
             return;
         }
@@ -240,7 +242,7 @@ public final class VendorListAdapter extends getMoveThreshold {
         // Links the name label to the switch for accessibility services.
         binding.vendorName.setLabelFor(ca.belnera.R.id.switchButton);
         View legitIntSwitch = binding.legitIntSwitchButton;
-        verifyIsBiometricConfigured.checkNotNullExpressionValue(legitIntSwitch, "");
+        Intrinsics.checkNotNullExpressionValue(legitIntSwitch, "");
         // On vendor rows the legit-interest switch is always hidden.
         legitIntSwitch.setVisibility(8);
         binding.vlItems.setOnClickListener(null);
@@ -249,21 +251,21 @@ public final class VendorListAdapter extends getMoveThreshold {
         binding.vlItems.setOnClickListener(
                 clickedView -> VendorViewHolder.onVendorClicked(viewHolder, item, clickedView));
         TextView vendorName = viewHolder.binding.vendorName;
-        verifyIsBiometricConfigured.checkNotNullExpressionValue(vendorName, "");
+        Intrinsics.checkNotNullExpressionValue(vendorName, "");
         getOptionId.applyTextProperty(vendorName, viewHolder.activity.titleTextProperty,
                 null, viewHolder.models, false, 2);
         ImageView buttonBackground = viewHolder.binding.showMore;
-        verifyIsBiometricConfigured.checkNotNullExpressionValue(buttonBackground, "");
+        Intrinsics.checkNotNullExpressionValue(buttonBackground, "");
         String textSize = viewHolder.activity.showMoreIconColor;
-        verifyIsBiometricConfigured.checkNotNullParameter(buttonBackground, "");
+        Intrinsics.checkNotNullParameter(buttonBackground, "");
         // A null or empty colour leaves any existing tint on the icon in place.
         if (!(textSize == null || textSize.length() == 0)) {
             buttonBackground.setColorFilter(Color.parseColor(textSize), PorterDuff.Mode.SRC_IN);
         }
         View divider = viewHolder.binding.view3;
-        verifyIsBiometricConfigured.checkNotNullExpressionValue(divider, "");
+        Intrinsics.checkNotNullExpressionValue(divider, "");
         String color = viewHolder.activity.dividerColor;
-        verifyIsBiometricConfigured.checkNotNullParameter(divider, "");
+        Intrinsics.checkNotNullParameter(divider, "");
         // A null or empty colour keeps the divider's current background.
         if (!(color == null || color.length() == 0)) {
             divider.setBackgroundColor(Color.parseColor(color));
@@ -283,7 +285,7 @@ public final class VendorListAdapter extends getMoveThreshold {
                         viewHolder.updateCheckedState(true);
                     }
                 } else {
-                    verifyIsBiometricConfigured.checkNotNullExpressionValue(checkBox, "");
+                    Intrinsics.checkNotNullExpressionValue(checkBox, "");
                     checkBox.setVisibility(8);
                 }
             } else {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.viewbinding.ViewBinding;
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -31,9 +33,9 @@ import kotlin.jvm.functions.Function3;
 public final class ViewBindingKt {
 
     public static final boolean isAccessibilityEnabled(Context $this$isAccessibilityEnabled) {
-        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21($this$isAccessibilityEnabled, "");
+        Intrinsics.checkNotNullParameter($this$isAccessibilityEnabled, "");
         Object systemService = $this$isAccessibilityEnabled.getSystemService("accessibility");
-        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheet2(systemService, "");
+        Intrinsics.checkNotNull(systemService, "");
         AccessibilityManager sam = (AccessibilityManager) systemService;
         boolean isAccessibilityManagerEnabled = sam.isEnabled();
         boolean isTouchExplorationEnabled = sam.isTouchExplorationEnabled();
@@ -42,28 +44,28 @@ public final class ViewBindingKt {
 
     public static final <T extends ViewBinding> T inflate(ViewGroup $this$inflate,
     Function3<? super LayoutInflater, ? super ViewGroup, ? super Boolean, ? extends T> instantiate) {
-        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21($this$inflate, "");
-        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(instantiate, "");
+        Intrinsics.checkNotNullParameter($this$inflate, "");
+        Intrinsics.checkNotNullParameter(instantiate, "");
         LayoutInflater inflater = LayoutInflater.from($this$inflate.getContext());
-        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheet1(inflater, "");
+        Intrinsics.checkNotNullExpressionValue(inflater, "");
         return (T) instantiate.invoke(inflater, $this$inflate, false);
     }
 
     public static final <T extends ViewBinding> T inflateAttached(ViewGroup $this$inflateAttached,
     Function3<? super LayoutInflater, ? super ViewGroup, ? super Boolean, ? extends T> instantiate) {
-        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21($this$inflateAttached, "");
-        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(instantiate, "");
+        Intrinsics.checkNotNullParameter($this$inflateAttached, "");
+        Intrinsics.checkNotNullParameter(instantiate, "");
         LayoutInflater inflater = LayoutInflater.from($this$inflateAttached.getContext());
-        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheet1(inflater, "");
+        Intrinsics.checkNotNullExpressionValue(inflater, "");
         return (T) instantiate.invoke(inflater, $this$inflateAttached, true);
     }
 
     public static final <T extends ViewBinding> T inflateInside(ViewGroup $this$inflateInside,
     Function2<? super LayoutInflater, ? super ViewGroup, ? extends T> instantiate) {
-        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21($this$inflateInside, "");
-        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(instantiate, "");
+        Intrinsics.checkNotNullParameter($this$inflateInside, "");
+        Intrinsics.checkNotNullParameter(instantiate, "");
         LayoutInflater inflater = LayoutInflater.from($this$inflateInside.getContext());
-        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheet1(inflater, "");
+        Intrinsics.checkNotNullExpressionValue(inflater, "");
         return (T) instantiate.invoke(inflater, $this$inflateInside);
     }
 }

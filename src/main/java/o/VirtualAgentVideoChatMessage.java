@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import co.lorbemex.android.commons.domain.MediaFile;
 
 import java.util.Date;
@@ -40,9 +42,9 @@ public final class VirtualAgentVideoChatMessage extends DocumentChatMessage {
         }
 
         public static VirtualAgentVideoChatMessage createSent(String sid, Date date, MediaFile mediaFile, VirtualAgent virtualAgent, long messageIndex) {
-            verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(sid, "");
-            verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(date, "");
-            verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(mediaFile, "");
+            Intrinsics.checkNotNullParameter(sid, "");
+            Intrinsics.checkNotNullParameter(date, "");
+            Intrinsics.checkNotNullParameter(mediaFile, "");
             return new VirtualAgentVideoChatMessage(sid, date, mediaFile, virtualAgent, messageIndex);
         }
     }

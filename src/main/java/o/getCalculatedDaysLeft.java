@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.lang.annotation.Annotation;
 import java.lang.reflect.AnnotatedElement;
 import java.lang.reflect.Type;
@@ -18,7 +20,7 @@ public final class getCalculatedDaysLeft extends UsageProratedFragment
   
   public getCalculatedDaysLeft(TypeVariable<?> paramTypeVariable)
   {
-    verifyIsBiometricConfigured.checkNotNull(paramTypeVariable, "");
+    Intrinsics.checkNotNull(paramTypeVariable, "");
     typeVariable = paramTypeVariable;
   }
   
@@ -36,7 +38,7 @@ public final class getCalculatedDaysLeft extends UsageProratedFragment
   public final Collection getBoundCollection()
   {
     Type[] arrayOfType = typeVariable.getBounds();
-    verifyIsBiometricConfigured.checkNotNullValue(arrayOfType, "");
+    Intrinsics.checkNotNullExpressionValue(arrayOfType, "");
     Collection localCollection = new ArrayList(arrayOfType.length);
     int length = arrayOfType.length;
     int i = 0;
@@ -46,7 +48,7 @@ public final class getCalculatedDaysLeft extends UsageProratedFragment
       i += 1;
     }
     List localList = (List)localCollection;
-    verifyIsBiometricConfigured.checkNotNull(localList, "");
+    Intrinsics.checkNotNull(localList, "");
     Object localObject;
     // Only a list of exactly one bound is tested, so two or more bounds are returned unchanged
     // even if one is Object.
@@ -57,7 +59,7 @@ public final class getCalculatedDaysLeft extends UsageProratedFragment
     }
     UsageInformationalBottomSheetPresenter localPresenter = (UsageInformationalBottomSheetPresenter)localObject;
     // A single Object bound counts as no bounds at all
-    if (verifyIsBiometricConfigured.areEqual(localPresenter != null ? localPresenter.type : null, Object.class)) {
+    if (Intrinsics.areEqual(localPresenter != null ? localPresenter.type : null, Object.class)) {
       return (Collection)checkIsKeepMeLogin.emptyList();
     }
     return (Collection)localList;
@@ -67,7 +69,7 @@ public final class getCalculatedDaysLeft extends UsageProratedFragment
   public final AlertDialogUtilityonDialogDismiss getDismiss()
   {
     AlertDialogUtilityonDialogDismiss localAlertDialogUtilityonDialogDismiss = AlertDialogUtilityonDialogDismiss.identifier(typeVariable.getName());
-    verifyIsBiometricConfigured.checkNotNullValue(localAlertDialogUtilityonDialogDismiss, "");
+    Intrinsics.checkNotNullExpressionValue(localAlertDialogUtilityonDialogDismiss, "");
     return localAlertDialogUtilityonDialogDismiss;
   }
   
@@ -104,7 +106,7 @@ public final class getCalculatedDaysLeft extends UsageProratedFragment
   @Override
   public final UsageDashboardDetailsPresenter getAnnotation(UsageDetailsPresenterfetchUsageDetails1 paramUsageDetailsPresenterfetchUsageDetails1)
   {
-    verifyIsBiometricConfigured.checkNotNull(paramUsageDetailsPresenterfetchUsageDetails1, "");
+    Intrinsics.checkNotNull(paramUsageDetailsPresenterfetchUsageDetails1, "");
     AnnotatedElement localAnnotatedElement = getAnnotatedElement();
     if (localAnnotatedElement != null)
     {
@@ -148,6 +150,6 @@ public final class getCalculatedDaysLeft extends UsageProratedFragment
   {
     // Instances wrapping equal type variables are equal, so distinct wrappers can serve as
     // interchangeable map keys.
-    return ((paramObject instanceof getCalculatedDaysLeft)) && (verifyIsBiometricConfigured.areEqual(typeVariable, ((getCalculatedDaysLeft)paramObject).typeVariable));
+    return ((paramObject instanceof getCalculatedDaysLeft)) && (Intrinsics.areEqual(typeVariable, ((getCalculatedDaysLeft)paramObject).typeVariable));
   }
 }

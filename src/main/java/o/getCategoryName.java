@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.view.View;
 
 public final class getCategoryName implements View.OnClickListener {
@@ -10,7 +12,7 @@ public final class getCategoryName implements View.OnClickListener {
         Offerings offerings = this.offerings;
         setShowBottomDividerSmall.beginTrace(view);
         try {
-            verifyIsBiometricConfigured.requireNonNull(offerings, "");
+            Intrinsics.checkNotNullExpressionValue(offerings, "");
             NumberSetupMutationResponse numberSetupMutationResponse = offerings.state;
             // A null state is skipped, so clicking before a state is set does nothing past the
             // null check.

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.reflect.jvm.internal.impl.serialization.deserialization.descriptors.DeserializedContainerAbiStability;
 
 public final class getCategoryPosition implements UjetCsatActivity {
@@ -13,8 +15,8 @@ public final class getCategoryPosition implements UjetCsatActivity {
      * checked.
      */
     public getCategoryPosition(setDatePeriod period, RegionCodeFragmentRef<openSummaryUsageDetails> usageDetails, boolean isModuleAnnotationClass, DeserializedContainerAbiStability abiStability) {
-        verifyIsBiometricConfigured.requireNonNull(period, "");
-        verifyIsBiometricConfigured.requireNonNull(abiStability, "");
+        Intrinsics.checkNotNullExpressionValue(period, "");
+        Intrinsics.checkNotNullExpressionValue(abiStability, "");
         this.period = period;
         this.usageDetails = usageDetails;
         this.isModuleAnnotationClass = isModuleAnnotationClass;
@@ -38,7 +40,7 @@ public final class getCategoryPosition implements UjetCsatActivity {
     @Override
     public final getAmountAfterTax defaultValue() {
         getAmountAfterTax value = getAmountAfterTax.DEFAULT;
-        verifyIsBiometricConfigured.requireNonNullResult(value, "");
+        Intrinsics.checkNotNullExpressionValue(value, "");
         return value;
     }
 

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 import java.util.ServiceLoader;
 
@@ -13,7 +15,7 @@ public final class getLinkDestination {
 
     static {
         ServiceLoader load = ServiceLoader.load(KotlinxSerializationExtensionProvider.class, KotlinxSerializationExtensionProvider.class.getClassLoader());
-        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheet1(load, "");
+        Intrinsics.checkNotNullExpressionValue(load, "");
         providers = checkIsKeepMeLogin.BottomSheetScreenKtAALBottomSheetViewbottomSheetState211((Iterable) load);
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Predicate over a top-up response and one of its options.
  */
@@ -14,8 +16,8 @@ public interface getSelected {
 
         @Override
         public final boolean test(topUpMoreFunds topUpResponse, setTopupAmountsList topUpOption) {
-            verifyIsBiometricConfigured.checkNotNullParameter(topUpResponse, "");
-            verifyIsBiometricConfigured.checkNotNullParameter(topUpOption, "");
+            Intrinsics.checkNotNullParameter(topUpResponse, "");
+            Intrinsics.checkNotNullParameter(topUpOption, "");
             // An option that expires today still passes; only dates strictly before today fail.
             return !topUpOption.getExpiryDate().isBefore(getExpiryDays.today());
         }
@@ -29,8 +31,8 @@ public interface getSelected {
 
         @Override
         public final boolean test(topUpMoreFunds topUpResponse, setTopupAmountsList topUpOption) {
-            verifyIsBiometricConfigured.checkNotNullParameter(topUpResponse, "");
-            verifyIsBiometricConfigured.checkNotNullParameter(topUpOption, "");
+            Intrinsics.checkNotNullParameter(topUpResponse, "");
+            Intrinsics.checkNotNullParameter(topUpOption, "");
             // Both arguments still go through the same checks as in NotExpired, then every option
             // passes.
             return true;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.graphics.Color;
 import android.media.AudioTrack;
 import android.os.SystemClock;
@@ -50,7 +52,7 @@ abstract class isESimProvisioningTile implements getViewMoreText {
         int step = stateIndexB + 85;
         stateIndexA = step % 128;
         int parity = step % 2;
-        verifyIsBiometricConfigured.checkParameterNotNull(key, "");
+        Intrinsics.checkNotNullParameter(key, "");
         Object value = getOrNull(key);
         if (value != null) {
             int current = stateIndexB;
@@ -78,7 +80,7 @@ abstract class isESimProvisioningTile implements getViewMoreText {
         int step = stateIndexB + 45;
         stateIndexA = step % 128;
         int parity = step % 2;
-        verifyIsBiometricConfigured.checkParameterNotNull(key, "");
+        Intrinsics.checkNotNullParameter(key, "");
         boolean containsKey = getMap().containsKey(key);
         int next = stateIndexA + 119;
         stateIndexB = next % 128;
@@ -95,8 +97,8 @@ abstract class isESimProvisioningTile implements getViewMoreText {
         int step = stateIndexA + 51;
         stateIndexB = step % 128;
         int parity = step % 2;
-        verifyIsBiometricConfigured.checkParameterNotNull(key, "");
-        verifyIsBiometricConfigured.checkParameterNotNull(value, "");
+        Intrinsics.checkNotNullParameter(key, "");
+        Intrinsics.checkNotNullParameter(value, "");
         getMap().put(key, value);
         int next = stateIndexB + 55;
         stateIndexA = next % 128;
@@ -114,7 +116,7 @@ abstract class isESimProvisioningTile implements getViewMoreText {
             int step = stateIndexB + 53;
             stateIndexA = step % 128;
             int parity = step % 2;
-            verifyIsBiometricConfigured.checkParameterNotNull(key, "");
+            Intrinsics.checkNotNullParameter(key, "");
             Object longField = ReflectionCache.lookup(-931864339);
             if (longField == null) {
                 long actionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
@@ -376,7 +378,7 @@ abstract class isESimProvisioningTile implements getViewMoreText {
         int step = stateIndexA + 73;
         stateIndexB = step % 128;
         int parity = step % 2;
-        verifyIsBiometricConfigured.checkParameterNotNull(key, "");
+        Intrinsics.checkNotNullParameter(key, "");
         Object value = tile.getMap().get(key);
         int next = stateIndexB + 17;
         stateIndexA = next % 128;

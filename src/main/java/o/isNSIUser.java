@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -17,22 +19,22 @@ public final class isNSIUser extends isGlassboxEnable<getOpenPreAuthPaymentCallb
         this.viewBinding = viewBinding;
         this.iReceivedMessageViewHolder = iReceivedMessageViewHolder;
         TextView messageView = viewBinding.messageTextView;
-        verifyIsBiometricConfigured.checkNotNullExpressionValue(messageView, "");
+        Intrinsics.checkNotNullExpressionValue(messageView, "");
         this.messageContent = messageView;
         View spacing = viewBinding.spacingView;
-        verifyIsBiometricConfigured.checkNotNullExpressionValue(spacing, "");
+        Intrinsics.checkNotNullExpressionValue(spacing, "");
         this.spacingView = spacing;
         ImageView avatar = viewBinding.avatarImageView;
-        verifyIsBiometricConfigured.checkNotNullExpressionValue(avatar, "");
+        Intrinsics.checkNotNullExpressionValue(avatar, "");
         this.receivedMessageAvatar = avatar;
     }
 
     // Checks the arguments before the superclass is built and returns the binding's root view.
     private static View checkedRoot(ItemReceivedMessageBinding viewBinding, getGrabAndGoEnabledInAGA iReceivedMessageViewHolder) {
-        verifyIsBiometricConfigured.checkNotNullParameter(viewBinding, "");
-        verifyIsBiometricConfigured.checkNotNullParameter(iReceivedMessageViewHolder, "");
+        Intrinsics.checkNotNullParameter(viewBinding, "");
+        Intrinsics.checkNotNullParameter(iReceivedMessageViewHolder, "");
         setAutoSizeTextTypeWithDefaults root = viewBinding.rootView;
-        verifyIsBiometricConfigured.checkNotNullExpressionValue(root, "");
+        Intrinsics.checkNotNullExpressionValue(root, "");
         return (View) root;
     }
 }

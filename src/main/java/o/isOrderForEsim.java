@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.View;
 import android.widget.Button;
@@ -19,20 +21,20 @@ public final class isOrderForEsim extends isGlassboxEnable<getOpenPreAuthPayment
         this.chatAdapterListener = chatAdapterListener;
         this.iReceivedMessageViewHolder = iReceivedMessageViewHolder;
         TextView messageView = viewBinding.messageTextView;
-        verifyIsBiometricConfigured.checkNotNullExpressionValue(messageView, "");
+        Intrinsics.checkNotNullExpressionValue(messageView, "");
         this.messageContent = messageView;
         Button button = viewBinding.primaryButton;
-        verifyIsBiometricConfigured.checkNotNullExpressionValue(button, "");
+        Intrinsics.checkNotNullExpressionValue(button, "");
         this.primaryButton = button;
     }
 
     // Checks the arguments before the superclass is built and returns the binding's root view.
     private static View checkedRoot(ItemReceivedMessageWithSingleCtaBinding viewBinding, getESimActivationCodePopup chatAdapterListener, getGrabAndGoEnabledInAGA iReceivedMessageViewHolder) {
-        verifyIsBiometricConfigured.checkNotNullParameter(viewBinding, "");
-        verifyIsBiometricConfigured.checkNotNullParameter(chatAdapterListener, "");
-        verifyIsBiometricConfigured.checkNotNullParameter(iReceivedMessageViewHolder, "");
+        Intrinsics.checkNotNullParameter(viewBinding, "");
+        Intrinsics.checkNotNullParameter(chatAdapterListener, "");
+        Intrinsics.checkNotNullParameter(iReceivedMessageViewHolder, "");
         ConstraintLayout root = viewBinding.rootView;
-        verifyIsBiometricConfigured.checkNotNullExpressionValue(root, "");
+        Intrinsics.checkNotNullExpressionValue(root, "");
         return (View) root;
     }
 
@@ -41,8 +43,8 @@ public final class isOrderForEsim extends isGlassboxEnable<getOpenPreAuthPayment
         String s = "";
         setShowBottomDividerSmall.onClickEnter(view);
         try {
-            verifyIsBiometricConfigured.checkNotNullParameter(messageItem, "");
-            verifyIsBiometricConfigured.checkNotNullParameter(viewHolder, "");
+            Intrinsics.checkNotNullParameter(messageItem, "");
+            Intrinsics.checkNotNullParameter(viewHolder, "");
             String url = messageItem.cta.getUrl();
             if (url != null) {
                 getESimActivationCodePopup listener = viewHolder.chatAdapterListener;

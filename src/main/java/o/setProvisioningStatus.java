@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
 @KotlinMetadata(extraInt = 48, data1 = "\0\u0012\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0003\b\0\u0018\0 \u00052\u00020\u0001:\u0001\u0005B\r\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\u0002\u0010\u0004\u00a8\u0006\u0006", metadataVersion = { 1, 9, 0 }, data2 = { "Lca/evtara/nmf/utils/common/encryption/KeyStore;", "Lca/evtara/nmf/utils/common/encryption/WrapperKeyStore;", "context", "Landroid/content/Context;", "(Landroid/content/Context;)V", "Companion", "nmf-utility_release" })
@@ -10,7 +12,7 @@ public final class setProvisioningStatus extends getSubscriptions
     }
     
     public setProvisioningStatus(final Context context) {
-        verifyIsBiometricConfigured.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         super(context);
     }
     

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public interface setQuantityLeftUnit
 {
     HeaderBarViewExpandState<?> create(final getMapOfUsagePresentationForCategory p0, final accessgetCallbackp p1);
@@ -17,8 +19,8 @@ public interface setQuantityLeftUnit
         @Override
         public final HeaderBarViewExpandState<?> create(final getMapOfUsagePresentationForCategory getMapOfUsagePresentationForCategory, final accessgetCallbackp accessgetCallbackp) {
             // Arguments are still checked, so null inputs fail here even though both are unused.
-            verifyIsBiometricConfigured.checkNotNullParameter(getMapOfUsagePresentationForCategory, "");
-            verifyIsBiometricConfigured.checkNotNullParameter(accessgetCallbackp, "");
+            Intrinsics.checkNotNullParameter(getMapOfUsagePresentationForCategory, "");
+            Intrinsics.checkNotNullParameter(accessgetCallbackp, "");
             return null;
         }
     }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public interface setQuantityOffered extends RegionCodeFragmentd
 {
     Result fromUsage(final getUsageResponse p0, final openSummaryUsageDetails p1);
@@ -37,7 +39,7 @@ public interface setQuantityOffered extends RegionCodeFragmentd
             
             private Success(final setDatePeriod period, final byte[] bytes) {
                 // A null period is rejected before the superclass constructor runs.
-                verifyIsBiometricConfigured.checkNotNullParameter(period, "");
+                Intrinsics.checkNotNullParameter(period, "");
                 super((byte) 0);
                 this.period = period;
                 this.bytes = null;

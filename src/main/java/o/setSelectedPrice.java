@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.media.AudioTrack;
 import android.text.TextUtils;
 import android.util.TypedValue;
@@ -38,13 +40,13 @@ public final class setSelectedPrice extends ResultCallback {
         counterB = i2 % 128;
         if (i2 % 2 == 0) {
             FeatureResult.Success result = (FeatureResult.Success) obj;
-            verifyIsBiometricConfigured.checkNotNullParameter(result, "");
+            Intrinsics.checkNotNullParameter(result, "");
             this.viewModel.finished = result.target.isEmailEnhancementEnabled;
             ((Object) null).hashCode();
             throw null;
         }
         FeatureResult.Success result = (FeatureResult.Success) obj;
-        verifyIsBiometricConfigured.checkNotNullParameter(result, "");
+        Intrinsics.checkNotNullParameter(result, "");
         this.viewModel.finished = result.target.isEmailEnhancementEnabled;
     }
 

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -90,6 +92,6 @@ public final class simTechnicalIssuePage {
         // that package's own child step.
         UsageDetailsPresenterfetchUsageDetails1 javaLang = new UsageDetailsPresenterfetchUsageDetails1("java.lang");
         AlertDialogUtilityonDialogDismiss annotation = AlertDialogUtilityonDialogDismiss.AALBottomSheetKtAALBottomSheet1("annotation");
-        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheet1(new UsageDetailsPresenterfetchUsageDetails1(javaLang.AALBottomSheetKtAALBottomSheet1.AALBottomSheetKtAALBottomSheetbottomSheetState21(annotation), javaLang), "");
+        Intrinsics.checkNotNullExpressionValue(new UsageDetailsPresenterfetchUsageDetails1(javaLang.AALBottomSheetKtAALBottomSheet1.AALBottomSheetKtAALBottomSheetbottomSheetState21(annotation), javaLang), "");
     }
 }

@@ -15,7 +15,7 @@ import o.DynatraceRecorder;
 import o.DynatraceSession;
 import o.DynatraceValues;
 import o.KotlinMetadata;
-import o.verifyIsBiometricConfigured;
+import kotlin.jvm.internal.Intrinsics;
 
 @KotlinMetadata(xi = 48, d1 = "\u00000\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000e\n\u0002\b\u0006\n\u0002\u0010\u0002\n\u0002\b\u0003\u0018\u00002\u00020\u00012\u00020\u0002B%\u0012\u0006\u0010\u0003\u001a\u00020\u0004\u0012\u0006\u0010\u0005\u001a\u00020\u0006\u0012\u0006\u0010\u0007\u001a\u00020\b\u0012\u0006\u0010\t\u001a\u00020\n\u00a2\u0006\u0002\u0010\u000bJ\b\u0010\u0010\u001a\u00020\u0011H\u0016J\b\u0010\u0012\u001a\u00020\u0011H\u0016J\b\u0010\u0013\u001a\u00020\u0011H\u0016R\u000e\u0010\u0005\u001a\u00020\u0006X\u0082\u0004\u00a2\u0006\u0002\n\0R\u001a\u0010\u0007\u001a\u00020\bX\u0096\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\f\u0010\r\"\u0004\b\u000e\u0010\u000f\u00a8\u0006\u0014", mv = {1,
         9, 0}, d2 = {"Lca/belnera/autotopup/manage/CancelAutoTopUpPresenter;",
@@ -32,10 +32,10 @@ public final class CancelAutoTopUpPresenter extends BasePresenter implements Can
     private CancelPreAuthorizedTopUp cancellation;
 
     public CancelAutoTopUpPresenter(CancelAutoTopUpContract.View cancelView, CancelAutoTopUpFragmentCallback callback, CancelPreAuthorizedTopUp cancellation, String confirmationEmail) {
-        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(cancelView, "");
-        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(callback, "");
-        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(cancellation, "");
-        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(confirmationEmail, "");
+        Intrinsics.checkNotNullParameter(cancelView, "");
+        Intrinsics.checkNotNullParameter(callback, "");
+        Intrinsics.checkNotNullParameter(cancellation, "");
+        Intrinsics.checkNotNullParameter(confirmationEmail, "");
         super((BaseContract.View) cancelView, null, 2, null);
         this.callback = callback;
         this.cancellation = cancellation;
@@ -44,7 +44,7 @@ public final class CancelAutoTopUpPresenter extends BasePresenter implements Can
         DynatraceSession session = DynatraceSession.getCurrent();
         if (session != null) {
             String actionName = DynatraceActionType.getActionName(DynatraceActionType.AUTO_TOP_UP_CANCEL_CONFIRMATION_SCREEN);
-            verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(actionName, "");
+            Intrinsics.checkNotNullParameter(actionName, "");
             ((Map) session.params).put(actionName, DynatraceValues.Companion.create(actionName));
         }
         cancelView.setPresenter((BasePresenter) this);
@@ -79,7 +79,7 @@ public final class CancelAutoTopUpPresenter extends BasePresenter implements Can
         DynatraceSession session = DynatraceSession.getCurrent();
         if (session != null) {
             String actionName = DynatraceActionType.getActionName(DynatraceActionType.GO_TO_OVER_VIEW_SCREEN);
-            verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(actionName, "");
+            Intrinsics.checkNotNullParameter(actionName, "");
             ((Map) session.params).put(actionName, DynatraceValues.Companion.create(actionName));
         }
         DynatraceSession.State state2 = DynatraceSession.INSTANCE;

@@ -13,7 +13,7 @@ import common.PersonalizedModalView;
 import common.ViewPersonalizedSpecialOfferModalContentBinding;
 import java.lang.ref.WeakReference;
 import o.KotlinMetadata;
-import o.verifyIsBiometricConfigured;
+import kotlin.jvm.internal.Intrinsics;
 import android.os.SystemClock;
 import android.text.AndroidCharacter;
 import android.text.TextUtils;
@@ -67,14 +67,14 @@ public abstract class BasePersonalizedCardBottomSheet extends MigrationCommonBot
 
     @Override
     public final ViewBinding createViewBinding(LayoutInflater inflater, ViewGroup container) {
-        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(inflater, "");
+        Intrinsics.checkNotNullParameter(inflater, "");
         // The subclass supplies the content layout; it is placed inside the shared sheet layout.
         View contentView = inflater.inflate(getContentLayout(), container, false);
         ViewPersonalizedSpecialOfferModalContentBinding binding = ViewPersonalizedSpecialOfferModalContentBinding.bind(contentView);
-        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheet1((Object) binding, "");
+        Intrinsics.checkNotNullExpressionValue((Object) binding, "");
         this.contentViewBinding = binding;
         BottomsheetPersonalizedSpecialOfferLayoutBinding inflate = BottomsheetPersonalizedSpecialOfferLayoutBinding.inflate(inflater, container);
-        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheet1((Object) inflate, "");
+        Intrinsics.checkNotNullExpressionValue((Object) inflate, "");
         inflate.contentContainer.addView(contentView);
         return (ViewBinding) inflate;
     }
@@ -86,20 +86,20 @@ public abstract class BasePersonalizedCardBottomSheet extends MigrationCommonBot
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         super.onViewCreated(view, savedInstanceState);
         PersonalizedModalView modalView = new PersonalizedModalView((ViewGroup) view);
-        verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheetbottomSheetState21((Object) modalView, "");
+        Intrinsics.checkNotNullParameter((Object) modalView, "");
         this.personalizedModalView = modalView;
         modalView.delegate = new WeakReference<>(this);
         PersonalizedModalView currentModalView = this.personalizedModalView;
         if (currentModalView == null) {
-            verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheet2("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             currentModalView = null;
         }
         PersonalizedModalViewData data = this.viewData;
         if (data == null) {
-            verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheet2("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             data = null;
         }
         currentModalView.setViewData(data);

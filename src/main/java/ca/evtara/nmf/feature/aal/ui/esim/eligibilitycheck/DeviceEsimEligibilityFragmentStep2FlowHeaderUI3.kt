@@ -38,7 +38,7 @@ import o.k
 import o.o0ab
 import o.o_2
 import o.requireDialog
-import o.verifyIsBiometricConfigured
+import kotlin.jvm.internal.Intrinsics
 
 internal class DeviceEsimEligibilityFragmentStep2FlowHeaderUI3(
     private val nanos: TransitiontotalDurationNanos2,
@@ -140,7 +140,7 @@ internal class DeviceEsimEligibilityFragmentStep2FlowHeaderUI3(
             val setCompositeKeyHash =
                 SemanticsPropertiesAndroidTestTagsAsResourceId1.AALBottomSheetKtAALBottomSheet11.AALBottomSheetKtAALBottomSheet2()
             // Stores the key hash on a new node or when the remembered one differs
-            if (updater.BottomSheetScreenKtAALBottomSheetViewbottomSheetState21() || !verifyIsBiometricConfigured.AALBottomSheetKtAALBottomSheet11(
+            if (updater.BottomSheetScreenKtAALBottomSheetViewbottomSheetState21() || !Intrinsics.areEqual(
                     updater.access100(),
                     compositeKeyHash
                 )
