@@ -54,7 +54,8 @@ class ChooseRatePlanFragment : Fragment() {
             getSelectedPlan()?.let { viewModel.selectRatePlan(it, Utils.readAsset(requireContext(), RATE_PLAN_SELECTION_MUTATION)) }
         }
         viewModel.ratePlans.observe(viewLifecycleOwner) { onRatePlansLoaded(it) }
-        viewModel.uiState.observe(viewLifecycleOwner) { renderUiState(it) }
+        val uiStateObserver = ChooseRatePlanFragmentObserveLiveData4(this)
+        viewModel.uiState.observe(viewLifecycleOwner) { uiStateObserver(it) }
         if (viewModel.ratePlans.value == null) loadRatePlans()
     }
 
@@ -78,7 +79,7 @@ class ChooseRatePlanFragment : Fragment() {
         continueButton.isEnabled = false
     }
 
-    private fun renderUiState(state: UIState) {
+    fun updateUiState(state: UIState) {
         when (state) {
             is UIState.Success -> navigateTo(R.id.cityAndNumberSelectFragment)
             is UIState.Error -> {

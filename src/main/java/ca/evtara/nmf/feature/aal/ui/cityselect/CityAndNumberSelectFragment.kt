@@ -83,7 +83,8 @@ class CityAndNumberSelectFragment : Fragment() {
             fill(numberGroup, numbers)
             updateContinueState()
         }
-        viewModel.uiState.observe(viewLifecycleOwner) { renderUiState(it) }
+        val uiStateHandler = UIStateHandler(this)
+        viewModel.uiState.observe(viewLifecycleOwner) { uiStateHandler(it) }
         if (viewModel.cities.value == null) viewModel.queryCities(AALFlowActivity.aalFeatureInput.selectedBillingAccount.province)
     }
 
@@ -103,7 +104,7 @@ class CityAndNumberSelectFragment : Fragment() {
         else numberGroup.checkedRadioButtonId != View.NO_ID
     }
 
-    private fun renderUiState(state: UIState) {
+    fun renderUiState(state: UIState) {
         when (state) {
             is UIState.Success -> findNavController().navigate(R.id.simSelectionFragment)
             is UIState.Error -> {

@@ -1,6 +1,6 @@
 package ca.evtara.nmf.feature.aal.ui.cityselect
 
-import o.UIState
+import ca.evtara.nmf.feature.aal.service.UIState
 
 class UIStateHandler(
     private val fragment: CityAndNumberSelectFragment
@@ -9,6 +9,6 @@ class UIStateHandler(
      * Forwards every state to renderUiState for this fragment.
      */
     override fun invoke(uiState: UIState) {
-        renderUiState(fragment, uiState)
+        fragment.renderUiState(uiState)
     }
 }

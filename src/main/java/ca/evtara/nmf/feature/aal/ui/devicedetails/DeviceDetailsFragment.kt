@@ -48,7 +48,7 @@ class DeviceDetailsFragment : Fragment() {
         deviceDetailsViewModel.productVariant.observe(viewLifecycleOwner) { showProduct(it) }
         deviceDetailsViewModel.selectedProduct.observe(viewLifecycleOwner) { showSelection(it) }
         deviceDetailsViewModel.uiState.observe(viewLifecycleOwner) { renderUiState(it) }
-        if (deviceDetailsViewModel.productVariant.value == null) deviceDetailsViewModel.loadProduct(productId)
+        if (deviceDetailsViewModel.productVariant.value == null) refresh()
     }
 
     /** The device's name and one choice per colour and per capacity. */
@@ -108,11 +108,14 @@ class DeviceDetailsFragment : Fragment() {
                     .setPositiveButton(R.string.aal_ok, null)
                     .show()
                 // A variant sold out meanwhile: the catalogue is asked again for what is left.
-                if (state.message == DeviceDetailsViewModel.OUT_OF_STOCK) deviceDetailsViewModel.loadProduct(productId)
+                if (state.message == DeviceDetailsViewModel.OUT_OF_STOCK) refresh()
             }
             else -> Unit
         }
     }
+
+    /** Asks the catalogue again for the device's variants, their prices and stock. */
+    fun refresh() = deviceDetailsViewModel.loadProduct(productId)
 
     fun navigateTo(destinationId: Int) = findNavController().navigate(destinationId)
 
