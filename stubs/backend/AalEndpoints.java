@@ -158,8 +158,8 @@ final class AalEndpoints {
             }
             if (query.contains("citiesQuery")) {
                 List<Map<String, Object>> cities = new ArrayList<>();
-                for (String city : CITIES.getOrDefault(String.valueOf(variables.get("province")), Map.of()).keySet()) {
-                    cities.add(Map.of("name", city));
+                for (Map.Entry<String, String> city : CITIES.getOrDefault(String.valueOf(variables.get("province")), Map.of()).entrySet()) {
+                    cities.add(Map.of("name", city.getKey(), "npa", city.getValue()));
                 }
                 return Reply.ok(data("citiesQuery", cities));
             }

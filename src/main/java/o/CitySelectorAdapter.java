@@ -8,6 +8,8 @@ import android.widget.Filterable;
 import java.util.ArrayList;
 import java.util.Collection;
 import support.ClickTracker;
+import ca.evtara.nmf.feature.aal.databinding.ItemCityBinding;
+import kotlin.text.StringsKt;
 
 @KotlinMetadata(xi = 48, d1 = "\0F\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0010\b\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u0002\n\u0002\b\u0004\n\u0002\u0018\u0002\n\u0002\b\u0005\b\u0007\u0018\u00002\f\u0012\b\u0012\u00060\u0002R\u00020\u00000\u00012\u00020\u0003:\u0002\u001b\u001cB%\u0012\u0016\u0010\u0004\u001a\u0012\u0012\u0004\u0012\u00020\u00060\u0005j\b\u0012\u0004\u0012\u00020\u0006`\u0007\u0012\u0006\u0010\b\u001a\u00020\t\u00a2\u0006\u0002\u0010\nJ\b\u0010\u000f\u001a\u00020\u0010H\u0016J\b\u0010\u0011\u001a\u00020\u000eH\u0016J\u001c\u0010\u0012\u001a\u00020\u00132\n\u0010\u0014\u001a\u00060\u0002R\u00020\u00002\u0006\u0010\u0015\u001a\u00020\u000eH\u0016J\u001c\u0010\u0016\u001a\u00060\u0002R\u00020\u00002\u0006\u0010\u0017\u001a\u00020\u00182\u0006\u0010\u0019\u001a\u00020\u000eH\u0016J\u000e\u0010\u001a\u001a\u00020\u00132\u0006\u0010\u0015\u001a\u00020\u000eR\u001e\u0010\u0004\u001a\u0012\u0012\u0004\u0012\u00020\u00060\u0005j\b\u0012\u0004\u0012\u00020\u0006`\u0007X\u0082\u000e\u00a2\u0006\u0002\n\0R.\u0010\u000b\u001a\"\u0012\f\u0012\n \f*\u0004\u0018\u00010\u00060\u00060\u0005j\u0010\u0012\f\u0012\n \f*\u0004\u0018\u00010\u00060\u0006`\u0007X\u0082\u0004\u00a2\u0006\u0002\n\0R\u000e\u0010\b\u001a\u00020\tX\u0082\u0004\u00a2\u0006\u0002\n\0R\u000e\u0010\r\u001a\u00020\u000eX\u0082\u000e\u00a2\u0006\u0002\n\0\u00a8\u0006\u001d", mv = {1, 9, 0}, d2 = {"Lca/evtara/nmf/feature/aal/ui/adapter/CitySelectorAdapter;", "Landroidx/recyclerview/widget/RecyclerView$Adapter;", "Lca/evtara/nmf/feature/aal/ui/adapter/CitySelectorAdapter$RecyclerViewHolder;", "Landroid/widget/Filterable;", "itemList", "Ljava/util/ArrayList;", "Lca/evtara/nmf/feature/aal/ui/cityselect/model/entity/City;", "Lkotlin/collections/ArrayList;", "recyclerViewItemClickListener", "Lca/evtara/nmf/feature/aal/ui/adapter/CitySelectorAdapter$OnRecyclerViewItemClickListener;", "(Ljava/util/ArrayList;Lca/evtara/nmf/feature/aal/ui/adapter/CitySelectorAdapter$OnRecyclerViewItemClickListener;)V", "originalList", "kotlin.jvm.PlatformType", "selectedPosition", "", "getFilter", "Landroid/widget/Filter;", "getItemCount", "onBindViewHolder", "", "holder", "position", "onCreateViewHolder", "parent", "Landroid/view/ViewGroup;", "p1", "setSelectedItem", "OnRecyclerViewItemClickListener", "RecyclerViewHolder", "nmf-add-a-line_release"})
 public final class CitySelectorAdapter extends androidx.recyclerview.widget.RecyclerView.Adapter implements Filterable {
@@ -81,11 +83,11 @@ public final class CitySelectorAdapter extends androidx.recyclerview.widget.Recy
             @java.lang.Override()
             protected final android.widget.Filter.FilterResults performFiltering(CharSequence constraint) {
                 CitySelectorAdapter.getItemList(adapter).clear();
-                if (constraint != null && !StringChecks.isBlank(constraint)) {
+                if (constraint != null && !StringsKt.isBlank(constraint)) {
                     Collection<ca.evtara.nmf.feature.aal.ui.cityselect.model.entity.City> matches = new ArrayList<>();
                     for (ca.evtara.nmf.feature.aal.ui.cityselect.model.entity.City city : CitySelectorAdapter.getOriginalList(adapter)) {
-                        if (StringChecks.contains(city.getName(), constraint.toString(), true)
-                                || StringChecks.contains(city.getNpa(), constraint.toString(), true)) {
+                        if (StringsKt.contains(city.getName(), constraint.toString(), true)
+                                || StringsKt.contains(city.getNpa(), constraint.toString(), true)) {
                             matches.add(city);
                         }
                     }

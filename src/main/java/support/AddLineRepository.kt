@@ -56,7 +56,7 @@ class AddLineRepository(private val api: IAddLineApi) {
     /** The cities of [province] whose numbers a new line can take. */
     suspend fun queryCities(headers: HashMap<String, String>, province: String, dtmApiTag: String): String {
         val body = JSONObject()
-            .put("query", "query citiesQuery(\$province: String!) { citiesQuery(province: \$province) { name } }")
+            .put("query", "query citiesQuery(\$province: String!) { citiesQuery(province: \$province) { name npa } }")
             .put("variables", JSONObject().put("province", province))
         return api.dofSelfServeApi(headers, body.toString(), String::class.java, dtmApiTag)
     }

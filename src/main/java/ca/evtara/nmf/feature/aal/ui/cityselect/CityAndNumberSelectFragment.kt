@@ -15,11 +15,14 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import ca.belnera.R
 import ca.evtara.nmf.feature.aal.AALFlowActivity
 import ca.evtara.nmf.feature.aal.service.UIState
 import ca.evtara.nmf.feature.aal.ui.cityselect.model.entity.City
 import ca.evtara.nmf.feature.aal.ui.cityselect.viewmodel.PhoneNumberViewModel
+import o.CitySelectorAdapter
 import support.AddLineApiProvider
 import support.AddLineRepository
 
@@ -31,20 +34,21 @@ import support.AddLineRepository
 class CityAndNumberSelectFragment : Fragment() {
 
     private lateinit var viewModel: PhoneNumberViewModel
-    private lateinit var cityGroup: RadioGroup
+    private lateinit var cityList: RecyclerView
     private lateinit var numberGroup: RadioGroup
     private lateinit var portInSwitch: CompoundButton
     private lateinit var portInNumber: EditText
     private lateinit var errorText: TextView
     private lateinit var continueButton: Button
-    private var cities: List<City> = emptyList()
+    private var selectedCity: City? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         inflater.inflate(R.layout.fragment_aal_city_and_number_select, container, false)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        cityGroup = view.findViewById(R.id.citySelectGroup)!!
+        cityList = view.findViewById(R.id.citySelectList)!!
+        cityList.layoutManager = LinearLayoutManager(requireContext())
         numberGroup = view.findViewById(R.id.numberSelectGroup)!!
         portInSwitch = view.findViewById(R.id.portInSwitch)!!
         portInNumber = view.findViewById(R.id.portInNumber)!!
@@ -56,13 +60,10 @@ class CityAndNumberSelectFragment : Fragment() {
             override fun <T : ViewModel> create(modelClass: Class<T>): T = PhoneNumberViewModel(repository) as T
         })[PhoneNumberViewModel::class.java]
 
-        cityGroup.setOnCheckedChangeListener { group, checkedId ->
-            cities.getOrNull(group.indexOfChild(group.findViewById(checkedId)))?.let { viewModel.getPhoneNumbers(it) }
-        }
         numberGroup.setOnCheckedChangeListener { _, _ -> updateContinueState() }
         portInSwitch.setOnCheckedChangeListener { _, portIn ->
             portInNumber.visibility = if (portIn) View.VISIBLE else View.GONE
-            cityGroup.visibility = if (portIn) View.GONE else View.VISIBLE
+            cityList.visibility = if (portIn) View.GONE else View.VISIBLE
             numberGroup.visibility = if (portIn) View.GONE else View.VISIBLE
             updateContinueState()
         }
@@ -76,8 +77,13 @@ class CityAndNumberSelectFragment : Fragment() {
         }
 
         viewModel.cities.observe(viewLifecycleOwner) { list ->
-            cities = list
-            fill(cityGroup, list.map { it.name })
+            // A city picked asks for its free numbers.
+            cityList.adapter = CitySelectorAdapter(ArrayList(list), object : CitySelectorAdapter.OnRecyclerViewItemClickListener {
+                override fun onCityItemClick(city: City, position: Int) {
+                    selectedCity = city
+                    viewModel.getPhoneNumbers(city)
+                }
+            })
         }
         viewModel.phoneNumbers.observe(viewLifecycleOwner) { numbers ->
             fill(numberGroup, numbers)
@@ -117,10 +123,7 @@ class CityAndNumberSelectFragment : Fragment() {
                 )
                 errorText.visibility = View.VISIBLE
                 // A number taken meanwhile: the city's free numbers are asked for again.
-                if (state.message == NUMBER_NOT_AVAILABLE) {
-                    cities.getOrNull(cityGroup.indexOfChild(cityGroup.findViewById(cityGroup.checkedRadioButtonId)))
-                        ?.let { viewModel.getPhoneNumbers(it) }
-                }
+                if (state.message == NUMBER_NOT_AVAILABLE) selectedCity?.let { viewModel.getPhoneNumbers(it) }
             }
             else -> Unit
         }

@@ -13,6 +13,8 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -44,7 +46,9 @@ public class CityAndNumberSelectFragmentTest {
         ((RadioButton) plans.getChildAt(0)).setChecked(true);
         activity.findViewById(R.id.ratePlanContinueButton).performClick();
         waitUntil(() -> current(activity) instanceof CityAndNumberSelectFragment);
-        waitUntil(() -> ((RadioGroup) activity.findViewById(R.id.citySelectGroup)).getChildCount() == 2);
+        RecyclerView cities = activity.findViewById(R.id.citySelectList);
+        waitUntil(() -> cities.getAdapter() != null && cities.getAdapter().getItemCount() == 2);
+        layout(cities);
         return activity;
     }
 
@@ -58,10 +62,11 @@ public class CityAndNumberSelectFragmentTest {
     @Test
     public void aNewNumberFreeInACityOfTheProvinceGoesOnTheOrder() throws Exception {
         AALFlowActivity activity = openNumberStep();
-        assertEquals(List.of("Ottawa", "Toronto"), options(activity, R.id.citySelectGroup));
-
-        RadioGroup cities = activity.findViewById(R.id.citySelectGroup);
-        ((RadioButton) cities.getChildAt(1)).setChecked(true);
+        RecyclerView cities = activity.findViewById(R.id.citySelectList);
+        View toronto = cities.findViewHolderForAdapterPosition(1).itemView;
+        assertEquals("Toronto", ((TextView) toronto.findViewById(R.id.cityNameTextView)).getText().toString());
+        assertEquals("416", ((TextView) toronto.findViewById(R.id.npaTextView)).getText().toString());
+        toronto.performClick();
         RadioGroup numbers = activity.findViewById(R.id.numberSelectGroup);
         waitUntil(() -> numbers.getChildCount() == 4);
         assertEquals("4165550100", options(activity, R.id.numberSelectGroup).get(0));

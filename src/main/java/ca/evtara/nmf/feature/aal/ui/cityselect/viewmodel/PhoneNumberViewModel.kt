@@ -24,7 +24,7 @@ class PhoneNumberViewModel(private val repository: AddLineRepository) : ViewMode
     fun queryCities(province: String) = request(LoadingType.SHIMMER) {
         val answer = JSONObject(repository.queryCities(headers(), province, DTM_API_TAG))
         val list = answer.getJSONObject("data").getJSONArray("citiesQuery")
-        cities.value = (0 until list.length()).map { City(list.getJSONObject(it).getString("name"), province) }
+        cities.value = (0 until list.length()).map { list.getJSONObject(it).let { city -> City(city.getString("name"), city.getString("npa")) } }
         UIState.Dismiss
     }
 
