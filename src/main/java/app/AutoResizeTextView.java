@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -17,7 +18,6 @@ import android.widget.ExpandableListView;
 import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatTextView;
 import kotlin.Metadata;
-import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;

@@ -12,9 +12,14 @@ import ca.belnera.autotopup.model.ExistingPaymentDetails;
 import ca.belnera.autotopup.model.PaymentOption;
 import ca.belnera.topup.model.TopUpOption;
 import o.KotlinMetadata;
-import o.checkIsKeepMeLogin;
-import o.setShowBottomDividerSmall;
+import android.telephony.PhoneNumberUtils;
+import ca.belnera.autotopup.selectamount.SelectAmountContract;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import o.BasePresenter;
+import o.BaseView;
+import o.TopUpAmountRecyclerView;
+import support.ClickTracker;
 
 import java.util.List;
 
@@ -38,7 +43,7 @@ public final class SelectAmountView extends BaseView implements SelectAmountCont
         Intrinsics.checkNotNullExpressionValue(multilineRadioButton2, "");
         MultilineRadioButton multilineRadioButton3 = extractCapabilityFlags.radioButtonThird;
         Intrinsics.checkNotNullExpressionValue(multilineRadioButton3, "");
-        this.values = checkIsKeepMeLogin.AALBottomSheetKtAALBottomSheet11(new MultilineRadioButton[]{multilineRadioButton, multilineRadioButton2, multilineRadioButton3});
+        this.values = CollectionsKt.listOf(new MultilineRadioButton[]{multilineRadioButton, multilineRadioButton2, multilineRadioButton3});
         this.size = "";
     }
 
@@ -59,9 +64,8 @@ public final class SelectAmountView extends BaseView implements SelectAmountCont
         this.action2 = z;
     }
 
-    @Override
     public final ViewGroup getRoot() {
-        View view = this.rootView;
+        View view = getRootView();
         Intrinsics.checkNotNull(view, "");
         return (ViewGroup) view;
     }
@@ -69,7 +73,7 @@ public final class SelectAmountView extends BaseView implements SelectAmountCont
     @Override
     public final void onScreenViewLoading() {
         super.onScreenViewLoading();
-        BasePresenter basePresenter = this.basePresenter;
+        BasePresenter basePresenter = getBasePresenter();
         Intrinsics.checkNotNull(basePresenter, "");
         this.initialMapData = (SelectAmountContract.Mutation) basePresenter;
         FragmentAutoTopUpSelectAmountLayoutBinding fragmentAutoTopUpSelectAmountLayoutBinding = this.binding;
@@ -108,10 +112,9 @@ public final class SelectAmountView extends BaseView implements SelectAmountCont
     @Override
     public final void showPhoneNumberDescription(int i, String str, int i2) {
         Intrinsics.checkNotNullParameter(str, "");
-        PhoneNumberFormatter phoneNumberFormatter = PhoneNumberFormatter.INSTANCE;
-        String instrument1 = PhoneNumberFormatter.formatPhoneNumber(str);
-        this.binding.phoneDescriptionText.setText(this.binding.root.getContext().getString(i2, instrument1));
-        this.binding.countDescriptionText.setText(this.binding.root.getContext().getString(2132018208, Integer.valueOf(i)));
+        String instrument1 = PhoneNumberUtils.formatNumber(str, "US");
+        this.binding.phoneDescriptionText.setText(this.binding.getRoot().getContext().getString(i2, instrument1));
+        this.binding.countDescriptionText.setText(this.binding.getRoot().getContext().getString(2132018208, Integer.valueOf(i)));
     }
 
     @Override
@@ -149,7 +152,7 @@ public final class SelectAmountView extends BaseView implements SelectAmountCont
 
     @Override
     public final void onClick(View view) {
-        setShowBottomDividerSmall.AALBottomSheetKtAALBottomSheet11(view);
+        ClickTracker.onClickEnter(view);
         try {
             Intrinsics.checkNotNullParameter(view, "");
             if (view.getId() == R.id.amountSelectionContinueButton) {
@@ -160,9 +163,9 @@ public final class SelectAmountView extends BaseView implements SelectAmountCont
                 }
                 mutation.onAmountSelectionValidated();
             }
-            setShowBottomDividerSmall.AALBottomSheetKtAALBottomSheet11();
+            ClickTracker.onClickExit();
         } catch (Throwable th) {
-            setShowBottomDividerSmall.AALBottomSheetKtAALBottomSheet11();
+            ClickTracker.onClickExit();
             throw th;
         }
     }
@@ -180,12 +183,12 @@ public final class SelectAmountView extends BaseView implements SelectAmountCont
         SelectAmountContract.Mutation mutation = null;
         if (existingPaymentDetails == null) {
             MultilineRadioButton instrument1 = selectAmountView.binding.radioButtonFirst;
-            String string = fragmentAutoTopUpSelectAmountLayoutBinding.root.getContext().getString(2132018199);
+            String string = fragmentAutoTopUpSelectAmountLayoutBinding.getRoot().getContext().getString(2132018199);
             Intrinsics.checkNotNullExpressionValue(string, "");
             instrument1.setTitleText(string);
             selectAmountView.binding.radioButtonFirst.setMaskedSubtitleText("");
             MultilineRadioButton values = selectAmountView.binding.radioButtonThird;
-            String string2 = fragmentAutoTopUpSelectAmountLayoutBinding.root.getContext().getString(2132018200);
+            String string2 = fragmentAutoTopUpSelectAmountLayoutBinding.getRoot().getContext().getString(2132018200);
             Intrinsics.checkNotNullExpressionValue(string2, "");
             values.setTitleText(string2);
             MultilineRadioButton values2 = selectAmountView.binding.radioButtonFirst;
@@ -209,7 +212,7 @@ public final class SelectAmountView extends BaseView implements SelectAmountCont
             final MultilineRadioButton multilineRadioButton5 = selectAmountView.binding.radioButtonFirst;
             Intrinsics.checkNotNullExpressionValue(multilineRadioButton5, "");
             multilineRadioButton5.setCheckedListener(view -> {
-                setShowBottomDividerSmall.AALBottomSheetKtAALBottomSheet11(view);
+                ClickTracker.onClickEnter(view);
                 try {
                     Intrinsics.checkNotNullParameter(selectAmountView, "");
                     Intrinsics.checkNotNullParameter(paymentOption, "");
@@ -226,9 +229,9 @@ public final class SelectAmountView extends BaseView implements SelectAmountCont
                         presenter = null;
                     }
                     presenter.onPaymentOptionSelected(paymentOption);
-                    setShowBottomDividerSmall.AALBottomSheetKtAALBottomSheet11();
+                    ClickTracker.onClickExit();
                 } catch (Throwable th) {
-                    setShowBottomDividerSmall.AALBottomSheetKtAALBottomSheet11();
+                    ClickTracker.onClickExit();
                     throw th;
                 }
             });
@@ -236,7 +239,7 @@ public final class SelectAmountView extends BaseView implements SelectAmountCont
             final MultilineRadioButton multilineRadioButton6 = selectAmountView.binding.radioButtonThird;
             Intrinsics.checkNotNullExpressionValue(multilineRadioButton6, "");
             multilineRadioButton6.setCheckedListener(view -> {
-                setShowBottomDividerSmall.AALBottomSheetKtAALBottomSheet11(view);
+                ClickTracker.onClickEnter(view);
                 try {
                     Intrinsics.checkNotNullParameter(selectAmountView, "");
                     Intrinsics.checkNotNullParameter(paymentOption2, "");
@@ -252,9 +255,9 @@ public final class SelectAmountView extends BaseView implements SelectAmountCont
                         presenter = null;
                     }
                     presenter.onPaymentOptionSelected(paymentOption2);
-                    setShowBottomDividerSmall.AALBottomSheetKtAALBottomSheet11();
+                    ClickTracker.onClickExit();
                 } catch (Throwable th) {
-                    setShowBottomDividerSmall.AALBottomSheetKtAALBottomSheet11();
+                    ClickTracker.onClickExit();
                     throw th;
                 }
             });
@@ -264,7 +267,7 @@ public final class SelectAmountView extends BaseView implements SelectAmountCont
         selectAmountView.binding.radioButtonSecond.setVisibility(0);
         if (!z) {
             MultilineRadioButton firstRadioButton = selectAmountView.binding.radioButtonFirst;
-            String string3 = fragmentAutoTopUpSelectAmountLayoutBinding.root.getContext().getString(2132018202);
+            String string3 = fragmentAutoTopUpSelectAmountLayoutBinding.getRoot().getContext().getString(2132018202);
             Intrinsics.checkNotNullExpressionValue(string3, "");
             firstRadioButton.setTitleText(string3);
             CreditCardDetails creditCardDetails = existingPaymentDetails.creditCardDetails;
@@ -284,18 +287,18 @@ public final class SelectAmountView extends BaseView implements SelectAmountCont
                 Intrinsics.checkNotNullExpressionValue(context, "");
                 String cardTypeName = CardFormatter.getCardTypeName(context, str);
                 MultilineRadioButton multilineRadioButton7 = selectAmountView.binding.radioButtonFirst;
-                Context context2 = fragmentAutoTopUpSelectAmountLayoutBinding.root.getContext();
+                Context context2 = fragmentAutoTopUpSelectAmountLayoutBinding.getRoot().getContext();
                 CardFormatter cardFormatter2 = CardFormatter.INSTANCE;
                 String string4 = context2.getString(2132018196, cardTypeName, CardFormatter.maskCardNumber(creditCardNumberMasked));
                 Intrinsics.checkNotNullExpressionValue(string4, "");
                 multilineRadioButton7.setMaskedSubtitleText(string4);
             }
             MultilineRadioButton secondRadioButton = selectAmountView.binding.radioButtonSecond;
-            String string5 = fragmentAutoTopUpSelectAmountLayoutBinding.root.getContext().getString(2132018204);
+            String string5 = fragmentAutoTopUpSelectAmountLayoutBinding.getRoot().getContext().getString(2132018204);
             Intrinsics.checkNotNullExpressionValue(string5, "");
             secondRadioButton.setTitleText(string5);
             MultilineRadioButton values4 = selectAmountView.binding.radioButtonThird;
-            String string6 = fragmentAutoTopUpSelectAmountLayoutBinding.root.getContext().getString(2132018199);
+            String string6 = fragmentAutoTopUpSelectAmountLayoutBinding.getRoot().getContext().getString(2132018199);
             Intrinsics.checkNotNullExpressionValue(string6, "");
             values4.setTitleText(string6);
             paymentOption4 = PaymentOption.EXISTING_CREDIT_CARD;
@@ -303,7 +306,7 @@ public final class SelectAmountView extends BaseView implements SelectAmountCont
             paymentOption3 = PaymentOption.NEW_BANK_ACCOUNT;
         } else {
             MultilineRadioButton multilineRadioButton8 = selectAmountView.binding.radioButtonFirst;
-            String string7 = fragmentAutoTopUpSelectAmountLayoutBinding.root.getContext().getString(2132018201);
+            String string7 = fragmentAutoTopUpSelectAmountLayoutBinding.getRoot().getContext().getString(2132018201);
             Intrinsics.checkNotNullExpressionValue(string7, "");
             multilineRadioButton8.setTitleText(string7);
             BankAccountDetails bankAccountDetails = existingPaymentDetails.bankAccountDetails;
@@ -319,18 +322,18 @@ public final class SelectAmountView extends BaseView implements SelectAmountCont
                 Intrinsics.checkNotNullParameter(str2, "");
                 Intrinsics.checkNotNullParameter(str3, "");
                 MultilineRadioButton multilineRadioButton9 = selectAmountView.binding.radioButtonFirst;
-                Context context3 = fragmentAutoTopUpSelectAmountLayoutBinding.root.getContext();
+                Context context3 = fragmentAutoTopUpSelectAmountLayoutBinding.getRoot().getContext();
                 BankAccountFormatter bankAccountFormatter = BankAccountFormatter.INSTANCE;
                 String string8 = context3.getString(2132018196, str2, BankAccountFormatter.maskAccountNumber(str3));
                 Intrinsics.checkNotNullExpressionValue(string8, "");
                 multilineRadioButton9.setMaskedSubtitleText(string8);
             }
             MultilineRadioButton secondRadioButton2 = selectAmountView.binding.radioButtonSecond;
-            String string9 = fragmentAutoTopUpSelectAmountLayoutBinding.root.getContext().getString(2132018203);
+            String string9 = fragmentAutoTopUpSelectAmountLayoutBinding.getRoot().getContext().getString(2132018203);
             Intrinsics.checkNotNullExpressionValue(string9, "");
             secondRadioButton2.setTitleText(string9);
             MultilineRadioButton values5 = selectAmountView.binding.radioButtonThird;
-            String string10 = fragmentAutoTopUpSelectAmountLayoutBinding.root.getContext().getString(2132018200);
+            String string10 = fragmentAutoTopUpSelectAmountLayoutBinding.getRoot().getContext().getString(2132018200);
             Intrinsics.checkNotNullExpressionValue(string10, "");
             values5.setTitleText(string10);
             paymentOption4 = PaymentOption.EXISTING_BANK_ACCOUNT;
@@ -361,7 +364,7 @@ public final class SelectAmountView extends BaseView implements SelectAmountCont
         MultilineRadioButton multilineRadioButton13 = selectAmountView.binding.radioButtonFirst;
         Intrinsics.checkNotNullExpressionValue(multilineRadioButton13, "");
         multilineRadioButton13.setCheckedListener(view -> {
-            setShowBottomDividerSmall.AALBottomSheetKtAALBottomSheet11(view);
+            ClickTracker.onClickEnter(view);
             try {
                 Intrinsics.checkNotNullParameter(selectAmountView, "");
                 Intrinsics.checkNotNullParameter(paymentOption4, "");
@@ -377,16 +380,16 @@ public final class SelectAmountView extends BaseView implements SelectAmountCont
                     presenter = null;
                 }
                 presenter.onPaymentOptionSelected(paymentOption4);
-                setShowBottomDividerSmall.AALBottomSheetKtAALBottomSheet11();
+                ClickTracker.onClickExit();
             } catch (Throwable th) {
-                setShowBottomDividerSmall.AALBottomSheetKtAALBottomSheet11();
+                ClickTracker.onClickExit();
                 throw th;
             }
         });
         MultilineRadioButton secondRadioButton3 = selectAmountView.binding.radioButtonSecond;
         Intrinsics.checkNotNullExpressionValue(secondRadioButton3, "");
         secondRadioButton3.setCheckedListener(view -> {
-            setShowBottomDividerSmall.AALBottomSheetKtAALBottomSheet11(view);
+            ClickTracker.onClickEnter(view);
             try {
                 Intrinsics.checkNotNullParameter(selectAmountView, "");
                 Intrinsics.checkNotNullParameter(paymentOption5, "");
@@ -402,16 +405,16 @@ public final class SelectAmountView extends BaseView implements SelectAmountCont
                     presenter = null;
                 }
                 presenter.onPaymentOptionSelected(paymentOption5);
-                setShowBottomDividerSmall.AALBottomSheetKtAALBottomSheet11();
+                ClickTracker.onClickExit();
             } catch (Throwable th) {
-                setShowBottomDividerSmall.AALBottomSheetKtAALBottomSheet11();
+                ClickTracker.onClickExit();
                 throw th;
             }
         });
         MultilineRadioButton multilineRadioButton14 = selectAmountView.binding.radioButtonThird;
         Intrinsics.checkNotNullExpressionValue(multilineRadioButton14, "");
         multilineRadioButton14.setCheckedListener(view -> {
-            setShowBottomDividerSmall.AALBottomSheetKtAALBottomSheet11(view);
+            ClickTracker.onClickEnter(view);
             try {
                 Intrinsics.checkNotNullParameter(selectAmountView, "");
                 Intrinsics.checkNotNullParameter(paymentOption3, "");
@@ -427,9 +430,9 @@ public final class SelectAmountView extends BaseView implements SelectAmountCont
                     presenter = null;
                 }
                 presenter.onPaymentOptionSelected(paymentOption3);
-                setShowBottomDividerSmall.AALBottomSheetKtAALBottomSheet11();
+                ClickTracker.onClickExit();
             } catch (Throwable th) {
-                setShowBottomDividerSmall.AALBottomSheetKtAALBottomSheet11();
+                ClickTracker.onClickExit();
                 throw th;
             }
         });

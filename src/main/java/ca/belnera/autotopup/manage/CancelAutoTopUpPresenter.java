@@ -11,9 +11,8 @@ import ca.belnera.BaseContract;
 import o.BasePresenter;
 import o.CancelAutoTopUpContract;
 import o.CancelAutoTopUpFragmentCallback;
-import o.DynatraceRecorder;
-import o.DynatraceSession;
-import o.DynatraceValues;
+import ca.evtara.nmf.analytics.dynatrace.manager.DynatraceActionManager;
+import common.DependencyProvider;
 import o.KotlinMetadata;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -32,35 +31,33 @@ public final class CancelAutoTopUpPresenter extends BasePresenter implements Can
     private CancelPreAuthorizedTopUp cancellation;
 
     public CancelAutoTopUpPresenter(CancelAutoTopUpContract.View cancelView, CancelAutoTopUpFragmentCallback callback, CancelPreAuthorizedTopUp cancellation, String confirmationEmail) {
+        super((BaseContract.View) cancelView, DependencyProvider.componentFactory().analyticsService());
         Intrinsics.checkNotNullParameter(cancelView, "");
         Intrinsics.checkNotNullParameter(callback, "");
         Intrinsics.checkNotNullParameter(cancellation, "");
         Intrinsics.checkNotNullParameter(confirmationEmail, "");
-        super((BaseContract.View) cancelView, null, 2, null);
         this.callback = callback;
         this.cancellation = cancellation;
         // Register the confirmation screen action with the current Dynatrace session
-        DynatraceSession.State state = DynatraceSession.INSTANCE;
-        DynatraceSession session = DynatraceSession.getCurrent();
+        DynatraceActionManager session = DynatraceActionManager.getInstance();
         if (session != null) {
             String actionName = DynatraceActionType.getActionName(DynatraceActionType.AUTO_TOP_UP_CANCEL_CONFIRMATION_SCREEN);
             Intrinsics.checkNotNullParameter(actionName, "");
-            ((Map) session.params).put(actionName, DynatraceValues.Companion.create(actionName));
+            session.getActions().put(actionName, DynatraceActionManager.createAction(actionName));
         }
-        cancelView.setPresenter((BasePresenter) this);
-        cancelView.showCancellation(getCancellation(), confirmationEmail);
+        cancelView.onAttachedPresenter(this);
+        cancelView.updateCancellationInfo(getCancellation(), confirmationEmail);
         CreditCardDetails creditCardDetails = getCancellation().creditCardDetails;
         if (creditCardDetails != null) {
-            cancelView.showCreditCard(creditCardDetails);
+            cancelView.updateCreditCardInformation(creditCardDetails);
         }
         BankAccountDetails bankAccountDetails = getCancellation().bankAccountDetails;
         if (bankAccountDetails != null) {
-            cancelView.showBankAccount(bankAccountDetails);
+            cancelView.updateBankInformation(bankAccountDetails);
         }
-        DynatraceSession.State state2 = DynatraceSession.INSTANCE;
-        DynatraceSession session2 = DynatraceSession.getCurrent();
+        DynatraceActionManager session2 = DynatraceActionManager.getInstance();
         if (session2 != null) {
-            ((DynatraceRecorder) session2).track(DynatraceActionType.getActionName(DynatraceActionType.AUTO_TOP_UP_CANCEL_CONFIRMATION_SCREEN), null);
+            session2.completeWithSuccess(DynatraceActionType.getActionName(DynatraceActionType.AUTO_TOP_UP_CANCEL_CONFIRMATION_SCREEN), null);
         }
     }
 
@@ -75,17 +72,15 @@ public final class CancelAutoTopUpPresenter extends BasePresenter implements Can
     @Override
     public final void showService() {
         // Register the overview navigation action with the current Dynatrace session
-        DynatraceSession.State state = DynatraceSession.INSTANCE;
-        DynatraceSession session = DynatraceSession.getCurrent();
+        DynatraceActionManager session = DynatraceActionManager.getInstance();
         if (session != null) {
             String actionName = DynatraceActionType.getActionName(DynatraceActionType.GO_TO_OVER_VIEW_SCREEN);
             Intrinsics.checkNotNullParameter(actionName, "");
-            ((Map) session.params).put(actionName, DynatraceValues.Companion.create(actionName));
+            session.getActions().put(actionName, DynatraceActionManager.createAction(actionName));
         }
-        DynatraceSession.State state2 = DynatraceSession.INSTANCE;
-        DynatraceSession session2 = DynatraceSession.getCurrent();
+        DynatraceActionManager session2 = DynatraceActionManager.getInstance();
         if (session2 != null) {
-            ((DynatraceRecorder) session2).track(DynatraceActionType.getActionName(DynatraceActionType.GO_TO_OVER_VIEW_SCREEN), null);
+            session2.completeWithSuccess(DynatraceActionType.getActionName(DynatraceActionType.GO_TO_OVER_VIEW_SCREEN), null);
         }
         this.callback.showService();
     }
