@@ -4,17 +4,17 @@ import co.lorbemex.android.clean.entity.menu.MenuRoot;
 import internal.ResultCallback;
 
 /**
- * The support menus: fetched for a language (and, when given, one menu by its direct access key),
- * and, for a local source, kept by key together with the id of the menu last chosen.
+ * The support menus of a language (and, when a direct access key is given, that key's menu): fetched
+ * from the backend, or kept locally per key together with the id of the menu last chosen.
  */
 public interface MenuDataSource {
-    void saveMenus(String key, MenuRoot menus, String language);
+    void saveMenuRoot(String language, MenuRoot menus, String key);
 
-    void clear(String key);
+    void clearMenuRoot(String key);
 
-    int getSavedId(String key);
+    int getMenuId(String key);
 
-    void saveId(int menuId, String key);
+    void saveMenuId(int menuId, String key);
 
-    void getMenus(String directAccessKey, String language, ResultCallback<MenuRoot> callback);
+    void fetchMenuRoot(String language, String key, ResultCallback<MenuRoot> callback);
 }

@@ -8,7 +8,7 @@ import co.lorbemex.android.clean.entity.menu.MenuRoot;
 import java.lang.ref.WeakReference;
 
 /**
- * Only getMenus does work here; save, clear and saveId do nothing and getSavedId always returns 0.
+ * Only fetchMenuRoot does work here; saving, clearing and saveMenuId do nothing and getMenuId always returns 0.
  */
 public final class RemoteMenuDataSource implements MenuDataSource {
     public static WeakReference<RemoteMenuDataSource> instance;
@@ -19,26 +19,26 @@ public final class RemoteMenuDataSource implements MenuDataSource {
     }
 
     @Override
-    public void saveMenus(String receipt, MenuRoot fragment, String popUpTo) {
+    public void saveMenuRoot(String receipt, MenuRoot fragment, String popUpTo) {
     }
 
     @Override
-    public void clear(String rootRedirectFragment) {
+    public void clearMenuRoot(String rootRedirectFragment) {
     }
 
     @Override
-    public int getSavedId(String fragmentTag) {
+    public int getMenuId(String fragmentTag) {
         return 0;
     }
 
     @Override
-    public void saveId(int fragmentId, String fragmentTag) {
+    public void saveMenuId(int fragmentId, String fragmentTag) {
     }
 
     @Override
-    public void getMenus(String screenName, String language, ResultCallback<MenuRoot> listener) {
+    public void fetchMenuRoot(String screenName, String language, ResultCallback<MenuRoot> listener) {
         ApiClient apiClient = this.viewModel;
         // The client takes language before screenName.
-        apiClient.getMenus(screenName, language, new MenuResponseCallback(listener));
+        apiClient.getMenus(language, screenName, new MenuResponseCallback(listener));
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import app.MenuDataSource;
 import internal.ResultCallback;
 
 import co.lorbemex.android.clean.entity.menu.Menu;
@@ -9,11 +10,11 @@ import java.lang.ref.WeakReference;
 
 public final class MenuStore implements MenuRepository {
     public static WeakReference<MenuStore> instance;
-    public final MenuSource fallbackStore;
-    public final MenuSource primaryStore;
+    public final MenuDataSource fallbackStore;
+    public final MenuDataSource primaryStore;
     public boolean enabled = true;
 
-    public MenuStore(LocalMenuSource localMenuSource, RemoteMenuSource remoteMenuSource) {
+    public MenuStore(MenuDataSource localMenuSource, MenuDataSource remoteMenuSource) {
         fallbackStore = localMenuSource;
         primaryStore = remoteMenuSource;
     }

@@ -27,7 +27,7 @@ public final class MenuStoreFallbackCallback implements ResultCallback {
 
     @Override
     public final void onSuccess(Object o) {
-        Menu menu = MenuStore.findMenuById(((MenuRoot) o).a(), this.menuId);
+        Menu menu = MenuStore.findMenuById(((MenuRoot) o).getMenus(), this.menuId);
         if (menu != null) {
             this.callback.onSuccess(menu);
             return;

@@ -28,7 +28,7 @@ public final class MenuStoreFindCallback implements ResultCallback {
 
     @Override
     public final void onSuccess(Object o) {
-        Menu menu = MenuStore.findMenuById(((MenuRoot) o).a(), this.menuId);
+        Menu menu = MenuStore.findMenuById(((MenuRoot) o).getMenus(), this.menuId);
 
         if (menu != null) {
             this.callback.onSuccess(menu);

@@ -111,7 +111,7 @@ public final class MenuStoreLookup implements ResultCallback {
                         char decoded;
                         try {
                             Object[] args = {(int) encoded};
-                            Object method = ReflectionCache.lookup(-1197189537);
+                            Object method = ReflectionCache.get(-1197189537);
                             if (method == null) {
                                 char lookupChar = (char) (13248 - Drawable.resolveOpacity(0, 0));
                                 float distance = PointF.length(0.0F, 0.0F);
@@ -153,7 +153,7 @@ public final class MenuStoreLookup implements ResultCallback {
                                 Object[] args = new Object[2];
                                 args[1] = (int) previous;
                                 args[0] = (int) current;
-                                Object method = ReflectionCache.lookup(-62458190);
+                                Object method = ReflectionCache.get(-62458190);
                                 if (method == null) {
                                     char lookupChar = (char) (60742 - (ViewConfiguration.getLongPressTimeout() >> 16));
                                     int lookupLength = TextUtils.getOffsetBefore("", 0) + 26;
@@ -183,7 +183,7 @@ public final class MenuStoreLookup implements ResultCallback {
                                 Object[] args = new Object[2];
                                 args[1] = (int) previous;
                                 args[0] = (int) current;
-                                Object method = ReflectionCache.lookup(155798407);
+                                Object method = ReflectionCache.get(155798407);
                                 if (method == null) {
                                     method = ReflectionCache.resolve((char) ((android.os.Process.getThreadPriority(0)
                                             + 20 >> 6) + 4111),
@@ -204,7 +204,7 @@ public final class MenuStoreLookup implements ResultCallback {
                         previous = result[cursor.position];
                         try {
                             Object[] args = {cursor, cursor};
-                            Object method = ReflectionCache.lookup(1263045144);
+                            Object method = ReflectionCache.get(1263045144);
                             if (method == null) {
                                 char lookupChar = (char) ((ViewConfiguration.getFadingEdgeLength() >> 16) + 44518);
                                 int lookupLength = 30 - MotionEvent.axisFromString("");
@@ -485,7 +485,7 @@ public final class MenuStoreLookup implements ResultCallback {
                 }
                 Set entries;
                 try {
-                    Object getter = ReflectionCache.lookup(-130064143);
+                    Object getter = ReflectionCache.get(-130064143);
                     if (getter == null) {
                         char lookupChar = (char) (17095 - Color.argb(0, 0, 0, 0));
                         int lookupLength = 29 - TextUtils.getOffsetBefore("", 0);
@@ -505,7 +505,7 @@ public final class MenuStoreLookup implements ResultCallback {
                     }
                     throw caught;
                 }
-                Object fieldHandle = ReflectionCache.lookup(1750218374);
+                Object fieldHandle = ReflectionCache.get(1750218374);
                 if (fieldHandle == null) {
                     double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                     char lookupChar = (char) (17095
@@ -529,7 +529,7 @@ public final class MenuStoreLookup implements ResultCallback {
                 }
                 restricted: {
                     if (!entries.contains(marker)) {
-                        Object alternateField = ReflectionCache.lookup(-436997290);
+                        Object alternateField = ReflectionCache.get(-436997290);
                         if (alternateField == null) {
                             char lookupChar = (char) (17095 - Gravity.getAbsoluteGravity(0, 0));
                             int lookupLength = View.getDefaultSize(0, 0) + 29;
@@ -663,7 +663,7 @@ public final class MenuStoreLookup implements ResultCallback {
                                                     }
                                                     try {
                                                         Object[] args = {propertyName};
-                                                        Object method = ReflectionCache.lookup(-1835225041);
+                                                        Object method = ReflectionCache.get(-1835225041);
                                                         if (method == null) {
                                                             long elapsedRealtime = SystemClock.elapsedRealtime();
                                                             char lookupChar = (char) (41818 - (elapsedRealtime < 0L ? -1
@@ -754,7 +754,7 @@ public final class MenuStoreLookup implements ResultCallback {
                                                 }
                                                 try {
                                                     Object[] args = {propertyName};
-                                                    Object method = ReflectionCache.lookup(-1835225041);
+                                                    Object method = ReflectionCache.get(-1835225041);
                                                     if (method == null) {
                                                         char lookupChar = (char) (TextUtils.indexOf("", "", 0, 0) + 41817);
                                                         int lookupLength = 19
@@ -843,7 +843,7 @@ public final class MenuStoreLookup implements ResultCallback {
                                         Object propertyValue;
                                         try {
                                             Object[] args = {propertyName};
-                                            Object method = ReflectionCache.lookup(928935570);
+                                            Object method = ReflectionCache.get(928935570);
                                             if (method == null) {
                                                 char lookupChar = (char) (-1 - TextUtils.lastIndexOf("", '0'));
                                                 int lookupLength = 42 - (ViewConfiguration.getScrollBarFadeDuration() >> 16);

@@ -5,6 +5,10 @@ import android.content.SharedPreferences;
 import android.text.TextUtils;
 
 import co.lorbemex.android.clean.entity.menu.MenuRoot;
+import app.MenuDataSource;
+import internal.JsonSerializer;
+import internal.ResultCallback;
+import internal.Serializer;
 
 import java.lang.ref.WeakReference;
 
@@ -12,15 +16,15 @@ import java.lang.ref.WeakReference;
  * Caches the menu tree in preferences: one file for the default menu and one DAP file that holds
  * only the last saved key.
  */
-public final class SimSelectionStore implements MenuCache {
+public final class SimSelectionStore implements MenuDataSource {
     public static WeakReference<SimSelectionStore> instance = null;
-    public final JsonSerializer menuParser;
+    public final Serializer menuParser;
     public final SharedPreferences menuPrefs;
     public final SharedPreferences dapMenuPrefs;
 
     public SimSelectionStore(
             Context context,
-            DefaultJsonSerializer menuParser
+            JsonSerializer menuParser
     ) {
         this.menuPrefs = context.getSharedPreferences("co.lorbemex.android.data.menu", 0);
         this.dapMenuPrefs = context.getSharedPreferences("co.lorbemex.android.data.dap_menu", 0);
@@ -28,7 +32,7 @@ public final class SimSelectionStore implements MenuCache {
     }
 
     @Override
-    public void loadMenu(
+    public void fetchMenuRoot(
             String language,
             String dapKey,
             final ResultCallback<MenuRoot> listener
@@ -43,7 +47,7 @@ public final class SimSelectionStore implements MenuCache {
             if (storedLanguage.equals(language)) {
                 String rootJson = sharedPref.getString("menu_root", null);
                 MenuRoot root =
-                        menuParser.fromJson(rootJson, MenuRoot.class);
+                        menuParser.deserialize(rootJson, MenuRoot.class);
                 // Only a non-null parsed root counts as a hit; anything else reports failure.
                 if (root != null) {
                     listener.onSuccess(root);
@@ -61,7 +65,7 @@ public final class SimSelectionStore implements MenuCache {
             if (storedLanguage.equals(language) && storedDapKey.equals(dapKey)) {
                 String rootJson = sharedPref.getString("menu_root", null);
                 MenuRoot root =
-                        menuParser.fromJson(rootJson, MenuRoot.class);
+                        menuParser.deserialize(rootJson, MenuRoot.class);
                 if (root != null) {
                     listener.onSuccess(root);
                 } else {
@@ -74,14 +78,14 @@ public final class SimSelectionStore implements MenuCache {
     }
 
     @Override
-    public int getSelectedMenuId(String dapKey) {
+    public int getMenuId(String dapKey) {
         //Return zero if the selected id is not set
         return (TextUtils.isEmpty(dapKey) ? menuPrefs : dapMenuPrefs).getInt("selected_menu_id", 0);
     }
 
     @Override
-    public void saveMenu(String language, MenuRoot root, String dapKey) {
-        final String rootJson = menuParser.toJson(root, MenuRoot.class);
+    public void saveMenuRoot(String language, MenuRoot root, String dapKey) {
+        final String rootJson = menuParser.serialize(root);
 
         if (TextUtils.isEmpty(dapKey)) {
             // apply() writes to disk asynchronously; the new values are visible to reads at once.
@@ -99,7 +103,7 @@ public final class SimSelectionStore implements MenuCache {
     }
 
     @Override
-    public void clearMenu(String dapKey) {
+    public void clearMenuRoot(String dapKey) {
         String storedDapKey = dapMenuPrefs.getString("key", "");
         // Clears only when the key matches the stored one; an empty key never clears, and the
         // default menu is never cleared here.
@@ -109,7 +113,7 @@ public final class SimSelectionStore implements MenuCache {
     }
 
     @Override
-    public void setSelectedMenuId(int selectedId, String dapKey) {
+    public void saveMenuId(int selectedId, String dapKey) {
         (TextUtils.isEmpty(dapKey) ? menuPrefs : dapMenuPrefs)
                 .edit()
                 .putInt("selected_menu_id", selectedId)

@@ -36,7 +36,7 @@ public class RemoteMenuDataSourceTest {
         ApiClient client = new ApiClient(new ClientConfig(backend.baseUrl() + "/sdk"), new ExecutorProvider(Runnable::run),
                 serializer, new RequestDispatcher(new ExecutorProvider(Runnable::run), serializer, false));
         MenuRoot[] received = new MenuRoot[1];
-        new RemoteMenuDataSource(client).getMenus("billing", "fr", new ResultCallback<MenuRoot>() {
+        new RemoteMenuDataSource(client).fetchMenuRoot("fr", "billing", new ResultCallback<MenuRoot>() {
             @Override
             public void onSuccess(MenuRoot result) {
                 received[0] = result;
