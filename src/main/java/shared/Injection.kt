@@ -1,0 +1,61 @@
+package shared
+
+import android.content.Context
+import app.RemoteMenuDataSource
+import internal.ApiClient
+import internal.ClientConfig
+import internal.ExecutorProvider
+import internal.JsonSerializer
+import internal.RequestDispatcher
+import java.lang.ref.WeakReference
+import java.util.concurrent.ArrayBlockingQueue
+import java.util.concurrent.ThreadPoolExecutor
+import java.util.concurrent.TimeUnit
+import o.DirectUseCaseScheduler
+import o.MenuStore
+import o.SimSelectionStore
+import o.UseCaseHandler
+import o.UseCaseThreadPoolScheduler
+import sdk.SdkConfig
+
+/**
+ * The contact-centre SDK's screens get their shared parts here: one use case handler for the
+ * process, and the REST client and menu repository, each kept weakly so that it is rebuilt once
+ * nothing holds it. The SDK must be configured (SdkConfig.currentConfig) before its client is built.
+ */
+object Injection {
+
+    @JvmStatic
+    fun provideUseCaseHandler(): UseCaseHandler {
+        return UseCaseHandler.instance ?: UseCaseHandler(
+            UseCaseThreadPoolScheduler(ThreadPoolExecutor(4, 8, 30, TimeUnit.SECONDS, ArrayBlockingQueue(4))),
+            DirectUseCaseScheduler()
+        ).also { UseCaseHandler.instance = it }
+    }
+
+    @JvmStatic
+    fun provideApiManager(context: Context): ApiClient {
+        ApiClient.instance?.let { return it }
+        val config = checkNotNull(SdkConfig.currentConfig) { "The SDK is not configured" }
+        val serializer = JsonSerializer()
+        val executors = ExecutorProvider()
+        return ApiClient(
+            ClientConfig(config.endpointUrl),
+            executors,
+            serializer,
+            RequestDispatcher(executors, serializer, config.logLevel <= android.util.Log.DEBUG)
+        ).also { ApiClient.instance = it }
+    }
+
+    @JvmStatic
+    fun provideMenuRepository(context: Context): MenuStore {
+        MenuStore.instance?.get()?.let { return it }
+        val local = SimSelectionStore.instance?.get()
+            ?: SimSelectionStore(context.applicationContext, JsonSerializer())
+                .also { SimSelectionStore.instance = WeakReference(it) }
+        val remote = RemoteMenuDataSource.instance?.get()
+            ?: RemoteMenuDataSource(provideApiManager(context))
+                .also { RemoteMenuDataSource.instance = WeakReference(it) }
+        return MenuStore(local, remote).also { MenuStore.instance = WeakReference(it) }
+    }
+}
