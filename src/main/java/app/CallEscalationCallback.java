@@ -1,4 +1,5 @@
 package app;
+import o.Logger;
 
 public final class CallEscalationCallback implements GraphQlCallback<EscalationData> {
     public final CallInfo screen;

@@ -1,4 +1,5 @@
 package app;
+import o.Logger;
 
 import internal.ApiService;
 

@@ -1,4 +1,5 @@
 package app;
+import o.Logger;
 
 import co.lorbemex.android.clean.entity.menu.Menu;
 import co.lorbemex.android.commons.domain.MediaFile;

@@ -1,4 +1,6 @@
 package app;
+import internal.ApiResponse;
+import internal.ApiCallback;
 
 import internal.Request;
 

@@ -1,4 +1,7 @@
 package core;
+import internal.Request;
+import internal.ApiResponse;
+import internal.ApiCallback;
 import kotlin.jvm.internal.Intrinsics;
 
 import o.Logger;
@@ -126,7 +129,7 @@ public final class SmartActionSender {
         ApiCallback callback = new ApiCallback<Map<?, ?>>() {
             @Override
             public void onSuccess(
-                    ApiRequest apiRequest,
+                    Request apiRequest,
                     ApiResponse<Map<?, ?>> model) {
                 Intrinsics.checkNotNull(apiRequest, "");
                 Intrinsics.checkNotNull(model, "");
@@ -134,7 +137,7 @@ public final class SmartActionSender {
             }
 
             @Override
-            public void onFailure(ApiRequest apiRequest, Throwable e) {
+            public void onFailure(Request apiRequest, Throwable e) {
                 Intrinsics.checkNotNull(apiRequest, "");
                 Intrinsics.checkNotNull(e, "");
                 SmartActionSender.INSTANCE.logEventDefault("text", "failed");
@@ -144,8 +147,8 @@ public final class SmartActionSender {
         Intrinsics.checkNotNull(args, "");
         Intrinsics.checkNotNull(callback, "");
 
-        ApiRequest apiRequest =
-                new ApiRequest.Builder(
+        Request apiRequest =
+                new Request.Builder(
                         localSubmitter.basePath,
                         "{commType}/{commId}/text",
                         co.lorbemex.android.api.constant.HttpMethod.Post)
@@ -278,7 +281,7 @@ public final class SmartActionSender {
         ApiCallback callback = new ApiCallback<VerificationResponse>() {
             @Override
             public void onSuccess(
-                    ApiRequest apiRequest,
+                    Request apiRequest,
                     ApiResponse<VerificationResponse> model) {
                 Intrinsics.checkNotNull(apiRequest, "");
                 Intrinsics.checkNotNull(model, "");
@@ -286,7 +289,7 @@ public final class SmartActionSender {
             }
 
             @Override
-            public void onFailure(ApiRequest apiRequest, Throwable e) {
+            public void onFailure(Request apiRequest, Throwable e) {
                 Intrinsics.checkNotNull(apiRequest, "");
                 Intrinsics.checkNotNull(e, "");
                 SmartActionSender.INSTANCE.logEventDefault("verification", "failed");
@@ -296,8 +299,8 @@ public final class SmartActionSender {
         Intrinsics.checkNotNull(args, "");
         Intrinsics.checkNotNull(callback, "");
 
-        ApiRequest apiRequest =
-                new ApiRequest.Builder(
+        Request apiRequest =
+                new Request.Builder(
                         localSubmitter.basePath,
                         "{commType}/{commId}/verification",
                         co.lorbemex.android.api.constant.HttpMethod.Post)

@@ -1,4 +1,5 @@
 package o;
+import internal.ResultCallback;
 
 import android.content.Context;
 import android.webkit.URLUtil;

@@ -1,4 +1,5 @@
 package o;
+import internal.Request;
 
 import internal.ApiCallback;
 import internal.ApiResponse;
@@ -14,14 +15,14 @@ public final class CallEscalationCallback implements ApiCallback<Escalation[]> {
      * Failure is only logged with the call id; the poll timer is left untouched.
      */
     @Override // o.ApiCallback
-    public final void onFailure(ApiRequest apiRequest, Throwable th) {
+    public final void onFailure(Request apiRequest, Throwable th) {
         Intrinsics.checkNotNull((Object) apiRequest, "");
         Intrinsics.checkNotNull((Object) th, "");
         AppLog.logError(th, "Failed to get call escalation status for call %d", Integer.valueOf(this.callId));
     }
 
     @Override // o.ApiCallback
-    public final void onSuccess(ApiRequest apiRequest, ApiResponse<Escalation[]> apiResponse) {
+    public final void onSuccess(Request apiRequest, ApiResponse<Escalation[]> apiResponse) {
         Intrinsics.checkNotNull((Object) apiRequest, "");
         Intrinsics.checkNotNull((Object) apiResponse, "");
         Escalation[] escalations = (Escalation[]) apiResponse.body;

@@ -1,4 +1,5 @@
 package o;
+import internal.Request;
 import kotlin.jvm.internal.Intrinsics;
 
 import internal.CallUpdate;
@@ -405,7 +406,7 @@ public final class CallStatePresenter implements CallStateListener {
         NetworkClient networkClient = this.network;
         CallListener listener = new CallListener(this, id);
         Intrinsics.checkNotNull(listener, "");
-        ApiRequest request = new ApiRequest.Builder(networkClient.basePath, "calls/{call_id}/escalations", co.lorbemex.android.api.constant.HttpMethod.Get)
+        Request request = new Request.Builder(networkClient.basePath, "calls/{call_id}/escalations", co.lorbemex.android.api.constant.HttpMethod.Get)
                 .pathParam(id, "call_id")
                 .build();
         ApiDispatcher apiDispatcher = networkClient.dispatcher;

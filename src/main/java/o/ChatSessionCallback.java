@@ -1,4 +1,5 @@
 package o;
+import internal.Request;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -56,7 +57,7 @@ public final class ChatSessionCallback implements ChatCreator.Listener {
         Intrinsics.checkNotNullExpressionValue("chat", "");
         Intrinsics.checkNotNullExpressionValue(settingsCallback, "");
         // requestId is sent as the menuId path value, and the channel query is always "chat".
-        ApiRequest request = new ApiRequest.Builder(api.baseUrl, "menus/{menuId}/virtual_agent_settings", co.lorbemex.android.api.constant.HttpMethod.Get)
+        Request request = new Request.Builder(api.baseUrl, "menus/{menuId}/virtual_agent_settings", co.lorbemex.android.api.constant.HttpMethod.Get)
                 .pathParam(requestId, "menuId")
                 .queryParam(language, "lang")
                 .queryParam("chat", "channel").build();

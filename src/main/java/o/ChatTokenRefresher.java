@@ -1,4 +1,7 @@
 package o;
+import internal.Request;
+import internal.ApiResponse;
+import internal.ApiCallback;
 
 import internal.ApiService;
 
@@ -57,7 +60,7 @@ public final class ChatTokenRefresher implements ChatTokenProvider {
 
         ApiCallback<ChatTokenResponse> callback = new ApiCallback<ChatTokenResponse>() {
             @Override // o.ApiCallback
-            public final void onSuccess(ApiRequest request, ApiResponse<ChatTokenResponse> result) {
+            public final void onSuccess(Request request, ApiResponse<ChatTokenResponse> result) {
                 Intrinsics.checkNotNullParameter(request, "");
 
                 Intrinsics.checkNotNullParameter(result, "");
@@ -84,7 +87,7 @@ public final class ChatTokenRefresher implements ChatTokenProvider {
             }
 
             @Override // o.ApiCallback
-            public final void onError(ApiRequest request, Throwable cause) {
+            public final void onError(Request request, Throwable cause) {
                 Intrinsics.checkNotNullParameter(request, "");
 
                 Intrinsics.checkNotNullParameter(cause, "");
@@ -102,7 +105,7 @@ public final class ChatTokenRefresher implements ChatTokenProvider {
         String baseUrl = session.baseUrl;
         // chatId fills the path placeholder. The body is serialized with the session's own JSON
         // mapper.
-        ApiRequest mutation = new ApiRequest.Builder(baseUrl, "chats/{chatId}/tokens", co.lorbemex.android.api.constant.HttpMethod.Post)
+        Request mutation = new Request.Builder(baseUrl, "chats/{chatId}/tokens", co.lorbemex.android.api.constant.HttpMethod.Post)
                 .pathParam(chatId, "chatId")
                 .body(session.json.toJson(chatTokenRequestBody))
                 .build();

@@ -1,4 +1,5 @@
 package o;
+import internal.ResultCallback;
 import kotlin.jvm.internal.Intrinsics;
 
 import co.lorbemex.android.clean.entity.device.PhoneNumber;

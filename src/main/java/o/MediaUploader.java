@@ -1,4 +1,5 @@
 package o;
+import internal.Request;
 
 import internal.ApiClient;
 
@@ -68,7 +69,7 @@ public final class MediaUploader {
                 Intrinsics.checkNotNull(mediaFile2, "");
                 Intrinsics.checkNotNull(videoUploadCallback, "");
                 VideoUploadHandler videoUploadHandler = new VideoUploadHandler(apiClient, mediaFile2, commType, commId, i, videoUploadCallback);
-                ApiRequest request = new ApiRequest.Builder(apiClient.basePath, "{commType}/{commId}/{mediaType}/upload", co.lorbemex.android.api.constant.HttpMethod.Post).pathParam(commType, "commType").intPathParam(commId, "commId").pathParam("videos", "mediaType").build();
+                Request request = new Request.Builder(apiClient.basePath, "{commType}/{commId}/{mediaType}/upload", co.lorbemex.android.api.constant.HttpMethod.Post).pathParam(commType, "commType").intPathParam(commId, "commId").pathParam("videos", "mediaType").build();
                 apiClient.dispatcher.enqueue(request, MediaUploadResponse.class, new CallbackWrapper(videoUploadHandler));
             }
         } else {
@@ -95,7 +96,7 @@ public final class MediaUploader {
                 Intrinsics.checkNotNull(photoUploadCallback, "");
                 PhotoUploadHandler photoUploadHandler = new PhotoUploadHandler(apiClient2, mediaFile3, photoUploadCallback);
                 // Screenshots also post to the "photos" path segment.
-                ApiRequest request2 = new ApiRequest.Builder(apiClient2.basePath, "{commType}/{commId}/{mediaType}/upload", co.lorbemex.android.api.constant.HttpMethod.Post).pathParam(commType2, "commType").intPathParam(commId2, "commId").pathParam("photos", "mediaType").build();
+                Request request2 = new Request.Builder(apiClient2.basePath, "{commType}/{commId}/{mediaType}/upload", co.lorbemex.android.api.constant.HttpMethod.Post).pathParam(commType2, "commType").intPathParam(commId2, "commId").pathParam("photos", "mediaType").build();
                 apiClient2.dispatcher.enqueue(request2, MediaUploadResponse.class, new CallbackWrapper(photoUploadHandler));
             }
         }

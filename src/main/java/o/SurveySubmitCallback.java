@@ -1,4 +1,6 @@
 package o;
+import internal.ApiResponse;
+import internal.ApiCallback;
 
 import internal.Request;
 

@@ -1,10 +1,13 @@
 package o;
+import internal.Request;
+import internal.ApiResponse;
+import internal.ApiCallback;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class VerificationCallback
 implements ApiCallback<VerificationResult> {
     @Override
-    public final void onResponse(ApiRequest apiRequest, ApiResponse<VerificationResult> apiResponse) {
+    public final void onResponse(Request apiRequest, ApiResponse<VerificationResult> apiResponse) {
         Intrinsics.checkNotNullParameter(apiRequest, "");
         Intrinsics.checkNotNullParameter(apiResponse, "");
         int code = apiResponse.code;
@@ -20,7 +23,7 @@ implements ApiCallback<VerificationResult> {
     }
 
     @Override
-    public final void onFailure(ApiRequest apiRequest, Throwable throwable) {
+    public final void onFailure(Request apiRequest, Throwable throwable) {
         Intrinsics.checkNotNullParameter(apiRequest, "");
         Intrinsics.checkNotNullParameter(throwable, "");
         Logger.error(throwable, "Verify failed");

@@ -1,4 +1,5 @@
 package o;
+import internal.ResultCallback;
 
 /**
  * Failure is always logged; the error and dismiss calls are skipped once the host is detached.

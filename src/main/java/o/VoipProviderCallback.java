@@ -1,4 +1,7 @@
 package o;
+import internal.Request;
+import internal.ApiResponse;
+import internal.ApiCallback;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Build;
@@ -15,7 +18,7 @@ public final class VoipProviderCallback implements ApiCallback<String[]> {
     public final VoipProviderResolver theme;
 
     @Override // o.ApiCallback
-    public final void onResponse(ApiRequest request, ApiResponse<String[]> response) {
+    public final void onResponse(Request request, ApiResponse<String[]> response) {
         Intrinsics.checkNotNullParameter(request, "");
         Intrinsics.checkNotNullParameter(response, "");
         int statusCode = response.statusCode;
@@ -73,7 +76,7 @@ public final class VoipProviderCallback implements ApiCallback<String[]> {
     }
 
     @Override // o.ApiCallback
-    public final void onFailure(ApiRequest request, Throwable th) {
+    public final void onFailure(Request request, Throwable th) {
         Intrinsics.checkNotNullParameter(request, "");
         Intrinsics.checkNotNullParameter(th, "");
         this.navigator.onError();

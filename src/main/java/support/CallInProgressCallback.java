@@ -1,4 +1,7 @@
 package support;
+import o.Logger;
+import internal.ApiResponse;
+import internal.ApiCallback;
 
 import java.util.Objects;
 

@@ -20,7 +20,7 @@ import internal.DialogFragmentManager;
 import internal.FragmentDialogBuilder;
 import internal.HttpRequest;
 import internal.Injection;
-import internal.LoadingButton;
+import shared.LoadingButton;
 import internal.LocalRepository;
 import internal.OnCsatRatingListener;
 import internal.R;

@@ -55,7 +55,7 @@ import shared.GetMenusUseCase
 import shared.GetUserCallback
 import shared.GetUserUseCase
 import shared.ImageLoader
-import shared.IndicatorButton
+import shared.LoadingButton
 import shared.Injection
 import o.Logger
 import shared.MediaFileRepository
@@ -90,7 +90,7 @@ class EmailFragment : AccessibilityFragment(), EmailView {
 	var attachmentText: TextView? = null
 	var attachmentOptionalText: TextView? = null
 	var attachmentMissingWarning: TextView? = null
-	var sendButton: IndicatorButton? = null
+	var sendButton: LoadingButton? = null
 	var nameEditText: EditText? = null
 	var emailEditText: EditText? = null
 	var messageEditText: EditText? = null
@@ -1196,7 +1196,7 @@ class EmailFragment : AccessibilityFragment(), EmailView {
 		editText.setText(text)
 	}
 
-	private fun sendEmail(sendBtn: IndicatorButton) {
+	private fun sendEmail(sendBtn: LoadingButton) {
 		// The network check comes first, so no progress is shown, no event is tracked and no file
 		// changes status while offline. This dialog uses request code 0, so closing it has no
 		// further effect.

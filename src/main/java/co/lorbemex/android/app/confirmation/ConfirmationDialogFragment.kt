@@ -20,7 +20,7 @@ import co.lorbemex.android.commons.util.AccessibilityUtil
 import common.DialogBuilder
 import common.Observability
 import common.R
-import common.StyledButton
+import support.StyledButton
 import common.accessibilityPrefix
 import common.overrideTypeface
 import common.stylePrimaryButton

@@ -18,7 +18,7 @@ import o.DialogBuilder;
 import o.DialogViewModel;
 import o.FragmentDialogBuilder;
 import o.R;
-import o.StyledButton;
+import support.StyledButton;
 
 public final class AlertDialogFragment extends BaseBottomSheetDialogFragment2 {
    public static final int RESULT_CANCELED = 0;

@@ -56,7 +56,7 @@ import o.MenuHelper
 import o.PhoneNumberCallback
 import o.PhoneNumberInputPresenter
 import o.PhoneNumberInputView
-import o.ProgressButton
+import shared.LoadingButton
 import o.R
 import o.RecordingPermissionStore
 import o.SaveCallInfo
@@ -73,9 +73,9 @@ import o.UjetViewStyler
 internal class PhoneNumberInputFragment : BaseFragment(), PhoneNumberInputView {
     private var presenter: PhoneNumberInputPresenter? = null
 
-    private var nextButton: ProgressButton? = null
+    private var nextButton: LoadingButton? = null
 
-    private var skipButton: ProgressButton? = null
+    private var skipButton: LoadingButton? = null
 
     private var disclaimerView: TextView? = null
 
@@ -253,7 +253,7 @@ internal class PhoneNumberInputFragment : BaseFragment(), PhoneNumberInputView {
                 }
                 initPhoneNumberViews(this)
                 phoneNumberEditText?.typeface = ujetStyle.getTypeFace()
-                skipButton = findViewById<ProgressButton?>(R.id.skip_and_call_button)?.apply {
+                skipButton = findViewById<LoadingButton?>(R.id.skip_and_call_button)?.apply {
                     UjetViewStyler.styleSecondaryButton(ujetStyle, this)
                     visibility = if (skipButtonVisible) {
                         View.GONE
@@ -479,7 +479,7 @@ internal class PhoneNumberInputFragment : BaseFragment(), PhoneNumberInputView {
     }
 
     private fun initPhoneNumberViews(view: View) {
-        nextButton = view.findViewById<ProgressButton?>(R.id.next_button)?.apply {
+        nextButton = view.findViewById<LoadingButton?>(R.id.next_button)?.apply {
             isEnabled = false
             setOnClickListener { clickedView ->
                 ClickTracker.onClickEnter(clickedView)

@@ -47,7 +47,7 @@ import common.HttpRequest;
 import common.ImageLoader;
 import common.LocalRepository;
 import common.OnCsatRatingListener;
-import common.ProgressButton;
+import shared.LoadingButton;
 import common.R;
 import common.RatingBarChangeListener;
 import common.RatingCallback;
@@ -175,11 +175,11 @@ public final class CsatRatingDialogFragment extends BaseBottomSheetDialogFragmen
         if (ratingViewHolder == null) {
             return;
         }
-        ProgressButton button = ratingViewHolder.submitButton;
+        LoadingButton button = ratingViewHolder.submitButton;
         if (button != null) {
             button.setEnabled(!submitting);
         }
-        ProgressButton button2 = ratingViewHolder.submitButton;
+        LoadingButton button2 = ratingViewHolder.submitButton;
         if (button2 != null) {
             button2.setIndicatorVisible(submitting);
         }
@@ -254,14 +254,14 @@ public final class CsatRatingDialogFragment extends BaseBottomSheetDialogFragmen
             if (textView != null) {
                 textView.setVisibility(0);
             }
-            ProgressButton button = ratingViewHolder.submitButton;
+            LoadingButton button = ratingViewHolder.submitButton;
             if (button != null) {
                 // Above 255 the button is dimmed to half alpha and made unclickable, but it is not
                 // disabled, so this does not interfere with the enabled flag that setSubmitting
                 // controls.
                 button.setAlpha(i <= 255 ? 1.0f : 0.5f);
             }
-            ProgressButton button2 = ratingViewHolder.submitButton;
+            LoadingButton button2 = ratingViewHolder.submitButton;
             if (button2 != null) {
                 button2.setClickable(i <= 255);
             }
@@ -296,11 +296,11 @@ public final class CsatRatingDialogFragment extends BaseBottomSheetDialogFragmen
             }
         }
         bindAvatar(ratingViewHolder, agent);
-        ProgressButton button = ratingViewHolder.submitButton;
+        LoadingButton button = ratingViewHolder.submitButton;
         if (button != null) {
             button.setEnabled(!submitting);
         }
-        ProgressButton button2 = ratingViewHolder.submitButton;
+        LoadingButton button2 = ratingViewHolder.submitButton;
         if (button2 != null) {
             button2.setIndicatorVisible(submitting);
         }
@@ -324,11 +324,11 @@ public final class CsatRatingDialogFragment extends BaseBottomSheetDialogFragmen
         }
         bindRating(ratingViewHolder, i);
         bindAvatar(ratingViewHolder, agent);
-        ProgressButton button = ratingViewHolder.submitButton;
+        LoadingButton button = ratingViewHolder.submitButton;
         if (button != null) {
             button.setEnabled(!submitting);
         }
-        ProgressButton button2 = ratingViewHolder.submitButton;
+        LoadingButton button2 = ratingViewHolder.submitButton;
         if (button2 != null) {
             button2.setIndicatorVisible(submitting);
         }
@@ -605,7 +605,7 @@ public final class CsatRatingDialogFragment extends BaseBottomSheetDialogFragmen
         }
         // Not every layout has a submit button, feedback field or counter, so these stay null in
         // the holder and are null-checked wherever they are used.
-        ProgressButton button = (ProgressButton) viewGroup.findViewById(R.id.ujet_rate_button);
+        LoadingButton button = (LoadingButton) viewGroup.findViewById(R.id.ujet_rate_button);
         if (button != null) {
             StyleUtil.styleButton(this.style, button);
             button.setOnClickListener(this.submitClickListener);
@@ -763,7 +763,7 @@ public final class CsatRatingDialogFragment extends BaseBottomSheetDialogFragmen
      * view.
      */
     public static final class RatingViewHolder {
-        public final ProgressButton submitButton;
+        public final LoadingButton submitButton;
         public final EditText feedback;
         public final TextView feedbackLimit;
         public final RatingBar ratingBar;
@@ -778,7 +778,7 @@ public final class CsatRatingDialogFragment extends BaseBottomSheetDialogFragmen
 
         @Override
         public final int hashCode() {
-            ProgressButton button = this.submitButton;
+            LoadingButton button = this.submitButton;
             int hashCode = button == null ? 0 : button.hashCode();
             EditText editText = this.feedback;
             int hashCode2 = editText == null ? 0 : editText.hashCode();
@@ -805,7 +805,7 @@ public final class CsatRatingDialogFragment extends BaseBottomSheetDialogFragmen
             return Objects.equals(this.submitButton, ratingViewHolder.submitButton) && Objects.equals(this.feedback, ratingViewHolder.feedback) && Objects.equals(this.feedbackLimit, ratingViewHolder.feedbackLimit) && Objects.equals(this.ratingBar, ratingViewHolder.ratingBar) && Objects.equals(this.ratingTitle, ratingViewHolder.ratingTitle) && Objects.equals(this.agentName, ratingViewHolder.agentName) && Objects.equals(this.agentAvatar, ratingViewHolder.agentAvatar);
         }
 
-        public RatingViewHolder(ProgressButton submitButton, EditText feedback, TextView feedbackLimit, RatingBar ratingBar, TextView ratingTitle, TextView agentName, AvatarView agentAvatar) {
+        public RatingViewHolder(LoadingButton submitButton, EditText feedback, TextView feedbackLimit, RatingBar ratingBar, TextView ratingTitle, TextView agentName, AvatarView agentAvatar) {
             this.submitButton = submitButton;
             this.feedback = feedback;
             this.feedbackLimit = feedbackLimit;

@@ -20,7 +20,7 @@ import annotations.CsatRetryPresenter;
 import annotations.CsatSetting;
 import annotations.DialogBuilder;
 import o.KotlinMetadata;
-import annotations.LoadingButton;
+import shared.LoadingButton;
 import kotlin.jvm.internal.Intrinsics;
 import annotations.R;
 import annotations.RatingAction;

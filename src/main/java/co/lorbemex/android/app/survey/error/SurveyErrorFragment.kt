@@ -17,7 +17,7 @@ import co.lorbemex.android.commons.util.AccessibilityUtil
 import support.ApiManager
 import support.ExitMenuHelper
 import support.FragmentNavigator
-import support.IndicatorButton
+import shared.LoadingButton
 import support.JsonType
 import support.LocalRepository
 import support.R
@@ -36,7 +36,7 @@ internal class SurveyErrorFragment : AccessibilityFragment(), SurveyErrorView {
     private var listener: SurveyListener? = null
     private var errorType: SurveyDataRetryState = SurveyDataRetryState.NONE
     private var titleView: TextView? = null
-    private var resendButton: IndicatorButton? = null
+    private var resendButton: LoadingButton? = null
 
     override fun showSuccess(message: String?) {
         // Navigation is skipped once the fragment is no longer added, since results can arrive
@@ -93,7 +93,7 @@ internal class SurveyErrorFragment : AccessibilityFragment(), SurveyErrorView {
             ViewStyler.styleSecondaryText(viewModel, this)
         }
 
-        view.findViewById<IndicatorButton>(R.id.ujet_survey_skip).apply {
+        view.findViewById<LoadingButton>(R.id.ujet_survey_skip).apply {
             ViewStyler.styleSkipButton(viewModel, this)
             setOnClickListener {
                 // Stored survey data is cleared before exiting, so onResume cannot restore it
@@ -103,7 +103,7 @@ internal class SurveyErrorFragment : AccessibilityFragment(), SurveyErrorView {
             }
         }
 
-        resendButton = view.findViewById<IndicatorButton>(R.id.ujet_survey_resend).apply {
+        resendButton = view.findViewById<LoadingButton>(R.id.ujet_survey_resend).apply {
             ViewStyler.styleResendButton(viewModel, this)
             setOnClickListener {
                 val presenter = adapter

@@ -29,7 +29,7 @@ import sdk.SaveLanguage
 import sdk.ScreenUtil
 import sdk.SdkContext
 import sdk.StyleUtil
-import sdk.StyledButton
+import support.StyledButton
 import sdk.WheelPickerView
 
 /**

@@ -34,7 +34,7 @@ import shared.GetMenuDetailsUseCase
 import shared.GetMenuPathUseCase
 import shared.GetMenusUseCase
 import shared.GetSettingsUseCase
-import shared.IndicatorButton
+import shared.LoadingButton
 import shared.Injection
 import shared.MenuHelper
 import shared.MenuNavigator
@@ -53,7 +53,7 @@ class MenuFragment : AccessibilityFragment(), MenuScreen {
     @JvmField
     var picker: PickerView? = null
     @JvmField
-    var nextButton: IndicatorButton? = null
+    var nextButton: LoadingButton? = null
     @JvmField
     var stateView: TextView? = null
 
@@ -340,7 +340,7 @@ class MenuFragment : AccessibilityFragment(), MenuScreen {
             view.text = getString(R.string.ujet_menu_description)
         }
 
-        nextButton = root.findViewById<IndicatorButton>(R.id.next_button)?.also { btn ->
+        nextButton = root.findViewById<LoadingButton>(R.id.next_button)?.also { btn ->
             btn.text = getString(R.string.ujet_common_next)
             StyleUtil.stylePrimaryButton(viewModel, btn)
             btn.setOnClickListener {

@@ -46,7 +46,7 @@ import o.SdkConfiguration;
 import o.SdkExitNotifier;
 import o.SessionHelper;
 import o.StyleUtil;
-import o.StyledButton;
+import support.StyledButton;
 import o.TimeSlotFormatter;
 import o.TimeSlotsCallback;
 import o.TimeSlotsUseCase;

@@ -4,7 +4,7 @@ import android.view.ViewTreeObserver
 
 import androidx.core.view.updateLayoutParams
 
-import common.StyledButton
+import support.StyledButton
 
 class HeightSyncListener(
         val anchor: StyledButton,

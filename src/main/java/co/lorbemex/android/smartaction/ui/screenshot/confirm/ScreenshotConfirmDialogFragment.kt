@@ -18,7 +18,7 @@ import common.ScreenshotConfirmPresenter
 import common.ScreenshotConfirmViewModel
 import common.ScreenshotTimerTask
 import common.SmartActionManager
-import common.StyledButton
+import support.StyledButton
 import common.ThemeR
 import common.getColorEx
 
