@@ -1,4 +1,5 @@
 package o;
+import internal.ResultCallback;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Intrinsics;
