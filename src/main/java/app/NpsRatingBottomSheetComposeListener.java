@@ -1,5 +1,7 @@
 package app;
 
+import o.NpsRatingResult;
+
 import o.KotlinMetadata;
 
 @KotlinMetadata(

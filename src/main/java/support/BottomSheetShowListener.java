@@ -20,6 +20,6 @@ public final class BottomSheetShowListener implements DialogInterface.OnShowList
     @Override
     public final void onShow(DialogInterface dialogInterface) {
         // This passes the dialog given at construction, not the DialogInterface argument.
-        NpsFeedbackFormBottomSheet.onDialogShown(this.builder);
+        NpsFeedbackFormBottomSheet.configureBottomSheet(this.builder);
     }
 }

@@ -26,7 +26,7 @@ import o.AnalyticsProvider;
 import o.BottomsheetFeedbackFormNpsBinding;
 import support.ClickTracker;
 import common.NpsSurveyManager;
-import o.ExpandOnShowListener;
+import support.BottomSheetShowListener;
 import o.FeedbackToaster;
 import o.NpsAnalytics;
 import o.NpsRatingResult;
@@ -72,7 +72,7 @@ public final class NpsFeedbackFormBottomSheet extends BottomSheetDialogFragment 
         Dialog onCreateDialog = super.onCreateDialog(savedInstanceState);
         BottomSheetDialog bottomSheetDialog = (BottomSheetDialog) onCreateDialog;
         // The listener is set before the dialog is returned, so it applies to the first show.
-        bottomSheetDialog.setOnShowListener(new ExpandOnShowListener(bottomSheetDialog));
+        bottomSheetDialog.setOnShowListener(new BottomSheetShowListener(bottomSheetDialog));
         return bottomSheetDialog;
     }
 
