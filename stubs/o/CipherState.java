@@ -5,6 +5,8 @@ public final class CipherState {
     public int index;
     /** The key that some decoders keep beside their position. */
     public int key;
+    /** The seed that the stream decoders start from. */
+    public int seed;
     public char first;
     public char second;
     public int row1;

@@ -7,7 +7,7 @@ import java.util.List;
 
 import kotlin.text.Regex;
 
-@FileMetadata(
+@KotlinMetadata(
         metadataVersion = {
                 1, 9, 0
         },

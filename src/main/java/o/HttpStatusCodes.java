@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.collections.CollectionsKt;
 import java.util.Collection;
 
 import kotlin.ranges.IntRange;
@@ -13,7 +14,7 @@ import kotlin.ranges.IntRange;
 public final class HttpStatusCodes {
     public static final HttpStatusCodes INSTANCE = new HttpStatusCodes();
     private static final int[] RECOVERABLE_ERROR_CODES = {408, 504, 503};
-    private static final int[] HTTP_SUCCESS_CODES = CollectionUtils.toIntArray((Collection) CollectionUtils.toList((Iterable) new IntRange(200, 299)));
+    private static final int[] HTTP_SUCCESS_CODES = CollectionsKt.toIntArray((Collection) CollectionsKt.toList((Iterable) new IntRange(200, 299)));
 
     private HttpStatusCodes() {
     }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -19,7 +20,7 @@ public final class ModifiedJsonMerger {
     public ModifiedJsonMerger(JsonContainer container) {
         Intrinsics.checkNotNull(container, "");
         this.baseJson = container.json;
-        this.overriddenAttributes = CollectionUtils.toMutableList((Collection) container.attributes);
+        this.overriddenAttributes = CollectionsKt.toMutableList((Collection) container.attributes);
         this.droppedAttributes = new ArrayList();
         this.changedAttributeSanitizers = new SanitizerRule[]{SanitizerFactory.baseSanitizer(), SanitizerFactory.valueSanitizer(), SanitizerFactory.timeFieldSanitizer("start_time", "duration", "end_time"), SanitizerFactory.fieldSanitizer(), SanitizerFactory.limitSanitizer()};
         this.newAttributeSanitizers = ArrayUtils.append(this.changedAttributeSanitizers, SanitizerFactory.addedAttributeSanitizer());

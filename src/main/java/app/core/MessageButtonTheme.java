@@ -3,7 +3,7 @@ package app.core;
 import com.braze.support.JsonUtils;
 
 import o.Checks;
-import o.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import org.json.JSONObject;
 
@@ -92,7 +92,7 @@ public final class MessageButtonTheme {
     }
 
     public static final class Companion {
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -3,10 +3,10 @@ package app.core;
 import com.braze.support.DateTimeUtils;
 
 import o.Checks;
-import o.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class MutableSession extends Session {
-    public MutableSession(SyncResult syncResult, double d, Double d2, boolean z, int i, ConstructorMarker marker) {
+    public MutableSession(SyncResult syncResult, double d, Double d2, boolean z, int i, DefaultConstructorMarker marker) {
         // Each set bit in i swaps in a default. Bit 1 gives a default sync result, 2 the current
         // time, 4 a null end time and 8 unsealed. For example, i=3 replaces only the sync result
         // and the start time.

@@ -1,6 +1,6 @@
 package app.core;
 
-import o.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * The one instance is built when the class loads. The private constructor blocks any other.
@@ -14,7 +14,7 @@ public final class Singleton {
     }
 
     public static final class Companion {
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

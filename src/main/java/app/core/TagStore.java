@@ -11,7 +11,7 @@ import java.util.Set;
 import kotlin.collections.EmptySet;
 
 import o.Checks;
-import o.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class TagStore {
     public static final Companion Companion = new Companion(null);
@@ -48,7 +48,7 @@ public final class TagStore {
     }
 
     public static final class Companion {
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -1,5 +1,7 @@
 package ca.evtara.nmf.ui.bottomsheet;
 
+import o.KotlinMetadata;
+
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.graphics.drawable.Drawable;
@@ -31,7 +33,7 @@ import o.MemberCache;
 import o.SheetMetadata;
 import o.TraceHelper;
 
-@SheetMetadata(extraInt = 48, packageName = "", metadataVersion = {1, 9, 0}, data2 = {"Lca/evtara/nmf/ui/bottomsheet/InformationalBottomSheet;",
+@KotlinMetadata(extraInt = 48, packageName = "", metadataVersion = {1, 9, 0}, data2 = {"Lca/evtara/nmf/ui/bottomsheet/InformationalBottomSheet;",
         "Lca/evtara/nmf/ui/bottomsheet/MigrationCommonBottomSheet;",
         "Lca/evtara/nmf/ui/databinding/BottomsheetInformationalLayoutBinding;", "()V", "closeButtonListener",
         "Landroid/view/View$OnClickListener;", "getCloseButtonListener", "()Landroid/view/View$OnClickListener;",

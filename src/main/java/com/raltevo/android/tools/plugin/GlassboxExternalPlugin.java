@@ -6,7 +6,7 @@ import com.soltefen.mobile.external.plugins.ExternalPlugin;
 import java.util.Collections;
 import java.util.Map;
 
-import o.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import o.KotlinMetadata;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -24,7 +24,7 @@ public final class GlassboxExternalPlugin implements ExternalPlugin {
 
     public static Engine engine;
 
-    public /* synthetic */ GlassboxExternalPlugin(ConstructorMarker constructorMarker) {
+    public /* synthetic */ GlassboxExternalPlugin(DefaultConstructorMarker constructorMarker) {
         this();
     }
 
@@ -88,7 +88,7 @@ public final class GlassboxExternalPlugin implements ExternalPlugin {
         private Companion() {
         }
 
-        public /* synthetic */ Companion(ConstructorMarker constructorMarker) {
+        public /* synthetic */ Companion(DefaultConstructorMarker constructorMarker) {
             this();
         }
 
