@@ -8,6 +8,12 @@ package o;
 public final class DecodeState {
     public int position;
     public int offset;
+    /** The other decoders' places: their index, running value, previous value, count and key. */
+    public int index;
+    public int current;
+    public int previous;
+    public int count;
+    public int key;
 
     public static char[] unpack(long key, char[] encoded, int offset) {
         return encoded.clone();

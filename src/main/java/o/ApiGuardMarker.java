@@ -16,6 +16,6 @@ import java.lang.annotation.Target;
         d2 = {"Lca/evtara/nmf/network/rest/apiv2/annotations/EnableApiGuard;", "", "nmf-networking_release"}
 )
 @kotlin.annotation.Retention
-@kotlin.annotation.Target
+@kotlin.annotation.Target(allowedTargets = {kotlin.annotation.AnnotationTarget.FUNCTION})
 public @interface ApiGuardMarker {
 }

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.runtime.SnapshotStateKt;
+
 import androidx.compose.runtime.MutableState;
 import kotlin.Metadata;
 import kotlin.jvm.internal.Intrinsics;
@@ -32,13 +34,13 @@ public final class CoreSpacing {
         super();
         Intrinsics.checkNotNullParameter(myaCoreSpacing, "");
         Intrinsics.checkNotNullParameter(shimmerCoreSpacing, "");
-        this.coreSpacing120 = StateFactory.createState(requireDialog.AALBottomSheetKtAALBottomSheet11(coreSpacing120), StateFactory.defaultPolicy());
-        this.coreSpacing96 = StateFactory.createState(requireDialog.AALBottomSheetKtAALBottomSheet11(coreSpacing96), StateFactory.defaultPolicy());
-        this.coreSpacing60 = StateFactory.createState(requireDialog.AALBottomSheetKtAALBottomSheet11(coreSpacing60), StateFactory.defaultPolicy());
-        this.coreSpacing28 = StateFactory.createState(requireDialog.AALBottomSheetKtAALBottomSheet11(coreSpacing28), StateFactory.defaultPolicy());
-        this.coreSpacing20 = StateFactory.createState(requireDialog.AALBottomSheetKtAALBottomSheet11(coreSpacing20), StateFactory.defaultPolicy());
-        this.myaCoreSpacing = StateFactory.createState(myaCoreSpacing, StateFactory.defaultPolicy());
-        this.shimmerCoreSpacing = StateFactory.createState(shimmerCoreSpacing, StateFactory.defaultPolicy());
+        this.coreSpacing120 = SnapshotStateKt.mutableStateOf(requireDialog.AALBottomSheetKtAALBottomSheet11(coreSpacing120), SnapshotStateKt.structuralEqualityPolicy());
+        this.coreSpacing96 = SnapshotStateKt.mutableStateOf(requireDialog.AALBottomSheetKtAALBottomSheet11(coreSpacing96), SnapshotStateKt.structuralEqualityPolicy());
+        this.coreSpacing60 = SnapshotStateKt.mutableStateOf(requireDialog.AALBottomSheetKtAALBottomSheet11(coreSpacing60), SnapshotStateKt.structuralEqualityPolicy());
+        this.coreSpacing28 = SnapshotStateKt.mutableStateOf(requireDialog.AALBottomSheetKtAALBottomSheet11(coreSpacing28), SnapshotStateKt.structuralEqualityPolicy());
+        this.coreSpacing20 = SnapshotStateKt.mutableStateOf(requireDialog.AALBottomSheetKtAALBottomSheet11(coreSpacing20), SnapshotStateKt.structuralEqualityPolicy());
+        this.myaCoreSpacing = SnapshotStateKt.mutableStateOf(myaCoreSpacing, SnapshotStateKt.structuralEqualityPolicy());
+        this.shimmerCoreSpacing = SnapshotStateKt.mutableStateOf(shimmerCoreSpacing, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     // The trailing byte only distinguishes this signature from the private constructor.

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.runtime.SnapshotStateKt;
+
 import androidx.compose.runtime.MutableState;
 import kotlin.Metadata;
 
@@ -13,12 +15,12 @@ public final class CoreSpacing2 {
     private final MutableState $coreSpacing46$delegate;
 
     private CoreSpacing2(float coreSpacing1000, float coreSpacing46, float coreSpacing18, float coreSpacing14, float coreSpacing10, float coreSpacing1) {
-        this.$coreSpacing1000$delegate = ComposeStateFactory.mutableStateOf(DpConverter.toDp(coreSpacing1000), ComposeStateFactory.structuralEqualityPolicy());
-        this.$coreSpacing46$delegate = ComposeStateFactory.mutableStateOf(DpConverter.toDp(coreSpacing46), ComposeStateFactory.structuralEqualityPolicy());
-        this.$coreSpacing18$delegate = ComposeStateFactory.mutableStateOf(DpConverter.toDp(coreSpacing18), ComposeStateFactory.structuralEqualityPolicy());
-        this.$coreSpacing14$delegate = ComposeStateFactory.mutableStateOf(DpConverter.toDp(coreSpacing14), ComposeStateFactory.structuralEqualityPolicy());
-        this.$coreSpacing10$delegate = ComposeStateFactory.mutableStateOf(DpConverter.toDp(coreSpacing10), ComposeStateFactory.structuralEqualityPolicy());
-        this.$coreSpacing1$delegate = ComposeStateFactory.mutableStateOf(DpConverter.toDp(coreSpacing1), ComposeStateFactory.structuralEqualityPolicy());
+        this.$coreSpacing1000$delegate = SnapshotStateKt.mutableStateOf(DpConverter.toDp(coreSpacing1000), SnapshotStateKt.structuralEqualityPolicy());
+        this.$coreSpacing46$delegate = SnapshotStateKt.mutableStateOf(DpConverter.toDp(coreSpacing46), SnapshotStateKt.structuralEqualityPolicy());
+        this.$coreSpacing18$delegate = SnapshotStateKt.mutableStateOf(DpConverter.toDp(coreSpacing18), SnapshotStateKt.structuralEqualityPolicy());
+        this.$coreSpacing14$delegate = SnapshotStateKt.mutableStateOf(DpConverter.toDp(coreSpacing14), SnapshotStateKt.structuralEqualityPolicy());
+        this.$coreSpacing10$delegate = SnapshotStateKt.mutableStateOf(DpConverter.toDp(coreSpacing10), SnapshotStateKt.structuralEqualityPolicy());
+        this.$coreSpacing1$delegate = SnapshotStateKt.mutableStateOf(DpConverter.toDp(coreSpacing1), SnapshotStateKt.structuralEqualityPolicy());
     }
 
     // The extra byte only distinguishes this public constructor from the private one.

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.runtime.SnapshotStateKt;
+
 import androidx.compose.runtime.MutableState;
 import kotlin.Metadata;
 
@@ -9,8 +11,8 @@ public final class MessageToastColor {
     private final MutableState $textColor$delegate;
 
     private MessageToastColor(long backgroundColor, long textColor) {
-        this.$backgroundColor$delegate = ComposeStateFactory.mutableStateOf(ColorConverter.toColor(backgroundColor), ComposeStateFactory.structuralEqualityPolicy());
-        this.$textColor$delegate = ComposeStateFactory.mutableStateOf(ColorConverter.toColor(textColor), ComposeStateFactory.structuralEqualityPolicy());
+        this.$backgroundColor$delegate = SnapshotStateKt.mutableStateOf(ColorConverter.toColor(backgroundColor), SnapshotStateKt.structuralEqualityPolicy());
+        this.$textColor$delegate = SnapshotStateKt.mutableStateOf(ColorConverter.toColor(textColor), SnapshotStateKt.structuralEqualityPolicy());
     }
 
     // The extra byte only distinguishes this public constructor from the private one.

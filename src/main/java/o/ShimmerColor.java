@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.runtime.SnapshotStateKt;
+
 import androidx.compose.runtime.MutableState;
 import kotlin.Metadata;
 
@@ -9,8 +11,8 @@ public final class ShimmerColor {
     private final MutableState $startColor$delegate;
 
     private ShimmerColor(long startColor, long endColor) {
-        this.$startColor$delegate = ComposeStateFactory.mutableStateOf(ColorConverter.toColor(startColor), ComposeStateFactory.structuralEqualityPolicy());
-        this.$endColor$delegate = ComposeStateFactory.mutableStateOf(ColorConverter.toColor(endColor), ComposeStateFactory.structuralEqualityPolicy());
+        this.$startColor$delegate = SnapshotStateKt.mutableStateOf(ColorConverter.toColor(startColor), SnapshotStateKt.structuralEqualityPolicy());
+        this.$endColor$delegate = SnapshotStateKt.mutableStateOf(ColorConverter.toColor(endColor), SnapshotStateKt.structuralEqualityPolicy());
     }
 
     // The extra byte only distinguishes this public constructor from the private one.

@@ -1,5 +1,8 @@
 package o;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Metadata;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -12,9 +15,9 @@ public final class ShimmerCoreSizing {
     private ShimmerCoreSizing(float coreSizing52, ShimmerOverviewCoreSizing shimmerOverviewCoreSizing, ShimmerRescheduleCoreSizing shimmerRescheduleCoreSizing) {
         Intrinsics.checkNotNullParameter(shimmerOverviewCoreSizing, "");
         Intrinsics.checkNotNullParameter(shimmerRescheduleCoreSizing, "");
-        this.coreSizing52 = SnapshotStates.wrap(DpValues.dp(coreSizing52), SnapshotStates.defaultSpec());
-        this.shimmerOverviewCoreSizing = SnapshotStates.wrap(shimmerOverviewCoreSizing, SnapshotStates.defaultSpec());
-        this.shimmerRescheduleCoreSizing = SnapshotStates.wrap(shimmerRescheduleCoreSizing, SnapshotStates.defaultSpec());
+        this.coreSizing52 = SnapshotStateKt.mutableStateOf(DpValues.dp(coreSizing52), SnapshotStateKt.structuralEqualityPolicy());
+        this.shimmerOverviewCoreSizing = SnapshotStateKt.mutableStateOf(shimmerOverviewCoreSizing, SnapshotStateKt.structuralEqualityPolicy());
+        this.shimmerRescheduleCoreSizing = SnapshotStateKt.mutableStateOf(shimmerRescheduleCoreSizing, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     // The trailing byte only sets this public constructor apart from the private one.

@@ -1,5 +1,8 @@
 package o;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Metadata;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,10 +16,10 @@ public final class ShimmerCoreSpacing {
     private ShimmerCoreSpacing(float coreSpacing158, float coreSpacing132, ShimmerOverviewCoreSpacing shimmerOverviewCoreSpacing, ShimmerRescheduleCoreSpacing shimmerRescheduleCoreSpacing) {
         Intrinsics.checkNotNullParameter(shimmerOverviewCoreSpacing, "");
         Intrinsics.checkNotNullParameter(shimmerRescheduleCoreSpacing, "");
-        this.coreSpacing158 = SnapshotStates.wrap(DpValues.dp(coreSpacing158), SnapshotStates.defaultSpec());
-        this.coreSpacing132 = SnapshotStates.wrap(DpValues.dp(coreSpacing132), SnapshotStates.defaultSpec());
-        this.shimmerOverviewCoreSpacing = SnapshotStates.wrap(shimmerOverviewCoreSpacing, SnapshotStates.defaultSpec());
-        this.shimmerRescheduleCoreSpacing = SnapshotStates.wrap(shimmerRescheduleCoreSpacing, SnapshotStates.defaultSpec());
+        this.coreSpacing158 = SnapshotStateKt.mutableStateOf(DpValues.dp(coreSpacing158), SnapshotStateKt.structuralEqualityPolicy());
+        this.coreSpacing132 = SnapshotStateKt.mutableStateOf(DpValues.dp(coreSpacing132), SnapshotStateKt.structuralEqualityPolicy());
+        this.shimmerOverviewCoreSpacing = SnapshotStateKt.mutableStateOf(shimmerOverviewCoreSpacing, SnapshotStateKt.structuralEqualityPolicy());
+        this.shimmerRescheduleCoreSpacing = SnapshotStateKt.mutableStateOf(shimmerRescheduleCoreSpacing, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     // The trailing byte only sets this public constructor apart from the private one.

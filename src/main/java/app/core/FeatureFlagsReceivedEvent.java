@@ -21,7 +21,7 @@ import java.lang.reflect.Method;
 
 import runtime.Checks;
 import runtime.IndexHolder;
-import runtime.MemberCache;
+import o.MemberCache;
 
 import org.json.JSONArray;
 

@@ -23,7 +23,7 @@ import java.lang.reflect.Method;
 import java.util.Set;
 
 import decoder.KeyedCipherState;
-import decoder.MethodCache;
+import o.MethodCache;
 import decoder.PairCipherState;
 
 public final class Call$Listener$_CC {

@@ -28,7 +28,7 @@ import shared.JsonNodes;
 import shared.JsonObjectNode;
 import shared.JsonObjectNodeSerializer;
 import shared.KotlinClassInfo;
-import shared.MemberCache;
+import o.MemberCache;
 import kotlin.jvm.internal.Intrinsics;
 import shared.PrimitiveType;
 import o.SerialDescriptorHolder;

@@ -14,7 +14,7 @@ import java.lang.reflect.Method;
 
 import o.CreditCardsItem;
 import support.DecoderState;
-import support.MethodCache;
+import o.MethodCache;
 
 public final class CallbackException extends RuntimeException {
     private static final byte[] $$c = {};
