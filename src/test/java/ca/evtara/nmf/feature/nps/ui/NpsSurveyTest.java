@@ -63,6 +63,7 @@ public class NpsSurveyTest {
     @After
     public void clearFlags() {
         FeatureManager.booleanFlags.clear();
+        FeatureManager.stringFlags.clear();
     }
 
     @Test
@@ -102,6 +103,21 @@ public class NpsSurveyTest {
         feedback.setText("x".repeat(499));
         assertEquals(View.GONE, error.getVisibility());
         assertTrue(backend.state().npsAnswers.isEmpty());
+    }
+
+    @Test
+    public void theSurveyStaysHiddenWhenTheFlowsSwitchIsOffOrTheOsIsBelowTheMinimum() {
+        FeatureManager.booleanFlags.put(FeatureFlag.ENABLE_NPS_MOB_RATEPLAN, false);
+        NpsSurveyManager.INSTANCE.configure(activity, FeatureFlag.ENABLE_NPS_MOB_RATEPLAN, "CONF-2");
+        NpsSurveyManager.INSTANCE.showSurvey(surveyView, activity.getSupportFragmentManager(), null);
+        assertEquals(View.GONE, surveyView.getVisibility());
+        assertEquals(0, surveyView.getChildCount());
+
+        FeatureManager.booleanFlags.put(FeatureFlag.ENABLE_NPS_MOB_RATEPLAN, true);
+        FeatureManager.stringFlags.put(FeatureFlag.ENABLE_NPS_MIN_OS_VERSION, "99");
+        NpsSurveyManager.INSTANCE.configure(activity, FeatureFlag.ENABLE_NPS_MOB_RATEPLAN, "CONF-2");
+        NpsSurveyManager.INSTANCE.showSurvey(surveyView, activity.getSupportFragmentManager(), null);
+        assertEquals(View.GONE, surveyView.getVisibility());
     }
 
     private <T extends Fragment> T sheet(String tag) {

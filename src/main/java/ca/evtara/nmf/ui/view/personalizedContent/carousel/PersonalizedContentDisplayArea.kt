@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import n4.CarouselSnapHelper
+import com.google.android.material.carousel.CarouselSnapHelper
 
 /**
  * Custom [RecyclerView] that displays personalized configurable offers.
@@ -24,7 +24,7 @@ class PersonalizedContentDisplayArea(
              * Read on every call, so later changes to itemCountToEnableScroll apply. A missing
              * adapter counts as 0 items. With the default 3, two items give false.
              */
-            override fun p() = (displayArea.adapter?.itemCount ?: 0) >= itemCountToEnableScroll
+            override fun canScrollHorizontally() = (displayArea.adapter?.itemCount ?: 0) >= itemCountToEnableScroll
         }.also { layoutManager = it }
 
         // Attach snap helper
