@@ -11,7 +11,7 @@ import androidx.core.view.isVisible
 import androidx.recyclerview.widget.LinearLayoutManager
 import ca.evtara.nmf.ui.bottomsheet.adapter.IncompatibleSocAdapter
 import ca.evtara.nmf.ui.databinding.DialogIncompatilbleAddOnsBinding
-import ca.evtara.nmf.ui.utility.LifecycleAwareLazy
+import ca.evtara.nmf.utils.LifecycleAwareLazy
 import ca.belnera.R
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog

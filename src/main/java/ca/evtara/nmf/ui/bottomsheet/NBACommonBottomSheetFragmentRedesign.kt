@@ -15,7 +15,7 @@ import shared.BottomsheetCommonNbaRedesignBinding
 import shared.BottomsheetRecommendationNbaRedesignBinding
 import shared.GetOfferClickListener
 import shared.HtmlTextFormatter
-import shared.LifecycleAwareLazy
+import ca.evtara.nmf.utils.LifecycleAwareLazy
 
 class NBACommonBottomSheetFragmentRedesign : NBABaseBottomSheet() {
 

@@ -16,7 +16,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import common.AccessibilityUtils
 import common.BottomSheetPromoCodeAppliedBinding
-import common.LifecycleAwareLazy
+import ca.evtara.nmf.utils.LifecycleAwareLazy
 import common.PromoCodeAppliedContent
 import common.ViewSupport
 import kotlinx.coroutines.CoroutineScope

@@ -12,7 +12,7 @@ import androidx.transition.AutoTransition
 import androidx.transition.TransitionManager
 import ca.evtara.nmf.ui.bottomsheet.NBABaseBottomSheet
 import ca.evtara.nmf.ui.databinding.DialogNbaInterceptLayoutBinding
-import ca.evtara.nmf.ui.utility.LifecycleAwareLazy
+import ca.evtara.nmf.utils.LifecycleAwareLazy
 import ca.belnera.R
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import o.DisplayConfigProvider
