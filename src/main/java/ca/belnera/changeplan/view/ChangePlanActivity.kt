@@ -7,6 +7,7 @@ import android.view.View
 import android.widget.Button
 import android.widget.ProgressBar
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import ca.belnera.R
 import ca.belnera.arf.model.FeatureOrderForm
 import ca.belnera.base.LuckyBaseActivity
@@ -117,5 +118,19 @@ class ChangePlanActivity : LuckyBaseActivity(), ChangePlanLandingActivityContrac
         errorTextView.text = getString(
             if (isNoConnection) R.string.change_plan_error_connection else R.string.change_plan_error_server
         )
+        if (!isSuccess) {
+            val callback = ChangePlanActivityCallback(this)
+            AlertDialog.Builder(this)
+                .setMessage(errorTextView.text)
+                .setPositiveButton(R.string.change_plan_try_again) { _, _ -> callback.onPositiveClick() }
+                .setNeutralButton(R.string.change_plan_close) { _, _ -> callback.onNeutralClick() }
+                .show()
+        }
+    }
+
+    /** Loads the plan change again after a failure: the line's pending changes decide the page anew. */
+    fun reloadPlan() {
+        errorTextView.visibility = View.GONE
+        presenter.attachView(this)
     }
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -14,6 +15,8 @@ import java.util.Collections;
 
 import com.google.gson.Gson;
 
+import androidx.appcompat.app.AlertDialog;
+
 import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
@@ -22,6 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import android.os.Looper;
 
@@ -145,6 +149,15 @@ public class ChangePlanActivityTest {
         assertEquals("We couldn't complete your request. Please try again.", error.getText().toString());
         assertEquals("Change your plan", title(activity));
         assertNull(activity.getFeatureOrderForm());
+
+        // The error dialog's retry loads the plan change again.
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals("We couldn't complete your request. Please try again.",
+                ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.GONE, error.getVisibility());
+        assertEquals("Change your plan", title(activity));
     }
 
     @Test
