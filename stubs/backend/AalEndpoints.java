@@ -28,7 +28,8 @@ import java.util.UUID;
  * state's rate plans and puts one still offered on the order. The number step lists a
  * province's cities and a city's free numbers; the number setup mutation gives the order a free number or one
  * the customer brings (port-in: not already one of our lines). The SIM selection mutation puts a SIM card on an open order, a physical card leaving the stock with it; the promo
- * code mutation accepts a known code that has not expired (putting it on the order, if one is open).
+ * code mutation accepts a known code that has not expired (putting it on the order, if one is open). The
+ * checkout operations (credit check, deposit, SMS codes, submit) are answered by {@link AalCheckoutEndpoints}.
  */
 final class AalEndpoints {
     static final String ORDER_TYPE = "ADD_A_LINE";
@@ -158,8 +159,8 @@ final class AalEndpoints {
             }
             if (query.contains("citiesQuery")) {
                 List<Map<String, Object>> cities = new ArrayList<>();
-                for (String city : CITIES.getOrDefault(String.valueOf(variables.get("province")), Map.of()).keySet()) {
-                    cities.add(Map.of("name", city));
+                for (Map.Entry<String, String> city : CITIES.getOrDefault(String.valueOf(variables.get("province")), Map.of()).entrySet()) {
+                    cities.add(Map.of("name", city.getKey(), "npa", city.getValue()));
                 }
                 return Reply.ok(data("citiesQuery", cities));
             }

@@ -1,6 +1,8 @@
 package o;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Pair;
 import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
 

@@ -1,6 +1,8 @@
 package o;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PhoneNumberInputFragmentb implements InAppIvrCallDialogFragmenta {
     private final UpdateTopUpAmountDialogFragment fragment;
 
