@@ -68,7 +68,7 @@ class AutoTopUpConductor(
     var isAmountChanged = false
         private set
 
-    var validation: AutoTopUpPaymentValidation? = null
+    override var validation: AutoTopUpPaymentValidation? = null
         private set
 
     /** A saved card given to check (its id, whether it expired, and how it shows). */

@@ -35,6 +35,9 @@ interface AutoTopUpConductorContract {
         /** The backend's answer to the payment check of the chosen amounts and payment. */
         fun setValidation(validation: AutoTopUpPaymentValidation)
 
+        /** The last payment check's answer, until the transaction restarts. */
+        val validation: AutoTopUpPaymentValidation?
+
         /** A saved card or a known bank account is there to pay with. */
         fun isPaymentInformationValid(): Boolean
 

@@ -105,6 +105,25 @@ public class AutoTopUpActivityTest {
     }
 
     @Test
+    public void aCardOnFileThatExpiredIsRefusedOnTheReviewAndNothingIsSubmitted() throws Exception {
+        backend.state().accounts.get(line.ban).cards.get(0).expiry = "01/20";
+        AutoTopUpActivity activity = open().get();
+        waitFor(() -> activity.findViewById(R.id.changeButton) != null
+                && ((TextView) activity.findViewById(R.id.monthlyAmountTextView)).getText().length() > 0);
+        activity.findViewById(R.id.changeButton).performClick();
+        waitFor(() -> activity.findViewById(R.id.amountSelectionContinueButton) != null
+                && activity.findViewById(R.id.amountSelectionContinueButton).isEnabled());
+        activity.findViewById(R.id.amountSelectionContinueButton).performClick();
+
+        waitFor(() -> activity.findViewById(R.id.errorTextView) != null
+                && activity.findViewById(R.id.errorTextView).getVisibility() == android.view.View.VISIBLE);
+        assertTrue(((TextView) activity.findViewById(R.id.errorTextView)).getText().toString().contains("CARD_EXPIRED"));
+        activity.findViewById(R.id.submitButton).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(!activity.isFinishing());
+    }
+
+    @Test
     public void monthlyAmountsBelowThePlansMonthlyChargeAreNotOffered() throws Exception {
         // The line's plan costs $40 a month, as the home screen's overview reports it.
         BasePrice price = new BasePrice();

@@ -55,6 +55,8 @@ class ReviewPresenter(
                 amounts, paymentText()
             )
         }
+        // A payment the backend refused when the amounts were chosen cannot be submitted: the refusal is shown.
+        conductor.validation?.takeIf { it.isValid == false }?.let { view.showError(it.errorCode ?: "") }
         onLoadingFinished()
     }
 
@@ -76,6 +78,10 @@ class ReviewPresenter(
     override fun submit() {
         setLastCalledFunction { submit() }
         val order = conductor.order ?: return
+        conductor.validation?.takeIf { it.isValid == false }?.let {
+            view.showError(it.errorCode ?: "")
+            return
+        }
         view.showProgressBar()
         val payload = JsonObject()
         PayloadUtility.Companion.createAutoTopUpBalancePayload(order, payload)
