@@ -1,4 +1,7 @@
 package o;
+import internal.ResultCallback;
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import co.lorbemex.android.clean.entity.device.PhoneNumber;

@@ -1,6 +1,8 @@
 package o;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import co.lorbemex.android.commons.domain.MediaFile;
 
 public final class CreditCardViewModelgetSavedCreditCards1 implements OrderAgaConfirmationFragmentsetObservers3 {
