@@ -15,7 +15,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import com.google.android.material.appbar.AppBarLayout;
 
 import ca.belnera.R;
-import ca.belnera.changeplan.view.MotionTransitionListener;
+import o.MotionTransitionListener;
 
 /**
  * Drives its MotionLayout progress from the offset of a parent AppBarLayout and reports changes
@@ -174,7 +174,7 @@ public final class HeaderBarView extends MotionLayout implements AppBarLayout.On
             // is not notified here.
             case COLLAPSED:
                 setTransition(R.id.end, R.id.end);
-                dispatchDisplayHint();
+                transitionToEnd();
                 break;
             case EXPANDED:
                 // Notifies EXPANDED even if that is already the state, and leaves the stored state
