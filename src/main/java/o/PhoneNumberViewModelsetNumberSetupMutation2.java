@@ -1,6 +1,8 @@
 package o;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PhoneNumberViewModelsetNumberSetupMutation2 extends PaymentIdCheckFragmentsetContinueButtonOnClickListener2111 {
     public final NumberChangeData numberChangeData;
     public final setCurrentIndex listener;

@@ -1,6 +1,8 @@
 package o;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import co.lorbemex.android.commons.domain.chat.message.ChatButtonMessage;
 
 import java.util.HashMap;
