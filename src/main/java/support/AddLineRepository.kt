@@ -1,5 +1,6 @@
 package support
 
+import ca.evtara.nmf.feature.aal.AALFlowActivity
 import ca.evtara.nmf.feature.aal.data.AuthTokenResponse
 import ca.evtara.nmf.feature.aal.data.ProductVariant
 import ca.evtara.nmf.feature.aal.data.ShareGroupDetailsResponse
@@ -13,6 +14,14 @@ class AddLineRepository(private val api: IAddLineApi) {
     suspend fun getAuthToken(headers: HashMap<String, String>, dtmApiTag: String): AuthTokenResponse {
         val form = hashMapOf("grant_type" to "client_credentials", "scope" to "aal")
         return api.getAuthToken(headers, form, AuthTokenResponse::class.java, dtmApiTag)
+    }
+
+    /** The flow's headers with its self-serve token, asked for first when the flow has none yet. */
+    suspend fun flowHeaders(dtmApiTag: String): HashMap<String, String> {
+        val input = AALFlowActivity.aalFeatureInput
+        val token = input.authTokenResponse ?: getAuthToken(HashMap(input.headers), dtmApiTag)
+            .also { input.authTokenResponse = it }
+        return HashMap(input.headers).apply { put("X-API-BFF-TOKEN", token.accessToken) }
     }
 
     suspend fun getShareGroupDetails(

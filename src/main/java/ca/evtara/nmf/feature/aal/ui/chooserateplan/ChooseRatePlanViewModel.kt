@@ -23,7 +23,7 @@ class ChooseRatePlanViewModel(private val repository: AddLineRepository) : ViewM
     /** [query]: the available rate plans query (asset GetAvailableRatePlans.graphql). */
     fun loadRatePlans(query: String) = request(LoadingType.SHIMMER) {
         val body = Utils.buildRequestBody(mapOf("orderId" to AALFlowActivity.aalFeatureInput.orderId), query)
-        val plans = Gson().fromJson(repository.selfServe(headers(), body, DTM_API_TAG), AvailableRatePlans::class.java)
+        val plans = Gson().fromJson(repository.selfServe(repository.flowHeaders(DTM_API_TAG), body, DTM_API_TAG), AvailableRatePlans::class.java)
         ratePlans.value = plans.data.availableRatePlansQuery.orEmpty()
         UIState.Dismiss
     }
@@ -33,7 +33,7 @@ class ChooseRatePlanViewModel(private val repository: AddLineRepository) : ViewM
         val body = Utils.buildRequestBody(
             mapOf("orderId" to AALFlowActivity.aalFeatureInput.orderId, "ratePlanId" to ratePlan.id), mutation
         )
-        val answer = JSONObject(repository.selfServe(headers(), body, DTM_API_TAG))
+        val answer = JSONObject(repository.selfServe(repository.flowHeaders(DTM_API_TAG), body, DTM_API_TAG))
             .getJSONObject("data").getJSONObject("ratePlanSelectionMutation")
         val errors = answer.optJSONArray("errorMessages")
         if (errors != null && errors.length() > 0) UIState.Error(Exception(errors.getJSONObject(0).optString("code")))
@@ -49,14 +49,6 @@ class ChooseRatePlanViewModel(private val repository: AddLineRepository) : ViewM
                 UIState.Error(e)
             }
         }
-    }
-
-    /** The flow's headers with its self-serve token, asked for first when the flow has none yet. */
-    private suspend fun headers(): HashMap<String, String> {
-        val input = AALFlowActivity.aalFeatureInput
-        val token = input.authTokenResponse ?: repository.getAuthToken(HashMap(input.headers), DTM_API_TAG)
-            .also { input.authTokenResponse = it }
-        return HashMap(input.headers).apply { put("X-API-BFF-TOKEN", token.accessToken) }
     }
 
     companion object {

@@ -32,7 +32,7 @@ class DeviceDetailsViewModel(private val repository: AddLineRepository) : ViewMo
         viewModelScope.launch {
             uiState.value = UIState.Loading(LoadingType.SHIMMER)
             try {
-                val variant = repository.getProductVariants(headers(), productId, DTM_API_TAG)
+                val variant = repository.getProductVariants(repository.flowHeaders(DTM_API_TAG), productId, DTM_API_TAG)
                 // The first variant in stock is shown first; with none in stock, the first one.
                 val first = variant.products.orEmpty().let { products -> products.firstOrNull { it.inStock } ?: products.firstOrNull() }
                 selectedColor = first?.color
@@ -74,7 +74,7 @@ class DeviceDetailsViewModel(private val repository: AddLineRepository) : ViewMo
         viewModelScope.launch {
             uiState.value = UIState.Loading(LoadingType.PROGRESS_BAR)
             try {
-                val answer = JSONObject(repository.selectDevice(headers(), AALFlowActivity.aalFeatureInput.orderId, sku, DTM_API_TAG))
+                val answer = JSONObject(repository.selectDevice(repository.flowHeaders(DTM_API_TAG), AALFlowActivity.aalFeatureInput.orderId, sku, DTM_API_TAG))
                 val mutation = answer.getJSONObject("data").getJSONObject("deviceSelectionMutation")
                 val errors = mutation.optJSONArray("errorMessages")
                 if (errors != null && errors.length() > 0) {
@@ -86,14 +86,6 @@ class DeviceDetailsViewModel(private val repository: AddLineRepository) : ViewMo
                 uiState.value = UIState.Error(e)
             }
         }
-    }
-
-    /** The flow's headers with its self-serve token, asked for first when the flow has none yet. */
-    private suspend fun headers(): HashMap<String, String> {
-        val input = AALFlowActivity.aalFeatureInput
-        val token = input.authTokenResponse ?: repository.getAuthToken(HashMap(input.headers), DTM_API_TAG)
-            .also { input.authTokenResponse = it }
-        return HashMap(input.headers).apply { put("X-API-BFF-TOKEN", token.accessToken) }
     }
 
     companion object {

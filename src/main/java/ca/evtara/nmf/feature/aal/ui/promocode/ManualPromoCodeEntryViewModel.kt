@@ -25,10 +25,7 @@ class ManualPromoCodeEntryViewModel(private val repository: AddLineRepository) :
             promoCodeLoading.value = UIState.Loading(LoadingType.PROGRESS_BAR)
             try {
                 val input = AALFlowActivity.aalFeatureInput
-                val token = input.authTokenResponse ?: repository.getAuthToken(HashMap(input.headers), DTM_API_TAG)
-                    .also { input.authTokenResponse = it }
-                val headers = HashMap(input.headers).apply { put("X-API-BFF-TOKEN", token.accessToken) }
-                val mutation = JSONObject(repository.validatePromoCode(headers, input.orderId, code, DTM_API_TAG))
+                val mutation = JSONObject(repository.validatePromoCode(repository.flowHeaders(DTM_API_TAG), input.orderId, code, DTM_API_TAG))
                     .getJSONObject("data").getJSONObject("promoCodeMutation")
                 val errors = mutation.optJSONArray("errorMessages")
                 if (errors != null && errors.length() > 0) {

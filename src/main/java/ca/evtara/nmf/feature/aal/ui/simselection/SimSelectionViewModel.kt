@@ -25,7 +25,7 @@ class SimSelectionViewModel(private val repository: AddLineRepository) : ViewMod
         viewModelScope.launch {
             uiState.value = UIState.Loading(LoadingType.SHIMMER)
             try {
-                val cards = repository.getSimCards(headers(), DTM_API_TAG).products
+                val cards = repository.getSimCards(repository.flowHeaders(DTM_API_TAG), DTM_API_TAG).products
                 eSimSkus.clear()
                 val map = LinkedHashMap<String, String>()
                 for (card in cards) {
@@ -47,7 +47,7 @@ class SimSelectionViewModel(private val repository: AddLineRepository) : ViewMod
             uiState.value = UIState.Loading(LoadingType.PROGRESS_BAR)
             val input = AALFlowActivity.aalFeatureInput
             try {
-                val answer = JSONObject(repository.selectSimCard(headers(), input.orderId, sku, DTM_API_TAG))
+                val answer = JSONObject(repository.selectSimCard(repository.flowHeaders(DTM_API_TAG), input.orderId, sku, DTM_API_TAG))
                 val mutation = answer.getJSONObject("data").getJSONObject("simSelectionMutation")
                 val errors = mutation.optJSONArray("errorMessages")
                 if (errors != null && errors.length() > 0) {
@@ -60,14 +60,6 @@ class SimSelectionViewModel(private val repository: AddLineRepository) : ViewMod
                 uiState.value = UIState.Error(e)
             }
         }
-    }
-
-    /** The flow's headers with its self-serve token, asked for first when the flow has none yet. */
-    private suspend fun headers(): HashMap<String, String> {
-        val input = AALFlowActivity.aalFeatureInput
-        val token = input.authTokenResponse ?: repository.getAuthToken(HashMap(input.headers), DTM_API_TAG)
-            .also { input.authTokenResponse = it }
-        return HashMap(input.headers).apply { put("X-API-BFF-TOKEN", token.accessToken) }
     }
 
     companion object {

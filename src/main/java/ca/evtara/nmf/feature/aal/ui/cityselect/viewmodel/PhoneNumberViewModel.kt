@@ -22,14 +22,14 @@ class PhoneNumberViewModel(private val repository: AddLineRepository) : ViewMode
     val uiState = MutableLiveData<UIState>()
 
     fun queryCities(province: String) = request(LoadingType.SHIMMER) {
-        val answer = JSONObject(repository.queryCities(headers(), province, DTM_API_TAG))
+        val answer = JSONObject(repository.queryCities(repository.flowHeaders(DTM_API_TAG), province, DTM_API_TAG))
         val list = answer.getJSONObject("data").getJSONArray("citiesQuery")
         cities.value = (0 until list.length()).map { list.getJSONObject(it).let { city -> City(city.getString("name"), city.getString("npa")) } }
         UIState.Dismiss
     }
 
     fun getPhoneNumbers(city: City) = request(LoadingType.PROGRESS_BAR) {
-        val answer = JSONObject(repository.getPhoneNumbers(headers(), AALFlowActivity.aalFeatureInput.orderId, city.name, DTM_API_TAG))
+        val answer = JSONObject(repository.getPhoneNumbers(repository.flowHeaders(DTM_API_TAG), AALFlowActivity.aalFeatureInput.orderId, city.name, DTM_API_TAG))
         val list = answer.getJSONObject("data").getJSONArray("phoneNumbersQuery")
         phoneNumbers.value = (0 until list.length()).map { list.getString(it) }
         UIState.Dismiss
@@ -37,7 +37,7 @@ class PhoneNumberViewModel(private val repository: AddLineRepository) : ViewMode
 
     /** Puts [number] on the order as the new line's number; [isPortIn] when the customer brings it from another provider. */
     fun setNumberSetupMutation(number: String, isPortIn: Boolean) = request(LoadingType.PROGRESS_BAR) {
-        val answer = JSONObject(repository.setNumber(headers(), AALFlowActivity.aalFeatureInput.orderId, number, isPortIn, DTM_API_TAG))
+        val answer = JSONObject(repository.setNumber(repository.flowHeaders(DTM_API_TAG), AALFlowActivity.aalFeatureInput.orderId, number, isPortIn, DTM_API_TAG))
         val mutation = answer.getJSONObject("data").getJSONObject("numberSetupMutation")
         val errors = mutation.optJSONArray("errorMessages")
         if (errors != null && errors.length() > 0) UIState.Error(Exception(errors.getJSONObject(0).optString("code")))
@@ -53,14 +53,6 @@ class PhoneNumberViewModel(private val repository: AddLineRepository) : ViewMode
                 UIState.Error(e)
             }
         }
-    }
-
-    /** The flow's headers with its self-serve token, asked for first when the flow has none yet. */
-    private suspend fun headers(): HashMap<String, String> {
-        val input = AALFlowActivity.aalFeatureInput
-        val token = input.authTokenResponse ?: repository.getAuthToken(HashMap(input.headers), DTM_API_TAG)
-            .also { input.authTokenResponse = it }
-        return HashMap(input.headers).apply { put("X-API-BFF-TOKEN", token.accessToken) }
     }
 
     companion object {

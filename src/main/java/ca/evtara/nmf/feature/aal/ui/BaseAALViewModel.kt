@@ -1,0 +1,30 @@
+package ca.evtara.nmf.feature.aal.ui
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import ca.evtara.nmf.feature.aal.service.UIState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+/**
+ * What the add-a-line steps' view models share: the state of the step's requests, which its
+ * fragment observes through [uiState].
+ */
+open class BaseAALViewModel : ViewModel() {
+
+    protected val _uiState = MutableLiveData<UIState>()
+    val uiState: LiveData<UIState> get() = _uiState
+
+    fun updateUiState(state: UIState) {
+        _uiState.value = state
+    }
+
+    /** A request that failed with [exception] shows as the step's error. */
+    protected fun handleException(exception: Exception) = updateUiState(UIState.Error(exception))
+
+    /** Runs one of the step's requests in the view model's scope. */
+    protected fun launchRequest(block: suspend CoroutineScope.() -> Unit): Job = viewModelScope.launch(block = block)
+}
