@@ -6,7 +6,7 @@ sealed class UIState {
 
     data class Success(val data: Any? = null) : UIState()
 
-    data class Error(val exception: Exception = Exception()) : UIState() {
+    data class Error(val exception: Exception = Exception(), val errorType: ErrorType = ErrorType.FULLSCREEN) : UIState() {
         val message: String? get() = exception.message
     }
 
