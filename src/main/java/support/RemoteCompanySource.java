@@ -1,12 +1,17 @@
 package support;
 
+import app.CompanyStore;
+import co.lorbemex.android.clean.entity.company.Company;
+import internal.ApiClient;
+import internal.ResultCallback;
+
 import java.lang.ref.WeakReference;
 
-public final class RemoteCompanySource implements CompanySource {
+public final class RemoteCompanySource implements CompanyStore {
     public static WeakReference<RemoteCompanySource> instance;
-    public final CompanyApi repository;
+    public final ApiClient repository;
 
-    public RemoteCompanySource(ApiManager apiManager) {
+    public RemoteCompanySource(ApiClient apiManager) {
         this.repository = apiManager;
     }
 
@@ -18,7 +23,7 @@ public final class RemoteCompanySource implements CompanySource {
     }
 
     @Override
-    public final void getCompany(DataCallback<Company> callback) {
+    public final void loadCompany(ResultCallback<Company> callback) {
         // The wrapper turns the API outcome into success or failure on the data callback.
         this.repository.getCompany(new RemoteCompanySourceCallback(callback));
     }

@@ -1,21 +1,28 @@
 package support;
 
-public final class RemoteCompanySourceCallback implements ApiCallback<Company> {
-    public final DataCallback observers;
+import co.lorbemex.android.clean.entity.company.Company;
+import internal.ApiCallback;
+import internal.ApiResponse;
+import internal.Request;
+import internal.ResultCallback;
+import o.Logger;
 
-    public RemoteCompanySourceCallback(DataCallback callback) {
+public final class RemoteCompanySourceCallback implements ApiCallback<Company> {
+    public final ResultCallback observers;
+
+    public RemoteCompanySourceCallback(ResultCallback callback) {
         this.observers = callback;
     }
 
     @Override
-    public final void onFailure(ApiRequest request, Throwable th) {
+    public final void onFailure(Request request, Throwable th) {
         // Observers are notified before the error is logged.
         this.observers.onFailure();
         Logger.error(th, "Failed to get the company from the server", new Object[0]);
     }
 
     @Override
-    public final void onResponse(ApiRequest request, ApiResponse<Company> response) {
+    public final void onResponse(Request request, ApiResponse<Company> response) {
         int code = response.code;
         // Only a 200 with a non-null body succeeds. An empty body or any other code, including
         // other 2xx codes, is reported as failure.
@@ -28,8 +35,8 @@ public final class RemoteCompanySourceCallback implements ApiCallback<Company> {
             this.observers.onFailure();
             return;
         }
-        String message = response.message;
-        Logger.warn("Not expected response code: %d, message: %s", code, message);
+        String message = response.rawBody;
+        Logger.warning("Not expected response code: %d, message: %s", code, message);
         this.observers.onFailure();
     }
 }
