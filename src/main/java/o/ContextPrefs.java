@@ -3,6 +3,8 @@ package o;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import co.lorbemex.android.ChannelType;
+
 public final class ContextPrefs
 {
   public static ContextPrefs instance;

@@ -1,5 +1,6 @@
 package o;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import android.text.Editable;
 import android.text.Spannable;
@@ -13,7 +14,7 @@ public abstract class ListTag {
     public static void appendNewLine(Editable text) {
         Intrinsics.checkNotNullParameter(text, "");
         CharSequence sequence = text;
-        if (sequence.length() > 0 && TextUtil.lastChar(sequence) != '\n') {
+        if (sequence.length() > 0 && StringsKt.last(sequence) != '\n') {
             text.append((CharSequence) "\n");
         }
     }
