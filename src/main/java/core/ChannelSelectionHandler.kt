@@ -52,6 +52,7 @@ import co.lorbemex.android.wq
 import co.lorbemex.android.z7
 import java.util.ArrayList
 import java.util.concurrent.TimeUnit
+import shared.Injection
 
 /**
  * Handles channel or menu selection and external deflection.

@@ -19,7 +19,7 @@ import internal.CsatSetting;
 import internal.DialogFragmentManager;
 import internal.FragmentDialogBuilder;
 import internal.HttpRequest;
-import internal.Injection;
+import shared.Injection;
 import shared.LoadingButton;
 import internal.LocalRepository;
 import internal.OnCsatRatingListener;

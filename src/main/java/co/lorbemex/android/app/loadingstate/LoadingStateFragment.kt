@@ -46,7 +46,7 @@ import sdk.GetMenuDetails
 import sdk.GetMenuDetailsCallback
 import sdk.GetMenus
 import sdk.GetMenusCallback
-import sdk.Injection
+import shared.Injection
 import sdk.InternalData
 import sdk.LoadingStateContract
 import sdk.LoadingStatePresenter

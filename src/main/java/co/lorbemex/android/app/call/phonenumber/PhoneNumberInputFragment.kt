@@ -49,7 +49,7 @@ import o.GetMenus
 import o.GetPhoneNumber
 import o.GetRecordingSettings
 import o.GetSelectedLanguage
-import o.Injection
+import shared.Injection
 import o.Logger
 import o.MainThread
 import o.MenuHelper

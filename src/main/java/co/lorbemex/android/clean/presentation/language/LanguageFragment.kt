@@ -18,7 +18,7 @@ import sdk.ClickCallback
 import sdk.FragmentHelper
 import sdk.GetCompany
 import sdk.GetSupportedLanguages
-import sdk.Injection
+import shared.Injection
 import sdk.LanguageContract
 import sdk.LanguagePresenter
 import sdk.LocalRepository

@@ -32,7 +32,7 @@ import o.ContextColors;
 import o.DisplayUtil;
 import o.FragmentHelper;
 import o.FragmentStackManager;
-import o.Injection;
+import shared.Injection;
 import o.MenuCallback;
 import o.MenuHelper;
 import o.MenuUseCase;

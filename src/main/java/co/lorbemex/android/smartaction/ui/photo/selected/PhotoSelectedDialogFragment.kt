@@ -27,7 +27,7 @@ import support.DialogBuilder
 import support.DialogFactory
 import support.DisplayUtil
 import support.ImageLoader
-import support.Injection
+import shared.Injection
 import o.Logger
 import support.MediaFileStore
 import support.MediaSender

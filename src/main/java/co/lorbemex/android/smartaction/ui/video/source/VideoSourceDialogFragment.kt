@@ -36,7 +36,7 @@ import common.DialogFactory
 import common.DisplayUtils
 import common.FileUtils
 import common.FragmentDialogConfig
-import common.Injection
+import shared.Injection
 import common.IoUtils
 import common.LocaleUtils
 import o.Logger
