@@ -32,11 +32,13 @@ class LoadingButton @JvmOverloads constructor(
             label = text
             text = ""
             indicator.setColorSchemeColors(currentTextColor)
-            setCompoundDrawablesWithIntrinsicBounds(null, indicator, null, null)
+            val size = (2 * (indicator.centerRadius + indicator.strokeWidth)).toInt()
+            indicator.setBounds(0, 0, size, size)
+            setCompoundDrawables(null, indicator, null, null)
             indicator.start()
         } else {
             indicator.stop()
-            setCompoundDrawablesWithIntrinsicBounds(null, null, null, null)
+            setCompoundDrawables(null, null, null, null)
             text = label
         }
     }
