@@ -29,16 +29,15 @@ import kotlin.jvm.internal.Intrinsics;
 
 import o.BupLoginView;
 import o.ShareGroupDataQuery;
-import o.BiometricHelper;
-import o.ExtrasValueFactory;
+import ca.evtara.nmf.analytics.dynatrace.manager.DynatraceActionManager;
 import o.FragmentBupLayoutBinding;
-import o.ILoginApi;
+import ca.evtara.nmf.network.api.ILoginApi;
 import o.ILoginViewCallback;
-import o.LoginContract;
+import o.BupLoginContract;
 import o.LoginSession;
-import o.ProfileDataSourceImpl;
+import app.NotificationSettingsManagerImpl;
 import o.ProfileSelector;
-import o.SessionExtras;
+import o.ComponentHolder;
 import common.SplashCallback;
 
 @Metadata(d1 = {"\0`\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0006\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\u0002\b\u0002\n\u0002\u0010 \n\u0002\u0018\u0002\n\u0002\b\b\n\u0002\u0010\u000b\n\u0002\b\u0003\n\u0002\u0018\u0002\n\0\u0018\u00002\b\u0012\u0004\u0012\u00020\u00020\u00012\u00020\u0003B\u0005\u00a2\u0006\u0002\u0010\u0004J$\u0010\u0017\u001a\u00020\u00022\u0006\u0010\u0018\u001a\u00020\u00192\b\u0010\u001a\u001a\u0004\u0018\u00010\u001b2\b\u0010\u001c\u001a\u0004\u0018\u00010\u001dH\u0016J\b\u0010\u001e\u001a\u00020\u001fH\u0016J\u0016\u0010 \u001a\u00020\u001f2\f\u0010!\u001a\b\u0012\u0004\u0012\u00020#0\"H\u0002J\u0016\u0010$\u001a\u00020\u001f2\f\u0010!\u001a\b\u0012\u0004\u0012\u00020#0\"H\u0002J\b\u0010%\u001a\u00020\u001fH\u0016J\u0016\u0010&\u001a\u00020\u001f2\f\u0010!\u001a\b\u0012\u0004\u0012\u00020#0\"H\u0016J\b\u0010'\u001a\u00020\u001fH\u0016J\b\u0010(\u001a\u00020\u001fH\u0016J\b\u0010)\u001a\u00020\u001fH\u0016J\u001e\u0010*\u001a\u00020\u001f2\f\u0010!\u001a\b\u0012\u0004\u0012\u00020#0\"2\u0006\u0010+\u001a\u00020,H\u0016J\b\u0010-\u001a\u00020\u001fH\u0016J\u001a\u0010.\u001a\u00020\u001f2\u0006\u0010/\u001a\u0002002\b\u0010\u001c\u001a\u0004\u0018\u00010\u001dH\u0016R\u001a\u0010\u0005\u001a\u00020\u0006X\u0086.\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0007\u0010\b\"\u0004\b\t\u0010\nR\u001a\u0010\u000b\u001a\u00020\fX\u0086.\u00a2\u0006\u000e\n\0\u001a\u0004\b\r\u0010\u000e\"\u0004\b\u000f\u0010\u0010R\u001c\u0010\u0011\u001a\u0004\u0018\u00010\u0012X\u0080\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0013\u0010\u0014\"\u0004\b\u0015\u0010\u0016\u00a8\u00061"}, d2 = {"Lca/belnera/splashscreen/login/bup/BupLoginFragment;", "Lca/belnera/BaseFragment;", "Lca/belnera/databinding/FragmentBupLayoutBinding;", "Lca/belnera/splashscreen/login/bup/ILoginViewCallback;", "()V", "bupLoginPresenter", "Lca/belnera/splashscreen/login/bup/BupLoginPresenter;", "getBupLoginPresenter", "()Lca/belnera/splashscreen/login/bup/BupLoginPresenter;", "setBupLoginPresenter", "(Lca/belnera/splashscreen/login/bup/BupLoginPresenter;)V", "bupLoginView", "Lca/belnera/splashscreen/login/bup/view/BupLoginView;", "getBupLoginView", "()Lca/belnera/splashscreen/login/bup/view/BupLoginView;", "setBupLoginView", "(Lca/belnera/splashscreen/login/bup/view/BupLoginView;)V", "splashCallback", "Lca/belnera/splashscreen/SplashCallback;", "getSplashCallback$app_productionRelease", "()Lca/belnera/splashscreen/SplashCallback;", "setSplashCallback$app_productionRelease", "(Lca/belnera/splashscreen/SplashCallback;)V", "createViewBinding", "inflater", "Landroid/view/LayoutInflater;", "container", "Landroid/view/ViewGroup;", "savedInstanceState", "Landroid/os/Bundle;", "goToNsiFlow", "", "handleOnLoginSuccessNavigation", "customerProfiles", "", "Lca/belnera/model/app/MinCustomerProfile;", "handleSuccessfulLogin", "onBiometricsSetupComplete", "onDifferentAccountLoginSuccess", "onDismissLoginBottomSheet", "onForgetPasswordClick", "onLoginBackButtonClick", "onLoginSuccess", "isFromChatNsiLogin", "", "onRegisterButtonClick", "onViewCreated", "view", "Landroid/view/View;", "app_productionRelease"}, k = 1, mv = {1, 9, 0}, xi = 48)
@@ -97,11 +96,11 @@ public final class BupLoginFragment extends BaseFragment<FragmentBupLayoutBindin
             FragmentActivity fragmentActivity = baseActivity;
             BupLoginView bupLoginView2 = new BupLoginView(fragmentActivity, (ViewGroup) view, (ILoginViewCallback) this);
             setBupLoginView(bupLoginView2);
-            LoginContract.ILoginView iLoginView = (LoginContract.ILoginView) bupLoginView2;
+            BupLoginContract.View iLoginView = (BupLoginContract.View) bupLoginView2;
             ILoginApi iLoginApi = (ILoginApi) new LoginAPI(fragmentActivity);
             Context applicationContext = baseActivity.getApplicationContext();
             Intrinsics.checkNotNullExpressionValue(applicationContext, "");
-            setBupLoginPresenter(new BupLoginPresenter(fragmentActivity, iLoginView, iLoginApi, null, new ProfileDataSourceImpl(applicationContext), null, 40, null));
+            setBupLoginPresenter(new BupLoginPresenter(fragmentActivity, iLoginView, iLoginApi, null, new NotificationSettingsManagerImpl(applicationContext), null, 40, null));
             getBupLoginView().setPresenter(getBupLoginPresenter());
         }
     }
@@ -137,18 +136,18 @@ public final class BupLoginFragment extends BaseFragment<FragmentBupLayoutBindin
         BupLoginPresenter bupLoginPresenter2 = getBupLoginPresenter();
         FragmentActivity requireActivity = requireActivity();
         Intrinsics.checkNotNullExpressionValue(requireActivity, "");
-        if (bupLoginPresenter2.verifyIsBiometricConfigured(BiometricHelper.getBiometricConfiguration(requireActivity))) {
+        if (bupLoginPresenter2.verifyIsBiometricConfigured(ComponentHolder.componentProvider.invoke().getBiometricManager())) {
             BupLoginView bupLoginView2 = getBupLoginView();
             SplashActivity splashActivity2 = bupLoginView2.context instanceof SplashActivity ? (SplashActivity) bupLoginView2.context : null;
             if (splashActivity2 != null) {
                 splashActivity2.biometricSetupPending = true;
             }
-            // Record the biometric setup action in the session extras
-            SessionExtras instance = SessionExtras.getInstance();
+            // Record the biometric setup action in the action manager's map
+            DynatraceActionManager instance = DynatraceActionManager.getInstance();
             if (instance != null) {
                 String actionName = DynatraceActionType.getActionName(DynatraceActionType.BIOMETRIC_SETUP);
                 Intrinsics.checkNotNullParameter(actionName, "");
-                ((Map) instance.extras).put(actionName, ExtrasValueFactory.Companion.createValue(actionName));
+                instance.getActions().put(actionName, DynatraceActionManager.createAction(actionName));
             }
             MinCustomerProfile selectProfile = ProfileSelector.selectProfile(LoginSession.getCustomerProfiles());
             if (selectProfile != null) {
