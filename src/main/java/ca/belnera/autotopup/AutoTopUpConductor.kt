@@ -68,7 +68,7 @@ class AutoTopUpConductor(
     var isAmountChanged = false
         private set
 
-    var validation: AutoTopUpPaymentValidation? = null
+    override var validation: AutoTopUpPaymentValidation? = null
         private set
 
     /** A saved card given to check (its id, whether it expired, and how it shows). */
@@ -129,7 +129,9 @@ class AutoTopUpConductor(
         } else {
             showPage(page)
         }
+        // The promotion that came with the flow is shown once, with its first page.
         promotionInfo?.let { (view as? AutoTopUpConductorContract.ActivityListener)?.handlePromotionInfo(it) }
+        promotionInfo = null
     }
 
     override fun addContentView() {
