@@ -3,6 +3,8 @@ package o;
 import android.content.Context;
 import android.telephony.TelephonyManager;
 
+import kotlin.text.StringsKt;
+
 public final class LuckyTelephonyManager implements ITelephonyManager {
 
     public final TelephonyManager telephonyManager;
@@ -23,7 +25,7 @@ public final class LuckyTelephonyManager implements ITelephonyManager {
             networkOperatorName = "";
         }
         for (String operatorName : SupportedOperators.OPERATOR_NAMES) {
-            if (StringHelpers.contains((CharSequence) networkOperatorName, (CharSequence) operatorName, true)) {
+            if (StringsKt.contains((CharSequence) networkOperatorName, (CharSequence) operatorName, true)) {
                 return true;
             }
         }

@@ -38,6 +38,7 @@ import o.AutoTopUpBannerService
 import o.BasePresenter
 import o.ContentApi
 import o.ErrorViewInflater
+import o.LuckyTelephonyManager
 import o.RequestInfoProvider
 
 /**
@@ -80,6 +81,7 @@ class SplashActivity : LuckyBaseActivity(), SplashContract.View, SplashCallback 
         presenter = SplashPresenter.Builder(this)
             .splashView(this)
             .connectivityManager(DeviceConnectivityManager(this))
+            .telephonyManager(LuckyTelephonyManager(this))
             .loginAPI(LoginAPI(this))
             .landingAPI(LandingAPI(this))
             .pendingApi(PendingTransactionAPI(this))

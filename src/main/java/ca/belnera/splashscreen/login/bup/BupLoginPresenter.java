@@ -33,7 +33,7 @@ import common.AppSession;
 import common.DependencyProvider;
 import o.ShareGroupDataQuery;
 import ca.belnera.utility.DataManagerDelegate;
-import common.DefaultTelephonyManager;
+import o.LuckyTelephonyManager;
 import ca.evtara.nmf.analytics.dynatrace.manager.DynatraceActionManager;
 import ca.evtara.nmf.feature.biometric.IBiometricManager;
 import ca.evtara.nmf.network.api.ILoginApi;
@@ -143,7 +143,7 @@ public final class BupLoginPresenter extends BasePresenter implements BupLoginCo
 
     // Bit 8 defaults the telephony manager, bit 32 the data manager delegate.
     public BupLoginPresenter(Context context, BupLoginContract.View view, ILoginApi loginApi, ITelephonyManager iTelephonyManager, NotificationSettingsManager notificationSettingsManager, DataManagerDelegate dataManagerDelegate, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this(context, view, loginApi, (i & 8) != 0 ? new DefaultTelephonyManager(context) : iTelephonyManager, notificationSettingsManager, (i & 32) != 0 ? ComponentHolder.componentProvider.invoke().getDataManagerDelegate() : dataManagerDelegate);
+        this(context, view, loginApi, (i & 8) != 0 ? new LuckyTelephonyManager(context) : iTelephonyManager, notificationSettingsManager, (i & 32) != 0 ? ComponentHolder.componentProvider.invoke().getDataManagerDelegate() : dataManagerDelegate);
     }
 
     @Override
@@ -151,7 +151,7 @@ public final class BupLoginPresenter extends BasePresenter implements BupLoginCo
         // When auto login is available, the stored-credential login below is never attempted.
         // Network availability only picks between the biometric prompt and the login screen.
         if (this.loginManager.clearCredentialsWhenExpired(true)) {
-            if (this.luckyTelephonyManager.isNetworkAvailable()) {
+            if (this.luckyTelephonyManager.isOperatorSupported()) {
                 this.bupLoginView.showCredentialsExpiredNsiPossibleDialog();
                 return;
             } else {
@@ -291,7 +291,7 @@ public final class BupLoginPresenter extends BasePresenter implements BupLoginCo
                         CredentialStorage.clear();
                         loginManager.username = "";
                         loginManager.password = "";
-                        if (this.luckyTelephonyManager.isNetworkAvailable()) {
+                        if (this.luckyTelephonyManager.isOperatorSupported()) {
                             this.bupLoginView.showCredentialsChangedNsiPossibleDialog();
                         } else {
                             this.bupLoginView.showCredentialsChangedNsiNotPossibleDialog();
