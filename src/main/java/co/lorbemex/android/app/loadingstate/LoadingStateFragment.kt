@@ -1,6 +1,7 @@
 package co.lorbemex.android.app.loadingstate
 
 import android.app.Activity
+import co.lorbemex.android.ChannelType
 import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
