@@ -2,6 +2,8 @@ package support;
 
 import o.KotlinMetadata;
 
+import ca.belnera.personalizedcontent.model.DBTileData;
+
 import ca.evtara.nmf.ui.bottomsheet.TileRateBottomsheet.OnTileRateOptionSelectionListener;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
