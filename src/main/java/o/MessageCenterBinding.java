@@ -19,7 +19,7 @@ public final class MessageCenterBinding implements ViewBinding {
     public final TextView alertSectionTitle;
     public final LinearLayout alertsContainer;
     private FrameLayout mainContent;
-    public final FrameLayoutView errorFrameLayout;
+    public final FrameLayout errorFrameLayout;
     public final CoordinatorLayout rootView;
     private CoordinatorLayout coordinatorLayout;
     public final LinearLayout infoContainer;
@@ -36,7 +36,7 @@ public final class MessageCenterBinding implements ViewBinding {
      * The root arrives twice, as rootView and as coordinatorLayout. bind passes the same object
      * for both, so the two fields always refer to one view.
      */
-    private MessageCenterBinding(CoordinatorLayout coordinatorLayout, TextView alertSectionTitle2, LinearLayout alertsContainer2, FrameLayoutView errorFrameLayout2, LinearLayout infoContainer2, TextView infoSectionTitle2, TextView leftSquare1, TextView leftSquare2, FrameLayout mainContent, ShortHeaderTopbar shortHeaderTopbar, TextView offerSectionTitle2, LinearLayout offersContainer2, CoordinatorLayout coordinatorLayout2, TextView topLine1, TextView topLine2) {
+    private MessageCenterBinding(CoordinatorLayout coordinatorLayout, TextView alertSectionTitle2, LinearLayout alertsContainer2, FrameLayout errorFrameLayout2, LinearLayout infoContainer2, TextView infoSectionTitle2, TextView leftSquare1, TextView leftSquare2, FrameLayout mainContent, ShortHeaderTopbar shortHeaderTopbar, TextView offerSectionTitle2, LinearLayout offersContainer2, CoordinatorLayout coordinatorLayout2, TextView topLine1, TextView topLine2) {
         this.rootView = coordinatorLayout;
         this.alertSectionTitle = alertSectionTitle2;
         this.alertsContainer = alertsContainer2;
@@ -76,7 +76,7 @@ public final class MessageCenterBinding implements ViewBinding {
             LinearLayout linearLayout = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
             if (linearLayout != null) {
                 i = R.id.errorFrameLayout;
-                FrameLayoutView frameLayoutView = (FrameLayoutView) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
+                FrameLayout frameLayoutView = (FrameLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
                 if (frameLayoutView != null) {
                     i = R.id.infoContainer;
                     LinearLayout linearLayout2 = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
