@@ -1,6 +1,8 @@
 package o;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 import kotlin.reflect.jvm.internal.impl.types.error.ErrorScopeKind;

@@ -54,7 +54,8 @@ class ChooseRatePlanFragment : Fragment() {
             getSelectedPlan()?.let { viewModel.selectRatePlan(it, Utils.readAsset(requireContext(), RATE_PLAN_SELECTION_MUTATION)) }
         }
         viewModel.ratePlans.observe(viewLifecycleOwner) { onRatePlansLoaded(it) }
-        viewModel.uiState.observe(viewLifecycleOwner) { renderUiState(it) }
+        val uiStateObserver = ChooseRatePlanFragmentObserveLiveData4(this)
+        viewModel.uiState.observe(viewLifecycleOwner) { uiStateObserver(it) }
         if (viewModel.ratePlans.value == null) loadRatePlans()
     }
 
@@ -78,9 +79,9 @@ class ChooseRatePlanFragment : Fragment() {
         continueButton.isEnabled = false
     }
 
-    private fun renderUiState(state: UIState) {
+    fun updateUiState(state: UIState) {
         when (state) {
-            is UIState.Success -> findNavController().navigate(R.id.cityAndNumberSelectFragment)
+            is UIState.Success -> navigateTo(R.id.cityAndNumberSelectFragment)
             is UIState.Error -> {
                 errorText.setText(
                     if (state.message == ChooseRatePlanViewModel.INVALID_RATE_PLAN) R.string.aal_rate_plan_withdrawn
@@ -93,6 +94,8 @@ class ChooseRatePlanFragment : Fragment() {
             else -> Unit
         }
     }
+
+    fun navigateTo(destinationId: Int) = findNavController().navigate(destinationId)
 
     companion object {
         const val AVAILABLE_RATE_PLANS_QUERY = "GetAvailableRatePlans.graphql"
