@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.ui.input.pointer.PointerIcon;
 import kotlin.Metadata;
 
 @Metadata(
@@ -10,5 +11,5 @@ import kotlin.Metadata;
 )
 public interface PointerIconService {
 
-    void setIcon(CursorIcon value);
+    void setIcon(PointerIcon value);
 }
