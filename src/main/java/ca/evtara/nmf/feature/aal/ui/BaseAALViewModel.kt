@@ -4,10 +4,12 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import ca.evtara.nmf.feature.aal.service.LoadingType
 import ca.evtara.nmf.feature.aal.service.UIState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import org.json.JSONObject
 
 /**
  * What the add-a-line steps' view models share: the state of the step's requests, which its
@@ -27,4 +29,21 @@ open class BaseAALViewModel : ViewModel() {
 
     /** Runs one of the step's requests in the view model's scope. */
     protected fun launchRequest(block: suspend CoroutineScope.() -> Unit): Job = viewModelScope.launch(block = block)
+
+    /** Shows [loading] while [block] runs, then the state it returns, or the error it fails with. */
+    protected fun request(loading: LoadingType, block: suspend () -> UIState) = launchRequest {
+        updateUiState(UIState.Loading(loading))
+        updateUiState(
+            try {
+                block()
+            } catch (e: Exception) {
+                UIState.Error(e)
+            }
+        )
+    }
+
+    /** The error a self-serve mutation's answer reports first in its errorMessages, or null when it reports none. */
+    protected fun mutationError(mutation: JSONObject): UIState.Error? =
+        mutation.optJSONArray("errorMessages")?.takeIf { it.length() > 0 }
+            ?.let { UIState.Error(Exception(it.getJSONObject(0).optString("code"))) }
 }

@@ -1,13 +1,11 @@
 package ca.evtara.nmf.feature.aal.ui.devicedetails
 
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.viewModelScope
 import ca.evtara.nmf.feature.aal.AALFlowActivity
 import ca.evtara.nmf.feature.aal.data.ProductVariant
 import ca.evtara.nmf.feature.aal.service.LoadingType
 import ca.evtara.nmf.feature.aal.service.UIState
-import kotlinx.coroutines.launch
+import ca.evtara.nmf.feature.aal.ui.BaseAALViewModel
 import org.json.JSONObject
 import support.AddLineRepository
 
@@ -15,35 +13,27 @@ import support.AddLineRepository
  * The device details step: the device's variants from the catalogue, the colour and capacity the
  * customer picks (which name one variant), and putting that variant on the flow's order.
  */
-class DeviceDetailsViewModel(private val repository: AddLineRepository) : ViewModel() {
+class DeviceDetailsViewModel(private val repository: AddLineRepository) : BaseAALViewModel() {
 
     enum class STOCKS_STATUS { IN_STOCK, OUT_OF_STOCK, UNAVAILABLE }
 
     val productVariant = MutableLiveData<ProductVariant>()
     /** The variant of the colour and capacity picked; null while that pair is not sold. */
     val selectedProduct = MutableLiveData<ProductVariant.Product?>()
-    val uiState = MutableLiveData<UIState>()
     var selectedColor: String? = null
         private set
     var selectedCapacity: String? = null
         private set
 
-    fun loadProduct(productId: String) {
-        viewModelScope.launch {
-            uiState.value = UIState.Loading(LoadingType.SHIMMER)
-            try {
-                val variant = repository.getProductVariants(repository.flowHeaders(DTM_API_TAG), productId, DTM_API_TAG)
-                // The first variant in stock is shown first; with none in stock, the first one.
-                val first = variant.products.orEmpty().let { products -> products.firstOrNull { it.inStock } ?: products.firstOrNull() }
-                selectedColor = first?.color
-                selectedCapacity = first?.capacity
-                productVariant.value = variant
-                updateSelection()
-                uiState.value = UIState.Dismiss
-            } catch (e: Exception) {
-                uiState.value = UIState.Error(e)
-            }
-        }
+    fun loadProduct(productId: String) = request(LoadingType.SHIMMER) {
+        val variant = repository.getProductVariants(repository.flowHeaders(DTM_API_TAG), productId, DTM_API_TAG)
+        // The first variant in stock is shown first; with none in stock, the first one.
+        val first = variant.products.orEmpty().let { products -> products.firstOrNull { it.inStock } ?: products.firstOrNull() }
+        selectedColor = first?.color
+        selectedCapacity = first?.capacity
+        productVariant.value = variant
+        updateSelection()
+        UIState.Dismiss
     }
 
     fun selectColor(color: String) {
@@ -71,20 +61,9 @@ class DeviceDetailsViewModel(private val repository: AddLineRepository) : ViewMo
     /** Puts the picked variant on the flow's order; the order's answer may refuse it (sold out meanwhile). */
     fun proceedToNextStep() {
         val sku = selectedProduct.value?.sku ?: return
-        viewModelScope.launch {
-            uiState.value = UIState.Loading(LoadingType.PROGRESS_BAR)
-            try {
-                val answer = JSONObject(repository.selectDevice(repository.flowHeaders(DTM_API_TAG), AALFlowActivity.aalFeatureInput.orderId, sku, DTM_API_TAG))
-                val mutation = answer.getJSONObject("data").getJSONObject("deviceSelectionMutation")
-                val errors = mutation.optJSONArray("errorMessages")
-                if (errors != null && errors.length() > 0) {
-                    uiState.value = UIState.Error(Exception(errors.getJSONObject(0).optString("code")))
-                    return@launch
-                }
-                uiState.value = UIState.Success(sku)
-            } catch (e: Exception) {
-                uiState.value = UIState.Error(e)
-            }
+        request(LoadingType.PROGRESS_BAR) {
+            val answer = JSONObject(repository.selectDevice(repository.flowHeaders(DTM_API_TAG), AALFlowActivity.aalFeatureInput.orderId, sku, DTM_API_TAG))
+            mutationError(answer.getJSONObject("data").getJSONObject("deviceSelectionMutation")) ?: UIState.Success(sku)
         }
     }
 

@@ -1,13 +1,11 @@
 package ca.evtara.nmf.feature.aal.ui.cityselect.viewmodel
 
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.viewModelScope
 import ca.evtara.nmf.feature.aal.AALFlowActivity
 import ca.evtara.nmf.feature.aal.service.LoadingType
 import ca.evtara.nmf.feature.aal.service.UIState
+import ca.evtara.nmf.feature.aal.ui.BaseAALViewModel
 import ca.evtara.nmf.feature.aal.ui.cityselect.model.entity.City
-import kotlinx.coroutines.launch
 import org.json.JSONObject
 import support.AddLineRepository
 
@@ -15,11 +13,10 @@ import support.AddLineRepository
  * The number step: the cities of the account's province, the numbers free in the city picked, and
  * the number the new line gets on the order (a new one, or one the customer brings: port-in).
  */
-class PhoneNumberViewModel(private val repository: AddLineRepository) : ViewModel() {
+class PhoneNumberViewModel(private val repository: AddLineRepository) : BaseAALViewModel() {
 
     val cities = MutableLiveData<List<City>>()
     val phoneNumbers = MutableLiveData<List<String>>()
-    val uiState = MutableLiveData<UIState>()
 
     fun queryCities(province: String) = request(LoadingType.SHIMMER) {
         val answer = JSONObject(repository.queryCities(repository.flowHeaders(DTM_API_TAG), province, DTM_API_TAG))
@@ -39,20 +36,7 @@ class PhoneNumberViewModel(private val repository: AddLineRepository) : ViewMode
     fun setNumberSetupMutation(number: String, isPortIn: Boolean) = request(LoadingType.PROGRESS_BAR) {
         val answer = JSONObject(repository.setNumber(repository.flowHeaders(DTM_API_TAG), AALFlowActivity.aalFeatureInput.orderId, number, isPortIn, DTM_API_TAG))
         val mutation = answer.getJSONObject("data").getJSONObject("numberSetupMutation")
-        val errors = mutation.optJSONArray("errorMessages")
-        if (errors != null && errors.length() > 0) UIState.Error(Exception(errors.getJSONObject(0).optString("code")))
-        else UIState.Success(mutation.getString("phoneNumber"))
-    }
-
-    private fun request(loading: LoadingType, block: suspend () -> UIState) {
-        viewModelScope.launch {
-            uiState.value = UIState.Loading(loading)
-            uiState.value = try {
-                block()
-            } catch (e: Exception) {
-                UIState.Error(e)
-            }
-        }
+        mutationError(mutation) ?: UIState.Success(mutation.getString("phoneNumber"))
     }
 
     companion object {
