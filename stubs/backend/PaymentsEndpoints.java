@@ -359,22 +359,7 @@ final class PaymentsEndpoints {
             Map<String, Object> reply = new LinkedHashMap<>();
             reply.put("CancellationDate", state.today.atTime(java.time.LocalTime.now()).format(java.time.format.DateTimeFormatter.ofPattern("MM/dd/yyyy HH:mm:ss a", Locale.US)));
             reply.put("TopUpType", cancelled.type);
-            if (cancelled.cardToken.startsWith("bank:")) {
-                String[] bank = cancelled.cardToken.substring(5).split("-");
-                Map<String, Object> b = new LinkedHashMap<>();
-                b.put("BankName", "Institution " + bank[0]);
-                b.put("BankAccountNumberMasked", "*****" + bank[2].substring(bank[2].length() - 3));
-                b.put("HolderName", state.accounts.get(line.ban).firstName + " " + state.accounts.get(line.ban).lastName);
-                reply.put("BankAccountDetails", b);
-            } else {
-                Card card = card(state.accounts.get(line.ban), cancelled.cardToken);
-                Map<String, Object> c = new LinkedHashMap<>();
-                c.put("CreditCardType", payments(state).cardTypes.get(cancelled.cardToken));
-                c.put("CreditCardNumberMasked", "************" + (card == null ? "" : card.last4));
-                c.put("LastFourDigits", card == null ? null : card.last4);
-                c.put("ExpirationDate", card == null ? null : card.expiry);
-                reply.put("CreditCardDetails", c);
-            }
+            reply.putAll(existingPayment(state, line, cancelled));
             return Reply.ok(reply);
         });
     }
