@@ -3,9 +3,10 @@ package o;
 import kotlin.jvm.internal.Intrinsics;
 import android.view.ViewGroup;
 import ca.belnera.R;
+import ca.belnera.BaseConductorView;
 
 @KotlinMetadata(extraInt = 48, data1 = "\0$\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\n\n\u0002\u0010\u0002\n\u0002\b\u0002\u0018\u00002\u00020\u00012\u00020\u0002B\u0015\u0012\u0006\u0010\u0003\u001a\u00020\u0004\u0012\u0006\u0010\u0005\u001a\u00020\u0006\u00a2\u0006\u0002\u0010\u0007J\b\u0010\u0010\u001a\u00020\u0011H\u0016J\b\u0010\u0012\u001a\u00020\u0011H\u0016R\u001a\u0010\u0005\u001a\u00020\u0006X\u0096\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\b\u0010\t\"\u0004\b\n\u0010\u000bR\u001a\u0010\u0003\u001a\u00020\u0004X\u0096\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\f\u0010\r\"\u0004\b\u000e\u0010\u000f\u00a8\u0006\u0013", metadataVersion = {1, 9, 0}, data2 = {"Lca/belnera/topup/creditcard/view/CreditCardTopupConductorView;", "Lca/belnera/topup/creditcard/CreditCardConductorContract$View;", "Lca/belnera/BaseConductorView;", "root", "Landroid/view/ViewGroup;", "activity", "Lca/evtara/nmf/ui/context/BaseActivity;", "(Landroid/view/ViewGroup;Lca/evtara/nmf/ui/context/BaseActivity;)V", "getActivity", "()Lca/evtara/nmf/ui/context/BaseActivity;", "setActivity", "(Lca/evtara/nmf/ui/context/BaseActivity;)V", "getRoot", "()Landroid/view/ViewGroup;", "setRoot", "(Landroid/view/ViewGroup;)V", "onRequestTopBarAccessibilityFocus", "", "onScreenViewLoading", "app_productionRelease"})
-public final class CreditCardTopupConductorView extends BaseConductorView implements CreditCardConductorContractView {
+public final class CreditCardTopupConductorView extends BaseConductorView implements ca.belnera.topup.creditcard.CreditCardConductorContract.View {
     private ViewGroup root;
     private ca.evtara.nmf.ui.context.BaseActivity activity;
 
