@@ -1,6 +1,6 @@
 package ca.belnera.topup.creditcard
 
-import account.AccountStore
+import o.ShareGroupDataQuery as AccountStore
 import ca.belnera.analytics.dynatrace.DynatraceActionType as DynatraceTag
 import android.content.Intent
 import android.os.Bundle
@@ -15,7 +15,7 @@ import ca.belnera.model.CreditCardType as CardType
 import ca.belnera.model.SavedCreditCard as CreditCardInfo
 import ca.belnera.topup.creditcard.review.CreditCardReviewFragment
 import o.CcvVerificationDialog.CreditCardVerificationListener
-import databinding.CreditCardBinding
+import ca.belnera.databinding.ActivityAutoTopUpBinding as CreditCardBinding
 import o.CcvVerificationDialog as VerificationDialog
 import flow.TopUpFlowController
 import flow.TopUpFragment
@@ -24,13 +24,12 @@ import o.CreditCardTopupConductorView as TopUpPresenter
 import ca.belnera.model.CustomerProfile
 import settings.SettingsContract.SettingsListener
 import state.AppState
-import utils.Lazies
 
 class CreditCardTopUpActivity : BaseActivity(), CreditCardVerificationListener, ActivityListener, SettingsListener {
 
     var cardInfo: CreditCardInfo? = null
 
-    val viewBindingLazy: LifecycleAwareLazy<CreditCardBinding> = Lazies.lifecycleAwareLazy(this) {
+    val viewBindingLazy: LifecycleAwareLazy<CreditCardBinding> = LifecycleAwareLazy(lifecycle) {
         CreditCardBinding.inflate(layoutInflater)
     }
 
@@ -76,7 +75,7 @@ class CreditCardTopUpActivity : BaseActivity(), CreditCardVerificationListener, 
         // With two or more back-stack entries and the top-up not yet complete, back stays inside
         // the flow; once the top-up completes, back closes the screen.
         if (supportFragmentManager.backStackEntryCount >= 2 && topUpFlow?.isTopUpComplete != true) {
-            supportFragmentManager.Z()
+            supportFragmentManager.popBackStack()
         } else {
             finish()
         }
@@ -134,7 +133,7 @@ class CreditCardTopUpActivity : BaseActivity(), CreditCardVerificationListener, 
         super.onActivityResult(requestCode, resultCode, data)
         val selectedAccount = data?.extras?.getSerializable("selected_account") as? CustomerProfile
         selectedAccount?.run {
-            AccountStore.setCustomerProfile(this)
+            AccountStore.storeCustomerProfile(this)
             finish()
             // The screen is relaunched with its own intent so it rebuilds under the newly stored
             // profile.
@@ -153,7 +152,7 @@ class CreditCardTopUpActivity : BaseActivity(), CreditCardVerificationListener, 
             }
             customerProfiles.isNotEmpty() -> {
                 val profile = customerProfiles.first()
-                AccountStore.setCustomerProfile(profile)
+                AccountStore.storeCustomerProfile(profile)
                 finish()
                 // A single profile is applied directly, and the screen restarts under it.
                 startActivity(intent)
