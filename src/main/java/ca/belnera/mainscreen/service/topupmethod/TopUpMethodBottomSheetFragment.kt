@@ -17,9 +17,10 @@ import ca.belnera.deeplink.DeepLinkRouter
 import ca.belnera.topup.creditcard.CreditCardTopUpActivity
 import ca.belnera.topup.voucher.VoucherTopUpActivity
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
-import support.BottomSheetHost
-import support.ScreenTracker
+import o.IBottomSheetDismiss as BottomSheetHost
+import support.Loggers
 import support.TopupMethodView
+import o.BasePresenter
 
 class TopUpMethodBottomSheetFragment : BottomSheetDialogFragment(), TopUpMethodCallback {
 
@@ -47,7 +48,7 @@ class TopUpMethodBottomSheetFragment : BottomSheetDialogFragment(), TopUpMethodC
     container: ViewGroup?,
     savedInstanceState: Bundle?
   ): View? {
-    ScreenTracker.log(javaClass.simpleName)
+    Loggers.defaultLogger.log(javaClass.simpleName)
     // The binding is tied to the view lifecycle, so each new view gets a fresh one. It must be
     // assigned before any read of value.
     viewBinding = LifecycleAwareLazy(viewLifecycleOwner.lifecycle) {
@@ -61,12 +62,12 @@ class TopUpMethodBottomSheetFragment : BottomSheetDialogFragment(), TopUpMethodC
     // Throws ClassCastException if the root view is not a ViewGroup.
     topUpMethodView = TopupMethodView(view as ViewGroup)
     topUpMethodPresnter = TopupMethodPresenter(topUpMethodView, this)
-    topUpMethodView.setPresenter(topUpMethodPresnter)
+    topUpMethodView.basePresenter = topUpMethodPresnter as BasePresenter
     DeepLinkRouter.route(DeepLinkEvent.topupSelectMethod.tag)
     activity?.let {
       val dataCollector = DataCollector.instance
-      dataCollector.initState()
-      dataCollector.trackState(it)
+      dataCollector.initialize()
+      dataCollector.trackState(DeepLinkEvent.topupSelectMethod.tag)
     }
   }
 
