@@ -1,6 +1,7 @@
 package co.lorbemex.android.app.loadingstate
 
 import android.app.Activity
+import co.lorbemex.android.ChannelType
 import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
@@ -46,7 +47,7 @@ import sdk.GetMenuDetails
 import sdk.GetMenuDetailsCallback
 import sdk.GetMenus
 import sdk.GetMenusCallback
-import sdk.Injection
+import shared.Injection
 import sdk.InternalData
 import sdk.LoadingStateContract
 import sdk.LoadingStatePresenter
