@@ -4,12 +4,13 @@ import android.view.ViewGroup;
 import ca.evtara.nmf.ui.context.BaseActivity;
 import ca.evtara.nmf.ui.view.ShortHeaderTopbar;
 import ca.belnera.R;
+import ca.belnera.BaseConductorView;
 
 /**
  * Holds its own root and activity fields. The setters change only these fields, and the lookups
  * below read them.
  */
-public final class VoucherTopUpConductorView extends BaseConductorView implements VoucherConductorContractView {
+public final class VoucherTopUpConductorView extends BaseConductorView implements ca.belnera.topup.voucher.VoucherConductorContract.View {
    private ViewGroup root;
    private BaseActivity activity;
 
