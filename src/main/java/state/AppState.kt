@@ -5,4 +5,8 @@ object AppState {
     /** Set once a screen has asked the customer to switch to another of the account's profiles. */
     @JvmStatic
     var isSwitchingProfile: Boolean = false
+
+    /** Set once the customer has turned biometric sign-in on in the settings. */
+    @JvmStatic
+    var isBiometricEnabled: Boolean = false
 }

@@ -41,7 +41,7 @@ import h1.BindingResult
 import ki.ViewBindingUtils
 import vg.AnalyticsTracker
 import vg.ClickTracking
-import x7.AppState
+import state.AppState
 import x8.GoalPostItemAdapter
 import o.ContextColors
 import b3.BulletTextViewStyleable

@@ -12,6 +12,7 @@ import ca.belnera.featuremanager.FeatureManager
 import ca.belnera.base.LuckyBaseActivity as BaseActivity
 import ca.evtara.nmf.ui.extensions.setVisible
 import o.ComponentHolder
+import state.AppState
 
 /**
  * Settings screen that wires the view, the presenter and the router, and handles dialog and
@@ -74,7 +75,9 @@ class SettingsActivity : BaseActivity(), SettingsNavigator.Callbacks, SettingsDi
     }
 
     override fun onProfilesLoaded(customerProfiles: List<CustomerProfile>) {
-        // The profile list is ignored, even when empty.
+        // The global flag is set before the presenter enables biometrics; the profile list is
+        // ignored, even when empty.
+        AppState.isBiometricEnabled = true
         settingsPresenter.enableBiometricAuth()
     }
 

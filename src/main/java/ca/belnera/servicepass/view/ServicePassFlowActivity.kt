@@ -41,7 +41,7 @@ import u3.setEnabledState
 import u3.showOrHide
 import va.ServicePassBaseView
 import va.ServicePassFlowView
-import x7.AppState
+import state.AppState
 import ya.ServicePassPaymentFragment
 
 /**
