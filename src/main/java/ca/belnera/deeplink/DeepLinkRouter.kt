@@ -1,6 +1,7 @@
 package ca.belnera.deeplink
 
 import android.content.Intent
+import android.net.Uri
 import ca.belnera.R
 import ca.belnera.mainscreen.MainScreenContract
 import ca.belnera.mobilityoverview.model.MobilityOverview
@@ -28,7 +29,9 @@ object DeepLinkRouter {
         ENTER_SUPPORT_FLOW("support"),
         ENTER_CHAT_FLOW("chat"),
         ENTER_LOYALTY_FLOW("loyalty"),
-        ENTER_CONTACT_US_FLOW("contactus")
+        ENTER_CONTACT_US_FLOW("contactus"),
+        /** A web page that a chat message links to; it opens in the chat's in-app browser. */
+        CHAT_INAPP_BROWSER("")
     }
 
     /** What a branch link carried: the target flow and the "ft" (first-time, eSIM) flag. */
@@ -51,7 +54,7 @@ object DeepLinkRouter {
 
     @JvmStatic
     fun flowFromName(name: String): Flows =
-        Flows.values().firstOrNull { it != Flows.DEFAULT_FLOW && it.linkName.equals(name, ignoreCase = true) }
+        Flows.values().firstOrNull { it.linkName.isNotEmpty() && it.linkName.equals(name, ignoreCase = true) }
             ?: Flows.DEFAULT_FLOW
 
     /** Makes [flow] the current deep-linked flow. */
@@ -78,6 +81,21 @@ object DeepLinkRouter {
         val target = referringParams.optString("target")
         deepLinkData = DeepLinkData(target, referringParams.optString("ft").ifEmpty { null })
         route(flowFromName(target))
+    }
+
+    /**
+     * The flow that a link names: an app link (a non-web scheme) names its flow as its host, e.g.
+     * "belnera://topup"; a web link opens in the in-app browser when it comes from the chat
+     * ([fromChat]), else it names no flow.
+     */
+    @JvmStatic
+    fun resolve(link: String, fromChat: Boolean): Flows {
+        val uri = Uri.parse(link.trim())
+        val scheme = uri.scheme?.lowercase()
+        if (scheme == null || scheme == "http" || scheme == "https") {
+            return if (fromChat) Flows.CHAT_INAPP_BROWSER else Flows.DEFAULT_FLOW
+        }
+        return flowFromName(uri.host ?: uri.schemeSpecificPart.trim('/'))
     }
 
     @JvmStatic
@@ -146,7 +164,7 @@ object DeepLinkRouter {
 
     private fun openFlow(line: MinCustomerProfile?, overview: MobilityOverview?, listener: MainActivityListener, view: MainScreenContract.View) {
         when (currentFlow) {
-            Flows.DEFAULT_FLOW -> return
+            Flows.DEFAULT_FLOW, Flows.CHAT_INAPP_BROWSER -> return
             Flows.ENTER_CHANGE_PLAN_FLOW -> line?.let {
                 if (overview != null) listener.navigateToChangePlan(overview, it) else listener.mainPresenter.fetchMobilityOverview(it)
             }

@@ -3,10 +3,10 @@ package ca.evtara.nmf.feature.chat.ui.chatroom.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import o.ArraySearch;
+import kotlin.collections.ArraysKt;
 import o.KotlinMetadata;
-import o.SingleArgFunction;
-import o.UnitResult;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 @KotlinMetadata(data2 = {"Lca/evtara/nmf/feature/chat/ui/chatroom/model/MessageItemUi;",
         "Landroid/os/Parcelable;", "content", "", "messageType", "", "agentName", "isMessageSent", "",
@@ -32,7 +32,7 @@ public class MessageItemUi implements Parcelable {
     public final long messageCreatedTime;
     public boolean isResponseIndicatorVisible;
     public boolean isSocketOpen;
-    public SingleArgFunction<java.lang.Object, UnitResult> onSelect;
+    public Function1<java.lang.Object, Unit> onSelect;
     public static final android.os.Parcelable.Creator<ca.evtara.nmf.feature.chat.ui.chatroom.model.MessageItemUi> CREATOR;
 
     static {
@@ -79,7 +79,7 @@ public class MessageItemUi implements Parcelable {
     public final boolean isSentMessageType() {
         Integer[] sentTypes = {0, 5};
         Integer type = messageType;
-        return ArraySearch.indexOf(sentTypes, type) >= 0;
+        return ArraysKt.indexOf(sentTypes, type) >= 0;
     }
     
     @java.lang.Override()

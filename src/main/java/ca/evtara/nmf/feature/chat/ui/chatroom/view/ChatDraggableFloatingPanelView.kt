@@ -7,12 +7,10 @@ import android.view.View
 import androidx.core.view.AccessibilityDelegateCompat
 import androidx.core.view.ViewCompat
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat
-import draggable.AnchorType
-import draggable.DraggableFloatingPanelView
-import databinding.ChatDraggableFloatingPanelViewBinding
+import ca.evtara.nmf.feature.chat.databinding.ChatDraggableFloatingPanelViewBinding
 
 class ChatDraggableFloatingPanelView(context: Context, attr: AttributeSet?) :
-    DraggableFloatingPanelView(context, attr, 0) {
+    ChatDraggableFloatingView(context, attr, 0) {
 
     /**
      * Inflated with this view as the parent, so the panel's content is attached on construction.
@@ -27,11 +25,11 @@ class ChatDraggableFloatingPanelView(context: Context, attr: AttributeSet?) :
      * Passes the value to the base panel's property. The other setters below do the same for their
      * fields.
      */
-    fun setChatDraggableViewAnchorTypeValue(inputAnchorType: AnchorType) {
+    fun setChatDraggableViewAnchorTypeValue(inputAnchorType: ChatDraggableViewAnchorType) {
         anchorType = inputAnchorType
     }
 
-    fun setStartTopPositionValue(inputStartTopPosition: Pair<Int, Int>) {
+    fun setStartTopPositionValue(inputStartTopPosition: Pair<Int?, Int?>) {
         startTopPosition = inputStartTopPosition
     }
 

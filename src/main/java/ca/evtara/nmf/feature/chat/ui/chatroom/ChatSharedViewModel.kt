@@ -1,0 +1,118 @@
+package ca.evtara.nmf.feature.chat.ui.chatroom
+
+import android.content.Context
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import ca.evtara.nmf.feature.chat.ui.chatroom.model.ChatUserData
+import ca.evtara.nmf.feature.chat.ui.chatroom.model.MessageItemUi
+import ca.evtara.nmf.feature.chat.ui.chatroom.model.StateEvent
+import y2.AppEnvironment
+
+/**
+ * The chat's state, shared by the chat room sheet and the app-wide chat handler: the messages, the
+ * chat window's status (hidden, open, minimized), the floating panel's place, and the chat
+ * configuration (the environment's chat token).
+ */
+class ChatSharedViewModel : ViewModel() {
+
+    /** The chat window: hidden, or minimized to the floating panel while a chat is active or over. */
+    enum class Status { HIDDEN, SHOW_CHAT_ACTIVE, SHOW_CHAT_INACTIVE }
+
+    /** What the chat asks its host screen to do. */
+    enum class ChatAction { RESUME_CHAT, DISMISS_PROGRESS, OPEN_IN_APP_BROWSER, SHOW_FLOATING_PANEL }
+
+    /** An action, with the page and its fallback for [ChatAction.OPEN_IN_APP_BROWSER]. */
+    class ChatActionEvent(val action: ChatAction, val url: String = "", val fallbackUrl: String = "")
+
+    /** A chat session began ([started]) or ended, under its [sessionKey]. */
+    class ChatSessionEvent(val sessionKey: String, val started: Boolean)
+
+    /** What the screen that opened the chat passed: whether tab changes count as chat screens. */
+    class ChatArgs(private val active: Boolean) {
+        fun isActive() = active
+    }
+
+    /** The chat token of one environment; "ENV|token" in the chat_environments arrays. */
+    class ChatToken(val environment: String, val token: String)
+
+    class Factory : ViewModelProvider.Factory {
+        @Suppress("UNCHECKED_CAST")
+        override fun <T : ViewModel> create(modelClass: Class<T>): T = ChatSharedViewModel() as T
+    }
+
+    val messages: MutableList<MessageItemUi> = ArrayList()
+
+    val status = MutableLiveData(Status.HIDDEN)
+    val chatStatus: LiveData<Status> get() = status
+
+    /** The latest status message (1000 waiting for an agent, 1001 connected, 1009 unread messages). */
+    val chatMessageEvent = MutableLiveData<MessageItemUi?>()
+    val unreadMessagesCount = MutableLiveData(0)
+    val chatActionEvent = MutableLiveData<ChatActionEvent>()
+    val chatSessionEvent = MutableLiveData<ChatSessionEvent>()
+    val loginStateEvent = MutableLiveData<StateEvent<Boolean>>()
+    val appForegroundEvent = MutableLiveData<Unit?>()
+    val loggedInState = true
+    val loggedOutState = false
+
+    val chatConfiguration = MutableLiveData<ChatToken?>()
+    var isConfigurationLoaded = false
+
+    var args: ChatArgs? = null
+    var currentTab = 0
+    var isMinimized = false
+    var isWaitingForAgent = false
+    var lastPosition: Pair<Int?, Int?>? = null
+    var refreshHistory = false
+    var chatRetryCount = 0
+    var scriptingEnabled = false
+    var typingDelay = 0L
+    var postChatSurveyUrl = ""
+    var userData: ChatUserData? = null
+
+    val chatActive: Boolean get() = status.value == Status.SHOW_CHAT_ACTIVE
+    val chatAvailable: Boolean get() = chatConfiguration.value != null
+
+    fun <T> postEvent(event: MutableLiveData<T>, value: T) {
+        event.postValue(value)
+    }
+
+    /** The token listed for [environment] in [entries] ("ENV|token"), or null when it has none. */
+    fun getTokenFromEnvironments(environment: AppEnvironment, entries: Array<String>): ChatToken? =
+        entries.map { it.split("|") }
+            .firstOrNull { it.size == 2 && it[0].trim().equals(environment.name, ignoreCase = true) }
+            ?.let { ChatToken(it[0].trim(), it[1].trim()) }
+
+    /** Takes the environment's chat token as the chat's configuration. */
+    fun triggerChatConfigurations(environment: String, token: String) {
+        chatConfiguration.postValue(ChatToken(environment, token))
+        isConfigurationLoaded = true
+    }
+
+    /** Loads the configuration of the app's environment unless one is loaded and [force] is off. */
+    fun getConfigurations(context: Context, tokenEnvironments: Array<String>, force: Boolean) {
+        if (isConfigurationLoaded && !force) return
+        getTokenFromEnvironments(AppEnvironment.from(context), tokenEnvironments)?.let {
+            triggerChatConfigurations(it.environment, it.token)
+        }
+    }
+
+    /** Leaves the agent queue and ends the session: the host hears the session ended. */
+    fun stopAgent() {
+        isWaitingForAgent = false
+        chatSessionEvent.value?.takeIf { it.started }?.let { chatSessionEvent.postValue(ChatSessionEvent(it.sessionKey, false)) }
+    }
+
+    /** Drops the chat connection's state: no configuration until it is loaded again. */
+    fun closeRSSocket() {
+        isConfigurationLoaded = false
+        chatConfiguration.postValue(null)
+    }
+
+    /** A link of the chat opens [redirectUrl] when it is a web page, else nothing is resolved. */
+    fun resolveRedirectUrl(url: String, redirectUrl: String): String? =
+        redirectUrl.takeIf { it.startsWith("https://") || it.startsWith("http://") }
+            ?: url.takeIf { it.startsWith("https://") || it.startsWith("http://") }
+}
