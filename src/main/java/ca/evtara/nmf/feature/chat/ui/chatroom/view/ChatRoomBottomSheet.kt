@@ -1,0 +1,64 @@
+package ca.evtara.nmf.feature.chat.ui.chatroom.view
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ProgressBar
+import androidx.core.view.ViewCompat
+import ca.belnera.R
+import ca.evtara.nmf.feature.chat.ui.chatroom.ChatRoomListener
+import ca.evtara.nmf.feature.chat.ui.chatroom.ChatSharedViewModel
+import ca.evtara.nmf.feature.chat.ui.chatroom.LinkClickListener
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+
+/**
+ * The chat room, opened over the screen by the app's chat handler, which hands it the shared view
+ * model and its listeners. It loads the environment's chat configuration (the progress bar shows
+ * until one is there), offers a customer who is not signed in the sign-in, and is minimized to the
+ * floating panel or closed by its two header buttons.
+ */
+class ChatRoomBottomSheet : BottomSheetDialogFragment() {
+
+    var viewModel: ChatSharedViewModel? = null
+    var chatRoomListener: ChatRoomListener? = null
+    var linkClickListener: LinkClickListener? = null
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+        inflater.inflate(R.layout.bottom_sheet_chat_room, container, false)
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        val model = viewModel
+        if (model == null) {
+            // Recreated by the system without its handler: there is no chat to show.
+            dismissAllowingStateLoss()
+            return
+        }
+        model.isMinimized = false
+        val progressBar = ViewCompat.requireViewById<ProgressBar>(view, R.id.progressBar)
+        model.chatConfiguration.observe(viewLifecycleOwner) { configuration ->
+            progressBar.visibility = if (configuration == null) View.VISIBLE else View.GONE
+        }
+        model.getConfigurations(
+            requireContext(), resources.getStringArray(R.array.chat_token_environments), false
+        )
+        ViewCompat.requireViewById<View>(view, R.id.chatSignInButton).apply {
+            visibility = if (model.userData?.isNsiUser == true) View.VISIBLE else View.GONE
+            setOnClickListener { chatRoomListener?.onLoginRequested(requireContext()) }
+        }
+        model.loginStateEvent.observe(viewLifecycleOwner) { event ->
+            if (event.state == model.loggedInState) ViewCompat.requireViewById<View>(view, R.id.chatSignInButton).visibility = View.GONE
+        }
+        ViewCompat.requireViewById<View>(view, R.id.chatMinimizeButton).setOnClickListener {
+            model.isMinimized = true
+            chatRoomListener?.onChatStarted(model.messages)
+            dismiss()
+        }
+        ViewCompat.requireViewById<View>(view, R.id.chatCloseButton).setOnClickListener {
+            model.stopAgent()
+            chatRoomListener?.onChatClosed()
+            dismiss()
+        }
+    }
+}

@@ -1,0 +1,77 @@
+package ca.evtara.nmf.feature.chat.ui.chatroom.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProvider;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import ca.belnera.R;
+import ca.evtara.nmf.feature.chat.ui.chatroom.ChatRoomListener;
+import ca.evtara.nmf.feature.chat.ui.chatroom.ChatSharedViewModel;
+import ca.evtara.nmf.feature.chat.ui.chatroom.model.MessageItemUi;
+
+/**
+ * The chat room, opened as the chat handler opens it (empty agent arguments, the shared view model,
+ * the listener set after show): it loads the environment's chat configuration, and its close
+ * button tells the handler the chat closed and leaves the screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ChatRoomBottomSheetTest {
+
+    @Test
+    public void closingTheChatTellsTheHandler() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ChatSharedViewModel viewModel =
+                new ViewModelProvider(activity, new ChatSharedViewModel.Factory()).get(ChatSharedViewModel.class);
+        ChatRoomBottomSheet sheet = new ChatRoomBottomSheet();
+        Bundle arguments = new Bundle();
+        arguments.putString("ChatAgent", "");
+        arguments.putString("ChatAgentName", "");
+        sheet.setArguments(arguments);
+        sheet.setViewModel(viewModel);
+        sheet.show(activity.getSupportFragmentManager(), "ChatRoomBottomSheet");
+        List<String> heard = new ArrayList<>();
+        sheet.setChatRoomListener(new ChatRoomListener() {
+            @Override
+            public void onChatClosed() {
+                heard.add("closed");
+            }
+
+            @Override
+            public void onChatStarted(List<? extends MessageItemUi> msgs) {
+                heard.add("started");
+            }
+
+            @Override
+            public void onLoginRequested(Context context) {
+                heard.add("login");
+            }
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(viewModel.getChatAvailable());
+        assertEquals(View.GONE, sheet.requireView().findViewById(R.id.progressBar).getVisibility());
+
+        sheet.requireView().findViewById(R.id.chatCloseButton).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(List.of("closed"), heard);
+        assertNull(activity.getSupportFragmentManager().findFragmentByTag("ChatRoomBottomSheet"));
+    }
+}
