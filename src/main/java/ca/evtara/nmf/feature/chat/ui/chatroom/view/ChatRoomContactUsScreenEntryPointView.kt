@@ -5,10 +5,10 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.res.getStringOrThrow
-import resources.Styleables
+import ca.belnera.R
 import extensions.setOnClickThrottleBounceListener
-import databinding.ChatRoomContactUsScreenEntryPointChatLiveBinding
-import databinding.ChatRoomContactUsScreenEntryPointCmoBinding
+import ca.evtara.nmf.feature.chat.databinding.ChatRoomContactUsScreenEntryPointChatLiveBinding
+import ca.evtara.nmf.feature.chat.databinding.ChatRoomContactUsScreenEntryPointCmoBinding
 
 /**
  * Contact Us Screen entry point view.
@@ -26,7 +26,7 @@ internal class ChatRoomContactUsScreenEntryPointView @JvmOverloads constructor(
 
     init {
         // The attributes must be recycled after reading, so read the variant before recycle().
-        context.obtainStyledAttributes(attrs, Styleables.ChatRoomContactUsScreenEntryPointView, 0, 0).apply {
+        context.obtainStyledAttributes(attrs, R.styleable.ChatRoomContactUsScreenEntryPointView, 0, 0).apply {
             // Throws if the layout does not set this attribute, so every usage must declare a
             // variant.
             variant = getStringOrThrow(0)

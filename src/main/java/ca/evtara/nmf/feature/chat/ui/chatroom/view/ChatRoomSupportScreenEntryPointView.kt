@@ -6,7 +6,7 @@ import android.view.Gravity
 import android.view.LayoutInflater
 import androidx.cardview.widget.CardView
 import extensions.setOnClickThrottleBounceListener
-import databinding.StatusTrackerIconBinding
+import ca.evtara.nmf.feature.chat.databinding.StatusTrackerIconBinding
 
 /**
  * Support Screen entry point view.
