@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import java.util.Calendar;
 
 /**
- * Chat status line built from an event name; contentType is derived from that name, and any
+ * Chat status line built from an event name; messageType is derived from that name, and any
  * unrecognised event gets -1.
  */
 public final class StatusMessages extends MessageItemUi {
@@ -25,7 +25,7 @@ public final class StatusMessages extends MessageItemUi {
     public StatusMessages(String str, String str2, String str3, String str4, boolean z, int i) {
         // Bits 2, 4, 8 and 16 of i default agentName, event, waitingNumber and isAgentConnected to
         // "", "", "" and false; for example i = 6 blanks agentName and event. An empty event maps
-        // to contentType -1.
+        // to messageType -1.
         this(str, (i & 2) != 0 ? "" : str2, (i & 4) != 0 ? "" : str3, (i & 8) != 0 ? "" : str4, (i & 16) != 0 ? false : z);
     }
 
@@ -44,61 +44,61 @@ public final class StatusMessages extends MessageItemUi {
             // through to -1. A null event throws here.
             case -2143946839:
                 if (str3.equals("transferExit")) {
-                    contentType = 1005;
+                    messageType = 1005;
                     return;
                 }
                 break;
             case -2142620517:
                 if (str3.equals("transferring")) {
-                    contentType = 1003;
+                    messageType = 1003;
                     return;
                 }
                 break;
             case -2038130259:
                 if (str3.equals("transferEnter")) {
-                    contentType = 1004;
+                    messageType = 1004;
                     return;
                 }
                 break;
             case -1923384812:
                 if (str3.equals("enterConference")) {
-                    contentType = 1006;
+                    messageType = 1006;
                     return;
                 }
                 break;
             case -379222750:
                 if (str3.equals("lostConnection")) {
-                    contentType = 1002;
+                    messageType = 1002;
                     return;
                 }
                 break;
             case -270982410:
                 if (str3.equals("closeConnection")) {
-                    contentType = 1008;
+                    messageType = 1008;
                     return;
                 }
                 break;
             case 394926893:
                 if (str3.equals("engagementAssigned")) {
-                    contentType = 1001;
+                    messageType = 1001;
                     return;
                 }
                 break;
             case 836797530:
                 if (str3.equals("conferenceExit")) {
-                    contentType = 1007;
+                    messageType = 1007;
                     return;
                 }
                 break;
             case 1926204140:
                 if (str3.equals("inQueue")) {
-                    contentType = 1000;
+                    messageType = 1000;
                     return;
                 }
                 break;
         }
         // Reached for every name not listed above, including "".
-        contentType = -1;
+        messageType = -1;
     }
 
     @Override
