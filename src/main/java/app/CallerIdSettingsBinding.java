@@ -1,6 +1,7 @@
 package app;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.constraintlayout.widget.Group;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.LayoutInflater;
@@ -48,11 +49,11 @@ public final class CallerIdSettingsBinding implements ViewBinding {
 
    private View dividerView4;
 
-   private GroupView group;
+   private Group group;
 
-   private GroupView group2;
+   private Group group2;
 
-   private GroupView group3;
+   private Group group3;
 
    private Guideline leftSafeAreaGuideline;
 
@@ -73,7 +74,7 @@ public final class CallerIdSettingsBinding implements ViewBinding {
    /**
     * Private, so every instance comes from bind with all twenty-four views already checked
     * non-null. The parameters are positional and many share a type: six TextView, five View, three
-    * each of ImageView, GroupView and Guideline. A swapped argument of the same type still
+    * each of ImageView, Group and Guideline. A swapped argument of the same type still
     * compiles, so keep this list, the assignments and the call in bind in the same order.
     */
    private CallerIdSettingsBinding(
@@ -89,9 +90,9 @@ public final class CallerIdSettingsBinding implements ViewBinding {
       View dividerView3,
       View dividerView4,
       TextView featureSettingTitle,
-      GroupView group,
-      GroupView group2,
-      GroupView group3,
+      Group group,
+      Group group2,
+      Group group3,
       Guideline leftSafeAreaGuideline,
       ImageView profileIcon,
       Guideline rightSafeAreaGuideline,
@@ -171,13 +172,13 @@ public final class CallerIdSettingsBinding implements ViewBinding {
                                     TextView featureSettingTitle = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(view, id);
                                     if (featureSettingTitle != null) {
                                        id = ca.belnera.R.id.group;
-                                       GroupView group = (GroupView)androidx.viewbinding.ViewBindings.findChildViewById(view, id);
+                                       Group group = (Group)androidx.viewbinding.ViewBindings.findChildViewById(view, id);
                                        if (group != null) {
                                           id = ca.belnera.R.id.group2;
-                                          GroupView group2 = (GroupView)androidx.viewbinding.ViewBindings.findChildViewById(view, id);
+                                          Group group2 = (Group)androidx.viewbinding.ViewBindings.findChildViewById(view, id);
                                           if (group2 != null) {
                                              id = ca.belnera.R.id.group3;
-                                             GroupView group3 = (GroupView)androidx.viewbinding.ViewBindings.findChildViewById(view, id);
+                                             Group group3 = (Group)androidx.viewbinding.ViewBindings.findChildViewById(view, id);
                                              if (group3 != null) {
                                                 id = ca.belnera.R.id.leftSafeAreaGuideline;
                                                 Guideline leftSafeAreaGuideline = (Guideline)androidx.viewbinding.ViewBindings.findChildViewById(view, id);

@@ -2,6 +2,8 @@ package ca.belnera.featuresettings.resetpassword;
 
 import android.os.Bundle;
 
+import common.DependencyProvider;
+
 import o.BasePresenter;
 import kotlin.jvm.internal.Intrinsics;
 import o.ResetPasswordSuccessContract;
@@ -12,8 +14,8 @@ public final class ResetPasswordSuccessPresenter extends BasePresenter implement
     private final ResetPasswordSuccessContract.View view;
 
     public ResetPasswordSuccessPresenter(ResetPasswordSuccessContract.View view) {
-        // the mask 2 leaves the second argument at its default value
-        super(view, null, 2, null);
+        // the second argument is BasePresenter's default
+        super(view, DependencyProvider.componentFactory().analyticsService());
         Intrinsics.checkNotNullParameter(view, "");
         this.view = view;
     }
@@ -28,7 +30,7 @@ public final class ResetPasswordSuccessPresenter extends BasePresenter implement
                 password = "";
             }
             Intrinsics.checkNotNull(password);
-            this.view.showPassword(password);
+            this.view.displayPassword(password);
         }
     }
 }
