@@ -2,7 +2,7 @@ package ca.belnera.mobilityoverview.addondetail;
 
 import android.os.Bundle;
 
-import ca.belnera.model.Feature;
+import ca.belnera.arf.model.Feature;
 
 import java.io.Serializable;
 
@@ -10,25 +10,26 @@ import o.AddonsDetailsContract;
 import o.AddonsDetailsPresenterContract;
 import ca.belnera.BaseContract;
 import o.BasePresenter;
-import o.Intrinsics;
+import common.DependencyProvider;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AddonsDetailPresenter extends BasePresenter implements AddonsDetailsPresenterContract {
     private final AddonsDetailsContract.View view;
 
     public AddonsDetailPresenter(AddonsDetailsContract.View view) {
+        super((BaseContract.View) view, DependencyProvider.componentFactory().analyticsService());
         Intrinsics.checkNotNullParameter(view, "");
-        super((BaseContract.View) view, null, 2, null);
         this.view = view;
     }
 
     @Override
     public final void parseFeature(Bundle bundle) {
         // A null bundle, a missing "PARAM_FEATURE" key or a value that is not a Feature leaves the
-        // view untouched, so showFeature only ever receives a real Feature.
+        // view untouched, so displayAddonDetails only ever receives a real Feature.
         if (bundle != null && bundle.containsKey("PARAM_FEATURE")) {
             Serializable serializable = bundle.getSerializable("PARAM_FEATURE");
             if (serializable instanceof Feature) {
-                this.view.showFeature((Feature) serializable);
+                this.view.displayAddonDetails((Feature) serializable);
             }
         }
     }
