@@ -23,6 +23,12 @@ class AlertDialogUtility(val context: Context) {
         fun onPositiveButtonClicked()
     }
 
+    /** Told how a terms sheet closed: [onConfirm] after agreeing, then [onDismiss]. */
+    interface onDialogDismiss {
+        fun onConfirm()
+        fun onDismiss()
+    }
+
     /**
      * The technical error dialog with the error [code]; its button retries (the listener) or, for the BAN
      * submission, only closes it.

@@ -1,5 +1,6 @@
 package ca.belnera.termsandconditions.webview
 
+import common.TermsAndConditionsFragmentCallback
 import o.BasePresenter
 
 class TermsAndConditionsPresenter(
@@ -19,12 +20,12 @@ class TermsAndConditionsPresenter(
     fun loadDocument() {
         // Recorded before loading, as the no-argument entry that reuses the constructor's
         // resource.
-        lastCalledFunction = ::loadDocument
+        setLastCalledFunction(::loadDocument)
         loadTermsAndConditions(termsUrlRes)
     }
 
     fun loadTermsAndConditions(termsUrlRes: Int) {
-        termsAndConditionsView.showDocument(termsUrlRes)
+        termsAndConditionsView.updateTermsAndConditionsFromURL(termsUrlRes)
         termsAndConditionsFragmentCallback.showDialog()
     }
 
@@ -34,7 +35,7 @@ class TermsAndConditionsPresenter(
 
     override fun onDismissDialog() {
         // Loading is hidden before the callback is told of the dismissal.
-        baseView.hideLoading()
+        getBaseView().stopLoadingBar()
         termsAndConditionsFragmentCallback.onDismiss()
     }
 
