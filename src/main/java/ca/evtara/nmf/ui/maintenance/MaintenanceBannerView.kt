@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 
 import databinding.MaintenanceBannerViewBinding
 
-import extensions.inflateInside
+import ca.evtara.nmf.ui.extensions.inflateInside
 
 public class MaintenanceBannerView @JvmOverloads constructor(context: Context, attrs: AttributeSet?) :
     ConstraintLayout(context, attrs, 0) {
