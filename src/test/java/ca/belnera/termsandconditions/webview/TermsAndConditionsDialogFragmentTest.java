@@ -45,6 +45,7 @@ public class TermsAndConditionsDialogFragmentTest {
 
     @Test
     public void agreeingClosesTheSheetAndConfirms() {
+        calls.clear();
         SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class).setup().get();
         TermsAndConditionsDialogFragment sheet = TermsAndConditionsDialogFragment.Companion.newInstance(
                 R.string.terms_agree, R.string.store_locator_url, true, false, true, new Listener());
@@ -60,6 +61,24 @@ public class TermsAndConditionsDialogFragmentTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(Arrays.asList("confirm", "dismiss"), calls);
+        assertNull(activity.getSupportFragmentManager().findFragmentByTag("terms"));
+    }
+
+    @Test
+    public void closingWithoutAgreeingTellsTheListenerNothing() {
+        calls.clear();
+        SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        TermsAndConditionsDialogFragment.Companion.newInstance(
+                R.string.terms_agree, R.string.store_locator_url, false, false, true, new Listener())
+                .show(activity.getSupportFragmentManager(), "terms");
+        shadowOf(Looper.getMainLooper()).idle();
+        View root = activity.getSupportFragmentManager().findFragmentByTag("terms").requireView();
+        assertEquals(View.GONE, root.findViewById(R.id.agreeButton).getVisibility());
+
+        root.findViewById(R.id.closeButton).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(new ArrayList<String>(), calls);
         assertNull(activity.getSupportFragmentManager().findFragmentByTag("terms"));
     }
 }
