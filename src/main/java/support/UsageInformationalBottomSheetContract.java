@@ -1,6 +1,7 @@
 package support;
 
 import ca.belnera.BaseContract;
+import ca.belnera.usage.model.UsageInformation;
 
 /**
  * Holds only the View side; the presenter type is declared separately.

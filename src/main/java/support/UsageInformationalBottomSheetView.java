@@ -1,6 +1,9 @@
 package support;
 
 import android.view.ViewGroup;
+import ca.belnera.databinding.BottomsheetFragmentUsageInformationLayoutBinding;
+import ca.belnera.usage.model.UsageInformation;
+import o.BaseView;
 
 public final class UsageInformationalBottomSheetView extends BaseView implements UsageInformationalBottomSheetContract.View {
 
@@ -18,10 +21,9 @@ public final class UsageInformationalBottomSheetView extends BaseView implements
 
     @Override
     public void showInformation(UsageInformation information) {
-        viewBinding.message.setText(information.getMessage());
+        viewBinding.message.setText(information.getDescription());
     }
 
-    @Override
     public ViewGroup getRoot() {
         return root;
     }

@@ -4,14 +4,14 @@ import kotlin.jvm.internal.Intrinsics;
 
 import ca.belnera.BaseContract;
 import o.BasePresenter;
-import o.UsageInformation;
-import o.UsageInformationalBottomSheetContract;
-import o.UsageInformationalPresenterContract;
+import ca.belnera.usage.model.UsageInformation;
+import common.DependencyProvider;
+import support.UsageInformationalBottomSheetContract;
 
 /**
  * Passes the stored UsageInformation to the view unchanged. It adds no logic of its own.
  */
-public final class UsageInformationalBottomSheetPresenter extends BasePresenter implements UsageInformationalPresenterContract {
+public final class UsageInformationalBottomSheetPresenter extends BasePresenter implements support.UsageInformationalBottomSheetPresenter {
     private final UsageInformationalBottomSheetContract.View usageInformationBottomSheetView;
     private final UsageInformation information;
 
@@ -24,7 +24,7 @@ public final class UsageInformationalBottomSheetPresenter extends BasePresenter 
     public UsageInformationalBottomSheetPresenter(UsageInformationalBottomSheetContract.View usageInformationBottomSheetView, UsageInformation information) {
         // Java requires super first, so BasePresenter receives the view before the null checks
         // below run.
-        super((BaseContract.View) usageInformationBottomSheetView, null, 2, null);
+        super((BaseContract.View) usageInformationBottomSheetView, DependencyProvider.componentFactory().analyticsService());
         Intrinsics.checkNotNullParameter(usageInformationBottomSheetView, "");
         Intrinsics.checkNotNullParameter(information, "");
         this.usageInformationBottomSheetView = usageInformationBottomSheetView;
