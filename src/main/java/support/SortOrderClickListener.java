@@ -1,5 +1,7 @@
 package support;
 
+import o.UsageFilterDialog;
+
 import android.content.Context;
 import android.content.DialogInterface;
 
@@ -10,11 +12,11 @@ import ca.belnera.usage.usagedetails.FilterUsageDetailsService;
  */
 public final class SortOrderClickListener implements DialogInterface.OnClickListener {
     private CharSequence[] items;
-    private UsageFilterDialogs.SortOrderHandler state;
+    private UsageFilterDialog.OnSortDirectionListener state;
     private Context context;
     private FilterUsageDetailsService.SortOptionOrderFilter filter;
 
-    public SortOrderClickListener(CharSequence[] items, UsageFilterDialogs.SortOrderHandler state, Context context, FilterUsageDetailsService.SortOptionOrderFilter filter) {
+    public SortOrderClickListener(CharSequence[] items, UsageFilterDialog.OnSortDirectionListener state, Context context, FilterUsageDetailsService.SortOptionOrderFilter filter) {
         this.items = items;
         this.state = state;
         this.context = context;
@@ -23,6 +25,6 @@ public final class SortOrderClickListener implements DialogInterface.OnClickList
 
     @Override
     public final void onClick(DialogInterface dialog, int which) {
-        UsageFilterDialogs.onSortOrderSelected(items, state, context, filter, dialog);
+        UsageFilterDialog.notifySortDirectionSelected(items, state, context, filter, dialog);
     }
 }
