@@ -8,9 +8,8 @@ import android.view.ViewGroup;
 
 import ca.evtara.nmf.ui.bottomsheet.InformationalBottomSheet;
 
-import o.UsageInformation;
-import o.UsageInformationalBottomSheetViewImpl;
-import o.ViewBinder;
+import ca.belnera.usage.model.UsageInformation;
+import support.UsageInformationalBottomSheetView;
 
 /**
  * Shows one UsageInformation in an informational bottom sheet. setInformation must be called
@@ -21,7 +20,7 @@ public final class UsageInformationalBottomSheetFragment extends InformationalBo
     private static final String TAG;
     private UsageInformationalBottomSheetPresenter presenter;
     private UsageInformation information;
-    private UsageInformationalBottomSheetViewImpl bottomSheetView;
+    private UsageInformationalBottomSheetView bottomSheetView;
     private int contentLayout = 2131558548;
 
     static {
@@ -49,16 +48,16 @@ public final class UsageInformationalBottomSheetFragment extends InformationalBo
         Intrinsics.checkNotNullParameter(view, "");
         super.onViewCreated(view, bundle);
         // The view is created first because the presenter's constructor takes it.
-        this.bottomSheetView = new UsageInformationalBottomSheetViewImpl((ViewGroup) view);
-        UsageInformationalBottomSheetViewImpl usageInformationalBottomSheetViewImpl = this.bottomSheetView;
+        this.bottomSheetView = new UsageInformationalBottomSheetView((ViewGroup) view);
+        UsageInformationalBottomSheetView usageInformationalBottomSheetView = this.bottomSheetView;
         UsageInformation usageInformation = this.information;
         // Missing information fails here, before any presenter exists.
         if (usageInformation == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
             usageInformation = null;
         }
-        this.presenter = new UsageInformationalBottomSheetPresenter(usageInformationalBottomSheetViewImpl, usageInformation);
-        ViewBinder viewBinder = this.bottomSheetView;
+        this.presenter = new UsageInformationalBottomSheetPresenter(usageInformationalBottomSheetView, usageInformation);
+        UsageInformationalBottomSheetView viewBinder = this.bottomSheetView;
         if (viewBinder == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
             viewBinder = null;
@@ -70,7 +69,7 @@ public final class UsageInformationalBottomSheetFragment extends InformationalBo
         }
         // Binding runs only after the view and presenter both exist, since each one refers to the
         // other.
-        viewBinder.bindPresenter(usageInformationalBottomSheetPresenter);
+        viewBinder.onAttachedPresenter(usageInformationalBottomSheetPresenter);
     }
 
     @Override
