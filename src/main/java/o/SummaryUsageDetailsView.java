@@ -4,9 +4,11 @@ import android.content.Context;
 import android.view.ViewGroup;
 import android.view.accessibility.AccessibilityManager;
 
+import androidx.appcompat.app.ActionBar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import ca.belnera.R;
 import ca.belnera.analytics.adobe.DataCollector;
 import ca.belnera.usage.usagedetails.FilterUsageDetailsService;
 import ca.belnera.usage.usagedetails.model.UsageDetail;
@@ -33,7 +35,6 @@ public final class SummaryUsageDetailsView extends BaseView implements SummaryUs
         this.viewBinding = binding;
     }
 
-    @Override
     public final ViewGroup getRoot() {
         return this.root;
     }
@@ -41,12 +42,11 @@ public final class SummaryUsageDetailsView extends BaseView implements SummaryUs
     @Override
     public final void onScreenViewLoading() {
         super.onScreenViewLoading();
-        updateHeaderBar();
         final SummaryUsageDetailsActivity summaryUsageDetailsActivity = this.activity;
         // The toolbar must be installed first, so the later getSupportActionBar() calls return it.
         // Each call is still null-checked.
         summaryUsageDetailsActivity.setSupportActionBar(this.viewBinding.toolbar);
-        SupportActionBar actionBar = summaryUsageDetailsActivity.getSupportActionBar();
+        ActionBar actionBar = summaryUsageDetailsActivity.getSupportActionBar();
         if (actionBar != null) {
             actionBar.setDisplayHomeAsUpEnabled(true);
         }
@@ -63,7 +63,7 @@ public final class SummaryUsageDetailsView extends BaseView implements SummaryUs
         CharSequence text = null;
         // With a screen reader on, the title holds a spoken form of the date.
         if (((AccessibilityManager) systemService).isEnabled()) {
-            SupportActionBar accessibleActionBar = summaryUsageDetailsActivity.getSupportActionBar();
+            ActionBar accessibleActionBar = summaryUsageDetailsActivity.getSupportActionBar();
             if (accessibleActionBar != null) {
                 if (calendar != null) {
                     Context context = getRoot().getContext();
@@ -72,7 +72,7 @@ public final class SummaryUsageDetailsView extends BaseView implements SummaryUs
                 accessibleActionBar.setTitle(text);
             }
         } else {
-            SupportActionBar titleActionBar = summaryUsageDetailsActivity.getSupportActionBar();
+            ActionBar titleActionBar = summaryUsageDetailsActivity.getSupportActionBar();
             if (titleActionBar != null) {
                 // If this lookup yields null, the title falls back to the raw date string, or to
                 // empty when there is no date.
@@ -89,11 +89,11 @@ public final class SummaryUsageDetailsView extends BaseView implements SummaryUs
                 titleActionBar.setTitle(string);
             }
         }
-        SupportActionBar subtitleActionBar = summaryUsageDetailsActivity.getSupportActionBar();
+        ActionBar subtitleActionBar = summaryUsageDetailsActivity.getSupportActionBar();
         if (subtitleActionBar != null) {
             // This resource subtitle stays only when the start time is missing or doesn't parse.
             // Otherwise the start-time text replaces it.
-            subtitleActionBar.setSubtitle(2132018277);
+            subtitleActionBar.setSubtitle(R.string.usage_summary_subtitle);
         }
         UsageDetail startDetail = summaryUsageDetailsActivity.usageDetail;
         String startTime = startDetail.startTime;
@@ -104,14 +104,14 @@ public final class SummaryUsageDetailsView extends BaseView implements SummaryUs
         }
         if (startCalendar != null) {
             String startTimeText = getRoot().getContext().getString(2132019037, new Object[]{startCalendar});
-            SupportActionBar startTimeActionBar = summaryUsageDetailsActivity.getSupportActionBar();
+            ActionBar startTimeActionBar = summaryUsageDetailsActivity.getSupportActionBar();
             if (startTimeActionBar != null) {
                 startTimeActionBar.setSubtitle(startTimeText);
             }
         }
         FilterUsageDetailsService.UsageFilter usageFilter = summaryUsageDetailsActivity.usageFilter;
         UsageDetail listDetail = summaryUsageDetailsActivity.usageDetail;
-        this.viewBinding.usageFilterTextView.setText(usageFilter.title);
+        this.viewBinding.usageFilterTextView.setText(usageFilter.labelResId);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getRoot().getContext());
         final RecyclerView recyclerView = this.viewBinding.usageDetailsRecyclerView;
         // Item views vary in size, and at most one off-screen view is cached.
@@ -126,6 +126,6 @@ public final class SummaryUsageDetailsView extends BaseView implements SummaryUs
         dataCollector.initialize();
         DataCollector.dispatch(new Object[]{dataCollector}, 560500054, -560500053, (int) System.currentTimeMillis());
         // Tracked under SCREEN_NAME once the list adapter is set.
-        DataCollector.trackScreen(dataCollector, this.SCREEN_NAME, null, null, null, null, null, false, null, null, 510);
+        dataCollector.trackState(this.SCREEN_NAME);
     }
 }

@@ -21,12 +21,12 @@ import java.util.concurrent.TimeUnit;
 import kotlin.Pair;
 import kotlin.text.Regex;
 
-import common.AccountInfo;
+import o.HeaderHelper;
 import o.ComponentHolder;
-import common.DynatraceActions;
-import common.DynatraceTracker;
-import common.Lists;
-import o.VerificationMode;
+import ca.evtara.nmf.analytics.dynatrace.manager.DynatraceActionManager;
+import common.DependencyProvider;
+import kotlin.collections.CollectionsKt;
+import o.UsageFilterCallback;
 
 public final class FilterUsageDetailsPresenter extends BasePresenter implements FilterUsageDetailsContract.Presenter {
 
@@ -34,7 +34,7 @@ public final class FilterUsageDetailsPresenter extends BasePresenter implements 
 
   private final FilterUsageDetailsContract.View filterUsageDetailsView;
 
-  private final FilteredUsageDetailsActivityCallback activityCallback;
+  private final UsageFilterCallback activityCallback;
 
   private String phoneNumber;
 
@@ -208,7 +208,7 @@ public final class FilterUsageDetailsPresenter extends BasePresenter implements 
 
     // Called only after the query map is fully updated, so a reload triggered here sees the new
     // parameters.
-    activityCallback.onFilterUpdated();
+    activityCallback.onFilterChanged();
   }
 
   @Override
@@ -264,7 +264,7 @@ public final class FilterUsageDetailsPresenter extends BasePresenter implements 
     sortOptionOrderTracker.put(type, option);
     queryMap.put("page", "1");
 
-    activityCallback.onFilterUpdated();
+    activityCallback.onFilterChanged();
   }
 
   @Override
@@ -285,10 +285,10 @@ public final class FilterUsageDetailsPresenter extends BasePresenter implements 
 
   /**
    * Builds the default query: DATA usage, 30 rows per page, first page, plus account identifiers
-   * taken from AccountInfo.
+   * taken from the session headers (HeaderHelper).
    */
-  public FilterUsageDetailsPresenter(FilterUsageDetailsContract.View filterUsageDetailsView, FilteredUsageDetailsActivityCallback activityCallback, Context applicationContext) {
-    super(filterUsageDetailsView, null, 2, null);
+  public FilterUsageDetailsPresenter(FilterUsageDetailsContract.View filterUsageDetailsView, UsageFilterCallback activityCallback, Context applicationContext) {
+    super(filterUsageDetailsView, DependencyProvider.componentFactory().analyticsService());
     this.filterUsageDetailsView = filterUsageDetailsView;
     this.activityCallback = activityCallback;
     this.applicationContext = applicationContext;
@@ -298,28 +298,28 @@ public final class FilterUsageDetailsPresenter extends BasePresenter implements 
     this.billingSubrangeStartDate = new Date();
     this.billingSubrangeEndDate = new Date();
     this.currentUsageType = UsageFilter.DATA;
-    this.allBillingPeriod = Lists.emptyList();
+    this.allBillingPeriod = CollectionsKt.emptyList();
     this.queryMap = new HashMap();
     this.headers = new HashMap();
     this.sortOptionOrderTracker = new HashMap();
 
     // Open a Dynatrace action for the usage details screen
-    DynatraceTracker tracker = DynatraceTracker.getInstance();
+    DynatraceActionManager tracker = DynatraceActionManager.getInstance();
     // The tracker may be absent, in which case no action is recorded.
     if (tracker != null) {
-      String actionName = DynatraceActionType.toActionName(DynatraceActionType.USAGE_ENTER_USAGE_DETAIL_SCREEN);
-      ((Map) tracker.actions).put(actionName, DynatraceActions.INSTANCE.enterAction(actionName));
+      String actionName = DynatraceActionType.getActionName(DynatraceActionType.USAGE_ENTER_USAGE_DETAIL_SCREEN);
+      ((Map) tracker.getActions()).put(actionName, DynatraceActionManager.createAction(actionName));
     }
 
     // From here headers refers to the session header map itself, and the map created above is
     // dropped.
-    this.headers = AccountInfo.sessionHeaders;
+    this.headers = HeaderHelper.header;
     Map queryMap = this.queryMap;
-    queryMap.put("DisplayNumber", AccountInfo.getPhoneNumber());
+    queryMap.put("DisplayNumber", HeaderHelper.getCurrentServiceId());
     Map queryMap2 = this.queryMap;
-    queryMap2.put("BanId", AccountInfo.getBanId());
+    queryMap2.put("BanId", HeaderHelper.getBanId());
     Map queryMap3 = this.queryMap;
-    String subscriberNo = AccountInfo.sessionHeaders.get("SubscriberNo");
+    String subscriberNo = HeaderHelper.header.get("SubscriberNo");
     // A missing SubscriberNo header is sent as an empty string, never as null.
     queryMap3.put("SubscriberNo", subscriberNo != null ? subscriberNo : "");
     Map queryMap4 = this.queryMap;
@@ -340,14 +340,14 @@ public final class FilterUsageDetailsPresenter extends BasePresenter implements 
     sortOptionOrderTracker4.put(UsageFilter.TEXT, SortOptionOrderFilter.ASCENDING_START_TIME);
 
     // Close the Dynatrace action opened above
-    DynatraceTracker closingTracker = DynatraceTracker.getInstance();
+    DynatraceActionManager closingTracker = DynatraceActionManager.getInstance();
     // Closes the action opened at the start of the constructor, so it spans only the setup.
     if (closingTracker != null) {
-      ((VerificationMode) closingTracker).leaveAction(DynatraceActionType.toActionName(DynatraceActionType.USAGE_ENTER_USAGE_DETAIL_SCREEN), null);
+      closingTracker.leaveAction(DynatraceActionType.getActionName(DynatraceActionType.USAGE_ENTER_USAGE_DETAIL_SCREEN), null);
     }
   }
 
-  public FilterUsageDetailsPresenter(FilterUsageDetailsContract.View view, FilteredUsageDetailsActivityCallback activityCallback) {
+  public FilterUsageDetailsPresenter(FilterUsageDetailsContract.View view, UsageFilterCallback activityCallback) {
     this(view, activityCallback, ComponentHolder.componentProvider.invoke().getContext());
   }
 
