@@ -8,7 +8,6 @@ import androidx.appcompat.app.ActionBar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import ca.belnera.R;
 import ca.belnera.analytics.adobe.DataCollector;
 import ca.belnera.usage.usagedetails.FilterUsageDetailsService;
 import ca.belnera.usage.usagedetails.model.UsageDetail;
@@ -93,7 +92,7 @@ public final class SummaryUsageDetailsView extends BaseView implements SummaryUs
         if (subtitleActionBar != null) {
             // This resource subtitle stays only when the start time is missing or doesn't parse.
             // Otherwise the start-time text replaces it.
-            subtitleActionBar.setSubtitle(R.string.usage_summary_subtitle);
+            subtitleActionBar.setSubtitle(2132018277);
         }
         UsageDetail startDetail = summaryUsageDetailsActivity.usageDetail;
         String startTime = startDetail.startTime;
