@@ -6,13 +6,16 @@ import android.os.Build
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
+import androidx.fragment.app.FragmentOnAttachListener
 import apifactory.ApiFactory
 import ca.belnera.R
 import ca.belnera.featuremanager.FeatureManager
 import ca.belnera.featuremanager.FeatureManager.FeatureFlag
 import ca.belnera.model.SingleResult
 import ca.evtara.nmf.feature.nps.analytic.NPSDynatraceTags
+import ca.evtara.nmf.feature.nps.ui.NpsFeedbackFormBottomSheet
 import ca.evtara.nmf.feature.nps.ui.NpsRatingBottomSheet
 import ca.evtara.nmf.feature.nps.ui.NpsRatingBoxView
 import ca.evtara.nmf.network.apiv2.INpsApi
@@ -84,7 +87,17 @@ object NpsSurveyManager {
                 sheet.arguments = Bundle().apply {
                     putParcelable(KEY_SHEET_DATA, NpsRatingBottomSheetData(rating, starQuestion, numberQuestion, sheetFlags()))
                 }
-                sheet.listener = SubmitListener(survey, container, listener)
+                val submitListener = SubmitListener(survey, container, listener)
+                sheet.listener = submitListener
+                // A low rating opens the feedback form in this manager; its text is sent as the rating is.
+                fragmentManager.addFragmentOnAttachListener(object : FragmentOnAttachListener {
+                    override fun onAttachFragment(manager: FragmentManager, fragment: Fragment) {
+                        if (fragment is NpsFeedbackFormBottomSheet) {
+                            fragment.npsFeedbackFormListener = fragment.npsFeedbackFormListener ?: submitListener
+                            manager.removeFragmentOnAttachListener(this)
+                        }
+                    }
+                })
                 sheet.show(fragmentManager, SHEET_TAG)
             }
         }
@@ -101,7 +114,10 @@ object NpsSurveyManager {
         private val survey: Survey,
         private val container: ViewGroup,
         private val listener: NpsRatingBottomSheetListener?
-    ) : NpsRatingBottomSheetListener {
+    ) : NpsRatingBottomSheetListener, NpsFeedbackFormBottomSheet.NpsFeedbackFormListener {
+        override fun onNpsFeedbackFormSubmit(ratingResult: NpsRatingResult, dynatraceTag: String?) =
+            onSubmitFeedback(ratingResult, dynatraceTag)
+
         override fun onSubmitFeedback(ratingResult: NpsRatingResult, dynatraceTag: String?) {
             container.removeAllViews()
             container.visibility = View.GONE

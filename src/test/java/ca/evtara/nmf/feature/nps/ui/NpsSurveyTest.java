@@ -35,7 +35,7 @@ import org.robolectric.annotation.Config;
 
 /**
  * The NPS survey at the end of a plan change, shown as the confirmation screen shows it: the star question,
- * then the rating sheet, whose answer the backend keeps; a low rating asks for feedback instead.
+ * then the rating sheet, whose answer the backend keeps; a low rating asks for feedback instead, sent with the rating.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -85,7 +85,7 @@ public class NpsSurveyTest {
     }
 
     @Test
-    public void aLowRatingAsksForFeedbackWhoseLengthMustStayUnderTheLimit() {
+    public void aLowRatingAsksForFeedbackWhoseLengthMustStayUnderTheLimitAndSendsIt() {
         surveyView.findViewById(R.id.ratingStar2).performClick();
         NpsRatingBottomSheet ratingSheet = sheet("NpsRatingBottomSheet");
         ratingSheet.requireView().findViewById(R.id.submitButton).performClick();
@@ -103,6 +103,13 @@ public class NpsSurveyTest {
         feedback.setText("x".repeat(499));
         assertEquals(View.GONE, error.getVisibility());
         assertTrue(backend.state().npsAnswers.isEmpty());
+
+        root.findViewById(R.id.submitButton).performClick();
+        waitUntil(() -> backend.state().npsAnswers.size() == 1);
+        EngageEndpoints.NpsAnswer answer = backend.state().npsAnswers.get(0);
+        assertEquals(2, answer.starRating);
+        assertEquals("FEEDBACK", answer.surveyType);
+        assertEquals("x".repeat(499), answer.feedback);
     }
 
     @Test
