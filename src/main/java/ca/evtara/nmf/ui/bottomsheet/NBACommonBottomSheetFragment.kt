@@ -13,9 +13,8 @@ import android.widget.TextView
 import ca.belnera.R
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
-import o.CardInfoBottomSheetFragment
+import androidx.core.text.HtmlCompat
 import o.OfferClickCallback
-import o.SimAndDeviceOptionsActivity
 
 class NBACommonBottomSheetFragment : NBABaseBottomSheet() {
 
@@ -97,7 +96,7 @@ class NBACommonBottomSheetFragment : NBABaseBottomSheet() {
      * onDestroyView.
      */
     override val titleTextView: TextView
-        get() = requireView().findViewById(R.id.bottomSheetTitleTextView)
+        get() = requireView().findViewById<TextView>(R.id.bottomSheetTitleTextView)!!
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -111,41 +110,41 @@ class NBACommonBottomSheetFragment : NBABaseBottomSheet() {
         bottomSheetData?.heading
 
         // 63 = compact HTML mode (all block separators as single line breaks)
-        requireView().findViewById<TextView>(R.id.offerHeadingTextView).text =
-            CardInfoBottomSheetFragment.dispatchDisplayHint(bottomSheetData?.heading ?: "", 63)
+        requireView().findViewById<TextView>(R.id.offerHeadingTextView)!!.text =
+            HtmlCompat.fromHtml(bottomSheetData?.heading ?: "", 63)
 
-        requireView().findViewById<TextView>(R.id.offerDescriptionTextView).text =
-            CardInfoBottomSheetFragment.dispatchDisplayHint(bottomSheetData?.description ?: "", 63)
+        requireView().findViewById<TextView>(R.id.offerDescriptionTextView)!!.text =
+            HtmlCompat.fromHtml(bottomSheetData?.description ?: "", 63)
 
-        requireView().findViewById<TextView>(R.id.offerEligibilityTextView).text = offerTitle
-        requireView().findViewById<TextView>(R.id.offerIdTextView).text = offerId
+        requireView().findViewById<TextView>(R.id.offerEligibilityTextView)!!.text = offerTitle
+        requireView().findViewById<TextView>(R.id.offerIdTextView)!!.text = offerId
 
         bottomSheetData?.offerDetails
 
         // Recommendation flow always shows the title; TYPE_SHOW_ELIGIBILITY shows it only for a
         // non-null, non-empty offerTitle.
-        requireView().findViewById<TextView>(R.id.offerEligibilityTextView).visibility =
+        requireView().findViewById<TextView>(R.id.offerEligibilityTextView)!!.visibility =
             if (isRecommendationFlow || (bottomSheetState == BottomSheetType.TYPE_SHOW_ELIGIBILITY &&
                         bottomSheetData?.offerTitle?.isEmpty() == false)) View.VISIBLE else View.GONE
 
 
-        with(view.findViewById<TextView>(R.id.offerIdTextView)) {
+        with(view.findViewById<TextView>(R.id.offerIdTextView)!!) {
             visibility = if (isRecommendationFlow || bottomSheetState == BottomSheetType.TYPE_SHOW_ELIGIBILITY)
                 View.VISIBLE else View.GONE
         }
 
-        with(view.findViewById<Button>(R.id.getOfferButton)) {
+        with(view.findViewById<Button>(R.id.getOfferButton)!!) {
             visibility = if (showCTA) View.VISIBLE else View.GONE
         }
 
 
         bottomSheetData?.imageUrl
-        view.findViewById<ImageView>(R.id.offerIconImageView).also {
+        view.findViewById<ImageView>(R.id.offerIconImageView)!!.also {
             // The icon is always hidden, whatever imageUrl holds.
             it.visibility = View.GONE
         }
 
-        requireView().findViewById<Button>(R.id.getOfferButton).setOnClickListener {
+        requireView().findViewById<Button>(R.id.getOfferButton)!!.setOnClickListener {
             // Cleared before dismiss() so that onDismiss, which runs during dismissal, can tell a
             // CTA dismissal from one by the user.
             isDismissedByUser = false
@@ -153,7 +152,7 @@ class NBACommonBottomSheetFragment : NBABaseBottomSheet() {
             offerClickListener?.onOfferIDClicked(bottomSheetData?.offerId ?: "")
             dismiss()
         }
-        (requireView().findViewById<View>(R.id.closeBottomSheetImageBtn) as SimAndDeviceOptionsActivity).setOnClickListener {
+        (requireView().findViewById<View>(R.id.closeBottomSheetImageBtn)!!).setOnClickListener {
             dismiss()
         }
 
