@@ -8,6 +8,7 @@ import androidx.compose.ui.layout.layout
 import androidx.compose.ui.tooling.preview.Devices
 import androidx.compose.ui.tooling.preview.Preview
 import kotlin.math.max
+import kotlin.Pair
 
 @Composable
 internal fun AspectRatioBox(
