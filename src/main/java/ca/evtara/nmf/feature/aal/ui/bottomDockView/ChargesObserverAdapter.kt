@@ -16,7 +16,7 @@ private class ChargesObserverAdapter(private val function: (Any?) -> Unit) :
     /**
      * The wrapped lambda is exposed so another adapter's equals can compare against it.
      */
-    override val functionDelegate = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     /**
      * Checks if the current observer is equal to another observer.

@@ -23,6 +23,5 @@ internal class CityAndNumberSelectOldFragmentObserver(private val function: (Any
      */
     override fun hashCode() = function.hashCode()
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 }
