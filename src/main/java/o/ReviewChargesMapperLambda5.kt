@@ -1,5 +1,7 @@
 package o
 
+import ca.evtara.nmf.feature.aal.ui.review.model.Charges
+
 class ReviewChargesMapperLambda5(
     private val isUpc: Boolean
 ) : (String, Double) -> Charges {
