@@ -8,6 +8,6 @@ import ca.belnera.settingsscreen.SettingsPresenter
 class PersonalizationToggleHandler(private val presenter: SettingsPresenter) : Function1<Boolean, Unit> {
 
     override fun invoke(setting: Boolean) {
-        presenter.setPersonalizationToggleSetting(setting)
+        presenter.personalizationToggleSetting = setting
     }
 }
