@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import android.os.SystemClock
 import android.util.Log
+import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import ca.evtara.nmf.feature.aal.util.PersonalizedTileUtility
@@ -75,6 +76,16 @@ abstract class AalBaseFragment<VB : ViewBinding> : Fragment() {
         errorDialog?.dismiss()
         progressBarDialog?.dismiss()
         super.onDestroyView()
+    }
+
+    /** Closes the loading dialog and shows the server error in place of an earlier error. */
+    fun showServerError() {
+        loadingDialog?.dismiss()
+        errorDialog?.dismiss()
+        errorDialog = AlertDialog.Builder(requireContext())
+            .setMessage(R.string.aal_server_error_message)
+            .setPositiveButton(R.string.aal_ok, null)
+            .show()
     }
 
     fun showProgressBar() {

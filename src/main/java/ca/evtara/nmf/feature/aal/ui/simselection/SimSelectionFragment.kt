@@ -1,6 +1,5 @@
 package ca.evtara.nmf.feature.aal.ui.simselection
 
-import androidx.appcompat.app.AlertDialog
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -87,14 +86,7 @@ class SimSelectionFragment : AalBaseFragment<FragmentSimSelectionBinding>() {
                     .findViewWithTag<RadioButton>(state.data)?.text ?: "")
                 binding.selectedSimText.visibility = View.VISIBLE
             }
-            is UIState.Error -> {
-                loadingDialog?.dismiss()
-                errorDialog?.dismiss()
-                errorDialog = AlertDialog.Builder(requireContext())
-                    .setMessage(R.string.aal_server_error_message)
-                    .setPositiveButton(R.string.aal_ok, null)
-                    .show()
-            }
+            is UIState.Error -> showServerError()
             else -> loadingDialog?.dismiss()
         }
     }

@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.appcompat.app.AlertDialog
 import androidx.core.widget.doAfterTextChanged
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
@@ -153,14 +152,7 @@ class SMSVerificationFragment : AalBaseFragment<FragmentSmsVerificationBinding>(
     private fun renderUiState(state: UIState) {
         when (state) {
             is UIState.Loading -> if (state.loadingType == LoadingType.PROGRESS_BAR) showProgressBar()
-            is UIState.Error -> {
-                loadingDialog?.dismiss()
-                errorDialog?.dismiss()
-                errorDialog = AlertDialog.Builder(requireContext())
-                    .setMessage(R.string.aal_server_error_message)
-                    .setPositiveButton(R.string.aal_ok, null)
-                    .show()
-            }
+            is UIState.Error -> showServerError()
             else -> loadingDialog?.dismiss()
         }
     }
