@@ -9,8 +9,9 @@ import android.widget.RadioButton
 import android.widget.RadioGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.initializer
+import androidx.lifecycle.viewmodel.viewModelFactory
 import androidx.navigation.fragment.findNavController
 import ca.belnera.R
 import ca.evtara.nmf.feature.aal.data.AvailableRatePlansQueryItem
@@ -43,10 +44,7 @@ class ChooseRatePlanFragment : Fragment() {
         errorText = view.findViewById(R.id.ratePlanErrorText)!!
         continueButton = view.findViewById(R.id.ratePlanContinueButton)!!
         val repository = AddLineRepository(AddLineApiProvider.getAddLineApi(requireContext()))
-        viewModel = ViewModelProvider(this, object : ViewModelProvider.Factory {
-            @Suppress("UNCHECKED_CAST")
-            override fun <T : ViewModel> create(modelClass: Class<T>): T = ChooseRatePlanViewModel(repository) as T
-        })[ChooseRatePlanViewModel::class.java]
+        viewModel = ViewModelProvider(this, viewModelFactory { initializer { ChooseRatePlanViewModel(repository) } })[ChooseRatePlanViewModel::class.java]
 
         planGroup.setOnCheckedChangeListener { _, checkedId -> continueButton.isEnabled = checkedId != View.NO_ID }
         continueButton.setOnClickListener {

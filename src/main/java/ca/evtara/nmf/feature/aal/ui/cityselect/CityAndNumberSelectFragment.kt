@@ -12,8 +12,9 @@ import android.widget.RadioGroup
 import android.widget.TextView
 import androidx.core.widget.doAfterTextChanged
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.initializer
+import androidx.lifecycle.viewmodel.viewModelFactory
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -55,10 +56,7 @@ class CityAndNumberSelectFragment : Fragment() {
         errorText = view.findViewById(R.id.numberErrorText)!!
         continueButton = view.findViewById(R.id.numberContinueButton)!!
         val repository = AddLineRepository(AddLineApiProvider.getAddLineApi(requireContext()))
-        viewModel = ViewModelProvider(this, object : ViewModelProvider.Factory {
-            @Suppress("UNCHECKED_CAST")
-            override fun <T : ViewModel> create(modelClass: Class<T>): T = PhoneNumberViewModel(repository) as T
-        })[PhoneNumberViewModel::class.java]
+        viewModel = ViewModelProvider(this, viewModelFactory { initializer { PhoneNumberViewModel(repository) } })[PhoneNumberViewModel::class.java]
 
         numberGroup.setOnCheckedChangeListener { _, _ -> updateContinueState() }
         portInSwitch.setOnCheckedChangeListener { _, portIn ->

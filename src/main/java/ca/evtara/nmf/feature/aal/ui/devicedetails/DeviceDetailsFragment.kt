@@ -10,8 +10,9 @@ import android.widget.RadioGroup
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.initializer
+import androidx.lifecycle.viewmodel.viewModelFactory
 import androidx.navigation.fragment.findNavController
 import ca.belnera.R
 import ca.evtara.nmf.feature.aal.data.ProductVariant
@@ -39,10 +40,7 @@ class DeviceDetailsFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val repository = AddLineRepository(AddLineApiProvider.getAddLineApi(requireContext()))
-        deviceDetailsViewModel = ViewModelProvider(this, object : ViewModelProvider.Factory {
-            @Suppress("UNCHECKED_CAST")
-            override fun <T : ViewModel> create(modelClass: Class<T>): T = DeviceDetailsViewModel(repository) as T
-        })[DeviceDetailsViewModel::class.java]
+        deviceDetailsViewModel = ViewModelProvider(this, viewModelFactory { initializer { DeviceDetailsViewModel(repository) } })[DeviceDetailsViewModel::class.java]
 
         view.findViewById<Button>(R.id.deviceDetailsContinueButton)!!.setOnClickListener { deviceDetailsViewModel.proceedToNextStep() }
         deviceDetailsViewModel.productVariant.observe(viewLifecycleOwner) { showProduct(it) }

@@ -5,8 +5,9 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.app.AlertDialog
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.initializer
+import androidx.lifecycle.viewmodel.viewModelFactory
 import androidx.navigation.fragment.findNavController
 import ca.belnera.R
 import ca.evtara.nmf.feature.aal.AALFlowActivity
@@ -41,10 +42,7 @@ class AALFlowSelectFragment : AalBaseFragment<FragmentAalFlowSelectBinding>() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val repository = FlowSelectRepository(AddLineApiProvider.getAddLineApi(requireContext()))
-        viewModel = ViewModelProvider(this, object : ViewModelProvider.Factory {
-            @Suppress("UNCHECKED_CAST")
-            override fun <T : ViewModel> create(modelClass: Class<T>): T = FlowSelectViewModel(repository) as T
-        })[FlowSelectViewModel::class.java]
+        viewModel = ViewModelProvider(this, viewModelFactory { initializer { FlowSelectViewModel(repository) } })[FlowSelectViewModel::class.java]
 
         binding.shopPhonesButton.setOnClickListener { selectFlow(byod = false) }
         binding.byodButton.setOnClickListener { selectFlow(byod = true) }

@@ -5,8 +5,9 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.view.isVisible
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.initializer
+import androidx.lifecycle.viewmodel.viewModelFactory
 import androidx.lifecycle.lifecycleScope
 import ca.belnera.R
 import ca.evtara.nmf.feature.aal.AALFlowActivity
@@ -37,10 +38,7 @@ class ManualPromoCodeEntryBottomSheet : AalBaseBottomSheetFragment<BottomSheetMa
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val repository = AddLineRepository(AddLineApiProvider.getAddLineApi(requireContext()))
-        viewModel = ViewModelProvider(this, object : ViewModelProvider.Factory {
-            @Suppress("UNCHECKED_CAST")
-            override fun <T : ViewModel> create(modelClass: Class<T>): T = ManualPromoCodeEntryViewModel(repository) as T
-        })[ManualPromoCodeEntryViewModel::class.java]
+        viewModel = ViewModelProvider(this, viewModelFactory { initializer { ManualPromoCodeEntryViewModel(repository) } })[ManualPromoCodeEntryViewModel::class.java]
 
         binding.promoCodeEditText.addTextChangedListener(PromoCodeTextWatcher(this))
         binding.clearButton.setOnClickListener { binding.promoCodeEditText.text?.clear() }

@@ -5,8 +5,9 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.RadioButton
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.initializer
+import androidx.lifecycle.viewmodel.viewModelFactory
 import androidx.lifecycle.lifecycleScope
 import ca.belnera.R
 import ca.evtara.nmf.feature.aal.databinding.FragmentSimSelectionBinding
@@ -32,10 +33,7 @@ class SimSelectionFragment : AalBaseFragment<FragmentSimSelectionBinding>() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val repository = AddLineRepository(AddLineApiProvider.getAddLineApi(requireContext()))
-        viewModel = ViewModelProvider(this, object : ViewModelProvider.Factory {
-            @Suppress("UNCHECKED_CAST")
-            override fun <T : ViewModel> create(modelClass: Class<T>): T = SimSelectionViewModel(repository) as T
-        })[SimSelectionViewModel::class.java]
+        viewModel = ViewModelProvider(this, viewModelFactory { initializer { SimSelectionViewModel(repository) } })[SimSelectionViewModel::class.java]
 
         binding.simOptionsGroup.setOnCheckedChangeListener { _, checkedId -> binding.continueButton.isEnabled = checkedId != View.NO_ID }
         binding.continueButton.setOnClickListener {

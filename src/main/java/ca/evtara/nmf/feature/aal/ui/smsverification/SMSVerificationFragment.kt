@@ -5,8 +5,9 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.widget.doAfterTextChanged
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.initializer
+import androidx.lifecycle.viewmodel.viewModelFactory
 import ca.belnera.R
 import ca.evtara.nmf.feature.aal.AALFlowActivity
 import ca.evtara.nmf.feature.aal.data.MobilitySubscriber
@@ -58,11 +59,7 @@ class SMSVerificationFragment : AalBaseFragment<FragmentSmsVerificationBinding>(
             ApiInvocationHandler(ServiceConfig(context))
         ) as ISMSVerificationService
         val addLineRepository = AddLineRepository(AddLineApiProvider.getAddLineApi(context))
-        viewModel = ViewModelProvider(this, object : ViewModelProvider.Factory {
-            @Suppress("UNCHECKED_CAST")
-            override fun <T : ViewModel> create(modelClass: Class<T>): T =
-                SMSVerificationViewModel(SMSVerificationRepository(service), addLineRepository) as T
-        })[SMSVerificationViewModel::class.java]
+        viewModel = ViewModelProvider(this, viewModelFactory { initializer { SMSVerificationViewModel(SMSVerificationRepository(service), addLineRepository) } })[SMSVerificationViewModel::class.java]
 
         binding.pinInput.doAfterTextChanged { binding.continueButton.isEnabled = it?.length == PIN_LENGTH }
         binding.continueButton.setOnClickListener {
