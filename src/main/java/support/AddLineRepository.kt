@@ -4,9 +4,9 @@ import ca.evtara.nmf.feature.aal.AALFlowActivity
 import ca.evtara.nmf.feature.aal.data.AuthTokenResponse
 import ca.evtara.nmf.feature.aal.data.ProductVariant
 import ca.evtara.nmf.feature.aal.data.ShareGroupDetailsResponse
+import ca.evtara.nmf.feature.aal.util.Utils
 import ca.evtara.nmf.network.apiv2.IAddLineApi
 import ca.evtara.nmf.feature.aal.ui.pickdevice.DeviceCatalog
-import org.json.JSONObject
 
 /** The account selection and device steps' requests. */
 class AddLineRepository(private val api: IAddLineApi) {
@@ -43,60 +43,78 @@ class AddLineRepository(private val api: IAddLineApi) {
         api.getSimCard(SIM_CATEGORY, headers, "", DeviceCatalog::class.java, dtmApiTag)
 
     /** Puts the SIM card [sku] on the order [orderId]; the answer is the self-serve service's JSON. */
-    suspend fun selectSimCard(headers: HashMap<String, String>, orderId: String, sku: String, dtmApiTag: String): String {
-        val body = JSONObject()
-            .put("query", "mutation simSelectionMutation(\$orderId: String!, \$sku: String!) { simSelectionMutation(orderId: \$orderId, sku: \$sku) { orderId sku errorMessages { code } } }")
-            .put("variables", JSONObject().put("orderId", orderId).put("sku", sku))
-        return api.dofSelfServeApi(headers, body.toString(), String::class.java, dtmApiTag)
-    }
+    suspend fun selectSimCard(headers: HashMap<String, String>, orderId: String, sku: String, dtmApiTag: String): String =
+        selfServe(
+            headers,
+            Utils.buildRequestBody(
+                mapOf("orderId" to orderId, "sku" to sku),
+                "mutation simSelectionMutation(\$orderId: String!, \$sku: String!) { simSelectionMutation(orderId: \$orderId, sku: \$sku) { orderId sku errorMessages { code } } }"
+            ),
+            dtmApiTag
+        )
 
     /** The device [productId] and its variants (colours, capacities, stock). */
     suspend fun getProductVariants(headers: Map<String, String>, productId: String, dtmApiTag: String): ProductVariant =
         api.getProductsVariants(headers, productId, ProductVariant::class.java, dtmApiTag)
 
     /** Puts the device variant [sku] on the order [orderId]; the answer is the self-serve service's JSON. */
-    suspend fun selectDevice(headers: HashMap<String, String>, orderId: String, sku: String, dtmApiTag: String): String {
-        val body = JSONObject()
-            .put("query", "mutation deviceSelectionMutation(\$orderId: String!, \$sku: String!) { deviceSelectionMutation(orderId: \$orderId, sku: \$sku) { orderId sku errorMessages { code } } }")
-            .put("variables", JSONObject().put("orderId", orderId).put("sku", sku))
-        return api.dofSelfServeApi(headers, body.toString(), String::class.java, dtmApiTag)
-    }
+    suspend fun selectDevice(headers: HashMap<String, String>, orderId: String, sku: String, dtmApiTag: String): String =
+        selfServe(
+            headers,
+            Utils.buildRequestBody(
+                mapOf("orderId" to orderId, "sku" to sku),
+                "mutation deviceSelectionMutation(\$orderId: String!, \$sku: String!) { deviceSelectionMutation(orderId: \$orderId, sku: \$sku) { orderId sku errorMessages { code } } }"
+            ),
+            dtmApiTag
+        )
 
     /** The cities of [province] whose numbers a new line can take. */
-    suspend fun queryCities(headers: HashMap<String, String>, province: String, dtmApiTag: String): String {
-        val body = JSONObject()
-            .put("query", "query citiesQuery(\$province: String!) { citiesQuery(province: \$province) { name npa } }")
-            .put("variables", JSONObject().put("province", province))
-        return api.dofSelfServeApi(headers, body.toString(), String::class.java, dtmApiTag)
-    }
+    suspend fun queryCities(headers: HashMap<String, String>, province: String, dtmApiTag: String): String =
+        selfServe(
+            headers,
+            Utils.buildRequestBody(
+                mapOf("province" to province),
+                "query citiesQuery(\$province: String!) { citiesQuery(province: \$province) { name npa } }"
+            ),
+            dtmApiTag
+        )
 
     /** The numbers free in [city] for the order [orderId]. */
-    suspend fun getPhoneNumbers(headers: HashMap<String, String>, orderId: String, city: String, dtmApiTag: String): String {
-        val body = JSONObject()
-            .put("query", "query phoneNumbersQuery(\$orderId: String!, \$city: String!) { phoneNumbersQuery(orderId: \$orderId, city: \$city) }")
-            .put("variables", JSONObject().put("orderId", orderId).put("city", city))
-        return api.dofSelfServeApi(headers, body.toString(), String::class.java, dtmApiTag)
-    }
+    suspend fun getPhoneNumbers(headers: HashMap<String, String>, orderId: String, city: String, dtmApiTag: String): String =
+        selfServe(
+            headers,
+            Utils.buildRequestBody(
+                mapOf("orderId" to orderId, "city" to city),
+                "query phoneNumbersQuery(\$orderId: String!, \$city: String!) { phoneNumbersQuery(orderId: \$orderId, city: \$city) }"
+            ),
+            dtmApiTag
+        )
 
     /** Gives the order [orderId] the new line's number, a new one or one brought from another provider ([portIn]). */
-    suspend fun setNumber(headers: HashMap<String, String>, orderId: String, phoneNumber: String, portIn: Boolean, dtmApiTag: String): String {
-        val body = JSONObject()
-            .put("query", "mutation numberSetupMutation(\$orderId: String!, \$phoneNumber: String!, \$portIn: Boolean!) { numberSetupMutation(orderId: \$orderId, phoneNumber: \$phoneNumber, portIn: \$portIn) { phoneNumber errorMessages { code } } }")
-            .put("variables", JSONObject().put("orderId", orderId).put("phoneNumber", phoneNumber).put("portIn", portIn))
-        return api.dofSelfServeApi(headers, body.toString(), String::class.java, dtmApiTag)
-    }
+    suspend fun setNumber(headers: HashMap<String, String>, orderId: String, phoneNumber: String, portIn: Boolean, dtmApiTag: String): String =
+        selfServe(
+            headers,
+            Utils.buildRequestBody(
+                mapOf("orderId" to orderId, "phoneNumber" to phoneNumber, "portIn" to portIn),
+                "mutation numberSetupMutation(\$orderId: String!, \$phoneNumber: String!, \$portIn: Boolean!) { numberSetupMutation(orderId: \$orderId, phoneNumber: \$phoneNumber, portIn: \$portIn) { phoneNumber errorMessages { code } } }"
+            ),
+            dtmApiTag
+        )
 
     /** Sends a GraphQL request [body] (query and variables) to the self-serve service; the answer is its JSON. */
     suspend fun selfServe(headers: HashMap<String, String>, body: String, dtmApiTag: String): String =
         api.dofSelfServeApi(headers, body, String::class.java, dtmApiTag)
 
     /** Checks [promoCode]; an open order [orderId] (none: "") takes it. */
-    suspend fun validatePromoCode(headers: HashMap<String, String>, orderId: String, promoCode: String, dtmApiTag: String): String {
-        val body = JSONObject()
-            .put("query", "mutation promoCodeMutation(\$orderId: String, \$promoCode: String!) { promoCodeMutation(orderId: \$orderId, promoCode: \$promoCode) { promoCode description errorMessages { code } } }")
-            .put("variables", JSONObject().put("orderId", orderId).put("promoCode", promoCode))
-        return api.dofSelfServeApi(headers, body.toString(), String::class.java, dtmApiTag)
-    }
+    suspend fun validatePromoCode(headers: HashMap<String, String>, orderId: String, promoCode: String, dtmApiTag: String): String =
+        selfServe(
+            headers,
+            Utils.buildRequestBody(
+                mapOf("orderId" to orderId, "promoCode" to promoCode),
+                "mutation promoCodeMutation(\$orderId: String, \$promoCode: String!) { promoCodeMutation(orderId: \$orderId, promoCode: \$promoCode) { promoCode description errorMessages { code } } }"
+            ),
+            dtmApiTag
+        )
 
     companion object {
         const val SIM_CATEGORY = "SIM"
