@@ -20,4 +20,7 @@ class AnalyticsService(builder: AnalyticsServiceBuilder) : IAnalytics {
 
     override fun logException(errorName: String, throwable: Throwable) =
         trackers.values.forEach { it.logException(errorName, throwable) }
+
+    override fun setAccountNumber(accountNumber: String?) =
+        trackers.values.forEach { it.setAccountNumber(accountNumber) }
 }

@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import ca.belnera.BaseContract;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 
 import ca.evtara.nmf.network.api.service.model.HeaderModel;
 import ca.belnera.analytics.adobe.DataCollector;
@@ -44,6 +45,9 @@ public final class LoginManager implements ILoginManager, BupLoginService.BupLog
     private final BaseContract.View baseView;
     private final BaseContract.Presenter basePresenter;
 
+    /** Whether the device has a fingerprint sensor, so biometric sign-in can be offered at all. */
+    public final boolean biometricSupported;
+
     public LoginManager(Context context, BaseContract.View view, BaseContract.Presenter presenter, ILoginApi loginApi, BupLoginService.BupLoginCallback bupLoginCallback) {
         Intrinsics.checkNotNullParameter(context, "");
         Intrinsics.checkNotNullParameter(view, "");
@@ -57,6 +61,7 @@ public final class LoginManager implements ILoginManager, BupLoginService.BupLog
         this.bupLoginCallback = bupLoginCallback;
         this.username = "";
         this.password = "";
+        this.biometricSupported = context.getPackageManager().hasSystemFeature(PackageManager.FEATURE_FINGERPRINT);
     }
 
     /**

@@ -10,11 +10,17 @@ import android.view.KeyEvent;
 import android.view.ViewConfiguration;
 
 import ca.evtara.nmf.security.ViolationType;
+import ca.belnera.BelneRaApplication;
+import ca.evtara.nmf.analytics.IAnalytics;
+import ca.evtara.nmf.network.api.ILoginApi;
+import common.AppSession;
+import common.LoginServiceResponseListener;
 import ca.belnera.model.app.MinCustomerProfile;
 
 import java.io.IOException;
 import java.lang.reflect.Method;
 import java.security.NoSuchAlgorithmException;
+import java.util.HashMap;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
@@ -22,8 +28,8 @@ import kotlin.jvm.functions.Function0;
 @KotlinMetadata(extraInt = 48, extraString = "", metadataVersion = {1, 9, 0}, strings = {"Lca/belnera/splashscreen/login/service/LoginService;", "", "presenter", "Lca/belnera/BaseContract$Presenter;", "loginApi", "Lca/evtara/nmf/network/api/ILoginApi;", "analyticsService", "Lca/evtara/nmf/analytics/IAnalytics;", "(Lca/belnera/BaseContract$Presenter;Lca/evtara/nmf/network/api/ILoginApi;Lca/evtara/nmf/analytics/IAnalytics;)V", "getPresenter", "()Lca/belnera/BaseContract$Presenter;", "fetchCustomerProfile", "", "loginServiceResponseListener", "Lca/belnera/splashscreen/login/LoginServiceResponseListener;", "app_productionRelease"})
 public final class LoginService {
     private final BaseContract.Presenter stateHolder;
-    private final AccessoriesDetailsCreator creatorHolder;
-    private final DropDataContentProvider providerHolder;
+    private final ILoginApi creatorHolder;
+    private final IAnalytics providerHolder;
 
 
     private static int indexA;
@@ -63,12 +69,12 @@ public final class LoginService {
         maskD = 1606;
     }
 
-    public LoginService(BaseContract.Presenter presenter, AccessoriesDetailsCreator accessoriesDetailsCreator) {
+    public LoginService(BaseContract.Presenter presenter, ILoginApi accessoriesDetailsCreator) {
         this(presenter, accessoriesDetailsCreator, resolveProvider());
     }
 
     // Reads the provider from the lazily initialised component; fails when it was never set.
-    private static DropDataContentProvider resolveProvider() {
+    private static IAnalytics resolveProvider() {
         Function0 function0 = ComponentHolder.componentProvider;
         if (function0 == null) {
             int i = indexB + 7;
@@ -86,10 +92,10 @@ public final class LoginService {
             }
             function0 = null;
         }
-        return ((AppComponent) function0.invoke()).getDropDataContentProvider();
+        return BelneRaApplication.getAnalyticsService();
     }
 
-    private LoginService(BaseContract.Presenter presenter, AccessoriesDetailsCreator accessoriesDetailsCreator, DropDataContentProvider dropDataContentProvider) {
+    private LoginService(BaseContract.Presenter presenter, ILoginApi accessoriesDetailsCreator, IAnalytics dropDataContentProvider) {
 
         Intrinsics.checkNotNull(presenter, "");
 
@@ -102,12 +108,12 @@ public final class LoginService {
 
     }
 
-    public static final DropDataContentProvider getProvider(LoginService service) {
+    public static final IAnalytics getProvider(LoginService service) {
         int i = 2 % 2;
         int i2 = indexA + 51;
         indexB = i2 % 128;
         int i3 = i2 % 2;
-        DropDataContentProvider dropDataContentProvider = service.providerHolder;
+        IAnalytics dropDataContentProvider = service.providerHolder;
         int i4 = indexB + 73;
         indexA = i4 % 128;
         if (i4 % 2 != 0) {
@@ -116,25 +122,25 @@ public final class LoginService {
         return dropDataContentProvider;
     }
 
-    public final void loadAccountNumber(final ESimCompatibleDeviceBottomSheet eSimCompatibleDeviceBottomSheet) {
+    public final void fetchCustomerProfile(final LoginServiceResponseListener eSimCompatibleDeviceBottomSheet) {
         int i = 2 % 2;
         Intrinsics.checkNotNull(eSimCompatibleDeviceBottomSheet, "");
         CustomerProfileService overduePaymentFragment = new CustomerProfileService(this.stateHolder, this.creatorHolder);
-        LoginDefaults defaults = LoginDefaults.INSTANCE;
-        overduePaymentFragment.fetchProfiles(LoginDefaults.profileRequest, (CustomerProfileService.Callback) new CustomerProfileService.Callback() {
+        HashMap<String, String> headers = new HashMap<>();
+        headers.put("BanId", AppSession.getUserId() != null ? AppSession.getUserId() : "");
+        overduePaymentFragment.fetchCustomerProfile(headers, new CustomerProfileService.CustomerProfileResponseCallbacks() {
             @Override
-            public final void onProfilesLoaded(List<MinCustomerProfile> list) throws IOException, NoSuchAlgorithmException {
+            public final void onSuccess(List<MinCustomerProfile> list) throws IOException, NoSuchAlgorithmException {
                 Intrinsics.checkNotNull(list, "");
                 ShareGroupDataQuery shareGroupDataQuery = ShareGroupDataQuery.INSTANCE;
                 ShareGroupDataQuery.setProfiles(list);
                 if (list.isEmpty()) {
-                    DropDataContentProvider provider = LoginService.getProvider(LoginService.this);
-                    LoginDefaults loginDefaults = LoginDefaults.INSTANCE;
-                    provider.setAccountNumber(LoginDefaults.defaultAccountNumber());
+                    IAnalytics provider = LoginService.getProvider(LoginService.this);
+                    provider.setAccountNumber("");
                 } else {
                     LoginService.getProvider(LoginService.this).setAccountNumber(list.get(0).getAccountNumber());
                 }
-                eSimCompatibleDeviceBottomSheet.onComplete();
+                eSimCompatibleDeviceBottomSheet.onResponse();
             }
         });
         int i1 = indexA + 117;
@@ -174,11 +180,11 @@ public final class LoginService {
                         args[2] = shifted;
                         args[1] = mixed;
                         args[0] = (int) second;
-                        Object method = MethodResolver.getCachedMethod(-95591425);
+                        Object method = ReflectionCache.get(-95591425);
                         if (method == null) {
                             char c = (char) (TextUtils.getOffsetBefore("", 0) + 42032);
                             long uptimeMillis = SystemClock.uptimeMillis();
-                            method = MethodResolver.resolveMethod(c, 29 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1), (android.os.Process.myPid() >> 22) + 241, -277637624, false, "", new Class[]{int.class, int.class, int.class, int.class});
+                            method = ReflectionCache.resolve(c, 29 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1), (android.os.Process.myPid() >> 22) + 241, -277637624, false, "", new Class[]{int.class, int.class, int.class, int.class});
                         }
                         value = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -200,10 +206,10 @@ public final class LoginService {
                         args[2] = shifted1;
                         args[1] = mixed1;
                         args[0] = (int) current;
-                        Object method = MethodResolver.getCachedMethod(-95591425);
+                        Object method = ReflectionCache.get(-95591425);
                         if (method == null) {
                             float complexToFloat = TypedValue.complexToFloat(0);
-                            method = MethodResolver.resolveMethod((char) ((complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 42032), 27 - TextUtils.indexOf("", '0', 0, 0), (ViewConfiguration.getTouchSlop() >> 8) + 241, -277637624, false, "", new Class[]{int.class, int.class, int.class, int.class});
+                            method = ReflectionCache.resolve((char) ((complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 42032), 27 - TextUtils.indexOf("", '0', 0, 0), (ViewConfiguration.getTouchSlop() >> 8) + 241, -277637624, false, "", new Class[]{int.class, int.class, int.class, int.class});
                         }
                         value1 = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -224,7 +230,7 @@ public final class LoginService {
                 output[state.index + 1] = pair[1];
                 try {
                     Object[] args = {state, state};
-                    Object method = MethodResolver.getCachedMethod(592680000);
+                    Object method = ReflectionCache.get(592680000);
                     if (method == null) {
                         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                         char c = (char) (1 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1));
@@ -232,7 +238,7 @@ public final class LoginService {
                         int i7 = 1799 - (KeyEvent.getMaxKeyCode() >> 16);
                         byte b = (byte) 0;
                         byte b1 = (byte) b;
-                        method = MethodResolver.resolveMethod(c, i6, i7, 913138103, false, decodeKeyView(b, b1, (byte) b1), new Class[]{Object.class, Object.class});
+                        method = ReflectionCache.resolve(c, i6, i7, 913138103, false, decodeKeyView(b, b1, (byte) b1), new Class[]{Object.class, Object.class});
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {

@@ -10,6 +10,7 @@ import ca.evtara.nmf.analytics.model.Error
 import ca.evtara.nmf.analytics.model.ErrorInfoType
 import ca.evtara.nmf.analytics.model.ErrorSource
 import ca.evtara.nmf.analytics.model.EventType
+import ca.evtara.nmf.analytics.model.LoginMethods
 import ca.evtara.nmf.analytics.model.Payload
 import ca.evtara.nmf.analytics.model.ResultFlag
 import ca.evtara.nmf.analytics.model.SelectAccount
@@ -32,6 +33,10 @@ class DataCollector(val context: Context, private val analytics: IAnalytics) {
 
     /** The page that the next events are reported on. */
     val defaultPayload = DefaultPayload()
+
+    /** Whether the user stays signed in, reported with every event. */
+    @JvmField
+    val keepLoggedInState = defaultPayload.keepLoggedInState
 
     /** Messages shown since the last event; they go out with the next one. */
     private val pendingMessages = ArrayList<DisplayMsg>()
@@ -99,6 +104,7 @@ class DataCollector(val context: Context, private val analytics: IAnalytics) {
     }
 
     /** An error shown to the user, reported on the current page. */
+    @JvmOverloads
     fun trackError(
         title: String,
         message: String,
@@ -141,6 +147,11 @@ class DataCollector(val context: Context, private val analytics: IAnalytics) {
             )
         )
         send(false, payload)
+    }
+
+    /** How the user signed in, reported with every later event. */
+    fun setLoginMethod(method: LoginMethods) {
+        defaultPayload.loginMethod = method
     }
 
     /** A dialog (lightbox) opened on the current page, with the labels of its buttons. */

@@ -28,6 +28,9 @@ interface IAnalytics {
 
     fun identifyUser(user: String) {}
 
+    /** The account (BAN) that later events are reported for. */
+    fun setAccountNumber(accountNumber: String?) {}
+
     fun logJSON(name: String, url: String, json: String) {}
 
     fun logJSONError(payload: HashMap<String, String>) {}

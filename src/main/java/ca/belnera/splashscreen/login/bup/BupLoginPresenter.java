@@ -6,6 +6,7 @@ import ca.evtara.nmf.analytics.model.KeepLoggedInStatus;
 import ca.evtara.nmf.feature.biometric.BiometricFeatureStatus;
 import ca.evtara.nmf.network.api.LandingAPI;
 import ca.evtara.nmf.network.api.PendingTransactionAPI;
+import ca.evtara.nmf.analytics.model.ErrorSource;
 import ca.evtara.nmf.network.util.ErrorType;
 import ca.evtara.nmf.network.util.NetworkError;
 import ca.belnera.analytics.adobe.DataCollector;
@@ -39,7 +40,7 @@ import ca.evtara.nmf.feature.biometric.IBiometricManager;
 import ca.evtara.nmf.network.api.ILoginApi;
 import o.ITelephonyManager;
 import o.LoginManager;
-import common.LoginService;
+import o.LoginService;
 import common.LoginServiceResponseListener;
 import app.DeepLinkInterceptService;
 import ca.belnera.data.local.NotificationSettingsManager;
@@ -197,7 +198,7 @@ public final class BupLoginPresenter extends BasePresenter implements BupLoginCo
     }
 
     public final void fetchCustomerProfile() {
-        this.loginService.fetchProfile(this.customerProfileResponseListener);
+        this.loginService.fetchCustomerProfile(this.customerProfileResponseListener);
     }
 
     /**
@@ -304,16 +305,16 @@ public final class BupLoginPresenter extends BasePresenter implements BupLoginCo
                     this.bupLoginView.showNoNetworkPopup();
                     break;
                 default:
-                    this.bupLoginView.showError(new NetworkErrorException("NetworkErrorException").error);
+                    this.bupLoginView.showRetry(new NetworkErrorException("NetworkErrorException").error);
                     break;
             }
             // Failure tracking runs once for every error type handled above, after the view has
             // been updated. It is skipped when the body cannot be parsed.
-            DataCollector.trackErrorDefault(getDataCollector(), "Login", ErrorDetails.BUP_LOGIN_FAILED, null, null, null, null, null, null, 252);
+            getDataCollector().trackError("Login", ErrorDetails.BUP_LOGIN_FAILED, ErrorSource.Backend, "", "", "");
         } catch (JsonParseException unused) {
             // A body that is not valid JSON is passed to the base handler as an UnknownError, so
             // none of the sub-code screens above are shown.
-            super.handleNetworkError(new NetworkError(ErrorType.UnknownError, 0, "", null, null, 112));
+            super.handleNetworkError(new NetworkError(ErrorType.UnknownError, 0, ""));
         }
     }
 

@@ -7,6 +7,12 @@ package ca.evtara.nmf.analytics.model
 class DefaultPayload {
     @JvmField var pageInfo: PageInfo = PageInfo()
     @JvmField val systemData = SystemData()
+    @JvmField val keepLoggedInState = KeepLoggedInState()
+    @JvmField var loginMethod: LoginMethods? = null
+}
+
+class KeepLoggedInState {
+    @JvmField var status: KeepLoggedInStatus? = null
 }
 
 class PageInfo(@JvmField var pageName: String = "") {

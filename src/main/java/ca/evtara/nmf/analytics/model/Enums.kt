@@ -17,6 +17,12 @@ enum class ResultFlag { NA, Success, Failure }
 
 enum class LeaveActionType { SUCCESS, FAILURE }
 
+/** Whether the user chose to stay signed in on this device. */
+enum class KeepLoggedInStatus { Enabled, Disabled }
+
+/** How the user signed in. */
+enum class LoginMethods { BupPwd }
+
 /** The first part of a reported property's key. */
 enum class InitialKeys(@JvmField val key: String) {
     ErrorKey("error"),
