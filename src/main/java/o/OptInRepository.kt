@@ -7,7 +7,7 @@ internal class OptInRepository(
 ) : IOptInRepository {
 
     override suspend fun saveUserDecision(isAccepted: Boolean): SingleResult<Unit> = executeSafely {
-        remoteDataSource.postUserDecision(
+        remoteDataSource.sendUserDecision(
                 if (isAccepted) {
                     "OPTED_IN"
                 } else {

@@ -1,10 +1,22 @@
 package support;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import app.SharedPreferenceStorage;
+import app.SharedPreferenceStorageImpl;
+import ca.belnera.data.local.NotificationSettingsManager;
+import ca.belnera.mainscreen.viewmodel.MainViewModel;
+import ca.belnera.mainscreen.viewmodel.MainViewModelOptions;
+import ca.evtara.nmf.ui.autotopup.promotion.service.IAutoTopUpBannerService;
+import kotlin.jvm.internal.Intrinsics;
+import o.ILongMessageManager;
+import o.IOptInRepository;
+
 /**
  * Returns a MainViewModel whatever class is requested; modelClass is checked only for null.
  */
 public final class MainViewModelFactory extends ViewModelProvider.NewInstanceFactory {
-    private final OptInRepository repository;
+    private final IOptInRepository repository;
     private final SharedPreferenceStorage sharedPreferenceStorage;
     private final NotificationSettingsManager notificationSettingsManager;
     private final ILongMessageManager longMessageManager;
@@ -13,7 +25,7 @@ public final class MainViewModelFactory extends ViewModelProvider.NewInstanceFac
     /**
      * All five dependencies must be non-null; each is checked here at construction.
      */
-    public MainViewModelFactory(OptInRepository repository, SharedPreferenceStorage sharedPreferenceStorage, NotificationSettingsManager notificationSettingsManager, ILongMessageManager longMessageManager, IAutoTopUpBannerService autoTopUpBannerService) {
+    public MainViewModelFactory(IOptInRepository repository, SharedPreferenceStorage sharedPreferenceStorage, NotificationSettingsManager notificationSettingsManager, ILongMessageManager longMessageManager, IAutoTopUpBannerService autoTopUpBannerService) {
         Intrinsics.checkNotNullParameter(repository, "");
         Intrinsics.checkNotNullParameter(sharedPreferenceStorage, "");
         Intrinsics.checkNotNullParameter(notificationSettingsManager, "");
@@ -29,8 +41,8 @@ public final class MainViewModelFactory extends ViewModelProvider.NewInstanceFac
     @Override
     public final <T extends ViewModel> T create(Class<T> modelClass) {
         Intrinsics.checkNotNullParameter(modelClass, "");
-        // The repository and storage are cast to their Impl classes, so any other implementation
-        // fails with ClassCastException when create is called.
-        return (T) new MainViewModel((OptInRepositoryImpl) this.repository, (SharedPreferenceStorageImpl) this.sharedPreferenceStorage, this.notificationSettingsManager, this.longMessageManager, new MainViewModelOptions(null, null, null, 7, null), this.autoTopUpBannerService);
+        // The storage is cast to its Impl class, so any other implementation fails with
+        // ClassCastException when create is called.
+        return (T) new MainViewModel(this.repository, (SharedPreferenceStorageImpl) this.sharedPreferenceStorage, this.notificationSettingsManager, this.longMessageManager, new MainViewModelOptions(), this.autoTopUpBannerService);
     }
 }

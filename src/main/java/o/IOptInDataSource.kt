@@ -1,0 +1,7 @@
+package o
+
+/** The backend side of the marketing opt-in. */
+interface IOptInDataSource {
+    /** Sends "OPTED_IN" or "OPTED_OUT" for the signed-in line; returns the server's answer. */
+    suspend fun sendUserDecision(decision: String): String
+}
