@@ -95,7 +95,6 @@ import ca.belnera.personalizedcontent.model.PersonalizedContentTilePage
 import common.PersonalizedCardsModal
 import ca.evtara.nmf.ui.view.personalizedContent.modal.PersonalizedCardsModalViewData
 import ca.evtara.nmf.analytics.model.EventType
-import common.AnalyticsService
 import ca.belnera.model.LongMessage
 import ca.belnera.usage.dashboard.UsageMainFragment
 import ca.belnera.mainscreen.service.topupmethod.TopUpMethodBottomSheetFragment
@@ -147,7 +146,7 @@ class MainActivity : BaseActivity(), MainActivityListener, InternalDeepLinkHandl
 
     val sessionManager: SessionManager by lazy { SessionManager(this) }
 
-    override val mainPresenter: MainScreenContract.Presenter by lazy {
+    private val presenter: MainScreenContract.Presenter by lazy {
         MainPresenter(
             mainScreenView,
             LandingAPI(this),
@@ -155,6 +154,8 @@ class MainActivity : BaseActivity(), MainActivityListener, InternalDeepLinkHandl
             this
         )
     }
+    override fun getMainPresenter(): MainScreenContract.Presenter = presenter
+
     val mainViewModel: MainViewModel by lazy {
         ViewModelProvider(this, DependencyProvider.getMainViewModelFactory(this))[MainViewModel::class.java]
     }
@@ -253,13 +254,7 @@ class MainActivity : BaseActivity(), MainActivityListener, InternalDeepLinkHandl
     }
 
     override fun sendPersonalizedUpRating(eventType: EventType, tileId: String, tileName: String) {
-        AnalyticsService.instance.send(
-            type = eventType,
-            buttonName = AnalyticsService.defaultPayload.pageInfo.analyticsValue,
-            value = tileId,
-            impressionInfo = tileName,
-            interactionAnalytics = AnalyticsService.defaultPayload.contentInfo.contentValue
-        )
+        DataCollector.instance.trackAction(tileName, eventType = eventType, actionId = tileId)
     }
 
     override fun showLongMessageFragment(longMessageResponse: LongMessage) {
@@ -808,8 +803,8 @@ class MainActivity : BaseActivity(), MainActivityListener, InternalDeepLinkHandl
                         // The flag is cleared before the screen starts so a later 3412 result does
                         // not open Add/Remove Features again; cancelRequested is reset on the
                         // response handed to it.
-                        if (mainViewModel.showAddRemoveFeatures.value == true) {
-                            mainViewModel.setShowAddRemoveFeatures(false)
+                        if (mainViewModel.pendingChangeFlag.value == true) {
+                            mainViewModel.pendingChangeFlag.value = false
                             pendingCancelResponse.cancelRequested = false
                             val intent1 = Intent(this, AddRemoveFeaturesActivity::class.java)
                             intent1.putExtra("customerProfile", customerProfile)

@@ -2,6 +2,7 @@ package ca.belnera.mainscreen
 
 import ca.belnera.BaseContract
 import ca.belnera.mainscreen.support.model.SecondaryNav
+import ca.belnera.mainscreen.viewmodel.MainUiState
 import ca.belnera.mobilityoverview.model.MobilityOverview
 import ca.belnera.model.LongMessage
 import ca.belnera.model.app.MinCustomerProfile
@@ -20,6 +21,9 @@ interface MainScreenContract {
         fun attachPresenter(presenter: Presenter)
 
         fun showLoading()
+
+        /** Shows what MainViewModel reports while it loads the screen's first data. */
+        fun render(state: MainUiState)
 
         /** Selects the tab of the given bottom navigation item, as a tap on it does. */
         fun selectTab(itemId: Int)

@@ -1,0 +1,179 @@
+package mainscreenview
+
+import android.content.Intent
+import android.net.Uri
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Toast
+import androidx.core.content.ContextCompat
+import androidx.core.view.ViewCompat
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
+import ca.belnera.R
+import com.google.android.material.snackbar.Snackbar
+import ca.belnera.mainscreen.MainScreenContract
+import ca.belnera.mainscreen.viewmodel.MainUiState
+import ca.belnera.model.LongMessage
+import ca.belnera.personalizedcontent.model.PersonalizedContentTile
+import java.text.DateFormat
+import java.util.Date
+import longmessage.LongMessageBottomSheet
+import o.BasePresenter
+import o.BaseView
+import o.BottomNavView
+import o.HeaderBar
+
+/**
+ * The home screen's frame around the tab fragments: the header bar, the bottom tabs and the
+ * messages shown over them. A tap on a tab goes to the presenter.
+ */
+class MainScreenViewImpl(
+    private val activity: FragmentActivity,
+    private val topBar: HeaderBar,
+    private val fragmentManager: FragmentManager
+) : BaseView(topBar.rootView), MainScreenContract.View {
+
+    private var presenter: MainScreenContract.Presenter? = null
+
+    private var specialOfferBar: Snackbar? = null
+
+    private val bottomNavView: BottomNavView
+        get() = ViewCompat.requireViewById<BottomNavView>(rootView, R.id.bottomNavigationView)
+
+    override var errorViewGroup: ViewGroup = ViewCompat.requireViewById<ViewGroup>(rootView, R.id.errorFrameLayout)
+
+    /** Wires the tabs to the presenter, starts it and opens the Services tab. */
+    override fun attachPresenter(presenter: MainScreenContract.Presenter) {
+        this.presenter = presenter
+        bottomNavView.setOnItemSelectedListener { item ->
+            onTabSelected(item.itemId)
+            true
+        }
+        // A tap on the tab already shown takes it back to its first page.
+        bottomNavView.setOnItemReselectedListener { item -> onTabSelected(item.itemId) }
+        (presenter as? BasePresenter)?.let { onAttachedPresenter(it) }
+        selectTab(R.id.bottomNavServicesItem)
+    }
+
+    private fun onTabSelected(itemId: Int) {
+        val presenter = presenter ?: return
+        when (itemId) {
+            R.id.bottomNavServicesItem -> presenter.onServiceSelected()
+            R.id.bottomNavUsageItem -> presenter.onUsageSelected()
+            R.id.bottomNavBalanceItem -> presenter.onBalanceSelected()
+            R.id.bottomNavSupportFaqItem -> presenter.onSupportSelected()
+        }
+    }
+
+    override fun selectTab(itemId: Int) {
+        if (bottomNavView.selectedItemId == itemId) {
+            onTabSelected(itemId)
+        } else {
+            bottomNavView.selectedItemId = itemId
+        }
+    }
+
+    override fun render(state: MainUiState) {
+        when (state) {
+            is MainUiState.Loading -> showLoading()
+            is MainUiState.Content -> dismissProgressBar()
+        }
+    }
+
+    override fun showLoading() {
+        showProgressBar()
+    }
+
+    override fun setBackgroundColor(colorId: Int) {
+        rootView.setBackgroundColor(ContextCompat.getColor(activity, colorId))
+    }
+
+    override fun showTransparentHeader() {
+        HeaderBar.Config().apply {
+            backgroundColor = android.R.color.transparent
+        }.loadConfig(topBar)
+    }
+
+    override fun hidePersonalizedContentTiles() {
+        specialOfferBar?.dismiss()
+        specialOfferBar = null
+    }
+
+    /** The special offer shows over the tabs with its link, until a tab hides the tiles again. */
+    override fun showSpecialOfferTile(tile: PersonalizedContentTile) {
+        hidePersonalizedContentTiles()
+        val bar = Snackbar.make(ViewCompat.requireViewById<View>(rootView, R.id.mainCoordinatorLayout), tile.title ?: tile.name ?: "", Snackbar.LENGTH_INDEFINITE)
+        val linkUrl = tile.linkUrl
+        if (!linkUrl.isNullOrEmpty()) {
+            bar.setAction(tile.linkText ?: "") {
+                activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(linkUrl)))
+            }
+        }
+        specialOfferBar = bar
+        bar.show()
+    }
+
+    override fun showArticleDetails(title: String) {
+        loadTitle(title, withBackButton = true)
+    }
+
+    override fun showArticleList() {
+        loadTitle(activity.getString(R.string.bottom_nav_support), withBackButton = false)
+    }
+
+    override fun showUsageOverview() {
+        loadTitle(activity.getString(R.string.bottom_nav_usage), withBackButton = false)
+    }
+
+    override fun showUsageProratedHeader(nickName: String, startDate: Date) {
+        HeaderBar.Config().apply {
+            toolbarTitle = nickName
+            toolbarSubtitle = activity.getString(R.string.usage_prorated_since, DateFormat.getDateInstance(DateFormat.MEDIUM).format(startDate))
+            navigationListener = View.OnClickListener { activity.onBackPressedDispatcher.onBackPressed() }
+        }.loadConfig(topBar)
+    }
+
+    /** A null message shows nothing. */
+    override fun showLongMessage(message: LongMessage?) {
+        message ?: return
+        LongMessageBottomSheet.newInstance(message).show(fragmentManager, LongMessageBottomSheet.TAG)
+    }
+
+    override fun showPaymentSuccess() {
+        Toast.makeText(activity, R.string.payment_success_message, Toast.LENGTH_LONG).show()
+    }
+
+    override fun showPaymentCancelled() {
+        Toast.makeText(activity, R.string.payment_cancelled_message, Toast.LENGTH_LONG).show()
+    }
+
+    /** Morning until noon, afternoon until six, evening after. */
+    override fun displayLoginGreeting(hourOfDay: Int, firstName: String, headerView: HeaderBar) {
+        val greeting = when {
+            hourOfDay < 12 -> R.string.greeting_morning
+            hourOfDay < 18 -> R.string.greeting_afternoon
+            else -> R.string.greeting_evening
+        }
+        HeaderBar.Config().apply {
+            headerbarTitle = activity.getString(greeting, firstName).trim().removeSuffix(",")
+            isViewExpanded = true
+        }.loadConfig(headerView)
+    }
+
+    override fun getHeaderView(): HeaderBar = topBar
+
+    override fun getBalanceCategory(isEnablingBackButton: Boolean): HeaderBar {
+        loadTitle(activity.getString(R.string.bottom_nav_balance), isEnablingBackButton)
+        return topBar
+    }
+
+    private fun loadTitle(title: String, withBackButton: Boolean) {
+        HeaderBar.Config().apply {
+            toolbarTitle = title
+            isViewExpanded = false
+            if (withBackButton) {
+                navigationListener = View.OnClickListener { activity.onBackPressedDispatcher.onBackPressed() }
+            }
+        }.loadConfig(topBar)
+    }
+}
