@@ -104,6 +104,8 @@ public final class BackendState {
 
     /** The long messages (in-app notifications) that a push can name, by message id (HomeEndpoints). */
     public final Map<String, HomeEndpoints.LongMessage> longMessages = HomeEndpoints.seedLongMessages();
+    /** The marketing opt-in decision ("OPTED_IN" / "OPTED_OUT") of each phone number. */
+    public final Map<String, String> optInDecisions = new java.util.LinkedHashMap<>();
 
     public String minimumAppVersion = "1.0.0";
     public String latestAppVersion = "1.0.0";

@@ -44,6 +44,19 @@ final class HomeEndpoints {
             }
             return Reply.ok(banners);
         });
+        server.route("POST", "/UXP.Services/ecare/OptIn/UserDecision", (call, state) -> {
+            Map<?, ?> body = call.body(Map.class);
+            Object decision = body == null ? null : body.get("decisionState");
+            Object mdn = body == null ? null : body.get("mdn");
+            if (!"OPTED_IN".equals(decision) && !"OPTED_OUT".equals(decision)) {
+                return Reply.error(400, "BAD_DECISION", "decisionState must be OPTED_IN or OPTED_OUT");
+            }
+            if (mdn == null) return Reply.error(400, "NO_MDN", "No phone number");
+            state.optInDecisions.put(mdn.toString(), decision.toString());
+            Map<String, Object> answer = new LinkedHashMap<>();
+            answer.put("decisionState", decision);
+            return Reply.ok(answer);
+        });
         server.route("GET", "/UXP.Services/ecare/PersonalizedContent/LongMessage/{messageId}", (call, state) -> {
             LongMessage message = state.longMessages.get(call.path("messageId"));
             if (message == null) return Reply.error(404, "NO_MESSAGE", "No such long message");

@@ -1,7 +1,18 @@
 package common
 
+import android.content.Context
+import app.NotificationSettingsManagerImpl
+import app.SharedPreferenceStorage
 import ca.belnera.BelneRaApplication
 import ca.evtara.nmf.analytics.IAnalytics
+import ca.evtara.nmf.network.api.OptInAPI
+import o.AutoTopUpBannerCmsRepository
+import o.AutoTopUpBannerService
+import o.LongMessageService
+import o.OptInDataSource
+import o.OptInRepository
+import o.RequestInfoProvider
+import support.MainViewModelFactory
 
 /**
  * Hands the app-wide services to the classes that cannot take them through a constructor.
@@ -17,4 +28,14 @@ object DependencyProvider {
 
     @JvmStatic
     fun componentFactory(): ComponentFactory = factory
+
+    /** Builds the home screen's MainViewModel, which the screen and its tab fragments share. */
+    @JvmStatic
+    fun getMainViewModelFactory(context: Context): MainViewModelFactory = MainViewModelFactory(
+        OptInRepository.getInstance(OptInDataSource(OptInAPI(context.applicationContext))),
+        SharedPreferenceStorage.getInstance(context),
+        NotificationSettingsManagerImpl(context),
+        LongMessageService.newInstance(context),
+        AutoTopUpBannerService(AutoTopUpBannerCmsRepository.getInstance(RequestInfoProvider(context).provide()))
+    )
 }

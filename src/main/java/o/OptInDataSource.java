@@ -5,16 +5,20 @@ import java.util.HashMap;
 import java.util.Map;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.SafeContinuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import ca.evtara.nmf.network.api.IOptInAPI;
+import support.APIResponseListener;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
 @KotlinMetadata(xi = 48, d1 = "\0,\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010 \n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000e\n\u0002\b\u0005\u0018\u00002\u00020\u0001B\r\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\u0002\u0010\u0004J\u000e\u0010\u0005\u001a\u00020\u0006H\u0096@\u00a2\u0006\u0002\u0010\u0007J\u0014\u0010\b\u001a\b\u0012\u0004\u0012\u00020\n0\tH\u0096@\u00a2\u0006\u0002\u0010\u0007J\u000e\u0010\u000b\u001a\u00020\fH\u0082@\u00a2\u0006\u0002\u0010\u0007J\u000e\u0010\r\u001a\u00020\fH\u0082@\u00a2\u0006\u0002\u0010\u0007J\u0016\u0010\u000e\u001a\u00020\f2\u0006\u0010\u000f\u001a\u00020\fH\u0096@\u00a2\u0006\u0002\u0010\u0010R\u000e\u0010\u0002\u001a\u00020\u0003X\u0082\u0004\u00a2\u0006\u0002\n\0\u00a8\u0006\u0011", d2 = {"Lca/belnera/data/remote/OptInDataSource;", "Lca/belnera/data/remote/IOptInDataSource;", "service", "Lca/evtara/nmf/network/api/IOptInAPI;", "(Lca/evtara/nmf/network/api/IOptInAPI;)V", "fetchOptInStatus", "Lca/belnera/model/OptInUserStatusResponse;", "(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", "loadOptInMarketing", "", "Lca/belnera/model/OptInMarketingDTO;", "requestOptInMarketing", "", "requestOptInStatus", "sendUserDecision", "decision", "(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", "app_productionRelease"}, mv = {1, 9, 0})
-public final class OptInDataSource implements ShareGroupDataQueryCreator {
-    private final OptInApi service;
+public final class OptInDataSource implements IOptInDataSource {
+    private final IOptInAPI service;
 
-    public OptInDataSource(OptInApi service) {
+    public OptInDataSource(IOptInAPI service) {
         Intrinsics.checkNotNullParameter(service, "");
         this.service = service;
     }
@@ -26,17 +30,16 @@ public final class OptInDataSource implements ShareGroupDataQueryCreator {
         ShareGroupDataQuery shareGroupDataQuery = ShareGroupDataQuery.INSTANCE;
         jSONObject.put("mdn", ShareGroupDataQuery.getMdn());
         HashMap<String, String> hashMap = new HashMap<>();
-        CommonHeaders commonHeaders = CommonHeaders.INSTANCE;
-        hashMap.putAll((Map) CommonHeaders.headers);
+        hashMap.putAll((Map) HeaderHelper.header);
         hashMap.put("OS", "A");
-        SafeResultContinuation flow;
-        SafeResultContinuation flow2 = flow = new SafeResultContinuation(ContinuationUtils.intercept(continuation));
+        SafeContinuation flow;
+        SafeContinuation flow2 = flow = new SafeContinuation(IntrinsicsKt.intercepted(continuation));
         Continuation continuation2 = (Continuation) flow;
-        OptInApi optInApi = this.service;
+        IOptInAPI optInApi = this.service;
         String jSONObject2 = jSONObject.toString();
         Intrinsics.checkNotNullExpressionValue(jSONObject2, "");
-        optInApi.postUserDecision(hashMap, jSONObject2, (ApiResponseListener) new UserDecisionResponseListener(continuation2));
-        Object result = flow2.getResult();
+        optInApi.postUserDecision(hashMap, jSONObject2, (APIResponseListener) new UserDecisionResponseListener(continuation2));
+        Object result = flow2.getOrThrow();
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             Intrinsics.checkNotNullParameter(continuation, "");
         }
