@@ -2,8 +2,10 @@ package support
 
 import android.os.Build
 import android.os.Bundle
+import android.telephony.PhoneNumberUtils
 import android.view.View
 import android.view.ViewGroup
+import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import ca.evtara.nmf.analytics.model.DisplayMessage
 import ca.evtara.nmf.ui.context.BaseActivity
@@ -11,29 +13,34 @@ import ca.belnera.R
 import ca.belnera.pendingchangescreen.featureinfo.FeatureInfoBottomSheetFragment
 import ca.belnera.pendingchangescreen.model.PendingFeature
 import ca.belnera.utility.AlertDialogUtility
+import d8.ActivityPendingBinding
+import dk.gone
+import dk.visible
+import o.BaseView
+import o.ShareGroupDataQuery
 
 class PendingChangeView(view: View) : BaseView(view), PendingChangeContract.View,
     PendingChangeAdapter.PendingFeatureListener, View.OnClickListener {
 
-    override var root: ViewGroup = view as ViewGroup
+    var root: ViewGroup = view as ViewGroup
 
     private val viewBinding =
-        ActivityPendingLayoutBinding.create(root)
+        ActivityPendingBinding.bind(root)
 
     init {
         viewBinding.run {
             val context = root.context
 
             topbar.setTitle(context.getString(R.string.pending_change_toolbar_title))
-            val currentSubscriber = SubscriberSession.getCurrentSubscriber()
+            val currentSubscriber = ShareGroupDataQuery.prepaidSubscriber
             currentSubscriber?.run {
-                topbar.setSubtitle(PhoneNumberFormatter.format(mobileDeviceNumber))
+                topbar.setSubtitle(PhoneNumberUtils.formatNumber(mobileDeviceNumber, "US") ?: mobileDeviceNumber)
             }
 
             val activity = context as? BaseActivity
             activity?.let { activity ->
                 activity.setSupportActionBar(topbar)
-                activity.toolbarOrNull()?.run {
+                activity.supportActionBar?.run {
                     setDisplayHomeAsUpEnabled(true)
                     setDisplayShowHomeEnabled(true)
                     setHomeAsUpIndicator(R.drawable.icon_arrow_left)
@@ -41,11 +48,11 @@ class PendingChangeView(view: View) : BaseView(view), PendingChangeContract.View
                 }
                 // This runs after the block above, so the close icon replaces the left-arrow
                 // indicator set there.
-                activity.toolbarOrNull()?.run {
+                activity.supportActionBar?.run {
                     setHomeAsUpIndicator(R.drawable.icon_navigation_close_outline_black)
                 }
 
-                activity.toolbarOrNull()?.run {
+                activity.supportActionBar?.run {
                     setSubtitle(
                         context.getString(
                             R.string.lbl_management_no_perm
@@ -110,11 +117,11 @@ class PendingChangeView(view: View) : BaseView(view), PendingChangeContract.View
         // A new adapter is built on every update, so the list shown is always exactly the list
         // passed in.
         val adapter = PendingChangeAdapter(context, pendingFeatureList)
-        val itemDecoration = PendingFeatureDecoration(context).apply {
+        val itemDecoration = DividerItemDecoration(context, DividerItemDecoration.VERTICAL).apply {
             // The divider is replaced only when the drawable resolves; otherwise the decoration
             // keeps its own default.
             context.getDrawable(R.drawable.shape_divider_pending_change)?.let {
-                divider = it
+                setDrawable(it)
             }
         }
         viewBinding.pendingRecyclerView.addItemDecoration(itemDecoration)
@@ -138,8 +145,8 @@ class PendingChangeView(view: View) : BaseView(view), PendingChangeContract.View
             warningButton.visible()
             // The tracked error text is read back from the warning view, so it matches the message
             // set above.
-            getCollector().trackError(
-                warningView.binding.messageText.text.toString(),
+            dataCollector.trackDisplayMessage(
+                root.context.getString(R.string.cancel_pending_error_message),
                 DisplayMessage.Error
             )
         }
@@ -151,9 +158,9 @@ class PendingChangeView(view: View) : BaseView(view), PendingChangeContract.View
                 // Tracking happens only for features with a name; the bottom sheet opens either
                 // way.
                 name?.let {
-                    this@PendingChangeView.getCollector().track(
+                    this@PendingChangeView.dataCollector.trackAction(
                         it,
-                        descriptionList.toString()
+                        content = description.toString()
                     )
                 }
             }
@@ -176,42 +183,39 @@ class PendingChangeView(view: View) : BaseView(view), PendingChangeContract.View
      */
     override fun onClick(v: View?) {
         viewBinding.run {
-            AlertDialogUtility(root.context).show(
-                messageTitle = R.string.cancel_pending_change_confirmation_title,
-                message = R.string.cancel_pending_change_binding_message,
-                positiveActionPhrase = R.string.pop_up_button_yes,
-                negativeActionPhrase = R.string.pop_up_button_cancel,
-                callback = object : AlertDialogUtility.Callback {
-                    override fun onPositive() {
-                        (presenter as? PendingChangeContract.Presenter)?.cancelPendingChanges()
+            AlertDialogUtility(root.context).showAlertDialog(
+                titleId = R.string.cancel_pending_change_confirmation_title,
+                messageId = R.string.cancel_pending_change_binding_message,
+                positiveTextId = R.string.pop_up_button_yes,
+                negativeTextId = R.string.pop_up_button_cancel,
+                listener = object : AlertDialogUtility.AlertDialogNegativeListener {
+                    override fun onPositiveButtonClicked() {
+                        (basePresenter as? PendingChangeContract.Presenter)?.cancelPendingChanges()
                     }
 
-                    override fun onNegative() {
+                    override fun onNegativeButtonClicked() {
                         // no op
                     }
                 })
             // Analytics are sent when the dialog opens, before and regardless of the user's
             // answer.
-            getCollector().trackPage("PendingChangeView")
-            getCollector().trackAction(
+            dataCollector.trackState("PendingChangeView")
+            dataCollector.trackAction(
                 actionName = root.context.getString(R.string.cancel_pending_change_confirmation_title),
-                description = root.context.getString(R.string.cancel_pending_change_binding_message),
-                specialEvents = root.context.getString(R.string.cancel_pending_change_binding_message),
-                actionType = DisplayMessage.Info,
-                technicalError = "mobile:cancel pending changes",
-                errorCode = "409"
+                title = root.context.getString(R.string.cancel_pending_change_confirmation_title),
+                content = root.context.getString(R.string.cancel_pending_change_binding_message)
             )
         }
     }
 
     override fun showErrorPendingRequestsDialog() {
         val context = viewBinding.root.context
-        AlertDialogUtility(context).show(
-            messageTitle = R.string.drpn_pending_request_title,
-            message = R.string.drpn_pending_request_long_message,
-            positiveActionPhrase = R.string.dialog_btn_continue,
-            negativeActionPhrase = R.string.dialog_btn_back_to_system,
-            callback = ConflictDialogCallback(this, context)
+        AlertDialogUtility(context).showAlertDialog(
+            titleId = R.string.drpn_pending_request_title,
+            messageId = R.string.drpn_pending_request_long_message,
+            positiveTextId = R.string.dialog_btn_continue,
+            negativeTextId = R.string.dialog_btn_back_to_system,
+            listener = ConflictDialogCallback(this, context)
         )
     }
 }

@@ -7,16 +7,13 @@ import ca.evtara.nmf.utils.LifecycleAwareLazy
 import ca.belnera.R
 import d8.ActivityPendingBinding
 import dk.lazyViewBinding
-import f5.ErrorCode
-import ha.CustomerProfile
-import ia.PendingChangeListener
+import ca.belnera.analytics.adobe.ErrorDetails as ErrorCode
+import ca.belnera.model.app.MinCustomerProfile as CustomerProfile
 import ca.belnera.base.LuckyBaseActivity as BaseActivity
 import ca.belnera.pendingchangescreen.model.PendingChangeCancelResponse as PendingCancelResponse
-import m2.ActivityHost
-import md.ResourceStrings
-import na.PendingChangeView
-import r1.ErrorCategory
-import r1.ErrorSource
+import support.PendingChangeView
+import ca.evtara.nmf.analytics.model.ErrorInfoType as ErrorCategory
+import ca.evtara.nmf.analytics.model.ErrorSource
 
 /**
  * Screen for pending account changes; it builds the presenter and reports the outcome to the
@@ -52,7 +49,7 @@ class PendingChangeActivity : BaseActivity(), PendingChangeListener {
 
         PendingChangePresenter(
             pendingChangeView = PendingChangeView(viewBinding.value.root),
-            lifecycleOwner = ActivityHost(this),
+            lifecycleOwner = this,
             customerProfile = intentCustomerProfile,
             updateListener = this@PendingChangeActivity,
             isShowConflictError = isShowConflictError)
@@ -99,7 +96,7 @@ class PendingChangeActivity : BaseActivity(), PendingChangeListener {
             ErrorCategory.Technical,
             ErrorSource.Backend,
             "409",
-            ResourceStrings.getLocalizedString(R.string.text_message_error_internal, this)
+            getString(R.string.text_message_error_internal)
         )
     }
 

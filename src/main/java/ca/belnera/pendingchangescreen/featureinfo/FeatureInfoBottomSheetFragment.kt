@@ -11,6 +11,8 @@ import ca.belnera.databinding.FragmentFeatureInfoLayoutBinding
 import ca.belnera.pendingchangescreen.model.PendingFeature
 import ca.belnera.view.SubDescriptionTitleView
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import o.FeatureInfoCallback
+import o.FeatureInfoContract
 import support.FeatureInfoView
 import support.ScreenTracker
 

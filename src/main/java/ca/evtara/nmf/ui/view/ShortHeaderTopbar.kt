@@ -4,6 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
+import androidx.core.view.ViewCompat
 
 /**
  * The UI kit's short header bar at the top of a flow's screens: a toolbar with the flow's title,
@@ -20,4 +21,14 @@ open class ShortHeaderTopbar @JvmOverloads constructor(
      */
     fun getTextViewChildAtIndex(index: Int): TextView? =
         (0 until childCount).map(::getChildAt).filterIsInstance<TextView>().getOrNull(index)
+
+    /** Marks the bar as the screen's heading, so accessibility services can jump to it. */
+    fun attach() {
+        ViewCompat.setAccessibilityHeading(this, true)
+    }
+
+    /** Makes the bar one node for accessibility services, read through its content description. */
+    fun setup() {
+        importantForAccessibility = IMPORTANT_FOR_ACCESSIBILITY_YES
+    }
 }
