@@ -14,6 +14,8 @@ public final class DecodeState {
     public int previous;
     public int count;
     public int key;
+    /** The length of the table that a decoder walks. */
+    public int length;
 
     public static char[] unpack(long key, char[] encoded, int offset) {
         return encoded.clone();

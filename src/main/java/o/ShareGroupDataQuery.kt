@@ -53,6 +53,11 @@ object ShareGroupDataQuery {
     @JvmStatic
     fun getMinCustomerProfiles(): List<MinCustomerProfile> = customerProfiles
 
+    /** The account's line with this subscriber number, or null. */
+    @JvmStatic
+    fun getCustomerProfile(subscriberNumber: String): MinCustomerProfile? =
+        customerProfiles.firstOrNull { it.subscriberNo == subscriberNumber }
+
     @JvmStatic
     fun selectCustomerProfile(profile: MinCustomerProfile) {
         selectedCustomerProfile = profile

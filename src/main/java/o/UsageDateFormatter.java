@@ -34,6 +34,12 @@ public final class UsageDateFormatter {
         return null;
     }
 
+    /** The date written as a short day, month and year ("Mar 4, 2026"); empty when it can't be read. */
+    public static String formatDate(String date, Context context) {
+        Calendar calendar = date != null ? toCalendar(date, context) : null;
+        return calendar != null ? format(calendar, context, "MMM d, yyyy") : "";
+    }
+
     public static String format(Calendar calendar, Context context, String pattern) {
         return new SimpleDateFormat(pattern, locale(context)).format(calendar.getTime());
     }

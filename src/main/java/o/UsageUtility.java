@@ -731,13 +731,13 @@ public final class UsageUtility {
         flowIndex = next % 128;
         int parity = next % 2;
         Checks.checkNotNullParameter(subscriberNumber, "");
-        AccountRepository repository = AccountRepository.INSTANCE;
-        int size = AccountRepository.getCustomerProfiles().size();
+        ShareGroupDataQuery repository = ShareGroupDataQuery.INSTANCE;
+        int size = ShareGroupDataQuery.getCustomerProfiles().size();
         boolean suspendedFlag = true;
         boolean suspended = false;
         if (size > 1) {
-            AccountRepository profileRepository = AccountRepository.INSTANCE;
-            ca.belnera.model.app.MinCustomerProfile profile = AccountRepository.getCustomerProfile(subscriberNumber);
+            ShareGroupDataQuery profileRepository = ShareGroupDataQuery.INSTANCE;
+            ca.belnera.model.app.MinCustomerProfile profile = ShareGroupDataQuery.getCustomerProfile(subscriberNumber);
             MinPrepaidSubscriber prepaidSubscriber;
             String status;
             if (profile != null && (prepaidSubscriber = profile.getPrepaidSubscriber()) != null) {
@@ -751,8 +751,8 @@ public final class UsageUtility {
                 suspended = step % 2 == 0 ? false : suspendedFlag;
             }
         } else {
-            AccountRepository overviewRepository = AccountRepository.INSTANCE;
-            ca.belnera.mobilityoverview.model.MobilityOverview overview = AccountRepository.getMobilityOverview();
+            ShareGroupDataQuery overviewRepository = ShareGroupDataQuery.INSTANCE;
+            ca.belnera.mobilityoverview.model.MobilityOverview overview = ShareGroupDataQuery.getMobilityOverview();
             if (overview != null) {
                 int step = flowIndex + 45;
                 flowOffset = step % 128;
@@ -768,7 +768,6 @@ public final class UsageUtility {
                         return suspended;
                     }
                 }
-                SubscriberStatusHelper.Companion companion = SubscriberStatusHelper.Companion;
                 Checks.checkNotNullParameter(prepaidSubscriber, "");
                 suspended = Checks.areEqual((Object) prepaidSubscriber.getAccountStatus(),
                         (Object) "UnPaid");

@@ -19,7 +19,7 @@ import o.BaseView;
 import o.MainActivityListener;
 import ca.belnera.mainscreen.MainScreenContract;
 import o.ShareGroupDataQuery;
-import o.UsageProratedContract;
+import support.UsageProratedContract;
 import o.UsageProratedView;
 
 @o.KotlinMetadata(extraInt = 48, data1 = "\0>\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\u0002\b\u0006\u0018\0 \u00172\u00020\u0001:\u0001\u0017B\u0005\u00a2\u0006\u0002\u0010\u0002J&\u0010\t\u001a\u0004\u0018\u00010\n2\u0006\u0010\u000b\u001a\u00020\f2\b\u0010\r\u001a\u0004\u0018\u00010\u000e2\b\u0010\u000f\u001a\u0004\u0018\u00010\u0010H\u0016J\b\u0010\u0011\u001a\u00020\u0012H\u0016J\u001a\u0010\u0013\u001a\u00020\u00122\u0006\u0010\u0014\u001a\u00020\n2\b\u0010\u000f\u001a\u0004\u0018\u00010\u0010H\u0016J\b\u0010\u0015\u001a\u00020\u0012H\u0002J\b\u0010\u0016\u001a\u00020\u0012H\u0016R\u0010\u0010\u0003\u001a\u0004\u0018\u00010\u0004X\u0082\u000e\u00a2\u0006\u0002\n\0R\u000e\u0010\u0005\u001a\u00020\u0006X\u0082.\u00a2\u0006\u0002\n\0R\u000e\u0010\u0007\u001a\u00020\bX\u0082.\u00a2\u0006\u0002\n\0\u00a8\u0006\u0018", metadataVersion = {1, 9, 0}, data2 = {"Lca/belnera/usage/dashboard/details/prorated/UsageProratedFragment;", "Lca/belnera/mainscreen/NavigationBaseFragment;", "()V", "billingPeriodStartDate", "Ljava/util/Date;", "usageProratedPresenter", "Lca/belnera/usage/dashboard/details/prorated/UsageProratedPresenter;", "usageProratedView", "Lca/belnera/usage/dashboard/details/prorated/view/UsageProratedView;", "onCreateView", "Landroid/view/View;", "inflater", "Landroid/view/LayoutInflater;", "container", "Landroid/view/ViewGroup;", "savedInstanceState", "Landroid/os/Bundle;", "onResume", "", "onViewCreated", "view", "setDataProrationHeader", "updateHeader", "Companion", "app_productionRelease"})
@@ -55,7 +55,7 @@ public final class UsageProratedFragment extends NavigationBaseFragment {
             UsageProratedView proratedView = this.usageProratedView = new UsageProratedView((ViewGroup) view, getContext());
             this.usageProratedPresenter = new UsageProratedPresenter((UsageProratedContract.View) proratedView, (List) usageDetailList);
             BaseView baseView = this.usageProratedView;
-            baseView.setPresenter((BasePresenter) this.usageProratedPresenter);
+            baseView.onAttachedPresenter((BasePresenter) this.usageProratedPresenter);
         }
     }
     
