@@ -192,12 +192,14 @@ final class PaymentsEndpoints {
             if ("Voucher".equals(first(in, "SelectedPaymentMethod"))) {
                 String number = first(in, "VoucherNumber");
                 Integer value = number == null ? null : payments(state).vouchers.get(number);
-                if (value == null) return invalidVoucher("VOUCHER_INVALID");
-                if (payments(state).redeemedVouchers.contains(number)) return invalidVoucher("VOUCHER_ALREADY_USED");
+                // A voucher that can't be used is a validation answer (IsValid false and the error code), as for cards.
+                if (value == null) return invalid("VOUCHER_INVALID");
+                if (payments(state).redeemedVouchers.contains(number)) return invalid("VOUCHER_ALREADY_USED");
                 t.amountCents = value;
                 t.cardToken = "voucher:" + number;
                 t.validated = true;
                 Map<String, Object> reply = orderForm(state, line, t);
+                reply.put("IsValid", true);
                 reply.put("amount", value / 100.0);
                 reply.put("newBalance", (line.balanceCents + value) / 100.0);
                 return Reply.ok(reply);
@@ -215,6 +217,7 @@ final class PaymentsEndpoints {
             t.cardToken = card.token;
             t.validated = true;
             Map<String, Object> reply = orderForm(state, line, t);
+            reply.put("IsValid", true);
             reply.put("amount", cents / 100.0);
             reply.put("newBalance", (line.balanceCents + cents) / 100.0);
             return Reply.ok(reply);
@@ -520,6 +523,7 @@ final class PaymentsEndpoints {
     private static Map<String, Object> orderForm(BackendState state, Line line, Transaction t) {
         Map<String, Object> reply = new LinkedHashMap<>();
         reply.put("transactionId", t.id);
+        reply.put("OrderFormId", t.id);
         reply.put("currentBalance", line.balanceCents / 100.0);
         reply.put("creditCards", cards(state, state.accounts.get(line.ban)));
         return reply;

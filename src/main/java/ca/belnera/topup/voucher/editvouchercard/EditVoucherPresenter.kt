@@ -84,7 +84,7 @@ class EditVoucherPresenter(
         // After a transaction error, the retry restarts the whole flow instead of validating
         // again.
         setLastCalledFunction { restartTransaction() }
-        baseView.setLoading(false)
+        view.setLoading(false)
     }
 
     override fun restartTransaction(){
