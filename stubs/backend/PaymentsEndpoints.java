@@ -232,7 +232,13 @@ final class PaymentsEndpoints {
             String confirmation;
             if (t.cardToken.startsWith("voucher:")) {
                 String number = t.cardToken.substring("voucher:".length());
-                if (!payments(state).redeemedVouchers.add(number)) return invalidVoucher("VOUCHER_ALREADY_USED");
+                // A voucher redeemed since its check is refused in the confirmation (errorCodeID), as the app reads it.
+                if (!payments(state).redeemedVouchers.add(number)) {
+                    Map<String, Object> refused = new LinkedHashMap<>();
+                    refused.put("OrderFormId", t.id);
+                    refused.put("errorCodeID", "VOUCHER_ALREADY_USED");
+                    return Reply.ok(refused);
+                }
                 line.balanceCents += t.amountCents;
                 confirmation = "VCH" + number.substring(number.length() - 4);
             } else {
@@ -242,6 +248,7 @@ final class PaymentsEndpoints {
             }
             t.submitted = true;
             Map<String, Object> reply = new LinkedHashMap<>();
+            reply.put("OrderFormId", t.id);
             reply.put("confirmationNumber", confirmation);
             reply.put("amount", t.amountCents / 100.0);
             reply.put("balance", line.balanceCents / 100.0);
@@ -365,10 +372,6 @@ final class PaymentsEndpoints {
             reply.putAll(existingPayment(state, line, cancelled));
             return Reply.ok(reply);
         });
-    }
-
-    private static Reply invalidVoucher(String errorCode) {
-        return Reply.error(400, errorCode, "The voucher can't be used");
     }
 
     private static Reply invalid(String errorCode) {
