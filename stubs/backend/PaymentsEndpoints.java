@@ -192,9 +192,9 @@ final class PaymentsEndpoints {
             if ("Voucher".equals(first(in, "SelectedPaymentMethod"))) {
                 String number = first(in, "VoucherNumber");
                 Integer value = number == null ? null : payments(state).vouchers.get(number);
-                // A voucher that can't be used is a validation answer (IsValid false and the error code), as for cards.
-                if (value == null) return invalid("VOUCHER_INVALID");
-                if (payments(state).redeemedVouchers.contains(number)) return invalid("VOUCHER_ALREADY_USED");
+                // A voucher that can't be used is a validation answer (IsValid false and the error code that the app's VoucherErrorHelper knows).
+                if (value == null) return invalid("VOUCHER_STATUS_INVALID");
+                if (payments(state).redeemedVouchers.contains(number)) return invalid("VOUCHER_STATUS_USED");
                 t.amountCents = value;
                 t.cardToken = "voucher:" + number;
                 t.validated = true;
@@ -236,7 +236,7 @@ final class PaymentsEndpoints {
                 if (!payments(state).redeemedVouchers.add(number)) {
                     Map<String, Object> refused = new LinkedHashMap<>();
                     refused.put("OrderFormId", t.id);
-                    refused.put("errorCodeID", "VOUCHER_ALREADY_USED");
+                    refused.put("errorCodeID", "VOUCHER_STATUS_USED");
                     return Reply.ok(refused);
                 }
                 line.balanceCents += t.amountCents;

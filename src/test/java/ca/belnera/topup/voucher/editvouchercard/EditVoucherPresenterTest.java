@@ -73,7 +73,7 @@ public class EditVoucherPresenterTest {
     public void aVoucherTheBackendDoesNotKnowShowsItsErrorCode() throws Exception {
         presenter.onVoucherNumberEntered("1111 2222 3333 4444");
         waitFor(() -> screen.error != null);
-        assertEquals("VOUCHER_INVALID", screen.error);
+        assertEquals("VOUCHER_STATUS_INVALID", screen.error);
         assertNull(screen.shown);
         assertFalse(screen.validated);
         assertNull(flow.validation);
