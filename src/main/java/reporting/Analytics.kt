@@ -8,6 +8,10 @@ import ca.belnera.analytics.adobe.DataCollector
 class Analytics private constructor() {
     var sessionId: String? = null
 
+    /** What other reporters (the chat) send along with their events. */
+    val trackingConfig: Map<String, String?>
+        get() = mapOf("sessionId" to sessionId)
+
     /** The sections above the pages that are viewed next, outermost first. */
     fun setPageHierarchy(sections: List<String>) {
         DataCollector.instance.setPageHierarchy(sections)

@@ -1,5 +1,6 @@
 package ca.belnera
 
+import ca.belnera.featuremanager.FeatureManager
 import ca.belnera.mainscreen.LuckyUpgradeModel
 import o.ComponentHolder
 import activitytracking.ActivityLifecycleTracker
@@ -471,6 +472,10 @@ class BelneRaApplication : BaseApplication(), ViewModelStoreOwner {
         /** The application, as the owner of view models that outlive the screens. */
         @JvmStatic
         fun viewModelStoreOwner(): ViewModelStoreOwner = appContext
+
+        /** The app's feature switches, for the feature modules (the chat). */
+        @JvmStatic
+        fun featureFlagRepository(): FeatureManager = FeatureManager
         var sessionStore: SessionStore? = null
 
         @JvmStatic

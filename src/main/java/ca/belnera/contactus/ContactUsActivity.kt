@@ -111,7 +111,7 @@ class ContactUsActivity : LuckyBaseActivity(), ContactUsActivityCallback {
 		topbar.getTextViewChildAtIndex(0)?.let {
 			ViewCompat.setAccessibilityDelegate(it, HeadingAccessibilityDelegate(it))
 		}
-		val chatTitleView: TextView = chatView.findViewById(R.id.chatContactUsScreenTitleTextView)
+		val chatTitleView: TextView = chatView.findViewById(R.id.chatContactUsScreenTitleTextView)!!
 		ViewCompat.setAccessibilityDelegate(chatTitleView, HeadingAccessibilityDelegate(chatTitleView))
 		findStoreView.findViewById<TextView>(R.id.findStoreTextView)?.let {
 			ViewCompat.setAccessibilityDelegate(it, HeadingAccessibilityDelegate(it))

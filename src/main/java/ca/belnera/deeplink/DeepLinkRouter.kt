@@ -2,6 +2,7 @@ package ca.belnera.deeplink
 
 import android.content.Intent
 import android.net.Uri
+import androidx.lifecycle.MutableLiveData
 import ca.belnera.R
 import ca.belnera.mainscreen.MainScreenContract
 import ca.belnera.mobilityoverview.model.MobilityOverview
@@ -57,11 +58,16 @@ object DeepLinkRouter {
         Flows.values().firstOrNull { it.linkName.isNotEmpty() && it.linkName.equals(name, ignoreCase = true) }
             ?: Flows.DEFAULT_FLOW
 
+    /** Each flow routed while the app runs, for screens over the home screen (the chat) to make way. */
+    @JvmStatic
+    val navigationEvent = MutableLiveData<Flows>()
+
     /** Makes [flow] the current deep-linked flow. */
     @JvmStatic
     fun route(flow: Flows) {
         currentFlow = flow
         reachedEvents.clear()
+        navigationEvent.postValue(flow)
     }
 
     /** A screen of the current flow was reached; an app error ends the flow. */

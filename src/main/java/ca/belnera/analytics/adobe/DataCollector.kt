@@ -77,6 +77,11 @@ class DataCollector(val context: Context, private val analytics: IAnalytics) {
         send(true, payload(selectAccount = selectAccount, resultFlag = resultFlag, startCompleteFlag = startCompleteFlag))
     }
 
+    /** The page view of a screen that has just started, named after its activity. */
+    fun trackForStartingActivity(activity: android.app.Activity) {
+        trackState(activity.javaClass.simpleName)
+    }
+
     /** An action (a tap, a step of a flow) on the current page, or a page view when [isTrackState]. */
     @JvmOverloads
     fun trackAction(

@@ -8,6 +8,8 @@ import androidx.lifecycle.ViewModelProvider
 import ca.evtara.nmf.feature.chat.ui.chatroom.model.ChatUserData
 import ca.evtara.nmf.feature.chat.ui.chatroom.model.MessageItemUi
 import ca.evtara.nmf.feature.chat.ui.chatroom.model.StateEvent
+import ca.belnera.featuremanager.FeatureManager
+import y1.LuxChatAnalyticsCongifProvider
 import y2.AppEnvironment
 
 /**
@@ -71,6 +73,8 @@ class ChatSharedViewModel : ViewModel() {
     var typingDelay = 0L
     var postChatSurveyUrl = ""
     var userData: ChatUserData? = null
+    var ffRepo: FeatureManager? = null
+    var analyticsCongifProvider: LuxChatAnalyticsCongifProvider? = null
 
     val chatActive: Boolean get() = status.value == Status.SHOW_CHAT_ACTIVE
     val chatAvailable: Boolean get() = chatConfiguration.value != null
