@@ -6,10 +6,14 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ProgressBar
 import androidx.core.view.ViewCompat
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import b2.ChatMessagesAdapter
 import ca.belnera.R
 import ca.evtara.nmf.feature.chat.ui.chatroom.ChatRoomListener
 import ca.evtara.nmf.feature.chat.ui.chatroom.ChatSharedViewModel
 import ca.evtara.nmf.feature.chat.ui.chatroom.LinkClickListener
+import ca.evtara.nmf.feature.chat.ui.chatroom.model.MessageItemUi
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 /**
@@ -18,11 +22,12 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
  * until one is there), offers a customer who is not signed in the sign-in, and is minimized to the
  * floating panel or closed by its two header buttons.
  */
-class ChatRoomBottomSheet : BottomSheetDialogFragment() {
+class ChatRoomBottomSheet : BottomSheetDialogFragment(), ChatMessagesAdapter.RetryListener, LinkClickListener {
 
     var viewModel: ChatSharedViewModel? = null
     var chatRoomListener: ChatRoomListener? = null
     var linkClickListener: LinkClickListener? = null
+    var messagesAdapter: ChatMessagesAdapter? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         inflater.inflate(R.layout.bottom_sheet_chat_room, container, false)
@@ -36,6 +41,10 @@ class ChatRoomBottomSheet : BottomSheetDialogFragment() {
             return
         }
         model.isMinimized = false
+        ViewCompat.requireViewById<RecyclerView>(view, R.id.chatMessagesRecyclerView).apply {
+            layoutManager = LinearLayoutManager(requireContext())
+            adapter = messagesAdapter
+        }
         val progressBar = ViewCompat.requireViewById<ProgressBar>(view, R.id.progressBar)
         model.chatConfiguration.observe(viewLifecycleOwner) { configuration ->
             progressBar.visibility = if (configuration == null) View.VISIBLE else View.GONE
@@ -60,5 +69,17 @@ class ChatRoomBottomSheet : BottomSheetDialogFragment() {
             chatRoomListener?.onChatClosed()
             dismiss()
         }
+    }
+
+    /** A message that failed to send waits as not yet sent again, until the chat answers. */
+    override fun onRetry(message: MessageItemUi) {
+        message.hasMessageSentFailed = false
+        message.isMessageSent = false
+        messagesAdapter?.refresh()
+    }
+
+    /** A link in a message goes to the chat's handler, which opens it in or out of the chat. */
+    override fun onLinkClicked(underLineString: String, deepLinkFlowUri: String) {
+        linkClickListener?.onLinkClicked(underLineString, deepLinkFlowUri)
     }
 }
