@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import ca.evtara.nmf.feature.aal.AALFlowActivity
 import ca.evtara.nmf.feature.aal.data.AALFlowData
 import ca.evtara.nmf.feature.aal.data.AuthTokenResponse
 import ca.evtara.nmf.feature.aal.data.BillingAccount
@@ -11,6 +12,7 @@ import ca.evtara.nmf.feature.aal.data.BillingAccountDetails
 import ca.evtara.nmf.feature.aal.data.ShareGroupDetailsResponse
 import ca.evtara.nmf.feature.aal.service.LoadingType
 import ca.evtara.nmf.feature.aal.service.UIState
+import ca.evtara.nmf.feature.aal.util.Constants
 import com.android.volley.VolleyError
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
@@ -34,6 +36,7 @@ class BanSelectViewModel(private val repository: AddLineRepository) : ViewModel(
             state.value = UIState.Loading(LoadingType.SHIMMER)
             try {
                 authToken.value = repository.getAuthToken(billingAccountDetails.headers, DTM_API_TAG)
+                postQualification()
                 // One request per account with a mobile line, all running at once.
                 val responses = billingAccountDetails.accountsList.mapNotNull { account ->
                     val mobile = account.subscriberList.firstOrNull { it.serviceType == "MOBILE" } ?: return@mapNotNull null
@@ -58,6 +61,18 @@ class BanSelectViewModel(private val repository: AddLineRepository) : ViewModel(
                 state.value = UIState.Error(e)
             }
         }
+    }
+
+    /**
+     * Flow select keeps its qualification in the flow's input and leaves a customer with several
+     * accounts to this screen, which routes it (overdue balance, refusal, eSIM or the next step)
+     * once the token is in. It is posted once: the stored copy names the page it opened.
+     */
+    private fun postQualification() {
+        val input = AALFlowActivity.aalFeatureInput
+        val qualification = input.aalFlowData ?: return
+        if (qualification.aalPage != Constants.AALPageType.BAN_SELECT) return
+        aalFlowData.value = qualification.copy(aalPage = Constants.AALPageType.PICK_DEVICE).also { input.aalFlowData = it }
     }
 
     /** [accountsList], rebuilt with each subscriber's share group status once the groups are in. */

@@ -101,6 +101,30 @@ public class BanSelectFragmentTest {
     }
 
     @Test
+    public void theQualificationOfAnAccountWithAnOrderInProgressIsRoutedByBanSelectToThePendingOrderPage() throws Exception {
+        BackendState.Order open = new BackendState.Order();
+        open.id = "ORD_OPEN";
+        open.ban = "100200300";
+        open.type = "ADD_A_LINE";
+        open.status = "IN_PROGRESS";
+        backend.state().orders.put(open.id, open);
+        AALFlowActivity activity = startOnBanSelect(
+                account("100200300", "ON", new BillingAccountSubscriber("4165550101", "MOBILITY", null)),
+                account("100200301", "QC", new BillingAccountSubscriber("5145550100", "MOBILITY", null)));
+        RecyclerView list = activity.findViewById(R.id.recyclerView);
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.accountRadioButton).performClick();
+        activity.findViewById(R.id.continueButton).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        activity.findViewById(R.id.shopPhonesButton).performClick();
+        waitUntil(() -> current(activity) instanceof FailedQualificationFragment);
+
+        assertEquals(activity.getString(R.string.aal_pending_order_message),
+                ((TextView) activity.findViewById(R.id.failedQualificationMessage)).getText().toString());
+        assertEquals("", AALFlowActivity.getAalFeatureInput().getOrderId());
+    }
+
+    @Test
     public void aSmallBusinessAccountIsRefusedOnAPageThatLeavesTheFlow() throws Exception {
         BillingAccount business = new BillingAccount("100200301", "100200301", "QC", "", true, true, "",
                 List.of(new BillingAccountSubscriber("5145550100", "MOBILITY", null)), List.of("MOBILITY"));
