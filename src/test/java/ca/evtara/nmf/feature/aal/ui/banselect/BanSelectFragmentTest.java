@@ -100,6 +100,19 @@ public class BanSelectFragmentTest {
         return activity;
     }
 
+    /** Picks the first of two accounts on ban select, goes back to flow select and asks for a new phone. */
+    private static AALFlowActivity qualifyTheFirstOfTwoAccounts() throws Exception {
+        AALFlowActivity activity = startOnBanSelect(
+                account("100200300", "ON", new BillingAccountSubscriber("4165550101", "MOBILITY", null)),
+                account("100200301", "QC", new BillingAccountSubscriber("5145550100", "MOBILITY", null)));
+        RecyclerView list = activity.findViewById(R.id.recyclerView);
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.accountRadioButton).performClick();
+        activity.findViewById(R.id.continueButton).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.findViewById(R.id.shopPhonesButton).performClick();
+        return activity;
+    }
+
     @Test
     public void theQualificationOfAnAccountWithAnOrderInProgressIsRoutedByBanSelectToThePendingOrderPage() throws Exception {
         BackendState.Order open = new BackendState.Order();
@@ -108,20 +121,24 @@ public class BanSelectFragmentTest {
         open.type = "ADD_A_LINE";
         open.status = "IN_PROGRESS";
         backend.state().orders.put(open.id, open);
-        AALFlowActivity activity = startOnBanSelect(
-                account("100200300", "ON", new BillingAccountSubscriber("4165550101", "MOBILITY", null)),
-                account("100200301", "QC", new BillingAccountSubscriber("5145550100", "MOBILITY", null)));
-        RecyclerView list = activity.findViewById(R.id.recyclerView);
-        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.accountRadioButton).performClick();
-        activity.findViewById(R.id.continueButton).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        AALFlowActivity activity = qualifyTheFirstOfTwoAccounts();
 
-        activity.findViewById(R.id.shopPhonesButton).performClick();
         waitUntil(() -> current(activity) instanceof FailedQualificationFragment);
-
         assertEquals(activity.getString(R.string.aal_pending_order_message),
                 ((TextView) activity.findViewById(R.id.failedQualificationMessage)).getText().toString());
         assertEquals("", AALFlowActivity.getAalFeatureInput().getOrderId());
+    }
+
+    @Test
+    public void anAccountWithAnOverdueBalanceIsRoutedByBanSelectToTheOverduePageWhichLeavesTheFlow() throws Exception {
+        backend.state().accounts.get("100200300").overdueBalanceCents = 5000;
+        AALFlowActivity activity = qualifyTheFirstOfTwoAccounts();
+
+        waitUntil(() -> current(activity) instanceof OverduePaymentFragment);
+        assertEquals(activity.getString(R.string.aal_payment_due_message),
+                ((TextView) activity.findViewById(R.id.overduePaymentMessage)).getText().toString());
+        activity.findViewById(R.id.overduePaymentCloseButton).performClick();
+        assertTrue(activity.isFinishing());
     }
 
     @Test

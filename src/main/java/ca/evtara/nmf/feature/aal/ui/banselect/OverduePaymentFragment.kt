@@ -1,0 +1,39 @@
+package ca.evtara.nmf.feature.aal.ui.banselect
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.core.view.isVisible
+import androidx.fragment.app.Fragment
+import ca.belnera.R
+import ca.evtara.nmf.feature.aal.AALFlowActivity
+import ca.evtara.nmf.feature.aal.data.ErrorMessage
+
+/**
+ * The page ban select leads to when the account has a balance past due (a delinquent account or a
+ * profile at risk): no line can be added until it is paid; its button leaves the flow.
+ */
+class OverduePaymentFragment : Fragment() {
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+        inflater.inflate(R.layout.fragment_aal_overdue_payment, container, false)
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        val args = requireArguments()
+        @Suppress("DEPRECATION")
+        val error = args.getParcelable<ErrorMessage>("qualificationError")
+        view.findViewById<TextView>(R.id.overduePaymentMessage)!!.text = error?.description ?: getString(R.string.aal_payment_due_message)
+        // The account and its balance are named when ban select knows them.
+        val balance = args.getString("overdueBalance").orEmpty()
+        view.findViewById<TextView>(R.id.overduePaymentBalance)!!.apply {
+            isVisible = balance.isNotBlank()
+            text = getString(R.string.aal_overdue_balance, args.getString("displayAccountNumber").orEmpty(), balance)
+        }
+        view.findViewById<View>(R.id.overduePaymentCloseButton)!!.setOnClickListener {
+            (requireActivity() as AALFlowActivity).dismiss()
+        }
+    }
+}
