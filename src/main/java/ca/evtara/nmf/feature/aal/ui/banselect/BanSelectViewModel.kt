@@ -66,13 +66,17 @@ class BanSelectViewModel(private val repository: AddLineRepository) : ViewModel(
     /**
      * Flow select keeps its qualification in the flow's input and leaves a customer with several
      * accounts to this screen, which routes it (overdue balance, refusal, eSIM or the next step)
-     * once the token is in. It is posted once: the stored copy names the page it opened.
+     * once the token is in. It is posted once: the stored copy names the page it opened, and the
+     * account chosen here, which the qualification was for.
      */
     private fun postQualification() {
         val input = AALFlowActivity.aalFeatureInput
         val qualification = input.aalFlowData ?: return
         if (qualification.aalPage != Constants.AALPageType.BAN_SELECT) return
-        aalFlowData.value = qualification.copy(aalPage = Constants.AALPageType.PICK_DEVICE).also { input.aalFlowData = it }
+        aalFlowData.value = qualification.copy(
+            selectedMdnBillingAccount = input.selectedBillingAccount,
+            aalPage = Constants.AALPageType.PICK_DEVICE
+        ).also { input.aalFlowData = it }
     }
 
     /** [accountsList], rebuilt with each subscriber's share group status once the groups are in. */

@@ -110,13 +110,14 @@ class AALFlowSelectFragment : AalBaseFragment<FragmentAalFlowSelectBinding>() {
         }
         val input = AALFlowActivity.aalFeatureInput
         input.aalFlowData = aalFlowData
-        // With several accounts, ban select routes the result (FlowSelectViewModel names that page).
-        if (aalFlowData.aalPage == Constants.AALPageType.BAN_SELECT) {
-            findNavController().navigate(R.id.action_aalFlowSelectFragment_to_banSelectFragment)
-            return
-        }
         val mutation = aalFlowData.qualificationResponse.data?.qualificationMutation ?: run {
             showError(R.string.aal_server_error_message)
+            return
+        }
+        // With several accounts ban select routes the result (FlowSelectViewModel names that page):
+        // a refusal, or a new phone's order; a phone the customer has goes on to the plans from here.
+        if (aalFlowData.aalPage == Constants.AALPageType.BAN_SELECT && (mutation.errorMessages != null || !input.isByod)) {
+            findNavController().navigate(R.id.action_aalFlowSelectFragment_to_banSelectFragment)
             return
         }
         val errorMessages = mutation.errorMessages

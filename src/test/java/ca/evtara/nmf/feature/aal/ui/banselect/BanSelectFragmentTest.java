@@ -27,6 +27,7 @@ import ca.evtara.nmf.feature.aal.data.BillingAccount;
 import ca.evtara.nmf.feature.aal.data.BillingAccountDetails;
 import ca.evtara.nmf.feature.aal.data.BillingAccountSubscriber;
 import ca.evtara.nmf.feature.aal.ui.flowselect.AALFlowSelectFragment;
+import ca.evtara.nmf.feature.aal.ui.pickdevice.PickDeviceFragment;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -85,6 +86,15 @@ public class BanSelectFragmentTest {
         assertTrue(current(activity) instanceof AALFlowSelectFragment);
         assertEquals("100200301", AALFlowActivity.getAalFeatureInput().getSelectedBillingAccount().getMobilityAccountNumber());
         assertEquals("QC", AALFlowActivity.getAalFeatureInput().getAccountProvince());
+
+        // The chosen account qualifies; ban select routes its order on to the device list.
+        BackendState.Account second = new BackendState.Account();
+        second.ban = "100200301";
+        second.province = "QC";
+        backend.state().accounts.put(second.ban, second);
+        activity.findViewById(R.id.shopPhonesButton).performClick();
+        waitUntil(() -> current(activity) instanceof PickDeviceFragment);
+        assertEquals("100200301", backend.state().orders.get(AALFlowActivity.getAalFeatureInput().getOrderId()).ban);
     }
 
     private static AALFlowActivity startOnBanSelect(BillingAccount... accounts) throws Exception {
