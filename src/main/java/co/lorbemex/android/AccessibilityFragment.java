@@ -7,33 +7,33 @@ import android.view.View;
 import android.view.accessibility.AccessibilityManager;
 import android.widget.TextView;
 
+import androidx.appcompat.app.ActionBar;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
+import co.lorbemex.android.clean.presentation.UjetBaseActivity;
 import co.lorbemex.android.commons.util.AccessibilityUtil;
 
 import java.util.ArrayList;
 import java.util.Locale;
 
 import o.AccessibilityState;
-import o.CallUIController;
 import o.CallUIViewModel;
-import o.ClassReferences;
-import o.CollectionUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Reflection;
 import o.HeadingLayoutListener;
 import o.HostNavigator;
-import o.LifecycleLogger;
+import o.Logger;
 import o.R;
 import o.ServiceLocator;
 import o.SessionHelper;
-import o.TitleBar;
 import o.TitleTextView;
 
 /**
- * Base fragment for screens hosted by HostActivity. It holds the view model, navigator and session
+ * Base fragment for screens hosted by UjetBaseActivity. It holds the view model, navigator and session
  * helper, logs lifecycle steps and marks the toolbar title as an accessibility heading. Outside a
- * HostActivity all toolbar work is skipped, and the fields stay null until an activity is present.
+ * UjetBaseActivity all toolbar work is skipped, and the fields stay null until an activity is present.
  */
 public abstract class AccessibilityFragment extends Fragment {
     public SessionHelper sessionHelper;
@@ -42,14 +42,14 @@ public abstract class AccessibilityFragment extends Fragment {
     /**
      * Finds the first TitleTextView in the host toolbar whose text contains str and attaches a
      * HeadingLayoutListener that gets the parent fragment manager. It does nothing outside a
-     * HostActivity, without a toolbar, or when nothing matches.
+     * UjetBaseActivity, without a toolbar, or when nothing matches.
      */
     public static final void attachTitleListener(AccessibilityFragment fragment, String str) {
         View titleView = null;
-        HostActivity hostActivity = null;
+        UjetBaseActivity hostActivity = null;
         FragmentActivity activity = fragment.getActivity();
-        if (activity instanceof HostActivity) {
-            hostActivity = (HostActivity) activity;
+        if (activity instanceof UjetBaseActivity) {
+            hostActivity = (UjetBaseActivity) activity;
         }
         if (hostActivity != null) {
             ArrayList<View> arrayList = new ArrayList<>();
@@ -61,7 +61,7 @@ public abstract class AccessibilityFragment extends Fragment {
             }
             // This is null when nothing matched. With several matches, only the first in traversal
             // order is used.
-            titleView = CollectionUtils.firstOrNull(arrayList);
+            titleView = CollectionsKt.firstOrNull(arrayList);
         }
         if (titleView != null && titleView instanceof TitleTextView) {
             String title = ((TitleTextView) titleView).getText().toString();
@@ -79,10 +79,10 @@ public abstract class AccessibilityFragment extends Fragment {
      */
     private void setHeadingByText(String str) {
         View titleView = null;
-        HostActivity hostActivity = null;
+        UjetBaseActivity hostActivity = null;
         FragmentActivity activity = getActivity();
-        if (activity instanceof HostActivity) {
-            hostActivity = (HostActivity) activity;
+        if (activity instanceof UjetBaseActivity) {
+            hostActivity = (UjetBaseActivity) activity;
         }
         if (hostActivity != null) {
             ArrayList<View> arrayList = new ArrayList<>();
@@ -90,13 +90,13 @@ public abstract class AccessibilityFragment extends Fragment {
             if (toolbar != null) {
                 toolbar.findViewsWithText(arrayList, str, 1);
             }
-            titleView = CollectionUtils.firstOrNull(arrayList);
+            titleView = CollectionsKt.firstOrNull(arrayList);
         }
         if (titleView != null) {
             AccessibilityUtil accessibilityUtil = AccessibilityUtil.INSTANCE;
             // The heading flag is set whether or not an accessibility service is running. Only the
             // listener depends on that.
-            AccessibilityUtil.applyRequest(accessibilityUtil, titleView, AccessibilityUtil.AccessibilityRequestType.SET_VIEW_AS_HEADING);
+            AccessibilityUtil.updateAccessibilityInfo(titleView, AccessibilityUtil.AccessibilityRequestType.SET_VIEW_AS_HEADING);
             if ((titleView instanceof TextView)) {
                 String title = ((TextView) titleView).getText().toString();
                 FragmentManager parentFragmentManager = getParentFragmentManager();
@@ -111,7 +111,7 @@ public abstract class AccessibilityFragment extends Fragment {
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
         if (activity != null) {
-            this.viewModel = CallUIViewModel.Factory.get(activity, ClassReferences.toKotlinClass(CallUIController.class));
+            this.viewModel = CallUIViewModel.Factory.get(activity, Reflection.getOrCreateKotlinClass(CallUIViewModel.class));
             this.navigator = ServiceLocator.provideNavigator(activity);
             this.sessionHelper = ServiceLocator.provideSessionHelper(activity);
         }
@@ -123,7 +123,7 @@ public abstract class AccessibilityFragment extends Fragment {
         super.onAttach(context);
         FragmentActivity activity = getActivity();
         if (activity != null) {
-            this.viewModel = CallUIViewModel.Factory.get(activity, ClassReferences.toKotlinClass(CallUIController.class));
+            this.viewModel = CallUIViewModel.Factory.get(activity, Reflection.getOrCreateKotlinClass(CallUIViewModel.class));
             this.navigator = ServiceLocator.provideNavigator(activity);
             this.sessionHelper = ServiceLocator.provideSessionHelper(activity);
         }
@@ -134,17 +134,17 @@ public abstract class AccessibilityFragment extends Fragment {
      * locale, for example, "i" becomes "İ".
      */
     public void announceGreeting() {
-        HostActivity hostActivity;
+        UjetBaseActivity hostActivity;
         FragmentActivity activity = getActivity();
-        if (activity instanceof HostActivity) {
-            hostActivity = (HostActivity) activity;
+        if (activity instanceof UjetBaseActivity) {
+            hostActivity = (UjetBaseActivity) activity;
         } else {
             hostActivity = null;
         }
         if (hostActivity == null) {
             return;
         }
-        TitleBar titleBar = hostActivity.getTitleBar();
+        ActionBar titleBar = hostActivity.F_();
         if (titleBar != null) {
             String string = getString(R.string.ujet_greeting_navigation_title);
             String upperCase = string.toUpperCase(Locale.getDefault());
@@ -161,22 +161,22 @@ public abstract class AccessibilityFragment extends Fragment {
         super.onCreate(bundle);
         FragmentActivity activity = getActivity();
         if (activity != null) {
-            this.viewModel = CallUIViewModel.Factory.get(activity, ClassReferences.toKotlinClass(CallUIController.class));
+            this.viewModel = CallUIViewModel.Factory.get(activity, Reflection.getOrCreateKotlinClass(CallUIViewModel.class));
             this.navigator = ServiceLocator.provideNavigator(activity);
             this.sessionHelper = ServiceLocator.provideSessionHelper(activity);
         }
         // Logs the concrete subclass name, so each screen's entries can be told apart.
-        LifecycleLogger.log(new Object[]{getClass().getSimpleName()});
+        Logger.ignore(new Object[]{getClass().getSimpleName()});
     }
     @Override
     public void onDestroy() {
         super.onDestroy();
-        LifecycleLogger.log(new Object[]{getClass().getSimpleName()});
+        Logger.ignore(new Object[]{getClass().getSimpleName()});
     }
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        LifecycleLogger.log(new Object[]{getClass().getSimpleName()});
+        Logger.ignore(new Object[]{getClass().getSimpleName()});
     }
     /**
      * Fetches the shared objects from the host again on every resume. It then moves accessibility
@@ -186,14 +186,14 @@ public abstract class AccessibilityFragment extends Fragment {
     public void onResume() {
         super.onResume();
         FragmentActivity activity = getActivity();
-        HostActivity hostActivity = null;
-        if (activity instanceof HostActivity) {
-            hostActivity = (HostActivity) activity;
+        UjetBaseActivity hostActivity = null;
+        if (activity instanceof UjetBaseActivity) {
+            hostActivity = (UjetBaseActivity) activity;
         }
         if (hostActivity == null) {
             return;
         }
-        this.viewModel = CallUIViewModel.Factory.get(hostActivity, ClassReferences.toKotlinClass(CallUIController.class));
+        this.viewModel = CallUIViewModel.Factory.get(hostActivity, Reflection.getOrCreateKotlinClass(CallUIViewModel.class));
         this.navigator = ServiceLocator.provideNavigator(hostActivity);
         this.sessionHelper = ServiceLocator.provideSessionHelper(hostActivity);
         ArrayList<View> arrayList = new ArrayList<>();
@@ -203,20 +203,20 @@ public abstract class AccessibilityFragment extends Fragment {
             // description containing "up", ignoring case.
             toolbar.findViewsWithText(arrayList, "up", 2);
         }
-        View upButton = CollectionUtils.firstOrNull(arrayList);
+        View upButton = CollectionsKt.firstOrNull(arrayList);
         if (upButton != null) {
             // This runs only when an up button was found. The activity title becomes a single
             // space, not an empty string.
             hostActivity.setTitle(" ");
-            if (!AccessibilityUtil.isAccessibilityFocusDisabled()) {
+            if (!AccessibilityUtil.INSTANCE.getIgnoreNextButtonFocus()) {
                 // This is Context.ACCESSIBILITY_SERVICE, which yields an AccessibilityManager, so
                 // the cast holds.
                 Object systemService = hostActivity.getSystemService("accessibility");
-                AccessibilityUtil.requestAccessibilityFocus((AccessibilityManager) systemService, upButton);
+                AccessibilityUtil.INSTANCE.setupInitialFocus((AccessibilityManager) systemService, upButton);
             }
         }
         // The heading follows whatever title the bar holds now. A null title skips it.
-        TitleBar titleBar = hostActivity.getTitleBar();
+        ActionBar titleBar = hostActivity.F_();
         if (titleBar != null) {
             CharSequence title = titleBar.getTitle();
             if (title != null) {
@@ -231,34 +231,34 @@ public abstract class AccessibilityFragment extends Fragment {
     @Override
     public final void onStart() {
         super.onStart();
-        LifecycleLogger.log(new Object[]{getClass().getSimpleName()});
+        Logger.ignore(new Object[]{getClass().getSimpleName()});
     }
     @Override
     public void onStop() {
         super.onStop();
-        LifecycleLogger.log(new Object[]{getClass().getSimpleName()});
+        Logger.ignore(new Object[]{getClass().getSimpleName()});
     }
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
         super.onViewCreated(view, bundle);
-        LifecycleLogger.log(new Object[]{getClass().getSimpleName()});
+        Logger.ignore(new Object[]{getClass().getSimpleName()});
     }
     /**
      * A null str still reaches the title bar, but no heading search runs for it. Nothing happens
-     * outside a HostActivity.
+     * outside a UjetBaseActivity.
      */
     public final void showTitle(String str) {
-        HostActivity hostActivity;
+        UjetBaseActivity hostActivity;
         FragmentActivity activity = getActivity();
-        if (activity instanceof HostActivity) {
-            hostActivity = (HostActivity) activity;
+        if (activity instanceof UjetBaseActivity) {
+            hostActivity = (UjetBaseActivity) activity;
         } else {
             hostActivity = null;
         }
         if (hostActivity == null) {
             return;
         }
-        TitleBar titleBar = hostActivity.getTitleBar();
+        ActionBar titleBar = hostActivity.F_();
         if (titleBar != null) {
             titleBar.setTitle(str);
         }
