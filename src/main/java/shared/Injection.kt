@@ -1,6 +1,7 @@
 package shared
 
 import android.content.Context
+import app.CachedCompanyStore
 import app.RemoteMenuDataSource
 import internal.ApiClient
 import internal.ClientConfig
@@ -11,16 +12,19 @@ import java.lang.ref.WeakReference
 import java.util.concurrent.ArrayBlockingQueue
 import java.util.concurrent.ThreadPoolExecutor
 import java.util.concurrent.TimeUnit
+import o.CachedCompanySource
+import o.CompanyRepository
 import o.DirectUseCaseScheduler
 import o.MenuStore
 import o.SimSelectionStore
 import o.UseCaseHandler
 import o.UseCaseThreadPoolScheduler
 import sdk.SdkConfig
+import support.RemoteCompanySource
 
 /**
  * The contact-centre SDK's screens get their shared parts here: one use case handler for the
- * process, and the REST client and menu repository, each kept weakly so that it is rebuilt once
+ * process, and the REST client, menu repository and company repository, each kept weakly so that it is rebuilt once
  * nothing holds it. The SDK must be configured (SdkConfig.currentConfig) before its client is built.
  */
 object Injection {
@@ -57,5 +61,15 @@ object Injection {
             ?: RemoteMenuDataSource(provideApiManager(context))
                 .also { RemoteMenuDataSource.instance = WeakReference(it) }
         return MenuStore(local, remote).also { MenuStore.instance = WeakReference(it) }
+    }
+
+    @JvmStatic
+    fun provideCompanyRepository(context: Context): CompanyRepository {
+        CachedCompanySource.instanceRef?.get()?.let { return it }
+        val local = CachedCompanyStore.getInstance(context.applicationContext, JsonSerializer())
+        val remote = RemoteCompanySource.instance?.get()
+            ?: RemoteCompanySource(provideApiManager(context))
+                .also { RemoteCompanySource.instance = WeakReference(it) }
+        return CachedCompanySource(local, remote).also { CachedCompanySource.instanceRef = WeakReference(it) }
     }
 }

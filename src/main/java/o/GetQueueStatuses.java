@@ -1,0 +1,52 @@
+package o;
+
+import co.lorbemex.android.clean.entity.menu.MenuRoot;
+import internal.ResultCallback;
+
+/**
+ * Loads the menu tree, with each queue's current state, in the chosen language so that the menu
+ * screen opens on it; a refresh asks the server instead of the saved copy.
+ */
+public final class GetQueueStatuses extends UseCase<GetQueueStatuses.RequestValues, GetQueueStatuses.ResponseValue> {
+    public final MenuStore menuRepository;
+    public final LocalRepository localRepository;
+
+    public GetQueueStatuses(MenuStore menuRepository, LocalRepository localRepository) {
+        this.menuRepository = menuRepository;
+        this.localRepository = localRepository;
+    }
+
+    @Override
+    public void executeUseCase(RequestValues request) {
+        if (request.refresh) {
+            menuRepository.enabled = true;
+        }
+        menuRepository.loadMenuRoot(localRepository.getLanguage(), null, new ResultCallback<MenuRoot>() {
+            @Override
+            public void onSuccess(MenuRoot root) {
+                callback.onSuccess(new ResponseValue(root));
+            }
+
+            @Override
+            public void onFailure() {
+                callback.onError();
+            }
+        });
+    }
+
+    public static final class RequestValues implements UseCase.RequestValues {
+        public final boolean refresh;
+
+        public RequestValues(boolean refresh) {
+            this.refresh = refresh;
+        }
+    }
+
+    public static final class ResponseValue implements UseCase.ResponseValue {
+        public final MenuRoot root;
+
+        public ResponseValue(MenuRoot root) {
+            this.root = root;
+        }
+    }
+}

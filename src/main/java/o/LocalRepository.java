@@ -1,0 +1,59 @@
+package o;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import app.CachedCompanyStore;
+import co.lorbemex.android.clean.entity.company.Company;
+import internal.JsonSerializer;
+import sdk.SdkConfig;
+
+/**
+ * What the SDK keeps on the device for its screens: the language the user chose (beside the saved
+ * end user) and the company last shown.
+ */
+public final class LocalRepository {
+    private static LocalRepository instance;
+
+    public final SharedPreferences preferences;
+    public final CachedCompanyStore companyStore;
+    public final SdkConfig config;
+
+    private LocalRepository(Context context, SdkConfig config) {
+        this.preferences = context.getSharedPreferences("co.lorbemex.android.data.end_user", 0);
+        this.companyStore = CachedCompanyStore.getInstance(context, new JsonSerializer());
+        this.config = config;
+    }
+
+    public static synchronized LocalRepository getInstance(Context context, SdkConfig config) {
+        if (instance == null) {
+            instance = new LocalRepository(context.getApplicationContext(), config);
+        }
+        return instance;
+    }
+
+    /** A null language clears the choice. */
+    public void saveLanguage(String language) {
+        (language == null ? preferences.edit().remove("lang") : preferences.edit().putString("lang", language)).apply();
+    }
+
+    public String getLanguage() {
+        return preferences.getString("lang", null);
+    }
+
+    public void saveCompany(Company company) {
+        companyStore.saveCompany(company);
+    }
+
+    /** Runs the member that first + second names on args[0], with the rest of args. */
+    public static Object trace(Object[] args, int first, int second, int third) {
+        LocalRepository repository = (LocalRepository) args[0];
+        switch (first + second) {
+            case 0:
+                repository.saveCompany((Company) args[1]);
+                return null;
+            default:
+                throw new IllegalArgumentException("No member " + (first + second));
+        }
+    }
+}
