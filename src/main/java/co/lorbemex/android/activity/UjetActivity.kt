@@ -5,6 +5,8 @@ import androidx.appcompat.widget.Toolbar
 import co.lorbemex.android.R
 import co.lorbemex.android.clean.presentation.UjetBaseActivity
 import java.util.Locale
+import sdk.SdkConfig
+import sdk.SdkOptions
 
 /**
  * The SDK's host activity: a toolbar over the container that the SDK screens are shown in.
@@ -18,6 +20,11 @@ class UjetActivity : UjetBaseActivity() {
     var locale: String = Locale.getDefault().language
 
     override fun onCreate(savedInstanceState: Bundle?) {
+        // The SDK screens read the configuration (company, endpoint, theme): it is made from the
+        // manifest and resources with the default options when the host has not configured the SDK.
+        if (SdkConfig.currentConfig == null) {
+            SdkConfig.Factory.create(this, SdkOptions(SdkOptions.Builder(), 0))
+        }
         super.onCreate(savedInstanceState)
         setContentView(R.layout.ujet_activity)
         setSupportActionBar(findViewById<Toolbar>(R.id.toolbar))

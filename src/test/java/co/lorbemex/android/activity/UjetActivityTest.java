@@ -14,11 +14,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.android.controller.ActivityController;
 
 import co.lorbemex.android.R;
+import sdk.ShadowSdkOptionsBuilder;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowSdkOptionsBuilder.class)
 public class UjetActivityTest {
 
     /** The intent that o.NotificationHelper.createContentIntent wraps: the SDK's start. */
