@@ -114,6 +114,12 @@ class AALFlowSelectFragment : AalBaseFragment<FragmentAalFlowSelectBinding>() {
             showError(R.string.aal_server_error_message)
             return
         }
+        // With several accounts ban select routes the result (FlowSelectViewModel names that page):
+        // a refusal, or a new phone's order; a phone the customer has goes on to the plans from here.
+        if (aalFlowData.aalPage == Constants.AALPageType.BAN_SELECT && (mutation.errorMessages != null || !input.isByod)) {
+            findNavController().navigate(R.id.action_aalFlowSelectFragment_to_banSelectFragment)
+            return
+        }
         val errorMessages = mutation.errorMessages
         if (errorMessages != null) {
             showError(
