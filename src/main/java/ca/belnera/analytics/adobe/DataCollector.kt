@@ -82,6 +82,20 @@ class DataCollector(val context: Context, private val analytics: IAnalytics) {
         send(true, payload(selectAccount = selectAccount, resultFlag = resultFlag, startCompleteFlag = startCompleteFlag))
     }
 
+    /**
+     * The screen [screenName] with its account and the messages shown on it: a page view when
+     * [isPageView], else an event.
+     */
+    fun trackState(screenName: String, isPageView: Boolean, selectAccount: SelectAccount?, displayMsgs: List<DisplayMsg>) {
+        defaultPayload.pageInfo.pageName = screenName
+        send(isPageView, payload(selectAccount = selectAccount).also { it.displayMessages.addAll(displayMsgs) })
+    }
+
+    /** The current page again: a page view when [isTrackState], else an event. */
+    fun trackEvent(isTrackState: Boolean) {
+        send(isTrackState, payload())
+    }
+
     /** The page view of a screen that has just started, named after its activity. */
     fun trackForStartingActivity(activity: android.app.Activity) {
         trackState(activity.javaClass.simpleName)

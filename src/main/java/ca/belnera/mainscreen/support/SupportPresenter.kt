@@ -89,7 +89,7 @@ class SupportPresenter constructor(
         val selectAccount = ImbAnalyticsHelper.getSelectAccount(context, screenFlag)
 
 
-        getDataCollector()
+        dataCollector
             .trackState(
                 screenName = this.javaClass.simpleName,
                 isPageView = true,
@@ -120,13 +120,12 @@ class SupportPresenter constructor(
             val itemsFAQTiles = genericFaqList
                 .subList(0, minOf(expectedTiles, genericFaqList.size))
                 .map { article ->
-                    PersonalizedContentTile(
-                        id = article.id ?: "",
-                        serviceCode = article.id,
-                        name = article.title,
-                        linkUrl = article.link,
-                        personalizedContentTileType = PersonalizedContentTileType.Support
-                    )
+                    PersonalizedContentTile().apply {
+                        id = article.id ?: ""
+                        name = article.title
+                        linkUrl = article.link
+                        viewType = PersonalizedContentTileType.Support
+                    }
                 }
 
             // Get FAQ Cards
@@ -155,7 +154,7 @@ class SupportPresenter constructor(
     }
 
     fun fetchSupportCmsContent() {
-        lastCalledFunction = { fetchSupportCmsContent() }
+        setLastCalledFunction { fetchSupportCmsContent() }
 
         apiCallsRunning.incrementAndGet()
 
@@ -190,7 +189,7 @@ class SupportPresenter constructor(
     }
 
     fun fetchPersonalizedSupportTiles() {
-        lastCalledFunction = { fetchPersonalizedSupportTiles() }
+        setLastCalledFunction { fetchPersonalizedSupportTiles() }
 
         apiCallsRunning.incrementAndGet()
 
@@ -228,7 +227,7 @@ class SupportPresenter constructor(
     }
 
     fun showDetailsCategory(category: SecondaryNav) {
-        getDataCollector()
+        dataCollector
             .trackAction("select support article")
 
         fragmentCallback.showSupportArticleDetails(category, showContentOnlyFlag)
@@ -319,6 +318,6 @@ class SupportPresenter constructor(
             AnalyticsSession.getInstance().setId()
             return
         }
-        getDataCollector().trackEvent(true)
+        dataCollector.trackEvent(true)
     }
 }
