@@ -104,6 +104,8 @@ public final class BackendState {
 
     /** The long messages (in-app notifications) that a push can name, by message id (HomeEndpoints). */
     public final Map<String, HomeEndpoints.LongMessage> longMessages = HomeEndpoints.seedLongMessages();
+    /** The personalized tiles of each page ("Support", "Landing"...), in the order the page shows them. */
+    public final Map<String, List<SupportEndpoints.Tile>> personalizedTiles = SupportEndpoints.seedTiles();
     /** The marketing opt-in decision ("OPTED_IN" / "OPTED_OUT") of each phone number. */
     public final Map<String, String> optInDecisions = new java.util.LinkedHashMap<>();
 

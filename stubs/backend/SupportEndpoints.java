@@ -41,6 +41,52 @@ final class SupportEndpoints {
             content.add(top("strippedURLParamValue", "app", null));
             return Reply.ok(content);
         });
+        server.route("GET", "/UXP.Services/ecare/PersonalizedContent/Tiles/{channel}/{page}/{position}", (call, state) -> {
+            List<Object> tiles = new ArrayList<>();
+            for (Tile tile : state.personalizedTiles.getOrDefault(call.path("page"), new ArrayList<>())) {
+                if (!tile.position.equals(call.path("position"))) continue;
+                Map<String, Object> m = new LinkedHashMap<>();
+                m.put("id", tile.id);
+                m.put("name", tile.name);
+                m.put("title", tile.title);
+                m.put("body", tile.body);
+                m.put("linkText", tile.linkText);
+                m.put("linkUrl", tile.linkUrl);
+                m.put("viewType", tile.viewType);
+                m.put("position", tile.position);
+                tiles.add(m);
+            }
+            Map<String, Object> answer = new LinkedHashMap<>();
+            answer.put("tiles", tiles);
+            return Reply.ok(answer);
+        });
+    }
+
+    /** A personalized tile of a page: its texts, its link, its kind and its place on the page. */
+    static final class Tile {
+        final String id, name, title, body, linkText, linkUrl, viewType, position;
+
+        Tile(String id, String name, String title, String body, String linkText, String linkUrl, String viewType, String position) {
+            this.id = id;
+            this.name = name;
+            this.title = title;
+            this.body = body;
+            this.linkText = linkText;
+            this.linkUrl = linkUrl;
+            this.viewType = viewType;
+            this.position = position;
+        }
+    }
+
+    static Map<String, List<Tile>> seedTiles() {
+        Map<String, List<Tile>> tiles = new LinkedHashMap<>();
+        List<Tile> support = new ArrayList<>();
+        support.add(new Tile("s1", "Roaming", "Travelling soon?", "Add a roaming pass before you leave.", "See passes",
+                "https://support.belnera.test/roaming/passes", "Support", "Top"));
+        support.add(new Tile("s2", "Voicemail", "Set up your voicemail", "It takes two minutes.", "Learn how",
+                "https://support.belnera.test/faq/voicemail", "Support", "Top"));
+        tiles.put("Support", support);
+        return tiles;
     }
 
     private static Map<String, Object> top(String id, String value, List<Object> categories) {

@@ -96,6 +96,22 @@ class DataCollector(val context: Context, private val analytics: IAnalytics) {
         send(isTrackState, payload())
     }
 
+    /** The tiles shown in a carousel, as [common.PersonalizedContentTileProcessor.toCarousel] writes them. */
+    fun trackCarousel(carouselDisplayString: String) {
+        send(false, payload().also {
+            it.eventInfo.eventName = "carousel"
+            it.carouselDisplayString = carouselDisplayString
+        })
+    }
+
+    /** A tile opened, as [common.PersonalizedContentTileProcessor.getProductDetails] writes it. */
+    fun trackProductDetails(productDetails: String) {
+        send(false, payload().also {
+            it.eventInfo.eventName = "productDetails"
+            it.contextData["productDetails"] = productDetails
+        })
+    }
+
     /** The page view of a screen that has just started, named after its activity. */
     fun trackForStartingActivity(activity: android.app.Activity) {
         trackState(activity.javaClass.simpleName)

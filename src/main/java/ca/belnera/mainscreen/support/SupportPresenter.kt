@@ -99,7 +99,7 @@ class SupportPresenter constructor(
     }
 
     override fun clickIMBTile() {
-        supportView.getContext()?.let {
+        supportView.context?.let {
             val screenFlag = BannerFlag.ScreenFlag.ENABLED_BANNER_SUPPORT_PAGE
             val result = showIMBBottomSheetUseCase.execute(screenFlag, it)
             when (result) {

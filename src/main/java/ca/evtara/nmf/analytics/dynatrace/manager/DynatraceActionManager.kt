@@ -25,9 +25,12 @@ class DynatraceActionManager internal constructor(
         @JvmStatic
         fun getInstance(): DynatraceActionManager? = instance
 
-        /** Enters a new action named [actionName]; the caller keeps it and leaves it later. */
+        /**
+         * Enters a new action named [actionName] (unnamed when null, as DynatraceActionType.getName
+         * gives for no type); the caller keeps it and leaves it later.
+         */
         @JvmStatic
-        fun createAction(actionName: String): Action = Action(actionName).enterEvent()
+        fun createAction(actionName: String?): Action = Action(actionName ?: "").enterEvent()
 
         @JvmStatic
         fun init(analyticsService: IAnalytics) {

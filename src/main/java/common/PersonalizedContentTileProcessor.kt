@@ -1,0 +1,45 @@
+package common
+
+import ca.belnera.personalizedcontent.model.PersonalizedContentTile
+import ca.belnera.personalizedcontent.model.PersonalizedContentTileType
+import ca.belnera.personalizedcontent.model.TileViewData
+import ca.evtara.nmf.ui.view.personalizedContent.tile.TileView
+
+/** Turns personalized content tiles into what the tile views show, and into their analytics texts. */
+object PersonalizedContentTileProcessor {
+
+    /**
+     * One tile view per tile, in order, of [tileSize]. Personalized tiles ([isPersonalized]) are
+     * accented; others (e.g. FAQ articles filling the grid) are plain.
+     */
+    @JvmStatic
+    fun getTiles(
+        tiles: List<PersonalizedContentTile>,
+        isPersonalized: Boolean = false,
+        tileSize: TileView.TileSize
+    ): List<TileViewData> = tiles.map { tile ->
+        TileViewData(
+            id = tile.id.orEmpty(),
+            title = (tile.title ?: tile.name).orEmpty(),
+            body = (tile.shortBody ?: tile.body).orEmpty(),
+            linkText = tile.linkText.orEmpty(),
+            type = when (tile.viewType) {
+                PersonalizedContentTileType.Alert -> TileView.Type.ALERT
+                PersonalizedContentTileType.Support -> TileView.Type.SUPPORT
+                else -> TileView.Type.INFO
+            },
+            size = tileSize,
+            style = if (isPersonalized) TileView.Style.ACCENT else TileView.Style.PLAIN
+        )
+    }
+
+    /** The carousel as analytics reports it: each tile's id and name, in order, e.g. "t1:Roaming|t2:Data". */
+    @JvmStatic
+    fun toCarousel(tiles: List<PersonalizedContentTile>): String =
+        tiles.joinToString("|") { "${it.id.orEmpty()}:${it.name.orEmpty()}" }
+
+    /** An opened tile as analytics reports it: "[action]|id|name". */
+    @JvmStatic
+    fun getProductDetails(tile: PersonalizedContentTile, action: String): String =
+        "$action|${tile.id.orEmpty()}|${tile.name.orEmpty()}"
+}
