@@ -86,7 +86,7 @@ public final class IMBBannerStore {
                                 if (targetProvinces != null) {
                                     String[] delimiters = {","};
                                     List<String> nonEmpty = new ArrayList<>();
-                                    for (Object part : (Iterable<?>) StringSplitter.split(targetProvinces, Arrays.copyOf(delimiters, 1), false, 0)) {
+                                    for (Object part : (Iterable<?>) kotlin.text.StringsKt.split(targetProvinces, Arrays.copyOf(delimiters, 1), false, 0)) {
                                         if (((String) part).length() > 0) {
                                             nonEmpty.add((String) part);
                                         }
@@ -96,7 +96,7 @@ public final class IMBBannerStore {
                                 // Any of these allows the banner: no target list, a list left
                                 // empty after dropping empty entries, or a match on the customer's
                                 // province. A missing profile is looked up as a null province.
-                                if (provinces == null || IterableChecks.contains(provinces, customerProfile != null ? customerProfile.getProvince() : null) || provinces.isEmpty()) {
+                                if (provinces == null || kotlin.collections.CollectionsKt.contains(provinces, customerProfile != null ? customerProfile.getProvince() : null) || provinces.isEmpty()) {
                                     return true;
                                 }
                             }
