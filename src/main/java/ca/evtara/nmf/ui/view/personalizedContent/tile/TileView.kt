@@ -41,6 +41,6 @@ class TileView @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
         val textColor = if (data.style == Style.ACCENT) android.graphics.Color.WHITE else android.graphics.Color.BLACK
         titleView.setTextColor(textColor)
         bodyView.setTextColor(textColor)
-        contentDescription = listOf(data.title, data.body, data.linkText).filter { it.isNotEmpty() }.joinToString(". ")
+        contentDescription = listOf(data.title, data.body, data.linkText).filter { it.isNotEmpty() }.joinToString(" ")
     }
 }

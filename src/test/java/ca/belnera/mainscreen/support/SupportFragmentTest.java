@@ -1,0 +1,74 @@
+package ca.belnera.mainscreen.support;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import backend.BackendRule;
+import ca.belnera.R;
+import ca.belnera.featuremanager.FeatureManager;
+import ca.belnera.storelocator.StoreLocatorActivity;
+import ca.belnera.webview.WebViewActivity;
+
+/**
+ * The Support tab as the home screen's tab stack opens it: the backend's personalized tiles, then
+ * top FAQs filling the grid, and the support categories; a FAQ tile opens its page, the store entry
+ * the store locator.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SupportFragmentTest {
+    @Rule
+    public final BackendRule backend = new BackendRule();
+
+    @After
+    public void clearFlags() {
+        FeatureManager.booleanFlags.clear();
+    }
+
+    @Test
+    public void showsTilesAndCategoriesAndOpensThem() throws Exception {
+        FeatureManager.booleanFlags.put(FeatureManager.FeatureFlag.SHOW_STORE_LOCATOR_LINK, true);
+        FragmentActivity home = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        home.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, SupportFragment.newInstance())
+                .commitNow();
+        LinearLayout tiles = home.findViewById(R.id.supportTilesContainer);
+        LinearLayout categories = home.findViewById(R.id.supportCategoriesContainer);
+        long deadline = System.currentTimeMillis() + 10_000;
+        while ((tiles.getChildCount() == 0 || categories.getChildCount() == 0) && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+
+        List<String> topics = new ArrayList<>();
+        for (int i = 0; i < categories.getChildCount(); i++) topics.add(((TextView) categories.getChildAt(i)).getText().toString());
+        assertEquals(List.of("Billing and payments", "Travel and roaming", "Contact us", "Find a store"), topics);
+        assertEquals(4, tiles.getChildCount());
+        assertEquals("Travelling soon? Add a roaming pass before you leave. See passes", tiles.getChildAt(0).getContentDescription().toString());
+        assertEquals("Setting up voicemail", tiles.getChildAt(2).getContentDescription().toString());
+
+        tiles.getChildAt(2).performClick();
+        Intent page = shadowOf(home).getNextStartedActivity();
+        assertEquals(WebViewActivity.class.getName(), page.getComponent().getClassName());
+        assertEquals("https://support.belnera.test/faq/voicemail", page.getStringExtra(WebViewActivity.EXTRA_URL));
+
+        categories.getChildAt(3).performClick();
+        assertEquals(StoreLocatorActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+    }
+}
