@@ -39,6 +39,22 @@ public final class BackendState {
         }
     }
 
+    /** A personalized tile of a page: its texts, its link, its kind and its place on the page. */
+    public static final class Tile {
+        public final String id, name, title, body, linkText, linkUrl, viewType, position;
+
+        public Tile(String id, String name, String title, String body, String linkText, String linkUrl, String viewType, String position) {
+            this.id = id;
+            this.name = name;
+            this.title = title;
+            this.body = body;
+            this.linkText = linkText;
+            this.linkUrl = linkUrl;
+            this.viewType = viewType;
+            this.position = position;
+        }
+    }
+
     public static final class Line {
         public String ban;
         public String subscriberNo;
@@ -105,7 +121,7 @@ public final class BackendState {
     /** The long messages (in-app notifications) that a push can name, by message id (HomeEndpoints). */
     public final Map<String, HomeEndpoints.LongMessage> longMessages = HomeEndpoints.seedLongMessages();
     /** The personalized tiles of each page ("Support", "Landing"...), in the order the page shows them. */
-    public final Map<String, List<SupportEndpoints.Tile>> personalizedTiles = SupportEndpoints.seedTiles();
+    public final Map<String, List<Tile>> personalizedTiles = SupportEndpoints.seedTiles();
     /** The marketing opt-in decision ("OPTED_IN" / "OPTED_OUT") of each phone number. */
     public final Map<String, String> optInDecisions = new java.util.LinkedHashMap<>();
 

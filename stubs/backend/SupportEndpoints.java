@@ -43,7 +43,7 @@ final class SupportEndpoints {
         });
         server.route("GET", "/UXP.Services/ecare/PersonalizedContent/Tiles/{channel}/{page}/{position}", (call, state) -> {
             List<Object> tiles = new ArrayList<>();
-            for (Tile tile : state.personalizedTiles.getOrDefault(call.path("page"), new ArrayList<>())) {
+            for (BackendState.Tile tile : state.personalizedTiles.getOrDefault(call.path("page"), new ArrayList<>())) {
                 if (!tile.position.equals(call.path("position"))) continue;
                 Map<String, Object> m = new LinkedHashMap<>();
                 m.put("id", tile.id);
@@ -62,28 +62,12 @@ final class SupportEndpoints {
         });
     }
 
-    /** A personalized tile of a page: its texts, its link, its kind and its place on the page. */
-    static final class Tile {
-        final String id, name, title, body, linkText, linkUrl, viewType, position;
-
-        Tile(String id, String name, String title, String body, String linkText, String linkUrl, String viewType, String position) {
-            this.id = id;
-            this.name = name;
-            this.title = title;
-            this.body = body;
-            this.linkText = linkText;
-            this.linkUrl = linkUrl;
-            this.viewType = viewType;
-            this.position = position;
-        }
-    }
-
-    static Map<String, List<Tile>> seedTiles() {
-        Map<String, List<Tile>> tiles = new LinkedHashMap<>();
-        List<Tile> support = new ArrayList<>();
-        support.add(new Tile("s1", "Roaming", "Travelling soon?", "Add a roaming pass before you leave.", "See passes",
+    static Map<String, List<BackendState.Tile>> seedTiles() {
+        Map<String, List<BackendState.Tile>> tiles = new LinkedHashMap<>();
+        List<BackendState.Tile> support = new ArrayList<>();
+        support.add(new BackendState.Tile("s1", "Roaming", "Travelling soon?", "Add a roaming pass before you leave.", "See passes",
                 "https://support.belnera.test/roaming/passes", "Support", "Top"));
-        support.add(new Tile("s2", "Voicemail", "Set up your voicemail", "It takes two minutes.", "Learn how",
+        support.add(new BackendState.Tile("s2", "Voicemail", "Set up your voicemail", "It takes two minutes.", "Learn how",
                 "https://support.belnera.test/faq/voicemail", "Support", "Top"));
         tiles.put("Support", support);
         return tiles;

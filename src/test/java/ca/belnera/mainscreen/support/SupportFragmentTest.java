@@ -21,6 +21,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import backend.BackendRule;
+import backend.BackendState;
 import ca.belnera.R;
 import ca.belnera.featuremanager.FeatureManager;
 import ca.belnera.storelocator.StoreLocatorActivity;
@@ -41,9 +42,8 @@ public class SupportFragmentTest {
         FeatureManager.booleanFlags.clear();
     }
 
-    @Test
-    public void showsTilesAndCategoriesAndOpensThem() throws Exception {
-        FeatureManager.booleanFlags.put(FeatureManager.FeatureFlag.SHOW_STORE_LOCATOR_LINK, true);
+    /** Opens the Support tab as the home screen's tab stack does and waits for its tiles and categories. */
+    private static FragmentActivity openSupportTab() throws InterruptedException {
         FragmentActivity home = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         home.getSupportFragmentManager().beginTransaction()
                 .add(android.R.id.content, SupportFragment.newInstance())
@@ -55,9 +55,24 @@ public class SupportFragmentTest {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
+        return home;
+    }
 
+    private static List<String> topics(FragmentActivity home) {
+        LinearLayout categories = home.findViewById(R.id.supportCategoriesContainer);
         List<String> topics = new ArrayList<>();
         for (int i = 0; i < categories.getChildCount(); i++) topics.add(((TextView) categories.getChildAt(i)).getText().toString());
+        return topics;
+    }
+
+    @Test
+    public void showsTilesAndCategoriesAndOpensThem() throws Exception {
+        FeatureManager.booleanFlags.put(FeatureManager.FeatureFlag.SHOW_STORE_LOCATOR_LINK, true);
+        FragmentActivity home = openSupportTab();
+        LinearLayout tiles = home.findViewById(R.id.supportTilesContainer);
+        LinearLayout categories = home.findViewById(R.id.supportCategoriesContainer);
+
+        List<String> topics = topics(home);
         assertEquals(List.of("Billing and payments", "Travel and roaming", "Contact us", "Find a store"), topics);
         assertEquals(4, tiles.getChildCount());
         assertEquals("Travelling soon? Add a roaming pass before you leave. See passes", tiles.getChildAt(0).getContentDescription().toString());
@@ -70,5 +85,23 @@ public class SupportFragmentTest {
 
         categories.getChildAt(3).performClick();
         assertEquals(StoreLocatorActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /**
+     * The grid holds six tiles: five personalized ones leave room for one top FAQ. The store entry
+     * shows only while the store locator link is switched on.
+     */
+    @Test
+    public void theGridHoldsSixTilesAndTheStoreEntryNeedsItsFlag() throws Exception {
+        List<BackendState.Tile> pageTiles = backend.state().personalizedTiles.get("Support");
+        for (int i = 3; i <= 5; i++) {
+            pageTiles.add(new BackendState.Tile("s" + i, "Tip " + i, "Tip " + i, "", "", "https://support.belnera.test/tips/" + i, "Support", "Top"));
+        }
+        FragmentActivity home = openSupportTab();
+
+        LinearLayout tiles = home.findViewById(R.id.supportTilesContainer);
+        assertEquals(6, tiles.getChildCount());
+        assertEquals("Setting up voicemail", tiles.getChildAt(5).getContentDescription().toString());
+        assertEquals(List.of("Billing and payments", "Travel and roaming", "Contact us"), topics(home));
     }
 }
