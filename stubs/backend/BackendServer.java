@@ -97,6 +97,11 @@ public final class BackendServer {
             return new Reply(200, GSON.toJson(body));
         }
 
+        /** Any other answer: the status with the body as JSON. */
+        public static Reply of(int status, Object body) {
+            return new Reply(status, GSON.toJson(body));
+        }
+
         /** An error in the backend's error body form: {"errorCode": ..., "errorMessage": ...}. */
         public static Reply error(int status, String errorCode, String message) {
             Map<String, Object> body = new LinkedHashMap<>();

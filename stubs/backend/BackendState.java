@@ -189,6 +189,14 @@ public final class BackendState {
         return null;
     }
 
+    /** Whether the account of this user name is locked by failed sign-ins. */
+    public boolean isLocked(String userName) {
+        for (Account a : accounts.values()) {
+            if (a.userName.equalsIgnoreCase(userName)) return a.failedSignIns >= 5;
+        }
+        return false;
+    }
+
     public String openSession(Account account) {
         String token = UUID.randomUUID().toString();
         sessions.put(token, account.ban);

@@ -63,6 +63,10 @@ final class StartAndHomeEndpoints {
             int colon = pair.indexOf(':');
             Account account = colon < 0 ? null : state.signIn(pair.substring(0, colon), pair.substring(colon + 1));
             if (account == null) {
+                if (colon >= 0 && state.isLocked(pair.substring(0, colon))) {
+                    // The app's BupLoginModel: sub code 24 is a locked account.
+                    return Reply.of(401, Map.of("errorCode", "ACCOUNT_LOCKED", "sMSubCode", 24));
+                }
                 return Reply.error(401, "INVALID_CREDENTIALS", "The user name or password is wrong");
             }
             return signedIn(state, account);

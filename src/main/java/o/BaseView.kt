@@ -82,6 +82,9 @@ abstract class BaseView(var rootView: View) : BaseContract.View {
         basePresenter?.onStart()
     }
 
+    /** Joins the presenter that was built with this view, as [onAttachedPresenter] does. */
+    fun setPresenter(presenter: BasePresenter) = onAttachedPresenter(presenter)
+
     override fun clearHandlerQueue() {
         // A null token removes every pending callback and message.
         handler.removeCallbacksAndMessages(null)

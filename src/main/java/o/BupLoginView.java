@@ -13,6 +13,18 @@ import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.widget.AppCompatEditText;
+import androidx.core.content.ContextCompat;
+import androidx.core.view.AccessibilityDelegateCompat;
+import androidx.core.view.ViewCompat;
+
+import com.google.android.material.internal.CheckableImageButton;
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+
+import support.ClickTracker;
+
 import ca.belnera.analytics.adobe.DataCollector;
 import ca.belnera.deeplink.DeepLinkRouter;
 import ca.belnera.featuremanager.FeatureManager;
@@ -36,7 +48,7 @@ public final class BupLoginView extends BaseView implements BupLoginContract.Vie
     private ViewGroup root;
     private final boolean isFromBiometricSettings;
     private final boolean isFromChatNsiLogin;
-    ReviewFragmentrepository2 passwordVisibilityToggle;
+    CheckableImageButton passwordVisibilityToggle;
 
     public BupLoginView(Context context, ViewGroup root, ILoginViewCallback loginCallback) {
         this(context, root, false, loginCallback, false);
@@ -85,7 +97,7 @@ public final class BupLoginView extends BaseView implements BupLoginContract.Vie
         this.viewBinding.keepMeLoggedSwitch.setOnClickListener(listener);
         View endIcon = this.viewBinding.passwordInputLayout.findViewById(ca.belnera.R.id.text_input_end_icon);
         Intrinsics.checkNotNull((Object) endIcon, "");
-        this.passwordVisibilityToggle = (ReviewFragmentrepository2) endIcon;
+        this.passwordVisibilityToggle = (CheckableImageButton) endIcon;
         setAccessibility();
         this.viewBinding.usernameEditText.addTextChangedListener((TextWatcher) new UsernameTextWatcher(this));
         this.viewBinding.passwordEditText.addTextChangedListener((TextWatcher) new PasswordTextWatcher(this));
@@ -114,13 +126,13 @@ public final class BupLoginView extends BaseView implements BupLoginContract.Vie
         Intrinsics.checkNotNullExpressionValue((Object) subtitleTextView2, "");
         View subtitleView2 = subtitleTextView2;
         Intrinsics.checkNotNullParameter((Object) subtitleView2, "");
-        setValueIndex.AALBottomSheetKtAALBottomSheet2(subtitleView2, (NavHostKtNavHostlambda4inlinedmap121) new ViewClickAction(subtitleView2));
+        ViewCompat.setAccessibilityDelegate(subtitleView2, (AccessibilityDelegateCompat) new ViewClickAction(subtitleView2));
         if (this.context != null) {
             ImageView logoImageView2 = this.viewBinding.logoImageView;
             Intrinsics.checkNotNullExpressionValue((Object) logoImageView2, "");
             View logoView2 = logoImageView2;
             Intrinsics.checkNotNullParameter((Object) logoView2, "");
-            setValueIndex.AALBottomSheetKtAALBottomSheet2(logoView2, (NavHostKtNavHostlambda4inlinedmap121) new LogoContentDescriptionAction("Logo"));
+            ViewCompat.setAccessibilityDelegate(logoView2, (AccessibilityDelegateCompat) new LogoContentDescriptionAction("Logo"));
         }
         if (DeepLinkRouter.shouldHideLoginBackButton()) {
             this.viewBinding.luckyBackPressImageView.setVisibility(8);
@@ -135,7 +147,7 @@ public final class BupLoginView extends BaseView implements BupLoginContract.Vie
 
     @Override
     public final void dismissProgressBar() {
-        super.hideLoading();
+        super.dismissProgressBar();
     }
 
     @Override
@@ -153,7 +165,7 @@ public final class BupLoginView extends BaseView implements BupLoginContract.Vie
 
     @Override
     public final void onClick(View view) {
-        setShowBottomDividerSmall.AALBottomSheetKtAALBottomSheet11(view);
+        ClickTracker.onClickEnter(view);
         try {
             Integer viewId = view == null ? null : Integer.valueOf(view.getId());
             if (viewId != null) {
@@ -161,7 +173,7 @@ public final class BupLoginView extends BaseView implements BupLoginContract.Vie
                     Context ctx = this.context;
                     if (ctx != null) {
                         if (MaintenanceBannerManager.isUnderMaintenance(MaintenanceBannerManager.MaintenanceBannerEnumModule.BUP_LOGIN)) {
-                            MaintenanceBannerManager.showMaintenanceDialog(this, ctx, (DataCollector) dataCollector.getValue(), MaintenanceBannerManager.MaintenanceBannerEnumModule.BUP_LOGIN);
+                            MaintenanceBannerManager.INSTANCE.showMaintenanceBannerDialog(this, ctx, getDataCollector(), MaintenanceBannerManager.MaintenanceBannerEnumModule.BUP_LOGIN);
                         } else {
                             ChatSessionManager.getInstance();
                             if (!ChatSessionManager.isChatSessionActive() || this.isFromChatNsiLogin) {
@@ -203,12 +215,11 @@ public final class BupLoginView extends BaseView implements BupLoginContract.Vie
                         Function1<DialogSwitcher.Option, Unit> optionHandler = (Function1) new SwitcherOptionHandler(activity);
                         Intrinsics.checkNotNullParameter((Object) optionHandler, "");
                         String[] options = {"Environment Switcher", "Release Switcher"};
-                        removeOnContextAvailableListener.AALBottomSheetKtAALBottomSheet1 builder = new removeOnContextAvailableListener.AALBottomSheetKtAALBottomSheet1(dialogSwitcher.context);
-                        builder.AALBottomSheetKtAALBottomSheet11.ensureViewModelStore = (CharSequence) "Choose an option";
-                        SwitcherOptionClickListener optionClickListener = new SwitcherOptionClickListener(options, "Environment Switcher", optionHandler, "Release Switcher");
-                        builder.AALBottomSheetKtAALBottomSheet11.BottomSheetScreenKtAALBottomSheetView1 = (CharSequence[]) options;
-                        builder.AALBottomSheetKtAALBottomSheet11.access001 = optionClickListener;
-                        builder.AALBottomSheetKtAALBottomSheet2();
+                        AlertDialog.Builder builder = new AlertDialog.Builder(dialogSwitcher.context);
+                        builder.setTitle((CharSequence) "Choose an option");
+                        ChooseRatePlanViewModel2callProductCatalogApi1 optionClickListener = new ChooseRatePlanViewModel2callProductCatalogApi1(options, "Environment Switcher", optionHandler, "Release Switcher");
+                        builder.setItems((CharSequence[]) options, optionClickListener);
+                        builder.show();
                     }
                 } else if (viewId.intValue() == ca.belnera.R.id.closeImageView) {
                     this.loginCallback.onDismissLoginBottomSheet();
@@ -220,7 +231,7 @@ public final class BupLoginView extends BaseView implements BupLoginContract.Vie
                 }
             }
         } finally {
-            setShowBottomDividerSmall.AALBottomSheetKtAALBottomSheet11();
+            ClickTracker.onClickExit();
         }
     }
 
@@ -251,32 +262,32 @@ public final class BupLoginView extends BaseView implements BupLoginContract.Vie
         Integer viewId = view == null ? null : Integer.valueOf(view.getId());
         if (viewId != null && viewId.intValue() == ca.belnera.R.id.usernameEditText) {
             if (hasFocus) {
-                setShowOnelinePrice usernameInputLayout = this.viewBinding.usernameInputLayout;
+                TextInputLayout usernameInputLayout = this.viewBinding.usernameInputLayout;
                 Intrinsics.checkNotNullExpressionValue((Object) usernameInputLayout, "");
                 View usernameLayoutView = (View) usernameInputLayout;
                 Intrinsics.checkNotNullParameter((Object) usernameLayoutView, "");
-                usernameLayoutView.setBackgroundColor(RepeatOnLifecycleKtrepeatOnLifecycle31111.AALBottomSheetKtAALBottomSheet2(usernameLayoutView.getContext(), ca.belnera.R.color.color_buplogin_focused_textbox));
+                usernameLayoutView.setBackgroundColor(ContextCompat.getColor(usernameLayoutView.getContext(), ca.belnera.R.color.color_buplogin_focused_textbox));
                 return;
             }
-            setShowOnelinePrice usernameInputLayout = this.viewBinding.usernameInputLayout;
+            TextInputLayout usernameInputLayout = this.viewBinding.usernameInputLayout;
             Intrinsics.checkNotNullExpressionValue((Object) usernameInputLayout, "");
             View usernameLayoutView = (View) usernameInputLayout;
             Intrinsics.checkNotNullParameter((Object) usernameLayoutView, "");
-            usernameLayoutView.setBackgroundColor(RepeatOnLifecycleKtrepeatOnLifecycle31111.AALBottomSheetKtAALBottomSheet2(usernameLayoutView.getContext(), android.R.color.transparent));
+            usernameLayoutView.setBackgroundColor(ContextCompat.getColor(usernameLayoutView.getContext(), android.R.color.transparent));
         } else if (viewId != null && viewId.intValue() == ca.belnera.R.id.passwordEditText) {
             if (hasFocus) {
-                setShowOnelinePrice passwordInputLayout = this.viewBinding.passwordInputLayout;
+                TextInputLayout passwordInputLayout = this.viewBinding.passwordInputLayout;
                 Intrinsics.checkNotNullExpressionValue((Object) passwordInputLayout, "");
                 View passwordLayoutView = (View) passwordInputLayout;
                 Intrinsics.checkNotNullParameter((Object) passwordLayoutView, "");
-                passwordLayoutView.setBackgroundColor(RepeatOnLifecycleKtrepeatOnLifecycle31111.AALBottomSheetKtAALBottomSheet2(passwordLayoutView.getContext(), ca.belnera.R.color.color_buplogin_focused_textbox));
+                passwordLayoutView.setBackgroundColor(ContextCompat.getColor(passwordLayoutView.getContext(), ca.belnera.R.color.color_buplogin_focused_textbox));
                 return;
             }
-            setShowOnelinePrice passwordInputLayout = this.viewBinding.passwordInputLayout;
+            TextInputLayout passwordInputLayout = this.viewBinding.passwordInputLayout;
             Intrinsics.checkNotNullExpressionValue((Object) passwordInputLayout, "");
             View passwordLayoutView = (View) passwordInputLayout;
             Intrinsics.checkNotNullParameter((Object) passwordLayoutView, "");
-            passwordLayoutView.setBackgroundColor(RepeatOnLifecycleKtrepeatOnLifecycle31111.AALBottomSheetKtAALBottomSheet2(passwordLayoutView.getContext(), android.R.color.transparent));
+            passwordLayoutView.setBackgroundColor(ContextCompat.getColor(passwordLayoutView.getContext(), android.R.color.transparent));
         }
     }
 
@@ -290,7 +301,7 @@ public final class BupLoginView extends BaseView implements BupLoginContract.Vie
             String string2 = ctx.getString(2132020062);
             Intrinsics.checkNotNullExpressionValue((Object) string2, "");
             String str = string2;
-            DataCollector.trackError((DataCollector) dataCollector.getValue(), string, str, ca.belnera.analytics.adobe.ErrorDetails.LOGIN_EMPTY_USERNAME_OR_PASSWORD, ca.evtara.nmf.analytics.model.ErrorInfoType.UserInputValidation, ca.evtara.nmf.analytics.model.ErrorSource.FrontEnd, null, null, null, null, false, 992);
+            getDataCollector().trackError(string, str, ca.belnera.analytics.adobe.ErrorDetails.LOGIN_EMPTY_USERNAME_OR_PASSWORD, ca.evtara.nmf.analytics.model.ErrorInfoType.UserInputValidation, ca.evtara.nmf.analytics.model.ErrorSource.FrontEnd);
             new AlertDialogUtility(ctx).showAlertDialog(2132021667, 2132020062, 2132018622, (AlertDialogUtility.SingleButtonListener) new AlertDialogUtility.SingleButtonListener() {
                 @Override
                 public final void onButtonClick() {
@@ -313,7 +324,7 @@ public final class BupLoginView extends BaseView implements BupLoginContract.Vie
             String string2 = ctx.getString(2132018610);
             Intrinsics.checkNotNullExpressionValue((Object) string2, "");
             String str = string2;
-            DataCollector.trackError((DataCollector) dataCollector.getValue(), string, str, ca.belnera.analytics.adobe.ErrorDetails.BUP_LOGIN_FAILED, null, null, null, null, null, null, false, 1016);
+            getDataCollector().trackError(string, str, ca.belnera.analytics.adobe.ErrorDetails.BUP_LOGIN_FAILED);
             new AlertDialogUtility(ctx).showAlertDialog(2132019388, 2132018610, 2132018622, (AlertDialogUtility.SingleButtonListener) new AlertDialogUtility.SingleButtonListener() {
                 @Override
                 public final void onButtonClick() {
@@ -336,21 +347,21 @@ public final class BupLoginView extends BaseView implements BupLoginContract.Vie
             String string2 = ctx.getString(2132021730);
             Intrinsics.checkNotNullExpressionValue((Object) string2, "");
             String str = string2;
-            DataCollector.trackError((DataCollector) dataCollector.getValue(), string, str, ca.belnera.analytics.adobe.ErrorDetails.BUP_LOGIN_FAILED, null, null, null, null, null, null, false, 1016);
-            AlertDialogUtility.showTwoButtonAlertDialog(new AlertDialogUtility(ctx), 2132019566, 2132021730, 2132020319, 2132018277, (AlertDialogUtility.TwoButtonListener) new AlertDialogUtility.TwoButtonListener() {
+            getDataCollector().trackError(string, str, ca.belnera.analytics.adobe.ErrorDetails.BUP_LOGIN_FAILED);
+            new AlertDialogUtility(ctx).showAlertDialog(2132019566, 2132021730, 2132020319, 2132018277, (AlertDialogUtility.AlertDialogNegativeListener) new AlertDialogUtility.AlertDialogNegativeListener() {
                 @Override
-                public final void onPositiveClick() {
+                public final void onPositiveButtonClicked() {
                     BupLoginView.getLoginCallback(loginView).onForgetPasswordClick();
                 }
 
                 @Override
-                public final void onNegativeClick() {
+                public final void onNegativeButtonClicked() {
                     Editable text = loginView.viewBinding.passwordEditText.getText();
                     if (text != null) {
                         text.clear();
                     }
                 }
-            }, new Object[]{""}, 0, 0, 192);
+            });
         }
     }
 
@@ -365,7 +376,7 @@ public final class BupLoginView extends BaseView implements BupLoginContract.Vie
             String string2 = ctx.getString(contactDetailsInfoId);
             Intrinsics.checkNotNullExpressionValue((Object) string2, "");
             String str = string2;
-            DataCollector.trackError((DataCollector) dataCollector.getValue(), string, str, ca.belnera.analytics.adobe.ErrorDetails.BUP_LOGIN_FAILED, null, null, null, null, null, null, false, 1016);
+            getDataCollector().trackError(string, str, ca.belnera.analytics.adobe.ErrorDetails.BUP_LOGIN_FAILED);
             new AlertDialogUtility(ctx).showAlertDialog(2132021354, contactDetailsInfoId, 2132018622, (AlertDialogUtility.SingleButtonListener) new AlertDialogUtility.SingleButtonListener() {
                 @Override
                 public final void onButtonClick() {
@@ -387,8 +398,8 @@ public final class BupLoginView extends BaseView implements BupLoginContract.Vie
             String string2 = ctx.getString(2132021729);
             Intrinsics.checkNotNullExpressionValue((Object) string2, "");
             String str = string2;
-            DataCollector.trackError((DataCollector) dataCollector.getValue(), string, str, ca.belnera.analytics.adobe.ErrorDetails.BUP_LOGIN_FAILED, null, null, null, null, null, null, false, 1016);
-            AlertDialogUtility.showTwoButtonAlertDialog(new AlertDialogUtility(ctx), 2132019388, 2132021729, 2132019429, 2132018120, (AlertDialogUtility.TwoButtonListener) new ForgotPasswordDialogListener(ctx, this), new Object[]{""}, 0, 0, 192);
+            getDataCollector().trackError(string, str, ca.belnera.analytics.adobe.ErrorDetails.BUP_LOGIN_FAILED);
+            new AlertDialogUtility(ctx).showAlertDialog(2132019388, 2132021729, 2132019429, 2132018120, (AlertDialogUtility.AlertDialogNegativeListener) new ForgotPasswordDialogListener(ctx, this));
         }
     }
 
@@ -400,7 +411,7 @@ public final class BupLoginView extends BaseView implements BupLoginContract.Vie
             Intrinsics.checkNotNullExpressionValue((Object) string, "");
             String string2 = ctx.getString(2132021729);
             Intrinsics.checkNotNullExpressionValue((Object) string2, "");
-            DataCollector collector = (DataCollector) dataCollector.getValue();
+            DataCollector collector = getDataCollector();
             DataCollector.dispatch(new Object[]{collector, string, string2}, 1988563909, -1988563904, System.identityHashCode(collector));
             BupLoginView loginView = this;
             new AlertDialogUtility(ctx).showAlertDialog(2132019388, 2132021729, 2132019429, (AlertDialogUtility.SingleButtonListener) new AlertDialogUtility.SingleButtonListener() {
@@ -425,21 +436,21 @@ public final class BupLoginView extends BaseView implements BupLoginContract.Vie
             String string2 = ctx.getString(2132020063);
             Intrinsics.checkNotNullExpressionValue((Object) string2, "");
             String str = string2;
-            DataCollector.trackError((DataCollector) dataCollector.getValue(), string, str, ca.belnera.analytics.adobe.ErrorDetails.BUP_LOGIN_FAILED, null, null, null, null, null, null, false, 1016);
-            AlertDialogUtility.showTwoButtonAlertDialog(new AlertDialogUtility(ctx), 2132018724, 2132020063, 2132019429, 2132018120, (AlertDialogUtility.TwoButtonListener) new AlertDialogUtility.TwoButtonListener() {
+            getDataCollector().trackError(string, str, ca.belnera.analytics.adobe.ErrorDetails.BUP_LOGIN_FAILED);
+            new AlertDialogUtility(ctx).showAlertDialog(2132018724, 2132020063, 2132019429, 2132018120, (AlertDialogUtility.AlertDialogNegativeListener) new AlertDialogUtility.AlertDialogNegativeListener() {
                 @Override
-                public final void onNegativeClick() {
+                public final void onNegativeButtonClicked() {
                     BupLoginView.getLoginCallback(loginView).goToNsiFlow();
                 }
 
                 @Override
-                public final void onPositiveClick() {
+                public final void onPositiveButtonClicked() {
                     Editable text = loginView.viewBinding.passwordEditText.getText();
                     if (text != null) {
                         text.clear();
                     }
                 }
-            }, new Object[]{""}, 0, 0, 192);
+            });
         }
     }
 
@@ -453,7 +464,7 @@ public final class BupLoginView extends BaseView implements BupLoginContract.Vie
             String string2 = ctx.getString(2132021728);
             Intrinsics.checkNotNullExpressionValue((Object) string2, "");
             String str = string2;
-            DataCollector.trackError((DataCollector) dataCollector.getValue(), string, str, ca.belnera.analytics.adobe.ErrorDetails.BUP_LOGIN_FAILED, null, null, null, null, null, null, false, 1016);
+            getDataCollector().trackError(string, str, ca.belnera.analytics.adobe.ErrorDetails.BUP_LOGIN_FAILED);
             new AlertDialogUtility(ctx).showAlertDialog(2132018724, 2132021728, 2132019429, (AlertDialogUtility.SingleButtonListener) new AlertDialogUtility.SingleButtonListener() {
                 @Override
                 public final void onButtonClick() {
@@ -470,41 +481,41 @@ public final class BupLoginView extends BaseView implements BupLoginContract.Vie
         CharSequence usernameText = (CharSequence) this.viewBinding.usernameEditText.getText();
         String noText = null;
         if (usernameText != null && usernameText.length() != 0) {
-            setBottomDividerVisible usernameEditText = this.viewBinding.usernameEditText;
+            TextInputEditText usernameEditText = this.viewBinding.usernameEditText;
             Intrinsics.checkNotNullExpressionValue((Object) usernameEditText, "");
-            setOverlayMode usernameField = (setOverlayMode) usernameEditText;
+            AppCompatEditText usernameField = (AppCompatEditText) usernameEditText;
             String contentDescription = String.valueOf(this.viewBinding.usernameEditText.getText());
             Context ctx = this.context;
             String roleDescription = ctx != null ? ctx.getString(2132017909) : null;
-            setValueIndex.AALBottomSheetKtAALBottomSheet2((View) usernameField, (NavHostKtNavHostlambda4inlinedmap121) new EditTextDescriptionAction(contentDescription, roleDescription));
+            ViewCompat.setAccessibilityDelegate((View) usernameField, (AccessibilityDelegateCompat) new EditTextDescriptionAction(contentDescription, roleDescription));
         } else {
-            setBottomDividerVisible usernameEditText = this.viewBinding.usernameEditText;
+            TextInputEditText usernameEditText = this.viewBinding.usernameEditText;
             Intrinsics.checkNotNullExpressionValue((Object) usernameEditText, "");
-            setOverlayMode usernameField = (setOverlayMode) usernameEditText;
+            AppCompatEditText usernameField = (AppCompatEditText) usernameEditText;
             Context ctx = this.context;
             String contentDescription = ctx != null ? ctx.getString(2132018012) : null;
             Context roleContext = this.context;
             String roleDescription = roleContext != null ? roleContext.getString(2132017909) : null;
-            setValueIndex.AALBottomSheetKtAALBottomSheet2((View) usernameField, (NavHostKtNavHostlambda4inlinedmap121) new EditTextDescriptionAction(contentDescription, roleDescription));
+            ViewCompat.setAccessibilityDelegate((View) usernameField, (AccessibilityDelegateCompat) new EditTextDescriptionAction(contentDescription, roleDescription));
         }
         CharSequence passwordText = (CharSequence) this.viewBinding.passwordEditText.getText();
         if (passwordText != null && passwordText.length() != 0) {
-            setBottomDividerVisible passwordEditText = this.viewBinding.passwordEditText;
+            TextInputEditText passwordEditText = this.viewBinding.passwordEditText;
             Intrinsics.checkNotNullExpressionValue((Object) passwordEditText, "");
-            setOverlayMode passwordField = (setOverlayMode) passwordEditText;
+            AppCompatEditText passwordField = (AppCompatEditText) passwordEditText;
             String contentDescription = String.valueOf(this.viewBinding.passwordEditText.getText());
             Context ctx = this.context;
             String roleDescription = ctx != null ? ctx.getString(2132017909) : noText;
-            setValueIndex.AALBottomSheetKtAALBottomSheet2((View) passwordField, (NavHostKtNavHostlambda4inlinedmap121) new EditTextDescriptionAction(contentDescription, roleDescription));
+            ViewCompat.setAccessibilityDelegate((View) passwordField, (AccessibilityDelegateCompat) new EditTextDescriptionAction(contentDescription, roleDescription));
         } else {
-            setBottomDividerVisible passwordEditText = this.viewBinding.passwordEditText;
+            TextInputEditText passwordEditText = this.viewBinding.passwordEditText;
             Intrinsics.checkNotNullExpressionValue((Object) passwordEditText, "");
-            setOverlayMode passwordField = (setOverlayMode) passwordEditText;
+            AppCompatEditText passwordField = (AppCompatEditText) passwordEditText;
             Context ctx = this.context;
             String roleDescription = ctx != null ? ctx.getString(2132017909) : noText;
-            setValueIndex.AALBottomSheetKtAALBottomSheet2((View) passwordField, (NavHostKtNavHostlambda4inlinedmap121) new EditTextDescriptionAction("", roleDescription));
+            ViewCompat.setAccessibilityDelegate((View) passwordField, (AccessibilityDelegateCompat) new EditTextDescriptionAction("", roleDescription));
         }
-        ReviewFragmentrepository2 toggle = this.passwordVisibilityToggle;
+        CheckableImageButton toggle = this.passwordVisibilityToggle;
         if (toggle != null) {
             BupLoginView loginView = this;
             toggle.setAccessibilityDelegate((View.AccessibilityDelegate) new View.AccessibilityDelegate() {
@@ -513,8 +524,8 @@ public final class BupLoginView extends BaseView implements BupLoginContract.Vie
                     Intrinsics.checkNotNullParameter((Object) view, "");
                     Intrinsics.checkNotNullParameter((Object) accessibilityNodeInfo, "");
                     super.onInitializeAccessibilityNodeInfo(view, accessibilityNodeInfo);
-                    View toggleButton = view instanceof ReviewFragmentrepository2 ? (ReviewFragmentrepository2) view : null;
-                    ReviewFragmentrepository2 currentToggle = loginView.passwordVisibilityToggle;
+                    View toggleButton = view instanceof CheckableImageButton ? (CheckableImageButton) view : null;
+                    CheckableImageButton currentToggle = loginView.passwordVisibilityToggle;
                     int descriptionId = currentToggle != null && currentToggle.isChecked() ? 2132017902 : 2132017978;
                     if (toggleButton != null) {
                         Context ctx = loginView.context;

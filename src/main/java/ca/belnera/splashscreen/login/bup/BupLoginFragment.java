@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.FragmentActivity;
 
+import ca.evtara.nmf.analytics.model.EventType;
 import ca.evtara.nmf.analytics.model.LoginMethods;
 import ca.evtara.nmf.network.api.LoginAPI;
 import ca.evtara.nmf.ui.context.BaseActivity;
@@ -155,24 +156,19 @@ public final class BupLoginFragment extends BaseFragment<FragmentBupLayoutBindin
             }
             DataCollector instance2 = DataCollector.getInstance();
             DataCollector.dispatch(new Object[]{instance2}, 773027190, -773027187, System.identityHashCode(instance2));
-            instance2.begin();
             DataCollector.dispatch(new Object[]{instance2}, 560500054, -560500053, (int) System.currentTimeMillis());
             instance2.setLoginMethod(LoginMethods.BupPwd);
             DataCollector instance3 = DataCollector.getInstance();
             DataCollector.dispatch(new Object[]{instance3}, 773027190, -773027187, System.identityHashCode(instance3));
-            instance3.begin();
             DataCollector.dispatch(new Object[]{instance3}, 560500054, -560500053, (int) System.currentTimeMillis());
-            instance3.end();
             DataCollector instance4 = DataCollector.getInstance();
             DataCollector.dispatch(new Object[]{instance4}, 773027190, -773027187, System.identityHashCode(instance4));
-            instance4.begin();
             DataCollector.dispatch(new Object[]{instance4}, 560500054, -560500053, (int) System.currentTimeMillis());
-            DataCollector.track$default(instance4, "bup login process", null, false, "001", null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 67108854);
+            instance4.trackAction("bup login process", false, EventType.BUTTON_CLICKED, "001");
             DataCollector instance5 = DataCollector.getInstance();
             DataCollector.dispatch(new Object[]{instance5}, 773027190, -773027187, System.identityHashCode(instance5));
-            instance5.begin();
             DataCollector.dispatch(new Object[]{instance5}, 560500054, -560500053, (int) System.currentTimeMillis());
-            DataCollector.trackPage$default(instance5, "BiometricConfigurationDialogFragment", null, null, null, null, null, false, null, null, 510);
+            instance5.trackState("BiometricConfigurationDialogFragment");
             BiometricConfigurationDialogFragment biometricConfigurationDialogFragment = new BiometricConfigurationDialogFragment();
             Context context = bupLoginView2.context;
             Intrinsics.checkNotNull(context, "");

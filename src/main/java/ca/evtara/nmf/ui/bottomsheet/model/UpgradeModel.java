@@ -62,4 +62,19 @@ public class UpgradeModel implements Serializable {
     public int getAppLogoDrawableRes() {
         return this.appLogoDrawableRes;
     }
+
+    /** The name that the prompt's buttons are reported under, after the "su:"/"mu:" kind prefix. */
+    public String getAnalyticsName() {
+        return "update";
+    }
+
+    /** The page that the prompt is reported as. */
+    public String getPageValue() {
+        return this.isSoftUpgrade ? "soft upgrade modal" : "medium upgrade modal";
+    }
+
+    /** The flow that the prompt's page belongs to. */
+    public String getPageFlowName() {
+        return "app upgrade";
+    }
 }
