@@ -8,9 +8,10 @@ import ca.belnera.deeplink.DeepLinkRouter;
 
 import com.google.gson.Gson;
 
+import core.PreferenceStorage;
+
 import io.branch.referral.Branch;
 import io.branch.referral.BranchLogger;
-import io.branch.referral.Defines;
 
 public final class BranchUtility {
     public static final BranchUtility INSTANCE = new BranchUtility();
@@ -66,7 +67,7 @@ public final class BranchUtility {
                             ca.belnera.utility.BrazeBroadcastReceiver.PushNotificationAnalyticsData pushNotificationAnalyticsData = new ca.belnera.utility.BrazeBroadcastReceiver.PushNotificationAnalyticsData(str4, str2);
                             // Stored as JSON under NOTIFICATION_DATA, in the activity's preference
                             // storage.
-                            PreferenceStorageExtensions.putString(PreferenceStorage.Companion.getInstance(context), "NOTIFICATION_DATA", new Gson().toJson(pushNotificationAnalyticsData, ca.belnera.utility.BrazeBroadcastReceiver.PushNotificationAnalyticsData.class));
+                            PreferenceStorage.Companion.getInstance(context).putString("NOTIFICATION_DATA", new Gson().toJson(pushNotificationAnalyticsData, ca.belnera.utility.BrazeBroadcastReceiver.PushNotificationAnalyticsData.class));
                         }
                     }
                     // The listener is called on both paths, so callers continue whether or not the
@@ -84,10 +85,10 @@ public final class BranchUtility {
         BranchLogger.AALBottomSheetKtAALBottomSheetsheetState1("InitSessionBuilder setting BranchReferralInitListener withCallback with " + referralListener);
         // The callback and the data are both assigned before the final builder call, so that call
         // sees them.
-        initSessionBuilder.AALBottomSheetKtAALBottomSheet11 = referralListener;
+        initSessionBuilder.withCallback(referralListener);
         BranchLogger.AALBottomSheetKtAALBottomSheetsheetState1("InitSessionBuilder setting withData with " + uri);
-        initSessionBuilder.AALBottomSheetKtAALBottomSheet2 = uri;
-        initSessionBuilder.AALBottomSheetKtAALBottomSheet11();
+        initSessionBuilder.withData(uri);
+        initSessionBuilder.init();
     }
 
     /**
@@ -129,7 +130,7 @@ public final class BranchUtility {
                             ca.belnera.utility.BrazeBroadcastReceiver.Companion brazeBroadcastReceiver = ca.belnera.utility.BrazeBroadcastReceiver.Companion;
                             Context context = activity;
                             ca.belnera.utility.BrazeBroadcastReceiver.PushNotificationAnalyticsData pushNotificationAnalyticsData = new ca.belnera.utility.BrazeBroadcastReceiver.PushNotificationAnalyticsData(str4, str2);
-                            PreferenceStorageExtensions.putString(PreferenceStorage.Companion.getInstance(context), "NOTIFICATION_DATA", new Gson().toJson(pushNotificationAnalyticsData, ca.belnera.utility.BrazeBroadcastReceiver.PushNotificationAnalyticsData.class));
+                            PreferenceStorage.Companion.getInstance(context).putString("NOTIFICATION_DATA", new Gson().toJson(pushNotificationAnalyticsData, ca.belnera.utility.BrazeBroadcastReceiver.PushNotificationAnalyticsData.class));
                         }
                     }
                     if (listener != null) {
@@ -143,9 +144,8 @@ public final class BranchUtility {
             }
         };
         BranchLogger.AALBottomSheetKtAALBottomSheetsheetState1("InitSessionBuilder setting BranchReferralInitListener withCallback with " + referralListener);
-        initSessionBuilder.AALBottomSheetKtAALBottomSheet11 = referralListener;
-        initSessionBuilder.AALBottomSheetKtAALBottomSheetsheetState1 = true;
-        initSessionBuilder.AALBottomSheetKtAALBottomSheet11();
+        initSessionBuilder.withCallback(referralListener);
+        initSessionBuilder.reInit();
     }
 
     /**
@@ -156,23 +156,15 @@ public final class BranchUtility {
     }
 
     public static void getBranchAutoInstance(Context context) {
-        Branch branch = Branch.AALBottomSheetKtAALBottomSheet2(context);
-        BranchPreferences preferences = branch.BottomSheetScreenKtAALBottomSheetView21;
-        // Without preferences, the timeout is left unchanged, but the network client is still
-        // replaced.
-        if (preferences != null) {
-            // 60000 milliseconds, one minute.
-            preferences.editor.putInt("bnc_timeout", 60000).apply();
-        }
-        branch.AALBottomSheetKtAALBottomSheetContent2 = new BranchNetworkClient(context);
+        Branch branch = Branch.getAutoInstance(context);
+        // 60000 milliseconds, one minute.
+        branch.setNetworkTimeout(60000);
+        branch.setBranchRemoteInterface(new BranchNetworkClient(context));
     }
 
     public static void setTrackingEnabled(final boolean enabled) {
-        // true maps to FULL attribution and false to NONE.
-        Defines.BranchAttributionLevel branchAttributionLevel = enabled ? Defines.BranchAttributionLevel.FULL : Defines.BranchAttributionLevel.NONE;
-        Branch.getInstance().AALBottomSheetKtAALBottomSheet1(branchAttributionLevel);
-        // Stored tracking entries are cleared on every call, when enabling as well as disabling.
-        Branch.getInstance().BottomSheetScreenKtAALBottomSheetView21.trackingData.entries.clear();
+        // true keeps full attribution; false turns tracking off, and the SDK then drops what it stored.
+        Branch.getInstance().disableTracking(!enabled);
     }
 
     // rethrows checked exceptions from the Branch callback without declaring them

@@ -591,6 +591,19 @@ public final class BupLoginView extends BaseView implements BupLoginContract.Vie
         ((ca.belnera.splashscreen.SplashActivity) splashContext).continueAppLaunch();
     }
 
+    /**
+     * The sign-in was for another account than the one in use: the positive button goes on with it, the other one
+     * only closes the dialog.
+     */
+    public final void showDifferentAccountLogin(kotlin.jvm.functions.Function0<Unit> positiveAction) {
+        Context ctx = this.context;
+        if (ctx != null) {
+            new AlertDialogUtility(ctx).showAlertDialog(ca.belnera.R.string.bup_different_account_title,
+                    ca.belnera.R.string.bup_different_account_message, ca.belnera.R.string.bup_continue,
+                    ca.belnera.R.string.bup_cancel, (AlertDialogUtility.PositiveButtonListener) positiveAction::invoke);
+        }
+    }
+
     public static void dismissLoginBottomSheet(BupLoginView loginView) {
         Intrinsics.checkNotNullParameter((Object) loginView, "");
         loginView.loginCallback.onDismissLoginBottomSheet();

@@ -21,6 +21,9 @@ class BrazeBroadcastReceiver : BroadcastReceiver() {
         }
     }
 
+    /** What an opened push reports to analytics: its message id and type ("id:type"), and the request it answered. */
+    data class PushNotificationAnalyticsData(val pushId: String, val uniqueRequestId: String)
+
     companion object {
         private const val NOTIFICATION_OPENED_SUFFIX = ".push.intent.NOTIFICATION_OPENED"
 

@@ -28,8 +28,10 @@ import common.AlertDialogHelper
 import o.BupLoginContract
 import o.BupLoginView
 import common.ChatManager
-import common.CustomerInfoModelService
-import common.FragmentBupLayoutBinding
+import app.NotificationSettingsManagerImpl
+import o.ComponentHolder
+import o.LuckyTelephonyManager
+import o.FragmentBupLayoutBinding
 import o.ILoginViewCallback
 import common.SessionManager
 import common.expandState
@@ -136,10 +138,12 @@ class BupLoginBottomSheetFragment() : BaseBottomSheetDialogFragment<FragmentBupL
 
         val requireActivity = activity as BaseActivity
         bupLoginPresenter = BupLoginPresenter(
-            context = requireActivity,
-            view = bupLoginView as BupLoginContract.View,
-            loginApiInterface = LoginAPI(requireActivity),
-            customerInfoModelService = CustomerInfoModelService(requireActivity.applicationContext),
+            requireActivity,
+            bupLoginView as BupLoginContract.View,
+            LoginAPI(requireActivity),
+            LuckyTelephonyManager(requireActivity),
+            NotificationSettingsManagerImpl(requireActivity.applicationContext),
+            ComponentHolder.componentProvider().dataManagerDelegate,
         )
         bupLoginPresenter.setNsiCustomerProfile(
             if (!SessionManager.isLoggedIn)
@@ -338,9 +342,9 @@ class BupLoginBottomSheetFragment() : BaseBottomSheetDialogFragment<FragmentBupL
                 handleChatFlowDifferentAccountLogin(minCustomerProfiles)
                 return
             }
-            bupLoginView.showDifferentAccountLogin(positiveAction = {
+            bupLoginView.showDifferentAccountLogin {
                 loginBottomSheetListener?.onLoginSuccess(minCustomerProfiles)
-            })
+            }
         } else {
             handleSuccessfulLogin(minCustomerProfiles)
         }
