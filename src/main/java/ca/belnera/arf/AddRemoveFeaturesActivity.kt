@@ -89,6 +89,11 @@ class AddRemoveFeaturesActivity : BaseActivity(), AddRemoveActivityInteraction {
         currentPresenter?.detachView()
     }
 
+    override fun onResume() {
+        super.onResume()
+        analytics().onActivityResumed(this)
+    }
+
     override fun onStart() {
         super.onStart()
         // This runs on every start, so data reloads each time the screen returns to the

@@ -251,6 +251,8 @@ class AutoTopUpActivity : BaseActivity(), ConductorView, CreditCardVerificationL
 
     override fun onResume() {
         super.onResume()
+
+        analytics().onActivityResumed(this)
     }
 
     /**

@@ -39,6 +39,8 @@ abstract class LuckyBaseActivity : BaseActivity(), GlassboxDisplayable {
 
     public override fun displayName(): String = javaClass.name
 
+    fun analytics() = ActivityAnalytics(dataCollector)
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState).also { _ ->
             ChatFloatingManager.getInstance().run {
