@@ -16,7 +16,7 @@ import ca.belnera.R
 
 import databinding.ChatTutorialIndicatorBinding
 
-import extensions.inflateInside
+import ca.evtara.nmf.ui.extensions.inflateInside
 
 import utility.letIn
 
