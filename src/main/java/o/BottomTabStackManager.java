@@ -26,8 +26,8 @@ public final class BottomTabStackManager {
     public BottomTabStackManager() {
         Pair[] pairArr = new Pair[]{new Pair(Tabs.SERVICE, new Stack()), new Pair(Tabs.USAGE, new Stack()), new Pair(Tabs.BALANCE, new Stack()), new Pair(Tabs.SUPPORT, new Stack())};
         Intrinsics.checkNotNullExpressionValue(pairArr, "");
-        this.bottomTabFragmentStack = new HashMap(MapSupport.mapCapacity(4));
-        MapSupport.putPairs(this.bottomTabFragmentStack, pairArr);
+        this.bottomTabFragmentStack = new HashMap(kotlin.collections.MapsKt.mapCapacity(4));
+        kotlin.collections.MapsKt.putAll(this.bottomTabFragmentStack, pairArr);
     }
 
     public final NavigationBaseFragment loadFragmentFromStack(Tabs tabs) {
@@ -57,7 +57,7 @@ public final class BottomTabStackManager {
                 Iterable<MinCustomerProfile> profiles = ShareGroupDataQuery.getCustomerProfiles();
                 Collection arrayList = new ArrayList();
                 for (Object next : profiles) {
-                    if (!TextCompare.areEqual(((MinCustomerProfile) next).getSubscriberStatusType(), "Cancelled", true)) {
+                    if (!kotlin.text.StringsKt.equals(((MinCustomerProfile) next).getSubscriberStatusType(), "Cancelled", true)) {
                         arrayList.add(next);
                     }
                 }
