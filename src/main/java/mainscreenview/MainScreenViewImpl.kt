@@ -4,7 +4,7 @@ import android.content.Intent
 import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
-import android.widget.Toast
+import androidx.appcompat.app.AlertDialog
 import androidx.core.content.ContextCompat
 import androidx.core.view.ViewCompat
 import androidx.fragment.app.FragmentActivity
@@ -139,12 +139,23 @@ class MainScreenViewImpl(
         LongMessageBottomSheet.newInstance(message).show(fragmentManager, LongMessageBottomSheet.TAG)
     }
 
-    override fun showPaymentSuccess() {
-        Toast.makeText(activity, R.string.payment_success_message, Toast.LENGTH_LONG).show()
+    override fun showForceUpgrade() {
+        dismissProgressBar()
+        AlertDialog.Builder(activity)
+            .setTitle(R.string.splash_force_upgrade_title)
+            .setMessage(R.string.splash_force_upgrade_message)
+            .setCancelable(false)
+            .setPositiveButton(R.string.splash_force_upgrade_button) { _, _ ->
+                val storeLink = activity.getString(R.string.play_store_app_link, activity.packageName)
+                activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(storeLink)))
+                activity.finish()
+            }
+            .show()
     }
 
-    override fun showPaymentCancelled() {
-        Toast.makeText(activity, R.string.payment_cancelled_message, Toast.LENGTH_LONG).show()
+    /** The home screen stays usable; the error view offers the check again. */
+    override fun onUpgradeCheckFailed() {
+        showGeneralServerError()
     }
 
     /** Morning until noon, afternoon until six, evening after. */

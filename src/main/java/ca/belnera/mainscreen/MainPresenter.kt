@@ -24,18 +24,16 @@ import ca.belnera.settingsscreen.FeaturePreferenceValue
 import o.HeaderBar
 import java.util.Calendar
 import java.util.Date
-import support.AnalyticsTracker
 import o.ShareGroupDataQuery
-import support.DateUtil
-import support.OverduePaymentFragmentArgs
+import common.DateUtil
+import common.ForceUpgradeService
+import ca.belnera.model.ForceUpgrade
+import androidx.lifecycle.LifecycleOwner
 import o.HeaderHelper
 import o.MainActivityListener
 import o.MobilityOverviewService
-import o.PaymentMutationData
 import support.PersonalizedContentRepository
 import support.PersonalizedContentUtil
-import support.PreferenceOwner
-import support.formatLinkText
 
 class MainPresenter(
     private val mainView: MainScreenContract.View,
@@ -280,14 +278,12 @@ class MainPresenter(
         // send click tracking for this tile
         if (isDapTileClickTrackingEnabled) {
             personalizedTile.let {
-                AnalyticsTracker.instance.track(
+                DataCollector.instance.trackAction(
+                    (it.linkText ?: "").lowercase(),
                     eventType = EventType.DAP_EVO_CLICK,
-                    action = formatLinkText(it.linkText ?: ""),
-                    url = it.linkUrl ?: "",
-                    pageName = AnalyticsTracker.defaultPayload.page.name,
-                    contentId = it.id,
-                    contentName = it.name ?: "",
-                    siteSection = AnalyticsTracker.defaultPayload.site.section
+                    actionId = it.id,
+                    title = it.name ?: "",
+                    content = it.linkUrl ?: ""
                 )
             }
         }
@@ -305,24 +301,24 @@ class MainPresenter(
     }
 
     override fun fetchForceUpgradeInfo(loginAPI: ILoginApi) {
-        val overduePaymentFragmentArgs = OverduePaymentFragmentArgs(this, loginAPI)
+        val forceUpgradeService = ForceUpgradeService(this, loginAPI)
 
-        // With no context, the overdue payment sheet is not shown and no listener is registered.
+        // With no context, the check is not made and no listener is registered.
         mainView.context?.let {
-            overduePaymentFragmentArgs.show(
+            forceUpgradeService.checkForceUpgrade(
                 it,
-                object : OverduePaymentFragmentArgs.Listener {
-                    override fun onPaymentSuccess(context: Context, data: PaymentMutationData) {
-                        mainView.showPaymentSuccess()
+                object : ForceUpgradeService.Listener {
+                    override fun onForceUpgrade(context: Context, data: ForceUpgrade) {
+                        mainView.showForceUpgrade()
                     }
 
-                    override fun onPaymentCancelled() {
-                        mainView.showPaymentCancelled()
+                    override fun onCheckFailed() {
+                        mainView.onUpgradeCheckFailed()
                     }
 
-                    // A dismissal is ignored. Success and cancellation are reported through the
-                    // callbacks above.
-                    override fun onPaymentDismissed(isPaymentSuccess: Boolean) {
+                    // No upgrade needed: the home screen stays as it is. A forced upgrade and a
+                    // failed check are reported through the callbacks above.
+                    override fun onNoUpgradeRequired(byPassMaintenance: Boolean) {
                     }
                 }
             )
@@ -332,8 +328,10 @@ class MainPresenter(
     override fun finishPresenter() {}
 
     override fun observeServiceAvailability(imbViewModel: IMBViewModel) {
-        imbViewModel.serviceAvailabilityLiveData.observe(PreferenceOwner.currentPreferences()) {
-            // updates are not handled here
+        (mainView.context as? LifecycleOwner)?.let { owner ->
+            imbViewModel.getState().observe(owner) {
+                // updates are not handled here
+            }
         }
     }
 

@@ -46,9 +46,10 @@ interface MainScreenContract {
 
         fun showLongMessage(message: LongMessage?)
 
-        fun showPaymentSuccess()
+        /** The installed version is below the minimum: the only way on is the store. */
+        fun showForceUpgrade()
 
-        fun showPaymentCancelled()
+        fun onUpgradeCheckFailed()
 
         /** The home header: the greeting for the hour of the day, with the customer's first name. */
         fun displayLoginGreeting(hourOfDay: Int, firstName: String, headerView: HeaderBar)
