@@ -10,7 +10,7 @@ import ca.belnera.mainscreen.MainActivity;
         "Landroid/app/Activity;", "showPendingChange", "", "app_productionRelease"})
 public final class MainActivityNavigation {
     public static final void returnToMyServiceViaMain(Activity activity, boolean showPendingChange) {
-        NavigationUtils.prepareNavigation(activity, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "");
         Intent intent = new Intent(activity, MainActivity.class);
         if (showPendingChange) {
             intent.putExtra("toShowPendingChanges", showPendingChange);
