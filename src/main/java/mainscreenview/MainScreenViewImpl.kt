@@ -84,8 +84,10 @@ class MainScreenViewImpl(
         showProgressBar()
     }
 
+    /** Colours the home layout behind the tabs (the parent of its coordinator). */
     override fun setBackgroundColor(colorId: Int) {
-        rootView.setBackgroundColor(ContextCompat.getColor(activity, colorId))
+        val homeLayout = ViewCompat.requireViewById<View>(rootView, R.id.mainCoordinatorLayout).parent as View
+        homeLayout.setBackgroundColor(ContextCompat.getColor(activity, colorId))
     }
 
     override fun showTransparentHeader() {
