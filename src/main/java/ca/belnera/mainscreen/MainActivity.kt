@@ -476,9 +476,9 @@ class MainActivity : BaseActivity(), MainActivityListener, InternalDeepLinkHandl
         val analytics = DataCollector.instance
         // A missing long message or missing fields give empty strings in the click event; title
         // and page value are lowercased in the device locale.
-        val pageValue = longMessage?.details?.pageValue?.lowercase(Locale.getDefault()) ?: ""
-        val pageFlowName = longMessage?.details?.pageFlowName ?: ""
-        val title = longMessage?.details?.title?.lowercase(Locale.getDefault())
+        val pageValue = longMessage?.contentData?.pageValue?.lowercase(Locale.getDefault()) ?: ""
+        val pageFlowName = longMessage?.contentData?.pageFlowName ?: ""
+        val title = longMessage?.contentData?.title?.lowercase(Locale.getDefault())
         analytics.trackCTA(title ?: "", pageValue, false, title = pageFlowName)
     }
 

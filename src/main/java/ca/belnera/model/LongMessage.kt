@@ -31,5 +31,12 @@ class LongMessage : Serializable {
 
         @JvmField
         var linkUrl: String? = null
+
+        /** The analytics page value and flow name reported when the message's link is opened. */
+        @JvmField
+        var pageValue: String? = null
+
+        @JvmField
+        var pageFlowName: String? = null
     }
 }
