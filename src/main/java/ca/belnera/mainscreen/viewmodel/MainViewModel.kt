@@ -5,10 +5,17 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.SharedPreferenceStorage
+import ca.belnera.analytics.adobe.DataCollector
+import ca.belnera.analytics.adobe.ErrorDetails
+import ca.belnera.analytics.dynatrace.DynatraceActionType
 import ca.belnera.data.local.NotificationSettingsManager
 import ca.belnera.model.LongMessage
+import ca.belnera.model.SingleResult
 import ca.belnera.model.app.MinCustomerProfile
 import ca.belnera.pendingchangescreen.model.PendingChangeCancelResponse
+import ca.evtara.nmf.analytics.dynatrace.manager.DynatraceActionManager
+import ca.evtara.nmf.analytics.model.ErrorSource
+import ca.evtara.nmf.analytics.model.ResultFlag
 import ca.evtara.nmf.network.util.NetworkError
 import ca.evtara.nmf.ui.autotopup.promotion.service.IAutoTopUpBannerService
 import kotlinx.coroutines.launch
@@ -120,10 +127,33 @@ class MainViewModel(
         }
     }
 
-    /** Saves the marketing opt-in decision; a failed save leaves the decision to be asked again. */
+    /**
+     * Saves the marketing opt-in decision. Accept and decline are reported as separate events (action
+     * ids 680 and 681), before the request; the save's outcome is reported after it.
+     */
     fun setOptInAccepted(accepted: Boolean) {
+        val actionName = DynatraceActionType.getActionName(DynatraceActionType.OPT_IN_SAVE_USER_DECISION_API)
+        DynatraceActionManager.getInstance()?.startAction(actionName)
+        val pageName = if (accepted) "opt-in:accept and continue" else "opt-in:no thanks"
+        val actionId = if (accepted) "680" else "681"
+        val collector = DataCollector.instance
+        collector.initialize()
+        collector.trackAction(pageName, actionId = actionId)
         viewModelScope.launch {
-            withContext(options.dispatchers.io) { optInRepository.saveUserDecision(accepted) }
+            val result = withContext(options.dispatchers.io) { optInRepository.saveUserDecision(accepted) }
+            collector.initialize()
+            if (result is SingleResult.Success) {
+                DynatraceActionManager.getInstance()?.completeWithSuccess(actionName, null)
+                collector.trackAction(pageName, actionId = actionId, resultFlag = ResultFlag.Success)
+            } else {
+                actionName?.let { DynatraceActionManager.getInstance()?.completeWithError(it, null as String?) }
+                collector.trackError(
+                    pageName, "",
+                    if (accepted) ErrorDetails.OPTIN_VERIFICATION_FAILED else ErrorDetails.OPTOUT_VERIFICATION_FAILED,
+                    source = ErrorSource.Backend,
+                    code = actionId
+                )
+            }
         }
     }
 
