@@ -105,6 +105,9 @@ public final class BackendState {
     /** The long messages (in-app notifications) that a push can name, by message id (HomeEndpoints). */
     public final Map<String, HomeEndpoints.LongMessage> longMessages = HomeEndpoints.seedLongMessages();
 
+    /** The important-message banners that the service-availability answer carries (HomeEndpoints). */
+    public final List<HomeEndpoints.ImportantMessage> importantMessages = new ArrayList<>();
+
     public String minimumAppVersion = "1.0.0";
     public String latestAppVersion = "1.0.0";
     public boolean maintenanceOutage;

@@ -44,6 +44,26 @@ final class HomeEndpoints {
             }
             return Reply.ok(banners);
         });
+        // Service availability (ServiceAvailabilityModel): the important-message banners of the screens, each under the
+        // screen id it is for ("imbContents"), and no maintenance banners.
+        server.route("GET", "/UXP.Services/Tools/Utilities/ServiceAvailability", (call, state) -> {
+            List<Map<String, Object>> contents = new ArrayList<>();
+            for (ImportantMessage message : state.importantMessages) {
+                Map<String, Object> content = new LinkedHashMap<>();
+                content.put("ScreenId", message.screenId);
+                content.put("IsEnabled", "true");
+                content.put("BannerTitle", message.title);
+                content.put("ShortText", message.shortText);
+                content.put("LongTextDesc", message.longText);
+                content.put("Url", message.url);
+                content.put("LinkText", message.linkText);
+                contents.add(content);
+            }
+            Map<String, Object> answer = new LinkedHashMap<>();
+            answer.put("maintenanceBanners", new ArrayList<>());
+            answer.put("imbContents", contents);
+            return Reply.ok(answer);
+        });
         server.route("GET", "/UXP.Services/ecare/PersonalizedContent/LongMessage/{messageId}", (call, state) -> {
             LongMessage message = state.longMessages.get(call.path("messageId"));
             if (message == null) return Reply.error(404, "NO_MESSAGE", "No such long message");
@@ -60,6 +80,25 @@ final class HomeEndpoints {
     }
 
     /** A long message: the sheet's category, title, body and link. */
+    /** An important-message banner on one screen (its screen id as the app's BannerFlag.ScreenFlag names it). */
+    public static final class ImportantMessage {
+        final String screenId;
+        final String title;
+        final String shortText;
+        final String longText;
+        final String url;
+        final String linkText;
+
+        public ImportantMessage(String screenId, String title, String shortText, String longText, String url, String linkText) {
+            this.screenId = screenId;
+            this.title = title;
+            this.shortText = shortText;
+            this.longText = longText;
+            this.url = url;
+            this.linkText = linkText;
+        }
+    }
+
     static final class LongMessage {
         final String category;
         final String title;

@@ -40,8 +40,8 @@ public final class IMBBannerStore {
         IMBContentModel iMBContentModel = (IMBContentModel) enumMap.get(screenFlag);
         if (iMBContentModel != null) {
             if (Checks.areEqual((Object) iMBContentModel.isEnabled(), (Object) BannerFlag.BannerStatusFlag.IMB_BANNER_ENABLED_FLAG.value)) {
-                VersionChecker versionChecker = VersionChecker.INSTANCE;
-                int appVersionCode = VersionChecker.getAppVersionCode(context);
+                IMBUtility versionChecker = IMBUtility.INSTANCE;
+                int appVersionCode = IMBUtility.getCurrentAppVersion(context);
                 Checks.checkNotNullParameter(iMBContentModel, "");
                 Integer appMinimumVersion_2 = iMBContentModel.getAppMinimumVersion_2();
                 // Both app version bounds are inclusive, and a null bound leaves that side open.
@@ -49,10 +49,10 @@ public final class IMBBannerStore {
                 if (appMinimumVersion_2 == null || appVersionCode >= appMinimumVersion_2.intValue()) {
                     Integer appMaximumVersion_2 = iMBContentModel.getAppMaximumVersion_2();
                     if (appMaximumVersion_2 == null || appVersionCode <= appMaximumVersion_2.intValue()) {
-                        VersionChecker versionChecker2 = VersionChecker.INSTANCE;
+                        IMBUtility versionChecker2 = IMBUtility.INSTANCE;
                         String release = Build.VERSION.RELEASE;
                         Checks.checkNotNullExpressionValue(release, "");
-                        Number parseOsVersion = VersionChecker.parseOsVersion(release);
+                        Number parseOsVersion = IMBUtility.convertToOsVersion(release);
                         // An OS release that cannot be parsed counts as 0.0, so any positive
                         // minimum OS version hides the banner.
                         double doubleValue = parseOsVersion != null ? parseOsVersion.doubleValue() : 0.0d;
@@ -86,7 +86,7 @@ public final class IMBBannerStore {
                                 if (targetProvinces != null) {
                                     String[] delimiters = {","};
                                     List<String> nonEmpty = new ArrayList<>();
-                                    for (Object part : (Iterable<?>) StringSplitter.split(targetProvinces, Arrays.copyOf(delimiters, 1), false, 0)) {
+                                    for (Object part : (Iterable<?>) kotlin.text.StringsKt.split(targetProvinces, Arrays.copyOf(delimiters, 1), false, 0)) {
                                         if (((String) part).length() > 0) {
                                             nonEmpty.add((String) part);
                                         }
@@ -96,7 +96,7 @@ public final class IMBBannerStore {
                                 // Any of these allows the banner: no target list, a list left
                                 // empty after dropping empty entries, or a match on the customer's
                                 // province. A missing profile is looked up as a null province.
-                                if (provinces == null || IterableChecks.contains(provinces, customerProfile != null ? customerProfile.getProvince() : null) || provinces.isEmpty()) {
+                                if (provinces == null || kotlin.collections.CollectionsKt.contains(provinces, customerProfile != null ? customerProfile.getProvince() : null) || provinces.isEmpty()) {
                                     return true;
                                 }
                             }

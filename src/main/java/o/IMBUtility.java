@@ -27,9 +27,8 @@ public final class IMBUtility {
      * the info icon is always used.
      */
     public static ImportantMessageViewData createImportantMessageBoxViewData(BannerFlag.ScreenFlag screenFlag) {
-        IMBContentModel model = ImbBannerManager.getImbContent(screenFlag);
+        IMBContentModel model = IMBBannerStore.getIMBContent(screenFlag);
         if (model != null) {
-            new ImbContentHelper();
             // The message has details only when both a link and a long description are present
             CharSequence url = model.getUrl();
             ImbMessageType messageType;
@@ -56,10 +55,10 @@ public final class IMBUtility {
     public static SelectAccount createOmnitureSelectContentData(Context context, BannerFlag.ScreenFlag screenFlag) {
         Regex regex = new Regex("[^A-Za-z0-9 ]");
         SelectAccount selectAccount = null;
-        if (!ImbBannerManager.shouldShowBanner(context, screenFlag, false)) {
+        if (!IMBBannerStore.isIMBEnabledOnScreen(context, screenFlag, false)) {
             return null;
         }
-        IMBContentModel model = ImbBannerManager.getImbContent(screenFlag);
+        IMBContentModel model = IMBBannerStore.getIMBContent(screenFlag);
         if (model != null) {
             String shortText = String.valueOf(model.getShortText());
             String screenId = model.getScreenId();
@@ -80,14 +79,14 @@ public final class IMBUtility {
     public static ArrayList<DisplayMsg> createOmnitureIMBDisplayMsgListOrEmpty(Context context,
             BannerFlag.ScreenFlag screenFlag) {
         String str;
-        IMBContentModel model = ImbBannerManager.getImbContent(screenFlag);
-        if (ImbBannerManager.shouldShowBanner(context, screenFlag, false)) {
+        IMBContentModel model = IMBBannerStore.getIMBContent(screenFlag);
+        if (IMBBannerStore.isIMBEnabledOnScreen(context, screenFlag, false)) {
             if (model == null) {
                 str = null;
             } else {
                 str = model.getShortText();
             }
-            return CollectionHelpers.arrayListOf(new DisplayMsg[]{new DisplayMsg(str != null ? str : "", DisplayMessage.Info)});
+            return kotlin.collections.CollectionsKt.arrayListOf(new DisplayMsg[]{new DisplayMsg(str != null ? str : "", DisplayMessage.Info)});
         }
         return new ArrayList<>();
     }
@@ -108,7 +107,7 @@ public final class IMBUtility {
         if (str == null) {
             str = "";
         }
-        Integer version = StringHelpers.toIntOrNull(StringHelpers.replace(str, ".", "", false));
+        Integer version = kotlin.text.StringsKt.toIntOrNull(kotlin.text.StringsKt.replace(str, ".", "", false));
         if (version != null) {
             i = version.intValue();
         }
@@ -120,12 +119,12 @@ public final class IMBUtility {
      * when the text is not a number.
      */
     public static Integer convertToAppVersion(String str) {
-        return StringHelpers.toIntOrNull(StringHelpers.replace(str, ".", "", false));
+        return kotlin.text.StringsKt.toIntOrNull(kotlin.text.StringsKt.replace(str, ".", "", false));
     }
 
     // Keeps only the first two parts of the version, e.g. "14.2.1" becomes 14.2
     public static Double convertToOsVersion(String str) {
         // A single part such as "14" gives 14.0. Non-numeric parts give null.
-        return StringHelpers.toDoubleOrNull(CollectionHelpers.joinToString(CollectionHelpers.take(StringHelpers.split(str, new String[]{"."}, false, 0), 2), ".", null, null, 0, null, null, 62));
+        return kotlin.text.StringsKt.toDoubleOrNull(kotlin.collections.CollectionsKt.joinToString(kotlin.collections.CollectionsKt.take(kotlin.text.StringsKt.split(str, new String[]{"."}, false, 0), 2), ".", "", "", -1, "...", null));
     }
 }
