@@ -13,6 +13,9 @@ import ca.evtara.nmf.ui.view.personalizedContent.tile.RatingType
 import ca.evtara.nmf.ui.view.personalizedContent.tile.TileRatingState
 import ca.evtara.nmf.ui.view.personalizedContent.tile.TileView
 import ca.belnera.R
+import ca.belnera.personalizedcontent.PersonalizedContentContract
+import ca.belnera.personalizedcontent.model.DBTileData
+import ca.belnera.personalizedcontent.model.TileViewData
 import ca.belnera.personalizedcontent.model.PersonalizedContentTilePosition
 import ca.belnera.settingsscreen.FeaturePreferenceValue
 import support.ClickTracker
@@ -90,7 +93,7 @@ class CarouselAdapter(
                         )
                     eventCallBack.displayTileRateBottomsheet(
                         tileData,
-                        object : TileRateOptionSelectionListener() {
+                        object : TileRateOptionSelectionListener(null) {
                             override fun onUprateDownrateButtonClick() {
                                 super.onUprateDownrateButtonClick()
 
@@ -128,7 +131,7 @@ class CarouselAdapter(
     class TileViewHolder(
         containerView: View
     ) : RecyclerView.ViewHolder(containerView) {
-        val tileView: TileView = containerView.findViewById(R.id.tile)
+        val tileView: TileView = containerView.findViewById<TileView>(R.id.tile)!!
     }
 
     companion object {

@@ -1,6 +1,11 @@
-package app;
+package ca.belnera.personalizedcontent;
 
 import ca.belnera.BaseContract;
+import ca.belnera.personalizedcontent.model.TileViewData;
+import support.PersonalizedTileContentCallback;
+import o.DecodeCursor;
+import o.DecodeState;
+import o.ReflectionCache;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -78,8 +83,8 @@ public interface PersonalizedContentContract {
             private static void decodeString(char[] data, int offset, Object[] out) {
                 try {
                     int i1 = 2 % 2;
-                    CharCursor cursor = new CharCursor();
-                    char[] cs1 = CharCursor.unpack(seedLong ^ 0xfc7935ba9762bbddL, data, offset);
+                    DecodeState cursor = new DecodeState();
+                    char[] cs1 = DecodeState.unpack(seedLong ^ 0xfc7935ba9762bbddL, data, offset);
                     cursor.position = 4;
                     while (cursor.position < cs1.length) {
                         int i2 = sequenceA + 15;
@@ -152,7 +157,7 @@ public interface PersonalizedContentContract {
             private static void decodeInto(byte[] byteKeys, char[] charKeys, int[] intKeys, int shift, Object[] out) {
                 try {
                     int i1 = 2 % 2;
-                    IndexCounter counter = new IndexCounter();
+                    DecodeCursor counter = new DecodeCursor();
                     char[] cs1 = charTable;
                     Throwable e;
                     l1: {
