@@ -107,6 +107,9 @@ public final class BackendState {
     /** The marketing opt-in decision ("OPTED_IN" / "OPTED_OUT") of each phone number. */
     public final Map<String, String> optInDecisions = new java.util.LinkedHashMap<>();
 
+    /** The important-message banners that the service-availability answer carries (HomeEndpoints). */
+    public final List<HomeEndpoints.ImportantMessage> importantMessages = new ArrayList<>();
+
     public String minimumAppVersion = "1.0.0";
     public String latestAppVersion = "1.0.0";
     public boolean maintenanceOutage;
