@@ -16,6 +16,8 @@ public final class DecodeState {
     public int key;
     /** The length of the table that a decoder walks. */
     public int length;
+    /** How far a decoder rotates the decoded chars. */
+    public int shift;
 
     public static char[] unpack(long key, char[] encoded, int offset) {
         return encoded.clone();

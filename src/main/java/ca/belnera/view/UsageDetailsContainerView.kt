@@ -10,12 +10,13 @@ import d8.UsageDetailsContainerBinding
 class UsageDetailsContainerView constructor(
     context: Context, attrs: AttributeSet?
 ): ConstraintLayout(context, attrs, 0) {
-    val viewBinding: UsageDetailsContainerBinding
+    @JvmField
+    val listLayout: UsageDetailsContainerBinding
 
     init {
         // Inflated without attaching, so the root takes this parent's layout params, then added as
         // the only child for bind().
-        viewBinding = UsageDetailsContainerBinding.bind(
+        listLayout = UsageDetailsContainerBinding.bind(
             LayoutInflater.from(context)
                 .inflate(R.layout.view_usage_details_swipe_refresh_layout, this, false)
                 .apply { addView(this) }

@@ -30,7 +30,8 @@ class UsageDetailsFragment : Fragment(), GlassboxDisplayable {
     lateinit var usageDetailsPresenter: UsageDetailsPresenter
     private var filterUsageDetailsPresenter: FilterUsageDetailsPresenter? = null
     private var viewBinding: LifecycleAwareLazy<FragmentFilteredUsageDetailsLayoutBinding>? = null
-    private var usageType: FilterUsageDetailsService.UsageFilter? = null
+    var usageType: FilterUsageDetailsService.UsageFilter? = null
+    var billingPeriodNumber: Int = 0
     private var voiceUsageView: UsageDetailsView? = null
     private val voiceUsageIntentFilter = IntentFilter()
 
@@ -75,7 +76,7 @@ class UsageDetailsFragment : Fragment(), GlassboxDisplayable {
         )
         this.usageDetailsPresenter =
             UsageDetailsPresenter(voiceUsageView!!, usageDetailsPresenter, PrepaidUsageAPI(view.context))
-        voiceUsageView!!.setPresenter(this.usageDetailsPresenter)
+        voiceUsageView!!.onAttachedPresenter(this.usageDetailsPresenter)
     }
 
     override fun onResume() {

@@ -24,7 +24,7 @@ class UsageDetailsPresenter(private val usageDetailsView: UsageDetailsContract.V
     }
 
     fun requestUsageDetailsPage(usageFilter: FilterUsageDetailsService.UsageFilter, page: Int): Boolean {
-        usageDetailsView.showPageLoading()
+        usageDetailsView.showSwipeRefresh()
         filterUsageDetailsPresenter.filterSummary["usageType"] = usageFilter.param
         filterUsageDetailsPresenter.filterSummary["page"] = page.toString()
         service.fetchDataUsageDetails(
@@ -40,17 +40,17 @@ class UsageDetailsPresenter(private val usageDetailsView: UsageDetailsContract.V
                 }
 
                 override fun onResponseUsageDetails(usageDetails: List<UsageDetail>?) {
-                    usageDetailsView.hidePageLoading()
+                    usageDetailsView.dismissSwipeRefresh()
 
                     // A null or empty page appends nothing and leaves the current list as it is.
                     if (usageDetails?.isNotEmpty() == true) {
-                        usageDetailsView.appendUsageDetails(usageDetails)
+                        usageDetailsView.onMoreUsageDetailsReceived(usageDetails)
                     }
                 }
 
                 // A page error only hides the page spinner, and no error handling runs.
                 override fun onFailure(error: NetworkError) {
-                    usageDetailsView.hidePageLoading()
+                    usageDetailsView.dismissSwipeRefresh()
                 }
 
             }
@@ -62,17 +62,17 @@ class UsageDetailsPresenter(private val usageDetailsView: UsageDetailsContract.V
     internal fun fetchUsageDetails(){
         // Set before the request, so it is already recorded when handleNetworkError runs.
         setLastCalledFunction(this::fetchUsageDetails)
-        usageDetailsView.showLoading()
+        usageDetailsView.showShimmer()
         service.fetchDataUsageDetails(
             filterUsageDetailsPresenter.filterSummary,
             object : FilterUsageDetailsService.OnUsageResponseReceiver {
                 override fun onResponseUsageDetails(usageDetails: List<UsageDetail>?) {
-                    usageDetailsView.hideLoading()
+                    usageDetailsView.hideShimmer()
                     // A null or empty result shows the empty state instead of the list.
                     if (usageDetails?.isNotEmpty() == true) {
-                        usageDetailsView.showUsageDetails(usageDetails)
+                        usageDetailsView.updateUsageDetails(usageDetails)
                     } else {
-                        usageDetailsView.showEmptyState()
+                        usageDetailsView.showNoUsage()
                     }
                 }
 
@@ -85,7 +85,7 @@ class UsageDetailsPresenter(private val usageDetailsView: UsageDetailsContract.V
                 }
 
                 override fun onFailure(error: NetworkError) {
-                    usageDetailsView.hideLoading()
+                    usageDetailsView.hideShimmer()
                     handleNetworkError(error)
                 }
             }

@@ -1,4 +1,4 @@
-package app;
+package ca.belnera.usage.usagedetails.usage.view;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -30,6 +30,19 @@ import ca.belnera.usage.usagedetails.model.UsageDetail;
 import ca.belnera.usage.usagedetails.usage.UsageDetailsAdapter;
 import ca.belnera.usage.usagedetails.usage.UsageDetailsPresenter;
 import ca.belnera.utility.AlertDialogUtility;
+import ca.belnera.databinding.FragmentFilteredUsageDetailsLayoutBinding;
+import ca.belnera.usage.usagedetails.usage.UsageDetailsContract;
+import ca.belnera.view.SortByFilterView;
+
+import android.app.Activity;
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.DividerItemDecoration;
+
+import o.BasePresenter;
+import o.BaseView;
+import o.DecodeState;
+import o.ReflectionCache;
+import o.UsageFilterDialog;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -63,7 +76,7 @@ import java.util.List;
         "showSwipeRefresh", "updateUsageDetails", "app_productionRelease"})
 public final class UsageDetailsView extends BaseView
         implements UsageDetailsContract.View,
-        SortByFilterView.SortByClickListener,
+        SortByFilterView.Callback,
         UsageDetailsAdapter.UsageDetailsOnClickCallback {
     private static int decodeState;
     private static int decodeStateMirror = 1;
@@ -151,11 +164,10 @@ public final class UsageDetailsView extends BaseView
         this.views = binding;
 
         this.usageDetailsLayoutManager = new LinearLayoutManager(this.views.rootView.getContext());
-        this.views.sortByFilterView.setSortByCurrentOption(filterUsageDetailsPresenter.getSavedSortOrder(usageFilter).stringResId);
-        this.views.sortByFilterView.binding.sortByLayout.setContentDescription(this.views.rootView.getContext().getString(R.string.order_by) + ", " + this.views.rootView.getContext().getString(filterUsageDetailsPresenter.getSavedSortOrder(usageFilter).stringResId));
+        this.views.sortByFilterView.setSortByCurrentOption(filterUsageDetailsPresenter.getSavedSortOrder(usageFilter).labelRes);
+        this.views.sortByFilterView.getViewBinding().sortByLayout.setContentDescription(this.views.rootView.getContext().getString(R.string.order_by) + ", " + this.views.rootView.getContext().getString(filterUsageDetailsPresenter.getSavedSortOrder(usageFilter).labelRes));
     }
 
-    @Override
     public final ViewGroup getRoot() {
         int zero = 2 % 2;
         int step = branchStateMirror + 1;
@@ -184,17 +196,14 @@ public final class UsageDetailsView extends BaseView
         recyclerView.setLayoutManager(this.usageDetailsLayoutManager);
         Context applicationContext = this.views.rootView.getContext();
         Intrinsics.checkNotNullExpressionValue(applicationContext, "");
-        recyclerView.addItemDecoration(new UsageDividerDecoration(applicationContext));
+        recyclerView.addItemDecoration(new DividerItemDecoration(applicationContext, DividerItemDecoration.VERTICAL));
         recyclerView.setItemAnimator(null);
         binding.usageDetailsContainer.listLayout.swipeRefreshLayout.setRefreshing(false);
         binding.usageDetailsContainer.listLayout.swipeRefreshLayout.setEnabled(false);
 
         RecyclerView recyclerView2 = binding.usageDetailsContainer.listLayout.recyclerView;
         UsageDetailsView$LoadMoreListener loadMoreListener = new UsageDetailsView$LoadMoreListener(this, this.usageDetailsLayoutManager);
-        if (recyclerView2.mScrollListeners == null) {
-            recyclerView2.mScrollListeners = new ArrayList<>();
-        }
-        recyclerView2.mScrollListeners.add(loadMoreListener);
+        recyclerView2.addOnScrollListener(loadMoreListener);
 
         View noUsageLayout = binding.noUsageLayout;
         CharSequence text = binding.noUsageTitle.getText();
@@ -239,7 +248,7 @@ public final class UsageDetailsView extends BaseView
     private static void decodeChars(int offset, int length, int rotation, boolean reverse, char[] source, Object[] result) {
         try {
             int zero = 2 % 2;
-            CharDecodeState state = new CharDecodeState();
+            DecodeState state = new DecodeState();
             char[] decoded = new char[length];
             state.index = 0;
             int step = decodeState + 25;
@@ -343,7 +352,7 @@ public final class UsageDetailsView extends BaseView
     }
 
     @Override
-    public final void onSortByFilterClicked() {
+    public final void onSortClicked() {
         try {
             int zero = 2 % 2;
             int step = branchState + 83;
@@ -597,13 +606,13 @@ public final class UsageDetailsView extends BaseView
             Intrinsics.checkNotNullParameter(usageFilter2, "");
             Intrinsics.checkNotNullParameter(savedSortOrder, "");
             Intrinsics.checkNotNullParameter(sortListener, "");
-            CharSequence[] sortByList = UsageFilterDialog.getSortOptions(context2, usageFilter2);
-            String string = context2.getString(savedSortOrder.stringResId);
+            CharSequence[] sortByList = UsageFilterDialog.getSortOrderByItems(context2, usageFilter2);
+            String string = context2.getString(savedSortOrder.labelRes);
             Intrinsics.checkNotNullExpressionValue(string, "");
             int length = sortByList.length;
             int index = 0;
             while (index < length) {
-                if (!StringCompare.equalsText(string, sortByList[index].toString(), true)) {
+                if (!kotlin.text.StringsKt.equals(string, sortByList[index].toString(), true)) {
                     index++;
                     continue;
                 }
@@ -616,31 +625,26 @@ public final class UsageDetailsView extends BaseView
                 selectedIndex = index;
                 break;
             }
-            CharSequence[] sortByList2 = UsageFilterDialog.getSortOptions(context2, usageFilter2);
+            CharSequence[] sortByList2 = UsageFilterDialog.getSortOrderByItems(context2, usageFilter2);
             AlertDialogUtility.Companion alertDialogUtility = AlertDialogUtility.Companion;
             Intrinsics.checkNotNullParameter(context2, "");
 
-            AppAlertDialog.DialogBuilder sheet1 = new AppAlertDialog.DialogBuilder(context2, R.style.NMF_Styles_AlertDialog_Default);
-            AppAlertController.DialogParams titleParams = sheet1.params;
-            titleParams.title = titleParams.context.getText(R.string.order_by);
-            AppAlertDialog.DialogBuilder sheet12 = sheet1.setSingleChoiceItems(sortByList2, selectedIndex, null);
+            AlertDialog.Builder sheet1 = new AlertDialog.Builder(context2, R.style.NMF_Styles_AlertDialog_Default);
+            sheet1.setTitle(R.string.order_by);
+            AlertDialog.Builder sheet12 = sheet1.setSingleChoiceItems(sortByList2, selectedIndex, null);
             SortOptionClickListener sortOptionClickListener = new SortOptionClickListener(sortByList2, sortListener, context2, savedSortOrder);
-            AppAlertController.DialogParams positiveParams = sheet12.params;
-            positiveParams.positiveButtonText = positiveParams.context.getText(2132018951);
-            sheet12.params.positiveButtonListener = sortOptionClickListener;
-            AppAlertController.DialogParams negativeParams = sheet12.params;
-            negativeParams.negativeButtonText = negativeParams.context.getText(2132018430);
-            sheet12.params.negativeButtonListener = null;
+            sheet12.setPositiveButton(2132018951, sortOptionClickListener);
+            sheet12.setNegativeButton(2132018430, null);
             Dialog dialog = sheet12.create();
             Intrinsics.checkNotNullExpressionValue(dialog, "");
             AlertDialogUtility.Companion alertDialogUtility2 = AlertDialogUtility.Companion;
             Dialog sortOrderFilterDialog = dialog;
             Intrinsics.checkNotNullParameter(context2, "");
             Intrinsics.checkNotNullParameter(sortOrderFilterDialog, "");
-            DialogStyle dialogStyle = AlertDialogUtility.Companion.getDialogStyle(context2);
+            Activity dialogStyle = AlertDialogUtility.Companion.getDialogDescriptor(context2);
             if (dialogStyle != null) {
                 AlertDialogUtility.Companion alertDialogUtility3 = AlertDialogUtility.Companion;
-                AlertDialogUtility.Companion.applyDialogStyle(dialogStyle, sortOrderFilterDialog);
+                AlertDialogUtility.Companion.applyDescriptor(dialogStyle, sortOrderFilterDialog);
                 int styleStep = branchState + 99;
                 branchStateMirror = styleStep % 128;
                 int styleParity = styleStep % 2;
@@ -659,7 +663,7 @@ public final class UsageDetailsView extends BaseView
         binding.shimmerLayout.setVisibility(0);
         binding.noUsageTitle.setVisibility(8);
         binding.noUsageDescription.setVisibility(8);
-        binding.sortByFilterView.binding.sortByLayout.setContentDescription(binding.rootView.getContext().getString(R.string.order_by) + ", " + binding.rootView.getContext().getString(this.filterUsageDetailsPresenter.getSavedSortOrder(this.usageFilter).stringResId));
+        binding.sortByFilterView.getViewBinding().sortByLayout.setContentDescription(binding.rootView.getContext().getString(R.string.order_by) + ", " + binding.rootView.getContext().getString(this.filterUsageDetailsPresenter.getSavedSortOrder(this.usageFilter).labelRes));
         int step = branchStateMirror + 41;
         branchState = step % 128;
         int parity = step % 2;

@@ -1,4 +1,4 @@
-package app;
+package ca.belnera.usage.usagedetails.usage.view;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -7,6 +7,7 @@ import o.KotlinMetadata;
 import ca.belnera.R;
 import ca.belnera.usage.usagedetails.FilterUsageDetailsService;
 import ca.belnera.usage.usagedetails.usage.UsageDetailsPresenter;
+import o.UsageFilterDialog;
 
 @KotlinMetadata(extraInt = 48, extraString = "", metadataVersion = {1, 9, 0}, strings = {"ca/belnera/usage/usagedetails/usage/view/UsageDetailsView$onSortByFilterClicked$1$1", "Lca/belnera/usage/dialog/UsageFilterDialog$OnSortDirectionListener;", "onFilterChanged", "", "selectedSortOrder", "Lca/belnera/usage/usagedetails/FilterUsageDetailsService$SortOptionOrderFilter;", "app_productionRelease"})
 public final class UsageDetailsView$SortOrderListener implements UsageFilterDialog.OnSortDirectionListener {
@@ -22,7 +23,7 @@ public final class UsageDetailsView$SortOrderListener implements UsageFilterDial
     public final void onFilterChanged(FilterUsageDetailsService.SortOptionOrderFilter selectedSortOrder) {
         Intrinsics.checkNotNullParameter(selectedSortOrder, "");
         this.usageDetailsPresenter.updateValueFilterSortOrder(this.usageDetailsView.usageFilter, selectedSortOrder);
-        UsageDetailsView.accessViews(this.usageDetailsView).sortByFilterView.setSortByCurrentOption(selectedSortOrder.stringResId);
-        UsageDetailsView.accessViews(this.usageDetailsView).sortByFilterView.binding.sortByLayout.setContentDescription(UsageDetailsView.accessViews(this.usageDetailsView).rootView.getContext().getString(R.string.order_by) + ", " + UsageDetailsView.accessViews(this.usageDetailsView).rootView.getContext().getString(selectedSortOrder.stringResId));
+        UsageDetailsView.accessViews(this.usageDetailsView).sortByFilterView.setSortByCurrentOption(selectedSortOrder.labelRes);
+        UsageDetailsView.accessViews(this.usageDetailsView).sortByFilterView.getViewBinding().sortByLayout.setContentDescription(UsageDetailsView.accessViews(this.usageDetailsView).rootView.getContext().getString(R.string.order_by) + ", " + UsageDetailsView.accessViews(this.usageDetailsView).rootView.getContext().getString(selectedSortOrder.labelRes));
     }
 }

@@ -1,4 +1,4 @@
-package app;
+package ca.belnera.usage.usagedetails.usage.view;
 
 import kotlin.jvm.internal.Intrinsics;
 

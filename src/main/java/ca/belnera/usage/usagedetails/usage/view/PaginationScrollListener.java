@@ -1,0 +1,33 @@
+package ca.belnera.usage.usagedetails.usage.view;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Asks for the next page when the list is scrolled down to its last row. The first page is page 1;
+ * a page is asked for once, and no more once onLoadMore answers false.
+ */
+public abstract class PaginationScrollListener extends RecyclerView.OnScrollListener {
+    private final LinearLayoutManager layoutManager;
+    private int requestedPage = 1;
+    private boolean hasMore = true;
+
+    protected PaginationScrollListener(LinearLayoutManager layoutManager) {
+        this.layoutManager = layoutManager;
+    }
+
+    /** Asks for the page; false when there are no more pages. */
+    public abstract boolean onLoadMore(int page);
+
+    @Override
+    public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
+        if (dy <= 0 || !hasMore) {
+            return;
+        }
+        int itemCount = layoutManager.getItemCount();
+        if (itemCount > 0 && layoutManager.findLastVisibleItemPosition() >= itemCount - 1) {
+            requestedPage++;
+            hasMore = onLoadMore(requestedPage);
+        }
+    }
+}
