@@ -18,20 +18,19 @@ import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 import android.widget.ExpandableListView;
 
-import bo.app.x6$k;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 
-import o.ArgChecks;
-import o.BindingView;
+import androidx.viewbinding.ViewBinding;
+import kotlin.jvm.internal.Intrinsics;
 import o.DecodeState;
 import o.InformationalLayoutBinding;
 import o.MemberCache;
-import o.SheetMetadata;
-import o.TraceHelper;
+import o.ReflectiveCallHelper;
+import support.ClickTracker;
 
 @KotlinMetadata(extraInt = 48, packageName = "", metadataVersion = {1, 9, 0}, data2 = {"Lca/evtara/nmf/ui/bottomsheet/InformationalBottomSheet;",
         "Lca/evtara/nmf/ui/bottomsheet/MigrationCommonBottomSheet;",
@@ -85,13 +84,13 @@ public abstract class InformationalBottomSheet extends MigrationCommonBottomShee
             int step = flowStepB + 73;
             flowStepA = step % 128;
             int parity = step % 2;
-            TraceHelper.onClickStart(view);
+            ClickTracker.onClickEnter(view);
             try {
-                ArgChecks.checkParameter(sheet, "");
+                Intrinsics.checkNotNullParameter(sheet, "");
                 sheet.dismiss();
-                TraceHelper.onClickEnd();
+                ClickTracker.onClickExit();
             } catch (Throwable e) {
-                TraceHelper.onClickEnd();
+                ClickTracker.onClickExit();
                 throw e;
             }
             int nextStep = flowStepA + 19;
@@ -101,17 +100,17 @@ public abstract class InformationalBottomSheet extends MigrationCommonBottomShee
     }
 
     @Override
-    public final BindingView createViewBinding(LayoutInflater inflater, ViewGroup group) {
+    public final ViewBinding createViewBinding(LayoutInflater inflater, ViewGroup group) {
         int unusedSeed = 2 % 2;
         int step = flowStepA + 89;
         flowStepB = step % 128;
         int parity = step % 2;
-        ArgChecks.checkParameter(inflater, "");
-        View view = inflater.inflate(getLayoutId(), group, false);
+        Intrinsics.checkNotNullParameter(inflater, "");
+        View view = inflater.inflate(getContentLayout(), group, false);
         InformationalLayoutBinding binding = InformationalLayoutBinding.inflate(inflater, group);
-        ArgChecks.checkNotNull(binding, "");
+        Intrinsics.checkNotNullExpressionValue(binding, "");
         binding.container.addView(view);
-        BindingView result = (BindingView) binding;
+        ViewBinding result = (ViewBinding) binding;
         int nextStep = flowStepB + 77;
         flowStepA = nextStep % 128;
         int nextParity = nextStep % 2;
@@ -229,7 +228,7 @@ public abstract class InformationalBottomSheet extends MigrationCommonBottomShee
                     }
                     throw e;
                 }
-                state = x6$k.AALBottomSheetKtAALBottomSheet11$172d27a8(hash, seedObject, 677299301);
+                state = ReflectiveCallHelper.buildState(hash, seedObject, 677299301);
                 Object stateField = MemberCache.getCached(33828260);
                 if (stateField == null) {
                     char memberKey = (char) ((ViewConfiguration.getKeyRepeatDelay() >> 16) + 64345);
@@ -607,7 +606,7 @@ public abstract class InformationalBottomSheet extends MigrationCommonBottomShee
         int step = flowStepB + 51;
         flowStepA = step % 128;
         if (step % 2 == 0) {
-            ArgChecks.checkParameter(view, "");
+            Intrinsics.checkNotNullParameter(view, "");
             super.onViewCreated(view, bundle);
             ((InformationalLayoutBinding) getBinding()).primaryButton
                     .setOnClickListener(closeButtonListener);
@@ -615,7 +614,7 @@ public abstract class InformationalBottomSheet extends MigrationCommonBottomShee
                     .setOnClickListener(closeButtonListener);
             return;
         }
-        ArgChecks.checkParameter(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         super.onViewCreated(view, bundle);
         ((InformationalLayoutBinding) getBinding()).primaryButton
                 .setOnClickListener(closeButtonListener);
