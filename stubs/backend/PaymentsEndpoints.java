@@ -192,12 +192,14 @@ final class PaymentsEndpoints {
             if ("Voucher".equals(first(in, "SelectedPaymentMethod"))) {
                 String number = first(in, "VoucherNumber");
                 Integer value = number == null ? null : payments(state).vouchers.get(number);
-                if (value == null) return invalidVoucher("VOUCHER_INVALID");
-                if (payments(state).redeemedVouchers.contains(number)) return invalidVoucher("VOUCHER_ALREADY_USED");
+                // A voucher that can't be used is a validation answer (IsValid false and the error code that the app's VoucherErrorHelper knows).
+                if (value == null) return invalid("VOUCHER_STATUS_INVALID");
+                if (payments(state).redeemedVouchers.contains(number)) return invalid("VOUCHER_STATUS_USED");
                 t.amountCents = value;
                 t.cardToken = "voucher:" + number;
                 t.validated = true;
                 Map<String, Object> reply = orderForm(state, line, t);
+                reply.put("IsValid", true);
                 reply.put("amount", value / 100.0);
                 reply.put("newBalance", (line.balanceCents + value) / 100.0);
                 return Reply.ok(reply);
@@ -215,6 +217,7 @@ final class PaymentsEndpoints {
             t.cardToken = card.token;
             t.validated = true;
             Map<String, Object> reply = orderForm(state, line, t);
+            reply.put("IsValid", true);
             reply.put("amount", cents / 100.0);
             reply.put("newBalance", (line.balanceCents + cents) / 100.0);
             return Reply.ok(reply);
@@ -229,7 +232,13 @@ final class PaymentsEndpoints {
             String confirmation;
             if (t.cardToken.startsWith("voucher:")) {
                 String number = t.cardToken.substring("voucher:".length());
-                if (!payments(state).redeemedVouchers.add(number)) return invalidVoucher("VOUCHER_ALREADY_USED");
+                // A voucher redeemed since its check is refused in the confirmation (errorCodeID), as the app reads it.
+                if (!payments(state).redeemedVouchers.add(number)) {
+                    Map<String, Object> refused = new LinkedHashMap<>();
+                    refused.put("OrderFormId", t.id);
+                    refused.put("errorCodeID", "VOUCHER_STATUS_USED");
+                    return Reply.ok(refused);
+                }
                 line.balanceCents += t.amountCents;
                 confirmation = "VCH" + number.substring(number.length() - 4);
             } else {
@@ -239,6 +248,7 @@ final class PaymentsEndpoints {
             }
             t.submitted = true;
             Map<String, Object> reply = new LinkedHashMap<>();
+            reply.put("OrderFormId", t.id);
             reply.put("confirmationNumber", confirmation);
             reply.put("amount", t.amountCents / 100.0);
             reply.put("balance", line.balanceCents / 100.0);
@@ -362,10 +372,6 @@ final class PaymentsEndpoints {
             reply.putAll(existingPayment(state, line, cancelled));
             return Reply.ok(reply);
         });
-    }
-
-    private static Reply invalidVoucher(String errorCode) {
-        return Reply.error(400, errorCode, "The voucher can't be used");
     }
 
     private static Reply invalid(String errorCode) {
@@ -520,6 +526,7 @@ final class PaymentsEndpoints {
     private static Map<String, Object> orderForm(BackendState state, Line line, Transaction t) {
         Map<String, Object> reply = new LinkedHashMap<>();
         reply.put("transactionId", t.id);
+        reply.put("OrderFormId", t.id);
         reply.put("currentBalance", line.balanceCents / 100.0);
         reply.put("creditCards", cards(state, state.accounts.get(line.ban)));
         return reply;
