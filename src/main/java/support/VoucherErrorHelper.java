@@ -37,7 +37,7 @@ public final class VoucherErrorHelper {
                     DataCollector.dispatch(new Object[]{collector}, 773027190, -773027187, System.identityHashCode(collector));
                     collector.initialize();
                     DataCollector.dispatch(new Object[]{collector}, 560500054, -560500053, (int) System.currentTimeMillis());
-                    DataCollector.trackError(collector, context.getString(2132021630), context.getString(2132021629), ErrorDetails.VOUCHER_ERROR, null, null, null, null, null, null, false, 0x3F8);
+                    collector.trackError(context.getString(2132021630), context.getString(2132021629), ErrorDetails.VOUCHER_ERROR, ErrorInfoType.Technical, ErrorSource.Backend, "", false);
                     return handled;
                 }
 
@@ -68,7 +68,7 @@ public final class VoucherErrorHelper {
                     DataCollector.dispatch(new Object[]{collector}, 773027190, -773027187, System.identityHashCode(collector));
                     collector.initialize();
                     DataCollector.dispatch(new Object[]{collector}, 560500054, -560500053, (int) System.currentTimeMillis());
-                    DataCollector.trackError(collector, context.getString(2132021619), context.getString(2132021618), ErrorDetails.VOUCHER_ERROR, null, null, null, null, null, null, false, 0x3F8);
+                    collector.trackError(context.getString(2132021619), context.getString(2132021618), ErrorDetails.VOUCHER_ERROR, ErrorInfoType.Technical, ErrorSource.Backend, "", false);
                     return handled;
                 }
 
@@ -86,19 +86,19 @@ public final class VoucherErrorHelper {
         DataCollector.dispatch(new Object[]{collector}, 773027190, -773027187, System.identityHashCode(collector));
         collector.initialize();
         DataCollector.dispatch(new Object[]{collector}, 560500054, -560500053, (int) System.currentTimeMillis());
-        DataCollector.trackTechnicalError(collector, "top up voucher", ErrorDetails.TRANSACTION_ERROR, ErrorInfoType.Technical, ErrorSource.Backend, ResourceHelper.getStringResource(2132021628, context), ResourceHelper.getStringResource(2132021627, context));
+        collector.trackError("top up voucher", ErrorDetails.TRANSACTION_ERROR, ErrorSource.Backend, context.getString(2132021627), context.getString(2132021628), "");
         return handled;
     }
 
     private static void showAlreadyUsedDialog(Context context) {
-        new AlertDialogUtility(context).showDialog(2132021619, 2132021618, 2132018390, null);
+        new AlertDialogUtility(context).showAlertDialog(2132021619, 2132021618, 2132018390, () -> { });
     }
 
     private static void showMaxAttemptErrorDialog(Context context) {
-        new AlertDialogUtility(context).showDialog(2132021630, 2132021629, 2132021626, null);
+        new AlertDialogUtility(context).showAlertDialog(2132021630, 2132021629, 2132021626, () -> { });
     }
 
     private static void showVerificationFailedDialog(Context context) {
-        new AlertDialogUtility(context).showDialog(2132021628, 2132021627, 2132018390, null);
+        new AlertDialogUtility(context).showAlertDialog(2132021628, 2132021627, 2132018390, () -> { });
     }
 }
