@@ -27,6 +27,7 @@ import ca.evtara.nmf.feature.aal.data.BillingAccount;
 import ca.evtara.nmf.feature.aal.data.BillingAccountDetails;
 import ca.evtara.nmf.feature.aal.data.BillingAccountSubscriber;
 import ca.evtara.nmf.feature.aal.ui.flowselect.AALFlowSelectFragment;
+import ca.evtara.nmf.feature.aal.ui.pickdevice.PickDeviceFragment;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -85,6 +86,15 @@ public class BanSelectFragmentTest {
         assertTrue(current(activity) instanceof AALFlowSelectFragment);
         assertEquals("100200301", AALFlowActivity.getAalFeatureInput().getSelectedBillingAccount().getMobilityAccountNumber());
         assertEquals("QC", AALFlowActivity.getAalFeatureInput().getAccountProvince());
+
+        // The chosen account qualifies; ban select routes its order on to the device list.
+        BackendState.Account second = new BackendState.Account();
+        second.ban = "100200301";
+        second.province = "QC";
+        backend.state().accounts.put(second.ban, second);
+        activity.findViewById(R.id.shopPhonesButton).performClick();
+        waitUntil(() -> current(activity) instanceof PickDeviceFragment);
+        assertEquals("100200301", backend.state().orders.get(AALFlowActivity.getAalFeatureInput().getOrderId()).ban);
     }
 
     private static AALFlowActivity startOnBanSelect(BillingAccount... accounts) throws Exception {
@@ -98,6 +108,47 @@ public class BanSelectFragmentTest {
         list.measure(0, 0);
         list.layout(0, 0, 1000, 2000);
         return activity;
+    }
+
+    /** Picks the first of two accounts on ban select, goes back to flow select and asks for a new phone. */
+    private static AALFlowActivity qualifyTheFirstOfTwoAccounts() throws Exception {
+        AALFlowActivity activity = startOnBanSelect(
+                account("100200300", "ON", new BillingAccountSubscriber("4165550101", "MOBILITY", null)),
+                account("100200301", "QC", new BillingAccountSubscriber("5145550100", "MOBILITY", null)));
+        RecyclerView list = activity.findViewById(R.id.recyclerView);
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.accountRadioButton).performClick();
+        activity.findViewById(R.id.continueButton).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.findViewById(R.id.shopPhonesButton).performClick();
+        return activity;
+    }
+
+    @Test
+    public void theQualificationOfAnAccountWithAnOrderInProgressIsRoutedByBanSelectToThePendingOrderPage() throws Exception {
+        BackendState.Order open = new BackendState.Order();
+        open.id = "ORD_OPEN";
+        open.ban = "100200300";
+        open.type = "ADD_A_LINE";
+        open.status = "IN_PROGRESS";
+        backend.state().orders.put(open.id, open);
+        AALFlowActivity activity = qualifyTheFirstOfTwoAccounts();
+
+        waitUntil(() -> current(activity) instanceof FailedQualificationFragment);
+        assertEquals(activity.getString(R.string.aal_pending_order_message),
+                ((TextView) activity.findViewById(R.id.failedQualificationMessage)).getText().toString());
+        assertEquals("", AALFlowActivity.getAalFeatureInput().getOrderId());
+    }
+
+    @Test
+    public void anAccountWithAnOverdueBalanceIsRoutedByBanSelectToTheOverduePageWhichLeavesTheFlow() throws Exception {
+        backend.state().accounts.get("100200300").overdueBalanceCents = 5000;
+        AALFlowActivity activity = qualifyTheFirstOfTwoAccounts();
+
+        waitUntil(() -> current(activity) instanceof OverduePaymentFragment);
+        assertEquals(activity.getString(R.string.aal_payment_due_message),
+                ((TextView) activity.findViewById(R.id.overduePaymentMessage)).getText().toString());
+        activity.findViewById(R.id.overduePaymentCloseButton).performClick();
+        assertTrue(activity.isFinishing());
     }
 
     @Test
