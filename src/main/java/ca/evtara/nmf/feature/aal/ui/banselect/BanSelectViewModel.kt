@@ -66,15 +66,16 @@ class BanSelectViewModel(private val repository: AddLineRepository) : ViewModel(
     /**
      * Flow select keeps its qualification in the flow's input and leaves a customer with several
      * accounts to this screen, which routes it (overdue balance, refusal, eSIM or the next step)
-     * once the token is in. It is posted once: the stored copy names the page it opened, and the
-     * account chosen here, which the qualification was for.
+     * once the token is in. It is posted once: the stored copy names the page it opened, and, where
+     * flow select named no account (several accounts), the one chosen here that it qualified.
      */
     private fun postQualification() {
         val input = AALFlowActivity.aalFeatureInput
         val qualification = input.aalFlowData ?: return
         if (qualification.aalPage != Constants.AALPageType.BAN_SELECT) return
         aalFlowData.value = qualification.copy(
-            selectedMdnBillingAccount = input.selectedBillingAccount,
+            selectedMdnBillingAccount = qualification.selectedMdnBillingAccount
+                .takeIf { it.mobilityAccountNumber.isNotEmpty() } ?: input.selectedBillingAccount,
             aalPage = Constants.AALPageType.PICK_DEVICE
         ).also { input.aalFlowData = it }
     }

@@ -11,6 +11,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
+import androidx.lifecycle.ViewModelProvider;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -21,6 +22,7 @@ import backend.BackendRule;
 import backend.BackendState;
 import ca.belnera.R;
 import ca.evtara.nmf.feature.aal.AALFlowActivity;
+import ca.evtara.nmf.feature.aal.ui.AALSharedViewModel;
 import ca.evtara.nmf.feature.aal.ui.MoreInformationBottomSheet;
 import ca.evtara.nmf.feature.aal.data.AALFeatureInput;
 import ca.evtara.nmf.feature.aal.data.BillingAccount;
@@ -95,6 +97,8 @@ public class BanSelectFragmentTest {
         activity.findViewById(R.id.shopPhonesButton).performClick();
         waitUntil(() -> current(activity) instanceof PickDeviceFragment);
         assertEquals("100200301", backend.state().orders.get(AALFlowActivity.getAalFeatureInput().getOrderId()).ban);
+        assertEquals("QC", new ViewModelProvider(activity).get(AALSharedViewModel.class)
+                .getCustomerConfigurationInput().getValue().getRegion());
     }
 
     private static AALFlowActivity startOnBanSelect(BillingAccount... accounts) throws Exception {
