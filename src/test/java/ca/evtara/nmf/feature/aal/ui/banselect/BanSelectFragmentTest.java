@@ -99,6 +99,16 @@ public class BanSelectFragmentTest {
         assertEquals("100200301", backend.state().orders.get(AALFlowActivity.getAalFeatureInput().getOrderId()).ban);
         assertEquals("QC", new ViewModelProvider(activity).get(AALSharedViewModel.class)
                 .getCustomerConfigurationInput().getValue().getRegion());
+        // Back leads to ban select once, then to the flow's start.
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(current(activity) instanceof BanSelectFragment);
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(current(activity) instanceof AALFlowSelectFragment);
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.isFinishing());
     }
 
     private static AALFlowActivity startOnBanSelect(BillingAccount... accounts) throws Exception {
