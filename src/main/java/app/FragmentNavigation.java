@@ -2,8 +2,15 @@ package app;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import java.util.List;
+
+import co.lorbemex.android.AccessibilityFragment;
+import co.lorbemex.android.R;
+
+
 
 public final class FragmentNavigation {
 
@@ -24,9 +31,9 @@ public final class FragmentNavigation {
     }
 
     public static void addFragment(AppCompatActivity activity,
-                                   co.lorbemex.android.c1 fragment,
+                                   AccessibilityFragment fragment,
                                    String tag) {
-        FragmentStackManager fragmentManager = activity.getSupportFragmentManager();
+        FragmentManager fragmentManager = activity.getSupportFragmentManager();
 
         // A fragment already registered under this tag is left in place, so repeated calls add
         // nothing.
@@ -34,7 +41,7 @@ public final class FragmentNavigation {
             return;
         }
 
-        StackTransaction transaction = fragmentManager.beginTransaction();
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
 
         // Hide the SDK's fragments
         for (Fragment existingFragment : fragmentManager.getFragments()) {
@@ -49,23 +56,17 @@ public final class FragmentNavigation {
             // state is already saved, nothing is hidden and nothing is added.
             transaction.commit();
 
-            StackTransaction fragmentTransaction = fragmentManager.beginTransaction().add(
+            FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction().add(
                     R.id.fragment_container, fragment, tag);
-            // Mirrors the framework rule that a transaction which disallows the back stack must
-            // not be added to it.
-            if (!fragmentTransaction.allowAddToBackStack) {
-                throw new IllegalStateException("This FragmentTransaction is not allowed to be added to the back stack.");
-            }
-            fragmentTransaction.addToBackStack = true;
-            fragmentTransaction.backStackName = null;
+            fragmentTransaction.addToBackStack(null);
             fragmentTransaction.commit();
         }
     }
 
-    public static void replaceFragment(co.lorbemex.android.c1 caller,
-                                       co.lorbemex.android.c1 fragment,
+    public static void replaceFragment(AccessibilityFragment caller,
+                                       AccessibilityFragment fragment,
                                        String tag) {
-        FragmentStackManager fragmentManager = caller.getFragmentManager();
+        FragmentManager fragmentManager = caller.getFragmentManager();
 
         // Without an attached caller or a fragment manager there is nothing to transact on, so the
         // call returns without effect.
@@ -73,23 +74,19 @@ public final class FragmentNavigation {
             return;
         }
 
-        StackTransaction fragmentTransaction = fragmentManager.beginTransaction()
+        FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction()
                 .add(R.id.fragment_container, fragment, tag);
         // The new back-stack entry is named after the caller's tag.
         String hint = caller.getTag();
-        if (!fragmentTransaction.allowAddToBackStack) {
-            throw new IllegalStateException("This FragmentTransaction is not allowed to be added to the back stack.");
-        }
-        fragmentTransaction.addToBackStack = true;
-        fragmentTransaction.backStackName = hint;
-        fragmentTransaction.transition = 4097;
+        fragmentTransaction.addToBackStack(hint);
+        fragmentTransaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN);
         fragmentTransaction.commit();
     }
 
-    public static void popAndReplaceFragment(co.lorbemex.android.c1 caller,
-                                             co.lorbemex.android.c1 fragment,
+    public static void popAndReplaceFragment(AccessibilityFragment caller,
+                                             AccessibilityFragment fragment,
                                              String tag) {
-        FragmentStackManager fragmentManager = caller.getFragmentManager();
+        FragmentManager fragmentManager = caller.getFragmentManager();
 
         if (!caller.isAdded() || fragmentManager == null) {
             return;
@@ -98,20 +95,16 @@ public final class FragmentNavigation {
         // Pops using the id of the first back-stack entry before adding the new fragment. The
         // count check keeps an empty stack from being indexed.
         if (fragmentManager.getBackStackEntryCount() > 0) {
-            FragmentStackManager.BackStackEntry entry = (FragmentStackManager.BackStackEntry) fragmentManager.backStack.get(0);
-            fragmentManager.popBackStack(entry.getId());
+            FragmentManager.BackStackEntry entry = fragmentManager.getBackStackEntryAt(0);
+            fragmentManager.popBackStack(entry.getId(), FragmentManager.POP_BACK_STACK_INCLUSIVE);
         }
 
         // Uses the same add sequence as replaceFragment, except that the back-stack entry is left
         // unnamed.
-        StackTransaction fragmentTransaction = fragmentManager.beginTransaction()
+        FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction()
                 .add(R.id.fragment_container, fragment, tag);
-        if (!fragmentTransaction.allowAddToBackStack) {
-            throw new IllegalStateException("This FragmentTransaction is not allowed to be added to the back stack.");
-        }
-        fragmentTransaction.addToBackStack = true;
-        fragmentTransaction.backStackName = null;
-        fragmentTransaction.transition = 4097;
+        fragmentTransaction.addToBackStack(null);
+        fragmentTransaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN);
         fragmentTransaction.commit();
     }
 }
