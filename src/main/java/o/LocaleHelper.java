@@ -16,7 +16,7 @@ public final class LocaleHelper {
         Configuration defaults = new Configuration();
         defaults.setLocale(locale);
         context.getResources().updateConfiguration(defaults, context.getResources().getDisplayMetrics());
-        Logger.log("Updated locale to %s in %s", new Object[]{locale, context});
+        Logger.info("Updated locale to %s in %s", locale, context);
         return true;
     }
 

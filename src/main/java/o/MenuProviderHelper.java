@@ -4,6 +4,8 @@ import kotlin.jvm.internal.Intrinsics;
 import android.view.MenuItem;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LifecycleOwner;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -13,12 +15,12 @@ public final class MenuProviderHelper {
         Intrinsics.checkNotNullParameter(fragment, "");
         Intrinsics.checkNotNullParameter(itemHandler, "");
         Intrinsics.checkNotNullParameter(itemPredicate, "");
-        MenuHostActivity activity = fragment.getActivity();
+        FragmentActivity activity = fragment.getActivity();
         // With no activity the fragment is not attached, and no menu is added.
         if (activity == null) {
             return;
         }
-        ViewLifecycle viewLifecycleOwner = fragment.getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner = fragment.getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "");
         MenuProviderImpl menuProviderImpl = new MenuProviderImpl(i, null, itemHandler, itemPredicate);
         Intrinsics.checkNotNull(activity, "");
