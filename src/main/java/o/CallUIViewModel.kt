@@ -2,11 +2,18 @@ package o
 
 import android.app.Activity
 import android.app.Application
+import android.content.Context
+import android.content.res.TypedArray
+import android.graphics.Color
+import android.graphics.drawable.GradientDrawable
+import android.view.View
+import android.widget.TextView
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.ViewModelProvider
 import kotlin.reflect.KClass
 import sdk.SdkConfig
+import support.StyledButton
 
 /**
  * The SDK screens' look for one host activity: the theme of the configured SDK, light or dark.
@@ -17,7 +24,38 @@ class CallUIViewModel(application: Application) : AndroidViewModel(application) 
         UjetStyle.getInstance(application, checkNotNull(SdkConfig.currentConfig) { "The SDK is not configured" })
     }
 
+    val applicationContext: Context
+        get() = getApplication()
+
+    val attrsArrayLight: TypedArray
+        get() = style.attrsArrayLight
+
+    val attrsArrayDark: TypedArray
+        get() = style.attrsArrayDark
+
+    /** The screens' own background. */
+    val primaryDynamicBackgroundColor: Int
+        get() = style.getPrimaryBackgroundColor()
+
     fun isDarkMode(): Boolean = style.isDarkModeEnabled()
+
+    /** Background of the parts that stand on the screen's background (headers, captions). */
+    fun setSecondaryDynamicBackgroundColor(view: View) {
+        view.setBackgroundColor(if (isDarkMode()) darkBackgroundColor() else backgroundColor())
+    }
+
+    fun applyTextColor(view: TextView) {
+        view.setTextColor(style.getTextPrimaryColor())
+    }
+
+    /** A filled button in the theme's primary colour with the theme's corner radius. */
+    fun applyButtonStyle(button: StyledButton) {
+        button.background = GradientDrawable().apply {
+            setColor(style.getColorPrimary())
+            cornerRadius = style.getButtonRadius()
+        }
+        button.setTextColor(Color.WHITE)
+    }
 
     fun backgroundColor(): Int = style.getColorWindowBackground()
 

@@ -16,13 +16,13 @@ import util.DesignUtil.getColor as findColor
 class UjetStyle private constructor(
     context: Context,
     private val configuration: SdkConfig,
-    private val attrsArrayLight: TypedArray,
-    private val attrsArrayDark: TypedArray
+    val attrsArrayLight: TypedArray,
+    val attrsArrayDark: TypedArray
 ) {
 
     private val cachedDimensions: MutableMap<Float, Float> = LinkedHashMap()
 
-    private val applicationContext: Context = context.applicationContext
+    val applicationContext: Context = context.applicationContext
 
     private val displayMetrics: DisplayMetrics = applicationContext.resources.displayMetrics
 

@@ -3,7 +3,7 @@ package co.lorbemex.android
 import co.lorbemex.android.clean.presentation.entry.EntryFragment
 import common.R
 
-class EntryMenuItemHandler(private val entryFragment: EntryFragment) : Function1<Int, Boolean> {
+internal class EntryMenuItemHandler(private val entryFragment: EntryFragment) : Function1<Int, Boolean> {
 
     /**
      * The language item returns true even when there is no presenter or the view is inactive.
@@ -12,8 +12,8 @@ class EntryMenuItemHandler(private val entryFragment: EntryFragment) : Function1
     override fun invoke(itemId: Int): Boolean = when (itemId) {
         R.id.ujet_menu_item_entry_language -> {
             entryFragment.presenter?.let {
-                if (it.view.isActive()) {
-                    it.view.showLanguageMenu()
+                if (it.entryView.isActive()) {
+                    it.entryView.showLanguageSelectionScreen()
                 }
             }
             true

@@ -11,45 +11,43 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import android.widget.Toast
-import co.lorbemex.android.BaseFragment
+import co.lorbemex.android.AccessibilityFragment
 import co.lorbemex.android.EntryMenuCreator
 import co.lorbemex.android.EntryMenuItemHandler
-import co.lorbemex.android.LanguageFragment
 import co.lorbemex.android.activity.UjetActivity
+import co.lorbemex.android.clean.presentation.language.LanguageFragment
 import co.lorbemex.android.clean.presentation.menu.MenuFragment
 import co.lorbemex.android.clean.presentation.webpage.WebPageFragment
 import co.lorbemex.android.commons.util.AccessibilityUtil
+import androidx.core.content.ContextCompat
+import app.FragmentNavigation
 import java.util.ArrayList
+import java.util.Locale
 import support.ClickTracker
-import shared.CommonsR
-import shared.CompanyRepository
-import shared.EntryPresenter
-import shared.EntryView
-import shared.FragmentUtil
-import shared.GetCompany
-import shared.GetCompanyCallback
-import shared.GetQueueStatuses
-import shared.GetSelectedLanguage
-import shared.GetSelectedLanguageCallback
+import co.lorbemex.android.R as CommonsR
+import o.EntryPresenter
+import o.EntryView
+import o.GetCompany
+import o.GetCompanyCallback
+import o.GetQueueStatuses
+import o.GetSelectedLanguage
+import o.GetSelectedLanguageCallback
+import o.LocalRepository
+import o.LocaleHelper
+import o.MenuProviderHelper
+import o.UjetStyle
+import sdk.SdkConfig
 import shared.Injection
-import shared.LivePortalAccountSettings
 import shared.LoadingButton
-import shared.LocaleUtil
-import shared.MenuUtil
 import shared.R
 import shared.ScreenUtil
-import shared.UjetStyle
-import shared.applyButtonStyle
-import shared.applyTextColor
-import shared.dpToPx
-import shared.getColorCompat
-import shared.setSecondaryDynamicBackgroundColor
+import util.DesignUtil
 
 /**
  * Entry screen: shows the company name or logo, the language menu and a next button that leads to
  * the FAQ web page or the menu.
  */
-internal class EntryFragment : BaseFragment(), EntryView {
+internal class EntryFragment : AccessibilityFragment(), EntryView {
 
     var presenter: EntryPresenter? = null
 
@@ -80,9 +78,9 @@ internal class EntryFragment : BaseFragment(), EntryView {
             }
 
             // apply the activity's locale before creating the use case
-            LocaleUtil.updateLocale(activity, activity.locale)
+            LocaleHelper.setLocaleIfChanged(activity, Locale(activity.locale))
 
-            return GetSelectedLanguage(Injection.createViewModelScope(activity))
+            return GetSelectedLanguage(LocalRepository.getInstance(activity, SdkConfig.currentConfig))
         }
 
     override fun onBackPressed() {
@@ -95,7 +93,7 @@ internal class EntryFragment : BaseFragment(), EntryView {
     }
 
     override fun showLanguageSelectionScreen() {
-        FragmentUtil.showFragment(
+        FragmentNavigation.replaceFragment(
             this,
             LanguageFragment(),
             "LanguageFragment"
@@ -103,7 +101,7 @@ internal class EntryFragment : BaseFragment(), EntryView {
     }
 
     override fun showWebPage() {
-        FragmentUtil.showFragment(
+        FragmentNavigation.replaceFragment(
             this,
             WebPageFragment(),
             WebPageFragment.TAG
@@ -116,7 +114,7 @@ internal class EntryFragment : BaseFragment(), EntryView {
         // The menu id in the arguments and the id used for the fragment tag are both 0.
         bundle.putInt("menu_id", 0)
         fragment.arguments = bundle
-        FragmentUtil.showFragment(
+        FragmentNavigation.replaceFragment(
             this,
             fragment,
             MenuFragment.getFragmentTag(0)
@@ -186,20 +184,17 @@ internal class EntryFragment : BaseFragment(), EntryView {
         retainInstance = true
 
         val sessionHelper = this.sessionHelper
-        val companyViewRepository = CompanyRepository.provideCompanyViewRepository(
-            activity,
-            LivePortalAccountSettings.currentLivePortalAccountSettings
-        )
+        val companyViewRepository = LocalRepository.getInstance(activity, SdkConfig.currentConfig)
 
-        val capabilities = Injection.getCapabilities()
+        val capabilities = Injection.provideUseCaseHandler()
 
-        val analyticsInteractor = GetCompany(Injection.provideAnalytics(activity))
+        val analyticsInteractor = GetCompany(Injection.provideCompanyRepository(activity), Injection.provideMenuRepository(activity))
 
-        val activityViewModelScope = GetSelectedLanguage(Injection.createViewModelScope(activity))
+        val activityViewModelScope = GetSelectedLanguage(companyViewRepository)
 
         val callUtilInteractor = GetQueueStatuses(
-            Injection.createCallUtilWrapper(activity),
-            Injection.createViewModelScope(activity)
+            Injection.provideMenuRepository(activity),
+            companyViewRepository
         )
 
         presenter = EntryPresenter(
@@ -228,7 +223,7 @@ internal class EntryFragment : BaseFragment(), EntryView {
         val companyLogoView = rootView.findViewById<ImageView>(R.id.company_logo)
         // INVISIBLE rather than GONE keeps the hidden view's space, so the logo and the name area
         // fill the same slot either way.
-        if (UjetStyle.getDrawableAttr(
+        if (UjetStyle.loadDrawable(
                 if (viewModel.isDarkMode()) viewModel.attrsArrayDark else viewModel.attrsArrayLight,
                 CommonsR.styleable.UjetAttrs_ujet_companyLogo
             ) != null
@@ -237,7 +232,7 @@ internal class EntryFragment : BaseFragment(), EntryView {
             companyLogoView.apply {
                 visibility = View.VISIBLE
                 setImageDrawable(
-                    UjetStyle.getDrawableAttr(
+                    UjetStyle.loadDrawable(
                         if (viewModel.isDarkMode()) viewModel.attrsArrayDark else viewModel.attrsArrayLight,
                         CommonsR.styleable.UjetAttrs_ujet_companyLogo
                     )
@@ -249,7 +244,7 @@ internal class EntryFragment : BaseFragment(), EntryView {
             companyNameBackgroundView.setBackgroundColor(
                 attrs.getColor(
                     CommonsR.styleable.UjetAttrs_ujet_colorPrimary,
-                    viewModel.applicationContext.getColorCompat(CommonsR.color.ujet_primary)
+                    ContextCompat.getColor(viewModel.applicationContext, CommonsR.color.ujet_primary)
                 )
             )
             companyNameView?.run { viewModel.setSecondaryDynamicBackgroundColor(this) }
@@ -271,7 +266,7 @@ internal class EntryFragment : BaseFragment(), EntryView {
             setTextColor(
                 attrs.getColor(
                     CommonsR.styleable.UjetAttrs_ujet_colorPrimary,
-                    viewModel.applicationContext.getColorCompat(CommonsR.color.ujet_primary)
+                    ContextCompat.getColor(viewModel.applicationContext, CommonsR.color.ujet_primary)
                 )
             )
         }
@@ -321,14 +316,14 @@ internal class EntryFragment : BaseFragment(), EntryView {
             val companyNameContainer = rootView.findViewById<FrameLayout>(R.id.company_name_container)
             val layoutParams = companyNameContainer.layoutParams
             (layoutParams as ViewGroup.MarginLayoutParams).run {
-                height = companyNameContainer.context.dpToPx(130).toInt()
+                height = DesignUtil.dpToPx(companyNameContainer.context, 130).toInt()
                 topMargin = 0
                 companyNameContainer.layoutParams = this
             }
         }
 
         // bind the menu to the fragment
-        MenuUtil.setupMenu(
+        MenuProviderHelper.addMenu(
             this,
             R.menu.ujet_menu_entry,
             EntryMenuCreator(this),
@@ -366,7 +361,7 @@ internal class EntryFragment : BaseFragment(), EntryView {
                         )
 
                         // get current queue statuses
-                        useCaseHandler.executeSilently(getQueueStatuses, GetQueueStatuses.RequestValues(true))
+                        useCaseHandler.executeIgnoringResult(getQueueStatuses, GetQueueStatuses.RequestValues(true))
 
                         initialized = true
                     }
