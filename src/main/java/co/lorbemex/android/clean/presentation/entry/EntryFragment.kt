@@ -25,6 +25,7 @@ import java.util.ArrayList
 import java.util.Locale
 import support.ClickTracker
 import co.lorbemex.android.R as CommonsR
+import o.AccessibilityState
 import o.EntryPresenter
 import o.EntryView
 import o.GetCompany
@@ -212,15 +213,15 @@ internal class EntryFragment : AccessibilityFragment(), EntryView {
         val rootView = inflater.inflate(R.layout.ujet_fragment_entry, container, false)
 
         // root view background
-        rootView.findViewById<LinearLayout>(R.id.entry_layout).run {
+        rootView.findViewById<LinearLayout>(R.id.entry_layout)!!.run {
             setBackgroundColor(viewModel.primaryDynamicBackgroundColor)
         }
 
         // company background
-        val companyNameBackgroundView = rootView.findViewById<FrameLayout>(R.id.company_name_background)
+        val companyNameBackgroundView = rootView.findViewById<FrameLayout>(R.id.company_name_background)!!
         // cache the view instance for later invokes
         companyNameView = companyNameBackgroundView.findViewById(R.id.company_name)
-        val companyLogoView = rootView.findViewById<ImageView>(R.id.company_logo)
+        val companyLogoView = rootView.findViewById<ImageView>(R.id.company_logo)!!
         // INVISIBLE rather than GONE keeps the hidden view's space, so the logo and the name area
         // fill the same slot either way.
         if (UjetStyle.loadDrawable(
@@ -254,13 +255,13 @@ internal class EntryFragment : AccessibilityFragment(), EntryView {
         announceGreeting()
 
         // customer support
-        rootView.findViewById<TextView>(R.id.customer_support).run {
+        rootView.findViewById<TextView>(R.id.customer_support)!!.run {
             viewModel.setSecondaryDynamicBackgroundColor(this)
             viewModel.applyTextColor(this)
         }
 
         // powered by ujet
-        rootView.findViewById<TextView>(R.id.runs_on_ujet).run {
+        rootView.findViewById<TextView>(R.id.runs_on_ujet)!!.run {
             viewModel.setSecondaryDynamicBackgroundColor(this)
             val attrs = if (viewModel.isDarkMode()) viewModel.attrsArrayDark else viewModel.attrsArrayLight
             setTextColor(
@@ -286,7 +287,7 @@ internal class EntryFragment : AccessibilityFragment(), EntryView {
                         if (presenter != null && presenter.entryView.isActive()) {
                             val chatSettings = presenter.company
                             val faqSetting = chatSettings?.faqSetting
-                            if (faqSetting != null && faqSetting.isEnabled()) {
+                            if (faqSetting != null && faqSetting.hasValidUrl()) {
                                 // without a preloaded query the web page is shown, otherwise the menu
                                 val preLoadedQuery = presenter.sessionHelper.faqQuery
                                 if (preLoadedQuery.isNullOrEmpty()) {
@@ -313,7 +314,7 @@ internal class EntryFragment : AccessibilityFragment(), EntryView {
         // 90 and 270 degrees count as landscape. 130 dp is converted to pixels, e.g. 260 px at a
         // density of 2.0.
         if (rotation == 90 || rotation == 270) {
-            val companyNameContainer = rootView.findViewById<FrameLayout>(R.id.company_name_container)
+            val companyNameContainer = rootView.findViewById<FrameLayout>(R.id.company_name_container)!!
             val layoutParams = companyNameContainer.layoutParams
             (layoutParams as ViewGroup.MarginLayoutParams).run {
                 height = DesignUtil.dpToPx(companyNameContainer.context, 130).toInt()
@@ -384,7 +385,7 @@ internal class EntryFragment : AccessibilityFragment(), EntryView {
 
                             // The language menu is offered only when the company supports two or
                             // more languages.
-                            entryView.updateLanguageMenu(supportedLanguages().size > 1)
+                            entryView.updateLanguageMenu(enabledLanguages.size > 1)
                             entryView.enableNextButton()
                         }
                     }
@@ -394,12 +395,12 @@ internal class EntryFragment : AccessibilityFragment(), EntryView {
 
         announceGreeting()
 
-        if (AccessibilityUtil.isScreenReaderEnabled()) {
+        if (context?.let { AccessibilityState.isEnabled(it) } == true) {
             val activity = activity ?: return
 
             // move the accessibility focus to the language selector in the toolbar
             val paths = ArrayList<View>()
-            val decorView = activity.findViewById<View>(R.id.toolbar)
+            val decorView = activity.findViewById<View>(R.id.toolbar)!!
             decorView.findViewsWithText(
                 paths,
                 selectedLanguageName,
