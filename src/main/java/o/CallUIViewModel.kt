@@ -5,6 +5,7 @@ import android.app.Application
 import android.content.Context
 import android.content.res.TypedArray
 import android.graphics.Color
+import android.graphics.Typeface
 import android.graphics.drawable.GradientDrawable
 import android.view.View
 import android.widget.TextView
@@ -46,6 +47,27 @@ class CallUIViewModel(application: Application) : AndroidViewModel(application) 
 
     fun applyTextColor(view: TextView) {
         view.setTextColor(style.getTextPrimaryColor())
+    }
+
+    /** A screen's root: the screens' own background. */
+    fun applyStyle(view: View) {
+        view.setBackgroundColor(primaryDynamicBackgroundColor)
+    }
+
+    fun applyTitleStyle(view: TextView) {
+        style.getTypeface()?.let { view.setTypeface(it, Typeface.BOLD) }
+    }
+
+    fun applyDescriptionStyle(view: TextView) {
+        style.getTypeface()?.let { view.typeface = it }
+        view.setTextColor(style.getTextSecondaryColor())
+    }
+
+    fun applyPickerStyle(picker: PickerView) {
+        picker.setColorTextCenter(style.getTextPrimaryColor())
+        picker.setColorTextNoCenter(style.getTextSecondaryColor())
+        picker.setSeparatorColor(style.getPickerSeparatorColor())
+        picker.setTypeFace(style.getTypeface())
     }
 
     /** A filled button in the theme's primary colour with the theme's corner radius. */

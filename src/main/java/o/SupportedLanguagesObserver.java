@@ -1,24 +1,25 @@
 package o;
 
+import co.lorbemex.android.clean.entity.company.Company;
+import internal.ResultCallback;
 import java.util.ArrayList;
 
-public final class SupportedLanguagesObserver implements ResultObserver {
-    public final LanguageListLoader listeners;
+public final class SupportedLanguagesObserver implements ResultCallback<Company> {
+    public final GetSupportedLanguages listeners;
 
-    @Override // o.ResultObserver
-    public final void onEmpty() {
-        // An empty result calls reset on the updater instead of publishing an empty selection.
-        this.listeners.updater.reset();
+    @Override // internal.ResultCallback
+    public final void onFailure() {
+        // Without a company the use case fails instead of publishing an empty selection.
+        this.listeners.callback.onError();
     }
 
-    @Override // o.ResultObserver
-    public final void onResult(Object result) {
-        CompanyInfo companyInfo = (CompanyInfo) result;
-        LanguageListLoader loader = this.listeners;
-        co.lorbemex.android.clean.entity.company.Language[] languages = companyInfo.getLanguages();
-        String[] enabledCodes = loader.sheetCallback.getEnabledCodes();
+    @Override // internal.ResultCallback
+    public final void onSuccess(Company companyInfo) {
+        GetSupportedLanguages loader = this.listeners;
+        co.lorbemex.android.clean.entity.company.Language[] languages = companyInfo.getEnabledLanguages();
+        String[] enabledCodes = loader.deviceRepository.getLanguageCodes();
         ArrayList<String> arrayList = new ArrayList<>();
-        // Keeps company languages in company order when a() equals an enabled entry. With a()
+        // Keeps company languages in company order when the code equals an enabled entry. With
         // values [en, fr, es] and enabled [fr, en], the result is [en, fr].
         for (co.lorbemex.android.clean.entity.company.Language language : languages) {
             int length = enabledCodes.length;
@@ -29,18 +30,18 @@ public final class SupportedLanguagesObserver implements ResultObserver {
                 }
                 String str = enabledCodes[i];
                 i++;
-                if (str.equals(language.a())) {
-                    arrayList.add(language.a());
+                if (str.equals(language.getLanguage())) {
+                    arrayList.add(language.getLanguage());
                     // Breaking after the first match adds each language at most once, even if
                     // enabled codes repeat.
                     break;
                 }
             }
         }
-        loader.updater.update(new LanguageListLoader.LanguageSelection(arrayList));
+        loader.callback.onSuccess(new GetSupportedLanguages.ResponseValue(arrayList));
     }
 
-    public SupportedLanguagesObserver(LanguageListLoader updater) {
+    public SupportedLanguagesObserver(GetSupportedLanguages updater) {
         this.listeners = updater;
     }
 }

@@ -16,6 +16,7 @@ import o.CachedCompanySource
 import o.CompanyRepository
 import o.DirectUseCaseScheduler
 import o.MenuStore
+import o.PhoneNumberStore
 import o.SimSelectionStore
 import o.UseCaseHandler
 import o.UseCaseThreadPoolScheduler
@@ -24,7 +25,7 @@ import support.RemoteCompanySource
 
 /**
  * The contact-centre SDK's screens get their shared parts here: one use case handler for the
- * process, and the REST client, menu repository and company repository, each kept weakly so that it is rebuilt once
+ * process, and the REST client, menu, company and device repositories, each kept weakly so that it is rebuilt once
  * nothing holds it. The SDK must be configured (SdkConfig.currentConfig) before its client is built.
  */
 object Injection {
@@ -71,5 +72,12 @@ object Injection {
             ?: RemoteCompanySource(provideApiManager(context))
                 .also { RemoteCompanySource.instance = WeakReference(it) }
         return CachedCompanySource(local, remote).also { CachedCompanySource.instanceRef = WeakReference(it) }
+    }
+
+    @JvmStatic
+    fun provideDeviceRepository(context: Context): PhoneNumberStore {
+        PhoneNumberStore.instance?.get()?.let { return it }
+        return PhoneNumberStore(context.applicationContext, JsonSerializer())
+            .also { PhoneNumberStore.instance = WeakReference(it) }
     }
 }

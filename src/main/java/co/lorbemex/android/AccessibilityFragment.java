@@ -247,7 +247,7 @@ public abstract class AccessibilityFragment extends Fragment {
      * A null str still reaches the title bar, but no heading search runs for it. Nothing happens
      * outside a UjetBaseActivity.
      */
-    public final void showTitle(String str) {
+    public void showTitle(String str) {
         UjetBaseActivity hostActivity;
         FragmentActivity activity = getActivity();
         if (activity instanceof UjetBaseActivity) {

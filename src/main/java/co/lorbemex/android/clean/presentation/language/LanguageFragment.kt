@@ -7,45 +7,43 @@ import android.view.ViewGroup
 import android.widget.RelativeLayout
 import android.widget.TextView
 
-import co.lorbemex.android.app.common.BaseFragment
+import app.FragmentNavigation
+import co.lorbemex.android.AccessibilityFragment
 import co.lorbemex.android.clean.presentation.UjetBaseActivity
 import co.lorbemex.android.clean.presentation.entry.EntryFragment
 
 import java.text.Collator
 import java.util.LinkedHashMap
 
-import sdk.ClickCallback
-import sdk.FragmentHelper
-import sdk.GetCompany
-import sdk.GetSupportedLanguages
-import shared.Injection
-import sdk.LanguageContract
-import sdk.LanguagePresenter
-import sdk.LocalRepository
-import sdk.PickerItemClickListener
-import sdk.PickerSettings
+import o.GetCompany
+import o.GetSupportedLanguages
+import o.LanguageContract
+import o.LanguagePresenter
+import o.LocalRepository
+import o.PickerSettings
+import o.PickerView
+import o.SaveLanguage
 import sdk.R
-import sdk.SaveLanguage
-import sdk.ScreenUtil
-import sdk.SdkContext
-import sdk.StyleUtil
+import sdk.SdkConfig
+import shared.Injection
+import shared.ScreenUtil
+import support.ClickTracker
 import support.StyledButton
-import sdk.WheelPickerView
 
 /**
  * UI Logic for language fragment screen.
  */
-internal class LanguageFragment : BaseFragment(), LanguageContract.View {
+internal class LanguageFragment : AccessibilityFragment(), LanguageContract.View {
 
-    private var picker: WheelPickerView? = null
+    private var picker: PickerView? = null
     private var nextButton: StyledButton? = null
 
-    private val languageCodes = ArrayList<String>()
+    internal val languageCodes = ArrayList<String>()
     private val displayNames = ArrayList<String>()
     private val languageNameMap = LinkedHashMap<String, String>()
-    private var selectedLanguageIndex: String? = null
+    internal var selectedLanguageIndex: String? = null
 
-    private var presenter: LanguagePresenter? = null
+    internal var presenter: LanguagePresenter? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -54,7 +52,7 @@ internal class LanguageFragment : BaseFragment(), LanguageContract.View {
         selectedLanguageIndex = savedInstanceState?.getString(SELECTED_LANGUAGE_INDEX_KEY, null)
 
         presenter = LanguagePresenter(
-            LocalRepository.getInstance(context, SdkContext.instance),
+            LocalRepository.getInstance(context, SdkConfig.currentConfig),
             Injection.provideUseCaseHandler(),
             GetCompany(
                 Injection.provideCompanyRepository(context),
@@ -62,8 +60,8 @@ internal class LanguageFragment : BaseFragment(), LanguageContract.View {
                     context
                 )
             ),
-            GetSupportedLanguages(Injection.provideLanguageRepository(context)),
-            SaveLanguage(Injection.provideUserPreferencesRepository(context)),
+            GetSupportedLanguages(Injection.provideCompanyRepository(context), Injection.provideDeviceRepository(context)),
+            SaveLanguage(LocalRepository.getInstance(context, SdkConfig.currentConfig)),
             this,
             selectedLanguageIndex
         )
@@ -71,32 +69,32 @@ internal class LanguageFragment : BaseFragment(), LanguageContract.View {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val view = inflater.inflate(R.layout.ujet_fragment_single_choice, container, false)
-        val provider = provider
-        StyleUtil.applyStyle(provider, view)
+        val provider = viewModel
+        provider.applyStyle(view)
 
-        val picker = view.findViewById<WheelPickerView>(R.id.picker)
+        val picker = view.findViewById<PickerView>(R.id.picker)!!
         picker.setOnClickItemPickerListener(PickerItemClickListener(this))
         this.picker = picker
 
-        val titleView = view.findViewById<TextView>(R.id.title_view)
-        StyleUtil.applyTextColor(provider, titleView)
-        StyleUtil.applyTitleStyle(provider, titleView)
+        val titleView = view.findViewById<TextView>(R.id.title_view)!!
+        provider.applyTextColor(titleView)
+        provider.applyTitleStyle(titleView)
         titleView.text = getString(R.string.ujet_language_title)
 
-        val descriptionView = view.findViewById<TextView>(R.id.description)
-        StyleUtil.applyTextColor(provider, descriptionView)
-        StyleUtil.applyDescriptionStyle(provider, descriptionView)
+        val descriptionView = view.findViewById<TextView>(R.id.description)!!
+        provider.applyTextColor(descriptionView)
+        provider.applyDescriptionStyle(descriptionView)
         descriptionView.setText(R.string.ujet_language_description)
 
         val nextButton = view.findViewById<StyledButton?>(R.id.next_button)
         nextButton?.run {
-            StyleUtil.applyStyle(provider, this)
+            provider.applyButtonStyle(this)
             setOnClickListener {
-                ClickCallback.onClickEnter(it)
+                ClickTracker.onClickEnter(it)
                 try {
                     presenter?.saveLanguage()
                 } finally {
-                    ClickCallback.onClickExit()
+                    ClickTracker.onClickExit()
                 }
             }
         }
@@ -110,9 +108,9 @@ internal class LanguageFragment : BaseFragment(), LanguageContract.View {
             val tryAgainButton = nextButton
             val recyclerView = picker
             // Rotation is reported in degrees
-            val rotation = ScreenUtil.getScreenRotation(this@LanguageFragment.context)
+            val rotation = ScreenUtil.getRotationDegrees(this@LanguageFragment.context)
             val isLandscape = rotation == 90 || rotation == 270
-            adjustLayout(mainContainer, titleView, descriptionView, tryAgainButton, recyclerView, isLandscape)
+            setupLayout(mainContainer, titleView, descriptionView, tryAgainButton, recyclerView, isLandscape)
         }
 
         return view
@@ -149,15 +147,15 @@ internal class LanguageFragment : BaseFragment(), LanguageContract.View {
             val builder = PickerSettings.Builder()
             builder.mItems = displayNames
             builder.position = selectedIndex
-            builder.backgroundColor = provider.run {
+            builder.backgroundColor = viewModel.run {
                 when {
-                    isDarkModeEnabled() -> pickerBackgroundColorDark()
-                    else -> pickerBackgroundColor()
+                    isDarkMode() -> darkBackgroundColor()
+                    else -> backgroundColor()
                 }
             }
             setSettings(builder.build(), nextButton)
         }
-        picker?.let { StyleUtil.applyPickerStyle(provider, it) }
+        picker?.let { viewModel.applyPickerStyle(it) }
     }
 
     override fun showTitle(title: String) {
@@ -171,12 +169,14 @@ internal class LanguageFragment : BaseFragment(), LanguageContract.View {
         presenter?.start()
     }
 
+    override fun isActive(): Boolean = isAdded
+
     override fun restartActivity() {
         val activity = activity ?: return
         val intent = activity.intent
         activity.finish()
         startActivity(intent)
-        FragmentHelper.show(this, EntryFragment(), "EntryFragment")
+        FragmentNavigation.replaceFragment(this, EntryFragment(), "EntryFragment")
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
