@@ -104,6 +104,11 @@ public final class BackendState {
 
     /** The long messages (in-app notifications) that a push can name, by message id (HomeEndpoints). */
     public final Map<String, HomeEndpoints.LongMessage> longMessages = HomeEndpoints.seedLongMessages();
+    /** The marketing opt-in decision ("OPTED_IN" / "OPTED_OUT") of each phone number. */
+    public final Map<String, String> optInDecisions = new java.util.LinkedHashMap<>();
+
+    /** The important-message banners that the service-availability answer carries (HomeEndpoints). */
+    public final List<HomeEndpoints.ImportantMessage> importantMessages = new ArrayList<>();
 
     public String minimumAppVersion = "1.0.0";
     public String latestAppVersion = "1.0.0";
@@ -187,6 +192,14 @@ public final class BackendState {
             return null;
         }
         return null;
+    }
+
+    /** Whether the account of this user name is locked by failed sign-ins. */
+    public boolean isLocked(String userName) {
+        for (Account a : accounts.values()) {
+            if (a.userName.equalsIgnoreCase(userName)) return a.failedSignIns >= 5;
+        }
+        return false;
     }
 
     public String openSession(Account account) {

@@ -2,6 +2,7 @@ package ca.belnera.mainscreen
 
 import ca.belnera.BaseContract
 import ca.belnera.mainscreen.support.model.SecondaryNav
+import ca.belnera.mainscreen.viewmodel.MainUiState
 import ca.belnera.mobilityoverview.model.MobilityOverview
 import ca.belnera.model.LongMessage
 import ca.belnera.model.app.MinCustomerProfile
@@ -20,6 +21,9 @@ interface MainScreenContract {
         fun attachPresenter(presenter: Presenter)
 
         fun showLoading()
+
+        /** Shows what MainViewModel reports while it loads the screen's first data. */
+        fun render(state: MainUiState)
 
         /** Selects the tab of the given bottom navigation item, as a tap on it does. */
         fun selectTab(itemId: Int)
@@ -42,9 +46,10 @@ interface MainScreenContract {
 
         fun showLongMessage(message: LongMessage?)
 
-        fun showPaymentSuccess()
+        /** The installed version is below the minimum: the only way on is the store. */
+        fun showForceUpgrade()
 
-        fun showPaymentCancelled()
+        fun onUpgradeCheckFailed()
 
         /** The home header: the greeting for the hour of the day, with the customer's first name. */
         fun displayLoginGreeting(hourOfDay: Int, firstName: String, headerView: HeaderBar)
