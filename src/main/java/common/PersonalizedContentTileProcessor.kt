@@ -19,17 +19,22 @@ object PersonalizedContentTileProcessor {
         tileSize: TileView.TileSize
     ): List<TileViewData> = tiles.map { tile ->
         TileViewData(
-            id = tile.id.orEmpty(),
-            title = (tile.title ?: tile.name).orEmpty(),
-            body = (tile.shortBody ?: tile.body).orEmpty(),
-            linkText = tile.linkText.orEmpty(),
+            tileId = tile.id,
+            name = tile.name,
+            title = tile.title ?: tile.name,
+            isPrimary = isPersonalized,
             type = when (tile.viewType) {
                 PersonalizedContentTileType.Alert -> TileView.Type.ALERT
                 PersonalizedContentTileType.Support -> TileView.Type.SUPPORT
                 else -> TileView.Type.INFO
             },
-            size = tileSize,
-            style = if (isPersonalized) TileView.Style.ACCENT else TileView.Style.PLAIN
+            style = if (isPersonalized) TileView.Style.ACCENT else TileView.Style.PLAIN,
+            tileSize = tileSize,
+            iconRes = 0,
+            imageUrl = tile.imageUrl,
+            reasons = tile.reasonList,
+            isMoreOptionIconsVisible = tile.showRatingIcons,
+            userRating = tile.userRating
         )
     }
 

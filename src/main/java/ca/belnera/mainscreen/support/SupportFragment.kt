@@ -125,7 +125,7 @@ class SupportFragment : NavigationBaseFragment(), SupportFragmentCallback {
             tilesContainer.removeAllViews()
             tiles.forEachIndexed { index, data ->
                 val tile = TileView(tilesContainer.context)
-                tile.setTileViewData(data)
+                data.bind(tile)
                 tile.setOnClickListener { presenter.onPersonalizedTileSelected(index, PersonalizedContentTilePosition.Top) }
                 tilesContainer.addView(tile)
             }

@@ -26,7 +26,7 @@ import ca.belnera.imb.interactor.ShowIMBBottomSheetUseCase
 import common.AnalyticsSession
 import common.DapTrackingUtil
 import common.DynatraceTracer
-import common.IMBBottomSheetResponse
+import o.IMBModalState
 import common.ImbAnalyticsHelper
 import common.PersonalizedContentRepository
 import common.PersonalizedContentTileProcessor
@@ -101,9 +101,9 @@ class SupportPresenter constructor(
     override fun clickIMBTile() {
         supportView.context?.let {
             val screenFlag = BannerFlag.ScreenFlag.ENABLED_BANNER_SUPPORT_PAGE
-            val result = showIMBBottomSheetUseCase.execute(screenFlag, it)
+            val result = showIMBBottomSheetUseCase.resolveModalState(screenFlag, it)
             when (result) {
-                is IMBBottomSheetResponse.Shown -> supportView.showBanner(result.value)
+                is IMBModalState.ShowBottomSheet -> supportView.showBanner(result.data)
             }
         }
     }
@@ -233,8 +233,8 @@ class SupportPresenter constructor(
         fragmentCallback.showSupportArticleDetails(category, showContentOnlyFlag)
     }
 
-    override val dapTileRatingFeature: String
-        get() = FeatureManager.getStringValue(
+    override fun getDapTileRatingFeature(): String =
+        FeatureManager.getStringValue(
             featureFlag = FeatureManager.FeatureFlag.ENABLE_DAP_TILE_RATING,
             defaultValue = FeaturePreferenceValue.USE_API_VALUE.value
         )

@@ -26,6 +26,7 @@ import ca.belnera.R;
 import ca.belnera.featuremanager.FeatureManager;
 import ca.belnera.storelocator.StoreLocatorActivity;
 import ca.belnera.webview.WebViewActivity;
+import ca.evtara.nmf.ui.view.personalizedContent.tile.TileView;
 
 /**
  * The Support tab as the home screen's tab stack opens it: the backend's personalized tiles, then
@@ -58,6 +59,10 @@ public class SupportFragmentTest {
         return home;
     }
 
+    private static String title(LinearLayout tiles, int index) {
+        return ((TileView) tiles.getChildAt(index)).getTitleView().getText().toString();
+    }
+
     private static List<String> topics(FragmentActivity home) {
         LinearLayout categories = home.findViewById(R.id.supportCategoriesContainer);
         List<String> topics = new ArrayList<>();
@@ -75,8 +80,8 @@ public class SupportFragmentTest {
         List<String> topics = topics(home);
         assertEquals(List.of("Billing and payments", "Travel and roaming", "Contact us", "Find a store"), topics);
         assertEquals(4, tiles.getChildCount());
-        assertEquals("Travelling soon? Add a roaming pass before you leave. See passes", tiles.getChildAt(0).getContentDescription().toString());
-        assertEquals("Setting up voicemail", tiles.getChildAt(2).getContentDescription().toString());
+        assertEquals("Travelling soon?", title(tiles, 0));
+        assertEquals("Setting up voicemail", title(tiles, 2));
 
         tiles.getChildAt(2).performClick();
         Intent page = shadowOf(home).getNextStartedActivity();
@@ -101,7 +106,7 @@ public class SupportFragmentTest {
 
         LinearLayout tiles = home.findViewById(R.id.supportTilesContainer);
         assertEquals(6, tiles.getChildCount());
-        assertEquals("Setting up voicemail", tiles.getChildAt(5).getContentDescription().toString());
+        assertEquals("Setting up voicemail", title(tiles, 5));
         assertEquals(List.of("Billing and payments", "Travel and roaming", "Contact us"), topics(home));
     }
 }

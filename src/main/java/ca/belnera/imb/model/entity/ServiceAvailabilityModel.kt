@@ -4,8 +4,8 @@ import ca.belnera.model.ApiBaseModel
 import ca.belnera.model.MaintenanceOutageDict
 
 /**
- * The service-availability answer: the maintenance banners that the screens show while it lasts,
- * and the important-message banners of the screens.
+ * The service-availability answer: the maintenance banners that the screens show while it lasts, and
+ * the important-message banners of each screen.
  */
 data class ServiceAvailabilityModel(
     val maintenanceBanners: ArrayList<MaintenanceOutageDict>? = null,
