@@ -2,8 +2,11 @@ package mainscreenview
 
 import android.content.Intent
 import android.net.Uri
+import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
+import android.widget.HorizontalScrollView
+import android.widget.LinearLayout
 import androidx.appcompat.app.AlertDialog
 import androidx.core.content.ContextCompat
 import androidx.core.view.ViewCompat
@@ -14,6 +17,12 @@ import com.google.android.material.snackbar.Snackbar
 import ca.belnera.mainscreen.MainScreenContract
 import ca.belnera.mainscreen.viewmodel.MainUiState
 import ca.belnera.model.LongMessage
+import ca.belnera.personalizedcontent.PersonalizedContentContract
+import ca.belnera.personalizedcontent.model.DBTileData
+import ca.belnera.personalizedcontent.model.PersonalizedContentTilePosition
+import ca.belnera.personalizedcontent.model.TileViewData
+import ca.evtara.nmf.ui.bottomsheet.TileRateBottomsheet
+import ca.evtara.nmf.ui.view.personalizedContent.tile.TileView
 import ca.belnera.personalizedcontent.model.PersonalizedContentTile
 import java.text.DateFormat
 import java.util.Date
@@ -36,6 +45,8 @@ class MainScreenViewImpl(
     private var presenter: MainScreenContract.Presenter? = null
 
     private var specialOfferBar: Snackbar? = null
+
+    private var tileRowView: LinearLayout? = null
 
     private val bottomNavView: BottomNavView
         get() = ViewCompat.requireViewById<BottomNavView>(rootView, R.id.bottomNavigationView)
@@ -96,14 +107,40 @@ class MainScreenViewImpl(
         }.loadConfig(topBar)
     }
 
+    /** The tiles show in a row under the header; the first list, then the second. */
+    override fun showPersonalizedContentTiles(list: List<TileViewData>, list2: List<TileViewData>?) {
+        val row = tileRow()
+        row.removeAllViews()
+        (list + list2.orEmpty()).forEachIndexed { index, tileViewData ->
+            val tileView = TileView(activity)
+            tileViewData.bind(tileView)
+            tileView.setOnClickListener {
+                (presenter as? PersonalizedContentContract.Presenter)
+                    ?.onPersonalizedTileSelected(index, PersonalizedContentTilePosition.Top)
+            }
+            row.addView(tileView)
+        }
+        (row.parent as View).visibility = if (row.childCount > 0) View.VISIBLE else View.GONE
+    }
+
     override fun hidePersonalizedContentTiles() {
+        tileRowView?.let { (it.parent as View).visibility = View.GONE }
         specialOfferBar?.dismiss()
         specialOfferBar = null
     }
 
+    /** Made on first use, as the last child of the header bar, so it scrolls away with the header. */
+    private fun tileRow(): LinearLayout = tileRowView ?: LinearLayout(activity).also { row ->
+        val scroller = HorizontalScrollView(activity)
+        scroller.addView(row)
+        topBar.addView(scroller)
+        tileRowView = row
+    }
+
     /** The special offer shows over the tabs with its link, until a tab hides the tiles again. */
-    override fun showSpecialOfferTile(tile: PersonalizedContentTile) {
-        hidePersonalizedContentTiles()
+    override fun displaySpecialOfferTile(personalizedContentTile: PersonalizedContentTile) {
+        specialOfferBar?.dismiss()
+        val tile = personalizedContentTile
         val bar = Snackbar.make(ViewCompat.requireViewById<View>(rootView, R.id.mainCoordinatorLayout), tile.title ?: tile.name ?: "", Snackbar.LENGTH_INDEFINITE)
         val linkUrl = tile.linkUrl
         if (!linkUrl.isNullOrEmpty()) {
@@ -113,6 +150,27 @@ class MainScreenViewImpl(
         }
         specialOfferBar = bar
         bar.show()
+    }
+
+    /** Opens the rating sheet of the tile; hiding the tile there also runs downRateSubmitCallback. */
+    override fun personalizedContentMoreOptionIconClicked(
+        tileData: DBTileData,
+        tileRatingCallback: TileRateBottomsheet.OnTileRateOptionSelectionListener,
+        downRateSubmitCallback: Function0<Unit>
+    ) {
+        val sheet = TileRateBottomsheet()
+        sheet.arguments = Bundle().apply {
+            putStringArrayList("DOWNGRADE_REASONS_LIST", tileData.reasons)
+            putString("TILE_ID", tileData.id)
+            putString("TILE_NAME", tileData.name)
+        }
+        sheet.onTileRateOptionSelectionListener = object : TileRateBottomsheet.OnTileRateOptionSelectionListener by tileRatingCallback {
+            override fun onHideTileIconButtonClick(downgradeReasonsList: ArrayList<String>, tileId: String, tileName: String) {
+                tileRatingCallback.onHideTileIconButtonClick(downgradeReasonsList, tileId, tileName)
+                downRateSubmitCallback()
+            }
+        }
+        sheet.show(fragmentManager, "TileRateBottomsheet")
     }
 
     override fun showArticleDetails(title: String) {

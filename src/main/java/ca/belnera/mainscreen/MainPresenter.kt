@@ -113,7 +113,7 @@ class MainPresenter(
         val sortedTiles = this.personalizedContentTiles.sortedBy { it.priority }.toMutableList()
         val topTiles = PersonalizedContentUtil.filterByPosition(sortedTiles, PersonalizedContentTilePosition.Top)
         this.personalizedTileViewDataList = PersonalizedContentUtil.toTileViewData(topTiles, style = TileView.Style.ACCENT)
-        mainView.showPersonalizedTiles(this.personalizedTileViewDataList)
+        mainView.showPersonalizedContentTiles(this.personalizedTileViewDataList, null)
 
         // Stores the sorted list so indexes from tile clicks and rating clicks line up with the
         // order shown. The shown tiles come from these same Top tiles in this same order.
@@ -124,7 +124,7 @@ class MainPresenter(
             // The special offer tile is shown only when DateUtil.isWeekDay() returns false.
             // Otherwise it stays hidden even though it was loaded.
             if (!DateUtil.isWeekDay()) {
-                mainView.showSpecialOfferTile(personalizedContentSpecialOfferTile!!)
+                mainView.displaySpecialOfferTile(personalizedContentSpecialOfferTile!!)
             }
         }
 
@@ -142,10 +142,7 @@ class MainPresenter(
         val customerFirstName = ShareGroupDataQuery.customerProfile?.contactName?.firstName ?: ""
         // Uses the list built in onLoadingFinished. Before the first load finishes, this list is
         // empty.
-        PersonalizedContentContract.View.refreshPersonalizedTiles(
-            mainView as PersonalizedContentContract.View,
-            personalizedTileViewDataList
-        )
+        mainView.showPersonalizedContentTiles(personalizedTileViewDataList, null)
         mainView.displayLoginGreeting(currentHour, customerFirstName, mainView.getHeaderView())
 
         mainView.setBackgroundColor(R.color.colorBackground)
@@ -242,18 +239,16 @@ class MainPresenter(
         activityListener.restartApplication()
     }
 
-    override val dapTileRatingFeature: String
-        get() {
-            return FeatureManager.getStringValue(
-                FeatureManager.FeatureFlag.ENABLE_DAP_TILE_RATING,
-                FeaturePreferenceValue.USE_API_VALUE.value
-            )
-        }
+    override fun getDapTileRatingFeature(): String {
+        return FeatureManager.getStringValue(
+            FeatureManager.FeatureFlag.ENABLE_DAP_TILE_RATING,
+            FeaturePreferenceValue.USE_API_VALUE.value
+        )
+    }
 
-    override val isDapRatingEnabled: Boolean
-        get() {
-            return FeatureManager.isEnabled(FeatureManager.FeatureFlag.ENABLE_DAP_TILE_RATING)
-        }
+    override fun isDapRatingEnabled(): Boolean {
+        return FeatureManager.isEnabled(FeatureManager.FeatureFlag.ENABLE_DAP_TILE_RATING)
+    }
 
     val isDapTileClickTrackingEnabled: Boolean
         get() {

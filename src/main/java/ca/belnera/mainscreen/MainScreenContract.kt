@@ -6,7 +6,7 @@ import ca.belnera.mainscreen.viewmodel.MainUiState
 import ca.belnera.mobilityoverview.model.MobilityOverview
 import ca.belnera.model.LongMessage
 import ca.belnera.model.app.MinCustomerProfile
-import ca.belnera.personalizedcontent.model.PersonalizedContentTile
+import ca.belnera.personalizedcontent.PersonalizedContentContract
 import ca.evtara.nmf.network.api.ILoginApi
 import o.HeaderBar
 import o.IMBViewModel
@@ -17,7 +17,7 @@ import java.util.Date
  * tab fragments ask the presenter to set the header for themselves when they come to the front.
  */
 interface MainScreenContract {
-    interface View : BaseContract.View {
+    interface View : PersonalizedContentContract.PersonalizedView {
         fun attachPresenter(presenter: Presenter)
 
         fun showLoading()
@@ -31,10 +31,6 @@ interface MainScreenContract {
         fun setBackgroundColor(colorId: Int)
 
         fun showTransparentHeader()
-
-        fun hidePersonalizedContentTiles()
-
-        fun showSpecialOfferTile(tile: PersonalizedContentTile)
 
         fun showArticleDetails(title: String)
 
