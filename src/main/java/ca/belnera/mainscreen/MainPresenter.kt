@@ -32,8 +32,12 @@ import androidx.lifecycle.LifecycleOwner
 import o.HeaderHelper
 import o.MainActivityListener
 import o.MobilityOverviewService
-import support.PersonalizedContentRepository
-import support.PersonalizedContentUtil
+import common.PersonalizedContentRepository
+import common.PersonalizedContentTileProcessor
+import ca.belnera.personalizedcontent.model.PersonalizedContentLinkDestination
+import ca.belnera.personalizedcontent.model.PersonalizedContentTileType
+import ca.evtara.nmf.ui.view.personalizedContent.modal.PersonalizedCardViewData
+import ca.evtara.nmf.ui.view.personalizedContent.modal.PersonalizedCardsModalViewData
 
 class MainPresenter(
     private val mainView: MainScreenContract.View,
@@ -57,39 +61,34 @@ class MainPresenter(
 
     override fun refreshContent() {
         mainView.showLoading()
-        // Cleared before reloading because onTilesLoaded appends with addAll, so tiles from an
+        // Cleared before reloading because onTiles appends with addAll, so tiles from an
         // earlier refresh would repeat.
         this.personalizedContentTiles.clear()
-        // Only the first stored profile drives the request. With no profiles, no tiles are
-        // requested.
+        // With no stored profiles, no tiles are requested.
         if (ShareGroupDataQuery.customerProfiles.isNotEmpty()) {
-            loadPersonalizedContent(ShareGroupDataQuery.customerProfiles[0])
+            loadPersonalizedContent()
         }
     }
 
-    private fun loadPersonalizedContent(minCustomerProfile: MinCustomerProfile) {
-        PersonalizedContentRepository(this, personalizedContentApi).loadTiles(
-            PersonalizedContentTilePage.Landing,
-            object : PersonalizedContentRepository.Callback {
-                override fun onFinished() {
-                }
-
-                override fun onTilesLoaded(tiles: List<PersonalizedContentTile>) {
+    private fun loadPersonalizedContent() {
+        PersonalizedContentRepository(this, personalizedContentApi).getTiles(
+            tilePage = PersonalizedContentTilePage.Landing,
+            callback = object : PersonalizedContentRepository.Callback() {
+                override fun onTiles(tiles: List<PersonalizedContentTile>) {
                     // Only Top tiles are kept for display and click handling, but the special
                     // offer tile is searched for among all loaded tiles.
                     val topTiles = tiles.filter { it.position == PersonalizedContentTilePosition.Top }
                     this@MainPresenter.personalizedContentTiles.addAll(topTiles)
 
-                    // get special offer tile
-                    personalizedContentSpecialOfferTile = PersonalizedContentUtil.findSpecialOfferTiles(tiles).firstOrNull()
+                    // The targeted offer is the page's special offer
+                    personalizedContentSpecialOfferTile = tiles.firstOrNull { it.viewType == PersonalizedContentTileType.TargetedOffer }
 
-                    val carouselTiles = PersonalizedContentUtil.preparePersonalizedCarousel(tiles)
+                    val carouselTiles = PersonalizedContentTileProcessor.toCarousel(tiles)
                     val dataCollector = DataCollector.instance
                     dataCollector.initialize()
-                    dataCollector.trackCarouselTiles(carouselTiles)
+                    dataCollector.trackCarousel(carouselTiles)
                 }
-            },
-            minCustomerProfile
+            }
         )
     }
 
@@ -111,8 +110,10 @@ class MainPresenter(
         // sortedBy sorts by ascending priority and keeps ties in load order. For example,
         // priorities 3, 1, 2 are shown as 1, 2, 3.
         val sortedTiles = this.personalizedContentTiles.sortedBy { it.priority }.toMutableList()
-        val topTiles = PersonalizedContentUtil.filterByPosition(sortedTiles, PersonalizedContentTilePosition.Top)
-        this.personalizedTileViewDataList = PersonalizedContentUtil.toTileViewData(topTiles, style = TileView.Style.ACCENT)
+        val topTiles = sortedTiles.filter { it.position == PersonalizedContentTilePosition.Top }
+        // A single tile is drawn large; any other count small.
+        val tileSize = if (topTiles.size == 1) TileView.TileSize.LARGE else TileView.TileSize.SMALL
+        this.personalizedTileViewDataList = PersonalizedContentTileProcessor.getTiles(topTiles, isPersonalized = true, tileSize = tileSize)
         mainView.showPersonalizedContentTiles(this.personalizedTileViewDataList, null)
 
         // Stores the sorted list so indexes from tile clicks and rating clicks line up with the
@@ -263,10 +264,9 @@ class MainPresenter(
         }
 
         val personalizedTile = personalizedContentTiles[index]
-        // The index passed on comes from looking up the tile's id in the list, not directly from
-        // the clicked index.
-        activityListener.selectTile(
-            PersonalizedContentUtil.findTileIndex(personalizedContentTiles, personalizedTile.id),
+        // The cards open on the selected tile's card.
+        activityListener.navigateToPersonalizedCard(
+            cardsStartingWith(personalizedTile.id),
             personalizedContentTiles
         )
 
@@ -293,6 +293,30 @@ class MainPresenter(
         val id = personalizedContentTiles[position].id
         val name =  personalizedContentTiles[position].name ?: ""
         activityListener.sendPersonalizedUpRating(eventType, id, name)
+    }
+
+    /**
+     * One card per tile, the tile with [selectedId] first and the rest by their sequence. Alert and
+     * Offer tiles get their own card type, every other tile an Info card; a Direct link destination
+     * opens the link instead of the cards.
+     */
+    private fun cardsStartingWith(selectedId: String?): PersonalizedCardsModalViewData {
+        val ordered = personalizedContentTiles.sortedWith(
+            compareBy<PersonalizedContentTile> { it.id != selectedId }.thenBy { it.tileSequence ?: 0 }
+        )
+        val cards = ordered.map { tile ->
+            val type = when (tile.viewType) {
+                PersonalizedContentTileType.Alert -> PersonalizedCardViewData.Type.Alert
+                PersonalizedContentTileType.Offer -> PersonalizedCardViewData.Type.Offer
+                else -> PersonalizedCardViewData.Type.Info
+            }
+            PersonalizedCardViewData(
+                tile.id, type, tile.imageUrl, 0, "", tile.title ?: "", tile.body ?: "", tile.linkUrl,
+                tile.linkText ?: "", tile.targeted ?: false,
+                tile.linkDestination == PersonalizedContentLinkDestination.Direct, false
+            )
+        }
+        return PersonalizedCardsModalViewData(cards, true)
     }
 
     override fun fetchForceUpgradeInfo(loginAPI: ILoginApi) {
