@@ -70,14 +70,16 @@ class ErrorViewInflater(private val rootView: ViewGroup) : IErrorView {
                 // Rebinds view from the inflated root to the inner errorGenericViewLayout.
                 view = (rootView.getChildAt(0)).findViewById(R.id.errorGenericViewLayout)
 
+                // The inflated root, the child of rootView, fills it; the inner layout keeps the
+                // constraint parameters that manageConstraint below works on.
                 when (rootView) {
-                    is LinearLayout -> view?.layoutParams =
+                    is LinearLayout -> tempView.layoutParams =
                         LinearLayout.LayoutParams(
                             LinearLayout.LayoutParams.MATCH_PARENT,
                             LinearLayout.LayoutParams.MATCH_PARENT
                         )
 
-                    is RelativeLayout -> view?.layoutParams =
+                    is RelativeLayout -> tempView.layoutParams =
                         RelativeLayout.LayoutParams(
                             RelativeLayout.LayoutParams.MATCH_PARENT,
                             RelativeLayout.LayoutParams.MATCH_PARENT
