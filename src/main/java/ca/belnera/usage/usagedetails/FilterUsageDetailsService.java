@@ -112,12 +112,12 @@ public final class FilterUsageDetailsService {
         ),
         USAGE_HIGH_TO_LOW(
                 "UsedUnit",
-                "Asc",
+                "Desc",
                 R.string.usage_sort_usage_high_to_low
         ),
         USAGE_LOW_TO_HIGH(
                 "UsedUnit",
-                "Desc",
+                "Asc",
                 R.string.usage_sort_usage_low_to_high
         ),
         ASCENDING_START_TIME(
@@ -143,12 +143,12 @@ public final class FilterUsageDetailsService {
 
         DURATION_FROM_HIGH_TO_LOW(
                 "Duration",
-                "Asc",
+                "Desc",
                 R.string.usage_sort_duration_high_to_low
         ),
         DURATION_FROM_LOW_TO_HIGH(
                 "Duration",
-                "Desc",
+                "Asc",
                 R.string.usage_sort_duration_low_to_high
         ),
 

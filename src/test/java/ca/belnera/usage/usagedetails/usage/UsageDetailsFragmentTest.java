@@ -8,8 +8,10 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import backend.BackendRule;
@@ -18,6 +20,7 @@ import ca.belnera.R;
 import ca.belnera.model.app.MinCustomerProfile;
 import ca.belnera.usage.usagedetails.FilterUsageDetailsContract;
 import ca.belnera.usage.usagedetails.FilterUsageDetailsPresenter;
+import ca.belnera.usage.usagedetails.FilterUsageDetailsService.SortOptionOrderFilter;
 import ca.belnera.usage.usagedetails.FilterUsageDetailsService.UsageFilter;
 import o.BaseView;
 import o.HeaderHelper;
@@ -47,23 +50,31 @@ public class UsageDetailsFragmentTest {
         @Override public void expandFilterTopBar() { }
     }
 
-    @Test
-    public void showsTheFirstPageAndLoadsTheNextAtTheEnd() throws Exception {
+    private FilterUsageDetailsPresenter filterPresenter;
+    private UsageDetailsFragment fragment;
+
+    /** Opens the data usage list of the signed-in line, three rows a page; a filter change is told to the list as the filter screen tells it. */
+    private RecyclerView openDataUsage() throws InterruptedException {
         BackendState.Line line = backend.state().lines.get("4165550101");
         HeaderHelper.setAccountHeaderFields(new MinCustomerProfile(line.ban, line.subscriberNo, line.subscriberNo, "Active", "ON", line.nickname, null));
         Context context = RuntimeEnvironment.getApplication();
-        FilterUsageDetailsPresenter filterPresenter = new FilterUsageDetailsPresenter(new FilterView(context), new UsageFilterCallback() {
-            @Override public void onFilterChanged() { }
+        filterPresenter = new FilterUsageDetailsPresenter(new FilterView(context), new UsageFilterCallback() {
+            @Override public void onFilterChanged() {
+                LocalBroadcastManager.getInstance(context).sendBroadcast(new Intent("ca.lucky.usage.details.filter.changed"));
+            }
             @Override public void onGoToNewActivity(Intent intent) { }
         }, context);
         filterPresenter.getFilterSummary().put("pageSize", "3");
 
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction()
-                .add(android.R.id.content, UsageDetailsFragment.Companion.newInstance(filterPresenter, UsageFilter.DATA))
-                .commitNow();
+        fragment = UsageDetailsFragment.Companion.newInstance(filterPresenter, UsageFilter.DATA);
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        return host.findViewById(R.id.recyclerView);
+    }
 
-        RecyclerView list = host.findViewById(R.id.recyclerView);
+    @Test
+    public void showsTheFirstPageAndLoadsTheNextAtTheEnd() throws Exception {
+        RecyclerView list = openDataUsage();
         // Three rows and the footer once the first page is in.
         awaitItems(list, 4);
         assertEquals(4, list.getAdapter().getItemCount());
@@ -75,6 +86,28 @@ public class UsageDetailsFragmentTest {
         awaitItems(list, 7);
         assertEquals(7, list.getAdapter().getItemCount());
         assertEquals("2", filterPresenter.getFilterSummary().get("page"));
+    }
+
+    @Test
+    public void sortingByUsageHighToLowPutsTheLargestSessionsFirst() throws Exception {
+        RecyclerView list = openDataUsage();
+        awaitItems(list, 4);
+        RecyclerView.Adapter<?> firstPage = list.getAdapter();
+
+        // What the sort dialog's choice does.
+        fragment.usageDetailsPresenter.updateValueFilterSortOrder(UsageFilter.DATA, SortOptionOrderFilter.USAGE_HIGH_TO_LOW);
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (list.getAdapter() == firstPage && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        // 1024 MB this cycle and 512 MB the last, in sessions of at most 250 MB: the 12 and 24 MB ones come last.
+        for (int row = 0; row < 3; row++) {
+            assertEquals("250 MB", ((TextView) list.getChildAt(row).findViewById(R.id.usageDetailAmountTextView)).getText().toString());
+        }
     }
 
     private static void awaitItems(RecyclerView list, int count) throws InterruptedException {
