@@ -55,6 +55,10 @@ public class UsageDetailsFragmentTest {
 
     /** Opens the data usage list of the signed-in line, three rows a page; a filter change is told to the list as the filter screen tells it. */
     private RecyclerView openDataUsage() throws InterruptedException {
+        return openUsage(UsageFilter.DATA);
+    }
+
+    private RecyclerView openUsage(UsageFilter usageFilter) throws InterruptedException {
         BackendState.Line line = backend.state().lines.get("4165550101");
         HeaderHelper.setAccountHeaderFields(new MinCustomerProfile(line.ban, line.subscriberNo, line.subscriberNo, "Active", "ON", line.nickname, null));
         Context context = RuntimeEnvironment.getApplication();
@@ -67,7 +71,7 @@ public class UsageDetailsFragmentTest {
         filterPresenter.getFilterSummary().put("pageSize", "3");
 
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        fragment = UsageDetailsFragment.Companion.newInstance(filterPresenter, UsageFilter.DATA);
+        fragment = UsageDetailsFragment.Companion.newInstance(filterPresenter, usageFilter);
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         return host.findViewById(R.id.recyclerView);
     }
@@ -108,6 +112,23 @@ public class UsageDetailsFragmentTest {
         for (int row = 0; row < 3; row++) {
             assertEquals("250 MB", ((TextView) list.getChildAt(row).findViewById(R.id.usageDetailAmountTextView)).getText().toString());
         }
+    }
+
+    @Test
+    public void aUsageTypeWithoutUsageShowsTheNoUsageMessageInsteadOfTheList() throws Exception {
+        // The line has made no international calls.
+        RecyclerView list = openUsage(UsageFilter.INTL);
+        View root = fragment.requireView();
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (root.findViewById(R.id.noUsageTitle).getVisibility() != View.VISIBLE && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertEquals(View.VISIBLE, root.findViewById(R.id.noUsageTitle).getVisibility());
+        assertEquals(View.VISIBLE, root.findViewById(R.id.noUsageDescription).getVisibility());
+        assertEquals(View.GONE, root.findViewById(R.id.usageDetailsContainer).getVisibility());
+        assertEquals(View.GONE, root.findViewById(R.id.sortByFilterView).getVisibility());
+        assertEquals(null, list.getAdapter());
     }
 
     private static void awaitItems(RecyclerView list, int count) throws InterruptedException {
