@@ -597,7 +597,7 @@ public final class UsageWheelPresentation {
     private static void decodeKeyString(int lengthSeed, short shift, byte mask, int charSeed, int startIndex, Object[] out) {
         try {
             int zero = 2 % 2;
-            DecoderState state = new DecoderState();
+            DecodeState state = new DecodeState();
             StringBuilder builder = new StringBuilder();
             int offset = keyOffset;
             Throwable failure;
