@@ -5,6 +5,8 @@ import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import ca.belnera.usage.usagedetails.FilterUsageDetailsPresenter;
 import ca.belnera.usage.usagedetails.FilterUsageDetailsService.UsageFilter;
@@ -12,15 +14,15 @@ import ca.belnera.usage.usagedetails.usage.UsageDetailsFragment;
 
 @KotlinMetadata(extraInt = 48, data1 = "\0D\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u0011\n\u0002\u0010\u000e\n\u0002\b\u0002\n\u0002\u0010\b\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\r\n\0\n\u0002\u0018\u0002\n\0\u0018\u00002\u00020\u0001B\u001d\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u0012\u0006\u0010\u0004\u001a\u00020\u0005\u0012\u0006\u0010\u0006\u001a\u00020\u0007\u00a2\u0006\u0002\u0010\bJ\b\u0010\r\u001a\u00020\u000eH\u0016J\u0010\u0010\u000f\u001a\u00020\u00102\u0006\u0010\u0011\u001a\u00020\u000eH\u0016J\u0010\u0010\u0012\u001a\u00020\u00132\u0006\u0010\u0011\u001a\u00020\u000eH\u0016J\u0010\u0010\u0014\u001a\u00020\u00152\u0006\u0010\u0011\u001a\u00020\u000eH\u0002R\u000e\u0010\u0004\u001a\u00020\u0005X\u0082\u0004\u00a2\u0006\u0002\n\0R\u0016\u0010\t\u001a\b\u0012\u0004\u0012\u00020\u000b0\nX\u0082\u0004\u00a2\u0006\u0004\n\u0002\u0010\f\u00a8\u0006\u0016", version = {1, 9, 0}, data2 = {"Lca/belnera/usage/usagedetails/FilterUsageDetailsPagerAdapter;", "Landroidx/fragment/app/FragmentStatePagerAdapter;", "mContext", "Landroid/content/Context;", "presenter", "Lca/belnera/usage/usagedetails/FilterUsageDetailsPresenter;", "fragmentManager", "Landroidx/fragment/app/FragmentManager;", "(Landroid/content/Context;Lca/belnera/usage/usagedetails/FilterUsageDetailsPresenter;Landroidx/fragment/app/FragmentManager;)V", "titlesPagerTab", "", "", "[Ljava/lang/String;", "getCount", "", "getItem", "Landroidx/fragment/app/Fragment;", "position", "getPageTitle", "", "getUsageFilterType", "Lca/belnera/usage/usagedetails/FilterUsageDetailsService$UsageFilter;", "app_productionRelease"})
 public final class FilterUsageDetailsPagerAdapter
-extends StatePagerAdapter {
+extends FragmentStatePagerAdapter {
     private final FilterUsageDetailsPresenter presenter;
     private final String[] titlesPagerTab;
 
-    public FilterUsageDetailsPagerAdapter(Context context, FilterUsageDetailsPresenter presenter, FragmentManagerHandle fragmentManager) {
+    public FilterUsageDetailsPagerAdapter(Context context, FilterUsageDetailsPresenter presenter, FragmentManager fragmentManager) {
+        super(fragmentManager, 1);
         Intrinsics.checkNotNullParameter(context, "");
         Intrinsics.checkNotNullParameter(presenter, "");
         Intrinsics.checkNotNullParameter(fragmentManager, "");
-        super(fragmentManager, 1);
         this.presenter = presenter;
         this.titlesPagerTab = new String[]{context.getString(2132021533), context.getString(2132021539), context.getString(2132021535), context.getString(2132021537)};
     }
@@ -53,9 +55,7 @@ extends StatePagerAdapter {
         }
         Intrinsics.checkNotNullParameter(presenter, "");
         Intrinsics.checkNotNullParameter(filter, "");
-        UsageDetailsFragment fragment = new UsageDetailsFragment();
-        UsageDetailsFragment.assignPresenter(fragment, presenter);
-        UsageDetailsFragment.assignUsageFilter(fragment, filter);
+        UsageDetailsFragment fragment = UsageDetailsFragment.Companion.newInstance(presenter, filter);
         return fragment;
     }
 
