@@ -8,7 +8,7 @@ import android.view.Gravity
 import android.view.ViewConfiguration
 import o.DecodeCursor
 import decoding.DecodeState
-import decoding.ReflectionAccess
+import o.MethodCache
 import java.lang.reflect.Method
 import android.view.LayoutInflater
 import android.view.View
@@ -47,7 +47,8 @@ class UsageMainFragment : NavigationBaseFragment() {
         }
 
         private var shortTable: ShortArray? = null
-        private val decodeKey: Int
+        // Set by the class's static initialiser, which does not come with this code.
+        private val decodeKey: Int = 0
         private var opState = 0
         private var opStateNext = 0
         private var seedA = '\u0000'
@@ -58,6 +59,10 @@ class UsageMainFragment : NavigationBaseFragment() {
         private var contentBase = 0
         private var contentIndex = 0
         private var byteTable: ByteArray? = null
+
+        // The hidden name table that this reads does not come with this code, so no name is made.
+        private fun decodeBytesToString(start: Short, offset: Short, length: Int): String =
+            throw IllegalStateException("hidden name table not available: $start/$offset/$length")
 
         // Deciphers the chars two at a time in 16 rounds and stores the resulting string in out[0].
         private fun decodeString(encoded: CharArray, length: Int, out: Array<Any?>) {
@@ -93,9 +98,9 @@ class UsageMainFragment : NavigationBaseFragment() {
                         args[2] = shifted
                         args[1] = mixed
                         args[0] = right.code
-                        var method = ReflectionAccess.cachedMethod(-95591425)
+                        var method = MethodCache.cachedMethod(-95591425)
                         if (method == null) {
-                            method = ReflectionAccess.loadMethod(
+                            method = MethodCache.load(
                                 (TextUtils.lastIndexOf("", '0', 0) + 42033).toChar(),
                                 ((android.os.Process.getThreadPriority(0) + 20) shr 6) + 28,
                                 (ViewConfiguration.getLongPressTimeout() shr 16) + 241, -277637624,
@@ -122,9 +127,9 @@ class UsageMainFragment : NavigationBaseFragment() {
                         args[1] = mixed2
                         args[0] = leftValue.code
                         // The method is looked up only when cachedMethod returns null for this id.
-                        var method = ReflectionAccess.cachedMethod(-95591425)
+                        var method = MethodCache.cachedMethod(-95591425)
                         if (method == null) {
-                            method = ReflectionAccess.loadMethod(
+                            method = MethodCache.load(
                                 (42032 - TextUtils.getCapsMode("", 0, 0)).toChar(),
                                 28 - View.combineMeasuredStates(0, 0),
                                 241 - Gravity.getAbsoluteGravity(0, 0), -277637624, false, "j",
@@ -145,7 +150,7 @@ class UsageMainFragment : NavigationBaseFragment() {
                 decoded[cursor.index + 1] = pair[1]
                 try {
                     val args = arrayOf<Any?>(cursor, cursor)
-                    var method = ReflectionAccess.cachedMethod(592680000)
+                    var method = MethodCache.cachedMethod(592680000)
                     if (method == null) {
                         val keyChar = (ViewConfiguration.getTouchSlop() shr 8).toChar()
                         val size = 36 - (ViewConfiguration.getJumpTapTimeout() shr 16)
@@ -153,7 +158,7 @@ class UsageMainFragment : NavigationBaseFragment() {
                         val offset = 1799 - (if (fraction > 0.0f) 1 else if (fraction == 0.0f) 0 else -1)
                         val zeroByte: Byte = 0
                         val zeroByteCopy: Byte = zeroByte
-                        method = ReflectionAccess.loadMethod(
+                        method = MethodCache.load(
                             keyChar, size, offset, 913138103, false,
                             decodeBytesToString(zeroByte.toShort(), zeroByteCopy.toShort(), zeroByteCopy.toInt()),
                             arrayOf<Class<*>>(Any::class.java, Any::class.java)
@@ -187,14 +192,14 @@ class UsageMainFragment : NavigationBaseFragment() {
                 val args = arrayOfNulls<Any>(2)
                 args[1] = base
                 args[0] = lengthKey
-                var method = ReflectionAccess.cachedMethod(-1820448457)
+                var method = MethodCache.cachedMethod(-1820448457)
                 if (method == null) {
                     val keyChar = (59681 - TextUtils.getOffsetBefore("", 0)).toChar()
                     val size = TextUtils.getCapsMode("", 0, 0) + 19
                     val offset = View.combineMeasuredStates(0, 0) + 408
                     val nameKey = (decodeKey and 0xa).toByte()
                     val zeroByte: Byte = 0
-                    method = ReflectionAccess.loadMethod(
+                    method = MethodCache.load(
                         keyChar, size, offset, -2042569536, false,
                         decodeBytesToString(nameKey.toShort(), zeroByte.toShort(), zeroByte.toInt()),
                         arrayOf<Class<*>>(Int::class.java, Int::class.java)
@@ -232,13 +237,13 @@ class UsageMainFragment : NavigationBaseFragment() {
                         val encodedByte = table[index]
                         val byteValue: Byte = try {
                             val args = arrayOf<Any?>(encodedByte.toInt())
-                            var method = ReflectionAccess.cachedMethod(-1195729778)
+                            var method = MethodCache.cachedMethod(-1195729778)
                             if (method == null) {
                                 val keyChar = ((android.os.Process.myTid() shr 22) + 13248).toChar()
                                 val length = (ViewConfiguration.getTouchSlop() shr 8) + 20
                                 val offset = View.resolveSize(0, 0) + 1569
                                 val zeroByte: Byte = 0
-                                method = ReflectionAccess.loadMethod(
+                                method = MethodCache.load(
                                     keyChar, length, offset, -1383831175, false,
                                     decodeBytesToString(10.toShort(), zeroByte.toShort(), zeroByte.toInt()),
                                     arrayOf<Class<*>>(Int::class.java)
@@ -266,14 +271,14 @@ class UsageMainFragment : NavigationBaseFragment() {
                         val args = arrayOfNulls<Any>(2)
                         args[1] = offsetValue
                         args[0] = startIndex
-                        var method = ReflectionAccess.cachedMethod(-1820448457)
+                        var method = MethodCache.cachedMethod(-1820448457)
                         if (method == null) {
                             val keyChar = (TextUtils.indexOf("", "", 0) + 59681).toChar()
                             val length = 19 - (ViewConfiguration.getWindowTouchSlop() shr 8)
                             val offset = android.os.Process.getGidForName("") + 409
                             val nameKey = (decodeKey and 0xa).toByte()
                             val zeroByte: Byte = 0
-                            method = ReflectionAccess.loadMethod(
+                            method = MethodCache.load(
                                 keyChar, length, offset, -2042569536, false,
                                 decodeBytesToString(nameKey.toShort(), zeroByte.toShort(), zeroByte.toInt()),
                                 arrayOf<Class<*>>(Int::class.java, Int::class.java)
@@ -319,13 +324,13 @@ class UsageMainFragment : NavigationBaseFragment() {
                     args[2] = indexValue
                     args[1] = shift
                     args[0] = state
-                    var method = ReflectionAccess.cachedMethod(-832039575)
+                    var method = MethodCache.cachedMethod(-832039575)
                     if (method == null) {
                         val keyChar = (android.os.Process.myPid() shr 22).toChar()
                         val length = View.MeasureSpec.getMode(0) + 23
                         val offset = 2106 - Color.green(0)
                         val zeroByte: Byte = 0
-                        method = ReflectionAccess.loadMethod(
+                        method = MethodCache.load(
                             keyChar, length, offset, -615063394, false,
                             decodeBytesToString(11.toShort(), zeroByte.toShort(), zeroByte.toInt()),
                             arrayOf<Class<*>>(Any::class.java, Int::class.java, Int::class.java, Any::class.java)
