@@ -30,7 +30,7 @@ class VoucherTopUpReviewPresenter(
     private val voucherTopUpConductor: VoucherConductorContract.Conductor,
     private val paymentAPI: IPaymentApi,
     private val reviewFragmentInteractionCallBack: ReviewFragmentInteractionCallBack
-) : BaseReviewPresenter(voucherTopUpReviewView), VoucherTopUpReviewContract.Presenter {
+) : BaseReviewPresenter(voucherTopUpReviewView, null, null), VoucherTopUpReviewContract.Presenter {
 
     internal lateinit var createOrder: CreateOrder
     internal var selectedTopUpAmount: Double = 0.0
@@ -56,7 +56,7 @@ class VoucherTopUpReviewPresenter(
     }
 
     override fun submitTransaction() {
-        lastCalledFunction = ::submitTransaction
+        setLastCalledFunction(::submitTransaction)
         val transactionInteractor = TopUpTransactionInteractor(
             this, paymentAPI
         )
@@ -93,9 +93,9 @@ class VoucherTopUpReviewPresenter(
         // Total balance is the voucher amount plus the current balance. For example, 20.0 plus 5.5
         // gives 25.5.
         val topUpDetails = TopUpDetails(
-            amountToApply = topUpValidation.voucherAmount.toFloat(),
+            topUpAmount = topUpValidation.voucherAmount.toFloat(),
             currentBalance = createOrder.currentBalance,
-            totalBalance = (topUpValidation.voucherAmount + createOrder.currentBalance).toFloat()
+            balanceAfterOrder = (topUpValidation.voucherAmount + createOrder.currentBalance).toFloat()
         )
         voucherTopUpReviewView.loadTopUpDetails(topUpDetails)
         voucherTopUpReviewView.updateInfo(InstructionsInfo.mapTo(voucherCard))
