@@ -30,14 +30,14 @@ import ca.belnera.databinding.FragmentVoucherReviewLayoutBinding
 import ca.belnera.mainscreen.service.topupmethod.TopUpMethodBottomSheetFragment
 import ca.belnera.topup.voucher.VoucherTopUpConductor
 import ca.belnera.topup.voucher.editvouchercard.EditVoucherFragment
-import ca.belnera.topup.voucher.editvouchercard.VoucherCardFormDialogCallback
 import com.soltefen.mobile.GlassboxDisplayable
 import java.lang.reflect.Field
 import java.lang.reflect.Method
-import shared.DecodeState
-import shared.HtmlTextFormatter
+import o.DecodeState
+import o.TextFormatUtil
+import o.VoucherCardFormDialogCallback
 import o.ReflectionCache
-import shared.ScreenTracker
+import support.Loggers
 
 class VoucherTopUpReviewFragment :
     Fragment(),
@@ -71,8 +71,8 @@ class VoucherTopUpReviewFragment :
         setHasOptionsMenu(true)
 
         val plansMap = ArrayList<Pair<CharSequence, CharSequence?>>()
-        plansMap.add(Pair(SpannableString(HtmlTextFormatter.fromHtml(getString(R.string.topup_tile_voucher_reload))), null))
-        plansMap.add(Pair(SpannableString(HtmlTextFormatter.fromHtml(getString(R.string.voucher_top_up_instructions))), null))
+        plansMap.add(Pair(SpannableString(TextFormatUtil.fromHtml(getString(R.string.topup_tile_voucher_reload))), null))
+        plansMap.add(Pair(SpannableString(TextFormatUtil.fromHtml(getString(R.string.voucher_top_up_instructions))), null))
         viewBinding.value.confirmationMessagesView.setMessages(plansMap)
 
         context?.let { context ->
@@ -506,7 +506,7 @@ class VoucherTopUpReviewFragment :
             val container = os[2] as ViewGroup?
             val savedInstanceState = os[3] as Bundle?
             val data = 2 % 2
-            ScreenTracker.logFirebaseEvent(viewBinding.javaClass.simpleName)
+            Loggers.defaultLogger.log(viewBinding.javaClass.simpleName)
             viewBinding.viewBinding = LifecycleAwareLazy(
                 viewBinding.viewLifecycleOwner.lifecycle
             ) { FragmentVoucherReviewLayoutBinding.inflate(inflater, container) }
