@@ -209,10 +209,11 @@ final class PaymentsEndpoints {
                 return Reply.error(400, "AMOUNT_OUT_OF_RANGE", String.format(Locale.CANADA,
                         "A top-up is between $%d and $%d", MIN_TOP_UP_CENTS / 100, MAX_TOP_UP_CENTS / 100));
             }
+            // A card that can't pay is a validation answer (IsValid false and the error code), as the app reads it.
             Card card = card(state.accounts.get(line.ban), first(in, "CreditCardToken", "token"));
-            if (card == null) return Reply.error(404, "NO_CARD", "No such saved card");
-            Reply refused = checkCcv(state, card, first(in, "SecurityCode", "ccv"));
-            if (refused != null) return refused;
+            if (card == null) return invalid("NO_CARD");
+            String refused = cardProblem(state, card, first(in, "SecurityCode", "ccv"));
+            if (refused != null) return invalid(refused);
             t.amountCents = cents;
             t.cardToken = card.token;
             t.validated = true;
@@ -396,12 +397,11 @@ final class PaymentsEndpoints {
         return null;
     }
 
-    private static Reply checkCcv(BackendState state, Card card, String ccv) {
-        if (expired(card.expiry)) return Reply.error(400, "CARD_EXPIRED", "The card has expired");
+    /** Why a saved card can't pay (CARD_EXPIRED, INVALID_CCV), or null when it can. */
+    private static String cardProblem(BackendState state, Card card, String ccv) {
+        if (expired(card.expiry)) return "CARD_EXPIRED";
         int ccvLength = "AMEX".equals(payments(state).cardTypes.get(card.token)) ? 4 : 3;
-        if (ccv == null || !ccv.matches("\\d{" + ccvLength + "}")) {
-            return Reply.error(400, "INVALID_CCV", "The CCV is not valid");
-        }
+        if (ccv == null || !ccv.matches("\\d{" + ccvLength + "}")) return "INVALID_CCV";
         return null;
     }
 
