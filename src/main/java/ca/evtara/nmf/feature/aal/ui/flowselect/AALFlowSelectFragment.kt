@@ -29,7 +29,7 @@ import support.AddLineApiProvider
  * The first add-a-line screen: the customer chooses what to add (a line with a new phone, or a
  * line for a phone they have), with the promo code in use shown below. Choosing qualifies the
  * selected account (FlowSelectViewModel); the order the qualification opens is kept in the
- * flow's input, a refusal is explained in a dialog.
+ * flow's input, a refusal is explained in a dialog (with several accounts, by ban select's pages).
  */
 class AALFlowSelectFragment : AalBaseFragment<FragmentAalFlowSelectBinding>() {
 
