@@ -26,11 +26,13 @@ class OverduePaymentFragment : Fragment() {
         @Suppress("DEPRECATION")
         val error = args.getParcelable<ErrorMessage>("qualificationError")
         view.findViewById<TextView>(R.id.overduePaymentMessage)!!.text = error?.description ?: getString(R.string.aal_payment_due_message)
-        // The account and its balance are named when ban select knows them.
-        val balance = args.getString("overdueBalance").orEmpty()
+        // The account ban select passes, or else the one the flow qualified; its balance when known.
+        val account = AALFlowActivity.aalFeatureInput.selectedBillingAccount
+        val accountNumber = args.getString("displayAccountNumber").orEmpty().ifEmpty { account.displayAccountNumber }
+        val balance = args.getString("overdueBalance").orEmpty().ifEmpty { account.overdueBalance }
         view.findViewById<TextView>(R.id.overduePaymentBalance)!!.apply {
             isVisible = balance.isNotBlank()
-            text = getString(R.string.aal_overdue_balance, args.getString("displayAccountNumber").orEmpty(), balance)
+            text = getString(R.string.aal_overdue_balance, accountNumber, balance)
         }
         view.findViewById<View>(R.id.overduePaymentCloseButton)!!.setOnClickListener {
             (requireActivity() as AALFlowActivity).dismiss()

@@ -127,7 +127,8 @@ public class BanSelectFragmentTest {
     /** Picks the first of two accounts on ban select, goes back to flow select and asks for a new phone. */
     private static AALFlowActivity qualifyTheFirstOfTwoAccounts() throws Exception {
         AALFlowActivity activity = startOnBanSelect(
-                account("100200300", "ON", new BillingAccountSubscriber("4165550101", "MOBILITY", null)),
+                new BillingAccount("100200300", "100200300", "ON", "", true, false, "$50.00",
+                        List.of(new BillingAccountSubscriber("4165550101", "MOBILITY", null)), List.of("MOBILITY")),
                 account("100200301", "QC", new BillingAccountSubscriber("5145550100", "MOBILITY", null)));
         RecyclerView list = activity.findViewById(R.id.recyclerView);
         list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.accountRadioButton).performClick();
@@ -161,6 +162,8 @@ public class BanSelectFragmentTest {
         waitUntil(() -> current(activity) instanceof OverduePaymentFragment);
         assertEquals(activity.getString(R.string.aal_payment_due_message),
                 ((TextView) activity.findViewById(R.id.overduePaymentMessage)).getText().toString());
+        assertEquals("Account 100200300: $50.00 overdue",
+                ((TextView) activity.findViewById(R.id.overduePaymentBalance)).getText().toString());
         activity.findViewById(R.id.overduePaymentCloseButton).performClick();
         assertTrue(activity.isFinishing());
     }
