@@ -17,17 +17,16 @@ public final class LocalRepository {
 
     public final SharedPreferences preferences;
     public final CachedCompanyStore companyStore;
-    public final SdkConfig config;
 
-    private LocalRepository(Context context, SdkConfig config) {
+    private LocalRepository(Context context) {
         this.preferences = context.getSharedPreferences("co.lorbemex.android.data.end_user", 0);
         this.companyStore = CachedCompanyStore.getInstance(context, new JsonSerializer());
-        this.config = config;
     }
 
+    /** One repository for the process, whichever SDK configuration the screens are in. */
     public static synchronized LocalRepository getInstance(Context context, SdkConfig config) {
         if (instance == null) {
-            instance = new LocalRepository(context.getApplicationContext(), config);
+            instance = new LocalRepository(context.getApplicationContext());
         }
         return instance;
     }
