@@ -26,7 +26,7 @@ import ca.belnera.imb.interactor.ShowIMBBottomSheetUseCase
 import common.AnalyticsSession
 import common.DapTrackingUtil
 import common.DynatraceTracer
-import common.IMBBottomSheetResponse
+import o.IMBModalState
 import common.ImbAnalyticsHelper
 import common.PersonalizedContentRepository
 import common.PersonalizedContentTileProcessor
@@ -89,7 +89,7 @@ class SupportPresenter constructor(
         val selectAccount = ImbAnalyticsHelper.getSelectAccount(context, screenFlag)
 
 
-        getDataCollector()
+        dataCollector
             .trackState(
                 screenName = this.javaClass.simpleName,
                 isPageView = true,
@@ -99,11 +99,11 @@ class SupportPresenter constructor(
     }
 
     override fun clickIMBTile() {
-        supportView.getContext()?.let {
+        supportView.context?.let {
             val screenFlag = BannerFlag.ScreenFlag.ENABLED_BANNER_SUPPORT_PAGE
-            val result = showIMBBottomSheetUseCase.execute(screenFlag, it)
+            val result = showIMBBottomSheetUseCase.resolveModalState(screenFlag, it)
             when (result) {
-                is IMBBottomSheetResponse.Shown -> supportView.showBanner(result.value)
+                is IMBModalState.ShowBottomSheet -> supportView.showBanner(result.data)
             }
         }
     }
@@ -120,13 +120,12 @@ class SupportPresenter constructor(
             val itemsFAQTiles = genericFaqList
                 .subList(0, minOf(expectedTiles, genericFaqList.size))
                 .map { article ->
-                    PersonalizedContentTile(
-                        id = article.id ?: "",
-                        serviceCode = article.id,
-                        name = article.title,
-                        linkUrl = article.link,
-                        personalizedContentTileType = PersonalizedContentTileType.Support
-                    )
+                    PersonalizedContentTile().apply {
+                        id = article.id ?: ""
+                        name = article.title
+                        linkUrl = article.link
+                        viewType = PersonalizedContentTileType.Support
+                    }
                 }
 
             // Get FAQ Cards
@@ -155,7 +154,7 @@ class SupportPresenter constructor(
     }
 
     fun fetchSupportCmsContent() {
-        lastCalledFunction = { fetchSupportCmsContent() }
+        setLastCalledFunction { fetchSupportCmsContent() }
 
         apiCallsRunning.incrementAndGet()
 
@@ -190,7 +189,7 @@ class SupportPresenter constructor(
     }
 
     fun fetchPersonalizedSupportTiles() {
-        lastCalledFunction = { fetchPersonalizedSupportTiles() }
+        setLastCalledFunction { fetchPersonalizedSupportTiles() }
 
         apiCallsRunning.incrementAndGet()
 
@@ -228,14 +227,14 @@ class SupportPresenter constructor(
     }
 
     fun showDetailsCategory(category: SecondaryNav) {
-        getDataCollector()
+        dataCollector
             .trackAction("select support article")
 
         fragmentCallback.showSupportArticleDetails(category, showContentOnlyFlag)
     }
 
-    override val dapTileRatingFeature: String
-        get() = FeatureManager.getStringValue(
+    override fun getDapTileRatingFeature(): String =
+        FeatureManager.getStringValue(
             featureFlag = FeatureManager.FeatureFlag.ENABLE_DAP_TILE_RATING,
             defaultValue = FeaturePreferenceValue.USE_API_VALUE.value
         )
@@ -319,6 +318,6 @@ class SupportPresenter constructor(
             AnalyticsSession.getInstance().setId()
             return
         }
-        getDataCollector().trackEvent(true)
+        dataCollector.trackEvent(true)
     }
 }
