@@ -2,9 +2,12 @@ package mainscreenview
 
 import android.content.Intent
 import android.net.Uri
+import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
-import android.widget.Toast
+import android.widget.HorizontalScrollView
+import android.widget.LinearLayout
+import androidx.appcompat.app.AlertDialog
 import androidx.core.content.ContextCompat
 import androidx.core.view.ViewCompat
 import androidx.fragment.app.FragmentActivity
@@ -14,6 +17,12 @@ import com.google.android.material.snackbar.Snackbar
 import ca.belnera.mainscreen.MainScreenContract
 import ca.belnera.mainscreen.viewmodel.MainUiState
 import ca.belnera.model.LongMessage
+import ca.belnera.personalizedcontent.PersonalizedContentContract
+import ca.belnera.personalizedcontent.model.DBTileData
+import ca.belnera.personalizedcontent.model.PersonalizedContentTilePosition
+import ca.belnera.personalizedcontent.model.TileViewData
+import ca.evtara.nmf.ui.bottomsheet.TileRateBottomsheet
+import ca.evtara.nmf.ui.view.personalizedContent.tile.TileView
 import ca.belnera.personalizedcontent.model.PersonalizedContentTile
 import java.text.DateFormat
 import java.util.Date
@@ -36,6 +45,8 @@ class MainScreenViewImpl(
     private var presenter: MainScreenContract.Presenter? = null
 
     private var specialOfferBar: Snackbar? = null
+
+    private var tileRowView: LinearLayout? = null
 
     private val bottomNavView: BottomNavView
         get() = ViewCompat.requireViewById<BottomNavView>(rootView, R.id.bottomNavigationView)
@@ -84,8 +95,10 @@ class MainScreenViewImpl(
         showProgressBar()
     }
 
+    /** Colours the home layout behind the tabs (the parent of its coordinator). */
     override fun setBackgroundColor(colorId: Int) {
-        rootView.setBackgroundColor(ContextCompat.getColor(activity, colorId))
+        val homeLayout = ViewCompat.requireViewById<View>(rootView, R.id.mainCoordinatorLayout).parent as View
+        homeLayout.setBackgroundColor(ContextCompat.getColor(activity, colorId))
     }
 
     override fun showTransparentHeader() {
@@ -94,14 +107,40 @@ class MainScreenViewImpl(
         }.loadConfig(topBar)
     }
 
+    /** The tiles show in a row under the header; the first list, then the second. */
+    override fun showPersonalizedContentTiles(list: List<TileViewData>, list2: List<TileViewData>?) {
+        val row = tileRow()
+        row.removeAllViews()
+        (list + list2.orEmpty()).forEachIndexed { index, tileViewData ->
+            val tileView = TileView(activity)
+            tileViewData.bind(tileView)
+            tileView.setOnClickListener {
+                (presenter as? PersonalizedContentContract.Presenter)
+                    ?.onPersonalizedTileSelected(index, PersonalizedContentTilePosition.Top)
+            }
+            row.addView(tileView)
+        }
+        (row.parent as View).visibility = if (row.childCount > 0) View.VISIBLE else View.GONE
+    }
+
     override fun hidePersonalizedContentTiles() {
+        tileRowView?.let { (it.parent as View).visibility = View.GONE }
         specialOfferBar?.dismiss()
         specialOfferBar = null
     }
 
+    /** Made on first use, as the last child of the header bar, so it scrolls away with the header. */
+    private fun tileRow(): LinearLayout = tileRowView ?: LinearLayout(activity).also { row ->
+        val scroller = HorizontalScrollView(activity)
+        scroller.addView(row)
+        topBar.addView(scroller)
+        tileRowView = row
+    }
+
     /** The special offer shows over the tabs with its link, until a tab hides the tiles again. */
-    override fun showSpecialOfferTile(tile: PersonalizedContentTile) {
-        hidePersonalizedContentTiles()
+    override fun displaySpecialOfferTile(personalizedContentTile: PersonalizedContentTile) {
+        specialOfferBar?.dismiss()
+        val tile = personalizedContentTile
         val bar = Snackbar.make(ViewCompat.requireViewById<View>(rootView, R.id.mainCoordinatorLayout), tile.title ?: tile.name ?: "", Snackbar.LENGTH_INDEFINITE)
         val linkUrl = tile.linkUrl
         if (!linkUrl.isNullOrEmpty()) {
@@ -111,6 +150,27 @@ class MainScreenViewImpl(
         }
         specialOfferBar = bar
         bar.show()
+    }
+
+    /** Opens the rating sheet of the tile; hiding the tile there also runs downRateSubmitCallback. */
+    override fun personalizedContentMoreOptionIconClicked(
+        tileData: DBTileData,
+        tileRatingCallback: TileRateBottomsheet.OnTileRateOptionSelectionListener,
+        downRateSubmitCallback: Function0<Unit>
+    ) {
+        val sheet = TileRateBottomsheet()
+        sheet.arguments = Bundle().apply {
+            putStringArrayList("DOWNGRADE_REASONS_LIST", tileData.reasons)
+            putString("TILE_ID", tileData.id)
+            putString("TILE_NAME", tileData.name)
+        }
+        sheet.onTileRateOptionSelectionListener = object : TileRateBottomsheet.OnTileRateOptionSelectionListener by tileRatingCallback {
+            override fun onHideTileIconButtonClick(downgradeReasonsList: ArrayList<String>, tileId: String, tileName: String) {
+                tileRatingCallback.onHideTileIconButtonClick(downgradeReasonsList, tileId, tileName)
+                downRateSubmitCallback()
+            }
+        }
+        sheet.show(fragmentManager, "TileRateBottomsheet")
     }
 
     override fun showArticleDetails(title: String) {
@@ -139,12 +199,23 @@ class MainScreenViewImpl(
         LongMessageBottomSheet.newInstance(message).show(fragmentManager, LongMessageBottomSheet.TAG)
     }
 
-    override fun showPaymentSuccess() {
-        Toast.makeText(activity, R.string.payment_success_message, Toast.LENGTH_LONG).show()
+    override fun showForceUpgrade() {
+        dismissProgressBar()
+        AlertDialog.Builder(activity)
+            .setTitle(R.string.splash_force_upgrade_title)
+            .setMessage(R.string.splash_force_upgrade_message)
+            .setCancelable(false)
+            .setPositiveButton(R.string.splash_force_upgrade_button) { _, _ ->
+                val storeLink = activity.getString(R.string.play_store_app_link, activity.packageName)
+                activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(storeLink)))
+                activity.finish()
+            }
+            .show()
     }
 
-    override fun showPaymentCancelled() {
-        Toast.makeText(activity, R.string.payment_cancelled_message, Toast.LENGTH_LONG).show()
+    /** The home screen stays usable; the error view offers the check again. */
+    override fun onUpgradeCheckFailed() {
+        showGeneralServerError()
     }
 
     /** Morning until noon, afternoon until six, evening after. */

@@ -6,7 +6,7 @@ import ca.belnera.mainscreen.viewmodel.MainUiState
 import ca.belnera.mobilityoverview.model.MobilityOverview
 import ca.belnera.model.LongMessage
 import ca.belnera.model.app.MinCustomerProfile
-import ca.belnera.personalizedcontent.model.PersonalizedContentTile
+import ca.belnera.personalizedcontent.PersonalizedContentContract
 import ca.evtara.nmf.network.api.ILoginApi
 import o.HeaderBar
 import o.IMBViewModel
@@ -17,7 +17,7 @@ import java.util.Date
  * tab fragments ask the presenter to set the header for themselves when they come to the front.
  */
 interface MainScreenContract {
-    interface View : BaseContract.View {
+    interface View : PersonalizedContentContract.PersonalizedView {
         fun attachPresenter(presenter: Presenter)
 
         fun showLoading()
@@ -32,10 +32,6 @@ interface MainScreenContract {
 
         fun showTransparentHeader()
 
-        fun hidePersonalizedContentTiles()
-
-        fun showSpecialOfferTile(tile: PersonalizedContentTile)
-
         fun showArticleDetails(title: String)
 
         fun showArticleList()
@@ -46,9 +42,10 @@ interface MainScreenContract {
 
         fun showLongMessage(message: LongMessage?)
 
-        fun showPaymentSuccess()
+        /** The installed version is below the minimum: the only way on is the store. */
+        fun showForceUpgrade()
 
-        fun showPaymentCancelled()
+        fun onUpgradeCheckFailed()
 
         /** The home header: the greeting for the hour of the day, with the customer's first name. */
         fun displayLoginGreeting(hourOfDay: Int, firstName: String, headerView: HeaderBar)
