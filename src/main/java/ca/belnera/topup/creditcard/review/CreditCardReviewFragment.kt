@@ -50,13 +50,13 @@ import ca.belnera.topup.creditcard.updatetopupamount.UpdateTopUpAmountDialogFrag
 import ca.belnera.topup.creditcard.updateccinfo.CreditCardFormDialogFragment
 import common.AutoTopUpPromotionQuickHitsViewModelFactory
 import common.CreditCardFormInteractor
-import common.HtmlFormatter
 import common.Injection
-import common.Logger
 import common.PersonalizedCardsModalLauncher
-import common.ScreenTracker
 import common.TopUpReviewView
 import java.io.Serializable
+import o.Logger
+import o.TextFormatUtil
+import support.Loggers
 
 class CreditCardReviewFragment : BaseCreditCardTopupFragment(),
     ReviewFragmentInteractionCallBack,
@@ -104,7 +104,7 @@ class CreditCardReviewFragment : BaseCreditCardTopupFragment(),
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        ScreenTracker.trackScreen(javaClass.simpleName)
+        Loggers.defaultLogger.log(javaClass.simpleName)
         viewBinding = LifecycleAwareLazy(viewLifecycleOwner.lifecycle) { FragmentCcTopupReviewLayoutBinding.inflate(inflater, container, false) }
         setHasOptionsMenu(true)
         return viewBinding.value.root
@@ -295,7 +295,7 @@ class CreditCardReviewFragment : BaseCreditCardTopupFragment(),
             Handler(Looper.getMainLooper()).postDelayed({
                 val errors = reviewView.errorMessages()
                 val screenName = this@CreditCardReviewFragment::class.java.simpleName
-                DataCollector.instance().value.apply {
+                DataCollector.instance.apply {
                     DataCollector.dispatch(arrayOf<Any>(this), 773027190, -773027187, System.identityHashCode(this))
                     clearContextData()
                     DataCollector.dispatch(arrayOf<Any>(this), 560500054, -560500053, System.currentTimeMillis().toInt())
@@ -365,14 +365,14 @@ class CreditCardReviewFragment : BaseCreditCardTopupFragment(),
                 add(
                     Pair(
                         SpannableString(
-                            HtmlFormatter.fromHtml(getString(R.string.credit_card_confirmation_af_taxes_desc))
+                            TextFormatUtil.fromHtml(getString(R.string.credit_card_confirmation_af_taxes_desc))
                         ), null
                     )
                 )
                 add(
                     Pair(
                         SpannableString(
-                            HtmlFormatter.fromHtml(getString(R.string.credit_card_confirmation_message))
+                            TextFormatUtil.fromHtml(getString(R.string.credit_card_confirmation_message))
                         ), null
                     )
                 )
