@@ -192,7 +192,8 @@ final class PaymentsEndpoints {
             if ("Voucher".equals(first(in, "SelectedPaymentMethod"))) {
                 String number = first(in, "VoucherNumber");
                 Integer value = number == null ? null : payments(state).vouchers.get(number);
-                // A voucher that can't be used is a validation answer (IsValid false and the error code that the app's VoucherErrorHelper knows).
+                // A voucher that can't be used is a validation answer: IsValid false and the error code that the
+                // app's VoucherErrorHelper knows.
                 if (value == null) return invalid("VOUCHER_STATUS_INVALID");
                 if (payments(state).redeemedVouchers.contains(number)) return invalid("VOUCHER_STATUS_USED");
                 t.amountCents = value;
