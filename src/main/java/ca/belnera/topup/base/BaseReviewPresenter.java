@@ -14,12 +14,12 @@ import ca.belnera.BaseContract;
 import o.BaseReviewContract;
 import o.BaseReviewFragmentCallbacks;
 import o.BasePresenter;
-import o.CustomerProfileQuery;
-import o.DefaultArgsMarker;
 import o.EmailValidator;
-import o.ListUtils;
 import o.PayloadBuilder;
-import o.PersonalizedContentContract;
+import o.ShareGroupDataQuery;
+import ca.belnera.personalizedcontent.PersonalizedContentContract;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import o.PersonalizedContentMapper;
 import o.PersonalizedContentService;
 
@@ -38,7 +38,7 @@ public abstract class BaseReviewPresenter extends BasePresenter implements BaseR
         super((BaseContract.View) reviewView, null, 2, null);
         this.reviewFragmentCallbacks = reviewFragmentCallbacks;
         this.confirmationEmail = "";
-        this.personalizedTiles = ListUtils.emptyList();
+        this.personalizedTiles = CollectionsKt.emptyList();
         BaseContract.View baseView = this.getBaseView();
         // Stays null when the base view is not a review view, so every call on it below is
         // null-checked.
@@ -50,7 +50,7 @@ public abstract class BaseReviewPresenter extends BasePresenter implements BaseR
     }
 
     // Replaces the optional arguments flagged in the mask with null.
-    public BaseReviewPresenter(BaseReviewContract.View reviewView, IPersonalizedContentApi personalizedContentApi, BaseReviewFragmentCallbacks reviewFragmentCallbacks, int mask, DefaultArgsMarker marker) {
+    public BaseReviewPresenter(BaseReviewContract.View reviewView, IPersonalizedContentApi personalizedContentApi, BaseReviewFragmentCallbacks reviewFragmentCallbacks, int mask, DefaultConstructorMarker marker) {
         // Example: a mask of 6 nulls both the content API and the callbacks, while the view is
         // always passed through.
         this(reviewView, (mask & 2) != 0 ? null : personalizedContentApi, (mask & 4) != 0 ? null : reviewFragmentCallbacks);
@@ -165,8 +165,7 @@ public abstract class BaseReviewPresenter extends BasePresenter implements BaseR
                 return email;
             }
         } else {
-            CustomerProfileQuery query = CustomerProfileQuery.INSTANCE;
-            CustomerProfile profile = CustomerProfileQuery.getCustomerProfile();
+            CustomerProfile profile = ShareGroupDataQuery.getCustomerProfile();
             if (profile != null) {
                 email = profile.getEmailAddress();
                 if (email != null) {
