@@ -13,6 +13,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import backend.BackendRule;
 import backend.BackendState;
@@ -90,6 +91,35 @@ public class UsageDetailsFragmentTest {
         awaitItems(list, 7);
         assertEquals(7, list.getAdapter().getItemCount());
         assertEquals("2", filterPresenter.getFilterSummary().get("page"));
+    }
+
+    @Test
+    public void aPagePastTheLastAddsNothing() throws Exception {
+        RecyclerView list = openDataUsage();
+        awaitItems(list, 4);
+        // 8 sessions, three a page: pages 2 and 3 bring the rest, page 4 is empty.
+        scrollToEnd(list);
+        awaitItems(list, 7);
+        scrollToEnd(list);
+        awaitItems(list, 9);
+        scrollToEnd(list);
+        assertEquals("4", filterPresenter.getFilterSummary().get("page"));
+        // The page spinner goes once page 4's (empty) answer is in.
+        SwipeRefreshLayout spinner = (SwipeRefreshLayout) list.getParent();
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (spinner.isRefreshing() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertEquals(false, spinner.isRefreshing());
+        assertEquals(9, list.getAdapter().getItemCount());
+    }
+
+    private static void scrollToEnd(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(150, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 150);
+        list.scrollBy(0, 10_000);
     }
 
     @Test
