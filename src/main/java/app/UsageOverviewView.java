@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import ca.evtara.nmf.ui.bottomsheet.IMBBottomSheetData;
@@ -19,18 +20,22 @@ import ca.belnera.mainscreen.MainActivity;
 import ca.belnera.maintenancebanner.MaintenanceBannerManager;
 import ca.belnera.model.app.MinCustomerProfile;
 import ca.belnera.usage.model.canonical.UsageDetail;
+import ca.belnera.usage.model.presentation.UsagePresentation;
+import ca.belnera.usage.overview.UsageOverviewContract;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import o.BasePresenter;
+import o.BaseView;
 import support.ClickTracker;
 
 public final class UsageOverviewView extends BaseView implements UsageOverviewContract.View, UsageCardsAdapter.OnItemClickListener, IMBBottomSheetModal.OnActionButtonClickListener {
     private final FragmentUsageOverviewLayoutBinding viewBinding;
     private final List<MinCustomerProfile> minMobilityAccountList;
-    private final HostFragmentManager fragmentManager;
+    private final FragmentManager fragmentManager;
     private ViewGroup errorViewGroup;
     private Context context;
     private ViewGroup root;
@@ -40,7 +45,7 @@ public final class UsageOverviewView extends BaseView implements UsageOverviewCo
         new Companion((byte) 0);
     }
 
-    public UsageOverviewView(HostFragmentManager fragmentManager, ViewGroup view, Context context) {
+    public UsageOverviewView(FragmentManager fragmentManager, ViewGroup view, Context context) {
         super((View) view);
         this.fragmentManager = fragmentManager;
         this.root = view;
@@ -71,10 +76,10 @@ public final class UsageOverviewView extends BaseView implements UsageOverviewCo
     }
 
     @Override
-    public final void updateView(List<UsagePhoneLine> usageLines) {
+    public final void updateView(List<UsagePresentation> usageLines) {
         Iterator it = usageLines.iterator();
         while (it.hasNext()) {
-            UsagePhoneLine usageLine = (UsagePhoneLine) it.next();
+            UsagePresentation usageLine = (UsagePresentation) it.next();
             Context context = this.viewBinding.rootLayout.getContext();
             UsageCardView usageCardView = new UsageCardView(context, null, 6, (byte) 0);
             // The day count is the format argument. A count of exactly 1 uses its own resource,
@@ -248,7 +253,7 @@ public final class UsageOverviewView extends BaseView implements UsageOverviewCo
         // A null argument shows no sheet.
         if (data != null) {
             IMBBottomSheetModal.Companion modal = IMBBottomSheetModal.Companion;
-            HostFragmentManager fragmentManager = this.fragmentManager;
+            FragmentManager fragmentManager = this.fragmentManager;
             modal.show(fragmentManager, data, this);
         }
     }
