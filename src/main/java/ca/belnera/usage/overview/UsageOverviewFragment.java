@@ -12,7 +12,7 @@ import ca.belnera.mainscreen.NavigationBaseFragment;
 
 import o.MainActivityListener;
 import ca.belnera.mainscreen.MainScreenContract;
-import o.UsageOverviewView;
+import app.UsageOverviewView;
 
 public final class UsageOverviewFragment extends NavigationBaseFragment {
    public static final UsageOverviewFragment.Companion Companion = new UsageOverviewFragment.Companion();
