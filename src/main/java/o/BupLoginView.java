@@ -154,6 +154,9 @@ public final class BupLoginView extends BaseView implements BupLoginContract.Vie
     public final void onAttachedPresenter(BasePresenter presenter) {
         Intrinsics.checkNotNullParameter((Object) presenter, "");
         super.onAttachedPresenter(presenter);
+        // The screen is ready once its presenter is joined: its listeners go on and the start's loading bar goes.
+        onScreenViewLoading();
+        stopLoadingBar();
         BupLoginContract.Presenter loginPresenter = (BupLoginContract.Presenter) presenter;
         this.bupLoginPresenter = loginPresenter;
         if (loginPresenter == null) {
@@ -616,5 +619,6 @@ public final class BupLoginView extends BaseView implements BupLoginContract.Vie
 
     @Override
     public final void hideLoading() {
+        dismissProgressBar();
     }
 }
