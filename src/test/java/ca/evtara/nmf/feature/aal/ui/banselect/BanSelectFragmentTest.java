@@ -11,6 +11,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
+import androidx.lifecycle.ViewModelProvider;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -21,6 +22,7 @@ import backend.BackendRule;
 import backend.BackendState;
 import ca.belnera.R;
 import ca.evtara.nmf.feature.aal.AALFlowActivity;
+import ca.evtara.nmf.feature.aal.ui.AALSharedViewModel;
 import ca.evtara.nmf.feature.aal.ui.MoreInformationBottomSheet;
 import ca.evtara.nmf.feature.aal.data.AALFeatureInput;
 import ca.evtara.nmf.feature.aal.data.BillingAccount;
@@ -95,6 +97,18 @@ public class BanSelectFragmentTest {
         activity.findViewById(R.id.shopPhonesButton).performClick();
         waitUntil(() -> current(activity) instanceof PickDeviceFragment);
         assertEquals("100200301", backend.state().orders.get(AALFlowActivity.getAalFeatureInput().getOrderId()).ban);
+        assertEquals("QC", new ViewModelProvider(activity).get(AALSharedViewModel.class)
+                .getCustomerConfigurationInput().getValue().getRegion());
+        // Back leads to ban select once, then to the flow's start.
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(current(activity) instanceof BanSelectFragment);
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(current(activity) instanceof AALFlowSelectFragment);
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.isFinishing());
     }
 
     private static AALFlowActivity startOnBanSelect(BillingAccount... accounts) throws Exception {
@@ -113,7 +127,8 @@ public class BanSelectFragmentTest {
     /** Picks the first of two accounts on ban select, goes back to flow select and asks for a new phone. */
     private static AALFlowActivity qualifyTheFirstOfTwoAccounts() throws Exception {
         AALFlowActivity activity = startOnBanSelect(
-                account("100200300", "ON", new BillingAccountSubscriber("4165550101", "MOBILITY", null)),
+                new BillingAccount("100200300", "100200300", "ON", "", true, false, "$50.00",
+                        List.of(new BillingAccountSubscriber("4165550101", "MOBILITY", null)), List.of("MOBILITY")),
                 account("100200301", "QC", new BillingAccountSubscriber("5145550100", "MOBILITY", null)));
         RecyclerView list = activity.findViewById(R.id.recyclerView);
         list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.accountRadioButton).performClick();
@@ -147,6 +162,8 @@ public class BanSelectFragmentTest {
         waitUntil(() -> current(activity) instanceof OverduePaymentFragment);
         assertEquals(activity.getString(R.string.aal_payment_due_message),
                 ((TextView) activity.findViewById(R.id.overduePaymentMessage)).getText().toString());
+        assertEquals("Account 100200300: $50.00 overdue",
+                ((TextView) activity.findViewById(R.id.overduePaymentBalance)).getText().toString());
         activity.findViewById(R.id.overduePaymentCloseButton).performClick();
         assertTrue(activity.isFinishing());
     }
