@@ -15,6 +15,7 @@ import java.util.concurrent.TimeUnit
 import o.CachedCompanySource
 import o.CompanyRepository
 import o.DirectUseCaseScheduler
+import o.LocalRepository
 import o.MenuStore
 import o.PhoneNumberStore
 import o.SimSelectionStore
@@ -25,7 +26,7 @@ import support.RemoteCompanySource
 
 /**
  * The contact-centre SDK's screens get their shared parts here: one use case handler for the
- * process, and the REST client, menu, company and device repositories, each kept weakly so that it is rebuilt once
+ * process, and the REST client, menu, company, device and local repositories, each kept weakly so that it is rebuilt once
  * nothing holds it. The SDK must be configured (SdkConfig.currentConfig) before its client is built.
  */
 object Injection {
@@ -80,4 +81,9 @@ object Injection {
         return PhoneNumberStore(context.applicationContext, JsonSerializer())
             .also { PhoneNumberStore.instance = WeakReference(it) }
     }
+
+    /** What the SDK keeps on the device for its screens (chosen language, company last shown). */
+    @JvmStatic
+    fun provideLocalRepository(context: Context): LocalRepository =
+        LocalRepository.getInstance(context, SdkConfig.currentConfig)
 }

@@ -33,11 +33,9 @@ import o.GetCompanyCallback
 import o.GetQueueStatuses
 import o.GetSelectedLanguage
 import o.GetSelectedLanguageCallback
-import o.LocalRepository
 import o.LocaleHelper
 import o.MenuProviderHelper
 import o.UjetStyle
-import sdk.SdkConfig
 import shared.Injection
 import shared.LoadingButton
 import shared.R
@@ -81,7 +79,7 @@ internal class EntryFragment : AccessibilityFragment(), EntryView {
             // apply the activity's locale before creating the use case
             LocaleHelper.setLocaleIfChanged(activity, Locale(activity.locale))
 
-            return GetSelectedLanguage(LocalRepository.getInstance(activity, SdkConfig.currentConfig))
+            return GetSelectedLanguage(Injection.provideLocalRepository(activity))
         }
 
     override fun onBackPressed() {
@@ -185,7 +183,7 @@ internal class EntryFragment : AccessibilityFragment(), EntryView {
         retainInstance = true
 
         val sessionHelper = this.sessionHelper
-        val companyViewRepository = LocalRepository.getInstance(activity, SdkConfig.currentConfig)
+        val companyViewRepository = Injection.provideLocalRepository(activity)
 
         val capabilities = Injection.provideUseCaseHandler()
 
