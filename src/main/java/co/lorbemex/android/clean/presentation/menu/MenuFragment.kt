@@ -21,13 +21,11 @@ import co.lorbemex.android.app.error.AlertDialogFragment
 import co.lorbemex.android.clean.entity.menu.Menu
 import co.lorbemex.android.clean.presentation.webpage.WebPageFragment
 
+import app.FragmentNavigation
 import java.util.ArrayList
 import java.util.Locale
 
-import shared.ApiManager
 import shared.ClearMenusUseCase
-import shared.ConfigHolder
-import shared.FragmentHelper
 import shared.GetAudibleMessagesUseCase
 import shared.GetCompanyUseCase
 import shared.GetMenuDetailsUseCase
@@ -36,17 +34,18 @@ import shared.GetMenusUseCase
 import shared.GetSettingsUseCase
 import shared.LoadingButton
 import shared.Injection
-import shared.MenuHelper
 import shared.MenuNavigator
 import shared.MenuPresenter
 import shared.MenuScreen
 import shared.PickerItem
-import shared.PickerSettings
-import shared.PickerView
 import shared.R
 import shared.SaveMenuPathUseCase
 import shared.ScreenUtil
 import shared.StyleUtil
+import o.MenuProviderHelper
+import o.PickerSettings
+import o.PickerView
+import sdk.SdkConfig
 
 class MenuFragment : AccessibilityFragment(), MenuScreen {
 
@@ -87,7 +86,7 @@ class MenuFragment : AccessibilityFragment(), MenuScreen {
             // The channel screen is told not to fetch menu details.
             putBoolean("fetch_menu_details", false)
         }
-        FragmentHelper.showFragment(this, fragment, "ChannelFragment")
+        FragmentNavigation.replaceFragment(this, fragment, "ChannelFragment")
     }
 
     override fun isFeatureSupported(value: Double): Boolean {
@@ -268,9 +267,9 @@ class MenuFragment : AccessibilityFragment(), MenuScreen {
             faqStatus = arguments.getBoolean("faq_status")
             fetchAudibleMessages = arguments.getBoolean("fetch_audible_messages")
         }
-        val scope = ConfigHolder.currentConfig
+        val scope = SdkConfig.currentConfig
         val config = sessionHelper
-        val ui = ApiManager.getInstance(context, ConfigHolder.currentConfig)
+        val ui = Injection.provideApiManager(context)
         val handler = Injection.provideLocalizer(context)
         val glideBuilder = GetCompanyUseCase(Injection.provideLocalRepository(context))
         val gesturedetector = navigator
@@ -288,9 +287,9 @@ class MenuFragment : AccessibilityFragment(), MenuScreen {
         menus = (savedInstanceState?.getParcelableArray("UJET_MENU") as? Array<Menu>) ?: arrayOf()
         selectedPosition = savedInstanceState?.getInt("ujet_picker_selected_position") ?: 0
 
-        val newScope = ConfigHolder.currentConfig
+        val newScope = SdkConfig.currentConfig
         val newconfig = sessionHelper
-        val ui2 = ApiManager.getInstance(context, ConfigHolder.currentConfig)
+        val ui2 = Injection.provideApiManager(context)
         val observer = faqStatus
         val fetch = fetchAudibleMessages
         val handler2 = Injection.provideUseCaseHandler()
@@ -376,11 +375,11 @@ class MenuFragment : AccessibilityFragment(), MenuScreen {
             descriptionView,
             nextButton,
             picker,
-            ScreenUtil.getRotation(context).run { this == 90 || this == 270 }
+            ScreenUtil.getRotationDegrees(context).run { this == 90 || this == 270 }
         )
 
         // Register menu item
-        MenuHelper.registerMenu(this, R.menu.ujet_menu_exit, { item ->
+        MenuProviderHelper.addMenu(this, R.menu.ujet_menu_exit, { item ->
             val title = item.title.toString()
             // The announcement is posted to the main looper, so it runs after the current work on
             // the main thread has finished.
@@ -452,7 +451,7 @@ class MenuFragment : AccessibilityFragment(), MenuScreen {
             }
         }
         // Each submenu gets its own tag from menuTag, so it can be found by its menu id.
-        FragmentHelper.showFragment(this, fragment, menuTag(menuId))
+        FragmentNavigation.replaceFragment(this, fragment, menuTag(menuId))
     }
 
     override fun showMenuUpdatedAlert() {
