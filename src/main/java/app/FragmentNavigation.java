@@ -31,7 +31,7 @@ public final class FragmentNavigation {
     }
 
     public static void addFragment(AppCompatActivity activity,
-                                   AccessibilityFragment fragment,
+                                   Fragment fragment,
                                    String tag) {
         FragmentManager fragmentManager = activity.getSupportFragmentManager();
 
@@ -64,7 +64,7 @@ public final class FragmentNavigation {
     }
 
     public static void replaceFragment(AccessibilityFragment caller,
-                                       AccessibilityFragment fragment,
+                                       Fragment fragment,
                                        String tag) {
         FragmentManager fragmentManager = caller.getFragmentManager();
 
@@ -84,7 +84,7 @@ public final class FragmentNavigation {
     }
 
     public static void popAndReplaceFragment(AccessibilityFragment caller,
-                                             AccessibilityFragment fragment,
+                                             Fragment fragment,
                                              String tag) {
         FragmentManager fragmentManager = caller.getFragmentManager();
 
