@@ -36,13 +36,13 @@ import shared.LoadingButton
 import shared.Injection
 import shared.MenuNavigator
 import shared.MenuPresenter
-import shared.PickerItem
 import shared.R
 import shared.SaveMenuPathUseCase
 import shared.ScreenUtil
 import shared.StyleUtil
 import o.MenuProviderHelper
 import o.MenuScreen
+import o.PickerItem
 import o.PickerSettings
 import o.PickerView
 import sdk.SdkConfig
