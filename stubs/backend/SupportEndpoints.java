@@ -41,6 +41,36 @@ final class SupportEndpoints {
             content.add(top("strippedURLParamValue", "app", null));
             return Reply.ok(content);
         });
+        server.route("GET", "/UXP.Services/ecare/PersonalizedContent/Tiles/{channel}/{page}/{position}", (call, state) -> {
+            List<Object> tiles = new ArrayList<>();
+            for (BackendState.Tile tile : state.personalizedTiles.getOrDefault(call.path("page"), new ArrayList<>())) {
+                if (!tile.position.equals(call.path("position"))) continue;
+                Map<String, Object> m = new LinkedHashMap<>();
+                m.put("id", tile.id);
+                m.put("name", tile.name);
+                m.put("title", tile.title);
+                m.put("body", tile.body);
+                m.put("linkText", tile.linkText);
+                m.put("linkUrl", tile.linkUrl);
+                m.put("viewType", tile.viewType);
+                m.put("position", tile.position);
+                tiles.add(m);
+            }
+            Map<String, Object> answer = new LinkedHashMap<>();
+            answer.put("tiles", tiles);
+            return Reply.ok(answer);
+        });
+    }
+
+    static Map<String, List<BackendState.Tile>> seedTiles() {
+        Map<String, List<BackendState.Tile>> tiles = new LinkedHashMap<>();
+        List<BackendState.Tile> support = new ArrayList<>();
+        support.add(new BackendState.Tile("s1", "Roaming", "Travelling soon?", "Add a roaming pass before you leave.", "See passes",
+                "https://support.belnera.test/roaming/passes", "Support", "Top"));
+        support.add(new BackendState.Tile("s2", "Voicemail", "Set up your voicemail", "It takes two minutes.", "Learn how",
+                "https://support.belnera.test/faq/voicemail", "Support", "Top"));
+        tiles.put("Support", support);
+        return tiles;
     }
 
     private static Map<String, Object> top(String id, String value, List<Object> categories) {
