@@ -1,26 +1,8 @@
 package o;
 
-import android.text.Editable;
-import android.text.TextWatcher;
-
-/** Keeps the password field's spoken description in step with what is typed. */
-public final class PasswordTextWatcher implements TextWatcher {
-    private final BupLoginView loginView;
-
+/** Keeps the password field's spoken description in step with what is typed, as for the user name. */
+public final class PasswordTextWatcher extends UsernameTextWatcher {
     public PasswordTextWatcher(BupLoginView loginView) {
-        this.loginView = loginView;
-    }
-
-    @Override
-    public final void beforeTextChanged(CharSequence text, int start, int count, int after) {
-    }
-
-    @Override
-    public final void onTextChanged(CharSequence text, int start, int before, int count) {
-    }
-
-    @Override
-    public final void afterTextChanged(Editable editable) {
-        BupLoginView.refreshAccessibility(loginView);
+        super(loginView);
     }
 }

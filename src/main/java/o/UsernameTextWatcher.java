@@ -3,8 +3,8 @@ package o;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-/** Keeps the username field's spoken description in step with what is typed. */
-public final class UsernameTextWatcher implements TextWatcher {
+/** Keeps a sign-in field's spoken description in step with what is typed. */
+public class UsernameTextWatcher implements TextWatcher {
     private final BupLoginView loginView;
 
     public UsernameTextWatcher(BupLoginView loginView) {
