@@ -1,6 +1,7 @@
 package common
 
 import android.content.Context
+import core.PreferenceStorage
 import o.HeaderHelper
 import ca.belnera.model.app.MinCustomerProfile
 import ca.evtara.nmf.network.api.service.model.HeaderModel
@@ -20,16 +21,16 @@ class SessionManager(private val context: Context) {
         setBupLoginFromChat(context, false)
     }
 
+    // The sign-in sheet sets this flag through the chat's preferences (ChatManager.chatPreferences).
     fun isBupLoginFromChat(context: Context): Boolean =
-        context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).getBoolean(KEY_BUP_FROM_CHAT, false)
+        PreferenceStorage.getInstance(context).getBoolean(KEY_BUP_FROM_CHAT)
 
     fun setBupLoginFromChat(context: Context, fromChat: Boolean) {
-        context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).edit().putBoolean(KEY_BUP_FROM_CHAT, fromChat).apply()
+        PreferenceStorage.getInstance(context).putBoolean(KEY_BUP_FROM_CHAT, fromChat)
     }
 
     companion object {
-        private const val PREFS = "session"
-        private const val KEY_BUP_FROM_CHAT = "bupLoginFromChat"
+        private const val KEY_BUP_FROM_CHAT = "is_bup_login_from_chat"
         private val LINE_HEADERS = listOf("BanId", "SubscriberNo", "Province", "CurrentServiceID")
 
         @JvmStatic

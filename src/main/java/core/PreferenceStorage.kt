@@ -16,6 +16,12 @@ class PreferenceStorage(context: Context) {
         preferences.edit().putString(key, value).apply()
     }
 
+    fun getBoolean(key: String): Boolean = preferences.getBoolean(key, false)
+
+    fun putBoolean(key: String, value: Boolean) {
+        preferences.edit().putBoolean(key, value).apply()
+    }
+
     companion object {
         @Volatile
         private var instance: PreferenceStorage? = null

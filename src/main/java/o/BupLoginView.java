@@ -12,6 +12,7 @@ import android.view.accessibility.AccessibilityNodeInfo;
 import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.TextView;
+import common.ChatManager;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.AppCompatEditText;
@@ -178,8 +179,8 @@ public final class BupLoginView extends BaseView implements BupLoginContract.Vie
                         if (MaintenanceBannerManager.isUnderMaintenance(MaintenanceBannerManager.MaintenanceBannerEnumModule.BUP_LOGIN)) {
                             MaintenanceBannerManager.INSTANCE.showMaintenanceBannerDialog(this, ctx, getDataCollector(), MaintenanceBannerManager.MaintenanceBannerEnumModule.BUP_LOGIN);
                         } else {
-                            ChatSessionManager.getInstance();
-                            if (!ChatSessionManager.isChatSessionActive() || this.isFromChatNsiLogin) {
+                            ChatManager.getInstance();
+                            if (!(ChatManager.isChatConnected() || ChatManager.isChatPending()) || this.isFromChatNsiLogin) {
                                 performLogin();
                             } else if (this.context != null) {
                                 // An active chat session restarts on login, so ask the user first.
@@ -227,7 +228,7 @@ public final class BupLoginView extends BaseView implements BupLoginContract.Vie
                 } else if (viewId.intValue() == ca.belnera.R.id.closeImageView) {
                     this.loginCallback.onDismissLoginBottomSheet();
                     if (this.isFromChatNsiLogin) {
-                        ChatSessionManager.getInstance().onLoginDismissed();
+                        ChatManager.getInstance().onLoginCancelled();
                     }
                 } else if (viewId.intValue() == ca.belnera.R.id.luckyBackPressImageView) {
                     this.loginCallback.onLoginBackButtonClick();

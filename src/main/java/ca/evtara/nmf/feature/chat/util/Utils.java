@@ -12,8 +12,6 @@ import java.util.TimeZone;
 
 import o.DateTimeParser;
 import o.DrawableHelper;
-import o.PreferencesHolder;
-import o.PreferencesLazy;
 import o.ResourceHelper;
 
 public final class Utils {
@@ -57,9 +55,9 @@ public final class Utils {
      * min 59 s counts as 30 and still returns false.
      */
     public static boolean showPostChatSurvey(Context context) {
-        PreferencesLazy preferencesLazy = new PreferencesLazy(context);
-        PreferencesHolder preferencesHolder = (PreferencesHolder) preferencesLazy.preferencesHolder.getValue();
-        long lastDisplayed = preferencesHolder.preferences.getLong("post_chat_survey_last_displayed_date_time", -1L);
+        ChatSurveyStore preferencesLazy = new ChatSurveyStore(context);
+        ChatSurveyStore.Preferences preferencesHolder = preferencesLazy.getPreferences().getValue();
+        long lastDisplayed = preferencesHolder.getSharedPreferences().getLong("post_chat_survey_last_displayed_date_time", -1L);
         boolean z = true;
         if (lastDisplayed != -1L) {
             Date date = new Date(lastDisplayed);
@@ -73,7 +71,7 @@ public final class Utils {
         // extend the wait.
         if (z) {
             long now = Calendar.getInstance().getTime().getTime();
-            ((PreferencesHolder) preferencesLazy.preferencesHolder.getValue()).editor.putLong("post_chat_survey_last_displayed_date_time", now).apply();
+            preferencesLazy.getPreferences().getValue().getEditor().putLong("post_chat_survey_last_displayed_date_time", now).apply();
         }
         return z;
     }

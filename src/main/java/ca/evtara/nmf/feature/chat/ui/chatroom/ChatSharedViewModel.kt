@@ -9,6 +9,7 @@ import ca.evtara.nmf.feature.chat.ui.chatroom.model.ChatUserData
 import ca.evtara.nmf.feature.chat.ui.chatroom.model.MessageItemUi
 import ca.evtara.nmf.feature.chat.ui.chatroom.model.StateEvent
 import ca.belnera.featuremanager.FeatureManager
+import ca.evtara.nmf.feature.chat.util.Utils
 import y1.LuxChatAnalyticsCongifProvider
 import y2.AppEnvironment
 
@@ -59,6 +60,19 @@ class ChatSharedViewModel : ViewModel() {
     val loggedInState = true
     val loggedOutState = false
 
+    /** The chat connection's state as the chat room shows it (lost, restored, lost for good). */
+    class ConnectivityStatus : MutableLiveData<Utils.ConnectivityLostStatus>() {
+        fun update(status: Utils.ConnectivityLostStatus) = postValue(status)
+    }
+
+    val connectivityLostStatus = ConnectivityStatus()
+
+    /** Whether the message list takes the contact centre's history when the chat (re)connects. */
+    var updateMessageListCC = true
+
+    /** Set when a sign-in changed the session: the chat reconnects with the new session's headers. */
+    var shouldReconnect = false
+
     val chatConfiguration = MutableLiveData<ChatToken?>()
     var isConfigurationLoaded = false
 
@@ -107,6 +121,22 @@ class ChatSharedViewModel : ViewModel() {
     fun stopAgent() {
         isWaitingForAgent = false
         chatSessionEvent.value?.takeIf { it.started }?.let { chatSessionEvent.postValue(ChatSessionEvent(it.sessionKey, false)) }
+    }
+
+    /** Forgets the running chat: no agent awaited, not minimized, no retries made, history not refreshed. */
+    fun resetChatState() {
+        isWaitingForAgent = false
+        isMinimized = false
+        chatRetryCount = 0
+        refreshHistory = false
+        shouldReconnect = false
+        updateMessageListCC = true
+    }
+
+    /** Empties the conversation and its unread count. */
+    fun clearMessages() {
+        messages.clear()
+        unreadMessagesCount.postValue(0)
     }
 
     /** Drops the chat connection's state: no configuration until it is loaded again. */

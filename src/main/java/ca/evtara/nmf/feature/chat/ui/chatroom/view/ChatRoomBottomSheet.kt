@@ -14,6 +14,7 @@ import ca.evtara.nmf.feature.chat.ui.chatroom.ChatRoomListener
 import ca.evtara.nmf.feature.chat.ui.chatroom.ChatSharedViewModel
 import ca.evtara.nmf.feature.chat.ui.chatroom.LinkClickListener
 import ca.evtara.nmf.feature.chat.ui.chatroom.model.MessageItemUi
+import ca.evtara.nmf.feature.chat.ui.chatroom.model.StateEvent
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 /**
@@ -81,5 +82,39 @@ class ChatRoomBottomSheet : BottomSheetDialogFragment(), ChatMessagesAdapter.Ret
     /** A link in a message goes to the chat's handler, which opens it in or out of the chat. */
     override fun onLinkClicked(underLineString: String, deepLinkFlowUri: String) {
         linkClickListener?.onLinkClicked(underLineString, deepLinkFlowUri)
+    }
+
+    companion object {
+        /**
+         * Reloads the open chat room after a sign-in made from it: the chat hears whether the customer is now
+         * signed in, the conversation is emptied when [clearHistory] (another account signed in), the user data
+         * carries the new session's cookie from [headers], and the chat's configuration is loaded again, up to
+         * [attempts] times until one is there.
+         */
+        fun reloadChatRoom(
+            sheet: ChatRoomBottomSheet,
+            isSignedIn: Boolean,
+            clearHistory: Boolean,
+            headers: Map<String, String>,
+            attempts: Int,
+        ) {
+            val model = sheet.viewModel ?: return
+            if (clearHistory) model.clearMessages()
+            model.refreshHistory = !clearHistory
+            model.userData = model.userData?.copy(
+                sessionCookie = headers["Cookie"] ?: model.userData?.sessionCookie,
+                isNsiUser = !isSignedIn,
+                isLoggedIn = isSignedIn,
+            )
+            model.postEvent(model.loginStateEvent, StateEvent(if (isSignedIn) model.loggedInState else model.loggedOutState))
+            sheet.messagesAdapter?.refresh()
+            val context = sheet.context ?: return
+            val tokenEnvironments = context.resources.getStringArray(R.array.chat_token_environments)
+            model.isConfigurationLoaded = false
+            var left = attempts
+            while (left-- > 0 && !model.isConfigurationLoaded) {
+                model.getConfigurations(context, tokenEnvironments, false)
+            }
+        }
     }
 }
