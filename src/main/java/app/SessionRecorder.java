@@ -11,6 +11,8 @@ import java.util.AbstractMap;
 import java.util.HashMap;
 import java.util.Map;
 
+import o.StartupSettings;
+
 /**
  * Static facade over one replaceable RecordingEngine; most calls do nothing until the engine
  * reports started, and their failures are logged rather than thrown.
@@ -49,7 +51,7 @@ public final class SessionRecorder {
     }
 
     public static void start(Context context) throws GlassboxRecordingException {
-        start(RecordingSettings.Builder.aSettingsBuilder().withApplicationCtx(context).build());
+        start(StartupSettings.Builder.aSettingsBuilder().withApplicationCtx(context).build());
     }
 
     /**
@@ -67,7 +69,7 @@ public final class SessionRecorder {
      * Recoverable start failures are logged and swallowed, other GlassboxRecordingExceptions are
      * rethrown as is, and any other Throwable is wrapped into one.
      */
-    public static void start(RecordingSettings startupSettings) throws GlassboxRecordingException {
+    public static void start(StartupSettings startupSettings) throws GlassboxRecordingException {
         try {
             logger.log('i', "start with StartupSettings=%s", startupSettings);
             // The engine is replaced before start, so the new engine is the one that receives

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import com.soltefen.mobile.exceptions.GlassboxRecordingException;
+import com.soltefen.mobile.external.plugins.ExternalPlugin;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -428,7 +429,7 @@ public class StartupSettings
          * @param e the plugin, may be null
          * @return the builder for method chaining
          */
-        public final Builder withPlugin(JsonParsingException e)
+        public final Builder withPlugin(ExternalPlugin e)
         {
             // The engine and params are taken only when the engine is a StatusCode. A null plugin,
             // or one with another engine type, leaves any params set by withExecutionParams
