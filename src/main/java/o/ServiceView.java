@@ -27,7 +27,9 @@ import ca.evtara.nmf.ui.view.importantMessage.ImportantMessageViewData;
 import ca.evtara.nmf.ui.view.personalizedContent.PersonalizedContentDisplayAreaShimmer;
 import ca.belnera.analytics.adobe.DataCollector;
 import ca.belnera.imb.model.BannerFlag;
+import ca.belnera.mainscreen.service.ServiceContract;
 import ca.belnera.mainscreen.service.ServicePresenter;
+import androidx.fragment.app.FragmentManager;
 import ca.belnera.model.app.MinCustomerProfile;
 import ca.belnera.personalizedcontent.model.PersonalizedContentTile;
 import ca.belnera.personalizedcontent.model.PersonalizedContentTilePosition;
@@ -69,7 +71,7 @@ import support.ClickTracker;
         "Lca/belnera/personalizedcontent/model/TileViewData;", "bottomList", "showStartShimmer",
         "startPersonalizedContentShimmer", "stopPersonalizedContentShimmer", "updateImportantMessageBanner",
         "updateOverviewList", "customerProfileList", "Companion", "app_productionRelease" })
-public final class ServiceView extends BaseView implements ServiceContract.ContractView, OverviewAdapter.OverviewListener, IMBBottomSheetModal.OnActionButtonClickListener, CarouselAdapter.DisplayTileRateBottomsheet {
+public final class ServiceView extends BaseView implements ServiceContract.View, OverviewAdapter.OverviewListener, IMBBottomSheetModal.OnActionButtonClickListener, CarouselAdapter.DisplayTileRateBottomsheet {
 
     private static char seedChar;
 
@@ -99,7 +101,7 @@ public final class ServiceView extends BaseView implements ServiceContract.Contr
 
     private ViewGroup root;
 
-    private final SheetFragmentManager parentFragmentManager;
+    private final FragmentManager parentFragmentManager;
 
     private final ServiceLayoutBinding viewBinding;
 
@@ -139,7 +141,7 @@ public final class ServiceView extends BaseView implements ServiceContract.Contr
         }
     }
 
-    public ServiceView(ViewGroup root, SheetFragmentManager parentFragmentManager) {
+    public ServiceView(ViewGroup root, FragmentManager parentFragmentManager) {
         super((View) checkedRoot(root, parentFragmentManager));
         this.root = root;
         this.parentFragmentManager = parentFragmentManager;
@@ -159,7 +161,7 @@ public final class ServiceView extends BaseView implements ServiceContract.Contr
     }
 
     // Both parameters are checked before the superclass constructor runs.
-    private static ViewGroup checkedRoot(ViewGroup root, SheetFragmentManager parentFragmentManager) {
+    private static ViewGroup checkedRoot(ViewGroup root, FragmentManager parentFragmentManager) {
         Intrinsics.checkNotNullParameter(root, "");
         Intrinsics.checkNotNullParameter(parentFragmentManager, "");
         return root;
@@ -825,7 +827,7 @@ public final class ServiceView extends BaseView implements ServiceContract.Contr
             cursorPrimary = stored % 128;
             int branch = stored % 2;
             IMBBottomSheetModal.Companion companion = IMBBottomSheetModal.Companion;
-            SheetFragmentManager fragmentManager = this.parentFragmentManager;
+            FragmentManager fragmentManager = this.parentFragmentManager;
             if (branch == 0) {
                 IMBBottomSheetModal.Companion.show(fragmentManager, data, this);
                 int crash = 39 / 0;

@@ -18,7 +18,7 @@ import ca.belnera.model.app.MinCustomerProfile
 import ca.belnera.personalizedcontent.model.PersonalizedContentTile
 import o.AnalyticsTracker
 import o.PersonalizedTileUtils
-import o.ServiceContainerView
+import o.ServiceView
 import o.ViewModelFactoryProvider
 import o.sanitize
 
@@ -46,12 +46,12 @@ open class ServiceFragment : NavigationBaseFragment(), ServiceFragmentCallback {
 
         //MVP
         val fm = this.parentFragmentManager
-        val serviceContainerView = ServiceContainerView(view as ViewGroup, fm)
+        val serviceContainerView = ServiceView(view as ViewGroup, fm)
         // Presenter and DataCollector are created only while attached to an activity.
         activity?.let {
             val landingAPI = LandingAPI(it)
             val servicePresenter = ServicePresenter(serviceContainerView, landingAPI, getPersonalizedContentApi(), this)
-            serviceContainerView.setPresenter(servicePresenter)
+            serviceContainerView.onAttachedPresenter(servicePresenter)
             this.servicePresenter = servicePresenter
             DataCollector.instance.apply {
                 initialize()
@@ -64,7 +64,7 @@ open class ServiceFragment : NavigationBaseFragment(), ServiceFragmentCallback {
         // load.
         servicePresenter?.observeServiceAvailability(imbViewModel)
 
-        imbViewModel.loadData()
+        imbViewModel.getServiceAvailability()
     }
 
     /**

@@ -19,21 +19,19 @@ import ca.belnera.model.app.MinCustomerProfile
 import ca.belnera.personalizedcontent.model.PersonalizedContentTile
 import ca.belnera.personalizedcontent.model.PersonalizedContentTilePage
 import ca.belnera.personalizedcontent.model.PersonalizedContentTilePosition
+import ca.belnera.personalizedcontent.model.TileViewData
 import ca.belnera.settingsscreen.FeaturePreferenceValue
 import ca.belnera.utility.UiState
-import support.AnalyticsState
-import support.AnalyticsValueFactory
-import support.CustomerProfileLoader
+import app.LandingPageService
+import app.PersonalizedContentUtility
+import ca.evtara.nmf.analytics.dynatrace.manager.DynatraceActionManager
+import common.AppSession
 import o.ShareGroupDataQuery
-import support.DapTileTracker
-import support.IMBBottomSheetResult
+import o.IMBBannerStore
+import o.IMBModalState
 import o.HeaderHelper
 import o.MobilityOverviewService
-import support.MobilityOverviewStore
 import support.PersonalizedContentLoader
-import support.ServiceAvailabilityStore
-import support.TileMapper
-import support.sanitizeText
 import java.util.concurrent.atomic.AtomicInteger
 
 class ServicePresenter(
@@ -61,13 +59,8 @@ class ServicePresenter(
     override fun onStart() {
         // Entry page data is stored before loading starts. The matching track call runs after both
         // requests have been started.
-        AnalyticsState.getInstance()?.pageData?.put(
-            DynatraceActionType.toActionName(DynatraceActionType.ACCOUNT_SELECTION_ENTER_SERVICE_BALANCE_SCREEN),
-            AnalyticsValueFactory.valueFor(
-                DynatraceActionType.toActionName(
-                    DynatraceActionType.ACCOUNT_SELECTION_ENTER_SERVICE_BALANCE_SCREEN
-                )
-            )
+        DynatraceActionManager.getInstance()?.startAction(
+            DynatraceActionType.toActionName(DynatraceActionType.ACCOUNT_SELECTION_ENTER_SERVICE_BALANCE_SCREEN)
         )
 
         super.onStart()
@@ -76,7 +69,7 @@ class ServicePresenter(
 
         refreshPersonalizedTiles()
 
-        AnalyticsState.getInstance()?.track(
+        DynatraceActionManager.getInstance()?.stopAction(
             DynatraceActionType.toActionName(
                 DynatraceActionType.ACCOUNT_SELECTION_ENTER_SERVICE_BALANCE_SCREEN
             ),
@@ -96,29 +89,29 @@ class ServicePresenter(
         val total = apiCallsRunning.decrementAndGet()
         if (total == 0) {
             super.onLoadingFinished()
-            serviceView.hideLoading()
+            serviceView.hideShimmer()
         }
     }
 
-    override val dapTileRatingFeature: String
-        get() = FeatureManager.getStringValue(
+    override fun getDapTileRatingFeature(): String =
+        FeatureManager.getStringValue(
             FeatureManager.FeatureFlag.ENABLE_DAP_TILE_RATING,
             FeaturePreferenceValue.USE_API_VALUE.value
         )
 
-    override val isDapRatingEnabled: Boolean
-        get() = FeatureManager.isEnabled(FeatureManager.FeatureFlag.ENABLE_DAP_TILE_RATING)
+    override fun isDapRatingEnabled(): Boolean =
+        FeatureManager.isEnabled(FeatureManager.FeatureFlag.ENABLE_DAP_TILE_RATING)
 
     override val isDapTileClickTrackingEnabled: Boolean
         get() = FeatureManager.isEnabled(FeatureManager.FeatureFlag.ENABLE_DAP_TILE_CLICK_TRACKING)
 
     override fun fetchAccountDetails() {
         setLastCalledFunction(this::fetchAccountDetails)
-        val loader = CustomerProfileLoader(this, landingApi)
+        val loader = LandingPageService(this, landingApi)
         apiCallsRunning.incrementAndGet()
-        loader.loadProfiles(object : CustomerProfileLoader.Callback {
-            override fun onSuccess(profiles: List<MinCustomerProfile>) {
-                serviceView.showAccountProfiles(profiles.filter {
+        loader.fetchPrepaidSubscriberList(object : LandingPageService.LandingPageServicePrepaidSubscriberListCallback {
+            override fun onLandingPrepaidSubscriberSuccess(profiles: List<MinCustomerProfile>) {
+                serviceView.updateOverviewList(profiles.filter {
                     // Drops profiles whose status is "Cancelled" in any letter case, and profiles
                     // without prepaid subscriber data.
                     !(it.subscriberStatusType.equals(
@@ -127,7 +120,7 @@ class ServicePresenter(
                     )) && it.prepaidSubscriber != null
                 })
             }
-        }, MobilityOverviewStore.defaultDispatcher(), false)
+        }, AppSession.getCustomerProfiles(), false)
     }
 
     private fun fetchPersonalizedContentTiles() {
@@ -136,7 +129,7 @@ class ServicePresenter(
         personalizedContentApi?.apply {
             setLastCalledFunction(this@ServicePresenter::fetchPersonalizedContentTiles)
             val loader = PersonalizedContentLoader(this@ServicePresenter, personalizedContentApi)
-            serviceView.showLoading()
+            serviceView.startPersonalizedContentShimmer()
             apiCallsRunning.incrementAndGet()
 
             loader.loadTiles(
@@ -147,11 +140,11 @@ class ServicePresenter(
                         // refer to this filtered list, not to the full response.
                         personalizedContentTiles = tiles
                             .filter { it.position == PersonalizedContentTilePosition.Middle }
-                        serviceView.renderTiles(
-                            TileMapper.createTileItems(
-                                contentTiles = personalizedContentTiles,
-                                tileSize = TileView.TileSize.LARGE
-                            )
+                        serviceView.showPersonalizedContentTiles(
+                            PersonalizedContentUtility.`mapTilesToViewData$default`(
+                                personalizedContentTiles, false, TileView.TileSize.LARGE, null, 8
+                            ) as List<TileViewData>,
+                            null
                         )
                     }
 
@@ -194,7 +187,7 @@ class ServicePresenter(
     }
 
     private fun handleOverviewSuccessResponse(overview: MobilityOverview) {
-        MobilityOverviewStore.saveOverview(overview)
+        ShareGroupDataQuery.mobilityOverview = overview
     }
 
     private fun setSelectedCustomerProfile(
@@ -208,7 +201,7 @@ class ServicePresenter(
         // The tag level is set before tracking so the event is recorded at subscriber level.
         dataCollector
             .also { it.tagLevel = DataCollector.TagLevel.TAG_SUBSCRIBER }
-            .track("select account")
+            .trackAction("select account")
     }
 
     override fun onPersonalizedTileSelected(index: Int, tilePosition: PersonalizedContentTilePosition) {
@@ -225,17 +218,13 @@ class ServicePresenter(
         // DAP Analytics - Start
         val personalizedContentTile = personalizedContentTiles[index]
         if (isDapTileClickTrackingEnabled) {
-            DapTileTracker.run {
-                feature.track(
-                    eventType = EventType.DAP_EVO_CLICK,
-                    tileInnerName = (personalizedContentTile.linkText ?: "").sanitizeText(),
-                    tileLinkUrl = personalizedContentTile.linkUrl ?: "",
-                    tileOuterName = personalizedContentTile.name ?: "",
-                    id = personalizedContentTile.id,
-                    subsectionL2 = payload.app.subsectionL2,
-                    page = payload.page.name
-                )
-            }
+            dataCollector.trackAction(
+                actionName = (personalizedContentTile.linkText ?: "").replace(Regex("[^A-Za-z0-9 ]"), ""),
+                eventType = EventType.DAP_EVO_CLICK,
+                actionId = personalizedContentTile.id ?: "",
+                title = personalizedContentTile.name ?: "",
+                content = personalizedContentTile.linkUrl ?: ""
+            )
         }
         // DAP Analytics - End
     }
@@ -256,13 +245,13 @@ class ServicePresenter(
 
     override fun clickIMBTile() {
         // Without a context nothing happens. The sheet opens only for a Show result.
-        serviceView.viewContext()?.let {
-            val result = showIMBBottomSheetUseCase.execute(
+        serviceView.context?.let {
+            val result = showIMBBottomSheetUseCase.resolveModalState(
                 BannerFlag.ScreenFlag.ENABLED_BANNER_MOBILITY_OVERVIEW,
                 it
             )
-            if (result is IMBBottomSheetResult.Show) {
-                serviceView.showIMBBottomSheet(result.intent)
+            if (result is IMBModalState.ShowBottomSheet) {
+                serviceView.openBottomSheet(result.data)
             }
         }
     }
@@ -272,7 +261,7 @@ class ServicePresenter(
      * the first success removes it. Errors leave it in place, so a later success is still handled.
      */
     fun observeServiceAvailability(imbViewModel: IMBViewModel) {
-        imbViewModel.liveData.observe(
+        imbViewModel.getState().observe(
             ProcessLifecycleOwner.get()
         ) { uiState ->
             when (uiState) {
@@ -283,16 +272,16 @@ class ServicePresenter(
                     val serviceAvailability =
                         uiState.data as ServiceAvailabilityModel
                     // The availability data is stored before the banners are updated from it.
-                    ServiceAvailabilityStore.save(serviceAvailability)
-                    MaintenanceBannerManager.updateBanners(serviceAvailability.maintenanceBanners)
-                    serviceView.hideLoading()
-                    imbViewModel.liveData.removeObservers(
+                    IMBBannerStore.INSTANCE.setBannerFlags(serviceAvailability)
+                    MaintenanceBannerManager.setMaintenanceBannerData(serviceAvailability.maintenanceBanners)
+                    serviceView.hideShimmer()
+                    imbViewModel.getState().removeObservers(
                         ProcessLifecycleOwner.get()
                     )
                 }
 
                 is UiState.Error -> {
-                    serviceView.showError()
+                    serviceView.showGeneralServerError()
                 }
             }
         }
