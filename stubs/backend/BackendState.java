@@ -125,10 +125,6 @@ public final class BackendState {
     /** The marketing opt-in decision ("OPTED_IN" / "OPTED_OUT") of each phone number. */
     public final Map<String, String> optInDecisions = new java.util.LinkedHashMap<>();
 
-    /** The personalized content tiles of the pages (HomeEndpoints). */
-    public final List<HomeEndpoints.Tile> personalizedTiles = new ArrayList<>(List.of(
-            new HomeEndpoints.Tile("TILE_DATA20", "Data 20 plan", "More data for your month", "See the plan", "app://changeplan", "Landing", "Middle")));
-
     /** The important-message banners that the service-availability answer carries (HomeEndpoints). */
     public final List<HomeEndpoints.ImportantMessage> importantMessages = new ArrayList<>();
 

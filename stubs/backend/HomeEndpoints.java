@@ -64,29 +64,6 @@ final class HomeEndpoints {
             answer.put("imbContents", contents);
             return Reply.ok(answer);
         });
-        // Personalized content tiles of a page (PersonalizedContentResponse: "tiles"), at one position or, with an
-        // empty position, at all of them.
-        server.route("GET", "/UXP.Services/ecare/PersonalizedContent/{channel}/Tiles", (call, state) -> {
-            String page = call.query("page");
-            String position = call.query("position");
-            List<Map<String, Object>> tiles = new ArrayList<>();
-            for (Tile tile : state.personalizedTiles) {
-                if (!tile.page.equals(page) || (position != null && !position.isEmpty() && !tile.position.equals(position))) continue;
-                Map<String, Object> content = new LinkedHashMap<>();
-                content.put("id", tile.id);
-                content.put("name", tile.name);
-                content.put("title", tile.title);
-                content.put("linkText", tile.linkText);
-                content.put("linkUrl", tile.linkUrl);
-                content.put("pageName", tile.page);
-                content.put("position", tile.position);
-                content.put("showRatingIcons", true);
-                tiles.add(content);
-            }
-            Map<String, Object> answer = new LinkedHashMap<>();
-            answer.put("tiles", tiles);
-            return Reply.ok(answer);
-        });
         server.route("POST", "/UXP.Services/ecare/OptIn/UserDecision", (call, state) -> {
             Map<?, ?> body = call.body(Map.class);
             Object decision = body == null ? null : body.get("decisionState");
@@ -116,27 +93,6 @@ final class HomeEndpoints {
     }
 
     /** A long message: the sheet's category, title, body and link. */
-    /** A personalized content tile on one page ("Landing", "Billing"...) at one position ("Top", "Middle"). */
-    public static final class Tile {
-        final String id;
-        final String name;
-        final String title;
-        final String linkText;
-        final String linkUrl;
-        final String page;
-        final String position;
-
-        public Tile(String id, String name, String title, String linkText, String linkUrl, String page, String position) {
-            this.id = id;
-            this.name = name;
-            this.title = title;
-            this.linkText = linkText;
-            this.linkUrl = linkUrl;
-            this.page = page;
-            this.position = position;
-        }
-    }
-
     /** An important-message banner on one screen (its screen id as the app's BannerFlag.ScreenFlag names it). */
     public static final class ImportantMessage {
         final String screenId;

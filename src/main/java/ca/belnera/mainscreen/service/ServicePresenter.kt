@@ -31,7 +31,7 @@ import o.IMBBannerStore
 import o.IMBModalState
 import o.HeaderHelper
 import o.MobilityOverviewService
-import support.PersonalizedContentLoader
+import common.PersonalizedContentRepository
 import java.util.concurrent.atomic.AtomicInteger
 
 class ServicePresenter(
@@ -128,14 +128,15 @@ class ServicePresenter(
         // counter is not touched.
         personalizedContentApi?.apply {
             setLastCalledFunction(this@ServicePresenter::fetchPersonalizedContentTiles)
-            val loader = PersonalizedContentLoader(this@ServicePresenter, personalizedContentApi)
+            val loader = PersonalizedContentRepository(this@ServicePresenter, personalizedContentApi)
             serviceView.startPersonalizedContentShimmer()
             apiCallsRunning.incrementAndGet()
 
-            loader.loadTiles(
-                page = PersonalizedContentTilePage.Landing,
-                listener = object : PersonalizedContentLoader.Listener {
-                    override fun onSuccess(tiles: List<PersonalizedContentTile>) {
+            loader.getTiles(
+                tilePage = PersonalizedContentTilePage.Landing,
+                tilePosition = PersonalizedContentTilePosition.Middle,
+                callback = object : PersonalizedContentRepository.Callback() {
+                    override fun onTiles(tiles: List<PersonalizedContentTile>) {
                         // Only Middle tiles are kept. Indices passed to the tile click handlers
                         // refer to this filtered list, not to the full response.
                         personalizedContentTiles = tiles
@@ -148,7 +149,7 @@ class ServicePresenter(
                         )
                     }
 
-                    override fun onError() {
+                    override fun onEmpty() {
                         serviceView.hidePersonalizedContentTiles()
                     }
                 })
