@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.fragment.app.FragmentManager;
 import androidx.viewpager.widget.ViewPager;
 
+import ca.belnera.databinding.FragmentMultipleMobilityOverViewBinding;
 import ca.belnera.model.app.MinCustomerProfile;
 
 import java.util.ArrayList;

@@ -14,7 +14,8 @@ import ca.belnera.mainscreen.NavigationBaseFragment
 import ca.belnera.model.app.MinCustomerProfile
 import ca.belnera.model.app.MinCustomerProfileList
 import com.google.android.material.tabs.TabLayout
-import o.PagerPositionHelper
+import o.MosAdapter
+import o.MultipleMobilityOverViewView
 import o.ViewModelFactoryProvider
 
 class MultipleMobilityOverViewFragment constructor() : NavigationBaseFragment() {
@@ -56,7 +57,7 @@ class MultipleMobilityOverViewFragment constructor() : NavigationBaseFragment() 
                 container
             )
         }
-        return viewBinding.getValue().root
+        return viewBinding.value.root
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -67,7 +68,7 @@ class MultipleMobilityOverViewFragment constructor() : NavigationBaseFragment() 
             arguments?.getSerializable(ARG_CUSTOMER_PROFILE_LIST) as MinCustomerProfileList
         // Throws if the list argument is missing.
         val customerProfiles = extraCustomerProfileList!!.customerProfileList
-        viewBinding.getValue().viewPager.setOffscreenPageLimit(0)
+        viewBinding.value.viewPager.setOffscreenPageLimit(0)
 
         // The view is only built when both an activity and a context exist. Otherwise
         // multipleMobilityView stays null and the refresh calls below do nothing.
@@ -85,54 +86,53 @@ class MultipleMobilityOverViewFragment constructor() : NavigationBaseFragment() 
                 // profiles give [0, 0, 0].
                 this.multipleMobilityView?.also { mbProfilesView ->
                     customerProfiles.forEach { _ ->
-                        mbProfilesView.pageStates.add(0)
+                        mbProfilesView.dotVisibilityStateList.add(0)
                     }
-                    mbProfilesView.customerProfiles = customerProfiles
+                    mbProfilesView.customerProfileList = customerProfiles
                     // The pager will not restore its own page state, so the page is chosen from
                     // the arguments each time the view is built.
-                    mbProfilesView.binding.viewPager.setSaveEnabled(false) // Disable saving of the ViewPager's (children's) states
-                    mbProfilesView.pagerAdapter = MultipleMobilityOverViewPagerAdapter(
+                    mbProfilesView.viewBinding.viewPager.setSaveEnabled(false) // Disable saving of the ViewPager's (children's) states
+                    mbProfilesView.mobilityOverViewAdapter = MosAdapter(
                         /* fm = */ mbProfilesView.fragmentManager,
                         /* customerProfiles = */ customerProfiles,
                         /* mobilityOverViewView = */ mbProfilesView
                     )
-                    mbProfilesView.binding.viewPager.setAdapter(mbProfilesView.pagerAdapter)
+                    mbProfilesView.viewBinding.viewPager.setAdapter(mbProfilesView.mobilityOverViewAdapter)
 
                     // Select correct page from the eventually extra data
                     val selectedPage: Int = customerProfiles.indexOf(selectedCp)
-                    PagerPositionHelper.clampPosition(selectedPage)
                     // indexOf gives -1 when the selected profile is not in the list, and page 0 is
                     // already the default, so only a positive index moves the pager.
                     if (selectedPage > 0) {
-                        mbProfilesView.binding.viewPager.setCurrentItem(
+                        mbProfilesView.viewBinding.viewPager.setCurrentItem(
                             selectedPage
                         )
                     }
 
                     // 1 - Dot tab layout visibility (only if there are at least 2 non-cancelled profiles)
-                    mbProfilesView.binding.dotTabLayout.visibility =
+                    mbProfilesView.viewBinding.dotTabLayout.visibility =
                         if (customerProfiles.filter { !it.subscriberStatusType.equals("Cancelled", ignoreCase = true) }.size > 1) {
                             // The page listener and the tab link are only attached when more than
                             // one profile has a status other than "Cancelled", in any letter case.
                             // Three profiles with two cancelled leave the dots hidden, though the
                             // pager still holds all three pages.
-                            mbProfilesView.binding.viewPager.addOnPageChangeListener(mbProfilesView)
-                            mbProfilesView.binding.dotTabLayout.setupWithViewPager(mbProfilesView.binding.viewPager)
+                            mbProfilesView.viewBinding.viewPager.addOnPageChangeListener(mbProfilesView)
+                            mbProfilesView.viewBinding.dotTabLayout.setupWithViewPager(mbProfilesView.viewBinding.viewPager)
                             View.VISIBLE
                         } else {
                             View.GONE
                         }
 
                     // 2 - Accessibility for Dot
-                    if (mbProfilesView.binding.dotTabLayout.getChildCount() > 0) {
+                    if (mbProfilesView.viewBinding.dotTabLayout.getChildCount() > 0) {
                         // Expects the first child to be a LinearLayout with one view per dot. Each
                         // dot is described as "i + 1 of n", so the second of three dots gets 2 and
                         // 3.
-                        val firstChildView: View? = mbProfilesView.binding.dotTabLayout.getChildAt(0)
+                        val firstChildView: View? = mbProfilesView.viewBinding.dotTabLayout.getChildAt(0)
                         if (firstChildView is LinearLayout) {
                             val firstChildLinearLayout: LinearLayout = firstChildView as LinearLayout
                             if (firstChildLinearLayout.getChildCount() > 0) {
-                                mbProfilesView.binding.dotTabLayout.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_YES)
+                                mbProfilesView.viewBinding.dotTabLayout.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_YES)
                                 for (i in 0 until firstChildLinearLayout.getChildCount()) {
                                     val child: View = firstChildLinearLayout.getChildAt(i)
                                     child.setContentDescription(
@@ -144,7 +144,7 @@ class MultipleMobilityOverViewFragment constructor() : NavigationBaseFragment() 
                             } else {
                                 // With no dots inside, the whole tab layout is kept out of
                                 // accessibility.
-                                mbProfilesView.binding.dotTabLayout.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO)
+                                mbProfilesView.viewBinding.dotTabLayout.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO)
                             }
                         }
                     }
@@ -152,17 +152,17 @@ class MultipleMobilityOverViewFragment constructor() : NavigationBaseFragment() 
             }
         }
         getMainActivityListener()?.mainPresenter?.observeServiceAvailability(imbViewModel)
-        imbViewModel.refresh()
+        imbViewModel.getServiceAvailability()
     }
 
     override fun onResume() {
         super.onResume()
-        if (multipleMobilityView != null) multipleMobilityView?.refresh()
+        if (multipleMobilityView != null) MultipleMobilityOverViewView.refreshContent()
     }
 
     override fun onNavigationChange() {
         super.onNavigationChange()
-        if (multipleMobilityView != null) multipleMobilityView?.refresh()
+        if (multipleMobilityView != null) MultipleMobilityOverViewView.refreshContent()
     }
 
     override fun updateHeader() {
