@@ -2,17 +2,10 @@ package o
 
 import ca.belnera.model.SingleResult
 
-import android.content.Context
 import ca.evtara.nmf.network.apiv2.IServiceAvailabilityAPI
 import ca.belnera.imb.model.entity.ServiceAvailabilityModel
 
 class ServiceAvailabilityRepository(private val service: IServiceAvailabilityAPI) : IServiceAvailabilityRepository {
-
-    object HOLDER {
-        fun provideSingleInstanceOfCrudAPI(context: Context) = CrudAPI(context)
-        fun provideSingleInstanceOfUrlManager(context: Context) =
-            UrlManager.getInstance(context)
-    }
 
     companion object {
         /**
@@ -25,11 +18,11 @@ class ServiceAvailabilityRepository(private val service: IServiceAvailabilityAPI
     override suspend fun getServiceAvailability(): SingleResult<ServiceAvailabilityModel> {
         return try {
            return SingleResult.Success(
-               service.getServiceAvailability(QueryParams.queryMap, ServiceAvailabilityModel::class.java)
+               service.getServiceAvailability(HeaderHelper.header, ServiceAvailabilityModel::class.java)
            )
         } catch (t: Exception) {
             // Any Exception is returned as a Failure, never rethrown to the caller.
-            SingleResult.Failure(ServiceErrorMapper.toError(t))
+            SingleResult.Failure(t)
         }
     }
 }

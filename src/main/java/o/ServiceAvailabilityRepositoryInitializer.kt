@@ -1,5 +1,7 @@
 package o
 
+import apifactory.ApiFactory
+import ca.belnera.BelneRaApplication
 import ca.evtara.nmf.network.apiv2.IServiceAvailabilityAPI
 
 /**
@@ -7,17 +9,10 @@ import ca.evtara.nmf.network.apiv2.IServiceAvailabilityAPI
  */
 internal object ServiceAvailabilityRepositoryInitializer : () -> ServiceAvailabilityRepository {
     override fun invoke(): ServiceAvailabilityRepository {
-        // Needs the shared context set before instance is first read.
-        val context = ContextProviderHolder.sharedInstance().context
-        val client = ServiceAvailabilityRepository.HOLDER.provideSingleInstanceOfCrudAPI(context)
-        val manager =
-            ServiceAvailabilityRepository.HOLDER.provideSingleInstanceOfUrlManager(context)
-
+        // Needs the application created before instance is first read.
+        val context = BelneRaApplication.getInstance()
         return ServiceAvailabilityRepository(
-            ApiClient.Builder()
-                .setConverterFactory(DefaultConverterFactory())
-                .build(client, manager)
-                .create(IServiceAvailabilityAPI::class.java)
+            ApiFactory.forContext(context).create(IServiceAvailabilityAPI::class.java)
         )
     }
 }
