@@ -126,7 +126,7 @@ public final class BackendState {
     public final Map<String, String> optInDecisions = new java.util.LinkedHashMap<>();
 
     /** The important-message banners that the service-availability answer carries (HomeEndpoints). */
-    public final List<HomeEndpoints.ImportantMessage> importantMessages = new ArrayList<>();
+    public final List<ImportantMessage> importantMessages = new ArrayList<>();
 
     public String minimumAppVersion = "1.0.0";
     public String latestAppVersion = "1.0.0";
@@ -294,5 +294,24 @@ public final class BackendState {
         order.status = "PENDING";
         orders.put(order.id, order);
         return order;
+    }
+
+    /** An important-message banner on one screen (its screen id as the app's BannerFlag.ScreenFlag names it). */
+    public static final class ImportantMessage {
+        final String screenId;
+        final String title;
+        final String shortText;
+        final String longText;
+        final String url;
+        final String linkText;
+
+        public ImportantMessage(String screenId, String title, String shortText, String longText, String url, String linkText) {
+            this.screenId = screenId;
+            this.title = title;
+            this.shortText = shortText;
+            this.longText = longText;
+            this.url = url;
+            this.linkText = linkText;
+        }
     }
 }

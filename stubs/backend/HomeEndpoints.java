@@ -48,7 +48,7 @@ final class HomeEndpoints {
         // screen id it is for ("imbContents"), and no maintenance banners.
         server.route("GET", "/UXP.Services/Tools/Utilities/ServiceAvailability", (call, state) -> {
             List<Map<String, Object>> contents = new ArrayList<>();
-            for (ImportantMessage message : state.importantMessages) {
+            for (BackendState.ImportantMessage message : state.importantMessages) {
                 Map<String, Object> content = new LinkedHashMap<>();
                 content.put("ScreenId", message.screenId);
                 content.put("IsEnabled", "true");
@@ -93,25 +93,6 @@ final class HomeEndpoints {
     }
 
     /** A long message: the sheet's category, title, body and link. */
-    /** An important-message banner on one screen (its screen id as the app's BannerFlag.ScreenFlag names it). */
-    public static final class ImportantMessage {
-        final String screenId;
-        final String title;
-        final String shortText;
-        final String longText;
-        final String url;
-        final String linkText;
-
-        public ImportantMessage(String screenId, String title, String shortText, String longText, String url, String linkText) {
-            this.screenId = screenId;
-            this.title = title;
-            this.shortText = shortText;
-            this.longText = longText;
-            this.url = url;
-            this.linkText = linkText;
-        }
-    }
-
     static final class LongMessage {
         final String category;
         final String title;
