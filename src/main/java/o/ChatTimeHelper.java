@@ -17,7 +17,7 @@ public final class ChatTimeHelper {
         Intrinsics.checkNotNullParameter($this$getChatAvailableTime, "");
         Intrinsics.checkNotNullParameter(time, "");
         Utils utils = Utils.INSTANCE;
-        Calendar chatCalendar = Calendar.getInstance(Utils.getChatTimeZone(), Locale.CANADA);
+        Calendar chatCalendar = Calendar.getInstance(Utils.getEstTimeZone(), Locale.CANADA);
         List<String> splitTime = StringsKt.split((CharSequence) time, new String[]{":"}, false, 0);
         if (splitTime.size() >= 3) {
             chatCalendar.set(11, Integer.parseInt(splitTime.get(0)));

@@ -10,7 +10,7 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.TimeZone;
 
-import o.DateTimeParser;
+import o.ChatTimeHelper;
 import o.DrawableHelper;
 import o.ResourceHelper;
 
@@ -47,7 +47,7 @@ public final class Utils {
      */
     public static boolean checkServerHoopsTimeToEnableChat(String str, String str2) {
         Date time = Calendar.getInstance(estTimeZone, Locale.CANADA).getTime();
-        return time.after(DateTimeParser.parse(time, str)) && time.before(DateTimeParser.parse(time, str2));
+        return time.after(ChatTimeHelper.getChatAvailableTime(time, str)) && time.before(ChatTimeHelper.getChatAvailableTime(time, str2));
     }
 
     /**
