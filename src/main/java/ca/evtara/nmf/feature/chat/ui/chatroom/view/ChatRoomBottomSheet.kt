@@ -15,6 +15,7 @@ import ca.evtara.nmf.feature.chat.ui.chatroom.ChatSharedViewModel
 import ca.evtara.nmf.feature.chat.ui.chatroom.LinkClickListener
 import ca.evtara.nmf.feature.chat.ui.chatroom.model.MessageItemUi
 import ca.evtara.nmf.feature.chat.ui.chatroom.model.StateEvent
+import ca.evtara.nmf.feature.chat.util.Utils
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 /**
@@ -53,6 +54,7 @@ class ChatRoomBottomSheet : BottomSheetDialogFragment(), ChatMessagesAdapter.Ret
         model.getConfigurations(
             requireContext(), resources.getStringArray(R.array.chat_token_environments), false
         )
+        model.connectivityLostStatus.observe(viewLifecycleOwner, ChatRoomBottomSheetConnectivityLost(this))
         ViewCompat.requireViewById<View>(view, R.id.chatSignInButton).apply {
             visibility = if (model.userData?.isNsiUser == true) View.VISIBLE else View.GONE
             setOnClickListener { chatRoomListener?.onLoginRequested(requireContext()) }
@@ -69,6 +71,26 @@ class ChatRoomBottomSheet : BottomSheetDialogFragment(), ChatMessagesAdapter.Ret
             model.stopAgent()
             chatRoomListener?.onChatClosed()
             dismiss()
+        }
+    }
+
+    /**
+     * The chat's connection: while it is lost the room waits (progress shown); once restored after a sign-in
+     * ([ChatSharedViewModel.shouldReconnect]) the configuration is loaded again; lost for good, the room stops waiting.
+     */
+    fun handleConnectivityStatus(status: Utils.ConnectivityLostStatus) {
+        val model = viewModel ?: return
+        val progressBar = view?.let { ViewCompat.requireViewById<ProgressBar>(it, R.id.progressBar) } ?: return
+        when (status) {
+            Utils.ConnectivityLostStatus.STATUS_CONNECTION_LOST -> progressBar.visibility = View.VISIBLE
+            Utils.ConnectivityLostStatus.STATUS_CONNECTION_RESTORE -> {
+                if (model.shouldReconnect) {
+                    model.shouldReconnect = false
+                    model.getConfigurations(requireContext(), resources.getStringArray(R.array.chat_token_environments), true)
+                }
+                progressBar.visibility = if (model.chatConfiguration.value == null && !model.isConfigurationLoaded) View.VISIBLE else View.GONE
+            }
+            Utils.ConnectivityLostStatus.STATUS_CONNECTION_LOST_AND_NOT_RESTORE -> progressBar.visibility = View.GONE
         }
     }
 

@@ -1,6 +1,7 @@
 package ca.evtara.nmf.feature.chat.ui.chatroom.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -25,6 +26,7 @@ import ca.belnera.R;
 import ca.evtara.nmf.feature.chat.ui.chatroom.ChatRoomListener;
 import ca.evtara.nmf.feature.chat.ui.chatroom.ChatSharedViewModel;
 import ca.evtara.nmf.feature.chat.ui.chatroom.model.MessageItemUi;
+import ca.evtara.nmf.feature.chat.util.Utils;
 
 /**
  * The chat room, opened as the chat handler opens it (empty agent arguments, the shared view model,
@@ -73,5 +75,29 @@ public class ChatRoomBottomSheetTest {
 
         assertEquals(List.of("closed"), heard);
         assertNull(activity.getSupportFragmentManager().findFragmentByTag("ChatRoomBottomSheet"));
+    }
+
+    /** After a sign-in from the chat, the restored connection makes the open room load its configuration again. */
+    @Test
+    public void restoredConnectionAfterSignInReloadsTheChat() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ChatSharedViewModel viewModel =
+                new ViewModelProvider(activity, new ChatSharedViewModel.Factory()).get(ChatSharedViewModel.class);
+        ChatRoomBottomSheet sheet = new ChatRoomBottomSheet();
+        sheet.setViewModel(viewModel);
+        sheet.show(activity.getSupportFragmentManager(), "ChatRoomBottomSheet");
+        shadowOf(Looper.getMainLooper()).idle();
+        viewModel.closeRSSocket();
+        viewModel.getConnectivityLostStatus().update(Utils.ConnectivityLostStatus.STATUS_CONNECTION_LOST);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, sheet.requireView().findViewById(R.id.progressBar).getVisibility());
+
+        viewModel.setShouldReconnect(true);
+        viewModel.getConnectivityLostStatus().update(Utils.ConnectivityLostStatus.STATUS_CONNECTION_RESTORE);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(viewModel.getChatAvailable());
+        assertFalse(viewModel.getShouldReconnect());
+        assertEquals(View.GONE, sheet.requireView().findViewById(R.id.progressBar).getVisibility());
     }
 }
