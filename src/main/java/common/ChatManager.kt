@@ -42,7 +42,7 @@ class ChatManager private constructor() {
         model.clearMessages()
         model.lastPosition = null to null
         model.status.postValue(ChatSharedViewModel.Status.HIDDEN)
-        chatRoomBottomSheet?.dismissAllowingStateLoss()
+        chatRoomBottomSheet?.takeIf { it.isAdded }?.dismissAllowingStateLoss()
         chatRoomBottomSheet = null
     }
 
