@@ -18,7 +18,7 @@ import ca.belnera.mainscreen.service.optinterms.adapter.OptInAdapter
 import ca.belnera.mainscreen.viewmodel.MainViewModel
 import o.ActionValues
 import o.AnalyticsIntent
-import o.LegalContent
+import common.DependencyProvider
 import o.SpacingItemDecoration
 
 class MarketingTermsAndConditionsDialogFragment : BaseDialogFragment<DialogMarketingTermsAndConditionsBinding>() {
@@ -30,7 +30,7 @@ class MarketingTermsAndConditionsDialogFragment : BaseDialogFragment<DialogMarke
      */
     private val activityViewModel: MainViewModel by lazy {
         // activity scoped view model
-        val factory = LegalContent.getLegalText(requireContext())
+        val factory = DependencyProvider.getMainViewModelFactory(requireContext())
         ViewModelProvider(requireActivity(), factory).get(MainViewModel::class.java)
     }
 
