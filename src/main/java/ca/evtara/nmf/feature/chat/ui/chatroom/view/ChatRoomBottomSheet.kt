@@ -14,6 +14,8 @@ import ca.evtara.nmf.feature.chat.ui.chatroom.ChatRoomListener
 import ca.evtara.nmf.feature.chat.ui.chatroom.ChatSharedViewModel
 import ca.evtara.nmf.feature.chat.ui.chatroom.LinkClickListener
 import ca.evtara.nmf.feature.chat.ui.chatroom.model.MessageItemUi
+import ca.evtara.nmf.feature.chat.ui.chatroom.model.StateEvent
+import ca.evtara.nmf.feature.chat.util.Utils
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 /**
@@ -52,6 +54,7 @@ class ChatRoomBottomSheet : BottomSheetDialogFragment(), ChatMessagesAdapter.Ret
         model.getConfigurations(
             requireContext(), resources.getStringArray(R.array.chat_token_environments), false
         )
+        model.connectivityLostStatus.observe(viewLifecycleOwner, ChatRoomBottomSheetConnectivityLost(this))
         ViewCompat.requireViewById<View>(view, R.id.chatSignInButton).apply {
             visibility = if (model.userData?.isNsiUser == true) View.VISIBLE else View.GONE
             setOnClickListener { chatRoomListener?.onLoginRequested(requireContext()) }
@@ -71,6 +74,26 @@ class ChatRoomBottomSheet : BottomSheetDialogFragment(), ChatMessagesAdapter.Ret
         }
     }
 
+    /**
+     * The chat's connection: while it is lost the room waits (progress shown); once restored after a sign-in
+     * ([ChatSharedViewModel.shouldReconnect]) the configuration is loaded again; lost for good, the room stops waiting.
+     */
+    fun handleConnectivityStatus(status: Utils.ConnectivityLostStatus) {
+        val model = viewModel ?: return
+        val progressBar = view?.let { ViewCompat.requireViewById<ProgressBar>(it, R.id.progressBar) } ?: return
+        when (status) {
+            Utils.ConnectivityLostStatus.STATUS_CONNECTION_LOST -> progressBar.visibility = View.VISIBLE
+            Utils.ConnectivityLostStatus.STATUS_CONNECTION_RESTORE -> {
+                if (model.shouldReconnect) {
+                    model.shouldReconnect = false
+                    model.getConfigurations(requireContext(), resources.getStringArray(R.array.chat_token_environments), true)
+                }
+                progressBar.visibility = if (model.chatConfiguration.value == null && !model.isConfigurationLoaded) View.VISIBLE else View.GONE
+            }
+            Utils.ConnectivityLostStatus.STATUS_CONNECTION_LOST_AND_NOT_RESTORE -> progressBar.visibility = View.GONE
+        }
+    }
+
     /** A message that failed to send waits as not yet sent again, until the chat answers. */
     override fun onRetry(message: MessageItemUi) {
         message.hasMessageSentFailed = false
@@ -81,5 +104,39 @@ class ChatRoomBottomSheet : BottomSheetDialogFragment(), ChatMessagesAdapter.Ret
     /** A link in a message goes to the chat's handler, which opens it in or out of the chat. */
     override fun onLinkClicked(underLineString: String, deepLinkFlowUri: String) {
         linkClickListener?.onLinkClicked(underLineString, deepLinkFlowUri)
+    }
+
+    companion object {
+        /**
+         * Reloads the open chat room after a sign-in made from it: the chat hears whether the customer is now
+         * signed in, the conversation is emptied when [clearHistory] (another account signed in), the user data
+         * carries the new session's cookie from [headers], and the chat's configuration is loaded again, up to
+         * [attempts] times until one is there.
+         */
+        fun reloadChatRoom(
+            sheet: ChatRoomBottomSheet,
+            isSignedIn: Boolean,
+            clearHistory: Boolean,
+            headers: Map<String, String>,
+            attempts: Int,
+        ) {
+            val model = sheet.viewModel ?: return
+            if (clearHistory) model.clearMessages()
+            model.refreshHistory = !clearHistory
+            model.userData = model.userData?.copy(
+                sessionCookie = headers["Cookie"] ?: model.userData?.sessionCookie,
+                isNsiUser = !isSignedIn,
+                isLoggedIn = isSignedIn,
+            )
+            model.postEvent(model.loginStateEvent, StateEvent(if (isSignedIn) model.loggedInState else model.loggedOutState))
+            sheet.messagesAdapter?.refresh()
+            val context = sheet.context ?: return
+            val tokenEnvironments = context.resources.getStringArray(R.array.chat_token_environments)
+            model.isConfigurationLoaded = false
+            var left = attempts
+            while (left-- > 0 && !model.isConfigurationLoaded) {
+                model.getConfigurations(context, tokenEnvironments, false)
+            }
+        }
     }
 }
