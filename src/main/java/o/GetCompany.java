@@ -1,7 +1,6 @@
 package o;
 
 import co.lorbemex.android.clean.entity.company.Company;
-import internal.ResultCallback;
 
 /**
  * Fetches the company settings. A refresh makes the company, and the menus that depend on it, come
@@ -22,17 +21,7 @@ public final class GetCompany extends UseCase<GetCompany.RequestValues, GetCompa
             companyRepository.markReady();
             menuRepository.enabled = true;
         }
-        companyRepository.subscribe(new ResultCallback<Company>() {
-            @Override
-            public void onSuccess(Company company) {
-                callback.onSuccess(new ResponseValue(company));
-            }
-
-            @Override
-            public void onFailure() {
-                callback.onError();
-            }
-        });
+        companyRepository.subscribe(respondWith(ResponseValue::new));
     }
 
     public static final class RequestValues implements UseCase.RequestValues {

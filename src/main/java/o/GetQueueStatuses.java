@@ -1,7 +1,6 @@
 package o;
 
 import co.lorbemex.android.clean.entity.menu.MenuRoot;
-import internal.ResultCallback;
 
 /**
  * Loads the menu tree, with each queue's current state, in the chosen language so that the menu
@@ -21,17 +20,7 @@ public final class GetQueueStatuses extends UseCase<GetQueueStatuses.RequestValu
         if (request.refresh) {
             menuRepository.enabled = true;
         }
-        menuRepository.loadMenuRoot(localRepository.getLanguage(), null, new ResultCallback<MenuRoot>() {
-            @Override
-            public void onSuccess(MenuRoot root) {
-                callback.onSuccess(new ResponseValue(root));
-            }
-
-            @Override
-            public void onFailure() {
-                callback.onError();
-            }
-        });
+        menuRepository.loadMenuRoot(localRepository.getLanguage(), null, respondWith(ResponseValue::new));
     }
 
     public static final class RequestValues implements UseCase.RequestValues {

@@ -1,5 +1,8 @@
 package o;
 
+import internal.ResultCallback;
+import java.util.function.Function;
+
 /**
  * One piece of the SDK's work (fetch the company, a menu, a phone number...). UseCaseHandler sets
  * its request and callback and then runs it on a scheduler; executeUseCase reports through the callback.
@@ -14,6 +17,21 @@ public abstract class UseCase<Q extends UseCase.RequestValues, P extends UseCase
     }
 
     public abstract void executeUseCase(Q request);
+
+    /** A repository callback that reports the repository's answer, made into this use case's response, or its failure. */
+    protected final <T> ResultCallback<T> respondWith(Function<T, P> response) {
+        return new ResultCallback<T>() {
+            @Override
+            public void onSuccess(T result) {
+                callback.onSuccess(response.apply(result));
+            }
+
+            @Override
+            public void onFailure() {
+                callback.onError();
+            }
+        };
+    }
 
     /** What a use case is asked to do. */
     public interface RequestValues {

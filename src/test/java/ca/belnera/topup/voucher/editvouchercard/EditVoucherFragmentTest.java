@@ -36,12 +36,7 @@ import backend.BackendRule;
 import backend.BackendState;
 import ca.belnera.R;
 import ca.belnera.model.app.MinCustomerProfile;
-import ca.belnera.topup.model.CreateOrder;
-import ca.belnera.topup.model.TopUpValidation;
-import ca.belnera.topup.voucher.VoucherConductorContract;
-import ca.belnera.topup.voucher.model.VoucherCard;
 import o.HeaderHelper;
-import support.VoucherCardInfo;
 
 /**
  * A voucher counts once: redeemed by one top-up (which raises the balance by its value), it is refused when a later
@@ -82,7 +77,7 @@ public class EditVoucherFragmentTest {
         post("second", "", "");
         HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
         EditVoucherFragment sheet = new EditVoucherFragment();
-        sheet.voucherTopUpConductor = new Flow("second");
+        sheet.voucherTopUpConductor = new EditVoucherPresenterTest.Flow("second");
         sheet.show(activity.getSupportFragmentManager(), "EditVoucherFragment");
         shadowOf(Looper.getMainLooper()).idle();
 
@@ -133,29 +128,5 @@ public class EditVoucherFragmentTest {
             assertNotNull(answer);
             return answer;
         }
-    }
-
-    /** The flow's state as the voucher top-up keeps it. */
-    private static final class Flow implements VoucherConductorContract.Conductor {
-        private final String transactionId;
-        private TopUpValidation validation;
-        private VoucherCardInfo info;
-
-        Flow(String transactionId) {
-            this.transactionId = transactionId;
-        }
-
-        @Override public String getTransactionId() { return transactionId; }
-        @Override public CreateOrder getCreateOrderResponse() { return null; }
-        @Override public VoucherCardInfo getVoucherCardInfo() { return info; }
-        @Override public void setVoucherCardInfo(VoucherCardInfo voucherCardInfo) { info = voucherCardInfo; }
-        @Override public VoucherCard getTopUpInfoMessage() { return null; }
-        @Override public TopUpValidation getTopUpValidation() { return validation; }
-        @Override public void setTopUpValidation(TopUpValidation topUpValidation) { validation = topUpValidation; }
-        @Override public boolean isUsageWarningDisplayed() { return false; }
-        @Override public void setTopUpCompleted(boolean topUpCompleted) { }
-        @Override public void notifyTopUpCompleted() { }
-        @Override public void restart() { }
-        @Override public void cancel() { }
     }
 }

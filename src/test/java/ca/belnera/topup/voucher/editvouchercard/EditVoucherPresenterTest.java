@@ -43,7 +43,7 @@ public class EditVoucherPresenterTest {
     @Rule
     public final BackendRule backend = new BackendRule();
 
-    private final Flow flow = new Flow();
+    private final Flow flow = new Flow("voucher-check");
     private final Screen screen = new Screen();
     private EditVoucherPresenter presenter;
     private boolean completed;
@@ -116,12 +116,17 @@ public class EditVoucherPresenterTest {
         @Override public void setLoading(boolean isLoading) { }
     }
 
-    /** The flow's state as the voucher top-up keeps it. */
-    private static final class Flow implements VoucherConductorContract.Conductor {
+    /** The flow's state as the voucher top-up keeps it (also the fragment test's). */
+    static final class Flow implements VoucherConductorContract.Conductor {
+        private final String transactionId;
         TopUpValidation validation;
         VoucherCardInfo info;
 
-        @Override public String getTransactionId() { return "voucher-check"; }
+        Flow(String transactionId) {
+            this.transactionId = transactionId;
+        }
+
+        @Override public String getTransactionId() { return transactionId; }
         @Override public CreateOrder getCreateOrderResponse() { return null; }
         @Override public VoucherCardInfo getVoucherCardInfo() { return info; }
         @Override public void setVoucherCardInfo(VoucherCardInfo voucherCardInfo) { info = voucherCardInfo; }
