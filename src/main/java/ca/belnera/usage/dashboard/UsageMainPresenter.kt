@@ -9,7 +9,7 @@ import ca.belnera.analytics.dynatrace.DynatraceActionType
 import ca.belnera.featuremanager.FeatureManager
 import ca.belnera.imb.interactor.ShowIMBBottomSheetUseCase
 import ca.belnera.imb.model.BannerFlag
-import ca.belnera.imb.state.IMBModalState
+import o.IMBModalState
 import ca.belnera.mobilityoverview.model.MobilityOverview
 import ca.belnera.mobilityoverview.services.IServicePassService
 import ca.belnera.model.CoroutinesDispatcherProvider
@@ -84,8 +84,8 @@ class UsageMainPresenter(
 
     override fun clickIMBTile() {
         when (val result = getIMBBottomSheetData(showIMBBottomSheetUseCase)) {
-            is IMBModalState.Show -> usageDetailsView.showIMBBottomSheet(result.sheet)
-            IMBModalState.None -> {
+            is IMBModalState.ShowBottomSheet -> usageDetailsView.showIMBBottomSheet(result.data)
+            is IMBModalState.DontShowAny -> {
                 // No sheet to show
             }
         }
@@ -94,13 +94,13 @@ class UsageMainPresenter(
     // Maps the view's IMB tile slot (0 = data, 1 = voice, 2 = long distance, 3 = text) to its banner flag
     private fun getIMBBottomSheetData(component: ShowIMBBottomSheetUseCase) =
         with(component) {
-            // A slot outside 0..3 gives IMBModalState.None, so the click shows nothing.
+            // A slot outside 0..3 gives IMBModalState.DontShowAny, so the click shows nothing.
             when (usageDetailsView.getImbSlot()) {
-                0 -> show(BannerFlag.ScreenFlag.ENABLED_BANNER_MOBILE_USAGE_DATA, context)
-                1 -> show(BannerFlag.ScreenFlag.ENABLED_BANNER_MOBILE_USAGE_VOICE, context)
-                2 -> show(BannerFlag.ScreenFlag.ENABLED_BANNER_MOBILE_USAGE_LD, context)
-                3 -> show(BannerFlag.ScreenFlag.ENABLED_BANNER_MOBILE_USAGE_TEXT, context)
-                else -> IMBModalState.None
+                0 -> resolveModalState(BannerFlag.ScreenFlag.ENABLED_BANNER_MOBILE_USAGE_DATA, context)
+                1 -> resolveModalState(BannerFlag.ScreenFlag.ENABLED_BANNER_MOBILE_USAGE_VOICE, context)
+                2 -> resolveModalState(BannerFlag.ScreenFlag.ENABLED_BANNER_MOBILE_USAGE_LD, context)
+                3 -> resolveModalState(BannerFlag.ScreenFlag.ENABLED_BANNER_MOBILE_USAGE_TEXT, context)
+                else -> IMBModalState.DontShowAny.INSTANCE
             }
         }
 
