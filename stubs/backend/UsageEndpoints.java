@@ -33,6 +33,32 @@ final class UsageEndpoints {
     }
 
     static void register(BackendServer server) {
+        // The usage by category of the line in this cycle, one card a category, as the usage overview reads it.
+        server.route("GET", "/UXP.Services/ecare/Usage/Mobility/{ban}/{subscriberNo}/Usage", (call, state) -> {
+            Line line = state.lines.get(call.path("subscriberNo"));
+            if (line == null || !line.ban.equals(call.path("ban"))) return Reply.error(404, "NO_LINE", "No such line");
+            LocalDate start = state.today.withDayOfMonth(1);
+            long from = start.atStartOfDay().toEpochSecond(ZoneOffset.UTC);
+            Map<String, Long> used = new LinkedHashMap<>();
+            for (UsageEvent e : eventsOf(state, line)) {
+                if (e.at.toEpochSecond(ZoneOffset.UTC) >= from) used.merge(e.usageType, e.usedUnit, Long::sum);
+            }
+            BackendState.RatePlan plan = state.ratePlans.get(line.ratePlanId);
+            int dataMb = plan == null ? 0 : plan.dataMb;
+            List<Map<String, Object>> cards = new ArrayList<>();
+            if (dataMb > 0) cards.add(card("Data", used.getOrDefault("Data", 0L), (long) dataMb, "MB", start, state.today));
+            cards.add(card("Voice", used.getOrDefault("Voice", 0L), null, "MIN", start, state.today));
+            cards.add(card("Text", used.getOrDefault("Text", 0L), null, "SMS", start, state.today));
+            Map<String, Object> billPeriod = new LinkedHashMap<>();
+            billPeriod.put("startDate", start.toString());
+            billPeriod.put("endDate", start.plusMonths(1).minusDays(1).toString());
+            Map<String, Object> body = new LinkedHashMap<>();
+            body.put("billPeriod", billPeriod);
+            body.put("isSuspended", !"Active".equalsIgnoreCase(line.status));
+            body.put("isDataThrottled", dataMb > 0 && used.getOrDefault("Data", 0L) >= dataMb);
+            body.put("usageCards", cards);
+            return Reply.ok(body);
+        });
         server.route("GET", "/UXP.Services/ecare/Usage/Mobility/UsageDetails", (call, state) -> {
             String ban = first(call.query("BanId"), call.header("BanId"));
             String subscriberNo = first(call.query("SubscriberNo"), call.header("SubscriberNo"));
@@ -128,6 +154,33 @@ final class UsageEndpoints {
         m.put("unitOfMeasure", e.unitOfMeasure);
         if (e.numberCalled != null) m.put("numberCalled", e.numberCalled);
         if (e.durationSeconds > 0) m.put("duration", e.durationSeconds);
+        return m;
+    }
+
+    /** One category's card; a null allowance is unlimited. */
+    private static Map<String, Object> card(String category, long used, Long allowed, String unit, LocalDate start,
+                                            LocalDate today) {
+        long cycleDays = start.lengthOfMonth();
+        long elapsed = today.toEpochDay() - start.toEpochDay() + 1;
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("usageCategory", category);
+        m.put("usageCardCategory", category);
+        m.put("usageCardCondition", "");
+        m.put("isUnlimited", allowed == null);
+        m.put("isDepleted", allowed != null && used >= allowed);
+        if (allowed != null) {
+            m.put("quantityAllowed", allowed);
+            m.put("quantityLeft", Math.max(0, allowed - used));
+            m.put("quantityLeftUnit", unit);
+            m.put("percentageQuantityUsed", (int) Math.min(100, used * 100 / allowed));
+        }
+        m.put("quantityUsed", used);
+        m.put("quantityUsedUnit", unit);
+        m.put("unitsOfMeasurement", unit);
+        m.put("startDate", start.toString());
+        m.put("expiryDate", start.plusMonths(1).minusDays(1).toString());
+        m.put("daysElapsed", elapsed);
+        m.put("percentDaysElapsed", (int) (elapsed * 100 / cycleDays));
         return m;
     }
 
