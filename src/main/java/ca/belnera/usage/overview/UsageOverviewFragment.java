@@ -35,8 +35,8 @@ public final class UsageOverviewFragment extends NavigationBaseFragment {
          Context ctx = this.getContext();
          if (ctx != null) {
             this.usageOverviewView = new UsageOverviewView(this.getParentFragmentManager(), (ViewGroup)view, ctx);
-            // The mask 8 leaves the fourth constructor parameter at its default value
-            this.usageOverviewPresenter = new UsageOverviewPresenter(ctx, this.usageOverviewView, (MainActivityListener)ctx, null, 8, null);
+            // The fourth constructor parameter keeps its default value
+            this.usageOverviewPresenter = new UsageOverviewPresenter(ctx, this.usageOverviewView, (MainActivityListener)ctx);
             // The presenter is built with the view, and the view then gets the presenter, so each
             // holds the other.
             this.usageOverviewView.setPresenter(this.usageOverviewPresenter);
