@@ -34,7 +34,9 @@ import ca.belnera.mainscreen.service.model.PrepaidSubscriber
 import ca.belnera.mainscreen.service.model.TopUpDetail
 import ca.belnera.maintenancebanner.MaintenanceBannerManager
 import ca.belnera.model.app.MinCustomerProfile
+import ca.belnera.personalizedcontent.model.DBTileData
 import ca.belnera.personalizedcontent.model.PersonalizedContentTile
+import ca.belnera.personalizedcontent.model.TileViewData
 
 import java.lang.reflect.Field
 import java.lang.reflect.Method
@@ -438,7 +440,7 @@ class BalanceView(
     }
 
     override fun personalizedContentMoreOptionIconClicked(
-        tileData: PersonalizedTileData,
+        tileData: DBTileData,
         tileRatingCallback: TileRateBottomsheet.OnTileRateOptionSelectionListener,
         downRateSubmitCallback: () -> Unit
     ) {
