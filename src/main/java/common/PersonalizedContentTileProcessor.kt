@@ -1,8 +1,11 @@
 package common
 
+import ca.belnera.personalizedcontent.model.PersonalizedContentLinkDestination
 import ca.belnera.personalizedcontent.model.PersonalizedContentTile
 import ca.belnera.personalizedcontent.model.PersonalizedContentTileType
 import ca.belnera.personalizedcontent.model.TileViewData
+import ca.evtara.nmf.ui.view.personalizedContent.modal.PersonalizedCardViewData
+import ca.evtara.nmf.ui.view.personalizedContent.modal.PersonalizedCardsModalViewData
 import ca.evtara.nmf.ui.view.personalizedContent.tile.TileView
 
 /** Turns personalized content tiles into what the tile views show, and into their analytics texts. */
@@ -47,4 +50,28 @@ object PersonalizedContentTileProcessor {
     @JvmStatic
     fun getProductDetails(tile: PersonalizedContentTile, action: String): String =
         "$action|${tile.id.orEmpty()}|${tile.name.orEmpty()}"
+
+    /**
+     * The cards modal for [tiles], one card per tile, the tile with [selectedId] first and the rest
+     * by their sequence. Alert and Offer tiles get their own card type, every other tile an Info card.
+     */
+    @JvmStatic
+    fun toCardsModal(tiles: List<PersonalizedContentTile>, selectedId: String?): PersonalizedCardsModalViewData {
+        val ordered = tiles.sortedWith(
+            compareBy<PersonalizedContentTile> { it.id != selectedId }.thenBy { it.tileSequence ?: 0 }
+        )
+        val cards = ordered.map { tile ->
+            val type = when (tile.viewType) {
+                PersonalizedContentTileType.Alert -> PersonalizedCardViewData.Type.Alert
+                PersonalizedContentTileType.Offer -> PersonalizedCardViewData.Type.Offer
+                else -> PersonalizedCardViewData.Type.Info
+            }
+            PersonalizedCardViewData(
+                tile.id, type, tile.imageUrl, 0, "", tile.title ?: "", tile.body ?: "", tile.linkUrl,
+                tile.linkText ?: "", tile.targeted ?: false,
+                tile.linkDestination == PersonalizedContentLinkDestination.Direct, false
+            )
+        }
+        return PersonalizedCardsModalViewData(cards, true)
+    }
 }

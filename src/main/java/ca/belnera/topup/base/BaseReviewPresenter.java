@@ -1,6 +1,5 @@
 package ca.belnera.topup.base;
 
-import ca.evtara.nmf.analytics.model.CarouselTile;
 import ca.evtara.nmf.network.api.IPersonalizedContentApi;
 import ca.belnera.analytics.adobe.DataCollector;
 import ca.belnera.model.CustomerProfile;
@@ -11,17 +10,17 @@ import ca.belnera.personalizedcontent.model.PersonalizedContentTilePosition;
 import java.util.List;
 
 import ca.belnera.BaseContract;
-import o.BaseReviewContract;
-import o.BaseReviewFragmentCallbacks;
 import o.BasePresenter;
 import o.EmailValidator;
-import o.PayloadBuilder;
+import o.PayloadUtility;
 import o.ShareGroupDataQuery;
 import ca.belnera.personalizedcontent.PersonalizedContentContract;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import o.PersonalizedContentMapper;
-import o.PersonalizedContentService;
+import ca.evtara.nmf.ui.view.personalizedContent.tile.TileView;
+import common.PersonalizedContentRepository;
+import common.PersonalizedContentTileProcessor;
+import common.DependencyProvider;
 
 /**
  * Base presenter for review screens that adds an optional confirmation email and a carousel of
@@ -31,11 +30,11 @@ public abstract class BaseReviewPresenter extends BasePresenter implements BaseR
     private final BaseReviewFragmentCallbacks reviewFragmentCallbacks;
     private BaseReviewContract.View baseReviewView;
     private String confirmationEmail;
-    private PersonalizedContentService personalizedContentService;
+    private PersonalizedContentRepository personalizedContentService;
     private List<PersonalizedContentTile> personalizedTiles;
 
     public BaseReviewPresenter(BaseReviewContract.View reviewView, IPersonalizedContentApi personalizedContentApi, BaseReviewFragmentCallbacks reviewFragmentCallbacks) {
-        super((BaseContract.View) reviewView, null, 2, null);
+        super((BaseContract.View) reviewView, DependencyProvider.componentFactory().analyticsService());
         this.reviewFragmentCallbacks = reviewFragmentCallbacks;
         this.confirmationEmail = "";
         this.personalizedTiles = CollectionsKt.emptyList();
@@ -45,7 +44,7 @@ public abstract class BaseReviewPresenter extends BasePresenter implements BaseR
         this.baseReviewView = baseView instanceof BaseReviewContract.View ? (BaseReviewContract.View) baseView : null;
         // Without an API there is no service, and tile fetches never start.
         if (personalizedContentApi != null) {
-            this.personalizedContentService = new PersonalizedContentService((BaseContract.Presenter) this, personalizedContentApi);
+            this.personalizedContentService = new PersonalizedContentRepository((BaseContract.Presenter) this, personalizedContentApi);
         }
     }
 
@@ -88,8 +87,7 @@ public abstract class BaseReviewPresenter extends BasePresenter implements BaseR
         String payload;
         // An empty email yields a single-space payload instead of calling the builder.
         if (this.getConfirmationEmail().length() > 0) {
-            PayloadBuilder.Companion builder = PayloadBuilder.Companion;
-            payload = builder.buildPayload(getOrderFormId(), this.getConfirmationEmail());
+            payload = PayloadUtility.Companion.createEmailSubmitPayload(getOrderFormId(), this.getConfirmationEmail());
         } else {
             payload = " ";
         }
@@ -100,43 +98,41 @@ public abstract class BaseReviewPresenter extends BasePresenter implements BaseR
     public void fetchPersonalizedTiles(PersonalizedContentTilePage page) {
         BaseReviewContract.View view = this.baseReviewView;
         if (view != null) {
-            view.showLoading();
+            view.startPersonalizationContentShimmer();
         }
 
-        PersonalizedContentService service = this.personalizedContentService;
+        PersonalizedContentRepository service = this.personalizedContentService;
         if (service != null) {
-            PersonalizedContentService.fetchTiles$default(service, page, new PersonalizedContentService.Callback() {
+            service.getTiles(page, PersonalizedContentTilePosition.Top, new PersonalizedContentRepository.Callback() {
                 @Override
-                public final void onSuccess(List<PersonalizedContentTile> tiles) {
+                public final void onTiles(List<? extends PersonalizedContentTile> tiles) {
                     // Stored before any view update, so later tile selections index into exactly
                     // this list.
-                    BaseReviewPresenter.this.personalizedTiles = tiles;
+                    BaseReviewPresenter.this.personalizedTiles = (List<PersonalizedContentTile>) tiles;
                     BaseReviewContract.View sheet = BaseReviewPresenter.this.baseReviewView;
                     if (sheet != null) {
-                        sheet.hideLoading();
-                        PersonalizedContentMapper mapper = PersonalizedContentMapper.INSTANCE;
-                        sheet.showCarouselTiles(PersonalizedContentMapper.toViewModels$default(tiles, false, null, null, 14));
+                        sheet.stopPersonalizationContentShimmer();
+                        sheet.updatePersonalizedTiles(PersonalizedContentTileProcessor.getTiles(tiles, false, TileView.TileSize.SMALL));
                     }
 
                     // The carousel is tracked even when no view is attached.
-                    PersonalizedContentMapper mapper = PersonalizedContentMapper.INSTANCE;
-                    List<CarouselTile> carouselTiles = PersonalizedContentMapper.toCarouselTiles(tiles);
+                    String carouselTiles = PersonalizedContentTileProcessor.toCarousel(tiles);
                     DataCollector.Companion companion = DataCollector.Companion;
                     DataCollector dataCollector = DataCollector.getInstance();
                     DataCollector.dispatch(new Object[]{dataCollector}, 773027190, -773027187, System.identityHashCode(dataCollector));
                     dataCollector.initialize();
                     DataCollector.dispatch(new Object[]{dataCollector}, 560500054, -560500053, (int) System.currentTimeMillis());
-                    dataCollector.trackCarouselTiles(carouselTiles);
+                    dataCollector.trackCarousel(carouselTiles);
                 }
 
                 @Override
-                public final void onError() {
+                public final void onEmpty() {
                     BaseReviewContract.View sheet = BaseReviewPresenter.this.baseReviewView;
                     if (sheet != null) {
-                        sheet.hideLoading();
+                        sheet.stopPersonalizationContentShimmer();
                     }
                 }
-            }, null, null, 12);
+            });
         }
     }
 
@@ -147,9 +143,8 @@ public abstract class BaseReviewPresenter extends BasePresenter implements BaseR
             PersonalizedContentTile selectedTile = this.personalizedTiles.get(index);
             BaseReviewFragmentCallbacks callbacks = this.reviewFragmentCallbacks;
             if (callbacks != null) {
-                PersonalizedContentMapper mapper = PersonalizedContentMapper.INSTANCE;
-                // The modal gets the position found by tile id, not the raw index.
-                callbacks.openPersonalizedCardModal(PersonalizedContentMapper.findPosition(this.personalizedTiles, selectedTile.getId()), this.personalizedTiles);
+                // The modal opens at the selected tile, found by tile id, not the raw index.
+                callbacks.openPersonalizedCardModal(PersonalizedContentTileProcessor.toCardsModal(this.personalizedTiles, selectedTile.getId()), this.personalizedTiles);
             }
         }
     }
