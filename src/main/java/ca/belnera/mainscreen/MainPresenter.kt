@@ -34,10 +34,7 @@ import o.MainActivityListener
 import o.MobilityOverviewService
 import common.PersonalizedContentRepository
 import common.PersonalizedContentTileProcessor
-import ca.belnera.personalizedcontent.model.PersonalizedContentLinkDestination
 import ca.belnera.personalizedcontent.model.PersonalizedContentTileType
-import ca.evtara.nmf.ui.view.personalizedContent.modal.PersonalizedCardViewData
-import ca.evtara.nmf.ui.view.personalizedContent.modal.PersonalizedCardsModalViewData
 
 class MainPresenter(
     private val mainView: MainScreenContract.View,
@@ -266,7 +263,7 @@ class MainPresenter(
         val personalizedTile = personalizedContentTiles[index]
         // The cards open on the selected tile's card.
         activityListener.navigateToPersonalizedCard(
-            cardsStartingWith(personalizedTile.id),
+            PersonalizedContentTileProcessor.toCardsModal(personalizedContentTiles, personalizedTile.id),
             personalizedContentTiles
         )
 
@@ -293,30 +290,6 @@ class MainPresenter(
         val id = personalizedContentTiles[position].id
         val name =  personalizedContentTiles[position].name ?: ""
         activityListener.sendPersonalizedUpRating(eventType, id, name)
-    }
-
-    /**
-     * One card per tile, the tile with [selectedId] first and the rest by their sequence. Alert and
-     * Offer tiles get their own card type, every other tile an Info card; a Direct link destination
-     * opens the link instead of the cards.
-     */
-    private fun cardsStartingWith(selectedId: String?): PersonalizedCardsModalViewData {
-        val ordered = personalizedContentTiles.sortedWith(
-            compareBy<PersonalizedContentTile> { it.id != selectedId }.thenBy { it.tileSequence ?: 0 }
-        )
-        val cards = ordered.map { tile ->
-            val type = when (tile.viewType) {
-                PersonalizedContentTileType.Alert -> PersonalizedCardViewData.Type.Alert
-                PersonalizedContentTileType.Offer -> PersonalizedCardViewData.Type.Offer
-                else -> PersonalizedCardViewData.Type.Info
-            }
-            PersonalizedCardViewData(
-                tile.id, type, tile.imageUrl, 0, "", tile.title ?: "", tile.body ?: "", tile.linkUrl,
-                tile.linkText ?: "", tile.targeted ?: false,
-                tile.linkDestination == PersonalizedContentLinkDestination.Direct, false
-            )
-        }
-        return PersonalizedCardsModalViewData(cards, true)
     }
 
     override fun fetchForceUpgradeInfo(loginAPI: ILoginApi) {
