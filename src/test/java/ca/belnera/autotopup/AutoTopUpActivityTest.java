@@ -1,7 +1,7 @@
 package ca.belnera.autotopup;
 
+import static backend.BackendRule.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,13 +22,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-import java.util.Scanner;
-import java.util.function.BooleanSupplier;
 
 import backend.BackendRule;
 import backend.BackendState;
@@ -161,29 +154,9 @@ public class AutoTopUpActivityTest {
         return Robolectric.buildActivity(AutoTopUpActivity.class, intent).setup();
     }
 
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        assertTrue("condition not met in time", condition.getAsBoolean());
-    }
-
     /** A call of the line's auto top-up order form on the backend (transaction "setup"), its answer as text. */
     private String post(String step, String json) throws Exception {
-        URL url = new URL(backend.baseUrl() + "/UXP.Services/ecare/Ordering/Mobility/" + line.ban + "/" + line.subscriberNo
-                + "/OrderForm/PreAuthorizedTopup" + step + "?transactionId=setup");
-        HttpURLConnection connection = (HttpURLConnection) url.openConnection();
-        connection.setRequestMethod("POST");
-        connection.setDoOutput(true);
-        connection.setRequestProperty("Content-Type", "application/json");
-        try (OutputStream out = connection.getOutputStream()) {
-            out.write(json.getBytes(StandardCharsets.UTF_8));
-        }
-        assertEquals(200, connection.getResponseCode());
-        try (InputStream in = connection.getInputStream(); Scanner scanner = new Scanner(in, "UTF-8")) {
-            return scanner.useDelimiter("\\A").hasNext() ? scanner.next() : "";
-        }
+        return backend.post("/UXP.Services/ecare/Ordering/Mobility/" + line.ban + "/" + line.subscriberNo
+                + "/OrderForm/PreAuthorizedTopup" + step + "?transactionId=setup", json);
     }
 }

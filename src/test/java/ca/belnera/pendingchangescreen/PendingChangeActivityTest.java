@@ -1,5 +1,6 @@
 package ca.belnera.pendingchangescreen;
 
+import static backend.BackendRule.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -7,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -31,7 +31,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.util.function.BooleanSupplier;
 
 /** The pending changes of a line, opened as the home screen opens them (for a result, with the "customerProfile" extra). */
 @RunWith(RobolectricTestRunner.class)
@@ -39,14 +38,6 @@ import java.util.function.BooleanSupplier;
 public class PendingChangeActivityTest {
     @Rule
     public final BackendRule backend = new BackendRule();
-
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 10_000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-    }
 
     @Test
     public void aPendingPlanChangeIsListedAndCancellingItReturnsTheAcceptedCancellation() throws Exception {

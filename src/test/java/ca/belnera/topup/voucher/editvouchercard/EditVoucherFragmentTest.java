@@ -1,5 +1,6 @@
 package ca.belnera.topup.voucher.editvouchercard;
 
+import static backend.BackendRule.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -24,13 +25,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-import java.util.Scanner;
-import java.util.function.BooleanSupplier;
 
 import backend.BackendRule;
 import backend.BackendState;
@@ -102,31 +96,11 @@ public class EditVoucherFragmentTest {
         return false;
     }
 
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        assertTrue("condition not met in time", condition.getAsBoolean());
-    }
-
     /** A call of the line's one-time top-up on the backend, under the given transaction; its answer as text. */
     private String post(String transactionId, String step, String json) throws Exception {
-        URL url = new URL(backend.baseUrl() + "/UXP.Services/ecare/Ordering/Mobility/" + line.ban + "/" + line.subscriberNo
-                + "/OrderForm/OnetimeTopup" + step + "?transactionId=" + transactionId);
-        HttpURLConnection connection = (HttpURLConnection) url.openConnection();
-        connection.setRequestMethod("POST");
-        connection.setDoOutput(true);
-        connection.setRequestProperty("Content-Type", "application/json");
-        try (OutputStream out = connection.getOutputStream()) {
-            out.write(json.getBytes(StandardCharsets.UTF_8));
-        }
-        assertEquals(200, connection.getResponseCode());
-        try (InputStream in = connection.getInputStream(); Scanner scanner = new Scanner(in, "UTF-8")) {
-            String answer = scanner.useDelimiter("\\A").hasNext() ? scanner.next() : "";
-            assertNotNull(answer);
-            return answer;
-        }
+        String answer = backend.post("/UXP.Services/ecare/Ordering/Mobility/" + line.ban + "/" + line.subscriberNo
+                + "/OrderForm/OnetimeTopup" + step + "?transactionId=" + transactionId, json);
+        assertNotNull(answer);
+        return answer;
     }
 }

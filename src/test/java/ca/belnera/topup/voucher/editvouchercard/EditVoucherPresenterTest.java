@@ -1,12 +1,11 @@
 package ca.belnera.topup.voucher.editvouchercard;
 
+import static backend.BackendRule.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.widget.FrameLayout;
 
 import org.junit.Before;
@@ -19,7 +18,6 @@ import org.robolectric.RuntimeEnvironment;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
-import java.util.function.BooleanSupplier;
 
 import backend.BackendRule;
 import backend.BackendState;
@@ -89,15 +87,6 @@ public class EditVoucherPresenterTest {
         assertEquals(25.0, flow.validation.getVoucherAmount(), 0.0);
         assertEquals("1234 5678 9012 3456", flow.info.getVoucherNumber());
         assertTrue(completed);
-    }
-
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        assertTrue("condition not met in time", condition.getAsBoolean());
     }
 
     /** What the voucher sheet shows. */
