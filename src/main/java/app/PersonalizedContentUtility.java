@@ -15,6 +15,7 @@ import ca.evtara.nmf.ui.bottomsheet.HideTileFeedbackFormBottomsheet;
 import ca.evtara.nmf.ui.bottomsheet.TileRateBottomsheet;
 import ca.evtara.nmf.ui.view.personalizedContent.modal.BasePersonalizedCardsBottomSheet;
 import ca.evtara.nmf.ui.view.personalizedContent.modal.PersonalizedCardViewData;
+import ca.evtara.nmf.ui.view.personalizedContent.modal.PersonalizedCardsModalViewData;
 import ca.evtara.nmf.ui.view.personalizedContent.modal.PersonalizedModalViewData;
 import ca.evtara.nmf.ui.view.personalizedContent.tile.TileView;
 import ca.belnera.analytics.adobe.DataCollector;
@@ -58,7 +59,7 @@ public final class PersonalizedContentUtility {
     /**
      * Same as the three-argument overload with the flag set to true.
      */
-    public static PersonalizedCardsData mapToPersonalizedCardsModalViewData(List<PersonalizedContentTile> list, String str) {
+    public static PersonalizedCardsModalViewData mapToPersonalizedCardsModalViewData(List<PersonalizedContentTile> list, String str) {
         return mapToPersonalizedCardsModalViewData(list, str, true);
     }
 
@@ -66,7 +67,7 @@ public final class PersonalizedContentUtility {
      * Builds one card per tile. When str is null or empty, the cards keep the list order. A null
      * or missing text field becomes "", but a null link URL stays null.
      */
-    public static PersonalizedCardsData mapToPersonalizedCardsModalViewData(List<PersonalizedContentTile> list, String str, boolean z) {
+    public static PersonalizedCardsModalViewData mapToPersonalizedCardsModalViewData(List<PersonalizedContentTile> list, String str, boolean z) {
         Intrinsics.checkNotNullParameter(list, "");
         if (str != null && str.length() != 0) {
             // The tile matching the given id comes first, the rest keep their tile sequence order.
@@ -146,7 +147,7 @@ public final class PersonalizedContentUtility {
             }
             ((List) arrayList).add(new PersonalizedCardViewData(id, type, resolveImageUrl, iconRes, str2, str3, str4, linkUrl, str5, targetedValue, z2, hasESimLink));
         }
-        return new PersonalizedCardsData((List) arrayList, z);
+        return new PersonalizedCardsModalViewData((List) arrayList, z);
     }
 
     /**
@@ -249,10 +250,10 @@ public final class PersonalizedContentUtility {
     }
 
     /**
-     * The first argument is not used. The tracker is always the shared DataCollector, with reset()
-     * called on it before any tracking here.
+     * Opens a tapped tile: a direct-link card opens its link, any other the cards modal. The tracker
+     * is always the shared DataCollector, with reset() called on it before any tracking here.
      */
-    public static void handleTileClick$default(PersonalizedContentUtility personalizedContentUtility, Context context, FragmentManager fragmentManager, PersonalizedCardsData personalizedCardsData, List<PersonalizedContentTile> list, PersonalizedContentTilePage personalizedContentTilePage) {
+    public static void handleTileClick(Context context, FragmentManager fragmentManager, PersonalizedCardsModalViewData personalizedCardsData, List<PersonalizedContentTile> list, PersonalizedContentTilePage personalizedContentTilePage) {
         DataCollector.Companion companion = DataCollector.Companion;
         DataCollector dataCollector = DataCollector.getInstance();
         DataCollector.dispatch(new Object[]{dataCollector}, 773027190, -773027187, System.identityHashCode(dataCollector));
@@ -360,7 +361,7 @@ public final class PersonalizedContentUtility {
                         arrayList2.add(obj4);
                     }
                 }
-                PersonalizedCardsData personalizedCardsData2 = new PersonalizedCardsData((List) arrayList2, personalizedCardsData.firstTileId, personalizedCardsData.showViewAllButton);
+                PersonalizedCardsModalViewData personalizedCardsData2 = new PersonalizedCardsModalViewData((List) arrayList2, personalizedCardsData.title, personalizedCardsData.showViewAllButton);
                 PersonalizedCardsBottomSheet.Companion bottomSheetCompanion = PersonalizedCardsBottomSheet.Companion;
                 PriceTracker priceTracker = PriceTracker.INSTANCE;
                 String bannerId = PriceTracker.getBannerId();

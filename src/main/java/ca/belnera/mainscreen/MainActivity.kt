@@ -92,7 +92,7 @@ import ca.belnera.mainscreen.support.articles.ArticlesFragment
 import ca.belnera.mainscreen.support.model.SecondaryNav
 import ca.belnera.personalizedcontent.model.PersonalizedContentTile
 import ca.belnera.personalizedcontent.model.PersonalizedContentTilePage
-import common.PersonalizedCardsModal
+import app.PersonalizedContentUtility
 import ca.evtara.nmf.ui.view.personalizedContent.modal.PersonalizedCardsModalViewData
 import ca.evtara.nmf.analytics.model.EventType
 import ca.belnera.model.LongMessage
@@ -117,6 +117,10 @@ class MainActivity : BaseActivity(), MainActivityListener, InternalDeepLinkHandl
     companion object {
         @JvmField
         var useDeepLinkRouterFlow = false
+
+        /** Set by the chat when it opens this screen from Contact us. */
+        @JvmField
+        var openedFromChat = false
 
         fun startWithDeepLink(context: Context, deepLinkFlowName: String, deepLinkFlow: DeepLinkRouter.Flows) {
             val intent = Intent(context, MainActivity::class.java)
@@ -250,7 +254,7 @@ class MainActivity : BaseActivity(), MainActivityListener, InternalDeepLinkHandl
     }
 
     override fun navigateToPersonalizedCard(modalViewData: PersonalizedCardsModalViewData, tiles: List<PersonalizedContentTile>) {
-        PersonalizedCardsModal.show(this, supportFragmentManager, modalViewData, tiles, PersonalizedContentTilePage.Landing)
+        PersonalizedContentUtility.handleTileClick(this, supportFragmentManager, modalViewData, tiles, PersonalizedContentTilePage.Landing)
     }
 
     override fun sendPersonalizedUpRating(eventType: EventType, tileId: String, tileName: String) {

@@ -9,9 +9,9 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
-import androidx.fragment.app.Fragment
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 
+import ca.belnera.mainscreen.NavigationBaseFragment
 import ca.evtara.nmf.network.api.PrepaidUsageAPI
 import ca.evtara.nmf.utils.LifecycleAwareLazy
 import ca.belnera.databinding.FragmentFilteredUsageDetailsLayoutBinding
@@ -25,7 +25,7 @@ import instrumentation.InstrumentedInflater
 /**
  * Shows usage details for one UsageFilter. Create it through newInstance.
  */
-class UsageDetailsFragment : Fragment(), GlassboxDisplayable {
+class UsageDetailsFragment : NavigationBaseFragment(), GlassboxDisplayable {
 
     lateinit var usageDetailsPresenter: UsageDetailsPresenter
     private var filterUsageDetailsPresenter: FilterUsageDetailsPresenter? = null
@@ -112,6 +112,9 @@ class UsageDetailsFragment : Fragment(), GlassboxDisplayable {
     }
 
     override fun displayName(): String = javaClass.name
+
+    /** The usage details keep the header that the usage tab set. */
+    override fun updateHeader() {}
 
     companion object {
         fun newInstance(
