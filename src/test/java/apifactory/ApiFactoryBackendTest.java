@@ -3,10 +3,8 @@ package apifactory;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.fail;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.os.Looper;
 
 import com.android.volley.NoConnectionError;
 import com.android.volley.VolleyError;
@@ -103,11 +101,7 @@ public class ApiFactoryBackendTest {
                 result.set(NetworkErrorKt.toNetworkError(volleyError));
             }
         });
-        long deadline = System.currentTimeMillis() + 10_000;
-        while (result.get() == null && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
+        BackendRule.waitFor(() -> result.get() != null);
         assertEquals(ErrorType.NotFoundError, result.get().errorType);
         assertEquals(404, result.get().statusCode);
     }

@@ -4,10 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
-import android.os.Looper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -75,11 +73,7 @@ public class BasePresenterRefreshTest {
         });
         presenter.refreshToken();
 
-        long deadline = System.currentTimeMillis() + 10_000;
-        while (replayed.size() < 2 && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
+        BackendRule.waitFor(() -> replayed.size() >= 2);
 
         assertEquals(List.of("first", "second"), replayed);
         assertFalse(view.sessionExpired);

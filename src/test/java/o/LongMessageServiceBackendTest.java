@@ -4,11 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -73,10 +71,6 @@ public class LongMessageServiceBackendTest {
     }
 
     private void waitForAnswer() throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 10_000;
-        while (message.get() == null && error.get() == null && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
+        BackendRule.waitFor(() -> message.get() != null || error.get() != null);
     }
 }

@@ -2,10 +2,8 @@ package o;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.os.Looper;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -80,11 +78,7 @@ public class OptInRepositoryBackendTest {
         if (direct != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             outcome.set(direct);
         }
-        long deadline = System.currentTimeMillis() + 10_000;
-        while (outcome.get() == null && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
+        BackendRule.waitFor(() -> outcome.get() != null);
         return outcome.get();
     }
 }

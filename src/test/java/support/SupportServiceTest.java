@@ -3,9 +3,7 @@ package support;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -49,11 +47,7 @@ public class SupportServiceTest {
 
         new SupportService(new SupportApi(RuntimeEnvironment.getApplication()))
                 .fetchCmsContent(presenter, helper -> content[0] = helper);
-        long deadline = System.currentTimeMillis() + 10_000;
-        while (presenter.loadingFinished == 0 && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
+        BackendRule.waitFor(() -> presenter.loadingFinished != 0);
 
         List<String> ids = new ArrayList<>();
         for (SecondaryNav category : content[0].getCategortieList()) ids.add(category.getSecondaryNavID());

@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -47,11 +46,7 @@ public class DeepLinkInterceptActivityTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), DeepLinkInterceptActivity.class).setAction("3412");
         DeepLinkInterceptActivity activity = Robolectric.buildActivity(DeepLinkInterceptActivity.class, intent).setup().get();
         RecyclerView list = activity.findViewById(R.id.deep_link_accounts);
-        long deadline = System.currentTimeMillis() + 10_000;
-        while (list.getAdapter().getItemCount() == 0 && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
+        BackendRule.waitFor(() -> list.getAdapter().getItemCount() != 0);
         assertEquals(1, list.getAdapter().getItemCount());
 
         list.measure(0, 0);

@@ -2,9 +2,7 @@ package ca.belnera.imb;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 
 import backend.BackendRule;
 import backend.BackendState;
@@ -31,11 +29,7 @@ public class ServiceAvailabilityBackendTest {
         IMBViewModel viewModel = ViewModelFactoryProvider.factory().create(IMBViewModel.class);
 
         viewModel.getServiceAvailability();
-        long deadline = System.currentTimeMillis() + 10_000;
-        while (!(viewModel.getState().getValue() instanceof UiState.Success) && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
+        BackendRule.waitFor(() -> viewModel.getState().getValue() instanceof UiState.Success);
 
         UiState<ServiceAvailabilityModel> state = viewModel.getState().getValue();
         assertTrue(String.valueOf(state), state instanceof UiState.Success);

@@ -2,10 +2,8 @@ package ca.belnera.autotopup.services;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.os.Looper;
 
 import java.util.HashMap;
 import java.util.concurrent.atomic.AtomicReference;
@@ -65,11 +63,7 @@ public class PreAuthorizedTopUpServiceBackendTest {
         new PreAuthorizedTopUpService(presenter, new PreAuthorizedTopUpApi(RuntimeEnvironment.getApplication()))
                 .createOrder(headers, "T1", order::set);
 
-        long deadline = System.currentTimeMillis() + 10_000;
-        while (order.get() == null && failure.get() == null && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
+        BackendRule.waitFor(() -> order.get() != null || failure.get() != null);
         assertNull("no error expected", failure.get());
         assertFalse(order.get().orderFormId.isEmpty());
         assertFalse(order.get().topUpOptions.isEmpty());

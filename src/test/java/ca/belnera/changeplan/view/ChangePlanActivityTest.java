@@ -110,14 +110,6 @@ public class ChangePlanActivityTest {
         assertEquals("Your service ends on 2027-01-31 unless you pay your balance.", date.getText().toString());
     }
 
-    private static void waitFor(ChangePlanActivity activity, java.util.function.BooleanSupplier done) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 10_000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-    }
-
     @Test
     public void continuingWithAChosenPlanOpensItsOrderFormAndThenTheAddOns() throws Exception {
         BackendState.Line line = backend.state().lines.get("4165550101");
@@ -126,7 +118,7 @@ public class ChangePlanActivityTest {
         activity.getPresenter().setFeatureOrderForm(new FeatureOrderForm());
 
         activity.findViewById(R.id.continueButton).performClick();
-        waitFor(activity, () -> activity.getFeatureOrderForm() != null
+        BackendRule.waitFor(() -> activity.getFeatureOrderForm() != null
                 || activity.findViewById(R.id.changePlanErrorTextView).getVisibility() == View.VISIBLE);
 
         assertEquals("Add-ons for your new plan", title(activity));
@@ -144,7 +136,7 @@ public class ChangePlanActivityTest {
 
         activity.findViewById(R.id.continueButton).performClick();
         TextView error = activity.findViewById(R.id.changePlanErrorTextView);
-        waitFor(activity, () -> error.getVisibility() == View.VISIBLE);
+        BackendRule.waitFor(() -> error.getVisibility() == View.VISIBLE);
 
         assertEquals("We couldn't complete your request. Please try again.", error.getText().toString());
         assertEquals("Change your plan", title(activity));

@@ -8,11 +8,9 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.os.Looper;
 
 import androidx.appcompat.app.AlertDialog;
 
-import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -54,20 +52,12 @@ public class EditDeleteCreditCardActivityTest {
         activity = Robolectric.buildActivity(EditDeleteCreditCardActivity.class, intent).setup().get();
     }
 
-    private void await(BooleanSupplier done) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 10_000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-    }
-
     @Test
     public void aNewExpiryAndHolderAreSavedOnTheAccount() throws Exception {
         activity.binding.firstFormField.setText("11/31");
         activity.binding.secondFormField.setText("Test Q User");
         activity.binding.saveButton.performClick();
-        await(activity::isFinishing);
+        BackendRule.waitFor(activity::isFinishing);
 
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         assertEquals("11/31", account.cards.get(0).expiry);
@@ -77,7 +67,7 @@ public class EditDeleteCreditCardActivityTest {
     public void anExpiryThatHasPassedIsRefusedAndTheFormStays() throws Exception {
         activity.binding.firstFormField.setText("01/20");
         activity.binding.saveButton.performClick();
-        await(() -> activity.binding.errorTextView.getVisibility() == android.view.View.VISIBLE);
+        BackendRule.waitFor(() -> activity.binding.errorTextView.getVisibility() == android.view.View.VISIBLE);
 
         assertTrue(!activity.isFinishing());
         assertEquals("12/30", account.cards.get(0).expiry);
@@ -88,7 +78,7 @@ public class EditDeleteCreditCardActivityTest {
         activity.binding.deleteButton.performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
         ((AlertDialog) dialog).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
-        await(activity::isFinishing);
+        BackendRule.waitFor(activity::isFinishing);
 
         assertTrue(activity.isFinishing());
         assertTrue(account.cards.isEmpty());

@@ -1,6 +1,6 @@
 package ca.evtara.nmf.feature.aal;
 
-import static org.junit.Assert.assertTrue;
+import backend.BackendRule;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -51,12 +51,7 @@ public final class AalFlowTests {
     }
 
     public static void waitUntil(BooleanSupplier done) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 10_000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        assertTrue("timed out", done.getAsBoolean());
+        BackendRule.waitFor(done);
     }
 
     /** Opens, from flow select's new-phone button, the [device]th device of the [brand]th brand on the device list. */

@@ -4,10 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.os.Looper;
 
 import ca.belnera.arf.model.Features;
 
@@ -55,11 +53,7 @@ public class FeaturesManagementBackendTest {
         }
 
         Result await() throws InterruptedException {
-            long deadline = System.currentTimeMillis() + 10_000;
-            while (body.get() == null && error.get() == null && System.currentTimeMillis() < deadline) {
-                shadowOf(Looper.getMainLooper()).idle();
-                Thread.sleep(20);
-            }
+            BackendRule.waitFor(() -> body.get() != null || error.get() != null);
             return this;
         }
 

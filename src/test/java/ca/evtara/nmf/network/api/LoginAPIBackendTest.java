@@ -2,10 +2,8 @@ package ca.evtara.nmf.network.api;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.os.Looper;
 
 import com.android.volley.AuthFailureError;
 import com.android.volley.VolleyError;
@@ -45,11 +43,7 @@ public class LoginAPIBackendTest {
                         result.set(volleyError);
                     }
                 });
-        long deadline = System.currentTimeMillis() + 10_000;
-        while (result.get() == null && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
+        BackendRule.waitFor(() -> result.get() != null);
         return result.get();
     }
 
