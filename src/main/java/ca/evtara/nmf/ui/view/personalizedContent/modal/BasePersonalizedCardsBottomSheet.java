@@ -151,7 +151,7 @@ public abstract class BasePersonalizedCardsBottomSheet extends BaseBottomSheet i
                     // Snap positions start at 0 and the spoken position starts at 1. The position
                     // must be a valid index into viewData.cards.
                     sheet.setDecoratorDescription(position + 1, sheet.carouselItemCount());
-                    sheet.onCardShown(sheet.viewData.cards.get(position));
+                    sheet.onSelectedCardChanged(sheet.viewData.cards.get(position));
                 }
             });
         }
