@@ -118,6 +118,11 @@ enum class DynatraceActionType {
 
     val tagName: String get() = name
 
+    /** The name the action is reported under with [params], e.g. "X [PAGE_NAME: Landing, MODAL_TYPE: Alert]". */
+    fun format(params: Map<DynatraceActionParam, String>): String =
+        if (params.isEmpty()) actionName
+        else actionName + params.entries.joinToString(", ", " [", "]") { "${it.key.name}: ${it.value}" }
+
     companion object {
         @JvmStatic fun getActionName(type: DynatraceActionType?): String? = type?.actionName
         @JvmStatic fun getName(type: DynatraceActionType?): String? = type?.actionName
