@@ -1,5 +1,9 @@
 package backend;
 
+import static backend.AalEndpoints.data;
+import static backend.AalEndpoints.openOrder;
+import static backend.AalEndpoints.withError;
+
 import backend.BackendState.Account;
 import backend.BackendState.Line;
 import backend.BackendState.Order;
@@ -177,21 +181,5 @@ final class AalCheckoutEndpoints {
     private static boolean depositSettled(Order order) {
         Object deposit = order.details.get("depositCents");
         return deposit == null || (Integer) deposit == 0 || order.details.containsKey("depositPaidWith");
-    }
-
-    private static Order openOrder(BackendState state, String orderId) {
-        Order order = state.orders.get(orderId);
-        return order != null && AalEndpoints.IN_PROGRESS.equals(order.status) ? order : null;
-    }
-
-    private static Map<String, Object> withError(Map<String, Object> result, String code) {
-        result.put("errorMessages", List.of(Map.of("code", code)));
-        return result;
-    }
-
-    private static Map<String, Object> data(String name, Object value) {
-        Map<String, Object> data = new LinkedHashMap<>();
-        data.put(name, value);
-        return Map.of("data", data);
     }
 }

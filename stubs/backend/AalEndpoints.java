@@ -146,9 +146,9 @@ final class AalEndpoints {
             }
             if (query.contains("ratePlanSelectionMutation")) {
                 Map<String, Object> mutation = new LinkedHashMap<>();
-                Order order = state.orders.get(String.valueOf(variables.get("orderId")));
+                Order order = openOrder(state, String.valueOf(variables.get("orderId")));
                 String ratePlanId = String.valueOf(variables.get("ratePlanId"));
-                if (order == null || !IN_PROGRESS.equals(order.status)) withError(mutation, "ORDER_NOT_FOUND");
+                if (order == null) withError(mutation, "ORDER_NOT_FOUND");
                 else if (!state.ratePlans.containsKey(ratePlanId)) withError(mutation, "INVALID_RATE_PLAN");
                 else {
                     order.details.put("ratePlanId", ratePlanId);
@@ -222,8 +222,8 @@ final class AalEndpoints {
     /** Gives an open order its new line's subscriber number. */
     private static Map<String, Object> addSubscriber(BackendState state, String orderId) {
         Map<String, Object> mutation = new LinkedHashMap<>();
-        Order order = state.orders.get(orderId);
-        if (order == null || !IN_PROGRESS.equals(order.status)) return withError(mutation, "ORDER_NOT_FOUND");
+        Order order = openOrder(state, orderId);
+        if (order == null) return withError(mutation, "ORDER_NOT_FOUND");
         String subscriberId = "SUB" + orderId.substring(3);
         order.subscriberNo = subscriberId;
         mutation.put("subscriberId", subscriberId);
@@ -250,8 +250,8 @@ final class AalEndpoints {
     /** Puts a SIM card in stock on an open order; a physical card leaves the stock with it. */
     private static Map<String, Object> selectSim(BackendState state, String orderId, String sku) {
         Map<String, Object> mutation = new LinkedHashMap<>();
-        Order order = state.orders.get(orderId);
-        if (order == null || !IN_PROGRESS.equals(order.status)) return withError(mutation, "ORDER_NOT_FOUND");
+        Order order = openOrder(state, orderId);
+        if (order == null) return withError(mutation, "ORDER_NOT_FOUND");
         Device sim = state.devices.get(sku);
         if (sim == null || !"SIM".equals(sim.category)) return withError(mutation, "INVALID_SIM");
         if (sim.stock <= 0) return withError(mutation, "OUT_OF_STOCK");
@@ -299,8 +299,8 @@ final class AalEndpoints {
      */
     private static Map<String, Object> setNumber(BackendState state, String orderId, String number, boolean portIn) {
         Map<String, Object> mutation = new LinkedHashMap<>();
-        Order order = state.orders.get(orderId);
-        if (order == null || !IN_PROGRESS.equals(order.status)) return withError(mutation, "ORDER_NOT_FOUND");
+        Order order = openOrder(state, orderId);
+        if (order == null) return withError(mutation, "ORDER_NOT_FOUND");
         if (!number.matches("\\d{10}")) return withError(mutation, "INVALID_NUMBER");
         if (portIn) {
             if (state.lines.containsKey(number)) return withError(mutation, "NUMBER_ALREADY_ACTIVE");
@@ -320,8 +320,8 @@ final class AalEndpoints {
     /** Puts a device variant in stock on an open order, which keeps one device: a device put there before goes back to the stock. */
     private static Map<String, Object> selectDevice(BackendState state, String orderId, String sku) {
         Map<String, Object> mutation = new LinkedHashMap<>();
-        Order order = state.orders.get(orderId);
-        if (order == null || !IN_PROGRESS.equals(order.status)) return withError(mutation, "ORDER_NOT_FOUND");
+        Order order = openOrder(state, orderId);
+        if (order == null) return withError(mutation, "ORDER_NOT_FOUND");
         Device device = state.devices.get(sku);
         if (device == null || device.productId == null) return withError(mutation, "INVALID_DEVICE");
         if (device.stock <= 0) return withError(mutation, "OUT_OF_STOCK");
@@ -433,12 +433,18 @@ final class AalEndpoints {
         device.capacity = capacity;
     }
 
-    private static Map<String, Object> withError(Map<String, Object> mutation, String code) {
+    static Map<String, Object> withError(Map<String, Object> mutation, String code) {
         mutation.put("errorMessages", List.of(Map.of("code", code)));
         return mutation;
     }
 
-    private static Map<String, Object> data(String name, Object value) {
+    /** The order [orderId] while it is still open, else null. */
+    static Order openOrder(BackendState state, String orderId) {
+        Order order = state.orders.get(orderId);
+        return order != null && IN_PROGRESS.equals(order.status) ? order : null;
+    }
+
+    static Map<String, Object> data(String name, Object value) {
         Map<String, Object> data = new LinkedHashMap<>();
         data.put(name, value);
         return Collections.singletonMap("data", data);
