@@ -4,6 +4,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
+import androidx.fragment.app.FragmentManager;
+
 import ca.evtara.nmf.ui.bottomsheet.TileRateBottomsheet;
 
 import java.util.ArrayList;

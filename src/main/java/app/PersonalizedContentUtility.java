@@ -10,6 +10,10 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.widget.Toast;
 
+import androidx.core.content.ContextCompat;
+import androidx.fragment.app.FragmentManager;
+
+import ca.evtara.nmf.analytics.dynatrace.manager.DynatraceActionManager;
 import ca.evtara.nmf.analytics.model.CarouselTile;
 import ca.evtara.nmf.ui.bottomsheet.HideTileFeedbackFormBottomsheet;
 import ca.evtara.nmf.ui.bottomsheet.TileRateBottomsheet;
@@ -18,10 +22,12 @@ import ca.evtara.nmf.ui.view.personalizedContent.modal.PersonalizedCardViewData;
 import ca.evtara.nmf.ui.view.personalizedContent.modal.PersonalizedCardsModalViewData;
 import ca.evtara.nmf.ui.view.personalizedContent.modal.PersonalizedModalViewData;
 import ca.evtara.nmf.ui.view.personalizedContent.tile.TileView;
+import ca.belnera.BelneRaApplication;
 import ca.belnera.analytics.adobe.DataCollector;
 import ca.belnera.analytics.dynatrace.DynatraceActionParam;
 import ca.belnera.analytics.dynatrace.DynatraceActionType;
 import ca.belnera.deeplink.DeepLinkRouter;
+import ca.belnera.model.SubscriberProfile;
 import ca.belnera.mainscreen.MainActivity;
 import ca.belnera.personalizedcontent.PersonalizedCardsBottomSheet;
 import ca.belnera.personalizedcontent.PersonalizedContentIcon;
@@ -30,6 +36,7 @@ import ca.belnera.personalizedcontent.model.PersonalizedContentTile;
 import ca.belnera.personalizedcontent.model.PersonalizedContentTilePage;
 import ca.belnera.personalizedcontent.model.PersonalizedContentTilePosition;
 import ca.belnera.personalizedcontent.model.PersonalizedContentTileType;
+import ca.belnera.personalizedcontent.model.TileViewData;
 import ca.belnera.webview.WebViewActivity;
 
 import java.util.ArrayList;
@@ -43,6 +50,9 @@ import java.util.Locale;
 import java.util.Map;
 
 import kotlin.Pair;
+import common.AppSession;
+import o.InternalDeepLinkHandler;
+import o.TileRatingsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -71,7 +81,7 @@ public final class PersonalizedContentUtility {
         Intrinsics.checkNotNullParameter(list, "");
         if (str != null && str.length() != 0) {
             // The tile matching the given id comes first, the rest keep their tile sequence order.
-            list = CollectionHelpers.sortedWith(list, (Comparator<PersonalizedContentTile>) (tile1, tile2) -> {
+            list = kotlin.collections.CollectionsKt.sortedWith(list, (Comparator<PersonalizedContentTile>) (tile1, tile2) -> {
                 Intrinsics.checkNotNullParameter(tile1, "");
                 Intrinsics.checkNotNullParameter(tile2, "");
                 if (Intrinsics.areEqual(tile1.getId(), str)) {
@@ -92,7 +102,7 @@ public final class PersonalizedContentUtility {
             });
         }
         Iterable<PersonalizedContentTile> iterable = list;
-        Collection arrayList = new ArrayList(CollectionHelpers.collectionSizeOrDefault(iterable, 10));
+        Collection arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (PersonalizedContentTile personalizedContentTile : iterable) {
             PersonalizedContentTileType viewType = personalizedContentTile.getViewType();
             int i = viewType == null ? -1 : WhenMappings.$EnumSwitchMapping$0[viewType.ordinal()];
@@ -133,15 +143,9 @@ public final class PersonalizedContentUtility {
             Boolean targeted = personalizedContentTile.getTargeted();
             boolean targetedValue = targeted != null ? targeted.booleanValue() : false;
             boolean hasESimLink;
-            // Only eSIM provisioning tiles need a context. ContextHolder must be set up before
-            // such a tile is mapped, otherwise the uninitialized-property exception is thrown.
+            // Only eSIM provisioning tiles need a context: the application's.
             if (personalizedContentTile.isESimProvisioningTile()) {
-                Function0 contextProvider = ContextHolder.contextProvider;
-                if (contextProvider == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("");
-                    contextProvider = null;
-                }
-                hasESimLink = personalizedContentTile.hasESimActivationLink(((ContextProvider) contextProvider.invoke()).getContext());
+                hasESimLink = personalizedContentTile.hasESimActivationLink(BelneRaApplication.getAppContext());
             } else {
                 hasESimLink = false;
             }
@@ -205,7 +209,7 @@ public final class PersonalizedContentUtility {
             style = TileView.Style.PLAIN;
         }
         Iterable<PersonalizedContentTile> iterable = list;
-        Collection arrayList = new ArrayList(CollectionHelpers.collectionSizeOrDefault(iterable, 10));
+        Collection arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (PersonalizedContentTile personalizedContentTile : iterable) {
             String id = personalizedContentTile.getId();
             String name = personalizedContentTile.getName();
@@ -268,7 +272,7 @@ public final class PersonalizedContentUtility {
         if (!personalizedCardsData.cards.isEmpty()) {
             // Only the first card decides the outcome. When mapToPersonalizedCardsModalViewData
             // was given an id, this is the tile with that id.
-            PersonalizedCardViewData first = CollectionHelpers.first(personalizedCardsData.cards);
+            PersonalizedCardViewData first = kotlin.collections.CollectionsKt.first(personalizedCardsData.cards);
             Object obj;
             Iterator<PersonalizedContentTile> it = list.iterator();
             while (true) {
@@ -298,16 +302,14 @@ public final class PersonalizedContentUtility {
                 Map map = Collections.singletonMap(pair.getFirst(), pair.getSecond());
                 Intrinsics.checkNotNullExpressionValue(map, "");
                 String format = dynatraceActionType.format(map);
-                TrackingSession.Companion sessionCompanion = TrackingSession.INSTANCE;
-                TrackingSession intent = TrackingSession.getInstance();
+                DynatraceActionManager intent = DynatraceActionManager.getInstance();
                 if (intent != null) {
                     Intrinsics.checkNotNullParameter(format, "");
-                    ((Map) intent.attributes).put(format, ValueFactory.Companion.wrap(format));
+                    intent.startAndStoreFlow(format);
                 }
-                TrackingSession.Companion sessionCompanion2 = TrackingSession.INSTANCE;
-                TrackingSession intent2 = TrackingSession.getInstance();
+                DynatraceActionManager intent2 = DynatraceActionManager.getInstance();
                 if (intent2 != null) {
-                    intent2.setAttribute(format, null);
+                    intent2.stopAndRemoveFlowWithSuccess(format, null);
                 }
                 Object obj2;
                 Iterator<PersonalizedContentTile> it2 = list.iterator();
@@ -332,16 +334,15 @@ public final class PersonalizedContentUtility {
             // The modal path needs a fragment manager. Without one, only the tile click above is
             // tracked.
             if (fragmentManager != null) {
-                PersonalizedCardViewData first2 = CollectionHelpers.first(personalizedCardsData.cards);
+                PersonalizedCardViewData first2 = kotlin.collections.CollectionsKt.first(personalizedCardsData.cards);
                 DynatraceActionType dynatraceActionType2 = DynatraceActionType.PERSONALIZED_CONTENT_OPEN_MODAL;
                 // The action name carries both the page's reporting name and the modal type, so
                 // each page and modal pair is tracked under its own key.
-                String format2 = dynatraceActionType2.format(MapHelpers.mapOf(new Pair(DynatraceActionParam.PAGE_NAME, personalizedContentTilePage.getReportingName()), new Pair(DynatraceActionParam.MODAL_TYPE, first2.modalType.name())));
-                TrackingSession.Companion sessionCompanion3 = TrackingSession.INSTANCE;
-                TrackingSession intent3 = TrackingSession.getInstance();
+                String format2 = dynatraceActionType2.format(kotlin.collections.MapsKt.mapOf(new Pair(DynatraceActionParam.PAGE_NAME, personalizedContentTilePage.getReportingName()), new Pair(DynatraceActionParam.MODAL_TYPE, first2.modalType.name())));
+                DynatraceActionManager intent3 = DynatraceActionManager.getInstance();
                 if (intent3 != null) {
                     Intrinsics.checkNotNullParameter(format2, "");
-                    ((Map) intent3.attributes).put(format2, ValueFactory.Companion.wrap(format2));
+                    intent3.startAndStoreFlow(format2);
                 }
                 Iterable<PersonalizedContentTile> iterable = list;
                 Collection arrayList = new ArrayList();
@@ -363,8 +364,9 @@ public final class PersonalizedContentUtility {
                 }
                 PersonalizedCardsModalViewData personalizedCardsData2 = new PersonalizedCardsModalViewData((List) arrayList2, personalizedCardsData.title, personalizedCardsData.showViewAllButton);
                 PersonalizedCardsBottomSheet.Companion bottomSheetCompanion = PersonalizedCardsBottomSheet.Companion;
-                PriceTracker priceTracker = PriceTracker.INSTANCE;
-                String bannerId = PriceTracker.getBannerId();
+                // The session's account (BAN), "" when the session has none.
+                SubscriberProfile subscriberProfile = AppSession.getSubscriberProfile();
+                String bannerId = subscriberProfile != null && subscriberProfile.getBan() != null ? subscriberProfile.getBan() : "";
                 Intrinsics.checkNotNullParameter(personalizedCardsData2, "");
                 Intrinsics.checkNotNullParameter(list2, "");
                 Intrinsics.checkNotNullParameter(bannerId, "");
@@ -384,24 +386,19 @@ public final class PersonalizedContentUtility {
                 // The tag check keeps a second tap from stacking another sheet on top. Lightbox
                 // tracking runs only when a sheet is actually shown.
                 if (fragmentManager.findFragmentByTag("TileModalBottomSheet") == null) {
-                    TrackingSession.Companion sessionCompanion4 = TrackingSession.INSTANCE;
-                    TrackingSession intent4 = TrackingSession.getInstance();
+                    DynatraceActionManager intent4 = DynatraceActionManager.getInstance();
                     if (intent4 != null) {
-                        intent4.setAttribute(format2, null);
+                        intent4.stopAndRemoveFlowWithSuccess(format2, null);
                     }
                     personalizedCardsBottomSheet.showNow(fragmentManager, "TileModalBottomSheet");
                     trackLightBoxOpenEvent(context, first2, iOmnitureDataTracker);
                     return;
                 }
-                TrackingSession.Companion sessionCompanion5 = TrackingSession.INSTANCE;
-                TrackingSession intent5 = TrackingSession.getInstance();
-                // When the sheet is already present, a warning is recorded on the pending action
-                // instead of opening it again.
+                DynatraceActionManager intent5 = DynatraceActionManager.getInstance();
+                // When the sheet is already present, the pending action ends with that as its error
+                // instead of the sheet opening again.
                 if (intent5 != null && format2 != null) {
-                    TrackedAction trackedAction = intent5.attributes.get(format2);
-                    if (trackedAction != null) {
-                        ValueFactory.Companion.warn(intent5, trackedAction, "PersonalizedCardsBottomSheet already presented");
-                    }
+                    intent5.stopAndRemoveFlowWithError(format2, "PersonalizedCardsBottomSheet already presented");
                 }
             }
         }
@@ -443,12 +440,12 @@ public final class PersonalizedContentUtility {
             if (!parse.isAbsolute() || isURIMatchedToNativeFlow(str2)) {
                 String uriString = parse.toString();
                 Intrinsics.checkNotNullExpressionValue(uriString, "");
-                DeepLinkRouter.Flows parse2 = new DeepLinkParser().parse(uriString, false);
+                DeepLinkRouter.Flows parse2 = DeepLinkRouter.resolve(uriString, false);
                 // A context that handles flows itself routes in place. Any other context hands the
                 // flow to the global router and starts MainActivity.
-                FlowHandler flowHandler = context instanceof FlowHandler ? (FlowHandler) context : null;
+                InternalDeepLinkHandler flowHandler = context instanceof InternalDeepLinkHandler ? (InternalDeepLinkHandler) context : null;
                 if (flowHandler != null) {
-                    flowHandler.handleFlows(parse2);
+                    flowHandler.onInternalDeepLinkReceived(parse2);
                     unit = Unit.INSTANCE;
                 }
                 if (unit == null) {
@@ -464,36 +461,27 @@ public final class PersonalizedContentUtility {
                 // places the call.
                 Intent intent = new Intent("android.intent.action.DIAL");
                 intent.setData(parse);
-                IntentLauncher.startActivity(context, intent, null);
+                ContextCompat.startActivity(context, intent, null);
             } else {
                 // With a non-Activity context a web link is not opened, but the session attribute
                 // below is still cleared.
                 Activity activity = context instanceof Activity ? (Activity) context : null;
                 if (activity != null) {
-                    WebViewActivity.Companion.open$default(activity, str, str2, false, true, false, false, false, 232);
+                    WebViewActivity.Companion.open(activity, str, str2, false, true, false);
                 }
             }
-            TrackingSession.Companion companion = TrackingSession.INSTANCE;
-            TrackingSession intent2 = TrackingSession.getInstance();
+            DynatraceActionManager intent2 = DynatraceActionManager.getInstance();
             if (intent2 != null) {
-                intent2.setAttribute(str3, null);
+                intent2.stopAndRemoveFlowWithSuccess(str3, null);
             }
         }
     }
 
     /**
-     * ContextHolder must be set up before any image URL is resolved, otherwise the
-     * uninitialized-property exception is thrown. A new resolver is built on every call.
+     * The tile image's address as the app loads it, resolved against the application's environment.
      */
     private static String resolveImageUrl(String str) {
-        Object imageUrlResolver = ImageUrlResolver.INSTANCE;
-        Function0 contextProvider = ContextHolder.contextProvider;
-        if (contextProvider == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("");
-            contextProvider = null;
-        }
-        Context context = ((ContextProvider) contextProvider.invoke()).getContext();
-        return new ImageUrlResolver(context).resolve(str);
+        return new ImageUrlResolver(BelneRaApplication.getAppContext()).resolve(str);
     }
 
     /**
@@ -556,7 +544,7 @@ public final class PersonalizedContentUtility {
     public static List<CarouselTile> mapTilesToOmnitureTile(List<PersonalizedContentTile> list) {
         Intrinsics.checkNotNullParameter(list, "");
         Iterable<PersonalizedContentTile> iterable = list;
-        Collection<CarouselTile> arrayList = new ArrayList(CollectionHelpers.collectionSizeOrDefault(iterable, 10));
+        Collection<CarouselTile> arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (PersonalizedContentTile personalizedContentTile : iterable) {
             PersonalizedContentTilePosition position = personalizedContentTile.getPosition();
             String name = position != null ? position.name() : null;
@@ -605,7 +593,7 @@ public final class PersonalizedContentUtility {
         String str = personalizedCardViewData.title;
         // The title is cut to at most 100 characters. A 150-character title sends its first 100,
         // and a 40-character title goes unchanged.
-        String substring = str.substring(0, RangeHelpers.coerceAtMost(str.length(), 100));
+        String substring = str.substring(0, kotlin.ranges.RangesKt.coerceAtMost(str.length(), 100));
         Intrinsics.checkNotNullExpressionValue(substring, "");
         String string;
         String str2;
@@ -628,7 +616,7 @@ public final class PersonalizedContentUtility {
         Intrinsics.checkNotNullParameter(personalizedModalViewData, "");
         Intrinsics.checkNotNullParameter(iOmnitureDataTracker, "");
         String str = personalizedModalViewData.title;
-        String substring = str.substring(0, RangeHelpers.coerceAtMost(str.length(), 100));
+        String substring = str.substring(0, kotlin.ranges.RangesKt.coerceAtMost(str.length(), 100));
         Intrinsics.checkNotNullExpressionValue(substring, "");
         String body = personalizedModalViewData.body;
         Locale locale = Locale.getDefault();
@@ -667,10 +655,10 @@ public final class PersonalizedContentUtility {
             bundle.putString("TILE_ID", tileID);
             bundle.putString("TILE_NAME", tileName);
             newInstance.setArguments(bundle);
-            newInstance.userRating = TileRatingMapper.toTileRating(tileFeedbackData.getUserRating());
+            newInstance.setUserRating(TileRatingsKt.ratingTypeOf(tileFeedbackData.getUserRating()));
             // The listener wraps the caller's listener and carries what the follow-up down-rating
             // dialog needs, including this sheet so it can be dismissed.
-            newInstance.listener = new PersonalizedContentUtility$showTileRateBottomSheet$2$1(onTileRateOptionSelectionListener, tileFeedbackData, context, fragmentManager, function0, newInstance);
+            newInstance.setOnTileRateOptionSelectionListener(new PersonalizedContentUtility$showTileRateBottomSheet$2$1(onTileRateOptionSelectionListener, tileFeedbackData, context, fragmentManager, function0, newInstance));
             newInstance.show(fragmentManager, "TileRateBottomsheet");
             AnalyticsTracker tracker2 = AnalyticsHolder.INSTANCE.getTracker();
             if (tracker2 != null) {
@@ -698,7 +686,7 @@ public final class PersonalizedContentUtility {
      * True when any of the four paths appears anywhere in the link, including in a query.
      */
     private static boolean isURIMatchedToNativeFlow(String str) {
-        Iterable asList = CollectionHelpers.asList(new String[]{"/pushnotificationssettingsgenerale", "/pushnotificationssettingsgeneralf", "/pushnotificationoptionscreengenerale", "/pushnotificationoptionscreengeneralf"});
+        Iterable asList = kotlin.collections.ArraysKt.asList(new String[]{"/pushnotificationssettingsgenerale", "/pushnotificationssettingsgeneralf", "/pushnotificationoptionscreengenerale", "/pushnotificationoptionscreengeneralf"});
         if ((asList instanceof Collection) && ((Collection) asList).isEmpty()) {
             return false;
         }
@@ -707,7 +695,7 @@ public final class PersonalizedContentUtility {
             if (!it.hasNext()) {
                 return false;
             }
-            if (StringHelpers.contains((CharSequence) str, (CharSequence) it.next(), false)) {
+            if (kotlin.text.StringsKt.contains((CharSequence) str, (CharSequence) it.next(), false)) {
                 return true;
             }
         }

@@ -36,9 +36,9 @@ import support.ViewHelper
 class TileRateBottomsheet : BaseViewBindingBottomSheetDialogFragment<ViewBinding>() {
 
     /**
-     * Stays null until the first uprate tap.
+     * The tile's rating as the opener gives it; null (not rated) until given or the first uprate tap.
      */
-    private var userRating: RatingType? = null
+    var userRating: RatingType? = null
 
     /** Listener for handling tile rating actions. */
     var onTileRateOptionSelectionListener: OnTileRateOptionSelectionListener? = null
