@@ -4,9 +4,12 @@ import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
-import ca.evtara.nmf.analytics.model.DefaultPayload;
+import ca.belnera.analytics.adobe.DataCollector;
+
 import ca.evtara.nmf.analytics.model.EventType;
 import ca.evtara.nmf.ui.bottomsheet.HideTileFeedbackFormBottomsheet;
+
+import common.DapTrackingUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -36,32 +39,20 @@ public final class PersonalizedContentUtility$showDownRatingDialog$1
 
     @Override
     public final void onSubmitClick(List<String> list) {
-        ReasonsHolder reasonsHolder = ReasonsHolder.INSTANCE;
         // The shared reasons are cleared on every submit, before any reporting.
-        ReasonsHolder.reasons.clear();
+        HideTileFeedbackFormBottomsheet.reasonsList.clear();
         // Empty offered reasons mean the form was a plain confirmation, tracked as Yes. Otherwise
         // it is tracked as Submit.
         if (downgradeReasons.isEmpty()) {
-            AnalyticsHolder analyticsHolder = AnalyticsHolder.INSTANCE;
-            AnalyticsTracker tracker = AnalyticsHolder.getTracker();
+            DataCollector tracker = DataCollector.getCurrent();
             if (tracker != null) {
                 tracker.trackAction("See less like this Modal : Click Yes CTA");
             }
         } else {
-            AnalyticsHolder analyticsHolder2 = AnalyticsHolder.INSTANCE;
-            AnalyticsTracker tracker2 = AnalyticsHolder.getTracker();
+            DataCollector tracker2 = DataCollector.getCurrent();
             if (tracker2 != null) {
                 tracker2.trackAction("See less like this Modal : Click Submit CTA");
             }
-        }
-        AnalyticsSender.Companion companion = AnalyticsSender.Companion;
-        AnalyticsSender instance = AnalyticsSender.getInstance();
-        DefaultPayload payload = null;
-        // The sender must be initialized before a submit, otherwise the uninitialized-property
-        // exception is thrown.
-        if (instance == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("");
-            instance = null;
         }
         EventType eventType = EventType.DAP_EVO_SHOW_LESS;
         // The selected reasons are sent as one string. For example, ["A", "B"] becomes "[A, B]"
@@ -71,24 +62,9 @@ public final class PersonalizedContentUtility$showDownRatingDialog$1
         // listener.
         String first = tileInfo.getFirst();
         String second = tileInfo.getSecond();
-        AnalyticsSender.Companion companion2 = AnalyticsSender.Companion;
-        DefaultPayload pagePayload = AnalyticsSender.getPayload();
-        // The payload must be set before a submit. It is read twice, once for the page name and
-        // once for pageInfo.
-        if (pagePayload == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("");
-            pagePayload = null;
-        }
-        String str = pagePayload.page.name;
-        AnalyticsSender.Companion companion3 = AnalyticsSender.Companion;
-        DefaultPayload currentPayload = AnalyticsSender.getPayload();
-        if (currentPayload != null) {
-            payload = currentPayload;
-        } else {
-            Intrinsics.throwUninitializedPropertyAccessException("");
-        }
-        AnalyticsSender.sendEvent$default(instance, null, eventType, null, valueOf,
-                payload.pageInfo.pageName, first, second, str, 5);
+        // The page the form was opened on names both contents.
+        String pageName = DataCollector.getInstance().getDefaultPayload().pageInfo.pageName;
+        DapTrackingUtil.getInstance().track(eventType, "", valueOf, pageName, first, second, pageName);
         // The callback runs last, after the form is dismissed and the toast is shown.
         bottomSheet.dismiss();
         PersonalizedContentUtility time = PersonalizedContentUtility.INSTANCE;

@@ -4,6 +4,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
+import ca.belnera.analytics.adobe.DataCollector;
+
 import androidx.fragment.app.FragmentManager;
 
 import ca.evtara.nmf.ui.bottomsheet.TileRateBottomsheet;
@@ -42,7 +44,7 @@ public final class PersonalizedContentUtility$showTileRateBottomSheet$2$1 extend
     public final void onCloseButtonClick() {
         // The base handling runs before the close action is tracked.
         super.onCloseButtonClick();
-        AnalyticsTracker tracker = AnalyticsHolder.INSTANCE.getTracker();
+        DataCollector tracker = DataCollector.getCurrent();
         if (tracker != null) {
             tracker.trackAction("About this content modal : Click X CTA");
         }
@@ -54,7 +56,7 @@ public final class PersonalizedContentUtility$showTileRateBottomSheet$2$1 extend
         Intrinsics.checkNotNullParameter(str, "");
         Intrinsics.checkNotNullParameter(str2, "");
         super.onHideTileIconButtonClick(arrayList, str, str2);
-        AnalyticsTracker tracker = AnalyticsHolder.INSTANCE.getTracker();
+        DataCollector tracker = DataCollector.getCurrent();
         if (tracker != null) {
             tracker.trackAction("About this content modal : Click down rate CTA");
         }

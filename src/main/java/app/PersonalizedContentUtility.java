@@ -15,6 +15,7 @@ import androidx.fragment.app.FragmentManager;
 
 import ca.evtara.nmf.analytics.dynatrace.manager.DynatraceActionManager;
 import ca.evtara.nmf.analytics.model.CarouselTile;
+import ca.evtara.nmf.analytics.model.CarouselTileClick;
 import ca.evtara.nmf.ui.bottomsheet.HideTileFeedbackFormBottomsheet;
 import ca.evtara.nmf.ui.bottomsheet.TileRateBottomsheet;
 import ca.evtara.nmf.ui.view.personalizedContent.modal.BasePersonalizedCardsBottomSheet;
@@ -263,7 +264,7 @@ public final class PersonalizedContentUtility {
         DataCollector.dispatch(new Object[]{dataCollector}, 773027190, -773027187, System.identityHashCode(dataCollector));
         dataCollector.initialize();
         DataCollector.dispatch(new Object[]{dataCollector}, 560500054, -560500053, (int) System.currentTimeMillis());
-        IOmnitureDataTracker iOmnitureDataTracker = (IOmnitureDataTracker) dataCollector;
+        DataCollector iOmnitureDataTracker = dataCollector;
         Intrinsics.checkNotNullParameter(personalizedCardsData, "");
         Intrinsics.checkNotNullParameter(list, "");
         Intrinsics.checkNotNullParameter(personalizedContentTilePage, "");
@@ -370,7 +371,7 @@ public final class PersonalizedContentUtility {
                 Intrinsics.checkNotNullParameter(personalizedCardsData2, "");
                 Intrinsics.checkNotNullParameter(list2, "");
                 Intrinsics.checkNotNullParameter(bannerId, "");
-                BasePersonalizedCardsBottomSheet cardsBottomSheet = PersonalizedCardsBottomSheet.withCardsData(new PersonalizedCardsBottomSheet(), personalizedCardsData2);
+                BasePersonalizedCardsBottomSheet cardsBottomSheet = PersonalizedCardsBottomSheet.newInstance(new PersonalizedCardsBottomSheet(), personalizedCardsData2);
                 Intrinsics.checkNotNullExpressionValue(cardsBottomSheet, "");
                 PersonalizedCardsBottomSheet personalizedCardsBottomSheet = (PersonalizedCardsBottomSheet) cardsBottomSheet;
                 Bundle arguments = personalizedCardsBottomSheet.getArguments();
@@ -408,14 +409,14 @@ public final class PersonalizedContentUtility {
      * Bits in i: 32 replaces the tracker with the shared DataCollector, and 64 forces z to false.
      * For example, 96 does both and 0 keeps every argument.
      */
-    public static void navigateToCTALink$default(Context context, String str, String str2, String str3, PersonalizedContentTile personalizedContentTile, IOmnitureDataTracker iOmnitureDataTracker, boolean z, int i) {
+    public static void navigateToCTALink$default(Context context, String str, String str2, String str3, PersonalizedContentTile personalizedContentTile, DataCollector iOmnitureDataTracker, boolean z, int i) {
         if ((i & 32) != 0) {
             DataCollector.Companion companion = DataCollector.Companion;
             DataCollector dataCollector = DataCollector.getInstance();
             DataCollector.dispatch(new Object[]{dataCollector}, 773027190, -773027187, System.identityHashCode(dataCollector));
             dataCollector.initialize();
             DataCollector.dispatch(new Object[]{dataCollector}, 560500054, -560500053, (int) System.currentTimeMillis());
-            iOmnitureDataTracker = (IOmnitureDataTracker) dataCollector;
+            iOmnitureDataTracker = dataCollector;
         }
         navigateToCTALink(context, str, str2, str3, personalizedContentTile, iOmnitureDataTracker, (i & 64) != 0 ? false : z);
     }
@@ -424,7 +425,7 @@ public final class PersonalizedContentUtility {
      * A null context does nothing: no CTA tracking, no navigation, and the session attribute for
      * str3 is left untouched.
      */
-    private static void navigateToCTALink(Context context, String str, String str2, String str3, PersonalizedContentTile personalizedContentTile, IOmnitureDataTracker iOmnitureDataTracker, boolean z) {
+    private static void navigateToCTALink(Context context, String str, String str2, String str3, PersonalizedContentTile personalizedContentTile, DataCollector iOmnitureDataTracker, boolean z) {
         Intrinsics.checkNotNullParameter(str, "");
         Intrinsics.checkNotNullParameter(str2, "");
         Intrinsics.checkNotNullParameter(str3, "");
@@ -506,8 +507,8 @@ public final class PersonalizedContentUtility {
         Number tileSequence = personalizedContentTile.getTileSequence();
         int intValue = tileSequence != null ? tileSequence.intValue() : 0;
         CarouselTile.Type tileType;
-        // Switching on an enum throws NullPointerException when getType() returns null.
-        switch (personalizedContentTile.getType()) {
+        // Switching on an enum throws NullPointerException when getViewType() returns null.
+        switch (personalizedContentTile.getViewType()) {
             case Alert:
                 tileType = CarouselTile.Type.Alert;
                 break;
@@ -534,7 +535,7 @@ public final class PersonalizedContentUtility {
         // The label is str, or else the link text. The last label is the header when z is true,
         // otherwise "just for you". String.valueOf turns a missing link text or header into
         // "null", and experimentEnabled is sent as "true" or "false".
-        return new CarouselTileClick(null, str2, intValue, tileType, String.valueOf(experimentEnabled), experimentId, priority, prioritySource, priorityModelID, id, name2, targeted, title, null, null, null, null, str == null ? String.valueOf(personalizedContentTile.getLinkText()) : str, z ? String.valueOf(personalizedContentTile.getHeader()) : "just for you", null, 7987200);
+        return new CarouselTileClick(new CarouselTile(str2, intValue, tileType, String.valueOf(experimentEnabled), experimentId, priority, prioritySource, priorityModelID, id, name2, targeted, title), str == null ? String.valueOf(personalizedContentTile.getLinkText()) : str, z ? String.valueOf(personalizedContentTile.getHeader()) : "just for you");
     }
 
     /**
@@ -555,7 +556,7 @@ public final class PersonalizedContentUtility {
             Number tileSequence = personalizedContentTile.getTileSequence();
             int intValue = tileSequence != null ? tileSequence.intValue() : 0;
             CarouselTile.Type tileType;
-            switch (personalizedContentTile.getType()) {
+            switch (personalizedContentTile.getViewType()) {
                 case Alert:
                     tileType = CarouselTile.Type.Alert;
                     break;
@@ -582,12 +583,12 @@ public final class PersonalizedContentUtility {
             String name2 = personalizedContentTile.getName();
             Boolean targeted = personalizedContentTile.getTargeted();
             String title = personalizedContentTile.getTitle();
-            arrayList.add(new CarouselTile(null, str, intValue, tileType, String.valueOf(experimentEnabled), experimentId, priority, prioritySource, priorityModelID, id, name2, targeted, title, null, null, null, null, null, null, null, null, null, null, null, 16769024));
+            arrayList.add(new CarouselTile(str, intValue, tileType, String.valueOf(experimentEnabled), experimentId, priority, prioritySource, priorityModelID, id, name2, targeted, title));
         }
         return (List) arrayList;
     }
 
-    public static void trackLightBoxOpenEvent(Context context, PersonalizedCardViewData personalizedCardViewData, IOmnitureDataTracker iOmnitureDataTracker) {
+    public static void trackLightBoxOpenEvent(Context context, PersonalizedCardViewData personalizedCardViewData, DataCollector iOmnitureDataTracker) {
         Intrinsics.checkNotNullParameter(personalizedCardViewData, "");
         Intrinsics.checkNotNullParameter(iOmnitureDataTracker, "");
         String str = personalizedCardViewData.title;
@@ -605,14 +606,14 @@ public final class PersonalizedContentUtility {
         } else {
             str2 = null;
         }
-        IOmnitureDataTracker.Companion.trackEvent$default(iOmnitureDataTracker, str2 == null ? "" : str2, substring, null, null, null, 1020);
+        iOmnitureDataTracker.trackEvent(str2 == null ? "" : str2, substring);
     }
 
     /**
      * The modal body, lowercased with the default locale, is used as the event name. The title is
      * cut to 100 characters as in trackLightBoxOpenEvent.
      */
-    public static void trackSpecialOfferOpenEvent(PersonalizedModalViewData personalizedModalViewData, IOmnitureDataTracker iOmnitureDataTracker) {
+    public static void trackSpecialOfferOpenEvent(PersonalizedModalViewData personalizedModalViewData, DataCollector iOmnitureDataTracker) {
         Intrinsics.checkNotNullParameter(personalizedModalViewData, "");
         Intrinsics.checkNotNullParameter(iOmnitureDataTracker, "");
         String str = personalizedModalViewData.title;
@@ -623,7 +624,7 @@ public final class PersonalizedContentUtility {
         Intrinsics.checkNotNullExpressionValue(locale, "");
         String lowerCase = body.toLowerCase(locale);
         Intrinsics.checkNotNullExpressionValue(lowerCase, "");
-        IOmnitureDataTracker.Companion.trackEvent$default(iOmnitureDataTracker, lowerCase, substring, null, null, null, 1020);
+        iOmnitureDataTracker.trackEvent(lowerCase, substring);
     }
 
     /**
@@ -634,7 +635,7 @@ public final class PersonalizedContentUtility {
         Intrinsics.checkNotNullParameter(tileFeedbackData, "");
         Intrinsics.checkNotNullParameter(function0, "");
         if (fragmentManager != null) {
-            AnalyticsTracker tracker = AnalyticsHolder.INSTANCE.getTracker();
+            DataCollector tracker = DataCollector.getCurrent();
             if (tracker != null) {
                 // The "%1s" width of 1 pads only an empty name, giving " : Click 3 dots CTA". A
                 // name "Foo" gives "Foo : Click 3 dots CTA".
@@ -660,14 +661,14 @@ public final class PersonalizedContentUtility {
             // dialog needs, including this sheet so it can be dismissed.
             newInstance.setOnTileRateOptionSelectionListener(new PersonalizedContentUtility$showTileRateBottomSheet$2$1(onTileRateOptionSelectionListener, tileFeedbackData, context, fragmentManager, function0, newInstance));
             newInstance.show(fragmentManager, "TileRateBottomsheet");
-            AnalyticsTracker tracker2 = AnalyticsHolder.INSTANCE.getTracker();
+            DataCollector tracker2 = DataCollector.getCurrent();
             if (tracker2 != null) {
                 DataCollector.Companion companion = DataCollector.Companion;
                 DataCollector dataCollector = DataCollector.getInstance();
                 DataCollector.dispatch(new Object[]{dataCollector}, 773027190, -773027187, System.identityHashCode(dataCollector));
                 dataCollector.initialize();
                 DataCollector.dispatch(new Object[]{dataCollector}, 560500054, -560500053, (int) System.currentTimeMillis());
-                String format2 = String.format("%1s: About this content modal", Arrays.copyOf(new Object[]{dataCollector.pageData.page.name}, 1));
+                String format2 = String.format("%1s: About this content modal", Arrays.copyOf(new Object[]{dataCollector.getDefaultPayload().pageInfo.pageName}, 1));
                 Intrinsics.checkNotNullExpressionValue(format2, "");
                 tracker2.trackState(format2);
             }
@@ -706,15 +707,14 @@ public final class PersonalizedContentUtility {
      * show() without a null check.
      */
     public static final void showDownRatingDialog(ArrayList<String> arrayList, Pair<String, String> pair, Context context, FragmentManager fragmentManager, Function0<Unit> function0) {
-        AnalyticsHolder analyticsHolder = AnalyticsHolder.INSTANCE;
-        AnalyticsTracker tracker = analyticsHolder.getTracker();
+        DataCollector tracker = DataCollector.getCurrent();
         if (tracker != null) {
             DataCollector.Companion companion = DataCollector.Companion;
             DataCollector dataCollector = DataCollector.getInstance();
             DataCollector.dispatch(new Object[]{dataCollector}, 773027190, -773027187, System.identityHashCode(dataCollector));
             dataCollector.initialize();
             DataCollector.dispatch(new Object[]{dataCollector}, 560500054, -560500053, (int) System.currentTimeMillis());
-            String format = String.format("%1s : See less like this Modal", Arrays.copyOf(new Object[]{dataCollector.pageData.page.name}, 1));
+            String format = String.format("%1s : See less like this Modal", Arrays.copyOf(new Object[]{dataCollector.getDefaultPayload().pageInfo.pageName}, 1));
             Intrinsics.checkNotNullExpressionValue(format, "");
             tracker.trackState(format);
         }
@@ -738,16 +738,15 @@ public final class PersonalizedContentUtility {
         bundle.putString("TITLE", title);
         bundle.putString("SUBTITLE", subtitle);
         newInstance.setArguments(bundle);
-        newInstance.submitListener = new PersonalizedContentUtility$showDownRatingDialog$1(arrayList, pair, newInstance, function0);
+        newInstance.onSubmitButtonClickListener = new PersonalizedContentUtility$showDownRatingDialog$1(arrayList, pair, newInstance, function0);
         HideTileFeedbackFormBottomsheet.OnCloseButtonClickListener closeListener = () -> {
-            AnalyticsHolder analyticsHolder2 = AnalyticsHolder.INSTANCE;
-            AnalyticsTracker tracker2 = AnalyticsHolder.getTracker();
+            DataCollector tracker2 = DataCollector.getCurrent();
             if (tracker2 != null) {
                 tracker2.trackAction("See less like this Modal : Click X CTA");
             }
         };
         Intrinsics.checkNotNullParameter(closeListener, "");
-        newInstance.closeListener = closeListener;
+        newInstance.onCloseButtonClickListener = closeListener;
         newInstance.show(fragmentManager, "HideTileFeedbackFormBottomsheet");
     }
 

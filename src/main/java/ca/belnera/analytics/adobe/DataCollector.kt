@@ -112,6 +112,21 @@ class DataCollector(val context: Context, private val analytics: IAnalytics) {
         })
     }
 
+    /** A personalized tile tapped: "[label]|id|name", as [trackProductDetails] reports a tile opened. */
+    fun trackTileClick(click: ca.evtara.nmf.analytics.model.CarouselTileClick) {
+        trackProductDetails("${click.label}|${click.tile.id.orEmpty()}|${click.tile.name.orEmpty()}")
+    }
+
+    /** A personalized tile's call to action tapped, reported under its label with the tile's title. */
+    fun trackCtaClick(click: ca.evtara.nmf.analytics.model.CarouselTileClick) {
+        send(false, payload(click.tile.title, click.detail).also { it.eventInfo.eventName = click.label })
+    }
+
+    /** An event named [eventName] on the current page, about the content titled [title]. */
+    fun trackEvent(eventName: String, title: String) {
+        send(false, payload(title).also { it.eventInfo.eventName = eventName })
+    }
+
     /** The page view of a screen that has just started, named after its activity. */
     fun trackForStartingActivity(activity: android.app.Activity) {
         trackState(activity.javaClass.simpleName)

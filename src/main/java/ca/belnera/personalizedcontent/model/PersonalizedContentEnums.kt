@@ -11,5 +11,8 @@ enum class PersonalizedContentTilePosition { Top, Middle }
 
 /** The page that personalized tiles are requested for. */
 enum class PersonalizedContentTilePage {
-    Landing, MobilityOverview, MobilityUsage, Billing, Support, MessageCenter, ARF, OTCC, Unknown
+    Landing, MobilityOverview, MobilityUsage, Billing, Support, MessageCenter, ARF, OTCC, Unknown;
+
+    /** The page's name in analytics and monitoring reports. */
+    val reportingName: String get() = name
 }

@@ -13,6 +13,8 @@ import ca.evtara.nmf.ui.view.personalizedContent.tile.TileRatingState;
  */
 public class PersonalizedContentTile implements Serializable {
     public String id;
+    /** The tile's content identifier in the content service (e.g. an offer code). */
+    public String identifier;
     public String name;
     public String type;
     public PersonalizedContentTileType viewType;
@@ -21,6 +23,8 @@ public class PersonalizedContentTile implements Serializable {
     public String body;
     public String shortBody;
     public String promoTitleText;
+    /** The heading of a special offer (e.g. "Just for you"). */
+    public String header;
     public String imageUrl;
     public String iconClass;
     public String linkText;
@@ -47,6 +51,7 @@ public class PersonalizedContentTile implements Serializable {
     public boolean showRatingIcons;
 
     public String getId() { return id; }
+    public String getIdentifier() { return identifier; }
     public String getName() { return name; }
     public String getType() { return type; }
     public PersonalizedContentTileType getViewType() { return viewType; }
@@ -81,4 +86,27 @@ public class PersonalizedContentTile implements Serializable {
     public Map<String, String> getDataProperties() { return dataProperties; }
     public TileRatingState getUserRating() { return userRating; }
     public boolean getShowRatingIcons() { return showRatingIcons; }
+    public String getHeader() { return header; }
+
+    /** A special offer is an offer targeted at this customer. */
+    public boolean isSpecialOffer() { return viewType == PersonalizedContentTileType.TargetedOffer; }
+
+    /** The eSIM activation code that an eSIM provisioning tile carries in its data, or null. */
+    public String getActivationCode() { return dataProperties == null ? null : dataProperties.get("activationCode"); }
+
+    /** A tile that provisions an eSIM: it carries an activation code. */
+    public boolean isESimProvisioningTile() {
+        String code = getActivationCode();
+        return code != null && !code.isEmpty();
+    }
+
+    /** Whether this device can take the tile's activation code: it needs an enabled eSIM (Android 9 and up). */
+    public boolean hasESimActivationLink(android.content.Context context) {
+        if (!isESimProvisioningTile() || android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.P) {
+            return false;
+        }
+        android.telephony.euicc.EuiccManager euiccManager =
+                (android.telephony.euicc.EuiccManager) context.getSystemService(android.content.Context.EUICC_SERVICE);
+        return euiccManager != null && euiccManager.isEnabled();
+    }
 }

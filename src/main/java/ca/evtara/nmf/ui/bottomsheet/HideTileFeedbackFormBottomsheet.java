@@ -36,7 +36,7 @@ public final class HideTileFeedbackFormBottomsheet extends ca.evtara.nmf.ui.cont
     private final java.util.List<java.lang.String> selectedReasonsList = new java.util.ArrayList<>();
     public ca.evtara.nmf.ui.bottomsheet.HideTileFeedbackFormBottomsheet.OnSubmitButtonClickListener onSubmitButtonClickListener;
     public ca.evtara.nmf.ui.bottomsheet.HideTileFeedbackFormBottomsheet.OnCloseButtonClickListener onCloseButtonClickListener;
-    private static java.util.ArrayList<java.lang.String> reasonsList;
+    public static java.util.ArrayList<java.lang.String> reasonsList;
     private static java.lang.String title;
     private static java.lang.String subtitle;
     @org.jetbrains.annotations.NotNull
