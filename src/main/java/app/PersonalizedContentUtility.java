@@ -425,7 +425,7 @@ public final class PersonalizedContentUtility {
      * A null context does nothing: no CTA tracking, no navigation, and the session attribute for
      * str3 is left untouched.
      */
-    private static void navigateToCTALink(Context context, String str, String str2, String str3, PersonalizedContentTile personalizedContentTile, DataCollector iOmnitureDataTracker, boolean z) {
+    public static void navigateToCTALink(Context context, String str, String str2, String str3, PersonalizedContentTile personalizedContentTile, DataCollector iOmnitureDataTracker, boolean z) {
         Intrinsics.checkNotNullParameter(str, "");
         Intrinsics.checkNotNullParameter(str2, "");
         Intrinsics.checkNotNullParameter(str3, "");

@@ -7,20 +7,19 @@ import android.os.Bundle
 import android.widget.ImageView
 import ca.evtara.nmf.ui.view.personalizedContent.modal.BasePersonalizedCardsBottomSheet
 import ca.evtara.nmf.ui.view.personalizedContent.modal.PersonalizedCardViewData
+import ca.evtara.nmf.ui.view.personalizedContent.modal.PersonalizedCardsModalViewData
+import ca.evtara.nmf.analytics.dynatrace.manager.DynatraceActionManager
+import app.PersonalizedContentUtility
 import ca.belnera.R
 import ca.belnera.analytics.adobe.DataCollector
 import ca.belnera.analytics.dynatrace.DynatraceActionParam
 import ca.belnera.analytics.dynatrace.DynatraceActionType
 import ca.belnera.messagecenter.MessageCenterActivity
 import ca.belnera.personalizedcontent.model.PersonalizedContentTile
-import support.ActionTiming
-import support.CustomLoadingDialog
+import o.CustomLoadingDialog
 import support.ESimActivationManager
-import support.ESimLauncher
 import support.IESimConnectionResult
-import support.ImageLoader
-import support.PersonalizedContentData
-import support.SessionCache
+import o.NetworkImageLoader
 
 class PersonalizedCardsBottomSheet : BasePersonalizedCardsBottomSheet() {
 
@@ -53,18 +52,22 @@ class PersonalizedCardsBottomSheet : BasePersonalizedCardsBottomSheet() {
         dataCollector.initialize()
         DataCollector.dispatch(arrayOf<Any?>(dataCollector), 560500054, -560500053, System.currentTimeMillis().toInt())
 
-        ESimLauncher.launch(context, cardViewData, dataCollector)
+        // The card's link opens as the modal's call to action.
+        val trackAction = DynatraceActionType.PERSONALIZED_CONTENT_OPEN_MODAL_CTA.format(
+            mapOf(DynatraceActionParam.MODAL_TYPE to cardViewData.modalType.name)
+        )
+        PersonalizedContentUtility.navigateToCTALink(
+            context, cardViewData.linkText, cardViewData.linkUrl ?: "", trackAction, null, dataCollector, false
+        )
     }
 
     override fun callToActionPressedForCustomizedButton(cardViewData: PersonalizedCardViewData) {
-        val trackAction = DynatraceActionType.PERSONALIZED_CONTENT_OPEN_MODAL_CTA.track(
+        val trackAction = DynatraceActionType.PERSONALIZED_CONTENT_OPEN_MODAL_CTA.format(
         mapOf(DynatraceActionParam.MODAL_TYPE to cardViewData.modalType.name)
         )
         // Timing is recorded only when a session exists.
-        SessionCache.current()?.apply {
-            SessionMetrics.put(trackAction, ActionTiming.start(trackAction))
-        }
-        SessionCache.current()?.encode(trackAction, null)
+        DynatraceActionManager.getInstance()?.startAndStoreFlow(trackAction)
+        DynatraceActionManager.getInstance()?.stopAndRemoveFlowWithSuccess(trackAction, null)
 
         val tile = tilesData.find { it.id == cardViewData.id }
 
@@ -105,7 +108,9 @@ class PersonalizedCardsBottomSheet : BasePersonalizedCardsBottomSheet() {
         val context = this.getContext()
         // A null CTA URL is passed on as an empty string.
         val url = cardViewData.linkUrl ?: ""
-        ESimLauncher.open(context, cardViewData.id, url, trackAction, tile)
+        PersonalizedContentUtility.navigateToCTALink(
+            context, cardViewData.linkText, url, trackAction, tile, DataCollector.instance, false
+        )
         super@PersonalizedCardsBottomSheet.dismissModal()
 
     }
@@ -118,7 +123,7 @@ class PersonalizedCardsBottomSheet : BasePersonalizedCardsBottomSheet() {
 
     override fun loadRemoteImage(imageView: ImageView, url: String?) {
         if (url != null) {
-            ImageLoader.load(url, imageView)
+            NetworkImageLoader.load(url, imageView)
         }
     }
 
@@ -149,7 +154,7 @@ class PersonalizedCardsBottomSheet : BasePersonalizedCardsBottomSheet() {
 
     companion object {
         @JvmStatic
-        fun newInstance(sheet: PersonalizedCardsBottomSheet, viewData: PersonalizedContentData): BasePersonalizedCardsBottomSheet {
+        fun newInstance(sheet: PersonalizedCardsBottomSheet, viewData: PersonalizedCardsModalViewData): BasePersonalizedCardsBottomSheet {
             sheet.arguments = Bundle().apply {
                 putParcelable("PERSONALIZED_CONTENT", viewData)
             }
