@@ -9,12 +9,19 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.os.Looper;
+import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
+
+import backend.BackendRule;
 import ca.belnera.R;
 import ca.belnera.base.ShadowLuckyBaseActivity;
+import common.AppSession;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,11 +29,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 /** The app started from its launcher, with the real Application, as a phone starts it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowLuckyBaseActivity.class)
 public class SplashActivityTest {
+    @Rule
+    public final BackendRule backend = new BackendRule();
 
     @Test
     public void withoutNetworkTheSplashScreenAsksToConnectAndRetry() throws Exception {
@@ -52,5 +62,33 @@ public class SplashActivityTest {
         assertNotNull("no dialog after start-up", dialog);
         TextView message = dialog.findViewById(android.R.id.message);
         assertEquals(context.getString(R.string.splash_no_internet_message), message.getText().toString());
+    }
+
+    @Test
+    public void aVisitorSignsInWithUserNameAndPasswordAndTheHomeScreenOpens() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        ConnectivityManager connectivity = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkCapabilities wifi = ShadowNetworkCapabilities.newInstance();
+        shadowOf(wifi).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(wifi).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), wifi);
+        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        Class<? extends Activity> type = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
+        FragmentActivity activity = (FragmentActivity) Robolectric.buildActivity(type, launch).setup().get();
+
+        // On Wi-Fi, with nothing saved, the start-up checks end on the sign-in screen.
+        BackendRule.waitFor(() -> activity.getSupportFragmentManager()
+                .findFragmentByTag("ca.belnera.splashscreen.login.bup.BupLoginFragment") != null
+                && activity.findViewById(R.id.loginButton) != null);
+        EditText username = activity.findViewById(R.id.usernameEditText);
+        EditText password = activity.findViewById(R.id.passwordEditText);
+        username.setText("test.user");
+        password.setText("Passw0rd!");
+        activity.findViewById(R.id.loginButton).performClick();
+
+        BackendRule.waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals("ca.belnera.mainscreen.MainActivity", next.getComponent().getClassName());
+        assertEquals("test.user", AppSession.getUserId());
     }
 }
