@@ -240,6 +240,8 @@ class SplashActivity : LuckyBaseActivity(), SplashContract.View, SplashCallback 
         if (show) {
             contentApi.compatibleDevices.observe(this, SplashObserverAdapter(SetObserversContentsHandler(this)))
             landingContent.observe(this, SplashObserverAdapter(SetObserversNavigationHandler(this)))
+            // Publishes the landing content held so far (none yet: the page's own texts and buttons).
+            landingContent.value = landingContent.value ?: HashMap()
         }
     }
 
