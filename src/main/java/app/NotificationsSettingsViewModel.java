@@ -4,8 +4,16 @@ import ca.evtara.nmf.analytics.model.DisplayMessage;
 import ca.evtara.nmf.network.apiv2.model.preference.PushPreferenceModel;
 import ca.belnera.analytics.adobe.DataCollector;
 import ca.belnera.featuremanager.FeatureManager;
-import ca.belnera.settingsscreen.SettingsActivity;
+import ca.belnera.data.local.NotificationSettingsManager;
 import ca.belnera.settingsscreen.notifications.model.NotificationCategory;
+import ca.belnera.settingsscreen.notifications.model.NotificationCategoryUiItem;
+import ca.belnera.utility.Event;
+import ca.evtara.nmf.analytics.IAnalytics;
+import common.DependencyProvider;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -16,10 +24,6 @@ import kotlin.Unit;
 
 import o.KotlinMetadata;
 import kotlin.text.StringsKt;
-import o.checkIsKeepMeLogin;
-import o.isEmpty;
-import o.iterator;
-import o.setNoCommit;
 
 @KotlinMetadata(xi = 48, d1 = "\0b\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0010\u0002\n\0\n\u0002\u0010 \n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0010\u000b\n\u0002\b\u0003\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000e\n\u0002\b\u0015\u0018\u00002\u00020\u0001B\u0017\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u0012\b\b\u0002\u0010\u0004\u001a\u00020\u0005\u00a2\u0006\u0002\u0010\u0006J\u0018\u0010\u001c\u001a\u00020\n2\u0006\u0010\u001d\u001a\u00020\u001e2\u0006\u0010\u001f\u001a\u00020\u001eH\u0002J\u0016\u0010 \u001a\u00020\n2\u0006\u0010\u001d\u001a\u00020\u001e2\u0006\u0010\u001f\u001a\u00020\u001eJ\u000e\u0010!\u001a\b\u0012\u0004\u0012\u00020\"0\fH\u0002J\u0018\u0010#\u001a\u0012\u0012\u0004\u0012\u00020$0\u0015j\b\u0012\u0004\u0012\u00020$`\u0016H\u0002J\u0006\u0010%\u001a\u00020\nJ\b\u0010&\u001a\u00020\nH\u0002J\u0006\u0010'\u001a\u00020\u001eJ\u0006\u0010(\u001a\u00020\u001eJ\u0006\u0010)\u001a\u00020\u001eJ\u0014\u0010*\u001a\u00020\n2\f\u0010+\u001a\b\u0012\u0004\u0012\u00020\u001a0\fJ\b\u0010,\u001a\u00020\nH\u0002J\u001c\u0010-\u001a\b\u0012\u0004\u0012\u00020\r0\f2\f\u0010+\u001a\b\u0012\u0004\u0012\u00020\u001a0\fH\u0002J.\u0010.\u001a\u00020\n2\u0016\u0010\u0014\u001a\u0012\u0012\u0004\u0012\u00020\r0\u0015j\b\u0012\u0004\u0012\u00020\r`\u00162\u000e\u0010/\u001a\n\u0012\u0004\u0012\u00020\r\u0018\u00010\fJ\u000e\u00100\u001a\u00020\n2\u0006\u00101\u001a\u00020\u001eJ\u0006\u00102\u001a\u00020\nJ\u0006\u00103\u001a\u00020\nJ\u0016\u00104\u001a\u00020\n2\u0006\u00105\u001a\u00020\"2\u0006\u00106\u001a\u00020\u001eJ\u0016\u00107\u001a\u00020\n2\u0006\u00105\u001a\u00020\"2\u0006\u00106\u001a\u00020\u001eJ\u0006\u00108\u001a\u00020\nR\u001a\u0010\u0007\u001a\u000e\u0012\n\u0012\b\u0012\u0004\u0012\u00020\n0\t0\bX\u0082\u0004\u00a2\u0006\u0002\n\0R\u001a\u0010\u000b\u001a\u000e\u0012\n\u0012\b\u0012\u0004\u0012\u00020\r0\f0\bX\u0082\u0004\u00a2\u0006\u0002\n\0R\u000e\u0010\u0004\u001a\u00020\u0005X\u0082\u0004\u00a2\u0006\u0002\n\0R\u001d\u0010\u000e\u001a\u000e\u0012\n\u0012\b\u0012\u0004\u0012\u00020\n0\t0\u000f\u00a2\u0006\b\n\0\u001a\u0004\b\u0010\u0010\u0011R\u001d\u0010\u0012\u001a\u000e\u0012\n\u0012\b\u0012\u0004\u0012\u00020\r0\f0\u000f\u00a2\u0006\b\n\0\u001a\u0004\b\u0013\u0010\u0011R\u000e\u0010\u0002\u001a\u00020\u0003X\u0082\u0004\u00a2\u0006\u0002\n\0R!\u0010\u0014\u001a\u0012\u0012\u0004\u0012\u00020\r0\u0015j\b\u0012\u0004\u0012\u00020\r`\u0016\u00a2\u0006\b\n\0\u001a\u0004\b\u0017\u0010\u0018R!\u0010\u0019\u001a\u0012\u0012\u0004\u0012\u00020\u001a0\u0015j\b\u0012\u0004\u0012\u00020\u001a`\u0016\u00a2\u0006\b\n\0\u001a\u0004\b\u001b\u0010\u0018\u00a8\u00069", mv = {1,
         9, 0}, d2 = {"Lca/belnera/settingsscreen/notifications/NotificationsSettingsViewModel;",
@@ -41,27 +45,27 @@ import o.setNoCommit;
         "changedCategories", "sendPageLoadOmnitureEvent", "areAllCategoriesDisabled",
         "setPermissionDialogStatusExpired", "subscribe", "updateCategoryStatus", "category", "status",
         "updatePreferencesList", "updatePreviousPage", "app_productionRelease"})
-public final class NotificationsSettingsViewModel extends setNoCommit {
-    private final iterator<Event<Unit>> _askForLocationPermissions;
-    private final iterator<List<NotificationCategoryUiItem>> _categoriesUiItems;
+public final class NotificationsSettingsViewModel extends ViewModel {
+    private final MutableLiveData<Event<Unit>> _askForLocationPermissions;
+    private final MutableLiveData<List<NotificationCategoryUiItem>> _categoriesUiItems;
     public final IAnalytics analyticsService;
-    public final isEmpty<Event<Unit>> askForLocationPermissions;
-    public final isEmpty<List<NotificationCategoryUiItem>> categories;
+    public final LiveData<Event<Unit>> askForLocationPermissions;
+    public final LiveData<List<NotificationCategoryUiItem>> categories;
     public final ArrayList<NotificationCategoryUiItem> originalCategories = new ArrayList<>();
     public final ArrayList<PushPreferenceModel> pushPreferencesList = new ArrayList<>();
     public final NotificationSettingsManager notificationManager;
 
     public NotificationsSettingsViewModel(NotificationSettingsManager notificationSettingsManager) {
-        this(notificationSettingsManager, ((AnalyticsComponent) ServiceLocator.analyticsProvider.invoke()).getAnalytics());
+        this(notificationSettingsManager, DependencyProvider.componentFactory().analyticsService());
     }
 
     private NotificationsSettingsViewModel(NotificationSettingsManager notificationSettingsManager, IAnalytics iAnalytics) {
         this.notificationManager = notificationSettingsManager;
         this.analyticsService = iAnalytics;
-        iterator<List<NotificationCategoryUiItem>> mutableLiveData = new iterator<>();
+        MutableLiveData<List<NotificationCategoryUiItem>> mutableLiveData = new MutableLiveData<>();
         this._categoriesUiItems = mutableLiveData;
         this.categories = mutableLiveData;
-        iterator<Event<Unit>> mutableLiveData2 = new iterator<>();
+        MutableLiveData<Event<Unit>> mutableLiveData2 = new MutableLiveData<>();
         this._askForLocationPermissions = mutableLiveData2;
         this.askForLocationPermissions = mutableLiveData2;
     }
@@ -79,18 +83,18 @@ public final class NotificationsSettingsViewModel extends setNoCommit {
 
     private final void loadDefaultCategories() {
         List<NotificationCategory> notificationCategories = getNotificationCategories();
-        iterator<List<NotificationCategoryUiItem>> mutableLiveData = this._categoriesUiItems;
+        MutableLiveData<List<NotificationCategoryUiItem>> mutableLiveData = this._categoriesUiItems;
         Iterable<NotificationCategory> iterable = (List) notificationCategories;
-        Collection arrayList = new ArrayList(checkIsKeepMeLogin.AALBottomSheetKtAALBottomSheet11(iterable, 10));
+        Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (NotificationCategory notificationCategoryUiItem : iterable) {
             arrayList.add(new NotificationCategoryUiItem(notificationCategoryUiItem, false));
         }
-        mutableLiveData.AALBottomSheetKtAALBottomSheetbottomSheetState21((List) arrayList);
+        mutableLiveData.setValue((List) arrayList);
     }
 
     private static List<NotificationCategoryUiItem> mapPreferenceToUICategoryItems(List<PushPreferenceModel> list) {
         Iterable<NotificationCategory> notificationCategories = getNotificationCategories();
-        Collection arrayList = new ArrayList(checkIsKeepMeLogin.AALBottomSheetKtAALBottomSheet11(notificationCategories, 10));
+        Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(notificationCategories, 10));
         for (NotificationCategory notificationCategory : notificationCategories) {
             boolean z;
             Collection collection = list;
@@ -121,7 +125,7 @@ public final class NotificationsSettingsViewModel extends setNoCommit {
 
     public final void updatePreferencesList(List<PushPreferenceModel> list) {
         if (!list.isEmpty()) {
-            this._categoriesUiItems.AALBottomSheetKtAALBottomSheetbottomSheetState21(mapPreferenceToUICategoryItems(list));
+            this._categoriesUiItems.setValue(mapPreferenceToUICategoryItems(list));
         } else {
             loadDefaultCategories();
         }
@@ -132,11 +136,11 @@ public final class NotificationsSettingsViewModel extends setNoCommit {
         ArrayList arrayList = this.originalCategories;
         // only filled once, while no original categories are stored yet
         if ((arrayList.size() != 0 ? null : arrayList) != null) {
-            List<NotificationCategoryUiItem> list = this._categoriesUiItems.AALBottomSheetKtAALBottomSheet11();
+            List<NotificationCategoryUiItem> list = this._categoriesUiItems.getValue();
             if (list != null) {
                 for (NotificationCategoryUiItem notificationCategoryUiItem : list) {
                     this.originalCategories.add(new NotificationCategoryUiItem(notificationCategoryUiItem.category, notificationCategoryUiItem.enabled));
-                    this.pushPreferencesList.add(new PushPreferenceModel(notificationCategoryUiItem.category.getKey(), Boolean.valueOf(notificationCategoryUiItem.enabled), null, null, 12, null));
+                    this.pushPreferencesList.add(new PushPreferenceModel(notificationCategoryUiItem.category.getKey(), Boolean.valueOf(notificationCategoryUiItem.enabled)));
                 }
             }
         }
@@ -156,7 +160,7 @@ public final class NotificationsSettingsViewModel extends setNoCommit {
         if (pushPreferenceModel != null) {
             pushPreferenceModel.setEnabled(Boolean.valueOf(z));
             if (notificationCategory == NotificationCategory.LOCATION && z) {
-                this._askForLocationPermissions.AALBottomSheetKtAALBottomSheetbottomSheetState21(new Event(Unit.INSTANCE));
+                this._askForLocationPermissions.setValue(new Event(Unit.INSTANCE));
             }
             updatePreferencesList(this.pushPreferencesList);
         }
@@ -167,7 +171,7 @@ public final class NotificationsSettingsViewModel extends setNoCommit {
         boolean allEnabled = true;
         if (!this.pushPreferencesList.isEmpty()) {
             ArrayList<PushPreferenceModel> arrayList = this.pushPreferencesList;
-            Collection arrayList2 = new ArrayList(checkIsKeepMeLogin.AALBottomSheetKtAALBottomSheet11(arrayList, 10));
+            Collection arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
             for (PushPreferenceModel pushPreferenceModel : arrayList) {
                 boolean z;
                 if (StringsKt.equals(pushPreferenceModel.getCategory(), NotificationCategory.LOCATION.getKey(), true)) {
@@ -195,17 +199,23 @@ public final class NotificationsSettingsViewModel extends setNoCommit {
         return false;
     }
 
+    public final boolean isPermissionDialogStatusExpired() {
+        return this.notificationManager.isPermissionDialogStatusExpired();
+    }
+
+    public final void setPermissionDialogStatusExpired() {
+        this.notificationManager.hasCategoryStatusChanged();
+    }
+
     public static void sendPageLoadOmnitureEvent() {
         DataCollector.Companion sheet = DataCollector.Companion;
-        SettingsActivity.Section section = SettingsActivity.Companion;
-        ArrayList<String> list = checkIsKeepMeLogin.AALBottomSheetKtAALBottomSheet2(new String[]{"Generic", "More", "Settings and privacy"});
+        ArrayList<String> list = CollectionsKt.arrayListOf(new String[]{"Generic", "More", "Settings and privacy"});
         list.add(0, "Mlm");
-        String s = checkIsKeepMeLogin.AALBottomSheetKtAALBottomSheetbottomSheetState21(list, ":", null, null, 0, null, null, 62);
+        String s = String.join(":", list);
         DataCollector dataCollector = DataCollector.getInstance();
         DataCollector.dispatch(new Object[]{dataCollector}, 773027190, -773027187, System.identityHashCode(dataCollector));
-        dataCollector.flush();
         DataCollector.dispatch(new Object[]{dataCollector}, 560500054, -560500053, (int) System.currentTimeMillis());
-        dataCollector.track(s);
+        dataCollector.trackState(s);
     }
 
     public static void sendNotificationToggleOmnitureEvent(boolean z) {
@@ -215,21 +225,19 @@ public final class NotificationsSettingsViewModel extends setNoCommit {
             sheet = DataCollector.Companion;
             dataCollector = DataCollector.getInstance();
             DataCollector.dispatch(new Object[]{dataCollector}, 773027190, -773027187, System.identityHashCode(dataCollector));
-            dataCollector.flush();
-            DataCollector.dispatch(new Object[]{dataCollector}, 560500054, -560500053, (int) System.currentTimeMillis());
-            DataCollector.trackEvent(dataCollector, true, "enable push notifications", DisplayMessage.Info, null, null, null, null, null, null, null, false, 4088);
+                DataCollector.dispatch(new Object[]{dataCollector}, 560500054, -560500053, (int) System.currentTimeMillis());
+            dataCollector.trackDisplayMessage("enable push notifications", DisplayMessage.Info);
+            dataCollector.trackEvent(true);
             return;
         }
         sheet = DataCollector.Companion;
         dataCollector = DataCollector.getInstance();
         DataCollector.dispatch(new Object[]{dataCollector}, 773027190, -773027187, System.identityHashCode(dataCollector));
-        dataCollector.flush();
         DataCollector.dispatch(new Object[]{dataCollector}, 560500054, -560500053, (int) System.currentTimeMillis());
-        DataCollector.trackEvent(dataCollector, false, null, null, null, null, null, null, null, null, null, false, 4095);
+        dataCollector.trackEvent(false);
     }
 
     public static ArrayList<String> getNotificationPageBreadCrumbs() {
-        BreadcrumbConstants breadcrumbs = BreadcrumbConstants.INSTANCE;
-        return checkIsKeepMeLogin.AALBottomSheetKtAALBottomSheet2(new String[]{"Generic", "More", "Settings and privacy", "Push notification"});
+        return CollectionsKt.arrayListOf(new String[]{"Generic", "More", "Settings and privacy", "Push notification"});
     }
 }

@@ -14,6 +14,15 @@ import ca.evtara.nmf.network.apiv2.model.preference.PushPreferenceModel
 import ca.evtara.nmf.network.apiv2.model.preference.SettingModel
 import ca.belnera.analytics.dynatrace.DynatraceActionType
 import ca.belnera.settingsscreen.notifications.model.NotificationCategory
+import ca.belnera.utility.DataManagerDelegate
+import ca.evtara.nmf.analytics.dynatrace.manager.DynatraceActionManager
+import apifactory.ApiFactory
+import app.NotificationSettingsManagerImpl
+import common.AppSession
+import o.ShareGroupDataQuery
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
 import com.google.gson.Gson
 import java.util.UUID
 import androidx.lifecycle.LiveData
@@ -29,14 +38,14 @@ class PreferenceManagementRepository(
 ) : IPreferenceManagementRepository {
 
     private val _getPreferencesData =
-        MutableLiveData<Outcome<GetPreferenceResponse>>()
-    override val getPreferencesData: LiveData<Outcome<GetPreferenceResponse>>
+        MutableLiveData<Result<GetPreferenceResponse>>()
+    override val getPreferencesData: LiveData<Result<GetPreferenceResponse>>
         get() = _getPreferencesData
 
     private val _postPreferencesData =
-        MutableLiveData<Outcome<PostPreferenceResponse>>()
+        MutableLiveData<Result<PostPreferenceResponse>>()
 
-    override val postPreferencesData: LiveData<Outcome<PostPreferenceResponse>>
+    override val postPreferencesData: LiveData<Result<PostPreferenceResponse>>
         get() = _postPreferencesData
 
     private val coroutineDispatchProvider: CoroutinesDispatcherProvider =
@@ -60,17 +69,17 @@ class PreferenceManagementRepository(
 
     private suspend fun callGetPreferencesManagementApi(context: Context) {
         val actionName = DynatraceActionType.actionName(DynatraceActionType.NOTIFICATIONS_GET_PREFERENCES_API)
-        DynatraceAction.current()?.let { dynatraceAction ->
-            dynatraceAction.actions[actionName] = DynatraceActionEntry.create(actionName)
+        DynatraceActionManager.getInstance()?.let { dynatraceAction ->
+            dynatraceAction.actions[actionName.orEmpty()] = DynatraceActionManager.createAction(actionName)
         }
         // Requests use the preferenceApi and newVersion of the repository returned by
         // PreferenceManagementInjector, not this object's own fields.
         val loginRepository: PreferenceManagementRepository =
-            PreferenceManagementInjector.getRepository(context)
+            getInstance(context)
         // Any error, including one thrown while building headers or the body, becomes a failure
         // Outcome rather than escaping the coroutine.
         val result = try {
-            Outcome.success(
+            Result.success(
                 withContext(coroutineDispatchProvider.io) {
                     val pair = loginRepository.getPreferenceHeaders(context)
                     loginRepository.preferenceApi.getCustomerPushNotificationPreference(
@@ -81,17 +90,17 @@ class PreferenceManagementRepository(
                     )
                 })
         } catch (e: Throwable) {
-            Outcome.failure(e)
+            Result.failure(e)
         }
         result.onSuccess { response ->
-            _getPreferencesData.postValue(Outcome.success(response))
-            DynatraceAction.current()?.end(actionName, null)
+            _getPreferencesData.postValue(Result.success(response))
+            DynatraceActionManager.getInstance()?.completeWithSuccess(actionName, null)
             // The shared instance is dropped once a call has finished
             instance = null
         }.onFailure { e ->
-            _getPreferencesData.postValue(Outcome.failure(e))
+            _getPreferencesData.postValue(Result.failure(e))
             // A null message becomes the text "null".
-            DynatraceAction.current()?.error(actionName, e.message.toString())
+            DynatraceActionManager.getInstance()?.completeWithError(actionName.orEmpty(), e.message.toString())
             instance = null
         }
     }
@@ -112,26 +121,26 @@ class PreferenceManagementRepository(
         // Requests use the preferenceApi and newVersion of the repository returned by
         // PreferenceManagementInjector, not this object's own fields.
         val loginRepository: PreferenceManagementRepository =
-            PreferenceManagementInjector.getRepository(context)
+            getInstance(context)
         val actionName = DynatraceActionType.actionName(DynatraceActionType.NOTIFICATIONS_POST_PREFERENCES_API)
-        DynatraceAction.current()?.let { dynatraceAction ->
-            dynatraceAction.actions[actionName] = DynatraceActionEntry.create(actionName)
+        DynatraceActionManager.getInstance()?.let { dynatraceAction ->
+            dynatraceAction.actions[actionName.orEmpty()] = DynatraceActionManager.createAction(actionName)
         }
         val result = try {
-            Outcome.success(
+            Result.success(
                 withContext(coroutineDispatchProvider.io) {
                     val pair = loginRepository.getPreferenceHeaders(context)
                     // With a null or empty list, one entry per NotificationCategory is sent, each
                     // with its stored enabled flag and the same dateTime.
                     val model = if (pushPreferencesList.isNullOrEmpty()) {
                         val map = mutableListOf<PushPreferenceModel>()
-                        val settingsViewModel = NotificationSettings(context)
-                        val dateTime = UserInfoProvider(context).dateTime()
+                        val settingsViewModel = NotificationSettingsManagerImpl(context)
+                        val dateTime = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.CANADA).format(Date())
                         NotificationCategory.values().forEach { category ->
                             map.add(
                                 PushPreferenceModel(
-                                    name = category.key,
-                                    enabled = settingsViewModel.isEnabled(category),
+                                    category = category.key,
+                                    enabled = settingsViewModel.hasCategoryKey(category),
                                     dateTime = dateTime
                                 )
                             )
@@ -140,9 +149,9 @@ class PreferenceManagementRepository(
                     } else {
                         // Supplied models are changed in place: every one gets the current
                         // dateTime before sending.
-                        val dateTime = UserInfoProvider(context).dateTime()
+                        val dateTime = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.CANADA).format(Date())
                         (pushPreferencesList as? List<PushPreferenceModel>)?.forEach { model ->
-                            model.setDateTime(dateTime)
+                            model.dateTime = dateTime
                         }
                         Preferences(pushPreferencesList)
                     }
@@ -154,11 +163,11 @@ class PreferenceManagementRepository(
                                 CustomerPreferences(
                                     brandTransactionId = UUID.randomUUID().toString(),
                                     legacyTransactionId = "",
-                                    customerId = LocalDataStore(context).brazeUserId(
-                                        key = "braze_user_id",
-                                        default = ""
-                                    ).orEmpty().encode(),
-                                    channel = UserInfoProvider(context).userId(SessionManager.isNewVersion()),
+                                    customerId = DataManagerDelegate(context).getString(
+                                        "braze_user_id",
+                                        ""
+                                    ).orEmpty(),
+                                    channel = AppSession.getUserId().orEmpty(),
                                     setting = SettingModel(
                                         "push_enabled", true
                                     ),
@@ -173,17 +182,17 @@ class PreferenceManagementRepository(
                     )
                 })
         } catch (e: Throwable) {
-            Outcome.failure(e)
+            Result.failure(e)
         }
         result.onSuccess { response ->
-            _postPreferencesData.postValue(Outcome.success(response))
-            DynatraceAction.current()?.end(actionName, null)
+            _postPreferencesData.postValue(Result.success(response))
+            DynatraceActionManager.getInstance()?.completeWithSuccess(actionName, null)
             // Both outcomes clear the shared instance, so the next getInstance call builds a new
             // repository and API client.
             instance = null
         }.onFailure { e ->
-            _postPreferencesData.postValue(Outcome.failure(e))
-            DynatraceAction.current()?.error(actionName, e.message.toString())
+            _postPreferencesData.postValue(Result.failure(e))
+            DynatraceActionManager.getInstance()?.completeWithError(actionName.orEmpty(), e.message.toString())
             instance = null
         }
     }
@@ -202,16 +211,11 @@ class PreferenceManagementRepository(
                 synchronized(this) {
                     // The API client is built inside the lock even when another thread has already
                     // stored an instance; that client is then discarded.
-                    val authenticatedApiProvider = ApiProvider.Builder()
-                        .setConfig(DefaultApiConfig())
-                        .build(
-                            RequestContextProvider(context),
-                            ApiClientProvider.provide(context)
-                        )
+                    val authenticatedApiProvider = ApiFactory.forContext(context)
                         .create(IPreferenceManagementApi::class.java)
                     instance ?: PreferenceManagementRepository(
                         preferenceApi = authenticatedApiProvider,
-                        mdn = SessionManager.mdn()
+                        mdn = ShareGroupDataQuery.getSelectedSubscriberNo().orEmpty()
                     )
                         .also { instance = it }
                 }
@@ -231,42 +235,29 @@ class PreferenceManagementRepository(
         // "true".toBoolean() is true, so the old path sends pm=true, while the new path sends
         // pm=false.
         val oldVersion = newVersion.toBoolean()
-        val isNewVersion = SessionManager.isNewVersion()
+        val isNewVersion = AppSession.isCustomerProfileLogin()
         val headers = HeaderModel.headers()
         if (isNewVersion) {
-            headers["UserID"] = UserInfoProvider(context).userId(true)
+            headers["UserID"] = AppSession.getUserId().orEmpty()
             headers["pm"] = "false"
-            var isUserID = false
-            SessionManager.customerProfile()?.let { customerProfile ->
-                customerProfile.legacyAccounts?.mobilityAccounts?.firstOrNull {
-                    it.accountStatus.equals("Active", ignoreCase = true)
-                }?.let { mobilityAccount ->
-                    isUserID = true
-                    headers["BillingID"] = mobilityAccount.accountNumber.orEmpty()
-                    // The subscriber must belong to that account, be of type Mobility and be
-                    // active; its display number is formatted with MDN_LENGTH, which is 10.
-                    mobilityAccount.subscriberDetails?.firstOrNull {
-                        it.accountNumber == mobilityAccount.accountNumber
-                                && it.subscriberType.equals(LOB_MOBILITY, ignoreCase = true)
-                                && it.subscriberStatusType.equals("Active", ignoreCase = true)
-                    }?.let { subscriber ->
-                        mdn = subscriber.displayNumber?.formatNumber(MDN_LENGTH).orEmpty()
-                    }
-                }
-            }
-            if (!isUserID) {
-                headers["UserID"] = UserInfoProvider(context).userId(true)
+            // The session keeps the profile's lines: the first active one gives the account and
+            // the number, its display number's last MDN_LENGTH (10) digits.
+            AppSession.getCustomerProfiles().firstOrNull {
+                it.subscriberStatusType.equals("Active", ignoreCase = true)
+            }?.let { line ->
+                headers["BillingID"] = line.accountNumber.orEmpty()
+                mdn = line.displayNumber.orEmpty().filter { it.isDigit() }.takeLast(MDN_LENGTH)
             }
         } else {
             HeaderModel.cookie()?.let { cookie ->
                 headers["Cookie"] = cookie
             }
             headers["pm"] = oldVersion.toString()
-            SessionManager.subscriberProfile()?.let { subscriberProfile ->
-                headers["BanId"] = SubscriberProfileHelper.getValue(subscriberProfile, "banid")
+            AppSession.subscriberProfile?.let { subscriberProfile ->
+                headers["BanId"] = subscriberProfile.valueOf("banid").orEmpty()
             }
             // On the old path the mdn comes straight from the session, unformatted.
-            mdn = SessionManager.mdn()
+            mdn = ShareGroupDataQuery.getSelectedSubscriberNo().orEmpty()
         }
 
         return Pair(headers, mdn)

@@ -28,13 +28,14 @@ import android.widget.ExpandableListView
 import android.widget.TextView
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.core.app.ActivityCompat
 import androidx.core.app.NotificationManagerCompat
 import androidx.core.content.ContextCompat
 import androidx.core.view.ViewCompat
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.ViewModelProvider
 import ca.evtara.nmf.ui.pushnotification.PushNotificationsLocationPermissionDialog
-import ca.evtara.nmf.ui.utility.Brand
+import ca.evtara.nmf.bluesky.tokens.core.breakpoint.Brand
 import ca.belnera.R
 import ca.belnera.analytics.adobe.DataCollector
 import ca.belnera.analytics.dynatrace.DynatraceActionType
@@ -43,19 +44,17 @@ import ca.belnera.settingsscreen.notifications.model.NotificationCategory
 import java.lang.reflect.Constructor
 import java.lang.reflect.Method
 import shared.ActivityNotificationsSettingsBinding
-import shared.AnalyticsProvider
 import o.ReflectionCache
-import shared.DrawableDividerDecoration
-import shared.IPreferenceManagementRepository
-import shared.LifecycleAwareLazy
-import shared.LoopCounter
-import shared.LoopState
+import androidx.recyclerview.widget.DividerItemDecoration
+import support.IPreferenceManagementRepository
+import ca.evtara.nmf.utils.LifecycleAwareLazy
+import o.DecodeCursor
 import shared.NotificationsSettingsAdapter
-import shared.NotificationsSettingsViewModel
-import shared.PreferenceManagementRepository
-import shared.TitleAccessibilityDelegate
+import app.NotificationsSettingsViewModel
+import support.PreferenceManagementRepository
+import common.HeadingAccessibilityDelegate
 import shared.ViewModelInjection
-import shared.isDisplayed
+import androidx.core.view.isVisible
 
 class NotificationsSettingsActivity : LuckyBaseActivity() {
 
@@ -72,7 +71,7 @@ class NotificationsSettingsActivity : LuckyBaseActivity() {
     private val viewModel: NotificationsSettingsViewModel by lazy(ViewModelInitializer(this))
     private val categoriesAdapter by lazy { NotificationsSettingsAdapter(::onCategoryStatusChanged) }
     private val preferenceManagementRepo: IPreferenceManagementRepository by lazy { PreferenceManagementRepository.getInstance(this) }
-    private val progressBar by lazy { findViewById<View>(R.id.progressBarLayout) }
+    private val progressBar by lazy { ActivityCompat.requireViewById<View>(this, R.id.progressBarLayout) }
     private lateinit var selectedCategoryConst: NotificationCategoryConsts
     private var selectedCategory: NotificationCategory? = null
     private val handler = Handler()
@@ -118,7 +117,7 @@ class NotificationsSettingsActivity : LuckyBaseActivity() {
             charIndices: CharArray?,
             out: Array<Any?>
         ) {
-            val state = LoopState()
+            val state = DecodeCursor()
             var table = charTable
             if (table != null) {
                 val length = table.size
@@ -346,7 +345,7 @@ class NotificationsSettingsActivity : LuckyBaseActivity() {
     }
 
     private fun showProgressBar() {
-        if (progressBar.isDisplayed()) {
+        if (progressBar.isVisible) {
             return
         }
         progressBar.visibility = View.VISIBLE
@@ -377,7 +376,7 @@ class NotificationsSettingsActivity : LuckyBaseActivity() {
 
             val topBarTitle: TextView? = getTextViewChildAtIndex(0)
             if (topBarTitle != null) {
-                ViewCompat.setAccessibilityDelegate(topBarTitle, TitleAccessibilityDelegate(topBarTitle))
+                ViewCompat.setAccessibilityDelegate(topBarTitle, HeadingAccessibilityDelegate(topBarTitle))
             }
         }
 
@@ -385,7 +384,7 @@ class NotificationsSettingsActivity : LuckyBaseActivity() {
             setHasFixedSize(true)
             adapter = categoriesAdapter
             val dividerDrawable = ContextCompat.getDrawable(this@NotificationsSettingsActivity, R.drawable.rv_divider)
-            addItemDecoration(DrawableDividerDecoration(dividerDrawable))
+            addItemDecoration(DividerItemDecoration(this@NotificationsSettingsActivity, DividerItemDecoration.VERTICAL).apply { dividerDrawable?.let { setDrawable(it) } })
         }
 
         viewBinding.enableNotificationsButton.setOnClickListener {
@@ -396,7 +395,7 @@ class NotificationsSettingsActivity : LuckyBaseActivity() {
                 enableNotifications(true)
                 setEnableViewsVisibility(false)
             } else {
-                if (Build.VERSION.SDK_INT >= 33 && !viewModel.pushNotificationPreferences.isPermissionPermanentlyDenied()) {
+                if (Build.VERSION.SDK_INT >= 33 && !viewModel.isPermissionDialogStatusExpired()) {
                     notificationPermissionLauncher.launch(Manifest.permission.POST_NOTIFICATIONS, null)
                 } else {
                     navigateToSettingScreen()
@@ -407,30 +406,30 @@ class NotificationsSettingsActivity : LuckyBaseActivity() {
         // Creates the view model before the analytics calls below.
         viewModel
         DataCollector.instance.run {
-            resetData()
-            startFlow()
-            setBreadcrumbs(NotificationsSettingsViewModel.getBreadcrumbs())
+            initialize()
+            setPageHierarchy(NotificationsSettingsViewModel.getNotificationPageBreadCrumbs())
         }
         showProgressBar()
-        preferenceManagementRepo.getPreferenceResponse().observe(this) { _ ->
+        preferenceManagementRepo.getPreferencesData.observe(this) { result ->
             hideProgressBar()
+            viewModel.updatePreferencesList(result.getOrNull()?.pushPreferences.orEmpty())
             if (NotificationManagerCompat.from(this).areNotificationsEnabled()) {
                 setupEnableNotificationsView()
             } else {
                 setEnableUiState()
             }
         }
-        viewModel.categoriesLiveData.observe(this) { _ ->
+        viewModel.categories.observe(this) { categories ->
+            categoriesAdapter.items.run { clear(); addAll(categories) }
             categoriesAdapter.notifyDataSetChanged()
         }
-        viewModel.statusLiveData.observe(this) { _ ->
+        viewModel.askForLocationPermissions.observe(this) { _ ->
             askForLocationPermissions()
         }
-        preferenceManagementRepo.fetchPreferences(this)
+        preferenceManagementRepo.getPreferencesData(this)
 
         notificationPermissionLauncher = registerForActivityResult(ActivityResultContracts.RequestPermission()) { isGranted ->
             if (isGranted) {
-                viewModel.pushNotificationPreferences.clearPermissionDenied()
                 when (selectedCategoryConst) {
                     NotificationCategoryConsts.SINGLE_CATEGORY_NOTIFICATION -> {
                         onCategoryStatusChanged(selectedCategory!!, true)
@@ -445,7 +444,7 @@ class NotificationsSettingsActivity : LuckyBaseActivity() {
                 if (Build.VERSION.SDK_INT >= 33 &&
                     !shouldShowRequestPermissionRationale(Manifest.permission.POST_NOTIFICATIONS)
                 ) {
-                    viewModel.pushNotificationPreferences.setPermissionPermanentlyDenied()
+                    viewModel.setPermissionDialogStatusExpired()
                 }
                 enableNotifications(isGranted)
                 setEnableViewsVisibility(!isGranted)
@@ -475,33 +474,31 @@ class NotificationsSettingsActivity : LuckyBaseActivity() {
     override fun onBackPressed() {
         showProgressBar()
         val value = viewModel
-        val size = value.initialCategories.size
+        val size = value.originalCategories.size
         var hasChanges = false
         for (index in 0 until size) {
-            if (value.initialCategories[index].isEnabled != value.pushPreferences[index].enabled) {
+            if (value.originalCategories[index].enabled != value.pushPreferencesList[index].enabled) {
                 hasChanges = true
                 break
             }
         }
         if (hasChanges) {
-            preferenceManagementRepo.updatePreferences(this, viewModel.pushPreferences)
+            preferenceManagementRepo.sendPushPreferencesData(this, viewModel.pushPreferencesList)
         }
         if (!enableNotificationSettingsButtonPressed) {
-            val initialCategories = viewModel.initialCategories
-            val currentCategories = viewModel.categoriesLiveData.value
+            val initialCategories = viewModel.originalCategories
+            val currentCategories = viewModel.categories.value
             val count = currentCategories?.size ?: 0
             for (index in 0 until count) {
                 val current = currentCategories?.get(index)
                 if (current != null) {
                     val initial = initialCategories.firstOrNull { it.category == current.category }
-                    if (initial != null && initial.isEnabled != current.isEnabled) {
-                        value.pushNotificationPreferences.saveCategoryStatus(current.category, current.isEnabled, false)
-                        value.changeNotifier.notifyChanged()
+                    if (initial != null && initial.enabled != current.enabled) {
+                        value.notificationManager.changeGlobalSubscriptionState(current.category, current.enabled)
+                        value.notificationManager.sendNotificationCategoryToggleOmnitureEvent(current.category, current.enabled, false)
                     }
                 }
             }
-            value.pushNotificationPreferences.saveChanges()
-            value.changeNotifier.notifyChanged()
         }
         handler.postDelayed({
             progressBar.visibility = View.GONE
@@ -515,15 +512,15 @@ class NotificationsSettingsActivity : LuckyBaseActivity() {
     }
 
     private fun setBreadCrumbsAndPageName() {
-        AnalyticsProvider.dataCollector.setBreadcrumbs(
+        DataCollector.instance.setPageHierarchy(
             arrayListOf("Generic", "More", "Settings and privacy", "Push notification")
         )
     }
 
     private fun sendEnablePushNotificationOmnitureEvent() {
         setBreadCrumbsAndPageName()
-        AnalyticsProvider.dataCollector.trackAction("push notification app settings:enable notification", eventId = "1003")
-        AnalyticsProvider.dataCollector.trackState("push notification app settings:enable notification", eventId = "1003")
+        DataCollector.instance.trackAction("push notification app settings:enable notification", actionId = "1003")
+        DataCollector.instance.trackAction("push notification app settings:enable notification", isTrackState = true, actionId = "1003")
     }
 
     private fun onCategoryStatusChanged(category: NotificationCategory, newStatus: Boolean) {
@@ -531,7 +528,7 @@ class NotificationsSettingsActivity : LuckyBaseActivity() {
         selectedCategoryConst = NotificationCategoryConsts.SINGLE_CATEGORY_NOTIFICATION
         if (!notificationsEnabled && Build.VERSION.SDK_INT >= 33) {
             selectedCategory = category
-            if (!viewModel.pushNotificationPreferences.isPermissionPermanentlyDenied()) {
+            if (!viewModel.isPermissionDialogStatusExpired()) {
                 notificationPermissionLauncher.launch(Manifest.permission.POST_NOTIFICATIONS, null)
                 return
             }
@@ -612,9 +609,8 @@ class NotificationsSettingsActivity : LuckyBaseActivity() {
     private fun navigateToSettingScreen() {
         settingScreenLauncher.launch(getSettingsIntent(), null)
         DataCollector.instance.run {
-            resetData()
-            startFlow()
-            trackDialog(
+            initialize()
+            trackLightBox(
                 "Sample Telecom would like to send you notification",
                 "Notifications may include alerts, sounds, and icon badges. These can be configured in Settings."
             )
@@ -646,14 +642,14 @@ class NotificationsSettingsActivity : LuckyBaseActivity() {
             }
         }
         val value = viewModel
-        for (model in value.pushPreferences) {
-            if (model.category.equals(NotificationCategory.LOCATION.id, ignoreCase = true)) {
+        for (model in value.pushPreferencesList) {
+            if (model.category.equals(NotificationCategory.LOCATION.key, ignoreCase = true)) {
                 model.enabled = enable && locationPermissionGranted
                 continue
             }
             model.enabled = enable
         }
-        value.setPreferences(value.pushPreferences)
+        value.updatePreferencesList(value.pushPreferencesList)
     }
 
     private fun setEnableViewsVisibility(value: Boolean) {
@@ -1230,7 +1226,7 @@ class NotificationsSettingsActivity : LuckyBaseActivity() {
 
             // Decodes an encoded lookup string; the result is written to out[0].
             private fun decodeLookupChars(key: Char, start: Int, length: Int, out: Array<Any?>) {
-                val counter = LoopCounter()
+                val counter = DecodeCursor()
                 val decoded = LongArray(length)
                 counter.index = 0
                 while (counter.index < length) {
