@@ -124,6 +124,8 @@ public final class BackendState {
     public final Map<String, List<Tile>> personalizedTiles = SupportEndpoints.seedTiles();
     /** The marketing opt-in decision ("OPTED_IN" / "OPTED_OUT") of each phone number. */
     public final Map<String, String> optInDecisions = new java.util.LinkedHashMap<>();
+    /** The push notification preferences of each phone number: category -> {enabled, dateTime} (SettingsEndpoints). */
+    public final Map<String, Map<String, Object[]>> pushPreferences = new LinkedHashMap<>();
 
     /** The important-message banners that the service-availability answer carries (HomeEndpoints). */
     public final List<ImportantMessage> importantMessages = new ArrayList<>();

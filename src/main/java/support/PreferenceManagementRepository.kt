@@ -215,7 +215,7 @@ class PreferenceManagementRepository(
                         .create(IPreferenceManagementApi::class.java)
                     instance ?: PreferenceManagementRepository(
                         preferenceApi = authenticatedApiProvider,
-                        mdn = ShareGroupDataQuery.getSelectedSubscriberNo().orEmpty()
+                        mdn = ShareGroupDataQuery.getMdn().orEmpty()
                     )
                         .also { instance = it }
                 }
@@ -257,7 +257,7 @@ class PreferenceManagementRepository(
                 headers["BanId"] = subscriberProfile.valueOf("banid").orEmpty()
             }
             // On the old path the mdn comes straight from the session, unformatted.
-            mdn = ShareGroupDataQuery.getSelectedSubscriberNo().orEmpty()
+            mdn = ShareGroupDataQuery.getMdn().orEmpty()
         }
 
         return Pair(headers, mdn)

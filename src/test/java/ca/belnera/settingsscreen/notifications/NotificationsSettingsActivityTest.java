@@ -1,0 +1,75 @@
+package ca.belnera.settingsscreen.notifications;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.SwitchCompat;
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.Collections;
+import java.util.Map;
+
+import backend.BackendRule;
+import ca.belnera.R;
+import ca.belnera.base.ShadowLuckyBaseActivity;
+import ca.belnera.model.app.MinCustomerProfile;
+import ca.belnera.settingsscreen.SettingsActivity;
+import o.ShareGroupDataQuery;
+
+/**
+ * Notification preferences, opened from the settings screen as the app opens them: the line's stored
+ * preferences are listed, and a category switched off is saved to the backend when the user goes back.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = {ShadowLuckyBaseActivity.class, ShadowNotificationsSettingsActivity.class,
+        ShadowNotificationsViewModelInitializer.class})
+public class NotificationsSettingsActivityTest {
+    @Rule
+    public final BackendRule backend = new BackendRule();
+
+    @After
+    public void clearSession() {
+        ShareGroupDataQuery.reset();
+    }
+
+    @Test
+    public void switchingACategoryOffSavesItToTheBackend() throws Exception {
+        // The signed-in customer's line, as sign-in leaves it in the session.
+        ShareGroupDataQuery.setProfiles(Collections.singletonList(
+                new MinCustomerProfile("100200300", "4165550102", "416-555-0102", "Active", "ON", "Mine", null)));
+
+        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        settings.findViewById(R.id.pushNotificationsTextView).performClick();
+        Intent opened = shadowOf(settings).getNextStartedActivity();
+        assertEquals(NotificationsSettingsActivity.class.getName(), opened.getComponent().getClassName());
+
+        NotificationsSettingsActivity activity =
+                Robolectric.buildActivity(NotificationsSettingsActivity.class, opened).setup().get();
+        RecyclerView list = activity.findViewById(R.id.notificationCategoriesRecyclerView);
+        BackendRule.waitFor(() -> list.getAdapter().getItemCount() == 3 && list.getChildCount() > 0);
+
+        TextView firstTitle = list.getChildAt(0).findViewById(R.id.categoryTitleTextView);
+        assertEquals("Billing and payments", firstTitle.getText().toString());
+        SwitchCompat billing = list.getChildAt(0).findViewById(R.id.categorySwitch);
+        assertTrue(billing.isChecked());
+
+        billing.performClick();
+        activity.onBackPressed();
+
+        Map<String, Map<String, Object[]>> stored = backend.state().pushPreferences;
+        BackendRule.waitFor(() -> Boolean.FALSE.equals(stored.get("4165550102").get("notification_category_billing")[0]));
+        assertEquals(Boolean.TRUE, stored.get("4165550102").get("notification_category_services")[0]);
+    }
+}
