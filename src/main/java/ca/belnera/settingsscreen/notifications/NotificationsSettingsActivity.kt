@@ -69,7 +69,7 @@ class NotificationsSettingsActivity : LuckyBaseActivity() {
     }
 
     private val viewModel: NotificationsSettingsViewModel by lazy(ViewModelInitializer(this))
-    private val categoriesAdapter by lazy { NotificationsSettingsAdapter(::onCategoryStatusChanged) }
+    internal val categoriesAdapter by lazy { NotificationsSettingsAdapter(::onCategoryStatusChanged) }
     private val preferenceManagementRepo: IPreferenceManagementRepository by lazy { PreferenceManagementRepository.getInstance(this) }
     private val progressBar by lazy { ActivityCompat.requireViewById<View>(this, R.id.progressBarLayout) }
     private lateinit var selectedCategoryConst: NotificationCategoryConsts
@@ -523,7 +523,7 @@ class NotificationsSettingsActivity : LuckyBaseActivity() {
         DataCollector.instance.trackAction("push notification app settings:enable notification", isTrackState = true, actionId = "1003")
     }
 
-    private fun onCategoryStatusChanged(category: NotificationCategory, newStatus: Boolean) {
+    internal fun onCategoryStatusChanged(category: NotificationCategory, newStatus: Boolean) {
         val notificationsEnabled = NotificationManagerCompat.from(this).areNotificationsEnabled()
         selectedCategoryConst = NotificationCategoryConsts.SINGLE_CATEGORY_NOTIFICATION
         if (!notificationsEnabled && Build.VERSION.SDK_INT >= 33) {
