@@ -21,14 +21,14 @@ import android.widget.TextView
 import ca.evtara.nmf.ui.view.ShortHeaderTopbar
 import ca.belnera.base.LuckyBaseActivity
 
-import common.ActivityAboutAppLayoutBinding
-import common.ChooseRatePlanListener
+import app.AboutAppBinding
+import common.HeadingAccessibilityDelegate
 import support.ClickTracker
-import common.LifecycleAwareLazy
-import common.LookupModel
+import ca.evtara.nmf.utils.LifecycleAwareLazy
+import o.DecodeState
 import o.ReflectionCache
 import common.StateFactory
-import common.ViewAccessibility
+import androidx.core.view.ViewCompat
 
 import java.lang.reflect.Constructor
 import java.lang.reflect.Field
@@ -36,8 +36,8 @@ import java.lang.reflect.Method
 
 class AboutAppActivity : LuckyBaseActivity() {
 
-    private val viewBinding: LifecycleAwareLazy<ActivityAboutAppLayoutBinding> =
-        LifecycleAwareLazy(lifecycle) { ActivityAboutAppLayoutBinding.inflate(this.layoutInflater) }
+    private val viewBinding: LifecycleAwareLazy<AboutAppBinding> =
+        LifecycleAwareLazy(lifecycle) { AboutAppBinding.inflate(this.layoutInflater) }
 
     public override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -47,16 +47,16 @@ class AboutAppActivity : LuckyBaseActivity() {
         val textViewChildAtIndex: TextView? = topbar.getTextViewChildAtIndex(0)
         if (textViewChildAtIndex != null) {
             val titleView: View = textViewChildAtIndex
-            ViewAccessibility.applyDelegate(titleView, ChooseRatePlanListener(titleView))
+            ViewCompat.setAccessibilityDelegate(titleView, HeadingAccessibilityDelegate(titleView))
         }
-        this.superOnCreateHelper(this.viewBinding.value.topbar)
-        val result = this.obtainActionBar()
+        this.setSupportActionBar(this.viewBinding.value.topbar)
+        val result = this.supportActionBar
         if (result != null) {
             val actionBar = result
-            actionBar.setHomeAsUpEnabled(true)
-            actionBar.setHomeEnabled(true)
-            actionBar.setUpIndicator(ca.belnera.R.drawable.icon_arrow_left)
-            actionBar.setUpDescription(2132018277)
+            actionBar.setDisplayHomeAsUpEnabled(true)
+            actionBar.setDisplayShowHomeEnabled(true)
+            actionBar.setHomeAsUpIndicator(ca.belnera.R.drawable.icon_arrow_left)
+            actionBar.setHomeActionContentDescription(2132018277)
         }
         val activity: AboutAppActivity = this
 
@@ -70,7 +70,7 @@ class AboutAppActivity : LuckyBaseActivity() {
                 throw e
             }
         }
-        this.viewBinding.value.subtitle.setText(this.getString(2132018113, 10392, "4.2.0"))
+        this.viewBinding.value.aboutAppVersionTextView.setText(this.getString(2132018113, 10392, "4.2.0"))
         this.addItem(2132018611)
         this.addItem(2132019594)
         this.addItem(2132020837)
@@ -87,11 +87,11 @@ class AboutAppActivity : LuckyBaseActivity() {
         val privacyPolicyLink: String = this.getString(2132018056)
         // Screen readers announce the whole page as one sentence.
         val contentDescription: String = ("$aboutAppLuckyVersion. $reviewLink1. $cookieSettings. $cookieSettingsLink. $reviewLink2. $rvGpsLbs. $rvGpsLbsLink. $privacyPolicyLink")
-        this.viewBinding.value.subtitleView.contentDescription = contentDescription
+        this.viewBinding.value.aboutTheAppView.contentDescription = contentDescription
     }
 
     private fun addItem(resourceString: Int) {
-        val code = this.viewBinding.value.list
+        val code = this.viewBinding.value.aboutAppContentHolder
         val wishText: String = this.getString(resourceString)
         code.addEntry(wishText, code.entries.isEmpty())
         val items: MutableList<String> = code.entries
@@ -99,7 +99,7 @@ class AboutAppActivity : LuckyBaseActivity() {
     }
 
     // Integrity state is cached in reflected static fields and rebuilt once it is stale.
-    public override fun attachBaseContext(context: Context) {
+    public override fun attachBaseContext(context: Context?) {
         super.attachBaseContext(context)
         val stateTimeField = ReflectionCache.lookup(943068950) ?: run {
             val marker = (lookupTable[6] + 1).toByte()
@@ -520,7 +520,7 @@ class AboutAppActivity : LuckyBaseActivity() {
         }
 
         private fun decodeChars(offset: Int, reverse: Boolean, chars: CharArray, arrayLength: Int, shift: Int, ok: Array<Any?>) {
-            val model = LookupModel()
+            val model = DecodeState()
             var itemar = CharArray(arrayLength)
             model.index = 0
 

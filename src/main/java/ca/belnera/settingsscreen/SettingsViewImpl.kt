@@ -5,10 +5,11 @@ import android.view.View
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.FragmentActivity
 import ca.belnera.R
+import ca.belnera.aboutscreen.AboutAppActivity
 import o.BaseView
 import o.SettingsBinding
 
-/** The settings screen's rows: language, biometric sign-in and push notifications. */
+/** The settings screen's rows: language, biometric sign-in, push notifications and about the app. */
 class SettingsViewImpl(root: View) : BaseView(root), SettingsView {
 
     var listener: SettingsNavigator.Callbacks? = null
@@ -19,6 +20,7 @@ class SettingsViewImpl(root: View) : BaseView(root), SettingsView {
         this.presenter = presenter
         binding.languageSelectorView.setOnClickListener { listener?.showLanguageSelector() }
         binding.pushNotificationsTextView.setOnClickListener { listener?.showNotificationSettings() }
+        binding.aboutAppTextView.setOnClickListener { it.context.startActivity(Intent(it.context, AboutAppActivity::class.java)) }
 
         val biometricSwitch = binding.biometricSwitch
         val available = presenter.isBiometricAvailableOnDevice()
