@@ -10,17 +10,25 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.widget.Toast;
 
+import androidx.core.content.ContextCompat;
+import androidx.fragment.app.FragmentManager;
+
+import ca.evtara.nmf.analytics.dynatrace.manager.DynatraceActionManager;
 import ca.evtara.nmf.analytics.model.CarouselTile;
+import ca.evtara.nmf.analytics.model.CarouselTileClick;
 import ca.evtara.nmf.ui.bottomsheet.HideTileFeedbackFormBottomsheet;
 import ca.evtara.nmf.ui.bottomsheet.TileRateBottomsheet;
 import ca.evtara.nmf.ui.view.personalizedContent.modal.BasePersonalizedCardsBottomSheet;
 import ca.evtara.nmf.ui.view.personalizedContent.modal.PersonalizedCardViewData;
+import ca.evtara.nmf.ui.view.personalizedContent.modal.PersonalizedCardsModalViewData;
 import ca.evtara.nmf.ui.view.personalizedContent.modal.PersonalizedModalViewData;
 import ca.evtara.nmf.ui.view.personalizedContent.tile.TileView;
+import ca.belnera.BelneRaApplication;
 import ca.belnera.analytics.adobe.DataCollector;
 import ca.belnera.analytics.dynatrace.DynatraceActionParam;
 import ca.belnera.analytics.dynatrace.DynatraceActionType;
 import ca.belnera.deeplink.DeepLinkRouter;
+import ca.belnera.model.SubscriberProfile;
 import ca.belnera.mainscreen.MainActivity;
 import ca.belnera.personalizedcontent.PersonalizedCardsBottomSheet;
 import ca.belnera.personalizedcontent.PersonalizedContentIcon;
@@ -29,6 +37,7 @@ import ca.belnera.personalizedcontent.model.PersonalizedContentTile;
 import ca.belnera.personalizedcontent.model.PersonalizedContentTilePage;
 import ca.belnera.personalizedcontent.model.PersonalizedContentTilePosition;
 import ca.belnera.personalizedcontent.model.PersonalizedContentTileType;
+import ca.belnera.personalizedcontent.model.TileViewData;
 import ca.belnera.webview.WebViewActivity;
 
 import java.util.ArrayList;
@@ -42,6 +51,9 @@ import java.util.Locale;
 import java.util.Map;
 
 import kotlin.Pair;
+import common.AppSession;
+import o.InternalDeepLinkHandler;
+import o.TileRatingsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -58,7 +70,7 @@ public final class PersonalizedContentUtility {
     /**
      * Same as the three-argument overload with the flag set to true.
      */
-    public static PersonalizedCardsData mapToPersonalizedCardsModalViewData(List<PersonalizedContentTile> list, String str) {
+    public static PersonalizedCardsModalViewData mapToPersonalizedCardsModalViewData(List<PersonalizedContentTile> list, String str) {
         return mapToPersonalizedCardsModalViewData(list, str, true);
     }
 
@@ -66,11 +78,11 @@ public final class PersonalizedContentUtility {
      * Builds one card per tile. When str is null or empty, the cards keep the list order. A null
      * or missing text field becomes "", but a null link URL stays null.
      */
-    public static PersonalizedCardsData mapToPersonalizedCardsModalViewData(List<PersonalizedContentTile> list, String str, boolean z) {
+    public static PersonalizedCardsModalViewData mapToPersonalizedCardsModalViewData(List<PersonalizedContentTile> list, String str, boolean z) {
         Intrinsics.checkNotNullParameter(list, "");
         if (str != null && str.length() != 0) {
             // The tile matching the given id comes first, the rest keep their tile sequence order.
-            list = CollectionHelpers.sortedWith(list, (Comparator<PersonalizedContentTile>) (tile1, tile2) -> {
+            list = kotlin.collections.CollectionsKt.sortedWith(list, (Comparator<PersonalizedContentTile>) (tile1, tile2) -> {
                 Intrinsics.checkNotNullParameter(tile1, "");
                 Intrinsics.checkNotNullParameter(tile2, "");
                 if (Intrinsics.areEqual(tile1.getId(), str)) {
@@ -91,7 +103,7 @@ public final class PersonalizedContentUtility {
             });
         }
         Iterable<PersonalizedContentTile> iterable = list;
-        Collection arrayList = new ArrayList(CollectionHelpers.collectionSizeOrDefault(iterable, 10));
+        Collection arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (PersonalizedContentTile personalizedContentTile : iterable) {
             PersonalizedContentTileType viewType = personalizedContentTile.getViewType();
             int i = viewType == null ? -1 : WhenMappings.$EnumSwitchMapping$0[viewType.ordinal()];
@@ -132,21 +144,15 @@ public final class PersonalizedContentUtility {
             Boolean targeted = personalizedContentTile.getTargeted();
             boolean targetedValue = targeted != null ? targeted.booleanValue() : false;
             boolean hasESimLink;
-            // Only eSIM provisioning tiles need a context. ContextHolder must be set up before
-            // such a tile is mapped, otherwise the uninitialized-property exception is thrown.
+            // Only eSIM provisioning tiles need a context: the application's.
             if (personalizedContentTile.isESimProvisioningTile()) {
-                Function0 contextProvider = ContextHolder.contextProvider;
-                if (contextProvider == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("");
-                    contextProvider = null;
-                }
-                hasESimLink = personalizedContentTile.hasESimActivationLink(((ContextProvider) contextProvider.invoke()).getContext());
+                hasESimLink = personalizedContentTile.hasESimActivationLink(BelneRaApplication.getAppContext());
             } else {
                 hasESimLink = false;
             }
             ((List) arrayList).add(new PersonalizedCardViewData(id, type, resolveImageUrl, iconRes, str2, str3, str4, linkUrl, str5, targetedValue, z2, hasESimLink));
         }
-        return new PersonalizedCardsData((List) arrayList, z);
+        return new PersonalizedCardsModalViewData((List) arrayList, z);
     }
 
     /**
@@ -204,7 +210,7 @@ public final class PersonalizedContentUtility {
             style = TileView.Style.PLAIN;
         }
         Iterable<PersonalizedContentTile> iterable = list;
-        Collection arrayList = new ArrayList(CollectionHelpers.collectionSizeOrDefault(iterable, 10));
+        Collection arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (PersonalizedContentTile personalizedContentTile : iterable) {
             String id = personalizedContentTile.getId();
             String name = personalizedContentTile.getName();
@@ -249,16 +255,16 @@ public final class PersonalizedContentUtility {
     }
 
     /**
-     * The first argument is not used. The tracker is always the shared DataCollector, with reset()
-     * called on it before any tracking here.
+     * Opens a tapped tile: a direct-link card opens its link, any other the cards modal. The tracker
+     * is always the shared DataCollector, with reset() called on it before any tracking here.
      */
-    public static void handleTileClick$default(PersonalizedContentUtility personalizedContentUtility, Context context, FragmentManager fragmentManager, PersonalizedCardsData personalizedCardsData, List<PersonalizedContentTile> list, PersonalizedContentTilePage personalizedContentTilePage) {
+    public static void handleTileClick(Context context, FragmentManager fragmentManager, PersonalizedCardsModalViewData personalizedCardsData, List<PersonalizedContentTile> list, PersonalizedContentTilePage personalizedContentTilePage) {
         DataCollector.Companion companion = DataCollector.Companion;
         DataCollector dataCollector = DataCollector.getInstance();
         DataCollector.dispatch(new Object[]{dataCollector}, 773027190, -773027187, System.identityHashCode(dataCollector));
         dataCollector.initialize();
         DataCollector.dispatch(new Object[]{dataCollector}, 560500054, -560500053, (int) System.currentTimeMillis());
-        IOmnitureDataTracker iOmnitureDataTracker = (IOmnitureDataTracker) dataCollector;
+        DataCollector iOmnitureDataTracker = dataCollector;
         Intrinsics.checkNotNullParameter(personalizedCardsData, "");
         Intrinsics.checkNotNullParameter(list, "");
         Intrinsics.checkNotNullParameter(personalizedContentTilePage, "");
@@ -267,7 +273,7 @@ public final class PersonalizedContentUtility {
         if (!personalizedCardsData.cards.isEmpty()) {
             // Only the first card decides the outcome. When mapToPersonalizedCardsModalViewData
             // was given an id, this is the tile with that id.
-            PersonalizedCardViewData first = CollectionHelpers.first(personalizedCardsData.cards);
+            PersonalizedCardViewData first = kotlin.collections.CollectionsKt.first(personalizedCardsData.cards);
             Object obj;
             Iterator<PersonalizedContentTile> it = list.iterator();
             while (true) {
@@ -297,16 +303,14 @@ public final class PersonalizedContentUtility {
                 Map map = Collections.singletonMap(pair.getFirst(), pair.getSecond());
                 Intrinsics.checkNotNullExpressionValue(map, "");
                 String format = dynatraceActionType.format(map);
-                TrackingSession.Companion sessionCompanion = TrackingSession.INSTANCE;
-                TrackingSession intent = TrackingSession.getInstance();
+                DynatraceActionManager intent = DynatraceActionManager.getInstance();
                 if (intent != null) {
                     Intrinsics.checkNotNullParameter(format, "");
-                    ((Map) intent.attributes).put(format, ValueFactory.Companion.wrap(format));
+                    intent.startAndStoreFlow(format);
                 }
-                TrackingSession.Companion sessionCompanion2 = TrackingSession.INSTANCE;
-                TrackingSession intent2 = TrackingSession.getInstance();
+                DynatraceActionManager intent2 = DynatraceActionManager.getInstance();
                 if (intent2 != null) {
-                    intent2.setAttribute(format, null);
+                    intent2.stopAndRemoveFlowWithSuccess(format, null);
                 }
                 Object obj2;
                 Iterator<PersonalizedContentTile> it2 = list.iterator();
@@ -331,16 +335,15 @@ public final class PersonalizedContentUtility {
             // The modal path needs a fragment manager. Without one, only the tile click above is
             // tracked.
             if (fragmentManager != null) {
-                PersonalizedCardViewData first2 = CollectionHelpers.first(personalizedCardsData.cards);
+                PersonalizedCardViewData first2 = kotlin.collections.CollectionsKt.first(personalizedCardsData.cards);
                 DynatraceActionType dynatraceActionType2 = DynatraceActionType.PERSONALIZED_CONTENT_OPEN_MODAL;
                 // The action name carries both the page's reporting name and the modal type, so
                 // each page and modal pair is tracked under its own key.
-                String format2 = dynatraceActionType2.format(MapHelpers.mapOf(new Pair(DynatraceActionParam.PAGE_NAME, personalizedContentTilePage.getReportingName()), new Pair(DynatraceActionParam.MODAL_TYPE, first2.modalType.name())));
-                TrackingSession.Companion sessionCompanion3 = TrackingSession.INSTANCE;
-                TrackingSession intent3 = TrackingSession.getInstance();
+                String format2 = dynatraceActionType2.format(kotlin.collections.MapsKt.mapOf(new Pair(DynatraceActionParam.PAGE_NAME, personalizedContentTilePage.getReportingName()), new Pair(DynatraceActionParam.MODAL_TYPE, first2.modalType.name())));
+                DynatraceActionManager intent3 = DynatraceActionManager.getInstance();
                 if (intent3 != null) {
                     Intrinsics.checkNotNullParameter(format2, "");
-                    ((Map) intent3.attributes).put(format2, ValueFactory.Companion.wrap(format2));
+                    intent3.startAndStoreFlow(format2);
                 }
                 Iterable<PersonalizedContentTile> iterable = list;
                 Collection arrayList = new ArrayList();
@@ -360,14 +363,15 @@ public final class PersonalizedContentUtility {
                         arrayList2.add(obj4);
                     }
                 }
-                PersonalizedCardsData personalizedCardsData2 = new PersonalizedCardsData((List) arrayList2, personalizedCardsData.firstTileId, personalizedCardsData.showViewAllButton);
+                PersonalizedCardsModalViewData personalizedCardsData2 = new PersonalizedCardsModalViewData((List) arrayList2, personalizedCardsData.title, personalizedCardsData.showViewAllButton);
                 PersonalizedCardsBottomSheet.Companion bottomSheetCompanion = PersonalizedCardsBottomSheet.Companion;
-                PriceTracker priceTracker = PriceTracker.INSTANCE;
-                String bannerId = PriceTracker.getBannerId();
+                // The session's account (BAN), "" when the session has none.
+                SubscriberProfile subscriberProfile = AppSession.getSubscriberProfile();
+                String bannerId = subscriberProfile != null && subscriberProfile.getBan() != null ? subscriberProfile.getBan() : "";
                 Intrinsics.checkNotNullParameter(personalizedCardsData2, "");
                 Intrinsics.checkNotNullParameter(list2, "");
                 Intrinsics.checkNotNullParameter(bannerId, "");
-                BasePersonalizedCardsBottomSheet cardsBottomSheet = PersonalizedCardsBottomSheet.withCardsData(new PersonalizedCardsBottomSheet(), personalizedCardsData2);
+                BasePersonalizedCardsBottomSheet cardsBottomSheet = PersonalizedCardsBottomSheet.newInstance(new PersonalizedCardsBottomSheet(), personalizedCardsData2);
                 Intrinsics.checkNotNullExpressionValue(cardsBottomSheet, "");
                 PersonalizedCardsBottomSheet personalizedCardsBottomSheet = (PersonalizedCardsBottomSheet) cardsBottomSheet;
                 Bundle arguments = personalizedCardsBottomSheet.getArguments();
@@ -383,24 +387,19 @@ public final class PersonalizedContentUtility {
                 // The tag check keeps a second tap from stacking another sheet on top. Lightbox
                 // tracking runs only when a sheet is actually shown.
                 if (fragmentManager.findFragmentByTag("TileModalBottomSheet") == null) {
-                    TrackingSession.Companion sessionCompanion4 = TrackingSession.INSTANCE;
-                    TrackingSession intent4 = TrackingSession.getInstance();
+                    DynatraceActionManager intent4 = DynatraceActionManager.getInstance();
                     if (intent4 != null) {
-                        intent4.setAttribute(format2, null);
+                        intent4.stopAndRemoveFlowWithSuccess(format2, null);
                     }
                     personalizedCardsBottomSheet.showNow(fragmentManager, "TileModalBottomSheet");
                     trackLightBoxOpenEvent(context, first2, iOmnitureDataTracker);
                     return;
                 }
-                TrackingSession.Companion sessionCompanion5 = TrackingSession.INSTANCE;
-                TrackingSession intent5 = TrackingSession.getInstance();
-                // When the sheet is already present, a warning is recorded on the pending action
-                // instead of opening it again.
+                DynatraceActionManager intent5 = DynatraceActionManager.getInstance();
+                // When the sheet is already present, the pending action ends with that as its error
+                // instead of the sheet opening again.
                 if (intent5 != null && format2 != null) {
-                    TrackedAction trackedAction = intent5.attributes.get(format2);
-                    if (trackedAction != null) {
-                        ValueFactory.Companion.warn(intent5, trackedAction, "PersonalizedCardsBottomSheet already presented");
-                    }
+                    intent5.stopAndRemoveFlowWithError(format2, "PersonalizedCardsBottomSheet already presented");
                 }
             }
         }
@@ -410,14 +409,14 @@ public final class PersonalizedContentUtility {
      * Bits in i: 32 replaces the tracker with the shared DataCollector, and 64 forces z to false.
      * For example, 96 does both and 0 keeps every argument.
      */
-    public static void navigateToCTALink$default(Context context, String str, String str2, String str3, PersonalizedContentTile personalizedContentTile, IOmnitureDataTracker iOmnitureDataTracker, boolean z, int i) {
+    public static void navigateToCTALink$default(Context context, String str, String str2, String str3, PersonalizedContentTile personalizedContentTile, DataCollector iOmnitureDataTracker, boolean z, int i) {
         if ((i & 32) != 0) {
             DataCollector.Companion companion = DataCollector.Companion;
             DataCollector dataCollector = DataCollector.getInstance();
             DataCollector.dispatch(new Object[]{dataCollector}, 773027190, -773027187, System.identityHashCode(dataCollector));
             dataCollector.initialize();
             DataCollector.dispatch(new Object[]{dataCollector}, 560500054, -560500053, (int) System.currentTimeMillis());
-            iOmnitureDataTracker = (IOmnitureDataTracker) dataCollector;
+            iOmnitureDataTracker = dataCollector;
         }
         navigateToCTALink(context, str, str2, str3, personalizedContentTile, iOmnitureDataTracker, (i & 64) != 0 ? false : z);
     }
@@ -426,7 +425,7 @@ public final class PersonalizedContentUtility {
      * A null context does nothing: no CTA tracking, no navigation, and the session attribute for
      * str3 is left untouched.
      */
-    private static void navigateToCTALink(Context context, String str, String str2, String str3, PersonalizedContentTile personalizedContentTile, IOmnitureDataTracker iOmnitureDataTracker, boolean z) {
+    private static void navigateToCTALink(Context context, String str, String str2, String str3, PersonalizedContentTile personalizedContentTile, DataCollector iOmnitureDataTracker, boolean z) {
         Intrinsics.checkNotNullParameter(str, "");
         Intrinsics.checkNotNullParameter(str2, "");
         Intrinsics.checkNotNullParameter(str3, "");
@@ -442,12 +441,12 @@ public final class PersonalizedContentUtility {
             if (!parse.isAbsolute() || isURIMatchedToNativeFlow(str2)) {
                 String uriString = parse.toString();
                 Intrinsics.checkNotNullExpressionValue(uriString, "");
-                DeepLinkRouter.Flows parse2 = new DeepLinkParser().parse(uriString, false);
+                DeepLinkRouter.Flows parse2 = DeepLinkRouter.resolve(uriString, false);
                 // A context that handles flows itself routes in place. Any other context hands the
                 // flow to the global router and starts MainActivity.
-                FlowHandler flowHandler = context instanceof FlowHandler ? (FlowHandler) context : null;
+                InternalDeepLinkHandler flowHandler = context instanceof InternalDeepLinkHandler ? (InternalDeepLinkHandler) context : null;
                 if (flowHandler != null) {
-                    flowHandler.handleFlows(parse2);
+                    flowHandler.onInternalDeepLinkReceived(parse2);
                     unit = Unit.INSTANCE;
                 }
                 if (unit == null) {
@@ -463,36 +462,27 @@ public final class PersonalizedContentUtility {
                 // places the call.
                 Intent intent = new Intent("android.intent.action.DIAL");
                 intent.setData(parse);
-                IntentLauncher.startActivity(context, intent, null);
+                ContextCompat.startActivity(context, intent, null);
             } else {
                 // With a non-Activity context a web link is not opened, but the session attribute
                 // below is still cleared.
                 Activity activity = context instanceof Activity ? (Activity) context : null;
                 if (activity != null) {
-                    WebViewActivity.Companion.open$default(activity, str, str2, false, true, false, false, false, 232);
+                    WebViewActivity.Companion.open(activity, str, str2, false, true, false);
                 }
             }
-            TrackingSession.Companion companion = TrackingSession.INSTANCE;
-            TrackingSession intent2 = TrackingSession.getInstance();
+            DynatraceActionManager intent2 = DynatraceActionManager.getInstance();
             if (intent2 != null) {
-                intent2.setAttribute(str3, null);
+                intent2.stopAndRemoveFlowWithSuccess(str3, null);
             }
         }
     }
 
     /**
-     * ContextHolder must be set up before any image URL is resolved, otherwise the
-     * uninitialized-property exception is thrown. A new resolver is built on every call.
+     * The tile image's address as the app loads it, resolved against the application's environment.
      */
     private static String resolveImageUrl(String str) {
-        Object imageUrlResolver = ImageUrlResolver.INSTANCE;
-        Function0 contextProvider = ContextHolder.contextProvider;
-        if (contextProvider == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("");
-            contextProvider = null;
-        }
-        Context context = ((ContextProvider) contextProvider.invoke()).getContext();
-        return new ImageUrlResolver(context).resolve(str);
+        return new ImageUrlResolver(BelneRaApplication.getAppContext()).resolve(str);
     }
 
     /**
@@ -517,8 +507,8 @@ public final class PersonalizedContentUtility {
         Number tileSequence = personalizedContentTile.getTileSequence();
         int intValue = tileSequence != null ? tileSequence.intValue() : 0;
         CarouselTile.Type tileType;
-        // Switching on an enum throws NullPointerException when getType() returns null.
-        switch (personalizedContentTile.getType()) {
+        // Switching on an enum throws NullPointerException when getViewType() returns null.
+        switch (personalizedContentTile.getViewType()) {
             case Alert:
                 tileType = CarouselTile.Type.Alert;
                 break;
@@ -545,7 +535,7 @@ public final class PersonalizedContentUtility {
         // The label is str, or else the link text. The last label is the header when z is true,
         // otherwise "just for you". String.valueOf turns a missing link text or header into
         // "null", and experimentEnabled is sent as "true" or "false".
-        return new CarouselTileClick(null, str2, intValue, tileType, String.valueOf(experimentEnabled), experimentId, priority, prioritySource, priorityModelID, id, name2, targeted, title, null, null, null, null, str == null ? String.valueOf(personalizedContentTile.getLinkText()) : str, z ? String.valueOf(personalizedContentTile.getHeader()) : "just for you", null, 7987200);
+        return new CarouselTileClick(new CarouselTile(str2, intValue, tileType, String.valueOf(experimentEnabled), experimentId, priority, prioritySource, priorityModelID, id, name2, targeted, title), str == null ? String.valueOf(personalizedContentTile.getLinkText()) : str, z ? String.valueOf(personalizedContentTile.getHeader()) : "just for you");
     }
 
     /**
@@ -555,7 +545,7 @@ public final class PersonalizedContentUtility {
     public static List<CarouselTile> mapTilesToOmnitureTile(List<PersonalizedContentTile> list) {
         Intrinsics.checkNotNullParameter(list, "");
         Iterable<PersonalizedContentTile> iterable = list;
-        Collection<CarouselTile> arrayList = new ArrayList(CollectionHelpers.collectionSizeOrDefault(iterable, 10));
+        Collection<CarouselTile> arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (PersonalizedContentTile personalizedContentTile : iterable) {
             PersonalizedContentTilePosition position = personalizedContentTile.getPosition();
             String name = position != null ? position.name() : null;
@@ -566,7 +556,7 @@ public final class PersonalizedContentUtility {
             Number tileSequence = personalizedContentTile.getTileSequence();
             int intValue = tileSequence != null ? tileSequence.intValue() : 0;
             CarouselTile.Type tileType;
-            switch (personalizedContentTile.getType()) {
+            switch (personalizedContentTile.getViewType()) {
                 case Alert:
                     tileType = CarouselTile.Type.Alert;
                     break;
@@ -593,18 +583,18 @@ public final class PersonalizedContentUtility {
             String name2 = personalizedContentTile.getName();
             Boolean targeted = personalizedContentTile.getTargeted();
             String title = personalizedContentTile.getTitle();
-            arrayList.add(new CarouselTile(null, str, intValue, tileType, String.valueOf(experimentEnabled), experimentId, priority, prioritySource, priorityModelID, id, name2, targeted, title, null, null, null, null, null, null, null, null, null, null, null, 16769024));
+            arrayList.add(new CarouselTile(str, intValue, tileType, String.valueOf(experimentEnabled), experimentId, priority, prioritySource, priorityModelID, id, name2, targeted, title));
         }
         return (List) arrayList;
     }
 
-    public static void trackLightBoxOpenEvent(Context context, PersonalizedCardViewData personalizedCardViewData, IOmnitureDataTracker iOmnitureDataTracker) {
+    public static void trackLightBoxOpenEvent(Context context, PersonalizedCardViewData personalizedCardViewData, DataCollector iOmnitureDataTracker) {
         Intrinsics.checkNotNullParameter(personalizedCardViewData, "");
         Intrinsics.checkNotNullParameter(iOmnitureDataTracker, "");
         String str = personalizedCardViewData.title;
         // The title is cut to at most 100 characters. A 150-character title sends its first 100,
         // and a 40-character title goes unchanged.
-        String substring = str.substring(0, RangeHelpers.coerceAtMost(str.length(), 100));
+        String substring = str.substring(0, kotlin.ranges.RangesKt.coerceAtMost(str.length(), 100));
         Intrinsics.checkNotNullExpressionValue(substring, "");
         String string;
         String str2;
@@ -616,25 +606,25 @@ public final class PersonalizedContentUtility {
         } else {
             str2 = null;
         }
-        IOmnitureDataTracker.Companion.trackEvent$default(iOmnitureDataTracker, str2 == null ? "" : str2, substring, null, null, null, 1020);
+        iOmnitureDataTracker.trackEvent(str2 == null ? "" : str2, substring);
     }
 
     /**
      * The modal body, lowercased with the default locale, is used as the event name. The title is
      * cut to 100 characters as in trackLightBoxOpenEvent.
      */
-    public static void trackSpecialOfferOpenEvent(PersonalizedModalViewData personalizedModalViewData, IOmnitureDataTracker iOmnitureDataTracker) {
+    public static void trackSpecialOfferOpenEvent(PersonalizedModalViewData personalizedModalViewData, DataCollector iOmnitureDataTracker) {
         Intrinsics.checkNotNullParameter(personalizedModalViewData, "");
         Intrinsics.checkNotNullParameter(iOmnitureDataTracker, "");
         String str = personalizedModalViewData.title;
-        String substring = str.substring(0, RangeHelpers.coerceAtMost(str.length(), 100));
+        String substring = str.substring(0, kotlin.ranges.RangesKt.coerceAtMost(str.length(), 100));
         Intrinsics.checkNotNullExpressionValue(substring, "");
         String body = personalizedModalViewData.body;
         Locale locale = Locale.getDefault();
         Intrinsics.checkNotNullExpressionValue(locale, "");
         String lowerCase = body.toLowerCase(locale);
         Intrinsics.checkNotNullExpressionValue(lowerCase, "");
-        IOmnitureDataTracker.Companion.trackEvent$default(iOmnitureDataTracker, lowerCase, substring, null, null, null, 1020);
+        iOmnitureDataTracker.trackEvent(lowerCase, substring);
     }
 
     /**
@@ -645,7 +635,7 @@ public final class PersonalizedContentUtility {
         Intrinsics.checkNotNullParameter(tileFeedbackData, "");
         Intrinsics.checkNotNullParameter(function0, "");
         if (fragmentManager != null) {
-            AnalyticsTracker tracker = AnalyticsHolder.INSTANCE.getTracker();
+            DataCollector tracker = DataCollector.getCurrent();
             if (tracker != null) {
                 // The "%1s" width of 1 pads only an empty name, giving " : Click 3 dots CTA". A
                 // name "Foo" gives "Foo : Click 3 dots CTA".
@@ -666,19 +656,19 @@ public final class PersonalizedContentUtility {
             bundle.putString("TILE_ID", tileID);
             bundle.putString("TILE_NAME", tileName);
             newInstance.setArguments(bundle);
-            newInstance.userRating = TileRatingMapper.toTileRating(tileFeedbackData.getUserRating());
+            newInstance.setUserRating(TileRatingsKt.ratingTypeOf(tileFeedbackData.getUserRating()));
             // The listener wraps the caller's listener and carries what the follow-up down-rating
             // dialog needs, including this sheet so it can be dismissed.
-            newInstance.listener = new PersonalizedContentUtility$showTileRateBottomSheet$2$1(onTileRateOptionSelectionListener, tileFeedbackData, context, fragmentManager, function0, newInstance);
+            newInstance.setOnTileRateOptionSelectionListener(new PersonalizedContentUtility$showTileRateBottomSheet$2$1(onTileRateOptionSelectionListener, tileFeedbackData, context, fragmentManager, function0, newInstance));
             newInstance.show(fragmentManager, "TileRateBottomsheet");
-            AnalyticsTracker tracker2 = AnalyticsHolder.INSTANCE.getTracker();
+            DataCollector tracker2 = DataCollector.getCurrent();
             if (tracker2 != null) {
                 DataCollector.Companion companion = DataCollector.Companion;
                 DataCollector dataCollector = DataCollector.getInstance();
                 DataCollector.dispatch(new Object[]{dataCollector}, 773027190, -773027187, System.identityHashCode(dataCollector));
                 dataCollector.initialize();
                 DataCollector.dispatch(new Object[]{dataCollector}, 560500054, -560500053, (int) System.currentTimeMillis());
-                String format2 = String.format("%1s: About this content modal", Arrays.copyOf(new Object[]{dataCollector.pageData.page.name}, 1));
+                String format2 = String.format("%1s: About this content modal", Arrays.copyOf(new Object[]{dataCollector.getDefaultPayload().pageInfo.pageName}, 1));
                 Intrinsics.checkNotNullExpressionValue(format2, "");
                 tracker2.trackState(format2);
             }
@@ -697,7 +687,7 @@ public final class PersonalizedContentUtility {
      * True when any of the four paths appears anywhere in the link, including in a query.
      */
     private static boolean isURIMatchedToNativeFlow(String str) {
-        Iterable asList = CollectionHelpers.asList(new String[]{"/pushnotificationssettingsgenerale", "/pushnotificationssettingsgeneralf", "/pushnotificationoptionscreengenerale", "/pushnotificationoptionscreengeneralf"});
+        Iterable asList = kotlin.collections.ArraysKt.asList(new String[]{"/pushnotificationssettingsgenerale", "/pushnotificationssettingsgeneralf", "/pushnotificationoptionscreengenerale", "/pushnotificationoptionscreengeneralf"});
         if ((asList instanceof Collection) && ((Collection) asList).isEmpty()) {
             return false;
         }
@@ -706,7 +696,7 @@ public final class PersonalizedContentUtility {
             if (!it.hasNext()) {
                 return false;
             }
-            if (StringHelpers.contains((CharSequence) str, (CharSequence) it.next(), false)) {
+            if (kotlin.text.StringsKt.contains((CharSequence) str, (CharSequence) it.next(), false)) {
                 return true;
             }
         }
@@ -717,15 +707,14 @@ public final class PersonalizedContentUtility {
      * show() without a null check.
      */
     public static final void showDownRatingDialog(ArrayList<String> arrayList, Pair<String, String> pair, Context context, FragmentManager fragmentManager, Function0<Unit> function0) {
-        AnalyticsHolder analyticsHolder = AnalyticsHolder.INSTANCE;
-        AnalyticsTracker tracker = analyticsHolder.getTracker();
+        DataCollector tracker = DataCollector.getCurrent();
         if (tracker != null) {
             DataCollector.Companion companion = DataCollector.Companion;
             DataCollector dataCollector = DataCollector.getInstance();
             DataCollector.dispatch(new Object[]{dataCollector}, 773027190, -773027187, System.identityHashCode(dataCollector));
             dataCollector.initialize();
             DataCollector.dispatch(new Object[]{dataCollector}, 560500054, -560500053, (int) System.currentTimeMillis());
-            String format = String.format("%1s : See less like this Modal", Arrays.copyOf(new Object[]{dataCollector.pageData.page.name}, 1));
+            String format = String.format("%1s : See less like this Modal", Arrays.copyOf(new Object[]{dataCollector.getDefaultPayload().pageInfo.pageName}, 1));
             Intrinsics.checkNotNullExpressionValue(format, "");
             tracker.trackState(format);
         }
@@ -749,16 +738,15 @@ public final class PersonalizedContentUtility {
         bundle.putString("TITLE", title);
         bundle.putString("SUBTITLE", subtitle);
         newInstance.setArguments(bundle);
-        newInstance.submitListener = new PersonalizedContentUtility$showDownRatingDialog$1(arrayList, pair, newInstance, function0);
+        newInstance.onSubmitButtonClickListener = new PersonalizedContentUtility$showDownRatingDialog$1(arrayList, pair, newInstance, function0);
         HideTileFeedbackFormBottomsheet.OnCloseButtonClickListener closeListener = () -> {
-            AnalyticsHolder analyticsHolder2 = AnalyticsHolder.INSTANCE;
-            AnalyticsTracker tracker2 = AnalyticsHolder.getTracker();
+            DataCollector tracker2 = DataCollector.getCurrent();
             if (tracker2 != null) {
                 tracker2.trackAction("See less like this Modal : Click X CTA");
             }
         };
         Intrinsics.checkNotNullParameter(closeListener, "");
-        newInstance.closeListener = closeListener;
+        newInstance.onCloseButtonClickListener = closeListener;
         newInstance.show(fragmentManager, "HideTileFeedbackFormBottomsheet");
     }
 
