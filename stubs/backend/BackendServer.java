@@ -151,6 +151,7 @@ public final class BackendServer {
         SupportEndpoints.register(this);
         SdkEndpoints.register(this);
         EngageEndpoints.register(this);
+        LoyaltyEndpoints.register(this);
     }
 
     public BackendServer route(String method, String template, Endpoint endpoint) {

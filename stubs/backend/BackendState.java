@@ -110,6 +110,8 @@ public final class BackendState {
     public final Map<String, String> sessions = new LinkedHashMap<>();
     /** Widget -> language ("EN", "FR") -> key -> text. */
     public final Map<String, Map<String, Map<String, String>>> localization = new LinkedHashMap<>();
+    /** Each line's standing in the loyalty program, by phone number (LoyaltyEndpoints). */
+    public final Map<String, LoyaltyEndpoints.Rewards> loyalty = LoyaltyEndpoints.seedRewards();
 
     /** The contact-centre SDK's company and menus. */
     final SdkEndpoints.SdkState sdk = new SdkEndpoints.SdkState();
@@ -194,6 +196,7 @@ public final class BackendState {
         common.put("EN", en);
         common.put("FR", fr);
         s.localization.put("common", common);
+        s.localization.put("LoyaltyRewards", LoyaltyEndpoints.seedContent());
         return s;
     }
 

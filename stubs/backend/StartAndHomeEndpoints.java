@@ -93,6 +93,8 @@ final class StartAndHomeEndpoints {
             String widget = call.query("widget") != null ? call.query("widget") : call.path("contentPath");
             Map<String, Map<String, String>> byLanguage = state.localization.get(widget);
             if (byLanguage == null) return Reply.error(404, "NO_BUNDLE", "No bundle " + widget);
+            // The loyalty program's bundle answers both languages (LoyaltyRewardsLocalizationResponse).
+            if ("LoyaltyRewards".equals(widget)) return Reply.ok(Map.of("en", byLanguage.get("EN"), "fr", byLanguage.get("FR")));
             String language = call.header("Accept-Language");
             boolean french = language != null && language.toUpperCase().startsWith("FR");
             return Reply.ok(byLanguage.get(french ? "FR" : "EN"));

@@ -3,6 +3,8 @@ package app
 import ca.belnera.model.CoroutinesDispatcherProvider
 
 import androidx.lifecycle.LiveData
+import ca.belnera.api.UpdateUiState
+import common.GsonProvider
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import ca.belnera.loyaltyrewards.model.Balance
@@ -43,10 +45,10 @@ class LoyaltyDetailsSharedViewModel(
         }
 
         (viewModelScope as kotlinx.coroutines.CoroutineScope).let {
-            it.launch(dispatcher.getMain()) {
+            it.launch(dispatcher.main) {
                 // The repository call and parsing run on the IO dispatcher. postValue allows
                 // results to be published from that thread.
-                withContext(dispatcher.getIo()) {
+                withContext(dispatcher.io) {
                     validateResponses(accountId, repository.getLoyaltyDetails(accountId, userId), isRetry)
                 }
 
@@ -95,8 +97,8 @@ class LoyaltyDetailsSharedViewModel(
                         LoyaltyPerformanceTracker.getTracer()?.onBalancesLoaded()
                     }
 
-                    val gson = GsonProvider.getGson()
-                    val json = GsonProvider.getGson().toJson(it.getData())
+                    val gson = GsonProvider.gson
+                    val json = GsonProvider.gson.toJson(it.getData())
 
                     // Round-trips the untyped list through JSON so that each element becomes a
                     // typed Balance.

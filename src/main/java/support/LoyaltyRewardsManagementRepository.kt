@@ -1,6 +1,10 @@
 package support
 
 import android.content.Context
+import app.ILoyaltyRewardsManagementRepository
+import common.GsonProvider
+import language.LanguageManager
+import o.executeSafely as executeApiCall
 import ca.evtara.nmf.network.apiv2.ILoyaltyApi
 import ca.belnera.loyaltyrewards.model.Balance
 import ca.belnera.loyaltyrewards.model.LoyaltyRewardsLocalizationResponse
@@ -25,7 +29,7 @@ class LoyaltyRewardsManagementRepository(
         )
         LoyaltyRewardsMapper()
 
-        val gson = GsonProvider.gson()
+        val gson = GsonProvider.gson
         // Content in the app language; falls back to the default messages when missing
         val localizedContent =
             if (LanguageManager(context).getLanguage().equals("en", true)) {
@@ -34,9 +38,9 @@ class LoyaltyRewardsManagementRepository(
                 loyaltyRewardsContent.fr
             }
         val contentJson = if (localizedContent == null) {
-            GsonProvider.gson().toJson(LoyaltyRewardConstant.LYL_REWARDS_ERROR_MESSAGES)
+            GsonProvider.gson.toJson(LoyaltyRewardConstant.LYL_REWARDS_ERROR_MESSAGES)
         } else {
-            GsonProvider.gson().toJson(localizedContent, localizedContent.javaClass)
+            GsonProvider.gson.toJson(localizedContent, localizedContent.javaClass)
         }
         // Serializing and re-parsing turns either content source into a plain map; anything that
         // does not parse to a map becomes an empty map.

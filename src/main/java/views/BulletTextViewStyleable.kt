@@ -26,4 +26,7 @@ object BulletTextViewStyleable {
 
     @JvmField
     val sumBarView: IntArray = R.styleable.SumBarView
+
+    @JvmField
+    val LoyaltyProgressBar: IntArray = R.styleable.LoyaltyProgressBar
 }

@@ -29,22 +29,23 @@ import dk.gone
 import dk.visible
 import md.ViewModelInjector
 import nd.ActivityHelper
-import r1.AnalyticsItem
-import r1.AnalyticsItemType
+import ca.evtara.nmf.analytics.model.DisplayMsg as AnalyticsItem
+import ca.evtara.nmf.analytics.model.DisplayMessage as AnalyticsItemType
 import z1.ViewBindingHolder
-import z8.GoalPostDetails
+import ca.belnera.loyaltyrewards.model.RewardGoalPosts as GoalPostDetails
 import ca.belnera.base.BaseViewBindingActivity as BaseBindingActivity
-import d9.RewardListViewModel
-import d9.SubscriberViewModel
-import e4.ShimmerController
-import h1.BindingResult
+import o.LoyaltyRewardDetailsViewModel as RewardListViewModel
+import app.LoyaltyDetailsSharedViewModel as SubscriberViewModel
+import app.LoyaltyRewardsCache
+import o.ShimmerManager as ShimmerController
+import androidx.viewbinding.ViewBinding as BindingResult
 import ki.ViewBindingUtils
 import vg.AnalyticsTracker
 import vg.ClickTracking
 import state.AppState
 import x8.GoalPostItemAdapter
 import o.ContextColors
-import b3.BulletTextViewStyleable
+import views.BulletTextViewStyleable
 
 class LoyaltyRewardDetailsActivity : BaseBindingActivity<BindingResult>(), GoalPostItemAdapter.OnRewardInfoClickListener {
 
@@ -73,7 +74,7 @@ class LoyaltyRewardDetailsActivity : BaseBindingActivity<BindingResult>(), GoalP
             }
         // Details are read from the in-memory cache keyed by subscriber number. A missing key or
         // extra leaves this null, and the text views are then set to null.
-        goalPostDetails = AppState.rewardDetailsBySubscriber[intent.getStringExtra(subscriberNo)]
+        goalPostDetails = LoyaltyRewardsCache.getLoyaltyDetailsCache()[intent.getStringExtra(subscriberNo)]
 
         window.apply {
             // The decor flag is applied only from API 23 on. Older versions keep the default
@@ -111,7 +112,7 @@ class LoyaltyRewardDetailsActivity : BaseBindingActivity<BindingResult>(), GoalP
             // Registered before loading starts, so the result of loadSubscriberData reaches
             // populateViews. populateViews reads the goalPostDetails field, which is assigned only
             // once, from AppState, in onCreate.
-            subscriberViewModel.loyaltyDetails.observe(this) {
+            subscriberViewModel.loyaltyResponse.observe(this) {
                 populateViews()
             }
             // On this path the data-load span is stopped here. loadSubscriberData(false) does not
@@ -138,7 +139,7 @@ class LoyaltyRewardDetailsActivity : BaseBindingActivity<BindingResult>(), GoalP
         stopLoading()
         intent?.getStringExtra(subscriberNo)?.let {
             // The subscriber number is passed as both of the first two arguments.
-            subscriberViewModel.loadLoyaltyDetails(
+            subscriberViewModel.getLoyaltyDetails(
                 it, it, fromStartup
             )
         }
@@ -153,9 +154,9 @@ class LoyaltyRewardDetailsActivity : BaseBindingActivity<BindingResult>(), GoalP
     fun populateViews() {
         stopLoading()
         (binding as? LoyaltyRewardDetailsBinding)?.rewardView?.apply {
-            rewardTitleTextView.text = goalPostDetails?.title
-            earnRewardDescriptionTextView.text = goalPostDetails?.earnDescription
-            rewardDescriptionTextView.text = goalPostDetails?.description
+            rewardTitleTextView.text = goalPostDetails?.customBellProgramHeader
+            earnRewardDescriptionTextView.text = goalPostDetails?.rewardDisclaimer
+            rewardDescriptionTextView.text = goalPostDetails?.customBellProgramExplainer
             // The line count is not known until layout, so trimming to three lines is deferred to
             // the pre-draw listener.
             rewardDescriptionTextView.viewTreeObserver.addOnPreDrawListener(
@@ -165,9 +166,9 @@ class LoyaltyRewardDetailsActivity : BaseBindingActivity<BindingResult>(), GoalP
 
         // With no goal posts, the progress bar, its accessibility text and the goal list are all
         // left unbound. The anytime list and analytics below still run.
-        val tempList = goalPostDetails?.goalPosts
+        val tempList = goalPostDetails?.goalPostItems
         if (tempList != null) {
-            val rewardProgressBarList = rewardListViewModel.getProgressBarItems(tempList)
+            val rewardProgressBarList = rewardListViewModel.getProgressBarLoyaltyMilestoneList(tempList)
             if (rewardProgressBarList.isNotEmpty()) {
                 (binding as? LoyaltyRewardDetailsBinding)?.rewardView?.progressBarBinding?.innerView?.let {
                     (it as LoyaltyProgressBarDetails).setData(rewardProgressBarList)
@@ -181,19 +182,19 @@ class LoyaltyRewardDetailsActivity : BaseBindingActivity<BindingResult>(), GoalP
                 for (rewardProgressBar in rewardProgressBarList) {
                     // Only the last goal can produce the all-earned text. A reached goal earlier
                     // in the list is passed over.
-                    if (rewardProgressBar.isLastGoal && rewardProgressBar.goalValue <= rewardProgressBar.progressValue) {
+                    if (rewardProgressBar.isLast && rewardProgressBar.milestoneValue <= rewardProgressBar.progressValue) {
                         (binding as? LoyaltyRewardDetailsBinding)?.rewardView?.progressBarAccessibilityView?.contentDescription =
                             getString(
                                 R.string.progress_bar_all_earned_description,
                                 rewardProgressBar.progressValue.toString()
                             )
                         break
-                    } else if (rewardProgressBar.goalValue > rewardProgressBarList[0].progressValue) {
+                    } else if (rewardProgressBar.milestoneValue > rewardProgressBarList[0].progressValue) {
                         (binding as? LoyaltyRewardDetailsBinding)?.rewardView?.progressBarAccessibilityView?.contentDescription =
                             getString(
                                 R.string.progress_bar_description,
                                 rewardProgressBar.progressValue.toString(),
-                                rewardProgressBar.goalValue.toString()
+                                rewardProgressBar.milestoneValue.toString()
                             )
                         break
                     }
@@ -233,7 +234,7 @@ class LoyaltyRewardDetailsActivity : BaseBindingActivity<BindingResult>(), GoalP
         }
         // Looked up again by subscriber number from the intent. A missing extra passes null to the
         // view model.
-        val anytimeRewardsList = rewardListViewModel.getAnytimeRewards(intent.getStringExtra(subscriberNo))
+        val anytimeRewardsList = rewardListViewModel.getEarnAnytimeTopUp(intent.getStringExtra(subscriberNo))
         (binding as? LoyaltyRewardDetailsBinding)?.rewardView?.apply {
             // An empty list hides the heading and its divider. Nothing in this method makes them
             // visible again, and an empty adapter is still attached.
@@ -265,10 +266,10 @@ class LoyaltyRewardDetailsActivity : BaseBindingActivity<BindingResult>(), GoalP
 
 
         // Report every available reward to analytics
-        val sizeProgressBarList = goalPostDetails?.goalPosts ?: emptyList()
+        val sizeProgressBarList = goalPostDetails?.goalPostItems ?: emptyList()
         // Goal posts come first, then anytime rewards. The same reward appearing in both lists is
         // reported twice.
-        val rewardsList = rewardListViewModel.getAnytimeRewards(intent.getStringExtra(subscriberNo))
+        val rewardsList = rewardListViewModel.getEarnAnytimeTopUp(intent.getStringExtra(subscriberNo))
         val allAvailableRewards = mutableListOf<GoalPostItem>()
         allAvailableRewards.addAll(sizeProgressBarList)
         allAvailableRewards.addAll(rewardsList)
@@ -278,11 +279,7 @@ class LoyaltyRewardDetailsActivity : BaseBindingActivity<BindingResult>(), GoalP
             // names do not depend on CMS casing.
             AnalyticsItem(it.cmsTitle.orEmpty().lowercase(), AnalyticsItemType.Info)
         }
-        analyticsService.trackScreenView(
-            formName = "LoyaltyRewardDetailsActivity",
-            formInformation = true,
-            analyticsEventTypes = list,
-        )
+        dataCollector.trackState("LoyaltyRewardDetailsActivity", true, null, list)
 
         // Hides the shimmer and shows the progress bar container now that the views are bound.
         startLoading()
@@ -293,7 +290,7 @@ class LoyaltyRewardDetailsActivity : BaseBindingActivity<BindingResult>(), GoalP
      * does the reverse.
      */
     fun stopLoading() {
-        shimmerController?.startShimmer()
+        shimmerController?.show()
         (binding as? LoyaltyRewardDetailsBinding)?.shimmerView?.root?.visible()
         (binding as? LoyaltyRewardDetailsBinding)?.rewardView?.progressBarContainer?.gone()
     }
@@ -302,7 +299,7 @@ class LoyaltyRewardDetailsActivity : BaseBindingActivity<BindingResult>(), GoalP
      * Stops and hides the shimmer placeholder and shows the progress bar container.
      */
     fun startLoading() {
-        shimmerController?.stopShimmer()
+        shimmerController?.hide()
         (binding as? LoyaltyRewardDetailsBinding)?.shimmerView?.root?.gone()
         (binding as? LoyaltyRewardDetailsBinding)?.rewardView?.progressBarContainer?.visible()
     }
@@ -350,7 +347,7 @@ class LoyaltyRewardDetailsActivity : BaseBindingActivity<BindingResult>(), GoalP
                     readMoreDescriptionTextView.text = parent.getString(R.string.view_less)
                     // When expanded, the full description is announced, taken from goalPostDetails
                     // rather than from the view.
-                    rewardDescriptionTextView.contentDescription = parent.goalPostDetails?.description
+                    rewardDescriptionTextView.contentDescription = parent.goalPostDetails?.customBellProgramExplainer
                 } else {
                     rewardDescriptionTextView.maxLines = 3
                     readMoreDescriptionTextView.text = parent.getString(R.string.view_more)
@@ -1000,7 +997,7 @@ class LoyaltyRewardDetailsActivity : BaseBindingActivity<BindingResult>(), GoalP
         isAutoTopUp: Boolean,
         reward: GoalPostItem
     ) {
-        w8.RewardInfoDialogFragment().apply {
+        LoyaltyRewardInfoBottomSheetFragment().apply {
             Bundle().apply {
                 putBoolean("isAutoTopUp", isAutoTopUp)
                 // The reward is stored with putSerializable, so GoalPostItem must stay

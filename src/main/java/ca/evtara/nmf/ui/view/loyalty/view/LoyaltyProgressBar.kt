@@ -1,13 +1,13 @@
 package ca.evtara.nmf.ui.view.loyalty.view
 
-import a0.ContextColors
 import android.content.Context
 import android.graphics.Canvas
 import android.graphics.Paint
 import android.util.AttributeSet
 import android.view.View
-import b3.BulletTextViewStyleable
 import ca.belnera.R
+import o.ContextColors
+import views.BulletTextViewStyleable
 
 /**
  * [LoyaltyProgressBar] is a custom [View] that is used to implement a progressBar
