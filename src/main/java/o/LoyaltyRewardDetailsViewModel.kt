@@ -1,5 +1,6 @@
 package o
 
+import app.BaseViewModel
 import ca.evtara.nmf.analytics.model.DisplayMessage
 import ca.evtara.nmf.analytics.model.DisplayMsg
 import ca.evtara.nmf.ui.view.loyalty.model.ProgressBarLoyaltyMilestoneModel
@@ -87,7 +88,7 @@ class LoyaltyRewardDetailsViewModel : BaseViewModel() {
 
         return GoalPostItem(
             cmsTitle = cmsTitle,
-            cmsDesc = cmsDesc,
+            cmsDescriptionInfo = cmsDesc,
             isAutoTopupBonus = !hideAutoTopupBonus
         )
     }
