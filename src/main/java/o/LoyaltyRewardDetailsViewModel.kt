@@ -1,6 +1,7 @@
 package o
 
 import app.BaseViewModel
+import app.LoyaltyRewardsCache
 import ca.evtara.nmf.analytics.model.DisplayMessage
 import ca.evtara.nmf.analytics.model.DisplayMsg
 import ca.evtara.nmf.ui.view.loyalty.model.ProgressBarLoyaltyMilestoneModel
@@ -22,11 +23,11 @@ class LoyaltyRewardDetailsViewModel : BaseViewModel() {
         val rewardsAndEarnAnytime = mutableListOf<GoalPostItem>()
         
         // Get mobility data for auto top-up bonus logic
-        val mobilityOverMap = SubscriberDataRepository.overviewsById()
+        val mobilityOverMap = mapOf(ShareGroupDataQuery.getSelectedSubscriberNo() to ShareGroupDataQuery.mobilityOverview)
         // Stored in the field because getGoalPostItem reads top-up details from it, so it must be
         // set before the bonus lookup. A null or unknown id falls back to the default overview.
         mobilityOverview = mobilityOverMap[subscriberId] 
-            ?: SubscriberDataRepository.defaultMobilityOverview()
+            ?: ShareGroupDataQuery.mobilityOverview
         
         // Add auto top-up bonus rewards with activation date and plan-based logic
         mobilityOverview?.serviceSummary?.basePlan?.planPrice?.price?.let { planCost ->
@@ -43,8 +44,9 @@ class LoyaltyRewardDetailsViewModel : BaseViewModel() {
      * Returns null when there is no activation date or no bonus matches the plan cost.
      */
     private fun getAutoTopTopBonusData(planCost: Float, subscriberNumber: String): GoalPostItem? {
-        val cms = SubscriberDataRepository.cmsMap()
-        val customerProfile = SubscriberDataRepository.findCustomerProfile(subscriberNumber)
+        @Suppress("UNCHECKED_CAST")
+        val cms = LoyaltyRewardsCache.getRewardsMap() as Map<String, Any>
+        val customerProfile = ShareGroupDataQuery.getCustomerProfile(subscriberNumber)
         val activationDate = customerProfile?.activationDate
         val region = customerProfile?.province
 
@@ -52,7 +54,7 @@ class LoyaltyRewardDetailsViewModel : BaseViewModel() {
         // subscriber inside the window gets the window rules.
         return when {
             activationDate.isNullOrBlank() -> null
-            ActivationDateChecker.isWithinActivationWindow(activationDate) -> when {
+            ActivationDateUtil.isEligibleActivationDate(activationDate) -> when {
                 // Costs are compared exactly, so inside the window a 20 plan gets no bonus.
                 planCost == 15f -> getGoalPostItem("250-autobonus", cms)
                 planCost >= 25f -> getGoalPostItem("500-autobonus", cms)

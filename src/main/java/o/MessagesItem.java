@@ -1,6 +1,7 @@
 package o;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.ConstraintSet;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -135,7 +136,7 @@ public final class MessagesItem extends androidx.recyclerview.widget.RecyclerVie
             progressIndicatorView2.setVisibility(8);
             ConstraintLayout constraintLayout = holder.binding.constraintLayout;
             Checks.checkNotNullExpressionValue(constraintLayout, "");
-            LayoutConstraints constraintSet = new LayoutConstraints();
+            ConstraintSet constraintSet = new ConstraintSet();
             constraintSet.clone(constraintLayout);
             constraintSet.connect(ca.belnera.R.id.currentPaymentView, 6, ca.belnera.R.id.milestoneNodeTextView, 6, this.context.getResources().getDimensionPixelOffset(2131166350));
             constraintSet.connect(ca.belnera.R.id.currentPaymentView, 7, ca.belnera.R.id.milestoneNodeTextView, 7, this.context.getResources().getDimensionPixelOffset(2131166350));
@@ -172,7 +173,7 @@ public final class MessagesItem extends androidx.recyclerview.widget.RecyclerVie
             holder.binding.reachedLine.setLayoutParams(selectedLineParams);
             holder.binding.milestoneValueText.setBackgroundResource(ca.belnera.R.drawable.progress_bar_milestone_selected_background);
             Context context = this.context;
-            holder.binding.milestoneValueText.setTextColor(ColorUtils.getColor(context, ca.belnera.R.color.progress_milestone_selected_text_color));
+            holder.binding.milestoneValueText.setTextColor(ContextColors.getColor(context, ca.belnera.R.color.progress_milestone_selected_text_color));
             if (milestone.isFirst) {
                 addOffsetForZeroPaymentText(holder);
                 holder.binding.reachedLine.setBackgroundResource(ca.belnera.R.drawable.progress_bar_line_reached_first_background);
@@ -258,7 +259,7 @@ public final class MessagesItem extends androidx.recyclerview.widget.RecyclerVie
         Checks.checkNotNullParameter(progressIndicatorView2, "");
         progressIndicatorView2.setVisibility(i);
         ViewGroup.LayoutParams reachedLineParams = state.binding.reachedLine.getLayoutParams();
-        int reachedLineWidth = MathUtils.toInt(Math.abs(this.lineWidth * percentage));
+        int reachedLineWidth = kotlin.math.MathKt.roundToInt(Math.abs(this.lineWidth * percentage));
         if (reachedLineParams != null) {
             reachedLineParams.width = reachedLineWidth;
         }
@@ -339,7 +340,7 @@ public final class MessagesItem extends androidx.recyclerview.widget.RecyclerVie
     private final void addEndOffset(MilestoneViewHolder state) {
         ConstraintLayout constraintLayout = state.binding.constraintLayout;
         Checks.checkNotNullExpressionValue(constraintLayout, "");
-        LayoutConstraints constraintSet = new LayoutConstraints();
+        ConstraintSet constraintSet = new ConstraintSet();
         constraintSet.clone(constraintLayout);
         constraintSet.connect(ca.belnera.R.id.currentPaymentView, 6, ca.belnera.R.id.progressBarIndicatorView, 6, this.context.getResources().getDimensionPixelOffset(2131166350));
         constraintSet.connect(ca.belnera.R.id.currentPaymentView, 7, ca.belnera.R.id.progressBarIndicatorView, 7, this.context.getResources().getDimensionPixelOffset(2131166350));
@@ -349,10 +350,10 @@ public final class MessagesItem extends androidx.recyclerview.widget.RecyclerVie
     private final void addStartOffset(MilestoneViewHolder state) {
         ConstraintLayout constraintLayout = state.binding.constraintLayout;
         Checks.checkNotNullExpressionValue(constraintLayout, "");
-        LayoutConstraints constraintSet = new LayoutConstraints();
+        ConstraintSet constraintSet = new ConstraintSet();
         double percentage = (double) this.minimumPercent * this.percentMultiplier;
         ViewGroup.LayoutParams reachedLineParams = state.binding.reachedLine.getLayoutParams();
-        int reachedLineWidth = MathUtils.toInt(Math.abs(this.lineWidth * percentage));
+        int reachedLineWidth = kotlin.math.MathKt.roundToInt(Math.abs(this.lineWidth * percentage));
         if (reachedLineParams != null) {
             reachedLineParams.width = reachedLineWidth;
         }
@@ -360,7 +361,7 @@ public final class MessagesItem extends androidx.recyclerview.widget.RecyclerVie
         ViewGroup.LayoutParams layoutParams = state.binding.unreachedLine.getLayoutParams();
         double d = (double) this.totalPercent - (double) this.minimumPercent;
         double resetMilestoneTextConstraints = this.percentMultiplier;
-        int nextLineWidth = MathUtils.toInt(Math.floor(this.lineWidth * (d * resetMilestoneTextConstraints)));
+        int nextLineWidth = kotlin.math.MathKt.roundToInt(Math.floor(this.lineWidth * (d * resetMilestoneTextConstraints)));
         if (layoutParams != null) {
             layoutParams.width = nextLineWidth;
         }

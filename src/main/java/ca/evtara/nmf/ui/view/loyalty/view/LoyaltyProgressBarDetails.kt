@@ -4,10 +4,11 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import androidx.constraintlayout.widget.ConstraintLayout
-import b3.BulletTextViewStyleable
 import ca.belnera.R
 import j2.LoyaltyProgressLayoutBinding
-import k4.ProgressBarItemAdapter
+import ca.evtara.nmf.ui.view.loyalty.model.ProgressBarLoyaltyMilestoneModel
+import o.MessagesItem as ProgressBarItemAdapter
+import views.BulletTextViewStyleable
 
 /**
  * [LoyaltyProgressBarDetails] is a custom [ConstraintLayout] that is used to implement a progress-bar
@@ -45,5 +46,20 @@ class LoyaltyProgressBarDetails @JvmOverloads constructor(
         }
 
 
+    }
+
+    /**
+     * Shows the milestones in the list, sized to the screen width, with the customer's payments (the progress of
+     * the first milestone) as the current payment.
+     */
+    fun setData(milestones: ArrayList<ProgressBarLoyaltyMilestoneModel>) {
+        val adapter = progressAdapter ?: ProgressBarItemAdapter(context).also {
+            progressAdapter = it
+            binding.progressRecyclerView.adapter = it
+        }
+        adapter.milestones = milestones
+        adapter.currentPayment = milestones.firstOrNull()?.progressValue ?: 0
+        adapter.screenWidth = resources.displayMetrics.widthPixels
+        adapter.notifyDataSetChanged()
     }
 }
