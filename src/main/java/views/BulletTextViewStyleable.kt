@@ -12,6 +12,10 @@ object BulletTextViewStyleable {
     @JvmStatic
     var analyticsReporter: AnalyticsService? = null
 
+    /** The page and data load tracker of the loyalty details screen; no monitoring agent installs one in this build. */
+    @JvmStatic
+    var performanceTracker: PerformanceTracker? = null
+
     @JvmStatic
     var eventDispatcher: AnalyticsEventDispatcher? = null
 

@@ -7,6 +7,7 @@ import android.os.Build
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.MenuItem
+import android.view.View
 import android.view.ViewTreeObserver
 import android.view.WindowManager
 import android.widget.ImageView
@@ -39,7 +40,6 @@ import app.LoyaltyDetailsSharedViewModel as SubscriberViewModel
 import app.LoyaltyRewardsCache
 import o.ShimmerManager as ShimmerController
 import androidx.viewbinding.ViewBinding as BindingResult
-import ki.ViewBindingUtils
 import vg.AnalyticsTracker
 import vg.ClickTracking
 import state.AppState
@@ -455,61 +455,61 @@ class LoyaltyRewardDetailsActivity : BaseBindingActivity<BindingResult>(), GoalP
         // errorFrameLayout, mainContainer, rewardView, scrollView and shimmerView are searched
         // from the root. The reward sub-views are searched inside rewardView, the progress bar
         // inside progressBarView, and the shimmer placeholders inside shimmerView.
-        val errorFrameLayout = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id) as ConstraintLayout?
+        val errorFrameLayout = androidx.viewbinding.ViewBindings.findChildViewById<View>(rootView, id) as ConstraintLayout?
         if (errorFrameLayout != null) {
             val id = R.id.mainContainer
-            val mainContainer = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id) as ConstraintLayout?
+            val mainContainer = androidx.viewbinding.ViewBindings.findChildViewById<View>(rootView, id) as ConstraintLayout?
             if (mainContainer != null) {
                 val id = R.id.rewardView
-                val rewardView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id)
+                val rewardView = androidx.viewbinding.ViewBindings.findChildViewById<View>(rootView, id)
                 if (rewardView != null) {
                     val id = R.id.bottomView
-                    val bottomView = androidx.viewbinding.ViewBindings.findChildViewById(rewardView, id)
+                    val bottomView = androidx.viewbinding.ViewBindings.findChildViewById<View>(rewardView, id)
                     if (bottomView != null) {
                         val id = R.id.divider
-                        val divider = androidx.viewbinding.ViewBindings.findChildViewById(rewardView, id)
+                        val divider = androidx.viewbinding.ViewBindings.findChildViewById<View>(rewardView, id)
                         if (divider != null) {
                             val id = R.id.divider2
-                            val divider2 = androidx.viewbinding.ViewBindings.findChildViewById(rewardView, id)
+                            val divider2 = androidx.viewbinding.ViewBindings.findChildViewById<View>(rewardView, id)
                             if (divider2 != null) {
                                 val id = R.id.divider3
-                                val divider3 = androidx.viewbinding.ViewBindings.findChildViewById(rewardView, id)
+                                val divider3 = androidx.viewbinding.ViewBindings.findChildViewById<View>(rewardView, id)
                                 if (divider3 != null) {
                                     val id = R.id.earnAnytimeRecyclerView
                                     val earnAnytimeRecyclerView =
-                                        androidx.viewbinding.ViewBindings.findChildViewById(rewardView, id) as RecyclerView?
+                                        androidx.viewbinding.ViewBindings.findChildViewById<View>(rewardView, id) as RecyclerView?
                                     if (earnAnytimeRecyclerView != null) {
                                         val id = R.id.earnAnytimeTextView
                                         val earnAnytimeTextView =
-                                            androidx.viewbinding.ViewBindings.findChildViewById(rewardView, id) as TextView?
+                                            androidx.viewbinding.ViewBindings.findChildViewById<View>(rewardView, id) as TextView?
                                         if (earnAnytimeTextView != null) {
                                             val id = R.id.earnRewardDescriptionTextView
                                             val earnRewardDescriptionTextView =
-                                                androidx.viewbinding.ViewBindings.findChildViewById(rewardView, id) as TextView?
+                                                androidx.viewbinding.ViewBindings.findChildViewById<View>(rewardView, id) as TextView?
                                             if (earnRewardDescriptionTextView != null) {
                                                 val id = R.id.earnRewardTextView
                                                 val earnRewardTextView =
-                                                    androidx.viewbinding.ViewBindings.findChildViewById(rewardView, id) as TextView?
+                                                    androidx.viewbinding.ViewBindings.findChildViewById<View>(rewardView, id) as TextView?
                                                 if (earnRewardTextView != null) {
                                                     val id = R.id.imgImagery
                                                     val imgImagery =
-                                                        androidx.viewbinding.ViewBindings.findChildViewById(rewardView, id) as ImageView?
+                                                        androidx.viewbinding.ViewBindings.findChildViewById<View>(rewardView, id) as ImageView?
                                                     if (imgImagery != null) {
                                                         val id = R.id.progressBarAccessibilityView
                                                         val progressBarAccessibilityView =
-                                                            androidx.viewbinding.ViewBindings.findChildViewById(rewardView, id)
+                                                            androidx.viewbinding.ViewBindings.findChildViewById<View>(rewardView, id)
                                                         if (progressBarAccessibilityView != null) {
                                                             val id = R.id.progressBarBackgroundView
                                                             val progressBarBackgroundView =
-                                                                androidx.viewbinding.ViewBindings.findChildViewById(rewardView, id)
+                                                                androidx.viewbinding.ViewBindings.findChildViewById<View>(rewardView, id)
                                                             if (progressBarBackgroundView != null) {
                                                                 val id = R.id.progressBarView
                                                                 val progressBarView =
-                                                                    androidx.viewbinding.ViewBindings.findChildViewById(rewardView, id)
+                                                                    androidx.viewbinding.ViewBindings.findChildViewById<View>(rewardView, id)
                                                                 if (progressBarView != null) {
                                                                     val id = R.id.progressBar
                                                                     val progressBar =
-                                                                        androidx.viewbinding.ViewBindings.findChildViewById(progressBarView, id) as LoyaltyProgressBarDetails?
+                                                                        androidx.viewbinding.ViewBindings.findChildViewById<View>(progressBarView, id) as LoyaltyProgressBarDetails?
                                                                     if (progressBar != null) {
                                                                         // The progress bar view is both the root and a child
                                                                         // of this holder, and the progress bar widget is its
@@ -525,7 +525,7 @@ class LoyaltyRewardDetailsActivity : BaseBindingActivity<BindingResult>(), GoalP
                                                                         val id =
                                                                             R.id.readMoreDescriptionTextView
                                                                         val readMoreDescriptionTextView =
-                                                                            androidx.viewbinding.ViewBindings.findChildViewById(
+                                                                            androidx.viewbinding.ViewBindings.findChildViewById<View>(
                                                                                 rewardView,
                                                                                 id
                                                                             ) as TextView?
@@ -533,7 +533,7 @@ class LoyaltyRewardDetailsActivity : BaseBindingActivity<BindingResult>(), GoalP
                                                                             val id =
                                                                                 R.id.rewardDescriptionTextView
                                                                             val rewardDescriptionTextView =
-                                                                                androidx.viewbinding.ViewBindings.findChildViewById(
+                                                                                androidx.viewbinding.ViewBindings.findChildViewById<View>(
                                                                                     rewardView,
                                                                                     id
                                                                                 ) as TextView?
@@ -541,7 +541,7 @@ class LoyaltyRewardDetailsActivity : BaseBindingActivity<BindingResult>(), GoalP
                                                                                 val id =
                                                                                     R.id.rewardTitleTextView
                                                                                 val rewardTitleTextView =
-                                                                                    androidx.viewbinding.ViewBindings.findChildViewById(
+                                                                                    androidx.viewbinding.ViewBindings.findChildViewById<View>(
                                                                                         rewardView,
                                                                                         id
                                                                                     ) as TextView?
@@ -549,7 +549,7 @@ class LoyaltyRewardDetailsActivity : BaseBindingActivity<BindingResult>(), GoalP
                                                                                     val id =
                                                                                         R.id.rewardsRecyclerView
                                                                                     val rewardsRecyclerView =
-                                                                                        androidx.viewbinding.ViewBindings.findChildViewById(
+                                                                                        androidx.viewbinding.ViewBindings.findChildViewById<View>(
                                                                                             rewardView,
                                                                                             id
                                                                                         ) as RecyclerView?
@@ -557,7 +557,7 @@ class LoyaltyRewardDetailsActivity : BaseBindingActivity<BindingResult>(), GoalP
                                                                                         val id =
                                                                                             R.id.titleTextView
                                                                                         val titleTextView =
-                                                                                            androidx.viewbinding.ViewBindings.findChildViewById(
+                                                                                            androidx.viewbinding.ViewBindings.findChildViewById<View>(
                                                                                                 rewardView,
                                                                                                 id
                                                                                             ) as TextView?
@@ -565,7 +565,7 @@ class LoyaltyRewardDetailsActivity : BaseBindingActivity<BindingResult>(), GoalP
                                                                                             val id =
                                                                                                 R.id.toolbar
                                                                                             val toolbar =
-                                                                                                androidx.viewbinding.ViewBindings.findChildViewById(
+                                                                                                androidx.viewbinding.ViewBindings.findChildViewById<View>(
                                                                                                     rewardView,
                                                                                                     id
                                                                                                 ) as Toolbar?
@@ -602,7 +602,7 @@ class LoyaltyRewardDetailsActivity : BaseBindingActivity<BindingResult>(), GoalP
                                                                                                 val id =
                                                                                                     R.id.scrollView
                                                                                                 val scrollView2 =
-                                                                                                    androidx.viewbinding.ViewBindings.findChildViewById(
+                                                                                                    androidx.viewbinding.ViewBindings.findChildViewById<View>(
                                                                                                         rootView,
                                                                                                         id
                                                                                                     ) as NestedScrollView?
@@ -610,7 +610,7 @@ class LoyaltyRewardDetailsActivity : BaseBindingActivity<BindingResult>(), GoalP
                                                                                                     val id =
                                                                                                         R.id.shimmerView
                                                                                                     val shimmerView =
-                                                                                                        androidx.viewbinding.ViewBindings.findChildViewById(
+                                                                                                        androidx.viewbinding.ViewBindings.findChildViewById<View>(
                                                                                                             rootView,
                                                                                                             id
                                                                                                         )
@@ -622,7 +622,7 @@ class LoyaltyRewardDetailsActivity : BaseBindingActivity<BindingResult>(), GoalP
                                                                                                         val id =
                                                                                                             R.id.view1
                                                                                                         val view1 =
-                                                                                                            androidx.viewbinding.ViewBindings.findChildViewById(
+                                                                                                            androidx.viewbinding.ViewBindings.findChildViewById<View>(
                                                                                                                 shimmerView,
                                                                                                                 id
                                                                                                             )
@@ -630,7 +630,7 @@ class LoyaltyRewardDetailsActivity : BaseBindingActivity<BindingResult>(), GoalP
                                                                                                             val id =
                                                                                                                 R.id.view10
                                                                                                             val view10 =
-                                                                                                                androidx.viewbinding.ViewBindings.findChildViewById(
+                                                                                                                androidx.viewbinding.ViewBindings.findChildViewById<View>(
                                                                                                                     shimmerView,
                                                                                                                     id
                                                                                                                 )
@@ -638,7 +638,7 @@ class LoyaltyRewardDetailsActivity : BaseBindingActivity<BindingResult>(), GoalP
                                                                                                                 val id =
                                                                                                                     R.id.view11
                                                                                                                 val view11 =
-                                                                                                                    androidx.viewbinding.ViewBindings.findChildViewById(
+                                                                                                                    androidx.viewbinding.ViewBindings.findChildViewById<View>(
                                                                                                                         shimmerView,
                                                                                                                         id
                                                                                                                     )
@@ -646,7 +646,7 @@ class LoyaltyRewardDetailsActivity : BaseBindingActivity<BindingResult>(), GoalP
                                                                                                                     val id =
                                                                                                                         R.id.view2
                                                                                                                     val view2 =
-                                                                                                                        androidx.viewbinding.ViewBindings.findChildViewById(
+                                                                                                                        androidx.viewbinding.ViewBindings.findChildViewById<View>(
                                                                                                                             shimmerView,
                                                                                                                             id
                                                                                                                         )
@@ -654,7 +654,7 @@ class LoyaltyRewardDetailsActivity : BaseBindingActivity<BindingResult>(), GoalP
                                                                                                                         val id =
                                                                                                                             R.id.view3
                                                                                                                         val view3 =
-                                                                                                                            androidx.viewbinding.ViewBindings.findChildViewById(
+                                                                                                                            androidx.viewbinding.ViewBindings.findChildViewById<View>(
                                                                                                                                 shimmerView,
                                                                                                                                 id
                                                                                                                             )
@@ -662,7 +662,7 @@ class LoyaltyRewardDetailsActivity : BaseBindingActivity<BindingResult>(), GoalP
                                                                                                                             val id =
                                                                                                                                 R.id.view4
                                                                                                                             val view4 =
-                                                                                                                                androidx.viewbinding.ViewBindings.findChildViewById(
+                                                                                                                                androidx.viewbinding.ViewBindings.findChildViewById<View>(
                                                                                                                                     shimmerView,
                                                                                                                                     id
                                                                                                                                 )
@@ -670,7 +670,7 @@ class LoyaltyRewardDetailsActivity : BaseBindingActivity<BindingResult>(), GoalP
                                                                                                                                 val id =
                                                                                                                                     R.id.view5
                                                                                                                                 val view5 =
-                                                                                                                                    androidx.viewbinding.ViewBindings.findChildViewById(
+                                                                                                                                    androidx.viewbinding.ViewBindings.findChildViewById<View>(
                                                                                                                                         shimmerView,
                                                                                                                                         id
                                                                                                                                     )
@@ -678,7 +678,7 @@ class LoyaltyRewardDetailsActivity : BaseBindingActivity<BindingResult>(), GoalP
                                                                                                                                     val id =
                                                                                                                                         R.id.view6
                                                                                                                                     val view6 =
-                                                                                                                                        androidx.viewbinding.ViewBindings.findChildViewById(
+                                                                                                                                        androidx.viewbinding.ViewBindings.findChildViewById<View>(
                                                                                                                                             shimmerView,
                                                                                                                                             id
                                                                                                                                         )
@@ -686,7 +686,7 @@ class LoyaltyRewardDetailsActivity : BaseBindingActivity<BindingResult>(), GoalP
                                                                                                                                         val id =
                                                                                                                                             R.id.view7
                                                                                                                                         val view7 =
-                                                                                                                                            androidx.viewbinding.ViewBindings.findChildViewById(
+                                                                                                                                            androidx.viewbinding.ViewBindings.findChildViewById<View>(
                                                                                                                                                 shimmerView,
                                                                                                                                                 id
                                                                                                                                             )
@@ -694,7 +694,7 @@ class LoyaltyRewardDetailsActivity : BaseBindingActivity<BindingResult>(), GoalP
                                                                                                                                             val id =
                                                                                                                                                 R.id.view8
                                                                                                                                             val view8 =
-                                                                                                                                                androidx.viewbinding.ViewBindings.findChildViewById(
+                                                                                                                                                androidx.viewbinding.ViewBindings.findChildViewById<View>(
                                                                                                                                                     shimmerView,
                                                                                                                                                     id
                                                                                                                                                 )
@@ -702,7 +702,7 @@ class LoyaltyRewardDetailsActivity : BaseBindingActivity<BindingResult>(), GoalP
                                                                                                                                                 val id =
                                                                                                                                                     R.id.view9
                                                                                                                                                 val view9 =
-                                                                                                                                                    androidx.viewbinding.ViewBindings.findChildViewById(
+                                                                                                                                                    androidx.viewbinding.ViewBindings.findChildViewById<View>(
                                                                                                                                                         shimmerView,
                                                                                                                                                         id
                                                                                                                                                     )

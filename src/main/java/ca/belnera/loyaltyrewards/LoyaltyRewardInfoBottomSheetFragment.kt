@@ -109,7 +109,7 @@ internal class LoyaltyRewardInfoBottomSheetFragment() : BaseBottomSheetDialogFra
                     else -> configureBonusNotApplied()
                 }
                 contentLabel.text.toString().let { screenName ->
-                    dataCollector.trackState(screenName, bundleReward.cmsTitle.orEmpty())
+                    dataCollector.trackState(screenName, displayMessage = bundleReward.cmsTitle.orEmpty())
                 }
                 closeButton.setOnClickListener {
                     dismiss()
