@@ -38,6 +38,7 @@ import ca.belnera.base.BaseViewBindingActivity as BaseBindingActivity
 import o.LoyaltyRewardDetailsViewModel as RewardListViewModel
 import app.LoyaltyDetailsSharedViewModel as SubscriberViewModel
 import app.LoyaltyRewardsCache
+import ca.belnera.api.UpdateUiState
 import o.ShimmerManager as ShimmerController
 import androidx.viewbinding.ViewBinding as BindingResult
 import vg.AnalyticsTracker
@@ -106,13 +107,13 @@ class LoyaltyRewardDetailsActivity : BaseBindingActivity<BindingResult>(), GoalP
         }
         // Entry from a deep link: rewards are marked for refresh and details are fetched, and the
         // screen re-renders each time loyaltyDetails emits. Otherwise the details already come
-        // from AppState and are rendered at once.
+        // from LoyaltyRewardsCache and are rendered at once.
         if (intent.getBooleanExtra(deeplink, false)) {
             AppState.refreshRewards = true
             // Registered before loading starts, so the result of loadSubscriberData reaches
-            // populateViews. populateViews reads the goalPostDetails field, which is assigned only
-            // once, from AppState, in onCreate.
+            // populateViews, with the loaded details in the goalPostDetails field.
             subscriberViewModel.loyaltyResponse.observe(this) {
+                (it as? UpdateUiState.Success<*>)?.let { loaded -> goalPostDetails = loaded.data as? GoalPostDetails }
                 populateViews()
             }
             // On this path the data-load span is stopped here. loadSubscriberData(false) does not
@@ -428,7 +429,7 @@ class LoyaltyRewardDetailsActivity : BaseBindingActivity<BindingResult>(), GoalP
 
         /**
          * Builds the intent with mdn, subscriber number and the deep-link flag. The deep-link flag
-         * decides in onCreate whether details are fetched or taken from AppState.
+         * decides in onCreate whether details are fetched or taken from LoyaltyRewardsCache.
          */
         fun start(activity: Activity, mdn: String, subscriberNo: String, isFromDeepLink: Boolean) {
             val intent = Intent(activity, LoyaltyRewardDetailsActivity::class.java)

@@ -1,0 +1,55 @@
+package ca.belnera.loyaltyrewards;
+
+import static backend.BackendRule.waitFor;
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import backend.BackendRule;
+import ca.belnera.R;
+import ca.belnera.base.ShadowBaseViewBindingActivity;
+import ca.belnera.base.ShadowLuckyBaseActivity;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** The loyalty rewards of a line, opened as the home screen opens them (MainActivity.navigateToRewards: a deep link). */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = {ShadowLuckyBaseActivity.class, ShadowBaseViewBindingActivity.class})
+public class LoyaltyRewardDetailsActivityTest {
+    @Rule
+    public final BackendRule backend = new BackendRule();
+
+    @Test
+    public void theLineRewardsLoadWithTheProgramTextsAndAReachedRewardShowsEarned() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LoyaltyRewardDetailsActivity.class)
+                .putExtra("mdn", "100200300")
+                .putExtra("subscriberNo", "4165550101")
+                .putExtra("deeplink", true);
+
+        LoyaltyRewardDetailsActivity activity = Robolectric.buildActivity(LoyaltyRewardDetailsActivity.class, intent).setup().get();
+        RecyclerView rewards = activity.findViewById(R.id.rewardsRecyclerView);
+        waitFor(() -> rewards.getAdapter() != null);
+
+        assertEquals("Lucky Rewards", ((TextView) activity.findViewById(R.id.rewardTitleTextView)).getText().toString());
+        assertEquals(View.GONE, activity.findViewById(R.id.shimmerView).getVisibility());
+        assertEquals(3, rewards.getAdapter().getItemCount());
+        rewards.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        rewards.layout(0, 0, 1080, 1920);
+        View first = rewards.getChildAt(0);
+        assertEquals("1 GB bonus data", ((TextView) first.findViewById(R.id.rewardTitle)).getText().toString());
+        assertEquals(View.VISIBLE, first.findViewById(R.id.rewardTag).getVisibility());
+        View second = rewards.getChildAt(1);
+        assertEquals(View.GONE, second.findViewById(R.id.rewardTag).getVisibility());
+        assertEquals("6", ((TextView) second.findViewById(R.id.rewardPaymentNumber)).getText().toString());
+    }
+}
