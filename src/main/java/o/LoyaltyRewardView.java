@@ -11,7 +11,7 @@ import android.view.View;
 import android.widget.TextView;
 
 @KotlinMetadata(extraInt = 48, data1 = "\0B\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u000b\n\u0002\u0010\r\n\u0002\b\t\n\u0002\u0018\u0002\n\u0002\u0010\u000b\n\u0002\b\u0006\n\u0002\u0010\u0002\n\u0002\b\u0003\u0018\u00002\u00020\u0001B%\b\u0007\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u0012\n\b\u0002\u0010\u0004\u001a\u0004\u0018\u00010\u0005\u0012\b\b\u0002\u0010\u0006\u001a\u00020\u0007\u00a2\u0006\u0002\u0010\bJ\u0006\u0010'\u001a\u00020(J\u0012\u0010)\u001a\u00020(2\b\u0010\u0004\u001a\u0004\u0018\u00010\u0005H\u0002J\u0006\u0010*\u001a\u00020(R\u0011\u0010\t\u001a\u00020\n\u00a2\u0006\b\n\0\u001a\u0004\b\u000b\u0010\fR(\u0010\u000e\u001a\u0004\u0018\u00010\u00072\b\u0010\r\u001a\u0004\u0018\u00010\u00078F@FX\u0086\u000e\u00a2\u0006\f\u001a\u0004\b\u000f\u0010\u0010\"\u0004\b\u0011\u0010\u0012R(\u0010\u0013\u001a\u0004\u0018\u00010\u00072\b\u0010\r\u001a\u0004\u0018\u00010\u00078F@FX\u0086\u000e\u00a2\u0006\f\u001a\u0004\b\u0014\u0010\u0010\"\u0004\b\u0015\u0010\u0012R(\u0010\u0017\u001a\u0004\u0018\u00010\u00162\b\u0010\r\u001a\u0004\u0018\u00010\u00168F@FX\u0086\u000e\u00a2\u0006\f\u001a\u0004\b\u0018\u0010\u0019\"\u0004\b\u001a\u0010\u001bR(\u0010\u001c\u001a\u0004\u0018\u00010\u00162\b\u0010\r\u001a\u0004\u0018\u00010\u00168F@FX\u0086\u000e\u00a2\u0006\f\u001a\u0004\b\u001d\u0010\u0019\"\u0004\b\u001e\u0010\u001bR\u0010\u0010\u001f\u001a\u0004\u0018\u00010 X\u0082\u000e\u00a2\u0006\u0002\n\0R$\u0010\"\u001a\u00020!2\u0006\u0010\r\u001a\u00020!@FX\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b#\u0010$\"\u0004\b%\u0010&\u00a8\u0006+", data2 = {"Lca/belnera/loyaltyrewards/view/LoyaltyRewardView;", "Landroidx/constraintlayout/widget/ConstraintLayout;", "context", "Landroid/content/Context;", "attrs", "Landroid/util/AttributeSet;", "defStyleAttr", "", "(Landroid/content/Context;Landroid/util/AttributeSet;I)V", "binding", "Lca/belnera/databinding/ViewLoyalityRewardLayoutBinding;", "getBinding", "()Lca/belnera/databinding/ViewLoyalityRewardLayoutBinding;", "value", "currentPaymentProgress", "getCurrentPaymentProgress", "()Ljava/lang/Integer;", "setCurrentPaymentProgress", "(Ljava/lang/Integer;)V", "maxMilestoneProgress", "getMaxMilestoneProgress", "setMaxMilestoneProgress", "", "payment", "getPayment", "()Ljava/lang/CharSequence;", "setPayment", "(Ljava/lang/CharSequence;)V", "rewardDescription", "getRewardDescription", "setRewardDescription", "shimmerManager", "Lca/evtara/nmf/ui/shimmer/ShimmerManager;", "", "showHideProgressData", "getShowHideProgressData", "()Z", "setShowHideProgressData", "(Z)V", "hideShimmer", "", "initParams", "showShimmer", "app_productionRelease"}, metadataVersion = {1, 9, 0})
-public final class LoyaltyRewardView extends ensureList {
+public final class LoyaltyRewardView extends ConstraintLayout {
     public final ViewLoyalityRewardLayoutBinding binding;
     private ShimmerManager shimmerManager;
     public boolean initialized;
@@ -38,7 +38,7 @@ public final class LoyaltyRewardView extends ensureList {
             setMaxMilestoneProgress(Integer.valueOf(obtainStyledAttributes.getInt(R.styleable.LoyaltyRewardView_maxMilestoneProgress, 0)));
             int showHideProgressDataIndex = R.styleable.LoyaltyRewardView_showHideProgressData;
             setShowHideProgressData(obtainStyledAttributes.getBoolean(4, true));
-            String string = getResources().getString(2132019028, String.valueOf(Integer.valueOf(this.binding.progressView.currentProgress)), String.valueOf(Integer.valueOf(this.binding.progressView.maxProgress)));
+            String string = getResources().getString(2132019028, String.valueOf(Integer.valueOf(this.binding.progressView.getCurrentPaymentProgress())), String.valueOf(Integer.valueOf(this.binding.progressView.getMilestones())));
             Intrinsics.checkNotNullExpressionValue(string, "");
             String string2 = obtainStyledAttributes.getString(R.styleable.LoyaltyRewardView_payment);
             if (string2 != null) {
@@ -84,7 +84,7 @@ public final class LoyaltyRewardView extends ensureList {
     }
 
     public final void setShowHideProgressData(boolean z) {
-        ProgressDataView progressDataView = this.binding.progressDataView;
+        View progressDataView = this.binding.progressDataView;
         Intrinsics.checkNotNullExpressionValue(progressDataView, "");
         View view = (View) progressDataView;
         Intrinsics.checkNotNullParameter(view, "");
@@ -107,7 +107,7 @@ public final class LoyaltyRewardView extends ensureList {
     public final void hideShimmer() {
         ShimmerManager shimmerManager = this.shimmerManager;
         if (shimmerManager != null) {
-            shimmerManager.hideShimmer();
+            shimmerManager.hide();
         }
         this.binding.titleText.setText((CharSequence) "");
         this.binding.subtitleText.setText((CharSequence) "");
@@ -117,7 +117,7 @@ public final class LoyaltyRewardView extends ensureList {
     public final void showShimmer() {
         ShimmerManager shimmerManager = this.shimmerManager;
         if (shimmerManager != null) {
-            shimmerManager.showShimmer();
+            shimmerManager.show();
         }
         this.binding.titleText.setText((CharSequence) getResources().getString(2132019438));
         this.binding.subtitleText.setText((CharSequence) getResources().getString(2132019027));
