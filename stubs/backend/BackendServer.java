@@ -152,6 +152,7 @@ public final class BackendServer {
         SdkEndpoints.register(this);
         EngageEndpoints.register(this);
         SettingsEndpoints.register(this);
+        LoyaltyEndpoints.register(this);
     }
 
     public BackendServer route(String method, String template, Endpoint endpoint) {
