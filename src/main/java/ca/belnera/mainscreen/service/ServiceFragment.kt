@@ -16,11 +16,11 @@ import o.IMBViewModel
 import ca.belnera.mainscreen.NavigationBaseFragment
 import ca.belnera.model.app.MinCustomerProfile
 import ca.belnera.personalizedcontent.model.PersonalizedContentTile
-import o.AnalyticsTracker
-import o.PersonalizedTileUtils
+import common.DapTrackingUtil
+import common.PersonalizedContentTileProcessor
 import o.ServiceView
 import o.ViewModelFactoryProvider
-import o.sanitize
+import common.normalize
 
 open class ServiceFragment : NavigationBaseFragment(), ServiceFragmentCallback {
 
@@ -55,7 +55,7 @@ open class ServiceFragment : NavigationBaseFragment(), ServiceFragmentCallback {
             this.servicePresenter = servicePresenter
             DataCollector.instance.apply {
                 initialize()
-                attach(it)
+                DataCollector.setCurrentInstance(this)
             }
         }
 
@@ -93,7 +93,7 @@ open class ServiceFragment : NavigationBaseFragment(), ServiceFragmentCallback {
     }
 
     override fun onPersonalizedTileSelected(index: Int, tiles: List<PersonalizedContentTile>, tileId: String) {
-        mainActivityListener?.onPersonalizedTilesSelected(PersonalizedTileUtils.findSelectedTile(tiles, tileId), tiles)
+        mainActivityListener?.navigateToPersonalizedCard(PersonalizedContentTileProcessor.toCardsModal(tiles, tileId), tiles)
 
         // Index must be within tiles or this throws; the tile reported to analytics is chosen by
         // index, while the tile passed on for navigation is chosen by tileId.
@@ -101,7 +101,7 @@ open class ServiceFragment : NavigationBaseFragment(), ServiceFragmentCallback {
         if (isDapTileClickTrackingEnabled) {
                 // Null link text, URL and name are sent as empty strings; only the link text is
                 // sanitized.
-                AnalyticsTracker.tracker().track(type = EventType.DAP_EVO_CLICK, linkName = (tile.linkText ?: "").sanitize(), linkUrl = tile.linkUrl ?: "", tileName = tile.name ?: "", tileId = tile.id, pageName = AnalyticsTracker.payload().contentInfo.pageName, customerSegment = AnalyticsTracker.payload().customerInfo.segment)
+                DapTrackingUtil.instance.track(eventType = EventType.DAP_EVO_CLICK, eventDesc = (tile.linkText ?: "").normalize(), linkUrl = tile.linkUrl ?: "", name = tile.name ?: "", serviceCode = tile.id, contentA = DapTrackingUtil.payload.contentA.value, contentB = DapTrackingUtil.payload.contentB.value)
         }
 
     }

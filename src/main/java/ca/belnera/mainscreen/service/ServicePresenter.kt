@@ -23,7 +23,7 @@ import ca.belnera.personalizedcontent.model.TileViewData
 import ca.belnera.settingsscreen.FeaturePreferenceValue
 import ca.belnera.utility.UiState
 import app.LandingPageService
-import app.PersonalizedContentUtility
+import common.PersonalizedContentTileProcessor
 import ca.evtara.nmf.analytics.dynatrace.manager.DynatraceActionManager
 import common.AppSession
 import o.ShareGroupDataQuery
@@ -142,9 +142,9 @@ class ServicePresenter(
                         personalizedContentTiles = tiles
                             .filter { it.position == PersonalizedContentTilePosition.Middle }
                         serviceView.showPersonalizedContentTiles(
-                            PersonalizedContentUtility.`mapTilesToViewData$default`(
-                                personalizedContentTiles, false, TileView.TileSize.LARGE, null, 8
-                            ) as List<TileViewData>,
+                            PersonalizedContentTileProcessor.getTiles(
+                                personalizedContentTiles, false, TileView.TileSize.LARGE
+                            ),
                             null
                         )
                     }
