@@ -7,6 +7,8 @@ public final class CipherState {
     public int key;
     /** The seed that the stream decoders start from. */
     public int seed;
+    /** The character that the pair decoders hand back for the current position. */
+    public char value;
     public char first;
     public char second;
     public int row1;

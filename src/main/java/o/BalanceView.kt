@@ -7,6 +7,7 @@ import android.content.Intent
 import android.graphics.Color
 import android.net.Uri
 import android.os.SystemClock
+import android.telephony.PhoneNumberUtils
 import android.text.Spannable
 import android.text.TextUtils
 import android.text.method.LinkMovementMethod
@@ -16,6 +17,7 @@ import android.view.ViewConfiguration
 import android.view.ViewGroup
 import android.widget.ExpandableListView
 import android.widget.TextView
+import androidx.fragment.app.FragmentManager
 
 import ca.evtara.nmf.analytics.model.DisplayMessage
 import ca.evtara.nmf.ui.autotopup.promotion.model.AutoTopUpBalanceBanner
@@ -23,10 +25,12 @@ import ca.evtara.nmf.ui.bottomsheet.IMBBottomSheetData
 import ca.evtara.nmf.ui.bottomsheet.IMBBottomSheetModal
 import ca.evtara.nmf.ui.bottomsheet.TileRateBottomsheet
 import ca.evtara.nmf.ui.maintenance.MaintenanceDialog
+import ca.evtara.nmf.ui.view.importantMessage.ImportantMessageBoxView
 import ca.evtara.nmf.ui.view.importantMessage.ImportantMessageViewData
 import ca.evtara.nmf.ui.warning.BaseWarningView
 import ca.belnera.R
 import ca.belnera.analytics.adobe.DataCollector
+import ca.belnera.databinding.BalanceLayoutBinding
 import ca.belnera.imb.model.BannerFlag
 import ca.belnera.mainscreen.MainActivity
 import ca.belnera.mainscreen.balance.BalancePresenter
@@ -38,13 +42,16 @@ import ca.belnera.personalizedcontent.model.DBTileData
 import ca.belnera.personalizedcontent.model.PersonalizedContentTile
 import ca.belnera.personalizedcontent.model.TileViewData
 
+import language.LanguageManager
+import support.ClickTracker
+
 import java.lang.reflect.Field
 import java.lang.reflect.Method
 
 class BalanceView(
     private var root: ViewGroup,
     minCustomerProfile: MinCustomerProfile,
-    private val parentFragmentManager: AppFragmentManager
+    private val parentFragmentManager: FragmentManager
 ) : BaseView(root),
     BalanceContract.View,
     View.OnClickListener,
@@ -56,7 +63,7 @@ class BalanceView(
 
     private val viewBinding: BalanceLayoutBinding = BalanceLayoutBinding.bind(this.getRoot())
 
-    private var errorViewGroup: ViewGroup? = (getActivityContext() as MainActivity).getErrorContainer()
+    override var errorViewGroup: ViewGroup = (context as MainActivity).getErrorContainer()
 
     init {
         val balance = minCustomerProfile.prepaidSubscriber?.balance
@@ -73,12 +80,8 @@ class BalanceView(
     }
 
 
-    override fun getRoot(): ViewGroup {
+    fun getRoot(): ViewGroup {
         return this.root
-    }
-
-    override fun getErrorViewGroup(): ViewGroup? {
-        return this.errorViewGroup
     }
 
     override fun onRetryClickedAfterError() {
@@ -87,7 +90,7 @@ class BalanceView(
     }
 
     override fun onClick(view: View?) {
-        ClickCallback.onClickEnter(view)
+        ClickTracker.onClickEnter(view)
         try {
             when (view?.id) {
                 R.id.creditCardButton -> {
@@ -139,25 +142,25 @@ class BalanceView(
                 }
             }
         } finally {
-            ClickCallback.onClickExit()
+            ClickTracker.onClickExit()
         }
     }
 
     private fun showMaintenanceBanner() {
-        val context: Context = getActivityContext() ?: return
-        MaintenanceBannerManager.showMaintenanceDialog(
+        val context: Context = this.context ?: return
+        MaintenanceBannerManager.showMaintenanceBannerDialog(
             this,
             context,
-            lazyDataCollector.value,
+            dataCollector,
             MaintenanceBannerManager.MaintenanceBannerEnumModule.PAYMENT
         )
     }
 
 
     override fun updateImportantMessageBanner() {
-        var creator: ImportantMessageBox = this.viewBinding.importantMessageView
-        val context: Context? = getActivityContext()
-        val isBannerEnabled = context != null && BannerFlags.isBannerEnabled(
+        var creator: ImportantMessageBoxView = this.viewBinding.importantMessageView
+        val context: Context? = this.context
+        val isBannerEnabled = context != null && IMBBannerStore.isIMBEnabledOnScreen(
             context,
             BannerFlag.ScreenFlag.ENABLED_BANNER_BILL,
             false
@@ -168,37 +171,36 @@ class BalanceView(
         }
         creator.setVisibility(View.VISIBLE)
         val messageData: ImportantMessageViewData? =
-            ImportantMessageDataFactory.create(
+            IMBUtility.createImportantMessageBoxViewData(
                 BannerFlag.ScreenFlag.ENABLED_BANNER_BILL
             )
         messageData?.let {
             creator.setupData(it)
         }
         creator.setOnClickListener { view ->
-            ClickCallback.onClickEnter(view)
+            ClickTracker.onClickEnter(view)
             try {
                 val balancePresenter = this.balancePresenter
                 balancePresenter.clickIMBTile()
             } finally {
-                ClickCallback.onClickExit()
+                ClickTracker.onClickExit()
             }
         }
     }
 
     override fun onIBMActionButtonClick(link: String) {
-        val context: Context? = getActivityContext()
+        val context: Context? = this.context
         if (context != null) {
             context.startActivity(Intent("android.intent.action.VIEW", Uri.parse(link)))
         }
     }
 
     override fun onIMBStartOmnitureTagging(title: String, content: String) {
-        val context: Context? = getActivityContext()
+        val context: Context? = this.context
         if (context != null) {
             val it: DataCollector = DataCollector.instance
-                .value as DataCollector
             DataCollector.dispatch(arrayOf<Any?>(it), 773027190, -773027187, System.identityHashCode(it))
-            it.reset()
+            it.initialize()
             DataCollector.dispatch(arrayOf<Any?>(it), 560500054, -560500053, System.currentTimeMillis().toInt())
             DataCollector.dispatch(
                 arrayOf<Any?>(it, context, BannerFlag.ScreenFlag.ENABLED_BANNER_BILL, title, content),
@@ -220,20 +222,20 @@ class BalanceView(
     }
 
     override fun showShimmer() {
-        super.showShimmer()
-        viewBinding.personalizedContentView.showShimmer()
+        super<BaseView>.showShimmer()
+        viewBinding.personalizedContentView.startShimmer()
     }
 
     override fun hideShimmer() {
-        super.hideShimmer()
-        viewBinding.personalizedContentView.hideShimmer()
+        super<BaseView>.hideShimmer()
+        viewBinding.personalizedContentView.stopShimmer()
     }
 
     override fun onAttachedPresenter(presenter: BasePresenter) {
-        super.onAttachedPresenter(presenter)
+        basePresenter = presenter
         if (presenter is BalancePresenter) {
             this.balancePresenter = presenter
-            viewBinding.personalizedContentView.setup(balancePresenter, this)
+            viewBinding.personalizedContentView.initAdapter(balancePresenter, this)
         }
         val viewBinding2: BalanceLayoutBinding = this.viewBinding
         viewBinding2.anniversaryDateLabelTextView.setOnClickListener(this)
@@ -246,7 +248,7 @@ class BalanceView(
         viewBinding2.autoTopUpPromotionView.setOnClickListener(this)
         viewBinding2.autoTopupWarningView.setOnClickListener(this)
         viewBinding2.registerButton.setOnClickListener(this)
-        super.onViewReady()
+        presenter.onStart()
     }
 
     override fun openBottomSheet(data: IMBBottomSheetData?) {
@@ -260,7 +262,7 @@ class BalanceView(
     override fun maintenanceBannerClick() {
     }
 
-    override fun onMaintenanceDialogClosed() {
+    fun onMaintenanceDialogClosed() {
         runTamperCheck(this)
     }
 
@@ -285,7 +287,7 @@ class BalanceView(
             )
             val dayContext: Context = binding.rootLayout.context
             // Spoken form of the day: an ordinal word or number followed by a suffix, or the bare number.
-            val ordinal: String? = if (StringMatcher.textEquals(LocalePreferences(dayContext).currentLanguage(), "", false)) {
+            val ordinal: String? = if (LanguageManager(dayContext).currentLanguage.equals("", false)) {
                 when (anniversaryDate) {
                     1 -> "first"
                     21 -> ""
@@ -324,13 +326,13 @@ class BalanceView(
         val contentView = viewBinding.personalizedContentView
         contentView.setVisibility(if (!topList.isNullOrEmpty()) View.VISIBLE else View.GONE)
         if (topList != null) {
-            viewBinding.personalizedContentView.tileAdapter?.submitList(topList)
+            viewBinding.personalizedContentView.adapter?.submitList(topList)
         }
     }
 
     override fun showWarningView(subscriber: PrepaidSubscriber) {
         val warningView = viewBinding.warningView
-        val phoneNumber = PhoneNumberFormat.format(subscriber.mobileDeviceNumber)
+        val phoneNumber = PhoneNumberUtils.formatNumber(subscriber.mobileDeviceNumber, "US") ?: subscriber.mobileDeviceNumber
         val deactivationDate = subscriber.deactivationDate
         val gracePeriodEndDate = subscriber.gracePeriodEndDate
         if (subscriber.accountStatus == "UnPaid") {
@@ -353,9 +355,9 @@ class BalanceView(
 
     override fun showAutoTopUpWarningView(topUpDetails: List<TopUpDetail>) {
         var linkText = ""
-        val context: Context? = getActivityContext()
+        val context: Context? = this.context
         if (context != null) {
-            val detail: TopUpDetail? = ListUtils.firstOrNull(topUpDetails)
+            val detail: TopUpDetail? = topUpDetails.firstOrNull()
             var message: String? = null
             if (detail != null) {
                 val monthlyAmount = detail.monthlyTopupAmount?.amount
@@ -379,14 +381,14 @@ class BalanceView(
                         linkText = label
                     }
                 }
-                val linkStart = StringMatcher.textIndexOf(message, linkText, 0, true)
+                val linkStart = message.indexOf(linkText, 0, true)
                 val spannable: Spannable = Spannable.Factory.getInstance().newSpannable(message)
                 if (linkStart > 0) {
                     spannable.setSpan(AutoTopUpLinkSpan(), linkStart, linkText.length + linkStart, 33)
                 }
                 val binding = viewBinding
-                super.hideShimmer()
-                viewBinding.personalizedContentView.hideShimmer()
+                super<BaseView>.hideShimmer()
+                viewBinding.personalizedContentView.stopShimmer()
                 binding.autoTopupWarningView.setTitle(context.getString(2132018211))
                 binding.autoTopupWarningView.setMessage(spannable)
                 val messageView = binding.autoTopupWarningView.getRootView()
@@ -396,7 +398,7 @@ class BalanceView(
                 }
                 binding.autoTopupWarningView.setIcon(R.drawable.icon_auto_top_up_bonus)
                 binding.autoTopupWarningView.setVisibility(View.VISIBLE)
-                lazyDataCollector.value.trackDisplayMessage(message, DisplayMessage.Warning)
+                dataCollector.trackDisplayMessage(message, DisplayMessage.Warning)
             }
         }
         viewBinding.autoTopUpPromotionView.setVisibility(View.GONE)
@@ -415,12 +417,12 @@ class BalanceView(
             }
         }
         promotionView.getViewTreeObserver().addOnGlobalLayoutListener {
-            promotionView.setTitleText(autoTopUpBalanceBanner.title.text)
-            promotionView.setTitleContentDescription(autoTopUpBalanceBanner.title.contentDescription)
-            promotionView.setSubTitleText(autoTopUpBalanceBanner.subTitle.text)
-            promotionView.setSubTitleContentDescription(autoTopUpBalanceBanner.subTitle.contentDescription)
-            promotionView.setButtonText(autoTopUpBalanceBanner.button.text)
-            promotionView.setButtonContentDescription(autoTopUpBalanceBanner.button.contentDescription)
+            promotionView.setTitleText(autoTopUpBalanceBanner.title.largeText)
+            promotionView.setTitleContentDescription(autoTopUpBalanceBanner.title.audioText)
+            promotionView.setSubTitleText(autoTopUpBalanceBanner.subtitle.largeText)
+            promotionView.setSubTitleContentDescription(autoTopUpBalanceBanner.subtitle.audioText)
+            promotionView.setButtonText(autoTopUpBalanceBanner.buttonLabel.largeText)
+            promotionView.setButtonContentDescription(autoTopUpBalanceBanner.buttonLabel.audioText)
             promotionView.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO)
             promotionView.binding.titleTextView.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_YES)
             promotionView.binding.actionButton.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_YES)
@@ -444,9 +446,9 @@ class BalanceView(
         tileRatingCallback: TileRateBottomsheet.OnTileRateOptionSelectionListener,
         downRateSubmitCallback: () -> Unit
     ) {
-        TileOptionsSheet.showMoreOptions(
+        TileRateBottomsheetDisplay.show(
             tileData,
-            getActivityContext(),
+            this.context,
             parentFragmentManager,
             tileRatingCallback,
             downRateSubmitCallback
@@ -456,11 +458,11 @@ class BalanceView(
     override fun showSuspendedAccountForAutoTopUp(deactivationDate: String) {
         val context: Context? = getRoot().context
         if (context != null) {
-            mainHandler.postDelayed({
+            handler.postDelayed({
                 var displayDate = deactivationDate
-                val calendar = DateFormatting.parseDate(deactivationDate, context)
+                val calendar = DateFormatter.parseDate(deactivationDate, context)
                 if (calendar != null) {
-                    val formattedDate = DateFormatting.formatDate(calendar, context)
+                    val formattedDate = DateFormatter.formatDate(calendar, context)
                     if (formattedDate != null) {
                         displayDate = formattedDate
                     }
@@ -473,7 +475,7 @@ class BalanceView(
                 warningView.showWarning(severity, title, message, false)
                 viewBinding.suspendedWarningView.setVisibility(View.VISIBLE)
                 viewBinding.suspendedWarningView.setShowBottomDivider(true)
-                lazyDataCollector.value.trackDisplayMessage(message, DisplayMessage.Warning)
+                dataCollector.trackDisplayMessage(message, DisplayMessage.Warning)
             }, 10L)
         }
     }

@@ -59,7 +59,7 @@ abstract class BaseView(var rootView: View) : BaseContract.View {
                 try {
                     if (v?.id == R.id.errorActionButton) {
                         isRetry = true
-                        callLastCalledFunction()
+                        onRetryClickedAfterError()
                     }
                 } finally {
                     // Runs even if the replay throws, keeping trace begin and end paired.
@@ -76,6 +76,9 @@ abstract class BaseView(var rootView: View) : BaseContract.View {
         hideShimmer()
         basePresenter?.getLastCalledFunction()?.invoke()
     }
+
+    /** The error view's retry: replays the presenter's last call; a screen adds what its own retry needs. */
+    open fun onRetryClickedAfterError() = callLastCalledFunction()
 
     override fun onAttachedPresenter(presenter: BasePresenter) {
         basePresenter = presenter

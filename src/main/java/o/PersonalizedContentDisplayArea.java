@@ -7,6 +7,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import ca.evtara.nmf.ui.bottomsheet.TileRateBottomsheet;
+import ca.belnera.personalizedcontent.PersonalizedContentContract;
+import ca.belnera.personalizedcontent.model.DBTileData;
+import support.PersonalizedTileContentCallback;
 import ca.evtara.nmf.ui.view.personalizedContent.PersonalizedContentDisplayAreaShimmer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -46,7 +49,7 @@ public final class PersonalizedContentDisplayArea extends LinearLayout implement
      */
     public final void initAdapter(final PersonalizedContentContract.Presenter presenter, final PersonalizedTileContentCallback personalizedTileCallback) {
         this.personalizedTileCallback = personalizedTileCallback;
-        this.adapter = new CarouselAdapter(presenter, false, null, this, 6);
+        this.adapter = new CarouselAdapter(presenter, true, ca.belnera.personalizedcontent.model.PersonalizedContentTilePosition.Top, this);
         this.viewBinding.recyclerView.setAdapter(this.adapter);
     }
 
@@ -55,18 +58,18 @@ public final class PersonalizedContentDisplayArea extends LinearLayout implement
      * of the two views is visible at a time.
      */
     public final void startShimmer() {
-        this.shimmerManager.start();
-        final CarouselRecyclerView recyclerView = this.viewBinding.recyclerView;
+        this.shimmerManager.show();
+        final ca.evtara.nmf.ui.view.personalizedContent.carousel.PersonalizedContentDisplayArea recyclerView = this.viewBinding.recyclerView;
         ((View)recyclerView).setVisibility(View.GONE);
         final PersonalizedContentDisplayAreaShimmer personalizedContentDisplayAreaShimmer = this.viewBinding.shimmer;
         ((View)personalizedContentDisplayAreaShimmer).setVisibility(View.VISIBLE);
     }
 
     public final void stopShimmer() {
-        this.shimmerManager.stop();
+        this.shimmerManager.hide();
         final PersonalizedContentDisplayAreaShimmer personalizedContentDisplayAreaShimmer = this.viewBinding.shimmer;
         ((View)personalizedContentDisplayAreaShimmer).setVisibility(View.GONE);
-        final CarouselRecyclerView recyclerView = this.viewBinding.recyclerView;
+        final ca.evtara.nmf.ui.view.personalizedContent.carousel.PersonalizedContentDisplayArea recyclerView = this.viewBinding.recyclerView;
         ((View)recyclerView).setVisibility(View.VISIBLE);
     }
 
@@ -74,7 +77,7 @@ public final class PersonalizedContentDisplayArea extends LinearLayout implement
     public final void displayTileRateBottomsheet(final DBTileData dbTileData, final TileRateBottomsheet.OnTileRateOptionSelectionListener onTileRateOptionSelectionListener, final Function0<Unit> function0) {
         // Before initAdapter there is no callback, so the request is ignored without error.
         if (this.personalizedTileCallback != null) {
-            this.personalizedTileCallback.displayTileRateBottomsheet(dbTileData, onTileRateOptionSelectionListener, function0);
+            this.personalizedTileCallback.personalizedContentMoreOptionIconClicked(dbTileData, onTileRateOptionSelectionListener, function0);
         }
     }
 }

@@ -23,6 +23,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import ca.evtara.nmf.ui.bottomsheet.IMBBottomSheetData;
 import ca.evtara.nmf.ui.bottomsheet.IMBBottomSheetModal;
 import ca.evtara.nmf.ui.bottomsheet.TileRateBottomsheet;
+import ca.evtara.nmf.ui.view.importantMessage.ImportantMessageBoxView;
 import ca.evtara.nmf.ui.view.importantMessage.ImportantMessageViewData;
 import ca.evtara.nmf.ui.view.personalizedContent.PersonalizedContentDisplayAreaShimmer;
 import ca.belnera.analytics.adobe.DataCollector;
@@ -31,6 +32,10 @@ import ca.belnera.mainscreen.service.ServiceContract;
 import ca.belnera.mainscreen.service.ServicePresenter;
 import androidx.fragment.app.FragmentManager;
 import ca.belnera.model.app.MinCustomerProfile;
+import ca.belnera.personalizedcontent.PersonalizedContentContract;
+import ca.belnera.personalizedcontent.model.DBTileData;
+import ca.belnera.personalizedcontent.model.TileViewData;
+import app.PrepaidSubscriberCache;
 import ca.belnera.personalizedcontent.model.PersonalizedContentTile;
 import ca.belnera.personalizedcontent.model.PersonalizedContentTilePosition;
 
@@ -148,7 +153,7 @@ public final class ServiceView extends BaseView implements ServiceContract.View,
         ServiceLayoutBinding bind = ServiceLayoutBinding.bind((View) getRoot());
         Intrinsics.checkNotNullExpressionValue(bind, "");
         this.viewBinding = bind;
-        Context rootContext = getRootContext();
+        Context rootContext = getContext();
         Intrinsics.checkNotNull(rootContext, "");
         this.errorViewGroup = ((ca.belnera.mainscreen.MainActivity) rootContext).getErrorContainer();
         PersonalizedContentDisplayAreaShimmer personalizedContentDisplayAreaShimmer = this.viewBinding.personalizedContentShimmer;
@@ -168,7 +173,6 @@ public final class ServiceView extends BaseView implements ServiceContract.View,
     }
 
     // Refreshes and verifies a reflectively stored check state before handing out the root view.
-    @Override
     public final ViewGroup getRoot() {
         try {
             int noop = 2 % 2;
@@ -457,7 +461,7 @@ public final class ServiceView extends BaseView implements ServiceContract.View,
     private static void decodeLookupKey(char[] keySeed, char keyXor, int tableShift, char[] tableSeed, char[] input, Object[] out) {
         try {
             int noop = 2 % 2;
-            DecodeFlow decodeFlow = new DecodeFlow();
+            CipherState decodeFlow = new CipherState();
             int keyLength = keySeed.length;
             char[] key = new char[keyLength];
             int tableLength = tableSeed.length;
@@ -601,11 +605,11 @@ public final class ServiceView extends BaseView implements ServiceContract.View,
         int noop = 2 % 2;
         Intrinsics.checkNotNullParameter(basePresenter, "");
         serviceView.superOnAttachedPresenter(basePresenter);
-        if (basePresenter instanceof TileActionContract.Listener) {
+        if (basePresenter instanceof PersonalizedContentContract.Presenter) {
             int next = cursorQuaternary + 87;
             cursorPrimary = next % 128;
             int parity = next % 2;
-            RecyclerView.Adapter adapter = serviceView.viewBinding.personalizedContentList.mAdapter;
+            RecyclerView.Adapter adapter = serviceView.viewBinding.personalizedContentList.getAdapter();
             CarouselAdapter carouselAdapter;
             if (adapter instanceof CarouselAdapter) {
                 carouselAdapter = (CarouselAdapter) adapter;
@@ -616,9 +620,9 @@ public final class ServiceView extends BaseView implements ServiceContract.View,
                 carouselAdapter = null;
             }
             if (carouselAdapter != null) {
-                TileActionContract.Listener listener = (TileActionContract.Listener) basePresenter;
+                PersonalizedContentContract.Presenter listener = (PersonalizedContentContract.Presenter) basePresenter;
                 Intrinsics.checkNotNullParameter(listener, "");
-                carouselAdapter.tileActionListener = listener;
+                carouselAdapter.setPresenter(listener);
                 int after = cursorQuaternary + 9;
                 cursorPrimary = after % 128;
                 if (after % 2 == 0) {
@@ -644,17 +648,16 @@ public final class ServiceView extends BaseView implements ServiceContract.View,
     }
 
     @Override
-    public final void callLastCalledFunction() {
+    public final void onRetryClickedAfterError() {
         int noop = 2 % 2;
         int next = cursorQuaternary + 45;
         cursorPrimary = next % 128;
         int parity = next % 2;
-        DataQueryCache cache = DataQueryCache.INSTANCE;
-        DataQueryCache.reset();
+        PrepaidSubscriberCache.clearCache();
         this.viewBinding.overviewShimmer.setVisibility(0);
         this.viewBinding.overviewList.setVisibility(8);
-        super.callLastCalledFunction();
-        BasePresenter basePresenter = this.presenter;
+        super.onRetryClickedAfterError();
+        BasePresenter basePresenter = getBasePresenter();
         Intrinsics.checkNotNull(basePresenter, "");
         ((ServicePresenter) basePresenter).onStart();
         int after = cursorPrimary + 71;
@@ -687,12 +690,12 @@ public final class ServiceView extends BaseView implements ServiceContract.View,
         View view = (View) personalizedContentDisplayAreaShimmer;
         Intrinsics.checkNotNullParameter(view, "");
         view.setVisibility(0);
-        CarouselRecyclerView carouselRecyclerView = this.viewBinding.personalizedContentList;
+        ca.evtara.nmf.ui.view.personalizedContent.carousel.PersonalizedContentDisplayArea carouselRecyclerView = this.viewBinding.personalizedContentList;
         Intrinsics.checkNotNullExpressionValue(carouselRecyclerView, "");
         View view2 = (View) carouselRecyclerView;
         Intrinsics.checkNotNullParameter(view2, "");
         view2.setVisibility(8);
-        this.secondaryDisplayAreaShimmerManager.start();
+        this.secondaryDisplayAreaShimmerManager.show();
         int after = cursorQuaternary + 29;
         cursorPrimary = after % 128;
         int afterParity = after % 2;
@@ -705,7 +708,7 @@ public final class ServiceView extends BaseView implements ServiceContract.View,
         cursorQuaternary = next % 128;
         int parity = next % 2;
         Intrinsics.checkNotNullParameter(selectedCustomerProfile, "");
-        BasePresenter basePresenter = this.presenter;
+        BasePresenter basePresenter = getBasePresenter();
         Intrinsics.checkNotNull(basePresenter, "");
         ((ServiceContract.Presenter) basePresenter).showMdnMoreDetail(selectedCustomerProfile);
         int after = cursorQuaternary + 43;
@@ -719,7 +722,7 @@ public final class ServiceView extends BaseView implements ServiceContract.View,
         int next = cursorPrimary + 65;
         cursorQuaternary = next % 128;
         int parity = next % 2;
-        this.secondaryDisplayAreaShimmerManager.stop();
+        this.secondaryDisplayAreaShimmerManager.hide();
         PersonalizedContentDisplayAreaShimmer personalizedContentDisplayAreaShimmer = this.viewBinding.personalizedContentShimmer;
         Intrinsics.checkNotNullExpressionValue(personalizedContentDisplayAreaShimmer, "");
         View view = (View) personalizedContentDisplayAreaShimmer;
@@ -751,8 +754,8 @@ public final class ServiceView extends BaseView implements ServiceContract.View,
             visibility = 0;
         }
         view2.setVisibility(visibility);
-        RecyclerView.Adapter adapter = recyclerView.mAdapter;
-        BaseTileAdapter tileAdapter;
+        RecyclerView.Adapter adapter = recyclerView.getAdapter();
+        CarouselAdapter tileAdapter;
         if (adapter instanceof CarouselAdapter) {
             int adapterRound = cursorPrimary + 61;
             cursorQuaternary = adapterRound % 128;
@@ -762,8 +765,13 @@ public final class ServiceView extends BaseView implements ServiceContract.View,
             tileAdapter = null;
         }
         if (tileAdapter != null) {
-            tileAdapter.updateItems(topList);
+            tileAdapter.submitList(topList);
         }
+    }
+
+    @Override
+    public final void hidePersonalizedContentTiles() {
+        stopPersonalizedContentShimmer();
     }
 
     @Override
@@ -772,13 +780,13 @@ public final class ServiceView extends BaseView implements ServiceContract.View,
         int next = cursorQuaternary + 105;
         cursorPrimary = next % 128;
         int parity = next % 2;
-        this.secondaryDisplayAreaShimmerManager.stop();
+        this.secondaryDisplayAreaShimmerManager.hide();
         PersonalizedContentDisplayAreaShimmer personalizedContentDisplayAreaShimmer = this.viewBinding.personalizedContentShimmer;
         Intrinsics.checkNotNullExpressionValue(personalizedContentDisplayAreaShimmer, "");
         View view = (View) personalizedContentDisplayAreaShimmer;
         Intrinsics.checkNotNullParameter(view, "");
         view.setVisibility(8);
-        CarouselRecyclerView carouselRecyclerView = this.viewBinding.personalizedContentList;
+        ca.evtara.nmf.ui.view.personalizedContent.carousel.PersonalizedContentDisplayArea carouselRecyclerView = this.viewBinding.personalizedContentList;
         Intrinsics.checkNotNullExpressionValue(carouselRecyclerView, "");
         View view2 = (View) carouselRecyclerView;
         Intrinsics.checkNotNullParameter(view2, "");
@@ -798,7 +806,7 @@ public final class ServiceView extends BaseView implements ServiceContract.View,
             Intrinsics.checkNotNullParameter(tileRatingCallback, "");
             Intrinsics.checkNotNullParameter(downRateSubmitCallback, "");
             TileRateBottomsheetDisplay display = TileRateBottomsheetDisplay.INSTANCE;
-            TileRateBottomsheetDisplay.show(tileData, getRootContext(), this.parentFragmentManager, tileRatingCallback, downRateSubmitCallback);
+            TileRateBottomsheetDisplay.show(tileData, getContext(), this.parentFragmentManager, tileRatingCallback, downRateSubmitCallback);
             int after = cursorPrimary + 29;
             cursorQuaternary = after % 128;
             if (after % 2 != 0) {
@@ -810,7 +818,7 @@ public final class ServiceView extends BaseView implements ServiceContract.View,
         Intrinsics.checkNotNullParameter(tileRatingCallback, "");
         Intrinsics.checkNotNullParameter(downRateSubmitCallback, "");
         TileRateBottomsheetDisplay display = TileRateBottomsheetDisplay.INSTANCE;
-        TileRateBottomsheetDisplay.show(tileData, getRootContext(), this.parentFragmentManager, tileRatingCallback, downRateSubmitCallback);
+        TileRateBottomsheetDisplay.show(tileData, getContext(), this.parentFragmentManager, tileRatingCallback, downRateSubmitCallback);
         ((Object) null).hashCode();
         throw null;
     }
@@ -840,12 +848,11 @@ public final class ServiceView extends BaseView implements ServiceContract.View,
     private static Object bindImportantMessageBanner(Object[] args) {
         ServiceView serviceView = (ServiceView) args[0];
         int noop = 2 % 2;
-        ImportantMessageView importantMessageView = serviceView.viewBinding.importantMessageBanner;
-        Context rootContext = serviceView.getRootContext();
+        ImportantMessageBoxView importantMessageView = serviceView.viewBinding.importantMessageBanner;
+        Context rootContext = serviceView.getContext();
         boolean enabled;
         if (rootContext != null) {
-            FeatureToggles toggles = FeatureToggles.INSTANCE;
-            enabled = FeatureToggles.isEnabled(rootContext, BannerFlag.ScreenFlag.ENABLED_BANNER_MOBILITY_OVERVIEW, false);
+            enabled = IMBBannerStore.isIMBEnabledOnScreen(rootContext, BannerFlag.ScreenFlag.ENABLED_BANNER_MOBILITY_OVERVIEW, false);
         } else {
             enabled = false;
         }
@@ -854,8 +861,7 @@ public final class ServiceView extends BaseView implements ServiceContract.View,
             View view = (View) importantMessageView;
             Intrinsics.checkNotNullParameter(view, "");
             view.setVisibility(0);
-            ImportantMessageFactory factory = ImportantMessageFactory.INSTANCE;
-            ImportantMessageViewData importantMessageViewData = ImportantMessageFactory.createData(BannerFlag.ScreenFlag.ENABLED_BANNER_MOBILITY_OVERVIEW);
+            ImportantMessageViewData importantMessageViewData = IMBUtility.createImportantMessageBoxViewData(BannerFlag.ScreenFlag.ENABLED_BANNER_MOBILITY_OVERVIEW);
             if (importantMessageViewData != null) {
                 int round = cursorQuaternary + 107;
                 cursorPrimary = round % 128;
@@ -874,14 +880,14 @@ public final class ServiceView extends BaseView implements ServiceContract.View,
                 try {
                     if (clickParity == 0) {
                         Intrinsics.checkNotNullParameter(serviceView, "");
-                        BasePresenter clickPresenter = serviceView.presenter;
+                        BasePresenter clickPresenter = serviceView.getBasePresenter();
                         Intrinsics.checkNotNull(clickPresenter, "");
                         ((ServiceContract.Presenter) clickPresenter).clickIMBTile();
                         ClickTracker.onClickExit();
                         return;
                     }
                     Intrinsics.checkNotNullParameter(serviceView, "");
-                    BasePresenter clickPresenter = serviceView.presenter;
+                    BasePresenter clickPresenter = serviceView.getBasePresenter();
                     Intrinsics.checkNotNull(clickPresenter, "");
                     ((ServiceContract.Presenter) clickPresenter).clickIMBTile();
                     ClickTracker.onClickExit();
@@ -909,7 +915,7 @@ public final class ServiceView extends BaseView implements ServiceContract.View,
         int next = cursorQuaternary + 43;
         cursorPrimary = next % 128;
         int parity = next % 2;
-        ImportantMessageView importantMessageView = serviceView.viewBinding.importantMessageBanner;
+        ImportantMessageBoxView importantMessageView = serviceView.viewBinding.importantMessageBanner;
         View view;
         int visibility;
         if (parity == 0) {
@@ -934,7 +940,7 @@ public final class ServiceView extends BaseView implements ServiceContract.View,
         cursorQuaternary = next % 128;
         int parity = next % 2;
         Intrinsics.checkNotNullParameter(url, "");
-        Context rootContext = getRootContext();
+        Context rootContext = getContext();
         if (rootContext != null) {
             Intrinsics.checkNotNullParameter(rootContext, "");
             Intrinsics.checkNotNullParameter(url, "");
@@ -956,12 +962,12 @@ public final class ServiceView extends BaseView implements ServiceContract.View,
         if (next % 2 == 0) {
             Intrinsics.checkNotNullParameter(title, "");
             Intrinsics.checkNotNullParameter(content, "");
-            getRootContext();
+            getContext();
             throw null;
         }
         Intrinsics.checkNotNullParameter(title, "");
         Intrinsics.checkNotNullParameter(content, "");
-        Context rootContext = getRootContext();
+        Context rootContext = getContext();
         if (rootContext != null) {
             int round = cursorPrimary + 117;
             cursorQuaternary = round % 128;
@@ -979,8 +985,7 @@ public final class ServiceView extends BaseView implements ServiceContract.View,
         }
     }
 
-    @Override
-    public final void showTileRateBottomsheet(DBTileData tileData, TileRateBottomsheet.OnTileRateOptionSelectionListener tileRatingCallback, Function0<Unit> downRateSubmitCallback) {
+    public final void personalizedContentMoreOptionIconClicked(DBTileData tileData, TileRateBottomsheet.OnTileRateOptionSelectionListener tileRatingCallback, Function0<Unit> downRateSubmitCallback) {
         int noop = 2 % 2;
         int next = cursorPrimary + 91;
         cursorQuaternary = next % 128;

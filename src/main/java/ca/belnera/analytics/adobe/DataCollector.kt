@@ -272,6 +272,8 @@ class DataCollector(val context: Context, private val analytics: IAnalytics) {
         fun dispatch(args: Array<out Any?>, first: Int, second: Int, third: Int): Any? {
             val collector = args[0] as DataCollector
             when (first + second) {
+                // An important-message sheet opened: args are the context, the screen flag, its title and content.
+                0 -> collector.trackLightBox(args[3]?.toString().orEmpty(), args[4]?.toString().orEmpty())
                 1 -> setCurrentInstance(collector)
                 2 -> collector.trackAction(args[1] as String, args[3] as? Boolean ?: false)
                 3 -> collector.initialize()

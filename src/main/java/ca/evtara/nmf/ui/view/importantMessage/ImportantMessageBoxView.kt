@@ -8,11 +8,9 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.Guideline
-import b3.BulletTextViewStyleable
 import ca.belnera.R
-import j4.ImportantMessageData
 import t3.ImportantMessageBoxBinding
-import u3.setVisible
+import ca.evtara.nmf.ui.extensions.setVisible
 
 /**
  * A custom view to render the important message box with an info icon and a message text.
@@ -60,7 +58,7 @@ class ImportantMessageBoxView(
         binding = ImportantMessageBoxBinding.bind(this)
 
         // Parse attributes
-        val typedArray = context.obtainStyledAttributes(attrs, BulletTextViewStyleable.ImportantMessageBoxView, 0, 0)
+        val typedArray = context.obtainStyledAttributes(attrs, R.styleable.ImportantMessageBoxView, 0, 0)
         // Defaults when an attribute is absent: no text, arrow shown, icon resource 0 (no image).
         // The array must not be read after recycle.
         messageText = typedArray.getString(2)
@@ -74,7 +72,7 @@ class ImportantMessageBoxView(
      *
      * @param data The data model containing the message, icon, and arrow visibility.
      */
-    fun setupData(data: ImportantMessageData) {
+    fun setupData(data: ImportantMessageViewData) {
         // These calls write to the views directly, so infoIconRes keeps its previous value after
         // setupData.
         binding.messageTextView.text = data.message
