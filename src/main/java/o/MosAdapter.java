@@ -4,6 +4,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentStatePagerAdapter;
 
+import ca.belnera.mobilityoverview.HeaderBarCallback;
 import ca.belnera.mobilityoverview.MobilityOverViewFragment;
 import ca.belnera.model.app.MinCustomerProfile;
 
@@ -51,8 +52,8 @@ public final class MosAdapter extends FragmentStatePagerAdapter {
                 final int position = i;
                 ArrayList<MobilityOverViewFragment> arrayList = this.fragmentList;
                 MobilityOverViewFragment.Companion companion = MobilityOverViewFragment.Companion;
-                arrayList.add(MobilityOverViewFragment.Companion.newInstance(minCustomerProfile, i, new OnDotVisibilityChangeListener() {
-                    @Override // o.OnDotVisibilityChangeListener
+                arrayList.add(MobilityOverViewFragment.Companion.newInstance(minCustomerProfile, i, new HeaderBarCallback() {
+                    @Override // ca.belnera.mobilityoverview.HeaderBarCallback
                     public final void onDotVisibilityChange(int visibility) {
                         MosAdapter.this.callback.onDotVisibilityChange(position, visibility);
                     }

@@ -8,6 +8,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import ca.belnera.databinding.FragmentMultipleMobilityOverViewBinding;
 import ca.belnera.model.app.MinCustomerProfile;
+import common.ServicePassRefreshNotifier;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -35,8 +36,8 @@ public final class MultipleMobilityOverViewView implements OnMosAdapterCallback,
     }
 
     public static void refreshContent() {
-        ViewRefresher viewRefresher = ViewRefresher.INSTANCE;
-        ViewRefresher.refresh();
+        ServicePassRefreshNotifier refreshNotifier = ServicePassRefreshNotifier.INSTANCE;
+        ServicePassRefreshNotifier.refresh();
     }
 
     public static final class Companion {
@@ -73,10 +74,10 @@ public final class MultipleMobilityOverViewView implements OnMosAdapterCallback,
             view.setVisibility(visibility);
             // Position i indexes both lists, so their order must match the pager's pages.
             MinCustomerProfile minCustomerProfile = this.customerProfileList.get(i);
-            PriceFormatter priceFormatter = PriceFormatter.INSTANCE;
-            PriceFormatter.onProfileSelected(minCustomerProfile);
-            ViewRefresher viewRefresher = ViewRefresher.INSTANCE;
-            ViewRefresher.onPageSelected(i);
+            ShareGroupDataQuery session = ShareGroupDataQuery.INSTANCE;
+            ShareGroupDataQuery.selectCustomerProfile(minCustomerProfile);
+            ServicePassRefreshNotifier refreshNotifier = ServicePassRefreshNotifier.INSTANCE;
+            ServicePassRefreshNotifier.onPageSelected(i);
         } finally {
             SectionTracer.end();
         }

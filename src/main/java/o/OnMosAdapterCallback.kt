@@ -4,8 +4,3 @@ package o
 fun interface OnMosAdapterCallback {
     fun onDotVisibilityChange(position: Int, visibility: Int)
 }
-
-/** Told by one line's overview page when it shows or hides the dots under the header. */
-fun interface OnDotVisibilityChangeListener {
-    fun onDotVisibilityChange(visibility: Int)
-}

@@ -137,6 +137,8 @@ class MainActivity : BaseActivity(), MainActivityListener, InternalDeepLinkHandl
     var pendingBupRedirect: RedirectClass? = null
     var toShowPendingChanges = false
     var toRefreshMos = false
+    var shouldReloadOverview = false
+    var shouldReloadPendingChanges = false
 
     val tabNavigator: BottomTabStackManager by lazy { BottomTabStackManager() }
 

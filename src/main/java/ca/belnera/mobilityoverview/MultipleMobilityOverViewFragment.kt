@@ -40,7 +40,8 @@ class MultipleMobilityOverViewFragment constructor() : NavigationBaseFragment() 
     /**
      * Returns null before the view exists or if the view is not a TabLayout.
      */
-    fun getDotTabLayout(): TabLayout? {
+    val dotTabLayout: TabLayout?
+        get() {
         val tab = view?.findViewById<View>(R.id.dotTabLayout) as? TabLayout
         return tab
     }

@@ -197,6 +197,21 @@ class DataCollector(val context: Context, private val analytics: IAnalytics) {
         send(false, payload)
     }
 
+    /** A lightbox opened from a banner: its text, the button that opened it, and the banner's content type and name. */
+    fun trackOmnitureLightBoxOpenEvent(
+        interactionAnalytics: String,
+        buttonName: String,
+        selectAccount: SelectAccount?,
+        contentType: String,
+        contentName: String
+    ) {
+        val payload = payload(contentName, interactionAnalytics, selectAccount)
+        payload.eventType = EventType.BUTTON_CLICKED
+        payload.actionElement = buttonName
+        payload.target = contentType
+        send(false, payload)
+    }
+
     /** A step of a flow started on page [context]. */
     fun trackFlow(
         actionElement: String,

@@ -1,4 +1,4 @@
-package o;
+package ca.belnera.mobilityoverview;
 
 import kotlin.Metadata;
 

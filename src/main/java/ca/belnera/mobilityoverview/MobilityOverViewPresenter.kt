@@ -1,0 +1,165 @@
+package ca.belnera.mobilityoverview
+
+import android.content.Context
+import android.view.View
+import app.PendingChangeGetListService
+import ca.belnera.api.HeaderMap
+import ca.belnera.mobilityoverview.model.MobilityOverview
+import ca.belnera.mobilityoverview.model.OfferInfo
+import ca.belnera.mobilityoverview.view.MobilityOverviewView
+import ca.belnera.model.Feature
+import ca.belnera.model.SingleResult
+import ca.belnera.model.app.MinCustomerProfile
+import ca.belnera.pendingchangescreen.model.PendingChangeCancelResponse
+import ca.belnera.settingsscreen.notifications.model.NotificationCategory
+import ca.evtara.nmf.network.api.BannerDetailsAPI
+import ca.evtara.nmf.network.api.LandingAPI
+import ca.evtara.nmf.network.api.PendingTransactionAPI
+import ca.evtara.nmf.network.api.PersonalizedContentApi
+import ca.evtara.nmf.network.util.NetworkError
+import ca.evtara.nmf.ui.autotopup.promotion.manager.AutoTopUpEntryManager
+import common.AppMembers
+import common.MobilityOverviewNoThanks
+import common.MobilityOverviewNote
+import common.OrderAPI
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import o.BannerDetailsService
+import o.BasePresenter
+import o.HeaderHelper
+import o.MobilityOverviewService
+import o.ShareGroupDataQuery
+
+/**
+ * One line's overview page: loads the line's overview (plan, charges, prepaid balance), its pending changes and its
+ * offer banners when the view attaches, and turns the view's taps into the fragment's navigations. Adding or
+ * removing features while changes are pending opens the pending changes first (they must be cancelled before).
+ */
+class MobilityOverViewPresenter(
+    context: Context,
+    private val dispatchers: MobilityOverviewNote,
+    val servicePassService: MobilityOverviewNoThanks,
+    private val mosView: MobilityOverviewView,
+    private val landingApi: LandingAPI,
+    private val pendingTransactionApi: PendingTransactionAPI,
+    private val bannerDetailsApi: BannerDetailsAPI,
+    personalizedContentApi: PersonalizedContentApi,
+    val customerProfile: MinCustomerProfile,
+    private val callback: MobilityOverviewFragmentCallback,
+    private val headerBarCallback: HeaderBarCallback,
+    private val notificationSettings: AppMembers,
+    autoTopUpEntryManager: AutoTopUpEntryManager,
+    orderApi: OrderAPI
+) : BasePresenter(mosView) {
+
+    private val scope = CoroutineScope(Job() + dispatchers.main)
+
+    /** The overview last loaded for this line; null until the first answer. */
+    var mobilityOverview: MobilityOverview? = null
+        private set
+
+    /** Whether the line has changes waiting to take effect, as last fetched. */
+    var hasPendingChanges = false
+        private set
+
+    override fun onStart() {
+        super.onStart()
+        loadOverviewDetails()
+        fetchPendingChangeFeatures()
+        loadOffersDetails()
+    }
+
+    private fun lineHeaders(): HeaderMap {
+        HeaderHelper.setAccountHeaderFields(customerProfile)
+        return HeaderMap().apply { putAll(HeaderHelper.header) }
+    }
+
+    fun loadOverviewDetails() {
+        setLastCalledFunction(LoadOverviewDetailsReference(this))
+        mosView.showShimmer()
+        MobilityOverviewService(this, landingApi).fetchOverviewDetails(lineHeaders(), true) { overview ->
+            mosView.hideShimmer()
+            mobilityOverview = overview
+            ShareGroupDataQuery.mobilityOverview = overview
+            overview.prepaidSubscriber?.let { ShareGroupDataQuery.prepaidSubscriber = it }
+            mosView.showOverview(overview)
+            headerBarCallback.onDotVisibilityChange(View.VISIBLE)
+        }
+    }
+
+    fun fetchPendingChangeFeatures() {
+        setLastCalledFunction(PendingChangeFeaturesReference(this))
+        PendingChangeGetListService(this, pendingTransactionApi).fetchPendingFeatures(lineHeaders()) { response ->
+            hasPendingChanges = response.ratePlan != null || response.featuresList.isNotEmpty()
+            mosView.showPendingChanges(hasPendingChanges)
+        }
+    }
+
+    fun loadOffersDetails() {
+        setLastCalledFunction(LoadOffersDetailsReference(this))
+        BannerDetailsService(this, bannerDetailsApi).fetchBannerDetails(lineHeaders()) { offers ->
+            mosView.showOffers(offers)
+        }
+    }
+
+    /** Asks which service passes the line may buy and shows the link to them when there are any. */
+    fun getServicePassEligibility(profile: MinCustomerProfile, sessionId: String, apiVersion: String, source: String) {
+        scope.launch {
+            val result = withContext(dispatchers.io) {
+                fetchServicePassEligibilityResponse(profile.accountNumber.orEmpty(), profile.subscriberNo.orEmpty(), sessionId, profile)
+            }
+            val passes = (result as? SingleResult.Success)?.data?.data?.servicePasses.orEmpty()
+            mosView.showServicePassEligibility(passes.isNotEmpty())
+        }
+    }
+
+    /** The pending changes were cancelled from the pending changes screen: both the overview and the list are stale. */
+    fun onPendingChangeCancelled(pendingChangeCancelResponse: PendingChangeCancelResponse) {
+        if (pendingChangeCancelResponse.accepted) {
+            loadOverviewDetails()
+            fetchPendingChangeFeatures()
+        }
+    }
+
+    /** Push preferences kept on the phone from before the preference centre still have to move to it. */
+    fun checkPushPreferenceMigrationRequired(context: Context): Boolean =
+        NotificationCategory.values().any { notificationSettings.hasCategoryKey(it) }
+
+    fun deleteSavedPushPreferences(context: Context) {
+        notificationSettings.removePushPreferences()
+    }
+
+    fun onChangePlanClicked() = callback.navigateToChangePlan(mobilityOverview, customerProfile)
+
+    fun onAddRemoveFeaturesClicked() {
+        if (hasPendingChanges) {
+            callback.navigateToPendingChanges(isShowConflictError = true, isTryingToLaunchArf = true)
+        } else {
+            callback.navigateToAddRemoveFeature()
+        }
+    }
+
+    fun onPendingChangesClicked() = callback.navigateToPendingChanges(isShowConflictError = false, isTryingToLaunchArf = false)
+
+    fun onTopUpClicked() = callback.navigateToTopUp()
+
+    fun onAutoTopUpClicked() = callback.openAutoTopUp()
+
+    /** A plan offer opens the plan change; an add-on offer opens its details. */
+    fun onOfferClicked(offer: OfferInfo) {
+        if (offer.bannerType == "PLAN") {
+            callback.navigateToChangePlan(mobilityOverview, customerProfile)
+        } else {
+            callback.showMoreDetailsBottomSheet(Feature(featureType = offer.bannerType, title = offer.bannerTitle, description = offer.bannerDescription))
+        }
+    }
+
+    /** An error view covers the page, so the page dots under the header go away with it. */
+    override fun handleNetworkError(e: NetworkError) {
+        mosView.hideShimmer()
+        headerBarCallback.onDotVisibilityChange(View.GONE)
+        super.handleNetworkError(e)
+    }
+}

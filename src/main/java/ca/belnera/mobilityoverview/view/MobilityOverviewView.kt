@@ -1,0 +1,88 @@
+package ca.belnera.mobilityoverview.view
+
+import android.content.Context
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.FragmentManager
+import ca.belnera.R
+import ca.belnera.databinding.FragmentMobilityOverViewBinding
+import ca.belnera.mobilityoverview.MobilityOverViewPresenter
+import ca.belnera.mobilityoverview.model.MobilityOverview
+import ca.belnera.mobilityoverview.model.OfferInfo
+import com.google.android.material.tabs.TabLayout
+import o.BasePresenter
+import o.BaseView
+import support.PriceFormatter
+
+/**
+ * One line's overview page: the plan with its price and start date, the monthly total or the prepaid balance, the
+ * pending-changes warning, the offer banners and the line's actions. Taps go to the presenter.
+ */
+class MobilityOverviewView(
+    context: Context?,
+    root: ViewGroup,
+    topBar: View?,
+    dotTabLayout: TabLayout?,
+    fragmentManager: FragmentManager
+) : BaseView(root) {
+
+    private val binding = FragmentMobilityOverViewBinding.bind(root)
+    private var presenter: MobilityOverViewPresenter? = null
+
+    init {
+        this.context = context
+        binding.mosChangePlanButton.setOnClickListener { presenter?.onChangePlanClicked() }
+        binding.mosAddRemoveFeaturesButton.setOnClickListener { presenter?.onAddRemoveFeaturesClicked() }
+        binding.mosTopUpButton.setOnClickListener { presenter?.onTopUpClicked() }
+        binding.mosAutoTopUpButton.setOnClickListener { presenter?.onAutoTopUpClicked() }
+        binding.mosPendingChangesWarning.setOnClickListener { presenter?.onPendingChangesClicked() }
+    }
+
+    override fun onAttachedPresenter(presenter: BasePresenter) {
+        this.presenter = presenter as? MobilityOverViewPresenter
+        super.onAttachedPresenter(presenter)
+    }
+
+    private fun price(amount: Float?, frequency: String?): String? =
+        amount?.let { PriceFormatter.formatPrice(rootView.context, it, frequency) }
+
+    /** A prepaid line shows its balance and the top-up actions; a postpaid line its monthly total. */
+    fun showOverview(overview: MobilityOverview) {
+        val res = rootView.resources
+        val basePlan = overview.serviceSummary?.basePlan
+        binding.mosPlanPriceText.text = price(basePlan?.planPrice?.price, basePlan?.planPrice?.frequency)
+            ?.let { res.getString(R.string.mos_plan_price, it) }
+        binding.mosPlanEffectiveDateText.text = basePlan?.effectiveDate?.let { res.getString(R.string.mos_plan_effective_date, it) }
+        val totalCharges = overview.serviceSummary?.totalCharges
+        binding.mosTotalChargesText.text = price(totalCharges?.price, totalCharges?.frequency)
+            ?.let { res.getString(R.string.mos_total_charges, it) }
+        val balance = overview.prepaidSubscriber?.balance
+        val prepaid = overview.prepaidSubscriber != null
+        binding.mosBalanceText.visibility = if (prepaid) View.VISIBLE else View.GONE
+        binding.mosBalanceText.text = price(balance?.price, null)?.let { res.getString(R.string.mos_balance, it) }
+        binding.mosTopUpButton.visibility = if (prepaid) View.VISIBLE else View.GONE
+        binding.mosAutoTopUpButton.visibility = if (prepaid) View.VISIBLE else View.GONE
+    }
+
+    fun showPendingChanges(hasPendingChanges: Boolean) {
+        binding.mosPendingChangesWarning.visibility = if (hasPendingChanges) View.VISIBLE else View.GONE
+    }
+
+    /** One tappable banner per offer: its title, then its description. */
+    fun showOffers(offers: List<OfferInfo>) {
+        val container = binding.mosOffersContainer
+        container.removeAllViews()
+        offers.forEach { offer ->
+            val banner = TextView(container.context)
+            banner.text = listOfNotNull(offer.bannerTitle, offer.bannerDescription).joinToString("\n")
+            banner.setPadding(0, 16, 0, 16)
+            banner.setOnClickListener { presenter?.onOfferClicked(offer) }
+            container.addView(banner)
+        }
+    }
+
+    fun showServicePassEligibility(isEligible: Boolean) {
+        binding.mosServicePassLink.visibility = if (isEligible) View.VISIBLE else View.GONE
+    }
+}
