@@ -1,7 +1,7 @@
 package o;
 
 import ca.belnera.BaseContract;
-import ca.belnera.arf.model.Feature;
+import ca.belnera.model.Feature;
 
 /** The add-on detail screen of a line's overview. */
 public interface AddonsDetailsContract {

@@ -9,6 +9,10 @@ import ca.belnera.analytics.adobe.DataCollector;
 import ca.belnera.arf.model.BasePrice;
 import ca.belnera.model.Feature;
 import ca.belnera.view.SubDescriptionTitleView;
+import ca.belnera.databinding.FragmentAddonsDetailLayoutBinding;
+import ca.belnera.mobilityoverview.addondetail.AddonDetailInteraction;
+import androidx.core.view.ViewCompat;
+import common.HeadingAccessibilityDelegate;
 import support.ClickTracker;
 
 @KotlinMetadata(d1 = "\08\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0006\n\u0002\u0018\u0002\n\u0002\b\u0006\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0018\u00002\u00020\u00012\u00020\u0002B\u0017\u0012\u0006\u0010\u0003\u001a\u00020\u0004\u0012\b\u0010\u0005\u001a\u0004\u0018\u00010\u0006\u00a2\u0006\u0002\u0010\u0007J\u0010\u0010\u0015\u001a\u00020\u00162\u0006\u0010\u0017\u001a\u00020\u0018H\u0016J\b\u0010\u0019\u001a\u00020\u0016H\u0016R\u0010\u0010\u0005\u001a\u0004\u0018\u00010\u0006X\u0082\u0004\u00a2\u0006\u0002\n\0R\u001a\u0010\u0003\u001a\u00020\u0004X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\b\u0010\t\"\u0004\b\n\u0010\u000bR$\u0010\u000e\u001a\u00020\r2\u0006\u0010\f\u001a\u00020\r8V@VX\u0096\u000e\u00a2\u0006\f\u001a\u0004\b\u000f\u0010\u0010\"\u0004\b\u0011\u0010\u0012R\u000e\u0010\u0013\u001a\u00020\u0014X\u0082\u0004\u00a2\u0006\u0002\n\0\u00a8\u0006\u001a", d2 = {"Lca/belnera/mobilityoverview/addondetail/view/AddonsDetailView;",
@@ -21,20 +25,19 @@ import support.ClickTracker;
         "(Landroid/view/ViewGroup;)V", "viewBinding", "Lca/belnera/databinding/FragmentAddonsDetailLayoutBinding;",
         "displayAddonDetails", "", "feature", "Lca/belnera/model/Feature;", "onScreenViewLoading",
         "app_productionRelease"}, mv = {1, 9, 0}, xi = 48)
-public final class FeatureDetailsView extends BaseFeatureView implements FeatureDetailsContract.View {
+public final class FeatureDetailsView extends BaseView implements AddonsDetailsContract.View {
     private View myView;
-    private final FeatureListener detailsClickListener;
-    private final FeatureViews views;
+    private final AddonDetailInteraction detailsClickListener;
+    private final FragmentAddonsDetailLayoutBinding views;
 
-    public FeatureDetailsView(View view, FeatureListener featureListener) {
+    public FeatureDetailsView(View view, AddonDetailInteraction featureListener) {
         super(view);
         this.myView = view;
         this.detailsClickListener = featureListener;
-        FeatureViews bind = FeatureViews.bind(view);
+        FragmentAddonsDetailLayoutBinding bind = FragmentAddonsDetailLayoutBinding.bind(view);
         this.views = bind;
     }
 
-    @Override
     public final ViewGroup getRoot() {
         return (ViewGroup) myView;
     }
@@ -44,7 +47,7 @@ public final class FeatureDetailsView extends BaseFeatureView implements Feature
         views.actionView.setOnClickListener(clickedView -> {
             ClickTracker.onClickEnter(clickedView);
             try {
-                FeatureListener featureListener = detailsClickListener;
+                AddonDetailInteraction featureListener = detailsClickListener;
                 if (featureListener != null) {
                     featureListener.onCancelAddOnSelection();
                 }
@@ -55,7 +58,7 @@ public final class FeatureDetailsView extends BaseFeatureView implements Feature
             }
         });
         TextView titleView = views.titleView;
-        ViewHelpers.bind(titleView, (ViewBinder) new TitleViewBinder(titleView));
+        ViewCompat.setAccessibilityDelegate(titleView, new HeadingAccessibilityDelegate(titleView));
     }
 
     @Override
@@ -75,7 +78,7 @@ public final class FeatureDetailsView extends BaseFeatureView implements Feature
                 float floatValue = amount.floatValue();
                 SubDescriptionTitleView subDescriptionTitleView = views.priceView;
                 Context context = getRoot().getContext();
-                subDescriptionTitleView.setAmount(PriceFormatter.formatPrice(floatValue, context, addon.getPrice().getFrequency()));
+                subDescriptionTitleView.setAmount(support.PriceFormatter.formatPrice(context, floatValue, addon.getPrice().getFrequency()));
             }
         }
         String description = addon.getDescription();
@@ -83,18 +86,18 @@ public final class FeatureDetailsView extends BaseFeatureView implements Feature
             HtmlFormatter htmlFormatter = HtmlFormatter.INSTANCE;
             str2 = HtmlFormatter.fromHtml(description).toString();
             views.descriptionView.setText(str2);
-            Context attachedContext = getAttachedContext();
+            Context attachedContext = getContext();
             if (attachedContext != null) {
                 views.descriptionView.setContentDescription(AccessibilityText.describe(views.descriptionView.getText().toString(), attachedContext));
             }
         }
         if (addon.getDetails().size() > 1) {
-            FeatureViews featureViews4 = views;
+            FragmentAddonsDetailLayoutBinding featureViews4 = views;
             featureViews4.descriptionView.setVisibility(8);
             featureViews4.detailsView.setVisibility(0);
             featureViews4.detailsView.setTextItems(addon.getDetails());
         }
-        DataCollector dataCollector = (DataCollector) dataCollectorLazy.getValue();
+        DataCollector dataCollector = getDataCollector();
         DataCollector.dispatch(new Object[]{dataCollector, str, str2}, 1988563909, -1988563904,
                 System.identityHashCode(dataCollector));
     }

@@ -2,7 +2,7 @@ package ca.belnera.mobilityoverview.addondetail;
 
 import android.os.Bundle;
 
-import ca.belnera.arf.model.Feature;
+import ca.belnera.model.Feature;
 
 import java.io.Serializable;
 

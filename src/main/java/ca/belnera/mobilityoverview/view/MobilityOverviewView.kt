@@ -31,7 +31,6 @@ class MobilityOverviewView(
     private var presenter: MobilityOverViewPresenter? = null
 
     init {
-        this.context = context
         binding.mosChangePlanButton.setOnClickListener { presenter?.onChangePlanClicked() }
         binding.mosAddRemoveFeaturesButton.setOnClickListener { presenter?.onAddRemoveFeaturesClicked() }
         binding.mosTopUpButton.setOnClickListener { presenter?.onTopUpClicked() }
