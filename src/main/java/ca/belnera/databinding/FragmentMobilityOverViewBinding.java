@@ -22,6 +22,7 @@ public final class FragmentMobilityOverViewBinding implements ViewBinding {
     public final TextView mosBalanceText;
     public final TextView mosPendingChangesWarning;
     public final LinearLayout mosOffersContainer;
+    public final LinearLayout mosTilesContainer;
     public final Button mosChangePlanButton;
     public final Button mosAddRemoveFeaturesButton;
     public final Button mosTopUpButton;
@@ -32,7 +33,7 @@ public final class FragmentMobilityOverViewBinding implements ViewBinding {
 
     private FragmentMobilityOverViewBinding(FrameLayout rootView, ScrollView mosScrollView, TextView mosPlanPriceText,
             TextView mosPlanEffectiveDateText, TextView mosTotalChargesText, TextView mosBalanceText,
-            TextView mosPendingChangesWarning, LinearLayout mosOffersContainer, Button mosChangePlanButton,
+            TextView mosPendingChangesWarning, LinearLayout mosOffersContainer, LinearLayout mosTilesContainer, Button mosChangePlanButton,
             Button mosAddRemoveFeaturesButton, Button mosTopUpButton, Button mosAutoTopUpButton,
             TextView mosServicePassLink, View loyaltyRewardDivider, LoyaltyRewardView loyaltyRewardContent) {
         this.rootView = rootView;
@@ -43,6 +44,7 @@ public final class FragmentMobilityOverViewBinding implements ViewBinding {
         this.mosBalanceText = mosBalanceText;
         this.mosPendingChangesWarning = mosPendingChangesWarning;
         this.mosOffersContainer = mosOffersContainer;
+        this.mosTilesContainer = mosTilesContainer;
         this.mosChangePlanButton = mosChangePlanButton;
         this.mosAddRemoveFeaturesButton = mosAddRemoveFeaturesButton;
         this.mosTopUpButton = mosTopUpButton;
@@ -67,7 +69,7 @@ public final class FragmentMobilityOverViewBinding implements ViewBinding {
 
     public static FragmentMobilityOverViewBinding bind(View root) {
         int[] ids = {R.id.mosScrollView, R.id.mosPlanPriceText, R.id.mosPlanEffectiveDateText, R.id.mosTotalChargesText,
-                R.id.mosBalanceText, R.id.mosPendingChangesWarning, R.id.mosOffersContainer, R.id.mosChangePlanButton,
+                R.id.mosBalanceText, R.id.mosPendingChangesWarning, R.id.mosOffersContainer, R.id.mosTilesContainer, R.id.mosChangePlanButton,
                 R.id.mosAddRemoveFeaturesButton, R.id.mosTopUpButton, R.id.mosAutoTopUpButton, R.id.mosServicePassLink,
                 R.id.loyaltyRewardDivider, R.id.loyaltyRewardContent};
         View[] views = new View[ids.length];
@@ -79,7 +81,7 @@ public final class FragmentMobilityOverViewBinding implements ViewBinding {
         }
         return new FragmentMobilityOverViewBinding((FrameLayout) root, (ScrollView) views[0], (TextView) views[1],
                 (TextView) views[2], (TextView) views[3], (TextView) views[4], (TextView) views[5],
-                (LinearLayout) views[6], (Button) views[7], (Button) views[8], (Button) views[9], (Button) views[10],
-                (TextView) views[11], views[12], (LoyaltyRewardView) views[13]);
+                (LinearLayout) views[6], (LinearLayout) views[7], (Button) views[8], (Button) views[9], (Button) views[10],
+                (Button) views[11], (TextView) views[12], views[13], (LoyaltyRewardView) views[14]);
     }
 }

@@ -11,6 +11,8 @@ import ca.belnera.model.Feature
 import ca.belnera.model.SingleResult
 import ca.belnera.model.app.MinCustomerProfile
 import ca.belnera.pendingchangescreen.model.PendingChangeCancelResponse
+import ca.belnera.personalizedcontent.model.PersonalizedContentTile
+import ca.belnera.personalizedcontent.model.PersonalizedContentTilePage
 import ca.belnera.settingsscreen.notifications.model.NotificationCategory
 import ca.evtara.nmf.network.api.BannerDetailsAPI
 import ca.evtara.nmf.network.api.LandingAPI
@@ -22,6 +24,8 @@ import common.AppMembers
 import common.MobilityOverviewNoThanks
 import common.MobilityOverviewNote
 import common.OrderAPI
+import common.PersonalizedContentRepository
+import common.PersonalizedContentTileProcessor
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -45,7 +49,7 @@ class MobilityOverViewPresenter(
     private val landingApi: LandingAPI,
     private val pendingTransactionApi: PendingTransactionAPI,
     private val bannerDetailsApi: BannerDetailsAPI,
-    personalizedContentApi: PersonalizedContentApi,
+    private val personalizedContentApi: PersonalizedContentApi,
     val customerProfile: MinCustomerProfile,
     private val callback: MobilityOverviewFragmentCallback,
     private val headerBarCallback: HeaderBarCallback,
@@ -60,6 +64,9 @@ class MobilityOverViewPresenter(
     var mobilityOverview: MobilityOverview? = null
         private set
 
+    /** The personalized tiles of the overview page, as last loaded. */
+    private var tiles: List<PersonalizedContentTile> = emptyList()
+
     /** Whether the line has changes waiting to take effect, as last fetched. */
     var hasPendingChanges = false
         private set
@@ -69,6 +76,28 @@ class MobilityOverViewPresenter(
         loadOverviewDetails()
         fetchPendingChangeFeatures()
         loadOffersDetails()
+        loadPersonalizedTiles()
+    }
+
+    private fun loadPersonalizedTiles() {
+        PersonalizedContentRepository(this, personalizedContentApi).getTiles(
+            PersonalizedContentTilePage.MobilityOverview,
+            callback = object : PersonalizedContentRepository.Callback() {
+                override fun onTiles(tiles: List<PersonalizedContentTile>) {
+                    this@MobilityOverViewPresenter.tiles = tiles
+                    mosView.showPersonalizedTiles(tiles)
+                }
+
+                override fun onEmpty() {
+                    tiles = emptyList()
+                    mosView.showPersonalizedTiles(tiles)
+                }
+            })
+    }
+
+    /** A tile opens the cards of all the page's tiles, the tapped one first. */
+    fun onPersonalizedTileClicked(tile: PersonalizedContentTile) {
+        callback.openPersonalizedCardModal(PersonalizedContentTileProcessor.toCardsModal(tiles, tile.id), tiles)
     }
 
     private fun lineHeaders(): HeaderMap {
@@ -110,7 +139,7 @@ class MobilityOverViewPresenter(
             val result = withContext(dispatchers.io) {
                 fetchServicePassEligibilityResponse(profile.accountNumber.orEmpty(), profile.subscriberNo.orEmpty(), sessionId, profile)
             }
-            val passes = (result as? SingleResult.Success)?.data?.data?.servicePasses.orEmpty()
+            val passes = if (result is SingleResult.Success) result.data.data?.servicePasses.orEmpty() else emptyList()
             mosView.showServicePassEligibility(passes.isNotEmpty())
         }
     }

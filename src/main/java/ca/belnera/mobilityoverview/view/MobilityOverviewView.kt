@@ -10,6 +10,7 @@ import ca.belnera.databinding.FragmentMobilityOverViewBinding
 import ca.belnera.mobilityoverview.MobilityOverViewPresenter
 import ca.belnera.mobilityoverview.model.MobilityOverview
 import ca.belnera.mobilityoverview.model.OfferInfo
+import ca.belnera.personalizedcontent.model.PersonalizedContentTile
 import com.google.android.material.tabs.TabLayout
 import o.BasePresenter
 import o.BaseView
@@ -78,6 +79,19 @@ class MobilityOverviewView(
             banner.setPadding(0, 16, 0, 16)
             banner.setOnClickListener { presenter?.onOfferClicked(offer) }
             container.addView(banner)
+        }
+    }
+
+    /** One tappable line per personalized tile: its title, then its short text. */
+    fun showPersonalizedTiles(tiles: List<PersonalizedContentTile>) {
+        val container = binding.mosTilesContainer
+        container.removeAllViews()
+        tiles.forEach { tile ->
+            val tileView = TextView(container.context)
+            tileView.text = listOfNotNull(tile.title, tile.shortBody).joinToString("\n")
+            tileView.setPadding(0, 16, 0, 16)
+            tileView.setOnClickListener { presenter?.onPersonalizedTileClicked(tile) }
+            container.addView(tileView)
         }
     }
 
