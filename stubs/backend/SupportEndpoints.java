@@ -70,6 +70,10 @@ final class SupportEndpoints {
         support.add(new BackendState.Tile("s2", "Voicemail", "Set up your voicemail", "It takes two minutes.", "Learn how",
                 "https://support.belnera.test/faq/voicemail", "Support", "Top"));
         tiles.put("Support", support);
+        List<BackendState.Tile> overview = new ArrayList<>();
+        overview.add(new BackendState.Tile("mo1", "Data pass", "Running low on data?", "Add a data pass to this line for the rest of the month.",
+                "See passes", "https://www.belnera.test/offers/data-pass", "Offer", "Top"));
+        tiles.put("MobilityOverview", overview);
         return tiles;
     }
 

@@ -30,6 +30,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import java.util.TimeZone
 import o.BannerDetailsService
 import o.BasePresenter
 import o.HeaderHelper
@@ -133,11 +137,14 @@ class MobilityOverViewPresenter(
         }
     }
 
-    /** Asks which service passes the line may buy and shows the link to them when there are any. */
+    /** Asks which service passes the line may buy now and shows the link to them when there are any. */
     fun getServicePassEligibility(profile: MinCustomerProfile, sessionId: String, apiVersion: String, source: String) {
+        val mdn = profile.subscriberNo ?: return
+        val now = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.US).apply { timeZone = TimeZone.getTimeZone("UTC") }
+            .format(Date())
         scope.launch {
             val result = withContext(dispatchers.io) {
-                fetchServicePassEligibilityResponse(profile.accountNumber.orEmpty(), profile.subscriberNo.orEmpty(), sessionId, profile)
+                servicePassService.fetchEligibleServicePasses(mdn, now, apiVersion, source)
             }
             val passes = if (result is SingleResult.Success) result.data.data?.servicePasses.orEmpty() else emptyList()
             mosView.showServicePassEligibility(passes.isNotEmpty())
