@@ -1,7 +1,7 @@
 package common
 
 import android.content.Context
-import ca.belnera.preference.local.IPreferenceManagementRepository
+import support.IPreferenceManagementRepository
 import support.PreferenceManagementRepository
 
 /** Gives the screens the app's one preference-centre repository. */

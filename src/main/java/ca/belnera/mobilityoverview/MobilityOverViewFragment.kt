@@ -56,7 +56,7 @@ import ca.belnera.model.app.MinCustomerProfile
 import ca.belnera.pendingchangescreen.PendingChangeActivity
 import ca.belnera.personalizedcontent.model.PersonalizedContentTile
 import ca.belnera.personalizedcontent.model.PersonalizedContentTilePage
-import ca.belnera.preference.local.IPreferenceManagementRepository
+import support.IPreferenceManagementRepository
 import ca.belnera.servicepass.view.PurchasedServicePassInfoBottomSheetFragment
 import ca.belnera.simdeviceoptions.SimAndDeviceOptionsActivity
 import common.AnalyticsService
