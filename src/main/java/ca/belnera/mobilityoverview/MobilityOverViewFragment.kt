@@ -42,7 +42,7 @@ import ca.belnera.featuremanager.FeatureManager
 import ca.belnera.loyaltyrewards.LoyaltyRewardDetailsActivity
 import ca.belnera.loyaltyrewards.model.RewardGoalPosts
 import ca.belnera.loyaltyrewards.view.LoyaltyRewardAppliedBottomSheetFragment
-import ca.belnera.loyaltyrewards.viewmodel.LoyaltyDetailsSharedViewModel
+import app.LoyaltyDetailsSharedViewModel
 import ca.belnera.mainscreen.MainActivity
 import ca.belnera.mainscreen.service.topupmethod.TopUpMethodBottomSheetFragment
 import ca.belnera.mainscreen.viewmodel.MainViewModel
@@ -234,12 +234,12 @@ class MobilityOverViewFragment : BaseFragment<FragmentMobilityOverViewBinding>()
             // performs the deferred load when the session flags request it.
             if (!AppSessionFlags.isLoyaltyHidden()) {
                 if (FeatureManager.isEnabled(FeatureManager.FeatureFlag.ENABLE_LOYALTY_REWARDS)) {
-                    loyaltyViewModel.loadRewards(customerProfile.subscriberNo, customerProfile.subscriberNo)
+                    loyaltyViewModel.getLoyaltyDetails(customerProfile.subscriberNo, customerProfile.subscriberNo)
                 } else {
                     hideLoyaltySection()
                 }
             }
-            loyaltyViewModel.rewardState.observe(viewLifecycleOwner) { state ->
+            loyaltyViewModel.loyaltyResponse.observe(viewLifecycleOwner) { state ->
                 when (state) {
                     is UpdateUiState.Loading -> {
                         viewBinding.loyaltyRewardContent.showLoading()
@@ -482,7 +482,7 @@ class MobilityOverViewFragment : BaseFragment<FragmentMobilityOverViewBinding>()
         // Reloads the rewards once when the session flags ask for it
         if (AppSessionFlags.isLoyaltyHidden() && isVisibleToUser) {
             if (AppSessionFlags.shouldReloadRewards()) {
-                loyaltyViewModel.loadRewards(customerProfile.subscriberNo, customerProfile.subscriberNo)
+                loyaltyViewModel.getLoyaltyDetails(customerProfile.subscriberNo, customerProfile.subscriberNo)
                 AppSessionFlags.setRewardsReloadRequired(false)
                 AppSessionFlags.setRewardsRefreshRequested(false)
             }
