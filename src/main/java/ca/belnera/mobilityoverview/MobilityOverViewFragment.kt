@@ -24,7 +24,6 @@ import ca.evtara.nmf.ui.autotopup.promotion.mediator.IAutoTopUpNavigationMediato
 import ca.evtara.nmf.ui.autotopup.promotion.mediator.IAutoTopUpQuickSignUpApiMediator
 import ca.evtara.nmf.ui.autotopup.promotion.model.QuickAutoTopUpState
 import ca.evtara.nmf.ui.view.personalizedContent.modal.PersonalizedCardsModalViewData
-import ca.evtara.nmf.utils.Outcome
 import ca.belnera.BaseFragment
 import ca.belnera.R
 import ca.belnera.analytics.adobe.DataCollector
@@ -174,7 +173,7 @@ class MobilityOverViewFragment : BaseFragment<FragmentMobilityOverViewBinding>()
         if (presenter?.checkPushPreferenceMigrationRequired(requireContext()) == true) {
             preferenceManagementRepo = PreferenceManagementFactory.create(requireContext())
             observePreferenceManagementData()
-            preferenceManagementRepo.fetchPreferences(requireContext())
+            preferenceManagementRepo.getPreferencesData(requireContext())
         }
         viewBinding.loyaltyRewardContent.setOnClickListener {
             RewardEntryClickNotifier.listener?.onRewardEntryClicked()
@@ -304,7 +303,7 @@ class MobilityOverViewFragment : BaseFragment<FragmentMobilityOverViewBinding>()
 
     override fun openAutoTopUp() {
         activity?.let {
-            it.startActivity(Intent(activity, AutoTopUpActivity::class.java))
+            it.startActivity(Intent(it, AutoTopUpActivity::class.java))
         }
     }
 
@@ -369,16 +368,16 @@ class MobilityOverViewFragment : BaseFragment<FragmentMobilityOverViewBinding>()
     }
 
     private fun observePreferenceManagementData() {
-        preferenceManagementRepo.preferences.observe(viewLifecycleOwner) { result ->
-            when (result.data) {
-                is Outcome.Error -> {
+        preferenceManagementRepo.getPreferencesData.observe(viewLifecycleOwner) { result ->
+            when (result.exceptionOrNull()) {
+                is Throwable -> {
                     // A failed fetch, or a response without push preferences, saves null.
                     // Otherwise the locally saved push preferences are deleted.
-                    preferenceManagementRepo.savePreferences(requireContext(), null)
+                    preferenceManagementRepo.sendPushPreferencesData(requireContext(), null)
                 }
                 else -> {
-                    if ((result.data as GetPreferenceResponse).pushPreferences.isNullOrEmpty()) {
-                        preferenceManagementRepo.savePreferences(requireContext(), null)
+                    if ((result.getOrNull() as GetPreferenceResponse).pushPreferences.isNullOrEmpty()) {
+                        preferenceManagementRepo.sendPushPreferencesData(requireContext(), null)
                     } else presenter?.deleteSavedPushPreferences(requireContext())
                 }
             }
@@ -386,14 +385,14 @@ class MobilityOverViewFragment : BaseFragment<FragmentMobilityOverViewBinding>()
 
         // The saved push preferences are deleted only after a successful update. On error they
         // stay in place.
-        preferenceManagementRepo.updatePreferences().observe(viewLifecycleOwner) { result ->
-            when (result.data) {
-                is Outcome.Error -> {
+        preferenceManagementRepo.postPreferencesData.observe(viewLifecycleOwner) { result ->
+            when (result.exceptionOrNull()) {
+                is Throwable -> {
                     // On Error do nothing
                 }
                 else -> {
                     // This cast throws if a non-error result is not a PostPreferenceResponse.
-                    result.data as PostPreferenceResponse
+                    result.getOrNull() as PostPreferenceResponse
                     presenter?.deleteSavedPushPreferences(requireContext())
                 }
             }
