@@ -78,7 +78,7 @@ public final class FeatureDetailsView extends BaseView implements AddonsDetailsC
                 float floatValue = amount.floatValue();
                 SubDescriptionTitleView subDescriptionTitleView = views.priceView;
                 Context context = getRoot().getContext();
-                subDescriptionTitleView.setAmount(support.PriceFormatter.formatPrice(context, floatValue, addon.getPrice().getFrequency()));
+                subDescriptionTitleView.setAmount(support.PriceFormatter.formatPrice(context, floatValue, price.getFrequency() == null ? "" : price.getFrequency(), false, false));
             }
         }
         String description = addon.getDescription();

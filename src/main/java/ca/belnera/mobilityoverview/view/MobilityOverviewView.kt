@@ -45,7 +45,7 @@ class MobilityOverviewView(
     }
 
     private fun price(amount: Float?, frequency: String?): String? =
-        amount?.let { PriceFormatter.formatPrice(rootView.context, it, frequency) }
+        amount?.let { PriceFormatter.formatPrice(rootView.context, it, frequency.orEmpty(), false, it < 0f) }
 
     /** A prepaid line shows its balance and the top-up actions; a postpaid line its monthly total. */
     fun showOverview(overview: MobilityOverview) {
