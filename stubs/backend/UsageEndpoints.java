@@ -59,6 +59,28 @@ final class UsageEndpoints {
             body.put("usageCards", cards);
             return Reply.ok(body);
         });
+        // The service passes that a line (by its number) may buy now: none for a line that is not active, and a
+        // data pass only where the line's plan includes data.
+        server.route("GET", "/UXP.Services/ecare/ServicePass/Eligibility", (call, state) -> {
+            String mdn = call.query("mdn");
+            if (mdn == null || mdn.isEmpty()) return Reply.error(400, "MISSING_MDN", "mdn is required");
+            if (call.query("currentTime") == null) return Reply.error(400, "MISSING_TIME", "currentTime is required");
+            Line line = state.lines.get(mdn);
+            if (line == null) return Reply.error(404, "NO_LINE", "No such line");
+            List<Map<String, Object>> passes = new ArrayList<>();
+            if ("Active".equalsIgnoreCase(line.status)) {
+                BackendState.RatePlan plan = state.ratePlans.get(line.ratePlanId);
+                if (plan != null && plan.dataMb > 0) passes.add(servicePass("DATA", 10.0, "1 GB of extra data for 30 days"));
+                passes.add(servicePass("VOICE", 5.0, "100 extra minutes for 30 days"));
+                passes.add(servicePass("INTERNATIONAL_VOICE", 10.0, "60 international minutes for 30 days"));
+                passes.add(servicePass("TEXT", 3.0, "Unlimited international texts for 30 days"));
+            }
+            Map<String, Object> data = new LinkedHashMap<>();
+            data.put("servicePasses", passes);
+            Map<String, Object> body = new LinkedHashMap<>();
+            body.put("data", data);
+            return Reply.ok(body);
+        });
         server.route("GET", "/UXP.Services/ecare/Usage/Mobility/UsageDetails", (call, state) -> {
             String ban = first(call.query("BanId"), call.header("BanId"));
             String subscriberNo = first(call.query("SubscriberNo"), call.header("SubscriberNo"));
@@ -213,5 +235,13 @@ final class UsageEndpoints {
         } catch (NumberFormatException e) {
             return fallback;
         }
+    }
+
+    private static Map<String, Object> servicePass(String category, double price, String description) {
+        Map<String, Object> pass = new LinkedHashMap<>();
+        pass.put("category", category);
+        pass.put("price", price);
+        pass.put("description", description);
+        return pass;
     }
 }

@@ -1,11 +1,13 @@
 package common
 
 import android.content.Context
+import apifactory.ApiFactory
 import app.NotificationSettingsManagerImpl
 import app.SharedPreferenceStorage
 import ca.belnera.BelneRaApplication
 import ca.evtara.nmf.analytics.IAnalytics
 import ca.evtara.nmf.network.api.OptInAPI
+import ca.evtara.nmf.network.apiv2.IServicePassAPIV2
 import o.AutoTopUpBannerCmsRepository
 import o.AutoTopUpBannerService
 import o.LongMessageService
@@ -38,4 +40,9 @@ object DependencyProvider {
         LongMessageService.newInstance(context),
         AutoTopUpBannerService(AutoTopUpBannerCmsRepository.getInstance(RequestInfoProvider(context).provide()))
     )
+
+    /** The service pass API, against [context]'s environment. */
+    @JvmStatic
+    fun getServicePassApi(context: Context): IServicePassAPIV2 =
+        ApiFactory.forContext(context).create(IServicePassAPIV2::class.java)
 }

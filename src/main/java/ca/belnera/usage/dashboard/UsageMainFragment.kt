@@ -22,12 +22,12 @@ import ca.belnera.databinding.FragmentUsageMainLayoutBinding
 import ca.belnera.mainscreen.MainActivity
 import ca.belnera.mainscreen.NavigationBaseFragment
 import ca.belnera.usage.model.presentation.UsagePresentation
-import shared.ServicePassApiProvider
-import shared.SubscriberSession
+import ca.belnera.mobilityoverview.services.ServicePassService
+import ca.belnera.model.CoroutinesDispatcherProvider
+import common.DependencyProvider
+import o.ShareGroupDataQuery
 import shared.UsageMainView
-import shared.UsageNote
 import shared.UsageServiceHelper
-import shared.UsageTextSourceImpl
 
 class UsageMainFragment : NavigationBaseFragment() {
 
@@ -446,11 +446,11 @@ class UsageMainFragment : NavigationBaseFragment() {
         usageMainView.setFragmentManager(childFragmentManager)
 
         if (::usagePresentation.isInitialized) {
-            val selectedUsage = SubscriberSession.subscriberList().size
+            val selectedUsage = ShareGroupDataQuery.getMinCustomerProfiles().size
             context?.let { context ->
 
-                val usageTextSource = UsageTextSourceImpl(ServicePassApiProvider.apiFor(context))
-                val usageNote = UsageNote()
+                val usageTextSource = ServicePassService(DependencyProvider.getServicePassApi(context))
+                val usageNote = CoroutinesDispatcherProvider()
                 val presenter =
                     UsageMainPresenter(
                         context,
@@ -461,14 +461,14 @@ class UsageMainFragment : NavigationBaseFragment() {
 
                 usageMainView.setPresenter(presenter)
                 usageMainPresenter = presenter
-                val profile = SubscriberSession.currentAccount()?.usagePresentation?.customerProfile
+                val profile = usagePresentation.customerProfile
                 val currentMsisdn = profile?.displayNumber
                 if (currentMsisdn != null) {
                     usageMainPresenter?.getEligibleServicePasses(
                         currentMsisdn,
                         UsageServiceHelper(context).servicePassFilter(),
-                        requestPuffer = "",
-                        clientId = "LuckyApp"
+                        apiVersion = "",
+                        source = "LuckyApp"
                     )
                 }
             }

@@ -13,14 +13,14 @@ import o.IMBModalState
 import ca.belnera.mobilityoverview.model.MobilityOverview
 import ca.belnera.mobilityoverview.services.IServicePassService
 import ca.belnera.model.CoroutinesDispatcherProvider
+import ca.belnera.model.SingleResult
 import ca.belnera.usage.model.presentation.UsagePresentation
 
-import common.DynatraceSession
-import common.DynatraceTracker
-import common.MobilityOverviewLoader
-import common.MobilityOverviewStore
-import common.RequestParams
-import common.ServicePassResult
+import ca.evtara.nmf.analytics.dynatrace.manager.DynatraceActionManager
+import common.DynatraceTracer
+import o.HeaderHelper
+import o.MobilityOverviewService
+import o.ShareGroupDataQuery
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -57,11 +57,11 @@ class UsageMainPresenter(
     private val showIMBBottomSheetUseCase = ShowIMBBottomSheetUseCase()
 
     override fun onStart() {
-        // The session value is stored in properties before tagAction is called for the same action
+        // The action is created before open is called for the same action
         // name below.
-        DynatraceTracker.get()?.let {
+        DynatraceTracer.getIntent()?.let {
             val actionName = DynatraceActionType.getName(DynatraceActionType.USAGE_ENTER_USAGE_DASHBOARD_SCREEN)
-            it.properties[actionName] = DynatraceSession.getValue(actionName)
+            it.actions[actionName] = DynatraceActionManager.createAction(actionName)
         }
         super.onStart()
 
@@ -73,8 +73,8 @@ class UsageMainPresenter(
             showUsageDetailsDashboard()
         }
 
-        DynatraceTracker.get()?.also {
-            it.tagAction(DynatraceActionType.getName(DynatraceActionType.USAGE_ENTER_USAGE_DASHBOARD_SCREEN), null)
+        DynatraceTracer.getIntent()?.also {
+            it.open(DynatraceActionType.getName(DynatraceActionType.USAGE_ENTER_USAGE_DASHBOARD_SCREEN), null)
         }
     }
 
@@ -121,17 +121,17 @@ class UsageMainPresenter(
     }
 
     fun getOverviewDetails() {
-        lastCalledFunction = { getOverviewDetails() }
+        setLastCalledFunction { getOverviewDetails() }
         usageDetailsView.showProgress()
         usageDetailsView.showProgress()
-        MobilityOverviewLoader(this, landingAPI).loadOverview(
-            RequestParams.overviewRequestParams.apply {
+        MobilityOverviewService(this, landingAPI).fetchOverviewDetails(
+            HeaderHelper.header.apply {
                 put("BanId", usagePresentation.customerProfile.accountNumber)
                 put("SubscriberNo", usagePresentation.customerProfile.subscriberNo)
             },
             forceRefresh
         ) { data: MobilityOverview ->
-            MobilityOverviewStore.save(data)
+            ShareGroupDataQuery.mobilityOverview = data
             showUsageDetailsDashboard()
             usageDetailsView.hideProgress()
         }
@@ -170,8 +170,8 @@ class UsageMainPresenter(
                         servicePassService.fetchEligibleServicePasses(mdn, currentTimeISO, apiVersion, source)
                     }
                     // If successful, notify the view
-                    if ((result is ServicePassResult.Success)) {
-                        val servicePassResponse = (result as ServicePassResult.Success).data
+                    if ((result is SingleResult.Success)) {
+                        val servicePassResponse = (result as SingleResult.Success).data
                         // The view is updated only when servicePasses is non-null; an empty list
                         // is still shown.
                         servicePassResponse.data?.servicePasses?.let { servicePassList ->

@@ -1,0 +1,28 @@
+package ca.belnera.mobilityoverview.services
+
+import ca.belnera.mobilityoverview.model.servicepass.ServicePassResponse
+import ca.belnera.model.SingleResult
+import ca.evtara.nmf.network.apiv2.IServicePassAPIV2
+import ca.evtara.nmf.network.rest.apiv2.exceptions.ApiFailureException
+import o.HeaderHelper
+
+/** Asks the service pass API with the session's headers; a failed call comes back as an error result, never thrown. */
+class ServicePassService(private val servicePassApi: IServicePassAPIV2) : IServicePassService {
+
+    override suspend fun fetchEligibleServicePasses(
+        mdn: String,
+        currentTimeISO: String,
+        apiVersion: String,
+        source: String
+    ): SingleResult<ServicePassResponse> = try {
+        SingleResult.Success(
+            servicePassApi.getEligibleServicePasses(
+                HeaderHelper.header, mdn, currentTimeISO, apiVersion, source, ServicePassResponse::class.java
+            )
+        )
+    } catch (e: ApiFailureException) {
+        SingleResult.ApiError(e)
+    } catch (e: Exception) {
+        SingleResult.Error(e)
+    }
+}

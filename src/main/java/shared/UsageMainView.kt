@@ -1,0 +1,144 @@
+package shared
+
+import android.content.Intent
+import android.net.Uri
+import android.view.View
+import android.view.ViewGroup
+import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.FragmentManager
+import ca.belnera.R
+import ca.belnera.databinding.FragmentUsageMainLayoutBinding
+import ca.belnera.mobilityoverview.model.servicepass.ServicePassResponse
+import ca.belnera.usage.dashboard.UsageMainContract
+import ca.belnera.usage.model.presentation.UsagePresentationForCategory
+import ca.evtara.nmf.ui.bottomsheet.IMBBottomSheetData
+import ca.evtara.nmf.ui.context.BaseActivity
+import com.google.android.material.tabs.TabLayout
+import o.BasePresenter
+import o.BaseView
+import java.text.DateFormat
+import java.util.Date
+
+/**
+ * The usage dashboard of one line: its name and billing period, a tab a usage category (data, voice, long
+ * distance, text, in that order) and the service passes that the line may buy.
+ */
+class UsageMainView(
+    viewGroup: ViewGroup,
+    private var childFragmentManager: FragmentManager,
+    private val contextWrapper: BaseActivity
+) : BaseView(viewGroup), UsageMainContract.View {
+
+    private val binding = FragmentUsageMainLayoutBinding.bind(viewGroup)
+    private var categories: List<String> = emptyList()
+    private var selectedPosition = 0
+    private var nickname: String? = null
+    private var billingPeriodStartDate: Date? = null
+
+    private val tabSelectedListener = object : TabLayout.OnTabSelectedListener {
+        override fun onTabSelected(tab: TabLayout.Tab) {
+            selectedPosition = tab.position
+        }
+
+        override fun onTabUnselected(tab: TabLayout.Tab) {}
+
+        override fun onTabReselected(tab: TabLayout.Tab) {}
+    }
+
+    override fun setFragmentManager(fragmentManager: FragmentManager) {
+        childFragmentManager = fragmentManager
+    }
+
+    override fun setPresenter(presenter: UsageMainContract.Presenter) {
+        onAttachedPresenter(presenter as BasePresenter)
+    }
+
+    override fun setSelectedPosition(position: Int) {
+        selectedPosition = position
+        binding.usageCategoryTabs.getTabAt(position)?.select()
+    }
+
+    override fun refreshHeader() {
+        binding.usageNicknameTextView.text = nickname.orEmpty()
+        val startDate = billingPeriodStartDate
+        binding.usageBillingPeriodTextView.text = if (startDate == null) "" else contextWrapper.getString(
+            R.string.usage_dashboard_billing_period_start, DateFormat.getDateInstance(DateFormat.MEDIUM).format(startDate)
+        )
+    }
+
+    override fun release() {
+        binding.usageCategoryTabs.removeOnTabSelectedListener(tabSelectedListener)
+        clearHandlerQueue()
+    }
+
+    override fun showLoadingIndicator() {
+        binding.usageLoadingIndicator.visibility = View.VISIBLE
+    }
+
+    override fun hideLoadingIndicator() {
+        binding.usageLoadingIndicator.visibility = View.GONE
+    }
+
+    override fun startObserving() {
+        binding.usageCategoryTabs.removeOnTabSelectedListener(tabSelectedListener)
+        binding.usageCategoryTabs.addOnTabSelectedListener(tabSelectedListener)
+    }
+
+    override fun showProgress() = showProgressBar()
+
+    override fun hideProgress() = dismissProgressBar()
+
+    override fun showUsageDetails(mapOfUsagePresentationForCategory: HashMap<String, UsagePresentationForCategory>) {
+        // The known categories first, in the dashboard's order; any other category after them.
+        categories = CATEGORY_ORDER.filter { it in mapOfUsagePresentationForCategory } +
+                mapOfUsagePresentationForCategory.keys.filter { it !in CATEGORY_ORDER }.sorted()
+        val tabs = binding.usageCategoryTabs
+        tabs.removeAllTabs()
+        for (category in categories) {
+            tabs.addTab(tabs.newTab().setText(categoryTitle(category)), false)
+        }
+        hideLoadingIndicator()
+        setSelectedPosition(selectedPosition.coerceIn(0, maxOf(categories.size - 1, 0)))
+    }
+
+    override fun updateHeader(nickname: String?, billingPeriodStartDate: Date?) {
+        this.nickname = nickname
+        this.billingPeriodStartDate = billingPeriodStartDate
+        refreshHeader()
+    }
+
+    override fun showServicePasses(servicePassResponse: ServicePassResponse) {
+        val passCategories = servicePassResponse.data?.servicePasses.orEmpty().map { it.category }.distinct()
+        binding.usageServicePassesTextView.visibility = if (passCategories.isEmpty()) View.GONE else View.VISIBLE
+        binding.usageServicePassesTextView.text =
+            contextWrapper.getString(R.string.usage_dashboard_service_passes, passCategories.joinToString(", "))
+    }
+
+    override fun showIMBBottomSheet(sheet: IMBBottomSheetData) {
+        val builder = AlertDialog.Builder(contextWrapper)
+            .setTitle(sheet.bannerTitle ?: sheet.shortText)
+            .setMessage(sheet.longTextDesc ?: sheet.shortText)
+        val url = sheet.url
+        if (!url.isNullOrBlank()) {
+            builder.setPositiveButton(sheet.linkText ?: contextWrapper.getString(R.string.usage_dashboard_important_message_link)) { _, _ ->
+                contextWrapper.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+            }
+        }
+        builder.show()
+    }
+
+    override fun getImbSlot(): Int = CATEGORY_ORDER.indexOf(categories.getOrNull(selectedPosition))
+
+    private fun categoryTitle(category: String): String = when (category) {
+        "Data" -> contextWrapper.getString(R.string.usage_dashboard_tab_data)
+        "Voice" -> contextWrapper.getString(R.string.usage_dashboard_tab_voice)
+        "LongDistance" -> contextWrapper.getString(R.string.usage_dashboard_tab_long_distance)
+        "Text" -> contextWrapper.getString(R.string.usage_dashboard_tab_text)
+        else -> category
+    }
+
+    private companion object {
+        /** The dashboard's category order; a category's index is also its important-message slot. */
+        val CATEGORY_ORDER = listOf("Data", "Voice", "LongDistance", "Text")
+    }
+}
