@@ -6,11 +6,15 @@ import ca.belnera.usage.model.canonical.UsageCanonical;
 import ca.belnera.usage.model.canonical.UsageDetail;
 import ca.belnera.usage.model.network.BillPeriod;
 import ca.belnera.usage.model.network.UsageCard;
+import ca.belnera.usage.model.network.UsageResponse;
+import ca.belnera.usage.model.network.UsageResponseForCustomerProfile;
+import ca.belnera.usage.model.presentation.UsagePresentation;
 import ca.belnera.usage.model.presentation.UsagePresentationForCategory;
 
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -18,7 +22,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
-@KotlinClassInfo(flags = 48, data = "\0l\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u000e\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\t\n\u0002\u0010\b\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u000b\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0004\u0018\0 /2\u00020\u0001:\u0002/0B\u001d\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u0012\u0006\u0010\u0004\u001a\u00020\u0005\u0012\u0006\u0010\u0006\u001a\u00020\u0007\u00a2\u0006\u0002\u0010\bJ\u0017\u0010\u0018\u001a\u0004\u0018\u00010\u00192\u0006\u0010\u001a\u001a\u00020\u001bH\u0002\u00a2\u0006\u0002\u0010\u001cJ\u0010\u0010\u001d\u001a\u00020\u001e2\u0006\u0010\u001f\u001a\u00020 H\u0002J\u0016\u0010!\u001a\u00020\"2\u0006\u0010#\u001a\u00020\u00192\u0006\u0010$\u001a\u00020%J\u0010\u0010&\u001a\u0004\u0018\u00010\u000f2\u0006\u0010'\u001a\u00020\nJ\u0010\u0010(\u001a\u00020\u000f2\u0006\u0010\u001a\u001a\u00020\u001bH\u0002J\u0010\u0010)\u001a\u00020*2\u0006\u0010\u001f\u001a\u00020 H\u0002J\u0015\u0010+\u001a\u00020\u001b2\u0006\u0010,\u001a\u00020-H\0\u00a2\u0006\u0002\b.R\u000e\u0010\t\u001a\u00020\nX\u0082D\u00a2\u0006\u0002\n\0R\u0011\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\b\n\0\u001a\u0004\b\u000b\u0010\fR&\u0010\r\u001a\u000e\u0012\u0004\u0012\u00020\n\u0012\u0004\u0012\u00020\u000f0\u000eX\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0010\u0010\u0011\"\u0004\b\u0012\u0010\u0013R\u0011\u0010\u0004\u001a\u00020\u0005\u00a2\u0006\b\n\0\u001a\u0004\b\u0014\u0010\u0015R\u0011\u0010\u0006\u001a\u00020\u0007\u00a2\u0006\b\n\0\u001a\u0004\b\u0016\u0010\u0017\u00a8\u00061", version = {1,
+@KotlinMetadata(flags = 48, data = "\0l\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u000e\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\t\n\u0002\u0010\b\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u000b\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0004\u0018\0 /2\u00020\u0001:\u0002/0B\u001d\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u0012\u0006\u0010\u0004\u001a\u00020\u0005\u0012\u0006\u0010\u0006\u001a\u00020\u0007\u00a2\u0006\u0002\u0010\bJ\u0017\u0010\u0018\u001a\u0004\u0018\u00010\u00192\u0006\u0010\u001a\u001a\u00020\u001bH\u0002\u00a2\u0006\u0002\u0010\u001cJ\u0010\u0010\u001d\u001a\u00020\u001e2\u0006\u0010\u001f\u001a\u00020 H\u0002J\u0016\u0010!\u001a\u00020\"2\u0006\u0010#\u001a\u00020\u00192\u0006\u0010$\u001a\u00020%J\u0010\u0010&\u001a\u0004\u0018\u00010\u000f2\u0006\u0010'\u001a\u00020\nJ\u0010\u0010(\u001a\u00020\u000f2\u0006\u0010\u001a\u001a\u00020\u001bH\u0002J\u0010\u0010)\u001a\u00020*2\u0006\u0010\u001f\u001a\u00020 H\u0002J\u0015\u0010+\u001a\u00020\u001b2\u0006\u0010,\u001a\u00020-H\0\u00a2\u0006\u0002\b.R\u000e\u0010\t\u001a\u00020\nX\u0082D\u00a2\u0006\u0002\n\0R\u0011\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\b\n\0\u001a\u0004\b\u000b\u0010\fR&\u0010\r\u001a\u000e\u0012\u0004\u0012\u00020\n\u0012\u0004\u0012\u00020\u000f0\u000eX\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0010\u0010\u0011\"\u0004\b\u0012\u0010\u0013R\u0011\u0010\u0004\u001a\u00020\u0005\u00a2\u0006\b\n\0\u001a\u0004\b\u0014\u0010\u0015R\u0011\u0010\u0006\u001a\u00020\u0007\u00a2\u0006\b\n\0\u001a\u0004\b\u0016\u0010\u0017\u00a8\u00061", version = {1,
         9, 0}, strings = {"Lca/belnera/usage/overview/UsageOverviewModel;", "",
         "context", "Landroid/content/Context;", "networkLayer",
         "Lca/belnera/usage/model/network/UsageNetworkLayer;", "usageOverviewMapper",
@@ -182,7 +186,7 @@ public final class UsageOverviewModel {
                 }
                 List<UsageDetail> sortedDetails = new ArrayList<>(dashboardDetails);
                 if (sortedDetails.size() > 1) {
-                    ListSorting.sortWith(sortedDetails, new DashboardUsageComparator());
+                    Collections.sort(sortedDetails, new DashboardUsageComparator());
                 }
                 category.setUsageDetailsForDashboard(sortedDetails);
             } else {
@@ -285,7 +289,72 @@ public final class UsageOverviewModel {
         return usagePresentation;
     }
     
-    @KotlinClassInfo(flags = 48, data = "\0\u0014\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0010\b\n\u0002\b\u0004\b\u0086\u0003\u0018\u00002\u00020\u0001B\u0007\b\u0002\u00a2\u0006\u0002\u0010\u0002R\u000e\u0010\u0003\u001a\u00020\u0004X\u0082T\u00a2\u0006\u0002\n\0R\u000e\u0010\u0005\u001a\u00020\u0004X\u0082T\u00a2\u0006\u0002\n\0R\u000e\u0010\u0006\u001a\u00020\u0004X\u0082T\u00a2\u0006\u0002\n\0R\u000e\u0010\u0007\u001a\u00020\u0004X\u0082T\u00a2\u0006\u0002\n\0\u00a8\u0006\b", version = {1,
+    /**
+     * Fetches the usage of the lines from the one at accountCounter on, lays out each for the usage screens and
+     * keeps it by subscriber number; the listener gets them in the lines' order. A failed call goes to the
+     * network layer's presenter instead.
+     */
+    public final void fetchUsageForPresentation(int accountCounter, final UsageModelListener listener) {
+        networkLayer.fetchUsage(accountCounter, responses -> {
+            ArrayList<UsagePresentation> usagePresentations = new ArrayList<>();
+            for (UsageResponseForCustomerProfile response : responses) {
+                UsagePresentation usagePresentation = mapFromUsageCanonicalToUsagePresentation(this,
+                        mapUsageResponseToUsageCanonical(response));
+                mapOfSubscriberToUsagePresentation.put(response.getCustomerProfile().getSubscriberNo(), usagePresentation);
+                usagePresentations.add(usagePresentation);
+            }
+            listener.onUsagePresentionReady(usagePresentations);
+        });
+    }
+
+    /** The usage of the line with this subscriber number as last fetched, or null. */
+    public final UsagePresentation getUsagePresentationForSubscriber(String subscriberId) {
+        return mapOfSubscriberToUsagePresentation.get(subscriberId);
+    }
+
+    /** A card that no longer counts (expired, an old allowance or used up) shows disabled. */
+    private boolean defineIfCardIsDisable(UsageCard usageCard) {
+        return usageCard.isExpired() || usageCard.isOldAllowance() || usageCard.isDepleted();
+    }
+
+    private UsageDetail mapUsageCardToUsageDetail(UsageCard usageCard) {
+        UsageDetail usageDetail = new UsageDetail();
+        usageDetail.setUsageCard(usageCard);
+        usageDetail.setUsageCategory(usageCard.getUsageCategory());
+        usageDetail.setDisabled(defineIfCardIsDisable(usageCard));
+        return usageDetail;
+    }
+
+    /** Groups the line's usage cards by category, in the answer's order, and notes whether the line is nearly out. */
+    final UsageCanonical mapUsageResponseToUsageCanonical(UsageResponseForCustomerProfile responseForCustomerProfile) {
+        UsageResponse usageResponse = responseForCustomerProfile.getUsageResponse();
+        List<UsageCard> usageCards = usageResponse.getUsageCards() != null ? usageResponse.getUsageCards() : new ArrayList<>();
+        HashMap<String, ArrayList<UsageDetail>> mapOfUsageDetails = new HashMap<>();
+        boolean almostFull = false;
+        boolean servicePassOnly = !usageCards.isEmpty();
+        for (int index = 0; index < usageCards.size(); index++) {
+            UsageCard usageCard = usageCards.get(index);
+            UsageDetail usageDetail = mapUsageCardToUsageDetail(usageCard);
+            usageDetail.setOrderInView(index);
+            String category = usageCard.getUsageCategory() != null ? usageCard.getUsageCategory() : "";
+            ArrayList<UsageDetail> details = mapOfUsageDetails.get(category);
+            if (details == null) {
+                details = new ArrayList<>();
+                mapOfUsageDetails.put(category, details);
+            }
+            details.add(usageDetail);
+            almostFull |= !usageCard.isUnlimited() && UsageUtility.hasWarning(usageCard.getPercentageQuantityUsed());
+            servicePassOnly &= "ServicePass".equals(usageCard.getUsageCardCondition());
+        }
+        ca.belnera.model.app.MinCustomerProfile customerProfile = responseForCustomerProfile.getCustomerProfile();
+        SubscriberRegistry.register(customerProfile.getSubscriberNo(), servicePassOnly);
+        String phoneName = customerProfile.getNickname() != null && !customerProfile.getNickname().isEmpty()
+                ? customerProfile.getNickname() : customerProfile.getDisplayNumber();
+        return new UsageCanonical(customerProfile, phoneName, usageResponse.getBillPeriod(), almostFull,
+                usageResponse.isSuspended(), usageResponse.isDataThrottled(), mapOfUsageDetails);
+    }
+
+    @KotlinMetadata(flags = 48, data = "\0\u0014\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0010\b\n\u0002\b\u0004\b\u0086\u0003\u0018\u00002\u00020\u0001B\u0007\b\u0002\u00a2\u0006\u0002\u0010\u0002R\u000e\u0010\u0003\u001a\u00020\u0004X\u0082T\u00a2\u0006\u0002\n\0R\u000e\u0010\u0005\u001a\u00020\u0004X\u0082T\u00a2\u0006\u0002\n\0R\u000e\u0010\u0006\u001a\u00020\u0004X\u0082T\u00a2\u0006\u0002\n\0R\u000e\u0010\u0007\u001a\u00020\u0004X\u0082T\u00a2\u0006\u0002\n\0\u00a8\u0006\b", version = {1,
             9, 0}, strings = {"Lca/belnera/usage/overview/UsageOverviewModel$Companion;",
             "", "()V", "DAYSLEFT_CALCULATION_DAYS_OFFSET", "", "QUANTITY_USED_PERCENTAGE_DEPLETED",
             "QUANTITY_USED_PERCENTAGE_WARNING_RANGE_HIGH", "QUANTITY_USED_PERCENTAGE_WARNING_RANGE_LOW",
@@ -304,7 +373,7 @@ public final class UsageOverviewModel {
     /**
      * Interface to notify listeners
      */
-    @KotlinClassInfo(flags = 48, data = "\0\u001e\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\bf\u0018\u00002\u00020\u0001J \u0010\u0002\u001a\u00020\u00032\u0016\u0010\u0004\u001a\u0012\u0012\u0004\u0012\u00020\u00060\u0005j\b\u0012\u0004\u0012\u00020\u0006`\u0007H&\u00a8\u0006\b", version = {1,
+    @KotlinMetadata(flags = 48, data = "\0\u001e\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\bf\u0018\u00002\u00020\u0001J \u0010\u0002\u001a\u00020\u00032\u0016\u0010\u0004\u001a\u0012\u0012\u0004\u0012\u00020\u00060\u0005j\b\u0012\u0004\u0012\u00020\u0006`\u0007H&\u00a8\u0006\b", version = {1,
             9, 0}, strings = {"Lca/belnera/usage/overview/UsageOverviewModel$UsageModelListener;",
             "", "onUsagePresentionReady", "", "usagePresentationList", "Ljava/util/ArrayList;",
             "Lca/belnera/usage/model/presentation/UsagePresentation;", "Lkotlin/collections/ArrayList;",

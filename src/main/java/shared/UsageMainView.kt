@@ -137,8 +137,9 @@ class UsageMainView(
         else -> category
     }
 
-    private companion object {
+    companion object {
         /** The dashboard's category order; a category's index is also its important-message slot. */
+        @JvmField
         val CATEGORY_ORDER = listOf("Data", "Voice", "LongDistance", "Text")
     }
 }
