@@ -50,6 +50,9 @@ public interface VoucherConductorContract {
         /** Tells the screens behind the flow that the balance changed. */
         void notifyTopUpCompleted();
 
+        /** Opens the review of the checked voucher. */
+        void showReview();
+
         /** Starts the flow again under a new transaction. */
         void restart();
 
