@@ -18,10 +18,7 @@ import ca.belnera.topup.model.TopUpValidation
 import ca.belnera.topup.voucher.VoucherConductorContract
 import ca.belnera.topup.voucher.model.VoucherCard
 
-import shared.DataCache
-import shared.FeatureToggles
-import shared.InstructionsInfo
-import shared.PerformanceTracker
+import app.PrepaidSubscriberCache
 import o.HeaderHelper
 import shared.TopUpTransactionInteractor
 
@@ -70,7 +67,7 @@ class VoucherTopUpReviewPresenter(
             { topUpConfirmation ->
                 handleSuccessApiResponse(topUpConfirmation)
                 // Clear cached data after a successful top-up
-                DataCache.items.clear()
+                PrepaidSubscriberCache.clearCache()
                 // These run even when errorCodeID is set, since the callback does not look at the
                 // result of handleSuccessApiResponse.
                 voucherTopUpReviewView.showToast()
@@ -97,8 +94,8 @@ class VoucherTopUpReviewPresenter(
             currentBalance = createOrder.currentBalance,
             balanceAfterOrder = (topUpValidation.voucherAmount + createOrder.currentBalance).toFloat()
         )
-        voucherTopUpReviewView.loadTopUpDetails(topUpDetails)
-        voucherTopUpReviewView.updateInfo(InstructionsInfo.mapTo(voucherCard))
+        voucherTopUpReviewView.updateToUpDetails(topUpDetails)
+        voucherTopUpReviewView.updateVoucherCardDetails(listOf(voucherCard))
         // Nothing in this class sets the displayed flag, so the warning reappears on every load
         // until the conductor reports it shown.
         if (!voucherTopUpConductor.isUsageWarningDisplayed()) {
@@ -109,11 +106,11 @@ class VoucherTopUpReviewPresenter(
 
     override fun prepareWarningMessage() {
         // With the toggle off, no warning of either kind is shown.
-        if (FeatureToggles.dapToggle()) {
+        if (FeatureManager.isFeatureEnabled(FeatureManager.FeatureFlag.ENABLE_IMMEDIATE_DATING)) {
             if (isEnoughTopUpAmountSelected()) {
-                voucherTopUpReviewView.showEnoughTopUpAmountSelectedWarning()
+                voucherTopUpReviewView.showActiveAccountView()
             } else {
-                voucherTopUpReviewView.showNonEnoughTopUpAmountSelectedWarning()
+                voucherTopUpReviewView.showSuspendedAccountWaringView()
             }
         }
     }
@@ -124,20 +121,19 @@ class VoucherTopUpReviewPresenter(
 
     override fun editPaymentInfo() {
         dataCollector.trackAction("edit voucher information")
-        reviewFragmentInteractionCallBack.onEditVoucherInfoClicked()
+        reviewFragmentInteractionCallBack.onUpdateTopUpDetailsClicked()
     }
 
     override fun backToMyServices() {
         dataCollector.trackAction("back to services")
-        reviewFragmentInteractionCallBack.navigateToUsageServiceListScreen()
+        reviewFragmentInteractionCallBack.onBackToServicesClicked()
     }
 
     override fun isConfirmationEmailVisible(): Boolean = false
 
-    override val isDapRatingEnabled: Boolean
-        get() {
+    override fun isDapRatingEnabled(): Boolean {
             return FeatureManager
-                .isFeatureFlagActivated(FeatureManager.FeatureFlag.ENABLE_DAP_TILE_RATING)
+                .isFeatureEnabled(FeatureManager.FeatureFlag.ENABLE_DAP_TILE_RATING)
         }
 
     override fun onPersonalizedContentUpRateClick(
@@ -148,8 +144,7 @@ class VoucherTopUpReviewPresenter(
         //No Implementation Required
     }
 
-    override val dapTileRatingFeature: String
-        get() {
+    override fun getDapTileRatingFeature(): String {
             return FeatureManager.getStringValue(
                 FeatureManager.FeatureFlag.ENABLE_DAP_TILE_RATING, FeaturePreferenceValue.USE_API_VALUE.value
             )
@@ -157,7 +152,7 @@ class VoucherTopUpReviewPresenter(
 
     override fun topUpMoreFunds() {
         dataCollector.trackAction("top up more funds")
-        reviewFragmentInteractionCallBack.navigateToTopUp()
+        reviewFragmentInteractionCallBack.onTopUpMoreFundsClicked()
     }
 
 
@@ -197,32 +192,32 @@ class VoucherTopUpReviewPresenter(
 
     internal fun showConfirmationState(topUpConfirmation: TopUpConfirmation) {
         // Start timing the confirmation screen action
-        PerformanceTracker.getInstance()?.let { tracker ->
-            val actionName = DynatraceActionType.getActionName(DynatraceActionType.TOP_UP_VC_CONFIRMATION_SCREEN)
+        DynatraceActionManager.getInstance()?.let { tracker ->
+            val actionName = DynatraceActionType.getActionName(DynatraceActionType.TOP_UP_VC_CONFIRMATION_SCREEN).orEmpty()
             // The action is stored under the same name that stopAction uses below. Both steps are
             // skipped when getInstance returns null.
             tracker.actions[actionName] = DynatraceActionManager.createAction(actionName)
         }
-        dataCollector.trackPageLoad("VoucherTopUpConfirmationScreenPresenter")
+        dataCollector.trackState("VoucherTopUpConfirmationScreenPresenter")
         voucherTopUpConductor.setTopUpCompleted(true)
         voucherTopUpConductor.notifyTopUpCompleted()
-        voucherTopUpReviewView.showConfirmationAnimation(topUpConfirmation)
-        if (FeatureToggles.dapToggle()) {
+        voucherTopUpReviewView.showConfirmationInfo(topUpConfirmation)
+        if (FeatureManager.isFeatureEnabled(FeatureManager.FeatureFlag.ENABLE_IMMEDIATE_DATING)) {
             if (isEnoughTopUpAmountSelected()) {
-                voucherTopUpReviewView.showEnoughTopUpAmountAddedMessage()
+                voucherTopUpReviewView.showActiveAccountView()
                 // A missing anniversaryDay is passed as an empty string.
-                voucherTopUpReviewView.loadAutoTopUpDate(topUpConfirmation.anniversaryDay ?: "")
+                voucherTopUpReviewView.showConfirmationViewWithAnniversaryDate(topUpConfirmation.anniversaryDay ?: "")
             } else {
-                voucherTopUpReviewView.showNonEnoughFundAddedMessage()
+                voucherTopUpReviewView.showSuspendedAccountWaringViewWithAction()
             }
         }
         // Stop timing the confirmation screen action
-        PerformanceTracker.getInstance()?.stopAction(
+        DynatraceActionManager.getInstance()?.stopAction(
             DynatraceActionType.getActionName(DynatraceActionType.TOP_UP_VC_CONFIRMATION_SCREEN),
             null
         )
         // The view is revealed last, after the timed action has been stopped.
-        voucherTopUpReviewView.showConfirmationView()
+        voucherTopUpReviewView.showConfirmationView(topUpConfirmation.paymentConfirmationNumber ?: topUpConfirmation.orderFormId ?: "")
     }
 
 }
