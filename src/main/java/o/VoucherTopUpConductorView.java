@@ -43,17 +43,14 @@ public final class VoucherTopUpConductorView extends BaseConductorView implement
    @Override
    public final void onRequestTopBarAccessibilityFocus() {
       super.onRequestTopBarAccessibilityFocus();
-      // The topbar or the activity header may be missing. Each step is skipped on its own when its
-      // lookup returns null.
+      // The title is set only when the root has a topbar.
       ShortHeaderTopbar topbar = (ShortHeaderTopbar)this.root.findViewById(R.id.topbar);
       if(topbar != null) {
          setTopbarTitle(topbar, 2132020836);
       }
 
-      ActivityHeader header = this.activity.getActivityHeader();
-      if(header != null) {
-         header.refresh();
-      }
+      // The page's options menu (its cancel item) is built again for the page now shown.
+      this.activity.invalidateOptionsMenu();
 
    }
 
@@ -62,7 +59,8 @@ public final class VoucherTopUpConductorView extends BaseConductorView implement
       // Does nothing when the root has no topbar.
       ShortHeaderTopbar topbar = (ShortHeaderTopbar)this.root.findViewById(R.id.topbar);
       if(topbar != null) {
-         TopbarViews.configure(topbar);
+         topbar.attach();
+         topbar.setup();
       }
 
    }
