@@ -20,7 +20,7 @@ public final class TopUpCreditCardUpdateWrapper$tokenizeCreditCard$2 implements 
         String errorCode = topUpValidation != null ? topUpValidation.getErrorCode() : null;
         CharSequence charSequence = errorCode;
         if ((charSequence == null || TextChecks.isBlank(charSequence)) && (topUpValidation == null || topUpValidation.isValid())) {
-            TopUpCreditCardUpdateWrapper.getCreditCardConductor(this.wrapper).setCreditCardValidation(topUpValidation);
+            TopUpCreditCardUpdateWrapper.getCreditCardConductor(this.wrapper).setValidation(topUpValidation);
             this.wrapper.creditCardConductor.setCreditCard(this.savedCreditCard);
             this.listener.onSuccess();
             return;

@@ -92,7 +92,7 @@ public final class TopUpCreditCardUpdateWrapper implements ICreditCardUpdateWrap
         if (creditCard != null) {
             CreditCardRequestFactory.Factory factory = CreditCardRequestFactory.DEFAULT_FACTORY;
             String request = CreditCardRequestFactory.Factory.createRequest(this.creditCardConductor.getSessionToken(), creditCard, this.tokenizeCreditCardNumber);
-            paymentInfoApi.validateCreditCard(params, this.creditCardConductor.getCustomerId(), request, DynatraceActionType.TOP_UP_CC_VALIDATE_CREDIT_CARD, new TopUpCreditCardUpdateWrapper$tokenizeCreditCard$2(onCreditCardSubmitListener, this, creditCard));
+            paymentInfoApi.validateCreditCard(params, this.creditCardConductor.getTransactionId(), request, DynatraceActionType.TOP_UP_CC_VALIDATE_CREDIT_CARD, new TopUpCreditCardUpdateWrapper$tokenizeCreditCard$2(onCreditCardSubmitListener, this, creditCard));
         }
     }
 

@@ -1,6 +1,7 @@
 package ca.belnera
 
 import android.view.ViewGroup
+import androidx.fragment.app.Fragment
 import ca.evtara.nmf.ui.context.BaseActivity
 import ca.evtara.nmf.ui.view.ShortHeaderTopbar
 import o.BaseView
@@ -17,5 +18,13 @@ abstract class BaseConductorView(root: ViewGroup, private val hostActivity: Base
     /** Shows the flow's title on its top bar. */
     fun setTopbarTitle(topbar: ShortHeaderTopbar, titleId: Int) {
         topbar.title = hostActivity.getString(titleId)
+    }
+
+    /** Shows [fragment] in the page container; with [addToBackStack] back returns to the page before. */
+    fun showFragment(fragment: Fragment, addToBackStack: Boolean) {
+        hostActivity.supportFragmentManager.beginTransaction().apply {
+            replace(R.id.containerLayout, fragment)
+            if (addToBackStack) addToBackStack(null)
+        }.commit()
     }
 }

@@ -1,7 +1,6 @@
 package ca.belnera.autotopup
 
 import android.view.ViewGroup
-import androidx.fragment.app.Fragment
 import ca.belnera.R
 import ca.evtara.nmf.ui.view.ShortHeaderTopbar
 import android.view.accessibility.AccessibilityEvent
@@ -16,13 +15,5 @@ class AutoTopUpConductorView(root: ViewGroup, private val activity: AutoTopUpAct
 
     override fun onRequestTopBarAccessibilityFocus() {
         rootView.findViewById<ShortHeaderTopbar>(R.id.topbar)?.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED)
-    }
-
-    /** Shows [fragment] in the page container; with [addToBackStack] back returns to the page before. */
-    fun showFragment(fragment: Fragment, addToBackStack: Boolean) {
-        activity.supportFragmentManager.beginTransaction().apply {
-            replace(R.id.containerLayout, fragment)
-            if (addToBackStack) addToBackStack(null)
-        }.commit()
     }
 }

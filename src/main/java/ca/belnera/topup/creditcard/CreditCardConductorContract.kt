@@ -1,6 +1,11 @@
 package ca.belnera.topup.creditcard
 
 import android.view.ViewGroup
+import ca.belnera.model.CreditCard
+import ca.belnera.model.SavedCreditCard
+import ca.belnera.topup.model.CreateOrder
+import ca.belnera.topup.model.TopUpOption
+import ca.belnera.topup.model.TopUpValidation
 import ca.evtara.nmf.ui.context.BaseActivity
 
 /** The credit-card top-up flow's host screen, which its flow controller drives. */
@@ -14,5 +19,54 @@ interface CreditCardConductorContract {
         fun onScreenViewLoading()
 
         fun onRequestTopBarAccessibilityFocus()
+    }
+
+    /** The flow's state (its transaction and order form, the card, the amount and its check) and its steps. */
+    interface Conductor {
+        /** The order-form transaction that the flow's calls run under. */
+        fun getTransactionId(): String
+
+        /** The card that pays the top-up: a new one or a saved one. */
+        fun getCreditCard(): CreditCard?
+
+        fun setCreditCard(creditCard: CreditCard?)
+
+        /** The backend's check of the card with the amount; null until checked. */
+        fun getValidation(): TopUpValidation?
+
+        fun setValidation(validation: TopUpValidation?)
+
+        fun currentOrder(): CreateOrder?
+
+        fun hasSavedCreditCards(): Boolean
+
+        fun savedCreditCards(): List<SavedCreditCard>?
+
+        /** The amounts a top-up offers. */
+        fun getTopUpAmounts(): List<TopUpOption>?
+
+        fun getCurrentAmount(): Float
+
+        fun setNewAmount(amount: Float)
+
+        /** The security code given for a saved card. */
+        fun getSecurityCode(): String?
+
+        fun setToolbarTitle(titleRes: Int, contentDescriptionRes: Int)
+
+        /** The card and amount were checked: the review opens. */
+        fun goToNextStep()
+
+        /** The top-up went through: back now closes the screen. */
+        fun setFlowCompleted(completed: Boolean)
+
+        /** Forgets the flow's card, amount and check. */
+        fun clearFlow()
+
+        /** Starts the flow again under a new transaction. */
+        fun restartFlow()
+
+        /** Shows the top bar as the confirmation has it (no way back into the flow). */
+        fun prepareConfirmationStatusBar()
     }
 }

@@ -18,7 +18,7 @@ import o.CcvVerificationDialog.CreditCardVerificationListener
 import ca.belnera.databinding.ActivityAutoTopUpBinding as CreditCardBinding
 import o.CcvVerificationDialog as VerificationDialog
 import flow.TopUpFlowController
-import flow.TopUpFragment
+import ca.belnera.topup.creditcard.BaseCreditCardTopupFragment as TopUpFragment
 import listener.ActivityListener
 import o.CreditCardTopupConductorView as TopUpPresenter
 import ca.belnera.model.CustomerProfile
@@ -51,7 +51,7 @@ class CreditCardTopUpActivity : BaseActivity(), CreditCardVerificationListener, 
         setContentView(viewBindingLazy.value.root)
 
         topUpFlow?.run {
-            header.setTitle(
+            setToolbarTitle(
                 R.string.top_up_on_credit_card,
                 R.string.accessibility_top_up_on_credit_card
             )
@@ -66,7 +66,7 @@ class CreditCardTopUpActivity : BaseActivity(), CreditCardVerificationListener, 
 
     override fun onAttachFragment(fragment: Fragment) {
         if (fragment is TopUpFragment) {
-            topUpFlow?.let { fragment.flowController = it }
+            topUpFlow?.let { fragment.creditCardConductor = it }
         }
         super.onAttachFragment(fragment)
     }

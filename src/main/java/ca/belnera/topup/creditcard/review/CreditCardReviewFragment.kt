@@ -168,11 +168,11 @@ class CreditCardReviewFragment : BaseCreditCardTopupFragment(),
         val creditCardConductor = creditCardConductor ?: return
         val order = creditCardConductor.currentOrder() ?: return
         val selectedCreditCard =
-            creditCardConductor.selectedCreditCard() ?: return
+            creditCardConductor.getCreditCard() ?: return
         val topUpValidation =
-            creditCardConductor.topUpValidation() ?: return
+            creditCardConductor.getValidation() ?: return
         presenter.loadTopData(
-            creditCardConductor.topUpAccount(),
+            creditCardConductor.getTransactionId(),
             order,
             selectedCreditCard,
             topUpValidation
@@ -212,7 +212,7 @@ class CreditCardReviewFragment : BaseCreditCardTopupFragment(),
         val activity = activity ?: return
         if (creditCardConductor?.hasSavedCreditCards() == true) {
             val savedCreditCards = creditCardConductor?.savedCreditCards()
-            val selectedCreditCard = creditCardConductor?.selectedCreditCard()
+            val selectedCreditCard = creditCardConductor?.getCreditCard()
             if (savedCreditCards != null && selectedCreditCard != null) {
                 SavedCreditCardsBottomSheet.newInstance(savedCreditCards, selectedCreditCard)
                     .show(activity.supportFragmentManager, SavedCreditCardsBottomSheet::class.java.simpleName)

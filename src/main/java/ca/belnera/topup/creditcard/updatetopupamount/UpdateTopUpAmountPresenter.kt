@@ -49,7 +49,7 @@ internal class UpdateTopUpAmountPresenter(
         conductor.getCreditCard()?.let {
             validator.validateCreditCard(
                 headers,
-                conductor.getSessionId(),
+                conductor.getTransactionId(),
                 CreditCardRequestBuilder.build(newAmount, it, conductor.getSecurityCode()),
                 DynatraceActionType.TOP_UP_CC_VALIDATE_CREDIT_CARD,
                 object : CreditCardValidator.ResultCallback {
@@ -98,6 +98,6 @@ internal class UpdateTopUpAmountPresenter(
     }
 
     override fun restartTransaction() {
-        conductor.restartTransaction()
+        conductor.restartFlow()
     }
 }
