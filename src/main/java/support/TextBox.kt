@@ -12,7 +12,9 @@ import android.view.inputmethod.EditorInfo
 import android.view.animation.AccelerateDecelerateInterpolator
 import android.widget.EditText
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.core.content.ContextCompat
 import ca.evtara.nmf.ui.databinding.ViewTextBoxLayoutBinding
+import ca.evtara.nmf.ui.extensions.inflateInside
 import ca.evtara.nmf.ui.textbox.CopyPasteEditTextView
 import ca.evtara.nmf.ui.textbox.IOnFinishTyping
 import ca.evtara.nmf.ui.textbox.ITextBox
@@ -20,7 +22,7 @@ import ca.belnera.R
 
 public abstract class TextBox @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyle: Int = 0) :
     ConstraintLayout(context, attrs, defStyle), ITextBox,
-    View.OnFocusChangeListener, View.OnClickListener, CopyPasteEditTextView.EditTextCopyPastListener {
+    View.OnFocusChangeListener, View.OnClickListener, CopyPasteEditTextView.PasteListener {
 
     override var isErrorState = false
     override var descriptionText: String = contentDescription?.toString() ?: ""
@@ -108,7 +110,7 @@ public abstract class TextBox @JvmOverloads constructor(context: Context, attrs:
             when (actionId) {
                 EditorInfo.IME_ACTION_NEXT, EditorInfo.IME_ACTION_DONE -> {
                     val text = layoutViewBinding.editText.text
-                    onFinishTypingListener?.onEditorAction(text.toString(), actionId)
+                    onFinishTypingListener?.onFinishTyping(text.toString(), actionId)
                     true
                 }
                 else -> false
@@ -136,6 +138,9 @@ public abstract class TextBox @JvmOverloads constructor(context: Context, attrs:
         }
     }
 
+    /** Runs once the field's views are inflated, before the attributes are applied. */
+    protected open fun initView() {}
+
     open fun applyFormatting(text: String): String {
         return text
     }
@@ -157,7 +162,7 @@ public abstract class TextBox @JvmOverloads constructor(context: Context, attrs:
     }
 
     open fun inflateView(context: Context): View {
-        layoutViewBinding = inflate(ViewTextBoxLayoutBinding::inflate)
+        layoutViewBinding = inflateInside(ViewTextBoxLayoutBinding::inflate)
 
         val density = resources.configuration.densityDpi
         // Converts 15dp to pixels (densityDpi / 160 scale). At 480 dpi this is 45px, the distance
@@ -193,7 +198,7 @@ public abstract class TextBox @JvmOverloads constructor(context: Context, attrs:
 
     public override fun showErrorState(errorText: String) {
         isErrorState = true
-        val errorTextColor = context.resolveColor(R.color.critical_color)
+        val errorTextColor = ContextCompat.getColor(context, R.color.critical_color)
         layoutViewBinding.titleTextView.setTextColor(errorTextColor)
         layoutViewBinding.underlineView.setBackgroundColor(errorTextColor)
         layoutViewBinding.errorIconView.visibility = View.VISIBLE
@@ -208,14 +213,14 @@ public abstract class TextBox @JvmOverloads constructor(context: Context, attrs:
     }
     private fun showHint(hintMsg: String) {
         val color = R.color.default_text_color
-        val resolvedColor = context.resolveColor(color)
+        val resolvedColor = ContextCompat.getColor(context, color)
         layoutViewBinding.hintTextView.visibility = View.VISIBLE
         layoutViewBinding.hintTextView.text = hintMsg
         layoutViewBinding.hintTextView.setTextColor(resolvedColor)
     }
     public override fun showNormalState() {
         isErrorState = false
-        val errorTextColor = context.resolveColor(R.color.default_text_color)
+        val errorTextColor = ContextCompat.getColor(context, R.color.default_text_color)
         if (hintText.isNotEmpty()) {
             showHint(hintText)
         } else {
@@ -223,7 +228,7 @@ public abstract class TextBox @JvmOverloads constructor(context: Context, attrs:
         }
         layoutViewBinding.titleTextView.setTextColor(errorTextColor)
         layoutViewBinding.errorIconView.visibility = View.GONE
-        layoutViewBinding.underlineView.setBackgroundColor(context.resolveColor(R.color.colorAccent))
+        layoutViewBinding.underlineView.setBackgroundColor(ContextCompat.getColor(context, R.color.colorAccent))
         layoutViewBinding.editText.contentDescription = descriptionText
         val accessibilityManager = context.getSystemService(Context.ACCESSIBILITY_SERVICE) as AccessibilityManager
         if (accessibilityManager.isEnabled) {
@@ -244,7 +249,7 @@ public abstract class TextBox @JvmOverloads constructor(context: Context, attrs:
         if (view != null && view.id == R.id.clearImageButton) {
             layoutViewBinding.editText.text?.clear()
             view.visibility = View.GONE
-            this@TextBox.onFinishTypingListener?.onTextCleared()
+            this@TextBox.onFinishTypingListener?.onEmptyEditField()
             showNormalState()
         }
     }
@@ -271,11 +276,13 @@ public abstract class TextBox @JvmOverloads constructor(context: Context, attrs:
                 R.color.divider
             }
         }
-        layoutViewBinding.underlineView.setBackgroundColor(context.resolveColor(color))
+        layoutViewBinding.underlineView.setBackgroundColor(ContextCompat.getColor(context, color))
         focusListener?.onFocusChanged(this, hasFocus)
     }
 
-    override fun onTextPasted(pastedText: String) {
+    override fun onPasted(text: String) = onTextPasted(text)
+
+    open fun onTextPasted(pastedText: String) {
         setPasted()
         // Strips every non-digit run, so "(416) 555-0199" becomes "4165550199". The pasted flag is
         // set first so that applyFormatting, run by the content setter, can check isPasted().
