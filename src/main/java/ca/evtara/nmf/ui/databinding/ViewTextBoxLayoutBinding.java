@@ -5,7 +5,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageButton;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
@@ -13,9 +12,9 @@ import androidx.viewbinding.ViewBinding;
 import ca.belnera.R;
 import ca.evtara.nmf.ui.textbox.CopyPasteEditTextView;
 
-/** Binds view_text_box_layout: a form field's title, text, clear button, underline, error icon and hint. */
+/** Binds a form field's layout (view_text_box_layout, or a field's own layout holding the same views): title, text, clear button, underline, error icon and hint. */
 public final class ViewTextBoxLayoutBinding implements ViewBinding {
-    private final LinearLayout rootView;
+    private final ViewGroup rootView;
     public final TextView titleTextView;
     public final CopyPasteEditTextView editText;
     public final ImageButton clearImageButton;
@@ -23,7 +22,7 @@ public final class ViewTextBoxLayoutBinding implements ViewBinding {
     public final ImageView errorIconView;
     public final TextView hintTextView;
 
-    private ViewTextBoxLayoutBinding(LinearLayout rootView, TextView titleTextView, CopyPasteEditTextView editText,
+    private ViewTextBoxLayoutBinding(ViewGroup rootView, TextView titleTextView, CopyPasteEditTextView editText,
                                      ImageButton clearImageButton, View underlineView, ImageView errorIconView,
                                      TextView hintTextView) {
         this.rootView = rootView;
@@ -36,7 +35,7 @@ public final class ViewTextBoxLayoutBinding implements ViewBinding {
     }
 
     @Override
-    public LinearLayout getRoot() {
+    public ViewGroup getRoot() {
         return rootView;
     }
 
@@ -49,7 +48,7 @@ public final class ViewTextBoxLayoutBinding implements ViewBinding {
     }
 
     public static ViewTextBoxLayoutBinding bind(View root) {
-        return new ViewTextBoxLayoutBinding((LinearLayout) root,
+        return new ViewTextBoxLayoutBinding((ViewGroup) root,
                 root.findViewById(R.id.titleTextView),
                 root.findViewById(R.id.editText),
                 root.findViewById(R.id.clearImageButton),

@@ -24,18 +24,12 @@ import ca.evtara.nmf.ui.view.InvalidTagView
 
 import ca.belnera.R
 
-import bindings.ViewBindingHelper
+import ca.evtara.nmf.ui.databinding.ViewTextBoxLayoutBinding as TextBoxBinding
+import ca.evtara.nmf.ui.databinding.ViewTextBoxVoucherLayoutBinding
+import ca.evtara.nmf.ui.extensions.inflateInside
+import ca.evtara.nmf.ui.view.OnValidateVoucherListener as VoucherValidator
 
-import clicks.BindingClickListener
-
-import databinding.TextBoxBinding
-import databinding.ViewTextBoxVoucherLayoutBinding
-
-import listeners.IndexedClickListener
-
-import textbox.BaseTextBox
-
-import validation.VoucherValidator
+import support.TextBox as BaseTextBox
 
 class VoucherTextBox(context: Context, attrs: AttributeSet?) :
     BaseTextBox(context, attrs, 0) {
@@ -44,15 +38,16 @@ class VoucherTextBox(context: Context, attrs: AttributeSet?) :
     var validateVoucher: VoucherValidator? = null
     private lateinit var validationWatcher: ValidationWatcher
 
+    /** By default removing the voucher empties the field for another number. */
     var removeButtonListener: View.OnClickListener? =
-        IndexedClickListener(this, 10)
+        View.OnClickListener { showEditState() }
 
     init {
         // This length is the point at which the watcher starts validation.
         maxTextLength = context.resources.getInteger(R.integer.voucher_max_length)
     }
 
-    override var errorMsg: String = ""
+    var errorMsg: String = ""
 
     // Inserts a space after every pair of digits so screen readers read the number in chunks
     private fun getVoucherNumberForAccessibility(): String? {
@@ -70,29 +65,29 @@ class VoucherTextBox(context: Context, attrs: AttributeSet?) :
 
     var announceEnabled: Boolean = true
 
-    override fun createView(context: Context): View {
-        voucherLayoutViewBinding = ViewBindingHelper.inflateBinding(this, VoucherLayoutInflater)
+    override fun inflateView(context: Context): View {
+        voucherLayoutViewBinding = inflateInside(VoucherLayoutInflater)
         // TextBoxBinding is bound onto the voucher layout's root, so both bindings refer to the
         // same edit text and views. The voucher binding must be inflated first.
         layoutViewBinding = TextBoxBinding.bind(voucherLayoutViewBinding.rootView)
         // Digits-only keyboard. formatText returns the text unchanged, so no separators are
         // inserted into the field itself.
         layoutViewBinding.editText.inputType = InputType.TYPE_CLASS_NUMBER
-        return layoutViewBinding.rootView
+        return layoutViewBinding.root
     }
 
     private fun setAccessibilityContent(content: String) {
         voucherLayoutViewBinding.contentLayout.contentDescription = content
     }
 
-    override fun formatText(text: String): String {
+    override fun applyFormatting(text: String): String {
         return text
     }
 
     /**
      * Resets only the views; the entered text is kept.
      */
-    override fun reset() {
+    fun reset() {
         resetViews()
     }
 
@@ -171,7 +166,7 @@ class VoucherTextBox(context: Context, attrs: AttributeSet?) :
         resetViews()
         with(voucherLayoutViewBinding.errorIconView) {
             visibility = View.VISIBLE
-            setOnClickListener(BindingClickListener(voucherLayoutViewBinding, this@VoucherTextBox, 5))
+            setOnClickListener { showEditState() }
             isClickable = true
         }
         voucherLayoutViewBinding.editText.setTextColor(
@@ -213,7 +208,7 @@ class VoucherTextBox(context: Context, attrs: AttributeSet?) :
     val voucherFormat: String?
         get() = null
 
-    override fun initViews() {
+    override fun initView() {
         // The same watcher instance is kept so that voucherNumber can remove it and add it back.
         validationWatcher = ValidationWatcher()
         layoutViewBinding.editText.addTextChangedListener(validationWatcher)
@@ -232,7 +227,7 @@ class VoucherTextBox(context: Context, attrs: AttributeSet?) :
             layoutViewBinding.editText.addTextChangedListener(validationWatcher)
         }
 
-    override fun setInputText(inputText: String) {
+    fun setInputText(inputText: String) {
         voucherNumber = inputText
     }
 
@@ -247,7 +242,7 @@ class VoucherTextBox(context: Context, attrs: AttributeSet?) :
             // state.
             if (s.length >= maxTextLength) {
                 showValidatingState()
-                validateVoucher?.validate(s.toString())
+                validateVoucher?.onValidate(s.toString())
             } else {
                 resetViews()
             }
