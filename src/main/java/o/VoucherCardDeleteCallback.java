@@ -13,7 +13,7 @@ public final class VoucherCardDeleteCallback implements AlertDialogUtility.Delet
 
     @Override
     public final void onDelete() {
-        VoucherCardView.getBinding(this.owner).voucherField.reset();
+        VoucherCardView.getBinding(this.owner).voucherField.showEditState();
         this.owner.enableSubmitButton(false);
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.accessibility.AccessibilityEvent;
 import android.widget.Button;
 
 import ca.evtara.nmf.analytics.model.DisplayMessage;
@@ -12,7 +13,14 @@ import ca.belnera.R;
 import ca.belnera.analytics.adobe.DataCollector;
 import ca.belnera.analytics.dynatrace.DynatraceActionType;
 import ca.belnera.exception.ServerAmssErrorException;
+import ca.belnera.databinding.FragmentTopUpVoucherLayoutBinding;
+import ca.belnera.topup.voucher.model.VoucherCard;
+import ca.belnera.topup.voucher.vouchercard.VoucherCardContract;
 import ca.belnera.topup.voucher.vouchercard.VoucherCardPresenter;
+import ca.evtara.nmf.ui.textbox.VoucherTextBox;
+import ca.evtara.nmf.ui.view.OnValidateVoucherListener;
+import ca.evtara.nmf.ui.view.SumBarView;
+import support.VoucherErrorHelper;
 import ca.belnera.utility.AlertDialogUtility;
 import kotlin.Metadata;
 import support.ClickTracker;
@@ -64,75 +72,73 @@ public final class VoucherCardView extends BaseView implements VoucherCardContra
 
     @Override
     public void showVoucherCardInvalid(String str) {
-        VoucherValidityChecker voucherValidityChecker = VoucherValidityChecker.INSTANCE;
-        PresenterBase presenterBase = this.presenter;
-        if (!VoucherValidityChecker.isVoucherValid(this.viewBinding.rootView.getContext(), str)) {
+        BasePresenter presenterBase = getBasePresenter();
+        // A code that the voucher error dialogs know opens its dialog; any other is a server error.
+        if (!VoucherErrorHelper.showErrorDialog(this.viewBinding.rootView.getContext(), str)) {
             if (presenterBase != null) {
                 presenterBase.handleAppError(new ServerAmssErrorException("ServerAmssErrorException"), DynatraceActionType.fromAction(DynatraceActionType.TOP_UP_VC_VALIDATE_VOUCHER));
             }
         }
-        this.viewBinding.voucherField.clearText();
+        this.viewBinding.voucherField.showInvalidState();
     }
 
     @Override
     public void setVoucherCardHint() {
-        VoucherEditText voucherEditText = this.viewBinding.voucherField;
+        VoucherTextBox voucherEditText = this.viewBinding.voucherField;
         String string = this.viewBinding.rootView.getContext().getString(2132020759);
         voucherEditText.setHintText(string);
     }
 
     @Override
     public void showVoucherCardDetails(VoucherCard voucherCard) {
-        this.viewBinding.voucherField.setCard(voucherCard.card);
+        this.viewBinding.voucherField.setVoucherNumber(voucherCard.getCard());
+        this.viewBinding.voucherField.showInvalidAmountState(voucherCard.getAmount());
     }
 
     @Override
     public void enableSubmitButton(boolean z) {
         Button button = this.viewBinding.submitButton;
-        ButtonStateHelper.toggleEnabledState(button, z);
-        this.handler.postDelayed(new Runnable() {
+        ViewExtensions.toggleEnabledState(button, z);
+        getHandler().postDelayed(new Runnable() {
             public final void run() {
-                ValidationFeedback validationFeedback = ValidationFeedback.INSTANCE;
-                VoucherInputField voucherInputField = VoucherCardView.this.viewBinding.voucherField;
+                VoucherTextBox voucherInputField = VoucherCardView.this.viewBinding.voucherField;
                 View view = (View) voucherInputField;
-                Context context = VoucherCardView.this.viewBinding.rootView.getContext();
-                ValidationFeedback.showFeedback(view, context);
+                view.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED);
             }
         }, 1000);
     }
 
     @Override
     public void showWarningView(final float f, final float f2, final float f3) {
-        this.handler.postDelayed(new Runnable() {
+        getHandler().postDelayed(new Runnable() {
             public final void run() {
                 String string = VoucherCardView.this.viewBinding.rootView.getContext().getString(2132020840);
                 Context context = VoucherCardView.this.viewBinding.rootView.getContext();
-                WarningMessageView warningMessageView = new WarningMessageView(context, null, 6, (byte) 0);
+                WarningFundsDetailsView warningMessageView = new WarningFundsDetailsView(context);
                 Context context2 = VoucherCardView.this.viewBinding.rootView.getContext();
-                String str = UiHeaderStateKt.format(f, context2, null);
+                String str = context2.getString(R.string.text_general_float_amount, f);
                 Context context3 = VoucherCardView.this.viewBinding.rootView.getContext();
-                String str2 = UiHeaderStateKt.format(f2, context3, null);
+                String str2 = context3.getString(R.string.text_general_float_amount, f2);
                 Context context4 = VoucherCardView.this.getRoot().getContext();
-                warningMessageView.setSummary(str, str2, UiHeaderStateKt.format(f3, context4, null));
-                VoucherCardView.this.viewBinding.warningView.showWarning(BaseWarningView.Severity.WARNING, string, null, false);
-                VoucherCardView.this.viewBinding.warningView.addCustomView((BaseWarningView) warningMessageView, false);
+                warningMessageView.showFundsDetailsView(str, str2, context4.getString(R.string.text_general_float_amount, f3));
+                VoucherCardView.this.viewBinding.warningView.setWarning(BaseWarningView.Severity.WARNING, string, null, false);
+                VoucherCardView.this.viewBinding.warningView.addWarningView((BaseWarningView) warningMessageView, false);
                 VoucherCardView.this.viewBinding.warningView.setVisibility(0);
-                ((DataCollector) VoucherCardView.this.dataCollector.getValue()).trackMessage(string, DisplayMessage.Warning);
+                VoucherCardView.this.getDataCollector().trackDisplayMessage(string, DisplayMessage.Warning);
             }
         }, 10);
     }
 
     @Override
     public void updateSumView(float f, float f2) {
-        AmountSummaryView amountSummaryView = this.viewBinding.summaryView;
+        SumBarView amountSummaryView = this.viewBinding.summaryView;
         amountSummaryView.setNewAmount(f2);
         amountSummaryView.setCurrentBalance(f);
-        float requiredFunds = amountSummaryView.requiredFunds;
     }
 
     @Override
     public void onValidate(String str) {
-        VoucherCardPresenter voucherCardPresenter = (VoucherCardPresenter) this.presenter;
+        VoucherCardPresenter voucherCardPresenter = (VoucherCardPresenter) getBasePresenter();
         voucherCardPresenter.onVoucherNumberEntered(str);
     }
 
@@ -142,7 +148,7 @@ public final class VoucherCardView extends BaseView implements VoucherCardContra
         try {
             int id = view.getId();
             if (id == R.id.voucherReviewButton) {
-                VoucherCardPresenter voucherCardPresenter = (VoucherCardPresenter) this.presenter;
+                VoucherCardPresenter voucherCardPresenter = (VoucherCardPresenter) getBasePresenter();
                 voucherCardPresenter.navigateToReview();
             } else if (id == R.id.amountDeleteImageButton) {
                 Context context = getRoot().getContext();

@@ -3,6 +3,8 @@ package o
 import android.content.Context
 import android.util.AttributeSet
 import android.view.View
+import ca.belnera.R as UiResources
+import ca.evtara.nmf.ui.extensions.inflateInside
 import ca.evtara.nmf.ui.warning.BaseWarningView
 
 class WarningFundsDetailsView @JvmOverloads constructor(
@@ -14,7 +16,7 @@ class WarningFundsDetailsView @JvmOverloads constructor(
      * Declared before init so that binding already exists when init calls showFundsDetailsView.
      */
     private val binding: ViewWarningFundsDetailsLayoutBinding =
-        inflateAttached(ViewWarningFundsDetailsLayoutBinding::inflate)
+        inflateInside(ViewWarningFundsDetailsLayoutBinding::inflate)
 
     init {
         context.obtainStyledAttributes(

@@ -55,6 +55,16 @@ class AlertDialogUtility(val context: Context) {
         fun onPositiveButtonClick()
     }
 
+    /** Told when the removal of an entered voucher was confirmed. */
+    fun interface DeleteVoucherConfirmCallback {
+        fun onDelete()
+    }
+
+    /** Asks whether to remove the entered voucher; confirming calls [callback]. */
+    fun showDeleteConfirmation(callback: DeleteVoucherConfirmCallback) =
+        showAlertDialog(R.string.voucher_delete_title, R.string.voucher_delete_message, R.string.voucher_delete_confirm,
+            R.string.voucher_delete_cancel, PositiveButtonListener { callback.onDelete() })
+
     /** A dialog of string resources whose one button closes it and calls [listener]. */
     fun showAlertDialog(titleId: Int, messageId: Int, buttonTextId: Int, listener: SingleButtonListener) {
         if (isDialogShowing(context)) return
