@@ -122,7 +122,7 @@ class CreditCardTopUpActivity : BaseActivity(), CreditCardVerificationListener, 
             .findFragmentById(R.id.containerLayout) as? CreditCardReviewFragment
         reviewFragment?.let { fragment ->
             cardInfo?.let { card ->
-                val presenter: TopUpReviewPresenter = fragment.providePresenter()
+                val presenter: TopUpReviewPresenter = fragment.presenter
                 presenter.setCreditCardToValidate(card, ccv, expiryDate)
                 presenter.validateCreditCardInfo()
             }
