@@ -7,6 +7,7 @@ import android.os.Build
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.MenuItem
+import android.view.View
 import android.view.ViewTreeObserver
 import android.view.WindowManager
 import android.widget.ImageView
@@ -29,22 +30,23 @@ import dk.gone
 import dk.visible
 import md.ViewModelInjector
 import nd.ActivityHelper
-import r1.AnalyticsItem
-import r1.AnalyticsItemType
+import ca.evtara.nmf.analytics.model.DisplayMsg as AnalyticsItem
+import ca.evtara.nmf.analytics.model.DisplayMessage as AnalyticsItemType
 import z1.ViewBindingHolder
-import z8.GoalPostDetails
+import ca.belnera.loyaltyrewards.model.RewardGoalPosts as GoalPostDetails
 import ca.belnera.base.BaseViewBindingActivity as BaseBindingActivity
-import d9.RewardListViewModel
-import d9.SubscriberViewModel
-import e4.ShimmerController
-import h1.BindingResult
-import ki.ViewBindingUtils
+import o.LoyaltyRewardDetailsViewModel as RewardListViewModel
+import app.LoyaltyDetailsSharedViewModel as SubscriberViewModel
+import app.LoyaltyRewardsCache
+import ca.belnera.api.UpdateUiState
+import o.ShimmerManager as ShimmerController
+import androidx.viewbinding.ViewBinding as BindingResult
 import vg.AnalyticsTracker
 import vg.ClickTracking
 import state.AppState
 import x8.GoalPostItemAdapter
 import o.ContextColors
-import b3.BulletTextViewStyleable
+import views.BulletTextViewStyleable
 
 class LoyaltyRewardDetailsActivity : BaseBindingActivity<BindingResult>(), GoalPostItemAdapter.OnRewardInfoClickListener {
 
@@ -73,7 +75,7 @@ class LoyaltyRewardDetailsActivity : BaseBindingActivity<BindingResult>(), GoalP
             }
         // Details are read from the in-memory cache keyed by subscriber number. A missing key or
         // extra leaves this null, and the text views are then set to null.
-        goalPostDetails = AppState.rewardDetailsBySubscriber[intent.getStringExtra(subscriberNo)]
+        goalPostDetails = LoyaltyRewardsCache.getLoyaltyDetailsCache()[intent.getStringExtra(subscriberNo)]
 
         window.apply {
             // The decor flag is applied only from API 23 on. Older versions keep the default
@@ -105,13 +107,13 @@ class LoyaltyRewardDetailsActivity : BaseBindingActivity<BindingResult>(), GoalP
         }
         // Entry from a deep link: rewards are marked for refresh and details are fetched, and the
         // screen re-renders each time loyaltyDetails emits. Otherwise the details already come
-        // from AppState and are rendered at once.
+        // from LoyaltyRewardsCache and are rendered at once.
         if (intent.getBooleanExtra(deeplink, false)) {
             AppState.refreshRewards = true
             // Registered before loading starts, so the result of loadSubscriberData reaches
-            // populateViews. populateViews reads the goalPostDetails field, which is assigned only
-            // once, from AppState, in onCreate.
-            subscriberViewModel.loyaltyDetails.observe(this) {
+            // populateViews, with the loaded details in the goalPostDetails field.
+            subscriberViewModel.loyaltyResponse.observe(this) {
+                (it as? UpdateUiState.Success<*>)?.let { loaded -> goalPostDetails = loaded.data as? GoalPostDetails }
                 populateViews()
             }
             // On this path the data-load span is stopped here. loadSubscriberData(false) does not
@@ -138,7 +140,7 @@ class LoyaltyRewardDetailsActivity : BaseBindingActivity<BindingResult>(), GoalP
         stopLoading()
         intent?.getStringExtra(subscriberNo)?.let {
             // The subscriber number is passed as both of the first two arguments.
-            subscriberViewModel.loadLoyaltyDetails(
+            subscriberViewModel.getLoyaltyDetails(
                 it, it, fromStartup
             )
         }
@@ -153,9 +155,9 @@ class LoyaltyRewardDetailsActivity : BaseBindingActivity<BindingResult>(), GoalP
     fun populateViews() {
         stopLoading()
         (binding as? LoyaltyRewardDetailsBinding)?.rewardView?.apply {
-            rewardTitleTextView.text = goalPostDetails?.title
-            earnRewardDescriptionTextView.text = goalPostDetails?.earnDescription
-            rewardDescriptionTextView.text = goalPostDetails?.description
+            rewardTitleTextView.text = goalPostDetails?.customBellProgramHeader
+            earnRewardDescriptionTextView.text = goalPostDetails?.rewardDisclaimer
+            rewardDescriptionTextView.text = goalPostDetails?.customBellProgramExplainer
             // The line count is not known until layout, so trimming to three lines is deferred to
             // the pre-draw listener.
             rewardDescriptionTextView.viewTreeObserver.addOnPreDrawListener(
@@ -165,9 +167,9 @@ class LoyaltyRewardDetailsActivity : BaseBindingActivity<BindingResult>(), GoalP
 
         // With no goal posts, the progress bar, its accessibility text and the goal list are all
         // left unbound. The anytime list and analytics below still run.
-        val tempList = goalPostDetails?.goalPosts
+        val tempList = goalPostDetails?.goalPostItems
         if (tempList != null) {
-            val rewardProgressBarList = rewardListViewModel.getProgressBarItems(tempList)
+            val rewardProgressBarList = rewardListViewModel.getProgressBarLoyaltyMilestoneList(tempList)
             if (rewardProgressBarList.isNotEmpty()) {
                 (binding as? LoyaltyRewardDetailsBinding)?.rewardView?.progressBarBinding?.innerView?.let {
                     (it as LoyaltyProgressBarDetails).setData(rewardProgressBarList)
@@ -181,19 +183,19 @@ class LoyaltyRewardDetailsActivity : BaseBindingActivity<BindingResult>(), GoalP
                 for (rewardProgressBar in rewardProgressBarList) {
                     // Only the last goal can produce the all-earned text. A reached goal earlier
                     // in the list is passed over.
-                    if (rewardProgressBar.isLastGoal && rewardProgressBar.goalValue <= rewardProgressBar.progressValue) {
+                    if (rewardProgressBar.isLast && rewardProgressBar.milestoneValue <= rewardProgressBar.progressValue) {
                         (binding as? LoyaltyRewardDetailsBinding)?.rewardView?.progressBarAccessibilityView?.contentDescription =
                             getString(
                                 R.string.progress_bar_all_earned_description,
                                 rewardProgressBar.progressValue.toString()
                             )
                         break
-                    } else if (rewardProgressBar.goalValue > rewardProgressBarList[0].progressValue) {
+                    } else if (rewardProgressBar.milestoneValue > rewardProgressBarList[0].progressValue) {
                         (binding as? LoyaltyRewardDetailsBinding)?.rewardView?.progressBarAccessibilityView?.contentDescription =
                             getString(
                                 R.string.progress_bar_description,
                                 rewardProgressBar.progressValue.toString(),
-                                rewardProgressBar.goalValue.toString()
+                                rewardProgressBar.milestoneValue.toString()
                             )
                         break
                     }
@@ -233,7 +235,7 @@ class LoyaltyRewardDetailsActivity : BaseBindingActivity<BindingResult>(), GoalP
         }
         // Looked up again by subscriber number from the intent. A missing extra passes null to the
         // view model.
-        val anytimeRewardsList = rewardListViewModel.getAnytimeRewards(intent.getStringExtra(subscriberNo))
+        val anytimeRewardsList = rewardListViewModel.getEarnAnytimeTopUp(intent.getStringExtra(subscriberNo))
         (binding as? LoyaltyRewardDetailsBinding)?.rewardView?.apply {
             // An empty list hides the heading and its divider. Nothing in this method makes them
             // visible again, and an empty adapter is still attached.
@@ -265,10 +267,10 @@ class LoyaltyRewardDetailsActivity : BaseBindingActivity<BindingResult>(), GoalP
 
 
         // Report every available reward to analytics
-        val sizeProgressBarList = goalPostDetails?.goalPosts ?: emptyList()
+        val sizeProgressBarList = goalPostDetails?.goalPostItems ?: emptyList()
         // Goal posts come first, then anytime rewards. The same reward appearing in both lists is
         // reported twice.
-        val rewardsList = rewardListViewModel.getAnytimeRewards(intent.getStringExtra(subscriberNo))
+        val rewardsList = rewardListViewModel.getEarnAnytimeTopUp(intent.getStringExtra(subscriberNo))
         val allAvailableRewards = mutableListOf<GoalPostItem>()
         allAvailableRewards.addAll(sizeProgressBarList)
         allAvailableRewards.addAll(rewardsList)
@@ -278,11 +280,7 @@ class LoyaltyRewardDetailsActivity : BaseBindingActivity<BindingResult>(), GoalP
             // names do not depend on CMS casing.
             AnalyticsItem(it.cmsTitle.orEmpty().lowercase(), AnalyticsItemType.Info)
         }
-        analyticsService.trackScreenView(
-            formName = "LoyaltyRewardDetailsActivity",
-            formInformation = true,
-            analyticsEventTypes = list,
-        )
+        dataCollector.trackState("LoyaltyRewardDetailsActivity", true, null, list)
 
         // Hides the shimmer and shows the progress bar container now that the views are bound.
         startLoading()
@@ -293,7 +291,7 @@ class LoyaltyRewardDetailsActivity : BaseBindingActivity<BindingResult>(), GoalP
      * does the reverse.
      */
     fun stopLoading() {
-        shimmerController?.startShimmer()
+        shimmerController?.show()
         (binding as? LoyaltyRewardDetailsBinding)?.shimmerView?.root?.visible()
         (binding as? LoyaltyRewardDetailsBinding)?.rewardView?.progressBarContainer?.gone()
     }
@@ -302,7 +300,7 @@ class LoyaltyRewardDetailsActivity : BaseBindingActivity<BindingResult>(), GoalP
      * Stops and hides the shimmer placeholder and shows the progress bar container.
      */
     fun startLoading() {
-        shimmerController?.stopShimmer()
+        shimmerController?.hide()
         (binding as? LoyaltyRewardDetailsBinding)?.shimmerView?.root?.gone()
         (binding as? LoyaltyRewardDetailsBinding)?.rewardView?.progressBarContainer?.visible()
     }
@@ -350,7 +348,7 @@ class LoyaltyRewardDetailsActivity : BaseBindingActivity<BindingResult>(), GoalP
                     readMoreDescriptionTextView.text = parent.getString(R.string.view_less)
                     // When expanded, the full description is announced, taken from goalPostDetails
                     // rather than from the view.
-                    rewardDescriptionTextView.contentDescription = parent.goalPostDetails?.description
+                    rewardDescriptionTextView.contentDescription = parent.goalPostDetails?.customBellProgramExplainer
                 } else {
                     rewardDescriptionTextView.maxLines = 3
                     readMoreDescriptionTextView.text = parent.getString(R.string.view_more)
@@ -431,7 +429,7 @@ class LoyaltyRewardDetailsActivity : BaseBindingActivity<BindingResult>(), GoalP
 
         /**
          * Builds the intent with mdn, subscriber number and the deep-link flag. The deep-link flag
-         * decides in onCreate whether details are fetched or taken from AppState.
+         * decides in onCreate whether details are fetched or taken from LoyaltyRewardsCache.
          */
         fun start(activity: Activity, mdn: String, subscriberNo: String, isFromDeepLink: Boolean) {
             val intent = Intent(activity, LoyaltyRewardDetailsActivity::class.java)
@@ -458,61 +456,61 @@ class LoyaltyRewardDetailsActivity : BaseBindingActivity<BindingResult>(), GoalP
         // errorFrameLayout, mainContainer, rewardView, scrollView and shimmerView are searched
         // from the root. The reward sub-views are searched inside rewardView, the progress bar
         // inside progressBarView, and the shimmer placeholders inside shimmerView.
-        val errorFrameLayout = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id) as ConstraintLayout?
+        val errorFrameLayout = androidx.viewbinding.ViewBindings.findChildViewById<View>(rootView, id) as ConstraintLayout?
         if (errorFrameLayout != null) {
             val id = R.id.mainContainer
-            val mainContainer = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id) as ConstraintLayout?
+            val mainContainer = androidx.viewbinding.ViewBindings.findChildViewById<View>(rootView, id) as ConstraintLayout?
             if (mainContainer != null) {
                 val id = R.id.rewardView
-                val rewardView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id)
+                val rewardView = androidx.viewbinding.ViewBindings.findChildViewById<View>(rootView, id)
                 if (rewardView != null) {
                     val id = R.id.bottomView
-                    val bottomView = androidx.viewbinding.ViewBindings.findChildViewById(rewardView, id)
+                    val bottomView = androidx.viewbinding.ViewBindings.findChildViewById<View>(rewardView, id)
                     if (bottomView != null) {
                         val id = R.id.divider
-                        val divider = androidx.viewbinding.ViewBindings.findChildViewById(rewardView, id)
+                        val divider = androidx.viewbinding.ViewBindings.findChildViewById<View>(rewardView, id)
                         if (divider != null) {
                             val id = R.id.divider2
-                            val divider2 = androidx.viewbinding.ViewBindings.findChildViewById(rewardView, id)
+                            val divider2 = androidx.viewbinding.ViewBindings.findChildViewById<View>(rewardView, id)
                             if (divider2 != null) {
                                 val id = R.id.divider3
-                                val divider3 = androidx.viewbinding.ViewBindings.findChildViewById(rewardView, id)
+                                val divider3 = androidx.viewbinding.ViewBindings.findChildViewById<View>(rewardView, id)
                                 if (divider3 != null) {
                                     val id = R.id.earnAnytimeRecyclerView
                                     val earnAnytimeRecyclerView =
-                                        androidx.viewbinding.ViewBindings.findChildViewById(rewardView, id) as RecyclerView?
+                                        androidx.viewbinding.ViewBindings.findChildViewById<View>(rewardView, id) as RecyclerView?
                                     if (earnAnytimeRecyclerView != null) {
                                         val id = R.id.earnAnytimeTextView
                                         val earnAnytimeTextView =
-                                            androidx.viewbinding.ViewBindings.findChildViewById(rewardView, id) as TextView?
+                                            androidx.viewbinding.ViewBindings.findChildViewById<View>(rewardView, id) as TextView?
                                         if (earnAnytimeTextView != null) {
                                             val id = R.id.earnRewardDescriptionTextView
                                             val earnRewardDescriptionTextView =
-                                                androidx.viewbinding.ViewBindings.findChildViewById(rewardView, id) as TextView?
+                                                androidx.viewbinding.ViewBindings.findChildViewById<View>(rewardView, id) as TextView?
                                             if (earnRewardDescriptionTextView != null) {
                                                 val id = R.id.earnRewardTextView
                                                 val earnRewardTextView =
-                                                    androidx.viewbinding.ViewBindings.findChildViewById(rewardView, id) as TextView?
+                                                    androidx.viewbinding.ViewBindings.findChildViewById<View>(rewardView, id) as TextView?
                                                 if (earnRewardTextView != null) {
                                                     val id = R.id.imgImagery
                                                     val imgImagery =
-                                                        androidx.viewbinding.ViewBindings.findChildViewById(rewardView, id) as ImageView?
+                                                        androidx.viewbinding.ViewBindings.findChildViewById<View>(rewardView, id) as ImageView?
                                                     if (imgImagery != null) {
                                                         val id = R.id.progressBarAccessibilityView
                                                         val progressBarAccessibilityView =
-                                                            androidx.viewbinding.ViewBindings.findChildViewById(rewardView, id)
+                                                            androidx.viewbinding.ViewBindings.findChildViewById<View>(rewardView, id)
                                                         if (progressBarAccessibilityView != null) {
                                                             val id = R.id.progressBarBackgroundView
                                                             val progressBarBackgroundView =
-                                                                androidx.viewbinding.ViewBindings.findChildViewById(rewardView, id)
+                                                                androidx.viewbinding.ViewBindings.findChildViewById<View>(rewardView, id)
                                                             if (progressBarBackgroundView != null) {
                                                                 val id = R.id.progressBarView
                                                                 val progressBarView =
-                                                                    androidx.viewbinding.ViewBindings.findChildViewById(rewardView, id)
+                                                                    androidx.viewbinding.ViewBindings.findChildViewById<View>(rewardView, id)
                                                                 if (progressBarView != null) {
                                                                     val id = R.id.progressBar
                                                                     val progressBar =
-                                                                        androidx.viewbinding.ViewBindings.findChildViewById(progressBarView, id) as LoyaltyProgressBarDetails?
+                                                                        androidx.viewbinding.ViewBindings.findChildViewById<View>(progressBarView, id) as LoyaltyProgressBarDetails?
                                                                     if (progressBar != null) {
                                                                         // The progress bar view is both the root and a child
                                                                         // of this holder, and the progress bar widget is its
@@ -528,7 +526,7 @@ class LoyaltyRewardDetailsActivity : BaseBindingActivity<BindingResult>(), GoalP
                                                                         val id =
                                                                             R.id.readMoreDescriptionTextView
                                                                         val readMoreDescriptionTextView =
-                                                                            androidx.viewbinding.ViewBindings.findChildViewById(
+                                                                            androidx.viewbinding.ViewBindings.findChildViewById<View>(
                                                                                 rewardView,
                                                                                 id
                                                                             ) as TextView?
@@ -536,7 +534,7 @@ class LoyaltyRewardDetailsActivity : BaseBindingActivity<BindingResult>(), GoalP
                                                                             val id =
                                                                                 R.id.rewardDescriptionTextView
                                                                             val rewardDescriptionTextView =
-                                                                                androidx.viewbinding.ViewBindings.findChildViewById(
+                                                                                androidx.viewbinding.ViewBindings.findChildViewById<View>(
                                                                                     rewardView,
                                                                                     id
                                                                                 ) as TextView?
@@ -544,7 +542,7 @@ class LoyaltyRewardDetailsActivity : BaseBindingActivity<BindingResult>(), GoalP
                                                                                 val id =
                                                                                     R.id.rewardTitleTextView
                                                                                 val rewardTitleTextView =
-                                                                                    androidx.viewbinding.ViewBindings.findChildViewById(
+                                                                                    androidx.viewbinding.ViewBindings.findChildViewById<View>(
                                                                                         rewardView,
                                                                                         id
                                                                                     ) as TextView?
@@ -552,7 +550,7 @@ class LoyaltyRewardDetailsActivity : BaseBindingActivity<BindingResult>(), GoalP
                                                                                     val id =
                                                                                         R.id.rewardsRecyclerView
                                                                                     val rewardsRecyclerView =
-                                                                                        androidx.viewbinding.ViewBindings.findChildViewById(
+                                                                                        androidx.viewbinding.ViewBindings.findChildViewById<View>(
                                                                                             rewardView,
                                                                                             id
                                                                                         ) as RecyclerView?
@@ -560,7 +558,7 @@ class LoyaltyRewardDetailsActivity : BaseBindingActivity<BindingResult>(), GoalP
                                                                                         val id =
                                                                                             R.id.titleTextView
                                                                                         val titleTextView =
-                                                                                            androidx.viewbinding.ViewBindings.findChildViewById(
+                                                                                            androidx.viewbinding.ViewBindings.findChildViewById<View>(
                                                                                                 rewardView,
                                                                                                 id
                                                                                             ) as TextView?
@@ -568,7 +566,7 @@ class LoyaltyRewardDetailsActivity : BaseBindingActivity<BindingResult>(), GoalP
                                                                                             val id =
                                                                                                 R.id.toolbar
                                                                                             val toolbar =
-                                                                                                androidx.viewbinding.ViewBindings.findChildViewById(
+                                                                                                androidx.viewbinding.ViewBindings.findChildViewById<View>(
                                                                                                     rewardView,
                                                                                                     id
                                                                                                 ) as Toolbar?
@@ -605,7 +603,7 @@ class LoyaltyRewardDetailsActivity : BaseBindingActivity<BindingResult>(), GoalP
                                                                                                 val id =
                                                                                                     R.id.scrollView
                                                                                                 val scrollView2 =
-                                                                                                    androidx.viewbinding.ViewBindings.findChildViewById(
+                                                                                                    androidx.viewbinding.ViewBindings.findChildViewById<View>(
                                                                                                         rootView,
                                                                                                         id
                                                                                                     ) as NestedScrollView?
@@ -613,7 +611,7 @@ class LoyaltyRewardDetailsActivity : BaseBindingActivity<BindingResult>(), GoalP
                                                                                                     val id =
                                                                                                         R.id.shimmerView
                                                                                                     val shimmerView =
-                                                                                                        androidx.viewbinding.ViewBindings.findChildViewById(
+                                                                                                        androidx.viewbinding.ViewBindings.findChildViewById<View>(
                                                                                                             rootView,
                                                                                                             id
                                                                                                         )
@@ -625,7 +623,7 @@ class LoyaltyRewardDetailsActivity : BaseBindingActivity<BindingResult>(), GoalP
                                                                                                         val id =
                                                                                                             R.id.view1
                                                                                                         val view1 =
-                                                                                                            androidx.viewbinding.ViewBindings.findChildViewById(
+                                                                                                            androidx.viewbinding.ViewBindings.findChildViewById<View>(
                                                                                                                 shimmerView,
                                                                                                                 id
                                                                                                             )
@@ -633,7 +631,7 @@ class LoyaltyRewardDetailsActivity : BaseBindingActivity<BindingResult>(), GoalP
                                                                                                             val id =
                                                                                                                 R.id.view10
                                                                                                             val view10 =
-                                                                                                                androidx.viewbinding.ViewBindings.findChildViewById(
+                                                                                                                androidx.viewbinding.ViewBindings.findChildViewById<View>(
                                                                                                                     shimmerView,
                                                                                                                     id
                                                                                                                 )
@@ -641,7 +639,7 @@ class LoyaltyRewardDetailsActivity : BaseBindingActivity<BindingResult>(), GoalP
                                                                                                                 val id =
                                                                                                                     R.id.view11
                                                                                                                 val view11 =
-                                                                                                                    androidx.viewbinding.ViewBindings.findChildViewById(
+                                                                                                                    androidx.viewbinding.ViewBindings.findChildViewById<View>(
                                                                                                                         shimmerView,
                                                                                                                         id
                                                                                                                     )
@@ -649,7 +647,7 @@ class LoyaltyRewardDetailsActivity : BaseBindingActivity<BindingResult>(), GoalP
                                                                                                                     val id =
                                                                                                                         R.id.view2
                                                                                                                     val view2 =
-                                                                                                                        androidx.viewbinding.ViewBindings.findChildViewById(
+                                                                                                                        androidx.viewbinding.ViewBindings.findChildViewById<View>(
                                                                                                                             shimmerView,
                                                                                                                             id
                                                                                                                         )
@@ -657,7 +655,7 @@ class LoyaltyRewardDetailsActivity : BaseBindingActivity<BindingResult>(), GoalP
                                                                                                                         val id =
                                                                                                                             R.id.view3
                                                                                                                         val view3 =
-                                                                                                                            androidx.viewbinding.ViewBindings.findChildViewById(
+                                                                                                                            androidx.viewbinding.ViewBindings.findChildViewById<View>(
                                                                                                                                 shimmerView,
                                                                                                                                 id
                                                                                                                             )
@@ -665,7 +663,7 @@ class LoyaltyRewardDetailsActivity : BaseBindingActivity<BindingResult>(), GoalP
                                                                                                                             val id =
                                                                                                                                 R.id.view4
                                                                                                                             val view4 =
-                                                                                                                                androidx.viewbinding.ViewBindings.findChildViewById(
+                                                                                                                                androidx.viewbinding.ViewBindings.findChildViewById<View>(
                                                                                                                                     shimmerView,
                                                                                                                                     id
                                                                                                                                 )
@@ -673,7 +671,7 @@ class LoyaltyRewardDetailsActivity : BaseBindingActivity<BindingResult>(), GoalP
                                                                                                                                 val id =
                                                                                                                                     R.id.view5
                                                                                                                                 val view5 =
-                                                                                                                                    androidx.viewbinding.ViewBindings.findChildViewById(
+                                                                                                                                    androidx.viewbinding.ViewBindings.findChildViewById<View>(
                                                                                                                                         shimmerView,
                                                                                                                                         id
                                                                                                                                     )
@@ -681,7 +679,7 @@ class LoyaltyRewardDetailsActivity : BaseBindingActivity<BindingResult>(), GoalP
                                                                                                                                     val id =
                                                                                                                                         R.id.view6
                                                                                                                                     val view6 =
-                                                                                                                                        androidx.viewbinding.ViewBindings.findChildViewById(
+                                                                                                                                        androidx.viewbinding.ViewBindings.findChildViewById<View>(
                                                                                                                                             shimmerView,
                                                                                                                                             id
                                                                                                                                         )
@@ -689,7 +687,7 @@ class LoyaltyRewardDetailsActivity : BaseBindingActivity<BindingResult>(), GoalP
                                                                                                                                         val id =
                                                                                                                                             R.id.view7
                                                                                                                                         val view7 =
-                                                                                                                                            androidx.viewbinding.ViewBindings.findChildViewById(
+                                                                                                                                            androidx.viewbinding.ViewBindings.findChildViewById<View>(
                                                                                                                                                 shimmerView,
                                                                                                                                                 id
                                                                                                                                             )
@@ -697,7 +695,7 @@ class LoyaltyRewardDetailsActivity : BaseBindingActivity<BindingResult>(), GoalP
                                                                                                                                             val id =
                                                                                                                                                 R.id.view8
                                                                                                                                             val view8 =
-                                                                                                                                                androidx.viewbinding.ViewBindings.findChildViewById(
+                                                                                                                                                androidx.viewbinding.ViewBindings.findChildViewById<View>(
                                                                                                                                                     shimmerView,
                                                                                                                                                     id
                                                                                                                                                 )
@@ -705,7 +703,7 @@ class LoyaltyRewardDetailsActivity : BaseBindingActivity<BindingResult>(), GoalP
                                                                                                                                                 val id =
                                                                                                                                                     R.id.view9
                                                                                                                                                 val view9 =
-                                                                                                                                                    androidx.viewbinding.ViewBindings.findChildViewById(
+                                                                                                                                                    androidx.viewbinding.ViewBindings.findChildViewById<View>(
                                                                                                                                                         shimmerView,
                                                                                                                                                         id
                                                                                                                                                     )
@@ -1000,7 +998,7 @@ class LoyaltyRewardDetailsActivity : BaseBindingActivity<BindingResult>(), GoalP
         isAutoTopUp: Boolean,
         reward: GoalPostItem
     ) {
-        w8.RewardInfoDialogFragment().apply {
+        LoyaltyRewardInfoBottomSheetFragment().apply {
             Bundle().apply {
                 putBoolean("isAutoTopUp", isAutoTopUp)
                 // The reward is stored with putSerializable, so GoalPostItem must stay

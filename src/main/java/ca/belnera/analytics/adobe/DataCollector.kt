@@ -212,6 +212,21 @@ class DataCollector(val context: Context, private val analytics: IAnalytics) {
         send(false, payload)
     }
 
+    /** A lightbox opened from a banner: its text, the button that opened it, and the banner's content type and name. */
+    fun trackOmnitureLightBoxOpenEvent(
+        interactionAnalytics: String,
+        buttonName: String,
+        selectAccount: SelectAccount?,
+        contentType: String,
+        contentName: String
+    ) {
+        val payload = payload(contentName, interactionAnalytics, selectAccount)
+        payload.eventType = EventType.BUTTON_CLICKED
+        payload.actionElement = buttonName
+        payload.target = contentType
+        send(false, payload)
+    }
+
     /** A step of a flow started on page [context]. */
     fun trackFlow(
         actionElement: String,
@@ -287,6 +302,8 @@ class DataCollector(val context: Context, private val analytics: IAnalytics) {
         fun dispatch(args: Array<out Any?>, first: Int, second: Int, third: Int): Any? {
             val collector = args[0] as DataCollector
             when (first + second) {
+                // An important-message sheet opened: args are the context, the screen flag, its title and content.
+                0 -> collector.trackLightBox(args[3]?.toString().orEmpty(), args[4]?.toString().orEmpty())
                 1 -> setCurrentInstance(collector)
                 2 -> collector.trackAction(args[1] as String, args[3] as? Boolean ?: false)
                 3 -> collector.initialize()
