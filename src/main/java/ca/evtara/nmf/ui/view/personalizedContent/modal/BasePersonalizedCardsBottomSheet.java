@@ -30,7 +30,7 @@ import java.util.Map;
 import common.BottomSheetDialogHelper;
 import common.CarouselRecyclerView;
 import common.CarouselSnapPositionListener;
-import common.ClickTracking;
+import vg.b_2;
 import common.ColorHelper;
 import common.DotsIndicatorDecoration;
 import common.PersonalizedCardContentBinder;
@@ -116,7 +116,7 @@ public abstract class BasePersonalizedCardsBottomSheet extends BaseBottomSheet i
         final BasePersonalizedCardsBottomSheet sheet = this;
         ((ImageButton)view.findViewById(R.id.closeImageButton)).setOnClickListener(clickedView -> {
             // Reports the click to Dynatrace while its instrumentation is active
-            if (ClickTracking.enabled.get()) {
+            if (b_2.a.get()) {
                 CallbackCore.isMandatoryFeature(CallbackCore.ListenerActionType.Clicked, clickedView);
             }
             // The finally block closes the click tracking even if dismiss() throws.
@@ -170,7 +170,7 @@ public abstract class BasePersonalizedCardsBottomSheet extends BaseBottomSheet i
         }
         button.setVisibility(visibility);
         button.setOnClickListener(clickedView -> {
-            if (ClickTracking.enabled.get()) {
+            if (b_2.a.get()) {
                 CallbackCore.isMandatoryFeature(CallbackCore.ListenerActionType.Clicked, clickedView);
             }
             try {
