@@ -127,5 +127,6 @@ public class EditVoucherPresenterTest {
         @Override public void notifyTopUpCompleted() { }
         @Override public void restart() { }
         @Override public void cancel() { }
+        @Override public void showReview() { }
     }
 }
