@@ -2,7 +2,6 @@ package mainscreenview
 
 import android.content.Intent
 import android.net.Uri
-import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import android.widget.HorizontalScrollView
@@ -30,6 +29,7 @@ import longmessage.LongMessageBottomSheet
 import o.BasePresenter
 import o.BaseView
 import o.BottomNavView
+import o.TileRateBottomsheetDisplay
 import o.HeaderBar
 
 /**
@@ -158,19 +158,7 @@ class MainScreenViewImpl(
         tileRatingCallback: TileRateBottomsheet.OnTileRateOptionSelectionListener,
         downRateSubmitCallback: Function0<Unit>
     ) {
-        val sheet = TileRateBottomsheet()
-        sheet.arguments = Bundle().apply {
-            putStringArrayList("DOWNGRADE_REASONS_LIST", tileData.reasons)
-            putString("TILE_ID", tileData.id)
-            putString("TILE_NAME", tileData.name)
-        }
-        sheet.onTileRateOptionSelectionListener = object : TileRateBottomsheet.OnTileRateOptionSelectionListener by tileRatingCallback {
-            override fun onHideTileIconButtonClick(downgradeReasonsList: ArrayList<String>, tileId: String, tileName: String) {
-                tileRatingCallback.onHideTileIconButtonClick(downgradeReasonsList, tileId, tileName)
-                downRateSubmitCallback()
-            }
-        }
-        sheet.show(fragmentManager, "TileRateBottomsheet")
+        TileRateBottomsheetDisplay.show(tileData, activity, fragmentManager, tileRatingCallback, downRateSubmitCallback)
     }
 
     override fun showArticleDetails(title: String) {
