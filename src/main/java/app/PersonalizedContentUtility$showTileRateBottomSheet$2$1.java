@@ -9,6 +9,7 @@ import ca.belnera.analytics.adobe.DataCollector;
 import androidx.fragment.app.FragmentManager;
 
 import ca.evtara.nmf.ui.bottomsheet.TileRateBottomsheet;
+import ca.belnera.personalizedcontent.model.DBTileData;
 
 import java.util.ArrayList;
 
@@ -22,14 +23,14 @@ import kotlin.jvm.functions.Function0;
  */
 public final class PersonalizedContentUtility$showTileRateBottomSheet$2$1 extends TileRateListenerBase {
     private TileRateBottomsheet.OnTileRateOptionSelectionListener state;
-    private TileFeedbackData creator;
+    private DBTileData creator;
     private Context context;
     private FragmentManager decoration;
     private Function0<Unit> function;
     private TileRateBottomsheet bottomsheet;
 
     PersonalizedContentUtility$showTileRateBottomSheet$2$1(TileRateBottomsheet.OnTileRateOptionSelectionListener state,
-            TileFeedbackData creator, Context context, FragmentManager decoration, Function0<Unit> function,
+            DBTileData creator, Context context, FragmentManager decoration, Function0<Unit> function,
             TileRateBottomsheet bottomsheet) {
         super(state);
         this.state = state;
@@ -63,7 +64,7 @@ public final class PersonalizedContentUtility$showTileRateBottomSheet$2$1 extend
         PersonalizedContentUtility time = PersonalizedContentUtility.INSTANCE;
         // The next dialog gets the tile id and name from the feedback data and reuses the same
         // context, fragment manager and callback.
-        PersonalizedContentUtility.showDownRatingDialog(arrayList, new Pair(creator.getTileID(), creator.getTileName()),
+        PersonalizedContentUtility.showDownRatingDialog(arrayList, new Pair(creator.getId(), creator.getName()),
                 context, decoration, function);
         // The rate sheet is dismissed only after the down-rating dialog has been requested.
         bottomsheet.dismiss();

@@ -18,6 +18,7 @@ import ca.evtara.nmf.analytics.model.CarouselTile;
 import ca.evtara.nmf.analytics.model.CarouselTileClick;
 import ca.evtara.nmf.ui.bottomsheet.HideTileFeedbackFormBottomsheet;
 import ca.evtara.nmf.ui.bottomsheet.TileRateBottomsheet;
+import ca.belnera.personalizedcontent.model.DBTileData;
 import ca.evtara.nmf.ui.view.personalizedContent.modal.BasePersonalizedCardsBottomSheet;
 import ca.evtara.nmf.ui.view.personalizedContent.modal.PersonalizedCardViewData;
 import ca.evtara.nmf.ui.view.personalizedContent.modal.PersonalizedCardsModalViewData;
@@ -631,7 +632,7 @@ public final class PersonalizedContentUtility {
      * With a null fragment manager nothing is tracked or shown. function0 is only handed on to the
      * listener, which passes it to the down-rating dialog.
      */
-    public static void showTileRateBottomSheet(TileFeedbackData tileFeedbackData, Context context, FragmentManager fragmentManager, TileRateBottomsheet.OnTileRateOptionSelectionListener onTileRateOptionSelectionListener, Function0<Unit> function0) {
+    public static void showTileRateBottomSheet(DBTileData tileFeedbackData, Context context, FragmentManager fragmentManager, TileRateBottomsheet.OnTileRateOptionSelectionListener onTileRateOptionSelectionListener, Function0<Unit> function0) {
         Intrinsics.checkNotNullParameter(tileFeedbackData, "");
         Intrinsics.checkNotNullParameter(function0, "");
         if (fragmentManager != null) {
@@ -639,14 +640,14 @@ public final class PersonalizedContentUtility {
             if (tracker != null) {
                 // The "%1s" width of 1 pads only an empty name, giving " : Click 3 dots CTA". A
                 // name "Foo" gives "Foo : Click 3 dots CTA".
-                String format = String.format("%1s : Click 3 dots CTA", Arrays.copyOf(new Object[]{tileFeedbackData.getTileName()}, 1));
+                String format = String.format("%1s : Click 3 dots CTA", Arrays.copyOf(new Object[]{tileFeedbackData.getName()}, 1));
                 Intrinsics.checkNotNullExpressionValue(format, "");
                 tracker.trackAction(format);
             }
             TileRateBottomsheet.Companion tileRateCompanion = TileRateBottomsheet.Companion;
             ArrayList<String> reasons = tileFeedbackData.getReasons();
-            String tileID = tileFeedbackData.getTileID();
-            String tileName = tileFeedbackData.getTileName();
+            String tileID = tileFeedbackData.getId();
+            String tileName = tileFeedbackData.getName();
             Intrinsics.checkNotNullParameter(reasons, "");
             Intrinsics.checkNotNullParameter(tileID, "");
             Intrinsics.checkNotNullParameter(tileName, "");
