@@ -67,7 +67,7 @@ import common.MobilityOverviewNoThanks
 import common.MobilityOverviewNote
 import common.NicknameFormatter
 import common.OrderAPI
-import common.PersonalizedCardsModal
+import app.PersonalizedContentUtility
 import common.PreferenceManagementFactory
 import common.RewardEntryClickNotifier
 import common.ServicePassRefreshNotifier
@@ -308,7 +308,7 @@ class MobilityOverViewFragment : BaseFragment<FragmentMobilityOverViewBinding>()
     }
 
     override fun openPersonalizedCardModal(personalizedCardModal: PersonalizedCardsModalViewData, tiles: List<PersonalizedContentTile>) {
-        PersonalizedCardsModal.show(
+        PersonalizedContentUtility.handleTileClick(
             context,
             parentFragmentManager,
             personalizedCardModal,

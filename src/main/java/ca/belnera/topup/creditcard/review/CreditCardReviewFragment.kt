@@ -51,7 +51,7 @@ import ca.belnera.topup.creditcard.updateccinfo.CreditCardFormDialogFragment
 import common.AutoTopUpPromotionQuickHitsViewModelFactory
 import common.CreditCardFormInteractor
 import common.Injection
-import common.PersonalizedCardsModalLauncher
+import app.PersonalizedContentUtility
 import common.TopUpReviewView
 import java.io.Serializable
 import o.Logger
@@ -386,7 +386,7 @@ class CreditCardReviewFragment : BaseCreditCardTopupFragment(),
         personalizedCardModal: PersonalizedCardsModalViewData,
         tiles: List<PersonalizedContentTile>
     ) {
-        PersonalizedCardsModalLauncher.open(
+        PersonalizedContentUtility.handleTileClick(
             context,
             parentFragmentManager,
             personalizedCardModal,
