@@ -1,32 +1,33 @@
 package o
 
+import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.FragmentManager
 import ca.belnera.R
+import ca.belnera.usage.usagedetails.FilterUsageDetailsContract
 import ca.belnera.usage.usagedetails.FilterUsageDetailsPresenter
 import ca.belnera.usage.usagedetails.FilterUsageDetailsService.UsageFilter
 import ca.belnera.usage.usagedetails.FilteredUsageDetailsActivity
 import ca.belnera.utility.AlertDialogUtility
+import ca.belnera.view.BillingPeriodFilterView
+import com.google.android.material.tabs.TabLayout
 import java.util.Calendar
 import java.util.Date
 import java.util.TimeZone
 
 class FilterUsageDetailsView(
-    override var root: ViewGroup,
+    var root: ViewGroup,
     val activity: FilteredUsageDetailsActivity,
-    private val sfm: PreferenceFragmentCompatDividerDecoration
-) : PaymentMutationResponseData(root),
+    private val sfm: FragmentManager
+) : BaseView(root),
     FilterUsageDetailsContract.View {
 
     var filterUsageDetailsPresenter: FilterUsageDetailsContract.Presenter? = null
     private val binding = ActivityUsageDetailsFilterLayoutBinding.bind(root)
 
-    /**
-     * Lazy, so the activity's top bar is looked up only on first use, not while the view is being
-     * constructed.
-     */
-    private val headerBar by lazy { activity.findViewById<HeaderBar>(R.id.topbar) }
 
     override fun onAttachedPresenter(presenter: BasePresenter) {
         super.onAttachedPresenter(presenter)
@@ -40,23 +41,21 @@ class FilterUsageDetailsView(
                 sfm
             )
         )
-        headerBar.binding.tabs.setupWithViewPager(binding.pager)
+        binding.usageTypeTabs.setupWithViewPager(binding.pager)
         // A limit of 1 keeps one page on each side of the current page alive.
         binding.pager.setOffscreenPageLimit(1)
 
         // DATA matches tab 0, which is selected before the user picks any tab.
         presenter.updateUsageType(UsageFilter.DATA)
 
-        val tabs = binding.topBar.binding.tabs
-        // A new listener object is built on every attach, so the check below only skips adding it
-        // when contains() treats it as equal to one already in the list.
-        val tabSelectedListener = object : validateAmountSelection.AALBottomSheetKtAALBottomSheetbottomSheetState21 {
-            override fun AALBottomSheetKtAALBottomSheet2(content: validateAmountSelection.BottomSheetScreenKtAALBottomSheetContent131?) {
+        val tabs = binding.usageTypeTabs
+        val tabSelectedListener = object : TabLayout.OnTabSelectedListener {
+            override fun onTabSelected(content: TabLayout.Tab?) {
                 if (content != null) {
-                    binding.pager.setCurrentItem(content.AALBottomSheetKtAALBottomSheetContent2)
+                    binding.pager.setCurrentItem(content.position)
                     // The tab index drives both the pager page and the usage type: 0 DATA, 1
                     // VOICE, 2 INTL, 3 TEXT, and any other index falls back to DATA.
-                    when (content.AALBottomSheetKtAALBottomSheetContent2) {
+                    when (content.position) {
                         0 -> presenter.updateUsageType(UsageFilter.DATA)
                         1 -> presenter.updateUsageType(UsageFilter.VOICE)
                         2 -> presenter.updateUsageType(UsageFilter.INTL)
@@ -66,25 +65,22 @@ class FilterUsageDetailsView(
                 }
             }
 
-            override fun AALBottomSheetKtAALBottomSheet1(content: validateAmountSelection.BottomSheetScreenKtAALBottomSheetContent131?) {
+            override fun onTabUnselected(content: TabLayout.Tab?) {
 
             }
 
-            override fun AALBottomSheetKtAALBottomSheet11(content: validateAmountSelection.BottomSheetScreenKtAALBottomSheetContent131?) {
+            override fun onTabReselected(content: TabLayout.Tab?) {
 
             }
 
         }
-        // The tab listener is registered only once
-        if (!tabs.AALBottomSheetKtAALBottomSheet11_3.contains(tabSelectedListener)) {
-            tabs.AALBottomSheetKtAALBottomSheet11_3.add(tabSelectedListener)
-        }
+        tabs.addOnTabSelectedListener(tabSelectedListener)
 
         // This runs only when the activity's filter state carries a start date; otherwise the
         // title and filter are left as they are.
         activity.filterState().startDate?.also { startDate ->
             val date = formatDate(startDate, root.context)
-            binding.topBar.binding.header.billingPeriodTitle = date
+            binding.billingPeriodFilter.setBillingPeriodTitle(date)
             filterUsageDetailsPresenter?.let { sheet ->
                 // End of the previous day in GMT
                 val calendar = Calendar.getInstance(TimeZone.getTimeZone("GMT"))
@@ -102,11 +98,13 @@ class FilterUsageDetailsView(
             }
         }
 
-        with(binding.topBar.binding) {
-            tabs.visibility = View.VISIBLE
-            header.visibility = View.VISIBLE
-            header.binding.menuButton.setOnClickListener {
-                onBillingFilterClicked()
+        with(binding) {
+            usageTypeTabs.visibility = View.VISIBLE
+            billingPeriodFilter.visibility = View.VISIBLE
+            billingPeriodFilter.callback = object : BillingPeriodFilterView.BillingPeriodCallback {
+                override fun onBillingPeriodClick() {
+                    onBillingFilterClicked()
+                }
             }
         }
     }
@@ -133,45 +131,38 @@ class FilterUsageDetailsView(
             // start-only label. Every other period shows start and end.
             if (latestPeriodEnd.time == calendarEnd.timeInMillis) {
                 context.getString(
-                    2132021487,
-                    formatCalendar(calendarStart, context, currentLocale(context))
+                    R.string.usage_billing_period_current,
+                    formatCalendar(calendarStart, context)
                 )
             } else {
                 context.getString(
-                    2132021486,
-                    formatCalendar(calendarStart, context, currentLocale(context)),
-                    formatCalendar(calendarEnd, context, currentLocale(context))
+                    R.string.usage_billing_period_range,
+                    formatCalendar(calendarStart, context),
+                    formatCalendar(calendarEnd, context)
                 )
             }
         }.toTypedArray<CharSequence>()
         if (menuItems.isNotEmpty()) {
-            val builder = removeOnContextAvailableListener.AALBottomSheetKtAALBottomSheet1(
-                context,
-                R.style.NMF_Styles_AlertDialog_Default
-            )
-            // Title, single choice items and buttons are set on the builder's parameters
-            val titleParams = builder.AALBottomSheetKtAALBottomSheet11
-            titleParams.ensureViewModelStore = titleParams.AALBottomSheetKtAALBottomSheetsheetState1.getText(2132021488)
             // The current billing period index is preselected in the list.
-            val choiceBuilder = builder.ee_(menuItems, originalSelection, null)
-            val positiveButtonListener = BillingPeriodSelectedClickListener(listener, billingPeriods)
-            val params = choiceBuilder.AALBottomSheetKtAALBottomSheet11
-            params.addMenuProvider = params.AALBottomSheetKtAALBottomSheetsheetState1.getText(2132018951)
-            params.addOnContextAvailableListener = positiveButtonListener
-            params.BottomSheetScreenKtAALBottomSheetViewbottomSheetState211 = params.AALBottomSheetKtAALBottomSheetsheetState1.getText(2132018430)
-            params.BottomSheetScreenKtAALBottomSheetView2 = null
-            val dialog = choiceBuilder.AALBottomSheetKtAALBottomSheetbottomSheetState21()
+            val dialog = AlertDialog.Builder(context, R.style.NMF_Styles_AlertDialog_Default)
+                .setTitle(R.string.usage_billing_period)
+                .setSingleChoiceItems(menuItems, originalSelection, null)
+                .setPositiveButton(R.string.ok) { selected, _ ->
+                    UsageFilterDialog.notifyBillingPeriodSelected(listener, billingPeriods, selected)
+                }
+                .setNegativeButton(R.string.usage_filter_cancel, null)
+                .create()
 
             // The theme is applied only when a lookup finds one, and it is applied before show().
-            val theme = AlertDialogUtility.lookup(context)
+            val theme = AlertDialogUtility.getDialogDescriptor(context)
             if (theme != null) {
-                AlertDialogUtility.apply(theme, dialog)
+                AlertDialogUtility.applyDescriptor(theme, dialog)
             }
             dialog.show()
         }
     }
 
-    override fun onFilterMenuClicked() {
+    override fun showFilterMenu() {
         val topDialog = filterUsageDetailsPresenter
         if (topDialog != null) {
             // The mobile-number checkbox is enabled for every usage type except DATA.
@@ -205,14 +196,18 @@ class FilterUsageDetailsView(
 
             // The start and end pickers, the apply listener and the show listener all get the same
             // two Calendar instances, so they share one date state.
-            dialogLayout.startPicker.setOnEditorActionListener(UsageFilterDialog::onPhoneInputEditorAction)
-            dialogLayout.phoneCheckBox.setOnCheckedChangeListener(PhoneFilterCheckedChangeListener(dialogLayout))
-            dialogLayout.applyButton.setOnClickListener { view ->
-                UsageFilterDialog.onStartDateClicked(context, startDate, endDate, dialogLayout, calendarStart, view)
+            dialogLayout.filterByPhoneNumberTimeSearchBox.setOnEditorActionListener(UsageFilterDialog::handlePhoneInputEditorAction)
+            dialogLayout.filterByPhoneNumberTimePeriodRadioGroup.setOnCheckedChangeListener { _, checkedId ->
+                UsageFilterDialog.updateDateRangeVisibility(dialogLayout, checkedId)
             }
-            dialogLayout.endPicker.setOnClickListener(EndDateClickListener(context, startDate, endDate, dialogLayout, calendarEnd))
+            dialogLayout.filterByPhoneNumberTimePeriodFromDate.setOnClickListener { view ->
+                UsageFilterDialog.onFromDateClicked(context, startDate, endDate, dialogLayout, calendarStart, view)
+            }
+            dialogLayout.filterByPhoneNumberTimePeriodToDate.setOnClickListener { view ->
+                UsageFilterDialog.onToDateClicked(context, startDate, endDate, dialogLayout, calendarEnd, view)
+            }
 
-            UsageFilterDialog.bindFilterViews(
+            UsageFilterDialog.setPhoneFilterViewData(
                 dialogLayout,
                 enableMobileNumberCb,
                 phone,
@@ -221,30 +216,21 @@ class FilterUsageDetailsView(
                 calendarEnd
             )
 
-            val builder = removeOnContextAvailableListener.AALBottomSheetKtAALBottomSheet1(
-                context,
-                R.style.NMF_Styles_AlertDialog_Default
-            )
-            // Title, content view and buttons are set on the builder's parameters
-            val params = builder.AALBottomSheetKtAALBottomSheet11
-            params.ensureViewModelStore = params.AALBottomSheetKtAALBottomSheetsheetState1.getText(2132021497)
-            params.addOnNewIntentListener = dialogLayout.root
-            params.addOnMultiWindowModeChangedListener = 0
-            params.addOnPictureInPictureModeChangedListener = false
-            val positiveButtonListener = FilterApplyClickListener(dialogLayout, listener, calendarStart, calendarEnd)
-            params.addMenuProvider = params.AALBottomSheetKtAALBottomSheetsheetState1.getText(2132018951)
-            params.addOnContextAvailableListener = positiveButtonListener
-            params.BottomSheetScreenKtAALBottomSheetViewbottomSheetState211 = params.AALBottomSheetKtAALBottomSheetsheetState1.getText(2132020025)
-            params.BottomSheetScreenKtAALBottomSheetView2 = null
-
-            val dialog = builder.AALBottomSheetKtAALBottomSheetbottomSheetState21()
+            val dialog = AlertDialog.Builder(context, R.style.NMF_Styles_AlertDialog_Default)
+                .setTitle(R.string.usage_filter_title)
+                .setView(dialogLayout.root)
+                .setPositiveButton(R.string.ok) { _, _ ->
+                    UsageFilterDialog.notifyPhoneFilterChanged(dialogLayout, listener, calendarStart, calendarEnd)
+                }
+                .setNegativeButton(R.string.usage_filter_reset, null)
+                .create()
             // The show listener gets the clamped range, not the raw subrange from the presenter.
-            dialog.setOnShowListener(
-                FilterDialogShowListener(dialog, calendarStart, rangeStart, calendarEnd, rangeEnd, dialogLayout, enableMobileNumberCb)
-            )
-            val theme = AlertDialogUtility.lookup(context)
+            dialog.setOnShowListener {
+                UsageFilterDialog.setResetButtonListener(dialog, calendarStart, rangeStart, calendarEnd, rangeEnd, dialogLayout, enableMobileNumberCb)
+            }
+            val theme = AlertDialogUtility.getDialogDescriptor(context)
             if (theme != null) {
-                AlertDialogUtility.apply(
+                AlertDialogUtility.applyDescriptor(
                     theme,
                     dialog
                 )
@@ -254,8 +240,8 @@ class FilterUsageDetailsView(
         }
     }
 
-    override fun expendFilterTopBar() {
-        headerBar.setExpanded(true)
+    override fun expandFilterTopBar() {
+        binding.appBar.setExpanded(true)
     }
 
     inner class BillingPeriodListener(
@@ -277,10 +263,14 @@ class FilterUsageDetailsView(
                     val toCalendar = Calendar.getInstance(currentLocale(context))
                     toCalendar.timeZone = zone
                     toCalendar.timeInMillis = toDate.time
-                    context.getString(2132018396, fromCalendar, toCalendar)
+                    context.getString(
+                        R.string.usage_billing_period_range,
+                        formatCalendar(fromCalendar, context),
+                        formatCalendar(toCalendar, context)
+                    )
                 }
             }
-            products.binding.topBar.binding.header.billingPeriodTitle = title
+            products.binding.billingPeriodFilter.setBillingPeriodTitle(title)
             // The header title is set before the presenter is told about the change.
             sheet.onFilterChanged(selectedPeriodIndex, fromDate, toDate)
         }
@@ -306,11 +296,28 @@ class FilterUsageDetailsView(
         const val SHOW_RATE_STORE_DELAY = 15000L
     }
 
+    /** Nothing to start again: the tabs and the billing period row are wired once, when the presenter attaches. */
+    override fun startView() {
+    }
+
+    /** The screen stopped: a rate prompt still waiting is dropped. */
+    override fun stopView() {
+        clearHandlerQueue()
+    }
+
+    private fun currentLocale(context: Context) = context.resources.configuration.locales[0]
+
+    private fun formatCalendar(calendar: Calendar, context: Context): String =
+        DateFormatUtility.formatDate(calendar, context, DateFormatUtility.getDateFormat(context))
+
+    private fun formatDate(date: Date, context: Context): String =
+        formatCalendar(Calendar.getInstance(currentLocale(context)).apply { time = date }, context)
+
     override fun showRateMyAppDialog() {
         // The rate dialog from the superclass is shown only after SHOW_RATE_STORE_DELAY has
         // passed. The posted block keeps a reference to this view until it runs.
         handler.postDelayed({
-            super.showRateMyAppDialog()
+            super<BaseView>.showRateMyAppDialog()
         }, SHOW_RATE_STORE_DELAY)
     }
 }
