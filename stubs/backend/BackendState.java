@@ -110,6 +110,8 @@ public final class BackendState {
     public final Map<String, String> sessions = new LinkedHashMap<>();
     /** Widget -> language ("EN", "FR") -> key -> text. */
     public final Map<String, Map<String, Map<String, String>>> localization = new LinkedHashMap<>();
+    /** Each line's standing in the loyalty program, by phone number (LoyaltyEndpoints). */
+    public final Map<String, LoyaltyEndpoints.Rewards> loyalty = LoyaltyEndpoints.seedRewards();
 
     /** The contact-centre SDK's company and menus. */
     final SdkEndpoints.SdkState sdk = new SdkEndpoints.SdkState();
@@ -124,6 +126,8 @@ public final class BackendState {
     public final Map<String, List<Tile>> personalizedTiles = SupportEndpoints.seedTiles();
     /** The marketing opt-in decision ("OPTED_IN" / "OPTED_OUT") of each phone number. */
     public final Map<String, String> optInDecisions = new java.util.LinkedHashMap<>();
+    /** The push notification preferences of each phone number: category -> {enabled, dateTime} (SettingsEndpoints). */
+    public final Map<String, Map<String, Object[]>> pushPreferences = new LinkedHashMap<>();
 
     /** The important-message banners that the service-availability answer carries (HomeEndpoints). */
     public final List<ImportantMessage> importantMessages = new ArrayList<>();
@@ -194,6 +198,7 @@ public final class BackendState {
         common.put("EN", en);
         common.put("FR", fr);
         s.localization.put("common", common);
+        s.localization.put("LoyaltyRewards", LoyaltyEndpoints.seedContent());
         return s;
     }
 

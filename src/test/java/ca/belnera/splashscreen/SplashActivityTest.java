@@ -9,12 +9,22 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.os.Looper;
+import android.telephony.TelephonyManager;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
+
+import backend.BackendRule;
 import ca.belnera.R;
 import ca.belnera.base.ShadowLuckyBaseActivity;
+import common.AppSession;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,11 +32,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 /** The app started from its launcher, with the real Application, as a phone starts it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowLuckyBaseActivity.class)
 public class SplashActivityTest {
+    @Rule
+    public final BackendRule backend = new BackendRule();
 
     @Test
     public void withoutNetworkTheSplashScreenAsksToConnectAndRetry() throws Exception {
@@ -52,5 +65,57 @@ public class SplashActivityTest {
         assertNotNull("no dialog after start-up", dialog);
         TextView message = dialog.findViewById(android.R.id.message);
         assertEquals(context.getString(R.string.splash_no_internet_message), message.getText().toString());
+    }
+
+    @Test
+    public void aVisitorSignsInWithUserNameAndPasswordAndTheHomeScreenOpens() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        onWiFi(context);
+        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        Class<? extends Activity> type = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
+        FragmentActivity activity = (FragmentActivity) Robolectric.buildActivity(type, launch).setup().get();
+
+        // On Wi-Fi, with nothing saved, the start-up checks end on the sign-in screen.
+        BackendRule.waitFor(() -> activity.getSupportFragmentManager()
+                .findFragmentByTag("ca.belnera.splashscreen.login.bup.BupLoginFragment") != null
+                && activity.findViewById(R.id.loginButton) != null);
+        EditText username = activity.findViewById(R.id.usernameEditText);
+        EditText password = activity.findViewById(R.id.passwordEditText);
+        username.setText("test.user");
+        password.setText("Passw0rd!");
+        activity.findViewById(R.id.loginButton).performClick();
+
+        BackendRule.waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals("ca.belnera.mainscreen.MainActivity", next.getComponent().getClassName());
+        assertEquals("test.user", AppSession.getUserId());
+    }
+
+    @Test
+    public void onALuckySimOverWiFiTheStartUpPageShowsAndItsSignInButtonOpensSignIn() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        onWiFi(context);
+        TelephonyManager telephony = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
+        shadowOf(telephony).setNetworkOperatorName("Lucky Mobile");
+        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        Class<? extends Activity> type = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
+        FragmentActivity activity = (FragmentActivity) Robolectric.buildActivity(type, launch).setup().get();
+
+        BackendRule.waitFor(() -> activity.findViewById(R.id.splash_landing).getVisibility() == View.VISIBLE);
+        Button signIn = activity.findViewById(R.id.landing_button);
+        assertEquals(context.getString(R.string.splash_sign_in), signIn.getText().toString());
+        signIn.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertNotNull(activity.getSupportFragmentManager()
+                .findFragmentByTag("ca.belnera.splashscreen.login.bup.BupLoginFragment"));
+    }
+
+    private static void onWiFi(Context context) {
+        ConnectivityManager connectivity = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkCapabilities wifi = ShadowNetworkCapabilities.newInstance();
+        shadowOf(wifi).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(wifi).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), wifi);
     }
 }
