@@ -4,14 +4,16 @@ import android.content.Intent
 import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
-import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.FragmentManager
 import ca.belnera.R
+import ca.belnera.analytics.adobe.DataCollector
+import ca.belnera.imb.model.BannerFlag
 import ca.belnera.databinding.FragmentUsageMainLayoutBinding
 import ca.belnera.mobilityoverview.model.servicepass.ServicePassResponse
 import ca.belnera.usage.dashboard.UsageMainContract
 import ca.belnera.usage.model.presentation.UsagePresentationForCategory
 import ca.evtara.nmf.ui.bottomsheet.IMBBottomSheetData
+import ca.evtara.nmf.ui.bottomsheet.IMBBottomSheetModal
 import ca.evtara.nmf.ui.context.BaseActivity
 import com.google.android.material.tabs.TabLayout
 import o.BasePresenter
@@ -27,7 +29,7 @@ class UsageMainView(
     viewGroup: ViewGroup,
     private var childFragmentManager: FragmentManager,
     private val contextWrapper: BaseActivity
-) : BaseView(viewGroup), UsageMainContract.View {
+) : BaseView(viewGroup), UsageMainContract.View, IMBBottomSheetModal.OnActionButtonClickListener {
 
     private val binding = FragmentUsageMainLayoutBinding.bind(viewGroup)
     private var categories: List<String> = emptyList()
@@ -115,16 +117,29 @@ class UsageMainView(
     }
 
     override fun showIMBBottomSheet(sheet: IMBBottomSheetData) {
-        val builder = AlertDialog.Builder(contextWrapper)
-            .setTitle(sheet.bannerTitle ?: sheet.shortText)
-            .setMessage(sheet.longTextDesc ?: sheet.shortText)
-        val url = sheet.url
-        if (!url.isNullOrBlank()) {
-            builder.setPositiveButton(sheet.linkText ?: contextWrapper.getString(R.string.usage_dashboard_important_message_link)) { _, _ ->
-                contextWrapper.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
-            }
+        IMBBottomSheetModal.show(childFragmentManager, sheet, this)
+    }
+
+    override fun onIBMActionButtonClick(link: String) {
+        contextWrapper.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(link)))
+    }
+
+    /** Tags the sheet under the banner of the category whose message it shows. */
+    override fun onIMBStartOmnitureTagging(title: String, content: String) {
+        val screenFlag = when (getImbSlot()) {
+            1 -> BannerFlag.ScreenFlag.ENABLED_BANNER_MOBILE_USAGE_VOICE
+            2 -> BannerFlag.ScreenFlag.ENABLED_BANNER_MOBILE_USAGE_LD
+            3 -> BannerFlag.ScreenFlag.ENABLED_BANNER_MOBILE_USAGE_TEXT
+            else -> BannerFlag.ScreenFlag.ENABLED_BANNER_MOBILE_USAGE_DATA
         }
-        builder.show()
+        val collector = DataCollector.instance
+        DataCollector.dispatch(arrayOf<Any?>(collector), 773027190, -773027187, System.identityHashCode(collector))
+        collector.initialize()
+        DataCollector.dispatch(arrayOf<Any?>(collector), 560500054, -560500053, System.currentTimeMillis().toInt())
+        DataCollector.dispatch(
+            arrayOf<Any?>(collector, contextWrapper, screenFlag, title, content),
+            1977779006, -1977779006, System.identityHashCode(collector)
+        )
     }
 
     override fun getImbSlot(): Int = CATEGORY_ORDER.indexOf(categories.getOrNull(selectedPosition))
