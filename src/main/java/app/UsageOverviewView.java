@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import ca.evtara.nmf.ui.bottomsheet.IMBBottomSheetData;
 import ca.evtara.nmf.ui.bottomsheet.IMBBottomSheetModal;
+import ca.evtara.nmf.ui.view.importantMessage.ImportantMessageBoxView;
 import ca.evtara.nmf.ui.view.importantMessage.ImportantMessageViewData;
 import ca.belnera.R;
 import ca.belnera.analytics.adobe.DataCollector;
@@ -23,13 +24,20 @@ import ca.belnera.usage.model.canonical.UsageDetail;
 import ca.belnera.usage.model.presentation.UsagePresentation;
 import ca.belnera.usage.overview.UsageOverviewContract;
 
+import android.widget.LinearLayout;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import o.BasePresenter;
 import o.BaseView;
+import o.IMBBannerStore;
+import o.IMBUtility;
+import o.ShareGroupDataQuery;
 import support.ClickTracker;
 
 public final class UsageOverviewView extends BaseView implements UsageOverviewContract.View, UsageCardsAdapter.OnItemClickListener, IMBBottomSheetModal.OnActionButtonClickListener {
@@ -56,8 +64,7 @@ public final class UsageOverviewView extends BaseView implements UsageOverviewCo
         this.errorViewGroup = ((MainActivity) context).getErrorLayout();
         FragmentUsageOverviewLayoutBinding fragmentUsageOverviewLayoutBinding = FragmentUsageOverviewLayoutBinding.bind(getRoot());
         this.viewBinding = fragmentUsageOverviewLayoutBinding;
-        CustomerProfileProvider helper = CustomerProfileProvider.Companion;
-        this.minMobilityAccountList = CustomerProfileProvider.createEmptyList();
+        this.minMobilityAccountList = ShareGroupDataQuery.getMinCustomerProfiles();
     }
 
     @Override
@@ -109,11 +116,11 @@ public final class UsageOverviewView extends BaseView implements UsageOverviewCo
                 Context context2 = recyclerView.getContext();
                 recyclerView.setAdapter(new UsageCardsAdapter(context2, usageLine.getMapOfUsagePresentationForCategory(), this, usageLine.getCustomerProfile().getSubscriberNo()));
                 // The card fills the parent's width and wraps its content's height.
-                usageCardView.setLayoutParams(new ParentLayout.LayoutParams(-1, -2));
+                usageCardView.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
                 // The price is requested only when the device model number of the first account in
                 // this list is not blank. This class only reads the list and never adds to it.
                 String deviceModelNumber = ListUtils.first(this.minMobilityAccountList).getDeviceModelNumber();
-                if (!TextUtil.isBlank(deviceModelNumber)) {
+                if (!StringsKt.isBlank(deviceModelNumber)) {
                     Context context3 = this.viewBinding.rootLayout.getContext();
                     PriceArgs args = usageCardView.binding.header.args;
                     DevicePriceLoader devicePriceLoader = new DevicePriceLoader(context3, args);
@@ -128,7 +135,7 @@ public final class UsageOverviewView extends BaseView implements UsageOverviewCo
             // A card is added only when the subscriber status is null or differs from "Cancelled",
             // ignoring case. Cards for cancelled lines are still fully built, but they are never
             // attached to the layout.
-            if (subscriberStatusType == null || !TextUtil.equals(subscriberStatusType, "Cancelled", true)) {
+            if (subscriberStatusType == null || !StringsKt.equals(subscriberStatusType, "Cancelled", true)) {
                 this.viewBinding.usageCardsLayout.addView(usageCardView);
                 // The click is issued only after the card is attached, and only for cards that
                 // pass the cancelled check.
@@ -158,7 +165,7 @@ public final class UsageOverviewView extends BaseView implements UsageOverviewCo
         // A null list, an empty list or a null category all fall back to an empty string. The
         // details screen is still requested.
         if (aggregated != null) {
-            UsageDetail it = (UsageDetail) ListUtils.first((List) aggregated);
+            UsageDetail it = CollectionsKt.firstOrNull(aggregated);
             if (it != null) {
                 String usageCategory = it.getUsageCategory();
                 if (usageCategory != null) {
@@ -214,14 +221,14 @@ public final class UsageOverviewView extends BaseView implements UsageOverviewCo
 
     @Override
     public final void updateImportantMessageBanner() {
-        final ImportantMessageView importantMessage = this.viewBinding.importantMessageBox;
+        final ImportantMessageBoxView importantMessage = this.viewBinding.importantMessageBox;
         Context currentContext = this.context;
         // The box is shown only when a context exists and the usage overview flag is on. In every
         // other case it is hidden.
-        if (currentContext != null && BannerFeatureFlags.isEnabled(currentContext, BannerFlag.ScreenFlag.ENABLED_BANNER_USAGE_OVERVIEW, false)) {
+        if (currentContext != null && IMBBannerStore.isIMBEnabledOnScreen(currentContext, BannerFlag.ScreenFlag.ENABLED_BANNER_USAGE_OVERVIEW, false)) {
             View importantMessage2 = importantMessage;
             importantMessage2.setVisibility(0);
-            ImportantMessageViewData messageData = ImportantMessageRepository.getImportantMessageData(BannerFlag.ScreenFlag.ENABLED_BANNER_USAGE_OVERVIEW);
+            ImportantMessageViewData messageData = IMBUtility.createImportantMessageBoxViewData(BannerFlag.ScreenFlag.ENABLED_BANNER_USAGE_OVERVIEW);
             // Without message data the box stays visible and clickable, but no data is set on it.
             if (messageData != null) {
                 importantMessage.setupData(messageData);
