@@ -151,6 +151,7 @@ public final class BackendServer {
         SupportEndpoints.register(this);
         SdkEndpoints.register(this);
         EngageEndpoints.register(this);
+        SettingsEndpoints.register(this);
         LoyaltyEndpoints.register(this);
     }
 

@@ -92,7 +92,7 @@ import ca.belnera.mainscreen.support.articles.ArticlesFragment
 import ca.belnera.mainscreen.support.model.SecondaryNav
 import ca.belnera.personalizedcontent.model.PersonalizedContentTile
 import ca.belnera.personalizedcontent.model.PersonalizedContentTilePage
-import common.PersonalizedCardsModal
+import app.PersonalizedContentUtility
 import ca.evtara.nmf.ui.view.personalizedContent.modal.PersonalizedCardsModalViewData
 import ca.evtara.nmf.analytics.model.EventType
 import ca.belnera.model.LongMessage
@@ -118,6 +118,10 @@ class MainActivity : BaseActivity(), MainActivityListener, InternalDeepLinkHandl
         @JvmField
         var useDeepLinkRouterFlow = false
 
+        /** Set by the chat when it opens this screen from Contact us. */
+        @JvmField
+        var openedFromChat = false
+
         fun startWithDeepLink(context: Context, deepLinkFlowName: String, deepLinkFlow: DeepLinkRouter.Flows) {
             val intent = Intent(context, MainActivity::class.java)
             // Both forms are written so onNewIntent finds its value whichever way
@@ -137,6 +141,8 @@ class MainActivity : BaseActivity(), MainActivityListener, InternalDeepLinkHandl
     var pendingBupRedirect: RedirectClass? = null
     var toShowPendingChanges = false
     var toRefreshMos = false
+    var shouldReloadOverview = false
+    var shouldReloadPendingChanges = false
 
     val tabNavigator: BottomTabStackManager by lazy { BottomTabStackManager() }
 
@@ -250,7 +256,7 @@ class MainActivity : BaseActivity(), MainActivityListener, InternalDeepLinkHandl
     }
 
     override fun navigateToPersonalizedCard(modalViewData: PersonalizedCardsModalViewData, tiles: List<PersonalizedContentTile>) {
-        PersonalizedCardsModal.show(this, supportFragmentManager, modalViewData, tiles, PersonalizedContentTilePage.Landing)
+        PersonalizedContentUtility.handleTileClick(this, supportFragmentManager, modalViewData, tiles, PersonalizedContentTilePage.Landing)
     }
 
     override fun sendPersonalizedUpRating(eventType: EventType, tileId: String, tileName: String) {
