@@ -34,6 +34,9 @@ public class LauncherScreen {
     @Test
     public void show() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
+        // The system creates the manifest's content providers as the process starts: the start-up provider
+        // starts ProcessLifecycleOwner, whose lifecycle the home tabs' observers are bound to.
+        Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class, "ca.belnera.androidx-startup");
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         Class<? extends Activity> type = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(type, launch).setup().get();
