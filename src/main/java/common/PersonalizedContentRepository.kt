@@ -24,6 +24,9 @@ class PersonalizedContentRepository(
         abstract fun onTiles(tiles: List<PersonalizedContentTile>)
 
         open fun onEmpty() {}
+
+        /** The request failed; by default a failure reads as no tiles. */
+        open fun onError() = onEmpty()
     }
 
     fun getTiles(
@@ -43,7 +46,7 @@ class PersonalizedContentRepository(
             }
 
             override fun onFailure(volleyError: VolleyError) {
-                callback.onEmpty()
+                callback.onError()
                 presenter.onLoadingFinished()
             }
         }, IPersonalizedContentApi.Channel.MOBILE, tilePage.name, tilePosition.name)
