@@ -74,6 +74,14 @@ final class SupportEndpoints {
         overview.add(new BackendState.Tile("mo1", "Data pass", "Running low on data?", "Add a data pass to this line for the rest of the month.",
                 "See passes", "https://www.belnera.test/offers/data-pass", "Offer", "Top"));
         tiles.put("MobilityOverview", overview);
+        List<BackendState.Tile> messageCenter = new ArrayList<>();
+        messageCenter.add(new BackendState.Tile("mc1", "Bill due", "Your bill is due soon", "Pay by the 20th to avoid a late fee.",
+                "Pay now", "https://www.belnera.test/billing/pay", "Alert", "Top"));
+        messageCenter.add(new BackendState.Tile("mc2", "New app features", "What is new in the app", "You can now pause a line from the app.",
+                "Learn more", "https://www.belnera.test/app/whats-new", "Info", "Top"));
+        messageCenter.add(new BackendState.Tile("mc3", "Data pass", "Add 5 GB for this month", "A one-time data pass for your line.",
+                "See passes", "https://www.belnera.test/offers/data-pass", "Offer", "Top"));
+        tiles.put("MessageCenter", messageCenter);
         return tiles;
     }
 

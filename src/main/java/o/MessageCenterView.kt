@@ -12,28 +12,28 @@ import ca.evtara.nmf.ui.view.personalizedContent.tile.TileRatingState
 import ca.evtara.nmf.ui.view.personalizedContent.tile.TileView
 import ca.belnera.R
 import ca.belnera.personalizedcontent.model.PersonalizedContentTileType
+import ca.belnera.personalizedcontent.model.TileViewData
 import ca.belnera.settingsscreen.FeaturePreferenceValue
 import ca.belnera.view.models.ErrorViewData
+import shared.MessageCenterContract
 
 internal class MessageCenterView(root: ViewGroup) :
-    PaymentMutationResponseData(root.findViewById(R.id.mainContent)), MessageCenterContract.View {
+    BaseView(root.findViewById<View>(R.id.mainContent)!!), MessageCenterContract.View {
 
-    override var root: ViewGroup = root
+    var root: ViewGroup = root
     private val binding = MessageCenterBinding.bind(root)
-    private val errorInflater: ErrorViewInflater =
-        ErrorViewInflater(parent = binding.errorContainer).apply {
-            // The presenter must be set by the time retry is tapped, or this throws.
-            retryListener = {
-                presenter!!.retryApiCall()
-            }
-        }
+    override var errorViewGroup: ViewGroup = binding.errorFrameLayout
+    private val presenter get() = basePresenter as? MessageCenterContract.Presenter
+
+    // The presenter must be set by the time retry is tapped, or this throws.
+    override fun onRetryClickedAfterError() = presenter!!.retryApiCall()
 
     override fun showAlertTiles(alertList: List<TileViewData>) {
         showTiles(
             alertList,
             type = PersonalizedContentTileType.Alert,
-            containerView = binding.alertLayout,
-            sectionTitle = binding.alertTitle
+            containerView = binding.alertsContainer,
+            sectionTitle = binding.alertSectionTitle
         )
     }
 
@@ -41,8 +41,8 @@ internal class MessageCenterView(root: ViewGroup) :
         showTiles(
             offerList,
             type = PersonalizedContentTileType.Offer,
-            containerView = binding.offerLayout,
-            sectionTitle = binding.offerTitle
+            containerView = binding.offersContainer,
+            sectionTitle = binding.offerSectionTitle
         )
     }
 
@@ -50,8 +50,8 @@ internal class MessageCenterView(root: ViewGroup) :
         showTiles(
             infoList,
             type = PersonalizedContentTileType.Info,
-            containerView = binding.infoLayout,
-            sectionTitle = binding.infoTitle
+            containerView = binding.infoContainer,
+            sectionTitle = binding.infoSectionTitle
         )
     }
 
@@ -63,21 +63,17 @@ internal class MessageCenterView(root: ViewGroup) :
     ) {
         // Drops any error or empty-state view shown earlier, so it does not stay beside the new
         // tiles.
-        errorInflater.errorView?.let {
-            errorInflater.container.removeView(it)
-            errorInflater.errorView = null
-        }
+        binding.errorFrameLayout.isGone = true
         // Clears the previous tiles, so calling this again replaces the section rather than
         // appending to it.
         containerView.removeAllViews()
         // An empty list leaves the section with no tiles and no title.
         sectionTitle.isVisible = list.isNotEmpty()
 
-        list.forEach { tileViewData ->
-            val tileBinding = TileItemBinding.inflate(LayoutInflater.from(containerView.context), containerView)
-            val tilePosition = containerView.childCount // use this index for click listeners
+        list.forEachIndexed { tilePosition, tileViewData ->
+            val tileBinding = LayoutInflater.from(containerView.context).inflate(R.layout.carousel_item, containerView, false)
 
-            tileBinding.tile.apply {
+            tileBinding.findViewById<TileView>(R.id.tile)!!.apply {
                 tileViewData.bind(this)
                 setOnClickListener {
                     presenter!!.onTileClicked(type, tilePosition)
@@ -96,13 +92,12 @@ internal class MessageCenterView(root: ViewGroup) :
                     setMoreOptionIconsVisible(tileViewData.isMoreOptionIconsVisible)
                 }
                 setInvertedIcons(tileViewData.style == TileView.Style.ACCENT)
-                setUserRating(tileViewData.userRating.toRatingType())
-                tileViewData.reasons
+                setUserRating(ratingTypeOf(tileViewData.userRating))
                 setOnMoreOptionsClickListener(object : MoreOptionsClickListener {
                     override fun onMoreOptionsClick() {
                         // Chosen when the menu opens, from the rating at that moment, so the
                         // toggle below reports the event for the rating before it changes.
-                        val eventType = if (tileViewData.userRating.toRatingType() == RatingType.UP)
+                        val eventType = if (ratingTypeOf(tileViewData.userRating) == RatingType.UP)
                             EventType.DAP_EVO_SHOW_MORE_REMOVE
                         else
                             EventType.DAP_EVO_SHOW_MORE
@@ -110,27 +105,27 @@ internal class MessageCenterView(root: ViewGroup) :
                             tileViewData.toDBTileData().copy(
                                 userRating = tileViewData.userRating
                             ),
-                            object : TileRateOptionSelectionListener() {
+                            object : TileRateOptionSelectionListener(null) {
                                 override fun onUprateDownrateButtonClick() {
                                     // Without a tile id the rating is neither sent nor changed.
                                     tileViewData.tileId?.let { tileId ->
                                         tilePresenter?.onTileUprateClicked(
                                             eventType,
                                             tileId,
-                                            tileViewData.tileName.orEmpty()
+                                            tileViewData.name.orEmpty()
                                         )
                                         // Toggles the rating: UP clears it to null, while null or
                                         // DOWN becomes UP.
                                         tileViewData.userRating =
-                                            if (tileViewData.userRating.toRatingType() == RatingType.UP) null else TileRatingState.UP
-                                        setUserRating(tileViewData.userRating.toRatingType())
-                                        PriceCreator.pricePerMonth()
-                                            ?.setRatingUp(tileViewData.userRating.toRatingType() == RatingType.UP)
+                                            if (ratingTypeOf(tileViewData.userRating) == RatingType.UP) null else TileRatingState.UP
+                                        setUserRating(ratingTypeOf(tileViewData.userRating))
+                                        TileRatingListenerHolder.listener
+                                            ?.onTileRated(ratingTypeOf(tileViewData.userRating) == RatingType.UP)
                                     }
                                 }
 
                                 override fun showToast(context: Context) {
-                                    ToastHelper.show(context)
+                                    TileRateToast.show(context)
                                 }
                             }
                         ) {
@@ -142,27 +137,26 @@ internal class MessageCenterView(root: ViewGroup) :
             }
             // Adding is posted to the container's message queue, so tiles appear after this method
             // returns; posts run in order, so the list order is kept.
-            containerView.post { containerView.addView(tileBinding.root) }
+            containerView.post { containerView.addView(tileBinding) }
         }
     }
 
-    override fun showErrorView() {
+    override fun showError() {
         hideAllSections()
-        errorInflater.showError(
-            errorData = ErrorViewData(0, 2132019572, 0, 0),
-            showRetryButton = true
-        )
+        binding.errorFrameLayout.isVisible = true
+        errorInflater.showCustomView(ErrorViewData(0, 2132019572, 0, 0))
     }
 
-    override fun showNoTilesView() {
+    override fun showEmptyState() {
         hideAllSections()
+        binding.errorFrameLayout.isVisible = true
         // Shows an empty message with no retry button.
-        errorInflater.showMessage(message = "", false)
+        errorInflater.showCustomView(ErrorViewData(0, R.string.message_centre_empty, 0, 0), hideButton = true)
     }
 
     private fun hideAllSections() {
-        binding.alertTitle.isGone = true
-        binding.infoTitle.isGone = true
-        binding.offerTitle.isGone = true
+        binding.alertSectionTitle.isGone = true
+        binding.infoSectionTitle.isGone = true
+        binding.offerSectionTitle.isGone = true
     }
 }

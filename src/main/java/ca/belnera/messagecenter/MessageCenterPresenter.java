@@ -1,7 +1,6 @@
 package ca.belnera.messagecenter;
 
-import ca.evtara.nmf.analytics.model.CarouselTile;
-import ca.evtara.nmf.analytics.model.DefaultPayload;
+import ca.evtara.nmf.analytics.dynatrace.manager.DynatraceActionManager;
 import ca.evtara.nmf.analytics.model.EventType;
 import ca.evtara.nmf.network.api.IPersonalizedContentApi;
 import ca.evtara.nmf.ui.bottomsheet.TileRateBottomsheet;
@@ -9,8 +8,11 @@ import ca.evtara.nmf.ui.view.personalizedContent.tile.TileView;
 import ca.belnera.analytics.adobe.DataCollector;
 import ca.belnera.analytics.dynatrace.DynatraceActionType;
 import ca.belnera.featuremanager.FeatureManager;
+import ca.belnera.personalizedcontent.model.DBTileData;
 import ca.belnera.personalizedcontent.model.PersonalizedContentTile;
 import ca.belnera.personalizedcontent.model.PersonalizedContentTilePage;
+import ca.belnera.personalizedcontent.model.PersonalizedContentTilePosition;
+import common.PersonalizedContentTileProcessor;
 import ca.belnera.personalizedcontent.model.PersonalizedContentTileType;
 import ca.belnera.settingsscreen.FeaturePreferenceValue;
 
@@ -18,24 +20,18 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
-import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-import shared.ActionRecorder;
-import shared.ActionTracker;
-import shared.ActionValueFactory;
+import app.PersonalizedContentUtility;
+import common.DapTrackingUtil;
+import common.PersonalizedContentRepository;
+import common.TextNormalizerKt;
 import o.BasePresenter;
-import shared.CarouselTileMapper;
-import shared.DBTileData;
-import shared.DapAnalytics;
-import shared.FeatureStringProvider;
 import shared.MessageCenterActivityCallback;
 import shared.MessageCenterContract;
-import shared.PersonalizedContentLoader;
-import shared.TextSanitizer;
 
 public final class MessageCenterPresenter extends BasePresenter implements MessageCenterContract.Presenter {
 
@@ -53,7 +49,7 @@ public final class MessageCenterPresenter extends BasePresenter implements Messa
     @Override
     public final String getDapTileRatingFeature() {
         // When no override is set for the tile rating flag, USE_API_VALUE is the value returned.
-        return ((FeatureStringProvider) FeatureManager.INSTANCE).getStringValue(FeatureManager.FeatureFlag.ENABLE_DAP_TILE_RATING, FeaturePreferenceValue.USE_API_VALUE.value, new FeatureManager.FeatureFlag[0]);
+        return FeatureManager.INSTANCE.getStringValue(FeatureManager.FeatureFlag.ENABLE_DAP_TILE_RATING, FeaturePreferenceValue.USE_API_VALUE.value);
     }
 
     /**
@@ -71,7 +67,7 @@ public final class MessageCenterPresenter extends BasePresenter implements Messa
     }
 
     public MessageCenterPresenter(MessageCenterContract.View view, IPersonalizedContentApi iPersonalizedContentApi, MessageCenterActivityCallback messageCenterActivityCallback) {
-        super(view, null, 2, null);
+        super(view);
         Intrinsics.checkNotNullParameter(view, "");
         Intrinsics.checkNotNullParameter(iPersonalizedContentApi, "");
         Intrinsics.checkNotNullParameter(messageCenterActivityCallback, "");
@@ -87,34 +83,35 @@ public final class MessageCenterPresenter extends BasePresenter implements Messa
 
     @Override
     public final void onStart() {
-        ActionTracker.Companion companion = ActionTracker.Companion;
-        ActionTracker current = ActionTracker.getCurrent();
+        DynatraceActionManager current = DynatraceActionManager.getInstance();
         if (current != null) {
-            // The enter-screen action value is registered before super.onStart() and the load
-            // call, and recorded after them, so the action covers both steps.
-            String actionName = DynatraceActionType.getActionName(DynatraceActionType.MESSAGE_CENTRE_ENTER_SCREEN);
-            Intrinsics.checkNotNullParameter(actionName, "");
-            ((Map) current.actionValues).put(actionName, ActionValueFactory.INSTANCE.createValue(actionName));
+            // The enter-screen action is started before super.onStart() and the load call, and
+            // stopped after them, so the action covers both steps.
+            current.startAction(DynatraceActionType.getActionName(DynatraceActionType.MESSAGE_CENTRE_ENTER_SCREEN));
         }
         super.onStart();
         loadPersonalizedContent();
-        ActionTracker.Companion companion2 = ActionTracker.Companion;
-        ActionTracker current2 = ActionTracker.getCurrent();
+        DynatraceActionManager current2 = DynatraceActionManager.getInstance();
         if (current2 != null) {
-            ((ActionRecorder) current2).recordAction(DynatraceActionType.getActionName(DynatraceActionType.MESSAGE_CENTRE_ENTER_SCREEN), null);
+            current2.stopAction(DynatraceActionType.getActionName(DynatraceActionType.MESSAGE_CENTRE_ENTER_SCREEN), null);
         }
     }
 
     private void loadPersonalizedContent() {
         final MessageCenterPresenter messageCenterPresenter = this;
-        PersonalizedContentLoader.load(new PersonalizedContentLoader(messageCenterPresenter, this.personalizedContentApi), PersonalizedContentTilePage.MessageCenter, new PersonalizedContentLoader.Callback() {
+        new PersonalizedContentRepository(messageCenterPresenter, this.personalizedContentApi).getTiles(PersonalizedContentTilePage.MessageCenter, PersonalizedContentTilePosition.Top, new PersonalizedContentRepository.Callback() {
             @Override
             public final void onError() {
                 MessageCenterPresenter.this.messageCenterView.showError();
             }
 
             @Override
-            public final void onLoaded(List<PersonalizedContentTile> list) {
+            public final void onEmpty() {
+                MessageCenterPresenter.this.messageCenterView.showEmptyState();
+            }
+
+            @Override
+            public final void onTiles(List<PersonalizedContentTile> list) {
                 Intrinsics.checkNotNullParameter(list, "");
                 List<PersonalizedContentTile> filterOutUnsupportedTypes = MessageCenterPresenter.this.filterOutUnsupportedTypes(list);
                 // Only Alert, Info and Offer tiles count here, so a response holding only other
@@ -154,17 +151,10 @@ public final class MessageCenterPresenter extends BasePresenter implements Messa
                 // This must run after all three lists are assigned, because each section is built
                 // from its own field.
                 MessageCenterPresenter.this.updateMessageCenterView();
-                List<CarouselTile> carouselTiles = CarouselTileMapper.toAnalyticsTiles(filterOutUnsupportedTypes);
-                DataCollector.Companion holder = DataCollector.Companion;
-                DataCollector dataCollector = DataCollector.getInstance();
-                DataCollector.dispatch(new Object[]{dataCollector}, 773027190, -773027187, System.identityHashCode(dataCollector));
-                // Clearing before setting leaves the collector holding only this load's tiles. The
-                // tiles passed are all supported types in response order, not grouped by type.
-                dataCollector.clearCarouselTiles();
-                DataCollector.dispatch(new Object[]{dataCollector}, 560500054, -560500053, (int) System.currentTimeMillis());
-                dataCollector.setCarouselTiles(carouselTiles);
+                // The tiles reported are all supported types in response order, not grouped by type.
+                DataCollector.getInstance().trackCarousel(PersonalizedContentTileProcessor.toCarousel(filterOutUnsupportedTypes));
             }
-        }, null, null, 12);
+        });
     }
 
     /**
@@ -188,9 +178,9 @@ public final class MessageCenterPresenter extends BasePresenter implements Messa
      * load is shown with no tiles.
      */
     private void updateMessageCenterView() {
-        this.messageCenterView.showAlertTiles(CarouselTileMapper.toTileViewData(this.personalizedContentAlertTiles, false, TileView.TileSize.LARGE, null, 10));
-        this.messageCenterView.showInfoTiles(CarouselTileMapper.toTileViewData(this.personalizedContentInfoTiles, false, TileView.TileSize.LARGE, null, 10));
-        this.messageCenterView.showOfferTiles(CarouselTileMapper.toTileViewData(this.personalizedContentOfferTiles, false, TileView.TileSize.LARGE, null, 10));
+        this.messageCenterView.showAlertTiles(PersonalizedContentUtility.mapTilesToViewData$default(this.personalizedContentAlertTiles, false, TileView.TileSize.LARGE, null, 10));
+        this.messageCenterView.showInfoTiles(PersonalizedContentUtility.mapTilesToViewData$default(this.personalizedContentInfoTiles, false, TileView.TileSize.LARGE, null, 10));
+        this.messageCenterView.showOfferTiles(PersonalizedContentUtility.mapTilesToViewData$default(this.personalizedContentOfferTiles, false, TileView.TileSize.LARGE, null, 10));
     }
 
     @Override
@@ -221,39 +211,14 @@ public final class MessageCenterPresenter extends BasePresenter implements Messa
             MessageCenterActivityCallback messageCenterActivityCallback = this.messageCenterActivityListener;
             // The listener receives the whole list for the clicked type, with the clicked tile
             // identified by its id.
-            messageCenterActivityCallback.onTileSelected(CarouselTileMapper.toCarouselTiles(list, personalizedContentTile.getId(), false), list);
+            messageCenterActivityCallback.onTileSelected(PersonalizedContentUtility.mapToPersonalizedCardsModalViewData(list, personalizedContentTile.getId(), false), list);
             if (isDapTileClickTrackingEnabled()) {
-                DapAnalytics.Holder holder = DapAnalytics.Holder;
-                DapAnalytics feature = DapAnalytics.getFeature();
-                DefaultPayload payload = null;
-                // Late-initialized analytics state: fail if it was never set up
-                if (feature == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("");
-                    feature = null;
-                }
-                EventType eventType = EventType.DAP_EVO_CLICK;
                 // Missing link text, link URL or name are sent as empty strings. Only the link
                 // text is sanitized.
                 String linkText = personalizedContentTile.getLinkText();
-                String sanitizedLinkText = TextSanitizer.sanitize(linkText == null ? "" : linkText);
                 String linkUrl = personalizedContentTile.getLinkUrl();
-                String linkUrlValue = linkUrl == null ? "" : linkUrl;
                 String name = personalizedContentTile.getName();
-                String nameValue = name == null ? "" : name;
-                String id = personalizedContentTile.getId();
-                DefaultPayload contentPayload = DapAnalytics.getPayload();
-                if (contentPayload == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("");
-                    contentPayload = null;
-                }
-                String screenName = contentPayload.contentInfo.screenName;
-                DefaultPayload pagePayload = DapAnalytics.getPayload();
-                if (pagePayload != null) {
-                    payload = pagePayload;
-                } else {
-                    Intrinsics.throwUninitializedPropertyAccessException("");
-                }
-                DapAnalytics.sendClickEvent(feature, null, eventType, sanitizedLinkText, linkUrlValue, payload.pageInfo.pageName, id, nameValue, screenName, 1);
+                DapTrackingUtil.getInstance().track(EventType.DAP_EVO_CLICK, TextNormalizerKt.normalize(linkText == null ? "" : linkText), linkUrl == null ? "" : linkUrl, DapTrackingUtil.getPayload().getContentB().getValue(), personalizedContentTile.getId(), name == null ? "" : name, DapTrackingUtil.getPayload().getContentA().getValue());
             }
         }
     }
