@@ -28,7 +28,7 @@ class MessageCenterActivity : LuckyBaseActivity(), MessageCenterActivityCallback
         super.onCreate(savedInstanceState)
         val binding = MessageCenterBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        val view = MessageCenterView(binding.root)
+        val view = MessageCenterView(binding.rootView)
         presenter = MessageCenterPresenter(view, PersonalizedContentApi(this), this)
         // Attaching starts the presenter, which loads the tiles.
         view.setPresenter(presenter)

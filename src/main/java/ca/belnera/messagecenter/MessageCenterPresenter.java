@@ -27,6 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.PersonalizedContentUtility;
 import common.DapTrackingUtil;
+import common.DependencyProvider;
 import common.PersonalizedContentRepository;
 import common.TextNormalizerKt;
 import o.BasePresenter;
@@ -67,7 +68,7 @@ public final class MessageCenterPresenter extends BasePresenter implements Messa
     }
 
     public MessageCenterPresenter(MessageCenterContract.View view, IPersonalizedContentApi iPersonalizedContentApi, MessageCenterActivityCallback messageCenterActivityCallback) {
-        super(view);
+        super(view, DependencyProvider.componentFactory().analyticsService());
         Intrinsics.checkNotNullParameter(view, "");
         Intrinsics.checkNotNullParameter(iPersonalizedContentApi, "");
         Intrinsics.checkNotNullParameter(messageCenterActivityCallback, "");
@@ -111,9 +112,9 @@ public final class MessageCenterPresenter extends BasePresenter implements Messa
             }
 
             @Override
-            public final void onTiles(List<PersonalizedContentTile> list) {
+            public final void onTiles(List<? extends PersonalizedContentTile> list) {
                 Intrinsics.checkNotNullParameter(list, "");
-                List<PersonalizedContentTile> filterOutUnsupportedTypes = MessageCenterPresenter.this.filterOutUnsupportedTypes(list);
+                List<PersonalizedContentTile> filterOutUnsupportedTypes = MessageCenterPresenter.this.filterOutUnsupportedTypes((List<PersonalizedContentTile>) list);
                 // Only Alert, Info and Offer tiles count here, so a response holding only other
                 // types shows the empty state. The early return leaves the three tile lists as
                 // they were, so an empty reload keeps the previous load's lists for click lookups.
