@@ -2,6 +2,7 @@ package ca.belnera.splashscreen;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -11,18 +12,24 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.os.Looper;
+import android.content.DialogInterface;
+import android.content.pm.PackageManager;
+import android.hardware.biometrics.BiometricManager;
 import android.telephony.TelephonyManager;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.FragmentActivity;
 
 import backend.BackendRule;
 import ca.belnera.R;
 import ca.belnera.base.ShadowLuckyBaseActivity;
+import ca.belnera.utility.DataManagerDelegate;
 import common.AppSession;
+import o.CredentialStorage;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -31,6 +38,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowBiometricManager;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
@@ -109,6 +118,37 @@ public class SplashActivityTest {
 
         assertNotNull(activity.getSupportFragmentManager()
                 .findFragmentByTag("ca.belnera.splashscreen.login.bup.BupLoginFragment"));
+    }
+
+    @Test
+    public void afterSigningInOnAFingerprintPhoneTheCustomerSetsUpBiometricSignInAndTheHomeScreenOpens() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        onWiFi(context);
+        shadowOf(context.getPackageManager()).setSystemFeature(PackageManager.FEATURE_FINGERPRINT, true);
+        ShadowBiometricManager biometrics = Shadow.extract(context.getSystemService(BiometricManager.class));
+        biometrics.setCanAuthenticate(true);
+        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        Class<? extends Activity> type = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
+        FragmentActivity activity = (FragmentActivity) Robolectric.buildActivity(type, launch).setup().get();
+
+        BackendRule.waitFor(() -> activity.findViewById(R.id.loginButton) != null);
+        ((EditText) activity.findViewById(R.id.usernameEditText)).setText("test.user");
+        ((EditText) activity.findViewById(R.id.passwordEditText)).setText("Passw0rd!");
+        activity.findViewById(R.id.keepMeLoggedSwitch).performClick();
+        activity.findViewById(R.id.loginButton).performClick();
+
+        BackendRule.waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog
+                && ShadowDialog.getLatestDialog().isShowing());
+        AlertDialog offer = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals(context.getString(R.string.biometric_setup_title),
+                ((TextView) offer.findViewById(androidx.appcompat.R.id.alertTitle)).getText().toString());
+        offer.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals("ca.belnera.mainscreen.MainActivity", next.getComponent().getClassName());
+        assertEquals("test.user", CredentialStorage.getUsername());
+        assertTrue(new DataManagerDelegate(context).getBoolean("test.user BiometricEnabled", false));
     }
 
     private static void onWiFi(Context context) {
