@@ -17,13 +17,12 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import ca.belnera.base.LuckyBaseActivity
 import ca.belnera.webview.WebViewActivity
-import com.twilio.conversations.extensions.`ConversationsExtensionsKt$getDetailedDeliveryReceiptList$2$1`
 import common.ActivitySimAndDeviceOptionsLayoutBinding
 import common.CipherState
 import support.ClickTracker
-import common.LifecycleAwareLazy
+import ca.evtara.nmf.utils.LifecycleAwareLazy
 import o.ReflectionCache
-import common.WebViewSettings
+import o.ReflectiveCallHelper
 import java.lang.reflect.Constructor
 import java.lang.reflect.Field
 import java.lang.reflect.Method
@@ -185,8 +184,7 @@ class SimAndDeviceOptionsActivity : LuckyBaseActivity(), View.OnClickListener {
                 } catch (e: Throwable) {
                     throw e.cause ?: e
                 }
-                state = `ConversationsExtensionsKt$getDetailedDeliveryReceiptList$2$1`
-                    .`AALBottomSheetKtAALBottomSheet2$172d27a8`(hash, token, 1752749345)
+                state = ReflectiveCallHelper.buildState(hash, token, 1752749345)
                 var stateField = ReflectionCache.find(33828260)
                 if (stateField == null) {
                     val tag = (64345 - (ViewConfiguration.getFadingEdgeLength() shr 16)).toChar()
@@ -818,10 +816,10 @@ class SimAndDeviceOptionsActivity : LuckyBaseActivity(), View.OnClickListener {
         if (actionBar != null) {
             val step = flowStateEven + 79
             flowStateOdd = step % 128
-            actionBar.AALBottomSheetKtAALBottomSheet1(true)
-            actionBar.AALBottomSheetKtAALBottomSheetsheetState1(true)
-            actionBar.AALBottomSheetKtAALBottomSheetbottomSheetState21(ca.belnera.R.drawable.icon_navigation_close)
-            actionBar.AALBottomSheetKtAALBottomSheetsheetState1(2132018622)
+            actionBar.setDisplayHomeAsUpEnabled(true)
+            actionBar.setDisplayShowHomeEnabled(true)
+            actionBar.setHomeAsUpIndicator(ca.belnera.R.drawable.icon_navigation_close)
+            actionBar.setHomeActionContentDescription(2132018622)
             val next = flowStateEven + 107
             flowStateOdd = next % 128
         }
@@ -885,7 +883,7 @@ class SimAndDeviceOptionsActivity : LuckyBaseActivity(), View.OnClickListener {
     private fun startWebViewActivity(title: String, url: String) {
         val step = flowStateOdd + 29
         flowStateEven = step % 128
-        WebViewActivity.start(this, title, url, settings = WebViewSettings.current())
+        WebViewActivity.open(this, title, url)
         val next = flowStateEven + 15
         flowStateOdd = next % 128
         if (next % 2 == 0) {
