@@ -45,4 +45,8 @@ object DependencyProvider {
     @JvmStatic
     fun getServicePassApi(context: Context): IServicePassAPIV2 =
         ApiFactory.forContext(context).create(IServicePassAPIV2::class.java)
+
+    /** The reward goal posts last seen per line, kept on the phone. */
+    @JvmStatic
+    fun getLoyaltyRewardCache(context: Context): LoyaltyRewardCache = LoyaltyRewardCache(context)
 }

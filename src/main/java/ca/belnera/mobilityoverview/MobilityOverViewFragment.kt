@@ -73,6 +73,7 @@ import common.RewardEntryClickNotifier
 import common.ServicePassRefreshNotifier
 import common.SessionIdProvider
 import java.io.Serializable
+import md.ViewModelInjector
 
 class MobilityOverViewFragment : BaseFragment<FragmentMobilityOverViewBinding>(), MobilityOverviewFragmentCallback {
     lateinit var mosView: MobilityOverviewView
@@ -210,7 +211,7 @@ class MobilityOverViewFragment : BaseFragment<FragmentMobilityOverViewBinding>()
     private fun startLoyaltyRewardDetailsFlow() {
         val activity = requireActivity()
         val pageTitle = NicknameFormatter.formatNickname(customerProfile.nickname)
-        LoyaltyRewardDetailsActivity.start(activity, pageTitle, customerProfile.subscriberNo, false)
+        LoyaltyRewardDetailsActivity.start(activity, pageTitle, customerProfile.subscriberNo.orEmpty(), false)
     }
 
     private fun initializeViewModel() {
@@ -225,7 +226,7 @@ class MobilityOverViewFragment : BaseFragment<FragmentMobilityOverViewBinding>()
                     presenter?.onPendingChangeCancelled(pendingChangeCancelResponse)
                 }
             }
-            val loyaltyViewModelFactory = DependencyProvider.getLoyaltyViewModelFactory(requireContext())
+            val loyaltyViewModelFactory = ViewModelInjector.provideSubscriberViewModelFactory(requireContext())
             // The loyalty view model is scoped to this fragment, so each page keeps its own reward
             // state.
             loyaltyViewModel = ViewModelProvider(this, loyaltyViewModelFactory).get(LoyaltyDetailsSharedViewModel::class.java)
@@ -233,7 +234,7 @@ class MobilityOverViewFragment : BaseFragment<FragmentMobilityOverViewBinding>()
             // performs the deferred load when the session flags request it.
             if (!AppSessionFlags.isLoyaltyHidden()) {
                 if (FeatureManager.isEnabled(FeatureManager.FeatureFlag.ENABLE_LOYALTY_REWARDS)) {
-                    loyaltyViewModel.getLoyaltyDetails(customerProfile.subscriberNo, customerProfile.subscriberNo)
+                    loyaltyViewModel.getLoyaltyDetails(customerProfile.subscriberNo.orEmpty(), customerProfile.subscriberNo.orEmpty())
                 } else {
                     hideLoyaltySection()
                 }
@@ -249,7 +250,7 @@ class MobilityOverViewFragment : BaseFragment<FragmentMobilityOverViewBinding>()
                         // Results are parked per subscriber so that a page that is not visible
                         // shows its earned reward sheet later, when setUserVisibleHint(true)
                         // arrives.
-                        rewardData[customerProfile.subscriberNo] = posts
+                        rewardData[customerProfile.subscriberNo.orEmpty()] = posts
                         callRewardBottomSheet()
                         updateRewardEntryPointUI(posts)
                     }
@@ -481,7 +482,7 @@ class MobilityOverViewFragment : BaseFragment<FragmentMobilityOverViewBinding>()
         // Reloads the rewards once when the session flags ask for it
         if (AppSessionFlags.isLoyaltyHidden() && isVisibleToUser) {
             if (AppSessionFlags.shouldReloadRewards()) {
-                loyaltyViewModel.getLoyaltyDetails(customerProfile.subscriberNo, customerProfile.subscriberNo)
+                loyaltyViewModel.getLoyaltyDetails(customerProfile.subscriberNo.orEmpty(), customerProfile.subscriberNo.orEmpty())
                 AppSessionFlags.setRewardsReloadRequired(false)
                 AppSessionFlags.setRewardsRefreshRequested(false)
             }
