@@ -4,24 +4,23 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import ca.belnera.databinding.BottomsheetLoyaltyRewardAppliedBinding
-import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import ca.belnera.BaseBottomSheetDialogFragment
+import ca.belnera.databinding.FragmentLoyaltyRewardAppliedBinding
 
-/** Tells the customer that a loyalty reward was earned and applied: the reward's title, closed by its button. */
-class LoyaltyRewardAppliedBottomSheetFragment : BottomSheetDialogFragment() {
+/** Tells the customer that a loyalty reward ([REWARD_TITLE]) was earned; closed with its own button. */
+class LoyaltyRewardAppliedBottomSheetFragment : BaseBottomSheetDialogFragment<FragmentLoyaltyRewardAppliedBinding>() {
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-        BottomsheetLoyaltyRewardAppliedBinding.inflate(inflater, container).root
+    override fun createViewBinding(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): FragmentLoyaltyRewardAppliedBinding =
+        FragmentLoyaltyRewardAppliedBinding.inflate(inflater, container, false)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val binding = BottomsheetLoyaltyRewardAppliedBinding.bind(view)
-        binding.rewardTitle.text = arguments?.getString(REWARD_TITLE)
-        binding.doneButton.setOnClickListener { dismiss() }
+        viewBinding.rewardTitle.text = arguments?.getString(REWARD_TITLE)
+        viewBinding.closeButton.setOnClickListener { dismiss() }
     }
 
     companion object {
-        private const val REWARD_TITLE = "REWARD_TITLE"
+        const val REWARD_TITLE = "rewardTitle"
 
         fun newInstance(rewardTitle: String): LoyaltyRewardAppliedBottomSheetFragment =
             LoyaltyRewardAppliedBottomSheetFragment().apply {
