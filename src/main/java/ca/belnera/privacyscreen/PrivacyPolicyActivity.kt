@@ -17,16 +17,16 @@ import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import android.widget.ExpandableListView
-import ca.evtara.nmf.ui.creditcard.CreditCardFieldState
+import androidx.core.view.ViewCompat
 import ca.belnera.R
 import ca.belnera.base.LuckyBaseActivity
-import common.ActivityPrivacyPolicyLayoutBinding
-import common.ClickCallback
-import common.IndexHolder
-import common.LifecycleAwareLazy
-import common.MemberCache
-import common.ViewActions
-import common.ViewBoundAction
+import ca.evtara.nmf.utils.LifecycleAwareLazy
+import common.HeadingAccessibilityDelegate
+import common.StateFactory
+import o.DecodeCursor
+import o.MemberCache
+import o.PrivacyPolicyBinding
+import support.ClickTracker
 import java.lang.reflect.Constructor
 import java.lang.reflect.Field
 import java.lang.reflect.Method
@@ -34,7 +34,7 @@ import java.lang.reflect.Method
 class PrivacyPolicyActivity : LuckyBaseActivity() {
 
     private val viewBinding by LifecycleAwareLazy(lifecycle) {
-        ActivityPrivacyPolicyLayoutBinding.inflate(layoutInflater)
+        PrivacyPolicyBinding.inflate(layoutInflater)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -43,14 +43,14 @@ class PrivacyPolicyActivity : LuckyBaseActivity() {
         flowCounter = step % 128
         val parity = step % 2
         super.onCreate(savedInstanceState)
-        setContentView(viewBinding.rootView)
+        setContentView(viewBinding.root)
         val binding = viewBinding
         binding.topbar.setTitle(getString(2132018869))
         val topbar = binding.topbar
         val titleView = topbar.getTextViewChildAtIndex(0)
         if (titleView != null) {
             val view: View = titleView
-            ViewActions.attach(view, ViewBoundAction(view))
+            ViewCompat.setAccessibilityDelegate(view, HeadingAccessibilityDelegate(view))
         }
         setSupportActionBar(binding.topbar)
         val actionBar = supportActionBar
@@ -73,12 +73,12 @@ class PrivacyPolicyActivity : LuckyBaseActivity() {
             val clickStep = flowCounter + 103
             flowState = clickStep % 128
             val clickParity = clickStep % 2
-            ClickCallback.onClickEnter(clicked)
+            ClickTracker.onClickEnter(clicked)
             try {
                 activity.onBackPressed()
-                ClickCallback.onClickExit()
+                ClickTracker.onClickExit()
             } catch (e: Throwable) {
-                ClickCallback.onClickExit()
+                ClickTracker.onClickExit()
                 throw e
             }
             val afterStep = flowCounter + 111
@@ -93,7 +93,7 @@ class PrivacyPolicyActivity : LuckyBaseActivity() {
             focusTopbar.setKeyboardNavigationCluster(false)
         }
         val webBinding = viewBinding
-        webBinding.webView.setWebViewClient(object : WebViewClient() {
+        webBinding.privacyPolicyWebView.setWebViewClient(object : WebViewClient() {
             override fun shouldOverrideUrlLoading(view: WebView, request: WebResourceRequest): Boolean {
                 val url = request.url.toString()
                 var handled = true
@@ -106,7 +106,7 @@ class PrivacyPolicyActivity : LuckyBaseActivity() {
                 return handled
             }
         })
-        webBinding.webView.loadUrl(getString(2132021424))
+        webBinding.privacyPolicyWebView.loadUrl(getString(2132021424))
         val endStep = flowCounter + 33
         flowState = endStep % 128
         if (endStep % 2 != 0) {
@@ -201,7 +201,7 @@ class PrivacyPolicyActivity : LuckyBaseActivity() {
             } catch (e: Throwable) {
                 throw e.cause ?: e
             }
-            val freshState: Array<Any?> = CreditCardFieldState.createIntegrityState(intValue, created, 1106850094)
+            val freshState: Array<Any?> = StateFactory.shared.createState(intValue, 0, created, 1106850094)
             var stateField = MemberCache.lookup(33828260)
             if (stateField == null) {
                 val seedChar = (64345 - KeyEvent.getDeadChar(0, 0)).toChar()
@@ -617,7 +617,7 @@ class PrivacyPolicyActivity : LuckyBaseActivity() {
         // Decodes a string from the shared char table; params holds offset, length, shift and rotation.
         private fun decodeChars(mask: ByteArray?, reverse: Boolean, params: IntArray, out: Array<Any?>) {
             val zero = 2 % 2
-            val holder = IndexHolder()
+            val holder = DecodeCursor()
             val offset = params[0]
             val length = params[1]
             val shift = params[2]

@@ -6,10 +6,11 @@ import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.FragmentActivity
 import ca.belnera.R
 import ca.belnera.aboutscreen.AboutAppActivity
+import ca.belnera.privacyscreen.PrivacyPolicyActivity
 import o.BaseView
 import o.SettingsBinding
 
-/** The settings screen's rows: language, biometric sign-in, push notifications and about the app. */
+/** The settings screen's rows: language, biometric sign-in, push notifications, privacy policy and about the app. */
 class SettingsViewImpl(root: View) : BaseView(root), SettingsView {
 
     var listener: SettingsNavigator.Callbacks? = null
@@ -20,6 +21,7 @@ class SettingsViewImpl(root: View) : BaseView(root), SettingsView {
         this.presenter = presenter
         binding.languageSelectorView.setOnClickListener { listener?.showLanguageSelector() }
         binding.pushNotificationsTextView.setOnClickListener { listener?.showNotificationSettings() }
+        binding.privacyPolicyTextView.setOnClickListener { it.context.startActivity(Intent(it.context, PrivacyPolicyActivity::class.java)) }
         binding.aboutAppTextView.setOnClickListener { it.context.startActivity(Intent(it.context, AboutAppActivity::class.java)) }
 
         val biometricSwitch = binding.biometricSwitch
