@@ -24,7 +24,6 @@ import ca.evtara.nmf.ui.autotopup.promotion.mediator.IAutoTopUpNavigationMediato
 import ca.evtara.nmf.ui.autotopup.promotion.mediator.IAutoTopUpQuickSignUpApiMediator
 import ca.evtara.nmf.ui.autotopup.promotion.model.QuickAutoTopUpState
 import ca.evtara.nmf.ui.view.personalizedContent.modal.PersonalizedCardsModalViewData
-import ca.evtara.nmf.utils.Outcome
 import ca.belnera.BaseFragment
 import ca.belnera.R
 import ca.belnera.analytics.adobe.DataCollector
@@ -42,7 +41,7 @@ import ca.belnera.featuremanager.FeatureManager
 import ca.belnera.loyaltyrewards.LoyaltyRewardDetailsActivity
 import ca.belnera.loyaltyrewards.model.RewardGoalPosts
 import ca.belnera.loyaltyrewards.view.LoyaltyRewardAppliedBottomSheetFragment
-import ca.belnera.loyaltyrewards.viewmodel.LoyaltyDetailsSharedViewModel
+import app.LoyaltyDetailsSharedViewModel
 import ca.belnera.mainscreen.MainActivity
 import ca.belnera.mainscreen.service.topupmethod.TopUpMethodBottomSheetFragment
 import ca.belnera.mainscreen.viewmodel.MainViewModel
@@ -56,7 +55,7 @@ import ca.belnera.model.app.MinCustomerProfile
 import ca.belnera.pendingchangescreen.PendingChangeActivity
 import ca.belnera.personalizedcontent.model.PersonalizedContentTile
 import ca.belnera.personalizedcontent.model.PersonalizedContentTilePage
-import ca.belnera.preference.local.IPreferenceManagementRepository
+import support.IPreferenceManagementRepository
 import ca.belnera.servicepass.view.PurchasedServicePassInfoBottomSheetFragment
 import ca.belnera.simdeviceoptions.SimAndDeviceOptionsActivity
 import common.AnalyticsService
@@ -174,7 +173,7 @@ class MobilityOverViewFragment : BaseFragment<FragmentMobilityOverViewBinding>()
         if (presenter?.checkPushPreferenceMigrationRequired(requireContext()) == true) {
             preferenceManagementRepo = PreferenceManagementFactory.create(requireContext())
             observePreferenceManagementData()
-            preferenceManagementRepo.fetchPreferences(requireContext())
+            preferenceManagementRepo.getPreferencesData(requireContext())
         }
         viewBinding.loyaltyRewardContent.setOnClickListener {
             RewardEntryClickNotifier.listener?.onRewardEntryClicked()
@@ -234,12 +233,12 @@ class MobilityOverViewFragment : BaseFragment<FragmentMobilityOverViewBinding>()
             // performs the deferred load when the session flags request it.
             if (!AppSessionFlags.isLoyaltyHidden()) {
                 if (FeatureManager.isEnabled(FeatureManager.FeatureFlag.ENABLE_LOYALTY_REWARDS)) {
-                    loyaltyViewModel.loadRewards(customerProfile.subscriberNo, customerProfile.subscriberNo)
+                    loyaltyViewModel.getLoyaltyDetails(customerProfile.subscriberNo, customerProfile.subscriberNo)
                 } else {
                     hideLoyaltySection()
                 }
             }
-            loyaltyViewModel.rewardState.observe(viewLifecycleOwner) { state ->
+            loyaltyViewModel.loyaltyResponse.observe(viewLifecycleOwner) { state ->
                 when (state) {
                     is UpdateUiState.Loading -> {
                         viewBinding.loyaltyRewardContent.showLoading()
@@ -304,7 +303,7 @@ class MobilityOverViewFragment : BaseFragment<FragmentMobilityOverViewBinding>()
 
     override fun openAutoTopUp() {
         activity?.let {
-            it.startActivity(Intent(activity, AutoTopUpActivity::class.java))
+            it.startActivity(Intent(it, AutoTopUpActivity::class.java))
         }
     }
 
@@ -369,16 +368,16 @@ class MobilityOverViewFragment : BaseFragment<FragmentMobilityOverViewBinding>()
     }
 
     private fun observePreferenceManagementData() {
-        preferenceManagementRepo.preferences.observe(viewLifecycleOwner) { result ->
-            when (result.data) {
-                is Outcome.Error -> {
+        preferenceManagementRepo.getPreferencesData.observe(viewLifecycleOwner) { result ->
+            when (result.exceptionOrNull()) {
+                is Throwable -> {
                     // A failed fetch, or a response without push preferences, saves null.
                     // Otherwise the locally saved push preferences are deleted.
-                    preferenceManagementRepo.savePreferences(requireContext(), null)
+                    preferenceManagementRepo.sendPushPreferencesData(requireContext(), null)
                 }
                 else -> {
-                    if ((result.data as GetPreferenceResponse).pushPreferences.isNullOrEmpty()) {
-                        preferenceManagementRepo.savePreferences(requireContext(), null)
+                    if ((result.getOrNull() as GetPreferenceResponse).pushPreferences.isNullOrEmpty()) {
+                        preferenceManagementRepo.sendPushPreferencesData(requireContext(), null)
                     } else presenter?.deleteSavedPushPreferences(requireContext())
                 }
             }
@@ -386,14 +385,14 @@ class MobilityOverViewFragment : BaseFragment<FragmentMobilityOverViewBinding>()
 
         // The saved push preferences are deleted only after a successful update. On error they
         // stay in place.
-        preferenceManagementRepo.updatePreferences().observe(viewLifecycleOwner) { result ->
-            when (result.data) {
-                is Outcome.Error -> {
+        preferenceManagementRepo.postPreferencesData.observe(viewLifecycleOwner) { result ->
+            when (result.exceptionOrNull()) {
+                is Throwable -> {
                     // On Error do nothing
                 }
                 else -> {
                     // This cast throws if a non-error result is not a PostPreferenceResponse.
-                    result.data as PostPreferenceResponse
+                    result.getOrNull() as PostPreferenceResponse
                     presenter?.deleteSavedPushPreferences(requireContext())
                 }
             }
@@ -482,7 +481,7 @@ class MobilityOverViewFragment : BaseFragment<FragmentMobilityOverViewBinding>()
         // Reloads the rewards once when the session flags ask for it
         if (AppSessionFlags.isLoyaltyHidden() && isVisibleToUser) {
             if (AppSessionFlags.shouldReloadRewards()) {
-                loyaltyViewModel.loadRewards(customerProfile.subscriberNo, customerProfile.subscriberNo)
+                loyaltyViewModel.getLoyaltyDetails(customerProfile.subscriberNo, customerProfile.subscriberNo)
                 AppSessionFlags.setRewardsReloadRequired(false)
                 AppSessionFlags.setRewardsRefreshRequested(false)
             }
