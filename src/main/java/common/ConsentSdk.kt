@@ -17,8 +17,12 @@ class ConsentSdk(context: Context) {
 
     fun getConsentStatus(): Int = preferences.getInt(CONSENT_STATUS, -1)
 
+    /** The user's consent to one category (group) of the SDK: 1 given, 0 refused, -1 when the SDK has no such category. */
+    fun getConsentStatus(categoryId: String): Int = preferences.getInt(GROUP_STATUS + categoryId, -1)
+
     companion object {
         const val PREFERENCES = "com.lansano.otpublishers.headless.preferenceOTT_DEFAULT_USER"
         const val CONSENT_STATUS = "OT_CONSENT_STATUS"
+        const val GROUP_STATUS = "OT_GROUP_STATUS_"
     }
 }

@@ -28,14 +28,13 @@ import java.lang.reflect.Field
 import java.lang.reflect.Method
 
 import shared.ActivityAppPrivacyNoticeLayoutBinding
-import shared.CharDecoderState
-import shared.ChooseRatePlanRepositoryHolder
+import o.DecodeState
+import common.ConsentSdk
 import support.ClickTracker
-import shared.IntegrityStateFactory
-import shared.LifecycleAwareLazy
-import shared.ListBuilders
+import common.StateFactory
+import ca.evtara.nmf.utils.LifecycleAwareLazy
 import o.ReflectionCache
-import shared.ViewUtility
+import app.Utility
 import shared.setViewImportant
 
 class AppPrivacyNoticeActivity : LuckyBaseActivity() {
@@ -43,7 +42,7 @@ class AppPrivacyNoticeActivity : LuckyBaseActivity() {
         ActivityAppPrivacyNoticeLayoutBinding.inflate(layoutInflater)
     }
 
-    public override fun attachBaseContext(base: Context) {
+    public override fun attachBaseContext(base: Context?) {
         super.attachBaseContext(base)
         // Integrity check: reflective targets are resolved by key and cached.
         var stampField = ReflectionCache.lookup(943068950)
@@ -371,7 +370,7 @@ class AppPrivacyNoticeActivity : LuckyBaseActivity() {
             } catch (e: Throwable) {
                 throw e.cause ?: e
             }
-            val created = IntegrityStateFactory.create(checkValue, 0, integritySeed, -1784338558)
+            val created = StateFactory.shared.createState(checkValue, 0, integritySeed, -1784338558)
             var sessionField = ReflectionCache.lookup(33828260)
             if (sessionField == null) {
                 val pointLength = PointF.length(0.0f, 0.0f)
@@ -519,10 +518,9 @@ class AppPrivacyNoticeActivity : LuckyBaseActivity() {
     }
 
     private fun handleEmailClickListener(email: String) {
-        val viewUtility = ViewUtility(this)
         val intent = Intent("android.intent.action.SENDTO")
         intent.data = Uri.parse(StringBuilder("mailto:").append(email).toString())
-        viewUtility.context.startActivity(intent)
+        startActivity(intent)
         val step = oddCounter + 5
         evenCounter = step % 128
     }
@@ -562,7 +560,7 @@ class AppPrivacyNoticeActivity : LuckyBaseActivity() {
             val binding = activity.viewBinding
             binding.topbar.setTitle(activity.getString(2132018843))
             binding.topbar.getTextViewChildAtIndex(0)?.setViewImportant(true)
-            activity.setNavigationBar(binding.topbar)
+            activity.setSupportActionBar(binding.topbar)
             activity.supportActionBar?.apply {
                 setDisplayHomeAsUpEnabled(true)
                 setHomeButtonEnabled(true)
@@ -588,21 +586,21 @@ class AppPrivacyNoticeActivity : LuckyBaseActivity() {
                     throw NullPointerException()
                 }
             }
-            binding.topbar.isTouchscreenBlocksFocus = false
+            binding.topbar.touchscreenBlocksFocus = false
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 binding.topbar.isKeyboardNavigationCluster = false
             }
 
-            val myCategory = ChooseRatePlanRepositoryHolder.instance.categoryAccess()
+            val myCategory = ConsentSdk(activity)
             val content = activity.viewBinding
             // Top part
             content.introText.text = activity.getString(2132018868)
             val context: Context = activity
-            val introLinks = ViewUtility(context)
+            val introLinks = Utility(context)
             val privacyLinkText = activity.getString(2132018844)
             introLinks.makeLinksClickable(
                 content.introText,
-                Pair(privacyLinkText, { _: String -> activity.handlePrivacyPolicyClickListener() }),
+                Pair(privacyLinkText, { activity.handlePrivacyPolicyClickListener() }),
             )
 
             content.firstSectionTitle.text = activity.getString(2132018849)
@@ -615,8 +613,7 @@ class AppPrivacyNoticeActivity : LuckyBaseActivity() {
             content.thirdSectionTitle.text = activity.getString(2132018852)
             content.thirdSectionTitle.setViewImportant(true)
             content.thirdSectionBody.text = activity.getString(2132018854)
-            ViewUtility(context)
-            ViewUtility.makeSuperscript(content.thirdSectionBody, ListBuilders.singleItemList("1"[0]))
+            Utility(context).applySuperscript(content.thirdSectionBody, listOf("1"[0]))
             content.thirdSectionBody.contentDescription = activity.getString(2132018851)
 
             content.fourthSectionTitle.text = activity.getString(2132018847)
@@ -626,7 +623,7 @@ class AppPrivacyNoticeActivity : LuckyBaseActivity() {
             content.categoriesTitle.setViewImportant(true)
 
             // Each category is hidden when its option value is -1
-            val functionalOption = myCategory.optionValue(CategoryOptions.FUNCTIONAL.id)
+            val functionalOption = myCategory.getConsentStatus(CategoryOptions.FUNCTIONAL.id)
             if (functionalOption != null) {
                 val step = oddCounter + 25
                 evenCounter = step % 128
@@ -639,7 +636,7 @@ class AppPrivacyNoticeActivity : LuckyBaseActivity() {
                 content.functionalTitle.setViewImportant(true)
                 content.functionalBody.text = activity.getString(2132018856)
             }
-            val personalizationOption = myCategory.optionValue(CategoryOptions.PERSONALIZATION.id)
+            val personalizationOption = myCategory.getConsentStatus(CategoryOptions.PERSONALIZATION.id)
             if (personalizationOption != null && personalizationOption.toInt() == -1) {
                 content.personalizationTitle.visibility = View.GONE
                 content.personalizationBody.visibility = View.GONE
@@ -648,7 +645,7 @@ class AppPrivacyNoticeActivity : LuckyBaseActivity() {
                 content.personalizationTitle.setViewImportant(true)
                 content.personalizationBody.text = activity.getString(2132018860)
             }
-            val analyticsOption = myCategory.optionValue(CategoryOptions.ANALYTICS.id)
+            val analyticsOption = myCategory.getConsentStatus(CategoryOptions.ANALYTICS.id)
             if (analyticsOption != null && analyticsOption.toInt() == -1) {
                 content.analyticsTitle.visibility = View.GONE
                 content.analyticsBody.visibility = View.GONE
@@ -657,7 +654,7 @@ class AppPrivacyNoticeActivity : LuckyBaseActivity() {
                 content.analyticsTitle.setViewImportant(true)
                 content.analyticsBody.text = activity.getString(2132018846)
             }
-            val advertisingOption = myCategory.optionValue(CategoryOptions.ADVERTISING.id)
+            val advertisingOption = myCategory.getConsentStatus(CategoryOptions.ADVERTISING.id)
             if (advertisingOption != null && advertisingOption.toInt() == -1) {
                 content.advertisingTitle.visibility = View.GONE
                 content.advertisingBody.visibility = View.GONE
@@ -666,7 +663,7 @@ class AppPrivacyNoticeActivity : LuckyBaseActivity() {
                 content.advertisingTitle.setViewImportant(true)
                 content.advertisingBody.text = activity.getString(2132018863)
             }
-            val geolocationOption = myCategory.optionValue(CategoryOptions.GEOLOCATION.id)
+            val geolocationOption = myCategory.getConsentStatus(CategoryOptions.GEOLOCATION.id)
             if (geolocationOption != null && geolocationOption.toInt() == -1) {
                 content.geolocationTitle.visibility = View.GONE
                 content.geolocationBody.visibility = View.GONE
@@ -679,19 +676,18 @@ class AppPrivacyNoticeActivity : LuckyBaseActivity() {
             content.lastSectionTitle.text = activity.getString(2132018840)
             content.lastSectionTitle.setViewImportant(true)
             content.lastSectionBody.text = activity.getString(2132018841)
-            val lastSectionLinks = ViewUtility(context)
+            val lastSectionLinks = Utility(context)
             val emailLinkText = activity.getString(2132018867)
-            val emailLink = Pair(emailLinkText, { email: String -> activity.handleEmailClickListener(email) })
+            val emailLink = Pair(emailLinkText, { activity.handleEmailClickListener(emailLinkText) })
             val policyLinkText = activity.getString(2132018866)
             lastSectionLinks.makeLinksClickable(
                 content.lastSectionBody,
                 emailLink,
-                Pair(policyLinkText, { _: String -> activity.handlePrivacyPolicyClickListener() }),
+                Pair(policyLinkText, { activity.handlePrivacyPolicyClickListener() }),
             )
 
             content.footnoteText.text = activity.getString(2132018842)
-            ViewUtility(context)
-            ViewUtility.makeSuperscript(content.footnoteText, ListBuilders.singleItemList("1"[0]))
+            Utility(context).applySuperscript(content.footnoteText, listOf("1"[0]))
             return null
         }
 
@@ -700,8 +696,8 @@ class AppPrivacyNoticeActivity : LuckyBaseActivity() {
                 .applicationContext
 
         private fun decodeString(chars: CharArray, offset: Int, out: Array<Any?>) {
-            val state = CharDecoderState()
-            val decoded = CharDecoderState.prepare(decodeKey xor 0xfc7935ba9762bbdduL.toLong(), chars, offset)
+            val state = DecodeState()
+            val decoded = DecodeState.unpack(decodeKey xor 0xfc7935ba9762bbdduL.toLong(), chars, offset)
             state.index = 4
             val step = decodeEvenCounter + 31
             decodeOddCounter = step % 128
