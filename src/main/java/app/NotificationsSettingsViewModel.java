@@ -166,9 +166,9 @@ public final class NotificationsSettingsViewModel extends ViewModel {
         }
     }
 
-    // True only when the list is not empty and every preference is on; location also needs the geolocation feature.
+    // True only when the list is not empty and every preference is off; location counts as on only with the geolocation feature.
     public final boolean areAllCategoriesDisabled() {
-        boolean allEnabled = true;
+        boolean allDisabled = true;
         if (!this.pushPreferencesList.isEmpty()) {
             ArrayList<PushPreferenceModel> arrayList = this.pushPreferencesList;
             Collection arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
@@ -189,12 +189,12 @@ public final class NotificationsSettingsViewModel extends ViewModel {
             }
             Iterator it = iterable.iterator();
             while (it.hasNext()) {
-                if (!((Boolean) it.next()).booleanValue()) {
-                    allEnabled = false;
+                if (((Boolean) it.next()).booleanValue()) {
+                    allDisabled = false;
                     break;
                 }
             }
-            return allEnabled;
+            return allDisabled;
         }
         return false;
     }

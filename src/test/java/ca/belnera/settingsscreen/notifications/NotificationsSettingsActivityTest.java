@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.SwitchCompat;
@@ -64,6 +65,8 @@ public class NotificationsSettingsActivityTest {
         assertEquals("Billing and payments", firstTitle.getText().toString());
         SwitchCompat billing = list.getChildAt(0).findViewById(R.id.categorySwitch);
         assertTrue(billing.isChecked());
+        // Notifications are on and so are the categories: no "turn on notifications" prompt.
+        assertEquals(View.GONE, activity.findViewById(R.id.enableNotificationsButton).getVisibility());
 
         billing.performClick();
         activity.onBackPressed();
