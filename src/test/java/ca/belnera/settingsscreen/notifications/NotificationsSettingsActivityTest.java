@@ -1,6 +1,7 @@
 package ca.belnera.settingsscreen.notifications;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.util.Collections;
@@ -31,7 +33,8 @@ import o.ShareGroupDataQuery;
 
 /**
  * Notification preferences, opened from the settings screen as the app opens them: the line's stored
- * preferences are listed, and a category switched off is saved to the backend when the user goes back.
+ * preferences are listed, and a category switched off is saved to the backend when the user goes back;
+ * preferences that cannot be read show every category off, with the prompt to turn notifications on.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {ShadowLuckyBaseActivity.class, ShadowNotificationsSettingsActivity.class,
@@ -74,5 +77,21 @@ public class NotificationsSettingsActivityTest {
         Map<String, Map<String, Object[]>> stored = backend.state().pushPreferences;
         BackendRule.waitFor(() -> Boolean.FALSE.equals(stored.get("4165550102").get("notification_category_billing")[0]));
         assertEquals(Boolean.TRUE, stored.get("4165550102").get("notification_category_services")[0]);
+    }
+
+    @Test
+    public void preferencesThatCannotBeLoadedShowEveryCategoryOffAndThePrompt() throws Exception {
+        // A line the backend does not know: its preferences cannot be read.
+        ShareGroupDataQuery.setProfiles(Collections.singletonList(
+                new MinCustomerProfile("100200300", "4165550199", "416-555-0199", "Active", "ON", "Mine", null)));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), NotificationsSettingsActivity.class);
+        NotificationsSettingsActivity activity =
+                Robolectric.buildActivity(NotificationsSettingsActivity.class, intent).setup().get();
+        RecyclerView list = activity.findViewById(R.id.notificationCategoriesRecyclerView);
+        BackendRule.waitFor(() -> list.getAdapter().getItemCount() == 3 && list.getChildCount() > 0);
+
+        SwitchCompat billing = list.getChildAt(0).findViewById(R.id.categorySwitch);
+        assertFalse(billing.isChecked());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.enableNotificationsButton).getVisibility());
     }
 }
