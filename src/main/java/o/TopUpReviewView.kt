@@ -19,6 +19,7 @@ import ca.belnera.analytics.dynatrace.DynatraceActionType
 import ca.belnera.topup.model.PaymentInformation
 import ca.belnera.topup.model.TopUpConfirmation
 import ca.belnera.topup.model.TopUpDetails
+import ca.belnera.topup.creditcard.review.TopUpReviewContract
 import ca.belnera.utility.AlertDialogUtility
 import com.dynatrace.android.callback.Callback
 

@@ -138,8 +138,8 @@ class CreditCardReviewFragment : BaseCreditCardTopupFragment(),
                 autoTopUpQuickSignUpApiMediator,
                 sharePreferenceStorage,
             )
-            reviewView.attachPresenter(presenter)
-            reviewView.attachActivity(requireActivity())
+            reviewView.onAttachedPresenter(presenter)
+            reviewView.setActivityOnView(requireActivity())
             DeepLinkRouter.route(DeepLinkEvent.topupCCReview.tag)
         }
         setConfirmationMessages()
@@ -153,7 +153,7 @@ class CreditCardReviewFragment : BaseCreditCardTopupFragment(),
                     "AUTO TOPUP - Banner"
                 )
             } else if (it is QuickAutoTopUpState.Error) {
-                reviewView.hideAutoTopUpBanner()
+                reviewView.hideTopUpPromotionQuickHitsBanner()
                 reviewView.showDefaultConfirmation()
             }
         }
@@ -293,7 +293,7 @@ class CreditCardReviewFragment : BaseCreditCardTopupFragment(),
         if (!isConfirmationScreen) {
             // Reports the screen, with any error messages shown on it, to analytics
             Handler(Looper.getMainLooper()).postDelayed({
-                val errors = reviewView.errorMessages()
+                val errors = reviewView.getWarningMessageForOmniture()
                 val screenName = this@CreditCardReviewFragment::class.java.simpleName
                 DataCollector.instance.apply {
                     DataCollector.dispatch(arrayOf<Any>(this), 773027190, -773027187, System.identityHashCode(this))
