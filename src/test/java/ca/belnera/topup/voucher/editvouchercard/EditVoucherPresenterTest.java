@@ -128,5 +128,6 @@ public class EditVoucherPresenterTest {
         @Override public void showReview() { }
         @Override public void restart() { }
         @Override public void cancel() { }
+        @Override public void showReview() { }
     }
 }
