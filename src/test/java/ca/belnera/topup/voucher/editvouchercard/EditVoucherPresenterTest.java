@@ -125,7 +125,6 @@ public class EditVoucherPresenterTest {
         @Override public boolean isUsageWarningDisplayed() { return false; }
         @Override public void setTopUpCompleted(boolean topUpCompleted) { }
         @Override public void notifyTopUpCompleted() { }
-        @Override public void showReview() { }
         @Override public void restart() { }
         @Override public void cancel() { }
         @Override public void showReview() { }
