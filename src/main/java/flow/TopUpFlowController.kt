@@ -41,6 +41,10 @@ class TopUpFlowController(
     var savedCreditCards: List<SavedCreditCard>? = null
     private var topUpAmounts: List<TopUpOption>? = null
     private var securityCode: String? = null
+    private var tokenizedNumber: String? = null
+    private var saveCard = false
+    private var savedCard: SavedCreditCard? = null
+    private var saveCardForFuture = false
 
     /** Once true, back closes the screen instead of going back into the flow. */
     var isTopUpComplete = false
@@ -82,6 +86,33 @@ class TopUpFlowController(
         topbar.contentDescription = topbar.context.getString(contentDescriptionRes)
     }
 
+    override fun getSessionToken(): String? = order?.orderFormId
+
+    override fun getCardId(): String? = savedCard?.token
+
+    override fun getPaymentMethod(): String? = savedCard?.type?.code ?: creditCard?.type
+
+    override fun setTokenizedNumber(tokenizedNumber: String?) {
+        this.tokenizedNumber = tokenizedNumber
+    }
+
+    override fun setSaveCard(saveCard: Boolean) {
+        this.saveCard = saveCard
+    }
+
+    override fun setSavedCard(savedCard: SavedCreditCard?) {
+        this.savedCard = savedCard
+    }
+
+    override fun setSaveCardForFuture(saveCardForFuture: Boolean) {
+        this.saveCardForFuture = saveCardForFuture
+    }
+
+    override fun showTransactionError() {
+        view.dismissProgressBar()
+        view.showGeneralServerError()
+    }
+
     /** Opens the flow's order form, then the card page. */
     fun start() {
         view.onScreenViewLoading()
@@ -109,6 +140,10 @@ class TopUpFlowController(
         creditCard = null
         validation = null
         securityCode = null
+        tokenizedNumber = null
+        saveCard = false
+        savedCard = null
+        saveCardForFuture = false
         currentAmount = 0f
     }
 

@@ -54,6 +54,27 @@ interface CreditCardConductorContract {
 
         fun setToolbarTitle(titleRes: Int, contentDescriptionRes: Int)
 
+        /** The order form's session, under which a card is checked. */
+        fun getSessionToken(): String?
+
+        /** The chosen saved card's id; null for a new card. */
+        fun getCardId(): String?
+
+        /** The paying card's type. */
+        fun getPaymentMethod(): String?
+
+        /** The new card's number as the tokenizer returned it. */
+        fun setTokenizedNumber(tokenizedNumber: String?)
+
+        fun setSaveCard(saveCard: Boolean)
+
+        fun setSavedCard(savedCard: SavedCreditCard?)
+
+        fun setSaveCardForFuture(saveCardForFuture: Boolean)
+
+        /** The flow's transaction failed: the error is shown. */
+        fun showTransactionError()
+
         /** The card and amount were checked: the review opens. */
         fun goToNextStep()
 

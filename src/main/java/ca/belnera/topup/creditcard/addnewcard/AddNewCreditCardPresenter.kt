@@ -17,7 +17,7 @@ import o.AddNewCreditCardContract
 import ca.belnera.BaseContract
 import o.BasePresenter
 import ca.belnera.model.CoroutinesDispatcherProvider
-import o.CreditCardConductorContract
+import ca.belnera.topup.creditcard.CreditCardConductorContract
 import o.CreditCardFormCallback
 import o.CreditCardRequestBody
 import o.CreditCardValidator
