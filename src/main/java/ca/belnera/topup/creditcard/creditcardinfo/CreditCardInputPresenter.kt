@@ -1,0 +1,158 @@
+package ca.belnera.topup.creditcard.creditcardinfo
+
+import ca.belnera.BaseContract
+import ca.belnera.analytics.dynatrace.DynatraceActionType
+import ca.belnera.api.service.PaymentVelocityLocalizationDetailsRepository
+import ca.belnera.data.repository.CreditCardRepository
+import ca.belnera.exception.AppException
+import ca.belnera.model.CoroutinesDispatcherProvider
+import ca.belnera.model.CreditCard
+import ca.belnera.model.SavedCreditCard
+import ca.belnera.model.SingleResult
+import ca.belnera.topup.creditcard.CreditCardConductorContract
+import ca.belnera.topup.creditcard.creditcardinfo.view.CreditCardInfoView
+import ca.belnera.topup.model.TopUpValidation
+import ca.evtara.nmf.network.api.PaymentAPI
+import ca.evtara.nmf.network.util.NetworkError
+import ca.evtara.nmf.ui.creditcard.ICreditCardFormView
+import com.google.gson.JsonObject
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import o.ErrorDescriptionCache
+import o.HeaderHelper
+import o.IApiListener
+
+/**
+ * The card page of a credit-card top-up: offers the account's saved cards and the card form, and checks the chosen card
+ * with the top-up amount on the backend under the flow's transaction; a card that passes opens the review.
+ */
+class CreditCardInputPresenter(
+    private val view: CreditCardInfoView,
+    private val conductor: CreditCardConductorContract.Conductor,
+    val repository: CreditCardRepository,
+    private val dispatcherProvider: CoroutinesDispatcherProvider,
+    private val paymentVelocityLocalizationDetailsRepository: PaymentVelocityLocalizationDetailsRepository,
+) : BaseContract.Presenter, BaseContract.TransactionFlow, ICreditCardFormView.OnCreditCardListener {
+
+    private val scope = CoroutineScope(dispatcherProvider.main + SupervisorJob())
+
+    override fun onStart() {
+        loadSavedCreditCards()
+    }
+
+    fun loadSavedCreditCards() {
+        view.showProgress(true)
+        scope.launch {
+            val result = loadSavedCreditCardsResult(this@CreditCardInputPresenter)
+            view.showProgress(false)
+            view.showSavedCreditCards(if (result is SingleResult.Success) result.data else emptyList())
+        }
+    }
+
+    /** A saved card was picked: it pays, once its security code is given in the form. */
+    fun onSavedCreditCardSelected(savedCreditCard: SavedCreditCard?) {
+        conductor.setSavedCard(savedCreditCard)
+        conductor.setCreditCard(null)
+        view.setValidForm(false)
+    }
+
+    override fun onCreditCardValidated(creditCard: CreditCard) {
+        conductor.setCreditCard(creditCard)
+        view.setValidForm(true)
+    }
+
+    override fun onCreditCardInvalid() {
+        conductor.setCreditCard(null)
+        view.setValidForm(false)
+    }
+
+    override fun onSaveMyCCToggleChanged(isSaveCardForFuture: Boolean) {
+        conductor.setSaveCardForFuture(isSaveCardForFuture)
+    }
+
+    fun submitCreditCardInfo() {
+        if (conductor.getCreditCard() == null) return
+        view.hideError()
+        conductor.setValidation(null)
+        validateCreditCardOnServer()
+    }
+
+    /** Sends the card (the saved card's token, or the new card's fields) and the amount for the backend's check. */
+    fun validateCreditCardOnServer() {
+        val creditCard = conductor.getCreditCard() ?: return
+        val payload = JsonObject()
+        payload.addProperty("SelectedPaymentMethod", "CreditCard")
+        payload.addProperty("SelectedPaymentAmount", conductor.getCurrentAmount())
+        val cardId = conductor.getCardId()
+        if (cardId != null) {
+            payload.addProperty("CreditCardToken", cardId)
+        } else {
+            payload.addProperty("CreditCardNumber", creditCard.number)
+            payload.addProperty("CardholderName", creditCard.holderName)
+            payload.addProperty("CreditCardType", creditCard.type)
+        }
+        payload.addProperty("SecurityCode", creditCard.ccv)
+        payload.addProperty("ExpiryDate", creditCard.expiry)
+        view.showProgress(true)
+        PaymentAPI(view.binding.root.context).validatePaymentInfo(HeaderHelper.header, conductor.getTransactionId(), payload.toString(),
+            object : IApiListener<TopUpValidation>(TopUpValidation::class.java, this, DynatraceActionType.TOP_UP_CC_VALIDATE_CREDIT_CARD) {
+                override fun onApiSuccess(parsedResponse: TopUpValidation) {
+                    view.showProgress(false)
+                    if (!parsedResponse.isValid) {
+                        showError(parsedResponse.errorCode ?: "CREDIT_VERIFICATION_FAILED")
+                        return
+                    }
+                    conductor.setValidation(parsedResponse)
+                    conductor.goToNextStep()
+                }
+            })
+    }
+
+    /** The processor's text for the refusal when the texts are loaded, else the general one. */
+    private fun showError(errorCode: String) {
+        view.showError(ErrorDescriptionCache.getCache()?.descriptions?.get(errorCode))
+    }
+
+    fun fetchCreditCardValidationErrorDescription(language: String) {
+        if (ErrorDescriptionCache.getCache() != null) return
+        scope.launch {
+            try {
+                val response = withContext(dispatcherProvider.io) {
+                    paymentVelocityLocalizationDetailsRepository.fetchPaymentVelocityLocalizationDetails()
+                }
+                ErrorDescriptionCache.setCache(if (language.equals("fr", ignoreCase = true)) response.fr else response.en)
+            } catch (e: Exception) {
+                // Without the texts the general error is shown.
+            }
+        }
+    }
+
+    fun onCleared() {
+        scope.cancel()
+    }
+
+    override fun onLoadingFinished() {
+        view.showProgress(false)
+    }
+
+    override fun handleAppError(e: AppException, flowName: String?) {
+        view.showProgress(false)
+        view.showError(null)
+    }
+
+    override fun handleNetworkError(e: NetworkError) {
+        view.showProgress(false)
+        view.showError(null)
+    }
+
+    override fun onTransactionError() {
+        conductor.showTransactionError()
+    }
+
+    override fun restartTransaction() {
+        conductor.restartFlow()
+    }
+}
