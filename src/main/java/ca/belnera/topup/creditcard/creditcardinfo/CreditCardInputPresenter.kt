@@ -39,6 +39,8 @@ class CreditCardInputPresenter(
 
     private val scope = CoroutineScope(dispatcherProvider.main + SupervisorJob())
 
+    private var selectedSavedCard: SavedCreditCard? = null
+
     override fun onStart() {
         loadSavedCreditCards()
     }
@@ -52,15 +54,21 @@ class CreditCardInputPresenter(
         }
     }
 
-    /** A saved card was picked: it pays, once its security code is given in the form. */
+    /** A saved card was picked (null: a new card): it pays once its security code is given in the form. */
     fun onSavedCreditCardSelected(savedCreditCard: SavedCreditCard?) {
+        selectedSavedCard = savedCreditCard
         conductor.setSavedCard(savedCreditCard)
         conductor.setCreditCard(null)
         view.setValidForm(false)
+        view.binding.creditCardFormView.setSavedCardType(savedCreditCard?.type)
     }
 
     override fun onCreditCardValidated(creditCard: CreditCard) {
-        conductor.setCreditCard(creditCard)
+        val savedCard = selectedSavedCard
+        conductor.setCreditCard(
+            if (savedCard == null) creditCard
+            else CreditCard(savedCard.creditCardNumberMasked, savedCard.cardHolderName, savedCard.expiry, creditCard.ccv, savedCard.type.code)
+        )
         view.setValidForm(true)
     }
 

@@ -38,6 +38,9 @@ class CreditCardFormView @JvmOverloads constructor(
 
     private var wasValid = false
 
+    /** The picked saved card's network: only its security code is asked for. Null for a new card. */
+    private var savedCardType: CreditCardType? = null
+
     init {
         orientation = VERTICAL
         addView(saveCardSwitch)
@@ -54,6 +57,15 @@ class CreditCardFormView @JvmOverloads constructor(
             override fun afterTextChanged(s: Editable?) = notifyListener()
         })
         this@CreditCardFormView.addView(this, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT))
+    }
+
+    /** Asks only for the security code of a saved card of [type], or (null) for a whole new card. */
+    fun setSavedCardType(type: CreditCardType?) {
+        savedCardType = type
+        val newCardFields = if (type == null) View.VISIBLE else View.GONE
+        listOf(holderField, numberField, expiryField).forEach { it.visibility = newCardFields }
+        wasValid = false
+        notifyListener()
     }
 
     /** A field that lost focus is checked and shows its error. */
@@ -84,7 +96,7 @@ class CreditCardFormView @JvmOverloads constructor(
     }
 
     private fun notifyListener() {
-        val valid = isHolderValid() && isNumberValid() && isExpiryValid() && isCcvValid()
+        val valid = if (savedCardType != null) isCcvValid() else isHolderValid() && isNumberValid() && isExpiryValid() && isCcvValid()
         if (valid) {
             listener?.onCreditCardValidated(
                 CreditCard(getCreditCardNumber(), holderField.text.toString().trim(), expiry(), getCcv(), cardType()?.code)
@@ -97,7 +109,7 @@ class CreditCardFormView @JvmOverloads constructor(
 
     private fun isHolderValid(): Boolean = holderField.text.isNotBlank()
 
-    private fun cardType(): CreditCardType? = when (getCreditCardNumber().firstOrNull()) {
+    private fun cardType(): CreditCardType? = savedCardType ?: when (getCreditCardNumber().firstOrNull()) {
         '4' -> CreditCardType.VISA
         '5', '2' -> CreditCardType.MASTERCARD
         '3' -> CreditCardType.AMEX
