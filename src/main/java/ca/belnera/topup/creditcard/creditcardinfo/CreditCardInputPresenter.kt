@@ -27,7 +27,8 @@ import o.IApiListener
 
 /**
  * The card page of a credit-card top-up: offers the account's saved cards and the card form, and checks the chosen card
- * with the top-up amount on the backend under the flow's transaction; a card that passes opens the review.
+ * with the top-up amount (once one is chosen) on the backend under the flow's transaction; a card that passes opens
+ * the review.
  */
 class CreditCardInputPresenter(
     private val view: CreditCardInfoView,
@@ -81,11 +82,12 @@ class CreditCardInputPresenter(
         conductor.setSaveCardForFuture(isSaveCardForFuture)
     }
 
+    /** With an amount chosen the card is checked with it now; before that the review checks it with its amount. */
     fun submitCreditCardInfo() {
         if (conductor.getCreditCard() == null) return
         view.hideError()
         conductor.setValidation(null)
-        validateCreditCardOnServer()
+        if (conductor.getCurrentAmount() > 0f) validateCreditCardOnServer() else conductor.goToNextStep()
     }
 
     /** Sends the card (the saved card's token, or the new card's fields) and the amount for the backend's check. */
