@@ -242,10 +242,10 @@ class MobilityOverViewFragment : BaseFragment<FragmentMobilityOverViewBinding>()
             loyaltyViewModel.loyaltyResponse.observe(viewLifecycleOwner) { state ->
                 when (state) {
                     is UpdateUiState.Loading -> {
-                        viewBinding.loyaltyRewardContent.showLoading()
+                        viewBinding.loyaltyRewardContent.showShimmer()
                     }
                     is UpdateUiState.Success -> {
-                        viewBinding.loyaltyRewardContent.showContent()
+                        viewBinding.loyaltyRewardContent.hideShimmer()
                         val posts = state.data as RewardGoalPosts
                         // Results are parked per subscriber so that a page that is not visible
                         // shows its earned reward sheet later, when setUserVisibleHint(true)
@@ -257,7 +257,7 @@ class MobilityOverViewFragment : BaseFragment<FragmentMobilityOverViewBinding>()
                     is UpdateUiState.Error -> {
                         // The loading state is cleared first, then the whole section is removed on
                         // any error.
-                        viewBinding.loyaltyRewardContent.showContent()
+                        viewBinding.loyaltyRewardContent.hideShimmer()
                         hideLoyaltySection()
                     }
                 }
@@ -429,8 +429,8 @@ class MobilityOverViewFragment : BaseFragment<FragmentMobilityOverViewBinding>()
         if (!result?.goalPostItems.isNullOrEmpty()) {
             val lastGoalItem = result?.goalPostItems?.lastOrNull()
             val loyaltyRewardContent = viewBinding.loyaltyRewardContent
-            viewBinding.loyaltyRewardContent.progressContainer.clickable.isClickable = true
-            viewBinding.loyaltyRewardContent.progressContainer.clickable.setOnClickListener {
+            viewBinding.loyaltyRewardContent.isClickable = true
+            viewBinding.loyaltyRewardContent.setOnClickListener {
                 RewardEntryClickNotifier.listener?.onRewardEntryClicked()
                 startLoyaltyRewardDetailsFlow()
             }
@@ -445,7 +445,7 @@ class MobilityOverViewFragment : BaseFragment<FragmentMobilityOverViewBinding>()
                 loyaltyRewardContent.setShowHideProgressData(requiredValue != progress)
             }
             // The next reward text is updated only while the section is visible.
-            if (loyaltyRewardContent.isVisibleState) {
+            if (loyaltyRewardContent.visibility == View.VISIBLE) {
                 val nextAvailableReward =
                     result?.goalPostItems?.firstOrNull { (it.progressValue?.toLong() ?: 0L) < (it.requiredValue?.toLong() ?: 0L) }
                 // If every post is reached, the previous description and payment text stay as they

@@ -1,10 +1,11 @@
-package o
+package ca.evtara.nmf.ui.autotopup.promotion.manager
 
 import android.content.Context
 import ca.evtara.nmf.ui.autotopup.promotion.mediator.IAutoTopUpAnalyticMediator
 import ca.evtara.nmf.ui.autotopup.promotion.mediator.IAutoTopUpQuickSignUpApiMediator
 import ca.evtara.nmf.ui.autotopup.promotion.model.AutoTopUpCreditCard
 import ca.evtara.nmf.ui.autotopup.promotion.model.AutoTopUpSignUp
+import ca.evtara.nmf.ui.autotopup.promotion.model.IAutoTopUpBanner
 import ca.evtara.nmf.ui.autotopup.promotion.model.QuickAutoTopUpState
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CompletableJob
@@ -44,16 +45,16 @@ class AutoTopUpEntryManager private constructor(
         if (isAutoTopUtSetup){
             return AutoTopUpInfoStates.SKIPPED
         }
-        if (!apiMediator.isAutoTopUpSetup()) {
+        if (!apiMediator.isAutoTopUpPromotionEnabled) {
             return AutoTopUpInfoFallback.UNAVAILABLE
         }
         return try {
-            val signUpInfoProvider = apiMediator.getSignUpInfoProvider(context)
-            val quickAutoTopUpInfo = signUpInfoProvider.fetchSignUpInfo(currentPlanPrice, context)
+            val signUpInfoProvider = apiMediator.getAutoTopUpBannerService(context)
+            val quickAutoTopUpInfo = signUpInfoProvider.getMosQuickAutoTopUpBanner(currentPlanPrice, context)
             // The cache is written only after fetchSignUpInfo returns. On an exception, earlier
             // values are kept.
             this.currentPlanPrice = currentPlanPrice
-            quickAutoTopUpCms = quickAutoTopUpInfo.quickAutoTopUpCms
+            quickAutoTopUpCms = quickAutoTopUpInfo.signUp
             quickAutoTopUpInfo
         } catch (exception: Exception) {
             AutoTopUpInfoFallback.UNAVAILABLE
@@ -70,8 +71,8 @@ class AutoTopUpEntryManager private constructor(
         retryMethod = {
             getQuickAutoTopUpInfo(anniversaryDate, context)
         }
-        analyticsMediator.trackEvent("AUTO TOPUP - Full Screen Modal Window UX")
-        analyticsMediator.trackEvent("AUTO TOPUP - Full Screen Modal : getSavedCreditCards API")
+        analyticsMediator.startAndStoreFlow("AUTO TOPUP - Full Screen Modal Window UX")
+        analyticsMediator.startAndStoreFlow("AUTO TOPUP - Full Screen Modal : getSavedCreditCards API")
         launch(Dispatchers.Main) {
             callback?.onGetQuickAutoTopUpInfoStarted()
             // A failed card fetch does not abort the flow. It falls back to an empty list, and the
@@ -79,18 +80,18 @@ class AutoTopUpEntryManager private constructor(
             val savedCardInfo: List<AutoTopUpCreditCard> =
                     try {
                         withContext(backgroundDispatcher) {
-                            apiMediator.fetchSavedCreditCards()
+                            apiMediator.getSavedCreditCardList()
                         }
                     } catch (exception: Exception) {
                         arrayListOf<AutoTopUpCreditCard>()
                     }
             // Recorded as complete even when the card fetch failed and the empty list was used.
-            analyticsMediator.trackCompletion("AUTO TOPUP - Full Screen Modal : getSavedCreditCards API")
-            analyticsMediator.trackEvent("MOS - Overview : AvailableAmounts API")
+            analyticsMediator.completeWithSuccess("AUTO TOPUP - Full Screen Modal : getSavedCreditCards API")
+            analyticsMediator.startAndStoreFlow("MOS - Overview : AvailableAmounts API")
             try {
                 // An empty amount list makes first() throw NoSuchElementException. The catch below
                 // then reports it as an error.
-                val availableAmounts = apiMediator.fetchAmountSelections(context, planPrice)
+                val availableAmounts = apiMediator.getAutoTopUpAmountSelectionList(context, planPrice)
                 val quickAutoTopUpState = QuickAutoTopUpState.QuickAutoTopUpSignUpState(
                     anniversaryDate,
                     quickAutoTopUpCms,
@@ -101,13 +102,19 @@ class AutoTopUpEntryManager private constructor(
                 )
                 callback?.onGetQuickAutoTopUpInfoCompleted()
                 callback?.onGetQuickAutoTopUpInfoReceived(quickAutoTopUpState)
-                analyticsMediator.trackCompletion("MOS - Overview : AvailableAmounts API")
+                analyticsMediator.completeWithSuccess("MOS - Overview : AvailableAmounts API")
                 retryMethod = null
 
             } catch (exception: Exception) {
-                analyticsMediator.trackError("MOS - Overview : AvailableAmounts API", exception)
+                analyticsMediator.completeWithError("MOS - Overview : AvailableAmounts API", exception)
                 callback?.onGetQuickAutoTopUpInfoError()
             }
         }
+    }
+
+    /** Cancels the requests still running and lets go of the callback, once the screen that used this manager is gone. */
+    fun cleanUp() {
+        presenterJob.cancel()
+        callback = null
     }
 }

@@ -1,0 +1,33 @@
+package ca.evtara.nmf.ui.autotopup.promotion.mediator
+
+import java.io.Serializable
+
+/** The analytics (Omniture and Dynatrace) the auto top-up screens report through; passed to them in their arguments. */
+interface IAutoTopUpAnalyticMediator : Serializable {
+    fun onOmnitureFlowStarted(
+        actionElement: String,
+        lightBoxTitle: String,
+        applicationState: String,
+        lightBoxContent: String,
+        selectContentType: String?,
+        selectContentName: String?,
+        selectContentLiName: String?,
+        isTrackAction: Boolean
+    )
+
+    fun onOmnitureFlowCompleted(actionElement: String, lightBoxTitle: String, applicationState: String)
+
+    fun onLightBoxOpenEvent(title: String, content: String?, contentType: String?, contentTypeLiName: String?)
+
+    fun tagUserActionEvents(eventMessage: String, applicationState: String, title: String?, content: String?)
+
+    fun completeWithSuccess(tag: String)
+
+    fun completeWithError(tag: String, exception: Exception)
+
+    fun startAndStopFlow(tag: String)
+
+    fun onDynatraceCTAPressed(tag: String)
+
+    fun startAndStoreFlow(tag: String)
+}
