@@ -345,7 +345,7 @@ class MobilityOverViewFragment : BaseFragment<FragmentMobilityOverViewBinding>()
     }
 
     override fun openAutoTopUpPromotion(autoTopUpSignUpState: QuickAutoTopUpState.QuickAutoTopUpSignUpState) {
-        LuckyAutoTopUpAnalyticMediator.startDtxAction("MOS - Auto Top Up Offer CTA")
+        LuckyAutoTopUpAnalyticMediator.startAndStoreFlow("MOS - Auto Top Up Offer CTA")
         sendOmnitureLightBoxOpenEvent(autoTopUpSignUpState)
 
         // Each mediator is cast to Serializable to fit in the arguments. A mediator that is not

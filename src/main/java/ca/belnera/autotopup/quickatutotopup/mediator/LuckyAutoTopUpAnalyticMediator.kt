@@ -4,24 +4,16 @@ import ca.evtara.nmf.analytics.model.SelectAccount
 import ca.evtara.nmf.ui.autotopup.promotion.mediator.IAutoTopUpAnalyticMediator
 import ca.belnera.analytics.adobe.DataCollector
 import com.android.volley.VolleyError
-import common.BaseDynatraceActionManager.Companion.createAction
-import common.DynatraceActionManager
-import common.analyticsComponentProvider
-import common.safeLet
+import ca.evtara.nmf.analytics.dynatrace.manager.DynatraceActionManager
 
 object LuckyAutoTopUpAnalyticMediator: IAutoTopUpAnalyticMediator {
 
     /**
-     * Built once, on the first Dynatrace call, so analyticsComponentProvider must be ready by
-     * then; every later call reuses it. Because the type is nullable, each Dynatrace method does
-     * nothing when no instance is available.
+     * The app's shared manager, read on each call; each Dynatrace method does nothing while none
+     * is set up.
      */
     private val dynatraceActionManager: DynatraceActionManager?
-            by lazy {
-                // Registers the shared manager first, then hands out the registered instance
-                DynatraceActionManager.instance = DynatraceActionManager(analyticsComponentProvider().dynatraceManager())
-                DynatraceActionManager.instance
-            }
+            get() = DynatraceActionManager.getInstance()
 
     override fun onOmnitureFlowStarted(
         actionElement: String,
@@ -33,9 +25,9 @@ object LuckyAutoTopUpAnalyticMediator: IAutoTopUpAnalyticMediator {
         selectContentLiName: String?,
         isTrackAction: Boolean
     ) {
-        val selectAccount = safeLet(selectContentType, selectContentName, selectContentLiName) { safeSelectContentType, safeSelectContentName, safeSelectContentLiName ->
-            SelectAccount(safeSelectContentType, safeSelectContentName, safeSelectContentLiName)
-        }
+        val selectAccount = if (selectContentType != null && selectContentName != null && selectContentLiName != null) {
+            SelectAccount(selectContentType, selectContentName, selectContentLiName)
+        } else null
         DataCollector.instance.trackFlow(actionElement, isTrackAction, applicationState, lightBoxTitle, lightBoxContent, selectAccount = selectAccount)
     }
 
@@ -56,10 +48,7 @@ object LuckyAutoTopUpAnalyticMediator: IAutoTopUpAnalyticMediator {
     }
 
     override fun completeWithSuccess(tag: String) {
-        dynatraceActionManager?.let {
-            val action = createAction(tag)
-            it.completeWithSuccess(action, null)
-        }
+        dynatraceActionManager?.completeWithSuccess(tag, null)
     }
 
     override fun completeWithError(tag: String, exception: Exception) {
@@ -70,26 +59,17 @@ object LuckyAutoTopUpAnalyticMediator: IAutoTopUpAnalyticMediator {
     }
 
     override fun startAndStopFlow(tag: String) {
-        dynatraceActionManager?.startAndStopFlow(tag, null)
+        dynatraceActionManager?.startAndCompleteFlow(tag)
     }
 
-    /**
-     * A CTA press is reported as an action that is created and completed at once, the same as
-     * completeWithSuccess.
-     */
+    /** A CTA press is reported as an action that is started and completed at once. */
     override fun onDynatraceCTAPressed(tag: String) {
-        dynatraceActionManager?.let {
-            val action = createAction(tag)
-            it.completeWithSuccess(action, null)
-        }
+        dynatraceActionManager?.onCtaPressed(tag)
     }
 
     override fun startAndStoreFlow(tag: String) {
-        dynatraceActionManager?.let {
-            val action = createAction(tag)
-            // The action is stored under its tag but not completed here; a second call with the
-            // same tag replaces the stored action.
-            it.flowStates[tag] = action
-        }
+        // The action is stored under its tag but not completed here; a second call with the
+        // same tag replaces the stored action.
+        dynatraceActionManager?.startAndStoreFlow(tag)
     }
 }
