@@ -101,8 +101,8 @@ class MobilityOverViewFragment : BaseFragment<FragmentMobilityOverViewBinding>()
      */
     private val quickSignUpApiMediator by lazy {
         LuckyAutoTopUpQuickSignUpApiMediator(
-            customerProfile.accountNumber,
-            customerProfile.subscriberNo, customerProfile.province, !AppSessionFlags.isFeatureEnabled()
+            customerProfile.accountNumber.orEmpty(),
+            customerProfile.subscriberNo.orEmpty(), customerProfile.province.orEmpty(), !AppSessionFlags.isFeatureEnabled()
         )
     }
 
