@@ -101,8 +101,8 @@ class MobilityOverViewFragment : BaseFragment<FragmentMobilityOverViewBinding>()
      */
     private val quickSignUpApiMediator by lazy {
         LuckyAutoTopUpQuickSignUpApiMediator(
-            customerProfile.accountNumber,
-            customerProfile.subscriberNo, customerProfile.province, !AppSessionFlags.isFeatureEnabled()
+            customerProfile.accountNumber.orEmpty(),
+            customerProfile.subscriberNo.orEmpty(), customerProfile.province.orEmpty(), !AppSessionFlags.isFeatureEnabled()
         )
     }
 
@@ -242,10 +242,10 @@ class MobilityOverViewFragment : BaseFragment<FragmentMobilityOverViewBinding>()
             loyaltyViewModel.loyaltyResponse.observe(viewLifecycleOwner) { state ->
                 when (state) {
                     is UpdateUiState.Loading -> {
-                        viewBinding.loyaltyRewardContent.showLoading()
+                        viewBinding.loyaltyRewardContent.showShimmer()
                     }
                     is UpdateUiState.Success -> {
-                        viewBinding.loyaltyRewardContent.showContent()
+                        viewBinding.loyaltyRewardContent.hideShimmer()
                         val posts = state.data as RewardGoalPosts
                         // Results are parked per subscriber so that a page that is not visible
                         // shows its earned reward sheet later, when setUserVisibleHint(true)
@@ -257,7 +257,7 @@ class MobilityOverViewFragment : BaseFragment<FragmentMobilityOverViewBinding>()
                     is UpdateUiState.Error -> {
                         // The loading state is cleared first, then the whole section is removed on
                         // any error.
-                        viewBinding.loyaltyRewardContent.showContent()
+                        viewBinding.loyaltyRewardContent.hideShimmer()
                         hideLoyaltySection()
                     }
                 }
@@ -345,7 +345,7 @@ class MobilityOverViewFragment : BaseFragment<FragmentMobilityOverViewBinding>()
     }
 
     override fun openAutoTopUpPromotion(autoTopUpSignUpState: QuickAutoTopUpState.QuickAutoTopUpSignUpState) {
-        LuckyAutoTopUpAnalyticMediator.startDtxAction("MOS - Auto Top Up Offer CTA")
+        LuckyAutoTopUpAnalyticMediator.startAndStoreFlow("MOS - Auto Top Up Offer CTA")
         sendOmnitureLightBoxOpenEvent(autoTopUpSignUpState)
 
         // Each mediator is cast to Serializable to fit in the arguments. A mediator that is not
@@ -429,8 +429,8 @@ class MobilityOverViewFragment : BaseFragment<FragmentMobilityOverViewBinding>()
         if (!result?.goalPostItems.isNullOrEmpty()) {
             val lastGoalItem = result?.goalPostItems?.lastOrNull()
             val loyaltyRewardContent = viewBinding.loyaltyRewardContent
-            viewBinding.loyaltyRewardContent.progressContainer.clickable.isClickable = true
-            viewBinding.loyaltyRewardContent.progressContainer.clickable.setOnClickListener {
+            viewBinding.loyaltyRewardContent.isClickable = true
+            viewBinding.loyaltyRewardContent.setOnClickListener {
                 RewardEntryClickNotifier.listener?.onRewardEntryClicked()
                 startLoyaltyRewardDetailsFlow()
             }
@@ -445,7 +445,7 @@ class MobilityOverViewFragment : BaseFragment<FragmentMobilityOverViewBinding>()
                 loyaltyRewardContent.setShowHideProgressData(requiredValue != progress)
             }
             // The next reward text is updated only while the section is visible.
-            if (loyaltyRewardContent.isVisibleState) {
+            if (loyaltyRewardContent.visibility == View.VISIBLE) {
                 val nextAvailableReward =
                     result?.goalPostItems?.firstOrNull { (it.progressValue?.toLong() ?: 0L) < (it.requiredValue?.toLong() ?: 0L) }
                 // If every post is reached, the previous description and payment text stay as they
