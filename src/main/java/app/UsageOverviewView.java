@@ -14,11 +14,13 @@ import ca.evtara.nmf.ui.bottomsheet.IMBBottomSheetData;
 import ca.evtara.nmf.ui.bottomsheet.IMBBottomSheetModal;
 import ca.evtara.nmf.ui.view.importantMessage.ImportantMessageBoxView;
 import ca.evtara.nmf.ui.view.importantMessage.ImportantMessageViewData;
+import ca.evtara.nmf.network.api.IPdmApi;
 import ca.belnera.R;
 import ca.belnera.analytics.adobe.DataCollector;
 import ca.belnera.imb.model.BannerFlag;
 import ca.belnera.mainscreen.MainActivity;
 import ca.belnera.maintenancebanner.MaintenanceBannerManager;
+import ca.belnera.maintenancebanner.model.MaintenanceBannerData;
 import ca.belnera.model.app.MinCustomerProfile;
 import ca.belnera.usage.model.canonical.UsageDetail;
 import ca.belnera.usage.model.presentation.UsagePresentation;
@@ -35,6 +37,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import o.BasePresenter;
 import o.BaseView;
+import o.EnhancedPdmCallback;
+import o.EnhancedPdmImageService;
 import o.IMBBannerStore;
 import o.IMBUtility;
 import o.ShareGroupDataQuery;
@@ -97,9 +101,9 @@ public final class UsageOverviewView extends BaseView implements UsageOverviewCo
             usageCardView.setRemainingDaysText(string);
             usageCardView.setStatusSummaryText(string2);
             if (usageLine.getShouldDisplayWarning()) {
-                usageCardView.binding.header.statusIcon.setImageResource(R.drawable.icon_status_warning);
+                usageCardView.binding.header.statusIcon.setImageResource(R.drawable.ic_icon_status_warning);
             } else {
-                usageCardView.binding.header.statusIcon.setImageResource(R.drawable.icon_status_success);
+                usageCardView.binding.header.statusIcon.setImageResource(R.drawable.ic_icon_status_success);
             }
             usageCardView.setWithMoreDetails(true);
             usageCardView.init();
@@ -119,16 +123,16 @@ public final class UsageOverviewView extends BaseView implements UsageOverviewCo
                 usageCardView.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
                 // The price is requested only when the device model number of the first account in
                 // this list is not blank. This class only reads the list and never adds to it.
-                String deviceModelNumber = ListUtils.first(this.minMobilityAccountList).getDeviceModelNumber();
+                String deviceModelNumber = CollectionsKt.first(this.minMobilityAccountList).getDeviceModelNumber();
                 if (!StringsKt.isBlank(deviceModelNumber)) {
                     Context context3 = this.viewBinding.rootLayout.getContext();
                     PriceArgs args = usageCardView.binding.header.args;
                     DevicePriceLoader devicePriceLoader = new DevicePriceLoader(context3, args);
-                    DevicePriceRepository priceRepository = devicePriceLoader.priceRepository;
-                    PriceResultCallback callback = new DevicePriceLoader$PriceResultHandler(devicePriceLoader);
+                    EnhancedPdmImageService priceRepository = devicePriceLoader.priceRepository;
+                    EnhancedPdmCallback callback = new DevicePriceLoader.PriceResultHandler(devicePriceLoader);
                     HashMap<String, String> headers = PriceApiConfig.headers;
-                    DevicePriceService priceService = priceRepository.priceService;
-                    priceService.fetchDevicePrice(headers, PriceApiConfig.getBaseUrl(), deviceModelNumber, new DevicePriceRepository$PriceResponseAdapter(callback));
+                    IPdmApi priceService = priceRepository.pdmApi;
+                    priceService.fetchDevicePrice(headers, PriceApiConfig.getBaseUrl(), deviceModelNumber, new o.FetchPdmUrlListener(callback));
                 }
             }
             String subscriberStatusType = usageLine.getCustomerProfile().getSubscriberStatusType();
@@ -147,19 +151,19 @@ public final class UsageOverviewView extends BaseView implements UsageOverviewCo
         this.viewBinding.usageCardsLayout.setVisibility(0);
         // This calls the base implementation on purpose, because this class's own override does
         // nothing.
-        super.hideShimmerWhenDataIsAvailable();
+        super.hideShimmer();
     }
 
     @Override
     public final void hideShimmer() {
         this.viewBinding.shimmerView.setVisibility(8);
         this.viewBinding.usageCardsLayout.setVisibility(0);
-        super.hideShimmerWhenDataIsAvailable();
+        super.hideShimmer();
     }
 
     @Override
     public final void onItemClicked(ArrayList<UsageDetail> aggregated, String updatedDateTime) {
-        BasePresenter presenter = this.presenter;
+        BasePresenter presenter = getBasePresenter();
         UsageOverviewContract.Presenter usagePresenter = (UsageOverviewContract.Presenter) presenter;
         String str = "";
         // A null list, an empty list or a null category all fall back to an empty string. The
@@ -179,7 +183,7 @@ public final class UsageOverviewView extends BaseView implements UsageOverviewCo
     @Override
     public final void showRateMyAppDialog() {
         // The rate prompt is shown after a 15 second delay.
-        this.handler.postDelayed(() -> {
+        getHandler().postDelayed(() -> {
             // The call goes through a helper that reaches the base dialog, so the delayed call
             // does not run this override and post again.
             super$showRateMyAppDialog();
@@ -189,7 +193,7 @@ public final class UsageOverviewView extends BaseView implements UsageOverviewCo
     @Override
     public final void showMaintenanceOutageView() {
         // The cards layout is left untouched here, and only the shimmer and the banner change.
-        super.hideShimmerWhenDataIsAvailable();
+        super.hideShimmer();
         FragmentUsageOverviewLayoutBinding fragmentUsageOverviewLayoutBinding = this.viewBinding;
         MaintenanceBannerManager singleton = MaintenanceBannerManager.INSTANCE;
         Context context = fragmentUsageOverviewLayoutBinding.maintenanceBanner.getContext();
@@ -206,7 +210,7 @@ public final class UsageOverviewView extends BaseView implements UsageOverviewCo
 
 
         Context context2 = fragmentUsageOverviewLayoutBinding.maintenanceBanner.getContext();
-        String maintenanceBannerMessage = MaintenanceBannerManager.getMaintenanceBannerMessage(context2, MaintenanceBannerManager.MaintenanceBannerEnumModule.USAGE_MOBILITY);
+        String maintenanceBannerMessage = MaintenanceBannerManager.getMaintenanceBannerContent(context2, MaintenanceBannerManager.MaintenanceBannerEnumModule.USAGE_MOBILITY);
         fragmentUsageOverviewLayoutBinding.maintenanceBanner.setOutageTitleAndDescription(string, maintenanceBannerMessage);
     }
 
@@ -251,7 +255,7 @@ public final class UsageOverviewView extends BaseView implements UsageOverviewCo
     }
 
     private static void onImportantMessageClicked(UsageOverviewView usageOverviewView) {
-        BasePresenter presenter = usageOverviewView.presenter;
+        BasePresenter presenter = usageOverviewView.getBasePresenter();
         ((UsageOverviewContract.Presenter) presenter).clickIMBTile();
     }
 

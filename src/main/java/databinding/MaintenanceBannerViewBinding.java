@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
 import ca.belnera.R;
 
@@ -11,10 +12,14 @@ import ca.belnera.R;
 public final class MaintenanceBannerViewBinding implements ViewBinding {
     private final View rootView;
     public final ImageView iconImageView;
+    public final TextView outageTitleTextView;
+    public final TextView outageDescriptionTextView;
 
-    private MaintenanceBannerViewBinding(View rootView, ImageView iconImageView) {
+    private MaintenanceBannerViewBinding(View rootView, ImageView iconImageView, TextView outageTitleTextView, TextView outageDescriptionTextView) {
         this.rootView = rootView;
         this.iconImageView = iconImageView;
+        this.outageTitleTextView = outageTitleTextView;
+        this.outageDescriptionTextView = outageDescriptionTextView;
     }
 
     @Override
@@ -32,10 +37,19 @@ public final class MaintenanceBannerViewBinding implements ViewBinding {
     }
 
     public static MaintenanceBannerViewBinding bind(View rootView) {
-        ImageView iconImageView = rootView.findViewById(R.id.iconImageView);
-        if (iconImageView == null) {
-            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.id.iconImageView));
+        int id = R.id.iconImageView;
+        ImageView iconImageView = rootView.findViewById(id);
+        if (iconImageView != null) {
+            id = R.id.outageTitleTextView;
+            TextView outageTitleTextView = rootView.findViewById(id);
+            if (outageTitleTextView != null) {
+                id = R.id.outageDescriptionTextView;
+                TextView outageDescriptionTextView = rootView.findViewById(id);
+                if (outageDescriptionTextView != null) {
+                    return new MaintenanceBannerViewBinding(rootView, iconImageView, outageTitleTextView, outageDescriptionTextView);
+                }
+            }
         }
-        return new MaintenanceBannerViewBinding(rootView, iconImageView);
+        throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
     }
 }

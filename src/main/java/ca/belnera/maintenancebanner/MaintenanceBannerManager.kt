@@ -8,6 +8,7 @@ import ca.evtara.nmf.analytics.model.ErrorInfoType
 import ca.evtara.nmf.analytics.model.ErrorSource
 import ca.evtara.nmf.ui.maintenance.MaintenanceDialog
 import ca.belnera.maintenancebanner.model.BannerState
+import ca.belnera.maintenancebanner.model.MaintenanceBannerData
 import ca.belnera.R
 import ca.belnera.analytics.adobe.DataCollector
 import ca.belnera.analytics.adobe.ErrorDetails
@@ -188,6 +189,13 @@ object MaintenanceBannerManager {
             MaintenanceBannerEnumModule.USAGE_MOBILITY -> "mobile usage"
         }
         return "scheduled maintenance:$moduleName"
+    }
+
+    /** The banner's icon for [module]: a warning while the module is under maintenance, otherwise information. */
+    @JvmStatic
+    fun getMaintenanceBannerData(context: Context, module: MaintenanceBannerEnumModule): MaintenanceBannerData {
+        val icon = if (isUnderMaintenance(module)) R.drawable.ic_icon_status_warning else R.drawable.icon_status_information
+        return MaintenanceBannerData(icon)
     }
 
     @JvmStatic

@@ -22,7 +22,8 @@ class CustomerProfile : ApiBaseModel() {
                     displayNumber = line.displayNumber,
                     subscriberStatusType = line.subscriberStatusType,
                     province = account.province ?: province,
-                    nickname = line.nickname
+                    nickname = line.nickname,
+                    deviceModelNumber = line.deviceModelNumber.orEmpty()
                 )
             }
         }
@@ -48,6 +49,7 @@ class SubscriberDetail {
     var displayNumber: String? = null
     var subscriberStatusType: String? = null
     var nickname: String? = null
+    var deviceModelNumber: String? = null
 }
 
 /** The customer's name. */

@@ -15,7 +15,9 @@ data class MinCustomerProfile(
     val subscriberStatusType: String? = null,
     val province: String? = null,
     val nickname: String? = null,
-    var prepaidSubscriber: MinPrepaidSubscriber? = null
+    var prepaidSubscriber: MinPrepaidSubscriber? = null,
+    /** The model number of the line's device, blank when the profile names none. */
+    val deviceModelNumber: String = ""
 ) : Serializable {
     /** The line's activation date as the API gives it, null when unknown. */
     var activationDate: String? = null

@@ -1,5 +1,6 @@
 package ca.belnera.usage.overview
 
+import android.view.ViewGroup
 import ca.belnera.BaseContract
 import ca.belnera.usage.model.presentation.UsagePresentation
 import ca.evtara.nmf.ui.bottomsheet.IMBBottomSheetData
@@ -8,6 +9,8 @@ import ca.evtara.nmf.ui.bottomsheet.IMBBottomSheetData
 interface UsageOverviewContract {
 
     interface View : BaseContract.View {
+        val root: ViewGroup
+
         fun updateView(usageLines: List<UsagePresentation>)
 
         fun showMaintenanceOutageView()

@@ -27,6 +27,12 @@ public class MaintenanceBannerView @JvmOverloads constructor(context: Context, a
             field?.let { iconRes -> setIconRes(iconRes) }
         }
 
+    /** Shows the outage's title and, under it, its description. */
+    fun setOutageTitleAndDescription(title: String, description: String) {
+        viewBinding.outageTitleTextView.text = title
+        viewBinding.outageDescriptionTextView.text = description
+    }
+
     private fun setIconRes(@DrawableRes drawableRes: Int) {
         viewBinding.iconImageView.setImageResource(drawableRes)
     }
