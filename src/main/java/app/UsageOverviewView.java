@@ -92,7 +92,7 @@ public final class UsageOverviewView extends BaseView implements UsageOverviewCo
         while (it.hasNext()) {
             UsagePresentation usageLine = (UsagePresentation) it.next();
             Context context = this.viewBinding.rootLayout.getContext();
-            UsageCardView usageCardView = new UsageCardView(context, null, 6, (byte) 0);
+            o.UsageOverView usageCardView = new o.UsageOverView(context);
             // The day count is the format argument. A count of exactly 1 uses its own resource,
             // and every other count, including 0, uses the other one.
             String string = usageLine.getCalculatedDaysLeft() == 1 ? this.viewBinding.rootLayout.getContext().getString(2132018881, Integer.valueOf(usageLine.getCalculatedDaysLeft())) : this.viewBinding.rootLayout.getContext().getString(2132018880, Integer.valueOf(usageLine.getCalculatedDaysLeft()));
@@ -101,9 +101,9 @@ public final class UsageOverviewView extends BaseView implements UsageOverviewCo
             usageCardView.setRemainingDaysText(string);
             usageCardView.setStatusSummaryText(string2);
             if (usageLine.getShouldDisplayWarning()) {
-                usageCardView.binding.header.statusIcon.setImageResource(R.drawable.ic_icon_status_warning);
+                usageCardView.tileViewData.usageMainView.statusImageView.setImageResource(R.drawable.ic_icon_status_warning);
             } else {
-                usageCardView.binding.header.statusIcon.setImageResource(R.drawable.ic_icon_status_success);
+                usageCardView.tileViewData.usageMainView.statusImageView.setImageResource(R.drawable.ic_icon_status_success);
             }
             usageCardView.setWithMoreDetails(true);
             usageCardView.init();
@@ -114,7 +114,7 @@ public final class UsageOverviewView extends BaseView implements UsageOverviewCo
             Iterator it2 = usageLine.getMapOfUsagePresentationForCategory().entrySet().iterator();
             while (it2.hasNext()) {
                 Map.Entry entry = (Map.Entry) it2.next();
-                RecyclerView recyclerView = usageCardView.binding.usageRecyclerView;
+                RecyclerView recyclerView = usageCardView.tileViewData.usageDetailsRecycleView;
                 // The list is laid out vertically and is not reversed.
                 recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), 1, false));
                 Context context2 = recyclerView.getContext();
@@ -126,7 +126,7 @@ public final class UsageOverviewView extends BaseView implements UsageOverviewCo
                 String deviceModelNumber = CollectionsKt.first(this.minMobilityAccountList).getDeviceModelNumber();
                 if (!StringsKt.isBlank(deviceModelNumber)) {
                     Context context3 = this.viewBinding.rootLayout.getContext();
-                    PriceArgs args = usageCardView.binding.header.args;
+                    o.PhoneImageView args = usageCardView.tileViewData.usageMainView.phoneImageView;
                     DevicePriceLoader devicePriceLoader = new DevicePriceLoader(context3, args);
                     EnhancedPdmImageService priceRepository = devicePriceLoader.priceRepository;
                     EnhancedPdmCallback callback = new DevicePriceLoader.PriceResultHandler(devicePriceLoader);

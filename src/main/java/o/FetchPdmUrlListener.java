@@ -36,7 +36,7 @@ public final class FetchPdmUrlListener implements APIResponseListener {
         List<PdmDetail> pdmDetailList = ((PdmDetailsResponse) Primitives.wrap(PdmDetailsResponse.class).cast(fromJson)).getPdmDetailList();
         if (!pdmDetailList.isEmpty()) {
             String imageUrl = ((PdmDetail) ListUtils.first(pdmDetailList)).getImageUrl();
-            this.callback.onSuccess(imageUrl);
+            this.callback.onUrlReceived(imageUrl);
         }
     }
 
@@ -44,6 +44,6 @@ public final class FetchPdmUrlListener implements APIResponseListener {
     public void onFailure(VolleyError volleyError) {
         Intrinsics.checkNotNullParameter(volleyError, "");
         NetworkError networkError = NetworkErrors.fromException(volleyError);
-        this.callback.onFailure(networkError);
+        this.callback.onUrlFailed(networkError);
     }
 }

@@ -52,8 +52,8 @@ public final class UsageOverView extends BaseConstraintLayout implements View.On
         this.chevronAccessibilityText = "";
         // Both the chevron and the summary area route to onClick, so either one toggles the same
         // state.
-        this.tileViewData.overviewLayout.chevronView.setOnClickListener(this);
-        this.tileViewData.overviewLayout.summaryView.setOnClickListener(this);
+        this.tileViewData.usageMainView.chevronAccessibilityView.setOnClickListener(this);
+        this.tileViewData.usageMainView.summaryAccessibilityView.setOnClickListener(this);
     }
 
     public UsageOverView(final Context context, final AttributeSet attrs) {
@@ -65,31 +65,31 @@ public final class UsageOverView extends BaseConstraintLayout implements View.On
     }
 
     public final void setPhoneNameText(final CharSequence charSequence) {
-        this.tileViewData.overviewLayout.phoneNameText.setText(charSequence);
+        this.tileViewData.usageMainView.phoneNameTextView.setText(charSequence);
     }
 
     public final void setRemainingDaysText(final CharSequence charSequence) {
-        this.tileViewData.overviewLayout.remainingDaysText.setText(charSequence);
+        this.tileViewData.usageMainView.phoneNumberTextView.setText(charSequence);
     }
 
     public final void setStatusSummaryText(final CharSequence charSequence) {
-        this.tileViewData.overviewLayout.statusSummaryText.setText(charSequence);
+        this.tileViewData.usageMainView.statusSummaryTextView.setText(charSequence);
     }
 
     public final void setStatusSummaryIconSrc(final int imageResource) {
-        this.tileViewData.overviewLayout.statusSummaryIcon.setImageResource(imageResource);
+        this.tileViewData.usageMainView.statusImageView.setImageResource(imageResource);
     }
 
     public final void setPhoneImageViewSrc(final int imageResource) {
-        this.tileViewData.overviewLayout.phoneImageView.setImageResource(imageResource);
+        this.tileViewData.usageMainView.phoneImageView.setImageResource(imageResource);
     }
 
     public final void setPhoneImageViewBitmap(final Bitmap imageBitmap) {
-        this.tileViewData.overviewLayout.phoneImageView.setImageBitmap(imageBitmap);
+        this.tileViewData.usageMainView.phoneImageView.setImageBitmap(imageBitmap);
     }
 
     public final void setPhoneImageViewUrl(final String s) {
-        this.tileViewData.overviewLayout.phoneImageView.setImageFromUrl(s);
+        this.tileViewData.usageMainView.phoneImageView.setImageFromUrl(s);
     }
 
     public final void setWithMoreDetails(final boolean withMoreDetails) {
@@ -101,15 +101,15 @@ public final class UsageOverView extends BaseConstraintLayout implements View.On
     public final void onClick(final View view) {
         ClickTracker.onClickEnter(view);
         try {
-            final RecyclerView detailsView = this.tileViewData.detailsView;
+            final RecyclerView detailsView = this.tileViewData.usageDetailsRecycleView;
             final View view2 = detailsView;
             // 0 is VISIBLE and 8 is GONE. Anything not visible, INVISIBLE included, becomes
             // VISIBLE.
             view2.setVisibility((view2.getVisibility() != 0) ? 0 : 8);
-            final ImageView statusSummaryIcon = this.tileViewData.overviewLayout.statusSummaryIcon;
+            final ImageView statusSummaryIcon = this.tileViewData.usageMainView.statusImageView;
             final View view3 = statusSummaryIcon;
             view3.setVisibility((view3.getVisibility() != 0) ? 0 : 8);
-            final TextView statusSummaryText = this.tileViewData.overviewLayout.statusSummaryText;
+            final TextView statusSummaryText = this.tileViewData.usageMainView.statusSummaryTextView;
             final View view4 = statusSummaryText;
             view4.setVisibility(!(view4.getVisibility() != 0) ? 8 : 0);
             // Must run after the visibility changes, because both descriptions read the details
@@ -121,7 +121,7 @@ public final class UsageOverView extends BaseConstraintLayout implements View.On
             final float previousChevronRotation = this.previousChevronRotation;
             this.previousChevronRotation = this.chevronRotation;
             this.chevronRotation = previousChevronRotation;
-            ObjectAnimator.ofFloat(this.tileViewData.overviewLayout.chevronImage, View.ROTATION, this.chevronRotation, this.previousChevronRotation).setDuration(500L).start();
+            ObjectAnimator.ofFloat(this.tileViewData.usageMainView.chevronImageView, View.ROTATION, this.chevronRotation, this.previousChevronRotation).setDuration(500L).start();
             // Only true on the clicks whose swap leaves chevronRotation at 180, which is every
             // second click. It also needs the view to be attached to a parent.
             if (this.chevronRotation > this.previousChevronRotation) {
@@ -146,9 +146,9 @@ public final class UsageOverView extends BaseConstraintLayout implements View.On
     public final void updateChevronContentDescription() {
         // The string is chosen from two facts: whether the details are shown and whether the name
         // is a phone number.
-        final boolean b = this.tileViewData.detailsView.getVisibility() == 0;
+        final boolean b = this.tileViewData.usageDetailsRecycleView.getVisibility() == 0;
         final PhoneNumberChecker checker = PhoneNumberChecker.INSTANCE;
-        final CharSequence text = this.tileViewData.overviewLayout.phoneNameText.getText();
+        final CharSequence text = this.tileViewData.usageMainView.phoneNameTextView.getText();
         final boolean b2 = PhoneNumberChecker.isPhoneNumber(text.toString());
         int int1;
         // A phone number gets a different string for shown and hidden details. A non-phone name
@@ -173,32 +173,32 @@ public final class UsageOverView extends BaseConstraintLayout implements View.On
         // Passed as the format argument. For phone numbers it is the spaced-digit form.
         final String phoneNumberAccessibilityValue = this.getPhoneNumberAccessibilityValue();
         final String string = this.getContext().getString(int1, phoneNumberAccessibilityValue);
-        this.tileViewData.overviewLayout.chevronView.setContentDescription(string);
+        this.tileViewData.usageMainView.chevronAccessibilityView.setContentDescription(string);
         this.chevronAccessibilityText = string;
     }
 
     public final void updateSummaryContentDescription() {
-        final boolean b = this.tileViewData.detailsView.getVisibility() == 0;
+        final boolean b = this.tileViewData.usageDetailsRecycleView.getVisibility() == 0;
         final String phoneNumberAccessibilityValue = this.getPhoneNumberAccessibilityValue();
         String summaryContentDescription;
         // When the details are hidden, the status text is appended after a double space. When they
         // are shown, it is left out.
         if (!b) {
-            final CharSequence text = this.tileViewData.overviewLayout.remainingDaysText.getText();
-            final CharSequence text2 = this.tileViewData.overviewLayout.statusSummaryText.getText();
+            final CharSequence text = this.tileViewData.usageMainView.phoneNumberTextView.getText();
+            final CharSequence text2 = this.tileViewData.usageMainView.statusSummaryTextView.getText();
             summaryContentDescription = phoneNumberAccessibilityValue + ". " + (Object)text + ".  " + (Object)text2;
         }
         else {
-            final CharSequence text3 = this.tileViewData.overviewLayout.remainingDaysText.getText();
+            final CharSequence text3 = this.tileViewData.usageMainView.phoneNumberTextView.getText();
             summaryContentDescription = phoneNumberAccessibilityValue + ". " + (Object)text3;
         }
-        this.tileViewData.overviewLayout.summaryLayout.setContentDescription(summaryContentDescription);
+        this.tileViewData.usageMainView.summaryAccessibilityView.setContentDescription(summaryContentDescription);
         this.summaryContentDescription = summaryContentDescription;
     }
 
     // For phone numbers, keeps only the digits and separates them with spaces so they are read one by one.
     private String getPhoneNumberAccessibilityValue() {
-        final CharSequence text = this.tileViewData.overviewLayout.phoneNameText.getText();
+        final CharSequence text = this.tileViewData.usageMainView.phoneNameTextView.getText();
         String s2;
         // Names that are not phone numbers are returned unchanged.
         final String s = s2 = text.toString();
