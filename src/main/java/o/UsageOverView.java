@@ -127,7 +127,7 @@ public final class UsageOverView extends BaseConstraintLayout implements View.On
             if (this.chevronRotation > this.previousChevronRotation) {
                 final ViewParent parent = getParent();
                 if (parent != null) {
-                    TransitionHelper.beginTransition((ViewGroup)parent);
+                    TransitionHelper.beginDelayedTransition((ViewGroup)parent);
                 }
             }
         } finally {
@@ -147,9 +147,9 @@ public final class UsageOverView extends BaseConstraintLayout implements View.On
         // The string is chosen from two facts: whether the details are shown and whether the name
         // is a phone number.
         final boolean b = this.tileViewData.usageDetailsRecycleView.getVisibility() == 0;
-        final PhoneNumberChecker checker = PhoneNumberChecker.INSTANCE;
+        final FormatUtility checker = FormatUtility.INSTANCE;
         final CharSequence text = this.tileViewData.usageMainView.phoneNameTextView.getText();
-        final boolean b2 = PhoneNumberChecker.isPhoneNumber(text.toString());
+        final boolean b2 = FormatUtility.isPhoneNumber(text.toString());
         int int1;
         // A phone number gets a different string for shown and hidden details. A non-phone name
         // gets the same string in either state.
@@ -202,14 +202,14 @@ public final class UsageOverView extends BaseConstraintLayout implements View.On
         String s2;
         // Names that are not phone numbers are returned unchanged.
         final String s = s2 = text.toString();
-        final PhoneNumberChecker checker = PhoneNumberChecker.INSTANCE;
-        if (PhoneNumberChecker.isPhoneNumber(s)) {
+        final FormatUtility checker = FormatUtility.INSTANCE;
+        if (FormatUtility.isPhoneNumber(s)) {
             // \D+ matches every run of non-digit characters.
-            final String digits = new Regex("\\D+").AALBottomSheetKtAALBottomSheet1(s, "");
+            final String digits = new Regex("\\D+").replace(s, "");
             // "$0 " writes each matched character back followed by a space. The (?!$) lookahead
             // skips the last character, so there is no trailing space: 5551234 gives 5 5 5 1 2 3
             // 4.
-            s2 = new Regex(".(?!$)").AALBottomSheetKtAALBottomSheet1((CharSequence)digits, "$0 ");
+            s2 = new Regex(".(?!$)").replace((CharSequence)digits, "$0 ");
         }
         return s2;
     }
