@@ -96,6 +96,20 @@ public final class UsageOverView extends BaseConstraintLayout implements View.On
         this.withMoreDetails = withMoreDetails;
     }
 
+    /** Applies what was set before it: the default phone image, and the chevron only when the tile has more details. */
+    public final void init() {
+        setPhoneImageViewSrc(this.defaultPhoneImageSrc);
+        final int chevronVisibility = this.withMoreDetails ? View.VISIBLE : View.GONE;
+        this.tileViewData.usageMainView.chevronImageView.setVisibility(chevronVisibility);
+        this.tileViewData.usageMainView.chevronAccessibilityView.setVisibility(chevronVisibility);
+    }
+
+    /** Describes the tile for accessibility from the texts set on it. */
+    public final void render() {
+        updateChevronContentDescription();
+        updateSummaryContentDescription();
+    }
+
     // Toggles between the details list and the status summary, then rotates the chevron.
     @Override
     public final void onClick(final View view) {
