@@ -22,9 +22,8 @@ class CustomerProfile : ApiBaseModel() {
                     displayNumber = line.displayNumber,
                     subscriberStatusType = line.subscriberStatusType,
                     province = account.province ?: province,
-                    nickname = line.nickname,
-                    deviceModelNumber = line.deviceModelNumber.orEmpty()
-                )
+                    nickname = line.nickname
+                ).apply { deviceModelNumber = line.deviceModelNumber.orEmpty() }
             }
         }
 }

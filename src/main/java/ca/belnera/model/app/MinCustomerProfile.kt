@@ -15,10 +15,11 @@ data class MinCustomerProfile(
     val subscriberStatusType: String? = null,
     val province: String? = null,
     val nickname: String? = null,
-    var prepaidSubscriber: MinPrepaidSubscriber? = null,
-    /** The model number of the line's device, blank when the profile names none. */
-    val deviceModelNumber: String = ""
+    var prepaidSubscriber: MinPrepaidSubscriber? = null
 ) : Serializable {
+    /** The model number of the line's device, blank when the profile names none. */
+    var deviceModelNumber: String = ""
+
     /** The line's activation date as the API gives it, null when unknown. */
     var activationDate: String? = null
 }
