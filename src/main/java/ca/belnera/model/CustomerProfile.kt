@@ -23,7 +23,7 @@ class CustomerProfile : ApiBaseModel() {
                     subscriberStatusType = line.subscriberStatusType,
                     province = account.province ?: province,
                     nickname = line.nickname
-                )
+                ).apply { deviceModelNumber = line.deviceModelNumber.orEmpty() }
             }
         }
 }
@@ -48,6 +48,7 @@ class SubscriberDetail {
     var displayNumber: String? = null
     var subscriberStatusType: String? = null
     var nickname: String? = null
+    var deviceModelNumber: String? = null
 }
 
 /** The customer's name. */

@@ -17,6 +17,9 @@ data class MinCustomerProfile(
     val nickname: String? = null,
     var prepaidSubscriber: MinPrepaidSubscriber? = null
 ) : Serializable {
+    /** The model number of the line's device, blank when the profile names none. */
+    var deviceModelNumber: String = ""
+
     /** The line's activation date as the API gives it, null when unknown. */
     var activationDate: String? = null
 }
