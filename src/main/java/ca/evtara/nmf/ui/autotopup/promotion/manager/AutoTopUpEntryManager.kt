@@ -34,7 +34,11 @@ class AutoTopUpEntryManager private constructor(
      */
     override val coroutineContext: CoroutineContext = presenterJob + Dispatchers.Main
 
-    override var callback: IAutoTopUpPromotionCallback? = null
+    private var callback: IAutoTopUpPromotionCallback? = null
+
+    override fun setCallback(callback: IAutoTopUpPromotionCallback?) {
+        this.callback = callback
+    }
     private var currentPlanPrice: Float? = null
     private var quickAutoTopUpCms: AutoTopUpSignUp? = null
     var retryMethod: (() -> Unit)? = null
