@@ -8,6 +8,9 @@ sealed class QuickAutoTopUpState : Serializable {
 
     class Error(val exception: Exception) : QuickAutoTopUpState()
 
+    /** The auto top-up banner shown with the top-up confirmation. */
+    class AutoTopUpCmsConfirmationState(val confirmation: TopUpConfirmationQuickHitsBanner) : QuickAutoTopUpState()
+
     /** The sign-up offer: the line's anniversary day, the page texts, the plan price, the amount offered first, the saved cards and the amounts. */
     class QuickAutoTopUpSignUpState(
         val anniversaryDate: Int,
