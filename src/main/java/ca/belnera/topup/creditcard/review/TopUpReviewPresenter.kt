@@ -1,0 +1,261 @@
+package ca.belnera.topup.creditcard.review
+
+import ca.evtara.nmf.analytics.model.EventType
+import ca.evtara.nmf.network.api.IPaymentApi
+import ca.evtara.nmf.network.api.IPersonalizedContentApi
+import ca.evtara.nmf.ui.autotopup.promotion.mediator.IAutoTopUpQuickSignUpApiMediator
+import ca.evtara.nmf.ui.autotopup.promotion.model.AutoTopUpCreditCard
+import ca.belnera.BaseContract
+import ca.belnera.analytics.dynatrace.DynatraceActionType
+import ca.belnera.deeplink.DeepLinkRouter
+import ca.belnera.exception.AppException
+import ca.belnera.exception.ServerAmssErrorException
+import ca.belnera.featuremanager.FeatureManager
+import ca.belnera.model.CoroutinesDispatcherProvider
+import ca.belnera.model.CreditCard
+import ca.belnera.personalizedcontent.model.PersonalizedContentTilePage
+import ca.belnera.personalizedcontent.model.PersonalizedContentTilePosition
+import ca.belnera.settingsscreen.FeaturePreferenceValue
+import ca.belnera.topup.base.BaseReviewPresenter
+import ca.belnera.topup.creditcard.CreditCardConductorContract
+import ca.belnera.topup.model.CreateOrder
+import ca.belnera.topup.model.PaymentInformation
+import ca.belnera.topup.model.TopUpConfirmation
+import ca.belnera.topup.model.TopUpDetails
+import ca.belnera.topup.model.TopUpValidation
+import app.CardFormatter
+import app.PrepaidSubscriberCache
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import o.HeaderHelper
+import shared.TopUpTransactionInteractor
+
+/**
+ * The review of a credit-card top-up: shows the amount and the card, submits the top-up, shows its confirmation and
+ * then offers the quick auto top-up with the card just used.
+ */
+class TopUpReviewPresenter(
+    private val view: TopUpReviewContract.View,
+    private val conductor: CreditCardConductorContract.Conductor,
+    private val paymentAPI: IPaymentApi,
+    personalizedContentApi: IPersonalizedContentApi,
+    private val reviewFragmentInteractionCallBack: ReviewFragmentInteractionCallBack,
+    private val dispatcherProvider: CoroutinesDispatcherProvider,
+    private val autoTopUpQuickSignUpApiMediator: IAutoTopUpQuickSignUpApiMediator
+) : BaseReviewPresenter(view, personalizedContentApi, reviewFragmentInteractionCallBack),
+    TopUpReviewContract.Presenter, BaseContract.TransactionFlow {
+
+    private val scope = CoroutineScope(SupervisorJob() + dispatcherProvider.main)
+    private var createOrder: CreateOrder? = null
+    private var creditCard: CreditCard? = null
+    private var selectedTopUpAmount: Double = 0.0
+    private var promotionCard: AutoTopUpCreditCard? = null
+
+    override fun getOrderFormId(): String = createOrder?.orderFormId ?: ""
+
+    /** Shows the order's amounts and the paying card, with the warning for a balance that stays under the plan. */
+    fun loadTopData(transactionId: String, createOrder: CreateOrder, creditCard: CreditCard, topUpValidation: TopUpValidation) {
+        this.createOrder = createOrder
+        this.creditCard = creditCard
+        selectedTopUpAmount = topUpValidation.voucherAmount
+        view.updateToUpDetails(
+            TopUpDetails(
+                topUpAmount = selectedTopUpAmount.toFloat(),
+                currentBalance = createOrder.currentBalance,
+                balanceAfterOrder = (selectedTopUpAmount + createOrder.currentBalance).toFloat()
+            )
+        )
+        view.updatePaymentDetails(
+            PaymentInformation(
+                cardHolderName = creditCard.holderName,
+                cardType = creditCard.type,
+                cardIcon = CardFormatter.getCardIcon(creditCard.type),
+                cardNumber = creditCard.number,
+                expirationDate = creditCard.expiry,
+                amountAfterTax = createOrder.totalCharges ?: selectedTopUpAmount
+            )
+        )
+        prepareWarningMessage()
+        onLoadingFinished()
+        reviewFragmentInteractionCallBack.onDataLoaded(false)
+    }
+
+    private fun prepareWarningMessage() {
+        if (FeatureManager.isFeatureEnabled(FeatureManager.FeatureFlag.ENABLE_IMMEDIATE_DATING)) {
+            if (isEnoughTopUpAmountSelected()) {
+                view.showActiveAccountView()
+            } else {
+                view.showSuspendedAccountWaringView()
+            }
+        }
+    }
+
+    /** Whether the balance after the top-up covers the order's charges. */
+    private fun isEnoughTopUpAmountSelected(): Boolean {
+        val order = createOrder ?: return false
+        val amountWithTax = order.totalCharges?.toFloat() ?: 0.0f
+        return (selectedTopUpAmount + order.currentBalance) >= amountWithTax
+    }
+
+    override fun submitTransaction() {
+        setLastCalledFunction(::submitTransaction)
+        view.showLoadingBar()
+        TopUpTransactionInteractor(this, paymentAPI).processTransaction(
+            HeaderHelper.header,
+            conductor.getTransactionId(),
+            DynatraceActionType.TOP_UP_CC_VALIDATE_CREDIT_CARD,
+            { topUpConfirmation -> handleSuccessApiResponse(topUpConfirmation) },
+            getTransactionPayload()
+        )
+    }
+
+    override fun restartTransaction() {
+        reviewFragmentInteractionCallBack.restartFlow()
+    }
+
+    override fun onTransactionError() {
+        view.stopLoadingBar()
+    }
+
+    override fun handleAppError(e: AppException, flowName: String?) {
+        view.stopLoadingBar()
+        super.handleAppError(e, flowName)
+    }
+
+    private fun handleSuccessApiResponse(topUpConfirmation: TopUpConfirmation) {
+        if (!topUpConfirmation.errorCodeID.isNullOrEmpty()) {
+            handleAppError(ServerAmssErrorException("Server error while submitting credit card top-up."), null)
+            return
+        }
+        PrepaidSubscriberCache.clearCache()
+        view.stopLoadingBar()
+        reviewFragmentInteractionCallBack.markFlowCompleted()
+        reviewFragmentInteractionCallBack.prepareConfirmationStatusBar()
+        dataCollector.trackState("CreditCardTopUpConfirmationScreenPresenter")
+        view.showConfirmationInfo(topUpConfirmation)
+        if (FeatureManager.isFeatureEnabled(FeatureManager.FeatureFlag.ENABLE_IMMEDIATE_DATING)) {
+            if (isEnoughTopUpAmountSelected()) {
+                view.showActiveAccountView()
+                view.showConfirmationViewWithAnniversaryDate(topUpConfirmation.anniversaryDay ?: "")
+            } else {
+                view.showSuspendedAccountWaringViewWithAction()
+            }
+        }
+        view.showConfirmationView(topUpConfirmation.paymentConfirmationNumber ?: topUpConfirmation.orderFormId ?: "")
+        fetchPersonalizedTiles(PersonalizedContentTilePage.OTCC)
+        reviewFragmentInteractionCallBack.onDataLoaded(true)
+        loadAutoTopUpBanner()
+    }
+
+    /** Offers the quick auto top-up on the confirmation, with the amount the offer picks for the plan. */
+    private fun loadAutoTopUpBanner() {
+        if (!autoTopUpQuickSignUpApiMediator.isAutoTopUpPromotionEnabled) {
+            view.showDefaultConfirmation()
+            return
+        }
+        val context = view.getScreenContext() ?: return
+        val planPrice = planPrice()
+        scope.launch {
+            try {
+                val selections = withContext(dispatcherProvider.io) {
+                    autoTopUpQuickSignUpApiMediator.getAutoTopUpAmountSelectionList(context, planPrice)
+                }
+                val selection = selections.firstOrNull { it.selected } ?: selections.firstOrNull()
+                if (selection == null) {
+                    view.showDefaultConfirmation()
+                } else {
+                    reviewFragmentInteractionCallBack.prepareTopUpPromotionQuickHitsBanner(planPrice, selection)
+                }
+            } catch (e: Exception) {
+                view.showDefaultConfirmation()
+            }
+        }
+    }
+
+    private fun planPrice(): Float = createOrder?.totalCharges?.toFloat() ?: 0.0f
+
+    /** The offer's register button: asks the security code of the saved card that paid this top-up. */
+    fun promotionRegisterClicked() {
+        val lastDigits = creditCard?.number?.filter { it.isDigit() }?.takeLast(4) ?: return
+        scope.launch {
+            val card = try {
+                withContext(dispatcherProvider.io) { autoTopUpQuickSignUpApiMediator.getSavedCreditCardList() }
+                    .firstOrNull { it.cardNumberMasked.filter { c -> c.isDigit() }.endsWith(lastDigits) }
+            } catch (e: Exception) {
+                null
+            }
+            if (card == null) {
+                openAutoTopUp()
+            } else {
+                promotionCard = card
+                view.showPromotionCCVDialog(card)
+            }
+        }
+    }
+
+    override fun promotionCCVDialogCompleted(ccv: String) {
+        view.showPromotionTermsAndConditionsDialog()
+    }
+
+    override fun promotionTermsAndConditionsDialogCompleted() {
+        view.showPromotionEmailConfirmationDialog()
+    }
+
+    /** The offer's steps are done: the auto top-up screen completes the sign-up with the card asked for. */
+    override fun promotionEmailDialogCompleted(isSubscribed: Boolean) {
+        promotionCard ?: return
+        openAutoTopUp()
+    }
+
+    override fun editAmount() {
+        dataCollector.trackAction("edit top up amount")
+        reviewFragmentInteractionCallBack.onUpdateTopUpDetailsClicked(selectedTopUpAmount)
+    }
+
+    override fun editPaymentInfo() {
+        dataCollector.trackAction("edit payment information")
+        conductor.getCreditCard()?.let { reviewFragmentInteractionCallBack.onEditPaymentInfoClicked(it) }
+    }
+
+    override fun backToMyServices() {
+        dataCollector.trackAction("back to services")
+        reviewFragmentInteractionCallBack.onBackToServicesClicked()
+    }
+
+    override fun topUpMoreFunds() {
+        dataCollector.trackAction("top up more funds")
+        reviewFragmentInteractionCallBack.onTopUpMoreFundsClicked()
+    }
+
+    override fun openAutoTopUp() {
+        dataCollector.trackAction("auto top up learn more")
+        reviewFragmentInteractionCallBack.openAutoTopUp()
+    }
+
+    override fun openContactUsScreen() {
+        dataCollector.trackAction("contact us")
+        // The home screen opens contact us for this flow once the top-up closes.
+        DeepLinkRouter.route(DeepLinkRouter.Flows.ENTER_CONTACT_US_FLOW)
+        reviewFragmentInteractionCallBack.onBackToServicesClicked()
+    }
+
+    override fun isConfirmationEmailVisible(): Boolean = false
+
+    override fun isDapRatingEnabled(): Boolean =
+        FeatureManager.isFeatureEnabled(FeatureManager.FeatureFlag.ENABLE_DAP_TILE_RATING)
+
+    override fun getDapTileRatingFeature(): String = FeatureManager.getStringValue(
+        FeatureManager.FeatureFlag.ENABLE_DAP_TILE_RATING, FeaturePreferenceValue.USE_API_VALUE.value
+    )
+
+    override fun onPersonalizedContentUpRateClick(index: Int, tilePosition: PersonalizedContentTilePosition, eventType: EventType) {
+    }
+
+    /** Stops the offer's pending calls when the screen goes. */
+    fun onDestroy() {
+        scope.cancel()
+    }
+}
