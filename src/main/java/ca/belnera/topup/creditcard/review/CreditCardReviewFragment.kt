@@ -34,8 +34,6 @@ import ca.belnera.autotopup.quickatutotopup.mediator.LuckyAutoTopUpNavigationMed
 import ca.belnera.autotopup.quickatutotopup.mediator.LuckyAutoTopUpPromotionApiMediator
 import ca.belnera.autotopup.quickatutotopup.mediator.LuckyAutoTopUpQuickSignUpApiMediator
 import ca.belnera.autotopup.quickatutotopup.service.AutoTopUpBannerService
-import ca.belnera.data.local.IPreferenceStorage
-import ca.belnera.data.repository.CreditCardRepository
 import ca.belnera.databinding.FragmentCcTopupReviewLayoutBinding
 import ca.belnera.deeplink.DeepLinkEvent
 import ca.belnera.deeplink.DeepLinkRouter
@@ -84,12 +82,6 @@ class CreditCardReviewFragment : BaseCreditCardTopupFragment(),
     private val navigationMediator: IAutoTopUpNavigationMediator by lazy {
         LuckyAutoTopUpNavigationMediator()
     }
-    private val repository: CreditCardRepository by lazy { Injection.provideCreditCardRepository(requireContext()) }
-    private val sharePreferenceStorage: IPreferenceStorage by lazy {
-        Injection.provideSharedPreferenceStorage(
-            requireContext()
-        )
-    }
 
     private val coroutinesDispatcherProvider: CoroutinesDispatcherProvider by lazy {
         CoroutinesDispatcherProvider()
@@ -133,10 +125,8 @@ class CreditCardReviewFragment : BaseCreditCardTopupFragment(),
                 PaymentAPI(appContext),
                 PersonalizedContentApi(appContext),
                 this,
-                repository,
                 coroutinesDispatcherProvider,
                 autoTopUpQuickSignUpApiMediator,
-                sharePreferenceStorage,
             )
             reviewView.onAttachedPresenter(presenter)
             reviewView.setActivityOnView(requireActivity())
@@ -144,10 +134,11 @@ class CreditCardReviewFragment : BaseCreditCardTopupFragment(),
         }
         setConfirmationMessages()
 
-        autoTopUpCmsViewModel.autoTopUpState.observe(viewLifecycleOwner) {
+        autoTopUpCmsViewModel.promotionBannerState.observe(viewLifecycleOwner) {
             if (it is QuickAutoTopUpState.AutoTopUpCmsConfirmationState) {
                 LuckyAutoTopUpAnalyticMediator.trackBannerLoading("AUTO TOPUP - Banner")
-                reviewView.showAutoTopUpBanner(it)
+                reviewView.updateTopUpPromotionQuickHitsBanner(it)
+                reviewView.showTopUpPromotionQuickHitsBanner()
                 reviewView.addOnConfigurationChangedListener()
                 LuckyAutoTopUpAnalyticMediator.trackBannerDisplayed(
                     "AUTO TOPUP - Banner"
@@ -263,10 +254,10 @@ class CreditCardReviewFragment : BaseCreditCardTopupFragment(),
         autoTopUpAmountSelection: AutoTopUpAmountSelection
     ) {
         val context = context ?: return
-        autoTopUpCmsViewModel.loadAutoTopUpPromotion(
+        autoTopUpCmsViewModel.getTopUpConfirmationQuickHitsBanner(
             planPrice,
             context,
-            autoTopUpAmountSelection.amountType
+            autoTopUpAmountSelection.amount
         )
     }
 

@@ -8,6 +8,7 @@ import ca.belnera.topup.model.PaymentInformation
 import ca.belnera.topup.model.TopUpConfirmation
 import ca.belnera.topup.model.TopUpDetails
 import ca.evtara.nmf.ui.autotopup.promotion.model.AutoTopUpCreditCard
+import ca.evtara.nmf.ui.autotopup.promotion.model.QuickAutoTopUpState
 
 /**
  * The review of a credit-card top-up: the amount and the card, its submission and confirmation, and the auto
@@ -47,6 +48,9 @@ interface TopUpReviewContract {
 
         fun showAutoTopUpBanner()
 
+        /** Fills the offer banner of the confirmation with its texts. */
+        fun updateTopUpPromotionQuickHitsBanner(state: QuickAutoTopUpState.AutoTopUpCmsConfirmationState)
+
         fun showTopUpPromotionQuickHitsBanner()
 
         fun hideTopUpPromotionQuickHitsBanner()
@@ -70,6 +74,9 @@ interface TopUpReviewContract {
         fun openAutoTopUp()
 
         fun openContactUsScreen()
+
+        /** The offer banner was tapped: its sign-up sheet opens. */
+        fun showTopUpPromotionQuickHitsBottomSheet(state: QuickAutoTopUpState.AutoTopUpCmsConfirmationState)
 
         /** The offer's sign-up steps: the saved card's security code, the terms, the e-mail choice. */
         fun promotionCCVDialogCompleted(ccv: String)

@@ -5,6 +5,7 @@ import ca.evtara.nmf.network.api.IPaymentApi
 import ca.evtara.nmf.network.api.IPersonalizedContentApi
 import ca.evtara.nmf.ui.autotopup.promotion.mediator.IAutoTopUpQuickSignUpApiMediator
 import ca.evtara.nmf.ui.autotopup.promotion.model.AutoTopUpCreditCard
+import ca.evtara.nmf.ui.autotopup.promotion.model.QuickAutoTopUpState
 import ca.belnera.BaseContract
 import ca.belnera.analytics.dynatrace.DynatraceActionType
 import ca.belnera.deeplink.DeepLinkRouter
@@ -53,6 +54,7 @@ class TopUpReviewPresenter(
     private var creditCard: CreditCard? = null
     private var selectedTopUpAmount: Double = 0.0
     private var promotionCard: AutoTopUpCreditCard? = null
+    private var anniversaryDay: Int = 0
 
     override fun getOrderFormId(): String = createOrder?.orderFormId ?: ""
 
@@ -136,6 +138,7 @@ class TopUpReviewPresenter(
         reviewFragmentInteractionCallBack.prepareConfirmationStatusBar()
         dataCollector.trackState("CreditCardTopUpConfirmationScreenPresenter")
         view.showConfirmationInfo(topUpConfirmation)
+        anniversaryDay = topUpConfirmation.anniversaryDay?.toIntOrNull() ?: 0
         if (FeatureManager.isFeatureEnabled(FeatureManager.FeatureFlag.ENABLE_IMMEDIATE_DATING)) {
             if (isEnoughTopUpAmountSelected()) {
                 view.showActiveAccountView()
@@ -176,6 +179,15 @@ class TopUpReviewPresenter(
     }
 
     private fun planPrice(): Float = createOrder?.totalCharges?.toFloat() ?: 0.0f
+
+    override fun showTopUpPromotionQuickHitsBottomSheet(state: QuickAutoTopUpState.AutoTopUpCmsConfirmationState) {
+        reviewFragmentInteractionCallBack.openAutoTopUpPromotionBottomSheet(
+            state.confirmation.planPrice,
+            anniversaryDay,
+            creditCard?.number ?: "",
+            state.confirmation.selectedAutoTopUpAmount
+        )
+    }
 
     /** The offer's register button: asks the security code of the saved card that paid this top-up. */
     fun promotionRegisterClicked() {

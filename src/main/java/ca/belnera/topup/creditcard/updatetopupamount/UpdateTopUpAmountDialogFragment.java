@@ -10,11 +10,10 @@ import androidx.fragment.app.FragmentActivity;
 import ca.evtara.nmf.network.api.PaymentAPI;
 import ca.belnera.analytics.adobe.DataCollector;
 import ca.belnera.topup.creditcard.BaseCreditCardUpdateBottomSheet;
+import ca.belnera.topup.creditcard.CreditCardConductorContract;
 
 import o.AmountBottomSheetView;
-import o.AmountStateHolder;
 import o.AnalyticsEvent;
-import o.PaymentService;
 import o.Preconditions;
 import o.ResourceHelper;
 import o.TopUpAmountStore;
@@ -45,7 +44,7 @@ public final class UpdateTopUpAmountDialogFragment extends BaseCreditCardUpdateB
         // Otherwise amountPresenter stays null and the view gets no presenter.
         if (context != null) {
             PaymentAPI paymentAPI = new PaymentAPI(context);
-            AmountStateHolder.AmountState amountState = this.amountState;
+            CreditCardConductorContract.Conductor amountState = this.creditCardConductor;
             if (amountState != null) {
                 AmountBottomSheetView amountBottomSheetView = amountView;
                 if (amountBottomSheetView == null) {
@@ -53,8 +52,8 @@ public final class UpdateTopUpAmountDialogFragment extends BaseCreditCardUpdateB
                     amountBottomSheetView = null;
                 }
                 // PaymentAPI is built from the current context on each view creation and handed to
-                // the presenter as its PaymentService.
-                amountPresenter = new UpdateTopUpAmountPresenter(amountBottomSheetView, amountState, (PaymentService) paymentAPI, this);
+                // the presenter as its IPaymentApi.
+                amountPresenter = new UpdateTopUpAmountPresenter(amountBottomSheetView, amountState, paymentAPI, this);
             }
         }
         DataCollector.Companion companion = DataCollector.Companion;
