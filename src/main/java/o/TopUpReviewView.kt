@@ -15,6 +15,7 @@ import ca.evtara.nmf.ui.autotopup.promotion.model.QuickAutoTopUpState.AutoTopUpC
 import ca.evtara.nmf.ui.bottomsheet.TileRateBottomsheet
 import ca.evtara.nmf.ui.warning.BaseWarningView
 import ca.belnera.R
+import ca.belnera.databinding.FragmentCcTopupReviewLayoutBinding
 import ca.belnera.analytics.dynatrace.DynatraceActionType
 import ca.belnera.topup.model.PaymentInformation
 import ca.belnera.topup.model.TopUpConfirmation

@@ -97,7 +97,7 @@ class CreditCardReviewFragment : BaseCreditCardTopupFragment(),
         savedInstanceState: Bundle?
     ): View {
         Loggers.defaultLogger.log(javaClass.simpleName)
-        viewBinding = LifecycleAwareLazy(viewLifecycleOwner.lifecycle) { FragmentCcTopupReviewLayoutBinding.inflate(inflater, container, false) }
+        viewBinding = LifecycleAwareLazy(viewLifecycleOwner.lifecycle) { FragmentCcTopupReviewLayoutBinding.inflate(inflater, container) }
         setHasOptionsMenu(true)
         return viewBinding.value.root
     }

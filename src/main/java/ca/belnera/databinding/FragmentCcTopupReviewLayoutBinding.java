@@ -1,4 +1,4 @@
-package support;
+package ca.belnera.databinding;
 
 import androidx.constraintlayout.widget.Barrier;
 import androidx.viewbinding.ViewBinding;
@@ -19,7 +19,7 @@ import ca.evtara.nmf.ui.view.personalizedContent.PersonalizedContentDisplayAreaS
  * lookups. Instances come only from bind or inflate. Every field is non-null once constructed,
  * because bind throws before reaching the constructor when any required view is absent.
  */
-public final class TopUpReviewBinding implements ViewBinding {
+public final class FragmentCcTopupReviewLayoutBinding implements ViewBinding {
     public final ConstraintLayout rootView;
     private SectionHeaderView amountDetailsHeader;
     public final OfferBannerBinding autoTopUpBanner;
@@ -50,7 +50,7 @@ public final class TopUpReviewBinding implements ViewBinding {
      * Private so that a binding cannot exist with missing views. bind is the only caller and
      * passes each view only after its null check.
      */
-    private TopUpReviewBinding(ConstraintLayout rootView, SectionHeaderView amountDetailsHeader, OfferBannerBinding autoTopUpBanner, View bottomBackgroundView, View bottomSafeAreaView, View bottomSafeScrollAreaView, TextView ccTopUpReviewHeading, ConfirmationEmailBinding confirmationEmailLayout, Barrier confirmationImageViewBarrier, StateGroup confirmationStateGroup, ConfirmationPanel confirmationView, Guideline leftSafeAreaGuideline, ConstraintLayout mainContainer, SectionHeaderView paymentInfoHeader, PaymentInfoBinding paymentInfoView, Barrier personalizedContentBarrier, TilesDisplayArea personalizedTilesDisplayArea, PersonalizedContentDisplayAreaShimmer personalizedTilesDisplayShimmer, Guideline rightSafeAreaGuideline, ScrollView scrollerContainer, Button submitButton, SuccessViewBinding successView, QuickHitsBanner topUpConfirmationQuickHitsBanner, TopBalanceDetailsBinding viewTopBalanceDetails, WarningBannerView warningView) {
+    private FragmentCcTopupReviewLayoutBinding(ConstraintLayout rootView, SectionHeaderView amountDetailsHeader, OfferBannerBinding autoTopUpBanner, View bottomBackgroundView, View bottomSafeAreaView, View bottomSafeScrollAreaView, TextView ccTopUpReviewHeading, ConfirmationEmailBinding confirmationEmailLayout, Barrier confirmationImageViewBarrier, StateGroup confirmationStateGroup, ConfirmationPanel confirmationView, Guideline leftSafeAreaGuideline, ConstraintLayout mainContainer, SectionHeaderView paymentInfoHeader, PaymentInfoBinding paymentInfoView, Barrier personalizedContentBarrier, TilesDisplayArea personalizedTilesDisplayArea, PersonalizedContentDisplayAreaShimmer personalizedTilesDisplayShimmer, Guideline rightSafeAreaGuideline, ScrollView scrollerContainer, Button submitButton, SuccessViewBinding successView, QuickHitsBanner topUpConfirmationQuickHitsBanner, TopBalanceDetailsBinding viewTopBalanceDetails, WarningBannerView warningView) {
         this.rootView = rootView;
         this.amountDetailsHeader = amountDetailsHeader;
         this.autoTopUpBanner = autoTopUpBanner;
@@ -82,7 +82,7 @@ public final class TopUpReviewBinding implements ViewBinding {
      * attachToRoot is false, so the parent only supplies layout parameters and the inflated view
      * is not added to it. The caller must attach getRoot() itself.
      */
-    public static TopUpReviewBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public static FragmentCcTopupReviewLayoutBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         return bind(layoutInflater.inflate(2131558713, viewGroup, false));
     }
 
@@ -91,7 +91,7 @@ public final class TopUpReviewBinding implements ViewBinding {
      * the NullPointerException, and later views are never checked. The view itself must be a
      * ConstraintLayout, or the final cast throws ClassCastException.
      */
-    public static TopUpReviewBinding bind(View view) {
+    public static FragmentCcTopupReviewLayoutBinding bind(View view) {
         // i is set to the id about to be searched before every lookup, so when the chain ends
         // without a result, i names exactly the view that was not found. A new lookup must set i
         // first, or the error names the previous view.
@@ -210,7 +210,7 @@ public final class TopUpReviewBinding implements ViewBinding {
                                                                                                                             // ContainerLayouts, two SectionHeaderViews, two
                                                                                                                             // LayoutBarriers, two LayoutGuidelines, three plain
                                                                                                                             // Views), so a swap would still compile.
-                                                                                                                            return new TopUpReviewBinding((ConstraintLayout) view, amountDetailsHeader, autoTopUpBanner, bottomBackgroundView, bottomSafeAreaView, bottomSafeScrollAreaView, ccTopUpReviewHeading, confirmationEmailLayout, confirmationImageViewBarrier, confirmationStateGroup, confirmationView, leftSafeAreaGuideline, mainContainer, paymentInfoHeader, paymentInfoView, personalizedContentBarrier, personalizedTilesDisplayArea, personalizedContentDisplayAreaShimmer, rightSafeAreaGuideline, scrollView, button, successView, quickHitsBanner, topBalanceDetails, warningView);
+                                                                                                                            return new FragmentCcTopupReviewLayoutBinding((ConstraintLayout) view, amountDetailsHeader, autoTopUpBanner, bottomBackgroundView, bottomSafeAreaView, bottomSafeScrollAreaView, ccTopUpReviewHeading, confirmationEmailLayout, confirmationImageViewBarrier, confirmationStateGroup, confirmationView, leftSafeAreaGuideline, mainContainer, paymentInfoHeader, paymentInfoView, personalizedContentBarrier, personalizedTilesDisplayArea, personalizedContentDisplayAreaShimmer, rightSafeAreaGuideline, scrollView, button, successView, quickHitsBanner, topBalanceDetails, warningView);
                                                                                                                         }
                                                                                                                     }
                                                                                                                 }
