@@ -33,7 +33,6 @@ import ca.belnera.autotopup.quickatutotopup.mediator.LuckyAutoTopUpAnalyticMedia
 import ca.belnera.autotopup.quickatutotopup.mediator.LuckyAutoTopUpNavigationMediator
 import ca.belnera.autotopup.quickatutotopup.mediator.LuckyAutoTopUpPromotionApiMediator
 import ca.belnera.autotopup.quickatutotopup.mediator.LuckyAutoTopUpQuickSignUpApiMediator
-import ca.belnera.autotopup.quickatutotopup.service.AutoTopUpBannerService
 import ca.belnera.databinding.FragmentCcTopupReviewLayoutBinding
 import ca.belnera.deeplink.DeepLinkEvent
 import ca.belnera.deeplink.DeepLinkRouter
@@ -48,11 +47,13 @@ import ca.belnera.topup.creditcard.updatetopupamount.UpdateTopUpAmountDialogFrag
 import ca.belnera.topup.creditcard.updateccinfo.CreditCardFormDialogFragment
 import common.AutoTopUpPromotionQuickHitsViewModelFactory
 import common.CreditCardFormInteractor
-import common.Injection
 import app.PersonalizedContentUtility
 import common.TopUpReviewView
 import java.io.Serializable
+import o.AutoTopUpBannerCmsRepository
+import o.AutoTopUpBannerService
 import o.Logger
+import o.RequestInfoProvider
 import o.TextFormatUtil
 import support.Loggers
 
@@ -70,13 +71,13 @@ class CreditCardReviewFragment : BaseCreditCardTopupFragment(),
         ViewModelProvider(
             this,
             AutoTopUpPromotionQuickHitsViewModelFactory(
-                AutoTopUpBannerService(Injection.provideAutoTopUpBannerApi(requireContext()))
+                AutoTopUpBannerService(AutoTopUpBannerCmsRepository.getInstance(RequestInfoProvider(requireContext()).provide()))
             )
         ).get(AutoTopUpPromotionQuickHitsViewModel::class.java)
     }
     private val autoTopUpBannerService: IAutoTopUpBannerService by lazy {
         AutoTopUpBannerService(
-            Injection.provideAutoTopUpBannerApi(requireContext())
+            AutoTopUpBannerCmsRepository.getInstance(RequestInfoProvider(requireContext()).provide())
         )
     }
     private val navigationMediator: IAutoTopUpNavigationMediator by lazy {
