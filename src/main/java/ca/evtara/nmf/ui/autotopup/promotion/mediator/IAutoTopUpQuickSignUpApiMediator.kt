@@ -4,13 +4,17 @@ import android.content.Context
 import ca.evtara.nmf.ui.autotopup.promotion.model.AutoTopUpAmountSelection
 import ca.evtara.nmf.ui.autotopup.promotion.model.AutoTopUpCreditCard
 
-/** What the quick auto top-up offer asks of the app: whether the offer is on, the saved cards and the amounts. */
-interface IAutoTopUpQuickSignUpApiMediator {
+/** The line and the calls the quick auto top-up sign-up needs: saved cards, the amounts offered, card tokens. */
+interface IAutoTopUpQuickSignUpApiMediator : IAutoTopUpPromotionApiMediator {
+    val accountNo: String
+    val subscriberNo: String
+    val province: String
+    val isNsi: Boolean
     val isAutoTopUpPromotionEnabled: Boolean
 
-    /** The cards the line has saved that can still pay. */
     suspend fun getSavedCreditCardList(): List<AutoTopUpCreditCard>
 
-    /** The monthly amounts offered for a plan of [currentRatePlanPrice]. */
     suspend fun getAutoTopUpAmountSelectionList(context: Context, currentRatePlanPrice: Float): List<AutoTopUpAmountSelection>
+
+    suspend fun getTokenizedCreditCard(creditCardNumber: String): String
 }
