@@ -48,7 +48,7 @@ import ca.belnera.topup.creditcard.updateccinfo.CreditCardFormDialogFragment
 import common.AutoTopUpPromotionQuickHitsViewModelFactory
 import common.CreditCardFormInteractor
 import app.PersonalizedContentUtility
-import common.TopUpReviewView
+import o.TopUpReviewView
 import java.io.Serializable
 import o.AutoTopUpBannerCmsRepository
 import o.AutoTopUpBannerService
