@@ -46,13 +46,13 @@ import ca.belnera.topup.creditcard.BaseCreditCardUpdateBottomSheet
 import ca.belnera.topup.creditcard.updatetopupamount.UpdateTopUpAmountDialogFragment
 import ca.belnera.topup.creditcard.updateccinfo.CreditCardFormDialogFragment
 import common.AutoTopUpPromotionQuickHitsViewModelFactory
-import common.CreditCardFormInteractor
 import app.PersonalizedContentUtility
 import o.TopUpReviewView
 import java.io.Serializable
 import o.AutoTopUpBannerCmsRepository
 import o.AutoTopUpBannerService
 import o.Logger
+import o.TopUpCreditCardUpdateWrapper
 import o.RequestInfoProvider
 import o.TextFormatUtil
 import support.Loggers
@@ -213,14 +213,11 @@ class CreditCardReviewFragment : BaseCreditCardTopupFragment(),
         }
 
         val creditCardConductor = creditCardConductor ?: return
-        val onPaymentFormSubmitted = CreditCardFormInteractor(
+        val onPaymentFormSubmitted = TopUpCreditCardUpdateWrapper(
             PaymentAPI(activity),
             creditCardConductor
         )
-        CreditCardFormDialogFragment().apply {
-            setFormInteractor(onPaymentFormSubmitted)
-            setCallback(this@CreditCardReviewFragment)
-        }
+        CreditCardFormDialogFragment.newInstance(onPaymentFormSubmitted, this)
             .show(activity.supportFragmentManager, CreditCardFormDialogFragment::class.java.simpleName)
     }
 
