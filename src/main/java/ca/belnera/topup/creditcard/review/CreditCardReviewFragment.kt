@@ -286,11 +286,11 @@ class CreditCardReviewFragment : BaseCreditCardTopupFragment(),
                 val screenName = this@CreditCardReviewFragment::class.java.simpleName
                 DataCollector.instance.apply {
                     DataCollector.dispatch(arrayOf<Any>(this), 773027190, -773027187, System.identityHashCode(this))
-                    clearContextData()
+                    initialize()
                     DataCollector.dispatch(arrayOf<Any>(this), 560500054, -560500053, System.currentTimeMillis().toInt())
                     if (errors.isNotEmpty()) {
                         trackState(
-                            screenName, errorMessage = errors, displayMessage = DisplayMessage.Warning
+                            screenName, displayMessage = errors, displayMessageType = DisplayMessage.Warning
                         )
                     } else {
                         trackState(screenName)
