@@ -33,9 +33,6 @@ import ca.belnera.autotopup.quickatutotopup.mediator.LuckyAutoTopUpAnalyticMedia
 import ca.belnera.autotopup.quickatutotopup.mediator.LuckyAutoTopUpNavigationMediator
 import ca.belnera.autotopup.quickatutotopup.mediator.LuckyAutoTopUpPromotionApiMediator
 import ca.belnera.autotopup.quickatutotopup.mediator.LuckyAutoTopUpQuickSignUpApiMediator
-import ca.belnera.autotopup.quickatutotopup.service.AutoTopUpBannerService
-import ca.belnera.data.local.IPreferenceStorage
-import ca.belnera.data.repository.CreditCardRepository
 import ca.belnera.databinding.FragmentCcTopupReviewLayoutBinding
 import ca.belnera.deeplink.DeepLinkEvent
 import ca.belnera.deeplink.DeepLinkRouter
@@ -49,12 +46,14 @@ import ca.belnera.topup.creditcard.BaseCreditCardUpdateBottomSheet
 import ca.belnera.topup.creditcard.updatetopupamount.UpdateTopUpAmountDialogFragment
 import ca.belnera.topup.creditcard.updateccinfo.CreditCardFormDialogFragment
 import common.AutoTopUpPromotionQuickHitsViewModelFactory
-import common.CreditCardFormInteractor
-import common.Injection
 import app.PersonalizedContentUtility
-import common.TopUpReviewView
+import o.TopUpReviewView
 import java.io.Serializable
+import o.AutoTopUpBannerCmsRepository
+import o.AutoTopUpBannerService
 import o.Logger
+import o.TopUpCreditCardUpdateWrapper
+import o.RequestInfoProvider
 import o.TextFormatUtil
 import support.Loggers
 
@@ -72,23 +71,17 @@ class CreditCardReviewFragment : BaseCreditCardTopupFragment(),
         ViewModelProvider(
             this,
             AutoTopUpPromotionQuickHitsViewModelFactory(
-                AutoTopUpBannerService(Injection.provideAutoTopUpBannerApi(requireContext()))
+                AutoTopUpBannerService(AutoTopUpBannerCmsRepository.getInstance(RequestInfoProvider(requireContext()).provide()))
             )
         ).get(AutoTopUpPromotionQuickHitsViewModel::class.java)
     }
     private val autoTopUpBannerService: IAutoTopUpBannerService by lazy {
         AutoTopUpBannerService(
-            Injection.provideAutoTopUpBannerApi(requireContext())
+            AutoTopUpBannerCmsRepository.getInstance(RequestInfoProvider(requireContext()).provide())
         )
     }
     private val navigationMediator: IAutoTopUpNavigationMediator by lazy {
         LuckyAutoTopUpNavigationMediator()
-    }
-    private val repository: CreditCardRepository by lazy { Injection.provideCreditCardRepository(requireContext()) }
-    private val sharePreferenceStorage: IPreferenceStorage by lazy {
-        Injection.provideSharedPreferenceStorage(
-            requireContext()
-        )
     }
 
     private val coroutinesDispatcherProvider: CoroutinesDispatcherProvider by lazy {
@@ -105,7 +98,7 @@ class CreditCardReviewFragment : BaseCreditCardTopupFragment(),
         savedInstanceState: Bundle?
     ): View {
         Loggers.defaultLogger.log(javaClass.simpleName)
-        viewBinding = LifecycleAwareLazy(viewLifecycleOwner.lifecycle) { FragmentCcTopupReviewLayoutBinding.inflate(inflater, container, false) }
+        viewBinding = LifecycleAwareLazy(viewLifecycleOwner.lifecycle) { FragmentCcTopupReviewLayoutBinding.inflate(inflater, container) }
         setHasOptionsMenu(true)
         return viewBinding.value.root
     }
@@ -133,10 +126,8 @@ class CreditCardReviewFragment : BaseCreditCardTopupFragment(),
                 PaymentAPI(appContext),
                 PersonalizedContentApi(appContext),
                 this,
-                repository,
                 coroutinesDispatcherProvider,
                 autoTopUpQuickSignUpApiMediator,
-                sharePreferenceStorage,
             )
             reviewView.onAttachedPresenter(presenter)
             reviewView.setActivityOnView(requireActivity())
@@ -144,10 +135,11 @@ class CreditCardReviewFragment : BaseCreditCardTopupFragment(),
         }
         setConfirmationMessages()
 
-        autoTopUpCmsViewModel.autoTopUpState.observe(viewLifecycleOwner) {
+        autoTopUpCmsViewModel.promotionBannerState.observe(viewLifecycleOwner) {
             if (it is QuickAutoTopUpState.AutoTopUpCmsConfirmationState) {
                 LuckyAutoTopUpAnalyticMediator.trackBannerLoading("AUTO TOPUP - Banner")
-                reviewView.showAutoTopUpBanner(it)
+                reviewView.updateTopUpPromotionQuickHitsBanner(it)
+                reviewView.showTopUpPromotionQuickHitsBanner()
                 reviewView.addOnConfigurationChangedListener()
                 LuckyAutoTopUpAnalyticMediator.trackBannerDisplayed(
                     "AUTO TOPUP - Banner"
@@ -221,14 +213,11 @@ class CreditCardReviewFragment : BaseCreditCardTopupFragment(),
         }
 
         val creditCardConductor = creditCardConductor ?: return
-        val onPaymentFormSubmitted = CreditCardFormInteractor(
+        val onPaymentFormSubmitted = TopUpCreditCardUpdateWrapper(
             PaymentAPI(activity),
             creditCardConductor
         )
-        CreditCardFormDialogFragment().apply {
-            setFormInteractor(onPaymentFormSubmitted)
-            setCallback(this@CreditCardReviewFragment)
-        }
+        CreditCardFormDialogFragment.newInstance(onPaymentFormSubmitted, this)
             .show(activity.supportFragmentManager, CreditCardFormDialogFragment::class.java.simpleName)
     }
 
@@ -263,10 +252,10 @@ class CreditCardReviewFragment : BaseCreditCardTopupFragment(),
         autoTopUpAmountSelection: AutoTopUpAmountSelection
     ) {
         val context = context ?: return
-        autoTopUpCmsViewModel.loadAutoTopUpPromotion(
+        autoTopUpCmsViewModel.getTopUpConfirmationQuickHitsBanner(
             planPrice,
             context,
-            autoTopUpAmountSelection.amountType
+            autoTopUpAmountSelection.amount
         )
     }
 
@@ -297,11 +286,11 @@ class CreditCardReviewFragment : BaseCreditCardTopupFragment(),
                 val screenName = this@CreditCardReviewFragment::class.java.simpleName
                 DataCollector.instance.apply {
                     DataCollector.dispatch(arrayOf<Any>(this), 773027190, -773027187, System.identityHashCode(this))
-                    clearContextData()
+                    initialize()
                     DataCollector.dispatch(arrayOf<Any>(this), 560500054, -560500053, System.currentTimeMillis().toInt())
                     if (errors.isNotEmpty()) {
                         trackState(
-                            screenName, errorMessage = errors, displayMessage = DisplayMessage.Warning
+                            screenName, displayMessage = errors, displayMessageType = DisplayMessage.Warning
                         )
                     } else {
                         trackState(screenName)
