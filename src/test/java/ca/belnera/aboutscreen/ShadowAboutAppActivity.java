@@ -4,13 +4,12 @@ import android.content.Context;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import ca.belnera.base.ShadowLuckyBaseActivity;
+
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.RealObject;
 import org.robolectric.shadows.ShadowActivity;
-
-import java.lang.invoke.MethodHandles;
-import java.lang.invoke.MethodType;
 
 /**
  * Test-only: AboutAppActivity's attachBaseContext as the state the app is in once its own
@@ -24,9 +23,6 @@ public class ShadowAboutAppActivity extends ShadowActivity {
 
     @Implementation
     public void attachBaseContext(Context context) throws Throwable {
-        MethodHandles.privateLookupIn(AppCompatActivity.class, MethodHandles.lookup())
-                .findSpecial(AppCompatActivity.class, "attachBaseContext",
-                        MethodType.methodType(void.class, Context.class), AppCompatActivity.class)
-                .invoke(realActivity, context);
+        ShadowLuckyBaseActivity.frameworkAttach().invoke(realActivity, context);
     }
 }

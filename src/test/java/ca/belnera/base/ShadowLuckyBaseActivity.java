@@ -32,7 +32,8 @@ public class ShadowLuckyBaseActivity extends ShadowActivity {
         frameworkAttach().invoke(realActivity, context);
     }
 
-    private static synchronized MethodHandle frameworkAttach() throws ReflectiveOperationException {
+    /** AppCompatActivity.attachBaseContext, for the shadows of activities that carry a check of their own. */
+    public static synchronized MethodHandle frameworkAttach() throws ReflectiveOperationException {
         if (frameworkAttach == null) {
             MethodHandles.Lookup lookup = MethodHandles.privateLookupIn(AppCompatActivity.class, MethodHandles.lookup());
             frameworkAttach = lookup.findSpecial(AppCompatActivity.class, "attachBaseContext",
