@@ -7,6 +7,7 @@ import ca.evtara.nmf.feature.aal.data.QualificationResponse
 import ca.evtara.nmf.network.apiv2.IAddLineApi
 import com.android.volley.VolleyError
 import o.AddSubscriberResult
+import support.AddLineRepository
 
 /**
  * The flow select step's requests: the add-a-line token, the qualification mutation and the add
@@ -17,10 +18,8 @@ class FlowSelectRepository(private val api: IAddLineApi) {
 
     /** Fails with the VolleyError of the token request. */
     @Throws(VolleyError::class)
-    suspend fun getAuthToken(headers: HashMap<String, String>, dtmApiTag: String): AuthTokenResponse {
-        val form = hashMapOf("grant_type" to "client_credentials", "scope" to "aal")
-        return api.getAuthToken(headers, form, AuthTokenResponse::class.java, dtmApiTag)
-    }
+    suspend fun getAuthToken(headers: HashMap<String, String>, dtmApiTag: String): AuthTokenResponse =
+        AddLineRepository(api).getAuthToken(headers, dtmApiTag)
 
     /** Null when the request fails; the caller shows the error. */
     suspend fun getQualificationResponse(
