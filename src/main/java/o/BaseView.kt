@@ -71,7 +71,7 @@ abstract class BaseView(var rootView: View) : BaseContract.View {
 
     private val shimmerManager = ShimmerManager(rootView = rootView)
 
-    protected fun callLastCalledFunction() {
+    open fun callLastCalledFunction() {
         // Shimmer is hidden before the replay so the retried call can show its own loading state.
         hideShimmer()
         basePresenter?.getLastCalledFunction()?.invoke()

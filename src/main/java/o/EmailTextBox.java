@@ -6,6 +6,10 @@ import android.util.AttributeSet;
 import android.util.Patterns;
 import android.view.View;
 import android.widget.EditText;
+import android.text.TextWatcher;
+
+import support.AccessibilityHelper;
+import support.TextBox;
 
 /**
  * Text box for an email address that validates the input on every edit and reports each result to
@@ -41,7 +45,6 @@ public final class EmailTextBox extends TextBox {
         return getContext().getString(2132017884);
     }
 
-    @Override
     public final String getErrorMsg() {
         return errorMsg;
     }
@@ -55,11 +58,11 @@ public final class EmailTextBox extends TextBox {
     }
 
     @Override
-    public final void onViewCreated() {
-        getViewBinding().labelTextView.setText(getContext().getText(2132019003));
+    public final void initView() {
+        getLayoutViewBinding().titleTextView.setText(getContext().getText(2132019003));
         // editText is assigned only here, so onFocusChange and showErrorState must not run before
-        // onViewCreated.
-        editText = (EditText) getViewBinding().inputEditText;
+        // initView.
+        editText = (EditText) getLayoutViewBinding().editText;
         // TYPE_CLASS_TEXT | TYPE_TEXT_VARIATION_EMAIL_ADDRESS
         editText.setInputType(33);
         editText.addTextChangedListener(new ValidationWatcher());
@@ -73,7 +76,7 @@ public final class EmailTextBox extends TextBox {
         if (isFocused) {
             Editable text = editText.getText();
             if (text.length() == 0) {
-                showDefaultState();
+                showNormalState();
                 return;
             }
             handleInputChanges(editText.getText());
@@ -82,9 +85,9 @@ public final class EmailTextBox extends TextBox {
 
     @Override
     public final void showErrorState() {
-        displayError(errorText);
+        showErrorState(errorText);
         Context context = getContext();
-        if (AccessibilityUtility.isAccessibilityEnabled(context)) {
+        if (AccessibilityHelper.isAccessibilityEnabled(context)) {
             View view = editText;
             // TYPE_VIEW_FOCUSED, then TYPE_VIEW_ACCESSIBILITY_FOCUSED
             view.sendAccessibilityEvent(8);
@@ -95,7 +98,7 @@ public final class EmailTextBox extends TextBox {
     @Override
     public final void onTextPasted(String pasted) {
         // The field is cleared first, then set, so content holds only the pasted string.
-        clearContent();
+        setContent("");
         setContent(pasted);
     }
 
@@ -104,7 +107,7 @@ public final class EmailTextBox extends TextBox {
         // The state is updated before the listener is told the result. With no listener set, only
         // the state changes.
         if (isValid) {
-            showDefaultState();
+            showNormalState();
         } else {
             showErrorState();
         }
@@ -131,7 +134,7 @@ public final class EmailTextBox extends TextBox {
         void onInputValidation(boolean isValid);
     }
 
-    final class ValidationWatcher implements ITextWatcher {
+    final class ValidationWatcher implements TextWatcher {
         public ValidationWatcher() {}
 
         @Override

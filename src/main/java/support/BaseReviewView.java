@@ -18,13 +18,33 @@ import ca.belnera.utility.AlertDialogUtility;
 
 import java.util.List;
 
+import ca.belnera.autotopup.review.ReviewContract;
+import ca.belnera.autotopup.review.view.SectionHeaderView;
+import ca.belnera.personalizedcontent.PersonalizedContentContract;
+import ca.belnera.personalizedcontent.model.DBTileData;
+import ca.belnera.personalizedcontent.model.PersonalizedContentTilePosition;
+import ca.belnera.personalizedcontent.model.TileViewData;
+import ca.belnera.topup.base.BaseReviewContract;
+import ca.belnera.topup.creditcard.review.TopUpReviewContract;
+import ca.evtara.nmf.ui.textbox.IOnFinishTyping;
+import ca.evtara.nmf.ui.view.ConfirmationView;
+import ca.evtara.nmf.ui.view.personalizedContent.carousel.PersonalizedContentDisplayArea;
+import common.NpsSurveyManager;
+import keyboard.KeyboardUtils;
+import o.BasePresenter;
+import o.BaseView;
+import o.CarouselAdapter;
+import o.EmailTextBox;
+import o.ShimmerManager;
+import o.ViewExtensions;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base for the review screens. Every field is bound in initControls and read through checks that
- * throw when unset, so initControls must run before any other method here except getRoot,
+ * throw when unset, so initControls must run before any other method here except
  * onAttachedPresenter, callLastCalledFunction and the shimmer and tile methods.
  */
 public abstract class BaseReviewView extends BaseView
@@ -49,21 +69,14 @@ public abstract class BaseReviewView extends BaseView
 
     }
 
-    @Override
-    public ViewGroup getRoot() {
-        return this.root;
-    }
-
-    @Override
     public void initControls() {
-        super.initControls();
         // The attached presenter must exist and implement BaseReviewContract.Presenter; otherwise
         // the null check or the cast throws, and no view gets bound.
-        BasePresenter presenter = attachedPresenter;
+        BasePresenter presenter = getBasePresenter();
         Intrinsics.checkNotNull(presenter, "");
         this.presenter = (BaseReviewContract.Presenter) presenter;
 
-        View findViewById = getRoot().findViewById(R.id.confirmationView);
+        View findViewById = root.findViewById(R.id.confirmationView);
         Intrinsics.checkNotNullExpressionValue(findViewById, "");
         ConfirmationView confirmationView = (ConfirmationView) findViewById;
         this.confirmationView = confirmationView;
@@ -90,8 +103,8 @@ public abstract class BaseReviewView extends BaseView
 
         // The tiles area and its shimmer are optional in the layout. They stay null when absent,
         // and every later use of them checks for null.
-        this.personalizedTilesDisplayView = (PersonalizedContentDisplayArea) getRoot().findViewById(R.id.personalizedTilesDisplayArea);
-        View findViewById2 = getRoot().findViewById(R.id.personalizedTilesDisplayShimmer);
+        this.personalizedTilesDisplayView = (PersonalizedContentDisplayArea) root.findViewById(R.id.personalizedTilesDisplayArea);
+        View findViewById2 = root.findViewById(R.id.personalizedTilesDisplayShimmer);
         // A view with this id that is not a shimmer area counts as absent. The shimmer manager is
         // created only when the shimmer view exists.
         PersonalizedContentDisplayAreaShimmer personalizedContentDisplayAreaShimmer = findViewById2 instanceof PersonalizedContentDisplayAreaShimmer ? (PersonalizedContentDisplayAreaShimmer) findViewById2 : null;
@@ -100,7 +113,7 @@ public abstract class BaseReviewView extends BaseView
         }
         this.personalizedContentShimmerView = personalizedContentDisplayAreaShimmer;
 
-        View findViewById3 = getRoot().findViewById(R.id.amountDetailsHeaderView);
+        View findViewById3 = root.findViewById(R.id.amountDetailsHeaderView);
         Intrinsics.checkNotNullExpressionValue(findViewById3, "");
         SectionHeaderView sectionHeaderView = (SectionHeaderView) findViewById3;
         this.amountDetailsHeaderView = sectionHeaderView;
@@ -135,7 +148,7 @@ public abstract class BaseReviewView extends BaseView
 
         // The payment info header is optional, unlike the amount header. When it is missing it
         // gets no listener, and showConfirmationView skips it.
-        SectionHeaderView sectionHeaderView2 = (SectionHeaderView) getRoot().findViewById(R.id.paymentInfoHeaderView);
+        SectionHeaderView sectionHeaderView2 = (SectionHeaderView) root.findViewById(R.id.paymentInfoHeaderView);
         this.paymentInfoHeaderView = sectionHeaderView2;
         if (sectionHeaderView2 != null) {
             sectionHeaderView2.setOnClickListener(new View.OnClickListener() {
@@ -162,7 +175,7 @@ public abstract class BaseReviewView extends BaseView
             });
         }
 
-        View findViewById4 = getRoot().findViewById(R.id.confirmationEmailLayout);
+        View findViewById4 = root.findViewById(R.id.confirmationEmailLayout);
         Intrinsics.checkNotNullExpressionValue(findViewById4, "");
         this.emailContainer = findViewById4;
         Button button = null;
@@ -172,7 +185,7 @@ public abstract class BaseReviewView extends BaseView
         // The presenter decides whether an email is collected. If not, the whole email layout is
         // hidden and its listeners are never set.
         if (this.presenter.isConfirmationEmailVisible()) {
-            final EmailTextBox step = (EmailTextBox) getRoot().findViewById(R.id.confirmationEmail);
+            final EmailTextBox step = (EmailTextBox) root.findViewById(R.id.confirmationEmail);
             Intrinsics.checkNotNullExpressionValue(step, "");
             // Only valid input is stored in the presenter. The submit button's enabled state then
             // follows validity directly, so invalid input disables it even if the presenter would
@@ -188,7 +201,7 @@ public abstract class BaseReviewView extends BaseView
                         } else {
                             state = state2;
                         }
-                        state.setConfirmationEmail(step.getText());
+                        state.setConfirmationEmail(step.getContent());
                     }
                     // This reads submitButton when the callback fires. The field is assigned
                     // further down, so validation must not report before initControls reaches that
@@ -198,7 +211,7 @@ public abstract class BaseReviewView extends BaseView
                         Intrinsics.throwUninitializedPropertyAccessException("");
                         button2 = null;
                     }
-                    PaymentMutation.toggleEnabledState(button2, isValid);
+                    ViewExtensions.toggleEnabledState(button2, isValid);
                 }
             });
 
@@ -233,7 +246,7 @@ public abstract class BaseReviewView extends BaseView
             // 8 is View.GONE, so the hidden email layout takes no space.
             view.setVisibility(8);
         }
-        View findViewById5 = getRoot().findViewById(R.id.submitButton);
+        View findViewById5 = root.findViewById(R.id.submitButton);
         Intrinsics.checkNotNullExpressionValue(findViewById5, "");
         Button button2 = (Button) findViewById5;
         this.submitButton = button2;
@@ -283,7 +296,7 @@ public abstract class BaseReviewView extends BaseView
         if (presenter instanceof PersonalizedContentContract.Presenter) {
             RecyclerView recyclerView = this.personalizedTilesDisplayView;
             if (recyclerView != null) {
-                recyclerView.setAdapter(new CarouselAdapter((PersonalizedContentContract.Presenter) presenter, false, null, null, 14));
+                recyclerView.setAdapter(new CarouselAdapter((PersonalizedContentContract.Presenter) presenter, true, PersonalizedContentTilePosition.Top, null));
             }
         }
     }
@@ -306,8 +319,8 @@ public abstract class BaseReviewView extends BaseView
         } else {
             presenter2 = presenter3;
         }
-        PaymentMutation.toggleEnabledState(button, presenter2.canSubmitTransaction());
-        EmailTextBox step = (EmailTextBox) getRoot().findViewById(R.id.confirmationEmail);
+        ViewExtensions.toggleEnabledState(button, presenter2.canSubmitTransaction());
+        EmailTextBox step = (EmailTextBox) root.findViewById(R.id.confirmationEmail);
         if (step != null) {
             View view = (View) step;
             KeyboardUtils.hideKeyboard(view);
@@ -377,7 +390,7 @@ public abstract class BaseReviewView extends BaseView
         }
 
         // Only the top-up review flows add the NPS rating box under the confirmation
-        if (presenter2 instanceof TopUpReviewContract.Presenter || (this.presenter instanceof AutoTopUpReviewContract.Presenter)) {
+        if (presenter2 instanceof TopUpReviewContract.Presenter || (this.presenter instanceof ReviewContract.Presenter)) {
             ConfirmationView confirmationView3 = this.confirmationView;
             if (confirmationView3 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("");
@@ -387,42 +400,28 @@ public abstract class BaseReviewView extends BaseView
             // confirmation view's context is an AppCompatActivity. Other contexts silently skip
             // it.
             if (confirmationView3.getContext() instanceof androidx.appcompat.app.AppCompatActivity) {
-                NpsRatingBoxHelper npsRatingBoxHelper = NpsRatingBoxHelper.INSTANCE;
-                LinearLayout linearLayout = confirmationView3.binding.contentLayout;
+                NpsSurveyManager npsRatingBoxHelper = NpsSurveyManager.INSTANCE;
+                LinearLayout linearLayout = confirmationView3.getNpsViewContainer();
                 Intrinsics.checkNotNullExpressionValue(linearLayout, "");
-                Context context1 = confirmationView3.getContext();
-                Intrinsics.checkNotNullExpressionValue(context1, "");
-                NpsRatingBoxView npsRatingBoxView = new NpsRatingBoxView(context1, null, 6, (byte) 0);
-                int dimensionPixelSize = npsRatingBoxView.getResources().getDimensionPixelSize(2131166510);
-                int dimensionPixelSize2 = npsRatingBoxView.getResources().getDimensionPixelSize(2131166523);
-                // The box fills the parent's width (-1) and wraps its height (-2). It gets a top
-                // margin only and equal padding on all four sides.
-                LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-1, -2);
-                layoutParams.setMargins(0, dimensionPixelSize, 0, 0);
-                npsRatingBoxView.setLayoutParams(layoutParams);
-                NpsRatingBoxView npsRatingBoxView2 = npsRatingBoxView;
-                npsRatingBoxView2.setPadding(dimensionPixelSize2, dimensionPixelSize2, dimensionPixelSize2, dimensionPixelSize2);
-                Context context2 = npsRatingBoxView.getContext();
+                Context context2 = confirmationView3.getContext();
                 Intrinsics.checkNotNullExpressionValue(context2, "");
-                npsRatingBoxHelper.showNpsRatingBox(context2, FeatureManager.FeatureFlag.ENABLE_NPS_TOP_UP, confirmationNumber);
+                npsRatingBoxHelper.configure(context2, FeatureManager.FeatureFlag.ENABLE_NPS_TOP_UP, confirmationNumber);
                 Context context3 = confirmationView3.getContext();
                 Intrinsics.checkNotNull(context3, "");
                 androidx.fragment.app.FragmentManager supportFragmentManager = ((androidx.appcompat.app.AppCompatActivity) context3).getSupportFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "");
-                npsRatingBoxHelper.attachNpsRatingBox(npsRatingBoxView, supportFragmentManager, null);
-                // After attaching, the content layout takes the box's visibility. If the helper
-                // leaves the box hidden, the whole content layout is hidden too.
-                linearLayout.setVisibility(npsRatingBoxView.getVisibility());
-                linearLayout.addView(npsRatingBoxView2);
+                // The survey puts its rating box in the container, and shows the container only
+                // when the survey is on.
+                npsRatingBoxHelper.showSurvey(linearLayout, supportFragmentManager, null);
 
 
             }
         }
 
         // This runs for every review flow, not only top-up, whenever a host context exists.
-        Context context2 = getHostContext();
+        Context context2 = getContext();
         if (context2 != null) {
-            NpsRatingBoxHelper.INSTANCE.showNpsRatingBox(context2, FeatureManager.FeatureFlag.ENABLE_NPS_TOP_UP, confirmationNumber);
+            NpsSurveyManager.INSTANCE.configure(context2, FeatureManager.FeatureFlag.ENABLE_NPS_TOP_UP, confirmationNumber);
         }
 
 
@@ -457,22 +456,22 @@ public abstract class BaseReviewView extends BaseView
      * context, so repeated submit taps while it is showing add nothing.
      */
     public void showTermsAndConditions() {
-        AnalyticsTracker tracker = (AnalyticsTracker) (DataCollector) dataCollector.getValue();
-        String title = hostView.getContext().getString(2132020805);
+        DataCollector tracker = getDataCollector();
+        String title = getRootView().getContext().getString(2132020805);
         Intrinsics.checkNotNullExpressionValue(title, "");
-        AnalyticsTracker.DefaultImpls.trackScreen(tracker, title, "", null, null, null, 1020);
-        Context context = hostView.getContext();
+        tracker.trackState(title);
+        Context context = getRootView().getContext();
         Intrinsics.checkNotNullExpressionValue(context, "");
         AlertDialogUtility alertDialogUtility = new AlertDialogUtility(context);
         BaseReviewView view = this;
 
         final AlertDialogUtility.OnTermsAndConditionsListener onTermsAndConditionsListener = new AlertDialogUtility.OnTermsAndConditionsListener() {
             @Override // ca.belnera.utility.AlertDialogUtility.OnTermsAndConditionsListener
-            public final void onAccept() {
-                DataCollector collector = (DataCollector) view.dataCollector.getValue();
-                Context context2 = view.hostView.getContext();
+            public final void onAgree() {
+                DataCollector collector = view.getDataCollector();
+                Context context2 = view.getRootView().getContext();
                 Intrinsics.checkNotNullExpressionValue(context2, "");
-                String text = ResourceStrings.getString(2132019311, context2);
+                String text = context2.getString(2132019311);
                 Boolean flag = false;
                 Integer mask = 2046;
                 Object[] args = new Object[12];
@@ -501,50 +500,21 @@ public abstract class BaseReviewView extends BaseView
             }
 
             @Override // ca.belnera.utility.AlertDialogUtility.OnTermsAndConditionsListener
-            public final void onDecline() {
-                AnalyticsTracker tracker2 = (AnalyticsTracker) (DataCollector) view.dataCollector.getValue();
-                String string = view.getRoot().getContext().getString(2132020732);
+            public final void onDisagree() {
+                DataCollector tracker2 = view.getDataCollector();
+                String string = view.root.getContext().getString(2132020732);
                 Intrinsics.checkNotNullExpressionValue(string, "");
-                AnalyticsTracker.DefaultImpls.trackScreen(tracker2, string, "", null, null, null, 1020);
+                tracker2.trackState(string);
             }
         };
 
-        Intrinsics.checkNotNullParameter(onTermsAndConditionsListener, "");
-        AlertDialogUtility.Companion companion = AlertDialogUtility.Companion;
-        if (!AlertDialogUtility.Companion.isDialogShowing(alertDialogUtility.context)) {
-            AlertDialogUtility.Companion companion2 = AlertDialogUtility.Companion;
-            Context context2 = alertDialogUtility.context;
-            Intrinsics.checkNotNullParameter(context2, "");
-            AppAlertDialog.Builder builder = new AppAlertDialog.Builder(context2, R.style.NMF_Styles_AlertDialog_Default);
-            CharSequence string = alertDialogUtility.context.getString(2132020805);
-            builder.params.title = string;
-            builder.params.message = null;
-            builder.params.iconId = 2131558682;
-            // The dialog cannot be cancelled or swiped away, so it ends only through accept or
-            // decline.
-            builder.params.allowsSwipeToDismiss = false;
-            builder.params.isCancelable = false;
-            AppAlertDialog alertDialog = builder.create();
-            Intrinsics.checkNotNullExpressionValue(alertDialog, "");
-            alertDialog.setOnShowListener(new TermsDialogShowListener(alertDialog, onTermsAndConditionsListener, alertDialogUtility));
-            alertDialog.show();
-            Context context3 = alertDialogUtility.context;
-            Dialog dialog = (Dialog) alertDialog;
-            Intrinsics.checkNotNullParameter(context3, "");
-            Intrinsics.checkNotNullParameter(dialog, "");
-            // The dialog is registered only when the context has a dialog host. Otherwise it is
-            // shown unregistered.
-            DialogHost dialogHost = AlertDialogUtility.Companion.findDialogHost(context3);
-            if (dialogHost != null) {
-                AlertDialogUtility.Companion companion3 = AlertDialogUtility.Companion;
-                AlertDialogUtility.Companion.registerDialog(dialogHost, dialog);
-            }
-        }
+        // At most one dialog is opened per context, so repeated submit taps add nothing.
+        alertDialogUtility.showTermsAndConditionsDialog(onTermsAndConditionsListener);
     }
 
     @Override
-    public final void callLastCalledFunction() {
-        BasePresenter presenter2 = attachedPresenter;
+    public void callLastCalledFunction() {
+        BasePresenter presenter2 = getBasePresenter();
         if (presenter2 != null) {
             Function0<Unit> lastCalledFunction = presenter2.getLastCalledFunction();
             if (lastCalledFunction != null) {
@@ -565,7 +535,7 @@ public abstract class BaseReviewView extends BaseView
                 carouselAdapter = (CarouselAdapter) adapter;
             }
             if (carouselAdapter != null) {
-                carouselAdapter.updateTiles(tiles);
+                carouselAdapter.submitList(tiles);
             }
             View view = recyclerView;
             Intrinsics.checkNotNullParameter(view, "");
@@ -589,7 +559,7 @@ public abstract class BaseReviewView extends BaseView
         }
         ShimmerManager shimmerManager = this.personalizedContentShimmerManager;
         if (shimmerManager != null) {
-            shimmerManager.startShimmer();
+            shimmerManager.show();
         }
     }
 
@@ -597,7 +567,7 @@ public abstract class BaseReviewView extends BaseView
     public final void stopPersonalizationContentShimmer() {
         ShimmerManager shimmerManager = this.personalizedContentShimmerManager;
         if (shimmerManager != null) {
-            shimmerManager.stopShimmer();
+            shimmerManager.hide();
         }
         PersonalizedContentDisplayAreaShimmer group = this.personalizedContentShimmerView;
         if (group != null) {
@@ -612,6 +582,6 @@ public abstract class BaseReviewView extends BaseView
         Intrinsics.checkNotNullParameter(tileData, "");
         Intrinsics.checkNotNullParameter(tileRatingCallback, "");
         Intrinsics.checkNotNullParameter(downRateSubmitCallback, "");
-        showTileRateBottomsheet(tileData, tileRatingCallback, downRateSubmitCallback);
+        personalizedContentMoreOptionIconClicked(tileData, tileRatingCallback, downRateSubmitCallback);
     }
 }

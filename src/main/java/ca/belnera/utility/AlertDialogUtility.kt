@@ -94,6 +94,31 @@ class AlertDialogUtility(val context: Context) {
         getDialogDescriptor(context)?.let { applyDescriptor(it, dialog) }
     }
 
+    /** Told how the terms dialog of a payment closed. */
+    interface OnTermsAndConditionsListener {
+        fun onAgree()
+        fun onDisagree()
+    }
+
+    /** The terms of a payment, to agree to before it is sent; it closes only through its two buttons. */
+    fun showTermsAndConditionsDialog(listener: OnTermsAndConditionsListener) {
+        if (isDialogShowing(context)) return
+        val dialog = AlertDialog.Builder(context, R.style.NMF_Styles_AlertDialog_Default)
+            .setTitle(R.string.review_terms_title)
+            .setMessage(R.string.review_terms_message)
+            .setCancelable(false)
+            .setPositiveButton(R.string.terms_agree) { d, _ ->
+                d.dismiss()
+                listener.onAgree()
+            }
+            .setNegativeButton(R.string.review_terms_disagree) { d, _ ->
+                d.dismiss()
+                listener.onDisagree()
+            }
+            .create()
+        getDialogDescriptor(context)?.let { applyDescriptor(it, dialog) }
+    }
+
     companion object {
         private val shown = WeakHashMap<Activity, Dialog>()
 

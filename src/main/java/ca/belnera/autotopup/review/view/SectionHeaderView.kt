@@ -12,7 +12,6 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.viewbinding.ViewBindings
 import binding.SectionHeaderBinding
 import ca.belnera.R
-import unnamed.StyleableAttributes
 
 /**
  * A header row with a title and an optional button. Click listeners set on this view go to the
@@ -72,18 +71,18 @@ class SectionHeaderView @JvmOverloads constructor(
         }
 
     init {
-        context.theme.obtainStyledAttributes(attrs, StyleableAttributes.SectionHeaderView, 0, 0).apply {
+        context.theme.obtainStyledAttributes(attrs, R.styleable.SectionHeaderView, 0, 0).apply {
             try {
                 // Missing text attributes fall back to an empty string. The button and top divider
                 // both default to visible.
-                sectionText = getText(15) ?: ""
-                sectionButtonText = getText(13) ?: ""
-                sectionButtonVisible = getBoolean(14, true)
-                sectionTopDividerVisible = getBoolean(17, true)
+                sectionText = getText(R.styleable.SectionHeaderView_sectionText) ?: ""
+                sectionButtonText = getText(R.styleable.SectionHeaderView_sectionButtonText) ?: ""
+                sectionButtonVisible = getBoolean(R.styleable.SectionHeaderView_sectionButtonVisible, true)
+                sectionTopDividerVisible = getBoolean(R.styleable.SectionHeaderView_sectionTopDividerVisible, true)
 
                 // -1 means no text appearance was given, and the title then keeps the style from
                 // its layout.
-                val style = getResourceId(16, -1)
+                val style = getResourceId(R.styleable.SectionHeaderView_sectionTextAppearance, -1)
                 if (style != -1)
                     // The style-only overload starts at API 23. Older devices need the deprecated
                     // overload that takes a Context.
