@@ -290,9 +290,10 @@ public abstract class BaseReviewView extends BaseView
     public final void onAttachedPresenter(BasePresenter presenter) {
         Intrinsics.checkNotNullParameter(presenter, "");
         super.onAttachedPresenter(presenter);
-        // The tiles adapter is set only when the presenter also serves personalized content. If
-        // this runs before initControls has looked up the tiles area, the field is still null and
-        // no adapter is set.
+        // The controls are bound once the presenter they report to is attached.
+        initControls();
+        // The tiles adapter is set only when the presenter also serves personalized content and
+        // the layout has a tiles area.
         if (presenter instanceof PersonalizedContentContract.Presenter) {
             RecyclerView recyclerView = this.personalizedTilesDisplayView;
             if (recyclerView != null) {
