@@ -22,7 +22,11 @@ import ca.belnera.topup.model.TopUpConfirmation
 import ca.belnera.topup.model.TopUpDetails
 import ca.belnera.topup.creditcard.review.TopUpReviewContract
 import ca.belnera.utility.AlertDialogUtility
-import com.dynatrace.android.callback.Callback
+import androidx.activity.ComponentActivity
+import ca.belnera.personalizedcontent.model.DBTileData
+import support.BaseReviewView
+import support.ClickTracker
+import support.LuckyAutoTopUpCreditCardMapper
 
 internal class TopUpReviewView (override var root: ViewGroup, private val parentFragmentManager: FragmentManager) : BaseReviewView(root), TopUpReviewContract.View , View.OnClickListener {
 
@@ -31,14 +35,15 @@ internal class TopUpReviewView (override var root: ViewGroup, private val parent
     private var topUpActivity: Activity? = null
     private var warningMessage: String = ""
 
-    override fun onScreenViewLoading() {
-        super.onScreenViewLoading()
+    override fun initControls() {
+        super.initControls()
         bottomSheetState = basePresenter as TopUpReviewContract.Presenter
         schedules.autoTopUpBanner.learnMoreTextView.setOnClickListener(this)
+        schedules.successView.actionCenterButton.setOnClickListener(this)
     }
 
     override fun onClick(view: View?) {
-        Callback.onClick_ENTER(view)
+        ClickTracker.onClickEnter(view)
         try {
             when(view?.id) {
                 R.id.actionButton,
@@ -46,11 +51,11 @@ internal class TopUpReviewView (override var root: ViewGroup, private val parent
                 R.id.learnMoreTextView -> bottomSheetState.openAutoTopUp()
             }
         } finally {
-            Callback.onClick_EXIT()
+            ClickTracker.onClickExit()
         }
     }
     override fun updatePaymentDetails(information: PaymentInformation) {
-        with(schedules.paymentDetailsLayout) {
+        with(schedules.paymentInfoView) {
 
             cardHolderNameItem.setItemValue(DetailValueFormatter.detailValue(rootView.context, information.cardHolderName), true)
             cardTypeItem.setItemValue(DetailValueFormatter.detailValue(rootView.context, information.cardType))
@@ -62,7 +67,7 @@ internal class TopUpReviewView (override var root: ViewGroup, private val parent
             cardNumberItem.setItemValue(DetailValueFormatter.detailValue(rootView.context, information.cardNumber), true)
             information.cardNumber?.takeLast(4)?.let {
                 // Spaces the last digits so they are read one by one
-                cardNumberItem.setItemValueContentDescription(rootView.context.getString(
+                cardNumberItem.updateMaskedContentDescriptor(rootView.context.getString(
                     2132017966,
                     it.replace(Regex(".(?!$)"), "$0 ")))
             }
@@ -77,40 +82,40 @@ internal class TopUpReviewView (override var root: ViewGroup, private val parent
         } else {
             confirmation.paymentConfirmationNumber
         }
-        showConfirmationNumber(confirmationNumberValue)
-        schedules.reviewDetailsLayout.visibility = View.GONE
-        schedules.scrollView.fullScroll(View.FOCUS_UP)
-        schedules.confirmationView.setCloseButtonListener { closeButton ->
-            Callback.onClick_ENTER(closeButton)
+        setConfirmationNumber(confirmationNumberValue)
+        schedules.confirmationStateGroup.visibility = View.GONE
+        schedules.scrollerContainer.fullScroll(View.FOCUS_UP)
+        schedules.confirmationView.closeButtonListener = View.OnClickListener { closeButton ->
+            ClickTracker.onClickEnter(closeButton)
             try {
                 topUpActivity?.let { activity ->
                     TopUpNavigation.closeTopUp(activity, false)
                 }
             } finally {
-                Callback.onClick_EXIT()
+                ClickTracker.onClickExit()
             }
         }
     }
 
     override fun updateTopUpPromotionQuickHitsBanner(state: AutoTopUpCmsConfirmationState) {
-        with(schedules.quickHitsBanner) {
-            setTopTitleText(state.cmsContent.topTitle.text)
-            setTitleText(state.cmsContent.title.text)
-            setSubtitleText(state.cmsContent.subtitle.text)
+        with(schedules.topUpConfirmationQuickHitsBanner) {
+            topTitleText = state.confirmation.headStart.largeText
+            titleText = state.confirmation.unit.largeText
+            subtitleText = state.confirmation.headEnd.largeText
             if (ViewCompat.isLaidOut(this) && !isLayoutRequested) {
                 QuickHitsBannerView.adjustLayout(this)
             } else {
                 addOnLayoutChangeListener(QuickHitsBannerView.LayoutChangeListener(this))
             }
-            setTopTitleContentDescription(state.cmsContent.topTitle.contentDescription)
-            setTitleContentDescription(state.cmsContent.title.contentDescription)
-            setSubtitleContentDescription(state.cmsContent.subtitle.contentDescription)
+            topTitleContentDescription = state.confirmation.headStart.audioText
+            titleContentDescription = state.confirmation.unit.audioText
+            subtitleContentDescription = state.confirmation.headEnd.audioText
             setOnClickListener { bannerView ->
-                Callback.onClick_ENTER(bannerView)
+                ClickTracker.onClickEnter(bannerView)
                 try {
                     bottomSheetState.showTopUpPromotionQuickHitsBottomSheet(state)
                 } finally {
-                    Callback.onClick_EXIT()
+                    ClickTracker.onClickExit()
                 }
             }
         }
@@ -118,31 +123,31 @@ internal class TopUpReviewView (override var root: ViewGroup, private val parent
 
     override fun showTopUpPromotionQuickHitsBanner() {
         with(schedules) {
-            if (quickHitsBanner.visibility == View.GONE) {
+            if (topUpConfirmationQuickHitsBanner.visibility == View.GONE) {
                 // Keeps the content above the banner once its height is known
-                quickHitsBanner.doOnLayout {
-                    contentContainer.setPadding(
-                        contentContainer.paddingLeft,
-                        contentContainer.paddingTop,
-                        contentContainer.paddingRight,
-                        contentContainer.paddingBottom + quickHitsBanner.measuredHeight
+                topUpConfirmationQuickHitsBanner.doOnLayout {
+                    mainContainer.setPadding(
+                        mainContainer.paddingLeft,
+                        mainContainer.paddingTop,
+                        mainContainer.paddingRight,
+                        mainContainer.paddingBottom + topUpConfirmationQuickHitsBanner.measuredHeight
                     )
                 }
-                quickHitsBanner.visibility = View.VISIBLE
+                topUpConfirmationQuickHitsBanner.visibility = View.VISIBLE
             }
         }
     }
 
     override fun hideTopUpPromotionQuickHitsBanner() {
         with(schedules) {
-            if (quickHitsBanner.visibility == View.VISIBLE) {
-                contentContainer.setPadding(
-                    contentContainer.paddingLeft,
-                    contentContainer.paddingTop,
-                    contentContainer.paddingRight,
-                    contentContainer.paddingBottom - quickHitsBanner.measuredHeight
+            if (topUpConfirmationQuickHitsBanner.visibility == View.VISIBLE) {
+                mainContainer.setPadding(
+                    mainContainer.paddingLeft,
+                    mainContainer.paddingTop,
+                    mainContainer.paddingRight,
+                    mainContainer.paddingBottom - topUpConfirmationQuickHitsBanner.measuredHeight
                 )
-                quickHitsBanner.visibility = View.GONE
+                topUpConfirmationQuickHitsBanner.visibility = View.GONE
             }
         }
     }
@@ -154,14 +159,13 @@ internal class TopUpReviewView (override var root: ViewGroup, private val parent
     override fun showConfirmationViewWithAnniversaryDate(date: String) {
         val spannableString = SpannableString(schedules.rootView.context.getString(2132020816,
             date) ?: "")
-        schedules.confirmationView.setMessages(arrayListOf(spannableString to null))
+        schedules.confirmationView.addTextLines(arrayListOf(spannableString to null))
     }
 
     override fun showAnniversaryDateChangeWaringView() {
         handler.postDelayed({
             schedules.rootView.context.getString(2132020833).let { finalString ->
-                schedules.warningView.warningBinding.messageContainer.removeAllViews()
-                schedules.warningView.addWarningMessage(BaseWarningView.Severity.WARNING, finalString, null, false)
+                schedules.warningView.setWarning(BaseWarningView.Severity.WARNING, finalString, null, false)
                 schedules.warningView.visibility = View.VISIBLE
                 warningMessage = finalString
             }
@@ -171,8 +175,7 @@ internal class TopUpReviewView (override var root: ViewGroup, private val parent
     override fun showSuspendedAccountWaringView() {
         handler.postDelayed({
             schedules.rootView.context.getString(2132020832).let { finalString ->
-                schedules.warningView.warningBinding.messageContainer.removeAllViews()
-                schedules.warningView.addWarningMessage(BaseWarningView.Severity.WARNING, finalString, null, false)
+                schedules.warningView.setWarning(BaseWarningView.Severity.WARNING, finalString, null, false)
                 schedules.warningView.visibility = View.VISIBLE
                 warningMessage = finalString
             }
@@ -181,30 +184,28 @@ internal class TopUpReviewView (override var root: ViewGroup, private val parent
 
     override fun showSuspendedAccountWaringViewWithAction() {
         with(schedules) {
-            warningView.setListener(this@TopUpReviewView)
+            warningView.listener = this@TopUpReviewView
             handler.postDelayed({
                 val warning = rootView.context.getString(2132020832)
-                warningView.warningBinding.messageContainer.removeAllViews()
-                warningView.addWarningMessage(BaseWarningView.Severity.WARNING, null, warning, true)
+                warningView.setWarning(BaseWarningView.Severity.WARNING, null, warning, true)
                 warningView.visibility = View.VISIBLE
-                warningView.setButtonText(rootView.context.getString(2132018027))
+                warningView.buttonText = rootView.context.getString(2132018027)
                 dataCollector.trackDisplayMessage(warning, DisplayMessage.Warning)
             }, 10)
-            confirmationView.confirmationBinding.actionButton.backgroundTintList = null
-            confirmationView.confirmationBinding.actionButton.setBackgroundResource(R.drawable.outlined_button)
+            confirmationView.resetPrimaryButtonBackground()
         }
 
     }
 
     override fun showActiveAccountView() {
         schedules.run {
-            accountActionsLayout.actionButtonsContainer.visibility = View.VISIBLE
+            successView.actionButtonsContainer.visibility = View.VISIBLE
             warningView.visibility = View.GONE
         }
     }
 
     override fun showVerifyCcvErrorDialog() {
-        getContext()?.let { context ->
+        context?.let { context ->
             AlertDialogUtility(context).showContactUsDialog(object : AlertDialogUtility.OnContactUsListener {
                 override fun onContactUsClicked() {
                     bottomSheetState.openContactUsScreen()
@@ -221,10 +222,10 @@ internal class TopUpReviewView (override var root: ViewGroup, private val parent
     }
 
     override fun showPromotionCCVDialog(card: AutoTopUpCreditCard) {
-        getContext()?.let { context ->
+        context?.let { context ->
             val errorConfig =
-                CreditCardMapper().toSavedCreditCard(card)
-            val onResult = OnCcvSubmitListener { ccv, _ ->
+                LuckyAutoTopUpCreditCardMapper.mapToSavedCreditCard(card)
+            val onResult = CcvVerificationDialog.CreditCardVerificationListener { ccv, _ ->
                 bottomSheetState.promotionCCVDialogCompleted(ccv)
             }
 
@@ -239,7 +240,7 @@ internal class TopUpReviewView (override var root: ViewGroup, private val parent
     }
 
     override fun showPromotionTermsAndConditionsDialog() {
-        getContext()?.let { context ->
+        context?.let { context ->
             AlertDialogUtility(context).showTermsAndConditionsDialog(object : AlertDialogUtility.OnTermsAndConditionsListener {
                 override fun onDisagree() {
                     /* do nothing */
@@ -253,7 +254,7 @@ internal class TopUpReviewView (override var root: ViewGroup, private val parent
     }
 
     override fun showPromotionEmailConfirmationDialog() {
-        getContext()?.let { context ->
+        context?.let { context ->
             val onClick = PromotionEmailDialog.OnEmailSubmitListener { isSubscribed ->
                 bottomSheetState.promotionEmailDialogCompleted(isSubscribed)
             }
@@ -275,6 +276,20 @@ internal class TopUpReviewView (override var root: ViewGroup, private val parent
         }
     }
 
+    override fun showDefaultConfirmation() {
+        hideTopUpPromotionQuickHitsBanner()
+        showAutoTopUpBanner()
+    }
+
+    override fun addOnConfigurationChangedListener() {
+        // After a rotation the banner is laid out anew, and slides in again once it has its size
+        (context as? ComponentActivity)?.addOnConfigurationChangedListener {
+            with(schedules.topUpConfirmationQuickHitsBanner) {
+                addOnLayoutChangeListener(QuickHitsBannerView.LayoutChangeListener(this))
+            }
+        }
+    }
+
     override fun setActivityOnView(activity: Activity) {
         topUpActivity = activity
     }
@@ -285,11 +300,11 @@ internal class TopUpReviewView (override var root: ViewGroup, private val parent
         downRateSubmitCallback: () -> Unit,
     ) {
 
-        PersonalizedContentHelper.onMoreOptionIconClicked(tileData, getContext(), parentFragmentManager, tileRatingCallback, downRateSubmitCallback)
+        TileRateBottomsheetDisplay.show(tileData, context, parentFragmentManager, tileRatingCallback, downRateSubmitCallback)
     }
 
     override fun updateToUpDetails(details: TopUpDetails) {
-        val detailsLayout = schedules.topUpDetailsLayout
+        val detailsLayout = schedules.viewTopBalanceDetails
         detailsLayout.topUpAmountItem.setItemValue(DetailValueFormatter.amountValue(details.topUpAmount.getCadAmountToDisplay(detailsLayout.root.context, null)))
         detailsLayout.currentBalanceItem.setItemValue(DetailValueFormatter.amountValue(details.currentBalance.getCadAmountToDisplay(detailsLayout.root.context, null)))
         BalanceCache.store(details.currentBalance)
@@ -300,11 +315,11 @@ internal class TopUpReviewView (override var root: ViewGroup, private val parent
         if (code == "ERROR_CREDIT_CARD_VALIDATION_FAILED_FOR_7_INCORRECT_ATTEMPTS" ||
             code == "ERROR_CREDIT_CARD_VALIDATION_FAILED_FOR_10_INCORRECT_ATTEMPTS"
         ) {
-            getContext()?.let { context ->
+            context?.let { context ->
                 AlertDialogUtility(context).showErrorDialog(2132019053, code, 2132018390)
             }
         } else {
-            super.showTechnicalErrorDialog(code)
+            super<BaseReviewView>.showTechnicalErrorDialog(code)
         }
     }
 }

@@ -428,6 +428,15 @@ public abstract class BaseReviewView extends BaseView
 
     }
 
+    /** Shows the number that confirms the payment under the confirmation's title. */
+    public void setConfirmationNumber(String confirmationNumber) {
+        ConfirmationView view = this.confirmationView;
+        if (view != null) {
+            view.setSummaryTitleText(root.getContext().getString(R.string.review_confirmation_number_title));
+            view.setSummaryDescriptionText(confirmationNumber);
+        }
+    }
+
     /**
      * The bottom sheet is always marked collapsed first. It is then recorded as no longer expanded
      * if it was expanded, or as dismissed otherwise, before the presenter navigates back.

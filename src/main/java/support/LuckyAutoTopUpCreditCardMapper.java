@@ -15,27 +15,24 @@ public final class LuckyAutoTopUpCreditCardMapper {
     public static SavedCreditCard mapToSavedCreditCard(AutoTopUpCreditCard autoTopUpCreditCard) {
         // Only VISA and MASTERCARD codes are matched. Any other code, including null, becomes
         // AMEX.
-        var creditCardType = Objects.equals(autoTopUpCreditCard.getType().code, CreditCardType.VISA.getCode())
+        var creditCardType = Objects.equals(autoTopUpCreditCard.getType().getCode(), CreditCardType.VISA.getCode())
                 ? CreditCardType.VISA
-                : Objects.equals(autoTopUpCreditCard.getType().code, CreditCardType.MASTERCARD.getCode())
+                : Objects.equals(autoTopUpCreditCard.getType().getCode(), CreditCardType.MASTERCARD.getCode())
                 ? CreditCardType.MASTERCARD
                 : CreditCardType.AMEX;
 
-        // Anything other than the active or expired status, including null, falls through to
-        // EXPIRING.
-        var creditCardStatus = Objects.equals(autoTopUpCreditCard.statusInfo.status, CreditCardStatus.ACTIVE.getStatus())
-                ? CreditCardStatus.ACTIVE
-                : Objects.equals(autoTopUpCreditCard.statusInfo.status, CreditCardStatus.EXPIRED.getStatus())
+        // Anything other than the expired status counts as valid.
+        var creditCardStatus = Objects.equals(autoTopUpCreditCard.getStatus().getStatus(), CreditCardStatus.EXPIRED.getCode())
                 ? CreditCardStatus.EXPIRED
-                : CreditCardStatus.EXPIRING;
+                : CreditCardStatus.VALID;
 
         return new SavedCreditCard(
-                autoTopUpCreditCard.expiryDate,
-                autoTopUpCreditCard.cardNumber,
+                autoTopUpCreditCard.getToken(),
+                autoTopUpCreditCard.getHolderName(),
                 creditCardStatus,
-                autoTopUpCreditCard.cardId,
-                autoTopUpCreditCard.nickname,
-                autoTopUpCreditCard.ownerName,
+                autoTopUpCreditCard.getCardNumberMasked(),
+                autoTopUpCreditCard.getExpiryMonth(),
+                autoTopUpCreditCard.getExpiryYear(),
                 creditCardType
         );
     }

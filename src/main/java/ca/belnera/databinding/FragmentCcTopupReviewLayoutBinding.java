@@ -12,7 +12,14 @@ import android.widget.ImageView;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
+import androidx.constraintlayout.widget.Group;
+
+import ca.belnera.autotopup.review.view.SectionHeaderView;
+import ca.evtara.nmf.ui.autotopup.promotion.view.AutoTopUpPromotionQuickHitsBannerView;
+import ca.evtara.nmf.ui.view.ConfirmationView;
 import ca.evtara.nmf.ui.view.personalizedContent.PersonalizedContentDisplayAreaShimmer;
+import ca.evtara.nmf.ui.view.personalizedContent.carousel.PersonalizedContentDisplayArea;
+import ca.evtara.nmf.ui.warning.MultiWarningsView;
 
 /**
  * Holds direct references to every view of the top-up review layout, so callers skip repeated
@@ -29,28 +36,28 @@ public final class FragmentCcTopupReviewLayoutBinding implements ViewBinding {
     private TextView ccTopUpReviewHeading;
     private ConfirmationEmailBinding confirmationEmailLayout;
     private Barrier confirmationImageViewBarrier;
-    public final StateGroup confirmationStateGroup;
-    public final ConfirmationPanel confirmationView;
+    public final Group confirmationStateGroup;
+    public final ConfirmationView confirmationView;
     private Guideline leftSafeAreaGuideline;
     public final ConstraintLayout mainContainer;
     private SectionHeaderView paymentInfoHeader;
     public final PaymentInfoBinding paymentInfoView;
     private Barrier personalizedContentBarrier;
-    private TilesDisplayArea personalizedTilesDisplayArea;
+    private PersonalizedContentDisplayArea personalizedTilesDisplayArea;
     private PersonalizedContentDisplayAreaShimmer personalizedTilesDisplayShimmer;
     private Guideline rightSafeAreaGuideline;
     public final ScrollView scrollerContainer;
     private Button submitButton;
     public final SuccessViewBinding successView;
-    public final QuickHitsBanner topUpConfirmationQuickHitsBanner;
+    public final AutoTopUpPromotionQuickHitsBannerView topUpConfirmationQuickHitsBanner;
     public final TopBalanceDetailsBinding viewTopBalanceDetails;
-    public final WarningBannerView warningView;
+    public final MultiWarningsView warningView;
 
     /**
      * Private so that a binding cannot exist with missing views. bind is the only caller and
      * passes each view only after its null check.
      */
-    private FragmentCcTopupReviewLayoutBinding(ConstraintLayout rootView, SectionHeaderView amountDetailsHeader, OfferBannerBinding autoTopUpBanner, View bottomBackgroundView, View bottomSafeAreaView, View bottomSafeScrollAreaView, TextView ccTopUpReviewHeading, ConfirmationEmailBinding confirmationEmailLayout, Barrier confirmationImageViewBarrier, StateGroup confirmationStateGroup, ConfirmationPanel confirmationView, Guideline leftSafeAreaGuideline, ConstraintLayout mainContainer, SectionHeaderView paymentInfoHeader, PaymentInfoBinding paymentInfoView, Barrier personalizedContentBarrier, TilesDisplayArea personalizedTilesDisplayArea, PersonalizedContentDisplayAreaShimmer personalizedTilesDisplayShimmer, Guideline rightSafeAreaGuideline, ScrollView scrollerContainer, Button submitButton, SuccessViewBinding successView, QuickHitsBanner topUpConfirmationQuickHitsBanner, TopBalanceDetailsBinding viewTopBalanceDetails, WarningBannerView warningView) {
+    private FragmentCcTopupReviewLayoutBinding(ConstraintLayout rootView, SectionHeaderView amountDetailsHeader, OfferBannerBinding autoTopUpBanner, View bottomBackgroundView, View bottomSafeAreaView, View bottomSafeScrollAreaView, TextView ccTopUpReviewHeading, ConfirmationEmailBinding confirmationEmailLayout, Barrier confirmationImageViewBarrier, Group confirmationStateGroup, ConfirmationView confirmationView, Guideline leftSafeAreaGuideline, ConstraintLayout mainContainer, SectionHeaderView paymentInfoHeader, PaymentInfoBinding paymentInfoView, Barrier personalizedContentBarrier, PersonalizedContentDisplayArea personalizedTilesDisplayArea, PersonalizedContentDisplayAreaShimmer personalizedTilesDisplayShimmer, Guideline rightSafeAreaGuideline, ScrollView scrollerContainer, Button submitButton, SuccessViewBinding successView, AutoTopUpPromotionQuickHitsBannerView topUpConfirmationQuickHitsBanner, TopBalanceDetailsBinding viewTopBalanceDetails, MultiWarningsView warningView) {
         this.rootView = rootView;
         this.amountDetailsHeader = amountDetailsHeader;
         this.autoTopUpBanner = autoTopUpBanner;
@@ -155,10 +162,10 @@ public final class FragmentCcTopupReviewLayoutBinding implements ViewBinding {
                                                         Barrier confirmationImageViewBarrier = (Barrier) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.confirmationImageViewBarrier);
                                                         if (confirmationImageViewBarrier != null) {
                                                             i = ca.belnera.R.id.confirmationStateGroup;
-                                                            StateGroup confirmationStateGroup = (StateGroup) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.confirmationStateGroup);
+                                                            Group confirmationStateGroup = (Group) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.confirmationStateGroup);
                                                             if (confirmationStateGroup != null) {
                                                                 i = ca.belnera.R.id.confirmationView;
-                                                                ConfirmationPanel confirmationView = (ConfirmationPanel) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.confirmationView);
+                                                                ConfirmationView confirmationView = (ConfirmationView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.confirmationView);
                                                                 if (confirmationView != null) {
                                                                     i = ca.belnera.R.id.leftSafeAreaGuideline;
                                                                     Guideline leftSafeAreaGuideline = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.leftSafeAreaGuideline);
@@ -177,7 +184,7 @@ public final class FragmentCcTopupReviewLayoutBinding implements ViewBinding {
                                                                                     Barrier personalizedContentBarrier = (Barrier) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.personalizedContentBarrier);
                                                                                     if (personalizedContentBarrier != null) {
                                                                                         i = ca.belnera.R.id.personalizedTilesDisplayArea;
-                                                                                        TilesDisplayArea personalizedTilesDisplayArea = (TilesDisplayArea) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.personalizedTilesDisplayArea);
+                                                                                        PersonalizedContentDisplayArea personalizedTilesDisplayArea = (PersonalizedContentDisplayArea) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.personalizedTilesDisplayArea);
                                                                                         if (personalizedTilesDisplayArea != null) {
                                                                                             i = ca.belnera.R.id.personalizedTilesDisplayShimmer;
                                                                                             PersonalizedContentDisplayAreaShimmer personalizedContentDisplayAreaShimmer = (PersonalizedContentDisplayAreaShimmer) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.personalizedTilesDisplayShimmer);
@@ -196,14 +203,14 @@ public final class FragmentCcTopupReviewLayoutBinding implements ViewBinding {
                                                                                                             if (successContent != null) {
                                                                                                                 SuccessViewBinding successView = SuccessViewBinding.bind(successContent);
                                                                                                                 i = ca.belnera.R.id.topUpConfirmationQuickHitsBanner;
-                                                                                                                QuickHitsBanner quickHitsBanner = (QuickHitsBanner) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.topUpConfirmationQuickHitsBanner);
+                                                                                                                AutoTopUpPromotionQuickHitsBannerView quickHitsBanner = (AutoTopUpPromotionQuickHitsBannerView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.topUpConfirmationQuickHitsBanner);
                                                                                                                 if (quickHitsBanner != null) {
                                                                                                                     i = ca.belnera.R.id.viewTopBalanceDetails;
                                                                                                                     View topBalanceContent = androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.viewTopBalanceDetails);
                                                                                                                     if (topBalanceContent != null) {
                                                                                                                         TopBalanceDetailsBinding topBalanceDetails = TopBalanceDetailsBinding.bind(topBalanceContent);
                                                                                                                         i = ca.belnera.R.id.warningView;
-                                                                                                                        WarningBannerView warningView = (WarningBannerView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.warningView);
+                                                                                                                        MultiWarningsView warningView = (MultiWarningsView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.warningView);
                                                                                                                         if (warningView != null) {
                                                                                                                             // Arguments must follow the constructor's parameter
                                                                                                                             // order. Several neighbours share a type (two

@@ -119,6 +119,30 @@ class AlertDialogUtility(val context: Context) {
         getDialogDescriptor(context)?.let { applyDescriptor(it, dialog) }
     }
 
+    /** Told which button of the contact-us dialog was tapped. */
+    interface OnContactUsListener {
+        fun onContactUsClicked()
+        fun onCancelClicked()
+    }
+
+    /** The card could not be verified: the dialog offers to contact us. */
+    fun showContactUsDialog(listener: OnContactUsListener) =
+        showAlertDialog(R.string.verify_card_error_title, R.string.verify_card_error_message, R.string.verify_card_error_contact_us,
+            R.string.promotion_email_cancel, object : AlertDialogNegativeListener {
+                override fun onPositiveButtonClicked() = listener.onContactUsClicked()
+                override fun onNegativeButtonClicked() = listener.onCancelClicked()
+            })
+
+    /** An error dialog titled [titleId] that names the error [code]; its one button ([buttonTextId]) closes it. */
+    fun showErrorDialog(titleId: Int, code: String, buttonTextId: Int) {
+        if (isDialogShowing(context)) return
+        val title = context.getString(titleId)
+        val message = context.getString(R.string.technical_error_message, code)
+        dataCollector.trackError(title, message, ErrorDetails.GENERAL_TECHNICAL_ERROR, code = code)
+        val dialog = DialogBuilder().buildDialog(context, title, message, context.getString(buttonTextId), {}, false)
+        getDialogDescriptor(context)?.let { applyDescriptor(it, dialog) }
+    }
+
     companion object {
         private val shown = WeakHashMap<Activity, Dialog>()
 
