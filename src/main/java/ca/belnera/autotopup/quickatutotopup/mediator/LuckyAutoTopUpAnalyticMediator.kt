@@ -72,4 +72,14 @@ object LuckyAutoTopUpAnalyticMediator: IAutoTopUpAnalyticMediator {
         // same tag replaces the stored action.
         dynatraceActionManager?.startAndStoreFlow(tag)
     }
+
+    /** A banner starts loading: its action is started and stored under [tag] until it shows. */
+    fun trackBannerLoading(tag: String) {
+        dynatraceActionManager?.startAndStoreFlow(tag)
+    }
+
+    /** The banner stored under [tag] is shown: its action completes with success. */
+    fun trackBannerDisplayed(tag: String) {
+        dynatraceActionManager?.completeWithSuccess(tag, null)
+    }
 }

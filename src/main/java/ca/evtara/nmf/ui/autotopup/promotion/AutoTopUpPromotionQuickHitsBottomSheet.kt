@@ -1,28 +1,50 @@
 package ca.evtara.nmf.ui.autotopup.promotion
 
-import androidx.fragment.app.Fragment
+import android.content.DialogInterface
+import android.graphics.Typeface
+import android.os.Bundle
+import android.text.SpannableString
+import android.text.Spanned
+import android.text.style.StyleSpan
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.lifecycle.Observer
+import androidx.lifecycle.ViewModelProvider
+import ca.belnera.R
+import ca.evtara.nmf.ui.autotopup.promotion.mediator.IAutoTopUpAnalyticMediator
+import ca.evtara.nmf.ui.autotopup.promotion.mediator.IAutoTopUpPromotionApiMediator
 import ca.evtara.nmf.ui.autotopup.promotion.model.QuickAutoTopUpState
+import ca.evtara.nmf.ui.autotopup.promotion.viewmodel.AutoTopUpPromotionQuickHitsViewModel
+import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.android.material.bottomsheet.BottomSheetDialog
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import common.AutoTopUpPromotionQuickHitsViewModelFactory
+import databinding.AutoTopUpPromotionQuickHitsBottomSheetBinding as BottomSheetBinding
 import java.math.BigDecimal
 import java.math.RoundingMode
 import kotlin.Function
+import o.FunctionAdapter
 import support.AmountFormatter
-import support.BottomSheetBinding
-import support.FunctionAdapter
 import support.LocaleResolver
-import support.Observer
 
-class AutoTopUpPromotionQuickHitsBottomSheet: Fragment() {
+/**
+ * The auto top-up offer shown from the top-up confirmation's banner: the bonus texts, the monthly
+ * amount, the charge day and the card, with buttons to register or decline. The hosting fragment
+ * hears the outcome as an [AutoTopUpPromotionQuickHitsListener].
+ */
+class AutoTopUpPromotionQuickHitsBottomSheet: BottomSheetDialogFragment() {
 
     // Wraps a function as an Observer; equality follows the wrapped function
     private class ObserverAdapter(
         private val function: Function1<Any?, Unit>
-    ) : Observer, FunctionAdapter {
+    ) : Observer<Any?>, FunctionAdapter {
         /**
          * Another object counts as equal only if it is both an Observer and a FunctionAdapter
          * wrapping an equal function, which keeps equals consistent with hashCode.
          */
         override fun equals(other: Any?): Boolean {
-            return (other is Observer && other is FunctionAdapter) &&
+            return (other is Observer<*> && other is FunctionAdapter) &&
                     function == other.functionDelegate
         }
 
@@ -50,16 +72,16 @@ class AutoTopUpPromotionQuickHitsBottomSheet: Fragment() {
 
                     bindings.apply {
                         titleText.apply {
-                            text = confirmationCmsElements.first.text
-                            contentDescription = confirmationCmsElements.first.contentDescription
+                            text = confirmationCmsElements.headStart.largeText
+                            contentDescription = confirmationCmsElements.headStart.audioText
                         }
                         subtitleText.apply {
-                            text = confirmationCmsElements.second.text
-                            contentDescription = confirmationCmsElements.second.contentDescription
+                            text = confirmationCmsElements.unit.largeText
+                            contentDescription = confirmationCmsElements.unit.audioText
                         }
                         footerText.apply {
-                            text = confirmationCmsElements.third.text
-                            contentDescription = confirmationCmsElements.third.text
+                            text = confirmationCmsElements.headEnd.largeText
+                            contentDescription = confirmationCmsElements.headEnd.largeText
                         }
                         // When the fragment has no context, none of the description, highlight or
                         // focus updates happen, but refresh still runs.
@@ -74,14 +96,14 @@ class AutoTopUpPromotionQuickHitsBottomSheet: Fragment() {
                                 text = "${sheet.getString(
                                     R.string.auto_top_up_disclaimer_text,
                                     AmountFormatter.formatAmount(
-                                        confirmationCmsElements.amount,
+                                        confirmationCmsElements.selectedAutoTopUpAmount,
                                         isFrench
                                     )
                                 )}"
                                 contentDescription = sheet.getString(
                                     R.string.auto_top_up_amount_text,
                                     AmountFormatter.formatAmount(
-                                        confirmationCmsElements.amount,
+                                        confirmationCmsElements.selectedAutoTopUpAmount,
                                         isFrench
                                     )
                                 )
@@ -91,7 +113,7 @@ class AutoTopUpPromotionQuickHitsBottomSheet: Fragment() {
                             val amountToBeBold = sheet.getString(
                                 R.string.auto_top_up_amount_text,
                                 BigDecimal(
-                                    "${confirmationCmsElements.amount}"
+                                    "${confirmationCmsElements.selectedAutoTopUpAmount}"
                                 ).setScale(2, RoundingMode.HALF_UP).toFloat().toInt()
                                     .toString()
                             )
@@ -105,8 +127,8 @@ class AutoTopUpPromotionQuickHitsBottomSheet: Fragment() {
                                     // so accessibility services announce both from one focused
                                     // view.
                                     listOf(
-                                        confirmationCmsElements.first.contentDescription,
-                                        confirmationCmsElements.second.contentDescription
+                                        confirmationCmsElements.headStart.audioText,
+                                        confirmationCmsElements.unit.audioText
                                     ).joinToString(separator = "\n\n")
                                 } else null
                             }
@@ -120,5 +142,87 @@ class AutoTopUpPromotionQuickHitsBottomSheet: Fragment() {
             // Runs for every state, including ignored ones.
             sheet.refresh()
         }
+    }
+
+    private var binding: BottomSheetBinding? = null
+
+    private val analyticsMediator: IAutoTopUpAnalyticMediator?
+        get() = arguments?.getSerializable("analyticsMediator") as? IAutoTopUpAnalyticMediator
+
+    private val listener: AutoTopUpPromotionQuickHitsListener?
+        get() = (parentFragment ?: activity) as? AutoTopUpPromotionQuickHitsListener
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val sheetBinding = BottomSheetBinding.inflate(inflater, container)
+        binding = sheetBinding
+        return sheetBinding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        val sheetBinding = binding ?: return
+        val args = arguments ?: Bundle()
+        sheetBinding.pullTab.visibility = if (args.getBoolean("displayPullTab", true)) View.VISIBLE else View.GONE
+        val anniversaryDay = args.getInt("ARGS_ANNIVERSARY_DAY", 0)
+        sheetBinding.chargeDateText.visibility = if (anniversaryDay > 0) View.VISIBLE else View.GONE
+        sheetBinding.chargeDateText.text = getString(R.string.auto_top_up_quick_hits_charge_date, anniversaryDay)
+        val lastDigits = args.getString("ARGS_CREDIT_CARD_NUMBER").orEmpty().filter { it.isDigit() }.takeLast(4)
+        sheetBinding.creditCardText.visibility = if (lastDigits.isEmpty()) View.GONE else View.VISIBLE
+        sheetBinding.creditCardText.text = getString(R.string.auto_top_up_quick_hits_credit_card, lastDigits)
+        sheetBinding.registerButton.setOnClickListener {
+            analyticsMediator?.onDynatraceCTAPressed(sheetBinding.registerButton.text.toString())
+            listener?.onPromotionRegisterClicked(sheetBinding.titleText.text.toString())
+            dismiss()
+        }
+        sheetBinding.cancelButton.setOnClickListener {
+            listener?.onPromotionCancelled()
+            dismiss()
+        }
+
+        val apiMediator = args.getSerializable("ARGS_API_MEDIATOR") as? IAutoTopUpPromotionApiMediator ?: return
+        val viewModel = ViewModelProvider(
+            this,
+            AutoTopUpPromotionQuickHitsViewModelFactory(apiMediator.getAutoTopUpBannerService(requireContext()))
+        ).get(AutoTopUpPromotionQuickHitsViewModel::class.java)
+        val registerObserverListener = RegisterObserverListener(this, sheetBinding)
+        viewModel.promotionBannerState.observe(viewLifecycleOwner, ObserverAdapter { state ->
+            registerObserverListener(state as QuickAutoTopUpState)
+        })
+        if (savedInstanceState == null) {
+            viewModel.getTopUpConfirmationQuickHitsBanner(
+                args.getFloat("ARGS_PLAN_PRICE", 0f),
+                requireContext(),
+                args.getFloat("ARGS_SELECTED_AUTOTOPUP_AMOUNT", 0f)
+            )
+        }
+    }
+
+    /** Puts [text] and [amount] in bold wherever they stand in the description. */
+    fun updateDescriptions(text: String, amount: String) {
+        val descriptionText = binding?.descriptionText ?: return
+        val description = SpannableString(descriptionText.text)
+        listOf(text, amount).filter { it.isNotEmpty() }.forEach { part ->
+            val start = description.indexOf(part)
+            if (start >= 0) {
+                description.setSpan(StyleSpan(Typeface.BOLD), start, start + part.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+            }
+        }
+        descriptionText.text = description
+    }
+
+    /** Lays the sheet out again for its new content and opens it fully. */
+    fun refresh() {
+        binding?.root?.requestLayout()
+        (dialog as? BottomSheetDialog)?.behavior?.state = BottomSheetBehavior.STATE_EXPANDED
+    }
+
+    override fun onCancel(dialog: DialogInterface) {
+        super.onCancel(dialog)
+        listener?.onPromotionDismissed()
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
     }
 }
