@@ -45,26 +45,26 @@ public final class AutoTopUpPromotionBinding implements ViewBinding {
         // i always holds the id being looked up, so the exception names the first view that was
         // not found.
         int i = ca.belnera.R.id.autoTopUpPromotionBackgroundView;
-        View backgroundView = setScrollingTouchSlop.findChildViewById(viewGroup, ca.belnera.R.id.autoTopUpPromotionBackgroundView);
+        View backgroundView = androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, ca.belnera.R.id.autoTopUpPromotionBackgroundView);
         if (backgroundView != null) {
             i = ca.belnera.R.id.autoTopUpPromotionEndGuideline;
             // The cast throws ClassCastException if the view with this id is not a getListAdapter.
-            Guideline getListAdapter = (Guideline) setScrollingTouchSlop.findChildViewById(viewGroup, ca.belnera.R.id.autoTopUpPromotionEndGuideline);
+            Guideline getListAdapter = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, ca.belnera.R.id.autoTopUpPromotionEndGuideline);
             if (getListAdapter != null) {
                 i = ca.belnera.R.id.autoTopUpPromotionSpikyImageView;
-                ImageView imageView = (ImageView) setScrollingTouchSlop.findChildViewById(viewGroup, ca.belnera.R.id.autoTopUpPromotionSpikyImageView);
+                ImageView imageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, ca.belnera.R.id.autoTopUpPromotionSpikyImageView);
                 if (imageView != null) {
                     i = ca.belnera.R.id.autoTopUpPromotionStartGuideline;
-                    Guideline getListAdapter2 = (Guideline) setScrollingTouchSlop.findChildViewById(viewGroup, ca.belnera.R.id.autoTopUpPromotionStartGuideline);
+                    Guideline getListAdapter2 = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, ca.belnera.R.id.autoTopUpPromotionStartGuideline);
                     if (getListAdapter2 != null) {
                         i = ca.belnera.R.id.autoTopUpPromotionSubTitleTextView;
-                        TextView textView = (TextView) setScrollingTouchSlop.findChildViewById(viewGroup, ca.belnera.R.id.autoTopUpPromotionSubTitleTextView);
+                        TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, ca.belnera.R.id.autoTopUpPromotionSubTitleTextView);
                         if (textView != null) {
                             i = ca.belnera.R.id.autoTopUpPromotionTitleTextView;
-                            TextView textView2 = (TextView) setScrollingTouchSlop.findChildViewById(viewGroup, ca.belnera.R.id.autoTopUpPromotionTitleTextView);
+                            TextView textView2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, ca.belnera.R.id.autoTopUpPromotionTitleTextView);
                             if (textView2 != null) {
                                 i = ca.belnera.R.id.autoTopUpPromotionTopTitleTextView;
-                                TextView textView3 = (TextView) setScrollingTouchSlop.findChildViewById(viewGroup, ca.belnera.R.id.autoTopUpPromotionTopTitleTextView);
+                                TextView textView3 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, ca.belnera.R.id.autoTopUpPromotionTopTitleTextView);
                                 if (textView3 != null) {
                                     // viewGroup, not a separately inflated view, becomes the
                                     // binding's root.

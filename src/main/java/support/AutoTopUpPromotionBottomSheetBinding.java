@@ -12,12 +12,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import ca.belnera.R;
-import o.LineOfBusinessOfferingGroupsItemgetExistingShippingType211;
-import o.LobTotalsItem;
-import o.ensureList;
-import o.getListAdapter;
-import o.onFragmentPreCreated;
-import o.setScrollingTouchSlop;
+import android.widget.LinearLayout;
+import androidx.constraintlayout.widget.Barrier;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the auto top-up promotion bottom sheet, each looked up once when the layout
@@ -38,19 +35,19 @@ public final class AutoTopUpPromotionBottomSheetBinding implements ViewBinding {
   private TextView autoTopUpPromotionBsAmountLabelTextView;
 
   @NonNull
-  public final LineOfBusinessOfferingGroupsItemgetExistingShippingType211 amountLayout;
+  public final LinearLayout amountLayout;
 
   @NonNull
   public final TextView amountValue;
 
   @NonNull
-  private onFragmentPreCreated autoTopUpPromotionBsBarrier;
+  private Barrier autoTopUpPromotionBsBarrier;
 
   @NonNull
   public final Button cancelButton;
 
   @NonNull
-  public final LineOfBusinessOfferingGroupsItemgetExistingShippingType211 chargeDateLayout;
+  public final LinearLayout chargeDateLayout;
 
   @NonNull
   public final TextView chargeDateLabel;
@@ -59,7 +56,7 @@ public final class AutoTopUpPromotionBottomSheetBinding implements ViewBinding {
   public final TextView chargeDateValue;
 
   @NonNull
-  public final LineOfBusinessOfferingGroupsItemgetExistingShippingType211 creditCardLayout;
+  public final LinearLayout creditCardLayout;
 
   @NonNull
   public final TextView creditCardLabel;
@@ -71,16 +68,16 @@ public final class AutoTopUpPromotionBottomSheetBinding implements ViewBinding {
   public final TextView description;
 
   @NonNull
-  private LobTotalsItem autoTopUpPromotionBsDividerView;
+  private View autoTopUpPromotionBsDividerView;
 
   @NonNull
-  public final LineOfBusinessOfferingGroupsItemgetExistingShippingType211 heading;
+  public final LinearLayout heading;
 
   @NonNull
   private ImageView autoTopUpPromotionBsIconImageView;
 
   @NonNull
-  public final LobTotalsItem pullTab;
+  public final View pullTab;
 
   @NonNull
   public final Button registerButton;
@@ -94,27 +91,30 @@ public final class AutoTopUpPromotionBottomSheetBinding implements ViewBinding {
   @NonNull
   public final TextView title;
 
+  @NonNull
+  public final TextView footer;
+
   /**
-   * Only inflate calls this, and only after all 22 lookups returned non-null, so no argument needs
+   * Only inflate calls this, and only after all 23 lookups returned non-null, so no argument needs
    * checking here.
    */
   private AutoTopUpPromotionBottomSheetBinding(@NonNull ConstraintLayout rootView,
       @NonNull Guideline autoTopUpGuidelineEnd, @NonNull Guideline autoTopUpGuidelineStart,
       @NonNull TextView autoTopUpPromotionBsAmountLabelTextView,
-      @NonNull LineOfBusinessOfferingGroupsItemgetExistingShippingType211 amountLayout,
+      @NonNull LinearLayout amountLayout,
       @NonNull TextView amountValue,
-      @NonNull onFragmentPreCreated autoTopUpPromotionBsBarrier, @NonNull Button cancelButton,
-      @NonNull LineOfBusinessOfferingGroupsItemgetExistingShippingType211 chargeDateLayout,
+      @NonNull Barrier autoTopUpPromotionBsBarrier, @NonNull Button cancelButton,
+      @NonNull LinearLayout chargeDateLayout,
       @NonNull TextView chargeDateLabel,
       @NonNull TextView chargeDateValue,
-      @NonNull LineOfBusinessOfferingGroupsItemgetExistingShippingType211 creditCardLayout,
+      @NonNull LinearLayout creditCardLayout,
       @NonNull TextView creditCardLabel, @NonNull TextView creditCardValue,
-      @NonNull TextView description, @NonNull LobTotalsItem autoTopUpPromotionBsDividerView,
-      @NonNull LineOfBusinessOfferingGroupsItemgetExistingShippingType211 heading,
+      @NonNull TextView description, @NonNull View autoTopUpPromotionBsDividerView,
+      @NonNull LinearLayout heading,
       @NonNull ImageView autoTopUpPromotionBsIconImageView,
-      @NonNull LobTotalsItem pullTab, @NonNull Button registerButton,
+      @NonNull View pullTab, @NonNull Button registerButton,
       @NonNull ImageView autoTopUpPromotionBsSpikyImageView,
-      @NonNull TextView subtitle, @NonNull TextView title) {
+      @NonNull TextView subtitle, @NonNull TextView title, @NonNull TextView footer) {
     this.rootView = rootView;
     this.autoTopUpGuidelineEnd = autoTopUpGuidelineEnd;
     this.autoTopUpGuidelineStart = autoTopUpGuidelineStart;
@@ -138,6 +138,7 @@ public final class AutoTopUpPromotionBottomSheetBinding implements ViewBinding {
     this.autoTopUpPromotionBsSpikyImageView = autoTopUpPromotionBsSpikyImageView;
     this.subtitle = subtitle;
     this.title = title;
+    this.footer = footer;
   }
 
   /**
@@ -150,7 +151,7 @@ public final class AutoTopUpPromotionBottomSheetBinding implements ViewBinding {
   }
 
   /**
-   * Inflates the layout and binds all 22 child views in one pass. parent may be null.
+   * Inflates the layout and binds all 23 child views in one pass. parent may be null.
    */
   @NonNull
   public static AutoTopUpPromotionBottomSheetBinding inflate(
@@ -165,148 +166,154 @@ public final class AutoTopUpPromotionBottomSheetBinding implements ViewBinding {
     // and a constructor argument in the matching position.
     missingId: {
       id = R.id.autoTopUpGuidelineEnd;
-      Guideline autoTopUpGuidelineEnd = setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(rootView, id);
+      Guideline autoTopUpGuidelineEnd = ViewBindings.findChildViewById(rootView, id);
       if (autoTopUpGuidelineEnd == null) {
         break missingId;
       }
 
       id = R.id.autoTopUpGuidelineStart;
-      Guideline autoTopUpGuidelineStart = setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(rootView, id);
+      Guideline autoTopUpGuidelineStart = ViewBindings.findChildViewById(rootView, id);
       if (autoTopUpGuidelineStart == null) {
         break missingId;
       }
 
       id = R.id.autoTopUpPromotionBsAmountLabelTextView;
-      TextView autoTopUpPromotionBsAmountLabelTextView = setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(rootView, id);
+      TextView autoTopUpPromotionBsAmountLabelTextView = ViewBindings.findChildViewById(rootView, id);
       if (autoTopUpPromotionBsAmountLabelTextView == null) {
         break missingId;
       }
 
       // The field name differs from the id; search by the id when editing the layout.
       id = R.id.autoTopUpPromotionBsAmountLayout;
-      LineOfBusinessOfferingGroupsItemgetExistingShippingType211 amountLayout = setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(rootView, id);
+      LinearLayout amountLayout = ViewBindings.findChildViewById(rootView, id);
       if (amountLayout == null) {
         break missingId;
       }
 
       id = R.id.autoTopUpPromotionBsAmountValueTextView;
-      TextView amountValue = setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(rootView, id);
+      TextView amountValue = ViewBindings.findChildViewById(rootView, id);
       if (amountValue == null) {
         break missingId;
       }
 
       id = R.id.autoTopUpPromotionBsBarrier;
-      onFragmentPreCreated autoTopUpPromotionBsBarrier = setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(rootView, id);
+      Barrier autoTopUpPromotionBsBarrier = ViewBindings.findChildViewById(rootView, id);
       if (autoTopUpPromotionBsBarrier == null) {
         break missingId;
       }
 
       id = R.id.autoTopUpPromotionBsCancelButton;
-      Button cancelButton = setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(rootView, id);
+      Button cancelButton = ViewBindings.findChildViewById(rootView, id);
       if (cancelButton == null) {
         break missingId;
       }
 
       // Bound from the accessibility layout id, not one named after the field.
       id = R.id.autoTopUpPromotionBsChargeDateAccessibilityLayout;
-      LineOfBusinessOfferingGroupsItemgetExistingShippingType211 chargeDateLayout = setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(rootView, id);
+      LinearLayout chargeDateLayout = ViewBindings.findChildViewById(rootView, id);
       if (chargeDateLayout == null) {
         break missingId;
       }
 
       id = R.id.autoTopUpPromotionBsChargeDateLabelTextView;
-      TextView chargeDateLabel = setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(rootView, id);
+      TextView chargeDateLabel = ViewBindings.findChildViewById(rootView, id);
       if (chargeDateLabel == null) {
         break missingId;
       }
 
       id = R.id.autoTopUpPromotionBsChargeDateValueTextView;
-      TextView chargeDateValue = setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(rootView, id);
+      TextView chargeDateValue = ViewBindings.findChildViewById(rootView, id);
       if (chargeDateValue == null) {
         break missingId;
       }
 
       // Bound from the accessibility layout id, not one named after the field.
       id = R.id.autoTopUpPromotionBsCreditCardAccessibilityLayout;
-      LineOfBusinessOfferingGroupsItemgetExistingShippingType211 creditCardLayout = setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(rootView, id);
+      LinearLayout creditCardLayout = ViewBindings.findChildViewById(rootView, id);
       if (creditCardLayout == null) {
         break missingId;
       }
 
       id = R.id.autoTopUpPromotionBsCreditCardLabelTextView;
-      TextView creditCardLabel = setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(rootView, id);
+      TextView creditCardLabel = ViewBindings.findChildViewById(rootView, id);
       if (creditCardLabel == null) {
         break missingId;
       }
 
       id = R.id.autoTopUpPromotionBsCreditCardValueTextView;
-      TextView creditCardValue = setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(rootView, id);
+      TextView creditCardValue = ViewBindings.findChildViewById(rootView, id);
       if (creditCardValue == null) {
         break missingId;
       }
 
       id = R.id.autoTopUpPromotionBsDescriptionTextView;
-      TextView description = setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(rootView, id);
+      TextView description = ViewBindings.findChildViewById(rootView, id);
       if (description == null) {
         break missingId;
       }
 
       id = R.id.autoTopUpPromotionBsDividerView;
-      LobTotalsItem autoTopUpPromotionBsDividerView = setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(rootView, id);
+      View autoTopUpPromotionBsDividerView = ViewBindings.findChildViewById(rootView, id);
       if (autoTopUpPromotionBsDividerView == null) {
         break missingId;
       }
 
       id = R.id.autoTopUpPromotionBsHeadingView;
-      LineOfBusinessOfferingGroupsItemgetExistingShippingType211 heading = setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(rootView, id);
+      LinearLayout heading = ViewBindings.findChildViewById(rootView, id);
       if (heading == null) {
         break missingId;
       }
 
       id = R.id.autoTopUpPromotionBsIconImageView;
-      ImageView autoTopUpPromotionBsIconImageView = setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(rootView, id);
+      ImageView autoTopUpPromotionBsIconImageView = ViewBindings.findChildViewById(rootView, id);
       if (autoTopUpPromotionBsIconImageView == null) {
         break missingId;
       }
 
       id = R.id.autoTopUpPromotionBsPullTab;
-      LobTotalsItem pullTab = setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(rootView, id);
+      View pullTab = ViewBindings.findChildViewById(rootView, id);
       if (pullTab == null) {
         break missingId;
       }
 
       id = R.id.autoTopUpPromotionBsRegisterButton;
-      Button registerButton = setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(rootView, id);
+      Button registerButton = ViewBindings.findChildViewById(rootView, id);
       if (registerButton == null) {
         break missingId;
       }
 
       id = R.id.autoTopUpPromotionBsSpikyImageView;
-      ImageView autoTopUpPromotionBsSpikyImageView = setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(rootView, id);
+      ImageView autoTopUpPromotionBsSpikyImageView = ViewBindings.findChildViewById(rootView, id);
       if (autoTopUpPromotionBsSpikyImageView == null) {
         break missingId;
       }
 
       id = R.id.autoTopUpPromotionBsSubtitleTextView;
-      TextView subtitle = setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(rootView, id);
+      TextView subtitle = ViewBindings.findChildViewById(rootView, id);
       if (subtitle == null) {
         break missingId;
       }
 
       id = R.id.autoTopUpPromotionBsTitleTextView;
-      TextView title = setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(rootView, id);
+      TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
-      // The cast requires the layout's root element to be an ensureList; any other root type
+      id = R.id.autoTopUpPromotionBsFooterTextView;
+      TextView footer = ViewBindings.findChildViewById(rootView, id);
+      if (footer == null) {
+        break missingId;
+      }
+
+      // The cast requires the layout's root element to be a ConstraintLayout; any other root type
       // throws ClassCastException even though every child was found.
       return new AutoTopUpPromotionBottomSheetBinding((ConstraintLayout) rootView, autoTopUpGuidelineEnd,
           autoTopUpGuidelineStart, autoTopUpPromotionBsAmountLabelTextView, amountLayout, amountValue,
           autoTopUpPromotionBsBarrier, cancelButton, chargeDateLayout, chargeDateLabel,
           chargeDateValue, creditCardLayout, creditCardLabel, creditCardValue, description,
           autoTopUpPromotionBsDividerView, heading, autoTopUpPromotionBsIconImageView, pullTab,
-          registerButton, autoTopUpPromotionBsSpikyImageView, subtitle, title);
+          registerButton, autoTopUpPromotionBsSpikyImageView, subtitle, title, footer);
     }
     // Reached only when a lookup returned null. id still holds that lookup's resource id, which
     // getResourceName turns into the package:type/entry form for the message.

@@ -9,6 +9,7 @@ import android.text.style.StyleSpan
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import ca.belnera.R
@@ -20,7 +21,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import common.AutoTopUpPromotionQuickHitsViewModelFactory
-import databinding.AutoTopUpPromotionQuickHitsBottomSheetBinding as BottomSheetBinding
+import support.AutoTopUpPromotionBottomSheetBinding as BottomSheetBinding
 import java.math.BigDecimal
 import java.math.RoundingMode
 import kotlin.Function
@@ -71,15 +72,15 @@ class AutoTopUpPromotionQuickHitsBottomSheet: BottomSheetDialogFragment() {
                     val confirmationCmsElements = state.confirmation
 
                     bindings.apply {
-                        titleText.apply {
+                        title.apply {
                             text = confirmationCmsElements.headStart.largeText
                             contentDescription = confirmationCmsElements.headStart.audioText
                         }
-                        subtitleText.apply {
+                        subtitle.apply {
                             text = confirmationCmsElements.unit.largeText
                             contentDescription = confirmationCmsElements.unit.audioText
                         }
-                        footerText.apply {
+                        footer.apply {
                             text = confirmationCmsElements.headEnd.largeText
                             contentDescription = confirmationCmsElements.headEnd.largeText
                         }
@@ -89,7 +90,7 @@ class AutoTopUpPromotionQuickHitsBottomSheet: BottomSheetDialogFragment() {
                             // Only the "fr" language code switches the amount to French
                             // formatting.
                             val isFrench = LocaleResolver(it).language.equals("fr")
-                            descriptionText.apply {
+                            description.apply {
                                 // Visible text uses the disclaimer string while the content
                                 // description uses the amount string, both with the same formatted
                                 // amount.
@@ -121,7 +122,7 @@ class AutoTopUpPromotionQuickHitsBottomSheet: BottomSheetDialogFragment() {
                                 text = textToBeHighlighted,
                                 amount = amountToBeBold
                             )
-                            focusView.apply {
+                            heading.apply {
                                 contentDescription = if(sheet.context != null) {
                                     // Title and subtitle descriptions are joined with a blank line
                                     // so accessibility services announce both from one focused
@@ -132,7 +133,7 @@ class AutoTopUpPromotionQuickHitsBottomSheet: BottomSheetDialogFragment() {
                                     ).joinToString(separator = "\n\n")
                                 } else null
                             }
-                            focusView.requestFocus()
+                            heading.requestFocus()
                         }
                     }
 
@@ -163,15 +164,24 @@ class AutoTopUpPromotionQuickHitsBottomSheet: BottomSheetDialogFragment() {
         val sheetBinding = binding ?: return
         val args = arguments ?: Bundle()
         sheetBinding.pullTab.visibility = if (args.getBoolean("displayPullTab", true)) View.VISIBLE else View.GONE
+        val isFrench = LocaleResolver(view.context).language == "fr"
+        showDetail(
+            sheetBinding.amountLayout, sheetBinding.amountValue,
+            getString(R.string.auto_top_up_amount_text, AmountFormatter.formatAmount(args.getFloat("ARGS_SELECTED_AUTOTOPUP_AMOUNT", 0f), isFrench))
+        )
         val anniversaryDay = args.getInt("ARGS_ANNIVERSARY_DAY", 0)
-        sheetBinding.chargeDateText.visibility = if (anniversaryDay > 0) View.VISIBLE else View.GONE
-        sheetBinding.chargeDateText.text = getString(R.string.auto_top_up_quick_hits_charge_date, anniversaryDay)
+        showDetail(
+            sheetBinding.chargeDateLayout, sheetBinding.chargeDateValue,
+            if (anniversaryDay > 0) getString(R.string.auto_top_up_quick_hits_charge_date_value, anniversaryDay) else null
+        )
         val lastDigits = args.getString("ARGS_CREDIT_CARD_NUMBER").orEmpty().filter { it.isDigit() }.takeLast(4)
-        sheetBinding.creditCardText.visibility = if (lastDigits.isEmpty()) View.GONE else View.VISIBLE
-        sheetBinding.creditCardText.text = getString(R.string.auto_top_up_quick_hits_credit_card, lastDigits)
+        showDetail(
+            sheetBinding.creditCardLayout, sheetBinding.creditCardValue,
+            if (lastDigits.isEmpty()) null else getString(R.string.auto_top_up_quick_hits_credit_card_value, lastDigits)
+        )
         sheetBinding.registerButton.setOnClickListener {
             analyticsMediator?.onDynatraceCTAPressed(sheetBinding.registerButton.text.toString())
-            listener?.onPromotionRegisterClicked(sheetBinding.titleText.text.toString())
+            listener?.onPromotionRegisterClicked(sheetBinding.title.text.toString())
             dismiss()
         }
         sheetBinding.cancelButton.setOnClickListener {
@@ -197,17 +207,25 @@ class AutoTopUpPromotionQuickHitsBottomSheet: BottomSheetDialogFragment() {
         }
     }
 
+    /** Shows [value] in a detail row, read aloud with its label; hides the row when there is none. */
+    private fun showDetail(row: ViewGroup, valueView: TextView, value: String?) {
+        row.visibility = if (value == null) View.GONE else View.VISIBLE
+        valueView.text = value
+        val label = (row.getChildAt(0) as? TextView)?.text
+        row.contentDescription = listOfNotNull(label, value).joinToString(separator = " ")
+    }
+
     /** Puts [text] and [amount] in bold wherever they stand in the description. */
     fun updateDescriptions(text: String, amount: String) {
-        val descriptionText = binding?.descriptionText ?: return
-        val description = SpannableString(descriptionText.text)
+        val descriptionView = binding?.description ?: return
+        val description = SpannableString(descriptionView.text)
         listOf(text, amount).filter { it.isNotEmpty() }.forEach { part ->
             val start = description.indexOf(part)
             if (start >= 0) {
                 description.setSpan(StyleSpan(Typeface.BOLD), start, start + part.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
             }
         }
-        descriptionText.text = description
+        descriptionView.text = description
     }
 
     /** Lays the sheet out again for its new content and opens it fully. */

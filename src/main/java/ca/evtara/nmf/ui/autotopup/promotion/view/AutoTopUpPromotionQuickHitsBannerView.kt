@@ -4,13 +4,8 @@ import android.animation.ObjectAnimator
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
-import android.view.View
-import android.widget.ImageView
-import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
-import androidx.constraintlayout.widget.Guideline
-import ca.belnera.R
-import databinding.QuickHitsBannerBinding
+import o.AutoTopUpPromotionBinding
 
 /**
  * Quick hit banner in collapse state
@@ -20,33 +15,9 @@ class AutoTopUpPromotionQuickHitsBannerView(context: Context, attrs: AttributeSe
 
     private var animator: ObjectAnimator? = null
 
-    private val binding: QuickHitsBannerBinding
-
-    init {
-        // Attaches the layout's children directly to this view, so the lookups below find them; it
-        // must run before the binding is built.
-        LayoutInflater.from(context).inflate(
-            R.layout.view_auto_top_up_promotion_quick_hits_collapsed,
-            this
-        )
-        // Builds the binding by hand from the inflated children; construction throws if the layout
-        // lacks any of these IDs.
-        binding = QuickHitsBannerBinding(
-            this,
-            requireChildView<View>(R.id.autoTopUpPromotionBackgroundView),
-            requireChildView<Guideline>(R.id.autoTopUpPromotionEndGuideline),
-            requireChildView<ImageView>(R.id.autoTopUpPromotionSpikyImageView),
-            requireChildView<Guideline>(R.id.autoTopUpPromotionStartGuideline),
-            requireChildView<TextView>(R.id.autoTopUpPromotionSubTitleTextView),
-            requireChildView<TextView>(R.id.autoTopUpPromotionTitleTextView),
-            requireChildView<TextView>(R.id.autoTopUpPromotionTopTitleTextView)
-        )
-    }
-
-    // Looks up an inflated child view and fails with its resource name when it is missing
-    private fun <T : View> requireChildView(id: Int): T =
-        findViewById<T>(id)
-            ?: throw NullPointerException("Missing required view with ID: " + resources.getResourceName(id))
+    // Attaches the layout's children directly to this view and binds them; throws if the layout
+    // lacks any of the binding's IDs.
+    private val binding: AutoTopUpPromotionBinding = AutoTopUpPromotionBinding.bind(LayoutInflater.from(context), this)
 
     /**
      * Slides the banner up from one full height below its resting place; before the first measure
@@ -67,38 +38,38 @@ class AutoTopUpPromotionQuickHitsBannerView(context: Context, attrs: AttributeSe
     }
 
     var subtitleText: CharSequence?
-        get() = binding.subtitle.text
+        get() = binding.subTitleTextView.text
         set(value) {
-            binding.subtitle.text = value
+            binding.subTitleTextView.text = value
         }
 
     var subtitleContentDescription: CharSequence?
-        get() = binding.subtitle.contentDescription
+        get() = binding.subTitleTextView.contentDescription
         set(value) {
-            binding.subtitle.contentDescription = value
+            binding.subTitleTextView.contentDescription = value
         }
 
     var titleText: CharSequence?
-        get() = binding.title.text
+        get() = binding.titleTextView.text
         set(value) {
-            binding.title.text = value
+            binding.titleTextView.text = value
         }
 
     var titleContentDescription: CharSequence?
-        get() = binding.title.contentDescription
+        get() = binding.titleTextView.contentDescription
         set(value) {
-            binding.title.contentDescription = value
+            binding.titleTextView.contentDescription = value
         }
 
     var topTitleText: CharSequence?
-        get() = binding.topTitle.text
+        get() = binding.topTitleTextView.text
         set(value) {
-            binding.topTitle.text = value
+            binding.topTitleTextView.text = value
         }
 
     var topTitleContentDescription: CharSequence?
-        get() = binding.topTitle.contentDescription
+        get() = binding.topTitleTextView.contentDescription
         set(value) {
-            binding.topTitle.contentDescription = value
+            binding.topTitleTextView.contentDescription = value
         }
 }
