@@ -167,7 +167,7 @@ class AutoTopUpPromotionQuickHitsBottomSheet: BottomSheetDialogFragment() {
         val isFrench = LocaleResolver(view.context).language == "fr"
         showDetail(
             sheetBinding.amountLayout, sheetBinding.amountValue,
-            getString(R.string.auto_top_up_amount_text, AmountFormatter.formatAmount(args.getFloat("ARGS_SELECTED_AUTOTOPUP_AMOUNT", 0f), isFrench))
+            AmountFormatter.formatAmount(args.getFloat("ARGS_SELECTED_AUTOTOPUP_AMOUNT", 0f), isFrench)
         )
         val anniversaryDay = args.getInt("ARGS_ANNIVERSARY_DAY", 0)
         showDetail(
