@@ -71,6 +71,16 @@ public final class AutoTopUpBannerService implements IAutoTopUpBannerService {
    }
 
    @Override
+   public final AutoTopUpCmsValue buildConfirmationDetails(AutoTopUpSignUp signUpDetails, Context context)
+         throws AutoTopUpCmsParsingException {
+      Intrinsics.checkNotNullParameter(context, "");
+      if (!this.autoTopUpBannerCmsRepository.getCmsContentValid()) {
+         throw new AutoTopUpCmsParsingException("invalid cms response");
+      }
+      return this.getFootnoteContentReplacingBonusData(AutoTopUpCmsKey.MODAL_MESSAGE_KEY, signUpDetails.getBonusData(), context);
+   }
+
+   @Override
    public final TopUpConfirmationQuickHitsBanner getTopUpConfirmationQuickHitsBanner(float planPrice, Context context, float selectedAutoTopUpAmount)
          throws AutoTopUpCmsParsingException {
       Intrinsics.checkNotNullParameter(context, "");

@@ -27,6 +27,7 @@ import ca.evtara.nmf.ui.autotopup.promotion.model.AutoTopUpMonthlyOptionsBanner;
 import ca.evtara.nmf.ui.autotopup.promotion.model.AutoTopUpPromotionBanner;
 import ca.evtara.nmf.ui.autotopup.promotion.model.TopUpConfirmationQuickHitsBanner;
 import ca.evtara.nmf.ui.autotopup.promotion.service.IAutoTopUpBannerService;
+import ca.evtara.nmf.ui.autotopup.promotion.model.AutoTopUpSignUp;
 import common.AppSession;
 import common.SplashCallback;
 import common.SplashContract;
@@ -171,6 +172,7 @@ public class SplashPresenterTest {
         @Override public boolean getCmsContentValid() { return false; }
         @Override public Object fetchAutoTopUpBannerCmsValues(Continuation<? super Boolean> continuation) { return Boolean.FALSE; }
         @Override public AutoTopUpCmsValue getReviewConfirmationInfoMessage(float planPrice, Context context) { return null; }
+        @Override public AutoTopUpCmsValue buildConfirmationDetails(AutoTopUpSignUp signUpDetails, Context context) { return null; }
         @Override public TopUpConfirmationQuickHitsBanner getTopUpConfirmationQuickHitsBanner(float planPrice, Context context, float amount) { return null; }
         @Override public AutoTopUpPromotionBanner getMosQuickAutoTopUpBanner(float planPrice, Context context) { return null; }
         @Override public AutoTopUpBalanceBanner getBalanceQuickAutoTopUpBanner(float planPrice, Context context) { return null; }

@@ -14,7 +14,7 @@ sealed class QuickAutoTopUpState : Serializable {
     /** The sign-up offer: the line's anniversary day, the page texts, the plan price, the amount offered first, the saved cards and the amounts. */
     class QuickAutoTopUpSignUpState(
         val anniversaryDate: Int,
-        val signUpCms: AutoTopUpSignUp,
+        val signUpDetails: AutoTopUpSignUp,
         val planPrice: Float,
         val selectedAmount: Float,
         val savedCreditCards: List<AutoTopUpCreditCard>,

@@ -6,6 +6,7 @@ import ca.evtara.nmf.ui.autotopup.promotion.model.AutoTopUpBalanceBanner
 import ca.evtara.nmf.ui.autotopup.promotion.model.AutoTopUpCmsValue
 import ca.evtara.nmf.ui.autotopup.promotion.model.AutoTopUpMonthlyOptionsBanner
 import ca.evtara.nmf.ui.autotopup.promotion.model.AutoTopUpPromotionBanner
+import ca.evtara.nmf.ui.autotopup.promotion.model.AutoTopUpSignUp
 import ca.evtara.nmf.ui.autotopup.promotion.model.TopUpConfirmationQuickHitsBanner
 
 /** The auto top-up promotion content (from the CMS) that the banners and sign-up pages show. */
@@ -19,6 +20,10 @@ interface IAutoTopUpBannerService {
 
     @Throws(AutoTopUpCmsParsingException::class)
     fun getReviewConfirmationInfoMessage(planPrice: Float, context: Context): AutoTopUpCmsValue
+
+    /** The message the auto top-up confirmation shows for the sign-up [signUpDetails], with its bonus data. */
+    @Throws(AutoTopUpCmsParsingException::class)
+    fun buildConfirmationDetails(signUpDetails: AutoTopUpSignUp, context: Context): AutoTopUpCmsValue
 
     @Throws(AutoTopUpCmsParsingException::class)
     fun getTopUpConfirmationQuickHitsBanner(planPrice: Float, context: Context, selectedAutoTopUpAmount: Float): TopUpConfirmationQuickHitsBanner
