@@ -66,6 +66,8 @@ final class PaymentsEndpoints {
         final Map<String, Integer> creditLeftCents = new LinkedHashMap<>();
         final Map<String, Transaction> transactions = new LinkedHashMap<>();
         final Map<String, AutoTopUp> autoTopUps = new LinkedHashMap<>();
+        /** Card numbers exchanged for a token that no saved card holds yet: token -> number. */
+        final Map<String, String> tokenizedNumbers = new LinkedHashMap<>();
         /** Prepaid vouchers sold in stores: number -> value in cents; each can be redeemed once. */
         final Map<String, Integer> vouchers = new LinkedHashMap<>();
         final java.util.Set<String> redeemedVouchers = new java.util.HashSet<>();
@@ -110,11 +112,25 @@ final class PaymentsEndpoints {
             return Reply.ok(reply);
         });
 
+        // A card number exchanged for a token, that saving the card (POST CreditCard with "token") then stands for.
+        server.route("POST", ORDERING + "/{ban}/CreditCard/Tokenize", (call, state) -> {
+            if (!state.accounts.containsKey(call.path("ban"))) return Reply.error(404, "NO_ACCOUNT", "No such account");
+            String number = digits(first(fields(call), "CreditCardNumber", "cardNumber"));
+            if (number == null || number.length() < 12) return Reply.error(400, "INVALID_CARD_NUMBER", "The card number is not valid");
+            String token = "tok_" + UUID.randomUUID().toString().replace("-", "").substring(0, 12);
+            payments(state).tokenizedNumbers.put(token, number);
+            Map<String, Object> reply = new LinkedHashMap<>();
+            reply.put("token", token);
+            return Reply.ok(reply);
+        });
+
         server.route("POST", ORDERING + "/{ban}/CreditCard", (call, state) -> {
             Account account = state.accounts.get(call.path("ban"));
             if (account == null) return Reply.error(404, "NO_ACCOUNT", "No such account");
             Map<String, String> in = fields(call);
             String number = digits(first(in, "CreditCardNumber", "cardNumber"));
+            if (number == null) number = payments(state).tokenizedNumbers.get(first(in, "token", "CreditCardToken"));
+            if (number == null) return Reply.error(400, "INVALID_CARD_NUMBER", "No card number or known token");
             String expiry = expiry(in);
             String holder = first(in, "CardholderName", "holderName");
             if (holder == null && in.get("FirstName") != null) holder = in.get("FirstName") + " " + in.get("LastName");

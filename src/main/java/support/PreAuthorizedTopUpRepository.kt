@@ -7,13 +7,14 @@ import ca.belnera.autotopup.model.AvailableAmounts
 import ca.belnera.autotopup.model.MonthlyTopUpAmount
 import ca.belnera.autotopup.model.PreAuthorizedTopupTypes
 import ca.belnera.autotopup.model.TopUpTypes
+import o.HeaderHelper
 
 class PreAuthorizedTopUpRepository(private val api: IPreAuthorizedTopUpApi) {
     suspend fun availableAmounts(
         topUpTypes: TopUpTypes,
         preAuthorizedTopupTypes: PreAuthorizedTopupTypes,
     ): List<MonthlyTopUpAmount>? {
-        val params = SessionParams.params
+        val params = HeaderHelper.header
         // A missing or null BanId is sent as an empty string.
         val available = api.availableAmounts(
             params,

@@ -1,24 +1,29 @@
 package ca.belnera.autotopup.quickatutotopup.mediator
 
 import android.content.Context
+import apifactory.ApiFactory
+import ca.evtara.nmf.network.apiv2.PaymentService
 import ca.evtara.nmf.ui.autotopup.promotion.mediator.IAutoTopUpQuickSignUpApiMediator
 import ca.evtara.nmf.ui.autotopup.promotion.model.AutoTopUpAmountSelection
 import ca.evtara.nmf.ui.autotopup.promotion.model.AutoTopUpCreditCard
 import ca.evtara.nmf.ui.autotopup.promotion.model.AutoTopUpCreditCardStatus
 import ca.evtara.nmf.ui.autotopup.promotion.model.AutoTopUpCreditCardType
+import ca.evtara.nmf.ui.autotopup.promotion.service.IAutoTopUpBannerService
+import ca.belnera.BelneRaApplication
 import ca.belnera.autotopup.model.PreAuthorizedTopupTypes
 import ca.belnera.autotopup.model.TopUpTypes
+import ca.belnera.data.repository.CreditCardRepository
 import ca.belnera.featuremanager.FeatureManager
 import ca.belnera.model.SaveCreditCardRequestBody
-import support.AutoTopUpServices
-import support.CreditCardUpdate
-import o.CreditConsentData
-import support.CustomerProfileLookup
-import o.ProductOrderConfigurationCreator
-import support.ProductOrderDownPaymentData
-import support.ProductOrderLookup
-import support.SavedCreditCardMapper
-import support.UpdateConfigurationQueryUsage
+import ca.belnera.model.SingleResult
+import com.google.gson.Gson
+import com.google.gson.JsonObject
+import o.AutoTopUpBannerCmsRepository
+import o.AutoTopUpBannerService
+import o.HeaderHelper
+import o.RequestInfoProvider
+import o.ShareGroupDataQuery
+import support.PreAuthorizedTopUpRepository
 
 class LuckyAutoTopUpQuickSignUpApiMediator(
     private val providedAccountNo: String,
@@ -48,34 +53,37 @@ class LuckyAutoTopUpQuickSignUpApiMediator(
             return FeatureManager.isFeatureEnabled(FeatureManager.FeatureFlag.ENABLE_AUTO_TOP_UP_PROMO)
         }
 
-    override fun getAutoTopUpBannerService(context: Context): CreditConsentData {
-        return ProductOrderDownPaymentData(ProductOrderLookup.productOrderQueryData(context))
+    override fun getAutoTopUpBannerService(context: Context): IAutoTopUpBannerService {
+        return AutoTopUpBannerService(AutoTopUpBannerCmsRepository.getInstance(RequestInfoProvider(context).provide()))
     }
 
     override suspend fun getSavedCreditCardList(): List<AutoTopUpCreditCard> {
         // When isNsi is set, the saved-card service is never called.
         if (isNsi) return ArrayList()
-        val service = AutoTopUpServices.provider().repositories().autoTopUpService()
+        val service = CreditCardRepository(paymentService())
         // Entries the mapper cannot convert are skipped, and expired cards are removed after
         // mapping.
-        return service.getSavedCreditCards().mapNotNull { savedCreditCard ->
-            SavedCreditCardMapper.toSavedCreditCard(savedCreditCard)?.let { savedCreditCard ->
-                with(ProductOrderConfigurationCreator()) {
+        val savedCreditCards = when (val result = service.getSavedCreditCards()) {
+            is SingleResult.Success -> result.data
+            is SingleResult.Error -> throw result.exception
+            else -> throw IllegalStateException("The saved cards could not be read")
+        }
+        return savedCreditCards.mapNotNull { savedCreditCard ->
+                run {
                     val cardType = savedCreditCard.type.let { type -> AutoTopUpCreditCardType.fromCode(type.code) }
-                    val cardStatus = savedCreditCard.status.let { status -> AutoTopUpCreditCardStatus.fromStatus(status.status) }
+                    val cardStatus = savedCreditCard.status.let { status -> AutoTopUpCreditCardStatus.fromStatus(status.code) }
                     // A card is kept only if its token is not blank and both its type code and
                     // status are recognised. Otherwise it is dropped.
                     if (!savedCreditCard.token.isNullOrBlank() && cardType != null && cardStatus != null) AutoTopUpCreditCard(
                         token = savedCreditCard.token,
-                        holderName = savedCreditCard.holderName,
-                        cardNumberMasked = savedCreditCard.cardNumberMasked,
+                        holderName = savedCreditCard.cardHolderName,
+                        cardNumberMasked = savedCreditCard.creditCardNumberMasked,
                         expiryMonth = savedCreditCard.expiryMonth,
                         expiryYear = savedCreditCard.expiryYear,
                         type = cardType,
                         status = cardStatus
                     ) else null
                 }
-            }
         }.filter { autoTopUpCreditCard -> autoTopUpCreditCard.status != AutoTopUpCreditCardStatus.EXPIRED }
     }
 
@@ -83,14 +91,13 @@ class LuckyAutoTopUpQuickSignUpApiMediator(
         context: Context,
         currentRatePlanPrice: Float
     ): List<AutoTopUpAmountSelection> {
-        val configurationQueryUsage = UpdateConfigurationQueryUsage()
-        val offerIdLookup = ProductOrderLookup.offerIdLookup(context)
-        val monthlyTopUpAmounts = offerIdLookup.getMatchingOffers(TopUpTypes.PreAuthorizedTopUp, PreAuthorizedTopupTypes.Allowance)
+        val offerIdLookup = PreAuthorizedTopUpRepository.getInstance(context)
+        val monthlyTopUpAmounts = offerIdLookup.availableAmounts(TopUpTypes.PreAuthorizedTopUp, PreAuthorizedTopupTypes.Allowance)
         // Offers without a top-up amount sort ahead of all priced offers, since sortedBy places
         // null keys first.
         val sortedOffers = monthlyTopUpAmounts?.sortedBy { it.topupAmount?.toFloat() }
 
-        val autoTopUpAmountSelectionList = with(configurationQueryUsage) {
+        val autoTopUpAmountSelectionList = run {
             // A missing amount becomes 0, missing expiry days become 0 and a missing selected flag
             // becomes false. A zero amount survives the price filter only when the plan price is
             // zero or less.
@@ -108,29 +115,35 @@ class LuckyAutoTopUpQuickSignUpApiMediator(
         return autoTopUpAmountSelectionList?.filter { it.amount >= currentRatePlanPrice } ?: emptyList()
     }
 
-    override suspend fun saveCreditCard(creditCard: CreditCardUpdate) {
+    override suspend fun saveCreditCard(creditCard: AutoTopUpCreditCard) {
         val savedCreditCard = SaveCreditCardRequestBody(
-            creditCard.token,
-            creditCard.holderName,
-            creditCard.expiryMonth,
-            creditCard.expiryYear,
-            creditCard.cardNumberMasked,
-            creditCard.type
+            token = creditCard.token,
+            cardHolderName = creditCard.holderName,
+            expiryMonth = creditCard.expiryMonth,
+            expiryYear = creditCard.expiryYear,
+            creditCardType = creditCard.type.code
         )
-        val service = AutoTopUpServices.provider().repositories().autoTopUpService()
+        val service = paymentService()
         // The customer profile is read separately for each field. A missing name or email is sent
         // as an empty string.
         service.saveCreditCard(
-            savedCreditCard,
-            subscriberNo,
-            CustomerProfileLookup.customerProfile()?.contactName?.firstName.orEmpty(),
-            CustomerProfileLookup.customerProfile()?.contactName?.lastName.orEmpty(),
-            CustomerProfileLookup.customerProfile()?.emailAddress.orEmpty()
+            accountNo,
+            HashMap(HeaderHelper.header).apply { put("UserID", subscriberNo) },
+            ShareGroupDataQuery.customerProfile?.contactName?.firstName.orEmpty(),
+            ShareGroupDataQuery.customerProfile?.contactName?.lastName.orEmpty(),
+            ShareGroupDataQuery.customerProfile?.emailAddress.orEmpty(),
+            Gson().toJson(savedCreditCard),
+            String::class.java
         )
     }
 
     override suspend fun getTokenizedCreditCard(creditCardNumber: String): String {
-        val service = AutoTopUpServices.provider().repositories().autoTopUpService()
-        return service.getTokenizedCreditCard(creditCardNumber)
+        val service = paymentService()
+        val reply: JsonObject = service.tokenizeCreditCard(accountNo, HashMap(HeaderHelper.header), creditCardNumber, JsonObject::class.java)
+        return reply.get("token").asString
     }
+
+    /** The payment calls, against the environment that the app is set to. */
+    private fun paymentService(): PaymentService =
+        ApiFactory.forContext(BelneRaApplication.getAppContext()).create(PaymentService::class.java)
 }

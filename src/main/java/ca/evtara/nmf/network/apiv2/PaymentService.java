@@ -184,6 +184,16 @@ public interface PaymentService {
             @FormField(value = "customerBillingEmailId") String customerBillingEmailId,
             @Body String requestBody, @ResponseType Class<T> responseType, Continuation<? super T> completion);
 
+    /** Exchanges a card number for the token that stands for it in the later calls (saving the card, paying with it). */
+    @POST(value = "Mobility/{banNo}/CreditCard/Tokenize")
+    @Secured(value = true)
+    @Priority(value = Request.Priority.HIGH)
+    @Service(value = "UXP.Services/ecare/Ordering")
+    <T> Object tokenizeCreditCard(@Path(value = "banNo") String banNumber,
+            @HeaderMap Map<String, String> customHeaders,
+            @FormField(value = "CreditCardNumber") String creditCardNumber,
+            @ResponseType Class<T> responseType, Continuation<? super T> completion);
+
     @POST(value = "Mobility/{banNo}/CreditCard")
     @Secured(value = true)
     @FormUrlEncoded

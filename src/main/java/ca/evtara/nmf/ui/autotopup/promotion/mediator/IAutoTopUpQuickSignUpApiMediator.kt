@@ -16,5 +16,8 @@ interface IAutoTopUpQuickSignUpApiMediator : IAutoTopUpPromotionApiMediator {
 
     suspend fun getAutoTopUpAmountSelectionList(context: Context, currentRatePlanPrice: Float): List<AutoTopUpAmountSelection>
 
+    /** Saves [creditCard] (its token, expiry, holder and type) on the account. */
+    suspend fun saveCreditCard(creditCard: AutoTopUpCreditCard)
+
     suspend fun getTokenizedCreditCard(creditCardNumber: String): String
 }
