@@ -1,16 +1,13 @@
 package common
 
 /**
- * Flags that live for one app session: whether the session's feature flag is on, whether the loyalty section is
- * hidden, and whether the loyalty rewards must be reloaded the next time an overview page resumes.
+ * Flags that live for one app session: whether the loyalty section is hidden, and whether the loyalty rewards must
+ * be reloaded the next time an overview page resumes.
  */
 object AppSessionFlags {
-    private var featureEnabled = false
     private var loyaltyHidden = false
     private var rewardsReloadRequired = false
     private var rewardsRefreshRequested = false
-
-    fun isFeatureEnabled(): Boolean = featureEnabled
 
     fun isLoyaltyHidden(): Boolean = loyaltyHidden
 

@@ -24,6 +24,7 @@ import ca.evtara.nmf.ui.autotopup.promotion.mediator.IAutoTopUpNavigationMediato
 import ca.evtara.nmf.ui.autotopup.promotion.mediator.IAutoTopUpQuickSignUpApiMediator
 import ca.evtara.nmf.ui.autotopup.promotion.model.QuickAutoTopUpState
 import ca.evtara.nmf.ui.view.personalizedContent.modal.PersonalizedCardsModalViewData
+import ca.belnera.AppConfig
 import ca.belnera.BaseFragment
 import ca.belnera.R
 import ca.belnera.analytics.adobe.DataCollector
@@ -97,12 +98,12 @@ class MobilityOverViewFragment : BaseFragment<FragmentMobilityOverViewBinding>()
     }
 
     /**
-     * The last argument is the negation of the session feature flag.
+     * The last argument (isNsi) is true for a session opened by the SIM sign-in.
      */
     private val quickSignUpApiMediator by lazy {
         LuckyAutoTopUpQuickSignUpApiMediator(
             customerProfile.accountNumber.orEmpty(),
-            customerProfile.subscriberNo.orEmpty(), customerProfile.province.orEmpty(), !AppSessionFlags.isFeatureEnabled()
+            customerProfile.subscriberNo.orEmpty(), customerProfile.province.orEmpty(), !AppConfig.isBupEnabled()
         )
     }
 
