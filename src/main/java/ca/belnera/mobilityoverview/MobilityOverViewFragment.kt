@@ -402,13 +402,12 @@ class MobilityOverViewFragment : BaseFragment<FragmentMobilityOverViewBinding>()
     }
 
     private fun sendOmnitureLightBoxOpenEvent(autoTopUpSignUpState: QuickAutoTopUpState.QuickAutoTopUpSignUpState) {
-        // The interaction text is the tile title, subtitle and footer joined by single spaces.
+        // The interaction text is the tile title and subtitle joined by a single space.
         val interactionAnalytics = listOf(
-            autoTopUpSignUpState.tile.title.text,
-            autoTopUpSignUpState.tile.subtitle.text,
-            autoTopUpSignUpState.tile.footer.text,
+            autoTopUpSignUpState.tile.title.largeText,
+            autoTopUpSignUpState.tile.subTitle.largeText,
         ).joinToString(" ")
-        val buttonName = autoTopUpSignUpState.tile.cta.text
+        val buttonName = getString(R.string.auto_top_up_promotion_sign_up)
         val dataCollector = DataCollector.instance
         dataCollector.initialize()
         dataCollector.trackOmnitureLightBoxOpenEvent(

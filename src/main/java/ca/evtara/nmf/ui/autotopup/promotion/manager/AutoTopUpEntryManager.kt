@@ -4,7 +4,7 @@ import android.content.Context
 import ca.evtara.nmf.ui.autotopup.promotion.mediator.IAutoTopUpAnalyticMediator
 import ca.evtara.nmf.ui.autotopup.promotion.mediator.IAutoTopUpQuickSignUpApiMediator
 import ca.evtara.nmf.ui.autotopup.promotion.model.AutoTopUpCreditCard
-import ca.evtara.nmf.ui.autotopup.promotion.model.AutoTopUpSignUp
+import ca.evtara.nmf.ui.autotopup.promotion.model.AutoTopUpPromotionBanner
 import ca.evtara.nmf.ui.autotopup.promotion.model.IAutoTopUpBanner
 import ca.evtara.nmf.ui.autotopup.promotion.model.QuickAutoTopUpState
 import kotlin.coroutines.CoroutineContext
@@ -40,7 +40,7 @@ class AutoTopUpEntryManager private constructor(
         this.callback = callback
     }
     private var currentPlanPrice: Float? = null
-    private var quickAutoTopUpCms: AutoTopUpSignUp? = null
+    private var quickAutoTopUpBanner: AutoTopUpPromotionBanner? = null
     var retryMethod: (() -> Unit)? = null
         private set
 
@@ -58,7 +58,7 @@ class AutoTopUpEntryManager private constructor(
             // The cache is written only after fetchSignUpInfo returns. On an exception, earlier
             // values are kept.
             this.currentPlanPrice = currentPlanPrice
-            quickAutoTopUpCms = quickAutoTopUpInfo.signUp
+            quickAutoTopUpBanner = quickAutoTopUpInfo
             quickAutoTopUpInfo
         } catch (exception: Exception) {
             AutoTopUpInfoFallback.UNAVAILABLE
@@ -69,7 +69,7 @@ class AutoTopUpEntryManager private constructor(
         // Both values are cached only by a successful getMosAutoTopUpBanner, so until then this
         // returns silently without any callback.
         val planPrice = currentPlanPrice ?: return
-        val quickAutoTopUpCms = quickAutoTopUpCms ?: return
+        val quickAutoTopUpBanner = quickAutoTopUpBanner ?: return
         // Stored before the request so a failure can repeat it with the same arguments. It is
         // cleared only on success, so after an error it stays set.
         retryMethod = {
@@ -98,11 +98,12 @@ class AutoTopUpEntryManager private constructor(
                 val availableAmounts = apiMediator.getAutoTopUpAmountSelectionList(context, planPrice)
                 val quickAutoTopUpState = QuickAutoTopUpState.QuickAutoTopUpSignUpState(
                     anniversaryDate,
-                    quickAutoTopUpCms,
+                    quickAutoTopUpBanner.signUp,
                     currentPlanPrice ?: 0f,
                     availableAmounts.first().amount,
                     savedCardInfo,
-                    availableAmounts
+                    availableAmounts,
+                    quickAutoTopUpBanner
                 )
                 callback?.onGetQuickAutoTopUpInfoCompleted()
                 callback?.onGetQuickAutoTopUpInfoReceived(quickAutoTopUpState)

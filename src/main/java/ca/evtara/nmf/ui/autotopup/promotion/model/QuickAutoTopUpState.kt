@@ -11,13 +11,17 @@ sealed class QuickAutoTopUpState : Serializable {
     /** The auto top-up banner shown with the top-up confirmation. */
     class AutoTopUpCmsConfirmationState(val confirmation: TopUpConfirmationQuickHitsBanner) : QuickAutoTopUpState()
 
-    /** The sign-up offer: the line's anniversary day, the page texts, the plan price, the amount offered first, the saved cards and the amounts. */
+    /**
+     * The sign-up offer: the line's anniversary day, the page texts, the plan price, the amount offered first, the saved
+     * cards and the amounts; [tile] is the offer banner that opened it.
+     */
     class QuickAutoTopUpSignUpState(
         val anniversaryDate: Int,
         val signUpDetails: AutoTopUpSignUp,
         val planPrice: Float,
         val selectedAmount: Float,
         val savedCreditCards: List<AutoTopUpCreditCard>,
-        val availableAmounts: List<AutoTopUpAmountSelection>
+        val availableAmounts: List<AutoTopUpAmountSelection>,
+        val tile: AutoTopUpPromotionBanner
     ) : QuickAutoTopUpState()
 }
