@@ -1,5 +1,6 @@
 package app;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,19 +10,19 @@ import android.widget.TextView;
 import ca.belnera.R;
 
 /**
- * View binding whose root is a ContentLayout. Every child listed here is required, and inflate
+ * View binding whose root is a ConstraintLayout. Every child listed here is required, and inflate
  * fails if one is absent.
  */
 public final class OfferLossBinding implements ViewBinding {
     public final RadioButton check;
-    public final ContentLayout container;
+    public final ConstraintLayout container;
     public final TextView maskedSubtitle;
-    private final ContentLayout root;
+    private final ConstraintLayout root;
     public final TextView subtitle;
-    public final ContentLayout subtitleContainer;
+    public final ConstraintLayout subtitleContainer;
     public final TextView title;
 
-    private OfferLossBinding(ContentLayout contentLayout, TextView textView, RadioButton radioButton, ContentLayout contentLayout2, TextView textView2, TextView textView3, ContentLayout contentLayout3) {
+    private OfferLossBinding(ConstraintLayout contentLayout, TextView textView, RadioButton radioButton, ConstraintLayout contentLayout2, TextView textView2, TextView textView3, ConstraintLayout contentLayout3) {
         this.root = contentLayout;
         this.maskedSubtitle = textView;
         this.check = radioButton;
@@ -51,7 +52,7 @@ public final class OfferLossBinding implements ViewBinding {
             if (radioButton != null) {
                 // The inflated root doubles as the container, so root and container are the same
                 // object.
-                ContentLayout contentLayout = (ContentLayout) inflate;
+                ConstraintLayout contentLayout = (ConstraintLayout) inflate;
                 i = R.id.multilineRadioButtonSubtitleTextView;
                 TextView textView2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.multilineRadioButtonSubtitleTextView);
                 if (textView2 != null) {
@@ -59,7 +60,7 @@ public final class OfferLossBinding implements ViewBinding {
                     TextView textView3 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.multilineRadioButtonTitleTextView);
                     if (textView3 != null) {
                         i = R.id.subtitleContainer;
-                        ContentLayout contentLayout2 = (ContentLayout) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.subtitleContainer);
+                        ConstraintLayout contentLayout2 = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.subtitleContainer);
                         if (contentLayout2 != null) {
                             return new OfferLossBinding(contentLayout, textView, radioButton, contentLayout, textView2, textView3, contentLayout2);
                         }

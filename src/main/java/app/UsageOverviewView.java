@@ -15,6 +15,7 @@ import ca.evtara.nmf.ui.bottomsheet.IMBBottomSheetModal;
 import ca.evtara.nmf.ui.view.importantMessage.ImportantMessageBoxView;
 import ca.evtara.nmf.ui.view.importantMessage.ImportantMessageViewData;
 import ca.evtara.nmf.network.api.IPdmApi;
+import ca.evtara.nmf.network.api.ServiceConfig;
 import ca.belnera.R;
 import ca.belnera.analytics.adobe.DataCollector;
 import ca.belnera.imb.model.BannerFlag;
@@ -39,6 +40,7 @@ import o.BasePresenter;
 import o.BaseView;
 import o.EnhancedPdmCallback;
 import o.EnhancedPdmImageService;
+import o.HeaderHelper;
 import o.IMBBannerStore;
 import o.IMBUtility;
 import o.ShareGroupDataQuery;
@@ -65,7 +67,7 @@ public final class UsageOverviewView extends BaseView implements UsageOverviewCo
 
         // The context must be a MainActivity, or this cast throws. The error layout comes from
         // that activity.
-        this.errorViewGroup = ((MainActivity) context).getErrorLayout();
+        this.errorViewGroup = ((MainActivity) context).getErrorContainer();
         FragmentUsageOverviewLayoutBinding fragmentUsageOverviewLayoutBinding = FragmentUsageOverviewLayoutBinding.bind(getRoot());
         this.viewBinding = fragmentUsageOverviewLayoutBinding;
         this.minMobilityAccountList = ShareGroupDataQuery.getMinCustomerProfiles();
@@ -130,9 +132,9 @@ public final class UsageOverviewView extends BaseView implements UsageOverviewCo
                     DevicePriceLoader devicePriceLoader = new DevicePriceLoader(context3, args);
                     EnhancedPdmImageService priceRepository = devicePriceLoader.priceRepository;
                     EnhancedPdmCallback callback = new DevicePriceLoader.PriceResultHandler(devicePriceLoader);
-                    HashMap<String, String> headers = PriceApiConfig.headers;
+                    HashMap<String, String> headers = HeaderHelper.header;
                     IPdmApi priceService = priceRepository.pdmApi;
-                    priceService.fetchDevicePrice(headers, PriceApiConfig.getBaseUrl(), deviceModelNumber, new o.FetchPdmUrlListener(callback));
+                    priceService.fetchDevicePrice(headers, new ServiceConfig(context3).getBaseUrl(), deviceModelNumber, new o.FetchPdmUrlListener(callback));
                 }
             }
             String subscriberStatusType = usageLine.getCustomerProfile().getSubscriberStatusType();

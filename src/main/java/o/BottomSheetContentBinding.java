@@ -1,5 +1,6 @@
 package o;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -20,20 +21,20 @@ import ca.belnera.R;
  */
 public final class BottomSheetContentBinding implements ViewBinding {
    public final TextView bodyMainContentTextView;
-   public final ContentLayout bottomSheetLoadingContentContainer;
-   public final ContentLayout bottomSheetMainContentContainer;
+   public final ConstraintLayout bottomSheetLoadingContentContainer;
+   public final ConstraintLayout bottomSheetMainContentContainer;
    public final ImageButton closeImageButton;
    /**
     * Kept private with no accessor; only its presence is checked during inflate.
     */
    private FrameLayout dividerFrameLayout;
-   private ContentLayout headerBottomSheetContainer;
+   private ConstraintLayout headerBottomSheetContainer;
    public final TextView headerTextView;
    private ProgressBar loadingContentProgressBar;
    public final TextView loadingSubHeaderTextView;
    public final Button primaryCTAButton;
    public final RecyclerView recyclerViewCredits;
-   public final ContentLayout rootView;
+   public final ConstraintLayout rootView;
    public final ContentScrollView scrollView;
    public final Button secondaryCTAButton;
    public final StatusImageView statusIconImageView;
@@ -43,7 +44,7 @@ public final class BottomSheetContentBinding implements ViewBinding {
    /**
     * Private, so the only way in is inflate, which passes only non-null views.
     */
-   private BottomSheetContentBinding(ContentLayout rootView, TextView bodyMainContentTextView, ContentLayout bottomSheetLoadingContentContainer, ContentLayout bottomSheetMainContentContainer, ImageButton closeImageButton, FrameLayout dividerFrameLayout, ContentLayout headerBottomSheetContainer, TextView headerTextView, ProgressBar loadingContentProgressBar, TextView loadingSubHeaderTextView, Button primaryCTAButton, RecyclerView recyclerViewCredits, ContentScrollView scrollView, Button secondaryCTAButton, StatusImageView statusIconImageView, TextView subHeaderMainContentTextView, TextView textViewCreditsDescMainContent) {
+   private BottomSheetContentBinding(ConstraintLayout rootView, TextView bodyMainContentTextView, ConstraintLayout bottomSheetLoadingContentContainer, ConstraintLayout bottomSheetMainContentContainer, ImageButton closeImageButton, FrameLayout dividerFrameLayout, ConstraintLayout headerBottomSheetContainer, TextView headerTextView, ProgressBar loadingContentProgressBar, TextView loadingSubHeaderTextView, Button primaryCTAButton, RecyclerView recyclerViewCredits, ContentScrollView scrollView, Button secondaryCTAButton, StatusImageView statusIconImageView, TextView subHeaderMainContentTextView, TextView textViewCreditsDescMainContent) {
       this.rootView = rootView;
       this.bottomSheetLoadingContentContainer = bottomSheetLoadingContentContainer;
       this.bottomSheetMainContentContainer = bottomSheetMainContentContainer;
@@ -76,10 +77,10 @@ public final class BottomSheetContentBinding implements ViewBinding {
       TextView bodyMainContentTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.bodyMainContentTextView);
       if (bodyMainContentTextView != null) {
          id = R.id.bottomSheetLoadingContentContainer;
-         ContentLayout bottomSheetLoadingContentContainer = (ContentLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.bottomSheetLoadingContentContainer);
+         ConstraintLayout bottomSheetLoadingContentContainer = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.bottomSheetLoadingContentContainer);
          if (bottomSheetLoadingContentContainer != null) {
             id = R.id.bottomSheetMainContentContainer;
-            ContentLayout bottomSheetMainContentContainer = (ContentLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.bottomSheetMainContentContainer);
+            ConstraintLayout bottomSheetMainContentContainer = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.bottomSheetMainContentContainer);
             if (bottomSheetMainContentContainer != null) {
                id = R.id.closeImageButton;
                ImageButton closeImageButton = (ImageButton) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.closeImageButton);
@@ -88,7 +89,7 @@ public final class BottomSheetContentBinding implements ViewBinding {
                   FrameLayout dividerFrameLayout = (FrameLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.dividerFrameLayout);
                   if (dividerFrameLayout != null) {
                      id = R.id.headerBottomSheetContainer;
-                     ContentLayout headerBottomSheetContainer = (ContentLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.headerBottomSheetContainer);
+                     ConstraintLayout headerBottomSheetContainer = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.headerBottomSheetContainer);
                      if (headerBottomSheetContainer != null) {
                         id = R.id.headerTextView;
                         TextView headerTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.headerTextView);
@@ -120,10 +121,10 @@ public final class BottomSheetContentBinding implements ViewBinding {
                                                    id = R.id.textViewCreditsDescMainContent;
                                                    TextView textViewCreditsDescMainContent = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.textViewCreditsDescMainContent);
                                                    if (textViewCreditsDescMainContent != null) {
-                                                      // The root must be a ContentLayout. A view of the
+                                                      // The root must be a ConstraintLayout. A view of the
                                                       // wrong type fails here or at its lookup cast with
                                                       // ClassCastException, not the missing-view error.
-                                                      return new BottomSheetContentBinding((ContentLayout) view, bodyMainContentTextView, bottomSheetLoadingContentContainer, bottomSheetMainContentContainer, closeImageButton, dividerFrameLayout, headerBottomSheetContainer, headerTextView, loadingContentProgressBar, loadingSubHeaderTextView, primaryCTAButton, recyclerViewCredits, scrollView, secondaryCTAButton, statusIconImageView, subHeaderMainContentTextView, textViewCreditsDescMainContent);
+                                                      return new BottomSheetContentBinding((ConstraintLayout) view, bodyMainContentTextView, bottomSheetLoadingContentContainer, bottomSheetMainContentContainer, closeImageButton, dividerFrameLayout, headerBottomSheetContainer, headerTextView, loadingContentProgressBar, loadingSubHeaderTextView, primaryCTAButton, recyclerViewCredits, scrollView, secondaryCTAButton, statusIconImageView, subHeaderMainContentTextView, textViewCreditsDescMainContent);
                                                    }
                                                 }
                                              }

@@ -1,15 +1,16 @@
 package o;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
 public final class ChatRoomTypingBinding implements ViewBinding {
-    public final ContentLayout root;
+    public final ConstraintLayout root;
     private ChatRoomTypingView chatRoomTypingView;
 
-    private ChatRoomTypingBinding(ContentLayout root, ChatRoomTypingView chatRoomTypingView) {
+    private ChatRoomTypingBinding(ConstraintLayout root, ChatRoomTypingView chatRoomTypingView) {
         this.root = root;
         this.chatRoomTypingView = chatRoomTypingView;
     }
@@ -28,8 +29,8 @@ public final class ChatRoomTypingBinding implements ViewBinding {
             String resourceName = inflated.getResources().getResourceName(ca.belnera.R.id.chatRoomTypingView);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }
-        // The root must be a ContentLayout, or this cast throws ClassCastException.
-        return new ChatRoomTypingBinding((ContentLayout) inflated, chatRoomTypingView);
+        // The root must be a ConstraintLayout, or this cast throws ClassCastException.
+        return new ChatRoomTypingBinding((ConstraintLayout) inflated, chatRoomTypingView);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -7,13 +8,13 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 public final class CustomerProfileBinding implements ViewBinding {
-    private final ContentLayout rootView;
-    public final ContentLayout root;
+    private final ConstraintLayout rootView;
+    public final ConstraintLayout root;
     private TextView sendMessageFailTextView;
     public final TextView sendMessageTextView;
     public final View spacingView;
 
-    private CustomerProfileBinding(ContentLayout rootView, ContentLayout root,
+    private CustomerProfileBinding(ConstraintLayout rootView, ConstraintLayout root,
             TextView sendMessageFailTextView, TextView sendMessageTextView, View spacingView) {
         this.rootView = rootView;
         this.root = root;
@@ -33,7 +34,7 @@ public final class CustomerProfileBinding implements ViewBinding {
         }
         // The root is cast before any lookup, so a root of the wrong type throws
         // ClassCastException ahead of any missing-view error.
-        ContentLayout rootLayout = (ContentLayout) inflated;
+        ConstraintLayout rootLayout = (ConstraintLayout) inflated;
         // missingId is moved forward before each lookup, so on failure it names the first view not
         // found, and later lookups are skipped.
         int missingId = ca.belnera.R.id.sendMessageFailTextView;

@@ -6,16 +6,23 @@ import android.os.Build;
 import android.text.Html;
 import android.text.Spanned;
 
+import androidx.core.text.HtmlCompat;
+
+import ca.belnera.R;
+import ca.belnera.arf.model.BasePrice;
+import ca.belnera.model.Charge;
 import ca.belnera.model.Feature;
 
 import java.text.DecimalFormat;
 import java.util.HashMap;
 
 import kotlin.Metadata;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Regex;
 import kotlin.text.StringsKt;
+import language.LanguageManager;
 
 @Metadata(mv = {1, 9, 0}, d1 = {"\0P\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0010\u000e\n\u0002\b\u0004\n\u0002\u0010\u000b\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0007\n\u0002\b\n\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\b\u00c6\u0002\u0018\u00002\u00020\u0001B\u0007\b\u0002\u00a2\u0006\u0002\u0010\u0002J,\u0010\u0005\u001a\u00020\u00042\n\b\u0002\u0010\u0006\u001a\u0004\u0018\u00010\u00042\u0006\u0010\u0007\u001a\u00020\u00042\u0006\u0010\b\u001a\u00020\t2\b\b\u0002\u0010\n\u001a\u00020\tJ\u000e\u0010\u000b\u001a\u00020\f2\u0006\u0010\r\u001a\u00020\u0004J\u0016\u0010\u000e\u001a\u00020\f2\u0006\u0010\u000f\u001a\u00020\u00102\u0006\u0010\u0011\u001a\u00020\u0012J\u0016\u0010\u0013\u001a\u00020\f2\u0006\u0010\u000f\u001a\u00020\u00102\u0006\u0010\u0011\u001a\u00020\u0012J\u0018\u0010\u0014\u001a\u00020\f2\u0006\u0010\u000f\u001a\u00020\u00102\b\u0010\u0011\u001a\u0004\u0018\u00010\u0004J\u0010\u0010\u0015\u001a\u00020\u00042\b\u0010\u0016\u001a\u0004\u0018\u00010\u0004J\u000e\u0010\u0017\u001a\u00020\f2\u0006\u0010\u0018\u001a\u00020\u0004J\u000e\u0010\u0019\u001a\u00020\u00042\u0006\u0010\u001a\u001a\u00020\u0004J\u000e\u0010\u001b\u001a\u00020\t2\u0006\u0010\u0011\u001a\u00020\u0004J\u000e\u0010\u001c\u001a\u00020\u001d2\u0006\u0010\u001e\u001a\u00020\u001fJ\u0016\u0010 \u001a\u00020\u00042\u0006\u0010\u0007\u001a\u00020\u00042\u0006\u0010\b\u001a\u00020\tJ*\u0010!\u001a\u00020\"2\"\u0010#\u001a\u001e\u0012\u0004\u0012\u00020\u0004\u0012\u0004\u0012\u00020\u00040$j\u000e\u0012\u0004\u0012\u00020\u0004\u0012\u0004\u0012\u00020\u0004`%R\u000e\u0010\u0003\u001a\u00020\u0004X\u0082D\u00a2\u0006\u0002\n\0\u00a8\u0006&"}, d2 = {"Lca/belnera/utility/FormatUtility;", "", "()V", "monthly", "", "formatPrice", "price", "frequency", "isAccessibility", "", "isFormatAfterDecimal", "fromHtml", "Landroid/text/Spanned;", "source", "getAmountString", "context", "Landroid/content/Context;", "value", "", "getBoldAmountString", "getBoldString", "getPhone", "displayPhoneNumber", "getSpannedText", "text", "htmlToString", "htmlString", "isPhoneNumber", "mapFeature", "Lca/belnera/model/Feature;", "feature", "Lca/belnera/arf/model/Feature;", "parseFrequency", "removeHeaders", "", "headers", "Ljava/util/HashMap;", "Lkotlin/collections/HashMap;", "app_productionRelease"}, xi = 48)
 public final class FormatUtility {
@@ -48,14 +55,21 @@ public final class FormatUtility {
     }
 
     public static final Spanned fromHtml(String source) {
-        return DialogHostKtDialogHost2.La_(source, 0);
+        return HtmlCompat.fromHtml(source, 0);
     }
 
     public static final Feature mapFeature(ca.belnera.arf.model.Feature feature) {
         // Description and details start with their default values
-        Feature mappedFeature = new Feature(feature.getFeatureType(), feature.getPrice(), feature.getName(), null, null, 24, null);
+        Charge charge = feature.getPrice();
+        BasePrice price = null;
+        if (charge != null) {
+            price = new BasePrice();
+            price.setPrice(charge.getPrice());
+            price.setFrequency(charge.getFrequency());
+        }
+        Feature mappedFeature = new Feature(feature.getFeatureType(), price, feature.getName(), CollectionsKt.emptyList(), null);
         if (feature.getDescription().size() > 1) {
-            mappedFeature.setDetails(checkIsKeepMeLogin.AALBottomSheetKtAALBottomSheet2(feature.getDescription()));
+            mappedFeature.setDetails(CollectionsKt.toList(feature.getDescription()));
         } else {
             String description = (String) feature.getDescription().get(0);
             if (description != null) {
@@ -70,12 +84,12 @@ public final class FormatUtility {
         if (string == null) {
             string = "";
         }
-        return DialogHostKtDialogHost2.La_(string, 0);
+        return HtmlCompat.fromHtml(string, 0);
     }
 
     public static final Spanned getAmountString(Context context, float value) {
         String string = context.getString(R.string.msg_amount, Float.valueOf(value));
-        return DialogHostKtDialogHost2.La_(string, 0);
+        return HtmlCompat.fromHtml(string, 0);
     }
 
     public static final void removeHeaders(HashMap<String, String> headers) {

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -27,7 +28,7 @@ import java.lang.reflect.Method;
 import java.util.List;
 
 @KotlinMetadata(mv = {1, 9, 0}, xi = 48, xs = "", d2 = {"Lca/evtara/nmf/ui/label/FeatureItemView;", "Landroidx/constraintlayout/widget/ConstraintLayout;", "context", "Landroid/content/Context;", "attrs", "Landroid/util/AttributeSet;", "defStyleAttr", "", "(Landroid/content/Context;Landroid/util/AttributeSet;I)V", "binding", "Lca/evtara/nmf/ui/databinding/ViewFeatureItemLayoutBinding;", "getBinding", "()Lca/evtara/nmf/ui/databinding/ViewFeatureItemLayoutBinding;", "setBinding", "(Lca/evtara/nmf/ui/databinding/ViewFeatureItemLayoutBinding;)V", "value", "bulletGapSize", "getBulletGapSize", "()I", "setBulletGapSize", "(I)V", "", "expiryDateText", "getExpiryDateText", "()Ljava/lang/CharSequence;", "setExpiryDateText", "(Ljava/lang/CharSequence;)V", "", "isBullet", "()Z", "setBullet", "(Z)V", "isTagFlipped", "setTagFlipped", "isTagVisible", "setTagVisible", "isValueVisible", "setValueVisible", "tagColor", "getTagColor", "setTagColor", "tagText", "getTagText", "setTagText", "tagTextColor", "getTagTextColor", "setTagTextColor", "", "tagTextSize", "getTagTextSize", "()F", "setTagTextSize", "(F)V", "tagTextStyle", "getTagTextStyle", "setTagTextStyle", "text", "getText", "setText", "textColor", "getTextColor", "setTextColor", "textStyleAppearance", "getTextStyleAppearance", "setTextStyleAppearance", "getValue", "setValue", "", "valueContentDescription", "getValueContentDescription", "()Ljava/lang/String;", "setValueContentDescription", "(Ljava/lang/String;)V", "valueStyleAppearance", "getValueStyleAppearance", "setValueStyleAppearance", "valueTextColor", "getValueTextColor", "setValueTextColor", "getTextForAccessibility", "initLayout", "", "initParams", "updateContentDescription", "updateExpiryDateTextView", "updateFlippedTag", "updateTagColor", "updateTagTexSize", "updateTagTextColor", "updateTagTextStyle", "updateTagTextView", "updateTagVisibility", "updateTextColor", "updateTextStyleAppearance", "updateTextView", "updateValueStyleAppearance", "updateValueTextColor", "updateValueTextView", "Companion", "nmf-ui_release"})
-public class FulfillmentInformation extends BaseConstraintLayout {
+public class FulfillmentInformation extends ConstraintLayout {
     private static char[] charTable;
     private static long seedLong;
     private static final byte[] decodeBytesC = {};

@@ -15,11 +15,11 @@ public final class ReceivedMessageActionsBinding implements ViewBinding {
     public final ConstraintLayout container;
     public final ImageView receivedMessageAvatarImageView;
     public final TextView receivedMessageTextView;
-    private ContentLayout responseContainer;
+    private ConstraintLayout responseContainer;
     public final View spacingView;
-    public final ContentLayout textAndPictureCTAsContainer;
+    public final ConstraintLayout textAndPictureCTAsContainer;
 
-    private ReceivedMessageActionsBinding(ConstraintLayout rootView, ImageView receivedMessageAvatarImageView, TextView receivedMessageTextView, ContentLayout responseContainer, ConstraintLayout container, View spacingView, ContentLayout textAndPictureCTAsContainer) {
+    private ReceivedMessageActionsBinding(ConstraintLayout rootView, ImageView receivedMessageAvatarImageView, TextView receivedMessageTextView, ConstraintLayout responseContainer, ConstraintLayout container, View spacingView, ConstraintLayout textAndPictureCTAsContainer) {
         this.rootView = rootView;
         this.receivedMessageAvatarImageView = receivedMessageAvatarImageView;
         this.receivedMessageTextView = receivedMessageTextView;
@@ -46,7 +46,7 @@ public final class ReceivedMessageActionsBinding implements ViewBinding {
             TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root,R.id.receivedMessageTextView);
             if (textView != null) {
                 i = R.id.responseContainer;
-                ContentLayout responseLayout = (ContentLayout) androidx.viewbinding.ViewBindings.findChildViewById(root,R.id.responseContainer);
+                ConstraintLayout responseLayout = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(root,R.id.responseContainer);
                 if (responseLayout != null) {
                     // The root must be a ConstraintLayout; it serves as both rootView and
                     // container.
@@ -55,7 +55,7 @@ public final class ReceivedMessageActionsBinding implements ViewBinding {
                     View view = androidx.viewbinding.ViewBindings.findChildViewById(root,R.id.spacingView);
                     if (view != null) {
                         i = R.id.textAndPictureCTAsContainer;
-                        ContentLayout ctasLayout = (ContentLayout) androidx.viewbinding.ViewBindings.findChildViewById(root,R.id.textAndPictureCTAsContainer);
+                        ConstraintLayout ctasLayout = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(root,R.id.textAndPictureCTAsContainer);
                         if (ctasLayout != null) {
                             return new ReceivedMessageActionsBinding(container, imageView, textView, responseLayout, container, view, ctasLayout);
                         }

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.constraintlayout.widget.Guideline;
 import android.view.LayoutInflater;
@@ -13,7 +14,7 @@ import android.widget.TextView;
  */
 public final class TileContentDataCreator implements ViewBinding {
     public final View categoryDividerView;
-    public final ContentLayout root;
+    public final ConstraintLayout root;
     public final TextView subCategoryNameTextView;
     private Guideline leftSafeAreaGuideline;
     private Guideline rightSafeAreaGuideline;
@@ -21,7 +22,7 @@ public final class TileContentDataCreator implements ViewBinding {
     /**
      * The layout is inflated without attaching it to viewGroup, so the caller must add getRoot()
      * itself. viewGroup only supplies layout parameters. The layout's root must be a
-     * ContentLayout, or the cast on return throws ClassCastException.
+     * ConstraintLayout, or the cast on return throws ClassCastException.
      */
     public static TileContentDataCreator inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         View inflate = layoutInflater.inflate(2131558940, viewGroup, false);
@@ -39,7 +40,7 @@ public final class TileContentDataCreator implements ViewBinding {
                     i = ca.belnera.R.id.subCategoryNameTextView;
                     TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, i);
                     if (textView != null) {
-                        return new TileContentDataCreator((ContentLayout) inflate, dividerView, guidelineView, guidelineView2, textView);
+                        return new TileContentDataCreator((ConstraintLayout) inflate, dividerView, guidelineView, guidelineView2, textView);
                     }
                 }
             }
@@ -56,7 +57,7 @@ public final class TileContentDataCreator implements ViewBinding {
         return this.root;
     }
 
-    private TileContentDataCreator(ContentLayout contentLayout, View view, Guideline guidelineView, Guideline guidelineView2, TextView textView) {
+    private TileContentDataCreator(ConstraintLayout contentLayout, View view, Guideline guidelineView, Guideline guidelineView2, TextView textView) {
         this.root = contentLayout;
         this.categoryDividerView = view;
         this.leftSafeAreaGuideline = guidelineView;

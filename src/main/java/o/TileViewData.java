@@ -1,5 +1,6 @@
 package o;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.constraintlayout.widget.Guideline;
 import android.view.View;
@@ -9,7 +10,7 @@ import android.widget.TextView;
 
 public final class TileViewData implements ViewBinding {
     public final PhoneImageView phoneImageView;
-    public final ContentLayout root;
+    public final ConstraintLayout root;
     public final TextView phoneNumberTextView;
     public final View summaryAccessibilityView;
     public final TextView phoneNameTextView;
@@ -27,7 +28,7 @@ public final class TileViewData implements ViewBinding {
      * Package-private because only TileViewDataCreator builds this, from the usageMainView
      * subtree. Here root is that nested layout, not the whole inflated item.
      */
-    TileViewData(ContentLayout contentLayout, Button button, ImageView imageView, Guideline guidelineView, PhoneImageView phoneImageView, TextView textView, TextView textView2, ImageView imageView2, TextView textView3, View view) {
+    TileViewData(ConstraintLayout contentLayout, Button button, ImageView imageView, Guideline guidelineView, PhoneImageView phoneImageView, TextView textView, TextView textView2, ImageView imageView2, TextView textView3, View view) {
         this.root = contentLayout;
         this.chevronAccessibilityView = button;
         this.chevronImageView = imageView;

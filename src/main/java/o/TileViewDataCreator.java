@@ -1,5 +1,6 @@
 package o;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.constraintlayout.widget.Guideline;
 import android.view.LayoutInflater;
@@ -18,11 +19,11 @@ public final class TileViewDataCreator implements ViewBinding {
 
     private View topDividerView;
 
-    private final ContentLayout root;
+    private final ConstraintLayout root;
 
     /**
      * This builds a binding for the outer layout and a nested TileViewData for usageMainView. The
-     * outer layout's root and usageMainView must both be ContentLayout, or the casts throw
+     * outer layout's root and usageMainView must both be ConstraintLayout, or the casts throw
      * ClassCastException.
      */
     public static TileViewDataCreator inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
@@ -71,8 +72,8 @@ public final class TileViewDataCreator implements ViewBinding {
                                                     childId = ca.belnera.R.id.summaryAccessibilityView;
                                                     View summaryView = androidx.viewbinding.ViewBindings.findChildViewById(mainView, childId);
                                                     if (summaryView != null) {
-                                                        TileViewData tileViewData = new TileViewData((ContentLayout) mainView, button, imageView, guidelineView, phoneImageView, textView, textView2, imageView2, textView3, summaryView);
-                                                        return new TileViewDataCreator((ContentLayout) inflate, dividerView, recyclerView, tileViewData);
+                                                        TileViewData tileViewData = new TileViewData((ConstraintLayout) mainView, button, imageView, guidelineView, phoneImageView, textView, textView2, imageView2, textView3, summaryView);
+                                                        return new TileViewDataCreator((ConstraintLayout) inflate, dividerView, recyclerView, tileViewData);
                                                     }
                                                 }
                                             }
@@ -102,7 +103,7 @@ public final class TileViewDataCreator implements ViewBinding {
         return this.root;
     }
 
-    private TileViewDataCreator(ContentLayout contentLayout, View view, RecyclerView recyclerView, TileViewData tileViewData) {
+    private TileViewDataCreator(ConstraintLayout contentLayout, View view, RecyclerView recyclerView, TileViewData tileViewData) {
         this.root = contentLayout;
         this.topDividerView = view;
         this.usageDetailsRecycleView = recyclerView;

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.animation.ObjectAnimator;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -12,6 +13,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.transition.TransitionManager;
 import kotlin.text.Regex;
 import support.ClickTracker;
 
@@ -19,7 +21,7 @@ import support.ClickTracker;
  * Compound tile whose chevron and summary both switch between an expanded details list and a
  * collapsed status summary.
  */
-public final class UsageOverView extends BaseConstraintLayout implements View.OnClickListener {
+public final class UsageOverView extends ConstraintLayout implements View.OnClickListener {
 
     static {
         new Companion();
@@ -141,7 +143,7 @@ public final class UsageOverView extends BaseConstraintLayout implements View.On
             if (this.chevronRotation > this.previousChevronRotation) {
                 final ViewParent parent = getParent();
                 if (parent != null) {
-                    TransitionHelper.beginDelayedTransition((ViewGroup)parent);
+                    TransitionManager.beginDelayedTransition((ViewGroup)parent);
                 }
             }
         } finally {
