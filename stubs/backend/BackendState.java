@@ -69,6 +69,8 @@ public final class BackendState {
         public int dataUsedMb;
         public int voiceUsedMinutes;
         public int textsSent;
+        /** The model number of the line's device (its picture comes from the product data); null for none. */
+        public String deviceModelNumber;
     }
 
     public static final class Card {
@@ -178,6 +180,7 @@ public final class BackendState {
         prepaid.dataUsedMb = 1024;
         prepaid.voiceUsedMinutes = 42;
         prepaid.textsSent = 120;
+        prepaid.deviceModelNumber = "PHONE-A1";
         s.lines.put(prepaid.subscriberNo, prepaid);
 
         Line postpaid = new Line();

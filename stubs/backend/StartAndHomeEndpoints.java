@@ -213,6 +213,7 @@ final class StartAndHomeEndpoints {
             l.put("displayNumber", line.subscriberNo);
             l.put("nickname", line.nickname);
             l.put("subscriberStatusType", line.status);
+            l.put("deviceModelNumber", line.deviceModelNumber);
             lines.add(l);
         }
         Map<String, Object> mobility = new LinkedHashMap<>();

@@ -59,6 +59,27 @@ final class UsageEndpoints {
             body.put("usageCards", cards);
             return Reply.ok(body);
         });
+        // The product data of a device model (PdmDetailsResponse): the model with the address of its picture, for a
+        // model that a line of the state has; an empty list for any other.
+        server.route("GET", "/UXP.Services/ecare/Pdm/Details", (call, state) -> {
+            String model = call.query("modelNumber");
+            if (model == null || model.isEmpty()) return Reply.error(400, "MISSING_MODEL", "modelNumber is required");
+            String host = "http://" + call.header("host");
+            List<Map<String, Object>> details = new ArrayList<>();
+            for (Line line : state.lines.values()) {
+                if (model.equals(line.deviceModelNumber)) {
+                    Map<String, Object> detail = new LinkedHashMap<>();
+                    detail.put("imageUrl", host + "/UXP.Services/ecare/Pdm/Images/" + model + ".png");
+                    detail.put("modelNumber", model);
+                    details.add(detail);
+                    break;
+                }
+            }
+            Map<String, Object> body = new LinkedHashMap<>();
+            body.put("hostUrl", host);
+            body.put("pdmDetailList", details);
+            return Reply.ok(body);
+        });
         // The service passes that a line (by its number) may buy now: none for a line that is not active, and a
         // data pass only where the line's plan includes data.
         server.route("GET", "/UXP.Services/ecare/ServicePass/Eligibility", (call, state) -> {
