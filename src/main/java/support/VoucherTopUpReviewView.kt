@@ -4,6 +4,7 @@ import android.app.Activity
 import android.text.SpannableString
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Toast
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import ca.evtara.nmf.analytics.model.DisplayMessage
@@ -18,6 +19,11 @@ import ca.belnera.topup.voucher.model.VoucherCard
 import ca.belnera.topup.voucher.review.VoucherTopUpReviewContract
 import ca.belnera.utility.AlertDialogUtility
 import java.util.Locale
+import o.BalanceCache
+import o.DetailValueFormatter
+import o.TextFormatUtil
+import o.TileRateBottomsheetDisplay
+import o.TopUpNavigation
 
 class VoucherTopUpReviewView constructor(
     parentView: ViewGroup,
@@ -30,11 +36,11 @@ class VoucherTopUpReviewView constructor(
 
     var voucherActivity: Activity? = null
 
-    override fun initPresenter() {
-        super.initPresenter()
-        // Call super first so the base class has created the presenter; the cast throws if it is
+    override fun initControls() {
+        super.initControls()
+        // Call super first so the base class has checked the attached presenter; the cast throws if it is
         // not a VoucherTopUpReviewContract.Presenter.
-        presenter = super.getPresenter() as VoucherTopUpReviewContract.Presenter
+        presenter = basePresenter as VoucherTopUpReviewContract.Presenter
     }
 
     override fun onClick(v: View?) {
@@ -65,18 +71,18 @@ class VoucherTopUpReviewView constructor(
     override fun updateToUpDetails(topUpDetails: TopUpDetails) {
         viewBinding.smartPayOptions.apply {
             topUpAmountView.setItemValue(
-                TextFormatter.fromHtml(
+                TextFormatUtil.fromHtml(
                     AmountFormatter.format(topUpDetails.topUpAmount, root.context)
                 )
             )
             currentBalanceView.setItemValue(
-                TextFormatter.fromHtml(
+                TextFormatUtil.fromHtml(
                     AmountFormatter.format(topUpDetails.currentBalance, root.context)
                 )
             )
-            BalanceTracker.track(topUpDetails.currentBalance)
+            BalanceCache.store(topUpDetails.currentBalance)
             balanceAfterOrderView.setItemValue(
-                TextFormatter.getAmountString(root.context, topUpDetails.balanceAfterOrder)
+                DetailValueFormatter.balanceValue(root.context, topUpDetails.balanceAfterOrder)
             )
         }
 
@@ -107,11 +113,9 @@ class VoucherTopUpReviewView constructor(
     override fun showValidationIssueDialog(isPaymentFlow: Boolean) {
         // Without a context no dialog is shown and the user stays on this screen.
         context?.let {
-            AlertDialogUtility(it).showDialog(object : AlertDialogUtility.Listener {
-                override fun onConfirm() {
-                    presenter.backToMyServices()
-                }
-            }, true)
+            AlertDialogUtility(it).showAlertDialog(R.string.voucher_verification_failed_title, R.string.voucher_verification_failed_message, R.string.voucher_error_ok) {
+                presenter.backToMyServices()
+            }
         }
     }
 
@@ -126,35 +130,31 @@ class VoucherTopUpReviewView constructor(
         )
         val topupTitle = viewBinding.topUpSectionTitle
         topupTitle.visibility = View.GONE
-        viewBinding.topUpSection.setCloseButtonListener {
-            // Closing the section disables Continue only when voucherActivity has been set;
+        viewBinding.confirmationView.closeButtonListener = View.OnClickListener {
+            // Closing the confirmation leaves the top-up only when voucherActivity has been set;
             // otherwise the close does nothing.
-            voucherActivity?.let { activity -> ContinueButtonHelper.setEnabled(activity, false) }
+            voucherActivity?.let { activity -> TopUpNavigation.closeTopUp(activity, false) }
         }
     }
 
     override fun omnitureflowcompletedEvent() {
         // The label is lowercased with the device's default locale, so its exact text depends on
         // that locale.
-        analyticsLazy.value.trackEvent(
-            eventName = "top up voucher",
-            section = "",
-            isOmniture = true,
-            subSection = "payment method",
-            paymentOptions = "voucher",
-            paymentEvent = root.context.getString(2132018688).lowercase(Locale.getDefault()),
-            transactionStatus = DisplayMessage.Confirmation
+        dataCollector.trackCompleted(
+            actionElement = "top up voucher",
+            context = "payment method",
+            lightboxTitle = root.context.getString(2132018688).lowercase(Locale.getDefault())
         )
     }
 
     override fun showConfirmationViewWithAnniversaryDate(date : String) {
         val message = viewBinding.rootView.context.getString(2132020816, date)
         val spannableMessage = SpannableString(message)
-        val pair = mutableListOf<Pair<SpannableString, Any?>>()
-        // One message with no companion value; setMessages replaces the section's messages with
-        // this one.
+        val pair = arrayListOf<Pair<SpannableString, String?>>()
+        // One message with no content description of its own, added under the confirmation's
+        // messages.
         pair.add(Pair(spannableMessage,null))
-        viewBinding.topUpSection.setMessages(pair)
+        viewBinding.confirmationView.addTextLines(pair)
     }
 
     override fun showAnniversaryDateChangeWaringView() {
@@ -166,14 +166,14 @@ class VoucherTopUpReviewView constructor(
             // nothing is tracked.
             val message = viewBinding.rootView.context?.getString(2132020833)
             val warningView = viewBinding.warningView
-            warningView.showWarning(
+            warningView.setWarning(
                 BaseWarningView.Severity.WARNING,
                 message,
                 null,
                 false
             )
             warningView.visibility = View.VISIBLE
-            message?.let { analyticsLazy.value.trackMessage(it, DisplayMessage.Warning) }
+            message?.let { dataCollector.trackDisplayMessage(it, DisplayMessage.Warning) }
         }, 10)
 
     }
@@ -182,7 +182,7 @@ class VoucherTopUpReviewView constructor(
         handler.postDelayed({
             val message = viewBinding.rootView.context.getString(2132020832)
             val warningView = viewBinding.warningView
-            warningView.showWarning(
+            warningView.setWarning(
                 BaseWarningView.Severity.WARNING,
                 message,
                 null,
@@ -190,7 +190,7 @@ class VoucherTopUpReviewView constructor(
             )
             warningView.visibility = View.VISIBLE
 
-            analyticsLazy.value.trackMessage(message, DisplayMessage.Warning)
+            dataCollector.trackDisplayMessage(message, DisplayMessage.Warning)
 
         }, 10)
 
@@ -200,12 +200,12 @@ class VoucherTopUpReviewView constructor(
         // Set the listener before posting, so onClick is already wired when the warning's button
         // appears; the warning's button calls topUpMoreFunds only if its id is actionButton or
         // actionCenterButton.
-        viewBinding.warningView.setListener(this)
+        viewBinding.warningView.listener = this
         handler.postDelayed({
             val message = viewBinding.rootView.context.getString(2132020832)
             val warningView = viewBinding.warningView
 
-            warningView.showWarning(
+            warningView.setWarning(
                 BaseWarningView.Severity.WARNING,
                 null,
                 message,
@@ -214,16 +214,15 @@ class VoucherTopUpReviewView constructor(
             warningView.visibility = View.VISIBLE
 
             val btnStr = viewBinding.rootView.context.getString(2132018027)
-            warningView.setButtonText(btnStr)
+            warningView.buttonText = btnStr
 
-            analyticsLazy.value.trackMessage(message, DisplayMessage.Warning)
+            dataCollector.trackDisplayMessage(message, DisplayMessage.Warning)
 
         }, 10)
 
         // Clear the tint first, otherwise it is applied over the outlined drawable and hides its
         // own colours.
-        viewBinding.topUpSection.actionButton.button.backgroundTintList = null
-        viewBinding.topUpSection.actionButton.button.setBackgroundResource(R.drawable.outlined_button)
+        viewBinding.confirmationView.resetPrimaryButtonBackground()
     }
 
     override fun showActiveAccountView() {
@@ -236,12 +235,25 @@ class VoucherTopUpReviewView constructor(
         tileRatingCallback: TileRateBottomsheet.OnTileRateOptionSelectionListener,
         downRateSubmitCallback: () -> Unit
     ) {
-        PersonalizedContentLauncher.launch(
+        TileRateBottomsheetDisplay.show(
             tileData,
             context,
             parentFragmentManager,
             tileRatingCallback,
             downRateSubmitCallback
         )
+    }
+
+    override fun showTransactionLoader() = showProgressBar()
+
+    override fun hideConfirmationLoader() = dismissProgressBar()
+
+    override fun showToast() {
+        context?.let { Toast.makeText(it, R.string.voucher_review_top_up_done, Toast.LENGTH_SHORT).show() }
+    }
+
+    // The screen that opened the top-up learns from its result that the balance changed.
+    override fun setFragmentResultPendingRefresh() {
+        voucherActivity?.setResult(Activity.RESULT_OK)
     }
 }

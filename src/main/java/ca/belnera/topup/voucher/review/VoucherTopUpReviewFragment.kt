@@ -38,6 +38,7 @@ import o.TextFormatUtil
 import o.VoucherCardFormDialogCallback
 import o.ReflectionCache
 import support.Loggers
+import support.VoucherTopUpReviewView
 
 class VoucherTopUpReviewFragment :
     Fragment(),
@@ -70,10 +71,10 @@ class VoucherTopUpReviewFragment :
         super.onViewCreated(view, savedInstanceState)
         setHasOptionsMenu(true)
 
-        val plansMap = ArrayList<Pair<CharSequence, CharSequence?>>()
+        val plansMap = ArrayList<Pair<SpannableString, String?>>()
         plansMap.add(Pair(SpannableString(TextFormatUtil.fromHtml(getString(R.string.topup_tile_voucher_reload))), null))
         plansMap.add(Pair(SpannableString(TextFormatUtil.fromHtml(getString(R.string.voucher_top_up_instructions))), null))
-        viewBinding.value.confirmationMessagesView.setMessages(plansMap)
+        viewBinding.value.confirmationView.addTextLines(plansMap)
 
         context?.let { context ->
             voucherTopUpReviewView =
@@ -104,13 +105,13 @@ class VoucherTopUpReviewFragment :
 
                 val i1 = counterA + 31
                 counterB = i1 % 128
-                voucherTopUpReviewView.bind(presenter)
+                voucherTopUpReviewView.onAttachedPresenter(presenter)
                 val i2 = counterA + 99
                 counterB = i2 % 128
                 if (i2 % 2 == 0) {
                     throw NullPointerException()
                 }
-                voucherTopUpReviewView.activity = requireActivity()
+                voucherTopUpReviewView.voucherActivity = requireActivity()
             }
         }
     }
