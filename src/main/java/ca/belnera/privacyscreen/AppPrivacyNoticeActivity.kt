@@ -517,7 +517,7 @@ class AppPrivacyNoticeActivity : LuckyBaseActivity() {
         )
     }
 
-    private fun handleEmailClickListener(email: String) {
+    fun handleEmailClickListener(email: String) {
         val intent = Intent("android.intent.action.SENDTO")
         intent.data = Uri.parse(StringBuilder("mailto:").append(email).toString())
         startActivity(intent)
@@ -525,7 +525,7 @@ class AppPrivacyNoticeActivity : LuckyBaseActivity() {
         evenCounter = step % 128
     }
 
-    private fun handlePrivacyPolicyClickListener() {
+    fun handlePrivacyPolicyClickListener() {
         startActivity(Intent(this, PrivacyPolicyActivity::class.java))
         val step = evenCounter + 47
         oddCounter = step % 128

@@ -1,7 +1,7 @@
 package ca.belnera.privacyscreen
 
 /**
- * Отдельный lambda-класс из contentMapper, открывающий privacy notice.
+ * The content mapper's link action that opens the privacy policy.
  */
 class AppPrivacyNoticeContentMapperAction14a(
     private val activity: AppPrivacyNoticeActivity,
@@ -11,6 +11,6 @@ class AppPrivacyNoticeContentMapperAction14a(
      * Each call delegates to the activity and keeps no state.
      */
     override fun invoke() {
-        activity.openPrivacyNotice()
+        activity.handlePrivacyPolicyClickListener()
     }
 }
