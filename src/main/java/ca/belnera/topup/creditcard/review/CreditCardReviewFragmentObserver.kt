@@ -1,17 +1,17 @@
 package ca.belnera.topup.creditcard.review
 
-import support.FunctionDelegate
-import support.ValueObserver
+import androidx.lifecycle.Observer
+import kotlin.jvm.internal.FunctionAdapter
 
 /**
  * Hashing the wrapped function keeps hashCode consistent with equals, so equal adapters collide.
  */
-internal class CreditCardReviewFragmentObserver(private val function: (Any?) -> Unit) : ValueObserver,
-    FunctionDelegate {
+internal class CreditCardReviewFragmentObserver(private val function: (Any?) -> Unit) : Observer<Any?>,
+    FunctionAdapter {
     // Two adapters are equal when they wrap the same function
     override fun equals(other: Any?): Boolean {
-        return if (other is ValueObserver && other is FunctionDelegate) {
-            function == other.functionDelegate
+        return if (other is Observer<*> && other is FunctionAdapter) {
+            function == other.getFunctionDelegate()
         } else {
             false
         }
@@ -25,6 +25,5 @@ internal class CreditCardReviewFragmentObserver(private val function: (Any?) -> 
         function.invoke(value)
     }
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 }

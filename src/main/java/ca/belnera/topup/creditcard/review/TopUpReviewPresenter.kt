@@ -14,6 +14,8 @@ import ca.belnera.exception.ServerAmssErrorException
 import ca.belnera.featuremanager.FeatureManager
 import ca.belnera.model.CoroutinesDispatcherProvider
 import ca.belnera.model.CreditCard
+import ca.belnera.model.SavedCreditCard
+import ca.belnera.model.SingleResult
 import ca.belnera.personalizedcontent.model.PersonalizedContentTilePage
 import ca.belnera.personalizedcontent.model.PersonalizedContentTilePosition
 import ca.belnera.settingsscreen.FeaturePreferenceValue
@@ -26,12 +28,17 @@ import ca.belnera.topup.model.TopUpDetails
 import ca.belnera.topup.model.TopUpValidation
 import app.CardFormatter
 import app.PrepaidSubscriberCache
+import ca.belnera.data.repository.ICreditCardRepository
+import com.google.gson.JsonObject
+import common.Injection
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import o.ExpiryDateUtility
 import o.HeaderHelper
+import o.IApiListener
 import shared.TopUpTransactionInteractor
 
 /**
@@ -55,6 +62,10 @@ class TopUpReviewPresenter(
     private var selectedTopUpAmount: Double = 0.0
     private var promotionCard: AutoTopUpCreditCard? = null
     private var anniversaryDay: Int = 0
+    private var creditCardToValidate: SavedCreditCard? = null
+    private var securityCode = ""
+    private var expiryToValidate = ""
+    private val repository: ICreditCardRepository by lazy { Injection.provideCreditCardRepository(view.root.context) }
 
     override fun getOrderFormId(): String = createOrder?.orderFormId ?: ""
 
@@ -112,6 +123,67 @@ class TopUpReviewPresenter(
             { topUpConfirmation -> handleSuccessApiResponse(topUpConfirmation) },
             getTransactionPayload()
         )
+    }
+
+    /** Keeps a saved card with the security code, and for an expired card the new expiry (MM/YY), typed for [validateCreditCardInfo]. */
+    fun setCreditCardToValidate(creditCard: SavedCreditCard, ccv: String, expiryDate: String) {
+        creditCardToValidate = creditCard
+        securityCode = ccv
+        expiryToValidate = expiryDate
+    }
+
+    /**
+     * Checks the kept saved card with its security code and this top-up's amount; an expired card gets its new expiry
+     * saved first. A card that passes pays for the top-up and the review shows it; a refused one shows the CCV error.
+     */
+    fun validateCreditCardInfo() {
+        val card = creditCardToValidate ?: return
+        setLastCalledFunction(::validateCreditCardInfo)
+        view.showLoadingBar()
+        if (!card.isExpired || expiryToValidate.isEmpty()) {
+            validatePayment(card)
+            return
+        }
+        scope.launch {
+            val updated = withContext(dispatcherProvider.io) {
+                repository.updateCreditCard(
+                    conductor.getTransactionId(), card.token,
+                    ExpiryDateUtility.getExpiryMonth(expiryToValidate) ?: card.expiryMonth,
+                    ExpiryDateUtility.getExpiryYear(expiryToValidate) ?: card.expiryYear, card.cardHolderName
+                )
+            }
+            if (updated is SingleResult.Success) {
+                validatePayment(updated.data)
+            } else {
+                view.stopLoadingBar()
+                view.showVerifyCcvErrorDialog()
+            }
+        }
+    }
+
+    private fun validatePayment(card: SavedCreditCard) {
+        val payload = JsonObject()
+        payload.addProperty("SelectedPaymentMethod", "CreditCard")
+        payload.addProperty("SelectedPaymentAmount", selectedTopUpAmount)
+        payload.addProperty("CreditCardToken", card.token)
+        payload.addProperty("SecurityCode", securityCode)
+        payload.addProperty("ExpiryDate", card.expiry)
+        paymentAPI.validatePaymentInfo(HeaderHelper.header, conductor.getTransactionId(), payload.toString(),
+            object : IApiListener<TopUpValidation>(TopUpValidation::class.java, this@TopUpReviewPresenter, DynatraceActionType.TOP_UP_CC_VALIDATE_CREDIT_CARD) {
+                override fun onApiSuccess(parsedResponse: TopUpValidation) {
+                    view.stopLoadingBar()
+                    if (!parsedResponse.isValid) {
+                        view.showVerifyCcvErrorDialog()
+                        return
+                    }
+                    val paying = CreditCard(card.creditCardNumberMasked, card.cardHolderName, card.expiry, securityCode, card.type.code)
+                    conductor.setSavedCard(card)
+                    conductor.setCreditCard(paying)
+                    conductor.setValidation(parsedResponse)
+                    val order = conductor.currentOrder() ?: return
+                    loadTopData(conductor.getTransactionId(), order, paying, parsedResponse)
+                }
+            })
     }
 
     override fun restartTransaction() {
