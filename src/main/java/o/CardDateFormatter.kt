@@ -15,4 +15,8 @@ object CardDateFormatter {
             else -> expirationDate.orEmpty()
         }
     }
+
+    /** The last [digits] digits of a card's expiry [year] ("2028" with 2 gives "28"). */
+    @JvmStatic
+    fun formatYear(year: String, digits: Int): String = year.takeLast(digits).padStart(digits, '0')
 }
