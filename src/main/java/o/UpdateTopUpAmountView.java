@@ -15,7 +15,9 @@ import android.view.ViewGroup;
 import android.widget.ExpandableListView;
 import android.widget.RadioButton;
 
+import ca.belnera.topup.creditcard.updatetopupamount.UpdateTopUpAmountContract;
 import ca.belnera.utility.AlertDialogUtility;
+import internal.CharCipherState;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -27,7 +29,7 @@ import java.util.LinkedList;
 import java.util.List;
 
 @KotlinMetadata(xi = 48, d1 = "", mv = {1, 9, 0}, d2 = {"Lca/belnera/topup/creditcard/updatetopupamount/view/UpdateTopUpAmountView;", "Lca/belnera/BaseView;", "Lca/belnera/topup/creditcard/updatetopupamount/UpdateTopUpAmountContract$View;", "Lca/belnera/topup/creditcard/creditcardinfo/TopUpAmountAdapter$OnItemClickListener;", "Lca/evtara/nmf/ui/bottomsheet/UpdateButtonsListener;", "root", "Landroid/view/ViewGroup;", "(Landroid/view/ViewGroup;)V", "headerView", "Lca/evtara/nmf/ui/bottomsheet/UpdateBottomSheetView;", "getRoot", "()Landroid/view/ViewGroup;", "setRoot", "viewBinding", "Lca/belnera/databinding/BottomsheetFragmentTopupAmountSelectionLayoutBinding;", "enableUpdateButton", "", "isEnabled", "", "getSelectedPosition", "", "topUpOptions", "Ljava/util/LinkedList;", "Lca/belnera/topup/creditcard/creditcardinfo/TopUpAmountAdapter$TopUpAmountOption;", "onItemClicked", "view", "Landroid/view/View;", "item", "fromUser", "onNegativeButtonClicked", "onPositiveButtonClicked", "onScreenViewLoading", "showTechnicalErrorDialog", "code", "", "showTechnicalIssuePopup", "updateTopUpAmount", "topUpAmounts", "", "app_productionRelease"})
-public final class UpdateTopUpAmountView extends BaseView implements UpdateTopUpAmountContract.ViewContract, TopUpAmountAdapter.OnItemClickListener, UpdateButtonsListener {
+public final class UpdateTopUpAmountView extends BaseView implements UpdateTopUpAmountContract.View, TopUpAmountAdapter.OnItemClickListener, UpdateButtonsListener {
 
     private static final byte[] methodNameData = {};
     private static final int methodNameKey;
@@ -92,7 +94,7 @@ public final class UpdateTopUpAmountView extends BaseView implements UpdateTopUp
         int i1 = flowCounterA + 103;
         flowCounterB = i1 % 128;
         int i2 = i1 % 2;
-        BasePresenter paymentMutation = presenter;
+        BasePresenter paymentMutation = getBasePresenter();
         Intrinsics.checkNotNull(paymentMutation, "");
         ((ca.belnera.topup.creditcard.updatetopupamount.UpdateTopUpAmountPresenter) paymentMutation).closeBottomSheet();
         int i3 = flowCounterA + 75;
@@ -106,8 +108,8 @@ public final class UpdateTopUpAmountView extends BaseView implements UpdateTopUp
         int i1 = flowCounterA + 97;
         flowCounterB = i1 % 128;
         if (i1 % 2 != 0) {
-            prepareSubmit();
-            BasePresenter paymentMutation = presenter;
+            enableUpdateButton(false);
+            BasePresenter paymentMutation = getBasePresenter();
             Intrinsics.checkNotNull(paymentMutation, "");
             ((ca.belnera.topup.creditcard.updatetopupamount.UpdateTopUpAmountPresenter) paymentMutation)
                     .submitCreditCardInfo();
@@ -116,8 +118,8 @@ public final class UpdateTopUpAmountView extends BaseView implements UpdateTopUp
             int i3 = i2 % 2;
             return;
         }
-        prepareSubmit();
-        BasePresenter paymentMutation = presenter;
+        enableUpdateButton(false);
+        BasePresenter paymentMutation = getBasePresenter();
         Intrinsics.checkNotNull(paymentMutation, "");
         ((ca.belnera.topup.creditcard.updatetopupamount.UpdateTopUpAmountPresenter) paymentMutation).submitCreditCardInfo();
         throw null;
@@ -166,13 +168,13 @@ public final class UpdateTopUpAmountView extends BaseView implements UpdateTopUp
             int i2 = flowCounterA + 87;
             flowCounterB = i2 % 128;
             if (i2 % 2 == 0) {
-                boolean z = ((TopUpAmountAdapter.TopUpAmountOption) iterator.next()).isSelected;
+                boolean z = ((TopUpAmountAdapter.TopUpAmountOption) iterator.next()).isSelected();
                 ((Object) null).hashCode();
                 throw null;
             }
             TopUpAmountAdapter.TopUpAmountOption option = (TopUpAmountAdapter.TopUpAmountOption) iterator.next();
-            if (option.isSelected) {
-                i1 = option.position;
+            if (option.isSelected()) {
+                i1 = option.getPosition();
                 break;
             }
         }
@@ -208,12 +210,12 @@ public final class UpdateTopUpAmountView extends BaseView implements UpdateTopUp
                 int i2 = decryptFlowA + 43;
                 decryptFlowB = i2 % 128;
                 int i3 = i2 % 2;
-                state.position = state.index
+                state.previousIndex = state.index
                         - 4;
                 int i4 = state.index;
                 long l = cs1[state.index]
                         ^ cs1[state.index % 4];
-                long l1 = state.position;
+                long l1 = state.previousIndex;
                 long l2 = cipherKey;
                 Throwable e;
                 l2: {
@@ -283,14 +285,14 @@ public final class UpdateTopUpAmountView extends BaseView implements UpdateTopUp
         int i2 = i1 % 2;
         Intrinsics.checkNotNullParameter(view, "");
         Intrinsics.checkNotNullParameter(option, "");
-        androidx.recyclerview.widget.RecyclerView.LayoutManager layoutManager = addView.topUpAmountRecyclerView.mLayout;
+        androidx.recyclerview.widget.RecyclerView.LayoutManager layoutManager = addView.topUpAmountRecyclerView.getLayoutManager();
         Intrinsics.checkNotNull(layoutManager, "");
         ((androidx.recyclerview.widget.LinearLayoutManager) layoutManager)
-                .scrollToPositionWithOffset(option.position, 20);
-        BasePresenter paymentMutation = presenter;
+                .scrollToPositionWithOffset(option.getPosition(), 20);
+        BasePresenter paymentMutation = getBasePresenter();
         Intrinsics.checkNotNull(paymentMutation, "");
         ((ca.belnera.topup.creditcard.updatetopupamount.UpdateTopUpAmountPresenter) paymentMutation)
-                .onNewAmountChanged(option.amountData.getTopUpAmount());
+                .onNewAmountChanged(option.getOption().topUpAmount);
         if (!!z) {
             int i3 = flowCounterB + 81;
             flowCounterA = i3 % 128;
@@ -319,27 +321,27 @@ public final class UpdateTopUpAmountView extends BaseView implements UpdateTopUp
         int i1 = flowCounterA + 121;
         flowCounterB = i1 % 128;
         if (i1 % 2 == 0) {
-            getContextOrNull();
+            getContext();
             ((Object) null).hashCode();
             throw null;
         }
-        Context context = getContextOrNull();
+        Context context = getContext();
         if (context != null) {
             AlertDialogUtility utility = new AlertDialogUtility(context);
             UpdateTopUpAmountView owner = this;
-            AlertDialogUtility.DialogListener listener = (AlertDialogUtility.DialogListener) new AlertDialogUtility.DialogListener() {
+            AlertDialogUtility.AlertDialogListener listener = (AlertDialogUtility.AlertDialogListener) new AlertDialogUtility.AlertDialogListener() {
                 @Override
                 public final void onPositiveButtonClicked() {
-                    BasePresenter paymentMutation = owner.presenter;
+                    BasePresenter paymentMutation = owner.getBasePresenter();
                     Intrinsics.checkNotNull(paymentMutation, "");
                     ((ca.belnera.topup.creditcard.updatetopupamount.UpdateTopUpAmountPresenter) paymentMutation)
                             .submitCreditCardInfo();
                 }
             };
-            String s = new ca.belnera.exception.TopUpAmountTechnicalIssueException("TopUpAmountTechnicalIssueException").errorMessage;
+            String s = new ca.belnera.exception.TopUpAmountTechnicalIssueException("TopUpAmountTechnicalIssueException").getErrorMessage();
             Intrinsics.checkNotNullParameter(listener, "");
             Intrinsics.checkNotNullParameter(s, "");
-            AlertDialogUtility.showDialogWithDefaults(utility, s, listener, false, false, 12);
+            utility.show(s, listener, false);
         }
         int i2 = flowCounterB + 111;
         flowCounterA = i2 % 128;
@@ -368,10 +370,10 @@ public final class UpdateTopUpAmountView extends BaseView implements UpdateTopUp
         int i1 = flowCounterB + 59;
         flowCounterA = i1 % 128;
         if (i1 % 2 != 0) {
-            getContextOrNull();
+            getContext();
             throw null;
         }
-        Context context = getContextOrNull();
+        Context context = getContext();
         if (context != null) {
             new AlertDialogUtility(context).showErrorDialog(2132019053, s, 2132018390);
             int i2 = flowCounterA + 111;
@@ -1000,7 +1002,6 @@ public final class UpdateTopUpAmountView extends BaseView implements UpdateTopUp
         }
     }
 
-    @Override
     public final ViewGroup getRoot() {
         return (ViewGroup) dispatchGetRoot(new Object[]{this}, -225979105, 225979105,
                 System.identityHashCode(this));

@@ -206,8 +206,7 @@ class CreditCardReviewFragment : BaseCreditCardTopupFragment(),
             val savedCreditCards = creditCardConductor?.savedCreditCards()
             val selectedCreditCard = creditCardConductor?.getCreditCard()
             if (savedCreditCards != null && selectedCreditCard != null) {
-                SavedCreditCardsBottomSheet.newInstance(savedCreditCards, selectedCreditCard)
-                    .show(activity.supportFragmentManager, SavedCreditCardsBottomSheet::class.java.simpleName)
+                CreditCardReviewFragmentOnEditPaymentInfoClicked(activity)(savedCreditCards, selectedCreditCard)
             }
             return
         }

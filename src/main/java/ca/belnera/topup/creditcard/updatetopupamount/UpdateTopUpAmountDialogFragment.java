@@ -12,22 +12,22 @@ import ca.belnera.analytics.adobe.DataCollector;
 import ca.belnera.topup.creditcard.BaseCreditCardUpdateBottomSheet;
 import ca.belnera.topup.creditcard.CreditCardConductorContract;
 
-import o.AmountBottomSheetView;
-import o.AnalyticsEvent;
-import o.Preconditions;
+import ca.belnera.R;
+import kotlin.jvm.internal.Intrinsics;
 import o.ResourceHelper;
 import o.TopUpAmountStore;
-import o.TopUpAmountView;
+import o.UpdateTopUpAmountCallback;
+import o.UpdateTopUpAmountView;
 
 /**
  * Bottom sheet for picking a new top-up amount. A picked amount is saved in TopUpAmountStore and
  * then passed to the optional selection callback.
  */
-public final class UpdateTopUpAmountDialogFragment extends BaseCreditCardUpdateBottomSheet implements TopUpAmountView {
+public final class UpdateTopUpAmountDialogFragment extends BaseCreditCardUpdateBottomSheet implements UpdateTopUpAmountCallback {
     public static final Companion Companion = new Companion((byte) 0);
     private UpdateTopUpAmountPresenter amountPresenter;
-    private AmountBottomSheetView amountView;
-    private int contentLayout = 2131558546;
+    private UpdateTopUpAmountView amountView;
+    private int contentLayout = R.layout.bottomsheet_fragment_topup_amount_selection_layout;
 
     @Override
     public final int getContentLayout() {
@@ -36,9 +36,9 @@ public final class UpdateTopUpAmountDialogFragment extends BaseCreditCardUpdateB
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        Preconditions.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         super.onViewCreated(view, bundle);
-        amountView = new AmountBottomSheetView((ViewGroup) view);
+        amountView = new UpdateTopUpAmountView((ViewGroup) view);
         Context context = getContext();
         // The presenter is created only when a context and an amountState are both present.
         // Otherwise amountPresenter stays null and the view gets no presenter.
@@ -46,9 +46,9 @@ public final class UpdateTopUpAmountDialogFragment extends BaseCreditCardUpdateB
             PaymentAPI paymentAPI = new PaymentAPI(context);
             CreditCardConductorContract.Conductor amountState = this.creditCardConductor;
             if (amountState != null) {
-                AmountBottomSheetView amountBottomSheetView = amountView;
+                UpdateTopUpAmountView amountBottomSheetView = amountView;
                 if (amountBottomSheetView == null) {
-                    Preconditions.throwUninitializedProperty("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     amountBottomSheetView = null;
                 }
                 // PaymentAPI is built from the current context on each view creation and handed to
@@ -58,15 +58,13 @@ public final class UpdateTopUpAmountDialogFragment extends BaseCreditCardUpdateB
         }
         DataCollector.Companion companion = DataCollector.Companion;
         DataCollector modalData = DataCollector.getInstance();
-        // The collector's dispatcher is notified before and after starting
+        // The collector is initialised, then made the current one
         DataCollector.dispatch(new Object[]{modalData}, 773027190, -773027187, System.identityHashCode(modalData));
-        modalData.start();
         DataCollector.dispatch(new Object[]{modalData}, 560500054, -560500053, (int) System.currentTimeMillis());
         // Tracking runs whether or not the presenter was created above.
-        AnalyticsEvent analyticsEvent = (AnalyticsEvent) modalData;
         FragmentActivity fragmentActivity = requireActivity();
-        Preconditions.checkNotNullExpressionValue(fragmentActivity, "");
-        AnalyticsEvent.Defaults.track(analyticsEvent, ResourceHelper.getString(2132020797, (Context) fragmentActivity), "", null, null, null, 1020);
+        Intrinsics.checkNotNullExpressionValue(fragmentActivity, "");
+        modalData.trackLightBox(ResourceHelper.getString(2132020797, (Context) fragmentActivity), "", null, null);
     }
 
     @Override
@@ -81,7 +79,7 @@ public final class UpdateTopUpAmountDialogFragment extends BaseCreditCardUpdateB
     }
 
     /**
-     * Called through the TopUpAmountView contract, so the view can close this sheet.
+     * Called through the UpdateTopUpAmountCallback contract, so the presenter can close this sheet.
      */
     @Override
     public final void onDismiss() {

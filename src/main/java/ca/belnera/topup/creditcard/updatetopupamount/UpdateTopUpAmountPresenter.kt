@@ -7,9 +7,12 @@ import o.BasePresenter
 import ca.belnera.analytics.dynatrace.DynatraceActionType
 import ca.belnera.topup.creditcard.CreditCardConductorContract
 import ca.belnera.topup.model.TopUpValidation
+import ca.belnera.topup.services.PaymentInfoService
 import o.CreditCardRequestBuilder
-import o.CreditCardValidator
-import o.RatePlanStartingPrice
+import o.HeaderHelper
+import o.TopUpAmountAdapter
+import o.UpdateTopUpAmountCallback
+import java.util.LinkedList
 
 internal class UpdateTopUpAmountPresenter(
     private val topUpAmountsView: UpdateTopUpAmountContract.View,
@@ -18,26 +21,29 @@ internal class UpdateTopUpAmountPresenter(
     private val callback: UpdateTopUpAmountCallback
 ) : BasePresenter(topUpAmountsView), UpdateTopUpAmountContract.Presenter, BaseContract.TransactionFlow {
 
-    private val headers = RatePlanStartingPrice.defaultHeaders
+    private val headers = HeaderHelper.header
     private var newAmount: Float = 0f
 
     init {
         topUpAmountsView.setPresenter(this)
-        topUpAmountsView.hideProgress()
+        topUpAmountsView.dismissProgressBar()
     }
 
     override fun onStart() {
         super.onStart()
+        topUpAmountsView.onScreenViewLoading()
         conductor.getTopUpAmounts()?.let {
-            topUpAmountsView.showAmounts(it)
+            topUpAmountsView.updateTopUpAmount(LinkedList(it.mapIndexed { position, option ->
+                TopUpAmountAdapter.TopUpAmountOption(position, option.topUpAmount == conductor.getCurrentAmount(), option)
+            }))
         }
     }
 
     override fun onNewAmountChanged(newAmount: Float) {
         if (newAmount == conductor.getCurrentAmount()) {
-            topUpAmountsView.setSubmitEnabled(false)
+            topUpAmountsView.enableUpdateButton(false)
         } else {
-            topUpAmountsView.setSubmitEnabled(true)
+            topUpAmountsView.enableUpdateButton(true)
             this.newAmount = newAmount
         }
     }
@@ -45,26 +51,26 @@ internal class UpdateTopUpAmountPresenter(
     override fun submitCreditCardInfo() {
         setLastCalledFunction { submitCreditCardInfo() }
 
-        val validator = CreditCardValidator(this, paymentApi)
+        val validator = PaymentInfoService(this, paymentApi)
         conductor.getCreditCard()?.let {
             validator.validateCreditCard(
                 headers,
                 conductor.getTransactionId(),
-                CreditCardRequestBuilder.build(newAmount, it, conductor.getSecurityCode()),
+                CreditCardRequestBuilder.build(newAmount, it, conductor.getSecurityCode(), conductor.getCardId()),
                 DynatraceActionType.TOP_UP_CC_VALIDATE_CREDIT_CARD,
-                object : CreditCardValidator.ResultCallback {
-                    override fun onResult(validation: TopUpValidation?) {
+                object : PaymentInfoService.PaymentInfoCallback {
+                    override fun onSuccess(validation: TopUpValidation?) {
                         var success = true
 
                         // A missing validation result is treated as success
                         validation?.let {
                             if (!it.isValid) {
                                 success = false
-                                topUpAmountsView.showError(it.errorCode ?: "CREDIT_VERIFICATION_FAILED")
+                                topUpAmountsView.showTechnicalErrorDialog(it.errorCode ?: "CREDIT_VERIFICATION_FAILED")
                             } else {
                                 it.errorCode?.let { errorCode ->
                                     success = false
-                                    topUpAmountsView.showError(errorCode)
+                                    topUpAmountsView.showTechnicalErrorDialog(errorCode)
                                 }
                             }
                         }
@@ -73,7 +79,7 @@ internal class UpdateTopUpAmountPresenter(
                             conductor.setNewAmount(newAmount)
                             conductor.setValidation(validation)
 
-                            callback.onAmountUpdated(newAmount)
+                            callback.onNewAmountSelected(newAmount)
 
                             closeBottomSheet()
                         }
@@ -84,17 +90,17 @@ internal class UpdateTopUpAmountPresenter(
     }
 
     override fun handleNetworkError(networkError: NetworkError) {
-        baseView.hideProgress()
-        topUpAmountsView.showNetworkError()
+        topUpAmountsView.dismissProgressBar()
+        topUpAmountsView.showTechnicalIssuePopup()
     }
 
     override fun closeBottomSheet() {
-        this.callback.dismiss()
+        this.callback.onDismiss()
     }
 
     override fun onTransactionError() {
         setLastCalledFunction { restartTransaction() }
-        baseView.showProgress(false)
+        topUpAmountsView.dismissProgressBar()
     }
 
     override fun restartTransaction() {
