@@ -66,6 +66,8 @@ final class PaymentsEndpoints {
         final Map<String, Integer> creditLeftCents = new LinkedHashMap<>();
         final Map<String, Transaction> transactions = new LinkedHashMap<>();
         final Map<String, AutoTopUp> autoTopUps = new LinkedHashMap<>();
+        /** Cards known by a token from a tokenization, not saved on the account. */
+        final Map<String, Card> tokenizedCards = new LinkedHashMap<>();
         /** Prepaid vouchers sold in stores: number -> value in cents; each can be redeemed once. */
         final Map<String, Integer> vouchers = new LinkedHashMap<>();
         final java.util.Set<String> redeemedVouchers = new java.util.HashSet<>();
@@ -135,6 +137,25 @@ final class PaymentsEndpoints {
             p.cardTypes.put(card.token, cardType(number));
             p.creditLeftCents.put(card.token, 50000);
             return Reply.ok(cardJson(state, card));
+        });
+
+        // A card's number traded for a token that a payment can name it by, without saving the card.
+        server.route("POST", ORDERING + "/{ban}/CreditCard/Tokenize", (call, state) -> {
+            if (state.accounts.get(call.path("ban")) == null) return Reply.error(404, "NO_ACCOUNT", "No such account");
+            String number = digits(first(fields(call), "CreditCardNumber", "cardNumber"));
+            if (number == null || number.length() < 13 || number.length() > 19 || !luhn(number)) {
+                return Reply.error(400, "INVALID_CARD_NUMBER", "The card number is not valid");
+            }
+            Card card = new Card();
+            card.token = "tok_" + UUID.randomUUID().toString().replace("-", "").substring(0, 12);
+            card.last4 = number.substring(number.length() - 4);
+            Payments p = payments(state);
+            p.tokenizedCards.put(card.token, card);
+            p.cardTypes.put(card.token, cardType(number));
+            p.creditLeftCents.put(card.token, 50000);
+            Map<String, Object> reply = new LinkedHashMap<>();
+            reply.put("token", card.token);
+            return Reply.ok(reply);
         });
 
         // Update a saved card's expiry or holder name.
@@ -211,7 +232,14 @@ final class PaymentsEndpoints {
                         "A top-up is between $%d and $%d", MIN_TOP_UP_CENTS / 100, MAX_TOP_UP_CENTS / 100));
             }
             // A card that can't pay is a validation answer (IsValid false and the error code), as the app reads it.
-            Card card = card(state.accounts.get(line.ban), first(in, "CreditCardToken", "token"));
+            String token = first(in, "CreditCardToken", "token");
+            Card card = card(state.accounts.get(line.ban), token);
+            // A tokenized card that is not saved gives its expiry with the payment.
+            if (card == null && token != null && payments(state).tokenizedCards.containsKey(token)) {
+                card = payments(state).tokenizedCards.get(token);
+                card.expiry = expiry(in);
+                if (card.expiry == null) return invalid("INVALID_EXPIRY");
+            }
             if (card == null) return invalid("NO_CARD");
             String refused = cardProblem(state, card, first(in, "SecurityCode", "ccv"));
             if (refused != null) return invalid(refused);

@@ -4,6 +4,12 @@ import ca.belnera.BaseContract;
 
 import ca.belnera.analytics.dynatrace.DynatraceActionType;
 import ca.belnera.model.CreditCard;
+import ca.belnera.topup.creditcard.CreditCardConductorContract;
+import ca.belnera.topup.creditcard.updateccinfo.ICreditCardUpdateWrapper;
+import ca.belnera.topup.services.CreditCardTokenizer;
+import ca.belnera.topup.services.PaymentInfoService;
+import ca.evtara.nmf.network.api.IPaymentApi;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
@@ -16,11 +22,10 @@ public final class TopUpCreditCardUpdateWrapper implements ICreditCardUpdateWrap
     String tokenizeCreditCardNumber;
 
     public TopUpCreditCardUpdateWrapper(IPaymentApi iPaymentApi, CreditCardConductorContract.Conductor conductor) {
-        KotlinChecks.checkNotNullParameter(iPaymentApi, "");
-        KotlinChecks.checkNotNullParameter(conductor, "");
+        Intrinsics.checkNotNullParameter(iPaymentApi, "");
+        Intrinsics.checkNotNullParameter(conductor, "");
         this.paymentAPI = iPaymentApi;
         this.creditCardConductor = conductor;
-        iPaymentApi.initialize();
     }
 
     public static final CreditCardConductorContract.Conductor getCreditCardConductor(TopUpCreditCardUpdateWrapper wrapper) {
@@ -29,7 +34,7 @@ public final class TopUpCreditCardUpdateWrapper implements ICreditCardUpdateWrap
 
     @Override
     public final void setBasePresenter(BaseContract.Presenter presenter) {
-        KotlinChecks.checkNotNullParameter(presenter, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
         this.basePresenter = presenter;
     }
 
@@ -50,24 +55,23 @@ public final class TopUpCreditCardUpdateWrapper implements ICreditCardUpdateWrap
 
     @Override
     public final void submitCreditCardInfo(ICreditCardUpdateWrapper.OnCreditCardTokenizationListener onCreditCardTokenizationListener) {
-        KotlinChecks.checkNotNullParameter(onCreditCardTokenizationListener, "");
+        Intrinsics.checkNotNullParameter(onCreditCardTokenizationListener, "");
         CreditCard creditCard = this.savedCreditCard;
         if (creditCard != null) {
             String number = creditCard.getNumber();
             if (number != null) {
-                DefaultRequestParams defaults = DefaultRequestParams.DEFAULT_PRICE;
-                HashMap<String, String> params = DefaultRequestParams.DEFAULT_PARAMS;
+                HashMap<String, String> params = HeaderHelper.header;
                 BaseContract.Presenter presenter = this.basePresenter;
                 if (presenter == null) {
                     // the presenter has to be set before any request is made
-                    KotlinChecks.throwUninitializedPropertyAccessException("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     presenter = null;
                 }
                 TopUpCreditCardUpdateWrapper wrapper = this;
                 new CreditCardTokenizer(presenter, this.paymentAPI).tokenize(number, params, DynatraceActionType.TOP_UP_CC_TOKENIZE_CREDIT_CARD, new CreditCardTokenizer.TokenizeCallback() {
                     @Override
                     public final void onSuccess(String str) {
-                        KotlinChecks.checkNotNullParameter(str, "");
+                        Intrinsics.checkNotNullParameter(str, "");
                         wrapper.tokenizeCreditCardNumber = str;
                         onCreditCardTokenizationListener.onTokenized();
                     }
@@ -78,20 +82,18 @@ public final class TopUpCreditCardUpdateWrapper implements ICreditCardUpdateWrap
 
     @Override
     public final void tokenizeCreditCard(ICreditCardUpdateWrapper.OnCreditCardSubmitListener onCreditCardSubmitListener) {
-        KotlinChecks.checkNotNullParameter(onCreditCardSubmitListener, "");
-        DefaultRequestParams defaults = DefaultRequestParams.DEFAULT_PRICE;
-        HashMap<String, String> params = DefaultRequestParams.DEFAULT_PARAMS;
+        Intrinsics.checkNotNullParameter(onCreditCardSubmitListener, "");
+        HashMap<String, String> params = HeaderHelper.header;
         BaseContract.Presenter presenter = this.basePresenter;
         if (presenter == null) {
             // the presenter has to be set before any request is made
-            KotlinChecks.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             presenter = null;
         }
-        PaymentInfoApi paymentInfoApi = new PaymentInfoService(presenter, this.paymentAPI);
+        PaymentInfoService paymentInfoApi = new PaymentInfoService(presenter, this.paymentAPI);
         CreditCard creditCard = this.savedCreditCard;
         if (creditCard != null) {
-            CreditCardRequestFactory.Factory factory = CreditCardRequestFactory.DEFAULT_FACTORY;
-            String request = CreditCardRequestFactory.Factory.createRequest(this.creditCardConductor.getSessionToken(), creditCard, this.tokenizeCreditCardNumber);
+            String request = CreditCardRequestBuilder.build(this.creditCardConductor.getCurrentAmount(), creditCard, null, this.tokenizeCreditCardNumber);
             paymentInfoApi.validateCreditCard(params, this.creditCardConductor.getTransactionId(), request, DynatraceActionType.TOP_UP_CC_VALIDATE_CREDIT_CARD, new TopUpCreditCardUpdateWrapper$tokenizeCreditCard$2(onCreditCardSubmitListener, this, creditCard));
         }
     }
@@ -103,6 +105,6 @@ public final class TopUpCreditCardUpdateWrapper implements ICreditCardUpdateWrap
 
     @Override
     public final boolean hasCreditCardChanged() {
-        return !KotlinChecks.areEqual(getUnSubmittedCreditCard(), getSavedCreditCard());
+        return !Intrinsics.areEqual(getUnSubmittedCreditCard(), getSavedCreditCard());
     }
 }

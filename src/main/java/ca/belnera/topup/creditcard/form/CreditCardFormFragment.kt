@@ -5,23 +5,17 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
-import ca.evtara.nmf.ui.creditcard.CreditCardForm
-import ca.evtara.nmf.ui.creditcard.CreditCardFormPresenter
 import ca.evtara.nmf.ui.creditcard.ICreditCardFormView
 import ca.evtara.nmf.utils.LifecycleAwareLazy
 import ca.belnera.analytics.adobe.DataCollector
 import ca.belnera.databinding.FragmentCreditCardFormLayoutBinding
 import ca.belnera.model.CreditCard
 import com.soltefen.mobile.GlassboxDisplayable
-import common.CreditCardFormAnalytics
-import common.InfoDialogManager
-import common.ScreenTracker
 
 /** Container of CreditCardFormView. */
 class CreditCardFormFragment : Fragment(), GlassboxDisplayable, ICreditCardFormView.OnCreditCardListener {
 
-    private var presenter: CreditCardFormPresenter? = null
-    private var creditCard: CreditCardForm? = null
+    private var creditCard: CreditCard? = null
     private lateinit var viewBinding: LifecycleAwareLazy<FragmentCreditCardFormLayoutBinding>
     internal lateinit var callback: CreditCardFormCallback
 
@@ -31,7 +25,7 @@ class CreditCardFormFragment : Fragment(), GlassboxDisplayable, ICreditCardFormV
         savedInstanceState: Bundle?
     ): View? {
         // Report the screen by its class name
-        ScreenTracker.trackScreen(javaClass.simpleName)
+        DataCollector.instance.trackState(javaClass.simpleName, true, null, emptyList())
         // The lazy binding is built once per fragment instance and tied to the view lifecycle
         // current at that first call.
         if (!::viewBinding.isInitialized) {
@@ -51,48 +45,27 @@ class CreditCardFormFragment : Fragment(), GlassboxDisplayable, ICreditCardFormV
             isShowingOverField = it.getBoolean(ARGS_FLAG_IS_SHOWING_OVER_FIELD)
             if (it.containsKey(ARGS_CREDIT_CARD)) {
                 val card = it.getSerializable(ARGS_CREDIT_CARD)
-                if (card is CreditCardForm) {
+                if (card is CreditCard) {
                     creditCard = card
                 }
             }
         }
 
         viewBinding.value.creditCardFormView.apply {
-            setAutoValidating(true)
-            setCallback(this@CreditCardFormFragment)
+            listener = this@CreditCardFormFragment
             setSaveMyCCSwitchVisible(!isShowingOverField)
-            setAnalytics(CreditCardFormAnalytics(context, dataCollector))
-            setInfoDialogManager(InfoDialogManager(childFragmentManager))
-            initView()
         }
 
-        // Set saved credit card info if it is available
-        presenter = CreditCardFormPresenter(viewBinding.value.creditCardFormView)
-        // The presenter is created after initView(), and a null card is passed through as is.
-        viewBinding.value.creditCardFormView.setCreditCard(creditCard, true)
+        // Set saved credit card info if it is available; a null card leaves the form empty.
+        viewBinding.value.creditCardFormView.setCreditCard(creditCard)
     }
 
-    override fun onCreditCardUpdated(creditCardFormModel: CreditCardForm?) {
-        // A null model means the entered data does not form a valid card.
-        if (creditCardFormModel == null) {
-            // We do not have valid credit card data.
-            callback.onCreditCardInvalid()
-        } else {
-            // We have valid credit card data.
-            val creditCard = CreditCard(
-                number = creditCardFormModel.cardNumber,
-                expirationDate = creditCardFormModel.expiryDate,
-                type = creditCardFormModel.cardType,
-                cardHolderName = creditCardFormModel.cardHolderName,
-                cvv = creditCardFormModel.ccv
-            )
-
-            callback.onCreditCardValidated(creditCard)
-        }
+    override fun onCreditCardValidated(creditCard: CreditCard) {
+        callback.onCreditCardValidated(creditCard)
     }
 
-    override fun onCCvInfoClicked(isCcvInfoClicked: Boolean) {
-        // Not implemented
+    override fun onCreditCardInvalid() {
+        callback.onCreditCardInvalid()
     }
 
     override fun onSaveMyCCToggleChanged(isSaveCardForFuture: Boolean) {
@@ -105,17 +78,6 @@ class CreditCardFormFragment : Fragment(), GlassboxDisplayable, ICreditCardFormV
 
     override fun displayName(): String {
         return this::class.java.name
-    }
-
-    /**
-     * prepare() and register() run only on first access, which is setAnalytics in onViewCreated,
-     * so once per fragment instance.
-     */
-    private val dataCollector by lazy {
-        DataCollector.instance.apply {
-            prepare()
-            DataCollector.register(this)
-        }
     }
 
     companion object {
@@ -131,7 +93,7 @@ class CreditCardFormFragment : Fragment(), GlassboxDisplayable, ICreditCardFormV
                 if (creditCard != null) {
                     // A null card leaves the key out, so creditCard stays null and the form starts
                     // empty.
-                    putSerializable(ARGS_CREDIT_CARD, creditCard.copyWithoutCcv())
+                    putSerializable(ARGS_CREDIT_CARD, creditCard.copy(ccv = null))
                 }
                 putBoolean(ARGS_FLAG_IS_SHOWING_OVER_FIELD, isShowingOverField)
             }

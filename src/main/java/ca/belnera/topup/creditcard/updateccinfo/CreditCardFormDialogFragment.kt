@@ -16,10 +16,10 @@ import ca.belnera.api.service.PaymentVelocityLocalizationDetailsRepository
 import ca.belnera.model.CreditCard
 import ca.belnera.topup.creditcard.form.CreditCardFormCallback
 import ca.belnera.topup.creditcard.form.CreditCardFormFragment
-import common.ContextStrings
 import common.CreditCardUpdateHolder
-import common.CreditCardValidationErrors
-import common.PaymentVelocityRepositoryFactory
+import common.Injection
+import common.ShippingAddressHelper
+import o.ResourceHelper
 
 class CreditCardFormDialogFragment : UpdateBottomSheet(), UpdateFragmentInfractionCallback,
     FragmentManagerRetriever, CreditCardFormCallback {
@@ -56,14 +56,14 @@ class CreditCardFormDialogFragment : UpdateBottomSheet(), UpdateFragmentInfracti
      * onViewCreated.
      */
     private val paymentVelocityLocalizationDetailsRepository: PaymentVelocityLocalizationDetailsRepository by lazy {
-        PaymentVelocityRepositoryFactory.create(requireContext())
+        Injection.providePaymentVelocityLocalizationDetailsRepository(requireContext())
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val creditCardUpdateHolder = CreditCardUpdateHolder(view as ViewGroup, this)
         val creditCardFormFragment = CreditCardFormFragment.newInstance(
-            updateWrapperInterface.getCreditCard(), true
+            updateWrapperInterface.unSubmittedCreditCard, true
         )
         creditCardUpdateHolder.fragmentManagerRetriever.getChildManager().beginTransaction()
             .add(R.id.creditCardFrom, creditCardFormFragment, null)
@@ -77,22 +77,13 @@ class CreditCardFormDialogFragment : UpdateBottomSheet(), UpdateFragmentInfracti
         )
         // The wrapper and the holder share the same presenter instance, which is assigned before
         // either can use it.
-        updateWrapperInterface.setPresenter(presenter)
+        updateWrapperInterface.setBasePresenter(presenter)
         creditCardUpdateHolder.presenter = presenter
 
-        DataCollector
-            .initialize()
-            .track {
-                clearData()
-                it.assemble(
-                    contentTitle = "edit payment information",
-                    contentText = "023",
-                    contentType = ContextStrings.getString(R.string.update_content_type, requireActivity())
-                )
-            }
+        DataCollector.instance.trackLightBox("edit payment information", "023")
 
         (presenter as? CreditCardUpdatePresenter)?.fetchCreditCardValidationErrorDescription(
-            CreditCardValidationErrors(requireContext()).getErrors()
+            ShippingAddressHelper(requireContext()).getErrorDescription()
         )
     }
 
@@ -140,7 +131,7 @@ class CreditCardFormDialogFragment : UpdateBottomSheet(), UpdateFragmentInfracti
      * assigned.
      */
     override fun onCreditCardValidated(creditCard: CreditCard) {
-        this.updateWrapperInterface.setCreditCard(creditCard)
+        this.updateWrapperInterface.savedCreditCard = creditCard
         this.presenter.dataUpdated(true)
     }
 
@@ -148,24 +139,19 @@ class CreditCardFormDialogFragment : UpdateBottomSheet(), UpdateFragmentInfracti
 
     override fun onSaveMyCCToggleChanged(isSaveCardForFuture: Boolean) {}
 
-    override fun closeDialog() {
+    override fun onCancel() {
         this.dismiss()
     }
 
-    override fun paymentInformationUpdated() {
-        DataCollector
-            .initialize()
-            .track {
-                clearData()
-                it.assembleAction(
-                    contentTitle = "edit payment information",
-                    contentText = "023",
-                    contentType = ContextStrings.getString(R.string.update_content_type, requireActivity())
-                )
-            }
+    override fun onComplete() {
+        DataCollector.instance.trackAction(
+            ResourceHelper.getString(R.string.update_content_type, requireActivity()),
+            title = "edit payment information",
+            content = "023"
+        )
         // The caller is told of the update before the sheet dismisses itself.
         this.callback.onCreditCardUpdated()
-        this.closeDialog()
+        this.onCancel()
     }
 
     interface CreditCardFormDialogCallback {

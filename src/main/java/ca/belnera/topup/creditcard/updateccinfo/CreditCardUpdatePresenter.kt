@@ -7,7 +7,7 @@ import o.BasePresenter
 import ca.belnera.api.service.IPaymentVelocityLocalizationDetailsRepository
 import ca.belnera.model.CoroutinesDispatcherProvider
 import ca.belnera.topup.model.CreditCardValidationFailedErrorDescription
-import common.CreditCardValidationCache
+import o.ErrorDescriptionCache
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
@@ -30,8 +30,8 @@ class CreditCardUpdatePresenter(
      */
     private val scope = CoroutineScope(coroutineDispatchProvider.main + SupervisorJob())
     override fun dataUpdated(isValid: Boolean) {
-        // The submit button is only toggled while the wrapper is shown.
-        if (updateWrapperInterface.isShown()) {
+        // The submit button is only toggled while the typed card differs from the flow's.
+        if (updateWrapperInterface.hasCreditCardChanged()) {
             updateView.setSubmitEnabled(isValid)
         }
     }
@@ -41,16 +41,16 @@ class CreditCardUpdatePresenter(
     }
 
     override fun dismissDialog() {
-        updateCallback.onDismiss()
+        updateCallback.onCancel()
     }
 
     override fun tokenizeCreditCard() {
         setLastCalledFunction(::tokenizeCreditCard)
         updateView.showLoading()
-        // Nothing is submitted here; submission starts only when the wrapper calls onContinue.
-        updateWrapperInterface.setOnContinueCallback(
-            object : ICreditCardUpdateWrapper.ContinueCallback {
-                override fun onContinue() {
+        // Nothing is submitted here; submission starts only once the wrapper has the card's token.
+        updateWrapperInterface.submitCreditCardInfo(
+            object : ICreditCardUpdateWrapper.OnCreditCardTokenizationListener {
+                override fun onTokenized() {
                     submitCreditCardInfo()
                 }
             }
@@ -60,8 +60,8 @@ class CreditCardUpdatePresenter(
     override fun submitCreditCardInfo() {
         setLastCalledFunction(::submitCreditCardInfo)
         updateView.showLoading()
-        updateWrapperInterface.setOnSubmitCallback(
-            object : ICreditCardUpdateWrapper.SubmitCallback {
+        updateWrapperInterface.tokenizeCreditCard(
+            object : ICreditCardUpdateWrapper.OnCreditCardSubmitListener {
                 override fun onError(errorCode: String?) {
                     // A null error code falls back to the generic verification-failed key, and the
                     // dialog closes after any error.
@@ -69,8 +69,8 @@ class CreditCardUpdatePresenter(
                     dismissDialog()
                 }
 
-                override fun onContinue() {
-                    updateCallback.onUpdated()
+                override fun onSuccess() {
+                    updateCallback.onComplete()
                     updateView.onSubmitted()
                 }
             }
@@ -79,7 +79,7 @@ class CreditCardUpdatePresenter(
 
     fun fetchCreditCardValidationErrorDescription(language: String) {
         // Only fetch when no description has been cached yet
-        if (CreditCardValidationCache.getCachedDescription() == null)
+        if (ErrorDescriptionCache.getCache() == null)
             scope.launch{
                 getCreditCardValidationFailedErrorDescriptionApi(language)
             }
@@ -89,7 +89,7 @@ class CreditCardUpdatePresenter(
         try {
             val response = withContext(coroutineDispatchProvider.io)
             {
-                paymentVelocityLocalizationDetailsRepository.getPaymentVelocityLocalizationDetails()
+                paymentVelocityLocalizationDetailsRepository.fetchPaymentVelocityLocalizationDetails()
             }
 
             // Case-insensitive substring match: "en-CA" or "EN" picks English, and any other
@@ -102,7 +102,7 @@ class CreditCardUpdatePresenter(
 
             // Cached only after a successful fetch, so a failure leaves nothing cached and the
             // next fetchCreditCardValidationErrorDescription call tries again.
-            CreditCardValidationCache.setCachedDescription(result)
+            ErrorDescriptionCache.setCache(result)
         } catch (e: Exception) {
             _paymentVelocityLocalizationResponse.value = Result.failure(e)
         }
@@ -110,10 +110,10 @@ class CreditCardUpdatePresenter(
 
     override fun onTransactionError() {
         setLastCalledFunction(::onTransactionError)
-        baseView.setLoading(false)
+        updateView.dismissProgressBar()
     }
 
     override fun restartTransaction() {
-        updateWrapperInterface.restart()
+        updateWrapperInterface.onTransactionError()
     }
 }

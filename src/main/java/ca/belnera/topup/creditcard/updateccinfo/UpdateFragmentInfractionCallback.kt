@@ -5,12 +5,6 @@ interface UpdateFragmentInfractionCallback {
     /** The edit was confirmed and stored in the flow. */
     fun onComplete()
 
-    /** The edit was given up; the flow keeps what it had. */
+    /** The sheet is to close without a change. */
     fun onCancel()
-
-    /** The card's details were updated on the backend. */
-    fun onUpdated()
-
-    /** The sheet is to close. */
-    fun onDismiss()
 }

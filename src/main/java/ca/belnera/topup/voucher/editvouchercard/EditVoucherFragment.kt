@@ -46,14 +46,6 @@ class EditVoucherFragment : BottomSheetDialogFragment(), UpdateFragmentInfractio
         dismiss()
     }
 
-    override fun onUpdated() {
-        formDialogCallback?.onCardUpdated()
-    }
-
-    override fun onDismiss() {
-        dismiss()
-    }
-
     companion object {
         /** The screen told when the voucher was changed. */
         @JvmStatic

@@ -14,4 +14,7 @@ public interface IPaymentApi {
     void validatePaymentInfo(HashMap<String, String> customHeaders, String transactionId, String payload, APIResponseListener apiResponseListener);
 
     void submitTopUp(HashMap<String, String> customHeaders, String transactionId, String payload, APIResponseListener apiResponseListener);
+
+    /** Trades a card's number (in the payload) for the token that the account's payments name it by. */
+    void tokenizeCreditCard(HashMap<String, String> customHeaders, String payload, APIResponseListener apiResponseListener);
 }

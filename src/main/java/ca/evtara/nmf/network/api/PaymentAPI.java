@@ -43,6 +43,12 @@ public final class PaymentAPI extends ServiceAPI implements IPaymentApi {
         send(Tags.SubmitTopUp, path, customHeaders, payload, apiResponseListener);
     }
 
+    @Override
+    public void tokenizeCreditCard(HashMap<String, String> customHeaders, String payload, APIResponseListener apiResponseListener) {
+        String path = context.getString(R.text.credit_card_tokenize_url, value(customHeaders, "BanId"));
+        send(Tags.TokenizeCreditCard, path, customHeaders, payload, apiResponseListener);
+    }
+
     private void send(Tags tag, String path, HashMap<String, String> customHeaders, String payload, APIResponseListener apiResponseListener) {
         String url = new ServiceConfig(context).getBaseUrl() + path;
         // The account and line travel in the path, not as headers.
@@ -62,6 +68,7 @@ public final class PaymentAPI extends ServiceAPI implements IPaymentApi {
     public enum Tags {
         CreateOrder,
         ValidatePaymentInfo,
-        SubmitTopUp
+        SubmitTopUp,
+        TokenizeCreditCard
     }
 }

@@ -68,6 +68,19 @@ class CreditCardFormView @JvmOverloads constructor(
         notifyListener()
     }
 
+    /** Shows or hides the "save this card" switch. */
+    fun setSaveMyCCSwitchVisible(isVisible: Boolean) {
+        saveCardSwitch.visibility = if (isVisible) View.VISIBLE else View.GONE
+    }
+
+    /** Fills the fields with [creditCard] (its security code left to type); null leaves the form empty. */
+    fun setCreditCard(creditCard: CreditCard?) {
+        creditCard ?: return
+        holderField.setText(creditCard.holderName)
+        numberField.setText(creditCard.number)
+        expiryField.setText(creditCard.expiry)
+    }
+
     /** A field that lost focus is checked and shows its error. */
     override fun onFocusChange(view: View?, hasFocus: Boolean) {
         if (hasFocus) return
