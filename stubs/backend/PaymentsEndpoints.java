@@ -66,8 +66,8 @@ final class PaymentsEndpoints {
         final Map<String, Integer> creditLeftCents = new LinkedHashMap<>();
         final Map<String, Transaction> transactions = new LinkedHashMap<>();
         final Map<String, AutoTopUp> autoTopUps = new LinkedHashMap<>();
-        /** Cards known by a token from a tokenization, not saved on the account. */
-        final Map<String, Card> tokenizedCards = new LinkedHashMap<>();
+        /** Card numbers exchanged for a token that no saved card holds yet: token -> number. */
+        final Map<String, String> tokenizedNumbers = new LinkedHashMap<>();
         /** Prepaid vouchers sold in stores: number -> value in cents; each can be redeemed once. */
         final Map<String, Integer> vouchers = new LinkedHashMap<>();
         final java.util.Set<String> redeemedVouchers = new java.util.HashSet<>();
@@ -112,11 +112,25 @@ final class PaymentsEndpoints {
             return Reply.ok(reply);
         });
 
+        // A card number exchanged for a token, that saving the card (POST CreditCard with "token") then stands for.
+        server.route("POST", ORDERING + "/{ban}/CreditCard/Tokenize", (call, state) -> {
+            if (!state.accounts.containsKey(call.path("ban"))) return Reply.error(404, "NO_ACCOUNT", "No such account");
+            String number = digits(first(fields(call), "CreditCardNumber", "cardNumber"));
+            if (number == null || number.length() < 12) return Reply.error(400, "INVALID_CARD_NUMBER", "The card number is not valid");
+            String token = "tok_" + UUID.randomUUID().toString().replace("-", "").substring(0, 12);
+            payments(state).tokenizedNumbers.put(token, number);
+            Map<String, Object> reply = new LinkedHashMap<>();
+            reply.put("token", token);
+            return Reply.ok(reply);
+        });
+
         server.route("POST", ORDERING + "/{ban}/CreditCard", (call, state) -> {
             Account account = state.accounts.get(call.path("ban"));
             if (account == null) return Reply.error(404, "NO_ACCOUNT", "No such account");
             Map<String, String> in = fields(call);
             String number = digits(first(in, "CreditCardNumber", "cardNumber"));
+            if (number == null) number = payments(state).tokenizedNumbers.get(first(in, "token", "CreditCardToken"));
+            if (number == null) return Reply.error(400, "INVALID_CARD_NUMBER", "No card number or known token");
             String expiry = expiry(in);
             String holder = first(in, "CardholderName", "holderName");
             if (holder == null && in.get("FirstName") != null) holder = in.get("FirstName") + " " + in.get("LastName");
@@ -137,25 +151,6 @@ final class PaymentsEndpoints {
             p.cardTypes.put(card.token, cardType(number));
             p.creditLeftCents.put(card.token, 50000);
             return Reply.ok(cardJson(state, card));
-        });
-
-        // A card's number traded for a token that a payment can name it by, without saving the card.
-        server.route("POST", ORDERING + "/{ban}/CreditCard/Tokenize", (call, state) -> {
-            if (state.accounts.get(call.path("ban")) == null) return Reply.error(404, "NO_ACCOUNT", "No such account");
-            String number = digits(first(fields(call), "CreditCardNumber", "cardNumber"));
-            if (number == null || number.length() < 13 || number.length() > 19 || !luhn(number)) {
-                return Reply.error(400, "INVALID_CARD_NUMBER", "The card number is not valid");
-            }
-            Card card = new Card();
-            card.token = "tok_" + UUID.randomUUID().toString().replace("-", "").substring(0, 12);
-            card.last4 = number.substring(number.length() - 4);
-            Payments p = payments(state);
-            p.tokenizedCards.put(card.token, card);
-            p.cardTypes.put(card.token, cardType(number));
-            p.creditLeftCents.put(card.token, 50000);
-            Map<String, Object> reply = new LinkedHashMap<>();
-            reply.put("token", card.token);
-            return Reply.ok(reply);
         });
 
         // Update a saved card's expiry or holder name.
@@ -235,10 +230,15 @@ final class PaymentsEndpoints {
             String token = first(in, "CreditCardToken", "token");
             Card card = card(state.accounts.get(line.ban), token);
             // A tokenized card that is not saved gives its expiry with the payment.
-            if (card == null && token != null && payments(state).tokenizedCards.containsKey(token)) {
-                card = payments(state).tokenizedCards.get(token);
+            String tokenizedNumber = token == null ? null : payments(state).tokenizedNumbers.get(token);
+            if (card == null && tokenizedNumber != null) {
+                card = new Card();
+                card.token = token;
+                card.last4 = tokenizedNumber.substring(tokenizedNumber.length() - 4);
                 card.expiry = expiry(in);
                 if (card.expiry == null) return invalid("INVALID_EXPIRY");
+                payments(state).cardTypes.put(token, cardType(tokenizedNumber));
+                payments(state).creditLeftCents.putIfAbsent(token, 50000);
             }
             if (card == null) return invalid("NO_CARD");
             String refused = cardProblem(state, card, first(in, "SecurityCode", "ccv"));
