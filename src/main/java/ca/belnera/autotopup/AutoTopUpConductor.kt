@@ -9,12 +9,16 @@ import ca.belnera.autotopup.model.CardDetails
 import ca.belnera.autotopup.model.CreateOrder
 import ca.belnera.autotopup.model.PaymentInstrument
 import ca.belnera.autotopup.model.PaymentOption
+import ca.belnera.autotopup.model.TopUpOptionType
+import ca.belnera.autotopup.model.TopUpPaymentType
 import ca.belnera.autotopup.review.ReviewFragment
 import ca.belnera.autotopup.selectamount.SelectAmountFragment
 import ca.belnera.autotopup.services.IPreAuthorizedTopUpService
 import ca.belnera.autotopup.services.PreAuthorizedTopUpService
 import ca.belnera.BaseContract
 import ca.belnera.exception.AppException
+import ca.belnera.model.CreditCardStatus
+import ca.belnera.model.CreditCardType
 import ca.belnera.model.SavedCreditCard
 import ca.evtara.nmf.network.api.PreAuthorizedTopUpApi
 import ca.evtara.nmf.network.util.NetworkError
@@ -126,6 +130,13 @@ class AutoTopUpConductor(
         val page = pageStack.peek()
         if (page == PageType.SELECT_AMOUNT && order == null) {
             loadOrder { showPage(page) }
+        } else if (page == PageType.REVIEW && order == null && signUpState != null) {
+            // The quick sign-up's confirmation: its choice goes into the order, then its card's security code is asked.
+            loadOrder {
+                val card = applySignUpState()
+                showPage(page)
+                card?.let { (view as? AutoTopUpConductorContract.ActivityListener)?.showCcvVerificationDialog(it) }
+            }
         } else {
             showPage(page)
         }
@@ -178,6 +189,23 @@ class AutoTopUpConductor(
             else -> SelectAmountFragment()
         }
         viewDelegate.showFragment(fragment, pageStack.size > 1)
+    }
+
+    /**
+     * Makes the quick sign-up's choice the order's: a monthly top-up of its amount, paid by credit card. Returns its
+     * first saved card, which the review checks with the card's security code; null without one.
+     */
+    private fun applySignUpState(): SavedCreditCard? {
+        val state = signUpState ?: return null
+        val order = order ?: return null
+        order.selectedAutoTopUpOptionType = TopUpOptionType.ALLOWANCE
+        order.selectedAutoTopUpOption?.monthlyTopUpAmounts?.forEach { it.isSelected = it.topUpAmount == state.selectedAmount }
+        order.selectedPaymentMethod = TopUpPaymentType.CREDIT_CARD
+        val card = state.savedCreditCards.firstOrNull() ?: return null
+        val type = CreditCardType.fromCode(card.type.code) ?: return null
+        return SavedCreditCard(
+            card.token, card.holderName, CreditCardStatus.VALID, card.cardNumberMasked, card.expiryMonth, card.expiryYear, type
+        )
     }
 
     private fun loadOrder(then: () -> Unit) {
