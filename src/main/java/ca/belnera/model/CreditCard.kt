@@ -25,4 +25,14 @@ data class CreditCard(
         /** The card so far; [number] replaces the collected number when given. */
         fun build(number: String?): CreditCard = CreditCard(number ?: this.number, holderName, expiry, ccv, type)
     }
+
+    companion object {
+        /** Whether [creditCard] is the saved card [savedCard]: the same card type and the same last four digits. */
+        @JvmStatic
+        fun isSameAs(creditCard: CreditCard, savedCard: SavedCreditCard): Boolean =
+            CreditCardType.fromCode(creditCard.type ?: "") == savedCard.type &&
+                lastFourDigits(creditCard.number) == lastFourDigits(savedCard.creditCardNumberMasked)
+
+        private fun lastFourDigits(number: String?): String = number.orEmpty().filter { it.isDigit() }.takeLast(4)
+    }
 }

@@ -2,7 +2,7 @@ package ca.belnera.topup.creditcard.review
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import support.FragmentCcTopupReviewLayoutBinding
+import ca.belnera.databinding.FragmentCcTopupReviewLayoutBinding
 
 internal class CreditCardReviewFragmentOnCreateView1(
     private val inflater: LayoutInflater,
