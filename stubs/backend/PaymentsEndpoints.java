@@ -177,6 +177,7 @@ final class PaymentsEndpoints {
             Transaction t = newTransaction(state, line, "ONE_TIME", call.query("transactionId"));
             Map<String, Object> reply = orderForm(state, line, t);
             reply.put("availableAmounts", TOP_UP_AMOUNTS);
+            reply.put("topUpOptions", oneTimeTopUpOptions());
             reply.put("minimumAmount", MIN_TOP_UP_CENTS / 100.0);
             reply.put("maximumAmount", MAX_TOP_UP_CENTS / 100.0);
             return Reply.ok(reply);
@@ -396,6 +397,18 @@ final class PaymentsEndpoints {
             return Reply.error(400, "INVALID_CCV", "The CCV is not valid");
         }
         return null;
+    }
+
+    /** The one-time top-up's amounts in the order form's TopUpOption shape; $25 is the one offered first. */
+    private static List<Map<String, Object>> oneTimeTopUpOptions() {
+        List<Map<String, Object>> options = new ArrayList<>();
+        for (int amount : TOP_UP_AMOUNTS) {
+            Map<String, Object> option = new LinkedHashMap<>();
+            option.put("topUpAmount", amount);
+            option.put("isSelected", amount == 25);
+            options.add(option);
+        }
+        return options;
     }
 
     /** Why a saved card can't pay (CARD_EXPIRED, INVALID_CCV), or null when it can. */

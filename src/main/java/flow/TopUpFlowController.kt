@@ -122,6 +122,7 @@ class TopUpFlowController(
                 override fun onApiSuccess(parsedResponse: CreateOrder) {
                     view.dismissProgressBar()
                     order = parsedResponse
+                    topUpAmounts = parsedResponse.topUpOptions
                     showPage(CreditCardInfoFragment(), false)
                     view.onRequestTopBarAccessibilityFocus()
                 }

@@ -15,4 +15,8 @@ class CreateOrder : ApiBaseModel(), Serializable {
     /** The plan's charges, taxes included; null when the order form does not carry them. */
     @SerializedName("totalCharges")
     var totalCharges: Double? = null
+
+    /** The amounts the top-up offers; the selected one is the amount a new top-up starts with. */
+    @SerializedName("topUpOptions")
+    var topUpOptions: List<TopUpOption>? = null
 }

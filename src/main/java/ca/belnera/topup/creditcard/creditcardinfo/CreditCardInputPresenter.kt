@@ -82,11 +82,15 @@ class CreditCardInputPresenter(
         conductor.setSaveCardForFuture(isSaveCardForFuture)
     }
 
-    /** With an amount chosen the card is checked with it now; before that the review checks it with its amount. */
+    /** The card is checked with the chosen amount, or with the amount the order form selects when none is chosen yet. */
     fun submitCreditCardInfo() {
         if (conductor.getCreditCard() == null) return
         view.hideError()
         conductor.setValidation(null)
+        if (conductor.getCurrentAmount() <= 0f) {
+            val amounts = conductor.getTopUpAmounts().orEmpty()
+            (amounts.firstOrNull { it.isSelected } ?: amounts.firstOrNull())?.let { conductor.setNewAmount(it.topUpAmount) }
+        }
         if (conductor.getCurrentAmount() > 0f) validateCreditCardOnServer() else conductor.goToNextStep()
     }
 
