@@ -24,6 +24,7 @@ import ca.evtara.nmf.ui.autotopup.promotion.mediator.IAutoTopUpNavigationMediato
 import ca.evtara.nmf.ui.autotopup.promotion.mediator.IAutoTopUpQuickSignUpApiMediator
 import ca.evtara.nmf.ui.autotopup.promotion.model.QuickAutoTopUpState
 import ca.evtara.nmf.ui.view.personalizedContent.modal.PersonalizedCardsModalViewData
+import ca.belnera.AppConfig
 import ca.belnera.BaseFragment
 import ca.belnera.R
 import ca.belnera.analytics.adobe.DataCollector
@@ -97,12 +98,12 @@ class MobilityOverViewFragment : BaseFragment<FragmentMobilityOverViewBinding>()
     }
 
     /**
-     * The last argument is the negation of the session feature flag.
+     * The last argument (isNsi) is true for a session opened by the SIM sign-in.
      */
     private val quickSignUpApiMediator by lazy {
         LuckyAutoTopUpQuickSignUpApiMediator(
             customerProfile.accountNumber.orEmpty(),
-            customerProfile.subscriberNo.orEmpty(), customerProfile.province.orEmpty(), !AppSessionFlags.isFeatureEnabled()
+            customerProfile.subscriberNo.orEmpty(), customerProfile.province.orEmpty(), !AppConfig.isBupEnabled()
         )
     }
 
@@ -401,13 +402,12 @@ class MobilityOverViewFragment : BaseFragment<FragmentMobilityOverViewBinding>()
     }
 
     private fun sendOmnitureLightBoxOpenEvent(autoTopUpSignUpState: QuickAutoTopUpState.QuickAutoTopUpSignUpState) {
-        // The interaction text is the tile title, subtitle and footer joined by single spaces.
+        // The interaction text is the tile title and subtitle joined by a single space.
         val interactionAnalytics = listOf(
-            autoTopUpSignUpState.tile.title.text,
-            autoTopUpSignUpState.tile.subtitle.text,
-            autoTopUpSignUpState.tile.footer.text,
+            autoTopUpSignUpState.tile.title.largeText,
+            autoTopUpSignUpState.tile.subTitle.largeText,
         ).joinToString(" ")
-        val buttonName = autoTopUpSignUpState.tile.cta.text
+        val buttonName = getString(R.string.auto_top_up_promotion_sign_up)
         val dataCollector = DataCollector.instance
         dataCollector.initialize()
         dataCollector.trackOmnitureLightBoxOpenEvent(
