@@ -1,0 +1,71 @@
+package ca.belnera.usage.overview;
+
+import static backend.BackendRule.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.google.android.material.navigation.NavigationBarView;
+
+import backend.BackendRule;
+import ca.belnera.R;
+import ca.belnera.base.ShadowLuckyBaseActivity;
+import o.UsageOverView;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+
+/**
+ * The Usage tab, reached as a customer reaches it: signed in from the launcher, then the bottom bar's Usage item.
+ * Waits in build/pending-tests until MainActivity is in the build (move it to src/test/java/ca/belnera/usage/overview).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowLuckyBaseActivity.class)
+public class UsageOverviewFragmentTest {
+    @Rule
+    public final BackendRule backend = new BackendRule();
+
+    @Test
+    public void theUsageTabShowsACardForEachLineOfTheAccount() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        ConnectivityManager connectivity = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkCapabilities wifi = ShadowNetworkCapabilities.newInstance();
+        shadowOf(wifi).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(wifi).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), wifi);
+        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        Class<? extends Activity> type = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
+        FragmentActivity splash = (FragmentActivity) Robolectric.buildActivity(type, launch).setup().get();
+        waitFor(() -> splash.findViewById(R.id.loginButton) != null);
+        ((EditText) splash.findViewById(R.id.usernameEditText)).setText("test.user");
+        ((EditText) splash.findViewById(R.id.passwordEditText)).setText("Passw0rd!");
+        splash.findViewById(R.id.loginButton).performClick();
+        waitFor(() -> shadowOf(splash).peekNextStartedActivity() != null);
+        Intent home = shadowOf(splash).getNextStartedActivity();
+        Activity main = Robolectric.buildActivity(Class.forName(home.getComponent().getClassName()).asSubclass(Activity.class), home)
+                .setup().get();
+
+        ((NavigationBarView) main.findViewById(R.id.bottomNavigationView)).setSelectedItemId(R.id.bottomNavUsageItem);
+        waitFor(() -> main.findViewById(R.id.usageCardsLayout) != null
+                && ((LinearLayout) main.findViewById(R.id.usageCardsLayout)).getChildCount() == 2);
+
+        LinearLayout cards = main.findViewById(R.id.usageCardsLayout);
+        assertEquals("My phone", ((UsageOverView) cards.getChildAt(0)).tileViewData.usageMainView.phoneNameTextView.getText().toString());
+        assertEquals("Tablet", ((UsageOverView) cards.getChildAt(1)).tileViewData.usageMainView.phoneNameTextView.getText().toString());
+    }
+}
