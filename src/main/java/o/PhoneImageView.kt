@@ -22,7 +22,9 @@ class PhoneImageView @JvmOverloads constructor(context: Context, attrs: Attribut
         }
     })
 
+    /** Loads [url]; the picture shown until then stays while it loads and when it can't be had. */
     fun setImageFromUrl(url: String) {
+        drawable?.let { setDefaultImageDrawable(it); setErrorImageDrawable(it) }
         setImageUrl(url, imageLoader)
     }
 }
