@@ -47,13 +47,12 @@ class ArcView(context: Context?, val attrs: AttributeSet?) : View(context, attrs
             0, 0
         )
 
-        // The indices are positions in the ArcViewValues styleable array. A missing attribute
-        // reads as 0, which collapses the bounds to a point.
-        left = ta.getDimension(1, 0.0f)
-        top = ta.getDimension(3, 0.0f)
-        right = ta.getDimension(2, 0.0f)
-        bottom = ta.getDimension(0, 0.0f)
-        strokeWidth = ta.getDimension(4, 0.0f)
+        // A missing attribute reads as 0, which collapses the bounds to a point.
+        left = ta.getDimension(R.styleable.ArcViewValues_arcViewLeft, 0.0f)
+        top = ta.getDimension(R.styleable.ArcViewValues_arcViewTop, 0.0f)
+        right = ta.getDimension(R.styleable.ArcViewValues_arcViewRight, 0.0f)
+        bottom = ta.getDimension(R.styleable.ArcViewValues_arcViewBottom, 0.0f)
+        strokeWidth = ta.getDimension(R.styleable.ArcViewValues_arcViewStrokeWidth, 0.0f)
 
         rectF[left, top, right] = bottom
         arcPaint.strokeWidth = strokeWidth
@@ -100,7 +99,7 @@ class ArcView(context: Context?, val attrs: AttributeSet?) : View(context, attrs
 
     }
 
-    override fun onDraw(canvas: Canvas?) {
+    override fun onDraw(canvas: Canvas) {
         val wholeMeterPathForOutline = Path().apply {
             // The outer edge runs 268 degrees from 135 and ends at 43 (135 + 268 = 403). The inner
             // edge then runs back -268 degrees from 43, and close() joins the ends into one closed
