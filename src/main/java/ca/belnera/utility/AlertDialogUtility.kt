@@ -45,16 +45,6 @@ class AlertDialogUtility(val context: Context) {
         getDialogDescriptor(context)?.let { applyDescriptor(it, dialog) }
     }
 
-    /** A one-button error dialog: [titleId] over the error [code]; its button ([buttonTextId]) only closes it. */
-    fun showErrorDialog(titleId: Int, code: String, buttonTextId: Int) {
-        if (isDialogShowing(context)) return
-        val dialog = DialogBuilder().buildDialog(
-            context, context.getString(titleId), context.getString(R.string.error_dialog_code_message, code),
-            context.getString(buttonTextId), {}, false
-        )
-        getDialogDescriptor(context)?.let { applyDescriptor(it, dialog) }
-    }
-
     /** The listener of a one-button dialog's button. */
     fun interface SingleButtonListener {
         fun onButtonClick()
