@@ -23,6 +23,8 @@ class VoucherCardFragment : Fragment() {
         // Shown only inside the flow, which hands over its conductor first.
         if (!this::voucherTopUpConductor.isInitialized) return
         val voucherCardView = VoucherCardView(view)
+        // Loading wires the voucher field (its check, remove button and typing) to the view before the presenter starts.
+        voucherCardView.onScreenViewLoading()
         voucherCardView.onAttachedPresenter(
             VoucherCardPresenter(voucherCardView, voucherTopUpConductor, PaymentAPI(requireContext()))
         )

@@ -1,0 +1,78 @@
+package ca.belnera.topup.voucher;
+
+import static backend.BackendRule.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import androidx.appcompat.app.AlertDialog;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import backend.BackendRule;
+import backend.BackendState;
+import ca.belnera.R;
+import ca.belnera.base.ShadowLuckyBaseActivity;
+import ca.belnera.model.app.MinCustomerProfile;
+import o.HeaderHelper;
+
+/**
+ * The voucher top-up, opened as the top-up method sheet opens it: the voucher entered is checked, reviewed and
+ * submitted, the confirmation replaces the review, and the line's balance grows by the voucher's value.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowLuckyBaseActivity.class)
+public class VoucherTopUpActivityTest {
+    @Rule
+    public final BackendRule backend = new BackendRule();
+
+    @Test
+    public void aVoucherIsCheckedReviewedAndAddedToTheBalance() throws Exception {
+        BackendState.Line line = backend.state().lines.get("4165550101");
+        HeaderHelper.setAccountHeaderFields(new MinCustomerProfile(line.ban, line.subscriberNo, line.subscriberNo, "Active", "ON", line.nickname, null));
+        int before = line.balanceCents;
+
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), VoucherTopUpActivity.class);
+        VoucherTopUpActivity activity = Robolectric.buildActivity(VoucherTopUpActivity.class, intent).setup().get();
+        waitFor(() -> activity.findViewById(R.id.voucherField) != null);
+        editText(activity.findViewById(R.id.voucherField)).setText("1234567890123456");
+        waitFor(() -> activity.findViewById(R.id.voucherReviewButton).isEnabled());
+        activity.findViewById(R.id.voucherReviewButton).performClick();
+
+        waitFor(() -> activity.findViewById(R.id.submitButton) != null);
+        activity.findViewById(R.id.submitButton).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+
+        waitFor(() -> activity.findViewById(R.id.confirmationView).getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, activity.findViewById(R.id.topUpSectionTitle).getVisibility());
+        assertEquals(before + 2500, line.balanceCents);
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+    }
+
+    /** The field the voucher number is typed into. */
+    private static EditText editText(View view) {
+        if (view instanceof EditText) return (EditText) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                EditText found = editText(((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+}
