@@ -62,8 +62,6 @@ public class EditVoucherPresenterTest {
         presenter = new EditVoucherPresenter(screen, flow, new PaymentAPI(RuntimeEnvironment.getApplication()), new UpdateFragmentInfractionCallback() {
             @Override public void onComplete() { completed = true; }
             @Override public void onCancel() { }
-            @Override public void onUpdated() { }
-            @Override public void onDismiss() { }
         });
     }
 
