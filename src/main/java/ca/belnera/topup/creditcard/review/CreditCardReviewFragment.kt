@@ -89,7 +89,7 @@ class CreditCardReviewFragment : BaseCreditCardTopupFragment(),
     }
 
     private val autoTopUpQuickSignUpApiMediator: IAutoTopUpQuickSignUpApiMediator by lazy {
-        LuckyAutoTopUpQuickSignUpApiMediator()
+        CreditCardReviewFragmentAutoTopUpMediatorFactory()
     }
 
     override fun onCreateView(
