@@ -1,0 +1,82 @@
+package ca.belnera.topup.creditcard;
+
+import static backend.BackendRule.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.RadioGroup;
+
+import androidx.appcompat.app.AlertDialog;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import backend.BackendRule;
+import backend.BackendState;
+import ca.belnera.R;
+import ca.belnera.base.ShadowLuckyBaseActivity;
+import ca.belnera.model.app.MinCustomerProfile;
+import o.HeaderHelper;
+
+/**
+ * The credit-card top-up, opened as the top-up method sheet opens it: a saved card with its security code is checked
+ * with the amount the order form offers first ($25), reviewed and submitted; the confirmation shows and the line's
+ * balance grows by that amount.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowLuckyBaseActivity.class)
+public class CreditCardTopUpActivityTest {
+    @Rule
+    public final BackendRule backend = new BackendRule();
+
+    @Test
+    public void aSavedCardPaysTheOfferedAmountAfterTheReview() throws Exception {
+        BackendState.Line line = backend.state().lines.get("4165550101");
+        HeaderHelper.setAccountHeaderFields(new MinCustomerProfile(line.ban, line.subscriberNo, line.subscriberNo, "Active", "ON", line.nickname, null));
+        int before = line.balanceCents;
+
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CreditCardTopUpActivity.class);
+        CreditCardTopUpActivity activity = Robolectric.buildActivity(CreditCardTopUpActivity.class, intent).setup().get();
+        RadioGroup[] cards = new RadioGroup[1];
+        waitFor(() -> (cards[0] = activity.findViewById(R.id.savedCardsRadioGroup)) != null && cards[0].getChildCount() > 1);
+        cards[0].getChildAt(0).performClick();
+        lastEditText(activity.findViewById(R.id.creditCardFormView)).setText("123");
+        waitFor(() -> activity.findViewById(R.id.continueButton).isEnabled());
+        activity.findViewById(R.id.continueButton).performClick();
+
+        waitFor(() -> activity.findViewById(R.id.submitButton) != null && activity.findViewById(R.id.submitButton).isShown());
+        activity.findViewById(R.id.submitButton).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog instanceof AlertDialog && dialog.isShowing()) {
+            ((AlertDialog) dialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        }
+
+        waitFor(() -> activity.findViewById(R.id.confirmationView).getVisibility() == View.VISIBLE);
+        assertEquals(before + 2500, line.balanceCents);
+    }
+
+    /** The form's last field: a saved card's security code. */
+    private static EditText lastEditText(View view) {
+        EditText last = view instanceof EditText ? (EditText) view : null;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                EditText found = lastEditText(((ViewGroup) view).getChildAt(i));
+                if (found != null) last = found;
+            }
+        }
+        return last;
+    }
+}
