@@ -38,7 +38,7 @@ class TopUpFlowController(
     private var validation: TopUpValidation? = null
     private var currentAmount: Float = 0f
 
-    var savedCreditCards: List<SavedCreditCard>? = null
+    private var savedCreditCards: List<SavedCreditCard>? = null
     private var topUpAmounts: List<TopUpOption>? = null
     private var securityCode: String? = null
     private var tokenizedNumber: String? = null
@@ -69,6 +69,10 @@ class TopUpFlowController(
     override fun hasSavedCreditCards(): Boolean = !savedCreditCards.isNullOrEmpty()
 
     override fun savedCreditCards(): List<SavedCreditCard>? = savedCreditCards
+
+    override fun setSavedCreditCards(savedCreditCards: List<SavedCreditCard>?) {
+        this.savedCreditCards = savedCreditCards
+    }
 
     override fun getTopUpAmounts(): List<TopUpOption>? = topUpAmounts
 

@@ -42,6 +42,9 @@ interface CreditCardConductorContract {
 
         fun savedCreditCards(): List<SavedCreditCard>?
 
+        /** Keeps the account's saved cards as the card page loaded them. */
+        fun setSavedCreditCards(savedCreditCards: List<SavedCreditCard>?)
+
         /** The amounts a top-up offers. */
         fun getTopUpAmounts(): List<TopUpOption>?
 

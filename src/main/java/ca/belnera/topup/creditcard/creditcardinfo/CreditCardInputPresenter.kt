@@ -51,7 +51,9 @@ class CreditCardInputPresenter(
         scope.launch {
             val result = loadSavedCreditCardsResult(this@CreditCardInputPresenter)
             view.showProgress(false)
-            view.showSavedCreditCards(if (result is SingleResult.Success) result.data else emptyList())
+            val savedCreditCards = if (result is SingleResult.Success) result.data else emptyList()
+            conductor.setSavedCreditCards(savedCreditCards)
+            view.showSavedCreditCards(savedCreditCards)
         }
     }
 
