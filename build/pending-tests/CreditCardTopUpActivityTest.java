@@ -33,7 +33,8 @@ import o.HeaderHelper;
 /**
  * The credit-card top-up, opened as the top-up method sheet opens it: a saved card with its security code is checked
  * with the amount the order form offers first ($25), reviewed and submitted; the confirmation shows and the line's
- * balance grows by that amount.
+ * balance grows by that amount. A saved card that has expired, picked on the review instead, is given the new expiry
+ * typed with its security code, checked, and pays.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowLuckyBaseActivity.class)
@@ -66,6 +67,75 @@ public class CreditCardTopUpActivityTest {
 
         waitFor(() -> activity.findViewById(R.id.confirmationView).getVisibility() == View.VISIBLE);
         assertEquals(before + 2500, line.balanceCents);
+    }
+
+    @Test
+    public void anExpiredSavedCardPicksUpItsNewExpiryAndPaysInstead() throws Exception {
+        BackendState.Line line = backend.state().lines.get("4165550101");
+        HeaderHelper.setAccountHeaderFields(new MinCustomerProfile(line.ban, line.subscriberNo, line.subscriberNo, "Active", "ON", line.nickname, null));
+        java.net.HttpURLConnection save = (java.net.HttpURLConnection) new java.net.URL(backend.baseUrl()
+                + "/UXP.Services/ecare/Ordering/Mobility/" + line.ban + "/CreditCard").openConnection();
+        save.setRequestMethod("POST");
+        save.setRequestProperty("Content-Type", "application/json");
+        save.setDoOutput(true);
+        try (java.io.OutputStream out = save.getOutputStream()) {
+            out.write("{\"CreditCardNumber\":\"5454545454545454\",\"expiry\":\"12/29\",\"CardholderName\":\"Test User\",\"SecurityCode\":\"321\"}".getBytes("UTF-8"));
+        }
+        assertEquals(200, save.getResponseCode());
+        BackendState.Card second = backend.state().accounts.get(line.ban).cards.get(1);
+        second.expiry = "01/20";
+        int before = line.balanceCents;
+
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CreditCardTopUpActivity.class);
+        CreditCardTopUpActivity activity = Robolectric.buildActivity(CreditCardTopUpActivity.class, intent).setup().get();
+        RadioGroup[] cards = new RadioGroup[1];
+        waitFor(() -> (cards[0] = activity.findViewById(R.id.savedCardsRadioGroup)) != null && cards[0].getChildCount() > 2);
+        cards[0].getChildAt(0).performClick();
+        lastEditText(activity.findViewById(R.id.creditCardFormView)).setText("123");
+        waitFor(() -> activity.findViewById(R.id.continueButton).isEnabled());
+        activity.findViewById(R.id.continueButton).performClick();
+        waitFor(() -> activity.findViewById(R.id.submitButton) != null && activity.findViewById(R.id.submitButton).isShown());
+
+        ((ca.belnera.autotopup.review.view.SectionHeaderView) activity.findViewById(R.id.paymentInfoHeaderView)).findViewById(R.id.sectionButton).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        RadioGroup[] sheet = new RadioGroup[1];
+        waitFor(() -> (sheet[0] = findRadioGroupInDialogs()) != null && sheet[0].getChildCount() == 2);
+        sheet[0].getChildAt(1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        AlertDialog ccv = (AlertDialog) ShadowDialog.getLatestDialog();
+        ((EditText) ccv.findViewById(R.id.ccvInput)).setText("321");
+        ((EditText) ccv.findViewById(R.id.expiryInput)).setText("1231");
+        ccv.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+
+        waitFor(() -> "12/31".equals(second.expiry));
+        waitFor(() -> textOf(activity.findViewById(R.id.paymentInfoView)).contains("5454"));
+        activity.findViewById(R.id.submitButton).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog instanceof AlertDialog && dialog.isShowing() && dialog != ccv) {
+            ((AlertDialog) dialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        }
+        waitFor(() -> activity.findViewById(R.id.confirmationView).getVisibility() == View.VISIBLE);
+        assertEquals(before + 2500, line.balanceCents);
+    }
+
+    private static String textOf(View view) {
+        if (view instanceof android.widget.TextView) return String.valueOf(((android.widget.TextView) view).getText());
+        StringBuilder text = new StringBuilder();
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) text.append(textOf(((ViewGroup) view).getChildAt(i))).append(' ');
+        }
+        return text.toString();
+    }
+
+    private static RadioGroup findRadioGroupInDialogs() {
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            if (d.isShowing() && d.getWindow() != null) {
+                View found = d.getWindow().getDecorView().findViewById(R.id.savedCardsRadioGroup);
+                if (found instanceof RadioGroup) return (RadioGroup) found;
+            }
+        }
+        return null;
     }
 
     /** The form's last field: a saved card's security code. */
