@@ -228,7 +228,19 @@ final class PaymentsEndpoints {
                         "A top-up is between $%d and $%d", MIN_TOP_UP_CENTS / 100, MAX_TOP_UP_CENTS / 100));
             }
             // A card that can't pay is a validation answer (IsValid false and the error code), as the app reads it.
-            Card card = card(state.accounts.get(line.ban), first(in, "CreditCardToken", "token"));
+            String token = first(in, "CreditCardToken", "token");
+            Card card = card(state.accounts.get(line.ban), token);
+            // A tokenized card that is not saved gives its expiry with the payment.
+            String tokenizedNumber = token == null ? null : payments(state).tokenizedNumbers.get(token);
+            if (card == null && tokenizedNumber != null) {
+                card = new Card();
+                card.token = token;
+                card.last4 = tokenizedNumber.substring(tokenizedNumber.length() - 4);
+                card.expiry = expiry(in);
+                if (card.expiry == null) return invalid("INVALID_EXPIRY");
+                payments(state).cardTypes.put(token, cardType(tokenizedNumber));
+                payments(state).creditLeftCents.putIfAbsent(token, 50000);
+            }
             if (card == null) return invalid("NO_CARD");
             String refused = cardProblem(state, card, first(in, "SecurityCode", "ccv"));
             if (refused != null) return invalid(refused);
