@@ -66,6 +66,8 @@ final class PaymentsEndpoints {
         final Map<String, Integer> creditLeftCents = new LinkedHashMap<>();
         final Map<String, Transaction> transactions = new LinkedHashMap<>();
         final Map<String, AutoTopUp> autoTopUps = new LinkedHashMap<>();
+        /** Card numbers exchanged for a token that no saved card holds yet: token -> number. */
+        final Map<String, String> tokenizedNumbers = new LinkedHashMap<>();
         /** Prepaid vouchers sold in stores: number -> value in cents; each can be redeemed once. */
         final Map<String, Integer> vouchers = new LinkedHashMap<>();
         final java.util.Set<String> redeemedVouchers = new java.util.HashSet<>();
@@ -110,11 +112,25 @@ final class PaymentsEndpoints {
             return Reply.ok(reply);
         });
 
+        // A card number exchanged for a token, that saving the card (POST CreditCard with "token") then stands for.
+        server.route("POST", ORDERING + "/{ban}/CreditCard/Tokenize", (call, state) -> {
+            if (!state.accounts.containsKey(call.path("ban"))) return Reply.error(404, "NO_ACCOUNT", "No such account");
+            String number = digits(first(fields(call), "CreditCardNumber", "cardNumber"));
+            if (number == null || number.length() < 12) return Reply.error(400, "INVALID_CARD_NUMBER", "The card number is not valid");
+            String token = "tok_" + UUID.randomUUID().toString().replace("-", "").substring(0, 12);
+            payments(state).tokenizedNumbers.put(token, number);
+            Map<String, Object> reply = new LinkedHashMap<>();
+            reply.put("token", token);
+            return Reply.ok(reply);
+        });
+
         server.route("POST", ORDERING + "/{ban}/CreditCard", (call, state) -> {
             Account account = state.accounts.get(call.path("ban"));
             if (account == null) return Reply.error(404, "NO_ACCOUNT", "No such account");
             Map<String, String> in = fields(call);
             String number = digits(first(in, "CreditCardNumber", "cardNumber"));
+            if (number == null) number = payments(state).tokenizedNumbers.get(first(in, "token", "CreditCardToken"));
+            if (number == null) return Reply.error(400, "INVALID_CARD_NUMBER", "No card number or known token");
             String expiry = expiry(in);
             String holder = first(in, "CardholderName", "holderName");
             if (holder == null && in.get("FirstName") != null) holder = in.get("FirstName") + " " + in.get("LastName");
@@ -177,6 +193,7 @@ final class PaymentsEndpoints {
             Transaction t = newTransaction(state, line, "ONE_TIME", call.query("transactionId"));
             Map<String, Object> reply = orderForm(state, line, t);
             reply.put("availableAmounts", TOP_UP_AMOUNTS);
+            reply.put("topUpOptions", oneTimeTopUpOptions());
             reply.put("minimumAmount", MIN_TOP_UP_CENTS / 100.0);
             reply.put("maximumAmount", MAX_TOP_UP_CENTS / 100.0);
             return Reply.ok(reply);
@@ -211,7 +228,19 @@ final class PaymentsEndpoints {
                         "A top-up is between $%d and $%d", MIN_TOP_UP_CENTS / 100, MAX_TOP_UP_CENTS / 100));
             }
             // A card that can't pay is a validation answer (IsValid false and the error code), as the app reads it.
-            Card card = card(state.accounts.get(line.ban), first(in, "CreditCardToken", "token"));
+            String token = first(in, "CreditCardToken", "token");
+            Card card = card(state.accounts.get(line.ban), token);
+            // A tokenized card that is not saved gives its expiry with the payment.
+            String tokenizedNumber = token == null ? null : payments(state).tokenizedNumbers.get(token);
+            if (card == null && tokenizedNumber != null) {
+                card = new Card();
+                card.token = token;
+                card.last4 = tokenizedNumber.substring(tokenizedNumber.length() - 4);
+                card.expiry = expiry(in);
+                if (card.expiry == null) return invalid("INVALID_EXPIRY");
+                payments(state).cardTypes.put(token, cardType(tokenizedNumber));
+                payments(state).creditLeftCents.putIfAbsent(token, 50000);
+            }
             if (card == null) return invalid("NO_CARD");
             String refused = cardProblem(state, card, first(in, "SecurityCode", "ccv"));
             if (refused != null) return invalid(refused);
@@ -396,6 +425,18 @@ final class PaymentsEndpoints {
             return Reply.error(400, "INVALID_CCV", "The CCV is not valid");
         }
         return null;
+    }
+
+    /** The one-time top-up's amounts in the order form's TopUpOption shape; $25 is the one offered first. */
+    private static List<Map<String, Object>> oneTimeTopUpOptions() {
+        List<Map<String, Object>> options = new ArrayList<>();
+        for (int amount : TOP_UP_AMOUNTS) {
+            Map<String, Object> option = new LinkedHashMap<>();
+            option.put("topUpAmount", amount);
+            option.put("isSelected", amount == 25);
+            options.add(option);
+        }
+        return options;
     }
 
     /** Why a saved card can't pay (CARD_EXPIRED, INVALID_CCV), or null when it can. */
