@@ -193,6 +193,7 @@ final class PaymentsEndpoints {
             Transaction t = newTransaction(state, line, "ONE_TIME", call.query("transactionId"));
             Map<String, Object> reply = orderForm(state, line, t);
             reply.put("availableAmounts", TOP_UP_AMOUNTS);
+            reply.put("topUpOptions", oneTimeTopUpOptions());
             reply.put("minimumAmount", MIN_TOP_UP_CENTS / 100.0);
             reply.put("maximumAmount", MAX_TOP_UP_CENTS / 100.0);
             return Reply.ok(reply);
@@ -227,7 +228,19 @@ final class PaymentsEndpoints {
                         "A top-up is between $%d and $%d", MIN_TOP_UP_CENTS / 100, MAX_TOP_UP_CENTS / 100));
             }
             // A card that can't pay is a validation answer (IsValid false and the error code), as the app reads it.
-            Card card = card(state.accounts.get(line.ban), first(in, "CreditCardToken", "token"));
+            String token = first(in, "CreditCardToken", "token");
+            Card card = card(state.accounts.get(line.ban), token);
+            // A tokenized card that is not saved gives its expiry with the payment.
+            String tokenizedNumber = token == null ? null : payments(state).tokenizedNumbers.get(token);
+            if (card == null && tokenizedNumber != null) {
+                card = new Card();
+                card.token = token;
+                card.last4 = tokenizedNumber.substring(tokenizedNumber.length() - 4);
+                card.expiry = expiry(in);
+                if (card.expiry == null) return invalid("INVALID_EXPIRY");
+                payments(state).cardTypes.put(token, cardType(tokenizedNumber));
+                payments(state).creditLeftCents.putIfAbsent(token, 50000);
+            }
             if (card == null) return invalid("NO_CARD");
             String refused = cardProblem(state, card, first(in, "SecurityCode", "ccv"));
             if (refused != null) return invalid(refused);
@@ -412,6 +425,18 @@ final class PaymentsEndpoints {
             return Reply.error(400, "INVALID_CCV", "The CCV is not valid");
         }
         return null;
+    }
+
+    /** The one-time top-up's amounts in the order form's TopUpOption shape; $25 is the one offered first. */
+    private static List<Map<String, Object>> oneTimeTopUpOptions() {
+        List<Map<String, Object>> options = new ArrayList<>();
+        for (int amount : TOP_UP_AMOUNTS) {
+            Map<String, Object> option = new LinkedHashMap<>();
+            option.put("topUpAmount", amount);
+            option.put("isSelected", amount == 25);
+            options.add(option);
+        }
+        return options;
     }
 
     /** Why a saved card can't pay (CARD_EXPIRED, INVALID_CCV), or null when it can. */
