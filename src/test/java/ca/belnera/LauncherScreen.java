@@ -5,6 +5,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Checkable;
@@ -14,13 +16,17 @@ import org.robolectric.RuntimeEnvironment;
 
 import ca.belnera.base.ShadowLuckyBaseActivity;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+import backend.BackendRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -34,6 +40,8 @@ import java.io.FileOutputStream;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(shadows = ShadowLuckyBaseActivity.class)
 public class LauncherScreen {
+    @Rule
+    public final BackendRule backend = new BackendRule();
 
     @Test
     public void show() throws Exception {
@@ -41,13 +49,27 @@ public class LauncherScreen {
         // The system creates the manifest's content providers as the process starts: the start-up provider
         // starts ProcessLifecycleOwner, whose lifecycle the home tabs' observers are bound to.
         Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class, "ca.belnera.androidx-startup");
+        // The phone is on Wi-Fi.
+        ConnectivityManager connectivity = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkCapabilities wifi = ShadowNetworkCapabilities.newInstance();
+        Shadows.shadowOf(wifi).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        Shadows.shadowOf(wifi).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
+        Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), wifi);
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         Class<? extends Activity> type = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(type, launch).setup().get();
-        ShadowLooper.idleMainLooper();
+        // The start-up checks run off the main thread against the backend stand-in, then show their first page.
+        BackendRule.waitFor(() -> {
+            ViewGroup page = activity.findViewById(R.id.splash_fragment_container);
+            return page == null || page.getChildCount() > 0 || ShadowDialog.getLatestDialog() != null;
+        });
         View root = activity.getWindow().getDecorView();
         System.out.println("== " + type.getName() + " shows:");
         print(root, "");
+        if (ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()) {
+            System.out.println("== over it, a dialog:");
+            print(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "");
+        }
         try {
             root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                     View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));

@@ -22,6 +22,7 @@ import ca.evtara.nmf.ui.context.BaseActivity
 import ca.belnera.R
 import ca.belnera.analytics.adobe.DataCollector
 import ca.belnera.featuremanager.FeatureManager
+import ca.belnera.splashscreen.SplashActivity
 import com.soltefen.mobile.GlassboxDisplayable
 import java.lang.reflect.Constructor
 import java.lang.reflect.Method
@@ -74,7 +75,7 @@ abstract class LuckyBaseActivity : BaseActivity(), GlassboxDisplayable {
 
     override fun onResume() {
         super.onResume().also { _ ->
-            if (RatingPromptState.shouldPrompt() && (javaClass.name != "ca.belnera.splashscreen.SplashActivity")) {
+            if (RatingPromptState.shouldPrompt() && this !is SplashActivity) {
                 RatingPromptState.setShouldPrompt(false)
                 val ratingHelper = RatingPromptHelper(this@LuckyBaseActivity)
                 if (FeatureManager.isFeatureEnabled(FeatureManager.FeatureFlag.STORE_RATINGS)) {

@@ -349,7 +349,7 @@ class CreditCardReviewFragment : BaseCreditCardTopupFragment(),
 
     private fun setConfirmationMessages() {
         val confirmationMessages =
-            ArrayList<Pair<SpannableString, View.OnClickListener?>>().apply {
+            ArrayList<Pair<SpannableString, String?>>().apply {
                 add(
                     Pair(
                         SpannableString(
@@ -365,7 +365,7 @@ class CreditCardReviewFragment : BaseCreditCardTopupFragment(),
                     )
                 )
             }
-        viewBinding.value.confirmationMessagesView.setMessages(
+        viewBinding.value.confirmationView.addTextLines(
             confirmationMessages
         )
     }

@@ -19,6 +19,7 @@ import com.google.android.material.navigation.NavigationBarView;
 import backend.BackendRule;
 import ca.belnera.R;
 import ca.belnera.base.ShadowLuckyBaseActivity;
+import o.ShadowServiceView;
 import o.UsageOverView;
 
 import org.junit.Rule;
@@ -32,16 +33,16 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 /**
  * The Usage tab, reached as a customer reaches it: signed in from the launcher, then the bottom bar's Usage item.
- * Waits in build/pending-tests until MainActivity is in the build (move it to src/test/java/ca/belnera/usage/overview).
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = ShadowLuckyBaseActivity.class)
+@Config(shadows = {ShadowLuckyBaseActivity.class, ShadowServiceView.class})
 public class UsageOverviewFragmentTest {
     @Rule
     public final BackendRule backend = new BackendRule();
 
     @Test
     public void theUsageTabShowsACardForEachLineOfTheAccount() throws Exception {
+        Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class, "ca.belnera.androidx-startup");
         Context context = RuntimeEnvironment.getApplication();
         ConnectivityManager connectivity = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkCapabilities wifi = ShadowNetworkCapabilities.newInstance();
