@@ -27,7 +27,7 @@ public final class UpdateTopUpAmountDialogFragment extends BaseCreditCardUpdateB
     public static final Companion Companion = new Companion((byte) 0);
     private UpdateTopUpAmountPresenter amountPresenter;
     private UpdateTopUpAmountView amountView;
-    private int contentLayout = R.layout.bottomsheet_fragment_topup_amount_selection_layout;
+    private int contentLayout = 2131558546;
 
     @Override
     public final int getContentLayout() {

@@ -55,7 +55,7 @@ public abstract class BasePersonalizedCardsBottomSheet extends BaseBottomSheet i
 
     public BasePersonalizedCardsBottomSheet() {
         super();
-        this.contentLayout = 2131558546;
+        this.contentLayout = ca.belnera.R.layout.bottomsheet_personalized_cards_content;
         this.layoutId = 2131559297;
         this.viewCache = (Map)new LinkedHashMap();
     }
