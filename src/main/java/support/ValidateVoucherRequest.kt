@@ -3,9 +3,9 @@ package support
 import ca.belnera.BaseContract
 import ca.belnera.analytics.dynatrace.DynatraceActionType
 import ca.belnera.topup.model.TopUpValidation
+import ca.belnera.topup.services.PaymentInfoService
 import ca.evtara.nmf.network.api.IPaymentApi
 import com.google.gson.JsonObject
-import o.IApiListener
 
 /**
  * Asks the backend whether a voucher can pay the top-up of the transaction. A voucher it refuses comes back as a
@@ -30,15 +30,8 @@ class ValidateVoucherRequest(
             addProperty("SelectedPaymentMethod", "Voucher")
             addProperty("VoucherNumber", voucherNumber)
         }
-        paymentAPI.validatePaymentInfo(
-            headers,
-            transactionId,
-            payload.toString(),
-            object : IApiListener<TopUpValidation>(TopUpValidation::class.java, presenter, actionType) {
-                override fun onApiSuccess(parsedResponse: TopUpValidation) {
-                    callback.onResult(parsedResponse)
-                }
-            }
-        )
+        PaymentInfoService(presenter, paymentAPI).validateCreditCard(headers, transactionId, payload.toString(), actionType) {
+            callback.onResult(it)
+        }
     }
 }

@@ -15,12 +15,12 @@ import ca.belnera.topup.model.TopUpValidation
 import ca.evtara.nmf.network.api.PaymentAPI
 import ca.evtara.nmf.network.util.NetworkError
 import ca.evtara.nmf.ui.creditcard.ICreditCardFormView
-import com.google.gson.JsonObject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import o.CreditCardRequestBuilder
 import o.ErrorDescriptionCache
 import o.HeaderHelper
 import o.IApiListener
@@ -99,21 +99,9 @@ class CreditCardInputPresenter(
     /** Sends the card (the saved card's token, or the new card's fields) and the amount for the backend's check. */
     fun validateCreditCardOnServer() {
         val creditCard = conductor.getCreditCard() ?: return
-        val payload = JsonObject()
-        payload.addProperty("SelectedPaymentMethod", "CreditCard")
-        payload.addProperty("SelectedPaymentAmount", conductor.getCurrentAmount())
-        val cardId = conductor.getCardId()
-        if (cardId != null) {
-            payload.addProperty("CreditCardToken", cardId)
-        } else {
-            payload.addProperty("CreditCardNumber", creditCard.number)
-            payload.addProperty("CardholderName", creditCard.holderName)
-            payload.addProperty("CreditCardType", creditCard.type)
-        }
-        payload.addProperty("SecurityCode", creditCard.ccv)
-        payload.addProperty("ExpiryDate", creditCard.expiry)
+        val payload = CreditCardRequestBuilder.build(conductor.getCurrentAmount(), creditCard, null, conductor.getCardId())
         view.showProgress(true)
-        PaymentAPI(view.binding.root.context).validatePaymentInfo(HeaderHelper.header, conductor.getTransactionId(), payload.toString(),
+        PaymentAPI(view.binding.root.context).validatePaymentInfo(HeaderHelper.header, conductor.getTransactionId(), payload,
             object : IApiListener<TopUpValidation>(TopUpValidation::class.java, this, DynatraceActionType.TOP_UP_CC_VALIDATE_CREDIT_CARD) {
                 override fun onApiSuccess(parsedResponse: TopUpValidation) {
                     view.showProgress(false)
