@@ -32,7 +32,8 @@ import o.HeaderHelper;
 
 /**
  * The voucher top-up, opened as the top-up method sheet opens it: the voucher entered is checked, reviewed and
- * submitted, the confirmation replaces the review, and the line's balance grows by the voucher's value.
+ * submitted, the confirmation replaces the review, the line's balance grows by the voucher's value, and the
+ * confirmation's close leaves the top-up.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowLuckyBaseActivity.class)
@@ -62,6 +63,10 @@ public class VoucherTopUpActivityTest {
         assertEquals(View.GONE, activity.findViewById(R.id.topUpSectionTitle).getVisibility());
         assertEquals(before + 2500, line.balanceCents);
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+
+        // The confirmation's close leaves the top-up.
+        activity.findViewById(R.id.leftCloseImageButton).performClick();
+        assertTrue(activity.isFinishing());
     }
 
     /** The field the voucher number is typed into. */
