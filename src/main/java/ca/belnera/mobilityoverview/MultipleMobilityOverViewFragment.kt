@@ -67,8 +67,10 @@ class MultipleMobilityOverViewFragment constructor() : NavigationBaseFragment() 
         // Extract data from arguments
         val extraCustomerProfileList: MinCustomerProfileList? =
             arguments?.getSerializable(ARG_CUSTOMER_PROFILE_LIST) as MinCustomerProfileList
-        // Throws if the list argument is missing.
+        // Throws if the list argument is missing. Only the profiles that MosAdapter gives a page (not "Cancelled")
+        // are kept, so the page indexes below and in the view name the same profiles as the pager.
         val customerProfiles = extraCustomerProfileList!!.customerProfileList
+            .filter { !it.subscriberStatusType.equals("Cancelled", ignoreCase = true) }
         viewBinding.value.viewPager.setOffscreenPageLimit(0)
 
         // The view is only built when both an activity and a context exist. Otherwise
@@ -115,8 +117,6 @@ class MultipleMobilityOverViewFragment constructor() : NavigationBaseFragment() 
                         if (customerProfiles.filter { !it.subscriberStatusType.equals("Cancelled", ignoreCase = true) }.size > 1) {
                             // The page listener and the tab link are only attached when more than
                             // one profile has a status other than "Cancelled", in any letter case.
-                            // Three profiles with two cancelled leave the dots hidden, though the
-                            // pager still holds all three pages.
                             mbProfilesView.viewBinding.viewPager.addOnPageChangeListener(mbProfilesView)
                             mbProfilesView.viewBinding.dotTabLayout.setupWithViewPager(mbProfilesView.viewBinding.viewPager)
                             View.VISIBLE
