@@ -3,7 +3,7 @@ package co.lorbemex.android
 import co.lorbemex.android.clean.presentation.webpage.WebPageFragment
 import common.R
 
-class WebPageMenuItemSelectedListener(private val webPageFragment: WebPageFragment) : Function1<Int, Boolean> {
+internal class WebPageMenuItemSelectedListener(private val webPageFragment: WebPageFragment) : Function1<Int, Boolean> {
 
     /**
      * Each action runs only with a presenter and an active view, yet the item is still reported as
@@ -11,17 +11,17 @@ class WebPageMenuItemSelectedListener(private val webPageFragment: WebPageFragme
      */
     override fun invoke(itemId: Int): Boolean {
         if (itemId == R.id.ujet_menu_item_faq_copy_link) {
-            webPageFragment.presenter?.let { if (it.view.isActive()) it.view.copyLink() }
+            webPageFragment.presenter?.let { if (it.viewModel.isViewAdded()) it.viewModel.copyUrl() }
         } else if (itemId == R.id.ujet_menu_item_faq_share) {
-            webPageFragment.presenter?.let { if (it.view.isActive()) it.view.shareLink() }
+            webPageFragment.presenter?.let { if (it.viewModel.isViewAdded()) it.viewModel.shareUrl() }
         } else if (itemId == R.id.ujet_menu_item_faq_open_with) {
-            webPageFragment.presenter?.let { if (it.view.isActive()) it.view.openWith() }
+            webPageFragment.presenter?.let { if (it.viewModel.isViewAdded()) it.viewModel.openInBrowser() }
         } else if (itemId == R.id.ujet_menu_item_faq_refresh) {
-            webPageFragment.presenter?.let { if (it.view.isActive()) it.view.reload() }
+            webPageFragment.presenter?.let { if (it.viewModel.isViewAdded()) it.viewModel.reload() }
         } else if (itemId == R.id.ujet_menu_item_faq_go_back) {
-            webPageFragment.presenter?.let { if (it.view.isActive()) it.view.goBack() }
+            webPageFragment.presenter?.let { if (it.viewModel.isViewAdded()) it.viewModel.goBack() }
         } else if (itemId == R.id.ujet_menu_item_faq_go_forward) {
-            webPageFragment.presenter?.let { if (it.view.isActive()) it.view.goForward() }
+            webPageFragment.presenter?.let { if (it.viewModel.isViewAdded()) it.viewModel.goForward() }
         } else if (itemId == android.R.id.home) {
             // Home is handled here only when faqType is set, by popping the back stack. Otherwise
             // false leaves it to other handlers.

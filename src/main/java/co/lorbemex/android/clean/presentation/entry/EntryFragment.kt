@@ -103,7 +103,7 @@ internal class EntryFragment : AccessibilityFragment(), EntryView {
         FragmentNavigation.replaceFragment(
             this,
             WebPageFragment(),
-            WebPageFragment.TAG
+            WebPageFragment.tag()
         )
     }
 
@@ -116,7 +116,7 @@ internal class EntryFragment : AccessibilityFragment(), EntryView {
         FragmentNavigation.replaceFragment(
             this,
             fragment,
-            MenuFragment.getFragmentTag(0)
+            MenuFragment.menuTag(0)
         )
     }
 

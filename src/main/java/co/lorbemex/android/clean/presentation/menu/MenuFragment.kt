@@ -146,7 +146,7 @@ class MenuFragment : AccessibilityFragment(), MenuScreen {
             }
         }
 
-        val tag = WebPageFragment.fragmentTag()
+        val tag = WebPageFragment.tag()
         val fragmentManager = fragmentManager
         // The transaction is committed only while attached. The back stack entry is named with
         // this fragment's tag.

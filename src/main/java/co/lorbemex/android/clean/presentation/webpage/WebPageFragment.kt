@@ -25,7 +25,7 @@ import support.AccessibilityStyler
 import support.ActivityCloser
 import support.ChatHub
 import support.ChatSdkConfig
-import support.ClickTracer
+import support.ClickTracker
 import support.CompanyLookup
 import support.ConfigFactory
 import support.DeviceInfoProvider
@@ -34,7 +34,7 @@ import support.FlowHeader
 import support.LocaleResolver
 import support.LoadSessionCallback
 import o.Logger
-import support.NavigationHelper
+import app.FragmentNavigation
 import support.OpenPageTask
 import support.ProductRepositoryHolder
 import support.ProductsByCapacity
@@ -47,7 +47,7 @@ import support.WebViewSupport
 import java.util.Locale
 
 internal class WebPageFragment : AccessibilityFragment(), WebPageView {
-    private var presenter: WebPagePresenter? = null
+    var presenter: WebPagePresenter? = null
     private var webView: WebView? = null
     private var contactSupportFooter: ViewGroup? = null
     private var moreTopicsFooter: ViewGroup? = null
@@ -56,7 +56,7 @@ internal class WebPageFragment : AccessibilityFragment(), WebPageView {
     var backMenuItem: MenuItem? = null
     var forwardMenuItem: MenuItem? = null
     private var locale: Locale? = null
-    private var faqType = false
+    var faqType = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -146,7 +146,7 @@ internal class WebPageFragment : AccessibilityFragment(), WebPageView {
         if (contactButton != null) {
             AccessibilityStyler.setupContactButton(viewModel, contactButton)
             contactButton.setOnClickListener {
-                ClickTracer.begin(it)
+                ClickTracker.onClickEnter(it)
                 try {
                     val presenter = this.presenter
                     // Clicks are ignored when there is no presenter or the view is not added. With
@@ -159,7 +159,7 @@ internal class WebPageFragment : AccessibilityFragment(), WebPageView {
                         }
                     }
                 } finally {
-                    ClickTracer.end()
+                    ClickTracker.onClickExit()
                 }
             }
         }
@@ -168,7 +168,7 @@ internal class WebPageFragment : AccessibilityFragment(), WebPageView {
             AccessibilityStyler.setupAccessibility(viewModel, moreButton)
             AccessibilityStyler.applyFocusOrder(viewModel, moreButton)
             moreButton.setOnClickListener {
-                ClickTracer.begin(it)
+                ClickTracker.onClickEnter(it)
                 try {
                     val presenter = this.presenter
                     if (presenter != null && presenter.viewModel.isViewAdded()) {
@@ -179,7 +179,7 @@ internal class WebPageFragment : AccessibilityFragment(), WebPageView {
                         }
                     }
                 } finally {
-                    ClickTracer.end()
+                    ClickTracker.onClickExit()
                 }
             }
         }
@@ -362,10 +362,10 @@ internal class WebPageFragment : AccessibilityFragment(), WebPageView {
     override fun showMenu() {
         val menu = MenuFragment()
         val args = Bundle()
-        // Menu id 0 matches the tag built with MenuFragment.tagFor(0) below.
+        // Menu id 0 matches the tag built with MenuFragment.menuTag(0) below.
         args.putInt("menu_id", 0)
         menu.setArguments(args)
-        NavigationHelper.replaceFragment(this, menu, MenuFragment.tagFor(0))
+        FragmentNavigation.replaceFragment(this, menu, MenuFragment.menuTag(0))
     }
 
     override fun closeWebPage() {
