@@ -384,7 +384,7 @@ class MenuFragment : AccessibilityFragment(), MenuScreen {
             // The announcement is posted to the main looper, so it runs after the current work on
             // the main thread has finished.
             Handler(Looper.getMainLooper()).post {
-                announceFragmentTitle(title)
+                AccessibilityFragment.attachTitleListener(this, title)
             }
         }) { itemId ->
             when (itemId) {
