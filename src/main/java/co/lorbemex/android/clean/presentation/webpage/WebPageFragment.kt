@@ -24,14 +24,14 @@ import co.lorbemex.android.clean.presentation.menu.MenuFragment
 import support.AccessibilityStyler
 import support.ActivityCloser
 import support.ChatHub
-import support.ChatSdkConfig
+import sdk.SdkConfig
 import support.ClickTracker
 import support.CompanyLookup
 import support.ConfigFactory
 import support.DeviceInfoProvider
 import support.FallbackCallback
 import support.FlowHeader
-import support.LocaleResolver
+import o.LocaleHelper
 import support.LoadSessionCallback
 import o.Logger
 import app.FragmentNavigation
@@ -40,7 +40,7 @@ import support.ProductRepositoryHolder
 import support.ProductsByCapacity
 import support.StyledButton
 import support.UpdateMenuIconsTask
-import support.WebPageMenuProvider
+import o.MenuProviderImpl
 import support.WebPagePresenter
 import support.WebPageView
 import support.WebViewSupport
@@ -64,7 +64,7 @@ internal class WebPageFragment : AccessibilityFragment(), WebPageView {
         // When not attached to an activity, onCreate returns before creating the presenter, so the
         // click handlers and onResume test it for null.
         val context = activity ?: return
-        locale = LocaleResolver.resolve(context)
+        locale = LocaleHelper.currentLocale(context)
         val arguments = arguments
         if (arguments != null) {
             // A missing arguments bundle or a missing "faq_type" key both leave faqType false.
@@ -73,7 +73,7 @@ internal class WebPageFragment : AccessibilityFragment(), WebPageView {
         presenter = WebPagePresenter(
             this,
             sessionHelper,
-            ProductsByCapacity.create(context, ChatSdkConfig.getCurrentConfig()),
+            ProductsByCapacity.create(context, SdkConfig.currentConfig),
             faqType,
             ConfigFactory.createObservers(),
             FlowHeader(
@@ -109,7 +109,7 @@ internal class WebPageFragment : AccessibilityFragment(), WebPageView {
             // is inflated.
             val inflaterLocale = locale
             if (inflaterLocale != null) {
-                LocaleResolver.apply(context, inflaterLocale)
+                LocaleHelper.setLocaleIfChanged(context, inflaterLocale)
             }
         }
 
@@ -208,10 +208,10 @@ internal class WebPageFragment : AccessibilityFragment(), WebPageView {
             // Tied to the view lifecycle, so the provider is removed when the view is destroyed
             // and added again with the next view.
             hostActivity.addMenuProvider(
-                WebPageMenuProvider(
+                MenuProviderImpl(
                     R.menu.ujet_menu_faq,
                     backStackListener,
-                    null,
+                    {},
                     selectedListener,
                 ),
                 viewLifecycleOwner,
