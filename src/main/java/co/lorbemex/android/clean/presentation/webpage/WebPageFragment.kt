@@ -23,20 +23,16 @@ import co.lorbemex.android.WebPageMenuItemSelectedListener
 import co.lorbemex.android.clean.presentation.menu.MenuFragment
 import support.AccessibilityStyler
 import support.ActivityCloser
-import support.ChatHub
 import sdk.SdkConfig
 import support.ClickTracker
-import support.CompanyLookup
-import support.ConfigFactory
-import support.DeviceInfoProvider
 import support.FallbackCallback
-import support.FlowHeader
+import o.GetCompany
+import shared.Injection
 import o.LocaleHelper
 import support.LoadSessionCallback
 import o.Logger
 import app.FragmentNavigation
 import support.OpenPageTask
-import support.ProductRepositoryHolder
 import support.ProductsByCapacity
 import support.StyledButton
 import support.UpdateMenuIconsTask
@@ -75,17 +71,10 @@ internal class WebPageFragment : AccessibilityFragment(), WebPageView {
             sessionHelper,
             ProductsByCapacity.create(context, SdkConfig.currentConfig),
             faqType,
-            ConfigFactory.createObservers(),
-            FlowHeader(
-                ChatHub.getInstance(
-                    CompanyLookup.create(
-                        context,
-                        DeviceInfoProvider.create(),
-                    ),
-                    ProductRepositoryHolder.getInstance(
-                        ConfigFactory.sessionConfig(context),
-                    ),
-                ),
+            Injection.provideUseCaseHandler(),
+            GetCompany(
+                Injection.provideCompanyRepository(context),
+                Injection.provideMenuRepository(context),
             ),
         )
     }
@@ -260,9 +249,9 @@ internal class WebPageFragment : AccessibilityFragment(), WebPageView {
                 if (preferences.getBoolean("skip_splash", false) &&
                     !presenter.hasParent()
                 ) {
-                    presenter.callbacks.transition(
+                    presenter.callbacks.execute(
                         presenter.flowHeader,
-                        FlowHeader.BottomSheetState(true),
+                        GetCompany.RequestValues(true),
                         LoadSessionCallback(presenter),
                     )
                 } else {
@@ -271,9 +260,9 @@ internal class WebPageFragment : AccessibilityFragment(), WebPageView {
                     if (preloaded) {
                         openPageTask.run()
                     } else {
-                        presenter.callbacks.transitionDeferred(
+                        presenter.callbacks.executeOnSecondary(
                             presenter.flowHeader,
-                            FlowHeader.BottomSheetState(false),
+                            GetCompany.RequestValues(false),
                             FallbackCallback(presenter, openPageTask),
                         )
                     }
