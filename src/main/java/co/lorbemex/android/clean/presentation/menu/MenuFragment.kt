@@ -341,7 +341,7 @@ class MenuFragment : AccessibilityFragment(), MenuScreen {
 
         nextButton = root.findViewById<LoadingButton>(R.id.next_button)?.also { btn ->
             btn.text = getString(R.string.ujet_common_next)
-            StyleUtil.stylePrimaryButton(viewModel, btn)
+            StyleUtil.applyButtonStyle(viewModel, btn)
             btn.setOnClickListener {
                 menuController?.let {
                     // getOrNull returns null when pendingMenus is null or the index is outside it,

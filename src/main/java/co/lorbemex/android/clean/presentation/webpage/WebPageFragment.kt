@@ -22,6 +22,7 @@ import co.lorbemex.android.WebPageMenuCreatedListener
 import co.lorbemex.android.WebPageMenuItemSelectedListener
 import co.lorbemex.android.clean.presentation.menu.MenuFragment
 import support.AccessibilityStyler
+import shared.StyleUtil
 import support.ActivityCloser
 import sdk.SdkConfig
 import support.ClickTracker
@@ -133,7 +134,7 @@ internal class WebPageFragment : AccessibilityFragment(), WebPageView {
 
         val contactButton = view.findViewById<StyledButton>(R.id.ujet_contact_support_button)
         if (contactButton != null) {
-            AccessibilityStyler.setupContactButton(viewModel, contactButton)
+            StyleUtil.applyButtonStyle(viewModel, contactButton)
             contactButton.setOnClickListener {
                 ClickTracker.onClickEnter(it)
                 try {
@@ -178,14 +179,14 @@ internal class WebPageFragment : AccessibilityFragment(), WebPageView {
         contactFooterView?.setVisibility(View.GONE)
         val stillNeedHelpView = view.findViewById<TextView>(R.id.still_need_help)
         if (stillNeedHelpView != null) {
-            AccessibilityStyler.overrideTypeface(viewModel, stillNeedHelpView)
-            AccessibilityStyler.stylePrimaryText(viewModel, stillNeedHelpView)
+            StyleUtil.overrideTypeface(viewModel, stillNeedHelpView)
+            StyleUtil.stylePrimaryText(viewModel, stillNeedHelpView)
         }
         moreTopicsFooter = view.findViewById(R.id.ujet_more_topics_footer)
         val moreTopicsView = view.findViewById<TextView>(R.id.more_topics_text)
         if (moreTopicsView != null) {
-            AccessibilityStyler.overrideTypeface(viewModel, moreTopicsView)
-            AccessibilityStyler.stylePrimaryText(viewModel, moreTopicsView)
+            StyleUtil.overrideTypeface(viewModel, moreTopicsView)
+            StyleUtil.stylePrimaryText(viewModel, moreTopicsView)
         }
         val moreTopicsFooterView = moreTopicsFooter
         moreTopicsFooterView?.setVisibility(View.GONE)
