@@ -146,7 +146,7 @@ class MenuFragment : AccessibilityFragment(), MenuScreen {
             }
         }
 
-        val tag = WebPageFragment.fragmentTag()
+        val tag = WebPageFragment.tag()
         val fragmentManager = fragmentManager
         // The transaction is committed only while attached. The back stack entry is named with
         // this fragment's tag.
@@ -341,7 +341,7 @@ class MenuFragment : AccessibilityFragment(), MenuScreen {
 
         nextButton = root.findViewById<LoadingButton>(R.id.next_button)?.also { btn ->
             btn.text = getString(R.string.ujet_common_next)
-            StyleUtil.stylePrimaryButton(viewModel, btn)
+            StyleUtil.applyButtonStyle(viewModel, btn)
             btn.setOnClickListener {
                 menuController?.let {
                     // getOrNull returns null when pendingMenus is null or the index is outside it,
@@ -384,7 +384,7 @@ class MenuFragment : AccessibilityFragment(), MenuScreen {
             // The announcement is posted to the main looper, so it runs after the current work on
             // the main thread has finished.
             Handler(Looper.getMainLooper()).post {
-                announceFragmentTitle(title)
+                AccessibilityFragment.attachTitleListener(this, title)
             }
         }) { itemId ->
             when (itemId) {

@@ -22,32 +22,29 @@ import co.lorbemex.android.WebPageMenuCreatedListener
 import co.lorbemex.android.WebPageMenuItemSelectedListener
 import co.lorbemex.android.clean.presentation.menu.MenuFragment
 import support.AccessibilityStyler
+import shared.StyleUtil
 import support.ActivityCloser
-import support.ChatHub
-import support.ChatSdkConfig
-import support.ClickTracer
-import support.CompanyLookup
-import support.ConfigFactory
-import support.DeviceInfoProvider
+import sdk.SdkConfig
+import support.ClickTracker
 import support.FallbackCallback
-import support.FlowHeader
-import support.LocaleResolver
+import o.GetCompany
+import shared.Injection
+import o.LocaleHelper
 import support.LoadSessionCallback
 import o.Logger
-import support.NavigationHelper
+import app.FragmentNavigation
 import support.OpenPageTask
-import support.ProductRepositoryHolder
 import support.ProductsByCapacity
 import support.StyledButton
 import support.UpdateMenuIconsTask
-import support.WebPageMenuProvider
+import o.MenuProviderImpl
 import support.WebPagePresenter
 import support.WebPageView
 import support.WebViewSupport
 import java.util.Locale
 
 internal class WebPageFragment : AccessibilityFragment(), WebPageView {
-    private var presenter: WebPagePresenter? = null
+    var presenter: WebPagePresenter? = null
     private var webView: WebView? = null
     private var contactSupportFooter: ViewGroup? = null
     private var moreTopicsFooter: ViewGroup? = null
@@ -56,7 +53,7 @@ internal class WebPageFragment : AccessibilityFragment(), WebPageView {
     var backMenuItem: MenuItem? = null
     var forwardMenuItem: MenuItem? = null
     private var locale: Locale? = null
-    private var faqType = false
+    var faqType = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -64,7 +61,7 @@ internal class WebPageFragment : AccessibilityFragment(), WebPageView {
         // When not attached to an activity, onCreate returns before creating the presenter, so the
         // click handlers and onResume test it for null.
         val context = activity ?: return
-        locale = LocaleResolver.resolve(context)
+        locale = LocaleHelper.currentLocale(context)
         val arguments = arguments
         if (arguments != null) {
             // A missing arguments bundle or a missing "faq_type" key both leave faqType false.
@@ -73,19 +70,12 @@ internal class WebPageFragment : AccessibilityFragment(), WebPageView {
         presenter = WebPagePresenter(
             this,
             sessionHelper,
-            ProductsByCapacity.create(context, ChatSdkConfig.getCurrentConfig()),
+            ProductsByCapacity.create(context, SdkConfig.currentConfig),
             faqType,
-            ConfigFactory.createObservers(),
-            FlowHeader(
-                ChatHub.getInstance(
-                    CompanyLookup.create(
-                        context,
-                        DeviceInfoProvider.create(),
-                    ),
-                    ProductRepositoryHolder.getInstance(
-                        ConfigFactory.sessionConfig(context),
-                    ),
-                ),
+            Injection.provideUseCaseHandler(),
+            GetCompany(
+                Injection.provideCompanyRepository(context),
+                Injection.provideMenuRepository(context),
             ),
         )
     }
@@ -109,7 +99,7 @@ internal class WebPageFragment : AccessibilityFragment(), WebPageView {
             // is inflated.
             val inflaterLocale = locale
             if (inflaterLocale != null) {
-                LocaleResolver.apply(context, inflaterLocale)
+                LocaleHelper.setLocaleIfChanged(context, inflaterLocale)
             }
         }
 
@@ -144,9 +134,9 @@ internal class WebPageFragment : AccessibilityFragment(), WebPageView {
 
         val contactButton = view.findViewById<StyledButton>(R.id.ujet_contact_support_button)
         if (contactButton != null) {
-            AccessibilityStyler.setupContactButton(viewModel, contactButton)
+            StyleUtil.applyButtonStyle(viewModel, contactButton)
             contactButton.setOnClickListener {
-                ClickTracer.begin(it)
+                ClickTracker.onClickEnter(it)
                 try {
                     val presenter = this.presenter
                     // Clicks are ignored when there is no presenter or the view is not added. With
@@ -159,7 +149,7 @@ internal class WebPageFragment : AccessibilityFragment(), WebPageView {
                         }
                     }
                 } finally {
-                    ClickTracer.end()
+                    ClickTracker.onClickExit()
                 }
             }
         }
@@ -168,7 +158,7 @@ internal class WebPageFragment : AccessibilityFragment(), WebPageView {
             AccessibilityStyler.setupAccessibility(viewModel, moreButton)
             AccessibilityStyler.applyFocusOrder(viewModel, moreButton)
             moreButton.setOnClickListener {
-                ClickTracer.begin(it)
+                ClickTracker.onClickEnter(it)
                 try {
                     val presenter = this.presenter
                     if (presenter != null && presenter.viewModel.isViewAdded()) {
@@ -179,7 +169,7 @@ internal class WebPageFragment : AccessibilityFragment(), WebPageView {
                         }
                     }
                 } finally {
-                    ClickTracer.end()
+                    ClickTracker.onClickExit()
                 }
             }
         }
@@ -189,14 +179,14 @@ internal class WebPageFragment : AccessibilityFragment(), WebPageView {
         contactFooterView?.setVisibility(View.GONE)
         val stillNeedHelpView = view.findViewById<TextView>(R.id.still_need_help)
         if (stillNeedHelpView != null) {
-            AccessibilityStyler.overrideTypeface(viewModel, stillNeedHelpView)
-            AccessibilityStyler.stylePrimaryText(viewModel, stillNeedHelpView)
+            StyleUtil.overrideTypeface(viewModel, stillNeedHelpView)
+            StyleUtil.stylePrimaryText(viewModel, stillNeedHelpView)
         }
         moreTopicsFooter = view.findViewById(R.id.ujet_more_topics_footer)
         val moreTopicsView = view.findViewById<TextView>(R.id.more_topics_text)
         if (moreTopicsView != null) {
-            AccessibilityStyler.overrideTypeface(viewModel, moreTopicsView)
-            AccessibilityStyler.stylePrimaryText(viewModel, moreTopicsView)
+            StyleUtil.overrideTypeface(viewModel, moreTopicsView)
+            StyleUtil.stylePrimaryText(viewModel, moreTopicsView)
         }
         val moreTopicsFooterView = moreTopicsFooter
         moreTopicsFooterView?.setVisibility(View.GONE)
@@ -208,10 +198,10 @@ internal class WebPageFragment : AccessibilityFragment(), WebPageView {
             // Tied to the view lifecycle, so the provider is removed when the view is destroyed
             // and added again with the next view.
             hostActivity.addMenuProvider(
-                WebPageMenuProvider(
+                MenuProviderImpl(
                     R.menu.ujet_menu_faq,
                     backStackListener,
-                    null,
+                    {},
                     selectedListener,
                 ),
                 viewLifecycleOwner,
@@ -260,9 +250,9 @@ internal class WebPageFragment : AccessibilityFragment(), WebPageView {
                 if (preferences.getBoolean("skip_splash", false) &&
                     !presenter.hasParent()
                 ) {
-                    presenter.callbacks.transition(
+                    presenter.callbacks.execute(
                         presenter.flowHeader,
-                        FlowHeader.BottomSheetState(true),
+                        GetCompany.RequestValues(true),
                         LoadSessionCallback(presenter),
                     )
                 } else {
@@ -271,9 +261,9 @@ internal class WebPageFragment : AccessibilityFragment(), WebPageView {
                     if (preloaded) {
                         openPageTask.run()
                     } else {
-                        presenter.callbacks.transitionDeferred(
+                        presenter.callbacks.executeOnSecondary(
                             presenter.flowHeader,
-                            FlowHeader.BottomSheetState(false),
+                            GetCompany.RequestValues(false),
                             FallbackCallback(presenter, openPageTask),
                         )
                     }
@@ -362,10 +352,10 @@ internal class WebPageFragment : AccessibilityFragment(), WebPageView {
     override fun showMenu() {
         val menu = MenuFragment()
         val args = Bundle()
-        // Menu id 0 matches the tag built with MenuFragment.tagFor(0) below.
+        // Menu id 0 matches the tag built with MenuFragment.menuTag(0) below.
         args.putInt("menu_id", 0)
         menu.setArguments(args)
-        NavigationHelper.replaceFragment(this, menu, MenuFragment.tagFor(0))
+        FragmentNavigation.replaceFragment(this, menu, MenuFragment.menuTag(0))
     }
 
     override fun closeWebPage() {
