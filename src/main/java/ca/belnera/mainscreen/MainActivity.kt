@@ -737,9 +737,11 @@ class MainActivity : BaseActivity(), MainActivityListener, InternalDeepLinkHandl
         // the earlier value.
         if (intent?.hasExtra("toRefreshMOS") == true) {
             toRefreshMos = intent.getBooleanExtra("toRefreshMOS", false)
+            shouldReloadOverview = toRefreshMos
         }
         if (intent?.hasExtra("toShowPendingChanges") == true) {
             toShowPendingChanges = intent.getBooleanExtra("toShowPendingChanges", false)
+            shouldReloadPendingChanges = toShowPendingChanges
         }
     }
 

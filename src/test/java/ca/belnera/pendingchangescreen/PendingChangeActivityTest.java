@@ -23,6 +23,10 @@ import ca.belnera.pendingchangescreen.model.PendingChangeCancelResponse;
 import o.ShadowFeedbackProtect;
 
 import org.junit.Rule;
+import ca.belnera.mainscreen.MainActivity;
+import ca.belnera.mainscreen.SignedInApp;
+import o.ShadowServiceView;
+import org.robolectric.shadows.ShadowActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,9 +36,9 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 
-/** The pending changes of a line, opened as the home screen opens them (for a result, with the "customerProfile" extra). */
+/** The pending changes of a line, opened from its overview after sign-in (for a result, with the "customerProfile" extra). */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = {ShadowLuckyBaseActivity.class, ShadowFeedbackProtect.class})
+@Config(shadows = {ShadowLuckyBaseActivity.class, ShadowFeedbackProtect.class, ShadowServiceView.class})
 public class PendingChangeActivityTest {
     @Rule
     public final BackendRule backend = new BackendRule();
@@ -44,12 +48,17 @@ public class PendingChangeActivityTest {
         BackendState state = backend.state();
         BackendState.Line line = state.lines.get("4165550101");
         state.requestPlanChange(line, "PLAN_DATA20", state.today.plusDays(10));
-        MinCustomerProfile profile = new MinCustomerProfile(line.ban, line.subscriberNo, line.subscriberNo, "Active", "ON", line.nickname, null);
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PendingChangeActivity.class)
-                .putExtra("customerProfile", profile)
-                .putExtra("isShowConflictError", false);
+        MainActivity main = SignedInApp.start(backend);
+        RecyclerView lines = main.findViewById(R.id.overviewList);
+        waitFor(() -> lines.getAdapter() != null && lines.getChildCount() > 0);
+        lines.getChildAt(0).performClick();
+        waitFor(() -> main.findViewById(R.id.mosPendingChangesWarning) != null
+                && main.findViewById(R.id.mosPendingChangesWarning).getVisibility() == View.VISIBLE);
+        main.findViewById(R.id.mosPendingChangesWarning).performClick();
+        ShadowActivity.IntentForResult started = shadowOf(main).getNextStartedActivityForResult();
+        assertEquals(3412, started.requestCode);
 
-        PendingChangeActivity activity = Robolectric.buildActivity(PendingChangeActivity.class, intent).setup().get();
+        PendingChangeActivity activity = Robolectric.buildActivity(PendingChangeActivity.class, started.intent).setup().get();
         RecyclerView list = activity.findViewById(R.id.pendingRecyclerView);
         waitFor(() -> list.getAdapter() != null);
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
@@ -66,6 +75,10 @@ public class PendingChangeActivityTest {
         PendingChangeCancelResponse response = (PendingChangeCancelResponse) shadowOf(activity).getResultIntent().getSerializableExtra("pendingCancelResponse");
         assertTrue(response.getAccepted());
         assertNull(line.pendingRatePlanId);
+
+        // Back on the line's overview, the cancelled change is gone from it.
+        shadowOf(main).receiveResult(started.intent, Activity.RESULT_OK, shadowOf(activity).getResultIntent());
+        waitFor(() -> main.findViewById(R.id.mosPendingChangesWarning).getVisibility() != View.VISIBLE);
     }
 
     @Test

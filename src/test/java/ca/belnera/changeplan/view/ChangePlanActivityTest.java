@@ -38,11 +38,16 @@ import ca.belnera.deeplink.DeepLinkRouter;
 import ca.belnera.mainscreen.service.model.PrepaidSubscriber;
 import ca.belnera.model.app.MinCustomerProfile;
 import ca.belnera.pendingchangescreen.model.PendingResponse;
+import ca.belnera.mainscreen.MainActivity;
+import ca.belnera.mainscreen.SignedInApp;
+import o.ShadowServiceView;
 import o.ShareGroupDataQuery;
+import org.robolectric.shadows.ShadowActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
-/** The plan change, opened as the home screen opens it (for a result, with the "argPendingChanges" bundle). */
+/** The plan change, opened from a line's overview after sign-in (for a result, with the "argPendingChanges" bundle). */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = ShadowLuckyBaseActivity.class)
+@Config(shadows = {ShadowLuckyBaseActivity.class, ShadowServiceView.class})
 public class ChangePlanActivityTest {
     @Rule
     public final BackendRule backend = new BackendRule();
@@ -71,9 +76,17 @@ public class ChangePlanActivityTest {
     }
 
     @Test
-    public void withNoPendingChangesThePlanChoiceOpensUnderANewTransaction() {
-        ChangePlanActivity activity = open();
+    public void fromTheLinesOverviewChangePlanOpensThePlanChoiceUnderANewTransaction() throws Exception {
+        MainActivity main = SignedInApp.start(backend);
+        RecyclerView lines = main.findViewById(R.id.overviewList);
+        BackendRule.waitFor(() -> lines.getAdapter() != null && lines.getChildCount() > 0);
+        lines.getChildAt(0).performClick();
+        BackendRule.waitFor(() -> main.findViewById(R.id.mosChangePlanButton) != null);
+        main.findViewById(R.id.mosChangePlanButton).performClick();
 
+        ShadowActivity.IntentForResult started = shadowOf(main).getNextStartedActivityForResult();
+        assertEquals(3412, started.requestCode);
+        ChangePlanActivity activity = Robolectric.buildActivity(ChangePlanActivity.class, started.intent).setup().get();
         assertEquals("Change your plan", title(activity));
         assertNotNull(activity.getTransactionId());
         assertEquals("100200300", activity.getSubscriberInfo().getAccountNumber());

@@ -1,63 +1,65 @@
 package ca.belnera.mainscreen.support.articles;
 
+import static backend.BackendRule.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
-import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import backend.BackendRule;
+import ca.belnera.R;
+import ca.belnera.base.ShadowLuckyBaseActivity;
+import ca.belnera.mainscreen.MainActivity;
+import ca.belnera.mainscreen.SignedInApp;
+import ca.belnera.mainscreen.support.detail.ArticleDetailActivity;
+import o.BottomNavView;
+import o.ShadowServiceView;
+
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
-import java.util.Arrays;
-
-import ca.belnera.R;
-import ca.belnera.mainscreen.support.detail.ArticleDetailActivity;
-import ca.belnera.mainscreen.support.model.SecondaryNav;
-import ca.belnera.mainscreen.support.model.SupportArticle;
-
-/** A support category's articles: the list of their titles, and a tap opening the article's page. */
+/** A support category's articles, reached after sign-in from the Support tab: the list of their titles, and a tap opening the article's page. */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = {ShadowLuckyBaseActivity.class, ShadowServiceView.class})
 public class ArticlesFragmentTest {
-
-    private static SupportArticle article(String id, String title, String link) {
-        SupportArticle article = new SupportArticle();
-        article.id = id;
-        article.title = title;
-        article.link = link;
-        return article;
-    }
+    @Rule
+    public final BackendRule backend = new BackendRule();
 
     @Test
-    public void listsTheCategoryArticlesAndOpensOne() {
-        SecondaryNav category = new SecondaryNav();
-        category.secondaryNavID = "Travel";
-        category.articleList = Arrays.asList(
-                article("a1", "Roaming", "http://localhost/support/roaming"),
-                article("a2", "Calling abroad", "http://localhost/support/calling-abroad"));
-        FragmentActivity home = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        home.getSupportFragmentManager().beginTransaction()
-                .add(android.R.id.content, ArticlesFragment.Companion.newInstance(category, "app"))
-                .commitNow();
+    public void aSupportCategoryListsItsArticlesAndOpensOne() throws Exception {
+        MainActivity main = SignedInApp.start(backend);
+        ((BottomNavView) main.findViewById(R.id.bottomNavigationView)).setSelectedItemId(R.id.bottomNavSupportFaqItem);
+        waitFor(() -> main.findViewById(R.id.supportCategoriesContainer) != null
+                && ((LinearLayout) main.findViewById(R.id.supportCategoriesContainer)).getChildCount() > 1);
+        LinearLayout categories = main.findViewById(R.id.supportCategoriesContainer);
+        assertEquals("Travel and roaming", ((TextView) categories.getChildAt(1)).getText().toString());
+        categories.getChildAt(1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
 
-        RecyclerView list = home.findViewById(R.id.recyclerView);
+        Fragment shown = main.getSupportFragmentManager().findFragmentById(R.id.mainScreenFrameLayout);
+        assertTrue(String.valueOf(shown), shown instanceof ArticlesFragment);
+        RecyclerView list = main.findViewById(R.id.recyclerView);
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);
-        assertEquals(2, list.getAdapter().getItemCount());
-        View second = list.getChildAt(1);
-        assertEquals("Calling abroad", ((android.widget.TextView) second).getText().toString());
-
-        second.performClick();
-        Intent opened = shadowOf(home).getNextStartedActivity();
+        assertEquals(1, list.getAdapter().getItemCount());
+        TextView first = (TextView) list.getChildAt(0);
+        assertEquals("Roaming passes", first.getText().toString());
+        first.performClick();
+        Intent opened = shadowOf(main).getNextStartedActivity();
         assertEquals(ArticleDetailActivity.class.getName(), opened.getComponent().getClassName());
-        assertEquals("Calling abroad", opened.getStringExtra("title"));
-        assertEquals("http://localhost/support/calling-abroad", opened.getStringExtra("url"));
-        assertEquals("app", opened.getStringExtra("showContentOnly"));
+        assertEquals("Roaming passes", opened.getStringExtra("title"));
+        assertEquals("https://support.belnera.test/roaming/passes", opened.getStringExtra("url"));
     }
 }
