@@ -83,6 +83,22 @@ final class PaymentsEndpoints {
     private PaymentsEndpoints() {
     }
 
+    /** The line's auto top-up as the prepaid account details list it (TopUpDetail; unset amounts 0), or none. */
+    static List<Map<String, Object>> topUpDetails(BackendState state, Line line) {
+        List<Map<String, Object>> details = new ArrayList<>();
+        AutoTopUp current = payments(state).autoTopUps.get(line.subscriberNo);
+        if (current == null) return details;
+        boolean automatic = AUTOMATIC.equals(current.type);
+        Map<String, Object> detail = new LinkedHashMap<>();
+        detail.put("topUpMethod", current.cardToken.startsWith("bank:") ? "Bank" : "CreditCard");
+        detail.put("topupProgram", current.type);
+        detail.put("monthlyTopupAmount", Map.of("amount", automatic ? 0 : current.amountCents / 100.0));
+        detail.put("usageTopupAmount", Map.of("amount", automatic ? current.amountCents / 100.0 : 0));
+        detail.put("lowerUsageTopupAmount", Map.of("amount", current.thresholdCents / 100.0));
+        details.add(detail);
+        return details;
+    }
+
     static Payments payments(BackendState state) {
         synchronized (PAYMENTS) {
             Payments p = PAYMENTS.get(state);

@@ -122,6 +122,7 @@ final class StartAndHomeEndpoints {
             subscriber.put("accountStatus", "Active".equals(line.status) ? "Paid" : "UnPaid");
             subscriber.put("balance", balance);
             subscriber.put("mainBalance", balance);
+            subscriber.put("topUpDetails", PaymentsEndpoints.topUpDetails(state, line));
             Map<String, Object> details = new LinkedHashMap<>();
             details.put("prepaidSubscriber", subscriber);
             return Reply.ok(details);

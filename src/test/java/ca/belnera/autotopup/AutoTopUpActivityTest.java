@@ -33,15 +33,20 @@ import ca.belnera.arf.model.BasePrice;
 import ca.belnera.mobilityoverview.model.BasePlan;
 import ca.belnera.mobilityoverview.model.MobilityOverview;
 import ca.belnera.mobilityoverview.model.ServiceSummary;
+import android.view.View;
+import ca.belnera.mainscreen.MainActivity;
+import ca.belnera.mainscreen.SignedInApp;
+import o.BottomNavView;
 import o.HeaderHelper;
+import o.ShadowServiceView;
 import o.ShareGroupDataQuery;
 
 /**
- * The auto top-up screen, opened as the home screen opens it for a line that has an auto top-up (a $25 monthly
+ * The auto top-up screen, opened from the Balance tab after sign-in (or as the home screen opens it) for a line that has an auto top-up (a $25 monthly
  * top-up paid by the account's card): it shows the top-up, changes its amount, and cancels it.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = ShadowLuckyBaseActivity.class)
+@Config(shadows = {ShadowLuckyBaseActivity.class, ShadowServiceView.class})
 public class AutoTopUpActivityTest {
     @Rule
     public final BackendRule backend = new BackendRule();
@@ -60,8 +65,21 @@ public class AutoTopUpActivityTest {
     }
 
     @Test
-    public void theManagePageShowsTheAutoTopUpAndCancelEndsIt() throws Exception {
-        AutoTopUpActivity activity = open().get();
+    public void fromTheBalanceTabTheManagePageShowsTheAutoTopUpAndCancelEndsIt() throws Exception {
+        MainActivity main = SignedInApp.start(backend);
+        ((BottomNavView) main.findViewById(R.id.bottomNavigationView)).setSelectedItemId(R.id.bottomNavBalanceItem);
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView lines = main.findViewById(R.id.overviewList);
+        waitFor(() -> lines.getAdapter() != null && lines.getChildCount() > 0);
+        lines.getChildAt(0).performClick();
+        waitFor(() -> main.findViewById(R.id.autoTopupWarningView) != null
+                && main.findViewById(R.id.autoTopupWarningView).getVisibility() == View.VISIBLE);
+        main.findViewById(R.id.autoTopupWarningView).performClick();
+        Intent started = shadowOf(main).getNextStartedActivity();
+        assertEquals(AutoTopUpActivity.class.getName(), started.getComponent().getClassName());
+        assertTrue(started.getBooleanExtra("MANAGE_FLAG", false));
+
+        AutoTopUpActivity activity = Robolectric.buildActivity(AutoTopUpActivity.class, started).setup().get();
         TextView monthly = activity.findViewById(R.id.monthlyAmountTextView);
         waitFor(() -> monthly != null && monthly.getText().length() > 0);
         assertEquals("$25.00", monthly.getText().toString());
