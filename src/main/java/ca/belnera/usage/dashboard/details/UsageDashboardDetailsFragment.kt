@@ -105,7 +105,7 @@ class UsageDashboardDetailsFragment : Fragment(), GlassboxDisplayable, UsageDash
 
     override fun showUsageDetails(usageFilter: FilterUsageDetailsService.UsageFilter) {
         // The billing period is null when no category model is set.
-        activityListener?.showUsageDetails(usageFilter, usagePresentationForCategory?.billingPeriod)
+        activityListener?.openUsageDetails(usageFilter, usagePresentationForCategory?.billingPeriod)
     }
 
     override fun openInformationalBottomSheet(information: UsageInformation) {
