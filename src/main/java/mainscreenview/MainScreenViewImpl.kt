@@ -31,6 +31,8 @@ import o.BaseView
 import o.BottomNavView
 import o.TileRateBottomsheetDisplay
 import o.HeaderBar
+import o.MainActivityListener
+import androidx.appcompat.widget.Toolbar
 
 /**
  * The home screen's frame around the tab fragments: the header bar, the bottom tabs and the
@@ -216,10 +218,22 @@ class MainScreenViewImpl(
         HeaderBar.Config().apply {
             headerbarTitle = activity.getString(greeting, firstName).trim().removeSuffix(",")
             isViewExpanded = true
+            mainMenuListener = headerMenuListener
         }.loadConfig(headerView)
     }
 
     override fun getHeaderView(): HeaderBar = topBar
+
+    /** The header's menu: manage credit cards opens the saved cards screen. */
+    private val headerMenuListener = Toolbar.OnMenuItemClickListener { item ->
+        when (item.itemId) {
+            R.id.manageCreditCards -> {
+                (activity as? MainActivityListener)?.navigateToManageCreditCards()
+                true
+            }
+            else -> false
+        }
+    }
 
     override fun getBalanceCategory(isEnablingBackButton: Boolean): HeaderBar {
         loadTitle(activity.getString(R.string.bottom_nav_balance), isEnablingBackButton)
@@ -230,6 +244,7 @@ class MainScreenViewImpl(
         HeaderBar.Config().apply {
             toolbarTitle = title
             isViewExpanded = false
+            mainMenuListener = headerMenuListener
             if (withBackButton) {
                 navigationListener = View.OnClickListener { activity.onBackPressedDispatcher.onBackPressed() }
             }

@@ -11,33 +11,35 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import org.junit.Rule;
+import androidx.appcompat.widget.Toolbar;
+import ca.belnera.mainscreen.MainActivity;
+import ca.belnera.mainscreen.SignedInApp;
+import o.ShadowServiceView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import o.HeaderHelper;
 import backend.BackendRule;
-import backend.BackendState;
 import ca.belnera.R;
 import ca.belnera.base.ShadowLuckyBaseActivity;
-import ca.belnera.model.app.MinCustomerProfile;
 
-/** The saved-cards screen, opened as the home screen opens it, lists the account's cards from the backend. */
+/** The saved-cards screen, opened after sign-in from the home header's menu, lists the account's cards from the backend. */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = ShadowLuckyBaseActivity.class)
+@Config(shadows = {ShadowLuckyBaseActivity.class, ShadowServiceView.class})
 public class ManageCreditCardsActivityTest {
     @Rule
     public final BackendRule backend = new BackendRule();
 
     @Test
     public void theAccountsSavedCardsAreListedWithTheirExpiry() throws Exception {
-        BackendState.Line line = backend.state().lines.get("4165550101");
-        HeaderHelper.setAccountHeaderFields(new MinCustomerProfile(line.ban, line.subscriberNo, line.subscriberNo, "Active", "ON", line.nickname, null));
+        MainActivity main = SignedInApp.start(backend);
+        Toolbar toolbar = main.getViewBinding().topBar.viewBinding.toolbar;
+        assertTrue(toolbar.getMenu().performIdentifierAction(R.id.manageCreditCards, 0));
+        Intent intent = shadowOf(main).getNextStartedActivity();
+        assertEquals(ManageCreditCardsActivity.class.getName(), intent.getComponent().getClassName());
 
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ManageCreditCardsActivity.class);
         ManageCreditCardsActivity activity = Robolectric.buildActivity(ManageCreditCardsActivity.class, intent).setup().get();
         LinearLayout list = activity.findViewById(R.id.savedCardsList);
         long deadline = System.currentTimeMillis() + 10_000;
