@@ -6,36 +6,39 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import backend.BackendRule;
 import backend.BackendState;
+import ca.belnera.AppStart;
 import ca.belnera.R;
 import ca.belnera.base.ShadowLuckyBaseActivity;
-import ca.belnera.model.app.MinCustomerProfile;
-import o.HeaderHelper;
+import ca.belnera.mainscreen.MainActivity;
+import ca.belnera.mainscreen.balance.BalanceFragment;
+import o.BottomNavView;
+import o.ShadowServiceView;
 
 /**
- * The voucher top-up, opened as the top-up method sheet opens it: the voucher entered is checked, reviewed and
+ * The voucher top-up, from the app's start: sign in, the Balance tab, a line, "voucher". The voucher entered is checked, reviewed and
  * submitted, the confirmation replaces the review, and the line's balance grows by the voucher's value.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = ShadowLuckyBaseActivity.class)
+@Config(shadows = {ShadowLuckyBaseActivity.class, ShadowServiceView.class})
 public class VoucherTopUpActivityTest {
     @Rule
     public final BackendRule backend = new BackendRule();
@@ -43,11 +46,20 @@ public class VoucherTopUpActivityTest {
     @Test
     public void aVoucherIsCheckedReviewedAndAddedToTheBalance() throws Exception {
         BackendState.Line line = backend.state().lines.get("4165550101");
-        HeaderHelper.setAccountHeaderFields(new MinCustomerProfile(line.ban, line.subscriberNo, line.subscriberNo, "Active", "ON", line.nickname, null));
         int before = line.balanceCents;
 
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), VoucherTopUpActivity.class);
-        VoucherTopUpActivity activity = Robolectric.buildActivity(VoucherTopUpActivity.class, intent).setup().get();
+        MainActivity main = AppStart.signIn(backend);
+        ((BottomNavView) main.findViewById(R.id.bottomNavigationView)).setSelectedItemId(R.id.bottomNavBalanceItem);
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView lines = main.getSupportFragmentManager().findFragmentById(R.id.mainScreenFrameLayout).requireView().findViewById(R.id.overviewList);
+        waitFor(() -> lines.getChildCount() > 0);
+        lines.getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment balance = main.getSupportFragmentManager().findFragmentById(R.id.mainScreenFrameLayout);
+        assertTrue(balance instanceof BalanceFragment);
+        balance.requireView().findViewById(R.id.voucherCardButton).performClick();
+
+        VoucherTopUpActivity activity = Robolectric.buildActivity(VoucherTopUpActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
         waitFor(() -> activity.findViewById(R.id.voucherField) != null);
         editText(activity.findViewById(R.id.voucherField)).setText("1234567890123456");
         waitFor(() -> activity.findViewById(R.id.voucherReviewButton).isEnabled());
