@@ -179,7 +179,11 @@ class MobilityOverViewPresenter(
 
     fun onPendingChangesClicked() = callback.navigateToPendingChanges(isShowConflictError = false, isTryingToLaunchArf = false)
 
-    fun onTopUpClicked() = callback.navigateToTopUp()
+    /** The neighbouring page loads too and sets the headers to its line: the top-up is for this page's line. */
+    fun onTopUpClicked() {
+        HeaderHelper.setAccountHeaderFields(customerProfile)
+        callback.navigateToTopUp()
+    }
 
     fun onAutoTopUpClicked() = callback.openAutoTopUp()
 

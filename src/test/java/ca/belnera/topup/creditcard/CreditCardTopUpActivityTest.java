@@ -13,6 +13,7 @@ import android.widget.EditText;
 import android.widget.RadioGroup;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -25,19 +26,23 @@ import org.robolectric.shadows.ShadowDialog;
 
 import backend.BackendRule;
 import backend.BackendState;
+import ca.belnera.AppStart;
 import ca.belnera.R;
 import ca.belnera.base.ShadowLuckyBaseActivity;
+import ca.belnera.mainscreen.MainActivity;
+import ca.belnera.mainscreen.service.topupmethod.TopUpMethodBottomSheetFragment;
 import ca.belnera.model.app.MinCustomerProfile;
 import o.HeaderHelper;
+import o.ShadowServiceView;
 
 /**
- * The credit-card top-up, opened as the top-up method sheet opens it: a saved card with its security code is checked
+ * The credit-card top-up, from the app's start: sign in, a line's overview, "top up", the method sheet's card choice. A saved card with its security code is checked
  * with the amount the order form offers first ($25), reviewed and submitted; the confirmation shows and the line's
  * balance grows by that amount. A saved card that has expired, picked on the review instead, is given the new expiry
  * typed with its security code, checked, and pays.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = ShadowLuckyBaseActivity.class)
+@Config(shadows = {ShadowLuckyBaseActivity.class, ShadowServiceView.class})
 public class CreditCardTopUpActivityTest {
     @Rule
     public final BackendRule backend = new BackendRule();
@@ -45,11 +50,19 @@ public class CreditCardTopUpActivityTest {
     @Test
     public void aSavedCardPaysTheOfferedAmountAfterTheReview() throws Exception {
         BackendState.Line line = backend.state().lines.get("4165550101");
-        HeaderHelper.setAccountHeaderFields(new MinCustomerProfile(line.ban, line.subscriberNo, line.subscriberNo, "Active", "ON", line.nickname, null));
         int before = line.balanceCents;
 
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CreditCardTopUpActivity.class);
-        CreditCardTopUpActivity activity = Robolectric.buildActivity(CreditCardTopUpActivity.class, intent).setup().get();
+        MainActivity main = AppStart.signIn(backend);
+        ((RecyclerView) main.findViewById(R.id.overviewList)).getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        waitFor(() -> main.findViewById(R.id.mosTopUpButton) != null && main.findViewById(R.id.mosTopUpButton).isShown());
+        main.findViewById(R.id.mosTopUpButton).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        TopUpMethodBottomSheetFragment sheet = (TopUpMethodBottomSheetFragment) main.getSupportFragmentManager().findFragmentByTag("TopUpMethodBottomSheetFragment");
+        ((ViewGroup) sheet.requireView().findViewById(R.id.topUpMethodsLayout)).getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        CreditCardTopUpActivity activity = Robolectric.buildActivity(CreditCardTopUpActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
         RadioGroup[] cards = new RadioGroup[1];
         waitFor(() -> (cards[0] = activity.findViewById(R.id.savedCardsRadioGroup)) != null && cards[0].getChildCount() > 1);
         cards[0].getChildAt(0).performClick();

@@ -63,6 +63,7 @@ class TopUpMethodBottomSheetFragment : BottomSheetDialogFragment(), TopUpMethodC
     topUpMethodView = TopupMethodView(view as ViewGroup)
     topUpMethodPresnter = TopupMethodPresenter(topUpMethodView, this)
     topUpMethodView.basePresenter = topUpMethodPresnter as BasePresenter
+    topUpMethodView.onScreenViewLoading()
     DeepLinkRouter.route(DeepLinkEvent.topupSelectMethod.tag)
     activity?.let {
       val dataCollector = DataCollector.instance
