@@ -34,8 +34,9 @@ import o.BottomNavView;
 import o.ShadowServiceView;
 
 /**
- * The voucher top-up, from the app's start: sign in, the Balance tab, a line, "voucher". The voucher entered is checked, reviewed and
- * submitted, the confirmation replaces the review, and the line's balance grows by the voucher's value.
+ * The voucher top-up, from the app's start: sign in, the Balance tab, a line, "voucher". The voucher entered is checked,
+ * reviewed and submitted, the confirmation replaces the review, the line's balance grows by the voucher's value, and the
+ * confirmation's close leaves the top-up.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {ShadowLuckyBaseActivity.class, ShadowServiceView.class})
@@ -74,6 +75,10 @@ public class VoucherTopUpActivityTest {
         assertEquals(View.GONE, activity.findViewById(R.id.topUpSectionTitle).getVisibility());
         assertEquals(before + 2500, line.balanceCents);
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+
+        // The confirmation's close leaves the top-up.
+        activity.findViewById(R.id.leftCloseImageButton).performClick();
+        assertTrue(activity.isFinishing());
     }
 
     /** The field the voucher number is typed into. */
