@@ -2,37 +2,63 @@ package ca.belnera.messagecenter;
 
 import static backend.BackendRule.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+import java.util.List;
+
 import backend.BackendRule;
+import backend.BackendState;
+import ca.belnera.AppStart;
 import ca.belnera.R;
 import ca.belnera.base.ShadowBaseViewBindingActivity;
 import ca.belnera.base.ShadowLuckyBaseActivity;
+import ca.belnera.mainscreen.MainActivity;
 import ca.evtara.nmf.ui.view.personalizedContent.tile.TileView;
+import o.ShadowServiceView;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** The message centre, opened as the personalized cards sheet opens it ("view all", with the account's banid). */
+/**
+ * The message centre from the app's start: sign in, a personalized tile of the Services tab opens the cards sheet,
+ * whose "view all" opens the message centre; each tile type fills its own section.
+ */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = {ShadowLuckyBaseActivity.class, ShadowBaseViewBindingActivity.class})
+@Config(shadows = {ShadowLuckyBaseActivity.class, ShadowBaseViewBindingActivity.class, ShadowServiceView.class})
 public class MessageCenterActivityTest {
     @Rule
     public final BackendRule backend = new BackendRule();
 
     @Test
-    public void eachTileTypeFillsItsOwnSection() throws Exception {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MessageCenterActivity.class).putExtra("banid", "100200300");
+    public void viewAllOfTheCardsSheetOpensTheMessageCentreWithEachTileTypeInItsSection() throws Exception {
+        List<BackendState.Tile> landing = new ArrayList<>();
+        landing.add(new BackendState.Tile("l1", "Data pass", "Running low on data?", "Add a data pass for the rest of the month.",
+                "See passes", "https://www.belnera.test/offers/data-pass", "Offer", "Middle"));
+        backend.state().personalizedTiles.put("Landing", landing);
 
-        MessageCenterActivity activity = Robolectric.buildActivity(MessageCenterActivity.class, intent).setup().get();
+        MainActivity main = AppStart.signIn(backend);
+        RecyclerView tiles = main.findViewById(R.id.personalizedContentList);
+        waitFor(() -> tiles.getChildCount() > 0);
+        tiles.getChildAt(0).findViewById(R.id.tile).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment sheet = main.getSupportFragmentManager().findFragmentByTag("TileModalBottomSheet");
+        sheet.requireView().findViewById(R.id.viewAllButton).performClick();
+        Intent opened = shadowOf(main).getNextStartedActivity();
+
+        MessageCenterActivity activity = Robolectric.buildActivity(MessageCenterActivity.class, opened).setup().get();
         LinearLayout alerts = activity.findViewById(R.id.alertsContainer);
         LinearLayout infos = activity.findViewById(R.id.infoContainer);
         LinearLayout offers = activity.findViewById(R.id.offersContainer);
