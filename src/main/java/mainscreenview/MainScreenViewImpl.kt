@@ -31,6 +31,10 @@ import o.BaseView
 import o.BottomNavView
 import o.TileRateBottomsheetDisplay
 import o.HeaderBar
+import o.MainActivityListener
+import androidx.appcompat.widget.Toolbar
+import ca.belnera.messagecenter.MessageCenterActivity
+import ca.belnera.storelocator.StoreLocatorActivity
 
 /**
  * The home screen's frame around the tab fragments: the header bar, the bottom tabs and the
@@ -47,6 +51,21 @@ class MainScreenViewImpl(
     private var specialOfferBar: Snackbar? = null
 
     private var tileRowView: LinearLayout? = null
+
+    /** The header's profile menu: each item opens its screen through the home screen. */
+    private val headerMenuListener = Toolbar.OnMenuItemClickListener { item ->
+        val listener = activity as MainActivityListener
+        when (item.itemId) {
+            R.id.manageCreditCards -> listener.navigateToManageCreditCards()
+            R.id.messageCenterMenuItem -> activity.startActivity(Intent(activity, MessageCenterActivity::class.java))
+            R.id.storeLocatorAppMenuItem -> activity.startActivity(Intent(activity, StoreLocatorActivity::class.java))
+            R.id.settingsMenuItem -> listener.navigateToSettingsAndPrivacy()
+            R.id.loginMenuItem -> listener.showBupLoginBottomSheet(null)
+            R.id.logoutMenuItem -> listener.restartApplication()
+            else -> return@OnMenuItemClickListener false
+        }
+        true
+    }
 
     private val bottomNavView: BottomNavView
         get() = ViewCompat.requireViewById<BottomNavView>(rootView, R.id.bottomNavigationView)
@@ -104,6 +123,7 @@ class MainScreenViewImpl(
     override fun showTransparentHeader() {
         HeaderBar.Config().apply {
             backgroundColor = android.R.color.transparent
+            mainMenuListener = headerMenuListener
         }.loadConfig(topBar)
     }
 
@@ -215,6 +235,7 @@ class MainScreenViewImpl(
         }
         HeaderBar.Config().apply {
             headerbarTitle = activity.getString(greeting, firstName).trim().removeSuffix(",")
+            mainMenuListener = headerMenuListener
             isViewExpanded = true
         }.loadConfig(headerView)
     }
@@ -230,6 +251,7 @@ class MainScreenViewImpl(
         HeaderBar.Config().apply {
             toolbarTitle = title
             isViewExpanded = false
+            mainMenuListener = headerMenuListener
             if (withBackButton) {
                 navigationListener = View.OnClickListener { activity.onBackPressedDispatcher.onBackPressed() }
             }

@@ -6,11 +6,12 @@ import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.FragmentActivity
 import ca.belnera.R
 import ca.belnera.aboutscreen.AboutAppActivity
+import ca.belnera.privacyscreen.AppPrivacyNoticeActivity
 import ca.belnera.privacyscreen.PrivacyPolicyActivity
 import o.BaseView
 import o.SettingsBinding
 
-/** The settings screen's rows: language, biometric sign-in, push notifications, privacy policy and about the app. */
+/** The settings screen's rows: language, biometric sign-in, push notifications, privacy settings, privacy policy and about the app. */
 class SettingsViewImpl(root: View) : BaseView(root), SettingsView {
 
     var listener: SettingsNavigator.Callbacks? = null
@@ -21,6 +22,7 @@ class SettingsViewImpl(root: View) : BaseView(root), SettingsView {
         this.presenter = presenter
         binding.languageSelectorView.setOnClickListener { listener?.showLanguageSelector() }
         binding.pushNotificationsTextView.setOnClickListener { listener?.showNotificationSettings() }
+        binding.privacySettingsTextView.setOnClickListener { it.context.startActivity(Intent(it.context, AppPrivacyNoticeActivity::class.java)) }
         binding.privacyPolicyTextView.setOnClickListener { it.context.startActivity(Intent(it.context, PrivacyPolicyActivity::class.java)) }
         binding.aboutAppTextView.setOnClickListener { it.context.startActivity(Intent(it.context, AboutAppActivity::class.java)) }
 

@@ -8,7 +8,9 @@ import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.widget.Toolbar;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -17,28 +19,40 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
+import backend.BackendRule;
+import ca.belnera.AppStart;
 import ca.belnera.R;
 import ca.belnera.base.ShadowLuckyBaseActivity;
+import ca.belnera.mainscreen.MainActivity;
+import ca.belnera.privacyscreen.AppPrivacyNoticeActivity;
 import language.LanguageManager;
+import o.ShadowServiceView;
 
-/** The settings screen as the home screen opens it: the app language shown, and changed through the language picker. */
+/** Settings as a signed-in customer reaches them from the home header's menu: the language shown and changed, and the privacy settings row. */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = ShadowLuckyBaseActivity.class)
+@Config(shadows = {ShadowLuckyBaseActivity.class, ShadowServiceView.class})
 public class SettingsActivityTest {
+    @Rule
+    public final BackendRule backend = new BackendRule();
 
     @Test
-    public void showsAndChangesTheAppLanguage() {
-        // MainActivity.navigateToSettingsAndPrivacy
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SettingsActivity.class);
-        SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class, intent).setup().get();
-        assertEquals("English", ((TextView) activity.findViewById(R.id.descriptionLanguageTextView)).getText().toString());
+    public void theHeaderMenuOpensSettingsWhereTheLanguageChangesAndPrivacySettingsOpen() throws Exception {
+        MainActivity main = AppStart.signInToHome();
+        Toolbar toolbar = main.findViewById(R.id.toolbar);
+        toolbar.getMenu().performIdentifierAction(R.id.settingsMenuItem, 0);
+        Intent opened = shadowOf(main).getNextStartedActivity();
+        assertEquals(SettingsActivity.class.getName(), opened.getComponent().getClassName());
 
-        activity.findViewById(R.id.languageSelectorView).performClick();
+        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class, opened).setup().get();
+        assertEquals("English", ((TextView) settings.findViewById(R.id.descriptionLanguageTextView)).getText().toString());
+        settings.findViewById(R.id.languageSelectorView).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         AlertDialog picker = (AlertDialog) ShadowDialog.getLatestDialog();
         picker.getListView().performItemClick(null, 1, 1);
         shadowOf(Looper.getMainLooper()).idle();
-
         assertEquals("fr", new LanguageManager(RuntimeEnvironment.getApplication()).getLanguage());
+
+        settings.findViewById(R.id.privacySettingsTextView).performClick();
+        assertEquals(AppPrivacyNoticeActivity.class.getName(), shadowOf(settings).getNextStartedActivity().getComponent().getClassName());
     }
 }

@@ -1,0 +1,42 @@
+package ca.belnera;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.widget.EditText;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+
+import backend.BackendRule;
+import ca.belnera.mainscreen.MainActivity;
+
+/** The customer's way in: the app starts from its launcher on Wi-Fi, signs in as test.user, and the home shell opens. */
+public final class AppStart {
+    private AppStart() {
+    }
+
+    public static MainActivity signInToHome() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class, "ca.belnera.androidx-startup");
+        ConnectivityManager connectivity = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkCapabilities wifi = ShadowNetworkCapabilities.newInstance();
+        shadowOf(wifi).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(wifi).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), wifi);
+        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        Class<? extends Activity> type = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
+        Activity splash = Robolectric.buildActivity(type, launch).setup().get();
+        BackendRule.waitFor(() -> splash.findViewById(R.id.loginButton) != null);
+        ((EditText) splash.findViewById(R.id.usernameEditText)).setText("test.user");
+        ((EditText) splash.findViewById(R.id.passwordEditText)).setText("Passw0rd!");
+        splash.findViewById(R.id.loginButton).performClick();
+        BackendRule.waitFor(() -> shadowOf(splash).peekNextStartedActivity() != null);
+        return Robolectric.buildActivity(MainActivity.class, shadowOf(splash).getNextStartedActivity()).setup().get();
+    }
+}
