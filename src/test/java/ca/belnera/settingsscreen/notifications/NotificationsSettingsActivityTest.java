@@ -25,19 +25,23 @@ import java.util.Collections;
 import java.util.Map;
 
 import backend.BackendRule;
+import ca.belnera.AppStart;
 import ca.belnera.R;
+import ca.belnera.mainscreen.MainActivity;
+import o.ShadowServiceView;
+import androidx.appcompat.widget.Toolbar;
 import ca.belnera.base.ShadowLuckyBaseActivity;
 import ca.belnera.model.app.MinCustomerProfile;
 import ca.belnera.settingsscreen.SettingsActivity;
 import o.ShareGroupDataQuery;
 
 /**
- * Notification preferences, opened from the settings screen as the app opens them: the line's stored
+ * Notification preferences, opened from the settings screen that the home header's menu opens after sign-in: the line's stored
  * preferences are listed, and a category switched off is saved to the backend when the user goes back;
  * preferences that cannot be read show every category off, with the prompt to turn notifications on.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = {ShadowLuckyBaseActivity.class, ShadowNotificationsSettingsActivity.class,
+@Config(shadows = {ShadowLuckyBaseActivity.class, ShadowNotificationsSettingsActivity.class, ShadowServiceView.class,
         ShadowNotificationsViewModelInitializer.class})
 public class NotificationsSettingsActivityTest {
     @Rule
@@ -50,11 +54,9 @@ public class NotificationsSettingsActivityTest {
 
     @Test
     public void switchingACategoryOffSavesItToTheBackend() throws Exception {
-        // The signed-in customer's line, as sign-in leaves it in the session.
-        ShareGroupDataQuery.setProfiles(Collections.singletonList(
-                new MinCustomerProfile("100200300", "4165550102", "416-555-0102", "Active", "ON", "Mine", null)));
-
-        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        MainActivity main = AppStart.signInToHome();
+        ((Toolbar) main.findViewById(R.id.toolbar)).getMenu().performIdentifierAction(R.id.settingsMenuItem, 0);
+        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
         settings.findViewById(R.id.pushNotificationsTextView).performClick();
         Intent opened = shadowOf(settings).getNextStartedActivity();
         assertEquals(NotificationsSettingsActivity.class.getName(), opened.getComponent().getClassName());
@@ -74,9 +76,11 @@ public class NotificationsSettingsActivityTest {
         billing.performClick();
         activity.onBackPressed();
 
+        // The signed-in line's preferences: the only ones the backend was asked for.
         Map<String, Map<String, Object[]>> stored = backend.state().pushPreferences;
-        BackendRule.waitFor(() -> Boolean.FALSE.equals(stored.get("4165550102").get("notification_category_billing")[0]));
-        assertEquals(Boolean.TRUE, stored.get("4165550102").get("notification_category_services")[0]);
+        BackendRule.waitFor(() -> stored.size() == 1
+                && Boolean.FALSE.equals(stored.values().iterator().next().get("notification_category_billing")[0]));
+        assertEquals(Boolean.TRUE, stored.values().iterator().next().get("notification_category_services")[0]);
     }
 
     @Test
