@@ -1,66 +1,48 @@
 package upgrade;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Bundle;
+import android.content.Intent;
 import android.os.Looper;
-import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
+import backend.BackendRule;
+import ca.belnera.AppStart;
 import ca.belnera.R;
-import ca.evtara.nmf.ui.bottomsheet.model.UpgradeModel;
+import ca.belnera.base.ShadowLuckyBaseActivity;
+import ca.belnera.mainscreen.MainActivity;
+import o.ShadowServiceView;
 
-/** The new-version prompt as the home screen shows it: the model's text, and "later" reported back to the host. */
+/** A newer app version in the start-up settings: after sign-in the home screen offers the update, which opens the store page. */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = {ShadowLuckyBaseActivity.class, ShadowServiceView.class})
 public class UpgradeBottomSheetTest {
-
-    public static class HostActivity extends AppCompatActivity implements UpgradeBottomSheet.Listener {
-        UpgradeModel later;
-
-        @Override
-        protected void onCreate(Bundle savedInstanceState) {
-            setTheme(R.style.AppTheme);
-            super.onCreate(savedInstanceState);
-        }
-
-        @Override
-        public void onUpdateClicked(UpgradeModel upgradeModel) {
-        }
-
-        @Override
-        public void onLaterClicked(UpgradeModel upgradeModel) {
-            later = upgradeModel;
-        }
-    }
+    @Rule
+    public final BackendRule backend = new BackendRule();
 
     @Test
-    public void showsTheModelAndReportsLater() {
-        HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
-        UpgradeModel model = new UpgradeModel(true, "New version", "Faster sign-in", "Store", "Get it now", "Update", "Later", 0);
-
-        // The transaction that MainActivity makes in onCreate when an upgrade is due.
-        UpgradeBottomSheet sheet = new UpgradeBottomSheet();
-        sheet.setCancelable(false);
-        Bundle bundle = new Bundle();
-        bundle.putSerializable("ArgUpgradeModel", model);
-        sheet.setArguments(bundle);
-        sheet.show(activity.getSupportFragmentManager(), "");
+    public void theHomeScreenOffersTheNewVersionAndUpdateOpensTheStore() throws Exception {
+        backend.state().latestAppVersion = "2.0.0";
+        MainActivity main = AppStart.signInToHome();
         shadowOf(Looper.getMainLooper()).idle();
+        UpgradeBottomSheet sheet = null;
+        for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof UpgradeBottomSheet) sheet = (UpgradeBottomSheet) fragment;
+        }
+        assertNotNull(sheet);
 
-        assertEquals("New version", ((TextView) sheet.requireView().findViewById(R.id.upgrade_title)).getText().toString());
-        sheet.requireView().findViewById(R.id.upgrade_later_button).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-
-        assertSame(model, activity.later);
-        assertFalse(sheet.isAdded());
+        sheet.requireView().findViewById(R.id.upgrade_update_button).performClick();
+        Intent store = shadowOf(main).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, store.getAction());
+        assertEquals(main.getString(R.string.play_store_app_link, main.getPackageName()), store.getDataString());
     }
 }
