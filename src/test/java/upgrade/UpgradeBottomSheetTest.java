@@ -32,7 +32,7 @@ public class UpgradeBottomSheetTest {
     @Test
     public void theHomeScreenOffersTheNewVersionAndUpdateOpensTheStore() throws Exception {
         backend.state().latestAppVersion = "2.0.0";
-        MainActivity main = AppStart.signInToHome();
+        MainActivity main = AppStart.signInToHome().get();
         shadowOf(Looper.getMainLooper()).idle();
         UpgradeBottomSheet sheet = null;
         for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {

@@ -10,6 +10,7 @@ import android.net.NetworkCapabilities;
 import android.widget.EditText;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
@@ -21,7 +22,7 @@ public final class AppStart {
     private AppStart() {
     }
 
-    public static MainActivity signInToHome() throws Exception {
+    public static ActivityController<MainActivity> signInToHome() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class, "ca.belnera.androidx-startup");
         ConnectivityManager connectivity = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
@@ -37,6 +38,6 @@ public final class AppStart {
         ((EditText) splash.findViewById(R.id.passwordEditText)).setText("Passw0rd!");
         splash.findViewById(R.id.loginButton).performClick();
         BackendRule.waitFor(() -> shadowOf(splash).peekNextStartedActivity() != null);
-        return Robolectric.buildActivity(MainActivity.class, shadowOf(splash).getNextStartedActivity()).setup().get();
+        return Robolectric.buildActivity(MainActivity.class, shadowOf(splash).getNextStartedActivity()).setup();
     }
 }

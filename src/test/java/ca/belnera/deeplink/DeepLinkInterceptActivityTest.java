@@ -8,55 +8,56 @@ import android.content.Intent;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import backend.BackendRule;
-import backend.BackendState;
-import ca.belnera.R;
-import ca.belnera.base.ShadowLuckyBaseActivity;
-import ca.belnera.model.app.MinCustomerProfile;
-import o.ShareGroupDataQuery;
-
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
-/** Picking the account for a deep-linked flow, started as the home screen starts it: cancelled lines are not offered, the pick goes back as the result. */
+import backend.BackendRule;
+import ca.belnera.AppStart;
+import ca.belnera.R;
+import ca.belnera.base.ShadowLuckyBaseActivity;
+import ca.belnera.changeplan.view.ChangePlanActivity;
+import ca.belnera.mainscreen.MainActivity;
+import o.ShadowServiceView;
+
+/**
+ * A change-plan link reaching the signed-in home screen (MainActivity.startWithDeepLink): with two lines the
+ * customer first picks the line, and the change-plan screen opens for it.
+ */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = ShadowLuckyBaseActivity.class)
+@Config(shadows = {ShadowLuckyBaseActivity.class, ShadowServiceView.class})
 public class DeepLinkInterceptActivityTest {
     @Rule
     public final BackendRule backend = new BackendRule();
 
     @Test
-    public void offersTheActiveLinesAndReturnsThePickedOne() throws Exception {
-        BackendState.Line line = backend.state().lines.get("4165550101");
-        List<MinCustomerProfile> profiles = new ArrayList<>();
-        profiles.add(new MinCustomerProfile(line.ban, "4165550199", "4165550199", "Cancelled", "ON", "Old phone", null));
-        profiles.add(new MinCustomerProfile(line.ban, line.subscriberNo, line.subscriberNo, "Active", "ON", line.nickname, null));
-        ShareGroupDataQuery.setProfiles(profiles);
+    public void aChangePlanLinkAsksForTheLineThenOpensChangePlan() throws Exception {
+        // Both lines of the account are prepaid: both can be picked.
+        backend.state().lines.get("4165550102").prepaid = true;
+        ActivityController<MainActivity> home = AppStart.signInToHome();
+        MainActivity main = home.get();
+        MainActivity.Companion.startWithDeepLink(main, "changeplan", DeepLinkRouter.Flows.ENTER_CHANGE_PLAN_FLOW);
+        home.newIntent(shadowOf(main).getNextStartedActivity());
 
-        // MainActivity.showDeepLinkIntercept: the error type is the intent's action and the request code.
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DeepLinkInterceptActivity.class).setAction("3412");
-        DeepLinkInterceptActivity activity = Robolectric.buildActivity(DeepLinkInterceptActivity.class, intent).setup().get();
-        RecyclerView list = activity.findViewById(R.id.deep_link_accounts);
+        Intent pick = shadowOf(main).getNextStartedActivity();
+        assertEquals(DeepLinkInterceptActivity.class.getName(), pick.getComponent().getClassName());
+        DeepLinkInterceptActivity picker = Robolectric.buildActivity(DeepLinkInterceptActivity.class, pick).setup().get();
+        RecyclerView list = picker.findViewById(R.id.deep_link_accounts);
         BackendRule.waitFor(() -> list.getAdapter().getItemCount() != 0);
-        assertEquals(1, list.getAdapter().getItemCount());
-
+        assertEquals(2, list.getAdapter().getItemCount());
         list.measure(0, 0);
         list.layout(0, 0, 1000, 1000);
         list.getChildAt(0).performClick();
+        ShadowActivity picked = shadowOf(picker);
+        BackendRule.waitFor(() -> picked.getResultIntent() != null);
+        assertEquals(Activity.RESULT_OK, picked.getResultCode());
 
-        ShadowActivity shadow = shadowOf(activity);
-        assertEquals(Activity.RESULT_OK, shadow.getResultCode());
-        MinCustomerProfile picked = (MinCustomerProfile) shadow.getResultIntent().getSerializableExtra("selected_account");
-        assertEquals(line.subscriberNo, picked.getSubscriberNo());
-        assertEquals(picked, ShareGroupDataQuery.getSelectedCustomerProfile());
+        shadowOf(main).receiveResult(pick, picked.getResultCode(), picked.getResultIntent());
+        assertEquals(ChangePlanActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 }

@@ -37,7 +37,7 @@ public class SettingsActivityTest {
 
     @Test
     public void theHeaderMenuOpensSettingsWhereTheLanguageChangesAndPrivacySettingsOpen() throws Exception {
-        MainActivity main = AppStart.signInToHome();
+        MainActivity main = AppStart.signInToHome().get();
         Toolbar toolbar = main.findViewById(R.id.toolbar);
         toolbar.getMenu().performIdentifierAction(R.id.settingsMenuItem, 0);
         Intent opened = shadowOf(main).getNextStartedActivity();

@@ -54,7 +54,7 @@ public class NotificationsSettingsActivityTest {
 
     @Test
     public void switchingACategoryOffSavesItToTheBackend() throws Exception {
-        MainActivity main = AppStart.signInToHome();
+        MainActivity main = AppStart.signInToHome().get();
         ((Toolbar) main.findViewById(R.id.toolbar)).getMenu().performIdentifierAction(R.id.settingsMenuItem, 0);
         SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
         settings.findViewById(R.id.pushNotificationsTextView).performClick();
