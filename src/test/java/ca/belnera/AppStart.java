@@ -15,7 +15,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import backend.BackendRule;
+import app.PrepaidSubscriberCache;
+import ca.belnera.deeplink.DeepLinkRouter;
 import ca.belnera.mainscreen.MainActivity;
+import common.SessionManager;
+import o.ShareGroupDataQuery;
 
 /** The customer's way in: the app starts from its launcher on Wi-Fi, signs in as test.user, and the home shell opens. */
 public final class AppStart {
@@ -24,6 +28,11 @@ public final class AppStart {
 
     public static ActivityController<MainActivity> signInToHome() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
+        // A fresh process: nothing kept in memory by an earlier run of the app in this JVM.
+        new SessionManager(context).logout();
+        ShareGroupDataQuery.reset();
+        PrepaidSubscriberCache.clearCache();
+        DeepLinkRouter.clear();
         Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class, "ca.belnera.androidx-startup");
         ConnectivityManager connectivity = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkCapabilities wifi = ShadowNetworkCapabilities.newInstance();
