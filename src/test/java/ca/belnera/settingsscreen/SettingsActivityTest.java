@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
@@ -28,7 +29,7 @@ import ca.belnera.privacyscreen.AppPrivacyNoticeActivity;
 import language.LanguageManager;
 import o.ShadowServiceView;
 
-/** Settings as a signed-in customer reaches them from the home header's menu: the language shown and changed, and the privacy settings row. */
+/** Settings as a signed-in customer reaches them from the home header's menu: the language shown and changed (the screen comes back in it), and the privacy settings row. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {ShadowLuckyBaseActivity.class, ShadowServiceView.class})
 public class SettingsActivityTest {
@@ -43,7 +44,8 @@ public class SettingsActivityTest {
         Intent opened = shadowOf(main).getNextStartedActivity();
         assertEquals(SettingsActivity.class.getName(), opened.getComponent().getClassName());
 
-        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class, opened).setup().get();
+        ActivityController<SettingsActivity> screen = Robolectric.buildActivity(SettingsActivity.class, opened).setup();
+        SettingsActivity settings = screen.get();
         assertEquals("English", ((TextView) settings.findViewById(R.id.descriptionLanguageTextView)).getText().toString());
         settings.findViewById(R.id.languageSelectorView).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -51,6 +53,9 @@ public class SettingsActivityTest {
         picker.getListView().performItemClick(null, 1, 1);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("fr", new LanguageManager(RuntimeEnvironment.getApplication()).getLanguage());
+        // The screen is made again in the new language.
+        settings = screen.get();
+        assertEquals("Fran\u00e7ais", ((TextView) settings.findViewById(R.id.descriptionLanguageTextView)).getText().toString());
 
         settings.findViewById(R.id.privacySettingsTextView).performClick();
         assertEquals(AppPrivacyNoticeActivity.class.getName(), shadowOf(settings).getNextStartedActivity().getComponent().getClassName());
