@@ -8,6 +8,7 @@ import ca.belnera.R
 import ca.belnera.aboutscreen.AboutAppActivity
 import ca.belnera.privacyscreen.AppPrivacyNoticeActivity
 import ca.belnera.privacyscreen.PrivacyPolicyActivity
+import ca.belnera.settingsscreen.notifications.NotificationsSettingsActivity
 import o.BaseView
 import o.SettingsBinding
 
@@ -58,11 +59,8 @@ class SettingsViewImpl(root: View) : BaseView(root), SettingsView {
         showMessage(R.string.settings_biometric_sign_in_required)
     }
 
-    /** Opened by class name: the notification settings screen comes into the build after this one. */
     override fun openNotificationSettings() {
-        rootView.context.startActivity(
-            Intent().setClassName(rootView.context, "ca.belnera.settingsscreen.notifications.NotificationsSettingsActivity")
-        )
+        rootView.context.startActivity(Intent(rootView.context, NotificationsSettingsActivity::class.java))
     }
 
     override fun openLanguageSelector() {
