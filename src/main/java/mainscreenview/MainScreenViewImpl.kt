@@ -33,6 +33,8 @@ import o.TileRateBottomsheetDisplay
 import o.HeaderBar
 import o.MainActivityListener
 import androidx.appcompat.widget.Toolbar
+import ca.belnera.messagecenter.MessageCenterActivity
+import ca.belnera.storelocator.StoreLocatorActivity
 
 /**
  * The home screen's frame around the tab fragments: the header bar, the bottom tabs and the
@@ -49,6 +51,21 @@ class MainScreenViewImpl(
     private var specialOfferBar: Snackbar? = null
 
     private var tileRowView: LinearLayout? = null
+
+    /** The header's profile menu: each item opens its screen through the home screen. */
+    private val headerMenuListener = Toolbar.OnMenuItemClickListener { item ->
+        val listener = activity as MainActivityListener
+        when (item.itemId) {
+            R.id.manageCreditCards -> listener.navigateToManageCreditCards()
+            R.id.messageCenterMenuItem -> activity.startActivity(Intent(activity, MessageCenterActivity::class.java))
+            R.id.storeLocatorAppMenuItem -> activity.startActivity(Intent(activity, StoreLocatorActivity::class.java))
+            R.id.settingsMenuItem -> listener.navigateToSettingsAndPrivacy()
+            R.id.loginMenuItem -> listener.showBupLoginBottomSheet(null)
+            R.id.logoutMenuItem -> listener.restartApplication()
+            else -> return@OnMenuItemClickListener false
+        }
+        true
+    }
 
     private val bottomNavView: BottomNavView
         get() = ViewCompat.requireViewById<BottomNavView>(rootView, R.id.bottomNavigationView)
@@ -106,6 +123,7 @@ class MainScreenViewImpl(
     override fun showTransparentHeader() {
         HeaderBar.Config().apply {
             backgroundColor = android.R.color.transparent
+            mainMenuListener = headerMenuListener
         }.loadConfig(topBar)
     }
 
@@ -217,24 +235,14 @@ class MainScreenViewImpl(
         }
         HeaderBar.Config().apply {
             headerbarTitle = activity.getString(greeting, firstName).trim().removeSuffix(",")
-            isViewExpanded = true
             mainMenuListener = headerMenuListener
+            isViewExpanded = true
         }.loadConfig(headerView)
     }
 
     override fun getHeaderView(): HeaderBar = topBar
 
     /** The header's menu: manage credit cards opens the saved cards screen. */
-    private val headerMenuListener = Toolbar.OnMenuItemClickListener { item ->
-        when (item.itemId) {
-            R.id.manageCreditCards -> {
-                (activity as? MainActivityListener)?.navigateToManageCreditCards()
-                true
-            }
-            else -> false
-        }
-    }
-
     override fun getBalanceCategory(isEnablingBackButton: Boolean): HeaderBar {
         loadTitle(activity.getString(R.string.bottom_nav_balance), isEnablingBackButton)
         return topBar

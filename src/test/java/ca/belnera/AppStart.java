@@ -9,25 +9,35 @@ import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.widget.EditText;
 
-import androidx.fragment.app.FragmentActivity;
-import androidx.recyclerview.widget.RecyclerView;
-
-import backend.BackendRule;
-import ca.belnera.mainscreen.MainActivity;
-
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import androidx.recyclerview.widget.RecyclerView;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
-/** The steps every job's test starts with: the app starts from its launcher on Wi-Fi, the customer signs in, the home shell lists the lines. */
+import backend.BackendRule;
+import app.PrepaidSubscriberCache;
+import ca.belnera.deeplink.DeepLinkRouter;
+import ca.belnera.mainscreen.MainActivity;
+import common.SessionManager;
+import o.ShareGroupDataQuery;
+
+/**
+ * The customer's way in: the app starts from its launcher on Wi-Fi, signs in as test.user (both of whose lines are
+ * prepaid here, the lines the app lists), and the home shell opens.
+ */
 public final class AppStart {
     private AppStart() {
     }
 
-    public static MainActivity signIn(BackendRule backend) throws Exception {
-        // The app shows prepaid lines: both lines of the account are prepaid here, so the shell lists them.
+    public static ActivityController<MainActivity> signInToHome(BackendRule backend) throws Exception {
         backend.state().lines.get("4165550102").prepaid = true;
         Context context = RuntimeEnvironment.getApplication();
+        // A fresh process: nothing kept in memory by an earlier run of the app in this JVM.
+        new SessionManager(context).logout();
+        ShareGroupDataQuery.reset();
+        PrepaidSubscriberCache.clearCache();
+        DeepLinkRouter.clear();
         Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class, "ca.belnera.androidx-startup");
         ConnectivityManager connectivity = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkCapabilities wifi = ShadowNetworkCapabilities.newInstance();
@@ -36,13 +46,18 @@ public final class AppStart {
         shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), wifi);
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         Class<? extends Activity> type = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
-        FragmentActivity splash = (FragmentActivity) Robolectric.buildActivity(type, launch).setup().get();
+        Activity splash = Robolectric.buildActivity(type, launch).setup().get();
         BackendRule.waitFor(() -> splash.findViewById(R.id.loginButton) != null);
         ((EditText) splash.findViewById(R.id.usernameEditText)).setText("test.user");
         ((EditText) splash.findViewById(R.id.passwordEditText)).setText("Passw0rd!");
         splash.findViewById(R.id.loginButton).performClick();
         BackendRule.waitFor(() -> shadowOf(splash).peekNextStartedActivity() != null);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, shadowOf(splash).getNextStartedActivity()).setup().get();
+        return Robolectric.buildActivity(MainActivity.class, shadowOf(splash).getNextStartedActivity()).setup();
+    }
+
+    /** Signs in and waits until the Services tab lists the lines. */
+    public static MainActivity signIn(BackendRule backend) throws Exception {
+        MainActivity main = signInToHome(backend).get();
         RecyclerView lines = main.findViewById(R.id.overviewList);
         BackendRule.waitFor(() -> lines.getAdapter() != null && lines.getChildCount() > 0);
         return main;

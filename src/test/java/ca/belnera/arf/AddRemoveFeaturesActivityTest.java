@@ -12,7 +12,7 @@ import backend.BackendRule;
 import ca.belnera.R;
 import ca.belnera.base.ShadowLuckyBaseActivity;
 import ca.belnera.mainscreen.MainActivity;
-import ca.belnera.mainscreen.SignedInApp;
+import ca.belnera.AppStart;
 import o.ShadowServiceView;
 
 import org.junit.Rule;
@@ -31,7 +31,7 @@ public class AddRemoveFeaturesActivityTest {
 
     @Test
     public void theLinesOverviewOpensTheFlowForItsAccount() throws Exception {
-        MainActivity main = SignedInApp.start(backend);
+        MainActivity main = AppStart.signIn(backend);
         RecyclerView lines = main.findViewById(R.id.overviewList);
         waitFor(() -> lines.getAdapter() != null && lines.getChildCount() > 0);
         lines.getChildAt(0).performClick();

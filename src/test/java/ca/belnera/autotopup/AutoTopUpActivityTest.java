@@ -35,7 +35,7 @@ import ca.belnera.mobilityoverview.model.MobilityOverview;
 import ca.belnera.mobilityoverview.model.ServiceSummary;
 import android.view.View;
 import ca.belnera.mainscreen.MainActivity;
-import ca.belnera.mainscreen.SignedInApp;
+import ca.belnera.AppStart;
 import o.BottomNavView;
 import o.HeaderHelper;
 import o.ShadowServiceView;
@@ -66,7 +66,7 @@ public class AutoTopUpActivityTest {
 
     @Test
     public void fromTheBalanceTabTheManagePageShowsTheAutoTopUpAndCancelEndsIt() throws Exception {
-        MainActivity main = SignedInApp.start(backend);
+        MainActivity main = AppStart.signIn(backend);
         ((BottomNavView) main.findViewById(R.id.bottomNavigationView)).setSelectedItemId(R.id.bottomNavBalanceItem);
         shadowOf(Looper.getMainLooper()).idle();
         RecyclerView lines = main.findViewById(R.id.overviewList);

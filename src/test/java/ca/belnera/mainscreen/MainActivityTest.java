@@ -17,6 +17,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import backend.BackendRule;
+import ca.belnera.AppStart;
 import ca.belnera.R;
 import ca.belnera.base.ShadowLuckyBaseActivity;
 import ca.belnera.mainscreen.balance.ServiceBalanceFragment;
@@ -42,25 +43,7 @@ public class MainActivityTest {
 
     @Test
     public void afterSignInTheServicesTabListsTheLinesAndTheTabsSwitchScreens() throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
-        Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class, "ca.belnera.androidx-startup");
-        // The app shows prepaid lines: both lines of the account are prepaid here.
-        backend.state().lines.get("4165550102").prepaid = true;
-        ConnectivityManager connectivity = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkCapabilities wifi = ShadowNetworkCapabilities.newInstance();
-        shadowOf(wifi).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        shadowOf(wifi).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), wifi);
-        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        Class<? extends Activity> type = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
-        FragmentActivity splash = (FragmentActivity) Robolectric.buildActivity(type, launch).setup().get();
-        BackendRule.waitFor(() -> splash.findViewById(R.id.loginButton) != null);
-        ((EditText) splash.findViewById(R.id.usernameEditText)).setText("test.user");
-        ((EditText) splash.findViewById(R.id.passwordEditText)).setText("Passw0rd!");
-        splash.findViewById(R.id.loginButton).performClick();
-        BackendRule.waitFor(() -> shadowOf(splash).peekNextStartedActivity() != null);
-
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, shadowOf(splash).getNextStartedActivity()).setup().get();
+        MainActivity main = AppStart.signInToHome(backend).get();
         RecyclerView lines = main.findViewById(R.id.overviewList);
         BackendRule.waitFor(() -> lines.getAdapter() != null && lines.getChildCount() == 2);
         assertTrue(((TextView) lines.getChildAt(0)).getText().toString().startsWith("My phone"));

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import org.junit.Rule;
 import androidx.appcompat.widget.Toolbar;
 import ca.belnera.mainscreen.MainActivity;
-import ca.belnera.mainscreen.SignedInApp;
+import ca.belnera.AppStart;
 import o.ShadowServiceView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,7 +34,7 @@ public class ManageCreditCardsActivityTest {
 
     @Test
     public void theAccountsSavedCardsAreListedWithTheirExpiry() throws Exception {
-        MainActivity main = SignedInApp.start(backend);
+        MainActivity main = AppStart.signIn(backend);
         Toolbar toolbar = main.getViewBinding().topBar.viewBinding.toolbar;
         assertTrue(toolbar.getMenu().performIdentifierAction(R.id.manageCreditCards, 0));
         Intent intent = shadowOf(main).getNextStartedActivity();

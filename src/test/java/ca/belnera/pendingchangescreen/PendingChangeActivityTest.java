@@ -24,7 +24,7 @@ import o.ShadowFeedbackProtect;
 
 import org.junit.Rule;
 import ca.belnera.mainscreen.MainActivity;
-import ca.belnera.mainscreen.SignedInApp;
+import ca.belnera.AppStart;
 import o.ShadowServiceView;
 import org.robolectric.shadows.ShadowActivity;
 import org.junit.Test;
@@ -48,7 +48,7 @@ public class PendingChangeActivityTest {
         BackendState state = backend.state();
         BackendState.Line line = state.lines.get("4165550101");
         state.requestPlanChange(line, "PLAN_DATA20", state.today.plusDays(10));
-        MainActivity main = SignedInApp.start(backend);
+        MainActivity main = AppStart.signIn(backend);
         RecyclerView lines = main.findViewById(R.id.overviewList);
         waitFor(() -> lines.getAdapter() != null && lines.getChildCount() > 0);
         lines.getChildAt(0).performClick();

@@ -39,7 +39,7 @@ import ca.belnera.mainscreen.service.model.PrepaidSubscriber;
 import ca.belnera.model.app.MinCustomerProfile;
 import ca.belnera.pendingchangescreen.model.PendingResponse;
 import ca.belnera.mainscreen.MainActivity;
-import ca.belnera.mainscreen.SignedInApp;
+import ca.belnera.AppStart;
 import o.ShadowServiceView;
 import o.ShareGroupDataQuery;
 import org.robolectric.shadows.ShadowActivity;
@@ -77,7 +77,7 @@ public class ChangePlanActivityTest {
 
     @Test
     public void fromTheLinesOverviewChangePlanOpensThePlanChoiceUnderANewTransaction() throws Exception {
-        MainActivity main = SignedInApp.start(backend);
+        MainActivity main = AppStart.signIn(backend);
         RecyclerView lines = main.findViewById(R.id.overviewList);
         BackendRule.waitFor(() -> lines.getAdapter() != null && lines.getChildCount() > 0);
         lines.getChildAt(0).performClick();

@@ -17,6 +17,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.google.android.material.navigation.NavigationBarView;
 
 import backend.BackendRule;
+import ca.belnera.AppStart;
 import ca.belnera.R;
 import ca.belnera.base.ShadowLuckyBaseActivity;
 import o.ShadowServiceView;
@@ -42,24 +43,7 @@ public class UsageOverviewFragmentTest {
 
     @Test
     public void theUsageTabShowsACardForEachLineOfTheAccount() throws Exception {
-        Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class, "ca.belnera.androidx-startup");
-        Context context = RuntimeEnvironment.getApplication();
-        ConnectivityManager connectivity = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkCapabilities wifi = ShadowNetworkCapabilities.newInstance();
-        shadowOf(wifi).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        shadowOf(wifi).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), wifi);
-        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        Class<? extends Activity> type = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
-        FragmentActivity splash = (FragmentActivity) Robolectric.buildActivity(type, launch).setup().get();
-        waitFor(() -> splash.findViewById(R.id.loginButton) != null);
-        ((EditText) splash.findViewById(R.id.usernameEditText)).setText("test.user");
-        ((EditText) splash.findViewById(R.id.passwordEditText)).setText("Passw0rd!");
-        splash.findViewById(R.id.loginButton).performClick();
-        waitFor(() -> shadowOf(splash).peekNextStartedActivity() != null);
-        Intent home = shadowOf(splash).getNextStartedActivity();
-        Activity main = Robolectric.buildActivity(Class.forName(home.getComponent().getClassName()).asSubclass(Activity.class), home)
-                .setup().get();
+        Activity main = AppStart.signIn(backend);
 
         ((NavigationBarView) main.findViewById(R.id.bottomNavigationView)).setSelectedItemId(R.id.bottomNavUsageItem);
         waitFor(() -> main.findViewById(R.id.usageCardsLayout) != null

@@ -18,7 +18,7 @@ import backend.BackendRule;
 import ca.belnera.R;
 import ca.belnera.base.ShadowLuckyBaseActivity;
 import ca.belnera.mainscreen.MainActivity;
-import ca.belnera.mainscreen.SignedInApp;
+import ca.belnera.AppStart;
 import ca.belnera.mainscreen.support.detail.ArticleDetailActivity;
 import o.BottomNavView;
 import o.ShadowServiceView;
@@ -38,7 +38,7 @@ public class ArticlesFragmentTest {
 
     @Test
     public void aSupportCategoryListsItsArticlesAndOpensOne() throws Exception {
-        MainActivity main = SignedInApp.start(backend);
+        MainActivity main = AppStart.signIn(backend);
         ((BottomNavView) main.findViewById(R.id.bottomNavigationView)).setSelectedItemId(R.id.bottomNavSupportFaqItem);
         waitFor(() -> main.findViewById(R.id.supportCategoriesContainer) != null
                 && ((LinearLayout) main.findViewById(R.id.supportCategoriesContainer)).getChildCount() > 1);
