@@ -137,6 +137,8 @@ public final class BackendState {
     public String minimumAppVersion = "1.0.0";
     public String latestAppVersion = "1.0.0";
     public boolean maintenanceOutage;
+    /** The force-upgrade settings' auto top-up promotion switch (enableAutoTopUpPromo). */
+    public boolean autoTopUpPromo;
     /** The backend's date: a pending change takes effect once this reaches its effective date. */
     public LocalDate today = LocalDate.now();
     /** The itemised usage of each line (by subscriber number), laid out on first request (UsageEndpoints). */
@@ -202,6 +204,26 @@ public final class BackendState {
         common.put("FR", fr);
         s.localization.put("common", common);
         s.localization.put("LoyaltyRewards", LoyaltyEndpoints.seedContent());
+        Map<String, String> banner = new LinkedHashMap<>();
+        banner.put("mosBannerTitle", "Get {XX}{unit} of bonus data");
+        banner.put("mosBannerSubtitle", "Set up auto top-up and get {XX}{unit} of bonus data every month");
+        banner.put("signUpHeading", "Sign up for auto top-up");
+        banner.put("signUpDesc", "Your balance is topped up every month from the card you choose.");
+        banner.put("signUpHeaderStart", "Get ");
+        banner.put("signUpHeaderMiddle", "{XX}{unit}");
+        banner.put("signUpHeaderEnd", " of bonus data");
+        banner.put("signUpHeaderDesc", "every month with auto top-up");
+        banner.put("balanceBannerTitle", "Get {XX}{unit} of bonus data");
+        banner.put("balanceBannerSubtitle", "when you set up auto top-up");
+        banner.put("balanceBannerButton", "Set up auto top-up");
+        banner.put("monthlyOptionHeading", "Get {XX}{unit} of bonus data every month");
+        banner.put("monthlyOptionDesc", "Choose the amount to top up every month.");
+        banner.put("modalMessage", "You get {XX}{unit} of bonus data every month.");
+        banner.put("modalDesc", "Set up auto top-up with the card you just used.");
+        banner.put("confirmationModalHeadStart", "Get ");
+        banner.put("confirmationModalUnit", "{XX}{unit}");
+        banner.put("confirmationModalHeadEnd", " of bonus data every month");
+        s.localization.put("PrepaidAutoTopUpBanner", Map.of("EN", banner));
         return s;
     }
 

@@ -32,6 +32,7 @@ final class StartAndHomeEndpoints {
             boolean newer = !state.latestAppVersion.equals(state.minimumAppVersion);
             dict.put("enableSoftUpgrade", newer ? "Y" : "N");
             dict.put("softUpgradeMinAppVersion", state.latestAppVersion);
+            dict.put("enableAutoTopUpPromo", state.autoTopUpPromo ? "Y" : "N");
             List<Map<String, Object>> outages = new ArrayList<>();
             if (state.maintenanceOutage) {
                 java.time.LocalDateTime now = java.time.LocalDateTime.now(java.time.ZoneId.of("Canada/Eastern"));
@@ -93,6 +94,12 @@ final class StartAndHomeEndpoints {
             String widget = call.query("widget") != null ? call.query("widget") : call.path("contentPath");
             Map<String, Map<String, String>> byLanguage = state.localization.get(widget);
             if (byLanguage == null) return Reply.error(404, "NO_BUNDLE", "No bundle " + widget);
+            // A banner's bundle (bannerPage given) answers AutoTopUpBannerCmsDto: one footnote a key, its text also read aloud.
+            if (call.query("bannerPage") != null) {
+                List<Map<String, Object>> footnotes = new ArrayList<>();
+                byLanguage.get("EN").forEach((key, text) -> footnotes.add(Map.of("footnoteKey", key, "footnoteText", text, "footnoteTextAudio", text)));
+                return Reply.ok(Map.of("footnoteContentList", footnotes));
+            }
             // The loyalty program's bundle answers both languages (LoyaltyRewardsLocalizationResponse).
             if ("LoyaltyRewards".equals(widget)) return Reply.ok(Map.of("en", byLanguage.get("EN"), "fr", byLanguage.get("FR")));
             String language = call.header("Accept-Language");

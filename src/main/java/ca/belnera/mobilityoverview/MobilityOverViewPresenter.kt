@@ -20,6 +20,9 @@ import ca.evtara.nmf.network.api.PendingTransactionAPI
 import ca.evtara.nmf.network.api.PersonalizedContentApi
 import ca.evtara.nmf.network.util.NetworkError
 import ca.evtara.nmf.ui.autotopup.promotion.manager.AutoTopUpEntryManager
+import ca.evtara.nmf.ui.autotopup.promotion.manager.IAutoTopUpPromotionCallback
+import ca.evtara.nmf.ui.autotopup.promotion.model.AutoTopUpPromotionBanner
+import ca.evtara.nmf.ui.autotopup.promotion.model.QuickAutoTopUpState
 import common.AppMembers
 import common.MobilityOverviewNoThanks
 import common.MobilityOverviewNote
@@ -58,9 +61,9 @@ class MobilityOverViewPresenter(
     private val callback: MobilityOverviewFragmentCallback,
     private val headerBarCallback: HeaderBarCallback,
     private val notificationSettings: AppMembers,
-    autoTopUpEntryManager: AutoTopUpEntryManager,
+    private val autoTopUpEntryManager: AutoTopUpEntryManager,
     orderApi: OrderAPI
-) : BasePresenter(mosView) {
+) : BasePresenter(mosView), IAutoTopUpPromotionCallback {
 
     private val scope = CoroutineScope(Job() + dispatchers.main)
 
@@ -181,7 +184,31 @@ class MobilityOverViewPresenter(
 
     fun onTopUpClicked() = callback.navigateToTopUp()
 
-    fun onAutoTopUpClicked() = callback.openAutoTopUp()
+    /** A line without an auto top-up, while the promotion runs, gets the quick sign-up offer; otherwise the auto top-up screen. */
+    fun onAutoTopUpClicked() {
+        val subscriber = mobilityOverview?.prepaidSubscriber
+        val context = mosView.context
+        val planPrice = mobilityOverview?.serviceSummary?.basePlan?.planPrice?.price ?: 0f
+        if (subscriber == null || context == null || autoTopUpEntryManager.getMosAutoTopUpBanner(
+                !subscriber.topUpDetails.isNullOrEmpty(), planPrice, context) !is AutoTopUpPromotionBanner) {
+            callback.openAutoTopUp()
+            return
+        }
+        autoTopUpEntryManager.setCallback(this)
+        autoTopUpEntryManager.getQuickAutoTopUpInfo(subscriber.anniversaryDay, context)
+    }
+
+    override fun onGetQuickAutoTopUpInfoStarted() = mosView.showShimmer()
+
+    override fun onGetQuickAutoTopUpInfoCompleted() = mosView.hideShimmer()
+
+    override fun onGetQuickAutoTopUpInfoReceived(quickAutoTopUpState: QuickAutoTopUpState.QuickAutoTopUpSignUpState) =
+        callback.openAutoTopUpPromotion(quickAutoTopUpState)
+
+    override fun onGetQuickAutoTopUpInfoError() {
+        mosView.hideShimmer()
+        callback.openAutoTopUp()
+    }
 
     /** A plan offer opens the plan change; an add-on offer opens its details. */
     fun onOfferClicked(offer: OfferInfo) {
