@@ -1,6 +1,7 @@
 package ca.belnera.autotopup;
 
 import static backend.BackendRule.waitFor;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -34,6 +35,7 @@ import backend.BackendRule;
 import ca.belnera.R;
 import ca.belnera.base.ShadowLuckyBaseActivity;
 import ca.belnera.mainscreen.MainActivity;
+import ca.belnera.mainscreen.balance.ServiceBalanceFragment;
 import ca.belnera.topup.creditcard.CreditCardTopUpActivity;
 import o.BottomNavView;
 import o.ShadowServiceView;
@@ -55,6 +57,8 @@ public class AutoTopUpOfferTest {
         MainActivity main = signIn();
         BottomNavView tabs = main.findViewById(R.id.bottomNavigationView);
         tabs.setSelectedItemId(R.id.bottomNavBalanceItem);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(main.getSupportFragmentManager().findFragmentById(R.id.mainScreenFrameLayout) instanceof ServiceBalanceFragment);
         RecyclerView lines = waitForView(() -> tabView(main, R.id.overviewList));
         waitFor(() -> lines.getChildCount() > 0);
         lines.getChildAt(0).performClick();
@@ -84,7 +88,35 @@ public class AutoTopUpOfferTest {
         waitForDialogView(R.id.ccvInput);
     }
 
+    @Test
+    public void theLineOverviewOffersTheQuickSignUpThatOpensTheAutoTopUpReview() throws Exception {
+        backend.state().autoTopUpPromo = true;
+        MainActivity main = signIn();
+        RecyclerView lines = waitForView(() -> tabView(main, R.id.overviewList));
+        waitFor(() -> lines.getChildCount() > 0);
+        lines.getChildAt(0).performClick();
+        View autoTopUp = waitForView(() -> tabView(main, R.id.mosAutoTopUpButton));
+        waitFor(autoTopUp::isShown);
+        autoTopUp.performClick();
+        String signUp = main.getString(R.string.auto_top_up_promotion_sign_up);
+        View[] button = new View[1];
+        waitFor(() -> {
+            for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+                if (!dialog.isShowing() || dialog.getWindow() == null) continue;
+                java.util.ArrayList<View> found = new java.util.ArrayList<>();
+                dialog.getWindow().getDecorView().findViewsWithText(found, signUp, View.FIND_VIEWS_WITH_TEXT);
+                if (!found.isEmpty()) button[0] = found.get(0);
+            }
+            return button[0] != null;
+        });
+        button[0].performClick();
+        waitFor(() -> shadowOf(main).peekNextStartedActivity() != null);
+        assertTrue(shadowOf(main).getNextStartedActivity().getComponent().getClassName().equals(AutoTopUpActivity.class.getName()));
+    }
+
+    /** Signs in from the launcher, with both lines of the account prepaid (the app lists prepaid lines). */
     private MainActivity signIn() throws Exception {
+        backend.state().lines.get("4165550102").prepaid = true;
         Context context = RuntimeEnvironment.getApplication();
         Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class, "ca.belnera.androidx-startup");
         ConnectivityManager connectivity = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
