@@ -29,16 +29,16 @@ import ca.belnera.topup.model.TopUpValidation
 import app.CardFormatter
 import app.PrepaidSubscriberCache
 import ca.belnera.data.repository.ICreditCardRepository
-import com.google.gson.JsonObject
 import common.Injection
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import ca.belnera.topup.services.PaymentInfoService
+import o.CreditCardRequestBuilder
 import o.ExpiryDateUtility
 import o.HeaderHelper
-import o.IApiListener
 import shared.TopUpTransactionInteractor
 
 /**
@@ -162,28 +162,21 @@ class TopUpReviewPresenter(
     }
 
     private fun validatePayment(card: SavedCreditCard) {
-        val payload = JsonObject()
-        payload.addProperty("SelectedPaymentMethod", "CreditCard")
-        payload.addProperty("SelectedPaymentAmount", selectedTopUpAmount)
-        payload.addProperty("CreditCardToken", card.token)
-        payload.addProperty("SecurityCode", securityCode)
-        payload.addProperty("ExpiryDate", card.expiry)
-        paymentAPI.validatePaymentInfo(HeaderHelper.header, conductor.getTransactionId(), payload.toString(),
-            object : IApiListener<TopUpValidation>(TopUpValidation::class.java, this@TopUpReviewPresenter, DynatraceActionType.TOP_UP_CC_VALIDATE_CREDIT_CARD) {
-                override fun onApiSuccess(parsedResponse: TopUpValidation) {
-                    view.stopLoadingBar()
-                    if (!parsedResponse.isValid) {
-                        view.showVerifyCcvErrorDialog()
-                        return
-                    }
-                    val paying = CreditCard(card.creditCardNumberMasked, card.cardHolderName, card.expiry, securityCode, card.type.code)
-                    conductor.setSavedCard(card)
-                    conductor.setCreditCard(paying)
-                    conductor.setValidation(parsedResponse)
-                    val order = conductor.currentOrder() ?: return
-                    loadTopData(conductor.getTransactionId(), order, paying, parsedResponse)
-                }
-            })
+        val paying = CreditCard(card.creditCardNumberMasked, card.cardHolderName, card.expiry, securityCode, card.type.code)
+        val payload = CreditCardRequestBuilder.build(selectedTopUpAmount.toFloat(), paying, securityCode, card.token)
+        PaymentInfoService(this, paymentAPI).validateCreditCard(HeaderHelper.header, conductor.getTransactionId(), payload,
+            DynatraceActionType.TOP_UP_CC_VALIDATE_CREDIT_CARD) { validation ->
+            view.stopLoadingBar()
+            if (validation == null || !validation.isValid) {
+                view.showVerifyCcvErrorDialog()
+                return@validateCreditCard
+            }
+            conductor.setSavedCard(card)
+            conductor.setCreditCard(paying)
+            conductor.setValidation(validation)
+            val order = conductor.currentOrder() ?: return@validateCreditCard
+            loadTopData(conductor.getTransactionId(), order, paying, validation)
+        }
     }
 
     override fun restartTransaction() {
