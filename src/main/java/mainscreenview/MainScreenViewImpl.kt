@@ -242,7 +242,6 @@ class MainScreenViewImpl(
 
     override fun getHeaderView(): HeaderBar = topBar
 
-    /** The header's menu: manage credit cards opens the saved cards screen. */
     override fun getBalanceCategory(isEnablingBackButton: Boolean): HeaderBar {
         loadTitle(activity.getString(R.string.bottom_nav_balance), isEnablingBackButton)
         return topBar

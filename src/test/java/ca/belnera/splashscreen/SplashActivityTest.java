@@ -10,7 +10,6 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
 import android.os.Looper;
 import android.content.DialogInterface;
 import android.content.pm.PackageManager;
@@ -25,6 +24,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.FragmentActivity;
 
 import backend.BackendRule;
+import ca.belnera.AppStart;
 import ca.belnera.R;
 import ca.belnera.base.ShadowLuckyBaseActivity;
 import ca.belnera.utility.DataManagerDelegate;
@@ -41,7 +41,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowBiometricManager;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 /** The app started from its launcher, with the real Application, as a phone starts it. */
 @RunWith(RobolectricTestRunner.class)
@@ -79,7 +78,7 @@ public class SplashActivityTest {
     @Test
     public void aVisitorSignsInWithUserNameAndPasswordAndTheHomeScreenOpens() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        onWiFi(context);
+        AppStart.onWiFi(context);
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         Class<? extends Activity> type = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
         FragmentActivity activity = (FragmentActivity) Robolectric.buildActivity(type, launch).setup().get();
@@ -103,7 +102,7 @@ public class SplashActivityTest {
     @Test
     public void onALuckySimOverWiFiTheStartUpPageShowsAndItsSignInButtonOpensSignIn() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        onWiFi(context);
+        AppStart.onWiFi(context);
         TelephonyManager telephony = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
         shadowOf(telephony).setNetworkOperatorName("Lucky Mobile");
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
@@ -123,7 +122,7 @@ public class SplashActivityTest {
     @Test
     public void afterSigningInOnAFingerprintPhoneTheCustomerSetsUpBiometricSignInAndTheHomeScreenOpens() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        onWiFi(context);
+        AppStart.onWiFi(context);
         shadowOf(context.getPackageManager()).setSystemFeature(PackageManager.FEATURE_FINGERPRINT, true);
         ShadowBiometricManager biometrics = Shadow.extract(context.getSystemService(BiometricManager.class));
         biometrics.setCanAuthenticate(true);
@@ -149,13 +148,5 @@ public class SplashActivityTest {
         assertEquals("ca.belnera.mainscreen.MainActivity", next.getComponent().getClassName());
         assertEquals("test.user", CredentialStorage.getUsername());
         assertTrue(new DataManagerDelegate(context).getBoolean("test.user BiometricEnabled", false));
-    }
-
-    private static void onWiFi(Context context) {
-        ConnectivityManager connectivity = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkCapabilities wifi = ShadowNetworkCapabilities.newInstance();
-        shadowOf(wifi).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        shadowOf(wifi).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), wifi);
     }
 }
