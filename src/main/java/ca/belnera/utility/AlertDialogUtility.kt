@@ -101,23 +101,12 @@ class AlertDialogUtility(val context: Context) {
     }
 
     /** The terms of a payment, to agree to before it is sent; it closes only through its two buttons. */
-    fun showTermsAndConditionsDialog(listener: OnTermsAndConditionsListener) {
-        if (isDialogShowing(context)) return
-        val dialog = AlertDialog.Builder(context, R.style.NMF_Styles_AlertDialog_Default)
-            .setTitle(R.string.review_terms_title)
-            .setMessage(R.string.review_terms_message)
-            .setCancelable(false)
-            .setPositiveButton(R.string.terms_agree) { d, _ ->
-                d.dismiss()
-                listener.onAgree()
-            }
-            .setNegativeButton(R.string.review_terms_disagree) { d, _ ->
-                d.dismiss()
-                listener.onDisagree()
-            }
-            .create()
-        getDialogDescriptor(context)?.let { applyDescriptor(it, dialog) }
-    }
+    fun showTermsAndConditionsDialog(listener: OnTermsAndConditionsListener) =
+        showAlertDialog(R.string.review_terms_title, R.string.review_terms_message, R.string.terms_agree,
+            R.string.review_terms_disagree, object : AlertDialogNegativeListener {
+                override fun onPositiveButtonClicked() = listener.onAgree()
+                override fun onNegativeButtonClicked() = listener.onDisagree()
+            })
 
     /** Told which button of the contact-us dialog was tapped. */
     interface OnContactUsListener {
