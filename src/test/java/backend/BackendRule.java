@@ -39,7 +39,29 @@ public final class BackendRule extends ExternalResource {
 
     @Override
     protected void after() {
+        settle();
         server.stop();
+    }
+
+    /**
+     * Lets the answers still on their way reach the main looper before the test ends: one that arrived after
+     * Robolectric's reset would run in the next test's set-up, before its application exists.
+     */
+    private static void settle() {
+        long deadline = System.currentTimeMillis() + 3_000;
+        long quietSince = System.currentTimeMillis();
+        while (System.currentTimeMillis() - quietSince < 200 && System.currentTimeMillis() < deadline) {
+            if (!shadowOf(Looper.getMainLooper()).isIdle()) {
+                shadowOf(Looper.getMainLooper()).idle();
+                quietSince = System.currentTimeMillis();
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
     }
 
     public BackendState state() {
