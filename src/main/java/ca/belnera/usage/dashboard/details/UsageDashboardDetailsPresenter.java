@@ -23,31 +23,16 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Calendar;
 import o.BasePresenter;
-import support.CheckStates;
-import support.DashboardState;
-import support.DataThrottledWarning;
 import support.DateFormatting;
 import o.ReflectionCache;
 import o.ShareGroupDataQuery;
 import o.BaseWarning;
-import support.TextCompare;
 import support.UpcomingPlanChangeWarning;
-import support.UsageDashboardAdapterItemWarning;
-import support.UsageDashboardDetailsContract;
 import ca.belnera.usage.model.canonical.UsageDetail;
 import ca.belnera.usage.model.network.UsageCard;
-import common.DateParser;
 import common.DateTimes;
-import common.FooterItem;
-import common.NoAllowanceItem;
-import common.NoUsageItem;
-import common.StringMatcher;
-import common.UsageCardItem;
-import common.UsageCardModel;
-import common.UsageDashboardAdapterItem;
 import common.UsageDetailFilter;
 import common.UsageDetailMapper;
-import common.UsageFormatter;
 import java.util.List;
 import android.graphics.PointF;
 import android.media.AudioTrack;
@@ -58,9 +43,29 @@ import java.io.InputStream;
 import java.lang.reflect.Array;
 import java.lang.reflect.Method;
 import o.CipherState;
-import o.IndexHolder;
-import o.ReflectionAccess;
 import o.KotlinMetadata;
+import kotlin.text.StringsKt;
+import o.DecodeCursor;
+import o.MethodCache;
+import o.ReflectiveCallHelper;
+import o.UsageDashboardAdapterItem;
+import o.UsageDashboardAdapterItemDetails;
+import o.UsageDashboardAdapterItemNoAllowance;
+import o.UsageDashboardAdapterItemNoUsage;
+import o.UsageDashboardAdapterItemWarning;
+import o.UsageDateFormatter;
+import o.UsageItem;
+import o.UsageUtility;
+import o.UsageWheelPresentation;
+import o.WarningThrottled;
+import o.WarningAccountStatus;
+import o.WarningSuspendedAccountForAutoTopUp;
+import java.util.HashSet;
+import ca.belnera.mainscreen.service.model.PrepaidSubscriber;
+import ca.belnera.mobilityoverview.model.servicepass.ServicePassResponse;
+import ca.belnera.usage.model.UsageInformation;
+import ca.belnera.usage.model.network.BillPeriod;
+import ca.belnera.usage.usagedetails.FilterUsageDetailsService;
 
 @kotlin.Metadata(xi = 48, d1 = "\0l\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0010 \n\u0002\u0018\u0002\n\u0002\b\u0005\u0018\0 (2\u00020\u00012\u00020\u0002:\u0001(B\u001d\u0012\u0006\u0010\u0003\u001a\u00020\u0004\u0012\u0006\u0010\u0005\u001a\u00020\u0006\u0012\u0006\u0010\u0007\u001a\u00020\b\u00a2\u0006\u0002\u0010\tJ%\u0010\n\u001a\u0012\u0012\u0004\u0012\u00020\f0\u000bj\b\u0012\u0004\u0012\u00020\f`\r2\u0006\u0010\u000e\u001a\u00020\u000fH\0\u00a2\u0006\u0002\b\u0010J\u000f\u0010\u0011\u001a\u0004\u0018\u00010\u0012H\0\u00a2\u0006\u0002\b\u0013J\u0017\u0010\u0014\u001a\u0004\u0018\u00010\u00152\u0006\u0010\u000e\u001a\u00020\u000fH\0\u00a2\u0006\u0002\b\u0016J\u000f\u0010\u0017\u001a\u0004\u0018\u00010\u0018H\0\u00a2\u0006\u0002\b\u0019J\b\u0010\u001a\u001a\u00020\u001bH\u0016J\u0010\u0010\u001c\u001a\u00020\u001b2\u0006\u0010\u001d\u001a\u00020\u001eH\u0016J\b\u0010\u001f\u001a\u00020\u001bH\u0016J\b\u0010 \u001a\u00020\u001bH\u0016J\u0016\u0010!\u001a\u00020\u001b2\f\u0010\"\u001a\b\u0012\u0004\u0012\u00020$0#H\u0016J\b\u0010%\u001a\u00020\u001bH\u0016J\b\u0010&\u001a\u00020\u001bH\u0016J\b\u0010'\u001a\u00020\u001bH\u0016R\u000e\u0010\u0007\u001a\u00020\bX\u0082\u0004\u00a2\u0006\u0002\n\0R\u000e\u0010\u0005\u001a\u00020\u0006X\u0082\u0004\u00a2\u0006\u0002\n\0R\u000e\u0010\u0003\u001a\u00020\u0004X\u0082\u0004\u00a2\u0006\u0002\n\0\u00a8\u0006)", mv = {1, 9, 0}, d2 = {"Lca/belnera/usage/dashboard/details/UsageDashboardDetailsPresenter;", "Lca/belnera/usage/dashboard/details/UsageDashboardDetailsContract$Presenter;", "Lca/belnera/BasePresenter;", "usagePresentationForCategory", "Lca/belnera/usage/model/presentation/UsagePresentationForCategory;", "usageDashboardDetailsView", "Lca/belnera/usage/dashboard/details/UsageDashboardDetailsContract$View;", "usageDashBoardCallback", "Lca/belnera/usage/dashboard/details/UsageDashBoardCallback;", "(Lca/belnera/usage/model/presentation/UsagePresentationForCategory;Lca/belnera/usage/dashboard/details/UsageDashboardDetailsContract$View;Lca/belnera/usage/dashboard/details/UsageDashBoardCallback;)V", "getAdapterItems", "Ljava/util/ArrayList;", "Lca/belnera/usage/model/presentation/UsageDashboardAdapterItem;", "Lkotlin/collections/ArrayList;", "context", "Landroid/content/Context;", "getAdapterItems$app_productionRelease", "getSuspendedAccountForAutoTopUpWarning", "Lca/belnera/data/warnings/WarningSuspendedAccountForAutoTopUp;", "getSuspendedAccountForAutoTopUpWarning$app_productionRelease", "getWarningToDisplay", "Lca/belnera/usage/model/presentation/UsageDashboardAdapterItemWarning;", "getWarningToDisplay$app_productionRelease", "getWarningViewIfAccountSuspended", "Lca/belnera/data/warnings/WarningAccountStatus;", "getWarningViewIfAccountSuspended$app_productionRelease", "onStart", "", "openInformationalBottomSheet", "information", "Lca/belnera/usage/model/UsageInformation;", "showAllUsageDetails", "showDataServicePassInfo", "showUsageProratedFragment", "usageDetailList", "", "Lca/belnera/usage/model/canonical/UsageDetail;", "startAnimation", "stopAnimation", "tagScreen", "Companion", "app_productionRelease"})
 public final class UsageDashboardDetailsPresenter extends BasePresenter implements UsageDashboardDetailsContract.Presenter {
@@ -180,7 +185,7 @@ public final class UsageDashboardDetailsPresenter extends BasePresenter implemen
                         }
                         throw e;
                     }
-                    state = CheckStates.create(hashValue, checker, 1632485917);
+                    state = ReflectiveCallHelper.buildState(hashValue, checker, 1632485917);
                     Object stateField = ReflectionCache.lookup(33828260);
                     if (stateField == null) {
                         char fieldKeyChar = (char) (64345 - View.MeasureSpec.getMode(0));
@@ -306,7 +311,6 @@ public final class UsageDashboardDetailsPresenter extends BasePresenter implemen
             if (accountStatusWarning != null) {
                 return new UsageDashboardAdapterItemWarning(accountStatusWarning, false, false, 6, null);
             }
-            DashboardState.Companion dashboardState = DashboardState.Companion;
             ShareGroupDataQuery query = ShareGroupDataQuery.INSTANCE;
             MobilityOverview overview = ShareGroupDataQuery.getMobilityOverview();
             Calendar tomorrow = Calendar.getInstance();
@@ -338,7 +342,7 @@ public final class UsageDashboardDetailsPresenter extends BasePresenter implemen
                                 } else {
                                     price = null;
                                 }
-                                if (TextCompare.equals(effectiveDateText, tomorrowText, true)
+                                if (StringsKt.equals(effectiveDateText, tomorrowText, true)
                                         && price != null) {
                                     planChangeWarning = (BaseWarning) new UpcomingPlanChangeWarning(price.floatValue(), tomorrow);
                                 } else {
@@ -363,17 +367,17 @@ public final class UsageDashboardDetailsPresenter extends BasePresenter implemen
                 return new UsageDashboardAdapterItemWarning(planChangeWarning, false, false, 6, null);
             }
             if (usagePresentationForCategory.isDataThrottled()
-                    && TextCompare.equals(usagePresentationForCategory.getCategory(),
+                    && StringsKt.equals(usagePresentationForCategory.getCategory(),
                     "Data", true)) {
-                DataThrottledWarning throttledWarning = new DataThrottledWarning();
+                WarningThrottled throttledWarning = new WarningThrottled();
                 return new UsageDashboardAdapterItemWarning((BaseWarning) throttledWarning,
                         usagePresentationForCategory.isDataThrottled(),
-                        TextCompare.equals(usagePresentationForCategory.getCategory(),
+                        StringsKt.equals(usagePresentationForCategory.getCategory(),
                         "Data", true));
             }
             return null;
         } catch (Throwable thrown) {
-            throw rethrow$(thrown);
+            throw rethrow(thrown);
         }
     }
 
@@ -383,20 +387,20 @@ public final class UsageDashboardDetailsPresenter extends BasePresenter implemen
 
     /**
      * Builds the adapter rows for this category. A no-usage category gets one NoUsageItem, and a
-     * no-allowance category gets one NoAllowanceItem. Otherwise there is one UsageCardItem per
+     * no-allowance category gets one NoAllowanceItem. Otherwise there is one UsageItem per
      * dashboard detail, in list order. A FooterItem is always appended last, so the list is never
      * empty.
      */
     public final ArrayList<UsageDashboardAdapterItem> getAdapterItems$app_productionRelease(Context context) {
         int i = 2 % 2;
         Intrinsics.checkNotNullParameter(context, "");
-        UsageFormatter formatter = new UsageFormatter(context);
+        UsageUtility formatter = new UsageUtility(context);
         UsageDetailMapper mapper = new UsageDetailMapper(context);
         ArrayList<UsageDashboardAdapterItem> items = new ArrayList<>();
         // The branches are exclusive and checked in this order. A category flagged both no-usage
         // and no-allowance shows only the no-usage row.
         if (this.usagePresentationForCategory.isNoUsage()) {
-            items.add(new NoUsageItem());
+            items.add(new UsageDashboardAdapterItemNoUsage());
         } else if (this.usagePresentationForCategory.isNoAllowance()) {
             // Only "LongDistance" (exact, case-sensitive) gets fixed texts with the flag true.
             // Every other category fills its texts with its formatted label and gets false.
@@ -406,15 +410,15 @@ public final class UsageDashboardDetailsPresenter extends BasePresenter implemen
                 Intrinsics.checkNotNullExpressionValue(title, "");
                 String content = context.getString(2132021601);
                 Intrinsics.checkNotNullExpressionValue(content, "");
-                items.add(new NoAllowanceItem(category, true, title, content, context.getString(2132021598)));
+                items.add(new UsageDashboardAdapterItemNoAllowance(category, true, title, content, context.getString(2132021598)));
             } else {
-                String categoryLabel = formatter.formatCategory(this.usagePresentationForCategory.getCategory());
+                String categoryLabel = formatter.getCategoryName(this.usagePresentationForCategory.getCategory());
                 String category = this.usagePresentationForCategory.getCategory();
                 String title = context.getString(2132021600, categoryLabel);
                 Intrinsics.checkNotNullExpressionValue(title, "");
                 String content = context.getString(2132021599, categoryLabel);
                 Intrinsics.checkNotNullExpressionValue(content, "");
-                items.add(new NoAllowanceItem(category, false, title, content, context.getString(2132021598)));
+                items.add(new UsageDashboardAdapterItemNoAllowance(category, false, title, content, context.getString(2132021598)));
             }
         } else {
             for (UsageDetail usageDetail : this.usagePresentationForCategory.getUsageDetailsForDashboard()) {
@@ -424,7 +428,7 @@ public final class UsageDashboardDetailsPresenter extends BasePresenter implemen
                 List<UsageDetail> usageDetailsFullList = this.usagePresentationForCategory.getUsageDetailsFullList();
                 Intrinsics.checkNotNullParameter(usageDetail, "");
                 Intrinsics.checkNotNullParameter(usageDetailsFullList, "");
-                UsageCardModel card = new UsageCardModel();
+                UsageWheelPresentation card = new UsageWheelPresentation();
                 UsageCard usageCard = usageDetail.getUsageCard();
                 UsageCard unlimitedCard = usageDetail.getUsageCard();
                 // A detail without a card counts as unlimited, so the plan value and plan name
@@ -470,7 +474,7 @@ public final class UsageDashboardDetailsPresenter extends BasePresenter implemen
                 if (!unlimited) {
                     Context mapperContext = mapper.context;
                     String quantityAllowedText = String.valueOf(usageCard != null ? usageCard.getQuantityAllowed() : null);
-                    UsageFormatter planFormatter = mapper.helper;
+                    UsageUtility planFormatter = mapper.helper;
                     String unitsOfMeasurement = usageCard != null ? usageCard.getUnitsOfMeasurement() : null;
                     if (unitsOfMeasurement == null) {
                         unitsOfMeasurement = "";
@@ -498,11 +502,11 @@ public final class UsageDashboardDetailsPresenter extends BasePresenter implemen
                         singular = false;
                     }
                     String planValue = context == null ? null : mapperContext.getString(2132021510, quantityAllowedText,
-                            (String) UsageFormatter.dispatchCall(new Object[]{planFormatter, unitsOfMeasurement,
+                            (String) UsageUtility.invokeLocalizedUOM(new Object[]{planFormatter, unitsOfMeasurement,
                             Boolean.valueOf(!singular)}, -771816300, 771816300, System.identityHashCode(planFormatter)));
                     Intrinsics.checkNotNullExpressionValue(planValue, "");
                     card.setPlanValue(planValue);
-                    UsageFormatter nameFormatter = mapper.helper;
+                    UsageUtility nameFormatter = mapper.helper;
                     Intrinsics.checkNotNullParameter(condition, "");
                     int planNameRes;
                     // Each case label pairs with the equals() check under it, so a hash match with
@@ -546,7 +550,7 @@ public final class UsageDashboardDetailsPresenter extends BasePresenter implemen
                             planNameRes = 2132021456;
                             break;
                     }
-                    Context formatterContext = nameFormatter.context;
+                    Context formatterContext = nameFormatter.mContext;
                     String planName;
                     // With no context on the formatter, the plan name becomes empty rather than
                     // null.
@@ -562,7 +566,7 @@ public final class UsageDashboardDetailsPresenter extends BasePresenter implemen
                 }
                 // The category title is shown only when the dashboard holds exactly one detail.
                 // With several cards it stays empty.
-                card.setUsageDetailsViewTitle(size == 1 ? mapper.helper.formatCategory(String.valueOf(usageCard != null ? usageCard.getUsageCategory() : null)) : "");
+                card.setUsageDetailsViewTitle(size == 1 ? mapper.helper.getCategoryName(String.valueOf(usageCard != null ? usageCard.getUsageCategory() : null)) : "");
                 String unitZoneCategoryDescription = usageCard != null ? usageCard.getUnitZoneCategoryDescription() : null;
                 if (unitZoneCategoryDescription == null) {
                     unitZoneCategoryDescription = "";
@@ -571,14 +575,13 @@ public final class UsageDashboardDetailsPresenter extends BasePresenter implemen
                 card.setDisabledCard(usageDetail.isDisabled());
                 // 0 and 8 are View.VISIBLE and View.GONE. The icon shows only for Data + Personal
                 // + InZone, each compared without case.
-                card.setInfoIconVisibility(usageCard != null && StringMatcher.equalsIgnoreCase(usageCard.getUsageCategory(), "Data", true) && StringMatcher.equalsIgnoreCase(usageCard.getUsageCardCondition(), "Personal", true) && StringMatcher.equalsIgnoreCase(usageCard.getUsageCardCategory(), "InZone", true) ? 0 : 8);
+                card.setInfoIconVisibility(usageCard != null && StringsKt.equals(usageCard.getUsageCategory(), "Data", true) && StringsKt.equals(usageCard.getUsageCardCondition(), "Personal", true) && StringsKt.equals(usageCard.getUsageCardCategory(), "InZone", true) ? 0 : 8);
                 card.setDaysLeft(usageDetail.getCalculatedDaysLeft());
-                String daysElapsed;
+                Integer daysElapsed;
                 int elapsedDays;
                 if (usageCard != null && (daysElapsed = usageCard.getDaysElapsed()) != null) {
-                    // daysElapsed must hold a plain integer. Integer.parseInt throws on anything
-                    // else, and nothing here catches it. Only a null value falls back to 0.
-                    elapsedDays = Integer.parseInt(daysElapsed);
+                    // Only a null value falls back to 0.
+                    elapsedDays = daysElapsed;
                 } else {
                     elapsedDays = 0;
                 }
@@ -618,7 +621,7 @@ public final class UsageDashboardDetailsPresenter extends BasePresenter implemen
                 }
                 // Truncates toward zero, e.g. 2.7 gives "2". For Data this is replaced below.
                 card.setRemainingUsage(String.valueOf(usageCard != null ? (int) usageCard.getQuantityLeft() : 0));
-                UsageFormatter remainingFormatter = mapper.helper;
+                UsageUtility remainingFormatter = mapper.helper;
                 String quantityLeftUnit = usageCard != null ? usageCard.getQuantityLeftUnit() : null;
                 if (quantityLeftUnit == null) {
                     quantityLeftUnit = "";
@@ -627,10 +630,10 @@ public final class UsageDashboardDetailsPresenter extends BasePresenter implemen
                 Intrinsics.checkNotNullParameter(quantityLeftUnit, "");
                 // The boolean is a plural flag. It is false only when the remaining quantity is
                 // exactly 1.0.
-                card.setRemainingUsageUnitOfMeasurement((String) UsageFormatter.dispatchCall(new Object[]{remainingFormatter,
+                card.setRemainingUsageUnitOfMeasurement((String) UsageUtility.invokeLocalizedUOM(new Object[]{remainingFormatter,
                         quantityLeftUnit, Boolean.valueOf(!(quantityLeft == 1.0F))}, -771816300, 771816300,
                         System.identityHashCode(remainingFormatter)));
-                if (StringMatcher.equalsIgnoreCase(usageCard != null ? usageCard.getUsageCategory() : null, "Data", true)) {
+                if (StringsKt.equals(usageCard != null ? usageCard.getUsageCategory() : null, "Data", true)) {
                     int step = flowState + 99;
                     flowCounter = step % 128;
                     if (step % 2 == 0) {
@@ -660,8 +663,8 @@ public final class UsageDashboardDetailsPresenter extends BasePresenter implemen
                     // quantityLeftForUnit is the raw, undivided quantity. The second resource is
                     // used when the unit is the mapper's kb unit or "GB", or when the raw amount
                     // is at least 1024. Otherwise the first one is used.
-                    if (!StringMatcher.equalsIgnoreCase(quantityLeftUnit2, mapper.kbUnit, true)
-                            && !StringMatcher.equalsIgnoreCase(quantityLeftUnit2, "GB", true)
+                    if (!StringsKt.equals(quantityLeftUnit2, mapper.kbUnit, true)
+                            && !StringsKt.equals(quantityLeftUnit2, "GB", true)
                             && !(quantityLeftForUnit >= 1024.0F)) {
                         int step2 = flowState + 35;
                         flowCounter = step2 % 128;
@@ -698,10 +701,10 @@ public final class UsageDashboardDetailsPresenter extends BasePresenter implemen
                     // The mapper's kb unit, the default unit, "MB" and "GB" keep the float text,
                     // e.g. 1.5 gives "1.5" and 3 gives "3.0". Other units are truncated, e.g. 1.9
                     // gives "1". The used amount is only set on the card when a card exists.
-                    if (!StringMatcher.equalsIgnoreCase(quantityUsedUnit, mapper.kbUnit, true)
-                            && !StringMatcher.equalsIgnoreCase(quantityUsedUnit, mapper.defaultUnit, true)
-                            && !StringMatcher.equalsIgnoreCase(quantityUsedUnit, "MB", true)
-                            && !StringMatcher.equalsIgnoreCase(quantityUsedUnit, "GB", true)) {
+                    if (!StringsKt.equals(quantityUsedUnit, mapper.kbUnit, true)
+                            && !StringsKt.equals(quantityUsedUnit, mapper.defaultUnit, true)
+                            && !StringsKt.equals(quantityUsedUnit, "MB", true)
+                            && !StringsKt.equals(quantityUsedUnit, "GB", true)) {
                         planUsageAmount = String.valueOf((int) quantityUsed);
                     } else {
                         planUsageAmount = String.valueOf(quantityUsed);
@@ -710,7 +713,7 @@ public final class UsageDashboardDetailsPresenter extends BasePresenter implemen
                 } else {
                     planUsageAmount = "";
                 }
-                UsageFormatter usedFormatter = mapper.helper;
+                UsageUtility usedFormatter = mapper.helper;
                 String quantityUsedUnit2 = usageCard != null ? usageCard.getQuantityUsedUnit() : null;
                 if (quantityUsedUnit2 == null) {
                     quantityUsedUnit2 = "";
@@ -730,13 +733,13 @@ public final class UsageDashboardDetailsPresenter extends BasePresenter implemen
                 } else {
                     usedSingular = false;
                 }
-                card.setUsagePlanUnitOfMeasurement((String) UsageFormatter.dispatchCall(new Object[]{usedFormatter,
+                card.setUsagePlanUnitOfMeasurement((String) UsageUtility.invokeLocalizedUOM(new Object[]{usedFormatter,
                         quantityUsedUnit2, Boolean.valueOf(!usedSingular)}, -771816300, 771816300,
                         System.identityHashCode(usedFormatter)));
                 card.setProrated(usageCard != null ? usageCard.isProratedAllowance() : false);
                 // This uses the card's stored category name, compared without case. A missing card
                 // gives "null" and so skips this block.
-                if (StringMatcher.equalsIgnoreCase(card.getCategoryName(), "Data", true)) {
+                if (StringsKt.equals(card.getCategoryName(), "Data", true)) {
                     boolean proratedWithNoOldPlan;
                     if (card.isProrated()) {
                         String usageCardCondition;
@@ -772,8 +775,8 @@ public final class UsageDashboardDetailsPresenter extends BasePresenter implemen
                     int step = flowCounter + 19;
                     flowState = step % 128;
                     if (step % 2 != 0
-                            ? StringMatcher.equalsIgnoreCase(condition, "ServicePass", true)
-                            : StringMatcher.equalsIgnoreCase(condition, "ServicePass", true)) {
+                            ? StringsKt.equals(condition, "ServicePass", true)
+                            : StringsKt.equals(condition, "ServicePass", true)) {
                         needToShowExpiryDate = true;
                     } else {
                         needToShowExpiryDate = false;
@@ -788,11 +791,11 @@ public final class UsageDashboardDetailsPresenter extends BasePresenter implemen
                 Calendar expiryDateCalendar;
                 // A missing or unparseable expiry date or time falls back to the current moment.
                 // So both calendars are always set, and the combine step always runs.
-                if (expiryDate == null || (expiryDateCalendar = DateParser.parseDate(expiryDate, mapper.context)) == null) {
+                if (expiryDate == null || (expiryDateCalendar = UsageDateFormatter.toCalendar(expiryDate, mapper.context)) == null) {
                     expiryDateCalendar = Calendar.getInstance();
                 }
                 Calendar expiryTimeCalendar;
-                if (expiryTime == null || (expiryTimeCalendar = DateParser.parseDate(expiryTime, mapper.context)) == null) {
+                if (expiryTime == null || (expiryTimeCalendar = UsageDateFormatter.toCalendar(expiryTime, mapper.context)) == null) {
                     expiryTimeCalendar = Calendar.getInstance();
                 }
                 Calendar combined;
@@ -802,17 +805,17 @@ public final class UsageDashboardDetailsPresenter extends BasePresenter implemen
                 } else {
                     combined = null;
                 }
-                String formattedExpiry = combined != null ? DateParser.formatTime(combined, mapper.context) : null;
+                String formattedExpiry = combined != null ? UsageDateFormatter.format(combined, mapper.context, "MMM d, yyyy h:mm a") : null;
                 // The formatted expiry always gets a leading space before it is stored.
                 card.setExpiryDateAndTime(new StringBuilder(" ").append(formattedExpiry).toString());
                 // The second argument comes from the detail's own category, not the card's, and is
                 // compared without case.
-                items.add(new UsageCardItem(card, StringMatcher.equalsIgnoreCase(usageDetail.getUsageCategory(), "Data", true)));
+                items.add(new UsageItem(card, StringsKt.equals(usageDetail.getUsageCategory(), "Data", true)));
             }
         }
         // This needs a non-null category. It is an exact, case-sensitive match, unlike the
         // case-insensitive "Data" checks on the cards.
-        items.add(new FooterItem(this.usagePresentationForCategory.getCategory().equals("Data")));
+        items.add(new UsageDashboardAdapterItemDetails(this.usagePresentationForCategory.getCategory().equals("Data")));
         return items;
     }
 
@@ -824,6 +827,94 @@ public final class UsageDashboardDetailsPresenter extends BasePresenter implemen
     private static int dispatchSeed;
     private static int dispatchState;
     private final UsageDashboardDetailsContract.View usageDashboardDetailsView;
+    private final UsageDashBoardCallback usageDashBoardCallback;
+
+    public UsageDashboardDetailsPresenter(UsagePresentationForCategory usagePresentationForCategory,
+                                          UsageDashboardDetailsContract.View usageDashboardDetailsView,
+                                          UsageDashBoardCallback usageDashBoardCallback) {
+        super(usageDashboardDetailsView, common.DependencyProvider.componentFactory().analyticsService());
+        this.usagePresentationForCategory = usagePresentationForCategory;
+        this.usageDashboardDetailsView = usageDashboardDetailsView;
+        this.usageDashBoardCallback = usageDashBoardCallback;
+    }
+
+    /** Fills the page: the warning to show first, if any, then the category's rows. */
+    @Override
+    public void onStart() {
+        super.onStart();
+        Context context = usageDashboardDetailsView.getContext();
+        if (context == null) {
+            return;
+        }
+        ArrayList<UsageDashboardAdapterItem> items = new ArrayList<>();
+        UsageDashboardAdapterItemWarning warning = getWarningToDisplay$app_productionRelease(context);
+        if (warning != null) {
+            items.add(warning);
+        }
+        items.addAll(getAdapterItems$app_productionRelease(context));
+        usageDashboardDetailsView.updateView(items, usagePresentationForCategory.getUsageDetailsForDashboard(),
+                usagePresentationForCategory.getUsageDetailsFullList());
+    }
+
+    /** Opens the itemised usage of this page's category. */
+    @Override
+    public void showAllUsageDetails() {
+        for (FilterUsageDetailsService.UsageFilter filter : FilterUsageDetailsService.UsageFilter.values()) {
+            if (filter.param.equals(usagePresentationForCategory.getCategory())) {
+                usageDashBoardCallback.showUsageDetails(filter);
+                return;
+            }
+        }
+    }
+
+    @Override
+    public void showUsageProratedFragment(List<UsageDetail> usageDetailList) {
+        BillPeriod billingPeriod = usagePresentationForCategory.getBillingPeriod();
+        usageDashBoardCallback.showUsageProratedFragment(usageDetailList, billingPeriod != null ? billingPeriod.getStartDate() : null);
+    }
+
+    @Override
+    public void openInformationalBottomSheet(UsageInformation information) {
+        usageDashBoardCallback.openInformationalBottomSheet(information);
+    }
+
+    @Override
+    public void showDataServicePassInfo() {
+        usageDashBoardCallback.showDataServicePassInfo();
+    }
+
+    @Override
+    public void sendServiceMessage(ServicePassResponse servicePassResponse, HashSet<String> servicePassCategories, String category) {
+        usageDashboardDetailsView.setServicePassData(servicePassResponse, servicePassCategories, category);
+    }
+
+    /** The line is suspended while its pre-authorised (auto) top-up is on: it ends on the deactivation date. */
+    public final WarningSuspendedAccountForAutoTopUp getSuspendedAccountForAutoTopUpWarning$app_productionRelease() {
+        PrepaidSubscriber subscriber = suspendedSubscriber();
+        if (subscriber == null || !subscriber.getShowChangePreAuthorizedTopupLink() || subscriber.getDeactivationDate() == null) {
+            return null;
+        }
+        return new WarningSuspendedAccountForAutoTopUp(subscriber.getDeactivationDate());
+    }
+
+    /** The line is suspended without an auto top-up: it is cancelled on the deactivation date. */
+    public final WarningAccountStatus getWarningViewIfAccountSuspended$app_productionRelease() {
+        PrepaidSubscriber subscriber = suspendedSubscriber();
+        if (subscriber == null || subscriber.getMobileDeviceNumber() == null || subscriber.getDeactivationDate() == null) {
+            return null;
+        }
+        return new WarningAccountStatus(subscriber.getMobileDeviceNumber(), subscriber.getDeactivationDate());
+    }
+
+    private static PrepaidSubscriber suspendedSubscriber() {
+        MobilityOverview overview = ShareGroupDataQuery.getMobilityOverview();
+        PrepaidSubscriber subscriber = overview != null ? overview.getPrepaidSubscriber() : null;
+        if (subscriber == null || subscriber.getMobileDeviceNumber() == null
+                || !UsageUtility.isSuspendedAccount(subscriber.getMobileDeviceNumber())) {
+            return null;
+        }
+        return subscriber;
+    }
 
     /**
      * Method for showing the loading indicator
@@ -955,6 +1046,28 @@ public final class UsageDashboardDetailsPresenter extends BasePresenter implemen
         }
     }
 
+    static {
+        // The name tables are set by the class's static initialiser, which does not come with this code.
+        reflectionNameBytes = new byte[]{};
+        fieldNameBytes = new byte[]{};
+        LOOKUP_TABLE = new byte[]{};
+        SECONDARY_TABLE = new byte[]{};
+        PRIMARY_TABLE = new byte[]{};
+    }
+
+    // The hidden name tables that these read do not come with this code, so no name is made.
+    private static void decodeFieldName(byte length, byte offset, byte seed, Object[] out) {
+        throw new IllegalStateException("hidden name table not available: " + length + "/" + offset + "/" + seed);
+    }
+
+    private static void decodeString(char key, int length, int offset, Object[] out) {
+        throw new IllegalStateException("hidden name table not available: " + (int) key + "/" + length + "/" + offset);
+    }
+
+    private static void decodeReflectionName(byte length, byte offset, byte seed, Object[] out) {
+        throw new IllegalStateException("hidden name table not available: " + length + "/" + offset + "/" + seed);
+    }
+
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
@@ -1002,7 +1115,7 @@ public final class UsageDashboardDetailsPresenter extends BasePresenter implemen
         private static void decryptChars(char[] cs, int i, Object[] os) {
             try {
                 int i1 = 2 % 2;
-                IndexHolder holder = new IndexHolder();
+                DecodeCursor holder = new DecodeCursor();
                 char[] cs1 = new char[cs.length];
                 holder.index = 0;
                 char[] cs2 = new char[2];
@@ -1035,10 +1148,10 @@ public final class UsageDashboardDetailsPresenter extends BasePresenter implemen
                                     os1[2] = i9;
                                     os1[1] = i8;
                                     os1[0] = (int) c;
-                                    Object o1 = ReflectionAccess.cachedMethod(-95591425);
+                                    Object o1 = MethodCache.cachedMethod(-95591425);
                                     if (o1 == null) {
                                         float minVolume = AudioTrack.getMinVolume();
-                                        o1 = ReflectionAccess.resolveMethod((char) ((minVolume
+                                        o1 = MethodCache.load((char) ((minVolume
                                                 > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 42032),
                                                 28 - (ViewConfiguration.getTapTimeout() >> 16),
                                                 241 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
@@ -1063,11 +1176,11 @@ public final class UsageDashboardDetailsPresenter extends BasePresenter implemen
                                     os1[2] = i11;
                                     os1[1] = i10;
                                     os1[0] = (int) c3;
-                                    Object o1 = ReflectionAccess.cachedMethod(-95591425);
+                                    Object o1 = MethodCache.cachedMethod(-95591425);
                                     if (o1 == null) {
                                         char c5 = (char) (42031 - TextUtils.lastIndexOf("", '0', 0, 0));
                                         float complexToFloat = TypedValue.complexToFloat(0);
-                                        o1 = ReflectionAccess.resolveMethod(c5,
+                                        o1 = MethodCache.load(c5,
                                                 (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 28,
                                                 289 - AndroidCharacter.getMirror('0'), -277637624, false, "",
                                                 new Class[]{int.class, int.class, int.class, int.class});
@@ -1086,7 +1199,7 @@ public final class UsageDashboardDetailsPresenter extends BasePresenter implemen
                             cs1[holder.index + 1] = cs2[1];
                             try {
                                 Object[] os1 = {holder, holder};
-                                Object o1 = ReflectionAccess.cachedMethod(592680000);
+                                Object o1 = MethodCache.cachedMethod(592680000);
                                 if (o1 == null) {
                                     char c = (char) KeyEvent.getDeadChar(0, 0);
                                     long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
@@ -1095,7 +1208,7 @@ public final class UsageDashboardDetailsPresenter extends BasePresenter implemen
                                     int i9 = TextUtils.indexOf("", '0', 0) + 1800;
                                     byte b = (byte) 0;
                                     byte b1 = (byte) b;
-                                    o1 = ReflectionAccess.resolveMethod(c,
+                                    o1 = MethodCache.load(c,
                                             i8, i9, 913138103, false, buildName(b, b1, (byte) b1),
                                             new Class[]{Object.class, Object.class});
                                 }
@@ -1139,14 +1252,14 @@ public final class UsageDashboardDetailsPresenter extends BasePresenter implemen
                         char charValue;
                         try {
                             Object[] os1 = {(int) c};
-                            Object o1 = ReflectionAccess.cachedMethod(-2073762151);
+                            Object o1 = MethodCache.cachedMethod(-2073762151);
                             if (o1 == null) {
                                 char c1 = (char) ((ViewConfiguration.getWindowTouchSlop() >> 8) + 26557);
                                 int i5 = ExpandableListView.getPackedPositionType(0L) + 88;
                                 int i6 = 1588 - android.os.Process.getGidForName("");
                                 byte b1 = (byte) nameTable.length;
                                 byte b2 = (byte) (b1 - 4);
-                                o1 = ReflectionAccess.resolveMethod(c1,
+                                o1 = MethodCache.load(c1,
                                         i5, i6, -1856367762, false, buildName(b1, b2, (byte) b2), new Class[]{int.class});
                             }
                             charValue = (Character) ((Method) o1).invoke(null, os1);
@@ -1165,7 +1278,7 @@ public final class UsageDashboardDetailsPresenter extends BasePresenter implemen
                 char charValue;
                 try {
                     Object[] os1 = {(int) c};
-                    Object o1 = ReflectionAccess.cachedMethod(-2073762151);
+                    Object o1 = MethodCache.cachedMethod(-2073762151);
                     if (o1 == null) {
                         char c1 = (char) (26556 - TextUtils.indexOf("", '0', 0, 0));
                         long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
@@ -1173,7 +1286,7 @@ public final class UsageDashboardDetailsPresenter extends BasePresenter implemen
                         int i3 = (KeyEvent.getMaxKeyCode() >> 16) + 1589;
                         byte b1 = (byte) nameTable.length;
                         byte b2 = (byte) (b1 - 4);
-                        o1 = ReflectionAccess.resolveMethod(c1, i2,
+                        o1 = MethodCache.load(c1, i2,
                                 i3, -1856367762, false, buildName(b1, b2, (byte) b2), new Class[]{int.class});
                     }
                     charValue = (Character) ((Method) o1).invoke(null, os1);
@@ -1228,14 +1341,14 @@ public final class UsageDashboardDetailsPresenter extends BasePresenter implemen
                                         os1[2] = (int) charValue;
                                         os1[1] = state;
                                         os1[0] = state;
-                                        Object o1 = ReflectionAccess.cachedMethod(465494953);
+                                        Object o1 = MethodCache.cachedMethod(465494953);
                                         if (o1 == null) {
                                             char c1 = (char) (ViewConfiguration.getDoubleTapTimeout() >> 16);
                                             int i7 = 21 - KeyEvent.getDeadChar(0, 0);
                                             int i8 = TextUtils.indexOf("", '0', 0, 0) + 1779;
                                             byte b1 = (byte) (nameKey & 3);
                                             byte b2 = (byte) (b1 - 1);
-                                            o1 = ReflectionAccess.resolveMethod(c1,
+                                            o1 = MethodCache.load(c1,
                                                     i7, i8, 243275358, false, buildName(b1, b2, (byte) b2),
                                                     new Class[]{Object.class, Object.class, int.class, Object.class,
                                                     Object.class, int.class, Object.class, Object.class, int.class,
@@ -1246,7 +1359,7 @@ public final class UsageDashboardDetailsPresenter extends BasePresenter implemen
                                         e = e1;
                                         break l2;
                                     }
-                                    if (intValue == state.secondColumn) {
+                                    if (intValue == state.col2) {
                                         int i7 = decodeParity + 59;
                                         decodeCounter = i7 % 128;
                                         int i8 = i7 % 2;
@@ -1264,10 +1377,10 @@ public final class UsageDashboardDetailsPresenter extends BasePresenter implemen
                                             os1[2] = (int) charValue;
                                             os1[1] = state;
                                             os1[0] = state;
-                                            Object o1 = ReflectionAccess.cachedMethod(-2113449158);
+                                            Object o1 = MethodCache.cachedMethod(-2113449158);
                                             if (o1 == null) {
                                                 long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                                o1 = ReflectionAccess.resolveMethod((char) ((packedPositionForGroup
+                                                o1 = MethodCache.load((char) ((packedPositionForGroup
                                                         < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 40956),
                                                         (ViewConfiguration.getFadingEdgeLength() >> 16) + 24,
                                                         TextUtils.getTrimmedLength("") + 43, -1757829427, false, "",
@@ -1280,30 +1393,30 @@ public final class UsageDashboardDetailsPresenter extends BasePresenter implemen
                                             e = e1;
                                             break l2;
                                         }
-                                        int i9 = state.secondRow * charValue
-                                                + state.secondColumn;
+                                        int i9 = state.row2 * charValue
+                                                + state.col2;
                                         cs2[state.index] = cs1[intValue1];
                                         cs2[state.index + 1] = cs1[i9];
                                         break l1;
                                     }
-                                    if (state.firstRow
-                                            == state.secondRow) {
-                                        state.firstColumn = (state.firstColumn
+                                    if (state.row1
+                                            == state.row2) {
+                                        state.col1 = (state.col1
                                                 + charValue - 1) % charValue;
-                                        state.secondColumn = (state.secondColumn
+                                        state.col2 = (state.col2
                                                 + charValue - 1) % charValue;
-                                        int i7 = state.firstRow * charValue
-                                                + state.firstColumn;
-                                        int i8 = state.secondRow * charValue
-                                                + state.secondColumn;
+                                        int i7 = state.row1 * charValue
+                                                + state.col1;
+                                        int i8 = state.row2 * charValue
+                                                + state.col2;
                                         cs2[state.index] = cs1[i7];
                                         cs2[state.index + 1] = cs1[i8];
                                         break l1;
                                     }
-                                    int i7 = state.firstRow * charValue
-                                            + state.secondColumn;
-                                    int i8 = state.secondRow * charValue
-                                            + state.firstColumn;
+                                    int i7 = state.row1 * charValue
+                                            + state.col2;
+                                    int i8 = state.row2 * charValue
+                                            + state.col1;
                                     cs2[state.index] = cs1[i7];
                                     cs2[state.index + 1] = cs1[i8];
                                     break l1;
