@@ -7,6 +7,7 @@ import ca.belnera.BaseContract;
 import o.NetworkErrorKt;
 
 import o.IApiListener;
+import o.PricePerMonth;
 
 import ca.belnera.analytics.dynatrace.DynatraceActionType;
 
@@ -27,7 +28,7 @@ public final class SubmitFeaturesService implements ISubmitFeaturesService {
     final SubmitFeaturesServiceCallback callback) {
         // The listener parses the response as an ArfConfirmation and tags the call with the ARF
         // submit action type, using the base presenter passed in at construction.
-        featuresManagementApi.submitFeatures(transactionId, headers, payload,
+        featuresManagementApi.submitFeatureChanges(transactionId, headers, payload,
                 new IApiListener<ca.belnera.arf.model.ArfConfirmation>(ca.belnera.arf.model.ArfConfirmation.class,
                         basePresenter, DynatraceActionType.ARF_SUBMIT_API) {
                     @java.lang.Override
@@ -50,7 +51,7 @@ public final class SubmitFeaturesService implements ISubmitFeaturesService {
      * Success delivers the parsed confirmation, and failure delivers a NetworkError rather than
      * the raw Volley error.
      */
-    public static abstract interface SubmitFeaturesServiceCallback extends BaseApiCallback {
+    public static abstract interface SubmitFeaturesServiceCallback extends PricePerMonth {
         
         public abstract void onSuccess(ca.belnera.arf.model.ArfConfirmation confirmationResponse);
         

@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.fragment.app.FragmentManager
 import ca.belnera.arf.model.Feature
 import ca.belnera.model.app.MinCustomerProfile
+import java.util.UUID
 
 /**
  * Runs the add or remove features flow of one line ([customerProfile]) on its host screen: it
@@ -31,6 +32,13 @@ class AddRemoveFeaturesConductor(
     override val accountId: String
         get() = customerProfile?.accountNumber.orEmpty()
 
+    override var transactionId: String = UUID.randomUUID().toString()
+        private set
+
+    /** Whether the flow's order form has been submitted. */
+    var isTransactionComplete = false
+        private set
+
     override fun loadData(extras: Bundle?) {
         if (started) return
         started = true
@@ -44,5 +52,36 @@ class AddRemoveFeaturesConductor(
 
     override fun detachView() {
         view = null
+    }
+
+    override fun clearFeatureSelection() {
+        addedFeatures.clear()
+        removedFeatures.clear()
+    }
+
+    override fun returnToServices() {
+        interaction.finishFlow()
+    }
+
+    override fun showEditAmount() {
+        fragmentManager.popBackStack()
+    }
+
+    override fun setTransactionComplete(isComplete: Boolean) {
+        isTransactionComplete = isComplete
+        if (isComplete) clearFeatureSelection()
+    }
+
+    override fun finish() {
+        flowCompleted = true
+    }
+
+    override fun restartTransaction() {
+        transactionId = UUID.randomUUID().toString()
+        isTransactionComplete = false
+        flowCompleted = false
+        clearFeatureSelection()
+        fragmentManager.popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE)
+        view?.onScreenViewLoading()
     }
 }

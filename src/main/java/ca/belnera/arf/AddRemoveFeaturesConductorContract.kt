@@ -24,6 +24,9 @@ interface AddRemoveFeaturesConductorContract {
         /** The account (BAN) of the line whose features change. */
         val accountId: String
 
+        /** The id of the flow's order form (its backend transaction). */
+        val transactionId: String
+
         /** Starts the flow from the screen's extras, once. */
         fun loadData(extras: Bundle?)
 
@@ -33,5 +36,23 @@ interface AddRemoveFeaturesConductorContract {
         fun getPendingChangesCount(): Int
 
         fun detachView()
+
+        /** Drops the features chosen to add or remove. */
+        fun clearFeatureSelection()
+
+        /** Leaves the flow for the services screen. */
+        fun returnToServices()
+
+        /** Goes back from the review to change the features chosen. */
+        fun showEditAmount()
+
+        /** The order form was submitted: its changes are no longer pending in the flow. */
+        fun setTransactionComplete(isComplete: Boolean)
+
+        /** The flow reached its end: back now leaves the screen without asking. */
+        fun finish()
+
+        /** Starts the flow again under a new order form. */
+        fun restartTransaction()
     }
 }

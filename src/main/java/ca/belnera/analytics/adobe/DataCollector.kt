@@ -10,6 +10,7 @@ import ca.evtara.nmf.analytics.model.Error
 import ca.evtara.nmf.analytics.model.ErrorInfoType
 import ca.evtara.nmf.analytics.model.ErrorSource
 import ca.evtara.nmf.analytics.model.EventType
+import ca.evtara.nmf.analytics.model.Field
 import ca.evtara.nmf.analytics.model.LoginMethods
 import ca.evtara.nmf.analytics.model.Payload
 import ca.evtara.nmf.analytics.model.ResultFlag
@@ -197,6 +198,24 @@ class DataCollector(val context: Context, private val analytics: IAnalytics) {
             )
         )
         send(false, payload)
+    }
+
+    /**
+     * A completed purchase of [flowName] under [transactionId]: one field per product (category;id;quantity;name;price)
+     * and the recurring and one-time totals.
+     */
+    fun trackPurchase(
+        flowName: String, transactionId: String, isTrackState: Boolean, title: String?,
+        items: List<ca.evtara.nmf.analytics.model.ActionItem>, content: String?, totalPrice: String, oneTimeCharges: String
+    ) {
+        val payload = payload(title, content, resultFlag = ResultFlag.Success, startCompleteFlag = StartCompleteFlag.Completed)
+        payload.eventType = EventType.FLOW_COMPLETED
+        payload.eventInfo.eventName = flowName
+        payload.actionId = transactionId
+        items.forEach { payload.fields.add(Field("product", listOf(it.category, it.id, it.quantity, it.name, it.price).joinToString(";") { v -> v.orEmpty() })) }
+        payload.fields.add(Field("totalPrice", totalPrice))
+        payload.fields.add(Field("oneTimeCharges", oneTimeCharges))
+        send(isTrackState, payload)
     }
 
     /** How the user signed in, reported with every later event. */

@@ -3,6 +3,7 @@ package ca.belnera.arf.review
 import ca.evtara.nmf.analytics.model.ActionItem
 import ca.evtara.nmf.analytics.model.DisplayMessage
 import ca.evtara.nmf.analytics.model.EventType
+import ca.evtara.nmf.analytics.model.ErrorSource
 import ca.evtara.nmf.network.api.IFeaturesManagementAPI
 import ca.evtara.nmf.network.api.IPersonalizedContentApi
 import ca.evtara.nmf.network.util.NetworkError
@@ -24,14 +25,12 @@ import ca.belnera.personalizedcontent.model.PersonalizedContentTilePosition
 import ca.belnera.settingsscreen.FeaturePreferenceValue
 import ca.belnera.topup.base.BaseReviewFragmentCallbacks
 import ca.belnera.topup.base.BaseReviewPresenter
-import shared.AAButilityManager
-import shared.ActionNameEncoder
-import shared.AnalyticsTracker
-import shared.RatePlanConstants
-import shared.ReviewSubmitApi
+import ca.evtara.nmf.analytics.dynatrace.manager.DynatraceActionManager
+import ca.belnera.analytics.adobe.ErrorDetails
+import o.HeaderHelper
 import o.ShareGroupDataQuery
 import shared.toLabel
-import shared.trackError
+import support.SubmitFeaturesService
 
 class ManageAddonsReviewPresenter(private val manageAddonsReviewView: ManageAddonsReviewContract.View,
                                   private val featuresManagementApi: IFeaturesManagementAPI,
@@ -80,30 +79,26 @@ class ManageAddonsReviewPresenter(private val manageAddonsReviewView: ManageAddo
      */
     private val reviewService: IReviewFeaturesService by lazy { ReviewFeaturesService(this, featuresManagementApi) }
 
-    override val isDapRatingEnabled: Boolean
-        get() = FeatureManager.isEnabled(FeatureFlag.ENABLE_DAP_TILE_RATING)
+    override fun isDapRatingEnabled(): Boolean = FeatureManager.isEnabled(FeatureFlag.ENABLE_DAP_TILE_RATING)
 
     /**
      * The encoded action name is stored on the current intent before super.onStart and the fetch
      * run; the screen itself is recorded only after the fetch has been started.
      */
     override fun onStart() {
-        AnalyticsTracker.currentIntent()?.let {
-            val name = DynatraceActionType.getActionName(DynatraceActionType.ARF_REVIEW_SCREEN)
-            val encodedName = ActionNameEncoder.encode(name)
-            it.trackingData[name] = encodedName
+        DynatraceActionManager.getInstance()?.let {
+            val name = DynatraceActionType.ARF_REVIEW_SCREEN.actionName
+            it.actions[name] = DynatraceActionManager.createAction(name)
         }
         super.onStart()
         fetchChanges()
-        AnalyticsTracker.currentIntent()?.let {
-            it.recordScreen(DynatraceActionType.getActionName(DynatraceActionType.ARF_REVIEW_SCREEN), null)
-        }
+        DynatraceActionManager.getInstance()?.completeWithSuccess(DynatraceActionType.getActionName(DynatraceActionType.ARF_REVIEW_SCREEN), null)
     }
 
     override fun fetchChanges() {
         // Stored so that a retry after an error re-runs this fetch.
-        lastCalledFunction = ::fetchChanges
-        reviewService.fetchReviewChanges(conductor.accountId, RatePlanConstants.commonParams, object: ReviewFeaturesService.ChangesCallback {
+        setLastCalledFunction(::fetchChanges)
+        reviewService.fetchReviewChanges(conductor.transactionId, HeaderHelper.header, object: ReviewFeaturesService.ChangesCallback {
             override fun onError(error: NetworkError){
                 triggerFullScreenErrorOmnitureEvent()
             }
@@ -122,20 +117,19 @@ class ManageAddonsReviewPresenter(private val manageAddonsReviewView: ManageAddo
         // The list is filled before it is shown, so the view always gets this response's features
         // and never those from an earlier fetch.
         updateChangesInFeaturesList(addedFeatures, removedFeatures)
-        manageAddonsReviewView.showChanges(changesFeaturesList)
+        manageAddonsReviewView.updateFeatures(changesFeaturesList)
         // calculate Total price
         val totalChargePrice: Float = calculateTotalCharges(addedFeatures, removedFeatures)
-        manageAddonsReviewView.showTotalCharges(totalChargePrice)
+        manageAddonsReviewView.updateTotalChanges(totalChargePrice)
         val effectiveDate = getEffectiveDate(addedFeatures, removedFeatures)
         // If the first feature has no effective date, toString turns the null into the text
         // "null".
-        manageAddonsReviewView.showEffectiveDate(effectiveDate.toString())
-        manageAddonsReviewView.showSummary(totalChargePrice, effectiveDate)
+        manageAddonsReviewView.updateEffectiveDate(effectiveDate.toString())
+        manageAddonsReviewView.updateReviewAccessibility(totalChargePrice, effectiveDate)
         // Show prenumbra information
-        manageAddonsReviewView.showAnniversaryDay(anniversaryDay)
+        manageAddonsReviewView.showAddRemoveWarningMessage(anniversaryDay)
 
-        dataCollector.trackMessage(
-                true,
+        dataCollector.trackDisplayMessage(
                 "if you are on manual top-up, please ensure you have enough funds in your account balance prior to your monthly charge date.",
                 DisplayMessage.Info
         )
@@ -170,17 +164,17 @@ class ManageAddonsReviewPresenter(private val manageAddonsReviewView: ManageAddo
     }
 
 
-    override val dapTileRatingFeature: String
-        get() = FeatureManager.getStringValue(FeatureFlag.ENABLE_DAP_TILE_RATING, FeaturePreferenceValue.USE_API_VALUE.value)
+    override fun getDapTileRatingFeature(): String =
+        FeatureManager.getStringValue(FeatureFlag.ENABLE_DAP_TILE_RATING, FeaturePreferenceValue.USE_API_VALUE.value)
 
     override fun submitTransaction() {
         // Stored so that a retry repeats the submit.
-        lastCalledFunction = ::submitTransaction
-        manageAddonsReviewView.showSubmitProgress()
+        setLastCalledFunction(::submitTransaction)
+        manageAddonsReviewView.showProgressBar()
 
-        val submitApi = ReviewSubmitApi(this, featuresManagementApi)
-        submitApi.submit(conductor.accountId, RatePlanConstants.commonParams, transactionPayload, object: ReviewSubmitApi.SubmitCallback {
-            override fun onError(error: NetworkError){
+        val submitApi = SubmitFeaturesService(this, featuresManagementApi)
+        submitApi.submitFeatures(conductor.transactionId, HeaderHelper.header, transactionPayload, object: SubmitFeaturesService.SubmitFeaturesServiceCallback {
+            override fun onFailure(networkError: NetworkError){
                 triggerFullScreenErrorOmnitureEvent()
             }
 
@@ -192,20 +186,18 @@ class ManageAddonsReviewPresenter(private val manageAddonsReviewView: ManageAddo
                                    DynatraceActionType.getActionName(DynatraceActionType.ARF_SUBMIT_API))
                     triggerLightboxErrorOmnitureEvent()
                 } else {
-                    AnalyticsTracker.currentIntent()?.let {
-                        val name = DynatraceActionType.getActionName(DynatraceActionType.ARF_CONFIRMATION_SCREEN)
-                        val encodedName = ActionNameEncoder.encode(name)
-                        it.trackingData[name] = encodedName
+                    DynatraceActionManager.getInstance()?.let {
+                        val name = DynatraceActionType.ARF_CONFIRMATION_SCREEN.actionName
+                        it.actions[name] = DynatraceActionManager.createAction(name)
                     }
                     conductor.setTransactionComplete(true);
                     ShareGroupDataQuery.refresh = true
                     conductor.finish();
-                    AAButilityManager.cache.clear() // clear cache after submit transaction
 
                     fetchPersonalizedTiles(PersonalizedContentTilePage.ARF);
 
-                    manageAddonsReviewView.showConfirmation(response)
-                    AnalyticsTracker.currentIntent()?.recordScreen(DynatraceActionType.getActionName(DynatraceActionType.ARF_CONFIRMATION_SCREEN), null)
+                    manageAddonsReviewView.showConfirmationInfo(response)
+                    DynatraceActionManager.getInstance()?.completeWithSuccess(DynatraceActionType.getActionName(DynatraceActionType.ARF_CONFIRMATION_SCREEN), null)
 
                     dataCollector.trackState("ManageAddonsConfirmationPresenter")
                     // Uses the features in the confirmation response, not the ones shown on the
@@ -218,7 +210,7 @@ class ManageAddonsReviewPresenter(private val manageAddonsReviewView: ManageAddo
                     }
                     DeepLinkRouter.route(DeepLinkEvent.manageAddonsConfirmation.tag)
 
-                    manageAddonsReviewView.showConfirmationScreen()
+                    manageAddonsReviewView.showConfirmationView(response.paymentConfirmationNumber.orEmpty())
                 }
             }
         });
@@ -273,11 +265,11 @@ class ManageAddonsReviewPresenter(private val manageAddonsReviewView: ManageAddo
     private fun triggerLightboxErrorOmnitureEvent() {
         // This and the full-screen variant send the same error code and differ only in the boolean
         // flags.
-        trackError("manage feature", "133",null, true, null, null, false)
+        dataCollector.trackError("manage feature", "133", ErrorDetails.GENERAL_TECHNICAL_ERROR, code = "133")
     }
 
     private fun triggerFullScreenErrorOmnitureEvent() {
-        trackError("manage feature", "133",null, false)
+        dataCollector.trackError("manage feature", "133", ErrorDetails.GENERAL_TECHNICAL_ERROR, source = ErrorSource.Backend, code = "133", isTrackState = true)
     }
 
     /**
@@ -310,8 +302,8 @@ class ManageAddonsReviewPresenter(private val manageAddonsReviewView: ManageAddo
     override fun onTransactionError() {
         // After a transaction error, a retry restarts the whole transaction through the conductor
         // rather than resubmitting.
-        lastCalledFunction = ::restartTransaction
-        baseView.showProgress(false)
+        setLastCalledFunction(::restartTransaction)
+        getBaseView().dismissProgressBar()
     }
 
     override fun restartTransaction() {

@@ -1,0 +1,11 @@
+package ca.evtara.nmf.analytics.model
+
+/** One product of a purchase as analytics reports it: what it is, how many (negative when taken off) and its charges. */
+class ActionItem {
+    var category: String? = null
+    var id: String? = null
+    var quantity: String? = null
+    var name: String? = null
+    var price: String? = null
+    var oneTimeCharges: String? = null
+}
