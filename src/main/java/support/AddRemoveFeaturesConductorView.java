@@ -57,6 +57,17 @@ public final class AddRemoveFeaturesConductorView extends BaseConductorView impl
     }
     
     @java.lang.Override()
+    public void setTitle(int titleId, String subtitle) {
+        ca.evtara.nmf.ui.view.ShortHeaderTopbar topbar = root.findViewById(ca.belnera.R.id.topbar);
+        if (topbar != null) {
+            setTopbarTitle(topbar, titleId);
+            if (subtitle != null) {
+                topbar.setSubtitle(subtitle);
+            }
+        }
+    }
+
+    @java.lang.Override()
     public void onRequestTopBarAccessibilityFocus() {
         ca.evtara.nmf.ui.view.ShortHeaderTopbar topbar = root.findViewById(ca.belnera.R.id.topbar);
         if (topbar != null) {

@@ -28,6 +28,16 @@ import ca.belnera.arf.model.Features;
 import ca.belnera.arf.model.ServiceAccountInfo;
 import ca.belnera.arf.model.Subscriber;
 import ca.belnera.arf.review.ManageAddonsReviewPresenter;
+import ca.belnera.arf.review.ManageAddonsReviewContract;
+import ca.belnera.arf.AddRemoveFeaturesConductorContract;
+import ca.belnera.databinding.FragmentArfReviewLayoutBinding;
+import ca.belnera.personalizedcontent.model.DBTileData;
+import ca.evtara.nmf.ui.warning.InformativeWarningView;
+import common.NpsSurveyManager;
+import o.DateFormatter;
+import o.DayFormat;
+import o.HtmlFormatter;
+import o.TileRateBottomsheetDisplay;
 import ca.belnera.featuremanager.FeatureManager;
 
 import java.util.ArrayList;
@@ -64,7 +74,7 @@ public final class ManageAddonsReviewView extends BaseReviewView implements Mana
       super.onScreenViewLoading();
       // The presenter only exists after super.onScreenViewLoading(), so this cast must come after
       // it. The layout listener and updateConfirmationViewMessages both depend on this field.
-      this.presenter = (ManageAddonsReviewContract.Presenter) this.basePresenter;
+      this.presenter = (ManageAddonsReviewContract.Presenter) this.getBasePresenter();
       ScrollView scrollView = this.viewBinding.scrollView;
       ViewTreeObserver viewTreeObserver = scrollView.getViewTreeObserver();
       // Content taller than the scroll view means the terms and conditions are needed
@@ -95,7 +105,7 @@ public final class ManageAddonsReviewView extends BaseReviewView implements Mana
    public void updateFeatures(ArrayList<Feature> added) {
       // This requires the presenter to be a ManageAddonsReviewPresenter; any other contract
       // implementation throws ClassCastException here.
-      FlowConductor.Conductor conductor = ((ManageAddonsReviewPresenter) this.basePresenter).getConductor();
+      AddRemoveFeaturesConductorContract.Conductor conductor = ((ManageAddonsReviewPresenter) this.getBasePresenter()).getConductor();
       Context context = this.getContext();
       if (context != null) {
          this.adapter = new ManageAddonsReviewAdapter(context, added, conductor);
@@ -132,7 +142,7 @@ public final class ManageAddonsReviewView extends BaseReviewView implements Mana
       Context context = this.getRoot().getContext();
       if (context != null) {
          TextView effectiveDateText = this.viewBinding.effectiveDateText;
-         String text = context.getString(2132019011, DateFormatter.format(effectiveDate, context));
+         String text = context.getString(2132019011, DateFormatter.formatDate(DateFormatter.parseDate(effectiveDate, context), context));
          effectiveDateText.setText(text);
       }
 
@@ -145,7 +155,7 @@ public final class ManageAddonsReviewView extends BaseReviewView implements Mana
          String chargeLabel = context.getString(2132020310);
          // A null date is formatted as an empty string, and the parts join as "label. date.
          // charges".
-         String dateText = context.getString(2132019011, DateFormatter.format(effectiveDate != null ? effectiveDate : "", context));
+         String dateText = context.getString(2132019011, DateFormatter.formatDate(DateFormatter.parseDate(effectiveDate, context), context));
          String chargesText = CurrencyFormatter.format(context, totalCharges, "none", false);
          this.viewBinding.reviewAccessibilityView.setContentDescription(chargeLabel + ". " + dateText + ". " + chargesText);
       }
@@ -155,20 +165,18 @@ public final class ManageAddonsReviewView extends BaseReviewView implements Mana
    public void showConfirmationInfo(ArfConfirmation confirmationResponse) {
       // 8 is View.GONE: the review sections are hidden and any earlier action buttons are cleared
       // before the confirmation content is built.
-      this.showLoading("");
+      this.dismissProgressBar();
       FragmentArfReviewLayoutBinding binding = this.viewBinding;
       binding.changesSection.setVisibility(8);
       binding.summarySection.setVisibility(8);
       binding.bottomSection.setVisibility(8);
-      NotificationActions actionContainer = this.viewBinding.notificationView.actionContainer;
-      actionContainer.actionsLayout.removeAllViews();
-      actionContainer.actionsView.setVisibility(8);
+      this.viewBinding.notificationView.clearWarnings();
       Context context = this.getRoot().getContext();
       if (context != null) {
-         InfoWarningView warningView = new InfoWarningView(context, null, 6, (byte) 0);
+         InformativeWarningView warningView = new InformativeWarningView(context);
          warningView.setTitle(null);
          String warningText = context.getString(2132018054);
-         warningView.setMessage(HtmlHelper.fromHtml(warningText));
+         warningView.setMessage(HtmlFormatter.fromHtml(warningText));
          TextView messageView = (TextView) warningView.getRootView().findViewById(ca.belnera.R.id.messageWarningTextView);
          ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) messageView.getLayoutParams();
          params.setMargins(params.leftMargin, 0, params.rightMargin, params.bottomMargin);
@@ -176,15 +184,15 @@ public final class ManageAddonsReviewView extends BaseReviewView implements Mana
          // Only the first warning gets this top padding. Both warnings have the top margin of
          // their message view zeroed.
          warningView.getChildAt(0).setPadding(0, context.getResources().getDimensionPixelSize(2131166523), 0, 0);
-         this.viewBinding.notificationView.addWarning(warningView, false);
-         InfoWarningView linkWarningView = new InfoWarningView(context, null, 6, (byte) 0);
+         this.viewBinding.notificationView.addWarningView(warningView, false);
+         InformativeWarningView linkWarningView = new InformativeWarningView(context);
          linkWarningView.setTitle(null);
          String linkText = context.getString(2132018055);
          if (linkText == null) {
             linkText = "";
          }
 
-         linkWarningView.setMessage(HtmlHelper.fromHtml(linkText));
+         linkWarningView.setMessage(HtmlFormatter.fromHtml(linkText));
          linkWarningView.setClickableArea(BaseWarningView.ClickableArea.PARTIAL_MESSAGE);
          linkWarningView.setOnClickListener(clickedView -> {
             ClickTracker.onClickEnter(clickedView);
@@ -203,7 +211,7 @@ public final class ManageAddonsReviewView extends BaseReviewView implements Mana
          linkMessageView.setLayoutParams(linkParams);
          // Without LinkMovementMethod, links in the HTML message would not respond to taps.
          linkMessageView.setMovementMethod(LinkMovementMethod.getInstance());
-         this.viewBinding.notificationView.addWarning(linkWarningView, false);
+         this.viewBinding.notificationView.addWarningView(linkWarningView, false);
       }
 
       this.viewBinding.notificationView.setVisibility(0);
@@ -255,7 +263,7 @@ public final class ManageAddonsReviewView extends BaseReviewView implements Mana
       // For a blank number, the number views keep their current visibility, and an empty string
       // goes into the accessibility text.
       if (!StringsKt.isBlank(mobileDeviceNumber)) {
-         phoneNumber = HtmlHelper.formatPhoneNumber(mobileDeviceNumber);
+         phoneNumber = android.telephony.PhoneNumberUtils.formatNumber(mobileDeviceNumber, "US");
          binding.mobileNumberText.setText(phoneNumber);
          binding.mobileNumberText.setVisibility(0);
          binding.mobileNumberIcon.setVisibility(0);
@@ -267,13 +275,11 @@ public final class ManageAddonsReviewView extends BaseReviewView implements Mana
       binding.mobileNumberLabel.setVisibility(8);
       View monthlyChargesView = binding.monthlyChargesView;
       updateAccessibility(monthlyChargesView, 2132018127, phoneNumber);
-      NpsSurveyLauncher surveyLauncher = NpsSurveyLauncher.INSTANCE;
+      NpsSurveyManager surveyLauncher = NpsSurveyManager.INSTANCE;
       Context rootContext = binding.root.getContext();
-      surveyLauncher.showSurvey(rootContext, FeatureManager.FeatureFlag.ENABLE_NPS_MOB_FEATURE, confirmationResponse.getPaymentConfirmationNumber());
-      // The launcher singleton must also implement NpsSurveyHost, and the binding root must be a
-      // SurveyContainer, or these casts throw.
-      NpsSurveyHost surveyHost = (NpsSurveyHost) surveyLauncher;
-      surveyHost.launchSurvey((SurveyContainer) binding.root, this.fragmentManager, null);
+      String confirmationNumber = confirmationResponse.getPaymentConfirmationNumber();
+      surveyLauncher.configure(rootContext, FeatureManager.FeatureFlag.ENABLE_NPS_MOB_FEATURE, confirmationNumber != null ? confirmationNumber : "");
+      surveyLauncher.showSurvey(binding.root, this.fragmentManager, null);
    }
 
    /**
@@ -293,7 +299,7 @@ public final class ManageAddonsReviewView extends BaseReviewView implements Mana
       String formattedDate;
       if (effectiveDate != null) {
          Context rootContext = this.getRoot().getContext();
-         formattedDate = DateFormatter.format(effectiveDate, rootContext);
+         formattedDate = DateFormatter.formatDate(DateFormatter.parseDate(effectiveDate, rootContext), rootContext);
          if (formattedDate == null) {
             formattedDate = "";
          }
@@ -310,26 +316,24 @@ public final class ManageAddonsReviewView extends BaseReviewView implements Mana
       // The date text and email text are joined with no separator and parsed as one HTML string. A
       // null or unformattable date leaves the date placeholder empty.
       String message = dateInfo + email;
-      Spanned spanned = HtmlHelper.fromHtml(message);
+      Spanned spanned = HtmlFormatter.fromHtml(message);
       SpannableString spannable = new SpannableString(spanned);
       ArrayList messages = new ArrayList<>();
       // A single message is passed, with a null second element in its pair.
       messages.add(new Pair<>(spannable, null));
-      this.viewBinding.confirmationMessagesView.setMessages(messages);
+      this.viewBinding.confirmationMessagesView.addTextLines(messages);
    }
 
    @Override
    public void showAddRemoveWarningMessage(Integer anniversaryDay) {
       (new Handler()).postDelayed(() -> {
-         NotificationActions actionContainer = this.viewBinding.notificationView.actionContainer;
-         actionContainer.actionsLayout.removeAllViews();
-         actionContainer.actionsView.setVisibility(8);
+         this.viewBinding.notificationView.clearWarnings();
          String anniversary;
          // A null anniversary day puts an empty string into the message.
          if (anniversaryDay != null) {
             int day = anniversaryDay.intValue();
             Context context = this.getRoot().getContext();
-            anniversary = AnniversaryFormatter.formatDay(day, context);
+            anniversary = DayFormat.formatDayOfMonth(day, context);
             if (anniversary == null) {
                anniversary = "";
             }
@@ -338,9 +342,9 @@ public final class ManageAddonsReviewView extends BaseReviewView implements Mana
          }
 
          String message = this.getRoot().getContext().getString(2132018123, anniversary);
-         Spanned spanned = HtmlHelper.fromHtml(message);
+         Spanned spanned = HtmlFormatter.fromHtml(message);
          FragmentArfReviewLayoutBinding binding = this.viewBinding;
-         binding.notificationView.showMessage(BaseWarningView.Severity.NOTIFICATION, null, spanned, false);
+         binding.notificationView.setWarning(BaseWarningView.Severity.NOTIFICATION, null, spanned, false);
          binding.notificationView.setVisibility(0);
          // This uses a transparent background, whereas the confirmation view sets white.
          binding.notificationView.setBackground(android.R.color.transparent);
@@ -349,6 +353,6 @@ public final class ManageAddonsReviewView extends BaseReviewView implements Mana
 
    @Override
    public void personalizedContentMoreOptionIconClicked(DBTileData tileData, TileRateBottomsheet.OnTileRateOptionSelectionListener tileRatingCallback, Function0<Unit> downRateSubmitCallback) {
-      TileRateHandler.showRateSheet(tileData, this.getContext(), this.fragmentManager, tileRatingCallback, downRateSubmitCallback);
+      TileRateBottomsheetDisplay.show(tileData, this.getContext(), this.fragmentManager, tileRatingCallback, downRateSubmitCallback);
    }
 }

@@ -3,6 +3,7 @@ package ca.belnera.arf
 import android.os.Bundle
 import androidx.fragment.app.FragmentManager
 import ca.belnera.arf.model.Feature
+import ca.belnera.arf.review.ManageAddonsReviewFragment
 import ca.belnera.model.app.MinCustomerProfile
 import java.util.UUID
 
@@ -74,6 +75,22 @@ class AddRemoveFeaturesConductor(
 
     override fun finish() {
         flowCompleted = true
+    }
+
+    override fun setTitle(titleId: Int, subtitle: String?) {
+        view?.setTitle(titleId, subtitle)
+    }
+
+    override fun cancel() {
+        view?.showCancelFlowConfirmationDialog()
+    }
+
+    override fun resume() {
+        view?.onRequestTopBarAccessibilityFocus()
+    }
+
+    override fun showReview() {
+        view?.showFragment(ManageAddonsReviewFragment.Companion.newInstance(), fragmentManager.fragments.isNotEmpty())
     }
 
     override fun restartTransaction() {

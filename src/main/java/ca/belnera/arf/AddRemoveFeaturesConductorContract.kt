@@ -2,6 +2,7 @@ package ca.belnera.arf
 
 import android.os.Bundle
 import android.view.ViewGroup
+import androidx.fragment.app.Fragment
 import ca.evtara.nmf.ui.context.BaseActivity
 
 /** The add or remove features flow: its host screen and the conductor that runs its pages. */
@@ -17,6 +18,12 @@ interface AddRemoveFeaturesConductorContract {
         fun onRequestTopBarAccessibilityFocus()
 
         fun showCancelFlowConfirmationDialog()
+
+        /** Shows [titleId] on the top bar, with [subtitle] under it when given. */
+        fun setTitle(titleId: Int, subtitle: String?)
+
+        /** Shows a page of the flow; with [addToBackStack] back returns to the page before. */
+        fun showFragment(fragment: Fragment, addToBackStack: Boolean)
     }
 
     /** Runs the flow: the line it is for, its pages and the changes chosen so far. */
@@ -54,5 +61,17 @@ interface AddRemoveFeaturesConductorContract {
 
         /** Starts the flow again under a new order form. */
         fun restartTransaction()
+
+        /** Shows the page's title on the top bar. */
+        fun setTitle(titleId: Int, subtitle: String?)
+
+        /** The customer asked to leave the flow: asks first. */
+        fun cancel()
+
+        /** A page of the flow is in front again. */
+        fun resume()
+
+        /** Opens the review of the changes chosen. */
+        fun showReview()
     }
 }

@@ -32,7 +32,7 @@ public final class ActivityAddRemoveFeaturesBinding implements ViewBinding {
         int id = R.id.topbar;
         ShortHeaderTopbar topbar = androidx.viewbinding.ViewBindings.findChildViewById(root, id);
         if (topbar != null) {
-            id = R.id.addRemoveFeaturesContainer;
+            id = R.id.containerLayout;
             FrameLayout container = androidx.viewbinding.ViewBindings.findChildViewById(root, id);
             if (container != null) {
                 return new ActivityAddRemoveFeaturesBinding((ConstraintLayout) root, topbar, container);

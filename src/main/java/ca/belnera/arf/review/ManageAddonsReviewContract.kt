@@ -1,14 +1,20 @@
 package ca.belnera.arf.review
 
+import android.view.ViewGroup
 import ca.belnera.arf.model.ArfConfirmation
 import ca.belnera.arf.model.Feature
 import ca.belnera.personalizedcontent.PersonalizedContentContract
 import ca.belnera.topup.base.BaseReviewContract
+import o.BasePresenter
 
 /** The review of a line's add-on changes: the changes and what they cost from when, their submit and its confirmation. */
 interface ManageAddonsReviewContract {
 
     interface View : BaseReviewContract.View {
+        val root: ViewGroup
+
+        fun setPresenter(presenter: BasePresenter)
+
         /** The features added, then those removed. */
         fun updateFeatures(added: ArrayList<Feature>)
 

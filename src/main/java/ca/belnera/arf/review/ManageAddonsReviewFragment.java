@@ -25,13 +25,11 @@ import java.util.List;
 
 import ca.belnera.topup.base.BaseReviewFragmentCallbacks;
 import o.BasePresenter;
-import common.FragmentArfReviewLayoutBinding;
+import ca.belnera.databinding.FragmentArfReviewLayoutBinding;
 import ca.evtara.nmf.network.api.IFeaturesManagementAPI;
-import common.ManageAddonsReviewContract;
-import common.ManageAddonsReviewView;
-import o.NonShareGroupSubscriber;
-import o.PaymentMutationDataCreator;
-import common.PersonalizedCardModalLauncher;
+import support.ManageAddonsReviewView;
+import ca.evtara.nmf.ui.view.personalizedContent.modal.PersonalizedCardsModalViewData;
+import app.PersonalizedContentUtility;
 import kotlin.Metadata;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -132,7 +130,7 @@ public final class ManageAddonsReviewFragment extends BaseArfBindingFragment<Fra
                 Intrinsics.checkNotNull(presenter, "");
                 targetView.setPresenter((BasePresenter) presenter);
             }
-            ((PaymentMutationDataCreator.Navigator) getConductor()).setTitle(2132020827, null);
+            getConductor().setTitle(2132020827, null);
             DeepLinkRouter deepLinkRouter = DeepLinkRouter.INSTANCE;
             DeepLinkRouter.route(DeepLinkEvent.manageAddonsReview.tag);
         }
@@ -163,10 +161,10 @@ public final class ManageAddonsReviewFragment extends BaseArfBindingFragment<Fra
     }
 
     @Override
-    public void openPersonalizedCardModal(NonShareGroupSubscriber nonShareGroupSubscriber, List<PersonalizedContentTile> list) {
-        Intrinsics.checkNotNullParameter(nonShareGroupSubscriber, "");
+    public void openPersonalizedCardModal(PersonalizedCardsModalViewData personalizedCardModal, List<PersonalizedContentTile> list) {
+        Intrinsics.checkNotNullParameter(personalizedCardModal, "");
         Intrinsics.checkNotNullParameter(list, "");
-        PersonalizedCardModalLauncher.show(PersonalizedCardModalLauncher.INSTANCE, getContext(), getParentFragmentManager(), nonShareGroupSubscriber, list, PersonalizedContentTilePage.ARF);
+        PersonalizedContentUtility.handleTileClick(getContext(), getParentFragmentManager(), personalizedCardModal, list, PersonalizedContentTilePage.ARF);
     }
 
     @Metadata(xi = 48, d1 = "\0\u0012\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\b\u0086\u0003\u0018\u00002\u00020\u0001B\u0007\b\u0002\u00a2\u0006\u0002\u0010\u0002J\u0006\u0010\u0003\u001a\u00020\u0004\u00a8\u0006\u0005", mv = {1, 9, 0}, d2 = {"Lca/belnera/arf/review/ManageAddonsReviewFragment$Companion;", "", "()V", "newInstance", "Lca/belnera/arf/review/ManageAddonsReviewFragment;", "app_productionRelease"})

@@ -107,6 +107,12 @@ class MultiWarningsView(context: Context, attrs: AttributeSet?) : ConstraintLayo
         }
     }
 
+    /** Removes every warning and hides the action button. */
+    fun clearWarnings() {
+        binding.warningsContainer.removeAllViews()
+        binding.actionButton.visibility = View.GONE
+    }
+
     fun addWarningView(warning: BaseWarningView?, isVisible :Boolean) {
         binding.warningsContainer.addView(warning)
         binding.actionButton.visibility  = if (isVisible) View.VISIBLE else View.GONE
