@@ -65,6 +65,9 @@ public final class BackendState {
         public String pendingRatePlanId;
         public LocalDate pendingEffectiveDate;
         public List<String> featureIds = new ArrayList<>();
+        /** The line's features once its submitted add-on change takes effect; null when none is pending. */
+        public List<String> pendingFeatureIds;
+        public LocalDate pendingFeaturesEffectiveDate;
         public int balanceCents;
         public int dataUsedMb;
         public int voiceUsedMinutes;
@@ -277,16 +280,34 @@ public final class BackendState {
                 l.pendingRatePlanId = null;
                 l.pendingEffectiveDate = null;
             }
+            if (l.pendingFeatureIds != null && !today.isBefore(l.pendingFeaturesEffectiveDate)) {
+                l.featureIds = l.pendingFeatureIds;
+                l.pendingFeatureIds = null;
+                l.pendingFeaturesEffectiveDate = null;
+            }
         }
     }
 
     /** Drops the line's pending plan change; false when nothing was pending. */
     public boolean cancelPendingChanges(Line line) {
-        if (line.pendingRatePlanId == null) return false;
+        if (line.pendingRatePlanId == null && line.pendingFeatureIds == null) return false;
         line.pendingRatePlanId = null;
         line.pendingEffectiveDate = null;
+        line.pendingFeatureIds = null;
+        line.pendingFeaturesEffectiveDate = null;
         newOrder(line, "CANCEL_PENDING_CHANGES");
         return true;
+    }
+
+    /** Asks for the line's features to become {@code featureIds}; the change stays pending until {@code effective}. */
+    public Order requestFeatureChange(Line line, List<String> featureIds, LocalDate effective) {
+        line.pendingFeatureIds = new ArrayList<>(featureIds);
+        line.pendingFeaturesEffectiveDate = effective;
+        Order order = newOrder(line, "CHANGE_FEATURES_REQUEST");
+        order.details.put("featureIds", new ArrayList<>(featureIds));
+        order.details.put("effectiveDate", effective.toString());
+        applyDueChanges();
+        return order;
     }
 
     /** Asks for a plan change; it stays pending until {@code effective}. */

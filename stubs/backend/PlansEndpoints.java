@@ -101,10 +101,11 @@ final class PlansEndpoints {
             if (list(form, "add").isEmpty() && list(form, "remove").isEmpty()) {
                 return Reply.error(400, "NO_CHANGES", "Nothing to submit");
             }
-            line.featureIds = selectedAfter(form, line);
-            form.status = "COMPLETED";
+            // The change takes effect with the next cycle; until then it is pending on the line.
             Map<String, Object> reply = summary(state, form, line);
-            reply.put("paymentConfirmationNumber", form.id);
+            Order change = state.requestFeatureChange(line, selectedAfter(form, line), effectiveDate(state));
+            form.status = "COMPLETED";
+            reply.put("paymentConfirmationNumber", change.id);
             Account account = state.accounts.get(line.ban);
             reply.put("confirmationEmail", account == null ? null : account.email);
             return Reply.ok(reply);
@@ -235,16 +236,19 @@ final class PlansEndpoints {
 
     /** Added and removed features and the line's monthly add-on total after the change. */
     private static Map<String, Object> summary(BackendState state, Order form, Line line) {
+        String effective = effectiveDate(state).toString();
         List<Object> added = new ArrayList<>();
         for (String id : list(form, "add")) {
             Map<String, Object> f = feature(state.features.get(id), true);
             f.put("isAdded", true);
+            f.put("effectiveDate", effective);
             added.add(f);
         }
         List<Object> removed = new ArrayList<>();
         for (String id : list(form, "remove")) {
             Map<String, Object> f = feature(state.features.get(id), false);
             f.put("isRemoved", true);
+            f.put("effectiveDate", effective);
             removed.add(f);
         }
         int cents = 0;
@@ -256,6 +260,20 @@ final class PlansEndpoints {
         features.put("removed", removed);
         m.put("features", features);
         m.put("monthlyAddOnsTotal", cents / 100.0);
+        // The line, as the review (serviceInfo) and the confirmation (currentServiceAccountInfo) read it: changes
+        // are charged from the day the next cycle starts.
+        Map<String, Object> subscriber = new LinkedHashMap<>();
+        subscriber.put("MobileDeviceNumber", line.subscriberNo);
+        subscriber.put("AnniversaryDay", effectiveDate(state).getDayOfMonth());
+        Map<String, Object> serviceInfo = new LinkedHashMap<>();
+        serviceInfo.put("Subscriber", subscriber);
+        m.put("serviceInfo", serviceInfo);
+        m.put("currentServiceAccountInfo", serviceInfo);
         return m;
+    }
+
+    /** Add-on changes take effect when the next cycle starts. */
+    private static java.time.LocalDate effectiveDate(BackendState state) {
+        return state.today.plusMonths(1).withDayOfMonth(1);
     }
 }

@@ -142,7 +142,17 @@ final class StartAndHomeEndpoints {
             if (line == null) return Reply.error(404, "NO_LINE", "No such line");
             state.applyDueChanges();
             Map<String, Object> pending = new LinkedHashMap<>();
-            pending.put("Features", new ArrayList<>());
+            List<Object> features = new ArrayList<>();
+            if (line.pendingFeatureIds != null) {
+                // The add-ons that the pending change adds or takes off.
+                for (String id : line.pendingFeatureIds) {
+                    if (!line.featureIds.contains(id)) features.add(pendingFeature(state, id, "Adding", line));
+                }
+                for (String id : line.featureIds) {
+                    if (!line.pendingFeatureIds.contains(id)) features.add(pendingFeature(state, id, "Removing", line));
+                }
+            }
+            pending.put("Features", features);
             if (line.pendingRatePlanId != null) {
                 RatePlan plan = state.ratePlans.get(line.pendingRatePlanId);
                 Map<String, Object> p = new LinkedHashMap<>();
@@ -232,6 +242,15 @@ final class StartAndHomeEndpoints {
         mobility.put("subscriberDetails", lines);
         profile.put("legacyAccounts", Map.of("mobilityAccounts", List.of(mobility)));
         return profile;
+    }
+
+    /** A pending add-on change as the pending list sends it (PendingFeature): its name, what happens, and when. */
+    private static Map<String, Object> pendingFeature(BackendState state, String featureId, String change, Line line) {
+        Map<String, Object> f = new LinkedHashMap<>();
+        f.put("Name", state.features.get(featureId).name);
+        f.put("Description", change);
+        f.put("EffectiveDate", line.pendingFeaturesEffectiveDate.toString());
+        return f;
     }
 
     /** The line that the path's subscriberNo names, if it belongs to the path's ban; else null. */
