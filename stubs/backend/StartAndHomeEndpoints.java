@@ -33,6 +33,8 @@ final class StartAndHomeEndpoints {
             dict.put("enableSoftUpgrade", newer ? "Y" : "N");
             dict.put("softUpgradeMinAppVersion", state.latestAppVersion);
             dict.put("enableAutoTopUpPromo", state.autoTopUpPromo ? "Y" : "N");
+            // The loyalty program runs (LoyaltyEndpoints): the line overview shows its rewards entry.
+            dict.put("enableLoyaltyRewards", "Y");
             List<Map<String, Object>> outages = new ArrayList<>();
             if (state.maintenanceOutage) {
                 java.time.LocalDateTime now = java.time.LocalDateTime.now(java.time.ZoneId.of("Canada/Eastern"));

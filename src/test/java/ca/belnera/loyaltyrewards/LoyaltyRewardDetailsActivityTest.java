@@ -2,6 +2,7 @@ package ca.belnera.loyaltyrewards;
 
 import static backend.BackendRule.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
@@ -10,31 +11,37 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import backend.BackendRule;
+import ca.belnera.AppStart;
 import ca.belnera.R;
 import ca.belnera.base.ShadowBaseViewBindingActivity;
 import ca.belnera.base.ShadowLuckyBaseActivity;
+import ca.belnera.mainscreen.MainActivity;
+import o.ShadowServiceView;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** The loyalty rewards of a line, opened as the home screen opens them (MainActivity.navigateToRewards: a deep link). */
+/** A line's loyalty rewards, opened from the line's overview after sign-in (the overview's rewards entry). */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = {ShadowLuckyBaseActivity.class, ShadowBaseViewBindingActivity.class})
+@Config(shadows = {ShadowLuckyBaseActivity.class, ShadowBaseViewBindingActivity.class, ShadowServiceView.class})
 public class LoyaltyRewardDetailsActivityTest {
     @Rule
     public final BackendRule backend = new BackendRule();
 
     @Test
     public void theLineRewardsLoadWithTheProgramTextsAndAReachedRewardShowsEarned() throws Exception {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LoyaltyRewardDetailsActivity.class)
-                .putExtra("mdn", "100200300")
-                .putExtra("subscriberNo", "4165550101")
-                .putExtra("deeplink", true);
+        MainActivity main = AppStart.signIn(backend);
+        RecyclerView lines = main.findViewById(R.id.overviewList);
+        lines.getChildAt(0).performClick();
+        waitFor(() -> main.findViewById(R.id.loyaltyRewardContent) != null
+                && main.findViewById(R.id.loyaltyRewardContent).getVisibility() == View.VISIBLE
+                && ((TextView) main.findViewById(R.id.loyaltyRewardContent).findViewById(R.id.loyaltyRewardDescriptionText)).length() > 0);
+        main.findViewById(R.id.loyaltyRewardContent).performClick();
+        Intent intent = shadowOf(main).getNextStartedActivity();
 
         LoyaltyRewardDetailsActivity activity = Robolectric.buildActivity(LoyaltyRewardDetailsActivity.class, intent).setup().get();
         RecyclerView rewards = activity.findViewById(R.id.rewardsRecyclerView);
