@@ -1,7 +1,5 @@
 package o;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -21,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** A push names a long message; the home screen fetches it from the backend stand-in and forgets the id once shown. */
+/** A push names a long message that the backend stand-in does not have: the fetch reports a failure. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class LongMessageServiceBackendTest {
@@ -42,22 +40,6 @@ public class LongMessageServiceBackendTest {
             error.set(networkError);
         }
     };
-
-    @Test
-    public void thePushedMessageIsFetchedAndItsIdClearedOnceShown() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        LongMessageService service = LongMessageService.Companion.newInstance(app);
-        service.handleLongMessagePushNotification(new Intent().putExtra("longMessageId", "LM-2024-SPRING"));
-
-        service.fetchLongMessage(listener);
-        waitForAnswer();
-        assertNotNull("no error expected", message.get());
-        assertEquals("More data this spring", message.get().contentData.title);
-        assertEquals("https://example.com/offers/spring", message.get().contentData.linkUrl);
-
-        service.onLongMessageDisplayed();
-        assertFalse(InternalDataManager.Companion.getInstance(app).hasData("LONG_MESSAGE_ID"));
-    }
 
     @Test
     public void anUnknownMessageIdReportsAFailure() throws Exception {

@@ -31,6 +31,12 @@ public final class AppStart {
     }
 
     public static ActivityController<MainActivity> signInToHome(BackendRule backend) throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        return signInToHome(backend, context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()));
+    }
+
+    /** As {@link #signInToHome(BackendRule)}, the app started by {@code launch}: its launcher intent with a link or an opened push's extras. */
+    public static ActivityController<MainActivity> signInToHome(BackendRule backend, Intent launch) throws Exception {
         backend.state().lines.get("4165550102").prepaid = true;
         Context context = RuntimeEnvironment.getApplication();
         // A fresh process: nothing kept in memory by an earlier run of the app in this JVM.
@@ -40,7 +46,6 @@ public final class AppStart {
         DeepLinkRouter.clear();
         Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class, "ca.belnera.androidx-startup");
         onWiFi(context);
-        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         Class<? extends Activity> type = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
         Activity splash = Robolectric.buildActivity(type, launch).setup().get();
         BackendRule.waitFor(() -> splash.findViewById(R.id.loginButton) != null);

@@ -698,6 +698,10 @@ class MainActivity : BaseActivity(), MainActivityListener, InternalDeepLinkHandl
                 enablePushNotifications()
             }
         }
+        // The app started from a link: the sign-in hands the linked flow on to this screen.
+        if (savedInstanceState == null) {
+            openDeepLinkFlow(intent)
+        }
     }
 
     /**
@@ -722,17 +726,7 @@ class MainActivity : BaseActivity(), MainActivityListener, InternalDeepLinkHandl
 
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
-        if (useDeepLinkRouterFlow) {
-            // useDeepLinkRouterFlow picks which extra from startWithDeepLink is read: the
-            // serialized flow, or its name resolved through flowFromName.
-            intent?.getSerializableExtra("deep_link_router_flow")?.let { flow ->
-                onInternalDeepLinkReceived(flow as DeepLinkRouter.Flows)
-            }
-        } else {
-            intent?.getStringExtra("deep_link_flow")?.let { flow ->
-                onInternalDeepLinkReceived(DeepLinkRouter.flowFromName(flow))
-            }
-        }
+        openDeepLinkFlow(intent)
         // Each flag is overwritten only when its extra is present, so an intent without it keeps
         // the earlier value.
         if (intent?.hasExtra("toRefreshMOS") == true) {
@@ -742,6 +736,21 @@ class MainActivity : BaseActivity(), MainActivityListener, InternalDeepLinkHandl
         if (intent?.hasExtra("toShowPendingChanges") == true) {
             toShowPendingChanges = intent.getBooleanExtra("toShowPendingChanges", false)
             shouldReloadPendingChanges = toShowPendingChanges
+        }
+    }
+
+    /** Opens the flow that [startWithDeepLink] named, whether this screen was running or starts with it. */
+    private fun openDeepLinkFlow(intent: Intent) {
+        if (useDeepLinkRouterFlow) {
+            // useDeepLinkRouterFlow picks which extra from startWithDeepLink is read: the
+            // serialized flow, or its name resolved through flowFromName.
+            intent.getSerializableExtra("deep_link_router_flow")?.let { flow ->
+                onInternalDeepLinkReceived(flow as DeepLinkRouter.Flows)
+            }
+        } else {
+            intent.getStringExtra("deep_link_flow")?.let { flow ->
+                onInternalDeepLinkReceived(DeepLinkRouter.flowFromName(flow))
+            }
         }
     }
 

@@ -38,6 +38,7 @@ import o.AutoTopUpBannerService
 import o.BasePresenter
 import o.ContentApi
 import o.ErrorViewInflater
+import o.LongMessageService
 import o.LuckyTelephonyManager
 import o.RequestInfoProvider
 
@@ -94,6 +95,17 @@ class SplashActivity : LuckyBaseActivity(), SplashContract.View, SplashCallback 
             )
             .lilacViewModel(ViewModelProvider(this)[LilacViewModel::class.java])
             .build()
+        // An opened push may name a long message for the home screen to show.
+        LongMessageService.newInstance(this).handleLongMessagePushNotification(intent)
+        // A link that started the app names its flow (the link session's "target"), opened after sign-in.
+        intent.data?.let { link ->
+            pl.c_2.q(this).apply {
+                b = link
+                a = pl.c_2.InitListener { referringParams, error ->
+                    if (error == null) DeepLinkRouter.handleReferringParams(referringParams)
+                }
+            }.a()
+        }
     }
 
     override fun onStart() {
@@ -246,7 +258,12 @@ class SplashActivity : LuckyBaseActivity(), SplashContract.View, SplashCallback 
     }
 
     override fun launchMainScreen(fromBiometric: Boolean) {
-        startActivity(Intent(this, MainActivity::class.java))
+        // The flow of the link that started the app goes on to the home screen.
+        if (DeepLinkRouter.hasDeepLink()) {
+            launchDeepLink(this, DeepLinkRouter.deepLinkTarget())
+        } else {
+            startActivity(Intent(this, MainActivity::class.java))
+        }
         finish()
     }
 
