@@ -83,6 +83,7 @@ class ChangePlanActivityPresenter(
             view?.showLoading()
             interactor.submitFeatureOrder(
                 transactionId,
+                ratePlan,
                 this.accountNumber,
                 this.subscriberNumber,
                 object : Promotion<OrderForm>(

@@ -1,12 +1,13 @@
 package o
 
+import com.google.gson.JsonObject
 import support.APIResponseListener
 
 /**
  * The change-rate-plan calls of the selected line, made through [api]: each names the account, the
  * subscriber and the line's province in the headers that the API reads.
  */
-class ChangeRatePlanInteractor(private val api: IChangeRatePlanAPI) {
+class ChangeRatePlanInteractor(val apiService: IChangeRatePlanAPI) {
 
     private fun lineHeaders(accountNumber: String, subscriberNumber: String): HashMap<String, String> = hashMapOf(
         "BanId" to accountNumber,
@@ -14,13 +15,50 @@ class ChangeRatePlanInteractor(private val api: IChangeRatePlanAPI) {
         "Province" to ShareGroupDataQuery.selectedCustomerProfile?.province.orEmpty()
     )
 
-    /** Puts the chosen plan's features into the order form of [transactionId]; the answer is that order form. */
+    /** The headers that name the line to the change-rate-plan calls. */
+    fun buildParams(accountNumber: String, subscriberNumber: String): HashMap<String, String> =
+        lineHeaders(accountNumber, subscriberNumber)
+
+    /** Puts the chosen plan [ratePlanId] into the order form of [transactionId]; the answer is that order form. */
     fun submitFeatureOrder(
         transactionId: String,
+        ratePlanId: String,
         accountNumber: String,
         subscriberNumber: String,
         listener: APIResponseListener
     ) {
-        api.createOrderForm(lineHeaders(accountNumber, subscriberNumber), transactionId, null, listener)
+        val body = JsonObject().apply { addProperty("RatePlanId", ratePlanId) }.toString()
+        apiService.createOrderForm(lineHeaders(accountNumber, subscriberNumber), transactionId, body, listener)
+    }
+
+    /** Marks the order form of [transactionId] as under review. */
+    fun updateFormStatus(transactionId: String, accountNumber: String, subscriberNumber: String, listener: APIResponseListener) {
+        apiService.updateFormStatus(lineHeaders(accountNumber, subscriberNumber), transactionId, listener)
+    }
+
+    /**
+     * Asks which of the account's multi-line incentives the change to [ratePlanId] (already in the order form)
+     * would lose, before any loss is accepted; the answer's order form lists the add-ons that the new plan drops.
+     */
+    fun getMLIncentives(
+        transactionId: String,
+        accountNumber: String,
+        subscriberNumber: String,
+        ratePlanId: String,
+        listener: APIResponseListener
+    ) {
+        apiService.verifyMLIncentives(lineHeaders(accountNumber, subscriberNumber), transactionId, false.toString(), listener)
+    }
+
+    /** Submits the order form of [transactionId]; the confirmation goes to [confirmationEmail] when one is given. */
+    fun submitOrderForm(
+        accountNumber: String,
+        subscriberNumber: String,
+        transactionId: String,
+        confirmationEmail: String,
+        listener: APIResponseListener
+    ) {
+        val body = JsonObject().apply { addProperty("ConfirmationEmailAddress", confirmationEmail) }.toString()
+        apiService.submitOrderForm(lineHeaders(accountNumber, subscriberNumber), transactionId, body, listener)
     }
 }

@@ -16,20 +16,20 @@ import ca.belnera.R;
 public final class FeatureItemLayoutBinding implements ViewBinding {
     private final View rootView;
     private FrameLayout layout;
-    public final TextView descriptionView;
-    public final ImageButton learnMoreButton;
-    public final TextView tagView;
-    public final TextView valueView;
+    public final TextView featureItemDescriptionTextView;
+    public final ImageButton featureItemLearnMoreImageButton;
+    public final TextView featureItemTagTextView;
+    public final TextView featureItemValueTextView;
 
     private FeatureItemLayoutBinding(View view, FrameLayout frameLayout,
                                TextView textView, ImageButton imageButton,
                                TextView textView2, TextView textView3) {
         this.rootView = view;
         this.layout = frameLayout;
-        this.descriptionView = textView;
-        this.learnMoreButton = imageButton;
-        this.tagView = textView2;
-        this.valueView = textView3;
+        this.featureItemDescriptionTextView = textView;
+        this.featureItemLearnMoreImageButton = imageButton;
+        this.featureItemTagTextView = textView2;
+        this.featureItemValueTextView = textView3;
     }
 
     @Override

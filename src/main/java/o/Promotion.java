@@ -23,11 +23,11 @@ public abstract class Promotion<T> implements APIResponseListener {
     private final Gson gson;
     private DynatraceActionType dynatraceActionType;
 
-    private Promotion(Class<T> classOfR, Gson gson, DynatraceActionType dynatraceActionType) {
+    public Promotion(Class<T> classOfR, Gson gson, DynatraceActionType dynatraceActionType) {
         Checks.checkNotNull(classOfR, "");
-        Checks.checkNotNull(gson, "");
         this.classOfR = classOfR;
-        this.gson = gson;
+        // Callers that pass no Gson get the default one.
+        this.gson = gson != null ? gson : new Gson();
         this.dynatraceActionType = dynatraceActionType;
         if (dynatraceActionType != null) {
             DynatraceActionManager session = DynatraceActionManager.getInstance();

@@ -50,6 +50,43 @@ class DataCollector(val context: Context, private val analytics: IAnalytics) {
         tagLevel = null
     }
 
+    /** The ordering step that [send] reports next, as trackAction(name = …) described it. */
+    private var pendingAction: Pair<Boolean, Payload>? = null
+
+    /** Starts a page's reports afresh, as [initialize] does. */
+    fun prepare() = initialize()
+
+    /** The page that the next events are reported on. */
+    fun trackPage(pageName: String) {
+        defaultPayload.pageInfo.pageName = pageName
+    }
+
+    /** A step of an order ([name], its [pageType], the checkout option and value, a shown message), sent by [send]. */
+    fun trackAction(
+        name: String,
+        isTrackState: Boolean,
+        pageType: String,
+        checkoutOption: String,
+        checkoutValue: String,
+        displayMsg: String,
+        displayMessageType: DisplayMessage
+    ) {
+        if (displayMsg.isNotEmpty()) trackDisplayMessage(displayMsg, displayMessageType)
+        pendingAction = isTrackState to payload().also {
+            it.eventInfo.eventName = name
+            it.actionElement = name
+            it.contextData["pageType"] = pageType
+            if (checkoutOption.isNotEmpty()) it.contextData["checkoutOption"] = checkoutOption
+            if (checkoutValue.isNotEmpty()) it.contextData["checkoutValue"] = checkoutValue
+        }
+    }
+
+    /** Sends the step that trackAction(name = …) described, once. */
+    fun send(context: Context) {
+        pendingAction?.let { (isTrackState, payload) -> send(isTrackState, payload) }
+        pendingAction = null
+    }
+
     /** The sections above the pages that are viewed next, outermost first. */
     fun setPageHierarchy(sections: List<String>) {
         defaultPayload.pageInfo.breadcrumbs.clear()

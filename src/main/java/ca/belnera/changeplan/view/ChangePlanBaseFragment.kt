@@ -7,8 +7,8 @@ import ca.belnera.analytics.adobe.DataCollector
 import ca.belnera.arf.BaseArfBindingFragment
 import ca.belnera.changeplan.ChangePlanBaseContract
 import ca.belnera.utility.AlertDialogUtility
-import ca.belnera.view.CustomLoadingDialog
 import o.ChangePlanHost
+import o.CustomLoadingDialog
 import o.ErrorLogger
 
 abstract class ChangePlanBaseFragment<T: ViewBinding?>: BaseArfBindingFragment<T>(), ChangePlanBaseContract.IChangePlanBaseView {
@@ -98,7 +98,7 @@ abstract class ChangePlanBaseFragment<T: ViewBinding?>: BaseArfBindingFragment<T
 	override fun showProgressDialog() {
 		context?.let {
 			// The loading dialog is skipped while an alert dialog is already showing.
-			if (AlertDialogUtility.isShowing(it).not()) {
+			if (AlertDialogUtility.isDialogShowing(it).not()) {
 				getProgressDialog()?.show()
 			}
 		}

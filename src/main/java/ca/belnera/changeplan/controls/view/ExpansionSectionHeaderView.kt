@@ -15,7 +15,6 @@ import androidx.core.widget.TextViewCompat
 import androidx.viewbinding.ViewBindings
 import binding.IndicatorBinding
 import ca.belnera.R
-import unnamed.StyleableAttributes
 
 /**
  * A clickable header that shows or hides a sibling section. The expanded flag drives both the
@@ -87,26 +86,26 @@ class ExpansionSectionHeaderView : ConstraintLayout {
         }
 
 
-        context.theme.obtainStyledAttributes(attrs, StyleableAttributes.ExpansionSectionHeaderView, DEFAULT_INT, DEFAULT_INT).apply {
+        context.theme.obtainStyledAttributes(attrs, R.styleable.ExpansionSectionHeaderView, DEFAULT_INT, DEFAULT_INT).apply {
             try {
-                getText(2)?.let { text = it }
-                textStyle = getResourceId(9, DEFAULT_INT)
+                getText(R.styleable.ExpansionSectionHeaderView_expansionText)?.let { text = it }
+                textStyle = getResourceId(R.styleable.ExpansionSectionHeaderView_expansionTextStyle, DEFAULT_INT)
                 // The image gets one of two fixed IDs, depending on the attribute. It defaults to
                 // the current-section ID.
-                viewBinding.secondView.id = if (getBoolean(3, isCurrentSection))
+                viewBinding.secondView.id = if (getBoolean(R.styleable.ExpansionSectionHeaderView_expansionIsCurrentSection, isCurrentSection))
                     R.id.currentExpandableSectionView
                 else
                     R.id.futureExpandableSectionView
 
-                expanded = getBoolean(4, expanded)
+                expanded = getBoolean(R.styleable.ExpansionSectionHeaderView_expansionExpanded, expanded)
 
                 // 0 means the attribute held no resource reference.
-                targetViewId = getResourceId(8, DEFAULT_INT)
+                targetViewId = getResourceId(R.styleable.ExpansionSectionHeaderView_expansionTargetView, DEFAULT_INT)
 
                 // Falls back to a plain integer when the attribute is not a resource reference
                 targetViewId?.run {
                     if (this == 0)
-                        targetViewId = getInt(8, DEFAULT_INT)
+                        targetViewId = getInt(R.styleable.ExpansionSectionHeaderView_expansionTargetView, DEFAULT_INT)
                 }
             } finally {
                 recycle()

@@ -10,8 +10,7 @@ import android.view.LayoutInflater
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import ca.belnera.R
-import u3.setVisible
-import unnamed.StyleableIds
+import ca.evtara.nmf.ui.extensions.setVisible
 import o.FeatureItemLayoutBinding
 
 /**
@@ -34,18 +33,18 @@ class FeatureItemView: ConstraintLayout {
         // updateContentDescription is read instead of each child.
         importantForAccessibility = View.IMPORTANT_FOR_ACCESSIBILITY_YES
 
-        val attributesArray = context.theme.obtainStyledAttributes(attrs, StyleableIds.FeatureItemView, defStyleAttr,0);
+        val attributesArray = context.theme.obtainStyledAttributes(attrs, R.styleable.FeatureItemView, defStyleAttr,0);
         try {
-            text = attributesArray.getText(1) ?: ""
-            tagText = attributesArray.getText(10) ?: ""
-            tagColor = attributesArray.getColor(8, tagColor)
-            tagTextColor = attributesArray.getColor(11, tagTextColor)
-            value = attributesArray.getText(17) ?: ""
-            addOnType = attributesArray.getInt(16, ADD_ON_NONE)
-            bullet = attributesArray.getBoolean(2, bullet)
-            tagVisible = attributesArray.getBoolean(14, tagVisible)
+            text = attributesArray.getText(R.styleable.FeatureItemView_featureText) ?: ""
+            tagText = attributesArray.getText(R.styleable.FeatureItemView_featureTagText) ?: ""
+            tagColor = attributesArray.getColor(R.styleable.FeatureItemView_featureTagColor, tagColor)
+            tagTextColor = attributesArray.getColor(R.styleable.FeatureItemView_featureTagTextColor, tagTextColor)
+            value = attributesArray.getText(R.styleable.FeatureItemView_featureValue) ?: ""
+            addOnType = attributesArray.getInt(R.styleable.FeatureItemView_featureAddOnType, ADD_ON_NONE)
+            bullet = attributesArray.getBoolean(R.styleable.FeatureItemView_featureBullet, bullet)
+            tagVisible = attributesArray.getBoolean(R.styleable.FeatureItemView_featureTagVisible, tagVisible)
             spaceAfterBullet = attributesArray.getDimensionPixelSize(
-                7,
+                R.styleable.FeatureItemView_featureSpaceAfterBullet,
                 resources.getDimensionPixelSize(R.dimen.padding_margin_double)
             )
             // Only the current and future add-on types give the description view a distinct id;

@@ -13,7 +13,7 @@ import com.google.gson.Gson
 import o.ReviewChangesContract.IReviewChangesPresenter
 import o.ReviewChangesContract.IReviewChangesView
 
-class PromotionsCreator(
+class ReviewChangesPresenter(
     private val interactor: ChangeRatePlanInteractor,
     private val accountNumber: String,
     private val subscriberNumber: String,
@@ -66,7 +66,7 @@ class PromotionsCreator(
         // onApiSuccess clears it.
         retryFunction = this::getPreviewOrderForm
         view?.showShimmer()
-        interactor.apiService.previewOrderForm(
+        interactor.apiService.getPreviewOrderForm(
             interactor.buildParams(accountNumber, subscriberNumber).apply {
                 // The "pm" entry is dropped from the built params for this call. removeDroppedSocs
                 // below sends the params unchanged.
@@ -131,7 +131,7 @@ class PromotionsCreator(
                 // Every possible date is sent, not just the chosen one. The flag is set where a
                 // date equals the selected date, and null date or type values become "". If
                 // selectedDate is null, entries with a null date are the ones flagged.
-                val possibleDates = d.possibleDates.map {
+                val possibleDates = d.possibleEffectiveDateItem.map {
                     PossibleEffectiveDate(
                         it.date ?: "",
                         it.type ?: "",
