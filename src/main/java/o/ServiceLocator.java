@@ -26,7 +26,7 @@ public final class ServiceLocator {
 
     public static synchronized SessionHelper provideSessionHelper(Context context) {
         if (sessionHelper == null) {
-            sessionHelper = new SessionHelper();
+            sessionHelper = new SessionHelper(context);
         }
         return sessionHelper;
     }

@@ -1,11 +1,41 @@
 package o;
 
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import co.lorbemex.android.ChannelType;
+
 /**
- * What the host asked of the current SDK session: the menu to open (its key or its path of names)
- * and the question to look up in the FAQ first. Screens read it to skip steps the host has decided.
+ * The current SDK session: what the host asked of it (the menu to open, by its key or its path of
+ * names, and the question to look up in the FAQ first), the session under way, and the SDK's
+ * context preferences. Screens read it to skip steps the host has decided.
  */
-public final class SessionHelper {
+public final class SessionHelper
+{
+  public static SessionHelper instance;
+
+  public final SharedPreferences preferences;
+
+    public String contextId;
+
+    public String sessionId;
+
+    public String userName;
+
+    public ChannelType channelType;
+
+    public co.lorbemex.android.UjetPreferredChannel preferredChannel;
+
     public String key;
+
     public String menuPath;
+
     public String faqQuery;
+
+    public SessionHelper(Context context) 
+    {
+        // Mode 0 is MODE_PRIVATE. The session fields above are held only in memory beside this
+        // preferences file.
+        preferences = context.getSharedPreferences("co.lorbemex.android.context", 0x0);
+    }
 }

@@ -53,7 +53,7 @@ public class GetCompanyCallbackTest {
         LocalRepository local = LocalRepository.getInstance(RuntimeEnvironment.getApplication(), null);
         local.saveLanguage(null);
         UseCaseHandler handler = new UseCaseHandler(new DirectUseCaseScheduler(), new DirectUseCaseScheduler());
-        return new EntryPresenter(new SessionHelper(), local, view, handler, null, new GetSelectedLanguage(local), null);
+        return new EntryPresenter(new SessionHelper(RuntimeEnvironment.getApplication()), local, view, handler, null, new GetSelectedLanguage(local), null);
     }
 
     private static final class RecordingEntryView implements EntryView {

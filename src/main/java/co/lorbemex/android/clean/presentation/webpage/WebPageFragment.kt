@@ -21,7 +21,6 @@ import co.lorbemex.android.R
 import co.lorbemex.android.WebPageMenuCreatedListener
 import co.lorbemex.android.WebPageMenuItemSelectedListener
 import co.lorbemex.android.clean.presentation.menu.MenuFragment
-import support.AccessibilityStyler
 import shared.StyleUtil
 import support.ActivityCloser
 import sdk.SdkConfig
@@ -104,7 +103,7 @@ internal class WebPageFragment : AccessibilityFragment(), WebPageView {
         }
 
         val view = inflater.inflate(R.layout.ujet_fragment_faq, container, false)
-        val webView = view.findViewById<WebView>(R.id.web_view)
+        val webView = view.findViewById<WebView>(R.id.web_view)!!
         webView.getSettings().setJavaScriptEnabled(true)
         webView.setWebViewClient(
             object : WebViewClient() {
@@ -155,8 +154,8 @@ internal class WebPageFragment : AccessibilityFragment(), WebPageView {
         }
         val moreButton = view.findViewById<StyledButton>(R.id.ujet_more_topics_button)
         if (moreButton != null) {
-            AccessibilityStyler.setupAccessibility(viewModel, moreButton)
-            AccessibilityStyler.applyFocusOrder(viewModel, moreButton)
+            StyleUtil.applyBackground(viewModel, moreButton)
+            StyleUtil.stylePrimaryText(viewModel, moreButton)
             moreButton.setOnClickListener {
                 ClickTracker.onClickEnter(it)
                 try {
@@ -190,7 +189,7 @@ internal class WebPageFragment : AccessibilityFragment(), WebPageView {
         }
         val moreTopicsFooterView = moreTopicsFooter
         moreTopicsFooterView?.setVisibility(View.GONE)
-        AccessibilityStyler.setupAccessibility(viewModel, view)
+        StyleUtil.applyBackground(viewModel, view)
         val backStackListener = WebPageMenuCreatedListener(this)
         val selectedListener = WebPageMenuItemSelectedListener(this)
         val hostActivity = getActivity()
@@ -242,7 +241,7 @@ internal class WebPageFragment : AccessibilityFragment(), WebPageView {
             // A page is opened only when the view is not added or has no URL yet; otherwise
             // resuming keeps the current page instead of reloading it.
             if (!presenter.viewModel.isViewAdded() || !presenter.viewModel.hasUrl()) {
-                val preferences = presenter.sessionStore.getPreferences()
+                val preferences = presenter.sessionStore.preferences
                 // With "skip_splash" set and no parent, the page is opened through the
                 // session-loading transition. Otherwise it opens at once when a config is already
                 // present, or after a deferred transition that carries the same task as its
