@@ -80,7 +80,7 @@ public class FeaturesManagementBackendTest {
     }
 
     @Test
-    public void addedAndRemovedFeaturesReachTheLineOnlyOnSubmit() throws Exception {
+    public void addedAndRemovedFeaturesReachTheLineWhenTheSubmittedChangeTakesEffect() throws Exception {
         BackendState.Line line = backend.state().lines.get("4165550101");
         String tx = openForm(line);
 
@@ -99,7 +99,11 @@ public class FeaturesManagementBackendTest {
 
         Result submitted = new Result();
         api.submitFeatureChanges(tx, headers(line), "{}", submitted);
-        assertEquals(tx, submitted.await().json().get("paymentConfirmationNumber").getAsString());
+        assertTrue(submitted.await().json().has("paymentConfirmationNumber"));
+        assertTrue("pending until the next cycle", line.featureIds.contains("FEAT_VM"));
+
+        backend.state().today = line.pendingFeaturesEffectiveDate;
+        backend.state().applyDueChanges();
         assertTrue(line.featureIds.contains("FEAT_LD"));
         assertFalse(line.featureIds.contains("FEAT_VM"));
     }
