@@ -4,21 +4,16 @@ import static backend.BackendRule.waitFor;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Dialog;
-import android.content.Context;
-import android.content.Intent;
-import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.EditText;
 import android.widget.RadioGroup;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Rule;
@@ -26,14 +21,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import backend.BackendRule;
+import ca.belnera.AppStart;
 import ca.belnera.R;
 import ca.belnera.base.ShadowLuckyBaseActivity;
+import ca.belnera.autotopup.review.ReviewFragment;
 import ca.belnera.mainscreen.MainActivity;
 import ca.belnera.mainscreen.balance.ServiceBalanceFragment;
 import ca.belnera.topup.creditcard.CreditCardTopUpActivity;
@@ -54,7 +49,7 @@ public class AutoTopUpOfferTest {
     @Test
     public void theCardTopUpConfirmationOffersAutoTopUpAndRegisterLeadsToIt() throws Exception {
         backend.state().autoTopUpPromo = true;
-        MainActivity main = signIn();
+        MainActivity main = AppStart.signIn(backend);
         BottomNavView tabs = main.findViewById(R.id.bottomNavigationView);
         tabs.setSelectedItemId(R.id.bottomNavBalanceItem);
         shadowOf(Looper.getMainLooper()).idle();
@@ -83,7 +78,7 @@ public class AutoTopUpOfferTest {
         View banner = waitForView(() -> topUp.findViewById(R.id.topUpConfirmationQuickHitsBanner));
         waitFor(banner::isShown);
         banner.performClick();
-        View register = waitForDialogView(R.id.registerButton);
+        View register = waitForDialogView(R.id.autoTopUpPromotionBsRegisterButton);
         register.performClick();
         waitForDialogView(R.id.ccvInput);
     }
@@ -91,11 +86,10 @@ public class AutoTopUpOfferTest {
     @Test
     public void theLineOverviewOffersTheQuickSignUpThatOpensTheAutoTopUpReview() throws Exception {
         backend.state().autoTopUpPromo = true;
-        MainActivity main = signIn();
-        RecyclerView lines = waitForView(() -> tabView(main, R.id.overviewList));
-        waitFor(() -> lines.getChildCount() > 0);
+        MainActivity main = AppStart.signIn(backend);
+        RecyclerView lines = main.findViewById(R.id.overviewList);
         lines.getChildAt(0).performClick();
-        View autoTopUp = waitForView(() -> tabView(main, R.id.mosAutoTopUpButton));
+        View autoTopUp = waitForView(() -> main.findViewById(R.id.mosAutoTopUpButton));
         waitFor(autoTopUp::isShown);
         autoTopUp.performClick();
         String signUp = main.getString(R.string.auto_top_up_promotion_sign_up);
@@ -105,34 +99,15 @@ public class AutoTopUpOfferTest {
                 if (!dialog.isShowing() || dialog.getWindow() == null) continue;
                 java.util.ArrayList<View> found = new java.util.ArrayList<>();
                 dialog.getWindow().getDecorView().findViewsWithText(found, signUp, View.FIND_VIEWS_WITH_TEXT);
-                if (!found.isEmpty()) button[0] = found.get(0);
+                for (View view : found) if (view instanceof Button) button[0] = view;
             }
             return button[0] != null;
         });
         button[0].performClick();
         waitFor(() -> shadowOf(main).peekNextStartedActivity() != null);
-        assertTrue(shadowOf(main).getNextStartedActivity().getComponent().getClassName().equals(AutoTopUpActivity.class.getName()));
-    }
-
-    /** Signs in from the launcher, with both lines of the account prepaid (the app lists prepaid lines). */
-    private MainActivity signIn() throws Exception {
-        backend.state().lines.get("4165550102").prepaid = true;
-        Context context = RuntimeEnvironment.getApplication();
-        Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class, "ca.belnera.androidx-startup");
-        ConnectivityManager connectivity = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkCapabilities wifi = ShadowNetworkCapabilities.newInstance();
-        shadowOf(wifi).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        shadowOf(wifi).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), wifi);
-        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        Class<? extends Activity> type = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
-        FragmentActivity splash = (FragmentActivity) Robolectric.buildActivity(type, launch).setup().get();
-        waitFor(() -> splash.findViewById(R.id.loginButton) != null);
-        ((EditText) splash.findViewById(R.id.usernameEditText)).setText("test.user");
-        ((EditText) splash.findViewById(R.id.passwordEditText)).setText("Passw0rd!");
-        splash.findViewById(R.id.loginButton).performClick();
-        waitFor(() -> shadowOf(splash).peekNextStartedActivity() != null);
-        return Robolectric.buildActivity(MainActivity.class, shadowOf(splash).getNextStartedActivity()).setup().get();
+        AutoTopUpActivity review = Robolectric.buildActivity(AutoTopUpActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        waitFor(() -> review.getSupportFragmentManager().findFragmentById(R.id.containerLayout) instanceof ReviewFragment);
+        waitForDialogView(R.id.ccvInput);
     }
 
     /** The view of that id on the shell's current tab. */

@@ -39,6 +39,7 @@ import ca.belnera.topup.services.PaymentInfoService
 import o.CreditCardRequestBuilder
 import o.ExpiryDateUtility
 import o.HeaderHelper
+import o.ShareGroupDataQuery
 import shared.TopUpTransactionInteractor
 
 /**
@@ -243,7 +244,8 @@ class TopUpReviewPresenter(
         }
     }
 
-    private fun planPrice(): Float = createOrder?.totalCharges?.toFloat() ?: 0.0f
+    /** The monthly price of the line's plan, from the overview that choosing the line loaded while the promotion runs. */
+    private fun planPrice(): Float = ShareGroupDataQuery.mobilityOverview?.serviceSummary?.basePlan?.planPrice?.price?.toFloat() ?: 0.0f
 
     override fun showTopUpPromotionQuickHitsBottomSheet(state: QuickAutoTopUpState.AutoTopUpCmsConfirmationState) {
         reviewFragmentInteractionCallBack.openAutoTopUpPromotionBottomSheet(
