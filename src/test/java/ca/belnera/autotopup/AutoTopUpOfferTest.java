@@ -1,0 +1,150 @@
+package ca.belnera.autotopup;
+
+import static backend.BackendRule.waitFor;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.RadioGroup;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import backend.BackendRule;
+import ca.belnera.AppStart;
+import ca.belnera.R;
+import ca.belnera.base.ShadowLuckyBaseActivity;
+import ca.belnera.autotopup.review.ReviewFragment;
+import ca.belnera.mainscreen.MainActivity;
+import ca.belnera.mainscreen.balance.ServiceBalanceFragment;
+import ca.belnera.topup.creditcard.CreditCardTopUpActivity;
+import o.BottomNavView;
+import o.ShadowServiceView;
+
+/**
+ * The auto top-up offer with the promotion switched on by the start-up settings: after sign-in, a card top-up from
+ * the Balance tab confirms with the quick-hits banner (its text from the banner CMS that start-up fetched); the
+ * banner opens the offer sheet, whose register asks the paying card's security code and leads to the auto top-up.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = {ShadowLuckyBaseActivity.class, ShadowServiceView.class})
+public class AutoTopUpOfferTest {
+    @Rule
+    public final BackendRule backend = new BackendRule();
+
+    @Test
+    public void theCardTopUpConfirmationOffersAutoTopUpAndRegisterLeadsToIt() throws Exception {
+        backend.state().autoTopUpPromo = true;
+        MainActivity main = AppStart.signIn(backend);
+        BottomNavView tabs = main.findViewById(R.id.bottomNavigationView);
+        tabs.setSelectedItemId(R.id.bottomNavBalanceItem);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(main.getSupportFragmentManager().findFragmentById(R.id.mainScreenFrameLayout) instanceof ServiceBalanceFragment);
+        RecyclerView lines = waitForView(() -> tabView(main, R.id.overviewList));
+        waitFor(() -> lines.getChildCount() > 0);
+        lines.getChildAt(0).performClick();
+        View creditCard = waitForView(() -> tabView(main, R.id.creditCardButton));
+        waitFor(creditCard::isShown);
+        creditCard.performClick();
+        CreditCardTopUpActivity topUp = Robolectric.buildActivity(CreditCardTopUpActivity.class,
+                shadowOf(main).getNextStartedActivity()).setup().get();
+
+        RadioGroup[] cards = new RadioGroup[1];
+        waitFor(() -> (cards[0] = topUp.findViewById(R.id.savedCardsRadioGroup)) != null && cards[0].getChildCount() > 1);
+        cards[0].getChildAt(0).performClick();
+        lastEditText(topUp.findViewById(R.id.creditCardFormView)).setText("123");
+        waitFor(() -> topUp.findViewById(R.id.continueButton).isEnabled());
+        topUp.findViewById(R.id.continueButton).performClick();
+        waitFor(() -> topUp.findViewById(R.id.submitButton) != null && topUp.findViewById(R.id.submitButton).isShown());
+        topUp.findViewById(R.id.submitButton).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        if (confirm instanceof AlertDialog && confirm.isShowing()) ((AlertDialog) confirm).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+
+        View banner = waitForView(() -> topUp.findViewById(R.id.topUpConfirmationQuickHitsBanner));
+        waitFor(banner::isShown);
+        banner.performClick();
+        View register = waitForDialogView(R.id.autoTopUpPromotionBsRegisterButton);
+        register.performClick();
+        waitForDialogView(R.id.ccvInput);
+    }
+
+    @Test
+    public void theLineOverviewOffersTheQuickSignUpThatOpensTheAutoTopUpReview() throws Exception {
+        backend.state().autoTopUpPromo = true;
+        MainActivity main = AppStart.signIn(backend);
+        RecyclerView lines = main.findViewById(R.id.overviewList);
+        lines.getChildAt(0).performClick();
+        View autoTopUp = waitForView(() -> main.findViewById(R.id.mosAutoTopUpButton));
+        waitFor(autoTopUp::isShown);
+        autoTopUp.performClick();
+        String signUp = main.getString(R.string.auto_top_up_promotion_sign_up);
+        View[] button = new View[1];
+        waitFor(() -> {
+            for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+                if (!dialog.isShowing() || dialog.getWindow() == null) continue;
+                java.util.ArrayList<View> found = new java.util.ArrayList<>();
+                dialog.getWindow().getDecorView().findViewsWithText(found, signUp, View.FIND_VIEWS_WITH_TEXT);
+                for (View view : found) if (view instanceof Button) button[0] = view;
+            }
+            return button[0] != null;
+        });
+        button[0].performClick();
+        waitFor(() -> shadowOf(main).peekNextStartedActivity() != null);
+        AutoTopUpActivity review = Robolectric.buildActivity(AutoTopUpActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        waitFor(() -> review.getSupportFragmentManager().findFragmentById(R.id.containerLayout) instanceof ReviewFragment);
+        waitForDialogView(R.id.ccvInput);
+    }
+
+    /** The view of that id on the shell's current tab. */
+    private static View tabView(MainActivity main, int id) {
+        Fragment tab = main.getSupportFragmentManager().findFragmentById(R.id.mainScreenFrameLayout);
+        return tab == null || tab.getView() == null ? null : tab.getView().findViewById(id);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends View> T waitForView(java.util.function.Supplier<View> view) throws Exception {
+        View[] found = new View[1];
+        waitFor(() -> (found[0] = view.get()) != null);
+        return (T) found[0];
+    }
+
+    /** The view of that id in a dialog being shown, once there is one. */
+    private static View waitForDialogView(int id) throws Exception {
+        View[] found = new View[1];
+        waitFor(() -> {
+            for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+                if (dialog.isShowing() && dialog.getWindow() != null
+                        && (found[0] = dialog.getWindow().getDecorView().findViewById(id)) != null) return true;
+            }
+            return false;
+        });
+        return found[0];
+    }
+
+    /** The form's last field: a saved card's security code. */
+    private static EditText lastEditText(View view) {
+        EditText last = view instanceof EditText ? (EditText) view : null;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                EditText found = lastEditText(((ViewGroup) view).getChildAt(i));
+                if (found != null) last = found;
+            }
+        }
+        return last;
+    }
+}
