@@ -414,6 +414,12 @@ private val internalDataManager: DataManagerDelegate
     companion object {
         private val phoneWithDataEnableInWirelessSettings = arrayOf("HUAWEI")
 
+        /** Runs [block] with the three values when none is null; else returns null. */
+        fun <T1 : Any, T2 : Any, T3 : Any, R> safeLet(p1: T1?, p2: T2?, p3: T3?, block: (T1, T2, T3) -> R): R? =
+            if (p1 != null && p2 != null && p3 != null) block(p1, p2, p3) else null
+
+        fun getString(id: Int, context: Context): String = context.getString(id)
+
         fun listToBulletedText(context: Context, list: List<String>): CharSequence {
             val builder = SpannableStringBuilder()
             val gapWidth = context.resources.getDimensionPixelSize(2131166523) // Dynamic gap width

@@ -30,4 +30,21 @@ interface ChangePlanLandingActivityContract {
         /** A call failed; [isNoConnection] tells a lost connection from a server error. */
         fun showState(isSuccess: Boolean, isNoConnection: Boolean)
     }
+
+    /** What the plan change's pages tell their host activity. */
+    interface ActivityCallback {
+        /** The order went through. */
+        fun onOrderCompleted()
+
+        /** Its confirmation is on screen. */
+        fun onConfirmationDisplayed()
+
+        /** Nothing is left to do in the flow: leaving it needs no confirmation. */
+        fun onFlowFinished()
+
+        fun showConfirmationTopBar()
+
+        /** The page's end is on screen: the "scroll down" hint goes. */
+        fun hideBottomScrollIndicator()
+    }
 }

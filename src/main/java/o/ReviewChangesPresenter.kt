@@ -131,7 +131,7 @@ class ReviewChangesPresenter(
                 // Every possible date is sent, not just the chosen one. The flag is set where a
                 // date equals the selected date, and null date or type values become "". If
                 // selectedDate is null, entries with a null date are the ones flagged.
-                val possibleDates = d.possibleEffectiveDateItem.map {
+                val possibleDates = d.possibleEffectiveDateItems.map {
                     PossibleEffectiveDate(
                         it.date ?: "",
                         it.type ?: "",

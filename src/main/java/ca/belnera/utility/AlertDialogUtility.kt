@@ -45,6 +45,19 @@ class AlertDialogUtility(val context: Context) {
         getDialogDescriptor(context)?.let { applyDescriptor(it, dialog) }
     }
 
+    /** Told that the customer asked to try again. */
+    interface DialogListener {
+        fun onPositiveClick()
+    }
+
+    /** A failure shown with its [message]; the button tries the failed step again (the listener). */
+    fun showRetryDialog(message: String, listener: DialogListener) {
+        if (isDialogShowing(context)) return
+        val dialog = DialogBuilder().buildDialog(context, context.getString(R.string.technical_error_title), message,
+            context.getString(R.string.try_again), { listener.onPositiveClick() }, false)
+        getDialogDescriptor(context)?.let { applyDescriptor(it, dialog) }
+    }
+
     /** The listener of a one-button dialog's button. */
     fun interface SingleButtonListener {
         fun onButtonClick()

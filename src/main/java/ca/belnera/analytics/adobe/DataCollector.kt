@@ -3,6 +3,8 @@ package ca.belnera.analytics.adobe
 import android.content.Context
 import ca.belnera.BelneRaApplication
 import ca.evtara.nmf.analytics.IAnalytics
+import ca.evtara.nmf.analytics.model.ActionItem
+import ca.evtara.nmf.analytics.model.ServiceID
 import ca.evtara.nmf.analytics.model.DefaultPayload
 import ca.evtara.nmf.analytics.model.DisplayMessage
 import ca.evtara.nmf.analytics.model.DisplayMsg
@@ -85,6 +87,50 @@ class DataCollector(val context: Context, private val analytics: IAnalytics) {
     fun send(context: Context) {
         pendingAction?.let { (isTrackState, payload) -> send(isTrackState, payload) }
         pendingAction = null
+    }
+
+    /** The start of an order step: its option and value, and the message shown with it ([errorText], may be ""). */
+    fun trackOrderStarted(
+        isTrackState: Boolean,
+        errorText: String,
+        messageStatus: DisplayMessage,
+        checkoutOption: String,
+        checkoutValue: String
+    ) {
+        if (errorText.isNotEmpty()) trackDisplayMessage(errorText, messageStatus)
+        send(isTrackState, payload(startCompleteFlag = StartCompleteFlag.NA).also {
+            it.contextData["checkoutOption"] = checkoutOption
+            it.contextData["checkoutValue"] = checkoutValue
+        })
+    }
+
+    /** A completed order: what was ordered ([details]) for [serviceId], its charges and its confirmation number. */
+    fun trackOrderConfirmation(
+        orderName: String,
+        confirmationNumber: String,
+        isTrackState: Boolean,
+        pageType: String,
+        details: List<ActionItem>,
+        serviceId: ServiceID,
+        totalMonthlyCharges: String,
+        chargesChange: String,
+        checkoutOption: String,
+        checkoutValue: String,
+        sectionNames: String,
+        displayMessage: DisplayMessage = DisplayMessage.NoValue
+    ) {
+        if (sectionNames.isNotEmpty()) trackDisplayMessage(sectionNames, displayMessage)
+        send(isTrackState, payload(resultFlag = ResultFlag.Success, startCompleteFlag = StartCompleteFlag.Completed).also {
+            it.eventInfo.eventName = orderName
+            it.contextData["confirmationNumber"] = confirmationNumber
+            it.contextData["pageType"] = pageType
+            it.contextData["serviceId"] = serviceId.toString()
+            it.contextData["products"] = details.joinToString(",") { item -> "${item.category};${item.name};${item.sku};${item.quantity};${item.monthlyCharge};${item.oneTimeCharge}" }
+            it.contextData["totalMonthlyCharges"] = totalMonthlyCharges
+            it.contextData["chargesChange"] = chargesChange
+            it.contextData["checkoutOption"] = checkoutOption
+            it.contextData["checkoutValue"] = checkoutValue
+        })
     }
 
     /** The sections above the pages that are viewed next, outermost first. */

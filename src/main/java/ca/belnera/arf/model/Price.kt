@@ -9,5 +9,8 @@ data class Price(
     val price: Float = 0f,
 
     @SerializedName("FormattedPrice")
-    val formattedPrice: String? = null
+    val formattedPrice: String? = null,
+
+    @SerializedName("FormattedPriceForAccessibility")
+    val formattedPriceForAccessibility: String? = null
 ) : Serializable

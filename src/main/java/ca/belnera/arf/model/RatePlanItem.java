@@ -9,8 +9,14 @@ import java.util.List;
 public final class RatePlanItem implements Serializable {
     @SerializedName("Id")
     private String id;
+    @SerializedName("Name")
+    private String name;
     @SerializedName("Price")
     private Price price;
+    @SerializedName("RatePlanAttributes")
+    private List<RatePlanAttribute> attributes;
+    @SerializedName("PossibleEffectiveDate")
+    private List<PossibleEffectiveDateItem> possibleEffectiveDate;
     @SerializedName("DroppedSocList")
     private List<Feature> droppedSocList;
 
@@ -24,5 +30,18 @@ public final class RatePlanItem implements Serializable {
 
     public List<Feature> getDroppedSocList() {
         return droppedSocList;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public List<RatePlanAttribute> getAttributes() {
+        return attributes;
+    }
+
+    /** The dates the change to this plan may take effect on, one of them the default. */
+    public List<PossibleEffectiveDateItem> getPossibleEffectiveDate() {
+        return possibleEffectiveDate;
     }
 }

@@ -11,13 +11,13 @@ data class ChangePlanEffectiveDatePresentationData(
     val balance: Double?,
     val ratePlanPrice: Float,
     val ratePlanId: String,
-    val possibleEffectiveDateItem: List<PossibleEffectiveDateItem>,
+    val possibleEffectiveDateItems: List<PossibleEffectiveDateItem>,
     val selectedDate: PossibleEffectiveDateItem? = null
 ) : Serializable {
 
     /** Where the chosen date stands in the list; with none chosen, the default date's place. */
     val selectedDateIndex: Int
-        get() = possibleEffectiveDateItem.indexOf(selectedDate ?: possibleEffectiveDateItem.firstOrNull { it.isDefault == true })
+        get() = possibleEffectiveDateItems.indexOf(selectedDate ?: possibleEffectiveDateItems.firstOrNull { it.isDefault() == true })
 
     /**
      * The earliest date the balance allows: any date when it covers the new plan's price, else not before the
@@ -25,5 +25,5 @@ data class ChangePlanEffectiveDatePresentationData(
      */
     val keepCurrentDateIndex: Int
         get() = if ((balance ?: 0.0) >= ratePlanPrice) 0
-        else possibleEffectiveDateItem.indexOfFirst { it.isDefault == true }.coerceAtLeast(0)
+        else possibleEffectiveDateItems.indexOfFirst { it.isDefault() == true }.coerceAtLeast(0)
 }

@@ -18,8 +18,6 @@ import decoration.ChangePlanEffectiveDateItemDecoration
 
 class ChangePlanEffectiveDateBottomsheetFragment : BaseViewBindingBottomSheetDialogFragment<BottomsheetRatePlanUpdateEffectiveDateBinding>() {
 
-    private val viewBinding get() = (binding as BottomsheetRatePlanUpdateEffectiveDateBinding)
-
     companion object {
         private const val CHANGE_PLAN_EFFECTIVE_DATE_PRESENTATION = "CHANGE_PLAN_EFFECTIVE_DATE_PRESENTATION"
 
@@ -27,7 +25,7 @@ class ChangePlanEffectiveDateBottomsheetFragment : BaseViewBindingBottomSheetDia
                         changePlanEffectiveDateAdapterInterface: ChangePlanEffectiveDateBottomsheetFragmentInterface) : ChangePlanEffectiveDateBottomsheetFragment {
             return ChangePlanEffectiveDateBottomsheetFragment().apply {
                 arguments = Bundle().apply {
-                    putParcelable(CHANGE_PLAN_EFFECTIVE_DATE_PRESENTATION, changePlanEffectiveDatePresentationData)
+                    putSerializable(CHANGE_PLAN_EFFECTIVE_DATE_PRESENTATION, changePlanEffectiveDatePresentationData)
                 }
                 // The listener lives only on this instance and not in the arguments, so a
                 // system-recreated fragment has a null listener and the ?. calls do nothing.
@@ -45,7 +43,7 @@ class ChangePlanEffectiveDateBottomsheetFragment : BaseViewBindingBottomSheetDia
     private var adapter : ChangePlanEffectiveDateAdapter? = null
     private var listener: ChangePlanEffectiveDateBottomsheetFragmentInterface? = null
 
-    override fun createViewBinding(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): BottomsheetRatePlanUpdateEffectiveDateBinding {
+    override fun createViewBinding(inflater: LayoutInflater, container: ViewGroup?): BottomsheetRatePlanUpdateEffectiveDateBinding {
         return BottomsheetRatePlanUpdateEffectiveDateBinding.inflate(inflater, container, false)
     }
 
@@ -111,9 +109,9 @@ class ChangePlanEffectiveDateBottomsheetFragment : BaseViewBindingBottomSheetDia
         // The click listener is replaced on every selection, so Apply always reports the most
         // recently selected date.
         viewBinding.applyButton.setOnClickListener {
-            // Keeps the title, range and item list, and adds the chosen date as the last argument.
-            listener?.onApplyChanges(ChangePlanEffectiveDatePresentationData(changePlanEffectiveDatePresentationData.title,
-                changePlanEffectiveDatePresentationData.minValue, changePlanEffectiveDatePresentationData.maxValue, changePlanEffectiveDatePresentationData.possibleEffectiveDateItems, selectedDate))
+            // Keeps the balance, price and item list, and adds the chosen date.
+            listener?.onApplyChanges(changePlanEffectiveDatePresentationData.copy(selectedDate =
+                changePlanEffectiveDatePresentationData.possibleEffectiveDateItems.first { it.date == selectedDate.date }))
             dismiss()
         }
     }

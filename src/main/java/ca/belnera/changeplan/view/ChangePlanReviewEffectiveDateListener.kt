@@ -17,7 +17,7 @@ class ChangePlanReviewEffectiveDateListener(
             // Stores the selection on the fragment first, then passes that stored value on; a null
             // presenter skips the update.
             effectiveDate = changePlanEffectiveDatePresentationData
-            presenter?.updateEffectiveDate(effectiveDate)
+            presenter?.applyEffectiveDate(effectiveDate)
         }
     }
 }

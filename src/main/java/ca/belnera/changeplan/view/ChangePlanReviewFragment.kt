@@ -17,9 +17,9 @@ import ca.evtara.nmf.analytics.model.ContractType
 import ca.evtara.nmf.analytics.model.DisplayMessage
 import ca.evtara.nmf.analytics.model.ServiceID
 import ca.evtara.nmf.analytics.model.ServiceIdPrefix
-import ca.evtara.nmf.network.api.FeaturesManagementApi
 import ca.belnera.R
 import ca.belnera.analytics.dynatrace.DynatraceActionType
+import ca.evtara.nmf.analytics.dynatrace.manager.DynatraceActionManager
 import ca.belnera.arf.model.Feature
 import ca.belnera.arf.model.PossibleEffectiveDateItem
 import ca.belnera.arf.model.RatePlanItem
@@ -33,34 +33,29 @@ import ca.belnera.mobilityoverview.model.MobilityOverview
 import ca.belnera.model.Charge
 import ca.belnera.model.app.MinCustomerProfile
 import ca.belnera.utility.AlertDialogUtility
-import common.AddOnOverviewUseCaseImpl
 import common.AmountSplitter
-import common.BundleUtil
-import common.ChangePlanLandingActivityContract
+import o.ChangePlanLandingActivityContract
 import common.ColorUtil
 import common.CurrencyFormatter
 import common.DataValueFormatter
 import common.DateUtil
-import common.DynatraceActionManager
-import common.DynatraceActionStarter
-import common.EmailConfirmationListener
-import common.EnglishShopProductChoiceViewModel
-import common.FeatureItemView
+import ca.belnera.changeplan.controls.view.FeatureItemView
 import common.FragmentChangePlanReviewLayoutBinding
-import common.HomeNavigator
-import common.HtmlUtil
+import o.MainActivityNavigation
+import o.HtmlFormatter
 import common.MultiWarningBuilder
 import common.NpsSurveyManager
-import common.OrderForm
+import ca.belnera.arf.model.OrderForm
 import common.OrdinalDayFormatter
-import common.PhoneNumberFormatter
-import common.ReviewChangesContract
-import common.ReviewChangesPresenter
+import o.ReviewChangesContract
+import o.ReviewChangesPresenter
+import o.ChangeRatePlanAPI
+import o.ChangeRatePlanInteractor
 import common.ReviewPresentationData
-import common.ShimmerManager
+import o.ShimmerManager
 import common.StringUtil
 import o.ShareGroupDataQuery
-import common.Utility
+import app.Utility
 import common.ViewChangeRatePlanReviewSolutionMonthlyChargesLayoutBinding
 import common.ViewUtil
 import kotlin.Pair
@@ -71,7 +66,7 @@ class ChangePlanReviewFragment : ChangePlanBaseFragment<FragmentChangePlanReview
     private var subscriberOverviewData: MobilityOverview? = null
     private var subscriberNumber: String? = null
     private var mobilityAccountNumber: String? = null
-    private var presenter: ReviewChangesContract.IReviewChangesPresenter? = null
+    internal var presenter: ReviewChangesContract.IReviewChangesPresenter? = null
 
     private var orderForm: OrderForm? = null
 
@@ -89,33 +84,23 @@ class ChangePlanReviewFragment : ChangePlanBaseFragment<FragmentChangePlanReview
     private var effectiveDateItemList: List<PossibleEffectiveDateItem>? = null
     private var selectedRatePlanId: String? = null
 
-    private var effectiveDate: ChangePlanEffectiveDatePresentationData? = null
+    internal var effectiveDate: ChangePlanEffectiveDatePresentationData? = null
 
     private var dynatraceActionType: String? = null
 
     /**
      * Created once and reused, so every effective-date sheet reports to the same listener. That
-     * listener sends effectiveDate to the presenter only when it is set.
+     * listener keeps the chosen date in effectiveDate and sends it to the presenter.
      */
     private val changePlanEffectiveDateBottomsheetFragmentInterface by lazy {
-        object : ChangePlanEffectiveDateBottomsheetFragment.ChangePlanEffectiveDateBottomsheetFragmentInterface {
-            override fun onDateConfirmed() {
-                effectiveDate?.let { data ->
-                    presenter?.updateEffectiveDate(data)
-                }
-            }
-        }
+        ChangePlanReviewEffectiveDateListener(this)
     }
 
     /**
      * Adding credit from the insufficient-balance sheet opens the top-up sheet.
      */
     private val changePlanInsufficientBottomsheetFragmentInterface by lazy {
-        object : ChangePlanInsufficientBottomsheetFragment.ChangePlanInsufficientBottomsheetFragmentInterface {
-            override fun onAddCreditClicked() {
-                showChangePlanTopUpModal()
-            }
-        }
+        ChangePlanReviewInsufficientListener(this)
     }
 
     fun setActivityCallback(activityCallback: ChangePlanLandingActivityContract.ActivityCallback?) {
@@ -147,7 +132,7 @@ class ChangePlanReviewFragment : ChangePlanBaseFragment<FragmentChangePlanReview
     override fun onDestroyView() {
         super.onDestroyView()
         // Stop dynatrace action
-        dynatraceActionType?.let { DynatraceActionManager.getInstance()?.leaveAction(it, null) }
+        dynatraceActionType?.let { DynatraceActionManager.getInstance()?.stopAndRemoveFlowWithSuccess(it, null) }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -160,7 +145,7 @@ class ChangePlanReviewFragment : ChangePlanBaseFragment<FragmentChangePlanReview
             this.warningBuilder = MultiWarningBuilder(it)
         }
         attachPresenter()
-        viewBinding.submitButton.setOnClickListener { presenter?.onSubmitClicked() }
+        viewBinding.submitButton.setOnClickListener { presenter?.checkNsiOrBupAndPerformSubmit() }
         viewBinding.confirmationLayout.closeButton.setOnClickListener { requireActivity().finish() }
     }
 
@@ -194,7 +179,7 @@ class ChangePlanReviewFragment : ChangePlanBaseFragment<FragmentChangePlanReview
         showReviewOrderData(orderForm, ReviewPresentationData(orderForm, success))
         if (success) {
             showConfirmationView(orderForm)
-            presenter?.onOrderConfirmed(orderForm)
+            presenter?.confirmationLoadComplete(orderForm)
             // INVISIBLE rather than GONE keeps the button's space in the layout.
             viewBinding.reviewLayout.updateEffectiveDateButton.visibility = View.INVISIBLE
             DeepLinkRouter.route(DeepLinkEvent.crpConfirmation.tag)
@@ -206,15 +191,15 @@ class ChangePlanReviewFragment : ChangePlanBaseFragment<FragmentChangePlanReview
 
     private fun showConfirmationView(orderForm: OrderForm) {
         // Stop existing dynatrace if active
-        dynatraceActionType?.let { DynatraceActionManager.getInstance()?.leaveAction(it, null) }
+        dynatraceActionType?.let { DynatraceActionManager.getInstance()?.stopAndRemoveFlowWithSuccess(it, null) }
 
         // Start new dynatrace action
         dynatraceActionType = DynatraceActionType.getActionName(DynatraceActionType.CHANGE_RP_CONFIRMATION)
-        // The action is stored under its name in activeActions so onDestroyView can leave it by
+        // The action is stored under its name in actions so onDestroyView can leave it by
         // that same name. The earlier action is left first so it is not overwritten while still
         // open.
-        DynatraceActionManager.getInstance()?.activeActions?.put(
-            dynatraceActionType!!, DynatraceActionStarter.enterAction(dynatraceActionType!!))
+        DynatraceActionManager.getInstance()?.actions?.put(
+            dynatraceActionType!!, DynatraceActionManager.createAction(dynatraceActionType!!))
 
         changeRatePlanCompletedEvent(orderForm)
 
@@ -226,8 +211,8 @@ class ChangePlanReviewFragment : ChangePlanBaseFragment<FragmentChangePlanReview
         displayTopConfirmation(orderForm)
 
         with(viewBinding.reviewLayout) {
-            this.currentPlanSection.setExpanded(false)
-            this.futurePlanSection.setExpanded(true)
+            this.currentPlanSection.expanded = false
+            this.futurePlanSection.expanded = true
             // Sending both focus events moves screen-reader focus to the close button once the
             // confirmation appears.
             with(viewBinding.confirmationLayout.closeButton) {
@@ -241,7 +226,7 @@ class ChangePlanReviewFragment : ChangePlanBaseFragment<FragmentChangePlanReview
         viewBinding.run {
             effectiveDateTitleTextView.text = getString(R.string.change_plan_effective_date)
             effectiveDateNoteTextView.text =
-                HtmlUtil.fromHtml(getString(R.string.your_change_will_be_applied_date, dateFromAPI), 0)
+                HtmlFormatter.fromHtml(getString(R.string.your_change_will_be_applied_date, dateFromAPI), 0)
             effectiveDateNoteButton.visibility = View.VISIBLE
         }
     }
@@ -307,12 +292,11 @@ class ChangePlanReviewFragment : ChangePlanBaseFragment<FragmentChangePlanReview
             // Phone number
             with(confirmationLayout.phoneNumberTextView) {
                 context?.let { context ->
-                    PhoneNumberFormatter(context)
                     val mdn =
                         orderForm.getCurrentServiceAccountInfo()?.getSubscriber()
                             ?.getMobileDeviceNumber() ?: ""
                     val formatMSISDN =
-                        PhoneNumberFormatter.formatPhoneNumber(mdn)
+                        Utility(context).formatPhoneNumber(mdn)
                     text = formatMSISDN
                     // Same per-character spacing for accessibility, so "1234" is described as "1 2
                     // 3 4".
@@ -323,7 +307,7 @@ class ChangePlanReviewFragment : ChangePlanBaseFragment<FragmentChangePlanReview
             // closing navigates home instead of only finishing the activity.
             confirmationLayout.closeButton.setOnClickListener {
                 requireActivity().let {
-                    HomeNavigator.navigateHome(it, true)
+                    MainActivityNavigation.returnToMyServiceViaMain(it, true)
                 }
             }
         }
@@ -340,14 +324,14 @@ class ChangePlanReviewFragment : ChangePlanBaseFragment<FragmentChangePlanReview
         // Scrolling by the negated current offsets returns the scroll view to its top-left
         // position.
         viewBinding.scrollView.let { mainScrollView ->
-            mainScrollView.scrollByAnimated(-mainScrollView.scrollX, -mainScrollView.scrollY, 250, false)
+            mainScrollView.smoothScrollBy(-mainScrollView.scrollX, -mainScrollView.scrollY, 250)
         }
     }
 
     private fun showReviewOrderData(orderForm: OrderForm, reviewPresentationData: ReviewPresentationData) {
         with(viewBinding.reviewLayout) {
             DeepLinkRouter.route(DeepLinkEvent.crpReviewChange.tag)
-            this.currentPlanSection.setExpanded(false)
+            this.currentPlanSection.expanded = false
 
             setFeatureItemData(
                 this.currentRatePlanItemView,
@@ -359,7 +343,7 @@ class ChangePlanReviewFragment : ChangePlanBaseFragment<FragmentChangePlanReview
             if (reviewPresentationData.isCurrentPlanRemoved) {
                 setFeatureItemRemovedTag(this.currentRatePlanItemView)
             } else {
-                this.currentRatePlanItemView.setTagVisible(false)
+                this.currentRatePlanItemView.tagVisible = false
             }
             removeFeaturesFromView(this.currentFeaturesLayout)
             if (reviewPresentationData.removedFeatures.isNotEmpty()) {
@@ -407,7 +391,7 @@ class ChangePlanReviewFragment : ChangePlanBaseFragment<FragmentChangePlanReview
             )
 
             // Future Monthly Charges solution total charge
-            futurePlanSection.setExpanded(true)
+            futurePlanSection.expanded = true
             // Reset to the selected plan price before the new-feature prices are added below, so a
             // repeated showContent call does not add the same features twice. For example, a plan
             // at 40.0 with new features at 5.0 and 10.0 gives 55.0.
@@ -424,7 +408,7 @@ class ChangePlanReviewFragment : ChangePlanBaseFragment<FragmentChangePlanReview
             this.effectiveDateTextView.text = dateFromAPI
 
             viewBinding.confirmationLayout.effectiveDateNoteTextView.text =
-                HtmlUtil.fromHtml(getString(R.string.your_change_will_be_applied_date, dateFromAPI), 0)
+                HtmlFormatter.fromHtml(getString(R.string.your_change_will_be_applied_date, dateFromAPI), 0)
 
             // future rate plan added socs
             removeFeaturesFromView(this.futureFeaturesLayout)
@@ -481,10 +465,10 @@ class ChangePlanReviewFragment : ChangePlanBaseFragment<FragmentChangePlanReview
     private fun updateFutureRatePlanSummarySection(item: RatePlanItem?) {
         item?.let {
             viewBinding.reviewLayout.run {
-                futureRatePlanItemView.setText(item.getName().toString())
-                futureRatePlanItemView.setValue(item.getPrice()?.getFormattedPrice().toString())
-                futureRatePlanItemView.setLearnMoreVisible(true)
-                futureRatePlanItemView.setValueContentDescription(item.getPrice()?.getFormattedPriceForAccessibility().toString())
+                futureRatePlanItemView.text = item.getName().toString()
+                futureRatePlanItemView.value = item.getPrice()?.formattedPrice.toString()
+                futureRatePlanItemView.learnMoreVisible = true
+                futureRatePlanItemView.valueContentDescription = item.getPrice()?.formattedPriceForAccessibility.toString()
                 futureRatePlanItemView.setOnLearnMoreClickListener {
                     val fragment =
                         RatePlanLearnMoreDialogFragment().apply {
@@ -504,11 +488,11 @@ class ChangePlanReviewFragment : ChangePlanBaseFragment<FragmentChangePlanReview
                 }
                 // Uses the first attribute whose code matches "Data"; if there is none, the
                 // formatter receives null.
-                futureDataItemView.setText(
+                futureDataItemView.text = (
                     DataValueFormatter.format(
                         item.getAttributes()?.find { attr ->
-                            StringUtil.areEqual(attr.getCode(), "Data", true)
-                        }?.getValue()
+                            StringUtil.areEqual(attr.code, "Data", true)
+                        }?.value
                     )
                 )
             }
@@ -654,9 +638,9 @@ class ChangePlanReviewFragment : ChangePlanBaseFragment<FragmentChangePlanReview
                         resources.getDimensionPixelSize(R.dimen.diff_row_horizontal_padding) // bottom
                     )
                 }
-            this.setSpaceAfterBullet(context.resources.getDimensionPixelSize(R.dimen.diff_row_vertical_padding))
-            this.setBullet(true)
-            this.setTagVisible(false)
+            this.spaceAfterBullet = context.resources.getDimensionPixelSize(R.dimen.diff_row_vertical_padding)
+            this.bullet = true
+            this.tagVisible = false
 
             setFeatureItemData(this, featureName, featurePrice)
         }
@@ -672,33 +656,33 @@ class ChangePlanReviewFragment : ChangePlanBaseFragment<FragmentChangePlanReview
         featurePrice: Charge?
     ) {
         featureItem.run {
-            this.setText(featureName.orEmpty())
-            this.setValue(featurePrice?.getFormattedPrice().orEmpty())
-            this.setValueContentDescription(featurePrice?.getFormattedPriceForAccessibility()
+            this.text = featureName.orEmpty()
+            this.value = featurePrice?.getFormattedPrice().orEmpty()
+            this.valueContentDescription = (featurePrice?.getFormattedPriceForAccessibility()
                 .toString())
-            this.setTagColor(ColorUtil.getColor(this.context,
+            this.tagColor = (ColorUtil.getColor(this.context,
                 R.color.icp_removed_tag_color))
-            this.setTagTextColor(ColorUtil.getColor(this.context, R.color.text_color_grey))
+            this.tagTextColor = ColorUtil.getColor(this.context, R.color.text_color_grey)
         }
     }
 
     private fun setFeatureItemRemovedTag(featureItem: FeatureItemView) {
-        featureItem.setTagVisible(true)
-        featureItem.setTagText(getString(R.string.change_plan_removed))
-        featureItem.setTagColor(
+        featureItem.tagVisible = true
+        featureItem.tagText = getString(R.string.change_plan_removed)
+        featureItem.tagColor = (
             ColorUtil.getColor(
                 featureItem.context,
                 R.color.icp_removed_tag_color
             )
         )
-        featureItem.setTagTextColor(ColorUtil.getColor(featureItem.context, R.color.text_color_grey))
+        featureItem.tagTextColor = ColorUtil.getColor(featureItem.context, R.color.text_color_grey)
     }
 
     private fun setFeatureItemNewTag(featureItem: FeatureItemView) {
-        featureItem.setTagVisible(true)
-        featureItem.setTagText(getString(R.string.change_plan_new))
-        featureItem.setTagColor(ColorUtil.getColor(featureItem.context, R.color.colorPrimary))
-        featureItem.setTagTextColor(ColorUtil.getColor(featureItem.context, R.color.colorWhite))
+        featureItem.tagVisible = true
+        featureItem.tagText = getString(R.string.change_plan_new)
+        featureItem.tagColor = ColorUtil.getColor(featureItem.context, R.color.colorPrimary)
+        featureItem.tagTextColor = ColorUtil.getColor(featureItem.context, R.color.colorWhite)
     }
 
     override fun displayWarningMessageForRemovedSocs(removedSocs: List<Feature>) {
@@ -770,7 +754,7 @@ class ChangePlanReviewFragment : ChangePlanBaseFragment<FragmentChangePlanReview
             object : AlertDialogUtility.DialogListener {
                 override fun onPositiveClick() {
                     effectiveDate?.let { data ->
-                        presenter?.updateEffectiveDate(data)
+                        presenter?.applyEffectiveDate(data)
                     }
                 }
             }
@@ -812,13 +796,11 @@ class ChangePlanReviewFragment : ChangePlanBaseFragment<FragmentChangePlanReview
                     // instance right after show(). A confirmation asks the presenter to send the
                     // email for the given reference number.
                     show(it.supportFragmentManager, "NsiEmailBottomSheetFragment")
-                    this.emailConfirmationListener =
-                        object : EmailConfirmationListener {
-                            override fun onConfirmed(confirmationReferenceNumber: String) {
-                                presenter?.sendConfirmationEmail(
+                    this.onMatchingSubmit =
+                        MatchingSubmitCallback { confirmationReferenceNumber ->
+                                presenter?.submitOrderForm(
                                     confirmationReferenceNumber
                                 )
-                            }
                         }
                 }
         }
@@ -834,13 +816,11 @@ class ChangePlanReviewFragment : ChangePlanBaseFragment<FragmentChangePlanReview
                     // Same as the flow without an address, but the sheet is prefilled with the
                     // existing email.
                     show(it.supportFragmentManager, "NsiEmailBottomSheetFragment")
-                    this.emailConfirmationListener =
-                        object : EmailConfirmationListener {
-                            override fun onConfirmed(confirmationReferenceNumber: String) {
-                                presenter?.sendConfirmationEmail(
+                    this.onMatchingSubmit =
+                        MatchingSubmitCallback { confirmationReferenceNumber ->
+                                presenter?.submitOrderForm(
                                     confirmationReferenceNumber
                                 )
-                            }
                         }
                 }
         }
@@ -866,11 +846,7 @@ class ChangePlanReviewFragment : ChangePlanBaseFragment<FragmentChangePlanReview
                     ) { ratePlanId: String, accountNumber: String, subscriberNumber: String ->
                         presenter =
                             ReviewChangesPresenter(
-                                AddOnOverviewUseCaseImpl(
-                                    activity,
-                                    EnglishShopProductChoiceViewModel(activity),
-                                    FeaturesManagementApi(activity)
-                                ),
+                                ChangeRatePlanInteractor(ChangeRatePlanAPI(activity)),
                                 accountNumber,
                                 subscriberNumber,
                                 ratePlanId,
@@ -888,12 +864,12 @@ class ChangePlanReviewFragment : ChangePlanBaseFragment<FragmentChangePlanReview
 
     override fun showShimmer() {
         super.showShimmer()
-        shimmerManager.startShimmer()
+        shimmerManager.show()
     }
 
     override fun hideShimmer() {
         super.hideShimmer()
-        shimmerManager.stopShimmer()
+        shimmerManager.hide()
     }
 
     private fun changeRatePlanCompletedEvent(order: OrderForm) {
@@ -914,7 +890,7 @@ class ChangePlanReviewFragment : ChangePlanBaseFragment<FragmentChangePlanReview
                 this.prefix = ServiceIdPrefix.ServiceLevelMobility
                 // The service id is set only when the prepaid subscriber has a device number;
                 // otherwise only the prefix is sent.
-                subscriberOverviewData?.getPrepaidSubscriber()
+                subscriberOverviewData?.prepaidSubscriber
                     ?.getMobileDeviceNumber()
                     ?.let { this.id = it }
             }
@@ -969,20 +945,20 @@ class ChangePlanReviewFragment : ChangePlanBaseFragment<FragmentChangePlanReview
         return button
     }
 
-    private fun initializeChangePlanEffectiveDatePresentationData() {
+    internal fun initializeChangePlanEffectiveDatePresentationData() {
         // Requires the host to be ChangePlanActivity with an "argPendingChanges" bundle holding a
         // MinCustomerProfile; both casts throw otherwise. The balance falls back to the session
         // balance when the prepaid subscriber or its balance is null.
         val objData = (getActivity() as ChangePlanActivity).intent.getBundleExtra("argPendingChanges")
         val minCustomerProfile = objData?.getSerializable("ARG_MIN_CUSTOMER_PROFILE") as MinCustomerProfile
-        val prepaidSubscriber: MinPrepaidSubscriber? = minCustomerProfile.getPrepaidSubscriber()
-        val balance = prepaidSubscriber?.getBalance() ?: ShareGroupDataQuery.prepaidSubscriber?.toMinimumSubscriberDetails()?.balance
+        val prepaidSubscriber: MinPrepaidSubscriber? = minCustomerProfile.prepaidSubscriber
+        val balance = prepaidSubscriber?.balance ?: ShareGroupDataQuery.prepaidSubscriber?.toMinimumSubscriberDetails()?.balance
         showChangePlanEffectiveDateModal(
             ChangePlanEffectiveDatePresentationData(
                 balance = balance,
                 ratePlanPrice = futureSolutionTotalMonthlyCharges,
                 ratePlanId = selectedRatePlanId ?: "",
-                possibleEffectiveDateItem = effectiveDateItemList ?: emptyList()
+                possibleEffectiveDateItems = effectiveDateItemList ?: emptyList()
             )
         )
     }
@@ -992,13 +968,8 @@ class ChangePlanReviewFragment : ChangePlanBaseFragment<FragmentChangePlanReview
 
     private fun showChangePlanEffectiveDateModal(data: ChangePlanEffectiveDatePresentationData) {
         val onDateConfirmedListener = getChangePlanEffectiveDateBottomsheetFragmentInterface()
-        val changePlanEffectiveDateBottomsheetFragment = ChangePlanEffectiveDateBottomsheetFragment()
-        changePlanEffectiveDateBottomsheetFragment.arguments = BundleUtil.toBundle(
-            Pair("CHANGE_PLAN_EFFECTIVE_DATE_PRESENTATION", data))
-        ChangePlanEffectiveDateBottomsheetFragment.setListener(
-            changePlanEffectiveDateBottomsheetFragment,
-            onDateConfirmedListener
-        )
+        val changePlanEffectiveDateBottomsheetFragment =
+            ChangePlanEffectiveDateBottomsheetFragment.newInstance(data, onDateConfirmedListener)
         changePlanEffectiveDateBottomsheetFragment
             .show(parentFragmentManager, "ChangePlanEffectiveDateBottomsheetFragment")
     }
@@ -1015,7 +986,7 @@ class ChangePlanReviewFragment : ChangePlanBaseFragment<FragmentChangePlanReview
             .show(parentFragmentManager, "ChangePlanInsufficientBottomsheetFragment")
     }
 
-    private fun showChangePlanTopUpModal() {
+    internal fun showChangePlanTopUpModal() {
         // Shown on the activity's fragment manager, not on this fragment's parent manager.
         TopUpMethodBottomSheetFragment()
             .show(requireActivity().supportFragmentManager, "TopUpMethodBottomSheetFragment")
