@@ -7,6 +7,7 @@ import backend.BackendState.Feature;
 import backend.BackendState.Line;
 import backend.BackendState.Order;
 
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -149,6 +150,64 @@ final class PlansEndpoints {
             return Reply.ok(planForm(state, form, line));
         });
 
+        // The review of the change (o.ReviewChangesPresenter): the form goes under review, its preview shows the plans
+        // before and after, the incentives check lists nothing lost, and the submit asks for the change, which stays
+        // pending until the chosen (or the next cycle's) date.
+        server.route("PUT", FORM + "/OrderForm/ChangeRatePlan/Status", (call, state) -> {
+            Line line = StartAndHomeEndpoints.lineOf(call, state);
+            if (line == null) return Reply.error(404, "NO_LINE", "No such line");
+            Order form = planFormOf(call, state, line);
+            if (form == null) return Reply.error(404, "NO_TRANSACTION", "No open order form");
+            form.details.put("reviewed", true);
+            return Reply.ok(planForm(state, form, line));
+        });
+
+        server.route("GET", FORM + "/OrderForm/ChangeRatePlan", (call, state) -> {
+            Line line = StartAndHomeEndpoints.lineOf(call, state);
+            if (line == null) return Reply.error(404, "NO_LINE", "No such line");
+            Order form = planFormOf(call, state, line);
+            if (form == null) return Reply.error(404, "NO_TRANSACTION", "No open order form");
+            if (form.details.get("ratePlanId") == null) return Reply.error(400, "NO_RATE_PLAN", "No rate plan chosen");
+            return Reply.ok(reviewForm(state, form, line));
+        });
+
+        server.route("GET", FORM + "/OrderForm/ChangeRatePlan/MultilineIncentives", (call, state) -> {
+            Line line = StartAndHomeEndpoints.lineOf(call, state);
+            if (line == null) return Reply.error(404, "NO_LINE", "No such line");
+            Order form = planFormOf(call, state, line);
+            if (form == null) return Reply.error(404, "NO_TRANSACTION", "No open order form");
+            return Reply.ok(reviewForm(state, form, line));
+        });
+
+        server.route("PUT", FORM + "/OrderForm/ChangeRatePlan/DroppedSocs", (call, state) -> {
+            Line line = StartAndHomeEndpoints.lineOf(call, state);
+            if (line == null) return Reply.error(404, "NO_LINE", "No such line");
+            Order form = planFormOf(call, state, line);
+            if (form == null) return Reply.error(404, "NO_TRANSACTION", "No open order form");
+            return Reply.ok(reviewForm(state, form, line));
+        });
+
+        // The chosen date among the possible ones ({"selectedPlan": {"PossibleEffectiveDate": [{"Date", "IsSelected"}]}}).
+        server.route("PUT", FORM + "/OrderForm/ChangeRatePlan/EffectiveDate", (call, state) -> {
+            Line line = StartAndHomeEndpoints.lineOf(call, state);
+            if (line == null) return Reply.error(404, "NO_LINE", "No such line");
+            Order form = planFormOf(call, state, line);
+            if (form == null) return Reply.error(404, "NO_TRANSACTION", "No open order form");
+            com.google.gson.JsonObject body = call.body(com.google.gson.JsonObject.class);
+            String chosen = null;
+            if (body != null && body.has("selectedPlan")) {
+                for (com.google.gson.JsonElement d : body.getAsJsonObject("selectedPlan").getAsJsonArray("PossibleEffectiveDate")) {
+                    com.google.gson.JsonObject date = d.getAsJsonObject();
+                    if (date.has("IsSelected") && date.get("IsSelected").getAsBoolean()) chosen = date.get("Date").getAsString();
+                }
+            }
+            if (chosen == null || (!chosen.equals(state.today.toString()) && !chosen.equals(nextCycle(state).toString()))) {
+                return Reply.error(400, "NO_DATE", "Choose one of the possible dates");
+            }
+            form.details.put("effectiveDate", chosen);
+            return Reply.ok(reviewForm(state, form, line));
+        });
+
         server.route("POST", FORM + "/OrderForm/ChangeRatePlan/Submit", (call, state) -> {
             Line line = StartAndHomeEndpoints.lineOf(call, state);
             if (line == null) return Reply.error(404, "NO_LINE", "No such line");
@@ -159,13 +218,102 @@ final class PlansEndpoints {
             }
             Object ratePlanId = form.details.get("ratePlanId");
             if (ratePlanId == null) return Reply.error(400, "NO_RATE_PLAN", "No rate plan chosen");
-            Order change = state.requestPlanChange(line, (String) ratePlanId, state.today.plusMonths(1).withDayOfMonth(1));
+            Object chosenDate = form.details.get("effectiveDate");
+            LocalDate effective = chosenDate == null ? nextCycle(state) : LocalDate.parse((String) chosenDate);
+            Order change = state.requestPlanChange(line, (String) ratePlanId, effective);
             form.status = "COMPLETED";
-            Map<String, Object> reply = planForm(state, form, line);
+            Map<String, Object> reply = reviewForm(state, form, line);
             reply.put("confirmationNumber", change.id);
+            reply.put("PaymentConfirmationNumber", change.id);
             reply.put("effectiveDate", change.details.get("effectiveDate"));
+            com.google.gson.JsonObject body = call.body(com.google.gson.JsonObject.class);
+            String email = body != null && body.has("ConfirmationEmailAddress") ? body.get("ConfirmationEmailAddress").getAsString() : "";
+            Account account = state.accounts.get(line.ban);
+            reply.put("ConfirmationEmailAddress", email.isEmpty() && account != null ? account.email : email);
             return Reply.ok(reply);
         });
+    }
+
+    /** The first day of the line's next cycle, when a change takes effect unless an earlier date is chosen. */
+    private static LocalDate nextCycle(BackendState state) {
+        return state.today.plusMonths(1).withDayOfMonth(1);
+    }
+
+    /** The line's pending change-rate-plan form named by the TransactionId query, or null. */
+    private static Order planFormOf(Call call, BackendState state, Line line) {
+        Order form = state.orders.get(call.query("TransactionId"));
+        boolean open = form != null && "CHANGE_RATE_PLAN_FORM".equals(form.type) && "PENDING".equals(form.status);
+        return open && form.subscriberNo.equals(line.subscriberNo) ? form : null;
+    }
+
+    private static Map<String, Object> charge(int cents) {
+        Map<String, Object> price = new LinkedHashMap<>();
+        price.put("price", cents / 100.0);
+        price.put("frequency", "MONTHLY");
+        return price;
+    }
+
+    /**
+     * The change-rate-plan form under review, in the order form's own names (ca.belnera.arf.model.OrderForm): the line
+     * now (plan, add-ons, total), the chosen plan with its data and its possible dates (today, or the next cycle by
+     * default), and the add-ons it brings (none here).
+     */
+    private static Map<String, Object> reviewForm(BackendState state, Order form, Line line) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("orderFormId", form.id);
+        m.put("OrderFormType", "ChangeRatePlan");
+        m.put("OrderFormStatus", form.status);
+        BackendState.RatePlan current = state.ratePlans.get(line.ratePlanId);
+        Map<String, Object> account = new LinkedHashMap<>();
+        Map<String, Object> subscriber = new LinkedHashMap<>();
+        subscriber.put("MobileDeviceNumber", line.subscriberNo);
+        subscriber.put("AnniversaryDay", 1);
+        account.put("Subscriber", subscriber);
+        int total = current == null ? 0 : current.monthlyPriceCents;
+        if (current != null) {
+            Map<String, Object> plan = new LinkedHashMap<>();
+            plan.put("PlanName", current.name);
+            plan.put("PlanPrice", charge(current.monthlyPriceCents));
+            account.put("RatePlan", plan);
+        }
+        List<Object> features = new ArrayList<>();
+        for (String id : line.featureIds) {
+            features.add(feature(state.features.get(id), true));
+            total += state.features.get(id).monthlyPriceCents;
+        }
+        account.put("Features", features);
+        account.put("TotalMonthlyCharges", total / 100.0);
+        m.put("CurrentServiceAccountInfo", account);
+        BackendState.RatePlan chosen = state.ratePlans.get((String) form.details.get("ratePlanId"));
+        if (chosen != null) {
+            Map<String, Object> plan = new LinkedHashMap<>();
+            plan.put("Id", chosen.id);
+            plan.put("Name", chosen.name);
+            Map<String, Object> price = new LinkedHashMap<>();
+            price.put("Price", chosen.monthlyPriceCents / 100.0);
+            price.put("FormattedPrice", String.format(java.util.Locale.US, "$%.2f", chosen.monthlyPriceCents / 100.0));
+            plan.put("Price", price);
+            Map<String, Object> data = new LinkedHashMap<>();
+            data.put("Code", "Data");
+            data.put("Value", (chosen.dataMb / 1024) + "GB");
+            List<Object> attributes = new ArrayList<>();
+            attributes.add(data);
+            plan.put("RatePlanAttributes", attributes);
+            Object chosenDate = form.details.get("effectiveDate");
+            List<Object> dates = new ArrayList<>();
+            for (LocalDate date : new LocalDate[]{state.today, nextCycle(state)}) {
+                Map<String, Object> d = new LinkedHashMap<>();
+                d.put("Date", date.toString());
+                d.put("Type", date.equals(state.today) ? "Immediate" : "NextBillCycle");
+                d.put("IsDefault", chosenDate == null ? date.equals(nextCycle(state)) : date.toString().equals(chosenDate));
+                dates.add(d);
+            }
+            plan.put("PossibleEffectiveDate", dates);
+            m.put("SelectedPlan", plan);
+        }
+        m.put("GetNewSolutionFeatureList", new ArrayList<>());
+        m.put("HasRatePlanChanged", chosen != null);
+        return m;
     }
 
     /** The change-rate-plan order form as the app reads it (ca.belnera.arf.model.OrderForm). */

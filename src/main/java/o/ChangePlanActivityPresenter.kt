@@ -83,7 +83,6 @@ class ChangePlanActivityPresenter(
             view?.showLoading()
             interactor.submitFeatureOrder(
                 transactionId,
-                ratePlan,
                 this.accountNumber,
                 this.subscriberNumber,
                 object : Promotion<OrderForm>(

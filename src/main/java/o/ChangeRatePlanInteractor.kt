@@ -19,16 +19,14 @@ class ChangeRatePlanInteractor(val apiService: IChangeRatePlanAPI) {
     fun buildParams(accountNumber: String, subscriberNumber: String): HashMap<String, String> =
         lineHeaders(accountNumber, subscriberNumber)
 
-    /** Puts the chosen plan [ratePlanId] into the order form of [transactionId]; the answer is that order form. */
+    /** Puts the chosen plan's features into the order form of [transactionId]; the answer is that order form. */
     fun submitFeatureOrder(
         transactionId: String,
-        ratePlanId: String,
         accountNumber: String,
         subscriberNumber: String,
         listener: APIResponseListener
     ) {
-        val body = JsonObject().apply { addProperty("RatePlanId", ratePlanId) }.toString()
-        apiService.createOrderForm(lineHeaders(accountNumber, subscriberNumber), transactionId, body, listener)
+        apiService.createOrderForm(lineHeaders(accountNumber, subscriberNumber), transactionId, null, listener)
     }
 
     /** Marks the order form of [transactionId] as under review. */
