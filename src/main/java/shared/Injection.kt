@@ -18,6 +18,8 @@ import o.DirectUseCaseScheduler
 import o.LocalRepository
 import o.MenuStore
 import o.PhoneNumberStore
+import o.ServiceLocator
+import o.SessionHelper
 import o.SimSelectionStore
 import o.UseCaseHandler
 import o.UseCaseThreadPoolScheduler
@@ -80,6 +82,22 @@ object Injection {
         PhoneNumberStore.instance?.get()?.let { return it }
         return PhoneNumberStore(context.applicationContext, JsonSerializer())
             .also { PhoneNumberStore.instance = WeakReference(it) }
+    }
+
+    /** The language the SDK's screens ask their menus in. */
+    @JvmStatic
+    fun provideLocalizer(context: Context): Localizer =
+        Localizer(provideLocalRepository(context), SdkConfig.currentConfig, context.applicationContext)
+
+    /** The current SDK session (the host's request, the session under way). */
+    @JvmStatic
+    fun provideSessionRepository(context: Context): SessionHelper = ServiceLocator.provideSessionHelper(context)
+
+    @JvmStatic
+    fun provideAudibleMessageRepository(context: Context): AudibleMessageRepository {
+        AudibleMessageRepository.instance?.get()?.let { return it }
+        return AudibleMessageRepository(provideApiManager(context))
+            .also { AudibleMessageRepository.instance = WeakReference(it) }
     }
 
     /** What the SDK keeps on the device for its screens (chosen language, company last shown). */

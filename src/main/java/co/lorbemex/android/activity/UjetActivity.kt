@@ -19,6 +19,16 @@ class UjetActivity : UjetBaseActivity() {
      */
     var locale: String = Locale.getDefault().language
 
+    /**
+     * What the host app supports of the SDK's features, each known by its version; everything when
+     * the host sets none.
+     */
+    var featureChecker: FeatureChecker? = null
+
+    fun interface FeatureChecker {
+        fun isSupported(value: Double): Boolean
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         // The SDK screens read the configuration (company, endpoint, theme): it is made from the
         // manifest and resources with the default options when the host has not configured the SDK.

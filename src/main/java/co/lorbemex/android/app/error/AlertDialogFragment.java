@@ -139,12 +139,10 @@ public final class AlertDialogFragment extends BaseBottomSheetDialogFragment2 {
 
    }
 
-   public static final class Companion {
-      public static AlertDialogFragment newInstance(int requestCode, String requestKey, String message, boolean alertIconEnabled) {
-         AlertDialogFragment fragment = new AlertDialogFragment();
-         // Title is null and "error" false, so no title is shown.
-         fragment.setArguments(BundleUtils.bundleOf(new Pair[]{new Pair<>("title", null), new Pair<>("message", message), new Pair<>("error", false), new Pair<>("alert_icon_enabled", alertIconEnabled), new Pair<>("args_request_key", requestKey), new Pair<>("args_request_code", requestCode)}));
-         return fragment;
-      }
+   public static AlertDialogFragment newInstance(int requestCode, String requestKey, String message, boolean alertIconEnabled) {
+      AlertDialogFragment fragment = new AlertDialogFragment();
+      // Title is null and "error" false, so no title is shown.
+      fragment.setArguments(BundleUtils.bundleOf(new Pair[]{new Pair<>("title", null), new Pair<>("message", message), new Pair<>("error", false), new Pair<>("alert_icon_enabled", alertIconEnabled), new Pair<>("args_request_key", requestKey), new Pair<>("args_request_code", requestCode)}));
+      return fragment;
    }
 }

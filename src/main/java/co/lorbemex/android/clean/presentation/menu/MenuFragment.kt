@@ -182,7 +182,7 @@ class MenuFragment : AccessibilityFragment(), MenuScreen {
     }
 
     override fun announceMessage(message: String) {
-        announce(message)
+        view?.announceForAccessibility(message)
     }
 
     /**
@@ -369,7 +369,7 @@ class MenuFragment : AccessibilityFragment(), MenuScreen {
         }
 
         picker?.setNestedScrollable(true)
-        picker?.adjustLayout(
+        picker?.setupLayout(
             root.findViewById<RelativeLayout>(R.id.main_container),
             titleView,
             descriptionView,
