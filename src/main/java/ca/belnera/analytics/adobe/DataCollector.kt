@@ -10,6 +10,7 @@ import ca.evtara.nmf.analytics.model.Error
 import ca.evtara.nmf.analytics.model.ErrorInfoType
 import ca.evtara.nmf.analytics.model.ErrorSource
 import ca.evtara.nmf.analytics.model.EventType
+import ca.evtara.nmf.analytics.model.Field
 import ca.evtara.nmf.analytics.model.LoginMethods
 import ca.evtara.nmf.analytics.model.Payload
 import ca.evtara.nmf.analytics.model.ResultFlag
@@ -48,6 +49,43 @@ class DataCollector(val context: Context, private val analytics: IAnalytics) {
     fun initialize() {
         pendingMessages.clear()
         tagLevel = null
+    }
+
+    /** The ordering step that [send] reports next, as trackAction(name = …) described it. */
+    private var pendingAction: Pair<Boolean, Payload>? = null
+
+    /** Starts a page's reports afresh, as [initialize] does. */
+    fun prepare() = initialize()
+
+    /** The page that the next events are reported on. */
+    fun trackPage(pageName: String) {
+        defaultPayload.pageInfo.pageName = pageName
+    }
+
+    /** A step of an order ([name], its [pageType], the checkout option and value, a shown message), sent by [send]. */
+    fun trackAction(
+        name: String,
+        isTrackState: Boolean,
+        pageType: String,
+        checkoutOption: String,
+        checkoutValue: String,
+        displayMsg: String,
+        displayMessageType: DisplayMessage
+    ) {
+        if (displayMsg.isNotEmpty()) trackDisplayMessage(displayMsg, displayMessageType)
+        pendingAction = isTrackState to payload().also {
+            it.eventInfo.eventName = name
+            it.actionElement = name
+            it.contextData["pageType"] = pageType
+            if (checkoutOption.isNotEmpty()) it.contextData["checkoutOption"] = checkoutOption
+            if (checkoutValue.isNotEmpty()) it.contextData["checkoutValue"] = checkoutValue
+        }
+    }
+
+    /** Sends the step that trackAction(name = …) described, once. */
+    fun send(context: Context) {
+        pendingAction?.let { (isTrackState, payload) -> send(isTrackState, payload) }
+        pendingAction = null
     }
 
     /** The sections above the pages that are viewed next, outermost first. */
@@ -197,6 +235,24 @@ class DataCollector(val context: Context, private val analytics: IAnalytics) {
             )
         )
         send(false, payload)
+    }
+
+    /**
+     * A completed purchase of [flowName] under [transactionId]: one field per product (category;id;quantity;name;price)
+     * and the recurring and one-time totals.
+     */
+    fun trackPurchase(
+        flowName: String, transactionId: String, isTrackState: Boolean, title: String?,
+        items: List<ca.evtara.nmf.analytics.model.ActionItem>, content: String?, totalPrice: String, oneTimeCharges: String
+    ) {
+        val payload = payload(title, content, resultFlag = ResultFlag.Success, startCompleteFlag = StartCompleteFlag.Completed)
+        payload.eventType = EventType.FLOW_COMPLETED
+        payload.eventInfo.eventName = flowName
+        payload.actionId = transactionId
+        items.forEach { payload.fields.add(Field("product", listOf(it.category, it.id, it.quantity, it.name, it.price).joinToString(";") { v -> v.orEmpty() })) }
+        payload.fields.add(Field("totalPrice", totalPrice))
+        payload.fields.add(Field("oneTimeCharges", oneTimeCharges))
+        send(isTrackState, payload)
     }
 
     /** How the user signed in, reported with every later event. */
