@@ -79,9 +79,28 @@ class CallUIViewModel(application: Application) : AndroidViewModel(application) 
         button.setTextColor(Color.WHITE)
     }
 
+    /** A dialog title's text colour. */
+    fun titleTextColor(): Int = style.getTextPrimaryColor()
+
+    /** Message text on a dark dialog: the primary text colour, which stands out there. */
+    fun highlightTextColor(): Int = style.getTextPrimaryColor()
+
     fun backgroundColor(): Int = style.getColorWindowBackground()
 
     fun darkBackgroundColor(): Int = style.getColorWindowBackgroundDark()
+
+    companion object {
+        /** Runs the member that first + second names on args[0]: 3 the secondary text colour, 7 the theme's typeface. */
+        @JvmStatic
+        fun dispatch(args: Array<Any?>, first: Int, second: Int, third: Int): Any? {
+            val viewModel = args[0] as CallUIViewModel
+            return when (first + second) {
+                3 -> viewModel.style.getTextSecondaryColor()
+                7 -> viewModel.style.getTypeface()
+                else -> throw IllegalArgumentException("No member ${first + second}")
+            }
+        }
+    }
 
     object Factory {
         /** The activity's instance of the given view model, made on first use. */

@@ -20,7 +20,9 @@ public final class GetQueueStatuses extends UseCase<GetQueueStatuses.RequestValu
         if (request.refresh) {
             menuRepository.enabled = true;
         }
-        menuRepository.loadMenuRoot(localRepository.getLanguage(), null, respondWith(ResponseValue::new));
+        // Before the user has chosen a language, the menus are those of the device's language.
+        String language = localRepository.getLanguage();
+        menuRepository.loadMenuRoot(language != null ? language : java.util.Locale.getDefault().getLanguage(), null, respondWith(ResponseValue::new));
     }
 
     public static final class RequestValues implements UseCase.RequestValues {

@@ -24,21 +24,20 @@ import java.util.Locale;
 
 import common.AccessibilityLabels;
 import o.KotlinMetadata;
-import common.ClickTracer;
-import common.DebugLog;
-import common.DefaultStyleViewModel;
-import common.DimensionUtils;
+import support.ClickTracker;
+import o.Logger;
+import o.CallUIViewModel;
+import kotlin.jvm.internal.Reflection;
+import util.DesignUtil;
 import common.DisplayScale;
-import common.HelperFactory;
+import o.ServiceLocator;
 import common.HtmlLinks;
 import common.LinkTextHelper;
 import common.R;
-import common.ScreenHelper;
-import common.StringUtils;
-import common.StyleViewModel;
+import o.HostNavigator;
+import kotlin.text.StringsKt;
 import common.StyledTextView;
 import common.TextStyler;
-import common.ViewModelKeys;
 import common.WebLinks;
 
 @KotlinMetadata(d1 = {"\u0000\f\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\b&\u0018\u00002\u00020\u0001B\u0007\u00a2\u0006\u0004\b\u0002\u0010\u0003\u00a8\u0006\u0004"}, d2 = {"Lco/lorbemex/android/z0;", "Landroidx/fragment/app/DialogFragment;", "<init>", "()V", "ujet_basicRelease"}, mv = {1, 8, 0})
@@ -51,10 +50,10 @@ public abstract class BaseBottomSheetDialogFragment2 extends DialogFragment {
     public View exitButton;
     public String title;
     public int flags;
-    public StyleViewModel viewModel;
+    public CallUIViewModel viewModel;
     public ViewGroup containerView;
     public View headerBar;
-    public ScreenHelper helper;
+    public HostNavigator helper;
     public boolean isDarkTheme;
     // Dismisses the dialog when the back key is released after being pressed on it
     public final DialogInterface.OnKeyListener backKeyListener = new DialogInterface.OnKeyListener() {
@@ -73,7 +72,7 @@ public abstract class BaseBottomSheetDialogFragment2 extends DialogFragment {
             } else if (keyEvent.getAction() != 1 || !this.isKeyDown) {
                 return false;
             } else {
-                BaseBottomSheetDialogFragment2.this.dismissDialog();
+                BaseBottomSheetDialogFragment2.this.onBackPressed();
                 this.isKeyDown = false;
                 return true;
             }
@@ -82,7 +81,7 @@ public abstract class BaseBottomSheetDialogFragment2 extends DialogFragment {
 
     public final void updateDescription() {
         TextView descriptionView = this.descriptionView;
-        StyleViewModel model = null;
+        CallUIViewModel model = null;
         if (descriptionView == null && this.descriptionTextView == null && getDialog() != null) {
             try {
                 Dialog dialog = getDialog();
@@ -94,35 +93,35 @@ public abstract class BaseBottomSheetDialogFragment2 extends DialogFragment {
                 }
                 this.descriptionTextView = styledView;
                 if (styledView != null) {
-                    StyleViewModel viewModel = this.viewModel;
+                    CallUIViewModel viewModel = this.viewModel;
                     if (viewModel == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("");
                         viewModel = null;
                     }
-                    styledView.setTypeface((Typeface) StyleViewModel.dispatch(new Object[]{viewModel},
+                    styledView.setTypeface((Typeface) CallUIViewModel.dispatch(new Object[]{viewModel},
                             -569114725, 569114732, System.identityHashCode(viewModel)));
                     Context context = getContext();
                     if (context != null) {
                         int textColor;
                         if (isDarkTheme) {
-                            StyleViewModel currentViewModel = this.viewModel;
+                            CallUIViewModel currentViewModel = this.viewModel;
                             if (currentViewModel == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("");
                                 currentViewModel = null;
                             }
                             textColor = currentViewModel.highlightTextColor();
                         } else {
-                            StyleViewModel currentViewModel = this.viewModel;
+                            CallUIViewModel currentViewModel = this.viewModel;
                             if (currentViewModel == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("");
                                 currentViewModel = null;
                             }
-                            textColor = ((Integer) StyleViewModel.dispatch(new Object[]{currentViewModel},
+                            textColor = ((Integer) CallUIViewModel.dispatch(new Object[]{currentViewModel},
                                     1674959649, -1674959646, System.identityHashCode(currentViewModel))).intValue();
                         }
                         styledView.setTextColor(textColor);
                         if (isDarkTheme) {
-                            float textSizeSp = DimensionUtils.pxToSp(context, styledView.getTextSize());
+                            float textSizeSp = DesignUtil.pxToSp(context, styledView.getTextSize());
                             DisplayScale displayScale = DisplayScale.INSTANCE;
                             styledView.setTextSize(DisplayScale.fontScale(context) * textSizeSp);
                         }
@@ -139,35 +138,35 @@ public abstract class BaseBottomSheetDialogFragment2 extends DialogFragment {
                 }
                 this.descriptionView = view;
                 if (view != null) {
-                    StyleViewModel viewModel = this.viewModel;
+                    CallUIViewModel viewModel = this.viewModel;
                     if (viewModel == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("");
                         viewModel = null;
                     }
-                    view.setTypeface((Typeface) StyleViewModel.dispatch(new Object[]{viewModel},
+                    view.setTypeface((Typeface) CallUIViewModel.dispatch(new Object[]{viewModel},
                             -569114725, 569114732, System.identityHashCode(viewModel)));
                     Context context = getContext();
                     if (context != null) {
                         int textColor;
                         if (isDarkTheme) {
-                            StyleViewModel currentViewModel = this.viewModel;
+                            CallUIViewModel currentViewModel = this.viewModel;
                             if (currentViewModel == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("");
                                 currentViewModel = null;
                             }
                             textColor = currentViewModel.highlightTextColor();
                         } else {
-                            StyleViewModel currentViewModel = this.viewModel;
+                            CallUIViewModel currentViewModel = this.viewModel;
                             if (currentViewModel == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("");
                                 currentViewModel = null;
                             }
-                            textColor = ((Integer) StyleViewModel.dispatch(new Object[]{currentViewModel},
+                            textColor = ((Integer) CallUIViewModel.dispatch(new Object[]{currentViewModel},
                                     1674959649, -1674959646, System.identityHashCode(currentViewModel))).intValue();
                         }
                         view.setTextColor(textColor);
                         if (isDarkTheme) {
-                            float textSizeSp = DimensionUtils.pxToSp(context, view.getTextSize());
+                            float textSizeSp = DesignUtil.pxToSp(context, view.getTextSize());
                             DisplayScale displayScale = DisplayScale.INSTANCE;
                             view.setTextSize(DisplayScale.fontScale(context) * textSizeSp);
                         }
@@ -205,7 +204,7 @@ public abstract class BaseBottomSheetDialogFragment2 extends DialogFragment {
                     String contentDescription = plainView.getText().toString();
                     String title = this.title;
                     // Without a title, the description is announced as an alert
-                    if (title == null || StringUtils.isBlank((CharSequence) title)) {
+                    if (title == null || StringsKt.isBlank((CharSequence) title)) {
                         StringBuilder builder = new StringBuilder();
                         Intrinsics.checkNotNullParameter(applicationContext, "");
                         contentDescription = builder.append(new StringBuilder()
@@ -217,29 +216,28 @@ public abstract class BaseBottomSheetDialogFragment2 extends DialogFragment {
                 StyledTextView styledView = this.descriptionTextView;
                 if (styledView != null) {
                     TextStyler styler = TextStyler.INSTANCE;
-                    StyleViewModel viewModel = this.viewModel;
+                    CallUIViewModel viewModel = this.viewModel;
                     if (viewModel == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("");
                         viewModel = null;
                     }
                     TextStyler.styleText(viewModel, styledView);
                     TextStyler linkStyler = TextStyler.INSTANCE;
-                    StyleViewModel currentViewModel = this.viewModel;
+                    CallUIViewModel currentViewModel = this.viewModel;
                     if (currentViewModel == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("");
                     } else {
                         model = currentViewModel;
                     }
                     TextStyler.styleLinks(model, styledView);
-                    List<String> linkTypes = LinkTextHelper.linkTypes;
                     Context applicationContext = activity.getApplicationContext();
                     Intrinsics.checkNotNullExpressionValue(applicationContext, "");
-                    LinkTextHelper.applyLinks(applicationContext, styledView, message, "after_hours", false, 88);
+                    LinkTextHelper.applyLinks(applicationContext, styledView, message, "after_hours");
                     Context appContext = activity.getApplicationContext();
                     Intrinsics.checkNotNullExpressionValue(appContext, "");
                     String contentDescription = styledView.getText().toString();
                     String title = this.title;
-                    if (title == null || StringUtils.isBlank((CharSequence) title)) {
+                    if (title == null || StringsKt.isBlank((CharSequence) title)) {
                         StringBuilder builder = new StringBuilder();
                         Intrinsics.checkNotNullParameter(appContext, "");
                         contentDescription = builder.append(new StringBuilder()
@@ -255,20 +253,20 @@ public abstract class BaseBottomSheetDialogFragment2 extends DialogFragment {
     public final void updateTitle() {
         if (this.titleView == null && getDialog() != null) {
             Dialog dialog = getDialog();
-            StyleViewModel model = null;
+            CallUIViewModel model = null;
             TextView view = null;
             if (dialog != null) {
                 TextView titleTextView = (TextView) dialog.findViewById(R.id.titleTextView);
                 if (titleTextView != null) {
                     titleTextView.setAllCaps(true);
-                    StyleViewModel viewModel = this.viewModel;
+                    CallUIViewModel viewModel = this.viewModel;
                     if (viewModel == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("");
                         viewModel = null;
                     }
-                    titleTextView.setTypeface((Typeface) StyleViewModel.dispatch(new Object[]{viewModel},
+                    titleTextView.setTypeface((Typeface) CallUIViewModel.dispatch(new Object[]{viewModel},
                             -569114725, 569114732, System.identityHashCode(viewModel)), 1);
-                    StyleViewModel currentViewModel = this.viewModel;
+                    CallUIViewModel currentViewModel = this.viewModel;
                     if (currentViewModel == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("");
                     } else {
@@ -286,7 +284,7 @@ public abstract class BaseBottomSheetDialogFragment2 extends DialogFragment {
                                 .append(' ').append(title).toString();
                         Intrinsics.checkNotNullParameter(titleTextView, "");
                         Intrinsics.checkNotNullParameter(spokenTitle, "");
-                        AccessibilityUtil.applyRequest(titleTextView,
+                        AccessibilityUtil.updateAccessibilityInfo(titleTextView,
                                 AccessibilityUtil.AccessibilityRequestType.OVERRIDE_TEXT, spokenTitle);
                     }
                     view = titleTextView;
@@ -315,8 +313,14 @@ public abstract class BaseBottomSheetDialogFragment2 extends DialogFragment {
         updateHeaderVisibility();
     }
 
-    public void dismissDialog() {
+    public void onBackPressed() {
         dismiss();
+    }
+
+    /** Shows the title and the message as they are set now. */
+    public final void setupViews() {
+        updateTitle();
+        updateDescription();
     }
 
     @Override
@@ -326,11 +330,9 @@ public abstract class BaseBottomSheetDialogFragment2 extends DialogFragment {
         FragmentActivity activity = getActivity();
         if (activity != null) {
             Intrinsics.checkNotNullParameter(activity, "");
-            StyleViewModel.Companion companion = StyleViewModel.Companion;
-            ViewModelKeys viewModelKeys = ViewModelKeys.INSTANCE;
-            this.viewModel = StyleViewModel.Companion.obtainViewModel(activity, ViewModelKeys.viewModelClass(DefaultStyleViewModel.class));
-            this.helper = HelperFactory.create(activity);
-            HelperFactory.init(activity);
+            this.viewModel = CallUIViewModel.Factory.get(activity, Reflection.getOrCreateKotlinClass(CallUIViewModel.class));
+            this.helper = ServiceLocator.provideNavigator(activity);
+            ServiceLocator.provideSessionHelper(activity);
         }
     }
 
@@ -340,13 +342,11 @@ public abstract class BaseBottomSheetDialogFragment2 extends DialogFragment {
         FragmentActivity activity = getActivity();
         if (activity != null) {
             Intrinsics.checkNotNullParameter(activity, "");
-            StyleViewModel.Companion companion = StyleViewModel.Companion;
-            ViewModelKeys viewModelKeys = ViewModelKeys.INSTANCE;
-            this.viewModel = StyleViewModel.Companion.obtainViewModel(activity, ViewModelKeys.viewModelClass(DefaultStyleViewModel.class));
-            this.helper = HelperFactory.create(activity);
-            HelperFactory.init(activity);
+            this.viewModel = CallUIViewModel.Factory.get(activity, Reflection.getOrCreateKotlinClass(CallUIViewModel.class));
+            this.helper = ServiceLocator.provideNavigator(activity);
+            ServiceLocator.provideSessionHelper(activity);
         }
-        DebugLog.log(new Object[]{getClass().getSimpleName()});
+        Logger.ignore(new Object[]{getClass().getSimpleName()});
     }
 
     @Override
@@ -355,17 +355,15 @@ public abstract class BaseBottomSheetDialogFragment2 extends DialogFragment {
         FragmentActivity activity = getActivity();
         if (activity != null) {
             Intrinsics.checkNotNullParameter(activity, "");
-            StyleViewModel.Companion companion = StyleViewModel.Companion;
-            ViewModelKeys viewModelKeys = ViewModelKeys.INSTANCE;
-            this.viewModel = StyleViewModel.Companion.obtainViewModel(activity, ViewModelKeys.viewModelClass(DefaultStyleViewModel.class));
-            this.helper = HelperFactory.create(activity);
-            HelperFactory.init(activity);
+            this.viewModel = CallUIViewModel.Factory.get(activity, Reflection.getOrCreateKotlinClass(CallUIViewModel.class));
+            this.helper = ServiceLocator.provideNavigator(activity);
+            ServiceLocator.provideSessionHelper(activity);
         }
         Dialog dialog = getDialog();
         if (dialog != null) {
             dialog.setOnKeyListener(this.backKeyListener);
         }
-        DebugLog.log(new Object[]{getClass().getSimpleName()});
+        Logger.ignore(new Object[]{getClass().getSimpleName()});
     }
 
     @Override
@@ -381,7 +379,7 @@ public abstract class BaseBottomSheetDialogFragment2 extends DialogFragment {
                 findViewById.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public final void onClick(View view2) {
-                        ClickTracer.traceClick(view2);
+                        ClickTracker.onClickEnter(view2);
                         try {
                             Intrinsics.checkNotNullParameter(BaseBottomSheetDialogFragment2.this, "");
                             // Flag bit 1: closing finishes the host activity instead of only the dialog
@@ -391,29 +389,29 @@ public abstract class BaseBottomSheetDialogFragment2 extends DialogFragment {
                                     activity.finish();
                                 }
                             } else {
-                                BaseBottomSheetDialogFragment2.this.dismissDialog();
+                                BaseBottomSheetDialogFragment2.this.onBackPressed();
                             }
                         } finally {
-                            ClickTracer.endClick();
+                            ClickTracker.onClickExit();
                         }
                     }
                 });
             }
             updateHeaderVisibility();
         }
-        DebugLog.log(new Object[]{getClass().getSimpleName()});
+        Logger.ignore(new Object[]{getClass().getSimpleName()});
     }
 
     @Override
     public final void onStop() {
         super.onStop();
-        DebugLog.log(new Object[]{getClass().getSimpleName()});
+        Logger.ignore(new Object[]{getClass().getSimpleName()});
     }
 
     @Override
     public void onPause() {
         super.onPause();
-        DebugLog.log(new Object[]{getClass().getSimpleName()});
+        Logger.ignore(new Object[]{getClass().getSimpleName()});
     }
 
     @Override
@@ -426,13 +424,13 @@ public abstract class BaseBottomSheetDialogFragment2 extends DialogFragment {
         this.exitButton = null;
         this.actionView = null;
         this.containerView = null;
-        DebugLog.log(new Object[]{getClass().getSimpleName()});
+        Logger.ignore(new Object[]{getClass().getSimpleName()});
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        DebugLog.log(new Object[]{getClass().getSimpleName()});
+        Logger.ignore(new Object[]{getClass().getSimpleName()});
     }
 
     @Override
@@ -443,7 +441,7 @@ public abstract class BaseBottomSheetDialogFragment2 extends DialogFragment {
         if (activity != null) {
             activity.finish();
         }
-        DebugLog.log(new Object[]{getClass().getSimpleName()});
+        Logger.ignore(new Object[]{getClass().getSimpleName()});
     }
 
     // The header bar is hidden when neither the title nor the exit button is shown

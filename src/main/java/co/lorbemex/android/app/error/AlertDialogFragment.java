@@ -11,12 +11,11 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import o.BundleUtils;
-import o.ButtonBinder;
-import o.ClickTrace;
-import o.DialogBuilder;
-import o.DialogViewModel;
-import o.FragmentDialogBuilder;
+import androidx.core.os.BundleKt;
+import o.CallUIViewModel;
+import support.ClickTracker;
+import support.DialogBuilder;
+import support.FragmentDialogBuilder;
 import o.R;
 import support.StyledButton;
 
@@ -45,7 +44,7 @@ public final class AlertDialogFragment extends BaseBottomSheetDialogFragment2 {
          requestCode = arguments.getInt("args_request_code", Integer.MIN_VALUE);
       }
 
-      Bundle result = BundleUtils.bundleOf(new Pair[]{new Pair<>("request_code", requestCode), new Pair<>("result_code", resultCode)});
+      Bundle result = BundleKt.bundleOf(new Pair[]{new Pair<>("request_code", requestCode), new Pair<>("result_code", resultCode)});
       if (requestKey != null) {
          this.getParentFragmentManager().setFragmentResult(requestKey, result);
       }
@@ -75,7 +74,7 @@ public final class AlertDialogFragment extends BaseBottomSheetDialogFragment2 {
 
    @Override
    public final Dialog onCreateDialog(Bundle savedInstanceState) {
-      DialogViewModel viewModel = this.viewModel;
+      CallUIViewModel viewModel = this.viewModel;
       DialogBuilder builder = new FragmentDialogBuilder(this, viewModel);
       builder.layoutResId = R.layout.ujet_dialog_alert;
       builder.title = this.title;
@@ -99,7 +98,7 @@ public final class AlertDialogFragment extends BaseBottomSheetDialogFragment2 {
       View confirmView = dialog.findViewById(R.id.confirm);
       StyledButton confirmButton = (StyledButton)confirmView;
       if (confirmButton != null) {
-         ButtonBinder.bind(this.viewModel, confirmButton);
+         this.viewModel.applyButtonStyle(confirmButton);
       }
 
       String confirmText = this.confirmButtonMessage;
@@ -108,12 +107,12 @@ public final class AlertDialogFragment extends BaseBottomSheetDialogFragment2 {
       }
 
       confirmButton.setOnClickListener(view -> {
-         ClickTrace.onClickEnter(view);
+         ClickTracker.onClickEnter(view);
          try {
             this.sendResult(-1);
             this.dismiss();
          } finally {
-            ClickTrace.onClickExit();
+            ClickTracker.onClickExit();
          }
       });
       return dialog;
@@ -142,7 +141,7 @@ public final class AlertDialogFragment extends BaseBottomSheetDialogFragment2 {
    public static AlertDialogFragment newInstance(int requestCode, String requestKey, String message, boolean alertIconEnabled) {
       AlertDialogFragment fragment = new AlertDialogFragment();
       // Title is null and "error" false, so no title is shown.
-      fragment.setArguments(BundleUtils.bundleOf(new Pair[]{new Pair<>("title", null), new Pair<>("message", message), new Pair<>("error", false), new Pair<>("alert_icon_enabled", alertIconEnabled), new Pair<>("args_request_key", requestKey), new Pair<>("args_request_code", requestCode)}));
+      fragment.setArguments(BundleKt.bundleOf(new Pair[]{new Pair<>("title", null), new Pair<>("message", message), new Pair<>("error", false), new Pair<>("alert_icon_enabled", alertIconEnabled), new Pair<>("args_request_key", requestKey), new Pair<>("args_request_code", requestCode)}));
       return fragment;
    }
 }
