@@ -275,6 +275,7 @@ class ServicePresenter(
                     // The availability data is stored before the banners are updated from it.
                     IMBBannerStore.INSTANCE.setBannerFlags(serviceAvailability)
                     MaintenanceBannerManager.setMaintenanceBannerData(serviceAvailability.maintenanceBanners)
+                    serviceView.updateImportantMessageBanner()
                     serviceView.hideShimmer()
                     imbViewModel.getState().removeObservers(
                         ProcessLifecycleOwner.get()

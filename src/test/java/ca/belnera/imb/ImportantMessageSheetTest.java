@@ -1,0 +1,50 @@
+package ca.belnera.imb;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import backend.BackendRule;
+import backend.BackendState;
+import ca.belnera.AppStart;
+import ca.belnera.R;
+import ca.belnera.base.ShadowLuckyBaseActivity;
+import ca.belnera.mainscreen.MainActivity;
+import o.ShadowServiceView;
+
+/** An important message for the line overview: after sign-in the Services tab shows its banner, and a tap opens its details sheet. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = {ShadowLuckyBaseActivity.class, ShadowServiceView.class})
+public class ImportantMessageSheetTest {
+    @Rule
+    public final BackendRule backend = new BackendRule();
+
+    @Test
+    public void theServicesTabBannerOpensTheMessageDetails() throws Exception {
+        backend.state().importantMessages.add(new BackendState.ImportantMessage("MobilityOverview", "Outage",
+                "Calls may drop today", "We are upgrading the network in your area.", "https://example.org/status", "Details"));
+        MainActivity main = AppStart.signIn(backend);
+        View banner = main.findViewById(R.id.importantMessageBanner);
+        BackendRule.waitFor(() -> banner.getVisibility() == View.VISIBLE);
+
+        banner.performClick();
+        BackendRule.waitFor(() -> main.getSupportFragmentManager().findFragmentByTag("IMBBottomSheetModal") != null);
+
+        DialogFragment sheet = (DialogFragment) main.getSupportFragmentManager().findFragmentByTag("IMBBottomSheetModal");
+        ViewGroup content = (ViewGroup) sheet.getView();
+        assertEquals("Calls may drop today", ((TextView) content.getChildAt(0)).getText().toString());
+        assertEquals("We are upgrading the network in your area.", ((TextView) content.getChildAt(1)).getText().toString());
+        assertEquals("Details", ((Button) content.getChildAt(2)).getText().toString());
+    }
+}
