@@ -22,6 +22,7 @@ import ca.belnera.AppStart;
 import ca.belnera.R;
 import ca.belnera.base.ShadowLuckyBaseActivity;
 import ca.belnera.changeplan.view.ChangePlanActivity;
+import ca.belnera.loyaltyrewards.LoyaltyRewardDetailsActivity;
 import ca.belnera.mainscreen.MainActivity;
 import o.ShadowServiceView;
 
@@ -59,5 +60,16 @@ public class DeepLinkInterceptActivityTest {
 
         shadowOf(main).receiveResult(pick, picked.getResultCode(), picked.getResultIntent());
         assertEquals(ChangePlanActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aFlowThatAChatLinkNamesOpensOnTheHomeScreen() throws Exception {
+        ActivityController<MainActivity> home = AppStart.signInToHome(backend);
+        MainActivity main = home.get();
+        // As the chat opens a link's flow from Contact us: by the flow's own name.
+        MainActivity.Companion.startWithDeepLink(main, DeepLinkRouter.Flows.ENTER_LOYALTY_FLOW.toString(), DeepLinkRouter.Flows.ENTER_LOYALTY_FLOW);
+        home.newIntent(shadowOf(main).getNextStartedActivity());
+
+        assertEquals(LoyaltyRewardDetailsActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 }
