@@ -3,7 +3,9 @@ package ca.belnera.arf
 import android.os.Bundle
 import androidx.fragment.app.FragmentManager
 import ca.belnera.arf.model.Feature
+import ca.belnera.arf.review.ManageAddonsReviewFragment
 import ca.belnera.model.app.MinCustomerProfile
+import java.util.UUID
 
 /**
  * Runs the add or remove features flow of one line ([customerProfile]) on its host screen: it
@@ -31,6 +33,13 @@ class AddRemoveFeaturesConductor(
     override val accountId: String
         get() = customerProfile?.accountNumber.orEmpty()
 
+    override var transactionId: String = UUID.randomUUID().toString()
+        private set
+
+    /** Whether the flow's order form has been submitted. */
+    var isTransactionComplete = false
+        private set
+
     override fun loadData(extras: Bundle?) {
         if (started) return
         started = true
@@ -44,5 +53,52 @@ class AddRemoveFeaturesConductor(
 
     override fun detachView() {
         view = null
+    }
+
+    override fun clearFeatureSelection() {
+        addedFeatures.clear()
+        removedFeatures.clear()
+    }
+
+    override fun returnToServices() {
+        interaction.finishFlow()
+    }
+
+    override fun showEditAmount() {
+        fragmentManager.popBackStack()
+    }
+
+    override fun setTransactionComplete(isComplete: Boolean) {
+        isTransactionComplete = isComplete
+        if (isComplete) clearFeatureSelection()
+    }
+
+    override fun finish() {
+        flowCompleted = true
+    }
+
+    override fun setTitle(titleId: Int, subtitle: String?) {
+        view?.setTitle(titleId, subtitle)
+    }
+
+    override fun cancel() {
+        view?.showCancelFlowConfirmationDialog()
+    }
+
+    override fun resume() {
+        view?.onRequestTopBarAccessibilityFocus()
+    }
+
+    override fun showReview() {
+        view?.showFragment(ManageAddonsReviewFragment.Companion.newInstance(), fragmentManager.fragments.isNotEmpty())
+    }
+
+    override fun restartTransaction() {
+        transactionId = UUID.randomUUID().toString()
+        isTransactionComplete = false
+        flowCompleted = false
+        clearFeatureSelection()
+        fragmentManager.popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE)
+        view?.onScreenViewLoading()
     }
 }
