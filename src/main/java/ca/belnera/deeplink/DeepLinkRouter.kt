@@ -53,10 +53,9 @@ object DeepLinkRouter {
     @JvmStatic
     fun getCurrentFlow(): Flows = currentFlow
 
-    /** The flow that a link target (its [Flows.linkName]) or the chat (the flow's own name) names. */
     @JvmStatic
     fun flowFromName(name: String): Flows =
-        Flows.values().firstOrNull { it.linkName.isNotEmpty() && it.linkName.equals(name, ignoreCase = true) || it.name == name }
+        Flows.values().firstOrNull { it.linkName.isNotEmpty() && it.linkName.equals(name, ignoreCase = true) }
             ?: Flows.DEFAULT_FLOW
 
     /** Each flow routed while the app runs, for screens over the home screen (the chat) to make way. */

@@ -741,9 +741,11 @@ class MainActivity : BaseActivity(), MainActivityListener, InternalDeepLinkHandl
 
     /** Opens the flow that [startWithDeepLink] named, whether this screen was running or starts with it. */
     private fun openDeepLinkFlow(intent: Intent) {
-        if (useDeepLinkRouterFlow) {
-            // useDeepLinkRouterFlow picks which extra from startWithDeepLink is read: the
-            // serialized flow, or its name resolved through flowFromName.
+        // useDeepLinkRouterFlow picks which extra from startWithDeepLink is read: the serialized
+        // flow, or its name resolved through flowFromName. The chat (openedFromChat) names its
+        // flow by the flow's own name, not a link target, so its serialized flow is read.
+        if (useDeepLinkRouterFlow || openedFromChat) {
+            openedFromChat = false
             intent.getSerializableExtra("deep_link_router_flow")?.let { flow ->
                 onInternalDeepLinkReceived(flow as DeepLinkRouter.Flows)
             }

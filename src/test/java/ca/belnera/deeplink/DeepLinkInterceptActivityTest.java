@@ -66,7 +66,8 @@ public class DeepLinkInterceptActivityTest {
     public void aFlowThatAChatLinkNamesOpensOnTheHomeScreen() throws Exception {
         ActivityController<MainActivity> home = AppStart.signInToHome(backend);
         MainActivity main = home.get();
-        // As the chat opens a link's flow from Contact us: by the flow's own name.
+        // As the chat opens a link's flow from Contact us: flagged as from the chat, by the flow's own name.
+        MainActivity.openedFromChat = true;
         MainActivity.Companion.startWithDeepLink(main, DeepLinkRouter.Flows.ENTER_LOYALTY_FLOW.toString(), DeepLinkRouter.Flows.ENTER_LOYALTY_FLOW);
         home.newIntent(shadowOf(main).getNextStartedActivity());
 
