@@ -33,4 +33,7 @@ object BulletTextViewStyleable {
 
     @JvmField
     val LoyaltyProgressBar: IntArray = R.styleable.LoyaltyProgressBar
+
+    @JvmField
+    val arcProgressViewAttrs: IntArray = R.styleable.ArcProgressView
 }

@@ -11,7 +11,7 @@ import android.os.Handler
 import android.util.AttributeSet
 import android.view.View
 import android.view.animation.AccelerateDecelerateInterpolator
-import b3.BulletTextViewStyleable
+import views.BulletTextViewStyleable
 import ca.belnera.R
 import m1.ArcLayer
 import t4.AnimationListener
@@ -163,7 +163,7 @@ class ArcProgressView constructor(
         }
     }
 
-    private fun readAttributes(attributeSet: AttributeSet?, defStyleAttr: Int) {
+    fun readAttributes(attributeSet: AttributeSet?, defStyleAttr: Int) {
         // The indices below follow the order of arcProgressViewAttrs. The array is recycled in
         // finally even if a read throws.
         val typedArray = context.theme.obtainStyledAttributes(attributeSet, BulletTextViewStyleable.arcProgressViewAttrs, defStyleAttr, 0)

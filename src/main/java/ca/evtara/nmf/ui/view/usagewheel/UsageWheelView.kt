@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.view.View
 import ca.belnera.R
 import databinding.ViewUsageWheelBinding
-import extensions.inflateInside
+import ca.evtara.nmf.ui.extensions.inflateInside
 import unnamed.buildAccessibilityText
 import usage.BaseUsageView
 import utils.formatForAccessibility
@@ -93,7 +93,7 @@ class UsageWheelView(context: Context, val attrs: AttributeSet?) : BaseUsageView
     private fun readUnlimitedAttribute() {
         val attributes =
             context.theme.obtainStyledAttributes(
-                attrs, R.styleable.BulletTextView, DEFAULT_OFFSET, DEFAULT_OFFSET
+                attrs, R.styleable.UsageWheelView, DEFAULT_OFFSET, DEFAULT_OFFSET
             )
         // The attribute defaults to false, so the view starts limited when it is absent.
         setUsageUnlimited(attributes.getBoolean(9, false))
@@ -105,7 +105,7 @@ class UsageWheelView(context: Context, val attrs: AttributeSet?) : BaseUsageView
      */
     override fun setUsageUnlimited(usageUnlimited: Boolean) {
         val binding = binding
-        progressView?.setUsageUnlimited(usageUnlimited)
+        progressView?.usageUnlimited = usageUnlimited
         if (usageUnlimited) {
             showUnlimitedState(usageUnlimited)
         } else {
@@ -122,7 +122,7 @@ class UsageWheelView(context: Context, val attrs: AttributeSet?) : BaseUsageView
         if (showUnlimited) {
             binding.usageUnlimitedLayout.visibility = View.VISIBLE
             binding.usageLimitedLayout.visibility = View.GONE
-            binding.usageArcProgressView.setProgress(getProgress())
+            binding.usageArcProgressView.progress = getProgress()
         } else {
             binding.usageUnlimitedLayout.visibility = View.GONE
             binding.usagePercentageTextView.visibility = View.GONE
@@ -141,7 +141,7 @@ class UsageWheelView(context: Context, val attrs: AttributeSet?) : BaseUsageView
         // Only a negative remaining amount counts as overage. Zero still shows the "left" text.
         val overUsage = remainingUsage < 0
         binding.remainingUsageDescriptionTextView.text = if (overUsage) getOverText() else getLeftText()
-        progressView?.setProgress(percentage)
+        progressView?.progress = percentage.toFloat()
         binding.usedTextView.text = getUsedText()
         // Refreshed last because it reads the used text and percentage just written above.
         binding.planUsageLayout.contentDescription = getPlanUsageContentDescription()
