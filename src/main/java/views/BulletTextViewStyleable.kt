@@ -36,4 +36,8 @@ object BulletTextViewStyleable {
 
     @JvmField
     val arcProgressViewAttrs: IntArray = R.styleable.ArcProgressView
+
+    /** The usage view's attributes: its unlimited flag at index 9, as the usage wheel's. */
+    @JvmField
+    val usageViewAttrs: IntArray = R.styleable.UsageWheelView
 }

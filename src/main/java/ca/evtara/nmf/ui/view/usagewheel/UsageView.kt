@@ -5,14 +5,14 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.View
 import android.widget.Button
-import b3.BulletTextViewStyleable
+import views.BulletTextViewStyleable
 import ca.belnera.R
 import t3.ViewUsageBinding
-import t4.AboutTagClickListener
-import t4.BaseUsageView
-import t4.OldPlanClickListener
-import unnamed.Accessibility
-import v.ViewBindingHelper
+import ca.evtara.nmf.ui.extensions.inflateInside
+import o.AboutTagViewOnClickListener as AboutTagClickListener
+import support.PlanClickListener as OldPlanClickListener
+import unnamed.buildAccessibilityText
+import usage.BaseUsageView
 import vg.AnalyticsTracker
 import vg.ClickTracking
 
@@ -50,7 +50,7 @@ class UsageView constructor(
      * Must stay above the init block, which uses binding, because property initializers and init
      * blocks run in declaration order.
      */
-    private val binding = ViewBindingHelper.inflateInside(this, ViewUsageBinding::inflate)
+    private val binding = inflateInside(ViewUsageBinding::inflate)
     private var _planName: String = ""
     private var _planValue: String = ""
     private var _elapsedDays = 0
@@ -88,7 +88,7 @@ class UsageView constructor(
         val planType = binding.planNameTextView.text.toString()
         return when (planUnlimited) {
             true -> unlimited
-            else -> "$planType. ${Accessibility.describe(context, description)}"
+            else -> "$planType. ${buildAccessibilityText(context, description)}"
         }
     }
 
@@ -99,8 +99,8 @@ class UsageView constructor(
                 // Toggles on the button label. While it reads "view usage" (case ignored), this
                 // passes false, which switches the label to "hide usage", and the reverse.
                 R.id.viewUsageButton -> setUsageVisible((view as Button).text.toString().equals(resources.getString(R.string.view_usage).orEmpty(), ignoreCase = true).not())
-                R.id.aboutTagView -> aboutTagViewOnClickListener?.onAboutTagClicked()
-                R.id.oldPlanButton -> oldPlanViewOnClickListener?.onOldPlanClicked()
+                R.id.aboutTagView -> aboutTagViewOnClickListener?.onClick()
+                R.id.oldPlanButton -> oldPlanViewOnClickListener?.onClick()
             }
         } finally {
             // The click event is tracked even if a listener throws.
@@ -239,7 +239,9 @@ class UsageView constructor(
     /**
      * @value setMasculine Update the Usage view bar based on binary boolean value.
      */
-    fun setMasculine(value: Boolean) = binding.usageBarView.setMasculine(value)
+    fun setMasculine(value: Boolean) {
+        binding.usageBarView.masculine = value
+    }
 
     /**
      * @value setNewAllowance Update the plan type to New based on binary boolean value.
@@ -320,7 +322,7 @@ class UsageView constructor(
         // Whatever value is, the plan name becomes "unlimited" and both the plan value and
         // remaining usage are hidden. value only picks the button label and whether the button is
         // made visible.
-        it.usageBarView.toggleUsage(value)
+        it.usageBarView.showUnlimitedState(value)
         it.planNameTextView.text = resources.getString(R.string.unlimited).orEmpty()
         it.planValueTextView.visibility = View.GONE
         it.unlimitedUsageGroup.visibility = View.VISIBLE
@@ -394,18 +396,18 @@ class UsageView constructor(
      * @value remainingUsageDescription Update the plan name description based on carrier text.
      */
     var remainingUsageDescription: String
-        get() = binding.usageBarView.remainingUsageDescription
+        get() = binding.usageBarView.getRemainingUsageDescription()
         set(value) {
-            binding.usageBarView.remainingUsageDescription = value
+            binding.usageBarView.setRemainingUsageDescription(value)
         }
 
     /**
      * @value remainingUsageVisibility Update the remaining plan usage based on carrier text.
      */
     var remainingUsageVisibility: Int
-        get() = binding.usageBarView.remainingUsageVisibility
+        get() = binding.usageBarView.getRemainingUsageVisibility()
         set(value) {
-            binding.usageBarView.remainingUsageVisibility = value
+            binding.usageBarView.setRemainingUsageVisibility(value)
         }
 
     /**
