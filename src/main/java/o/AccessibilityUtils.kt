@@ -1,5 +1,7 @@
 package o
 
+import android.view.View
+
 object AccessibilityUtils {
     /**
      * Runs of fewer than five digits stay as they are. "123456" becomes "1 2 3 4 5 6 ".
@@ -15,6 +17,14 @@ object AccessibilityUtils {
             }
         } else {
             text
+        }
+    }
+
+    /** A screen reader moves from [view] to [next] (when both are there). */
+    @JvmStatic
+    fun chainAccessibility(view: View?, next: View?) {
+        if (view != null && next != null) {
+            view.accessibilityTraversalBefore = next.id
         }
     }
 }

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import ca.evtara.nmf.ui.view.usagewheel.UsageView
 import ca.belnera.R
 import d8.UsageDetailsBinding
-import md.AccessibilityUtils
+import o.AccessibilityUtils
 import qc.LearnMoreDialogFragment
 import xc.LearnMoreInfo
 
@@ -86,13 +86,13 @@ class UsageDetailsView constructor(
         }
         viewBinding.accessibilityTitleGroup.contentDescription = accessibilityDescription
 
-        // These ids must exist inside usageView's layout.
+        // The days-left, plan and label views of usageView's layout.
         val usageAccountField =
-            usageView.findViewById<View>(R.id.daysLeftAccessibilityGroup)
+            usageView.findViewById<View>(R.id.daysLeftLayout)
         val plansAccountField =
-            usageView.findViewById<View>(R.id.plansAccessibilityGroup)
+            usageView.findViewById<View>(R.id.planDetailsLayout)
         val oldPlanAccountField =
-            usageView.findViewById<View>(R.id.oldPlanAccessibilityView)
+            usageView.findViewById<View>(R.id.accessibilityLabelView)
         val aboutTagField = usageView.findViewById<View>(R.id.aboutTagView)
         val container = viewBinding.accessibilityTitleGroup
 
