@@ -11,6 +11,8 @@ import java.util.Map;
  */
 public final class ReflectionCache {
     public static final Map<Integer, Object> cache = new HashMap<>();
+    /** The same cache, under the name the usage dashboard adapter reads it by. */
+    public static final Map<Integer, Object> methodCache = cache;
 
     private ReflectionCache() {
     }

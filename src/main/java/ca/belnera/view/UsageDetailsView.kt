@@ -70,6 +70,12 @@ class UsageDetailsView constructor(
         }.show(activity.supportFragmentManager, "usage-information-fragment")
     }
 
+    /** With no subtitle shown, the info icon lines up with the title alone. */
+    fun setInfoImageConstraintToDetailsTitle() {
+        (infoIconImageView.layoutParams as android.widget.LinearLayout.LayoutParams).gravity = android.view.Gravity.TOP
+        infoIconImageView.requestLayout()
+    }
+
     fun setInfoVisible(visible: Boolean) {
         infoIconImageView.visibility = if (visible) VISIBLE else GONE
     }

@@ -28,9 +28,9 @@ import ca.belnera.R
 import com.dynatrace.android.callback.CallbackCore
 import java.lang.reflect.Method
 import java.util.ArrayList
-import common.AboutTagViewOnClickListener
-import common.CallbackInstrumentation
-import common.CipherIndex
+import o.AboutTagViewOnClickListener
+import vg.b_2
+import o.DecodeCursor as CipherIndex
 import common.ItemUsageDashboardDetailsFooterBinding
 import common.ItemUsageDashboardNoallowanceBinding
 import common.ItemUsageDashboardNousageBinding
@@ -38,18 +38,18 @@ import common.ItemUsageDashboardUsageBinding
 import common.ItemUsageDashboardWarningBinding
 import common.LinkClickableSpan
 import common.MigrateFromAsyncTaskPostExecute
-import common.OldPlanViewOnClickListener
-import common.ReflectionRegistry
-import common.UsageArcView
-import common.UsageDashboardAdapterItem
-import common.UsageDashboardAdapterItemDetails
-import common.UsageDashboardAdapterItemNoAllowance
-import common.UsageDashboardAdapterItemNoUsage
-import common.UsageDashboardAdapterItemUsage
-import common.UsageDashboardAdapterItemWarning
-import common.UsageDetailsCardView
-import common.UsageWheelView
-import common.WarningMessageView
+import support.PlanClickListener as OldPlanViewOnClickListener
+import o.ReflectionCache as ReflectionRegistry
+import ca.evtara.nmf.ui.view.usagewheel.ArcProgressView as UsageArcView
+import o.UsageDashboardAdapterItem
+import o.UsageDashboardAdapterItemDetails
+import o.UsageDashboardAdapterItemNoAllowance
+import o.UsageDashboardAdapterItemNoUsage
+import o.UsageDashboardAdapterItemUsage
+import o.UsageDashboardAdapterItemWarning
+import ca.belnera.view.UsageDetailsView as UsageDetailsCardView
+import ca.evtara.nmf.ui.view.usagewheel.UsageWheelView
+import ca.evtara.nmf.ui.warning.WarningView as WarningMessageView
 import common.toDisplayDate
 
 class UsageDashboardDetailsAdapter(
@@ -110,7 +110,7 @@ class UsageDashboardDetailsAdapter(
 
                 if (warning.isDataThrottled && warning.isDataCategory) {
                     val warningContainer = holder.binding.warningContainer
-                    val message = warning.warning.getMessage(context)
+                    val message = warning.warning.getDescription(context)
                     val linkText = context.getString(R.string.warning_dts_paragraph_3)
                     val warningMessageView = WarningMessageView(context)
                     warningMessageView.setTitle(warning.warning.getTitle(context))
@@ -124,19 +124,18 @@ class UsageDashboardDetailsAdapter(
                     }
 
                     warningMessageView.setMessage(builder.toString())
-                    warningMessageView.rootView.findViewById<TextView>(R.id.messageWarningTextView).movementMethod = LinkMovementMethod.getInstance()
+                    warningMessageView.rootView.findViewById<TextView>(R.id.messageWarningTextView)!!.movementMethod = LinkMovementMethod.getInstance()
                     val warningView = warningMessageView as BaseWarningView
-                    val isDismissible = warning.warning.isDismissible()
-                    warningContainer.binding.warningLayout.removeAllViews()
+                    val isDismissible = warning.warning.isButtonEnabled()
+                    warningContainer.clearWarnings()
                     warningContainer.addWarningView(warningView, isDismissible)
                 } else {
                     val warningContainer = holder.binding.warningContainer
-                    val severity = warning.warning.getSeverity()
+                    val severity = warning.warning.severity
                     val title = warning.warning.getTitle(context)
-                    val message: CharSequence = warning.warning.getMessage(context)
-                    val isDismissible = warning.warning.isDismissible()
-                    warningContainer.binding.warningLayout.removeAllViews()
-                    warningContainer.showWarning(severity, title, message, isDismissible)
+                    val message: CharSequence = warning.warning.getDescription(context)
+                    val isDismissible = warning.warning.isButtonEnabled()
+                    warningContainer.setWarning(severity, title, message, isDismissible)
                 }
             }
 
@@ -157,41 +156,41 @@ class UsageDashboardDetailsAdapter(
                     }
                 }
                 val binding = cardView.usageView
-                val wheelView: View = binding.findViewById<UsageWheelView>(R.id.usageWheelView)
-                val arcView = wheelView.findViewById<UsageArcView>(R.id.usageArcView)
-                val unlimitedImageView = wheelView.findViewById<ImageView>(R.id.unlimitedUsageImageView)
+                val wheelView: View = binding.findViewById<UsageWheelView>(R.id.usageBarView)!!
+                val arcView = wheelView.findViewById<UsageArcView>(R.id.usageArcProgressView)!!
+                val unlimitedImageView = wheelView.findViewById<ImageView>(R.id.usageUnlimitedLayout)!!
 
-                arcView.setAutoAnimation(false)
+                arcView.autoAnimation = false
                 val isUnlimitedUsage = usage.isUnlimited
 
                 if (!isUnlimitedUsage) {
-                    binding.setPlanValue(usage.planValue)
-                    binding.setPlanName(usage.planName)
+                    binding.planValue = usage.planValue
+                    binding.planName = usage.planName
                 } else {
                     unlimitedImageView.setImageResource(R.drawable.icon_unlimited)
                 }
 
                 if (usage.usageDetailsViewTitle.isNotBlank()) {
-                    cardView.setTitle(binding.context.getString(R.string.usage_details_subheader_turkish, usage.usageDetailsViewTitle))
-                    cardView.setSubTitle(usage.usageDetailsViewSubTitle)
+                    cardView.title = binding.context.getString(R.string.usage_details_subheader_turkish, usage.usageDetailsViewTitle)
+                    cardView.subTitle = usage.usageDetailsViewSubTitle
                 } else {
-                    cardView.setTitle(usage.usageDetailsViewSubTitle)
-                    cardView.binding.subTitleTextView.visibility = View.GONE
+                    cardView.title = usage.usageDetailsViewSubTitle
+                    cardView.viewBinding.descriptionTextView.visibility = View.GONE
                     cardView.setInfoImageConstraintToDetailsTitle()
                 }
-                cardView.infoImageView.visibility = usage.infoIconVisibility
-                binding.setDaysLeft(usage.daysLeft)
-                binding.setElapsedDays(usage.elapsedDays)
-                binding.setElapsedDaysPercentage(usage.elapsedDaysPercentage)
+                cardView.infoIconImageView.visibility = usage.infoIconVisibility
+                binding.daysLeft = usage.daysLeft
+                binding.elapsedDays = usage.elapsedDays
+                binding.elapsedDaysPercentage = usage.elapsedDaysPercentage
                 binding.setProgress(usage.progress)
-                arcView.setHasUsage(binding.usageArcView.usagePercentage > 0.0f)
+                arcView.hasUsage = binding.usagePercentage > 0.0f
                 binding.setMasculine(listOf("Text", "Data").contains(usage.categoryName))
-                binding.setRemainingUsage(usage.remainingUsage)
-                binding.setRemainingUsageUnitOfMeasurement(usage.remainingUsageUnitOfMeasurement)
-                binding.setOldPlanViewOnClickListener(oldPlanListener)
+                binding.remainingUsage = usage.remainingUsage
+                binding.remainingUsageUnitOfMeasurement = usage.remainingUsageUnitOfMeasurement
+                binding.oldPlanViewOnClickListener = oldPlanListener
                 binding.setUsageUnlimited(isUnlimitedUsage)
-                binding.setPlanUsageAmount(usage.planUsageAmount)
-                binding.setUsagePlanUnitOfMeasurement(usage.usagePlanUnitOfMeasurement)
+                binding.planUsageAmount = usage.planUsageAmount
+                binding.usagePlanUnitOfMeasurement = usage.usagePlanUnitOfMeasurement
 
                 val context = binding.context
                 if (usage.categoryName == "Data") {
@@ -203,18 +202,18 @@ class UsageDashboardDetailsAdapter(
                         binding.setProrated(usage.isProrated)
                     }
                     val prorationPeriodInfo = context.getString(R.string.prorated_data_usage_details_turkish, usage.prorationDate.toDisplayDate(context))
-                    binding.setProrationPeriod(prorationPeriodInfo)
+                    binding.prorationPeriod = prorationPeriodInfo
                 } else {
                     binding.setNewAllowance(usage.isProrated)
                     binding.setOldAllowance(usage.isOldAllowance)
                     val prorationPeriodInfo = context.getString(R.string.upgrade_usage_details_turkish, usage.prorationDate.toDisplayDate(context))
-                    binding.setProrationPeriod(prorationPeriodInfo)
+                    binding.prorationPeriod = prorationPeriodInfo
                 }
-                binding.setAboutTagViewOnClickListener(aboutTagListener)
+                binding.aboutTagViewOnClickListener = aboutTagListener
 
                 if (usage.needToShowExpiryDate) {
                     binding.setExpired(usage.isExpired)
-                    binding.setExpiryDateAndTime(usage.expiryDateAndTime)
+                    binding.expiryDateAndTime = usage.expiryDateAndTime
                 }
 
                 binding.setEnabled(!usage.isDisabledCard)
@@ -223,17 +222,16 @@ class UsageDashboardDetailsAdapter(
             }
 
             is NoUsageHolder -> {
-                holder.binding.noUsageLayout.contentLayout.root.minimumHeight = recyclerView.height -
+                holder.binding.noUsageLayout.viewBinding.root.minimumHeight = recyclerView.height -
                         (Resources.getSystem().displayMetrics.density * context.resources.getDimensionPixelSize(R.dimen.margin_48x)).toInt()
-                holder.binding.root.messageBinding.apply {
-                    iconView.visibility = View.GONE
-                    container.contentDescription = "${messageTextView.text} ${messageTextView.text}"
+                holder.binding.noUsageLayout.viewBinding.apply {
+                    noUsageLayout.contentDescription = "${noUsageTitleTextView.text} ${noUsageDescription1TextView.text}"
                 }
             }
 
             is NoAllowanceHolder -> {
                 val viewModel = usageItems[position] as UsageDashboardAdapterItemNoAllowance
-                holder.binding.noAllowanceLayout.contentBinding.root.minimumHeight = recyclerView.height -
+                holder.binding.noAllowanceLayout.viewBinding.root.minimumHeight = recyclerView.height -
                         (Resources.getSystem().displayMetrics.density * context.resources.getDimensionPixelSize(R.dimen.margin_48x)).toInt()
 
                 // Runtime check resolved through reflection: its values are read from a cached field,
@@ -375,11 +373,11 @@ class UsageDashboardDetailsAdapter(
                     }
                 }
 
-                holder.binding.noAllowanceLayout.contentBinding.apply {
+                holder.binding.noAllowanceLayout.viewBinding.apply {
                     if (viewModel.enableARFButton) {
                         button.visibility = View.VISIBLE
                         button.setOnClickListener { view ->
-                            if (CallbackInstrumentation.enabled.get()) {
+                            if (b_2.a.get()) {
                                 CallbackCore.isMandatoryFeature(CallbackCore.ListenerActionType.Clicked, view)
                             }
                             try {
@@ -408,7 +406,7 @@ class UsageDashboardDetailsAdapter(
                 }
                 holder.binding.detailsLayout.contentDescription = "${holder.binding.title.text}. ${holder.binding.subtitle.text}"
                 holder.binding.detailsLayout.setOnClickListener { view ->
-                    if (CallbackInstrumentation.enabled.get()) {
+                    if (b_2.a.get()) {
                         CallbackCore.isMandatoryFeature(CallbackCore.ListenerActionType.Clicked, view)
                     }
                     try {
@@ -428,10 +426,8 @@ class UsageDashboardDetailsAdapter(
         var upTime = 0
 
         fun startArcAnimation(cardView: UsageDetailsCardView) {
-            cardView.binding.usageDetailsView.binding.usageWheelView.setArcValues(0.0f, 0.0f)
-            val arcView = cardView.binding.usageDetailsView.usageArcView
-            arcView.currentProgress = 0.0f
-            arcView.progressAnimator.start()
+            val arcView = cardView.usageView.findViewById<UsageArcView>(R.id.usageArcProgressView)!!
+            arcView.restartAnimation()
             if (upTime == 0) {
                 upTime = 1000
             }

@@ -54,7 +54,7 @@ import o.UsageDashboardAdapterItemNoAllowance;
 import o.UsageDashboardAdapterItemNoUsage;
 import o.UsageDashboardAdapterItemWarning;
 import o.UsageDateFormatter;
-import o.UsageItem;
+import o.UsageDashboardAdapterItemUsage;
 import o.UsageUtility;
 import o.UsageWheelPresentation;
 import o.WarningThrottled;
@@ -387,7 +387,7 @@ public final class UsageDashboardDetailsPresenter extends BasePresenter implemen
 
     /**
      * Builds the adapter rows for this category. A no-usage category gets one NoUsageItem, and a
-     * no-allowance category gets one NoAllowanceItem. Otherwise there is one UsageItem per
+     * no-allowance category gets one NoAllowanceItem. Otherwise there is one UsageDashboardAdapterItemUsage per
      * dashboard detail, in list order. A FooterItem is always appended last, so the list is never
      * empty.
      */
@@ -810,7 +810,7 @@ public final class UsageDashboardDetailsPresenter extends BasePresenter implemen
                 card.setExpiryDateAndTime(new StringBuilder(" ").append(formattedExpiry).toString());
                 // The second argument comes from the detail's own category, not the card's, and is
                 // compared without case.
-                items.add(new UsageItem(card, StringsKt.equals(usageDetail.getUsageCategory(), "Data", true)));
+                items.add(new UsageDashboardAdapterItemUsage(card, StringsKt.equals(usageDetail.getUsageCategory(), "Data", true)));
             }
         }
         // This needs a non-null category. It is an exact, case-sensitive match, unlike the

@@ -382,4 +382,9 @@ class ArcProgressView constructor(
      * Has no effect.
      */
     fun setAnimationRunning(running: Boolean) {}
+
+    /** Runs the animation again, so the listener follows the progress from none up to the shown one. */
+    fun restartAnimation() {
+        animator.start()
+    }
 }
