@@ -21,6 +21,16 @@ import ca.belnera.model.app.MinCustomerProfile;
 import ca.belnera.servicepass.view.ServicePassFlowActivity;
 import ca.belnera.usage.dashboard.details.UsageDashboardDetailsAdapter;
 import ca.belnera.usage.model.canonical.UsageDetail;
+import ca.belnera.usage.dashboard.details.UsageDashboardDetailsContract;
+import o.BaseView;
+import o.BasePresenter;
+import o.UsageDashboardAdapterItem;
+import o.UsageDashboardAdapterItemUsage;
+import o.UsageWheelPresentation;
+import o.UsageUtility;
+import o.UsageDateFormatter;
+import ca.belnera.usage.model.presentation.UsagePresentation;
+import ca.evtara.nmf.ui.view.usagewheel.UsageWheelView;
 import ca.belnera.usage.model.network.UsageCard;
 
 import java.io.Serializable;
@@ -81,7 +91,7 @@ public final class UsageDashboardDetailsView extends BaseView implements UsageDa
             this.usageDashboardAdapter = new UsageDashboardDetailsAdapter(context, this.adapterItems, this);
             this.viewBinding.usageRecyclerView.setLayoutManager(layoutManager);
             this.viewBinding.usageRecyclerView.setAdapter(this.usageDashboardAdapter);
-            this.viewBinding.usageRecyclerView.AALBottomSheetKtAALBottomSheetbottomSheetState21(0);
+            this.viewBinding.usageRecyclerView.scrollToPosition(0);
         }
 
     }
@@ -126,7 +136,7 @@ public final class UsageDashboardDetailsView extends BaseView implements UsageDa
         if (adapter != null) {
             int itemCount = adapter.getItemCount();
             for (int i = 0; i < itemCount; ++i) {
-                RecyclerView.ViewHolder holder = this.viewBinding.usageRecyclerView.AALBottomSheetKtAALBottomSheet11(i);
+                RecyclerView.ViewHolder holder = this.viewBinding.usageRecyclerView.findViewHolderForAdapterPosition(i);
                 if (holder instanceof UsageDashboardDetailsAdapter.UsageViewHolder) {
                     UsageDetailsView usageDetailsView = (UsageDetailsView) ((UsageDashboardDetailsAdapter.UsageViewHolder) holder).itemView.findViewById(R.id.usageDetailsView);
                     UsageWheelView usageWheel = usageDetailsView != null ? usageDetailsView.usageWheel : null;

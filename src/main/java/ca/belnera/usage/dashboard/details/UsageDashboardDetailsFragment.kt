@@ -7,7 +7,8 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import ca.belnera.R
-import ca.belnera.mainscreen.MainActivityListener
+import o.MainActivityListener
+import app.UsageDashboardDetailsView
 import ca.belnera.usage.model.UsageInformation
 import ca.belnera.usage.model.canonical.UsageDetail
 import ca.belnera.usage.model.presentation.UsagePresentationForCategory
@@ -109,7 +110,7 @@ class UsageDashboardDetailsFragment : Fragment(), GlassboxDisplayable, UsageDash
     }
 
     override fun openInformationalBottomSheet(information: UsageInformation) {
-        activityListener?.openInformationalBottomSheet(information)
+        activityListener?.showInformationalBottomSheet(information)
     }
 
     override fun showUsageProratedFragment(usageDetailList: List<UsageDetail>, billingPeriodStartDate: Date?) {
@@ -119,7 +120,7 @@ class UsageDashboardDetailsFragment : Fragment(), GlassboxDisplayable, UsageDash
     override fun showDataServicePassInfo() {
         // Skipped when the fragment is not attached to an activity.
         activity?.let {
-            WebViewActivity.show(it, getString(R.string.data_service_pass), it.getString(R.string.data_service_pass_info_url))
+            WebViewActivity.open(it, getString(R.string.data_service_pass), it.getString(R.string.data_service_pass_info_url))
         }
     }
 
