@@ -8,7 +8,6 @@ import android.app.Dialog;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Button;
 import android.widget.EditText;
 import android.widget.RadioGroup;
 
@@ -38,7 +37,8 @@ import o.ShadowServiceView;
 /**
  * The auto top-up offer with the promotion switched on by the start-up settings: after sign-in, a card top-up from
  * the Balance tab confirms with the quick-hits banner (its text from the banner CMS that start-up fetched); the
- * banner opens the offer sheet, whose register asks the paying card's security code and leads to the auto top-up.
+ * banner opens the offer sheet, whose register asks the paying card's security code, the terms and the e-mails, and
+ * leads to the auto top-up review. The line overview's offer leads there too.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {ShadowLuckyBaseActivity.class, ShadowServiceView.class})
@@ -80,7 +80,14 @@ public class AutoTopUpOfferTest {
         banner.performClick();
         View register = waitForDialogView(R.id.autoTopUpPromotionBsRegisterButton);
         register.performClick();
-        waitForDialogView(R.id.ccvInput);
+        ((EditText) waitForDialogView(R.id.ccvInput)).setText("123");
+        pressDialogButton();
+        pressDialogButton();
+        waitForDialogText(main.getString(R.string.promotion_email_subscribe)).performClick();
+        pressDialogButton();
+        waitFor(() -> shadowOf(topUp).peekNextStartedActivity() != null);
+        AutoTopUpActivity review = Robolectric.buildActivity(AutoTopUpActivity.class, shadowOf(topUp).getNextStartedActivity()).setup().get();
+        waitFor(() -> review.getSupportFragmentManager().findFragmentById(R.id.containerLayout) instanceof ReviewFragment);
     }
 
     @Test
@@ -92,18 +99,7 @@ public class AutoTopUpOfferTest {
         View autoTopUp = waitForView(() -> main.findViewById(R.id.mosAutoTopUpButton));
         waitFor(autoTopUp::isShown);
         autoTopUp.performClick();
-        String signUp = main.getString(R.string.auto_top_up_promotion_sign_up);
-        View[] button = new View[1];
-        waitFor(() -> {
-            for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-                if (!dialog.isShowing() || dialog.getWindow() == null) continue;
-                java.util.ArrayList<View> found = new java.util.ArrayList<>();
-                dialog.getWindow().getDecorView().findViewsWithText(found, signUp, View.FIND_VIEWS_WITH_TEXT);
-                for (View view : found) if (view instanceof Button) button[0] = view;
-            }
-            return button[0] != null;
-        });
-        button[0].performClick();
+        waitForDialogText(main.getString(R.string.auto_top_up_promotion_sign_up)).performClick();
         waitFor(() -> shadowOf(main).peekNextStartedActivity() != null);
         AutoTopUpActivity review = Robolectric.buildActivity(AutoTopUpActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
         waitFor(() -> review.getSupportFragmentManager().findFragmentById(R.id.containerLayout) instanceof ReviewFragment);
@@ -134,6 +130,28 @@ public class AutoTopUpOfferTest {
             return false;
         });
         return found[0];
+    }
+
+    /** The last view in a dialog being shown that reads that text (after a heading of the same words, its button). */
+    private static View waitForDialogText(String text) throws Exception {
+        View[] found = new View[1];
+        waitFor(() -> {
+            for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+                if (!dialog.isShowing() || dialog.getWindow() == null) continue;
+                java.util.ArrayList<View> views = new java.util.ArrayList<>();
+                dialog.getWindow().getDecorView().findViewsWithText(views, text, View.FIND_VIEWS_WITH_TEXT);
+                if (!views.isEmpty()) found[0] = views.get(views.size() - 1);
+            }
+            return found[0] != null;
+        });
+        return found[0];
+    }
+
+    /** Presses the positive button of the dialog being shown (ends the click's dismissal first). */
+    private static void pressDialogButton() throws Exception {
+        shadowOf(Looper.getMainLooper()).idle();
+        waitForDialogView(android.R.id.button1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** The form's last field: a saved card's security code. */

@@ -4,6 +4,7 @@ import ca.evtara.nmf.analytics.model.EventType
 import ca.evtara.nmf.network.api.IPaymentApi
 import ca.evtara.nmf.network.api.IPersonalizedContentApi
 import ca.evtara.nmf.ui.autotopup.promotion.mediator.IAutoTopUpQuickSignUpApiMediator
+import ca.evtara.nmf.ui.autotopup.promotion.model.AutoTopUpAmountSelection
 import ca.evtara.nmf.ui.autotopup.promotion.model.AutoTopUpCreditCard
 import ca.evtara.nmf.ui.autotopup.promotion.model.QuickAutoTopUpState
 import ca.belnera.BaseContract
@@ -62,6 +63,7 @@ class TopUpReviewPresenter(
     private var creditCard: CreditCard? = null
     private var selectedTopUpAmount: Double = 0.0
     private var promotionCard: AutoTopUpCreditCard? = null
+    private var promotionAmounts: List<AutoTopUpAmountSelection> = emptyList()
     private var anniversaryDay: Int = 0
     private var creditCardToValidate: SavedCreditCard? = null
     private var securityCode = ""
@@ -233,6 +235,7 @@ class TopUpReviewPresenter(
                     autoTopUpQuickSignUpApiMediator.getAutoTopUpAmountSelectionList(context, planPrice)
                 }
                 val selection = selections.firstOrNull { it.selected } ?: selections.firstOrNull()
+                promotionAmounts = selections
                 if (selection == null) {
                     view.showDefaultConfirmation()
                 } else {
@@ -283,10 +286,25 @@ class TopUpReviewPresenter(
         view.showPromotionEmailConfirmationDialog()
     }
 
-    /** The offer's steps are done: the auto top-up screen completes the sign-up with the card asked for. */
+    /** The offer's steps are done: the auto top-up review completes the sign-up, at the offer's amount, with the card asked for. */
     override fun promotionEmailDialogCompleted(isSubscribed: Boolean) {
-        promotionCard ?: return
-        openAutoTopUp()
+        val card = promotionCard ?: return
+        val context = view.getScreenContext() ?: return
+        val selection = promotionAmounts.firstOrNull { it.selected } ?: promotionAmounts.firstOrNull()
+        val banner = try {
+            autoTopUpQuickSignUpApiMediator.getAutoTopUpBannerService(context).getMosQuickAutoTopUpBanner(planPrice(), context)
+        } catch (e: Exception) {
+            null
+        }
+        if (selection == null || banner == null) {
+            openAutoTopUp()
+            return
+        }
+        reviewFragmentInteractionCallBack.navigateToConfirmationPage(
+            QuickAutoTopUpState.QuickAutoTopUpSignUpState(
+                anniversaryDay, banner.signUp, planPrice(), selection.amount, listOf(card), promotionAmounts, banner
+            )
+        )
     }
 
     override fun editAmount() {
