@@ -142,6 +142,8 @@ public final class BackendState {
     public boolean maintenanceOutage;
     /** The force-upgrade settings' auto top-up promotion switch (enableAutoTopUpPromo). */
     public boolean autoTopUpPromo;
+    /** The force-upgrade settings' store-rating switch (enableStoreRatings). */
+    public boolean storeRatings;
     /** The backend's date: a pending change takes effect once this reaches its effective date. */
     public LocalDate today = LocalDate.now();
     /** The itemised usage of each line (by subscriber number), laid out on first request (UsageEndpoints). */

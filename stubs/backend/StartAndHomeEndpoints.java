@@ -33,6 +33,7 @@ final class StartAndHomeEndpoints {
             dict.put("enableSoftUpgrade", newer ? "Y" : "N");
             dict.put("softUpgradeMinAppVersion", state.latestAppVersion);
             dict.put("enableAutoTopUpPromo", state.autoTopUpPromo ? "Y" : "N");
+            dict.put("enableStoreRatings", state.storeRatings ? "Y" : "N");
             // The loyalty program runs (LoyaltyEndpoints): the line overview shows its rewards entry.
             dict.put("enableLoyaltyRewards", "Y");
             List<Map<String, Object>> outages = new ArrayList<>();

@@ -17,7 +17,8 @@ import shared.UsageMainView
 
 /**
  * The Usage tab: fetches the usage of every line of the session, a card a line, and opens a line's dashboard at
- * the category the customer picked. While usage is under maintenance the outage banner shows instead.
+ * the category the customer picked. While usage is under maintenance the outage banner shows instead. Once the usage
+ * shows, the view asks for a store rating a while later.
  */
 class UsageOverviewPresenter(
     private val context: Context,
@@ -53,6 +54,7 @@ class UsageOverviewPresenter(
         usageLines = usagePresentationList
         usageOverviewView.updateView(usagePresentationList)
         usageOverviewView.hideShimmerWhenDataIsAvailable()
+        usageOverviewView.showRateMyAppDialog()
     }
 
     override fun onUsageOverviewFragmentStart() {

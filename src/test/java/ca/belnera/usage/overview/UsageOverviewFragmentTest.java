@@ -2,6 +2,7 @@ package ca.belnera.usage.overview;
 
 import static backend.BackendRule.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -9,9 +10,11 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
+import android.os.Looper;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.FragmentActivity;
 
 import com.google.android.material.navigation.NavigationBarView;
@@ -30,7 +33,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
+
+import java.time.Duration;
 
 /**
  * The Usage tab, reached as a customer reaches it: signed in from the launcher, then the bottom bar's Usage item.
@@ -52,5 +58,20 @@ public class UsageOverviewFragmentTest {
         LinearLayout cards = main.findViewById(R.id.usageCardsLayout);
         assertEquals("My phone", ((UsageOverView) cards.getChildAt(0)).tileViewData.usageMainView.phoneNameTextView.getText().toString());
         assertEquals("Tablet", ((UsageOverView) cards.getChildAt(1)).tileViewData.usageMainView.phoneNameTextView.getText().toString());
+    }
+
+    @Test
+    public void withStoreRatingsOnTheUsageTabAsksForARatingAWhileAfterShowingTheUsage() throws Exception {
+        backend.state().storeRatings = true;
+        Activity main = AppStart.signIn(backend);
+
+        ((NavigationBarView) main.findViewById(R.id.bottomNavigationView)).setSelectedItemId(R.id.bottomNavUsageItem);
+        waitFor(() -> main.findViewById(R.id.usageCardsLayout) != null
+                && ((LinearLayout) main.findViewById(R.id.usageCardsLayout)).getChildCount() == 2);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(15));
+
+        AlertDialog prompt = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(prompt.isShowing());
+        assertEquals(main.getString(R.string.rating_prompt_rate), prompt.getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
     }
 }
