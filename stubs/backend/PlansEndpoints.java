@@ -196,7 +196,9 @@ final class PlansEndpoints {
             return form;
         }
         form = new Order();
-        form.id = "TX" + UUID.randomUUID().toString().replace("-", "").substring(0, 12);
+        // The app names the form's transaction; a form opened without one gets its own id.
+        boolean named = transactionId != null && !transactionId.trim().isEmpty() && !state.orders.containsKey(transactionId);
+        form.id = named ? transactionId : "TX" + UUID.randomUUID().toString().replace("-", "").substring(0, 12);
         form.ban = line.ban;
         form.subscriberNo = line.subscriberNo;
         form.type = "CHANGE_FEATURES";

@@ -177,7 +177,7 @@ public final class ManageAddonsReviewView extends BaseReviewView implements Mana
          warningView.setTitle(null);
          String warningText = context.getString(2132018054);
          warningView.setMessage(HtmlFormatter.fromHtml(warningText));
-         TextView messageView = (TextView) warningView.getRootView().findViewById(ca.belnera.R.id.messageWarningTextView);
+         TextView messageView = (TextView) warningView.getRootView().findViewById(ca.belnera.R.id.warningMessage);
          ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) messageView.getLayoutParams();
          params.setMargins(params.leftMargin, 0, params.rightMargin, params.bottomMargin);
          messageView.setLayoutParams(params);
@@ -205,7 +205,7 @@ public final class ManageAddonsReviewView extends BaseReviewView implements Mana
                ClickTracker.onClickExit();
             }
          });
-         TextView linkMessageView = (TextView) linkWarningView.getRootView().findViewById(ca.belnera.R.id.messageWarningTextView);
+         TextView linkMessageView = (TextView) linkWarningView.getRootView().findViewById(ca.belnera.R.id.warningMessage);
          ViewGroup.MarginLayoutParams linkParams = (ViewGroup.MarginLayoutParams) linkMessageView.getLayoutParams();
          linkParams.setMargins(linkParams.leftMargin, 0, linkParams.rightMargin, linkParams.bottomMargin);
          linkMessageView.setLayoutParams(linkParams);
@@ -279,7 +279,7 @@ public final class ManageAddonsReviewView extends BaseReviewView implements Mana
       Context rootContext = binding.root.getContext();
       String confirmationNumber = confirmationResponse.getPaymentConfirmationNumber();
       surveyLauncher.configure(rootContext, FeatureManager.FeatureFlag.ENABLE_NPS_MOB_FEATURE, confirmationNumber != null ? confirmationNumber : "");
-      surveyLauncher.showSurvey(binding.root, this.fragmentManager, null);
+      surveyLauncher.showSurvey(binding.footerView, this.fragmentManager, null);
    }
 
    /**

@@ -5,6 +5,7 @@ import androidx.fragment.app.FragmentManager
 import ca.belnera.arf.model.Feature
 import ca.belnera.arf.review.ManageAddonsReviewFragment
 import ca.belnera.model.app.MinCustomerProfile
+import o.HeaderHelper
 import java.util.UUID
 
 /**
@@ -44,6 +45,8 @@ class AddRemoveFeaturesConductor(
         if (started) return
         started = true
         isAddFeatureSelected = extras?.getBoolean("extra_ARF_DATA", false) ?: false
+        // The flow's calls are for its line, whichever line the services screen loaded last.
+        customerProfile?.let { HeaderHelper.setAccountHeaderFields(it) }
         view?.onScreenViewLoading()
     }
 

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
@@ -40,7 +41,8 @@ public final class FragmentArfReviewLayoutBinding implements ViewBinding {
     public final TextView effectiveDateText;
     public final View bottomSection;
     public final View loadingView;
-    public final View footerView;
+    /** Under the confirmation: the satisfaction survey, when one is offered. */
+    public final LinearLayout footerView;
 
     private FragmentArfReviewLayoutBinding(FrameLayout root) {
         this.root = root;

@@ -129,6 +129,7 @@ public final class ManageAddonsReviewFragment extends BaseArfBindingFragment<Fra
                 ManageAddonsReviewContract.Presenter presenter = getLandingPresenter$app_productionRelease();
                 Intrinsics.checkNotNull(presenter, "");
                 targetView.setPresenter((BasePresenter) presenter);
+                targetView.onScreenViewLoading();
             }
             getConductor().setTitle(2132020827, null);
             DeepLinkRouter deepLinkRouter = DeepLinkRouter.INSTANCE;
