@@ -3,6 +3,8 @@ package ca.belnera.analytics.adobe
 import android.content.Context
 import ca.belnera.BelneRaApplication
 import ca.evtara.nmf.analytics.IAnalytics
+import ca.evtara.nmf.analytics.model.ActionItem
+import ca.evtara.nmf.analytics.model.ServiceID
 import ca.evtara.nmf.analytics.model.DefaultPayload
 import ca.evtara.nmf.analytics.model.DisplayMessage
 import ca.evtara.nmf.analytics.model.DisplayMsg
@@ -49,6 +51,87 @@ class DataCollector(val context: Context, private val analytics: IAnalytics) {
     fun initialize() {
         pendingMessages.clear()
         tagLevel = null
+    }
+
+    /** The ordering step that [send] reports next, as trackAction(name = …) described it. */
+    private var pendingAction: Pair<Boolean, Payload>? = null
+
+    /** Starts a page's reports afresh, as [initialize] does. */
+    fun prepare() = initialize()
+
+    /** The page that the next events are reported on. */
+    fun trackPage(pageName: String) {
+        defaultPayload.pageInfo.pageName = pageName
+    }
+
+    /** A step of an order ([name], its [pageType], the checkout option and value, a shown message), sent by [send]. */
+    fun trackAction(
+        name: String,
+        isTrackState: Boolean,
+        pageType: String,
+        checkoutOption: String,
+        checkoutValue: String,
+        displayMsg: String,
+        displayMessageType: DisplayMessage
+    ) {
+        if (displayMsg.isNotEmpty()) trackDisplayMessage(displayMsg, displayMessageType)
+        pendingAction = isTrackState to payload().also {
+            it.eventInfo.eventName = name
+            it.actionElement = name
+            it.contextData["pageType"] = pageType
+            if (checkoutOption.isNotEmpty()) it.contextData["checkoutOption"] = checkoutOption
+            if (checkoutValue.isNotEmpty()) it.contextData["checkoutValue"] = checkoutValue
+        }
+    }
+
+    /** Sends the step that trackAction(name = …) described, once. */
+    fun send(context: Context) {
+        pendingAction?.let { (isTrackState, payload) -> send(isTrackState, payload) }
+        pendingAction = null
+    }
+
+    /** The start of an order step: its option and value, and the message shown with it ([errorText], may be ""). */
+    fun trackOrderStarted(
+        isTrackState: Boolean,
+        errorText: String,
+        messageStatus: DisplayMessage,
+        checkoutOption: String,
+        checkoutValue: String
+    ) {
+        if (errorText.isNotEmpty()) trackDisplayMessage(errorText, messageStatus)
+        send(isTrackState, payload(startCompleteFlag = StartCompleteFlag.NA).also {
+            it.contextData["checkoutOption"] = checkoutOption
+            it.contextData["checkoutValue"] = checkoutValue
+        })
+    }
+
+    /** A completed order: what was ordered ([details]) for [serviceId], its charges and its confirmation number. */
+    fun trackOrderConfirmation(
+        orderName: String,
+        confirmationNumber: String,
+        isTrackState: Boolean,
+        pageType: String,
+        details: List<ActionItem>,
+        serviceId: ServiceID,
+        totalMonthlyCharges: String,
+        chargesChange: String,
+        checkoutOption: String,
+        checkoutValue: String,
+        sectionNames: String,
+        displayMessage: DisplayMessage = DisplayMessage.NoValue
+    ) {
+        if (sectionNames.isNotEmpty()) trackDisplayMessage(sectionNames, displayMessage)
+        send(isTrackState, payload(resultFlag = ResultFlag.Success, startCompleteFlag = StartCompleteFlag.Completed).also {
+            it.eventInfo.eventName = orderName
+            it.contextData["confirmationNumber"] = confirmationNumber
+            it.contextData["pageType"] = pageType
+            it.contextData["serviceId"] = serviceId.toString()
+            it.contextData["products"] = details.joinToString(",") { item -> "${item.category};${item.name};${item.sku};${item.quantity};${item.monthlyCharge};${item.oneTimeCharge}" }
+            it.contextData["totalMonthlyCharges"] = totalMonthlyCharges
+            it.contextData["chargesChange"] = chargesChange
+            it.contextData["checkoutOption"] = checkoutOption
+            it.contextData["checkoutValue"] = checkoutValue
+        })
     }
 
     /** The sections above the pages that are viewed next, outermost first. */
