@@ -899,8 +899,8 @@ class ChangePlanReviewFragment : ChangePlanBaseFragment<FragmentChangePlanReview
                 ActionItem().apply {
                     this.category = it.getCategory()
                     this.name = it.getName()
-                    this.monthlyCharge = it.getChargeMonthly().toString()
-                    this.oneTimeCharge = it.getChargeOneTime().toString()
+                    this.price = it.getChargeMonthly().toString()
+                    this.oneTimeCharges = it.getChargeOneTime().toString()
                     this.quantity = it.getQuantity().toString()
                     this.sku = it.getSkuMdm()
                     this.contractType = ContractType.NoContract
