@@ -66,12 +66,12 @@ class LuckyTextInput(context: Context, attrs: AttributeSet?) : TextInputLayout(c
 
         val typedArray = context.theme.obtainStyledAttributes(attrs, R.styleable.LuckyTextInput, 0, 0)
         try {
-            // The attribute at index 3 becomes the field's text content, not its hint.
-            typedArray.getString(3)?.let { newHint -> inputEditText.setText(newHint) }
-            typedArray.getString(0)?.let { errorString -> edtErrorText = errorString }
+            // The luckyText attribute becomes the field's text content, not its hint.
+            typedArray.getString(R.styleable.LuckyTextInput_luckyText)?.let { newHint -> inputEditText.setText(newHint) }
+            typedArray.getString(R.styleable.LuckyTextInput_luckyErrorText)?.let { errorString -> edtErrorText = errorString }
             // If an attribute is absent, 0 is passed as the input type and IME options.
-            setEditTextInputType(typedArray.getInt(2, 0))
-            setEditTextImeOptions(typedArray.getInt(1, 0))
+            setEditTextInputType(typedArray.getInt(R.styleable.LuckyTextInput_luckyInputType, 0))
+            setEditTextImeOptions(typedArray.getInt(R.styleable.LuckyTextInput_luckyImeOptions, 0))
         } finally {
             // Recycled in finally so the typed array is returned even if a setter above throws.
             typedArray.recycle()
@@ -153,7 +153,7 @@ class LuckyTextInput(context: Context, attrs: AttributeSet?) : TextInputLayout(c
         if (errorText != null) {
             edtErrorText = errorText
             TextBoxStateHelper.setVisible(errorLinearLayout, true)
-            val errorTextInput: AppCompatTextView = findViewById(R.id.textinput_error)
+            val errorTextInput: AppCompatTextView = requireViewById(R.id.textinput_error)
             TextBoxStateHelper.setVisible(errorTextInput, false)
         }
     }
