@@ -14,21 +14,36 @@ import androidx.annotation.StringRes
 import androidx.annotation.VisibleForTesting
 import ca.evtara.nmf.ui.view.DividerView
 import ca.belnera.R
-import component.EmailConfirmationViewListener
 import emailbinding.ViewEmailConfirmationBinding
-import textstyle.TextAppearance
-import unnamed.StyleableAttrs
-import viewutil.TextBoxStateHelper
+import androidx.core.widget.TextViewCompat
+import ui.TextBoxStateHelper
 
 class EmailConfirmationView(context: Context, attributeSet: AttributeSet?) :
     LinearLayout(context, attributeSet, 0), TextView.OnEditorActionListener,
     View.OnFocusChangeListener {
     private val viewBinding: ViewEmailConfirmationBinding
     var onEmailListener: ((String?) -> Unit)? = null
-    var emailConfirmationViewListener: EmailConfirmationViewListener? = null
+    var emailConfirmationViewListener: EmailConfirmationListener? = null
 
     @get:StringRes
     var errorResId = R.string.error_invalid_info
+
+    /**
+     * True shows the divider and switches the title style. False only hides the divider and leaves
+     * the title style unchanged.
+     */
+    private var showTitleDivider: Boolean
+        get() = TextBoxStateHelper.isVisible(viewBinding.emailDivider)
+        set(showDivider) {
+            if (showDivider) {
+                TextBoxStateHelper.setVisible(viewBinding.emailDivider, true)
+                TextViewCompat.setTextAppearance(
+                    viewBinding.emailTitleTextView, R.style.NMF_Styles_Text_Action_Regular_Header
+                )
+                return
+            }
+            TextBoxStateHelper.setVisible(viewBinding.emailDivider, false)
+        }
 
     init {
         // Inflated with this as the parent, so the layout's views are attached directly and looked
@@ -50,50 +65,32 @@ class EmailConfirmationView(context: Context, attributeSet: AttributeSet?) :
             emailTitleTextView
         )
         setOrientation(VERTICAL)
-        // The indices are positions in StyleableAttrs.EMAIL_CONFIRMATION: 0 is IME options, 1 is
-        // the hint, 5 is showTitleDivider and 6 is whether the title shows.
+        // The attributes are IME options, the hint, showTitleDivider and whether the title shows.
         val styledAttrs = getContext().getTheme().obtainStyledAttributes(
             attributeSet,
-            StyleableAttrs.EMAIL_CONFIRMATION,
+            R.styleable.EmailConfirmationView,
             0, 0
         )
         try {
             // Applied before the title check, so when index 6 is false (the default) the divider
             // is hidden again even if index 5 showed it.
-            showTitleDivider = styledAttrs.getBoolean(5, false)
-            if (!styledAttrs.getBoolean(6, false)) {
+            showTitleDivider = styledAttrs.getBoolean(R.styleable.EmailConfirmationView_emailShowTitleDivider, false)
+            if (!styledAttrs.getBoolean(R.styleable.EmailConfirmationView_emailShowTitle, false)) {
                 TextBoxStateHelper.setVisible(emailTitleTextView, false)
                 TextBoxStateHelper.setVisible(emailDivider, false)
             }
-            val string: String? = styledAttrs.getString(1)
+            val string: String? = styledAttrs.getString(R.styleable.EmailConfirmationView_emailHint)
             if (string != null) {
                 emailInputView.setHint(string)
             }
-            emailInputView.setEditTextImeOptions(styledAttrs.getInteger(0, 0))
+            emailInputView.setEditTextImeOptions(styledAttrs.getInteger(R.styleable.EmailConfirmationView_emailImeOptions, 0))
         } finally {
             // Released in finally so the TypedArray is returned even if a read throws.
             styledAttrs.recycle()
         }
         emailInputView.setOnEditorActionListener(this)
-        emailInputView.setEditTextOnFocusChangeListener(this)
+        emailInputView.editTextOnFocusChangeListener = this
     }
-
-    /**
-     * True shows the divider and switches the title style. False only hides the divider and leaves
-     * the title style unchanged.
-     */
-    private var showTitleDivider: Boolean
-        get() = TextBoxStateHelper.isVisible(viewBinding.emailDivider)
-        set(showDivider) {
-            if (showDivider) {
-                TextBoxStateHelper.setVisible(viewBinding.emailDivider, true)
-                TextAppearance.setTextAppearance(
-                    viewBinding.emailTitleTextView, R.style.NMF_Styles_Text_Action_Regular_Header
-                )
-                return
-            }
-            TextBoxStateHelper.setVisible(viewBinding.emailDivider, false)
-        }
 
     /**
      * The resource ID is stored, so later failures on non-empty input reuse this message.
@@ -120,11 +117,11 @@ class EmailConfirmationView(context: Context, attributeSet: AttributeSet?) :
     }
 
     fun setEmail(value: Editable) {
-        viewBinding.emailInputView.setEdtText(value)
+        viewBinding.emailInputView.edtText = value
     }
 
     fun getEmail(): Editable {
-        return viewBinding.emailInputView.getEdtText()
+        return viewBinding.emailInputView.edtText
     }
 
     fun setTitle(text: CharSequence) {
@@ -142,7 +139,7 @@ class EmailConfirmationView(context: Context, attributeSet: AttributeSet?) :
     override fun onEditorAction(view: TextView?, actionId: Int, keyEvent: KeyEvent?): Boolean {
         val shouldReturn = when (actionId) {
             EditorInfo.IME_ACTION_NEXT -> {
-                emailConfirmationViewListener?.onEmailNext()
+                emailConfirmationViewListener?.validateEmail()
                 false
             }
 
@@ -152,7 +149,7 @@ class EmailConfirmationView(context: Context, attributeSet: AttributeSet?) :
                 onEmailListener?.let { view ->
                     view(validEmail)
                 }
-                emailConfirmationViewListener?.onEmailDone()
+                emailConfirmationViewListener?.validateConfirmationEmail()
                 true
             }
 
@@ -178,7 +175,7 @@ class EmailConfirmationView(context: Context, attributeSet: AttributeSet?) :
     }
 
     fun setTitleStyle(styleId: Int) {
-        TextAppearance.setTextAppearance(viewBinding.emailTitleTextView, styleId)
+        TextViewCompat.setTextAppearance(viewBinding.emailTitleTextView, styleId)
     }
 
     companion object {
