@@ -36,37 +36,37 @@ import shared.ChannelSelectionCallback
 import shared.ChannelUseCase
 import shared.ChannelView
 import shared.ChannelsLayoutListener
-import shared.Chat
+import co.lorbemex.android.clean.entity.menu.channel.ChatChannel
 import support.ClickTracker
-import shared.CommonR
+import co.lorbemex.android.R as CommonR
 import shared.DescriptionTextView
-import shared.DesignUtil
+import util.DesignUtil
 import shared.DrawableUtil
 import shared.Email
 import shared.EventLogger
 import shared.FragmentResultReceiver
 import shared.FragmentUtil
-import shared.HtmlUtil
+import android.text.Html
 import shared.Injection
-import shared.InstantCall
+import co.lorbemex.android.clean.entity.menu.channel.InstantCallChannel
 import shared.LinkifyUtil
 import shared.LiveDeflectionManager
-import shared.LocaleUtil
+import o.LocaleHelper
 import o.Logger
 import shared.ManagedContactHandler
-import shared.MenuHelper
+import o.MenuProviderHelper
 import shared.NotificationHandler
 import shared.PhoneCall
 import shared.PickupLogger
 import shared.R
 import shared.ScaleUtil
-import shared.ScheduledCall
+import co.lorbemex.android.clean.entity.menu.channel.ScheduledCallChannel
 import shared.ScreenUtil
 import shared.SdkSettings
 import shared.TimeUtil
 import shared.UjetStyle
-import shared.UjetViewStyler
-import shared.Voicemail
+import shared.StyleUtil
+import co.lorbemex.android.clean.entity.menu.channel.VoicemailChannel
 import shared.VoipManager
 import java.util.ArrayList
 import java.util.Locale
@@ -153,11 +153,11 @@ class ChannelFragment : AccessibilityFragment(),
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val view = inflater.inflate(R.layout.ujet_fragment_channels, container, false)
-        UjetViewStyler.applyBackground(ujetStyle, view)
+        StyleUtil.applyBackground(viewModel, view)
         titleView = view.findViewById<TextView>(R.id.title_view)
         titleView?.apply {
-            UjetViewStyler.applyFont(ujetStyle, this)
-            UjetViewStyler.applyTitleStyle(ujetStyle, this)
+            StyleUtil.overrideTypeface(viewModel, this)
+            StyleUtil.applyTitleStyle(viewModel, this)
             text = getString(R.string.ujet_channel_title)
             setTitleCentered(true)
 
@@ -169,20 +169,20 @@ class ChannelFragment : AccessibilityFragment(),
         }
         descriptionView = view.findViewById<DescriptionTextView>(R.id.description)?.apply {
             gravity = Gravity.CENTER_HORIZONTAL
-            UjetViewStyler.applyFont(ujetStyle, this)
-            UjetViewStyler.applySecondaryTextStyle(ujetStyle, this)
+            StyleUtil.overrideTypeface(viewModel, this)
+            StyleUtil.styleSecondaryText(viewModel, this)
             setText(R.string.ujet_channel_description)
 
             // Initially hidden
             visibility = View.INVISIBLE
         }
-        MenuHelper.setupMenu(this, R.menu.ujet_menu_exit,
+        MenuProviderHelper.addMenu(this, R.menu.ujet_menu_exit,
                 { item ->
                     val title = item.title.toString()
                     // The title update is posted to the main looper, so it runs after the current
                     // menu setup pass.
                     Handler(Looper.getMainLooper()).post {
-                        AccessibilityFragment.updateTitle(this@ChannelFragment, title)
+                        AccessibilityFragment.attachTitleListener(this@ChannelFragment, title)
                     }
                 },
                 { itemId ->
@@ -243,7 +243,7 @@ class ChannelFragment : AccessibilityFragment(),
 
     override fun onResume() {
         super.onResume()
-        setActionBarTitle(getString(R.string.ujet_common_support).uppercase(Locale.getDefault()))
+        showTitle(getString(R.string.ujet_common_support).uppercase(Locale.getDefault()))
         // The router is started again on every resume, not only the first.
         adapter.callRouter.start()
     }
@@ -416,8 +416,8 @@ class ChannelFragment : AccessibilityFragment(),
             channelIcon.setImageDrawable(roundedIcon?.constantState?.let { bitmap ->
                 val normalIcon = bitmap.newDrawable()
                 val tintedIcon = bitmap.newDrawable()
-                tintedIcon.setColorFilter(PorterDuffColorFilter(ujetStyle.iconTintColor(), PorterDuff.Mode.SRC_ATOP))
-                DesignUtil.createStateListDrawable(normalIcon, tintedIcon)
+                tintedIcon.setColorFilter(PorterDuffColorFilter(viewModel.iconTintColor(), PorterDuff.Mode.SRC_ATOP))
+                DesignUtil.getStateListDrawable(normalIcon, tintedIcon)
             })
         } else {
             channelIcon.setImageResource(icon)
@@ -429,7 +429,7 @@ class ChannelFragment : AccessibilityFragment(),
 
         if (!name.isNullOrEmpty()) {
             channelName.text = name
-            AccessibilityUtil.setAccessibilityRequest(channelName, AccessibilityUtil.AccessibilityRequestType.ADD_BUTTON_ROLE)
+            AccessibilityUtil.updateAccessibilityInfo(channelName, AccessibilityUtil.AccessibilityRequestType.ADD_BUTTON_ROLE)
             channelName.visibility = View.VISIBLE
         } else {
             channelName.visibility = View.GONE
@@ -442,8 +442,8 @@ class ChannelFragment : AccessibilityFragment(),
             channelDescription.visibility = View.GONE
         }
 
-        UjetViewStyler.applyFont(ujetStyle, channelName)
-        UjetViewStyler.applyFont(ujetStyle, channelDescription)
+        StyleUtil.overrideTypeface(viewModel, channelName)
+        StyleUtil.overrideTypeface(viewModel, channelDescription)
 
         when {
             // The offline-hours state is checked first. A disabled instant call row therefore
@@ -452,49 +452,49 @@ class ChannelFragment : AccessibilityFragment(),
                 // Disabled button
                 child.background = createButtonBackground(true)
                 child.isClickable = false
-                channelName.setTextColor(ujetStyle.disabledTextColor())
-                channelDescription.setTextColor(UjetStyle.dispatch(arrayOf<Any?>(ujetStyle),
-                        983173512, -983173511, System.identityHashCode(ujetStyle)) as Int)
+                channelName.setTextColor(viewModel.disabledTextColor())
+                channelDescription.setTextColor(UjetStyle.dispatch(arrayOf<Any?>(viewModel),
+                        983173512, -983173511, System.identityHashCode(viewModel)) as Int)
                 val strokeWidth = resources.getDimensionPixelSize(R.dimen.ujet_channel_button_stroke)
-                val radius = (if (ujetStyle.isDarkMode()) ujetStyle.attrsArrayDark else ujetStyle.attrsArrayLight)
+                val radius = (if (viewModel.isDarkMode()) viewModel.attrsArrayDark else viewModel.attrsArrayLight)
                         .getDimension(CommonR.styleable.UjetAttrs_ujet_buttonRadius,
-                                ujetStyle.applicationContext.resources.getDimension(CommonR.dimen.ujet_button_radius))
-                val fillColor = UjetStyle.dispatch(arrayOf<Any?>(ujetStyle),
-                        983173512, -983173511, System.identityHashCode(ujetStyle)) as Int
-                val normalDrawable = DesignUtil.createRoundedDrawable(
+                                viewModel.applicationContext.resources.getDimension(CommonR.dimen.ujet_button_radius))
+                val fillColor = UjetStyle.dispatch(arrayOf<Any?>(viewModel),
+                        983173512, -983173511, System.identityHashCode(viewModel)) as Int
+                val normalDrawable = DesignUtil.createRoundedRectangleDrawable(
                         fillColor,
-                        UjetStyle.dispatch(arrayOf<Any?>(ujetStyle),
-                                983173512, -983173511, System.identityHashCode(ujetStyle)) as Int,
+                        UjetStyle.dispatch(arrayOf<Any?>(viewModel),
+                                983173512, -983173511, System.identityHashCode(viewModel)) as Int,
                         strokeWidth, radius)
-                val secondColor = UjetStyle.dispatch(arrayOf<Any?>(ujetStyle),
-                        -1414114364, 1414114368, System.identityHashCode(ujetStyle)) as Int
-                channelDescription.background = DesignUtil.createStateListDrawable(normalDrawable,
-                        DesignUtil.createRoundedDrawable(secondColor, ujetStyle.borderColor(), strokeWidth, radius))
+                val secondColor = UjetStyle.dispatch(arrayOf<Any?>(viewModel),
+                        -1414114364, 1414114368, System.identityHashCode(viewModel)) as Int
+                channelDescription.background = DesignUtil.getStateListDrawable(normalDrawable,
+                        DesignUtil.createRoundedRectangleDrawable(secondColor, viewModel.borderColor(), strokeWidth, radius))
             }
             // The availability check only applies to instant call rows, and only when the
             // presenter is not ignoring availability and the fragment is added.
-            channel is InstantCall && !adapter.ignoreAvailability && adapter.channelView.isFragmentAdded() &&
+            channel is InstantCallChannel && !adapter.ignoreAvailability && adapter.channelView.isFragmentAdded() &&
                     !adapter.channelView.isChannelAvailable(adapter.availabilityThreshold) -> {
                 // Disabled button
                 child.background = createButtonBackground(true)
                 child.isClickable = false
-                channelName.setTextColor(ujetStyle.disabledTextColor())
+                channelName.setTextColor(viewModel.disabledTextColor())
                 // The wait time text is replaced by the connectivity message. updateWaitTime does
                 // not overwrite it while this condition holds.
                 channelDescription.text = getString(R.string.ujet_error_insufficient_data_connectivity)
-                channelDescription.setTextColor(ujetStyle.disabledTextColor())
+                channelDescription.setTextColor(viewModel.disabledTextColor())
                 channelDescription.background = null
             }
             else -> {
                 // Enabled button
                 child.background = createButtonBackground(false)
                 child.isClickable = true
-                val attrs = if (ujetStyle.isDarkMode()) ujetStyle.attrsArrayDark else ujetStyle.attrsArrayLight
+                val attrs = if (viewModel.isDarkMode()) viewModel.attrsArrayDark else viewModel.attrsArrayLight
                 channelName.setTextColor(
-                    DesignUtil.createColorStateList(
+                    DesignUtil.getColorStateList(
                         attrs.getColor(
                             CommonR.styleable.UjetAttrs_ujet_colorPrimary,
-                            DesignUtil.getColor(ujetStyle.applicationContext, CommonR.color.ujet_primary)
+                            DesignUtil.getColor(viewModel.applicationContext, CommonR.color.ujet_primary)
                         ),
                         DesignUtil.getColor(
                             ctx,
@@ -502,7 +502,7 @@ class ChannelFragment : AccessibilityFragment(),
                         )
                     )
                 )
-                UjetViewStyler.applySecondaryTextStyle(ujetStyle, channelDescription)
+                StyleUtil.styleSecondaryText(viewModel, channelDescription)
                 channelDescription.background = null
             }
         }
@@ -519,41 +519,41 @@ class ChannelFragment : AccessibilityFragment(),
      */
     private fun createButtonBackground(unavailable: Boolean): StateListDrawable {
         val strokeWidth = resources.getDimensionPixelSize(R.dimen.ujet_channel_button_stroke)
-        val borderRadius = (if (ujetStyle.isDarkMode()) ujetStyle.attrsArrayDark else ujetStyle.attrsArrayLight)
+        val borderRadius = (if (viewModel.isDarkMode()) viewModel.attrsArrayDark else viewModel.attrsArrayLight)
                 .getDimension(CommonR.styleable.UjetAttrs_ujet_buttonRadius,
-                        ujetStyle.applicationContext.resources.getDimension(CommonR.dimen.ujet_button_radius))
+                        viewModel.applicationContext.resources.getDimension(CommonR.dimen.ujet_button_radius))
 
         val (fillColor, borderColor) = if (unavailable) {
-            ujetStyle.disabledColor() to ujetStyle.disabledColor()
+            viewModel.disabledColor() to viewModel.disabledColor()
         } else {
-            val color = if (ujetStyle.isDarkMode()) ujetStyle.darkButtonColor() else ujetStyle.lightButtonColor()
+            val color = if (viewModel.isDarkMode()) viewModel.darkButtonColor() else viewModel.lightButtonColor()
             // In dark mode the border uses a fixed resource color. In light mode it uses the
             // primary attribute, falling back to the ujet_primary color.
-            val border = if (ujetStyle.isDarkMode()) {
-                ujetStyle.colorOf(CommonR.color.ujet_channel_border_color_dark)
+            val border = if (viewModel.isDarkMode()) {
+                viewModel.colorOf(CommonR.color.ujet_channel_border_color_dark)
             } else {
-                (if (ujetStyle.isDarkMode()) ujetStyle.attrsArrayDark else ujetStyle.attrsArrayLight).getColor(
+                (if (viewModel.isDarkMode()) viewModel.attrsArrayDark else viewModel.attrsArrayLight).getColor(
                         CommonR.styleable.UjetAttrs_ujet_colorPrimary,
-                        DesignUtil.getColor(ujetStyle.applicationContext, CommonR.color.ujet_primary))
+                        DesignUtil.getColor(viewModel.applicationContext, CommonR.color.ujet_primary))
             }
             color to border
         }
-        val normalState = DesignUtil.createRoundedDrawable(fillColor, borderColor, strokeWidth, borderRadius)
+        val normalState = DesignUtil.createRoundedRectangleDrawable(fillColor, borderColor, strokeWidth, borderRadius)
 
-        val primaryColor = (if (ujetStyle.isDarkMode()) ujetStyle.attrsArrayDark else ujetStyle.attrsArrayLight).getColor(
+        val primaryColor = (if (viewModel.isDarkMode()) viewModel.attrsArrayDark else viewModel.attrsArrayLight).getColor(
                 CommonR.styleable.UjetAttrs_ujet_colorPrimary,
-                DesignUtil.getColor(ujetStyle.applicationContext, CommonR.color.ujet_primary))
-        val secondBorderColor = if (ujetStyle.isDarkMode()) {
-            ujetStyle.colorOf(CommonR.color.ujet_channel_border_color_dark)
+                DesignUtil.getColor(viewModel.applicationContext, CommonR.color.ujet_primary))
+        val secondBorderColor = if (viewModel.isDarkMode()) {
+            viewModel.colorOf(CommonR.color.ujet_channel_border_color_dark)
         } else {
-            (if (ujetStyle.isDarkMode()) ujetStyle.attrsArrayDark else ujetStyle.attrsArrayLight).getColor(
+            (if (viewModel.isDarkMode()) viewModel.attrsArrayDark else viewModel.attrsArrayLight).getColor(
                     CommonR.styleable.UjetAttrs_ujet_colorPrimary,
-                    DesignUtil.getColor(ujetStyle.applicationContext, CommonR.color.ujet_primary))
+                    DesignUtil.getColor(viewModel.applicationContext, CommonR.color.ujet_primary))
         }
 
-        return DesignUtil.createStateListDrawable(
+        return DesignUtil.getStateListDrawable(
             normalState,
-            DesignUtil.createRoundedDrawable(primaryColor, secondBorderColor, strokeWidth, borderRadius)
+            DesignUtil.createRoundedRectangleDrawable(primaryColor, secondBorderColor, strokeWidth, borderRadius)
         )
     }
 
@@ -684,13 +684,13 @@ class ChannelFragment : AccessibilityFragment(),
                             getString(R.string.ujet_channel_menu_email),
                             null
                     )
-                    is Chat -> Quadruple(
+                    is ChatChannel -> Quadruple(
                             R.id.ujet_channel_chat,
                             R.drawable.ujet_ic_chat,
                             getString(R.string.ujet_channel_menu_chat),
                             getString(R.string.ujet_channel_menu_waiting_time)
                     )
-                    is InstantCall -> Quadruple(
+                    is InstantCallChannel -> Quadruple(
                             R.id.ujet_channel_instant_call,
                             R.drawable.ujet_ic_call_now,
                             getString(R.string.ujet_channel_menu_instant_call),
@@ -702,13 +702,13 @@ class ChannelFragment : AccessibilityFragment(),
                             getString(R.string.ujet_channel_menu_instant_call),
                             null
                     )
-                    is ScheduledCall -> Quadruple(
+                    is ScheduledCallChannel -> Quadruple(
                             R.id.ujet_channel_scheduled_call,
                             R.drawable.ujet_ic_scheduled,
                             getString(R.string.ujet_channel_menu_scheduled_call),
                             getString(R.string.ujet_channel_menu_scheduled_call_subtitle)
                     )
-                    is Voicemail -> Quadruple(
+                    is VoicemailChannel -> Quadruple(
                             R.id.ujet_channel_voicemail,
                             R.drawable.ujet_ic_voicemail,
                             getString(R.string.ujet_channel_menu_voicemail),
@@ -736,16 +736,16 @@ class ChannelFragment : AccessibilityFragment(),
 
         // Other channels fall back to the generic description
         val messageId = when (channel) {
-            ChannelType.INSTANT_CALL, ChannelType.PHONE_CALL -> R.string.ujet_channel_description_call
-            ChannelType.SCHEDULED_CALL -> R.string.ujet_channel_description_scheduled_call
-            ChannelType.CHAT -> R.string.ujet_channel_description_chat
-            ChannelType.VOICEMAIL -> R.string.ujet_channel_description_voicemail
-            ChannelType.EMAIL -> R.string.ujet_channel_description_email
+            ChannelType.ChannelCall, ChannelType.ChannelPstnCall -> R.string.ujet_channel_description_call
+            ChannelType.ChannelScheduleCall -> R.string.ujet_channel_description_scheduled_call
+            ChannelType.ChannelChat -> R.string.ujet_channel_description_chat
+            ChannelType.ChannelVoiceMail -> R.string.ujet_channel_description_voicemail
+            ChannelType.ChannelEmail -> R.string.ujet_channel_description_email
             else -> R.string.ujet_channel_description
         }
         descriptionView?.gravity = Gravity.CENTER_HORIZONTAL
         // The vendor name is the format argument, and the result is rendered as HTML.
-        descriptionView?.text = HtmlUtil.fromHtml(getString(messageId, vendorName), 0)
+        descriptionView?.text = Html.fromHtml(getString(messageId, vendorName), 0)
     }
 
     override fun setTitleAndDescription(vendorName: String?, description: String?) {
@@ -757,8 +757,8 @@ class ChannelFragment : AccessibilityFragment(),
             titleView?.text = vendorName
         }
         descriptionView?.apply {
-            UjetViewStyler.applyDescriptionStyle(ujetStyle, this)
-            UjetViewStyler.applyPrimaryTextStyle(ujetStyle, this)
+            StyleUtil.applySubtitleStyle(viewModel, this)
+            StyleUtil.stylePrimaryText(viewModel, this)
 
             // Styles are applied even when description is null. In that case the existing text
             // stays.
@@ -777,7 +777,7 @@ class ChannelFragment : AccessibilityFragment(),
 
     override fun localizeText(value: String?): String? {
         val context = context ?: return value
-        val locale = LocaleUtil.getLocale(context)
+        val locale = LocaleHelper.currentLocale(context)
         val layoutDirection = TextUtils.getLayoutDirectionFromLocale(locale)
         if (layoutDirection == View.LAYOUT_DIRECTION_RTL && value != null) {
             // In right-to-left locales the order of parts split on " / " is reversed. For example,
@@ -815,7 +815,7 @@ class ChannelFragment : AccessibilityFragment(),
         }
         // The text is parsed as HTML and then flattened to plain text, so the markup does not
         // reach the view.
-        return HtmlUtil.fromHtml(waitTimeString, 0).toString()
+        return Html.fromHtml(waitTimeString, 0).toString()
     }
 
     companion object {
