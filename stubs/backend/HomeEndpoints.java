@@ -112,7 +112,7 @@ final class HomeEndpoints {
     static Map<String, LongMessage> seedLongMessages() {
         Map<String, LongMessage> messages = new LinkedHashMap<>();
         messages.put("LM-2024-SPRING", new LongMessage("Offers", "More data this spring",
-                "Add 1 GB to your plan at no cost until the end of the month.", "See the offer", "https://example.com/offers/spring"));
+                "Add 1 GB to your plan at no cost until the end of the month.", "See the offer", "https://link.example.com/offers/spring?target=dataaddons"));
         return messages;
     }
 

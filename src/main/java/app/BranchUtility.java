@@ -29,8 +29,8 @@ public final class BranchUtility {
         if (forceNewSession) {
             activity.getIntent().putExtra("branch_force_new_session", true);
         }
-        Branch.InitSessionBuilder initSessionBuilder = Branch.sessionBuilder(activity);
-        Branch.BranchReferralInitListener referralListener = (referringParams, error) -> {
+        pl.c_2.SessionBuilder initSessionBuilder = pl.c_2.q(activity);
+        pl.c_2.InitListener referralListener = (referringParams, error) -> {
             try {
                 String str;
                 String str2;
@@ -85,22 +85,22 @@ public final class BranchUtility {
         BranchLogger.AALBottomSheetKtAALBottomSheetsheetState1("InitSessionBuilder setting BranchReferralInitListener withCallback with " + referralListener);
         // The callback and the data are both assigned before the final builder call, so that call
         // sees them.
-        initSessionBuilder.withCallback(referralListener);
+        initSessionBuilder.a = referralListener;
         BranchLogger.AALBottomSheetKtAALBottomSheetsheetState1("InitSessionBuilder setting withData with " + uri);
-        initSessionBuilder.withData(uri);
-        initSessionBuilder.init();
+        initSessionBuilder.b = uri;
+        initSessionBuilder.a();
     }
 
     /**
      * No uri is attached here, unlike processURIWithCallback.
      */
     public static void reInitiate$default(BranchUtility utility, Activity activity) {
-        Branch.InitSessionBuilder initSessionBuilder = Branch.sessionBuilder(activity);
+        pl.c_2.SessionBuilder initSessionBuilder = pl.c_2.q(activity);
         // no listener is passed when re-initiating
         BranchProcessURIListener listener = null;
         // With the listener null, both notify branches are no-ops. Only routing and analytics
         // storage run.
-        Branch.BranchReferralInitListener referralListener = (referringParams, error) -> {
+        pl.c_2.InitListener referralListener = (referringParams, error) -> {
             try {
                 String str;
                 String str2;
@@ -144,8 +144,8 @@ public final class BranchUtility {
             }
         };
         BranchLogger.AALBottomSheetKtAALBottomSheetsheetState1("InitSessionBuilder setting BranchReferralInitListener withCallback with " + referralListener);
-        initSessionBuilder.withCallback(referralListener);
-        initSessionBuilder.reInit();
+        initSessionBuilder.a = referralListener;
+        initSessionBuilder.a();
     }
 
     /**

@@ -16,6 +16,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModelLazy
 import androidx.lifecycle.ViewModelProvider
 import o.ComponentHolder
+import app.BranchUtility
 import app.NotificationSettingsManagerImpl
 import app.Utility
 import ca.belnera.R
@@ -98,14 +99,7 @@ class SplashActivity : LuckyBaseActivity(), SplashContract.View, SplashCallback 
         // An opened push may name a long message for the home screen to show.
         LongMessageService.newInstance(this).handleLongMessagePushNotification(intent)
         // A link that started the app names its flow (the link session's "target"), opened after sign-in.
-        intent.data?.let { link ->
-            pl.c_2.q(this).apply {
-                b = link
-                a = pl.c_2.InitListener { referringParams, error ->
-                    if (error == null) DeepLinkRouter.handleReferringParams(referringParams)
-                }
-            }.a()
-        }
+        intent.data?.let { link -> BranchUtility.processURIWithCallback(this, link, false, null) }
     }
 
     override fun onStart() {

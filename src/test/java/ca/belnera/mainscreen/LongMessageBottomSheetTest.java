@@ -2,6 +2,7 @@ package ca.belnera.mainscreen;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
@@ -20,11 +21,12 @@ import backend.BackendRule;
 import ca.belnera.AppStart;
 import ca.belnera.R;
 import ca.belnera.base.ShadowLuckyBaseActivity;
+import ca.belnera.deeplink.DeepLinkInterceptActivity;
 import longmessage.LongMessageBottomSheet;
 import o.InternalDataManager;
 import o.ShadowServiceView;
 
-/** An opened push names a long message: the app starts with the push's extras and, after sign-in, the home screen shows it in a sheet. */
+/** An opened push names a long message: the app starts with the push's extras and, after sign-in, the home screen shows it in a sheet whose link opens its flow. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {ShadowLuckyBaseActivity.class, ShadowServiceView.class})
 public class LongMessageBottomSheetTest {
@@ -43,5 +45,9 @@ public class LongMessageBottomSheetTest {
         DialogFragment sheet = (DialogFragment) main.getSupportFragmentManager().findFragmentByTag(LongMessageBottomSheet.TAG);
         assertEquals("More data this spring", ((TextView) sheet.getDialog().findViewById(R.id.longMessageTitle)).getText().toString());
         assertFalse(InternalDataManager.Companion.getInstance(context).hasData("LONG_MESSAGE_ID"));
+
+        // Its link names the data add-ons flow, which first asks which of the two lines.
+        sheet.getDialog().findViewById(R.id.longMessageButton).performClick();
+        assertEquals(DeepLinkInterceptActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 }
