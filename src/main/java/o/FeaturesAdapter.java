@@ -19,12 +19,13 @@ import java.util.Map;
 
 import kotlin.Metadata;
 import kotlin.Pair;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import support.ClickTracker;
 
 @Metadata(xi = 48, d1 = "\0p\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010 \n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0010$\n\u0002\u0010\u000e\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\u0010\b\n\u0002\b\u0004\n\u0002\u0010\u0002\n\u0002\b\u0004\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\u0018\0 +2\f\u0012\b\u0012\u00060\u0002R\u00020\u00000\u0001:\u0003*+,B%\u0012\u0006\u0010\u0003\u001a\u00020\u0004\u0012\f\u0010\u0005\u001a\b\u0012\u0004\u0012\u00020\u00070\u0006\u0012\b\u0010\b\u001a\u0004\u0018\u00010\t\u00a2\u0006\u0002\u0010\nJ#\u0010\u0014\u001a\u000e\u0012\u0004\u0012\u00020\u0016\u0012\u0004\u0012\u00020\u000e0\u00152\b\u0010\u0017\u001a\u0004\u0018\u00010\u000eH\0\u00a2\u0006\u0002\b\u0018J\b\u0010\u0019\u001a\u00020\u0016H\u0016J\u001c\u0010\u001a\u001a\u00020\u001b2\n\u0010\u001c\u001a\u00060\u0002R\u00020\u00002\u0006\u0010\u001d\u001a\u00020\u0016H\u0017J\u001c\u0010\u001e\u001a\u00060\u0002R\u00020\u00002\u0006\u0010\u001f\u001a\u00020 2\u0006\u0010!\u001a\u00020\u0016H\u0016J\u0014\u0010\"\u001a\u00020\u001b2\f\u0010\u0005\u001a\b\u0012\u0004\u0012\u00020\u00070\u0006J@\u0010#\u001a\u00020\u001b28\u0010\f\u001a4\u0012\u0004\u0012\u00020\u000e\u0012\n\u0012\b\u0012\u0004\u0012\u00020\u000e0\u000f0$j\u001e\u0012\u0004\u0012\u00020\u000e\u0012\u0014\u0012\u0012\u0012\u0004\u0012\u00020\u000e0\u000fj\b\u0012\u0004\u0012\u00020\u000e`\u0010`%J\u001d\u0010&\u001a\u00020\u001b2\u0006\u0010\u0017\u001a\u00020\u000e2\u0006\u0010'\u001a\u00020(H\0\u00a2\u0006\u0002\b)R\u0014\u0010\u000b\u001a\b\u0012\u0004\u0012\u00020\u00070\u0006X\u0082\u000e\u00a2\u0006\u0002\n\0R*\u0010\f\u001a\u001e\u0012\u0004\u0012\u00020\u000e\u0012\u0014\u0012\u0012\u0012\u0004\u0012\u00020\u000e0\u000fj\b\u0012\u0004\u0012\u00020\u000e`\u00100\rX\u0082\u000e\u00a2\u0006\u0002\n\0R\u0016\u0010\u0011\u001a\n \u0013*\u0004\u0018\u00010\u00120\u0012X\u0082\u0004\u00a2\u0006\u0002\n\0R\u0010\u0010\b\u001a\u0004\u0018\u00010\tX\u0082\u0004\u00a2\u0006\u0002\n\0R\u000e\u0010\u0003\u001a\u00020\u0004X\u0082\u0004\u00a2\u0006\u0002\n\0\u00a8\u0006-", mv = {1, 9, 0}, d2 = {"Lca/belnera/arf/landingscreen/FeaturesAdapter;", "Landroidx/recyclerview/widget/RecyclerView$Adapter;", "Lca/belnera/arf/landingscreen/FeaturesAdapter$AddonsViewHolder;", "mContext", "Landroid/content/Context;", "unfilteredCategoriesList", "", "Lca/belnera/arf/model/FeatureCategory;", "itemClickedListener", "Lca/belnera/arf/landingscreen/FeaturesAdapter$OnItemClickedListener;", "(Landroid/content/Context;Ljava/util/List;Lca/belnera/arf/landingscreen/FeaturesAdapter$OnItemClickedListener;)V", "categoriesList", "changesMap", "", "", "Ljava/util/HashSet;", "Lkotlin/collections/HashSet;", "inflater", "Landroid/view/LayoutInflater;", "kotlin.jvm.PlatformType", "getCategoryIconAndTitle", "Lkotlin/Pair;", "", "category", "getCategoryIconAndTitle$app_productionRelease", "getItemCount", "onBindViewHolder", "", "holder", "position", "onCreateViewHolder", "parent", "Landroid/view/ViewGroup;", "viewType", "updateCategoriesList", "updateChanges", "Ljava/util/HashMap;", "Lkotlin/collections/HashMap;", "updateChangesOnCategory", "changesTextView", "Landroid/widget/TextView;", "updateChangesOnCategory$app_productionRelease", "AddonsViewHolder", "Companion", "OnItemClickedListener", "app_productionRelease"})
-public final class FeaturesAdapter extends RecyclerView.Adapter<AddonsViewHolder> {
+public final class FeaturesAdapter extends RecyclerView.Adapter<FeaturesAdapter.AddonsViewHolder> {
     static {
         new Companion((byte) 0);
     }
@@ -56,7 +57,7 @@ public final class FeaturesAdapter extends RecyclerView.Adapter<AddonsViewHolder
         }
         this.categoriesList = (List) filteredCategories;
         this.inflater = LayoutInflater.from(this.context);
-        this.changesMap = ChangesMapFactory.create();
+        this.changesMap = MapsKt.emptyMap();
     }
 
     @Override
