@@ -8,3 +8,6 @@ object ViewUtil {
     @JvmStatic
     fun isVisibleOnScreen(view: View): Boolean = view.isShown && view.getGlobalVisibleRect(Rect())
 }
+
+/** True when the view is set to show (VISIBLE). */
+fun View.isViewVisible(): Boolean = visibility == View.VISIBLE

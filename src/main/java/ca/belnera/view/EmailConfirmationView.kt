@@ -22,6 +22,10 @@ class EmailConfirmationView(context: Context, attributeSet: AttributeSet?) :
     LinearLayout(context, attributeSet, 0), TextView.OnEditorActionListener,
     View.OnFocusChangeListener {
     private val viewBinding: ViewEmailConfirmationBinding
+
+    /** The view's own views, for callers that work on its text field. */
+    val binding: ViewEmailConfirmationBinding
+        get() = viewBinding
     var onEmailListener: ((String?) -> Unit)? = null
     var emailConfirmationViewListener: EmailConfirmationListener? = null
 

@@ -8,19 +8,19 @@ import android.widget.FrameLayout
 import androidx.annotation.StringRes
 import ca.evtara.nmf.analytics.model.ErrorInfoType
 import ca.evtara.nmf.analytics.model.ErrorSource
-import ca.evtara.nmf.analytics.model.EventType
 import ca.evtara.nmf.utils.LifecycleAwareLazy
 import ca.belnera.R
 import ca.belnera.analytics.adobe.DataCollector
 import ca.belnera.analytics.adobe.ErrorDetails
 import ca.belnera.changeplan.NsiEmailContract
+import ca.belnera.changeplan.presenter.NsiEmailPresenter
 import ca.belnera.databinding.BottomsheetNsiEmailLayoutBinding
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import common.AccessibilityUtil
 import common.ScreenLogger
-import common.StringResourceUtil
+import app.Utility as StringResourceUtil
 import common.isViewVisible
 
 /**
@@ -46,7 +46,7 @@ class NsiEmailBottomSheetFragment : BottomSheetDialogFragment(), NsiEmailContrac
         container: ViewGroup?,
         savedInstanceState: Bundle?,
     ): View {
-        ScreenLogger.logScreen(javaClass.simpleName)
+        ScreenLogger.logToFirebase(javaClass.simpleName)
         val binding = LifecycleAwareLazy(
             viewLifecycleOwner.lifecycle
         ) { BottomsheetNsiEmailLayoutBinding.inflate(inflater, container, false) }.also {
@@ -68,17 +68,15 @@ class NsiEmailBottomSheetFragment : BottomSheetDialogFragment(), NsiEmailContrac
         val accountNumberData = arguments?.getString(ARG_EMAIL)
         accountNumber = accountNumberData
         nsiEmailPresenter.attachView(this)
-        nsiEmailPresenter.attach(accountNumber)
-        requireViewBinding().emailField.setEmailConfirmationViewListener(
-            nsiEmailPresenter.emailConfirmationListener()
-        )
-        requireViewBinding().emailConfirmationField.setEmailConfirmationViewListener(
-            nsiEmailPresenter.confirmationFieldListener()
-        )
+        nsiEmailPresenter.onPrepareView(accountNumber)
+        requireViewBinding().emailField.emailConfirmationViewListener =
+            nsiEmailPresenter.emailFieldListener
+        requireViewBinding().emailConfirmationField.emailConfirmationViewListener =
+            nsiEmailPresenter.emailConfirmationFieldListener
         requireViewBinding().changeEmailButton.setOnClickListener {
             dataCollector.trackAction("email confirmation:edit")
 
-            nsiEmailPresenter.onEditClicked()
+            nsiEmailPresenter.onEditEmail()
         }
         requireViewBinding().closeButton.setOnClickListener {
             dismissBottomSheet()
@@ -90,7 +88,7 @@ class NsiEmailBottomSheetFragment : BottomSheetDialogFragment(), NsiEmailContrac
 
         requireViewBinding().submitChangesButton.setOnClickListener {
             dataCollector.trackAction("email confirmation:submit changes")
-            nsiEmailPresenter.onSubmitChanges()
+            nsiEmailPresenter.onSubmit()
         }
 
         context?.let { context ->
@@ -99,10 +97,10 @@ class NsiEmailBottomSheetFragment : BottomSheetDialogFragment(), NsiEmailContrac
                     R.string.omniture_channel_ddu_confirm_email,
                     context
                 ),
-                StringResourceUtil.getString(
+                listOf(StringResourceUtil.getString(
                     R.string.omniture_sub_channel_ddu_confirm_email,
                     context
-                )
+                ))
             )
         }
     }
@@ -136,17 +134,17 @@ class NsiEmailBottomSheetFragment : BottomSheetDialogFragment(), NsiEmailContrac
     }
 
     override fun getEmailConfirmationFieldValue(): CharSequence {
-        return requireViewBinding().emailField.binding.inputField.editText.editableText
+        return requireViewBinding().emailField.binding.emailInputView.editText!!.editableText
     }
 
     override fun getEmailValueFromEditSection(): CharSequence {
-        return requireViewBinding().emailConfirmationField.binding.inputField.editText.editableText
+        return requireViewBinding().emailConfirmationField.binding.emailInputView.editText!!.editableText
     }
 
     override fun setErrorForEmailField(@StringRes stringId: Int) {
         requireViewBinding().emailField.apply {
-            errorMessage = stringId
-            binding.inputField.setError(stringId)
+            errorResId = stringId
+            binding.emailInputView.setError(stringId)
         }
     }
 
@@ -159,26 +157,26 @@ class NsiEmailBottomSheetFragment : BottomSheetDialogFragment(), NsiEmailContrac
     }
 
     override fun requestFocusOnEmailField() {
-        with(requireViewBinding().emailField.binding.inputField.editText) {
+        with(requireViewBinding().emailField.binding.emailInputView.editText!!) {
             this.post { requestFocus() }
         }
     }
 
     override fun requestFocusOnEmailConfirmationField() {
-        with(requireViewBinding().emailConfirmationField.binding.inputField.editText) {
+        with(requireViewBinding().emailConfirmationField.binding.emailInputView.editText!!) {
             this.post { requestFocus() }
         }
     }
 
     override fun requestAccessibilityFocusOnEmailField() {
-        val emailView = requireViewBinding().emailField.binding.inputField
-        emailView.editText.post {
+        val emailView = requireViewBinding().emailField.binding.emailInputView
+        emailView.editText!!.post {
             emailView.requestAccessibilityFocus()
         }
     }
 
     override fun disableErrorForEmailConfirmation() {
-        with(requireViewBinding().emailConfirmationField.binding.inputField.editText) {
+        with(requireViewBinding().emailConfirmationField.binding.emailInputView.editText!!) {
             this.post { error = null }
         }
     }
@@ -200,16 +198,15 @@ class NsiEmailBottomSheetFragment : BottomSheetDialogFragment(), NsiEmailContrac
                 ),
                 errorDetails,
                 ErrorInfoType.UserInputValidation,
-                ErrorSource.FrontEnd,
-                eventType = EventType.ERROR
+                ErrorSource.FrontEnd
             )
         }
     }
 
     override fun setErrorForEmailConfirmationField(@StringRes stringId: Int) {
         requireViewBinding().emailConfirmationField.apply {
-            errorMessage = stringId
-            binding.inputField.setError(stringId)
+            errorResId = stringId
+            binding.emailInputView.setError(stringId)
         }
     }
 
