@@ -10,6 +10,7 @@ import android.graphics.drawable.GradientDrawable
 import android.view.View
 import android.widget.TextView
 import androidx.activity.ComponentActivity
+import androidx.core.content.ContextCompat
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.ViewModelProvider
 import kotlin.reflect.KClass
@@ -85,17 +86,42 @@ class CallUIViewModel(application: Application) : AndroidViewModel(application) 
     /** Message text on a dark dialog: the primary text colour, which stands out there. */
     fun highlightTextColor(): Int = style.getTextPrimaryColor()
 
+    /** Text of a channel that can't be used now. */
+    fun disabledTextColor(): Int = style.getDisabledTextColor()
+
+    /** Fill and border of a channel that can't be used now. */
+    fun disabledColor(): Int = style.getDisabledChannelViewColor()
+
+    /** Tint of a channel's icon while its row is pressed. */
+    fun iconTintColor(): Int = style.getChannelIconColor()
+
+    /** Border of a row's pressed state. */
+    fun borderColor(): Int = style.getDividerBackgroundColor()
+
+    /** Fill of a usable channel's row on the dark and the light theme. */
+    fun darkButtonColor(): Int = style.getColorWindowBackgroundDark()
+
+    fun lightButtonColor(): Int = style.getColorWindowBackground()
+
+    /** A colour resource's value. */
+    fun colorOf(colorResId: Int): Int = ContextCompat.getColor(applicationContext, colorResId)
+
     fun backgroundColor(): Int = style.getColorWindowBackground()
 
     fun darkBackgroundColor(): Int = style.getColorWindowBackgroundDark()
 
     companion object {
-        /** Runs the member that first + second names on args[0]: 3 the secondary text colour, 7 the theme's typeface. */
+        /**
+         * Runs the member that first + second names on args[0]: 1 the disabled channel colour, 3 the
+         * secondary text colour, 4 the primary colour, 7 the theme's typeface.
+         */
         @JvmStatic
         fun dispatch(args: Array<Any?>, first: Int, second: Int, third: Int): Any? {
             val viewModel = args[0] as CallUIViewModel
             return when (first + second) {
+                1 -> viewModel.disabledColor()
                 3 -> viewModel.style.getTextSecondaryColor()
+                4 -> viewModel.style.getColorPrimary()
                 7 -> viewModel.style.getTypeface()
                 else -> throw IllegalArgumentException("No member ${first + second}")
             }

@@ -41,15 +41,15 @@ import support.ClickTracker
 import co.lorbemex.android.R as CommonR
 import shared.DescriptionTextView
 import util.DesignUtil
-import shared.DrawableUtil
+import androidx.core.content.ContextCompat
 import shared.Email
 import shared.EventLogger
 import shared.FragmentResultReceiver
-import shared.FragmentUtil
+import app.FragmentNavigation
 import android.text.Html
 import shared.Injection
 import co.lorbemex.android.clean.entity.menu.channel.InstantCallChannel
-import shared.LinkifyUtil
+import common.LinkTextHelper
 import shared.LiveDeflectionManager
 import o.LocaleHelper
 import o.Logger
@@ -64,7 +64,7 @@ import co.lorbemex.android.clean.entity.menu.channel.ScheduledCallChannel
 import shared.ScreenUtil
 import shared.SdkSettings
 import shared.TimeUtil
-import shared.UjetStyle
+import o.CallUIViewModel
 import shared.StyleUtil
 import co.lorbemex.android.clean.entity.menu.channel.VoicemailChannel
 import shared.VoipManager
@@ -409,7 +409,7 @@ class ChannelFragment : AccessibilityFragment(),
 
             // Two states built from the same icon, the second one tinted.
             val roundedIcon = context?.let {
-                DrawableUtil.getDrawable(it, icon)
+                ContextCompat.getDrawable(it, icon)
             }
             // Two separate drawables come from one constant state, so the tint is set on its own
             // instance only. A null drawable or constant state leaves the icon empty.
@@ -453,20 +453,20 @@ class ChannelFragment : AccessibilityFragment(),
                 child.background = createButtonBackground(true)
                 child.isClickable = false
                 channelName.setTextColor(viewModel.disabledTextColor())
-                channelDescription.setTextColor(UjetStyle.dispatch(arrayOf<Any?>(viewModel),
+                channelDescription.setTextColor(CallUIViewModel.dispatch(arrayOf<Any?>(viewModel),
                         983173512, -983173511, System.identityHashCode(viewModel)) as Int)
                 val strokeWidth = resources.getDimensionPixelSize(R.dimen.ujet_channel_button_stroke)
                 val radius = (if (viewModel.isDarkMode()) viewModel.attrsArrayDark else viewModel.attrsArrayLight)
                         .getDimension(CommonR.styleable.UjetAttrs_ujet_buttonRadius,
                                 viewModel.applicationContext.resources.getDimension(CommonR.dimen.ujet_button_radius))
-                val fillColor = UjetStyle.dispatch(arrayOf<Any?>(viewModel),
+                val fillColor = CallUIViewModel.dispatch(arrayOf<Any?>(viewModel),
                         983173512, -983173511, System.identityHashCode(viewModel)) as Int
                 val normalDrawable = DesignUtil.createRoundedRectangleDrawable(
                         fillColor,
-                        UjetStyle.dispatch(arrayOf<Any?>(viewModel),
+                        CallUIViewModel.dispatch(arrayOf<Any?>(viewModel),
                                 983173512, -983173511, System.identityHashCode(viewModel)) as Int,
                         strokeWidth, radius)
-                val secondColor = UjetStyle.dispatch(arrayOf<Any?>(viewModel),
+                val secondColor = CallUIViewModel.dispatch(arrayOf<Any?>(viewModel),
                         -1414114364, 1414114368, System.identityHashCode(viewModel)) as Int
                 channelDescription.background = DesignUtil.getStateListDrawable(normalDrawable,
                         DesignUtil.createRoundedRectangleDrawable(secondColor, viewModel.borderColor(), strokeWidth, radius))
@@ -565,7 +565,7 @@ class ChannelFragment : AccessibilityFragment(),
         arguments.putString("channel_type", v.name)
         loadingStateFragment.arguments = arguments
 
-        FragmentUtil.addFragment(
+        FragmentNavigation.replaceFragment(
                 this,
                 loadingStateFragment,
                 LOADING_STATE_FRAGMENT_TAG
@@ -764,12 +764,11 @@ class ChannelFragment : AccessibilityFragment(),
             // stays.
             if (description != null) {
                 val ctx = activity.applicationContext
-                LinkifyUtil.setLinkText(
+                LinkTextHelper.applyLinks(
                         ctx,
                         this,
                         description,
-                        "after_hours",
-                        false
+                        "after_hours"
                 )
             }
         }
