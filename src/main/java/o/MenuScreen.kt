@@ -1,6 +1,5 @@
 package o
 
-import android.os.Bundle
 import co.lorbemex.android.clean.entity.menu.Menu
 
 /** The SDK's menu screen as its presenter and navigator drive it. */
@@ -17,8 +16,6 @@ interface MenuScreen {
     fun showFaqScreen()
 
     fun goBack()
-
-    fun handleResult(requestKey: String, result: Bundle)
 
     fun announceMessage(message: String)
 

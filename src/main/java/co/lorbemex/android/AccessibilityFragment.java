@@ -29,6 +29,7 @@ import o.R;
 import o.ServiceLocator;
 import o.SessionHelper;
 import o.TitleTextView;
+import shared.FragmentResultReceiver;
 
 /**
  * Base fragment for screens hosted by UjetBaseActivity. It holds the view model, navigator and session
@@ -164,6 +165,11 @@ public abstract class AccessibilityFragment extends Fragment {
             this.viewModel = CallUIViewModel.Factory.get(activity, Reflection.getOrCreateKotlinClass(CallUIViewModel.class));
             this.navigator = ServiceLocator.provideNavigator(activity);
             this.sessionHelper = ServiceLocator.provideSessionHelper(activity);
+        }
+        if (this instanceof FragmentResultReceiver) {
+            // The dialogs this screen opens answer under its class name.
+            FragmentResultReceiver receiver = (FragmentResultReceiver) this;
+            getParentFragmentManager().setFragmentResultListener(getClass().getSimpleName(), this, receiver::onFragmentResult);
         }
         // Logs the concrete subclass name, so each screen's entries can be told apart.
         Logger.ignore(new Object[]{getClass().getSimpleName()});

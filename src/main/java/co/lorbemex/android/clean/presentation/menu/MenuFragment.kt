@@ -32,6 +32,7 @@ import shared.GetMenuDetailsUseCase
 import shared.GetMenuPathUseCase
 import shared.GetMenusUseCase
 import shared.GetSettingsUseCase
+import shared.FragmentResultReceiver
 import shared.LoadingButton
 import shared.Injection
 import shared.MenuNavigator
@@ -47,7 +48,7 @@ import o.PickerSettings
 import o.PickerView
 import sdk.SdkConfig
 
-class MenuFragment : AccessibilityFragment(), MenuScreen {
+class MenuFragment : AccessibilityFragment(), MenuScreen, FragmentResultReceiver {
 
     @JvmField
     var picker: PickerView? = null
@@ -167,7 +168,7 @@ class MenuFragment : AccessibilityFragment(), MenuScreen {
         }
     }
 
-    override fun handleResult(requestKey: String, result: Bundle) {
+    override fun onFragmentResult(requestKey: String, result: Bundle) {
         if ("MenuFragment" == requestKey) {
             val requestCode: Int = result.getInt("request_code")
             val resultCode: Int = result.getInt("result_code")
