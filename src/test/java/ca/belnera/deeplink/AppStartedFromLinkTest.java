@@ -21,7 +21,7 @@ import ca.belnera.loyaltyrewards.LoyaltyRewardDetailsActivity;
 import ca.belnera.mainscreen.MainActivity;
 import o.ShadowServiceView;
 
-/** A rewards link starts the app: after sign-in the home screen opens the linked flow, the first line's rewards. */
+/** A rewards link starts the app (the launcher takes belnera: links): after sign-in the home screen opens the linked flow, the first line's rewards. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {ShadowLuckyBaseActivity.class, ShadowServiceView.class})
 public class AppStartedFromLinkTest {
@@ -31,8 +31,8 @@ public class AppStartedFromLinkTest {
     @Test
     public void aRewardsLinkOpensTheRewardsOnceSignedIn() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName())
-                .setData(Uri.parse("https://link.example.com/rewards?target=loyalty"));
+        Intent launch = new Intent(Intent.ACTION_VIEW, Uri.parse("belnera://open?target=loyalty"));
+        launch.setClassName(context, context.getPackageManager().resolveActivity(launch, 0).activityInfo.name);
 
         MainActivity main = AppStart.signInToHome(backend, launch).get();
 
