@@ -33,7 +33,7 @@ public class LoyaltyRewardDetailsActivityTest {
     public final BackendRule backend = new BackendRule();
 
     @Test
-    public void theLineRewardsLoadWithTheProgramTextsAndAReachedRewardShowsEarned() throws Exception {
+    public void theLineRewardsLoadWithTheProgramTextsAndAReachedRewardShowsEarnedAndARewardExplainsItself() throws Exception {
         MainActivity main = AppStart.signIn(backend);
         RecyclerView lines = main.findViewById(R.id.overviewList);
         lines.getChildAt(0).performClick();
@@ -58,5 +58,11 @@ public class LoyaltyRewardDetailsActivityTest {
         View second = rewards.getChildAt(1);
         assertEquals(View.GONE, second.findViewById(R.id.rewardTag).getVisibility());
         assertEquals("6", ((TextView) second.findViewById(R.id.rewardPaymentNumber)).getText().toString());
+
+        second.findViewById(R.id.rewardInfoButton).performClick();
+        waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag("loyalty_reward_info") != null);
+        View info = activity.getSupportFragmentManager().findFragmentByTag("loyalty_reward_info").getView();
+        assertEquals("$5 credit", ((TextView) info.findViewById(R.id.contentTitle)).getText().toString());
+        assertEquals("6 on-time payments required", ((TextView) info.findViewById(R.id.statusText)).getText().toString());
     }
 }
