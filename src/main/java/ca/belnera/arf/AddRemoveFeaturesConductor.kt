@@ -37,10 +37,6 @@ class AddRemoveFeaturesConductor(
     override var transactionId: String = UUID.randomUUID().toString()
         private set
 
-    /** Whether the flow's order form has been submitted. */
-    var isTransactionComplete = false
-        private set
-
     override fun loadData(extras: Bundle?) {
         if (started) return
         started = true
@@ -72,7 +68,6 @@ class AddRemoveFeaturesConductor(
     }
 
     override fun setTransactionComplete(isComplete: Boolean) {
-        isTransactionComplete = isComplete
         if (isComplete) clearFeatureSelection()
     }
 
@@ -98,7 +93,6 @@ class AddRemoveFeaturesConductor(
 
     override fun restartTransaction() {
         transactionId = UUID.randomUUID().toString()
-        isTransactionComplete = false
         flowCompleted = false
         clearFeatureSelection()
         fragmentManager.popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE)
