@@ -16,6 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import backend.BackendRule;
+import app.LoyaltyRewardsCache;
 import app.PrepaidSubscriberCache;
 import ca.belnera.deeplink.DeepLinkRouter;
 import ca.belnera.mainscreen.MainActivity;
@@ -43,6 +44,8 @@ public final class AppStart {
         new SessionManager(context).logout();
         ShareGroupDataQuery.reset();
         PrepaidSubscriberCache.clearCache();
+        LoyaltyRewardsCache.getLoyaltyDetailsCache().clear();
+        LoyaltyRewardsCache.setRewardsMap(new java.util.LinkedHashMap<>());
         DeepLinkRouter.clear();
         Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class, "ca.belnera.androidx-startup");
         onWiFi(context);

@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import backend.BackendRule;
+import backend.BackendState;
 import ca.belnera.AppStart;
 import ca.belnera.R;
 import ca.belnera.base.ShadowBaseViewBindingActivity;
@@ -25,7 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** A line's loyalty rewards, opened from the line's overview after sign-in (the overview's rewards entry). */
+/** A line's loyalty rewards, from the line's overview after sign-in: the overview's rewards entry and its earned-reward sheet. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {ShadowLuckyBaseActivity.class, ShadowBaseViewBindingActivity.class, ShadowServiceView.class})
 public class LoyaltyRewardDetailsActivityTest {
@@ -35,11 +36,7 @@ public class LoyaltyRewardDetailsActivityTest {
     @Test
     public void theLineRewardsLoadWithTheProgramTextsAndAReachedRewardShowsEarnedAndARewardExplainsItself() throws Exception {
         MainActivity main = AppStart.signIn(backend);
-        RecyclerView lines = main.findViewById(R.id.overviewList);
-        lines.getChildAt(0).performClick();
-        waitFor(() -> main.findViewById(R.id.loyaltyRewardContent) != null
-                && main.findViewById(R.id.loyaltyRewardContent).getVisibility() == View.VISIBLE
-                && ((TextView) main.findViewById(R.id.loyaltyRewardContent).findViewById(R.id.loyaltyRewardDescriptionText)).length() > 0);
+        openFirstLineOverview(main);
         main.findViewById(R.id.loyaltyRewardContent).performClick();
         Intent intent = shadowOf(main).getNextStartedActivity();
 
@@ -64,5 +61,29 @@ public class LoyaltyRewardDetailsActivityTest {
         View info = activity.getSupportFragmentManager().findFragmentByTag("loyalty_reward_info").getView();
         assertEquals("$5 credit", ((TextView) info.findViewById(R.id.contentTitle)).getText().toString());
         assertEquals("6 on-time payments required", ((TextView) info.findViewById(R.id.statusText)).getText().toString());
+    }
+
+    @Test
+    public void aRewardReachedSinceTheLastVisitIsAnnouncedOnTheLineOverview() throws Exception {
+        openFirstLineOverview(AppStart.signIn(backend));
+        // By the next start the line has made six on-time payments and used its second reward.
+        BackendState.Line line = backend.state().lines.get("4165550101");
+        backend.state().loyalty.get(line.subscriberNo).onTimePayments = 6;
+        backend.state().loyalty.get(line.subscriberNo).redeemed.add("goalpost-6");
+
+        MainActivity main = AppStart.signIn(backend);
+        openFirstLineOverview(main);
+        waitFor(() -> main.getSupportFragmentManager().findFragmentByTag("reward_earned_tag") != null);
+
+        View sheet = main.getSupportFragmentManager().findFragmentByTag("reward_earned_tag").getView();
+        assertEquals("$5 credit", ((TextView) sheet.findViewById(R.id.rewardAppliedTitle)).getText().toString());
+    }
+
+    private static void openFirstLineOverview(MainActivity main) throws InterruptedException {
+        RecyclerView lines = main.findViewById(R.id.overviewList);
+        lines.getChildAt(0).performClick();
+        waitFor(() -> main.findViewById(R.id.loyaltyRewardContent) != null
+                && main.findViewById(R.id.loyaltyRewardContent).getVisibility() == View.VISIBLE
+                && ((TextView) main.findViewById(R.id.loyaltyRewardContent).findViewById(R.id.loyaltyRewardDescriptionText)).length() > 0);
     }
 }
