@@ -59,7 +59,7 @@ import shared.NotificationHandler
 import shared.PhoneCall
 import shared.PickupLogger
 import shared.R
-import shared.ScaleUtil
+import common.DisplayScale
 import co.lorbemex.android.clean.entity.menu.channel.ScheduledCallChannel
 import shared.ScreenUtil
 import shared.SdkSettings
@@ -425,7 +425,7 @@ class ChannelFragment : AccessibilityFragment(),
 
         // The icon is dropped once font scale plus display scale reaches 2.75, leaving the room to
         // the text. For example, 1.5 + 1.3 = 2.8 hides it, while 1.0 + 1.0 = 2.0 keeps it.
-        channelIcon.visibility = if (ScaleUtil.getFontScale(ctx) + ScaleUtil.getDisplayScale(ctx) >= 2.75f) View.GONE else View.VISIBLE
+        channelIcon.visibility = if (DisplayScale.fontScale(ctx) + DisplayScale.displayScale(ctx) >= 2.75f) View.GONE else View.VISIBLE
 
         if (!name.isNullOrEmpty()) {
             channelName.text = name
