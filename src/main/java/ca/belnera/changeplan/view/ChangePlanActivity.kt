@@ -14,7 +14,9 @@ import ca.belnera.base.LuckyBaseActivity
 import ca.belnera.changeplan.model.SubscriberInfo
 import ca.belnera.mobilityoverview.model.MobilityOverview
 import ca.belnera.model.app.MinCustomerProfile
+import androidx.fragment.app.Fragment
 import o.ChangePlanActivityPresenter
+import o.ChangePlanHost
 import o.ChangePlanLandingActivityContract
 import o.ChangeRatePlanAPI
 import o.ChangeRatePlanInteractor
@@ -24,7 +26,8 @@ import o.ChangeRatePlanInteractor
  * "argPendingChanges" bundle (the line's overview and profile); its presenter decides whether the
  * line's pending changes are reviewed or a new plan is chosen, and submits the chosen plan.
  */
-class ChangePlanActivity : LuckyBaseActivity(), ChangePlanLandingActivityContract.ILandingActivityView {
+class ChangePlanActivity : LuckyBaseActivity(), ChangePlanLandingActivityContract.ILandingActivityView,
+    ChangePlanLandingActivityContract.ActivityCallback, ChangePlanHost {
 
     companion object {
         /** Opens the plan change of [customerProfile]'s line for a result, the way the home screen does. */
@@ -68,7 +71,9 @@ class ChangePlanActivity : LuckyBaseActivity(), ChangePlanLandingActivityContrac
         subscriberInfo = SubscriberInfo(profile?.accountNumber.orEmpty(), profile?.subscriberNo.orEmpty())
         presenter = ChangePlanActivityPresenter(ChangeRatePlanInteractor(ChangeRatePlanAPI(this)), subscriberInfo)
         requireViewById<Button>(R.id.continueButton).setOnClickListener {
-            presenter.onContinueClicked(subscriberInfo.accountNumber, subscriberInfo.subscriberNumber)
+            // Once the chosen plan is in the order form (its add-ons shown), continuing reviews the change.
+            if (featureOrderForm != null) showReview()
+            else presenter.onContinueClicked(subscriberInfo.accountNumber, subscriberInfo.subscriberNumber)
         }
         presenter.attachView(this)
     }
@@ -126,6 +131,48 @@ class ChangePlanActivity : LuckyBaseActivity(), ChangePlanLandingActivityContrac
                 .setNeutralButton(R.string.change_plan_close) { _, _ -> callback.onNeutralClick() }
                 .show()
         }
+    }
+
+    /** The review of the chosen plan under this transaction; its own submit sends the change. */
+    private fun showReview() {
+        val overview = intent.getBundleExtra("argPendingChanges")
+            ?.getSerializable("argSubscriberOverviewData") as? MobilityOverview ?: MobilityOverview()
+        val review = ChangePlanReviewFragment.newInstance(
+            overview, transactionId.orEmpty(), presenter.ratePlanId.orEmpty(),
+            subscriberInfo.subscriberNumber, subscriberInfo.accountNumber
+        )
+        review.setActivityCallback(this)
+        requireViewById<Button>(R.id.continueButton).visibility = View.GONE
+        supportFragmentManager.beginTransaction().replace(R.id.fragmentContainer, review).commit()
+    }
+
+    override fun onFragmentResume(fragment: Fragment) {
+        if (fragment is ChangePlanReviewFragment) titleTextView.text = getString(R.string.change_plan_review_title)
+    }
+
+    override fun exitFlow() {
+        finish()
+    }
+
+    override fun onOrderCompleted() {
+        setResult(Activity.RESULT_OK)
+    }
+
+    override fun onConfirmationDisplayed() {
+        titleTextView.text = getString(R.string.change_plan_confirmation_title)
+    }
+
+    override fun onFlowFinished() {
+        presenter.isFlowFinished = true
+    }
+
+    override fun showConfirmationTopBar() {
+        deactivationDateTextView.visibility = View.GONE
+        errorTextView.visibility = View.GONE
+    }
+
+    /** This screen shows no scroll hint: nothing to hide. */
+    override fun hideBottomScrollIndicator() {
     }
 
     /** Loads the plan change again after a failure: the line's pending changes decide the page anew. */

@@ -34,6 +34,7 @@ import ca.belnera.model.Charge
 import ca.belnera.model.app.MinCustomerProfile
 import ca.belnera.utility.AlertDialogUtility
 import common.AmountSplitter
+import common.AppSession
 import o.ChangePlanLandingActivityContract
 import common.ColorUtil
 import common.CurrencyFormatter
@@ -775,10 +776,10 @@ class ChangePlanReviewFragment : ChangePlanBaseFragment<FragmentChangePlanReview
     }
 
     /**
-     * NSI here means there is no signed-in session.
+     * NSI: the session signed in through the SIM, not with a user name and password.
      */
     override fun isUserNSI(): Boolean {
-        return !ShareGroupDataQuery.loggedIn
+        return !AppSession.isCustomerProfileLogin()
     }
 
     override fun getUserEmail(): String {

@@ -1,8 +1,10 @@
 package ca.belnera.changeplan.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
@@ -91,6 +93,43 @@ public class ChangePlanActivityTest {
         assertNotNull(activity.getTransactionId());
         assertEquals("100200300", activity.getSubscriberInfo().getAccountNumber());
         assertEquals(View.GONE, activity.findViewById(R.id.changePlanDeactivationDateTextView).getVisibility());
+    }
+
+    @Test
+    public void theChosenPlanIsReviewedSubmittedAndStaysPendingThenCloseGoesHome() throws Exception {
+        MainActivity main = AppStart.signIn(backend);
+        RecyclerView lines = main.findViewById(R.id.overviewList);
+        BackendRule.waitFor(() -> lines.getAdapter() != null && lines.getChildCount() > 0);
+        lines.getChildAt(0).performClick();
+        BackendRule.waitFor(() -> main.findViewById(R.id.mosChangePlanButton) != null);
+        main.findViewById(R.id.mosChangePlanButton).performClick();
+        ChangePlanActivity activity = Robolectric.buildActivity(ChangePlanActivity.class,
+                shadowOf(main).getNextStartedActivityForResult().intent).setup().get();
+        BackendState.Line line = backend.state().lines.get(activity.getSubscriberInfo().getSubscriberNumber());
+        // The plan list (not built yet) chooses the plan; continuing puts it into the order form.
+        activity.getPresenter().setRatePlanId("PLAN_BASIC");
+        activity.getPresenter().setFeatureOrderForm(new FeatureOrderForm());
+        activity.findViewById(R.id.continueButton).performClick();
+        BackendRule.waitFor(() -> activity.getFeatureOrderForm() != null);
+        backend.state().orders.get(activity.getTransactionId()).details.put("ratePlanId", "PLAN_BASIC");
+
+        activity.findViewById(R.id.continueButton).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        BackendRule.waitFor(() -> "Basic Talk and Text".contentEquals(
+                ((TextView) activity.findViewById(R.id.futureRatePlanItemView).findViewById(R.id.featureItemDescriptionTextView)).getText()));
+        activity.findViewById(R.id.submitButton).performClick();
+        TextView reference = activity.findViewById(R.id.confirmationNumberTextView);
+        BackendRule.waitFor(() -> reference.getVisibility() == View.VISIBLE);
+
+        assertEquals("Your plan change is confirmed", title(activity));
+        assertEquals("PLAN_BASIC", line.pendingRatePlanId);
+        assertEquals(backend.state().today.plusMonths(1).withDayOfMonth(1), line.pendingEffectiveDate);
+        assertNotEquals("PLAN_BASIC", line.ratePlanId);
+
+        activity.findViewById(R.id.closeButton).performClick();
+        Intent home = shadowOf(activity).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), home.getComponent().getClassName());
+        assertTrue(home.getBooleanExtra("toShowPendingChanges", false));
     }
 
     @Test
