@@ -126,7 +126,7 @@ class DataCollector(val context: Context, private val analytics: IAnalytics) {
             it.contextData["confirmationNumber"] = confirmationNumber
             it.contextData["pageType"] = pageType
             it.contextData["serviceId"] = serviceId.toString()
-            it.contextData["products"] = details.joinToString(",") { item -> "${item.category};${item.name};${item.sku};${item.quantity};${item.price};${item.oneTimeCharges}" }
+            it.contextData["products"] = details.joinToString(",") { item -> "${item.category};${item.name};${item.sku};${item.quantity};${item.monthlyCharge};${item.oneTimeCharge}" }
             it.contextData["totalMonthlyCharges"] = totalMonthlyCharges
             it.contextData["chargesChange"] = chargesChange
             it.contextData["checkoutOption"] = checkoutOption
