@@ -188,8 +188,12 @@ class MobilityOverViewPresenter(
         callback.navigateToTopUp()
     }
 
-    /** A line without an auto top-up, while the promotion runs, gets the quick sign-up offer; otherwise the auto top-up screen. */
+    /**
+     * A line without an auto top-up, while the promotion runs, gets the quick sign-up offer; otherwise the auto top-up
+     * screen. Either is for this page's line, as the top-up is.
+     */
     fun onAutoTopUpClicked() {
+        HeaderHelper.setAccountHeaderFields(customerProfile)
         val subscriber = mobilityOverview?.prepaidSubscriber
         val context = mosView.context
         val planPrice = mobilityOverview?.serviceSummary?.basePlan?.planPrice?.price ?: 0f

@@ -1,15 +1,18 @@
 package ca.belnera.autotopup;
 
 import static backend.BackendRule.waitFor;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.RadioGroup;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
@@ -24,6 +27,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import backend.BackendRule;
+import backend.BackendState;
 import ca.belnera.AppStart;
 import ca.belnera.R;
 import ca.belnera.base.ShadowLuckyBaseActivity;
@@ -38,7 +42,8 @@ import o.ShadowServiceView;
  * The auto top-up offer with the promotion switched on by the start-up settings: after sign-in, a card top-up from
  * the Balance tab confirms with the quick-hits banner (its text from the banner CMS that start-up fetched); the
  * banner opens the offer sheet, whose register asks the paying card's security code, the terms and the e-mails, and
- * leads to the auto top-up review. The line overview's offer leads there too.
+ * leads to the auto top-up review. The line overview's offer leads there too: the review checks the chosen card with
+ * its security code and the submit sets the offer's monthly amount up.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {ShadowLuckyBaseActivity.class, ShadowServiceView.class})
@@ -91,8 +96,9 @@ public class AutoTopUpOfferTest {
     }
 
     @Test
-    public void theLineOverviewOffersTheQuickSignUpThatOpensTheAutoTopUpReview() throws Exception {
+    public void theLineOverviewOffersTheQuickSignUpWhoseReviewChecksTheCardAndSetsTheAutoTopUpUp() throws Exception {
         backend.state().autoTopUpPromo = true;
+        BackendState.Line line = backend.state().lines.get("4165550101");
         MainActivity main = AppStart.signIn(backend);
         RecyclerView lines = main.findViewById(R.id.overviewList);
         lines.getChildAt(0).performClick();
@@ -103,7 +109,18 @@ public class AutoTopUpOfferTest {
         waitFor(() -> shadowOf(main).peekNextStartedActivity() != null);
         AutoTopUpActivity review = Robolectric.buildActivity(AutoTopUpActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
         waitFor(() -> review.getSupportFragmentManager().findFragmentById(R.id.containerLayout) instanceof ReviewFragment);
-        waitForDialogView(R.id.ccvInput);
+        EditText securityCode = (EditText) waitForDialogView(R.id.ccvInput);
+        securityCode.setText("123");
+        securityCode.getRootView().findViewById(android.R.id.button1).performClick();
+        waitFor(() -> review.getConductor().getValidation() != null);
+        assertEquals("$50.00", ((TextView) review.findViewById(R.id.amountsTextView)).getText().toString());
+
+        review.findViewById(R.id.submitButton).performClick();
+        waitFor(review::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(review).getResultCode());
+        String orderForm = backend.post("/UXP.Services/ecare/Ordering/Mobility/" + line.ban + "/" + line.subscriberNo
+                + "/OrderForm/PreAuthorizedTopup?transactionId=check", "");
+        assertTrue(orderForm, orderForm.contains("{\"topUpAmount\":50.0,\"isSelected\":true}"));
     }
 
     /** The view of that id on the shell's current tab. */
