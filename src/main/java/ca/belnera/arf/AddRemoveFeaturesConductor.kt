@@ -5,6 +5,7 @@ import androidx.fragment.app.FragmentManager
 import ca.belnera.arf.model.Feature
 import ca.belnera.arf.review.ManageAddonsReviewFragment
 import ca.belnera.model.app.MinCustomerProfile
+import o.HeaderHelper
 import java.util.UUID
 
 /**
@@ -36,14 +37,12 @@ class AddRemoveFeaturesConductor(
     override var transactionId: String = UUID.randomUUID().toString()
         private set
 
-    /** Whether the flow's order form has been submitted. */
-    var isTransactionComplete = false
-        private set
-
     override fun loadData(extras: Bundle?) {
         if (started) return
         started = true
         isAddFeatureSelected = extras?.getBoolean("extra_ARF_DATA", false) ?: false
+        // The flow's calls are for its line, whichever line the services screen loaded last.
+        customerProfile?.let { HeaderHelper.setAccountHeaderFields(it) }
         view?.onScreenViewLoading()
     }
 
@@ -69,7 +68,6 @@ class AddRemoveFeaturesConductor(
     }
 
     override fun setTransactionComplete(isComplete: Boolean) {
-        isTransactionComplete = isComplete
         if (isComplete) clearFeatureSelection()
     }
 
@@ -95,7 +93,6 @@ class AddRemoveFeaturesConductor(
 
     override fun restartTransaction() {
         transactionId = UUID.randomUUID().toString()
-        isTransactionComplete = false
         flowCompleted = false
         clearFeatureSelection()
         fragmentManager.popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE)
