@@ -29,6 +29,7 @@ import o.UsageDashboardAdapterItemUsage;
 import o.UsageWheelPresentation;
 import o.UsageUtility;
 import o.UsageDateFormatter;
+import kotlin.text.StringsKt;
 import ca.belnera.usage.model.presentation.UsagePresentation;
 import ca.evtara.nmf.ui.view.usagewheel.UsageWheelView;
 import ca.belnera.usage.model.network.UsageCard;
@@ -137,8 +138,8 @@ public final class UsageDashboardDetailsView extends BaseView implements UsageDa
             int itemCount = adapter.getItemCount();
             for (int i = 0; i < itemCount; ++i) {
                 RecyclerView.ViewHolder holder = this.viewBinding.usageRecyclerView.findViewHolderForAdapterPosition(i);
-                if (holder instanceof UsageDashboardDetailsAdapter.UsageViewHolder) {
-                    UsageDetailsView usageDetailsView = (UsageDetailsView) ((UsageDashboardDetailsAdapter.UsageViewHolder) holder).itemView.findViewById(R.id.usageDetailsView);
+                if (holder instanceof UsageDashboardDetailsAdapter.UsageHolder) {
+                    UsageDetailsView usageDetailsView = (UsageDetailsView) ((UsageDashboardDetailsAdapter.UsageHolder) holder).itemView.findViewById(R.id.usageDetailsView);
                     UsageWheelView usageWheel = usageDetailsView != null ? usageDetailsView.usageWheel : null;
                     if (usageWheel != null) {
                         usageWheel.setProgress(0.0F);
@@ -170,7 +171,7 @@ public final class UsageDashboardDetailsView extends BaseView implements UsageDa
                     String description = context.getString(2132020423, categoryName);
                     // Case-insensitive match. For data the extra note is appended after a single
                     // space.
-                    if (StringCompat.equals(category, "DATA", true)) {
+                    if (StringsKt.equals(category, "DATA", true)) {
                         String dataNote = context.getString(2132020424);
                         description = description + ' ' + dataNote;
                     }
@@ -336,11 +337,11 @@ public final class UsageDashboardDetailsView extends BaseView implements UsageDa
         // For example, 1.0 gives false, while 0 or 2.5 gives true.
         float allowed = quantityAllowed != null ? quantityAllowed.floatValue() : 0.0F;
         // Unit label; the flag is set when the allowance is not exactly one
-        String unitLabel = (String) UsageUtility.dispatch(new Object[]{utility, unitsOfMeasurement, Boolean.valueOf(!(allowed == 1.0F))}, -771816300, 771816300, System.identityHashCode(utility));
+        String unitLabel = (String) UsageUtility.invokeLocalizedUOM(new Object[]{utility, unitsOfMeasurement, Boolean.valueOf(!(allowed == 1.0F))}, -771816300, 771816300, System.identityHashCode(utility));
         // Case-insensitive check, while the "Data" check below is case-sensitive.
-        if (StringCompat.equals(usage.getCategoryName(), "Text", true)
-                || StringCompat.equals(usage.getCategoryName(), "Voice", true)
-                || StringCompat.equals(usage.getCategoryName(), "LongDistance", true)) {
+        if (StringsKt.equals(usage.getCategoryName(), "Text", true)
+                || StringsKt.equals(usage.getCategoryName(), "Voice", true)
+                || StringsKt.equals(usage.getCategoryName(), "LongDistance", true)) {
             unitLabel = unitLabel.toLowerCase();
         }
 
@@ -405,7 +406,7 @@ public final class UsageDashboardDetailsView extends BaseView implements UsageDa
                     // the card.
                     Number cardQuantityAllowed = usage.getQuantityAllowed();
                     float cardAllowed = cardQuantityAllowed != null ? cardQuantityAllowed.floatValue() : 0.0F;
-                    String cardUnitLabel = ((String) UsageUtility.dispatch(new Object[]{cardUtility, cardUnits, Boolean.valueOf(!(cardAllowed == 1.0F))}, -771816300, 771816300, System.identityHashCode(cardUtility))).toLowerCase();
+                    String cardUnitLabel = ((String) UsageUtility.invokeLocalizedUOM(new Object[]{cardUtility, cardUnits, Boolean.valueOf(!(cardAllowed == 1.0F))}, -771816300, 771816300, System.identityHashCode(cardUtility))).toLowerCase();
                     String usageCategory = usageCard.getUsageCategory();
                     boolean isMasculine;
                     if (usageCategory != null) {
