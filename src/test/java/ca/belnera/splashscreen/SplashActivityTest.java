@@ -1,6 +1,7 @@
 package ca.belnera.splashscreen;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -40,6 +41,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowBiometricManager;
+import org.robolectric.shadows.ShadowBiometricPrompt;
 import org.robolectric.shadows.ShadowDialog;
 
 /** The app started from its launcher, with the real Application, as a phone starts it. */
@@ -120,7 +122,7 @@ public class SplashActivityTest {
     }
 
     @Test
-    public void afterSigningInOnAFingerprintPhoneTheCustomerSetsUpBiometricSignInAndTheHomeScreenOpens() throws Exception {
+    public void afterSigningInOnAFingerprintPhoneTheCustomerSetsUpBiometricSignInAndNextTimeSignsInByFingerprint() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         AppStart.onWiFi(context);
         shadowOf(context.getPackageManager()).setSystemFeature(PackageManager.FEATURE_FINGERPRINT, true);
@@ -148,5 +150,16 @@ public class SplashActivityTest {
         assertEquals("ca.belnera.mainscreen.MainActivity", next.getComponent().getClassName());
         assertEquals("test.user", CredentialStorage.getUsername());
         assertTrue(new DataManagerDelegate(context).getBoolean("test.user BiometricEnabled", false));
+
+        // The next start signs in with the saved credentials (the lines it lists are prepaid), then asks for the
+        // fingerprint, which opens the home screen.
+        backend.state().lines.get("4165550102").prepaid = true;
+        FragmentActivity again = (FragmentActivity) Robolectric.buildActivity(type, launch).setup().get();
+        BackendRule.waitFor(() -> ShadowBiometricPrompt.getCurrentPrompt() != null);
+        assertFalse(again.isFinishing());
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(again.isFinishing());
+        assertEquals("ca.belnera.mainscreen.MainActivity", shadowOf(again).getNextStartedActivity().getComponent().getClassName());
     }
 }
