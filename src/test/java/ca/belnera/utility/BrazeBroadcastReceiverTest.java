@@ -39,7 +39,7 @@ public class BrazeBroadcastReceiverTest {
     public void anOpenedPushStartsTheAppWhichKeepsItsMessageAndWaitsForItsLinkBeforeSignIn() throws Exception {
         Application context = RuntimeEnvironment.getApplication();
         AppStart.onWiFi(context);
-        context.sendBroadcast(new Intent("ca.belnera.push.intent.NOTIFICATION_OPENED").setPackage(context.getPackageName())
+        context.sendBroadcast(new Intent("com.braze.push.intent.NOTIFICATION_OPENED").setPackage(context.getPackageName())
                 .putExtra("longMessageId", "LM-2024-SPRING"));
         shadowOf(Looper.getMainLooper()).idle();
 
