@@ -1,8 +1,10 @@
 package shared
 
+import ca.belnera.chat.ChatHandler
+
 /**
- * Where the app's screens reach the chat component. The chat module replaces [componentProvider]
- * when it starts; until then the default component only records what the screens ask of it.
+ * Where the app's screens reach the chat component. The chat module may replace [componentProvider];
+ * by default the screens reach the app's [ChatHandler], which takes the screen in front as its context.
  */
 object ChatComponentRegistry {
 
@@ -19,14 +21,7 @@ object ChatComponentRegistry {
         fun shouldSetContext(): Boolean
     }
 
-    private object DefaultComponent : ChatComponent, ChatContextHandler {
-        @Volatile
-        private var shouldSetContext = false
-
-        override fun chatHandler(): ChatContextHandler = this
-        override fun setShouldSetContext(shouldSetContext: Boolean) {
-            this.shouldSetContext = shouldSetContext
-        }
-        override fun shouldSetContext(): Boolean = shouldSetContext
+    private object DefaultComponent : ChatComponent {
+        override fun chatHandler(): ChatContextHandler = ChatHandler.instance
     }
 }

@@ -1,0 +1,46 @@
+package ca.belnera.chat;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+
+import java.time.Duration;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import backend.BackendRule;
+import ca.belnera.AppStart;
+import ca.belnera.base.ShadowLuckyBaseActivity;
+import ca.belnera.mainscreen.MainActivity;
+import o.ShadowServiceView;
+
+/** A chat link starts the app: once signed in, the home screen, the chat handler's screen in front, opens the chat room over itself. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = {ShadowLuckyBaseActivity.class, ShadowServiceView.class})
+public class ChatLinkTest {
+    @Rule
+    public final BackendRule backend = new BackendRule();
+
+    @Test
+    public void aChatLinkOpensTheChatRoomOverTheHomeScreen() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        Intent launch = new Intent(Intent.ACTION_VIEW, Uri.parse("belnera://open?target=chat"));
+        launch.setClassName(context, context.getPackageManager().resolveActivity(launch, 0).activityInfo.name);
+
+        MainActivity main = AppStart.signInToHome(backend, launch).get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(main.getNavigationDelayMs()));
+
+        assertSame(main, ChatHandler.Companion.getInstance().getContext());
+        assertNotNull(main.getSupportFragmentManager().findFragmentByTag("ChatRoomBottomSheet"));
+    }
+}
