@@ -14,7 +14,7 @@ import com.dynatrace.android.callback.CallbackCore;
 
 import kotlin.text.Regex;
 
-import common.CallbackFlags;
+import vg.b_2;
 
 /**
  * Current Rate Plan viewholder in Change Plan page.
@@ -82,7 +82,7 @@ public final class CurrentRatePlanCRPViewHolder extends RecyclerView.ViewHolder 
 
     // Click handler of the learn-more badge, wrapped in Dynatrace click tracking.
     public static void onLearnMoreBadgeClicked(ChangeRateAdapterListener listener, RatePlan ratePlan, View view) {
-        if (CallbackFlags.enabled.get()) {
+        if (b_2.a.get()) {
             CallbackCore.isMandatoryFeature(CallbackCore.ListenerActionType.Clicked, view);
         }
         try {
