@@ -19,6 +19,13 @@ public final class RatePlanItem implements Serializable {
     private List<PossibleEffectiveDateItem> possibleEffectiveDate;
     @SerializedName("DroppedSocList")
     private List<Feature> droppedSocList;
+    @SerializedName("IsDataOptionMandatory")
+    private Boolean dataOptionMandatory;
+
+    /** Whether a data option must be picked with this plan; null when the form does not say. */
+    public Boolean isDataOptionMandatory() {
+        return dataOptionMandatory;
+    }
 
     public String getId() {
         return id;

@@ -34,9 +34,8 @@ import kotlin.text.Regex;
 
 import common.AddDataBinding;
 import common.AddDataViewHolder;
-import common.CallbackFlags;
-import common.ChangeRateAdapterListener;
-import common.CurrentRatePlanBinding;
+import vg.b_2;
+import ca.belnera.databinding.ItemCurrentRatePlanCrpDetailsBinding;
 import common.DataPlanRowBinding;
 import common.DataPlanRowView;
 import ca.belnera.arf.model.FeatureOrderForm;
@@ -44,16 +43,15 @@ import common.InfoPanelBinding;
 import common.InfoPanelViewHolder;
 import common.LoadMoreBinding;
 import common.LoadMoreViewHolder;
-import common.MatchResultHolder;
+import kotlin.text.MatchResult;
 import kotlin.jvm.internal.Intrinsics;
-import common.OrderForm;
-import common.PriceInfo;
+import ca.belnera.arf.model.OrderForm;
 import common.RatePlanDetailsBinding;
 import common.RatePlanDetailsViewHolder;
-import common.RatePlanFormatter;
+import common.DataValueFormatter;
 import common.RatePlanInclusionsView;
 import common.SelectPlanHeaderViewHolder;
-import common.StringHelpers;
+import kotlin.text.StringsKt;
 import common.TextItemsView;
 
 /**
@@ -124,7 +122,7 @@ public final class ChangeRatePlanAdapter extends RecyclerView.Adapter<RecyclerVi
         // plan's data rank is above that of the first qualifying plan. Otherwise every
         // higher-priced plan stays. For example, eight qualifying plans become five, and a
         // load-more row follows.
-        if (!this.visibleRatePlans.isEmpty() && this.visibleRatePlans.size() > 5 && RatePlanFormatter.getDataRank(ratePlan) > RatePlanFormatter.getDataRank(this.visibleRatePlans.get(0))) {
+        if (!this.visibleRatePlans.isEmpty() && this.visibleRatePlans.size() > 5 && DataValueFormatter.getDataRank(ratePlan) > DataValueFormatter.getDataRank(this.visibleRatePlans.get(0))) {
             ArrayList<RatePlan> arrayList = this.visibleRatePlans;
             arrayList.subList(5, arrayList.size()).clear();
         }
@@ -239,7 +237,7 @@ public final class ChangeRatePlanAdapter extends RecyclerView.Adapter<RecyclerVi
         Type type = Type.values()[i];
         switch (type) {
             case TYPE_CURRENT_PLAN:
-                CurrentRatePlanBinding currentPlanBinding = CurrentRatePlanBinding.inflate(from, viewGroup);
+                ItemCurrentRatePlanCrpDetailsBinding currentPlanBinding = ItemCurrentRatePlanCrpDetailsBinding.inflate(from, viewGroup);
                 Intrinsics.checkNotNull(currentPlanBinding, "");
                 return new CurrentRatePlanCRPViewHolder(currentPlanBinding);
             case TYPE_SELECT_PLAN_HEADER:
@@ -296,7 +294,7 @@ public final class ChangeRatePlanAdapter extends RecyclerView.Adapter<RecyclerVi
                 if (currentAddons != null) {
                     dataAddons = new ArrayList<>();
                     for (Feature feature : currentAddons) {
-                        if (StringHelpers.textEquals(feature.getCategory(), "Data", true)) {
+                        if (StringsKt.equals(feature.getCategory(), "Data", true)) {
                             dataAddons.add(feature);
                         }
                     }
@@ -309,7 +307,7 @@ public final class ChangeRatePlanAdapter extends RecyclerView.Adapter<RecyclerVi
                 float f = 0.0f;
                 if (dataAddons != null) {
                     for (Feature feature : dataAddons) {
-                        PriceInfo price = feature.getPrice();
+                        Charge price = feature.getPrice();
                         Number amount;
                         float floatValue;
                         // A feature without a price adds 0 to the total.
@@ -321,30 +319,30 @@ public final class ChangeRatePlanAdapter extends RecyclerView.Adapter<RecyclerVi
                         f += floatValue;
                     }
                 }
-                holder.dataAddonsPrice = f;
+                holder.addonCost = f;
                 if (ratePlan != null) {
-                    holder.planName = String.valueOf(ratePlan.getName());
-                    if (holder.showPlanName) {
-                        holder.binding.planNameText.setVisibility(0);
+                    holder.planData = String.valueOf(ratePlan.getName());
+                    if (holder.isTextVisible) {
+                        holder.viewBinding.planNameText.setVisibility(0);
                     } else {
-                        holder.binding.planNameText.setVisibility(8);
+                        holder.viewBinding.planNameText.setVisibility(8);
                     }
-                    holder.binding.planNameText.setText(holder.planName);
-                    View planNameView = holder.binding.planNameText;
-                    String planNameText = holder.planName.toString();
+                    holder.viewBinding.planNameText.setText(holder.planData);
+                    View planNameView = holder.viewBinding.planNameText;
+                    String planNameText = holder.planData.toString();
                     // Only the spoken description swaps each hyphen-minus for U+2010. The visible
                     // text keeps the original.
-                    planNameView.setContentDescription(StringHelpers.replaceAll(planNameText, "-", "\u2010", false));
-                    holder.price = ratePlan.getPrice();
-                    Price price = holder.price;
+                    planNameView.setContentDescription(StringsKt.replace(planNameText, "-", "\u2010", false));
+                    holder.planCost = ratePlan.getPrice();
+                    Price price = holder.planCost;
                     if (price != null) {
                         float amount = price.getPrice();
-                        MatchResultHolder match = Regex.dispatchDisplayHint(holder.decimalRegex, String.valueOf(holder.price));
+                        MatchResult match = holder.fractionalPart.find(String.valueOf(holder.planCost), 0);
                         List<String> groupValues;
                         String group;
                         String cents;
                         if (match == null || (groupValues = match.getGroupValues()) == null || (group = groupValues.get(1)) == null
-                                || (cents = StringHelpers.take(group, 2)) == null) {
+                                || (cents = StringsKt.take(group, 2)) == null) {
                             cents = "0";
                         }
                         // The whole part is the float truncated by the int cast, so 45.99 gives
@@ -354,11 +352,11 @@ public final class ChangeRatePlanAdapter extends RecyclerView.Adapter<RecyclerVi
                         // as "00".
                         String centsText = cents.length() == 1 ? new StringBuilder().append(cents).append('0').toString() : cents;
                         String priceText = new StringBuilder()
-                                .append(holder.binding.root.getContext().getString(2131954084, Integer.valueOf((int) amount)))
-                                .append(holder.binding.root.getContext().getString(2131954083, centsText)).toString();
-                        holder.binding.priceText.setText(priceText);
-                        View priceView = holder.binding.priceText;
-                        Price price2 = holder.price;
+                                .append(holder.viewBinding.root.getContext().getString(2131954084, Integer.valueOf((int) amount)))
+                                .append(holder.viewBinding.root.getContext().getString(2131954083, centsText)).toString();
+                        holder.viewBinding.priceText.setText(priceText);
+                        View priceView = holder.viewBinding.priceText;
+                        Price price2 = holder.planCost;
                         priceView.setContentDescription(price2 != null ? price2.getFormattedPriceForAccessibility() : null);
                     }
                     List<RatePlanAttribute> attributes = ratePlan.getAttributes();
@@ -366,7 +364,7 @@ public final class ChangeRatePlanAdapter extends RecyclerView.Adapter<RecyclerVi
                     if (attributes != null) {
                         RatePlanAttribute dataAttribute = null;
                         for (RatePlanAttribute attribute : attributes) {
-                            if (StringHelpers.textEquals(attribute.getCode(), "Data", true)) {
+                            if (StringsKt.equals(attribute.getCode(), "Data", true)) {
                                 dataAttribute = attribute;
                                 break;
                             }
@@ -375,10 +373,10 @@ public final class ChangeRatePlanAdapter extends RecyclerView.Adapter<RecyclerVi
                     } else {
                         value = null;
                     }
-                    String dataValue = RatePlanFormatter.format(value);
-                    holder.dataValue = dataValue.toString();
-                    holder.refreshInfo();
-                    String dataValueText = holder.dataValue.toString();
+                    String dataValue = DataValueFormatter.format(value);
+                    holder.text = dataValue.toString();
+                    holder.updatePlanDataView();
+                    String dataValueText = holder.text.toString();
                     CurrentRatePlanCRPViewHolder.RatePlanInfoAppearance appearance;
                     // An empty formatted data value hides the info. refreshInfo runs again after
                     // the appearance is set, so the view reflects both the value and the
@@ -388,42 +386,39 @@ public final class ChangeRatePlanAdapter extends RecyclerView.Adapter<RecyclerVi
                     } else {
                         appearance = CurrentRatePlanCRPViewHolder.RatePlanInfoAppearance.VALUE;
                     }
-                    holder.infoAppearance = appearance;
-                    holder.refreshInfo();
+                    holder.planDataAppearance = appearance;
+                    holder.updatePlanDataView();
                     if (holder.hasDataAddons) {
                         // String.format without a Locale uses the default locale, so 12.5 becomes
                         // "12.50" or "12,50" depending on the device.
-                        String formattedAddonsPrice = String.format("%.2f", Arrays.copyOf(new Object[]{Float.valueOf(holder.dataAddonsPrice)}, 1));
-                        TextView dataAddonsText = holder.binding.dataAddonsText;
+                        String formattedAddonsPrice = String.format("%.2f", Arrays.copyOf(new Object[]{Float.valueOf(holder.addonCost)}, 1));
+                        TextView dataAddonsText = holder.viewBinding.dataAddonsText;
                         dataAddonsText.setVisibility(0);
-                        holder.binding.dataAddonsText.setText(holder.binding.root.getContext().getString(2131954070, formattedAddonsPrice));
-                        holder.binding.dataAddonsText.setContentDescription(holder.binding.root.getContext().getString(2131952122, formattedAddonsPrice));
+                        holder.viewBinding.dataAddonsText.setText(holder.viewBinding.root.getContext().getString(2131954070, formattedAddonsPrice));
+                        holder.viewBinding.dataAddonsText.setContentDescription(holder.viewBinding.root.getContext().getString(2131952122, formattedAddonsPrice));
                     }
                 }
             } else {
-                holder.binding.dataAddonsText.setVisibility(8);
+                holder.viewBinding.dataAddonsText.setVisibility(8);
             }
             // This is built after planNameText is set, so it reads the name just bound.
-            holder.binding.cardContainer.setContentDescription(new StringBuilder()
-                    .append(holder.binding.root.getContext().getString(2131953412))
-                    .append(holder.binding.planNameText.getText()).toString());
+            holder.viewBinding.cardContainer.setContentDescription(new StringBuilder()
+                    .append(holder.viewBinding.root.getContext().getString(2131953412))
+                    .append(holder.viewBinding.planNameText.getText()).toString());
             // Card clicks go to the outer listener, not to this adapter.
-            holder.binding.cardContainer.setOnClickListener(view -> CurrentRatePlanCRPViewHolder.onCurrentPlanClicked(changeRateAdapterListener, ratePlan, view));
+            holder.viewBinding.cardContainer.setOnClickListener(view -> CurrentRatePlanCRPViewHolder.onLearnMoreBadgeClicked(changeRateAdapterListener, ratePlan, view));
         } else if (!(viewHolder instanceof SelectPlanHeaderViewHolder)) {
             if (viewHolder instanceof LoadMoreViewHolder) {
                 LoadMoreViewHolder loadMoreViewHolder = (LoadMoreViewHolder) viewHolder;
                 ChangeRatePlanAdapter adapter = this;
                 View.OnClickListener listener = view -> {
-                    if (CallbackFlags.enabled.get()) {
+                    if (b_2.a.get()) {
                         CallbackCore.isMandatoryFeature(CallbackCore.ListenerActionType.Clicked, view);
                     }
                     try {
-                        DataCollector.Companion companion = DataCollector.Companion;
                         DataCollector dataCollector = DataCollector.getInstance();
-                        dataCollector.clearData();
-                        DataCollector.applyCommonData(dataCollector);
-                        DataCollector.trackAction(dataCollector, "change rate plan:show all rate plans", null, false, null, null, null,
-                                null, null, null, null, 2046);
+                        dataCollector.initialize();
+                        dataCollector.trackAction("change rate plan:show all rate plans", false);
                         int countForType = adapter.countForType(Type.TYPE_CURRENT_PLAN);
                         int countForType2 = adapter.countForType(Type.TYPE_SELECT_PLAN_HEADER);
                         // The click goes straight to the outer listener, because this adapter's
@@ -460,7 +455,7 @@ public final class ChangeRatePlanAdapter extends RecyclerView.Adapter<RecyclerVi
                 inclusionsView.binding.inclusionsList.removeAllViews();
                 ArrayList<String> arrayList = new ArrayList<>(list.size());
                 for (String inclusion : list) {
-                    arrayList.add(RatePlanFormatter.format(inclusion));
+                    arrayList.add(DataValueFormatter.format(inclusion));
                 }
                 TextItemsView textItemsView = inclusionsView.binding.inclusionsList;
                 List<String> list2 = arrayList;
@@ -514,7 +509,7 @@ public final class ChangeRatePlanAdapter extends RecyclerView.Adapter<RecyclerVi
                         for (Feature feature : dataPlans) {
                             // Features with blank names get no row here. The no-change feature
                             // gets its own row below.
-                            if (!StringHelpers.isBlank(feature.getName())) {
+                            if (!StringsKt.isBlank(feature.getName())) {
                                 Context context = addDataViewHolder.binding.root.getContext();
                                 Intrinsics.checkNotNull(context, "");
                                 DataPlanRowView row = new DataPlanRowView(context, null, 6, (byte) 0);
@@ -527,7 +522,7 @@ public final class ChangeRatePlanAdapter extends RecyclerView.Adapter<RecyclerVi
                                     }
                                 }
                                 checkButton.setChecked(isAdded);
-                                row.binding.nameText.setText(RatePlanFormatter.format(feature.getName()));
+                                row.binding.nameText.setText(DataValueFormatter.format(feature.getName()));
                                 TextView priceText = row.binding.priceText;
                                 Charge price = feature.getPrice();
                                 priceText.setText(price != null ? price.getFormattedPrice() : null);
@@ -598,9 +593,9 @@ public final class ChangeRatePlanAdapter extends RecyclerView.Adapter<RecyclerVi
                         RatePlanAttribute dataAttribute = null;
                         if (featureOrderForm != null && (orderForm3 = featureOrderForm.getOrderForm()) != null
                                 && (selectedPlan = orderForm3.getSelectedPlan()) != null
-                                && (ratePlanAttributes = selectedPlan.getRatePlanAttributes()) != null) {
+                                && (ratePlanAttributes = selectedPlan.getAttributes()) != null) {
                             for (RatePlanAttribute attribute : ratePlanAttributes) {
-                                if (StringHelpers.textEquals(attribute.getCode(), "Data", true)) {
+                                if (StringsKt.equals(attribute.getCode(), "Data", true)) {
                                     dataAttribute = attribute;
                                     break;
                                 }

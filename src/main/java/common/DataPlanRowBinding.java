@@ -1,0 +1,42 @@
+package common;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.ImageButton;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import androidx.viewbinding.ViewBinding;
+import ca.belnera.R;
+
+/** The views of item_data_plan_row: one data add-on that the change-plan list offers with the chosen plan. */
+public final class DataPlanRowBinding implements ViewBinding {
+    public final LinearLayout root;
+    public final View clickArea;
+    public final CompoundButton checkButton;
+    public final TextView nameText;
+    public final TextView priceText;
+    public final ImageButton infoButton;
+    public final View divider;
+
+    private DataPlanRowBinding(LinearLayout root) {
+        this.root = root;
+        this.clickArea = root.findViewById(R.id.clickArea);
+        this.checkButton = root.findViewById(R.id.checkButton);
+        this.nameText = root.findViewById(R.id.nameText);
+        this.priceText = root.findViewById(R.id.priceText);
+        this.infoButton = root.findViewById(R.id.infoButton);
+        this.divider = root.findViewById(R.id.divider);
+    }
+
+    @Override
+    public LinearLayout getRoot() {
+        return root;
+    }
+
+    /** Inflates the row into [parent] (attached), as a custom view holding it does. */
+    public static DataPlanRowBinding inflate(LayoutInflater inflater, ViewGroup parent) {
+        return new DataPlanRowBinding((LinearLayout) inflater.inflate(R.layout.item_data_plan_row, parent, false));
+    }
+}
