@@ -136,6 +136,31 @@ final class PlansEndpoints {
             return Reply.ok(planForm(state, form, line));
         });
 
+        // The plans the line can change to (the change-plan list), its current plan flagged.
+        server.route("GET", FORM + "/OrderForm/ChangeRatePlan/RatePlans", (call, state) -> {
+            Line line = StartAndHomeEndpoints.lineOf(call, state);
+            if (line == null) return Reply.error(404, "NO_LINE", "No such line");
+            List<Object> plans = new ArrayList<>();
+            for (BackendState.RatePlan offered : state.ratePlans.values()) {
+                Map<String, Object> plan = new LinkedHashMap<>();
+                plan.put("Id", offered.id);
+                plan.put("Name", offered.name);
+                Map<String, Object> price = new LinkedHashMap<>();
+                price.put("Price", offered.monthlyPriceCents / 100.0);
+                price.put("FormattedPrice", String.format(java.util.Locale.US, "$%.2f", offered.monthlyPriceCents / 100.0));
+                plan.put("Price", price);
+                Map<String, Object> data = new LinkedHashMap<>();
+                data.put("Code", "Data");
+                data.put("Value", (offered.dataMb / 1024) + "GB");
+                List<Object> attributes = new ArrayList<>();
+                attributes.add(data);
+                plan.put("RatePlanAttributes", attributes);
+                plan.put("IsCurrentRatePlan", offered.id.equals(line.ratePlanId));
+                plans.add(plan);
+            }
+            return Reply.ok(plans);
+        });
+
         server.route("PUT", FORM + "/OrderForm/ChangeRatePlan/RatePlan", (call, state) -> {
             Line line = StartAndHomeEndpoints.lineOf(call, state);
             if (line == null) return Reply.error(404, "NO_LINE", "No such line");

@@ -89,14 +89,24 @@ class ChangePlanActivityPresenter(
                     OrderForm::class.java
                 ) {
                     override fun onApiSuccess(parsedResponse: OrderForm) {
-                        view?.hideLoading()
-                        view?.showAddons(
-                            transactionId,
-                            ratePlan,
-                            form,
-                            this@ChangePlanActivityPresenter.subscriberNumber,
-                            this@ChangePlanActivityPresenter.accountNumber
-                        )
+                        // The form is open: the chosen plan goes into it, then its add-ons show.
+                        val failure = this
+                        interactor.addRatePlan(this@ChangePlanActivityPresenter.accountNumber,
+                            this@ChangePlanActivityPresenter.subscriberNumber, ratePlan,
+                            object : Promotion<OrderForm>(OrderForm::class.java) {
+                                override fun onApiSuccess(parsedResponse: OrderForm) {
+                                    view?.hideLoading()
+                                    view?.showAddons(
+                                        transactionId,
+                                        ratePlan,
+                                        form,
+                                        this@ChangePlanActivityPresenter.subscriberNumber,
+                                        this@ChangePlanActivityPresenter.accountNumber
+                                    )
+                                }
+
+                                override fun onApiFailure(networkError: NetworkError) = failure.onApiFailure(networkError)
+                            })
                     }
 
                     override fun onApiFailure(networkError: NetworkError) {

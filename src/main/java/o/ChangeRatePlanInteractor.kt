@@ -29,6 +29,16 @@ class ChangeRatePlanInteractor(val apiService: IChangeRatePlanAPI) {
         apiService.createOrderForm(lineHeaders(accountNumber, subscriberNumber), transactionId, null, listener)
     }
 
+    /** The plans the line can change to, its current plan flagged, under [transactionId]. */
+    fun getAvailableRatePlans(transactionId: String, accountNumber: String, subscriberNumber: String, listener: APIResponseListener) {
+        apiService.getAvailableRatePlans(lineHeaders(accountNumber, subscriberNumber), transactionId, listener)
+    }
+
+    /** Puts the chosen plan [ratePlanId] into the line's open order form; the answer is that order form. */
+    fun addRatePlan(accountNumber: String, subscriberNumber: String, ratePlanId: String, listener: APIResponseListener) {
+        apiService.addRatePlan(lineHeaders(accountNumber, subscriberNumber), ratePlanId, "", "", listener)
+    }
+
     /** Marks the order form of [transactionId] as under review. */
     fun updateFormStatus(transactionId: String, accountNumber: String, subscriberNumber: String, listener: APIResponseListener) {
         apiService.updateFormStatus(lineHeaders(accountNumber, subscriberNumber), transactionId, listener)

@@ -20,6 +20,14 @@ import o.ChangePlanHost
 import o.ChangePlanLandingActivityContract
 import o.ChangeRatePlanAPI
 import o.ChangeRatePlanInteractor
+import o.Promotion
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import ca.belnera.arf.model.Feature
+import ca.belnera.changeplan.adapter.ChangeRateAdapterListener
+import ca.belnera.changeplan.adapter.ChangeRatePlanAdapter
+import ca.belnera.pendingchangescreen.model.RatePlan
+import ca.evtara.nmf.network.util.NetworkError
 
 /**
  * Changes the rate plan of one line. The home screen opens it for a result with the
@@ -27,7 +35,7 @@ import o.ChangeRatePlanInteractor
  * line's pending changes are reviewed or a new plan is chosen, and submits the chosen plan.
  */
 class ChangePlanActivity : LuckyBaseActivity(), ChangePlanLandingActivityContract.ILandingActivityView,
-    ChangePlanLandingActivityContract.ActivityCallback, ChangePlanHost {
+    ChangePlanLandingActivityContract.ActivityCallback, ChangePlanHost, ChangeRateAdapterListener {
 
     companion object {
         /** Opens the plan change of [customerProfile]'s line for a result, the way the home screen does. */
@@ -62,6 +70,8 @@ class ChangePlanActivity : LuckyBaseActivity(), ChangePlanLandingActivityContrac
     private val deactivationDateTextView by lazy { requireViewById<TextView>(R.id.changePlanDeactivationDateTextView) }
     private val errorTextView by lazy { requireViewById<TextView>(R.id.changePlanErrorTextView) }
     private val progressBar by lazy { requireViewById<ProgressBar>(R.id.changePlanProgressBar) }
+    private val ratePlanList by lazy { requireViewById<RecyclerView>(R.id.changePlanRatePlanList) }
+    private lateinit var interactor: ChangeRatePlanInteractor
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -69,7 +79,9 @@ class ChangePlanActivity : LuckyBaseActivity(), ChangePlanLandingActivityContrac
         val profile = intent.getBundleExtra("argPendingChanges")
             ?.getSerializable("ARG_MIN_CUSTOMER_PROFILE") as? MinCustomerProfile
         subscriberInfo = SubscriberInfo(profile?.accountNumber.orEmpty(), profile?.subscriberNo.orEmpty())
-        presenter = ChangePlanActivityPresenter(ChangeRatePlanInteractor(ChangeRatePlanAPI(this)), subscriberInfo)
+        interactor = ChangeRatePlanInteractor(ChangeRatePlanAPI(this))
+        presenter = ChangePlanActivityPresenter(interactor, subscriberInfo)
+        ratePlanList.layoutManager = LinearLayoutManager(this)
         requireViewById<Button>(R.id.continueButton).setOnClickListener {
             // Once the chosen plan is in the order form (its add-ons shown), continuing reviews the change.
             if (featureOrderForm != null) showReview()
@@ -91,6 +103,46 @@ class ChangePlanActivity : LuckyBaseActivity(), ChangePlanLandingActivityContrac
     override fun showPendingChanges(transactionId: String) {
         this.transactionId = transactionId
         titleTextView.text = getString(R.string.change_plan_title)
+        loadRatePlans(transactionId)
+    }
+
+    /** The plan choice: the line's current plan and the plans it can change to. */
+    private fun loadRatePlans(transactionId: String) {
+        interactor.getAvailableRatePlans(transactionId, subscriberInfo.accountNumber, subscriberInfo.subscriberNumber,
+            object : Promotion<Array<RatePlan>>(Array<RatePlan>::class.java) {
+                override fun onApiSuccess(parsedResponse: Array<RatePlan>) {
+                    val plans = parsedResponse.toList()
+                    val current = plans.firstOrNull { it.isCurrentRatePlan } ?: RatePlan()
+                    ratePlanList.adapter = ChangeRatePlanAdapter(current, plans, emptyList(), this@ChangePlanActivity)
+                }
+
+                override fun onApiFailure(networkError: NetworkError) {
+                    showState(false, networkError.errorType == ca.evtara.nmf.network.util.ErrorType.NoConnectionError)
+                }
+            })
+    }
+
+    /** A tapped plan is the one that continuing puts into the order form. */
+    override fun onRatePlanSelected(ratePlan: RatePlan) {
+        presenter.ratePlanId = ratePlan.id
+        if (presenter.featureOrderForm == null) presenter.featureOrderForm = FeatureOrderForm()
+    }
+
+    override fun onClickSelectDifferentRatePlan() {
+    }
+
+    override fun onLearnMoreClicked(ratePlan: RatePlan) {
+    }
+
+    override fun onDataPlanClicked(feature: Feature, checked: Boolean) {
+    }
+
+    override fun onInfoButtonClicked(feature: Feature) {
+    }
+
+    override fun getCurrentAddons(): ArrayList<Feature>? = null
+
+    override fun onLoadMoreRatePlansClicked() {
     }
 
     override fun showReviewPage() {
@@ -143,6 +195,7 @@ class ChangePlanActivity : LuckyBaseActivity(), ChangePlanLandingActivityContrac
         )
         review.setActivityCallback(this)
         requireViewById<Button>(R.id.continueButton).visibility = View.GONE
+        ratePlanList.visibility = View.GONE
         supportFragmentManager.beginTransaction().replace(R.id.fragmentContainer, review).commit()
     }
 

@@ -77,6 +77,13 @@ public class ChangePlanActivityTest {
         return ((TextView) activity.findViewById(R.id.changePlanTitleTextView)).getText().toString();
     }
 
+    /** Lays out every row of [list], as a screen tall enough would. */
+    private static void layOutAll(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 20000);
+    }
+
     @Test
     public void fromTheLinesOverviewChangePlanOpensThePlanChoiceUnderANewTransaction() throws Exception {
         MainActivity main = AppStart.signIn(backend);
@@ -106,12 +113,26 @@ public class ChangePlanActivityTest {
         ChangePlanActivity activity = Robolectric.buildActivity(ChangePlanActivity.class,
                 shadowOf(main).getNextStartedActivityForResult().intent).setup().get();
         BackendState.Line line = backend.state().lines.get(activity.getSubscriberInfo().getSubscriberNumber());
-        // The plan list (not built yet) chooses the plan; continuing puts it into the order form.
-        activity.getPresenter().setRatePlanId("PLAN_BASIC");
-        activity.getPresenter().setFeatureOrderForm(new FeatureOrderForm());
+        // The plan list shows the dearer plans first; all of them after "Show all plans". Tapping a plan
+        // chooses it; continuing puts it into the order form.
+        RecyclerView plans = activity.findViewById(R.id.changePlanRatePlanList);
+        BackendRule.waitFor(() -> plans.getAdapter() != null);
+        shadowOf(Looper.getMainLooper()).idle();
+        layOutAll(plans);
+        View showAll = plans.findViewById(R.id.loadMoreButton);
+        if (showAll != null) showAll.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        layOutAll(plans);
+        View basic = null;
+        for (int i = 0; i < plans.getChildCount(); i++) {
+            TextView name = plans.getChildAt(i).findViewById(R.id.ratePlanNameText);
+            if (name != null && "Basic Talk and Text".contentEquals(name.getText())) basic = plans.getChildAt(i);
+        }
+        assertNotNull("plans shown: " + plans.getChildCount(), basic);
+        basic.performClick();
         activity.findViewById(R.id.continueButton).performClick();
         BackendRule.waitFor(() -> activity.getFeatureOrderForm() != null);
-        backend.state().orders.get(activity.getTransactionId()).details.put("ratePlanId", "PLAN_BASIC");
+        assertEquals("PLAN_BASIC", backend.state().orders.get(activity.getTransactionId()).details.get("ratePlanId"));
 
         activity.findViewById(R.id.continueButton).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -194,13 +215,13 @@ public class ChangePlanActivityTest {
         assertEquals("Change your plan", title(activity));
         assertNull(activity.getFeatureOrderForm());
 
-        // The error dialog's retry loads the plan change again.
+        // The error dialog's retry loads the plan change again: the unknown line's plans fail again.
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         assertEquals("We couldn't complete your request. Please try again.",
                 ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(View.GONE, error.getVisibility());
+        BackendRule.waitFor(() -> ShadowDialog.getLatestDialog() != dialog);
+        assertEquals(View.VISIBLE, error.getVisibility());
         assertEquals("Change your plan", title(activity));
     }
 
