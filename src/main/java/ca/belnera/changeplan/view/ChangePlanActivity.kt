@@ -131,7 +131,9 @@ class ChangePlanActivity : LuckyBaseActivity(), ChangePlanLandingActivityContrac
     override fun onClickSelectDifferentRatePlan() {
     }
 
+    /** A plan's "More details" (or the current plan's card) shows what the plan includes. */
     override fun onLearnMoreClicked(ratePlan: RatePlan) {
+        RatePlanLearnMoreDialogFragment.newInstance(ratePlan, null).show(supportFragmentManager, "moreDetailsFragment")
     }
 
     override fun onDataPlanClicked(feature: Feature, checked: Boolean) {
