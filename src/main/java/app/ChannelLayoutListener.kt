@@ -4,6 +4,8 @@ import android.view.View
 import android.view.ViewTreeObserver
 import android.widget.LinearLayout
 import co.lorbemex.android.app.channel.ChannelFragment
+import shared.R
+import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -17,17 +19,17 @@ class ChannelLayoutListener(
         // Only the first layout pass is handled
         layout.viewTreeObserver.removeOnGlobalLayoutListener(this)
 
-        fragment.AALBottomSheetKtAALBottomSheet2(false)
+        fragment.setTitleCentered(false)
 
         // Keep the current position once a top padding was applied, unless scrollable is set
-        if (!scrollable && fragment.g > 0) return
+        if (!scrollable && fragment.layoutState > 0) return
 
         // Reset the top padding before measuring
-        if (fragment.e != null) {
-            fragment.e!!.setPadding(
-                fragment.e!!.paddingLeft, 0,
-                fragment.e!!.paddingRight,
-                fragment.e!!.paddingBottom
+        if (fragment.titleView != null) {
+            fragment.titleView!!.setPadding(
+                fragment.titleView!!.paddingLeft, 0,
+                fragment.titleView!!.paddingRight,
+                fragment.titleView!!.paddingBottom
             )
         }
 
@@ -35,10 +37,10 @@ class ChannelLayoutListener(
         val viewPadding = fragment.resources
             .getDimensionPixelSize(R.dimen.ujet_channel_view_padding)
         val textViewTopMargin: Int
-        val titleViewHeight: Int = if (fragment.e != null) fragment.e!!.height else 0
+        val titleViewHeight: Int = if (fragment.titleView != null) fragment.titleView!!.height else 0
         val descriptionViewHeight: Int
-        if (fragment.f != null) {
-            descriptionViewHeight = fragment.f!!.height
+        if (fragment.descriptionView != null) {
+            descriptionViewHeight = fragment.descriptionView!!.height
         } else {
             descriptionViewHeight = 0
         }
@@ -76,11 +78,11 @@ class ChannelLayoutListener(
         val (margin, paddingBottom) = newValues
 
         // Apply the computed top padding and bottom padding
-        if (fragment.e != null) {
-            fragment.e!!.setPadding(
-                fragment.e!!.paddingLeft, margin,
-                fragment.e!!.paddingRight,
-                fragment.e!!.paddingBottom
+        if (fragment.titleView != null) {
+            fragment.titleView!!.setPadding(
+                fragment.titleView!!.paddingLeft, margin,
+                fragment.titleView!!.paddingRight,
+                fragment.titleView!!.paddingBottom
             )
         }
 
@@ -91,15 +93,15 @@ class ChannelLayoutListener(
         )
 
         // Remember the applied top padding
-        fragment.g = margin
+        fragment.layoutState = margin
 
         // Show the views shortly after the padding is applied
-        fragment.uiScope().launch {
+        fragment.viewLifecycleOwner.lifecycleScope.launch {
             delay(5)
 
             layout.visibility = View.VISIBLE
-            fragment.e?.visibility = View.VISIBLE
-            fragment.f?.visibility = View.VISIBLE
+            fragment.titleView?.visibility = View.VISIBLE
+            fragment.descriptionView?.visibility = View.VISIBLE
         }
     }
 }

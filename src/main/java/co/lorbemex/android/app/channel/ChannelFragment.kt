@@ -35,14 +35,14 @@ import shared.ChannelPresenter
 import shared.ChannelSelectionCallback
 import shared.ChannelUseCase
 import shared.ChannelView
-import shared.ChannelsLayoutListener
+import app.ChannelLayoutListener
 import co.lorbemex.android.clean.entity.menu.channel.ChatChannel
 import support.ClickTracker
 import co.lorbemex.android.R as CommonR
 import shared.DescriptionTextView
 import util.DesignUtil
 import androidx.core.content.ContextCompat
-import shared.Email
+import internal.EmailChannel
 import shared.EventLogger
 import shared.FragmentResultReceiver
 import app.FragmentNavigation
@@ -62,7 +62,7 @@ import shared.R
 import common.DisplayScale
 import co.lorbemex.android.clean.entity.menu.channel.ScheduledCallChannel
 import shared.ScreenUtil
-import shared.SdkSettings
+import sdk.SdkConfig
 import shared.TimeUtil
 import o.CallUIViewModel
 import shared.StyleUtil
@@ -102,9 +102,9 @@ class ChannelFragment : AccessibilityFragment(),
         val callRouter = CallRouter(
                 this,
                 activity,
-                SdkSettings.instance,
+                SdkConfig.currentConfig,
                 sessionHelper,
-                VoipManager.getInstance(appContext, SdkSettings.instance),
+                VoipManager.getInstance(appContext, SdkConfig.currentConfig),
                 Injection.provideResourcesDelegate(appContext),
                 EventLogger(Injection.provideEventRepository(appContext)),
                 navigator,
@@ -123,9 +123,9 @@ class ChannelFragment : AccessibilityFragment(),
         )
 
         adapter = ChannelPresenter(
-                SdkSettings.instance,
+                SdkConfig.currentConfig,
                 sessionHelper,
-                VoipManager.getInstance(appContext, SdkSettings.instance),
+                VoipManager.getInstance(appContext, SdkConfig.currentConfig),
                 navigator,
                 this,
                 Injection.provideUseCaseHandler(),
@@ -360,7 +360,7 @@ class ChannelFragment : AccessibilityFragment(),
                     // it false.
                     adapter.singleChannel = adapter.menu?.let {
                         it.getChannels().getEnabledChannels(adapter.routingConfig).size == 1
-                    } == true && !adapter.settings.singleChannelDisabled
+                    } == true && !adapter.settings.showSingleChannelEnabled
 
                     val recordingOption = adapter.menu?.getRecordingOption()
                     if (!recordingOption.isNullOrEmpty()) {
@@ -678,7 +678,7 @@ class ChannelFragment : AccessibilityFragment(),
                         // add no row at all.
                         continue
                     }
-                    is Email -> Quadruple(
+                    is EmailChannel -> Quadruple(
                             R.id.ujet_channel_email,
                             R.drawable.ujet_ic_email,
                             getString(R.string.ujet_channel_menu_email),
@@ -723,7 +723,7 @@ class ChannelFragment : AccessibilityFragment(),
 
         // The listener is attached only after every row has been added to the container.
         channelsView.viewTreeObserver?.addOnGlobalLayoutListener(
-            ChannelsLayoutListener(
+            ChannelLayoutListener(
                 channelsView,
                 this,
                 hideDescription
