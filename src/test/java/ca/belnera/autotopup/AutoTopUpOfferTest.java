@@ -9,12 +9,9 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.RadioGroup;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -35,6 +32,7 @@ import ca.belnera.autotopup.review.ReviewFragment;
 import ca.belnera.mainscreen.MainActivity;
 import ca.belnera.mainscreen.balance.ServiceBalanceFragment;
 import ca.belnera.topup.creditcard.CreditCardTopUpActivity;
+import ca.belnera.topup.creditcard.CreditCardTopUpActivityTest;
 import o.BottomNavView;
 import o.ShadowServiceView;
 
@@ -68,17 +66,7 @@ public class AutoTopUpOfferTest {
         CreditCardTopUpActivity topUp = Robolectric.buildActivity(CreditCardTopUpActivity.class,
                 shadowOf(main).getNextStartedActivity()).setup().get();
 
-        RadioGroup[] cards = new RadioGroup[1];
-        waitFor(() -> (cards[0] = topUp.findViewById(R.id.savedCardsRadioGroup)) != null && cards[0].getChildCount() > 1);
-        cards[0].getChildAt(0).performClick();
-        lastEditText(topUp.findViewById(R.id.creditCardFormView)).setText("123");
-        waitFor(() -> topUp.findViewById(R.id.continueButton).isEnabled());
-        topUp.findViewById(R.id.continueButton).performClick();
-        waitFor(() -> topUp.findViewById(R.id.submitButton) != null && topUp.findViewById(R.id.submitButton).isShown());
-        topUp.findViewById(R.id.submitButton).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        Dialog confirm = ShadowDialog.getLatestDialog();
-        if (confirm instanceof AlertDialog && confirm.isShowing()) ((AlertDialog) confirm).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        CreditCardTopUpActivityTest.payWithFirstSavedCard(topUp);
 
         View banner = waitForView(() -> topUp.findViewById(R.id.topUpConfirmationQuickHitsBanner));
         waitFor(banner::isShown);
@@ -169,17 +157,5 @@ public class AutoTopUpOfferTest {
         shadowOf(Looper.getMainLooper()).idle();
         waitForDialogView(android.R.id.button1).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** The form's last field: a saved card's security code. */
-    private static EditText lastEditText(View view) {
-        EditText last = view instanceof EditText ? (EditText) view : null;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                EditText found = lastEditText(((ViewGroup) view).getChildAt(i));
-                if (found != null) last = found;
-            }
-        }
-        return last;
     }
 }

@@ -63,6 +63,14 @@ public class CreditCardTopUpActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         CreditCardTopUpActivity activity = Robolectric.buildActivity(CreditCardTopUpActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        payWithFirstSavedCard(activity);
+
+        waitFor(() -> activity.findViewById(R.id.confirmationView).getVisibility() == View.VISIBLE);
+        assertEquals(before + 2500, line.balanceCents);
+    }
+
+    /** Picks the first saved card, gives its security code, continues to the review and submits the payment. */
+    public static void payWithFirstSavedCard(CreditCardTopUpActivity activity) throws Exception {
         RadioGroup[] cards = new RadioGroup[1];
         waitFor(() -> (cards[0] = activity.findViewById(R.id.savedCardsRadioGroup)) != null && cards[0].getChildCount() > 1);
         cards[0].getChildAt(0).performClick();
@@ -77,9 +85,6 @@ public class CreditCardTopUpActivityTest {
         if (dialog instanceof AlertDialog && dialog.isShowing()) {
             ((AlertDialog) dialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         }
-
-        waitFor(() -> activity.findViewById(R.id.confirmationView).getVisibility() == View.VISIBLE);
-        assertEquals(before + 2500, line.balanceCents);
     }
 
     @Test
