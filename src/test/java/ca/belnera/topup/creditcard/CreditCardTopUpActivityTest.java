@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,7 +19,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -31,8 +29,6 @@ import ca.belnera.R;
 import ca.belnera.base.ShadowLuckyBaseActivity;
 import ca.belnera.mainscreen.MainActivity;
 import ca.belnera.mainscreen.service.topupmethod.TopUpMethodBottomSheetFragment;
-import ca.belnera.model.app.MinCustomerProfile;
-import o.HeaderHelper;
 import o.ShadowServiceView;
 
 /**
@@ -52,6 +48,15 @@ public class CreditCardTopUpActivityTest {
         BackendState.Line line = backend.state().lines.get("4165550101");
         int before = line.balanceCents;
 
+        CreditCardTopUpActivity activity = openCardTopUpOfFirstLine(backend);
+        payWithFirstSavedCard(activity);
+
+        waitFor(() -> activity.findViewById(R.id.confirmationView).getVisibility() == View.VISIBLE);
+        assertEquals(before + 2500, line.balanceCents);
+    }
+
+    /** Signs in, opens the first line's overview and its top-up, and picks the credit card. */
+    private static CreditCardTopUpActivity openCardTopUpOfFirstLine(BackendRule backend) throws Exception {
         MainActivity main = AppStart.signIn(backend);
         ((RecyclerView) main.findViewById(R.id.overviewList)).getChildAt(0).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -61,12 +66,7 @@ public class CreditCardTopUpActivityTest {
         TopUpMethodBottomSheetFragment sheet = (TopUpMethodBottomSheetFragment) main.getSupportFragmentManager().findFragmentByTag("TopUpMethodBottomSheetFragment");
         ((ViewGroup) sheet.requireView().findViewById(R.id.topUpMethodsLayout)).getChildAt(0).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-
-        CreditCardTopUpActivity activity = Robolectric.buildActivity(CreditCardTopUpActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
-        payWithFirstSavedCard(activity);
-
-        waitFor(() -> activity.findViewById(R.id.confirmationView).getVisibility() == View.VISIBLE);
-        assertEquals(before + 2500, line.balanceCents);
+        return Robolectric.buildActivity(CreditCardTopUpActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
     }
 
     /** Picks the first saved card, gives its security code, continues to the review and submits the payment. */
@@ -90,22 +90,13 @@ public class CreditCardTopUpActivityTest {
     @Test
     public void anExpiredSavedCardPicksUpItsNewExpiryAndPaysInstead() throws Exception {
         BackendState.Line line = backend.state().lines.get("4165550101");
-        HeaderHelper.setAccountHeaderFields(new MinCustomerProfile(line.ban, line.subscriberNo, line.subscriberNo, "Active", "ON", line.nickname, null));
-        java.net.HttpURLConnection save = (java.net.HttpURLConnection) new java.net.URL(backend.baseUrl()
-                + "/UXP.Services/ecare/Ordering/Mobility/" + line.ban + "/CreditCard").openConnection();
-        save.setRequestMethod("POST");
-        save.setRequestProperty("Content-Type", "application/json");
-        save.setDoOutput(true);
-        try (java.io.OutputStream out = save.getOutputStream()) {
-            out.write("{\"CreditCardNumber\":\"5454545454545454\",\"expiry\":\"12/29\",\"CardholderName\":\"Test User\",\"SecurityCode\":\"321\"}".getBytes("UTF-8"));
-        }
-        assertEquals(200, save.getResponseCode());
+        backend.post("/UXP.Services/ecare/Ordering/Mobility/" + line.ban + "/CreditCard",
+                "{\"CreditCardNumber\":\"5454545454545454\",\"expiry\":\"12/29\",\"CardholderName\":\"Test User\",\"SecurityCode\":\"321\"}");
         BackendState.Card second = backend.state().accounts.get(line.ban).cards.get(1);
         second.expiry = "01/20";
         int before = line.balanceCents;
 
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CreditCardTopUpActivity.class);
-        CreditCardTopUpActivity activity = Robolectric.buildActivity(CreditCardTopUpActivity.class, intent).setup().get();
+        CreditCardTopUpActivity activity = openCardTopUpOfFirstLine(backend);
         RadioGroup[] cards = new RadioGroup[1];
         waitFor(() -> (cards[0] = activity.findViewById(R.id.savedCardsRadioGroup)) != null && cards[0].getChildCount() > 2);
         cards[0].getChildAt(0).performClick();
