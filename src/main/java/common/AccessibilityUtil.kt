@@ -1,13 +1,10 @@
 package common
 
 import android.content.Context
-import android.view.accessibility.AccessibilityManager
+import o.ViewBindingKt
 
 object AccessibilityUtil {
-    /** True while a screen reader (touch exploration) is on. */
+    /** True while a screen reader (touch exploration) is on, as the UI kit's ViewBindingKt reads it. */
     @JvmStatic
-    fun isAccessibilityEnabled(context: Context): Boolean {
-        val manager = context.getSystemService(Context.ACCESSIBILITY_SERVICE) as? AccessibilityManager ?: return false
-        return manager.isEnabled && manager.isTouchExplorationEnabled
-    }
+    fun isAccessibilityEnabled(context: Context): Boolean = ViewBindingKt.isAccessibilityEnabled(context)
 }
