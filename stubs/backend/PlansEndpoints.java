@@ -104,7 +104,7 @@ final class PlansEndpoints {
             }
             // The change takes effect with the next cycle; until then it is pending on the line.
             Map<String, Object> reply = summary(state, form, line);
-            Order change = state.requestFeatureChange(line, selectedAfter(form, line), effectiveDate(state));
+            Order change = state.requestFeatureChange(line, selectedAfter(form, line), nextCycle(state));
             form.status = "COMPLETED";
             reply.put("paymentConfirmationNumber", change.id);
             Account account = state.accounts.get(line.ban);
@@ -411,7 +411,7 @@ final class PlansEndpoints {
 
     /** Added and removed features and the line's monthly add-on total after the change. */
     private static Map<String, Object> summary(BackendState state, Order form, Line line) {
-        String effective = effectiveDate(state).toString();
+        String effective = nextCycle(state).toString();
         List<Object> added = new ArrayList<>();
         for (String id : list(form, "add")) {
             Map<String, Object> f = feature(state.features.get(id), true);
@@ -439,16 +439,11 @@ final class PlansEndpoints {
         // are charged from the day the next cycle starts.
         Map<String, Object> subscriber = new LinkedHashMap<>();
         subscriber.put("MobileDeviceNumber", line.subscriberNo);
-        subscriber.put("AnniversaryDay", effectiveDate(state).getDayOfMonth());
+        subscriber.put("AnniversaryDay", nextCycle(state).getDayOfMonth());
         Map<String, Object> serviceInfo = new LinkedHashMap<>();
         serviceInfo.put("Subscriber", subscriber);
         m.put("serviceInfo", serviceInfo);
         m.put("currentServiceAccountInfo", serviceInfo);
         return m;
-    }
-
-    /** Add-on changes take effect when the next cycle starts. */
-    private static java.time.LocalDate effectiveDate(BackendState state) {
-        return state.today.plusMonths(1).withDayOfMonth(1);
     }
 }
