@@ -5,6 +5,7 @@ import ca.belnera.mobilityoverview.model.servicepass.ServicePasses;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
+import o.Checks;
 import o.KotlinMetadata;
 
 @KotlinMetadata(flags = 48, data1 = "\0,\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u000b\n\0\n\u0002\u0010 \n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000e\n\u0002\b\u0003\n\u0002\u0010\b\n\u0002\b\u0002\u0018\u00002\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0002J\u0014\u0010\u0003\u001a\u00020\u00042\f\u0010\u0005\u001a\b\u0012\u0004\u0012\u00020\u00070\u0006J\u001a\u0010\b\u001a\b\u0012\u0004\u0012\u00020\t0\u00062\f\u0010\u0005\u001a\b\u0012\u0004\u0012\u00020\u00070\u0006J\"\u0010\n\u001a\b\u0012\u0004\u0012\u00020\u00070\u00062\u0006\u0010\u000b\u001a\u00020\t2\f\u0010\u0005\u001a\b\u0012\u0004\u0012\u00020\u00070\u0006J\u000e\u0010\f\u001a\u00020\r2\u0006\u0010\u000e\u001a\u00020\t\u00a8\u0006\u000f", version = {1,
@@ -14,7 +15,7 @@ import o.KotlinMetadata;
         "getListBasedOnCategory", "category", "getMappedTitle", "", "title", "app_productionRelease"})
 public final class ServicePassLandingViewModel extends BaseViewModel {
 
-    public static boolean checkListContainsMultiCategory(List<ServicePasses> list) {
+    public boolean checkListContainsMultiCategory(List<ServicePasses> list) {
         HashSet<String> categories = new HashSet<>();
         List<ServicePasses> distinct = new ArrayList<>();
         for (ServicePasses passes : list) {
@@ -25,7 +26,7 @@ public final class ServicePassLandingViewModel extends BaseViewModel {
         return distinct.size() > 1;
     }
 
-    public static List<String> getDistinctMultiCategory(List<ServicePasses> list) {
+    public List<String> getDistinctMultiCategory(List<ServicePasses> list) {
         HashSet<String> seen = new HashSet<>();
         List<ServicePasses> distinct = new ArrayList<>();
         for (ServicePasses passes : list) {
@@ -33,14 +34,14 @@ public final class ServicePassLandingViewModel extends BaseViewModel {
                 distinct.add(passes);
             }
         }
-        List<String> categories = new ArrayList<>(CollectionSizes.sizeOrDefault(distinct, 10));
+        List<String> categories = new ArrayList<>(distinct.size());
         for (ServicePasses passes : distinct) {
             categories.add(passes.getCategory());
         }
         return categories;
     }
 
-    public static List<ServicePasses> getListBasedOnCategory(String category, List<ServicePasses> list) {
+    public List<ServicePasses> getListBasedOnCategory(String category, List<ServicePasses> list) {
         List<ServicePasses> result = new ArrayList<>();
         for (ServicePasses passes : list) {
             if (Checks.areEqual((Object) passes.getCategory(), (Object) category)) {
@@ -50,7 +51,7 @@ public final class ServicePassLandingViewModel extends BaseViewModel {
         return result;
     }
 
-    public static int getMappedTitle(String title) {
+    public int getMappedTitle(String title) {
         switch (title) {
             case "SMS":
                 return 2132020408;

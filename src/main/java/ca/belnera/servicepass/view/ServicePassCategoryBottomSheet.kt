@@ -16,13 +16,9 @@ import ca.belnera.mobilityoverview.model.servicepass.ServicePassList
 import ca.belnera.mobilityoverview.model.servicepass.ServicePasses
 import ca.belnera.servicepass.ServicePassFlowActivityContract
 import ca.belnera.servicepass.adapter.ServicePassSingleCategoryAdapter
-import ca.belnera.servicepass.viewmodel.ServicePassLandingViewModel
+import app.ServicePassLandingViewModel
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
-import common.ScreenTracker
-import common.ServiceFactory
-import common.ServicePassLandingViewModelFactory
-import common.ServiceRegistry
-import common.StringResources
+import support.ScreenTracker
 import java.util.Collections
 
 class ServicePassCategoryBottomSheet : BottomSheetDialogFragment(),
@@ -43,14 +39,7 @@ class ServicePassCategoryBottomSheet : BottomSheetDialogFragment(),
     }
     private val viewModel: ServicePassLandingViewModel
             by lazy {
-        val context = requireContext()
-        // Runs once, on first access to viewModel, and needs an attached context because
-        // requireContext throws otherwise.
-        ServiceRegistry.register(ServiceFactory.create(context))
-        ViewModelProvider(
-            this,
-            ServicePassLandingViewModelFactory()
-        )[ServicePassLandingViewModel::class.java]
+        ViewModelProvider(this)[ServicePassLandingViewModel::class.java]
     }
 
     var callbackListener: ServicePassFlowActivityContract.BottomSheetCallBackListener? = null
@@ -76,12 +65,11 @@ class ServicePassCategoryBottomSheet : BottomSheetDialogFragment(),
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val actionName = category?.let {
-            // The !! throws if buildActionName returns null. No action starts when category is
-            // null.
-            DynatraceActionType.SERVICE_PASS_CATEGORY.buildActionName(
+            // No action starts when category is null.
+            DynatraceActionType.SERVICE_PASS_CATEGORY.format(
                 Collections.singletonMap(DynatraceActionParam.SERVICE_PASS_CATEGORY, it)
             ).also { name ->
-                DynatraceActionManager.getInstance()?.startAction(name!!)
+                DynatraceActionManager.getInstance()?.startAction(name)
             }
         }
 
@@ -94,7 +82,7 @@ class ServicePassCategoryBottomSheet : BottomSheetDialogFragment(),
                 }
 
                 servicePassSingleCategoryAdapter = servicePassesList?.let { passList ->
-                    viewModel.createPassList(category.toString(), passList)
+                    viewModel.getListBasedOnCategory(category.toString(), passList)
                 }?.let {
                     // The adapter stays null without an attached activity, leaving the
                     // RecyclerView empty.
@@ -118,10 +106,10 @@ class ServicePassCategoryBottomSheet : BottomSheetDialogFragment(),
 
         category?.apply {
             viewBinding.value.titleTextView.text =
-                getString(viewModel.titleFor(this))
+                getString(viewModel.getMappedTitle(this))
             context?.let {
-                StringResources.labelFor(viewModel.titleFor(this), it)
-                    .toLowerCase()
+                it.getString(viewModel.getMappedTitle(this))
+                    .lowercase()
                     .apply {
                         val dataCollector = DataCollector.instance
                         // indirect calls on the collector; each key pair selects the target method
@@ -138,11 +126,7 @@ class ServicePassCategoryBottomSheet : BottomSheetDialogFragment(),
                             -560500053,
                             System.currentTimeMillis().toInt()
                         )
-                        dataCollector.trackPageForNavigation(
-                            this,
-                            "",
-                            "service pass category:$this"
-                        )
+                        dataCollector.trackState("service pass category:$this")
                     }
             }
         }

@@ -1,10 +1,6 @@
 package ca.belnera.servicepass.view
 
 import ca.evtara.nmf.analytics.dynatrace.manager.DynatraceActionManager
-import ab.ExitCallback
-import ab.RetryListener
-import ab.ServicePassCategoriesFragment
-import ab.ServicePassReviewFragment
 import android.animation.Animator
 import android.animation.AnimatorListenerAdapter
 import android.content.Context
@@ -15,6 +11,7 @@ import android.os.Bundle
 import android.view.MenuItem
 import android.view.View
 import android.view.accessibility.AccessibilityEvent
+import android.widget.ImageButton
 import androidx.appcompat.content.res.AppCompatResources
 import androidx.appcompat.widget.Toolbar
 import androidx.core.content.ContextCompat
@@ -24,25 +21,23 @@ import ca.belnera.R
 import ca.belnera.deeplink.DeepLinkInterceptActivity
 import ca.belnera.splashscreen.SplashActivity
 import ca.belnera.view.HeaderBarView
-import d8.ServicePassFlowBinding
-import da.ServicePass
-import da.ServicePassData
-import da.ServicePassResponse
-import dk.Lazies
-import g5.DynatraceTag
-import ha.CustomerProfile
-import h5.AccountStore
+import ca.belnera.databinding.ServicePassFlowBinding
+import ca.belnera.mobilityoverview.model.servicepass.ServicePasses as ServicePass
+import ca.belnera.mobilityoverview.model.servicepass.ServicePassList as ServicePassData
+import ca.belnera.mobilityoverview.model.servicepass.ServicePassResponse
+import ca.belnera.analytics.dynatrace.DynatraceActionType as DynatraceTag
+import ca.belnera.model.app.MinCustomerProfile as CustomerProfile
+import o.ShareGroupDataQuery as AccountStore
 import ca.belnera.base.LuckyBaseActivity as BaseActivity
-import kb.SettingsView.SettingsListener
-import md.ErrorDialog
-import pa.SessionCache
-import t7.HeaderStateListener
-import u3.setEnabledState
-import u3.showOrHide
-import va.ServicePassBaseView
-import va.ServicePassFlowView
+import settings.SettingsContract.SettingsListener
+import app.PrepaidSubscriberCache
+import o.MotionTransitionListener as HeaderStateListener
+import ca.evtara.nmf.ui.extensions.setViewVisible as showOrHide
+import ca.evtara.nmf.utils.lifecycleAwareLazy
+import ca.belnera.servicepass.ServicePassFlowActivityContract.ActivityCallback as ServicePassFlowView
+import ca.belnera.utility.AlertDialogUtility
 import state.AppState
-import ya.ServicePassPaymentFragment
+import o.ServicePassFlowCallback as ExitCallback
 
 /**
  * Hosts the ServicePass flow: the service pass categories, the review page and the payment page.
@@ -54,20 +49,23 @@ class ServicePassFlowActivity: BaseActivity(), ServicePassFlowView, SettingsList
     var screenName = "service pass:category"
     var servicePasses = ArrayList<ServicePass>()
 
-    private val bindingLazy = Lazies.lifecycleAwareLazy(this) {
+    private val bindingLazy = lifecycleAwareLazy {
         ServicePassFlowBinding.inflate(layoutInflater)
     }
 
     val viewBinding by bindingLazy
 
-    var categoryType: Int = 1
+    var categoryType = ServicePassCategoryType.SINGLE
     var categoryName = ""
+
+    /** Whether the passes on offer fall in one category or in several. */
+    enum class ServicePassCategoryType { SINGLE, MULTIPLE }
 
     /**
      * These fields live on the class, not on one activity, so they outlast finish() and are shared
      * by every instance of this screen.
      */
-    companion object Launcher {
+    companion object {
         var servicePassData: ServicePassData? = null
         var customerProfile: CustomerProfile? = null
         var reviewShowing = false
@@ -87,7 +85,7 @@ class ServicePassFlowActivity: BaseActivity(), ServicePassFlowView, SettingsList
             val servicePassFlowActivity = Intent(context, ServicePassFlowActivity::class.java)
             val bundle: Bundle? = Bundle()
             bundle?.apply {
-                putSerializable("SERVICEPASSES", data.toServicePassData())
+                putSerializable("SERVICEPASSES", data.data)
                 putSerializable("CUSTOMERPROFILE", customerProfile)
                 servicePassFlowActivity.putExtra("argPendingChanges", bundle)
             }
@@ -108,10 +106,10 @@ class ServicePassFlowActivity: BaseActivity(), ServicePassFlowView, SettingsList
             // Acts only while the categories page is on top, so a continue tap from any other page
             // does nothing.
             if (activity.supportFragmentManager.findFragmentById(R.id.fragmentContainer)?.tag == "SERVICEPASSCATEGORIES") {
-                // A profile with no servicePassLimit always goes to payment. A total equal to the
+                // A profile with no balance always goes to payment. A total equal to the
                 // limit counts as within it and goes to review.
-                customerProfile?.servicePassLimit?.let { limitObj ->
-                    if (activity.getTotalAmount() > limitObj.amount) {
+                customerProfile?.prepaidSubscriber?.balance?.let { limit ->
+                    if (activity.getTotalAmount() > limit) {
                         activity.showPayment()
                         canContinue = false
                     } else {
@@ -140,7 +138,7 @@ class ServicePassFlowActivity: BaseActivity(), ServicePassFlowView, SettingsList
 
             // The fragment in the container must implement ServicePassBaseView, or this cast
             // throws.
-            val view = activity.supportFragmentManager.findFragmentById(R.id.fragmentContainer) as ServicePassBaseView
+            val view = activity.supportFragmentManager.findFragmentById(R.id.fragmentContainer) as ServicePassBaseFragment<*>
             view.retry()
         }
     }
@@ -150,8 +148,8 @@ class ServicePassFlowActivity: BaseActivity(), ServicePassFlowView, SettingsList
      * itself.
      */
     override fun onAttachFragment(fragment: Fragment) {
-        if (fragment is ServicePassCategoriesFragment) {
-            fragment.listener = this
+        if (fragment is ServicePassLandingFragment) {
+            fragment.activityCallback = this
         } else if (fragment is ServicePassPaymentFragment) {
             fragment.listener = this
         } else if (fragment is ServicePassReviewFragment) {
@@ -162,8 +160,8 @@ class ServicePassFlowActivity: BaseActivity(), ServicePassFlowView, SettingsList
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(viewBinding.root)
-        DynatraceActionManager.instance?.startFlow(
-            DynatraceTag.SERVICE_PASS_FLOW.tagName(),
+        DynatraceActionManager.instance?.startAndStoreFlow(
+            DynatraceTag.SERVICE_PASS_FLOW.tagName,
         )
         // SYSTEM_UI_FLAG_LIGHT_STATUS_BAR only exists from API 23, which is why it is guarded.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
@@ -183,7 +181,7 @@ class ServicePassFlowActivity: BaseActivity(), ServicePassFlowView, SettingsList
              }
         }
 
-        ServicePassCategoriesFragment().apply {
+        ServicePassLandingFragment().apply {
             arguments = Bundle().apply {
                 putSerializable("CUSTOMERPROFILE", customerProfile)
                 putSerializable("DATA", servicePassData)
@@ -205,8 +203,9 @@ class ServicePassFlowActivity: BaseActivity(), ServicePassFlowView, SettingsList
         return super.onOptionsItemSelected(item)
     }
 
-    override fun onCustomerProfilesLoaded(customerProfiles: List<CustomerProfile>) {
-        AppState.profileSelectionStarted = true
+    override fun onCustomerProfilesReceived(accountProfiles: List<ca.belnera.model.CustomerProfile>) {
+        AppState.isSwitchingProfile = true
+        val customerProfiles = accountProfiles.flatMap { it.toMinimizedCustomerProfiles() }
 
         // More than one profile opens a picker, and its result comes back in onActivityResult
         // under request 1016. Exactly one profile is switched to at once, and an empty list does
@@ -264,17 +263,15 @@ class ServicePassFlowActivity: BaseActivity(), ServicePassFlowView, SettingsList
         };
 
         drawable?.let { supportActionBar?.setHomeAsUpIndicator(it) }
-        supportActionBar?.let {
-            Lazies.showBackButton(it)
-        }
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
         supportActionBar?.setHomeActionContentDescription(R.string.back)
     }
 
     fun switchProfile(profile: CustomerProfile) {
         // For the same subscriber, the payment page is refreshed in place. It must be in the
         // fragment manager under "ServicePassPayment", or the cast throws.
-        if (customerProfile?.subscriberNumber == profile.subscriberNumber) {
-            AccountStore.setSelectedProfile(profile)
+        if (customerProfile?.subscriberNo == profile.subscriberNo) {
+            AccountStore.selectCustomerProfile(profile)
             val fragment = supportFragmentManager.findFragmentByTag("ServicePassPayment")
                     as ServicePassPaymentFragment
 
@@ -286,7 +283,7 @@ class ServicePassFlowActivity: BaseActivity(), ServicePassFlowView, SettingsList
             fragment.refreshPayment()
         } else {
             // clear the cached data and restart from the splash screen
-            SessionCache.cachedItems.clear()
+            PrepaidSubscriberCache.clearCache()
             val splashIntent = Intent(this, SplashActivity::class.java)
             // Clearing the task drops this flow and everything under it, so the app starts over
             // with the new profile.
@@ -297,7 +294,8 @@ class ServicePassFlowActivity: BaseActivity(), ServicePassFlowView, SettingsList
 
     fun expandHeader() {
         viewBinding.run {
-            headerBarChangePlan.headerBar.setState(expandState = HeaderBarView.ExpandState.EXPANDED, behaviorState = HeaderBarView.BehaviorState.EXPANDABLE)
+            headerBarChangePlan.headerBar.applyExpandState(HeaderBarView.ExpandState.EXPANDED)
+            headerBarChangePlan.headerBar.applyExpandableBehavior(HeaderBarView.ExpandableBehaviorState.EXPANDABLE)
         }
     }
 
@@ -316,9 +314,7 @@ class ServicePassFlowActivity: BaseActivity(), ServicePassFlowView, SettingsList
                     headerBar.findViewById<Toolbar>(R.id.toolbar)?.run {
                         setNavigationIcon(R.drawable.icon_navigation_close_outline)
                     }
-                    supportActionBar?.let {
-                        Lazies.showCloseButton(it)
-                    }
+                    supportActionBar?.setDisplayHomeAsUpEnabled(true)
                 }
 
                 headerBar.findViewById<Toolbar>(R.id.toolbar)?.run {
@@ -326,13 +322,13 @@ class ServicePassFlowActivity: BaseActivity(), ServicePassFlowView, SettingsList
                     // supportActionBar calls act on this header.
                     delegate.setSupportActionBar(this)
 
-                    Lazies.findNavigationButton(this)?.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED)
+                    (0 until childCount).map { getChildAt(it) }.firstOrNull { it is ImageButton }?.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED)
                 }
 
                 headerBar.setStateListener(object : HeaderStateListener {
-                    override fun onStateChanged(state: HeaderBarView.HeaderState) {
+                    override fun onStateChanged(state: HeaderBarView.State) {
                         when (state) {
-                            HeaderBarView.HeaderState.EXPANDED -> {
+                            HeaderBarView.State.EXPANDED -> {
                                 val shortAnimTime = resources.getInteger(android.R.integer.config_shortAnimTime)
 
                                 this@ServicePassFlowActivity.viewBinding.bottomScrollIndicatorViewServicePass.animate()
@@ -349,7 +345,7 @@ class ServicePassFlowActivity: BaseActivity(), ServicePassFlowView, SettingsList
                                             }
                                         })
                             }
-                            HeaderBarView.HeaderState.COLLAPSED -> {
+                            HeaderBarView.State.COLLAPSED -> {
                                 val longAnimTime = resources.getInteger(android.R.integer.config_longAnimTime)
 
                                 this@ServicePassFlowActivity.viewBinding.bottomScrollIndicatorViewServicePass.animate()
@@ -385,22 +381,22 @@ class ServicePassFlowActivity: BaseActivity(), ServicePassFlowView, SettingsList
             }
         } else {
             if (isServerInternal) {
-                ErrorDialog(this, RetryListener(this)).show(9997)
+                AlertDialogUtility(this).show("9997", RetryListener(this))
             } else {
-                ErrorDialog(this, RetryListener(this)).show(184)
+                AlertDialogUtility(this).show("184", RetryListener(this))
             }
         }
     }
 
     override fun close(successful: Boolean) {
-        DynatraceActionManager.instance?.endFlow(
-            DynatraceTag.SERVICE_PASS_FLOW.tagName(),
+        DynatraceActionManager.instance?.stopAndRemoveFlowWithSuccess(
+            DynatraceTag.SERVICE_PASS_FLOW.tagName, null
         )
         finish()
         // finish() comes first. The callback runs only on success and is then cleared, so a later
         // flow never reuses it.
         if (successful) {
-            flowCallback?.onFlowCompleted()
+            flowCallback?.finishARFFlow()
         }
         flowCallback = null
     }
@@ -411,8 +407,8 @@ class ServicePassFlowActivity: BaseActivity(), ServicePassFlowView, SettingsList
                 // A review page shown with the white status bar ends the whole flow instead of
                 // going back a page.
                 if (statusBarWhite) {
-                    DynatraceActionManager.instance?.endFlow(
-                        DynatraceTag.SERVICE_PASS_FLOW.tagName(),
+                    DynatraceActionManager.instance?.stopAndRemoveFlowWithSuccess(
+                        DynatraceTag.SERVICE_PASS_FLOW.tagName, null
                     )
                     finish()
                 } else {
@@ -437,8 +433,8 @@ class ServicePassFlowActivity: BaseActivity(), ServicePassFlowView, SettingsList
             }
         }
 
-        DynatraceActionManager.instance?.endFlow(
-            DynatraceTag.SERVICE_PASS_FLOW.tagName(),
+        DynatraceActionManager.instance?.stopAndRemoveFlowWithSuccess(
+            DynatraceTag.SERVICE_PASS_FLOW.tagName, null
         )
         finish()
         super.onBackPressed()
@@ -484,7 +480,7 @@ class ServicePassFlowActivity: BaseActivity(), ServicePassFlowView, SettingsList
     }
 
     override fun setContinueEnabled(enabled: Boolean) {
-        viewBinding.continueButton.setEnabledState(enabled)
+        viewBinding.continueButton.isEnabled = enabled
     }
 
     override fun onNextClick() {
@@ -512,7 +508,7 @@ class ServicePassFlowActivity: BaseActivity(), ServicePassFlowView, SettingsList
         }
     }
 
-    fun setCategory(categoryType: Int, categoryName: String) {
+    fun setCategory(categoryType: ServicePassCategoryType, categoryName: String) {
         this.categoryType = categoryType
         // An empty name keeps the previous categoryName, while categoryType is always replaced.
         if (categoryName.isNotEmpty()) {
@@ -531,7 +527,7 @@ class ServicePassFlowActivity: BaseActivity(), ServicePassFlowView, SettingsList
 
         if (servicePasses.isNotEmpty()) {
             for (i in 0 until servicePasses.size) {
-                total += servicePasses[i].amount.toDouble()
+                total += servicePasses[i].price
             }
             return total.toFloat()
         }
@@ -541,7 +537,7 @@ class ServicePassFlowActivity: BaseActivity(), ServicePassFlowView, SettingsList
     override fun updateHeaderForFragment(fragment: Fragment) {
         var title = ""
         var contentOut = ""
-        val contentIn = customerProfile?.subscriberNumber ?: ""
+        val contentIn = customerProfile?.subscriberNo ?: ""
         contentOut = contentIn.let {
             if (it.length == 10 && it.matches("[0-9]+".toRegex()))
                 "(${it.substring(0, 3)}) ${it.substring(3, 6)}-${it.substring(6)}"
@@ -550,7 +546,7 @@ class ServicePassFlowActivity: BaseActivity(), ServicePassFlowView, SettingsList
         }
 
         when(fragment) {
-            is ServicePassCategoriesFragment -> {
+            is ServicePassLandingFragment -> {
                 expandHeader()
                 title = getString(R.string.service_passes)
                 // Going back to categories resets the review and status bar flags, so stale values

@@ -9,11 +9,8 @@ import ca.belnera.analytics.adobe.DataCollector
 import ca.belnera.databinding.BottomsheetServicePassInfoBinding
 import ca.belnera.mobilityoverview.model.servicepass.ServicePasses
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
-import o.ContentDescriptionHelper
 import common.CurrencyFormatter
-import o.PortInInformation
-import o.ScreenNameTracker
-import o.StringResolver
+import support.ScreenTracker
 
 class ServicePassInfoBottomSheetFragment : BottomSheetDialogFragment() {
 
@@ -25,7 +22,7 @@ class ServicePassInfoBottomSheetFragment : BottomSheetDialogFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        ScreenNameTracker.updateDialogName(javaClass.simpleName)
+        ScreenTracker.trackScreen(javaClass.simpleName)
         // The binding is scoped to the view lifecycle, so it is not kept alive after the view is
         // destroyed.
         viewBinding = LifecycleAwareLazy(
@@ -57,24 +54,21 @@ class ServicePassInfoBottomSheetFragment : BottomSheetDialogFragment() {
                     true
                 )
 
-                price.contentDescription = ContentDescriptionHelper.setContentDescriptionValue(
-                    servicePass.price.toString(),
-                    "Monthly"
-                )
+                price.contentDescription = CurrencyFormatter.format(it, servicePass.price.toFloat(), "Monthly", true)
 
                 description.text = servicePass.description
                 addInfo.text = servicePass.addInfo
                 close.setOnClickListener { dismiss() }
 
                 // Report the screen view together with the pass details
-                val pageName = StringResolver.getString(2132018067, requireActivity())
+                val pageName = requireActivity().getString(2132018067)
                 val dataCollector = DataCollector.instance
                 // prepare runs before trackState so the state is reported from a freshly prepared
                 // collector.
                 dataCollector.initialize()
-                (dataCollector as PortInInformation).trackState(
+                dataCollector.trackState(
                     pageName,
-                    "${servicePass.description} ${servicePass.addInfo}"
+                    displayMessage = "${servicePass.description} ${servicePass.addInfo}"
                 )
             }
         }

@@ -8,7 +8,6 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
-import ca.evtara.nmf.analytics.model.DisplayMessage
 import ca.belnera.R
 import ca.belnera.analytics.dynatrace.DynatraceActionType
 import ca.belnera.databinding.FragmentServicePassLandingLayoutBinding
@@ -16,16 +15,10 @@ import ca.belnera.mobilityoverview.model.servicepass.ServicePassList
 import ca.belnera.mobilityoverview.model.servicepass.ServicePasses
 import ca.belnera.model.app.MinCustomerProfile
 import ca.belnera.servicepass.ServicePassFlowActivityContract
-import ca.belnera.servicepass.adapter.MultiCategoriesAdapter
 import ca.belnera.servicepass.adapter.ServicePassSingleCategoryAdapter
-import ca.belnera.servicepass.viewmodel.ServicePassLandingViewModel
 import common.CurrencyFormatter
-import common.DataRepository
-import common.DynatraceActionProvider
-import common.RepositoryHolder
-import common.ResourceExtension
-import common.ServiceLocator
-import common.ViewModelFactory
+import app.ServicePassLandingViewModel
+import o.MultiCategoriesAdapter
 
 /**
  * Landing screen for service passes. It shows one list when all passes share a category and a list
@@ -45,25 +38,19 @@ class ServicePassLandingFragment : ServicePassBaseFragment<FragmentServicePassLa
     var activityCallback: ServicePassFlowActivityContract.ActivityCallback? = null
 
     private val viewModel: ServicePassLandingViewModel by lazy {
-        val context = requireContext()
-        // The repository has to be registered before the factory creates the view model
-        RepositoryHolder.setRepository(ServiceLocator.provideRepository(context) as DataRepository)
-        ViewModelProvider(this, ViewModelFactory())[ServicePassLandingViewModel::class.java]
+        ViewModelProvider(this)[ServicePassLandingViewModel::class.java]
     }
 
     private fun setOmnitureEventBasedOnCategories() {
-        if (viewModel.isMultiCategory(servicePasses.servicePasses)) {
+        if (viewModel.checkListContainsMultiCategory(servicePasses.servicePasses)) {
             sendOmnitureEventStarted("service pass:category")
         } else {
             // Single-category mode takes the first category, so at least one pass must be present.
-            val categoryNameRes = viewModel.getCategoryNameRes(viewModel.getCategories(servicePasses.servicePasses)[0])
+            val categoryNameRes = viewModel.getMappedTitle(viewModel.getDistinctMultiCategory(servicePasses.servicePasses)[0])
             context?.let { it1 ->
                 sendOmnitureEventStarted(
                     "service pass:${
-                        ResourceExtension.getString(
-                            categoryNameRes,
-                            it1
-                        ).toLowerCase()
+                        it1.getString(categoryNameRes).lowercase()
                     }"
                 )
             }
@@ -79,11 +66,7 @@ class ServicePassLandingFragment : ServicePassBaseFragment<FragmentServicePassLa
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        DynatraceActionManager.getInstance()?.apply {
-            DynatraceActionType.getDynatraceActionName(DynatraceActionType.SERVICE_PASS_LANDING).also {
-                dataMap[it] = DynatraceActionProvider.getValue(it)
-            }
-        }
+        DynatraceActionManager.getInstance()?.startAction(DynatraceActionType.getActionName(DynatraceActionType.SERVICE_PASS_LANDING))
         arguments?.apply {
             // These keys must match the ones written in newInstance.
             customerProfile = get("CUSTOMERPROFILE") as MinCustomerProfile
@@ -142,17 +125,17 @@ class ServicePassLandingFragment : ServicePassBaseFragment<FragmentServicePassLa
         }
         alreadyInflatedView = true
         DynatraceActionManager.getInstance()
-            ?.trackView(DynatraceActionType.getDynatraceActionName(DynatraceActionType.SERVICE_PASS_LANDING), null)
+            ?.stopAction(DynatraceActionType.getActionName(DynatraceActionType.SERVICE_PASS_LANDING), null)
     }
 
     private fun setViewBasedOnCategories() {
-        if (viewModel.isMultiCategory(servicePasses.servicePasses)) {
-            setMultiCategoryAdapter(viewModel.getCategories(servicePasses.servicePasses))
-            (activity as ServicePassFlowActivity).setCategoryType(ServicePassFlowActivity.ServicePassCategoryType.MULTIPLE)
+        if (viewModel.checkListContainsMultiCategory(servicePasses.servicePasses)) {
+            setMultiCategoryAdapter(viewModel.getDistinctMultiCategory(servicePasses.servicePasses))
+            (activity as ServicePassFlowActivity).setCategory(ServicePassFlowActivity.ServicePassCategoryType.MULTIPLE, "")
             return
         }
-        setSingleCategoryAdapter(servicePasses.servicePasses)
-        setSingleServicePassHeader(viewModel.getCategories(servicePasses.servicePasses)[0])
+        setSingleCategoryAdapter(servicePasses.servicePasses.orEmpty())
+        setSingleServicePassHeader(viewModel.getDistinctMultiCategory(servicePasses.servicePasses)[0])
     }
 
     private fun setBalance(balance: String) {
@@ -163,13 +146,13 @@ class ServicePassLandingFragment : ServicePassBaseFragment<FragmentServicePassLa
 
     private fun setSingleServicePassHeader(category: String) {
         val activity = activity as ServicePassFlowActivity
-        activity.setCategoryHeader(
+        activity.setCategory(
             ServicePassFlowActivity.ServicePassCategoryType.SINGLE,
-            getString(viewModel.getCategoryNameRes(category))
+            getString(viewModel.getMappedTitle(category))
         )
         getViewBinding().singleCategoryHeader.text = getString(
             R.string.service_pass_header, getString(
-                viewModel.getCategoryNameRes(category)
+                viewModel.getMappedTitle(category)
             )
         )
         getViewBinding().multiCategoryHeader.visibility = View.GONE
@@ -210,10 +193,10 @@ class ServicePassLandingFragment : ServicePassBaseFragment<FragmentServicePassLa
     override fun onSingleServiceItemClick(servicePasses: List<ServicePasses>, doneButtonState: Boolean) {
         val checkedItem = servicePasses.filter { it.checkedStatus }
         if (checkedItem.isNotEmpty()) {
-            activityCallback?.setLoading(true)
-            activityCallback?.onSelectionChanged(checkedItem)
+            activityCallback?.setContinueEnabled(true)
+            activityCallback?.onServicePassesFetched(checkedItem)
         } else {
-            activityCallback?.setLoading(false)
+            activityCallback?.setContinueEnabled(false)
         }
     }
 
@@ -226,20 +209,20 @@ class ServicePassLandingFragment : ServicePassBaseFragment<FragmentServicePassLa
         if (category != null && servicePasses != null) {
             val checkedItem = servicePasses.filter { it.checkedStatus }
             if (checkedItem.isNotEmpty()) {
-                activityCallback?.setLoading(true)
+                activityCallback?.setContinueEnabled(true)
                 multipleCategoriesAdapter?.let {
                     val selectedCount = getSelectedCategoryCount(category, checkedItem)
-                    it.selectedCounts[category] = selectedCount
+                    it.selectedCategory[category] = selectedCount
                     it.notifyDataSetChanged()
                 }
                 // The whole checked list goes to the activity, not only this category's part.
-                activityCallback?.onCategorySelectionChanged(checkedItem)
+                activityCallback?.onServicePassesRefreshed(checkedItem)
             } else {
                 // With nothing checked, this category's count is reset to 0 and the activity is
                 // not told about the change.
-                activityCallback?.setLoading(false)
+                activityCallback?.setContinueEnabled(false)
                 multipleCategoriesAdapter?.let {
-                    it.selectedCounts[category] = 0
+                    it.selectedCategory[category] = 0
                     it.notifyDataSetChanged()
                 }
             }
@@ -256,7 +239,7 @@ class ServicePassLandingFragment : ServicePassBaseFragment<FragmentServicePassLa
     override fun onAttachFragment(childFragment: Fragment) {
         when (childFragment) {
             is ServicePassCategoryBottomSheet -> {
-                childFragment.listener = this
+                childFragment.callbackListener = this
             }
         }
     }
@@ -264,13 +247,11 @@ class ServicePassLandingFragment : ServicePassBaseFragment<FragmentServicePassLa
     private fun sendOmnitureEventStarted(pageName: String) {
         // Tracking is skipped when the fragment has no context.
         context?.let { context ->
-            (activity as ServicePassFlowActivity).pageName = pageName
+            (activity as ServicePassFlowActivity).screenName = pageName
             getDataCollector().trackPage(javaClass.simpleName)
             getDataCollector().trackAction(
-                actionName = pageName, isActionStartedEvent = true,
-                linkPageName = "1040",
-                actionInfo = ResourceExtension.getString(R.string.omniture_load_category, context),
-                displayMessage = DisplayMessage.Info
+                actionName = pageName,
+                content = context.getString(R.string.omniture_load_category)
             )
         }
     }

@@ -3,4 +3,4 @@ package ca.belnera.mobilityoverview.model.servicepass
 import java.io.Serializable
 
 /** The service passes offered to a line. */
-data class ServicePassList(val servicePasses: List<ServicePasses>? = null) : Serializable
+data class ServicePassList(val servicePasses: MutableList<ServicePasses>? = null) : Serializable
