@@ -60,10 +60,15 @@ class AutoTopUpActivity : BaseActivity(), ConductorView, CreditCardVerificationL
 
     /**
      * Kept so submitCreditCardInfo can validate this card once the dialog returns the CCV and
-     * expiry date.
+     * expiry date. A code the quick sign-up's offer asked already checks the card without asking again.
      */
     override fun showCcvVerificationDialog(cardInfo: CreditCardInfo) {
         creditCardInfo = cardInfo
+        conductor?.signUpState?.securityCode?.takeIf { it.isNotEmpty() }?.let {
+            supportFragmentManager.executePendingTransactions()
+            onCcvEntered(it, "")
+            return
+        }
         VerificationDialog(
             this,
             if (cardInfo.status == CardStatus.EXPIRED) R.string.ccv_date_verification_title else R.string.ccv_verification_title,

@@ -40,7 +40,7 @@ import o.ShadowServiceView;
  * The auto top-up offer with the promotion switched on by the start-up settings: after sign-in, a card top-up from
  * the Balance tab confirms with the quick-hits banner (its text from the banner CMS that start-up fetched); the
  * banner opens the offer sheet, whose register asks the paying card's security code, the terms and the e-mails, and
- * leads to the auto top-up review. The line overview's offer leads there too: the review checks the chosen card with
+ * leads to the auto top-up review, which checks the card with that code. The line overview's offer leads there too: the review checks the chosen card with
  * its security code and the submit sets the offer's monthly amount up.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -81,6 +81,10 @@ public class AutoTopUpOfferTest {
         waitFor(() -> shadowOf(topUp).peekNextStartedActivity() != null);
         AutoTopUpActivity review = Robolectric.buildActivity(AutoTopUpActivity.class, shadowOf(topUp).getNextStartedActivity()).setup().get();
         waitFor(() -> review.getSupportFragmentManager().findFragmentById(R.id.containerLayout) instanceof ReviewFragment);
+        // The review checks the card with the code the offer asked, without asking it again.
+        waitFor(() -> review.getConductor().getValidation() != null);
+        assertTrue(ShadowDialog.getShownDialogs().stream().noneMatch(dialog -> dialog.isShowing()
+                && dialog.getWindow().getDecorView().findViewById(R.id.ccvInput) != null));
     }
 
     @Test

@@ -63,6 +63,7 @@ class TopUpReviewPresenter(
     private var creditCard: CreditCard? = null
     private var selectedTopUpAmount: Double = 0.0
     private var promotionCard: AutoTopUpCreditCard? = null
+    private var promotionSecurityCode = ""
     private var promotionAmounts: List<AutoTopUpAmountSelection> = emptyList()
     private var anniversaryDay: Int = 0
     private var creditCardToValidate: SavedCreditCard? = null
@@ -279,6 +280,7 @@ class TopUpReviewPresenter(
     }
 
     override fun promotionCCVDialogCompleted(ccv: String) {
+        promotionSecurityCode = ccv
         view.showPromotionTermsAndConditionsDialog()
     }
 
@@ -286,7 +288,7 @@ class TopUpReviewPresenter(
         view.showPromotionEmailConfirmationDialog()
     }
 
-    /** The offer's steps are done: the auto top-up review completes the sign-up, at the offer's amount, with the card asked for. */
+    /** The offer's steps are done: the auto top-up review completes the sign-up, at the offer's amount, with the card and code asked for. */
     override fun promotionEmailDialogCompleted(isSubscribed: Boolean) {
         val card = promotionCard ?: return
         val context = view.getScreenContext() ?: return
@@ -302,7 +304,8 @@ class TopUpReviewPresenter(
         }
         reviewFragmentInteractionCallBack.navigateToConfirmationPage(
             QuickAutoTopUpState.QuickAutoTopUpSignUpState(
-                anniversaryDay, banner.signUp, planPrice(), selection.amount, listOf(card), promotionAmounts, banner
+                anniversaryDay, banner.signUp, planPrice(), selection.amount, listOf(card), promotionAmounts, banner,
+                promotionSecurityCode
             )
         )
     }

@@ -13,7 +13,8 @@ sealed class QuickAutoTopUpState : Serializable {
 
     /**
      * The sign-up offer: the line's anniversary day, the page texts, the plan price, the amount offered first, the saved
-     * cards and the amounts; [tile] is the offer banner that opened it.
+     * cards and the amounts; [tile] is the offer banner that opened it; [securityCode] is the first card's code when the
+     * offer asked it already.
      */
     class QuickAutoTopUpSignUpState(
         val anniversaryDate: Int,
@@ -22,6 +23,7 @@ sealed class QuickAutoTopUpState : Serializable {
         val selectedAmount: Float,
         val savedCreditCards: List<AutoTopUpCreditCard>,
         val availableAmounts: List<AutoTopUpAmountSelection>,
-        val tile: AutoTopUpPromotionBanner
+        val tile: AutoTopUpPromotionBanner,
+        val securityCode: String = ""
     ) : QuickAutoTopUpState()
 }
