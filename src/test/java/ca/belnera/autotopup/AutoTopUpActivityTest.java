@@ -6,8 +6,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -21,6 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 
 import backend.BackendRule;
@@ -43,7 +46,8 @@ import o.ShareGroupDataQuery;
 
 /**
  * The auto top-up screen, opened from the Balance tab after sign-in (or as the home screen opens it) for a line that has an auto top-up (a $25 monthly
- * top-up paid by the account's card): it shows the top-up, changes its amount, and cancels it.
+ * top-up paid by the account's card): it shows the top-up, changes its amount, updates the card once it expired, and
+ * cancels it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {ShadowLuckyBaseActivity.class, ShadowServiceView.class})
@@ -116,8 +120,9 @@ public class AutoTopUpActivityTest {
     }
 
     @Test
-    public void aCardOnFileThatExpiredIsRefusedOnTheReviewAndNothingIsSubmitted() throws Exception {
-        backend.state().accounts.get(line.ban).cards.get(0).expiry = "01/20";
+    public void aCardOnFileThatExpiredIsRefusedOnTheReviewUntilItsNewExpiryIsGiven() throws Exception {
+        BackendState.Card card = backend.state().accounts.get(line.ban).cards.get(0);
+        card.expiry = "01/20";
         AutoTopUpActivity activity = open().get();
         waitFor(() -> activity.findViewById(R.id.changeButton) != null
                 && ((TextView) activity.findViewById(R.id.monthlyAmountTextView)).getText().length() > 0);
@@ -132,6 +137,18 @@ public class AutoTopUpActivityTest {
         activity.findViewById(R.id.submitButton).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(!activity.isFinishing());
+
+        // The review asks the card's new expiry and security code, saves the expiry and checks the card again.
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.expiryInput) != null);
+        Dialog update = ShadowDialog.getLatestDialog();
+        ((EditText) update.findViewById(R.id.expiryInput)).setText("05/30");
+        ((EditText) update.findViewById(R.id.ccvInput)).setText("123");
+        update.findViewById(android.R.id.button1).performClick();
+        waitFor(() -> activity.findViewById(R.id.errorTextView).getVisibility() == android.view.View.GONE);
+        assertEquals("05/30", card.expiry);
+        activity.findViewById(R.id.submitButton).performClick();
+        waitFor(activity::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
     }
 
     @Test

@@ -12,6 +12,9 @@ interface ReviewContract {
 
         /** The backend refused the payment, with its error code. */
         fun showError(errorCode: String)
+
+        /** The payment passed its check after all. */
+        fun hideError()
     }
 
     interface Presenter : BaseContract.Presenter {

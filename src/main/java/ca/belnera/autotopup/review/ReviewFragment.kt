@@ -46,5 +46,9 @@ class ReviewFragment : BaseAutoTopUpFragment<FragmentAutoTopUpReviewBinding>() {
             binding.errorTextView.visibility = View.VISIBLE
             binding.errorTextView.text = rootView.context.getString(R.string.auto_top_up_review_refused, errorCode)
         }
+
+        override fun hideError() {
+            binding.errorTextView.visibility = View.GONE
+        }
     }
 }

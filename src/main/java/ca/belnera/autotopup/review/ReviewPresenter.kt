@@ -9,10 +9,17 @@ import ca.belnera.autotopup.model.CreateOrder
 import ca.belnera.autotopup.model.PaymentOption
 import ca.belnera.autotopup.model.PreAuthorizedTopUpOption
 import ca.belnera.autotopup.model.TopUpOptionType
+import ca.belnera.model.CoroutinesDispatcherProvider
 import ca.belnera.model.SavedCreditCard
+import ca.belnera.model.SingleResult
 import ca.evtara.nmf.network.api.IPreAuthorizedTopUpApi
 import com.google.gson.JsonObject
 import com.google.gson.JsonPrimitive
+import common.Injection
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import o.BasePresenter
 import o.ExpiryDateUtility
 import o.HeaderHelper
@@ -23,7 +30,8 @@ import o.ValidateAutoTopUpPaymentService
 
 /**
  * Shows the order form's chosen auto top-up and submits it in the flow's transaction; a submit that goes through
- * ends the flow. A saved card can be checked again with its security code before the submit.
+ * ends the flow. A saved card can be checked again with its security code before the submit; a card on file that the
+ * check refused because it expired is updated with the new expiry the screen asks for.
  */
 class ReviewPresenter(
     val view: ReviewContract.View,
@@ -35,6 +43,8 @@ class ReviewPresenter(
         private set
     private var securityCode = ""
     private var expiryDate = ""
+    private val dispatchers = CoroutinesDispatcherProvider()
+    private val scope = CoroutineScope(SupervisorJob() + dispatchers.main)
 
     override fun onStart() {
         super.onStart()
@@ -56,8 +66,25 @@ class ReviewPresenter(
             )
         }
         // A payment the backend refused when the amounts were chosen cannot be submitted: the refusal is shown.
-        conductor.validation?.takeIf { it.isValid == false }?.let { view.showError(it.errorCode ?: "") }
+        conductor.validation?.takeIf { it.isValid == false }?.let {
+            view.showError(it.errorCode ?: "")
+            if (conductor.selectedPaymentOption == PaymentOption.EXISTING_CREDIT_CARD) askToUpdateExpiredCard()
+        }
         onLoadingFinished()
+    }
+
+    /** Finds the card on file among the saved cards; an expired one gets its new expiry and security code asked. */
+    private fun askToUpdateExpiredCard() {
+        val lastFour = conductor.order?.existingPaymentDetails?.creditCardDetails?.lastFourDigits ?: return
+        val context = view.getScreenContext() ?: return
+        scope.launch {
+            val cards = withContext(dispatchers.io) { Injection.provideCreditCardRepository(context).getSavedCreditCards() }
+            val card = (cards as? SingleResult.Success)?.data
+                ?.firstOrNull { it.creditCardNumberMasked.filter(Char::isDigit).endsWith(lastFour) }
+            if (card != null && card.isExpired) {
+                (context as? AutoTopUpConductorContract.ActivityListener)?.showCcvVerificationDialog(card)
+            }
+        }
     }
 
     private fun paymentText(): String {
@@ -102,6 +129,10 @@ class ReviewPresenter(
 
     override fun validateCreditCardInfo() {
         val card = creditCardToValidate ?: return
+        if (card.isExpired && expiryDate.isNotEmpty()) {
+            updateExpiredCard(card)
+            return
+        }
         val order = conductor.order ?: return
         setLastCalledFunction { validateCreditCardInfo() }
         view.showProgressBar()
@@ -121,9 +152,30 @@ class ReviewPresenter(
                         view.showError(autoTopUpPaymentValidation.errorCode ?: "")
                     } else {
                         conductor.setValidation(autoTopUpPaymentValidation)
+                        view.hideError()
                     }
                 }
             })
+    }
+
+    /** Saves the expired card's new expiry first; the card as saved is then checked. A refused update leaves the refusal shown. */
+    private fun updateExpiredCard(card: SavedCreditCard) {
+        val context = view.getScreenContext() ?: return
+        view.showProgressBar()
+        scope.launch {
+            val updated = withContext(dispatchers.io) {
+                Injection.provideCreditCardRepository(context).updateCreditCard(
+                    conductor.getRequestId(), card.token,
+                    ExpiryDateUtility.getExpiryMonth(expiryDate) ?: card.expiryMonth,
+                    ExpiryDateUtility.getExpiryYear(expiryDate) ?: card.expiryYear, card.cardHolderName
+                )
+            }
+            view.dismissProgressBar()
+            if (updated is SingleResult.Success) {
+                creditCardToValidate = updated.data
+                validateCreditCardInfo()
+            }
+        }
     }
 
     override fun onTransactionError() {
