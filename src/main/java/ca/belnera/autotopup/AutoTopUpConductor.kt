@@ -131,7 +131,7 @@ class AutoTopUpConductor(
         if (page == PageType.SELECT_AMOUNT && order == null) {
             loadOrder { showPage(page) }
         } else if (page == PageType.REVIEW && order == null && signUpState != null) {
-            // The quick sign-up's confirmation: its choice goes into the order, then its card's security code is asked.
+            // The quick sign-up's confirmation: its choice goes into the order, then its card is checked with the security code the offer asked, or that is asked now.
             loadOrder {
                 val card = applySignUpState()
                 showPage(page)
