@@ -102,6 +102,11 @@ public final class BackendServer {
             return new Reply(status, GSON.toJson(body));
         }
 
+        /** A body that is not JSON, sent as it is (the SIM lookup answers XML). */
+        public static Reply raw(int status, String body) {
+            return new Reply(status, body);
+        }
+
         /** An error in the backend's error body form: {"errorCode": ..., "errorMessage": ...}. */
         public static Reply error(int status, String errorCode, String message) {
             Map<String, Object> body = new LinkedHashMap<>();

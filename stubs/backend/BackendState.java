@@ -108,6 +108,8 @@ public final class BackendState {
 
     public final Map<String, Account> accounts = new LinkedHashMap<>();
     public final Map<String, Line> lines = new LinkedHashMap<>();
+    /** The line whose SIM is in the phone: the carrier's SIM lookup (automatic sign-in) names it. */
+    public String simSubscriberNo = "4165550101";
     public final Map<String, RatePlan> ratePlans = new LinkedHashMap<>();
     public final Map<String, Feature> features = new LinkedHashMap<>();
     public final Map<String, Order> orders = new LinkedHashMap<>();

@@ -76,6 +76,13 @@ final class StartAndHomeEndpoints {
             return signedIn(state, account);
         });
 
+        // The carrier's SIM lookup, reached over mobile data: the SIM's subscriber id, which the sign-in below takes.
+        for (String path : new String[]{"/NSI/SubId", "/NSI/DataCollector/SubId"}) {
+            server.route("GET", path, (call, state) -> state.lines.containsKey(state.simSubscriberNo)
+                    ? Reply.raw(200, "<subscriber><subId2>" + state.simSubscriberNo + "</subId2></subscriber>")
+                    : Reply.error(404, "UNKNOWN_SIM", "No line for this SIM"));
+        }
+
         // Automatic sign-in of the SIM: SubId2 names the line.
         server.route("POST", "/Authentication/JWT", (call, state) -> {
             Map<?, ?> body = call.body(Map.class);

@@ -180,7 +180,8 @@ class UrlManager(private val appContext: Context) : IUrlManager {
     }
 
     override fun getNSISubBaseURL(): String {
-        return if (!isProdEnvironment()) String.format("http://10.240.9.103:8180") else String.format(
+        // A test environment's SIM lookup goes where the settings point it (SELECTED_NSI_SUB_URL), else to its own address.
+        return if (!isProdEnvironment()) sharedPreference.getString("SELECTED_NSI_SUB_URL", null) ?: String.format("http://10.240.9.103:8180") else String.format(
             "https://bisp.example:4443"
         )
     }

@@ -23,7 +23,8 @@ import o.NetworkInternalData;
 
 /**
  * Starts the backend stand-in on a free port of 127.0.0.1 and points the app at it the way the environment
- * switcher does: the DIT environment is selected and its service-grid URL is the server's base URL.
+ * switcher does: the DIT environment is selected and its service-grid URL is the server's base URL; the SIM lookup
+ * (automatic sign-in) is pointed there too.
  */
 public final class BackendRule extends ExternalResource {
     private BackendServer server;
@@ -35,6 +36,7 @@ public final class BackendRule extends ExternalResource {
         NetworkInternalData settings = NetworkInternalData.getInstance(context);
         settings.put("SELECTED_ENVIRONMENT", "DIT");
         settings.put("SELECTED_SERVICE_GRID_DIT", server.baseUrl());
+        settings.put("SELECTED_NSI_SUB_URL", server.baseUrl());
     }
 
     @Override

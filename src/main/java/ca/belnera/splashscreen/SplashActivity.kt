@@ -26,6 +26,7 @@ import ca.belnera.lilac.viewmodel.LilacViewModel
 import ca.belnera.mainscreen.MainActivity
 import ca.belnera.maintenancebanner.MaintenanceBannerManager
 import ca.belnera.splashscreen.login.bup.BupLoginFragment
+import ca.belnera.utility.BrazeBroadcastReceiver
 import ca.belnera.view.IErrorView
 import ca.evtara.nmf.network.api.LandingAPI
 import ca.evtara.nmf.network.api.LoginAPI
@@ -41,6 +42,7 @@ import o.ContentApi
 import o.ErrorViewInflater
 import o.LongMessageService
 import o.LuckyTelephonyManager
+import o.NetworkManager
 import o.RequestInfoProvider
 
 /**
@@ -84,6 +86,7 @@ class SplashActivity : LuckyBaseActivity(), SplashContract.View, SplashCallback 
             .splashView(this)
             .connectivityManager(DeviceConnectivityManager(this))
             .telephonyManager(LuckyTelephonyManager(this))
+            .networkManager(NetworkManager(this))
             .loginAPI(LoginAPI(this))
             .landingAPI(LandingAPI(this))
             .pendingApi(PendingTransactionAPI(this))
@@ -98,8 +101,11 @@ class SplashActivity : LuckyBaseActivity(), SplashContract.View, SplashCallback 
             .build()
         // An opened push may name a long message for the home screen to show.
         LongMessageService.newInstance(this).handleLongMessagePushNotification(intent)
-        // A link that started the app names its flow (the link session's "target"), opened after sign-in.
-        intent.data?.let { link -> BranchUtility.processURIWithCallback(this, link, false, null) }
+        // A link that started the app (an opened push's too) names its flow (the link session's "target"), opened after
+        // sign-in. The splash waits for an opened push's link (SplashPresenter.finishAnimation) until its session reports.
+        val link = intent.data
+        if (link == null) BrazeBroadcastReceiver.setOpenedFromPush(false)
+        else BranchUtility.processURIWithCallback(this, link, false) { BrazeBroadcastReceiver.setOpenedFromPush(false) }
     }
 
     override fun onStart() {
@@ -254,7 +260,8 @@ class SplashActivity : LuckyBaseActivity(), SplashContract.View, SplashCallback 
     override fun launchMainScreen(fromBiometric: Boolean) {
         // The flow of the link that started the app goes on to the home screen.
         if (DeepLinkRouter.hasDeepLink()) {
-            launchDeepLink(this, DeepLinkRouter.deepLinkTarget())
+            val target = DeepLinkRouter.deepLinkTarget()
+            MainActivity.startWithDeepLink(this, target, DeepLinkRouter.flowFromName(target))
         } else {
             startActivity(Intent(this, MainActivity::class.java))
         }
@@ -341,8 +348,9 @@ class SplashActivity : LuckyBaseActivity(), SplashContract.View, SplashCallback 
             Glide.with(activity).load(url).into(activity.findViewById<ImageView>(R.id.splash_smiley)!!)
         }
 
+        /** A visitor's link (from the start-up page) waits for sign-in; once signed in, [launchMainScreen] opens its flow. */
         fun launchDeepLink(activity: SplashActivity, target: String) {
-            MainActivity.startWithDeepLink(activity, target, DeepLinkRouter.flowFromName(target))
+            activity.showLoginScreen()
         }
 
         /**

@@ -89,6 +89,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -512,7 +513,8 @@ class SplashPresenter private constructor(
 
     fun finishAnimation(): Job = scope.launch(Dispatchers.Main.immediate) {
         if (BrazeBroadcastReceiver.isOpenedFromPush()) {
-            delay(12500L)
+            // Waits for the opened push's link session (SplashActivity clears the flag), 12.5 s at most.
+            withTimeoutOrNull(12500L) { while (BrazeBroadcastReceiver.isOpenedFromPush()) delay(100L) }
             BrazeBroadcastReceiver.setOpenedFromPush(false)
         }
         splashView.finishSplash()

@@ -3,11 +3,12 @@ package ca.belnera.utility
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
+import android.net.Uri
 
 /**
  * Receives the push SDK's broadcasts: when the user opens a push notification it notes that the
  * app was opened from a push (the splash screen then waits for the push's deep link) and brings
- * the app to the front.
+ * the app to the front with the push's extras and link.
  */
 class BrazeBroadcastReceiver : BroadcastReceiver() {
     override fun onReceive(context: Context, intent: Intent) {
@@ -16,6 +17,8 @@ class BrazeBroadcastReceiver : BroadcastReceiver() {
             context.packageManager.getLaunchIntentForPackage(context.packageName)?.let { launch ->
                 launch.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_SINGLE_TOP
                 intent.extras?.let { launch.putExtras(it) }
+                // The push's link (its "uri") starts the app as a link does.
+                intent.getStringExtra("uri")?.let { launch.data = Uri.parse(it) }
                 context.startActivity(launch)
             }
         }

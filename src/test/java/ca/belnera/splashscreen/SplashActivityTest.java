@@ -10,7 +10,9 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.os.Looper;
 import android.content.DialogInterface;
 import android.content.pm.PackageManager;
@@ -31,6 +33,7 @@ import ca.belnera.base.ShadowLuckyBaseActivity;
 import ca.belnera.utility.DataManagerDelegate;
 import common.AppSession;
 import o.CredentialStorage;
+import o.ShadowServiceView;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -43,6 +46,9 @@ import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowBiometricManager;
 import org.robolectric.shadows.ShadowBiometricPrompt;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+
+import java.util.ArrayList;
 
 /** The app started from its launcher, with the real Application, as a phone starts it. */
 @RunWith(RobolectricTestRunner.class)
@@ -119,6 +125,45 @@ public class SplashActivityTest {
 
         assertNotNull(activity.getSupportFragmentManager()
                 .findFragmentByTag("ca.belnera.splashscreen.login.bup.BupLoginFragment"));
+    }
+
+    @Test
+    public void onALuckySimOverMobileDataTheAppSignsInBySimAndTheHomeScreenOpens() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        TelephonyManager telephony = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
+        shadowOf(telephony).setNetworkOperatorName("Lucky Mobile");
+        ConnectivityManager connectivity = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkCapabilities mobile = ShadowNetworkCapabilities.newInstance();
+        shadowOf(mobile).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(mobile).addTransportType(NetworkCapabilities.TRANSPORT_CELLULAR);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), mobile);
+        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        Activity splash = Robolectric.buildActivity(SplashActivity.class, launch).setup().get();
+
+        // The app asks for the mobile network to reach the carrier's SIM lookup, and the network comes up.
+        BackendRule.waitFor(() -> !shadowOf(connectivity).getNetworkCallbacks().isEmpty());
+        for (ConnectivityManager.NetworkCallback callback : new ArrayList<>(shadowOf(connectivity).getNetworkCallbacks())) {
+            callback.onAvailable(connectivity.getActiveNetwork());
+        }
+
+        BackendRule.waitFor(() -> shadowOf(splash).peekNextStartedActivity() != null);
+        assertEquals("ca.belnera.mainscreen.MainActivity", shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+        assertEquals("4165550101", AppSession.getSubId());
+    }
+
+    @Test
+    @Config(shadows = {ShadowLuckyBaseActivity.class, ShadowServiceView.class})
+    public void aLinkOnALuckySimOverWiFiAsksToSignInBeforeItsFlowOpens() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        TelephonyManager telephony = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
+        shadowOf(telephony).setNetworkOperatorName("Lucky Mobile");
+        Intent launch = new Intent(Intent.ACTION_VIEW, Uri.parse("belnera://open?target=topup"));
+        launch.setClassName(context, context.getPackageManager().resolveActivity(launch, 0).activityInfo.name);
+
+        // The start-up page takes the link to sign-in (AppStart signs in there), and only then does the home screen open.
+        Activity main = AppStart.signInToHome(backend, launch).get();
+
+        assertEquals("topup", main.getIntent().getStringExtra("deep_link_flow"));
     }
 
     @Test
