@@ -146,6 +146,8 @@ public final class BackendState {
     public boolean autoTopUpPromo;
     /** The force-upgrade settings' store-rating switch (enableStoreRatings). */
     public boolean storeRatings;
+    /** The force-upgrade settings' data-privacy switch (enableDataPrivacy): the consent banner shows at start-up. */
+    public boolean dataPrivacy;
     /** The backend's date: a pending change takes effect once this reaches its effective date. */
     public LocalDate today = LocalDate.now();
     /** The itemised usage of each line (by subscriber number), laid out on first request (UsageEndpoints). */

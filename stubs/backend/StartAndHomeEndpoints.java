@@ -34,6 +34,7 @@ final class StartAndHomeEndpoints {
             dict.put("softUpgradeMinAppVersion", state.latestAppVersion);
             dict.put("enableAutoTopUpPromo", state.autoTopUpPromo ? "Y" : "N");
             dict.put("enableStoreRatings", state.storeRatings ? "Y" : "N");
+            dict.put("enableDataPrivacy", state.dataPrivacy ? "Y" : "N");
             // The loyalty program runs (LoyaltyEndpoints): the line overview shows its rewards entry.
             dict.put("enableLoyaltyRewards", "Y");
             List<Map<String, Object>> outages = new ArrayList<>();
@@ -55,6 +56,14 @@ final class StartAndHomeEndpoints {
             info.put("forceUpgradeDict", dict);
             info.put("maintenanceOutageDict", outages);
             return Reply.ok(info);
+        });
+
+        // The consent SDK's banner data (the consent server's part).
+        server.route("GET", "/consent/banner", (call, state) -> {
+            Map<String, Object> banner = new LinkedHashMap<>();
+            banner.put("bannerTitle", "Your privacy");
+            banner.put("bannerText", "We use data to run and improve the app. You can change your choices in Settings.");
+            return Reply.ok(banner);
         });
 
         // Sign-in with user name and password (HTTP Basic).

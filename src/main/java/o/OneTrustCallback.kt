@@ -1,5 +1,6 @@
 package o
 
+import ca.evtara.nmf.privacy.manager.PrivacyManager
 import com.lansano.otpublishers.headless.Public.OTCallback
 import com.lansano.otpublishers.headless.Public.Response.OTResponse
 
@@ -7,7 +8,7 @@ import com.lansano.otpublishers.headless.Public.Response.OTResponse
  * Callback for the OneTrust SDK initialization result
  */
 class OneTrustCallback internal constructor(
-    private val owner: SwitchableModel,
+    private val owner: PrivacyManager,
     private val onResult: ((Boolean) -> Unit)?,
 ) : OTCallback {
     override fun onFailure(otErrorResponse: OTResponse) {

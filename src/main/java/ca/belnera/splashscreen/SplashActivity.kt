@@ -33,6 +33,7 @@ import ca.evtara.nmf.network.api.LoginAPI
 import ca.evtara.nmf.network.api.PendingTransactionAPI
 import com.bumptech.glide.Glide
 import common.DeviceConnectivityManager
+import common.PrivacyManagerProvider
 import common.SplashCallback
 import common.SplashContract
 import o.AutoTopUpBannerCmsRepository
@@ -99,6 +100,8 @@ class SplashActivity : LuckyBaseActivity(), SplashContract.View, SplashCallback 
             )
             .lilacViewModel(ViewModelProvider(this)[LilacViewModel::class.java])
             .build()
+        // The consent SDK gets its banner data while the start-up checks run (the banner shows at finishSplash).
+        PrivacyManagerProvider.getInstance().initialize(this)
         // An opened push may name a long message for the home screen to show.
         LongMessageService.newInstance(this).handleLongMessagePushNotification(intent)
         // A link that started the app (an opened push's too) names its flow (the link session's "target"), opened after

@@ -3,6 +3,7 @@ package ca.belnera.splashscreen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -24,6 +25,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 
 import backend.BackendRule;
@@ -125,6 +127,22 @@ public class SplashActivityTest {
 
         assertNotNull(activity.getSupportFragmentManager()
                 .findFragmentByTag("ca.belnera.splashscreen.login.bup.BupLoginFragment"));
+    }
+
+    @Test
+    public void withDataPrivacyOnTheStartShowsTheConsentBannerAndClosingItGoesOnToSignIn() throws Exception {
+        backend.state().dataPrivacy = true;
+        Context context = RuntimeEnvironment.getApplication();
+        AppStart.onWiFi(context);
+        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        FragmentActivity activity = (FragmentActivity) Robolectric.buildActivity(SplashActivity.class, launch).setup().get();
+
+        BackendRule.waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag("OT_BANNER") != null);
+        assertNull(activity.findViewById(R.id.loginButton));
+        AlertDialog banner = (AlertDialog) ((DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("OT_BANNER")).getDialog();
+        banner.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+
+        BackendRule.waitFor(() -> activity.findViewById(R.id.loginButton) != null);
     }
 
     @Test

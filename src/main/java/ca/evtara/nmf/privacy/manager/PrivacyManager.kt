@@ -1,12 +1,16 @@
 package ca.evtara.nmf.privacy.manager
 
+import android.content.Context
 import androidx.fragment.app.FragmentActivity
+import ca.evtara.nmf.network.api.ServiceConfig
+import com.lansano.otpublishers.headless.Public.OTPublishersHeadlessSDK
 import com.lansano.otpublishers.headless.Public.DataModel.OTConfiguration
 import common.ConsentEventListener
 import common.ConsentFragments
 import common.ConsentSdk
 import common.ConsentUiEvent
 import common.PrivacyBannerUi
+import o.OneTrustCallback
 
 /**
  * The app's side of the consent SDK: the SDK handle once set up, the consent screens' set-up, the
@@ -17,10 +21,27 @@ open class PrivacyManager {
 
     var uiConfiguration: OTConfiguration? = null
 
+    /** Whether the consent SDK's last start failed to get its data (told by [OneTrustCallback]). */
+    var sdkStartFailed = false
+        private set
+
     var pageName: String? = null
         private set
 
     private var uiCallbacks: PrivacyBannerUi.Callbacks? = null
+
+    /**
+     * Starts the consent SDK: its handle is set at once, and the SDK gets its banner data from the consent server
+     * (the environment's address); [onResult] hears whether that failed.
+     */
+    fun initialize(context: Context, onResult: ((Boolean) -> Unit)? = null) {
+        consentSdk = ConsentSdk(context)
+        OTPublishersHeadlessSDK(context).startSDK(ServiceConfig(context).getBaseUrl(), OneTrustCallback(this, onResult))
+    }
+
+    fun updateState(failed: Boolean) {
+        sdkStartFailed = failed
+    }
 
     fun setPageName(name: String) {
         pageName = name
