@@ -31,6 +31,8 @@ public final class BackendState {
         public String id;
         public String name;
         public int monthlyPriceCents;
+        /** A data add-on, which a plan change can add with the new plan. */
+        public boolean dataAddOn;
 
         Feature(String id, String name, int monthlyPriceCents) {
             this.id = id;
@@ -160,6 +162,7 @@ public final class BackendState {
         s.features.put("FEAT_VM", new Feature("FEAT_VM", "Voicemail", 300));
         s.features.put("FEAT_LD", new Feature("FEAT_LD", "Long distance", 1000));
         s.features.put("FEAT_DATA1", new Feature("FEAT_DATA1", "1 GB data add-on", 1500));
+        s.features.get("FEAT_DATA1").dataAddOn = true;
 
         Account a = new Account();
         a.ban = "100200300";

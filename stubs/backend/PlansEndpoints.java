@@ -161,6 +161,47 @@ final class PlansEndpoints {
             return Reply.ok(plans);
         });
 
+        // The chosen plan's data add-ons (the change-plan list's add-data row): those the line doesn't have yet.
+        server.route("GET", FORM + "/OrderForm/ChangeRatePlan/RatePlanFeatures", (call, state) -> {
+            Line line = StartAndHomeEndpoints.lineOf(call, state);
+            if (line == null) return Reply.error(404, "NO_LINE", "No such line");
+            Order form = planFormOf(call, state, line);
+            if (form == null) return Reply.error(404, "NO_TRANSACTION", "No open order form");
+            if (!state.ratePlans.containsKey(call.query("offerId"))) return Reply.error(404, "NO_RATE_PLAN", "No rate plan " + call.query("offerId"));
+            List<Object> features = new ArrayList<>();
+            for (Feature f : state.features.values()) {
+                if (!f.dataAddOn || line.featureIds.contains(f.id)) continue;
+                Map<String, Object> m = feature(f, false);
+                m.put("featureType", "Data");
+                List<String> description = new ArrayList<>();
+                description.add(f.name + " each month, on top of the plan's data.");
+                m.put("description", description);
+                features.add(m);
+            }
+            Map<String, Object> reply = new LinkedHashMap<>();
+            reply.put("FeatureList", features);
+            return Reply.ok(reply);
+        });
+
+        // An add-on put into (POST) or taken out of (DELETE) the change-rate-plan form; the answer is the form.
+        for (String method : new String[]{"POST", "DELETE"}) {
+            server.route(method, FORM + "/OrderForm/ChangeRatePlan/Feature/{featureId}", (call, state) -> {
+                Line line = StartAndHomeEndpoints.lineOf(call, state);
+                if (line == null) return Reply.error(404, "NO_LINE", "No such line");
+                Order form = planFormOf(call, state, line);
+                if (form == null) return Reply.error(404, "NO_TRANSACTION", "No open order form");
+                String featureId = call.path("featureId");
+                if (!state.features.containsKey(featureId)) return Reply.error(404, "NO_FEATURE", "No feature " + featureId);
+                @SuppressWarnings("unchecked")
+                List<String> added = (List<String>) form.details.computeIfAbsent("addedFeatureIds", k -> new ArrayList<String>());
+                added.remove(featureId);
+                if (method.equals("POST")) added.add(featureId);
+                Map<String, Object> reply = new LinkedHashMap<>();
+                reply.put("orderForm", planForm(state, form, line));
+                return Reply.ok(reply);
+            });
+        }
+
         server.route("PUT", FORM + "/OrderForm/ChangeRatePlan/RatePlan", (call, state) -> {
             Line line = StartAndHomeEndpoints.lineOf(call, state);
             if (line == null) return Reply.error(404, "NO_LINE", "No such line");
@@ -352,6 +393,12 @@ final class PlansEndpoints {
         Object chosen = form.details.get("ratePlanId");
         m.put("newRatePlanId", chosen);
         m.put("hasRatePlanChanged", chosen != null);
+        List<Object> added = new ArrayList<>();
+        Object addedIds = form.details.get("addedFeatureIds");
+        if (addedIds != null) for (Object id : (List<?>) addedIds) added.add(feature(state.features.get((String) id), true));
+        Map<String, Object> features = new LinkedHashMap<>();
+        features.put("added", added);
+        m.put("Features", features);
         return m;
     }
 

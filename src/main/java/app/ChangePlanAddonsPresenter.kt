@@ -6,6 +6,7 @@ import ca.belnera.arf.model.FeatureOrderForm
 import ca.belnera.arf.model.OrderForm
 import ca.evtara.nmf.network.util.ErrorType
 import ca.evtara.nmf.network.util.NetworkError
+import o.ChangeRatePlanInteractor
 
 /**
  * Presenter for handling flows for change addon features.
@@ -34,7 +35,7 @@ class ChangePlanAddonsPresenter(
     private var changePlanAddonsView: ChangePlanAddonsContract.IChangePlanAddonsView? = null
     override var functionToRetry: (() -> Unit)? = null
 
-    companion object
+    companion object {}
 
     override fun attachView(view: ChangePlanAddonsContract.IChangePlanAddonsView) {
         changePlanAddonsView = view
@@ -58,7 +59,7 @@ class ChangePlanAddonsPresenter(
             changePlanAddonsView?.showProgressDialog()
             val assignedFeature = featureList.find { it.id == queuedFeatureId }
             if (assignedFeature == null) {
-                feature.removed = !isChecked
+                feature.isRemoved = !isChecked
                 featureList.add(feature)
             }
         }

@@ -39,6 +39,21 @@ class ChangeRatePlanInteractor(val apiService: IChangeRatePlanAPI) {
         apiService.addRatePlan(lineHeaders(accountNumber, subscriberNumber), ratePlanId, "", "", listener)
     }
 
+    /** Adds the add-on [featureId] to the chosen plan in the order form of [transactionId]; the answer is that order form. */
+    fun addFeatureToRatePlan(accountNumber: String, subscriberNumber: String, transactionId: String, featureId: String?, listener: APIResponseListener) {
+        apiService.addFeatureToRatePlan(lineHeaders(accountNumber, subscriberNumber), transactionId, featureId.orEmpty(), listener)
+    }
+
+    /** Takes the add-on [featureId] out of the order form of [transactionId]; the answer is that order form. */
+    fun removeFeatureFromRatePlan(accountNumber: String, subscriberNumber: String, transactionId: String, featureId: String?, listener: APIResponseListener) {
+        apiService.removeFeatureFromRatePlan(lineHeaders(accountNumber, subscriberNumber), transactionId, featureId.orEmpty(), listener)
+    }
+
+    /** The add-ons that the chosen plan [ratePlanId] offers (ca.belnera.arf.model.AddonsFeatureList). */
+    fun getFeaturesForPlan(transactionId: String, accountNumber: String, subscriberNumber: String, ratePlanId: String, listener: APIResponseListener) {
+        apiService.getFeaturesForPlan(lineHeaders(accountNumber, subscriberNumber), transactionId, ratePlanId, listener)
+    }
+
     /** Marks the order form of [transactionId] as under review. */
     fun updateFormStatus(transactionId: String, accountNumber: String, subscriberNumber: String, listener: APIResponseListener) {
         apiService.updateFormStatus(lineHeaders(accountNumber, subscriberNumber), transactionId, listener)

@@ -9,6 +9,7 @@ import android.widget.ImageButton;
 import android.widget.TextView;
 
 import ca.belnera.R;
+import common.TextItemsView;
 
 /**
  * Binds one inflated layout to its child views, looked up once, so callers reach them through
@@ -21,11 +22,11 @@ public final class SocDetailsItem implements ViewBinding {
 
   private TextView descriptionView;
 
-  private LobTotalsItem dividerView;
+  private View dividerView;
 
   public final TextView priceView;
 
-  public final ParagraphTextView paragraphView;
+  public final TextItemsView paragraphView;
 
   public final View headerAccessibilityView;
 
@@ -33,8 +34,8 @@ public final class SocDetailsItem implements ViewBinding {
 
   private SocDetailsItem(ConstraintLayout rootView,
       TextView descriptionView, TextView priceView,
-      TextView titleView, ImageButton closeButton, LobTotalsItem dividerView,
-      ParagraphTextView paragraphView, View headerAccessibilityView) {
+      TextView titleView, ImageButton closeButton, View dividerView,
+      TextItemsView paragraphView, View headerAccessibilityView) {
     this.rootView = rootView;
     this.descriptionView = descriptionView;
     this.priceView = priceView;
@@ -63,43 +64,43 @@ public final class SocDetailsItem implements ViewBinding {
       id = R.id.addonDescriptionTextView;
       // A view found under this id but of another type throws ClassCastException here, not the
       // missing-view error.
-      TextView descriptionView = (TextView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(rootView, id);
+      TextView descriptionView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (descriptionView == null) {
         break missingId;
       }
 
       id = R.id.addonPriceTextView;
-      TextView priceView = (TextView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(rootView, id);
+      TextView priceView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (priceView == null) {
         break missingId;
       }
 
       id = R.id.addonTitleTextView;
-      TextView titleView = (TextView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(rootView, id);
+      TextView titleView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;
       }
 
       id = R.id.closeButton;
-      ImageButton closeButton = (ImageButton) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(rootView, id);
+      ImageButton closeButton = (ImageButton) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
       id = R.id.dividerTitle;
-      LobTotalsItem dividerView = (LobTotalsItem) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(rootView, id);
+      View dividerView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (dividerView == null) {
         break missingId;
       }
 
       id = R.id.featureDescriptionParagraph;
-      ParagraphTextView paragraphView = (ParagraphTextView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(rootView, id);
+      TextItemsView paragraphView = (TextItemsView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (paragraphView == null) {
         break missingId;
       }
 
       id = R.id.headerAccessibilityDescriptionView;
-      View headerAccessibilityView = setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(rootView, id);
+      View headerAccessibilityView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (headerAccessibilityView == null) {
         break missingId;
       }

@@ -94,6 +94,10 @@ public final class Feature implements Serializable {
         return isRemoved;
     }
 
+    public void setRemoved(Boolean isRemoved) {
+        this.isRemoved = isRemoved;
+    }
+
     public Boolean isProtected() {
         return isProtected;
     }

@@ -13,11 +13,10 @@ import ca.belnera.arf.model.Feature
 import ca.belnera.deeplink.DeepLinkEvent
 import ca.belnera.deeplink.DeepLinkRouter
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
-import o.ClickCallback
-import o.Logger
+import common.ScreenLogger
+import o.ResourceHelper
 import o.SocDetailsItem
-import o.StringProvider
-import o.VerificationMode
+import support.ClickTracker
 
 /**
  * Bottom sheet for the details of a single addon.
@@ -25,10 +24,10 @@ import o.VerificationMode
 class AddonsBottomSheetFragment : BottomSheetDialogFragment() {
     private lateinit var viewBinding: LifecycleAwareLazy<SocDetailsItem>
     /**
-     * DataCollector init() runs once, on first tracking use.
+     * DataCollector initialize() runs once, on first tracking use.
      */
     private val dataCollector by lazy {
-        DataCollector.instance.apply { init() }
+        DataCollector.instance.apply { initialize() }
     }
     private var feature: Feature? = null
 
@@ -37,14 +36,14 @@ class AddonsBottomSheetFragment : BottomSheetDialogFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?,
     ): View? {
-        Logger.log(javaClass.simpleName)
+        ScreenLogger.logToFirebase(javaClass.simpleName)
         // The binding is tied to the view lifecycle, not the fragment's. It is rebuilt for each
         // new view, so it must be assigned here before onViewCreated reads viewBinding.value.
         viewBinding =
             LifecycleAwareLazy(viewLifecycleOwner.lifecycle) {
                 SocDetailsItem.inflateFrom(inflater, container)
             }
-        return viewBinding.value.root
+        return viewBinding.value.rootView
     }
 
     override fun onViewCreated(
@@ -54,14 +53,11 @@ class AddonsBottomSheetFragment : BottomSheetDialogFragment() {
         super.onViewCreated(view, savedInstanceState)
         // Start the Dynatrace action for this screen
         DynatraceActionManager.getInstance()?.let {
-            val actionName = DynatraceActionType.toActionName(DynatraceActionType.CHANGE_RP_INFORMATION)
+            val actionName = DynatraceActionType.CHANGE_RP_INFORMATION.actionName
             it.actions[actionName] = DynatraceActionManager.createAction(actionName)
         }
         DynatraceActionManager.getInstance()?.let {
-            (it as VerificationMode).startUserAction(
-                DynatraceActionType.toActionName(DynatraceActionType.CHANGE_RP_INFORMATION),
-                null,
-            )
+            it.startAction(DynatraceActionType.toActionName(DynatraceActionType.CHANGE_RP_INFORMATION))
         }
         // A missing or non-Feature argument yields null, which skips tracking and content. The
         // dismiss button is still wired.
@@ -69,31 +65,31 @@ class AddonsBottomSheetFragment : BottomSheetDialogFragment() {
         feature?.let { feature ->
             // Populate the UI with description data
             context?.let {
-                dataCollector.track(
-                    StringProvider.getString(R.string.coa_myself_tracking_page_name_crp_addon_information, it),
-                    feature.name,
+                dataCollector.trackLightBox(
+                    ResourceHelper.getString(R.string.coa_myself_tracking_page_name_crp_addon_information, it),
+                    feature.name.orEmpty(),
                 )
             }
 
             viewBinding.value.apply {
-                nameText.text = feature.name
-                priceText.text = feature.formattedPrice
-                descriptionText.setTextItems(feature.htmlDescription)
+                titleView.text = feature.name
+                priceView.text = feature.formattedPrice
+                paragraphView.setTextItems(feature.htmlDescription)
                 // Screen readers announce the name and spoken-form price together as one string.
-                detailsContainer.contentDescription =
+                headerAccessibilityView.contentDescription =
                     feature.name + " " + feature.formattedPriceForAccessibility
             }
         }
 
         // Set up the dismiss button
-        viewBinding.value.dismissButton.setOnClickListener {
-            ClickCallback.onClickEnter(it)
+        viewBinding.value.closeButton.setOnClickListener {
+            ClickTracker.onClickEnter(it)
             // The finally block pairs every onClickEnter with onClickExit, even if dismiss()
             // throws.
             try {
                 dismiss()
             } finally {
-                ClickCallback.onClickExit()
+                ClickTracker.onClickExit()
             }
         }
 

@@ -7,6 +7,7 @@ import android.view.View
 import android.widget.Button
 import android.widget.ProgressBar
 import android.widget.TextView
+import androidx.activity.OnBackPressedCallback
 import androidx.appcompat.app.AlertDialog
 import ca.belnera.R
 import ca.belnera.arf.model.FeatureOrderForm
@@ -28,6 +29,11 @@ import ca.belnera.changeplan.adapter.ChangeRateAdapterListener
 import ca.belnera.changeplan.adapter.ChangeRatePlanAdapter
 import ca.belnera.pendingchangescreen.model.RatePlan
 import ca.evtara.nmf.network.util.NetworkError
+import ca.evtara.nmf.network.util.ErrorType
+import app.ChangePlanAddonsContract
+import app.ChangePlanAddonsPresenter
+import ca.belnera.arf.model.AddonsFeatureList
+import ca.belnera.arf.model.FeatureCategory
 
 /**
  * Changes the rate plan of one line. The home screen opens it for a result with the
@@ -35,7 +41,8 @@ import ca.evtara.nmf.network.util.NetworkError
  * line's pending changes are reviewed or a new plan is chosen, and submits the chosen plan.
  */
 class ChangePlanActivity : LuckyBaseActivity(), ChangePlanLandingActivityContract.ILandingActivityView,
-    ChangePlanLandingActivityContract.ActivityCallback, ChangePlanHost, ChangeRateAdapterListener {
+    ChangePlanLandingActivityContract.ActivityCallback, ChangePlanHost, ChangeRateAdapterListener,
+    ChangePlanAddonsContract.IChangePlanAddonsView {
 
     companion object {
         /** Opens the plan change of [customerProfile]'s line for a result, the way the home screen does. */
@@ -72,6 +79,9 @@ class ChangePlanActivity : LuckyBaseActivity(), ChangePlanLandingActivityContrac
     private val progressBar by lazy { requireViewById<ProgressBar>(R.id.changePlanProgressBar) }
     private val ratePlanList by lazy { requireViewById<RecyclerView>(R.id.changePlanRatePlanList) }
     private lateinit var interactor: ChangeRatePlanInteractor
+    private var orderCompleted = false
+    /** The add-ons step's presenter, once the chosen plan is in the order form. */
+    private var addonsPresenter: ChangePlanAddonsPresenter? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -87,11 +97,20 @@ class ChangePlanActivity : LuckyBaseActivity(), ChangePlanLandingActivityContrac
             if (featureOrderForm != null) showReview()
             else presenter.onContinueClicked(subscriberInfo.accountNumber, subscriberInfo.subscriberNumber)
         }
+        onBackPressedDispatcher.addCallback(this, object : OnBackPressedCallback(true) {
+            // Before the change is sent, leaving asks first: the exit sheet's exit button leaves the flow.
+            override fun handleOnBackPressed() {
+                if (orderCompleted) finish()
+                else RatePlanExitDialogFragment().apply { clickListener = View.OnClickListener { exitFlow() } }
+                    .show(supportFragmentManager, "ratePlanExitDialog")
+            }
+        })
         presenter.attachView(this)
     }
 
     override fun onDestroy() {
         presenter.detachView()
+        addonsPresenter?.detachView()
         super.onDestroy()
     }
 
@@ -136,10 +155,13 @@ class ChangePlanActivity : LuckyBaseActivity(), ChangePlanLandingActivityContrac
         RatePlanLearnMoreDialogFragment.newInstance(ratePlan, null).show(supportFragmentManager, "moreDetailsFragment")
     }
 
+    /** A data add-on row of the chosen plan, checked or unchecked: the add-on goes into the order form or out of it. */
     override fun onDataPlanClicked(feature: Feature, checked: Boolean) {
+        addonsPresenter?.onToggleFeature(feature, checked)
     }
 
     override fun onInfoButtonClicked(feature: Feature) {
+        addonsPresenter?.onInfoButtonClicked(feature)
     }
 
     override fun getCurrentAddons(): ArrayList<Feature>? = null
@@ -170,7 +192,58 @@ class ChangePlanActivity : LuckyBaseActivity(), ChangePlanLandingActivityContrac
         this.transactionId = transactionId
         this.featureOrderForm = featureOrderForm
         titleTextView.text = getString(R.string.change_plan_addons_title)
+        (ratePlanList.adapter as? ChangeRatePlanAdapter)?.featureOrderForm = featureOrderForm
+        addonsPresenter?.detachView()
+        addonsPresenter = ChangePlanAddonsPresenter(interactor, accountNumber, subscriberNumber, ratePlanId, transactionId, this)
+            .also { it.attachView(this) }
+        interactor.getFeaturesForPlan(transactionId, accountNumber, subscriberNumber, ratePlanId,
+            object : Promotion<AddonsFeatureList>(AddonsFeatureList::class.java) {
+                override fun onApiSuccess(parsedResponse: AddonsFeatureList) {
+                    hideLoading()
+                    displayAddonsList(parsedResponse.featureList)
+                }
+
+                override fun onApiFailure(networkError: NetworkError) {
+                    showServerError(false, networkError.errorType == ErrorType.NoConnectionError)
+                }
+            })
     }
+
+    /** The chosen plan's add-ons fill the list's add-data row (its data add-ons, or no change). */
+    override fun displayAddonsList(features: List<Feature>) {
+        (ratePlanList.adapter as? ChangeRatePlanAdapter)?.apply {
+            dataPlansFeatures = AddonsFeatureList(features)
+            notifyDataSetChanged()
+        }
+    }
+
+    /** This screen shows the plan's add-ons in the list's add-data row, not by category. */
+    override fun displayAvailableAddonsList(categories: List<FeatureCategory>) {
+    }
+
+    override fun updateAvailableAddonsAdapter(featureMap: HashMap<String, HashSet<String>>) {
+    }
+
+    override fun openAddonsBottomSheet(feature: Feature) {
+        AddonsBottomSheetFragment.newInstance(feature).show(supportFragmentManager, "addonsBottomSheet")
+    }
+
+    override fun showShimmer() = showLoading()
+
+    override fun showProgressDialog() = showLoading()
+
+    override fun hideProgressDialog() = hideLoading()
+
+    /** An add-on call failed: the error shows above the list, which stays as it was. */
+    override fun showServerError(isBackPressed: Boolean, isNetworkError: Boolean) {
+        hideLoading()
+        errorTextView.text = getString(
+            if (isNetworkError) R.string.change_plan_error_connection else R.string.change_plan_error_server
+        )
+        errorTextView.visibility = View.VISIBLE
+    }
+
+    override fun proceedWithReview() = showReview()
 
     override fun showState(isSuccess: Boolean, isNoConnection: Boolean) {
         errorTextView.visibility = if (isSuccess) View.GONE else View.VISIBLE
@@ -210,6 +283,7 @@ class ChangePlanActivity : LuckyBaseActivity(), ChangePlanLandingActivityContrac
     }
 
     override fun onOrderCompleted() {
+        orderCompleted = true
         setResult(Activity.RESULT_OK)
     }
 

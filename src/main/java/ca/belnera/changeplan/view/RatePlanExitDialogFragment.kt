@@ -11,14 +11,14 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import support.BottomSheetShowListener
 import support.BottomsheetCurrentplanRatePlanExitBinding
 import support.ClickTracker
-import support.LifecycleAwareLazy
-import support.ResourceStrings
-import support.ScreenLogger
+import ca.evtara.nmf.utils.LifecycleAwareLazy
+import common.ScreenLogger
+import o.ResourceHelper
 
 class RatePlanExitDialogFragment : BottomSheetDialogFragment() {
 
     var clickListener: View.OnClickListener? = null
-    private val dataCollector: DataCollector by lazy(DataCollectorLambda)
+    private val dataCollector: DataCollector by lazy(AddonSelectionDataCollector)
     private lateinit var viewBinding: LifecycleAwareLazy<BottomsheetCurrentplanRatePlanExitBinding>
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
@@ -49,13 +49,13 @@ class RatePlanExitDialogFragment : BottomSheetDialogFragment() {
             }
         }
         context?.apply {
-            dataCollector.trackState(ResourceStrings.getString(2132020241, this), ResourceStrings.getString(2132020239, this))
+            dataCollector.trackState(ResourceHelper.getString(2132020241, this), listOf(ResourceHelper.getString(2132020239, this)))
         }
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val simpleName: String = this::class.java.simpleName
-        ScreenLogger.logScreen(simpleName)
+        ScreenLogger.logToFirebase(simpleName)
         viewBinding = LifecycleAwareLazy(viewLifecycleOwner.lifecycle) {
             BottomsheetCurrentplanRatePlanExitBinding.inflate(inflater, container)
         }

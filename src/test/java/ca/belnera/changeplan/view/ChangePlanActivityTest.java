@@ -1,6 +1,7 @@
 package ca.belnera.changeplan.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -84,6 +85,45 @@ public class ChangePlanActivityTest {
         list.layout(0, 0, 1080, 20000);
     }
 
+    /** Signs in and opens the first line's change plan from its overview, as the customer does. */
+    private ChangePlanActivity openFromHome() throws Exception {
+        MainActivity main = AppStart.signIn(backend);
+        ((RecyclerView) main.findViewById(R.id.overviewList)).getChildAt(0).performClick();
+        BackendRule.waitFor(() -> main.findViewById(R.id.mosChangePlanButton) != null);
+        main.findViewById(R.id.mosChangePlanButton).performClick();
+        return Robolectric.buildActivity(ChangePlanActivity.class,
+                shadowOf(main).getNextStartedActivityForResult().intent).setup().get();
+    }
+
+    /** The list's row (a plan, or a data add-on) whose name is [name], or null. */
+    private static View row(RecyclerView list, int nameId, String name) {
+        layOutAll(list);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            TextView text = list.getChildAt(i).findViewById(nameId);
+            if (text != null && name.contentEquals(text.getText())) return list.getChildAt(i);
+        }
+        return null;
+    }
+
+    /**
+     * The plan list shows the dearer plans first; all of them after "Show all plans". Tapping the plan [name]
+     * chooses it; continuing puts it into the order form and shows its add-ons.
+     */
+    private static void chooseAndContinue(ChangePlanActivity activity, String name) throws Exception {
+        RecyclerView plans = activity.findViewById(R.id.changePlanRatePlanList);
+        BackendRule.waitFor(() -> plans.getAdapter() != null);
+        shadowOf(Looper.getMainLooper()).idle();
+        layOutAll(plans);
+        View showAll = plans.findViewById(R.id.loadMoreButton);
+        if (showAll != null) showAll.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        View plan = row(plans, R.id.ratePlanNameText, name);
+        assertNotNull("plans shown: " + plans.getChildCount(), plan);
+        plan.performClick();
+        activity.findViewById(R.id.continueButton).performClick();
+        BackendRule.waitFor(() -> activity.getFeatureOrderForm() != null);
+    }
+
     @Test
     public void fromTheLinesOverviewChangePlanOpensThePlanChoiceUnderANewTransaction() throws Exception {
         MainActivity main = AppStart.signIn(backend);
@@ -104,34 +144,9 @@ public class ChangePlanActivityTest {
 
     @Test
     public void theChosenPlanIsReviewedSubmittedAndStaysPendingThenCloseGoesHome() throws Exception {
-        MainActivity main = AppStart.signIn(backend);
-        RecyclerView lines = main.findViewById(R.id.overviewList);
-        BackendRule.waitFor(() -> lines.getAdapter() != null && lines.getChildCount() > 0);
-        lines.getChildAt(0).performClick();
-        BackendRule.waitFor(() -> main.findViewById(R.id.mosChangePlanButton) != null);
-        main.findViewById(R.id.mosChangePlanButton).performClick();
-        ChangePlanActivity activity = Robolectric.buildActivity(ChangePlanActivity.class,
-                shadowOf(main).getNextStartedActivityForResult().intent).setup().get();
+        ChangePlanActivity activity = openFromHome();
         BackendState.Line line = backend.state().lines.get(activity.getSubscriberInfo().getSubscriberNumber());
-        // The plan list shows the dearer plans first; all of them after "Show all plans". Tapping a plan
-        // chooses it; continuing puts it into the order form.
-        RecyclerView plans = activity.findViewById(R.id.changePlanRatePlanList);
-        BackendRule.waitFor(() -> plans.getAdapter() != null);
-        shadowOf(Looper.getMainLooper()).idle();
-        layOutAll(plans);
-        View showAll = plans.findViewById(R.id.loadMoreButton);
-        if (showAll != null) showAll.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        layOutAll(plans);
-        View basic = null;
-        for (int i = 0; i < plans.getChildCount(); i++) {
-            TextView name = plans.getChildAt(i).findViewById(R.id.ratePlanNameText);
-            if (name != null && "Basic Talk and Text".contentEquals(name.getText())) basic = plans.getChildAt(i);
-        }
-        assertNotNull("plans shown: " + plans.getChildCount(), basic);
-        basic.performClick();
-        activity.findViewById(R.id.continueButton).performClick();
-        BackendRule.waitFor(() -> activity.getFeatureOrderForm() != null);
+        chooseAndContinue(activity, "Basic Talk and Text");
         assertEquals("PLAN_BASIC", backend.state().orders.get(activity.getTransactionId()).details.get("ratePlanId"));
 
         activity.findViewById(R.id.continueButton).performClick();
@@ -184,21 +199,38 @@ public class ChangePlanActivityTest {
     }
 
     @Test
-    public void continuingWithAChosenPlanOpensItsOrderFormAndThenTheAddOns() throws Exception {
-        BackendState.Line line = backend.state().lines.get("4165550101");
-        ChangePlanActivity activity = open(new MinCustomerProfile(line.ban, line.subscriberNo, line.subscriberNo, "Active", "ON", line.nickname, null));
-        activity.getPresenter().setRatePlanId("PLAN_DATA20");
-        activity.getPresenter().setFeatureOrderForm(new FeatureOrderForm());
-
-        activity.findViewById(R.id.continueButton).performClick();
-        BackendRule.waitFor(() -> activity.getFeatureOrderForm() != null
-                || activity.findViewById(R.id.changePlanErrorTextView).getVisibility() == View.VISIBLE);
-
+    public void theChosenPlansDataAddOnGoesIntoItsOrderFormAndItsDetailsOpen() throws Exception {
+        ChangePlanActivity activity = openFromHome();
+        chooseAndContinue(activity, "Basic Talk and Text");
         assertEquals("Add-ons for your new plan", title(activity));
         BackendState.Order form = backend.state().orders.get(activity.getTransactionId());
         assertEquals("CHANGE_RATE_PLAN_FORM", form.type);
-        assertEquals(line.subscriberNo, form.subscriberNo);
+
+        // The add-data row under the chosen plan lists its data add-ons; tapping one puts it into the order form.
+        RecyclerView list = activity.findViewById(R.id.changePlanRatePlanList);
+        BackendRule.waitFor(() -> row(list, R.id.nameText, "1 GB data add-on") != null);
+        row(list, R.id.nameText, "1 GB data add-on").findViewById(R.id.clickArea).performClick();
+        BackendRule.waitFor(() -> Collections.singletonList("FEAT_DATA1").equals(form.details.get("addedFeatureIds")));
         assertEquals(View.GONE, activity.findViewById(R.id.changePlanProgressBar).getVisibility());
+        assertEquals(View.GONE, activity.findViewById(R.id.changePlanErrorTextView).getVisibility());
+
+        row(list, R.id.nameText, "1 GB data add-on").findViewById(R.id.infoButton).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        AddonsBottomSheetFragment details = (AddonsBottomSheetFragment) activity.getSupportFragmentManager().findFragmentByTag("addonsBottomSheet");
+        assertEquals("1 GB data add-on", ((TextView) details.requireView().findViewById(R.id.addonTitleTextView)).getText().toString());
+    }
+
+    @Test
+    public void leavingBeforeTheChangeIsSentAsksFirstAndLeaveClosesTheFlow() throws Exception {
+        ChangePlanActivity activity = openFromHome();
+
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(activity.isFinishing());
+        RatePlanExitDialogFragment exit = (RatePlanExitDialogFragment) activity.getSupportFragmentManager().findFragmentByTag("ratePlanExitDialog");
+        exit.requireView().findViewById(R.id.exitButton).performClick();
+
+        assertTrue(activity.isFinishing());
     }
 
     @Test
