@@ -18,6 +18,8 @@ public final class BackendState {
         public String name;
         public int monthlyPriceCents;
         public int dataMb;
+        /** Lines keep it, but no line can change to it. */
+        public boolean notForSale;
 
         RatePlan(String id, String name, int monthlyPriceCents, int dataMb) {
             this.id = id;

@@ -156,6 +156,7 @@ final class PlansEndpoints {
                 attributes.add(data);
                 plan.put("RatePlanAttributes", attributes);
                 plan.put("IsCurrentRatePlan", offered.id.equals(line.ratePlanId));
+                plan.put("IsNotAvailableForSale", offered.notForSale);
                 plans.add(plan);
             }
             return Reply.ok(plans);

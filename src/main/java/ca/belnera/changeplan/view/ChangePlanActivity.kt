@@ -69,6 +69,9 @@ class ChangePlanActivity : LuckyBaseActivity(), ChangePlanLandingActivityContrac
     var transactionId: String? = null
         private set
 
+    /** The line's plan now, once the plans are loaded. */
+    private var currentRatePlan: RatePlan? = null
+
     /** The order form that the chosen plan went into, once submitted. */
     var featureOrderForm: FeatureOrderForm? = null
         private set
@@ -132,6 +135,7 @@ class ChangePlanActivity : LuckyBaseActivity(), ChangePlanLandingActivityContrac
                 override fun onApiSuccess(parsedResponse: Array<RatePlan>) {
                     val plans = parsedResponse.toList()
                     val current = plans.firstOrNull { it.isCurrentRatePlan } ?: RatePlan()
+                    currentRatePlan = current
                     ratePlanList.adapter = ChangeRatePlanAdapter(current, plans, emptyList(), this@ChangePlanActivity)
                 }
 
@@ -145,6 +149,10 @@ class ChangePlanActivity : LuckyBaseActivity(), ChangePlanLandingActivityContrac
     override fun onRatePlanSelected(ratePlan: RatePlan) {
         presenter.ratePlanId = ratePlan.id
         if (presenter.featureOrderForm == null) presenter.featureOrderForm = FeatureOrderForm()
+        // Leaving a plan that is no longer for sale is only noted: the customer can't come back to it.
+        if (currentRatePlan?.isNotAvailableForSale == true) {
+            PlanNoLongerAvailableDialog().show(supportFragmentManager, "planNoLongerAvailable")
+        }
     }
 
     override fun onClickSelectDifferentRatePlan() {

@@ -10,6 +10,6 @@ import kotlin.jvm.functions.Function0
  */
 internal class NsiEmailOnCreateViewLambda(private val inflater: LayoutInflater, private val container: ViewGroup?) : Function0<BottomsheetNsiEmailLayoutBinding> {
     override fun invoke(): BottomsheetNsiEmailLayoutBinding {
-        return BottomsheetNsiEmailLayoutBinding.inflate(inflater, container)
+        return BottomsheetNsiEmailLayoutBinding.inflate(inflater, container, false)
     }
 }

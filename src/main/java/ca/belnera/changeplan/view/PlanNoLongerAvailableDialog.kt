@@ -8,16 +8,16 @@ import ca.evtara.nmf.utils.LifecycleAwareLazy
 import ca.belnera.databinding.BottomsheetPlanNoLongerAvailableBinding
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import support.ClickTracker
-import common.Logs
+import support.Loggers
 
 class PlanNoLongerAvailableDialog : BottomSheetDialogFragment() {
     private lateinit var viewBinding: LifecycleAwareLazy<BottomsheetPlanNoLongerAvailableBinding>
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        Logs.DEFAULT.log(javaClass.getSimpleName())
+        Loggers.defaultLogger.log(javaClass.getSimpleName())
         // Inflation is deferred into a lazy bound to the view lifecycle; the lambda captures this
         // call's inflater and container.
-        this.viewBinding = LifecycleAwareLazy(getViewLifecycleOwner().getLifecycle(), { BottomsheetPlanNoLongerAvailableBinding.inflate(inflater, container) })
+        this.viewBinding = LifecycleAwareLazy(getViewLifecycleOwner().lifecycle, { BottomsheetPlanNoLongerAvailableBinding.inflate(inflater, container) })
         return this.viewBinding.value.getRoot()
     }
 

@@ -221,6 +221,19 @@ public class ChangePlanActivityTest {
     }
 
     @Test
+    public void choosingAPlanWhenTheCurrentOneIsNoLongerSoldSaysSoAndGoesOn() throws Exception {
+        for (BackendState.Line line : backend.state().lines.values()) {
+            if (line.ratePlanId != null) backend.state().ratePlans.get(line.ratePlanId).notForSale = true;
+        }
+        ChangePlanActivity activity = openFromHome();
+
+        chooseAndContinue(activity, "Basic Talk and Text");
+
+        assertNotNull(activity.getSupportFragmentManager().findFragmentByTag("planNoLongerAvailable"));
+        assertEquals("Add-ons for your new plan", title(activity));
+    }
+
+    @Test
     public void leavingBeforeTheChangeIsSentAsksFirstAndLeaveClosesTheFlow() throws Exception {
         ChangePlanActivity activity = openFromHome();
 
