@@ -29,6 +29,16 @@ class UjetActivity : UjetBaseActivity() {
         fun isSupported(value: Double): Boolean
     }
 
+    /**
+     * Tells whether the network is good enough for an in-app call at a quality threshold; the
+     * channel screen offers in-app calls as available while none is set.
+     */
+    var connectivityChecker: ConnectivityChecker? = null
+
+    fun interface ConnectivityChecker {
+        fun isAvailable(threshold: Double): Boolean
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         // The SDK screens read the configuration (company, endpoint, theme): it is made from the
         // manifest and resources with the default options when the host has not configured the SDK.

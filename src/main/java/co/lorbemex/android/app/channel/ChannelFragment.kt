@@ -164,7 +164,7 @@ class ChannelFragment : AccessibilityFragment(),
             // Initially hidden
             visibility = View.INVISIBLE
         }
-        view.findViewById<LinearLayout>(R.id.channels_container).apply {
+        view.findViewById<LinearLayout>(R.id.channels_container)?.apply {
             visibility = View.INVISIBLE
         }
         descriptionView = view.findViewById<DescriptionTextView>(R.id.description)?.apply {
@@ -200,12 +200,12 @@ class ChannelFragment : AccessibilityFragment(),
                         else -> false
                     }
                 })
-        val rotation = ScreenUtil.getRotationDegrees(context)
+        val rotation = ScreenUtil.getRotationDegrees(requireContext())
         // Rotations of 90 or 270 degrees count as landscape. The list then gets 50dp of padding on
         // each side, for example 100 px at density 2.0.
         if (rotation == 90 || rotation == 270) {
             // Update channel list horizontal padding for the landscape orientation
-            view.findViewById<ScrollView>(R.id.channel_list_view).apply {
+            view.findViewById<ScrollView>(R.id.channel_list_view)?.apply {
                 val padding = DesignUtil.dpToPx(context, 50).toInt()
                 setPadding(padding, 0, padding, 0)
             }
@@ -332,9 +332,9 @@ class ChannelFragment : AccessibilityFragment(),
         // Inflating with a null root ignores the item's own root layout attributes. Layout params
         // are supplied when the child is added below.
         val child = LayoutInflater.from(ctx).inflate(R.layout.ujet_channel_list_item, null)
-        val channelIcon = child.findViewById<ImageView>(R.id.channel_icon)
-        val channelName = child.findViewById<TextView>(R.id.channel_name)
-        val channelDescription = child.findViewById<TextView>(R.id.channel_description)
+        val channelIcon = child.findViewById<ImageView>(R.id.channel_icon)!!
+        val channelName = child.findViewById<TextView>(R.id.channel_name)!!
+        val channelDescription = child.findViewById<TextView>(R.id.channel_description)!!
 
         // A null id or icon adds no row. This return comes after inflation, so the inflated child
         // is simply dropped.
@@ -372,7 +372,7 @@ class ChannelFragment : AccessibilityFragment(),
                     // ExternalDeflectionLinks holding exactly one link. A null menu or a null link
                     // list makes it false.
                     val singleExternalLink = adapter.menu?.getChannels()
-                            ?.filterBy(adapter.routingConfig)?.let {
+                            ?.getEnabledChannels(adapter.routingConfig)?.let {
                     it.size == 1 && it[0] is ExternalDeflectionLinks && (it[0] as ExternalDeflectionLinks).getLinks()?.size == 1 } == true
                     // The router is told to show the navigation button only when both
                     // single-channel conditions hold.
