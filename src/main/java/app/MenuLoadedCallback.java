@@ -1,20 +1,22 @@
 package app;
 
 import kotlin.jvm.internal.Intrinsics;
+import o.UseCase;
+import shared.ChannelPresenter;
+import shared.GetMenuPathUseCase;
 
-public final class MenuLoadedCallback implements UseCase.Callback {
-  public final ChannelMenuPresenter adapter;
+public final class MenuLoadedCallback implements UseCase.Callback<GetMenuPathUseCase.ResponseValue> {
+  public final ChannelPresenter adapter;
 
-  public MenuLoadedCallback(ChannelMenuPresenter adapter) {
+  public MenuLoadedCallback(ChannelPresenter adapter) {
     this.adapter = adapter;
   }
 
   @Override
-  public final void onSuccess(Object result) {
+  public final void onSuccess(GetMenuPathUseCase.ResponseValue response) {
     co.lorbemex.android.clean.entity.menu.Menu menu;
-    GetMenu.Response response = (GetMenu.Response)result;
     Intrinsics.checkNotNullParameter(response, "");
-    ChannelMenuPresenter presenter = this.adapter;
+    ChannelPresenter presenter = this.adapter;
     presenter.menu = menu = response.menu;
     // Stays false when menu is null. Otherwise it is true only if exactly one channel survives
     // routingConfig and alwaysShowChannelList is off.
@@ -22,7 +24,7 @@ public final class MenuLoadedCallback implements UseCase.Callback {
     if (menu != null) {
       int channelCount = menu.getChannels().getEnabledChannels(presenter.routingConfig).size();
       boolean single = true;
-      if (channelCount != 1 || presenter.settings.alwaysShowChannelList)
+      if (channelCount != 1 || presenter.settings.showSingleChannelEnabled)
         single = false; 
       singleChannel = single;
     } 
@@ -32,16 +34,16 @@ public final class MenuLoadedCallback implements UseCase.Callback {
       // The comparison result is not used.
       Intrinsics.areEqual("record_ask_user", recordingOption);
     } 
-    ChannelMenuPresenter target = this.adapter;
-    target.showChannels(response.menu.getChannels().getEnabledChannels(this.adapter.routingConfig), false);
+    ChannelPresenter target = this.adapter;
+    target.setChannels(response.menu.getChannels().getEnabledChannels(this.adapter.routingConfig), false);
   }
 
   @Override
   public final void onError() {
     // Errors are shown only while the call view is active. Otherwise the failure is dropped.
-    if (this.adapter.callView.isActive()) {
-      this.adapter.callView.hideLoading();
-      this.adapter.callView.showError();
+    if (this.adapter.channelView.isFragmentAdded()) {
+      this.adapter.channelView.hideLoading();
+      this.adapter.channelView.showError();
     } 
   }
 }

@@ -1,24 +1,27 @@
 package app;
 
-public final class RoutingCallback implements RoutingRequest.Callback {
-    public final CallSetup adapter;
+import o.GetCompany;
+import o.UseCase;
+import shared.ChannelPresenter;
 
-    public RoutingCallback(CallSetup adapter) {
+public final class RoutingCallback implements UseCase.Callback<GetCompany.ResponseValue> {
+    public final ChannelPresenter adapter;
+
+    public RoutingCallback(ChannelPresenter adapter) {
         this.adapter = adapter;
     }
 
     @Override
-    public final void onClear() {
+    public final void onError() {
         // Clearing drops the routing config but leaves fallbackEnabled at its last value.
         this.adapter.routingConfig = null;
     }
 
     @Override
-    public final void onResult(Object obj) {
-        RoutingResponse.Result result = (RoutingResponse.Result) obj;
+    public final void onSuccess(GetCompany.ResponseValue result) {
         Checks.requireNonNull(result, "");
-        this.adapter.routingConfig = result.target;
-        // result.target must be non-null; only result itself is checked above.
-        this.adapter.fallbackEnabled = result.target.isPstnFallbackEnabled;
+        this.adapter.routingConfig = result.company;
+        // result.company must be non-null; only result itself is checked above.
+        this.adapter.fallbackEnabled = result.company.isPstnFallbackEnabled();
     }
 }

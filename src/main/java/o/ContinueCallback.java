@@ -1,36 +1,38 @@
 package o;
 
-public final class ContinueCallback implements ContinueButtonListener.Callback {
-    public final RecyclerViewRadioDialogAdapter owner;
+import co.lorbemex.android.clean.entity.company.Company;
+import shared.ChannelPresenter;
 
-    public ContinueCallback(RecyclerViewRadioDialogAdapter adapter) {
+public final class ContinueCallback implements UseCase.Callback<GetCompany.ResponseValue> {
+    public final ChannelPresenter owner;
+
+    public ContinueCallback(ChannelPresenter adapter) {
         super();
         this.owner = adapter;
     }
 
     @Override
-    public void onSuccess(Object obj) {
-        EsimFlowHost.Result result = (EsimFlowHost.Result) obj;
+    public void onSuccess(GetCompany.ResponseValue result) {
         Checks.checkNotNull(result, "");
         // Must be set before the threshold is computed, because the calculation reads
         // fallbackEnabled from the owner.
-        this.owner.fallbackEnabled = result.target.isPstnFallbackEnabled;
+        this.owner.fallbackEnabled = result.company.isPstnFallbackEnabled();
         this.owner.sensitivityThreshold = calculateFallbackNumberSensitivityThreshold(
-                result.target);
+                result.company);
         Logger.info("Fallback number sensitivity after updating cache is [%.2f]",
                 this.owner.sensitivityThreshold);
-        this.owner.routingConfig = result.target;
+        this.owner.routingConfig = result.company;
     }
 
-    private double calculateFallbackNumberSensitivityThreshold(RatePlanContent routingConfig) {
+    private double calculateFallbackNumberSensitivityThreshold(Company routingConfig) {
         // 0.85 applies whenever fallback is disabled. When enabled, the route's override wins, and
         // the settings default is used when the override is null.
         var threshold = 0.85;
         Checks.checkValid(routingConfig, "");
         if (this.owner.fallbackEnabled) {
-            var fallbackNumberThresholdOverride = routingConfig.fallbackNumberThreshold;
+            var fallbackNumberThresholdOverride = routingConfig.getFallbackNumberThreshold();
             if (fallbackNumberThresholdOverride == null) {
-                fallbackNumberThresholdOverride = this.owner.settings.defaultFallbackThreshold;
+                fallbackNumberThresholdOverride = this.owner.settings.pstnFallbackSensitivity;
             }
             threshold = fallbackNumberThresholdOverride.doubleValue();
         }
@@ -39,7 +41,7 @@ public final class ContinueCallback implements ContinueButtonListener.Callback {
     }
 
     @Override
-    public void onFailure() {
+    public void onError() {
         // Only an active call view is stopped and released; cached routing values stay as they
         // were.
         if (this.owner.callView.isActive()) {

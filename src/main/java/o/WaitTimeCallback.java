@@ -1,19 +1,24 @@
 package o;
 
 import kotlin.jvm.internal.Intrinsics;
+import internal.ApiCallback;
+import internal.ApiResponse;
+import internal.Request;
+import internal.WaitTimes;
+import shared.ChannelPresenter;
 
-public final class WaitTimeCallback implements ResponseCallback<WaitTimeResponse> {
-    public final DialogAdapter dialogAdapter;
+public final class WaitTimeCallback implements ApiCallback<WaitTimes> {
+    public final ChannelPresenter dialogAdapter;
 
-    public WaitTimeCallback(DialogAdapter dialogAdapter) {
+    public WaitTimeCallback(ChannelPresenter dialogAdapter) {
         this.dialogAdapter = dialogAdapter;
     }
 
-    @Override // o.ResponseCallback
-    public final void onResponse(CallMutation mutation, ApiResponse<WaitTimeResponse> model) {
+    @Override
+    public final void onResponse(Request mutation, ApiResponse<WaitTimes> model) {
         Intrinsics.checkParameterIsNotNull(mutation, "");
         Intrinsics.checkParameterIsNotNull(model, "");
-        WaitTimeResponse response = model.body;
+        WaitTimes response = model.body;
         int code = model.code;
         // Only a 200 with a body counts as success. Any other code, including other 2xx codes,
         // takes the fallback below.
@@ -24,9 +29,9 @@ public final class WaitTimeCallback implements ResponseCallback<WaitTimeResponse
             this.dialogAdapter.preferences.chatRepository.save(chatWaitTime, "chat_wait_time");
             int callWaitTime = response.voiceCall;
             this.dialogAdapter.preferences.callRepository.save(callWaitTime, "call_wait_time");
-            if (this.dialogAdapter.callView.shouldShowWaitTime()) {
-                this.dialogAdapter.callView.setChatWaitTime(chatWaitTime);
-                this.dialogAdapter.callView.setCallWaitTime(callWaitTime);
+            if (this.dialogAdapter.channelView.isFragmentAdded()) {
+                this.dialogAdapter.channelView.updateChatWaitTime(chatWaitTime);
+                this.dialogAdapter.channelView.updateWaitTime(callWaitTime);
                 return;
             }
             return;
@@ -34,21 +39,21 @@ public final class WaitTimeCallback implements ResponseCallback<WaitTimeResponse
         // This path leaves both repositories untouched, so earlier saved times are kept.
         Logger.logWarning("displayWaitingTime error with code [%d]", code);
         // 86400 stands in for both wait times when none could be loaded.
-        if (this.dialogAdapter.callView.shouldShowWaitTime()) {
-            this.dialogAdapter.callView.setChatWaitTime(86400);
-            this.dialogAdapter.callView.setCallWaitTime(86400);
+        if (this.dialogAdapter.channelView.isFragmentAdded()) {
+            this.dialogAdapter.channelView.updateChatWaitTime(86400);
+            this.dialogAdapter.channelView.updateWaitTime(86400);
         }
     }
 
-    @Override // o.ResponseCallback
-    public final void onError(CallMutation mutation, Throwable t) {
+    @Override
+    public final void onFailure(Request mutation, Throwable t) {
         Intrinsics.checkParameterIsNotNull(mutation, "");
         Intrinsics.checkParameterIsNotNull(t, "");
         Logger.logError(t, "displayWaitingTime error");
         // A failed request gets the same fallback as an unusable response.
-        if (this.dialogAdapter.callView.shouldShowWaitTime()) {
-            this.dialogAdapter.callView.setChatWaitTime(86400);
-            this.dialogAdapter.callView.setCallWaitTime(86400);
+        if (this.dialogAdapter.channelView.isFragmentAdded()) {
+            this.dialogAdapter.channelView.updateChatWaitTime(86400);
+            this.dialogAdapter.channelView.updateWaitTime(86400);
         }
     }
 }

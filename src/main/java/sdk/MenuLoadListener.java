@@ -6,24 +6,26 @@ import java.util.ArrayList;
 import co.lorbemex.android.clean.entity.menu.Menu;
 import co.lorbemex.android.clean.entity.menu.MenuContactOption;
 import co.lorbemex.android.clean.entity.menu.channel.Channel;
+import o.UseCase;
+import shared.ChannelPresenter;
+import shared.GetMenusUseCase;
 
 /**
  * Routes a loaded menu result to redirect, auto-selection, a channel picker, or a retry on the
  * adapter's call view.
  */
-public final class MenuLoadListener implements MenuLoader.Listener {
-    public final MenuAdapter adapter;
+public final class MenuLoadListener implements UseCase.Callback<GetMenusUseCase.ResponseValue> {
+    public final ChannelPresenter adapter;
 
     @Override
-    public final void onContinue() {
-        if (adapter.callView.isReady()) {
+    public final void onError() {
+        if (adapter.channelView.isFragmentAdded()) {
             adapter.callView.onReady();
         }
     }
 
     @Override
-    public final void onSuccess(Object obj) {
-        MenuQuery.Result loadResult = (MenuQuery.Result) obj;
+    public final void onSuccess(GetMenusUseCase.ResponseValue loadResult) {
         Intrinsics.checkNotNull(loadResult, "");
 
         // Set on every successful load before any branching, including loads that end in a retry.
@@ -38,27 +40,27 @@ public final class MenuLoadListener implements MenuLoader.Listener {
             // After a channel switch, the result goes to orderHolder instead of normal routing.
             // The flag is cleared so the next load routes normally.
             if (adapter.channelSwitched) {
-                adapter.orderHolder.onSuccess(loadResult);
+                adapter.orderHolder.onLoadingState(loadResult);
                 adapter.channelSwitched = false;
             } else if (loadResult.isRoot) {
                 // A redirect takes priority over any channels the menu has.
                 if (menu.getRedirect() != null) {
-                    MenuAdapter target = adapter;
+                    ChannelPresenter target = adapter;
                     Intrinsics.checkNotNullExpressionValue(menu, "");
                     MenuContactOption redirect = menu.getRedirect();
                     Intrinsics.checkNotNullExpressionValue(redirect, "");
-                    target.callRouter.route(menu, redirect);
+                    target.callRouter.onMenuContactOption(menu, redirect);
                 } else if (menu.isLeafMenu()) {
                     // If no channel survives the routing-config filter, the view gets onReady
                     // rather than a retry.
                     ArrayList list = menu.getChannels().getEnabledChannels(adapter.routingConfig);
                     if (!list.isEmpty()) {
-                        MenuAdapter target = adapter;
+                        ChannelPresenter target = adapter;
                         target.menu = menu;
                         // Channels are tracked when the call view is ready and the fallback threshold is not reached.
-                        if (target.callView.isReady()) {
-                            if (!adapter.callView.isBelowThreshold(adapter.sensitivityThreshold) && adapter.fallbackEnabled) {
-                                MenuAdapter.trackChannels(list);
+                        if (target.channelView.isFragmentAdded()) {
+                            if (!adapter.channelView.isChannelAvailable(adapter.sensitivityThreshold) && adapter.fallbackEnabled) {
+                                ChannelPresenter.substituteVoipCall(list);
                             }
                         }
                         // If the session's preferred channel is among the filtered ones, it is
@@ -67,27 +69,27 @@ public final class MenuLoadListener implements MenuLoader.Listener {
                         if (findChannel != null) {
                             adapter.selectChannel(findChannel);
                         } else {
-                            MenuAdapter current = adapter;
-                            current.showChannels(list, false);
+                            ChannelPresenter current = adapter;
+                            current.setChannels(list, false);
                             adapter.navigator.showPicker(adapter.dialogState, new DialogState.Selection(menu.getId(), adapter.session.language), new ChannelPickerCallback(adapter));
                         }
-                    } else if (adapter.callView.isReady()) {
+                    } else if (adapter.channelView.isFragmentAdded()) {
                         adapter.callView.onReady();
                     }
-                } else if (adapter.callView.isReady()) {
+                } else if (adapter.channelView.isFragmentAdded()) {
                     adapter.callView.onRetry();
                 }
-            } else if (adapter.callView.isReady()) {
+            } else if (adapter.channelView.isFragmentAdded()) {
                 adapter.callView.onRetry();
             }
-        } else if (adapter.callView.isReady()) {
+        } else if (adapter.channelView.isFragmentAdded()) {
             adapter.callView.onRetry();
         }
         // Cleared on every path, even when the view was not ready and nothing was shown.
         adapter.callWaiting = false;
     }
 
-    public MenuLoadListener(MenuAdapter menuAdapter) {
+    public MenuLoadListener(ChannelPresenter menuAdapter) {
         this.adapter = menuAdapter;
     }
 }

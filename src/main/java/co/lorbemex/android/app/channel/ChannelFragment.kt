@@ -35,6 +35,10 @@ import shared.ChannelPresenter
 import shared.ChannelSelectionCallback
 import shared.ChannelUseCase
 import shared.ChannelView
+import o.GetCompany
+import shared.GetMenuPathUseCase
+import shared.GetMenusUseCase
+import o.PreferencesHolder
 import app.ChannelLayoutListener
 import co.lorbemex.android.clean.entity.menu.channel.ChatChannel
 import support.ClickTracker
@@ -125,20 +129,18 @@ class ChannelFragment : AccessibilityFragment(),
         adapter = ChannelPresenter(
                 SdkConfig.currentConfig,
                 sessionHelper,
-                VoipManager.getInstance(appContext, SdkConfig.currentConfig),
-                navigator,
+                PreferencesHolder(appContext),
+                Injection.provideApiManager(appContext),
                 this,
                 Injection.provideUseCaseHandler(),
-                EventLogger(Injection.provideEventRepository(appContext)),
+                GetCompany(Injection.provideCompanyRepository(appContext), Injection.provideMenuRepository(appContext)),
                 ChannelUseCase(
                         Injection.provideLocalRepository(appContext),
                         Injection.provideRemoteRepository(appContext)),
                 LiveDeflectionManager(
                         Injection.provideLocalRepository(appContext),
                         Injection.provideRemoteRepository(appContext)),
-                ManagedContactHandler(
-                        Injection.provideLocalRepository(appContext),
-                        Injection.provideRemoteRepository(appContext)),
+                GetMenuPathUseCase(Injection.provideMenuRepository(appContext), Injection.provideCompanyRepository(appContext)),
                 PickupLogger(
                         Injection.provideMenuRepository(appContext),
                         Injection.provideRemoteRepository(appContext)),
@@ -248,7 +250,7 @@ class ChannelFragment : AccessibilityFragment(),
         adapter.callRouter.start()
     }
 
-    override fun onLoadingState(state: ChannelUseCase.ResponseValue) {
+    override fun onLoadingState(state: GetMenusUseCase.ResponseValue) {
         // The loading state fragment is found by tag in the parent manager. If none is present,
         // the state is dropped.
         val loadingStateFragment = parentFragmentManager.findFragmentByTag(
@@ -352,7 +354,7 @@ class ChannelFragment : AccessibilityFragment(),
                 // A channel takes priority over a link. With neither set, a click only enters and
                 // exits the click tracker.
                 if (channel != null) {
-                    adapter.onChannelSelected(channel)
+                    adapter.selectChannel(channel)
                 } else if (externalDeflectionLink != null) {
 
                     // This is true only when the menu exists, exactly one channel survives
@@ -472,9 +474,9 @@ class ChannelFragment : AccessibilityFragment(),
                         DesignUtil.createRoundedRectangleDrawable(secondColor, viewModel.borderColor(), strokeWidth, radius))
             }
             // The availability check only applies to instant call rows, and only when the
-            // presenter is not ignoring availability and the fragment is added.
-            channel is InstantCallChannel && !adapter.ignoreAvailability && adapter.channelView.isFragmentAdded() &&
-                    !adapter.channelView.isChannelAvailable(adapter.availabilityThreshold) -> {
+            // presenter has PSTN fallback on and the fragment is added.
+            channel is InstantCallChannel && adapter.fallbackEnabled && adapter.channelView.isFragmentAdded() &&
+                    !adapter.channelView.isChannelAvailable(adapter.sensitivityThreshold) -> {
                 // Disabled button
                 child.background = createButtonBackground(true)
                 child.isClickable = false
@@ -574,8 +576,8 @@ class ChannelFragment : AccessibilityFragment(),
 
     override fun updateWaitTime(waitTime: Int) {
         // No update while the instant call channel is unavailable
-        if (!adapter.ignoreAvailability && adapter.channelView.isFragmentAdded() &&
-                !adapter.channelView.isChannelAvailable(adapter.availabilityThreshold)) {
+        if (adapter.fallbackEnabled && adapter.channelView.isFragmentAdded() &&
+                !adapter.channelView.isChannelAvailable(adapter.sensitivityThreshold)) {
             return
         }
         view

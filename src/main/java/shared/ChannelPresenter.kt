@@ -1,33 +1,52 @@
-package app
+package shared
 
 import android.os.Bundle
 import co.lorbemex.android.ChannelType
+import co.lorbemex.android.clean.entity.company.Company
 import co.lorbemex.android.clean.entity.menu.Menu
 import co.lorbemex.android.clean.entity.menu.channel.Channel
 import co.lorbemex.android.clean.entity.menu.channel.ChatChannel
 import co.lorbemex.android.clean.entity.menu.channel.ExternalDeflectionLinks
+import co.lorbemex.android.clean.entity.menu.channel.InstantCallChannel
+import co.lorbemex.android.clean.entity.menu.channel.ScheduledCallChannel
+import co.lorbemex.android.clean.entity.menu.channel.VoicemailChannel
+import core.ChannelSelectionHandler
+import internal.ApiClient
+import internal.EmailChannel
+import o.ChannelSelector
+import o.ContinueCallback
+import o.GetCompany
+import o.Logger
+import o.PreferencesHolder
+import o.SessionHelper
+import o.UseCaseHandler
+import o.WaitTimeCallback
+import sdk.MenuLoadListener
+import app.MenuLoadedCallback
+import app.RoutingCallback
+import sdk.SdkConfig
 
 /**
  * Presents the channels of a menu and routes the selected channel
  */
-internal class MenuPresenter(val settings: MenuSettings,
-                             val session: MenuSession,
-                             val preferences: PreferencesHolder,
-                             val dispatcher: WaitingTimeDispatcher,
-                             val callView: MenuView,
-                             val navigator: SheetNavigator,
-                             val presenterTag: GetRoutingConfig,
-                             val announcementsTag: GetAnnouncements,
-                             val routeRequestTag: GetRouteRequest,
-                             val progressTag: LoadMenu,
-                             val explanationTag: GetExplanation,
-                             val message: MessageProvider,
-                             val orderHolder: OrderHolder,
-                             val callWaiting: Boolean,
-                             val callRouter: ChannelRouter) : ChannelRouter.Presenter {
+class ChannelPresenter(val settings: SdkConfig,
+                       val session: SessionHelper,
+                       val preferences: PreferencesHolder,
+                       val apiClient: ApiClient,
+                       val channelView: ChannelView,
+                       val useCaseHandler: UseCaseHandler,
+                       val getCompany: GetCompany,
+                       val channelUseCase: ChannelUseCase,
+                       val routeRequestTag: GetRouteRequest,
+                       val getMenuPath: GetMenuPathUseCase,
+                       val explanationTag: GetExplanation,
+                       val message: MessageProvider,
+                       val orderHolder: ChannelView,
+                       val callWaiting: Boolean,
+                       val callRouter: ChannelSelectionHandler) : ChannelSelectionHandler.Listener {
     var menu: Menu? = null
     var isWaitingEnabled: Boolean = false
-    var routingConfig: RoutingConfig? = null
+    var routingConfig: Company? = null
     /**
      * True once the type of the only channel has been passed to the view
      */
@@ -54,9 +73,9 @@ internal class MenuPresenter(val settings: MenuSettings,
     var activeChannelType: ChannelType = ChannelType.ChannelNone
 
     private fun displayWaitingTime() {
-        if (callView.isViewAttached()) {
-            callView.setDisplayedIndex(-1)
-            callView.setHighlightedIndex(-1)
+        if (channelView.isFragmentAdded()) {
+            channelView.updateWaitTime(-1)
+            channelView.updateChatWaitTime(-1)
         }
 
         val menuId = menu?.id
@@ -64,7 +83,7 @@ internal class MenuPresenter(val settings: MenuSettings,
         val language = preferences.preferences.getString("co.lorbemex.android.language", null)
         Logger.debug("displayWaitingTime menu id [%d] for language [%s]", menuId, language)
         // A null menu id is sent as Int.MIN_VALUE, so waiting times are still requested.
-        dispatcher.dispatch(menuId ?: Int.MIN_VALUE, WaitingTimeCallback(this), language)
+        apiClient.getWaitTimes(menuId ?: Int.MIN_VALUE, WaitTimeCallback(this), language)
 
         val hasBusinessHoursChannel = menu?.channels?.isAvailable() ?: false
         val hasAfterHoursChannel = menu?.afterHoursMenuSetting?.message?.isEnabled ?: false
@@ -77,7 +96,7 @@ internal class MenuPresenter(val settings: MenuSettings,
                 }
 
                 public override fun onResult(o: Any?) {
-                    val ratePlan = o as RoutingConfig?
+                    val ratePlan = o as Company?
                     val afterHoursSetting = ratePlan?.afterHoursSetting
                     // A customized after-hours message goes straight to the view, and otherwise
                     // the explanation sheet opens. With after-hours disabled the menu sheet is
@@ -85,11 +104,11 @@ internal class MenuPresenter(val settings: MenuSettings,
                     if (afterHoursSetting?.isEnabled == true) {
                         val menuMessage = menu?.afterHoursMenuSetting?.message
                         if (menuMessage?.isCustomized == true) {
-                            if (callView.isViewAttached()) {
-                                callView.showMessage(menuMessage.header, menuMessage.text)
+                            if (channelView.isFragmentAdded()) {
+                                channelView.setTitleAndDescription(menuMessage.header, menuMessage.text)
                             }
                         } else {
-                            navigator.open(explanationTag, GetExplanation.Request(false), ExplanationCallback(this@MenuPresenter))
+                            useCaseHandler.execute(explanationTag, GetExplanation.Request(false), ExplanationCallback(this@ChannelPresenter))
                         }
                     } else {
                         showMenuSheet()
@@ -102,7 +121,7 @@ internal class MenuPresenter(val settings: MenuSettings,
             if (pinnedAfterHours != null) {
                 sheet.onResult(pinnedAfterHours)
             } else {
-                navigator.open(presenterTag, GetRoutingConfig.Request(true), AfterHoursConfigCallback(this, sheet))
+                useCaseHandler.execute(getCompany, GetCompany.RequestValues(true), AfterHoursConfigCallback(this, sheet))
             }
         } else {
             showMenuSheet()
@@ -114,31 +133,31 @@ internal class MenuPresenter(val settings: MenuSettings,
         val sheet = GetRouteRequest.Request(menuId, session.contextId)
         // The response text is displayed, and on failure the menu name is shown instead. Both keep
         // the current activeChannelType.
-        navigator.open(routeRequestTag, sheet, LambdaUseCaseCallback({ model: GetRouteRequest.Response ->
-            callView.updateDisplay(callView.toDisplay(model.text), activeChannelType)
+        useCaseHandler.execute(routeRequestTag, sheet, LambdaUseCaseCallback({ model: GetRouteRequest.Response ->
+            channelView.setDescription(channelView.localizeText(model.text), activeChannelType)
         }, {
-            callView.updateDisplay(callView.toDisplay(menu?.name), activeChannelType)
+            channelView.setDescription(channelView.localizeText(menu?.name), activeChannelType)
         }))
     }
 
     fun setChannels(channels: ArrayList<Channel>, toDisplay: Boolean) {
         // Substitution needs fallback enabled, an attached view and isBelow(sensitivityThreshold)
         // false. The list is changed before the view receives it.
-        if (callView.isViewAttached() && !callView.isBelow(sensitivityThreshold) && fallbackEnabled) {
+        if (channelView.isFragmentAdded() && !channelView.isChannelAvailable(sensitivityThreshold) && fallbackEnabled) {
             substituteVoipCall(channels)
         }
-        callView.updateChannels(channels, callWaiting, isWaitingEnabled, toDisplay)
+        channelView.updateChannels(channels, callWaiting, isWaitingEnabled, toDisplay)
 
         // Find the active channel type
         for (channel in channels) {
-            if (channel.isActive()) {
+            if (channel.isEnabled()) {
                 when (channel) {
                     is EmailChannel -> activeChannelType = ChannelType.ChannelEmail
                     is ChatChannel -> activeChannelType = ChannelType.ChannelChat
-                    is VoipCallChannel -> activeChannelType = ChannelType.ChannelCall
-                    is PstnCallChannel -> activeChannelType = ChannelType.ChannelPstnCall
-                    is ScheduleCallChannel -> activeChannelType = ChannelType.ChannelScheduleCall
-                    is VoiceMailChannel -> activeChannelType = ChannelType.ChannelVoiceMail
+                    is InstantCallChannel -> activeChannelType = ChannelType.ChannelCall
+                    is PhoneCall -> activeChannelType = ChannelType.ChannelPstnCall
+                    is ScheduledCallChannel -> activeChannelType = ChannelType.ChannelScheduleCall
+                    is VoicemailChannel -> activeChannelType = ChannelType.ChannelVoiceMail
                     is ExternalDeflectionLinks -> activeChannelType = ChannelType.ChannelExternalDeflectionLinks
                     else -> activeChannelType = ChannelType.ChannelNone
                 }
@@ -161,7 +180,7 @@ internal class MenuPresenter(val settings: MenuSettings,
                 if (!settings.showSingleChannelEnabled) {
                     when {
                         channel is ExternalDeflectionLinks -> {
-                            val links = channel.links
+                            val links = channel.getLinks()
                             // A deflection channel is handled automatically only when it has
                             // exactly one link. Null or several links fall through to the waiting
                             // time and menu sheet.
@@ -169,44 +188,44 @@ internal class MenuPresenter(val settings: MenuSettings,
                                 displayWaitingTime()
                                 return
                             }
-                            if (callView.isViewAttached()) {
-                                callView.setChannelType(ChannelType.ChannelExternalDeflectionLinks)
+                            if (channelView.isFragmentAdded()) {
+                                channelView.openLoadingState(ChannelType.ChannelExternalDeflectionLinks)
                                 channelSwitched = true
                             }
                         }
-                        channel is VoipCallChannel -> {
-                            if (callView.isViewAttached()) {
-                                callView.setChannelType(ChannelType.ChannelCall)
+                        channel is InstantCallChannel -> {
+                            if (channelView.isFragmentAdded()) {
+                                channelView.openLoadingState(ChannelType.ChannelCall)
                                 channelSwitched = true
                             }
                         }
                         channel is ChatChannel -> {
-                            if (callView.isViewAttached()) {
-                                callView.setChannelType(ChannelType.ChannelChat)
+                            if (channelView.isFragmentAdded()) {
+                                channelView.openLoadingState(ChannelType.ChannelChat)
                                 channelSwitched = true
                             }
                         }
                         channel is EmailChannel -> {
-                            if (callView.isViewAttached()) {
-                                callView.setChannelType(ChannelType.ChannelEmail)
+                            if (channelView.isFragmentAdded()) {
+                                channelView.openLoadingState(ChannelType.ChannelEmail)
                                 channelSwitched = true
                             }
                         }
-                        channel is PstnCallChannel -> {
-                            if (callView.isViewAttached()) {
-                                callView.setChannelType(ChannelType.ChannelPstnCall)
+                        channel is PhoneCall -> {
+                            if (channelView.isFragmentAdded()) {
+                                channelView.openLoadingState(ChannelType.ChannelPstnCall)
                                 channelSwitched = true
                             }
                         }
-                        channel is VoiceMailChannel -> {
-                            if (callView.isViewAttached()) {
-                                callView.setChannelType(ChannelType.ChannelVoiceMail)
+                        channel is VoicemailChannel -> {
+                            if (channelView.isFragmentAdded()) {
+                                channelView.openLoadingState(ChannelType.ChannelVoiceMail)
                                 channelSwitched = true
                             }
                         }
-                        channel is ScheduleCallChannel -> {
-                            if (callView.isViewAttached()) {
-                                callView.setChannelType(ChannelType.ChannelScheduleCall)
+                        channel is ScheduledCallChannel -> {
+                            if (channelView.isFragmentAdded()) {
+                                channelView.openLoadingState(ChannelType.ChannelScheduleCall)
                                 channelSwitched = true
                             }
                         }
@@ -220,18 +239,18 @@ internal class MenuPresenter(val settings: MenuSettings,
                 if (!settings.showSingleChannelEnabled) {
                     when {
                         channel is ExternalDeflectionLinks -> {
-                            val links = channel.links
+                            val links = channel.getLinks()
                             if (links != null && links.size == 1) {
                                 selectChannel(channel)
                                 return
                             }
                         }
-                        channel is VoipCallChannel -> {
+                        channel is InstantCallChannel -> {
                             // With fallback off, an attached view where
                             // isBelow(sensitivityThreshold) is false gets a callback prompt
                             // instead of routing the call.
-                            if (!fallbackEnabled && callView.isViewAttached() && !callView.isBelow(sensitivityThreshold)) {
-                                callView.showCallbackPrompt()
+                            if (!fallbackEnabled && channelView.isFragmentAdded() && !channelView.isChannelAvailable(sensitivityThreshold)) {
+                                channelView.showNoConnectivityError()
                                 return
                             }
                             selectChannel(channel)
@@ -254,25 +273,25 @@ internal class MenuPresenter(val settings: MenuSettings,
         // True only when the current routingConfig leaves exactly one channel and
         // showSingleChannelEnabled is off. Without a menu it is false.
         singleChannel = if (menu != null) {
-            val channels = menu!!.channels
+            val channels = menu!!.getChannels()
             channels.getEnabledChannels(routingConfig).size == 1 && !settings.showSingleChannelEnabled
         } else {
             false
         }
-        val recordingOption = menu?.recordingOption
+        val recordingOption = menu?.getRecordingOption()
         if (!recordingOption.isNullOrEmpty()) {
             // The result of this comparison is not used
             "record_ask_user" == recordingOption
         }
         // Without a menu nothing is routed.
         if (menu != null) {
-            callRouter.route(menu!!, channel, routingConfig)
+            callRouter.onMenuSelected(menu!!, channel, routingConfig)
         }
     }
 
     override fun start() {
         Logger.debug("presenter start")
-        navigator.open(presenterTag, GetRoutingConfig.Request(true, 0.toByte()), StartConfigCallback(this))
+        useCaseHandler.execute(getCompany, GetCompany.RequestValues(true), RoutingCallback(this))
         // Read right after the request is opened, so it uses whatever routingConfig holds at that
         // moment. When that is null it takes settings.pstnFallbackSensitivity, and with fallback
         // off it is 0.85.
@@ -285,26 +304,26 @@ internal class MenuPresenter(val settings: MenuSettings,
         // A known menu is shown from its channels; otherwise the menu is loaded for the session's
         // context id.
         if (menu != null) {
-            val channels = menu!!.channels
+            val channels = menu!!.getChannels()
             setChannels(channels.getEnabledChannels(routingConfig), true)
         } else {
-            navigator.open(progressTag, LoadMenu.Request(session.contextId), MenuLoadedCallback(this))
+            useCaseHandler.execute(getMenuPath, GetMenuPathUseCase.RequestValues(session.key), MenuLoadedCallback(this))
         }
         // With call waiting, announcements and a further routing config open as sheets. Otherwise
         // the preferred channel, if one is found, is routed at once.
         if (callWaiting) {
-            navigator.openSheet(announcementsTag, GetAnnouncements.Request(true, session.contextId, false), AnnouncementsCallback(this))
-            navigator.openSheet(presenterTag, GetRoutingConfig.Request(true), WaitingConfigCallback(this))
+            useCaseHandler.executeOnSecondary(channelUseCase, ChannelUseCase.RequestValues(true, session.contextId, false), MenuLoadListener(this))
+            useCaseHandler.executeOnSecondary(getCompany, GetCompany.RequestValues(true), ContinueCallback(this))
         } else {
             menu?.let { menu ->
-                val channels = menu.channels
+                val channels = menu.getChannels()
                 channels?.let { channels ->
                     val selected = channels.getEnabledChannels(routingConfig)
                     selected?.let { channels ->
-                        if (callView.isViewAttached() && !callView.isBelow(sensitivityThreshold) && fallbackEnabled) {
+                        if (channelView.isFragmentAdded() && !channelView.isChannelAvailable(sensitivityThreshold) && fallbackEnabled) {
                             substituteVoipCall(channels)
                         }
-                        val channel = PreferredChannelSelector.selectPreferred(channels, session.preferredChannel)
+                        val channel = ChannelSelector.pickChannel(channels, session.preferredChannel)
                         // Select preferred option
                         if (channel != null) {
                             selectChannel(channel)
@@ -319,7 +338,7 @@ internal class MenuPresenter(val settings: MenuSettings,
      * State is saved by the view under the given key.
      */
     public override fun onSaveInstanceState(key: String, outState: Bundle) {
-        callView.onSaveInstanceState(key, outState)
+        channelView.onSaveInstanceState(key, outState)
     }
 
     companion object {
@@ -332,13 +351,13 @@ internal class MenuPresenter(val settings: MenuSettings,
         fun substituteVoipCall(channels: MutableList<Channel>) {
             // If several VoIP or PSTN channels are present, the last of each kind in the list is
             // the one used.
-            var voipCall: VoipCallChannel? = null
-            var fallbackCall: PstnCallChannel? = null
+            var voipCall: InstantCallChannel? = null
+            var fallbackCall: PhoneCall? = null
             for (channel in channels) {
-                if (channel is VoipCallChannel) {
+                if (channel is InstantCallChannel) {
                     voipCall = channel
                 }
-                if (channel is PstnCallChannel) {
+                if (channel is PhoneCall) {
                     fallbackCall = channel
                 }
             }
@@ -350,12 +369,12 @@ internal class MenuPresenter(val settings: MenuSettings,
             // the VoIP channel is appended; otherwise the existing PSTN channel gets
             // setVoipEnabled(true). Example: [Chat, Voip] becomes [Chat, Pstn], and [Voip, Pstn,
             // Email] becomes [Pstn, Email].
-            voipCall.setVoipEnabled(false)
+            voipCall.setEnabled(false)
             channels.remove(voipCall)
             if (fallbackCall == null) {
-                channels.add(PstnCallChannel(voipCall))
+                channels.add(PhoneCall(voipCall))
             } else {
-                fallbackCall.setVoipEnabled(true)
+                fallbackCall.setEnabled(true)
             }
             Logger.info("VoIP call is substituted because of bad network")
         }
