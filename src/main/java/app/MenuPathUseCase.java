@@ -1,32 +1,45 @@
 package app;
 
+import o.MenuStore;
 import o.UseCase;
 
 import co.lorbemex.android.clean.entity.menu.Menu;
+import co.lorbemex.android.clean.entity.menu.MenuRoot;
+
+import internal.ResultCallback;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class MenuPathUseCase
-        extends UseCase {
-    public final MenuRepository menuSearchRoot;
-    public final SelectLocationFragment selectLocationFragment;
+import shared.Localizer;
 
-    public MenuPathUseCase(
-            MenuRepositoryImpl menuSearchRoot,
-            SelectLocationFragment selectLocationFragment
-    ) {
-        this.menuSearchRoot = menuSearchRoot;
-        this.selectLocationFragment = selectLocationFragment;
+/**
+ * The path of names from the top menu down to one menu ("Billing / Refunds"), in the language the
+ * SDK's screens ask their menus in.
+ */
+public final class MenuPathUseCase
+        extends UseCase<MenuPathUseCase.MenuRequest, MenuPathUseCase.MenuPathResponse> {
+    public final MenuStore menuRepository;
+    public final Localizer localizer;
+
+    public MenuPathUseCase(MenuStore menuRepository, Localizer localizer) {
+        this.menuRepository = menuRepository;
+        this.localizer = localizer;
     }
 
     @Override
-    public final void executeUseCase(UseCase.RequestValues menuSelection) {
-        // Any request type other than MenuRequest throws ClassCastException.
-        MenuPathUseCase.RequestValues selection = (MenuPathUseCase.RequestValues) menuSelection;
-        // The listener is set before the load task is dispatched, so the result has a receiver.
-        selectLocationFragment.languageListener = new MenuPathListener(this, selection);
-        selectLocationFragment.dispatcher.execute(new SelectLocationFragment$LoadMenusTask(selectLocationFragment));
+    public final void executeUseCase(MenuPathUseCase.MenuRequest selection) {
+        menuRepository.loadMenuRoot(localizer.language(), selection.key, new ResultCallback<MenuRoot>() {
+            @Override
+            public void onSuccess(MenuRoot root) {
+                deliverMenuPath(MenuPathUseCase.this, findMenuPath(root.getMenus(), selection.id));
+            }
+
+            @Override
+            public void onFailure() {
+                callback.onError();
+            }
+        });
     }
 
     public static void deliverMenuPath(MenuPathUseCase useCase, List<Menu> selections) {
@@ -57,7 +70,7 @@ public final class MenuPathUseCase
         String breadcrumb = joined.toString();
 
         Menu[] tiers = selections.toArray(new Menu[selections.size()]);
-        MenuPathUseCase.ResponseValue viewData = new MenuPathUseCase.ResponseValue(breadcrumb);
+        MenuPathUseCase.MenuPathResponse viewData = new MenuPathUseCase.MenuPathResponse(breadcrumb);
         useCase.callback.onSuccess(viewData);
     }
 
@@ -90,11 +103,11 @@ public final class MenuPathUseCase
 
     public static final class MenuRequest implements UseCase.RequestValues {
         public final int id;
-        public final String name;
+        public final String key;
 
-        public MenuRequest(int id, String name) {
+        public MenuRequest(int id, String key) {
             this.id = id;
-            this.name = name;
+            this.key = key;
         }
     }
 

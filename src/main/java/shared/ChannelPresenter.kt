@@ -11,13 +11,16 @@ import co.lorbemex.android.clean.entity.menu.channel.InstantCallChannel
 import co.lorbemex.android.clean.entity.menu.channel.ScheduledCallChannel
 import co.lorbemex.android.clean.entity.menu.channel.VoicemailChannel
 import core.ChannelSelectionHandler
+import app.MenuPathUseCase
+import co.lorbemex.android.app.channel.ChannelPresenterDisplayMenuPath1
+import co.lorbemex.android.app.channel.ChannelPresenterDisplayMenuPath2
 import internal.ApiClient
 import internal.EmailChannel
 import o.ChannelSelector
 import o.ContinueCallback
 import o.GetCompany
 import o.Logger
-import o.PreferencesHolder
+import o.LocalRepository
 import o.SessionHelper
 import o.UseCaseHandler
 import o.WaitTimeCallback
@@ -31,13 +34,13 @@ import sdk.SdkConfig
  */
 class ChannelPresenter(val settings: SdkConfig,
                        val session: SessionHelper,
-                       val preferences: PreferencesHolder,
+                       val localRepository: LocalRepository,
                        val apiClient: ApiClient,
                        val channelView: ChannelView,
                        val useCaseHandler: UseCaseHandler,
                        val getCompany: GetCompany,
                        val channelUseCase: ChannelUseCase,
-                       val routeRequestTag: GetRouteRequest,
+                       val menuPathUseCase: MenuPathUseCase,
                        val getMenuPath: GetMenuPathUseCase,
                        val explanationTag: GetExplanation,
                        val message: MessageProvider,
@@ -80,7 +83,7 @@ class ChannelPresenter(val settings: SdkConfig,
 
         val menuId = menu?.id
         // Null when no language has been stored.
-        val language = preferences.preferences.getString("co.lorbemex.android.language", null)
+        val language = localRepository.preferences.getString("co.lorbemex.android.language", null)
         Logger.debug("displayWaitingTime menu id [%d] for language [%s]", menuId, language)
         // A null menu id is sent as Int.MIN_VALUE, so waiting times are still requested.
         apiClient.getWaitTimes(menuId ?: Int.MIN_VALUE, WaitTimeCallback(this), language)
@@ -130,14 +133,10 @@ class ChannelPresenter(val settings: SdkConfig,
 
     fun showMenuSheet() {
         val menuId = menu?.id ?: Int.MIN_VALUE
-        val sheet = GetRouteRequest.Request(menuId, session.contextId)
+        val sheet = MenuPathUseCase.MenuRequest(menuId, session.key)
         // The response text is displayed, and on failure the menu name is shown instead. Both keep
         // the current activeChannelType.
-        useCaseHandler.execute(routeRequestTag, sheet, LambdaUseCaseCallback({ model: GetRouteRequest.Response ->
-            channelView.setDescription(channelView.localizeText(model.text), activeChannelType)
-        }, {
-            channelView.setDescription(channelView.localizeText(menu?.name), activeChannelType)
-        }))
+        useCaseHandler.execute(menuPathUseCase, sheet, LambdaUseCaseCallback(ChannelPresenterDisplayMenuPath1(this), ChannelPresenterDisplayMenuPath2(this)))
     }
 
     fun setChannels(channels: ArrayList<Channel>, toDisplay: Boolean) {

@@ -37,8 +37,8 @@ import shared.ChannelUseCase
 import shared.ChannelView
 import o.GetCompany
 import shared.GetMenuPathUseCase
+import app.MenuPathUseCase
 import shared.GetMenusUseCase
-import o.PreferencesHolder
 import app.ChannelLayoutListener
 import co.lorbemex.android.clean.entity.menu.channel.ChatChannel
 import support.ClickTracker
@@ -129,7 +129,7 @@ class ChannelFragment : AccessibilityFragment(),
         adapter = ChannelPresenter(
                 SdkConfig.currentConfig,
                 sessionHelper,
-                PreferencesHolder(appContext),
+                Injection.provideLocalRepository(appContext),
                 Injection.provideApiManager(appContext),
                 this,
                 Injection.provideUseCaseHandler(),
@@ -137,9 +137,7 @@ class ChannelFragment : AccessibilityFragment(),
                 ChannelUseCase(
                         Injection.provideLocalRepository(appContext),
                         Injection.provideRemoteRepository(appContext)),
-                LiveDeflectionManager(
-                        Injection.provideLocalRepository(appContext),
-                        Injection.provideRemoteRepository(appContext)),
+                MenuPathUseCase(Injection.provideMenuRepository(appContext), Injection.provideLocalizer(appContext)),
                 GetMenuPathUseCase(Injection.provideMenuRepository(appContext), Injection.provideCompanyRepository(appContext)),
                 PickupLogger(
                         Injection.provideMenuRepository(appContext),

@@ -1,16 +1,16 @@
 package co.lorbemex.android.app.channel
 
-import o.ChannelPresenter
-import o.GetMenuPath
+import app.MenuPathUseCase
+import shared.ChannelPresenter
 
 internal class ChannelPresenterDisplayMenuPath1(private val presenter: ChannelPresenter) :
-    Function1<GetMenuPath.ResponseValue, Unit> {
-    override fun invoke(response: GetMenuPath.ResponseValue) {
-        val view = presenter.view
-        // The path comes from the response, and the title is the presenter's current menuTitle.
-        view.showMenuPath(
-            view.formatMenuPath(response.path),
-            presenter.menuTitle
+    Function1<MenuPathUseCase.MenuPathResponse, Unit> {
+    override fun invoke(response: MenuPathUseCase.MenuPathResponse) {
+        val view = presenter.channelView
+        // The path comes from the response, and the channel is the presenter's current activeChannelType.
+        view.setDescription(
+            view.localizeText(response.text),
+            presenter.activeChannelType
         )
     }
 }

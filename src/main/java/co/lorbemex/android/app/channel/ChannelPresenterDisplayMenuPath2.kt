@@ -1,16 +1,16 @@
 package co.lorbemex.android.app.channel
 
-import o.ChannelPresenter
+import shared.ChannelPresenter
 
 internal class ChannelPresenterDisplayMenuPath2(private val presenter: ChannelPresenter) :
     Function0<Unit> {
     override fun invoke() {
-        val view = presenter.view
+        val view = presenter.channelView
         val menu = presenter.menu
-        // Uses the current menu's name, so a null menu passes null to formatMenuPath.
-        view.showMenuPath(
-            view.formatMenuPath(menu?.name),
-            presenter.menuTitle
+        // Uses the current menu's name, so a null menu passes null to localizeText.
+        view.setDescription(
+            view.localizeText(menu?.name),
+            presenter.activeChannelType
         )
     }
 }
