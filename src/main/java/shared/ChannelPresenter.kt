@@ -19,6 +19,7 @@ import internal.EmailChannel
 import o.ChannelSelector
 import o.ContinueCallback
 import o.GetCompany
+import o.UseCase
 import o.Logger
 import o.LocalRepository
 import o.SessionHelper
@@ -366,7 +367,7 @@ class ChannelPresenter(val settings: SdkConfig,
             }
             // The VoIP channel is disabled and removed. If no PSTN channel exists, one built from
             // the VoIP channel is appended; otherwise the existing PSTN channel gets
-            // setVoipEnabled(true). Example: [Chat, Voip] becomes [Chat, Pstn], and [Voip, Pstn,
+            // setEnabled(true). Example: [Chat, Voip] becomes [Chat, Pstn], and [Voip, Pstn,
             // Email] becomes [Pstn, Email].
             voipCall.setEnabled(false)
             channels.remove(voipCall)
@@ -379,4 +380,32 @@ class ChannelPresenter(val settings: SdkConfig,
         }
     }
 
+}
+
+/**
+ * What the channel presenter does with the routing company once it has one: onResult with the
+ * company, or onSkip when none could be had.
+ */
+abstract class UseCaseCallback {
+    abstract fun onSkip()
+
+    abstract fun onResult(o: Any?)
+}
+
+/**
+ * The routing company fetched for the after-hours check: the presenter keeps it, then the check
+ * goes on with it; without one the check is skipped.
+ */
+class AfterHoursConfigCallback(
+    private val presenter: ChannelPresenter,
+    private val next: UseCaseCallback,
+) : UseCase.Callback<GetCompany.ResponseValue> {
+    override fun onSuccess(response: GetCompany.ResponseValue) {
+        presenter.routingConfig = response.company
+        next.onResult(response.company)
+    }
+
+    override fun onError() {
+        next.onSkip()
+    }
 }
