@@ -29,6 +29,7 @@ import o.UsageDashboardAdapterItemUsage;
 import o.UsageWheelPresentation;
 import o.UsageUtility;
 import o.UsageDateFormatter;
+import support.ClickTracker;
 import kotlin.text.StringsKt;
 import ca.belnera.usage.model.presentation.UsagePresentation;
 import ca.evtara.nmf.ui.view.usagewheel.UsageWheelView;
@@ -36,6 +37,7 @@ import ca.belnera.usage.model.network.UsageCard;
 
 import java.io.Serializable;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
@@ -65,12 +67,10 @@ public final class UsageDashboardDetailsView extends BaseView implements UsageDa
     @Override
     public void onScreenViewLoading() {
         super.onScreenViewLoading();
-        BasePresenter basePresenter = this.basePresenter;
+        BasePresenter basePresenter = this.getBasePresenter();
         // presenter is assigned only here, so this must run before any click callback, because
         // those use presenter without a null check.
         this.presenter = (UsageDashboardDetailsContract.Presenter) basePresenter;
-        // Runs after the cast so the hook always sees a non-null presenter.
-        this.onPresenterReady();
     }
 
     @Override
@@ -139,8 +139,7 @@ public final class UsageDashboardDetailsView extends BaseView implements UsageDa
             for (int i = 0; i < itemCount; ++i) {
                 RecyclerView.ViewHolder holder = this.viewBinding.usageRecyclerView.findViewHolderForAdapterPosition(i);
                 if (holder instanceof UsageDashboardDetailsAdapter.UsageHolder) {
-                    UsageDetailsView usageDetailsView = (UsageDetailsView) ((UsageDashboardDetailsAdapter.UsageHolder) holder).itemView.findViewById(R.id.usageDetailsView);
-                    UsageWheelView usageWheel = usageDetailsView != null ? usageDetailsView.usageWheel : null;
+                    UsageWheelView usageWheel = ((UsageDashboardDetailsAdapter.UsageHolder) holder).itemView.findViewById(R.id.usageBarView);
                     if (usageWheel != null) {
                         usageWheel.setProgress(0.0F);
                     }
@@ -162,9 +161,9 @@ public final class UsageDashboardDetailsView extends BaseView implements UsageDa
         Context context = this.context;
         if (context != null) {
             if (servicePassCategories.contains(category)) {
-                new ServicePassUtility(context);
+                Utility servicePassUtility = new Utility(context);
                 Resources resources = context.getResources();
-                String categoryName = ServicePassUtility.getServicePassCategoryName(resources, category);
+                String categoryName = servicePassUtility.getServicePassCategoryName(resources, category);
                 if (categoryName != null) {
                     this.viewBinding.servicePassLayout.servicePassCard.setVisibility(0);
                     String title = context.getString(2132020425, categoryName);
@@ -187,7 +186,7 @@ public final class UsageDashboardDetailsView extends BaseView implements UsageDa
                         // null, no flow starts and no action is recorded.
                         public final void onClick(View view) {
                             // Click instrumentation wraps the listener body
-                            ClickCallback.onClickEnter(view);
+                            ClickTracker.onClickEnter(view);
                             // onClickExit runs on both the normal and the throwing path, so every
                             // onClickEnter is paired with an exit. The throwable is then rethrown
                             // unchanged.
@@ -203,26 +202,25 @@ public final class UsageDashboardDetailsView extends BaseView implements UsageDa
                                             DynatraceActionManager dynatraceManager = DynatraceActionManager.getInstance();
                                             if (dynatraceManager != null) {
                                                 String actionName = DynatraceActionType.toActionName(DynatraceActionType.USAGE_SERVICE_PASS_ADD_CTA);
-                                                Map actions = (Map) dynatraceManager.activeActions;
-                                                DynatraceActionFactory actionFactory = DynatraceActionFactory.INSTANCE;
+                                                Map actions = (Map) dynatraceManager.getActions();
                                                 // The entered action is stored under its name so the
                                                 // leaveAction call just below can close it by the
                                                 // same name.
-                                                actions.put(actionName, actionFactory.enterAction(actionName));
+                                                actions.put(actionName, DynatraceActionManager.createAction(actionName));
                                             }
 
                                             companion = DynatraceActionManager.Companion;
                                             dynatraceManager = DynatraceActionManager.getInstance();
                                             if (dynatraceManager != null) {
-                                                ((ActionTracker) dynatraceManager).leaveAction(DynatraceActionType.toActionName(DynatraceActionType.USAGE_SERVICE_PASS_ADD_CTA), null);
+                                                dynatraceManager.leaveAction(DynatraceActionType.toActionName(DynatraceActionType.USAGE_SERVICE_PASS_ADD_CTA), null);
                                             }
                                         }
                                     }
                                 }
 
-                                ClickCallback.onClickExit();
+                                ClickTracker.onClickExit();
                             } catch (Throwable e) {
-                                ClickCallback.onClickExit();
+                                ClickTracker.onClickExit();
                                 throw e;
                             }
 
@@ -253,7 +251,7 @@ public final class UsageDashboardDetailsView extends BaseView implements UsageDa
         dataCollector.initialize();
         DataCollector.dispatch(new Object[]{dataCollector}, 560500054, -560500053, (int) System.currentTimeMillis());
         String screenName = this.getClass().getSimpleName();
-        DataCollector.trackScreenView(dataCollector, screenName, null, displayMsg, displayMsgType, null, null, true, null, null, 434);
+        dataCollector.trackState(screenName, Collections.emptyList(), displayMsg, displayMsgType);
     }
 
     @Override
@@ -272,7 +270,7 @@ public final class UsageDashboardDetailsView extends BaseView implements UsageDa
         List<UsageDetail> usageDetails = UsageDetailListUtils.filterByCategoryCondition(unfilteredCards, categoryCondition);
         Context context = this.context;
         if (context != null) {
-            CollectionUtils.sortedWith(usageDetails, new UsageDetailListUtils.ProratedUsageComparator(context));
+            Collections.sort(usageDetails, new UsageDetailListUtils.ProratedUsageComparator(context));
         }
 
         if (!usageDetails.isEmpty()) {
@@ -292,9 +290,8 @@ public final class UsageDashboardDetailsView extends BaseView implements UsageDa
             DynatraceActionManager dynatraceManager = DynatraceActionManager.getInstance();
             if (dynatraceManager != null) {
                 String actionName = DynatraceActionType.toActionName(DynatraceActionType.USAGE_ENTER_USAGE_MANAGE_ADDONS_SCREEN);
-                Map actions = (Map) dynatraceManager.activeActions;
-                DynatraceActionFactory actionFactory = DynatraceActionFactory.INSTANCE;
-                actions.put(actionName, actionFactory.enterAction(actionName));
+                Map actions = (Map) dynatraceManager.getActions();
+                actions.put(actionName, DynatraceActionManager.createAction(actionName));
             }
 
             // Open Corresponding Activity
@@ -307,7 +304,7 @@ public final class UsageDashboardDetailsView extends BaseView implements UsageDa
             companion = DynatraceActionManager.Companion;
             dynatraceManager = DynatraceActionManager.getInstance();
             if (dynatraceManager != null) {
-                ((ActionTracker) dynatraceManager).leaveAction(DynatraceActionType.toActionName(DynatraceActionType.USAGE_ENTER_USAGE_MANAGE_ADDONS_SCREEN), null);
+                dynatraceManager.leaveAction(DynatraceActionType.toActionName(DynatraceActionType.USAGE_ENTER_USAGE_MANAGE_ADDONS_SCREEN), null);
             }
         }
 
@@ -318,7 +315,7 @@ public final class UsageDashboardDetailsView extends BaseView implements UsageDa
      * the second (amount left, or a data note), with no separator added.
      */
     @Override
-    public void displayUsageAbout$app_productionRelease(UsageDashboardAdapterItemUsage item) {
+    public void onOldPlanClicked(UsageDashboardAdapterItemUsage item) {
         UsageWheelPresentation usage = item.getUsage();
         String title = this.viewBinding.usageDetailsContainer.getContext().getString(2132021468);
         String startDate = usage.getStartDate();
@@ -374,7 +371,7 @@ public final class UsageDashboardDetailsView extends BaseView implements UsageDa
         Context detailContext = this.viewBinding.usageDetailsContainer.getContext();
         String secondParagraph;
         if (Objects.equals(usage.getCategoryName(), "Data")) {
-            String categoryLabel = UsageUtility.getCategoryLabel(this.usageUtility, usage.getCategoryName()).toLowerCase();
+            String categoryLabel = this.usageUtility.getCategoryName(usage.getCategoryName()).toLowerCase();
             secondParagraph = detailContext.getString(2132021467, categoryLabel);
         } else {
             // Reads usageDetailList, the filtered list, unlike onAboutClicked.
@@ -385,7 +382,7 @@ public final class UsageDashboardDetailsView extends BaseView implements UsageDa
             UsageDetail firstDetail;
             if (!relatedUsageDetails.isEmpty()) {
                 // Only the first detail after sorting feeds the second paragraph.
-                CollectionUtils.sortedWith(relatedUsageDetails, new UsageDetailListUtils.RelatedUsageComparator(sortContext));
+                Collections.sort(relatedUsageDetails, new UsageDetailListUtils.RelatedUsageComparator(sortContext));
                 firstDetail = relatedUsageDetails.get(0);
             } else {
                 firstDetail = null;
@@ -410,7 +407,7 @@ public final class UsageDashboardDetailsView extends BaseView implements UsageDa
                     String usageCategory = usageCard.getUsageCategory();
                     boolean isMasculine;
                     if (usageCategory != null) {
-                        isMasculine = UsageUtility.isMasculineCategory(usageCategory);
+                        isMasculine = UsageUtility.isTextOrDataCategory(usageCategory);
                     } else {
                         // A card without a usage category is treated as masculine.
                         isMasculine = true;
@@ -461,7 +458,6 @@ public final class UsageDashboardDetailsView extends BaseView implements UsageDa
         this.adapterItems = new ArrayList<>();
     }
 
-    @Override
     public ViewGroup getRoot() {
         return this.root;
     }

@@ -28,6 +28,8 @@ import common.DependencyProvider
 import o.ShareGroupDataQuery
 import shared.UsageMainView
 import shared.UsageServiceHelper
+import app.UsageDashboardData
+import app.UsageDataHolder
 
 class UsageMainFragment : NavigationBaseFragment() {
 
@@ -446,6 +448,7 @@ class UsageMainFragment : NavigationBaseFragment() {
         usageMainView.setFragmentManager(childFragmentManager)
 
         if (::usagePresentation.isInitialized) {
+            UsageDataHolder.usageData = UsageDashboardData(usagePresentation)
             val selectedUsage = ShareGroupDataQuery.getMinCustomerProfiles().size
             context?.let { context ->
 

@@ -4,23 +4,20 @@ import ca.belnera.BaseContract
 import ca.belnera.mobilityoverview.model.servicepass.ServicePassResponse
 import ca.belnera.usage.model.UsageInformation
 import ca.belnera.usage.model.canonical.UsageDetail
+import o.BasePresenter
 import o.UsageDashboardAdapterItem
 
 /** One usage category's page of the usage dashboard: its rows (warning, usage wheels, no usage, footer) and service passes. */
 interface UsageDashboardDetailsContract {
 
     interface View : BaseContract.View {
-        fun setPresenter(presenter: Presenter)
+        fun setPresenter(presenter: BasePresenter)
 
         fun updateView(
             adapterItems: ArrayList<UsageDashboardAdapterItem>,
             usageDetailList: List<UsageDetail>,
             unfilteredDataUsageCards: List<UsageDetail>
         )
-
-        fun showLoadingIndicator()
-
-        fun hideLoadingIndicator()
 
         fun playAllUsageWheels()
 

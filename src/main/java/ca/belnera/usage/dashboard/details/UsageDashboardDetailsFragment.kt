@@ -128,6 +128,12 @@ class UsageDashboardDetailsFragment : Fragment(), GlassboxDisplayable, UsageDash
         return this::class.java.name
     }
 
-    companion object
+    companion object {
+        /** Gives a new page the category that it shows, before the page is added. */
+        @JvmStatic
+        fun applyCategory(fragment: UsageDashboardDetailsFragment, usagePresentationForCategory: UsagePresentationForCategory) {
+            fragment.usagePresentationForCategory = usagePresentationForCategory
+        }
+    }
 
 }

@@ -838,10 +838,11 @@ public final class UsageDashboardDetailsPresenter extends BasePresenter implemen
         this.usageDashBoardCallback = usageDashBoardCallback;
     }
 
-    /** Fills the page: the warning to show first, if any, then the category's rows. */
+    /** Fills the page behind its loading state (the view takes this presenter then): the warning to show first, if any, then the category's rows. */
     @Override
     public void onStart() {
         super.onStart();
+        usageDashboardDetailsView.onScreenViewLoading();
         Context context = usageDashboardDetailsView.getContext();
         if (context == null) {
             return;
@@ -854,6 +855,7 @@ public final class UsageDashboardDetailsPresenter extends BasePresenter implemen
         items.addAll(getAdapterItems$app_productionRelease(context));
         usageDashboardDetailsView.updateView(items, usagePresentationForCategory.getUsageDetailsForDashboard(),
                 usagePresentationForCategory.getUsageDetailsFullList());
+        usageDashboardDetailsView.onViewLoadingFinished();
     }
 
     /** Opens the itemised usage of this page's category. */
@@ -917,7 +919,7 @@ public final class UsageDashboardDetailsPresenter extends BasePresenter implemen
     }
 
     /**
-     * Method for showing the loading indicator
+     * Plays the page's usage wheels
      */
     @Override
     public final void startAnimation() {
@@ -925,7 +927,7 @@ public final class UsageDashboardDetailsPresenter extends BasePresenter implemen
         int next = dispatchSeed + 121;
         dispatchState = next % 128;
         int parity = next % 2;
-        usageDashboardDetailsView.showLoadingIndicator();
+        usageDashboardDetailsView.playAllUsageWheels();
         int after = dispatchSeed + 121;
         dispatchState = after % 128;
         if (after % 2 == 0) {
@@ -935,7 +937,7 @@ public final class UsageDashboardDetailsPresenter extends BasePresenter implemen
     }
 
     /**
-     * Method for hiding the loading indicator
+     * Stops the page's usage wheels
      */
     @Override
     public final void stopAnimation() {
@@ -943,7 +945,7 @@ public final class UsageDashboardDetailsPresenter extends BasePresenter implemen
         int next = dispatchSeed + 5;
         dispatchState = next % 128;
         int parity = next % 2;
-        usageDashboardDetailsView.hideLoadingIndicator();
+        usageDashboardDetailsView.stopAllUsageWheels();
         if (parity == 0) {
             throw null;
         }
