@@ -8,13 +8,16 @@ import ca.evtara.nmf.network.api.service.model.HeaderModel
 
 /**
  * The signed-in session: whether the user is signed in, the profiles of the sign-in, and sign-out, which drops the
- * session's token, cookie and line headers. Whether the current sign-in came from chat is kept across restarts.
+ * session's token, cookie, line headers and SIM sign-in answer. Whether the current sign-in came from chat is kept
+ * across restarts.
  */
 class SessionManager(private val context: Context) {
 
     fun logout() {
         HeaderModel.reset()
         for (key in LINE_HEADERS) HeaderHelper.header.remove(key)
+        // The SIM sign-in's answer belongs to the session: a later user-name sign-in is not a SIM one.
+        AppSession.subscriberProfile = null
         isLoggedIn = false
         isLoginCompleted = false
         customerProfiles = emptyList()

@@ -291,7 +291,11 @@ class SplashActivity : LuckyBaseActivity(), SplashContract.View, SplashCallback 
         supportFragmentManager.findFragmentById(R.id.splash_fragment_container)?.let {
             supportFragmentManager.beginTransaction().remove(it).commitAllowingStateLoss()
         }
-        if (toSplash) showStartUpScreen(true) else finish()
+        // Back from a link's sign-in to the start-up page drops the link, which would open sign-in again.
+        if (toSplash) {
+            DeepLinkRouter.clear()
+            showStartUpScreen(true)
+        } else finish()
     }
 
     /** From the sign-in screen to the automatic SIM sign-in. */

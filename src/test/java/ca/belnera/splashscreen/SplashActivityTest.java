@@ -185,6 +185,24 @@ public class SplashActivityTest {
     }
 
     @Test
+    public void backFromALinksSignInShowsTheStartUpPage() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        AppStart.onWiFi(context);
+        TelephonyManager telephony = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
+        shadowOf(telephony).setNetworkOperatorName("Lucky Mobile");
+        Intent launch = new Intent(Intent.ACTION_VIEW, Uri.parse("belnera://open?target=topup"));
+        launch.setClassName(context, context.getPackageManager().resolveActivity(launch, 0).activityInfo.name);
+        Activity splash = Robolectric.buildActivity(SplashActivity.class, launch).setup().get();
+        BackendRule.waitFor(() -> splash.findViewById(R.id.luckyBackPressImageView) != null);
+
+        splash.findViewById(R.id.luckyBackPressImageView).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertNull(splash.findViewById(R.id.loginButton));
+        assertEquals(View.VISIBLE, splash.findViewById(R.id.splash_landing).getVisibility());
+    }
+
+    @Test
     public void afterSigningInOnAFingerprintPhoneTheCustomerSetsUpBiometricSignInAndNextTimeSignsInByFingerprint() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         AppStart.onWiFi(context);
