@@ -147,6 +147,24 @@ public class SplashActivityTest {
 
     @Test
     public void onALuckySimOverMobileDataTheAppSignsInBySimAndTheHomeScreenOpens() throws Exception {
+        Activity splash = startOnMobileDataAndBringUpTheMobileNetwork();
+
+        BackendRule.waitFor(() -> shadowOf(splash).peekNextStartedActivity() != null);
+        assertEquals("ca.belnera.mainscreen.MainActivity", shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+        assertEquals("4165550101", AppSession.getSubId());
+    }
+
+    @Test
+    public void aSimTheCarrierDoesNotKnowFallsBackToSignIn() throws Exception {
+        backend.state().simSubscriberNo = "4165559999";
+        Activity splash = startOnMobileDataAndBringUpTheMobileNetwork();
+
+        BackendRule.waitFor(() -> splash.findViewById(R.id.loginButton) != null);
+        assertNull(shadowOf(splash).peekNextStartedActivity());
+    }
+
+    /** A Lucky SIM over mobile data: the app asks for the mobile network to reach the carrier's SIM lookup, and it comes up. */
+    private static Activity startOnMobileDataAndBringUpTheMobileNetwork() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         TelephonyManager telephony = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
         shadowOf(telephony).setNetworkOperatorName("Lucky Mobile");
@@ -158,15 +176,11 @@ public class SplashActivityTest {
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         Activity splash = Robolectric.buildActivity(SplashActivity.class, launch).setup().get();
 
-        // The app asks for the mobile network to reach the carrier's SIM lookup, and the network comes up.
         BackendRule.waitFor(() -> !shadowOf(connectivity).getNetworkCallbacks().isEmpty());
         for (ConnectivityManager.NetworkCallback callback : new ArrayList<>(shadowOf(connectivity).getNetworkCallbacks())) {
             callback.onAvailable(connectivity.getActiveNetwork());
         }
-
-        BackendRule.waitFor(() -> shadowOf(splash).peekNextStartedActivity() != null);
-        assertEquals("ca.belnera.mainscreen.MainActivity", shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
-        assertEquals("4165550101", AppSession.getSubId());
+        return splash;
     }
 
     @Test
