@@ -193,8 +193,8 @@ final class PlansEndpoints {
                 if (form == null) return Reply.error(404, "NO_TRANSACTION", "No open order form");
                 String featureId = call.path("featureId");
                 if (!state.features.containsKey(featureId)) return Reply.error(404, "NO_FEATURE", "No feature " + featureId);
-                @SuppressWarnings("unchecked")
-                List<String> added = (List<String>) form.details.computeIfAbsent("addedFeatureIds", k -> new ArrayList<String>());
+                List<String> added = addedFeatureIds(form);
+                form.details.put("addedFeatureIds", added);
                 added.remove(featureId);
                 if (method.equals("POST")) added.add(featureId);
                 Map<String, Object> reply = new LinkedHashMap<>();
@@ -288,6 +288,13 @@ final class PlansEndpoints {
             if (ratePlanId == null) return Reply.error(400, "NO_RATE_PLAN", "No rate plan chosen");
             Object chosenDate = form.details.get("effectiveDate");
             LocalDate effective = chosenDate == null ? nextCycle(state) : LocalDate.parse((String) chosenDate);
+            // The add-ons chosen with the plan start with it.
+            if (!addedFeatureIds(form).isEmpty()) {
+                List<String> featureIds = new ArrayList<>(line.featureIds);
+                for (String id : addedFeatureIds(form)) if (!featureIds.contains(id)) featureIds.add(id);
+                line.pendingFeatureIds = featureIds;
+                line.pendingFeaturesEffectiveDate = effective;
+            }
             Order change = state.requestPlanChange(line, (String) ratePlanId, effective);
             form.status = "COMPLETED";
             Map<String, Object> reply = reviewForm(state, form, line);
@@ -307,6 +314,13 @@ final class PlansEndpoints {
         return state.today.plusMonths(1).withDayOfMonth(1);
     }
 
+    /** The add-ons put into a change-rate-plan form with its plan. */
+    @SuppressWarnings("unchecked")
+    private static List<String> addedFeatureIds(Order form) {
+        Object ids = form.details.get("addedFeatureIds");
+        return ids == null ? new ArrayList<>() : (List<String>) ids;
+    }
+
     /** The line's pending change-rate-plan form named by the TransactionId query, or null. */
     private static Order planFormOf(Call call, BackendState state, Line line) {
         Order form = state.orders.get(call.query("TransactionId"));
@@ -324,7 +338,7 @@ final class PlansEndpoints {
     /**
      * The change-rate-plan form under review, in the order form's own names (ca.belnera.arf.model.OrderForm): the line
      * now (plan, add-ons, total), the chosen plan with its data and its possible dates (today, or the next cycle by
-     * default), and the add-ons it brings (none here).
+     * default), and the add-ons put into the form with it.
      */
     private static Map<String, Object> reviewForm(BackendState state, Order form, Line line) {
         Map<String, Object> m = new LinkedHashMap<>();
@@ -379,7 +393,13 @@ final class PlansEndpoints {
             plan.put("PossibleEffectiveDate", dates);
             m.put("SelectedPlan", plan);
         }
-        m.put("GetNewSolutionFeatureList", new ArrayList<>());
+        List<Object> added = new ArrayList<>();
+        for (String id : addedFeatureIds(form)) {
+            Map<String, Object> f = feature(state.features.get(id), true);
+            f.put("isAdded", true);
+            added.add(f);
+        }
+        m.put("GetNewSolutionFeatureList", added);
         m.put("HasRatePlanChanged", chosen != null);
         return m;
     }
@@ -395,8 +415,7 @@ final class PlansEndpoints {
         m.put("newRatePlanId", chosen);
         m.put("hasRatePlanChanged", chosen != null);
         List<Object> added = new ArrayList<>();
-        Object addedIds = form.details.get("addedFeatureIds");
-        if (addedIds != null) for (Object id : (List<?>) addedIds) added.add(feature(state.features.get((String) id), true));
+        for (String id : addedFeatureIds(form)) added.add(feature(state.features.get(id), true));
         Map<String, Object> features = new LinkedHashMap<>();
         features.put("added", added);
         m.put("Features", features);

@@ -12,6 +12,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import java.util.Collections;
@@ -199,7 +200,7 @@ public class ChangePlanActivityTest {
     }
 
     @Test
-    public void theChosenPlansDataAddOnGoesIntoItsOrderFormAndItsDetailsOpen() throws Exception {
+    public void theChosenPlansDataAddOnGoesIntoItsOrderFormAndIsOrderedWithIt() throws Exception {
         ChangePlanActivity activity = openFromHome();
         chooseAndContinue(activity, "Basic Talk and Text");
         assertEquals("Add-ons for your new plan", title(activity));
@@ -218,6 +219,14 @@ public class ChangePlanActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         AddonsBottomSheetFragment details = (AddonsBottomSheetFragment) activity.getSupportFragmentManager().findFragmentByTag("addonsBottomSheet");
         assertEquals("1 GB data add-on", ((TextView) details.requireView().findViewById(R.id.addonTitleTextView)).getText().toString());
+
+        // The review lists the add-on with the new plan; submitting orders both.
+        activity.findViewById(R.id.continueButton).performClick();
+        BackendRule.waitFor(() -> activity.findViewById(R.id.futureFeaturesLayout) != null
+                && ((ViewGroup) activity.findViewById(R.id.futureFeaturesLayout)).getChildCount() == 1);
+        activity.findViewById(R.id.submitButton).performClick();
+        BackendRule.waitFor(() -> activity.findViewById(R.id.confirmationNumberTextView).getVisibility() == View.VISIBLE);
+        assertTrue(backend.state().lines.get(form.subscriberNo).pendingFeatureIds.contains("FEAT_DATA1"));
     }
 
     @Test
