@@ -112,6 +112,8 @@ public final class BackendState {
 
     public final Map<String, Account> accounts = new LinkedHashMap<>();
     public final Map<String, Line> lines = new LinkedHashMap<>();
+    /** The line whose SIM is in the phone: the carrier's SIM lookup (automatic sign-in) names it. */
+    public String simSubscriberNo = "4165550101";
     public final Map<String, RatePlan> ratePlans = new LinkedHashMap<>();
     public final Map<String, Feature> features = new LinkedHashMap<>();
     public final Map<String, Order> orders = new LinkedHashMap<>();
@@ -148,6 +150,8 @@ public final class BackendState {
     public boolean autoTopUpPromo;
     /** The force-upgrade settings' store-rating switch (enableStoreRatings). */
     public boolean storeRatings;
+    /** The force-upgrade settings' data-privacy switch (enableDataPrivacy): the consent banner shows at start-up. */
+    public boolean dataPrivacy;
     /** The backend's date: a pending change takes effect once this reaches its effective date. */
     public LocalDate today = LocalDate.now();
     /** The itemised usage of each line (by subscriber number), laid out on first request (UsageEndpoints). */

@@ -35,6 +35,10 @@ import shared.ChannelPresenter
 import shared.ChannelSelectionCallback
 import shared.ChannelUseCase
 import shared.ChannelView
+import o.GetCompany
+import shared.GetMenuPathUseCase
+import app.MenuPathUseCase
+import shared.GetMenusUseCase
 import app.ChannelLayoutListener
 import co.lorbemex.android.clean.entity.menu.channel.ChatChannel
 import support.ClickTracker
@@ -125,20 +129,16 @@ class ChannelFragment : AccessibilityFragment(),
         adapter = ChannelPresenter(
                 SdkConfig.currentConfig,
                 sessionHelper,
-                VoipManager.getInstance(appContext, SdkConfig.currentConfig),
-                navigator,
+                Injection.provideLocalRepository(appContext),
+                Injection.provideApiManager(appContext),
                 this,
                 Injection.provideUseCaseHandler(),
-                EventLogger(Injection.provideEventRepository(appContext)),
+                GetCompany(Injection.provideCompanyRepository(appContext), Injection.provideMenuRepository(appContext)),
                 ChannelUseCase(
                         Injection.provideLocalRepository(appContext),
                         Injection.provideRemoteRepository(appContext)),
-                LiveDeflectionManager(
-                        Injection.provideLocalRepository(appContext),
-                        Injection.provideRemoteRepository(appContext)),
-                ManagedContactHandler(
-                        Injection.provideLocalRepository(appContext),
-                        Injection.provideRemoteRepository(appContext)),
+                MenuPathUseCase(Injection.provideMenuRepository(appContext), Injection.provideLocalizer(appContext)),
+                GetMenuPathUseCase(Injection.provideMenuRepository(appContext), Injection.provideCompanyRepository(appContext)),
                 PickupLogger(
                         Injection.provideMenuRepository(appContext),
                         Injection.provideRemoteRepository(appContext)),
@@ -164,7 +164,7 @@ class ChannelFragment : AccessibilityFragment(),
             // Initially hidden
             visibility = View.INVISIBLE
         }
-        view.findViewById<LinearLayout>(R.id.channels_container).apply {
+        view.findViewById<LinearLayout>(R.id.channels_container)?.apply {
             visibility = View.INVISIBLE
         }
         descriptionView = view.findViewById<DescriptionTextView>(R.id.description)?.apply {
@@ -200,12 +200,12 @@ class ChannelFragment : AccessibilityFragment(),
                         else -> false
                     }
                 })
-        val rotation = ScreenUtil.getRotationDegrees(context)
+        val rotation = ScreenUtil.getRotationDegrees(requireContext())
         // Rotations of 90 or 270 degrees count as landscape. The list then gets 50dp of padding on
         // each side, for example 100 px at density 2.0.
         if (rotation == 90 || rotation == 270) {
             // Update channel list horizontal padding for the landscape orientation
-            view.findViewById<ScrollView>(R.id.channel_list_view).apply {
+            view.findViewById<ScrollView>(R.id.channel_list_view)?.apply {
                 val padding = DesignUtil.dpToPx(context, 50).toInt()
                 setPadding(padding, 0, padding, 0)
             }
@@ -248,7 +248,7 @@ class ChannelFragment : AccessibilityFragment(),
         adapter.callRouter.start()
     }
 
-    override fun onLoadingState(state: ChannelUseCase.ResponseValue) {
+    override fun onLoadingState(state: GetMenusUseCase.ResponseValue) {
         // The loading state fragment is found by tag in the parent manager. If none is present,
         // the state is dropped.
         val loadingStateFragment = parentFragmentManager.findFragmentByTag(
@@ -332,9 +332,9 @@ class ChannelFragment : AccessibilityFragment(),
         // Inflating with a null root ignores the item's own root layout attributes. Layout params
         // are supplied when the child is added below.
         val child = LayoutInflater.from(ctx).inflate(R.layout.ujet_channel_list_item, null)
-        val channelIcon = child.findViewById<ImageView>(R.id.channel_icon)
-        val channelName = child.findViewById<TextView>(R.id.channel_name)
-        val channelDescription = child.findViewById<TextView>(R.id.channel_description)
+        val channelIcon = child.findViewById<ImageView>(R.id.channel_icon)!!
+        val channelName = child.findViewById<TextView>(R.id.channel_name)!!
+        val channelDescription = child.findViewById<TextView>(R.id.channel_description)!!
 
         // A null id or icon adds no row. This return comes after inflation, so the inflated child
         // is simply dropped.
@@ -352,7 +352,7 @@ class ChannelFragment : AccessibilityFragment(),
                 // A channel takes priority over a link. With neither set, a click only enters and
                 // exits the click tracker.
                 if (channel != null) {
-                    adapter.onChannelSelected(channel)
+                    adapter.selectChannel(channel)
                 } else if (externalDeflectionLink != null) {
 
                     // This is true only when the menu exists, exactly one channel survives
@@ -372,7 +372,7 @@ class ChannelFragment : AccessibilityFragment(),
                     // ExternalDeflectionLinks holding exactly one link. A null menu or a null link
                     // list makes it false.
                     val singleExternalLink = adapter.menu?.getChannels()
-                            ?.filterBy(adapter.routingConfig)?.let {
+                            ?.getEnabledChannels(adapter.routingConfig)?.let {
                     it.size == 1 && it[0] is ExternalDeflectionLinks && (it[0] as ExternalDeflectionLinks).getLinks()?.size == 1 } == true
                     // The router is told to show the navigation button only when both
                     // single-channel conditions hold.
@@ -472,9 +472,9 @@ class ChannelFragment : AccessibilityFragment(),
                         DesignUtil.createRoundedRectangleDrawable(secondColor, viewModel.borderColor(), strokeWidth, radius))
             }
             // The availability check only applies to instant call rows, and only when the
-            // presenter is not ignoring availability and the fragment is added.
-            channel is InstantCallChannel && !adapter.ignoreAvailability && adapter.channelView.isFragmentAdded() &&
-                    !adapter.channelView.isChannelAvailable(adapter.availabilityThreshold) -> {
+            // presenter has PSTN fallback on and the fragment is added.
+            channel is InstantCallChannel && adapter.fallbackEnabled && adapter.channelView.isFragmentAdded() &&
+                    !adapter.channelView.isChannelAvailable(adapter.sensitivityThreshold) -> {
                 // Disabled button
                 child.background = createButtonBackground(true)
                 child.isClickable = false
@@ -574,8 +574,8 @@ class ChannelFragment : AccessibilityFragment(),
 
     override fun updateWaitTime(waitTime: Int) {
         // No update while the instant call channel is unavailable
-        if (!adapter.ignoreAvailability && adapter.channelView.isFragmentAdded() &&
-                !adapter.channelView.isChannelAvailable(adapter.availabilityThreshold)) {
+        if (adapter.fallbackEnabled && adapter.channelView.isFragmentAdded() &&
+                !adapter.channelView.isChannelAvailable(adapter.sensitivityThreshold)) {
             return
         }
         view
