@@ -230,6 +230,23 @@ public class ChangePlanActivityTest {
     }
 
     @Test
+    public void anAddOnTheBackendRefusesShowsTheErrorAndStaysOutOfTheForm() throws Exception {
+        ChangePlanActivity activity = openFromHome();
+        chooseAndContinue(activity, "Basic Talk and Text");
+        RecyclerView list = activity.findViewById(R.id.changePlanRatePlanList);
+        BackendRule.waitFor(() -> row(list, R.id.nameText, "1 GB data add-on") != null);
+        backend.state().features.remove("FEAT_DATA1");
+
+        row(list, R.id.nameText, "1 GB data add-on").findViewById(R.id.clickArea).performClick();
+        TextView error = activity.findViewById(R.id.changePlanErrorTextView);
+        BackendRule.waitFor(() -> error.getVisibility() == View.VISIBLE);
+
+        assertEquals("We couldn't complete your request. Please try again.", error.getText().toString());
+        assertEquals(View.GONE, activity.findViewById(R.id.changePlanProgressBar).getVisibility());
+        assertNull(backend.state().orders.get(activity.getTransactionId()).details.get("addedFeatureIds"));
+    }
+
+    @Test
     public void choosingAPlanWhenTheCurrentOneIsNoLongerSoldSaysSoAndGoesOn() throws Exception {
         for (BackendState.Line line : backend.state().lines.values()) {
             if (line.ratePlanId != null) backend.state().ratePlans.get(line.ratePlanId).notForSale = true;
