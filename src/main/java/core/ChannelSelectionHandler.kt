@@ -42,17 +42,26 @@ import co.lorbemex.android.gr
 import co.lorbemex.android.ko
 import co.lorbemex.android.la
 import co.lorbemex.android.p4
-import co.lorbemex.android.q4
-import co.lorbemex.android.r4
 import co.lorbemex.android.service.UjetCallService
 import co.lorbemex.android.service.UjetChatService
 import co.lorbemex.android.si
-import co.lorbemex.android.v4
+import co.lorbemex.android.ChannelType
 import co.lorbemex.android.wq
 import co.lorbemex.android.z7
 import java.util.ArrayList
 import java.util.concurrent.TimeUnit
 import shared.Injection
+import co.lorbemex.android.clean.entity.company.Company
+import app.MenuPathUseCase
+import co.lorbemex.android.app.channel.ChannelRouterOnEmailSelected1
+import co.lorbemex.android.app.channel.ChannelRouterOnEmailSelected2
+import o.GetCompany
+import o.LocalRepository
+import o.SessionHelper
+import o.UseCaseHandler
+import sdk.SdkConfig
+import shared.ChannelUseCase
+import shared.LambdaUseCaseCallback
 
 /**
  * Handles channel or menu selection and external deflection.
@@ -60,15 +69,15 @@ import shared.Injection
 class ChannelSelectionHandler(
     val fragment: Fragment?,
     activity: FragmentActivity?,
-    val configuration: SdkConfiguration,
-    val apiCredentials: ApiCredentials,
+    val configuration: SdkConfig,
+    val sessionHelper: SessionHelper,
     val localRepository: LocalRepository,
     val mediaFileStore: MediaFileStore,
-    val startupUseCase: StartupUseCase,
+    val startupUseCase: GetCompany,
     val callUseCase: CallUseCase,
     val useCaseHandler: UseCaseHandler,
-    val menuUseCase: MenuUseCase,
-    val emailUseCase: EmailUseCase,
+    val menuUseCase: ChannelUseCase,
+    val emailUseCase: MenuPathUseCase,
     val companyUseCase: CompanyUseCase,
     val permissionDeniedUseCase: PermissionDeniedUseCase,
     val deflectionTracker: DeflectionTracker
@@ -93,7 +102,7 @@ class ChannelSelectionHandler(
     /**
      * Configuration of the currently requested Channel
      */
-    var channelConfig: ChannelConfig? = null
+    var channelConfig: Company? = null
 
     var isStandaloneFlow = false
     var finishAfterExternalLink = false
@@ -208,7 +217,7 @@ class ChannelSelectionHandler(
         emailTitle: String?,
         emailDeflection: String?
     ) {
-        PsaSession.channelType = v4.ChannelEmail
+        PsaSession.channelType = ChannelType.ChannelEmail
         // The cast throws if the host fragment is null or of another type.
         val fragment = this.fragment as c1
         val isInChannelVerification = isPsaEnabled
@@ -332,10 +341,10 @@ class ChannelSelectionHandler(
 
         registerResultListeners()
         // Startup and company data are requested every time a listener is set.
-        useCaseHandler.execute(startupUseCase, StartupUseCase.RequestValues(true), StartupCallback(this))
+        useCaseHandler.execute(startupUseCase, GetCompany.RequestValues(true), StartupCallback(this))
         useCaseHandler.execute(
             companyUseCase,
-            CompanyUseCase.RequestValues(apiCredentials.key),
+            CompanyUseCase.RequestValues(sessionHelper.key),
             CompanyCallback(this)
         )
     }
@@ -390,7 +399,7 @@ class ChannelSelectionHandler(
                 val phoneNumber = if (phoneOption.isNullOrEmpty().not()) {
                     menuContactOption.a()
                 } else {
-                    configuration.defaultPhoneNumber
+                    configuration.fallbackPhoneNumber
                 }
                 recordDeflection("manual_redirection", "phone", phoneNumber)
                 val host = fragment as c1
@@ -441,7 +450,7 @@ class ChannelSelectionHandler(
     fun onMenuSelected(
         menu: Menu,
         channel: Channel,
-        config: ChannelConfig?
+        config: Company?
     ) {
         selectedMenu = menu
         selectedChannel = channel
@@ -453,7 +462,7 @@ class ChannelSelectionHandler(
         // The menu use case runs on every selection, before the channel is handled.
         useCaseHandler.execute(
             menuUseCase,
-            MenuUseCase.RequestValues(false, apiCredentials.key, true),
+            ChannelUseCase.RequestValues(false, sessionHelper.key, true),
             MenuCallback(this)
         )
 
@@ -497,10 +506,10 @@ class ChannelSelectionHandler(
                     if (isHasMailClient) {
                         useCaseHandler.execute(
                             emailUseCase,
-                            EmailUseCase.RequestValues(menu.id, apiCredentials.key),
-                            UseCaseCallback(
-                                q4(this, email, deflectionType),
-                                r4(this, email, menu, deflectionType)
+                            MenuPathUseCase.MenuRequest(menu.id, sessionHelper.key),
+                            LambdaUseCaseCallback(
+                                ChannelRouterOnEmailSelected1(this, email, deflectionType),
+                                ChannelRouterOnEmailSelected2(this, email, menu, deflectionType)
                             )
                         )
                         return
@@ -521,7 +530,7 @@ class ChannelSelectionHandler(
 
             if (permission == true) {
                 PsaSession.entryType = z7.IncomingCall
-                ChannelStarter.start(this, fragment as c1, isPsaEnabled, v4.ChannelCall, menu)
+                ChannelStarter.start(this, fragment as c1, isPsaEnabled, ChannelType.ChannelCall, menu)
             } else {
                 requestRecordingPermissions()
             }
@@ -532,13 +541,13 @@ class ChannelSelectionHandler(
             // The number falls back in order: the channel's number, then the config's number, then
             // the default number.
             val phoneNumber = if (ivrPhoneNumber.isNullOrEmpty()) {
-                config?.phoneNumber ?: configuration.defaultPhoneNumber
+                config?.phoneNumber ?: configuration.fallbackPhoneNumber
             } else {
                 ivrPhoneNumber
             }
             val phoneDeflectionType = channel.deflectionType()
             recordDeflection(phoneDeflectionType, "phone", phoneNumber)
-            val isPreventDirectPstnCall = config?.preventDirectPstnCall ?: false
+            val isPreventDirectPstnCall = config?.isPreventDirectPstnCall ?: false
             val host = fragment as c1
             val bundle = Bundle()
             bundle.putString("call_create_type", "InAppIvrCall")
@@ -591,7 +600,7 @@ class ChannelSelectionHandler(
             }
         } else if (channel is ChatChannel) {
             PsaSession.entryType = z7.Chat
-            ChannelStarter.start(this, fragment as c1, isPsaEnabled, v4.ChannelChat, menu)
+            ChannelStarter.start(this, fragment as c1, isPsaEnabled, ChannelType.ChannelChat, menu)
         } else if (channel is VoicemailChannel) {
             val permission = activity?.takeIf { fragment?.isAdded == true }
                 ?.applicationContext
@@ -635,7 +644,7 @@ class ChannelSelectionHandler(
         val list = channels.getEnabledChannels(null) ?: return false
         // True only for exactly one channel when the config does not force the channel list. A
         // missing menu or channel list counts as false.
-        return list.size == 1 && !configuration.alwaysShowChannelList
+        return list.size == 1 && !configuration.showSingleChannelEnabled
     }
 
     fun saveEmailPreferences(

@@ -30,7 +30,7 @@ import co.lorbemex.android.clean.entity.menu.channel.ExternalDeflectionLinks
 import co.lorbemex.android.commons.domain.ExternalDeflectionLink
 import co.lorbemex.android.commons.util.AccessibilityUtil
 import shared.AnalyticsLogger
-import shared.CallRouter
+import core.ChannelSelectionHandler
 import shared.ChannelPresenter
 import shared.ChannelSelectionCallback
 import shared.ChannelUseCase
@@ -47,14 +47,12 @@ import shared.DescriptionTextView
 import util.DesignUtil
 import androidx.core.content.ContextCompat
 import internal.EmailChannel
-import shared.EventLogger
 import shared.FragmentResultReceiver
 import app.FragmentNavigation
 import android.text.Html
 import shared.Injection
 import co.lorbemex.android.clean.entity.menu.channel.InstantCallChannel
 import common.LinkTextHelper
-import shared.LiveDeflectionManager
 import o.LocaleHelper
 import o.Logger
 import shared.ManagedContactHandler
@@ -71,7 +69,6 @@ import shared.TimeUtil
 import o.CallUIViewModel
 import shared.StyleUtil
 import co.lorbemex.android.clean.entity.menu.channel.VoicemailChannel
-import shared.VoipManager
 import java.util.ArrayList
 import java.util.Locale
 
@@ -103,22 +100,20 @@ class ChannelFragment : AccessibilityFragment(),
 
         val activity = activity
 
-        val callRouter = CallRouter(
+        val callRouter = ChannelSelectionHandler(
                 this,
                 activity,
                 SdkConfig.currentConfig,
                 sessionHelper,
-                VoipManager.getInstance(appContext, SdkConfig.currentConfig),
+                Injection.provideLocalRepository(appContext),
                 Injection.provideResourcesDelegate(appContext),
-                EventLogger(Injection.provideEventRepository(appContext)),
+                GetCompany(Injection.provideCompanyRepository(appContext), Injection.provideMenuRepository(appContext)),
                 navigator,
                 Injection.provideUseCaseHandler(),
                 ChannelUseCase(
                         Injection.provideLocalRepository(appContext),
                         Injection.provideRemoteRepository(appContext)),
-                LiveDeflectionManager(
-                        Injection.provideLocalRepository(appContext),
-                        Injection.provideRemoteRepository(appContext)),
+                MenuPathUseCase(Injection.provideMenuRepository(appContext), Injection.provideLocalizer(appContext)),
                 ManagedContactHandler(
                         Injection.provideLocalRepository(appContext),
                         Injection.provideRemoteRepository(appContext)),
@@ -148,7 +143,7 @@ class ChannelFragment : AccessibilityFragment(),
                 callRouter
         )
         // The presenter is registered to receive the router's events.
-        adapter.callRouter.registerListener(adapter)
+        adapter.callRouter.setListener(adapter)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
@@ -382,17 +377,17 @@ class ChannelFragment : AccessibilityFragment(),
                     // link has no url.
                     val channelData = ChannelUseCase.RequestValues(false, callRouter.sessionHelper.menuPath, true)
                     val refreshCallPreferencesAction = ChannelSelectionCallback(callRouter)
-                    callRouter.useCaseHandler.execute(callRouter.channelUseCase, channelData, refreshCallPreferencesAction)
+                    callRouter.useCaseHandler.execute(callRouter.menuUseCase, channelData, refreshCallPreferencesAction)
 
                     val url = externalDeflectionLink.url
                     // A null or empty url opens nothing and leaves the router's
-                    // showNavigationButton unchanged.
+                    // isSingleExternalLink unchanged.
                     if (!url.isNullOrEmpty()) {
 
                         Logger.info("start external deflection links")
-                        callRouter.showNavigationButton = showNavigationButton
+                        callRouter.isSingleExternalLink = showNavigationButton
 
-                        callRouter.openExternalDeflectionLink(url, externalDeflectionLink.deflectionType)
+                        callRouter.openExternalLink(url, externalDeflectionLink.deflectionType)
                     }
                 }
                 // onClickExit runs on both the normal and the throwing path, so every onClickEnter

@@ -1,11 +1,11 @@
 package co.lorbemex.android.app.channel
 
 import java.util.Locale
-import o.ChannelRouter
+import core.ChannelSelectionHandler
 import o.ChooseLanguage
 import o.LocaleUtil
 
-internal class ChannelRouterGetPreferredLanguage1(private val router: ChannelRouter) :
+internal class ChannelRouterGetPreferredLanguage1(private val router: ChannelSelectionHandler) :
     Function1<ChooseLanguage.ResponseValue, Unit> {
     override fun invoke(response: ChooseLanguage.ResponseValue) {
         val languageTag = response.languageTag

@@ -1,17 +1,17 @@
 package co.lorbemex.android.app.channel
 
-import o.ChannelRouter
-import o.GetMenuPath
+import core.ChannelSelectionHandler
+import app.MenuPathUseCase
 
 internal class ChannelRouterOnEmailSelected1(
-    private val router: ChannelRouter,
+    private val router: ChannelSelectionHandler,
     private val prefix: String,
     private val suffix: String
-) : Function1<GetMenuPath.ResponseValue, Unit> {
+) : Function1<MenuPathUseCase.MenuPathResponse, Unit> {
     /**
      * Prefix and suffix are fixed when this is created; only the path comes from the response.
      */
-    override fun invoke(response: GetMenuPath.ResponseValue) {
-        router.sendEmail(prefix, response.path, suffix)
+    override fun invoke(response: MenuPathUseCase.MenuPathResponse) {
+        router.registerForEmailSend(prefix, response.text, suffix)
     }
 }
