@@ -37,6 +37,7 @@ final class PlansEndpoints {
             category.put("id", ADD_ONS);
             category.put("name", "Add-ons");
             category.put("featureCount", state.features.size());
+            category.put("CategoryType", ADD_ONS);
             List<Object> categories = new ArrayList<>();
             categories.add(category);
             Map<String, Object> reply = new LinkedHashMap<>();

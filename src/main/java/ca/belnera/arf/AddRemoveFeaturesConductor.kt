@@ -2,6 +2,7 @@ package ca.belnera.arf
 
 import android.os.Bundle
 import androidx.fragment.app.FragmentManager
+import ca.belnera.arf.landingscreen.ARFLandingFragment
 import ca.belnera.arf.model.Feature
 import ca.belnera.arf.review.ManageAddonsReviewFragment
 import ca.belnera.model.app.MinCustomerProfile
@@ -44,6 +45,7 @@ class AddRemoveFeaturesConductor(
         // The flow's calls are for its line, whichever line the services screen loaded last.
         customerProfile?.let { HeaderHelper.setAccountHeaderFields(it) }
         view?.onScreenViewLoading()
+        view?.showFragment(ARFLandingFragment.Companion.newInstance(), false)
     }
 
     override fun isFlowCompleted(): Boolean = flowCompleted

@@ -17,21 +17,19 @@ import ca.belnera.mainscreen.service.model.PrepaidSubscriber;
 import ca.belnera.mobilityoverview.model.servicepass.ServicePassResponse;
 import ca.belnera.model.app.MinCustomerProfile;
 
-import common.ApiConfig;
-import common.ARFLandingContract;
-import common.ARFLandingView;
+import androidx.fragment.app.FragmentManager;
+import ca.belnera.databinding.FragmentArfLandingScreenLayoutBinding;
+import ca.belnera.mobilityoverview.services.IServicePassService;
+import ca.belnera.mobilityoverview.services.ServicePassService;
+import ca.belnera.model.CoroutinesDispatcherProvider;
+import common.DependencyProvider;
+import kotlinx.coroutines.Dispatchers;
 import o.BasePresenter;
 import o.KotlinMetadata;
-import common.FragmentArfLandingScreenLayoutBinding;
 import ca.evtara.nmf.network.api.IFeaturesManagementAPI;
 import kotlin.jvm.internal.Intrinsics;
-import common.OfferNote;
-import common.OfferTextFactory;
-import common.OfferTextProvider;
-import o.PaymentMutationDataCreator;
-import o.PreferenceFragmentCompatDividerDecoration;
-import common.ResourceHelper;
 import o.ShareGroupDataQuery;
+import shared.UsageServiceHelper;
 
 @KotlinMetadata(xi = 48, d1 = "\0P\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\u0018\0  2\b\u0012\u0004\u0012\u00020\u00020\u0001:\u0001 B\u0005\u00a2\u0006\u0002\u0010\u0003J$\u0010\u0014\u001a\u00020\u00022\u0006\u0010\u0015\u001a\u00020\u00162\b\u0010\u0017\u001a\u0004\u0018\u00010\u00182\b\u0010\u0019\u001a\u0004\u0018\u00010\u001aH\u0016J\b\u0010\u001b\u001a\u00020\u001cH\u0016J\u001a\u0010\u001d\u001a\u00020\u001c2\u0006\u0010\u001e\u001a\u00020\u001f2\b\u0010\u0019\u001a\u0004\u0018\u00010\u001aH\u0016R\u001c\u0010\u0004\u001a\u0004\u0018\u00010\u0005X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0006\u0010\u0007\"\u0004\b\b\u0010\tR\u001a\u0010\n\u001a\u00020\u000bX\u0080.\u00a2\u0006\u000e\n\0\u001a\u0004\b\f\u0010\r\"\u0004\b\u000e\u0010\u000fR\u000e\u0010\u0010\u001a\u00020\u0011X\u0082.\u00a2\u0006\u0002\n\0R\u000e\u0010\u0012\u001a\u00020\u0013X\u0082.\u00a2\u0006\u0002\n\0\u00a8\u0006!", d2 = {"Lca/belnera/arf/landingscreen/ARFLandingFragment;", "Lca/belnera/arf/BaseArfBindingFragment;", "Lca/belnera/databinding/FragmentArfLandingScreenLayoutBinding;", "()V", "customerProfile", "Lca/belnera/model/app/MinCustomerProfile;", "getCustomerProfile", "()Lca/belnera/model/app/MinCustomerProfile;", "setCustomerProfile", "(Lca/belnera/model/app/MinCustomerProfile;)V", "featuresManagementApi", "Lca/evtara/nmf/network/api/IFeaturesManagementAPI;", "getFeaturesManagementApi$app_productionRelease", "()Lca/evtara/nmf/network/api/IFeaturesManagementAPI;", "setFeaturesManagementApi$app_productionRelease", "(Lca/evtara/nmf/network/api/IFeaturesManagementAPI;)V", "landingPresenter", "Lca/belnera/arf/landingscreen/ARFLandingContract$Presenter;", "landingView", "Lca/belnera/arf/landingscreen/ARFLandingContract$View;", "createViewBinding", "inflater", "Landroid/view/LayoutInflater;", "container", "Landroid/view/ViewGroup;", "savedInstanceState", "Landroid/os/Bundle;", "onResume", "", "onViewCreated", "view", "Landroid/view/View;", "Companion", "app_productionRelease"}, mv = {1, 9, 0})
 public final class ARFLandingFragment extends BaseArfBindingFragment<FragmentArfLandingScreenLayoutBinding> {
@@ -87,13 +85,13 @@ public final class ARFLandingFragment extends BaseArfBindingFragment<FragmentArf
                         ServicePassBottomSheetFragment fragment = new ServicePassBottomSheetFragment();
                         // Only show the sheet while the fragment is attached and its state is not saved yet
                         if (ARFLandingFragment.this.isAdded()
-                                && !ARFLandingFragment.this.getChildFragmentManager().addContentView()) {
+                                && !ARFLandingFragment.this.getChildFragmentManager().isStateSaved()) {
                             fragment.setServicePassData(response, ARFLandingFragment.this.getCustomerProfile());
                             Activity activity1 = ARFLandingFragment.this.getActivity();
                             if (activity1 != null) {
                                 Fragment fragment1 = ARFLandingFragment.this;
                                 if (!activity1.isFinishing()) {
-                                    PreferenceFragmentCompatDividerDecoration childFragmentManager = fragment1.getChildFragmentManager();
+                                    FragmentManager childFragmentManager = fragment1.getChildFragmentManager();
                                     Intrinsics.checkNotNullExpressionValue(childFragmentManager, "");
                                     fragment.show(childFragmentManager,
                                             ServicePassBottomSheetFragment.class.getCanonicalName());
@@ -106,10 +104,9 @@ public final class ARFLandingFragment extends BaseArfBindingFragment<FragmentArf
                 this.landingView = (ARFLandingContract.View) arfLandingView;
                 Context context = getContext();
                 if (context != null) {
-                    ResourceHelper resourceHelper = ResourceHelper.INSTANCE;
                     Intrinsics.checkNotNull(context);
-                    OfferTextProvider offerTextFactory = new OfferTextFactory(ResourceHelper.buildOfferTextProvider(context));
-                    OfferNote offerNote = new OfferNote(null, null, null, 7, null);
+                    IServicePassService offerTextFactory = new ServicePassService(DependencyProvider.getServicePassApi(context));
+                    CoroutinesDispatcherProvider offerNote = new CoroutinesDispatcherProvider(Dispatchers.getMain(), Dispatchers.getIO());
                     ARFLandingContract.View presenterView = this.landingView;
                     if (presenterView == null) {
                         Intrinsics.throwUninitializedProperty("");
@@ -130,10 +127,9 @@ public final class ARFLandingFragment extends BaseArfBindingFragment<FragmentArf
                         boundPresenter = null;
                     }
                     Intrinsics.checkNotNull(boundPresenter, "");
-                    boundView.setPresenter((BasePresenter) boundPresenter);
-                    ((PaymentMutationDataCreator.ToolbarHost) getConductor()).setTitle(2132019520, null);
-                    ShareGroupDataQuery shareGroupDataQuery = ShareGroupDataQuery.INSTANCE;
-                    PrepaidSubscriber prepaidSubscriber = ShareGroupDataQuery.getPrepaidSubscriber();
+                    boundView.onAttachedPresenter((BasePresenter) boundPresenter);
+                    getConductor().setTitle(2132019520, null);
+                                        PrepaidSubscriber prepaidSubscriber = ShareGroupDataQuery.getPrepaidSubscriber();
                     if (prepaidSubscriber != null) {
                         String mobileDeviceNumber = prepaidSubscriber.getMobileDeviceNumber();
                         if (mobileDeviceNumber != null) {
@@ -141,9 +137,8 @@ public final class ARFLandingFragment extends BaseArfBindingFragment<FragmentArf
                             if (eligibilityPresenter == null) {
                                 Intrinsics.throwUninitializedProperty("");
                             }
-                            new ApiConfig(context);
                             eligibilityPresenter.getServicePassEligibility(mobileDeviceNumber,
-                                    ApiConfig.getRequestParameter(), "v1", "ExampleApp");
+                                    new UsageServiceHelper(context).servicePassFilter(), "v1", "ExampleApp");
                         }
                     }
                 }
@@ -157,7 +152,7 @@ public final class ARFLandingFragment extends BaseArfBindingFragment<FragmentArf
     public final void onResume() {
         super.onResume();
         if (isConductorInitialized()) {
-            getConductor().refresh();
+            getConductor().resume();
         }
     }
 

@@ -23,22 +23,18 @@ import ca.belnera.servicepass.view.ServicePassFlowActivity;
 import java.util.List;
 import java.util.Map;
 
-import o.ActionValueProvider;
-import o.AnalyticsSession;
+import androidx.fragment.app.FragmentManager;
+import ca.belnera.databinding.BottomsheetArfServicePassBinding;
+import ca.evtara.nmf.analytics.dynatrace.manager.DynatraceActionManager;
 import o.CategoryText;
-import o.ClickTracer;
-import o.EventTracker;
-import o.PreferenceFragmentCompatDividerDecoration;
 import o.ServicePassFlowCallback;
-import o.StoreDetail;
-import o.TextFormatter;
-import o.isOrderingAsAdded;
+import support.ClickTracker;
 
 /**
  * Bottom sheet offering the service-pass flow. Call setServicePassData before the view is created,
  * or the texts stay at their layout defaults and the open button does nothing.
  */
-public final class ServicePassBottomSheetFragment extends BaseBottomSheetDialogFragment<StoreDetail> implements ServicePassFlowCallback {
+public final class ServicePassBottomSheetFragment extends BaseBottomSheetDialogFragment<BottomsheetArfServicePassBinding> implements ServicePassFlowCallback {
     private ServicePassResponse servicePassResponse;
     private MinCustomerProfile customerProfile;
 
@@ -52,50 +48,50 @@ public final class ServicePassBottomSheetFragment extends BaseBottomSheetDialogF
     }
 
     @Override
-    public final StoreDetail createViewBinding(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        StoreDetail inflate = StoreDetail.inflate(inflater, container);
+    public final BottomsheetArfServicePassBinding createViewBinding(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        BottomsheetArfServicePassBinding inflate = BottomsheetArfServicePassBinding.inflate(inflater, container);
         return inflate;
     }
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        final StoreDetail viewBinding = getViewBinding();
+        final BottomsheetArfServicePassBinding viewBinding = getViewBinding();
         final ServicePassBottomSheetFragment servicePassBottomSheetFragment = this;
-        // ClickTracer.end runs on both the normal and the throwing path, so every begin stays
+        // ClickTracker.onClickExit runs on both the normal and the throwing path, so every begin stays
         // paired. The throwable is then rethrown unchanged.
         viewBinding.dismissButton.setOnClickListener((View.OnClickListener)new View.OnClickListener() {
             public final void onClick(View view) {
-                ClickTracer.begin(view);
+                ClickTracker.onClickEnter(view);
                 try {
                     onViewCreated$lambda$5$lambda$0(servicePassBottomSheetFragment, view);
-                    ClickTracer.end();
+                    ClickTracker.onClickExit();
                 } catch (Throwable throwable) {
-                    ClickTracer.end();
+                    ClickTracker.onClickExit();
                     throw throwable;
                 }
             }
         });
         viewBinding.openButton.setOnClickListener((View.OnClickListener)new View.OnClickListener() {
             public final void onClick(View view) {
-                ClickTracer.begin(view);
+                ClickTracker.onClickEnter(view);
                 try {
                     onViewCreated$lambda$5$lambda$1(servicePassBottomSheetFragment, view);
-                    ClickTracer.end();
+                    ClickTracker.onClickExit();
                 } catch (Throwable throwable) {
-                    ClickTracer.end();
+                    ClickTracker.onClickExit();
                     throw throwable;
                 }
             }
         });
         viewBinding.laterButton.setOnClickListener((View.OnClickListener)new View.OnClickListener() {
             public final void onClick(View view) {
-                ClickTracer.begin(view);
+                ClickTracker.onClickEnter(view);
                 try {
                     onViewCreated$lambda$5$lambda$2(servicePassBottomSheetFragment, view);
-                    ClickTracer.end();
+                    ClickTracker.onClickExit();
                 } catch (Throwable throwable) {
-                    ClickTracer.end();
+                    ClickTracker.onClickExit();
                     throw throwable;
                 }
             }
@@ -117,22 +113,22 @@ public final class ServicePassBottomSheetFragment extends BaseBottomSheetDialogF
                         // formatted again for analytics below, so change them together.
                         viewBinding.titleText.setText((CharSequence) getString(2132020417, str));
                         viewBinding.bodyText.setText((CharSequence) getString(2132020422, str));
-                        DataCollector instance = DataCollector.getInstance();
+                        DataCollector instance = DataCollector.Companion.getInstance();
                         // DataCollector routes these calls through its keyed dispatcher
                         DataCollector.dispatch(new Object[]{instance}, 773027190, -773027187, System.identityHashCode(instance));
-                        instance.refresh();
+                        instance.initialize();
                         DataCollector.dispatch(new Object[]{instance}, 560500054, -560500053, (int) System.currentTimeMillis());
-                        DataCollector.dispatch(new Object[]{instance, TextFormatter.format(2132020417, str, context), TextFormatter.format(2132020422, str, context), TextFormatter.format(2132020422, str, context), null, Integer.valueOf(8)}, 24199920, -24199913, 8);
+                        DataCollector.dispatch(new Object[]{instance, getString(2132020417, str), getString(2132020422, str), getString(2132020422, str), null, Integer.valueOf(8)}, 24199920, -24199913, 8);
                         // Each analytics step fetches and null-checks the current session on its
                         // own. With no session, that step is silently skipped.
-                        AnalyticsSession session = AnalyticsSession.getCurrent();
+                        DynatraceActionManager session = DynatraceActionManager.getInstance();
                         if (session != null) {
                             String actionName = DynatraceActionType.getName(DynatraceActionType.ADD_AND_REMOVED_SERVICE_PASS);
-                            ((Map) session.actionValues).put(actionName, ActionValueProvider.INSTANCE.valueFor(actionName));
+                            session.getActions().put(actionName, DynatraceActionManager.createAction(actionName));
                         }
-                        AnalyticsSession eventSession = AnalyticsSession.getCurrent();
+                        DynatraceActionManager eventSession = DynatraceActionManager.getInstance();
                         if (eventSession != null) {
-                            ((EventTracker) eventSession).enterAction(DynatraceActionType.getName(DynatraceActionType.ADD_AND_REMOVED_SERVICE_PASS), null);
+                            eventSession.startAction(DynatraceActionType.getName(DynatraceActionType.ADD_AND_REMOVED_SERVICE_PASS));
                         }
                     }
                 }
@@ -152,14 +148,14 @@ public final class ServicePassBottomSheetFragment extends BaseBottomSheetDialogF
      */
     private static final void onViewCreated$lambda$5$lambda$1(ServicePassBottomSheetFragment this$0, View view) {
         this$0.openServicePassScreen();
-        AnalyticsSession session = AnalyticsSession.getCurrent();
+        DynatraceActionManager session = DynatraceActionManager.getInstance();
         if (session != null) {
             String actionName = DynatraceActionType.getName(DynatraceActionType.ADD_AND_REMOVED_ADD_SERVICE_PASS);
-            ((Map) session.actionValues).put(actionName, ActionValueProvider.INSTANCE.valueFor(actionName));
+            session.getActions().put(actionName, DynatraceActionManager.createAction(actionName));
         }
-        AnalyticsSession eventSession = AnalyticsSession.getCurrent();
+        DynatraceActionManager eventSession = DynatraceActionManager.getInstance();
         if (eventSession != null) {
-            ((EventTracker) eventSession).enterAction(DynatraceActionType.getName(DynatraceActionType.ADD_AND_REMOVED_ADD_SERVICE_PASS), null);
+            eventSession.startAction(DynatraceActionType.getName(DynatraceActionType.ADD_AND_REMOVED_ADD_SERVICE_PASS));
         }
     }
 
@@ -193,13 +189,11 @@ public final class ServicePassBottomSheetFragment extends BaseBottomSheetDialogF
     }
 
     @Override
-    public final void show(PreferenceFragmentCompatDividerDecoration fragmentManager, String tag) {
+    public final void show(FragmentManager fragmentManager, String tag) {
         // An IllegalStateException from building or committing the transaction is printed and
         // swallowed. The sheet then simply doesn't appear, and the caller gets no error.
         try {
-            isOrderingAsAdded beginTransaction = fragmentManager.AALBottomSheetKtAALBottomSheetbottomSheetState21();
-            beginTransaction.AALBottomSheetKtAALBottomSheetsheetState1(0, (Fragment) this, tag, 1);
-            beginTransaction.AALBottomSheetKtAALBottomSheetsheetState1();
+            fragmentManager.beginTransaction().add((Fragment) this, tag).commit();
         } catch (IllegalStateException e) {
             e.printStackTrace();
         }
