@@ -11,12 +11,12 @@ public final class CreditCardFieldStateMapper {
      */
     public static final CreditCardForm mapToCanonical(CreditCardFieldState creditCardFieldState) {
         Intrinsics.checkNotNullParameter(creditCardFieldState, "");
-        if (creditCardFieldState.isNameValid && creditCardFieldState.isNumberValid && creditCardFieldState.isExpiryValid && creditCardFieldState.isCvvValid && creditCardFieldState.number.length() > 0) {
+        if (creditCardFieldState.creditCardHolderNameSuccess && creditCardFieldState.creditCardNumberSuccess && creditCardFieldState.creditCardExpirySuccess && creditCardFieldState.creditCardCCVSuccess && creditCardFieldState.creditCardNumberText.length() > 0) {
             // The first digit of the card number identifies the card network
-            int firstDigit = creditCardFieldState.number.charAt(0) - '0';
+            int firstDigit = creditCardFieldState.creditCardNumberText.charAt(0) - '0';
             // 3 maps to American Express, 4 to Visa and 5 to Mastercard. Any other first
             // character, including a non-digit, gives Other. For example, "4111…" gives Visa.
-            return firstDigit != 3 ? firstDigit != 4 ? firstDigit != 5 ? new CreditCardForm.Other(creditCardFieldState.name, creditCardFieldState.number, creditCardFieldState.expiry, creditCardFieldState.cvv) : new CreditCardForm.Mastercard(creditCardFieldState.name, creditCardFieldState.number, creditCardFieldState.expiry, creditCardFieldState.cvv) : new CreditCardForm.Visa(creditCardFieldState.name, creditCardFieldState.number, creditCardFieldState.expiry, creditCardFieldState.cvv) : new CreditCardForm.AmericanExpress(creditCardFieldState.name, creditCardFieldState.number, creditCardFieldState.expiry, creditCardFieldState.cvv);
+            return firstDigit != 3 ? firstDigit != 4 ? firstDigit != 5 ? new CreditCardForm.Other(creditCardFieldState.creditCardHolderText, creditCardFieldState.creditCardNumberText, creditCardFieldState.creditCardExpiry, creditCardFieldState.creditCardCCVText) : new CreditCardForm.Mastercard(creditCardFieldState.creditCardHolderText, creditCardFieldState.creditCardNumberText, creditCardFieldState.creditCardExpiry, creditCardFieldState.creditCardCCVText) : new CreditCardForm.Visa(creditCardFieldState.creditCardHolderText, creditCardFieldState.creditCardNumberText, creditCardFieldState.creditCardExpiry, creditCardFieldState.creditCardCCVText) : new CreditCardForm.AmericanExpress(creditCardFieldState.creditCardHolderText, creditCardFieldState.creditCardNumberText, creditCardFieldState.creditCardExpiry, creditCardFieldState.creditCardCCVText);
         }
         return null;
     }

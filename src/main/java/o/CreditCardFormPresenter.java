@@ -2,6 +2,10 @@ package o;
 
 import ca.evtara.nmf.ui.creditcard.CreditCardFieldState;
 import ca.evtara.nmf.ui.creditcard.CreditCardForm;
+import ca.evtara.nmf.ui.creditcard.CreditCardValidators;
+import ca.evtara.nmf.ui.creditcard.ICreditCardAnalytics;
+import ca.evtara.nmf.ui.creditcard.ICreditCardFormView;
+import ca.evtara.nmf.ui.creditcard.ICreditCardInfoDialog;
 import kotlin.Metadata;
 import kotlin.text.StringsKt;
 
@@ -20,7 +24,7 @@ public final class CreditCardFormPresenter {
     public CreditCardFormPresenter(ICreditCardFormView creditCardFormView) {
         super();
         this.creditCardFormView = creditCardFormView;
-        this.creditCardState = new CreditCardFieldState((String)null, false, (String)null, false, (String)null, false, (String)null, false, 255);
+        this.creditCardState = new CreditCardFieldState();
         this.isSaveMyCreditCardForFutureUse = true;
     }
 
@@ -31,15 +35,15 @@ public final class CreditCardFormPresenter {
         this.creditCardFormModel = creditCard;
         if (creditCard != null) {
             String potentialCardNumber = StringsKt.replace(creditCard.cardNumber, " ", "", false);
-            String potentialExpiry = replaceExpiryDate ? StringsKt.replace(creditCard.cardExpiry, "/", "", false) : creditCard.cardExpiry;
+            String potentialExpiry = replaceExpiryDate ? StringsKt.replace(creditCard.expiryDate, "/", "", false) : creditCard.expiryDate;
             CreditCardFieldState it = this.creditCardState;
-            it.creditCardHolderText = creditCard.creditCardHolderName;
+            it.creditCardHolderText = creditCard.cardHolderName;
             it.creditCardNumberText = potentialCardNumber;
             it.creditCardExpiry = potentialExpiry;
             it.creditCardCCVText = "";
             return this.creditCardState;
         }
-        return new CreditCardFieldState((String)null, false, (String)null, false, (String)null, false, (String)null, false, 255);
+        return new CreditCardFieldState();
     }
     
     public final boolean validateCompleteCreditCard(CreditCardFieldState creditCardState) {
@@ -95,7 +99,7 @@ public final class CreditCardFormPresenter {
         this.creditCardFormView.setCreditCardHolderError(!this.creditCardState.creditCardHolderNameSuccess && this.isAutoValidatingOnLosingFocus);
         final ICreditCardFormView.OnCreditCardListener it = this.callback;
         if (it != null) {
-            it.onCreditCardUpdated(CreditCardFormMapper.updateCreditCardFormModel(this.creditCardState));
+            it.onCreditCardUpdated(CreditCardFieldStateMapper.mapToCanonical(this.creditCardState));
         }
         return this.creditCardState.creditCardHolderNameSuccess;
     }
@@ -111,7 +115,7 @@ public final class CreditCardFormPresenter {
         this.creditCardFormView.setCreditCardNumberError(!this.creditCardState.creditCardNumberSuccess && this.isAutoValidatingOnLosingFocus);
         final ICreditCardFormView.OnCreditCardListener it2 = this.callback;
         if (it2 != null) {
-            it2.onCreditCardUpdated(CreditCardFormMapper.updateCreditCardFormModel(this.creditCardState));
+            it2.onCreditCardUpdated(CreditCardFieldStateMapper.mapToCanonical(this.creditCardState));
         }
         return this.creditCardState.creditCardNumberSuccess;
     }
@@ -126,7 +130,7 @@ public final class CreditCardFormPresenter {
         this.creditCardFormView.setCreditCardExpiryError(!this.creditCardState.creditCardExpirySuccess && this.isAutoValidatingOnLosingFocus);
         final ICreditCardFormView.OnCreditCardListener it = this.callback;
         if (it != null) {
-            it.onCreditCardUpdated(CreditCardFormMapper.updateCreditCardFormModel(this.creditCardState));
+            it.onCreditCardUpdated(CreditCardFieldStateMapper.mapToCanonical(this.creditCardState));
         }
         return this.creditCardState.creditCardExpirySuccess;
     }
@@ -140,7 +144,7 @@ public final class CreditCardFormPresenter {
         this.creditCardFormView.setCreditCardCcvError(!this.creditCardState.creditCardCCVSuccess && this.isAutoValidatingOnLosingFocus);
         final ICreditCardFormView.OnCreditCardListener it = this.callback;
         if (it != null) {
-            it.onCreditCardUpdated(CreditCardFormMapper.updateCreditCardFormModel(this.creditCardState));
+            it.onCreditCardUpdated(CreditCardFieldStateMapper.mapToCanonical(this.creditCardState));
         }
         return this.creditCardState.creditCardCCVSuccess;
     }
@@ -151,6 +155,6 @@ public final class CreditCardFormPresenter {
         this.creditCardFormView.setCreditCardExpiryError(!this.creditCardState.creditCardExpirySuccess);
         this.creditCardFormView.setCreditCardNumberError(!this.creditCardState.creditCardNumberSuccess);
         this.creditCardFormView.setCreditCardHolderError(!this.creditCardState.creditCardHolderNameSuccess);
-        return CreditCardFormMapper.updateCreditCardFormModel(this.creditCardState);
+        return CreditCardFieldStateMapper.mapToCanonical(this.creditCardState);
     }
 }

@@ -14,6 +14,7 @@ import ca.belnera.topup.creditcard.creditcardinfo.view.CreditCardInfoView
 import ca.belnera.topup.model.TopUpValidation
 import ca.evtara.nmf.network.api.PaymentAPI
 import ca.evtara.nmf.network.util.NetworkError
+import ca.evtara.nmf.ui.creditcard.CreditCardForm
 import ca.evtara.nmf.ui.creditcard.ICreditCardFormView
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
@@ -66,19 +67,21 @@ class CreditCardInputPresenter(
         view.binding.creditCardFormView.setSavedCardType(savedCreditCard?.type)
     }
 
-    override fun onCreditCardValidated(creditCard: CreditCard) {
+    override fun onCreditCardUpdated(creditCardFormModel: CreditCardForm?) {
+        if (creditCardFormModel == null) {
+            conductor.setCreditCard(null)
+            view.setValidForm(false)
+            return
+        }
         val savedCard = selectedSavedCard
         conductor.setCreditCard(
-            if (savedCard == null) creditCard
-            else CreditCard(savedCard.creditCardNumberMasked, savedCard.cardHolderName, savedCard.expiry, creditCard.ccv, savedCard.type.code)
+            if (savedCard == null) with(creditCardFormModel) { CreditCard(cardNumber, cardHolderName, expiryDate, ccv, cardType) }
+            else CreditCard(savedCard.creditCardNumberMasked, savedCard.cardHolderName, savedCard.expiry, creditCardFormModel.ccv, savedCard.type.code)
         )
         view.setValidForm(true)
     }
 
-    override fun onCreditCardInvalid() {
-        conductor.setCreditCard(null)
-        view.setValidForm(false)
-    }
+    override fun onCCvInfoClicked(isCcvInfoClicked: Boolean) {}
 
     override fun onSaveMyCCToggleChanged(isSaveCardForFuture: Boolean) {
         conductor.setSaveCardForFuture(isSaveCardForFuture)

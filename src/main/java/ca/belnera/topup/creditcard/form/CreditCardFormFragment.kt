@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
+import ca.evtara.nmf.ui.creditcard.CreditCardForm
 import ca.evtara.nmf.ui.creditcard.ICreditCardFormView
 import ca.evtara.nmf.utils.LifecycleAwareLazy
 import ca.belnera.analytics.adobe.DataCollector
@@ -52,7 +53,7 @@ class CreditCardFormFragment : Fragment(), GlassboxDisplayable, ICreditCardFormV
         }
 
         viewBinding.value.creditCardFormView.apply {
-            listener = this@CreditCardFormFragment
+            callback = this@CreditCardFormFragment
             setSaveMyCCSwitchVisible(!isShowingOverField)
         }
 
@@ -60,12 +61,25 @@ class CreditCardFormFragment : Fragment(), GlassboxDisplayable, ICreditCardFormV
         viewBinding.value.creditCardFormView.setCreditCard(creditCard)
     }
 
-    override fun onCreditCardValidated(creditCard: CreditCard) {
-        callback.onCreditCardValidated(creditCard)
+    override fun onCreditCardUpdated(creditCardFormModel: CreditCardForm?) {
+        // A null model means the entered data does not form a valid card.
+        if (creditCardFormModel == null) {
+            callback.onCreditCardInvalid()
+        } else {
+            callback.onCreditCardValidated(
+                CreditCard(
+                    creditCardFormModel.cardNumber,
+                    creditCardFormModel.cardHolderName,
+                    creditCardFormModel.expiryDate,
+                    creditCardFormModel.ccv,
+                    creditCardFormModel.cardType
+                )
+            )
+        }
     }
 
-    override fun onCreditCardInvalid() {
-        callback.onCreditCardInvalid()
+    override fun onCCvInfoClicked(isCcvInfoClicked: Boolean) {
+        // Not implemented
     }
 
     override fun onSaveMyCCToggleChanged(isSaveCardForFuture: Boolean) {

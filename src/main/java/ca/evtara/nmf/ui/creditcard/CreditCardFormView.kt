@@ -2,162 +2,155 @@ package ca.evtara.nmf.ui.creditcard
 
 import android.content.Context
 import android.text.Editable
-import android.text.InputFilter
-import android.text.InputType
 import android.text.TextWatcher
 import android.util.AttributeSet
+import android.view.LayoutInflater
 import android.view.View
-import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.LinearLayout
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
 import ca.belnera.R
 import ca.belnera.model.CreditCard
 import ca.belnera.model.CreditCardType
-import java.util.Calendar
+import ca.evtara.nmf.ui.databinding.ViewCreditCardFormBinding
+import o.CreditCardFormPresenter
 
 /**
- * The card form: holder name, number, expiry (MMYY or MM/YY) and security code, and a "save this card" switch. A field
- * is checked when it loses focus and then shows its error; the listener hears of every change that makes the whole
- * card valid or invalid.
+ * The card form: holder name, number, expiry (MMYY or MM/YY) and security code, and a "save this card" switch. Its
+ * presenter checks each change and tells the [callback] of the card (null while the fields don't make a valid one);
+ * with auto-validating on, a field that loses focus shows its error.
  */
 class CreditCardFormView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
 ) : LinearLayout(context, attrs), ICreditCardFormView, View.OnFocusChangeListener {
 
-    private val holderField = field(R.string.credit_card_form_holder_hint, InputType.TYPE_TEXT_VARIATION_PERSON_NAME, 60)
-    private val numberField = field(R.string.credit_card_form_number_hint, InputType.TYPE_CLASS_NUMBER, 19)
-    private val expiryField = field(R.string.credit_card_form_expiry_hint, InputType.TYPE_CLASS_DATETIME, 5)
-    private val ccvField = field(R.string.credit_card_form_ccv_hint, InputType.TYPE_CLASS_NUMBER, 4)
-    private val saveCardSwitch = CheckBox(context).apply {
-        setText(R.string.credit_card_form_save_card)
-        setOnCheckedChangeListener { _, isChecked -> listener?.onSaveMyCCToggleChanged(isChecked) }
-    }
+    val binding: ViewCreditCardFormBinding = ViewCreditCardFormBinding.inflate(LayoutInflater.from(context), this)
 
-    var listener: ICreditCardFormView.OnCreditCardListener? = null
+    private val presenter = CreditCardFormPresenter(this)
 
-    private var wasValid = false
+    var callback: ICreditCardFormView.OnCreditCardListener?
+        get() = presenter.callback
+        set(value) {
+            presenter.callback = value
+        }
+
+    /** What the fields hold, as the presenter last checked it; restored into when the screen comes back. */
+    val formValue: LiveData<CreditCardFieldState> = MutableLiveData(presenter.creditCardState)
+
+    private var isAutoValidating = true
 
     /** The picked saved card's network: only its security code is asked for. Null for a new card. */
     private var savedCardType: CreditCardType? = null
 
     init {
         orientation = VERTICAL
-        addView(saveCardSwitch)
+        with(binding) {
+            listOf(nameField, numberField, expiryField, cvvField).forEach { field ->
+                field.onFocusChangeListener = this@CreditCardFormView
+                field.addTextChangedListener(object : TextWatcher {
+                    override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+                    override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
+                    override fun afterTextChanged(s: Editable?) = validate(field, isAutoValidating && !field.hasFocus())
+                })
+            }
+            saveCardSwitch.setOnCheckedChangeListener { _, isChecked ->
+                presenter.isSaveMyCreditCardForFutureUse = isChecked
+                callback?.onSaveMyCCToggleChanged(isChecked)
+            }
+        }
     }
 
-    private fun field(hintRes: Int, type: Int, maxLength: Int): EditText = EditText(context).apply {
-        setHint(hintRes)
-        inputType = if (type == InputType.TYPE_TEXT_VARIATION_PERSON_NAME) InputType.TYPE_CLASS_TEXT or type else type
-        filters = arrayOf(InputFilter.LengthFilter(maxLength))
-        onFocusChangeListener = this@CreditCardFormView
-        addTextChangedListener(object : TextWatcher {
-            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
-            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
-            override fun afterTextChanged(s: Editable?) = notifyListener()
-        })
-        this@CreditCardFormView.addView(this, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT))
+    /** Whether a field that loses focus shows its error. */
+    fun setAutoValidating(isAutoValidating: Boolean) {
+        this.isAutoValidating = isAutoValidating
     }
 
     /** Asks only for the security code of a saved card of [type], or (null) for a whole new card. */
     fun setSavedCardType(type: CreditCardType?) {
         savedCardType = type
         val newCardFields = if (type == null) View.VISIBLE else View.GONE
-        listOf(holderField, numberField, expiryField).forEach { it.visibility = newCardFields }
-        wasValid = false
-        notifyListener()
+        with(binding) { listOf(nameField, numberField, expiryField).forEach { it.visibility = newCardFields } }
+        validate(binding.cvvField, false)
     }
 
     /** Shows or hides the "save this card" switch. */
     fun setSaveMyCCSwitchVisible(isVisible: Boolean) {
-        saveCardSwitch.visibility = if (isVisible) View.VISIBLE else View.GONE
+        binding.saveCardSwitch.visibility = if (isVisible) View.VISIBLE else View.GONE
     }
 
     /** Fills the fields with [creditCard] (its security code left to type); null leaves the form empty. */
     fun setCreditCard(creditCard: CreditCard?) {
         creditCard ?: return
-        holderField.setText(creditCard.holderName)
-        numberField.setText(creditCard.number)
-        expiryField.setText(creditCard.expiry)
+        binding.nameField.setText(creditCard.holderName)
+        binding.numberField.setText(creditCard.number)
+        binding.expiryField.setText(creditCard.expiry)
     }
 
-    /** A field that lost focus is checked and shows its error. */
+    /** The screen came back: the fields' values restored into [formValue] are checked again (errors as on focus loss). */
+    fun onResumed() {
+        val state = presenter.creditCardState
+        presenter.isAutoValidatingOnLosingFocus = isAutoValidating
+        if (savedCardType == null) {
+            if (state.creditCardHolderText.isNotEmpty()) presenter.validateHolderName(state.creditCardHolderText)
+            if (state.creditCardNumberText.isNotEmpty()) presenter.validateNumber(state.creditCardNumberText)
+            if (state.creditCardExpiry.isNotEmpty()) presenter.validateExpiry(state.creditCardExpiry)
+        }
+        if (state.isCvvEntered) validate(binding.cvvField, isAutoValidating)
+    }
+
+    /** A field that lost focus is checked and, when auto-validating, shows its error. */
     override fun onFocusChange(view: View?, hasFocus: Boolean) {
-        if (hasFocus) return
-        when (view) {
-            holderField -> setCreditCardHolderError(!isHolderValid())
-            numberField -> setCreditCardNumberError(!isNumberValid())
-            expiryField -> setCreditCardExpiryError(!isExpiryValid())
-            ccvField -> setCreditCardCcvError(!isCcvValid())
+        if (!hasFocus && view is EditText) validate(view, isAutoValidating)
+    }
+
+    private fun validate(field: EditText, showError: Boolean) {
+        presenter.isAutoValidatingOnLosingFocus = showError
+        val type = savedCardType
+        when {
+            type != null -> {
+                val ccv = getCcv()
+                val isValid = CreditCardValidators.isCcvOf(ccv, type)
+                setCreditCardCcvError(!isValid && showError)
+                callback?.onCreditCardUpdated(if (isValid) savedCardForm(type, ccv) else null)
+            }
+            field == binding.nameField -> presenter.validateHolderName(field.text.toString().trim())
+            field == binding.numberField -> presenter.validateNumber(getCreditCardNumber())
+            field == binding.expiryField -> presenter.validateExpiry(expiry())
+            field == binding.cvvField -> presenter.validateCcv()
         }
     }
 
-    override fun getCcv(): String = ccvField.text.toString().trim()
+    /** A saved card's form: only its network and security code are known here. */
+    private fun savedCardForm(type: CreditCardType, ccv: String): CreditCardForm = when (type) {
+        CreditCardType.VISA -> CreditCardForm.Visa("", "", "", ccv)
+        CreditCardType.MASTERCARD -> CreditCardForm.Mastercard("", "", "", ccv)
+        CreditCardType.AMEX -> CreditCardForm.AmericanExpress("", "", "", ccv)
+    }
 
-    override fun getCreditCardNumber(): String = numberField.text.toString().replace(" ", "")
+    /** The expiry as MM/YY once four digits are typed. */
+    private fun expiry(): String = binding.expiryField.text.toString().replace("/", "").let {
+        if (it.length == 4) it.take(2) + "/" + it.drop(2) else it
+    }
 
-    override fun setCreditCardHolderError(hasError: Boolean) = showError(holderField, hasError, R.string.credit_card_form_holder_error)
+    override fun getCcv(): String = binding.cvvField.text.toString().trim()
 
-    override fun setCreditCardNumberError(hasError: Boolean) = showError(numberField, hasError, R.string.credit_card_form_number_error)
+    override fun getCreditCardNumber(): String = binding.numberField.text.toString().replace(" ", "")
 
-    override fun setCreditCardExpiryError(hasError: Boolean) = showError(expiryField, hasError, R.string.credit_card_form_expiry_error)
+    override fun setCreditCardHolderError(hasError: Boolean) =
+        showError(binding.nameField, hasError, R.string.credit_card_form_holder_error)
 
-    override fun setCreditCardCcvError(hasError: Boolean) = showError(ccvField, hasError, R.string.credit_card_form_ccv_error)
+    override fun setCreditCardNumberError(hasError: Boolean) =
+        showError(binding.numberField, hasError, R.string.credit_card_form_number_error)
+
+    override fun setCreditCardExpiryError(hasError: Boolean) =
+        showError(binding.expiryField, hasError, R.string.credit_card_form_expiry_error)
+
+    override fun setCreditCardCcvError(hasError: Boolean) =
+        showError(binding.cvvField, hasError, R.string.credit_card_form_ccv_error)
 
     private fun showError(field: EditText, hasError: Boolean, messageRes: Int) {
         field.error = if (hasError) context.getString(messageRes) else null
-    }
-
-    private fun notifyListener() {
-        val valid = if (savedCardType != null) isCcvValid() else isHolderValid() && isNumberValid() && isExpiryValid() && isCcvValid()
-        if (valid) {
-            listener?.onCreditCardValidated(
-                CreditCard(getCreditCardNumber(), holderField.text.toString().trim(), expiry(), getCcv(), cardType()?.code)
-            )
-        } else if (wasValid) {
-            listener?.onCreditCardInvalid()
-        }
-        wasValid = valid
-    }
-
-    private fun isHolderValid(): Boolean = holderField.text.isNotBlank()
-
-    private fun cardType(): CreditCardType? = savedCardType ?: when (getCreditCardNumber().firstOrNull()) {
-        '4' -> CreditCardType.VISA
-        '5', '2' -> CreditCardType.MASTERCARD
-        '3' -> CreditCardType.AMEX
-        else -> null
-    }
-
-    /** A known network's number of 15 to 19 digits whose Luhn sum is a multiple of ten. */
-    private fun isNumberValid(): Boolean {
-        val number = getCreditCardNumber()
-        if (cardType() == null || number.length !in 15..19 || !number.all { it.isDigit() }) return false
-        val sum = number.reversed().mapIndexed { index, digit ->
-            val value = digit - '0'
-            if (index % 2 == 1) (value * 2).let { if (it > 9) it - 9 else it } else value
-        }.sum()
-        return sum % 10 == 0
-    }
-
-    /** The expiry as MM/YY. */
-    private fun expiry(): String = expiryField.text.toString().replace("/", "").let { it.take(2) + "/" + it.drop(2) }
-
-    /** A real month, not before this month. */
-    private fun isExpiryValid(): Boolean {
-        val digits = expiryField.text.toString().replace("/", "")
-        if (digits.length != 4 || !digits.all { it.isDigit() }) return false
-        val month = digits.take(2).toInt()
-        val year = 2000 + digits.drop(2).toInt()
-        if (month !in 1..12) return false
-        val now = Calendar.getInstance()
-        val thisYear = now.get(Calendar.YEAR)
-        return year > thisYear || (year == thisYear && month >= now.get(Calendar.MONTH) + 1)
-    }
-
-    /** As many digits as the card's network asks for. */
-    private fun isCcvValid(): Boolean {
-        val ccv = getCcv()
-        return ccv.all { it.isDigit() } && ccv.length == (cardType()?.securityCodeLength ?: 3)
     }
 }

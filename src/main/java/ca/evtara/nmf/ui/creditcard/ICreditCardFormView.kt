@@ -1,7 +1,5 @@
 package ca.evtara.nmf.ui.creditcard
 
-import ca.belnera.model.CreditCard
-
 /** A card form: its typed number and security code, and a mark on each field that failed its check. */
 interface ICreditCardFormView {
 
@@ -17,11 +15,13 @@ interface ICreditCardFormView {
 
     fun setCreditCardCcvError(hasError: Boolean)
 
-    /** Told whenever the form's card becomes complete and valid, or stops being so. */
+    /** Told of the form's card after every change. */
     interface OnCreditCardListener {
-        fun onCreditCardValidated(creditCard: CreditCard)
+        /** The whole, valid card; null while the fields don't make one. */
+        fun onCreditCardUpdated(creditCardFormModel: CreditCardForm?)
 
-        fun onCreditCardInvalid()
+        /** The security code's info button was pressed. */
+        fun onCCvInfoClicked(isCcvInfoClicked: Boolean)
 
         fun onSaveMyCCToggleChanged(isSaveCardForFuture: Boolean)
     }

@@ -21,7 +21,7 @@ class CreditCardInfoView(root: ViewGroup, fragmentManager: FragmentManager) {
 
     fun setPresenter(presenter: CreditCardInputPresenter) {
         this.presenter = presenter
-        binding.creditCardFormView.listener = presenter
+        binding.creditCardFormView.callback = presenter
         binding.continueButton.setOnClickListener { presenter.submitCreditCardInfo() }
         presenter.onStart()
     }
