@@ -29,7 +29,7 @@ import co.lorbemex.android.app.call.scheduled.timepicker.ScheduleTimePickerFragm
 import co.lorbemex.android.app.channel.ChannelFragment
 import co.lorbemex.android.app.chat.ChatFragment
 import co.lorbemex.android.app.confirmation.ConfirmationDialogFragment
-import co.lorbemex.android.c1
+import co.lorbemex.android.AccessibilityFragment
 import co.lorbemex.android.clean.entity.menu.Menu
 import co.lorbemex.android.clean.entity.menu.MenuContactOption
 import co.lorbemex.android.clean.entity.menu.channel.Channel
@@ -40,17 +40,18 @@ import co.lorbemex.android.commons.domain.ExternalDeflectionLink
 import co.lorbemex.android.commons.domain.MediaFile
 import co.lorbemex.android.gr
 import co.lorbemex.android.ko
-import co.lorbemex.android.la
+import co.lorbemex.android.clean.presentation.email.EmailFragment
 import co.lorbemex.android.p4
 import co.lorbemex.android.service.UjetCallService
 import co.lorbemex.android.service.UjetChatService
-import co.lorbemex.android.si
+import co.lorbemex.android.clean.presentation.message.MessageFragment
 import co.lorbemex.android.ChannelType
 import co.lorbemex.android.wq
 import co.lorbemex.android.z7
 import java.util.ArrayList
 import java.util.concurrent.TimeUnit
 import shared.Injection
+import app.FragmentNavigation
 import co.lorbemex.android.clean.entity.company.Company
 import app.MenuPathUseCase
 import co.lorbemex.android.app.channel.ChannelRouterOnEmailSelected1
@@ -219,7 +220,7 @@ class ChannelSelectionHandler(
     ) {
         PsaSession.channelType = ChannelType.ChannelEmail
         // The cast throws if the host fragment is null or of another type.
-        val fragment = this.fragment as c1
+        val fragment = this.fragment as AccessibilityFragment
         val isInChannelVerification = isPsaEnabled
         val isEnhancementEnabled = isEmailEnhancementEnabled
         // PSA takes precedence over enhanced email, and the plain email chooser is used only when
@@ -242,13 +243,13 @@ class ChannelSelectionHandler(
         } else if (isEnhancementEnabled) {
             Logger.debug("start enhanced email support")
             saveEmailPreferences(emailAddress, emailDeflection)
-            val emailFragment = la()
+            val emailFragment = EmailFragment()
             val bundle = Bundle()
             bundle.putString("customer_email", emailAddress)
             bundle.putString("email_deflection_type", emailDeflection)
             bundle.putBoolean("deflected_from_call", false)
             emailFragment.arguments = bundle
-            FragmentNavigator.push(fragment, emailFragment, "EmailFragment")
+            FragmentNavigation.replaceFragment(fragment, emailFragment, "EmailFragment")
         } else {
             showEmailChooser(emailAddress, emailTitle, emailDeflection)
         }
@@ -402,7 +403,7 @@ class ChannelSelectionHandler(
                     configuration.fallbackPhoneNumber
                 }
                 recordDeflection("manual_redirection", "phone", phoneNumber)
-                val host = fragment as c1
+                val host = fragment as AccessibilityFragment
                 val bundle = Bundle()
                 bundle.putString("call_create_type", "InAppIvrCall")
                 bundle.putString("ivr_phone_number", phoneNumber)
@@ -410,18 +411,18 @@ class ChannelSelectionHandler(
                 bundle.putString("phone_deflection_type", "manual_redirection")
                 val phoneNumberFragment = PhoneNumberInputFragment()
                 phoneNumberFragment.arguments = bundle
-                FragmentNavigator.replace(host, phoneNumberFragment, "PhoneNumberInputFragment")
+                FragmentNavigation.popAndReplaceFragment(host, phoneNumberFragment, "PhoneNumberInputFragment")
             }
             menuContactOption.c() -> {
                 deflectionTracker.trackContactOption("message", null)
                 val message = menuContactOption.a()
-                val host = fragment as c1
-                val messageFragment = si()
+                val host = fragment as AccessibilityFragment
+                val messageFragment = MessageFragment()
                 val bundle = Bundle()
                 bundle.putString("title", null)
                 bundle.putString("message", message)
                 messageFragment.arguments = bundle
-                FragmentNavigator.replace(host, messageFragment, "MessageFragment")
+                FragmentNavigation.popAndReplaceFragment(host, messageFragment, "MessageFragment")
             }
             menuContactOption.f() -> {
                 // The flag makes a later permission grant resume this voicemail request instead of
@@ -530,7 +531,7 @@ class ChannelSelectionHandler(
 
             if (permission == true) {
                 PsaSession.entryType = z7.IncomingCall
-                ChannelStarter.start(this, fragment as c1, isPsaEnabled, ChannelType.ChannelCall, menu)
+                ChannelStarter.start(this, fragment as AccessibilityFragment, isPsaEnabled, ChannelType.ChannelCall, menu)
             } else {
                 requestRecordingPermissions()
             }
@@ -548,7 +549,7 @@ class ChannelSelectionHandler(
             val phoneDeflectionType = channel.deflectionType()
             recordDeflection(phoneDeflectionType, "phone", phoneNumber)
             val isPreventDirectPstnCall = config?.isPreventDirectPstnCall ?: false
-            val host = fragment as c1
+            val host = fragment as AccessibilityFragment
             val bundle = Bundle()
             bundle.putString("call_create_type", "InAppIvrCall")
             bundle.putString("ivr_phone_number", phoneNumber)
@@ -557,7 +558,7 @@ class ChannelSelectionHandler(
             bundle.putString("phone_deflection_type", phoneDeflectionType)
             val phoneNumberFragment = PhoneNumberInputFragment()
             phoneNumberFragment.arguments = bundle
-            FragmentNavigator.push(host, phoneNumberFragment, "PhoneNumberInputFragment")
+            FragmentNavigation.replaceFragment(host, phoneNumberFragment, "PhoneNumberInputFragment")
         } else if (channel is ScheduledCallChannel) {
             val permission = activity?.takeIf { fragment?.isAdded == true }
                 ?.applicationContext
@@ -590,17 +591,17 @@ class ChannelSelectionHandler(
                             it.startActivity(intent)
                         }
                 } else {
-                    val host = fragment as c1
+                    val host = fragment as AccessibilityFragment
                     val bundle = Bundle()
                     bundle.putString("schedule_call_deflection_type", deflectionType)
                     val timePickerFragment = ScheduleTimePickerFragment()
                     timePickerFragment.arguments = bundle
-                    FragmentNavigator.push(host, timePickerFragment, "ScheduleTimePickerFragment")
+                    FragmentNavigation.replaceFragment(host, timePickerFragment, "ScheduleTimePickerFragment")
                 }
             }
         } else if (channel is ChatChannel) {
             PsaSession.entryType = z7.Chat
-            ChannelStarter.start(this, fragment as c1, isPsaEnabled, ChannelType.ChannelChat, menu)
+            ChannelStarter.start(this, fragment as AccessibilityFragment, isPsaEnabled, ChannelType.ChannelChat, menu)
         } else if (channel is VoicemailChannel) {
             val permission = activity?.takeIf { fragment?.isAdded == true }
                 ?.applicationContext
