@@ -35,6 +35,8 @@ import co.lorbemex.android.clean.entity.menu.MenuContactOption
 import co.lorbemex.android.clean.entity.menu.channel.Channel
 import co.lorbemex.android.clean.entity.menu.channel.ChatChannel
 import co.lorbemex.android.clean.entity.menu.channel.ExternalDeflectionLinks
+import co.lorbemex.android.clean.entity.menu.channel.ScheduledCallChannel
+import co.lorbemex.android.clean.entity.menu.channel.VoicemailChannel
 import co.lorbemex.android.clean.presentation.psa.PsaFragment
 import co.lorbemex.android.commons.domain.ExternalDeflectionLink
 import co.lorbemex.android.commons.domain.MediaFile
