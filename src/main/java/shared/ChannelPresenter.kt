@@ -335,10 +335,10 @@ class ChannelPresenter(val settings: SdkConfig,
     }
 
     /**
-     * State is saved by the view under the given key.
+     * A dialog's answer that the router does not handle itself goes to the view under its request key.
      */
-    public override fun onSaveInstanceState(key: String, outState: Bundle) {
-        channelView.onSaveInstanceState(key, outState)
+    public override fun onResult(key: String, extras: Bundle) {
+        channelView.onFragmentResult(key, extras)
     }
 
     companion object {
