@@ -6,9 +6,10 @@ import java.util.ArrayList
 
 /**
  * The channel screen as its presenter sees it: the menu's channels with their wait times, the
- * description over them, the loading screen of a chosen channel and the alerts that end the flow.
+ * description over them, the loading screen of a chosen channel and the alerts that end the flow;
+ * it hears the answers of its dialogs that the router passes on.
  */
-interface ChannelView {
+interface ChannelView : FragmentResultReceiver {
     fun isFragmentAdded(): Boolean
 
     /** Hands menus loaded again while a channel starts to the loading screen on show. */
