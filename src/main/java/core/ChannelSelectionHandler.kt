@@ -1000,7 +1000,7 @@ class ChannelSelectionHandler(
                 data.useCaseHandler.execute(
                     data.permissionDeniedUseCase,
                     PermissionDeniedUseCase.RequestValues(),
-                    UseCaseCallback(p4(data), wq.a)
+                    LambdaUseCaseCallback(p4(data), wq.a)
                 )
                 Toast.makeText(
                     activity,
