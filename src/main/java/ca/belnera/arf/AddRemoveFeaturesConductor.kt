@@ -45,7 +45,7 @@ class AddRemoveFeaturesConductor(
         // The flow's calls are for its line, whichever line the services screen loaded last.
         customerProfile?.let { HeaderHelper.setAccountHeaderFields(it) }
         view?.onScreenViewLoading()
-        view?.showFragment(ARFLandingFragment.Companion.newInstance(), false)
+        view?.showFragment(ARFLandingFragment.Companion.newInstance().also { it.customerProfile = customerProfile }, false)
     }
 
     override fun isFlowCompleted(): Boolean = flowCompleted

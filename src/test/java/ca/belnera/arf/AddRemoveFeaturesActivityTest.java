@@ -62,26 +62,27 @@ public class AddRemoveFeaturesActivityTest {
         BackendState.Line line = backend.state().lines.get("4165550101");
         assertEquals(line.ban, conductor.getAccountId());
 
-        // The flow's order form with one add-on chosen, as the flow's feature pages (not in the build yet) make it.
+        // The flow opens on its landing, which opens the order form and lists the form's categories.
+        waitFor(() -> activity.findViewById(R.id.categoriesRecyclerView) != null
+                && ((RecyclerView) activity.findViewById(R.id.categoriesRecyclerView)).getChildCount() == 1);
+
+        // One add-on chosen on the form, as the category's feature page (not in the build yet) would choose it.
         String transactionId = conductor.getTransactionId();
         FeaturesManagementApi api = new FeaturesManagementApi(activity);
         AtomicInteger answers = new AtomicInteger();
-        APIResponseListener counted = new APIResponseListener() {
-            @Override
-            public void onSuccess(String response) {
-                answers.incrementAndGet();
-            }
-
-            @Override
-            public void onFailure(VolleyError volleyError) {
-                throw new AssertionError(volleyError);
-            }
-        };
-        api.fetchFeaturesCategories(transactionId, HeaderHelper.header, counted, null);
-        waitFor(() -> answers.get() == 1);
         api.addFeature("FEAT_LD", HeaderHelper.header,
-                Map.of("Province", HeaderHelper.getProvince(), "TransactionId", transactionId), counted, null);
-        waitFor(() -> answers.get() == 2);
+                Map.of("Province", HeaderHelper.getProvince(), "TransactionId", transactionId), new APIResponseListener() {
+                    @Override
+                    public void onSuccess(String response) {
+                        answers.incrementAndGet();
+                    }
+
+                    @Override
+                    public void onFailure(VolleyError volleyError) {
+                        throw new AssertionError(volleyError);
+                    }
+                }, null);
+        waitFor(() -> answers.get() == 1);
 
         conductor.showReview();
         waitFor(() -> activity.findViewById(R.id.recyclerView) != null

@@ -1,0 +1,84 @@
+package ca.belnera.servicepass;
+
+import static backend.BackendRule.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import backend.BackendRule;
+import ca.belnera.AppStart;
+import ca.belnera.R;
+import ca.belnera.arf.AddRemoveFeaturesActivity;
+import ca.belnera.arf.landingscreen.ServicePassBottomSheetFragment;
+import ca.belnera.base.ShadowLuckyBaseActivity;
+import ca.belnera.mainscreen.MainActivity;
+import ca.belnera.servicepass.view.ServicePassCategoryBottomSheet;
+import ca.belnera.servicepass.view.ServicePassFlowActivity;
+import o.ShadowServiceView;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * Buying a service pass, offered on the add or remove features landing of a line that may buy passes: the flow lists
+ * the pass categories, and the passes chosen go on to their review when the line's balance covers them.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = {ShadowLuckyBaseActivity.class, ShadowServiceView.class})
+public class ServicePassFlowActivityTest {
+    @Rule
+    public final BackendRule backend = new BackendRule();
+
+    @Test
+    public void theFeaturesLandingOffersTheLinesPassesAndTheChosenOnesGoOnToTheirReview() throws Exception {
+        MainActivity main = AppStart.signIn(backend);
+        RecyclerView lines = main.findViewById(R.id.overviewList);
+        lines.getChildAt(0).performClick();
+        waitFor(() -> main.findViewById(R.id.mosAddRemoveFeaturesButton) != null);
+        main.findViewById(R.id.mosAddRemoveFeaturesButton).performClick();
+        AddRemoveFeaturesActivity features =
+                Robolectric.buildActivity(AddRemoveFeaturesActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+
+        Fragment landing = features.getSupportFragmentManager().findFragmentById(R.id.containerLayout);
+        String sheetTag = ServicePassBottomSheetFragment.class.getCanonicalName();
+        waitFor(() -> landing.getChildFragmentManager().findFragmentByTag(sheetTag) != null
+                && landing.getChildFragmentManager().findFragmentByTag(sheetTag).getView() != null);
+        landing.getChildFragmentManager().findFragmentByTag(sheetTag).requireView().findViewById(R.id.servicePassSheetOpen).performClick();
+
+        Intent started = shadowOf(features).getNextStartedActivity();
+        assertEquals(ServicePassFlowActivity.class.getName(), started.getComponent().getClassName());
+        ServicePassFlowActivity flow = Robolectric.buildActivity(ServicePassFlowActivity.class, started).setup().get();
+        RecyclerView categories = flow.findViewById(R.id.multiCategoryRecyclerView);
+        waitFor(() -> categories.getChildCount() == 4);
+        assertEquals("Minutes", ((TextView) categories.getChildAt(1).findViewById(R.id.titleTextView)).getText().toString());
+        categories.getChildAt(1).performClick();
+
+        FragmentManager pages = flow.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer).getChildFragmentManager();
+        String categoryTag = ServicePassCategoryBottomSheet.class.getCanonicalName();
+        waitFor(() -> pages.findFragmentByTag(categoryTag) != null && pages.findFragmentByTag(categoryTag).getView() != null
+                && ((RecyclerView) pages.findFragmentByTag(categoryTag).requireView().findViewById(R.id.recyclerView)).getChildCount() == 1);
+        View sheet = pages.findFragmentByTag(categoryTag).requireView();
+        ((CheckBox) ((RecyclerView) sheet.findViewById(R.id.recyclerView)).getChildAt(0).findViewById(R.id.servicePassCheckBox)).performClick();
+        sheet.findViewById(R.id.doneButton).performClick();
+        waitFor(() -> flow.findViewById(R.id.continueButton).isEnabled());
+        flow.findViewById(R.id.continueButton).performClick();
+
+        // The line's balance ($12.50) covers the $5 pass, so the flow goes on to the review rather than to payment.
+        waitFor(() -> flow.findViewById(R.id.servicePassTotalTextView) != null);
+        assertEquals("Total: $5.00", ((TextView) flow.findViewById(R.id.servicePassTotalTextView)).getText().toString());
+        assertEquals("100 extra minutes for 30 days  $5.00",
+                ((TextView) flow.findViewById(R.id.servicePassListTextView)).getText().toString());
+    }
+}
