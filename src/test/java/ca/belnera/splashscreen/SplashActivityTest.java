@@ -3,6 +3,7 @@ package ca.belnera.splashscreen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,7 +11,9 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.os.Looper;
 import android.content.DialogInterface;
 import android.content.pm.PackageManager;
@@ -22,6 +25,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 
 import backend.BackendRule;
@@ -31,6 +35,7 @@ import ca.belnera.base.ShadowLuckyBaseActivity;
 import ca.belnera.utility.DataManagerDelegate;
 import common.AppSession;
 import o.CredentialStorage;
+import o.ShadowServiceView;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -43,6 +48,9 @@ import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowBiometricManager;
 import org.robolectric.shadows.ShadowBiometricPrompt;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+
+import java.util.ArrayList;
 
 /** The app started from its launcher, with the real Application, as a phone starts it. */
 @RunWith(RobolectricTestRunner.class)
@@ -119,6 +127,93 @@ public class SplashActivityTest {
 
         assertNotNull(activity.getSupportFragmentManager()
                 .findFragmentByTag("ca.belnera.splashscreen.login.bup.BupLoginFragment"));
+    }
+
+    @Test
+    public void withDataPrivacyOnTheStartShowsTheConsentBannerAndClosingItGoesOnToSignIn() throws Exception {
+        backend.state().dataPrivacy = true;
+        Context context = RuntimeEnvironment.getApplication();
+        AppStart.onWiFi(context);
+        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        FragmentActivity activity = (FragmentActivity) Robolectric.buildActivity(SplashActivity.class, launch).setup().get();
+
+        BackendRule.waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag("OT_BANNER") != null);
+        assertNull(activity.findViewById(R.id.loginButton));
+        AlertDialog banner = (AlertDialog) ((DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("OT_BANNER")).getDialog();
+        banner.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+
+        BackendRule.waitFor(() -> activity.findViewById(R.id.loginButton) != null);
+    }
+
+    @Test
+    public void onALuckySimOverMobileDataTheAppSignsInBySimAndTheHomeScreenOpens() throws Exception {
+        Activity splash = startOnMobileDataAndBringUpTheMobileNetwork();
+
+        BackendRule.waitFor(() -> shadowOf(splash).peekNextStartedActivity() != null);
+        assertEquals("ca.belnera.mainscreen.MainActivity", shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+        assertEquals("4165550101", AppSession.getSubId());
+    }
+
+    @Test
+    public void aSimTheCarrierDoesNotKnowFallsBackToSignIn() throws Exception {
+        backend.state().simSubscriberNo = "4165559999";
+        Activity splash = startOnMobileDataAndBringUpTheMobileNetwork();
+
+        BackendRule.waitFor(() -> splash.findViewById(R.id.loginButton) != null);
+        assertNull(shadowOf(splash).peekNextStartedActivity());
+    }
+
+    /** A Lucky SIM over mobile data: the app asks for the mobile network to reach the carrier's SIM lookup, and it comes up. */
+    private static Activity startOnMobileDataAndBringUpTheMobileNetwork() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        TelephonyManager telephony = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
+        shadowOf(telephony).setNetworkOperatorName("Lucky Mobile");
+        ConnectivityManager connectivity = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkCapabilities mobile = ShadowNetworkCapabilities.newInstance();
+        shadowOf(mobile).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(mobile).addTransportType(NetworkCapabilities.TRANSPORT_CELLULAR);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), mobile);
+        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        Activity splash = Robolectric.buildActivity(SplashActivity.class, launch).setup().get();
+
+        BackendRule.waitFor(() -> !shadowOf(connectivity).getNetworkCallbacks().isEmpty());
+        for (ConnectivityManager.NetworkCallback callback : new ArrayList<>(shadowOf(connectivity).getNetworkCallbacks())) {
+            callback.onAvailable(connectivity.getActiveNetwork());
+        }
+        return splash;
+    }
+
+    @Test
+    @Config(shadows = {ShadowLuckyBaseActivity.class, ShadowServiceView.class})
+    public void aLinkOnALuckySimOverWiFiAsksToSignInBeforeItsFlowOpens() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        TelephonyManager telephony = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
+        shadowOf(telephony).setNetworkOperatorName("Lucky Mobile");
+        Intent launch = new Intent(Intent.ACTION_VIEW, Uri.parse("belnera://open?target=topup"));
+        launch.setClassName(context, context.getPackageManager().resolveActivity(launch, 0).activityInfo.name);
+
+        // The start-up page takes the link to sign-in (AppStart signs in there), and only then does the home screen open.
+        Activity main = AppStart.signInToHome(backend, launch).get();
+
+        assertEquals("topup", main.getIntent().getStringExtra("deep_link_flow"));
+    }
+
+    @Test
+    public void backFromALinksSignInShowsTheStartUpPage() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        AppStart.onWiFi(context);
+        TelephonyManager telephony = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
+        shadowOf(telephony).setNetworkOperatorName("Lucky Mobile");
+        Intent launch = new Intent(Intent.ACTION_VIEW, Uri.parse("belnera://open?target=topup"));
+        launch.setClassName(context, context.getPackageManager().resolveActivity(launch, 0).activityInfo.name);
+        Activity splash = Robolectric.buildActivity(SplashActivity.class, launch).setup().get();
+        BackendRule.waitFor(() -> splash.findViewById(R.id.luckyBackPressImageView) != null);
+
+        splash.findViewById(R.id.luckyBackPressImageView).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertNull(splash.findViewById(R.id.loginButton));
+        assertEquals(View.VISIBLE, splash.findViewById(R.id.splash_landing).getVisibility());
     }
 
     @Test

@@ -2,16 +2,19 @@ package ca.belnera.utility;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
-import android.widget.EditText;
 
-import java.time.Duration;
+import com.google.firebase.messaging.FirebaseMessagingService;
+import com.google.firebase.messaging.RemoteMessage;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -23,44 +26,46 @@ import org.robolectric.annotation.Config;
 
 import backend.BackendRule;
 import ca.belnera.AppStart;
-import ca.belnera.R;
 import ca.belnera.base.ShadowLuckyBaseActivity;
-import ca.belnera.splashscreen.SplashActivity;
-import o.InternalDataManager;
+import ca.belnera.mainscreen.MainActivity;
+import o.ShadowServiceView;
 
-/** The customer opens a push: the push SDK's broadcast starts the app with the push's extras, and the splash screen waits for the push's link before sign-in. */
+/**
+ * A push arrives through the app's messaging service and shows its notification; the customer taps it, the push SDK
+ * reports it opened and the app starts with the push's link. The splash screen waits for the link's session only until
+ * it reports (here at once: the main clock never moves, so a wait would stall sign-in), and once signed in the home
+ * screen opens the link's flow.
+ */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = ShadowLuckyBaseActivity.class)
+@Config(shadows = {ShadowLuckyBaseActivity.class, ShadowServiceView.class})
 public class BrazeBroadcastReceiverTest {
     @Rule
     public final BackendRule backend = new BackendRule();
 
     @Test
-    public void anOpenedPushStartsTheAppWhichKeepsItsMessageAndWaitsForItsLinkBeforeSignIn() throws Exception {
+    public void aPushArrivesAndTappedStartsTheAppWhoseLinkOpensOnceSignedIn() throws Exception {
         Application context = RuntimeEnvironment.getApplication();
-        AppStart.onWiFi(context);
-        context.sendBroadcast(new Intent("com.braze.push.intent.NOTIFICATION_OPENED").setPackage(context.getPackageName())
-                .putExtra("longMessageId", "LM-2024-SPRING"));
-        shadowOf(Looper.getMainLooper()).idle();
+        String service = context.getPackageManager().resolveService(
+                new Intent("com.google.firebase.MESSAGING_EVENT").setPackage(context.getPackageName()), 0).serviceInfo.name;
+        Bundle push = new Bundle();
+        push.putString("_ab", "true");
+        push.putString("t", "Top up today");
+        push.putString("a", "Your balance is low");
+        push.putString("uri", "belnera://open?target=topup");
+        Robolectric.setupService(Class.forName(service).asSubclass(FirebaseMessagingService.class)).onMessageReceived(new RemoteMessage(push));
+        NotificationManager notifications = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+        BackendRule.waitFor(() -> shadowOf(notifications).size() == 1);
+        Notification shown = shadowOf(notifications).getAllNotifications().get(0);
+        assertEquals("Top up today", shown.extras.getString(Notification.EXTRA_TITLE));
 
+        shown.contentIntent.send();
+        Intent trampoline = shadowOf(context).getNextStartedActivity();
+        Robolectric.buildActivity(Class.forName(trampoline.getComponent().getClassName()).asSubclass(Activity.class), trampoline).setup();
+        BackendRule.waitFor(() -> shadowOf(context).peekNextStartedActivity() != null);
         Intent launch = shadowOf(context).getNextStartedActivity();
-        assertEquals("ca.belnera.splashscreen.SplashActivity", launch.getComponent().getClassName());
-        assertTrue(BrazeBroadcastReceiver.isOpenedFromPush());
-        Activity splash = Robolectric.buildActivity(SplashActivity.class, launch).setup().get();
-        assertTrue(InternalDataManager.Companion.getInstance(context).hasData("LONG_MESSAGE_ID"));
+        MainActivity main = AppStart.signInToHome(backend, launch).get();
 
-        // The start-up checks done, the splash screen waits 12.5 s for the push's link before it shows sign-in.
-        BackendRule.waitFor(() -> {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-            return splash.findViewById(R.id.loginButton) != null;
-        });
         assertFalse(BrazeBroadcastReceiver.isOpenedFromPush());
-        ((EditText) splash.findViewById(R.id.usernameEditText)).setText("test.user");
-        ((EditText) splash.findViewById(R.id.passwordEditText)).setText("Passw0rd!");
-        splash.findViewById(R.id.loginButton).performClick();
-
-        BackendRule.waitFor(() -> shadowOf(splash).peekNextStartedActivity() != null);
-        assertEquals("ca.belnera.mainscreen.MainActivity", shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+        assertEquals("topup", main.getIntent().getStringExtra("deep_link_flow"));
     }
-
 }
