@@ -38,7 +38,8 @@ import ca.belnera.arf.model.FeatureCategory
 /**
  * Changes the rate plan of one line. The home screen opens it for a result with the
  * "argPendingChanges" bundle (the line's overview and profile); its presenter decides whether the
- * line's pending changes are reviewed or a new plan is chosen, and submits the chosen plan.
+ * line's pending changes are reviewed or a new plan is chosen, and submits the chosen plan. Once the chosen plan
+ * is in the order form, its data add-ons can go with it (the add-ons step); leaving before the change is sent asks first.
  */
 class ChangePlanActivity : LuckyBaseActivity(), ChangePlanLandingActivityContract.ILandingActivityView,
     ChangePlanLandingActivityContract.ActivityCallback, ChangePlanHost, ChangeRateAdapterListener,
@@ -229,6 +230,7 @@ class ChangePlanActivity : LuckyBaseActivity(), ChangePlanLandingActivityContrac
     override fun displayAvailableAddonsList(categories: List<FeatureCategory>) {
     }
 
+    /** No categories shown: nothing to update. */
     override fun updateAvailableAddonsAdapter(featureMap: HashMap<String, HashSet<String>>) {
     }
 

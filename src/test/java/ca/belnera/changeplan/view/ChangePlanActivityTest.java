@@ -211,8 +211,8 @@ public class ChangePlanActivityTest {
         RecyclerView list = activity.findViewById(R.id.changePlanRatePlanList);
         BackendRule.waitFor(() -> row(list, R.id.nameText, "1 GB data add-on") != null);
         row(list, R.id.nameText, "1 GB data add-on").findViewById(R.id.clickArea).performClick();
-        BackendRule.waitFor(() -> Collections.singletonList("FEAT_DATA1").equals(form.details.get("addedFeatureIds")));
-        assertEquals(View.GONE, activity.findViewById(R.id.changePlanProgressBar).getVisibility());
+        BackendRule.waitFor(() -> activity.findViewById(R.id.changePlanProgressBar).getVisibility() == View.GONE);
+        assertEquals(Collections.singletonList("FEAT_DATA1"), form.details.get("addedFeatureIds"));
         assertEquals(View.GONE, activity.findViewById(R.id.changePlanErrorTextView).getVisibility());
 
         row(list, R.id.nameText, "1 GB data add-on").findViewById(R.id.infoButton).performClick();
