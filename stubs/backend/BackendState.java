@@ -18,6 +18,8 @@ public final class BackendState {
         public String name;
         public int monthlyPriceCents;
         public int dataMb;
+        /** Lines keep it, but no line can change to it. */
+        public boolean notForSale;
 
         RatePlan(String id, String name, int monthlyPriceCents, int dataMb) {
             this.id = id;
@@ -31,6 +33,8 @@ public final class BackendState {
         public String id;
         public String name;
         public int monthlyPriceCents;
+        /** A data add-on, which a plan change can add with the new plan. */
+        public boolean dataAddOn;
 
         Feature(String id, String name, int monthlyPriceCents) {
             this.id = id;
@@ -108,6 +112,8 @@ public final class BackendState {
 
     public final Map<String, Account> accounts = new LinkedHashMap<>();
     public final Map<String, Line> lines = new LinkedHashMap<>();
+    /** The line whose SIM is in the phone: the carrier's SIM lookup (automatic sign-in) names it. */
+    public String simSubscriberNo = "4165550101";
     public final Map<String, RatePlan> ratePlans = new LinkedHashMap<>();
     public final Map<String, Feature> features = new LinkedHashMap<>();
     public final Map<String, Order> orders = new LinkedHashMap<>();
@@ -144,6 +150,8 @@ public final class BackendState {
     public boolean autoTopUpPromo;
     /** The force-upgrade settings' store-rating switch (enableStoreRatings). */
     public boolean storeRatings;
+    /** The force-upgrade settings' data-privacy switch (enableDataPrivacy): the consent banner shows at start-up. */
+    public boolean dataPrivacy;
     /** The backend's date: a pending change takes effect once this reaches its effective date. */
     public LocalDate today = LocalDate.now();
     /** The itemised usage of each line (by subscriber number), laid out on first request (UsageEndpoints). */
@@ -160,6 +168,7 @@ public final class BackendState {
         s.features.put("FEAT_VM", new Feature("FEAT_VM", "Voicemail", 300));
         s.features.put("FEAT_LD", new Feature("FEAT_LD", "Long distance", 1000));
         s.features.put("FEAT_DATA1", new Feature("FEAT_DATA1", "1 GB data add-on", 1500));
+        s.features.get("FEAT_DATA1").dataAddOn = true;
 
         Account a = new Account();
         a.ban = "100200300";
