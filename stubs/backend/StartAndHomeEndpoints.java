@@ -37,6 +37,8 @@ final class StartAndHomeEndpoints {
             dict.put("enableDataPrivacy", state.dataPrivacy ? "Y" : "N");
             // The loyalty program runs (LoyaltyEndpoints): the line overview shows its rewards entry.
             dict.put("enableLoyaltyRewards", "Y");
+            // Service passes are sold (UsageEndpoints' eligibility): the usage pages offer them.
+            dict.put("enableServicePass", "Y");
             List<Map<String, Object>> outages = new ArrayList<>();
             if (state.maintenanceOutage) {
                 java.time.LocalDateTime now = java.time.LocalDateTime.now(java.time.ZoneId.of("Canada/Eastern"));

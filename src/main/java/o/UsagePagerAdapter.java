@@ -6,21 +6,29 @@ import android.content.Context;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.material.tabs.TabLayout;
 
 import ca.belnera.mobilityoverview.model.servicepass.ServicePassList;
 import ca.belnera.mobilityoverview.model.servicepass.ServicePassResponse;
+import ca.belnera.usage.dashboard.UsageMainContract;
+import ca.belnera.usage.dashboard.details.UsageDashboardDetailsContract;
 import ca.belnera.usage.dashboard.details.UsageDashboardDetailsFragment;
 import ca.belnera.usage.model.presentation.UsagePresentationForCategory;
 
 import java.util.Collection;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
 @KotlinMetadata(extraInt = 48, extraString = "", metadataVersion = {1, 9, 0}, data2 = {"Lca/belnera/usage/dashboard/UsagePagerAdapter;", "Landroidx/fragment/app/FragmentPagerAdapter;", "context", "Landroid/content/Context;", "fragmentManager", "Landroidx/fragment/app/FragmentManager;", "mapOfUsagePresentationForCategory", "Ljava/util/HashMap;", "", "Lca/belnera/usage/model/presentation/UsagePresentationForCategory;", "Lkotlin/collections/HashMap;", "callback", "Lca/belnera/usage/dashboard/UsageMainContract$AdapterCallback;", "(Landroid/content/Context;Landroidx/fragment/app/FragmentManager;Ljava/util/HashMap;Lca/belnera/usage/dashboard/UsageMainContract$AdapterCallback;)V", "mCurrentFragment", "Lca/belnera/usage/dashboard/details/UsageDashboardDetailsFragment;", "orderedCategoriesList", "", "servicePassCategories", "Ljava/util/HashSet;", "Lkotlin/collections/HashSet;", "servicePassResponse", "Lca/belnera/mobilityoverview/model/servicepass/ServicePassResponse;", "tabSelectedListener", "Lcom/google/android/material/tabs/TabLayout$OnTabSelectedListener;", "getTabSelectedListener", "()Lcom/google/android/material/tabs/TabLayout$OnTabSelectedListener;", "usagePresentationForCategories", "usageUtility", "Lca/belnera/usage/UsageUtility;", "usageViewPager", "Landroidx/viewpager/widget/ViewPager;", "destroyItem", "", "container", "Landroid/view/ViewGroup;", "position", "", "object", "", "getCategoryString", "getCount", "getItem", "Landroidx/fragment/app/Fragment;", "getPageTitle", "", "sendServiceMessage", "setCategories", "setPager", "setPrimaryItem", "updateIMB", "app_productionRelease"})
-public final class UsagePagerAdapter extends o.getOnExpandButtonClickListener {
-    public bindViewHolder usageViewPager;
+public final class UsagePagerAdapter extends FragmentPagerAdapter {
+    public ViewPager usageViewPager;
     private final UsageUtility usageUtility;
     private HashMap<String, UsagePresentationForCategory> usagePresentationForCategories;
     private List<String> orderedCategoriesList;
@@ -29,29 +37,29 @@ public final class UsagePagerAdapter extends o.getOnExpandButtonClickListener {
     private final HashSet<String> servicePassCategories;
     private UsageDashboardDetailsFragment lastInstantiatedFragment;
     private final UsageMainContract.AdapterCallback callback;
-    public final validateAmountSelection.AALBottomSheetKtAALBottomSheetbottomSheetState21 tabSelectedListener = new validateAmountSelection.AALBottomSheetKtAALBottomSheetbottomSheetState21() {
+    public final TabLayout.OnTabSelectedListener tabSelectedListener = new TabLayout.OnTabSelectedListener() {
         @Override
-        public final void AALBottomSheetKtAALBottomSheet2(validateAmountSelection.BottomSheetScreenKtAALBottomSheetContent131 tab) {
+        public final void onTabSelected(TabLayout.Tab tab) {
             UsagePagerAdapter.this.updateIMB();
         }
 
         @Override
-        public final void AALBottomSheetKtAALBottomSheet1(validateAmountSelection.BottomSheetScreenKtAALBottomSheetContent131 tab) {
+        public final void onTabUnselected(TabLayout.Tab tab) {
         }
 
         @Override
-        public final void AALBottomSheetKtAALBottomSheet11(validateAmountSelection.BottomSheetScreenKtAALBottomSheetContent131 tab) {
+        public final void onTabReselected(TabLayout.Tab tab) {
         }
     };
 
-    public UsagePagerAdapter(Context context, PreferenceFragmentCompatDividerDecoration fragmentManager, HashMap<String, UsagePresentationForCategory> mapOfUsagePresentationForCategory, UsageMainContract.AdapterCallback callback) {
+    public UsagePagerAdapter(Context context, FragmentManager fragmentManager, HashMap<String, UsagePresentationForCategory> mapOfUsagePresentationForCategory, UsageMainContract.AdapterCallback callback) {
+        super(fragmentManager);
         Intrinsics.checkNotNullParameter(fragmentManager, "");
         Intrinsics.checkNotNullParameter(mapOfUsagePresentationForCategory, "");
         Intrinsics.checkNotNullParameter(callback, "");
-        super(fragmentManager);
         this.usagePresentationForCategories = mapOfUsagePresentationForCategory;
         this.callback = callback;
-        this.orderedCategoriesList = checkIsKeepMeLogin.AALBottomSheetKtAALBottomSheetbottomSheetState21();
+        this.orderedCategoriesList = Collections.emptyList();
         this.usageUtility = new UsageUtility(context);
         this.servicePassCategories = new HashSet<>();
         Set<String> keySet = this.usagePresentationForCategories.keySet();
@@ -60,7 +68,7 @@ public final class UsagePagerAdapter extends o.getOnExpandButtonClickListener {
     }
 
     @Override
-    public final Fragment AALBottomSheetKtAALBottomSheetbottomSheetState21(int position) {
+    public final Fragment getItem(int position) {
         String str = this.orderedCategoriesList.get(position);
         UsagePresentationForCategory usagePresentationForCategory = this.usagePresentationForCategories.get(str);
         if (usagePresentationForCategory == null) {
@@ -71,40 +79,40 @@ public final class UsagePagerAdapter extends o.getOnExpandButtonClickListener {
         Intrinsics.checkNotNullParameter(usagePresentationForCategory, "");
         UsageDashboardDetailsFragment usageDashboardDetailsFragment = new UsageDashboardDetailsFragment();
         UsageDashboardDetailsFragment.applyCategory(usageDashboardDetailsFragment, usagePresentationForCategory);
-        usageDashboardDetailsFragment.position = position;
+        usageDashboardDetailsFragment.setMIndexOfPage(position);
         this.lastInstantiatedFragment = usageDashboardDetailsFragment;
         return (Fragment) usageDashboardDetailsFragment;
     }
 
     @Override
-    public final void azo_(ViewGroup container, int position, Object object) {
+    public final void destroyItem(ViewGroup container, int position, Object object) {
         Intrinsics.checkNotNullParameter(container, "");
         Intrinsics.checkNotNullParameter(object, "");
-        super.azo_(container, position, object);
+        super.destroyItem(container, position, object);
     }
 
     @Override
-    public final int AALBottomSheetKtAALBottomSheetsheetState1() {
+    public final int getCount() {
         return this.orderedCategoriesList.size();
     }
 
     @Override
-    public final CharSequence AALBottomSheetKtAALBottomSheetsheetState1(int position) {
+    public final CharSequence getPageTitle(int position) {
         UsageUtility usageUtility = this.usageUtility;
         String str = this.orderedCategoriesList.get(position);
         Intrinsics.checkNotNullParameter(str, "");
         int titleRes = str.equals("Data") ? 2132020799 : str.equals("Voice") ? 2132020802 : str.equals("Text") ? 2132020801 : str.equals("LongDistance") ? 2132020800 : 2132020799;
-        Context context = usageUtility.context;
+        Context context = usageUtility.mContext;
         return String.valueOf(context != null ? context.getString(titleRes) : null);
     }
 
     @Override
-    public final void azp_(ViewGroup container, int position, Object object) {
+    public final void setPrimaryItem(ViewGroup container, int position, Object object) {
         Intrinsics.checkNotNullParameter(container, "");
         Intrinsics.checkNotNullParameter(object, "");
         this.currentFragment = (UsageDashboardDetailsFragment) object;
         updateIMB();
-        super.azp_(container, position, object);
+        super.setPrimaryItem(container, position, object);
     }
 
     public final void setCategories(ServicePassResponse response, HashSet<String> categories) {
@@ -119,7 +127,7 @@ public final class UsagePagerAdapter extends o.getOnExpandButtonClickListener {
     // Hands the service passes to the visible page's presenter, at most once per fragment.
     public final void updateIMB() {
         UsageDashboardDetailsFragment visibleFragment = this.currentFragment;
-        if (visibleFragment != null && visibleFragment.serviceMessageSent) {
+        if (visibleFragment != null && visibleFragment.getMIsServicePassDataReceived()) {
             return;
         }
         ServicePassResponse servicePassResponse2 = this.servicePassResponse;
@@ -129,7 +137,7 @@ public final class UsagePagerAdapter extends o.getOnExpandButtonClickListener {
             if (!(collection == null || collection.isEmpty())) {
                 UsageDashboardDetailsFragment usageDashboardDetailsFragment = this.currentFragment;
                 if (usageDashboardDetailsFragment != null) {
-                    String category = getCategoryString(usageDashboardDetailsFragment.position);
+                    String category = getCategoryString(usageDashboardDetailsFragment.getMIndexOfPage());
                     if (category != null) {
                         UsageDashboardDetailsFragment usageDashboardDetailsFragment2 = this.currentFragment;
                         if (usageDashboardDetailsFragment2 != null) {
@@ -139,9 +147,9 @@ public final class UsagePagerAdapter extends o.getOnExpandButtonClickListener {
                             Intrinsics.checkNotNullParameter(hashSet, "");
                             if (category != null) {
                                 UsageDashboardDetailsFragment usageDashboardDetailsFragment3 = usageDashboardDetailsFragment2;
-                                if (!usageDashboardDetailsFragment3.serviceMessageSent) {
-                                    usageDashboardDetailsFragment3.serviceMessageSent = true;
-                                    UsageDetailsContract.Presenter presenter = usageDashboardDetailsFragment3.presenter;
+                                if (!usageDashboardDetailsFragment3.getMIsServicePassDataReceived()) {
+                                    usageDashboardDetailsFragment3.setMIsServicePassDataReceived(true);
+                                    UsageDashboardDetailsContract.Presenter presenter = usageDashboardDetailsFragment3.getUsageDashboardDetailsPresenter();
                                     if (presenter != null) {
                                         presenter.sendServiceMessage(servicePassResponse3, hashSet, category);
                                     }

@@ -18,6 +18,8 @@ import ca.evtara.nmf.ui.context.BaseActivity
 import com.google.android.material.tabs.TabLayout
 import o.BasePresenter
 import o.BaseView
+import o.UsagePagerAdapter
+import app.Utility
 import java.text.DateFormat
 import java.util.Date
 
@@ -29,13 +31,15 @@ class UsageMainView(
     viewGroup: ViewGroup,
     private var childFragmentManager: FragmentManager,
     private val contextWrapper: BaseActivity
-) : BaseView(viewGroup), UsageMainContract.View, IMBBottomSheetModal.OnActionButtonClickListener {
+) : BaseView(viewGroup), UsageMainContract.View, UsageMainContract.AdapterCallback, IMBBottomSheetModal.OnActionButtonClickListener {
 
     private val binding = FragmentUsageMainLayoutBinding.bind(viewGroup)
     private var categories: List<String> = emptyList()
     private var selectedPosition = 0
     private var nickname: String? = null
     private var billingPeriodStartDate: Date? = null
+    private var pagerAdapter: UsagePagerAdapter? = null
+    private var servicePassResponse: ServicePassResponse? = null
 
     private val tabSelectedListener = object : TabLayout.OnTabSelectedListener {
         override fun onTabSelected(tab: TabLayout.Tab) {
@@ -94,11 +98,13 @@ class UsageMainView(
         // The known categories first, in the dashboard's order; any other category after them.
         categories = CATEGORY_ORDER.filter { it in mapOfUsagePresentationForCategory } +
                 mapOfUsagePresentationForCategory.keys.filter { it !in CATEGORY_ORDER }.sorted()
-        val tabs = binding.usageCategoryTabs
-        tabs.removeAllTabs()
-        for (category in categories) {
-            tabs.addTab(tabs.newTab().setText(categoryTitle(category)), false)
-        }
+        // A page a category, its tab titled by the pager.
+        val adapter = UsagePagerAdapter(contextWrapper, childFragmentManager, mapOfUsagePresentationForCategory, this)
+        pagerAdapter = adapter
+        binding.usageViewPager.adapter = adapter
+        binding.usageCategoryTabs.setupWithViewPager(binding.usageViewPager)
+        binding.usageCategoryTabs.addOnTabSelectedListener(adapter.tabSelectedListener)
+        servicePassResponse?.let { showServicePasses(it) }
         hideLoadingIndicator()
         setSelectedPosition(selectedPosition.coerceIn(0, maxOf(categories.size - 1, 0)))
     }
@@ -109,12 +115,20 @@ class UsageMainView(
         refreshHeader()
     }
 
+    /** The passes go to the pages of their categories; passes that come before the pages wait for them. */
     override fun showServicePasses(servicePassResponse: ServicePassResponse) {
-        val passCategories = servicePassResponse.data?.servicePasses.orEmpty().map { it.category }.distinct()
-        binding.usageServicePassesTextView.visibility = if (passCategories.isEmpty()) View.GONE else View.VISIBLE
-        binding.usageServicePassesTextView.text =
-            contextWrapper.getString(R.string.usage_dashboard_service_passes, passCategories.joinToString(", "))
+        this.servicePassResponse = servicePassResponse
+        pagerAdapter?.setCategories(
+            servicePassResponse, Utility(contextWrapper).getCategorySet(servicePassResponse.data?.servicePasses.orEmpty())
+        )
     }
+
+    override fun onPageChanged(position: Int) {
+        selectedPosition = position
+    }
+
+    /** A page's category follows from its position, which [onPageChanged] keeps. */
+    override fun onCategoryChanged(category: String) = Unit
 
     override fun showIMBBottomSheet(sheet: IMBBottomSheetData) {
         IMBBottomSheetModal.show(childFragmentManager, sheet, this)
@@ -143,14 +157,6 @@ class UsageMainView(
     }
 
     override fun getImbSlot(): Int = CATEGORY_ORDER.indexOf(categories.getOrNull(selectedPosition))
-
-    private fun categoryTitle(category: String): String = when (category) {
-        "Data" -> contextWrapper.getString(R.string.usage_dashboard_tab_data)
-        "Voice" -> contextWrapper.getString(R.string.usage_dashboard_tab_voice)
-        "LongDistance" -> contextWrapper.getString(R.string.usage_dashboard_tab_long_distance)
-        "Text" -> contextWrapper.getString(R.string.usage_dashboard_tab_text)
-        else -> category
-    }
 
     companion object {
         /** The dashboard's category order; a category's index is also its important-message slot. */

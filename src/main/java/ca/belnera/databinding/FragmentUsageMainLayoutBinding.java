@@ -8,6 +8,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewpager.widget.ViewPager;
 import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.tabs.TabLayout;
@@ -21,16 +22,16 @@ public final class FragmentUsageMainLayoutBinding implements ViewBinding {
     public final TabLayout usageCategoryTabs;
     public final ProgressBar usageLoadingIndicator;
     public final TextView usageNicknameTextView;
-    public final TextView usageServicePassesTextView;
+    public final ViewPager usageViewPager;
 
     private FragmentUsageMainLayoutBinding(LinearLayout rootView, TextView usageBillingPeriodTextView, TabLayout usageCategoryTabs,
-            ProgressBar usageLoadingIndicator, TextView usageNicknameTextView, TextView usageServicePassesTextView) {
+            ProgressBar usageLoadingIndicator, TextView usageNicknameTextView, ViewPager usageViewPager) {
         this.rootView = rootView;
         this.usageBillingPeriodTextView = usageBillingPeriodTextView;
         this.usageCategoryTabs = usageCategoryTabs;
         this.usageLoadingIndicator = usageLoadingIndicator;
         this.usageNicknameTextView = usageNicknameTextView;
-        this.usageServicePassesTextView = usageServicePassesTextView;
+        this.usageViewPager = usageViewPager;
     }
 
     @Override
@@ -59,11 +60,11 @@ public final class FragmentUsageMainLayoutBinding implements ViewBinding {
                     id = R.id.usageNicknameTextView;
                     TextView usageNicknameTextView = ViewBindings.findChildViewById(rootView, id);
                     if (usageNicknameTextView != null) {
-                        id = R.id.usageServicePassesTextView;
-                        TextView usageServicePassesTextView = ViewBindings.findChildViewById(rootView, id);
-                        if (usageServicePassesTextView != null) {
+                        id = R.id.usageViewPager;
+                        ViewPager usageViewPager = ViewBindings.findChildViewById(rootView, id);
+                        if (usageViewPager != null) {
                             return new FragmentUsageMainLayoutBinding((LinearLayout) rootView, usageBillingPeriodTextView,
-                                    usageCategoryTabs, usageLoadingIndicator, usageNicknameTextView, usageServicePassesTextView);
+                                    usageCategoryTabs, usageLoadingIndicator, usageNicknameTextView, usageViewPager);
                         }
                     }
                 }

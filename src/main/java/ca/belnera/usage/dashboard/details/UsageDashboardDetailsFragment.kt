@@ -23,7 +23,8 @@ class UsageDashboardDetailsFragment : Fragment(), GlassboxDisplayable, UsageDash
 
     private var rootView: View? = null
     private var usagePresentationForCategory: UsagePresentationForCategory? = null
-    private var usageDashboardDetailsPresenter: UsageDashboardDetailsContract.Presenter? = null
+    var usageDashboardDetailsPresenter: UsageDashboardDetailsContract.Presenter? = null
+        private set
     private var usageDashboardDetailsView: UsageDashboardDetailsContract.View? = null
     private var isVisibleToUser = false
     private var activityListener: MainActivityListener? = null
