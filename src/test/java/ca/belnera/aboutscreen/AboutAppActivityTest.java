@@ -6,6 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.Toolbar;
+
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -13,18 +16,26 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import app.ContentHolderLayout;
+import backend.BackendRule;
+import ca.belnera.AppStart;
 import ca.belnera.R;
 import ca.belnera.base.ShadowLuckyBaseActivity;
+import ca.belnera.mainscreen.MainActivity;
 import ca.belnera.settingsscreen.SettingsActivity;
+import o.ShadowServiceView;
 
-/** About the app, opened from the settings screen's row: the version line and the about paragraphs. */
+/** About the app, opened from the settings screen's row (settings from the home header's menu, after sign-in): the version line and the about paragraphs. */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = {ShadowLuckyBaseActivity.class, ShadowAboutAppActivity.class})
+@Config(shadows = {ShadowLuckyBaseActivity.class, ShadowServiceView.class, ShadowAboutAppActivity.class})
 public class AboutAppActivityTest {
+    @Rule
+    public final BackendRule backend = new BackendRule();
 
     @Test
-    public void showsTheVersionAndTheAboutParagraphs() {
-        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+    public void showsTheVersionAndTheAboutParagraphs() throws Exception {
+        MainActivity main = AppStart.signInToHome(backend).get();
+        ((Toolbar) main.findViewById(R.id.toolbar)).getMenu().performIdentifierAction(R.id.settingsMenuItem, 0);
+        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
         settings.findViewById(R.id.aboutAppTextView).performClick();
         Intent opened = shadowOf(settings).getNextStartedActivity();
         assertEquals(AboutAppActivity.class.getName(), opened.getComponent().getClassName());
