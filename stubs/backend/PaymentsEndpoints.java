@@ -358,10 +358,20 @@ final class PaymentsEndpoints {
                 }
                 payer = current.cardToken;
             } else if ("CreditCard".equals(method)) {
-                Card card = card(state.accounts.get(line.ban), first(in, "CreditCardToken"));
-                if (card == null) return invalid("NO_CARD");
-                if (expired(card.expiry)) return invalid("CARD_EXPIRED");
-                payer = card.token;
+                String token = first(in, "CreditCardToken");
+                Card card = card(state.accounts.get(line.ban), token);
+                // A new card, tokenized and not saved, gives its expiry with the payment.
+                String tokenizedNumber = token == null ? null : payments(state).tokenizedNumbers.get(token);
+                if (card == null && tokenizedNumber != null) {
+                    if (expiry(in) == null) return invalid("INVALID_EXPIRY");
+                    if (expired(expiry(in))) return invalid("CARD_EXPIRED");
+                    payments(state).cardTypes.put(token, cardType(tokenizedNumber));
+                    payer = token;
+                } else {
+                    if (card == null) return invalid("NO_CARD");
+                    if (expired(card.expiry)) return invalid("CARD_EXPIRED");
+                    payer = card.token;
+                }
             } else if ("Bank".equals(method)) {
                 String institution = first(in, "BankCode", "InstitutionNumber");
                 String transit = first(in, "TransitNumber", "Transit");

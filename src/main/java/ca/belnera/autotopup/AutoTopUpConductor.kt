@@ -3,9 +3,11 @@ package ca.belnera.autotopup
 import androidx.fragment.app.Fragment
 import ca.belnera.autotopup.AutoTopUpConductorContract.Conductor.PageType
 import ca.belnera.autotopup.AutoTopUpConductorContract.Conductor.PaymentReviewFlow
+import ca.belnera.autotopup.creditcardinfo.CreditCardInfoFragment
 import ca.belnera.autotopup.manage.ManageAutoTopUpFragment
 import ca.belnera.autotopup.model.AutoTopUpPaymentValidation
 import ca.belnera.autotopup.model.CardDetails
+import ca.belnera.autotopup.model.CardOption
 import ca.belnera.autotopup.model.CreateOrder
 import ca.belnera.autotopup.model.PaymentInstrument
 import ca.belnera.autotopup.model.PaymentOption
@@ -16,7 +18,9 @@ import ca.belnera.autotopup.selectamount.SelectAmountFragment
 import ca.belnera.autotopup.services.IPreAuthorizedTopUpService
 import ca.belnera.autotopup.services.PreAuthorizedTopUpService
 import ca.belnera.BaseContract
+import ca.belnera.deeplink.DeepLinkRouter
 import ca.belnera.exception.AppException
+import ca.belnera.model.CreditCard
 import ca.belnera.model.CreditCardStatus
 import ca.belnera.model.CreditCardType
 import ca.belnera.model.SavedCreditCard
@@ -84,7 +88,19 @@ class AutoTopUpConductor(
 
     var promotionInfo: AutoTopUpCmsValue? = null
     var balanceBanner: AutoTopUpBalanceBanner? = null
-    var savedCreditCards: List<SavedCreditCard>? = null
+    override var savedCreditCards: List<SavedCreditCard>? = null
+
+    /** The card page's card and the token it pays under. */
+    private var newCreditCard: CreditCard? = null
+    private var creditCardToken: String? = null
+    var isUseCCFlow = true
+        private set
+    var renewedSavedCreditCard: SavedCreditCard? = null
+        private set
+    var isSaveCardForFuture = false
+        private set
+    var cardOption: CardOption? = null
+        private set
     var signUpState: QuickAutoTopUpState.QuickAutoTopUpSignUpState? = null
     var paymentReviewFlow: PaymentReviewFlow = PaymentReviewFlow.AUTO_TOP_UP
 
@@ -152,6 +168,11 @@ class AutoTopUpConductor(
                 showNextPage()
             }
             PageType.SELECT_AMOUNT -> {
+                // A new card is typed on the card page, which checks it, before the review.
+                pageStack.push(if (selectedPaymentOption == PaymentOption.NEW_CREDIT_CARD) PageType.CREDIT_CARD_INFO else PageType.REVIEW)
+                showNextPage()
+            }
+            PageType.CREDIT_CARD_INFO -> {
                 pageStack.push(PageType.REVIEW)
                 showNextPage()
             }
@@ -174,6 +195,46 @@ class AutoTopUpConductor(
         showNextPage()
     }
 
+    override fun setCreditCard(creditCard: CreditCard?) {
+        newCreditCard = creditCard
+    }
+
+    override fun creditCard(): CreditCard? = newCreditCard
+
+    override fun setCCToken(token: String?) {
+        creditCardToken = token
+    }
+
+    override fun ccToken(): String? = creditCardToken
+
+    override fun setUseCCFlow(isUseCCFlow: Boolean) {
+        this.isUseCCFlow = isUseCCFlow
+    }
+
+    override fun isAnotherCCListener(): Boolean = !isUseCCFlow
+
+    override fun setIsExpiredCard(isExpiredCard: Boolean) {
+        isCardExpired = isExpiredCard
+    }
+
+    override fun setSavedCreditCard(savedCreditCard: SavedCreditCard?) {
+        renewedSavedCreditCard = savedCreditCard
+    }
+
+    override fun setIsSaveCardForFuture(isSaveCardForFuture: Boolean) {
+        this.isSaveCardForFuture = isSaveCardForFuture
+    }
+
+    override fun setCardOption(cardOption: CardOption) {
+        this.cardOption = cardOption
+    }
+
+    override fun openContactUsScreen() {
+        // The home screen opens contact us once the flow closes.
+        DeepLinkRouter.route(DeepLinkRouter.Flows.ENTER_CONTACT_US_FLOW)
+        view.closeScreen()
+    }
+
     fun exitFlow() {
         view.closeScreen()
     }
@@ -186,6 +247,7 @@ class AutoTopUpConductor(
         val fragment: Fragment = when (page) {
             PageType.MANAGE -> ManageAutoTopUpFragment()
             PageType.REVIEW -> ReviewFragment()
+            PageType.CREDIT_CARD_INFO -> CreditCardInfoFragment.newInstance()
             else -> SelectAmountFragment()
         }
         viewDelegate.showFragment(fragment, pageStack.size > 1)

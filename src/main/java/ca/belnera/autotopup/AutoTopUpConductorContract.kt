@@ -1,8 +1,10 @@
 package ca.belnera.autotopup
 
 import ca.belnera.autotopup.model.AutoTopUpPaymentValidation
+import ca.belnera.autotopup.model.CardOption
 import ca.belnera.autotopup.model.CreateOrder
 import ca.belnera.autotopup.model.PaymentOption
+import ca.belnera.model.CreditCard
 import ca.belnera.model.SavedCreditCard
 import ca.evtara.nmf.ui.autotopup.promotion.model.AutoTopUpCmsValue
 
@@ -11,7 +13,7 @@ interface AutoTopUpConductorContract {
 
     interface Conductor {
         /** The flow's pages. NO_PAGE: the conductor picks the first page itself. */
-        enum class PageType { NO_PAGE, MANAGE, SELECT_AMOUNT, REVIEW }
+        enum class PageType { NO_PAGE, MANAGE, SELECT_AMOUNT, CREDIT_CARD_INFO, REVIEW }
 
         /** Where the review page returns once the auto top-up is set up. */
         enum class PaymentReviewFlow { AUTO_TOP_UP, QUICK_AUTO_TOP_UP }
@@ -51,6 +53,37 @@ interface AutoTopUpConductorContract {
 
         /** Starts the flow again under a new transaction, from its first page. */
         fun restartTransaction()
+
+        /** The account's saved cards, once loaded. */
+        var savedCreditCards: List<SavedCreditCard>?
+
+        /** The card page's card (a new one, or a saved one with its security code); null until it holds a valid one. */
+        fun setCreditCard(creditCard: CreditCard?)
+
+        fun creditCard(): CreditCard?
+
+        /** The token the card page's card pays under (a saved card's, or the new card's once tokenized). */
+        fun setCCToken(token: String?)
+
+        fun ccToken(): String?
+
+        /** Whether the card page pays with one of the saved cards (false: the customer asked for another card). */
+        fun setUseCCFlow(isUseCCFlow: Boolean)
+
+        /** The customer asked for another card than the saved ones. */
+        fun isAnotherCCListener(): Boolean
+
+        fun setIsExpiredCard(isExpiredCard: Boolean)
+
+        /** The saved card whose expiry the customer renewed on the card page; null otherwise. */
+        fun setSavedCreditCard(savedCreditCard: SavedCreditCard?)
+
+        fun setIsSaveCardForFuture(isSaveCardForFuture: Boolean)
+
+        fun setCardOption(cardOption: CardOption)
+
+        /** Leaves the flow for contact us. */
+        fun openContactUsScreen()
     }
 
     interface View {

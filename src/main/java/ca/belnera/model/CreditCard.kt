@@ -27,6 +27,11 @@ data class CreditCard(
     }
 
     companion object {
+        /** A saved card as a typed one: its masked number, holder, expiry and type, with the security code given for it. */
+        @JvmStatic
+        fun fromSavedCreditCard(savedCard: SavedCreditCard, ccv: String): CreditCard =
+            CreditCard(savedCard.creditCardNumberMasked, savedCard.cardHolderName, savedCard.expiry, ccv, savedCard.type.code)
+
         /** Whether [creditCard] is the saved card [savedCard]: the same card type and the same last four digits. */
         @JvmStatic
         fun isSameAs(creditCard: CreditCard, savedCard: SavedCreditCard): Boolean =

@@ -11,21 +11,21 @@ import ca.evtara.nmf.network.api.PaymentAPI
 import ca.evtara.nmf.network.api.PreAuthorizedTopUpApi
 import ca.belnera.api.service.PaymentVelocityLocalizationDetailsRepository
 import ca.belnera.autotopup.creditcardinfo.view.CreditCardInfoView
-import ca.belnera.autotopup.paymentinfo.PaymentInfoFragment
+import ca.belnera.autotopup.BaseAutoTopUpFragment
 import ca.belnera.data.repository.CreditCardRepository
 import ca.belnera.databinding.FragmentAutoTopUpCreditCardInfoLayoutBinding
 import ca.belnera.model.CoroutinesDispatcherProvider
-import common.CreditCardFormValue
-import common.RepositoryFactory
-import common.ShippingAddressProvider
+import ca.evtara.nmf.ui.creditcard.CreditCardFieldState
+import common.Injection
+import common.ShippingAddressHelper
 
 /**
  * Screen to capture card number, holder name, expiration date and CVV.
  */
-class CreditCardInfoFragment : PaymentInfoFragment<FragmentAutoTopUpCreditCardInfoLayoutBinding>() {
+class CreditCardInfoFragment : BaseAutoTopUpFragment<FragmentAutoTopUpCreditCardInfoLayoutBinding>() {
 
     private val repository: CreditCardRepository by lazy {
-        RepositoryFactory.createCreditCardRepository(
+        Injection.provideCreditCardRepository(
             requireContext()
         )
     }
@@ -35,7 +35,7 @@ class CreditCardInfoFragment : PaymentInfoFragment<FragmentAutoTopUpCreditCardIn
     }
 
     private val paymentVelocityLocalizationDetailsRepository: PaymentVelocityLocalizationDetailsRepository by lazy {
-        RepositoryFactory.createPaymentVelocityRepository(
+        Injection.providePaymentVelocityLocalizationDetailsRepository(
             this
                 .requireContext()
         )
@@ -101,7 +101,7 @@ class CreditCardInfoFragment : PaymentInfoFragment<FragmentAutoTopUpCreditCardIn
         viewBinding.root.viewTreeObserver?.addOnGlobalLayoutListener(globalLayoutListener)
         val creditCardFormView = creditCardInfoView.binding.creditCardFormView
         // restore the values the user entered into the form value
-        val formValue = creditCardFormView.formValue.value as CreditCardFormValue
+        val formValue = creditCardFormView.formValue.value as CreditCardFieldState
         val cardNumber: Editable? = creditCardFormView.binding.numberField.text
         val holderName: Editable? = creditCardFormView.binding.nameField.text
         val expiry: Editable? = creditCardFormView.binding.expiryField.text
@@ -138,7 +138,7 @@ class CreditCardInfoFragment : PaymentInfoFragment<FragmentAutoTopUpCreditCardIn
                 creditCardInfoView,
                 getConductor(),
                 PaymentAPI(ctx),
-                PreAuthorizedTopUpApi(context = ctx),
+                PreAuthorizedTopUpApi(ctx),
                 repository,
                 coroutinesDispatcherProvider,
                 paymentVelocityLocalizationDetailsRepository
@@ -147,7 +147,7 @@ class CreditCardInfoFragment : PaymentInfoFragment<FragmentAutoTopUpCreditCardIn
                     creditCardInfoView.setPresenter(it)
                 }
             creditCardInfoPresenter?.fetchCreditCardValidationErrorDescription(
-                ShippingAddressProvider(requireContext()).provide()
+                ShippingAddressHelper(requireContext()).getErrorDescription()
             )
         }
     }

@@ -22,14 +22,15 @@ import ca.belnera.model.SavedCreditCard
 import ca.belnera.topup.model.CreditCardValidationFailedErrorDescription
 import ca.belnera.topup.model.PaymentVelocityLocalizationResponse
 
-import common.AddOnCreditCard
-import common.AppSession
-import common.AutoTopUpRequestBuilder
+import ca.belnera.model.SingleResult
+import ca.belnera.topup.services.CreditCardTokenizer
+import ca.evtara.nmf.analytics.dynatrace.manager.DynatraceActionManager
+import ca.evtara.nmf.network.util.NetworkError
 import common.CreditCardErrorCodes
-import common.DtmManager
-import common.NetworkResult
-import common.TokenizeCreditCard
-import common.TopUpApiHeaderSingleton
+import o.ErrorDescriptionCache
+import o.HeaderHelper
+import o.PayloadUtility
+import o.ValidateAutoTopUpPaymentService
 
 import kotlin.Result
 
@@ -69,13 +70,10 @@ class CreditCardInfoPresenter constructor(
   private var hasSavedCreditCards = false
 
   init {
-    DtmManager.getInstance()
-      ?.startAction(DynatraceActionType.getActionName(DynatraceActionType.AUTO_TOP_UP_ENTER_CREDIT_CARD_SCREEN))
-    if (creditCardInfoView.errorManager != null) {
-      paymentApi.resetPaymentError()
-    }
-    DtmManager.getInstance()
-      ?.endAction(DynatraceActionType.getActionName(DynatraceActionType.AUTO_TOP_UP_ENTER_CREDIT_CARD_SCREEN), null)
+    DynatraceActionManager.getInstance()
+      ?.startAndStoreFlow(DynatraceActionType.getActionName(DynatraceActionType.AUTO_TOP_UP_ENTER_CREDIT_CARD_SCREEN)!!)
+    DynatraceActionManager.getInstance()
+      ?.stopAndRemoveFlowWithSuccess(DynatraceActionType.getActionName(DynatraceActionType.AUTO_TOP_UP_ENTER_CREDIT_CARD_SCREEN)!!, null)
   }
 
   private fun setValidForm(isValidForm: Boolean) {
@@ -88,16 +86,11 @@ class CreditCardInfoPresenter constructor(
 
     creditCardInfoView.showProgressBarLoader()
 
-    if (AppSession.isFastRefreshEnabled()) {
-      loadSavedCreditCards()
-    } else {
-      updateView()
-      onLoadingFinished()
-    }
+    loadSavedCreditCards()
   }
 
   private fun updateView() {
-    val savedCreditCards = autoTopUpConductor.savedCreditCards()
+    val savedCreditCards = autoTopUpConductor.savedCreditCards
     if (!savedCreditCards.isNullOrEmpty()) {
       hasSavedCreditCards = true
       // show saved card info screen
@@ -118,7 +111,7 @@ class CreditCardInfoPresenter constructor(
   ) {
     val CC = CreditCard.fromSavedCreditCard(savedCreditCard, cvv)
     val isExpiredCard = savedCreditCard.status == CreditCardStatus.EXPIRED
-    val creditCard = if (isExpiredCard) CC.copy(expiryDate = newExpiryDate) else CC
+    val creditCard = if (isExpiredCard) CC.copy(expiry = newExpiryDate) else CC
     autoTopUpConductor.setCreditCard(creditCard)
     autoTopUpConductor.setCCToken(savedCreditCard.token)
     autoTopUpConductor.setIsExpiredCard(isExpiredCard)
@@ -132,7 +125,7 @@ class CreditCardInfoPresenter constructor(
   }
 
   override fun submitPayment() {
-    lastCalledFunction = {
+    setLastCalledFunction {
       submitPayment()
     }
     getCreditCard()?.number?.let {
@@ -143,15 +136,15 @@ class CreditCardInfoPresenter constructor(
   fun validateAutoTopUpCreditCardInfo(creditCardNumber: String) {
     autoTopUpConductor.setCCToken(null)
 
-    val headers = TopUpApiHeaderSingleton.apiHeaders
-    val tokenizeCreditCard = TokenizeCreditCard(this, paymentApi)
+    val headers = HeaderHelper.header
+    val tokenizeCreditCard = CreditCardTokenizer(this, paymentApi)
     creditCardInfoView.onCardValidationStarted()
-    tokenizeCreditCard.invoke(
+    tokenizeCreditCard.tokenize(
       creditCardNumber,
       headers,
       DynatraceActionType.AUTO_TOP_UP_TOKENIZE_CREDIT_CARD,
-      object : TokenizeCreditCard.TokenListener {
-        override fun onTokenFetched(token: String) {
+      object : CreditCardTokenizer.TokenizeCallback {
+        override fun onSuccess(token: String) {
           autoTopUpConductor.setCCToken(token)
           validateTokenizedCreditCardInfo()
         }
@@ -160,24 +153,24 @@ class CreditCardInfoPresenter constructor(
   }
 
   override fun validateTokenizedCreditCardInfo() {
-    lastCalledFunction = {
+    setLastCalledFunction {
       validateTokenizedCreditCardInfo()
     }
     val creditCard = autoTopUpConductor.creditCard()
     if (creditCard != null) {
-      val order = autoTopUpConductor.createOrder()
+      val order = autoTopUpConductor.order
       if (order != null) {
-        val headers = TopUpApiHeaderSingleton.apiHeaders
-        val requestBody = AutoTopUpRequestBuilder.buildPaymentValidationBody(
+        val headers = HeaderHelper.header
+        val requestBody = PayloadUtility.Companion.createAutoTopUpCreditCardPayLoad(
           creditCard,
           order,
-          autoTopUpConductor.isFirstTimeRecharge(),
+          autoTopUpConductor.ccToken(),
         )
-        AddOnCreditCard(this, preAuthorizedTopUpApi).invoke(
-          autoTopUpConductor.paymentAuthorization(),
+        ValidateAutoTopUpPaymentService(this, preAuthorizedTopUpApi).validateAutoTopUpPayment(
+          autoTopUpConductor.getRequestId(),
           headers,
           requestBody,
-          object : AddOnCreditCard.ValidationListener {
+          object : ValidateAutoTopUpPaymentService.ValidateAutoTopUpPaymentCallback {
             override fun onSuccess(autoTopUpPaymentValidation: AutoTopUpPaymentValidation) {
               if (autoTopUpPaymentValidation.isValid == false) {
 
@@ -187,18 +180,18 @@ class CreditCardInfoPresenter constructor(
                 }
 
                 creditCardInfoView.showGenericErrorScreen(
-                  autoTopUpPaymentValidation.getErrorCode() ?: "CREDIT_VERIFICATION_FAILED",
+                  autoTopUpPaymentValidation.errorCode ?: "CREDIT_VERIFICATION_FAILED",
                 )
                 return
               }
-              if (CreditCardErrorCodes.isCreditCardValidationErrorCode(autoTopUpPaymentValidation.getErrorCode())) {
+              if (CreditCardErrorCodes.isCreditCardValidationErrorCode(autoTopUpPaymentValidation.errorCode)) {
                 creditCardInfoView.showGenericErrorScreen(
-                  autoTopUpPaymentValidation.getErrorCode()!!,
+                  autoTopUpPaymentValidation.errorCode!!,
                 )
                 return
               }
-              autoTopUpConductor.setPaymentValidation(autoTopUpPaymentValidation)
-              autoTopUpConductor.navigateToNextScreen()
+              autoTopUpConductor.setValidation(autoTopUpPaymentValidation)
+              autoTopUpConductor.addContentView()
             }
           },
         )
@@ -207,14 +200,14 @@ class CreditCardInfoPresenter constructor(
   }
 
   override fun onTransactionError() {
-    lastCalledFunction = {
+    setLastCalledFunction {
       onTransactionError()
     }
-    baseView.showLoader(false)
+    getBaseView().dismissProgressBar()
   }
 
-  fun restartTransaction() {
-    autoTopUpConductor.initAutoTopTransactionRequestData()
+  override fun restartTransaction() {
+    autoTopUpConductor.restartTransaction()
   }
 
   fun getCreditCard(): CreditCard? {
@@ -225,36 +218,37 @@ class CreditCardInfoPresenter constructor(
     if (loadCreditCardsJob?.isActive == true) {
       return
     }
-    if (autoTopUpConductor.savedCreditCards() != null) {
+    if (autoTopUpConductor.savedCreditCards != null) {
       updateView()
       onLoadingFinished()
       return
     }
 
-    lastCalledFunction = {
+    setLastCalledFunction {
       loadSavedCreditCards()
     }
 
-    DtmManager.getInstance()
-      ?.startAction(DynatraceActionType.getActionName(DynatraceActionType.AUTO_TOP_UP_GET_SAVED_CREDIT_CARD_API))
+    DynatraceActionManager.getInstance()
+      ?.startAndStoreFlow(DynatraceActionType.getActionName(DynatraceActionType.AUTO_TOP_UP_GET_SAVED_CREDIT_CARD_API)!!)
 
     loadCreditCardsJob = presenterScope.launch(dispatcherProvider.main) {
       val result = withContext(dispatcherProvider.io) {
         repository.getSavedCreditCards()
       }
       when (result) {
-        is NetworkResult.Success -> {
-          DtmManager.getInstance()
-            ?.endAction(DynatraceActionType.getActionName(DynatraceActionType.AUTO_TOP_UP_GET_SAVED_CREDIT_CARD_API), null)
-          autoTopUpConductor.setSavedCreditCards(result.data)
+        is SingleResult.Success -> {
+          DynatraceActionManager.getInstance()
+            ?.stopAndRemoveFlowWithSuccess(DynatraceActionType.getActionName(DynatraceActionType.AUTO_TOP_UP_GET_SAVED_CREDIT_CARD_API)!!, null)
+          autoTopUpConductor.savedCreditCards = result.data
           updateView()
           onLoadingFinished()
         }
-        is NetworkResult.Error -> {
-          DtmManager.getInstance()
-            ?.endActionWithError(DynatraceActionType.getActionName(DynatraceActionType.AUTO_TOP_UP_GET_SAVED_CREDIT_CARD_API), null)
-          if (result.networkError.errorType != ErrorType.UnknownError) {
-            handleNetworkError(result.networkError)
+        is SingleResult.Error, is SingleResult.Failure, is SingleResult.ApiError -> {
+          DynatraceActionManager.getInstance()
+            ?.stopAndRemoveFlowWithError(DynatraceActionType.getActionName(DynatraceActionType.AUTO_TOP_UP_GET_SAVED_CREDIT_CARD_API), null as String?)
+          val networkError = (result as? SingleResult.Error)?.networkError as? NetworkError
+          if (networkError != null && networkError.errorType != ErrorType.UnknownError) {
+            handleNetworkError(networkError)
           } else {
             creditCardInfoView.showSavedCardsLoadError()
           }
@@ -268,11 +262,11 @@ class CreditCardInfoPresenter constructor(
     autoTopUpConductor.setCreditCard(null)
     autoTopUpConductor.setCardOption(CardOption.ADD_NEW_CREDIT_CARD)
     autoTopUpConductor.setUseCCFlow(false)
-    autoTopUpConductor.navigateToNextScreen()
+    autoTopUpConductor.addContentView()
   }
 
   fun fetchCreditCardValidationErrorDescription(language: String) {
-    if (AppSession.getCreditCardValidationError() == null) {
+    if (ErrorDescriptionCache.getCache() == null) {
       scope.launch {
         getCreditCardValidationFailedErrorDescriptionApi(language)
       }
@@ -287,17 +281,17 @@ class CreditCardInfoPresenter constructor(
   ) {
     try {
       val response: PaymentVelocityLocalizationResponse = withContext(coroutineDispatchProvider.io) {
-        paymentVelocityLocalizationDetailsRepository.getPaymentVelocityLocalizationDetails()
+        paymentVelocityLocalizationDetailsRepository.fetchPaymentVelocityLocalizationDetails()
       }
       val description = if (language.contains("", ignoreCase = true)) {
         response.en
       } else {
         response.fr
       }
-      _paymentVelocityLocalizationResponse.AALBottomSheetKtAALBottomSheetbottomSheetState21(Result.success(description))
-      AppSession.setCreditCardValidationError(description)
+      _paymentVelocityLocalizationResponse.postValue(Result.success(description))
+      ErrorDescriptionCache.setCache(description)
     } catch (e: Exception) {
-      _paymentVelocityLocalizationResponse.AALBottomSheetKtAALBottomSheetbottomSheetState21(Result.failure(e))
+      _paymentVelocityLocalizationResponse.postValue(Result.failure(e))
     }
   }
 
@@ -308,11 +302,11 @@ class CreditCardInfoPresenter constructor(
 
   override fun onCreditCardUpdated(creditCardFormModel: CreditCardForm?) {
     if (creditCardFormModel != null) {
-      val cardNumber = creditCardFormModel.creditCardNumber
-      val nameOnTheCard = creditCardFormModel.creditCardHolder
+      val cardNumber = creditCardFormModel.cardNumber
+      val nameOnTheCard = creditCardFormModel.cardHolderName
       val expirationDate = creditCardFormModel.expiryDate
       val cvv2 = creditCardFormModel.ccv
-      val cardType = creditCardFormModel.typeOfCard
+      val cardType = creditCardFormModel.cardType
 
       setValidForm(true)
       autoTopUpConductor.setCreditCard(CreditCard(cardNumber, nameOnTheCard, expirationDate, cvv2, cardType))
