@@ -12,6 +12,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import java.util.Collections;
@@ -199,7 +200,7 @@ public class ChangePlanActivityTest {
     }
 
     @Test
-    public void theChosenPlansDataAddOnGoesIntoItsOrderFormAndItsDetailsOpen() throws Exception {
+    public void theChosenPlansDataAddOnGoesIntoItsOrderFormAndIsOrderedWithIt() throws Exception {
         ChangePlanActivity activity = openFromHome();
         chooseAndContinue(activity, "Basic Talk and Text");
         assertEquals("Add-ons for your new plan", title(activity));
@@ -210,14 +211,39 @@ public class ChangePlanActivityTest {
         RecyclerView list = activity.findViewById(R.id.changePlanRatePlanList);
         BackendRule.waitFor(() -> row(list, R.id.nameText, "1 GB data add-on") != null);
         row(list, R.id.nameText, "1 GB data add-on").findViewById(R.id.clickArea).performClick();
-        BackendRule.waitFor(() -> Collections.singletonList("FEAT_DATA1").equals(form.details.get("addedFeatureIds")));
-        assertEquals(View.GONE, activity.findViewById(R.id.changePlanProgressBar).getVisibility());
+        BackendRule.waitFor(() -> activity.findViewById(R.id.changePlanProgressBar).getVisibility() == View.GONE);
+        assertEquals(Collections.singletonList("FEAT_DATA1"), form.details.get("addedFeatureIds"));
         assertEquals(View.GONE, activity.findViewById(R.id.changePlanErrorTextView).getVisibility());
 
         row(list, R.id.nameText, "1 GB data add-on").findViewById(R.id.infoButton).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         AddonsBottomSheetFragment details = (AddonsBottomSheetFragment) activity.getSupportFragmentManager().findFragmentByTag("addonsBottomSheet");
         assertEquals("1 GB data add-on", ((TextView) details.requireView().findViewById(R.id.addonTitleTextView)).getText().toString());
+
+        // The review lists the add-on with the new plan; submitting orders both.
+        activity.findViewById(R.id.continueButton).performClick();
+        BackendRule.waitFor(() -> activity.findViewById(R.id.futureFeaturesLayout) != null
+                && ((ViewGroup) activity.findViewById(R.id.futureFeaturesLayout)).getChildCount() == 1);
+        activity.findViewById(R.id.submitButton).performClick();
+        BackendRule.waitFor(() -> activity.findViewById(R.id.confirmationNumberTextView).getVisibility() == View.VISIBLE);
+        assertTrue(backend.state().lines.get(form.subscriberNo).pendingFeatureIds.contains("FEAT_DATA1"));
+    }
+
+    @Test
+    public void anAddOnTheBackendRefusesShowsTheErrorAndStaysOutOfTheForm() throws Exception {
+        ChangePlanActivity activity = openFromHome();
+        chooseAndContinue(activity, "Basic Talk and Text");
+        RecyclerView list = activity.findViewById(R.id.changePlanRatePlanList);
+        BackendRule.waitFor(() -> row(list, R.id.nameText, "1 GB data add-on") != null);
+        backend.state().features.remove("FEAT_DATA1");
+
+        row(list, R.id.nameText, "1 GB data add-on").findViewById(R.id.clickArea).performClick();
+        TextView error = activity.findViewById(R.id.changePlanErrorTextView);
+        BackendRule.waitFor(() -> error.getVisibility() == View.VISIBLE);
+
+        assertEquals("We couldn't complete your request. Please try again.", error.getText().toString());
+        assertEquals(View.GONE, activity.findViewById(R.id.changePlanProgressBar).getVisibility());
+        assertNull(backend.state().orders.get(activity.getTransactionId()).details.get("addedFeatureIds"));
     }
 
     @Test
