@@ -3,8 +3,11 @@ package o;
 import co.lorbemex.android.UjetPreferredChannel;
 import co.lorbemex.android.clean.entity.menu.channel.Channel;
 import co.lorbemex.android.clean.entity.menu.channel.ChatChannel;
+import co.lorbemex.android.clean.entity.menu.channel.InstantCallChannel;
 
 import java.util.List;
+
+import shared.PhoneCall;
 
 public final class ChannelSelector {
 
@@ -16,15 +19,15 @@ public final class ChannelSelector {
                 && channels != null
                 && !channels.isEmpty()) {
             for (Channel channel : channels) {
-                // Channels where both d() and b() are false are skipped.
-                if (!channel.d() && !channel.b()) {
+                // Disabled channels are skipped.
+                if (!channel.isEnabled()) {
                     continue;
                 }
 
                 // Either call channel type satisfies a call preference; list order decides which
                 // channel wins when several qualify.
-                if (channel instanceof CallChannel
-                        || channel instanceof PortInValidationMutationResponse) {
+                if (channel instanceof InstantCallChannel
+                        || channel instanceof PhoneCall) {
                     if (preferredChannel == UjetPreferredChannel.UjetPreferredChannelCall) {
                         return channel;
                     }
