@@ -152,6 +152,8 @@ public final class BackendState {
     public boolean storeRatings;
     /** The force-upgrade settings' data-privacy switch (enableDataPrivacy): the consent banner shows at start-up. */
     public boolean dataPrivacy;
+    /** The force-upgrade settings' NPS switches (enableNPSFeature and each flow's): the survey follows a finished flow. */
+    public boolean nps;
     /** The backend's date: a pending change takes effect once this reaches its effective date. */
     public LocalDate today = LocalDate.now();
     /** The itemised usage of each line (by subscriber number), laid out on first request (UsageEndpoints). */

@@ -35,6 +35,10 @@ final class StartAndHomeEndpoints {
             dict.put("enableAutoTopUpPromo", state.autoTopUpPromo ? "Y" : "N");
             dict.put("enableStoreRatings", state.storeRatings ? "Y" : "N");
             dict.put("enableDataPrivacy", state.dataPrivacy ? "Y" : "N");
+            for (String nps : new String[]{"enableNPSFeature", "enableNPSMobRatePlan", "enableNPSMobFeature",
+                    "enableNPSTopup", "enableNPSAutoTopup", "enableNPSServicePass"}) {
+                dict.put(nps, state.nps ? "Y" : "N");
+            }
             // The loyalty program runs (LoyaltyEndpoints): the line overview shows its rewards entry.
             dict.put("enableLoyaltyRewards", "Y");
             // Service passes are sold (UsageEndpoints' eligibility): the usage pages offer them.

@@ -5,23 +5,31 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.FrameLayout;
+import android.widget.TextView;
+import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.function.BooleanSupplier;
 
 import backend.BackendRule;
 import backend.EngageEndpoints;
+import ca.belnera.AppStart;
 import ca.belnera.R;
+import ca.belnera.base.ShadowLuckyBaseActivity;
+import ca.belnera.changeplan.view.ChangePlanActivity;
+import ca.belnera.deeplink.DeepLinkRouter;
+import ca.belnera.mainscreen.MainActivity;
 import ca.belnera.featuremanager.FeatureManager;
 import ca.belnera.featuremanager.FeatureManager.FeatureFlag;
 import common.NpsSurveyManager;
+import o.ShadowServiceView;
+import o.ShareGroupDataQuery;
 
 import org.junit.After;
 import org.junit.Before;
@@ -30,40 +38,64 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /**
- * The NPS survey at the end of a plan change, shown as the confirmation screen shows it: the star question,
- * then the rating sheet, whose answer the backend keeps; a low rating asks for feedback instead, sent with the rating.
+ * The NPS survey at the end of a plan change, reached as the customer reaches it: sign in, the line's change plan,
+ * a plan chosen, reviewed and submitted; the confirmation shows the star question, then the rating sheet, whose
+ * answer the backend keeps; a low rating asks for feedback instead, sent with the rating.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@Config(shadows = {ShadowLuckyBaseActivity.class, ShadowServiceView.class})
 public class NpsSurveyTest {
     @Rule
     public final BackendRule backend = new BackendRule();
 
-    private FragmentActivity activity;
-    private FrameLayout surveyView;
+    private ChangePlanActivity activity;
+    private ViewGroup surveyView;
 
     @Before
-    public void showConfirmation() {
+    public void showConfirmation() throws Exception {
         // The force-upgrade answer switches the survey on for plan changes.
-        FeatureManager.booleanFlags.put(FeatureFlag.ENABLE_NPS, true);
-        FeatureManager.booleanFlags.put(FeatureFlag.ENABLE_NPS_MOB_RATEPLAN, true);
-        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class);
-        controller.get().setTheme(R.style.AppTheme);
-        activity = controller.setup().get();
-        surveyView = new FrameLayout(activity);
-        activity.setContentView(surveyView);
-        NpsSurveyManager.INSTANCE.configure(surveyView.getContext(), FeatureFlag.ENABLE_NPS_MOB_RATEPLAN, "CONF-1");
-        NpsSurveyManager.INSTANCE.showSurvey(surveyView, activity.getSupportFragmentManager(), null);
+        backend.state().nps = true;
+        MainActivity main = AppStart.signIn(backend);
+        ((RecyclerView) main.findViewById(R.id.overviewList)).getChildAt(0).performClick();
+        BackendRule.waitFor(() -> main.findViewById(R.id.mosChangePlanButton) != null);
+        main.findViewById(R.id.mosChangePlanButton).performClick();
+        activity = Robolectric.buildActivity(ChangePlanActivity.class,
+                shadowOf(main).getNextStartedActivityForResult().intent).setup().get();
+        RecyclerView plans = activity.findViewById(R.id.changePlanRatePlanList);
+        BackendRule.waitFor(() -> plans.getAdapter() != null);
+        for (int pass = 0; pass < 2; pass++) {
+            // Lays the list out whole, then shows every plan ("Show all plans").
+            shadowOf(Looper.getMainLooper()).idle();
+            plans.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
+            plans.layout(0, 0, 1080, 20000);
+            View showAll = plans.findViewById(R.id.loadMoreButton);
+            if (showAll != null && pass == 0) showAll.performClick();
+        }
+        for (int i = 0; i < plans.getChildCount(); i++) {
+            TextView name = plans.getChildAt(i).findViewById(R.id.ratePlanNameText);
+            if (name != null && "Basic Talk and Text".contentEquals(name.getText())) plans.getChildAt(i).performClick();
+        }
+        activity.findViewById(R.id.continueButton).performClick();
+        BackendRule.waitFor(() -> activity.getFeatureOrderForm() != null);
+        activity.findViewById(R.id.continueButton).performClick();
+        BackendRule.waitFor(() -> activity.findViewById(R.id.submitButton) != null);
+        activity.findViewById(R.id.submitButton).performClick();
+        BackendRule.waitFor(() -> activity.findViewById(R.id.confirmationNumberTextView) != null
+                && activity.findViewById(R.id.confirmationNumberTextView).getVisibility() == View.VISIBLE);
+        surveyView = activity.findViewById(R.id.npsSurveyView);
+        assertEquals(View.VISIBLE, surveyView.getVisibility());
     }
 
     @After
     public void clearFlags() {
         FeatureManager.booleanFlags.clear();
         FeatureManager.stringFlags.clear();
+        ShareGroupDataQuery.reset();
+        DeepLinkRouter.clear();
     }
 
     @Test
@@ -127,12 +159,21 @@ public class NpsSurveyTest {
         assertEquals(View.GONE, surveyView.getVisibility());
     }
 
+    /** The sheet shown under [tag] by the confirmation (in its fragment's child manager). */
     private <T extends Fragment> T sheet(String tag) {
         shadowOf(Looper.getMainLooper()).idle();
-        Fragment fragment = activity.getSupportFragmentManager().findFragmentByTag(tag);
+        Fragment fragment = find(activity.getSupportFragmentManager(), tag);
         assertNotNull(tag + " is shown", fragment);
         @SuppressWarnings("unchecked") T sheet = (T) fragment;
         return sheet;
+    }
+
+    private static Fragment find(FragmentManager manager, String tag) {
+        Fragment found = manager.findFragmentByTag(tag);
+        for (int i = 0; found == null && i < manager.getFragments().size(); i++) {
+            found = find(manager.getFragments().get(i).getChildFragmentManager(), tag);
+        }
+        return found;
     }
 
     private static void waitUntil(BooleanSupplier condition) {
