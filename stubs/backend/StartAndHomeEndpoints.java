@@ -35,6 +35,8 @@ final class StartAndHomeEndpoints {
             dict.put("enableAutoTopUpPromo", state.autoTopUpPromo ? "Y" : "N");
             dict.put("enableStoreRatings", state.storeRatings ? "Y" : "N");
             dict.put("enableDataPrivacy", state.dataPrivacy ? "Y" : "N");
+            // Personalised tiles can be rated (their rating menu shows where a tile offers it).
+            dict.put("enableDAPTileRating", "Y");
             for (String nps : new String[]{"enableNPSFeature", "enableNPSMobRatePlan", "enableNPSMobFeature",
                     "enableNPSTopup", "enableNPSAutoTopup", "enableNPSServicePass"}) {
                 dict.put(nps, state.nps ? "Y" : "N");

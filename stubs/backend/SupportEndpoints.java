@@ -54,6 +54,8 @@ final class SupportEndpoints {
                 m.put("linkUrl", tile.linkUrl);
                 m.put("viewType", tile.viewType);
                 m.put("position", tile.position);
+                // Every tile offers its rating menu (three dots): rate it up or see less like it.
+                m.put("showRatingIcons", true);
                 tiles.add(m);
             }
             Map<String, Object> answer = new LinkedHashMap<>();

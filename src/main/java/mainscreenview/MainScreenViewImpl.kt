@@ -29,7 +29,7 @@ import longmessage.LongMessageBottomSheet
 import o.BasePresenter
 import o.BaseView
 import o.BottomNavView
-import o.TileRateBottomsheetDisplay
+import app.PersonalizedContentUtility
 import o.HeaderBar
 import o.MainActivityListener
 import androidx.appcompat.widget.Toolbar
@@ -178,7 +178,7 @@ class MainScreenViewImpl(
         tileRatingCallback: TileRateBottomsheet.OnTileRateOptionSelectionListener,
         downRateSubmitCallback: Function0<Unit>
     ) {
-        TileRateBottomsheetDisplay.show(tileData, activity, fragmentManager, tileRatingCallback, downRateSubmitCallback)
+        PersonalizedContentUtility.showTileRateBottomSheet(tileData, activity, fragmentManager, tileRatingCallback, downRateSubmitCallback)
     }
 
     override fun showArticleDetails(title: String) {

@@ -1,5 +1,6 @@
 package o
 
+import app.PersonalizedContentUtility
 import common.CurrencyFormatter
 import android.content.Context
 import android.content.ContextWrapper
@@ -446,7 +447,7 @@ class BalanceView(
         tileRatingCallback: TileRateBottomsheet.OnTileRateOptionSelectionListener,
         downRateSubmitCallback: () -> Unit
     ) {
-        TileRateBottomsheetDisplay.show(
+        PersonalizedContentUtility.showTileRateBottomSheet(
             tileData,
             this.context,
             parentFragmentManager,

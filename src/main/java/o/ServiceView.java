@@ -1,5 +1,6 @@
 package o;
 
+import app.PersonalizedContentUtility;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -805,8 +806,8 @@ public final class ServiceView extends BaseView implements ServiceContract.View,
             Intrinsics.checkNotNullParameter(tileData, "");
             Intrinsics.checkNotNullParameter(tileRatingCallback, "");
             Intrinsics.checkNotNullParameter(downRateSubmitCallback, "");
-            TileRateBottomsheetDisplay display = TileRateBottomsheetDisplay.INSTANCE;
-            TileRateBottomsheetDisplay.show(tileData, getContext(), this.parentFragmentManager, tileRatingCallback, downRateSubmitCallback);
+            PersonalizedContentUtility display = PersonalizedContentUtility.INSTANCE;
+            PersonalizedContentUtility.showTileRateBottomSheet(tileData, getContext(), this.parentFragmentManager, tileRatingCallback, downRateSubmitCallback);
             int after = cursorPrimary + 29;
             cursorQuaternary = after % 128;
             if (after % 2 != 0) {
@@ -817,8 +818,8 @@ public final class ServiceView extends BaseView implements ServiceContract.View,
         Intrinsics.checkNotNullParameter(tileData, "");
         Intrinsics.checkNotNullParameter(tileRatingCallback, "");
         Intrinsics.checkNotNullParameter(downRateSubmitCallback, "");
-        TileRateBottomsheetDisplay display = TileRateBottomsheetDisplay.INSTANCE;
-        TileRateBottomsheetDisplay.show(tileData, getContext(), this.parentFragmentManager, tileRatingCallback, downRateSubmitCallback);
+        PersonalizedContentUtility display = PersonalizedContentUtility.INSTANCE;
+        PersonalizedContentUtility.showTileRateBottomSheet(tileData, getContext(), this.parentFragmentManager, tileRatingCallback, downRateSubmitCallback);
         ((Object) null).hashCode();
         throw null;
     }

@@ -1,5 +1,6 @@
 package o
 
+import app.PersonalizedContentUtility
 import android.app.Activity
 import android.content.DialogInterface
 import android.text.SpannableString
@@ -300,7 +301,7 @@ internal class TopUpReviewView (override var root: ViewGroup, private val parent
         downRateSubmitCallback: () -> Unit,
     ) {
 
-        TileRateBottomsheetDisplay.show(tileData, context, parentFragmentManager, tileRatingCallback, downRateSubmitCallback)
+        PersonalizedContentUtility.showTileRateBottomSheet(tileData, context, parentFragmentManager, tileRatingCallback, downRateSubmitCallback)
     }
 
     override fun updateToUpDetails(details: TopUpDetails) {

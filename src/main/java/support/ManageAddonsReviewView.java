@@ -37,7 +37,7 @@ import common.NpsSurveyManager;
 import o.DateFormatter;
 import o.DayFormat;
 import o.HtmlFormatter;
-import o.TileRateBottomsheetDisplay;
+import app.PersonalizedContentUtility;
 import ca.belnera.featuremanager.FeatureManager;
 
 import java.util.ArrayList;
@@ -353,6 +353,6 @@ public final class ManageAddonsReviewView extends BaseReviewView implements Mana
 
    @Override
    public void personalizedContentMoreOptionIconClicked(DBTileData tileData, TileRateBottomsheet.OnTileRateOptionSelectionListener tileRatingCallback, Function0<Unit> downRateSubmitCallback) {
-      TileRateBottomsheetDisplay.show(tileData, this.getContext(), this.fragmentManager, tileRatingCallback, downRateSubmitCallback);
+      PersonalizedContentUtility.showTileRateBottomSheet(tileData, this.getContext(), this.fragmentManager, tileRatingCallback, downRateSubmitCallback);
    }
 }

@@ -22,7 +22,7 @@ import java.util.Locale
 import o.BalanceCache
 import o.DetailValueFormatter
 import o.TextFormatUtil
-import o.TileRateBottomsheetDisplay
+import app.PersonalizedContentUtility
 import o.TopUpNavigation
 
 class VoucherTopUpReviewView constructor(
@@ -235,7 +235,7 @@ class VoucherTopUpReviewView constructor(
         tileRatingCallback: TileRateBottomsheet.OnTileRateOptionSelectionListener,
         downRateSubmitCallback: () -> Unit
     ) {
-        TileRateBottomsheetDisplay.show(
+        PersonalizedContentUtility.showTileRateBottomSheet(
             tileData,
             context,
             parentFragmentManager,

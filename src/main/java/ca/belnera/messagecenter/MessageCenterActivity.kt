@@ -13,7 +13,6 @@ import ca.evtara.nmf.ui.bottomsheet.TileRateBottomsheet
 import ca.evtara.nmf.ui.view.personalizedContent.modal.PersonalizedCardsModalViewData
 import o.MessageCenterBinding
 import o.MessageCenterView
-import o.TileRateBottomsheetDisplay
 import shared.MessageCenterActivityCallback
 
 /**
@@ -48,6 +47,6 @@ class MessageCenterActivity : LuckyBaseActivity(), MessageCenterActivityCallback
         tileRatingCallback: TileRateBottomsheet.OnTileRateOptionSelectionListener,
         downRateSubmitCallback: () -> Unit
     ) {
-        TileRateBottomsheetDisplay.show(tileData, this, supportFragmentManager, tileRatingCallback, downRateSubmitCallback)
+        PersonalizedContentUtility.showTileRateBottomSheet(tileData, this, supportFragmentManager, tileRatingCallback, downRateSubmitCallback)
     }
 }

@@ -1,86 +1,88 @@
 package ca.evtara.nmf.ui.bottomsheet;
 
+import static backend.BackendRule.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
-import android.content.Context;
-import android.os.Bundle;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.LinearLayout;
 import android.widget.ViewFlipper;
 
-import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
 
+import backend.BackendRule;
+import backend.BackendState;
+import ca.belnera.AppStart;
 import ca.belnera.R;
+import ca.belnera.base.ShadowBaseViewBindingActivity;
+import ca.belnera.base.ShadowLuckyBaseActivity;
+import ca.belnera.mainscreen.MainActivity;
+import ca.belnera.messagecenter.MessageCenterActivity;
+import o.ShadowServiceView;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 /**
- * The sheet behind a tile's three dots, opened as the personalised content screens open it (reasons, tile id and
- * name as arguments): rating up fills the heart and reports it; "less like this" hands the tile's reasons on.
+ * A tile's three dots from the app's start: sign in, the message centre (through the Services tab's cards sheet),
+ * the first alert's rating menu; rating up fills the heart; "less like this" asks for confirmation, then thanks.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@Config(shadows = {ShadowLuckyBaseActivity.class, ShadowBaseViewBindingActivity.class, ShadowServiceView.class})
 public class TileRateBottomsheetTest {
-
-    private static final class Recorder implements TileRateBottomsheet.OnTileRateOptionSelectionListener {
-        final List<String> calls = new ArrayList<>();
-
-        @Override
-        public void onUprateDownrateButtonClick() {
-            calls.add("uprate");
-        }
-
-        @Override
-        public void onCloseButtonClick() {
-            calls.add("close");
-        }
-
-        @Override
-        public void onHideTileIconButtonClick(ArrayList<String> downgradeReasonsList, String tileId, String tileName) {
-            calls.add("hide " + downgradeReasonsList + " " + tileId + " " + tileName);
-        }
-
-        @Override
-        public void showToast(Context context) {
-            calls.add("toast");
-        }
-    }
+    @Rule
+    public final BackendRule backend = new BackendRule();
 
     @Test
-    public void ratingUpFillsTheHeartAndLessLikeThisHandsOnTheTilesReasons() {
-        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class);
-        controller.get().setTheme(R.style.AppTheme);
-        FragmentActivity activity = controller.setup().get();
-        TileRateBottomsheet sheet = new TileRateBottomsheet();
-        Bundle arguments = new Bundle();
-        arguments.putStringArrayList("DOWNGRADE_REASONS_LIST", new ArrayList<>(Arrays.asList("Not relevant", "Seen it")));
-        arguments.putString("TILE_ID", "tile-7");
-        arguments.putString("TILE_NAME", "Data top-up");
-        sheet.setArguments(arguments);
-        Recorder listener = new Recorder();
-        sheet.setOnTileRateOptionSelectionListener(listener);
-        sheet.show(activity.getSupportFragmentManager(), "TileRateBottomsheet");
+    public void ratingUpFillsTheHeartAndLessLikeThisAsksThenHidesTheTile() throws Exception {
+        ArrayList<BackendState.Tile> landing = new ArrayList<>();
+        landing.add(new BackendState.Tile("l1", "Data pass", "Running low on data?", "Add a data pass for the rest of the month.",
+                "See passes", "https://www.belnera.test/offers/data-pass", "Offer", "Middle"));
+        backend.state().personalizedTiles.put("Landing", landing);
+        MainActivity main = AppStart.signIn(backend);
+        RecyclerView tiles = main.findViewById(R.id.personalizedContentList);
+        waitFor(() -> tiles.getChildCount() > 0);
+        tiles.getChildAt(0).findViewById(R.id.tile).performClick();
         shadowOf(Looper.getMainLooper()).idle();
+        main.getSupportFragmentManager().findFragmentByTag("TileModalBottomSheet").requireView()
+                .findViewById(R.id.viewAllButton).performClick();
+        Intent opened = shadowOf(main).getNextStartedActivity();
+        MessageCenterActivity activity = Robolectric.buildActivity(MessageCenterActivity.class, opened).setup().get();
+        LinearLayout alerts = activity.findViewById(R.id.alertsContainer);
+        waitFor(() -> alerts.getChildCount() == 1);
+
+        ArrayList<View> dots = new ArrayList<>();
+        alerts.getChildAt(0).findViewsWithText(dots, "More options", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        assertEquals(View.VISIBLE, dots.get(0).getVisibility());
+        dots.get(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment sheet = activity.getSupportFragmentManager().findFragmentByTag("TileRateBottomsheet");
         View root = sheet.requireView();
         ViewFlipper heart = root.findViewById(R.id.viewFlipper);
         assertEquals(0, heart.getDisplayedChild());
-
         root.findViewById(R.id.uprateButton).performClick();
         assertEquals(1, heart.getDisplayedChild());
-        assertEquals(Arrays.asList("uprate", "close"), listener.calls);
 
         root.findViewById(R.id.reasonsButton).performClick();
-        assertEquals("hide [Not relevant, Seen it] tile-7 Data top-up", listener.calls.get(2));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(sheet.isAdded());
+        Fragment form = activity.getSupportFragmentManager().findFragmentByTag("HideTileFeedbackFormBottomsheet");
+        assertNotNull(form);
+        form.requireView().findViewById(R.id.submitButton).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(form.isAdded());
+        assertEquals(1, ShadowToast.shownToastCount());
     }
 }
