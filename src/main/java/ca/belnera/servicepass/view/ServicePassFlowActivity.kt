@@ -38,6 +38,7 @@ import ca.belnera.servicepass.ServicePassFlowActivityContract.ActivityCallback a
 import ca.belnera.utility.AlertDialogUtility
 import state.AppState
 import o.ServicePassFlowCallback as ExitCallback
+import ca.belnera.servicepass.payment.view.ServicePassPaymentFragment
 
 /**
  * Hosts the ServicePass flow: the service pass categories, the review page and the payment page.

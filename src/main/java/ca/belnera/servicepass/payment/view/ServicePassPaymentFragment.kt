@@ -1,4 +1,4 @@
-package ca.belnera.servicepass.view
+package ca.belnera.servicepass.payment.view
 
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -9,6 +9,7 @@ import ca.belnera.databinding.FragmentServicePassPaymentLayoutBinding
 import ca.belnera.mobilityoverview.model.servicepass.ServicePasses
 import ca.belnera.model.app.MinCustomerProfile
 import ca.belnera.servicepass.ServicePassFlowActivityContract
+import ca.belnera.servicepass.view.ServicePassBaseFragment
 import common.CurrencyFormatter
 import o.ShareGroupDataQuery
 
