@@ -5,12 +5,12 @@ import kotlin.jvm.functions.Function0
 
 internal class NsiEmailDataCollectorLambda : Function0<DataCollector> {
     override fun invoke(): DataCollector {
-        // Returns the instance from DataCollector.instance() itself, after collect() has run on it
+        // Returns the shared DataCollector.instance, after initialize() has run on it
         // between the two dispatches.
-        return DataCollector.instance().value.also {
+        return DataCollector.instance.also {
             // Passes the collector through DataCollector's static dispatcher before and after collecting.
             DataCollector.dispatch(arrayOf<Any?>(it), 773027190, -773027187, System.identityHashCode(it))
-            it.collect()
+            it.initialize()
             DataCollector.dispatch(arrayOf<Any?>(it), 560500054, -560500053, System.currentTimeMillis().toInt())
         }
     }
