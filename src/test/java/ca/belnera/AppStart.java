@@ -20,7 +20,6 @@ import app.LoyaltyRewardsCache;
 import app.PrepaidSubscriberCache;
 import ca.belnera.deeplink.DeepLinkRouter;
 import ca.belnera.mainscreen.MainActivity;
-import common.AppSession;
 import common.SessionManager;
 import o.ShareGroupDataQuery;
 
@@ -44,7 +43,6 @@ public final class AppStart {
         // A fresh process: nothing kept in memory by an earlier run of the app in this JVM.
         new SessionManager(context).logout();
         ShareGroupDataQuery.reset();
-        AppSession.setSubscriberProfile(null);
         PrepaidSubscriberCache.clearCache();
         LoyaltyRewardsCache.getLoyaltyDetailsCache().clear();
         LoyaltyRewardsCache.setRewardsMap(new java.util.LinkedHashMap<>());
