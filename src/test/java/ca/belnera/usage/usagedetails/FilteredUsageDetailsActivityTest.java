@@ -1,62 +1,53 @@
 package ca.belnera.usage.usagedetails;
 
+import static backend.BackendRule.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
-
-import backend.BackendRule;
-import backend.BackendState;
-import ca.belnera.R;
-import ca.belnera.model.app.MinCustomerProfile;
-import ca.belnera.usage.model.network.BillPeriod;
-import ca.belnera.usage.usagedetails.FilterUsageDetailsService.UsageFilter;
-import o.HeaderHelper;
-
-import java.time.LocalDate;
-import java.time.ZoneOffset;
-import java.util.Date;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import backend.BackendRule;
+import ca.belnera.AppStart;
+import ca.belnera.R;
+import ca.belnera.base.ShadowLuckyBaseActivity;
+import ca.belnera.usage.dashboard.details.ShadowUsageDashboardDetailsPresenter;
+import ca.belnera.usage.dashboard.details.UsageDashboardDetailsFragmentTest;
+import o.ShadowServiceView;
+import o.ShadowUsageWheelPresentation;
 
 /** The usage tab's "see all usage": the itemised usage of the line opens on the usage type and billing period asked for. */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = {ShadowLuckyBaseActivity.class, ShadowServiceView.class, ShadowUsageDashboardDetailsPresenter.class, ShadowUsageWheelPresentation.class})
 public class FilteredUsageDetailsActivityTest {
     @Rule
     public final BackendRule backend = new BackendRule();
 
     @Test
-    public void opensOnTheVoicePageAndListsTheCallsOfTheBillingPeriod() throws Exception {
-        BackendState.Line line = backend.state().lines.get("4165550101");
-        HeaderHelper.setAccountHeaderFields(new MinCustomerProfile(line.ban, line.subscriberNo, line.subscriberNo, "Active", "ON", line.nickname, null));
-        LocalDate start = backend.state().today.withDayOfMonth(1);
-        BillPeriod period = new BillPeriod(Date.from(start.atStartOfDay().toInstant(ZoneOffset.UTC)), new Date());
+    public void theVoicePagesSeeAllOpensOnTheVoicePageAndListsTheCallsOfTheBillingPeriod() throws Exception {
+        Activity main = AppStart.signIn(backend);
+        RecyclerView rows = UsageDashboardDetailsFragmentTest.openUsagePage(main, 1).findViewById(R.id.usageRecyclerView);
+        int footer = rows.getAdapter().getItemCount() - 1;
+        rows.scrollToPosition(footer);
+        waitFor(() -> rows.findViewHolderForAdapterPosition(footer) != null);
+        rows.findViewHolderForAdapterPosition(footer).itemView.findViewById(R.id.detailsLayout).performClick();
 
-        // As MainActivity.openUsageDetails starts it.
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FilteredUsageDetailsActivity.class);
-        intent.putExtra("USAGE_FILTER", UsageFilter.VOICE);
-        intent.putExtra("BILLING_PERIOD", period);
+        Intent intent = shadowOf(main).getNextStartedActivity();
         FilteredUsageDetailsActivity activity = Robolectric.buildActivity(FilteredUsageDetailsActivity.class, intent).setup().get();
-
         ViewPager pager = activity.findViewById(R.id.pager);
         assertEquals(1, pager.getCurrentItem());
-        long deadline = System.currentTimeMillis() + 10_000;
-        RecyclerView list = null;
-        while ((list == null || list.getAdapter() == null || list.getAdapter().getItemCount() == 0) && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-            list = activity.findViewById(R.id.recyclerView);
-        }
-        assertTrue(list != null && list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
+        waitFor(() -> activity.findViewById(R.id.recyclerView) != null
+                && ((RecyclerView) activity.findViewById(R.id.recyclerView)).getAdapter() != null
+                && ((RecyclerView) activity.findViewById(R.id.recyclerView)).getAdapter().getItemCount() > 0);
     }
 }

@@ -15,11 +15,11 @@ import o.UsageDashboardAdapterItemWarning;
 
 /**
  * Test-only: the usage page's presenter as the app is once its protection checks have passed. The checks
- * (the throw-null branches on the static flowCounter) stay in the app, untouched: the warning's check
- * passes on an even counter and the rows' checks on an odd one, the states that the class's lost static
- * initialiser and its other members leave. The warning is then worked out by the app's own code. Register
- * it with {@code @Config(shadows = ShadowUsageDashboardDetailsPresenter.class)}; the presenter is
- * instrumented (robolectric.properties).
+ * (the throw-null branches on the static flowCounter) stay in the app, untouched: the warning's check passes
+ * on an even counter and the rows' checks on an odd one, and the shadow gives each the counter it passes on;
+ * the warning is then worked out by the app's own code. Register it with
+ * {@code @Config(shadows = ShadowUsageDashboardDetailsPresenter.class)} where a test shows a usage page; the
+ * presenter is instrumented (robolectric.properties).
  */
 @Implements(value = UsageDashboardDetailsPresenter.class, isInAndroidSdk = false)
 public class ShadowUsageDashboardDetailsPresenter {

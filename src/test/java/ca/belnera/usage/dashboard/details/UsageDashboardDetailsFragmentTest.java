@@ -9,6 +9,8 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.navigation.NavigationBarView;
@@ -41,21 +43,39 @@ public class UsageDashboardDetailsFragmentTest {
     @Test
     public void theDataRowOfALineOpensItsUsagePageWithItsServicePass() throws Exception {
         Activity main = AppStart.signIn(backend);
+        View page = openUsagePage(main, 0);
+
+        waitFor(() -> page.findViewById(R.id.servicePassCard).getVisibility() == View.VISIBLE);
+        assertEquals("Need more data?", ((TextView) page.findViewById(R.id.servicePassTitle)).getText().toString());
+        page.findViewById(R.id.servicePassLink).performClick();
+        assertEquals(ServicePassFlowActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** The Usage tab, the first line's card, its category row {@code row}: the page that opens, once it lists its rows. */
+    public static View openUsagePage(Activity main, int row) throws Exception {
         ((NavigationBarView) main.findViewById(R.id.bottomNavigationView)).setSelectedItemId(R.id.bottomNavUsageItem);
         waitFor(() -> main.findViewById(R.id.usageCardsLayout) != null
                 && ((LinearLayout) main.findViewById(R.id.usageCardsLayout)).getChildCount() == 2);
         UsageOverView card = (UsageOverView) ((LinearLayout) main.findViewById(R.id.usageCardsLayout)).getChildAt(0);
         card.tileViewData.usageMainView.chevronAccessibilityView.performClick();
         RecyclerView categories = card.tileViewData.usageDetailsRecycleView;
-        waitFor(() -> categories.getChildCount() > 0);
-        categories.getChildAt(0).performClick();
+        waitFor(() -> categories.getChildCount() > row);
+        categories.getChildAt(row).performClick();
 
-        waitFor(() -> main.findViewById(R.id.usageRecyclerView) != null
-                && ((RecyclerView) main.findViewById(R.id.usageRecyclerView)).getAdapter() != null
-                && ((RecyclerView) main.findViewById(R.id.usageRecyclerView)).getAdapter().getItemCount() > 0);
-        waitFor(() -> main.findViewById(R.id.servicePassCard).getVisibility() == View.VISIBLE);
-        assertEquals("Need more data?", ((TextView) main.findViewById(R.id.servicePassTitle)).getText().toString());
-        main.findViewById(R.id.servicePassLink).performClick();
-        assertEquals(ServicePassFlowActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        View[] page = new View[1];
+        waitFor(() -> {
+            Fragment dashboard = ((FragmentActivity) main).getSupportFragmentManager().findFragmentByTag("UsageMainFragment");
+            if (dashboard == null || dashboard.getView() == null) return false;
+            for (Fragment fragment : dashboard.getChildFragmentManager().getFragments()) {
+                if (fragment instanceof UsageDashboardDetailsFragment && ((UsageDashboardDetailsFragment) fragment).getMIndexOfPage() == row
+                        && fragment.getView() != null) {
+                    RecyclerView rows = fragment.getView().findViewById(R.id.usageRecyclerView);
+                    page[0] = fragment.getView();
+                    return rows.getAdapter() != null && rows.getAdapter().getItemCount() > 0;
+                }
+            }
+            return false;
+        });
+        return page[0];
     }
 }
