@@ -73,6 +73,8 @@ public final class BackendState {
         public List<String> pendingFeatureIds;
         public LocalDate pendingFeaturesEffectiveDate;
         public int balanceCents;
+        /** The day a plan change took effect in this cycle: the cycle's data then splits into the old plan's and the new one's. */
+        public LocalDate planChangedOn;
         public int dataUsedMb;
         public int voiceUsedMinutes;
         public int textsSent;

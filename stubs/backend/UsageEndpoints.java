@@ -46,7 +46,27 @@ final class UsageEndpoints {
             BackendState.RatePlan plan = state.ratePlans.get(line.ratePlanId);
             int dataMb = plan == null ? 0 : plan.dataMb;
             List<Map<String, Object>> cards = new ArrayList<>();
-            if (dataMb > 0) cards.add(card("Data", used.getOrDefault("Data", 0L), (long) dataMb, "MB", start, state.today));
+            if (dataMb > 0 && line.planChangedOn != null) {
+                // Prorated: the old plan's share of the allowance up to the change, the new plan's from it on.
+                long oldDays = line.planChangedOn.toEpochDay() - start.toEpochDay();
+                long oldAllowed = dataMb * oldDays / start.lengthOfMonth();
+                long oldUsed = 0;
+                for (UsageEvent e : eventsOf(state, line)) {
+                    if ("Data".equals(e.usageType) && !e.at.toLocalDate().isBefore(start) && e.at.toLocalDate().isBefore(line.planChangedOn)) oldUsed += e.usedUnit;
+                }
+                Map<String, Object> old = card("Data", oldUsed, oldAllowed, "MB", start, state.today);
+                old.put("expiryDate", line.planChangedOn.minusDays(1).toString());
+                old.put("isOldAllowance", true);
+                Map<String, Object> current = card("Data", used.getOrDefault("Data", 0L) - oldUsed, (long) dataMb - oldAllowed, "MB", start, state.today);
+                current.put("startDate", line.planChangedOn.toString());
+                current.put("prorationDate", line.planChangedOn.toString());
+                current.put("isProratedAllowance", true);
+                for (Map<String, Object> prorated : List.of(old, current)) prorated.put("usageCardCondition", "Personal");
+                cards.add(old);
+                cards.add(current);
+            } else if (dataMb > 0) {
+                cards.add(card("Data", used.getOrDefault("Data", 0L), (long) dataMb, "MB", start, state.today));
+            }
             cards.add(card("Voice", used.getOrDefault("Voice", 0L), null, "MIN", start, state.today));
             cards.add(card("Text", used.getOrDefault("Text", 0L), null, "SMS", start, state.today));
             Map<String, Object> billPeriod = new LinkedHashMap<>();
