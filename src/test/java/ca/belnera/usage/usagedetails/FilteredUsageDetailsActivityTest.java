@@ -35,7 +35,14 @@ public class FilteredUsageDetailsActivityTest {
 
     @Test
     public void theVoicePagesSeeAllOpensOnTheVoicePageAndListsTheCallsOfTheBillingPeriod() throws Exception {
-        Activity main = AppStart.signIn(backend);
+        FilteredUsageDetailsActivity activity = openVoiceUsage(AppStart.signIn(backend));
+
+        ViewPager pager = activity.findViewById(R.id.pager);
+        assertEquals(1, pager.getCurrentItem());
+    }
+
+    /** The first line's voice page's "see all", from the Usage tab: the itemised usage, once it lists the calls. */
+    public static FilteredUsageDetailsActivity openVoiceUsage(Activity main) throws Exception {
         RecyclerView rows = UsageDashboardDetailsFragmentTest.openUsagePage(main, 1).findViewById(R.id.usageRecyclerView);
         int footer = rows.getAdapter().getItemCount() - 1;
         rows.scrollToPosition(footer);
@@ -44,10 +51,9 @@ public class FilteredUsageDetailsActivityTest {
 
         Intent intent = shadowOf(main).getNextStartedActivity();
         FilteredUsageDetailsActivity activity = Robolectric.buildActivity(FilteredUsageDetailsActivity.class, intent).setup().get();
-        ViewPager pager = activity.findViewById(R.id.pager);
-        assertEquals(1, pager.getCurrentItem());
         waitFor(() -> activity.findViewById(R.id.recyclerView) != null
                 && ((RecyclerView) activity.findViewById(R.id.recyclerView)).getAdapter() != null
                 && ((RecyclerView) activity.findViewById(R.id.recyclerView)).getAdapter().getItemCount() > 0);
+        return activity;
     }
 }
