@@ -3,13 +3,13 @@ package common
 import android.content.Context
 import core.PreferenceStorage
 import o.HeaderHelper
-import ca.belnera.model.app.MinCustomerProfile
+import o.ShareGroupDataQuery
 import ca.evtara.nmf.network.api.service.model.HeaderModel
 
 /**
- * The signed-in session: whether the user is signed in, the profiles of the sign-in, and sign-out, which drops the
- * session's token, cookie, line headers and SIM sign-in answer. Whether the current sign-in came from chat is kept
- * across restarts.
+ * The signed-in session (whether the user is signed in, and the sign-in's lines, are kept in ShareGroupDataQuery): sign-out,
+ * which drops the session's token, cookie, line headers and SIM sign-in answer. Whether the current sign-in came from
+ * chat is kept across restarts.
  */
 class SessionManager(private val context: Context) {
 
@@ -18,9 +18,8 @@ class SessionManager(private val context: Context) {
         for (key in LINE_HEADERS) HeaderHelper.header.remove(key)
         // The SIM sign-in's answer belongs to the session: a later user-name sign-in is not a SIM one.
         AppSession.subscriberProfile = null
-        isLoggedIn = false
+        ShareGroupDataQuery.loggedIn = false
         isLoginCompleted = false
-        customerProfiles = emptyList()
         setBupLoginFromChat(context, false)
     }
 
@@ -37,12 +36,6 @@ class SessionManager(private val context: Context) {
         private val LINE_HEADERS = listOf("BanId", "SubscriberNo", "Province", "CurrentServiceID")
 
         @JvmStatic
-        var isLoggedIn: Boolean = false
-
-        @JvmStatic
         var isLoginCompleted: Boolean = false
-
-        @JvmStatic
-        var customerProfiles: List<MinCustomerProfile> = emptyList()
     }
 }

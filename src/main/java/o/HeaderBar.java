@@ -34,7 +34,6 @@ import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import ca.belnera.view.RoundedBitmapImageView;
 import common.AppLogger;
-import common.SessionManager;
 
 /**
  * Represents a collapsing toolbar with an image that collapses on scroll
@@ -340,7 +339,7 @@ public class HeaderBar extends AppBarLayout
             // non-empty title (SCENE_SMALL). Otherwise SCENE_MEDIUM is used.
             Integer sceneResource = headerbarSceneResource;
             if (avatarImageURL != null) {
-                int scene = SessionManager.getCustomerProfiles().size() > 1 ? HeaderBarResources.Scene.SCENE_XXSMALL : HeaderBarResources.Scene.SCENE_XSMALL;
+                int scene = ShareGroupDataQuery.getMinCustomerProfiles().size() > 1 ? HeaderBarResources.Scene.SCENE_XXSMALL : HeaderBarResources.Scene.SCENE_XSMALL;
 
                 if (headerBar.motionLayout != null) headerBar.motionLayout.transitionToState(scene);
 
@@ -649,11 +648,11 @@ public class HeaderBar extends AppBarLayout
                     .setVisible(FeatureManager
                             .isFeatureEnabled(FeatureManager.FeatureFlag.SHOW_STORE_LOCATOR_LINK));
             menu2.findItem(R.id.logoutMenuItem)
-                    .setVisible(SessionManager
-                            .isLoggedIn());
+                    .setVisible(ShareGroupDataQuery
+                            .getLoggedIn());
             menu2.findItem(R.id.loginMenuItem)
-                    .setVisible(!SessionManager
-                            .isLoggedIn());
+                    .setVisible(!ShareGroupDataQuery
+                            .getLoggedIn());
             setOnMenuItemClickListener(listener);
         }
     }

@@ -7,6 +7,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
+import android.telephony.TelephonyManager;
 import android.widget.EditText;
 
 import org.robolectric.Robolectric;
@@ -14,6 +15,8 @@ import org.robolectric.android.controller.ActivityController;
 import androidx.recyclerview.widget.RecyclerView;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
+
+import java.util.ArrayList;
 
 import backend.BackendRule;
 import app.LoyaltyRewardsCache;
@@ -38,16 +41,8 @@ public final class AppStart {
 
     /** As {@link #signInToHome(BackendRule)}, the app started by {@code launch}: its launcher intent with a link or an opened push's extras. */
     public static ActivityController<MainActivity> signInToHome(BackendRule backend, Intent launch) throws Exception {
-        backend.state().lines.get("4165550102").prepaid = true;
         Context context = RuntimeEnvironment.getApplication();
-        // A fresh process: nothing kept in memory by an earlier run of the app in this JVM.
-        new SessionManager(context).logout();
-        ShareGroupDataQuery.reset();
-        PrepaidSubscriberCache.clearCache();
-        LoyaltyRewardsCache.getLoyaltyDetailsCache().clear();
-        LoyaltyRewardsCache.setRewardsMap(new java.util.LinkedHashMap<>());
-        DeepLinkRouter.clear();
-        Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class, "ca.belnera.androidx-startup");
+        freshProcess(backend);
         onWiFi(context);
         Class<? extends Activity> type = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
         Activity splash = Robolectric.buildActivity(type, launch).setup().get();
@@ -65,6 +60,42 @@ public final class AppStart {
         RecyclerView lines = main.findViewById(R.id.overviewList);
         BackendRule.waitFor(() -> lines.getAdapter() != null && lines.getChildCount() > 0);
         return main;
+    }
+
+    /**
+     * The app starts from its launcher on a Lucky SIM over mobile data (a fresh process, both lines prepaid, as {@link #signInToHome}): it asks
+     * for the mobile network to reach the carrier's SIM lookup, and the network comes up. Returns the launcher screen.
+     */
+    public static Activity startOnSim(BackendRule backend) throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        freshProcess(backend);
+        TelephonyManager telephony = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
+        shadowOf(telephony).setNetworkOperatorName("Lucky Mobile");
+        ConnectivityManager connectivity = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkCapabilities mobile = ShadowNetworkCapabilities.newInstance();
+        shadowOf(mobile).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(mobile).addTransportType(NetworkCapabilities.TRANSPORT_CELLULAR);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), mobile);
+        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        Activity splash = Robolectric.buildActivity(Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch)
+                .setup().get();
+        BackendRule.waitFor(() -> !shadowOf(connectivity).getNetworkCallbacks().isEmpty());
+        for (ConnectivityManager.NetworkCallback callback : new ArrayList<>(shadowOf(connectivity).getNetworkCallbacks())) {
+            callback.onAvailable(connectivity.getActiveNetwork());
+        }
+        return splash;
+    }
+
+    /** Both of test.user's lines prepaid, and a fresh process: nothing kept in memory by an earlier run of the app in this JVM. */
+    private static void freshProcess(BackendRule backend) {
+        backend.state().lines.get("4165550102").prepaid = true;
+        new SessionManager(RuntimeEnvironment.getApplication()).logout();
+        ShareGroupDataQuery.reset();
+        PrepaidSubscriberCache.clearCache();
+        LoyaltyRewardsCache.getLoyaltyDetailsCache().clear();
+        LoyaltyRewardsCache.setRewardsMap(new java.util.LinkedHashMap<>());
+        DeepLinkRouter.clear();
+        Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class, "ca.belnera.androidx-startup");
     }
 
     /** The phone's network is Wi-Fi with internet, as the start-up checks want it. */

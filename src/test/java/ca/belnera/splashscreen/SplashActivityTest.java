@@ -13,7 +13,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
 import android.os.Looper;
 import android.content.DialogInterface;
 import android.content.pm.PackageManager;
@@ -48,9 +47,6 @@ import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowBiometricManager;
 import org.robolectric.shadows.ShadowBiometricPrompt;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
-
-import java.util.ArrayList;
 
 /** The app started from its launcher, with the real Application, as a phone starts it. */
 @RunWith(RobolectricTestRunner.class)
@@ -147,7 +143,7 @@ public class SplashActivityTest {
 
     @Test
     public void onALuckySimOverMobileDataTheAppSignsInBySimAndTheHomeScreenOpens() throws Exception {
-        Activity splash = startOnMobileDataAndBringUpTheMobileNetwork();
+        Activity splash = AppStart.startOnSim(backend);
 
         BackendRule.waitFor(() -> shadowOf(splash).peekNextStartedActivity() != null);
         assertEquals("ca.belnera.mainscreen.MainActivity", shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
@@ -157,30 +153,10 @@ public class SplashActivityTest {
     @Test
     public void aSimTheCarrierDoesNotKnowFallsBackToSignIn() throws Exception {
         backend.state().simSubscriberNo = "4165559999";
-        Activity splash = startOnMobileDataAndBringUpTheMobileNetwork();
+        Activity splash = AppStart.startOnSim(backend);
 
         BackendRule.waitFor(() -> splash.findViewById(R.id.loginButton) != null);
         assertNull(shadowOf(splash).peekNextStartedActivity());
-    }
-
-    /** A Lucky SIM over mobile data: the app asks for the mobile network to reach the carrier's SIM lookup, and it comes up. */
-    private static Activity startOnMobileDataAndBringUpTheMobileNetwork() throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
-        TelephonyManager telephony = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
-        shadowOf(telephony).setNetworkOperatorName("Lucky Mobile");
-        ConnectivityManager connectivity = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkCapabilities mobile = ShadowNetworkCapabilities.newInstance();
-        shadowOf(mobile).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        shadowOf(mobile).addTransportType(NetworkCapabilities.TRANSPORT_CELLULAR);
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), mobile);
-        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        Activity splash = Robolectric.buildActivity(SplashActivity.class, launch).setup().get();
-
-        BackendRule.waitFor(() -> !shadowOf(connectivity).getNetworkCallbacks().isEmpty());
-        for (ConnectivityManager.NetworkCallback callback : new ArrayList<>(shadowOf(connectivity).getNetworkCallbacks())) {
-            callback.onAvailable(connectivity.getActiveNetwork());
-        }
-        return splash;
     }
 
     @Test

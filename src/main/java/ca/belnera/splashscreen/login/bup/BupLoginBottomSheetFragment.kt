@@ -34,6 +34,7 @@ import o.LuckyTelephonyManager
 import o.FragmentBupLayoutBinding
 import o.ILoginViewCallback
 import common.SessionManager
+import o.ShareGroupDataQuery
 import common.expandState
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
@@ -146,8 +147,8 @@ class BupLoginBottomSheetFragment() : BaseBottomSheetDialogFragment<FragmentBupL
             ComponentHolder.componentProvider().dataManagerDelegate,
         )
         bupLoginPresenter.setNsiCustomerProfile(
-            if (!SessionManager.isLoggedIn)
-                SessionManager.customerProfiles.firstOrNull()
+            if (!ShareGroupDataQuery.loggedIn)
+                ShareGroupDataQuery.getMinCustomerProfiles().firstOrNull()
             else null
         )
         bupLoginView.setPresenter(bupLoginPresenter)
