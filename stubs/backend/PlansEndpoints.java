@@ -37,6 +37,7 @@ final class PlansEndpoints {
             category.put("id", ADD_ONS);
             category.put("name", "Add-ons");
             category.put("featureCount", state.features.size());
+            category.put("CategoryType", ADD_ONS);
             List<Object> categories = new ArrayList<>();
             categories.add(category);
             Map<String, Object> reply = new LinkedHashMap<>();
@@ -156,10 +157,52 @@ final class PlansEndpoints {
                 attributes.add(data);
                 plan.put("RatePlanAttributes", attributes);
                 plan.put("IsCurrentRatePlan", offered.id.equals(line.ratePlanId));
+                plan.put("IsNotAvailableForSale", offered.notForSale);
                 plans.add(plan);
             }
             return Reply.ok(plans);
         });
+
+        // The chosen plan's data add-ons (the change-plan list's add-data row): those the line doesn't have yet.
+        server.route("GET", FORM + "/OrderForm/ChangeRatePlan/RatePlanFeatures", (call, state) -> {
+            Line line = StartAndHomeEndpoints.lineOf(call, state);
+            if (line == null) return Reply.error(404, "NO_LINE", "No such line");
+            Order form = planFormOf(call, state, line);
+            if (form == null) return Reply.error(404, "NO_TRANSACTION", "No open order form");
+            if (!state.ratePlans.containsKey(call.query("offerId"))) return Reply.error(404, "NO_RATE_PLAN", "No rate plan " + call.query("offerId"));
+            List<Object> features = new ArrayList<>();
+            for (Feature f : state.features.values()) {
+                if (!f.dataAddOn || line.featureIds.contains(f.id)) continue;
+                Map<String, Object> m = feature(f, false);
+                m.put("featureType", "Data");
+                List<String> description = new ArrayList<>();
+                description.add(f.name + " each month, on top of the plan's data.");
+                m.put("description", description);
+                features.add(m);
+            }
+            Map<String, Object> reply = new LinkedHashMap<>();
+            reply.put("FeatureList", features);
+            return Reply.ok(reply);
+        });
+
+        // An add-on put into (POST) or taken out of (DELETE) the change-rate-plan form; the answer is the form.
+        for (String method : new String[]{"POST", "DELETE"}) {
+            server.route(method, FORM + "/OrderForm/ChangeRatePlan/Feature/{featureId}", (call, state) -> {
+                Line line = StartAndHomeEndpoints.lineOf(call, state);
+                if (line == null) return Reply.error(404, "NO_LINE", "No such line");
+                Order form = planFormOf(call, state, line);
+                if (form == null) return Reply.error(404, "NO_TRANSACTION", "No open order form");
+                String featureId = call.path("featureId");
+                if (!state.features.containsKey(featureId)) return Reply.error(404, "NO_FEATURE", "No feature " + featureId);
+                List<String> added = addedFeatureIds(form);
+                form.details.put("addedFeatureIds", added);
+                added.remove(featureId);
+                if (method.equals("POST")) added.add(featureId);
+                Map<String, Object> reply = new LinkedHashMap<>();
+                reply.put("orderForm", planForm(state, form, line));
+                return Reply.ok(reply);
+            });
+        }
 
         server.route("PUT", FORM + "/OrderForm/ChangeRatePlan/RatePlan", (call, state) -> {
             Line line = StartAndHomeEndpoints.lineOf(call, state);
@@ -246,6 +289,13 @@ final class PlansEndpoints {
             if (ratePlanId == null) return Reply.error(400, "NO_RATE_PLAN", "No rate plan chosen");
             Object chosenDate = form.details.get("effectiveDate");
             LocalDate effective = chosenDate == null ? nextCycle(state) : LocalDate.parse((String) chosenDate);
+            // The add-ons chosen with the plan start with it.
+            if (!addedFeatureIds(form).isEmpty()) {
+                List<String> featureIds = new ArrayList<>(line.featureIds);
+                for (String id : addedFeatureIds(form)) if (!featureIds.contains(id)) featureIds.add(id);
+                line.pendingFeatureIds = featureIds;
+                line.pendingFeaturesEffectiveDate = effective;
+            }
             Order change = state.requestPlanChange(line, (String) ratePlanId, effective);
             form.status = "COMPLETED";
             Map<String, Object> reply = reviewForm(state, form, line);
@@ -265,6 +315,13 @@ final class PlansEndpoints {
         return state.today.plusMonths(1).withDayOfMonth(1);
     }
 
+    /** The add-ons put into a change-rate-plan form with its plan. */
+    @SuppressWarnings("unchecked")
+    private static List<String> addedFeatureIds(Order form) {
+        Object ids = form.details.get("addedFeatureIds");
+        return ids == null ? new ArrayList<>() : (List<String>) ids;
+    }
+
     /** The line's pending change-rate-plan form named by the TransactionId query, or null. */
     private static Order planFormOf(Call call, BackendState state, Line line) {
         Order form = state.orders.get(call.query("TransactionId"));
@@ -282,7 +339,7 @@ final class PlansEndpoints {
     /**
      * The change-rate-plan form under review, in the order form's own names (ca.belnera.arf.model.OrderForm): the line
      * now (plan, add-ons, total), the chosen plan with its data and its possible dates (today, or the next cycle by
-     * default), and the add-ons it brings (none here).
+     * default), and the add-ons put into the form with it.
      */
     private static Map<String, Object> reviewForm(BackendState state, Order form, Line line) {
         Map<String, Object> m = new LinkedHashMap<>();
@@ -337,7 +394,13 @@ final class PlansEndpoints {
             plan.put("PossibleEffectiveDate", dates);
             m.put("SelectedPlan", plan);
         }
-        m.put("GetNewSolutionFeatureList", new ArrayList<>());
+        List<Object> added = new ArrayList<>();
+        for (String id : addedFeatureIds(form)) {
+            Map<String, Object> f = feature(state.features.get(id), true);
+            f.put("isAdded", true);
+            added.add(f);
+        }
+        m.put("GetNewSolutionFeatureList", added);
         m.put("HasRatePlanChanged", chosen != null);
         return m;
     }
@@ -352,6 +415,11 @@ final class PlansEndpoints {
         Object chosen = form.details.get("ratePlanId");
         m.put("newRatePlanId", chosen);
         m.put("hasRatePlanChanged", chosen != null);
+        List<Object> added = new ArrayList<>();
+        for (String id : addedFeatureIds(form)) added.add(feature(state.features.get(id), true));
+        Map<String, Object> features = new LinkedHashMap<>();
+        features.put("added", added);
+        m.put("Features", features);
         return m;
     }
 

@@ -29,30 +29,42 @@ import co.lorbemex.android.app.call.scheduled.timepicker.ScheduleTimePickerFragm
 import co.lorbemex.android.app.channel.ChannelFragment
 import co.lorbemex.android.app.chat.ChatFragment
 import co.lorbemex.android.app.confirmation.ConfirmationDialogFragment
-import co.lorbemex.android.c1
+import co.lorbemex.android.AccessibilityFragment
 import co.lorbemex.android.clean.entity.menu.Menu
 import co.lorbemex.android.clean.entity.menu.MenuContactOption
 import co.lorbemex.android.clean.entity.menu.channel.Channel
 import co.lorbemex.android.clean.entity.menu.channel.ChatChannel
 import co.lorbemex.android.clean.entity.menu.channel.ExternalDeflectionLinks
+import co.lorbemex.android.clean.entity.menu.channel.ScheduledCallChannel
+import co.lorbemex.android.clean.entity.menu.channel.VoicemailChannel
 import co.lorbemex.android.clean.presentation.psa.PsaFragment
 import co.lorbemex.android.commons.domain.ExternalDeflectionLink
 import co.lorbemex.android.commons.domain.MediaFile
 import co.lorbemex.android.gr
 import co.lorbemex.android.ko
-import co.lorbemex.android.la
+import co.lorbemex.android.clean.presentation.email.EmailFragment
 import co.lorbemex.android.p4
-import co.lorbemex.android.q4
-import co.lorbemex.android.r4
 import co.lorbemex.android.service.UjetCallService
 import co.lorbemex.android.service.UjetChatService
-import co.lorbemex.android.si
-import co.lorbemex.android.v4
+import co.lorbemex.android.clean.presentation.message.MessageFragment
+import co.lorbemex.android.ChannelType
 import co.lorbemex.android.wq
 import co.lorbemex.android.z7
 import java.util.ArrayList
 import java.util.concurrent.TimeUnit
 import shared.Injection
+import app.FragmentNavigation
+import co.lorbemex.android.clean.entity.company.Company
+import app.MenuPathUseCase
+import co.lorbemex.android.app.channel.ChannelRouterOnEmailSelected1
+import co.lorbemex.android.app.channel.ChannelRouterOnEmailSelected2
+import o.GetCompany
+import o.LocalRepository
+import o.SessionHelper
+import o.UseCaseHandler
+import sdk.SdkConfig
+import shared.ChannelUseCase
+import shared.LambdaUseCaseCallback
 
 /**
  * Handles channel or menu selection and external deflection.
@@ -60,15 +72,15 @@ import shared.Injection
 class ChannelSelectionHandler(
     val fragment: Fragment?,
     activity: FragmentActivity?,
-    val configuration: SdkConfiguration,
-    val apiCredentials: ApiCredentials,
+    val configuration: SdkConfig,
+    val sessionHelper: SessionHelper,
     val localRepository: LocalRepository,
     val mediaFileStore: MediaFileStore,
-    val startupUseCase: StartupUseCase,
+    val startupUseCase: GetCompany,
     val callUseCase: CallUseCase,
     val useCaseHandler: UseCaseHandler,
-    val menuUseCase: MenuUseCase,
-    val emailUseCase: EmailUseCase,
+    val menuUseCase: ChannelUseCase,
+    val emailUseCase: MenuPathUseCase,
     val companyUseCase: CompanyUseCase,
     val permissionDeniedUseCase: PermissionDeniedUseCase,
     val deflectionTracker: DeflectionTracker
@@ -93,7 +105,7 @@ class ChannelSelectionHandler(
     /**
      * Configuration of the currently requested Channel
      */
-    var channelConfig: ChannelConfig? = null
+    var channelConfig: Company? = null
 
     var isStandaloneFlow = false
     var finishAfterExternalLink = false
@@ -208,9 +220,9 @@ class ChannelSelectionHandler(
         emailTitle: String?,
         emailDeflection: String?
     ) {
-        PsaSession.channelType = v4.ChannelEmail
+        PsaSession.channelType = ChannelType.ChannelEmail
         // The cast throws if the host fragment is null or of another type.
-        val fragment = this.fragment as c1
+        val fragment = this.fragment as AccessibilityFragment
         val isInChannelVerification = isPsaEnabled
         val isEnhancementEnabled = isEmailEnhancementEnabled
         // PSA takes precedence over enhanced email, and the plain email chooser is used only when
@@ -233,13 +245,13 @@ class ChannelSelectionHandler(
         } else if (isEnhancementEnabled) {
             Logger.debug("start enhanced email support")
             saveEmailPreferences(emailAddress, emailDeflection)
-            val emailFragment = la()
+            val emailFragment = EmailFragment()
             val bundle = Bundle()
             bundle.putString("customer_email", emailAddress)
             bundle.putString("email_deflection_type", emailDeflection)
             bundle.putBoolean("deflected_from_call", false)
             emailFragment.arguments = bundle
-            FragmentNavigator.push(fragment, emailFragment, "EmailFragment")
+            FragmentNavigation.replaceFragment(fragment, emailFragment, "EmailFragment")
         } else {
             showEmailChooser(emailAddress, emailTitle, emailDeflection)
         }
@@ -332,10 +344,10 @@ class ChannelSelectionHandler(
 
         registerResultListeners()
         // Startup and company data are requested every time a listener is set.
-        useCaseHandler.execute(startupUseCase, StartupUseCase.RequestValues(true), StartupCallback(this))
+        useCaseHandler.execute(startupUseCase, GetCompany.RequestValues(true), StartupCallback(this))
         useCaseHandler.execute(
             companyUseCase,
-            CompanyUseCase.RequestValues(apiCredentials.key),
+            CompanyUseCase.RequestValues(sessionHelper.key),
             CompanyCallback(this)
         )
     }
@@ -390,10 +402,10 @@ class ChannelSelectionHandler(
                 val phoneNumber = if (phoneOption.isNullOrEmpty().not()) {
                     menuContactOption.a()
                 } else {
-                    configuration.defaultPhoneNumber
+                    configuration.fallbackPhoneNumber
                 }
                 recordDeflection("manual_redirection", "phone", phoneNumber)
-                val host = fragment as c1
+                val host = fragment as AccessibilityFragment
                 val bundle = Bundle()
                 bundle.putString("call_create_type", "InAppIvrCall")
                 bundle.putString("ivr_phone_number", phoneNumber)
@@ -401,18 +413,18 @@ class ChannelSelectionHandler(
                 bundle.putString("phone_deflection_type", "manual_redirection")
                 val phoneNumberFragment = PhoneNumberInputFragment()
                 phoneNumberFragment.arguments = bundle
-                FragmentNavigator.replace(host, phoneNumberFragment, "PhoneNumberInputFragment")
+                FragmentNavigation.popAndReplaceFragment(host, phoneNumberFragment, "PhoneNumberInputFragment")
             }
             menuContactOption.c() -> {
                 deflectionTracker.trackContactOption("message", null)
                 val message = menuContactOption.a()
-                val host = fragment as c1
-                val messageFragment = si()
+                val host = fragment as AccessibilityFragment
+                val messageFragment = MessageFragment()
                 val bundle = Bundle()
                 bundle.putString("title", null)
                 bundle.putString("message", message)
                 messageFragment.arguments = bundle
-                FragmentNavigator.replace(host, messageFragment, "MessageFragment")
+                FragmentNavigation.popAndReplaceFragment(host, messageFragment, "MessageFragment")
             }
             menuContactOption.f() -> {
                 // The flag makes a later permission grant resume this voicemail request instead of
@@ -441,7 +453,7 @@ class ChannelSelectionHandler(
     fun onMenuSelected(
         menu: Menu,
         channel: Channel,
-        config: ChannelConfig?
+        config: Company?
     ) {
         selectedMenu = menu
         selectedChannel = channel
@@ -453,7 +465,7 @@ class ChannelSelectionHandler(
         // The menu use case runs on every selection, before the channel is handled.
         useCaseHandler.execute(
             menuUseCase,
-            MenuUseCase.RequestValues(false, apiCredentials.key, true),
+            ChannelUseCase.RequestValues(false, sessionHelper.key, true),
             MenuCallback(this)
         )
 
@@ -497,10 +509,10 @@ class ChannelSelectionHandler(
                     if (isHasMailClient) {
                         useCaseHandler.execute(
                             emailUseCase,
-                            EmailUseCase.RequestValues(menu.id, apiCredentials.key),
-                            UseCaseCallback(
-                                q4(this, email, deflectionType),
-                                r4(this, email, menu, deflectionType)
+                            MenuPathUseCase.MenuRequest(menu.id, sessionHelper.key),
+                            LambdaUseCaseCallback(
+                                ChannelRouterOnEmailSelected1(this, email, deflectionType),
+                                ChannelRouterOnEmailSelected2(this, email, menu, deflectionType)
                             )
                         )
                         return
@@ -521,7 +533,7 @@ class ChannelSelectionHandler(
 
             if (permission == true) {
                 PsaSession.entryType = z7.IncomingCall
-                ChannelStarter.start(this, fragment as c1, isPsaEnabled, v4.ChannelCall, menu)
+                ChannelStarter.start(this, fragment as AccessibilityFragment, isPsaEnabled, ChannelType.ChannelCall, menu)
             } else {
                 requestRecordingPermissions()
             }
@@ -532,14 +544,14 @@ class ChannelSelectionHandler(
             // The number falls back in order: the channel's number, then the config's number, then
             // the default number.
             val phoneNumber = if (ivrPhoneNumber.isNullOrEmpty()) {
-                config?.phoneNumber ?: configuration.defaultPhoneNumber
+                config?.phoneNumber ?: configuration.fallbackPhoneNumber
             } else {
                 ivrPhoneNumber
             }
             val phoneDeflectionType = channel.deflectionType()
             recordDeflection(phoneDeflectionType, "phone", phoneNumber)
-            val isPreventDirectPstnCall = config?.preventDirectPstnCall ?: false
-            val host = fragment as c1
+            val isPreventDirectPstnCall = config?.isPreventDirectPstnCall ?: false
+            val host = fragment as AccessibilityFragment
             val bundle = Bundle()
             bundle.putString("call_create_type", "InAppIvrCall")
             bundle.putString("ivr_phone_number", phoneNumber)
@@ -548,7 +560,7 @@ class ChannelSelectionHandler(
             bundle.putString("phone_deflection_type", phoneDeflectionType)
             val phoneNumberFragment = PhoneNumberInputFragment()
             phoneNumberFragment.arguments = bundle
-            FragmentNavigator.push(host, phoneNumberFragment, "PhoneNumberInputFragment")
+            FragmentNavigation.replaceFragment(host, phoneNumberFragment, "PhoneNumberInputFragment")
         } else if (channel is ScheduledCallChannel) {
             val permission = activity?.takeIf { fragment?.isAdded == true }
                 ?.applicationContext
@@ -581,17 +593,17 @@ class ChannelSelectionHandler(
                             it.startActivity(intent)
                         }
                 } else {
-                    val host = fragment as c1
+                    val host = fragment as AccessibilityFragment
                     val bundle = Bundle()
                     bundle.putString("schedule_call_deflection_type", deflectionType)
                     val timePickerFragment = ScheduleTimePickerFragment()
                     timePickerFragment.arguments = bundle
-                    FragmentNavigator.push(host, timePickerFragment, "ScheduleTimePickerFragment")
+                    FragmentNavigation.replaceFragment(host, timePickerFragment, "ScheduleTimePickerFragment")
                 }
             }
         } else if (channel is ChatChannel) {
             PsaSession.entryType = z7.Chat
-            ChannelStarter.start(this, fragment as c1, isPsaEnabled, v4.ChannelChat, menu)
+            ChannelStarter.start(this, fragment as AccessibilityFragment, isPsaEnabled, ChannelType.ChannelChat, menu)
         } else if (channel is VoicemailChannel) {
             val permission = activity?.takeIf { fragment?.isAdded == true }
                 ?.applicationContext
@@ -635,7 +647,7 @@ class ChannelSelectionHandler(
         val list = channels.getEnabledChannels(null) ?: return false
         // True only for exactly one channel when the config does not force the channel list. A
         // missing menu or channel list counts as false.
-        return list.size == 1 && !configuration.alwaysShowChannelList
+        return list.size == 1 && !configuration.showSingleChannelEnabled
     }
 
     fun saveEmailPreferences(
@@ -988,7 +1000,7 @@ class ChannelSelectionHandler(
                 data.useCaseHandler.execute(
                     data.permissionDeniedUseCase,
                     PermissionDeniedUseCase.RequestValues(),
-                    UseCaseCallback(p4(data), wq.a)
+                    LambdaUseCaseCallback(p4(data), wq.a)
                 )
                 Toast.makeText(
                     activity,

@@ -23,6 +23,7 @@ import app.LoyaltyRewardsCache;
 import app.PrepaidSubscriberCache;
 import ca.belnera.deeplink.DeepLinkRouter;
 import ca.belnera.mainscreen.MainActivity;
+import common.AppSession;
 import common.SessionManager;
 import o.ShareGroupDataQuery;
 
@@ -91,6 +92,7 @@ public final class AppStart {
         backend.state().lines.get("4165550102").prepaid = true;
         new SessionManager(RuntimeEnvironment.getApplication()).logout();
         ShareGroupDataQuery.reset();
+        AppSession.setSubscriberProfile(null);
         PrepaidSubscriberCache.clearCache();
         LoyaltyRewardsCache.getLoyaltyDetailsCache().clear();
         LoyaltyRewardsCache.setRewardsMap(new java.util.LinkedHashMap<>());

@@ -30,11 +30,15 @@ import co.lorbemex.android.clean.entity.menu.channel.ExternalDeflectionLinks
 import co.lorbemex.android.commons.domain.ExternalDeflectionLink
 import co.lorbemex.android.commons.util.AccessibilityUtil
 import shared.AnalyticsLogger
-import shared.CallRouter
+import core.ChannelSelectionHandler
 import shared.ChannelPresenter
 import shared.ChannelSelectionCallback
 import shared.ChannelUseCase
 import shared.ChannelView
+import o.GetCompany
+import shared.GetMenuPathUseCase
+import app.MenuPathUseCase
+import shared.GetMenusUseCase
 import app.ChannelLayoutListener
 import co.lorbemex.android.clean.entity.menu.channel.ChatChannel
 import support.ClickTracker
@@ -43,14 +47,12 @@ import shared.DescriptionTextView
 import util.DesignUtil
 import androidx.core.content.ContextCompat
 import internal.EmailChannel
-import shared.EventLogger
 import shared.FragmentResultReceiver
 import app.FragmentNavigation
 import android.text.Html
 import shared.Injection
 import co.lorbemex.android.clean.entity.menu.channel.InstantCallChannel
 import common.LinkTextHelper
-import shared.LiveDeflectionManager
 import o.LocaleHelper
 import o.Logger
 import shared.ManagedContactHandler
@@ -67,7 +69,6 @@ import shared.TimeUtil
 import o.CallUIViewModel
 import shared.StyleUtil
 import co.lorbemex.android.clean.entity.menu.channel.VoicemailChannel
-import shared.VoipManager
 import java.util.ArrayList
 import java.util.Locale
 
@@ -99,22 +100,20 @@ class ChannelFragment : AccessibilityFragment(),
 
         val activity = activity
 
-        val callRouter = CallRouter(
+        val callRouter = ChannelSelectionHandler(
                 this,
                 activity,
                 SdkConfig.currentConfig,
                 sessionHelper,
-                VoipManager.getInstance(appContext, SdkConfig.currentConfig),
+                Injection.provideLocalRepository(appContext),
                 Injection.provideResourcesDelegate(appContext),
-                EventLogger(Injection.provideEventRepository(appContext)),
+                GetCompany(Injection.provideCompanyRepository(appContext), Injection.provideMenuRepository(appContext)),
                 navigator,
                 Injection.provideUseCaseHandler(),
                 ChannelUseCase(
                         Injection.provideLocalRepository(appContext),
                         Injection.provideRemoteRepository(appContext)),
-                LiveDeflectionManager(
-                        Injection.provideLocalRepository(appContext),
-                        Injection.provideRemoteRepository(appContext)),
+                MenuPathUseCase(Injection.provideMenuRepository(appContext), Injection.provideLocalizer(appContext)),
                 ManagedContactHandler(
                         Injection.provideLocalRepository(appContext),
                         Injection.provideRemoteRepository(appContext)),
@@ -125,20 +124,16 @@ class ChannelFragment : AccessibilityFragment(),
         adapter = ChannelPresenter(
                 SdkConfig.currentConfig,
                 sessionHelper,
-                VoipManager.getInstance(appContext, SdkConfig.currentConfig),
-                navigator,
+                Injection.provideLocalRepository(appContext),
+                Injection.provideApiManager(appContext),
                 this,
                 Injection.provideUseCaseHandler(),
-                EventLogger(Injection.provideEventRepository(appContext)),
+                GetCompany(Injection.provideCompanyRepository(appContext), Injection.provideMenuRepository(appContext)),
                 ChannelUseCase(
                         Injection.provideLocalRepository(appContext),
                         Injection.provideRemoteRepository(appContext)),
-                LiveDeflectionManager(
-                        Injection.provideLocalRepository(appContext),
-                        Injection.provideRemoteRepository(appContext)),
-                ManagedContactHandler(
-                        Injection.provideLocalRepository(appContext),
-                        Injection.provideRemoteRepository(appContext)),
+                MenuPathUseCase(Injection.provideMenuRepository(appContext), Injection.provideLocalizer(appContext)),
+                GetMenuPathUseCase(Injection.provideMenuRepository(appContext), Injection.provideCompanyRepository(appContext)),
                 PickupLogger(
                         Injection.provideMenuRepository(appContext),
                         Injection.provideRemoteRepository(appContext)),
@@ -148,7 +143,7 @@ class ChannelFragment : AccessibilityFragment(),
                 callRouter
         )
         // The presenter is registered to receive the router's events.
-        adapter.callRouter.registerListener(adapter)
+        adapter.callRouter.setListener(adapter)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
@@ -164,7 +159,7 @@ class ChannelFragment : AccessibilityFragment(),
             // Initially hidden
             visibility = View.INVISIBLE
         }
-        view.findViewById<LinearLayout>(R.id.channels_container).apply {
+        view.findViewById<LinearLayout>(R.id.channels_container)?.apply {
             visibility = View.INVISIBLE
         }
         descriptionView = view.findViewById<DescriptionTextView>(R.id.description)?.apply {
@@ -200,12 +195,12 @@ class ChannelFragment : AccessibilityFragment(),
                         else -> false
                     }
                 })
-        val rotation = ScreenUtil.getRotationDegrees(context)
+        val rotation = ScreenUtil.getRotationDegrees(requireContext())
         // Rotations of 90 or 270 degrees count as landscape. The list then gets 50dp of padding on
         // each side, for example 100 px at density 2.0.
         if (rotation == 90 || rotation == 270) {
             // Update channel list horizontal padding for the landscape orientation
-            view.findViewById<ScrollView>(R.id.channel_list_view).apply {
+            view.findViewById<ScrollView>(R.id.channel_list_view)?.apply {
                 val padding = DesignUtil.dpToPx(context, 50).toInt()
                 setPadding(padding, 0, padding, 0)
             }
@@ -248,7 +243,7 @@ class ChannelFragment : AccessibilityFragment(),
         adapter.callRouter.start()
     }
 
-    override fun onLoadingState(state: ChannelUseCase.ResponseValue) {
+    override fun onLoadingState(state: GetMenusUseCase.ResponseValue) {
         // The loading state fragment is found by tag in the parent manager. If none is present,
         // the state is dropped.
         val loadingStateFragment = parentFragmentManager.findFragmentByTag(
@@ -332,9 +327,9 @@ class ChannelFragment : AccessibilityFragment(),
         // Inflating with a null root ignores the item's own root layout attributes. Layout params
         // are supplied when the child is added below.
         val child = LayoutInflater.from(ctx).inflate(R.layout.ujet_channel_list_item, null)
-        val channelIcon = child.findViewById<ImageView>(R.id.channel_icon)
-        val channelName = child.findViewById<TextView>(R.id.channel_name)
-        val channelDescription = child.findViewById<TextView>(R.id.channel_description)
+        val channelIcon = child.findViewById<ImageView>(R.id.channel_icon)!!
+        val channelName = child.findViewById<TextView>(R.id.channel_name)!!
+        val channelDescription = child.findViewById<TextView>(R.id.channel_description)!!
 
         // A null id or icon adds no row. This return comes after inflation, so the inflated child
         // is simply dropped.
@@ -352,7 +347,7 @@ class ChannelFragment : AccessibilityFragment(),
                 // A channel takes priority over a link. With neither set, a click only enters and
                 // exits the click tracker.
                 if (channel != null) {
-                    adapter.onChannelSelected(channel)
+                    adapter.selectChannel(channel)
                 } else if (externalDeflectionLink != null) {
 
                     // This is true only when the menu exists, exactly one channel survives
@@ -372,7 +367,7 @@ class ChannelFragment : AccessibilityFragment(),
                     // ExternalDeflectionLinks holding exactly one link. A null menu or a null link
                     // list makes it false.
                     val singleExternalLink = adapter.menu?.getChannels()
-                            ?.filterBy(adapter.routingConfig)?.let {
+                            ?.getEnabledChannels(adapter.routingConfig)?.let {
                     it.size == 1 && it[0] is ExternalDeflectionLinks && (it[0] as ExternalDeflectionLinks).getLinks()?.size == 1 } == true
                     // The router is told to show the navigation button only when both
                     // single-channel conditions hold.
@@ -382,17 +377,17 @@ class ChannelFragment : AccessibilityFragment(),
                     // link has no url.
                     val channelData = ChannelUseCase.RequestValues(false, callRouter.sessionHelper.menuPath, true)
                     val refreshCallPreferencesAction = ChannelSelectionCallback(callRouter)
-                    callRouter.useCaseHandler.execute(callRouter.channelUseCase, channelData, refreshCallPreferencesAction)
+                    callRouter.useCaseHandler.execute(callRouter.menuUseCase, channelData, refreshCallPreferencesAction)
 
                     val url = externalDeflectionLink.url
                     // A null or empty url opens nothing and leaves the router's
-                    // showNavigationButton unchanged.
+                    // isSingleExternalLink unchanged.
                     if (!url.isNullOrEmpty()) {
 
                         Logger.info("start external deflection links")
-                        callRouter.showNavigationButton = showNavigationButton
+                        callRouter.isSingleExternalLink = showNavigationButton
 
-                        callRouter.openExternalDeflectionLink(url, externalDeflectionLink.deflectionType)
+                        callRouter.openExternalLink(url, externalDeflectionLink.deflectionType)
                     }
                 }
                 // onClickExit runs on both the normal and the throwing path, so every onClickEnter
@@ -472,9 +467,9 @@ class ChannelFragment : AccessibilityFragment(),
                         DesignUtil.createRoundedRectangleDrawable(secondColor, viewModel.borderColor(), strokeWidth, radius))
             }
             // The availability check only applies to instant call rows, and only when the
-            // presenter is not ignoring availability and the fragment is added.
-            channel is InstantCallChannel && !adapter.ignoreAvailability && adapter.channelView.isFragmentAdded() &&
-                    !adapter.channelView.isChannelAvailable(adapter.availabilityThreshold) -> {
+            // presenter has PSTN fallback on and the fragment is added.
+            channel is InstantCallChannel && adapter.fallbackEnabled && adapter.channelView.isFragmentAdded() &&
+                    !adapter.channelView.isChannelAvailable(adapter.sensitivityThreshold) -> {
                 // Disabled button
                 child.background = createButtonBackground(true)
                 child.isClickable = false
@@ -574,8 +569,8 @@ class ChannelFragment : AccessibilityFragment(),
 
     override fun updateWaitTime(waitTime: Int) {
         // No update while the instant call channel is unavailable
-        if (!adapter.ignoreAvailability && adapter.channelView.isFragmentAdded() &&
-                !adapter.channelView.isChannelAvailable(adapter.availabilityThreshold)) {
+        if (adapter.fallbackEnabled && adapter.channelView.isFragmentAdded() &&
+                !adapter.channelView.isChannelAvailable(adapter.sensitivityThreshold)) {
             return
         }
         view
