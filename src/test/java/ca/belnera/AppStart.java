@@ -63,14 +63,14 @@ public final class AppStart {
     }
 
     /**
-     * The app starts from its launcher on a Lucky SIM over mobile data (a fresh process, both lines prepaid, as {@link #signInToHome}): it asks
+     * The app starts from its launcher on the carrier's SIM over mobile data (a fresh process, both lines prepaid, as {@link #signInToHome}): it asks
      * for the mobile network to reach the carrier's SIM lookup, and the network comes up. Returns the launcher screen.
      */
     public static Activity startOnSim(BackendRule backend) throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         freshProcess(backend);
         TelephonyManager telephony = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
-        shadowOf(telephony).setNetworkOperatorName("Lucky Mobile");
+        shadowOf(telephony).setNetworkOperatorName("Belnera Mobile");
         ConnectivityManager connectivity = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkCapabilities mobile = ShadowNetworkCapabilities.newInstance();
         shadowOf(mobile).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);

@@ -110,7 +110,7 @@ public class SplashActivityTest {
         Context context = RuntimeEnvironment.getApplication();
         AppStart.onWiFi(context);
         TelephonyManager telephony = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
-        shadowOf(telephony).setNetworkOperatorName("Lucky Mobile");
+        shadowOf(telephony).setNetworkOperatorName("Belnera Mobile");
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         Class<? extends Activity> type = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
         FragmentActivity activity = (FragmentActivity) Robolectric.buildActivity(type, launch).setup().get();
@@ -164,7 +164,7 @@ public class SplashActivityTest {
     public void aLinkOnALuckySimOverWiFiAsksToSignInBeforeItsFlowOpens() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         TelephonyManager telephony = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
-        shadowOf(telephony).setNetworkOperatorName("Lucky Mobile");
+        shadowOf(telephony).setNetworkOperatorName("Belnera Mobile");
         Intent launch = new Intent(Intent.ACTION_VIEW, Uri.parse("belnera://open?target=topup"));
         launch.setClassName(context, context.getPackageManager().resolveActivity(launch, 0).activityInfo.name);
 
@@ -179,7 +179,7 @@ public class SplashActivityTest {
         Context context = RuntimeEnvironment.getApplication();
         AppStart.onWiFi(context);
         TelephonyManager telephony = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
-        shadowOf(telephony).setNetworkOperatorName("Lucky Mobile");
+        shadowOf(telephony).setNetworkOperatorName("Belnera Mobile");
         Intent launch = new Intent(Intent.ACTION_VIEW, Uri.parse("belnera://open?target=topup"));
         launch.setClassName(context, context.getPackageManager().resolveActivity(launch, 0).activityInfo.name);
         Activity splash = Robolectric.buildActivity(SplashActivity.class, launch).setup().get();
