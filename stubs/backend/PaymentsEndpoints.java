@@ -360,11 +360,16 @@ final class PaymentsEndpoints {
             } else if ("CreditCard".equals(method)) {
                 String token = first(in, "CreditCardToken");
                 Card card = card(state.accounts.get(line.ban), token);
-                // A new card, tokenized and not saved, gives its expiry with the payment.
+                // A new card, tokenized and not saved, gives its expiry with the payment; an auto top-up keeps it on file.
                 String tokenizedNumber = token == null ? null : payments(state).tokenizedNumbers.get(token);
                 if (card == null && tokenizedNumber != null) {
                     if (expiry(in) == null) return invalid("INVALID_EXPIRY");
                     if (expired(expiry(in))) return invalid("CARD_EXPIRED");
+                    Card onFile = new Card();
+                    onFile.token = token;
+                    onFile.last4 = tokenizedNumber.substring(tokenizedNumber.length() - 4);
+                    onFile.expiry = expiry(in);
+                    state.accounts.get(line.ban).cards.add(onFile);
                     payments(state).cardTypes.put(token, cardType(tokenizedNumber));
                     payer = token;
                 } else {

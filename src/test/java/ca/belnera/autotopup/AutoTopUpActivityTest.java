@@ -120,6 +120,37 @@ public class AutoTopUpActivityTest {
     }
 
     @Test
+    public void aNewCardIsTypedOnTheCardPageCheckedAndPaysTheAutoTopUp() throws Exception {
+        AutoTopUpActivity activity = open().get();
+        waitFor(() -> activity.findViewById(R.id.changeButton) != null
+                && ((TextView) activity.findViewById(R.id.monthlyAmountTextView)).getText().length() > 0);
+        activity.findViewById(R.id.changeButton).performClick();
+        waitFor(() -> activity.findViewById(R.id.radioButtonSecond) != null);
+        // With a card on file, the second payment choice is a new card.
+        activity.findViewById(R.id.radioButtonSecond).findViewById(R.id.container).performClick();
+        waitFor(() -> activity.findViewById(R.id.amountSelectionContinueButton).isEnabled());
+        activity.findViewById(R.id.amountSelectionContinueButton).performClick();
+
+        waitFor(() -> activity.findViewById(R.id.creditCardFormView) != null
+                && activity.findViewById(R.id.creditCardFormView).getVisibility() == View.VISIBLE);
+        View primary = activity.findViewById(R.id.creditCardInfoPrimaryButton);
+        ((EditText) activity.findViewById(R.id.nameField)).setText("Pat Doe");
+        ((EditText) activity.findViewById(R.id.numberField)).setText("5555555555554444");
+        ((EditText) activity.findViewById(R.id.expiryField)).setText("12/30");
+        assertTrue(!primary.isEnabled());
+        ((EditText) activity.findViewById(R.id.ccvInputET)).setText("123");
+        assertTrue(primary.isEnabled());
+        primary.performClick();
+
+        waitFor(() -> activity.findViewById(R.id.submitButton) != null);
+        activity.findViewById(R.id.submitButton).performClick();
+        waitFor(activity::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        String orderForm = post("", "");
+        assertTrue(orderForm, orderForm.contains("************4444"));
+    }
+
+    @Test
     public void aCardOnFileThatExpiredIsRefusedOnTheReviewUntilItsNewExpiryIsGiven() throws Exception {
         BackendState.Card card = backend.state().accounts.get(line.ban).cards.get(0);
         card.expiry = "01/20";
