@@ -34,8 +34,11 @@ final class StartAndHomeEndpoints {
             dict.put("softUpgradeMinAppVersion", state.latestAppVersion);
             dict.put("enableAutoTopUpPromo", state.autoTopUpPromo ? "Y" : "N");
             dict.put("enableStoreRatings", state.storeRatings ? "Y" : "N");
+            dict.put("enableDataPrivacy", state.dataPrivacy ? "Y" : "N");
             // The loyalty program runs (LoyaltyEndpoints): the line overview shows its rewards entry.
             dict.put("enableLoyaltyRewards", "Y");
+            // Service passes are sold (UsageEndpoints' eligibility): the usage pages offer them.
+            dict.put("enableServicePass", "Y");
             List<Map<String, Object>> outages = new ArrayList<>();
             if (state.maintenanceOutage) {
                 java.time.LocalDateTime now = java.time.LocalDateTime.now(java.time.ZoneId.of("Canada/Eastern"));
@@ -57,6 +60,14 @@ final class StartAndHomeEndpoints {
             return Reply.ok(info);
         });
 
+        // The consent SDK's banner data (the consent server's part).
+        server.route("GET", "/consent/banner", (call, state) -> {
+            Map<String, Object> banner = new LinkedHashMap<>();
+            banner.put("bannerTitle", "Your privacy");
+            banner.put("bannerText", "We use data to run and improve the app. You can change your choices in Settings.");
+            return Reply.ok(banner);
+        });
+
         // Sign-in with user name and password (HTTP Basic).
         server.route("GET", "/Authentication/BUP", (call, state) -> {
             String auth = call.header("Authorization");
@@ -75,6 +86,13 @@ final class StartAndHomeEndpoints {
             }
             return signedIn(state, account);
         });
+
+        // The carrier's SIM lookup, reached over mobile data: the SIM's subscriber id, which the sign-in below takes.
+        for (String path : new String[]{"/NSI/SubId", "/NSI/DataCollector/SubId"}) {
+            server.route("GET", path, (call, state) -> state.lines.containsKey(state.simSubscriberNo)
+                    ? Reply.raw(200, "<subscriber><subId2>" + state.simSubscriberNo + "</subId2></subscriber>")
+                    : Reply.error(404, "UNKNOWN_SIM", "No line for this SIM"));
+        }
 
         // Automatic sign-in of the SIM: SubId2 names the line.
         server.route("POST", "/Authentication/JWT", (call, state) -> {
