@@ -39,7 +39,19 @@ class CreditCardFormView @JvmOverloads constructor(
     /** What the fields hold, as the presenter last checked it; restored into when the screen comes back. */
     val formValue: LiveData<CreditCardFieldState> = MutableLiveData(presenter.creditCardState)
 
+    var infoDialogManager: ICreditCardInfoDialog?
+        get() = presenter.infoDialogManager
+        set(value) {
+            presenter.infoDialogManager = value
+        }
+
     private var isAutoValidating = true
+
+    /** The texts each field's error shows; a screen may give its own (setNameOnCardInfoText…). */
+    private var holderErrorText = context.getString(R.string.credit_card_form_holder_error)
+    private var numberErrorText = context.getString(R.string.credit_card_form_number_error)
+    private var expiryErrorText = context.getString(R.string.credit_card_form_expiry_error)
+    private var ccvErrorText = context.getString(R.string.credit_card_form_ccv_error)
 
     /** The picked saved card's network: only its security code is asked for. Null for a new card. */
     private var savedCardType: CreditCardType? = null
@@ -55,6 +67,11 @@ class CreditCardFormView @JvmOverloads constructor(
                     override fun afterTextChanged(s: Editable?) = validate(field, isAutoValidating && !field.hasFocus())
                 })
             }
+            holderNameInfoButton.setOnClickListener { presenter.infoDialogManager?.onHolderNameInfoClick() }
+            cvvInfoButton.setOnClickListener {
+                presenter.infoDialogManager?.onCvvInfoClick()
+                callback?.onCCvInfoClicked(true)
+            }
             saveCardSwitch.setOnCheckedChangeListener { _, isChecked ->
                 presenter.isSaveMyCreditCardForFutureUse = isChecked
                 callback?.onSaveMyCCToggleChanged(isChecked)
@@ -67,11 +84,39 @@ class CreditCardFormView @JvmOverloads constructor(
         this.isAutoValidating = isAutoValidating
     }
 
+    fun setAnalytics(analytics: ICreditCardAnalytics?) {
+        presenter.analyticsManager = analytics
+    }
+
+    fun setNameOnCardInfoText(text: String) {
+        holderErrorText = text
+    }
+
+    fun setCardInfoErrorText(text: String) {
+        numberErrorText = text
+    }
+
+    fun setDateInfoErrorText(text: String) {
+        expiryErrorText = text
+    }
+
+    fun setCcvErrorTVText(text: String) {
+        ccvErrorText = text
+    }
+
+    /** Clears every field's error. */
+    fun resetErrors() {
+        setCreditCardHolderError(false)
+        setCreditCardNumberError(false)
+        setCreditCardExpiryError(false)
+        setCreditCardCcvError(false)
+    }
+
     /** Asks only for the security code of a saved card of [type], or (null) for a whole new card. */
     fun setSavedCardType(type: CreditCardType?) {
         savedCardType = type
         val newCardFields = if (type == null) View.VISIBLE else View.GONE
-        with(binding) { listOf(nameField, numberField, expiryField).forEach { it.visibility = newCardFields } }
+        with(binding) { listOf(nameField, holderNameInfoButton, numberField, expiryField).forEach { it.visibility = newCardFields } }
         validate(binding.cvvField, false)
     }
 
@@ -138,19 +183,15 @@ class CreditCardFormView @JvmOverloads constructor(
 
     override fun getCreditCardNumber(): String = binding.numberField.text.toString().replace(" ", "")
 
-    override fun setCreditCardHolderError(hasError: Boolean) =
-        showError(binding.nameField, hasError, R.string.credit_card_form_holder_error)
+    override fun setCreditCardHolderError(hasError: Boolean) = showError(binding.nameField, hasError, holderErrorText)
 
-    override fun setCreditCardNumberError(hasError: Boolean) =
-        showError(binding.numberField, hasError, R.string.credit_card_form_number_error)
+    override fun setCreditCardNumberError(hasError: Boolean) = showError(binding.numberField, hasError, numberErrorText)
 
-    override fun setCreditCardExpiryError(hasError: Boolean) =
-        showError(binding.expiryField, hasError, R.string.credit_card_form_expiry_error)
+    override fun setCreditCardExpiryError(hasError: Boolean) = showError(binding.expiryField, hasError, expiryErrorText)
 
-    override fun setCreditCardCcvError(hasError: Boolean) =
-        showError(binding.cvvField, hasError, R.string.credit_card_form_ccv_error)
+    override fun setCreditCardCcvError(hasError: Boolean) = showError(binding.cvvField, hasError, ccvErrorText)
 
-    private fun showError(field: EditText, hasError: Boolean, messageRes: Int) {
-        field.error = if (hasError) context.getString(messageRes) else null
+    private fun showError(field: EditText, hasError: Boolean, message: String) {
+        field.error = if (hasError) message else null
     }
 }
