@@ -3,16 +3,18 @@ package o;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Bundle;
+import androidx.fragment.app.FragmentManager;
 
 import ca.evtara.nmf.ui.creditcard.CardInfoBottomSheetFragment;
+import ca.evtara.nmf.ui.creditcard.ICreditCardInfoDialog;
 
 /**
  * Shows the card-info bottom sheet in one of two modes, chosen by the IsCCVInfo argument.
  */
 public final class CreditCardInfoDialogManager implements ICreditCardInfoDialog {
-    public final PreferenceFragmentCompatDividerDecoration supportFragmentManager;
+    public final FragmentManager supportFragmentManager;
 
-    public CreditCardInfoDialogManager(PreferenceFragmentCompatDividerDecoration fragmentManager) {
+    public CreditCardInfoDialogManager(FragmentManager fragmentManager) {
         Intrinsics.checkNotNullParameter(fragmentManager, "");
         this.supportFragmentManager = fragmentManager;
     }

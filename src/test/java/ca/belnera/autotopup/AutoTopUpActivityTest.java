@@ -140,6 +140,12 @@ public class AutoTopUpActivityTest {
         assertTrue(!primary.isEnabled());
         ((EditText) activity.findViewById(R.id.ccvInputET)).setText("123");
         assertTrue(primary.isEnabled());
+        // The security code's info opens the sheet that tells where to find it.
+        activity.findViewById(R.id.cvvInfoButton).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        TextView info = ShadowDialog.getLatestDialog().findViewById(R.id.description);
+        assertTrue(info.getText().toString().contains("back of the card"));
+        ShadowDialog.getLatestDialog().dismiss();
         primary.performClick();
 
         waitFor(() -> activity.findViewById(R.id.submitButton) != null);

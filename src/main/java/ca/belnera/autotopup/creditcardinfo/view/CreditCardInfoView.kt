@@ -12,6 +12,7 @@ import ca.belnera.model.SavedCreditCard
 import ca.evtara.nmf.ui.creditcard.CreditCardForm
 import ca.evtara.nmf.ui.creditcard.ICreditCardFormView
 import o.BaseView
+import o.CreditCardInfoDialogManager
 import o.ErrorDescriptionCache
 
 /**
@@ -27,6 +28,10 @@ class CreditCardInfoView(root: ViewGroup, fragmentManager: FragmentManager) : Ba
 
     /** The picked saved card; null for a new card. */
     private var selectedSavedCard: SavedCreditCard? = null
+
+    init {
+        binding.creditCardFormView.infoDialogManager = CreditCardInfoDialogManager(fragmentManager)
+    }
 
     fun setPresenter(presenter: CreditCardInfoPresenter) {
         this.presenter = presenter

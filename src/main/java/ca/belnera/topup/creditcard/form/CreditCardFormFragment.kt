@@ -12,6 +12,7 @@ import ca.belnera.analytics.adobe.DataCollector
 import ca.belnera.databinding.FragmentCreditCardFormLayoutBinding
 import ca.belnera.model.CreditCard
 import com.soltefen.mobile.GlassboxDisplayable
+import o.CreditCardInfoDialogManager
 
 /** Container of CreditCardFormView. */
 class CreditCardFormFragment : Fragment(), GlassboxDisplayable, ICreditCardFormView.OnCreditCardListener {
@@ -55,6 +56,7 @@ class CreditCardFormFragment : Fragment(), GlassboxDisplayable, ICreditCardFormV
         viewBinding.value.creditCardFormView.apply {
             callback = this@CreditCardFormFragment
             setSaveMyCCSwitchVisible(!isShowingOverField)
+            infoDialogManager = CreditCardInfoDialogManager(childFragmentManager)
         }
 
         // Set saved credit card info if it is available; a null card leaves the form empty.

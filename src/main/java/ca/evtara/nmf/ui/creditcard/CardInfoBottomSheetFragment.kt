@@ -6,11 +6,11 @@ import android.view.View
 import android.view.ViewGroup
 import ca.evtara.nmf.ui.R
 import ca.evtara.nmf.ui.databinding.BottomSheetFragmentCardInfoBinding
-import ca.evtara.nmf.ui.utility.LifecycleAwareLazy
+import ca.evtara.nmf.utils.LifecycleAwareLazy
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
-import support.ClickTrace
-import support.TitleAccessibilityDelegate
-import support.ViewAccessibility
+import androidx.core.view.ViewCompat
+import common.HeadingAccessibilityDelegate
+import support.ClickTracker
 
 /**
  * Represents a bottom sheet fragment with credit card info
@@ -73,18 +73,18 @@ class CardInfoBottomSheetFragment : BottomSheetDialogFragment() {
         viewBinding.title.text = getString(titleId)
         viewBinding.description.text = getString(contentId)
 
-        ViewAccessibility.setAccessibilityDelegate(
+        ViewCompat.setAccessibilityDelegate(
             viewBinding.title,
-            TitleAccessibilityDelegate(viewBinding.title)
+            HeadingAccessibilityDelegate(viewBinding.title)
         )
 
         viewBinding.close.setOnClickListener {
-            ClickTrace.onClickEnter(it)
+            ClickTracker.onClickEnter(it)
             // The finally block ensures the trace exit runs even if dismiss throws.
             try {
                 dismiss()
             } finally {
-                ClickTrace.onClickExit()
+                ClickTracker.onClickExit()
             }
         }
     }

@@ -8,6 +8,7 @@ import ca.belnera.R
 import ca.belnera.databinding.FragmentTopUpCreditCardInfoLayoutBinding
 import ca.belnera.model.SavedCreditCard
 import ca.belnera.topup.creditcard.creditcardinfo.CreditCardInputPresenter
+import o.CreditCardInfoDialogManager
 
 /**
  * The top-up card page's views: the saved cards to pick from, the card form (for a new card, or the picked card's
@@ -18,6 +19,10 @@ class CreditCardInfoView(root: ViewGroup, fragmentManager: FragmentManager) {
     val binding: FragmentTopUpCreditCardInfoLayoutBinding = FragmentTopUpCreditCardInfoLayoutBinding.bind(root)
 
     private var presenter: CreditCardInputPresenter? = null
+
+    init {
+        binding.creditCardFormView.infoDialogManager = CreditCardInfoDialogManager(fragmentManager)
+    }
 
     fun setPresenter(presenter: CreditCardInputPresenter) {
         this.presenter = presenter
