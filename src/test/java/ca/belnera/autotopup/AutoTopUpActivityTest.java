@@ -157,6 +157,30 @@ public class AutoTopUpActivityTest {
     }
 
     @Test
+    public void onTheCardPageASavedCardPaysWithItsSecurityCode() throws Exception {
+        AutoTopUpActivity activity = open().get();
+        waitFor(() -> activity.findViewById(R.id.changeButton) != null
+                && ((TextView) activity.findViewById(R.id.monthlyAmountTextView)).getText().length() > 0);
+        activity.findViewById(R.id.changeButton).performClick();
+        waitFor(() -> activity.findViewById(R.id.radioButtonSecond) != null);
+        activity.findViewById(R.id.radioButtonSecond).findViewById(R.id.container).performClick();
+        waitFor(() -> activity.findViewById(R.id.amountSelectionContinueButton).isEnabled());
+        activity.findViewById(R.id.amountSelectionContinueButton).performClick();
+
+        android.widget.RadioGroup[] saved = new android.widget.RadioGroup[1];
+        waitFor(() -> (saved[0] = activity.findViewById(R.id.savedCardsRadioGroup)) != null && saved[0].getChildCount() > 1);
+        saved[0].getChildAt(0).performClick();
+        assertEquals(View.GONE, activity.findViewById(R.id.numberField).getVisibility());
+        ((EditText) activity.findViewById(R.id.ccvInputET)).setText("123");
+        activity.findViewById(R.id.creditCardInfoPrimaryButton).performClick();
+
+        waitFor(() -> activity.findViewById(R.id.submitButton) != null);
+        activity.findViewById(R.id.submitButton).performClick();
+        waitFor(activity::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+    }
+
+    @Test
     public void aCardOnFileThatExpiredIsRefusedOnTheReviewUntilItsNewExpiryIsGiven() throws Exception {
         BackendState.Card card = backend.state().accounts.get(line.ban).cards.get(0);
         card.expiry = "01/20";

@@ -88,6 +88,7 @@ class CreditCardInfoView(root: ViewGroup, fragmentManager: FragmentManager) : Ba
             isChecked = true
             setOnClickListener { selectCard(null) }
         })
+        presenter?.setUseCCFlow(false)
     }
 
     private fun selectCard(savedCard: SavedCreditCard?) {
@@ -103,10 +104,14 @@ class CreditCardInfoView(root: ViewGroup, fragmentManager: FragmentManager) : Ba
 
     override fun onCardValidationStarted() = showProgressBar()
 
+    /** The picked saved card was refused: the choice goes back to a new card, with the refusal, for another pick. */
     override fun launchSelectCreditCardScreen() {
         dismissProgressBar()
-        binding.savedCardsRadioGroup.clearCheck()
+        val group = binding.savedCardsRadioGroup
+        (group.getChildAt(group.childCount - 1) as? RadioButton)?.isChecked = true
         selectCard(null)
+        binding.errorTextView.setText(R.string.top_up_credit_card_error)
+        binding.errorTextView.visibility = View.VISIBLE
         binding.scrollView.scrollTo(0, 0)
     }
 
