@@ -172,7 +172,7 @@ class MainScreenViewImpl(
         bar.show()
     }
 
-    /** Opens the rating sheet of the tile; hiding the tile there also runs downRateSubmitCallback. */
+    /** Opens the rating sheet of the tile; hiding the tile there asks on the see-less form, whose submit runs downRateSubmitCallback. */
     override fun personalizedContentMoreOptionIconClicked(
         tileData: DBTileData,
         tileRatingCallback: TileRateBottomsheet.OnTileRateOptionSelectionListener,
