@@ -29,7 +29,7 @@ import longmessage.LongMessageBottomSheet
 import o.BasePresenter
 import o.BaseView
 import o.BottomNavView
-import o.TileRateBottomsheetDisplay
+import app.PersonalizedContentUtility
 import o.HeaderBar
 import o.MainActivityListener
 import androidx.appcompat.widget.Toolbar
@@ -172,13 +172,13 @@ class MainScreenViewImpl(
         bar.show()
     }
 
-    /** Opens the rating sheet of the tile; hiding the tile there also runs downRateSubmitCallback. */
+    /** Opens the rating sheet of the tile; hiding the tile there asks on the see-less form, whose submit runs downRateSubmitCallback. */
     override fun personalizedContentMoreOptionIconClicked(
         tileData: DBTileData,
         tileRatingCallback: TileRateBottomsheet.OnTileRateOptionSelectionListener,
         downRateSubmitCallback: Function0<Unit>
     ) {
-        TileRateBottomsheetDisplay.show(tileData, activity, fragmentManager, tileRatingCallback, downRateSubmitCallback)
+        PersonalizedContentUtility.showTileRateBottomSheet(tileData, activity, fragmentManager, tileRatingCallback, downRateSubmitCallback)
     }
 
     override fun showArticleDetails(title: String) {
