@@ -149,6 +149,8 @@ public class AutoTopUpActivityTest {
         primary.performClick();
 
         waitFor(() -> activity.findViewById(R.id.submitButton) != null);
+        String payment = ((TextView) activity.findViewById(R.id.paymentTextView)).getText().toString();
+        assertTrue(payment, payment.contains("Mastercard") && payment.contains("4444"));
         activity.findViewById(R.id.submitButton).performClick();
         waitFor(activity::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());

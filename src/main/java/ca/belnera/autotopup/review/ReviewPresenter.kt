@@ -10,6 +10,7 @@ import ca.belnera.autotopup.model.PaymentOption
 import ca.belnera.autotopup.model.PreAuthorizedTopUpOption
 import ca.belnera.autotopup.model.TopUpOptionType
 import ca.belnera.model.CoroutinesDispatcherProvider
+import ca.belnera.model.CreditCardType
 import ca.belnera.model.SavedCreditCard
 import ca.belnera.model.SingleResult
 import ca.evtara.nmf.network.api.IPreAuthorizedTopUpApi
@@ -97,6 +98,11 @@ class ReviewPresenter(
             } ?: ""
             PaymentOption.EXISTING_BANK_ACCOUNT -> existing?.bankAccountDetails?.let {
                 context.getString(R.string.auto_top_up_manage_bank_details, it.bankName ?: "", it.bankAccountNumberMasked ?: "")
+            } ?: ""
+            // The new card that the card page checked.
+            PaymentOption.NEW_CREDIT_CARD -> conductor.creditCard()?.let {
+                context.getString(R.string.auto_top_up_manage_card_details,
+                    CreditCardType.fromCode(it.type ?: "")?.displayName ?: it.type ?: "", it.number.orEmpty().takeLast(4), it.expiry ?: "")
             } ?: ""
             else -> ""
         }
