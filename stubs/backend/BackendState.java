@@ -73,6 +73,8 @@ public final class BackendState {
         public List<String> pendingFeatureIds;
         public LocalDate pendingFeaturesEffectiveDate;
         public int balanceCents;
+        /** The day a plan change took effect in this cycle: the cycle's data then splits into the old plan's and the new one's. */
+        public LocalDate planChangedOn;
         public int dataUsedMb;
         public int voiceUsedMinutes;
         public int textsSent;
@@ -152,6 +154,8 @@ public final class BackendState {
     public boolean storeRatings;
     /** The force-upgrade settings' data-privacy switch (enableDataPrivacy): the consent banner shows at start-up. */
     public boolean dataPrivacy;
+    /** The force-upgrade settings' NPS switches (enableNPSFeature and each flow's): the survey follows a finished flow. */
+    public boolean nps;
     /** The backend's date: a pending change takes effect once this reaches its effective date. */
     public LocalDate today = LocalDate.now();
     /** The itemised usage of each line (by subscriber number), laid out on first request (UsageEndpoints). */
