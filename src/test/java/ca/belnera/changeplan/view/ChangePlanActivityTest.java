@@ -291,8 +291,7 @@ public class ChangePlanActivityTest {
         assertEquals("We couldn't complete your request. Please try again.",
                 ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        BackendRule.waitFor(() -> ShadowDialog.getLatestDialog() != dialog);
-        assertEquals(View.VISIBLE, error.getVisibility());
+        BackendRule.waitFor(() -> ShadowDialog.getLatestDialog() != dialog && error.getVisibility() == View.VISIBLE);
         assertEquals("Change your plan", title(activity));
     }
 
