@@ -14,7 +14,7 @@ import ca.belnera.R;
 public final class DataPlanRowBinding implements ViewBinding {
     public final LinearLayout root;
     public final View clickArea;
-    public final CompoundButton checkButton;
+    public final CompoundButton checkBox;
     public final TextView nameText;
     public final TextView priceText;
     public final ImageButton infoButton;
@@ -23,7 +23,7 @@ public final class DataPlanRowBinding implements ViewBinding {
     private DataPlanRowBinding(LinearLayout root) {
         this.root = root;
         this.clickArea = root.findViewById(R.id.clickArea);
-        this.checkButton = root.findViewById(R.id.checkButton);
+        this.checkBox = root.findViewById(R.id.checkBox);
         this.nameText = root.findViewById(R.id.nameText);
         this.priceText = root.findViewById(R.id.priceText);
         this.infoButton = root.findViewById(R.id.infoButton);

@@ -5,6 +5,7 @@ import android.view.accessibility.AccessibilityEvent;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import ca.belnera.arf.model.Feature;
+import ca.belnera.changeplan.adapter.ChangeRateAdapterListener;
 import support.ClickTracker;
 
 /**

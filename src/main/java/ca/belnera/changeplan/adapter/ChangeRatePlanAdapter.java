@@ -32,12 +32,12 @@ import java.util.stream.Collectors;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.text.Regex;
 
-import common.AddDataBinding;
-import common.AddDataViewHolder;
+import o.CurrentRatePlanAddDataViewHolder;
+import o.ItemCurrentRatePlanAddDataBinding;
 import vg.b_2;
 import ca.belnera.databinding.ItemCurrentRatePlanCrpDetailsBinding;
 import common.DataPlanRowBinding;
-import common.DataPlanRowView;
+import o.DataFeatureItemView;
 import ca.belnera.arf.model.FeatureOrderForm;
 import common.InfoPanelBinding;
 import common.InfoPanelViewHolder;
@@ -251,9 +251,9 @@ public final class ChangeRatePlanAdapter extends RecyclerView.Adapter<RecyclerVi
                 Intrinsics.checkNotNull(loadMoreBinding, "");
                 return new LoadMoreViewHolder(loadMoreBinding);
             case TYPE_ADD_DATA:
-                AddDataBinding addDataBinding = AddDataBinding.inflate(from, viewGroup);
+                ItemCurrentRatePlanAddDataBinding addDataBinding = ItemCurrentRatePlanAddDataBinding.inflate(from, viewGroup);
                 Intrinsics.checkNotNull(addDataBinding, "");
-                return new AddDataViewHolder(addDataBinding);
+                return new CurrentRatePlanAddDataViewHolder(addDataBinding);
             case TYPE_INFO_PANEL:
                 InfoPanelBinding infoPanelBinding = InfoPanelBinding.inflate(from, viewGroup);
                 Intrinsics.checkNotNull(infoPanelBinding, "");
@@ -469,13 +469,13 @@ public final class ChangeRatePlanAdapter extends RecyclerView.Adapter<RecyclerVi
                     sb.append(str);
                 }
                 inclusionsView.setContentDescription(sb.toString());
-            } else if (viewHolder instanceof AddDataViewHolder) {
-                AddDataViewHolder addDataViewHolder = (AddDataViewHolder) viewHolder;
+            } else if (viewHolder instanceof CurrentRatePlanAddDataViewHolder) {
+                CurrentRatePlanAddDataViewHolder addDataViewHolder = (CurrentRatePlanAddDataViewHolder) viewHolder;
                 ChangeRateAdapterListener changeRateAdapterListener3 = this;
                 AddonsFeatureList addonsFeatureList = this.dataPlansFeatures;
                 FeatureOrderForm featureOrderForm = this.featureOrderForm;
                 boolean isAddOnDataLoadedFirstTime = this.isAddOnDataLoadedFirstTime;
-                addDataViewHolder.binding.selectDifferentPlanButton.setOnClickListener(view -> AddDataViewHolder.onSelectDifferentPlanClicked(changeRateAdapterListener3, view));
+                addDataViewHolder.viewBinding.selectDifferentPlanButton.setOnClickListener(view -> CurrentRatePlanAddDataViewHolder.onSelectDifferentRatePlanClick(changeRateAdapterListener3, view));
                 if (addonsFeatureList != null) {
                     ArrayList<Feature> dataPlans = new ArrayList<>();
                     for (Feature feature : addonsFeatureList.getFeatureList()) {
@@ -503,17 +503,17 @@ public final class ChangeRatePlanAdapter extends RecyclerView.Adapter<RecyclerVi
                                 || (features = orderForm.getFeatures()) == null || (added = features.getAdded()) == null) {
                             added = new ArrayList<>();
                         }
-                        addDataViewHolder.setSectionVisibility(0);
-                        addDataViewHolder.binding.dataPlansContainer.removeAllViews();
-                        DataPlanRowView lastRow = null;
+                        addDataViewHolder.setViewsVisibility(0);
+                        addDataViewHolder.viewBinding.dataPlanList.removeAllViews();
+                        DataFeatureItemView lastRow = null;
                         for (Feature feature : dataPlans) {
                             // Features with blank names get no row here. The no-change feature
                             // gets its own row below.
                             if (!StringsKt.isBlank(feature.getName())) {
-                                Context context = addDataViewHolder.binding.root.getContext();
+                                Context context = addDataViewHolder.viewBinding.rootView.getContext();
                                 Intrinsics.checkNotNull(context, "");
-                                DataPlanRowView row = new DataPlanRowView(context, null, 6, (byte) 0);
-                                CompoundButton checkButton = row.binding.checkButton;
+                                DataFeatureItemView row = new DataFeatureItemView(context, null, 6, (byte) 0);
+                                CompoundButton checkButton = row.binding.checkBox;
                                 boolean isAdded = false;
                                 for (Feature addedFeature : added) {
                                     if (Intrinsics.areEqual(feature.getId(), addedFeature.getId())) {
@@ -527,17 +527,17 @@ public final class ChangeRatePlanAdapter extends RecyclerView.Adapter<RecyclerVi
                                 Charge price = feature.getPrice();
                                 priceText.setText(price != null ? price.getFormattedPrice() : null);
                                 row.setFeature(feature);
-                                row.binding.clickArea.setOnClickListener(view -> AddDataViewHolder.onDataPlanRowClicked(addDataViewHolder,
+                                row.binding.clickArea.setOnClickListener(view -> CurrentRatePlanAddDataViewHolder.onFeatureClick(addDataViewHolder,
                                         changeRateAdapterListener3, feature, row, view));
                                 Collection<String> description = feature.getDescription();
                                 if (description == null || description.isEmpty()) {
                                     row.binding.infoButton.setVisibility(8);
                                 } else {
                                     row.binding.infoButton.setVisibility(0);
-                                    row.binding.infoButton.setOnClickListener(view -> AddDataViewHolder.onDataPlanInfoClicked(changeRateAdapterListener3,
+                                    row.binding.infoButton.setOnClickListener(view -> CurrentRatePlanAddDataViewHolder.onInfoButtonClick(changeRateAdapterListener3,
                                             feature, view));
                                 }
-                                addDataViewHolder.binding.dataPlansContainer.addView(row);
+                                addDataViewHolder.viewBinding.dataPlanList.addView(row);
                                 lastRow = row;
                             }
                         }
@@ -554,10 +554,10 @@ public final class ChangeRatePlanAdapter extends RecyclerView.Adapter<RecyclerVi
                         Feature noChangeFeature = candidate;
                         boolean isDataOptionMandatory;
                         if (noChangeFeature != null) {
-                            Context context = addDataViewHolder.binding.root.getContext();
+                            Context context = addDataViewHolder.viewBinding.rootView.getContext();
                             Intrinsics.checkNotNull(context, "");
                             isDataOptionMandatory = false;
-                            lastRow = new DataPlanRowView(context, null, 6, (byte) 0);
+                            lastRow = new DataFeatureItemView(context, null, 6, (byte) 0);
                             DataPlanRowBinding rowBinding = lastRow.binding;
                             rowBinding.nameText.setText(2131952301);
                             rowBinding.priceText.setVisibility(8);
@@ -572,13 +572,13 @@ public final class ChangeRatePlanAdapter extends RecyclerView.Adapter<RecyclerVi
                                 if (featureOrderForm != null && (orderForm2 = featureOrderForm.getOrderForm()) != null
                                         && (features2 = orderForm2.getFeatures()) != null
                                         && (added2 = features2.getAdded()) != null && added2.isEmpty()) {
-                                    lastRow.binding.checkButton.setChecked(true);
+                                    lastRow.binding.checkBox.setChecked(true);
                                 }
                             }
-                            DataPlanRowView noChangeRow = lastRow;
-                            lastRow.binding.clickArea.setOnClickListener(view -> AddDataViewHolder.onNoChangeRowClicked(addDataViewHolder,
+                            DataFeatureItemView noChangeRow = lastRow;
+                            lastRow.binding.clickArea.setOnClickListener(view -> CurrentRatePlanAddDataViewHolder.onFeatureClick(addDataViewHolder,
                                     changeRateAdapterListener3, noChangeFeature, noChangeRow, view));
-                            addDataViewHolder.binding.dataPlansContainer.addView(lastRow);
+                            addDataViewHolder.viewBinding.dataPlanList.addView(lastRow);
                         } else {
                             isDataOptionMandatory = false;
                         }
@@ -603,7 +603,7 @@ public final class ChangeRatePlanAdapter extends RecyclerView.Adapter<RecyclerVi
                         }
                         // The plan counts as without data when the order form's selected plan has
                         // no "Data" attribute, or when that form or plan is absent.
-                        addDataViewHolder.isPlanWithoutData = dataAttribute == null;
+                        addDataViewHolder.isNoData = dataAttribute == null;
                         if (featureOrderForm != null) {
                             OrderForm orderForm4 = featureOrderForm.getOrderForm();
                             if (orderForm4 != null) {
@@ -618,19 +618,19 @@ public final class ChangeRatePlanAdapter extends RecyclerView.Adapter<RecyclerVi
                                 }
                             }
                         }
-                        addDataViewHolder.isDataOptionMandatory = isDataOptionMandatory;
-                        addDataViewHolder.refresh();
-                        addDataViewHolder.binding.headerContainer.setContentDescription(new StringBuilder()
-                                .append(addDataViewHolder.binding.titleText.getText())
-                                .append(addDataViewHolder.binding.subtitleText.getText()).toString());
+                        addDataViewHolder.isDataMandatory = isDataOptionMandatory;
+                        addDataViewHolder.setTextOnRatePlanDataTitleAndCategoriesTV();
+                        addDataViewHolder.viewBinding.dataPlanView.setContentDescription(new StringBuilder()
+                                .append(addDataViewHolder.viewBinding.dataTitleTV.getText())
+                                .append(addDataViewHolder.viewBinding.categoriesTV.getText()).toString());
                     } else {
-                        addDataViewHolder.setSectionVisibility(8);
+                        addDataViewHolder.setViewsVisibility(8);
                     }
                 }
                 // This also runs when no feature list is set. With a feature list present, the
                 // holder is refreshed a second time.
                 if (featureOrderForm != null && featureOrderForm.getOrderForm() != null) {
-                    addDataViewHolder.refresh();
+                    addDataViewHolder.setTextOnRatePlanDataTitleAndCategoriesTV();
                 }
             }
         }
