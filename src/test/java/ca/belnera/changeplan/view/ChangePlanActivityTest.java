@@ -13,6 +13,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CompoundButton;
 import android.widget.TextView;
 
 import java.util.Collections;
@@ -213,6 +214,7 @@ public class ChangePlanActivityTest {
         row(list, R.id.nameText, "1 GB data add-on").findViewById(R.id.clickArea).performClick();
         BackendRule.waitFor(() -> activity.findViewById(R.id.changePlanProgressBar).getVisibility() == View.GONE);
         assertEquals(Collections.singletonList("FEAT_DATA1"), form.details.get("addedFeatureIds"));
+        assertTrue(((CompoundButton) row(list, R.id.nameText, "1 GB data add-on").findViewById(R.id.checkBox)).isChecked());
         assertEquals(View.GONE, activity.findViewById(R.id.changePlanErrorTextView).getVisibility());
 
         row(list, R.id.nameText, "1 GB data add-on").findViewById(R.id.infoButton).performClick();
