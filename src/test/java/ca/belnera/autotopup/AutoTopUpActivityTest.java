@@ -121,15 +121,7 @@ public class AutoTopUpActivityTest {
 
     @Test
     public void aNewCardIsTypedOnTheCardPageCheckedAndPaysTheAutoTopUp() throws Exception {
-        AutoTopUpActivity activity = open().get();
-        waitFor(() -> activity.findViewById(R.id.changeButton) != null
-                && ((TextView) activity.findViewById(R.id.monthlyAmountTextView)).getText().length() > 0);
-        activity.findViewById(R.id.changeButton).performClick();
-        waitFor(() -> activity.findViewById(R.id.radioButtonSecond) != null);
-        // With a card on file, the second payment choice is a new card.
-        activity.findViewById(R.id.radioButtonSecond).findViewById(R.id.container).performClick();
-        waitFor(() -> activity.findViewById(R.id.amountSelectionContinueButton).isEnabled());
-        activity.findViewById(R.id.amountSelectionContinueButton).performClick();
+        AutoTopUpActivity activity = openTheCardPage();
 
         waitFor(() -> activity.findViewById(R.id.creditCardFormView) != null
                 && activity.findViewById(R.id.creditCardFormView).getVisibility() == View.VISIBLE);
@@ -160,14 +152,7 @@ public class AutoTopUpActivityTest {
 
     @Test
     public void onTheCardPageASavedCardPaysWithItsSecurityCode() throws Exception {
-        AutoTopUpActivity activity = open().get();
-        waitFor(() -> activity.findViewById(R.id.changeButton) != null
-                && ((TextView) activity.findViewById(R.id.monthlyAmountTextView)).getText().length() > 0);
-        activity.findViewById(R.id.changeButton).performClick();
-        waitFor(() -> activity.findViewById(R.id.radioButtonSecond) != null);
-        activity.findViewById(R.id.radioButtonSecond).findViewById(R.id.container).performClick();
-        waitFor(() -> activity.findViewById(R.id.amountSelectionContinueButton).isEnabled());
-        activity.findViewById(R.id.amountSelectionContinueButton).performClick();
+        AutoTopUpActivity activity = openTheCardPage();
 
         android.widget.RadioGroup[] saved = new android.widget.RadioGroup[1];
         waitFor(() -> (saved[0] = activity.findViewById(R.id.savedCardsRadioGroup)) != null && saved[0].getChildCount() > 1);
@@ -256,5 +241,18 @@ public class AutoTopUpActivityTest {
     private String post(String step, String json) throws Exception {
         return backend.post("/UXP.Services/ecare/Ordering/Mobility/" + line.ban + "/" + line.subscriberNo
                 + "/OrderForm/PreAuthorizedTopup" + step + "?transactionId=setup", json);
+    }
+
+    /** Opens auto top-up, changes its payment and continues on the second choice, which with a card on file is a new card. */
+    private AutoTopUpActivity openTheCardPage() throws Exception {
+        AutoTopUpActivity activity = open().get();
+        waitFor(() -> activity.findViewById(R.id.changeButton) != null
+                && ((TextView) activity.findViewById(R.id.monthlyAmountTextView)).getText().length() > 0);
+        activity.findViewById(R.id.changeButton).performClick();
+        waitFor(() -> activity.findViewById(R.id.radioButtonSecond) != null);
+        activity.findViewById(R.id.radioButtonSecond).findViewById(R.id.container).performClick();
+        waitFor(() -> activity.findViewById(R.id.amountSelectionContinueButton).isEnabled());
+        activity.findViewById(R.id.amountSelectionContinueButton).performClick();
+        return activity;
     }
 }
