@@ -44,6 +44,20 @@ public class MessageCenterActivityTest {
 
     @Test
     public void viewAllOfTheCardsSheetOpensTheMessageCentreWithEachTileTypeInItsSection() throws Exception {
+        MessageCenterActivity activity = openFromHome(backend);
+        LinearLayout alerts = activity.findViewById(R.id.alertsContainer);
+        LinearLayout infos = activity.findViewById(R.id.infoContainer);
+        LinearLayout offers = activity.findViewById(R.id.offersContainer);
+        waitFor(() -> alerts.getChildCount() == 1 && infos.getChildCount() == 1 && offers.getChildCount() == 1);
+
+        assertEquals("Your bill is due soon", ((TileView) alerts.getChildAt(0).findViewById(R.id.tile)).getTitleView().getText().toString());
+        assertEquals("What is new in the app", ((TileView) infos.getChildAt(0).findViewById(R.id.tile)).getTitleView().getText().toString());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.offerSectionTitle).getVisibility());
+        assertEquals(View.GONE, activity.findViewById(R.id.errorFrameLayout).getVisibility());
+    }
+
+    /** Signs in with one offer tile on the Services tab, opens its cards sheet and the sheet's "view all": the message centre. */
+    public static MessageCenterActivity openFromHome(BackendRule backend) throws Exception {
         List<BackendState.Tile> landing = new ArrayList<>();
         landing.add(new BackendState.Tile("l1", "Data pass", "Running low on data?", "Add a data pass for the rest of the month.",
                 "See passes", "https://www.belnera.test/offers/data-pass", "Offer", "Middle"));
@@ -57,16 +71,6 @@ public class MessageCenterActivityTest {
         Fragment sheet = main.getSupportFragmentManager().findFragmentByTag("TileModalBottomSheet");
         sheet.requireView().findViewById(R.id.viewAllButton).performClick();
         Intent opened = shadowOf(main).getNextStartedActivity();
-
-        MessageCenterActivity activity = Robolectric.buildActivity(MessageCenterActivity.class, opened).setup().get();
-        LinearLayout alerts = activity.findViewById(R.id.alertsContainer);
-        LinearLayout infos = activity.findViewById(R.id.infoContainer);
-        LinearLayout offers = activity.findViewById(R.id.offersContainer);
-        waitFor(() -> alerts.getChildCount() == 1 && infos.getChildCount() == 1 && offers.getChildCount() == 1);
-
-        assertEquals("Your bill is due soon", ((TileView) alerts.getChildAt(0).findViewById(R.id.tile)).getTitleView().getText().toString());
-        assertEquals("What is new in the app", ((TileView) infos.getChildAt(0).findViewById(R.id.tile)).getTitleView().getText().toString());
-        assertEquals(View.VISIBLE, activity.findViewById(R.id.offerSectionTitle).getVisibility());
-        assertEquals(View.GONE, activity.findViewById(R.id.errorFrameLayout).getVisibility());
+        return Robolectric.buildActivity(MessageCenterActivity.class, opened).setup().get();
     }
 }

@@ -6,31 +6,26 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.ViewFlipper;
 
 import androidx.fragment.app.Fragment;
-import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 
 import backend.BackendRule;
-import backend.BackendState;
-import ca.belnera.AppStart;
 import ca.belnera.R;
 import ca.belnera.base.ShadowBaseViewBindingActivity;
 import ca.belnera.base.ShadowLuckyBaseActivity;
-import ca.belnera.mainscreen.MainActivity;
 import ca.belnera.messagecenter.MessageCenterActivity;
+import ca.belnera.messagecenter.MessageCenterActivityTest;
 import o.ShadowServiceView;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
@@ -47,19 +42,7 @@ public class TileRateBottomsheetTest {
 
     @Test
     public void ratingUpFillsTheHeartAndLessLikeThisAsksThenHidesTheTile() throws Exception {
-        ArrayList<BackendState.Tile> landing = new ArrayList<>();
-        landing.add(new BackendState.Tile("l1", "Data pass", "Running low on data?", "Add a data pass for the rest of the month.",
-                "See passes", "https://www.belnera.test/offers/data-pass", "Offer", "Middle"));
-        backend.state().personalizedTiles.put("Landing", landing);
-        MainActivity main = AppStart.signIn(backend);
-        RecyclerView tiles = main.findViewById(R.id.personalizedContentList);
-        waitFor(() -> tiles.getChildCount() > 0);
-        tiles.getChildAt(0).findViewById(R.id.tile).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        main.getSupportFragmentManager().findFragmentByTag("TileModalBottomSheet").requireView()
-                .findViewById(R.id.viewAllButton).performClick();
-        Intent opened = shadowOf(main).getNextStartedActivity();
-        MessageCenterActivity activity = Robolectric.buildActivity(MessageCenterActivity.class, opened).setup().get();
+        MessageCenterActivity activity = MessageCenterActivityTest.openFromHome(backend);
         LinearLayout alerts = activity.findViewById(R.id.alertsContainer);
         waitFor(() -> alerts.getChildCount() == 1);
 
