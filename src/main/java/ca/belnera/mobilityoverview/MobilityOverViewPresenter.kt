@@ -6,6 +6,7 @@ import app.PendingChangeGetListService
 import ca.belnera.api.HeaderMap
 import ca.belnera.mobilityoverview.model.MobilityOverview
 import ca.belnera.mobilityoverview.model.OfferInfo
+import ca.belnera.mobilityoverview.model.servicepass.ServicePassResponse
 import ca.belnera.mobilityoverview.view.MobilityOverviewView
 import ca.belnera.model.Feature
 import ca.belnera.model.SingleResult
@@ -150,8 +151,16 @@ class MobilityOverViewPresenter(
                 servicePassService.fetchEligibleServicePasses(mdn, now, apiVersion, source)
             }
             val passes = if (result is SingleResult.Success) result.data.data?.servicePasses.orEmpty() else emptyList()
+            eligibleServicePasses = if (passes.isNotEmpty()) profile to (result as SingleResult.Success).data else null
             mosView.showServicePassEligibility(passes.isNotEmpty())
         }
+    }
+
+    /** The line and the passes it may buy, from the last eligibility answer; null when it may buy none. */
+    private var eligibleServicePasses: Pair<MinCustomerProfile, ServicePassResponse>? = null
+
+    fun onServicePassLinkClicked() {
+        eligibleServicePasses?.let { (profile, passes) -> mosView.openServicePassFlow(profile, passes) }
     }
 
     /** The pending changes were cancelled from the pending changes screen: both the overview and the list are stale. */

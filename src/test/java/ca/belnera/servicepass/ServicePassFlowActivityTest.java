@@ -81,4 +81,17 @@ public class ServicePassFlowActivityTest {
         assertEquals("100 extra minutes for 30 days  $5.00",
                 ((TextView) flow.findViewById(R.id.servicePassListTextView)).getText().toString());
     }
+
+    @Test
+    public void theLinesOverviewLinkOpensTheFlowWithTheLinesPasses() throws Exception {
+        MainActivity main = AppStart.signIn(backend);
+        ((RecyclerView) main.findViewById(R.id.overviewList)).getChildAt(0).performClick();
+        waitFor(() -> main.findViewById(R.id.mosServicePassLink) != null
+                && main.findViewById(R.id.mosServicePassLink).getVisibility() == View.VISIBLE);
+        main.findViewById(R.id.mosServicePassLink).performClick();
+
+        ServicePassFlowActivity flow = Robolectric.buildActivity(ServicePassFlowActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        RecyclerView categories = flow.findViewById(R.id.multiCategoryRecyclerView);
+        waitFor(() -> categories.getChildCount() == 4);
+    }
 }

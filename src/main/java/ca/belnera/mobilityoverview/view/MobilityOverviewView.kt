@@ -10,7 +10,10 @@ import ca.belnera.databinding.FragmentMobilityOverViewBinding
 import ca.belnera.mobilityoverview.MobilityOverViewPresenter
 import ca.belnera.mobilityoverview.model.MobilityOverview
 import ca.belnera.mobilityoverview.model.OfferInfo
+import ca.belnera.mobilityoverview.model.servicepass.ServicePassResponse
+import ca.belnera.model.app.MinCustomerProfile
 import ca.belnera.personalizedcontent.model.PersonalizedContentTile
+import ca.belnera.servicepass.view.ServicePassFlowActivity
 import com.google.android.material.tabs.TabLayout
 import o.BasePresenter
 import o.BaseView
@@ -37,6 +40,7 @@ class MobilityOverviewView(
         binding.mosTopUpButton.setOnClickListener { presenter?.onTopUpClicked() }
         binding.mosAutoTopUpButton.setOnClickListener { presenter?.onAutoTopUpClicked() }
         binding.mosPendingChangesWarning.setOnClickListener { presenter?.onPendingChangesClicked() }
+        binding.mosServicePassLink.setOnClickListener { presenter?.onServicePassLinkClicked() }
     }
 
     override fun onAttachedPresenter(presenter: BasePresenter) {
@@ -97,5 +101,9 @@ class MobilityOverviewView(
 
     fun showServicePassEligibility(isEligible: Boolean) {
         binding.mosServicePassLink.visibility = if (isEligible) View.VISIBLE else View.GONE
+    }
+
+    fun openServicePassFlow(profile: MinCustomerProfile, passes: ServicePassResponse) {
+        ServicePassFlowActivity.start(binding.root.context, profile, passes, null)
     }
 }
