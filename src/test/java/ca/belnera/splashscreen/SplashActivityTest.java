@@ -106,7 +106,7 @@ public class SplashActivityTest {
     }
 
     @Test
-    public void onALuckySimOverWiFiTheStartUpPageShowsAndItsSignInButtonOpensSignIn() throws Exception {
+    public void onTheCarriersSimOverWiFiTheStartUpPageShowsAndItsSignInButtonOpensSignIn() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         AppStart.onWiFi(context);
         TelephonyManager telephony = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
@@ -142,7 +142,7 @@ public class SplashActivityTest {
     }
 
     @Test
-    public void onALuckySimOverMobileDataTheAppSignsInBySimAndTheHomeScreenOpens() throws Exception {
+    public void onTheCarriersSimOverMobileDataTheAppSignsInBySimAndTheHomeScreenOpens() throws Exception {
         Activity splash = AppStart.startOnSim(backend);
 
         BackendRule.waitFor(() -> shadowOf(splash).peekNextStartedActivity() != null);
@@ -161,7 +161,7 @@ public class SplashActivityTest {
 
     @Test
     @Config(shadows = {ShadowLuckyBaseActivity.class, ShadowServiceView.class})
-    public void aLinkOnALuckySimOverWiFiAsksToSignInBeforeItsFlowOpens() throws Exception {
+    public void aLinkOnTheCarriersSimOverWiFiAsksToSignInBeforeItsFlowOpens() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         TelephonyManager telephony = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
         shadowOf(telephony).setNetworkOperatorName("Belnera Mobile");
