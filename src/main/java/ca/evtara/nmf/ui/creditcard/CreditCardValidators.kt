@@ -1,6 +1,7 @@
 package ca.evtara.nmf.ui.creditcard
 
 import ca.belnera.model.CreditCardType
+import ca.evtara.nmf.feature.cardvalidation.CardNumberLuhnValidator
 import java.util.Calendar
 
 /** The card form's field checks. */
@@ -14,11 +15,7 @@ object CreditCardValidators {
     fun validateCardNumbers(number: String?): Boolean {
         val digits = number.orEmpty().replace(" ", "")
         if (cardType(digits) == null || digits.length !in 15..19 || !digits.all { it.isDigit() }) return false
-        val sum = digits.reversed().mapIndexed { index, digit ->
-            val value = digit - '0'
-            if (index % 2 == 1) (value * 2).let { if (it > 9) it - 9 else it } else value
-        }.sum()
-        return sum % 10 == 0
+        return CardNumberLuhnValidator.isCardNumberValid(digits)
     }
 
     /** MMYY or MM/YY: a real month, not before this month. */
