@@ -79,8 +79,11 @@ class ReviewPresenter(
         val lastFour = conductor.order?.existingPaymentDetails?.creditCardDetails?.lastFourDigits ?: return
         val context = view.getScreenContext() ?: return
         scope.launch {
-            val cards = withContext(dispatchers.io) { Injection.provideCreditCardRepository(context).getSavedCreditCards() }
-            val card = (cards as? SingleResult.Success)?.data
+            // The flow's saved cards when it has them already, else as the repository has them.
+            val cards = conductor.savedCreditCards ?: withContext(dispatchers.io) {
+                (Injection.provideCreditCardRepository(context).getSavedCreditCards() as? SingleResult.Success)?.data
+            }
+            val card = cards
                 ?.firstOrNull { it.creditCardNumberMasked.filter(Char::isDigit).endsWith(lastFour) }
             if (card != null && card.isExpired) {
                 (context as? AutoTopUpConductorContract.ActivityListener)?.showCcvVerificationDialog(card)
