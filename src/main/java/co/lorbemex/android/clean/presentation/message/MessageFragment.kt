@@ -10,14 +10,14 @@ import android.view.MenuItem
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import annotations.CallFailReason
-import annotations.MenuHelper
-import annotations.MessageTextFormatter
-import annotations.R
-import annotations.ResponseFailure
-import co.lorbemex.android.app.common.BaseFragment
+import co.lorbemex.android.AccessibilityFragment
+import co.lorbemex.android.R
+import common.HtmlLinks
+import common.WebLinks
+import o.MenuProviderHelper
+import shared.StyleUtil
 
-internal class MessageFragment : BaseFragment() {
+internal class MessageFragment : AccessibilityFragment() {
 
     companion object {
 
@@ -32,17 +32,17 @@ internal class MessageFragment : BaseFragment() {
         // Without an attached activity, no view is created.
         val activity = activity ?: return null
         val root = inflater.inflate(R.layout.ujet_fragment_message, container, false)
-        val messageView = root.findViewById<TextView>(R.id.message)
+        val messageView = root.requireViewById<TextView>(R.id.message)
 
-        ResponseFailure.applyToView(provider, root)
-        ResponseFailure.applyToTextView(provider, messageView)
+        StyleUtil.applyBackground(viewModel, root)
+        StyleUtil.stylePrimaryText(viewModel, messageView)
 
         val title = arguments?.getString("title", null)
         // A missing or empty title falls back to the default toolbar title.
         if (!title.isNullOrEmpty()) {
-            toolbarTitle = title
+            showTitle(title)
         } else {
-            resetToolbarTitle()
+            showTitle(getString(R.string.ujet_common_support))
         }
 
         val disableActionText = getString(R.string.ujet_menu_disabled)
@@ -52,27 +52,27 @@ internal class MessageFragment : BaseFragment() {
             if (message.isNotEmpty()) {
                 // Order matters: formatter-supported text is checked first, then any web URL, then
                 // plain text.
-                if (MessageTextFormatter.instance.canFormat(message)) {
-                    messageView.text = MessageTextFormatter.instance.format(message, activity, "manual_redirection")
+                if (HtmlLinks.containsLink(message)) {
+                    messageView.text = HtmlLinks.toLinkedText(activity, message, "manual_redirection")
                     messageView.isClickable = true
                     // Links in the formatted text only respond to taps with this movement method.
                     messageView.movementMethod = LinkMovementMethod.getInstance()
                 } else if (Patterns.WEB_URL.matcher(message).find()) {
-                    CallFailReason.setLinkText(messageView, message, "manual_redirection")
+                    WebLinks.setLinkedText(messageView, message, "manual_redirection")
                 } else {
                     messageView.text = message
                 }
             }
         }
 
-        MenuHelper.setupMenu(
+        MenuProviderHelper.addMenu(
             this,
             R.menu.ujet_menu_exit,
             { menuItem: MenuItem ->
                 val itemTitle = menuItem.title.toString()
                 // The title is read now, but the click is handled on the main thread after this
                 // callback returns.
-                Handler(Looper.getMainLooper()).post { BaseFragment.handleMenuItemClick(this, itemTitle) }
+                Handler(Looper.getMainLooper()).post { AccessibilityFragment.attachTitleListener(this, itemTitle) }
             },
             { menuItemSelected: Int ->
                 when (menuItemSelected) {
