@@ -1,5 +1,7 @@
 package shared
 
+import android.graphics.Color
+import android.graphics.drawable.GradientDrawable
 import android.view.View
 import android.widget.TextView
 import o.CallUIViewModel
@@ -49,5 +51,16 @@ object StyleUtil {
 
     fun applyButtonStyle(viewModel: CallUIViewModel, button: StyledButton) {
         viewModel.applyButtonStyle(button)
+    }
+
+    /** An outlined button: the theme's primary colour for its border and its text. */
+    fun applySecondaryButtonStyle(viewModel: CallUIViewModel, button: StyledButton) {
+        val style = viewModel.style
+        button.background = GradientDrawable().apply {
+            setColor(Color.TRANSPARENT)
+            setStroke(2, style.getColorPrimary())
+            cornerRadius = style.getButtonRadius()
+        }
+        button.setTextColor(style.getColorPrimary())
     }
 }

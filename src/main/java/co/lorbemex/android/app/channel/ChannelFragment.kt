@@ -111,8 +111,8 @@ class ChannelFragment : AccessibilityFragment(),
                 navigator,
                 Injection.provideUseCaseHandler(),
                 ChannelUseCase(
-                        Injection.provideLocalRepository(appContext),
-                        Injection.provideRemoteRepository(appContext)),
+                        Injection.provideMenuRepository(appContext),
+                        Injection.provideCompanyRepository(appContext)),
                 MenuPathUseCase(Injection.provideMenuRepository(appContext), Injection.provideLocalizer(appContext)),
                 ManagedContactHandler(
                         Injection.provideLocalRepository(appContext),
@@ -130,8 +130,8 @@ class ChannelFragment : AccessibilityFragment(),
                 Injection.provideUseCaseHandler(),
                 GetCompany(Injection.provideCompanyRepository(appContext), Injection.provideMenuRepository(appContext)),
                 ChannelUseCase(
-                        Injection.provideLocalRepository(appContext),
-                        Injection.provideRemoteRepository(appContext)),
+                        Injection.provideMenuRepository(appContext),
+                        Injection.provideCompanyRepository(appContext)),
                 MenuPathUseCase(Injection.provideMenuRepository(appContext), Injection.provideLocalizer(appContext)),
                 GetMenuPathUseCase(Injection.provideMenuRepository(appContext), Injection.provideCompanyRepository(appContext)),
                 PickupLogger(

@@ -15,25 +15,20 @@ import androidx.core.os.bundleOf
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
-import co.lorbemex.android.BaseBottomSheetDialogFragment
+import co.lorbemex.android.BaseBottomSheetDialogFragment2
 import co.lorbemex.android.commons.util.AccessibilityUtil
-import common.DialogBuilder
-import common.Observability
+import common.AccessibilityLabels
 import common.R
+import shared.StyleUtil
+import support.FragmentDialogBuilder
 import support.StyledButton
-import common.accessibilityPrefix
-import common.overrideTypeface
-import common.stylePrimaryButton
-import common.stylePrimaryText
-import common.styleSecondaryButton
-import common.styleSecondaryText
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 /**
  * First button is default highlighted button
  */
-class ConfirmationDialogFragment: BaseBottomSheetDialogFragment() {
+class ConfirmationDialogFragment: BaseBottomSheetDialogFragment2() {
 
     var title: String? = null
     var message: String? = null
@@ -53,7 +48,7 @@ class ConfirmationDialogFragment: BaseBottomSheetDialogFragment() {
      * Cancel path: reports RESULT_USER_DISMISS with the request code and no button extra. If no
      * request key was given, nothing is posted and the dialog just closes.
      */
-    override fun sendResultAndDismiss() {
+    override fun onBackPressed() {
         val result = bundleOf(
             REQUEST_CODE_KEY to requestCode,
             RESULT_CODE_KEY to RESULT_USER_DISMISS
@@ -96,39 +91,39 @@ class ConfirmationDialogFragment: BaseBottomSheetDialogFragment() {
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
-        val dialog = DialogBuilder(this, viewModel).apply {
-            themeRes = R.layout.ujet_dialog_alert_confirmation
+        val dialog = FragmentDialogBuilder(this, viewModel).apply {
+            layoutResId = R.layout.ujet_dialog_alert_confirmation
             gravity = Gravity.CENTER
-            maxHeight = ViewGroup.LayoutParams.WRAP_CONTENT
+            height = ViewGroup.LayoutParams.WRAP_CONTENT
             // Clears the lowest bit of the builder's flags and keeps every other bit.
             flags = flags and 1.inv()
         }.createDialog()
 
-        titleView = dialog.findViewById<TextView>(R.id.title).also {
-            viewModel.overrideTypeface(it)
-            viewModel.stylePrimaryText(it)
+        titleView = dialog.requireViewById<TextView>(R.id.title).also {
+            StyleUtil.overrideTypeface(viewModel, it)
+            StyleUtil.stylePrimaryText(viewModel, it)
         }
 
-        dialog.findViewById<LinearLayout>(R.id.divider_line).setBackgroundColor(viewModel.dividerColor())
+        dialog.requireViewById<LinearLayout>(R.id.divider_line).setBackgroundColor(viewModel.borderColor())
 
-        val descriptionView = dialog.findViewById<TextView>(R.id.description).also {
-            viewModel.overrideTypeface(it)
-            viewModel.styleSecondaryText(it)
+        val descriptionView = dialog.requireViewById<TextView>(R.id.description).also {
+            StyleUtil.overrideTypeface(viewModel, it)
+            StyleUtil.styleSecondaryText(viewModel, it)
         }.apply {
             // Every content view starts hidden and is revealed only inside the resumed block
             // below.
             visibility = View.GONE
         }
 
-        val cancelButton = dialog.findViewById<ImageButton>(R.id.cancel_button).apply {
+        val cancelButton = dialog.requireViewById<ImageButton>(R.id.cancel_button).apply {
             setOnClickListener {
-                sendResultAndDismiss()
+                onBackPressed()
             }
             visibility = View.GONE
         }
 
 
-        val firstButton = dialog.findViewById<StyledButton>(R.id.first_button).apply {
+        val firstButton = dialog.requireViewById<StyledButton>(R.id.first_button).apply {
             setText(firstButtonText)
             setOnClickListener {
                 // Both buttons post RESULT_OK. The caller tells them apart by which
@@ -146,12 +141,12 @@ class ConfirmationDialogFragment: BaseBottomSheetDialogFragment() {
                     dismiss()
                 }
             }
-            viewModel.stylePrimaryButton(this)
+            StyleUtil.applyButtonStyle(viewModel, this)
             visibility = View.GONE
         }
 
 
-        val secondButton = dialog.findViewById<StyledButton>(R.id.second_button).apply {
+        val secondButton = dialog.requireViewById<StyledButton>(R.id.second_button).apply {
             setText(secondButtonText)
             setOnClickListener {
                 val result = bundleOf(
@@ -167,16 +162,15 @@ class ConfirmationDialogFragment: BaseBottomSheetDialogFragment() {
                     dismiss()
                 }
             }
-            viewModel.styleSecondaryButton(this)
+            StyleUtil.applySecondaryButtonStyle(viewModel, this)
             visibility = View.GONE
 
         }
 
-        val iconView = dialog.findViewById<ImageView>(R.id.error_icon).apply {
+        val iconView = dialog.requireViewById<ImageView>(R.id.error_icon).apply {
             visibility = View.GONE
         }
 
-        Observability.track()
         lifecycleScope.launch {
             // This block reruns on every resume and is cancelled on pause. Content, visibility and
             // the focus event are re-applied each time the dialog returns to the foreground.
@@ -191,8 +185,8 @@ class ConfirmationDialogFragment: BaseBottomSheetDialogFragment() {
                         title?.also {
                             // The spoken label is the accessibility prefix, then a space, then the
                             // title.
-                            val newContentDescription = "${context.accessibilityPrefix()} $it"
-                            AccessibilityUtil.updateAccessibilityInfo(this, newContentDescription)
+                            val newContentDescription = "${AccessibilityLabels.heading(context)} $it"
+                            AccessibilityUtil.updateAccessibilityInfo(this, AccessibilityUtil.AccessibilityRequestType.OVERRIDE_TEXT, newContentDescription)
                         }
                     } else {
                         visibility = View.GONE
