@@ -1,5 +1,7 @@
 package o;
 
+import co.lorbemex.android.commons.domain.chat.message.base.ChatMessage;
+
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Date;
 

@@ -1,5 +1,7 @@
 package o;
 
+import co.lorbemex.android.commons.domain.chat.message.base.ChatMessage;
+
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Date;
 
@@ -8,29 +10,27 @@ import java.util.Date;
  * name and avatar stay null.
  */
 public final class HumanAgentChatMessage extends ChatMessage {
-    private final Agent agent;
+    private final Participant agent;
     public String agentAvatarUrl;
     private int agentId;
     public String agentName;
     public final String message;
     public final boolean isMarkDownSupported;
 
-    public HumanAgentChatMessage(int localId, String sid, Date timestamp, String message, Agent agent, long messageIndex) {
+    public HumanAgentChatMessage(int localId, String sid, Date timestamp, String message, Participant agent, long messageIndex) {
         this(localId, sid, timestamp, message, agent, messageIndex, false);
     }
 
-    public HumanAgentChatMessage(int localId, String sid, Date timestamp, String message, Agent agent, long messageIndex, boolean isMarkDownSupported) {
-        // sid and timestamp are checked before the superclass is set up, so a null fails here
-        // instead of further in.
+    public HumanAgentChatMessage(int localId, String sid, Date timestamp, String message, Participant agent, long messageIndex, boolean isMarkDownSupported) {
+        super(localId, sid, timestamp, messageIndex);
         Intrinsics.checkNotNullParameter(sid, "");
         Intrinsics.checkNotNullParameter(timestamp, "");
-        super(localId, sid, timestamp, messageIndex);
         this.message = message;
         this.agent = agent;
         this.isMarkDownSupported = isMarkDownSupported;
         // 0 marks a message with no sender agent.
         this.agentId = agent != null ? agent.id : 0;
-        Agent senderAgent = this.agent;
+        Participant senderAgent = this.agent;
         String displayName = null;
         // Prefer the agent's first name, falling back to the full name
         if (senderAgent != null) {
@@ -40,7 +40,7 @@ public final class HumanAgentChatMessage extends ChatMessage {
             }
         }
         this.agentName = displayName;
-        Agent avatarAgent = this.agent;
+        Participant avatarAgent = this.agent;
         this.agentAvatarUrl = avatarAgent != null ? avatarAgent.avatarUrl : null;
     }
 
@@ -50,7 +50,7 @@ public final class HumanAgentChatMessage extends ChatMessage {
     }
 
     @Override
-    public final Agent getSenderAgent() {
+    public final Participant getSenderAgent() {
         return this.agent;
     }
 }

@@ -1,4 +1,6 @@
 package o;
+
+import co.lorbemex.android.commons.domain.chat.message.base.ChatMessage;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -23,7 +25,7 @@ public final class HumanAgentPhotoChatMessage extends ChatMessage {
         }
 
         /**
-         * Agent is not among the checked arguments, so it may be null; the name and avatar then
+         * Participant is not among the checked arguments, so it may be null; the name and avatar then
          * stay null.
          */
         public static HumanAgentPhotoChatMessage createSent(int localId, String sid, Date timestamp, MediaFile mediaFile, Participant agent, long messageIndex) {
@@ -52,7 +54,7 @@ public final class HumanAgentPhotoChatMessage extends ChatMessage {
     }
 
     @Override
-    public final Agent getSenderAgent() {
+    public final Participant getSenderAgent() {
         return this.agent;
     }
 }

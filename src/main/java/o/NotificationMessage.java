@@ -1,5 +1,7 @@
 package o;
 
+import co.lorbemex.android.commons.domain.chat.message.base.ChatMessage;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Date;
@@ -21,11 +23,11 @@ public final class NotificationMessage extends ChatMessage {
      * unchanged to ChatMessage.
      */
     public NotificationMessage(int localId, String sid, Date timestamp, String message, String memberIdentity, long messageIndex, boolean isMarkDownSupported) {
+        super(localId, sid, timestamp, messageIndex);
         Intrinsics.checkNotNullParameter(sid, "");
         Intrinsics.checkNotNullParameter(timestamp, "");
         Intrinsics.checkNotNullParameter(message, "");
         Intrinsics.checkNotNullParameter(memberIdentity, "");
-        super(localId, sid, timestamp, messageIndex);
         this.message = message;
         this.memberIdentity = memberIdentity;
         this.isMarkDownSupported = isMarkDownSupported;

@@ -1,5 +1,8 @@
 package o;
 
+import co.lorbemex.android.commons.domain.chat.message.base.ChatMessage;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Date;
 
 public class VirtualAgentChatMessage extends ChatMessage {
@@ -24,7 +27,7 @@ public class VirtualAgentChatMessage extends ChatMessage {
     }
 
     @Override
-    public Agent getSenderAgent() {
+    public Participant getSenderAgent() {
         return getVirtualAgent();
     }
 

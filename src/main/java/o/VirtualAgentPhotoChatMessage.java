@@ -1,5 +1,7 @@
 package o;
 
+import co.lorbemex.android.commons.domain.chat.message.base.ChatMessage;
+
 import co.lorbemex.android.commons.domain.MediaFile;
 
 import java.util.Date;
@@ -28,8 +30,8 @@ extends ChatMessage {
     }
 
     @Override
-    public final SenderAgent getSenderAgent() {
-        return (SenderAgent) this.virtualAgent;
+    public final Participant getSenderAgent() {
+        return (Participant) this.virtualAgent;
     }
 
     public VirtualAgentPhotoChatMessage(int localId, String sid, Date timestamp, MediaFile mediaFile, VirtualAgent virtualAgent, long messageIndex, byte marker) {

@@ -1,4 +1,6 @@
 package o;
+
+import co.lorbemex.android.commons.domain.chat.message.base.ChatMessage;
 import kotlin.jvm.internal.Intrinsics;
 
 import co.lorbemex.android.commons.domain.chat.WebForm;
