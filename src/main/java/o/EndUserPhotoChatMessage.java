@@ -29,7 +29,7 @@ public final class EndUserPhotoChatMessage extends MediaChatMessage {
             json.put("local_id", this.localId);
             json.put("media_id", this.mediaFile.mediaId);
         } catch (JSONException e) {
-            getLogger().log(e, "failed convert photo message to json");
+            getLogger().error(e, "failed convert photo message to json");
         }
         return json;
     }

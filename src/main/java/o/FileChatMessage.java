@@ -25,7 +25,7 @@ public abstract class FileChatMessage extends MediaChatMessage {
             json.put("local_id", this.localId);
             json.put("media_id", this.mediaFile.mediaId);
         } catch (JSONException e) {
-            getLogger().log(e, "failed convert document message to json");
+            getLogger().error(e, "failed convert document message to json");
         }
         return json;
     }

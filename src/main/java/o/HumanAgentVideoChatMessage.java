@@ -8,7 +8,7 @@ import java.util.Date;
 /**
  * Video message from a human agent. The agent may be null, leaving the name and avatar null.
  */
-public final class HumanAgentVideoChatMessage extends DocumentChatMessage {
+public final class HumanAgentVideoChatMessage extends FileChatMessage {
     public static final Companion Companion = new Companion((byte) 0);
     public String agentAvatarUrl;
     public String agentName;
@@ -34,7 +34,7 @@ public final class HumanAgentVideoChatMessage extends DocumentChatMessage {
     }
 
     @Override
-    public final Agent getSenderAgent() {
+    public final Participant getSenderAgent() {
         return this.agent;
     }
 

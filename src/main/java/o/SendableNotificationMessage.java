@@ -1,5 +1,7 @@
 package o;
 
+import co.lorbemex.android.commons.domain.chat.message.base.SendableChatMessage;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Date;
@@ -25,15 +27,15 @@ public final class SendableNotificationMessage extends SendableChatMessage {
                 json.put("detail", detail);
             }
         } catch (JSONException e) {
-            getLogger().logError((Exception) e, "failed convert notification message to json");
+            getLogger().error(e, "failed convert notification message to json");
         }
         return json;
     }
 
     public SendableNotificationMessage(int localId, Date timestamp, String event, JSONObject detail) {
+        super(localId, timestamp);
         Intrinsics.checkNotNullParameter(timestamp, "");
         Intrinsics.checkNotNullParameter(event, "");
-        super(localId, timestamp);
         this.event = event;
         this.detail = detail;
     }

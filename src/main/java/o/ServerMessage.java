@@ -1,5 +1,7 @@
 package o;
 
+import co.lorbemex.android.commons.domain.chat.message.base.SendableChatMessage;
+
 import java.util.Date;
 
 import org.json.JSONException;

@@ -5,7 +5,7 @@ import co.lorbemex.android.commons.domain.MediaFile;
 
 import java.util.Date;
 
-public final class VirtualAgentDocumentChatMessage extends DocumentChatMessage {
+public final class VirtualAgentDocumentChatMessage extends FileChatMessage {
     public static final Companion Companion = new Companion((byte) 0);
     public final VirtualAgent virtualAgent;
     public String agentName;
@@ -38,7 +38,7 @@ public final class VirtualAgentDocumentChatMessage extends DocumentChatMessage {
     }
 
     @Override
-    public final Agent getSenderAgent() {
+    public final Participant getSenderAgent() {
         // May return null when the message was built without a virtual agent.
         return (Participant)this.virtualAgent;
     }

@@ -18,13 +18,13 @@ import java.util.Date;
         "(ILjava/lang/String;Ljava/util/Date;Lco/lorbemex/android/commons/domain/MediaFile;Lco/lorbemex/android/commons/domain/agent/VirtualAgent;J)V",
         "agentName", "getAgentName", "()Ljava/lang/String;", "setAgentName", "(Ljava/lang/String;)V",
         "getAgentAvatarUrl", "getSenderAgent", "Companion", "commons_release"})
-public final class VirtualAgentVideoChatMessage extends DocumentChatMessage {
+public final class VirtualAgentVideoChatMessage extends FileChatMessage {
     public static final Companion Companion = new Companion((byte) 0);
     public final VirtualAgent virtualAgent;
     public String agentName;
 
     @Override
-    public final Agent getSenderAgent() {
+    public final Participant getSenderAgent() {
         return (Participant) this.virtualAgent;
     }
 

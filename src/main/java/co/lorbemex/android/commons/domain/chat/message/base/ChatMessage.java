@@ -25,6 +25,11 @@ public abstract class ChatMessage {
         this.messageIndex = messageIndex;
     }
 
+    /** Whether the end user wrote it (rather than an agent or the chat itself). */
+    public boolean messageByEndUser() {
+        return false;
+    }
+
     /** The agent (human or virtual) who sent it; none for the end user's and the chat's own messages. */
     public Participant getSenderAgent() {
         return null;

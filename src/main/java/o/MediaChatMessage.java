@@ -1,18 +1,20 @@
 package o;
+
+import co.lorbemex.android.commons.domain.chat.message.base.SendableChatMessage;
 import kotlin.jvm.internal.Intrinsics;
 
 import co.lorbemex.android.commons.domain.MediaFile;
 
 import java.util.Date;
 
-public abstract class ConfirmAddressInfoBottomSheet extends SendableChatMessage {
+public abstract class MediaChatMessage extends SendableChatMessage {
     public final MediaFile mediaFile;
 
     /**
      * Java runs super(localId, date) before these checks, so the superclass receives date
      * unchecked.
      */
-    public ConfirmAddressInfoBottomSheet(int localId, Date date, MediaFile mediaFile) {
+    public MediaChatMessage(int localId, Date date, MediaFile mediaFile) {
         super(localId, date);
         Intrinsics.checkNotNullParameter(date, "");
         Intrinsics.checkNotNullParameter(mediaFile, "");
@@ -24,7 +26,7 @@ public abstract class ConfirmAddressInfoBottomSheet extends SendableChatMessage 
      * Also checks sid and forwards messageIndex to the superclass, which again receives its
      * arguments before they are checked here.
      */
-    public ConfirmAddressInfoBottomSheet(int localId, String sid, Date date, MediaFile mediaFile, long messageIndex) {
+    public MediaChatMessage(int localId, String sid, Date date, MediaFile mediaFile, long messageIndex) {
         super(localId, sid, date, messageIndex);
         Intrinsics.checkNotNullParameter(sid, "");
         Intrinsics.checkNotNullParameter(date, "");
