@@ -80,6 +80,15 @@ public final class BackendState {
         public int textsSent;
         /** The model number of the line's device (its picture comes from the product data); null for none. */
         public String deviceModelNumber;
+        /** The service passes that the line has bought. */
+        public List<ServicePass> servicePasses = new ArrayList<>();
+    }
+
+    /** A service pass that a line has bought: what it is and the day it ends. */
+    public static final class ServicePass {
+        public String category;
+        public String description;
+        public LocalDate expiryDate;
     }
 
     public static final class Card {
@@ -347,6 +356,17 @@ public final class BackendState {
         line.balanceCents += amountCents;
         Order order = newOrder(line, "TOP_UP");
         order.details.put("amountCents", amountCents);
+        order.status = "COMPLETED";
+        return order;
+    }
+
+    /** Service passes bought from the line's balance, which falls by their {@code totalCents}. */
+    public Order buyServicePasses(Line line, List<ServicePass> passes, int totalCents) {
+        if (totalCents > line.balanceCents) throw new IllegalArgumentException("The balance does not cover the passes");
+        line.balanceCents -= totalCents;
+        line.servicePasses.addAll(passes);
+        Order order = newOrder(line, "SERVICE_PASS");
+        order.details.put("amountCents", totalCents);
         order.status = "COMPLETED";
         return order;
     }

@@ -108,19 +108,51 @@ final class UsageEndpoints {
             if (call.query("currentTime") == null) return Reply.error(400, "MISSING_TIME", "currentTime is required");
             Line line = state.lines.get(mdn);
             if (line == null) return Reply.error(404, "NO_LINE", "No such line");
-            List<Map<String, Object>> passes = new ArrayList<>();
-            if ("Active".equalsIgnoreCase(line.status)) {
-                BackendState.RatePlan plan = state.ratePlans.get(line.ratePlanId);
-                if (plan != null && plan.dataMb > 0) passes.add(servicePass("DATA", 10.0, "1 GB of extra data for 30 days"));
-                passes.add(servicePass("VOICE", 5.0, "100 extra minutes for 30 days"));
-                passes.add(servicePass("INTERNATIONAL_VOICE", 10.0, "60 international minutes for 30 days"));
-                passes.add(servicePass("TEXT", 3.0, "Unlimited international texts for 30 days"));
-            }
+            List<Map<String, Object>> passes = eligiblePasses(state, line);
             Map<String, Object> data = new LinkedHashMap<>();
             data.put("servicePasses", passes);
             Map<String, Object> body = new LinkedHashMap<>();
             body.put("data", data);
             return Reply.ok(body);
+        });
+        // Buying service passes for a line (by its number): each pass must be one the line may buy now, at the price
+        // offered; their total comes off the line's balance, which must cover it, and the line has them for 30 days.
+        server.route("POST", "/UXP.Services/ecare/ServicePass/Purchase", (call, state) -> {
+            Map<?, ?> body = call.body(Map.class);
+            Line line = body == null || body.get("msisdn") == null ? null : state.lines.get(String.valueOf(body.get("msisdn")));
+            if (line == null) return Reply.error(404, "NO_LINE", "No such line");
+            List<?> selected = (List<?>) body.get("selectedServicePasses");
+            if (selected == null || selected.isEmpty()) return Reply.error(400, "NO_PASSES", "No service pass chosen");
+            List<Map<String, Object>> offered = eligiblePasses(state, line);
+            List<BackendState.ServicePass> bought = new ArrayList<>();
+            int totalCents = 0;
+            for (Object chosen : selected) {
+                Object optionId = ((Map<?, ?>) chosen).get("optionId");
+                Map<String, Object> offer = null;
+                for (Map<String, Object> pass : offered) if (pass.get("optionId").equals(optionId)) offer = pass;
+                if (offer == null) return Reply.error(400, "PASS_NOT_OFFERED", "This service pass is not offered to the line");
+                totalCents += (int) Math.round((Double) offer.get("price") * 100);
+                BackendState.ServicePass pass = new BackendState.ServicePass();
+                pass.category = (String) offer.get("category");
+                pass.description = (String) offer.get("description");
+                pass.expiryDate = state.today.plusDays(30);
+                bought.add(pass);
+            }
+            if (totalCents > line.balanceCents) return Reply.error(400, "INSUFFICIENT_BALANCE", "The balance does not cover the passes");
+            BackendState.Order order = state.buyServicePasses(line, bought, totalCents);
+            List<Map<String, Object>> owned = new ArrayList<>();
+            for (BackendState.ServicePass pass : line.servicePasses) {
+                Map<String, Object> item = new LinkedHashMap<>();
+                item.put("category", pass.category);
+                item.put("description", pass.description);
+                item.put("expiryDate", pass.expiryDate.toString());
+                owned.add(item);
+            }
+            Map<String, Object> reply = new LinkedHashMap<>();
+            reply.put("confirmationNumber", order.id);
+            reply.put("servicePasses", owned);
+            reply.put("balance", line.balanceCents / 100.0);
+            return Reply.ok(reply);
         });
         server.route("GET", "/UXP.Services/ecare/Usage/Mobility/UsageDetails", (call, state) -> {
             String ban = first(call.query("BanId"), call.header("BanId"));
@@ -278,8 +310,22 @@ final class UsageEndpoints {
         }
     }
 
+    /** The passes that an active line may buy now; a data pass only where the line's plan includes data. */
+    private static List<Map<String, Object>> eligiblePasses(BackendState state, Line line) {
+        List<Map<String, Object>> passes = new ArrayList<>();
+        if ("Active".equalsIgnoreCase(line.status)) {
+            BackendState.RatePlan plan = state.ratePlans.get(line.ratePlanId);
+            if (plan != null && plan.dataMb > 0) passes.add(servicePass("DATA", 10.0, "1 GB of extra data for 30 days"));
+            passes.add(servicePass("VOICE", 5.0, "100 extra minutes for 30 days"));
+            passes.add(servicePass("INTERNATIONAL_VOICE", 10.0, "60 international minutes for 30 days"));
+            passes.add(servicePass("TEXT", 3.0, "Unlimited international texts for 30 days"));
+        }
+        return passes;
+    }
+
     private static Map<String, Object> servicePass(String category, double price, String description) {
         Map<String, Object> pass = new LinkedHashMap<>();
+        pass.put("optionId", "SP-" + category);
         pass.put("category", category);
         pass.put("price", price);
         pass.put("description", description);

@@ -2,6 +2,9 @@ package ca.belnera.mobilityoverview.services
 
 import ca.belnera.mobilityoverview.model.servicepass.ServicePassResponse
 import ca.belnera.model.SingleResult
+import ca.belnera.servicepass.model.OnPurchaseServicePassModel
+import ca.belnera.servicepass.model.PurchaseServicePassPayload
+import com.google.gson.Gson
 import ca.evtara.nmf.network.apiv2.IServicePassAPIV2
 import ca.evtara.nmf.network.rest.apiv2.exceptions.ApiFailureException
 import o.HeaderHelper
@@ -19,6 +22,16 @@ class ServicePassService(private val servicePassApi: IServicePassAPIV2) : IServi
             servicePassApi.getEligibleServicePasses(
                 HeaderHelper.header, mdn, currentTimeISO, apiVersion, source, ServicePassResponse::class.java
             )
+        )
+    } catch (e: ApiFailureException) {
+        SingleResult.ApiError(e)
+    } catch (e: Exception) {
+        SingleResult.Error(e)
+    }
+
+    override suspend fun purchaseServicePasses(payload: PurchaseServicePassPayload): SingleResult<OnPurchaseServicePassModel> = try {
+        SingleResult.Success(
+            servicePassApi.purchaseServicePasses(Gson().toJson(payload), HeaderHelper.header, OnPurchaseServicePassModel::class.java)
         )
     } catch (e: ApiFailureException) {
         SingleResult.ApiError(e)

@@ -4,20 +4,36 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.lifecycle.lifecycleScope
+import app.PrepaidSubscriberCache
 import ca.belnera.R
 import ca.belnera.databinding.FragmentServicePassReviewLayoutBinding
 import ca.belnera.mobilityoverview.model.servicepass.ServicePasses
+import ca.belnera.mobilityoverview.services.ServicePassService
+import ca.belnera.model.SingleResult
 import ca.belnera.model.app.MinCustomerProfile
 import ca.belnera.servicepass.ServicePassFlowActivityContract
+import ca.belnera.servicepass.model.OnPurchaseServicePassModel
+import ca.belnera.servicepass.model.PurchaseServicePassPayload
+import ca.belnera.servicepass.model.SelectedServicePasses
 import common.CurrencyFormatter
+import common.DependencyProvider
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import java.util.TimeZone
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * The service pass review page: the chosen passes and what they cost together, paid from the line's balance or,
- * when the payment page sent the customer here, by card.
+ * when the payment page sent the customer here, by card. Its button buys them; the page then confirms the purchase
+ * and the balance left, and its button ends the flow.
  */
 class ServicePassReviewFragment : ServicePassBaseFragment<FragmentServicePassReviewLayoutBinding>() {
 
     var listener: ServicePassFlowActivityContract.ActivityCallback? = null
+    private val dispatchers = ServicePassCoroutinesDispatcherProvider()
 
     override fun createViewBinding(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?) =
         FragmentServicePassReviewLayoutBinding.inflate(inflater, container, false)
@@ -33,13 +49,52 @@ class ServicePassReviewFragment : ServicePassBaseFragment<FragmentServicePassRev
         }
         val total = CurrencyFormatter().format(arguments.getFloat(TOTAL_AMOUNT).toString(), sign, false, true)
         getViewBinding().totalTextView.text = getString(R.string.service_pass_total, total)
+        getViewBinding().submitButton.setOnClickListener { purchase(passes) }
     }
+
+    /** Buys [passes] for the flow's line from its balance; a refusal shows the flow's error, whose button tries again. */
+    private fun purchase(passes: List<ServicePasses>) {
+        @Suppress("DEPRECATION")
+        val profile = requireArguments().getSerializable(CUSTOMER_PROFILE) as? MinCustomerProfile
+        val now = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.US).apply { timeZone = TimeZone.getTimeZone("UTC") }
+            .format(Date())
+        val payload = PurchaseServicePassPayload(
+            now, profile?.subscriberNo, passes.map { SelectedServicePasses(it.category, it.optionId, it.price.toString()) }, "LuckyApp"
+        )
+        val service = ServicePassService(DependencyProvider.getServicePassApi(requireContext()))
+        getViewBinding().submitButton.isEnabled = false
+        viewLifecycleOwner.lifecycleScope.launch(dispatchers.main) {
+            val result = withContext(dispatchers.io) { service.purchaseServicePasses(payload) }
+            getViewBinding().submitButton.isEnabled = true
+            when (result) {
+                is SingleResult.Success -> showConfirmation(result.data)
+                is SingleResult.ApiError -> listener?.showError(false, result.exception.errorCode >= 500)
+                else -> listener?.showError(false, true)
+            }
+        }
+    }
+
+    /** The passes are bought: the page tells so with the balance left, and its button ends the flow successfully. */
+    private fun showConfirmation(purchase: OnPurchaseServicePassModel) {
+        PrepaidSubscriberCache.clearCache()
+        listener?.setStatusBarWhite()
+        val sign = getString(R.string.currency_sign)
+        getViewBinding().servicePassListTextView.text = getString(R.string.service_pass_purchased, purchase.confirmationNumber.orEmpty())
+        getViewBinding().totalTextView.text =
+            getString(R.string.balance_available_text, CurrencyFormatter().format((purchase.balance ?: 0.0).toString(), sign, false, true))
+        getViewBinding().submitButton.setText(R.string.service_pass_done)
+        getViewBinding().submitButton.setOnClickListener { listener?.close(true) }
+    }
+
+    @Suppress("UNCHECKED_CAST", "DEPRECATION")
+    override fun retry() = purchase(requireArguments().getSerializable(SERVICE_PASSES) as? ArrayList<ServicePasses> ?: arrayListOf())
 
     companion object {
         private const val TOTAL_AMOUNT = "TOTAL_AMOUNT"
         private const val SERVICE_PASSES = "SERVICE_PASSES"
+        private const val CUSTOMER_PROFILE = "CUSTOMERPROFILE"
 
-        /** The page for [servicePasses] costing [totalAmount]; the card and order details are not shown here. */
+        /** The page for [servicePasses] of [customerProfile]'s line costing [totalAmount]; the card and order details are not shown here. */
         fun newInstance(
             totalAmount: Float,
             paidByCard: Boolean,
@@ -55,6 +110,7 @@ class ServicePassReviewFragment : ServicePassBaseFragment<FragmentServicePassRev
             arguments = Bundle().apply {
                 putFloat(TOTAL_AMOUNT, totalAmount)
                 putSerializable(SERVICE_PASSES, servicePasses)
+                putSerializable(CUSTOMER_PROFILE, customerProfile)
             }
         }
     }
