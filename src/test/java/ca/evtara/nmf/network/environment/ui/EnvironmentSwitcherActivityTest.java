@@ -1,0 +1,73 @@
+package ca.evtara.nmf.network.environment.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.RadioGroup;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.DialogFragment;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import backend.BackendRule;
+import ca.belnera.AppStart;
+import ca.belnera.R;
+import ca.belnera.base.ShadowLuckyBaseActivity;
+import ca.belnera.mainscreen.MainActivity;
+import ca.belnera.splashscreen.SplashActivity;
+import ca.belnera.splashscreen.login.bup.BupLoginBottomSheetFragment;
+import ca.belnera.splashscreen.login.bup.BupLoginBottomSheetMode;
+import environment.UrlManager;
+import o.ShadowServiceView;
+
+/**
+ * The chat's sign-in sheet offers, under its "My account" text, the developer menu; its environment switcher points
+ * the app at another environment's service grid and restarts the app.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = {ShadowLuckyBaseActivity.class, ShadowServiceView.class})
+public class EnvironmentSwitcherActivityTest {
+    @Rule
+    public final BackendRule backend = new BackendRule();
+
+    @Test
+    public void choosingAServiceGridEnvironmentPointsTheAppAtItsGridAndRestartsTheApp() throws Exception {
+        MainActivity main = AppStart.signInToHome(backend).get();
+        // As ChatHandler asks for sign-in when the chat needs it.
+        BupLoginBottomSheetFragment.Companion.newInstance(BupLoginBottomSheetMode.CHAT_NSI_LOGIN, true, true)
+                .show(main.getSupportFragmentManager(), "BupLoginBottomSheetFragment");
+        shadowOf(Looper.getMainLooper()).idle();
+        View sheet = ((DialogFragment) main.getSupportFragmentManager().findFragmentByTag("BupLoginBottomSheetFragment")).requireView();
+        sheet.findViewById(R.id.myAccountTextView).performClick();
+        AlertDialog menu = (AlertDialog) ShadowDialog.getLatestDialog();
+        shadowOf(menu.getListView()).performItemClick(0);
+        Intent opened = shadowOf(main).getNextStartedActivity();
+        assertEquals(EnvironmentSwitcherActivity.class.getName(), opened.getComponent().getClassName());
+
+        EnvironmentSwitcherActivity switcher = Robolectric.buildActivity(EnvironmentSwitcherActivity.class, opened).setup().get();
+        RadioGroup environments = switcher.findViewById(R.id.environmentRadioGroup);
+        environments.check(environments.findViewWithTag("SFT").getId());
+        EditText grid = switcher.findViewById(R.id.serviceGridEditText);
+        assertEquals(View.VISIBLE, grid.getVisibility());
+        grid.setText("https://sft-grid.example/channel");
+        switcher.findViewById(R.id.applyEnvironmentButton).performClick();
+
+        assertEquals("https://sft-grid.example/channel", new UrlManager(RuntimeEnvironment.getApplication()).getCurrentEnvironmentBaseUrl());
+        Intent restart = shadowOf(switcher).getNextStartedActivity();
+        assertEquals(SplashActivity.class.getName(), restart.getComponent().getClassName());
+        assertNotEquals(0, restart.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK);
+    }
+}
