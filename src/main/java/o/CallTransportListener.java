@@ -4,5 +4,5 @@ package o;
  * Called with each new transport state of a call.
  */
 public interface CallTransportListener {
-    void onTransportStateChanged(CallTransportState state);
+    void onStateChanged(CallTransportState state);
 }

@@ -28,7 +28,7 @@ internal class TwilioCallTransport(
 
     override fun connect() {
         if (shouldBeConnected) {
-            logger.warn(
+            logger.warning(
                 FORMAT_ERROR_BEFORE_DISCONNECT
             )
             return
@@ -54,7 +54,7 @@ internal class TwilioCallTransport(
             },
             {
                 isFetchingAuthToken = false
-                logger.warn(FORMAT_FAILED_TO_FETCH_AUTH_TOKEN)
+                logger.warning(FORMAT_FAILED_TO_FETCH_AUTH_TOKEN)
                 // If disconnect() already ran during the fetch, this call only logs a warning.
                 disconnect()
             }
@@ -96,7 +96,7 @@ internal class TwilioCallTransport(
     override fun disconnect() {
         // Guards against a second teardown and a duplicate state notification.
         if (!shouldBeConnected) {
-            logger.warn(
+            logger.warning(
                 FORMAT_ALREADY_DISCONNECTED_MESSAGE
             )
             return
