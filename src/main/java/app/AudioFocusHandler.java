@@ -4,7 +4,6 @@ import android.content.Context;
 import android.media.AudioFocusRequest;
 import android.media.AudioManager;
 
-import co.lorbemex.android.service.UjetCallService$AALBottomSheetKtAALBottomSheet1;
 
 public final class AudioFocusHandler implements android.media.AudioManager.OnAudioFocusChangeListener {
     public boolean pausedByFocusLoss;
@@ -32,7 +31,7 @@ public final class AudioFocusHandler implements android.media.AudioManager.OnAud
         }
     }
 
-    public AudioFocusHandler(Context context, UjetCallService$AALBottomSheetKtAALBottomSheet1 focusListener) {
+    public AudioFocusHandler(Context context, FocusListener focusListener) {
         audioManager = ((AudioManager) context.getSystemService("audio"));
         // The field can stay null here; only a warning is logged.
         if (audioManager == null) {

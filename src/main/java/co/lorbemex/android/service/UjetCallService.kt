@@ -2,15 +2,31 @@ package co.lorbemex.android.service
 
 import android.content.Context
 import android.content.Intent
+import android.media.AudioFocusRequest
+import android.media.AudioManager
 import androidx.lifecycle.LifecycleService
+import app.AudioFocusHandler
+import app.PlaceholderCallTransport
+import co.lorbemex.android.CallEndReason
+import co.lorbemex.android.SessionStatus
+import co.lorbemex.android.common.audio.AudioRouter
+import internal.ApiCallback
+import internal.ApiResponse
+import internal.CallUpdate
+import internal.Request
+import o.Call
+import o.CallTransport
+import o.CallTransportListener
+import o.CallTransportState
 import o.Logger
+import shared.Injection
 
 /**
  * The SDK's call service: it keeps a call (a voicemail for a menu, or a call that already has an
  * id, such as one being reconnected) alive while the SDK's screens come and go. Its screens find it
  * running through the service manager.
  */
-class UjetCallService : LifecycleService() {
+class UjetCallService : LifecycleService(), CallTransportListener {
 
     /** The call this service keeps; 0 until the call has an id. */
     var callId: Int = 0
@@ -27,6 +43,35 @@ class UjetCallService : LifecycleService() {
     /** True when the call comes from a redirection (the menu sent the customer here). */
     var redirected: Boolean = false
 
+    /** The call as the server last reported it; null until it is loaded and after it ends. */
+    var call: Call? = null
+
+    /** The call's voice connection while the call lasts. */
+    var transport: CallTransport? = null
+
+    /** Where the call's audio goes (phone, speaker or a Bluetooth headset) while the call lasts. */
+    var audioRouter: AudioRouter? = null
+
+    /** Holds the audio focus while the call lasts. */
+    var audioFocusHandler: AudioFocusHandler? = null
+
+    /** The route the call's audio took last. */
+    var audioRoute: AudioRouter.RouteTarget = AudioRouter.RouteTarget.Phone
+
+    /** True while the customer has muted the call. */
+    var muted: Boolean = false
+
+    /** The call screen, told of each change of the call, its connection and its audio route. */
+    var callObserver: CallObserver? = null
+
+    interface CallObserver {
+        fun onCallUpdated(call: Call)
+
+        fun onTransportStateChanged(state: CallTransportState)
+
+        fun onAudioRouteChanged(target: AudioRouter.RouteTarget)
+    }
+
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
         super.onStartCommand(intent, flags, startId)
         if (intent == null) {
@@ -40,10 +85,144 @@ class UjetCallService : LifecycleService() {
         voicemail = intent.getBooleanExtra(EXTRA_VOICEMAIL, false)
         redirected = intent.getBooleanExtra(EXTRA_REDIRECTED, false)
         Logger.debug("Call service started for call %d, menu %d", callId, menuId)
+        if (callId > 0) {
+            resumeCall(callId)
+        }
         return START_NOT_STICKY
     }
 
+    /** Loads the call from the server and takes it up again while it is still going on. */
+    private fun resumeCall(callId: Int) {
+        Injection.provideApiManager(this).getCall(callId, object : ApiCallback<Call> {
+            override fun onResponse(request: Request, response: ApiResponse<Call>) {
+                val loaded = response.body
+                if (response.code != 200 || loaded == null || !loaded.isActive) {
+                    Logger.warning("Call %d can't be resumed", callId)
+                    stopSelf()
+                    return
+                }
+                startVoice(loaded)
+            }
+
+            override fun onFailure(request: Request, error: Throwable) {
+                Logger.error(error, "Can't get call %d", callId)
+                stopSelf()
+            }
+        })
+    }
+
+    /** Keeps the call and opens its voice connection with the audio focus and routing it needs. */
+    private fun startVoice(call: Call) {
+        this.call = call
+        val focusHandler = AudioFocusHandler(this, AudioFocusListener())
+        focusHandler.audioManager?.let { audioManager ->
+            val request = AudioFocusRequest.Builder(AudioManager.AUDIOFOCUS_GAIN_TRANSIENT)
+                .setOnAudioFocusChangeListener(focusHandler)
+                .build()
+            focusHandler.focusRequest = request
+            audioManager.requestAudioFocus(request)
+        }
+        audioFocusHandler = focusHandler
+        audioRouter = AudioRouter(this, AudioRouterListener())
+        // No VoIP provider's connection comes with this build: the call's voice goes through the
+        // placeholder, and the call itself follows the server's state.
+        val voice = PlaceholderCallTransport(Logger)
+        transport = voice
+        voice.connect()
+        callObserver?.onCallUpdated(call)
+    }
+
+    override fun onStateChanged(state: CallTransportState) {
+        callObserver?.onTransportStateChanged(state)
+        if (state is CallTransportState.Failed) {
+            endCall(state.reason)
+        }
+    }
+
+    /**
+     * Ends the call on the server (finished, or failed for the given reason), closes its voice
+     * connection and stops the service.
+     */
+    fun endCall(reason: CallEndReason?) {
+        val ending = call ?: return
+        call = null
+        val update = if (reason == null) {
+            CallUpdate(SessionStatus.Finished.value, null)
+        } else {
+            CallUpdate(SessionStatus.Failed.value, reason.value)
+        }
+        Injection.provideApiManager(this).updateCall(ending.id, update, null)
+        releaseVoice()
+        stopSelf()
+    }
+
+    private fun releaseVoice() {
+        transport?.disconnect()
+        transport = null
+        audioFocusHandler?.let { handler ->
+            handler.focusRequest?.let { handler.audioManager?.abandonAudioFocusRequest(it) }
+        }
+        audioFocusHandler = null
+        audioRouter?.let { router ->
+            if (router.receiverRegistered) {
+                router.context.unregisterReceiver(router.scoStateReceiver)
+                router.receiverRegistered = false
+            }
+        }
+        audioRouter = null
+    }
+
+    override fun onDestroy() {
+        releaseVoice()
+        super.onDestroy()
+    }
+
+    /** Another app's sound takes the call's voice off (muted) until the focus comes back. */
+    inner class AudioFocusListener : AudioFocusHandler.FocusListener {
+        override fun onFocusLost() {
+            audioFocusHandler?.pausedByFocusLoss = true
+            transport?.mute()
+        }
+
+        override fun onFocusGained() {
+            val handler = audioFocusHandler ?: return
+            if (handler.pausedByFocusLoss) {
+                handler.pausedByFocusLoss = false
+                // A call the customer muted stays muted.
+                if (!muted) {
+                    transport?.unMute()
+                }
+            }
+        }
+    }
+
+    /** A headset that connects takes the call's audio; each route taken is shown on the call screen. */
+    inner class AudioRouterListener : AudioRouter.Listener {
+        override fun onBluetoothHeadsetConnected() {
+            audioRouter?.routeToBluetooth()
+        }
+
+        override fun onBluetoothHeadsetDisconnected() {
+            Logger.debug("Bluetooth headset disconnected")
+        }
+
+        override fun onRouteTargetChanged(target: AudioRouter.RouteTarget) {
+            audioRoute = target
+            callObserver?.onAudioRouteChanged(target)
+        }
+    }
+
     companion object {
+        /** True while the service keeps a call that is still going on. */
+        @JvmStatic
+        fun isCallActive(service: UjetCallService): Boolean = service.call?.isActive == true
+
+        /** Ends the service's call as finished. */
+        @JvmStatic
+        fun clearCall(service: UjetCallService) {
+            service.endCall(null)
+        }
+
         private const val EXTRA_CALL_ID = "call_id"
         private const val EXTRA_MENU_ID = "menu_id"
         private const val EXTRA_VOICEMAIL_REASON = "voice_mail_reason"
