@@ -109,6 +109,7 @@ import usageinformationmodel.UsageDetailsSelection
 import ca.belnera.usage.model.presentation.UsagePresentation
 import ca.belnera.usage.model.UsageInformation
 import ca.belnera.usage.dashboard.details.prorated.UsageProratedFragment
+import ca.evtara.nmf.feature.aal.AALFlowActivity
 
 class MainActivity : BaseActivity(), MainActivityListener, InternalDeepLinkHandler, BupLoginBottomSheetFragment.ILoginBottomSheetListener,
     MainNavigationCallbacks, InAppMessageListener, LongMessageBottomSheet.Listener,
@@ -121,6 +122,9 @@ class MainActivity : BaseActivity(), MainActivityListener, InternalDeepLinkHandl
         /** Set by the chat when it opens this screen from Contact us. */
         @JvmField
         var openedFromChat = false
+
+        /** Set by the sign-in when the eSIM campaign's link started the app: the add-a-line flow's eSIM order opens over this screen. */
+        const val EXTRA_ESIM_ORDER = "esim_order"
 
         fun startWithDeepLink(context: Context, deepLinkFlowName: String, deepLinkFlow: DeepLinkRouter.Flows) {
             val intent = Intent(context, MainActivity::class.java)
@@ -741,6 +745,7 @@ class MainActivity : BaseActivity(), MainActivityListener, InternalDeepLinkHandl
 
     /** Opens the flow that [startWithDeepLink] named, whether this screen was running or starts with it. */
     private fun openDeepLinkFlow(intent: Intent) {
+        if (intent.getBooleanExtra(EXTRA_ESIM_ORDER, false)) startActivity(Intent(this, AALFlowActivity::class.java))
         // useDeepLinkRouterFlow picks which extra from startWithDeepLink is read: the serialized
         // flow, or its name resolved through flowFromName. The chat (openedFromChat) names its
         // flow by the flow's own name, not a link target, so its serialized flow is read.

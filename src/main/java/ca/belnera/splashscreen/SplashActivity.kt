@@ -28,6 +28,11 @@ import ca.belnera.maintenancebanner.MaintenanceBannerManager
 import ca.belnera.splashscreen.login.bup.BupLoginFragment
 import ca.belnera.utility.BrazeBroadcastReceiver
 import ca.belnera.view.IErrorView
+import ca.evtara.nmf.feature.aal.AALFlowActivity
+import ca.evtara.nmf.feature.aal.data.AALFeatureInput
+import ca.evtara.nmf.feature.aal.data.BillingAccount
+import ca.evtara.nmf.feature.aal.data.BillingAccountDetails
+import ca.evtara.nmf.feature.aal.data.BillingAccountSubscriber
 import ca.evtara.nmf.network.api.LandingAPI
 import ca.evtara.nmf.network.api.LoginAPI
 import ca.evtara.nmf.network.api.PendingTransactionAPI
@@ -45,6 +50,7 @@ import o.LongMessageService
 import o.LuckyTelephonyManager
 import o.NetworkManager
 import o.RequestInfoProvider
+import o.ShareGroupDataQuery
 
 /**
  * The launcher. It runs the start-up checks of [SplashPresenter] (network, force upgrade,
@@ -261,14 +267,33 @@ class SplashActivity : LuckyBaseActivity(), SplashContract.View, SplashCallback 
     }
 
     override fun launchMainScreen(fromBiometric: Boolean) {
-        // The flow of the link that started the app goes on to the home screen.
-        if (DeepLinkRouter.hasDeepLink()) {
+        // The eSIM campaign's link (its "ft" flag) goes on to order an eSIM: the add-a-line flow opens over the home screen.
+        if (goToEsim) {
+            DeepLinkRouter.clear()
+            AALFlowActivity.aalFeatureInput = esimOrderInput()
+            startActivity(Intent(this, MainActivity::class.java).putExtra(MainActivity.EXTRA_ESIM_ORDER, true))
+        } else if (DeepLinkRouter.hasDeepLink()) {
+            // The flow of the link that started the app goes on to the home screen.
             val target = DeepLinkRouter.deepLinkTarget()
             MainActivity.startWithDeepLink(this, target, DeepLinkRouter.flowFromName(target))
         } else {
             startActivity(Intent(this, MainActivity::class.java))
         }
         finish()
+    }
+
+    /** An eSIM order on the signed-in customer's accounts (each with its lines, as the app lists them: prepaid). */
+    private fun esimOrderInput(): AALFeatureInput = AALFeatureInput().apply {
+        val accounts = ShareGroupDataQuery.customerProfiles.groupBy { it.accountNumber.orEmpty() }.map { (ban, lines) ->
+            BillingAccount(
+                ban, ban, lines.first().province.orEmpty(), postpaid = false,
+                subscriberList = lines.map { BillingAccountSubscriber(it.subscriberNo.orEmpty(), "MOBILITY") },
+                existingAccountServices = listOf("MOBILITY"),
+            )
+        }
+        billingAccountDetails = BillingAccountDetails(accounts)
+        if (accounts.size == 1) selectedBillingAccount = accounts.first()
+        isOrderForEsim = true
     }
 
     override fun shouldStartLilacLogin(lilacViewModel: LilacViewModel): Boolean =

@@ -8,36 +8,51 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
+import android.telephony.TelephonyManager;
 import android.view.View;
 import android.widget.TextView;
 
+import ca.belnera.AppStart;
 import ca.belnera.R;
+import ca.belnera.base.ShadowLuckyBaseActivity;
+import ca.belnera.mainscreen.MainActivity;
 import androidx.appcompat.app.AlertDialog;
 
-import ca.evtara.nmf.feature.aal.data.AALFeatureInput;
+import backend.BackendRule;
+import o.ShadowServiceView;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The add-a-line host, started as the main app starts it: input set first, then an explicit intent. */
+/** The add-a-line host, started as the app starts it: the eSIM campaign's link, taken by the start-up page, opens it over the home screen once signed in. */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = {ShadowLuckyBaseActivity.class, ShadowServiceView.class})
 public class AALFlowActivityTest {
+    @Rule
+    public final BackendRule backend = new BackendRule();
 
     @Test
-    public void eSimOrderHidesTheFlowToolbarAndCloseAsksBeforeLeavingTheFlow() {
-        AALFeatureInput input = new AALFeatureInput();
-        input.setOrderForEsim(true);
-        AALFlowActivity.setAalFeatureInput(input);
+    public void anESimLinkOpensAnESimOrderForTheAccountAndCloseAsksBeforeLeavingTheFlow() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
+        // The carrier's SIM is in the phone (on Wi-Fi): the start-up page takes the link.
+        shadowOf((TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE)).setNetworkOperatorName("Belnera Mobile");
+        Intent launch = new Intent(Intent.ACTION_VIEW, Uri.parse("belnera://open?target=esim&ft=1"));
+        launch.setClassName(context, context.getPackageManager().resolveActivity(launch, 0).activityInfo.name);
 
-        AALFlowActivity activity = Robolectric.buildActivity(AALFlowActivity.class,
-                new Intent(context, AALFlowActivity.class)).setup().get();
-        assertEquals(View.VISIBLE, activity.findViewById(R.id.aalToolbar).getVisibility());
+        MainActivity main = AppStart.signInToHome(backend, launch).get();
+        Intent flow = shadowOf(main).getNextStartedActivity();
+        assertEquals(AALFlowActivity.class.getName(), flow.getComponent().getClassName());
+        AALFlowActivity activity = Robolectric.buildActivity(AALFlowActivity.class, flow).setup().get();
+        assertTrue(AALFlowActivity.getAalFeatureInput().isOrderForEsim());
+        assertEquals("100200300", AALFlowActivity.getAalFeatureInput().getSelectedBillingAccount().getMobilityAccountNumber());
 
         activity.updateToolbar();
         assertEquals(View.GONE, activity.findViewById(R.id.aalToolbar).getVisibility());
