@@ -12,6 +12,8 @@ import ca.evtara.nmf.feature.aal.data.CreditLimitSecurityDeposit
 import ca.evtara.nmf.feature.aal.data.ConsentDetail
 import ca.evtara.nmf.feature.aal.data.ErrorMessage
 import ca.evtara.nmf.feature.aal.service.LoadingType
+import ca.evtara.nmf.feature.aal.service.UIState as ButtonState
+import ca.evtara.nmf.feature.aal.ui.BaseAALViewModel
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
@@ -44,7 +46,7 @@ class SecurityDepositViewModel(
         creditConsentJob?.let { job ->
             if (job.isActive) return
         }
-        buttonState.value = ButtonState.Loading()
+        _uiState.value = ButtonState.Loading()
         creditConsentJob = viewModelScope.launch {
             when (val result =
                 securityDepositRepository.getCreditConsent(
@@ -63,7 +65,7 @@ class SecurityDepositViewModel(
                 }
 
                 is LoadResult.Error -> {
-                    buttonState.value = ButtonState.Error(message = result.message)
+                    _uiState.value = ButtonState.Error(message = result.message)
                 }
             }
         }
@@ -93,7 +95,7 @@ class SecurityDepositViewModel(
         creditConsentMutationJob?.let { job ->
             if (job.isActive) return
         }
-        buttonState.value =
+        _uiState.value =
             ButtonState.Loading(loadingType = LoadingType.PROGRESS_BAR)
         creditConsentMutationJob = viewModelScope.launch {
             when (val result = securityDepositRepository.getCreditConsentMutation(
@@ -102,11 +104,11 @@ class SecurityDepositViewModel(
             )) {
                 is LoadResult.Success -> {
                     _creditConsentMutationLiveData.value = result.data
-                    buttonState.value = ButtonState.Success(result.data)
+                    _uiState.value = ButtonState.Success(result.data)
                 }
 
                 is LoadResult.Error -> {
-                    buttonState.value = ButtonState.Error(message = result.message)
+                    _uiState.value = ButtonState.Error(message = result.message)
                 }
             }
         }
@@ -121,7 +123,7 @@ class SecurityDepositViewModel(
         }
         // The deposit query shows a shimmer, the two mutations show a progress bar, and the
         // consent query uses the default loading type.
-        buttonState.value =
+        _uiState.value =
             ButtonState.Loading(loadingType = LoadingType.SHIMMER)
         creditDepositJob = viewModelScope.launch {
             // The flow input is read when the coroutine runs, so the current isByod value is the
@@ -148,7 +150,7 @@ class SecurityDepositViewModel(
                 is LoadResult.Error -> {
                     // A failed deposit query or card fetch shows a full-screen error. A failed
                     // consent query or mutation shows a plain error.
-                    buttonState.value = ButtonState.Error(message = result.message, isFullScreenError = true)
+                    _uiState.value = ButtonState.Error(message = result.message, isFullScreenError = true)
                 }
             }
         }
@@ -171,11 +173,11 @@ class SecurityDepositViewModel(
                     _creditCardsLiveData.value = result.data
                     // This is the Success that ends the consent and deposit query chains, so it
                     // carries the cards, not the consent or deposit data.
-                    buttonState.value = ButtonState.Success(result.data)
+                    _uiState.value = ButtonState.Success(result.data)
                 }
 
                 is LoadResult.Error -> {
-                    buttonState.value = ButtonState.Error(message = result.message, isFullScreenError = true)
+                    _uiState.value = ButtonState.Error(message = result.message, isFullScreenError = true)
                 }
             }
         }
@@ -188,7 +190,7 @@ class SecurityDepositViewModel(
         creditDepositMutationJob?.let { job ->
             if (job.isActive) return
         }
-        buttonState.value =
+        _uiState.value =
             ButtonState.Loading(loadingType = LoadingType.PROGRESS_BAR)
         creditDepositMutationJob = viewModelScope.launch {
             val persistentErrorMessage =
@@ -206,11 +208,11 @@ class SecurityDepositViewModel(
             ) {
                 is LoadResult.Success -> {
                     _creditDepositMutationLiveData.value = result.data
-                    buttonState.value = ButtonState.Success(result.data)
+                    _uiState.value = ButtonState.Success(result.data)
                 }
 
                 is LoadResult.Error -> {
-                    buttonState.value = ButtonState.Error(message = result.message)
+                    _uiState.value = ButtonState.Error(message = result.message)
                 }
             }
         }

@@ -7,6 +7,10 @@ sealed class UIState {
     data class Success(val data: Any? = null) : UIState()
 
     data class Error(val exception: Exception = Exception(), val errorType: ErrorType = ErrorType.FULLSCREEN) : UIState() {
+        /** A failure known by its [message]: over the whole screen, or in a dialog. */
+        constructor(message: String?, isFullScreenError: Boolean = false) :
+            this(Exception(message), if (isFullScreenError) ErrorType.FULLSCREEN else ErrorType.DIALOG)
+
         val message: String? get() = exception.message
     }
 

@@ -42,6 +42,10 @@ open class BaseAALViewModel : ViewModel() {
         )
     }
 
+    /** The name a request's failure is kept under: the flow (a customer's own phone or not) and the request [suffix]. */
+    protected fun buildPersistentErrorMessage(suffix: String, isByod: Boolean): String =
+        (if (isByod) "AAL BYOD " else "AAL ") + suffix
+
     /** The error a self-serve mutation's answer reports first in its errorMessages, or null when it reports none. */
     protected fun mutationError(mutation: JSONObject): UIState.Error? =
         mutation.optJSONArray("errorMessages")?.takeIf { it.length() > 0 }

@@ -1,6 +1,6 @@
 package ca.evtara.nmf.feature.aal.ui.securitydeposit
 
-import support.UIState
+import ca.evtara.nmf.feature.aal.service.UIState
 
 /**
  * A function class that applies the UI state to the fragment whenever there's a change.

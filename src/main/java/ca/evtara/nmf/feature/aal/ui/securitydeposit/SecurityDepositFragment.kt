@@ -1,0 +1,140 @@
+package ca.evtara.nmf.feature.aal.ui.securitydeposit
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.viewmodel.initializer
+import androidx.lifecycle.viewmodel.viewModelFactory
+import apifactory.ApiFactory
+import ca.belnera.R
+import ca.evtara.nmf.feature.aal.AALFlowActivity
+import ca.evtara.nmf.feature.aal.data.ConsentMutation
+import ca.evtara.nmf.feature.aal.data.CreditCards
+import ca.evtara.nmf.feature.aal.data.ErrorMessage
+import ca.evtara.nmf.feature.aal.databinding.FragmentSecurityDepositBinding
+import ca.evtara.nmf.feature.aal.service.LoadingType
+import ca.evtara.nmf.feature.aal.service.UIState
+import ca.evtara.nmf.feature.aal.ui.AalBaseFragment
+import ca.evtara.nmf.feature.aal.util.Utils
+import ca.evtara.nmf.network.apiv2.PaymentService
+import kotlinx.coroutines.launch
+import support.AddLineApiProvider
+import support.AddLineRepository
+import support.SecurityDepositViewModel
+import support.SelfServeSecurityDepositRepository
+
+/**
+ * The credit check step of the add-a-line checkout: shows the account's credit limit and the security
+ * deposit the order asks, if any. With none the customer agrees to the credit check's outcome; with one
+ * it is paid with the account's saved card. Either way the order goes on to its confirmation.
+ */
+class SecurityDepositFragment : AalBaseFragment<FragmentSecurityDepositBinding>() {
+
+    lateinit var viewModel: SecurityDepositViewModel
+        private set
+    private lateinit var addLineRepository: AddLineRepository
+
+    private var securityDeposit = 0
+    private var creditLimit = 0
+    private var creditCards: CreditCards? = null
+    private var selectedCardIndex = -1
+
+    override fun createViewBinding(inflater: LayoutInflater, container: ViewGroup?): FragmentSecurityDepositBinding =
+        FragmentSecurityDepositBinding.inflate(inflater, container, false)
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        val context = requireContext().applicationContext
+        val api = AddLineApiProvider.getAddLineApi(context)
+        addLineRepository = AddLineRepository(api)
+        val repository = SelfServeSecurityDepositRepository(api, ApiFactory.forContext(context).create(PaymentService::class.java))
+        viewModel = ViewModelProvider(this, viewModelFactory { initializer { SecurityDepositViewModel(repository) } })[SecurityDepositViewModel::class.java]
+
+        binding.nextButton.setOnClickListener { if (securityDeposit > 0) submitSecurityDeposit() else submitSecurityConsent() }
+        viewModel.creditDepositLiveData.observe(viewLifecycleOwner) {
+            securityDeposit = it.securityDeposit
+            creditLimit = it.creditLimit
+            refreshFlow()
+        }
+        viewModel.creditCardsLiveData.observe(viewLifecycleOwner) { setCreditCards(it) }
+        viewModel.creditConsentMutationLiveData.observe(viewLifecycleOwner) { onAnswer(it.data?.creditConsentMutation, "CONFIRMATION") }
+        viewModel.creditDepositMutationLiveData.observe(viewLifecycleOwner) { onAnswer(it.data?.creditDepositMutation, "BRS_CONFIRMATION") }
+        viewModel.uiState.observe(viewLifecycleOwner, UiStateObserver(this))
+        if (viewModel.creditDepositLiveData.value == null) {
+            request { headers -> viewModel.getCreditDeposit(headers, body("CreditDepositQuery.graphql")) }
+        }
+    }
+
+    /** The credit limit, and the deposit asked with the card that pays it. */
+    fun refreshFlow() {
+        binding.creditLimitText.text = getString(R.string.aal_deposit_credit_limit, creditLimit)
+        binding.securityDepositDescription.text = getString(R.string.aal_deposit_required, securityDeposit)
+        binding.securityDepositDescription.visibility = if (securityDeposit > 0) View.VISIBLE else View.GONE
+        binding.nextButton.setText(if (securityDeposit > 0) R.string.aal_deposit_pay else R.string.aal_deposit_agree)
+        notifyCardSelected()
+    }
+
+    /** The first of the account's saved cards pays the deposit. */
+    fun setCreditCards(creditCards: CreditCards) {
+        this.creditCards = creditCards
+        selectedCardIndex = if (creditCards.isEmpty()) -1 else 0
+        notifyCardSelected()
+    }
+
+    fun notifyCardSelected() {
+        val card = creditCards?.getOrNull(selectedCardIndex)
+        binding.cardText.text = card?.let { getString(R.string.aal_deposit_card, it.creditCardNumberMasked.orEmpty().takeLast(4)) }
+            ?: getString(R.string.aal_deposit_no_card)
+        binding.cardText.visibility = if (securityDeposit > 0 && creditCards != null) View.VISIBLE else View.GONE
+        binding.nextButton.isEnabled = creditCards != null && (securityDeposit == 0 || card != null)
+    }
+
+    fun submitSecurityConsent() = request { headers ->
+        viewModel.getCreditConsentMutation(headers, body("CreditConsentMutation.graphql"))
+    }
+
+    fun submitSecurityDeposit() {
+        val token = creditCards?.getOrNull(selectedCardIndex)?.token ?: return
+        request { headers -> viewModel.getCreditDepositMutation(headers, body("CreditDepositMutation.graphql", "paymentToken" to token)) }
+    }
+
+    /** The order goes on when the answer names [next] as its next step; otherwise its first error shows. */
+    private fun onAnswer(mutation: ConsentMutation?, next: String) {
+        if (mutation?.nextActions?.let { Utils.nextActionCode(it) } == next) continueFlow()
+        else showError(mutation?.errorMessages?.firstOrNull())
+    }
+
+    fun continueFlow() {
+        binding.errorText.visibility = View.GONE
+        binding.confirmedText.visibility = View.VISIBLE
+        binding.nextButton.isEnabled = false
+    }
+
+    fun showError(error: ErrorMessage?) {
+        binding.errorText.text = getString(R.string.aal_deposit_refused, error?.description ?: error?.code.orEmpty())
+        binding.errorText.visibility = View.VISIBLE
+    }
+
+    fun applyState(uiState: UIState) {
+        when (uiState) {
+            is UIState.Loading -> if (uiState.loadingType == LoadingType.PROGRESS_BAR) showProgressBar()
+            is UIState.Error -> showServerError()
+            else -> loadingDialog?.dismiss()
+        }
+    }
+
+    private fun request(block: (HashMap<String, String>) -> Unit) {
+        binding.errorText.visibility = View.GONE
+        viewLifecycleOwner.lifecycleScope.launch { block(addLineRepository.flowHeaders(DTM_API_TAG)) }
+    }
+
+    private fun body(asset: String, vararg variables: Pair<String, Any?>): String =
+        Utils.buildRequestBody(mapOf("orderId" to AALFlowActivity.aalFeatureInput.orderId, *variables), Utils.readAsset(requireContext(), asset))
+
+    companion object {
+        const val DTM_API_TAG = "AAL - Security Deposit"
+    }
+}

@@ -1,0 +1,78 @@
+package ca.evtara.nmf.feature.aal.ui.securitydeposit;
+
+import static ca.evtara.nmf.feature.aal.AalFlowTests.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import backend.BackendRule;
+import backend.BackendState;
+import ca.belnera.R;
+import ca.evtara.nmf.feature.aal.AALFlowActivity;
+import ca.evtara.nmf.feature.aal.ui.pickdevice.PickDeviceFragment;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The credit check step shows the deposit the order that flow select opened asks and lets the order go
+ * on once the customer agrees, or has paid the deposit with the account's saved card. The steps between
+ * the device list and it have no screens yet, so the test moves the flow's navigation on to it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SecurityDepositFragmentTest {
+    @Rule
+    public final BackendRule backend = new BackendRule();
+
+    private AALFlowActivity activity;
+
+    private BackendState.Order openCreditCheck() throws Exception {
+        activity = start(oneQualifyingAccount());
+        activity.findViewById(R.id.shopPhonesButton).performClick();
+        waitUntil(() -> current(activity) instanceof PickDeviceFragment);
+        host(activity).getNavController().navigate(R.id.securityDepositPage);
+        shadowOf(Looper.getMainLooper()).idle();
+        waitUntil(() -> activity.findViewById(R.id.nextButton).isEnabled());
+        return backend.state().orders.get(AALFlowActivity.getAalFeatureInput().getOrderId());
+    }
+
+    private String text(int id) {
+        TextView view = activity.findViewById(id);
+        return view.getVisibility() == View.VISIBLE ? view.getText().toString() : "";
+    }
+
+    @Test
+    public void aFourthLineAsksADepositPaidWithTheSavedCard() throws Exception {
+        BackendState.Line third = new BackendState.Line();
+        third.ban = "100200300";
+        third.subscriberNo = "4165550103";
+        backend.state().lines.put(third.subscriberNo, third);
+        BackendState.Order order = openCreditCheck();
+        assertEquals(activity.getString(R.string.aal_deposit_required, 250), text(R.id.securityDepositDescription));
+        assertEquals(activity.getString(R.string.aal_deposit_card, "1111"), text(R.id.cardText));
+
+        activity.findViewById(R.id.nextButton).performClick();
+        waitUntil(() -> activity.findViewById(R.id.confirmedText).getVisibility() == View.VISIBLE);
+        assertEquals("tok_4111", order.details.get("depositPaidWith"));
+        assertFalse(activity.findViewById(R.id.nextButton).isEnabled());
+    }
+
+    @Test
+    public void withNoDepositAskedTheCustomerAgreesToTheCreditCheck() throws Exception {
+        BackendState.Order order = openCreditCheck();
+        assertEquals("", text(R.id.securityDepositDescription));
+        assertEquals(activity.getString(R.string.aal_deposit_credit_limit, 1500), text(R.id.creditLimitText));
+
+        activity.findViewById(R.id.nextButton).performClick();
+        waitUntil(() -> activity.findViewById(R.id.confirmedText).getVisibility() == View.VISIBLE);
+        assertEquals(Boolean.TRUE, order.details.get("creditConsent"));
+        assertTrue(text(R.id.errorText).isEmpty());
+    }
+}
