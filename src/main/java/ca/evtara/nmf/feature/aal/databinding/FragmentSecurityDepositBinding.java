@@ -12,14 +12,13 @@ import androidx.viewbinding.ViewBindings;
 
 import ca.belnera.R;
 
-/** Binds the views of fragment_security_deposit: credit limit, deposit, card, error and confirmed texts, next. */
+/** Binds the views of fragment_security_deposit: credit limit, deposit, card and error texts, next. */
 public final class FragmentSecurityDepositBinding implements ViewBinding {
     private final LinearLayout rootView;
     public final TextView creditLimitText;
     public final TextView securityDepositDescription;
     public final TextView cardText;
     public final TextView errorText;
-    public final TextView confirmedText;
     public final Button nextButton;
 
     private FragmentSecurityDepositBinding(LinearLayout rootView, TextView[] texts, Button nextButton) {
@@ -28,7 +27,6 @@ public final class FragmentSecurityDepositBinding implements ViewBinding {
         this.securityDepositDescription = texts[1];
         this.cardText = texts[2];
         this.errorText = texts[3];
-        this.confirmedText = texts[4];
         this.nextButton = nextButton;
     }
 
@@ -40,7 +38,7 @@ public final class FragmentSecurityDepositBinding implements ViewBinding {
     public static FragmentSecurityDepositBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         View root = inflater.inflate(R.layout.fragment_security_deposit, parent, false);
         if (attachToParent) parent.addView(root);
-        int[] ids = {R.id.creditLimitText, R.id.securityDepositDescription, R.id.cardText, R.id.errorText, R.id.confirmedText};
+        int[] ids = {R.id.creditLimitText, R.id.securityDepositDescription, R.id.cardText, R.id.errorText};
         TextView[] texts = new TextView[ids.length];
         for (int i = 0; i < ids.length; i++) {
             texts[i] = ViewBindings.findChildViewById(root, ids[i]);

@@ -4,10 +4,12 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
+import androidx.navigation.fragment.findNavController
 import apifactory.ApiFactory
 import ca.belnera.R
 import ca.evtara.nmf.feature.aal.AALFlowActivity
@@ -29,7 +31,7 @@ import support.SelfServeSecurityDepositRepository
 /**
  * The credit check step of the add-a-line checkout: shows the account's credit limit and the security
  * deposit the order asks, if any. With none the customer agrees to the credit check's outcome; with one
- * it is paid with the account's saved card. Either way the order goes on to its confirmation.
+ * it is paid with the account's saved card. Either way the order goes on to its confirmation page.
  */
 class SecurityDepositFragment : AalBaseFragment<FragmentSecurityDepositBinding>() {
 
@@ -107,10 +109,9 @@ class SecurityDepositFragment : AalBaseFragment<FragmentSecurityDepositBinding>(
         else showError(mutation?.errorMessages?.firstOrNull())
     }
 
+    /** The order is confirmed: its confirmation page takes the flow's place. */
     fun continueFlow() {
-        binding.errorText.visibility = View.GONE
-        binding.confirmedText.visibility = View.VISIBLE
-        binding.nextButton.isEnabled = false
+        findNavController().navigate(R.id.actionToOrderConfirmationFragment, bundleOf("isError" to false))
     }
 
     fun showError(error: ErrorMessage?) {

@@ -2,7 +2,6 @@ package ca.evtara.nmf.feature.aal.ui.securitydeposit;
 
 import static ca.evtara.nmf.feature.aal.AalFlowTests.*;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,6 +13,7 @@ import backend.BackendRule;
 import backend.BackendState;
 import ca.belnera.R;
 import ca.evtara.nmf.feature.aal.AALFlowActivity;
+import ca.evtara.nmf.feature.aal.ui.confirmation.OrderConfirmationFragment;
 import ca.evtara.nmf.feature.aal.ui.pickdevice.PickDeviceFragment;
 
 import org.junit.Rule;
@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The credit check step shows the deposit the order that flow select opened asks and lets the order go
- * on once the customer agrees, or has paid the deposit with the account's saved card. The steps between
+ * on to its confirmation page once the customer agrees, or has paid the deposit with the account's saved card. The steps between
  * the device list and it have no screens yet, so the test moves the flow's navigation on to it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -59,9 +59,9 @@ public class SecurityDepositFragmentTest {
         assertEquals(activity.getString(R.string.aal_deposit_card, "1111"), text(R.id.cardText));
 
         activity.findViewById(R.id.nextButton).performClick();
-        waitUntil(() -> activity.findViewById(R.id.confirmedText).getVisibility() == View.VISIBLE);
+        waitUntil(() -> current(activity) instanceof OrderConfirmationFragment);
         assertEquals("tok_4111", order.details.get("depositPaidWith"));
-        assertFalse(activity.findViewById(R.id.nextButton).isEnabled());
+        assertEquals(activity.getString(R.string.aal_confirmation_order, order.id), text(R.id.confirmationMessage));
     }
 
     @Test
@@ -71,8 +71,10 @@ public class SecurityDepositFragmentTest {
         assertEquals(activity.getString(R.string.aal_deposit_credit_limit, 1500), text(R.id.creditLimitText));
 
         activity.findViewById(R.id.nextButton).performClick();
-        waitUntil(() -> activity.findViewById(R.id.confirmedText).getVisibility() == View.VISIBLE);
+        waitUntil(() -> current(activity) instanceof OrderConfirmationFragment);
         assertEquals(Boolean.TRUE, order.details.get("creditConsent"));
-        assertTrue(text(R.id.errorText).isEmpty());
+
+        activity.findViewById(R.id.doneButton).performClick();
+        assertTrue(activity.isFinishing());
     }
 }
