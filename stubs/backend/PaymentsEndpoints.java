@@ -266,6 +266,9 @@ final class PaymentsEndpoints {
             Map<String, Object> reply = orderForm(state, line, t);
             reply.put("IsValid", true);
             reply.put("amount", cents / 100.0);
+            // A prepaid top-up carries no tax: the card pays the amount chosen.
+            reply.put("SelectedPaymentAmount", cents / 100.0);
+            reply.put("PaymentAmountAfterTax", cents / 100.0);
             reply.put("newBalance", (line.balanceCents + cents) / 100.0);
             return Reply.ok(reply);
         });

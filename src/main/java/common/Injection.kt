@@ -5,6 +5,8 @@ import apifactory.ApiFactory
 import ca.belnera.api.service.PaymentVelocityLocalizationDetailsRepository
 import ca.belnera.data.repository.CreditCardRepository
 import ca.evtara.nmf.network.apiv2.PaymentService
+import o.HeaderHelper
+import o.ShareGroupDataQuery
 
 /** The app's screens get their repositories here. */
 object Injection {
@@ -19,4 +21,17 @@ object Injection {
             ?: PaymentVelocityLocalizationDetailsRepository(
                 ApiFactory.forContext(context.applicationContext).create(PaymentService::class.java)
             ).also { PaymentVelocityLocalizationDetailsRepository.setInstance(it) }
+
+    @JvmStatic
+    fun providePaymentService(context: Context): PaymentService =
+        ApiFactory.forContext(context.applicationContext).create(PaymentService::class.java)
+
+    /** The request headers of a payment for the selected line: its account (BanId) and number (SubscriberNo). */
+    @JvmStatic
+    fun provideAttributesItem(context: Context): Map<String, String> = HashMap(HeaderHelper.header).apply {
+        ShareGroupDataQuery.selectedCustomerProfile?.let { line ->
+            line.accountNumber?.let { put("BanId", it) }
+            line.subscriberNo?.let { put("SubscriberNo", it) }
+        }
+    }
 }

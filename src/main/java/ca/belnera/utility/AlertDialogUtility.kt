@@ -8,6 +8,7 @@ import androidx.appcompat.app.AlertDialog
 import ca.belnera.R
 import ca.belnera.analytics.adobe.DataCollector
 import ca.belnera.analytics.adobe.ErrorDetails
+import common.DeviceConnectivityManager
 import o.DialogBuilder
 import java.util.WeakHashMap
 
@@ -135,6 +136,33 @@ class AlertDialogUtility(val context: Context) {
                 override fun onNegativeButtonClicked() = listener.onCancelClicked()
             })
 
+    /** Told when the card check's error dialog closes. */
+    fun interface VerifyCvvDialogListener {
+        fun onDismissed()
+    }
+
+    /** A card that its check refused: the customer checks its details and security code; the button closes it. */
+    fun showVerifyCvvErrorDialog(listener: VerifyCvvDialogListener) =
+        showAlertDialog(R.string.verify_card_error_title, R.string.verify_cvv_error_message, R.string.ok,
+            SingleButtonListener { listener.onDismissed() })
+
+    /** Told when the error dialog's button closes it. */
+    fun interface ErrorDialogListener {
+        fun onDismissed()
+    }
+
+    /** The technical error dialog that names the error [code]; its button closes it and tells [listener]. */
+    fun showError(code: String, listener: ErrorDialogListener) {
+        if (isDialogShowing(context)) return
+        val title = context.getString(R.string.technical_error_title)
+        val message = context.getString(R.string.technical_error_message, code)
+        dataCollector.trackError(title, message, ErrorDetails.GENERAL_TECHNICAL_ERROR, code = code)
+        val dialog = DialogBuilder().buildDialog(context, title, message, context.getString(R.string.ok), {
+            listener.onDismissed()
+        }, false)
+        getDialogDescriptor(context)?.let { applyDescriptor(it, dialog) }
+    }
+
     /** An error dialog titled [titleId] that names the error [code]; its one button ([buttonTextId]) closes it. */
     fun showErrorDialog(titleId: Int, code: String, buttonTextId: Int) {
         if (isDialogShowing(context)) return
@@ -165,6 +193,10 @@ class AlertDialogUtility(val context: Context) {
             shown[host] = dialog
             dialog.show()
         }
+
+        /** Whether the device has a connected network. */
+        @JvmStatic
+        fun isNetworkAvailable(context: Context): Boolean = DeviceConnectivityManager(context).isConnected()
 
         @JvmStatic
         fun isDialogShowing(context: Context): Boolean {

@@ -15,4 +15,11 @@ class TopUpValidation : ApiBaseModel(), Serializable {
     /** The amount the top-up adds: the voucher's value, or the amount charged to the card. */
     @SerializedName("amount")
     var voucherAmount: Double = 0.0
+
+    /** The top-up amount that a card pays, before and after tax. */
+    @SerializedName("SelectedPaymentAmount")
+    var selectedPaymentAmount: Double = 0.0
+
+    @SerializedName("PaymentAmountAfterTax")
+    var paymentAmountAfterTax: Double = 0.0
 }

@@ -25,11 +25,11 @@ import ca.belnera.model.CoroutinesDispatcherProvider
 import ca.belnera.model.CreditCard
 import ca.belnera.servicepass.payment.viewmodel.AddNewCreditCardPaymentViewModel
 import ca.belnera.utility.AlertDialogUtility
-import ca.belnera.view.CustomLoadingDialog
+import o.CustomLoadingDialog
 import common.AddNewCreditCardPaymentRepository
 import common.AddNewCreditCardPaymentViewModelFactory
 import common.CreditCardFormAnalytics
-import common.CreditCardInfoDialogManager
+import o.CreditCardInfoDialogManager
 import common.Injection
 import kotlin.LazyThreadSafetyMode
 import kotlinx.coroutines.launch
@@ -187,7 +187,7 @@ class AddNewCreditCardPaymentActivity : LuckyBaseActivity(), ICreditCardFormView
         viewBinding.root.viewTreeObserver?.addOnGlobalLayoutListener(globalLayoutListener)
 
         dataCollector.trackState(javaClass.simpleName)
-        dataCollector.trackAction("add credit card:service passes", true, "587")
+        dataCollector.trackAction("add credit card:service passes", true, actionId = "587")
     }
 
     override fun onPause() {
@@ -203,11 +203,11 @@ class AddNewCreditCardPaymentActivity : LuckyBaseActivity(), ICreditCardFormView
         if (creditCardFormModel != null) {
             with(addNewCreditCardPaymentViewModel){
                 creditCard = CreditCard(
-                    creditCardFormModel.number,
-                    creditCardFormModel.name,
-                    creditCardFormModel.expiry,
-                    creditCardFormModel.cvv,
-                    creditCardFormModel.type)
+                    creditCardFormModel.cardNumber,
+                    creditCardFormModel.cardHolderName,
+                    creditCardFormModel.expiryDate,
+                    creditCardFormModel.ccv,
+                    creditCardFormModel.cardType)
             }
             handleContinueButtonState(true)
         } else {
@@ -228,7 +228,7 @@ class AddNewCreditCardPaymentActivity : LuckyBaseActivity(), ICreditCardFormView
         }
     }
 
-    override fun attachBaseContext(newBase: Context) {
+    override fun attachBaseContext(newBase: Context?) {
         super.attachBaseContext(newBase)
     }
 
@@ -262,10 +262,10 @@ class AddNewCreditCardPaymentActivity : LuckyBaseActivity(), ICreditCardFormView
 
     private fun sendOmnitureEventError() {
         dataCollector.trackError(
-                "add credit card:service passes",
+                "add credit card:service passes", "",
                 ErrorDetails.SERVICE_PASS_VALIDATE_CC_FAILED,
                 source = ErrorSource.Backend,
-                eventhits = "587"
+                code = "587"
         )
     }
 
