@@ -7,17 +7,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.DialogInterface;
-import android.content.Intent;
-import android.net.Uri;
 import android.os.Looper;
-import android.telephony.TelephonyManager;
 import android.view.View;
 import android.widget.TextView;
 
-import ca.belnera.AppStart;
 import ca.belnera.R;
 import ca.belnera.base.ShadowLuckyBaseActivity;
-import ca.belnera.mainscreen.MainActivity;
 import androidx.appcompat.app.AlertDialog;
 
 import backend.BackendRule;
@@ -26,7 +21,6 @@ import o.ShadowServiceView;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -41,22 +35,14 @@ public class AALFlowActivityTest {
 
     @Test
     public void anESimLinkOpensAnESimOrderForTheAccountAndCloseAsksBeforeLeavingTheFlow() throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
-        // The carrier's SIM is in the phone (on Wi-Fi): the start-up page takes the link.
-        shadowOf((TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE)).setNetworkOperatorName("Belnera Mobile");
-        Intent launch = new Intent(Intent.ACTION_VIEW, Uri.parse("belnera://open?target=esim&ft=1"));
-        launch.setClassName(context, context.getPackageManager().resolveActivity(launch, 0).activityInfo.name);
-
-        MainActivity main = AppStart.signInToHome(backend, launch).get();
-        Intent flow = shadowOf(main).getNextStartedActivity();
-        assertEquals(AALFlowActivity.class.getName(), flow.getComponent().getClassName());
-        AALFlowActivity activity = Robolectric.buildActivity(AALFlowActivity.class, flow).setup().get();
+        AALFlowActivity activity = AalFlowTests.startFromApp(backend);
         assertTrue(AALFlowActivity.getAalFeatureInput().isOrderForEsim());
         assertEquals("100200300", AALFlowActivity.getAalFeatureInput().getSelectedBillingAccount().getMobilityAccountNumber());
 
         activity.updateToolbar();
         assertEquals(View.GONE, activity.findViewById(R.id.aalToolbar).getVisibility());
 
+        Context context = RuntimeEnvironment.getApplication();
         activity.findViewById(R.id.aalCloseButton).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         AlertDialog ask = (AlertDialog) ShadowDialog.getLatestDialog();

@@ -1,11 +1,14 @@
 package ca.evtara.nmf.feature.aal;
 
 import backend.BackendRule;
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
+import android.telephony.TelephonyManager;
 
 import android.view.View;
 
@@ -17,7 +20,9 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import ca.belnera.AppStart;
 import ca.belnera.R;
+import ca.belnera.mainscreen.MainActivity;
 import ca.evtara.nmf.feature.aal.data.AALFeatureInput;
 import ca.evtara.nmf.feature.aal.data.BillingAccount;
 import ca.evtara.nmf.feature.aal.data.BillingAccountDetails;
@@ -48,6 +53,22 @@ public final class AalFlowTests {
         AALFlowActivity.setAalFeatureInput(input);
         Context context = RuntimeEnvironment.getApplication();
         return Robolectric.buildActivity(AALFlowActivity.class, new Intent(context, AALFlowActivity.class)).setup().get();
+    }
+
+    /**
+     * Starts the app as the eSIM campaign's link does (the carrier's SIM in the phone, on Wi-Fi), signs in, and opens the
+     * add-a-line flow that the home screen starts: an eSIM order on test.user's account.
+     * The test needs {@code @Config(shadows = {ShadowLuckyBaseActivity.class, ShadowServiceView.class})}, as the home screen does.
+     */
+    public static AALFlowActivity startFromApp(BackendRule backend) throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        shadowOf((TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE)).setNetworkOperatorName("Belnera Mobile");
+        Intent launch = new Intent(Intent.ACTION_VIEW, Uri.parse("belnera://open?target=esim&ft=1"));
+        launch.setClassName(context, context.getPackageManager().resolveActivity(launch, 0).activityInfo.name);
+        MainActivity main = AppStart.signInToHome(backend, launch).get();
+        Intent flow = shadowOf(main).getNextStartedActivity();
+        assertEquals(AALFlowActivity.class.getName(), flow.getComponent().getClassName());
+        return Robolectric.buildActivity(AALFlowActivity.class, flow).setup().get();
     }
 
     public static void waitUntil(BooleanSupplier done) throws InterruptedException {
