@@ -12,6 +12,8 @@ import android.widget.TextView;
 
 import backend.BackendRule;
 import ca.belnera.R;
+import ca.belnera.base.ShadowLuckyBaseActivity;
+import o.ShadowServiceView;
 import ca.evtara.nmf.feature.aal.AALFlowActivity;
 import ca.evtara.nmf.feature.aal.ui.cityselect.CityAndNumberSelectFragment;
 
@@ -19,15 +21,17 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /** The rate plan step, after the device is put on the order. */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = {ShadowLuckyBaseActivity.class, ShadowServiceView.class})
 public class ChooseRatePlanFragmentTest {
     @Rule
     public final BackendRule backend = new BackendRule();
 
-    private static AALFlowActivity openRatePlanStep() throws Exception {
-        AALFlowActivity activity = start(oneQualifyingAccount());
+    private AALFlowActivity openRatePlanStep() throws Exception {
+        AALFlowActivity activity = startFromApp(backend);
         openDevice(activity, 0, 0);
         waitUntil(() -> activity.findViewById(R.id.deviceDetailsContinueButton).isEnabled());
         activity.findViewById(R.id.deviceDetailsContinueButton).performClick();
@@ -54,7 +58,7 @@ public class ChooseRatePlanFragmentTest {
 
     @Test
     public void aLineForAPhoneTheCustomerHasGoesFromFlowSelectStraightToThePlans() throws Exception {
-        AALFlowActivity activity = start(oneQualifyingAccount());
+        AALFlowActivity activity = startFromApp(backend);
         activity.findViewById(R.id.byodButton).performClick();
         waitUntil(() -> current(activity) instanceof ChooseRatePlanFragment);
         waitUntil(() -> ((RadioGroup) activity.findViewById(R.id.ratePlanGroup)).getChildCount() == 3);

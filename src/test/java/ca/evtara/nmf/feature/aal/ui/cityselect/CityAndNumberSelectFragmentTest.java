@@ -20,6 +20,8 @@ import java.util.List;
 
 import backend.BackendRule;
 import ca.belnera.R;
+import ca.belnera.base.ShadowLuckyBaseActivity;
+import o.ShadowServiceView;
 import ca.evtara.nmf.feature.aal.AALFlowActivity;
 import ca.evtara.nmf.feature.aal.ui.chooserateplan.ChooseRatePlanFragment;
 import ca.evtara.nmf.feature.aal.ui.simselection.SimSelectionFragment;
@@ -28,15 +30,17 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /** The number step, after the device and the rate plan are put on the order: a new number in a city, or port-in. */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = {ShadowLuckyBaseActivity.class, ShadowServiceView.class})
 public class CityAndNumberSelectFragmentTest {
     @Rule
     public final BackendRule backend = new BackendRule();
 
-    private static AALFlowActivity openNumberStep() throws Exception {
-        AALFlowActivity activity = start(oneQualifyingAccount());
+    private AALFlowActivity openNumberStep() throws Exception {
+        AALFlowActivity activity = startFromApp(backend);
         openDevice(activity, 0, 0);
         waitUntil(() -> activity.findViewById(R.id.deviceDetailsContinueButton).isEnabled());
         activity.findViewById(R.id.deviceDetailsContinueButton).performClick();

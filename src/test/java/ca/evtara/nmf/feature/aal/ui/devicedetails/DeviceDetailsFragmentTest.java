@@ -17,6 +17,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import backend.BackendRule;
 import ca.belnera.R;
+import ca.belnera.base.ShadowLuckyBaseActivity;
+import o.ShadowServiceView;
 import ca.evtara.nmf.feature.aal.AALFlowActivity;
 import ca.evtara.nmf.feature.aal.ui.pickdevice.PickDeviceFragment;
 import ca.evtara.nmf.feature.aal.ui.chooserateplan.ChooseRatePlanFragment;
@@ -25,16 +27,18 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Device details, opened from a brand's devices on the device list. */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = {ShadowLuckyBaseActivity.class, ShadowServiceView.class})
 public class DeviceDetailsFragmentTest {
     @Rule
     public final BackendRule backend = new BackendRule();
 
-    private static AALFlowActivity openIphone15() throws Exception {
-        AALFlowActivity activity = start(oneQualifyingAccount());
+    private AALFlowActivity openIphone15() throws Exception {
+        AALFlowActivity activity = startFromApp(backend);
         activity.findViewById(R.id.shopPhonesButton).performClick();
         waitUntil(() -> current(activity) instanceof PickDeviceFragment);
         RecyclerView brands = activity.findViewById(R.id.brandListRecyclerView);

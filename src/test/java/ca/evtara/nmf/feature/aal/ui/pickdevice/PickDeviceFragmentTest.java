@@ -15,6 +15,8 @@ import com.google.android.material.tabs.TabLayout;
 
 import backend.BackendRule;
 import ca.belnera.R;
+import ca.belnera.base.ShadowLuckyBaseActivity;
+import o.ShadowServiceView;
 import ca.evtara.nmf.feature.aal.AALFlowActivity;
 import ca.evtara.nmf.feature.aal.ui.flowselect.AALFlowSelectFragment;
 
@@ -22,16 +24,18 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /** The device list, reached from flow select once the account qualifies, shows the catalogue's phones in stock by brand. */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = {ShadowLuckyBaseActivity.class, ShadowServiceView.class})
 public class PickDeviceFragmentTest {
     @Rule
     public final BackendRule backend = new BackendRule();
 
     @Test
     public void phonesInStockAreListedByBrandAndNarrowedByTheTabPicked() throws Exception {
-        AALFlowActivity activity = start(oneQualifyingAccount());
+        AALFlowActivity activity = startFromApp(backend);
 
         activity.findViewById(R.id.shopPhonesButton).performClick();
         waitUntil(() -> current(activity) instanceof PickDeviceFragment);

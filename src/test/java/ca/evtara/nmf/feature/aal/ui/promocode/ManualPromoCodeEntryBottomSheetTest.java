@@ -13,22 +13,26 @@ import androidx.navigation.fragment.NavHostFragment;
 
 import backend.BackendRule;
 import ca.belnera.R;
+import ca.belnera.base.ShadowLuckyBaseActivity;
+import o.ShadowServiceView;
 import ca.evtara.nmf.feature.aal.AALFlowActivity;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /** The promo code sheet opened from flow select: an expired code is refused, a running one becomes the flow's code. */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = {ShadowLuckyBaseActivity.class, ShadowServiceView.class})
 public class ManualPromoCodeEntryBottomSheetTest {
     @Rule
     public final BackendRule backend = new BackendRule();
 
     @Test
     public void anExpiredCodeIsRefusedAndARunningOneIsApplied() throws Exception {
-        AALFlowActivity activity = start(oneQualifyingAccount());
+        AALFlowActivity activity = startFromApp(backend);
 
         activity.findViewById(R.id.addPromoCodeButton).performClick();
         shadowOf(Looper.getMainLooper()).idle();

@@ -14,6 +14,8 @@ import android.widget.RadioGroup;
 import backend.BackendRule;
 import backend.BackendState;
 import ca.belnera.R;
+import ca.belnera.base.ShadowLuckyBaseActivity;
+import o.ShadowServiceView;
 import ca.evtara.nmf.feature.aal.AALFlowActivity;
 import ca.evtara.nmf.feature.aal.ui.pickdevice.PickDeviceFragment;
 
@@ -21,19 +23,21 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /**
  * The SIM step puts the SIM card picked on the order that flow select opened. The steps between the
  * device list and it have no screens yet, so the test moves the flow's navigation on to it.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = {ShadowLuckyBaseActivity.class, ShadowServiceView.class})
 public class SimSelectionFragmentTest {
     @Rule
     public final BackendRule backend = new BackendRule();
 
     @Test
     public void theEsimPickedGoesOnTheOrderAndMakesItAnEsimOrder() throws Exception {
-        AALFlowActivity activity = start(oneQualifyingAccount());
+        AALFlowActivity activity = startFromApp(backend);
         activity.findViewById(R.id.shopPhonesButton).performClick();
         waitUntil(() -> current(activity) instanceof PickDeviceFragment);
 
