@@ -11,6 +11,8 @@ import android.os.Looper;
 import android.telephony.TelephonyManager;
 
 import android.view.View;
+import android.widget.RadioGroup;
+import android.widget.RadioButton;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -27,6 +29,8 @@ import ca.evtara.nmf.feature.aal.data.AALFeatureInput;
 import ca.evtara.nmf.feature.aal.data.BillingAccount;
 import ca.evtara.nmf.feature.aal.data.BillingAccountDetails;
 import ca.evtara.nmf.feature.aal.data.BillingAccountSubscriber;
+import ca.evtara.nmf.feature.aal.ui.chooserateplan.ChooseRatePlanFragment;
+import ca.evtara.nmf.feature.aal.ui.cityselect.CityAndNumberSelectFragment;
 import ca.evtara.nmf.feature.aal.ui.devicedetails.DeviceDetailsFragment;
 import ca.evtara.nmf.feature.aal.ui.pickdevice.PickDeviceFragment;
 
@@ -88,6 +92,24 @@ public final class AalFlowTests {
         layout(devices);
         devices.findViewHolderForAdapterPosition(device).itemView.performClick();
         waitUntil(() -> current(activity) instanceof DeviceDetailsFragment);
+    }
+
+    /** From the app's start, a new phone's order through the first device and the first plan to the number step, its cities listed. */
+    public static AALFlowActivity openNumberStep(BackendRule backend) throws Exception {
+        AALFlowActivity activity = startFromApp(backend);
+        openDevice(activity, 0, 0);
+        waitUntil(() -> activity.findViewById(R.id.deviceDetailsContinueButton).isEnabled());
+        activity.findViewById(R.id.deviceDetailsContinueButton).performClick();
+        waitUntil(() -> current(activity) instanceof ChooseRatePlanFragment);
+        RadioGroup plans = activity.findViewById(R.id.ratePlanGroup);
+        waitUntil(() -> plans.getChildCount() > 0);
+        ((RadioButton) plans.getChildAt(0)).setChecked(true);
+        activity.findViewById(R.id.ratePlanContinueButton).performClick();
+        waitUntil(() -> current(activity) instanceof CityAndNumberSelectFragment);
+        RecyclerView cities = activity.findViewById(R.id.citySelectList);
+        waitUntil(() -> cities.getAdapter() != null && cities.getAdapter().getItemCount() == 2);
+        layout(cities);
+        return activity;
     }
 
     /** Measures and lays out a list, so that its rows exist. */

@@ -39,23 +39,6 @@ public class CityAndNumberSelectFragmentTest {
     @Rule
     public final BackendRule backend = new BackendRule();
 
-    private AALFlowActivity openNumberStep() throws Exception {
-        AALFlowActivity activity = startFromApp(backend);
-        openDevice(activity, 0, 0);
-        waitUntil(() -> activity.findViewById(R.id.deviceDetailsContinueButton).isEnabled());
-        activity.findViewById(R.id.deviceDetailsContinueButton).performClick();
-        waitUntil(() -> current(activity) instanceof ChooseRatePlanFragment);
-        RadioGroup plans = activity.findViewById(R.id.ratePlanGroup);
-        waitUntil(() -> plans.getChildCount() > 0);
-        ((RadioButton) plans.getChildAt(0)).setChecked(true);
-        activity.findViewById(R.id.ratePlanContinueButton).performClick();
-        waitUntil(() -> current(activity) instanceof CityAndNumberSelectFragment);
-        RecyclerView cities = activity.findViewById(R.id.citySelectList);
-        waitUntil(() -> cities.getAdapter() != null && cities.getAdapter().getItemCount() == 2);
-        layout(cities);
-        return activity;
-    }
-
     private static List<String> options(AALFlowActivity activity, int groupId) {
         RadioGroup group = activity.findViewById(groupId);
         List<String> options = new ArrayList<>();
@@ -65,7 +48,7 @@ public class CityAndNumberSelectFragmentTest {
 
     @Test
     public void aNewNumberFreeInACityOfTheProvinceGoesOnTheOrder() throws Exception {
-        AALFlowActivity activity = openNumberStep();
+        AALFlowActivity activity = openNumberStep(backend);
         RecyclerView cities = activity.findViewById(R.id.citySelectList);
         View toronto = cities.findViewHolderForAdapterPosition(1).itemView;
         assertEquals("Toronto", ((TextView) toronto.findViewById(R.id.cityNameTextView)).getText().toString());
@@ -86,7 +69,7 @@ public class CityAndNumberSelectFragmentTest {
 
     @Test
     public void aNumberAlreadyOneOfOurLinesCantBePortedIn() throws Exception {
-        AALFlowActivity activity = openNumberStep();
+        AALFlowActivity activity = openNumberStep(backend);
         activity.findViewById(R.id.portInSwitch).performClick();
         EditText number = activity.findViewById(R.id.portInNumber);
         View continueButton = activity.findViewById(R.id.numberContinueButton);

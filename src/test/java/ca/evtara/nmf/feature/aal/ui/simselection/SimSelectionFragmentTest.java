@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 
@@ -26,8 +27,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * The SIM step puts the SIM card picked on the order that flow select opened. The steps between the
- * device list and it have no screens yet, so the test moves the flow's navigation on to it.
+ * The SIM step, after the number step, puts the SIM card picked on the order that flow select opened: a physical card
+ * picked for the eSIM link's order makes it an order for a card.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {ShadowLuckyBaseActivity.class, ShadowServiceView.class})
@@ -36,26 +37,26 @@ public class SimSelectionFragmentTest {
     public final BackendRule backend = new BackendRule();
 
     @Test
-    public void theEsimPickedGoesOnTheOrderAndMakesItAnEsimOrder() throws Exception {
-        AALFlowActivity activity = startFromApp(backend);
-        activity.findViewById(R.id.shopPhonesButton).performClick();
-        waitUntil(() -> current(activity) instanceof PickDeviceFragment);
+    public void aPhysicalCardPickedForTheEsimLinksOrderGoesOnItAndLeavesTheStock() throws Exception {
+        AALFlowActivity activity = openNumberStep(backend);
+        activity.findViewById(R.id.portInSwitch).performClick();
+        ((EditText) activity.findViewById(R.id.portInNumber)).setText("6475550199");
+        activity.findViewById(R.id.numberContinueButton).performClick();
+        waitUntil(() -> current(activity) instanceof SimSelectionFragment);
 
-        host(activity).getNavController().navigate(R.id.simSelectionPage);
-        shadowOf(Looper.getMainLooper()).idle();
         RadioGroup options = activity.findViewById(R.id.simOptionsGroup);
         waitUntil(() -> options.getChildCount() == 2);
         View next = activity.findViewById(R.id.continueButton);
         assertFalse(next.isEnabled());
 
-        RadioButton esim = options.findViewWithTag("SIM-ESIM");
-        esim.performClick();
+        RadioButton card = options.findViewWithTag("SIM-PHYSICAL");
+        card.performClick();
         next.performClick();
         waitUntil(() -> activity.findViewById(R.id.selectedSimText).getVisibility() == View.VISIBLE);
 
         BackendState.Order order = backend.state().orders.get(AALFlowActivity.getAalFeatureInput().getOrderId());
-        assertEquals("SIM-ESIM", order.details.get("simSku"));
-        assertTrue(AALFlowActivity.getAalFeatureInput().isOrderForEsim());
-        assertEquals(10, backend.state().devices.get("SIM-PHYSICAL").stock);
+        assertEquals("SIM-PHYSICAL", order.details.get("simSku"));
+        assertFalse(AALFlowActivity.getAalFeatureInput().isOrderForEsim());
+        assertEquals(9, backend.state().devices.get("SIM-PHYSICAL").stock);
     }
 }
