@@ -1,13 +1,18 @@
 package ca.evtara.nmf.feature.aal;
 
 import backend.BackendRule;
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
+import android.telephony.TelephonyManager;
 
 import android.view.View;
+import android.widget.RadioGroup;
+import android.widget.RadioButton;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -17,11 +22,15 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import ca.belnera.AppStart;
 import ca.belnera.R;
+import ca.belnera.mainscreen.MainActivity;
 import ca.evtara.nmf.feature.aal.data.AALFeatureInput;
 import ca.evtara.nmf.feature.aal.data.BillingAccount;
 import ca.evtara.nmf.feature.aal.data.BillingAccountDetails;
 import ca.evtara.nmf.feature.aal.data.BillingAccountSubscriber;
+import ca.evtara.nmf.feature.aal.ui.chooserateplan.ChooseRatePlanFragment;
+import ca.evtara.nmf.feature.aal.ui.cityselect.CityAndNumberSelectFragment;
 import ca.evtara.nmf.feature.aal.ui.devicedetails.DeviceDetailsFragment;
 import ca.evtara.nmf.feature.aal.ui.pickdevice.PickDeviceFragment;
 
@@ -50,6 +59,22 @@ public final class AalFlowTests {
         return Robolectric.buildActivity(AALFlowActivity.class, new Intent(context, AALFlowActivity.class)).setup().get();
     }
 
+    /**
+     * Starts the app as the eSIM campaign's link does (the carrier's SIM in the phone, on Wi-Fi), signs in, and opens the
+     * add-a-line flow that the home screen starts: an eSIM order on test.user's account.
+     * The test needs {@code @Config(shadows = {ShadowLuckyBaseActivity.class, ShadowServiceView.class})}, as the home screen does.
+     */
+    public static AALFlowActivity startFromApp(BackendRule backend) throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        shadowOf((TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE)).setNetworkOperatorName("Belnera Mobile");
+        Intent launch = new Intent(Intent.ACTION_VIEW, Uri.parse("belnera://open?target=esim&ft=1"));
+        launch.setClassName(context, context.getPackageManager().resolveActivity(launch, 0).activityInfo.name);
+        MainActivity main = AppStart.signInToHome(backend, launch).get();
+        Intent flow = shadowOf(main).getNextStartedActivity();
+        assertEquals(AALFlowActivity.class.getName(), flow.getComponent().getClassName());
+        return Robolectric.buildActivity(AALFlowActivity.class, flow).setup().get();
+    }
+
     public static void waitUntil(BooleanSupplier done) throws InterruptedException {
         BackendRule.waitFor(done);
     }
@@ -67,6 +92,24 @@ public final class AalFlowTests {
         layout(devices);
         devices.findViewHolderForAdapterPosition(device).itemView.performClick();
         waitUntil(() -> current(activity) instanceof DeviceDetailsFragment);
+    }
+
+    /** From the app's start, a new phone's order through the first device and the first plan to the number step, its cities listed. */
+    public static AALFlowActivity openNumberStep(BackendRule backend) throws Exception {
+        AALFlowActivity activity = startFromApp(backend);
+        openDevice(activity, 0, 0);
+        waitUntil(() -> activity.findViewById(R.id.deviceDetailsContinueButton).isEnabled());
+        activity.findViewById(R.id.deviceDetailsContinueButton).performClick();
+        waitUntil(() -> current(activity) instanceof ChooseRatePlanFragment);
+        RadioGroup plans = activity.findViewById(R.id.ratePlanGroup);
+        waitUntil(() -> plans.getChildCount() > 0);
+        ((RadioButton) plans.getChildAt(0)).setChecked(true);
+        activity.findViewById(R.id.ratePlanContinueButton).performClick();
+        waitUntil(() -> current(activity) instanceof CityAndNumberSelectFragment);
+        RecyclerView cities = activity.findViewById(R.id.citySelectList);
+        waitUntil(() -> cities.getAdapter() != null && cities.getAdapter().getItemCount() == 2);
+        layout(cities);
+        return activity;
     }
 
     /** Measures and lays out a list, so that its rows exist. */
