@@ -71,6 +71,10 @@ final class StartAndHomeEndpoints {
             Map<String, Object> banner = new LinkedHashMap<>();
             banner.put("bannerTitle", "Your privacy");
             banner.put("bannerText", "We use data to run and improve the app. You can change your choices in Settings.");
+            // The purposes that the preference center offers, with the consent each has until the customer chooses.
+            banner.put("purposes", List.of(
+                    Map.of("id", "personalization", "name", "Personalised offers", "consentDefault", 0),
+                    Map.of("id", "analytics", "name", "Analytics", "consentDefault", 1)));
             return Reply.ok(banner);
         });
 

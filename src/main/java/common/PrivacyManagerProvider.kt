@@ -1,15 +1,16 @@
 package common
 
 import ca.evtara.nmf.privacy.manager.PrivacyManager
+import o.AppPrivacyManager
 
-/** The app's privacy manager: the one the app set, else a plain one (no consent SDK: no banner). */
+/** The app's privacy manager: the one the app set, else the app's own (o.AppPrivacyManager). */
 object PrivacyManagerProvider {
     @Volatile
     private var instance: PrivacyManager? = null
 
     @JvmStatic
     fun getInstance(): PrivacyManager = instance ?: synchronized(this) {
-        instance ?: PrivacyManager().also { instance = it }
+        instance ?: AppPrivacyManager.getInstance().also { instance = it }
     }
 
     @JvmStatic

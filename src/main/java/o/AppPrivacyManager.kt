@@ -6,7 +6,7 @@ import androidx.core.content.res.ResourcesCompat
 import androidx.fragment.app.FragmentActivity
 import ca.evtara.nmf.analytics.model.ResultFlag
 import ca.evtara.nmf.analytics.model.StartCompleteFlag
-import ca.evtara.nmf.privacy.listener.event.PrivacyEventManager.PrivacyOTEventListener
+import o.PrivacyEventManager.PrivacyOTEventListener
 import ca.evtara.nmf.privacy.manager.PrivacyManager
 import ca.evtara.nmf.privacy.ui.OptOutDialogFragment
 import ca.belnera.R
@@ -64,14 +64,14 @@ class AppPrivacyManager private constructor() : PrivacyManager() {
         // The elvis keeps the default callback when the given listener is null or leaves that
         // callback unset.
         getOTConfigurationHolder().listener = defaultListener.apply {
-            onAcceptAll = privacyOTEventListener?.onAcceptAll ?: onAcceptAll
-            onPersonalizationToggle = privacyOTEventListener?.onPersonalizationToggle
-                ?: onPersonalizationToggle
-            onRejectAll = privacyOTEventListener?.onRejectAll ?: onRejectAll
-            onUiDisplayed = privacyOTEventListener?.onUiDisplayed ?: onUiDisplayed
-            onSaveSettings = privacyOTEventListener?.onSaveSettings ?: onSaveSettings
-            onShowPreferences = privacyOTEventListener?.onShowPreferences
-                ?: onShowPreferences
+            onBannerClickedAcceptAll = privacyOTEventListener?.onBannerClickedAcceptAll ?: onBannerClickedAcceptAll
+            onPreferenceCenterPurposeConsentChanged = privacyOTEventListener?.onPreferenceCenterPurposeConsentChanged
+                ?: onPreferenceCenterPurposeConsentChanged
+            allSDKViewsDismissed = privacyOTEventListener?.allSDKViewsDismissed ?: allSDKViewsDismissed
+            onHidePreferenceCenter = privacyOTEventListener?.onHidePreferenceCenter ?: onHidePreferenceCenter
+            onPreferenceCenterConfirmChoices = privacyOTEventListener?.onPreferenceCenterConfirmChoices ?: onPreferenceCenterConfirmChoices
+            onShowPreferenceCenter = privacyOTEventListener?.onShowPreferenceCenter
+                ?: onShowPreferenceCenter
         }
         // This runs after the holder's listener is replaced above, so it always follows the merge.
         setOneTrustEventListener(activity)
@@ -222,8 +222,9 @@ class AppPrivacyManager private constructor() : PrivacyManager() {
     class DefaultPrivacyOTEventListener(
         private val fragmentActivity: FragmentActivity,
         private val privacyManager: PrivacyManager
-    ) : PrivacyOTEventListener(
-        onShowPreferences = {
+    ) : PrivacyOTEventListener() {
+        init {
+        onShowPreferenceCenter = {
             privacyManager.tagFlowCompleteEventWithCustomResultAndStartCompleteFlag(
                 "PrivacySettings",
                 "data privacy",
@@ -235,8 +236,8 @@ class AppPrivacyManager private constructor() : PrivacyManager() {
                 )
                 (manager as DynatraceActionManager).trackAction(action, null)
             }
-        },
-        onPersonalizationToggle = { purposeId, consentStatus ->
+        }
+        onPreferenceCenterPurposeConsentChanged = { purposeId, consentStatus ->
             val isOn = PrivacyManager.isConsentGiven(consentStatus)
             if (isOn && null != purposeId) {
                 // The modal is shown for any purpose whose consent is given, not only
@@ -261,8 +262,8 @@ class AppPrivacyManager private constructor() : PrivacyManager() {
                     }
                 }
             }
-        },
-        onSaveSettings = {
+        }
+        onPreferenceCenterConfirmChoices = {
             val isToggledOn = privacyManager.defaultListenerToggle()
             privacyManager.updateOmnitureDataPrivacyCategory()
             DynatraceActionManager.getInstance()?.let { manager ->
@@ -273,6 +274,7 @@ class AppPrivacyManager private constructor() : PrivacyManager() {
             }
             CampaignSectionConfig.setConsent(isToggledOn)
         }
-    )
+        }
+    }
 
 }

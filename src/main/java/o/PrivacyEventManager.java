@@ -1,5 +1,9 @@
 package o;
 
+import com.lansano.otpublishers.headless.Public.OTEventListener;
+
+import common.UiDisplayReason;
+import kotlin.Metadata;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -22,10 +26,10 @@ public final class PrivacyEventManager extends OTEventListener {
     }
     
     @Override
-    public final void onShowPreferenceCenter(OTUIDisplayReason displayReason) {
+    public final void onShowPreferenceCenter(UiDisplayReason displayReason) {
         PrivacyOTEventListener current = listener;
         if (current != null) {
-            Function1<? super OTUIDisplayReason, Unit> callback = current.onShowPreferenceCenter;
+            Function1<? super UiDisplayReason, Unit> callback = current.onShowPreferenceCenter;
             if (callback != null) {
                 callback.invoke(displayReason);
             }
@@ -81,11 +85,11 @@ public final class PrivacyEventManager extends OTEventListener {
         public kotlin.jvm.functions.Function0<kotlin.Unit> onBannerClickedAcceptAll;
         public kotlin.jvm.functions.Function2<? super java.lang.String, ? super java.lang.Integer, kotlin.Unit> onPreferenceCenterPurposeConsentChanged;
         public kotlin.jvm.functions.Function0<kotlin.Unit> onPreferenceCenterConfirmChoices;
-        public kotlin.jvm.functions.Function1<? super OTUIDisplayReason, kotlin.Unit> onShowPreferenceCenter;
+        public kotlin.jvm.functions.Function1<? super UiDisplayReason, kotlin.Unit> onShowPreferenceCenter;
         public kotlin.jvm.functions.Function0<kotlin.Unit> onHidePreferenceCenter;
         public kotlin.jvm.functions.Function1<? super java.lang.String, kotlin.Unit> allSDKViewsDismissed;
         
-        private PrivacyOTEventListener(kotlin.jvm.functions.Function0<kotlin.Unit> onBannerClickedAcceptAll, kotlin.jvm.functions.Function2<? super java.lang.String, ? super java.lang.Integer, kotlin.Unit> onPreferenceCenterPurposeConsentChanged, kotlin.jvm.functions.Function0<kotlin.Unit> onPreferenceCenterConfirmChoices, kotlin.jvm.functions.Function1<? super OTUIDisplayReason, kotlin.Unit> onShowPreferenceCenter, kotlin.jvm.functions.Function0<kotlin.Unit> onHidePreferenceCenter, kotlin.jvm.functions.Function1<? super java.lang.String, kotlin.Unit> allSDKViewsDismissed) {
+        private PrivacyOTEventListener(kotlin.jvm.functions.Function0<kotlin.Unit> onBannerClickedAcceptAll, kotlin.jvm.functions.Function2<? super java.lang.String, ? super java.lang.Integer, kotlin.Unit> onPreferenceCenterPurposeConsentChanged, kotlin.jvm.functions.Function0<kotlin.Unit> onPreferenceCenterConfirmChoices, kotlin.jvm.functions.Function1<? super UiDisplayReason, kotlin.Unit> onShowPreferenceCenter, kotlin.jvm.functions.Function0<kotlin.Unit> onHidePreferenceCenter, kotlin.jvm.functions.Function1<? super java.lang.String, kotlin.Unit> allSDKViewsDismissed) {
             this.onBannerClickedAcceptAll = onBannerClickedAcceptAll;
             this.onPreferenceCenterPurposeConsentChanged = onPreferenceCenterPurposeConsentChanged;
             this.onPreferenceCenterConfirmChoices = onPreferenceCenterConfirmChoices;

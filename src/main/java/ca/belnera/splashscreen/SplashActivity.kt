@@ -33,6 +33,7 @@ import ca.evtara.nmf.network.api.LoginAPI
 import ca.evtara.nmf.network.api.PendingTransactionAPI
 import com.bumptech.glide.Glide
 import common.DeviceConnectivityManager
+import ca.belnera.featuremanager.FeatureManager
 import common.PrivacyManagerProvider
 import common.SplashCallback
 import common.SplashContract
@@ -346,6 +347,11 @@ class SplashActivity : LuckyBaseActivity(), SplashContract.View, SplashCallback 
                 text = content?.get("LUCKY_LANDING_BTN2")
                 visibility = if (text.isNullOrEmpty()) View.GONE else View.VISIBLE
                 setOnClickListener { activity.presenter.startNsiBupLoginFlow() }
+            }
+            // The start-up page's privacy settings open the consent preference center when data privacy is on.
+            activity.findViewById<Button>(R.id.landing_privacy_button)!!.apply {
+                visibility = if (FeatureManager.isFeatureEnabled(FeatureManager.FeatureFlag.ENABLE_DATA_PRIVACY)) View.VISIBLE else View.GONE
+                setOnClickListener { PrivacyManagerProvider.getInstance().showPrivacySettingViaStartUp(activity) }
             }
             showSmileyImage(activity, content?.get("LUCKY_LANDING_IMGURL_SMILEY"))
         }

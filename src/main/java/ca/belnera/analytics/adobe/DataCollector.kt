@@ -18,6 +18,8 @@ import ca.evtara.nmf.analytics.model.Payload
 import ca.evtara.nmf.analytics.model.ResultFlag
 import ca.evtara.nmf.analytics.model.SelectAccount
 import ca.evtara.nmf.analytics.model.StartCompleteFlag
+import ca.evtara.nmf.privacy.model.CategoryOptions
+import common.ConsentSdk
 import java.util.Calendar
 
 /**
@@ -164,6 +166,16 @@ class DataCollector(val context: Context, private val analytics: IAnalytics) {
         if (breadcrumbs.isNotEmpty()) setPageHierarchy(breadcrumbs)
         if (!displayMessage.isNullOrEmpty()) trackDisplayMessage(displayMessage, displayMessageType)
         send(true, payload(selectAccount = selectAccount, resultFlag = resultFlag, startCompleteFlag = startCompleteFlag))
+    }
+
+    /** The step [flowStep] of [subflow] in the flow [flow] (an application id), as a page view. */
+    fun trackState(subflow: String, trackOnce: Boolean, flow: String, flowStep: String, resultFlag: ResultFlag, startCompleteFlag: StartCompleteFlag) =
+        trackState(flowStep, listOf(flow, subflow), trackOnce = trackOnce, resultFlag = resultFlag, startCompleteFlag = startCompleteFlag)
+
+    /** Tags the events that follow with the consent categories the user agrees to. */
+    fun tagOmnitureDataPrivacyCategory() {
+        val consent = ConsentSdk(context)
+        defaultPayload.dataPrivacyCategory = CategoryOptions.entries.filter { consent.getConsentStatus(it.id) == 1 }.joinToString(",") { it.id }
     }
 
     /**

@@ -9,6 +9,8 @@ class DefaultPayload {
     @JvmField val systemData = SystemData()
     @JvmField val keepLoggedInState = KeepLoggedInState()
     @JvmField var loginMethod: LoginMethods? = null
+    /** The consent categories (groups) that the user agrees to, by id, comma-separated. */
+    @JvmField var dataPrivacyCategory: String = ""
 }
 
 class KeepLoggedInState {

@@ -3,6 +3,7 @@ package ca.evtara.nmf.privacy.manager
 import android.content.Context
 import androidx.fragment.app.FragmentActivity
 import ca.evtara.nmf.network.api.ServiceConfig
+import ca.evtara.nmf.privacy.model.CategoryOptions
 import com.lansano.otpublishers.headless.Public.OTPublishersHeadlessSDK
 import com.lansano.otpublishers.headless.Public.DataModel.OTConfiguration
 import common.ConsentEventListener
@@ -11,12 +12,15 @@ import common.ConsentSdk
 import common.ConsentUiEvent
 import common.PrivacyBannerUi
 import o.OneTrustCallback
+import o.PrivacyEventManager
+import o.PrivacyEventManager.PrivacyOTEventListener
 
 /**
  * The app's side of the consent SDK: the SDK handle once set up, the consent screens' set-up, the
- * page the user is on, and the privacy banner's callbacks. With no SDK handle no banner is shown.
+ * page the user is on, and the privacy banner's callbacks. With no SDK handle no banner is shown. The app's
+ * manager (o.AppPrivacyManager) says how the preference center, the opt-out modal and their tracking look.
  */
-open class PrivacyManager {
+abstract class PrivacyManager {
     var consentSdk: ConsentSdk? = null
 
     var uiConfiguration: OTConfiguration? = null
@@ -73,7 +77,54 @@ open class PrivacyManager {
         setPageName(screenName)
     }
 
+    /** Hears the consent SDK's screen events and hands them to its [PrivacyOTEventListener]. */
+    private val otEventManager = PrivacyEventManager()
+
+    fun getOTConfigurationHolder(): PrivacyEventManager = otEventManager
+
+    /** The SDK's screens report to this manager's listener from now on. */
+    fun setOneTrustEventListener(activity: FragmentActivity) {
+        OTPublishersHeadlessSDK(activity).addEventListener(otEventManager)
+    }
+
+    fun showPreferenceCenter(activity: FragmentActivity) {
+        OTPublishersHeadlessSDK(activity).showPreferenceCenterUI(activity, getOTConfiguration(activity))
+    }
+
+    /** Keeps the consent to [purposeId] as given. */
+    fun updatePurposeConsent(purposeId: String, activity: FragmentActivity) {
+        OTPublishersHeadlessSDK(activity).updatePurposeConsent(purposeId, true)
+    }
+
+    /** Whether the customer's consent to personalisation is given. */
+    fun defaultListenerToggle(): Boolean =
+        consentSdk?.getConsentStatus(CategoryOptions.PERSONALIZATION.id) == CONSENT_GIVEN
+
+    abstract fun setOneTrustUiEventListeners(activity: FragmentActivity, privacyOTEventListener: PrivacyOTEventListener?)
+
+    abstract fun showOptOutModal(purposeId: String, fragmentActivity: FragmentActivity?)
+
+    abstract fun getOTConfiguration(context: Context): OTConfiguration
+
+    abstract fun showPrivacySettingViaStartUp(activity: FragmentActivity)
+
+    abstract fun showPrivacySettingsViaManageSettings(activity: FragmentActivity, callback: (Boolean) -> Unit)
+
+    abstract fun tagScreen(screenName: String)
+
+    abstract fun tagFlowCompleteEventWithCustomResultAndStartCompleteFlag(screenName: String, eventMessage: String, applicationID: String)
+
+    abstract fun updateOmnitureDataPrivacyCategory()
+
     companion object {
+        private const val CONSENT_GIVEN = 1
+
+        @JvmStatic
+        fun isConsentGiven(consentStatus: Int): Boolean = consentStatus == CONSENT_GIVEN
+
+        @JvmStatic
+        fun isPersonalizationPurpose(purposeId: String?): Boolean = purposeId == CategoryOptions.PERSONALIZATION.id
+
         const val BANNER_TAG = "OT_BANNER"
         const val TV_BANNER_TAG = "OT_TV_CONTAINER"
     }

@@ -224,6 +224,9 @@ class DynatraceActionManager internal constructor(
         stopFlow(action)
     }
 
+    /** Reports an action entered with [createAction]: it is left. */
+    fun trackAction(action: Action?, metaData: String?) = stopFlow(action, metaData)
+
     override fun startAndStoreFlowForApiCall(dynatraceActionType: String): Action? {
         actionMap[dynatraceActionType] = startFlow(dynatraceActionType)
         actionMap[dynatraceActionType]?.let {
