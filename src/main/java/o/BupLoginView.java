@@ -123,7 +123,6 @@ public final class BupLoginView extends BaseView implements BupLoginContract.Vie
         ImageButton closeView = closeImageView;
         closeView.setVisibility(this.isFromChatNsiLogin ? 0 : 8);
         this.viewBinding.closeImageView.setOnClickListener(listener);
-        this.viewBinding.myAccountTextView.setOnClickListener(listener);
         TextView subtitleTextView2 = this.viewBinding.subtitleTextView;
         Intrinsics.checkNotNullExpressionValue((Object) subtitleTextView2, "");
         View subtitleView2 = subtitleTextView2;

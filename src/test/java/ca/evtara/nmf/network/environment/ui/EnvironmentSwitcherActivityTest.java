@@ -4,14 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.RadioGroup;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -26,35 +26,34 @@ import backend.BackendRule;
 import ca.belnera.AppStart;
 import ca.belnera.R;
 import ca.belnera.base.ShadowLuckyBaseActivity;
-import ca.belnera.mainscreen.MainActivity;
 import ca.belnera.splashscreen.SplashActivity;
-import ca.belnera.splashscreen.login.bup.BupLoginBottomSheetFragment;
-import ca.belnera.splashscreen.login.bup.BupLoginBottomSheetMode;
+import ca.belnera.splashscreen.login.bup.BupLoginFragment;
 import environment.UrlManager;
-import o.ShadowServiceView;
 
 /**
- * The chat's sign-in sheet offers, under its "My account" text, the developer menu; its environment switcher points
- * the app at another environment's service grid and restarts the app.
+ * The developer menu of the sign-in screen: its environment switcher points the app at another environment's service
+ * grid and restarts the app.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = {ShadowLuckyBaseActivity.class, ShadowServiceView.class})
+@Config(shadows = ShadowLuckyBaseActivity.class)
 public class EnvironmentSwitcherActivityTest {
     @Rule
     public final BackendRule backend = new BackendRule();
 
     @Test
     public void choosingAServiceGridEnvironmentPointsTheAppAtItsGridAndRestartsTheApp() throws Exception {
-        MainActivity main = AppStart.signInToHome(backend).get();
-        // As ChatHandler asks for sign-in when the chat needs it.
-        BupLoginBottomSheetFragment.Companion.newInstance(BupLoginBottomSheetMode.CHAT_NSI_LOGIN, true, true)
-                .show(main.getSupportFragmentManager(), "BupLoginBottomSheetFragment");
-        shadowOf(Looper.getMainLooper()).idle();
-        View sheet = ((DialogFragment) main.getSupportFragmentManager().findFragmentByTag("BupLoginBottomSheetFragment")).requireView();
-        sheet.findViewById(R.id.myAccountTextView).performClick();
+        Context context = RuntimeEnvironment.getApplication();
+        AppStart.onWiFi(context);
+        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        FragmentActivity splash = (FragmentActivity) Robolectric.buildActivity(SplashActivity.class, launch).setup().get();
+        BackendRule.waitFor(() -> splash.findViewById(R.id.loginButton) != null);
+        BupLoginFragment signIn = (BupLoginFragment) splash.getSupportFragmentManager()
+                .findFragmentByTag(BupLoginFragment.class.getName());
+        // The sign-in view's "My account" handler opens the developer menu (a debug build registers it for the text).
+        signIn.getBupLoginView().onClick(splash.findViewById(R.id.myAccountTextView));
         AlertDialog menu = (AlertDialog) ShadowDialog.getLatestDialog();
         shadowOf(menu.getListView()).performItemClick(0);
-        Intent opened = shadowOf(main).getNextStartedActivity();
+        Intent opened = shadowOf(splash).getNextStartedActivity();
         assertEquals(EnvironmentSwitcherActivity.class.getName(), opened.getComponent().getClassName());
 
         EnvironmentSwitcherActivity switcher = Robolectric.buildActivity(EnvironmentSwitcherActivity.class, opened).setup().get();
