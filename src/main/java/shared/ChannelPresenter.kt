@@ -29,6 +29,7 @@ import sdk.MenuLoadListener
 import app.MenuLoadedCallback
 import app.RoutingCallback
 import sdk.SdkConfig
+import java.util.Locale
 
 /**
  * Presents the channels of a menu and routes the selected channel
@@ -43,7 +44,7 @@ class ChannelPresenter(val settings: SdkConfig,
                        val channelUseCase: ChannelUseCase,
                        val menuPathUseCase: MenuPathUseCase,
                        val getMenuPath: GetMenuPathUseCase,
-                       val explanationTag: GetExplanation,
+                       val explanationTag: GetAudibleMessagesUseCase,
                        val message: MessageProvider,
                        val orderHolder: ChannelView,
                        val callWaiting: Boolean,
@@ -112,7 +113,8 @@ class ChannelPresenter(val settings: SdkConfig,
                                 channelView.setTitleAndDescription(menuMessage.header, menuMessage.text)
                             }
                         } else {
-                            useCaseHandler.execute(explanationTag, GetExplanation.Request(false), ExplanationCallback(this@ChannelPresenter))
+                            val language = localRepository.preferences.getString("co.lorbemex.android.language", null) ?: Locale.getDefault().language
+                            useCaseHandler.execute(explanationTag, GetAudibleMessagesUseCase.RequestValues(language, false), ExplanationCallback(this@ChannelPresenter))
                         }
                     } else {
                         showMenuSheet()
@@ -407,5 +409,25 @@ class AfterHoursConfigCallback(
 
     override fun onError() {
         next.onSkip()
+    }
+}
+
+/**
+ * The company's after-hours explanation for a menu whose own after-hours message is not
+ * customized: its header and text become the channel screen's title and description; without
+ * them the menu path is shown instead.
+ */
+class ExplanationCallback(private val presenter: ChannelPresenter) : UseCase.Callback<GetAudibleMessagesUseCase.ResponseValue> {
+    override fun onSuccess(response: GetAudibleMessagesUseCase.ResponseValue) {
+        if (presenter.channelView.isFragmentAdded()) {
+            presenter.channelView.setTitleAndDescription(
+                response.messages.afterHoursHeader?.text,
+                response.messages.afterHoursMessage?.text,
+            )
+        }
+    }
+
+    override fun onError() {
+        presenter.showMenuSheet()
     }
 }

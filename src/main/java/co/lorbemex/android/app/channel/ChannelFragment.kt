@@ -59,7 +59,7 @@ import shared.ManagedContactHandler
 import o.MenuProviderHelper
 import shared.NotificationHandler
 import shared.PhoneCall
-import shared.PickupLogger
+import shared.GetAudibleMessagesUseCase
 import shared.R
 import common.DisplayScale
 import co.lorbemex.android.clean.entity.menu.channel.ScheduledCallChannel
@@ -134,9 +134,9 @@ class ChannelFragment : AccessibilityFragment(),
                         Injection.provideCompanyRepository(appContext)),
                 MenuPathUseCase(Injection.provideMenuRepository(appContext), Injection.provideLocalizer(appContext)),
                 GetMenuPathUseCase(Injection.provideMenuRepository(appContext), Injection.provideCompanyRepository(appContext)),
-                PickupLogger(
-                        Injection.provideMenuRepository(appContext),
-                        Injection.provideRemoteRepository(appContext)),
+                GetAudibleMessagesUseCase(
+                        Injection.provideAudibleMessageRepository(appContext),
+                        Injection.provideCompanyRepository(appContext)),
                 AnalyticsLogger(Injection.provideLocalRepository(appContext)),
                 this,
                 fetchMenuDetails,
